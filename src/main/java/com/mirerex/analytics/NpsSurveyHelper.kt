@@ -26,7 +26,7 @@ class NpsSurveyHelper @Inject constructor(
             Qualtrics.instance().evaluateIntercept(INTERCEPT_ID) {
                 handleTargetingResult(it)
             }
-        }.r(Schedulers.c())
+        }.r(Schedulers.io())
             .n()
     }
 

@@ -302,7 +302,7 @@ public final class DaggerMainActivityComponent {
     private static final class Factory implements MainActivityComponent.Factory {
         @Override
         public MainActivityComponent create(ApplicationComponent applicationComponent) {
-            Preconditions.a(applicationComponent);
+            Preconditions.checkNotNull(applicationComponent);
             // Each call yields an independent component with its own provider fields. An object
             // cached by a provider in one component is never seen by another; only what comes from
             // applicationComponent can be shared.
@@ -483,9 +483,9 @@ public final class DaggerMainActivityComponent {
             this.currentJobsiteHolderProvider = new SwitchingProvider<>(self, 0);
             // Ids do not follow field order; 3 is assigned before 2 here. An id only has to match
             // the case that builds the field's type.
-            this.activityPresenterProvider = DoubleCheck.c(new SwitchingProvider<ActivityPresenter>(self, 3));
-            this.dialogDisplayerProvider = DoubleCheck.c(new SwitchingProvider<DialogDisplayer>(self, 2));
-            this.layoutPusherProvider = DoubleCheck.c(new SwitchingProvider<LayoutPusher>(self, 4));
+            this.activityPresenterProvider = DoubleCheck.provider(new SwitchingProvider<ActivityPresenter>(self, 3));
+            this.dialogDisplayerProvider = DoubleCheck.provider(new SwitchingProvider<DialogDisplayer>(self, 2));
+            this.layoutPusherProvider = DoubleCheck.provider(new SwitchingProvider<LayoutPusher>(self, 4));
             // SingleCheck caches the first value without locking. Two threads racing on the first
             // get() can each build a DateHelper. The same holds for every SingleCheck provider in
             // this class.
@@ -496,24 +496,24 @@ public final class DaggerMainActivityComponent {
             // Case 1 builds an InitialFilterStateRetriever to fill this LegacyFilterStateRetriever
             // slot.
             this.legacyFilterStateRetrieverProvider = SingleCheck.provider(new SwitchingProvider<LegacyFilterStateRetriever>(self, 1));
-            this.productionNetworkChangedManagerProvider = DoubleCheck.c(new SwitchingProvider<ProductionNetworkChangedManager>(self, 11));
+            this.productionNetworkChangedManagerProvider = DoubleCheck.provider(new SwitchingProvider<ProductionNetworkChangedManager>(self, 11));
             // Built once per component by SingleCheck from applicationComponent's serviceFactory.
             this.offlineSyncServiceProvider = SingleCheck.provider(new SwitchingProvider<OfflineSyncService>(self, 12));
             this.sessionManagerProvider = new SwitchingProvider<>(self, 14);
             this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(self, 13);
             this.termsServiceProvider = SingleCheck.provider(new SwitchingProvider<TermsService>(self, 15));
-            this.loadingSpinnerDisplayerProvider = DoubleCheck.c(new SwitchingProvider<LoadingSpinnerDisplayer>(self, 16));
+            this.loadingSpinnerDisplayerProvider = DoubleCheck.provider(new SwitchingProvider<LoadingSpinnerDisplayer>(self, 16));
             this.globalInfoServiceProvider = SingleCheck.provider(new SwitchingProvider<GlobalInfoService>(self, 18));
             this.globalInfoCacherProvider = SingleCheck.provider(new SwitchingProvider<GlobalInfoCacher>(self, 17));
-            this.offlineModeSyncerProvider = DoubleCheck.c(new SwitchingProvider<OfflineModeSyncer>(self, 10));
+            this.offlineModeSyncerProvider = DoubleCheck.provider(new SwitchingProvider<OfflineModeSyncer>(self, 10));
             // Case 9 binds a ProductionNetworkStatusHelper here. Its first get() also constructs
             // OfflineModeSyncer with that class's long dependency list.
             this.networkStatusHelperProvider = SingleCheck.provider(new SwitchingProvider<NetworkStatusHelper>(self, 9));
-            this.permissionsResultPresenterProvider = DoubleCheck.c(new SwitchingProvider<PermissionsResultPresenter>(self, 20));
+            this.permissionsResultPresenterProvider = DoubleCheck.provider(new SwitchingProvider<PermissionsResultPresenter>(self, 20));
             // Unscoped. Each get() runs case 19 and builds a new handler with its own
             // PermissionsHandler.
             this.openFileWithPermissionHandlerProvider = new SwitchingProvider<>(self, 19);
-            this.activityResultPresenterProvider = DoubleCheck.c(new SwitchingProvider<ActivityResultPresenter>(self, 21));
+            this.activityResultPresenterProvider = DoubleCheck.provider(new SwitchingProvider<ActivityResultPresenter>(self, 21));
             this.videoViewerServiceProvider = SingleCheck.provider(new SwitchingProvider<VideoViewerService>(self, 24));
             // Unscoped. Each get() builds and member-injects a new requester.
             this.incrementOwnerVideoViewCountRequesterProvider = new SwitchingProvider<>(self, 23);
@@ -528,11 +528,11 @@ public final class DaggerMainActivityComponent {
             // not the one that asked for it. A second setDelegate on the same factory throws.
             DelegateFactory.setDelegate(this.videoViewerDisplayerProvider, new SwitchingProvider<VideoViewerDisplayer>(self, 22));
             this.composeDocumentSelectedListenerProvider = new SwitchingProvider<>(self, 26);
-            this.menuResponderProvider = DoubleCheck.c(new SwitchingProvider<MenuResponder>(self, 27));
+            this.menuResponderProvider = DoubleCheck.provider(new SwitchingProvider<MenuResponder>(self, 27));
             // Unscoped. LaunchIntentHelper receives it as a provider, so each get() builds a new
             // requester.
             this.mobileUrlRequesterProvider = new SwitchingProvider<>(self, 29);
-            this.startupIntentHolderProvider = DoubleCheck.c(new SwitchingProvider<StartupIntentHolder>(self, 31));
+            this.startupIntentHolderProvider = DoubleCheck.provider(new SwitchingProvider<StartupIntentHolder>(self, 31));
             this.calendarConflictsDelegateProvider = new SwitchingProvider<>(self, 33);
             this.timeClockGeneralJobDelegateProvider = new SwitchingProvider<>(self, 34);
             this.launchIntentHelperProvider = new DelegateFactory<>();
@@ -560,19 +560,19 @@ public final class DaggerMainActivityComponent {
             this.encryptedCodeRequesterProvider = new SwitchingProvider<>(self, 45);
             // The wrapper sits inside the DelegateFactory. Every holder of
             // launchIntentHelperProvider therefore reaches the same wrapped provider.
-            DelegateFactory.setDelegate(this.launchIntentHelperProvider, DoubleCheck.c(new SwitchingProvider<LaunchIntentHelper>(self, 28)));
+            DelegateFactory.setDelegate(this.launchIntentHelperProvider, DoubleCheck.provider(new SwitchingProvider<LaunchIntentHelper>(self, 28)));
         }
 
         @SuppressWarnings("unchecked")
         private void initialize3(final ApplicationComponent applicationComponentParam) {
-            this.activitySubjectProvider = DoubleCheck.c(new SwitchingProvider<PublishSubject<ActivityEvent>>(self, 47));
-            this.floatingActionMenuOwnerProvider = DoubleCheck.c(new SwitchingProvider<FloatingActionMenuOwner>(self, 48));
-            this.menuSelectedSubjectProvider = DoubleCheck.c(new SwitchingProvider<PublishSubject<MenuItem>>(self, 49));
-            this.bottomTabRetrieverProvider = DoubleCheck.c(new SwitchingProvider<BottomTabRetriever>(self, 50));
+            this.activitySubjectProvider = DoubleCheck.provider(new SwitchingProvider<PublishSubject<ActivityEvent>>(self, 47));
+            this.floatingActionMenuOwnerProvider = DoubleCheck.provider(new SwitchingProvider<FloatingActionMenuOwner>(self, 48));
+            this.menuSelectedSubjectProvider = DoubleCheck.provider(new SwitchingProvider<PublishSubject<MenuItem>>(self, 49));
+            this.bottomTabRetrieverProvider = DoubleCheck.provider(new SwitchingProvider<BottomTabRetriever>(self, 50));
             // Unscoped. Each get() builds and member-injects a new LogoutRequester.
             this.logoutRequesterProvider = new SwitchingProvider<>(self, 51);
-            this.popListenersHolderProvider = DoubleCheck.c(new SwitchingProvider<BackStackActivity.PopListenersHolder>(self, 52));
-            this.backStackProvider = DoubleCheck.c(new SwitchingProvider<BackStack>(self, 53));
+            this.popListenersHolderProvider = DoubleCheck.provider(new SwitchingProvider<BackStackActivity.PopListenersHolder>(self, 52));
+            this.backStackProvider = DoubleCheck.provider(new SwitchingProvider<BackStack>(self, 53));
             this.newFeatureServiceProvider = SingleCheck.provider(new SwitchingProvider<>(self, 56));
             // Placeholder for the AppStartupRequester–NewFeatureRequester cycle. Case 55 calls
             // get() on this provider, while case 54 only keeps newFeatureRequesterProvider.
@@ -582,7 +582,7 @@ public final class DaggerMainActivityComponent {
             // SingleCheck sits inside the DelegateFactory. Every NewFeatureRequester built by case
             // 55 therefore shares one cached AppStartupRequester.
             DelegateFactory.setDelegate(this.appStartupRequesterProvider, SingleCheck.provider(new SwitchingProvider<AppStartupRequester>(self, 54)));
-            this.serviceWorkerHelperProvider = DoubleCheck.c(new SwitchingProvider<ServiceWorkerHelper>(self, 57));
+            this.serviceWorkerHelperProvider = DoubleCheck.provider(new SwitchingProvider<ServiceWorkerHelper>(self, 57));
         }
 
         /**
@@ -599,7 +599,7 @@ public final class DaggerMainActivityComponent {
             WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
             // Also builds its own ApiErrorHandler, which obtains yet another new SessionManager.
             WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-            WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(applicationComponent.rxSettingStore()));
+            WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(applicationComponent.rxSettingStore()));
             return instance;
         }
 
@@ -608,7 +608,7 @@ public final class DaggerMainActivityComponent {
             WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
             WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
             WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-            WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(applicationComponent.rxSettingStore()));
+            WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(applicationComponent.rxSettingStore()));
             return instance;
         }
 
@@ -617,7 +617,7 @@ public final class DaggerMainActivityComponent {
             WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
             WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
             WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-            WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(applicationComponent.rxSettingStore()));
+            WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(applicationComponent.rxSettingStore()));
             return instance;
         }
 
@@ -626,7 +626,7 @@ public final class DaggerMainActivityComponent {
             WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
             WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
             WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-            WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(applicationComponent.rxSettingStore()));
+            WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(applicationComponent.rxSettingStore()));
             return instance;
         }
 
@@ -635,7 +635,7 @@ public final class DaggerMainActivityComponent {
             WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
             WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
             WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-            WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(applicationComponent.rxSettingStore()));
+            WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(applicationComponent.rxSettingStore()));
             return instance;
         }
 
@@ -644,7 +644,7 @@ public final class DaggerMainActivityComponent {
             WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
             WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
             WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-            WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(applicationComponent.rxSettingStore()));
+            WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(applicationComponent.rxSettingStore()));
             return instance;
         }
 
@@ -652,7 +652,7 @@ public final class DaggerMainActivityComponent {
             WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
             WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
             WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-            WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(applicationComponent.rxSettingStore()));
+            WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(applicationComponent.rxSettingStore()));
             return instance;
         }
 
@@ -660,7 +660,7 @@ public final class DaggerMainActivityComponent {
             WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
             WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
             WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-            WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(applicationComponent.rxSettingStore()));
+            WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(applicationComponent.rxSettingStore()));
             return instance;
         }
 
@@ -668,7 +668,7 @@ public final class DaggerMainActivityComponent {
             WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
             WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
             WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-            WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(applicationComponent.rxSettingStore()));
+            WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(applicationComponent.rxSettingStore()));
             return instance;
         }
 
@@ -677,7 +677,7 @@ public final class DaggerMainActivityComponent {
             WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
             WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
             WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-            WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(applicationComponent.rxSettingStore()));
+            WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(applicationComponent.rxSettingStore()));
             return instance;
         }
 
@@ -686,8 +686,8 @@ public final class DaggerMainActivityComponent {
          */
         private TimeClockEventSyncer createTimeClockEventSyncer() {
             return new TimeClockEventSyncer(
-                    Preconditions.c(applicationComponent.applicationContext()),
-                    Preconditions.c(applicationComponent.sessionInformation()), Preconditions.c(applicationComponent.timeClockEventDataSource()));
+                    Preconditions.checkNotNullFromComponent(applicationComponent.applicationContext()),
+                    Preconditions.checkNotNullFromComponent(applicationComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(applicationComponent.timeClockEventDataSource()));
         }
 
         /**
@@ -695,12 +695,12 @@ public final class DaggerMainActivityComponent {
          * SessionManager.
          */
         private ApiErrorHandler createApiErrorHandler() {
-            return new ApiErrorHandler(sessionManagerProvider.get(), Preconditions.c(applicationComponent.loginTypeHolder()), Preconditions.c(applicationComponent.eventBus()), Preconditions.c(applicationComponent.rxSettingStore()));
+            return new ApiErrorHandler(sessionManagerProvider.get(), Preconditions.checkNotNullFromComponent(applicationComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(applicationComponent.eventBus()), Preconditions.checkNotNullFromComponent(applicationComponent.rxSettingStore()));
         }
 
         private RemoteConfigSharedPreferencesDelegate createRemoteConfigSharedPreferencesDelegate(
                 ) {
-            return new RemoteConfigSharedPreferencesDelegate(Preconditions.c(applicationComponent.applicationContext()));
+            return new RemoteConfigSharedPreferencesDelegate(Preconditions.checkNotNullFromComponent(applicationComponent.applicationContext()));
         }
 
         private JobsiteConverter createJobsiteConverter() {
@@ -708,12 +708,12 @@ public final class DaggerMainActivityComponent {
         }
 
         private JobsiteFilterer createJobsiteFilterer() {
-            return new JobsiteFilterer(Preconditions.c(applicationComponent.jobsiteDataSource()), Preconditions.c(applicationComponent.jobsiteGroupDataSource()), Preconditions.c(applicationComponent.projectManagerDataSource()), Preconditions.c(applicationComponent.builderDataSource()));
+            return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(applicationComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(applicationComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(applicationComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(applicationComponent.builderDataSource()));
         }
 
         private JobsiteFilterStatusDropDownHelper createJobsiteFilterStatusDropDownHelper(
                 ) {
-            return new JobsiteFilterStatusDropDownHelper(Preconditions.c(applicationComponent.rxSettingStore()));
+            return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(applicationComponent.rxSettingStore()));
         }
 
         /**
@@ -721,7 +721,7 @@ public final class DaggerMainActivityComponent {
          * shared between them.
          */
         private SelectionManager createSelectionManager() {
-            return new SelectionManager(Preconditions.c(applicationComponent.itemToSelectDataSource()), Preconditions.c(applicationComponent.jobsiteDataSource()), Preconditions.c(applicationComponent.jobsiteGroupDataSource()), Preconditions.c(applicationComponent.projectManagerDataSource()), Preconditions.c(applicationComponent.builderDataSource()));
+            return new SelectionManager(Preconditions.checkNotNullFromComponent(applicationComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(applicationComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(applicationComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(applicationComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(applicationComponent.builderDataSource()));
         }
 
         /**
@@ -731,18 +731,18 @@ public final class DaggerMainActivityComponent {
          * TimeClockGeneralJobDelegate are two of them.
          */
         private JobsiteDataManager createJobsiteDataManager() {
-            return new JobsiteDataManager(Preconditions.c(applicationComponent.jobsiteDataSource()), createJobsiteConverter(), Preconditions.c(applicationComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(applicationComponent.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), this.stringRetrieverProvider.get(), createJobsiteFilterStatusDropDownHelper(), Preconditions.c(applicationComponent.rxSettingStore()), createSelectionManager(), Preconditions.c(applicationComponent.recentJobsiteDataSource()));
+            return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(applicationComponent.jobsiteDataSource()), createJobsiteConverter(), Preconditions.checkNotNullFromComponent(applicationComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(applicationComponent.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), this.stringRetrieverProvider.get(), createJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(applicationComponent.rxSettingStore()), createSelectionManager(), Preconditions.checkNotNullFromComponent(applicationComponent.recentJobsiteDataSource()));
         }
 
         private DebugPreferencesHelper createDebugPreferencesHelper() {
-            return DebugPreferencesHelper_Factory.newInstance(Preconditions.c(applicationComponent.applicationContext()));
+            return DebugPreferencesHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(applicationComponent.applicationContext()));
         }
 
         /**
          * SessionChecker gets its own SharedPreferencesHelper instance.
          */
         private SessionChecker createSessionChecker() {
-            return new SessionChecker(Preconditions.c(applicationComponent.settingDataSource()), sharedPreferencesHelper());
+            return new SessionChecker(Preconditions.checkNotNullFromComponent(applicationComponent.settingDataSource()), sharedPreferencesHelper());
         }
 
         /**
@@ -751,7 +751,7 @@ public final class DaggerMainActivityComponent {
          * would re-enter case 32 before it returns.
          */
         private LauncherActionRouter createLauncherActionRouter() {
-            return new LauncherActionRouter(this.layoutPusherProvider.get(), this.currentJobsiteHolderProvider.get(), createUserHelper(), Preconditions.c(applicationComponent.userHolder()), Preconditions.c(applicationComponent.loginTypeHolder()), this.launcherDependencyHolderProvider, this.networkStatusHelperProvider.get());
+            return new LauncherActionRouter(this.layoutPusherProvider.get(), this.currentJobsiteHolderProvider.get(), createUserHelper(), Preconditions.checkNotNullFromComponent(applicationComponent.userHolder()), Preconditions.checkNotNullFromComponent(applicationComponent.loginTypeHolder()), this.launcherDependencyHolderProvider, this.networkStatusHelperProvider.get());
         }
 
         /**
@@ -763,15 +763,15 @@ public final class DaggerMainActivityComponent {
         }
 
         private PaymentIntentHelper createPaymentIntentHelper() {
-            return new PaymentIntentHelper(Preconditions.c(applicationComponent.eventBus()));
+            return new PaymentIntentHelper(Preconditions.checkNotNullFromComponent(applicationComponent.eventBus()));
         }
 
         private AppStartupRootLayoutNavigator createAppStartupRootLayoutNavigator() {
-            return AppStartupRootLayoutNavigator_Factory.newInstance(Preconditions.c(applicationComponent.loginTypeHolder()), this.stringRetrieverProvider.get(), this.bottomTabRetrieverProvider.get(), this.launcherDependencyHolderProvider.get(), this.layoutPusherProvider.get(), this.startupIntentHolderProvider.get(), this.launchIntentHelperProvider.get(), this.appStartupRequesterProvider.get(), createOfflineDataSyncer(), createPermissionsHandler(), this.clientSummaryNavigatorProvider.get(), Preconditions.c(applicationComponent.analyticsTracker()));
+            return AppStartupRootLayoutNavigator_Factory.newInstance(Preconditions.checkNotNullFromComponent(applicationComponent.loginTypeHolder()), this.stringRetrieverProvider.get(), this.bottomTabRetrieverProvider.get(), this.launcherDependencyHolderProvider.get(), this.layoutPusherProvider.get(), this.startupIntentHolderProvider.get(), this.launchIntentHelperProvider.get(), this.appStartupRequesterProvider.get(), createOfflineDataSyncer(), createPermissionsHandler(), this.clientSummaryNavigatorProvider.get(), Preconditions.checkNotNullFromComponent(applicationComponent.analyticsTracker()));
         }
 
         private AppStartupLayoutFinder createAppStartupLayoutFinder() {
-            return new AppStartupLayoutFinder(Preconditions.c(applicationComponent.loginTypeHolder()), Preconditions.c(applicationComponent.rxSettingStore()));
+            return new AppStartupLayoutFinder(Preconditions.checkNotNullFromComponent(applicationComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(applicationComponent.rxSettingStore()));
         }
 
         private BtApiPathHelper createBtApiPathHelper() {
@@ -790,7 +790,7 @@ public final class DaggerMainActivityComponent {
          * TermsRequester with its own SessionManager.
          */
         private LoginHandler createLoginHandler() {
-            return new LoginHandler(createAuthenticationData(), Preconditions.c(applicationComponent.userHolder()), createAuthenticationDialogHelper(), Preconditions.c(applicationComponent.eventBus()), Preconditions.c(applicationComponent.cookieSynchronizer()), Preconditions.c(applicationComponent.cloudMessagingRegister()), Preconditions.c(applicationComponent.intercomHelper()), this.layoutPusherProvider.get(), this.dialogDisplayerProvider.get(), this.stringRetrieverProvider.get(), Preconditions.c(applicationComponent.applicationContext()), Preconditions.c(applicationComponent.database()), new TimeClockWidgetUpdateIntentProvider(), createWidgetLogger(), createQualtricsHelper());
+            return new LoginHandler(createAuthenticationData(), Preconditions.checkNotNullFromComponent(applicationComponent.userHolder()), createAuthenticationDialogHelper(), Preconditions.checkNotNullFromComponent(applicationComponent.eventBus()), Preconditions.checkNotNullFromComponent(applicationComponent.cookieSynchronizer()), Preconditions.checkNotNullFromComponent(applicationComponent.cloudMessagingRegister()), Preconditions.checkNotNullFromComponent(applicationComponent.intercomHelper()), this.layoutPusherProvider.get(), this.dialogDisplayerProvider.get(), this.stringRetrieverProvider.get(), Preconditions.checkNotNullFromComponent(applicationComponent.applicationContext()), Preconditions.checkNotNullFromComponent(applicationComponent.database()), new TimeClockWidgetUpdateIntentProvider(), createWidgetLogger(), createQualtricsHelper());
         }
 
         private TermsRequester createTermsRequester() {
@@ -798,7 +798,7 @@ public final class DaggerMainActivityComponent {
         }
 
         private UserDataManager createUserDataManager() {
-            return new UserDataManager(Preconditions.c(applicationComponent.userDataSource()), new UserConverter());
+            return new UserDataManager(Preconditions.checkNotNullFromComponent(applicationComponent.userDataSource()), new UserConverter());
         }
 
         private ApplicationVersionHelper createApplicationVersionHelper() {
@@ -806,43 +806,43 @@ public final class DaggerMainActivityComponent {
         }
 
         private AuthenticationData createAuthenticationData() {
-            return new AuthenticationData(Preconditions.c(applicationComponent.rxSettingStore()), createUserDataManager(), new AnalyticsHelper(), createApplicationVersionHelper(), sharedPreferencesHelper());
+            return new AuthenticationData(Preconditions.checkNotNullFromComponent(applicationComponent.rxSettingStore()), createUserDataManager(), new AnalyticsHelper(), createApplicationVersionHelper(), sharedPreferencesHelper());
         }
 
         private AuthenticationDialogHelper createAuthenticationDialogHelper() {
-            return new AuthenticationDialogHelper(dialogDisplayerProvider.get(), sharedPreferencesHelper(), createTermsRequester(), this.loadingSpinnerDisplayerProvider.get(), Preconditions.c(applicationComponent.eventBus()), createAppVersionHandler());
+            return new AuthenticationDialogHelper(dialogDisplayerProvider.get(), sharedPreferencesHelper(), createTermsRequester(), this.loadingSpinnerDisplayerProvider.get(), Preconditions.checkNotNullFromComponent(applicationComponent.eventBus()), createAppVersionHandler());
         }
 
         private OfflineDataSyncer createOfflineDataSyncer() {
             return new OfflineDataSyncer(
-                    Preconditions.c(applicationComponent.dailyLogSyncer()),
+                    Preconditions.checkNotNullFromComponent(applicationComponent.dailyLogSyncer()),
                     createTimeClockEventSyncer(),
-                    Preconditions.c(applicationComponent.loginTypeHolder()),
-                    Preconditions.c(applicationComponent.applicationContext()));
+                    Preconditions.checkNotNullFromComponent(applicationComponent.loginTypeHolder()),
+                    Preconditions.checkNotNullFromComponent(applicationComponent.applicationContext()));
         }
 
         private TimeClockWidgetRefresher createTimeClockWidgetRefresher() {
-            return new TimeClockWidgetRefresher(Preconditions.c(applicationComponent.applicationContext()));
+            return new TimeClockWidgetRefresher(Preconditions.checkNotNullFromComponent(applicationComponent.applicationContext()));
         }
 
         private TimeClockSummaryResponseTransformer createTimeClockSummaryResponseTransformer(
                 ) {
-            return new TimeClockSummaryResponseTransformer(Preconditions.c(applicationComponent.clock()));
+            return new TimeClockSummaryResponseTransformer(Preconditions.checkNotNullFromComponent(applicationComponent.clock()));
         }
 
         private SharedTimeClockOfflineDataSource createSharedTimeClockOfflineDataSource() {
-            return new SharedTimeClockOfflineDataSource(Preconditions.c(applicationComponent.timeClockShiftDataSource()), Preconditions.c(applicationComponent.responseDataSource()), createTimeClockSummaryResponseTransformer(), Preconditions.c(applicationComponent.timeClockEventDataSource()), Preconditions.c(applicationComponent.clock()), Preconditions.c(applicationComponent.tagDataSource()));
+            return new SharedTimeClockOfflineDataSource(Preconditions.checkNotNullFromComponent(applicationComponent.timeClockShiftDataSource()), Preconditions.checkNotNullFromComponent(applicationComponent.responseDataSource()), createTimeClockSummaryResponseTransformer(), Preconditions.checkNotNullFromComponent(applicationComponent.timeClockEventDataSource()), Preconditions.checkNotNullFromComponent(applicationComponent.clock()), Preconditions.checkNotNullFromComponent(applicationComponent.tagDataSource()));
         }
 
         private OfflineDataCacher createOfflineDataCacher() {
-            return new OfflineDataCacher(Preconditions.c(applicationComponent.responseDataSource()), createUserHelper(), Preconditions.c(applicationComponent.offlineDataService()), Preconditions.c(applicationComponent.jobsiteHolder()), Preconditions.c(applicationComponent.menuPermissionDataSource()), createApiErrorHandler(), createSharedTimeClockOfflineDataSource());
+            return new OfflineDataCacher(Preconditions.checkNotNullFromComponent(applicationComponent.responseDataSource()), createUserHelper(), Preconditions.checkNotNullFromComponent(applicationComponent.offlineDataService()), Preconditions.checkNotNullFromComponent(applicationComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(applicationComponent.menuPermissionDataSource()), createApiErrorHandler(), createSharedTimeClockOfflineDataSource());
         }
 
         private AppVersionHandler createAppVersionHandler() {
             // package info may be null, so it is passed on unchecked
             return new AppVersionHandler(
                     applicationComponent.packageInfo(),
-                    Preconditions.c(applicationComponent.remoteConfig()),
+                    Preconditions.checkNotNullFromComponent(applicationComponent.remoteConfig()),
                     sharedPreferencesHelper());
         }
 
@@ -851,11 +851,11 @@ public final class DaggerMainActivityComponent {
          * makes therefore yields a new SessionManager.
          */
         private UserHelper createUserHelper() {
-            return UserHelper_Factory.newInstance(Preconditions.c(applicationComponent.userHolder()), Preconditions.c(applicationComponent.loginTypeHolder()), sessionManagerProvider);
+            return UserHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(applicationComponent.userHolder()), Preconditions.checkNotNullFromComponent(applicationComponent.loginTypeHolder()), sessionManagerProvider);
         }
 
         private NetworkConnectionHelper createNetworkConnectionHelper() {
-            return new NetworkConnectionHelper(Preconditions.c(applicationComponent.applicationContext()));
+            return new NetworkConnectionHelper(Preconditions.checkNotNullFromComponent(applicationComponent.applicationContext()));
         }
 
         private NetworkChangedManager createNetworkChangedManager() {
@@ -863,11 +863,11 @@ public final class DaggerMainActivityComponent {
         }
 
         private ChatPathHelper createChatPathHelper() {
-            return new ChatPathHelper(Preconditions.c(applicationComponent.sessionInformation()), Preconditions.c(applicationComponent.chatUrl()));
+            return new ChatPathHelper(Preconditions.checkNotNullFromComponent(applicationComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(applicationComponent.chatUrl()));
         }
 
         private ChatNavigator createChatNavigator() {
-            return new ChatNavigator(this.layoutPusherProvider.get(), createChatPathHelper(), this.launchIntentHelperProvider.get(), Preconditions.c(applicationComponent.unreadChatManager()));
+            return new ChatNavigator(this.layoutPusherProvider.get(), createChatPathHelper(), this.launchIntentHelperProvider.get(), Preconditions.checkNotNullFromComponent(applicationComponent.unreadChatManager()));
         }
 
         private ComposeFilterScreenLauncher createComposeFilterScreenLauncher() {
@@ -879,7 +879,7 @@ public final class DaggerMainActivityComponent {
         }
 
         private CommentsPathHelper createCommentsPathHelper() {
-            return new CommentsPathHelper(Preconditions.c(applicationComponent.sessionInformation()), Preconditions.c(applicationComponent.commentsUrl()), Preconditions.c(applicationComponent.coroutineDispatchers()), createJobsiteDataManager());
+            return new CommentsPathHelper(Preconditions.checkNotNullFromComponent(applicationComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(applicationComponent.commentsUrl()), Preconditions.checkNotNullFromComponent(applicationComponent.coroutineDispatchers()), createJobsiteDataManager());
         }
 
         /**
@@ -888,7 +888,7 @@ public final class DaggerMainActivityComponent {
          * eager get() would recurse without end.
          */
         private CommentsNavigator createCommentsNavigator() {
-            return new CommentsNavigator(Preconditions.c(applicationComponent.eventBus()), this.layoutPusherProvider.get(), Preconditions.c(applicationComponent.sessionInformation()), Preconditions.c(applicationComponent.loginTypeHolder()), Preconditions.c(applicationComponent.featureFlagChecker()), this.launchIntentHelperProvider.get(), createCommentsPathHelper(), DoubleCheck.b(entityTypeDependenciesHolderProvider), videoViewerDisplayerProvider);
+            return new CommentsNavigator(Preconditions.checkNotNullFromComponent(applicationComponent.eventBus()), this.layoutPusherProvider.get(), Preconditions.checkNotNullFromComponent(applicationComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(applicationComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(applicationComponent.featureFlagChecker()), this.launchIntentHelperProvider.get(), createCommentsPathHelper(), DoubleCheck.lazy(entityTypeDependenciesHolderProvider), videoViewerDisplayerProvider);
         }
 
         private FilterDynamicFieldTypeDependenciesHolder createFilterDynamicFieldTypeDependenciesHolder(
@@ -909,15 +909,15 @@ public final class DaggerMainActivityComponent {
          * Builds its own CommentsNavigator and DatePickerDisplayer on each call.
          */
         private DailyLogsNavigator createDailyLogsNavigator() {
-            return new DailyLogsNavigator(this.layoutPusherProvider.get(), this.remoteConfigProvider.get(), Preconditions.c(applicationComponent.loginTypeHolder()), dialogDisplayerProvider.get(), this.stringRetrieverProvider.get(), Preconditions.c(applicationComponent.analyticsTracker()), createCommentsNavigator(), Preconditions.c(applicationComponent.featureFlagChecker()), createDatePickerDisplayer(), this.photosVideosListNavigatorProvider.get(), createComposeFilterScreenLauncher(), DoubleCheck.b(openFileWithPermissionHandlerProvider));
+            return new DailyLogsNavigator(this.layoutPusherProvider.get(), this.remoteConfigProvider.get(), Preconditions.checkNotNullFromComponent(applicationComponent.loginTypeHolder()), dialogDisplayerProvider.get(), this.stringRetrieverProvider.get(), Preconditions.checkNotNullFromComponent(applicationComponent.analyticsTracker()), createCommentsNavigator(), Preconditions.checkNotNullFromComponent(applicationComponent.featureFlagChecker()), createDatePickerDisplayer(), this.photosVideosListNavigatorProvider.get(), createComposeFilterScreenLauncher(), DoubleCheck.lazy(openFileWithPermissionHandlerProvider));
         }
 
         private FoldersListNavigator createFoldersListNavigator() {
-            return new FoldersListNavigator(this.layoutPusherProvider.get(), Preconditions.c(applicationComponent.jobsiteHolder()), Preconditions.c(applicationComponent.loginTypeHolder()), dialogDisplayerProvider.get(), createMessagesListNavigator());
+            return new FoldersListNavigator(this.layoutPusherProvider.get(), Preconditions.checkNotNullFromComponent(applicationComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(applicationComponent.loginTypeHolder()), dialogDisplayerProvider.get(), createMessagesListNavigator());
         }
 
         private MessagesListNavigator createMessagesListNavigator() {
-            return new MessagesListNavigator(this.layoutPusherProvider.get(), Preconditions.c(applicationComponent.jobsiteHolder()), Preconditions.c(applicationComponent.loginTypeHolder()), dialogDisplayerProvider.get(), createComposeFilterScreenLauncher());
+            return new MessagesListNavigator(this.layoutPusherProvider.get(), Preconditions.checkNotNullFromComponent(applicationComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(applicationComponent.loginTypeHolder()), dialogDisplayerProvider.get(), createComposeFilterScreenLauncher());
         }
 
         /**
@@ -925,7 +925,7 @@ public final class DaggerMainActivityComponent {
          * DailyLogsNavigator.
          */
         private ClientUpdatesNavigator createClientUpdatesNavigator() {
-            return new ClientUpdatesNavigator(this.layoutPusherProvider.get(), Preconditions.c(applicationComponent.loginTypeHolder()), Preconditions.c(applicationComponent.analyticsTracker()), this.photosVideosListNavigatorProvider.get(), createDailyLogsNavigator(), createCommentsNavigator());
+            return new ClientUpdatesNavigator(this.layoutPusherProvider.get(), Preconditions.checkNotNullFromComponent(applicationComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(applicationComponent.analyticsTracker()), this.photosVideosListNavigatorProvider.get(), createDailyLogsNavigator(), createCommentsNavigator());
         }
 
         private VideoPickerHelper createVideoPickerHelper() {
@@ -933,11 +933,11 @@ public final class DaggerMainActivityComponent {
         }
 
         private ScanReceiptActionHandler createScanReceiptActionHandler() {
-            return new ScanReceiptActionHandler(createCameraPermissionsForScanningHelper(), createSaveReceiptWithAttachment(), this.loadingSpinnerDisplayerProvider.get(), dialogDisplayerProvider.get(), this.stringRetrieverProvider.get(), this.layoutPusherProvider.get(), Preconditions.c(applicationComponent.appCoroutineScope()));
+            return new ScanReceiptActionHandler(createCameraPermissionsForScanningHelper(), createSaveReceiptWithAttachment(), this.loadingSpinnerDisplayerProvider.get(), dialogDisplayerProvider.get(), this.stringRetrieverProvider.get(), this.layoutPusherProvider.get(), Preconditions.checkNotNullFromComponent(applicationComponent.appCoroutineScope()));
         }
 
         private ReceiptPriceBreakdownNavigator createReceiptPriceBreakdownNavigator() {
-            return new ReceiptPriceBreakdownNavigator(Preconditions.c(applicationComponent.currencyFormatter()));
+            return new ReceiptPriceBreakdownNavigator(Preconditions.checkNotNullFromComponent(applicationComponent.currencyFormatter()));
         }
 
         private ReceiptViewLayoutNavigator createReceiptViewLayoutNavigator() {
@@ -963,15 +963,15 @@ public final class DaggerMainActivityComponent {
         }
 
         private BuilderDataManager createBuilderDataManager() {
-            return new BuilderDataManager(Preconditions.c(applicationComponent.builderDataSource()), new BuilderConverter(), createSelectionManager());
+            return new BuilderDataManager(Preconditions.checkNotNullFromComponent(applicationComponent.builderDataSource()), new BuilderConverter(), createSelectionManager());
         }
 
         private JobsiteGroupDataManager createJobsiteGroupDataManager() {
-            return new JobsiteGroupDataManager(Preconditions.c(applicationComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
+            return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(applicationComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
         }
 
         private ProjectManagerDataManager createProjectManagerDataManager() {
-            return new ProjectManagerDataManager(Preconditions.c(applicationComponent.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
+            return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(applicationComponent.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
         }
 
         private NotificationCenterNavigator createNotificationCenterNavigator() {
@@ -979,7 +979,7 @@ public final class DaggerMainActivityComponent {
         }
 
         private QualtricsHelper createQualtricsHelper() {
-            return new QualtricsHelper(Preconditions.c(applicationComponent.applicationContext()));
+            return new QualtricsHelper(Preconditions.checkNotNullFromComponent(applicationComponent.applicationContext()));
         }
 
         private JobChooser createJobChooser() {
@@ -988,18 +988,18 @@ public final class DaggerMainActivityComponent {
 
         private NavigateToScheduleDependenciesHolder createNavigateToScheduleDependenciesHolder(
                 ) {
-            return new NavigateToScheduleDependenciesHolder(this.dateFormatHelperProvider.get(), this.layoutPusherProvider.get(), Preconditions.c(applicationComponent.loginTypeHolder()), launcherDependencyHolderProvider, this.stringRetrieverProvider.get(), calendarConflictsDelegateProvider, Preconditions.c(applicationComponent.rxSettingStore()));
+            return new NavigateToScheduleDependenciesHolder(this.dateFormatHelperProvider.get(), this.layoutPusherProvider.get(), Preconditions.checkNotNullFromComponent(applicationComponent.loginTypeHolder()), launcherDependencyHolderProvider, this.stringRetrieverProvider.get(), calendarConflictsDelegateProvider, Preconditions.checkNotNullFromComponent(applicationComponent.rxSettingStore()));
         }
 
         /**
          * Each call also builds a new ImageLoader.
          */
         private TempFileRequestHelper createTempFileRequestHelper() {
-            return new TempFileRequestHelper(Preconditions.c(applicationComponent.applicationContext()), createImageLoader(), Preconditions.c(applicationComponent.featureFlagChecker()), this.remoteConfigProvider.get());
+            return new TempFileRequestHelper(Preconditions.checkNotNullFromComponent(applicationComponent.applicationContext()), createImageLoader(), Preconditions.checkNotNullFromComponent(applicationComponent.featureFlagChecker()), this.remoteConfigProvider.get());
         }
 
         private ComposeAttachmentsExternalActions createComposeAttachmentsExternalActions() {
-            return new ComposeAttachmentsExternalActions(this.layoutPusherProvider.get(), this.stringRetrieverProvider.get(), Preconditions.c(applicationComponent.analyticsTracker()), Preconditions.c(applicationComponent.applicationContext()), createVideoPickerHelper(), videoViewerDisplayerProvider.get(), activityResultPresenterProvider.get(), createCameraPermissionsForScanningHelper(), openFileWithPermissionHandlerProvider, composeDocumentSelectedListenerProvider);
+            return new ComposeAttachmentsExternalActions(this.layoutPusherProvider.get(), this.stringRetrieverProvider.get(), Preconditions.checkNotNullFromComponent(applicationComponent.analyticsTracker()), Preconditions.checkNotNullFromComponent(applicationComponent.applicationContext()), createVideoPickerHelper(), videoViewerDisplayerProvider.get(), activityResultPresenterProvider.get(), createCameraPermissionsForScanningHelper(), openFileWithPermissionHandlerProvider, composeDocumentSelectedListenerProvider);
         }
 
         private ComposeEditableAttachmentsExternalActions createComposeEditableAttachmentsExternalActions(
@@ -1008,7 +1008,7 @@ public final class DaggerMainActivityComponent {
         }
 
         private AuthenticationCodeHelper createAuthenticationCodeHelper() {
-            return new AuthenticationCodeHelper(Preconditions.c(applicationComponent.eventBus()));
+            return new AuthenticationCodeHelper(Preconditions.checkNotNullFromComponent(applicationComponent.eventBus()));
         }
 
         private Device createDevice() {
@@ -1036,7 +1036,7 @@ public final class DaggerMainActivityComponent {
         }
 
         private SaveReceiptWithAttachment createSaveReceiptWithAttachment() {
-            return new SaveReceiptWithAttachment(createReceiptRepository(), createSaveTempFile(), Preconditions.c(applicationComponent.eventBus()));
+            return new SaveReceiptWithAttachment(createReceiptRepository(), createSaveTempFile(), Preconditions.checkNotNullFromComponent(applicationComponent.eventBus()));
         }
 
         private CameraPermissionProvidedForScanningListener createCameraPermissionProvidedForScanningListener() {
@@ -1048,23 +1048,23 @@ public final class DaggerMainActivityComponent {
         }
 
         private PermissionsPreferenceHelper createPermissionsPreferenceHelper() {
-            return new PermissionsPreferenceHelper(Preconditions.c(applicationComponent.applicationContext()));
+            return new PermissionsPreferenceHelper(Preconditions.checkNotNullFromComponent(applicationComponent.applicationContext()));
         }
 
         private WidgetLogger createWidgetLogger() {
-            return new WidgetLogger(Preconditions.c(applicationComponent.applicationContext()));
+            return new WidgetLogger(Preconditions.checkNotNullFromComponent(applicationComponent.applicationContext()));
         }
 
         private ImageLoader createImageLoader() {
-            return new ImageLoader(Preconditions.c(applicationComponent.picasso()));
+            return new ImageLoader(Preconditions.checkNotNullFromComponent(applicationComponent.picasso()));
         }
 
         private BottomTabGenerator createBottomTabGenerator() {
-            return new BottomTabGenerator(Preconditions.c(applicationComponent.loginTypeHolder()), Preconditions.c(applicationComponent.featureFlagChecker()));
+            return new BottomTabGenerator(Preconditions.checkNotNullFromComponent(applicationComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(applicationComponent.featureFlagChecker()));
         }
 
         private Object createMenuItemSelectedHelper() {
-            return MenuItemSelectedHelper_Factory.newInstance(Preconditions.c(applicationComponent.rxSettingStore()), logoutRequesterProvider, this.currentJobsiteHolderProvider.get(), this.dialogDisplayerProvider.get(), Preconditions.c(applicationComponent.loginTypeHolder()), Preconditions.c(applicationComponent.applicationContext()), Preconditions.c(applicationComponent.jobsiteHolder()), DoubleCheck.b(sessionManagerProvider), createBtApiPathHelper(), this.launcherDependencyHolderProvider, this.layoutPusherProvider.get(), this.activityPresenterProvider.get(), sharedPreferencesHelper(), Preconditions.c(applicationComponent.attachmentDataSource()), Preconditions.c(applicationComponent.analyticsTracker()));
+            return MenuItemSelectedHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(applicationComponent.rxSettingStore()), logoutRequesterProvider, this.currentJobsiteHolderProvider.get(), this.dialogDisplayerProvider.get(), Preconditions.checkNotNullFromComponent(applicationComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(applicationComponent.applicationContext()), Preconditions.checkNotNullFromComponent(applicationComponent.jobsiteHolder()), DoubleCheck.lazy(sessionManagerProvider), createBtApiPathHelper(), this.launcherDependencyHolderProvider, this.layoutPusherProvider.get(), this.activityPresenterProvider.get(), sharedPreferencesHelper(), Preconditions.checkNotNullFromComponent(applicationComponent.attachmentDataSource()), Preconditions.checkNotNullFromComponent(applicationComponent.analyticsTracker()));
         }
 
         @Override
@@ -1089,27 +1089,27 @@ public final class DaggerMainActivityComponent {
             BaseActivity_MembersInjector.injectActivityResultPresenter(instance, activityResultPresenterProvider.get());
             BaseActivity_MembersInjector.injectPermissionsResultPresenter(instance, permissionsResultPresenterProvider.get());
             BaseActivity_MembersInjector.injectLoadingSpinnerDisplayer(instance, this.loadingSpinnerDisplayerProvider.get());
-            BaseActivity_MembersInjector.injectPicasso(instance, Preconditions.c(applicationComponent.picasso()));
-            BaseActivity_MembersInjector.injectAnalyticsTracker(instance, Preconditions.c(applicationComponent.analyticsTracker()));
+            BaseActivity_MembersInjector.injectPicasso(instance, Preconditions.checkNotNullFromComponent(applicationComponent.picasso()));
+            BaseActivity_MembersInjector.injectAnalyticsTracker(instance, Preconditions.checkNotNullFromComponent(applicationComponent.analyticsTracker()));
             BackStackActivity_MembersInjector.injectLayoutPusher(instance, this.layoutPusherProvider.get());
             BackStackActivity_MembersInjector.injectPopListenersHolder(instance, this.popListenersHolderProvider.get());
-            BackStackActivity_MembersInjector.injectLogoutSubject(instance, Preconditions.c(applicationComponent.logoutSubject()));
-            BackStackActivity_MembersInjector.injectSessionManager(instance, DoubleCheck.b(sessionManagerProvider));
-            BackStackActivity_MembersInjector.injectLoginTypeHolder(instance, Preconditions.c(applicationComponent.loginTypeHolder()));
+            BackStackActivity_MembersInjector.injectLogoutSubject(instance, Preconditions.checkNotNullFromComponent(applicationComponent.logoutSubject()));
+            BackStackActivity_MembersInjector.injectSessionManager(instance, DoubleCheck.lazy(sessionManagerProvider));
+            BackStackActivity_MembersInjector.injectLoginTypeHolder(instance, Preconditions.checkNotNullFromComponent(applicationComponent.loginTypeHolder()));
             BackStackActivity_MembersInjector.injectLayoutBackStack(instance, backStackProvider.get());
             BackStackActivity_MembersInjector.injectFloatingActionMenuOwner(instance, floatingActionMenuOwnerProvider.get());
             BackStackActivity_MembersInjector.injectBottomTabRetriever(instance, this.bottomTabRetrieverProvider.get());
             BackStackActivity_MembersInjector.injectLauncherDependencyHolder(instance, this.launcherDependencyHolderProvider.get());
-            BackStackActivity_MembersInjector.injectNotificationCountManager(instance, Preconditions.c(applicationComponent.notificationCountManager()));
-            BackStackActivity_MembersInjector.injectUnreadChatManager(instance, Preconditions.c(applicationComponent.unreadChatManager()));
-            BackStackActivity_MembersInjector.injectFeatureFlagChecker(instance, Preconditions.c(applicationComponent.featureFlagChecker()));
-            BackStackActivity_MembersInjector.injectDispatchers(instance, Preconditions.c(applicationComponent.coroutineDispatchers()));
+            BackStackActivity_MembersInjector.injectNotificationCountManager(instance, Preconditions.checkNotNullFromComponent(applicationComponent.notificationCountManager()));
+            BackStackActivity_MembersInjector.injectUnreadChatManager(instance, Preconditions.checkNotNullFromComponent(applicationComponent.unreadChatManager()));
+            BackStackActivity_MembersInjector.injectFeatureFlagChecker(instance, Preconditions.checkNotNullFromComponent(applicationComponent.featureFlagChecker()));
+            BackStackActivity_MembersInjector.injectDispatchers(instance, Preconditions.checkNotNullFromComponent(applicationComponent.coroutineDispatchers()));
             MainActivity_MembersInjector.injectLaunchIntentHelper(instance, this.launchIntentHelperProvider.get());
             MainActivity_MembersInjector.injectPaymentIntentHelper(instance, createPaymentIntentHelper());
             // The AppRootLayoutFinder member receives an AppStartupRootLayoutNavigator.
             MainActivity_MembersInjector.injectAppRootLayoutFinder(instance, createAppStartupRootLayoutNavigator());
             MainActivity_MembersInjector.injectAppStartupLayoutFinder(instance, createAppStartupLayoutFinder());
-            MainActivity_MembersInjector.injectLoginTypeHolder(instance, Preconditions.c(applicationComponent.loginTypeHolder()));
+            MainActivity_MembersInjector.injectLoginTypeHolder(instance, Preconditions.checkNotNullFromComponent(applicationComponent.loginTypeHolder()));
             MainActivity_MembersInjector.injectStartupIntentHolder(instance, startupIntentHolderProvider.get());
             MainActivity_MembersInjector.injectApiPathHelper(instance, createBtApiPathHelper());
             MainActivity_MembersInjector.injectLauncherDependencyHolderProvider(instance, launcherDependencyHolderProvider);
@@ -1125,7 +1125,7 @@ public final class DaggerMainActivityComponent {
         }
 
         private PictureTakenCallback createPictureTakenCallback() {
-            return new PictureTakenCallback(Preconditions.c(applicationComponent.eventBus()));
+            return new PictureTakenCallback(Preconditions.checkNotNullFromComponent(applicationComponent.eventBus()));
         }
 
         @Override
@@ -1145,7 +1145,7 @@ public final class DaggerMainActivityComponent {
 
         @Override
         public AnalyticsTracker analyticsTracker() {
-            return Preconditions.c(applicationComponent.analyticsTracker());
+            return Preconditions.checkNotNullFromComponent(applicationComponent.analyticsTracker());
         }
 
         @Override
@@ -1156,27 +1156,27 @@ public final class DaggerMainActivityComponent {
 
         @Override
         public CoroutineScope appCoroutineScope() {
-            return Preconditions.c(applicationComponent.appCoroutineScope());
+            return Preconditions.checkNotNullFromComponent(applicationComponent.appCoroutineScope());
         }
 
         @Override
         public Context applicationContext() {
-            return Preconditions.c(applicationComponent.applicationContext());
+            return Preconditions.checkNotNullFromComponent(applicationComponent.applicationContext());
         }
 
         @Override
         public AttachmentDataSource attachmentDataSource() {
-            return Preconditions.c(applicationComponent.attachmentDataSource());
+            return Preconditions.checkNotNullFromComponent(applicationComponent.attachmentDataSource());
         }
 
         @Override
         public AttachmentsSaver attachmentSaver() {
-            return Preconditions.c(applicationComponent.attachmentSaver());
+            return Preconditions.checkNotNullFromComponent(applicationComponent.attachmentSaver());
         }
 
         @Override
         public AttachmentTransformer attachmentTransformer() {
-            return Preconditions.c(applicationComponent.attachmentTransformer());
+            return Preconditions.checkNotNullFromComponent(applicationComponent.attachmentTransformer());
         }
 
         /**
@@ -1201,67 +1201,67 @@ public final class DaggerMainActivityComponent {
 
         @Override
         public BuilderDataSource builderDataSource() {
-            return Preconditions.c(applicationComponent.builderDataSource());
+            return Preconditions.checkNotNullFromComponent(applicationComponent.builderDataSource());
         }
 
         @Override
         public CacheDataSource cacheDataSource() {
-            return Preconditions.c(applicationComponent.cacheDataSource());
+            return Preconditions.checkNotNullFromComponent(applicationComponent.cacheDataSource());
         }
 
         @Override
         public Call.Factory callFactory() {
-            return Preconditions.c(applicationComponent.callFactory());
+            return Preconditions.checkNotNullFromComponent(applicationComponent.callFactory());
         }
 
         @Override
         public Call.Factory callFactoryForRetrofit() {
-            return Preconditions.c(applicationComponent.callFactoryForRetrofit());
+            return Preconditions.checkNotNullFromComponent(applicationComponent.callFactoryForRetrofit());
         }
 
         @Override
         public String chatUrl() {
-            return Preconditions.c(applicationComponent.chatUrl());
+            return Preconditions.checkNotNullFromComponent(applicationComponent.chatUrl());
         }
 
         @Override
         public Clock clock() {
-            return Preconditions.c(applicationComponent.clock());
+            return Preconditions.checkNotNullFromComponent(applicationComponent.clock());
         }
 
         @Override
         public CloudMessagingRegister cloudMessagingRegister() {
-            return Preconditions.c(applicationComponent.cloudMessagingRegister());
+            return Preconditions.checkNotNullFromComponent(applicationComponent.cloudMessagingRegister());
         }
 
         @Override
         public ColumnDataSource columnDataSource() {
-            return Preconditions.c(applicationComponent.columnDataSource());
+            return Preconditions.checkNotNullFromComponent(applicationComponent.columnDataSource());
         }
 
         @Override
         public String commentsUrl() {
-            return Preconditions.c(applicationComponent.commentsUrl());
+            return Preconditions.checkNotNullFromComponent(applicationComponent.commentsUrl());
         }
 
         @Override
         public ContentResolver contentResolver() {
-            return Preconditions.c(applicationComponent.contentResolver());
+            return Preconditions.checkNotNullFromComponent(applicationComponent.contentResolver());
         }
 
         @Override
         public CookieSynchronizer cookieSynchronizer() {
-            return Preconditions.c(applicationComponent.cookieSynchronizer());
+            return Preconditions.checkNotNullFromComponent(applicationComponent.cookieSynchronizer());
         }
 
         @Override
         public CurrencyFormatter currencyFormatter() {
-            return Preconditions.c(applicationComponent.currencyFormatter());
+            return Preconditions.checkNotNullFromComponent(applicationComponent.currencyFormatter());
         }
 
         @Override
         public AppCoroutineDispatchers coroutineDispatchers() {
-            return Preconditions.c(applicationComponent.coroutineDispatchers());
+            return Preconditions.checkNotNullFromComponent(applicationComponent.coroutineDispatchers());
         }
 
         @Override
@@ -1271,32 +1271,32 @@ public final class DaggerMainActivityComponent {
 
         @Override
         public CurrentNetworkCapabilities currentNetworkCapabilities() {
-            return Preconditions.c(applicationComponent.currentNetworkCapabilities());
+            return Preconditions.checkNotNullFromComponent(applicationComponent.currentNetworkCapabilities());
         }
 
         @Override
         public CurrentUserInformation currentUserInformation() {
-            return Preconditions.c(applicationComponent.currentUserInformation());
+            return Preconditions.checkNotNullFromComponent(applicationComponent.currentUserInformation());
         }
 
         @Override
         public CustomFieldDataSource customFieldDataSource() {
-            return Preconditions.c(applicationComponent.customFieldDataSource());
+            return Preconditions.checkNotNullFromComponent(applicationComponent.customFieldDataSource());
         }
 
         @Override
         public DailyLogDataSource dailyLogDataSource() {
-            return Preconditions.c(applicationComponent.dailyLogDataSource());
+            return Preconditions.checkNotNullFromComponent(applicationComponent.dailyLogDataSource());
         }
 
         @Override
         public DailyLogSyncer dailyLogSyncer() {
-            return Preconditions.c(applicationComponent.dailyLogSyncer());
+            return Preconditions.checkNotNullFromComponent(applicationComponent.dailyLogSyncer());
         }
 
         @Override
         public MirerexDatabase database() {
-            return Preconditions.c(applicationComponent.database());
+            return Preconditions.checkNotNullFromComponent(applicationComponent.database());
         }
 
         @Override
@@ -1311,22 +1311,22 @@ public final class DaggerMainActivityComponent {
 
         @Override
         public EmailLinkUrlService emailLinkUrlService() {
-            return Preconditions.c(applicationComponent.emailLinkUrlService());
+            return Preconditions.checkNotNullFromComponent(applicationComponent.emailLinkUrlService());
         }
 
         @Override
         public EntityLinkService entityLinkService() {
-            return Preconditions.c(applicationComponent.entityLinkService());
+            return Preconditions.checkNotNullFromComponent(applicationComponent.entityLinkService());
         }
 
         @Override
         public EventBus eventBus() {
-            return Preconditions.c(applicationComponent.eventBus());
+            return Preconditions.checkNotNullFromComponent(applicationComponent.eventBus());
         }
 
         @Override
         public FileOpenerHelper fileOpenerHelper() {
-            return Preconditions.c(applicationComponent.fileOpenerHelper());
+            return Preconditions.checkNotNullFromComponent(applicationComponent.fileOpenerHelper());
         }
 
         @Override
@@ -1336,22 +1336,22 @@ public final class DaggerMainActivityComponent {
 
         @Override
         public FeatureFlagChecker featureFlagChecker() {
-            return Preconditions.c(applicationComponent.featureFlagChecker());
+            return Preconditions.checkNotNullFromComponent(applicationComponent.featureFlagChecker());
         }
 
         @Override
         public FeatureFlagManager featureFlagManager() {
-            return Preconditions.c(applicationComponent.featureFlagManager());
+            return Preconditions.checkNotNullFromComponent(applicationComponent.featureFlagManager());
         }
 
         @Override
         public FilterService filterService() {
-            return Preconditions.c(applicationComponent.filterService());
+            return Preconditions.checkNotNullFromComponent(applicationComponent.filterService());
         }
 
         @Override
         public GetMobileUrlService getEmailLinkUrlService() {
-            return Preconditions.c(applicationComponent.getEmailLinkUrlService());
+            return Preconditions.checkNotNullFromComponent(applicationComponent.getEmailLinkUrlService());
         }
 
         @Override
@@ -1361,32 +1361,32 @@ public final class DaggerMainActivityComponent {
 
         @Override
         public GridDataSource gridDataSource() {
-            return Preconditions.c(applicationComponent.gridDataSource());
+            return Preconditions.checkNotNullFromComponent(applicationComponent.gridDataSource());
         }
 
         @Override
         public IntercomHelper intercomHelper() {
-            return Preconditions.c(applicationComponent.intercomHelper());
+            return Preconditions.checkNotNullFromComponent(applicationComponent.intercomHelper());
         }
 
         @Override
         public String invoiceUrl() {
-            return Preconditions.c(applicationComponent.invoiceUrl());
+            return Preconditions.checkNotNullFromComponent(applicationComponent.invoiceUrl());
         }
 
         @Override
         public ItemToSelectDataSource itemToSelectDataSource() {
-            return Preconditions.c(applicationComponent.itemToSelectDataSource());
+            return Preconditions.checkNotNullFromComponent(applicationComponent.itemToSelectDataSource());
         }
 
         @Override
         public String jobEstimateWorksheetUrl() {
-            return Preconditions.c(applicationComponent.jobEstimateWorksheetUrl());
+            return Preconditions.checkNotNullFromComponent(applicationComponent.jobEstimateWorksheetUrl());
         }
 
         @Override
         public JobsiteDataSource jobsiteDataSource() {
-            return Preconditions.c(applicationComponent.jobsiteDataSource());
+            return Preconditions.checkNotNullFromComponent(applicationComponent.jobsiteDataSource());
         }
 
         @Override
@@ -1397,39 +1397,39 @@ public final class DaggerMainActivityComponent {
 
         @Override
         public JobsiteGroupDataSource jobsiteGroupDataSource() {
-            return Preconditions.c(applicationComponent.jobsiteGroupDataSource());
+            return Preconditions.checkNotNullFromComponent(applicationComponent.jobsiteGroupDataSource());
         }
 
         @Override
         public JobsiteHolder jobsiteHolder() {
-            return Preconditions.c(applicationComponent.jobsiteHolder());
+            return Preconditions.checkNotNullFromComponent(applicationComponent.jobsiteHolder());
         }
 
         @Override
         public JobsiteJobsiteGroupJoinDataSource jobsiteJobsiteGroupJoinDataSource(
                 ) {
-            return Preconditions.c(applicationComponent.jobsiteJobsiteGroupJoinDataSource());
+            return Preconditions.checkNotNullFromComponent(applicationComponent.jobsiteJobsiteGroupJoinDataSource());
         }
 
         @Override
         public JobsiteProjectManagerJoinDataSource jobsiteProjectManagerJoinDataSource(
                 ) {
-            return Preconditions.c(applicationComponent.jobsiteProjectManagerJoinDataSource());
+            return Preconditions.checkNotNullFromComponent(applicationComponent.jobsiteProjectManagerJoinDataSource());
         }
 
         @Override
         public PublishRelay<Unit> jobsiteSelectedRelay() {
-            return Preconditions.c(applicationComponent.jobsiteSelectedRelay());
+            return Preconditions.checkNotNullFromComponent(applicationComponent.jobsiteSelectedRelay());
         }
 
         @Override
         public JobsitesService jobsitesService() {
-            return Preconditions.c(applicationComponent.jobsitesService());
+            return Preconditions.checkNotNullFromComponent(applicationComponent.jobsitesService());
         }
 
         @Override
         public JsonParserExecutorManager jsonParserExecutorManager() {
-            return Preconditions.c(applicationComponent.jsonParserExecutorManager());
+            return Preconditions.checkNotNullFromComponent(applicationComponent.jsonParserExecutorManager());
         }
 
         @Override
@@ -1470,32 +1470,32 @@ public final class DaggerMainActivityComponent {
         @Override
         public LocationRequester locationRequester() {
             // A new LocationRequester on each call.
-            return new LocationRequester(Preconditions.c(applicationComponent.applicationContext()));
+            return new LocationRequester(Preconditions.checkNotNullFromComponent(applicationComponent.applicationContext()));
         }
 
         @Override
         public LoginTypeHolder loginTypeHolder() {
-            return Preconditions.c(applicationComponent.loginTypeHolder());
+            return Preconditions.checkNotNullFromComponent(applicationComponent.loginTypeHolder());
         }
 
         @Override
         public LogoutService logoutService() {
-            return Preconditions.c(applicationComponent.logoutService());
+            return Preconditions.checkNotNullFromComponent(applicationComponent.logoutService());
         }
 
         @Override
         public BehaviorSubject<SessionState> logoutSubject() {
-            return Preconditions.c(applicationComponent.logoutSubject());
+            return Preconditions.checkNotNullFromComponent(applicationComponent.logoutSubject());
         }
 
         @Override
         public MenuGroupDataSource menuGroupDataSource() {
-            return Preconditions.c(applicationComponent.menuGroupDataSource());
+            return Preconditions.checkNotNullFromComponent(applicationComponent.menuGroupDataSource());
         }
 
         @Override
         public MenuGroupStatusDataSource menuGroupStatusDataSource() {
-            return Preconditions.c(applicationComponent.menuGroupStatusDataSource());
+            return Preconditions.checkNotNullFromComponent(applicationComponent.menuGroupStatusDataSource());
         }
 
         /**
@@ -1510,7 +1510,7 @@ public final class DaggerMainActivityComponent {
         @Override
         public MenuPermissionDataSource menuPermissionDataSource(
                 ) {
-            return Preconditions.c(applicationComponent.menuPermissionDataSource());
+            return Preconditions.checkNotNullFromComponent(applicationComponent.menuPermissionDataSource());
         }
 
         @Override
@@ -1520,7 +1520,7 @@ public final class DaggerMainActivityComponent {
 
         @Override
         public MenuService menuService() {
-            return Preconditions.c(applicationComponent.menuService());
+            return Preconditions.checkNotNullFromComponent(applicationComponent.menuService());
         }
 
         @Override
@@ -1530,17 +1530,17 @@ public final class DaggerMainActivityComponent {
 
         @Override
         public NotificationCountManager notificationCountManager() {
-            return Preconditions.c(applicationComponent.notificationCountManager());
+            return Preconditions.checkNotNullFromComponent(applicationComponent.notificationCountManager());
         }
 
         @Override
         public NotificationService notificationService() {
-            return Preconditions.c(applicationComponent.notificationService());
+            return Preconditions.checkNotNullFromComponent(applicationComponent.notificationService());
         }
 
         @Override
         public OfflineDataService offlineDataService() {
-            return Preconditions.c(applicationComponent.offlineDataService());
+            return Preconditions.checkNotNullFromComponent(applicationComponent.offlineDataService());
         }
 
         @Override
@@ -1562,7 +1562,7 @@ public final class DaggerMainActivityComponent {
 
         @Override
         public DecimalFormatter percentageFormatter() {
-            return Preconditions.c(applicationComponent.percentageFormatter());
+            return Preconditions.checkNotNullFromComponent(applicationComponent.percentageFormatter());
         }
 
         @Override
@@ -1572,12 +1572,12 @@ public final class DaggerMainActivityComponent {
 
         @Override
         public Picasso picasso() {
-            return Preconditions.c(applicationComponent.picasso());
+            return Preconditions.checkNotNullFromComponent(applicationComponent.picasso());
         }
 
         @Override
         public ProjectManagerDataSource projectManagerDataSource() {
-            return Preconditions.c(applicationComponent.projectManagerDataSource());
+            return Preconditions.checkNotNullFromComponent(applicationComponent.projectManagerDataSource());
         }
 
         @Override
@@ -1587,7 +1587,7 @@ public final class DaggerMainActivityComponent {
 
         @Override
         public QueuedVideoDataSource queuedVideoDataSource() {
-            return Preconditions.c(applicationComponent.queuedVideoDataSource());
+            return Preconditions.checkNotNullFromComponent(applicationComponent.queuedVideoDataSource());
         }
 
         @Override
@@ -1611,7 +1611,7 @@ public final class DaggerMainActivityComponent {
          */
         private QuickInfoBottomSheetsViewModel createQuickInfoBottomSheetsViewModel(
                 ) {
-            return new QuickInfoBottomSheetsViewModel(Preconditions.c(applicationComponent.userQuickInfoObtainer()), createContactUserHandler(), createViewFullDetailsFunction());
+            return new QuickInfoBottomSheetsViewModel(Preconditions.checkNotNullFromComponent(applicationComponent.userQuickInfoObtainer()), createContactUserHandler(), createViewFullDetailsFunction());
         }
 
         private ContactUserHandler createContactUserHandler() {
@@ -1628,81 +1628,81 @@ public final class DaggerMainActivityComponent {
 
         @Override
         public RecentJobsiteDataSource recentJobsiteDataSource() {
-            return Preconditions.c(applicationComponent.recentJobsiteDataSource());
+            return Preconditions.checkNotNullFromComponent(applicationComponent.recentJobsiteDataSource());
         }
 
         @Override
         public RemoteConfig remoteConfig() {
             // Returns core.flags.RemoteConfig from applicationComponent, not the
             // btMobileApp.helpers.RemoteConfig held by remoteConfigProvider.
-            return Preconditions.c(applicationComponent.remoteConfig());
+            return Preconditions.checkNotNullFromComponent(applicationComponent.remoteConfig());
         }
 
         @Override
         public ResponseDataSource responseDataSource() {
-            return Preconditions.c(applicationComponent.responseDataSource());
+            return Preconditions.checkNotNullFromComponent(applicationComponent.responseDataSource());
         }
 
         @Override
         public String richTextEditorUrl() {
-            return Preconditions.c(applicationComponent.richTextEditorUrl());
+            return Preconditions.checkNotNullFromComponent(applicationComponent.richTextEditorUrl());
         }
 
         @Override
         public RxSettingStore rxSettingStore() {
-            return Preconditions.c(applicationComponent.rxSettingStore());
+            return Preconditions.checkNotNullFromComponent(applicationComponent.rxSettingStore());
         }
 
         @Override
         public SardineHelper sardineHelper() {
-            return Preconditions.c(applicationComponent.sardineHelper());
+            return Preconditions.checkNotNullFromComponent(applicationComponent.sardineHelper());
         }
 
         @Override
         public SavedFilterDataSource savedFilterDataSource() {
-            return Preconditions.c(applicationComponent.savedFilterDataSource());
+            return Preconditions.checkNotNullFromComponent(applicationComponent.savedFilterDataSource());
         }
 
         @Override
         public SawmillEventDataSource sawmillEventDataSource() {
-            return Preconditions.c(applicationComponent.sawmillEventDataSource());
+            return Preconditions.checkNotNullFromComponent(applicationComponent.sawmillEventDataSource());
         }
 
         @Override
         public SelectedJobStateUpdater selectedJobStateUpdater() {
-            return Preconditions.c(applicationComponent.selectedJobStateUpdater());
+            return Preconditions.checkNotNullFromComponent(applicationComponent.selectedJobStateUpdater());
         }
 
         @Override
         public ServiceFactory serviceFactory() {
-            return Preconditions.c(applicationComponent.serviceFactory());
+            return Preconditions.checkNotNullFromComponent(applicationComponent.serviceFactory());
         }
 
         @Override
         public ServiceFactory serviceFactoryV2() {
-            return Preconditions.c(applicationComponent.serviceFactoryV2());
+            return Preconditions.checkNotNullFromComponent(applicationComponent.serviceFactoryV2());
         }
 
         @Override
         public SessionInformation sessionInformation() {
-            return Preconditions.c(applicationComponent.sessionInformation());
+            return Preconditions.checkNotNullFromComponent(applicationComponent.sessionInformation());
         }
 
         @Override
         public SettingDataSource settingDataSource() {
-            return Preconditions.c(applicationComponent.settingDataSource());
+            return Preconditions.checkNotNullFromComponent(applicationComponent.settingDataSource());
         }
 
         @Override
         public SettingDebugHolder settingDebugHolder() {
-            return Preconditions.c(applicationComponent.settingDebugHolder());
+            return Preconditions.checkNotNullFromComponent(applicationComponent.settingDebugHolder());
         }
 
         @Override
         public SharedPreferencesHelper sharedPreferencesHelper() {
             // A new SharedPreferencesHelper on every call. This method is called from well over a
             // dozen places, so no two callers hold the same helper object.
-            return SharedPreferencesHelper_Factory.newInstance(Preconditions.c(applicationComponent.applicationContext()));
+            return SharedPreferencesHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(applicationComponent.applicationContext()));
         }
 
         @Override
@@ -1712,7 +1712,7 @@ public final class DaggerMainActivityComponent {
 
         @Override
         public TagDataSource tagDataSource() {
-            return Preconditions.c(applicationComponent.tagDataSource());
+            return Preconditions.checkNotNullFromComponent(applicationComponent.tagDataSource());
         }
 
         @Override
@@ -1729,7 +1729,7 @@ public final class DaggerMainActivityComponent {
 
         @Override
         public TimeClockEventDataSource timeClockEventDataSource() {
-            return Preconditions.c(applicationComponent.timeClockEventDataSource());
+            return Preconditions.checkNotNullFromComponent(applicationComponent.timeClockEventDataSource());
         }
 
         @Override
@@ -1740,27 +1740,27 @@ public final class DaggerMainActivityComponent {
 
         @Override
         public TimeClockShiftDataSource timeClockShiftDataSource() {
-            return Preconditions.c(applicationComponent.timeClockShiftDataSource());
+            return Preconditions.checkNotNullFromComponent(applicationComponent.timeClockShiftDataSource());
         }
 
         @Override
         public UnreadChatManager unreadChatManager() {
-            return Preconditions.c(applicationComponent.unreadChatManager());
+            return Preconditions.checkNotNullFromComponent(applicationComponent.unreadChatManager());
         }
 
         @Override
         public UserDataSource userDataSource() {
-            return Preconditions.c(applicationComponent.userDataSource());
+            return Preconditions.checkNotNullFromComponent(applicationComponent.userDataSource());
         }
 
         @Override
         public UserHolder userHolder() {
-            return Preconditions.c(applicationComponent.userHolder());
+            return Preconditions.checkNotNullFromComponent(applicationComponent.userHolder());
         }
 
         @Override
         public UserQuickInfoObtainer userQuickInfoObtainer() {
-            return Preconditions.c(applicationComponent.userQuickInfoObtainer());
+            return Preconditions.checkNotNullFromComponent(applicationComponent.userQuickInfoObtainer());
         }
 
         @Override
@@ -1794,7 +1794,7 @@ public final class DaggerMainActivityComponent {
                 // than here.
                 switch (id) {
                     case 0: // com.mirerex.job.CurrentJobsiteHolder
-                    return (T) Preconditions.c(impl.applicationComponent.currentJobsiteHolder());
+                    return (T) Preconditions.checkNotNullFromComponent(impl.applicationComponent.currentJobsiteHolder());
 
                     case 1: // com.mirerex.filter.InitialFilterStateRetriever
                     // Fills the LegacyFilterStateRetriever field. Each call builds a new
@@ -1818,7 +1818,7 @@ public final class DaggerMainActivityComponent {
                     return (T) new DateHelper();
 
                     case 7: // com.mirerex.strings.StringRetriever
-                    return (T) new StringRetriever(Preconditions.c(impl.applicationComponent.applicationContext()));
+                    return (T) new StringRetriever(Preconditions.checkNotNullFromComponent(impl.applicationComponent.applicationContext()));
 
                     case 8: // com.mirerex.btMobileApp.helpers.RemoteConfig
                     return (T) new com.mirerex.btMobileApp.helpers.RemoteConfig(this.impl.createRemoteConfigSharedPreferencesDelegate());
@@ -1833,27 +1833,27 @@ public final class DaggerMainActivityComponent {
                     // runs six times. That is once for its own ApiErrorHandler, once for the
                     // OfflineDataCacher's, and twice each for the injected JobsiteUpdateRequester
                     // and TermsRequester.
-                    return (T) new OfflineModeSyncer(this.impl.createNetworkChangedManager(), Preconditions.c(this.impl.applicationComponent.rxSettingStore()), impl.offlineSyncServiceProvider.get(), impl.jobsiteUpdateRequesterProvider.get(), this.impl.createDevice(), this.impl.createAuthenticationDialogHelper(), this.impl.createAuthenticationData(), Preconditions.c(this.impl.applicationComponent.userHolder()), Preconditions.c(this.impl.applicationComponent.jobsiteHolder()), Preconditions.c(this.impl.applicationComponent.loginTypeHolder()), impl.dialogDisplayerProvider.get(), impl.loadingSpinnerDisplayerProvider.get(), this.impl.createApplicationVersionHelper(), impl.layoutPusherProvider.get(), Preconditions.c(this.impl.applicationComponent.logoutSubject()), Preconditions.c(this.impl.applicationComponent.jobsiteSelectedRelay()), this.impl.createOfflineDataCacher(), this.impl.createOfflineDataSyncer(), impl.globalInfoCacherProvider.get(), this.impl.createApiErrorHandler(), Preconditions.c(this.impl.applicationComponent.selectedJobStateUpdater()), this.impl.sharedPreferencesHelper());
+                    return (T) new OfflineModeSyncer(this.impl.createNetworkChangedManager(), Preconditions.checkNotNullFromComponent(this.impl.applicationComponent.rxSettingStore()), impl.offlineSyncServiceProvider.get(), impl.jobsiteUpdateRequesterProvider.get(), this.impl.createDevice(), this.impl.createAuthenticationDialogHelper(), this.impl.createAuthenticationData(), Preconditions.checkNotNullFromComponent(this.impl.applicationComponent.userHolder()), Preconditions.checkNotNullFromComponent(this.impl.applicationComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(this.impl.applicationComponent.loginTypeHolder()), impl.dialogDisplayerProvider.get(), impl.loadingSpinnerDisplayerProvider.get(), this.impl.createApplicationVersionHelper(), impl.layoutPusherProvider.get(), Preconditions.checkNotNullFromComponent(this.impl.applicationComponent.logoutSubject()), Preconditions.checkNotNullFromComponent(this.impl.applicationComponent.jobsiteSelectedRelay()), this.impl.createOfflineDataCacher(), this.impl.createOfflineDataSyncer(), impl.globalInfoCacherProvider.get(), this.impl.createApiErrorHandler(), Preconditions.checkNotNullFromComponent(this.impl.applicationComponent.selectedJobStateUpdater()), this.impl.sharedPreferencesHelper());
 
                     case 11: // com.mirerex.networking.ProductionNetworkChangedManager
-                    return (T) new ProductionNetworkChangedManager(Preconditions.c(this.impl.applicationComponent.applicationContext()), this.impl.createNetworkConnectionHelper(), Preconditions.c(this.impl.applicationComponent.currentNetworkCapabilities()));
+                    return (T) new ProductionNetworkChangedManager(Preconditions.checkNotNullFromComponent(this.impl.applicationComponent.applicationContext()), this.impl.createNetworkConnectionHelper(), Preconditions.checkNotNullFromComponent(this.impl.applicationComponent.currentNetworkCapabilities()));
 
                     case 12: // com.mirerex.networking.OfflineSyncService
-                    return (T) NetworkChangedManagerModule_Companion_ProvideOfflineSyncServiceFactory.provideOfflineSyncService(Preconditions.c(this.impl.applicationComponent.serviceFactory()));
+                    return (T) NetworkChangedManagerModule_Companion_ProvideOfflineSyncServiceFactory.provideOfflineSyncService(Preconditions.checkNotNullFromComponent(this.impl.applicationComponent.serviceFactory()));
 
                     case 13: // com.mirerex.job.session.JobsiteUpdateRequester
                     // Built by the factory, then member-injected. Provider 13 is unscoped, so each
                     // get() gives a new instance.
-                    return (T) this.impl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(this.impl.applicationComponent.rxSettingStore()), Preconditions.c(this.impl.applicationComponent.serviceFactory()), Preconditions.c(this.impl.applicationComponent.jobsiteHolder()), this.impl.createJobsiteGroupDataManager(), this.impl.createProjectManagerDataManager(), this.impl.createBuilderDataManager(), this.impl.createJobsiteFilterStatusDropDownHelper(), Preconditions.c(this.impl.applicationComponent.loginTypeHolder()), Preconditions.c(this.impl.applicationComponent.selectedJobStateUpdater())));
+                    return (T) this.impl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(this.impl.applicationComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(this.impl.applicationComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(this.impl.applicationComponent.jobsiteHolder()), this.impl.createJobsiteGroupDataManager(), this.impl.createProjectManagerDataManager(), this.impl.createBuilderDataManager(), this.impl.createJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(this.impl.applicationComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(this.impl.applicationComponent.selectedJobStateUpdater())));
 
                     case 14: // com.mirerex.session.SessionManager
                     // Each call builds a new SessionManager. It comes with its own
                     // OfflineDataSyncer, SharedPreferencesHelper and
                     // TimeClockWidgetUpdateIntentProvider.
-                    return (T) new SessionManager(Preconditions.c(this.impl.applicationComponent.applicationContext()), Preconditions.c(this.impl.applicationComponent.jobsiteHolder()), Preconditions.c(this.impl.applicationComponent.loginTypeHolder()), Preconditions.c(this.impl.applicationComponent.logoutSubject()), impl.stringRetrieverProvider.get(), Preconditions.c(this.impl.applicationComponent.database()), Preconditions.c(this.impl.applicationComponent.intercomHelper()), this.impl.sharedPreferencesHelper(), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(this.impl.applicationComponent.attachmentDataSource()), this.impl.createOfflineDataSyncer(), Preconditions.c(this.impl.applicationComponent.responseDataSource()), Preconditions.c(this.impl.applicationComponent.sardineHelper()));
+                    return (T) new SessionManager(Preconditions.checkNotNullFromComponent(this.impl.applicationComponent.applicationContext()), Preconditions.checkNotNullFromComponent(this.impl.applicationComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(this.impl.applicationComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(this.impl.applicationComponent.logoutSubject()), impl.stringRetrieverProvider.get(), Preconditions.checkNotNullFromComponent(this.impl.applicationComponent.database()), Preconditions.checkNotNullFromComponent(this.impl.applicationComponent.intercomHelper()), this.impl.sharedPreferencesHelper(), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(this.impl.applicationComponent.attachmentDataSource()), this.impl.createOfflineDataSyncer(), Preconditions.checkNotNullFromComponent(this.impl.applicationComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(this.impl.applicationComponent.sardineHelper()));
 
                     case 15: // com.mirerex.appStartup.termsAndConditions.TermsService
-                    return (T) TermsModule_ProvideTermsServiceFactory.provideTermsService(Preconditions.c(this.impl.applicationComponent.serviceFactory()));
+                    return (T) TermsModule_ProvideTermsServiceFactory.provideTermsService(Preconditions.checkNotNullFromComponent(this.impl.applicationComponent.serviceFactory()));
 
                     case 16: // com.mirerex.mortar.LoadingSpinnerDisplayer
                     return (T) new LoadingSpinnerDisplayer();
@@ -1861,15 +1861,15 @@ public final class DaggerMainActivityComponent {
                     case 17: // com.mirerex.session.GlobalInfoCacher
                     // Eager get() on globalInfoServiceProvider. UserHelper receives the
                     // SessionManager provider lazily.
-                    return (T) new GlobalInfoCacher(impl.globalInfoServiceProvider.get(), Preconditions.c(this.impl.applicationComponent.responseDataSource()), this.impl.createUserHelper(), Preconditions.c(this.impl.applicationComponent.featureFlagManager()), this.impl.sharedPreferencesHelper(), Preconditions.c(this.impl.applicationComponent.sardineHelper()), Preconditions.c(this.impl.applicationComponent.applicationContext()));
+                    return (T) new GlobalInfoCacher(impl.globalInfoServiceProvider.get(), Preconditions.checkNotNullFromComponent(this.impl.applicationComponent.responseDataSource()), this.impl.createUserHelper(), Preconditions.checkNotNullFromComponent(this.impl.applicationComponent.featureFlagManager()), this.impl.sharedPreferencesHelper(), Preconditions.checkNotNullFromComponent(this.impl.applicationComponent.sardineHelper()), Preconditions.checkNotNullFromComponent(this.impl.applicationComponent.applicationContext()));
 
                     case 18: // com.mirerex.session.GlobalInfoService
                     // The GlobalInfoService comes from the provideFeatureFlagsService module
                     // method.
-                    return (T) NetworkChangedManagerModule_Companion_ProvideFeatureFlagsServiceFactory.provideFeatureFlagsService(Preconditions.c(this.impl.applicationComponent.serviceFactory()));
+                    return (T) NetworkChangedManagerModule_Companion_ProvideFeatureFlagsServiceFactory.provideFeatureFlagsService(Preconditions.checkNotNullFromComponent(this.impl.applicationComponent.serviceFactory()));
 
                     case 19: // com.mirerex.file.OpenFileWithPermissionHandler
-                    return (T) OpenFileWithPermissionHandler_Factory.newInstance(Preconditions.c(this.impl.applicationComponent.applicationContext()), impl.dialogDisplayerProvider.get(), impl.activityPresenterProvider.get(), impl.layoutPusherProvider.get(), Preconditions.c(this.impl.applicationComponent.fileOpenerHelper()), this.impl.createPermissionsHandler());
+                    return (T) OpenFileWithPermissionHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(this.impl.applicationComponent.applicationContext()), impl.dialogDisplayerProvider.get(), impl.activityPresenterProvider.get(), impl.layoutPusherProvider.get(), Preconditions.checkNotNullFromComponent(this.impl.applicationComponent.fileOpenerHelper()), this.impl.createPermissionsHandler());
 
                     case 20: // com.mirerex.permissions.PermissionsResultPresenter
                     return (T) new PermissionsResultPresenter();
@@ -1881,13 +1881,13 @@ public final class DaggerMainActivityComponent {
                     // Both requester providers must stay lazy. Case 25 calls get() on
                     // videoViewerDisplayerProvider, whose delegate is this unscoped case, so an
                     // eager get() here would recurse.
-                    return (T) new VideoViewerDisplayer(impl.loadingSpinnerDisplayerProvider.get(), impl.dialogDisplayerProvider.get(), Preconditions.c(this.impl.applicationComponent.loginTypeHolder()), impl.incrementOwnerVideoViewCountRequesterProvider, impl.videoStreamingUrlRequesterProvider, impl.activityPresenterProvider.get(), impl.stringRetrieverProvider.get(), this.impl.createNetworkConnectionHelper());
+                    return (T) new VideoViewerDisplayer(impl.loadingSpinnerDisplayerProvider.get(), impl.dialogDisplayerProvider.get(), Preconditions.checkNotNullFromComponent(this.impl.applicationComponent.loginTypeHolder()), impl.incrementOwnerVideoViewCountRequesterProvider, impl.videoStreamingUrlRequesterProvider, impl.activityPresenterProvider.get(), impl.stringRetrieverProvider.get(), this.impl.createNetworkConnectionHelper());
 
                     case 23: // com.mirerex.videos.viewer.IncrementOwnerVideoViewCountRequester
                     return (T) this.impl.injectIncrementOwnerVideoViewCountRequester(IncrementOwnerVideoViewCountRequester_Factory.newInstance(impl.videoViewerServiceProvider.get()));
 
                     case 24: // com.mirerex.videos.viewer.VideoViewerService
-                    return (T) VideoViewerModule_ProvideVideoViewerService$app_releaseFactory.provideVideoViewerService$app_release(Preconditions.c(this.impl.applicationComponent.serviceFactory()));
+                    return (T) VideoViewerModule_ProvideVideoViewerService$app_releaseFactory.provideVideoViewerService$app_release(Preconditions.checkNotNullFromComponent(this.impl.applicationComponent.serviceFactory()));
 
                     case 25: // com.mirerex.videos.viewer.VideoStreamingUrlRequester
                     // The eager get() on the displayer works only because case 22 keeps this
@@ -1895,7 +1895,7 @@ public final class DaggerMainActivityComponent {
                     return (T) this.impl.injectVideoStreamingUrlRequester(VideoStreamingUrlRequester_Factory.newInstance(impl.videoViewerServiceProvider.get(), impl.videoViewerDisplayerProvider.get(), this.impl.sharedPreferencesHelper(), this.impl.createNetworkConnectionHelper()));
 
                     case 26: // com.mirerex.file.ComposeDocumentSelectedListener
-                    return (T) new ComposeDocumentSelectedListener(Preconditions.c(this.impl.applicationComponent.contentResolver()), Preconditions.c(this.impl.applicationComponent.applicationContext()));
+                    return (T) new ComposeDocumentSelectedListener(Preconditions.checkNotNullFromComponent(this.impl.applicationComponent.contentResolver()), Preconditions.checkNotNullFromComponent(this.impl.applicationComponent.applicationContext()));
 
                     case 27: // com.mirerex.mortar.MenuResponder
                     return (T) MenuResponder_Factory.newInstance();
@@ -1904,15 +1904,15 @@ public final class DaggerMainActivityComponent {
                     // The URL and link requesters and the launcher holder go in as providers, so
                     // each get() on them builds a new instance. The holder must stay lazy because
                     // building it (case 32) can build this helper.
-                    return (T) new LaunchIntentHelper(impl.mobileUrlRequesterProvider, impl.emailLinkUrlRequesterProvider, impl.entityLinkRequesterProvider, Preconditions.c(this.impl.applicationComponent.loginTypeHolder()), impl.launcherDependencyHolderProvider, impl.layoutPusherProvider.get(), this.impl.createLauncherActionRouter(), DoubleCheck.b(impl.encryptedCodeRequesterProvider), impl.startupIntentHolderProvider.get(), impl.networkStatusHelperProvider.get(), impl.activityPresenterProvider.get(), Preconditions.c(this.impl.applicationComponent.eventBus()), impl.stringRetrieverProvider.get());
+                    return (T) new LaunchIntentHelper(impl.mobileUrlRequesterProvider, impl.emailLinkUrlRequesterProvider, impl.entityLinkRequesterProvider, Preconditions.checkNotNullFromComponent(this.impl.applicationComponent.loginTypeHolder()), impl.launcherDependencyHolderProvider, impl.layoutPusherProvider.get(), this.impl.createLauncherActionRouter(), DoubleCheck.lazy(impl.encryptedCodeRequesterProvider), impl.startupIntentHolderProvider.get(), impl.networkStatusHelperProvider.get(), impl.activityPresenterProvider.get(), Preconditions.checkNotNullFromComponent(this.impl.applicationComponent.eventBus()), impl.stringRetrieverProvider.get());
 
                     case 29: // com.mirerex.appStartup.GetMobileUrlRequester
-                    return (T) this.impl.injectGetMobileUrlRequester(GetMobileUrlRequester_Factory.newInstance(Preconditions.c(this.impl.applicationComponent.getEmailLinkUrlService())));
+                    return (T) this.impl.injectGetMobileUrlRequester(GetMobileUrlRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(this.impl.applicationComponent.getEmailLinkUrlService())));
 
                     case 30: // com.mirerex.appStartup.EmailLinkUrlRequester
                     // Builds its own LauncherActionRouter, separate from the one inside
                     // LaunchIntentHelper.
-                    return (T) this.impl.injectEmailLinkUrlRequester(EmailLinkUrlRequester_Factory.newInstance(Preconditions.c(this.impl.applicationComponent.emailLinkUrlService()), impl.startupIntentHolderProvider.get(), impl.activityPresenterProvider.get(), this.impl.createLauncherActionRouter()));
+                    return (T) this.impl.injectEmailLinkUrlRequester(EmailLinkUrlRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(this.impl.applicationComponent.emailLinkUrlService()), impl.startupIntentHolderProvider.get(), impl.activityPresenterProvider.get(), this.impl.createLauncherActionRouter()));
 
                     case 31: // com.mirerex.appStartup.StartupIntentHolder
                     return (T) new StartupIntentHolder();
@@ -1922,7 +1922,7 @@ public final class DaggerMainActivityComponent {
                     // five CommentsNavigators — one each for cost inbox, daily logs and the direct
                     // argument, plus two in client updates. It builds six while
                     // ClientSummaryNavigator is not yet cached.
-                    return (T) new DefaultLauncherDependencyHolder(Preconditions.c(this.impl.applicationComponent.applicationContext()), impl.currentJobsiteHolderProvider, impl.stringRetrieverProvider, impl.calendarConflictsDelegateProvider, impl.timeClockGeneralJobDelegateProvider, impl.activityPresenterProvider, impl.addCommentHelperProvider, impl.photoTabUploadConfigurationProvider, Preconditions.c(this.impl.applicationComponent.rxSettingStore()), Preconditions.c(this.impl.applicationComponent.loginTypeHolder()), Preconditions.c(this.impl.applicationComponent.eventBus()), impl.remoteConfigProvider.get(), Preconditions.c(this.impl.applicationComponent.featureFlagChecker()), impl.toDoNavigatorProvider.get(), impl.specificationNavigatorProvider.get(), this.impl.createCostInboxNavigator(), this.impl.createDailyLogsNavigator(), this.impl.createChatNavigator(), this.impl.createPhaseDetailsNavigator(), this.impl.createCommentsNavigator(), this.impl.createFoldersListNavigator(), impl.clientSummaryNavigatorProvider.get(), this.impl.createMessagesListNavigator(), this.impl.createClientUpdatesNavigator());
+                    return (T) new DefaultLauncherDependencyHolder(Preconditions.checkNotNullFromComponent(this.impl.applicationComponent.applicationContext()), impl.currentJobsiteHolderProvider, impl.stringRetrieverProvider, impl.calendarConflictsDelegateProvider, impl.timeClockGeneralJobDelegateProvider, impl.activityPresenterProvider, impl.addCommentHelperProvider, impl.photoTabUploadConfigurationProvider, Preconditions.checkNotNullFromComponent(this.impl.applicationComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(this.impl.applicationComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(this.impl.applicationComponent.eventBus()), impl.remoteConfigProvider.get(), Preconditions.checkNotNullFromComponent(this.impl.applicationComponent.featureFlagChecker()), impl.toDoNavigatorProvider.get(), impl.specificationNavigatorProvider.get(), this.impl.createCostInboxNavigator(), this.impl.createDailyLogsNavigator(), this.impl.createChatNavigator(), this.impl.createPhaseDetailsNavigator(), this.impl.createCommentsNavigator(), this.impl.createFoldersListNavigator(), impl.clientSummaryNavigatorProvider.get(), this.impl.createMessagesListNavigator(), this.impl.createClientUpdatesNavigator());
 
                     case 33: // com.mirerex.calendar.CalendarConflictsDelegate
                     return (T) CalendarConflictsDelegate_Factory.newInstance(impl.layoutPusherProvider.get());
@@ -1930,12 +1930,12 @@ public final class DaggerMainActivityComponent {
                     case 34: // com.mirerex.timeClock.TimeClockGeneralJobDelegate
                     // jobsiteUpdateRequesterProvider is passed lazily, so each get() on it builds
                     // a new requester.
-                    return (T) TimeClockGeneralJobDelegate_Factory.newInstance(Preconditions.c(this.impl.applicationComponent.jobsiteHolder()), impl.jobsiteUpdateRequesterProvider, Preconditions.c(this.impl.applicationComponent.loginTypeHolder()), this.impl.createJobsiteDataManager(), impl.networkStatusHelperProvider.get(), Preconditions.c(this.impl.applicationComponent.rxSettingStore()), Preconditions.c(this.impl.applicationComponent.selectedJobStateUpdater()));
+                    return (T) TimeClockGeneralJobDelegate_Factory.newInstance(Preconditions.checkNotNullFromComponent(this.impl.applicationComponent.jobsiteHolder()), impl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(this.impl.applicationComponent.loginTypeHolder()), this.impl.createJobsiteDataManager(), impl.networkStatusHelperProvider.get(), Preconditions.checkNotNullFromComponent(this.impl.applicationComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(this.impl.applicationComponent.selectedJobStateUpdater()));
 
                     case 35: // com.mirerex.comments.discussionList.AddCommentHelper
                     // Builds its own CommentsNavigator, which refers to
                     // entityTypeDependenciesHolderProvider only lazily.
-                    return (T) new AddCommentHelper(impl.layoutPusherProvider.get(), Preconditions.c(this.impl.applicationComponent.jobsiteHolder()), this.impl.createCommentsNavigator());
+                    return (T) new AddCommentHelper(impl.layoutPusherProvider.get(), Preconditions.checkNotNullFromComponent(this.impl.applicationComponent.jobsiteHolder()), this.impl.createCommentsNavigator());
 
                     case 36: // com.mirerex.entity.EntityTypeDependenciesHolder
                     // Builds three navigators per call. Each one's CommentsNavigator reaches back
@@ -1943,44 +1943,44 @@ public final class DaggerMainActivityComponent {
                     return (T) new EntityTypeDependenciesHolder(this.impl.createReceiptViewLayoutNavigator(), this.impl.createDailyLogsNavigator(), this.impl.createClientUpdatesNavigator());
 
                     case 37: // com.mirerex.media.PhotosVideosListNavigator
-                    return (T) new PhotosVideosListNavigator(Preconditions.c(this.impl.applicationComponent.applicationContext()), impl.layoutPusherProvider.get(), impl.videoViewerDisplayerProvider.get());
+                    return (T) new PhotosVideosListNavigator(Preconditions.checkNotNullFromComponent(this.impl.applicationComponent.applicationContext()), impl.layoutPusherProvider.get(), impl.videoViewerDisplayerProvider.get());
 
                     case 38: // com.mirerex.media.photos.PhotoTabUploadConfiguration
                     return (T) new PhotoTabUploadConfiguration();
 
                     case 39: // com.mirerex.todo.ToDoNavigator
-                    return (T) new ToDoNavigator(impl.layoutPusherProvider.get(), this.impl.createComposeFilterScreenLauncher(), this.impl.createJobChooser(), Preconditions.c(this.impl.applicationComponent.loginTypeHolder()));
+                    return (T) new ToDoNavigator(impl.layoutPusherProvider.get(), this.impl.createComposeFilterScreenLauncher(), this.impl.createJobChooser(), Preconditions.checkNotNullFromComponent(this.impl.applicationComponent.loginTypeHolder()));
 
                     case 40: // com.mirerex.specifications.SpecificationNavigator
                     // Eager get() on launchIntentHelperProvider. Case 32 builds this navigator,
                     // and case 28 takes the holder only as a provider, so this does not loop.
-                    return (T) new SpecificationNavigator(impl.layoutPusherProvider.get(), impl.launchIntentHelperProvider.get(), Preconditions.c(this.impl.applicationComponent.loginTypeHolder()));
+                    return (T) new SpecificationNavigator(impl.layoutPusherProvider.get(), impl.launchIntentHelperProvider.get(), Preconditions.checkNotNullFromComponent(this.impl.applicationComponent.loginTypeHolder()));
 
                     case 41: // com.mirerex.receipts.data.ReceiptService
-                    return (T) ReceiptsDataModule_ProvideReceiptService$data_receipts_releaseFactory.provideReceiptService$data_receipts_release(Preconditions.c(this.impl.applicationComponent.serviceFactory()));
+                    return (T) ReceiptsDataModule_ProvideReceiptService$data_receipts_releaseFactory.provideReceiptService$data_receipts_release(Preconditions.checkNotNullFromComponent(this.impl.applicationComponent.serviceFactory()));
 
                     case 42: // com.mirerex.core.services.files.FilesService
-                    return (T) FilesDataModule_ProvideSaveAttachmentService$services_releaseFactory.provideSaveAttachmentService$services_release(Preconditions.c(this.impl.applicationComponent.serviceFactory()));
+                    return (T) FilesDataModule_ProvideSaveAttachmentService$services_releaseFactory.provideSaveAttachmentService$services_release(Preconditions.checkNotNullFromComponent(this.impl.applicationComponent.serviceFactory()));
 
                     case 43: // com.mirerex.summary.ClientSummaryNavigator
                     // The launcher holder goes in as a provider because case 32 builds this
                     // navigator through clientSummaryNavigatorProvider. An eager get() would
                     // re-enter case 32.
-                    return (T) new ClientSummaryNavigator(Preconditions.c(this.impl.applicationComponent.applicationContext()), impl.layoutPusherProvider.get(), impl.videoViewerDisplayerProvider.get(), impl.currentJobsiteHolderProvider.get(), this.impl.createTempFileRequestHelper(), Preconditions.c(this.impl.applicationComponent.loginTypeHolder()), impl.launcherDependencyHolderProvider, this.impl.createNotificationCenterNavigator(), Preconditions.c(this.impl.applicationComponent.notificationCountManager()), impl.photosVideosListNavigatorProvider.get(), this.impl.createNavigateToScheduleDependenciesHolder(), this.impl.createPhaseDetailsNavigator(), this.impl.createChatNavigator(), Preconditions.c(this.impl.applicationComponent.unreadChatManager()), this.impl.createDailyLogsNavigator(), this.impl.createMessagesListNavigator(), impl.stringRetrieverProvider.get());
+                    return (T) new ClientSummaryNavigator(Preconditions.checkNotNullFromComponent(this.impl.applicationComponent.applicationContext()), impl.layoutPusherProvider.get(), impl.videoViewerDisplayerProvider.get(), impl.currentJobsiteHolderProvider.get(), this.impl.createTempFileRequestHelper(), Preconditions.checkNotNullFromComponent(this.impl.applicationComponent.loginTypeHolder()), impl.launcherDependencyHolderProvider, this.impl.createNotificationCenterNavigator(), Preconditions.checkNotNullFromComponent(this.impl.applicationComponent.notificationCountManager()), impl.photosVideosListNavigatorProvider.get(), this.impl.createNavigateToScheduleDependenciesHolder(), this.impl.createPhaseDetailsNavigator(), this.impl.createChatNavigator(), Preconditions.checkNotNullFromComponent(this.impl.applicationComponent.unreadChatManager()), this.impl.createDailyLogsNavigator(), this.impl.createMessagesListNavigator(), impl.stringRetrieverProvider.get());
 
                     case 44: // com.mirerex.appStartup.entityLink.EntityLinkRequester
                     // The eager get() on the launcher holder does not loop, because case 28 keeps
                     // entityLinkRequesterProvider only as a provider. It still builds a new holder
                     // each time.
-                    return (T) this.impl.injectEntityLinkRequester(EntityLinkRequester_Factory.newInstance(Preconditions.c(this.impl.applicationComponent.entityLinkService()), impl.startupIntentHolderProvider.get(), impl.activityPresenterProvider.get(), Preconditions.c(this.impl.applicationComponent.loginTypeHolder()), impl.launcherDependencyHolderProvider.get(), impl.layoutPusherProvider.get()));
+                    return (T) this.impl.injectEntityLinkRequester(EntityLinkRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(this.impl.applicationComponent.entityLinkService()), impl.startupIntentHolderProvider.get(), impl.activityPresenterProvider.get(), Preconditions.checkNotNullFromComponent(this.impl.applicationComponent.loginTypeHolder()), impl.launcherDependencyHolderProvider.get(), impl.layoutPusherProvider.get()));
 
                     case 45: // com.mirerex.appStartup.multiFactor.EncryptedCodeRequester
                     // Builds its own EnterCodeRequester and LoginHandler. The LoginHandler's
                     // AuthenticationDialogHelper brings yet another TermsRequester.
-                    return (T) new EncryptedCodeRequester(impl.loadingSpinnerDisplayerProvider.get(), this.impl.createEnterCodeRequester(), impl.dialogDisplayerProvider.get(), this.impl.createLoginHandler(), Preconditions.c(this.impl.applicationComponent.eventBus()), Preconditions.c(this.impl.applicationComponent.loginTypeHolder()), impl.layoutPusherProvider.get());
+                    return (T) new EncryptedCodeRequester(impl.loadingSpinnerDisplayerProvider.get(), this.impl.createEnterCodeRequester(), impl.dialogDisplayerProvider.get(), this.impl.createLoginHandler(), Preconditions.checkNotNullFromComponent(this.impl.applicationComponent.eventBus()), Preconditions.checkNotNullFromComponent(this.impl.applicationComponent.loginTypeHolder()), impl.layoutPusherProvider.get());
 
                     case 46: // com.mirerex.appStartup.multiFactor.MultiFactorAuthService
-                    return (T) BaseProvidesModule_ProvideMultiFactorAuthServiceFactory.provideMultiFactorAuthService(Preconditions.c(this.impl.applicationComponent.serviceFactory()));
+                    return (T) BaseProvidesModule_ProvideMultiFactorAuthServiceFactory.provideMultiFactorAuthService(Preconditions.checkNotNullFromComponent(this.impl.applicationComponent.serviceFactory()));
 
                     case 47: // io.reactivex.subjects.PublishSubject<com.mirerex.btMobileApp.ActivityEvent>
                     return (T) BaseProvidesModule_ProvidesActivitySubjectFactory.providesActivitySubject();
@@ -1992,11 +1992,11 @@ public final class DaggerMainActivityComponent {
                     return (T) BaseProvidesModule_ProvideMenuSelectedSubjectFactory.provideMenuSelectedSubject();
 
                     case 50: // com.mirerex.menu.tabs.BottomTabRetriever
-                    return (T) new BottomTabRetriever(Preconditions.c(this.impl.applicationComponent.menuPermissionDataSource()), new MenuPermissionTransformer(), this.impl.createBottomTabGenerator(), Preconditions.c(this.impl.applicationComponent.loginTypeHolder()));
+                    return (T) new BottomTabRetriever(Preconditions.checkNotNullFromComponent(this.impl.applicationComponent.menuPermissionDataSource()), new MenuPermissionTransformer(), this.impl.createBottomTabGenerator(), Preconditions.checkNotNullFromComponent(this.impl.applicationComponent.loginTypeHolder()));
 
                     case 51: // com.mirerex.appStartup.logout.LogoutRequester
                     // Gets its own BtApiPathHelper and SharedPreferencesHelper.
-                    return (T) this.impl.injectLogoutRequester(LogoutRequester_Factory.newInstance(Preconditions.c(this.impl.applicationComponent.logoutService()), this.impl.createBtApiPathHelper(), Preconditions.c(this.impl.applicationComponent.rxSettingStore()), this.impl.sharedPreferencesHelper()));
+                    return (T) this.impl.injectLogoutRequester(LogoutRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(this.impl.applicationComponent.logoutService()), this.impl.createBtApiPathHelper(), Preconditions.checkNotNullFromComponent(this.impl.applicationComponent.rxSettingStore()), this.impl.sharedPreferencesHelper()));
 
                     case 52: // com.mirerex.mortar.backStack.BackStackActivity.PopListenersHolder
                     return (T) new BackStackActivity.PopListenersHolder();
@@ -2009,17 +2009,17 @@ public final class DaggerMainActivityComponent {
                     // appStartupRequesterProvider, and SingleCheck has nothing cached until this
                     // constructor returns. An eager get() here would re-enter this case without
                     // end.
-                    return (T) new AppStartupRequester(this.impl.sharedPreferencesHelper(), impl.newFeatureRequesterProvider, MenuLaunchedListenerModule_ProvideDebugMenuLaunchedListenerFactory.provideDebugMenuLaunchedListener(), impl.dialogDisplayerProvider.get(), Preconditions.c(this.impl.applicationComponent.loginTypeHolder()), impl.layoutPusherProvider.get(), this.impl.createAppStartupLayoutFinder(), impl.stringRetrieverProvider.get(), impl.activityPresenterProvider.get());
+                    return (T) new AppStartupRequester(this.impl.sharedPreferencesHelper(), impl.newFeatureRequesterProvider, MenuLaunchedListenerModule_ProvideDebugMenuLaunchedListenerFactory.provideDebugMenuLaunchedListener(), impl.dialogDisplayerProvider.get(), Preconditions.checkNotNullFromComponent(this.impl.applicationComponent.loginTypeHolder()), impl.layoutPusherProvider.get(), this.impl.createAppStartupLayoutFinder(), impl.stringRetrieverProvider.get(), impl.activityPresenterProvider.get());
 
                     case 55: // com.mirerex.appStartup.root.NewFeatureRequester
                     // The eager get() is sound because case 54 keeps only the provider.
                     return (T) this.impl.injectNewFeatureRequester(NewFeatureRequester_Factory.newInstance(impl.newFeatureServiceProvider.get(), impl.appStartupRequesterProvider.get(), this.impl.sharedPreferencesHelper()));
 
                     case 56: // new feature service
-                    return (T) AppStartupRootModule_ProvideNewFeatureService$app_releaseFactory.provideNewFeatureService$app_release(Preconditions.c(this.impl.applicationComponent.serviceFactory()));
+                    return (T) AppStartupRootModule_ProvideNewFeatureService$app_releaseFactory.provideNewFeatureService$app_release(Preconditions.checkNotNullFromComponent(this.impl.applicationComponent.serviceFactory()));
 
                     case 57: // com.mirerex.appStartup.headlessWebView.ServiceWorkerHelper
-                    return (T) new ServiceWorkerHelper(Preconditions.c(this.impl.applicationComponent.applicationContext()), this.impl.createBtApiPathHelper(), impl.remoteConfigProvider.get(), Preconditions.c(this.impl.applicationComponent.loginTypeHolder()));
+                    return (T) new ServiceWorkerHelper(Preconditions.checkNotNullFromComponent(this.impl.applicationComponent.applicationContext()), this.impl.createBtApiPathHelper(), impl.remoteConfigProvider.get(), Preconditions.checkNotNullFromComponent(this.impl.applicationComponent.loginTypeHolder()));
 
                     // Reached only by an id outside 0 to 57. Every id assigned in the initialize
                     // methods has a case.

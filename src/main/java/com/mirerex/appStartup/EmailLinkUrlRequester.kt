@@ -37,7 +37,7 @@ class EmailLinkUrlRequester @Inject constructor(
 
     override fun failed() {
         clearIntent()
-        EventBus.c().l(LinkClickedEvent())
+        EventBus.getDefault().post(LinkClickedEvent())
     }
 
     override fun failedWithMessage(

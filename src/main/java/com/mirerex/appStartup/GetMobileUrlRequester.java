@@ -9,21 +9,21 @@ import org.greenrobot.eventbus.EventBus;
 
 /**
  * Resolves a link through Mobile/GetMobileUrl and reports the outcome by handing a
- * LinkClickedEvent to EventBus.c().l.
+ * LinkClickedEvent to EventBus.getDefault().l.
  */
 public final class GetMobileUrlRequester extends WebApiRequester<GetMobileUrlResponse> {
     private final GetMobileUrlService service;
 
     @Override
     public void success(GetMobileUrlResponse response) {
-        EventBus.c().l(new LinkClickedEvent(response.type, response.url));
+        EventBus.getDefault().post(new LinkClickedEvent(response.type, response.url));
     }
 
     @Override
     public void failed() {
         // Failure still hands over a LinkClickedEvent, built with no arguments, so listeners get
         // an outcome either way.
-        EventBus.c().l(new LinkClickedEvent());
+        EventBus.getDefault().post(new LinkClickedEvent());
     }
 
     @Override

@@ -253,7 +253,7 @@ public final class LaunchIntentHelper {
             BTLog.e("Failed to resolve send grid url", e);
             // On any IOException, the user sees a generic error snackbar posted through
             // eventBus.l.
-            eventBus.l(new ShowSnackbarEvent(stringRetriever.getString(R.string.generic_error)));
+            eventBus.post(new ShowSnackbarEvent(stringRetriever.getString(R.string.generic_error)));
         }
     }
 

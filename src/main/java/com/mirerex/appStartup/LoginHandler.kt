@@ -152,7 +152,7 @@ class LoginHandler @Inject constructor(
         val notAuthenticating = (source != LoginSource.REAUTH_AUTH_CODE
                 && source != LoginSource.REAUTH)
         if(notAuthenticating) {
-            handler.eventBus.l(LoginEvent())
+            handler.eventBus.post(LoginEvent())
             // When a dialog is shown, openPostLoginLayout runs from the callback's success instead
             // of here.
             if (!handler.authenticationDialogHelper.displayDialogsIfNeeded(r, true,
@@ -187,7 +187,7 @@ class LoginHandler @Inject constructor(
         Observable.Z{
             clearCachedData(loginSource, handler)
         }
-            .J0(Schedulers.c())
+            .J0(Schedulers.io())
             .N {
                 // Null users gives a null id; a non-null list with no selected portal throws.
                 // Throws if builderName is null.
@@ -198,7 +198,7 @@ class LoginHandler @Inject constructor(
             .B{
                 widgetLogger.logInstalledWidgets()
             }
-            .l0(AndroidSchedulers.a())
+            .l0(AndroidSchedulers.mainThread())
             .E0(createLoginConsumer(loginSource, onDataPersisted))
     }
 }

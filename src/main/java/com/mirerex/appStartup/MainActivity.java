@@ -133,15 +133,6 @@ public final class MainActivity extends BackStackActivity<MainActivityComponent>
             .setAction(Intent.ACTION_MAIN);
     }
 
-    private void clearServerPreferences() {
-        debugPreferencesHelper.removePreference(DebugPreferencesHelper.DebugPreference.CUSTOM_SERVER_URL);
-        debugPreferencesHelper.removePreference(DebugPreferencesHelper.DebugPreference.CUSTOM_API_V2_SERVER_URL);
-        debugPreferencesHelper.removePreference(DebugPreferencesHelper.DebugPreference.SERVER_PLACEHOLDER_REPLACEMENT);
-        sharedPreferencesHelper.removePreference(SharedPreferencesHelper.Preference.SERVER_TO_HIT);
-        sharedPreferencesHelper.removePreference(SharedPreferencesHelper.Preference.API_V2_SERVER_TO_HIT);
-        sharedPreferencesHelper.removePreference(SharedPreferencesHelper.Preference.AUTH_ENVIRONMENT);
-    }
-
     /**
      * Order matters. An MFA link wins while an MFA screen is shown. Reauthentication and
      * service-failure screens only store the intent for later. A matching layout processes the
@@ -208,13 +199,10 @@ public final class MainActivity extends BackStackActivity<MainActivityComponent>
     }
 
     /**
-     * Server overrides are cleared every time this runs. isLoggedIn stays false until the login
-     * check finishes, so the login layout is the default.
+     * isLoggedIn stays false until the login check finishes, so the login layout is the default.
      */
     @Override
     protected Layout getLayout() {
-        clearServerPreferences();
-
         if (isLoggedIn) {
             return new ReauthenticateFromTokenLayout(StandardReauth.INSTANCE);
         } else {
@@ -317,7 +305,7 @@ public final class MainActivity extends BackStackActivity<MainActivityComponent>
             // The login check runs on a background scheduler and its result comes back on the main
             // thread, where onLoginStateChecked may touch the views.
             disposables2.b(Single.p(this::checkLoginState)
-                    .B(Schedulers.c())
+                    .B(Schedulers.io())
                     .t(AndroidSchedulers.mainThread())
                     .y(this::onLoginStateChecked));
         }

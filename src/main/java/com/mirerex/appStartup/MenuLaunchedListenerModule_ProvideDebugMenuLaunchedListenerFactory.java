@@ -27,7 +27,7 @@ public final class MenuLaunchedListenerModule_ProvideDebugMenuLaunchedListenerFa
    * Each call asks the module again; neither this method nor get() keeps the result.
    */
   public static MenuLaunchedListener provideDebugMenuLaunchedListener() {
-    return Preconditions.d(MenuLaunchedListenerModule.INSTANCE.provideDebugMenuLaunchedListener());
+    return Preconditions.checkNotNullFromProvides(MenuLaunchedListenerModule.INSTANCE.provideDebugMenuLaunchedListener());
   }
 
   private static final class InstanceHolder {

@@ -20,7 +20,7 @@ class PaymentIntentHelper @Inject constructor(
      */
     fun handleRedirect(data: Uri?) {
         data?.let {
-            eventBus.l(RedirectEvent(it))
+            eventBus.post(RedirectEvent(it))
         }
     }
 
@@ -43,7 +43,7 @@ class PaymentIntentHelper @Inject constructor(
             PaymentAction.RELOAD,
             PaymentAction.SKIP_FOR_NOW, -> {
                 // Only the raw event name is forwarded, wrapped as {"eventReceived": event}.
-                eventBus.l(
+                eventBus.post(
                     SavedEvent(
                         EventEntityType.DO_NOT_REFRESH_LISTS,
                         JacksonHelper.createObjectNode().put("eventReceived", event)
@@ -52,7 +52,7 @@ class PaymentIntentHelper @Inject constructor(
             }
 
             PaymentAction.SAVED -> {
-                eventBus.l(
+                eventBus.post(
                     SavedEvent(
                         EventEntityType.DO_NOT_REFRESH_LISTS, json?.let { JacksonHelper.readTree(it) })
                 )

@@ -32,7 +32,7 @@ public final class StoreHelper {
     } catch (Exception e) {
       String name = context.getString(storeType.nameResId);
       String text = context.getString(R.string.store_not_found, name);
-      eventBus.l(new ShowSnackbarEvent(text));
+      eventBus.post(new ShowSnackbarEvent(text));
     }
   }
 

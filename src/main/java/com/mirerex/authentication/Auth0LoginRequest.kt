@@ -32,6 +32,6 @@ class Auth0LoginRequest @Inject constructor(
     val isInDebugApp = AuthenticationData.isInDebugApp()
 
     @JsonProperty("deviceVersion")
-    val deviceVersion = Device.getOsVersion()
+    val deviceVersion = Device.osVersion
 
 }

@@ -19,7 +19,7 @@ class AuthenticationCodeHelper @Inject constructor(private val eventBus: EventBu
     fun processAuthCodeIntent(intent: Intent) {
         // A missing code yields an empty string, so an event is still built.
         var authCode = intent.data?.getQueryParameter(code) ?: ""
-        eventBus.l(AuthCodeEvent(authCode))
+        eventBus.post(AuthCodeEvent(authCode))
     }
 
     companion object {

@@ -370,7 +370,7 @@ public final class BrowserActivity extends ToolbarActivity implements BrowserInt
         componentLoader.onDestroy();
 
         if(sendClosedEvent)
-            EventBus.getDefault().l(new BrowserClosedEvent());
+            EventBus.getDefault().post(new BrowserClosedEvent());
 
         releaseComponent();
     }

@@ -33,7 +33,7 @@ public final class BrowserModule_ProvideJobPickerClickListenerFactory implements
   }
 
   public static JobPickerClickListener provideJobPickerClickListener() {
-    return Preconditions.d(BrowserModule.INSTANCE.provideJobPickerClickListener());
+    return Preconditions.checkNotNullFromProvides(BrowserModule.INSTANCE.provideJobPickerClickListener());
   }
 
   // The nested holder creates the shared factory only when create first touches it.

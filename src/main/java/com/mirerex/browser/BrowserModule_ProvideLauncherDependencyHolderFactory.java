@@ -33,7 +33,7 @@ public final class BrowserModule_ProvideLauncherDependencyHolderFactory implemen
   }
 
   public static LauncherDependencyHolder provideLauncherDependencyHolder() {
-    return Preconditions.d(BrowserModule.INSTANCE.provideLauncherDependencyHolder());
+    return Preconditions.checkNotNullFromProvides(BrowserModule.INSTANCE.provideLauncherDependencyHolder());
   }
 
   // The holder class defers building the single factory instance until create first runs.

@@ -35,7 +35,7 @@ public final class BrowserModule_ProvideMenuSelectedSubjectFactory implements Fa
   }
 
   public static PublishSubject<MenuItem> provideMenuSelectedSubject() {
-    return Preconditions.d(BrowserModule.INSTANCE.provideMenuSelectedSubject());
+    return Preconditions.checkNotNullFromProvides(BrowserModule.INSTANCE.provideMenuSelectedSubject());
   }
 
   // The single instance is built lazily when create first loads the holder class.

@@ -33,7 +33,7 @@ public final class BrowserModule_ProvideScanReceiptMenuResponderFactory implemen
   }
 
   public static ScanReceiptMenuResponder provideScanReceiptMenuResponder() {
-    return Preconditions.d(BrowserModule.INSTANCE.provideScanReceiptMenuResponder());
+    return Preconditions.checkNotNullFromProvides(BrowserModule.INSTANCE.provideScanReceiptMenuResponder());
   }
 
   // The holder defers creating the one factory instance until create is first called.

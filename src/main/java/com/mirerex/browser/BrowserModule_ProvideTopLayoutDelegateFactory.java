@@ -25,7 +25,7 @@ public final class BrowserModule_ProvideTopLayoutDelegateFactory implements Fact
   // The factory keeps no state; each call delegates to the BrowserModule singleton, so get() and
   // this method behave the same.
   public static TopLayoutDelegate provideTopLayoutDelegate() {
-    return Preconditions.d(BrowserModule.INSTANCE.provideTopLayoutDelegate());
+    return Preconditions.checkNotNullFromProvides(BrowserModule.INSTANCE.provideTopLayoutDelegate());
   }
 
   @Override

@@ -25,7 +25,7 @@ public final class BrowserModule_ProvidesActivitySubjectFactory implements Facto
 
   // Nothing is cached here, so every get() asks the module again for its subject.
   public static PublishSubject<ActivityEvent> providesActivitySubject() {
-    return Preconditions.d(BrowserModule.INSTANCE.providesActivitySubject());
+    return Preconditions.checkNotNullFromProvides(BrowserModule.INSTANCE.providesActivitySubject());
   }
 
   @Override

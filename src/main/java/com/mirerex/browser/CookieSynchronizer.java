@@ -124,7 +124,7 @@ public final class CookieSynchronizer {
             return Single.r(false);
         }
         return Single.p(this::syncSessionCookies)
-                .A(Schedulers.c());
+                .A(Schedulers.io());
     }
 
     private static void onCookiesRemoved(Boolean value) {

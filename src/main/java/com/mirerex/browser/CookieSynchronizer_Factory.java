@@ -45,7 +45,7 @@ public final class CookieSynchronizer_Factory implements Factory<CookieSynchroni
   public CookieSynchronizer get() {
     // SessionManager is wrapped because the constructor takes a Lazy; the other three dependencies
     // are fetched on every get().
-    return newInstance(DoubleCheck.a(sessionManagerProvider), apiPathHelperProvider.get(), settingStoreProvider.get(), preferencesHelperProvider.get());
+    return newInstance(DoubleCheck.lazy(sessionManagerProvider), apiPathHelperProvider.get(), settingStoreProvider.get(), preferencesHelperProvider.get());
   }
 
   public static CookieSynchronizer_Factory create(Provider<SessionManager> sessionManagerProvider,

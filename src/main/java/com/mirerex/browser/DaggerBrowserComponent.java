@@ -101,7 +101,7 @@ public final class DaggerBrowserComponent {
   private static final class Factory implements BrowserComponent.Factory {
     @Override
     public BrowserComponent create(ApplicationComponent applicationComponent) {
-      Preconditions.a(applicationComponent);
+      Preconditions.checkNotNull(applicationComponent);
       // The constructor runs initialize() before returning, so every provider field is set before
       // any caller can inject.
       return new BrowserComponentImpl(applicationComponent);
@@ -162,7 +162,7 @@ public final class DaggerBrowserComponent {
     }
 
     private NetworkConnectionHelper networkConnectionHelper() {
-      return new NetworkConnectionHelper(Preconditions.c(applicationComponent.applicationContext()));
+      return new NetworkConnectionHelper(Preconditions.checkNotNullFromComponent(applicationComponent.applicationContext()));
     }
 
     private BtApiPathHelper btApiPathHelper() {
@@ -172,29 +172,29 @@ public final class DaggerBrowserComponent {
     }
 
     private SharedPreferencesHelper sharedPreferencesHelper() {
-      return SharedPreferencesHelper_Factory.newInstance(Preconditions.c(applicationComponent.applicationContext()));
+      return SharedPreferencesHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(applicationComponent.applicationContext()));
     }
 
     private ApiErrorHandler apiErrorHandler() {
       // sessionManagerProvider is a bare SwitchingProvider, so each ApiErrorHandler built here
       // causes a new SessionManager to be built as well.
-      return new ApiErrorHandler(sessionManagerProvider.get(), Preconditions.c(applicationComponent.loginTypeHolder()), Preconditions.c(applicationComponent.eventBus()), Preconditions.c(applicationComponent.rxSettingStore()));
+      return new ApiErrorHandler(sessionManagerProvider.get(), Preconditions.checkNotNullFromComponent(applicationComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(applicationComponent.eventBus()), Preconditions.checkNotNullFromComponent(applicationComponent.rxSettingStore()));
     }
 
     private OfflineDataCacher offlineDataCacher() {
-      return new OfflineDataCacher(Preconditions.c(applicationComponent.responseDataSource()), userHelper(), Preconditions.c(applicationComponent.offlineDataService()), Preconditions.c(applicationComponent.jobsiteHolder()), Preconditions.c(applicationComponent.menuPermissionDataSource()), apiErrorHandler(), sharedTimeClockOfflineDataSource());
+      return new OfflineDataCacher(Preconditions.checkNotNullFromComponent(applicationComponent.responseDataSource()), userHelper(), Preconditions.checkNotNullFromComponent(applicationComponent.offlineDataService()), Preconditions.checkNotNullFromComponent(applicationComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(applicationComponent.menuPermissionDataSource()), apiErrorHandler(), sharedTimeClockOfflineDataSource());
     }
 
     private UserHelper userHelper() {
-      return UserHelper_Factory.newInstance(Preconditions.c(applicationComponent.userHolder()), Preconditions.c(applicationComponent.loginTypeHolder()));
+      return UserHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(applicationComponent.userHolder()), Preconditions.checkNotNullFromComponent(applicationComponent.loginTypeHolder()));
     }
 
     private StringRetriever stringRetriever() {
-      return new StringRetriever(Preconditions.c(applicationComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(applicationComponent.applicationContext()));
     }
 
     private DailyLogSyncer dailyLogSyncer() {
-      return new DailyLogSyncer(Preconditions.c(applicationComponent.applicationContext()), Preconditions.c(applicationComponent.dailyLogDataSource()), userHelper());
+      return new DailyLogSyncer(Preconditions.checkNotNullFromComponent(applicationComponent.applicationContext()), Preconditions.checkNotNullFromComponent(applicationComponent.dailyLogDataSource()), userHelper());
     }
 
     private Device device() {
@@ -202,53 +202,53 @@ public final class DaggerBrowserComponent {
     }
 
     private TimeClockEventSyncer timeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(applicationComponent.applicationContext()), Preconditions.c(applicationComponent.featureFlagChecker()), Preconditions.c(applicationComponent.sessionInformation()), Preconditions.c(applicationComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(applicationComponent.applicationContext()), Preconditions.checkNotNullFromComponent(applicationComponent.featureFlagChecker()), Preconditions.checkNotNullFromComponent(applicationComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(applicationComponent.timeClockEventDataSource()));
     }
 
     private ProjectManagerDataManager projectManagerDataManager() {
       // Each data manager builds its own SelectionManager. One jobsiteUpdateRequester() call
       // therefore creates three SelectionManager instances, one each for the project-manager,
       // jobsite-group and builder managers.
-      return new ProjectManagerDataManager(Preconditions.c(applicationComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(applicationComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
     }
 
     private SelectionManager selectionManager() {
-      return new SelectionManager(Preconditions.c(applicationComponent.itemToSelectDataSource()), Preconditions.c(applicationComponent.jobsiteDataSource()), Preconditions.c(applicationComponent.jobsiteGroupDataSource()), Preconditions.c(applicationComponent.projectManagerDataSource()), Preconditions.c(applicationComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(applicationComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(applicationComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(applicationComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(applicationComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(applicationComponent.builderDataSource()));
     }
 
     private JobsiteGroupDataManager jobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(applicationComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(applicationComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
     }
 
     private BuilderDataManager builderDataManager() {
-      return new BuilderDataManager(Preconditions.c(applicationComponent.builderDataSource()), new BuilderConverter(), selectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(applicationComponent.builderDataSource()), new BuilderConverter(), selectionManager());
     }
 
     private JobsiteUpdateRequester jobsiteUpdateRequester() {
       // The requester is fully built by the factory first, then its WebApiRequester members are
       // set by injectJobsiteUpdateRequester before it is returned.
-      return injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(applicationComponent.rxSettingStore()), Preconditions.c(applicationComponent.serviceFactory()), Preconditions.c(applicationComponent.jobsiteHolder()), jobsiteGroupDataManager(), projectManagerDataManager(), builderDataManager(), jobsiteFilterStatusDropDownHelper(), Preconditions.c(applicationComponent.loginTypeHolder()), Preconditions.c(applicationComponent.selectedJobStateUpdater())));
+      return injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(applicationComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(applicationComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(applicationComponent.jobsiteHolder()), jobsiteGroupDataManager(), projectManagerDataManager(), builderDataManager(), jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(applicationComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(applicationComponent.selectedJobStateUpdater())));
     }
 
     private TimeClockSummaryResponseTransformer timeClockSummaryResponseTransformer() {
-      return new TimeClockSummaryResponseTransformer(Preconditions.c(applicationComponent.clock()));
+      return new TimeClockSummaryResponseTransformer(Preconditions.checkNotNullFromComponent(applicationComponent.clock()));
     }
 
     private SharedTimeClockOfflineDataSource sharedTimeClockOfflineDataSource(
         ) {
-      return new SharedTimeClockOfflineDataSource(Preconditions.c(applicationComponent.timeClockShiftDataSource()), Preconditions.c(applicationComponent.responseDataSource()), timeClockSummaryResponseTransformer(), Preconditions.c(applicationComponent.timeClockEventDataSource()), Preconditions.c(applicationComponent.clock()), Preconditions.c(applicationComponent.tagDataSource()));
+      return new SharedTimeClockOfflineDataSource(Preconditions.checkNotNullFromComponent(applicationComponent.timeClockShiftDataSource()), Preconditions.checkNotNullFromComponent(applicationComponent.responseDataSource()), timeClockSummaryResponseTransformer(), Preconditions.checkNotNullFromComponent(applicationComponent.timeClockEventDataSource()), Preconditions.checkNotNullFromComponent(applicationComponent.clock()), Preconditions.checkNotNullFromComponent(applicationComponent.tagDataSource()));
     }
 
     private UserDataManager userDataManager() {
-      return new UserDataManager(Preconditions.c(applicationComponent.userDataSource()), new UserConverter());
+      return new UserDataManager(Preconditions.checkNotNullFromComponent(applicationComponent.userDataSource()), new UserConverter());
     }
 
     private AuthenticationData authenticationData() {
-      return new AuthenticationData(Preconditions.c(applicationComponent.rxSettingStore()), userDataManager(), new AnalyticsHelper(), ApplicationVersionHelper_Factory.newInstance(), Preconditions.c(applicationComponent.applicationContext()), sharedPreferencesHelper());
+      return new AuthenticationData(Preconditions.checkNotNullFromComponent(applicationComponent.rxSettingStore()), userDataManager(), new AnalyticsHelper(), ApplicationVersionHelper_Factory.newInstance(), Preconditions.checkNotNullFromComponent(applicationComponent.applicationContext()), sharedPreferencesHelper());
     }
 
     private AuthenticationDialogHelper authenticationDialogHelper() {
-      return new AuthenticationDialogHelper(dialogDisplayerProvider.get(), sharedPreferencesHelper(), termsRequester(), loadingSpinnerDisplayerProvider.get(), Preconditions.c(applicationComponent.eventBus()));
+      return new AuthenticationDialogHelper(dialogDisplayerProvider.get(), sharedPreferencesHelper(), termsRequester(), loadingSpinnerDisplayerProvider.get(), Preconditions.checkNotNullFromComponent(applicationComponent.eventBus()));
     }
 
     private TermsRequester termsRequester() {
@@ -256,7 +256,7 @@ public final class DaggerBrowserComponent {
     }
 
     private OfflineDataSyncer offlineDataSyncer() {
-      return new OfflineDataSyncer(dailyLogSyncer(), timeClockEventSyncer(), Preconditions.c(applicationComponent.loginTypeHolder()), Preconditions.c(applicationComponent.applicationContext()));
+      return new OfflineDataSyncer(dailyLogSyncer(), timeClockEventSyncer(), Preconditions.checkNotNullFromComponent(applicationComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(applicationComponent.applicationContext()));
     }
 
     /**
@@ -265,19 +265,19 @@ public final class DaggerBrowserComponent {
      * builds a new object on demand.
      */
     private Object menuItemSelectedHelper() {
-      return MenuItemSelectedHelper_Factory.newInstance(Preconditions.c(applicationComponent.rxSettingStore()), logoutRequesterProvider, Preconditions.c(applicationComponent.currentJobsiteHolder()), dialogDisplayerProvider.get(), Preconditions.c(applicationComponent.loginTypeHolder()), Preconditions.c(applicationComponent.applicationContext()), Preconditions.c(applicationComponent.jobsiteHolder()), DoubleCheck.a(sessionManagerProvider), btApiPathHelper(), provideScanReceiptMenuResponderProvider, launcherDependencyHolderProvider, layoutPusherProvider.get(), productionNetworkStatusHelperProvider.get(), activityPresenterProvider.get(), sharedPreferencesHelper());
+      return MenuItemSelectedHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(applicationComponent.rxSettingStore()), logoutRequesterProvider, Preconditions.checkNotNullFromComponent(applicationComponent.currentJobsiteHolder()), dialogDisplayerProvider.get(), Preconditions.checkNotNullFromComponent(applicationComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(applicationComponent.applicationContext()), Preconditions.checkNotNullFromComponent(applicationComponent.jobsiteHolder()), DoubleCheck.lazy(sessionManagerProvider), btApiPathHelper(), provideScanReceiptMenuResponderProvider, launcherDependencyHolderProvider, layoutPusherProvider.get(), productionNetworkStatusHelperProvider.get(), activityPresenterProvider.get(), sharedPreferencesHelper());
     }
 
     private LogoutRequester logoutRequester() {
-      return injectLogoutRequester(LogoutRequester_Factory.newInstance(Preconditions.c(applicationComponent.logoutService()), btApiPathHelper(), Preconditions.c(applicationComponent.rxSettingStore()), sharedPreferencesHelper()));
+      return injectLogoutRequester(LogoutRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(applicationComponent.logoutService()), btApiPathHelper(), Preconditions.checkNotNullFromComponent(applicationComponent.rxSettingStore()), sharedPreferencesHelper()));
     }
 
     private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(applicationComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(applicationComponent.rxSettingStore()));
     }
 
     private FeatureFlagsCacher featureFlagsCacher() {
-      return new FeatureFlagsCacher(provideFeatureFlagsServiceProvider.get(), Preconditions.c(applicationComponent.responseDataSource()), userHelper(), Preconditions.c(applicationComponent.featureFlagManager()));
+      return new FeatureFlagsCacher(provideFeatureFlagsServiceProvider.get(), Preconditions.checkNotNullFromComponent(applicationComponent.responseDataSource()), userHelper(), Preconditions.checkNotNullFromComponent(applicationComponent.featureFlagManager()));
     }
 
     /**
@@ -286,31 +286,31 @@ public final class DaggerBrowserComponent {
      * before the first get().
      */
     private void initialize(final ApplicationComponent applicationComponentParam) {
-      this.productionNetworkChangedManagerProvider = DoubleCheck.b(new SwitchingProvider<ProductionNetworkChangedManager>(browserComponentImpl, 2));
-      this.provideOfflineSyncServiceProvider = SingleCheck.a(new SwitchingProvider<OfflineSyncService>(browserComponentImpl, 3));
+      this.productionNetworkChangedManagerProvider = DoubleCheck.provider(new SwitchingProvider<ProductionNetworkChangedManager>(browserComponentImpl, 2));
+      this.provideOfflineSyncServiceProvider = SingleCheck.provider(new SwitchingProvider<OfflineSyncService>(browserComponentImpl, 3));
       // Left bare, so every sessionManagerProvider.get() builds a new SessionManager;
       // apiErrorHandler() and each requester injection each trigger one.
       this.sessionManagerProvider = new SwitchingProvider<SessionManager>(browserComponentImpl, 4);
-      this.activityPresenterProvider = DoubleCheck.b(new SwitchingProvider<ActivityPresenter>(browserComponentImpl, 6));
-      this.dialogDisplayerProvider = DoubleCheck.b(new SwitchingProvider<DialogDisplayer>(browserComponentImpl, 5));
-      this.provideTermsServiceProvider = SingleCheck.a(new SwitchingProvider<TermsService>(browserComponentImpl, 7));
-      this.loadingSpinnerDisplayerProvider = DoubleCheck.b(new SwitchingProvider<LoadingSpinnerDisplayer>(browserComponentImpl, 8));
-      this.layoutPusherProvider = DoubleCheck.b(new SwitchingProvider<LayoutPusher>(browserComponentImpl, 9));
-      this.provideFeatureFlagsServiceProvider = SingleCheck.a(new SwitchingProvider<FeatureFlagService>(browserComponentImpl, 11));
-      this.featureFlagsCacherProvider = SingleCheck.a(new SwitchingProvider<FeatureFlagsCacher>(browserComponentImpl, 10));
+      this.activityPresenterProvider = DoubleCheck.provider(new SwitchingProvider<ActivityPresenter>(browserComponentImpl, 6));
+      this.dialogDisplayerProvider = DoubleCheck.provider(new SwitchingProvider<DialogDisplayer>(browserComponentImpl, 5));
+      this.provideTermsServiceProvider = SingleCheck.provider(new SwitchingProvider<TermsService>(browserComponentImpl, 7));
+      this.loadingSpinnerDisplayerProvider = DoubleCheck.provider(new SwitchingProvider<LoadingSpinnerDisplayer>(browserComponentImpl, 8));
+      this.layoutPusherProvider = DoubleCheck.provider(new SwitchingProvider<LayoutPusher>(browserComponentImpl, 9));
+      this.provideFeatureFlagsServiceProvider = SingleCheck.provider(new SwitchingProvider<FeatureFlagService>(browserComponentImpl, 11));
+      this.featureFlagsCacherProvider = SingleCheck.provider(new SwitchingProvider<FeatureFlagsCacher>(browserComponentImpl, 10));
       // Id 1 is the largest subgraph. Its get() builds the jobsite update requester,
       // authentication helpers, offline cacher and syncer, and more.
-      this.offlineModeSyncerProvider = DoubleCheck.b(new SwitchingProvider<OfflineModeSyncer>(browserComponentImpl, 1));
+      this.offlineModeSyncerProvider = DoubleCheck.provider(new SwitchingProvider<OfflineModeSyncer>(browserComponentImpl, 1));
       // Id 0 depends on id 1, so the first get() here also drives construction of the whole
       // OfflineModeSyncer subgraph.
-      this.productionNetworkStatusHelperProvider = SingleCheck.a(new SwitchingProvider<ProductionNetworkStatusHelper>(browserComponentImpl, 0));
+      this.productionNetworkStatusHelperProvider = SingleCheck.provider(new SwitchingProvider<ProductionNetworkStatusHelper>(browserComponentImpl, 0));
       // Left bare, so each get() returns a newly built LogoutRequester with freshly injected
       // WebApiRequester members.
       this.logoutRequesterProvider = new SwitchingProvider<LogoutRequester>(browserComponentImpl, 12);
       this.provideScanReceiptMenuResponderProvider = new SwitchingProvider<ScanReceiptMenuResponder>(browserComponentImpl, 13);
       this.launcherDependencyHolderProvider = new SwitchingProvider<LauncherDependencyHolder>(browserComponentImpl, 14);
-      this.provideMenuSelectedSubjectProvider = DoubleCheck.b(new SwitchingProvider<PublishSubject<MenuItem>>(browserComponentImpl, 15));
-      this.providesActivitySubjectProvider = DoubleCheck.b(new SwitchingProvider<PublishSubject<ActivityEvent>>(browserComponentImpl, 16));
+      this.provideMenuSelectedSubjectProvider = DoubleCheck.provider(new SwitchingProvider<PublishSubject<MenuItem>>(browserComponentImpl, 15));
+      this.providesActivitySubjectProvider = DoubleCheck.provider(new SwitchingProvider<PublishSubject<ActivityEvent>>(browserComponentImpl, 16));
     }
 
     @Override
@@ -337,8 +337,8 @@ public final class DaggerBrowserComponent {
       ToolbarActivity_MembersInjector.injectOfflineModeSyncer(instance, offlineModeSyncerProvider.get());
       // Cookie synchronizer and file opener come straight from the application component and are
       // not built here.
-      BrowserActivity_MembersInjector.injectCookieSynchronizer(instance, Preconditions.c(applicationComponent.cookieSynchronizer()));
-      BrowserActivity_MembersInjector.injectFileOpenerHelper(instance, Preconditions.c(applicationComponent.fileOpenerHelper()));
+      BrowserActivity_MembersInjector.injectCookieSynchronizer(instance, Preconditions.checkNotNullFromComponent(applicationComponent.cookieSynchronizer()));
+      BrowserActivity_MembersInjector.injectFileOpenerHelper(instance, Preconditions.checkNotNullFromComponent(applicationComponent.fileOpenerHelper()));
       // Fed from the same provider as the ToolbarActivity network-status field above, but through
       // the BrowserActivity setter.
       BrowserActivity_MembersInjector.injectNetworkStatusHelper(instance, productionNetworkStatusHelperProvider.get());
@@ -355,7 +355,7 @@ public final class DaggerBrowserComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(applicationComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(applicationComponent.rxSettingStore()));
       return instance;
     }
 
@@ -363,7 +363,7 @@ public final class DaggerBrowserComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(applicationComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(applicationComponent.rxSettingStore()));
       return instance;
     }
 
@@ -371,7 +371,7 @@ public final class DaggerBrowserComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(applicationComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(applicationComponent.rxSettingStore()));
       return instance;
     }
 
@@ -407,18 +407,18 @@ public final class DaggerBrowserComponent {
           // Mixes provider-field lookups with fresh helper calls, so components such as
           // apiErrorHandler() and sharedPreferencesHelper() are new instances, not shared with the
           // activity's.
-          return (T) new OfflineModeSyncer(browserComponentImpl.productionNetworkChangedManagerProvider.get(), Preconditions.c(browserComponentImpl.applicationComponent.rxSettingStore()), browserComponentImpl.provideOfflineSyncServiceProvider.get(), browserComponentImpl.jobsiteUpdateRequester(), browserComponentImpl.device(), browserComponentImpl.authenticationDialogHelper(), browserComponentImpl.authenticationData(), Preconditions.c(browserComponentImpl.applicationComponent.userHolder()), Preconditions.c(browserComponentImpl.applicationComponent.jobsiteHolder()), Preconditions.c(browserComponentImpl.applicationComponent.loginTypeHolder()), browserComponentImpl.dialogDisplayerProvider.get(), browserComponentImpl.loadingSpinnerDisplayerProvider.get(), ApplicationVersionHelper_Factory.newInstance(), Preconditions.c(browserComponentImpl.applicationComponent.applicationContext()), browserComponentImpl.layoutPusherProvider.get(), Preconditions.c(browserComponentImpl.applicationComponent.logoutSubject()), Preconditions.c(browserComponentImpl.applicationComponent.jobsiteSelectedRelay()), browserComponentImpl.offlineDataCacher(), browserComponentImpl.offlineDataSyncer(), browserComponentImpl.featureFlagsCacherProvider.get(), browserComponentImpl.apiErrorHandler(), Preconditions.c(browserComponentImpl.applicationComponent.selectedJobStateUpdater()), browserComponentImpl.sharedPreferencesHelper());
+          return (T) new OfflineModeSyncer(browserComponentImpl.productionNetworkChangedManagerProvider.get(), Preconditions.checkNotNullFromComponent(browserComponentImpl.applicationComponent.rxSettingStore()), browserComponentImpl.provideOfflineSyncServiceProvider.get(), browserComponentImpl.jobsiteUpdateRequester(), browserComponentImpl.device(), browserComponentImpl.authenticationDialogHelper(), browserComponentImpl.authenticationData(), Preconditions.checkNotNullFromComponent(browserComponentImpl.applicationComponent.userHolder()), Preconditions.checkNotNullFromComponent(browserComponentImpl.applicationComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(browserComponentImpl.applicationComponent.loginTypeHolder()), browserComponentImpl.dialogDisplayerProvider.get(), browserComponentImpl.loadingSpinnerDisplayerProvider.get(), ApplicationVersionHelper_Factory.newInstance(), Preconditions.checkNotNullFromComponent(browserComponentImpl.applicationComponent.applicationContext()), browserComponentImpl.layoutPusherProvider.get(), Preconditions.checkNotNullFromComponent(browserComponentImpl.applicationComponent.logoutSubject()), Preconditions.checkNotNullFromComponent(browserComponentImpl.applicationComponent.jobsiteSelectedRelay()), browserComponentImpl.offlineDataCacher(), browserComponentImpl.offlineDataSyncer(), browserComponentImpl.featureFlagsCacherProvider.get(), browserComponentImpl.apiErrorHandler(), Preconditions.checkNotNullFromComponent(browserComponentImpl.applicationComponent.selectedJobStateUpdater()), browserComponentImpl.sharedPreferencesHelper());
 
           case 2: // com.mirerex.networking.ProductionNetworkChangedManager 
-          return (T) ProductionNetworkChangedManager_Factory.newInstance(Preconditions.c(browserComponentImpl.applicationComponent.applicationContext()), browserComponentImpl.networkConnectionHelper());
+          return (T) ProductionNetworkChangedManager_Factory.newInstance(Preconditions.checkNotNullFromComponent(browserComponentImpl.applicationComponent.applicationContext()), browserComponentImpl.networkConnectionHelper());
 
           case 3: // com.mirerex.networking.OfflineSyncService 
-          return (T) NetworkChangedManagerModule_Companion_ProvideOfflineSyncServiceFactory.provideOfflineSyncService(Preconditions.c(browserComponentImpl.applicationComponent.serviceFactory()));
+          return (T) NetworkChangedManagerModule_Companion_ProvideOfflineSyncServiceFactory.provideOfflineSyncService(Preconditions.checkNotNullFromComponent(browserComponentImpl.applicationComponent.serviceFactory()));
 
           case 4: // com.mirerex.session.SessionManager 
           // Building a SessionManager also builds a new OfflineDataSyncer, including its daily-log
           // and time-clock syncers.
-          return (T) new SessionManager(Preconditions.c(browserComponentImpl.applicationComponent.applicationContext()), Preconditions.c(browserComponentImpl.applicationComponent.jobsiteHolder()), Preconditions.c(browserComponentImpl.applicationComponent.loginTypeHolder()), Preconditions.c(browserComponentImpl.applicationComponent.logoutSubject()), browserComponentImpl.stringRetriever(), Preconditions.c(browserComponentImpl.applicationComponent.database()), Preconditions.c(browserComponentImpl.applicationComponent.intercomHelper()), browserComponentImpl.sharedPreferencesHelper(), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(browserComponentImpl.applicationComponent.attachmentDataSource()), browserComponentImpl.offlineDataSyncer(), Preconditions.c(browserComponentImpl.applicationComponent.responseDataSource()));
+          return (T) new SessionManager(Preconditions.checkNotNullFromComponent(browserComponentImpl.applicationComponent.applicationContext()), Preconditions.checkNotNullFromComponent(browserComponentImpl.applicationComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(browserComponentImpl.applicationComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(browserComponentImpl.applicationComponent.logoutSubject()), browserComponentImpl.stringRetriever(), Preconditions.checkNotNullFromComponent(browserComponentImpl.applicationComponent.database()), Preconditions.checkNotNullFromComponent(browserComponentImpl.applicationComponent.intercomHelper()), browserComponentImpl.sharedPreferencesHelper(), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(browserComponentImpl.applicationComponent.attachmentDataSource()), browserComponentImpl.offlineDataSyncer(), Preconditions.checkNotNullFromComponent(browserComponentImpl.applicationComponent.responseDataSource()));
 
           case 5: // com.mirerex.customComponents.dialog.DialogDisplayer 
           return (T) new DialogDisplayer(browserComponentImpl.activityPresenterProvider.get());
@@ -427,7 +427,7 @@ public final class DaggerBrowserComponent {
           return (T) ActivityPresenter_Factory.newInstance();
 
           case 7: // com.mirerex.appStartup.termsAndConditions.TermsService 
-          return (T) TermsModule_ProvideTermsServiceFactory.provideTermsService(Preconditions.c(browserComponentImpl.applicationComponent.serviceFactory()));
+          return (T) TermsModule_ProvideTermsServiceFactory.provideTermsService(Preconditions.checkNotNullFromComponent(browserComponentImpl.applicationComponent.serviceFactory()));
 
           case 8: // com.mirerex.mortar.LoadingSpinnerDisplayer 
           return (T) new LoadingSpinnerDisplayer();
@@ -441,7 +441,7 @@ public final class DaggerBrowserComponent {
           return (T) browserComponentImpl.featureFlagsCacher();
 
           case 11: // com.mirerex.flags.FeatureFlagService 
-          return (T) NetworkChangedManagerModule_Companion_ProvideFeatureFlagsServiceFactory.provideFeatureFlagsService(Preconditions.c(browserComponentImpl.applicationComponent.serviceFactory()));
+          return (T) NetworkChangedManagerModule_Companion_ProvideFeatureFlagsServiceFactory.provideFeatureFlagsService(Preconditions.checkNotNullFromComponent(browserComponentImpl.applicationComponent.serviceFactory()));
 
           case 12: // com.mirerex.appStartup.logout.LogoutRequester 
           return (T) browserComponentImpl.logoutRequester();

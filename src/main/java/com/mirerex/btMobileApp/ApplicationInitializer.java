@@ -48,7 +48,7 @@ public final class ApplicationInitializer {
     }
 
     void runStartupTasks() {
-        EventBus.c().q(this);
+        EventBus.getDefault().register(this);
         this.notificationChannelSetupHelper.setupChannels();
         this.upgradeHandler.checkForUpgrade();
         this.offlineDataInitializer.initialize();

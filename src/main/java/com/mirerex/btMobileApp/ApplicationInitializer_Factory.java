@@ -89,7 +89,7 @@ public final class ApplicationInitializer_Factory implements Factory<Application
       javax.inject.Provider<OfflineDataInitializer> offlineDataInitializerProvider,
       javax.inject.Provider<OfflineAttachmentDataRemover> offlineAttachmentDataRemoverProvider,
       javax.inject.Provider<ResponseDataSource> responseDataSourceProvider) {
-    return new ApplicationInitializer_Factory(Providers.a(contextProvider), Providers.a(notificationChannelSetupHelperProvider), Providers.a(upgradeHandlerProvider), Providers.a(settingDebugHolderProvider), Providers.a(attachmentDataSourceProvider), Providers.a(offlineDataInitializerProvider), Providers.a(offlineAttachmentDataRemoverProvider), Providers.a(responseDataSourceProvider));
+    return new ApplicationInitializer_Factory(Providers.asDaggerProvider(contextProvider), Providers.asDaggerProvider(notificationChannelSetupHelperProvider), Providers.asDaggerProvider(upgradeHandlerProvider), Providers.asDaggerProvider(settingDebugHolderProvider), Providers.asDaggerProvider(attachmentDataSourceProvider), Providers.asDaggerProvider(offlineDataInitializerProvider), Providers.asDaggerProvider(offlineAttachmentDataRemoverProvider), Providers.asDaggerProvider(responseDataSourceProvider));
   }
 
   /**

@@ -120,7 +120,7 @@ public final class MenuItemSelectedHelper {
                 this.rxSettingStore.getStringAsync(SettingStore.Key.SESSION_ID, "").D(),
                 getPendingAttachmentUploads().D(),
                 Pair::new
-        ).J0(Schedulers.c())
+        ).J0(Schedulers.io())
                 .l0(AndroidSchedulers.mainThread())
                 .E0((pair) -> handleLogoutRequest(context, pair));
 
@@ -172,7 +172,7 @@ public final class MenuItemSelectedHelper {
                     this::showBaseUrlError);
         } else if (this.activityPresenter.getActivity() != null) {
             // Make sure we reset the open internal activities when going full site.
-            EventBus.c().l(new CloseAllButRootActivityEvent());
+            EventBus.getDefault().post(new CloseAllButRootActivityEvent());
             // The item's action is treated as a path under the base URL. The error callback shows
             // the invalid-url dialog.
             NavigationUtils.openUrl(

@@ -121,7 +121,7 @@ public final class MirerexApplication extends Application implements Configurati
    }
 
    private void setUndeliverableExceptionHandler() {
-      RxJavaPlugins.E(throwable -> {
+      RxJavaPlugins.setErrorHandler(throwable -> {
          // The cause is unwrapped first, so the checks below test the original error rather than
          // the wrapper.
          if (throwable instanceof UndeliverableException) {

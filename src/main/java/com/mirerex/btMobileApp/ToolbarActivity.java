@@ -267,7 +267,7 @@ public abstract class ToolbarActivity extends AppCompatActivity {
                 builder.setCancelable(false);
             } else {
                 // On this path, tapping OK finishes every activity listening on the bus.
-                listener = (dialog, which) -> EventBus.c().l(new CloseAllActivityEvent());
+                listener = (dialog, which) -> EventBus.getDefault().post(new CloseAllActivityEvent());
             }
 
             builder.setPositiveButton(R.string.ok, listener);
@@ -294,11 +294,11 @@ public abstract class ToolbarActivity extends AppCompatActivity {
         // inflate the base layout that holds the inner content, spinner and floating action button
         setUpBaseLayout();
         // subscribe to our subjects
-        EventBus.c().q(this);
+        EventBus.getDefault().register(this);
         // Both the bus registration above and this subscription are undone in onDestroy. Bus
         // events therefore still reach this activity while it is paused.
         networkStatusDisposable = networkStatusHelper.observeNetworkChanges()
-                .l0(AndroidSchedulers.a())
+                .l0(AndroidSchedulers.mainThread())
                 .E0(this::onNetworkStatusChanged);
     }
 
@@ -339,7 +339,7 @@ public abstract class ToolbarActivity extends AppCompatActivity {
             offlineModeSyncer.cleanUp();
         }
 
-        EventBus.c().u(this);
+        EventBus.getDefault().unregister(this);
         DisposableHelper.safeDispose(networkStatusDisposable);
         visible = false;
 
@@ -414,7 +414,7 @@ public abstract class ToolbarActivity extends AppCompatActivity {
     private void subscribeToMenuSelections() {
 
         menuSelectionDisposable = menuSelectedSubject
-                .J0(AndroidSchedulers.a())
+                .J0(AndroidSchedulers.mainThread())
                 .F0(this::onMenuItemSelected,
                         DefaultErrorConsumer.onError(""));
     }

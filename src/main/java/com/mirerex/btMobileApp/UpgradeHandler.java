@@ -128,7 +128,7 @@ public final class UpgradeHandler {
         if (appVersionCode < installedVersionCode) {
             // Clear cached data after an upgrade
             Completable.i(cacheDataSource::deleteAll)
-                    .r(Schedulers.c())
+                    .r(Schedulers.io())
                     .n();
 
 

@@ -4,8 +4,16 @@ import androidx.annotation.CallSuper
 import com.mirerex.core.navigation.ViewScoped
 
 abstract class ViewPresenter<V> : ViewScoped {
-    var view2: V? = null
+    /**
+     * The attached view, or null while none is attached. Kotlin reads it as [view] or [getView()];
+     * Java calls getView().
+     */
+    @get:JvmName("getAttachedView")
+    var view: V? = null
         private set
+
+    fun getView(): V? = view
+
     private var viewAttached = false
 
     /**
@@ -20,14 +28,14 @@ abstract class ViewPresenter<V> : ViewScoped {
     @CallSuper
     open fun takeView(view: V) {
         // Taking the view that is already held does nothing, so the hooks do not fire twice.
-        if (this.view2 != view) {
-            if (this.view2 != null) {
+        if (this.view != view) {
+            if (this.view != null) {
                 // Swapping views drops the old one without leaving scope. onEnterScope therefore
                 // runs once per scope entry, not once per view.
                 dropView(false)
             }
 
-            this.view2 = view
+            this.view = view
             if (awaitingEnterScope) {
                 awaitingEnterScope = false
                 onEnterScope() // Enter scope here, because a view is now available.
@@ -63,6 +71,6 @@ abstract class ViewPresenter<V> : ViewScoped {
             awaitingEnterScope = true
         }
         viewAttached = false
-        view2 = null
+        view = null
     }
 }

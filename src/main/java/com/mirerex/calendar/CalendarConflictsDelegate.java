@@ -30,8 +30,8 @@ public final class CalendarConflictsDelegate implements Scoped {
 
     @Override
     public void onEnterScope() {
-        EventBus.c().r(SavedEvent.class);
-        EventBus.c().q(this);
+        EventBus.getDefault().removeStickyEvent(SavedEvent.class);
+        EventBus.getDefault().register(this);
     }
 
     /**
@@ -40,7 +40,7 @@ public final class CalendarConflictsDelegate implements Scoped {
      */
     @Subscribe(sticky = true)
     public void onEvent(SavedEvent event) {
-        EventBus.c().r(SavedEvent.class);
+        EventBus.getDefault().removeStickyEvent(SavedEvent.class);
         // The delegate acts only when the information has a non-null "conflicts" field; any other
         // saved event is ignored.
         if (event.getInformation() != null && event.getInformation().hasNonNull("conflicts")) {
@@ -55,6 +55,6 @@ public final class CalendarConflictsDelegate implements Scoped {
 
     @Override
     public void onExitScope() {
-        EventBus.c().u(this);
+        EventBus.getDefault().unregister(this);
     }
 }

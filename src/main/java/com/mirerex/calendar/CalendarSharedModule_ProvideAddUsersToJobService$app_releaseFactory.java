@@ -50,6 +50,6 @@ public final class CalendarSharedModule_ProvideAddUsersToJobService$app_releaseF
    */
   public static CalendarNotificationsService provideAddUsersToJobService$app_release(
       ServiceFactory serviceFactory) {
-    return Preconditions.d(CalendarSharedModule.INSTANCE.provideAddUsersToJobService$app_release(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(CalendarSharedModule.INSTANCE.provideAddUsersToJobService$app_release(serviceFactory));
   }
 }

@@ -50,6 +50,6 @@ public final class CalendarSharedModule_ProvideCalendarOnlineService$app_release
    */
   public static CalendarOnlineService provideCalendarOnlineService$app_release(
       ServiceFactory serviceFactory) {
-    return Preconditions.d(CalendarSharedModule.INSTANCE.provideCalendarOnlineService$app_release(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(CalendarSharedModule.INSTANCE.provideCalendarOnlineService$app_release(serviceFactory));
   }
 }

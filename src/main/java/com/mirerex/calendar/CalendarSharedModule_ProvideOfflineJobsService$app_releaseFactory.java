@@ -50,6 +50,6 @@ public final class CalendarSharedModule_ProvideOfflineJobsService$app_releaseFac
    */
   public static OfflineJobsService provideOfflineJobsService$app_release(
       ServiceFactory serviceFactory) {
-    return Preconditions.d(CalendarSharedModule.INSTANCE.provideOfflineJobsService$app_release(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(CalendarSharedModule.INSTANCE.provideOfflineJobsService$app_release(serviceFactory));
   }
 }

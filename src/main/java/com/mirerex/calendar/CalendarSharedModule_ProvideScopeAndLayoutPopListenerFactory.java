@@ -29,7 +29,7 @@ public final class CalendarSharedModule_ProvideScopeAndLayoutPopListenerFactory 
    * Every call asks the module again, so whether a listener is shared is up to the module.
    */
   public static ScopeAndLayoutPopListener provideScopeAndLayoutPopListener() {
-    return Preconditions.d(CalendarSharedModule.INSTANCE.provideScopeAndLayoutPopListener());
+    return Preconditions.checkNotNullFromProvides(CalendarSharedModule.INSTANCE.provideScopeAndLayoutPopListener());
   }
 
   private static final class InstanceHolder {

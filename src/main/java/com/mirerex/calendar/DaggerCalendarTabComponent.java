@@ -150,10 +150,10 @@ public final class DaggerCalendarTabComponent {
                 List<PagerItem> pagerItems, @Nullable Scoped scoped, int tabIndex,
                 @Nullable PagedRootTabStatePersister tabStatePersister,
                 BackStackActivityComponent backStackActivityComponent) {
-            Preconditions.a(pagedRootLayout);
-            Preconditions.a(pagerItems);
-            Preconditions.a(tabIndex);
-            Preconditions.a(backStackActivityComponent);
+            Preconditions.checkNotNull(pagedRootLayout);
+            Preconditions.checkNotNull(pagerItems);
+            Preconditions.checkNotNull(tabIndex);
+            Preconditions.checkNotNull(backStackActivityComponent);
             // The argument order differs from create(): the parent component comes first.
             return new CalendarTabComponentImpl(backStackActivityComponent, pagedRootLayout, pagerItems, scoped, tabIndex, tabStatePersister)
                     ;
@@ -255,7 +255,7 @@ public final class DaggerCalendarTabComponent {
             // instances.
             WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
             WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-            WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+            WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
             return instance;
         }
 
@@ -265,7 +265,7 @@ public final class DaggerCalendarTabComponent {
             WebApiRequester_MembersInjector.injectCallCancelHelper(requester, new CallCancelHelper());
             WebApiRequester_MembersInjector.injectSessionManager(requester, sessionManager());
             WebApiRequester_MembersInjector.injectApiErrorHandler(requester, apiErrorHandler());
-            WebApiRequester_MembersInjector.injectSettingStore(requester, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+            WebApiRequester_MembersInjector.injectSettingStore(requester, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
             return instance;
         }
 
@@ -274,7 +274,7 @@ public final class DaggerCalendarTabComponent {
             WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
             WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
             WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-            WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+            WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
             return instance;
         }
 
@@ -283,7 +283,7 @@ public final class DaggerCalendarTabComponent {
             WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
             WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
             WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-            WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+            WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
             return instance;
         }
 
@@ -293,7 +293,7 @@ public final class DaggerCalendarTabComponent {
             WebApiRequester_MembersInjector.injectCallCancelHelper(requester, new CallCancelHelper());
             WebApiRequester_MembersInjector.injectSessionManager(requester, sessionManager());
             WebApiRequester_MembersInjector.injectApiErrorHandler(requester, apiErrorHandler());
-            WebApiRequester_MembersInjector.injectSettingStore(requester, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+            WebApiRequester_MembersInjector.injectSettingStore(requester, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
             return instance;
         }
 
@@ -305,9 +305,9 @@ public final class DaggerCalendarTabComponent {
             PagedRootView_MembersInjector.injectPageTracker(instance, pageTrackerProvider.get());
             PagedRootView_MembersInjector.injectPresenter(instance, pagedRootPresenterProvider.get());
             PagedRootView_MembersInjector.injectPagerItemsHolder(instance, pagerItemsHolderProvider.get());
-            PagedRootView_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackActivityComponent.dialogDisplayer()));
+            PagedRootView_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
             PagedRootView_MembersInjector.injectToolbarDependenciesHolder(instance, toolbarDependenciesHolder());
-            PagedRootView_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+            PagedRootView_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
             return instance;
         }
 
@@ -326,19 +326,19 @@ public final class DaggerCalendarTabComponent {
             // are also memoized, but without locking, so concurrent first calls may each build
             // one. Bare SwitchingProviders (4, 5, 10, 12, 14, 16) build a new object on every
             // get().
-            this.pageTrackerProvider = DoubleCheck.c(new SwitchingProvider<PagedScopePageTracker>(self, 0));
+            this.pageTrackerProvider = DoubleCheck.provider(new SwitchingProvider<PagedScopePageTracker>(self, 0));
             // Index 2 is assigned before index 1 to mirror the dependency (the presenter in case 1
             // reads pagerItemsHolderProvider). Since cases run lazily, what matters is that both
             // fields are set before the first get().
-            this.pagerItemsHolderProvider = DoubleCheck.c(new SwitchingProvider<PagerItemsHolder>(self, 2));
-            this.pagedRootPresenterProvider = DoubleCheck.c(new SwitchingProvider<PagedRootPresenter>(self, 1));
+            this.pagerItemsHolderProvider = DoubleCheck.provider(new SwitchingProvider<PagerItemsHolder>(self, 2));
+            this.pagedRootPresenterProvider = DoubleCheck.provider(new SwitchingProvider<PagedRootPresenter>(self, 1));
             this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(self, 4);
-            this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<JobsiteDropDownPresenter>(self, 3));
+            this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<JobsiteDropDownPresenter>(self, 3));
             this.jobPickerClickListenerProvider = new SwitchingProvider<>(self, 5);
-            this.dateHelperProvider = SingleCheck.a(new SwitchingProvider<DateHelper>(self, 7));
-            this.dateFormatHelperProvider = SingleCheck.a(new SwitchingProvider<DateFormatHelper>(self, 6));
-            this.remoteConfigProvider = SingleCheck.a(new SwitchingProvider<RemoteConfig>(self, 8));
-            this.calendarNotificationsServiceProvider = SingleCheck.a(new SwitchingProvider<CalendarNotificationsService>(self, 11));
+            this.dateHelperProvider = SingleCheck.provider(new SwitchingProvider<DateHelper>(self, 7));
+            this.dateFormatHelperProvider = SingleCheck.provider(new SwitchingProvider<DateFormatHelper>(self, 6));
+            this.remoteConfigProvider = SingleCheck.provider(new SwitchingProvider<RemoteConfig>(self, 8));
+            this.calendarNotificationsServiceProvider = SingleCheck.provider(new SwitchingProvider<CalendarNotificationsService>(self, 11));
             // A DelegateFactory placeholder stands in for CalendarStatusHelper because the graph
             // is cyclic: the helper (case 9) takes the notifications, status-update and
             // online-status requester providers, and each of those requesters (cases 10, 12, 14)
@@ -346,10 +346,10 @@ public final class DaggerCalendarTabComponent {
             // exists and is only bound at the end of initialize().
             this.calendarStatusHelperProvider = new DelegateFactory<CalendarStatusHelper>();
             this.calendarNotificationsRequesterProvider = new SwitchingProvider<>(self, 10);
-            this.calendarOnlineServiceProvider = SingleCheck.a(new SwitchingProvider<CalendarOnlineService>(self, 13));
+            this.calendarOnlineServiceProvider = SingleCheck.provider(new SwitchingProvider<CalendarOnlineService>(self, 13));
             this.calendarStatusUpdateRequesterProvider = new SwitchingProvider<>(self, 12);
             this.calendarOnlineStatusRequesterProvider = new SwitchingProvider<>(self, 14);
-            this.offlineJobsServiceProvider = SingleCheck.a(new SwitchingProvider<OfflineJobsService>(self, 17));
+            this.offlineJobsServiceProvider = SingleCheck.provider(new SwitchingProvider<OfflineJobsService>(self, 17));
             // Same placeholder pattern for OfflineJobsHelper: the helper (case 15) takes
             // offlineJobsRequesterProvider, and the requester (case 16) takes the helper. Until
             // the placeholder is bound below, calling get() on it fails, so nothing in
@@ -361,8 +361,8 @@ public final class DaggerCalendarTabComponent {
             // would let a switch case read a still-null field. Both real providers are
             // DoubleCheck-wrapped, so the helper a requester receives is the same one the
             // component returns.
-            DelegateFactory.a(this.offlineJobsHelperProvider, DoubleCheck.c(new SwitchingProvider<OfflineJobsHelper>(self, 15)));
-            DelegateFactory.a(this.calendarStatusHelperProvider, DoubleCheck.c(new SwitchingProvider<CalendarStatusHelper>(self, 9)));
+            DelegateFactory.setDelegate(this.offlineJobsHelperProvider, DoubleCheck.provider(new SwitchingProvider<OfflineJobsHelper>(self, 15)));
+            DelegateFactory.setDelegate(this.calendarStatusHelperProvider, DoubleCheck.provider(new SwitchingProvider<CalendarStatusHelper>(self, 9)));
         }
 
         @Override
@@ -377,67 +377,67 @@ public final class DaggerCalendarTabComponent {
 
         @Override
         public TermsService termsService() {
-            return Preconditions.c(backStackActivityComponent.termsService());
+            return Preconditions.checkNotNullFromComponent(backStackActivityComponent.termsService());
         }
 
         @Override
         public ProjectManagerDataSource projectManagerDataSource() {
-            return Preconditions.c(backStackActivityComponent.projectManagerDataSource());
+            return Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource());
         }
 
         @Override
         public ActivityPresenter activityPresenter() {
-            return Preconditions.c(backStackActivityComponent.activityPresenter());
+            return Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityPresenter());
         }
 
         @Override
         public IntercomHelper intercomHelper() {
-            return Preconditions.c(backStackActivityComponent.intercomHelper());
+            return Preconditions.checkNotNullFromComponent(backStackActivityComponent.intercomHelper());
         }
 
         @Override
         public BuilderDataSource builderDataSource() {
-            return Preconditions.c(backStackActivityComponent.builderDataSource());
+            return Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource());
         }
 
         @Override
         public NotificationCountManager notificationCountManager() {
-            return Preconditions.c(backStackActivityComponent.notificationCountManager());
+            return Preconditions.checkNotNullFromComponent(backStackActivityComponent.notificationCountManager());
         }
 
         @Override
         public CurrentJobsiteHolder currentJobsiteHolder() {
-            return Preconditions.c(backStackActivityComponent.currentJobsiteHolder());
+            return Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder());
         }
 
         @Override
         public ServiceFactory serviceFactory() {
-            return Preconditions.c(backStackActivityComponent.serviceFactory());
+            return Preconditions.checkNotNullFromComponent(backStackActivityComponent.serviceFactory());
         }
 
         @Override
         public AttachmentDataSource attachmentDataSource() {
-            return Preconditions.c(backStackActivityComponent.attachmentDataSource());
+            return Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource());
         }
 
         @Override
         public CustomFieldDataSource customFieldDataSource() {
-            return Preconditions.c(backStackActivityComponent.customFieldDataSource());
+            return Preconditions.checkNotNullFromComponent(backStackActivityComponent.customFieldDataSource());
         }
 
         @Override
         public PublishRelay<Unit> jobsiteSelectedRelay() {
-            return Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay());
+            return Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay());
         }
 
         @Override
         public EventBus eventBus() {
-            return Preconditions.c(backStackActivityComponent.eventBus());
+            return Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus());
         }
 
         @Override
         public FloatingActionMenuOwner famLayoutOwner() {
-            return Preconditions.c(backStackActivityComponent.famLayoutOwner());
+            return Preconditions.checkNotNullFromComponent(backStackActivityComponent.famLayoutOwner());
         }
 
         /**
@@ -446,32 +446,32 @@ public final class DaggerCalendarTabComponent {
          */
         @Override
         public FilterRequester filterRequester() {
-            return injectFilterRequester(FilterRequester_Factory.newInstance(Preconditions.c(backStackActivityComponent.filterService()), Preconditions.c(backStackActivityComponent.applicationContext()), filterDynamicFieldTypeDependenciesHolder(), Preconditions.c(backStackActivityComponent.networkStatusHelper())));
+            return injectFilterRequester(FilterRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.filterService()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), filterDynamicFieldTypeDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper())));
         }
 
         @Override
         public UserDataSource userDataSource() {
-            return Preconditions.c(backStackActivityComponent.userDataSource());
+            return Preconditions.checkNotNullFromComponent(backStackActivityComponent.userDataSource());
         }
 
         @Override
         public LoadingSpinnerDisplayer loadingSpinnerDisplayer() {
-            return Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer());
+            return Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer());
         }
 
         @Override
         public JobsiteDataSource jobsiteDataSource() {
-            return Preconditions.c(backStackActivityComponent.jobsiteDataSource());
+            return Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource());
         }
 
         @Override
         public JsonParserExecutorManager jsonParserExecutorManager() {
-            return Preconditions.c(backStackActivityComponent.jsonParserExecutorManager());
+            return Preconditions.checkNotNullFromComponent(backStackActivityComponent.jsonParserExecutorManager());
         }
 
         @Override
         public ContentResolver contentResolver() {
-            return Preconditions.c(backStackActivityComponent.contentResolver());
+            return Preconditions.checkNotNullFromComponent(backStackActivityComponent.contentResolver());
         }
 
         /**
@@ -485,14 +485,14 @@ public final class DaggerCalendarTabComponent {
 
         @Override
         public TimeClockEventDataSource timeClockEventDataSource() {
-            return Preconditions.c(backStackActivityComponent.timeClockEventDataSource());
+            return Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockEventDataSource());
         }
 
         /**
          * A new handler per call, each wrapping its own SessionManager.
          */
         private ApiErrorHandler apiErrorHandler() {
-            return new ApiErrorHandler(sessionManager(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.eventBus()), Preconditions.c(backStackActivityComponent.rxSettingStore()));
+            return new ApiErrorHandler(sessionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
         }
 
         @Override
@@ -504,107 +504,107 @@ public final class DaggerCalendarTabComponent {
 
         @Override
         public DialogDisplayer dialogDisplayer() {
-            return Preconditions.c(backStackActivityComponent.dialogDisplayer());
+            return Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer());
         }
 
         @Override
         public LayoutPusher layoutPusher() {
-            return Preconditions.c(backStackActivityComponent.layoutPusher());
+            return Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher());
         }
 
         @Override
         public FeatureFlagChecker featureFlagChecker() {
-            return Preconditions.c(backStackActivityComponent.featureFlagChecker());
+            return Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker());
         }
 
         @Override
         public UserHolder userHolder() {
-            return Preconditions.c(backStackActivityComponent.userHolder());
+            return Preconditions.checkNotNullFromComponent(backStackActivityComponent.userHolder());
         }
 
         @Override
         public MenuPermissionDataSource menuPermissionDataSource() {
-            return Preconditions.c(backStackActivityComponent.menuPermissionDataSource());
+            return Preconditions.checkNotNullFromComponent(backStackActivityComponent.menuPermissionDataSource());
         }
 
         @Override
         public Context applicationContext() {
-            return Preconditions.c(backStackActivityComponent.applicationContext());
+            return Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext());
         }
 
         @Override
         public ActivityResultPresenter activityResultPresenter() {
-            return Preconditions.c(backStackActivityComponent.activityResultPresenter());
+            return Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityResultPresenter());
         }
 
         @Override
         public OfflineModeSyncer offlineModeSyncer() {
-            return Preconditions.c(backStackActivityComponent.offlineModeSyncer());
+            return Preconditions.checkNotNullFromComponent(backStackActivityComponent.offlineModeSyncer());
         }
 
         @Override
         public DailyLogDataSource dailyLogDataSource() {
-            return Preconditions.c(backStackActivityComponent.dailyLogDataSource());
+            return Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogDataSource());
         }
 
         @Override
         public LoginTypeHolder loginTypeHolder() {
-            return Preconditions.c(backStackActivityComponent.loginTypeHolder());
+            return Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder());
         }
 
         @Override
         public Observable<ActivityEvent> activitySubject() {
-            return Preconditions.c(backStackActivityComponent.activitySubject());
+            return Preconditions.checkNotNullFromComponent(backStackActivityComponent.activitySubject());
         }
 
         @Override
         public JobsiteHolder jobsiteHolder() {
-            return Preconditions.c(backStackActivityComponent.jobsiteHolder());
+            return Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder());
         }
 
         @Override
         public JobsiteGroupDataSource jobsiteGroupDataSource() {
-            return Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource());
+            return Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource());
         }
 
         @Override
         public MirerexDatabase mirerexDatabase() {
-            return Preconditions.c(backStackActivityComponent.database());
+            return Preconditions.checkNotNullFromComponent(backStackActivityComponent.database());
         }
 
         @Override
         public SelectedJobStateUpdater selectedJobStateUpdater() {
-            return Preconditions.c(backStackActivityComponent.selectedJobStateUpdater());
+            return Preconditions.checkNotNullFromComponent(backStackActivityComponent.selectedJobStateUpdater());
         }
 
         @Override
         public ResponseDataSource responseDataSource() {
-            return Preconditions.c(backStackActivityComponent.responseDataSource());
+            return Preconditions.checkNotNullFromComponent(backStackActivityComponent.responseDataSource());
         }
 
         @Override
         public LauncherDependencyHolder launcherDependencyHolder() {
-            return Preconditions.c(backStackActivityComponent.launcherDependencyHolder());
+            return Preconditions.checkNotNullFromComponent(backStackActivityComponent.launcherDependencyHolder());
         }
 
         @Override
         public DailyLogSyncer dailyLogSyncer() {
-            return Preconditions.c(backStackActivityComponent.dailyLogSyncer());
+            return Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogSyncer());
         }
 
         @Override
         public TagDataSource tagDataSource() {
-            return Preconditions.c(backStackActivityComponent.tagDataSource());
+            return Preconditions.checkNotNullFromComponent(backStackActivityComponent.tagDataSource());
         }
 
         @Override
         public ItemToSelectDataSource itemToSelectDataSource() {
-            return Preconditions.c(backStackActivityComponent.itemToSelectDataSource());
+            return Preconditions.checkNotNullFromComponent(backStackActivityComponent.itemToSelectDataSource());
         }
 
         @Override
         public GlobalInfoService globalInfoService() {
-            return Preconditions.c(backStackActivityComponent.globalInfoService());
+            return Preconditions.checkNotNullFromComponent(backStackActivityComponent.globalInfoService());
         }
 
         @Override
@@ -626,47 +626,47 @@ public final class DaggerCalendarTabComponent {
 
         @Override
         public CurrentUserInformation currentUserInformation() {
-            return Preconditions.c(backStackActivityComponent.currentUserInformation());
+            return Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentUserInformation());
         }
 
         @Override
         public SessionInformation sessionInformation() {
-            return Preconditions.c(backStackActivityComponent.sessionInformation());
+            return Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation());
         }
 
         @Override
         public BehaviorSubject<SessionState> logoutSubject() {
-            return Preconditions.c(backStackActivityComponent.logoutSubject());
+            return Preconditions.checkNotNullFromComponent(backStackActivityComponent.logoutSubject());
         }
 
         @Override
         public RecentJobsiteDataSource recentJobsiteDataSource() {
-            return Preconditions.c(backStackActivityComponent.recentJobsiteDataSource());
+            return Preconditions.checkNotNullFromComponent(backStackActivityComponent.recentJobsiteDataSource());
         }
 
         @Override
         public JobsiteProjectManagerJoinDataSource jobsiteProjectManagerJoinDataSource() {
-            return Preconditions.c(backStackActivityComponent.jobsiteProjectManagerJoinDataSource());
+            return Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteProjectManagerJoinDataSource());
         }
 
         @Override
         public JobsiteJobsiteGroupJoinDataSource jobsiteJobsiteGroupJoinDataSource() {
-            return Preconditions.c(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource());
+            return Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource());
         }
 
         @Override
         public Clock clock() {
-            return Preconditions.c(backStackActivityComponent.clock());
+            return Preconditions.checkNotNullFromComponent(backStackActivityComponent.clock());
         }
 
         @Override
         public OfflineSyncService offlineSyncService() {
-            return Preconditions.c(backStackActivityComponent.offlineSyncService());
+            return Preconditions.checkNotNullFromComponent(backStackActivityComponent.offlineSyncService());
         }
 
         @Override
         public AppCoroutineDispatchers coroutineDispatchers() {
-            return Preconditions.c(backStackActivityComponent.coroutineDispatchers());
+            return Preconditions.checkNotNullFromComponent(backStackActivityComponent.coroutineDispatchers());
         }
 
         @Override
@@ -685,22 +685,22 @@ public final class DaggerCalendarTabComponent {
 
         @Override
         public SardineHelper sardineHelper() {
-            return Preconditions.c(backStackActivityComponent.sardineHelper());
+            return Preconditions.checkNotNullFromComponent(backStackActivityComponent.sardineHelper());
         }
 
         @Override
         public RxSettingStore rxSettingStore() {
-            return Preconditions.c(backStackActivityComponent.rxSettingStore());
+            return Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore());
         }
 
         @Override
         public NetworkStatusHelper networkStatusHelper() {
-            return Preconditions.c(backStackActivityComponent.networkStatusHelper());
+            return Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper());
         }
 
         @Override
         public TimeClockShiftDataSource timeClockShiftDataSource() {
-            return Preconditions.c(backStackActivityComponent.timeClockShiftDataSource());
+            return Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockShiftDataSource());
         }
 
         /**
@@ -708,41 +708,41 @@ public final class DaggerCalendarTabComponent {
          * managers.
          */
         private ToolbarDependenciesHolder toolbarDependenciesHolder() {
-            return new ToolbarDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.c(backStackActivityComponent.layoutPusher()));
+            return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
         }
 
         private FilterDynamicFieldTypeDependenciesHolder filterDynamicFieldTypeDependenciesHolder(
                 ) {
-            return new FilterDynamicFieldTypeDependenciesHolder(Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.layoutPusher()), dateItemDependenciesHolder());
+            return new FilterDynamicFieldTypeDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), dateItemDependenciesHolder());
         }
 
         private BuilderDataManager builderDataManager() {
-            return new BuilderDataManager(Preconditions.c(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
+            return new BuilderDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
         }
 
         private ProjectManagerDataManager projectManagerDataManager() {
-            return new ProjectManagerDataManager(Preconditions.c(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
+            return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
         }
 
         private TimeClockEventSyncer timeClockEventSyncer() {
-            return new TimeClockEventSyncer(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.timeClockEventDataSource()));
+            return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockEventDataSource()));
         }
 
         private JobsiteDropDownDependenciesHolder jobsiteDropDownDependenciesHolder() {
             // The drop-down presenter comes from the scoped provider at index 3. The job picker
             // listener is passed as its Provider, so the parent's listener is fetched only when
             // used.
-            return new JobsiteDropDownDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(backStackActivityComponent.rxSettingStore()), Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.c(backStackActivityComponent.selectedJobStateUpdater()));
+            return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.selectedJobStateUpdater()));
         }
 
         @Override
         public UnreadChatManager unreadChatManager() {
-            return Preconditions.c(backStackActivityComponent.unreadChatManager());
+            return Preconditions.checkNotNullFromComponent(backStackActivityComponent.unreadChatManager());
         }
 
         @Override
         public String chatUrl() {
-            return Preconditions.c(backStackActivityComponent.chatUrl());
+            return Preconditions.checkNotNullFromComponent(backStackActivityComponent.chatUrl());
         }
 
         /**
@@ -757,23 +757,23 @@ public final class DaggerCalendarTabComponent {
          * helper.
          */
         private JobsiteDataManager jobsiteDataManager() {
-            return new JobsiteDataManager(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), createJobsiteConverter(), Preconditions.c(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.c(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.c(backStackActivityComponent.recentJobsiteDataSource()));
+            return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), createJobsiteConverter(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.recentJobsiteDataSource()));
         }
 
         private JobsiteFilterer jobsiteFilterer() {
-            return new JobsiteFilterer(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+            return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
         }
 
         private DateItemDependenciesHolder dateItemDependenciesHolder() {
-            return new DateItemDependenciesHolder(Preconditions.c(backStackActivityComponent.dialogDisplayer()), dateFormatHelperProvider.get(), dateHelperProvider.get(), remoteConfigProvider.get());
+            return new DateItemDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), dateFormatHelperProvider.get(), dateHelperProvider.get(), remoteConfigProvider.get());
         }
 
         private OfflineDataSyncer offlineDataSyncer() {
-            return new OfflineDataSyncer(Preconditions.c(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.applicationContext()));
+            return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
         }
 
         private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper() {
-            return new JobsiteFilterStatusDropDownHelper(Preconditions.c(backStackActivityComponent.rxSettingStore()));
+            return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
         }
 
         /**
@@ -781,7 +781,7 @@ public final class DaggerCalendarTabComponent {
          * and a new StringRetriever.
          */
         private SessionManager sessionManager() {
-            return new SessionManager(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.logoutSubject()), stringRetriever(), Preconditions.c(backStackActivityComponent.database()), Preconditions.c(backStackActivityComponent.intercomHelper()), Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.c(backStackActivityComponent.responseDataSource()), Preconditions.c(backStackActivityComponent.sardineHelper()));
+            return new SessionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.logoutSubject()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.database()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sardineHelper()));
         }
 
         /**
@@ -789,26 +789,26 @@ public final class DaggerCalendarTabComponent {
          * jobsite managers never share one.
          */
         private SelectionManager selectionManager() {
-            return new SelectionManager(Preconditions.c(backStackActivityComponent.itemToSelectDataSource()), Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+            return new SelectionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
         }
 
         private StringRetriever stringRetriever() {
-            return new StringRetriever(Preconditions.c(backStackActivityComponent.applicationContext()));
+            return new StringRetriever(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
         }
 
         private JobsiteGroupDataManager jobsiteGroupManager() {
-            return new JobsiteGroupDataManager(Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
+            return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
         }
 
         private RemoteConfigSharedPreferencesDelegate remoteConfigSharedPreferencesDelegate() {
-            return new RemoteConfigSharedPreferencesDelegate(Preconditions.c(backStackActivityComponent.applicationContext()));
+            return new RemoteConfigSharedPreferencesDelegate(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
         }
 
         private FilterRequester injectFilterRequester(FilterRequester instance) {
             WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
             WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
             WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-            WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+            WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
             return instance;
         }
 
@@ -835,13 +835,13 @@ public final class DaggerCalendarTabComponent {
                 // this method.
                 switch (index) {
                     case 0:
-                    return (T) new PagedScopePageTracker(Preconditions.c(impl.backStackActivityComponent.analyticsTracker()));
+                    return (T) new PagedScopePageTracker(Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.analyticsTracker()));
 
                     case 1:
                     // The presenter takes scoped and tabStatePersister exactly as given to
                     // create(), and both may be null. tabIndex arrives boxed but is never null,
                     // because it was an int at the factory.
-                    return (T) new PagedRootPresenter(impl.scoped, Preconditions.c(impl.backStackActivityComponent.layoutPusher()), CalendarSharedModule_ProvideScopeAndLayoutPopListenerFactory.provideScopeAndLayoutPopListener(), impl.pagerItemsHolderProvider.get(), Preconditions.c(impl.backStackActivityComponent.dialogDisplayer()), impl.tabStatePersister, impl.pagedRootLayout, impl.tabIndex);
+                    return (T) new PagedRootPresenter(impl.scoped, Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.layoutPusher()), CalendarSharedModule_ProvideScopeAndLayoutPopListenerFactory.provideScopeAndLayoutPopListener(), impl.pagerItemsHolderProvider.get(), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.dialogDisplayer()), impl.tabStatePersister, impl.pagedRootLayout, impl.tabIndex);
 
                     case 2:
                     // The holder wraps the pagerItems list passed to create(), with no copy made
@@ -852,15 +852,15 @@ public final class DaggerCalendarTabComponent {
                     // jobsiteUpdateRequesterProvider is passed as a Provider and is unscoped, so
                     // the drop-down presenter gets a newly injected JobsiteUpdateRequester each
                     // time it asks.
-                    return (T) PagedRootModule_Companion_ProvideJobsiteDropDownPresenterFactory.provideJobsiteDropDownPresenter(Preconditions.c(impl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(impl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(impl.backStackActivityComponent.jobsiteHolder()), Preconditions.c(impl.backStackActivityComponent.jobsiteSelectedRelay()), impl.jobsiteUpdateRequesterProvider, Preconditions.c(impl.backStackActivityComponent.eventBus()));
+                    return (T) PagedRootModule_Companion_ProvideJobsiteDropDownPresenterFactory.provideJobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.jobsiteSelectedRelay()), impl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.eventBus()));
 
                     case 4:
-                    return (T) impl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(impl.backStackActivityComponent.rxSettingStore()), Preconditions.c(impl.backStackActivityComponent.serviceFactory()), Preconditions.c(impl.backStackActivityComponent.jobsiteHolder()), impl.jobsiteGroupManager(), impl.projectManagerDataManager(), impl.builderDataManager(), impl.jobsiteFilterStatusDropDownHelper(), Preconditions.c(impl.backStackActivityComponent.loginTypeHolder()), Preconditions.c(impl.backStackActivityComponent.selectedJobStateUpdater())));
+                    return (T) impl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.jobsiteHolder()), impl.jobsiteGroupManager(), impl.projectManagerDataManager(), impl.builderDataManager(), impl.jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.selectedJobStateUpdater())));
 
                     case 5:
                     // Not memoized: every get() asks the parent component again, so this component
                     // never holds its own listener.
-                    return (T) Preconditions.c(impl.backStackActivityComponent.jobPickerClickListener());
+                    return (T) Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.jobPickerClickListener());
 
                     case 6:
                     // Uses the memoized DateHelper from index 7, so DateFormatHelper and
@@ -879,24 +879,24 @@ public final class DaggerCalendarTabComponent {
                     // Because cases 10, 12 and 14 are unscoped, each get() on those providers
                     // yields a new requester.
                     case 9:
-                    return (T) CalendarStatusHelper_Factory.newInstance(Preconditions.c(impl.backStackActivityComponent.layoutPusher()), Preconditions.c(impl.backStackActivityComponent.loadingSpinnerDisplayer()), impl.calendarNotificationsRequesterProvider, impl.calendarStatusUpdateRequesterProvider, impl.calendarOnlineStatusRequesterProvider, impl.offlineJobsHelperProvider, Preconditions.c(impl.backStackActivityComponent.currentJobsiteHolder()), impl.pagedRootPresenterProvider.get(), impl.stringRetriever(), Preconditions.c(impl.backStackActivityComponent.loginTypeHolder()), Preconditions.c(impl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(impl.backStackActivityComponent.eventBus()), Preconditions.c(impl.backStackActivityComponent.networkStatusHelper()), Preconditions.c(impl.backStackActivityComponent.sharedPreferencesHelper()));
+                    return (T) CalendarStatusHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.loadingSpinnerDisplayer()), impl.calendarNotificationsRequesterProvider, impl.calendarStatusUpdateRequesterProvider, impl.calendarOnlineStatusRequesterProvider, impl.offlineJobsHelperProvider, Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.currentJobsiteHolder()), impl.pagedRootPresenterProvider.get(), impl.stringRetriever(), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.networkStatusHelper()), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.sharedPreferencesHelper()));
 
                     // Resolves the helper through the placeholder, so this case works only after
                     // initialize() has finished. Every request builds a new requester with its own
                     // CallCancelHelper and SessionManager.
                     case 10:
-                    return (T) impl.injectCalendarNotificationsRequester(CalendarNotificationsRequester_Factory.newInstance(impl.calendarNotificationsServiceProvider.get(), impl.calendarStatusHelperProvider.get(), Preconditions.c(impl.backStackActivityComponent.currentJobsiteHolder())));
+                    return (T) impl.injectCalendarNotificationsRequester(CalendarNotificationsRequester_Factory.newInstance(impl.calendarNotificationsServiceProvider.get(), impl.calendarStatusHelperProvider.get(), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.currentJobsiteHolder())));
 
                     // The Add-Users service factory method supplies the binding typed as
                     // CalendarNotificationsService, and it is memoized at index 11.
                     case 11:
-                    return (T) CalendarSharedModule_ProvideAddUsersToJobService$app_releaseFactory.provideAddUsersToJobService$app_release(Preconditions.c(impl.backStackActivityComponent.serviceFactory()));
+                    return (T) CalendarSharedModule_ProvideAddUsersToJobService$app_releaseFactory.provideAddUsersToJobService$app_release(Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.serviceFactory()));
 
                     case 12:
-                    return (T) impl.injectCalendarStatusUpdateRequester(CalendarStatusUpdateRequester_Factory.newInstance(impl.calendarOnlineServiceProvider.get(), Preconditions.c(impl.backStackActivityComponent.currentJobsiteHolder()), impl.calendarStatusHelperProvider.get()));
+                    return (T) impl.injectCalendarStatusUpdateRequester(CalendarStatusUpdateRequester_Factory.newInstance(impl.calendarOnlineServiceProvider.get(), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.currentJobsiteHolder()), impl.calendarStatusHelperProvider.get()));
 
                     case 13:
-                    return (T) CalendarSharedModule_ProvideCalendarOnlineService$app_releaseFactory.provideCalendarOnlineService$app_release(Preconditions.c(impl.backStackActivityComponent.serviceFactory()));
+                    return (T) CalendarSharedModule_ProvideCalendarOnlineService$app_releaseFactory.provideCalendarOnlineService$app_release(Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.serviceFactory()));
 
                     case 14:
                     // The factory result is typed Object here, which is why the injector below
@@ -907,7 +907,7 @@ public final class DaggerCalendarTabComponent {
                     // helper. Building it eagerly here would re-enter the helper's own scoped
                     // provider while it is still being constructed.
                     case 15:
-                    return (T) OfflineJobsHelper_Factory.newInstance(impl.pagedRootPresenterProvider.get(), impl.stringRetriever(), Preconditions.c(impl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(impl.backStackActivityComponent.layoutPusher()), impl.offlineJobsRequesterProvider);
+                    return (T) OfflineJobsHelper_Factory.newInstance(impl.pagedRootPresenterProvider.get(), impl.stringRetriever(), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.layoutPusher()), impl.offlineJobsRequesterProvider);
 
                     // Like case 10, this resolves its helper through a placeholder and is
                     // unscoped, so each get() builds and injects a fresh offline jobs requester.
@@ -915,7 +915,7 @@ public final class DaggerCalendarTabComponent {
                     return (T) impl.injectOfflineJobsRequester(OfflineJobsRequester_Factory.newInstance(impl.offlineJobsServiceProvider.get(), impl.offlineJobsHelperProvider.get(), impl.stringRetriever()));
 
                     case 17:
-                    return (T) CalendarSharedModule_ProvideOfflineJobsService$app_releaseFactory.provideOfflineJobsService$app_release(Preconditions.c(impl.backStackActivityComponent.serviceFactory()));
+                    return (T) CalendarSharedModule_ProvideOfflineJobsService$app_releaseFactory.provideOfflineJobsService$app_release(Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.serviceFactory()));
 
                     default:
                     throw new AssertionError(index);

@@ -52,6 +52,6 @@ public final class CloudMessagingModule_ProvideCloudMessagingRegisterFactory imp
    */
   public static CloudMessagingRegister provideCloudMessagingRegister(boolean enabled,
       javax.inject.Provider<FcmRegister> fcmRegisterProvider) {
-    return Preconditions.d(CloudMessagingModule.INSTANCE.provideCloudMessagingRegister(enabled, fcmRegisterProvider));
+    return Preconditions.checkNotNullFromProvides(CloudMessagingModule.INSTANCE.provideCloudMessagingRegister(enabled, fcmRegisterProvider));
   }
 }

@@ -152,7 +152,7 @@ class CommentsNavigator @Inject constructor(
                     override fun onCreateJavascriptInterface(view: WebView): CommentThreadJavascriptInterface {
                         return CommentThreadJavascriptInterface(
                             onCommentChanged = {
-                                eventBus.l(
+                                eventBus.post(
                                     CommentPostedEvent(
                                         entityId = entityId,
                                         entityType = entityType.entityType,

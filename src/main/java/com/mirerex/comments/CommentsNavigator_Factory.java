@@ -73,7 +73,7 @@ public final class CommentsNavigator_Factory implements Factory<CommentsNavigato
     // The arguments must stay in the order of newInstance's parameters. The holder provider is
     // passed as a Lazy and the displayer provider is passed unresolved, so those two bindings are
     // only reached when CommentsNavigator asks for them.
-    return newInstance(eventBusProvider.get(), layoutPusherProvider.get(), sessionInformationProvider.get(), loginTypeHolderProvider.get(), featureFlagCheckerProvider.get(), launchIntentHelperProvider.get(), commentsPathHelperProvider.get(), DoubleCheck.b(entityTypeDependenciesHolderProvider), videoViewerDisplayerProvider);
+    return newInstance(eventBusProvider.get(), layoutPusherProvider.get(), sessionInformationProvider.get(), loginTypeHolderProvider.get(), featureFlagCheckerProvider.get(), launchIntentHelperProvider.get(), commentsPathHelperProvider.get(), DoubleCheck.lazy(entityTypeDependenciesHolderProvider), videoViewerDisplayerProvider);
   }
 
   // Overload for javax.inject providers. Each one is wrapped with Providers.asDaggerProvider, so

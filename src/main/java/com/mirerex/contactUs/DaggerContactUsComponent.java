@@ -54,7 +54,7 @@ public final class DaggerContactUsComponent {
   private static final class Factory implements ContactUsComponent.Factory {
     @Override
     public ContactUsComponent create(BackStackActivityComponent backStackActivityComponent) {
-      Preconditions.a(backStackActivityComponent);
+      Preconditions.checkNotNull(backStackActivityComponent);
       return new ContactUsComponentImpl(backStackActivityComponent);
     }
   }
@@ -97,15 +97,15 @@ public final class DaggerContactUsComponent {
      * This is a new instance per call, with its own SelectionManager.
      */
     private ProjectManagerDataManager projectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(),selectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(),selectionManager());
     }
 
     private SelectionManager selectionManager() {
-      return new SelectionManager(Preconditions.c(backStackActivityComponent.itemToSelectDataSource()), Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private ApiErrorHandler apiErrorHandler() {
-      return new ApiErrorHandler(sessionManager(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.eventBus()), Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new ApiErrorHandler(sessionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     /**
@@ -116,7 +116,7 @@ public final class DaggerContactUsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -125,31 +125,31 @@ public final class DaggerContactUsComponent {
      * requester injection creates that whole chain again.
      */
     private SessionManager sessionManager() {
-      return new SessionManager(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.logoutSubject()), stringRetriever(), Preconditions.c(backStackActivityComponent.database()), Preconditions.c(backStackActivityComponent.intercomHelper()), Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.c(backStackActivityComponent.responseDataSource()), Preconditions.c(backStackActivityComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.logoutSubject()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.database()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sardineHelper()));
     }
 
     private StringRetriever stringRetriever() {
-      return new StringRetriever(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private OfflineDataSyncer offlineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private TimeClockEventSyncer timeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockEventDataSource()));
     }
 
     private BuilderDataManager builderDataManager() {
-      return new BuilderDataManager(Preconditions.c(backStackActivityComponent.builderDataSource()), new BuilderConverter(),selectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()), new BuilderConverter(),selectionManager());
     }
 
     private JobsiteGroupDataManager jobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(),selectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(),selectionManager());
     }
 
     private ImageLoader imageLoader() {
-      return new ImageLoader(Preconditions.c(backStackActivityComponent.picasso()));
+      return new ImageLoader(Preconditions.checkNotNullFromComponent(backStackActivityComponent.picasso()));
     }
 
     /**
@@ -161,11 +161,11 @@ public final class DaggerContactUsComponent {
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(contactUsComponentImpl, 1);
       // The DoubleCheck wrap keeps one JobsiteDropDownPresenter per component instance, so every
       // toolbar holder built here shares it.
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<>(contactUsComponentImpl, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(contactUsComponentImpl, 0));
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(contactUsComponentImpl, 2);
       // The SingleCheck wrap caches the service after the first get(). Unlike DoubleCheck it does
       // not lock, so concurrent first calls may each build one.
-      this.contactUsServiceProvider = SingleCheck.a(new SwitchingProvider<>(contactUsComponentImpl, 5));
+      this.contactUsServiceProvider = SingleCheck.provider(new SwitchingProvider<>(contactUsComponentImpl, 5));
       // This is a placeholder so that id 4 can refer to the presenter provider before the real
       // scoped provider exists. It is filled in at the end of initialize.
       this.contactUsPresenterProvider = new DelegateFactory<ContactUsPresenter>();
@@ -174,12 +174,12 @@ public final class DaggerContactUsComponent {
       this.contactUsRequesterProvider = new SwitchingProvider<>(contactUsComponentImpl, 4);
       // This is scoped like the presenter, so the presenter and anything else in this component
       // that asks get the same DisposableManager.
-      this.disposableManagerProvider = DoubleCheck.c(new SwitchingProvider<>(contactUsComponentImpl, 6));
+      this.disposableManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(contactUsComponentImpl, 6));
       // Closes the presenter/requester cycle. The presenter (id 3) takes the requester provider,
       // and the requester (id 4) reads the presenter back through contactUsPresenterProvider. The
       // delegate is set last, after every field it reads is assigned. A get() on the delegate
       // before this line would fail.
-      DelegateFactory.a(this.contactUsPresenterProvider, DoubleCheck.c(new SwitchingProvider<ContactUsPresenter>(contactUsComponentImpl, 3)));
+      DelegateFactory.setDelegate(this.contactUsPresenterProvider, DoubleCheck.provider(new SwitchingProvider<ContactUsPresenter>(contactUsComponentImpl, 3)));
     }
 
     /**
@@ -190,7 +190,7 @@ public final class DaggerContactUsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -199,25 +199,25 @@ public final class DaggerContactUsComponent {
     }
 
     private JobsiteDataManager jobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.c(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.c(backStackActivityComponent.rxSettingStore()),selectionManager(), Preconditions.c(backStackActivityComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()),selectionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.recentJobsiteDataSource()));
     }
 
     private JobsiteFilterer jobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private JobsiteDropDownDependenciesHolder jobsiteDropDownDependenciesHolder() {
       // The job picker listener is passed as a provider, not an instance, so the holder decides
       // when to create it. The drop-down presenter comes from the scoped provider and is shared.
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(backStackActivityComponent.rxSettingStore()), Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.c(backStackActivityComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.selectedJobStateUpdater()));
     }
 
     private ToolbarDependenciesHolder toolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     /**
@@ -226,12 +226,12 @@ public final class DaggerContactUsComponent {
      * same presenter.
      */
     private ContactUsView injectContactUsView(ContactUsView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackActivityComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, stringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackActivityComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(backStackActivityComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, toolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       ContactUsView_MembersInjector.injectImageLoader(instance, imageLoader());
       ContactUsView_MembersInjector.injectPresenter(instance, (ContactUsPresenter) contactUsPresenterProvider.get());
       return instance;
@@ -267,22 +267,22 @@ public final class DaggerContactUsComponent {
           case 0: // com.mirerex.job.session.JobsiteDropDownPresenter 
           // The requester goes in as a provider, so the presenter gets a new
           // JobsiteUpdateRequester on each get().
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(contactUsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(contactUsComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(contactUsComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.c(contactUsComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), contactUsComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(contactUsComponentImpl.backStackActivityComponent.eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(contactUsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(contactUsComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(contactUsComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(contactUsComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), contactUsComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(contactUsComponentImpl.backStackActivityComponent.eventBus()));
 
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester 
           // The object is created through the factory first and then member-injected, so its base
           // fields are unset until injectJobsiteUpdateRequester returns.
-          return (T) contactUsComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(contactUsComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.c(contactUsComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.c(contactUsComponentImpl.backStackActivityComponent.jobsiteHolder()), contactUsComponentImpl.jobsiteGroupDataManager(), contactUsComponentImpl.projectManagerDataManager(), contactUsComponentImpl.builderDataManager(), contactUsComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.c(contactUsComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.c(contactUsComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
+          return (T) contactUsComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(contactUsComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(contactUsComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(contactUsComponentImpl.backStackActivityComponent.jobsiteHolder()), contactUsComponentImpl.jobsiteGroupDataManager(), contactUsComponentImpl.projectManagerDataManager(), contactUsComponentImpl.builderDataManager(), contactUsComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(contactUsComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(contactUsComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
 
           case 2:
           // The listener comes straight from the parent component with no local caching. Each
           // get() asks the parent again.
-          return (T) Preconditions.c(contactUsComponentImpl.backStackActivityComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(contactUsComponentImpl.backStackActivityComponent.jobPickerClickListener());
 
           case 3: // com.mirerex.contactUs.ContactUsPresenter 
           // The requester is passed as a provider. That keeps the presenter from needing a
           // requester at construction time, which is what makes the cycle with id 4 resolvable.
-          return (T) new ContactUsPresenter(contactUsComponentImpl.contactUsRequesterProvider, (DisposableManager) contactUsComponentImpl.disposableManagerProvider.get(), Preconditions.c(contactUsComponentImpl.backStackActivityComponent.networkStatusHelper()), Preconditions.c(contactUsComponentImpl.backStackActivityComponent.dialogDisplayer()));
+          return (T) new ContactUsPresenter(contactUsComponentImpl.contactUsRequesterProvider, (DisposableManager) contactUsComponentImpl.disposableManagerProvider.get(), Preconditions.checkNotNullFromComponent(contactUsComponentImpl.backStackActivityComponent.networkStatusHelper()), Preconditions.checkNotNullFromComponent(contactUsComponentImpl.backStackActivityComponent.dialogDisplayer()));
 
           case 4: // com.mirerex.contactUs.ContactUsRequester 
           // The presenter here comes through the delegate, so it resolves to the same scoped
@@ -292,7 +292,7 @@ public final class DaggerContactUsComponent {
           case 5: // com.mirerex.contactUs.ContactUsService 
           // The service is made from the parent's serviceFactory. Caching is handled by the
           // SingleCheck wrapper, not here.
-          return (T) ContactUsProvidesModule_ProvideContactUsServiceFactory.provideContactUsService(Preconditions.c(contactUsComponentImpl.backStackActivityComponent.serviceFactory()));
+          return (T) ContactUsProvidesModule_ProvideContactUsServiceFactory.provideContactUsService(Preconditions.checkNotNullFromComponent(contactUsComponentImpl.backStackActivityComponent.serviceFactory()));
 
           case 6: // com.mirerex.btMobileApp.helpers.DisposableManager 
           return (T) new DisposableManager();

@@ -39,7 +39,7 @@ public final class ApplicationBaseModule_Companion_ProvideContentResolver$app_re
   // dagger.internal.Provider.
   public static ApplicationBaseModule_Companion_ProvideContentResolver$app_releaseFactory create(
       javax.inject.Provider<Context> contextProvider) {
-    return new ApplicationBaseModule_Companion_ProvideContentResolver$app_releaseFactory(Providers.a(contextProvider));
+    return new ApplicationBaseModule_Companion_ProvideContentResolver$app_releaseFactory(Providers.asDaggerProvider(contextProvider));
   }
 
   public static ApplicationBaseModule_Companion_ProvideContentResolver$app_releaseFactory create(
@@ -49,6 +49,6 @@ public final class ApplicationBaseModule_Companion_ProvideContentResolver$app_re
 
   // Static entry point, so the value can be built without a factory instance.
   public static ContentResolver provideContentResolver$app_release(Context context) {
-    return Preconditions.d(ApplicationBaseModule.Companion.provideContentResolver$app_release(context));
+    return Preconditions.checkNotNullFromProvides(ApplicationBaseModule.Companion.provideContentResolver$app_release(context));
   }
 }

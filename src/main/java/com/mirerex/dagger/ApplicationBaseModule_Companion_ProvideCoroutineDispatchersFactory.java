@@ -28,7 +28,7 @@ public final class ApplicationBaseModule_Companion_ProvideCoroutineDispatchersFa
   }
 
   public static AppCoroutineDispatchers provideCoroutineDispatchers() {
-    return Preconditions.d(ApplicationBaseModule.Companion.provideCoroutineDispatchers());
+    return Preconditions.checkNotNullFromProvides(ApplicationBaseModule.Companion.provideCoroutineDispatchers());
   }
 
   // The holder class delays creating the shared instance until create() first touches it.

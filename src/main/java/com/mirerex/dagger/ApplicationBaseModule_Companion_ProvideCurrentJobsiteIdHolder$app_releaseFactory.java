@@ -39,7 +39,7 @@ public final class ApplicationBaseModule_Companion_ProvideCurrentJobsiteIdHolder
   // dagger.internal.Provider.
   public static ApplicationBaseModule_Companion_ProvideCurrentJobsiteIdHolder$app_releaseFactory create(
       javax.inject.Provider<JobsiteHolder> jobsiteHolderProvider) {
-    return new ApplicationBaseModule_Companion_ProvideCurrentJobsiteIdHolder$app_releaseFactory(Providers.a(jobsiteHolderProvider));
+    return new ApplicationBaseModule_Companion_ProvideCurrentJobsiteIdHolder$app_releaseFactory(Providers.asDaggerProvider(jobsiteHolderProvider));
   }
 
   public static ApplicationBaseModule_Companion_ProvideCurrentJobsiteIdHolder$app_releaseFactory create(
@@ -50,6 +50,6 @@ public final class ApplicationBaseModule_Companion_ProvideCurrentJobsiteIdHolder
   // Static entry point, so the value can be built from a JobsiteHolder without any factory.
   public static CurrentJobsiteHolder provideCurrentJobsiteIdHolder$app_release(
       JobsiteHolder jobsiteHolder) {
-    return Preconditions.d(ApplicationBaseModule.Companion.provideCurrentJobsiteIdHolder$app_release(jobsiteHolder));
+    return Preconditions.checkNotNullFromProvides(ApplicationBaseModule.Companion.provideCurrentJobsiteIdHolder$app_release(jobsiteHolder));
   }
 }

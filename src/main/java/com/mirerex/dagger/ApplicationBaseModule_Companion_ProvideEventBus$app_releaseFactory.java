@@ -28,7 +28,7 @@ public final class ApplicationBaseModule_Companion_ProvideEventBus$app_releaseFa
   }
 
   public static EventBus provideEventBus$app_release() {
-    return Preconditions.d(ApplicationBaseModule.Companion.provideEventBus$app_release());
+    return Preconditions.checkNotNullFromProvides(ApplicationBaseModule.Companion.provideEventBus$app_release());
   }
 
   // Created when InstanceHolder is first used, which is on the first create().

@@ -30,7 +30,7 @@ public final class ApplicationBaseModule_Companion_ProvideJobsiteSelectedRelay$a
   }
 
   public static PublishRelay<Unit> provideJobsiteSelectedRelay$app_release() {
-    return Preconditions.d(ApplicationBaseModule.Companion.provideJobsiteSelectedRelay$app_release());
+    return Preconditions.checkNotNullFromProvides(ApplicationBaseModule.Companion.provideJobsiteSelectedRelay$app_release());
   }
 
   // Created when InstanceHolder is first used, which is on the first create().

@@ -30,7 +30,7 @@ public final class ApplicationBaseModule_Companion_ProvideLogoutSubject$app_rele
   }
 
   public static BehaviorSubject<SessionState> provideLogoutSubject$app_release() {
-    return Preconditions.d(ApplicationBaseModule.Companion.provideLogoutSubject$app_release());
+    return Preconditions.checkNotNullFromProvides(ApplicationBaseModule.Companion.provideLogoutSubject$app_release());
   }
 
   // Created when InstanceHolder is first used, which is on the first create().

@@ -38,7 +38,7 @@ public final class ApplicationBaseModule_Companion_ProvidePackageInfo$app_releas
   // dagger.internal.Provider.
   public static ApplicationBaseModule_Companion_ProvidePackageInfo$app_releaseFactory create(
       javax.inject.Provider<Context> contextProvider) {
-    return new ApplicationBaseModule_Companion_ProvidePackageInfo$app_releaseFactory(Providers.a(contextProvider));
+    return new ApplicationBaseModule_Companion_ProvidePackageInfo$app_releaseFactory(Providers.asDaggerProvider(contextProvider));
   }
 
   public static ApplicationBaseModule_Companion_ProvidePackageInfo$app_releaseFactory create(

@@ -54,7 +54,7 @@ public final class ApplicationBaseModule_Companion_ProvideRxSettingStore$app_rel
       javax.inject.Provider<DatabaseExecutorManager> databaseExecutorManagerProvider,
       javax.inject.Provider<BehaviorSubject<SessionState>> logoutSubjectProvider,
       javax.inject.Provider<SettingDataSource> settingDataSourceProvider) {
-    return new ApplicationBaseModule_Companion_ProvideRxSettingStore$app_releaseFactory(Providers.a(databaseExecutorManagerProvider), Providers.a(logoutSubjectProvider), Providers.a(settingDataSourceProvider));
+    return new ApplicationBaseModule_Companion_ProvideRxSettingStore$app_releaseFactory(Providers.asDaggerProvider(databaseExecutorManagerProvider), Providers.asDaggerProvider(logoutSubjectProvider), Providers.asDaggerProvider(settingDataSourceProvider));
   }
 
   public static ApplicationBaseModule_Companion_ProvideRxSettingStore$app_releaseFactory create(
@@ -68,6 +68,6 @@ public final class ApplicationBaseModule_Companion_ProvideRxSettingStore$app_rel
   public static RxSettingStore provideRxSettingStore$app_release(
       DatabaseExecutorManager databaseExecutorManager, BehaviorSubject<SessionState> logoutSubject,
       SettingDataSource settingDataSource) {
-    return Preconditions.d(ApplicationBaseModule.Companion.provideRxSettingStore$app_release(databaseExecutorManager, logoutSubject, settingDataSource));
+    return Preconditions.checkNotNullFromProvides(ApplicationBaseModule.Companion.provideRxSettingStore$app_release(databaseExecutorManager, logoutSubject, settingDataSource));
   }
 }

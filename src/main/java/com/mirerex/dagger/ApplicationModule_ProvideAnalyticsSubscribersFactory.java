@@ -41,7 +41,7 @@ public final class ApplicationModule_ProvideAnalyticsSubscribersFactory implemen
   // dagger.internal.Provider.
   public static ApplicationModule_ProvideAnalyticsSubscribersFactory create(
       javax.inject.Provider<SawmillSubscriber> sawmillSubscriberProvider) {
-    return new ApplicationModule_ProvideAnalyticsSubscribersFactory(Providers.a(sawmillSubscriberProvider));
+    return new ApplicationModule_ProvideAnalyticsSubscribersFactory(Providers.asDaggerProvider(sawmillSubscriberProvider));
   }
 
   public static ApplicationModule_ProvideAnalyticsSubscribersFactory create(
@@ -53,6 +53,6 @@ public final class ApplicationModule_ProvideAnalyticsSubscribersFactory implemen
   // factory.
   public static List<AnalyticsSubscriber> provideAnalyticsSubscribers(
       SawmillSubscriber sawmillSubscriber) {
-    return Preconditions.d(ApplicationModule.INSTANCE.provideAnalyticsSubscribers(sawmillSubscriber));
+    return Preconditions.checkNotNullFromProvides(ApplicationModule.INSTANCE.provideAnalyticsSubscribers(sawmillSubscriber));
   }
 }

@@ -26,7 +26,7 @@ public final class ApplicationModule_ProvideAppCoroutineScopeFactory implements 
   }
 
   public static CoroutineScope provideAppCoroutineScope() {
-    return Preconditions.d(ApplicationModule.INSTANCE.provideAppCoroutineScope());
+    return Preconditions.checkNotNullFromProvides(ApplicationModule.INSTANCE.provideAppCoroutineScope());
   }
 
   /**

@@ -26,7 +26,7 @@ public final class ApplicationModule_ProvideApplicationInformationFactory implem
   }
 
   public static AppVersionInformation provideApplicationInformation() {
-    return Preconditions.d(ApplicationModule.INSTANCE.provideApplicationInformation());
+    return Preconditions.checkNotNullFromProvides(ApplicationModule.INSTANCE.provideApplicationInformation());
   }
 
   /**

@@ -50,7 +50,7 @@ public final class ApplicationModule_ProvideChatUrlFactory implements Factory<St
       javax.inject.Provider<BtApiPathHelper> pathHelperProvider,
       javax.inject.Provider<RemoteConfig> remoteConfigProvider,
       javax.inject.Provider<ApplicationVersionHelper> versionHelperProvider) {
-    return new ApplicationModule_ProvideChatUrlFactory(Providers.a(pathHelperProvider), Providers.a(remoteConfigProvider), Providers.a(versionHelperProvider));
+    return new ApplicationModule_ProvideChatUrlFactory(Providers.asDaggerProvider(pathHelperProvider), Providers.asDaggerProvider(remoteConfigProvider), Providers.asDaggerProvider(versionHelperProvider));
   }
 
   public static ApplicationModule_ProvideChatUrlFactory create(
@@ -64,6 +64,6 @@ public final class ApplicationModule_ProvideChatUrlFactory implements Factory<St
    */
   public static String provideChatUrl(BtApiPathHelper pathHelper, RemoteConfig remoteConfig,
       ApplicationVersionHelper versionHelper) {
-    return Preconditions.d(ApplicationModule.INSTANCE.provideChatUrl(pathHelper, remoteConfig, versionHelper));
+    return Preconditions.checkNotNullFromProvides(ApplicationModule.INSTANCE.provideChatUrl(pathHelper, remoteConfig, versionHelper));
   }
 }

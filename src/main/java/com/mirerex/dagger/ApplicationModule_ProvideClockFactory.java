@@ -26,7 +26,7 @@ public final class ApplicationModule_ProvideClockFactory implements Factory<Cloc
   }
 
   public static Clock provideClock() {
-    return Preconditions.d(ApplicationModule.INSTANCE.provideClock());
+    return Preconditions.checkNotNullFromProvides(ApplicationModule.INSTANCE.provideClock());
   }
 
   /**

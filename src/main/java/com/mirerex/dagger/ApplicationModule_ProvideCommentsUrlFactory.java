@@ -50,7 +50,7 @@ public final class ApplicationModule_ProvideCommentsUrlFactory implements Factor
       javax.inject.Provider<BtApiPathHelper> pathHelperProvider,
       javax.inject.Provider<RemoteConfig> remoteConfigProvider,
       javax.inject.Provider<ApplicationVersionHelper> versionHelperProvider) {
-    return new ApplicationModule_ProvideCommentsUrlFactory(Providers.a(pathHelperProvider), Providers.a(remoteConfigProvider), Providers.a(versionHelperProvider));
+    return new ApplicationModule_ProvideCommentsUrlFactory(Providers.asDaggerProvider(pathHelperProvider), Providers.asDaggerProvider(remoteConfigProvider), Providers.asDaggerProvider(versionHelperProvider));
   }
 
   public static ApplicationModule_ProvideCommentsUrlFactory create(
@@ -65,6 +65,6 @@ public final class ApplicationModule_ProvideCommentsUrlFactory implements Factor
    */
   public static String provideCommentsUrl(BtApiPathHelper pathHelper, RemoteConfig remoteConfig,
       ApplicationVersionHelper versionHelper) {
-    return Preconditions.d(ApplicationModule.INSTANCE.provideCommentsUrl(pathHelper, remoteConfig, versionHelper));
+    return Preconditions.checkNotNullFromProvides(ApplicationModule.INSTANCE.provideCommentsUrl(pathHelper, remoteConfig, versionHelper));
   }
 }

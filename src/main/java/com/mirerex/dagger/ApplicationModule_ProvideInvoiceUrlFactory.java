@@ -50,7 +50,7 @@ public final class ApplicationModule_ProvideInvoiceUrlFactory implements Factory
       javax.inject.Provider<BtApiPathHelper> pathHelperProvider,
       javax.inject.Provider<RemoteConfig> remoteConfigProvider,
       javax.inject.Provider<ApplicationVersionHelper> versionHelperProvider) {
-    return new ApplicationModule_ProvideInvoiceUrlFactory(Providers.a(pathHelperProvider), Providers.a(remoteConfigProvider), Providers.a(versionHelperProvider));
+    return new ApplicationModule_ProvideInvoiceUrlFactory(Providers.asDaggerProvider(pathHelperProvider), Providers.asDaggerProvider(remoteConfigProvider), Providers.asDaggerProvider(versionHelperProvider));
   }
 
   public static ApplicationModule_ProvideInvoiceUrlFactory create(
@@ -64,6 +64,6 @@ public final class ApplicationModule_ProvideInvoiceUrlFactory implements Factory
    */
   public static String provideInvoiceUrl(BtApiPathHelper pathHelper, RemoteConfig remoteConfig,
       ApplicationVersionHelper versionHelper) {
-    return Preconditions.d(ApplicationModule.INSTANCE.provideInvoiceUrl(pathHelper, remoteConfig, versionHelper));
+    return Preconditions.checkNotNullFromProvides(ApplicationModule.INSTANCE.provideInvoiceUrl(pathHelper, remoteConfig, versionHelper));
   }
 }

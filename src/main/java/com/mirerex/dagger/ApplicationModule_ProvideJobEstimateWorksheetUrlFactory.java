@@ -50,7 +50,7 @@ public final class ApplicationModule_ProvideJobEstimateWorksheetUrlFactory imple
       javax.inject.Provider<BtApiPathHelper> pathHelperProvider,
       javax.inject.Provider<RemoteConfig> remoteConfigProvider,
       javax.inject.Provider<ApplicationVersionHelper> versionHelperProvider) {
-    return new ApplicationModule_ProvideJobEstimateWorksheetUrlFactory(Providers.a(pathHelperProvider), Providers.a(remoteConfigProvider), Providers.a(versionHelperProvider));
+    return new ApplicationModule_ProvideJobEstimateWorksheetUrlFactory(Providers.asDaggerProvider(pathHelperProvider), Providers.asDaggerProvider(remoteConfigProvider), Providers.asDaggerProvider(versionHelperProvider));
   }
 
   public static ApplicationModule_ProvideJobEstimateWorksheetUrlFactory create(
@@ -64,6 +64,6 @@ public final class ApplicationModule_ProvideJobEstimateWorksheetUrlFactory imple
    */
   public static String provideJobEstimateWorksheetUrl(BtApiPathHelper pathHelper,
       RemoteConfig remoteConfig, ApplicationVersionHelper versionHelper) {
-    return Preconditions.d(ApplicationModule.INSTANCE.provideJobEstimateWorksheetUrl(pathHelper, remoteConfig, versionHelper));
+    return Preconditions.checkNotNullFromProvides(ApplicationModule.INSTANCE.provideJobEstimateWorksheetUrl(pathHelper, remoteConfig, versionHelper));
   }
 }

@@ -45,7 +45,7 @@ public final class ApplicationModule_ProvidePicassoFactory implements Factory<Pi
   public static ApplicationModule_ProvidePicassoFactory create(
       javax.inject.Provider<Context> contextProvider,
       javax.inject.Provider<Call.Factory> callFactoryProvider) {
-    return new ApplicationModule_ProvidePicassoFactory(Providers.a(contextProvider), Providers.a(callFactoryProvider));
+    return new ApplicationModule_ProvidePicassoFactory(Providers.asDaggerProvider(contextProvider), Providers.asDaggerProvider(callFactoryProvider));
   }
 
   public static ApplicationModule_ProvidePicassoFactory create(
@@ -57,6 +57,6 @@ public final class ApplicationModule_ProvidePicassoFactory implements Factory<Pi
    * Lets callers that already hold a Context and Call.Factory get a Picasso without a factory.
    */
   public static Picasso providePicasso(Context context, Call.Factory callFactory) {
-    return Preconditions.d(ApplicationModule.INSTANCE.providePicasso(context, callFactory));
+    return Preconditions.checkNotNullFromProvides(ApplicationModule.INSTANCE.providePicasso(context, callFactory));
   }
 }

@@ -50,7 +50,7 @@ public final class ApplicationModule_ProvideRichTextEditorUrlFactory implements 
       javax.inject.Provider<BtApiPathHelper> pathHelperProvider,
       javax.inject.Provider<RemoteConfig> remoteConfigProvider,
       javax.inject.Provider<ApplicationVersionHelper> versionHelperProvider) {
-    return new ApplicationModule_ProvideRichTextEditorUrlFactory(Providers.a(pathHelperProvider), Providers.a(remoteConfigProvider), Providers.a(versionHelperProvider));
+    return new ApplicationModule_ProvideRichTextEditorUrlFactory(Providers.asDaggerProvider(pathHelperProvider), Providers.asDaggerProvider(remoteConfigProvider), Providers.asDaggerProvider(versionHelperProvider));
   }
 
   public static ApplicationModule_ProvideRichTextEditorUrlFactory create(
@@ -64,6 +64,6 @@ public final class ApplicationModule_ProvideRichTextEditorUrlFactory implements 
    */
   public static String provideRichTextEditorUrl(BtApiPathHelper pathHelper,
       RemoteConfig remoteConfig, ApplicationVersionHelper versionHelper) {
-    return Preconditions.d(ApplicationModule.INSTANCE.provideRichTextEditorUrl(pathHelper, remoteConfig, versionHelper));
+    return Preconditions.checkNotNullFromProvides(ApplicationModule.INSTANCE.provideRichTextEditorUrl(pathHelper, remoteConfig, versionHelper));
   }
 }

@@ -336,7 +336,7 @@ public final class DaggerApplicationComponent {
         @Override
         public ApplicationComponent create(Context context
         ) {
-            Preconditions.a(context);
+            Preconditions.checkNotNull(context);
             // A new SharedTimeClockModule is made for each component. It is the only module passed
             // as an instance, and only case 80 uses it.
             return new ApplicationComponentImpl(new SharedTimeClockModule(), context);
@@ -570,51 +570,51 @@ public final class DaggerApplicationComponent {
 
         private void initialize(final SharedTimeClockModule sharedTimeClockModuleParam,
                                 final Context contextParam) {
-            this.packageInfoProvider = DoubleCheck.c(new SwitchingProvider<>(applicationComponentImpl, 5));
-            this.userAgentInterceptorProvider = DoubleCheck.c(new SwitchingProvider<>(applicationComponentImpl, 4));
-            this.databaseExecutorManagerProvider = DoubleCheck.c(new SwitchingProvider<>(applicationComponentImpl, 9));
-            this.logoutSubjectProvider = DoubleCheck.c(new SwitchingProvider<>(applicationComponentImpl, 10));
-            this.rxSettingStoreProvider = DoubleCheck.c(new SwitchingProvider<>(applicationComponentImpl, 8));
-            this.loginTypeHolderProvider = DoubleCheck.c(new SwitchingProvider<>(applicationComponentImpl, 7));
+            this.packageInfoProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 5));
+            this.userAgentInterceptorProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 4));
+            this.databaseExecutorManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 9));
+            this.logoutSubjectProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 10));
+            this.rxSettingStoreProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 8));
+            this.loginTypeHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 7));
             // SingleCheck.provider memoizes without locking. If several threads make the first
             // request at once, case 11 may run more than once, so constructing a RemoteConfig must
             // tolerate being repeated. The object is cast to both
             // com.mirerex.core.flags.RemoteConfig and
             // com.mirerex.btMobileApp.helpers.RemoteConfig elsewhere.
             this.remoteConfigProvider = SingleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 11));
-            this.sessionInterceptorProvider = DoubleCheck.c(new SwitchingProvider<>(applicationComponentImpl, 6));
-            this.okHttpClientBuilderConfiguratorProvider = DoubleCheck.c(new SwitchingProvider<>(applicationComponentImpl, 12));
-            this.okHttpClientProvider = DoubleCheck.c(new SwitchingProvider<>(applicationComponentImpl, 3));
-            this.callFactoryConfiguratorForRetrofitProvider = DoubleCheck.c(new SwitchingProvider<>(applicationComponentImpl, 13));
-            this.jobsiteHolderProvider = DoubleCheck.c(new SwitchingProvider<>(applicationComponentImpl, 15));
-            this.authInfoRequestInterceptorProvider = DoubleCheck.c(new SwitchingProvider<>(applicationComponentImpl, 14));
-            this.callFactoryForRetrofitProvider = DoubleCheck.c(new SwitchingProvider<>(applicationComponentImpl, 2));
-            this.intercomHelperProvider = DoubleCheck.c(new SwitchingProvider<>(applicationComponentImpl, 17));
-            this.userHolderProvider = DoubleCheck.c(new SwitchingProvider<>(applicationComponentImpl, 18));
+            this.sessionInterceptorProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 6));
+            this.okHttpClientBuilderConfiguratorProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 12));
+            this.okHttpClientProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 3));
+            this.callFactoryConfiguratorForRetrofitProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 13));
+            this.jobsiteHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 15));
+            this.authInfoRequestInterceptorProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 14));
+            this.callFactoryForRetrofitProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 2));
+            this.intercomHelperProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 17));
+            this.userHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 18));
             // SessionManager sits in a dependency cycle. Case 16 builds it with
             // offlineDataSyncer(), whose DailyLogSyncerImpl and TimeClockEventSyncer both need
             // userHelper(), and userHelper() takes sessionManagerProvider itself. The
             // DelegateFactory is a provider object that can be handed out before the real provider
             // exists; its delegate is attached a few lines further on.
             this.sessionManagerProvider = new DelegateFactory<>();
-            this.currentJobsiteHolderProvider = DoubleCheck.c(new SwitchingProvider<>(applicationComponentImpl, 19));
-            this.selectedJobStateUpdaterProvider = DoubleCheck.c(new SwitchingProvider<>(applicationComponentImpl, 20));
-            this.sardineHelperProvider = DoubleCheck.c(new SwitchingProvider<>(applicationComponentImpl, 21));
+            this.currentJobsiteHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 19));
+            this.selectedJobStateUpdaterProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 20));
+            this.sardineHelperProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 21));
             // Attaches the case-16 provider to the DelegateFactory created above. This must happen
             // before anything calls sessionManagerProvider.get(), and only once, because
             // DelegateFactory refuses a second delegate. Nothing in the constructor calls get(),
             // so any place inside the initialize steps would work. What matters is that it runs
             // before the first get().
             DelegateFactory.setDelegate(this.sessionManagerProvider, new SwitchingProvider<>(applicationComponentImpl, 16));
-            this.retrofitProvider = DoubleCheck.c(new SwitchingProvider<>(applicationComponentImpl, 1));
-            this.serviceFactoryProvider = DoubleCheck.c(new SwitchingProvider<>(applicationComponentImpl, 0));
-            this.callFactoryForRetrofitV2Provider = DoubleCheck.c(new SwitchingProvider<>(applicationComponentImpl, 22));
-            this.jsonParserThreadPoolProvider = DoubleCheck.c(new SwitchingProvider<>(applicationComponentImpl, 24));
+            this.retrofitProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 1));
+            this.serviceFactoryProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 0));
+            this.callFactoryForRetrofitV2Provider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 22));
+            this.jsonParserThreadPoolProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 24));
         }
 
         private void initialize2(final SharedTimeClockModule sharedTimeClockModuleParam,
                                  final Context contextParam) {
-            this.jsonParserExecutorManagerProvider = DoubleCheck.c(new SwitchingProvider<>(applicationComponentImpl, 23));
+            this.jsonParserExecutorManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 23));
             // The cloud-messaging check is wrapped by SingleCheck. It runs on first use and the
             // Boolean it produces is kept, so later calls to cloudMessagingRegister() do not check
             // again.
@@ -624,49 +624,49 @@ public final class DaggerApplicationComponent {
             // (case 27). FcmRegister and BtFirebaseMessagingService receive the provider, not an
             // instance, so each of them can ask for a fresh requester.
             this.registerRequesterProvider = new SwitchingProvider<>(applicationComponentImpl, 27);
-            this.fcmRegisterProvider = DoubleCheck.c(new SwitchingProvider<>(applicationComponentImpl, 26));
-            this.logoutServiceProvider = DoubleCheck.c(new SwitchingProvider<>(applicationComponentImpl, 29));
+            this.fcmRegisterProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 26));
+            this.logoutServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 29));
             this.menuServiceProvider = SingleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 30));
-            this.getEmailLinkUrlServiceProvider = DoubleCheck.c(new SwitchingProvider<>(applicationComponentImpl, 31));
-            this.emailLinkUrlServiceProvider = DoubleCheck.c(new SwitchingProvider<>(applicationComponentImpl, 32));
-            this.entityLinkServiceProvider = DoubleCheck.c(new SwitchingProvider<>(applicationComponentImpl, 33));
-            this.filterServiceProvider = DoubleCheck.c(new SwitchingProvider<>(applicationComponentImpl, 34));
+            this.getEmailLinkUrlServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 31));
+            this.emailLinkUrlServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 32));
+            this.entityLinkServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 33));
+            this.filterServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 34));
             this.jobsitesServiceProvider = SingleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 35));
             this.offlineDataServiceProvider = SingleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 36));
-            this.notificationServiceProvider = DoubleCheck.c(new SwitchingProvider<>(applicationComponentImpl, 37));
-            this.cookieSynchronizerProvider = DoubleCheck.c(new SwitchingProvider<>(applicationComponentImpl, 38));
-            this.fileOpenerHelperProvider = DoubleCheck.c(new SwitchingProvider<>(applicationComponentImpl, 39));
-            this.jobsiteSelectedRelayProvider = DoubleCheck.c(new SwitchingProvider<>(applicationComponentImpl, 40));
-            this.contentResolverProvider = DoubleCheck.c(new SwitchingProvider<>(applicationComponentImpl, 41));
-            this.featureFlagManagerProvider = DoubleCheck.c(new SwitchingProvider<>(applicationComponentImpl, 42));
-            this.coroutineDispatchersProvider = DoubleCheck.c(new SwitchingProvider<>(applicationComponentImpl, 43));
-            this.notificationCountManagerProvider = DoubleCheck.c(new SwitchingProvider<>(applicationComponentImpl, 44));
+            this.notificationServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 37));
+            this.cookieSynchronizerProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 38));
+            this.fileOpenerHelperProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 39));
+            this.jobsiteSelectedRelayProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 40));
+            this.contentResolverProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 41));
+            this.featureFlagManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 42));
+            this.coroutineDispatchersProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 43));
+            this.notificationCountManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 44));
             this.unreadChatServiceProvider = SingleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 46));
-            this.appCoroutineScopeProvider = DoubleCheck.c(new SwitchingProvider<>(applicationComponentImpl, 47));
-            this.unreadChatManagerProvider = DoubleCheck.c(new SwitchingProvider<>(applicationComponentImpl, 45));
-            this.picassoProvider = DoubleCheck.c(new SwitchingProvider<>(applicationComponentImpl, 48));
+            this.appCoroutineScopeProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 47));
+            this.unreadChatManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 45));
+            this.picassoProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 48));
         }
 
         private void initialize3(final SharedTimeClockModule sharedTimeClockModuleParam,
                                  final Context contextParam) {
             this.userServiceProvider = SingleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 50));
-            this.userQuickInfoObtainerProvider = DoubleCheck.c(new SwitchingProvider<>(applicationComponentImpl, 49));
+            this.userQuickInfoObtainerProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 49));
             this.percentageFormatterProvider = SingleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 51));
             this.appVersionInformationProvider = SingleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 55));
-            this.currentNetworkCapabilitiesProvider = DoubleCheck.c(new SwitchingProvider<>(applicationComponentImpl, 56));
+            this.currentNetworkCapabilitiesProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 56));
             this.sawmillOkHttpClientProvider = SingleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 60));
             this.sawmillRetrofitProvider = SingleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 59));
             this.sawmillServiceFactoryProvider = SingleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 58));
             this.sawmillServiceProvider = SingleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 57));
-            this.sawmillSubscriberProvider = DoubleCheck.c(new SwitchingProvider<>(applicationComponentImpl, 54));
-            this.analyticsSubscribersProvider = DoubleCheck.c(new SwitchingProvider<>(applicationComponentImpl, 53));
-            this.analyticsTrackerProvider = DoubleCheck.c(new SwitchingProvider<>(applicationComponentImpl, 52));
+            this.sawmillSubscriberProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 54));
+            this.analyticsSubscribersProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 53));
+            this.analyticsTrackerProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 52));
             this.dateHelperProvider = SingleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 64));
             this.dateFormatHelperProvider = SingleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 63));
             this.dailyLogTransformerProvider = SingleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 62));
             this.dailyLogOfflineDataManagerProvider = SingleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 61));
-            this.componentManagerCacheProvider = DoubleCheck.c(new SwitchingProvider<>(applicationComponentImpl, 65));
-            this.bridgeModuleCacheProvider = DoubleCheck.c(new SwitchingProvider<>(applicationComponentImpl, 66));
+            this.componentManagerCacheProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 65));
+            this.bridgeModuleCacheProvider = DoubleCheck.provider(new SwitchingProvider<>(applicationComponentImpl, 66));
             // Bare providers, rebuilt on every get(). JobsiteUpdateHelper,
             // JobsiteSyncWorker.Factory and MenuSyncWorker.Factory receive these providers and not
             // instances.
@@ -724,7 +724,7 @@ public final class DaggerApplicationComponent {
          * while serviceFactory() always goes through serviceFactoryProvider.
          */
         private Retrofit retrofitV2() {
-            return RetrofitProvidesModule_ProvideRetrofitV2Factory.provideRetrofitV2(DoubleCheck.b(callFactoryForRetrofitV2Provider), btApiPathHelper());
+            return RetrofitProvidesModule_ProvideRetrofitV2Factory.provideRetrofitV2(DoubleCheck.lazy(callFactoryForRetrofitV2Provider), btApiPathHelper());
         }
 
         /**
@@ -1169,7 +1169,7 @@ public final class DaggerApplicationComponent {
          * of case 1 is built with.
          */
         private WebApiConverterFactory webApiConverterFactory() {
-            return WebApiConverterFactory_Factory.newInstance(DoubleCheck.b(sessionManagerProvider), (RxSettingStore) rxSettingStoreProvider.get());
+            return WebApiConverterFactory_Factory.newInstance(DoubleCheck.lazy(sessionManagerProvider), (RxSettingStore) rxSettingStoreProvider.get());
         }
 
         /**
@@ -1704,7 +1704,7 @@ public final class DaggerApplicationComponent {
                     // Main Retrofit. It gets the case-2 call factory through DoubleCheck.b, the
                     // WebApiConverterFactory and a new BtApiPathHelper. retrofitV2() is built from
                     // the same kind of path helper but without the converter factory.
-                    return (T) RetrofitProvidesModule_ProvideRetrofitFactory.provideRetrofit(DoubleCheck.b(applicationComponentImpl.callFactoryForRetrofitProvider),
+                    return (T) RetrofitProvidesModule_ProvideRetrofitFactory.provideRetrofit(DoubleCheck.lazy(applicationComponentImpl.callFactoryForRetrofitProvider),
                             applicationComponentImpl.webApiConverterFactory(), applicationComponentImpl.btApiPathHelper());
 
                     case 2:
@@ -1892,7 +1892,7 @@ public final class DaggerApplicationComponent {
                     // rather than an instance from get(). FileOpenerHelper (case 39) is built on
                     // top of it.
                     case 38:
-                    return (T) CookieSynchronizer_Factory.newInstance(DoubleCheck.b(applicationComponentImpl.sessionManagerProvider),
+                    return (T) CookieSynchronizer_Factory.newInstance(DoubleCheck.lazy(applicationComponentImpl.sessionManagerProvider),
                             applicationComponentImpl.btApiPathHelper(),
                             (RxSettingStore) applicationComponentImpl.rxSettingStoreProvider.get(),
                             applicationComponentImpl.sharedPreferencesHelper());
@@ -1992,7 +1992,7 @@ public final class DaggerApplicationComponent {
                     return (T) SawmillWorkerModule_Companion_ProvideServiceFactoryFactory.provideServiceFactory((Retrofit) applicationComponentImpl.sawmillRetrofitProvider.get());
 
                     case 59:
-                    return (T) SawmillWorkerModule_Companion_ProvideSawmillRetrofitFactory.provideSawmillRetrofit(DoubleCheck.b(applicationComponentImpl.sawmillOkHttpClientProvider));
+                    return (T) SawmillWorkerModule_Companion_ProvideSawmillRetrofitFactory.provideSawmillRetrofit(DoubleCheck.lazy(applicationComponentImpl.sawmillOkHttpClientProvider));
 
                     // The sawmill client takes only the core RemoteConfig, cast from the shared
                     // provider, so requests through it carry none of the main client's
@@ -2174,7 +2174,7 @@ public final class DaggerApplicationComponent {
                     return (T) VimeoUploadModule_ProvideServiceFactoryFactory.provideServiceFactory((Retrofit) applicationComponentImpl.vimeoRetrofitProvider.get());
 
                     case 87:
-                    return (T) VimeoUploadModule_ProvideVimeoRetrofit$app_releaseFactory.provideVimeoRetrofit$app_release(DoubleCheck.b(applicationComponentImpl.vimeoOkHttpClientProvider));
+                    return (T) VimeoUploadModule_ProvideVimeoRetrofit$app_releaseFactory.provideVimeoRetrofit$app_release(DoubleCheck.lazy(applicationComponentImpl.vimeoOkHttpClientProvider));
 
                     // The Vimeo client is built from the string retriever alone, not from the
                     // case-3 client.

@@ -166,11 +166,11 @@ class DailyLogsNavigator @Inject constructor(
                             override fun onSaveLogSuccess() {
                                 // Posted on the global EventBus so screens outside this navigator
                                 // hear that a daily log changed.
-                                EventBus.c().l(SavedEvent(EventEntityType.DAILY_LOG))
+                                EventBus.getDefault().post(SavedEvent(EventEntityType.DAILY_LOG))
                             }
 
                             override fun showDraftSavedMessage() {
-                                EventBus.c().l(
+                                EventBus.getDefault().post(
                                     ShowSnackbarEvent(
                                         stringRetriever.getString(R.string.daily_log_draft_saved)
                                     )

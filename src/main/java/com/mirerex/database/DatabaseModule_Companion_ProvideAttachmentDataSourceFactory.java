@@ -45,6 +45,6 @@ public final class DatabaseModule_Companion_ProvideAttachmentDataSourceFactory i
    * Static entry point that takes a database directly, without going through a provider.
    */
   public static AttachmentDataSource provideAttachmentDataSource(MirerexDatabase database) {
-    return Preconditions.d(DatabaseModule.Companion.provideAttachmentDataSource(database));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.Companion.provideAttachmentDataSource(database));
   }
 }

@@ -47,6 +47,6 @@ public final class DatabaseModule_Companion_ProvideProjectManagerDataSourceFacto
    * Static so a component can build the data source without a factory instance.
    */
   public static ProjectManagerDataSource provideProjectManagerDataSource(MirerexDatabase database) {
-    return Preconditions.d(DatabaseModule.Companion.provideProjectManagerDataSource(database));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.Companion.provideProjectManagerDataSource(database));
   }
 }

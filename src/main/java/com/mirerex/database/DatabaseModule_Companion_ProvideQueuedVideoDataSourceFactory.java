@@ -47,6 +47,6 @@ public final class DatabaseModule_Companion_ProvideQueuedVideoDataSourceFactory 
    * Static entry point, usable without creating this factory.
    */
   public static QueuedVideoDataSource provideQueuedVideoDataSource(MirerexDatabase database) {
-    return Preconditions.d(DatabaseModule.Companion.provideQueuedVideoDataSource(database));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.Companion.provideQueuedVideoDataSource(database));
   }
 }

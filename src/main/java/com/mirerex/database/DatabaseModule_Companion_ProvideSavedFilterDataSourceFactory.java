@@ -47,6 +47,6 @@ public final class DatabaseModule_Companion_ProvideSavedFilterDataSourceFactory 
    * Static so callers can build the source without a factory.
    */
   public static SavedFilterDataSource provideSavedFilterDataSource(MirerexDatabase database) {
-    return Preconditions.d(DatabaseModule.Companion.provideSavedFilterDataSource(database));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.Companion.provideSavedFilterDataSource(database));
   }
 }

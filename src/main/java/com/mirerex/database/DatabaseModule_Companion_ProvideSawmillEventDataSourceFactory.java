@@ -47,6 +47,6 @@ public final class DatabaseModule_Companion_ProvideSawmillEventDataSourceFactory
    * Static so a component can call it without a factory instance.
    */
   public static SawmillEventDataSource provideSawmillEventDataSource(MirerexDatabase database) {
-    return Preconditions.d(DatabaseModule.Companion.provideSawmillEventDataSource(database));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.Companion.provideSawmillEventDataSource(database));
   }
 }

@@ -47,6 +47,6 @@ public final class DatabaseModule_Companion_ProvideSettingDataSourceFactory impl
    * Static entry point, callable without this factory.
    */
   public static SettingDataSource provideSettingDataSource(MirerexDatabase database) {
-    return Preconditions.d(DatabaseModule.Companion.provideSettingDataSource(database));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.Companion.provideSettingDataSource(database));
   }
 }

@@ -47,6 +47,6 @@ public final class DatabaseModule_Companion_ProvideTagDataSourceFactory implemen
    * Static so callers can skip creating a factory.
    */
   public static TagDataSource provideTagDataSource(MirerexDatabase database) {
-    return Preconditions.d(DatabaseModule.Companion.provideTagDataSource(database));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.Companion.provideTagDataSource(database));
   }
 }

@@ -48,6 +48,6 @@ public final class DatabaseModule_Companion_ProvideTimeClockEventDataSourceFacto
    */
   public static TimeClockEventDataSource provideTimeClockEventDataSource(
       MirerexDatabase database) {
-    return Preconditions.d(DatabaseModule.Companion.provideTimeClockEventDataSource(database));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.Companion.provideTimeClockEventDataSource(database));
   }
 }

@@ -48,6 +48,6 @@ public final class DatabaseModule_Companion_ProvideTimeClockShiftDataSourceFacto
    */
   public static TimeClockShiftDataSource provideTimeClockShiftDataSource(
       MirerexDatabase database) {
-    return Preconditions.d(DatabaseModule.Companion.provideTimeClockShiftDataSource(database));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.Companion.provideTimeClockShiftDataSource(database));
   }
 }

@@ -47,6 +47,6 @@ public final class DatabaseModule_Companion_ProvideUserDataSourceFactory impleme
    * Static entry point, usable without this factory.
    */
   public static UserDataSource provideUserDataSource(MirerexDatabase database) {
-    return Preconditions.d(DatabaseModule.Companion.provideUserDataSource(database));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.Companion.provideUserDataSource(database));
   }
 }

@@ -19,7 +19,7 @@ public final class DbInliner {
   ) {
     return rxSettingStore
           .getBooleanSync(key, defaultValue)
-          .B(Schedulers.c())
+          .B(Schedulers.io())
           .e();
     
   }
@@ -32,7 +32,7 @@ public final class DbInliner {
   public static int getInt(RxSettingStore rxSettingStore, SettingStoreKey key, int defaultValue) {
     return rxSettingStore
           .getIntSync(key, defaultValue)
-          .B(Schedulers.c())
+          .B(Schedulers.io())
           .e();
     
   }
@@ -43,7 +43,7 @@ public final class DbInliner {
   public static long getLong(RxSettingStore rxSettingStore, SettingStoreKey key) {
     return rxSettingStore
           .getLongSync(key, -1L)
-          .B(Schedulers.c())
+          .B(Schedulers.io())
           .e();
     
   }
@@ -59,7 +59,7 @@ public final class DbInliner {
   ) {
     return rxSettingStore
           .getStringSync(key, defaultValue)
-          .B(Schedulers.c())
+          .B(Schedulers.io())
           .e();
     
   }

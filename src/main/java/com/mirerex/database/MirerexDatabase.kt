@@ -35,7 +35,7 @@ import com.mirerex.database.user.UserDao
 import com.mirerex.database.video.QueuedVideoDao
 import com.mirerex.database.widget.WidgetDao
 
-@Database
+@Database(version = 28)
 @TypeConverters
 abstract class MirerexDatabase : RoomDatabase() {
     internal abstract fun attachmentDao(): AttachmentDao

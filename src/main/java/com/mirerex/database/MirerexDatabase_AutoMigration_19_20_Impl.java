@@ -17,6 +17,6 @@ final class MirerexDatabase_AutoMigration_19_20_Impl extends Migration {
   public void migrate(@NonNull final SupportSQLiteDatabase db) {
     // IF NOT EXISTS lets this run against a database that already has the table. AUTOINCREMENT
     // keeps _id values from being reused after deletes.
-    db.E("CREATE TABLE IF NOT EXISTS `sawmill_events` (`_id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `json` TEXT NOT NULL, `idempotency_key` TEXT)");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `sawmill_events` (`_id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `json` TEXT NOT NULL, `idempotency_key` TEXT)");
   }
 }

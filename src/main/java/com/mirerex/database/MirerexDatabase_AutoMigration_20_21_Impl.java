@@ -16,6 +16,6 @@ final class MirerexDatabase_AutoMigration_20_21_Impl extends Migration {
   @Override
   public void migrate(@NonNull final SupportSQLiteDatabase db) {
     // A NOT NULL column needs a default when it is added, so existing rows get an empty title.
-    db.E("ALTER TABLE `daily_logs` ADD COLUMN `title` TEXT NOT NULL DEFAULT ''");
+    db.execSQL("ALTER TABLE `daily_logs` ADD COLUMN `title` TEXT NOT NULL DEFAULT ''");
   }
 }

@@ -16,6 +16,6 @@ final class MirerexDatabase_AutoMigration_22_23_Impl extends Migration {
   @Override
   public void migrate(@NonNull final SupportSQLiteDatabase db) {
     // Nullable with a NULL default, so existing attachments have no batch until one is written.
-    db.E("ALTER TABLE `attachments` ADD COLUMN `batch_uuid` TEXT DEFAULT NULL");
+    db.execSQL("ALTER TABLE `attachments` ADD COLUMN `batch_uuid` TEXT DEFAULT NULL");
   }
 }

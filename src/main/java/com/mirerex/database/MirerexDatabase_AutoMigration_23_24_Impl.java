@@ -16,6 +16,6 @@ final class MirerexDatabase_AutoMigration_23_24_Impl extends Migration {
   @Override
   public void migrate(@NonNull final SupportSQLiteDatabase db) {
     // Nullable with a NULL default, so existing users keep NULL until a value is stored.
-    db.E("ALTER TABLE `users` ADD COLUMN `global_user_id` INTEGER DEFAULT NULL");
+    db.execSQL("ALTER TABLE `users` ADD COLUMN `global_user_id` INTEGER DEFAULT NULL");
   }
 }

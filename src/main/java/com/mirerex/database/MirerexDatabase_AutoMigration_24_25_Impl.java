@@ -16,6 +16,6 @@ final class MirerexDatabase_AutoMigration_24_25_Impl extends Migration {
   @Override
   public void migrate(@NonNull final SupportSQLiteDatabase db) {
     // Nullable with a NULL default, so existing daily logs get NULL rather than an empty list.
-    db.E("ALTER TABLE `daily_logs` ADD COLUMN `users_to_notify` TEXT DEFAULT NULL");
+    db.execSQL("ALTER TABLE `daily_logs` ADD COLUMN `users_to_notify` TEXT DEFAULT NULL");
   }
 }

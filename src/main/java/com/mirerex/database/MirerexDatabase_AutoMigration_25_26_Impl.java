@@ -16,6 +16,6 @@ final class MirerexDatabase_AutoMigration_25_26_Impl extends Migration {
   @Override
   public void migrate(@NonNull final SupportSQLiteDatabase db) {
     // NOT NULL requires the default, so every existing daily log becomes a non-draft.
-    db.E("ALTER TABLE `daily_logs` ADD COLUMN `is_draft` INTEGER NOT NULL DEFAULT false");
+    db.execSQL("ALTER TABLE `daily_logs` ADD COLUMN `is_draft` INTEGER NOT NULL DEFAULT false");
   }
 }

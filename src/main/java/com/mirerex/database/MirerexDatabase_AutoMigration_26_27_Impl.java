@@ -16,8 +16,8 @@ final class MirerexDatabase_AutoMigration_26_27_Impl extends Migration {
   @Override
   public void migrate(@NonNull final SupportSQLiteDatabase db) {
     // Every existing row gets 0, so old daily logs share the same id value until it is rewritten.
-    db.E("ALTER TABLE `daily_logs` ADD COLUMN `id` INTEGER NOT NULL DEFAULT 0");
+    db.execSQL("ALTER TABLE `daily_logs` ADD COLUMN `id` INTEGER NOT NULL DEFAULT 0");
     // Nullable, so existing attachments have no duration recorded.
-    db.E("ALTER TABLE `attachments` ADD COLUMN `duration` INTEGER DEFAULT NULL");
+    db.execSQL("ALTER TABLE `attachments` ADD COLUMN `duration` INTEGER DEFAULT NULL");
   }
 }

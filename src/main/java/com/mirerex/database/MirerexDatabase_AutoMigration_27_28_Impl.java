@@ -18,20 +18,20 @@ final class MirerexDatabase_AutoMigration_27_28_Impl extends Migration {
     // Each ALTER TABLE adds one column, so fifteen statements are needed. All are NOT NULL and
     // default to false, so every existing attachment starts with every permission and visibility
     // flag off.
-    db.E("ALTER TABLE `attachments` ADD COLUMN `can_edit_permissions` INTEGER NOT NULL DEFAULT false");
-    db.E("ALTER TABLE `attachments` ADD COLUMN `can_edit_show_builder` INTEGER NOT NULL DEFAULT false");
-    db.E("ALTER TABLE `attachments` ADD COLUMN `show_builder_visible` INTEGER NOT NULL DEFAULT false");
-    db.E("ALTER TABLE `attachments` ADD COLUMN `can_edit_show_owner` INTEGER NOT NULL DEFAULT false");
-    db.E("ALTER TABLE `attachments` ADD COLUMN `show_owner_visible` INTEGER NOT NULL DEFAULT false");
-    db.E("ALTER TABLE `attachments` ADD COLUMN `can_edit_show_subs` INTEGER NOT NULL DEFAULT false");
-    db.E("ALTER TABLE `attachments` ADD COLUMN `show_subs_visible` INTEGER NOT NULL DEFAULT false");
-    db.E("ALTER TABLE `attachments` ADD COLUMN `can_edit_notify_builder` INTEGER NOT NULL DEFAULT false");
-    db.E("ALTER TABLE `attachments` ADD COLUMN `notify_builder_visible` INTEGER NOT NULL DEFAULT false");
-    db.E("ALTER TABLE `attachments` ADD COLUMN `can_edit_notify_owner` INTEGER NOT NULL DEFAULT false");
-    db.E("ALTER TABLE `attachments` ADD COLUMN `notify_owner_visible` INTEGER NOT NULL DEFAULT false");
-    db.E("ALTER TABLE `attachments` ADD COLUMN `can_edit_notify_subs` INTEGER NOT NULL DEFAULT false");
-    db.E("ALTER TABLE `attachments` ADD COLUMN `notify_subs_visible` INTEGER NOT NULL DEFAULT false");
-    db.E("ALTER TABLE `attachments` ADD COLUMN `can_edit_mainPhoto` INTEGER NOT NULL DEFAULT false");
-    db.E("ALTER TABLE `attachments` ADD COLUMN `main_photo_visible` INTEGER NOT NULL DEFAULT false");
+    db.execSQL("ALTER TABLE `attachments` ADD COLUMN `can_edit_permissions` INTEGER NOT NULL DEFAULT false");
+    db.execSQL("ALTER TABLE `attachments` ADD COLUMN `can_edit_show_builder` INTEGER NOT NULL DEFAULT false");
+    db.execSQL("ALTER TABLE `attachments` ADD COLUMN `show_builder_visible` INTEGER NOT NULL DEFAULT false");
+    db.execSQL("ALTER TABLE `attachments` ADD COLUMN `can_edit_show_owner` INTEGER NOT NULL DEFAULT false");
+    db.execSQL("ALTER TABLE `attachments` ADD COLUMN `show_owner_visible` INTEGER NOT NULL DEFAULT false");
+    db.execSQL("ALTER TABLE `attachments` ADD COLUMN `can_edit_show_subs` INTEGER NOT NULL DEFAULT false");
+    db.execSQL("ALTER TABLE `attachments` ADD COLUMN `show_subs_visible` INTEGER NOT NULL DEFAULT false");
+    db.execSQL("ALTER TABLE `attachments` ADD COLUMN `can_edit_notify_builder` INTEGER NOT NULL DEFAULT false");
+    db.execSQL("ALTER TABLE `attachments` ADD COLUMN `notify_builder_visible` INTEGER NOT NULL DEFAULT false");
+    db.execSQL("ALTER TABLE `attachments` ADD COLUMN `can_edit_notify_owner` INTEGER NOT NULL DEFAULT false");
+    db.execSQL("ALTER TABLE `attachments` ADD COLUMN `notify_owner_visible` INTEGER NOT NULL DEFAULT false");
+    db.execSQL("ALTER TABLE `attachments` ADD COLUMN `can_edit_notify_subs` INTEGER NOT NULL DEFAULT false");
+    db.execSQL("ALTER TABLE `attachments` ADD COLUMN `notify_subs_visible` INTEGER NOT NULL DEFAULT false");
+    db.execSQL("ALTER TABLE `attachments` ADD COLUMN `can_edit_mainPhoto` INTEGER NOT NULL DEFAULT false");
+    db.execSQL("ALTER TABLE `attachments` ADD COLUMN `main_photo_visible` INTEGER NOT NULL DEFAULT false");
   }
 }

@@ -250,7 +250,7 @@ public final class DynamicFieldHelper {
 
         // The refresh event is built only when at least one item was collected.
         if (!needsRefreshItemsList.isEmpty()) {
-            EventBus.c().l(new DynamicFieldsRefreshEvent(needsRefreshItemsList));
+            EventBus.getDefault().post(new DynamicFieldsRefreshEvent(needsRefreshItemsList));
         }
     }
 

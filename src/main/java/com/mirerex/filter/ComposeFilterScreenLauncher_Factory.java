@@ -38,7 +38,7 @@ public final class ComposeFilterScreenLauncher_Factory implements Factory<Compos
   // dagger provider as is.
   public static ComposeFilterScreenLauncher_Factory create(
       javax.inject.Provider<LayoutPusher> layoutPusherProvider) {
-    return new ComposeFilterScreenLauncher_Factory(Providers.a(layoutPusherProvider));
+    return new ComposeFilterScreenLauncher_Factory(Providers.asDaggerProvider(layoutPusherProvider));
   }
 
   public static ComposeFilterScreenLauncher_Factory create(

@@ -68,8 +68,8 @@ public final class DaggerFilterComponent {
         @Nullable FilterAppliedListener appliedListener, @Nullable Filter filter,
         @Nullable FilterType filterType, FilterRequester.FilterRequesterListener requesterListener,
         BackStackActivityComponent backStackComponent) {
-      Preconditions.a(requesterListener);
-      Preconditions.a(backStackComponent);
+      Preconditions.checkNotNull(requesterListener);
+      Preconditions.checkNotNull(backStackComponent);
       return new FilterComponentImpl(backStackComponent, changedListener, appliedListener, filter, filterType, requesterListener);
     }
   }
@@ -137,11 +137,11 @@ public final class DaggerFilterComponent {
      * methods.
      */
     private ApiErrorHandler apiErrorHandler() {
-      return new ApiErrorHandler(sessionManager(), Preconditions.c(backStackComponent.loginTypeHolder()), Preconditions.c(backStackComponent.eventBus()), Preconditions.c(backStackComponent.rxSettingStore()));
+      return new ApiErrorHandler(sessionManager(), Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()));
     }
 
     private BuilderDataManager builderDataManager() {
-      return new BuilderDataManager(Preconditions.c(backStackComponent.builderDataSource()), new BuilderConverter(), selectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(backStackComponent.builderDataSource()), new BuilderConverter(), selectionManager());
     }
 
     /**
@@ -149,11 +149,11 @@ public final class DaggerFilterComponent {
      * DateItemDependenciesHolder built here shares the same instances.
      */
     private DateItemDependenciesHolder dateItemDependenciesHolder() {
-      return new DateItemDependenciesHolder(Preconditions.c(backStackComponent.dialogDisplayer()), (DateFormatHelper) dateFormatHelperProvider.get(), (DateHelper) dateHelperProvider.get(), (RemoteConfig) remoteConfigProvider.get());
+      return new DateItemDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackComponent.dialogDisplayer()), (DateFormatHelper) dateFormatHelperProvider.get(), (DateHelper) dateHelperProvider.get(), (RemoteConfig) remoteConfigProvider.get());
     }
 
     private FilterDynamicFieldTypeDependenciesHolder filterDynamicFieldTypeDependenciesHolder() {
-      return new FilterDynamicFieldTypeDependenciesHolder(Preconditions.c(backStackComponent.dialogDisplayer()), Preconditions.c(backStackComponent.layoutPusher()), dateItemDependenciesHolder());
+      return new FilterDynamicFieldTypeDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()), dateItemDependenciesHolder());
     }
 
     /**
@@ -161,44 +161,44 @@ public final class DaggerFilterComponent {
      * after the constructor returns, so the FilterRequester constructor cannot use them.
      */
     private FilterRequester filterRequester() {
-      return injectFilterRequester(FilterRequester_Factory.newInstance(Preconditions.c(backStackComponent.filterService()), Preconditions.c(backStackComponent.applicationContext()), filterDynamicFieldTypeDependenciesHolder(), Preconditions.c(backStackComponent.networkStatusHelper())));
+      return injectFilterRequester(FilterRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackComponent.filterService()), Preconditions.checkNotNullFromComponent(backStackComponent.applicationContext()), filterDynamicFieldTypeDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackComponent.networkStatusHelper())));
     }
 
     private JobsiteDropDownDependenciesHolder jobsiteDropDownDependenciesHolder(
         ) {
       // The picker click listener is passed as a provider rather than an instance, so the holder
       // fetches it from the back-stack component on each use.
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(backStackComponent.jobsiteHolder()), Preconditions.c(backStackComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.c(backStackComponent.currentJobsiteHolder()), Preconditions.c(backStackComponent.rxSettingStore()), Preconditions.c(backStackComponent.jobsiteSelectedRelay()), Preconditions.c(backStackComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.checkNotNullFromComponent(backStackComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(backStackComponent.selectedJobStateUpdater()));
     }
 
     private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper(
         ) {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(backStackComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()));
     }
 
     private JobsiteFilterer jobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(backStackComponent.jobsiteDataSource()), Preconditions.c(backStackComponent.jobsiteGroupDataSource()), Preconditions.c(backStackComponent.projectManagerDataSource()), Preconditions.c(backStackComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.builderDataSource()));
     }
 
     private JobsiteGroupDataManager jobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(backStackComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
     }
 
     private OfflineDataSyncer offlineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(backStackComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.c(backStackComponent.loginTypeHolder()), Preconditions.c(backStackComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(backStackComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.applicationContext()));
     }
 
     private ProjectManagerDataManager projectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(backStackComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(backStackComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
     }
 
     private RemoteConfigSharedPreferencesDelegate remoteConfigSharedPreferencesDelegate(
         ) {
-      return new RemoteConfigSharedPreferencesDelegate(Preconditions.c(backStackComponent.applicationContext()));
+      return new RemoteConfigSharedPreferencesDelegate(Preconditions.checkNotNullFromComponent(backStackComponent.applicationContext()));
     }
 
     private SavedFilterDataManager savedFilterDataManager() {
-      return new SavedFilterDataManager(Preconditions.c(backStackComponent.savedFilterDataSource()));
+      return new SavedFilterDataManager(Preconditions.checkNotNullFromComponent(backStackComponent.savedFilterDataSource()));
     }
 
     /**
@@ -206,23 +206,23 @@ public final class DaggerFilterComponent {
      * and jobsite data managers each hold their own.
      */
     private SelectionManager selectionManager() {
-      return new SelectionManager(Preconditions.c(backStackComponent.itemToSelectDataSource()), Preconditions.c(backStackComponent.jobsiteDataSource()), Preconditions.c(backStackComponent.jobsiteGroupDataSource()), Preconditions.c(backStackComponent.projectManagerDataSource()), Preconditions.c(backStackComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(backStackComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.builderDataSource()));
     }
 
     private SessionManager sessionManager() {
-      return new SessionManager(Preconditions.c(backStackComponent.applicationContext()), Preconditions.c(backStackComponent.jobsiteHolder()), Preconditions.c(backStackComponent.loginTypeHolder()), Preconditions.c(backStackComponent.logoutSubject()), stringRetriever(), Preconditions.c(backStackComponent.database()), Preconditions.c(backStackComponent.intercomHelper()), Preconditions.c(backStackComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(backStackComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.c(backStackComponent.responseDataSource()), Preconditions.c(backStackComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(backStackComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.logoutSubject()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackComponent.database()), Preconditions.checkNotNullFromComponent(backStackComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(backStackComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(backStackComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.checkNotNullFromComponent(backStackComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.sardineHelper()));
     }
 
     private StringRetriever stringRetriever() {
-      return new StringRetriever(Preconditions.c(backStackComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(backStackComponent.applicationContext()));
     }
 
     private TimeClockEventSyncer timeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(backStackComponent.applicationContext()), Preconditions.c(backStackComponent.sessionInformation()), Preconditions.c(backStackComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(backStackComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackComponent.timeClockEventDataSource()));
     }
 
     private ToolbarDependenciesHolder toolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(backStackComponent.jobsiteHolder()), Preconditions.c(backStackComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.c(backStackComponent.loginTypeHolder()), Preconditions.c(backStackComponent.networkStatusHelper()), stringRetriever(), Preconditions.c(backStackComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.networkStatusHelper()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()));
     }
 
     /**
@@ -233,7 +233,7 @@ public final class DaggerFilterComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()));
       return instance;
     }
 
@@ -241,7 +241,7 @@ public final class DaggerFilterComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()));
       return instance;
     }
 
@@ -277,7 +277,7 @@ public final class DaggerFilterComponent {
     }
 
     private JobsiteDataManager jobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(backStackComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.c(backStackComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(backStackComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.c(backStackComponent.rxSettingStore()), selectionManager(), Preconditions.c(backStackComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()), selectionManager(), Preconditions.checkNotNullFromComponent(backStackComponent.recentJobsiteDataSource()));
     }
 
     /**
@@ -286,7 +286,7 @@ public final class DaggerFilterComponent {
      */
     @Override
     public FilterDependenciesProvider dependenciesProvider() {
-      return new FilterDependenciesProvider((FilterLayout.FilterPresenter) filterPresenterProvider.get(), Preconditions.c(backStackComponent.loadingSpinnerDisplayer()), appliedListener, Preconditions.c(backStackComponent.layoutPusher()), filterType, Preconditions.c(backStackComponent.loginTypeHolder()), Preconditions.c(backStackComponent.networkStatusHelper()), toolbarDependenciesHolder(), Preconditions.c(backStackComponent.analyticsTracker()));
+      return new FilterDependenciesProvider((FilterLayout.FilterPresenter) filterPresenterProvider.get(), Preconditions.checkNotNullFromComponent(backStackComponent.loadingSpinnerDisplayer()), appliedListener, Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()), filterType, Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.networkStatusHelper()), toolbarDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackComponent.analyticsTracker()));
     }
 
     /**
@@ -307,7 +307,7 @@ public final class DaggerFilterComponent {
       public T get() {
         switch (providerId) {
           case 0: // com.mirerex.filter.FilterLayout.FilterPresenter 
-          return (T) new FilterLayout.FilterPresenter(componentImpl.changedListener, componentImpl.filter, Preconditions.c(componentImpl.backStackComponent.dialogDisplayer()), Preconditions.c(componentImpl.backStackComponent.layoutPusher()), Preconditions.c(componentImpl.backStackComponent.loadingSpinnerDisplayer()), componentImpl.filterRequester(), componentImpl.filterType, componentImpl.savedFilterDataManager(), componentImpl.requesterListener);
+          return (T) new FilterLayout.FilterPresenter(componentImpl.changedListener, componentImpl.filter, Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.loadingSpinnerDisplayer()), componentImpl.filterRequester(), componentImpl.filterType, componentImpl.savedFilterDataManager(), componentImpl.requesterListener);
 
           case 1: // com.mirerex.btMobileApp.helpers.DateFormatHelper 
           // Goes through dateHelperProvider instead of building a DateHelper, so the formatter
@@ -321,15 +321,15 @@ public final class DaggerFilterComponent {
           return (T) new RemoteConfig(componentImpl.remoteConfigSharedPreferencesDelegate());
 
           case 4: // com.mirerex.job.session.JobsiteDropDownPresenter 
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(componentImpl.backStackComponent.loadingSpinnerDisplayer()), Preconditions.c(componentImpl.backStackComponent.dialogDisplayer()), Preconditions.c(componentImpl.backStackComponent.jobsiteHolder()), Preconditions.c(componentImpl.backStackComponent.jobsiteSelectedRelay()), componentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(componentImpl.backStackComponent.eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.jobsiteSelectedRelay()), componentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.eventBus()));
 
           case 5: // com.mirerex.job.session.JobsiteUpdateRequester 
           // Builds the requester first and then injects its WebApiRequester members. The requester
           // is not ready to use until injection returns.
-          return (T) componentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(componentImpl.backStackComponent.rxSettingStore()), Preconditions.c(componentImpl.backStackComponent.serviceFactory()), Preconditions.c(componentImpl.backStackComponent.jobsiteHolder()), componentImpl.jobsiteGroupDataManager(), componentImpl.projectManagerDataManager(), componentImpl.builderDataManager(), componentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.c(componentImpl.backStackComponent.loginTypeHolder()), Preconditions.c(componentImpl.backStackComponent.selectedJobStateUpdater())));
+          return (T) componentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.jobsiteHolder()), componentImpl.jobsiteGroupDataManager(), componentImpl.projectManagerDataManager(), componentImpl.builderDataManager(), componentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.selectedJobStateUpdater())));
 
           case 6:
-          return (T) Preconditions.c(componentImpl.backStackComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.jobPickerClickListener());
 
           // Reached only if an id is added in initializeProviders without a matching case.
           default: throw new AssertionError(providerId);

@@ -70,13 +70,13 @@ public final class DaggerSavedFilterListComponent {
     public SavedFilterListComponent create(FilterType filterType, List<SavedFilter> list,
         FilterLayout.FilterPresenter filterPresenter, boolean booleanFlag,
         BackStackActivityComponent activityComponent) {
-      Preconditions.a(filterType);
-      Preconditions.a(list);
-      Preconditions.a(filterPresenter);
+      Preconditions.checkNotNull(filterType);
+      Preconditions.checkNotNull(list);
+      Preconditions.checkNotNull(filterPresenter);
       // The primitive flag is boxed to Boolean here; the component stores and forwards it in boxed
       // form.
-      Preconditions.a(booleanFlag);
-      Preconditions.a(activityComponent);
+      Preconditions.checkNotNull(booleanFlag);
+      Preconditions.checkNotNull(activityComponent);
       return new SavedFilterListComponentImpl(activityComponent, filterType, list, filterPresenter, booleanFlag);
     }
   }
@@ -135,14 +135,14 @@ public final class DaggerSavedFilterListComponent {
       // assignments does not affect behavior. All of them must still be set before inject() is
       // first called, and nothing here calls get() while the component is being built.
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider(savedFilterListComponentImpl, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider(savedFilterListComponentImpl, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider(savedFilterListComponentImpl, 0));
       this.jobPickerClickListenerProvider = new SwitchingProvider(savedFilterListComponentImpl, 2);
-      this.recyclerViewSetupHelperProvider = DoubleCheck.c(new SwitchingProvider(savedFilterListComponentImpl, 3));
-      this.dateHelperProvider = SingleCheck.a(new SwitchingProvider(savedFilterListComponentImpl, 7));
-      this.dateFormatHelperProvider = SingleCheck.a(new SwitchingProvider(savedFilterListComponentImpl, 6));
-      this.remoteConfigProvider = SingleCheck.a(new SwitchingProvider(savedFilterListComponentImpl, 8));
+      this.recyclerViewSetupHelperProvider = DoubleCheck.provider(new SwitchingProvider(savedFilterListComponentImpl, 3));
+      this.dateHelperProvider = SingleCheck.provider(new SwitchingProvider(savedFilterListComponentImpl, 7));
+      this.dateFormatHelperProvider = SingleCheck.provider(new SwitchingProvider(savedFilterListComponentImpl, 6));
+      this.remoteConfigProvider = SingleCheck.provider(new SwitchingProvider(savedFilterListComponentImpl, 8));
       this.filterRequesterProvider = new SwitchingProvider(savedFilterListComponentImpl, 5);
-      this.savedFilterListPresenterProvider = DoubleCheck.c(new SwitchingProvider(savedFilterListComponentImpl, 4));
+      this.savedFilterListPresenterProvider = DoubleCheck.provider(new SwitchingProvider(savedFilterListComponentImpl, 4));
     }
 
     /**
@@ -151,15 +151,15 @@ public final class DaggerSavedFilterListComponent {
      * activity component pass through Preconditions.c before use.
      */
     private SavedFilterListView injectSavedFilterListView(SavedFilterListView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackActivityComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, getStringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackActivityComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(backStackActivityComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, getToolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       BaseListView_MembersInjector.injectRecyclerViewSetupHelper(instance, (RecyclerViewSetupHelper) recyclerViewSetupHelperProvider.get());
-      BaseListView_MembersInjector.injectFloatingActionMenuOwner(instance, Preconditions.c(backStackActivityComponent.famLayoutOwner()));
-      BaseListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.c(backStackActivityComponent.loginTypeHolder()));
+      BaseListView_MembersInjector.injectFloatingActionMenuOwner(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.famLayoutOwner()));
+      BaseListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()));
       SavedFilterListView_MembersInjector.injectPresenter(instance, (SavedFilterListLayout.SavedFilterListPresenter) savedFilterListPresenterProvider.get());
       SavedFilterListView_MembersInjector.injectFilterableListViewDependenciesHolder(instance, getFilterableListViewDependenciesHolder());
       return instance;
@@ -170,19 +170,19 @@ public final class DaggerSavedFilterListComponent {
      * JobsiteDataManager, owns its own instance rather than sharing one.
      */
     private SelectionManager getSelectionManager() {
-      return new SelectionManager(Preconditions.c(backStackActivityComponent.itemToSelectDataSource()), Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private JobsiteGroupDataManager getJobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), getSelectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), getSelectionManager());
     }
 
     private ProjectManagerDataManager getProjectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), getSelectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), getSelectionManager());
     }
 
     private JobsiteDataManager getJobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), getJobsiteConverter(), Preconditions.c(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), getJobsiteFilterer(), getStringRetriever(), getJobsiteFilterStatusDropDownHelper(), Preconditions.c(backStackActivityComponent.rxSettingStore()), getSelectionManager(), Preconditions.c(backStackActivityComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), getJobsiteConverter(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), getJobsiteFilterer(), getStringRetriever(), getJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), getSelectionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.recentJobsiteDataSource()));
     }
 
     /**
@@ -192,7 +192,7 @@ public final class DaggerSavedFilterListComponent {
     private JobsiteDropDownDependenciesHolder getJobsiteDropDownDependenciesHolder() {
       // jobPickerClickListenerProvider is passed as a provider, so the listener is fetched from
       // the activity component only when the holder asks for it, not when the holder is built.
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, getJobsiteDataManager(), getBuilderDataManager(), Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(backStackActivityComponent.rxSettingStore()), Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.c(backStackActivityComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, getJobsiteDataManager(), getBuilderDataManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.selectedJobStateUpdater()));
     }
 
     /**
@@ -200,12 +200,12 @@ public final class DaggerSavedFilterListComponent {
      * their providers rather than built here.
      */
     private DateItemDependenciesHolder getDateItemDependenciesHolder() {
-      return new DateItemDependenciesHolder(Preconditions.c(backStackActivityComponent.dialogDisplayer()), (DateFormatHelper) dateFormatHelperProvider.get(), (DateHelper) dateHelperProvider.get(), (RemoteConfig) remoteConfigProvider.get());
+      return new DateItemDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), (DateFormatHelper) dateFormatHelperProvider.get(), (DateHelper) dateHelperProvider.get(), (RemoteConfig) remoteConfigProvider.get());
     }
 
     private FilterDynamicFieldTypeDependenciesHolder getFilterDynamicFieldTypeDependenciesHolder(
         ) {
-      return new FilterDynamicFieldTypeDependenciesHolder(Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.layoutPusher()), getDateItemDependenciesHolder());
+      return new FilterDynamicFieldTypeDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), getDateItemDependenciesHolder());
     }
 
     /**
@@ -216,12 +216,12 @@ public final class DaggerSavedFilterListComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, getSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, getApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
     private BuilderDataManager getBuilderDataManager() {
-      return new BuilderDataManager(Preconditions.c(backStackActivityComponent.builderDataSource()), new BuilderConverter(), getSelectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()), new BuilderConverter(), getSelectionManager());
     }
 
     /**
@@ -232,32 +232,32 @@ public final class DaggerSavedFilterListComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, getSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, getApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
     private SavedFilterListLayout.SavedFilterListPresenter injectSavedFilterListPresenter(
         SavedFilterListLayout.SavedFilterListPresenter instance) {
-      ListPresenter_MembersInjector.injectJobsiteSelectedRelay(instance, Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()));
-      ListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
-      InfiniteScrollListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      ListPresenter_MembersInjector.injectJobsiteSelectedRelay(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()));
+      ListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
+      InfiniteScrollListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       // The presenter receives the provider rather than an instance. filterRequesterProvider is
       // not wrapped, so every get() on it builds a new FilterRequester with its own
       // CallCancelHelper and SessionManager.
       FilterableListPresenter_MembersInjector.injectFilterRequesterProvider(instance, filterRequesterProvider);
-      FilterableListPresenter_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
-      FilterableListPresenter_MembersInjector.injectLoginTypeHolder(instance, Preconditions.c(backStackActivityComponent.loginTypeHolder()));
-      FilterableListPresenter_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(backStackActivityComponent.jobsiteHolder()));
-      FilterableListPresenter_MembersInjector.injectEventBus(instance, Preconditions.c(backStackActivityComponent.eventBus()));
+      FilterableListPresenter_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
+      FilterableListPresenter_MembersInjector.injectLoginTypeHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()));
+      FilterableListPresenter_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
+      FilterableListPresenter_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()));
       return instance;
     }
 
     private JobsiteFilterer getJobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private JobsiteFilterStatusDropDownHelper getJobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     /**
@@ -268,15 +268,15 @@ public final class DaggerSavedFilterListComponent {
     }
 
     private FilterableListViewDependenciesHolder getFilterableListViewDependenciesHolder() {
-      return new FilterableListViewDependenciesHolder(Preconditions.c(backStackActivityComponent.settingDebugHolder()), Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      return new FilterableListViewDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.settingDebugHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
     }
 
     private ApiErrorHandler getApiErrorHandler() {
-      return new ApiErrorHandler(getSessionManager(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.eventBus()), Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new ApiErrorHandler(getSessionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private TimeClockEventSyncer getTimeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockEventDataSource()));
     }
 
     /**
@@ -285,19 +285,19 @@ public final class DaggerSavedFilterListComponent {
      * one inside its ApiErrorHandler.
      */
     private SessionManager getSessionManager() {
-      return new SessionManager(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.logoutSubject()), getStringRetriever(), Preconditions.c(backStackActivityComponent.database()), Preconditions.c(backStackActivityComponent.intercomHelper()), Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(backStackActivityComponent.attachmentDataSource()), new OfflineDataSyncer(Preconditions.c(backStackActivityComponent.dailyLogSyncer()), getTimeClockEventSyncer(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.applicationContext())), Preconditions.c(backStackActivityComponent.responseDataSource()), Preconditions.c(backStackActivityComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.logoutSubject()), getStringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.database()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()), new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogSyncer()), getTimeClockEventSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext())), Preconditions.checkNotNullFromComponent(backStackActivityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sardineHelper()));
     }
 
     private RemoteConfigSharedPreferencesDelegate getRemoteConfigSharedPreferencesDelegate() {
-      return new RemoteConfigSharedPreferencesDelegate(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new RemoteConfigSharedPreferencesDelegate(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private StringRetriever getStringRetriever() {
-      return new StringRetriever(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private ToolbarDependenciesHolder getToolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), getJobsiteDropDownDependenciesHolder(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.networkStatusHelper()), getStringRetriever(), Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), getJobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), getStringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     /**
@@ -329,17 +329,17 @@ public final class DaggerSavedFilterListComponent {
           case 0: // com.mirerex.job.session.JobsiteDropDownPresenter
           // The presenter gets jobsiteUpdateRequesterProvider itself, and that provider is bare,
           // so each request it makes for a requester yields a new instance.
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(savedFilterListComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(savedFilterListComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(savedFilterListComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.c(savedFilterListComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), savedFilterListComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(savedFilterListComponentImpl.backStackActivityComponent.eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(savedFilterListComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(savedFilterListComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(savedFilterListComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(savedFilterListComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), savedFilterListComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(savedFilterListComponentImpl.backStackActivityComponent.eventBus()));
 
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester
           // A new JobsiteUpdateRequester per get(). Its group, project manager and builder data
           // managers are also built fresh for it, each with its own SelectionManager.
-          return (T) savedFilterListComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(savedFilterListComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.c(savedFilterListComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.c(savedFilterListComponentImpl.backStackActivityComponent.jobsiteHolder()), savedFilterListComponentImpl.getJobsiteGroupDataManager(), savedFilterListComponentImpl.getProjectManagerDataManager(), savedFilterListComponentImpl.getBuilderDataManager(), savedFilterListComponentImpl.getJobsiteFilterStatusDropDownHelper(), Preconditions.c(savedFilterListComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.c(savedFilterListComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
+          return (T) savedFilterListComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(savedFilterListComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(savedFilterListComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(savedFilterListComponentImpl.backStackActivityComponent.jobsiteHolder()), savedFilterListComponentImpl.getJobsiteGroupDataManager(), savedFilterListComponentImpl.getProjectManagerDataManager(), savedFilterListComponentImpl.getBuilderDataManager(), savedFilterListComponentImpl.getJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(savedFilterListComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(savedFilterListComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
 
           case 2:
           // Returns whatever the activity component supplies for each get(); this case builds
           // nothing of its own.
-          return (T) Preconditions.c(savedFilterListComponentImpl.backStackActivityComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(savedFilterListComponentImpl.backStackActivityComponent.jobPickerClickListener());
 
           case 3: // com.mirerex.recyclerView.RecyclerViewSetupHelper
           return (T) RecyclerViewSetupHelper_Factory.newInstance();
@@ -347,12 +347,12 @@ public final class DaggerSavedFilterListComponent {
           case 4: // com.mirerex.filter.SavedFilterListLayout.SavedFilterListPresenter
           // The four values given to create are handed to the presenter as received. This class
           // keeps the list reference and passes it on without copying it.
-          return (T) savedFilterListComponentImpl.injectSavedFilterListPresenter(SavedFilterListLayout_SavedFilterListPresenter_Factory.newInstance(savedFilterListComponentImpl.filterPresenter, savedFilterListComponentImpl.list, savedFilterListComponentImpl.filterType, savedFilterListComponentImpl.booleanFlag, Preconditions.c(savedFilterListComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(savedFilterListComponentImpl.backStackActivityComponent.layoutPusher())));
+          return (T) savedFilterListComponentImpl.injectSavedFilterListPresenter(SavedFilterListLayout_SavedFilterListPresenter_Factory.newInstance(savedFilterListComponentImpl.filterPresenter, savedFilterListComponentImpl.list, savedFilterListComponentImpl.filterType, savedFilterListComponentImpl.booleanFlag, Preconditions.checkNotNullFromComponent(savedFilterListComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(savedFilterListComponentImpl.backStackActivityComponent.layoutPusher())));
 
           case 5: // com.mirerex.filter.FilterRequester
           // A new requester on every get(), because filterRequesterProvider is used bare in
           // initialize. Its WebApiRequester members are filled in after the factory constructs it.
-          return (T) savedFilterListComponentImpl.injectFilterRequester(FilterRequester_Factory.newInstance(Preconditions.c(savedFilterListComponentImpl.backStackActivityComponent.filterService()), Preconditions.c(savedFilterListComponentImpl.backStackActivityComponent.applicationContext()), savedFilterListComponentImpl.getFilterDynamicFieldTypeDependenciesHolder(), Preconditions.c(savedFilterListComponentImpl.backStackActivityComponent.networkStatusHelper())));
+          return (T) savedFilterListComponentImpl.injectFilterRequester(FilterRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(savedFilterListComponentImpl.backStackActivityComponent.filterService()), Preconditions.checkNotNullFromComponent(savedFilterListComponentImpl.backStackActivityComponent.applicationContext()), savedFilterListComponentImpl.getFilterDynamicFieldTypeDependenciesHolder(), Preconditions.checkNotNullFromComponent(savedFilterListComponentImpl.backStackActivityComponent.networkStatusHelper())));
 
           case 6: // com.mirerex.btMobileApp.helpers.DateFormatHelper
           // The DateHelper comes from dateHelperProvider, which is the same provider the date item

@@ -203,7 +203,7 @@ public final class FilterLayout<T> extends Layout<FilterView<T>> {
          */
         private void saveFiltersAsync(List<SavedFilter> savedFilters) {
             Completable.j(() -> saveFilters(savedFilters))
-                    .r(Schedulers.c())
+                    .r(Schedulers.io())
                     .n();
         }
 
@@ -323,15 +323,15 @@ public final class FilterLayout<T> extends Layout<FilterView<T>> {
         @Override
         protected void onEnterScope() {
             super.onEnterScope();
-            EventBus.c()
-                    .q(this);
+            EventBus.getDefault()
+                    .register(this);
         }
 
         @Override
         public void onExitScope() {
             super.onExitScope();
-            EventBus.c()
-                    .u(this);
+            EventBus.getDefault()
+                    .unregister(this);
         }
 
         /**
@@ -359,7 +359,7 @@ public final class FilterLayout<T> extends Layout<FilterView<T>> {
                     saveFiltersAsync(this.filter.getSavedFilters());
                 }
 
-                EventBus.c().l(new SavedFiltersUpdatedEvent(this.filter.getSavedFilters()));
+                EventBus.getDefault().post(new SavedFiltersUpdatedEvent(this.filter.getSavedFilters()));
 
                 if (getView() != null) {
                     getView().updateSelectedFilterText();

@@ -85,7 +85,7 @@ public final class FilterLayout_FilterPresenter_Factory implements Factory<Filte
       javax.inject.Provider<FilterType> filterTypeProvider,
       javax.inject.Provider<SavedFilterDataManager> savedFilterDataManagerProvider,
       javax.inject.Provider<FilterRequester.FilterRequesterListener> requesterListenerProvider) {
-    return new FilterLayout_FilterPresenter_Factory(Providers.a(changedListenerProvider), Providers.a(filterProvider), Providers.a(dialogDisplayerProvider), Providers.a(layoutPusherProvider), Providers.a(spinnerDisplayerProvider), Providers.a(requesterProvider), Providers.a(filterTypeProvider), Providers.a(savedFilterDataManagerProvider), Providers.a(requesterListenerProvider));
+    return new FilterLayout_FilterPresenter_Factory(Providers.asDaggerProvider(changedListenerProvider), Providers.asDaggerProvider(filterProvider), Providers.asDaggerProvider(dialogDisplayerProvider), Providers.asDaggerProvider(layoutPusherProvider), Providers.asDaggerProvider(spinnerDisplayerProvider), Providers.asDaggerProvider(requesterProvider), Providers.asDaggerProvider(filterTypeProvider), Providers.asDaggerProvider(savedFilterDataManagerProvider), Providers.asDaggerProvider(requesterListenerProvider));
   }
 
   // Overload for providers already of the dagger.internal type. They are stored as given.

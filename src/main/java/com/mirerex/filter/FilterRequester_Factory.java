@@ -89,7 +89,7 @@ public final class FilterRequester_Factory implements Factory<FilterRequester> {
       javax.inject.Provider<SessionManager> sessionManagerProvider,
       javax.inject.Provider<ApiErrorHandler> apiErrorHandlerProvider,
       javax.inject.Provider<RxSettingStore> settingStoreProvider) {
-    return new FilterRequester_Factory(Providers.a(filterServiceProvider), Providers.a(contextProvider), Providers.a(dependenciesHolderProvider), Providers.a(networkStatusHelperProvider), Providers.a(callCancelHelperProvider), Providers.a(sessionManagerProvider), Providers.a(apiErrorHandlerProvider), Providers.a(settingStoreProvider));
+    return new FilterRequester_Factory(Providers.asDaggerProvider(filterServiceProvider), Providers.asDaggerProvider(contextProvider), Providers.asDaggerProvider(dependenciesHolderProvider), Providers.asDaggerProvider(networkStatusHelperProvider), Providers.asDaggerProvider(callCancelHelperProvider), Providers.asDaggerProvider(sessionManagerProvider), Providers.asDaggerProvider(apiErrorHandlerProvider), Providers.asDaggerProvider(settingStoreProvider));
   }
 
   // Overload for providers already of the dagger.internal type. They are stored as given.

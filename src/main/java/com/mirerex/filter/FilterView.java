@@ -152,8 +152,8 @@ final class FilterView<T> extends FrameLayout implements ToolbarChangingView, La
 
         updateSelectedFilterText();
 
-        EventBus.c()
-                .l(new DynamicFieldsRefreshEvent(filter.getFilterItems()));
+        EventBus.getDefault()
+                .post(new DynamicFieldsRefreshEvent(filter.getFilterItems()));
     }
 
     private void onReloadClick(View view) {
@@ -343,8 +343,8 @@ final class FilterView<T> extends FrameLayout implements ToolbarChangingView, La
         componentLoader.onBegin();
         presenter.takeView(this);
 
-        EventBus.c()
-                .q(this);
+        EventBus.getDefault()
+                .register(this);
     }
 
     @Override
@@ -355,8 +355,8 @@ final class FilterView<T> extends FrameLayout implements ToolbarChangingView, La
         presenter.dropView(componentLoader.isLeavingScope());
         componentLoader.onDestroy();
 
-        EventBus.c()
-                .u(this);
+        EventBus.getDefault()
+                .unregister(this);
     }
 
     @Override

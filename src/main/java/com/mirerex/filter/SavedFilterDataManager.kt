@@ -53,7 +53,7 @@ class SavedFilterDataManager @Inject constructor(private val savedFilterDataSour
         }
 
         Completable.j { this.insertSavedFiltersInternal(resultFilters) }
-            .r(Schedulers.c())
+            .r(Schedulers.io())
             .n()
     }
 

@@ -25,7 +25,7 @@ class FeatureFlagsCacher @Inject constructor(
      * is cached and no flags are set.
      */
     fun retrieveFeatureFlags(): Single<Unit> {
-        return service.featureFlags
+        return service.getFeatureFlags()
             .map {
                 val userId = userHelper.currentUserId
 

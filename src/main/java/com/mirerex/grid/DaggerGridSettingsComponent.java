@@ -61,10 +61,10 @@ public final class DaggerGridSettingsComponent {
         BackStackActivityComponent backStackActivityComponent) {
       // All four arguments go through Preconditions.a before the component exists. The constructor
       // takes the activity component first, which is not the order create receives them in.
-      Preconditions.a(gridHelper);
-      Preconditions.a(gridColumnDefinitionHolder);
-      Preconditions.a(gridSettingsUpdatedListener);
-      Preconditions.a(backStackActivityComponent);
+      Preconditions.checkNotNull(gridHelper);
+      Preconditions.checkNotNull(gridColumnDefinitionHolder);
+      Preconditions.checkNotNull(gridSettingsUpdatedListener);
+      Preconditions.checkNotNull(backStackActivityComponent);
       return new GridSettingsComponentImpl(backStackActivityComponent, gridHelper, gridColumnDefinitionHolder, gridSettingsUpdatedListener);
     }
   }
@@ -124,23 +124,23 @@ public final class DaggerGridSettingsComponent {
      * createJobsiteDataManager builds its own JobsiteFilterer and its own SelectionManager.
      */
     private JobsiteFilterer createJobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private JobsiteGroupDataManager createJobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
     }
 
     private OfflineDataSyncer createOfflineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(backStackActivityComponent.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private ProjectManagerDataManager createProjectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
     }
 
     private SelectionManager createSelectionManager() {
-      return new SelectionManager(Preconditions.c(backStackActivityComponent.itemToSelectDataSource()), Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     /**
@@ -149,15 +149,15 @@ public final class DaggerGridSettingsComponent {
      * JobsiteUpdateRequester gets two separate SessionManagers.
      */
     private SessionManager createSessionManager() {
-      return new SessionManager(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.logoutSubject()), createStringRetriever(), Preconditions.c(backStackActivityComponent.database()), Preconditions.c(backStackActivityComponent.intercomHelper()), Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(backStackActivityComponent.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.c(backStackActivityComponent.responseDataSource()), Preconditions.c(backStackActivityComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.logoutSubject()), createStringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.database()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sardineHelper()));
     }
 
     private StringRetriever createStringRetriever() {
-      return new StringRetriever(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private TimeClockEventSyncer createTimeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockEventDataSource()));
     }
 
     /**
@@ -165,7 +165,7 @@ public final class DaggerGridSettingsComponent {
      * builder data managers through createJobsiteDropDownDependenciesHolder.
      */
     private ToolbarDependenciesHolder createToolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.networkStatusHelper()), createStringRetriever(), Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), createStringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     @SuppressWarnings("unchecked")
@@ -179,10 +179,10 @@ public final class DaggerGridSettingsComponent {
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(gridSettingsComponentImpl, 1);
       // The drop-down presenter (case 0) receives jobsiteUpdateRequesterProvider itself rather
       // than a requester. No JobsiteUpdateRequester is built until the presenter asks for one.
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<JobsiteDropDownPresenter>(gridSettingsComponentImpl, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<JobsiteDropDownPresenter>(gridSettingsComponentImpl, 0));
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(gridSettingsComponentImpl, 2);
-      this.recyclerViewSetupHelperProvider = DoubleCheck.c(new SwitchingProvider<RecyclerViewSetupHelper>(gridSettingsComponentImpl, 3));
-      this.settingsPresenterProvider = DoubleCheck.c(new SwitchingProvider<GridSettingsLayout.GridSettingsPresenter>(gridSettingsComponentImpl, 4));
+      this.recyclerViewSetupHelperProvider = DoubleCheck.provider(new SwitchingProvider<RecyclerViewSetupHelper>(gridSettingsComponentImpl, 3));
+      this.settingsPresenterProvider = DoubleCheck.provider(new SwitchingProvider<GridSettingsLayout.GridSettingsPresenter>(gridSettingsComponentImpl, 4));
       this.dragHelperProvider = new SwitchingProvider<>(gridSettingsComponentImpl, 5);
     }
 
@@ -197,27 +197,27 @@ public final class DaggerGridSettingsComponent {
      * ViewModeViewBase injector and once through the GridSettingsListView injector.
      */
     private GridSettingsListView injectGridSettingsListView(GridSettingsListView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackActivityComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, createStringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackActivityComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(backStackActivityComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, createToolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       BaseListView_MembersInjector.injectRecyclerViewSetupHelper(instance, recyclerViewSetupHelperProvider.get());
-      BaseListView_MembersInjector.injectFloatingActionMenuOwner(instance, Preconditions.c(backStackActivityComponent.famLayoutOwner()));
-      BaseListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.c(backStackActivityComponent.loginTypeHolder()));
+      BaseListView_MembersInjector.injectFloatingActionMenuOwner(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.famLayoutOwner()));
+      BaseListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()));
       GridSettingsListView_MembersInjector.injectSettingsPresenter(instance, settingsPresenterProvider.get());
       GridSettingsListView_MembersInjector.injectGridHelper(instance, gridHelper);
       // Passed as a Provider, not an instance. The view decides when to build a DragHelper, and
       // each get() builds a new one.
       GridSettingsListView_MembersInjector.injectDragHelperProvider(instance, dragHelperProvider);
       GridSettingsListView_MembersInjector.injectViewBinderDependenciesHolder(instance, createGridSettingsListViewBinderDependenciesHolder());
-      GridSettingsListView_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      GridSettingsListView_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       return instance;
     }
 
     private ApiErrorHandler createApiErrorHandler() {
-      return new ApiErrorHandler(createSessionManager(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.eventBus()), Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new ApiErrorHandler(createSessionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     /**
@@ -225,8 +225,8 @@ public final class DaggerGridSettingsComponent {
      */
     private GridSettingsLayout.GridSettingsPresenter injectListPresenterMembers(
         GridSettingsLayout.GridSettingsPresenter instance) {
-       ListPresenter_MembersInjector.injectJobsiteSelectedRelay(instance, Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()));
-       ListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+       ListPresenter_MembersInjector.injectJobsiteSelectedRelay(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()));
+       ListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
        return instance;
     }
 
@@ -247,11 +247,11 @@ public final class DaggerGridSettingsComponent {
      * dependencies holder each receive their own.
      */
     private GridDataManager getGridDataManager() {
-      return new GridDataManager(Preconditions.c(backStackActivityComponent.columnDataSource()), new ColumnConverter(), Preconditions.c(backStackActivityComponent.gridDataSource()));
+      return new GridDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.columnDataSource()), new ColumnConverter(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.gridDataSource()));
     }
 
     private GridSettingsListViewBinderDependenciesHolder createGridSettingsListViewBinderDependenciesHolder() {
-      return new GridSettingsListViewBinderDependenciesHolder(this.gridColumnDefinitionHolder, this.gridSettingsUpdatedListener, Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.layoutPusher()), this.gridHelper, getGridDataManager());
+      return new GridSettingsListViewBinderDependenciesHolder(this.gridColumnDefinitionHolder, this.gridSettingsUpdatedListener, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), this.gridHelper, getGridDataManager());
     }
 
     /**
@@ -262,7 +262,7 @@ public final class DaggerGridSettingsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -271,19 +271,19 @@ public final class DaggerGridSettingsComponent {
     }
 
     private JobsiteDataManager createJobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), createJobsiteConverter(), Preconditions.c(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.c(backStackActivityComponent.rxSettingStore()), createSelectionManager(), Preconditions.c(backStackActivityComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), createJobsiteConverter(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), createSelectionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.recentJobsiteDataSource()));
     }
 
     private JobsiteDropDownDependenciesHolder createJobsiteDropDownDependenciesHolder() {
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), this.jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, createJobsiteDataManager(), createBuilderDataManager(), Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(backStackActivityComponent.rxSettingStore()), Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.c(backStackActivityComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), this.jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, createJobsiteDataManager(), createBuilderDataManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.selectedJobStateUpdater()));
     }
 
     private JobsiteFilterStatusDropDownHelper createJobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private BuilderDataManager createBuilderDataManager() {
-      return new BuilderDataManager(Preconditions.c(backStackActivityComponent.builderDataSource()), getBuilderConverter(), createSelectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()), getBuilderConverter(), createSelectionManager());
     }
 
     /**
@@ -305,21 +305,21 @@ public final class DaggerGridSettingsComponent {
       public T get() {
         switch (id) {
           case 0: // com.mirerex.job.session.JobsiteDropDownPresenter 
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(gridSettingsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(gridSettingsComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(gridSettingsComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.c(gridSettingsComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), gridSettingsComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(gridSettingsComponentImpl.backStackActivityComponent.eventBus())) ;
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(gridSettingsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(gridSettingsComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(gridSettingsComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(gridSettingsComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), gridSettingsComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(gridSettingsComponentImpl.backStackActivityComponent.eventBus())) ;
 
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester 
           // The requester is constructed first and then passed through injectRequesterMembers, so
           // its WebApiRequester fields are set before anyone receives it.
-          return (T) gridSettingsComponentImpl.injectRequesterMembers(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(gridSettingsComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.c(gridSettingsComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.c(gridSettingsComponentImpl.backStackActivityComponent.jobsiteHolder()), gridSettingsComponentImpl.createJobsiteGroupDataManager(), gridSettingsComponentImpl.createProjectManagerDataManager(), gridSettingsComponentImpl.createBuilderDataManager(), gridSettingsComponentImpl.createJobsiteFilterStatusDropDownHelper(), Preconditions.c(gridSettingsComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.c(gridSettingsComponentImpl.backStackActivityComponent.selectedJobStateUpdater()))) ;
+          return (T) gridSettingsComponentImpl.injectRequesterMembers(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(gridSettingsComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(gridSettingsComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(gridSettingsComponentImpl.backStackActivityComponent.jobsiteHolder()), gridSettingsComponentImpl.createJobsiteGroupDataManager(), gridSettingsComponentImpl.createProjectManagerDataManager(), gridSettingsComponentImpl.createBuilderDataManager(), gridSettingsComponentImpl.createJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(gridSettingsComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(gridSettingsComponentImpl.backStackActivityComponent.selectedJobStateUpdater()))) ;
 
           case 2: // job picker click listener
-          return (T) Preconditions.c(gridSettingsComponentImpl.backStackActivityComponent.jobPickerClickListener()) ;
+          return (T) Preconditions.checkNotNullFromComponent(gridSettingsComponentImpl.backStackActivityComponent.jobPickerClickListener()) ;
 
           case 3: // com.mirerex.recyclerView.RecyclerViewSetupHelper 
           return (T) RecyclerViewSetupHelper_Factory.newInstance() ;
 
           case 4: // com.mirerex.grid.GridSettingsLayout.GridSettingsPresenter 
-          return (T) gridSettingsComponentImpl.injectListPresenterMembers(GridSettingsLayout_GridSettingsPresenter_Factory.newInstance(Preconditions.c(gridSettingsComponentImpl.backStackActivityComponent.dialogDisplayer()), gridSettingsComponentImpl.gridHelper, gridSettingsComponentImpl.gridColumnDefinitionHolder, Preconditions.c(gridSettingsComponentImpl.backStackActivityComponent.layoutPusher()), gridSettingsComponentImpl.gridSettingsUpdatedListener, gridSettingsComponentImpl.getGridDataManager())) ;
+          return (T) gridSettingsComponentImpl.injectListPresenterMembers(GridSettingsLayout_GridSettingsPresenter_Factory.newInstance(Preconditions.checkNotNullFromComponent(gridSettingsComponentImpl.backStackActivityComponent.dialogDisplayer()), gridSettingsComponentImpl.gridHelper, gridSettingsComponentImpl.gridColumnDefinitionHolder, Preconditions.checkNotNullFromComponent(gridSettingsComponentImpl.backStackActivityComponent.layoutPusher()), gridSettingsComponentImpl.gridSettingsUpdatedListener, gridSettingsComponentImpl.getGridDataManager())) ;
 
           case 5: // com.mirerex.grid.DragHelper 
           return (T) new DragHelper(gridSettingsComponentImpl.createDragCallback()) ;

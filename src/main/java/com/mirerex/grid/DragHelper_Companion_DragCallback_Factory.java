@@ -39,7 +39,7 @@ public final class DragHelper_Companion_DragCallback_Factory implements Factory<
 
   public static DragHelper_Companion_DragCallback_Factory create(
       javax.inject.Provider<GridSettingsLayout.GridSettingsPresenter> dragCallbackPresenterProvider) {
-    return new DragHelper_Companion_DragCallback_Factory(Providers.a(dragCallbackPresenterProvider));
+    return new DragHelper_Companion_DragCallback_Factory(Providers.asDaggerProvider(dragCallbackPresenterProvider));
   }
 
   // Takes Object and casts to GridSettingsPresenter. Any other type fails here with

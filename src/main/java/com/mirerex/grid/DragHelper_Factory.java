@@ -38,7 +38,7 @@ public final class DragHelper_Factory implements Factory<DragHelper> {
   // always a dagger.internal.Provider.
   public static DragHelper_Factory create(
       javax.inject.Provider<DragHelper.Companion.DragCallback> dragCallbackProvider) {
-    return new DragHelper_Factory(Providers.a(dragCallbackProvider));
+    return new DragHelper_Factory(Providers.asDaggerProvider(dragCallbackProvider));
   }
 
   public static DragHelper newInstance(DragHelper.Companion.DragCallback dragCallback) {

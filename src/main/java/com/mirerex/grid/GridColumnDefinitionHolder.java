@@ -50,7 +50,7 @@ public final class GridColumnDefinitionHolder {
                 .o(this::setFirstColumnLocked);
 
         this.columns = dataManager.getColumns(helper.getGridId())
-                .s(Schedulers.c())
+                .s(Schedulers.io())
                 .e();
 
         // Sorting here means every getter below sees the columns in ascending order from the first

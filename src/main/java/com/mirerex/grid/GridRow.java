@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-final class GridRow implements ListAdapterItem {
+public final class GridRow implements ListAdapterItem {
     final List<GridColumn> columns;
 
     GridRow(List<GridColumn> columns) {

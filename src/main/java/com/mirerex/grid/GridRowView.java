@@ -24,7 +24,7 @@ import org.greenrobot.eventbus.Subscribe;
  * One grid row: scrolling columns go into llColumns, and an optional pinned copy of the first
  * enabled column sits on top as a second child.
  */
-final class GridRowView extends FrameLayout implements View.OnClickListener {
+public final class GridRowView extends FrameLayout implements View.OnClickListener {
     private final GridLayout.GridPresenter presenter;
     private final GridHelper gridHelper;
     private final GridColumnDefinitionHolder columnDefinitionHolder;

@@ -88,7 +88,7 @@ public final class GridSettingsLayout extends Layout<GridSettingsListView> {
     }
 
     @SingleInScreen
-    static final class GridSettingsPresenter extends ListPresenter<GridSettingsListView, GridColumnDefinition> {
+    public static final class GridSettingsPresenter extends ListPresenter<GridSettingsListView, GridColumnDefinition> {
         final Set<GridColumnDefinition> selectedDefinitions;
 
         private final GridHelper gridHelper;

@@ -347,7 +347,7 @@ public final class GridView extends BaseListView<GridRow> {
     if (columnDefinitionHolder.firstColumnLocked && binding.flColumnHeadersWrapper.getChildCount() > 1) {
       GridView.this.presenter.horizontalScrollOffset = binding.horizontalScrollView.getAdjustedScrollX();
 
-      EventBus.getDefault().l(new GridScrollEvent(GridView.this.presenter.horizontalScrollOffset));
+      EventBus.getDefault().post(new GridScrollEvent(GridView.this.presenter.horizontalScrollOffset));
       View row = binding.flColumnHeadersWrapper.getChildAt(1);
       row.setTranslationX(GridView.this.presenter.horizontalScrollOffset);
 

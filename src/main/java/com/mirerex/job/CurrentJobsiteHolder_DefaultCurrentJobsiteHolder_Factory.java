@@ -40,7 +40,7 @@ public final class CurrentJobsiteHolder_DefaultCurrentJobsiteHolder_Factory impl
   // the constructor takes.
   public static CurrentJobsiteHolder_DefaultCurrentJobsiteHolder_Factory create(
       javax.inject.Provider<JobsiteHolder> jobsiteHolderProvider) {
-    return new CurrentJobsiteHolder_DefaultCurrentJobsiteHolder_Factory(Providers.a(jobsiteHolderProvider));
+    return new CurrentJobsiteHolder_DefaultCurrentJobsiteHolder_Factory(Providers.asDaggerProvider(jobsiteHolderProvider));
   }
 
   public static CurrentJobsiteHolder_DefaultCurrentJobsiteHolder_Factory create(

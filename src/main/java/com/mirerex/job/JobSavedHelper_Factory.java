@@ -100,7 +100,7 @@ public final class JobSavedHelper_Factory implements Factory<JobSavedHelper> {
       javax.inject.Provider<JobsiteGroupDataManager> jobsiteGroupDataManagerProvider,
       javax.inject.Provider<ProjectManagerDataManager> projectManagerDataManagerProvider,
       javax.inject.Provider<JobsiteFilterStatusDropDownHelper> jobsiteFilterStatusDropDownHelperProvider) {
-    return new JobSavedHelper_Factory(Providers.a(jobsiteHolderProvider), Providers.a(loginTypeHolderProvider), Providers.a(dynamicFieldDataHolderProvider), Providers.a(rxSettingStoreProvider), Providers.a(jobsiteDataManagerProvider), Providers.a(jobsiteGroupDataManagerProvider), Providers.a(projectManagerDataManagerProvider), Providers.a(jobsiteFilterStatusDropDownHelperProvider));
+    return new JobSavedHelper_Factory(Providers.asDaggerProvider(jobsiteHolderProvider), Providers.asDaggerProvider(loginTypeHolderProvider), Providers.asDaggerProvider(dynamicFieldDataHolderProvider), Providers.asDaggerProvider(rxSettingStoreProvider), Providers.asDaggerProvider(jobsiteDataManagerProvider), Providers.asDaggerProvider(jobsiteGroupDataManagerProvider), Providers.asDaggerProvider(projectManagerDataManagerProvider), Providers.asDaggerProvider(jobsiteFilterStatusDropDownHelperProvider));
   }
 
   // Builds the helper directly from ready instances, bypassing the providers.

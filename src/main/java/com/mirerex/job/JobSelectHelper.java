@@ -140,8 +140,8 @@ public final class JobSelectHelper {
         Flowable<List> flowable = jobsiteId == 0L ? loadAllJobsites() : loadJobsiteById(jobsiteId);
 
         flowable.q(this::updateJobsiteHolder)
-                .M(Schedulers.c())
-                .s(AndroidSchedulers.a())
+                .M(Schedulers.io())
+                .s(AndroidSchedulers.mainThread())
             .I(o -> {
                 onSuccess.run();
             });

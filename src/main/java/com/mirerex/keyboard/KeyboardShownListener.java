@@ -32,9 +32,9 @@ public final class KeyboardShownListener implements ViewTreeObserver.OnGlobalLay
         if ((lastHeight != 0) && (lastHeight != view.getMeasuredHeight()) &&
                 (Math.abs(lastHeight - view.getMeasuredHeight()) > thresholdPx)) {
              if (lastHeight > view.getMeasuredHeight()) {
-                EventBus.getDefault().l(new KeyboardEvent(true));
+                EventBus.getDefault().post(new KeyboardEvent(true));
             } else {
-                EventBus.getDefault().l(new KeyboardEvent(false));
+                EventBus.getDefault().post(new KeyboardEvent(false));
              }
         }
         // Updated on every layout, so a series of small steps, each under the threshold, never

@@ -164,10 +164,10 @@ public final class DaggerLandingComponent {
     @Override
     public LandingComponent create(PagedRootLayout pagedRootLayout, List<PagerItem> pagerItems,
         int initialTabIndex, MainActivityComponent mainActivityComponent) {
-      Preconditions.a(pagedRootLayout);
-      Preconditions.a(pagerItems);
-      Preconditions.a(initialTabIndex);
-      Preconditions.a(mainActivityComponent);
+      Preconditions.checkNotNull(pagedRootLayout);
+      Preconditions.checkNotNull(pagerItems);
+      Preconditions.checkNotNull(initialTabIndex);
+      Preconditions.checkNotNull(mainActivityComponent);
       // initialTabIndex is boxed to Integer here. LandingComponentImpl keeps the boxed value and
       // passes it to PagedRootPresenter in case 1.
       return new LandingComponentImpl(mainActivityComponent, pagedRootLayout, pagerItems,
@@ -231,7 +231,7 @@ public final class DaggerLandingComponent {
      * Each call makes a new filterer. createJobsiteDataManager is its only caller here.
      */
     private JobsiteFilterer createJobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(mainActivityComponent.jobsiteDataSource()), Preconditions.c(mainActivityComponent.jobsiteGroupDataSource()), Preconditions.c(mainActivityComponent.projectManagerDataSource()), Preconditions.c(mainActivityComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(mainActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(mainActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(mainActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(mainActivityComponent.builderDataSource()));
     }
 
     /**
@@ -239,31 +239,31 @@ public final class DaggerLandingComponent {
      * SelectionManager instance.
      */
     private JobsiteGroupDataManager createJobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(mainActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(mainActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
     }
 
     private OfflineDataSyncer createOfflineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(mainActivityComponent.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.c(mainActivityComponent.loginTypeHolder()), Preconditions.c(mainActivityComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(mainActivityComponent.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.checkNotNullFromComponent(mainActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(mainActivityComponent.applicationContext()));
     }
 
     private PermissionsHandler createPermissionsHandler() {
-      return PermissionsHandler_Factory.newInstance(Preconditions.c(mainActivityComponent.permissionsResultPresenter()), Preconditions.c(mainActivityComponent.activityPresenter()), createPermissionsPreferenceHelper());
+      return PermissionsHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(mainActivityComponent.permissionsResultPresenter()), Preconditions.checkNotNullFromComponent(mainActivityComponent.activityPresenter()), createPermissionsPreferenceHelper());
     }
 
     private PermissionsPreferenceHelper createPermissionsPreferenceHelper() {
-      return new PermissionsPreferenceHelper(Preconditions.c(mainActivityComponent.applicationContext()));
+      return new PermissionsPreferenceHelper(Preconditions.checkNotNullFromComponent(mainActivityComponent.applicationContext()));
     }
 
     private ProjectManagerDataManager createProjectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(mainActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(mainActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
     }
 
     private RemoteConfigSharedPreferencesDelegate createRemoteConfigSharedPreferencesDelegate() {
-      return new RemoteConfigSharedPreferencesDelegate(Preconditions.c(mainActivityComponent.applicationContext()));
+      return new RemoteConfigSharedPreferencesDelegate(Preconditions.checkNotNullFromComponent(mainActivityComponent.applicationContext()));
     }
 
     private SelectionManager createSelectionManager() {
-      return new SelectionManager(Preconditions.c(mainActivityComponent.itemToSelectDataSource()), Preconditions.c(mainActivityComponent.jobsiteDataSource()), Preconditions.c(mainActivityComponent.jobsiteGroupDataSource()), Preconditions.c(mainActivityComponent.projectManagerDataSource()), Preconditions.c(mainActivityComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(mainActivityComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(mainActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(mainActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(mainActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(mainActivityComponent.builderDataSource()));
     }
 
     /**
@@ -272,19 +272,19 @@ public final class DaggerLandingComponent {
      * them: one set directly and one inside its ApiErrorHandler.
      */
     private SessionManager createSessionManager() {
-      return new SessionManager(Preconditions.c(mainActivityComponent.applicationContext()), Preconditions.c(mainActivityComponent.jobsiteHolder()), Preconditions.c(mainActivityComponent.loginTypeHolder()), Preconditions.c(mainActivityComponent.logoutSubject()), createStringRetriever(), Preconditions.c(mainActivityComponent.database()), Preconditions.c(mainActivityComponent.intercomHelper()), Preconditions.c(mainActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(mainActivityComponent.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.c(mainActivityComponent.responseDataSource()), Preconditions.c(mainActivityComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(mainActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(mainActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(mainActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(mainActivityComponent.logoutSubject()), createStringRetriever(), Preconditions.checkNotNullFromComponent(mainActivityComponent.database()), Preconditions.checkNotNullFromComponent(mainActivityComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(mainActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(mainActivityComponent.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.checkNotNullFromComponent(mainActivityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(mainActivityComponent.sardineHelper()));
     }
 
     private StringRetriever createStringRetriever() {
-      return new StringRetriever(Preconditions.c(mainActivityComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(mainActivityComponent.applicationContext()));
     }
 
     private TimeClockEventSyncer createTimeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(mainActivityComponent.applicationContext()), Preconditions.c(mainActivityComponent.sessionInformation()), Preconditions.c(mainActivityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(mainActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(mainActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(mainActivityComponent.timeClockEventDataSource()));
     }
 
     private ToolbarDependenciesHolder createToolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(mainActivityComponent.jobsiteHolder()), Preconditions.c(mainActivityComponent.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), Preconditions.c(mainActivityComponent.loginTypeHolder()), Preconditions.c(mainActivityComponent.networkStatusHelper()), createStringRetriever(), Preconditions.c(mainActivityComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(mainActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(mainActivityComponent.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(mainActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(mainActivityComponent.networkStatusHelper()), createStringRetriever(), Preconditions.checkNotNullFromComponent(mainActivityComponent.layoutPusher()));
     }
 
     @SuppressWarnings("unchecked")
@@ -295,22 +295,22 @@ public final class DaggerLandingComponent {
       // from get(), which runs after initialize finishes. Each id passed to a SwitchingProvider
       // must match the switch case for that type. The cast in get() is unchecked, so a wrong id
       // fails only where the value is used, with a ClassCastException.
-      this.pageTrackerProvider = DoubleCheck.c(new SwitchingProvider<PagedScopePageTracker>(landingComponentImpl, 0));
-      this.pagerItemsHolderProvider = DoubleCheck.c(new SwitchingProvider<PagerItemsHolder>(landingComponentImpl, 2));
-      this.pagedRootPresenterProvider = DoubleCheck.c(new SwitchingProvider<PagedRootPresenter>(landingComponentImpl, 1));
+      this.pageTrackerProvider = DoubleCheck.provider(new SwitchingProvider<PagedScopePageTracker>(landingComponentImpl, 0));
+      this.pagerItemsHolderProvider = DoubleCheck.provider(new SwitchingProvider<PagerItemsHolder>(landingComponentImpl, 2));
+      this.pagedRootPresenterProvider = DoubleCheck.provider(new SwitchingProvider<PagedRootPresenter>(landingComponentImpl, 1));
       // Left unwrapped, unlike the providers on either side, so every get() runs case 4 and yields
       // a new, freshly injected JobsiteUpdateRequester. Case 3 receives this provider itself, not
       // an instance.
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<JobsiteUpdateRequester>(landingComponentImpl, 4);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<JobsiteDropDownPresenter>(landingComponentImpl, 3));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<JobsiteDropDownPresenter>(landingComponentImpl, 3));
       // Also unwrapped. Each get() re-reads jobPickerClickListener() from the parent component.
       this.jobPickerClickListenerProvider = new SwitchingProvider<JobPickerClickListener>(landingComponentImpl, 5);
       // DateHelper, DateFormatHelper and RemoteConfig use SingleCheck, while the other
       // component-held bindings use DoubleCheck. Case 6 and createDateItemDependenciesHolder both
       // take DateHelper from this one provider.
-      this.dateHelperProvider = SingleCheck.a(new SwitchingProvider<DateHelper>(landingComponentImpl, 7));
-      this.dateFormatHelperProvider = SingleCheck.a(new SwitchingProvider<DateFormatHelper>(landingComponentImpl, 6));
-      this.remoteConfigProvider = SingleCheck.a(new SwitchingProvider<RemoteConfig>(landingComponentImpl, 8));
+      this.dateHelperProvider = SingleCheck.provider(new SwitchingProvider<DateHelper>(landingComponentImpl, 7));
+      this.dateFormatHelperProvider = SingleCheck.provider(new SwitchingProvider<DateFormatHelper>(landingComponentImpl, 6));
+      this.remoteConfigProvider = SingleCheck.provider(new SwitchingProvider<RemoteConfig>(landingComponentImpl, 8));
     }
 
     /**
@@ -322,7 +322,7 @@ public final class DaggerLandingComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(mainActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(mainActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -334,7 +334,7 @@ public final class DaggerLandingComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(mainActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(mainActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -348,9 +348,9 @@ public final class DaggerLandingComponent {
       PagedRootView_MembersInjector.injectPageTracker(instance, pageTrackerProvider.get());
       PagedRootView_MembersInjector.injectPresenter(instance, pagedRootPresenterProvider.get());
       PagedRootView_MembersInjector.injectPagerItemsHolder(instance, pagerItemsHolderProvider.get());
-      PagedRootView_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(mainActivityComponent.dialogDisplayer()));
+      PagedRootView_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(mainActivityComponent.dialogDisplayer()));
       PagedRootView_MembersInjector.injectToolbarDependenciesHolder(instance, createToolbarDependenciesHolder());
-      PagedRootView_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(mainActivityComponent.networkStatusHelper()));
+      PagedRootView_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(mainActivityComponent.networkStatusHelper()));
       return instance;
     }
 
@@ -359,7 +359,7 @@ public final class DaggerLandingComponent {
      * directly.
      */
     private ApiErrorHandler createApiErrorHandler() {
-      return new ApiErrorHandler(createSessionManager(), Preconditions.c(mainActivityComponent.loginTypeHolder()), Preconditions.c(mainActivityComponent.eventBus()), Preconditions.c(mainActivityComponent.rxSettingStore()));
+      return new ApiErrorHandler(createSessionManager(), Preconditions.checkNotNullFromComponent(mainActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(mainActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(mainActivityComponent.rxSettingStore()));
     }
 
     private JobsiteConverter createJobsiteConverter() {
@@ -371,11 +371,11 @@ public final class DaggerLandingComponent {
      * StringRetriever, filter-status helper and SelectionManager.
      */
     private JobsiteDataManager createJobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(mainActivityComponent.jobsiteDataSource()), createJobsiteConverter(), Preconditions.c(mainActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(mainActivityComponent.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.c(mainActivityComponent.rxSettingStore()), createSelectionManager(), Preconditions.c(mainActivityComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(mainActivityComponent.jobsiteDataSource()), createJobsiteConverter(), Preconditions.checkNotNullFromComponent(mainActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(mainActivityComponent.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(mainActivityComponent.rxSettingStore()), createSelectionManager(), Preconditions.checkNotNullFromComponent(mainActivityComponent.recentJobsiteDataSource()));
     }
 
     private BuilderDataManager createBuilderDataManager() {
-      return new BuilderDataManager(Preconditions.c(mainActivityComponent.builderDataSource()), new BuilderConverter(), createSelectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(mainActivityComponent.builderDataSource()), new BuilderConverter(), createSelectionManager());
     }
 
     /**
@@ -384,11 +384,11 @@ public final class DaggerLandingComponent {
      * is built.
      */
     private JobsiteDropDownDependenciesHolder createJobsiteDropDownDependenciesHolder() {
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(mainActivityComponent.jobsiteHolder()), Preconditions.c(mainActivityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, createJobsiteDataManager(), createBuilderDataManager(), Preconditions.c(mainActivityComponent.currentJobsiteHolder()), Preconditions.c(mainActivityComponent.rxSettingStore()), Preconditions.c(mainActivityComponent.jobsiteSelectedRelay()), Preconditions.c(mainActivityComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(mainActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(mainActivityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, createJobsiteDataManager(), createBuilderDataManager(), Preconditions.checkNotNullFromComponent(mainActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(mainActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(mainActivityComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(mainActivityComponent.selectedJobStateUpdater()));
     }
 
     private JobsiteFilterStatusDropDownHelper createJobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(mainActivityComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(mainActivityComponent.rxSettingStore()));
     }
 
     /**
@@ -396,12 +396,12 @@ public final class DaggerLandingComponent {
      * the parent.
      */
     private DateItemDependenciesHolder createDateItemDependenciesHolder() {
-      return new DateItemDependenciesHolder(Preconditions.c(mainActivityComponent.dialogDisplayer()), dateFormatHelperProvider.get(), dateHelperProvider.get(), remoteConfigProvider.get());
+      return new DateItemDependenciesHolder(Preconditions.checkNotNullFromComponent(mainActivityComponent.dialogDisplayer()), dateFormatHelperProvider.get(), dateHelperProvider.get(), remoteConfigProvider.get());
     }
 
     private FilterDynamicFieldTypeDependenciesHolder createFilterDynamicFieldTypeDependenciesHolder(
         ) {
-      return new FilterDynamicFieldTypeDependenciesHolder(Preconditions.c(mainActivityComponent.dialogDisplayer()), Preconditions.c(mainActivityComponent.layoutPusher()), createDateItemDependenciesHolder());
+      return new FilterDynamicFieldTypeDependenciesHolder(Preconditions.checkNotNullFromComponent(mainActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(mainActivityComponent.layoutPusher()), createDateItemDependenciesHolder());
     }
 
     /**
@@ -410,179 +410,179 @@ public final class DaggerLandingComponent {
      */
     @Override
     public PermissionsResultPresenter permissionsResultPresenter() {
-      return Preconditions.c(mainActivityComponent.permissionsResultPresenter());
+      return Preconditions.checkNotNullFromComponent(mainActivityComponent.permissionsResultPresenter());
     }
 
     @Override
     public FilterRequester filterRequester() {
       // A new FilterRequester per call, with its own filter field dependencies and injected
       // WebApiRequester members. Nothing is kept between calls.
-      return injectFilterRequester(FilterRequester_Factory.newInstance(Preconditions.c(mainActivityComponent.filterService()), Preconditions.c(mainActivityComponent.applicationContext()), createFilterDynamicFieldTypeDependenciesHolder(), Preconditions.c(mainActivityComponent.networkStatusHelper())));
+      return injectFilterRequester(FilterRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(mainActivityComponent.filterService()), Preconditions.checkNotNullFromComponent(mainActivityComponent.applicationContext()), createFilterDynamicFieldTypeDependenciesHolder(), Preconditions.checkNotNullFromComponent(mainActivityComponent.networkStatusHelper())));
     }
 
     @Override
     public ResponseDataSource responseDataSource() {
-      return Preconditions.c(mainActivityComponent.responseDataSource());
+      return Preconditions.checkNotNullFromComponent(mainActivityComponent.responseDataSource());
     }
 
     @Override
     public AttachmentDataSource attachmentDataSource() {
-      return Preconditions.c(mainActivityComponent.attachmentDataSource());
+      return Preconditions.checkNotNullFromComponent(mainActivityComponent.attachmentDataSource());
     }
 
     @Override
     public OpenFileWithPermissionHandler openFileWithPermissionHandler() {
-      return OpenFileWithPermissionHandler_Factory.newInstance(Preconditions.c(mainActivityComponent.applicationContext()), Preconditions.c(mainActivityComponent.dialogDisplayer()), Preconditions.c(mainActivityComponent.activityPresenter()), Preconditions.c(mainActivityComponent.layoutPusher()), Preconditions.c(mainActivityComponent.fileOpenerHelper()), createPermissionsHandler());
+      return OpenFileWithPermissionHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(mainActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(mainActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(mainActivityComponent.activityPresenter()), Preconditions.checkNotNullFromComponent(mainActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(mainActivityComponent.fileOpenerHelper()), createPermissionsHandler());
     }
 
     @Override
     public Clock clock() {
-      return Preconditions.c(mainActivityComponent.clock());
+      return Preconditions.checkNotNullFromComponent(mainActivityComponent.clock());
     }
 
     @Override
     public ActivityPresenter activityPresenter() {
-      return Preconditions.c(mainActivityComponent.activityPresenter());
+      return Preconditions.checkNotNullFromComponent(mainActivityComponent.activityPresenter());
     }
 
     @Override
     public ActivityResultPresenter activityResultPresenter() {
-      return Preconditions.c(mainActivityComponent.activityResultPresenter());
+      return Preconditions.checkNotNullFromComponent(mainActivityComponent.activityResultPresenter());
     }
 
     @Override
     public ContentResolver contentResolver() {
-      return Preconditions.c(mainActivityComponent.contentResolver());
+      return Preconditions.checkNotNullFromComponent(mainActivityComponent.contentResolver());
     }
 
     @Override
     public IntercomHelper intercomHelper() {
-      return Preconditions.c(mainActivityComponent.intercomHelper());
+      return Preconditions.checkNotNullFromComponent(mainActivityComponent.intercomHelper());
     }
 
     @Override
     public LoginTypeHolder loginTypeHolder() {
-      return Preconditions.c(mainActivityComponent.loginTypeHolder());
+      return Preconditions.checkNotNullFromComponent(mainActivityComponent.loginTypeHolder());
     }
 
     @Override
     public CurrentJobsiteHolder currentJobsiteHolder() {
-      return Preconditions.c(mainActivityComponent.currentJobsiteHolder());
+      return Preconditions.checkNotNullFromComponent(mainActivityComponent.currentJobsiteHolder());
     }
 
     @Override
     public CurrentUserInformation currentUserInformation() {
-      return Preconditions.c(mainActivityComponent.currentUserInformation());
+      return Preconditions.checkNotNullFromComponent(mainActivityComponent.currentUserInformation());
     }
 
     @Override
     public FeatureFlagChecker featureFlagChecker() {
-      return Preconditions.c(mainActivityComponent.featureFlagChecker());
+      return Preconditions.checkNotNullFromComponent(mainActivityComponent.featureFlagChecker());
     }
 
     @Override
     public QueuedVideoDataSource queuedVideoDataSource() {
-      return Preconditions.c(mainActivityComponent.queuedVideoDataSource());
+      return Preconditions.checkNotNullFromComponent(mainActivityComponent.queuedVideoDataSource());
     }
 
     @Override
     public RxSettingStore rxSettingStore() {
-      return Preconditions.c(mainActivityComponent.rxSettingStore());
+      return Preconditions.checkNotNullFromComponent(mainActivityComponent.rxSettingStore());
     }
 
     @Override
     public JobsiteDataSource jobsiteDataSource() {
-      return Preconditions.c(mainActivityComponent.jobsiteDataSource());
+      return Preconditions.checkNotNullFromComponent(mainActivityComponent.jobsiteDataSource());
     }
 
     @Override
     public AnalyticsTracker analyticsTracker() {
-      return Preconditions.c(mainActivityComponent.analyticsTracker());
+      return Preconditions.checkNotNullFromComponent(mainActivityComponent.analyticsTracker());
     }
 
     @Override
     public CoroutineScope appCoroutineScope() {
-      return Preconditions.c(mainActivityComponent.appCoroutineScope());
+      return Preconditions.checkNotNullFromComponent(mainActivityComponent.appCoroutineScope());
     }
 
     @Override
     public AppCoroutineDispatchers coroutineDispatchers() {
-      return Preconditions.c(mainActivityComponent.coroutineDispatchers());
+      return Preconditions.checkNotNullFromComponent(mainActivityComponent.coroutineDispatchers());
     }
 
     @Override
     public ServiceFactory serviceFactory() {
-      return Preconditions.c(mainActivityComponent.serviceFactory());
+      return Preconditions.checkNotNullFromComponent(mainActivityComponent.serviceFactory());
     }
 
     @Override
     public SessionInformation sessionInformation() {
-      return Preconditions.c(mainActivityComponent.sessionInformation());
+      return Preconditions.checkNotNullFromComponent(mainActivityComponent.sessionInformation());
     }
 
     @Override
     public SettingDebugHolder settingDebugHolder() {
-      return Preconditions.c(mainActivityComponent.settingDebugHolder());
+      return Preconditions.checkNotNullFromComponent(mainActivityComponent.settingDebugHolder());
     }
 
     @Override
     public EventBus eventBus() {
-      return Preconditions.c(mainActivityComponent.eventBus());
+      return Preconditions.checkNotNullFromComponent(mainActivityComponent.eventBus());
     }
 
     @Override
     public GlobalInfoService globalInfoService() {
-      return Preconditions.c(mainActivityComponent.globalInfoService());
+      return Preconditions.checkNotNullFromComponent(mainActivityComponent.globalInfoService());
     }
 
     @Override
     public ItemToSelectDataSource itemToSelectDataSource() {
-      return Preconditions.c(mainActivityComponent.itemToSelectDataSource());
+      return Preconditions.checkNotNullFromComponent(mainActivityComponent.itemToSelectDataSource());
     }
 
     @Override
     public ProjectManagerDataSource projectManagerDataSource() {
-      return Preconditions.c(mainActivityComponent.projectManagerDataSource());
+      return Preconditions.checkNotNullFromComponent(mainActivityComponent.projectManagerDataSource());
     }
 
     @Override
     public BuilderDataSource builderDataSource() {
-      return Preconditions.c(mainActivityComponent.builderDataSource());
+      return Preconditions.checkNotNullFromComponent(mainActivityComponent.builderDataSource());
     }
 
     @Override
     public JobsiteGroupDataSource jobsiteGroupDataSource() {
-      return Preconditions.c(mainActivityComponent.jobsiteGroupDataSource());
+      return Preconditions.checkNotNullFromComponent(mainActivityComponent.jobsiteGroupDataSource());
     }
 
     @Override
     public SavedFilterDataSource savedFilterDataSource() {
-      return Preconditions.c(mainActivityComponent.savedFilterDataSource());
+      return Preconditions.checkNotNullFromComponent(mainActivityComponent.savedFilterDataSource());
     }
 
     @Override
     public DailyLogDataSource dailyLogDataSource() {
-      return Preconditions.c(mainActivityComponent.dailyLogDataSource());
+      return Preconditions.checkNotNullFromComponent(mainActivityComponent.dailyLogDataSource());
     }
 
     @Override
     public TimeClockShiftDataSource timeClockShiftDataSource() {
-      return Preconditions.c(mainActivityComponent.timeClockShiftDataSource());
+      return Preconditions.checkNotNullFromComponent(mainActivityComponent.timeClockShiftDataSource());
     }
 
     @Override
     public TimeClockEventDataSource timeClockEventDataSource() {
-      return Preconditions.c(mainActivityComponent.timeClockEventDataSource());
+      return Preconditions.checkNotNullFromComponent(mainActivityComponent.timeClockEventDataSource());
     }
 
     @Override
     public NetworkStatusHelper networkStatusHelper() {
-      return Preconditions.c(mainActivityComponent.networkStatusHelper());
+      return Preconditions.checkNotNullFromComponent(mainActivityComponent.networkStatusHelper());
     }
 
     @Override
     public CacheDataSource cacheDataSource() {
-      return Preconditions.c(mainActivityComponent.cacheDataSource());
+      return Preconditions.checkNotNullFromComponent(mainActivityComponent.cacheDataSource());
     }
 
     @Override
@@ -604,18 +604,18 @@ public final class DaggerLandingComponent {
 
     @Override
     public LoadingSpinnerDisplayer loadingSpinnerDisplayer() {
-      return Preconditions.c(mainActivityComponent.loadingSpinnerDisplayer());
+      return Preconditions.checkNotNullFromComponent(mainActivityComponent.loadingSpinnerDisplayer());
     }
 
     @Override
     public Context applicationContext() {
-      return Preconditions.c(mainActivityComponent.applicationContext());
+      return Preconditions.checkNotNullFromComponent(mainActivityComponent.applicationContext());
     }
 
     @Override
     public MirerexDatabase mirerexDatabase() {
       // Exposed as mirerexDatabase but read from the parent's database() accessor.
-      return Preconditions.c(mainActivityComponent.database());
+      return Preconditions.checkNotNullFromComponent(mainActivityComponent.database());
     }
 
     @Override
@@ -626,112 +626,112 @@ public final class DaggerLandingComponent {
 
     @Override
     public AttachmentDeserializer attachmentsDeserializer() {
-      return Preconditions.c(mainActivityComponent.attachmentsDeserializer());
+      return Preconditions.checkNotNullFromComponent(mainActivityComponent.attachmentsDeserializer());
     }
 
     @Override
     public Observable<ActivityEvent> activitySubject() {
-      return Preconditions.c(mainActivityComponent.activitySubject());
+      return Preconditions.checkNotNullFromComponent(mainActivityComponent.activitySubject());
     }
 
     @Override
     public DialogDisplayer dialogDisplayer() {
-      return Preconditions.c(mainActivityComponent.dialogDisplayer());
+      return Preconditions.checkNotNullFromComponent(mainActivityComponent.dialogDisplayer());
     }
 
     @Override
     public LayoutPusher layoutPusher() {
-      return Preconditions.c(mainActivityComponent.layoutPusher());
+      return Preconditions.checkNotNullFromComponent(mainActivityComponent.layoutPusher());
     }
 
     @Override
     public NotificationCountManager notificationCountManager() {
-      return Preconditions.c(mainActivityComponent.notificationCountManager());
+      return Preconditions.checkNotNullFromComponent(mainActivityComponent.notificationCountManager());
     }
 
     @Override
     public CurrencyFormatter currencyFormatter() {
-      return Preconditions.c(mainActivityComponent.currencyFormatter());
+      return Preconditions.checkNotNullFromComponent(mainActivityComponent.currencyFormatter());
     }
 
     @Override
     public MenuLaunchedListener menuLaunchedListener() {
-      return Preconditions.c(mainActivityComponent.menuLaunchedListener());
+      return Preconditions.checkNotNullFromComponent(mainActivityComponent.menuLaunchedListener());
     }
 
     @Override
     public StartupIntentHolder startupIntentHolder() {
-      return Preconditions.c(mainActivityComponent.startupIntentHolder());
+      return Preconditions.checkNotNullFromComponent(mainActivityComponent.startupIntentHolder());
     }
 
     @Override
     public JobsitesService jobsitesService() {
-      return Preconditions.c(mainActivityComponent.jobsitesService());
+      return Preconditions.checkNotNullFromComponent(mainActivityComponent.jobsitesService());
     }
 
     @Override
     public LauncherDependencyHolder launcherDependencyHolder() {
-      return Preconditions.c(mainActivityComponent.launcherDependencyHolder());
+      return Preconditions.checkNotNullFromComponent(mainActivityComponent.launcherDependencyHolder());
     }
 
     @Override
     public String commentsUrl() {
-      return Preconditions.c(mainActivityComponent.commentsUrl());
+      return Preconditions.checkNotNullFromComponent(mainActivityComponent.commentsUrl());
     }
 
     @Override
     public String chatUrl() {
-      return Preconditions.c(mainActivityComponent.chatUrl());
+      return Preconditions.checkNotNullFromComponent(mainActivityComponent.chatUrl());
     }
 
     @Override
     public OfflineModeSyncer offlineModeSyncer() {
-      return Preconditions.c(mainActivityComponent.offlineModeSyncer());
+      return Preconditions.checkNotNullFromComponent(mainActivityComponent.offlineModeSyncer());
     }
 
     @Override
     public DailyLogSyncer dailyLogSyncer() {
-      return Preconditions.c(mainActivityComponent.dailyLogSyncer());
+      return Preconditions.checkNotNullFromComponent(mainActivityComponent.dailyLogSyncer());
     }
 
     @Override
     public OfflineSyncService offlineSyncService() {
-      return Preconditions.c(mainActivityComponent.offlineSyncService());
+      return Preconditions.checkNotNullFromComponent(mainActivityComponent.offlineSyncService());
     }
 
     @Override
     public MenuPermissionDataSource menuPermissionDataSource() {
-      return Preconditions.c(mainActivityComponent.menuPermissionDataSource());
+      return Preconditions.checkNotNullFromComponent(mainActivityComponent.menuPermissionDataSource());
     }
 
     @Override
     public FloatingActionMenuOwner famLayoutOwner() {
-      return Preconditions.c(mainActivityComponent.famLayoutOwner());
+      return Preconditions.checkNotNullFromComponent(mainActivityComponent.famLayoutOwner());
     }
 
     @Override
     public JobsiteJobsiteGroupJoinDataSource jobsiteJobsiteGroupJoinDataSource() {
-      return Preconditions.c(mainActivityComponent.jobsiteJobsiteGroupJoinDataSource());
+      return Preconditions.checkNotNullFromComponent(mainActivityComponent.jobsiteJobsiteGroupJoinDataSource());
     }
 
     @Override
     public JobsiteProjectManagerJoinDataSource jobsiteProjectManagerJoinDataSource() {
-      return Preconditions.c(mainActivityComponent.jobsiteProjectManagerJoinDataSource());
+      return Preconditions.checkNotNullFromComponent(mainActivityComponent.jobsiteProjectManagerJoinDataSource());
     }
 
     @Override
     public RecentJobsiteDataSource recentJobsiteDataSource() {
-      return Preconditions.c(mainActivityComponent.recentJobsiteDataSource());
+      return Preconditions.checkNotNullFromComponent(mainActivityComponent.recentJobsiteDataSource());
     }
 
     @Override
     public UnreadChatManager unreadChatManager() {
-      return Preconditions.c(mainActivityComponent.unreadChatManager());
+      return Preconditions.checkNotNullFromComponent(mainActivityComponent.unreadChatManager());
     }
 
     @Override
     public PublishRelay<Unit> jobsiteSelectedRelay() {
-      return Preconditions.c(mainActivityComponent.jobsiteSelectedRelay());
+      return Preconditions.checkNotNullFromComponent(mainActivityComponent.jobsiteSelectedRelay());
     }
 
     @Override
@@ -741,52 +741,52 @@ public final class DaggerLandingComponent {
 
     @Override
     public UserHolder userHolder() {
-      return Preconditions.c(mainActivityComponent.userHolder());
+      return Preconditions.checkNotNullFromComponent(mainActivityComponent.userHolder());
     }
 
     @Override
     public LaunchIntentHelper launchIntentHelper() {
-      return Preconditions.c(mainActivityComponent.launchIntentHelper());
+      return Preconditions.checkNotNullFromComponent(mainActivityComponent.launchIntentHelper());
     }
 
     @Override
     public CustomFieldDataSource customFieldDataSource() {
-      return Preconditions.c(mainActivityComponent.customFieldDataSource());
+      return Preconditions.checkNotNullFromComponent(mainActivityComponent.customFieldDataSource());
     }
 
     @Override
     public BehaviorSubject<SessionState> logoutSubject() {
-      return Preconditions.c(mainActivityComponent.logoutSubject());
+      return Preconditions.checkNotNullFromComponent(mainActivityComponent.logoutSubject());
     }
 
     @Override
     public SelectedJobStateUpdater selectedJobStateUpdater() {
-      return Preconditions.c(mainActivityComponent.selectedJobStateUpdater());
+      return Preconditions.checkNotNullFromComponent(mainActivityComponent.selectedJobStateUpdater());
     }
 
     @Override
     public TermsService termsService() {
-      return Preconditions.c(mainActivityComponent.termsService());
+      return Preconditions.checkNotNullFromComponent(mainActivityComponent.termsService());
     }
 
     @Override
     public UserDataSource userDataSource() {
-      return Preconditions.c(mainActivityComponent.userDataSource());
+      return Preconditions.checkNotNullFromComponent(mainActivityComponent.userDataSource());
     }
 
     @Override
     public VideoViewerService videoViewerService() {
-      return Preconditions.c(mainActivityComponent.videoViewerService());
+      return Preconditions.checkNotNullFromComponent(mainActivityComponent.videoViewerService());
     }
 
     @Override
     public SardineHelper sardineHelper() {
-      return Preconditions.c(mainActivityComponent.sardineHelper());
+      return Preconditions.checkNotNullFromComponent(mainActivityComponent.sardineHelper());
     }
 
     @Override
     public TagDataSource tagDataSource() {
-      return Preconditions.c(mainActivityComponent.tagDataSource());
+      return Preconditions.checkNotNullFromComponent(mainActivityComponent.tagDataSource());
     }
 
     /**
@@ -807,12 +807,12 @@ public final class DaggerLandingComponent {
 
     @Override
     public Picasso picasso() {
-      return Preconditions.c(mainActivityComponent.picasso());
+      return Preconditions.checkNotNullFromComponent(mainActivityComponent.picasso());
     }
 
     @Override
     public JobsiteHolder jobsiteHolder() {
-      return Preconditions.c(mainActivityComponent.jobsiteHolder());
+      return Preconditions.checkNotNullFromComponent(mainActivityComponent.jobsiteHolder());
     }
 
     /**
@@ -834,13 +834,13 @@ public final class DaggerLandingComponent {
       public T get() {
         switch (id) {
           case 0: // com.mirerex.analytics.PagedScopePageTracker 
-          return (T) new PagedScopePageTracker(Preconditions.c(landingComponentImpl.mainActivityComponent.analyticsTracker()));
+          return (T) new PagedScopePageTracker(Preconditions.checkNotNullFromComponent(landingComponentImpl.mainActivityComponent.analyticsTracker()));
 
           case 1: // com.mirerex.customComponents.pagedLayout.PagedRootPresenter 
           // Depends on pagerItemsHolderProvider, so the presenter and the injected view draw
           // PagerItemsHolder from one provider. pagedRootLayout and initialTabIndex are the values
           // given to create().
-          return (T) new PagedRootPresenter(LandingModule.INSTANCE.provideScoped(), Preconditions.c(landingComponentImpl.mainActivityComponent.layoutPusher()), LandingModule_ProvideScopeAndLayoutPopListenerFactory.provideScopeAndLayoutPopListener(), landingComponentImpl.pagerItemsHolderProvider.get(), Preconditions.c(landingComponentImpl.mainActivityComponent.dialogDisplayer()), LandingModule.INSTANCE.providePagedRootTabStatePersister(), landingComponentImpl.pagedRootLayout, landingComponentImpl.initialTabIndex);
+          return (T) new PagedRootPresenter(LandingModule.INSTANCE.provideScoped(), Preconditions.checkNotNullFromComponent(landingComponentImpl.mainActivityComponent.layoutPusher()), LandingModule_ProvideScopeAndLayoutPopListenerFactory.provideScopeAndLayoutPopListener(), landingComponentImpl.pagerItemsHolderProvider.get(), Preconditions.checkNotNullFromComponent(landingComponentImpl.mainActivityComponent.dialogDisplayer()), LandingModule.INSTANCE.providePagedRootTabStatePersister(), landingComponentImpl.pagedRootLayout, landingComponentImpl.initialTabIndex);
 
           case 2: // com.mirerex.customComponents.pagedLayout.PagerItemsHolder 
           return (T) new PagerItemsHolder(landingComponentImpl.pagerItems);
@@ -848,18 +848,18 @@ public final class DaggerLandingComponent {
           case 3: // com.mirerex.job.session.JobsiteDropDownPresenter 
           // Receives jobsiteUpdateRequesterProvider itself, so each get() the presenter makes on
           // it produces a new requester through case 4.
-          return (T) PagedRootModule_Companion_ProvideJobsiteDropDownPresenterFactory.provideJobsiteDropDownPresenter(Preconditions.c(landingComponentImpl.mainActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(landingComponentImpl.mainActivityComponent.dialogDisplayer()), Preconditions.c(landingComponentImpl.mainActivityComponent.jobsiteHolder()), Preconditions.c(landingComponentImpl.mainActivityComponent.jobsiteSelectedRelay()), landingComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(landingComponentImpl.mainActivityComponent.eventBus()));
+          return (T) PagedRootModule_Companion_ProvideJobsiteDropDownPresenterFactory.provideJobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(landingComponentImpl.mainActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(landingComponentImpl.mainActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(landingComponentImpl.mainActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(landingComponentImpl.mainActivityComponent.jobsiteSelectedRelay()), landingComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(landingComponentImpl.mainActivityComponent.eventBus()));
 
           case 4: // com.mirerex.job.session.JobsiteUpdateRequester 
           // The requester is constructed first and its WebApiRequester members are injected after.
           // It is not fully set up until injectJobsiteUpdateRequester returns. Each call builds
           // new group, project-manager and builder data managers, each with its own
           // SelectionManager.
-          return (T) landingComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(landingComponentImpl.mainActivityComponent.rxSettingStore()), Preconditions.c(landingComponentImpl.mainActivityComponent.serviceFactory()), Preconditions.c(landingComponentImpl.mainActivityComponent.jobsiteHolder()), landingComponentImpl.createJobsiteGroupDataManager(), landingComponentImpl.createProjectManagerDataManager(), landingComponentImpl.createBuilderDataManager(), landingComponentImpl.createJobsiteFilterStatusDropDownHelper(), Preconditions.c(landingComponentImpl.mainActivityComponent.loginTypeHolder()), Preconditions.c(landingComponentImpl.mainActivityComponent.selectedJobStateUpdater())));
+          return (T) landingComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(landingComponentImpl.mainActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(landingComponentImpl.mainActivityComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(landingComponentImpl.mainActivityComponent.jobsiteHolder()), landingComponentImpl.createJobsiteGroupDataManager(), landingComponentImpl.createProjectManagerDataManager(), landingComponentImpl.createBuilderDataManager(), landingComponentImpl.createJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(landingComponentImpl.mainActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(landingComponentImpl.mainActivityComponent.selectedJobStateUpdater())));
 
           case 5: // com.mirerex.toolbar.JobPickerClickListener 
           // No instance is built here. The parent's listener is returned as is.
-          return (T) Preconditions.c(landingComponentImpl.mainActivityComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(landingComponentImpl.mainActivityComponent.jobPickerClickListener());
 
           case 6: // com.mirerex.btMobileApp.helpers.DateFormatHelper 
           // Uses dateHelperProvider, so the formatter and createDateItemDependenciesHolder draw

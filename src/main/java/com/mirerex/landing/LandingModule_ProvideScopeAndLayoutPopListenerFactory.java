@@ -25,7 +25,7 @@ public final class LandingModule_ProvideScopeAndLayoutPopListenerFactory impleme
   }
 
   public static ScopeAndLayoutPopListener provideScopeAndLayoutPopListener() {
-    return Preconditions.d(LandingModule.INSTANCE.provideScopeAndLayoutPopListener());
+    return Preconditions.checkNotNullFromProvides(LandingModule.INSTANCE.provideScopeAndLayoutPopListener());
   }
 
   private static final class InstanceHolder {

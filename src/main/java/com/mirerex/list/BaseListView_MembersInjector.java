@@ -94,7 +94,7 @@ public final class BaseListView_MembersInjector<D extends ListAdapterItem> imple
       javax.inject.Provider<RecyclerViewSetupHelper> recyclerViewSetupHelperProvider,
       javax.inject.Provider<FloatingActionMenuOwner> floatingActionMenuOwnerProvider,
       javax.inject.Provider<LoginTypeHolder> loginTypeHolderProvider) {
-    return new BaseListView_MembersInjector<D>(Providers.a(layoutPusherProvider), Providers.a(stringRetrieverProvider), Providers.a(dialogDisplayerProvider), Providers.a(jobsiteHolderProvider), Providers.a(toolbarDependenciesHolderProvider), Providers.a(networkStatusHelperProvider), Providers.a(recyclerViewSetupHelperProvider), Providers.a(floatingActionMenuOwnerProvider), Providers.a(loginTypeHolderProvider));
+    return new BaseListView_MembersInjector<D>(Providers.asDaggerProvider(layoutPusherProvider), Providers.asDaggerProvider(stringRetrieverProvider), Providers.asDaggerProvider(dialogDisplayerProvider), Providers.asDaggerProvider(jobsiteHolderProvider), Providers.asDaggerProvider(toolbarDependenciesHolderProvider), Providers.asDaggerProvider(networkStatusHelperProvider), Providers.asDaggerProvider(recyclerViewSetupHelperProvider), Providers.asDaggerProvider(floatingActionMenuOwnerProvider), Providers.asDaggerProvider(loginTypeHolderProvider));
   }
 
   /**

@@ -131,7 +131,7 @@ public final class LocationPermissionRequester {
             LocationRequester locationRequester = (LocationRequester) locationRequesterHolder.get();
             if (locationRequester != null) {
                 locationRequester.requestLocation(context);
-                EventBus.getDefault().l(new LocationPermissionChangedEvent());
+                EventBus.getDefault().post(new LocationPermissionChangedEvent());
             }
         }
     };

@@ -40,7 +40,7 @@ internal class SortBottomSheetDialog<T : MediaItem?>(
             // to eventBus.l.
             addRow(contentLayout, mode.nameForBottomSheetResId) {
                 mediaAnalyticsTracker.trackSortEvent(mode)
-                eventBus.l(SortModeChangedEvent(mode, mediaType))
+                eventBus.post(SortModeChangedEvent(mode, mediaType))
             }
         }
 

@@ -33,7 +33,7 @@ class MenuHelper @Inject constructor(
         menuGroupDataSource.loadAll()
             .q(menuGroupDataTransformer::convert)
             .q { it.flatMap { menuGroup -> menuGroup.menuItems } }
-            .M(Schedulers.c())
+            .M(Schedulers.io())
             .I {
                 // Set before onNext so that anything reading cachedMenuItems on emission already
                 // sees the list.

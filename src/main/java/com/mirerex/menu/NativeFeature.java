@@ -156,7 +156,7 @@ public enum NativeFeature {
             LandingPage landingPage = shouldShowSummary ? LandingPage.SUMMARY : LandingPage.FEED;
 
             launcherDependencyHolder.getEventBus()
-                    .l(new SwitchLandingTabEvent(landingPage));
+                    .post(new SwitchLandingTabEvent(landingPage));
         }
 
         // The same launcherAction used to build the layout decides modality, together with the

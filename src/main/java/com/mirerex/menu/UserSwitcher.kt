@@ -78,7 +78,7 @@ class UserSwitcher @Inject constructor(
                     jobsitesHelper.parseResponse(checkNotNull(it.jobsiteInfo), false, false, {
                         if (shouldReloadLandingPages && loginTypeHolder.isBuilder
                         ) {
-                            eventBus.l(ReloadLandingPagesEvent())
+                            eventBus.post(ReloadLandingPagesEvent())
                         }
                     }).map { _ -> SwitchUserSuccess(it.loginInfo) }
                 } else {

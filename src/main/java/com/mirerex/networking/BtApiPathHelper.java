@@ -30,8 +30,9 @@ public final class BtApiPathHelper {
   }
 
   private String resolveServer(SharedPreferencesHelper.Preference preference, String defaultVal) {
-    // The preference is not consulted; the default server is always used.
-    return defaultVal;
+    // The server chosen on the login screen, when one is stored; else the default server.
+    String server = preferences.getStringPreference(preference);
+    return server != null ? server : defaultVal;
   }
 
   /**

@@ -173,8 +173,8 @@ public final class LegacyProductionNetworkChangedManager implements NetworkChang
             .h0(SafeNetworkBroadcastReceiver::probeInternetConnection)
             .u0(10)
             .p0(false)
-            .J0(Schedulers.c())
-            .l0(AndroidSchedulers.a())
+            .J0(Schedulers.io())
+            .l0(AndroidSchedulers.mainThread())
             .E0(receiver::onProbeResult);
       } else {
         pendingCheck = false;
@@ -209,8 +209,8 @@ public final class LegacyProductionNetworkChangedManager implements NetworkChang
       }
 
       // Posted on every call that is not skipped, even when nothing changed.
-      EventBus.c()
-          .l(new NetworkStatusEvent(connectivityManager.getActiveNetworkInfo()));
+      EventBus.getDefault()
+          .post(new NetworkStatusEvent(connectivityManager.getActiveNetworkInfo()));
     }
 
     void unregister(Context context) {

@@ -188,7 +188,7 @@ class OfflineModeSyncer @Inject constructor(
      */
     private fun displayDialogsIfNeeded(response: AuthenticationResponse) {
         val termsDailogCallback: TermsAndConditionsCallback = object : TermsAndConditionsCallback {
-            override fun success(unit: Unit) {
+            override fun success(result: Any?) {
                 loadingSpinnerDisplayer.hide()
                 disposables.add(
                     persistAuthentication(response)
@@ -259,8 +259,8 @@ class OfflineModeSyncer @Inject constructor(
             "Android",
             appVersionCode,
             device.getUniqueId(),
-            AuthenticationData.isInDebugApp(),
-            Device.getOsVersion()
+            AuthenticationData.isInDebugApp,
+            Device.osVersion
         )
     }
 
@@ -277,8 +277,8 @@ class OfflineModeSyncer @Inject constructor(
         // for a plain state update.
         var waitingForMfa = reauthResult.isWaitingForMfa
         val response = reauthResult.response
-        val mfaResponse = response?.getMultiFactorAuthResponse()
-        if (response != null && mfaResponse != null && mfaResponse.isMultiFactorAuthRequired()) {
+        val mfaResponse = response?.multiFactorAuthResponse
+        if (response != null && mfaResponse != null && mfaResponse.isMultiFactorAuthRequired) {
             // The MFA completion callback reselects jobs and feeds a new result back into this
             // method. That result has no response, so it cannot push MFA again. Its
             // isWaitingForMfa is false, so the emitted state drops back to ONLINE or OFFLINE.
@@ -347,9 +347,9 @@ class OfflineModeSyncer @Inject constructor(
                         // "waiting-for-mfa" status
                         // 2. Accepting terms dialogs are needed
                         // 3. No popups; the user can use offline data as they have before
-                        val mfaResponse = response.getMultiFactorAuthResponse()
+                        val mfaResponse = response.multiFactorAuthResponse
                         // Authentication is not persisted on the MFA path.
-                        if (mfaResponse != null && mfaResponse.isMultiFactorAuthRequired()) {
+                        if (mfaResponse != null && mfaResponse.isMultiFactorAuthRequired) {
                             return@flatMap Observable.just<ReauthStatus>(ReauthStatus.ShowMfa(response))
                         } else if (authenticationDialogHelper.shouldShowTermsDialog(response)) {
                             return@flatMap Observable.just<ReauthStatus>(

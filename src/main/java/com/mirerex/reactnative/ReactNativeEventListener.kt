@@ -13,7 +13,7 @@ class ReactNativeEventListener @Inject constructor(
 ): Scoped {
     override fun onEnterScope() {
         // Balanced by the call in onExitScope on the same bus and instance; keep the two paired.
-        EventBus.c().q(this)
+        EventBus.getDefault().register(this)
     }
 
     /**
@@ -26,6 +26,6 @@ class ReactNativeEventListener @Inject constructor(
     }
 
     override fun onExitScope() {
-        EventBus.c().u(this)
+        EventBus.getDefault().unregister(this)
     }
 }

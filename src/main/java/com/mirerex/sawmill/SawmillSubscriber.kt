@@ -186,11 +186,11 @@ class SawmillSubscriber @Inject constructor(
                 // AppUpdateRequiredEvent. Other HTTP codes are plain failures.
                 when (ResponseCode.fromCode(e.code())) {
                     ResponseCode.UNAUTHORIZED -> {
-                        EventBus.getDefault().o(LogoutUserEvent())
+                        EventBus.getDefault().postSticky(LogoutUserEvent())
                         Result.FailureNoMessage.Unauthorized(e)
                     }
                     ResponseCode.API_GONE -> {
-                        EventBus.getDefault().l(AppUpdateRequiredEvent())
+                        EventBus.getDefault().post(AppUpdateRequiredEvent())
                         Result.FailureNoMessage.AppUpdateRequired(e)
                     }
                     else -> Result.Failure(e)

@@ -133,12 +133,12 @@ public final class DaggerSelectionListPagedComponent {
         @Override
         public SelectionListPagedComponent create(PagedRootLayout layout, List<PagerItem> pagerItems, int initialIndex,
                 BackStackActivityComponent backStackComponent) {
-            Preconditions.a(layout);
-            Preconditions.a(pagerItems);
+            Preconditions.checkNotNull(layout);
+            Preconditions.checkNotNull(pagerItems);
             // initialIndex arrives as an int and is boxed to Integer before this line, so it can
             // never be null. Nothing in this component checks it against the size of pagerItems.
-            Preconditions.a(initialIndex);
-            Preconditions.a(backStackComponent);
+            Preconditions.checkNotNull(initialIndex);
+            Preconditions.checkNotNull(backStackComponent);
             // The constructor takes its arguments in a different order from create:
             // backStackComponent comes first, then layout, pagerItems and initialIndex.
             return new SelectionListPagedComponentImpl(backStackComponent, layout, pagerItems, initialIndex);
@@ -203,11 +203,11 @@ public final class DaggerSelectionListPagedComponent {
          * providers, so every holder from this component shares them.
          */
         private DateItemDependenciesHolder dateItemDependenciesHolder() {
-            return new DateItemDependenciesHolder(Preconditions.c(backStackComponent.dialogDisplayer()), dateFormatHelperProvider.get(), dateHelperProvider.get(), remoteConfigProvider.get());
+            return new DateItemDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackComponent.dialogDisplayer()), dateFormatHelperProvider.get(), dateHelperProvider.get(), remoteConfigProvider.get());
         }
 
         private FilterDynamicFieldTypeDependenciesHolder filterDynamicFieldTypeDependenciesHolder() {
-            return new FilterDynamicFieldTypeDependenciesHolder(Preconditions.c(backStackComponent.dialogDisplayer()), Preconditions.c(backStackComponent.layoutPusher()), dateItemDependenciesHolder());
+            return new FilterDynamicFieldTypeDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()), dateItemDependenciesHolder());
         }
 
         /**
@@ -216,19 +216,19 @@ public final class DaggerSelectionListPagedComponent {
          * component.
          */
         private SessionManager sessionManager() {
-            return new SessionManager(Preconditions.c(backStackComponent.applicationContext()), Preconditions.c(backStackComponent.jobsiteHolder()), Preconditions.c(backStackComponent.loginTypeHolder()), Preconditions.c(backStackComponent.logoutSubject()), stringRetriever(), Preconditions.c(backStackComponent.database()), Preconditions.c(backStackComponent.intercomHelper()), Preconditions.c(backStackComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(backStackComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.c(backStackComponent.responseDataSource()), Preconditions.c(backStackComponent.sardineHelper()));
+            return new SessionManager(Preconditions.checkNotNullFromComponent(backStackComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.logoutSubject()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackComponent.database()), Preconditions.checkNotNullFromComponent(backStackComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(backStackComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(backStackComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.checkNotNullFromComponent(backStackComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.sardineHelper()));
         }
 
         private StringRetriever stringRetriever() {
-            return new StringRetriever(Preconditions.c(backStackComponent.applicationContext()));
+            return new StringRetriever(Preconditions.checkNotNullFromComponent(backStackComponent.applicationContext()));
         }
 
         private TimeClockEventSyncer timeClockEventSyncer() {
-            return new TimeClockEventSyncer(Preconditions.c(backStackComponent.applicationContext()), Preconditions.c(backStackComponent.sessionInformation()), Preconditions.c(backStackComponent.timeClockEventDataSource()));
+            return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(backStackComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackComponent.timeClockEventDataSource()));
         }
 
         private ToolbarDependenciesHolder toolbarDependenciesHolder() {
-            return new ToolbarDependenciesHolder(Preconditions.c(backStackComponent.jobsiteHolder()), Preconditions.c(backStackComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.c(backStackComponent.loginTypeHolder()), Preconditions.c(backStackComponent.networkStatusHelper()), stringRetriever(), Preconditions.c(backStackComponent.layoutPusher()));
+            return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.networkStatusHelper()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()));
         }
 
         /**
@@ -319,13 +319,13 @@ public final class DaggerSelectionListPagedComponent {
                 // providers are created.
                 switch (id) {
                     case 0: // com.mirerex.analytics.PagedScopePageTracker
-                    return (T) new PagedScopePageTracker(Preconditions.c(SelectionListPagedComponentImpl.accessBackStackComponent(self).analyticsTracker()));
+                    return (T) new PagedScopePageTracker(Preconditions.checkNotNullFromComponent(SelectionListPagedComponentImpl.accessBackStackComponent(self).analyticsTracker()));
 
                     case 1: // com.mirerex.customComponents.pagedLayout.PagedRootPresenter
                     // The PagerItemsHolder comes from pagerItemsHolderProvider, the same provider
                     // injected into PagedRootView, so presenter and view draw from one source. The
                     // layout and initialIndex are the values given to create.
-                    return (T) new PagedRootPresenter(SelectionListPagedModule.INSTANCE.provideScoped(), Preconditions.c(SelectionListPagedComponentImpl.accessBackStackComponent(self).layoutPusher()), SelectionListPagedModule_ProvideScopeAndLayoutPopListenerFactory.provideScopeAndLayoutPopListener(), (PagerItemsHolder) SelectionListPagedComponentImpl.accessPagerItemsHolderProvider(self).get(), Preconditions.c(SelectionListPagedComponentImpl.accessBackStackComponent(self).dialogDisplayer()), SelectionListPagedModule.INSTANCE.providePagedRootTabStatePersister(), SelectionListPagedComponentImpl.accessLayout(self), SelectionListPagedComponentImpl.accessInitialIndex(self));
+                    return (T) new PagedRootPresenter(SelectionListPagedModule.INSTANCE.provideScoped(), Preconditions.checkNotNullFromComponent(SelectionListPagedComponentImpl.accessBackStackComponent(self).layoutPusher()), SelectionListPagedModule_ProvideScopeAndLayoutPopListenerFactory.provideScopeAndLayoutPopListener(), (PagerItemsHolder) SelectionListPagedComponentImpl.accessPagerItemsHolderProvider(self).get(), Preconditions.checkNotNullFromComponent(SelectionListPagedComponentImpl.accessBackStackComponent(self).dialogDisplayer()), SelectionListPagedModule.INSTANCE.providePagedRootTabStatePersister(), SelectionListPagedComponentImpl.accessLayout(self), SelectionListPagedComponentImpl.accessInitialIndex(self));
 
                     case 2: // com.mirerex.customComponents.pagedLayout.PagerItemsHolder
                     // The list handed to create is passed along by reference; this component makes
@@ -336,19 +336,19 @@ public final class DaggerSelectionListPagedComponent {
                     // The drop-down presenter receives the requester provider itself rather than
                     // an instance. Each get() it makes produces a fresh, fully injected requester
                     // (see case 4).
-                    return (T) PagedRootModule_Companion_ProvideJobsiteDropDownPresenterFactory.provideJobsiteDropDownPresenter(Preconditions.c(SelectionListPagedComponentImpl.accessBackStackComponent(self).loadingSpinnerDisplayer()), Preconditions.c(SelectionListPagedComponentImpl.accessBackStackComponent(self).dialogDisplayer()), Preconditions.c(SelectionListPagedComponentImpl.accessBackStackComponent(self).jobsiteHolder()), Preconditions.c(SelectionListPagedComponentImpl.accessBackStackComponent(self).jobsiteSelectedRelay()), SelectionListPagedComponentImpl.accessJobsiteUpdateRequesterProvider(self), Preconditions.c(SelectionListPagedComponentImpl.accessBackStackComponent(self).eventBus()));
+                    return (T) PagedRootModule_Companion_ProvideJobsiteDropDownPresenterFactory.provideJobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(SelectionListPagedComponentImpl.accessBackStackComponent(self).loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(SelectionListPagedComponentImpl.accessBackStackComponent(self).dialogDisplayer()), Preconditions.checkNotNullFromComponent(SelectionListPagedComponentImpl.accessBackStackComponent(self).jobsiteHolder()), Preconditions.checkNotNullFromComponent(SelectionListPagedComponentImpl.accessBackStackComponent(self).jobsiteSelectedRelay()), SelectionListPagedComponentImpl.accessJobsiteUpdateRequesterProvider(self), Preconditions.checkNotNullFromComponent(SelectionListPagedComponentImpl.accessBackStackComponent(self).eventBus()));
 
                     case 4: // com.mirerex.job.session.JobsiteUpdateRequester
                     // The requester is constructed first and then passed through
                     // injectJobsiteUpdateRequester. That call fills the members set through
                     // WebApiRequester_MembersInjector; returning the bare newInstance result would
                     // leave them unset.
-                    return (T) SelectionListPagedComponentImpl.accessInjectJobsiteUpdateRequester(self, JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(SelectionListPagedComponentImpl.accessBackStackComponent(self).rxSettingStore()), Preconditions.c(SelectionListPagedComponentImpl.accessBackStackComponent(self).serviceFactory()), Preconditions.c(SelectionListPagedComponentImpl.accessBackStackComponent(self).jobsiteHolder()), SelectionListPagedComponentImpl.accessJobsiteGroupDataManager(self), SelectionListPagedComponentImpl.accessProjectManagerDataManager(self), SelectionListPagedComponentImpl.accessBuilderDataManager(self), SelectionListPagedComponentImpl.accessJobsiteFilterStatusDropDownHelper(self), Preconditions.c(SelectionListPagedComponentImpl.accessBackStackComponent(self).loginTypeHolder()), Preconditions.c(SelectionListPagedComponentImpl.accessBackStackComponent(self).selectedJobStateUpdater())));
+                    return (T) SelectionListPagedComponentImpl.accessInjectJobsiteUpdateRequester(self, JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(SelectionListPagedComponentImpl.accessBackStackComponent(self).rxSettingStore()), Preconditions.checkNotNullFromComponent(SelectionListPagedComponentImpl.accessBackStackComponent(self).serviceFactory()), Preconditions.checkNotNullFromComponent(SelectionListPagedComponentImpl.accessBackStackComponent(self).jobsiteHolder()), SelectionListPagedComponentImpl.accessJobsiteGroupDataManager(self), SelectionListPagedComponentImpl.accessProjectManagerDataManager(self), SelectionListPagedComponentImpl.accessBuilderDataManager(self), SelectionListPagedComponentImpl.accessJobsiteFilterStatusDropDownHelper(self), Preconditions.checkNotNullFromComponent(SelectionListPagedComponentImpl.accessBackStackComponent(self).loginTypeHolder()), Preconditions.checkNotNullFromComponent(SelectionListPagedComponentImpl.accessBackStackComponent(self).selectedJobStateUpdater())));
 
                     case 5: // com.mirerex.toolbar.JobPickerClickListener
                     // Delegates to the back-stack component on every get(), because provider 5 is
                     // not wrapped.
-                    return (T) Preconditions.c(SelectionListPagedComponentImpl.accessBackStackComponent(self).jobPickerClickListener());
+                    return (T) Preconditions.checkNotNullFromComponent(SelectionListPagedComponentImpl.accessBackStackComponent(self).jobPickerClickListener());
 
                     case 6: // com.mirerex.btMobileApp.helpers.DateFormatHelper
                     // Takes its DateHelper from dateHelperProvider, so it shares the component's
@@ -373,125 +373,125 @@ public final class DaggerSelectionListPagedComponent {
          * Builds its own SessionManager, distinct from any other SessionManager made here.
          */
         private ApiErrorHandler apiErrorHandler() {
-            return new ApiErrorHandler(sessionManager(), Preconditions.c(backStackComponent.loginTypeHolder()), Preconditions.c(backStackComponent.eventBus()), Preconditions.c(backStackComponent.rxSettingStore()));
+            return new ApiErrorHandler(sessionManager(), Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()));
         }
 
         @Override
         public ActivityPresenter activityPresenter() {
-            return Preconditions.c(backStackComponent.activityPresenter());
+            return Preconditions.checkNotNullFromComponent(backStackComponent.activityPresenter());
         }
 
         @Override
         public ActivityResultPresenter activityResultPresenter() {
-            return Preconditions.c(backStackComponent.activityResultPresenter());
+            return Preconditions.checkNotNullFromComponent(backStackComponent.activityResultPresenter());
         }
 
         @Override
         public Observable<ActivityEvent> activitySubject() {
-            return Preconditions.c(backStackComponent.activitySubject());
+            return Preconditions.checkNotNullFromComponent(backStackComponent.activitySubject());
         }
 
         @Override
         public Context applicationContext() {
-            return Preconditions.c(backStackComponent.applicationContext());
+            return Preconditions.checkNotNullFromComponent(backStackComponent.applicationContext());
         }
 
         @Override
         public AttachmentDataSource attachmentDataSource() {
-            return Preconditions.c(backStackComponent.attachmentDataSource());
+            return Preconditions.checkNotNullFromComponent(backStackComponent.attachmentDataSource());
         }
 
         @Override
         public BuilderDataSource builderDataSource() {
-            return Preconditions.c(backStackComponent.builderDataSource());
+            return Preconditions.checkNotNullFromComponent(backStackComponent.builderDataSource());
         }
 
         @Override
         public MirerexDatabase mirerexDatabase() {
-            return Preconditions.c(backStackComponent.database());
+            return Preconditions.checkNotNullFromComponent(backStackComponent.database());
         }
 
         @Override
         public String chatUrl() {
-            return Preconditions.c(backStackComponent.chatUrl());
+            return Preconditions.checkNotNullFromComponent(backStackComponent.chatUrl());
         }
 
         @Override
         public Clock clock() {
-            return Preconditions.c(backStackComponent.clock());
+            return Preconditions.checkNotNullFromComponent(backStackComponent.clock());
         }
 
         @Override
         public ContentResolver contentResolver() {
-            return Preconditions.c(backStackComponent.contentResolver());
+            return Preconditions.checkNotNullFromComponent(backStackComponent.contentResolver());
         }
 
         @Override
         public AppCoroutineDispatchers coroutineDispatchers() {
-            return Preconditions.c(backStackComponent.coroutineDispatchers());
+            return Preconditions.checkNotNullFromComponent(backStackComponent.coroutineDispatchers());
         }
 
         @Override
         public CurrentJobsiteHolder currentJobsiteHolder() {
-            return Preconditions.c(backStackComponent.currentJobsiteHolder());
+            return Preconditions.checkNotNullFromComponent(backStackComponent.currentJobsiteHolder());
         }
 
         @Override
         public CurrentUserInformation currentUserInformation() {
-            return Preconditions.c(backStackComponent.currentUserInformation());
+            return Preconditions.checkNotNullFromComponent(backStackComponent.currentUserInformation());
         }
 
         @Override
         public CustomFieldDataSource customFieldDataSource() {
-            return Preconditions.c(backStackComponent.customFieldDataSource());
+            return Preconditions.checkNotNullFromComponent(backStackComponent.customFieldDataSource());
         }
 
         @Override
         public DailyLogDataSource dailyLogDataSource() {
-            return Preconditions.c(backStackComponent.dailyLogDataSource());
+            return Preconditions.checkNotNullFromComponent(backStackComponent.dailyLogDataSource());
         }
 
         @Override
         public DailyLogSyncer dailyLogSyncer() {
-            return Preconditions.c(backStackComponent.dailyLogSyncer());
+            return Preconditions.checkNotNullFromComponent(backStackComponent.dailyLogSyncer());
         }
 
         @Override
         public DialogDisplayer dialogDisplayer() {
-            return Preconditions.c(backStackComponent.dialogDisplayer());
+            return Preconditions.checkNotNullFromComponent(backStackComponent.dialogDisplayer());
         }
 
         @Override
         public EventBus eventBus() {
-            return Preconditions.c(backStackComponent.eventBus());
+            return Preconditions.checkNotNullFromComponent(backStackComponent.eventBus());
         }
 
         @Override
         public FloatingActionMenuOwner famLayoutOwner() {
-            return Preconditions.c(backStackComponent.famLayoutOwner());
+            return Preconditions.checkNotNullFromComponent(backStackComponent.famLayoutOwner());
         }
 
         @Override
         public FeatureFlagChecker featureFlagChecker() {
-            return Preconditions.c(backStackComponent.featureFlagChecker());
+            return Preconditions.checkNotNullFromComponent(backStackComponent.featureFlagChecker());
         }
 
         @Override
         public FilterRequester filterRequester() {
             // Every call returns a new FilterRequester, member-injected the same way as
             // JobsiteUpdateRequester, with a freshly built filter field holder.
-            return injectFilterRequester(FilterRequester_Factory.newInstance(Preconditions.c(backStackComponent.filterService()), Preconditions.c(backStackComponent.applicationContext()), filterDynamicFieldTypeDependenciesHolder(), Preconditions.c(backStackComponent.networkStatusHelper())));
+            return injectFilterRequester(FilterRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackComponent.filterService()), Preconditions.checkNotNullFromComponent(backStackComponent.applicationContext()), filterDynamicFieldTypeDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackComponent.networkStatusHelper())));
         }
 
         @Override
         public GlobalInfoService globalInfoService() {
-            return Preconditions.c(backStackComponent.globalInfoService());
+            return Preconditions.checkNotNullFromComponent(backStackComponent.globalInfoService());
         }
 
         @Override
         public ImageLoader imageLoader() {
             // A new ImageLoader is made per call around the back-stack picasso instance.
-            return new ImageLoader(Preconditions.c(backStackComponent.picasso()));
+            return new ImageLoader(Preconditions.checkNotNullFromComponent(backStackComponent.picasso()));
         }
 
         @Override
@@ -501,12 +501,12 @@ public final class DaggerSelectionListPagedComponent {
 
         @Override
         public IntercomHelper intercomHelper() {
-            return Preconditions.c(backStackComponent.intercomHelper());
+            return Preconditions.checkNotNullFromComponent(backStackComponent.intercomHelper());
         }
 
         @Override
         public ItemToSelectDataSource itemToSelectDataSource() {
-            return Preconditions.c(backStackComponent.itemToSelectDataSource());
+            return Preconditions.checkNotNullFromComponent(backStackComponent.itemToSelectDataSource());
         }
 
         @Override
@@ -518,82 +518,82 @@ public final class DaggerSelectionListPagedComponent {
 
         @Override
         public JobsiteDataSource jobsiteDataSource() {
-            return Preconditions.c(backStackComponent.jobsiteDataSource());
+            return Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteDataSource());
         }
 
         @Override
         public JobsiteGroupDataSource jobsiteGroupDataSource() {
-            return Preconditions.c(backStackComponent.jobsiteGroupDataSource());
+            return Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteGroupDataSource());
         }
 
         @Override
         public JobsiteHolder jobsiteHolder() {
-            return Preconditions.c(backStackComponent.jobsiteHolder());
+            return Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteHolder());
         }
 
         @Override
         public JobsiteJobsiteGroupJoinDataSource jobsiteJobsiteGroupJoinDataSource() {
-            return Preconditions.c(backStackComponent.jobsiteJobsiteGroupJoinDataSource());
+            return Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteJobsiteGroupJoinDataSource());
         }
 
         @Override
         public JobsiteProjectManagerJoinDataSource jobsiteProjectManagerJoinDataSource() {
-            return Preconditions.c(backStackComponent.jobsiteProjectManagerJoinDataSource());
+            return Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteProjectManagerJoinDataSource());
         }
 
         @Override
         public PublishRelay<Unit> jobsiteSelectedRelay() {
-            return Preconditions.c(backStackComponent.jobsiteSelectedRelay());
+            return Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteSelectedRelay());
         }
 
         @Override
         public LauncherDependencyHolder launcherDependencyHolder() {
-            return Preconditions.c(backStackComponent.launcherDependencyHolder());
+            return Preconditions.checkNotNullFromComponent(backStackComponent.launcherDependencyHolder());
         }
 
         @Override
         public LayoutPusher layoutPusher() {
-            return Preconditions.c(backStackComponent.layoutPusher());
+            return Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher());
         }
 
         @Override
         public LoadingSpinnerDisplayer loadingSpinnerDisplayer() {
-            return Preconditions.c(backStackComponent.loadingSpinnerDisplayer());
+            return Preconditions.checkNotNullFromComponent(backStackComponent.loadingSpinnerDisplayer());
         }
 
         @Override
         public LoginTypeHolder loginTypeHolder() {
-            return Preconditions.c(backStackComponent.loginTypeHolder());
+            return Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder());
         }
 
         @Override
         public BehaviorSubject<SessionState> logoutSubject() {
-            return Preconditions.c(backStackComponent.logoutSubject());
+            return Preconditions.checkNotNullFromComponent(backStackComponent.logoutSubject());
         }
 
         @Override
         public MenuPermissionDataSource menuPermissionDataSource() {
-            return Preconditions.c(backStackComponent.menuPermissionDataSource());
+            return Preconditions.checkNotNullFromComponent(backStackComponent.menuPermissionDataSource());
         }
 
         @Override
         public NetworkStatusHelper networkStatusHelper() {
-            return Preconditions.c(backStackComponent.networkStatusHelper());
+            return Preconditions.checkNotNullFromComponent(backStackComponent.networkStatusHelper());
         }
 
         @Override
         public NotificationCountManager notificationCountManager() {
-            return Preconditions.c(backStackComponent.notificationCountManager());
+            return Preconditions.checkNotNullFromComponent(backStackComponent.notificationCountManager());
         }
 
         @Override
         public OfflineModeSyncer offlineModeSyncer() {
-            return Preconditions.c(backStackComponent.offlineModeSyncer());
+            return Preconditions.checkNotNullFromComponent(backStackComponent.offlineModeSyncer());
         }
 
         @Override
         public OfflineSyncService offlineSyncService() {
-            return Preconditions.c(backStackComponent.offlineSyncService());
+            return Preconditions.checkNotNullFromComponent(backStackComponent.offlineSyncService());
         }
 
         @Override
@@ -627,77 +627,77 @@ public final class DaggerSelectionListPagedComponent {
 
         @Override
         public ProjectManagerDataSource projectManagerDataSource() {
-            return Preconditions.c(backStackComponent.projectManagerDataSource());
+            return Preconditions.checkNotNullFromComponent(backStackComponent.projectManagerDataSource());
         }
 
         @Override
         public RecentJobsiteDataSource recentJobsiteDataSource() {
-            return Preconditions.c(backStackComponent.recentJobsiteDataSource());
+            return Preconditions.checkNotNullFromComponent(backStackComponent.recentJobsiteDataSource());
         }
 
         @Override
         public ResponseDataSource responseDataSource() {
-            return Preconditions.c(backStackComponent.responseDataSource());
+            return Preconditions.checkNotNullFromComponent(backStackComponent.responseDataSource());
         }
 
         @Override
         public RxSettingStore rxSettingStore() {
-            return Preconditions.c(backStackComponent.rxSettingStore());
+            return Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore());
         }
 
         @Override
         public SardineHelper sardineHelper() {
-            return Preconditions.c(backStackComponent.sardineHelper());
+            return Preconditions.checkNotNullFromComponent(backStackComponent.sardineHelper());
         }
 
         @Override
         public SelectedJobStateUpdater selectedJobStateUpdater() {
-            return Preconditions.c(backStackComponent.selectedJobStateUpdater());
+            return Preconditions.checkNotNullFromComponent(backStackComponent.selectedJobStateUpdater());
         }
 
         @Override
         public ServiceFactory serviceFactory() {
-            return Preconditions.c(backStackComponent.serviceFactory());
+            return Preconditions.checkNotNullFromComponent(backStackComponent.serviceFactory());
         }
 
         @Override
         public SessionInformation sessionInformation() {
-            return Preconditions.c(backStackComponent.sessionInformation());
+            return Preconditions.checkNotNullFromComponent(backStackComponent.sessionInformation());
         }
 
         @Override
         public TagDataSource tagDataSource() {
-            return Preconditions.c(backStackComponent.tagDataSource());
+            return Preconditions.checkNotNullFromComponent(backStackComponent.tagDataSource());
         }
 
         @Override
         public TermsService termsService() {
-            return Preconditions.c(backStackComponent.termsService());
+            return Preconditions.checkNotNullFromComponent(backStackComponent.termsService());
         }
 
         @Override
         public TimeClockEventDataSource timeClockEventDataSource() {
-            return Preconditions.c(backStackComponent.timeClockEventDataSource());
+            return Preconditions.checkNotNullFromComponent(backStackComponent.timeClockEventDataSource());
         }
 
         @Override
         public TimeClockShiftDataSource timeClockShiftDataSource() {
-            return Preconditions.c(backStackComponent.timeClockShiftDataSource());
+            return Preconditions.checkNotNullFromComponent(backStackComponent.timeClockShiftDataSource());
         }
 
         @Override
         public UnreadChatManager unreadChatManager() {
-            return Preconditions.c(backStackComponent.unreadChatManager());
+            return Preconditions.checkNotNullFromComponent(backStackComponent.unreadChatManager());
         }
 
         @Override
         public UserDataSource userDataSource() {
-            return Preconditions.c(backStackComponent.userDataSource());
+            return Preconditions.checkNotNullFromComponent(backStackComponent.userDataSource());
         }
 
         @Override
         public UserHolder userHolder() {
-            return Preconditions.c(backStackComponent.userHolder());
+            return Preconditions.checkNotNullFromComponent(backStackComponent.userHolder());
         }
 
         /**
@@ -705,23 +705,23 @@ public final class DaggerSelectionListPagedComponent {
          * project-manager managers never share one.
          */
         private BuilderDataManager builderDataManager() {
-            return new BuilderDataManager(Preconditions.c(backStackComponent.builderDataSource()), new BuilderConverter(), selectionManager());
+            return new BuilderDataManager(Preconditions.checkNotNullFromComponent(backStackComponent.builderDataSource()), new BuilderConverter(), selectionManager());
         }
 
         private JobsiteGroupDataManager jobsiteGroupDataManager() {
-            return new JobsiteGroupDataManager(Preconditions.c(backStackComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
+            return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
         }
 
         private ProjectManagerDataManager projectManagerDataManager() {
-            return new ProjectManagerDataManager(Preconditions.c(backStackComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
+            return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(backStackComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
         }
 
         private SelectionManager selectionManager() {
-            return new SelectionManager(Preconditions.c(backStackComponent.itemToSelectDataSource()), Preconditions.c(backStackComponent.jobsiteDataSource()), Preconditions.c(backStackComponent.jobsiteGroupDataSource()), Preconditions.c(backStackComponent.projectManagerDataSource()), Preconditions.c(backStackComponent.builderDataSource()));
+            return new SelectionManager(Preconditions.checkNotNullFromComponent(backStackComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.builderDataSource()));
         }
 
         private JobsiteDataManager jobsiteDataManager() {
-            return new JobsiteDataManager(Preconditions.c(backStackComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.c(backStackComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(backStackComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.c(backStackComponent.rxSettingStore()), selectionManager(), Preconditions.c(backStackComponent.recentJobsiteDataSource()));
+            return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()), selectionManager(), Preconditions.checkNotNullFromComponent(backStackComponent.recentJobsiteDataSource()));
         }
 
         /**
@@ -730,11 +730,11 @@ public final class DaggerSelectionListPagedComponent {
          * builder data managers on each call.
          */
         private JobsiteDropDownDependenciesHolder jobsiteDropDownDependenciesHolder() {
-            return new JobsiteDropDownDependenciesHolder(Preconditions.c(backStackComponent.jobsiteHolder()), Preconditions.c(backStackComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.c(backStackComponent.currentJobsiteHolder()), Preconditions.c(backStackComponent.rxSettingStore()), Preconditions.c(backStackComponent.jobsiteSelectedRelay()), Preconditions.c(backStackComponent.selectedJobStateUpdater()));
+            return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.checkNotNullFromComponent(backStackComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(backStackComponent.selectedJobStateUpdater()));
         }
 
         private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper() {
-            return new JobsiteFilterStatusDropDownHelper(Preconditions.c(backStackComponent.rxSettingStore()));
+            return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()));
         }
 
         private JobsiteConverter jobsiteConverter() {
@@ -743,7 +743,7 @@ public final class DaggerSelectionListPagedComponent {
         }
 
         private JobsiteFilterer jobsiteFilterer() {
-            return new JobsiteFilterer(Preconditions.c(backStackComponent.jobsiteDataSource()), Preconditions.c(backStackComponent.jobsiteGroupDataSource()), Preconditions.c(backStackComponent.projectManagerDataSource()), Preconditions.c(backStackComponent.builderDataSource()));
+            return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.builderDataSource()));
         }
 
         /**
@@ -756,7 +756,7 @@ public final class DaggerSelectionListPagedComponent {
             WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
             WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
             WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-            WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackComponent.rxSettingStore()));
+            WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()));
             return instance;
         }
 
@@ -768,7 +768,7 @@ public final class DaggerSelectionListPagedComponent {
             WebApiRequester_MembersInjector.injectCallCancelHelper(_filter, new CallCancelHelper());
             WebApiRequester_MembersInjector.injectSessionManager(_filter, sessionManager());
             WebApiRequester_MembersInjector.injectApiErrorHandler(_filter, apiErrorHandler());
-            WebApiRequester_MembersInjector.injectSettingStore(_filter, Preconditions.c(backStackComponent.rxSettingStore()));
+            WebApiRequester_MembersInjector.injectSettingStore(_filter, Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()));
             return _filter;
         }
 
@@ -781,18 +781,18 @@ public final class DaggerSelectionListPagedComponent {
             PagedRootView_MembersInjector.injectPageTracker(instance, (PagedScopePageTracker) pageTrackerProvider.get());
             PagedRootView_MembersInjector.injectPresenter(instance, (PagedRootPresenter) pagedRootPresenterProvider.get());
             PagedRootView_MembersInjector.injectPagerItemsHolder(instance, (PagerItemsHolder) pagerItemsHolderProvider.get());
-            PagedRootView_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackComponent.dialogDisplayer()));
+            PagedRootView_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackComponent.dialogDisplayer()));
             PagedRootView_MembersInjector.injectToolbarDependenciesHolder(instance, toolbarDependenciesHolder());
-            PagedRootView_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackComponent.networkStatusHelper()));
+            PagedRootView_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackComponent.networkStatusHelper()));
             return instance;
         }
 
         private OfflineDataSyncer offlineDataSyncer() {
-            return new OfflineDataSyncer(Preconditions.c(backStackComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.c(backStackComponent.loginTypeHolder()), Preconditions.c(backStackComponent.applicationContext()));
+            return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(backStackComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.applicationContext()));
         }
 
         private RemoteConfigSharedPreferencesDelegate remoteConfigSharedPreferencesDelegate() {
-            return new RemoteConfigSharedPreferencesDelegate(Preconditions.c(backStackComponent.applicationContext()));
+            return new RemoteConfigSharedPreferencesDelegate(Preconditions.checkNotNullFromComponent(backStackComponent.applicationContext()));
         }
 
         /**
@@ -804,13 +804,13 @@ public final class DaggerSelectionListPagedComponent {
          */
         private void initProviders(BackStackActivityComponent backStackComponentParam,
                 PagedRootLayout layoutParam, List pagerItemsParam, Integer initialIndexParam) {
-            this.pageTrackerProvider = DoubleCheck.c(new SwitchingProvider<PagedScopePageTracker>(self, 0));
-            this.pagerItemsHolderProvider = DoubleCheck.c(new SwitchingProvider<PagerItemsHolder>(self, 2));
-            this.pagedRootPresenterProvider = DoubleCheck.c(new SwitchingProvider<PagedRootPresenter>(self, 1));
+            this.pageTrackerProvider = DoubleCheck.provider(new SwitchingProvider<PagedScopePageTracker>(self, 0));
+            this.pagerItemsHolderProvider = DoubleCheck.provider(new SwitchingProvider<PagerItemsHolder>(self, 2));
+            this.pagedRootPresenterProvider = DoubleCheck.provider(new SwitchingProvider<PagedRootPresenter>(self, 1));
             // Not cached: every get() builds a new JobsiteUpdateRequester and member-injects it,
             // each with its own SessionManager and ApiErrorHandler.
             this.jobsiteUpdateRequesterProvider = new SwitchingProvider<JobsiteUpdateRequester>(self, 4);
-            this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<JobsiteDropDownPresenter>(self, 3));
+            this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<JobsiteDropDownPresenter>(self, 3));
             this.jobPickerClickListenerProvider = new SwitchingProvider<JobPickerClickListener>(self, 5);
             // SingleCheck.provider keeps the first value it builds but takes no lock. Two threads
             // racing on the first get() can each construct a DateFormatHelper, and later callers

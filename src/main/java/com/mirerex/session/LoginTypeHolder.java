@@ -64,7 +64,7 @@ public abstract class LoginTypeHolder
             this.rxSettingStore = rxSettingStore;
             this.sharedPreferencesHelper = sharedPreferencesHelper;
             loadLoginType();
-            EventBus.c().q(this);
+            EventBus.getDefault().register(this);
         }
 
         private void loadLoginType() {
@@ -95,7 +95,7 @@ public abstract class LoginTypeHolder
                 this.loginType = loginType;
                 // The field is already updated when the event is posted, so listeners see the new
                 // type through getLoginType. Both stores are written only after the post.
-                EventBus.c().l(new LoginTypeChangedEvent());
+                EventBus.getDefault().post(new LoginTypeChangedEvent());
                 rxSettingStore.putAsync(SettingStore.Key.LOGIN_TYPE, loginType.getAbbreviation()).D0();
                 sharedPreferencesHelper.setPreference(SharedPreferencesHelper.Preference.USER_TYPE, loginType.getAbbreviation());
             }

@@ -89,7 +89,7 @@ class SessionManager @Inject constructor(
         // Navigation and widget cancellation follow cache clearing, whether the clearing succeeds
         // or fails.
         Completable.i { clearCachedData(this) }
-            .r(Schedulers.c())
+            .r(Schedulers.io())
             .p(
                 Action {
                     finishLogout(shouldNavigateToLogin, this, isSessionExpired)

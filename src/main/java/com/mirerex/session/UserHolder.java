@@ -44,7 +44,7 @@ public interface UserHolder {
             if (users == null) {
                 // Loads the users off the calling thread and waits for the result
                 this.users = Single.fromCallable(userDataManager::getUsers)
-                        .B(Schedulers.c()).blockingGet();
+                        .B(Schedulers.io()).blockingGet();
                 usersSubject.onNext(users);
             }
             return users;

@@ -297,7 +297,7 @@ public final class DaggerShareReceiverActivityComponent {
   private static final class Factory implements ShareReceiverActivityComponent.Factory {
     @Override
     public ShareReceiverActivityComponent create(ApplicationComponent applicationComponent) {
-      Preconditions.a(applicationComponent);
+      Preconditions.checkNotNull(applicationComponent);
       return new ShareReceiverActivityComponentImpl(applicationComponent);
     }
   }
@@ -447,17 +447,17 @@ public final class DaggerShareReceiverActivityComponent {
      * so each handler gets its own SessionManager.
      */
     private ApiErrorHandler apiErrorHandler() {
-      return new ApiErrorHandler(sessionManagerProvider.get(), Preconditions.c(applicationComponent.loginTypeHolder()), Preconditions.c(applicationComponent.eventBus()), Preconditions.c(applicationComponent.rxSettingStore()));
+      return new ApiErrorHandler(sessionManagerProvider.get(), Preconditions.checkNotNullFromComponent(applicationComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(applicationComponent.eventBus()), Preconditions.checkNotNullFromComponent(applicationComponent.rxSettingStore()));
     }
 
     private MessagesListNavigator messagesListNavigator() {
-      return new MessagesListNavigator(layoutPusherProvider.get(), Preconditions.c(applicationComponent.jobsiteHolder()), Preconditions.c(applicationComponent.loginTypeHolder()), dialogDisplayerProvider.get(), composeFilterScreenLauncher());
+      return new MessagesListNavigator(layoutPusherProvider.get(), Preconditions.checkNotNullFromComponent(applicationComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(applicationComponent.loginTypeHolder()), dialogDisplayerProvider.get(), composeFilterScreenLauncher());
     }
 
     private AppVersionHandler createAppVersionHandler() {
       // packageInfo() is passed without a Preconditions wrapper and is declared @Nullable by the
       // component, so AppVersionHandler must accept a null PackageInfo.
-      return new AppVersionHandler(applicationComponent.packageInfo(), Preconditions.c(applicationComponent.remoteConfig()), sharedPreferencesHelper());
+      return new AppVersionHandler(applicationComponent.packageInfo(), Preconditions.checkNotNullFromComponent(applicationComponent.remoteConfig()), sharedPreferencesHelper());
     }
 
     /**
@@ -476,13 +476,13 @@ public final class DaggerShareReceiverActivityComponent {
       // launcherDependencyHolderProvider and calendarConflictsDelegateProvider are passed
       // unresolved. This holder is built inside case 43, which case 32 runs, so resolving the
       // launcher provider here would recurse.
-      return new NavigateToScheduleDependenciesHolder(dateFormatHelperProvider.get(), layoutPusherProvider.get(), Preconditions.c(applicationComponent.loginTypeHolder()), launcherDependencyHolderProvider, stringRetrieverProvider.get(), calendarConflictsDelegateProvider, Preconditions.c(applicationComponent.rxSettingStore()));
+      return new NavigateToScheduleDependenciesHolder(dateFormatHelperProvider.get(), layoutPusherProvider.get(), Preconditions.checkNotNullFromComponent(applicationComponent.loginTypeHolder()), launcherDependencyHolderProvider, stringRetrieverProvider.get(), calendarConflictsDelegateProvider, Preconditions.checkNotNullFromComponent(applicationComponent.rxSettingStore()));
     }
 
     private AuthenticationData authenticationData() {
       // Each AuthenticationData gets a new AnalyticsHelper, a new ApplicationVersionHelper and a
       // new SharedPreferencesHelper. None of them are shared with other objects built here.
-      return new AuthenticationData(Preconditions.c(applicationComponent.rxSettingStore()), userDataManager(), new AnalyticsHelper(), createApplicationVersionHelper(), sharedPreferencesHelper());
+      return new AuthenticationData(Preconditions.checkNotNullFromComponent(applicationComponent.rxSettingStore()), userDataManager(), new AnalyticsHelper(), createApplicationVersionHelper(), sharedPreferencesHelper());
     }
 
     private NetworkChangedManager networkChangedManager() {
@@ -490,15 +490,15 @@ public final class DaggerShareReceiverActivityComponent {
     }
 
     private AuthenticationDialogHelper authenticationDialogHelper() {
-      return new AuthenticationDialogHelper(dialogDisplayerProvider.get(), sharedPreferencesHelper(), termsRequester(), loadingSpinnerDisplayerProvider.get(), Preconditions.c(applicationComponent.eventBus()), createAppVersionHandler());
+      return new AuthenticationDialogHelper(dialogDisplayerProvider.get(), sharedPreferencesHelper(), termsRequester(), loadingSpinnerDisplayerProvider.get(), Preconditions.checkNotNullFromComponent(applicationComponent.eventBus()), createAppVersionHandler());
     }
 
     private NetworkConnectionHelper networkConnectionHelper() {
-      return new NetworkConnectionHelper(Preconditions.c(applicationComponent.applicationContext()));
+      return new NetworkConnectionHelper(Preconditions.checkNotNullFromComponent(applicationComponent.applicationContext()));
     }
 
     private BottomTabGenerator bottomTabGenerator() {
-      return new BottomTabGenerator(Preconditions.c(applicationComponent.loginTypeHolder()), Preconditions.c(applicationComponent.featureFlagChecker()));
+      return new BottomTabGenerator(Preconditions.checkNotNullFromComponent(applicationComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(applicationComponent.featureFlagChecker()));
     }
 
     private NotificationCenterNavigator notificationCenterNavigator() {
@@ -512,15 +512,15 @@ public final class DaggerShareReceiverActivityComponent {
     private OfflineDataCacher offlineDataCacher() {
       // Each cacher gets a fresh UserHelper, ApiErrorHandler and SharedTimeClockOfflineDataSource,
       // so two cachers share only what the application component returns.
-      return new OfflineDataCacher(Preconditions.c(applicationComponent.responseDataSource()), userHelper(), Preconditions.c(applicationComponent.offlineDataService()), Preconditions.c(applicationComponent.jobsiteHolder()), Preconditions.c(applicationComponent.menuPermissionDataSource()), apiErrorHandler(), createSharedTimeClockOfflineDataSource());
+      return new OfflineDataCacher(Preconditions.checkNotNullFromComponent(applicationComponent.responseDataSource()), userHelper(), Preconditions.checkNotNullFromComponent(applicationComponent.offlineDataService()), Preconditions.checkNotNullFromComponent(applicationComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(applicationComponent.menuPermissionDataSource()), apiErrorHandler(), createSharedTimeClockOfflineDataSource());
     }
 
     private BuilderDataManager builderDataManager() {
-      return new BuilderDataManager(Preconditions.c(applicationComponent.builderDataSource()), new BuilderConverter(), selectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(applicationComponent.builderDataSource()), new BuilderConverter(), selectionManager());
     }
 
     private OfflineDataSyncer offlineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(applicationComponent.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.c(applicationComponent.loginTypeHolder()), Preconditions.c(applicationComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(applicationComponent.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.checkNotNullFromComponent(applicationComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(applicationComponent.applicationContext()));
     }
 
     private CameraPermissionProvidedForScanningListener cameraPermissionsProvidedListener() {
@@ -536,11 +536,11 @@ public final class DaggerShareReceiverActivityComponent {
     }
 
     private PermissionsPreferenceHelper createPermissionsPreferenceHelper() {
-      return new PermissionsPreferenceHelper(Preconditions.c(applicationComponent.applicationContext()));
+      return new PermissionsPreferenceHelper(Preconditions.checkNotNullFromComponent(applicationComponent.applicationContext()));
     }
 
     private ChatNavigator chatNavigator() {
-      return new ChatNavigator(layoutPusherProvider.get(), chatPathHelper(), launchIntentHelperProvider.get(), Preconditions.c(applicationComponent.unreadChatManager()));
+      return new ChatNavigator(layoutPusherProvider.get(), chatPathHelper(), launchIntentHelperProvider.get(), Preconditions.checkNotNullFromComponent(applicationComponent.unreadChatManager()));
     }
 
     private PhaseDetailsNavigator phaseDetailsNavigator() {
@@ -548,21 +548,21 @@ public final class DaggerShareReceiverActivityComponent {
     }
 
     private ChatPathHelper chatPathHelper() {
-      return new ChatPathHelper(Preconditions.c(applicationComponent.sessionInformation()), Preconditions.c(applicationComponent.chatUrl()));
+      return new ChatPathHelper(Preconditions.checkNotNullFromComponent(applicationComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(applicationComponent.chatUrl()));
     }
 
     private PictureTakenCallback pictureTakenCallback() {
-      return new PictureTakenCallback(Preconditions.c(applicationComponent.eventBus()));
+      return new PictureTakenCallback(Preconditions.checkNotNullFromComponent(applicationComponent.eventBus()));
     }
 
     private ClientUpdatesNavigator clientUpdatesNavigator() {
       // This builds its own DailyLogsNavigator and CommentsNavigator, and the DailyLogsNavigator
       // builds yet another CommentsNavigator.
-      return new ClientUpdatesNavigator(layoutPusherProvider.get(), Preconditions.c(applicationComponent.loginTypeHolder()), Preconditions.c(applicationComponent.analyticsTracker()), photosVideosListNavigatorProvider.get(), dailyLogsNavigator(), commentsNavigator());
+      return new ClientUpdatesNavigator(layoutPusherProvider.get(), Preconditions.checkNotNullFromComponent(applicationComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(applicationComponent.analyticsTracker()), photosVideosListNavigatorProvider.get(), dailyLogsNavigator(), commentsNavigator());
     }
 
     private ProjectManagerDataManager projectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(applicationComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(applicationComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
     }
 
     private CommentsNavigator commentsNavigator() {
@@ -570,26 +570,26 @@ public final class DaggerShareReceiverActivityComponent {
       // receiptViewLayoutNavigator(), dailyLogsNavigator() and clientUpdatesNavigator(), and each
       // of those calls commentsNavigator() again. Calling get() here would recurse until the stack
       // overflows. videoViewerDisplayerProvider is also passed unresolved.
-      return new CommentsNavigator(Preconditions.c(applicationComponent.eventBus()), layoutPusherProvider.get(), Preconditions.c(applicationComponent.sessionInformation()), Preconditions.c(applicationComponent.loginTypeHolder()), Preconditions.c(applicationComponent.featureFlagChecker()), launchIntentHelperProvider.get(), commentsPathHelper(), DoubleCheck.b(entityTypeDependenciesHolderProvider), videoViewerDisplayerProvider);
+      return new CommentsNavigator(Preconditions.checkNotNullFromComponent(applicationComponent.eventBus()), layoutPusherProvider.get(), Preconditions.checkNotNullFromComponent(applicationComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(applicationComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(applicationComponent.featureFlagChecker()), launchIntentHelperProvider.get(), commentsPathHelper(), DoubleCheck.lazy(entityTypeDependenciesHolderProvider), videoViewerDisplayerProvider);
     }
 
     private QualtricsHelper qualtricsHelper() {
-      return new QualtricsHelper(Preconditions.c(applicationComponent.applicationContext()));
+      return new QualtricsHelper(Preconditions.checkNotNullFromComponent(applicationComponent.applicationContext()));
     }
 
     private CommentsPathHelper commentsPathHelper() {
-      return new CommentsPathHelper(Preconditions.c(applicationComponent.sessionInformation()), Preconditions.c(applicationComponent.commentsUrl()), Preconditions.c(applicationComponent.coroutineDispatchers()), jobsiteDataManager());
+      return new CommentsPathHelper(Preconditions.checkNotNullFromComponent(applicationComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(applicationComponent.commentsUrl()), Preconditions.checkNotNullFromComponent(applicationComponent.coroutineDispatchers()), jobsiteDataManager());
     }
 
     private QuickInfoBottomSheetsViewModel createQuickInfoBottomSheetsViewModel() {
-      return new QuickInfoBottomSheetsViewModel(Preconditions.c(applicationComponent.userQuickInfoObtainer()), contactUserHandler(), provideViewFullDetails());
+      return new QuickInfoBottomSheetsViewModel(Preconditions.checkNotNullFromComponent(applicationComponent.userQuickInfoObtainer()), contactUserHandler(), provideViewFullDetails());
     }
 
     private ComposeAttachmentsExternalActions composeAttachmentsExternalActions() {
       // The two trailing handlers are passed as providers and are built only on use. Everything
       // before them, including a new permissionsHandler() inside each of two helpers, is built on
       // every call.
-      return new ComposeAttachmentsExternalActions(layoutPusherProvider.get(), stringRetrieverProvider.get(), Preconditions.c(applicationComponent.analyticsTracker()), Preconditions.c(applicationComponent.applicationContext()), videoPickerHelper(), videoViewerDisplayerProvider.get(), activityResultPresenterProvider.get(), cameraPermissionsForScanningHelper(), openFileWithPermissionHandlerProvider, composeDocumentSelectedListenerProvider);
+      return new ComposeAttachmentsExternalActions(layoutPusherProvider.get(), stringRetrieverProvider.get(), Preconditions.checkNotNullFromComponent(applicationComponent.analyticsTracker()), Preconditions.checkNotNullFromComponent(applicationComponent.applicationContext()), videoPickerHelper(), videoViewerDisplayerProvider.get(), activityResultPresenterProvider.get(), cameraPermissionsForScanningHelper(), openFileWithPermissionHandlerProvider, composeDocumentSelectedListenerProvider);
     }
 
     private ReceiptOnlineDataSource receiptOnlineDataSource() {
@@ -601,7 +601,7 @@ public final class DaggerShareReceiverActivityComponent {
     }
 
     private ReceiptPriceBreakdownNavigator receiptPriceBreakdownNavigator() {
-      return new ReceiptPriceBreakdownNavigator(Preconditions.c(applicationComponent.currencyFormatter()));
+      return new ReceiptPriceBreakdownNavigator(Preconditions.checkNotNullFromComponent(applicationComponent.currencyFormatter()));
     }
 
     private ComposeFilterScreenLauncher composeFilterScreenLauncher() {
@@ -625,18 +625,18 @@ public final class DaggerShareReceiverActivityComponent {
     }
 
     private RemoteConfigSharedPreferencesDelegate remoteConfigSharedPreferencesDelegate() {
-      return new RemoteConfigSharedPreferencesDelegate(Preconditions.c(applicationComponent.applicationContext()));
+      return new RemoteConfigSharedPreferencesDelegate(Preconditions.checkNotNullFromComponent(applicationComponent.applicationContext()));
     }
 
     private DailyLogsNavigator dailyLogsNavigator() {
       // openFileWithPermissionHandlerProvider goes through DoubleCheck.b instead of get(), so no
       // handler is built until the navigator asks for one. commentsNavigator() is built again here
       // rather than reused.
-      return new DailyLogsNavigator(layoutPusherProvider.get(), appRemoteConfigProvider.get(), Preconditions.c(applicationComponent.loginTypeHolder()), dialogDisplayerProvider.get(), stringRetrieverProvider.get(), Preconditions.c(applicationComponent.analyticsTracker()), commentsNavigator(), Preconditions.c(applicationComponent.featureFlagChecker()), datePickerDisplayer(), photosVideosListNavigatorProvider.get(), composeFilterScreenLauncher(), DoubleCheck.b(openFileWithPermissionHandlerProvider));
+      return new DailyLogsNavigator(layoutPusherProvider.get(), appRemoteConfigProvider.get(), Preconditions.checkNotNullFromComponent(applicationComponent.loginTypeHolder()), dialogDisplayerProvider.get(), stringRetrieverProvider.get(), Preconditions.checkNotNullFromComponent(applicationComponent.analyticsTracker()), commentsNavigator(), Preconditions.checkNotNullFromComponent(applicationComponent.featureFlagChecker()), datePickerDisplayer(), photosVideosListNavigatorProvider.get(), composeFilterScreenLauncher(), DoubleCheck.lazy(openFileWithPermissionHandlerProvider));
     }
 
     private SaveReceiptWithAttachment saveReceiptWithAttachment() {
-      return new SaveReceiptWithAttachment(receiptRepository(), saveTempFile(), Preconditions.c(applicationComponent.eventBus()));
+      return new SaveReceiptWithAttachment(receiptRepository(), saveTempFile(), Preconditions.checkNotNullFromComponent(applicationComponent.eventBus()));
     }
 
     private DateItemDependenciesHolder dateItemDependenciesHolder() {
@@ -652,7 +652,7 @@ public final class DaggerShareReceiverActivityComponent {
     }
 
     private ScanReceiptActionHandler scanReceiptActionHandler() {
-      return new ScanReceiptActionHandler(cameraPermissionsForScanningHelper(), saveReceiptWithAttachment(), loadingSpinnerDisplayerProvider.get(), dialogDisplayerProvider.get(), stringRetrieverProvider.get(), layoutPusherProvider.get(), Preconditions.c(applicationComponent.appCoroutineScope()));
+      return new ScanReceiptActionHandler(cameraPermissionsForScanningHelper(), saveReceiptWithAttachment(), loadingSpinnerDisplayerProvider.get(), dialogDisplayerProvider.get(), stringRetrieverProvider.get(), layoutPusherProvider.get(), Preconditions.checkNotNullFromComponent(applicationComponent.appCoroutineScope()));
     }
 
     private Device device() {
@@ -660,7 +660,7 @@ public final class DaggerShareReceiverActivityComponent {
     }
 
     private SelectionManager selectionManager() {
-      return new SelectionManager(Preconditions.c(applicationComponent.itemToSelectDataSource()), Preconditions.c(applicationComponent.jobsiteDataSource()), Preconditions.c(applicationComponent.jobsiteGroupDataSource()), Preconditions.c(applicationComponent.projectManagerDataSource()), Preconditions.c(applicationComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(applicationComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(applicationComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(applicationComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(applicationComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(applicationComponent.builderDataSource()));
     }
 
     private EnterCodeRequester enterCodeRequester() {
@@ -670,7 +670,7 @@ public final class DaggerShareReceiverActivityComponent {
     }
 
     private SharedTimeClockOfflineDataSource createSharedTimeClockOfflineDataSource() {
-      return new SharedTimeClockOfflineDataSource(Preconditions.c(applicationComponent.timeClockShiftDataSource()), Preconditions.c(applicationComponent.responseDataSource()), timeClockSummaryResponseTransformer(), Preconditions.c(applicationComponent.timeClockEventDataSource()), Preconditions.c(applicationComponent.clock()), Preconditions.c(applicationComponent.tagDataSource()));
+      return new SharedTimeClockOfflineDataSource(Preconditions.checkNotNullFromComponent(applicationComponent.timeClockShiftDataSource()), Preconditions.checkNotNullFromComponent(applicationComponent.responseDataSource()), timeClockSummaryResponseTransformer(), Preconditions.checkNotNullFromComponent(applicationComponent.timeClockEventDataSource()), Preconditions.checkNotNullFromComponent(applicationComponent.clock()), Preconditions.checkNotNullFromComponent(applicationComponent.tagDataSource()));
     }
 
     private FileOnlineDataSource fileOnlineDataSource() {
@@ -678,7 +678,7 @@ public final class DaggerShareReceiverActivityComponent {
     }
 
     private TempFileRequestHelper tempFileRequestHelper() {
-      return new TempFileRequestHelper(Preconditions.c(applicationComponent.applicationContext()), imageLoader(), Preconditions.c(applicationComponent.featureFlagChecker()), appRemoteConfigProvider.get());
+      return new TempFileRequestHelper(Preconditions.checkNotNullFromComponent(applicationComponent.applicationContext()), imageLoader(), Preconditions.checkNotNullFromComponent(applicationComponent.featureFlagChecker()), appRemoteConfigProvider.get());
     }
 
     private FileRepository fileRepository() {
@@ -696,23 +696,23 @@ public final class DaggerShareReceiverActivityComponent {
     }
 
     private TimeClockEventSyncer createTimeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(applicationComponent.applicationContext()), Preconditions.c(applicationComponent.sessionInformation()), Preconditions.c(applicationComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(applicationComponent.applicationContext()), Preconditions.checkNotNullFromComponent(applicationComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(applicationComponent.timeClockEventDataSource()));
     }
 
     private FoldersListNavigator foldersListNavigator() {
-      return new FoldersListNavigator(layoutPusherProvider.get(), Preconditions.c(applicationComponent.jobsiteHolder()), Preconditions.c(applicationComponent.loginTypeHolder()), dialogDisplayerProvider.get(), messagesListNavigator());
+      return new FoldersListNavigator(layoutPusherProvider.get(), Preconditions.checkNotNullFromComponent(applicationComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(applicationComponent.loginTypeHolder()), dialogDisplayerProvider.get(), messagesListNavigator());
     }
 
     private TimeClockSummaryResponseTransformer timeClockSummaryResponseTransformer() {
-      return new TimeClockSummaryResponseTransformer(Preconditions.c(applicationComponent.clock()));
+      return new TimeClockSummaryResponseTransformer(Preconditions.checkNotNullFromComponent(applicationComponent.clock()));
     }
 
     private ImageLoader imageLoader() {
-      return new ImageLoader(Preconditions.c(applicationComponent.picasso()));
+      return new ImageLoader(Preconditions.checkNotNullFromComponent(applicationComponent.picasso()));
     }
 
     private TimeClockWidgetRefresher timeClockWidgetRefresher() {
-      return new TimeClockWidgetRefresher(Preconditions.c(applicationComponent.applicationContext()));
+      return new TimeClockWidgetRefresher(Preconditions.checkNotNullFromComponent(applicationComponent.applicationContext()));
     }
 
     /**
@@ -724,9 +724,9 @@ public final class DaggerShareReceiverActivityComponent {
       // Bare provider: each get() asks applicationComponent.currentJobsiteHolder() again. Whether
       // that returns the same holder each time is decided by the application component.
       this.currentJobsiteHolderProvider = new SwitchingProvider<>(shareReceiverActivityComponentImpl, 0);
-      this.activityPresenterProvider = DoubleCheck.c(new SwitchingProvider<>(shareReceiverActivityComponentImpl, 3));
-      this.dialogDisplayerProvider = DoubleCheck.c(new SwitchingProvider<>(shareReceiverActivityComponentImpl, 2));
-      this.layoutPusherProvider = DoubleCheck.c(new SwitchingProvider<>(shareReceiverActivityComponentImpl, 4));
+      this.activityPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(shareReceiverActivityComponentImpl, 3));
+      this.dialogDisplayerProvider = DoubleCheck.provider(new SwitchingProvider<>(shareReceiverActivityComponentImpl, 2));
+      this.layoutPusherProvider = DoubleCheck.provider(new SwitchingProvider<>(shareReceiverActivityComponentImpl, 4));
       // SingleCheck.provider keeps the first DateHelper. Case 5 and dateItemDependenciesHolder()
       // both read from this provider.
       this.dateHelperProvider = SingleCheck.provider(new SwitchingProvider<>(shareReceiverActivityComponentImpl, 6));
@@ -735,7 +735,7 @@ public final class DaggerShareReceiverActivityComponent {
       this.dateFormatHelperProvider = SingleCheck.provider(new SwitchingProvider<>(shareReceiverActivityComponentImpl, 5));
       this.appRemoteConfigProvider = SingleCheck.provider(new SwitchingProvider<>(shareReceiverActivityComponentImpl, 8));
       this.legacyFilterStateRetrieverProvider = SingleCheck.provider(new SwitchingProvider<>(shareReceiverActivityComponentImpl, 1));
-      this.productionNetworkChangedManagerProvider = DoubleCheck.c(new SwitchingProvider<>(shareReceiverActivityComponentImpl, 11));
+      this.productionNetworkChangedManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(shareReceiverActivityComponentImpl, 11));
       this.offlineSyncServiceProvider = SingleCheck.provider(new SwitchingProvider<>(shareReceiverActivityComponentImpl, 12));
       // Bare provider: each sessionManagerProvider.get() constructs a new SessionManager,
       // including its own offlineDataSyncer(). apiErrorHandler() and every WebApiRequester
@@ -745,20 +745,20 @@ public final class DaggerShareReceiverActivityComponent {
       // receives the provider, not an instance.
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(shareReceiverActivityComponentImpl, 13);
       this.termsServiceProvider = SingleCheck.provider(new SwitchingProvider<>(shareReceiverActivityComponentImpl, 15));
-      this.loadingSpinnerDisplayerProvider = DoubleCheck.c(new SwitchingProvider<>(shareReceiverActivityComponentImpl, 16));
+      this.loadingSpinnerDisplayerProvider = DoubleCheck.provider(new SwitchingProvider<>(shareReceiverActivityComponentImpl, 16));
       this.globalInfoServiceProvider = SingleCheck.provider(new SwitchingProvider<>(shareReceiverActivityComponentImpl, 18));
       this.globalInfoCacherProvider = SingleCheck.provider(new SwitchingProvider<>(shareReceiverActivityComponentImpl, 17));
-      this.offlineModeSyncerProvider = DoubleCheck.c(new SwitchingProvider<>(shareReceiverActivityComponentImpl, 10));
+      this.offlineModeSyncerProvider = DoubleCheck.provider(new SwitchingProvider<>(shareReceiverActivityComponentImpl, 10));
       // The first get() builds ProductionNetworkStatusHelper. That pulls in
       // offlineModeSyncerProvider, which builds the large OfflineModeSyncer graph (SessionManager,
       // JobsiteUpdateRequester, offline cacher and syncer), all while the activity is being
       // injected.
       this.networkStatusHelperProvider = SingleCheck.provider(new SwitchingProvider<>(shareReceiverActivityComponentImpl, 9));
-      this.permissionsResultPresenterProvider = DoubleCheck.c(new SwitchingProvider<>(shareReceiverActivityComponentImpl, 20));
+      this.permissionsResultPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(shareReceiverActivityComponentImpl, 20));
       // Bare provider: each get() builds a new OpenFileWithPermissionHandler with its own
       // permissionsHandler().
       this.openFileWithPermissionHandlerProvider = new SwitchingProvider<>(shareReceiverActivityComponentImpl, 19);
-      this.activityResultPresenterProvider = DoubleCheck.c(new SwitchingProvider<>(shareReceiverActivityComponentImpl, 21));
+      this.activityResultPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(shareReceiverActivityComponentImpl, 21));
       this.videoViewerServiceProvider = SingleCheck.provider(new SwitchingProvider<>(shareReceiverActivityComponentImpl, 24));
       // Bare provider. Case 22 holds it unresolved, so a requester is built only when the
       // displayer asks for one.
@@ -769,7 +769,7 @@ public final class DaggerShareReceiverActivityComponent {
     }
 
     private UserDataManager userDataManager() {
-      return new UserDataManager(Preconditions.c(applicationComponent.userDataSource()), new UserConverter());
+      return new UserDataManager(Preconditions.checkNotNullFromComponent(applicationComponent.userDataSource()), new UserConverter());
     }
 
     /**
@@ -782,9 +782,9 @@ public final class DaggerShareReceiverActivityComponent {
       // second setDelegate on the same factory with IllegalStateException.
       DelegateFactory.setDelegate(videoViewerDisplayerProvider, new SwitchingProvider<>(shareReceiverActivityComponentImpl, 22));
       this.composeDocumentSelectedListenerProvider = new SwitchingProvider<>(shareReceiverActivityComponentImpl, 26);
-      this.menuResponderProvider = DoubleCheck.c(new SwitchingProvider<>(shareReceiverActivityComponentImpl, 27));
+      this.menuResponderProvider = DoubleCheck.provider(new SwitchingProvider<>(shareReceiverActivityComponentImpl, 27));
       this.getMobileUrlRequesterProvider = new SwitchingProvider<>(shareReceiverActivityComponentImpl, 29);
-      this.startupIntentHolderProvider = DoubleCheck.c(new SwitchingProvider<>(shareReceiverActivityComponentImpl, 31));
+      this.startupIntentHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(shareReceiverActivityComponentImpl, 31));
       this.calendarConflictsDelegateProvider = new SwitchingProvider<>(shareReceiverActivityComponentImpl, 33);
       this.timeClockGeneralJobDelegateProvider = new SwitchingProvider<>(shareReceiverActivityComponentImpl, 34);
       // This is a placeholder for LaunchIntentHelper. Cases 40 and 37 and the navigators reach it
@@ -813,13 +813,13 @@ public final class DaggerShareReceiverActivityComponent {
       // Here the delegate, not the DelegateFactory, carries the DoubleCheck.c wrapper. The factory
       // only forwards get() to it, so every consumer of launchIntentHelperProvider goes through
       // that wrapper.
-      DelegateFactory.setDelegate(launchIntentHelperProvider, DoubleCheck.c(new SwitchingProvider<>(shareReceiverActivityComponentImpl, 28)));
+      DelegateFactory.setDelegate(launchIntentHelperProvider, DoubleCheck.provider(new SwitchingProvider<>(shareReceiverActivityComponentImpl, 28)));
     }
 
     private UserHelper userHelper() {
       // sessionManagerProvider is handed over unresolved, so UserHelper decides when a
       // SessionManager is built, and each get() builds a new one.
-      return UserHelper_Factory.newInstance(Preconditions.c(applicationComponent.userHolder()), Preconditions.c(applicationComponent.loginTypeHolder()), sessionManagerProvider);
+      return UserHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(applicationComponent.userHolder()), Preconditions.checkNotNullFromComponent(applicationComponent.loginTypeHolder()), sessionManagerProvider);
     }
 
     /**
@@ -827,13 +827,13 @@ public final class DaggerShareReceiverActivityComponent {
      * before the activity is injected.
      */
     private void initialize3(final ApplicationComponent applicationComponentParam) {
-      this.providesActivitySubjectProvider = DoubleCheck.c(new SwitchingProvider<>(shareReceiverActivityComponentImpl, 47));
-      this.floatingActionMenuOwnerProvider = DoubleCheck.c(new SwitchingProvider<>(shareReceiverActivityComponentImpl, 48));
-      this.provideMenuSelectedSubjectProvider = DoubleCheck.c(new SwitchingProvider<>(shareReceiverActivityComponentImpl, 49));
-      this.bottomTabRetrieverProvider = DoubleCheck.c(new SwitchingProvider<>(shareReceiverActivityComponentImpl, 50));
+      this.providesActivitySubjectProvider = DoubleCheck.provider(new SwitchingProvider<>(shareReceiverActivityComponentImpl, 47));
+      this.floatingActionMenuOwnerProvider = DoubleCheck.provider(new SwitchingProvider<>(shareReceiverActivityComponentImpl, 48));
+      this.provideMenuSelectedSubjectProvider = DoubleCheck.provider(new SwitchingProvider<>(shareReceiverActivityComponentImpl, 49));
+      this.bottomTabRetrieverProvider = DoubleCheck.provider(new SwitchingProvider<>(shareReceiverActivityComponentImpl, 50));
       this.logoutRequesterProvider = new SwitchingProvider<>(shareReceiverActivityComponentImpl, 51);
-      this.popListenersHolderProvider = DoubleCheck.c(new SwitchingProvider<>(shareReceiverActivityComponentImpl, 52));
-      this.backStackProvider = DoubleCheck.c(new SwitchingProvider<>(shareReceiverActivityComponentImpl, 53));
+      this.popListenersHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(shareReceiverActivityComponentImpl, 52));
+      this.backStackProvider = DoubleCheck.provider(new SwitchingProvider<>(shareReceiverActivityComponentImpl, 53));
     }
 
     private VideoPickerHelper videoPickerHelper() {
@@ -849,19 +849,19 @@ public final class DaggerShareReceiverActivityComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(applicationComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(applicationComponent.rxSettingStore()));
       return instance;
     }
 
     private WidgetLogger widgetLogger() {
-      return new WidgetLogger(Preconditions.c(applicationComponent.applicationContext()));
+      return new WidgetLogger(Preconditions.checkNotNullFromComponent(applicationComponent.applicationContext()));
     }
 
     private EnterCodeRequester injectEnterCodeRequester(EnterCodeRequester instance) {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(applicationComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(applicationComponent.rxSettingStore()));
       return instance;
     }
 
@@ -869,7 +869,7 @@ public final class DaggerShareReceiverActivityComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(applicationComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(applicationComponent.rxSettingStore()));
       return instance;
     }
 
@@ -882,7 +882,7 @@ public final class DaggerShareReceiverActivityComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(requester, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(requester, sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(requester, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(requester, Preconditions.c(applicationComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(requester, Preconditions.checkNotNullFromComponent(applicationComponent.rxSettingStore()));
       return instance;
     }
 
@@ -891,7 +891,7 @@ public final class DaggerShareReceiverActivityComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(applicationComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(applicationComponent.rxSettingStore()));
       return instance;
     }
 
@@ -899,7 +899,7 @@ public final class DaggerShareReceiverActivityComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(applicationComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(applicationComponent.rxSettingStore()));
       return instance;
     }
 
@@ -907,7 +907,7 @@ public final class DaggerShareReceiverActivityComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(applicationComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(applicationComponent.rxSettingStore()));
       return instance;
     }
 
@@ -935,26 +935,26 @@ public final class DaggerShareReceiverActivityComponent {
       // The loading spinner displayer is injected a second time, this time through BaseActivity's
       // member. Both values come from loadingSpinnerDisplayerProvider.
       BaseActivity_MembersInjector.injectLoadingSpinnerDisplayer(instance, loadingSpinnerDisplayerProvider.get());
-      BaseActivity_MembersInjector.injectPicasso(instance, Preconditions.c(applicationComponent.picasso()));
-      BaseActivity_MembersInjector.injectAnalyticsTracker(instance, Preconditions.c(applicationComponent.analyticsTracker()));
+      BaseActivity_MembersInjector.injectPicasso(instance, Preconditions.checkNotNullFromComponent(applicationComponent.picasso()));
+      BaseActivity_MembersInjector.injectAnalyticsTracker(instance, Preconditions.checkNotNullFromComponent(applicationComponent.analyticsTracker()));
       BackStackActivity_MembersInjector.injectLayoutPusher(instance, layoutPusherProvider.get());
       BackStackActivity_MembersInjector.injectPopListenersHolder(instance, popListenersHolderProvider.get());
-      BackStackActivity_MembersInjector.injectLogoutSubject(instance, Preconditions.c(applicationComponent.logoutSubject()));
+      BackStackActivity_MembersInjector.injectLogoutSubject(instance, Preconditions.checkNotNullFromComponent(applicationComponent.logoutSubject()));
       // Unlike the other members, the session manager reaches the activity wrapped by
       // DoubleCheck.b around the bare provider, not as an instance from get().
-      BackStackActivity_MembersInjector.injectSessionManager(instance, DoubleCheck.b(sessionManagerProvider));
-      BackStackActivity_MembersInjector.injectLoginTypeHolder(instance, Preconditions.c(applicationComponent.loginTypeHolder()));
+      BackStackActivity_MembersInjector.injectSessionManager(instance, DoubleCheck.lazy(sessionManagerProvider));
+      BackStackActivity_MembersInjector.injectLoginTypeHolder(instance, Preconditions.checkNotNullFromComponent(applicationComponent.loginTypeHolder()));
       BackStackActivity_MembersInjector.injectLayoutBackStack(instance, backStackProvider.get());
       BackStackActivity_MembersInjector.injectFloatingActionMenuOwner(instance, floatingActionMenuOwnerProvider.get());
       BackStackActivity_MembersInjector.injectBottomTabRetriever(instance, bottomTabRetrieverProvider.get());
       // launcherDependencyHolderProvider has no caching, so this holder is new for each injected
       // activity and is distinct from the one given to any navigator.
       BackStackActivity_MembersInjector.injectLauncherDependencyHolder(instance, launcherDependencyHolderProvider.get());
-      BackStackActivity_MembersInjector.injectNotificationCountManager(instance, Preconditions.c(applicationComponent.notificationCountManager()));
-      BackStackActivity_MembersInjector.injectUnreadChatManager(instance, Preconditions.c(applicationComponent.unreadChatManager()));
-      BackStackActivity_MembersInjector.injectFeatureFlagChecker(instance, Preconditions.c(applicationComponent.featureFlagChecker()));
-      BackStackActivity_MembersInjector.injectDispatchers(instance, Preconditions.c(applicationComponent.coroutineDispatchers()));
-      ShareReceiverActivity_MembersInjector.injectLoginTypeHolder(instance, Preconditions.c(applicationComponent.loginTypeHolder()));
+      BackStackActivity_MembersInjector.injectNotificationCountManager(instance, Preconditions.checkNotNullFromComponent(applicationComponent.notificationCountManager()));
+      BackStackActivity_MembersInjector.injectUnreadChatManager(instance, Preconditions.checkNotNullFromComponent(applicationComponent.unreadChatManager()));
+      BackStackActivity_MembersInjector.injectFeatureFlagChecker(instance, Preconditions.checkNotNullFromComponent(applicationComponent.featureFlagChecker()));
+      BackStackActivity_MembersInjector.injectDispatchers(instance, Preconditions.checkNotNullFromComponent(applicationComponent.coroutineDispatchers()));
+      ShareReceiverActivity_MembersInjector.injectLoginTypeHolder(instance, Preconditions.checkNotNullFromComponent(applicationComponent.loginTypeHolder()));
       ShareReceiverActivity_MembersInjector.injectPictureTakenCallback(instance, pictureTakenCallback());
       ShareReceiverActivity_MembersInjector.injectRemoteConfig(instance, appRemoteConfigProvider.get());
       return instance;
@@ -964,7 +964,7 @@ public final class DaggerShareReceiverActivityComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(applicationComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(applicationComponent.rxSettingStore()));
       return instance;
     }
 
@@ -973,7 +973,7 @@ public final class DaggerShareReceiverActivityComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(applicationComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(applicationComponent.rxSettingStore()));
       return instance;
     }
 
@@ -986,27 +986,27 @@ public final class DaggerShareReceiverActivityComponent {
     }
 
     private JobsiteDataManager jobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(applicationComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.c(applicationComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(applicationComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetrieverProvider.get(), jobsiteFilterStatusDropDownHelper(), Preconditions.c(applicationComponent.rxSettingStore()), selectionManager(), Preconditions.c(applicationComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(applicationComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.checkNotNullFromComponent(applicationComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(applicationComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetrieverProvider.get(), jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(applicationComponent.rxSettingStore()), selectionManager(), Preconditions.checkNotNullFromComponent(applicationComponent.recentJobsiteDataSource()));
     }
 
     private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(applicationComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(applicationComponent.rxSettingStore()));
     }
 
     private JobsiteFilterer jobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(applicationComponent.jobsiteDataSource()), Preconditions.c(applicationComponent.jobsiteGroupDataSource()), Preconditions.c(applicationComponent.projectManagerDataSource()), Preconditions.c(applicationComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(applicationComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(applicationComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(applicationComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(applicationComponent.builderDataSource()));
     }
 
     private JobsiteGroupDataManager jobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(applicationComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(applicationComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
     }
 
     private LauncherActionRouter launcherActionRouter() {
-      return new LauncherActionRouter(layoutPusherProvider.get(), currentJobsiteHolderProvider.get(), userHelper(), Preconditions.c(applicationComponent.userHolder()), Preconditions.c(applicationComponent.loginTypeHolder()), launcherDependencyHolderProvider, networkStatusHelperProvider.get());
+      return new LauncherActionRouter(layoutPusherProvider.get(), currentJobsiteHolderProvider.get(), userHelper(), Preconditions.checkNotNullFromComponent(applicationComponent.userHolder()), Preconditions.checkNotNullFromComponent(applicationComponent.loginTypeHolder()), launcherDependencyHolderProvider, networkStatusHelperProvider.get());
     }
 
     private LoginHandler loginHandler() {
-      return new LoginHandler(authenticationData(), Preconditions.c(applicationComponent.userHolder()), authenticationDialogHelper(), Preconditions.c(applicationComponent.eventBus()), Preconditions.c(applicationComponent.cookieSynchronizer()), Preconditions.c(applicationComponent.cloudMessagingRegister()), Preconditions.c(applicationComponent.intercomHelper()), layoutPusherProvider.get(), dialogDisplayerProvider.get(), stringRetrieverProvider.get(), Preconditions.c(applicationComponent.applicationContext()), Preconditions.c(applicationComponent.database()), new TimeClockWidgetUpdateIntentProvider(), widgetLogger(), qualtricsHelper());
+      return new LoginHandler(authenticationData(), Preconditions.checkNotNullFromComponent(applicationComponent.userHolder()), authenticationDialogHelper(), Preconditions.checkNotNullFromComponent(applicationComponent.eventBus()), Preconditions.checkNotNullFromComponent(applicationComponent.cookieSynchronizer()), Preconditions.checkNotNullFromComponent(applicationComponent.cloudMessagingRegister()), Preconditions.checkNotNullFromComponent(applicationComponent.intercomHelper()), layoutPusherProvider.get(), dialogDisplayerProvider.get(), stringRetrieverProvider.get(), Preconditions.checkNotNullFromComponent(applicationComponent.applicationContext()), Preconditions.checkNotNullFromComponent(applicationComponent.database()), new TimeClockWidgetUpdateIntentProvider(), widgetLogger(), qualtricsHelper());
     }
 
     // The helper type is not accessible from this package, so it is returned as Object.
@@ -1014,7 +1014,7 @@ public final class DaggerShareReceiverActivityComponent {
       // logoutRequesterProvider and launcherDependencyHolderProvider go in unresolved, and
       // sessionManagerProvider is wrapped by DoubleCheck.b, so no LogoutRequester, launcher holder
       // or SessionManager is built until the helper uses them.
-      return MenuItemSelectedHelper_Factory.newInstance(Preconditions.c(applicationComponent.rxSettingStore()), logoutRequesterProvider, currentJobsiteHolderProvider.get(), dialogDisplayerProvider.get(), Preconditions.c(applicationComponent.loginTypeHolder()), Preconditions.c(applicationComponent.applicationContext()), Preconditions.c(applicationComponent.jobsiteHolder()), DoubleCheck.b(sessionManagerProvider), btApiPathHelper(), launcherDependencyHolderProvider, layoutPusherProvider.get(), activityPresenterProvider.get(), sharedPreferencesHelper(), Preconditions.c(applicationComponent.attachmentDataSource()), Preconditions.c(applicationComponent.analyticsTracker()));
+      return MenuItemSelectedHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(applicationComponent.rxSettingStore()), logoutRequesterProvider, currentJobsiteHolderProvider.get(), dialogDisplayerProvider.get(), Preconditions.checkNotNullFromComponent(applicationComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(applicationComponent.applicationContext()), Preconditions.checkNotNullFromComponent(applicationComponent.jobsiteHolder()), DoubleCheck.lazy(sessionManagerProvider), btApiPathHelper(), launcherDependencyHolderProvider, layoutPusherProvider.get(), activityPresenterProvider.get(), sharedPreferencesHelper(), Preconditions.checkNotNullFromComponent(applicationComponent.attachmentDataSource()), Preconditions.checkNotNullFromComponent(applicationComponent.analyticsTracker()));
     }
 
     @Override
@@ -1036,7 +1036,7 @@ public final class DaggerShareReceiverActivityComponent {
 
     @Override
     public AnalyticsTracker analyticsTracker() {
-      return Preconditions.c(applicationComponent.analyticsTracker());
+      return Preconditions.checkNotNullFromComponent(applicationComponent.analyticsTracker());
     }
 
     @Override
@@ -1047,27 +1047,27 @@ public final class DaggerShareReceiverActivityComponent {
 
     @Override
     public CoroutineScope appCoroutineScope() {
-      return Preconditions.c(applicationComponent.appCoroutineScope());
+      return Preconditions.checkNotNullFromComponent(applicationComponent.appCoroutineScope());
     }
 
     @Override
     public Context applicationContext() {
-      return Preconditions.c(applicationComponent.applicationContext());
+      return Preconditions.checkNotNullFromComponent(applicationComponent.applicationContext());
     }
 
     @Override
     public AttachmentDataSource attachmentDataSource() {
-      return Preconditions.c(applicationComponent.attachmentDataSource());
+      return Preconditions.checkNotNullFromComponent(applicationComponent.attachmentDataSource());
     }
 
     @Override
     public AttachmentsSaver attachmentSaver() {
-      return Preconditions.c(applicationComponent.attachmentSaver());
+      return Preconditions.checkNotNullFromComponent(applicationComponent.attachmentSaver());
     }
 
     @Override
     public AttachmentTransformer attachmentTransformer() {
-      return Preconditions.c(applicationComponent.attachmentTransformer());
+      return Preconditions.checkNotNullFromComponent(applicationComponent.attachmentTransformer());
     }
 
     @Override
@@ -1089,67 +1089,67 @@ public final class DaggerShareReceiverActivityComponent {
 
     @Override
     public BuilderDataSource builderDataSource() {
-      return Preconditions.c(applicationComponent.builderDataSource());
+      return Preconditions.checkNotNullFromComponent(applicationComponent.builderDataSource());
     }
 
     @Override
     public CacheDataSource cacheDataSource() {
-      return Preconditions.c(applicationComponent.cacheDataSource());
+      return Preconditions.checkNotNullFromComponent(applicationComponent.cacheDataSource());
     }
 
     @Override
     public Call.Factory callFactory() {
-      return Preconditions.c(applicationComponent.callFactory());
+      return Preconditions.checkNotNullFromComponent(applicationComponent.callFactory());
     }
 
     @Override
     public Call.Factory callFactoryForRetrofit() {
-      return Preconditions.c(applicationComponent.callFactoryForRetrofit());
+      return Preconditions.checkNotNullFromComponent(applicationComponent.callFactoryForRetrofit());
     }
 
     @Override
     public String chatUrl() {
-      return Preconditions.c(applicationComponent.chatUrl());
+      return Preconditions.checkNotNullFromComponent(applicationComponent.chatUrl());
     }
 
     @Override
     public Clock clock() {
-      return Preconditions.c(applicationComponent.clock());
+      return Preconditions.checkNotNullFromComponent(applicationComponent.clock());
     }
 
     @Override
     public CloudMessagingRegister cloudMessagingRegister() {
-      return Preconditions.c(applicationComponent.cloudMessagingRegister());
+      return Preconditions.checkNotNullFromComponent(applicationComponent.cloudMessagingRegister());
     }
 
     @Override
     public ColumnDataSource columnDataSource() {
-      return Preconditions.c(applicationComponent.columnDataSource());
+      return Preconditions.checkNotNullFromComponent(applicationComponent.columnDataSource());
     }
 
     @Override
     public String commentsUrl() {
-      return Preconditions.c(applicationComponent.commentsUrl());
+      return Preconditions.checkNotNullFromComponent(applicationComponent.commentsUrl());
     }
 
     @Override
     public ContentResolver contentResolver() {
-      return Preconditions.c(applicationComponent.contentResolver());
+      return Preconditions.checkNotNullFromComponent(applicationComponent.contentResolver());
     }
 
     @Override
     public CookieSynchronizer cookieSynchronizer() {
-      return Preconditions.c(applicationComponent.cookieSynchronizer());
+      return Preconditions.checkNotNullFromComponent(applicationComponent.cookieSynchronizer());
     }
 
     @Override
     public AppCoroutineDispatchers coroutineDispatchers() {
-      return Preconditions.c(applicationComponent.coroutineDispatchers());
+      return Preconditions.checkNotNullFromComponent(applicationComponent.coroutineDispatchers());
     }
 
     @Override
     public CurrencyFormatter currencyFormatter() {
-      return Preconditions.c(applicationComponent.currencyFormatter());
+      return Preconditions.checkNotNullFromComponent(applicationComponent.currencyFormatter());
     }
 
     @Override
@@ -1159,32 +1159,32 @@ public final class DaggerShareReceiverActivityComponent {
 
     @Override
     public CurrentNetworkCapabilities currentNetworkCapabilities() {
-      return Preconditions.c(applicationComponent.currentNetworkCapabilities());
+      return Preconditions.checkNotNullFromComponent(applicationComponent.currentNetworkCapabilities());
     }
 
     @Override
     public CurrentUserInformation currentUserInformation() {
-      return Preconditions.c(applicationComponent.currentUserInformation());
+      return Preconditions.checkNotNullFromComponent(applicationComponent.currentUserInformation());
     }
 
     @Override
     public CustomFieldDataSource customFieldDataSource() {
-      return Preconditions.c(applicationComponent.customFieldDataSource());
+      return Preconditions.checkNotNullFromComponent(applicationComponent.customFieldDataSource());
     }
 
     @Override
     public DailyLogDataSource dailyLogDataSource() {
-      return Preconditions.c(applicationComponent.dailyLogDataSource());
+      return Preconditions.checkNotNullFromComponent(applicationComponent.dailyLogDataSource());
     }
 
     @Override
     public DailyLogSyncer dailyLogSyncer() {
-      return Preconditions.c(applicationComponent.dailyLogSyncer());
+      return Preconditions.checkNotNullFromComponent(applicationComponent.dailyLogSyncer());
     }
 
     @Override
     public MirerexDatabase database() {
-      return Preconditions.c(applicationComponent.database());
+      return Preconditions.checkNotNullFromComponent(applicationComponent.database());
     }
 
     @Override
@@ -1202,17 +1202,17 @@ public final class DaggerShareReceiverActivityComponent {
 
     @Override
     public EmailLinkUrlService emailLinkUrlService() {
-      return Preconditions.c(applicationComponent.emailLinkUrlService());
+      return Preconditions.checkNotNullFromComponent(applicationComponent.emailLinkUrlService());
     }
 
     @Override
     public EntityLinkService entityLinkService() {
-      return Preconditions.c(applicationComponent.entityLinkService());
+      return Preconditions.checkNotNullFromComponent(applicationComponent.entityLinkService());
     }
 
     @Override
     public EventBus eventBus() {
-      return Preconditions.c(applicationComponent.eventBus());
+      return Preconditions.checkNotNullFromComponent(applicationComponent.eventBus());
     }
 
     @Override
@@ -1222,27 +1222,27 @@ public final class DaggerShareReceiverActivityComponent {
 
     @Override
     public FeatureFlagChecker featureFlagChecker() {
-      return Preconditions.c(applicationComponent.featureFlagChecker());
+      return Preconditions.checkNotNullFromComponent(applicationComponent.featureFlagChecker());
     }
 
     @Override
     public FeatureFlagManager featureFlagManager() {
-      return Preconditions.c(applicationComponent.featureFlagManager());
+      return Preconditions.checkNotNullFromComponent(applicationComponent.featureFlagManager());
     }
 
     @Override
     public FileOpenerHelper fileOpenerHelper() {
-      return Preconditions.c(applicationComponent.fileOpenerHelper());
+      return Preconditions.checkNotNullFromComponent(applicationComponent.fileOpenerHelper());
     }
 
     @Override
     public FilterService filterService() {
-      return Preconditions.c(applicationComponent.filterService());
+      return Preconditions.checkNotNullFromComponent(applicationComponent.filterService());
     }
 
     @Override
     public GetMobileUrlService getEmailLinkUrlService() {
-      return Preconditions.c(applicationComponent.getEmailLinkUrlService());
+      return Preconditions.checkNotNullFromComponent(applicationComponent.getEmailLinkUrlService());
     }
 
     @Override
@@ -1252,7 +1252,7 @@ public final class DaggerShareReceiverActivityComponent {
 
     @Override
     public GridDataSource gridDataSource() {
-      return Preconditions.c(applicationComponent.gridDataSource());
+      return Preconditions.checkNotNullFromComponent(applicationComponent.gridDataSource());
     }
 
     @Override
@@ -1262,22 +1262,22 @@ public final class DaggerShareReceiverActivityComponent {
 
     @Override
     public IntercomHelper intercomHelper() {
-      return Preconditions.c(applicationComponent.intercomHelper());
+      return Preconditions.checkNotNullFromComponent(applicationComponent.intercomHelper());
     }
 
     @Override
     public String invoiceUrl() {
-      return Preconditions.c(applicationComponent.invoiceUrl());
+      return Preconditions.checkNotNullFromComponent(applicationComponent.invoiceUrl());
     }
 
     @Override
     public ItemToSelectDataSource itemToSelectDataSource() {
-      return Preconditions.c(applicationComponent.itemToSelectDataSource());
+      return Preconditions.checkNotNullFromComponent(applicationComponent.itemToSelectDataSource());
     }
 
     @Override
     public String jobEstimateWorksheetUrl() {
-      return Preconditions.c(applicationComponent.jobEstimateWorksheetUrl());
+      return Preconditions.checkNotNullFromComponent(applicationComponent.jobEstimateWorksheetUrl());
     }
 
     @Override
@@ -1287,44 +1287,44 @@ public final class DaggerShareReceiverActivityComponent {
 
     @Override
     public JobsiteDataSource jobsiteDataSource() {
-      return Preconditions.c(applicationComponent.jobsiteDataSource());
+      return Preconditions.checkNotNullFromComponent(applicationComponent.jobsiteDataSource());
     }
 
     @Override
     public JobsiteGroupDataSource jobsiteGroupDataSource() {
-      return Preconditions.c(applicationComponent.jobsiteGroupDataSource());
+      return Preconditions.checkNotNullFromComponent(applicationComponent.jobsiteGroupDataSource());
     }
 
     @Override
     public JobsiteHolder jobsiteHolder() {
-      return Preconditions.c(applicationComponent.jobsiteHolder());
+      return Preconditions.checkNotNullFromComponent(applicationComponent.jobsiteHolder());
     }
 
     @Override
     public JobsiteJobsiteGroupJoinDataSource jobsiteJobsiteGroupJoinDataSource(
         ) {
-      return Preconditions.c(applicationComponent.jobsiteJobsiteGroupJoinDataSource());
+      return Preconditions.checkNotNullFromComponent(applicationComponent.jobsiteJobsiteGroupJoinDataSource());
     }
 
     @Override
     public JobsiteProjectManagerJoinDataSource jobsiteProjectManagerJoinDataSource(
         ) {
-      return Preconditions.c(applicationComponent.jobsiteProjectManagerJoinDataSource());
+      return Preconditions.checkNotNullFromComponent(applicationComponent.jobsiteProjectManagerJoinDataSource());
     }
 
     @Override
     public PublishRelay<Unit> jobsiteSelectedRelay() {
-      return Preconditions.c(applicationComponent.jobsiteSelectedRelay());
+      return Preconditions.checkNotNullFromComponent(applicationComponent.jobsiteSelectedRelay());
     }
 
     @Override
     public JobsitesService jobsitesService() {
-      return Preconditions.c(applicationComponent.jobsitesService());
+      return Preconditions.checkNotNullFromComponent(applicationComponent.jobsitesService());
     }
 
     @Override
     public JsonParserExecutorManager jsonParserExecutorManager() {
-      return Preconditions.c(applicationComponent.jsonParserExecutorManager());
+      return Preconditions.checkNotNullFromComponent(applicationComponent.jsonParserExecutorManager());
     }
 
     @Override
@@ -1362,32 +1362,32 @@ public final class DaggerShareReceiverActivityComponent {
 
     @Override
     public LocationRequester locationRequester() {
-      return new LocationRequester(Preconditions.c(applicationComponent.applicationContext()));
+      return new LocationRequester(Preconditions.checkNotNullFromComponent(applicationComponent.applicationContext()));
     }
 
     @Override
     public LoginTypeHolder loginTypeHolder() {
-      return Preconditions.c(applicationComponent.loginTypeHolder());
+      return Preconditions.checkNotNullFromComponent(applicationComponent.loginTypeHolder());
     }
 
     @Override
     public LogoutService logoutService() {
-      return Preconditions.c(applicationComponent.logoutService());
+      return Preconditions.checkNotNullFromComponent(applicationComponent.logoutService());
     }
 
     @Override
     public BehaviorSubject<SessionState> logoutSubject() {
-      return Preconditions.c(applicationComponent.logoutSubject());
+      return Preconditions.checkNotNullFromComponent(applicationComponent.logoutSubject());
     }
 
     @Override
     public MenuGroupDataSource menuGroupDataSource() {
-      return Preconditions.c(applicationComponent.menuGroupDataSource());
+      return Preconditions.checkNotNullFromComponent(applicationComponent.menuGroupDataSource());
     }
 
     @Override
     public MenuGroupStatusDataSource menuGroupStatusDataSource() {
-      return Preconditions.c(applicationComponent.menuGroupStatusDataSource());
+      return Preconditions.checkNotNullFromComponent(applicationComponent.menuGroupStatusDataSource());
     }
 
     @Override
@@ -1399,7 +1399,7 @@ public final class DaggerShareReceiverActivityComponent {
 
     @Override
     public MenuPermissionDataSource menuPermissionDataSource() {
-      return Preconditions.c(applicationComponent.menuPermissionDataSource());
+      return Preconditions.checkNotNullFromComponent(applicationComponent.menuPermissionDataSource());
     }
 
     @Override
@@ -1409,7 +1409,7 @@ public final class DaggerShareReceiverActivityComponent {
 
     @Override
     public MenuService menuService() {
-      return Preconditions.c(applicationComponent.menuService());
+      return Preconditions.checkNotNullFromComponent(applicationComponent.menuService());
     }
 
     @Override
@@ -1419,17 +1419,17 @@ public final class DaggerShareReceiverActivityComponent {
 
     @Override
     public NotificationCountManager notificationCountManager() {
-      return Preconditions.c(applicationComponent.notificationCountManager());
+      return Preconditions.checkNotNullFromComponent(applicationComponent.notificationCountManager());
     }
 
     @Override
     public NotificationService notificationService() {
-      return Preconditions.c(applicationComponent.notificationService());
+      return Preconditions.checkNotNullFromComponent(applicationComponent.notificationService());
     }
 
     @Override
     public OfflineDataService offlineDataService() {
-      return Preconditions.c(applicationComponent.offlineDataService());
+      return Preconditions.checkNotNullFromComponent(applicationComponent.offlineDataService());
     }
 
     @Override
@@ -1452,7 +1452,7 @@ public final class DaggerShareReceiverActivityComponent {
 
     @Override
     public DecimalFormatter percentageFormatter() {
-      return Preconditions.c(applicationComponent.percentageFormatter());
+      return Preconditions.checkNotNullFromComponent(applicationComponent.percentageFormatter());
     }
 
     @Override
@@ -1462,12 +1462,12 @@ public final class DaggerShareReceiverActivityComponent {
 
     @Override
     public Picasso picasso() {
-      return Preconditions.c(applicationComponent.picasso());
+      return Preconditions.checkNotNullFromComponent(applicationComponent.picasso());
     }
 
     @Override
     public ProjectManagerDataSource projectManagerDataSource() {
-      return Preconditions.c(applicationComponent.projectManagerDataSource());
+      return Preconditions.checkNotNullFromComponent(applicationComponent.projectManagerDataSource());
     }
 
     @Override
@@ -1477,7 +1477,7 @@ public final class DaggerShareReceiverActivityComponent {
 
     @Override
     public QueuedVideoDataSource queuedVideoDataSource() {
-      return Preconditions.c(applicationComponent.queuedVideoDataSource());
+      return Preconditions.checkNotNullFromComponent(applicationComponent.queuedVideoDataSource());
     }
 
     @Override
@@ -1495,79 +1495,79 @@ public final class DaggerShareReceiverActivityComponent {
 
     @Override
     public RecentJobsiteDataSource recentJobsiteDataSource() {
-      return Preconditions.c(applicationComponent.recentJobsiteDataSource());
+      return Preconditions.checkNotNullFromComponent(applicationComponent.recentJobsiteDataSource());
     }
 
     @Override
     public RemoteConfig remoteConfig() {
-      return Preconditions.c(applicationComponent.remoteConfig());
+      return Preconditions.checkNotNullFromComponent(applicationComponent.remoteConfig());
     }
 
     @Override
     public ResponseDataSource responseDataSource() {
-      return Preconditions.c(applicationComponent.responseDataSource());
+      return Preconditions.checkNotNullFromComponent(applicationComponent.responseDataSource());
     }
 
     @Override
     public String richTextEditorUrl() {
-      return Preconditions.c(applicationComponent.richTextEditorUrl());
+      return Preconditions.checkNotNullFromComponent(applicationComponent.richTextEditorUrl());
     }
 
     @Override
     public RxSettingStore rxSettingStore() {
-      return Preconditions.c(applicationComponent.rxSettingStore());
+      return Preconditions.checkNotNullFromComponent(applicationComponent.rxSettingStore());
     }
 
     @Override
     public SardineHelper sardineHelper() {
-      return Preconditions.c(applicationComponent.sardineHelper());
+      return Preconditions.checkNotNullFromComponent(applicationComponent.sardineHelper());
     }
 
     @Override
     public SavedFilterDataSource savedFilterDataSource() {
-      return Preconditions.c(applicationComponent.savedFilterDataSource());
+      return Preconditions.checkNotNullFromComponent(applicationComponent.savedFilterDataSource());
     }
 
     @Override
     public SawmillEventDataSource sawmillEventDataSource() {
-      return Preconditions.c(applicationComponent.sawmillEventDataSource());
+      return Preconditions.checkNotNullFromComponent(applicationComponent.sawmillEventDataSource());
     }
 
     @Override
     public SelectedJobStateUpdater selectedJobStateUpdater() {
-      return Preconditions.c(applicationComponent.selectedJobStateUpdater());
+      return Preconditions.checkNotNullFromComponent(applicationComponent.selectedJobStateUpdater());
     }
 
     @Override
     public ServiceFactory serviceFactory() {
-      return Preconditions.c(applicationComponent.serviceFactory());
+      return Preconditions.checkNotNullFromComponent(applicationComponent.serviceFactory());
     }
 
     @Override
     public ServiceFactory serviceFactoryV2() {
-      return Preconditions.c(applicationComponent.serviceFactoryV2());
+      return Preconditions.checkNotNullFromComponent(applicationComponent.serviceFactoryV2());
     }
 
     @Override
     public SessionInformation sessionInformation() {
-      return Preconditions.c(applicationComponent.sessionInformation());
+      return Preconditions.checkNotNullFromComponent(applicationComponent.sessionInformation());
     }
 
     @Override
     public SettingDataSource settingDataSource() {
-      return Preconditions.c(applicationComponent.settingDataSource());
+      return Preconditions.checkNotNullFromComponent(applicationComponent.settingDataSource());
     }
 
     @Override
     public SettingDebugHolder settingDebugHolder() {
-      return Preconditions.c(applicationComponent.settingDebugHolder());
+      return Preconditions.checkNotNullFromComponent(applicationComponent.settingDebugHolder());
     }
 
     @Override
     public SharedPreferencesHelper sharedPreferencesHelper() {
       // Each call builds a new SharedPreferencesHelper on the application context. Most helpers in
       // this component call this method and never share an instance.
-      return SharedPreferencesHelper_Factory.newInstance(Preconditions.c(applicationComponent.applicationContext()));
+      return SharedPreferencesHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(applicationComponent.applicationContext()));
     }
 
     @Override
@@ -1577,7 +1577,7 @@ public final class DaggerShareReceiverActivityComponent {
 
     @Override
     public TagDataSource tagDataSource() {
-      return Preconditions.c(applicationComponent.tagDataSource());
+      return Preconditions.checkNotNullFromComponent(applicationComponent.tagDataSource());
     }
 
     @Override
@@ -1594,7 +1594,7 @@ public final class DaggerShareReceiverActivityComponent {
 
     @Override
     public TimeClockEventDataSource timeClockEventDataSource() {
-      return Preconditions.c(applicationComponent.timeClockEventDataSource());
+      return Preconditions.checkNotNullFromComponent(applicationComponent.timeClockEventDataSource());
     }
 
     @Override
@@ -1605,27 +1605,27 @@ public final class DaggerShareReceiverActivityComponent {
 
     @Override
     public TimeClockShiftDataSource timeClockShiftDataSource() {
-      return Preconditions.c(applicationComponent.timeClockShiftDataSource());
+      return Preconditions.checkNotNullFromComponent(applicationComponent.timeClockShiftDataSource());
     }
 
     @Override
     public UnreadChatManager unreadChatManager() {
-      return Preconditions.c(applicationComponent.unreadChatManager());
+      return Preconditions.checkNotNullFromComponent(applicationComponent.unreadChatManager());
     }
 
     @Override
     public UserDataSource userDataSource() {
-      return Preconditions.c(applicationComponent.userDataSource());
+      return Preconditions.checkNotNullFromComponent(applicationComponent.userDataSource());
     }
 
     @Override
     public UserHolder userHolder() {
-      return Preconditions.c(applicationComponent.userHolder());
+      return Preconditions.checkNotNullFromComponent(applicationComponent.userHolder());
     }
 
     @Override
     public UserQuickInfoObtainer userQuickInfoObtainer() {
-      return Preconditions.c(applicationComponent.userQuickInfoObtainer());
+      return Preconditions.checkNotNullFromComponent(applicationComponent.userQuickInfoObtainer());
     }
 
     @Override
@@ -1656,7 +1656,7 @@ public final class DaggerShareReceiverActivityComponent {
         // raised here; it shows up later as a ClassCastException where the value is used.
         switch (id) {
           case 0: // com.mirerex.job.CurrentJobsiteHolder 
-          return (T) Preconditions.c(shareReceiverActivityComponentImpl.applicationComponent.currentJobsiteHolder());
+          return (T) Preconditions.checkNotNullFromComponent(shareReceiverActivityComponentImpl.applicationComponent.currentJobsiteHolder());
 
           case 1: // com.mirerex.core.services.filters.LegacyFilterStateRetriever 
           // The binding type is LegacyFilterStateRetriever, but the object built is an
@@ -1681,7 +1681,7 @@ public final class DaggerShareReceiverActivityComponent {
           return (T) new DateHelper();
 
           case 7: // com.mirerex.strings.StringRetriever 
-          return (T) new StringRetriever(Preconditions.c(shareReceiverActivityComponentImpl.applicationComponent.applicationContext()));
+          return (T) new StringRetriever(Preconditions.checkNotNullFromComponent(shareReceiverActivityComponentImpl.applicationComponent.applicationContext()));
 
           case 8: // com.mirerex.btMobileApp.helpers.RemoteConfig 
           return (T) new com.mirerex.btMobileApp.helpers.RemoteConfig(shareReceiverActivityComponentImpl.remoteConfigSharedPreferencesDelegate());
@@ -1695,38 +1695,38 @@ public final class DaggerShareReceiverActivityComponent {
           // This case has many constructor arguments, and almost every helper among them is built
           // newly for this syncer, including its own ApiErrorHandler and its own SessionManager
           // inside authentication and offline helpers. Only the provider-backed fields are shared.
-          return (T) new OfflineModeSyncer(shareReceiverActivityComponentImpl.networkChangedManager(), Preconditions.c(shareReceiverActivityComponentImpl.applicationComponent.rxSettingStore()), shareReceiverActivityComponentImpl.offlineSyncServiceProvider.get(), shareReceiverActivityComponentImpl.jobsiteUpdateRequesterProvider.get(), shareReceiverActivityComponentImpl.device(), shareReceiverActivityComponentImpl.authenticationDialogHelper(), shareReceiverActivityComponentImpl.authenticationData(), Preconditions.c(shareReceiverActivityComponentImpl.applicationComponent.userHolder()), Preconditions.c(shareReceiverActivityComponentImpl.applicationComponent.jobsiteHolder()), Preconditions.c(shareReceiverActivityComponentImpl.applicationComponent.loginTypeHolder()), shareReceiverActivityComponentImpl.dialogDisplayerProvider.get(), shareReceiverActivityComponentImpl.loadingSpinnerDisplayerProvider.get(), shareReceiverActivityComponentImpl.createApplicationVersionHelper(), shareReceiverActivityComponentImpl.layoutPusherProvider.get(), Preconditions.c(shareReceiverActivityComponentImpl.applicationComponent.logoutSubject()), Preconditions.c(shareReceiverActivityComponentImpl.applicationComponent.jobsiteSelectedRelay()), shareReceiverActivityComponentImpl.offlineDataCacher(), shareReceiverActivityComponentImpl.offlineDataSyncer(), shareReceiverActivityComponentImpl.globalInfoCacherProvider.get(), shareReceiverActivityComponentImpl.apiErrorHandler(), Preconditions.c(shareReceiverActivityComponentImpl.applicationComponent.selectedJobStateUpdater()), shareReceiverActivityComponentImpl.sharedPreferencesHelper());
+          return (T) new OfflineModeSyncer(shareReceiverActivityComponentImpl.networkChangedManager(), Preconditions.checkNotNullFromComponent(shareReceiverActivityComponentImpl.applicationComponent.rxSettingStore()), shareReceiverActivityComponentImpl.offlineSyncServiceProvider.get(), shareReceiverActivityComponentImpl.jobsiteUpdateRequesterProvider.get(), shareReceiverActivityComponentImpl.device(), shareReceiverActivityComponentImpl.authenticationDialogHelper(), shareReceiverActivityComponentImpl.authenticationData(), Preconditions.checkNotNullFromComponent(shareReceiverActivityComponentImpl.applicationComponent.userHolder()), Preconditions.checkNotNullFromComponent(shareReceiverActivityComponentImpl.applicationComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(shareReceiverActivityComponentImpl.applicationComponent.loginTypeHolder()), shareReceiverActivityComponentImpl.dialogDisplayerProvider.get(), shareReceiverActivityComponentImpl.loadingSpinnerDisplayerProvider.get(), shareReceiverActivityComponentImpl.createApplicationVersionHelper(), shareReceiverActivityComponentImpl.layoutPusherProvider.get(), Preconditions.checkNotNullFromComponent(shareReceiverActivityComponentImpl.applicationComponent.logoutSubject()), Preconditions.checkNotNullFromComponent(shareReceiverActivityComponentImpl.applicationComponent.jobsiteSelectedRelay()), shareReceiverActivityComponentImpl.offlineDataCacher(), shareReceiverActivityComponentImpl.offlineDataSyncer(), shareReceiverActivityComponentImpl.globalInfoCacherProvider.get(), shareReceiverActivityComponentImpl.apiErrorHandler(), Preconditions.checkNotNullFromComponent(shareReceiverActivityComponentImpl.applicationComponent.selectedJobStateUpdater()), shareReceiverActivityComponentImpl.sharedPreferencesHelper());
 
           case 11: // com.mirerex.networking.ProductionNetworkChangedManager 
-          return (T) new ProductionNetworkChangedManager(Preconditions.c(shareReceiverActivityComponentImpl.applicationComponent.applicationContext()), shareReceiverActivityComponentImpl.networkConnectionHelper(), Preconditions.c(shareReceiverActivityComponentImpl.applicationComponent.currentNetworkCapabilities()));
+          return (T) new ProductionNetworkChangedManager(Preconditions.checkNotNullFromComponent(shareReceiverActivityComponentImpl.applicationComponent.applicationContext()), shareReceiverActivityComponentImpl.networkConnectionHelper(), Preconditions.checkNotNullFromComponent(shareReceiverActivityComponentImpl.applicationComponent.currentNetworkCapabilities()));
 
           case 12: // com.mirerex.networking.OfflineSyncService 
-          return (T) NetworkChangedManagerModule_Companion_ProvideOfflineSyncServiceFactory.provideOfflineSyncService(Preconditions.c(shareReceiverActivityComponentImpl.applicationComponent.serviceFactory()));
+          return (T) NetworkChangedManagerModule_Companion_ProvideOfflineSyncServiceFactory.provideOfflineSyncService(Preconditions.checkNotNullFromComponent(shareReceiverActivityComponentImpl.applicationComponent.serviceFactory()));
 
           case 13: // com.mirerex.job.session.JobsiteUpdateRequester 
-          return (T) shareReceiverActivityComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(shareReceiverActivityComponentImpl.applicationComponent.rxSettingStore()), Preconditions.c(shareReceiverActivityComponentImpl.applicationComponent.serviceFactory()), Preconditions.c(shareReceiverActivityComponentImpl.applicationComponent.jobsiteHolder()), shareReceiverActivityComponentImpl.jobsiteGroupDataManager(), shareReceiverActivityComponentImpl.projectManagerDataManager(), shareReceiverActivityComponentImpl.builderDataManager(), shareReceiverActivityComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.c(shareReceiverActivityComponentImpl.applicationComponent.loginTypeHolder()), Preconditions.c(shareReceiverActivityComponentImpl.applicationComponent.selectedJobStateUpdater())));
+          return (T) shareReceiverActivityComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(shareReceiverActivityComponentImpl.applicationComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(shareReceiverActivityComponentImpl.applicationComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(shareReceiverActivityComponentImpl.applicationComponent.jobsiteHolder()), shareReceiverActivityComponentImpl.jobsiteGroupDataManager(), shareReceiverActivityComponentImpl.projectManagerDataManager(), shareReceiverActivityComponentImpl.builderDataManager(), shareReceiverActivityComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(shareReceiverActivityComponentImpl.applicationComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(shareReceiverActivityComponentImpl.applicationComponent.selectedJobStateUpdater())));
 
           case 14: // com.mirerex.session.SessionManager 
           // Each SessionManager gets its own OfflineDataSyncer, SharedPreferencesHelper and
           // TimeClockWidgetUpdateIntentProvider.
-          return (T) new SessionManager(Preconditions.c(shareReceiverActivityComponentImpl.applicationComponent.applicationContext()), Preconditions.c(shareReceiverActivityComponentImpl.applicationComponent.jobsiteHolder()), Preconditions.c(shareReceiverActivityComponentImpl.applicationComponent.loginTypeHolder()), Preconditions.c(shareReceiverActivityComponentImpl.applicationComponent.logoutSubject()), shareReceiverActivityComponentImpl.stringRetrieverProvider.get(), Preconditions.c(shareReceiverActivityComponentImpl.applicationComponent.database()), Preconditions.c(shareReceiverActivityComponentImpl.applicationComponent.intercomHelper()), shareReceiverActivityComponentImpl.sharedPreferencesHelper(), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(shareReceiverActivityComponentImpl.applicationComponent.attachmentDataSource()), shareReceiverActivityComponentImpl.offlineDataSyncer(), Preconditions.c(shareReceiverActivityComponentImpl.applicationComponent.responseDataSource()), Preconditions.c(shareReceiverActivityComponentImpl.applicationComponent.sardineHelper()));
+          return (T) new SessionManager(Preconditions.checkNotNullFromComponent(shareReceiverActivityComponentImpl.applicationComponent.applicationContext()), Preconditions.checkNotNullFromComponent(shareReceiverActivityComponentImpl.applicationComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(shareReceiverActivityComponentImpl.applicationComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(shareReceiverActivityComponentImpl.applicationComponent.logoutSubject()), shareReceiverActivityComponentImpl.stringRetrieverProvider.get(), Preconditions.checkNotNullFromComponent(shareReceiverActivityComponentImpl.applicationComponent.database()), Preconditions.checkNotNullFromComponent(shareReceiverActivityComponentImpl.applicationComponent.intercomHelper()), shareReceiverActivityComponentImpl.sharedPreferencesHelper(), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(shareReceiverActivityComponentImpl.applicationComponent.attachmentDataSource()), shareReceiverActivityComponentImpl.offlineDataSyncer(), Preconditions.checkNotNullFromComponent(shareReceiverActivityComponentImpl.applicationComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(shareReceiverActivityComponentImpl.applicationComponent.sardineHelper()));
 
           case 15: // com.mirerex.appStartup.termsAndConditions.TermsService 
-          return (T) TermsModule_ProvideTermsServiceFactory.provideTermsService(Preconditions.c(shareReceiverActivityComponentImpl.applicationComponent.serviceFactory()));
+          return (T) TermsModule_ProvideTermsServiceFactory.provideTermsService(Preconditions.checkNotNullFromComponent(shareReceiverActivityComponentImpl.applicationComponent.serviceFactory()));
 
           case 16: // com.mirerex.mortar.LoadingSpinnerDisplayer 
           return (T) new LoadingSpinnerDisplayer();
 
           case 17: // com.mirerex.session.GlobalInfoCacher 
-          return (T) new GlobalInfoCacher(shareReceiverActivityComponentImpl.globalInfoServiceProvider.get(), Preconditions.c(shareReceiverActivityComponentImpl.applicationComponent.responseDataSource()), shareReceiverActivityComponentImpl.userHelper(), Preconditions.c(shareReceiverActivityComponentImpl.applicationComponent.featureFlagManager()), shareReceiverActivityComponentImpl.sharedPreferencesHelper(), Preconditions.c(shareReceiverActivityComponentImpl.applicationComponent.sardineHelper()), Preconditions.c(shareReceiverActivityComponentImpl.applicationComponent.applicationContext()));
+          return (T) new GlobalInfoCacher(shareReceiverActivityComponentImpl.globalInfoServiceProvider.get(), Preconditions.checkNotNullFromComponent(shareReceiverActivityComponentImpl.applicationComponent.responseDataSource()), shareReceiverActivityComponentImpl.userHelper(), Preconditions.checkNotNullFromComponent(shareReceiverActivityComponentImpl.applicationComponent.featureFlagManager()), shareReceiverActivityComponentImpl.sharedPreferencesHelper(), Preconditions.checkNotNullFromComponent(shareReceiverActivityComponentImpl.applicationComponent.sardineHelper()), Preconditions.checkNotNullFromComponent(shareReceiverActivityComponentImpl.applicationComponent.applicationContext()));
 
           case 18: // com.mirerex.session.GlobalInfoService 
           // GlobalInfoService is created by the module method named provideFeatureFlagsService.
           // The types line up through that method's return type.
-          return (T) NetworkChangedManagerModule_Companion_ProvideFeatureFlagsServiceFactory.provideFeatureFlagsService(Preconditions.c(shareReceiverActivityComponentImpl.applicationComponent.serviceFactory()));
+          return (T) NetworkChangedManagerModule_Companion_ProvideFeatureFlagsServiceFactory.provideFeatureFlagsService(Preconditions.checkNotNullFromComponent(shareReceiverActivityComponentImpl.applicationComponent.serviceFactory()));
 
           case 19: // com.mirerex.file.OpenFileWithPermissionHandler 
-          return (T) OpenFileWithPermissionHandler_Factory.newInstance(Preconditions.c(shareReceiverActivityComponentImpl.applicationComponent.applicationContext()), shareReceiverActivityComponentImpl.dialogDisplayerProvider.get(), shareReceiverActivityComponentImpl.activityPresenterProvider.get(), shareReceiverActivityComponentImpl.layoutPusherProvider.get(), Preconditions.c(shareReceiverActivityComponentImpl.applicationComponent.fileOpenerHelper()), shareReceiverActivityComponentImpl.permissionsHandler());
+          return (T) OpenFileWithPermissionHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(shareReceiverActivityComponentImpl.applicationComponent.applicationContext()), shareReceiverActivityComponentImpl.dialogDisplayerProvider.get(), shareReceiverActivityComponentImpl.activityPresenterProvider.get(), shareReceiverActivityComponentImpl.layoutPusherProvider.get(), Preconditions.checkNotNullFromComponent(shareReceiverActivityComponentImpl.applicationComponent.fileOpenerHelper()), shareReceiverActivityComponentImpl.permissionsHandler());
 
           case 20: // com.mirerex.permissions.PermissionsResultPresenter 
           return (T) new PermissionsResultPresenter();
@@ -1739,13 +1739,13 @@ public final class DaggerShareReceiverActivityComponent {
           // VideoStreamingUrlRequester (case 25) calls videoViewerDisplayerProvider.get() while it
           // is being built. If get() were called on those providers here, building either object
           // would start building the other one again, and the recursion would never end.
-          return (T) new VideoViewerDisplayer(shareReceiverActivityComponentImpl.loadingSpinnerDisplayerProvider.get(), shareReceiverActivityComponentImpl.dialogDisplayerProvider.get(), Preconditions.c(shareReceiverActivityComponentImpl.applicationComponent.loginTypeHolder()), shareReceiverActivityComponentImpl.incrementOwnerVideoViewCountRequesterProvider, shareReceiverActivityComponentImpl.videoStreamingUrlRequesterProvider, shareReceiverActivityComponentImpl.activityPresenterProvider.get(), shareReceiverActivityComponentImpl.stringRetrieverProvider.get(), shareReceiverActivityComponentImpl.networkConnectionHelper());
+          return (T) new VideoViewerDisplayer(shareReceiverActivityComponentImpl.loadingSpinnerDisplayerProvider.get(), shareReceiverActivityComponentImpl.dialogDisplayerProvider.get(), Preconditions.checkNotNullFromComponent(shareReceiverActivityComponentImpl.applicationComponent.loginTypeHolder()), shareReceiverActivityComponentImpl.incrementOwnerVideoViewCountRequesterProvider, shareReceiverActivityComponentImpl.videoStreamingUrlRequesterProvider, shareReceiverActivityComponentImpl.activityPresenterProvider.get(), shareReceiverActivityComponentImpl.stringRetrieverProvider.get(), shareReceiverActivityComponentImpl.networkConnectionHelper());
 
           case 23: // com.mirerex.videos.viewer.IncrementOwnerVideoViewCountRequester 
           return (T) shareReceiverActivityComponentImpl.injectIncrementOwnerVideoViewCountRequester(IncrementOwnerVideoViewCountRequester_Factory.newInstance(shareReceiverActivityComponentImpl.videoViewerServiceProvider.get()));
 
           case 24: // com.mirerex.videos.viewer.VideoViewerService 
-          return (T) VideoViewerModule_ProvideVideoViewerService$app_releaseFactory.provideVideoViewerService$app_release(Preconditions.c(shareReceiverActivityComponentImpl.applicationComponent.serviceFactory()));
+          return (T) VideoViewerModule_ProvideVideoViewerService$app_releaseFactory.provideVideoViewerService$app_release(Preconditions.checkNotNullFromComponent(shareReceiverActivityComponentImpl.applicationComponent.serviceFactory()));
 
           case 25: // com.mirerex.videos.viewer.VideoStreamingUrlRequester 
           // videoViewerDisplayerProvider forwards to the bare case 22, so this requester always
@@ -1753,7 +1753,7 @@ public final class DaggerShareReceiverActivityComponent {
           return (T) shareReceiverActivityComponentImpl.injectVideoStreamingUrlRequester(VideoStreamingUrlRequester_Factory.newInstance(shareReceiverActivityComponentImpl.videoViewerServiceProvider.get(), shareReceiverActivityComponentImpl.videoViewerDisplayerProvider.get(), shareReceiverActivityComponentImpl.sharedPreferencesHelper(), shareReceiverActivityComponentImpl.networkConnectionHelper()));
 
           case 26: // com.mirerex.file.ComposeDocumentSelectedListener 
-          return (T) new ComposeDocumentSelectedListener(Preconditions.c(shareReceiverActivityComponentImpl.applicationComponent.contentResolver()), Preconditions.c(shareReceiverActivityComponentImpl.applicationComponent.applicationContext()));
+          return (T) new ComposeDocumentSelectedListener(Preconditions.checkNotNullFromComponent(shareReceiverActivityComponentImpl.applicationComponent.contentResolver()), Preconditions.checkNotNullFromComponent(shareReceiverActivityComponentImpl.applicationComponent.applicationContext()));
 
           case 27: // com.mirerex.mortar.MenuResponder 
           return (T) MenuResponder_Factory.newInstance();
@@ -1764,17 +1764,17 @@ public final class DaggerShareReceiverActivityComponent {
           // launcherDependencyHolderProvider.get() eagerly, and that holder reaches
           // launchIntentHelperProvider again through CommentsNavigator. Resolving them here would
           // re-enter this case while it is still running.
-          return (T) LaunchIntentHelper_Factory.newInstance(shareReceiverActivityComponentImpl.getMobileUrlRequesterProvider, shareReceiverActivityComponentImpl.emailLinkUrlRequesterProvider, shareReceiverActivityComponentImpl.entityLinkRequesterProvider, Preconditions.c(shareReceiverActivityComponentImpl.applicationComponent.loginTypeHolder()), shareReceiverActivityComponentImpl.launcherDependencyHolderProvider, shareReceiverActivityComponentImpl.layoutPusherProvider.get(), shareReceiverActivityComponentImpl.launcherActionRouter(), DoubleCheck.b(shareReceiverActivityComponentImpl.encryptedCodeRequesterProvider), shareReceiverActivityComponentImpl.startupIntentHolderProvider.get(), shareReceiverActivityComponentImpl.networkStatusHelperProvider.get(), shareReceiverActivityComponentImpl.activityPresenterProvider.get(), Preconditions.c(shareReceiverActivityComponentImpl.applicationComponent.eventBus()), shareReceiverActivityComponentImpl.stringRetrieverProvider.get());
+          return (T) LaunchIntentHelper_Factory.newInstance(shareReceiverActivityComponentImpl.getMobileUrlRequesterProvider, shareReceiverActivityComponentImpl.emailLinkUrlRequesterProvider, shareReceiverActivityComponentImpl.entityLinkRequesterProvider, Preconditions.checkNotNullFromComponent(shareReceiverActivityComponentImpl.applicationComponent.loginTypeHolder()), shareReceiverActivityComponentImpl.launcherDependencyHolderProvider, shareReceiverActivityComponentImpl.layoutPusherProvider.get(), shareReceiverActivityComponentImpl.launcherActionRouter(), DoubleCheck.lazy(shareReceiverActivityComponentImpl.encryptedCodeRequesterProvider), shareReceiverActivityComponentImpl.startupIntentHolderProvider.get(), shareReceiverActivityComponentImpl.networkStatusHelperProvider.get(), shareReceiverActivityComponentImpl.activityPresenterProvider.get(), Preconditions.checkNotNullFromComponent(shareReceiverActivityComponentImpl.applicationComponent.eventBus()), shareReceiverActivityComponentImpl.stringRetrieverProvider.get());
 
           case 29: // com.mirerex.appStartup.GetMobileUrlRequester 
           // GetMobileUrlRequester is built on getEmailLinkUrlService(), whose type is
           // GetMobileUrlService. The raw result is injected through the Object-typed method.
-          return (T) shareReceiverActivityComponentImpl.injectGetMobileUrlRequester(GetMobileUrlRequester_Factory.newInstance(Preconditions.c(shareReceiverActivityComponentImpl.applicationComponent.getEmailLinkUrlService())));
+          return (T) shareReceiverActivityComponentImpl.injectGetMobileUrlRequester(GetMobileUrlRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(shareReceiverActivityComponentImpl.applicationComponent.getEmailLinkUrlService())));
 
           case 30: // com.mirerex.appStartup.EmailLinkUrlRequester 
           // EmailLinkUrlRequester takes launcherActionRouter(), which holds
           // launcherDependencyHolderProvider unresolved, so building it does not re-enter case 32.
-          return (T) shareReceiverActivityComponentImpl.injectEmailLinkUrlRequester(EmailLinkUrlRequester_Factory.newInstance(Preconditions.c(shareReceiverActivityComponentImpl.applicationComponent.emailLinkUrlService()), shareReceiverActivityComponentImpl.startupIntentHolderProvider.get(), shareReceiverActivityComponentImpl.activityPresenterProvider.get(), shareReceiverActivityComponentImpl.launcherActionRouter()));
+          return (T) shareReceiverActivityComponentImpl.injectEmailLinkUrlRequester(EmailLinkUrlRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(shareReceiverActivityComponentImpl.applicationComponent.emailLinkUrlService()), shareReceiverActivityComponentImpl.startupIntentHolderProvider.get(), shareReceiverActivityComponentImpl.activityPresenterProvider.get(), shareReceiverActivityComponentImpl.launcherActionRouter()));
 
           case 31: // com.mirerex.appStartup.StartupIntentHolder 
           return (T) new StartupIntentHolder();
@@ -1785,7 +1785,7 @@ public final class DaggerShareReceiverActivityComponent {
           // SpecificationNavigator) need this holder in turn. The navigators it builds eagerly
           // each call their own factory methods, so one holder owns separate CommentsNavigator,
           // DailyLogsNavigator and MessagesListNavigator instances.
-          return (T) new DefaultLauncherDependencyHolder(Preconditions.c(shareReceiverActivityComponentImpl.applicationComponent.applicationContext()), shareReceiverActivityComponentImpl.currentJobsiteHolderProvider, shareReceiverActivityComponentImpl.stringRetrieverProvider, shareReceiverActivityComponentImpl.calendarConflictsDelegateProvider, shareReceiverActivityComponentImpl.timeClockGeneralJobDelegateProvider, shareReceiverActivityComponentImpl.activityPresenterProvider, shareReceiverActivityComponentImpl.addCommentHelperProvider, shareReceiverActivityComponentImpl.photoTabUploadConfigurationProvider, Preconditions.c(shareReceiverActivityComponentImpl.applicationComponent.rxSettingStore()), Preconditions.c(shareReceiverActivityComponentImpl.applicationComponent.loginTypeHolder()), Preconditions.c(shareReceiverActivityComponentImpl.applicationComponent.eventBus()), shareReceiverActivityComponentImpl.appRemoteConfigProvider.get(), Preconditions.c(shareReceiverActivityComponentImpl.applicationComponent.featureFlagChecker()), shareReceiverActivityComponentImpl.toDoNavigatorProvider.get(), shareReceiverActivityComponentImpl.specificationNavigatorProvider.get(), shareReceiverActivityComponentImpl.costInboxNavigator(), shareReceiverActivityComponentImpl.dailyLogsNavigator(), shareReceiverActivityComponentImpl.chatNavigator(), shareReceiverActivityComponentImpl.phaseDetailsNavigator(), shareReceiverActivityComponentImpl.commentsNavigator(), shareReceiverActivityComponentImpl.foldersListNavigator(), shareReceiverActivityComponentImpl.clientSummaryNavigatorProvider.get(), shareReceiverActivityComponentImpl.messagesListNavigator(), shareReceiverActivityComponentImpl.clientUpdatesNavigator());
+          return (T) new DefaultLauncherDependencyHolder(Preconditions.checkNotNullFromComponent(shareReceiverActivityComponentImpl.applicationComponent.applicationContext()), shareReceiverActivityComponentImpl.currentJobsiteHolderProvider, shareReceiverActivityComponentImpl.stringRetrieverProvider, shareReceiverActivityComponentImpl.calendarConflictsDelegateProvider, shareReceiverActivityComponentImpl.timeClockGeneralJobDelegateProvider, shareReceiverActivityComponentImpl.activityPresenterProvider, shareReceiverActivityComponentImpl.addCommentHelperProvider, shareReceiverActivityComponentImpl.photoTabUploadConfigurationProvider, Preconditions.checkNotNullFromComponent(shareReceiverActivityComponentImpl.applicationComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(shareReceiverActivityComponentImpl.applicationComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(shareReceiverActivityComponentImpl.applicationComponent.eventBus()), shareReceiverActivityComponentImpl.appRemoteConfigProvider.get(), Preconditions.checkNotNullFromComponent(shareReceiverActivityComponentImpl.applicationComponent.featureFlagChecker()), shareReceiverActivityComponentImpl.toDoNavigatorProvider.get(), shareReceiverActivityComponentImpl.specificationNavigatorProvider.get(), shareReceiverActivityComponentImpl.costInboxNavigator(), shareReceiverActivityComponentImpl.dailyLogsNavigator(), shareReceiverActivityComponentImpl.chatNavigator(), shareReceiverActivityComponentImpl.phaseDetailsNavigator(), shareReceiverActivityComponentImpl.commentsNavigator(), shareReceiverActivityComponentImpl.foldersListNavigator(), shareReceiverActivityComponentImpl.clientSummaryNavigatorProvider.get(), shareReceiverActivityComponentImpl.messagesListNavigator(), shareReceiverActivityComponentImpl.clientUpdatesNavigator());
 
           case 33: // com.mirerex.calendar.CalendarConflictsDelegate 
           return (T) CalendarConflictsDelegate_Factory.newInstance(shareReceiverActivityComponentImpl.layoutPusherProvider.get());
@@ -1793,10 +1793,10 @@ public final class DaggerShareReceiverActivityComponent {
           case 34: // com.mirerex.timeClock.TimeClockGeneralJobDelegate 
           // jobsiteUpdateRequesterProvider is passed unresolved. The delegate decides when a
           // JobsiteUpdateRequester is built, and each one is new.
-          return (T) TimeClockGeneralJobDelegate_Factory.newInstance(Preconditions.c(shareReceiverActivityComponentImpl.applicationComponent.jobsiteHolder()), shareReceiverActivityComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(shareReceiverActivityComponentImpl.applicationComponent.loginTypeHolder()), shareReceiverActivityComponentImpl.jobsiteDataManager(), shareReceiverActivityComponentImpl.networkStatusHelperProvider.get(), Preconditions.c(shareReceiverActivityComponentImpl.applicationComponent.rxSettingStore()), Preconditions.c(shareReceiverActivityComponentImpl.applicationComponent.selectedJobStateUpdater()));
+          return (T) TimeClockGeneralJobDelegate_Factory.newInstance(Preconditions.checkNotNullFromComponent(shareReceiverActivityComponentImpl.applicationComponent.jobsiteHolder()), shareReceiverActivityComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(shareReceiverActivityComponentImpl.applicationComponent.loginTypeHolder()), shareReceiverActivityComponentImpl.jobsiteDataManager(), shareReceiverActivityComponentImpl.networkStatusHelperProvider.get(), Preconditions.checkNotNullFromComponent(shareReceiverActivityComponentImpl.applicationComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(shareReceiverActivityComponentImpl.applicationComponent.selectedJobStateUpdater()));
 
           case 35: // com.mirerex.comments.discussionList.AddCommentHelper 
-          return (T) new AddCommentHelper(shareReceiverActivityComponentImpl.layoutPusherProvider.get(), Preconditions.c(shareReceiverActivityComponentImpl.applicationComponent.jobsiteHolder()), shareReceiverActivityComponentImpl.commentsNavigator());
+          return (T) new AddCommentHelper(shareReceiverActivityComponentImpl.layoutPusherProvider.get(), Preconditions.checkNotNullFromComponent(shareReceiverActivityComponentImpl.applicationComponent.jobsiteHolder()), shareReceiverActivityComponentImpl.commentsNavigator());
 
           case 36: // com.mirerex.entity.EntityTypeDependenciesHolder 
           // Each of the three navigators built here constructs its own CommentsNavigator. That
@@ -1805,26 +1805,26 @@ public final class DaggerShareReceiverActivityComponent {
           return (T) new EntityTypeDependenciesHolder(shareReceiverActivityComponentImpl.receiptViewLayoutNavigator(), shareReceiverActivityComponentImpl.dailyLogsNavigator(), shareReceiverActivityComponentImpl.clientUpdatesNavigator());
 
           case 37: // com.mirerex.media.PhotosVideosListNavigator 
-          return (T) new PhotosVideosListNavigator(Preconditions.c(shareReceiverActivityComponentImpl.applicationComponent.applicationContext()), shareReceiverActivityComponentImpl.layoutPusherProvider.get(), shareReceiverActivityComponentImpl.videoViewerDisplayerProvider.get());
+          return (T) new PhotosVideosListNavigator(Preconditions.checkNotNullFromComponent(shareReceiverActivityComponentImpl.applicationComponent.applicationContext()), shareReceiverActivityComponentImpl.layoutPusherProvider.get(), shareReceiverActivityComponentImpl.videoViewerDisplayerProvider.get());
 
           case 38: // com.mirerex.media.photos.PhotoTabUploadConfiguration 
           return (T) new PhotoTabUploadConfiguration();
 
           case 39: // com.mirerex.todo.ToDoNavigator 
-          return (T) new ToDoNavigator(shareReceiverActivityComponentImpl.layoutPusherProvider.get(), shareReceiverActivityComponentImpl.composeFilterScreenLauncher(), shareReceiverActivityComponentImpl.jobChooser(), Preconditions.c(shareReceiverActivityComponentImpl.applicationComponent.loginTypeHolder()));
+          return (T) new ToDoNavigator(shareReceiverActivityComponentImpl.layoutPusherProvider.get(), shareReceiverActivityComponentImpl.composeFilterScreenLauncher(), shareReceiverActivityComponentImpl.jobChooser(), Preconditions.checkNotNullFromComponent(shareReceiverActivityComponentImpl.applicationComponent.loginTypeHolder()));
 
           case 40: // com.mirerex.specifications.SpecificationNavigator 
           // This calls launchIntentHelperProvider.get() while case 32 is running, so
           // launchIntentHelperProvider must already have its delegate before any
           // LauncherDependencyHolder is requested.
-          return (T) new SpecificationNavigator(shareReceiverActivityComponentImpl.layoutPusherProvider.get(), shareReceiverActivityComponentImpl.launchIntentHelperProvider.get(), Preconditions.c(shareReceiverActivityComponentImpl.applicationComponent.loginTypeHolder()));
+          return (T) new SpecificationNavigator(shareReceiverActivityComponentImpl.layoutPusherProvider.get(), shareReceiverActivityComponentImpl.launchIntentHelperProvider.get(), Preconditions.checkNotNullFromComponent(shareReceiverActivityComponentImpl.applicationComponent.loginTypeHolder()));
 
           case 41: // com.mirerex.receipts.data.ReceiptService 
-          return (T) ReceiptsDataModule_ProvideReceiptService$data_receipts_releaseFactory.provideReceiptService$data_receipts_release(Preconditions.c(shareReceiverActivityComponentImpl.applicationComponent.serviceFactory()));
+          return (T) ReceiptsDataModule_ProvideReceiptService$data_receipts_releaseFactory.provideReceiptService$data_receipts_release(Preconditions.checkNotNullFromComponent(shareReceiverActivityComponentImpl.applicationComponent.serviceFactory()));
 
           case 42: // com.mirerex.core.services.files.FilesService 
           // FilesService is created by the module method named provideSaveAttachmentService.
-          return (T) FilesDataModule_ProvideSaveAttachmentService$services_releaseFactory.provideSaveAttachmentService$services_release(Preconditions.c(shareReceiverActivityComponentImpl.applicationComponent.serviceFactory()));
+          return (T) FilesDataModule_ProvideSaveAttachmentService$services_releaseFactory.provideSaveAttachmentService$services_release(Preconditions.checkNotNullFromComponent(shareReceiverActivityComponentImpl.applicationComponent.serviceFactory()));
 
           case 43: // com.mirerex.summary.ClientSummaryNavigator 
           // ClientSummaryNavigator is built eagerly by case 32 through
@@ -1832,23 +1832,23 @@ public final class DaggerShareReceiverActivityComponent {
           // launcherDependencyHolderProvider unresolved, and
           // navigateToScheduleDependenciesHolder() does the same; otherwise the two bindings would
           // build each other without end.
-          return (T) new ClientSummaryNavigator(Preconditions.c(shareReceiverActivityComponentImpl.applicationComponent.applicationContext()), shareReceiverActivityComponentImpl.layoutPusherProvider.get(), shareReceiverActivityComponentImpl.videoViewerDisplayerProvider.get(), shareReceiverActivityComponentImpl.currentJobsiteHolderProvider.get(), shareReceiverActivityComponentImpl.tempFileRequestHelper(), Preconditions.c(shareReceiverActivityComponentImpl.applicationComponent.loginTypeHolder()), shareReceiverActivityComponentImpl.launcherDependencyHolderProvider, shareReceiverActivityComponentImpl.notificationCenterNavigator(), Preconditions.c(shareReceiverActivityComponentImpl.applicationComponent.notificationCountManager()), shareReceiverActivityComponentImpl.photosVideosListNavigatorProvider.get(), shareReceiverActivityComponentImpl.navigateToScheduleDependenciesHolder(), shareReceiverActivityComponentImpl.phaseDetailsNavigator(), shareReceiverActivityComponentImpl.chatNavigator(), Preconditions.c(shareReceiverActivityComponentImpl.applicationComponent.unreadChatManager()), shareReceiverActivityComponentImpl.dailyLogsNavigator(), shareReceiverActivityComponentImpl.messagesListNavigator(), shareReceiverActivityComponentImpl.stringRetrieverProvider.get());
+          return (T) new ClientSummaryNavigator(Preconditions.checkNotNullFromComponent(shareReceiverActivityComponentImpl.applicationComponent.applicationContext()), shareReceiverActivityComponentImpl.layoutPusherProvider.get(), shareReceiverActivityComponentImpl.videoViewerDisplayerProvider.get(), shareReceiverActivityComponentImpl.currentJobsiteHolderProvider.get(), shareReceiverActivityComponentImpl.tempFileRequestHelper(), Preconditions.checkNotNullFromComponent(shareReceiverActivityComponentImpl.applicationComponent.loginTypeHolder()), shareReceiverActivityComponentImpl.launcherDependencyHolderProvider, shareReceiverActivityComponentImpl.notificationCenterNavigator(), Preconditions.checkNotNullFromComponent(shareReceiverActivityComponentImpl.applicationComponent.notificationCountManager()), shareReceiverActivityComponentImpl.photosVideosListNavigatorProvider.get(), shareReceiverActivityComponentImpl.navigateToScheduleDependenciesHolder(), shareReceiverActivityComponentImpl.phaseDetailsNavigator(), shareReceiverActivityComponentImpl.chatNavigator(), Preconditions.checkNotNullFromComponent(shareReceiverActivityComponentImpl.applicationComponent.unreadChatManager()), shareReceiverActivityComponentImpl.dailyLogsNavigator(), shareReceiverActivityComponentImpl.messagesListNavigator(), shareReceiverActivityComponentImpl.stringRetrieverProvider.get());
 
           case 44: // com.mirerex.appStartup.entityLink.EntityLinkRequester 
           // Unlike the other link requesters, this one resolves launcherDependencyHolderProvider
           // immediately. It works only because LaunchIntentHelper holds
           // entityLinkRequesterProvider unresolved, and every call builds a new
           // DefaultLauncherDependencyHolder.
-          return (T) shareReceiverActivityComponentImpl.injectEntityLinkRequester(EntityLinkRequester_Factory.newInstance(Preconditions.c(shareReceiverActivityComponentImpl.applicationComponent.entityLinkService()), shareReceiverActivityComponentImpl.startupIntentHolderProvider.get(), shareReceiverActivityComponentImpl.activityPresenterProvider.get(), Preconditions.c(shareReceiverActivityComponentImpl.applicationComponent.loginTypeHolder()), shareReceiverActivityComponentImpl.launcherDependencyHolderProvider.get(), shareReceiverActivityComponentImpl.layoutPusherProvider.get()));
+          return (T) shareReceiverActivityComponentImpl.injectEntityLinkRequester(EntityLinkRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(shareReceiverActivityComponentImpl.applicationComponent.entityLinkService()), shareReceiverActivityComponentImpl.startupIntentHolderProvider.get(), shareReceiverActivityComponentImpl.activityPresenterProvider.get(), Preconditions.checkNotNullFromComponent(shareReceiverActivityComponentImpl.applicationComponent.loginTypeHolder()), shareReceiverActivityComponentImpl.launcherDependencyHolderProvider.get(), shareReceiverActivityComponentImpl.layoutPusherProvider.get()));
 
           case 45: // com.mirerex.appStartup.multiFactor.EncryptedCodeRequester 
           // Each call builds a new LoginHandler, including its own AuthenticationData,
           // AuthenticationDialogHelper and TermsRequester. LaunchIntentHelper reaches this case
           // only through DoubleCheck.b.
-          return (T) new EncryptedCodeRequester(shareReceiverActivityComponentImpl.loadingSpinnerDisplayerProvider.get(), shareReceiverActivityComponentImpl.enterCodeRequester(), shareReceiverActivityComponentImpl.dialogDisplayerProvider.get(), shareReceiverActivityComponentImpl.loginHandler(), Preconditions.c(shareReceiverActivityComponentImpl.applicationComponent.eventBus()), Preconditions.c(shareReceiverActivityComponentImpl.applicationComponent.loginTypeHolder()), shareReceiverActivityComponentImpl.layoutPusherProvider.get());
+          return (T) new EncryptedCodeRequester(shareReceiverActivityComponentImpl.loadingSpinnerDisplayerProvider.get(), shareReceiverActivityComponentImpl.enterCodeRequester(), shareReceiverActivityComponentImpl.dialogDisplayerProvider.get(), shareReceiverActivityComponentImpl.loginHandler(), Preconditions.checkNotNullFromComponent(shareReceiverActivityComponentImpl.applicationComponent.eventBus()), Preconditions.checkNotNullFromComponent(shareReceiverActivityComponentImpl.applicationComponent.loginTypeHolder()), shareReceiverActivityComponentImpl.layoutPusherProvider.get());
 
           case 46: // com.mirerex.appStartup.multiFactor.MultiFactorAuthService 
-          return (T) BaseProvidesModule_ProvideMultiFactorAuthServiceFactory.provideMultiFactorAuthService(Preconditions.c(shareReceiverActivityComponentImpl.applicationComponent.serviceFactory()));
+          return (T) BaseProvidesModule_ProvideMultiFactorAuthServiceFactory.provideMultiFactorAuthService(Preconditions.checkNotNullFromComponent(shareReceiverActivityComponentImpl.applicationComponent.serviceFactory()));
 
           case 47: // io.reactivex.subjects.PublishSubject<com.mirerex.btMobileApp.ActivityEvent> 
           // The subject comes from the module method. The DoubleCheck.c wrapper on
@@ -1863,12 +1863,12 @@ public final class DaggerShareReceiverActivityComponent {
           return (T) BaseProvidesModule_ProvideMenuSelectedSubjectFactory.provideMenuSelectedSubject();
 
           case 50: // com.mirerex.menu.tabs.BottomTabRetriever 
-          return (T) new BottomTabRetriever(Preconditions.c(shareReceiverActivityComponentImpl.applicationComponent.menuPermissionDataSource()), new MenuPermissionTransformer(), shareReceiverActivityComponentImpl.bottomTabGenerator(), Preconditions.c(shareReceiverActivityComponentImpl.applicationComponent.loginTypeHolder()));
+          return (T) new BottomTabRetriever(Preconditions.checkNotNullFromComponent(shareReceiverActivityComponentImpl.applicationComponent.menuPermissionDataSource()), new MenuPermissionTransformer(), shareReceiverActivityComponentImpl.bottomTabGenerator(), Preconditions.checkNotNullFromComponent(shareReceiverActivityComponentImpl.applicationComponent.loginTypeHolder()));
 
           case 51: // com.mirerex.appStartup.logout.LogoutRequester 
           // LogoutRequester is built here and then member-injected. MenuItemSelectedHelper holds
           // the provider, so nothing is built until logout is requested.
-          return (T) shareReceiverActivityComponentImpl.injectLogoutRequester(LogoutRequester_Factory.newInstance(Preconditions.c(shareReceiverActivityComponentImpl.applicationComponent.logoutService()), shareReceiverActivityComponentImpl.btApiPathHelper(), Preconditions.c(shareReceiverActivityComponentImpl.applicationComponent.rxSettingStore()), shareReceiverActivityComponentImpl.sharedPreferencesHelper()));
+          return (T) shareReceiverActivityComponentImpl.injectLogoutRequester(LogoutRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(shareReceiverActivityComponentImpl.applicationComponent.logoutService()), shareReceiverActivityComponentImpl.btApiPathHelper(), Preconditions.checkNotNullFromComponent(shareReceiverActivityComponentImpl.applicationComponent.rxSettingStore()), shareReceiverActivityComponentImpl.sharedPreferencesHelper()));
 
           case 52: // com.mirerex.mortar.backStack.BackStackActivity.PopListenersHolder 
           return (T) new BackStackActivity.PopListenersHolder();

@@ -62,9 +62,9 @@ public final class DaggerShareReceiverComponent {
         ShareReceiverActivityComponent shareReceiverActivityComponent) {
       // isImageShare is a primitive boolean, so it is autoboxed for this call and cannot be null
       // here.
-      Preconditions.a(uris);
-      Preconditions.a(isImageShare);
-      Preconditions.a(shareReceiverActivityComponent);
+      Preconditions.checkNotNull(uris);
+      Preconditions.checkNotNull(isImageShare);
+      Preconditions.checkNotNull(shareReceiverActivityComponent);
       // The constructor takes the activity component first and the share arguments after it, which
       // is not the order the factory method receives them in.
       return new ShareReceiverComponentImpl(shareReceiverActivityComponent, uris, isImageShare);
@@ -119,11 +119,11 @@ public final class DaggerShareReceiverComponent {
     @SuppressWarnings("unchecked")
     private SelectionManager createSelectionManager() {
       return new SelectionManager(
-          Preconditions.c(shareReceiverActivityComponent.itemToSelectDataSource()),
-          Preconditions.c(shareReceiverActivityComponent.jobsiteDataSource()),
-          Preconditions.c(shareReceiverActivityComponent.jobsiteGroupDataSource()),
-          Preconditions.c(shareReceiverActivityComponent.projectManagerDataSource()),
-          Preconditions.c(shareReceiverActivityComponent.builderDataSource()));
+          Preconditions.checkNotNullFromComponent(shareReceiverActivityComponent.itemToSelectDataSource()),
+          Preconditions.checkNotNullFromComponent(shareReceiverActivityComponent.jobsiteDataSource()),
+          Preconditions.checkNotNullFromComponent(shareReceiverActivityComponent.jobsiteGroupDataSource()),
+          Preconditions.checkNotNullFromComponent(shareReceiverActivityComponent.projectManagerDataSource()),
+          Preconditions.checkNotNullFromComponent(shareReceiverActivityComponent.builderDataSource()));
     }
 
     /**
@@ -135,32 +135,32 @@ public final class DaggerShareReceiverComponent {
     @SuppressWarnings("unchecked")
     private SessionManager createSessionManager() {
       return new SessionManager(
-          Preconditions.c(shareReceiverActivityComponent.applicationContext()),
-          Preconditions.c(shareReceiverActivityComponent.jobsiteHolder()),
-          Preconditions.c(shareReceiverActivityComponent.loginTypeHolder()),
-          Preconditions.c(shareReceiverActivityComponent.logoutSubject()),
+          Preconditions.checkNotNullFromComponent(shareReceiverActivityComponent.applicationContext()),
+          Preconditions.checkNotNullFromComponent(shareReceiverActivityComponent.jobsiteHolder()),
+          Preconditions.checkNotNullFromComponent(shareReceiverActivityComponent.loginTypeHolder()),
+          Preconditions.checkNotNullFromComponent(shareReceiverActivityComponent.logoutSubject()),
           createStringRetriever(),
-          Preconditions.c(shareReceiverActivityComponent.database()),
-          Preconditions.c(shareReceiverActivityComponent.intercomHelper()),
-          Preconditions.c(shareReceiverActivityComponent.sharedPreferencesHelper()),
+          Preconditions.checkNotNullFromComponent(shareReceiverActivityComponent.database()),
+          Preconditions.checkNotNullFromComponent(shareReceiverActivityComponent.intercomHelper()),
+          Preconditions.checkNotNullFromComponent(shareReceiverActivityComponent.sharedPreferencesHelper()),
           new TimeClockWidgetUpdateIntentProvider(),
-          Preconditions.c(shareReceiverActivityComponent.attachmentDataSource()),
+          Preconditions.checkNotNullFromComponent(shareReceiverActivityComponent.attachmentDataSource()),
           createOfflineDataSyncer(),
-          Preconditions.c(shareReceiverActivityComponent.responseDataSource()),
-          Preconditions.c(shareReceiverActivityComponent.sardineHelper()));
+          Preconditions.checkNotNullFromComponent(shareReceiverActivityComponent.responseDataSource()),
+          Preconditions.checkNotNullFromComponent(shareReceiverActivityComponent.sardineHelper()));
     }
 
     @SuppressWarnings("unchecked")
     private StringRetriever createStringRetriever() {
-      return new StringRetriever(Preconditions.c(shareReceiverActivityComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(shareReceiverActivityComponent.applicationContext()));
     }
 
     @SuppressWarnings("unchecked")
     private TimeClockEventSyncer createTimeClockEventSyncer() {
       return new TimeClockEventSyncer(
-          Preconditions.c(shareReceiverActivityComponent.applicationContext()),
-          Preconditions.c(shareReceiverActivityComponent.sessionInformation()),
-          Preconditions.c(shareReceiverActivityComponent.timeClockEventDataSource()));
+          Preconditions.checkNotNullFromComponent(shareReceiverActivityComponent.applicationContext()),
+          Preconditions.checkNotNullFromComponent(shareReceiverActivityComponent.sessionInformation()),
+          Preconditions.checkNotNullFromComponent(shareReceiverActivityComponent.timeClockEventDataSource()));
     }
 
     /**
@@ -170,13 +170,13 @@ public final class DaggerShareReceiverComponent {
      */
     @SuppressWarnings("unchecked")
     private ToolbarDependenciesHolder createToolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(shareReceiverActivityComponent.jobsiteHolder()),
-          Preconditions.c(shareReceiverActivityComponent.loadingSpinnerDisplayer()),
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(shareReceiverActivityComponent.jobsiteHolder()),
+          Preconditions.checkNotNullFromComponent(shareReceiverActivityComponent.loadingSpinnerDisplayer()),
           createJobsiteDropDownDependenciesHolder(),
-          Preconditions.c(shareReceiverActivityComponent.loginTypeHolder()),
-          Preconditions.c(shareReceiverActivityComponent.networkStatusHelper()),
+          Preconditions.checkNotNullFromComponent(shareReceiverActivityComponent.loginTypeHolder()),
+          Preconditions.checkNotNullFromComponent(shareReceiverActivityComponent.networkStatusHelper()),
           createStringRetriever(),
-          Preconditions.c(shareReceiverActivityComponent.layoutPusher()));
+          Preconditions.checkNotNullFromComponent(shareReceiverActivityComponent.layoutPusher()));
     }
 
     @SuppressWarnings("unchecked")
@@ -188,11 +188,11 @@ public final class DaggerShareReceiverComponent {
       // with DoubleCheck.c. Ids 1, 2 and 4 are used as is, so each get() on ids 1 and 4 builds a
       // new object.
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(shareReceiverComponentImpl, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<JobsiteDropDownPresenter>(shareReceiverComponentImpl, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<JobsiteDropDownPresenter>(shareReceiverComponentImpl, 0));
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(shareReceiverComponentImpl, 2);
       this.documentToCacheDownloaderProvider = new SwitchingProvider<>(shareReceiverComponentImpl, 4);
-      this.disposableManagerProvider = DoubleCheck.c(new SwitchingProvider<DisposableManager>(shareReceiverComponentImpl, 5));
-      this.shareReceiverPresenterProvider = DoubleCheck.c(new SwitchingProvider<ShareReceiverLayout.ShareReceiverPresenter>(shareReceiverComponentImpl, 3));
+      this.disposableManagerProvider = DoubleCheck.provider(new SwitchingProvider<DisposableManager>(shareReceiverComponentImpl, 5));
+      this.shareReceiverPresenterProvider = DoubleCheck.provider(new SwitchingProvider<ShareReceiverLayout.ShareReceiverPresenter>(shareReceiverComponentImpl, 3));
     }
 
     /**
@@ -205,7 +205,7 @@ public final class DaggerShareReceiverComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(shareReceiverActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(shareReceiverActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -215,12 +215,12 @@ public final class DaggerShareReceiverComponent {
      */
     @SuppressWarnings("unchecked")
     private ShareReceiverView injectShareReceiverView(ShareReceiverView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(shareReceiverActivityComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(shareReceiverActivityComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, createStringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(shareReceiverActivityComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(shareReceiverActivityComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(shareReceiverActivityComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(shareReceiverActivityComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, createToolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(shareReceiverActivityComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(shareReceiverActivityComponent.networkStatusHelper()));
       // The presenter comes through the DoubleCheck.c-wrapped id 3 provider, not through a create
       // method.
       ShareReceiverView_MembersInjector.injectPresenter(instance, shareReceiverPresenterProvider.get());
@@ -232,17 +232,17 @@ public final class DaggerShareReceiverComponent {
      * directly.
      */
     private ApiErrorHandler createApiErrorHandler() {
-      return new ApiErrorHandler(createSessionManager(), Preconditions.c(shareReceiverActivityComponent.loginTypeHolder()), Preconditions.c(shareReceiverActivityComponent.eventBus()), Preconditions.c(shareReceiverActivityComponent.rxSettingStore()));
+      return new ApiErrorHandler(createSessionManager(), Preconditions.checkNotNullFromComponent(shareReceiverActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(shareReceiverActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(shareReceiverActivityComponent.rxSettingStore()));
     }
 
     @SuppressWarnings("unchecked")
     private JobChooser createJobChooser() {
-      return JobChooser_Factory.newInstance(Preconditions.c(shareReceiverActivityComponent.currentJobsiteHolder()), Preconditions.c(shareReceiverActivityComponent.layoutPusher()));
+      return JobChooser_Factory.newInstance(Preconditions.checkNotNullFromComponent(shareReceiverActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(shareReceiverActivityComponent.layoutPusher()));
     }
 
     @SuppressWarnings("unchecked")
     private BuilderDataManager createBuilderDataManager() {
-      return new BuilderDataManager(Preconditions.c(shareReceiverActivityComponent.builderDataSource()), new BuilderConverter(), createSelectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(shareReceiverActivityComponent.builderDataSource()), new BuilderConverter(), createSelectionManager());
     }
 
     @SuppressWarnings("unchecked")
@@ -252,48 +252,48 @@ public final class DaggerShareReceiverComponent {
 
     @SuppressWarnings("unchecked")
     private JobsiteDataManager createJobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(shareReceiverActivityComponent.jobsiteDataSource()), createJobsiteConverter(), Preconditions.c(shareReceiverActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(shareReceiverActivityComponent.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.c(shareReceiverActivityComponent.rxSettingStore()), createSelectionManager(), Preconditions.c(shareReceiverActivityComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(shareReceiverActivityComponent.jobsiteDataSource()), createJobsiteConverter(), Preconditions.checkNotNullFromComponent(shareReceiverActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(shareReceiverActivityComponent.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(shareReceiverActivityComponent.rxSettingStore()), createSelectionManager(), Preconditions.checkNotNullFromComponent(shareReceiverActivityComponent.recentJobsiteDataSource()));
     }
 
     @SuppressWarnings("unchecked")
     private JobsiteDropDownDependenciesHolder createJobsiteDropDownDependenciesHolder() {
       // The drop-down presenter is resolved here with get(). The job-picker listener is passed as
       // a provider, so the holder decides when and how often to fetch it.
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(shareReceiverActivityComponent.jobsiteHolder()),
-          Preconditions.c(shareReceiverActivityComponent.loginTypeHolder()),
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(shareReceiverActivityComponent.jobsiteHolder()),
+          Preconditions.checkNotNullFromComponent(shareReceiverActivityComponent.loginTypeHolder()),
           jobsiteDropDownPresenterProvider.get(),
           jobPickerClickListenerProvider,
           createJobsiteDataManager(),
           createBuilderDataManager(),
-          Preconditions.c(shareReceiverActivityComponent.currentJobsiteHolder()),
-          Preconditions.c(shareReceiverActivityComponent.rxSettingStore()),
-          Preconditions.c(shareReceiverActivityComponent.jobsiteSelectedRelay()),
-          Preconditions.c(shareReceiverActivityComponent.selectedJobStateUpdater()));
+          Preconditions.checkNotNullFromComponent(shareReceiverActivityComponent.currentJobsiteHolder()),
+          Preconditions.checkNotNullFromComponent(shareReceiverActivityComponent.rxSettingStore()),
+          Preconditions.checkNotNullFromComponent(shareReceiverActivityComponent.jobsiteSelectedRelay()),
+          Preconditions.checkNotNullFromComponent(shareReceiverActivityComponent.selectedJobStateUpdater()));
     }
 
     @SuppressWarnings("unchecked")
     private JobsiteFilterStatusDropDownHelper createJobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(shareReceiverActivityComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(shareReceiverActivityComponent.rxSettingStore()));
     }
 
     @SuppressWarnings("unchecked")
     private JobsiteFilterer createJobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(shareReceiverActivityComponent.jobsiteDataSource()), Preconditions.c(shareReceiverActivityComponent.jobsiteGroupDataSource()), Preconditions.c(shareReceiverActivityComponent.projectManagerDataSource()), Preconditions.c(shareReceiverActivityComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(shareReceiverActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(shareReceiverActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(shareReceiverActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(shareReceiverActivityComponent.builderDataSource()));
     }
 
     @SuppressWarnings("unchecked")
     private JobsiteGroupDataManager createJobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(shareReceiverActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(shareReceiverActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
     }
 
     @SuppressWarnings("unchecked")
     private OfflineDataSyncer createOfflineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(shareReceiverActivityComponent.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.c(shareReceiverActivityComponent.loginTypeHolder()), Preconditions.c(shareReceiverActivityComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(shareReceiverActivityComponent.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.checkNotNullFromComponent(shareReceiverActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(shareReceiverActivityComponent.applicationContext()));
     }
 
     @SuppressWarnings("unchecked")
     private ProjectManagerDataManager createProjectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(shareReceiverActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(shareReceiverActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
     }
 
     @Override
@@ -323,27 +323,27 @@ public final class DaggerShareReceiverComponent {
           case 0: // com.mirerex.job.session.JobsiteDropDownPresenter 
           // The presenter receives the requester provider itself, not a requester. Each later
           // get() on it builds a new JobsiteUpdateRequester with freshly injected members.
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(shareReceiverComponentImpl.shareReceiverActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(shareReceiverComponentImpl.shareReceiverActivityComponent.dialogDisplayer()), Preconditions.c(shareReceiverComponentImpl.shareReceiverActivityComponent.jobsiteHolder()), Preconditions.c(shareReceiverComponentImpl.shareReceiverActivityComponent.jobsiteSelectedRelay()), shareReceiverComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(shareReceiverComponentImpl.shareReceiverActivityComponent.eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(shareReceiverComponentImpl.shareReceiverActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(shareReceiverComponentImpl.shareReceiverActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(shareReceiverComponentImpl.shareReceiverActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(shareReceiverComponentImpl.shareReceiverActivityComponent.jobsiteSelectedRelay()), shareReceiverComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(shareReceiverComponentImpl.shareReceiverActivityComponent.eventBus()));
 
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester 
           // The requester is created through its factory and then passed through
           // injectWebApiRequester before it is returned. Callers never see it without its members
           // set.
-          return (T) shareReceiverComponentImpl.injectWebApiRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(shareReceiverComponentImpl.shareReceiverActivityComponent.rxSettingStore()), Preconditions.c(shareReceiverComponentImpl.shareReceiverActivityComponent.serviceFactory()), Preconditions.c(shareReceiverComponentImpl.shareReceiverActivityComponent.jobsiteHolder()), shareReceiverComponentImpl.createJobsiteGroupDataManager(), shareReceiverComponentImpl.createProjectManagerDataManager(), shareReceiverComponentImpl.createBuilderDataManager(), shareReceiverComponentImpl.createJobsiteFilterStatusDropDownHelper(), Preconditions.c(shareReceiverComponentImpl.shareReceiverActivityComponent.loginTypeHolder()), Preconditions.c(shareReceiverComponentImpl.shareReceiverActivityComponent.selectedJobStateUpdater())));
+          return (T) shareReceiverComponentImpl.injectWebApiRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(shareReceiverComponentImpl.shareReceiverActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(shareReceiverComponentImpl.shareReceiverActivityComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(shareReceiverComponentImpl.shareReceiverActivityComponent.jobsiteHolder()), shareReceiverComponentImpl.createJobsiteGroupDataManager(), shareReceiverComponentImpl.createProjectManagerDataManager(), shareReceiverComponentImpl.createBuilderDataManager(), shareReceiverComponentImpl.createJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(shareReceiverComponentImpl.shareReceiverActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(shareReceiverComponentImpl.shareReceiverActivityComponent.selectedJobStateUpdater())));
 
           case 2: // job picker click listener
           // This case delegates to the activity component, which decides whether the same listener
           // is returned each time.
-          return (T) Preconditions.c(shareReceiverComponentImpl.shareReceiverActivityComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(shareReceiverComponentImpl.shareReceiverActivityComponent.jobPickerClickListener());
 
           case 3: // com.mirerex.shareReceiver.ShareReceiverLayout.ShareReceiverPresenter 
           // The downloader is passed as the unwrapped id 4 provider, so each get() by the
           // presenter yields a new DocumentToCacheDownloader. The disposable manager, by contrast,
           // is resolved now.
-          return (T) new ShareReceiverLayout.ShareReceiverPresenter(shareReceiverComponentImpl.documentToCacheDownloaderProvider, shareReceiverComponentImpl.isImageShare, shareReceiverComponentImpl.uris, Preconditions.c(shareReceiverComponentImpl.shareReceiverActivityComponent.layoutPusher()), shareReceiverComponentImpl.createJobChooser(), Preconditions.c(shareReceiverComponentImpl.shareReceiverActivityComponent.dialogDisplayer()), shareReceiverComponentImpl.disposableManagerProvider.get(), Preconditions.c(shareReceiverComponentImpl.shareReceiverActivityComponent.menuPermissionDataSource()), Preconditions.c(shareReceiverComponentImpl.shareReceiverActivityComponent.loginTypeHolder()));
+          return (T) new ShareReceiverLayout.ShareReceiverPresenter(shareReceiverComponentImpl.documentToCacheDownloaderProvider, shareReceiverComponentImpl.isImageShare, shareReceiverComponentImpl.uris, Preconditions.checkNotNullFromComponent(shareReceiverComponentImpl.shareReceiverActivityComponent.layoutPusher()), shareReceiverComponentImpl.createJobChooser(), Preconditions.checkNotNullFromComponent(shareReceiverComponentImpl.shareReceiverActivityComponent.dialogDisplayer()), shareReceiverComponentImpl.disposableManagerProvider.get(), Preconditions.checkNotNullFromComponent(shareReceiverComponentImpl.shareReceiverActivityComponent.menuPermissionDataSource()), Preconditions.checkNotNullFromComponent(shareReceiverComponentImpl.shareReceiverActivityComponent.loginTypeHolder()));
 
           case 4: // com.mirerex.documents.DocumentToCacheDownloader 
-          return (T) new DocumentToCacheDownloader(Preconditions.c(shareReceiverComponentImpl.shareReceiverActivityComponent.applicationContext()), Preconditions.c(shareReceiverComponentImpl.shareReceiverActivityComponent.loadingDelegate()), Preconditions.c(shareReceiverComponentImpl.shareReceiverActivityComponent.callFactory()));
+          return (T) new DocumentToCacheDownloader(Preconditions.checkNotNullFromComponent(shareReceiverComponentImpl.shareReceiverActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(shareReceiverComponentImpl.shareReceiverActivityComponent.loadingDelegate()), Preconditions.checkNotNullFromComponent(shareReceiverComponentImpl.shareReceiverActivityComponent.callFactory()));
 
           case 5: // com.mirerex.btMobileApp.helpers.DisposableManager 
           return (T) new DisposableManager();

@@ -298,7 +298,7 @@ public final class ShareReceiverActivity_MembersInjector implements MembersInjec
     BackStackActivity_MembersInjector.injectLogoutSubject(instance, logoutSubjectProvider.get());
     // The only field given the provider wrapped through DoubleCheck instead of a value from get().
     // No SessionManager instance is requested from its provider at this point.
-    BackStackActivity_MembersInjector.injectSessionManager(instance, DoubleCheck.b(sessionManagerProvider));
+    BackStackActivity_MembersInjector.injectSessionManager(instance, DoubleCheck.lazy(sessionManagerProvider));
     BackStackActivity_MembersInjector.injectLoginTypeHolder(instance, backStackLoginTypeHolderProvider.get());
     BackStackActivity_MembersInjector.injectLayoutBackStack(instance, layoutBackStackProvider.get());
     BackStackActivity_MembersInjector.injectFloatingActionMenuOwner(instance, floatingActionMenuOwnerProvider.get());

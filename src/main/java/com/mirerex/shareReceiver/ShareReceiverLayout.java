@@ -164,7 +164,7 @@ final class ShareReceiverLayout extends Layout<ShareReceiverView> {
                     menuPermissionDataSource.getPermission(MenuItemType.PHOTOS.getType()),
                     menuPermissionDataSource.getPermission(MenuItemType.DOCUMENTS.getType()),
                     this::resolvePermissions)
-                    .s(Schedulers.c())
+                    .s(Schedulers.io())
                     .n(AndroidSchedulers.mainThread())
                     .o(this::checkPermissionsAndProceed)
             );
@@ -236,7 +236,7 @@ final class ShareReceiverLayout extends Layout<ShareReceiverView> {
                 Context applicationContext = getView().getContext().getApplicationContext();
                 disposableManager.add(
                         Single.p(() -> createEditablePhotos(applicationContext))
-                        .B(Schedulers.c())
+                        .B(Schedulers.io())
                         .t(AndroidSchedulers.mainThread())
                         .y((editablePhotos) -> startPhotoUpload(job, editablePhotos))
                 );

@@ -110,7 +110,7 @@ public final class DaggerOwnerSummaryComponent {
   private static final class Factory implements OwnerSummaryComponent.Factory {
     @Override
     public OwnerSummaryComponent create(BackStackActivityComponent backStackActivityComponent) {
-      Preconditions.a(backStackActivityComponent);
+      Preconditions.checkNotNull(backStackActivityComponent);
       return new OwnerSummaryComponentImpl(backStackActivityComponent);
     }
   }
@@ -184,7 +184,7 @@ public final class DaggerOwnerSummaryComponent {
      * fields keep instances, so two callers of the same helper never share state.
      */
     private AnnotationLayerDivider annotationLayerDivider() {
-      return new AnnotationLayerDivider(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new AnnotationLayerDivider(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     /**
@@ -192,15 +192,15 @@ public final class DaggerOwnerSummaryComponent {
      * calls sessionManager() ends up with two separate managers.
      */
     private ApiErrorHandler apiErrorHandler() {
-      return new ApiErrorHandler(sessionManager(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.eventBus()), Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new ApiErrorHandler(sessionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private AttachmentSaver attachmentSaver() {
-      return new AttachmentSaver(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.attachmentDataSource()), Preconditions.c(backStackActivityComponent.appCoroutineScope()), attachmentTransformer(), Preconditions.c(backStackActivityComponent.currentUserInformation()), Preconditions.c(backStackActivityComponent.coroutineDispatchers()));
+      return new AttachmentSaver(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.appCoroutineScope()), attachmentTransformer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentUserInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.coroutineDispatchers()));
     }
 
     private AttachmentTransformer attachmentTransformer() {
-      return new AttachmentTransformer(Preconditions.c(backStackActivityComponent.contentResolver()), annotationLayerDivider());
+      return new AttachmentTransformer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.contentResolver()), annotationLayerDivider());
     }
 
     private BtApiPathHelper btApiPathHelper() {
@@ -208,7 +208,7 @@ public final class DaggerOwnerSummaryComponent {
     }
 
     private BuilderDataManager builderDataManager() {
-      return new BuilderDataManager(Preconditions.c(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
     }
 
     /**
@@ -217,38 +217,38 @@ public final class DaggerOwnerSummaryComponent {
      * commentsNavigator() again. Building it eagerly would recurse without end.
      */
     private CommentsNavigator commentsNavigator() {
-      return new CommentsNavigator(Preconditions.c(backStackActivityComponent.eventBus()), Preconditions.c(backStackActivityComponent.layoutPusher()), Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.featureFlagChecker()), Preconditions.c(backStackActivityComponent.launchIntentHelper()), commentsPathHelper(), DoubleCheck.a(entityTypeDependenciesHolderProvider), videoViewerDisplayerProvider);
+      return new CommentsNavigator(Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.launchIntentHelper()), commentsPathHelper(), DoubleCheck.lazy(entityTypeDependenciesHolderProvider), videoViewerDisplayerProvider);
     }
 
     private CommentsPathHelper commentsPathHelper() {
-      return new CommentsPathHelper(Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.commentsUrl()), Preconditions.c(backStackActivityComponent.coroutineDispatchers()), jobsiteDataManager());
+      return new CommentsPathHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.commentsUrl()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.coroutineDispatchers()), jobsiteDataManager());
     }
 
     private ComposeEditableAttachmentsExternalActions composeEditableAttachmentsExternalActions() {
-      return new ComposeEditableAttachmentsExternalActions(Preconditions.c(backStackActivityComponent.layoutPusher()), (OpenFileWithPermissionHandler) openFileWithPermissionHandlerProvider.get());
+      return new ComposeEditableAttachmentsExternalActions(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), (OpenFileWithPermissionHandler) openFileWithPermissionHandlerProvider.get());
     }
 
     private ComposeFilterScreenLauncher composeFilterScreenLauncher() {
-      return new ComposeFilterScreenLauncher(Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new ComposeFilterScreenLauncher(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private DailyLogsNavigator dailyLogsNavigator() {
       // This calls commentsNavigator(), and the comments navigator can lead back here through the
       // entity-type holder. That path stays finite only because CommentsNavigator receives the
       // holder as a provider.
-      return new DailyLogsNavigator(Preconditions.c(backStackActivityComponent.layoutPusher()), attachmentSaver(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.dialogDisplayer()), commentsNavigator(), Preconditions.c(backStackActivityComponent.featureFlagChecker()), Preconditions.c(backStackActivityComponent.customFieldDataSource()), (PhotosVideosListNavigator) photosVideosListNavigatorProvider.get(), composeFilterScreenLauncher(), DoubleCheck.a(openFileWithPermissionHandlerProvider));
+      return new DailyLogsNavigator(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), attachmentSaver(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), commentsNavigator(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.customFieldDataSource()), (PhotosVideosListNavigator) photosVideosListNavigatorProvider.get(), composeFilterScreenLauncher(), DoubleCheck.lazy(openFileWithPermissionHandlerProvider));
     }
 
     private DatePickerDisplayer datePickerDisplayer() {
-      return new DatePickerDisplayer(Preconditions.c(backStackActivityComponent.dialogDisplayer()));
+      return new DatePickerDisplayer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
     }
 
     private DiscussionDependenciesHolder discussionDependenciesHolder() {
-      return new DiscussionDependenciesHolder(Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(backStackActivityComponent.layoutPusher()), (DateFormatHelper) dateFormatHelperProvider.get(), Preconditions.c(backStackActivityComponent.networkStatusHelper()), commentsNavigator());
+      return new DiscussionDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), (DateFormatHelper) dateFormatHelperProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), commentsNavigator());
     }
 
     private ImageLoader imageLoader() {
-      return new ImageLoader(Preconditions.c(backStackActivityComponent.picasso()));
+      return new ImageLoader(Preconditions.checkNotNullFromComponent(backStackActivityComponent.picasso()));
     }
 
     private JobsiteConverter jobsiteConverter() {
@@ -256,25 +256,25 @@ public final class DaggerOwnerSummaryComponent {
     }
 
     private JobsiteDataManager jobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.c(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.c(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.c(backStackActivityComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.recentJobsiteDataSource()));
     }
 
     private JobsiteDropDownDependenciesHolder jobsiteDropDownDependenciesHolder() {
       // The job picker listener goes in as a provider, not an instance. Each get() forwards to the
       // parent component again (case 2).
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(backStackActivityComponent.rxSettingStore()), Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.c(backStackActivityComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.selectedJobStateUpdater()));
     }
 
     private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private JobsiteFilterer jobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private JobsiteGroupDataManager jobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
     }
 
     /**
@@ -286,35 +286,35 @@ public final class DaggerOwnerSummaryComponent {
     }
 
     private NetworkConnectionHelper networkConnectionHelper() {
-      return new NetworkConnectionHelper(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new NetworkConnectionHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private NotificationCenterNavigator notificationCenterNavigator() {
-      return new NotificationCenterNavigator(Preconditions.c(backStackActivityComponent.layoutPusher()), Preconditions.c(backStackActivityComponent.activityPresenter()), sharedPreferencesHelper());
+      return new NotificationCenterNavigator(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityPresenter()), sharedPreferencesHelper());
     }
 
     private NotificationsDependenciesHolder notificationsDependenciesHolder() {
-      return new NotificationsDependenciesHolder(Preconditions.c(backStackActivityComponent.notificationCountManager()));
+      return new NotificationsDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.notificationCountManager()));
     }
 
     private OfflineDataSyncer offlineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private OwnerSummaryService ownerSummaryService() {
-      return OwnerSummaryModule_Companion_ProvideServiceFactory.provideService(Preconditions.c(backStackActivityComponent.serviceFactory()));
+      return OwnerSummaryModule_Companion_ProvideServiceFactory.provideService(Preconditions.checkNotNullFromComponent(backStackActivityComponent.serviceFactory()));
     }
 
     private PermissionsHandler permissionsHandler() {
-      return PermissionsHandler_Factory.newInstance(Preconditions.c(backStackActivityComponent.permissionsResultPresenter()), Preconditions.c(backStackActivityComponent.activityPresenter()), permissionsPreferenceHelper());
+      return PermissionsHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.permissionsResultPresenter()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityPresenter()), permissionsPreferenceHelper());
     }
 
     private PermissionsPreferenceHelper permissionsPreferenceHelper() {
-      return new PermissionsPreferenceHelper(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new PermissionsPreferenceHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private PhotosViewHolderDependenciesHolder photosViewHolderDependenciesHolder() {
-      return new PhotosViewHolderDependenciesHolder(Preconditions.c(backStackActivityComponent.layoutPusher()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), imageLoader(), Preconditions.c(backStackActivityComponent.featureFlagChecker()));
+      return new PhotosViewHolderDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), imageLoader(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker()));
     }
 
     private ProfilePhotoSelectedListener profilePhotoSelectedListener() {
@@ -322,31 +322,31 @@ public final class DaggerOwnerSummaryComponent {
       // built while the presenter itself is being built (case 4, through
       // topPhotoViewHolderDependenciesHolder()). Asking for the presenter at this point would
       // re-enter its own construction.
-      return new ProfilePhotoSelectedListener(Preconditions.c(backStackActivityComponent.layoutPusher()), ownerSummaryPresenterProvider);
+      return new ProfilePhotoSelectedListener(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), ownerSummaryPresenterProvider);
     }
 
     private ProjectManagerDataManager projectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
     }
 
     private ReceiptPriceBreakdownNavigator receiptPriceBreakdownNavigator() {
-      return new ReceiptPriceBreakdownNavigator(Preconditions.c(backStackActivityComponent.currencyFormatter()));
+      return new ReceiptPriceBreakdownNavigator(Preconditions.checkNotNullFromComponent(backStackActivityComponent.currencyFormatter()));
     }
 
     private ReceiptViewLayoutNavigator receiptViewLayoutNavigator() {
-      return new ReceiptViewLayoutNavigator(Preconditions.c(backStackActivityComponent.layoutPusher()), commentsNavigator(), composeEditableAttachmentsExternalActions(), receiptPriceBreakdownNavigator(), datePickerDisplayer());
+      return new ReceiptViewLayoutNavigator(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), commentsNavigator(), composeEditableAttachmentsExternalActions(), receiptPriceBreakdownNavigator(), datePickerDisplayer());
     }
 
     private RemoteConfigSharedPreferencesDelegate remoteConfigSharedPreferencesDelegate() {
-      return new RemoteConfigSharedPreferencesDelegate(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new RemoteConfigSharedPreferencesDelegate(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private ScheduleViewHolderDependenciesHolder scheduleViewHolderDependenciesHolder() {
-      return new ScheduleViewHolderDependenciesHolder((DateFormatHelper) dateFormatHelperProvider.get(), Preconditions.c(backStackActivityComponent.layoutPusher()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), launcherDependencyHolderProvider, stringRetriever(), calendarConflictsDelegateProvider, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new ScheduleViewHolderDependenciesHolder((DateFormatHelper) dateFormatHelperProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), launcherDependencyHolderProvider, stringRetriever(), calendarConflictsDelegateProvider, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private SelectionManager selectionManager() {
-      return new SelectionManager(Preconditions.c(backStackActivityComponent.itemToSelectDataSource()), Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     /**
@@ -354,39 +354,39 @@ public final class DaggerOwnerSummaryComponent {
      * TimeClockEventSyncer. Nothing in this component shares one instance across callers.
      */
     private SessionManager sessionManager() {
-      return new SessionManager(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.logoutSubject()), stringRetriever(), Preconditions.c(backStackActivityComponent.database()), Preconditions.c(backStackActivityComponent.intercomHelper()), sharedPreferencesHelper(), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.c(backStackActivityComponent.responseDataSource()), Preconditions.c(backStackActivityComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.logoutSubject()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.database()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.intercomHelper()), sharedPreferencesHelper(), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sardineHelper()));
     }
 
     private SharedPreferencesHelper sharedPreferencesHelper() {
-      return SharedPreferencesHelper_Factory.newInstance(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return SharedPreferencesHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private StringRetriever stringRetriever() {
-      return new StringRetriever(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private TempFileRequestHelper tempFileRequestHelper() {
-      return new TempFileRequestHelper(Preconditions.c(backStackActivityComponent.applicationContext()), imageLoader(), Preconditions.c(backStackActivityComponent.featureFlagChecker()), (RemoteConfig) remoteConfigProvider.get());
+      return new TempFileRequestHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), imageLoader(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker()), (RemoteConfig) remoteConfigProvider.get());
     }
 
     private TimeClockEventSyncer timeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockEventDataSource()));
     }
 
     private ToolbarDependenciesHolder toolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private TopPhotoViewHolderDependenciesHolder topPhotoViewHolderDependenciesHolder() {
-      return new TopPhotoViewHolderDependenciesHolder(Preconditions.c(backStackActivityComponent.layoutPusher()), (VideoViewerDisplayer) videoViewerDisplayerProvider.get(), imageLoader(), Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), profilePhotoSelectedListener(), Preconditions.c(backStackActivityComponent.featureFlagChecker()));
+      return new TopPhotoViewHolderDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), (VideoViewerDisplayer) videoViewerDisplayerProvider.get(), imageLoader(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), profilePhotoSelectedListener(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker()));
     }
 
     private VideosViewHolderDependenciesHolder videosViewHolderDependenciesHolder() {
-      return new VideosViewHolderDependenciesHolder(Preconditions.c(backStackActivityComponent.layoutPusher()), (VideoViewerDisplayer) videoViewerDisplayerProvider.get(), imageLoader());
+      return new VideosViewHolderDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), (VideoViewerDisplayer) videoViewerDisplayerProvider.get(), imageLoader());
     }
 
     private WhatsHappeningViewHolderDependenciesHolder whatsHappeningViewHolderDependenciesHolder() {
-      return new WhatsHappeningViewHolderDependenciesHolder(Preconditions.c(backStackActivityComponent.layoutPusher()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), launcherDependencyHolderProvider);
+      return new WhatsHappeningViewHolderDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), launcherDependencyHolderProvider);
     }
 
     /**
@@ -398,7 +398,7 @@ public final class DaggerOwnerSummaryComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -406,7 +406,7 @@ public final class DaggerOwnerSummaryComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -415,8 +415,8 @@ public final class DaggerOwnerSummaryComponent {
      * OwnerSummaryPresenter_Factory.newInstance in case 4.
      */
     private OwnerSummaryPresenter injectOwnerSummaryPresenter(OwnerSummaryPresenter instance) {
-      ListPresenter_MembersInjector.injectJobsiteSelectedRelay(instance, Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()));
-      ListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      ListPresenter_MembersInjector.injectJobsiteSelectedRelay(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()));
+      ListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       return instance;
     }
 
@@ -424,7 +424,7 @@ public final class DaggerOwnerSummaryComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -434,17 +434,17 @@ public final class DaggerOwnerSummaryComponent {
      * first and the presenter and feature flag checker last.
      */
     private OwnerSummaryView injectOwnerSummaryView(OwnerSummaryView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackActivityComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, stringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackActivityComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(backStackActivityComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, toolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       BaseListView_MembersInjector.injectRecyclerViewSetupHelper(instance, (RecyclerViewSetupHelper) recyclerViewSetupHelperProvider.get());
-      BaseListView_MembersInjector.injectFloatingActionMenuOwner(instance, Preconditions.c(backStackActivityComponent.famLayoutOwner()));
-      BaseListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.c(backStackActivityComponent.loginTypeHolder()));
+      BaseListView_MembersInjector.injectFloatingActionMenuOwner(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.famLayoutOwner()));
+      BaseListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()));
       OwnerSummaryView_MembersInjector.injectPresenter(instance, (OwnerSummaryPresenter) ownerSummaryPresenterProvider.get());
-      OwnerSummaryView_MembersInjector.injectFeatureFlagChecker(instance, Preconditions.c(backStackActivityComponent.featureFlagChecker()));
+      OwnerSummaryView_MembersInjector.injectFeatureFlagChecker(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker()));
       return instance;
     }
 
@@ -457,10 +457,10 @@ public final class DaggerOwnerSummaryComponent {
       // A bare SwitchingProvider keeps nothing: every get() builds a new JobsiteUpdateRequester,
       // with a new SessionManager inside.
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(ownerSummaryComponentImpl, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<>(ownerSummaryComponentImpl, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(ownerSummaryComponentImpl, 0));
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(ownerSummaryComponentImpl, 2);
-      this.recyclerViewSetupHelperProvider = DoubleCheck.c(new SwitchingProvider<>(ownerSummaryComponentImpl, 3));
-      this.disposableManagerProvider = DoubleCheck.c(new SwitchingProvider<>(ownerSummaryComponentImpl, 5));
+      this.recyclerViewSetupHelperProvider = DoubleCheck.provider(new SwitchingProvider<>(ownerSummaryComponentImpl, 3));
+      this.disposableManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(ownerSummaryComponentImpl, 5));
       // SingleCheck.provider keeps the first result and returns it on later calls.
       this.photoParserHelperProvider = SingleCheck.provider(new SwitchingProvider<>(ownerSummaryComponentImpl, 6));
       this.launcherDependencyHolderProvider = new SwitchingProvider<>(ownerSummaryComponentImpl, 7);
@@ -494,7 +494,7 @@ public final class DaggerOwnerSummaryComponent {
       this.remoteConfigProvider = SingleCheck.provider(new SwitchingProvider<>(ownerSummaryComponentImpl, 19));
       // The upload manager reaches the presenter through the presenter's DelegateFactory. Calling
       // this provider's get() before the last line of initialize has run would fail.
-      this.tempFileUploadManagerProvider = DoubleCheck.c(new SwitchingProvider<>(ownerSummaryComponentImpl, 17));
+      this.tempFileUploadManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(ownerSummaryComponentImpl, 17));
       // Cycle between the two branding helpers. BrandingHelper (case 20) and
       // BrandingToHomeScreenHelper (case 21) each get the other through DoubleCheck over a
       // provider, never through a direct get(). The DelegateFactory lets case 21 hold
@@ -504,7 +504,7 @@ public final class DaggerOwnerSummaryComponent {
       DelegateFactory.setDelegate(this.brandingHelperProvider, new SwitchingProvider<>(ownerSummaryComponentImpl, 20));
       // Must stay last. The presenter's SwitchingProvider reads almost every field above when it
       // runs, including the three other cycle providers.
-      DelegateFactory.setDelegate(this.ownerSummaryPresenterProvider, DoubleCheck.c(new SwitchingProvider<>(ownerSummaryComponentImpl, 4)));
+      DelegateFactory.setDelegate(this.ownerSummaryPresenterProvider, DoubleCheck.provider(new SwitchingProvider<>(ownerSummaryComponentImpl, 4)));
     }
 
     @Override
@@ -534,14 +534,14 @@ public final class DaggerOwnerSummaryComponent {
         // declared type of its field fails only later, at the caller's cast.
         switch (id) {
           case 0: // com.mirerex.job.session.JobsiteDropDownPresenter 
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(ownerSummaryComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(ownerSummaryComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(ownerSummaryComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.c(ownerSummaryComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), ownerSummaryComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(ownerSummaryComponentImpl.backStackActivityComponent.eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(ownerSummaryComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(ownerSummaryComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(ownerSummaryComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(ownerSummaryComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), ownerSummaryComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(ownerSummaryComponentImpl.backStackActivityComponent.eventBus()));
 
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester 
-          return (T) ownerSummaryComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(ownerSummaryComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.c(ownerSummaryComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.c(ownerSummaryComponentImpl.backStackActivityComponent.jobsiteHolder()), ownerSummaryComponentImpl.jobsiteGroupDataManager(), ownerSummaryComponentImpl.projectManagerDataManager(), ownerSummaryComponentImpl.builderDataManager(), ownerSummaryComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.c(ownerSummaryComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.c(ownerSummaryComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
+          return (T) ownerSummaryComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(ownerSummaryComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(ownerSummaryComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(ownerSummaryComponentImpl.backStackActivityComponent.jobsiteHolder()), ownerSummaryComponentImpl.jobsiteGroupDataManager(), ownerSummaryComponentImpl.projectManagerDataManager(), ownerSummaryComponentImpl.builderDataManager(), ownerSummaryComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(ownerSummaryComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(ownerSummaryComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
 
           case 2:
           // Forwards to the parent component on every get(). Nothing is cached here.
-          return (T) Preconditions.c(ownerSummaryComponentImpl.backStackActivityComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(ownerSummaryComponentImpl.backStackActivityComponent.jobPickerClickListener());
 
           case 3: // com.mirerex.recyclerView.RecyclerViewSetupHelper 
           return (T) RecyclerViewSetupHelper_Factory.newInstance();
@@ -551,7 +551,7 @@ public final class DaggerOwnerSummaryComponent {
           // provider so that building it is put off until the presenter asks for it, which is what
           // lets case 17 take the presenter in return. brandingHelperProvider.get() runs during
           // this call, so the branding DelegateFactory must already have its delegate.
-          return (T) ownerSummaryComponentImpl.injectOwnerSummaryPresenter(OwnerSummaryPresenter_Factory.newInstance(Preconditions.c(ownerSummaryComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(ownerSummaryComponentImpl.backStackActivityComponent.layoutPusher()), (DisposableManager) ownerSummaryComponentImpl.disposableManagerProvider.get(), ownerSummaryComponentImpl.ownerSummaryService(), (PhotoParserHelper) ownerSummaryComponentImpl.photoParserHelperProvider.get(), ownerSummaryComponentImpl.whatsHappeningViewHolderDependenciesHolder(), ownerSummaryComponentImpl.topPhotoViewHolderDependenciesHolder(), ownerSummaryComponentImpl.scheduleViewHolderDependenciesHolder(), ownerSummaryComponentImpl.photosViewHolderDependenciesHolder(), ownerSummaryComponentImpl.videosViewHolderDependenciesHolder(), ownerSummaryComponentImpl.notificationsDependenciesHolder(), ownerSummaryComponentImpl.discussionDependenciesHolder(), Preconditions.c(ownerSummaryComponentImpl.backStackActivityComponent.applicationContext()), ownerSummaryComponentImpl.tempFileUploadManagerProvider, ownerSummaryComponentImpl.stringRetriever(), (BrandingHelper) ownerSummaryComponentImpl.brandingHelperProvider.get(), ownerSummaryComponentImpl.apiErrorHandler(), ownerSummaryComponentImpl.notificationCenterNavigator()));
+          return (T) ownerSummaryComponentImpl.injectOwnerSummaryPresenter(OwnerSummaryPresenter_Factory.newInstance(Preconditions.checkNotNullFromComponent(ownerSummaryComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(ownerSummaryComponentImpl.backStackActivityComponent.layoutPusher()), (DisposableManager) ownerSummaryComponentImpl.disposableManagerProvider.get(), ownerSummaryComponentImpl.ownerSummaryService(), (PhotoParserHelper) ownerSummaryComponentImpl.photoParserHelperProvider.get(), ownerSummaryComponentImpl.whatsHappeningViewHolderDependenciesHolder(), ownerSummaryComponentImpl.topPhotoViewHolderDependenciesHolder(), ownerSummaryComponentImpl.scheduleViewHolderDependenciesHolder(), ownerSummaryComponentImpl.photosViewHolderDependenciesHolder(), ownerSummaryComponentImpl.videosViewHolderDependenciesHolder(), ownerSummaryComponentImpl.notificationsDependenciesHolder(), ownerSummaryComponentImpl.discussionDependenciesHolder(), Preconditions.checkNotNullFromComponent(ownerSummaryComponentImpl.backStackActivityComponent.applicationContext()), ownerSummaryComponentImpl.tempFileUploadManagerProvider, ownerSummaryComponentImpl.stringRetriever(), (BrandingHelper) ownerSummaryComponentImpl.brandingHelperProvider.get(), ownerSummaryComponentImpl.apiErrorHandler(), ownerSummaryComponentImpl.notificationCenterNavigator()));
 
           case 5: // com.mirerex.btMobileApp.helpers.DisposableManager 
           return (T) new DisposableManager();
@@ -561,20 +561,20 @@ public final class DaggerOwnerSummaryComponent {
 
           case 7:
           // Another straight forward to the parent component, with no caching.
-          return (T) Preconditions.c(ownerSummaryComponentImpl.backStackActivityComponent.launcherDependencyHolder());
+          return (T) Preconditions.checkNotNullFromComponent(ownerSummaryComponentImpl.backStackActivityComponent.launcherDependencyHolder());
 
           case 8: // com.mirerex.videos.viewer.VideoViewerDisplayer 
           // Both requesters are passed as providers. A new requester is built each time the
           // displayer asks for one.
-          return (T) new VideoViewerDisplayer(Preconditions.c(ownerSummaryComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(ownerSummaryComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(ownerSummaryComponentImpl.backStackActivityComponent.loginTypeHolder()), ownerSummaryComponentImpl.incrementOwnerVideoViewCountRequesterProvider, ownerSummaryComponentImpl.videoStreamingUrlRequesterProvider, Preconditions.c(ownerSummaryComponentImpl.backStackActivityComponent.activityPresenter()), ownerSummaryComponentImpl.stringRetriever(), ownerSummaryComponentImpl.networkConnectionHelper());
+          return (T) new VideoViewerDisplayer(Preconditions.checkNotNullFromComponent(ownerSummaryComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(ownerSummaryComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(ownerSummaryComponentImpl.backStackActivityComponent.loginTypeHolder()), ownerSummaryComponentImpl.incrementOwnerVideoViewCountRequesterProvider, ownerSummaryComponentImpl.videoStreamingUrlRequesterProvider, Preconditions.checkNotNullFromComponent(ownerSummaryComponentImpl.backStackActivityComponent.activityPresenter()), ownerSummaryComponentImpl.stringRetriever(), ownerSummaryComponentImpl.networkConnectionHelper());
 
           case 9: // com.mirerex.videos.viewer.IncrementOwnerVideoViewCountRequester 
-          return (T) ownerSummaryComponentImpl.injectIncrementOwnerVideoViewCountRequester(IncrementOwnerVideoViewCountRequester_Factory.newInstance(Preconditions.c(ownerSummaryComponentImpl.backStackActivityComponent.videoViewerService())));
+          return (T) ownerSummaryComponentImpl.injectIncrementOwnerVideoViewCountRequester(IncrementOwnerVideoViewCountRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(ownerSummaryComponentImpl.backStackActivityComponent.videoViewerService())));
 
           case 10: // com.mirerex.videos.viewer.VideoStreamingUrlRequester 
           // Calls videoViewerDisplayerProvider.get(), which builds a new VideoViewerDisplayer.
           // That displayer is not the one that asked for this requester.
-          return (T) ownerSummaryComponentImpl.injectVideoStreamingUrlRequester(VideoStreamingUrlRequester_Factory.newInstance(Preconditions.c(ownerSummaryComponentImpl.backStackActivityComponent.videoViewerService()), (VideoViewerDisplayer) ownerSummaryComponentImpl.videoViewerDisplayerProvider.get(), ownerSummaryComponentImpl.sharedPreferencesHelper(), ownerSummaryComponentImpl.networkConnectionHelper()));
+          return (T) ownerSummaryComponentImpl.injectVideoStreamingUrlRequester(VideoStreamingUrlRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(ownerSummaryComponentImpl.backStackActivityComponent.videoViewerService()), (VideoViewerDisplayer) ownerSummaryComponentImpl.videoViewerDisplayerProvider.get(), ownerSummaryComponentImpl.sharedPreferencesHelper(), ownerSummaryComponentImpl.networkConnectionHelper()));
 
           case 11: // com.mirerex.btMobileApp.helpers.DateFormatHelper 
           return (T) new DateFormatHelper((DateHelper) ownerSummaryComponentImpl.dateHelperProvider.get(), ownerSummaryComponentImpl.stringRetriever());
@@ -583,25 +583,25 @@ public final class DaggerOwnerSummaryComponent {
           return (T) new DateHelper();
 
           case 13: // com.mirerex.calendar.CalendarConflictsDelegate 
-          return (T) CalendarConflictsDelegate_Factory.newInstance(Preconditions.c(ownerSummaryComponentImpl.backStackActivityComponent.layoutPusher()));
+          return (T) CalendarConflictsDelegate_Factory.newInstance(Preconditions.checkNotNullFromComponent(ownerSummaryComponentImpl.backStackActivityComponent.layoutPusher()));
 
           case 14: // com.mirerex.entity.EntityTypeDependenciesHolder 
           // Each get() builds both navigators, and with them two more CommentsNavigator instances.
           return (T) new EntityTypeDependenciesHolder(ownerSummaryComponentImpl.receiptViewLayoutNavigator(), ownerSummaryComponentImpl.dailyLogsNavigator());
 
           case 15: // com.mirerex.file.OpenFileWithPermissionHandler 
-          return (T) OpenFileWithPermissionHandler_Factory.newInstance(Preconditions.c(ownerSummaryComponentImpl.backStackActivityComponent.applicationContext()), Preconditions.c(ownerSummaryComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(ownerSummaryComponentImpl.backStackActivityComponent.activityPresenter()), Preconditions.c(ownerSummaryComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.c(ownerSummaryComponentImpl.backStackActivityComponent.fileOpenerHelper()), ownerSummaryComponentImpl.permissionsHandler());
+          return (T) OpenFileWithPermissionHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(ownerSummaryComponentImpl.backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(ownerSummaryComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(ownerSummaryComponentImpl.backStackActivityComponent.activityPresenter()), Preconditions.checkNotNullFromComponent(ownerSummaryComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(ownerSummaryComponentImpl.backStackActivityComponent.fileOpenerHelper()), ownerSummaryComponentImpl.permissionsHandler());
 
           case 16: // com.mirerex.media.PhotosVideosListNavigator 
-          return (T) new PhotosVideosListNavigator(Preconditions.c(ownerSummaryComponentImpl.backStackActivityComponent.applicationContext()), Preconditions.c(ownerSummaryComponentImpl.backStackActivityComponent.layoutPusher()), (VideoViewerDisplayer) ownerSummaryComponentImpl.videoViewerDisplayerProvider.get());
+          return (T) new PhotosVideosListNavigator(Preconditions.checkNotNullFromComponent(ownerSummaryComponentImpl.backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(ownerSummaryComponentImpl.backStackActivityComponent.layoutPusher()), (VideoViewerDisplayer) ownerSummaryComponentImpl.videoViewerDisplayerProvider.get());
 
           case 17:
           // Reads the presenter through its DelegateFactory. When the presenter asks for this
           // provider, it gets the cached presenter instance back, not a new one.
-          return (T) OwnerSummaryModule_Companion_ProvideTempFileUploadManagerFactory.provideTempFileUploadManager((OwnerSummaryPresenter) ownerSummaryComponentImpl.ownerSummaryPresenterProvider.get(), (TempFileService) ownerSummaryComponentImpl.tempFileServiceProvider.get(), Preconditions.c(ownerSummaryComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.c(ownerSummaryComponentImpl.backStackActivityComponent.networkStatusHelper()), ownerSummaryComponentImpl.tempFileRequestHelper(), ownerSummaryComponentImpl.sessionManager(), ownerSummaryComponentImpl.apiErrorHandler());
+          return (T) OwnerSummaryModule_Companion_ProvideTempFileUploadManagerFactory.provideTempFileUploadManager((OwnerSummaryPresenter) ownerSummaryComponentImpl.ownerSummaryPresenterProvider.get(), (TempFileService) ownerSummaryComponentImpl.tempFileServiceProvider.get(), Preconditions.checkNotNullFromComponent(ownerSummaryComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(ownerSummaryComponentImpl.backStackActivityComponent.networkStatusHelper()), ownerSummaryComponentImpl.tempFileRequestHelper(), ownerSummaryComponentImpl.sessionManager(), ownerSummaryComponentImpl.apiErrorHandler());
 
           case 18: // com.mirerex.networking.tempFile.TempFileService 
-          return (T) OwnerSummaryModule_Companion_ProvideTempFileServiceFactory.provideTempFileService(Preconditions.c(ownerSummaryComponentImpl.backStackActivityComponent.serviceFactory()));
+          return (T) OwnerSummaryModule_Companion_ProvideTempFileServiceFactory.provideTempFileService(Preconditions.checkNotNullFromComponent(ownerSummaryComponentImpl.backStackActivityComponent.serviceFactory()));
 
           case 19: // com.mirerex.btMobileApp.helpers.RemoteConfig 
           return (T) new RemoteConfig(ownerSummaryComponentImpl.remoteConfigSharedPreferencesDelegate());
@@ -609,12 +609,12 @@ public final class DaggerOwnerSummaryComponent {
           case 20: // com.mirerex.appStartup.branding.BrandingHelper 
           // BrandingToHomeScreenHelper is passed in through DoubleCheck over its provider, so it
           // is not built during this call. Building it here would need BrandingHelper again.
-          return (T) BrandingHelper_Factory.newInstance(Preconditions.c(ownerSummaryComponentImpl.backStackActivityComponent.rxSettingStore()), ownerSummaryComponentImpl.sharedPreferencesHelper(), Preconditions.c(ownerSummaryComponentImpl.backStackActivityComponent.dialogDisplayer()), DoubleCheck.a(ownerSummaryComponentImpl.brandingToHomeScreenHelperProvider), ownerSummaryComponentImpl.imageLoader(), ownerSummaryComponentImpl.stringRetriever(), (DisposableManager) ownerSummaryComponentImpl.disposableManagerProvider.get(), Preconditions.c(ownerSummaryComponentImpl.backStackActivityComponent.eventBus()));
+          return (T) BrandingHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(ownerSummaryComponentImpl.backStackActivityComponent.rxSettingStore()), ownerSummaryComponentImpl.sharedPreferencesHelper(), Preconditions.checkNotNullFromComponent(ownerSummaryComponentImpl.backStackActivityComponent.dialogDisplayer()), DoubleCheck.lazy(ownerSummaryComponentImpl.brandingToHomeScreenHelperProvider), ownerSummaryComponentImpl.imageLoader(), ownerSummaryComponentImpl.stringRetriever(), (DisposableManager) ownerSummaryComponentImpl.disposableManagerProvider.get(), Preconditions.checkNotNullFromComponent(ownerSummaryComponentImpl.backStackActivityComponent.eventBus()));
 
           case 21: // com.mirerex.appStartup.branding.BrandingToHomeScreenHelper 
           // The mirror of case 20: BrandingHelper comes through DoubleCheck over its
           // DelegateFactory, not through a direct get().
-          return (T) BrandingToHomeScreenHelper_Factory.newInstance(ownerSummaryComponentImpl.imageLoader(), Preconditions.c(ownerSummaryComponentImpl.backStackActivityComponent.applicationContext()), Preconditions.c(ownerSummaryComponentImpl.backStackActivityComponent.rxSettingStore()), ownerSummaryComponentImpl.nameResolver(), ownerSummaryComponentImpl.btApiPathHelper(), DoubleCheck.a(ownerSummaryComponentImpl.brandingHelperProvider), (DisposableManager) ownerSummaryComponentImpl.disposableManagerProvider.get(), Preconditions.c(ownerSummaryComponentImpl.backStackActivityComponent.eventBus()));
+          return (T) BrandingToHomeScreenHelper_Factory.newInstance(ownerSummaryComponentImpl.imageLoader(), Preconditions.checkNotNullFromComponent(ownerSummaryComponentImpl.backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(ownerSummaryComponentImpl.backStackActivityComponent.rxSettingStore()), ownerSummaryComponentImpl.nameResolver(), ownerSummaryComponentImpl.btApiPathHelper(), DoubleCheck.lazy(ownerSummaryComponentImpl.brandingHelperProvider), (DisposableManager) ownerSummaryComponentImpl.disposableManagerProvider.get(), Preconditions.checkNotNullFromComponent(ownerSummaryComponentImpl.backStackActivityComponent.eventBus()));
 
           // Reached only when a SwitchingProvider was given an id with no case above.
           default: throw new AssertionError(id);

@@ -58,12 +58,12 @@ public final class DaggerSummaryComponent {
                 OwnerSummaryActionItemsActions actionItems,
                 OwnerSummaryMediaComponentActions mediaComponentActions,
                 UnreadChatManager unreadChatManager, SummaryDependencies summaryDependencies) {
-            Preconditions.a(tempFileRequestBodyCreator);
-            Preconditions.a(notificationCountManager);
-            Preconditions.a(actionItems);
-            Preconditions.a(mediaComponentActions);
-            Preconditions.a(unreadChatManager);
-            Preconditions.a(summaryDependencies);
+            Preconditions.checkNotNull(tempFileRequestBodyCreator);
+            Preconditions.checkNotNull(notificationCountManager);
+            Preconditions.checkNotNull(actionItems);
+            Preconditions.checkNotNull(mediaComponentActions);
+            Preconditions.checkNotNull(unreadChatManager);
+            Preconditions.checkNotNull(summaryDependencies);
             // The constructor takes summaryDependencies first, unlike create(). The argument types
             // are all distinct, so a reordering fails to compile.
             return new SummaryComponentImpl(summaryDependencies, tempFileRequestBodyCreator, notificationCountManager, actionItems, mediaComponentActions, unreadChatManager);
@@ -152,12 +152,12 @@ public final class DaggerSummaryComponent {
 
         @SuppressWarnings("unchecked")
         private OfflinePermissionsDataSource createOfflinePermissionsDataSource() {
-            return new OfflinePermissionsDataSource(Preconditions.c(summaryDependencies.menuPermissionDataSource()));
+            return new OfflinePermissionsDataSource(Preconditions.checkNotNullFromComponent(summaryDependencies.menuPermissionDataSource()));
         }
 
         @SuppressWarnings("unchecked")
         private OwnerSummaryRemoteDataSource createOwnerSummaryRemoteDataSource() {
-            return new OwnerSummaryRemoteDataSource(createOwnerSummaryService(), createOwnerSummaryV2Service(), Preconditions.c(summaryDependencies.currencyFormatter()));
+            return new OwnerSummaryRemoteDataSource(createOwnerSummaryService(), createOwnerSummaryV2Service(), Preconditions.checkNotNullFromComponent(summaryDependencies.currencyFormatter()));
         }
 
         @SuppressWarnings("unchecked")
@@ -169,7 +169,7 @@ public final class DaggerSummaryComponent {
         private OwnerSummaryService createOwnerSummaryService() {
             // The V1 service comes from serviceFactory(), the same factory FilesService uses. The
             // V2 service below comes from serviceFactoryV2().
-            return OwnerSummaryModule_ProvideServiceFactory.provideService(Preconditions.c(summaryDependencies.serviceFactory()));
+            return OwnerSummaryModule_ProvideServiceFactory.provideService(Preconditions.checkNotNullFromComponent(summaryDependencies.serviceFactory()));
         }
 
         @SuppressWarnings("unchecked")
@@ -179,7 +179,7 @@ public final class DaggerSummaryComponent {
 
         @SuppressWarnings("unchecked")
         private OwnerSummaryV2Service createOwnerSummaryV2Service() {
-            return OwnerSummaryModule_ProvideServiceV2Factory.provideServiceV2(Preconditions.c(summaryDependencies.serviceFactoryV2()));
+            return OwnerSummaryModule_ProvideServiceV2Factory.provideServiceV2(Preconditions.checkNotNullFromComponent(summaryDependencies.serviceFactoryV2()));
         }
 
         @SuppressWarnings("unchecked")
@@ -216,9 +216,9 @@ public final class DaggerSummaryComponent {
                         // Runs at most once per component because of the DoubleCheck wrapper. The
                         // use case and repository chain built here therefore belong to that one
                         // view model.
-                        return (T) new OwnerSummaryViewModel(Preconditions.c(summaryComponentImpl.summaryDependencies.coroutineDispatchers()), summaryComponentImpl.unreadChatManager, summaryComponentImpl.notificationCountManager, summaryComponentImpl.createOwnerSummaryUseCase(), Preconditions.c(summaryComponentImpl.summaryDependencies.sessionInformation()), Preconditions.c(summaryComponentImpl.summaryDependencies.quickInfoBottomSheetsViewModel()), summaryComponentImpl.ownerSummaryMediaComponentActions, summaryComponentImpl.ownerSummaryActionItemsActions);
+                        return (T) new OwnerSummaryViewModel(Preconditions.checkNotNullFromComponent(summaryComponentImpl.summaryDependencies.coroutineDispatchers()), summaryComponentImpl.unreadChatManager, summaryComponentImpl.notificationCountManager, summaryComponentImpl.createOwnerSummaryUseCase(), Preconditions.checkNotNullFromComponent(summaryComponentImpl.summaryDependencies.sessionInformation()), Preconditions.checkNotNullFromComponent(summaryComponentImpl.summaryDependencies.quickInfoBottomSheetsViewModel()), summaryComponentImpl.ownerSummaryMediaComponentActions, summaryComponentImpl.ownerSummaryActionItemsActions);
                     case 1: // com.mirerex.core.services.files.FilesService
-                        return (T) FilesDataModule_ProvideSaveAttachmentService$services_releaseFactory.provideSaveAttachmentService$services_release(Preconditions.c(summaryComponentImpl.summaryDependencies.serviceFactory()));
+                        return (T) FilesDataModule_ProvideSaveAttachmentService$services_releaseFactory.provideSaveAttachmentService$services_release(Preconditions.checkNotNullFromComponent(summaryComponentImpl.summaryDependencies.serviceFactory()));
                     default: throw new AssertionError(id);
                 }
             }

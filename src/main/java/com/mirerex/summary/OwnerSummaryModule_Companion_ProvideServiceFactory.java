@@ -41,6 +41,6 @@ public final class OwnerSummaryModule_Companion_ProvideServiceFactory implements
    * through Preconditions.d before it is returned.
    */
   public static OwnerSummaryService provideService(ServiceFactory serviceFactory) {
-    return Preconditions.d(OwnerSummaryModule.Companion.provideService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(OwnerSummaryModule.Companion.provideService(serviceFactory));
   }
 }

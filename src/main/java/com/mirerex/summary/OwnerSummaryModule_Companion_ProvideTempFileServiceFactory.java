@@ -42,6 +42,6 @@ public final class OwnerSummaryModule_Companion_ProvideTempFileServiceFactory im
    * through Preconditions.d before it is returned.
    */
   public static TempFileService provideTempFileService(ServiceFactory serviceFactory) {
-    return Preconditions.d(OwnerSummaryModule.Companion.provideTempFileService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(OwnerSummaryModule.Companion.provideTempFileService(serviceFactory));
   }
 }

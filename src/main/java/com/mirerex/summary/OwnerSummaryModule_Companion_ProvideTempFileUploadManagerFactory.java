@@ -81,6 +81,6 @@ public final class OwnerSummaryModule_Companion_ProvideTempFileUploadManagerFact
       TempFileService tempFileService, JobsiteHolder jobsiteHolder,
       NetworkStatusHelper networkStatusHelper, TempFileRequestHelper tempFileRequestHelper,
       SessionManager sessionManager, ApiErrorHandler apiErrorHandler) {
-    return Preconditions.d(OwnerSummaryModule.Companion.provideTempFileUploadManager(presenter, tempFileService, jobsiteHolder, networkStatusHelper, tempFileRequestHelper, sessionManager, apiErrorHandler));
+    return Preconditions.checkNotNullFromProvides(OwnerSummaryModule.Companion.provideTempFileUploadManager(presenter, tempFileService, jobsiteHolder, networkStatusHelper, tempFileRequestHelper, sessionManager, apiErrorHandler));
   }
 }

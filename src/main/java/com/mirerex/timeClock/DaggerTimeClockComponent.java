@@ -140,10 +140,10 @@ public final class DaggerTimeClockComponent {
     @Override
     public TimeClockComponent create(PagedRootLayout layout, List<PagerItem> pagerItems,
         int initialPosition, @Nullable Scoped scoped, BackStackActivityComponent component) {
-      Preconditions.a(layout);
-      Preconditions.a(pagerItems);
-      Preconditions.a(initialPosition);
-      Preconditions.a(component);
+      Preconditions.checkNotNull(layout);
+      Preconditions.checkNotNull(pagerItems);
+      Preconditions.checkNotNull(initialPosition);
+      Preconditions.checkNotNull(component);
       // The int initialPosition is boxed to Integer here and later passed to PagedRootPresenter in
       // that form.
       return new TimeClockComponentImpl(component, layout, pagerItems, initialPosition, scoped);
@@ -206,31 +206,31 @@ public final class DaggerTimeClockComponent {
     }
 
     private JobsiteFilterStatusDropDownHelper createJobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(backStackComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()));
     }
 
     private JobsiteFilterer createJobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(backStackComponent.jobsiteDataSource()), Preconditions.c(backStackComponent.jobsiteGroupDataSource()), Preconditions.c(backStackComponent.projectManagerDataSource()), Preconditions.c(backStackComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.builderDataSource()));
     }
 
     private JobsiteGroupDataManager createJobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(backStackComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
     }
 
     private OfflineDataSyncer createOfflineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(backStackComponent.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.c(backStackComponent.loginTypeHolder()), Preconditions.c(backStackComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(backStackComponent.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.applicationContext()));
     }
 
     private ProjectManagerDataManager createProjectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(backStackComponent.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(backStackComponent.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
     }
 
     private RemoteConfigSharedPreferencesDelegate createRemoteConfigSharedPreferencesDelegate() {
-      return new RemoteConfigSharedPreferencesDelegate(Preconditions.c(backStackComponent.applicationContext()));
+      return new RemoteConfigSharedPreferencesDelegate(Preconditions.checkNotNullFromComponent(backStackComponent.applicationContext()));
     }
 
     private SelectionManager createSelectionManager() {
-      return new SelectionManager(Preconditions.c(backStackComponent.itemToSelectDataSource()), Preconditions.c(backStackComponent.jobsiteDataSource()), Preconditions.c(backStackComponent.jobsiteGroupDataSource()), Preconditions.c(backStackComponent.projectManagerDataSource()), Preconditions.c(backStackComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(backStackComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.builderDataSource()));
     }
 
     /**
@@ -239,19 +239,19 @@ public final class DaggerTimeClockComponent {
      * createApiErrorHandler, end up with two separate instances.
      */
     private SessionManager createSessionManager() {
-      return new SessionManager(Preconditions.c(backStackComponent.applicationContext()), Preconditions.c(backStackComponent.jobsiteHolder()), Preconditions.c(backStackComponent.loginTypeHolder()), Preconditions.c(backStackComponent.logoutSubject()), createStringRetriever(), Preconditions.c(backStackComponent.database()), Preconditions.c(backStackComponent.intercomHelper()), Preconditions.c(backStackComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(backStackComponent.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.c(backStackComponent.responseDataSource()), Preconditions.c(backStackComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(backStackComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.logoutSubject()), createStringRetriever(), Preconditions.checkNotNullFromComponent(backStackComponent.database()), Preconditions.checkNotNullFromComponent(backStackComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(backStackComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(backStackComponent.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.checkNotNullFromComponent(backStackComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.sardineHelper()));
     }
 
     private StringRetriever createStringRetriever() {
-      return new StringRetriever(Preconditions.c(backStackComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(backStackComponent.applicationContext()));
     }
 
     private TimeClockEventSyncer createTimeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(backStackComponent.applicationContext()), Preconditions.c(backStackComponent.sessionInformation()), Preconditions.c(backStackComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(backStackComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackComponent.timeClockEventDataSource()));
     }
 
     private ToolbarDependenciesHolder createToolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(backStackComponent.jobsiteHolder()), Preconditions.c(backStackComponent.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), Preconditions.c(backStackComponent.loginTypeHolder()), Preconditions.c(backStackComponent.networkStatusHelper()), createStringRetriever(), Preconditions.c(backStackComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.networkStatusHelper()), createStringRetriever(), Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()));
     }
 
     /**
@@ -259,11 +259,11 @@ public final class DaggerTimeClockComponent {
      * directly.
      */
     private ApiErrorHandler createApiErrorHandler() {
-      return new ApiErrorHandler(createSessionManager(), Preconditions.c(backStackComponent.loginTypeHolder()), Preconditions.c(backStackComponent.eventBus()), Preconditions.c(backStackComponent.rxSettingStore()));
+      return new ApiErrorHandler(createSessionManager(), Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()));
     }
 
     private BuilderDataManager createBuilderDataManager() {
-      return new BuilderDataManager(Preconditions.c(backStackComponent.builderDataSource()), new BuilderConverter(), createSelectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(backStackComponent.builderDataSource()), new BuilderConverter(), createSelectionManager());
     }
 
     /**
@@ -272,12 +272,12 @@ public final class DaggerTimeClockComponent {
      * and 8.
      */
     private DateItemDependenciesHolder createDateItemDependenciesHolder() {
-      return new DateItemDependenciesHolder(Preconditions.c(backStackComponent.dialogDisplayer()), dateFormatHelperProvider.get(), dateHelperProvider.get(), remoteConfigProvider.get());
+      return new DateItemDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackComponent.dialogDisplayer()), dateFormatHelperProvider.get(), dateHelperProvider.get(), remoteConfigProvider.get());
     }
 
     private FilterDynamicFieldTypeDependenciesHolder createFilterDynamicFieldTypeDependenciesHolder(
         ) {
-      return new FilterDynamicFieldTypeDependenciesHolder(Preconditions.c(backStackComponent.dialogDisplayer()), Preconditions.c(backStackComponent.layoutPusher()), createDateItemDependenciesHolder());
+      return new FilterDynamicFieldTypeDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()), createDateItemDependenciesHolder());
     }
 
     /**
@@ -288,18 +288,18 @@ public final class DaggerTimeClockComponent {
     @SuppressWarnings("unchecked")
     private void initializeProviders(BackStackActivityComponent backStackComponent,
         PagedRootLayout layout, List<PagerItem> pagerItems, Integer initialPosition, Scoped scoped) {
-      this.pageTrackerProvider = DoubleCheck.c(new SwitchingProvider<PagedScopePageTracker>(self, 0));
-      this.pagerItemsHolderProvider = DoubleCheck.c(new SwitchingProvider<PagerItemsHolder>(self, 2));
-      this.pagedRootPresenterProvider = DoubleCheck.c(new SwitchingProvider<PagedRootPresenter>(self, 1));
+      this.pageTrackerProvider = DoubleCheck.provider(new SwitchingProvider<PagedScopePageTracker>(self, 0));
+      this.pagerItemsHolderProvider = DoubleCheck.provider(new SwitchingProvider<PagerItemsHolder>(self, 2));
+      this.pagedRootPresenterProvider = DoubleCheck.provider(new SwitchingProvider<PagedRootPresenter>(self, 1));
       // These providers are left bare, so each get() runs case 4 again and returns a newly built
       // and injected JobsiteUpdateRequester.
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<JobsiteUpdateRequester>(self, 4);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<JobsiteDropDownPresenter>(self, 3));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<JobsiteDropDownPresenter>(self, 3));
       // Also left bare: each get() asks the parent component again for its JobPickerClickListener.
       this.jobPickerClickListenerProvider = new SwitchingProvider<JobPickerClickListener>(self, 5);
-      this.dateFormatHelperProvider = SingleCheck.a(new SwitchingProvider<DateFormatHelper>(self, 6));
-      this.dateHelperProvider = SingleCheck.a(new SwitchingProvider<DateHelper>(self, 7));
-      this.remoteConfigProvider = SingleCheck.a(new SwitchingProvider<RemoteConfig>(self, 8));
+      this.dateFormatHelperProvider = SingleCheck.provider(new SwitchingProvider<DateFormatHelper>(self, 6));
+      this.dateHelperProvider = SingleCheck.provider(new SwitchingProvider<DateHelper>(self, 7));
+      this.remoteConfigProvider = SingleCheck.provider(new SwitchingProvider<RemoteConfig>(self, 8));
     }
 
     /**
@@ -310,18 +310,18 @@ public final class DaggerTimeClockComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()));
       return instance;
     }
 
     private JobsiteDataManager createJobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(backStackComponent.jobsiteDataSource()), createJobsiteConverter(), Preconditions.c(backStackComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(backStackComponent.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.c(backStackComponent.rxSettingStore()), createSelectionManager(), Preconditions.c(backStackComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteDataSource()), createJobsiteConverter(), Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()), createSelectionManager(), Preconditions.checkNotNullFromComponent(backStackComponent.recentJobsiteDataSource()));
     }
 
     private JobsiteDropDownDependenciesHolder createJobsiteDropDownDependenciesHolder() {
       // The click listener is handed over as a provider, not an instance, so the holder gets a
       // value only when it calls get().
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(backStackComponent.jobsiteHolder()), Preconditions.c(backStackComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, createJobsiteDataManager(), createBuilderDataManager(), Preconditions.c(backStackComponent.currentJobsiteHolder()), Preconditions.c(backStackComponent.rxSettingStore()), Preconditions.c(backStackComponent.jobsiteSelectedRelay()), Preconditions.c(backStackComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, createJobsiteDataManager(), createBuilderDataManager(), Preconditions.checkNotNullFromComponent(backStackComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(backStackComponent.selectedJobStateUpdater()));
     }
 
     /**
@@ -332,7 +332,7 @@ public final class DaggerTimeClockComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()));
       return instance;
     }
 
@@ -348,12 +348,12 @@ public final class DaggerTimeClockComponent {
       PagedRootView_MembersInjector.injectPageTracker(instance, pageTrackerProvider.get());
       PagedRootView_MembersInjector.injectPresenter(instance, pagedRootPresenterProvider.get());
       PagedRootView_MembersInjector.injectPagerItemsHolder(instance, pagerItemsHolderProvider.get());
-      PagedRootView_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackComponent.dialogDisplayer()));
+      PagedRootView_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackComponent.dialogDisplayer()));
       // The toolbar holder is rebuilt on every injection, together with its
       // JobsiteDropDownDependenciesHolder and data managers. The drop-down presenter inside it
       // comes from the wrapped case 3 provider.
       PagedRootView_MembersInjector.injectToolbarDependenciesHolder(instance, createToolbarDependenciesHolder());
-      PagedRootView_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackComponent.networkStatusHelper()));
+      PagedRootView_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackComponent.networkStatusHelper()));
       return instance;
     }
 
@@ -363,125 +363,125 @@ public final class DaggerTimeClockComponent {
       // are filterRequester, jobPickerClickListener, pageTracker, pagedRootLayout,
       // pagedRootPresenter and pagerItemsHolder, which are answered from this component's own
       // state.
-      return Preconditions.c(backStackComponent.activityPresenter());
+      return Preconditions.checkNotNullFromComponent(backStackComponent.activityPresenter());
     }
 
     @Override
     public ActivityResultPresenter activityResultPresenter() {
-      return Preconditions.c(backStackComponent.activityResultPresenter());
+      return Preconditions.checkNotNullFromComponent(backStackComponent.activityResultPresenter());
     }
 
     @Override
     public Observable<ActivityEvent> activitySubject() {
-      return Preconditions.c(backStackComponent.activitySubject());
+      return Preconditions.checkNotNullFromComponent(backStackComponent.activitySubject());
     }
 
     @Override
     public Context applicationContext() {
-      return Preconditions.c(backStackComponent.applicationContext());
+      return Preconditions.checkNotNullFromComponent(backStackComponent.applicationContext());
     }
 
     @Override
     public AttachmentDataSource attachmentDataSource() {
-      return Preconditions.c(backStackComponent.attachmentDataSource());
+      return Preconditions.checkNotNullFromComponent(backStackComponent.attachmentDataSource());
     }
 
     @Override
     public BuilderDataSource builderDataSource() {
-      return Preconditions.c(backStackComponent.builderDataSource());
+      return Preconditions.checkNotNullFromComponent(backStackComponent.builderDataSource());
     }
 
     @Override
     public MirerexDatabase mirerexDatabase() {
       // The method names differ: database() on the parent answers mirerexDatabase() here.
-      return Preconditions.c(backStackComponent.database());
+      return Preconditions.checkNotNullFromComponent(backStackComponent.database());
     }
 
     @Override
     public String chatUrl() {
-      return Preconditions.c(backStackComponent.chatUrl());
+      return Preconditions.checkNotNullFromComponent(backStackComponent.chatUrl());
     }
 
     @Override
     public Clock clock() {
-      return Preconditions.c(backStackComponent.clock());
+      return Preconditions.checkNotNullFromComponent(backStackComponent.clock());
     }
 
     @Override
     public ContentResolver contentResolver() {
-      return Preconditions.c(backStackComponent.contentResolver());
+      return Preconditions.checkNotNullFromComponent(backStackComponent.contentResolver());
     }
 
     @Override
     public AppCoroutineDispatchers coroutineDispatchers() {
-      return Preconditions.c(backStackComponent.coroutineDispatchers());
+      return Preconditions.checkNotNullFromComponent(backStackComponent.coroutineDispatchers());
     }
 
     @Override
     public CurrentJobsiteHolder currentJobsiteHolder() {
-      return Preconditions.c(backStackComponent.currentJobsiteHolder());
+      return Preconditions.checkNotNullFromComponent(backStackComponent.currentJobsiteHolder());
     }
 
     @Override
     public CurrentUserInformation currentUserInformation() {
-      return Preconditions.c(backStackComponent.currentUserInformation());
+      return Preconditions.checkNotNullFromComponent(backStackComponent.currentUserInformation());
     }
 
     @Override
     public CustomFieldDataSource customFieldDataSource() {
-      return Preconditions.c(backStackComponent.customFieldDataSource());
+      return Preconditions.checkNotNullFromComponent(backStackComponent.customFieldDataSource());
     }
 
     @Override
     public DailyLogDataSource dailyLogDataSource() {
-      return Preconditions.c(backStackComponent.dailyLogDataSource());
+      return Preconditions.checkNotNullFromComponent(backStackComponent.dailyLogDataSource());
     }
 
     @Override
     public DailyLogSyncer dailyLogSyncer() {
-      return Preconditions.c(backStackComponent.dailyLogSyncer());
+      return Preconditions.checkNotNullFromComponent(backStackComponent.dailyLogSyncer());
     }
 
     @Override
     public DialogDisplayer dialogDisplayer() {
-      return Preconditions.c(backStackComponent.dialogDisplayer());
+      return Preconditions.checkNotNullFromComponent(backStackComponent.dialogDisplayer());
     }
 
     @Override
     public EventBus eventBus() {
-      return Preconditions.c(backStackComponent.eventBus());
+      return Preconditions.checkNotNullFromComponent(backStackComponent.eventBus());
     }
 
     @Override
     public FloatingActionMenuOwner famLayoutOwner() {
-      return Preconditions.c(backStackComponent.famLayoutOwner());
+      return Preconditions.checkNotNullFromComponent(backStackComponent.famLayoutOwner());
     }
 
     @Override
     public FeatureFlagChecker featureFlagChecker() {
-      return Preconditions.c(backStackComponent.featureFlagChecker());
+      return Preconditions.checkNotNullFromComponent(backStackComponent.featureFlagChecker());
     }
 
     @Override
     public FilterRequester filterRequester() {
       // Each call returns a new FilterRequester with its own dependencies holder, SessionManager
       // and ApiErrorHandler. Nothing is cached between calls.
-      return injectFilterRequester(FilterRequester_Factory.newInstance(Preconditions.c(backStackComponent.filterService()), Preconditions.c(backStackComponent.applicationContext()), createFilterDynamicFieldTypeDependenciesHolder(), Preconditions.c(backStackComponent.networkStatusHelper())));
+      return injectFilterRequester(FilterRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackComponent.filterService()), Preconditions.checkNotNullFromComponent(backStackComponent.applicationContext()), createFilterDynamicFieldTypeDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackComponent.networkStatusHelper())));
     }
 
     @Override
     public GlobalInfoService globalInfoService() {
-      return Preconditions.c(backStackComponent.globalInfoService());
+      return Preconditions.checkNotNullFromComponent(backStackComponent.globalInfoService());
     }
 
     @Override
     public IntercomHelper intercomHelper() {
-      return Preconditions.c(backStackComponent.intercomHelper());
+      return Preconditions.checkNotNullFromComponent(backStackComponent.intercomHelper());
     }
 
     @Override
     public ItemToSelectDataSource itemToSelectDataSource() {
-      return Preconditions.c(backStackComponent.itemToSelectDataSource());
+      return Preconditions.checkNotNullFromComponent(backStackComponent.itemToSelectDataSource());
     }
 
     @Override
@@ -492,82 +492,82 @@ public final class DaggerTimeClockComponent {
 
     @Override
     public JobsiteDataSource jobsiteDataSource() {
-      return Preconditions.c(backStackComponent.jobsiteDataSource());
+      return Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteDataSource());
     }
 
     @Override
     public JobsiteGroupDataSource jobsiteGroupDataSource() {
-      return Preconditions.c(backStackComponent.jobsiteGroupDataSource());
+      return Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteGroupDataSource());
     }
 
     @Override
     public JobsiteHolder jobsiteHolder() {
-      return Preconditions.c(backStackComponent.jobsiteHolder());
+      return Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteHolder());
     }
 
     @Override
     public JobsiteJobsiteGroupJoinDataSource jobsiteJobsiteGroupJoinDataSource() {
-      return Preconditions.c(backStackComponent.jobsiteJobsiteGroupJoinDataSource());
+      return Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteJobsiteGroupJoinDataSource());
     }
 
     @Override
     public JobsiteProjectManagerJoinDataSource jobsiteProjectManagerJoinDataSource() {
-      return Preconditions.c(backStackComponent.jobsiteProjectManagerJoinDataSource());
+      return Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteProjectManagerJoinDataSource());
     }
 
     @Override
     public PublishRelay<Unit> jobsiteSelectedRelay() {
-      return Preconditions.c(backStackComponent.jobsiteSelectedRelay());
+      return Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteSelectedRelay());
     }
 
     @Override
     public LauncherDependencyHolder launcherDependencyHolder() {
-      return Preconditions.c(backStackComponent.launcherDependencyHolder());
+      return Preconditions.checkNotNullFromComponent(backStackComponent.launcherDependencyHolder());
     }
 
     @Override
     public LayoutPusher layoutPusher() {
-      return Preconditions.c(backStackComponent.layoutPusher());
+      return Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher());
     }
 
     @Override
     public LoadingSpinnerDisplayer loadingSpinnerDisplayer() {
-      return Preconditions.c(backStackComponent.loadingSpinnerDisplayer());
+      return Preconditions.checkNotNullFromComponent(backStackComponent.loadingSpinnerDisplayer());
     }
 
     @Override
     public LoginTypeHolder loginTypeHolder() {
-      return Preconditions.c(backStackComponent.loginTypeHolder());
+      return Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder());
     }
 
     @Override
     public BehaviorSubject<SessionState> logoutSubject() {
-      return Preconditions.c(backStackComponent.logoutSubject());
+      return Preconditions.checkNotNullFromComponent(backStackComponent.logoutSubject());
     }
 
     @Override
     public MenuPermissionDataSource menuPermissionDataSource() {
-      return Preconditions.c(backStackComponent.menuPermissionDataSource());
+      return Preconditions.checkNotNullFromComponent(backStackComponent.menuPermissionDataSource());
     }
 
     @Override
     public NetworkStatusHelper networkStatusHelper() {
-      return Preconditions.c(backStackComponent.networkStatusHelper());
+      return Preconditions.checkNotNullFromComponent(backStackComponent.networkStatusHelper());
     }
 
     @Override
     public NotificationCountManager notificationCountManager() {
-      return Preconditions.c(backStackComponent.notificationCountManager());
+      return Preconditions.checkNotNullFromComponent(backStackComponent.notificationCountManager());
     }
 
     @Override
     public OfflineModeSyncer offlineModeSyncer() {
-      return Preconditions.c(backStackComponent.offlineModeSyncer());
+      return Preconditions.checkNotNullFromComponent(backStackComponent.offlineModeSyncer());
     }
 
     @Override
     public OfflineSyncService offlineSyncService() {
-      return Preconditions.c(backStackComponent.offlineSyncService());
+      return Preconditions.checkNotNullFromComponent(backStackComponent.offlineSyncService());
     }
 
     @Override
@@ -593,87 +593,87 @@ public final class DaggerTimeClockComponent {
 
     @Override
     public PermissionsResultPresenter permissionsResultPresenter() {
-      return Preconditions.c(backStackComponent.permissionsResultPresenter());
+      return Preconditions.checkNotNullFromComponent(backStackComponent.permissionsResultPresenter());
     }
 
     @Override
     public ProjectManagerDataSource projectManagerDataSource() {
-      return Preconditions.c(backStackComponent.projectManagerDataSource());
+      return Preconditions.checkNotNullFromComponent(backStackComponent.projectManagerDataSource());
     }
 
     @Override
     public RecentJobsiteDataSource recentJobsiteDataSource() {
-      return Preconditions.c(backStackComponent.recentJobsiteDataSource());
+      return Preconditions.checkNotNullFromComponent(backStackComponent.recentJobsiteDataSource());
     }
 
     @Override
     public ResponseDataSource responseDataSource() {
-      return Preconditions.c(backStackComponent.responseDataSource());
+      return Preconditions.checkNotNullFromComponent(backStackComponent.responseDataSource());
     }
 
     @Override
     public RxSettingStore rxSettingStore() {
-      return Preconditions.c(backStackComponent.rxSettingStore());
+      return Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore());
     }
 
     @Override
     public SardineHelper sardineHelper() {
-      return Preconditions.c(backStackComponent.sardineHelper());
+      return Preconditions.checkNotNullFromComponent(backStackComponent.sardineHelper());
     }
 
     @Override
     public SelectedJobStateUpdater selectedJobStateUpdater() {
-      return Preconditions.c(backStackComponent.selectedJobStateUpdater());
+      return Preconditions.checkNotNullFromComponent(backStackComponent.selectedJobStateUpdater());
     }
 
     @Override
     public ServiceFactory serviceFactory() {
-      return Preconditions.c(backStackComponent.serviceFactory());
+      return Preconditions.checkNotNullFromComponent(backStackComponent.serviceFactory());
     }
 
     @Override
     public SessionInformation sessionInformation() {
-      return Preconditions.c(backStackComponent.sessionInformation());
+      return Preconditions.checkNotNullFromComponent(backStackComponent.sessionInformation());
     }
 
     @Override
     public SettingDebugHolder settingDebugHolder() {
-      return Preconditions.c(backStackComponent.settingDebugHolder());
+      return Preconditions.checkNotNullFromComponent(backStackComponent.settingDebugHolder());
     }
 
     @Override
     public TagDataSource tagDataSource() {
-      return Preconditions.c(backStackComponent.tagDataSource());
+      return Preconditions.checkNotNullFromComponent(backStackComponent.tagDataSource());
     }
 
     @Override
     public TermsService termsService() {
-      return Preconditions.c(backStackComponent.termsService());
+      return Preconditions.checkNotNullFromComponent(backStackComponent.termsService());
     }
 
     @Override
     public TimeClockEventDataSource timeClockEventDataSource() {
-      return Preconditions.c(backStackComponent.timeClockEventDataSource());
+      return Preconditions.checkNotNullFromComponent(backStackComponent.timeClockEventDataSource());
     }
 
     @Override
     public TimeClockShiftDataSource timeClockShiftDataSource() {
-      return Preconditions.c(backStackComponent.timeClockShiftDataSource());
+      return Preconditions.checkNotNullFromComponent(backStackComponent.timeClockShiftDataSource());
     }
 
     @Override
     public UnreadChatManager unreadChatManager() {
-      return Preconditions.c(backStackComponent.unreadChatManager());
+      return Preconditions.checkNotNullFromComponent(backStackComponent.unreadChatManager());
     }
 
     @Override
     public UserDataSource userDataSource() {
-      return Preconditions.c(backStackComponent.userDataSource());
+      return Preconditions.checkNotNullFromComponent(backStackComponent.userDataSource());
     }
 
     @Override
     public UserHolder userHolder() {
-      return Preconditions.c(backStackComponent.userHolder());
+      return Preconditions.checkNotNullFromComponent(backStackComponent.userHolder());
     }
 
     @Override
@@ -702,13 +702,13 @@ public final class DaggerTimeClockComponent {
       public T get() {
         switch (caseId) {
           case 0: {
-            return (T) new PagedScopePageTracker(Preconditions.c(impl.backStackComponent.analyticsTracker()));
+            return (T) new PagedScopePageTracker(Preconditions.checkNotNullFromComponent(impl.backStackComponent.analyticsTracker()));
           }
           case 1: {
             // The tab-state persister and pop listener come from TimeClockModule, so this screen's
             // paging behaviour is set there. pagerItemsHolderProvider must already be assigned
             // when this runs.
-            return (T) new PagedRootPresenter(impl.scoped, Preconditions.c(impl.backStackComponent.layoutPusher()), TimeClockModule_ProvideScopeAndLayoutPopListenerFactory.provideScopeAndLayoutPopListener(), impl.pagerItemsHolderProvider.get(), Preconditions.c(impl.backStackComponent.dialogDisplayer()), TimeClockModule.INSTANCE.providePagedRootTabStatePersister(), impl.layout, impl.initialPosition);
+            return (T) new PagedRootPresenter(impl.scoped, Preconditions.checkNotNullFromComponent(impl.backStackComponent.layoutPusher()), TimeClockModule_ProvideScopeAndLayoutPopListenerFactory.provideScopeAndLayoutPopListener(), impl.pagerItemsHolderProvider.get(), Preconditions.checkNotNullFromComponent(impl.backStackComponent.dialogDisplayer()), TimeClockModule.INSTANCE.providePagedRootTabStatePersister(), impl.layout, impl.initialPosition);
           }
           case 2: {
             // Wraps the pagerItems list handed to create(). The list is passed in as is, without a
@@ -719,14 +719,14 @@ public final class DaggerTimeClockComponent {
             // The requester is passed as a provider. Since case 4 is bare, each get() the
             // presenter makes yields a newly built JobsiteUpdateRequester.
             return (T) PagedRootModule_Companion_ProvideJobsiteDropDownPresenterFactory.provideJobsiteDropDownPresenter(
-                Preconditions.c(impl.backStackComponent.loadingSpinnerDisplayer()), Preconditions.c(impl.backStackComponent.dialogDisplayer()), Preconditions.c(impl.backStackComponent.jobsiteHolder()), Preconditions.c(impl.backStackComponent.jobsiteSelectedRelay()), impl.jobsiteUpdateRequesterProvider, Preconditions.c(impl.backStackComponent.eventBus()));
+                Preconditions.checkNotNullFromComponent(impl.backStackComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(impl.backStackComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(impl.backStackComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(impl.backStackComponent.jobsiteSelectedRelay()), impl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(impl.backStackComponent.eventBus()));
           }
           case 4: {
             // Three data managers are built here, and each creates its own SelectionManager.
-            return (T) impl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(impl.backStackComponent.rxSettingStore()), Preconditions.c(impl.backStackComponent.serviceFactory()), Preconditions.c(impl.backStackComponent.jobsiteHolder()), impl.createJobsiteGroupDataManager(), impl.createProjectManagerDataManager(), impl.createBuilderDataManager(), impl.createJobsiteFilterStatusDropDownHelper(), Preconditions.c(impl.backStackComponent.loginTypeHolder()), Preconditions.c(impl.backStackComponent.selectedJobStateUpdater())));
+            return (T) impl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(impl.backStackComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(impl.backStackComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(impl.backStackComponent.jobsiteHolder()), impl.createJobsiteGroupDataManager(), impl.createProjectManagerDataManager(), impl.createBuilderDataManager(), impl.createJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(impl.backStackComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(impl.backStackComponent.selectedJobStateUpdater())));
           }
           case 5: {
-            return (T) Preconditions.c(impl.backStackComponent.jobPickerClickListener());
+            return (T) Preconditions.checkNotNullFromComponent(impl.backStackComponent.jobPickerClickListener());
           }
           case 6: {
             // This depends on case 7 through dateHelperProvider, so that field must be set before

@@ -77,7 +77,7 @@ public final class TimeClockGeneralJobDelegate implements Scoped {
                 // The query runs inside fromCallable, so an exception it throws goes to the
                 // Flowable rather than out of onExitScope.
                 Flowable.fromCallable(this::loadFilteredJobsites)
-                        .M(Schedulers.c())
+                        .M(Schedulers.io())
                         .s(AndroidSchedulers.mainThread())
                         .I(this::applyResetJobsites);
             }
@@ -96,7 +96,7 @@ public final class TimeClockGeneralJobDelegate implements Scoped {
 
     private void reloadJobsites() {
         Flowable.fromCallable(this::loadFilteredJobsitesForRefresh)
-                .M(Schedulers.c())
+                .M(Schedulers.io())
                 .s(AndroidSchedulers.mainThread())
                 .I(this::applyUpdatedJobsites);
     }

@@ -28,7 +28,7 @@ public final class TimeClockModule_ProvideScopeAndLayoutPopListenerFactory imple
   }
 
   public static ScopeAndLayoutPopListener provideScopeAndLayoutPopListener() {
-    return Preconditions.d(TimeClockModule.INSTANCE.provideScopeAndLayoutPopListener());
+    return Preconditions.checkNotNullFromProvides(TimeClockModule.INSTANCE.provideScopeAndLayoutPopListener());
   }
 
   // Created on the first create() call and shared afterwards.

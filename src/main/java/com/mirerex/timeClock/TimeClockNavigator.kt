@@ -139,7 +139,7 @@ class TimeClockNavigator @Inject constructor(
       shiftDataSource.resetIsEditingForAllShifts()
       timeClockEventSyncer.enqueueWorkForOfflineTimeClockEvents()
     }
-            .B(Schedulers.c())
+            .B(Schedulers.io())
             .x()
   }
 

@@ -123,7 +123,7 @@ public final class JobsiteDropDown extends MultiSelectDropDown<Jobsite> {
     @Override
     protected void onDropDownClicked() {
         if (supportsMultipleIfOneBuilderSelected && loginTypeHolder.getLoginType() == LoginType.SUB) {
-            disposables.add(Single.fromCallable(this::getSelectedCount).flatMap(this::isSubMultipleBuilderSelected).subscribeOn(Schedulers.c()).observeOn(AndroidSchedulers.mainThread()).subscribe(this::showJobPicker));
+            disposables.add(Single.fromCallable(this::getSelectedCount).flatMap(this::isSubMultipleBuilderSelected).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(this::showJobPicker));
         } else {
             clickListenerProvider.get().onClick(
                     this.allowEmptySelection,
@@ -325,7 +325,7 @@ public final class JobsiteDropDown extends MultiSelectDropDown<Jobsite> {
             disposables.add(
                     Single.fromCallable(this::getSelectedBuilderCount)
                         .flatMap(this::checkSubMultipleBuilders)
-                        .subscribeOn(Schedulers.c())
+                        .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(this::onMultipleBuilderChecked)
             );

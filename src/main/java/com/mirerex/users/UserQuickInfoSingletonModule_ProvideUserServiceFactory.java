@@ -26,7 +26,7 @@ public final class UserQuickInfoSingletonModule_ProvideUserServiceFactory implem
   public UserService get() {
     // A ServiceFactory is fetched from the provider on every call, and no UserService is cached
     // here.
-    return Preconditions.d(UserQuickInfoSingletonModule.INSTANCE.provideUserService(serviceFactoryProvider.get()));
+    return Preconditions.checkNotNullFromProvides(UserQuickInfoSingletonModule.INSTANCE.provideUserService(serviceFactoryProvider.get()));
   }
 
   /**
@@ -49,6 +49,6 @@ public final class UserQuickInfoSingletonModule_ProvideUserServiceFactory implem
   public static UserService provideUserService(ServiceFactory serviceFactory) {
     // This makes the same module call as get(), but with a ServiceFactory the caller already
     // holds.
-    return Preconditions.d(UserQuickInfoSingletonModule.INSTANCE.provideUserService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(UserQuickInfoSingletonModule.INSTANCE.provideUserService(serviceFactory));
   }
 }

@@ -38,7 +38,7 @@ public final class CheckDurationObservableFactory
             AnalyticsTracker.trackEvent("Videos", "DurationCheck", passed ? "Passed" : "Failed", 0L);
             return passed;
         })
-        .J0(Schedulers.d())
+        .J0(Schedulers.newThread())
         .l0(AndroidSchedulers.mainThread());
     }
 

@@ -49,7 +49,7 @@ public final class VideoPickerHelper_Factory implements Factory<VideoPickerHelpe
       javax.inject.Provider<ActivityResultPresenter> presenterProvider,
       javax.inject.Provider<PermissionsHandler> permissionsProvider,
       javax.inject.Provider<DialogDisplayer> dialogProvider) {
-    return new VideoPickerHelper_Factory(Providers.a(presenterProvider), Providers.a(permissionsProvider), Providers.a(dialogProvider));
+    return new VideoPickerHelper_Factory(Providers.asDaggerProvider(presenterProvider), Providers.asDaggerProvider(permissionsProvider), Providers.asDaggerProvider(dialogProvider));
   }
 
   public static VideoPickerHelper_Factory create(Provider<ActivityResultPresenter> presenterProvider,

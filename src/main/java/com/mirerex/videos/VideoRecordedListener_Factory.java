@@ -35,7 +35,7 @@ public final class VideoRecordedListener_Factory implements Factory<VideoRecorde
 
   // javax.inject overload, passed through Providers.a.
   public static VideoRecordedListener_Factory create(javax.inject.Provider<Context> contextProvider) {
-    return new VideoRecordedListener_Factory(Providers.a(contextProvider));
+    return new VideoRecordedListener_Factory(Providers.asDaggerProvider(contextProvider));
   }
 
   public static VideoRecordedListener_Factory create(Provider<Context> contextProvider) {

@@ -44,7 +44,7 @@ class FormObserver @Inject constructor(
             fieldUpdatedListener.observeViewEvents(),
             formViewEventSubject
         )
-            .J0(Schedulers.c())
+            .J0(Schedulers.io())
             .N { viewEventHandlerLazy.get().handleEvent(it) }
             .onErrorReturn {
                 // After an error the stream emits this dialog model and completes, so later view

@@ -24,7 +24,7 @@ public final class FormViewModule_ProvideFormViewEventSubject$app_releaseFactory
   }
 
   public static PublishSubject<ViewEvent> provideFormViewEventSubject$app_release() {
-    return Preconditions.d(FormViewModule.INSTANCE.provideFormViewEventSubject$app_release());
+    return Preconditions.checkNotNullFromProvides(FormViewModule.INSTANCE.provideFormViewEventSubject$app_release());
   }
 
   private static final class InstanceHolder {

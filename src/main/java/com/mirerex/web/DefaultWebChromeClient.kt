@@ -8,7 +8,7 @@ import android.webkit.WebChromeClient
 import android.webkit.WebView
 import androidx.activity.result.ActivityResult
 import com.mirerex.coreui.R
-import com.mirerex.coreui.components.AccompanistWebChromeClient
+import com.google.accompanist.web.AccompanistWebChromeClient
 import com.mirerex.coreui.util.CameraUtil
 import com.mirerex.coreui.util.StartActivityLauncher
 

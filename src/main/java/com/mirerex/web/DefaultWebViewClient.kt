@@ -7,7 +7,7 @@ import android.webkit.WebResourceError
 import android.webkit.WebResourceRequest
 import android.webkit.WebResourceResponse
 import android.webkit.WebView
-import com.mirerex.coreui.components.AccompanistWebViewClient
+import com.google.accompanist.web.AccompanistWebViewClient
 import com.mirerex.log.BTLog
 
 /**

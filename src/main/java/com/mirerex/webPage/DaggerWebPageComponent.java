@@ -107,7 +107,7 @@ public final class DaggerWebPageComponent {
   private static final class Factory implements WebPageComponent.Factory {
     @Override
     public WebPageComponent create(ApplicationComponent applicationComponent) {
-      Preconditions.a(applicationComponent);
+      Preconditions.checkNotNull(applicationComponent);
       // The ApplicationComponent is kept for the component's whole life and queried again on later
       // get() calls, so it must stay usable for as long as injected objects may ask for more.
       return new WebPageComponentImpl(applicationComponent);
@@ -184,32 +184,32 @@ public final class DaggerWebPageComponent {
       // Ids are switch keys, not construction order. Assignment order here does not matter because
       // initialize never calls get(). A new binding only needs a field, an unused id and a
       // matching case.
-      this.networkChangedManagerProvider = DoubleCheck.c(new SwitchingProvider<ProductionNetworkChangedManager>(self, 2));
-      this.offlineSyncServiceProvider = SingleCheck.a(new SwitchingProvider<OfflineSyncService>(self, 3));
-      this.networkStatusHelperProvider = SingleCheck.a(new SwitchingProvider<ProductionNetworkStatusHelper>(self, 0));
+      this.networkChangedManagerProvider = DoubleCheck.provider(new SwitchingProvider<ProductionNetworkChangedManager>(self, 2));
+      this.offlineSyncServiceProvider = SingleCheck.provider(new SwitchingProvider<OfflineSyncService>(self, 3));
+      this.networkStatusHelperProvider = SingleCheck.provider(new SwitchingProvider<ProductionNetworkStatusHelper>(self, 0));
       // Unwrapped, so each get() runs case 5 and constructs a fresh SessionManager, including its
       // own OfflineDataSyncer. Requesters and ApiErrorHandlers therefore never share one.
       this.sessionManagerProvider = new SwitchingProvider<SessionManager>(self, 5);
       // Unwrapped, so each get() builds and field-injects a new JobsiteUpdateRequester.
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<JobsiteUpdateRequester>(self, 4);
-      this.activityPresenterProvider = DoubleCheck.c(new SwitchingProvider<ActivityPresenter>(self, 7));
-      this.dialogDisplayerProvider = DoubleCheck.c(new SwitchingProvider<DialogDisplayer>(self, 6));
-      this.termsServiceProvider = SingleCheck.a(new SwitchingProvider<TermsService>(self, 8));
-      this.loadingSpinnerDisplayerProvider = DoubleCheck.c(new SwitchingProvider<LoadingSpinnerDisplayer>(self, 9));
-      this.layoutPusherProvider = DoubleCheck.c(new SwitchingProvider<LayoutPusher>(self, 10));
-      this.globalInfoCacherProvider = SingleCheck.a(new SwitchingProvider<GlobalInfoCacher>(self, 11));
-      this.globalInfoServiceProvider = SingleCheck.a(new SwitchingProvider<GlobalInfoService>(self, 12));
-      this.offlineModeSyncerProvider = DoubleCheck.c(new SwitchingProvider<OfflineModeSyncer>(self, 1));
-      this.remoteConfigProvider = SingleCheck.a(new SwitchingProvider<RemoteConfig>(self, 14));
+      this.activityPresenterProvider = DoubleCheck.provider(new SwitchingProvider<ActivityPresenter>(self, 7));
+      this.dialogDisplayerProvider = DoubleCheck.provider(new SwitchingProvider<DialogDisplayer>(self, 6));
+      this.termsServiceProvider = SingleCheck.provider(new SwitchingProvider<TermsService>(self, 8));
+      this.loadingSpinnerDisplayerProvider = DoubleCheck.provider(new SwitchingProvider<LoadingSpinnerDisplayer>(self, 9));
+      this.layoutPusherProvider = DoubleCheck.provider(new SwitchingProvider<LayoutPusher>(self, 10));
+      this.globalInfoCacherProvider = SingleCheck.provider(new SwitchingProvider<GlobalInfoCacher>(self, 11));
+      this.globalInfoServiceProvider = SingleCheck.provider(new SwitchingProvider<GlobalInfoService>(self, 12));
+      this.offlineModeSyncerProvider = DoubleCheck.provider(new SwitchingProvider<OfflineModeSyncer>(self, 1));
+      this.remoteConfigProvider = SingleCheck.provider(new SwitchingProvider<RemoteConfig>(self, 14));
       // Only ever handed out as a Provider, to MenuItemSelectedHelper. No LogoutRequester is built
       // until that helper calls get(), and each call builds a new one.
       this.logoutRequesterProvider = new SwitchingProvider<LogoutRequester>(self, 13);
       this.launcherDependencyHolderProvider = new SwitchingProvider<>(self, 15);
       // Ids 16 and 17 are both raw PublishSubject. Only the id tells the menu stream from the
       // activity-event stream, so swapping them would still compile.
-      this.menuSelectedSubjectProvider = DoubleCheck.c(new SwitchingProvider<PublishSubject>(self, 16));
-      this.activitySubjectProvider = DoubleCheck.c(new SwitchingProvider<PublishSubject>(self, 17));
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<JobsiteDropDownPresenter>(self, 18));
+      this.menuSelectedSubjectProvider = DoubleCheck.provider(new SwitchingProvider<PublishSubject>(self, 16));
+      this.activitySubjectProvider = DoubleCheck.provider(new SwitchingProvider<PublishSubject>(self, 17));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<JobsiteDropDownPresenter>(self, 18));
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(self, 19);
     }
 
@@ -226,7 +226,7 @@ public final class DaggerWebPageComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(applicationComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(applicationComponent.rxSettingStore()));
       return instance;
     }
 
@@ -239,7 +239,7 @@ public final class DaggerWebPageComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(applicationComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(applicationComponent.rxSettingStore()));
       return instance;
     }
 
@@ -247,7 +247,7 @@ public final class DaggerWebPageComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(applicationComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(applicationComponent.rxSettingStore()));
       return instance;
     }
 
@@ -270,7 +270,7 @@ public final class DaggerWebPageComponent {
       ToolbarActivity_MembersInjector.injectOfflineModeSyncer(instance, offlineModeSyncerProvider.get());
       WebPageActivity_MembersInjector.injectActivityPresenter(instance, activityPresenterProvider.get());
       WebPageActivity_MembersInjector.injectLoadingSpinnerDisplayer(instance, loadingSpinnerDisplayerProvider.get());
-      WebPageActivity_MembersInjector.injectCookieSynchronizer(instance, Preconditions.c(applicationComponent.cookieSynchronizer()));
+      WebPageActivity_MembersInjector.injectCookieSynchronizer(instance, Preconditions.checkNotNullFromComponent(applicationComponent.cookieSynchronizer()));
       WebPageActivity_MembersInjector.injectNetworkStatusHelper(instance, networkStatusHelperProvider.get());
       // Built last. It resolves the jobsite drop-down presenter (case 18) and a full new
       // JobsiteDataManager graph.
@@ -283,30 +283,30 @@ public final class DaggerWebPageComponent {
     }
 
     private StringRetriever createStringRetriever() {
-      return new StringRetriever(Preconditions.c(applicationComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(applicationComponent.applicationContext()));
     }
 
     private JobsiteFilterStatusDropDownHelper createJobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(applicationComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(applicationComponent.rxSettingStore()));
     }
 
     private JobsiteFilterer createJobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(applicationComponent.jobsiteDataSource()), Preconditions.c(applicationComponent.jobsiteGroupDataSource()), Preconditions.c(applicationComponent.projectManagerDataSource()), Preconditions.c(applicationComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(applicationComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(applicationComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(applicationComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(applicationComponent.builderDataSource()));
     }
 
     private SelectionManager createSelectionManager() {
-      return new SelectionManager(Preconditions.c(applicationComponent.itemToSelectDataSource()), Preconditions.c(applicationComponent.jobsiteDataSource()), Preconditions.c(applicationComponent.jobsiteGroupDataSource()), Preconditions.c(applicationComponent.projectManagerDataSource()), Preconditions.c(applicationComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(applicationComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(applicationComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(applicationComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(applicationComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(applicationComponent.builderDataSource()));
     }
 
     private JobsiteDataManager createJobsiteDataManager() {
       // Builds its own filterer, string retriever, drop-down helper and SelectionManager. None of
       // these is shared with the SelectionManager inside BuilderDataManager or the other data
       // managers.
-      return new JobsiteDataManager(Preconditions.c(applicationComponent.jobsiteDataSource()), createJobsiteConverter(), Preconditions.c(applicationComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(applicationComponent.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.c(applicationComponent.rxSettingStore()), createSelectionManager(), Preconditions.c(applicationComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(applicationComponent.jobsiteDataSource()), createJobsiteConverter(), Preconditions.checkNotNullFromComponent(applicationComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(applicationComponent.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(applicationComponent.rxSettingStore()), createSelectionManager(), Preconditions.checkNotNullFromComponent(applicationComponent.recentJobsiteDataSource()));
     }
 
     private BuilderDataManager createBuilderDataManager() {
-      return new BuilderDataManager(Preconditions.c(applicationComponent.builderDataSource()), new BuilderConverter(), createSelectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(applicationComponent.builderDataSource()), new BuilderConverter(), createSelectionManager());
     }
 
     /**
@@ -314,7 +314,7 @@ public final class DaggerWebPageComponent {
      * call it, so callers never share an instance.
      */
     private SharedPreferencesHelper createSharedPreferencesHelper() {
-      return SharedPreferencesHelper_Factory.newInstance(Preconditions.c(applicationComponent.applicationContext()));
+      return SharedPreferencesHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(applicationComponent.applicationContext()));
     }
 
     private Device createDevice() {
@@ -324,31 +324,31 @@ public final class DaggerWebPageComponent {
     private JobsiteDropDownDependenciesHolder createJobsiteDropDownDependenciesHolder() {
       // The click-listener provider is passed unresolved, so the holder decides when, and how
       // often, a listener is built.
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(applicationComponent.jobsiteHolder()), Preconditions.c(applicationComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, createJobsiteDataManager(), createBuilderDataManager(), Preconditions.c(applicationComponent.currentJobsiteHolder()), Preconditions.c(applicationComponent.rxSettingStore()), Preconditions.c(applicationComponent.jobsiteSelectedRelay()), Preconditions.c(applicationComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(applicationComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(applicationComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, createJobsiteDataManager(), createBuilderDataManager(), Preconditions.checkNotNullFromComponent(applicationComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(applicationComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(applicationComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(applicationComponent.selectedJobStateUpdater()));
     }
 
     private ToolbarDependenciesHolder createToolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(applicationComponent.jobsiteHolder()), loadingSpinnerDisplayerProvider.get(), createJobsiteDropDownDependenciesHolder(), Preconditions.c(applicationComponent.loginTypeHolder()), networkStatusHelperProvider.get(), createStringRetriever(), layoutPusherProvider.get());
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(applicationComponent.jobsiteHolder()), loadingSpinnerDisplayerProvider.get(), createJobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(applicationComponent.loginTypeHolder()), networkStatusHelperProvider.get(), createStringRetriever(), layoutPusherProvider.get());
     }
 
     private Object createMenuItemSelectedHelper(
         ) {
       // The logout and launcher providers are passed unresolved, so building this helper
       // constructs neither.
-      return MenuItemSelectedHelper_Factory.newInstance(Preconditions.c(applicationComponent.rxSettingStore()), logoutRequesterProvider, Preconditions.c(applicationComponent.currentJobsiteHolder()), dialogDisplayerProvider.get(), Preconditions.c(applicationComponent.loginTypeHolder()), Preconditions.c(applicationComponent.applicationContext()), Preconditions.c(applicationComponent.jobsiteHolder()), DoubleCheck.b(sessionManagerProvider), createBtApiPathHelper(), launcherDependencyHolderProvider, layoutPusherProvider.get(), activityPresenterProvider.get(), createSharedPreferencesHelper(), Preconditions.c(applicationComponent.attachmentDataSource()), Preconditions.c(applicationComponent.analyticsTracker()));
+      return MenuItemSelectedHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(applicationComponent.rxSettingStore()), logoutRequesterProvider, Preconditions.checkNotNullFromComponent(applicationComponent.currentJobsiteHolder()), dialogDisplayerProvider.get(), Preconditions.checkNotNullFromComponent(applicationComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(applicationComponent.applicationContext()), Preconditions.checkNotNullFromComponent(applicationComponent.jobsiteHolder()), DoubleCheck.lazy(sessionManagerProvider), createBtApiPathHelper(), launcherDependencyHolderProvider, layoutPusherProvider.get(), activityPresenterProvider.get(), createSharedPreferencesHelper(), Preconditions.checkNotNullFromComponent(applicationComponent.attachmentDataSource()), Preconditions.checkNotNullFromComponent(applicationComponent.analyticsTracker()));
     }
 
     private AuthenticationDialogHelper createAuthenticationDialogHelper() {
       // Each call builds a new TermsRequester and a new AppVersionHandler.
-      return new AuthenticationDialogHelper(dialogDisplayerProvider.get(), createSharedPreferencesHelper(), createTermsRequester(), loadingSpinnerDisplayerProvider.get(), Preconditions.c(applicationComponent.eventBus()), createAppVersionHandler());
+      return new AuthenticationDialogHelper(dialogDisplayerProvider.get(), createSharedPreferencesHelper(), createTermsRequester(), loadingSpinnerDisplayerProvider.get(), Preconditions.checkNotNullFromComponent(applicationComponent.eventBus()), createAppVersionHandler());
     }
 
     private AuthenticationData createAuthenticationData() {
-      return new AuthenticationData(Preconditions.c(applicationComponent.rxSettingStore()), createUserDataManager(), new AnalyticsHelper(), createApplicationVersionHelper(), createSharedPreferencesHelper());
+      return new AuthenticationData(Preconditions.checkNotNullFromComponent(applicationComponent.rxSettingStore()), createUserDataManager(), new AnalyticsHelper(), createApplicationVersionHelper(), createSharedPreferencesHelper());
     }
 
     private RemoteConfigSharedPreferencesDelegate createRemoteConfigSharedPreferencesDelegate() {
-      return new RemoteConfigSharedPreferencesDelegate(Preconditions.c(applicationComponent.applicationContext()));
+      return new RemoteConfigSharedPreferencesDelegate(Preconditions.checkNotNullFromComponent(applicationComponent.applicationContext()));
     }
 
     private BtApiPathHelper createBtApiPathHelper() {
@@ -357,38 +357,38 @@ public final class DaggerWebPageComponent {
 
     private JobsiteGroupDataManager createJobsiteGroupDataManager(
         ) {
-      return new JobsiteGroupDataManager(Preconditions.c(applicationComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(applicationComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
     }
 
     private ProjectManagerDataManager createProjectManagerDataManager(
         ) {
-      return new ProjectManagerDataManager(Preconditions.c(applicationComponent.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(applicationComponent.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
     }
 
     private TimeClockSummaryResponseTransformer createTimeClockSummaryResponseTransformer(
         ) {
-      return new TimeClockSummaryResponseTransformer(Preconditions.c(applicationComponent.clock()));
+      return new TimeClockSummaryResponseTransformer(Preconditions.checkNotNullFromComponent(applicationComponent.clock()));
     }
 
     private SharedTimeClockOfflineDataSource createSharedTimeClockOfflineDataSource(
         ) {
-      return new SharedTimeClockOfflineDataSource(Preconditions.c(applicationComponent.timeClockShiftDataSource()), Preconditions.c(applicationComponent.responseDataSource()), createTimeClockSummaryResponseTransformer(), Preconditions.c(applicationComponent.timeClockEventDataSource()), Preconditions.c(applicationComponent.clock()), Preconditions.c(applicationComponent.tagDataSource()));
+      return new SharedTimeClockOfflineDataSource(Preconditions.checkNotNullFromComponent(applicationComponent.timeClockShiftDataSource()), Preconditions.checkNotNullFromComponent(applicationComponent.responseDataSource()), createTimeClockSummaryResponseTransformer(), Preconditions.checkNotNullFromComponent(applicationComponent.timeClockEventDataSource()), Preconditions.checkNotNullFromComponent(applicationComponent.clock()), Preconditions.checkNotNullFromComponent(applicationComponent.tagDataSource()));
     }
 
     private OfflineDataCacher createOfflineDataCacher() {
-      return new OfflineDataCacher(Preconditions.c(applicationComponent.responseDataSource()), createUserHelper(), Preconditions.c(applicationComponent.offlineDataService()), Preconditions.c(applicationComponent.jobsiteHolder()), Preconditions.c(applicationComponent.menuPermissionDataSource()), createApiErrorHandler(), createSharedTimeClockOfflineDataSource());
+      return new OfflineDataCacher(Preconditions.checkNotNullFromComponent(applicationComponent.responseDataSource()), createUserHelper(), Preconditions.checkNotNullFromComponent(applicationComponent.offlineDataService()), Preconditions.checkNotNullFromComponent(applicationComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(applicationComponent.menuPermissionDataSource()), createApiErrorHandler(), createSharedTimeClockOfflineDataSource());
     }
 
     private TimeClockEventSyncer createTimeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(applicationComponent.applicationContext()), Preconditions.c(applicationComponent.sessionInformation()), Preconditions.c(applicationComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(applicationComponent.applicationContext()), Preconditions.checkNotNullFromComponent(applicationComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(applicationComponent.timeClockEventDataSource()));
     }
 
     private OfflineDataSyncer createOfflineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(applicationComponent.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.c(applicationComponent.loginTypeHolder()), Preconditions.c(applicationComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(applicationComponent.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.checkNotNullFromComponent(applicationComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(applicationComponent.applicationContext()));
     }
 
     private AppVersionHandler createAppVersionHandler() {
-      return new AppVersionHandler(applicationComponent.packageInfo(), Preconditions.c(applicationComponent.remoteConfig()), createSharedPreferencesHelper());
+      return new AppVersionHandler(applicationComponent.packageInfo(), Preconditions.checkNotNullFromComponent(applicationComponent.remoteConfig()), createSharedPreferencesHelper());
     }
 
     private ApplicationVersionHelper createApplicationVersionHelper() {
@@ -396,7 +396,7 @@ public final class DaggerWebPageComponent {
     }
 
     private ApiErrorHandler createApiErrorHandler() {
-      return new ApiErrorHandler(sessionManagerProvider.get(), Preconditions.c(applicationComponent.loginTypeHolder()), Preconditions.c(applicationComponent.eventBus()), Preconditions.c(applicationComponent.rxSettingStore()));
+      return new ApiErrorHandler(sessionManagerProvider.get(), Preconditions.checkNotNullFromComponent(applicationComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(applicationComponent.eventBus()), Preconditions.checkNotNullFromComponent(applicationComponent.rxSettingStore()));
     }
 
     private TermsRequester createTermsRequester() {
@@ -406,7 +406,7 @@ public final class DaggerWebPageComponent {
     }
 
     private NetworkConnectionHelper createNetworkConnectionHelper() {
-      return new NetworkConnectionHelper(Preconditions.c(applicationComponent.applicationContext()));
+      return new NetworkConnectionHelper(Preconditions.checkNotNullFromComponent(applicationComponent.applicationContext()));
     }
 
     private NetworkChangedManager createNetworkChangedManager() {
@@ -416,13 +416,13 @@ public final class DaggerWebPageComponent {
     }
 
     private UserDataManager createUserDataManager() {
-      return new UserDataManager(Preconditions.c(applicationComponent.userDataSource()), new UserConverter());
+      return new UserDataManager(Preconditions.checkNotNullFromComponent(applicationComponent.userDataSource()), new UserConverter());
     }
 
     private UserHelper createUserHelper() {
       // The SessionManager provider goes in unresolved. Every get() the helper makes constructs a
       // separate SessionManager.
-      return UserHelper_Factory.newInstance(Preconditions.c(applicationComponent.userHolder()), Preconditions.c(applicationComponent.loginTypeHolder()), sessionManagerProvider);
+      return UserHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(applicationComponent.userHolder()), Preconditions.checkNotNullFromComponent(applicationComponent.loginTypeHolder()), sessionManagerProvider);
     }
 
     /**
@@ -455,23 +455,23 @@ public final class DaggerWebPageComponent {
           // one from the OfflineDataCacher's ApiErrorHandler and one from the direct
           // ApiErrorHandler. The AppVersionHandlers come via the dialog helper, AuthenticationData
           // and the direct ApplicationVersionHelper.
-          return (T) new OfflineModeSyncer(self.createNetworkChangedManager(), Preconditions.c(self.applicationComponent.rxSettingStore()), self.offlineSyncServiceProvider.get(), self.jobsiteUpdateRequesterProvider.get(), self.createDevice(), self.createAuthenticationDialogHelper(), self.createAuthenticationData(), Preconditions.c(self.applicationComponent.userHolder()), Preconditions.c(self.applicationComponent.jobsiteHolder()), Preconditions.c(self.applicationComponent.loginTypeHolder()), self.dialogDisplayerProvider.get(), self.loadingSpinnerDisplayerProvider.get(), self.createApplicationVersionHelper(), self.layoutPusherProvider.get(), Preconditions.c(self.applicationComponent.logoutSubject()), Preconditions.c(self.applicationComponent.jobsiteSelectedRelay()), self.createOfflineDataCacher(), self.createOfflineDataSyncer(), self.globalInfoCacherProvider.get(), self.createApiErrorHandler(), Preconditions.c(self.applicationComponent.selectedJobStateUpdater()), self.createSharedPreferencesHelper());
+          return (T) new OfflineModeSyncer(self.createNetworkChangedManager(), Preconditions.checkNotNullFromComponent(self.applicationComponent.rxSettingStore()), self.offlineSyncServiceProvider.get(), self.jobsiteUpdateRequesterProvider.get(), self.createDevice(), self.createAuthenticationDialogHelper(), self.createAuthenticationData(), Preconditions.checkNotNullFromComponent(self.applicationComponent.userHolder()), Preconditions.checkNotNullFromComponent(self.applicationComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(self.applicationComponent.loginTypeHolder()), self.dialogDisplayerProvider.get(), self.loadingSpinnerDisplayerProvider.get(), self.createApplicationVersionHelper(), self.layoutPusherProvider.get(), Preconditions.checkNotNullFromComponent(self.applicationComponent.logoutSubject()), Preconditions.checkNotNullFromComponent(self.applicationComponent.jobsiteSelectedRelay()), self.createOfflineDataCacher(), self.createOfflineDataSyncer(), self.globalInfoCacherProvider.get(), self.createApiErrorHandler(), Preconditions.checkNotNullFromComponent(self.applicationComponent.selectedJobStateUpdater()), self.createSharedPreferencesHelper());
 
           case 2: // com.mirerex.networking.ProductionNetworkChangedManager 
-          return (T) new ProductionNetworkChangedManager(Preconditions.c(self.applicationComponent.applicationContext()), self.createNetworkConnectionHelper(), Preconditions.c(self.applicationComponent.currentNetworkCapabilities()));
+          return (T) new ProductionNetworkChangedManager(Preconditions.checkNotNullFromComponent(self.applicationComponent.applicationContext()), self.createNetworkConnectionHelper(), Preconditions.checkNotNullFromComponent(self.applicationComponent.currentNetworkCapabilities()));
 
           case 3: // com.mirerex.networking.OfflineSyncService 
-          return (T) NetworkChangedManagerModule_Companion_ProvideOfflineSyncServiceFactory.provideOfflineSyncService(Preconditions.c(self.applicationComponent.serviceFactory()));
+          return (T) NetworkChangedManagerModule_Companion_ProvideOfflineSyncServiceFactory.provideOfflineSyncService(Preconditions.checkNotNullFromComponent(self.applicationComponent.serviceFactory()));
 
           case 4: // com.mirerex.job.session.JobsiteUpdateRequester 
           // Built by the factory and then field-injected. Its constructor runs before the session
           // manager and error handler are set.
-          return (T) self.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(self.applicationComponent.rxSettingStore()), Preconditions.c(self.applicationComponent.serviceFactory()), Preconditions.c(self.applicationComponent.jobsiteHolder()), self.createJobsiteGroupDataManager(), self.createProjectManagerDataManager(), self.createBuilderDataManager(), self.createJobsiteFilterStatusDropDownHelper(), Preconditions.c(self.applicationComponent.loginTypeHolder()), Preconditions.c(self.applicationComponent.selectedJobStateUpdater())));
+          return (T) self.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(self.applicationComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(self.applicationComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(self.applicationComponent.jobsiteHolder()), self.createJobsiteGroupDataManager(), self.createProjectManagerDataManager(), self.createBuilderDataManager(), self.createJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(self.applicationComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(self.applicationComponent.selectedJobStateUpdater())));
 
           case 5: // com.mirerex.session.SessionManager 
           // Every SessionManager also constructs its own OfflineDataSyncer and
           // TimeClockEventSyncer.
-          return (T) new SessionManager(Preconditions.c(self.applicationComponent.applicationContext()), Preconditions.c(self.applicationComponent.jobsiteHolder()), Preconditions.c(self.applicationComponent.loginTypeHolder()), Preconditions.c(self.applicationComponent.logoutSubject()), self.createStringRetriever(), Preconditions.c(self.applicationComponent.database()), Preconditions.c(self.applicationComponent.intercomHelper()), self.createSharedPreferencesHelper(), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(self.applicationComponent.attachmentDataSource()), self.createOfflineDataSyncer(), Preconditions.c(self.applicationComponent.responseDataSource()), Preconditions.c(self.applicationComponent.sardineHelper()));
+          return (T) new SessionManager(Preconditions.checkNotNullFromComponent(self.applicationComponent.applicationContext()), Preconditions.checkNotNullFromComponent(self.applicationComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(self.applicationComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(self.applicationComponent.logoutSubject()), self.createStringRetriever(), Preconditions.checkNotNullFromComponent(self.applicationComponent.database()), Preconditions.checkNotNullFromComponent(self.applicationComponent.intercomHelper()), self.createSharedPreferencesHelper(), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(self.applicationComponent.attachmentDataSource()), self.createOfflineDataSyncer(), Preconditions.checkNotNullFromComponent(self.applicationComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(self.applicationComponent.sardineHelper()));
 
           case 6: // com.mirerex.customComponents.dialog.DialogDisplayer 
           // Depends only on ActivityPresenter (case 7), which itself needs nothing.
@@ -481,7 +481,7 @@ public final class DaggerWebPageComponent {
           return (T) ActivityPresenter_Factory.newInstance();
 
           case 8: // com.mirerex.appStartup.termsAndConditions.TermsService 
-          return (T) TermsModule_ProvideTermsServiceFactory.provideTermsService(Preconditions.c(self.applicationComponent.serviceFactory()));
+          return (T) TermsModule_ProvideTermsServiceFactory.provideTermsService(Preconditions.checkNotNullFromComponent(self.applicationComponent.serviceFactory()));
 
           case 9: // com.mirerex.mortar.LoadingSpinnerDisplayer 
           return (T) new LoadingSpinnerDisplayer();
@@ -492,15 +492,15 @@ public final class DaggerWebPageComponent {
           case 11: // com.mirerex.session.GlobalInfoCacher 
           // Pulls GlobalInfoService (case 12). Its UserHelper holds the SessionManager provider
           // unresolved.
-          return (T) new GlobalInfoCacher(self.globalInfoServiceProvider.get(), Preconditions.c(self.applicationComponent.responseDataSource()), self.createUserHelper(), Preconditions.c(self.applicationComponent.featureFlagManager()), self.createSharedPreferencesHelper(), Preconditions.c(self.applicationComponent.sardineHelper()), Preconditions.c(self.applicationComponent.applicationContext()));
+          return (T) new GlobalInfoCacher(self.globalInfoServiceProvider.get(), Preconditions.checkNotNullFromComponent(self.applicationComponent.responseDataSource()), self.createUserHelper(), Preconditions.checkNotNullFromComponent(self.applicationComponent.featureFlagManager()), self.createSharedPreferencesHelper(), Preconditions.checkNotNullFromComponent(self.applicationComponent.sardineHelper()), Preconditions.checkNotNullFromComponent(self.applicationComponent.applicationContext()));
 
           case 12: // com.mirerex.session.GlobalInfoService 
           // The module method's name differs from the bound type; the binding here is
           // GlobalInfoService.
-          return (T) NetworkChangedManagerModule_Companion_ProvideFeatureFlagsServiceFactory.provideFeatureFlagsService(Preconditions.c(self.applicationComponent.serviceFactory()));
+          return (T) NetworkChangedManagerModule_Companion_ProvideFeatureFlagsServiceFactory.provideFeatureFlagsService(Preconditions.checkNotNullFromComponent(self.applicationComponent.serviceFactory()));
 
           case 13: // com.mirerex.appStartup.logout.LogoutRequester 
-          return (T) self.injectLogoutRequester(LogoutRequester_Factory.newInstance(Preconditions.c(self.applicationComponent.logoutService()), self.createBtApiPathHelper(), Preconditions.c(self.applicationComponent.rxSettingStore()), self.createSharedPreferencesHelper()));
+          return (T) self.injectLogoutRequester(LogoutRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(self.applicationComponent.logoutService()), self.createBtApiPathHelper(), Preconditions.checkNotNullFromComponent(self.applicationComponent.rxSettingStore()), self.createSharedPreferencesHelper()));
 
           case 14: // com.mirerex.btMobileApp.helpers.RemoteConfig 
           return (T) new RemoteConfig(self.createRemoteConfigSharedPreferencesDelegate());
@@ -518,7 +518,7 @@ public final class DaggerWebPageComponent {
           case 18: // com.mirerex.job.session.JobsiteDropDownPresenter 
           // The JobsiteUpdateRequester provider is passed unresolved, so each get() the presenter
           // makes builds a new requester.
-          return (T) WebPageModule_ProvideJobsiteDropDownPresenterFactory.provideJobsiteDropDownPresenter(self.loadingSpinnerDisplayerProvider.get(), self.dialogDisplayerProvider.get(), Preconditions.c(self.applicationComponent.jobsiteHolder()), Preconditions.c(self.applicationComponent.jobsiteSelectedRelay()), self.jobsiteUpdateRequesterProvider, Preconditions.c(self.applicationComponent.eventBus()));
+          return (T) WebPageModule_ProvideJobsiteDropDownPresenterFactory.provideJobsiteDropDownPresenter(self.loadingSpinnerDisplayerProvider.get(), self.dialogDisplayerProvider.get(), Preconditions.checkNotNullFromComponent(self.applicationComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(self.applicationComponent.jobsiteSelectedRelay()), self.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(self.applicationComponent.eventBus()));
 
           case 19:
           return (T) WebPageModule_ProvideJobPickerClickListenerFactory.provideJobPickerClickListener();

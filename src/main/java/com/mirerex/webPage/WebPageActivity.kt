@@ -345,7 +345,7 @@ class WebPageActivity : ToolbarActivity(), LoadingSpinnerDisplayer.View, Activit
     }
 
     private fun postEventReceived(value: String) {
-      EventBus.c().o(
+      EventBus.getDefault().postSticky(
         SavedEvent(
           EventEntityType.DO_NOT_REFRESH_LISTS,
           JacksonHelper.createObjectNode().put(EVENT_RECEIVED, value)
@@ -354,7 +354,7 @@ class WebPageActivity : ToolbarActivity(), LoadingSpinnerDisplayer.View, Activit
     }
 
     private fun postNodeAndFinish(objectNode: JsonNode, activity: WebPageActivity) {
-      EventBus.c().o(SavedEvent(EventEntityType.DO_NOT_REFRESH_LISTS, objectNode))
+      EventBus.getDefault().postSticky(SavedEvent(EventEntityType.DO_NOT_REFRESH_LISTS, objectNode))
       activity.finish()
     }
   }

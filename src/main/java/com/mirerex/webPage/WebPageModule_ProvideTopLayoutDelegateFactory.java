@@ -26,7 +26,7 @@ public final class WebPageModule_ProvideTopLayoutDelegateFactory implements Fact
   }
 
   public static TopLayoutDelegate provideTopLayoutDelegate() {
-    return Preconditions.d(WebPageModule.INSTANCE.provideTopLayoutDelegate());
+    return Preconditions.checkNotNullFromProvides(WebPageModule.INSTANCE.provideTopLayoutDelegate());
   }
 
   private static final class InstanceHolder {

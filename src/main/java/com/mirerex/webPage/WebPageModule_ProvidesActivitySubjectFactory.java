@@ -28,7 +28,7 @@ public final class WebPageModule_ProvidesActivitySubjectFactory implements Facto
    * WebPageModule.INSTANCE returns and on any scoping applied around this factory.
    */
   public static PublishSubject<ActivityEvent> providesActivitySubject() {
-    return Preconditions.d(WebPageModule.INSTANCE.providesActivitySubject());
+    return Preconditions.checkNotNullFromProvides(WebPageModule.INSTANCE.providesActivitySubject());
   }
 
   private static final class InstanceHolder {

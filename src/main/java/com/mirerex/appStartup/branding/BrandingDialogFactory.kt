@@ -45,7 +45,7 @@ class BrandingDialogFactory(
             // An empty string is the default when no icon is stored. Results come back on the main
             // thread because they write into the dialog's ImageView.
             val disposable = settingStore.getStringAsync(SettingStore.Key.BUILDER_APP_ICON, "")
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe{ appIcon ->
                     imageLoader.load(
@@ -64,7 +64,7 @@ class BrandingDialogFactory(
             }
 
             addButton(DialogInterface.BUTTON_NEGATIVE, sr.getString(R.string.not_now)) {
-                eventBus.l(
+                eventBus.post(
                     ShowSnackbarEvent(context.getString(R.string.branding_add_later))
                 )
             }

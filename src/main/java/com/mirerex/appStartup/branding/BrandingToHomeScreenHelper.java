@@ -76,7 +76,7 @@ public final class BrandingToHomeScreenHelper {
         disposableManager.add(
                 settingStore.getStringAsync(SettingStore.Key.BUILDER_APP_ICON, "")
                     .l(s -> !StringUtils.isEmpty(s))
-                    .s(Schedulers.c())
+                    .s(Schedulers.io())
                     .n(AndroidSchedulers.mainThread())
                     .o(appIconPath -> loadLogo(imageLoader, appIconPath))
         );
@@ -144,7 +144,7 @@ public final class BrandingToHomeScreenHelper {
         if (logoBitmap != null) {
             subscribeBuilderName();
         } else if (logoFailed) {
-            eventBus.l(
+            eventBus.post(
                     new ShowSnackbarEvent(context.getString(R.string.logo_failed_to_download))
             );
         } else {

@@ -64,7 +64,7 @@ public final class DaggerFullSiteMenuComponent {
   private static final class Factory implements FullSiteMenuComponent.Factory {
     @Override
     public FullSiteMenuComponent create(BackStackActivityComponent backStackActivityComponent) {
-      Preconditions.a(backStackActivityComponent);
+      Preconditions.checkNotNull(backStackActivityComponent);
       return new FullSiteMenuComponentImpl(backStackActivityComponent);
     }
   }
@@ -100,19 +100,19 @@ public final class DaggerFullSiteMenuComponent {
      * DailyLogSyncer and UserHelper every time.
      */
     private OfflineDataSyncer createOfflineDataSyncer() {
-      return new OfflineDataSyncer(createDailyLogSyncer(), createTimeClockEventSyncer(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new OfflineDataSyncer(createDailyLogSyncer(), createTimeClockEventSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private DailyLogSyncer createDailyLogSyncer() {
-      return new DailyLogSyncer(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.dailyLogDataSource()), createUserHelper());
+      return new DailyLogSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogDataSource()), createUserHelper());
     }
 
     private UserHelper createUserHelper() {
-      return UserHelper_Factory.newInstance(Preconditions.c(backStackActivityComponent.userHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()));
+      return UserHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.userHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()));
     }
 
     private TimeClockEventSyncer createTimeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.featureFlagChecker()), Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockEventDataSource()));
     }
 
     /**
@@ -126,10 +126,10 @@ public final class DaggerFullSiteMenuComponent {
       // presenter. All five assignments finish in the constructor, before inject can be called.
       // This provider is not wrapped, so every get() builds a new JobsiteUpdateRequester.
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(selfReference, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.b(new SwitchingProvider<JobsiteDropDownPresenter>(selfReference, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<JobsiteDropDownPresenter>(selfReference, 0));
       this.jobPickerClickListenerProvider = new SwitchingProvider<JobPickerClickListener>(selfReference, 2);
-      this.recyclerViewSetupHelperProvider = DoubleCheck.b(new SwitchingProvider<RecyclerViewSetupHelper>(selfReference, 3));
-      this.fullSiteMenuPresenterProvider = DoubleCheck.b(new SwitchingProvider<FullSiteMenuPresenter>(selfReference, 4));
+      this.recyclerViewSetupHelperProvider = DoubleCheck.provider(new SwitchingProvider<RecyclerViewSetupHelper>(selfReference, 3));
+      this.fullSiteMenuPresenterProvider = DoubleCheck.provider(new SwitchingProvider<FullSiteMenuPresenter>(selfReference, 4));
     }
 
     @Override
@@ -138,47 +138,47 @@ public final class DaggerFullSiteMenuComponent {
     }
 
     private SharedPreferencesHelper createSharedPreferencesHelper() {
-      return SharedPreferencesHelper_Factory.newInstance(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return SharedPreferencesHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private StringRetriever createStringRetriever() {
-      return new StringRetriever(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private ApiErrorHandler createApiErrorHandler() {
-      return new ApiErrorHandler(createSessionManager(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.eventBus()), Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new ApiErrorHandler(createSessionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private SessionManager createSessionManager() {
-      return new SessionManager(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.logoutSubject()), createStringRetriever(), Preconditions.c(backStackActivityComponent.database()), Preconditions.c(backStackActivityComponent.intercomHelper()), createSharedPreferencesHelper(), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(backStackActivityComponent.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.c(backStackActivityComponent.responseDataSource()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.logoutSubject()), createStringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.database()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.intercomHelper()), createSharedPreferencesHelper(), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.responseDataSource()));
     }
 
     private SelectionManager createSelectionManager() {
-      return new SelectionManager(Preconditions.c(backStackActivityComponent.itemToSelectDataSource()), Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private BuilderDataManager createBuilderDataManager() {
-      return new BuilderDataManager(Preconditions.c(backStackActivityComponent.builderDataSource()), new BuilderConverter(), createSelectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()), new BuilderConverter(), createSelectionManager());
     }
 
     private ToolbarDependenciesHolder createToolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.networkStatusHelper()), createStringRetriever(), Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), createStringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private JobsiteDropDownDependenciesHolder createJobsiteDropDownDependenciesHolder() {
       // The drop-down presenter is resolved now. The click listener is passed as a provider, so it
       // is looked up only when the holder asks for it.
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, createJobsiteDataManager(), createBuilderDataManager(), Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(backStackActivityComponent.rxSettingStore()), Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, createJobsiteDataManager(), createBuilderDataManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()));
     }
 
     private JobsiteDataManager createJobsiteDataManager() {
       // This builds its own converter, filterer, selection manager and string retriever, separate
       // from those made in createBuilderDataManager for the same holder.
-      return new JobsiteDataManager(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), createJobsiteConverter(), Preconditions.c(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.c(backStackActivityComponent.rxSettingStore()), createSelectionManager(), Preconditions.c(backStackActivityComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), createJobsiteConverter(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), createSelectionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.recentJobsiteDataSource()));
     }
 
     private JobsiteFilterer createJobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private JobsiteConverter createJobsiteConverter() {
@@ -187,15 +187,15 @@ public final class DaggerFullSiteMenuComponent {
 
     private JobsiteFilterStatusDropDownHelper createJobsiteFilterStatusDropDownHelper(
         ) {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private JobsiteGroupDataManager createJobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
     }
 
     private ProjectManagerDataManager createProjectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
     }
 
     /**
@@ -204,8 +204,8 @@ public final class DaggerFullSiteMenuComponent {
      */
     private FullSiteMenuPresenter injectFullSiteMenuPresenter(
         FullSiteMenuPresenter instance) {
-      ListPresenter_MembersInjector.injectJobsiteSelectedRelay(instance, Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()));
-      ListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      ListPresenter_MembersInjector.injectJobsiteSelectedRelay(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()));
+      ListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       return instance;
     }
 
@@ -216,15 +216,15 @@ public final class DaggerFullSiteMenuComponent {
      * component's providers.
      */
     private FullSiteMenuView injectView(FullSiteMenuView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackActivityComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, createStringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackActivityComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(backStackActivityComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, createToolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       BaseListView_MembersInjector.injectRecyclerViewSetupHelper(instance, recyclerViewSetupHelperProvider.get());
-      BaseListView_MembersInjector.injectFloatingActionMenuOwner(instance, Preconditions.c(backStackActivityComponent.famLayoutOwner()));
-      BaseListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.c(backStackActivityComponent.loginTypeHolder()));
+      BaseListView_MembersInjector.injectFloatingActionMenuOwner(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.famLayoutOwner()));
+      BaseListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()));
       FullSiteMenuView_MembersInjector.injectPresenter(instance, fullSiteMenuPresenterProvider.get());
       return instance;
     }
@@ -236,7 +236,7 @@ public final class DaggerFullSiteMenuComponent {
       // its error handler therefore hold separate SessionManager instances.
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -261,20 +261,20 @@ public final class DaggerFullSiteMenuComponent {
           case 0: // com.mirerex.job.session.JobsiteDropDownPresenter 
           // This receives the update-requester provider itself, not an instance, so requesters are
           // created only when the presenter calls get().
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(componentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(componentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(componentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.c(componentImpl.backStackActivityComponent.jobsiteSelectedRelay()), componentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(componentImpl.backStackActivityComponent.eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.jobsiteSelectedRelay()), componentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.eventBus()));
 
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester 
-          return (T) componentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(componentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.c(componentImpl.backStackActivityComponent.serviceFactory()), Preconditions.c(componentImpl.backStackActivityComponent.jobsiteHolder()), componentImpl.createJobsiteGroupDataManager(), componentImpl.createProjectManagerDataManager(), componentImpl.createBuilderDataManager(), componentImpl.createJobsiteFilterStatusDropDownHelper(), Preconditions.c(componentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.c(componentImpl.backStackActivityComponent.selectedJobStateUpdater())));
+          return (T) componentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.jobsiteHolder()), componentImpl.createJobsiteGroupDataManager(), componentImpl.createProjectManagerDataManager(), componentImpl.createBuilderDataManager(), componentImpl.createJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.selectedJobStateUpdater())));
 
           case 2: // com.mirerex.toolbar.JobPickerClickListener 
           // Returns the parent's listener instead of building one here.
-          return (T) Preconditions.c(componentImpl.backStackActivityComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.jobPickerClickListener());
 
           case 3: // com.mirerex.recyclerView.RecyclerViewSetupHelper 
           return (T) RecyclerViewSetupHelper_Factory.newInstance();
 
           case 4: // com.mirerex.appStartup.fullSite.FullSiteMenuPresenter 
-          return (T) componentImpl.injectFullSiteMenuPresenter(FullSiteMenuPresenter_Factory.newInstance(Preconditions.c(componentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(componentImpl.backStackActivityComponent.layoutPusher()), Preconditions.c(componentImpl.backStackActivityComponent.menuGroupDataSource()), new MenuGroupDataTransformer(), Preconditions.c(componentImpl.backStackActivityComponent.menuResponder())));
+          return (T) componentImpl.injectFullSiteMenuPresenter(FullSiteMenuPresenter_Factory.newInstance(Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.menuGroupDataSource()), new MenuGroupDataTransformer(), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.menuResponder())));
 
           // Reached only if an id outside 0 to 4 is passed in initialize.
           default: throw new AssertionError(id);

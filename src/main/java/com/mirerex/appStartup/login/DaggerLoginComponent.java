@@ -73,7 +73,7 @@ public final class DaggerLoginComponent {
   private static final class Factory implements LoginComponent.Factory {
     @Override
     public LoginComponent create(MainActivityComponent mainActivityComponent) {
-      Preconditions.a(mainActivityComponent);
+      Preconditions.checkNotNull(mainActivityComponent);
       return new LoginComponentImpl(mainActivityComponent);
     }
   }
@@ -122,7 +122,7 @@ public final class DaggerLoginComponent {
      * those built for other consumers.
      */
     private AuthenticationDialogHelper createAuthenticationDialogHelper() {
-      return new AuthenticationDialogHelper(Preconditions.c(mainActivityComponent.dialogDisplayer()), Preconditions.c(mainActivityComponent.sharedPreferencesHelper()), createTermsRequester(), Preconditions.c(mainActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(mainActivityComponent.eventBus()), createAppVersionHandler());
+      return new AuthenticationDialogHelper(Preconditions.checkNotNullFromComponent(mainActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(mainActivityComponent.sharedPreferencesHelper()), createTermsRequester(), Preconditions.checkNotNullFromComponent(mainActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(mainActivityComponent.eventBus()), createAppVersionHandler());
     }
 
     /**
@@ -130,11 +130,11 @@ public final class DaggerLoginComponent {
      * handlers share one.
      */
     private ApiErrorHandler createApiErrorHandler() {
-      return new ApiErrorHandler(sessionManagerProvider.get(), Preconditions.c(mainActivityComponent.loginTypeHolder()), Preconditions.c(mainActivityComponent.eventBus()), Preconditions.c(mainActivityComponent.rxSettingStore()));
+      return new ApiErrorHandler(sessionManagerProvider.get(), Preconditions.checkNotNullFromComponent(mainActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(mainActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(mainActivityComponent.rxSettingStore()));
     }
 
     private AppVersionHandler createAppVersionHandler() {
-      return new AppVersionHandler(mainActivityComponent.packageInfo(), Preconditions.c(mainActivityComponent.remoteConfig()), Preconditions.c(mainActivityComponent.sharedPreferencesHelper()));
+      return new AppVersionHandler(mainActivityComponent.packageInfo(), Preconditions.checkNotNullFromComponent(mainActivityComponent.remoteConfig()), Preconditions.checkNotNullFromComponent(mainActivityComponent.sharedPreferencesHelper()));
     }
 
     private ApplicationVersionHelper createApplicationVersionHelper() {
@@ -146,31 +146,31 @@ public final class DaggerLoginComponent {
      * inside AuthenticationDialogHelper.
      */
     private AuthenticationData createAuthenticationData() {
-      return new AuthenticationData(Preconditions.c(mainActivityComponent.rxSettingStore()), createUserDataManager(), new AnalyticsHelper(), createApplicationVersionHelper(), Preconditions.c(mainActivityComponent.sharedPreferencesHelper()));
+      return new AuthenticationData(Preconditions.checkNotNullFromComponent(mainActivityComponent.rxSettingStore()), createUserDataManager(), new AnalyticsHelper(), createApplicationVersionHelper(), Preconditions.checkNotNullFromComponent(mainActivityComponent.sharedPreferencesHelper()));
     }
 
     private BtApiPathHelper createBtApiPathHelper() {
-      return BtApiPathHelper_Factory.newInstance(Preconditions.c(mainActivityComponent.sharedPreferencesHelper()), remoteConfigProvider.get());
+      return BtApiPathHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(mainActivityComponent.sharedPreferencesHelper()), remoteConfigProvider.get());
     }
 
     private DebugPreferencesHelper createDebugPreferencesHelper() {
-      return DebugPreferencesHelper_Factory.newInstance(Preconditions.c(mainActivityComponent.applicationContext()));
+      return DebugPreferencesHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(mainActivityComponent.applicationContext()));
     }
 
     private Device createDevice() {
-      return new Device(Preconditions.c(mainActivityComponent.sharedPreferencesHelper()));
+      return new Device(Preconditions.checkNotNullFromComponent(mainActivityComponent.sharedPreferencesHelper()));
     }
 
     @SuppressWarnings("unchecked")
     private void initialize(final MainActivityComponent mainActivityComponentParam) {
-      this.remoteConfigProvider = SingleCheck.a(new SwitchingProvider<RemoteConfig>(self, 1));
+      this.remoteConfigProvider = SingleCheck.provider(new SwitchingProvider<RemoteConfig>(self, 1));
       // This provider is not wrapped in SingleCheck or DoubleCheck, so every get() builds a new
       // SessionManager with its own OfflineDataSyncer and StringRetriever. Each ApiErrorHandler,
       // TermsRequester and ServerDropDownRequester built here therefore holds a separate
       // SessionManager.
       this.sessionManagerProvider = new SwitchingProvider<>(self, 2);
-      this.disposableManagerProvider = DoubleCheck.c(new SwitchingProvider<DisposableManager>(self, 3));
-      this.loginServiceProvider = SingleCheck.a(new SwitchingProvider<LoginService>(self, 4));
+      this.disposableManagerProvider = DoubleCheck.provider(new SwitchingProvider<DisposableManager>(self, 3));
+      this.loginServiceProvider = SingleCheck.provider(new SwitchingProvider<LoginService>(self, 4));
       // This provider is left unwrapped and passed to LoginPresenter as a provider. Each get()
       // yields a new LoginRequest with a new Device and ApplicationVersionHelper. The
       // Auth0LoginRequest provider on the next line behaves the same way.
@@ -179,11 +179,11 @@ public final class DaggerLoginComponent {
       // The Auth0 chain resolves as 7 → 8 → 9 → 10: the service comes from its own ServiceFactory,
       // which is built on its own Retrofit and OkHttpClient. That ServiceFactory is separate from
       // mainActivityComponent.serviceFactory(), which backs LoginService in case 4.
-      this.okHttpClientProvider = SingleCheck.a(new SwitchingProvider<OkHttpClient>(self, 10));
-      this.auth0RetrofitProvider = SingleCheck.a(new SwitchingProvider<Retrofit>(self, 9));
-      this.serviceFactoryProvider = SingleCheck.a(new SwitchingProvider<ServiceFactory>(self, 8));
-      this.auth0ServiceProvider = SingleCheck.a(new SwitchingProvider<Auth0Service>(self, 7));
-      this.loginPresenterProvider = DoubleCheck.c(new SwitchingProvider<LoginPresenter>(self, 0));
+      this.okHttpClientProvider = SingleCheck.provider(new SwitchingProvider<OkHttpClient>(self, 10));
+      this.auth0RetrofitProvider = SingleCheck.provider(new SwitchingProvider<Retrofit>(self, 9));
+      this.serviceFactoryProvider = SingleCheck.provider(new SwitchingProvider<ServiceFactory>(self, 8));
+      this.auth0ServiceProvider = SingleCheck.provider(new SwitchingProvider<Auth0Service>(self, 7));
+      this.loginPresenterProvider = DoubleCheck.provider(new SwitchingProvider<LoginPresenter>(self, 0));
       // The server drop-down presenter and requester depend on each other: case 11 gives the
       // presenter the requester's provider, and case 12 reads this field to build the requester.
       // Creating this DelegateFactory before either SwitchingProvider means both fields hold a
@@ -192,7 +192,7 @@ public final class DaggerLoginComponent {
       this.serverDropDownRequesterProvider = new SwitchingProvider<>(self, 12);
       // No get() runs anywhere in initialize, so the presenter/requester cycle is only walked
       // later, after every field in this method has been assigned.
-      DelegateFactory.a(this.serverDropDownPresenterProvider, DoubleCheck.c(new SwitchingProvider<ServerDropDownPresenter>(self, 11)));
+      DelegateFactory.setDelegate(this.serverDropDownPresenterProvider, DoubleCheck.provider(new SwitchingProvider<ServerDropDownPresenter>(self, 11)));
     }
 
     /**
@@ -202,14 +202,14 @@ public final class DaggerLoginComponent {
      */
     private LoginView injectLoginView(LoginView instance) {
       LoginView_MembersInjector.injectPresenter(instance, loginPresenterProvider.get());
-      LoginView_MembersInjector.injectActivityPresenter(instance, Preconditions.c(mainActivityComponent.activityPresenter()));
-      LoginView_MembersInjector.injectSharedPreferencesHelper(instance, Preconditions.c(mainActivityComponent.sharedPreferencesHelper()));
-      LoginView_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(mainActivityComponent.dialogDisplayer()));
-      LoginView_MembersInjector.injectLoadingSpinner(instance, Preconditions.c(mainActivityComponent.loadingSpinnerDisplayer()));
+      LoginView_MembersInjector.injectActivityPresenter(instance, Preconditions.checkNotNullFromComponent(mainActivityComponent.activityPresenter()));
+      LoginView_MembersInjector.injectSharedPreferencesHelper(instance, Preconditions.checkNotNullFromComponent(mainActivityComponent.sharedPreferencesHelper()));
+      LoginView_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(mainActivityComponent.dialogDisplayer()));
+      LoginView_MembersInjector.injectLoadingSpinner(instance, Preconditions.checkNotNullFromComponent(mainActivityComponent.loadingSpinnerDisplayer()));
       LoginView_MembersInjector.injectServerDropDownDataHolderProvider(instance, serverDropDownPresenterProvider);
-      LoginView_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(mainActivityComponent.networkStatusHelper()));
-      LoginView_MembersInjector.injectEventBus(instance, Preconditions.c(mainActivityComponent.eventBus()));
-      LoginView_MembersInjector.injectFeatureFlagChecker(instance, Preconditions.c(mainActivityComponent.featureFlagChecker()));
+      LoginView_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(mainActivityComponent.networkStatusHelper()));
+      LoginView_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(mainActivityComponent.eventBus()));
+      LoginView_MembersInjector.injectFeatureFlagChecker(instance, Preconditions.checkNotNullFromComponent(mainActivityComponent.featureFlagChecker()));
       LoginView_MembersInjector.injectBtApiPathHelper(instance, createBtApiPathHelper());
       return instance;
     }
@@ -219,31 +219,31 @@ public final class DaggerLoginComponent {
      * dialog helper and a new TermsRequester. LoginPresenter therefore gets its own handler.
      */
     private LoginHandler createLoginHandler() {
-      return new LoginHandler(createAuthenticationData(), Preconditions.c(mainActivityComponent.userHolder()), createAuthenticationDialogHelper(), Preconditions.c(mainActivityComponent.eventBus()), Preconditions.c(mainActivityComponent.cookieSynchronizer()), Preconditions.c(mainActivityComponent.cloudMessagingRegister()), Preconditions.c(mainActivityComponent.intercomHelper()), Preconditions.c(mainActivityComponent.layoutPusher()), Preconditions.c(mainActivityComponent.dialogDisplayer()), createStringRetriever(), Preconditions.c(mainActivityComponent.applicationContext()), Preconditions.c(mainActivityComponent.database()), new TimeClockWidgetUpdateIntentProvider(), createWidgetLogger(), createQualtricsHelper());
+      return new LoginHandler(createAuthenticationData(), Preconditions.checkNotNullFromComponent(mainActivityComponent.userHolder()), createAuthenticationDialogHelper(), Preconditions.checkNotNullFromComponent(mainActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(mainActivityComponent.cookieSynchronizer()), Preconditions.checkNotNullFromComponent(mainActivityComponent.cloudMessagingRegister()), Preconditions.checkNotNullFromComponent(mainActivityComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(mainActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(mainActivityComponent.dialogDisplayer()), createStringRetriever(), Preconditions.checkNotNullFromComponent(mainActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(mainActivityComponent.database()), new TimeClockWidgetUpdateIntentProvider(), createWidgetLogger(), createQualtricsHelper());
     }
 
     private OfflineDataSyncer createOfflineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(mainActivityComponent.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.c(mainActivityComponent.loginTypeHolder()), Preconditions.c(mainActivityComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(mainActivityComponent.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.checkNotNullFromComponent(mainActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(mainActivityComponent.applicationContext()));
     }
 
     private QualtricsHelper createQualtricsHelper() {
-      return new QualtricsHelper(Preconditions.c(mainActivityComponent.applicationContext()));
+      return new QualtricsHelper(Preconditions.checkNotNullFromComponent(mainActivityComponent.applicationContext()));
     }
 
     private RemoteConfigSharedPreferencesDelegate createRemoteConfigSharedPreferencesDelegate() {
-      return new RemoteConfigSharedPreferencesDelegate(Preconditions.c(mainActivityComponent.applicationContext()));
+      return new RemoteConfigSharedPreferencesDelegate(Preconditions.checkNotNullFromComponent(mainActivityComponent.applicationContext()));
     }
 
     private StringRetriever createStringRetriever() {
-      return new StringRetriever(Preconditions.c(mainActivityComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(mainActivityComponent.applicationContext()));
     }
 
     private TermsRequester createTermsRequester() {
-      return injectTermsRequester(TermsRequester_Factory.newInstance(Preconditions.c(mainActivityComponent.termsService())));
+      return injectTermsRequester(TermsRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(mainActivityComponent.termsService())));
     }
 
     private TimeClockEventSyncer createTimeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(mainActivityComponent.applicationContext()), Preconditions.c(mainActivityComponent.sessionInformation()), Preconditions.c(mainActivityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(mainActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(mainActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(mainActivityComponent.timeClockEventDataSource()));
     }
 
     /**
@@ -255,27 +255,27 @@ public final class DaggerLoginComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(mainActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(mainActivityComponent.rxSettingStore()));
       return instance;
     }
 
     private UserDataManager createUserDataManager() {
-      return new UserDataManager(Preconditions.c(mainActivityComponent.userDataSource()), new UserConverter());
+      return new UserDataManager(Preconditions.checkNotNullFromComponent(mainActivityComponent.userDataSource()), new UserConverter());
     }
 
     private WebApiConverterFactory createWebApiConverterFactory() {
-      return WebApiConverterFactory_Factory.newInstance(DoubleCheck.b(sessionManagerProvider), Preconditions.c(mainActivityComponent.rxSettingStore()));
+      return WebApiConverterFactory_Factory.newInstance(DoubleCheck.lazy(sessionManagerProvider), Preconditions.checkNotNullFromComponent(mainActivityComponent.rxSettingStore()));
     }
 
     private WidgetLogger createWidgetLogger() {
-      return new WidgetLogger(Preconditions.c(mainActivityComponent.applicationContext()));
+      return new WidgetLogger(Preconditions.checkNotNullFromComponent(mainActivityComponent.applicationContext()));
     }
 
     private ServerDropDownRequester injectServerDropDownRequester(ServerDropDownRequester instance) {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(mainActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(mainActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -377,19 +377,19 @@ public final class DaggerLoginComponent {
           // new BtApiPathHelper, so the presenter's two path-helper arguments are distinct
           // objects. The login-request providers are passed unresolved, so the presenter can
           // obtain a fresh request each time.
-          return (T) new LoginPresenter(Preconditions.c(getMainActivityComponent(loginComponent).layoutPusher()), Preconditions.c(getMainActivityComponent(loginComponent).sharedPreferencesHelper()), getDebugPreferencesHelper(loginComponent), getBtApiPathHelper(loginComponent), Preconditions.c(getMainActivityComponent(loginComponent).logoutSubject()), getLoginHandler(loginComponent), Preconditions.c(getMainActivityComponent(loginComponent).rxSettingStore()), getDisposableManagerProvider(loginComponent).get(), getLoginServiceProvider(loginComponent).get(), getLoginRequestProvider(loginComponent), getAuth0LoginRequestProvider(loginComponent), getApiErrorHandler(loginComponent), Preconditions.c(getMainActivityComponent(loginComponent).eventBus()), getAuth0ServiceProvider(loginComponent).get(), getBtApiPathHelper(loginComponent));
+          return (T) new LoginPresenter(Preconditions.checkNotNullFromComponent(getMainActivityComponent(loginComponent).layoutPusher()), Preconditions.checkNotNullFromComponent(getMainActivityComponent(loginComponent).sharedPreferencesHelper()), getDebugPreferencesHelper(loginComponent), getBtApiPathHelper(loginComponent), Preconditions.checkNotNullFromComponent(getMainActivityComponent(loginComponent).logoutSubject()), getLoginHandler(loginComponent), Preconditions.checkNotNullFromComponent(getMainActivityComponent(loginComponent).rxSettingStore()), getDisposableManagerProvider(loginComponent).get(), getLoginServiceProvider(loginComponent).get(), getLoginRequestProvider(loginComponent), getAuth0LoginRequestProvider(loginComponent), getApiErrorHandler(loginComponent), Preconditions.checkNotNullFromComponent(getMainActivityComponent(loginComponent).eventBus()), getAuth0ServiceProvider(loginComponent).get(), getBtApiPathHelper(loginComponent));
 
           case 1: // com.mirerex.btMobileApp.helpers.RemoteConfig 
           return (T) new RemoteConfig(getRemoteConfigSharedPreferencesDelegate(loginComponent));
 
           case 2: // com.mirerex.session.SessionManager 
-          return (T) new SessionManager(Preconditions.c(getMainActivityComponent(loginComponent).applicationContext()), Preconditions.c(getMainActivityComponent(loginComponent).jobsiteHolder()), Preconditions.c(getMainActivityComponent(loginComponent).loginTypeHolder()), Preconditions.c(getMainActivityComponent(loginComponent).logoutSubject()), getStringRetriever(loginComponent), Preconditions.c(getMainActivityComponent(loginComponent).database()), Preconditions.c(getMainActivityComponent(loginComponent).intercomHelper()), Preconditions.c(getMainActivityComponent(loginComponent).sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(getMainActivityComponent(loginComponent).attachmentDataSource()), getOfflineDataSyncer(loginComponent), Preconditions.c(getMainActivityComponent(loginComponent).responseDataSource()), Preconditions.c(getMainActivityComponent(loginComponent).sardineHelper()));
+          return (T) new SessionManager(Preconditions.checkNotNullFromComponent(getMainActivityComponent(loginComponent).applicationContext()), Preconditions.checkNotNullFromComponent(getMainActivityComponent(loginComponent).jobsiteHolder()), Preconditions.checkNotNullFromComponent(getMainActivityComponent(loginComponent).loginTypeHolder()), Preconditions.checkNotNullFromComponent(getMainActivityComponent(loginComponent).logoutSubject()), getStringRetriever(loginComponent), Preconditions.checkNotNullFromComponent(getMainActivityComponent(loginComponent).database()), Preconditions.checkNotNullFromComponent(getMainActivityComponent(loginComponent).intercomHelper()), Preconditions.checkNotNullFromComponent(getMainActivityComponent(loginComponent).sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(getMainActivityComponent(loginComponent).attachmentDataSource()), getOfflineDataSyncer(loginComponent), Preconditions.checkNotNullFromComponent(getMainActivityComponent(loginComponent).responseDataSource()), Preconditions.checkNotNullFromComponent(getMainActivityComponent(loginComponent).sardineHelper()));
 
           case 3: // com.mirerex.btMobileApp.helpers.DisposableManager 
           return (T) new DisposableManager();
 
           case 4: // com.mirerex.appStartup.login.LoginService 
-          return (T) LoginModule_ProvideLoginService$app_releaseFactory.provideLoginService$app_release(Preconditions.c(getMainActivityComponent(loginComponent).serviceFactory()));
+          return (T) LoginModule_ProvideLoginService$app_releaseFactory.provideLoginService$app_release(Preconditions.checkNotNullFromComponent(getMainActivityComponent(loginComponent).serviceFactory()));
 
           case 5: // com.mirerex.appStartup.login.LoginRequest 
           return (T) new LoginRequest(getDevice(loginComponent), getApplicationVersionHelper(loginComponent));
@@ -404,13 +404,13 @@ public final class DaggerLoginComponent {
           return (T) Auth0Module_ProvideServiceFactoryFactory.provideServiceFactory(loginComponent.auth0RetrofitProvider.get());
 
           case 9: // retrofit2.Retrofit 
-          return (T) Auth0Module_ProvideAuth0RetrofitFactory.provideAuth0Retrofit(DoubleCheck.b(loginComponent.okHttpClientProvider));
+          return (T) Auth0Module_ProvideAuth0RetrofitFactory.provideAuth0Retrofit(DoubleCheck.lazy(loginComponent.okHttpClientProvider));
 
           case 10: // okhttp3.OkHttpClient 
           return (T) Auth0Module_ProvideOkHttpClientFactory.provideOkHttpClient();
 
           case 11: // com.mirerex.appStartup.login.server.ServerDropDownPresenter 
-          return (T) new ServerDropDownPresenter(Preconditions.c(getMainActivityComponent(loginComponent).dialogDisplayer()), loginComponent.serverDropDownRequesterProvider, getDebugPreferencesHelper(loginComponent));
+          return (T) new ServerDropDownPresenter(Preconditions.checkNotNullFromComponent(getMainActivityComponent(loginComponent).dialogDisplayer()), loginComponent.serverDropDownRequesterProvider, getDebugPreferencesHelper(loginComponent));
 
           case 12: // com.mirerex.appStartup.login.server.ServerDropDownRequester 
           // Each get() builds a new requester with a fresh converter factory, call-cancel helper

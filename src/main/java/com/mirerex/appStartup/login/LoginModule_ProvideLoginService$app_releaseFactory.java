@@ -43,7 +43,7 @@ public final class LoginModule_ProvideLoginService$app_releaseFactory implements
   // because the constructor accepts only dagger.internal.Provider.
   public static LoginModule_ProvideLoginService$app_releaseFactory create(
       javax.inject.Provider<ServiceFactory> serviceFactoryProvider) {
-    return new LoginModule_ProvideLoginService$app_releaseFactory(Providers.a(serviceFactoryProvider));
+    return new LoginModule_ProvideLoginService$app_releaseFactory(Providers.asDaggerProvider(serviceFactoryProvider));
   }
 
   public static LoginModule_ProvideLoginService$app_releaseFactory create(
@@ -52,6 +52,6 @@ public final class LoginModule_ProvideLoginService$app_releaseFactory implements
   }
 
   public static LoginService provideLoginService$app_release(ServiceFactory serviceFactory) {
-    return Preconditions.d(LoginModule.INSTANCE.provideLoginService$app_release(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(LoginModule.INSTANCE.provideLoginService$app_release(serviceFactory));
   }
 }

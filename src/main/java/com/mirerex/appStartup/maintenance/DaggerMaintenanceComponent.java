@@ -43,7 +43,7 @@ public final class DaggerMaintenanceComponent {
   private static final class Factory implements MaintenanceComponent.Factory {
     @Override
     public MaintenanceComponent create(@Nullable Date date, MainActivityComponent mainActivityComponent) {
-      Preconditions.a(mainActivityComponent);
+      Preconditions.checkNotNull(mainActivityComponent);
       return new MaintenanceComponentImpl(mainActivityComponent, date);
     }
   }
@@ -80,11 +80,11 @@ public final class DaggerMaintenanceComponent {
      * injected alongside it.
      */
     private ApiErrorHandler createApiErrorHandler() {
-      return new ApiErrorHandler(createSessionManager(), Preconditions.c(parentComponent.loginTypeHolder()), Preconditions.c(parentComponent.eventBus()), Preconditions.c(parentComponent.rxSettingStore()));
+      return new ApiErrorHandler(createSessionManager(), Preconditions.checkNotNullFromComponent(parentComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(parentComponent.eventBus()), Preconditions.checkNotNullFromComponent(parentComponent.rxSettingStore()));
     }
 
     private AppStartupLayoutFinder createLayoutFinder() {
-      return AppStartupLayoutFinder_Factory.newInstance(Preconditions.c(parentComponent.loginTypeHolder()), Preconditions.c(parentComponent.rxSettingStore()));
+      return AppStartupLayoutFinder_Factory.newInstance(Preconditions.checkNotNullFromComponent(parentComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(parentComponent.rxSettingStore()));
     }
 
     @SuppressWarnings("unchecked")
@@ -102,7 +102,7 @@ public final class DaggerMaintenanceComponent {
       this.requesterProvider = new SwitchingProvider<MaintenanceRequester>(self, 1);
       // This step must stay last. Until the delegate is set, presenterProvider cannot supply a
       // presenter, so the requester binding would fail.
-      DelegateFactory.setDelegate(presenterProvider, DoubleCheck.c(new SwitchingProvider<MaintenanceLayout.MaintenancePresenter>(self, 0)));
+      DelegateFactory.setDelegate(presenterProvider, DoubleCheck.provider(new SwitchingProvider<MaintenanceLayout.MaintenancePresenter>(self, 0)));
     }
 
     @Override
@@ -114,19 +114,19 @@ public final class DaggerMaintenanceComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(parentComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(parentComponent.rxSettingStore()));
       return instance;
     }
 
     private MaintenanceView injectMaintenanceView(MaintenanceView instance) {
       MaintenanceView_MembersInjector.injectPresenter(instance, presenterProvider.get());
       MaintenanceView_MembersInjector.injectSr(instance, createStringRetriever());
-      MaintenanceView_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(parentComponent.networkStatusHelper()));
+      MaintenanceView_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(parentComponent.networkStatusHelper()));
       return instance;
     }
 
     private OfflineDataSyncer createOfflineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(parentComponent.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.c(parentComponent.loginTypeHolder()), Preconditions.c(parentComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(parentComponent.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.checkNotNullFromComponent(parentComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(parentComponent.applicationContext()));
     }
 
     /**
@@ -134,15 +134,15 @@ public final class DaggerMaintenanceComponent {
      * OfflineDataSyncer and TimeClockEventSyncer.
      */
     private SessionManager createSessionManager() {
-      return new SessionManager(Preconditions.c(parentComponent.applicationContext()), Preconditions.c(parentComponent.jobsiteHolder()), Preconditions.c(parentComponent.loginTypeHolder()), Preconditions.c(parentComponent.logoutSubject()), createStringRetriever(), Preconditions.c(parentComponent.database()), Preconditions.c(parentComponent.intercomHelper()), Preconditions.c(parentComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(parentComponent.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.c(parentComponent.responseDataSource()), Preconditions.c(parentComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(parentComponent.applicationContext()), Preconditions.checkNotNullFromComponent(parentComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(parentComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(parentComponent.logoutSubject()), createStringRetriever(), Preconditions.checkNotNullFromComponent(parentComponent.database()), Preconditions.checkNotNullFromComponent(parentComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(parentComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(parentComponent.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.checkNotNullFromComponent(parentComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(parentComponent.sardineHelper()));
     }
 
     private StringRetriever createStringRetriever() {
-      return new StringRetriever(Preconditions.c(parentComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(parentComponent.applicationContext()));
     }
 
     private TimeClockEventSyncer createTimeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(parentComponent.applicationContext()), Preconditions.c(parentComponent.sessionInformation()), Preconditions.c(parentComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(parentComponent.applicationContext()), Preconditions.checkNotNullFromComponent(parentComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(parentComponent.timeClockEventDataSource()));
     }
 
     /**
@@ -167,14 +167,14 @@ public final class DaggerMaintenanceComponent {
           // The requester provider itself is passed, not an instance, so no requester is built
           // while the presenter is being constructed. Building one here would ask for the
           // presenter again.
-          return (T) new MaintenanceLayout.MaintenancePresenter(componentImpl.createLayoutFinder(), componentImpl.date, componentImpl.requesterProvider, Preconditions.c(componentImpl.parentComponent.layoutPusher()));
+          return (T) new MaintenanceLayout.MaintenancePresenter(componentImpl.createLayoutFinder(), componentImpl.date, componentImpl.requesterProvider, Preconditions.checkNotNullFromComponent(componentImpl.parentComponent.layoutPusher()));
 
           case 1: // com.mirerex.appStartup.maintenance.MaintenanceRequester 
           // The presenter is resolved through the delegate set at the end of initialize.
           return (T) componentImpl.injectMaintenanceRequester(MaintenanceRequester_Factory.newInstance(componentImpl.presenterProvider.get(), componentImpl.serviceAvailabilityProvider.get()));
 
           case 2: // com.mirerex.appStartup.maintenance.ServiceAvailabilityService 
-          return (T) MaintenanceModule_ProvideServiceAvailabilityServiceFactory.provideServiceAvailabilityService(Preconditions.c(componentImpl.parentComponent.serviceFactory()));
+          return (T) MaintenanceModule_ProvideServiceAvailabilityServiceFactory.provideServiceAvailabilityService(Preconditions.checkNotNullFromComponent(componentImpl.parentComponent.serviceFactory()));
 
           default: throw new AssertionError(id);
         }

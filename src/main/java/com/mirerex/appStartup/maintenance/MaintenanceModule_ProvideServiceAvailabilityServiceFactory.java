@@ -51,6 +51,6 @@ public final class MaintenanceModule_ProvideServiceAvailabilityServiceFactory im
   // instance.
   public static ServiceAvailabilityService provideServiceAvailabilityService(
       ServiceFactory serviceFactory) {
-    return Preconditions.d(MaintenanceModule.INSTANCE.provideServiceAvailabilityService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(MaintenanceModule.INSTANCE.provideServiceAvailabilityService(serviceFactory));
   }
 }

@@ -57,10 +57,10 @@ public final class DaggerMultiFactorAuthComponent {
         MultiFactorAuthSource multiFactorAuthSource, MultiFactorAuthLayout layout,
         @Nullable Function1<? super AuthenticationResponse, Unit> loginHandler,
         BackStackActivityComponent backStackActivityComponent) {
-      Preconditions.a(multiFactorAuthState);
-      Preconditions.a(multiFactorAuthSource);
-      Preconditions.a(layout);
-      Preconditions.a(backStackActivityComponent);
+      Preconditions.checkNotNull(multiFactorAuthState);
+      Preconditions.checkNotNull(multiFactorAuthSource);
+      Preconditions.checkNotNull(layout);
+      Preconditions.checkNotNull(backStackActivityComponent);
       // loginHandler gets no check above. It is @Nullable and is stored as given.
       return new MultiFactorAuthComponentImpl(backStackActivityComponent, multiFactorAuthState, multiFactorAuthSource, layout, loginHandler);
     }
@@ -106,7 +106,7 @@ public final class DaggerMultiFactorAuthComponent {
         final Function1<? super AuthenticationResponse, Unit> loginHandlerParam) {
       // Id 0 selects createMultiFactorAuthService in SwitchingProvider.get. Both requesters obtain
       // the service through this one field.
-      this.provideServiceProvider = SingleCheck.a(new SwitchingProvider<MultiFactorAuthService>(multiFactorAuthComponentImpl, 0));
+      this.provideServiceProvider = SingleCheck.provider(new SwitchingProvider<MultiFactorAuthService>(multiFactorAuthComponentImpl, 0));
     }
 
     @Override
@@ -119,15 +119,15 @@ public final class DaggerMultiFactorAuthComponent {
      * loginHandler function, and these are different dependencies.
      */
     private MultiFactorAuthPresenter createPresenter() {
-      return new MultiFactorAuthPresenter(multiFactorAuthState, multiFactorAuthSource, createEnterCodeRequester(), createResendCodeRequester(), multiFactorAuthLayout, Preconditions.c(backStackActivityComponent.layoutPusher()), createSessionManager(), createLoginHandler(), Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), loginHandler, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      return new MultiFactorAuthPresenter(multiFactorAuthState, multiFactorAuthSource, createEnterCodeRequester(), createResendCodeRequester(), multiFactorAuthLayout, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), createSessionManager(), createLoginHandler(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), loginHandler, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
     }
 
     private MultiFactorAuthView injectMultiFactorAuthView(MultiFactorAuthView instance) {
       // The presenter is created and injected before the activity-level dependencies.
       MultiFactorAuthView_MembersInjector.injectPresenter(instance, createPresenter());
-      MultiFactorAuthView_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackActivityComponent.dialogDisplayer()));
-      MultiFactorAuthView_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackActivityComponent.layoutPusher()));
-      MultiFactorAuthView_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      MultiFactorAuthView_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
+      MultiFactorAuthView_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
+      MultiFactorAuthView_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       return instance;
     }
 
@@ -140,7 +140,7 @@ public final class DaggerMultiFactorAuthComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -148,7 +148,7 @@ public final class DaggerMultiFactorAuthComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -157,11 +157,11 @@ public final class DaggerMultiFactorAuthComponent {
      * the dialog helper with its TermsRequester.
      */
     private LoginHandler createLoginHandler() {
-      return new LoginHandler(createAuthenticationData(), Preconditions.c(backStackActivityComponent.userHolder()), createAuthenticationDialogHelper(), Preconditions.c(backStackActivityComponent.eventBus()), Preconditions.c(backStackActivityComponent.cookieSynchronizer()), Preconditions.c(backStackActivityComponent.cloudMessagingRegister()), Preconditions.c(backStackActivityComponent.intercomHelper()), Preconditions.c(backStackActivityComponent.layoutPusher()), Preconditions.c(backStackActivityComponent.dialogDisplayer()), createStringRetriever(), Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.database()), new TimeClockWidgetUpdateIntentProvider(), createWidgetLogger(), createQualtricsHelper());
+      return new LoginHandler(createAuthenticationData(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.userHolder()), createAuthenticationDialogHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.cookieSynchronizer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.cloudMessagingRegister()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), createStringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.database()), new TimeClockWidgetUpdateIntentProvider(), createWidgetLogger(), createQualtricsHelper());
     }
 
     private AuthenticationData createAuthenticationData() {
-      return new AuthenticationData(Preconditions.c(backStackActivityComponent.rxSettingStore()), createUserDataManager(), new AnalyticsHelper(), createApplicationVersionHelper(), Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()));
+      return new AuthenticationData(Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), createUserDataManager(), new AnalyticsHelper(), createApplicationVersionHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()));
     }
 
     private ApplicationVersionHelper createApplicationVersionHelper() {
@@ -169,28 +169,28 @@ public final class DaggerMultiFactorAuthComponent {
     }
 
     private AppVersionHandler createAppVersionHandler() {
-      return new AppVersionHandler(backStackActivityComponent.packageInfo(), Preconditions.c(backStackActivityComponent.remoteConfig()), Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()));
+      return new AppVersionHandler(backStackActivityComponent.packageInfo(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.remoteConfig()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()));
     }
 
     private UserDataManager createUserDataManager() {
-      return new UserDataManager(Preconditions.c(backStackActivityComponent.userDataSource()), new UserConverter());
+      return new UserDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.userDataSource()), new UserConverter());
     }
 
     private AuthenticationDialogHelper createAuthenticationDialogHelper() {
       // createAppVersionHandler runs again here, so this helper and AuthenticationData hold
       // separate AppVersionHandler instances.
-      return new AuthenticationDialogHelper(Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()), createTermsRequester(), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(backStackActivityComponent.eventBus()), createAppVersionHandler());
+      return new AuthenticationDialogHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()), createTermsRequester(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), createAppVersionHandler());
     }
 
     private TermsRequester createTermsRequester() {
-      return injectTermsRequester(TermsRequester_Factory.newInstance(Preconditions.c(backStackActivityComponent.termsService())));
+      return injectTermsRequester(TermsRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.termsService())));
     }
 
     private TermsRequester injectTermsRequester(TermsRequester instance) {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -199,39 +199,39 @@ public final class DaggerMultiFactorAuthComponent {
      * TimeClockEventSyncer, so callers never share one.
      */
     private SessionManager createSessionManager() {
-      return new SessionManager(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.logoutSubject()), createStringRetriever(), Preconditions.c(backStackActivityComponent.database()), Preconditions.c(backStackActivityComponent.intercomHelper()), Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(backStackActivityComponent.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.c(backStackActivityComponent.responseDataSource()), Preconditions.c(backStackActivityComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.logoutSubject()), createStringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.database()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sardineHelper()));
     }
 
     private StringRetriever createStringRetriever() {
-      return new StringRetriever(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private OfflineDataSyncer createOfflineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(backStackActivityComponent.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private TimeClockEventSyncer createTimeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockEventDataSource()));
     }
 
     private WidgetLogger createWidgetLogger() {
-      return new WidgetLogger(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new WidgetLogger(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private QualtricsHelper createQualtricsHelper() {
-      return new QualtricsHelper(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new QualtricsHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private ApiErrorHandler createApiErrorHandler() {
-      return new ApiErrorHandler(createSessionManager(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.eventBus()), Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new ApiErrorHandler(createSessionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private MultiFactorAuthService createMultiFactorAuthService() {
-      return MultiFactorAuthModule_ProvideServiceFactory.provideService(Preconditions.c(backStackActivityComponent.serviceFactory()));
+      return MultiFactorAuthModule_ProvideServiceFactory.provideService(Preconditions.checkNotNullFromComponent(backStackActivityComponent.serviceFactory()));
     }
 
     private Device createDevice() {
-      return new Device(Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()));
+      return new Device(Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()));
     }
 
     private EnterCodeRequester createEnterCodeRequester() {

@@ -52,6 +52,6 @@ public final class MultiFactorAuthModule_ProvideServiceFactory implements Factor
   // Static entry point usable without a factory instance. The module's return value is passed
   // through Preconditions.d before being handed back.
   public static MultiFactorAuthService provideService(ServiceFactory serviceFactory) {
-    return Preconditions.d(MultiFactorAuthModule.INSTANCE.provideService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(MultiFactorAuthModule.INSTANCE.provideService(serviceFactory));
   }
 }

@@ -28,7 +28,7 @@ public final class DaggerNotLoggedInComponent {
     private static final class Factory implements NotLoggedInComponent.Factory {
         @Override
         public NotLoggedInComponent create(ShareReceiverActivityComponent shareReceiverActivityComponent) {
-            Preconditions.a(shareReceiverActivityComponent);
+            Preconditions.checkNotNull(shareReceiverActivityComponent);
             return new NotLoggedInComponentImpl(shareReceiverActivityComponent);
         }
     }
@@ -52,7 +52,7 @@ public final class DaggerNotLoggedInComponent {
         private void initialize(final ShareReceiverActivityComponent shareReceiverActivityComponent) {
             // The presenter provider is built once here. Every later injection in this component
             // goes through this same provider object.
-            this.presenterProvider = DoubleCheck.c(new SwitchingProvider(notLoggedInComponentImpl, 0));
+            this.presenterProvider = DoubleCheck.provider(new SwitchingProvider(notLoggedInComponentImpl, 0));
         }
 
         @Override
@@ -86,7 +86,7 @@ public final class DaggerNotLoggedInComponent {
                     case 0: {
                         // The activity presenter is read from the parent component each time this
                         // runs. No copy of it is kept in this component.
-                        return (T) new NotLoggedInLayout.NotLoggedInPresenter((ActivityPresenter) Preconditions.c(notLoggedInComponentImpl.shareReceiverActivityComponent.activityPresenter()));
+                        return (T) new NotLoggedInLayout.NotLoggedInPresenter((ActivityPresenter) Preconditions.checkNotNullFromComponent(notLoggedInComponentImpl.shareReceiverActivityComponent.activityPresenter()));
                     }
                     default: {
                         throw new AssertionError(id);

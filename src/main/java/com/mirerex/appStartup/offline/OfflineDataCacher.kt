@@ -200,7 +200,7 @@ class OfflineDataCacher @Inject constructor(
             reloadTimeClockSummary(),
             reloadClockInDefaults()
         )
-            .r(Schedulers.c())
+            .r(Schedulers.io())
             .n()
     }
 }

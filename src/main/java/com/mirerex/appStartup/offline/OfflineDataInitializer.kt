@@ -20,7 +20,7 @@ class OfflineDataInitializer @Inject constructor(
             dailyLogOfflineDataManager.deleteMarkedLogs()
             // Runs after both daily log steps, so if either of them throws, shifts are not reset.
             shiftDataSource.resetIsEditingForAllShifts()
-        }.r(Schedulers.c())
+        }.r(Schedulers.io())
             .n()
     }
 }

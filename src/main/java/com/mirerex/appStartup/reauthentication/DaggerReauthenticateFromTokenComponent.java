@@ -135,8 +135,8 @@ public final class DaggerReauthenticateFromTokenComponent {
     @Override
     public ReauthenticateFromTokenComponent create(ReauthConfiguration reauthConfiguration,
         MainActivityComponent mainActivityComponent) {
-      Preconditions.a(reauthConfiguration);
-      Preconditions.a(mainActivityComponent);
+      Preconditions.checkNotNull(reauthConfiguration);
+      Preconditions.checkNotNull(mainActivityComponent);
       // The constructor takes the two arguments in the opposite order from create(); keep them
       // matched if either signature changes.
       return new ReauthenticateFromTokenComponentImpl(mainActivityComponent, reauthConfiguration);
@@ -228,7 +228,7 @@ public final class DaggerReauthenticateFromTokenComponent {
      */
     private RemoteConfigSharedPreferencesDelegate remoteConfigSharedPreferencesDelegate(
         ) {
-      return new RemoteConfigSharedPreferencesDelegate(Preconditions.c(mainActivityComponent.applicationContext()));
+      return new RemoteConfigSharedPreferencesDelegate(Preconditions.checkNotNullFromComponent(mainActivityComponent.applicationContext()));
     }
 
     /**
@@ -236,42 +236,42 @@ public final class DaggerReauthenticateFromTokenComponent {
      * SessionManager.
      */
     private ApiErrorHandler apiErrorHandler() {
-      return new ApiErrorHandler((SessionManager) sessionManagerProvider.get(), Preconditions.c(mainActivityComponent.loginTypeHolder()), Preconditions.c(mainActivityComponent.eventBus()), Preconditions.c(mainActivityComponent.rxSettingStore()));
+      return new ApiErrorHandler((SessionManager) sessionManagerProvider.get(), Preconditions.checkNotNullFromComponent(mainActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(mainActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(mainActivityComponent.rxSettingStore()));
     }
 
     /**
      * Gets its own SelectionManager; selectionManager() builds a new one per call.
      */
     private BuilderDataManager builderDataManager() {
-      return new BuilderDataManager(Preconditions.c(mainActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(mainActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
     }
 
     private UserDataManager userDataManager() {
-      return new UserDataManager(Preconditions.c(mainActivityComponent.userDataSource()), new UserConverter());
+      return new UserDataManager(Preconditions.checkNotNullFromComponent(mainActivityComponent.userDataSource()), new UserConverter());
     }
 
     private TimeClockSummaryResponseTransformer timeClockSummaryResponseTransformer() {
-      return new TimeClockSummaryResponseTransformer(Preconditions.c(mainActivityComponent.clock()));
+      return new TimeClockSummaryResponseTransformer(Preconditions.checkNotNullFromComponent(mainActivityComponent.clock()));
     }
 
     private SharedTimeClockOfflineDataSource sharedTimeClockOfflineDataSource() {
-      return new SharedTimeClockOfflineDataSource(Preconditions.c(mainActivityComponent.timeClockShiftDataSource()), Preconditions.c(mainActivityComponent.responseDataSource()), timeClockSummaryResponseTransformer(), Preconditions.c(mainActivityComponent.timeClockEventDataSource()), Preconditions.c(mainActivityComponent.clock()), Preconditions.c(mainActivityComponent.tagDataSource()));
+      return new SharedTimeClockOfflineDataSource(Preconditions.checkNotNullFromComponent(mainActivityComponent.timeClockShiftDataSource()), Preconditions.checkNotNullFromComponent(mainActivityComponent.responseDataSource()), timeClockSummaryResponseTransformer(), Preconditions.checkNotNullFromComponent(mainActivityComponent.timeClockEventDataSource()), Preconditions.checkNotNullFromComponent(mainActivityComponent.clock()), Preconditions.checkNotNullFromComponent(mainActivityComponent.tagDataSource()));
     }
 
     private QualtricsHelper qualtricsHelper() {
-      return new QualtricsHelper(Preconditions.c(mainActivityComponent.applicationContext()));
+      return new QualtricsHelper(Preconditions.checkNotNullFromComponent(mainActivityComponent.applicationContext()));
     }
 
     private StringRetriever stringRetriever() {
-      return new StringRetriever(Preconditions.c(mainActivityComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(mainActivityComponent.applicationContext()));
     }
 
     private ProjectManagerDataManager projectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(mainActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(mainActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
     }
 
     private JobsiteFilterer jobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(mainActivityComponent.jobsiteDataSource()), Preconditions.c(mainActivityComponent.jobsiteGroupDataSource()), Preconditions.c(mainActivityComponent.projectManagerDataSource()), Preconditions.c(mainActivityComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(mainActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(mainActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(mainActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(mainActivityComponent.builderDataSource()));
     }
 
     private JobsiteConverter jobsiteConverter() {
@@ -283,11 +283,11 @@ public final class DaggerReauthenticateFromTokenComponent {
      * JobsiteFilterStatusDropDownHelper and SelectionManager.
      */
     private JobsiteDataManager jobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(mainActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.c(mainActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(mainActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.c(mainActivityComponent.rxSettingStore()), selectionManager(), Preconditions.c(mainActivityComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(mainActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.checkNotNullFromComponent(mainActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(mainActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(mainActivityComponent.rxSettingStore()), selectionManager(), Preconditions.checkNotNullFromComponent(mainActivityComponent.recentJobsiteDataSource()));
     }
 
     private JobsiteGroupDataManager jobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(mainActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(mainActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
     }
 
     /**
@@ -296,19 +296,19 @@ public final class DaggerReauthenticateFromTokenComponent {
      * not cache.
      */
     private JobsiteUpdateHelper jobsiteUpdateHelper() {
-      return new JobsiteUpdateHelper(jobsiteUpdateRequesterProvider, Preconditions.c(mainActivityComponent.jobsiteHolder()));
+      return new JobsiteUpdateHelper(jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(mainActivityComponent.jobsiteHolder()));
     }
 
     private ComposeFilterScreenLauncher composeFilterScreenLauncher() {
-      return new ComposeFilterScreenLauncher(Preconditions.c(mainActivityComponent.layoutPusher()));
+      return new ComposeFilterScreenLauncher(Preconditions.checkNotNullFromComponent(mainActivityComponent.layoutPusher()));
     }
 
     private DatePickerDisplayer datePickerDisplayer() {
-      return new DatePickerDisplayer(Preconditions.c(mainActivityComponent.dialogDisplayer()));
+      return new DatePickerDisplayer(Preconditions.checkNotNullFromComponent(mainActivityComponent.dialogDisplayer()));
     }
 
     private WidgetLogger widgetLogger() {
-      return new WidgetLogger(Preconditions.c(mainActivityComponent.applicationContext()));
+      return new WidgetLogger(Preconditions.checkNotNullFromComponent(mainActivityComponent.applicationContext()));
     }
 
     /**
@@ -316,7 +316,7 @@ public final class DaggerReauthenticateFromTokenComponent {
      * wrapper.
      */
     private AppVersionHandler appVersionHandler() {
-      return new AppVersionHandler(mainActivityComponent.packageInfo(), Preconditions.c(mainActivityComponent.remoteConfig()), Preconditions.c(mainActivityComponent.sharedPreferencesHelper()));
+      return new AppVersionHandler(mainActivityComponent.packageInfo(), Preconditions.checkNotNullFromComponent(mainActivityComponent.remoteConfig()), Preconditions.checkNotNullFromComponent(mainActivityComponent.sharedPreferencesHelper()));
     }
 
     private ApplicationVersionHelper applicationVersionHelper() {
@@ -324,7 +324,7 @@ public final class DaggerReauthenticateFromTokenComponent {
     }
 
     private SavedFilterDataManager savedFilterDataManager() {
-      return new SavedFilterDataManager(Preconditions.c(mainActivityComponent.savedFilterDataSource()));
+      return new SavedFilterDataManager(Preconditions.checkNotNullFromComponent(mainActivityComponent.savedFilterDataSource()));
     }
 
     /**
@@ -333,15 +333,15 @@ public final class DaggerReauthenticateFromTokenComponent {
      * and once inside jobsiteDataManager(), giving 2 helpers.
      */
     private JobsitesHelper jobsitesHelper() {
-      return new JobsitesHelper(Preconditions.c(mainActivityComponent.loginTypeHolder()), Preconditions.c(mainActivityComponent.rxSettingStore()), Preconditions.c(mainActivityComponent.jobsiteHolder()), jobsiteUpdateHelper(), jobsiteDataManager(), projectManagerDataManager(), jobsiteGroupDataManager(), builderDataManager(), jobsiteFilterStatusDropDownHelper(), savedFilterDataManager());
+      return new JobsitesHelper(Preconditions.checkNotNullFromComponent(mainActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(mainActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(mainActivityComponent.jobsiteHolder()), jobsiteUpdateHelper(), jobsiteDataManager(), projectManagerDataManager(), jobsiteGroupDataManager(), builderDataManager(), jobsiteFilterStatusDropDownHelper(), savedFilterDataManager());
     }
 
     private JobSelectHelper jobSelectHelper() {
-      return JobSelectHelper_Factory.newInstance(Preconditions.c(mainActivityComponent.rxSettingStore()), Preconditions.c(mainActivityComponent.loginTypeHolder()), Preconditions.c(mainActivityComponent.jobsiteHolder()), jobsiteDataManager(), jobsiteGroupDataManager(), projectManagerDataManager(), builderDataManager(), jobsiteFilterStatusDropDownHelper());
+      return JobSelectHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(mainActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(mainActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(mainActivityComponent.jobsiteHolder()), jobsiteDataManager(), jobsiteGroupDataManager(), projectManagerDataManager(), builderDataManager(), jobsiteFilterStatusDropDownHelper());
     }
 
     private JobSynchronizer jobSynchronizer() {
-      return new JobSynchronizer(Preconditions.c(mainActivityComponent.applicationContext()));
+      return new JobSynchronizer(Preconditions.checkNotNullFromComponent(mainActivityComponent.applicationContext()));
     }
 
     /**
@@ -349,7 +349,7 @@ public final class DaggerReauthenticateFromTokenComponent {
      * SessionManager.
      */
     private UserHelper userHelper() {
-      return UserHelper_Factory.newInstance(Preconditions.c(mainActivityComponent.userHolder()), Preconditions.c(mainActivityComponent.loginTypeHolder()), sessionManagerProvider);
+      return UserHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(mainActivityComponent.userHolder()), Preconditions.checkNotNullFromComponent(mainActivityComponent.loginTypeHolder()), sessionManagerProvider);
     }
 
     /**
@@ -357,31 +357,31 @@ public final class DaggerReauthenticateFromTokenComponent {
      * SwitchUsersService.
      */
     private UserSwitcher userSwitcher() {
-      return new UserSwitcher(Preconditions.c(mainActivityComponent.loginTypeHolder()), Preconditions.c(mainActivityComponent.rxSettingStore()), authenticationData(), Preconditions.c(mainActivityComponent.userHolder()), (SwitchUsersService) switchUsersServiceProvider.get(), menuHelper(), jobsitesHelper(), Preconditions.c(mainActivityComponent.eventBus()), Preconditions.c(mainActivityComponent.cookieSynchronizer()), Preconditions.c(mainActivityComponent.intercomHelper()), qualtricsHelper(), Preconditions.c(mainActivityComponent.sessionInformation()), Preconditions.c(mainActivityComponent.attachmentDataSource()));
+      return new UserSwitcher(Preconditions.checkNotNullFromComponent(mainActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(mainActivityComponent.rxSettingStore()), authenticationData(), Preconditions.checkNotNullFromComponent(mainActivityComponent.userHolder()), (SwitchUsersService) switchUsersServiceProvider.get(), menuHelper(), jobsitesHelper(), Preconditions.checkNotNullFromComponent(mainActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(mainActivityComponent.cookieSynchronizer()), Preconditions.checkNotNullFromComponent(mainActivityComponent.intercomHelper()), qualtricsHelper(), Preconditions.checkNotNullFromComponent(mainActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(mainActivityComponent.attachmentDataSource()));
     }
 
     private MenuHelper menuHelper() {
-      return new MenuHelper(Preconditions.c(mainActivityComponent.menuGroupDataSource()), Preconditions.c(mainActivityComponent.cacheDataSource()), Preconditions.c(mainActivityComponent.menuPermissionDataSource()), new MenuPermissionTransformer(), Preconditions.c(mainActivityComponent.menuGroupStatusDataSource()), new MenuGroupDataTransformer());
+      return new MenuHelper(Preconditions.checkNotNullFromComponent(mainActivityComponent.menuGroupDataSource()), Preconditions.checkNotNullFromComponent(mainActivityComponent.cacheDataSource()), Preconditions.checkNotNullFromComponent(mainActivityComponent.menuPermissionDataSource()), new MenuPermissionTransformer(), Preconditions.checkNotNullFromComponent(mainActivityComponent.menuGroupStatusDataSource()), new MenuGroupDataTransformer());
     }
 
     private ShortcutManager shortcutManager() {
-      return new ShortcutManager(Preconditions.c(mainActivityComponent.applicationContext()));
+      return new ShortcutManager(Preconditions.checkNotNullFromComponent(mainActivityComponent.applicationContext()));
     }
 
     private SelectionManager selectionManager() {
-      return new SelectionManager(Preconditions.c(mainActivityComponent.itemToSelectDataSource()), Preconditions.c(mainActivityComponent.jobsiteDataSource()), Preconditions.c(mainActivityComponent.jobsiteGroupDataSource()), Preconditions.c(mainActivityComponent.projectManagerDataSource()), Preconditions.c(mainActivityComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(mainActivityComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(mainActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(mainActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(mainActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(mainActivityComponent.builderDataSource()));
     }
 
     private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(mainActivityComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(mainActivityComponent.rxSettingStore()));
     }
 
     private ImageLoader imageLoader() {
-      return new ImageLoader(Preconditions.c(mainActivityComponent.picasso()));
+      return new ImageLoader(Preconditions.checkNotNullFromComponent(mainActivityComponent.picasso()));
     }
 
     private MenuSynchronizer menuSynchronizer() {
-      return new MenuSynchronizer(Preconditions.c(mainActivityComponent.applicationContext()));
+      return new MenuSynchronizer(Preconditions.checkNotNullFromComponent(mainActivityComponent.applicationContext()));
     }
 
     /**
@@ -389,53 +389,53 @@ public final class DaggerReauthenticateFromTokenComponent {
      * AuthenticationDialogHelper, along with its own TermsRequester and AppVersionHandler.
      */
     private LoginHandler loginHandler() {
-      return new LoginHandler(authenticationData(), Preconditions.c(mainActivityComponent.userHolder()), (AuthenticationDialogHelper) authenticationDialogHelperProvider.get(), Preconditions.c(mainActivityComponent.eventBus()), Preconditions.c(mainActivityComponent.cookieSynchronizer()), Preconditions.c(mainActivityComponent.cloudMessagingRegister()), Preconditions.c(mainActivityComponent.intercomHelper()), Preconditions.c(mainActivityComponent.layoutPusher()), Preconditions.c(mainActivityComponent.dialogDisplayer()), stringRetriever(), Preconditions.c(mainActivityComponent.applicationContext()), Preconditions.c(mainActivityComponent.database()), new TimeClockWidgetUpdateIntentProvider(), widgetLogger(), qualtricsHelper());
+      return new LoginHandler(authenticationData(), Preconditions.checkNotNullFromComponent(mainActivityComponent.userHolder()), (AuthenticationDialogHelper) authenticationDialogHelperProvider.get(), Preconditions.checkNotNullFromComponent(mainActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(mainActivityComponent.cookieSynchronizer()), Preconditions.checkNotNullFromComponent(mainActivityComponent.cloudMessagingRegister()), Preconditions.checkNotNullFromComponent(mainActivityComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(mainActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(mainActivityComponent.dialogDisplayer()), stringRetriever(), Preconditions.checkNotNullFromComponent(mainActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(mainActivityComponent.database()), new TimeClockWidgetUpdateIntentProvider(), widgetLogger(), qualtricsHelper());
     }
 
     private NavigateToScheduleDependenciesHolder navigateToScheduleDependenciesHolder(
         ) {
       // Receives the launcher and calendar-conflicts providers themselves, so those values are
       // resolved only when the holder uses them.
-      return new NavigateToScheduleDependenciesHolder((DateFormatHelper) dateFormatHelperProvider.get(), Preconditions.c(mainActivityComponent.layoutPusher()), Preconditions.c(mainActivityComponent.loginTypeHolder()), launcherDependencyHolderProvider, stringRetriever(), calendarConflictsDelegateProvider, Preconditions.c(mainActivityComponent.rxSettingStore()));
+      return new NavigateToScheduleDependenciesHolder((DateFormatHelper) dateFormatHelperProvider.get(), Preconditions.checkNotNullFromComponent(mainActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(mainActivityComponent.loginTypeHolder()), launcherDependencyHolderProvider, stringRetriever(), calendarConflictsDelegateProvider, Preconditions.checkNotNullFromComponent(mainActivityComponent.rxSettingStore()));
     }
 
     private PhaseDetailsNavigator phaseDetailsNavigator() {
-      return new PhaseDetailsNavigator(Preconditions.c(mainActivityComponent.layoutPusher()));
+      return new PhaseDetailsNavigator(Preconditions.checkNotNullFromComponent(mainActivityComponent.layoutPusher()));
     }
 
     private DailyLogsNavigator dailyLogsNavigator() {
       // The RemoteConfig and PhotosVideosListNavigator come from cached providers, so every
       // DailyLogsNavigator in this component shares them. The rest of the arguments are new per
       // call.
-      return new DailyLogsNavigator(Preconditions.c(mainActivityComponent.layoutPusher()), (com.mirerex.btMobileApp.helpers.RemoteConfig) remoteConfigProvider.get(), Preconditions.c(mainActivityComponent.loginTypeHolder()), Preconditions.c(mainActivityComponent.dialogDisplayer()), stringRetriever(), Preconditions.c(mainActivityComponent.analyticsTracker()), commentsNavigator(), Preconditions.c(mainActivityComponent.featureFlagChecker()), datePickerDisplayer(), (PhotosVideosListNavigator) photosVideosListNavigatorProvider.get(), composeFilterScreenLauncher(), DoubleCheck.b(openFileWithPermissionHandlerProvider));
+      return new DailyLogsNavigator(Preconditions.checkNotNullFromComponent(mainActivityComponent.layoutPusher()), (com.mirerex.btMobileApp.helpers.RemoteConfig) remoteConfigProvider.get(), Preconditions.checkNotNullFromComponent(mainActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(mainActivityComponent.dialogDisplayer()), stringRetriever(), Preconditions.checkNotNullFromComponent(mainActivityComponent.analyticsTracker()), commentsNavigator(), Preconditions.checkNotNullFromComponent(mainActivityComponent.featureFlagChecker()), datePickerDisplayer(), (PhotosVideosListNavigator) photosVideosListNavigatorProvider.get(), composeFilterScreenLauncher(), DoubleCheck.lazy(openFileWithPermissionHandlerProvider));
     }
 
     private ComposeEditableAttachmentsExternalActions composeEditableAttachmentsExternalActions() {
       // openFileWithPermissionHandlerProvider does not cache, so each call gets a new handler with
       // its own PermissionsHandler.
-      return new ComposeEditableAttachmentsExternalActions(Preconditions.c(mainActivityComponent.layoutPusher()), (OpenFileWithPermissionHandler) openFileWithPermissionHandlerProvider.get());
+      return new ComposeEditableAttachmentsExternalActions(Preconditions.checkNotNullFromComponent(mainActivityComponent.layoutPusher()), (OpenFileWithPermissionHandler) openFileWithPermissionHandlerProvider.get());
     }
 
     private CommentsPathHelper commentsPathHelper() {
-      return new CommentsPathHelper(Preconditions.c(mainActivityComponent.sessionInformation()), Preconditions.c(mainActivityComponent.commentsUrl()), Preconditions.c(mainActivityComponent.coroutineDispatchers()), jobsiteDataManager());
+      return new CommentsPathHelper(Preconditions.checkNotNullFromComponent(mainActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(mainActivityComponent.commentsUrl()), Preconditions.checkNotNullFromComponent(mainActivityComponent.coroutineDispatchers()), jobsiteDataManager());
     }
 
     private TermsRequester termsRequester() {
       // The requester is constructed first and its WebApiRequester members are set afterwards by
       // injectTermsRequester.
-      return injectTermsRequester(TermsRequester_Factory.newInstance(Preconditions.c(mainActivityComponent.termsService())));
+      return injectTermsRequester(TermsRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(mainActivityComponent.termsService())));
     }
 
     private PermissionsPreferenceHelper permissionsPreferenceHelper() {
-      return new PermissionsPreferenceHelper(Preconditions.c(mainActivityComponent.applicationContext()));
+      return new PermissionsPreferenceHelper(Preconditions.checkNotNullFromComponent(mainActivityComponent.applicationContext()));
     }
 
     private PermissionsHandler permissionsHandler() {
-      return PermissionsHandler_Factory.newInstance(Preconditions.c(mainActivityComponent.permissionsResultPresenter()), Preconditions.c(mainActivityComponent.activityPresenter()), permissionsPreferenceHelper());
+      return PermissionsHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(mainActivityComponent.permissionsResultPresenter()), Preconditions.checkNotNullFromComponent(mainActivityComponent.activityPresenter()), permissionsPreferenceHelper());
     }
 
     private AppStartupLayoutFinder appStartupLayoutFinder() {
-      return AppStartupLayoutFinder_Factory.newInstance(Preconditions.c(mainActivityComponent.loginTypeHolder()), Preconditions.c(mainActivityComponent.rxSettingStore()));
+      return AppStartupLayoutFinder_Factory.newInstance(Preconditions.checkNotNullFromComponent(mainActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(mainActivityComponent.rxSettingStore()));
     }
 
     /**
@@ -444,19 +444,19 @@ public final class DaggerReauthenticateFromTokenComponent {
      * VideoViewerDisplayer.
      */
     private AppStartupRootLayoutNavigator appStartupRootLayoutNavigator() {
-      return AppStartupRootLayoutNavigator_Factory.newInstance(Preconditions.c(mainActivityComponent.loginTypeHolder()), stringRetriever(), Preconditions.c(mainActivityComponent.bottomTabRetriever()), (LauncherDependencyHolder) launcherDependencyHolderProvider.get(), Preconditions.c(mainActivityComponent.layoutPusher()), Preconditions.c(mainActivityComponent.startupIntentHolder()), Preconditions.c(mainActivityComponent.launchIntentHelper()), (AppStartupRequester) appStartupRequesterProvider.get(), offlineDataSyncer(), permissionsHandler(), (ClientSummaryNavigator) clientSummaryNavigatorProvider.get(), Preconditions.c(mainActivityComponent.analyticsTracker()));
+      return AppStartupRootLayoutNavigator_Factory.newInstance(Preconditions.checkNotNullFromComponent(mainActivityComponent.loginTypeHolder()), stringRetriever(), Preconditions.checkNotNullFromComponent(mainActivityComponent.bottomTabRetriever()), (LauncherDependencyHolder) launcherDependencyHolderProvider.get(), Preconditions.checkNotNullFromComponent(mainActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(mainActivityComponent.startupIntentHolder()), Preconditions.checkNotNullFromComponent(mainActivityComponent.launchIntentHelper()), (AppStartupRequester) appStartupRequesterProvider.get(), offlineDataSyncer(), permissionsHandler(), (ClientSummaryNavigator) clientSummaryNavigatorProvider.get(), Preconditions.checkNotNullFromComponent(mainActivityComponent.analyticsTracker()));
     }
 
     private OfflineDataCacher offlineDataCacher() {
-      return new OfflineDataCacher(Preconditions.c(mainActivityComponent.responseDataSource()), userHelper(), Preconditions.c(mainActivityComponent.offlineDataService()), Preconditions.c(mainActivityComponent.jobsiteHolder()), Preconditions.c(mainActivityComponent.menuPermissionDataSource()), apiErrorHandler(), sharedTimeClockOfflineDataSource());
+      return new OfflineDataCacher(Preconditions.checkNotNullFromComponent(mainActivityComponent.responseDataSource()), userHelper(), Preconditions.checkNotNullFromComponent(mainActivityComponent.offlineDataService()), Preconditions.checkNotNullFromComponent(mainActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(mainActivityComponent.menuPermissionDataSource()), apiErrorHandler(), sharedTimeClockOfflineDataSource());
     }
 
     private TimeClockEventSyncer timeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(mainActivityComponent.applicationContext()), Preconditions.c(mainActivityComponent.sessionInformation()), Preconditions.c(mainActivityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(mainActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(mainActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(mainActivityComponent.timeClockEventDataSource()));
     }
 
     private OfflineDataSyncer offlineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(mainActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.c(mainActivityComponent.loginTypeHolder()), Preconditions.c(mainActivityComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(mainActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.checkNotNullFromComponent(mainActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(mainActivityComponent.applicationContext()));
     }
 
     /**
@@ -464,38 +464,38 @@ public final class DaggerReauthenticateFromTokenComponent {
      * built until the navigator asks for one.
      */
     private CommentsNavigator commentsNavigator() {
-      return new CommentsNavigator(Preconditions.c(mainActivityComponent.eventBus()), Preconditions.c(mainActivityComponent.layoutPusher()), Preconditions.c(mainActivityComponent.sessionInformation()), Preconditions.c(mainActivityComponent.loginTypeHolder()), Preconditions.c(mainActivityComponent.featureFlagChecker()), Preconditions.c(mainActivityComponent.launchIntentHelper()), commentsPathHelper(), DoubleCheck.b(entityTypeDependenciesHolderProvider), videoViewerDisplayerProvider);
+      return new CommentsNavigator(Preconditions.checkNotNullFromComponent(mainActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(mainActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(mainActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(mainActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(mainActivityComponent.featureFlagChecker()), Preconditions.checkNotNullFromComponent(mainActivityComponent.launchIntentHelper()), commentsPathHelper(), DoubleCheck.lazy(entityTypeDependenciesHolderProvider), videoViewerDisplayerProvider);
     }
 
     private ChatPathHelper chatPathHelper() {
-      return new ChatPathHelper(Preconditions.c(mainActivityComponent.sessionInformation()), Preconditions.c(mainActivityComponent.chatUrl()));
+      return new ChatPathHelper(Preconditions.checkNotNullFromComponent(mainActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(mainActivityComponent.chatUrl()));
     }
 
     private ChatNavigator chatNavigator() {
-      return new ChatNavigator(Preconditions.c(mainActivityComponent.layoutPusher()), chatPathHelper(), Preconditions.c(mainActivityComponent.launchIntentHelper()), Preconditions.c(mainActivityComponent.unreadChatManager()));
+      return new ChatNavigator(Preconditions.checkNotNullFromComponent(mainActivityComponent.layoutPusher()), chatPathHelper(), Preconditions.checkNotNullFromComponent(mainActivityComponent.launchIntentHelper()), Preconditions.checkNotNullFromComponent(mainActivityComponent.unreadChatManager()));
     }
 
     private NotificationCenterNavigator notificationCenterNavigator() {
-      return new NotificationCenterNavigator(Preconditions.c(mainActivityComponent.layoutPusher()), Preconditions.c(mainActivityComponent.activityPresenter()), Preconditions.c(mainActivityComponent.sharedPreferencesHelper()));
+      return new NotificationCenterNavigator(Preconditions.checkNotNullFromComponent(mainActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(mainActivityComponent.activityPresenter()), Preconditions.checkNotNullFromComponent(mainActivityComponent.sharedPreferencesHelper()));
     }
 
     private ReceiptPriceBreakdownNavigator receiptPriceBreakdownNavigator() {
-      return new ReceiptPriceBreakdownNavigator(Preconditions.c(mainActivityComponent.currencyFormatter()));
+      return new ReceiptPriceBreakdownNavigator(Preconditions.checkNotNullFromComponent(mainActivityComponent.currencyFormatter()));
     }
 
     private ReceiptViewLayoutNavigator receiptViewLayoutNavigator() {
       // Builds a new CommentsNavigator and attachment-actions object on every call.
-      return new ReceiptViewLayoutNavigator(Preconditions.c(mainActivityComponent.layoutPusher()), commentsNavigator(), composeEditableAttachmentsExternalActions(), receiptPriceBreakdownNavigator(), datePickerDisplayer());
+      return new ReceiptViewLayoutNavigator(Preconditions.checkNotNullFromComponent(mainActivityComponent.layoutPusher()), commentsNavigator(), composeEditableAttachmentsExternalActions(), receiptPriceBreakdownNavigator(), datePickerDisplayer());
     }
 
     private ClientUpdatesNavigator clientUpdatesNavigator() {
       // Each call builds its own DailyLogsNavigator and CommentsNavigator, so a
       // ClientUpdatesNavigator does not share them with the ones in ClientSummaryNavigator.
-      return new ClientUpdatesNavigator(Preconditions.c(mainActivityComponent.layoutPusher()), Preconditions.c(mainActivityComponent.loginTypeHolder()), Preconditions.c(mainActivityComponent.analyticsTracker()), (PhotosVideosListNavigator) photosVideosListNavigatorProvider.get(), dailyLogsNavigator(), commentsNavigator());
+      return new ClientUpdatesNavigator(Preconditions.checkNotNullFromComponent(mainActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(mainActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(mainActivityComponent.analyticsTracker()), (PhotosVideosListNavigator) photosVideosListNavigatorProvider.get(), dailyLogsNavigator(), commentsNavigator());
     }
 
     private MessagesListNavigator messagesListNavigator() {
-      return new MessagesListNavigator(Preconditions.c(mainActivityComponent.layoutPusher()), Preconditions.c(mainActivityComponent.jobsiteHolder()), Preconditions.c(mainActivityComponent.loginTypeHolder()), Preconditions.c(mainActivityComponent.dialogDisplayer()), composeFilterScreenLauncher());
+      return new MessagesListNavigator(Preconditions.checkNotNullFromComponent(mainActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(mainActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(mainActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(mainActivityComponent.dialogDisplayer()), composeFilterScreenLauncher());
     }
 
     /**
@@ -503,11 +503,11 @@ public final class DaggerReauthenticateFromTokenComponent {
      * ApplicationVersionHelper.
      */
     private AuthenticationData authenticationData() {
-      return new AuthenticationData(Preconditions.c(mainActivityComponent.rxSettingStore()), userDataManager(), new AnalyticsHelper(), applicationVersionHelper(), Preconditions.c(mainActivityComponent.sharedPreferencesHelper()));
+      return new AuthenticationData(Preconditions.checkNotNullFromComponent(mainActivityComponent.rxSettingStore()), userDataManager(), new AnalyticsHelper(), applicationVersionHelper(), Preconditions.checkNotNullFromComponent(mainActivityComponent.sharedPreferencesHelper()));
     }
 
     private Device device() {
-      return new Device(Preconditions.c(mainActivityComponent.sharedPreferencesHelper()));
+      return new Device(Preconditions.checkNotNullFromComponent(mainActivityComponent.sharedPreferencesHelper()));
     }
 
     /**
@@ -521,7 +521,7 @@ public final class DaggerReauthenticateFromTokenComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, (SessionManager) sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(mainActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(mainActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -533,7 +533,7 @@ public final class DaggerReauthenticateFromTokenComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, (SessionManager) sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(mainActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(mainActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -544,9 +544,9 @@ public final class DaggerReauthenticateFromTokenComponent {
     private ReauthenticateFromTokenView injectReauthenticateFromTokenView(
         ReauthenticateFromTokenView instance) {
       ReauthenticateFromTokenView_MembersInjector.injectPresenter(instance, reauthenticationPresenterProvider.get());
-      ReauthenticateFromTokenView_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(mainActivityComponent.dialogDisplayer()));
-      ReauthenticateFromTokenView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.c(mainActivityComponent.loginTypeHolder()));
-      ReauthenticateFromTokenView_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(mainActivityComponent.networkStatusHelper()));
+      ReauthenticateFromTokenView_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(mainActivityComponent.dialogDisplayer()));
+      ReauthenticateFromTokenView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.checkNotNullFromComponent(mainActivityComponent.loginTypeHolder()));
+      ReauthenticateFromTokenView_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(mainActivityComponent.networkStatusHelper()));
       return instance;
     }
 
@@ -557,7 +557,7 @@ public final class DaggerReauthenticateFromTokenComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, (SessionManager) sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(mainActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(mainActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -568,7 +568,7 @@ public final class DaggerReauthenticateFromTokenComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, (SessionManager) sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(mainActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(mainActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -576,11 +576,11 @@ public final class DaggerReauthenticateFromTokenComponent {
      * RemoteConfig is shared through the cached provider, and the ImageLoader is new per call.
      */
     private TempFileRequestHelper tempFileRequestHelper() {
-      return new TempFileRequestHelper(Preconditions.c(mainActivityComponent.applicationContext()), imageLoader(), Preconditions.c(mainActivityComponent.featureFlagChecker()), (com.mirerex.btMobileApp.helpers.RemoteConfig) remoteConfigProvider.get());
+      return new TempFileRequestHelper(Preconditions.checkNotNullFromComponent(mainActivityComponent.applicationContext()), imageLoader(), Preconditions.checkNotNullFromComponent(mainActivityComponent.featureFlagChecker()), (com.mirerex.btMobileApp.helpers.RemoteConfig) remoteConfigProvider.get());
     }
 
     private NetworkConnectionHelper networkConnectionHelper() {
-      return new NetworkConnectionHelper(Preconditions.c(mainActivityComponent.applicationContext()));
+      return new NetworkConnectionHelper(Preconditions.checkNotNullFromComponent(mainActivityComponent.applicationContext()));
     }
 
     /**
@@ -591,7 +591,7 @@ public final class DaggerReauthenticateFromTokenComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, (SessionManager) sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(mainActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(mainActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -603,7 +603,7 @@ public final class DaggerReauthenticateFromTokenComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, (SessionManager) sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(mainActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(mainActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -618,7 +618,7 @@ public final class DaggerReauthenticateFromTokenComponent {
       // SingleCheck keeps the first value it produces, so this component uses one
       // ReauthenticateService. SingleCheck does not lock, so concurrent first calls can build more
       // than one.
-      this.reauthenticateServiceProvider = SingleCheck.a(new SwitchingProvider<>(reauthenticateFromTokenComponentImpl, 2));
+      this.reauthenticateServiceProvider = SingleCheck.provider(new SwitchingProvider<>(reauthenticateFromTokenComponentImpl, 2));
       // A DelegateFactory lets the presenter field exist before its real provider does. It has to
       // be here early because cases 1 and 19 reach the presenter through this field, while the
       // presenter in case 0 needs providers for both of them.
@@ -628,7 +628,7 @@ public final class DaggerReauthenticateFromTokenComponent {
       this.sessionManagerProvider = new SwitchingProvider<>(reauthenticateFromTokenComponentImpl, 3);
       this.reauthenticationRequesterProvider = new SwitchingProvider<>(reauthenticateFromTokenComponentImpl, 1);
       this.launcherDependencyHolderProvider = new SwitchingProvider<>(reauthenticateFromTokenComponentImpl, 4);
-      this.newFeatureServiceProvider = SingleCheck.a(new SwitchingProvider<>(reauthenticateFromTokenComponentImpl, 7));
+      this.newFeatureServiceProvider = SingleCheck.provider(new SwitchingProvider<>(reauthenticateFromTokenComponentImpl, 7));
       // This DelegateFactory breaks a cycle. AppStartupRequester (case 5) takes the
       // NewFeatureRequester provider, and NewFeatureRequester (case 6) calls get() on this field
       // for the AppStartupRequester.
@@ -636,7 +636,7 @@ public final class DaggerReauthenticateFromTokenComponent {
       this.newFeatureRequesterProvider = new SwitchingProvider<>(reauthenticateFromTokenComponentImpl, 6);
       // The cached AppStartupRequester is attached only after newFeatureRequesterProvider has been
       // assigned above.
-      DelegateFactory.a(appStartupRequesterProvider, SingleCheck.a(new SwitchingProvider<>(reauthenticateFromTokenComponentImpl, 5)));
+      DelegateFactory.setDelegate(appStartupRequesterProvider, SingleCheck.provider(new SwitchingProvider<>(reauthenticateFromTokenComponentImpl, 5)));
       this.incrementOwnerVideoViewCountRequesterProvider = new SwitchingProvider<>(reauthenticateFromTokenComponentImpl, 10);
       // This DelegateFactory breaks the cycle where VideoViewerDisplayer (case 9) takes the
       // streaming-URL requester provider, and VideoStreamingUrlRequester (case 11) fetches the
@@ -645,19 +645,19 @@ public final class DaggerReauthenticateFromTokenComponent {
       this.videoStreamingUrlRequesterProvider = new SwitchingProvider<>(reauthenticateFromTokenComponentImpl, 11);
       // Not cached. Each get() yields a new VideoViewerDisplayer, so ClientSummaryNavigator,
       // PhotosVideosListNavigator and every streaming requester each hold their own.
-      DelegateFactory.a(videoViewerDisplayerProvider, new SwitchingProvider<>(reauthenticateFromTokenComponentImpl, 9));
-      this.remoteConfigProvider = SingleCheck.a(new SwitchingProvider<>(reauthenticateFromTokenComponentImpl, 12));
-      this.photosVideosListNavigatorProvider = SingleCheck.a(new SwitchingProvider<>(reauthenticateFromTokenComponentImpl, 13));
+      DelegateFactory.setDelegate(videoViewerDisplayerProvider, new SwitchingProvider<>(reauthenticateFromTokenComponentImpl, 9));
+      this.remoteConfigProvider = SingleCheck.provider(new SwitchingProvider<>(reauthenticateFromTokenComponentImpl, 12));
+      this.photosVideosListNavigatorProvider = SingleCheck.provider(new SwitchingProvider<>(reauthenticateFromTokenComponentImpl, 13));
       // DateFormatHelper (case 14) reads this field only when it is built, so it does not matter
       // that it is assigned on the line after this one.
-      this.dateHelperProvider = SingleCheck.a(new SwitchingProvider<>(reauthenticateFromTokenComponentImpl, 15));
-      this.dateFormatHelperProvider = SingleCheck.a(new SwitchingProvider<>(reauthenticateFromTokenComponentImpl, 14));
+      this.dateHelperProvider = SingleCheck.provider(new SwitchingProvider<>(reauthenticateFromTokenComponentImpl, 15));
+      this.dateFormatHelperProvider = SingleCheck.provider(new SwitchingProvider<>(reauthenticateFromTokenComponentImpl, 14));
       this.calendarConflictsDelegateProvider = new SwitchingProvider<>(reauthenticateFromTokenComponentImpl, 16);
       this.openFileWithPermissionHandlerProvider = new SwitchingProvider<>(reauthenticateFromTokenComponentImpl, 18);
       this.entityTypeDependenciesHolderProvider = new SwitchingProvider<>(reauthenticateFromTokenComponentImpl, 17);
       // Cached, so only the first call through appStartupRootLayoutNavigator() pays for building
       // the ClientSummaryNavigator tree.
-      this.clientSummaryNavigatorProvider = SingleCheck.a(new SwitchingProvider<>(reauthenticateFromTokenComponentImpl, 8));
+      this.clientSummaryNavigatorProvider = SingleCheck.provider(new SwitchingProvider<>(reauthenticateFromTokenComponentImpl, 8));
       this.jobUpdateCallbackProvider = new SwitchingProvider<>(reauthenticateFromTokenComponentImpl, 19);
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(reauthenticateFromTokenComponentImpl, 20);
       this.authenticationDialogHelperProvider = new SwitchingProvider<>(reauthenticateFromTokenComponentImpl, 21);
@@ -668,12 +668,12 @@ public final class DaggerReauthenticateFromTokenComponent {
     private void initialize2(final MainActivityComponent mainActivityComponentParam,
         final ReauthConfiguration reauthConfigurationParam) {
       this.jobsitesRequesterProvider = new SwitchingProvider<>(reauthenticateFromTokenComponentImpl, 23);
-      this.switchUsersServiceProvider = SingleCheck.a(new SwitchingProvider<>(reauthenticateFromTokenComponentImpl, 24));
-      this.globalInfoCacherProvider = SingleCheck.a(new SwitchingProvider<>(reauthenticateFromTokenComponentImpl, 25));
+      this.switchUsersServiceProvider = SingleCheck.provider(new SwitchingProvider<>(reauthenticateFromTokenComponentImpl, 24));
+      this.globalInfoCacherProvider = SingleCheck.provider(new SwitchingProvider<>(reauthenticateFromTokenComponentImpl, 25));
       // The presenter is wired last because its construction (case 0) touches most of the other
       // fields. DoubleCheck keeps a single presenter per component, so the view,
       // ReauthenticationRequester and JobUpdateCallback all receive the same instance.
-      DelegateFactory.a(reauthenticationPresenterProvider, DoubleCheck.c(new SwitchingProvider<>(reauthenticateFromTokenComponentImpl, 0)));
+      DelegateFactory.setDelegate(reauthenticationPresenterProvider, DoubleCheck.provider(new SwitchingProvider<>(reauthenticateFromTokenComponentImpl, 0)));
     }
 
     /**
@@ -711,60 +711,60 @@ public final class DaggerReauthenticateFromTokenComponent {
           // jobsites requester) are passed as providers so none of them is built now. Everything
           // else in this list is built eagerly, including appStartupRootLayoutNavigator() and with
           // it the cached ClientSummaryNavigator.
-          return (T) new ReauthenticateFromTokenLayout.ReauthenticationPresenter(Preconditions.c(reauthenticateFromTokenComponentImpl.mainActivityComponent.dialogDisplayer()), Preconditions.c(reauthenticateFromTokenComponentImpl.mainActivityComponent.layoutPusher()), reauthenticateFromTokenComponentImpl.reauthenticationRequesterProvider, reauthenticateFromTokenComponentImpl.appStartupRootLayoutNavigator(), reauthenticateFromTokenComponentImpl.jobUpdateCallbackProvider, reauthenticateFromTokenComponentImpl.jobsiteUpdateRequesterProvider, reauthenticateFromTokenComponentImpl.authenticationDialogHelperProvider, Preconditions.c(reauthenticateFromTokenComponentImpl.mainActivityComponent.cacheDataSource()), DoubleCheck.b(reauthenticateFromTokenComponentImpl.menuRequesterProvider), reauthenticateFromTokenComponentImpl.jobsitesRequesterProvider, reauthenticateFromTokenComponentImpl.userSwitcher(), reauthenticateFromTokenComponentImpl.menuSynchronizer(), reauthenticateFromTokenComponentImpl.jobSynchronizer(), Preconditions.c(reauthenticateFromTokenComponentImpl.mainActivityComponent.bottomTabRetriever()), reauthenticateFromTokenComponentImpl.loginHandler(), Preconditions.c(reauthenticateFromTokenComponentImpl.mainActivityComponent.loginTypeHolder()), reauthenticateFromTokenComponentImpl.reauthConfiguration, Preconditions.c(reauthenticateFromTokenComponentImpl.mainActivityComponent.currentJobsiteHolder()), reauthenticateFromTokenComponentImpl.jobSelectHelper(), Preconditions.c(reauthenticateFromTokenComponentImpl.mainActivityComponent.sharedPreferencesHelper()), Preconditions.c(reauthenticateFromTokenComponentImpl.mainActivityComponent.networkStatusHelper()), Preconditions.c(reauthenticateFromTokenComponentImpl.mainActivityComponent.rxSettingStore()), (SessionManager) reauthenticateFromTokenComponentImpl.sessionManagerProvider.get(), Preconditions.c(reauthenticateFromTokenComponentImpl.mainActivityComponent.eventBus()), Preconditions.c(reauthenticateFromTokenComponentImpl.mainActivityComponent.attachmentDataSource()), Preconditions.c(reauthenticateFromTokenComponentImpl.mainActivityComponent.applicationContext()), reauthenticateFromTokenComponentImpl.offlineDataCacher(), reauthenticateFromTokenComponentImpl.offlineDataSyncer(), reauthenticateFromTokenComponentImpl.apiErrorHandler(), (GlobalInfoCacher) reauthenticateFromTokenComponentImpl.globalInfoCacherProvider.get(), Preconditions.c(reauthenticateFromTokenComponentImpl.mainActivityComponent.notificationCountManager()), Preconditions.c(reauthenticateFromTokenComponentImpl.mainActivityComponent.responseDataSource()), Preconditions.c(reauthenticateFromTokenComponentImpl.mainActivityComponent.unreadChatManager()), reauthenticateFromTokenComponentImpl.stringRetriever(), reauthenticateFromTokenComponentImpl.userHelper());
+          return (T) new ReauthenticateFromTokenLayout.ReauthenticationPresenter(Preconditions.checkNotNullFromComponent(reauthenticateFromTokenComponentImpl.mainActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(reauthenticateFromTokenComponentImpl.mainActivityComponent.layoutPusher()), reauthenticateFromTokenComponentImpl.reauthenticationRequesterProvider, reauthenticateFromTokenComponentImpl.appStartupRootLayoutNavigator(), reauthenticateFromTokenComponentImpl.jobUpdateCallbackProvider, reauthenticateFromTokenComponentImpl.jobsiteUpdateRequesterProvider, reauthenticateFromTokenComponentImpl.authenticationDialogHelperProvider, Preconditions.checkNotNullFromComponent(reauthenticateFromTokenComponentImpl.mainActivityComponent.cacheDataSource()), DoubleCheck.lazy(reauthenticateFromTokenComponentImpl.menuRequesterProvider), reauthenticateFromTokenComponentImpl.jobsitesRequesterProvider, reauthenticateFromTokenComponentImpl.userSwitcher(), reauthenticateFromTokenComponentImpl.menuSynchronizer(), reauthenticateFromTokenComponentImpl.jobSynchronizer(), Preconditions.checkNotNullFromComponent(reauthenticateFromTokenComponentImpl.mainActivityComponent.bottomTabRetriever()), reauthenticateFromTokenComponentImpl.loginHandler(), Preconditions.checkNotNullFromComponent(reauthenticateFromTokenComponentImpl.mainActivityComponent.loginTypeHolder()), reauthenticateFromTokenComponentImpl.reauthConfiguration, Preconditions.checkNotNullFromComponent(reauthenticateFromTokenComponentImpl.mainActivityComponent.currentJobsiteHolder()), reauthenticateFromTokenComponentImpl.jobSelectHelper(), Preconditions.checkNotNullFromComponent(reauthenticateFromTokenComponentImpl.mainActivityComponent.sharedPreferencesHelper()), Preconditions.checkNotNullFromComponent(reauthenticateFromTokenComponentImpl.mainActivityComponent.networkStatusHelper()), Preconditions.checkNotNullFromComponent(reauthenticateFromTokenComponentImpl.mainActivityComponent.rxSettingStore()), (SessionManager) reauthenticateFromTokenComponentImpl.sessionManagerProvider.get(), Preconditions.checkNotNullFromComponent(reauthenticateFromTokenComponentImpl.mainActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(reauthenticateFromTokenComponentImpl.mainActivityComponent.attachmentDataSource()), Preconditions.checkNotNullFromComponent(reauthenticateFromTokenComponentImpl.mainActivityComponent.applicationContext()), reauthenticateFromTokenComponentImpl.offlineDataCacher(), reauthenticateFromTokenComponentImpl.offlineDataSyncer(), reauthenticateFromTokenComponentImpl.apiErrorHandler(), (GlobalInfoCacher) reauthenticateFromTokenComponentImpl.globalInfoCacherProvider.get(), Preconditions.checkNotNullFromComponent(reauthenticateFromTokenComponentImpl.mainActivityComponent.notificationCountManager()), Preconditions.checkNotNullFromComponent(reauthenticateFromTokenComponentImpl.mainActivityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(reauthenticateFromTokenComponentImpl.mainActivityComponent.unreadChatManager()), reauthenticateFromTokenComponentImpl.stringRetriever(), reauthenticateFromTokenComponentImpl.userHelper());
 
           case 1: // com.mirerex.appStartup.reauthentication.ReauthenticationRequester 
           // Takes the presenter instance itself. This is safe only because case 0 receives this
           // requester as a provider and never fetches it during its own construction.
-          return (T) reauthenticateFromTokenComponentImpl.injectReauthenticationRequester(ReauthenticationRequester_Factory.newInstance(reauthenticateFromTokenComponentImpl.reauthenticateServiceProvider.get(), Preconditions.c(reauthenticateFromTokenComponentImpl.mainActivityComponent.rxSettingStore()), reauthenticateFromTokenComponentImpl.applicationVersionHelper(), reauthenticateFromTokenComponentImpl.device(), reauthenticateFromTokenComponentImpl.reauthenticationPresenterProvider.get(), Preconditions.c(reauthenticateFromTokenComponentImpl.mainActivityComponent.sharedPreferencesHelper())));
+          return (T) reauthenticateFromTokenComponentImpl.injectReauthenticationRequester(ReauthenticationRequester_Factory.newInstance(reauthenticateFromTokenComponentImpl.reauthenticateServiceProvider.get(), Preconditions.checkNotNullFromComponent(reauthenticateFromTokenComponentImpl.mainActivityComponent.rxSettingStore()), reauthenticateFromTokenComponentImpl.applicationVersionHelper(), reauthenticateFromTokenComponentImpl.device(), reauthenticateFromTokenComponentImpl.reauthenticationPresenterProvider.get(), Preconditions.checkNotNullFromComponent(reauthenticateFromTokenComponentImpl.mainActivityComponent.sharedPreferencesHelper())));
 
           case 2: // ReauthenticateService 
           // Obtained from the parent's service factory; the SingleCheck wrapper keeps one per
           // component.
-          return (T) ReauthenticateFromTokenModule_ProvideReauthenticateService$app_releaseFactory.provideReauthenticateService$app_release(Preconditions.c(reauthenticateFromTokenComponentImpl.mainActivityComponent.serviceFactory()));
+          return (T) ReauthenticateFromTokenModule_ProvideReauthenticateService$app_releaseFactory.provideReauthenticateService$app_release(Preconditions.checkNotNullFromComponent(reauthenticateFromTokenComponentImpl.mainActivityComponent.serviceFactory()));
 
           case 3: // com.mirerex.session.SessionManager 
           // Each get() constructs a new SessionManager with its own OfflineDataSyncer and
           // StringRetriever.
-          return (T) new SessionManager(Preconditions.c(reauthenticateFromTokenComponentImpl.mainActivityComponent.applicationContext()), Preconditions.c(reauthenticateFromTokenComponentImpl.mainActivityComponent.jobsiteHolder()), Preconditions.c(reauthenticateFromTokenComponentImpl.mainActivityComponent.loginTypeHolder()), Preconditions.c(reauthenticateFromTokenComponentImpl.mainActivityComponent.logoutSubject()), reauthenticateFromTokenComponentImpl.stringRetriever(), Preconditions.c(reauthenticateFromTokenComponentImpl.mainActivityComponent.database()), Preconditions.c(reauthenticateFromTokenComponentImpl.mainActivityComponent.intercomHelper()), Preconditions.c(reauthenticateFromTokenComponentImpl.mainActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(reauthenticateFromTokenComponentImpl.mainActivityComponent.attachmentDataSource()), reauthenticateFromTokenComponentImpl.offlineDataSyncer(), Preconditions.c(reauthenticateFromTokenComponentImpl.mainActivityComponent.responseDataSource()), Preconditions.c(reauthenticateFromTokenComponentImpl.mainActivityComponent.sardineHelper()));
+          return (T) new SessionManager(Preconditions.checkNotNullFromComponent(reauthenticateFromTokenComponentImpl.mainActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(reauthenticateFromTokenComponentImpl.mainActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(reauthenticateFromTokenComponentImpl.mainActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(reauthenticateFromTokenComponentImpl.mainActivityComponent.logoutSubject()), reauthenticateFromTokenComponentImpl.stringRetriever(), Preconditions.checkNotNullFromComponent(reauthenticateFromTokenComponentImpl.mainActivityComponent.database()), Preconditions.checkNotNullFromComponent(reauthenticateFromTokenComponentImpl.mainActivityComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(reauthenticateFromTokenComponentImpl.mainActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(reauthenticateFromTokenComponentImpl.mainActivityComponent.attachmentDataSource()), reauthenticateFromTokenComponentImpl.offlineDataSyncer(), Preconditions.checkNotNullFromComponent(reauthenticateFromTokenComponentImpl.mainActivityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(reauthenticateFromTokenComponentImpl.mainActivityComponent.sardineHelper()));
 
           case 4: // com.mirerex.launcher.LauncherDependencyHolder 
           // Not cached here, so each get() asks the parent component again.
-          return (T) Preconditions.c(reauthenticateFromTokenComponentImpl.mainActivityComponent.launcherDependencyHolder());
+          return (T) Preconditions.checkNotNullFromComponent(reauthenticateFromTokenComponentImpl.mainActivityComponent.launcherDependencyHolder());
 
           case 5: // com.mirerex.appStartup.root.AppStartupRequester 
           // Takes NewFeatureRequester as a provider, which is how the cycle with case 6 is
           // avoided.
-          return (T) new AppStartupRequester(Preconditions.c(reauthenticateFromTokenComponentImpl.mainActivityComponent.sharedPreferencesHelper()), reauthenticateFromTokenComponentImpl.newFeatureRequesterProvider, Preconditions.c(reauthenticateFromTokenComponentImpl.mainActivityComponent.menuLaunchedListener()), Preconditions.c(reauthenticateFromTokenComponentImpl.mainActivityComponent.dialogDisplayer()), Preconditions.c(reauthenticateFromTokenComponentImpl.mainActivityComponent.loginTypeHolder()), Preconditions.c(reauthenticateFromTokenComponentImpl.mainActivityComponent.layoutPusher()), reauthenticateFromTokenComponentImpl.appStartupLayoutFinder(), reauthenticateFromTokenComponentImpl.stringRetriever(), Preconditions.c(reauthenticateFromTokenComponentImpl.mainActivityComponent.activityPresenter()));
+          return (T) new AppStartupRequester(Preconditions.checkNotNullFromComponent(reauthenticateFromTokenComponentImpl.mainActivityComponent.sharedPreferencesHelper()), reauthenticateFromTokenComponentImpl.newFeatureRequesterProvider, Preconditions.checkNotNullFromComponent(reauthenticateFromTokenComponentImpl.mainActivityComponent.menuLaunchedListener()), Preconditions.checkNotNullFromComponent(reauthenticateFromTokenComponentImpl.mainActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(reauthenticateFromTokenComponentImpl.mainActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(reauthenticateFromTokenComponentImpl.mainActivityComponent.layoutPusher()), reauthenticateFromTokenComponentImpl.appStartupLayoutFinder(), reauthenticateFromTokenComponentImpl.stringRetriever(), Preconditions.checkNotNullFromComponent(reauthenticateFromTokenComponentImpl.mainActivityComponent.activityPresenter()));
 
           case 6: // com.mirerex.appStartup.root.NewFeatureRequester 
           // Fetches the AppStartupRequester through its DelegateFactory. This works only after
           // initialize() has attached the cached provider to it.
-          return (T) reauthenticateFromTokenComponentImpl.injectNewFeatureRequester(NewFeatureRequester_Factory.newInstance(reauthenticateFromTokenComponentImpl.newFeatureServiceProvider.get(), (AppStartupRequester) reauthenticateFromTokenComponentImpl.appStartupRequesterProvider.get(), Preconditions.c(reauthenticateFromTokenComponentImpl.mainActivityComponent.sharedPreferencesHelper())));
+          return (T) reauthenticateFromTokenComponentImpl.injectNewFeatureRequester(NewFeatureRequester_Factory.newInstance(reauthenticateFromTokenComponentImpl.newFeatureServiceProvider.get(), (AppStartupRequester) reauthenticateFromTokenComponentImpl.appStartupRequesterProvider.get(), Preconditions.checkNotNullFromComponent(reauthenticateFromTokenComponentImpl.mainActivityComponent.sharedPreferencesHelper())));
 
           case 7: // NewFeatureService 
-          return (T) AppStartupRootModule_ProvideNewFeatureService$app_releaseFactory.provideNewFeatureService$app_release(Preconditions.c(reauthenticateFromTokenComponentImpl.mainActivityComponent.serviceFactory()));
+          return (T) AppStartupRootModule_ProvideNewFeatureService$app_releaseFactory.provideNewFeatureService$app_release(Preconditions.checkNotNullFromComponent(reauthenticateFromTokenComponentImpl.mainActivityComponent.serviceFactory()));
 
           case 8: // com.mirerex.summary.ClientSummaryNavigator 
-          return (T) new ClientSummaryNavigator(Preconditions.c(reauthenticateFromTokenComponentImpl.mainActivityComponent.applicationContext()), Preconditions.c(reauthenticateFromTokenComponentImpl.mainActivityComponent.layoutPusher()), (VideoViewerDisplayer) reauthenticateFromTokenComponentImpl.videoViewerDisplayerProvider.get(), Preconditions.c(reauthenticateFromTokenComponentImpl.mainActivityComponent.currentJobsiteHolder()), reauthenticateFromTokenComponentImpl.tempFileRequestHelper(), Preconditions.c(reauthenticateFromTokenComponentImpl.mainActivityComponent.loginTypeHolder()), reauthenticateFromTokenComponentImpl.launcherDependencyHolderProvider, reauthenticateFromTokenComponentImpl.notificationCenterNavigator(), Preconditions.c(reauthenticateFromTokenComponentImpl.mainActivityComponent.notificationCountManager()), (PhotosVideosListNavigator) reauthenticateFromTokenComponentImpl.photosVideosListNavigatorProvider.get(), reauthenticateFromTokenComponentImpl.navigateToScheduleDependenciesHolder(), reauthenticateFromTokenComponentImpl.phaseDetailsNavigator(), reauthenticateFromTokenComponentImpl.chatNavigator(), Preconditions.c(reauthenticateFromTokenComponentImpl.mainActivityComponent.unreadChatManager()), reauthenticateFromTokenComponentImpl.dailyLogsNavigator(), reauthenticateFromTokenComponentImpl.messagesListNavigator(), reauthenticateFromTokenComponentImpl.stringRetriever());
+          return (T) new ClientSummaryNavigator(Preconditions.checkNotNullFromComponent(reauthenticateFromTokenComponentImpl.mainActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(reauthenticateFromTokenComponentImpl.mainActivityComponent.layoutPusher()), (VideoViewerDisplayer) reauthenticateFromTokenComponentImpl.videoViewerDisplayerProvider.get(), Preconditions.checkNotNullFromComponent(reauthenticateFromTokenComponentImpl.mainActivityComponent.currentJobsiteHolder()), reauthenticateFromTokenComponentImpl.tempFileRequestHelper(), Preconditions.checkNotNullFromComponent(reauthenticateFromTokenComponentImpl.mainActivityComponent.loginTypeHolder()), reauthenticateFromTokenComponentImpl.launcherDependencyHolderProvider, reauthenticateFromTokenComponentImpl.notificationCenterNavigator(), Preconditions.checkNotNullFromComponent(reauthenticateFromTokenComponentImpl.mainActivityComponent.notificationCountManager()), (PhotosVideosListNavigator) reauthenticateFromTokenComponentImpl.photosVideosListNavigatorProvider.get(), reauthenticateFromTokenComponentImpl.navigateToScheduleDependenciesHolder(), reauthenticateFromTokenComponentImpl.phaseDetailsNavigator(), reauthenticateFromTokenComponentImpl.chatNavigator(), Preconditions.checkNotNullFromComponent(reauthenticateFromTokenComponentImpl.mainActivityComponent.unreadChatManager()), reauthenticateFromTokenComponentImpl.dailyLogsNavigator(), reauthenticateFromTokenComponentImpl.messagesListNavigator(), reauthenticateFromTokenComponentImpl.stringRetriever());
 
           case 9: // com.mirerex.videos.viewer.VideoViewerDisplayer 
           // The two requesters are passed as providers because case 11 fetches this displayer,
           // which would recurse if they were built here.
-          return (T) new VideoViewerDisplayer(Preconditions.c(reauthenticateFromTokenComponentImpl.mainActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(reauthenticateFromTokenComponentImpl.mainActivityComponent.dialogDisplayer()), Preconditions.c(reauthenticateFromTokenComponentImpl.mainActivityComponent.loginTypeHolder()), reauthenticateFromTokenComponentImpl.incrementOwnerVideoViewCountRequesterProvider, reauthenticateFromTokenComponentImpl.videoStreamingUrlRequesterProvider, Preconditions.c(reauthenticateFromTokenComponentImpl.mainActivityComponent.activityPresenter()), reauthenticateFromTokenComponentImpl.stringRetriever(), reauthenticateFromTokenComponentImpl.networkConnectionHelper());
+          return (T) new VideoViewerDisplayer(Preconditions.checkNotNullFromComponent(reauthenticateFromTokenComponentImpl.mainActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(reauthenticateFromTokenComponentImpl.mainActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(reauthenticateFromTokenComponentImpl.mainActivityComponent.loginTypeHolder()), reauthenticateFromTokenComponentImpl.incrementOwnerVideoViewCountRequesterProvider, reauthenticateFromTokenComponentImpl.videoStreamingUrlRequesterProvider, Preconditions.checkNotNullFromComponent(reauthenticateFromTokenComponentImpl.mainActivityComponent.activityPresenter()), reauthenticateFromTokenComponentImpl.stringRetriever(), reauthenticateFromTokenComponentImpl.networkConnectionHelper());
 
           case 10: // com.mirerex.videos.viewer.IncrementOwnerVideoViewCountRequester 
-          return (T) reauthenticateFromTokenComponentImpl.injectIncrementOwnerVideoViewCountRequester(IncrementOwnerVideoViewCountRequester_Factory.newInstance(Preconditions.c(reauthenticateFromTokenComponentImpl.mainActivityComponent.videoViewerService())));
+          return (T) reauthenticateFromTokenComponentImpl.injectIncrementOwnerVideoViewCountRequester(IncrementOwnerVideoViewCountRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(reauthenticateFromTokenComponentImpl.mainActivityComponent.videoViewerService())));
 
           case 11: // com.mirerex.videos.viewer.VideoStreamingUrlRequester 
           // Fetches a new VideoViewerDisplayer, since case 9 is not cached.
-          return (T) reauthenticateFromTokenComponentImpl.injectVideoStreamingUrlRequester(VideoStreamingUrlRequester_Factory.newInstance(Preconditions.c(reauthenticateFromTokenComponentImpl.mainActivityComponent.videoViewerService()), (VideoViewerDisplayer) reauthenticateFromTokenComponentImpl.videoViewerDisplayerProvider.get(), Preconditions.c(reauthenticateFromTokenComponentImpl.mainActivityComponent.sharedPreferencesHelper()), reauthenticateFromTokenComponentImpl.networkConnectionHelper()));
+          return (T) reauthenticateFromTokenComponentImpl.injectVideoStreamingUrlRequester(VideoStreamingUrlRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(reauthenticateFromTokenComponentImpl.mainActivityComponent.videoViewerService()), (VideoViewerDisplayer) reauthenticateFromTokenComponentImpl.videoViewerDisplayerProvider.get(), Preconditions.checkNotNullFromComponent(reauthenticateFromTokenComponentImpl.mainActivityComponent.sharedPreferencesHelper()), reauthenticateFromTokenComponentImpl.networkConnectionHelper()));
 
           case 12: // com.mirerex.btMobileApp.helpers.RemoteConfig 
           return (T) new com.mirerex.btMobileApp.helpers.RemoteConfig(reauthenticateFromTokenComponentImpl.remoteConfigSharedPreferencesDelegate());
 
           case 13: // com.mirerex.media.PhotosVideosListNavigator 
-          return (T) new PhotosVideosListNavigator(Preconditions.c(reauthenticateFromTokenComponentImpl.mainActivityComponent.applicationContext()), Preconditions.c(reauthenticateFromTokenComponentImpl.mainActivityComponent.layoutPusher()), (VideoViewerDisplayer) reauthenticateFromTokenComponentImpl.videoViewerDisplayerProvider.get());
+          return (T) new PhotosVideosListNavigator(Preconditions.checkNotNullFromComponent(reauthenticateFromTokenComponentImpl.mainActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(reauthenticateFromTokenComponentImpl.mainActivityComponent.layoutPusher()), (VideoViewerDisplayer) reauthenticateFromTokenComponentImpl.videoViewerDisplayerProvider.get());
 
           case 14: // com.mirerex.btMobileApp.helpers.DateFormatHelper 
           return (T) new DateFormatHelper((DateHelper) reauthenticateFromTokenComponentImpl.dateHelperProvider.get(), reauthenticateFromTokenComponentImpl.stringRetriever());
@@ -773,7 +773,7 @@ public final class DaggerReauthenticateFromTokenComponent {
           return (T) new DateHelper();
 
           case 16: // com.mirerex.calendar.CalendarConflictsDelegate 
-          return (T) CalendarConflictsDelegate_Factory.newInstance(Preconditions.c(reauthenticateFromTokenComponentImpl.mainActivityComponent.layoutPusher()));
+          return (T) CalendarConflictsDelegate_Factory.newInstance(Preconditions.checkNotNullFromComponent(reauthenticateFromTokenComponentImpl.mainActivityComponent.layoutPusher()));
 
           case 17: // com.mirerex.entity.EntityTypeDependenciesHolder 
           // Builds three navigators, each with its own CommentsNavigator and DailyLogsNavigator
@@ -781,32 +781,32 @@ public final class DaggerReauthenticateFromTokenComponent {
           return (T) new EntityTypeDependenciesHolder(reauthenticateFromTokenComponentImpl.receiptViewLayoutNavigator(), reauthenticateFromTokenComponentImpl.dailyLogsNavigator(), reauthenticateFromTokenComponentImpl.clientUpdatesNavigator());
 
           case 18: // com.mirerex.file.OpenFileWithPermissionHandler 
-          return (T) OpenFileWithPermissionHandler_Factory.newInstance(Preconditions.c(reauthenticateFromTokenComponentImpl.mainActivityComponent.applicationContext()), Preconditions.c(reauthenticateFromTokenComponentImpl.mainActivityComponent.dialogDisplayer()), Preconditions.c(reauthenticateFromTokenComponentImpl.mainActivityComponent.activityPresenter()), Preconditions.c(reauthenticateFromTokenComponentImpl.mainActivityComponent.layoutPusher()), Preconditions.c(reauthenticateFromTokenComponentImpl.mainActivityComponent.fileOpenerHelper()), reauthenticateFromTokenComponentImpl.permissionsHandler());
+          return (T) OpenFileWithPermissionHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(reauthenticateFromTokenComponentImpl.mainActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(reauthenticateFromTokenComponentImpl.mainActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(reauthenticateFromTokenComponentImpl.mainActivityComponent.activityPresenter()), Preconditions.checkNotNullFromComponent(reauthenticateFromTokenComponentImpl.mainActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(reauthenticateFromTokenComponentImpl.mainActivityComponent.fileOpenerHelper()), reauthenticateFromTokenComponentImpl.permissionsHandler());
 
           case 19: // com.mirerex.appStartup.reauthentication.JobUpdateCallback 
           // Takes the single cached presenter. Like case 1, this only works because the presenter
           // holds a provider for this callback instead of an instance.
-          return (T) new JobUpdateCallback(Preconditions.c(reauthenticateFromTokenComponentImpl.mainActivityComponent.jobsiteHolder()), (ReauthenticateFromTokenLayout.ReauthenticationPresenter) reauthenticateFromTokenComponentImpl.reauthenticationPresenterProvider.get(), Preconditions.c(reauthenticateFromTokenComponentImpl.mainActivityComponent.loginTypeHolder()));
+          return (T) new JobUpdateCallback(Preconditions.checkNotNullFromComponent(reauthenticateFromTokenComponentImpl.mainActivityComponent.jobsiteHolder()), (ReauthenticateFromTokenLayout.ReauthenticationPresenter) reauthenticateFromTokenComponentImpl.reauthenticationPresenterProvider.get(), Preconditions.checkNotNullFromComponent(reauthenticateFromTokenComponentImpl.mainActivityComponent.loginTypeHolder()));
 
           case 20: // com.mirerex.job.session.JobsiteUpdateRequester 
           // Gets new data managers on every get(); each one builds its own SelectionManager.
-          return (T) reauthenticateFromTokenComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(reauthenticateFromTokenComponentImpl.mainActivityComponent.rxSettingStore()), Preconditions.c(reauthenticateFromTokenComponentImpl.mainActivityComponent.serviceFactory()), Preconditions.c(reauthenticateFromTokenComponentImpl.mainActivityComponent.jobsiteHolder()), reauthenticateFromTokenComponentImpl.jobsiteGroupDataManager(), reauthenticateFromTokenComponentImpl.projectManagerDataManager(), reauthenticateFromTokenComponentImpl.builderDataManager(), reauthenticateFromTokenComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.c(reauthenticateFromTokenComponentImpl.mainActivityComponent.loginTypeHolder()), Preconditions.c(reauthenticateFromTokenComponentImpl.mainActivityComponent.selectedJobStateUpdater())));
+          return (T) reauthenticateFromTokenComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(reauthenticateFromTokenComponentImpl.mainActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(reauthenticateFromTokenComponentImpl.mainActivityComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(reauthenticateFromTokenComponentImpl.mainActivityComponent.jobsiteHolder()), reauthenticateFromTokenComponentImpl.jobsiteGroupDataManager(), reauthenticateFromTokenComponentImpl.projectManagerDataManager(), reauthenticateFromTokenComponentImpl.builderDataManager(), reauthenticateFromTokenComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(reauthenticateFromTokenComponentImpl.mainActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(reauthenticateFromTokenComponentImpl.mainActivityComponent.selectedJobStateUpdater())));
 
           case 21: // com.mirerex.appStartup.login.AuthenticationDialogHelper 
           // Each helper gets its own TermsRequester, with the WebApiRequester members already set.
-          return (T) new AuthenticationDialogHelper(Preconditions.c(reauthenticateFromTokenComponentImpl.mainActivityComponent.dialogDisplayer()), Preconditions.c(reauthenticateFromTokenComponentImpl.mainActivityComponent.sharedPreferencesHelper()), reauthenticateFromTokenComponentImpl.termsRequester(), Preconditions.c(reauthenticateFromTokenComponentImpl.mainActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(reauthenticateFromTokenComponentImpl.mainActivityComponent.eventBus()), reauthenticateFromTokenComponentImpl.appVersionHandler());
+          return (T) new AuthenticationDialogHelper(Preconditions.checkNotNullFromComponent(reauthenticateFromTokenComponentImpl.mainActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(reauthenticateFromTokenComponentImpl.mainActivityComponent.sharedPreferencesHelper()), reauthenticateFromTokenComponentImpl.termsRequester(), Preconditions.checkNotNullFromComponent(reauthenticateFromTokenComponentImpl.mainActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(reauthenticateFromTokenComponentImpl.mainActivityComponent.eventBus()), reauthenticateFromTokenComponentImpl.appVersionHandler());
 
           case 22: // com.mirerex.menu.sync.MenuRequester 
-          return (T) new MenuRequester(Preconditions.c(reauthenticateFromTokenComponentImpl.mainActivityComponent.menuService()), reauthenticateFromTokenComponentImpl.menuHelper(), reauthenticateFromTokenComponentImpl.shortcutManager());
+          return (T) new MenuRequester(Preconditions.checkNotNullFromComponent(reauthenticateFromTokenComponentImpl.mainActivityComponent.menuService()), reauthenticateFromTokenComponentImpl.menuHelper(), reauthenticateFromTokenComponentImpl.shortcutManager());
 
           case 23: // com.mirerex.appStartup.root.JobsitesRequester 
-          return (T) new JobsitesRequester(Preconditions.c(reauthenticateFromTokenComponentImpl.mainActivityComponent.jobsitesService()), reauthenticateFromTokenComponentImpl.jobsitesHelper(), Preconditions.c(reauthenticateFromTokenComponentImpl.mainActivityComponent.loginTypeHolder()), Preconditions.c(reauthenticateFromTokenComponentImpl.mainActivityComponent.cacheDataSource()));
+          return (T) new JobsitesRequester(Preconditions.checkNotNullFromComponent(reauthenticateFromTokenComponentImpl.mainActivityComponent.jobsitesService()), reauthenticateFromTokenComponentImpl.jobsitesHelper(), Preconditions.checkNotNullFromComponent(reauthenticateFromTokenComponentImpl.mainActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(reauthenticateFromTokenComponentImpl.mainActivityComponent.cacheDataSource()));
 
           case 24: // com.mirerex.menu.SwitchUsersService 
-          return (T) ReauthenticateFromTokenModule_ProvideSwitchUsersService$app_releaseFactory.provideSwitchUsersService$app_release(Preconditions.c(reauthenticateFromTokenComponentImpl.mainActivityComponent.serviceFactory()));
+          return (T) ReauthenticateFromTokenModule_ProvideSwitchUsersService$app_releaseFactory.provideSwitchUsersService$app_release(Preconditions.checkNotNullFromComponent(reauthenticateFromTokenComponentImpl.mainActivityComponent.serviceFactory()));
 
           case 25: // com.mirerex.session.GlobalInfoCacher 
-          return (T) new GlobalInfoCacher(Preconditions.c(reauthenticateFromTokenComponentImpl.mainActivityComponent.globalInfoService()), Preconditions.c(reauthenticateFromTokenComponentImpl.mainActivityComponent.responseDataSource()), reauthenticateFromTokenComponentImpl.userHelper(), Preconditions.c(reauthenticateFromTokenComponentImpl.mainActivityComponent.featureFlagManager()), Preconditions.c(reauthenticateFromTokenComponentImpl.mainActivityComponent.sharedPreferencesHelper()), Preconditions.c(reauthenticateFromTokenComponentImpl.mainActivityComponent.sardineHelper()), Preconditions.c(reauthenticateFromTokenComponentImpl.mainActivityComponent.applicationContext()));
+          return (T) new GlobalInfoCacher(Preconditions.checkNotNullFromComponent(reauthenticateFromTokenComponentImpl.mainActivityComponent.globalInfoService()), Preconditions.checkNotNullFromComponent(reauthenticateFromTokenComponentImpl.mainActivityComponent.responseDataSource()), reauthenticateFromTokenComponentImpl.userHelper(), Preconditions.checkNotNullFromComponent(reauthenticateFromTokenComponentImpl.mainActivityComponent.featureFlagManager()), Preconditions.checkNotNullFromComponent(reauthenticateFromTokenComponentImpl.mainActivityComponent.sharedPreferencesHelper()), Preconditions.checkNotNullFromComponent(reauthenticateFromTokenComponentImpl.mainActivityComponent.sardineHelper()), Preconditions.checkNotNullFromComponent(reauthenticateFromTokenComponentImpl.mainActivityComponent.applicationContext()));
 
           // Reached only if an id in initialize() has no matching case above.
           default: throw new AssertionError(id);

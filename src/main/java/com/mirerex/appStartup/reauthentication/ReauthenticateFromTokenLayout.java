@@ -428,7 +428,7 @@ public final class ReauthenticateFromTokenLayout extends Layout<ReauthenticateFr
          * user recorded before this switch began.
          */
         private void startUserSwitch() {
-            eventBus.l(new UserSwitchStartedEvent());
+            eventBus.post(new UserSwitchStartedEvent());
             layoutPusher.replaceAllContentToFullScreenLayout(
                     new ReauthenticateFromTokenLayout(
                             new ForSwitchUser(originalUserId)
@@ -527,7 +527,7 @@ public final class ReauthenticateFromTokenLayout extends Layout<ReauthenticateFr
          */
         private void loadGlobalInfo(boolean isJobSwitch) {
             Disposable disposable = globalInfoCacher.cacheGlobalInfo()
-                    .B(Schedulers.c())
+                    .B(Schedulers.io())
                     .t(AndroidSchedulers.mainThread())
                     .z(
                             globalInfoResponse ->
@@ -558,7 +558,7 @@ public final class ReauthenticateFromTokenLayout extends Layout<ReauthenticateFr
         private void loadJobsites(boolean shouldForceRefresh, boolean isJobSwitch) {
             Disposable disposable = cacheDataSource.getCache(CacheType.JOBSITES.name())
                     .g(CacheType.expired())
-                    .s(Schedulers.c())
+                    .s(Schedulers.io())
                     .n(AndroidSchedulers.mainThread())
                     .o(jobsitesCache -> {
                         if (!isJobSwitch) {
@@ -605,7 +605,7 @@ public final class ReauthenticateFromTokenLayout extends Layout<ReauthenticateFr
                     cacheDataSource.getCache(CacheType.MENU.name())
                             .x(CacheType.expired())
                             .m(menuCache -> requestMenuIfNeeded(isJobSwitch, menuCache))
-                            .B(Schedulers.c())
+                            .B(Schedulers.io())
                             .t(AndroidSchedulers.mainThread())
                             .z(this::onMenuLoaded, this::onMenuFailed);
 
@@ -860,7 +860,7 @@ public final class ReauthenticateFromTokenLayout extends Layout<ReauthenticateFr
 
             // Done before startReauth, so magic link events sent during reauth reach this
             // presenter.
-            eventBus.q(this);
+            eventBus.register(this);
 
             // Offline, the rest of entry is skipped.
             if (!ensureOnline()) return;
@@ -989,7 +989,7 @@ public final class ReauthenticateFromTokenLayout extends Layout<ReauthenticateFr
         public void onExitScope() {
             super.onExitScope();
             disposables.d();
-            eventBus.u(this);
+            eventBus.unregister(this);
         }
 
         /**
@@ -1022,7 +1022,7 @@ public final class ReauthenticateFromTokenLayout extends Layout<ReauthenticateFr
 
                 disposables.b(menuRequesterLazy.get()
                         .requestMenu(true)
-                        .B(Schedulers.c())
+                        .B(Schedulers.io())
                         .t(AndroidSchedulers.mainThread())
                         .z(
                                 this::onMenuSynced,

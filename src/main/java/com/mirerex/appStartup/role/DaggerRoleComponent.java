@@ -128,8 +128,8 @@ public final class DaggerRoleComponent {
     @Override
     public RoleComponent create(DynamicFieldFormLayout dynamicFieldFormLayout,
         BackStackActivityComponent backStackActivityComponent) {
-      Preconditions.a(dynamicFieldFormLayout);
-      Preconditions.a(backStackActivityComponent);
+      Preconditions.checkNotNull(dynamicFieldFormLayout);
+      Preconditions.checkNotNull(backStackActivityComponent);
       return new RoleComponentImpl(backStackActivityComponent, dynamicFieldFormLayout);
     }
   }
@@ -240,7 +240,7 @@ public final class DaggerRoleComponent {
     private void initialize(final BackStackActivityComponent backStackActivityComponentParam,
         final DynamicFieldFormLayout dynamicFieldFormLayoutParam) {
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(roleComponentImpl, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<>(roleComponentImpl, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(roleComponentImpl, 0));
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(roleComponentImpl, 2);
       this.dynamicFieldFormPresenterProvider = new DelegateFactory<>();
       this.launcherDependencyHolderProvider = new SwitchingProvider<>(roleComponentImpl, 6);
@@ -276,11 +276,11 @@ public final class DaggerRoleComponent {
       // ClientSummaryNavigator is kept by SingleCheck. Its first get() builds every navigator
       // listed in case 10, once.
       this.clientSummaryNavigatorProvider = SingleCheck.provider(new SwitchingProvider<>(roleComponentImpl, 10));
-      this.disposableManagerProvider = DoubleCheck.c(new SwitchingProvider<>(roleComponentImpl, 21));
-      this.dynamicFieldFormConfigurationProvider = DoubleCheck.c(new SwitchingProvider<>(roleComponentImpl, 5));
-      this.dynamicFieldFormHolderProvider = DoubleCheck.c(new SwitchingProvider<>(roleComponentImpl, 23));
-      this.fieldValidatorHolderProvider = DoubleCheck.c(new SwitchingProvider<>(roleComponentImpl, 22));
-      this.fieldUpdatedListenerHolderProvider = DoubleCheck.c(new SwitchingProvider<>(roleComponentImpl, 25));
+      this.disposableManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(roleComponentImpl, 21));
+      this.dynamicFieldFormConfigurationProvider = DoubleCheck.provider(new SwitchingProvider<>(roleComponentImpl, 5));
+      this.dynamicFieldFormHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(roleComponentImpl, 23));
+      this.fieldValidatorHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(roleComponentImpl, 22));
+      this.fieldUpdatedListenerHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(roleComponentImpl, 25));
       // RoleFormHandler (id 24) calls get() on the requester. The requester (id 4) takes the form
       // handler and API delegate only as providers. So the requester must exist as a placeholder
       // before the form handler provider is created.
@@ -290,45 +290,45 @@ public final class DaggerRoleComponent {
       this.roleApiDelegateProvider = SingleCheck.provider(new SwitchingProvider<>(roleComponentImpl, 26));
       // The requester's delegate is set only after the form handler, role service and API delegate
       // providers are assigned. The requester reads those when it is built.
-      DelegateFactory.setDelegate(this.dynamicFieldFormRequesterProvider, DoubleCheck.c(new SwitchingProvider<>(roleComponentImpl, 4)));
+      DelegateFactory.setDelegate(this.dynamicFieldFormRequesterProvider, DoubleCheck.provider(new SwitchingProvider<>(roleComponentImpl, 4)));
       this.roleSaveRequesterProvider = new SwitchingProvider<>(roleComponentImpl, 28);
-      this.dynamicFieldFormPagerDataProvider = DoubleCheck.c(new SwitchingProvider<>(roleComponentImpl, 29));
-      this.viewModeDelegateProvider = DoubleCheck.c(new SwitchingProvider<>(roleComponentImpl, 30));
-      this.viewFactoryHolderProvider = DoubleCheck.c(new SwitchingProvider<>(roleComponentImpl, 31));
-      this.saveResponseSubjectProvider = DoubleCheck.c(new SwitchingProvider<>(roleComponentImpl, 32));
-      this.dynamicFieldFormTempFileUploadStateProvider = DoubleCheck.c(new SwitchingProvider<>(roleComponentImpl, 33));
+      this.dynamicFieldFormPagerDataProvider = DoubleCheck.provider(new SwitchingProvider<>(roleComponentImpl, 29));
+      this.viewModeDelegateProvider = DoubleCheck.provider(new SwitchingProvider<>(roleComponentImpl, 30));
+      this.viewFactoryHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(roleComponentImpl, 31));
+      this.saveResponseSubjectProvider = DoubleCheck.provider(new SwitchingProvider<>(roleComponentImpl, 32));
+      this.dynamicFieldFormTempFileUploadStateProvider = DoubleCheck.provider(new SwitchingProvider<>(roleComponentImpl, 33));
       // The presenter's delegate is set last, so every provider the presenter reaches is already
       // assigned. A DelegateFactory accepts one delegate only; calling setDelegate on it a second
       // time throws IllegalStateException.
-      DelegateFactory.setDelegate(this.dynamicFieldFormPresenterProvider, DoubleCheck.c(new SwitchingProvider<>(roleComponentImpl, 3)));
-      this.singleInScreenPageTrackerProvider = DoubleCheck.c(new SwitchingProvider<>(roleComponentImpl, 34));
+      DelegateFactory.setDelegate(this.dynamicFieldFormPresenterProvider, DoubleCheck.provider(new SwitchingProvider<>(roleComponentImpl, 3)));
+      this.singleInScreenPageTrackerProvider = DoubleCheck.provider(new SwitchingProvider<>(roleComponentImpl, 34));
     }
 
     private JobsiteFilterer jobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     /**
      * Each call returns a new SelectionManager, so each data manager below receives its own.
      */
     private SelectionManager selectionManager() {
-      return new SelectionManager(Preconditions.c(backStackActivityComponent.itemToSelectDataSource()), Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private JobsiteGroupDataManager jobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
     }
 
     private ProjectManagerDataManager projectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
     }
 
     private BuilderDataManager builderDataManager() {
-      return new BuilderDataManager(Preconditions.c(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
     }
 
     private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private JobsiteConverter jobsiteConverter() {
@@ -339,7 +339,7 @@ public final class DaggerRoleComponent {
      * Each call builds a fresh converter, filterer, selection manager and dropdown helper.
      */
     private JobsiteDataManager jobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.c(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.c(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.c(backStackActivityComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.recentJobsiteDataSource()));
     }
 
     /**
@@ -347,7 +347,7 @@ public final class DaggerRoleComponent {
      * provider, so it is read from the parent component only when the holder asks for it.
      */
     private JobsiteDropDownDependenciesHolder jobsiteDropDownDependenciesHolder() {
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(backStackActivityComponent.rxSettingStore()), Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.c(backStackActivityComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.selectedJobStateUpdater()));
     }
 
     /**
@@ -355,11 +355,11 @@ public final class DaggerRoleComponent {
      * and jobsite dropdown holders.
      */
     private ToolbarDependenciesHolder toolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private TextFieldDependenciesHolder textFieldDependenciesHolder() {
-      return new TextFieldDependenciesHolder((FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), (FieldValidationManager) fieldValidatorHolderProvider.get(), Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.analyticsTracker()));
+      return new TextFieldDependenciesHolder((FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), (FieldValidationManager) fieldValidatorHolderProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
     }
 
     /**
@@ -367,15 +367,15 @@ public final class DaggerRoleComponent {
      * TimeClockEventSyncer; no instance is shared.
      */
     private SessionManager sessionManager() {
-      return new SessionManager(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.logoutSubject()), stringRetriever(), Preconditions.c(backStackActivityComponent.database()), Preconditions.c(backStackActivityComponent.intercomHelper()), Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.c(backStackActivityComponent.responseDataSource()), Preconditions.c(backStackActivityComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.logoutSubject()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.database()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sardineHelper()));
     }
 
     private TimeClockEventSyncer timeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockEventDataSource()));
     }
 
     private OfflineDataSyncer offlineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     /**
@@ -384,15 +384,15 @@ public final class DaggerRoleComponent {
      * its ApiErrorHandler.
      */
     private ApiErrorHandler apiErrorHandler() {
-      return new ApiErrorHandler(sessionManager(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.eventBus()), Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new ApiErrorHandler(sessionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private AppStartupLayoutFinder appStartupLayoutFinder() {
-      return AppStartupLayoutFinder_Factory.newInstance(Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return AppStartupLayoutFinder_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private AppStartupRootLayoutNavigator appStartupRootLayoutNavigator() {
-      return AppStartupRootLayoutNavigator_Factory.newInstance(Preconditions.c(backStackActivityComponent.loginTypeHolder()), stringRetriever(), Preconditions.c(backStackActivityComponent.bottomTabRetriever()), (LauncherDependencyHolder) launcherDependencyHolderProvider.get(), Preconditions.c(backStackActivityComponent.layoutPusher()), Preconditions.c(backStackActivityComponent.startupIntentHolder()), Preconditions.c(backStackActivityComponent.launchIntentHelper()), (AppStartupRequester) appStartupRequesterProvider.get(), offlineDataSyncer(), permissionsHandler(), (ClientSummaryNavigator) clientSummaryNavigatorProvider.get(), Preconditions.c(backStackActivityComponent.analyticsTracker()));
+      return AppStartupRootLayoutNavigator_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.bottomTabRetriever()), (LauncherDependencyHolder) launcherDependencyHolderProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.startupIntentHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.launchIntentHelper()), (AppStartupRequester) appStartupRequesterProvider.get(), offlineDataSyncer(), permissionsHandler(), (ClientSummaryNavigator) clientSummaryNavigatorProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
     }
 
     /**
@@ -404,11 +404,11 @@ public final class DaggerRoleComponent {
     }
 
     private ChatPathHelper chatPathHelper() {
-      return new ChatPathHelper(Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.chatUrl()));
+      return new ChatPathHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.chatUrl()));
     }
 
     private ChatNavigator chatNavigator() {
-      return new ChatNavigator(Preconditions.c(backStackActivityComponent.layoutPusher()), chatPathHelper(), Preconditions.c(backStackActivityComponent.launchIntentHelper()), Preconditions.c(backStackActivityComponent.unreadChatManager()));
+      return new ChatNavigator(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), chatPathHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.launchIntentHelper()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.unreadChatManager()));
     }
 
     /**
@@ -416,35 +416,35 @@ public final class DaggerRoleComponent {
      * separate comments navigators.
      */
     private ClientUpdatesNavigator clientUpdatesNavigator() {
-      return new ClientUpdatesNavigator(Preconditions.c(backStackActivityComponent.layoutPusher()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.analyticsTracker()), (PhotosVideosListNavigator) photosVideosListNavigatorProvider.get(), dailyLogsNavigator(), commentsNavigator());
+      return new ClientUpdatesNavigator(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()), (PhotosVideosListNavigator) photosVideosListNavigatorProvider.get(), dailyLogsNavigator(), commentsNavigator());
     }
 
     private PermissionsHandler permissionsHandler() {
-      return PermissionsHandler_Factory.newInstance(Preconditions.c(backStackActivityComponent.permissionsResultPresenter()), Preconditions.c(backStackActivityComponent.activityPresenter()), permissionsPreferenceHelper());
+      return PermissionsHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.permissionsResultPresenter()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityPresenter()), permissionsPreferenceHelper());
     }
 
     private PermissionsPreferenceHelper permissionsPreferenceHelper() {
-      return new PermissionsPreferenceHelper(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new PermissionsPreferenceHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private ComposeEditableAttachmentsExternalActions composeEditableAttachmentsExternalActions() {
-      return new ComposeEditableAttachmentsExternalActions(Preconditions.c(backStackActivityComponent.layoutPusher()), (OpenFileWithPermissionHandler) openFileWithPermissionHandlerProvider.get());
+      return new ComposeEditableAttachmentsExternalActions(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), (OpenFileWithPermissionHandler) openFileWithPermissionHandlerProvider.get());
     }
 
     private DatePickerDisplayer datePickerDisplayer() {
-      return new DatePickerDisplayer(Preconditions.c(backStackActivityComponent.dialogDisplayer()));
+      return new DatePickerDisplayer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
     }
 
     private ReceiptPriceBreakdownNavigator receiptPriceBreakdownNavigator() {
-      return new ReceiptPriceBreakdownNavigator(Preconditions.c(backStackActivityComponent.currencyFormatter()));
+      return new ReceiptPriceBreakdownNavigator(Preconditions.checkNotNullFromComponent(backStackActivityComponent.currencyFormatter()));
     }
 
     private ReceiptViewLayoutNavigator receiptViewLayoutNavigator() {
-      return new ReceiptViewLayoutNavigator(Preconditions.c(backStackActivityComponent.layoutPusher()), commentsNavigator(), composeEditableAttachmentsExternalActions(), receiptPriceBreakdownNavigator(), datePickerDisplayer());
+      return new ReceiptViewLayoutNavigator(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), commentsNavigator(), composeEditableAttachmentsExternalActions(), receiptPriceBreakdownNavigator(), datePickerDisplayer());
     }
 
     private CommentsPathHelper commentsPathHelper() {
-      return new CommentsPathHelper(Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.commentsUrl()), Preconditions.c(backStackActivityComponent.coroutineDispatchers()), jobsiteDataManager());
+      return new CommentsPathHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.commentsUrl()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.coroutineDispatchers()), jobsiteDataManager());
     }
 
     /**
@@ -453,51 +453,51 @@ public final class DaggerRoleComponent {
      * recurse without end. The video viewer is likewise handed over as a provider.
      */
     private CommentsNavigator commentsNavigator() {
-      return new CommentsNavigator(Preconditions.c(backStackActivityComponent.eventBus()), Preconditions.c(backStackActivityComponent.layoutPusher()), Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.featureFlagChecker()), Preconditions.c(backStackActivityComponent.launchIntentHelper()), commentsPathHelper(), DoubleCheck.b(entityTypeDependenciesHolderProvider), videoViewerDisplayerProvider);
+      return new CommentsNavigator(Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.launchIntentHelper()), commentsPathHelper(), DoubleCheck.lazy(entityTypeDependenciesHolderProvider), videoViewerDisplayerProvider);
     }
 
     private DailyLogsNavigator dailyLogsNavigator() {
-      return new DailyLogsNavigator(Preconditions.c(backStackActivityComponent.layoutPusher()), (RemoteConfig) remoteConfigProvider.get(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.dialogDisplayer()), stringRetriever(), Preconditions.c(backStackActivityComponent.analyticsTracker()), commentsNavigator(), Preconditions.c(backStackActivityComponent.featureFlagChecker()), datePickerDisplayer(), (PhotosVideosListNavigator) photosVideosListNavigatorProvider.get(), composeFilterScreenLauncher(), DoubleCheck.b(openFileWithPermissionHandlerProvider));
+      return new DailyLogsNavigator(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), (RemoteConfig) remoteConfigProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()), commentsNavigator(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker()), datePickerDisplayer(), (PhotosVideosListNavigator) photosVideosListNavigatorProvider.get(), composeFilterScreenLauncher(), DoubleCheck.lazy(openFileWithPermissionHandlerProvider));
     }
 
     private ComposeFilterScreenLauncher composeFilterScreenLauncher() {
-      return new ComposeFilterScreenLauncher(Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new ComposeFilterScreenLauncher(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private StringRetriever stringRetriever() {
-      return new StringRetriever(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private NavigateToScheduleDependenciesHolder navigateToScheduleDependenciesHolder() {
-      return new NavigateToScheduleDependenciesHolder((DateFormatHelper) dateFormatHelperProvider.get(), Preconditions.c(backStackActivityComponent.layoutPusher()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), launcherDependencyHolderProvider, stringRetriever(), calendarConflictsDelegateProvider, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new NavigateToScheduleDependenciesHolder((DateFormatHelper) dateFormatHelperProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), launcherDependencyHolderProvider, stringRetriever(), calendarConflictsDelegateProvider, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private PhaseDetailsNavigator phaseDetailsNavigator() {
-      return new PhaseDetailsNavigator(Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new PhaseDetailsNavigator(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private MessagesListNavigator messagesListNavigator() {
-      return new MessagesListNavigator(Preconditions.c(backStackActivityComponent.layoutPusher()), Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.dialogDisplayer()), composeFilterScreenLauncher());
+      return new MessagesListNavigator(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), composeFilterScreenLauncher());
     }
 
     private NotificationCenterNavigator notificationCenterNavigator() {
-      return new NotificationCenterNavigator(Preconditions.c(backStackActivityComponent.layoutPusher()), Preconditions.c(backStackActivityComponent.activityPresenter()), Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()));
+      return new NotificationCenterNavigator(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityPresenter()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()));
     }
 
     private NetworkConnectionHelper networkConnectionHelper() {
-      return new NetworkConnectionHelper(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new NetworkConnectionHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private ImageLoader imageLoader() {
-      return new ImageLoader(Preconditions.c(backStackActivityComponent.picasso()));
+      return new ImageLoader(Preconditions.checkNotNullFromComponent(backStackActivityComponent.picasso()));
     }
 
     private RemoteConfigSharedPreferencesDelegate remoteConfigSharedPreferencesDelegate() {
-      return new RemoteConfigSharedPreferencesDelegate(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new RemoteConfigSharedPreferencesDelegate(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private TempFileRequestHelper tempFileRequestHelper() {
-      return new TempFileRequestHelper(Preconditions.c(backStackActivityComponent.applicationContext()), imageLoader(), Preconditions.c(backStackActivityComponent.featureFlagChecker()), (RemoteConfig) remoteConfigProvider.get());
+      return new TempFileRequestHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), imageLoader(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker()), (RemoteConfig) remoteConfigProvider.get());
     }
 
     @Override
@@ -510,24 +510,24 @@ public final class DaggerRoleComponent {
      * presenter get() below builds the full presenter graph on the first injection.
      */
     private DynamicFieldFormView injectDynamicFieldFormView(DynamicFieldFormView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackActivityComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, stringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackActivityComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(backStackActivityComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, toolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       DynamicFieldFormView_MembersInjector.injectPresenter(instance, (DynamicFieldFormPresenter) dynamicFieldFormPresenterProvider.get());
       DynamicFieldFormView_MembersInjector.injectPageTracker(instance, (SingleInScreenPageTracker) singleInScreenPageTrackerProvider.get());
       DynamicFieldFormView_MembersInjector.injectPagerData(instance, (DynamicFieldFormPagerData) dynamicFieldFormPagerDataProvider.get());
       DynamicFieldFormView_MembersInjector.injectConfiguration(instance, (DynamicFieldFormConfiguration) dynamicFieldFormConfigurationProvider.get());
       DynamicFieldFormView_MembersInjector.injectViewFactoryHolder(instance, (ViewFactoryHolder) viewFactoryHolderProvider.get());
-      DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
+      DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
       // A new position finder is made on every injection, wrapping the view factory holder
       // returned by the provider.
       DynamicFieldFormView_MembersInjector.injectFieldPositionFinder(instance, DynamicFieldPositionFinder_Factory.newInstance((ViewFactoryHolder) viewFactoryHolderProvider.get()));
       DynamicFieldFormView_MembersInjector.injectViewModeDelegate(instance, (ViewModeDelegate) viewModeDelegateProvider.get());
       DynamicFieldFormView_MembersInjector.injectFormDelegate(instance, (DynamicFieldFormDelegate) dynamicFieldFormHolderProvider.get());
-      DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(instance, Preconditions.c(backStackActivityComponent.analyticsTracker()));
+      DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
       return instance;
     }
 
@@ -539,7 +539,7 @@ public final class DaggerRoleComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -547,7 +547,7 @@ public final class DaggerRoleComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -555,7 +555,7 @@ public final class DaggerRoleComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -563,7 +563,7 @@ public final class DaggerRoleComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -571,7 +571,7 @@ public final class DaggerRoleComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -579,7 +579,7 @@ public final class DaggerRoleComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       DynamicFieldFormSaveRequester_MembersInjector.injectConfiguration(instance, (DynamicFieldFormConfiguration) dynamicFieldFormConfigurationProvider.get());
       DynamicFieldFormSaveRequester_MembersInjector.injectPresenter(instance, (DynamicFieldFormPresenter) dynamicFieldFormPresenterProvider.get());
       DynamicFieldFormSaveRequester_MembersInjector.injectFormDelegate(instance, (DynamicFieldFormDelegate) dynamicFieldFormHolderProvider.get());
@@ -609,15 +609,15 @@ public final class DaggerRoleComponent {
         // initialize has assigned them all.
         switch (id) {
           case 0: // com.mirerex.job.session.JobsiteDropDownPresenter 
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(roleComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(roleComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(roleComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.c(roleComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), roleComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(roleComponentImpl.backStackActivityComponent.eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(roleComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(roleComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(roleComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(roleComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), roleComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(roleComponentImpl.backStackActivityComponent.eventBus()));
 
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester 
-          return (T) roleComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(roleComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.c(roleComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.c(roleComponentImpl.backStackActivityComponent.jobsiteHolder()), roleComponentImpl.jobsiteGroupDataManager(), roleComponentImpl.projectManagerDataManager(), roleComponentImpl.builderDataManager(), roleComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.c(roleComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.c(roleComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
+          return (T) roleComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(roleComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(roleComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(roleComponentImpl.backStackActivityComponent.jobsiteHolder()), roleComponentImpl.jobsiteGroupDataManager(), roleComponentImpl.projectManagerDataManager(), roleComponentImpl.builderDataManager(), roleComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(roleComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(roleComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
 
           // Each call returns the parent component's listener; nothing is cached in this
           // component.
           case 2: // job picker click listener 
-          return (T) Preconditions.c(roleComponentImpl.backStackActivityComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(roleComponentImpl.backStackActivityComponent.jobPickerClickListener());
 
           case 3: // com.mirerex.dynamicFields2.base.DynamicFieldFormPresenter 
           // Building the presenter calls get() on the configuration, pager data, view mode
@@ -626,12 +626,12 @@ public final class DaggerRoleComponent {
           // requester, save requester and listener holder are passed as providers and built later.
           // The configuration (id 5) builds the role save success handler, so the first presenter
           // also builds the whole app-startup navigation chain.
-          return (T) DynamicFieldFormPresenter_Factory.newInstance(roleComponentImpl.dynamicFieldFormRequesterProvider, roleComponentImpl.roleSaveRequesterProvider, (DynamicFieldFormConfiguration) roleComponentImpl.dynamicFieldFormConfigurationProvider.get(), Preconditions.c(roleComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(roleComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.c(roleComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), (DynamicFieldFormPagerData) roleComponentImpl.dynamicFieldFormPagerDataProvider.get(), (ViewModeDelegate) roleComponentImpl.viewModeDelegateProvider.get(), (ViewFactoryHolder) roleComponentImpl.viewFactoryHolderProvider.get(), (BehaviorSubject) roleComponentImpl.saveResponseSubjectProvider.get(), roleComponentImpl.stringRetriever(), roleComponentImpl.fieldUpdatedListenerHolderProvider, (DynamicFieldFormDelegate) roleComponentImpl.dynamicFieldFormHolderProvider.get(), DoubleCheck.b(roleComponentImpl.fieldValidatorHolderProvider), (DynamicFieldFormTempFileUploadState) roleComponentImpl.dynamicFieldFormTempFileUploadStateProvider.get(), (DisposableManager) roleComponentImpl.disposableManagerProvider.get(), Preconditions.c(roleComponentImpl.backStackActivityComponent.networkStatusHelper()), Preconditions.c(roleComponentImpl.backStackActivityComponent.analyticsTracker()));
+          return (T) DynamicFieldFormPresenter_Factory.newInstance(roleComponentImpl.dynamicFieldFormRequesterProvider, roleComponentImpl.roleSaveRequesterProvider, (DynamicFieldFormConfiguration) roleComponentImpl.dynamicFieldFormConfigurationProvider.get(), Preconditions.checkNotNullFromComponent(roleComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(roleComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(roleComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), (DynamicFieldFormPagerData) roleComponentImpl.dynamicFieldFormPagerDataProvider.get(), (ViewModeDelegate) roleComponentImpl.viewModeDelegateProvider.get(), (ViewFactoryHolder) roleComponentImpl.viewFactoryHolderProvider.get(), (BehaviorSubject) roleComponentImpl.saveResponseSubjectProvider.get(), roleComponentImpl.stringRetriever(), roleComponentImpl.fieldUpdatedListenerHolderProvider, (DynamicFieldFormDelegate) roleComponentImpl.dynamicFieldFormHolderProvider.get(), DoubleCheck.lazy(roleComponentImpl.fieldValidatorHolderProvider), (DynamicFieldFormTempFileUploadState) roleComponentImpl.dynamicFieldFormTempFileUploadStateProvider.get(), (DisposableManager) roleComponentImpl.disposableManagerProvider.get(), Preconditions.checkNotNullFromComponent(roleComponentImpl.backStackActivityComponent.networkStatusHelper()), Preconditions.checkNotNullFromComponent(roleComponentImpl.backStackActivityComponent.analyticsTracker()));
 
           case 4: // com.mirerex.dynamicFields2.base.DynamicFieldFormRequester 
           // This needs the presenter first. If the presenter's construction ever called get() on
           // this requester, each would need the other before either exists.
-          return (T) roleComponentImpl.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance((DynamicFieldFormPresenter) roleComponentImpl.dynamicFieldFormPresenterProvider.get(), Preconditions.c(roleComponentImpl.backStackActivityComponent.jsonParserExecutorManager()), (DynamicFieldFormConfiguration) roleComponentImpl.dynamicFieldFormConfigurationProvider.get(), (FieldValidationManager) roleComponentImpl.fieldValidatorHolderProvider.get(), roleComponentImpl.roleFormHandlerProvider, roleComponentImpl.roleApiDelegateProvider));
+          return (T) roleComponentImpl.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance((DynamicFieldFormPresenter) roleComponentImpl.dynamicFieldFormPresenterProvider.get(), Preconditions.checkNotNullFromComponent(roleComponentImpl.backStackActivityComponent.jsonParserExecutorManager()), (DynamicFieldFormConfiguration) roleComponentImpl.dynamicFieldFormConfigurationProvider.get(), (FieldValidationManager) roleComponentImpl.fieldValidatorHolderProvider.get(), roleComponentImpl.roleFormHandlerProvider, roleComponentImpl.roleApiDelegateProvider));
 
           case 5: // com.mirerex.dynamicFields2.base.DynamicFieldFormConfiguration 
           // The configuration is built from a RoleSaveSucceededHandler. On first use, that handler
@@ -640,36 +640,36 @@ public final class DaggerRoleComponent {
           return (T) RoleProvidesModule_ProvideDynamicFieldFormConfigurationFactory.provideDynamicFieldFormConfiguration(roleComponentImpl.roleSaveSucceededHandler());
 
           case 6: // com.mirerex.launcher.LauncherDependencyHolder 
-          return (T) Preconditions.c(roleComponentImpl.backStackActivityComponent.launcherDependencyHolder());
+          return (T) Preconditions.checkNotNullFromComponent(roleComponentImpl.backStackActivityComponent.launcherDependencyHolder());
 
           case 7: // com.mirerex.appStartup.root.AppStartupRequester 
-          return (T) new AppStartupRequester(Preconditions.c(roleComponentImpl.backStackActivityComponent.sharedPreferencesHelper()), roleComponentImpl.newFeatureRequesterProvider, Preconditions.c(roleComponentImpl.backStackActivityComponent.menuLaunchedListener()), Preconditions.c(roleComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(roleComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.c(roleComponentImpl.backStackActivityComponent.layoutPusher()), roleComponentImpl.appStartupLayoutFinder(), roleComponentImpl.stringRetriever(), Preconditions.c(roleComponentImpl.backStackActivityComponent.activityPresenter()));
+          return (T) new AppStartupRequester(Preconditions.checkNotNullFromComponent(roleComponentImpl.backStackActivityComponent.sharedPreferencesHelper()), roleComponentImpl.newFeatureRequesterProvider, Preconditions.checkNotNullFromComponent(roleComponentImpl.backStackActivityComponent.menuLaunchedListener()), Preconditions.checkNotNullFromComponent(roleComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(roleComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(roleComponentImpl.backStackActivityComponent.layoutPusher()), roleComponentImpl.appStartupLayoutFinder(), roleComponentImpl.stringRetriever(), Preconditions.checkNotNullFromComponent(roleComponentImpl.backStackActivityComponent.activityPresenter()));
 
           case 8: // com.mirerex.appStartup.root.NewFeatureRequester 
-          return (T) roleComponentImpl.injectNewFeatureRequester(NewFeatureRequester_Factory.newInstance(roleComponentImpl.newFeatureServiceProvider.get(), (AppStartupRequester) roleComponentImpl.appStartupRequesterProvider.get(), Preconditions.c(roleComponentImpl.backStackActivityComponent.sharedPreferencesHelper())));
+          return (T) roleComponentImpl.injectNewFeatureRequester(NewFeatureRequester_Factory.newInstance(roleComponentImpl.newFeatureServiceProvider.get(), (AppStartupRequester) roleComponentImpl.appStartupRequesterProvider.get(), Preconditions.checkNotNullFromComponent(roleComponentImpl.backStackActivityComponent.sharedPreferencesHelper())));
 
           case 9: // NewFeatureService 
-          return (T) AppStartupRootModule_ProvideNewFeatureService$app_releaseFactory.provideNewFeatureService$app_release(Preconditions.c(roleComponentImpl.backStackActivityComponent.serviceFactory()));
+          return (T) AppStartupRootModule_ProvideNewFeatureService$app_releaseFactory.provideNewFeatureService$app_release(Preconditions.checkNotNullFromComponent(roleComponentImpl.backStackActivityComponent.serviceFactory()));
 
           case 10: // com.mirerex.summary.ClientSummaryNavigator 
-          return (T) new ClientSummaryNavigator(Preconditions.c(roleComponentImpl.backStackActivityComponent.applicationContext()), Preconditions.c(roleComponentImpl.backStackActivityComponent.layoutPusher()), (VideoViewerDisplayer) roleComponentImpl.videoViewerDisplayerProvider.get(), Preconditions.c(roleComponentImpl.backStackActivityComponent.currentJobsiteHolder()), roleComponentImpl.tempFileRequestHelper(), Preconditions.c(roleComponentImpl.backStackActivityComponent.loginTypeHolder()), roleComponentImpl.launcherDependencyHolderProvider, roleComponentImpl.notificationCenterNavigator(), Preconditions.c(roleComponentImpl.backStackActivityComponent.notificationCountManager()), (PhotosVideosListNavigator) roleComponentImpl.photosVideosListNavigatorProvider.get(), roleComponentImpl.navigateToScheduleDependenciesHolder(), roleComponentImpl.phaseDetailsNavigator(), roleComponentImpl.chatNavigator(), Preconditions.c(roleComponentImpl.backStackActivityComponent.unreadChatManager()), roleComponentImpl.dailyLogsNavigator(), roleComponentImpl.messagesListNavigator(), roleComponentImpl.stringRetriever());
+          return (T) new ClientSummaryNavigator(Preconditions.checkNotNullFromComponent(roleComponentImpl.backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(roleComponentImpl.backStackActivityComponent.layoutPusher()), (VideoViewerDisplayer) roleComponentImpl.videoViewerDisplayerProvider.get(), Preconditions.checkNotNullFromComponent(roleComponentImpl.backStackActivityComponent.currentJobsiteHolder()), roleComponentImpl.tempFileRequestHelper(), Preconditions.checkNotNullFromComponent(roleComponentImpl.backStackActivityComponent.loginTypeHolder()), roleComponentImpl.launcherDependencyHolderProvider, roleComponentImpl.notificationCenterNavigator(), Preconditions.checkNotNullFromComponent(roleComponentImpl.backStackActivityComponent.notificationCountManager()), (PhotosVideosListNavigator) roleComponentImpl.photosVideosListNavigatorProvider.get(), roleComponentImpl.navigateToScheduleDependenciesHolder(), roleComponentImpl.phaseDetailsNavigator(), roleComponentImpl.chatNavigator(), Preconditions.checkNotNullFromComponent(roleComponentImpl.backStackActivityComponent.unreadChatManager()), roleComponentImpl.dailyLogsNavigator(), roleComponentImpl.messagesListNavigator(), roleComponentImpl.stringRetriever());
 
           case 11: // com.mirerex.videos.viewer.VideoViewerDisplayer 
-          return (T) new VideoViewerDisplayer(Preconditions.c(roleComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(roleComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(roleComponentImpl.backStackActivityComponent.loginTypeHolder()), roleComponentImpl.incrementOwnerVideoViewCountRequesterProvider, roleComponentImpl.videoStreamingUrlRequesterProvider, Preconditions.c(roleComponentImpl.backStackActivityComponent.activityPresenter()), roleComponentImpl.stringRetriever(), roleComponentImpl.networkConnectionHelper());
+          return (T) new VideoViewerDisplayer(Preconditions.checkNotNullFromComponent(roleComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(roleComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(roleComponentImpl.backStackActivityComponent.loginTypeHolder()), roleComponentImpl.incrementOwnerVideoViewCountRequesterProvider, roleComponentImpl.videoStreamingUrlRequesterProvider, Preconditions.checkNotNullFromComponent(roleComponentImpl.backStackActivityComponent.activityPresenter()), roleComponentImpl.stringRetriever(), roleComponentImpl.networkConnectionHelper());
 
           case 12: // com.mirerex.videos.viewer.IncrementOwnerVideoViewCountRequester 
-          return (T) roleComponentImpl.injectIncrementOwnerVideoViewCountRequester(IncrementOwnerVideoViewCountRequester_Factory.newInstance(Preconditions.c(roleComponentImpl.backStackActivityComponent.videoViewerService())));
+          return (T) roleComponentImpl.injectIncrementOwnerVideoViewCountRequester(IncrementOwnerVideoViewCountRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(roleComponentImpl.backStackActivityComponent.videoViewerService())));
 
           case 13: // com.mirerex.videos.viewer.VideoStreamingUrlRequester 
           // Each requester gets a freshly built VideoViewerDisplayer, because the displayer
           // binding is not memoized.
-          return (T) roleComponentImpl.injectVideoStreamingUrlRequester(VideoStreamingUrlRequester_Factory.newInstance(Preconditions.c(roleComponentImpl.backStackActivityComponent.videoViewerService()), (VideoViewerDisplayer) roleComponentImpl.videoViewerDisplayerProvider.get(), Preconditions.c(roleComponentImpl.backStackActivityComponent.sharedPreferencesHelper()), roleComponentImpl.networkConnectionHelper()));
+          return (T) roleComponentImpl.injectVideoStreamingUrlRequester(VideoStreamingUrlRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(roleComponentImpl.backStackActivityComponent.videoViewerService()), (VideoViewerDisplayer) roleComponentImpl.videoViewerDisplayerProvider.get(), Preconditions.checkNotNullFromComponent(roleComponentImpl.backStackActivityComponent.sharedPreferencesHelper()), roleComponentImpl.networkConnectionHelper()));
 
           case 14: // com.mirerex.btMobileApp.helpers.RemoteConfig 
           return (T) new RemoteConfig(roleComponentImpl.remoteConfigSharedPreferencesDelegate());
 
           case 15: // com.mirerex.media.PhotosVideosListNavigator 
-          return (T) new PhotosVideosListNavigator(Preconditions.c(roleComponentImpl.backStackActivityComponent.applicationContext()), Preconditions.c(roleComponentImpl.backStackActivityComponent.layoutPusher()), (VideoViewerDisplayer) roleComponentImpl.videoViewerDisplayerProvider.get());
+          return (T) new PhotosVideosListNavigator(Preconditions.checkNotNullFromComponent(roleComponentImpl.backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(roleComponentImpl.backStackActivityComponent.layoutPusher()), (VideoViewerDisplayer) roleComponentImpl.videoViewerDisplayerProvider.get());
 
           case 16: // com.mirerex.btMobileApp.helpers.DateFormatHelper 
           return (T) new DateFormatHelper((DateHelper) roleComponentImpl.dateHelperProvider.get(), roleComponentImpl.stringRetriever());
@@ -678,13 +678,13 @@ public final class DaggerRoleComponent {
           return (T) new DateHelper();
 
           case 18: // com.mirerex.calendar.CalendarConflictsDelegate 
-          return (T) CalendarConflictsDelegate_Factory.newInstance(Preconditions.c(roleComponentImpl.backStackActivityComponent.layoutPusher()));
+          return (T) CalendarConflictsDelegate_Factory.newInstance(Preconditions.checkNotNullFromComponent(roleComponentImpl.backStackActivityComponent.layoutPusher()));
 
           case 19: // com.mirerex.entity.EntityTypeDependenciesHolder 
           return (T) new EntityTypeDependenciesHolder(roleComponentImpl.receiptViewLayoutNavigator(), roleComponentImpl.dailyLogsNavigator(), roleComponentImpl.clientUpdatesNavigator());
 
           case 20: // com.mirerex.file.OpenFileWithPermissionHandler 
-          return (T) OpenFileWithPermissionHandler_Factory.newInstance(Preconditions.c(roleComponentImpl.backStackActivityComponent.applicationContext()), Preconditions.c(roleComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(roleComponentImpl.backStackActivityComponent.activityPresenter()), Preconditions.c(roleComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.c(roleComponentImpl.backStackActivityComponent.fileOpenerHelper()), roleComponentImpl.permissionsHandler());
+          return (T) OpenFileWithPermissionHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(roleComponentImpl.backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(roleComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(roleComponentImpl.backStackActivityComponent.activityPresenter()), Preconditions.checkNotNullFromComponent(roleComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(roleComponentImpl.backStackActivityComponent.fileOpenerHelper()), roleComponentImpl.permissionsHandler());
 
           case 21: // com.mirerex.btMobileApp.helpers.DisposableManager 
           return (T) new DisposableManager();
@@ -711,7 +711,7 @@ public final class DaggerRoleComponent {
           return (T) new RoleApiDelegate((RoleService) roleComponentImpl.roleServiceProvider.get());
 
           case 27: // com.mirerex.appStartup.role.RoleService 
-          return (T) RoleProvidesModule_ProvideRoleServiceFactory.provideRoleService(Preconditions.c(roleComponentImpl.backStackActivityComponent.serviceFactory()));
+          return (T) RoleProvidesModule_ProvideRoleServiceFactory.provideRoleService(Preconditions.checkNotNullFromComponent(roleComponentImpl.backStackActivityComponent.serviceFactory()));
 
           case 28: // com.mirerex.appStartup.role.RoleSaveRequester 
           // This save requester and RoleApiDelegate (id 26) share the RoleService kept by
@@ -734,7 +734,7 @@ public final class DaggerRoleComponent {
           return (T) DynamicFieldFormTempFileUploadState_Factory.newInstance();
 
           case 34: // com.mirerex.analytics.SingleInScreenPageTracker 
-          return (T) new SingleInScreenPageTracker(Preconditions.c(roleComponentImpl.backStackActivityComponent.analyticsTracker()));
+          return (T) new SingleInScreenPageTracker(Preconditions.checkNotNullFromComponent(roleComponentImpl.backStackActivityComponent.analyticsTracker()));
 
           // This is reached only for an id that has no case above.
           default: throw new AssertionError(id);

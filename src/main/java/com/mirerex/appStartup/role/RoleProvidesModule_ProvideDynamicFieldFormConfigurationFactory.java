@@ -52,6 +52,6 @@ public final class RoleProvidesModule_ProvideDynamicFieldFormConfigurationFactor
       RoleSaveSucceededHandler handler) {
     // Calls the module through its single INSTANCE. The module's result goes through
     // Preconditions.d before it is returned.
-    return Preconditions.d(RoleProvidesModule.INSTANCE.provideDynamicFieldFormConfiguration(handler));
+    return Preconditions.checkNotNullFromProvides(RoleProvidesModule.INSTANCE.provideDynamicFieldFormConfiguration(handler));
   }
 }

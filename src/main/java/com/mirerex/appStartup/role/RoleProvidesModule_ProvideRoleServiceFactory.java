@@ -50,6 +50,6 @@ public final class RoleProvidesModule_ProvideRoleServiceFactory implements Facto
   public static RoleService provideRoleService(ServiceFactory serviceFactory) {
     // The module method is called on INSTANCE, not on a new module object. The result passes
     // through Preconditions.d.
-    return Preconditions.d(RoleProvidesModule.INSTANCE.provideRoleService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(RoleProvidesModule.INSTANCE.provideRoleService(serviceFactory));
   }
 }

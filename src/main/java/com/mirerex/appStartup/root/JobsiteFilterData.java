@@ -68,7 +68,7 @@ public final class JobsiteFilterData {
                 .g0(JobsiteFilterData::selectBuilder)
                 .O0()
                 .s(selectedlist -> updateSelectedBuilders(projectManagerIdSet, builderDataManager, selectedlist))
-                .A(Schedulers.c());
+                .A(Schedulers.io());
     }
 
     private static boolean isBuilderSelected(Set<Long>projectManagerIdSet, Builder builder) throws Exception {
@@ -106,7 +106,7 @@ public final class JobsiteFilterData {
                 .g0(JobsiteFilterData::selectJobsiteGroup)
                 .O0()
                 .s(selectedlist -> updateSelectedJobsiteGroups(projectManagerIdSet, jobsiteGroupDataManager, selectedlist))
-                .A(Schedulers.c());
+                .A(Schedulers.io());
     }
 
     private static boolean isJobsiteGroupSelected(Set<Long>projectManagerIdSet, JobsiteGroup jobsiteGroup) throws Exception {
@@ -138,7 +138,7 @@ public final class JobsiteFilterData {
                 .g0(JobsiteFilterData::selectProjectManager)
                 .O0()
                 .s(selectedlist -> updateSelectedProjectManagers(projectManagerIdSet, projectManagerDataManager, selectedlist))
-                .A(Schedulers.c());
+                .A(Schedulers.io());
     }
 
     private static Boolean updateSelectedProjectManagers(Set<Long> projectManagerIdSet, ProjectManagerDataManager projectManagerDataManager, List<ProjectManager> selectedProjectManagers) throws Exception {

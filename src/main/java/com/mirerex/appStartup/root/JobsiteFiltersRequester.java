@@ -253,7 +253,7 @@ public final class JobsiteFiltersRequester extends WebApiRequester<JobsiteFilter
         // The returned subscription is dropped, which is why the CheckResult lint is suppressed,
         // and it can't be disposed from here.
         fetchJobsiteUpdates(filters)
-                .S(Schedulers.c())
+                .S(Schedulers.io())
                 .v(AndroidSchedulers.mainThread())
                 .N(this::onUpdateJobsitesData);
     }

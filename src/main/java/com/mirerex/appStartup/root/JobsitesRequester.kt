@@ -59,7 +59,7 @@ public class JobsitesRequester @Inject internal constructor(
                 // terminating the stream.
                 BTLog.e("Error during job refresh call", it)
                 JobsiteRefreshStatus.FAILURE
-            }.J0(Schedulers.c())
+            }.J0(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
         } else {
             Observable.just(JobsiteRefreshStatus.DID_NOT_RUN)

@@ -44,6 +44,6 @@ public final class WorkerProvidesModule_ProvideMenuServiceFactory implements Fac
   }
 
   public static MenuService provideMenuService(ServiceFactory serviceFactory) {
-    return Preconditions.d(WorkerProvidesModule.INSTANCE.provideMenuService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(WorkerProvidesModule.INSTANCE.provideMenuService(serviceFactory));
   }
 }

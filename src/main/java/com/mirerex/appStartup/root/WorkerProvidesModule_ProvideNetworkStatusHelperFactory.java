@@ -21,7 +21,7 @@ public final class WorkerProvidesModule_ProvideNetworkStatusHelperFactory implem
   }
 
   public static NetworkStatusHelper provideNetworkStatusHelper() {
-    return Preconditions.d(WorkerProvidesModule.INSTANCE.provideNetworkStatusHelper());
+    return Preconditions.checkNotNullFromProvides(WorkerProvidesModule.INSTANCE.provideNetworkStatusHelper());
   }
 
   @Override

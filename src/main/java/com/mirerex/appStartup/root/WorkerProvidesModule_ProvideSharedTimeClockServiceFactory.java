@@ -35,7 +35,7 @@ public final class WorkerProvidesModule_ProvideSharedTimeClockServiceFactory imp
    * Static entry point for callers that already hold a ServiceFactory and need no Provider.
    */
   public static SharedTimeClockService provideSharedTimeClockService(ServiceFactory serviceFactory) {
-    return Preconditions.d(WorkerProvidesModule.INSTANCE.provideSharedTimeClockService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(WorkerProvidesModule.INSTANCE.provideSharedTimeClockService(serviceFactory));
   }
 
   @Override

@@ -44,6 +44,6 @@ public final class WorkerProvidesModule_ProvideTempFileServiceFactory implements
   }
 
   public static TempFileService provideTempFileService(ServiceFactory serviceFactory) {
-    return Preconditions.d(WorkerProvidesModule.INSTANCE.provideTempFileService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(WorkerProvidesModule.INSTANCE.provideTempFileService(serviceFactory));
   }
 }

@@ -35,7 +35,7 @@ public final class WorkerProvidesModule_ProvideTimeClockEventServiceFactory impl
    * Static entry point for callers that already hold a ServiceFactory and need no Provider.
    */
   public static TimeClockEventService provideTimeClockEventService(ServiceFactory serviceFactory) {
-    return Preconditions.d(WorkerProvidesModule.INSTANCE.provideTimeClockEventService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(WorkerProvidesModule.INSTANCE.provideTimeClockEventService(serviceFactory));
   }
 
   @Override

@@ -48,6 +48,6 @@ public final class WorkerProvidesModule_ProvideTimeClockWidgetServiceFactory imp
 
   public static TimeClockWidgetService provideTimeClockWidgetService(
       ServiceFactory serviceFactory) {
-    return Preconditions.d(WorkerProvidesModule.INSTANCE.provideTimeClockWidgetService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(WorkerProvidesModule.INSTANCE.provideTimeClockWidgetService(serviceFactory));
   }
 }

@@ -45,7 +45,7 @@ public final class DaggerServiceFailedComponent {
   private static final class Factory implements ServiceFailedComponent.Factory {
     @Override
     public ServiceFailedComponent create(MainActivityComponent mainActivityComponent) {
-      Preconditions.a(mainActivityComponent);
+      Preconditions.checkNotNull(mainActivityComponent);
       return new ServiceFailedComponentImpl(mainActivityComponent);
     }
   }
@@ -80,13 +80,13 @@ public final class DaggerServiceFailedComponent {
     }
 
     private AppStartupLayoutFinder appStartupLayoutFinder() {
-      return AppStartupLayoutFinder_Factory.newInstance(Preconditions.c(mainActivityComponent.loginTypeHolder()), Preconditions.c(mainActivityComponent.rxSettingStore()));
+      return AppStartupLayoutFinder_Factory.newInstance(Preconditions.checkNotNullFromComponent(mainActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(mainActivityComponent.rxSettingStore()));
     }
 
     private BtApiPathHelper btApiPathHelper() {
       // A new BtApiPathHelper on each call; only the RemoteConfig inside comes from the shared
       // provider.
-      return BtApiPathHelper_Factory.newInstance(Preconditions.c(mainActivityComponent.sharedPreferencesHelper()), remoteConfigProvider.get());
+      return BtApiPathHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(mainActivityComponent.sharedPreferencesHelper()), remoteConfigProvider.get());
     }
 
     @SuppressWarnings("unchecked")
@@ -94,19 +94,19 @@ public final class DaggerServiceFailedComponent {
       // Created empty first because the presenter and ServiceFailedRequester refer to each other;
       // the real presenter provider is attached on the last line of this method.
       this.servicePresenterProvider = new DelegateFactory<ServiceFailedPresenter>();
-      this.serviceAvailabilityServiceProvider = SingleCheck.a(new SwitchingProvider<ServiceAvailabilityService>(serviceFailedComponentImpl, 2));
+      this.serviceAvailabilityServiceProvider = SingleCheck.provider(new SwitchingProvider<ServiceAvailabilityService>(serviceFailedComponentImpl, 2));
       // Not wrapped, so every get() builds a new SessionManager; createApiErrorHandler and both
       // requester injectors each call it separately.
       this.sessionManagerProvider = new SwitchingProvider<SessionManager>(serviceFailedComponentImpl, 3);
       // Plain provider: a new ServiceFailedRequester on every get().
       this.serviceFailedRequesterProvider = new SwitchingProvider<ServiceFailedRequester>(serviceFailedComponentImpl, 1);
-      this.disposableManagerProvider = DoubleCheck.c(new SwitchingProvider<DisposableManager>(serviceFailedComponentImpl, 4));
-      this.remoteConfigProvider = SingleCheck.a(new SwitchingProvider<RemoteConfig>(serviceFailedComponentImpl, 6));
+      this.disposableManagerProvider = DoubleCheck.provider(new SwitchingProvider<DisposableManager>(serviceFailedComponentImpl, 4));
+      this.remoteConfigProvider = SingleCheck.provider(new SwitchingProvider<RemoteConfig>(serviceFailedComponentImpl, 6));
       // Also unwrapped, so each get() constructs a new LogoutRequester.
       this.logoutRequesterProvider = new SwitchingProvider<LogoutRequester>(serviceFailedComponentImpl, 5);
       // Must remain the last step, so the delegate created in the first step is filled before
       // inject() can ask servicePresenterProvider for a presenter.
-      DelegateFactory.a(servicePresenterProvider, DoubleCheck.c(new SwitchingProvider<ServiceFailedPresenter>(serviceFailedComponentImpl, 0)));
+      DelegateFactory.setDelegate(servicePresenterProvider, DoubleCheck.provider(new SwitchingProvider<ServiceFailedPresenter>(serviceFailedComponentImpl, 0)));
     }
 
     @Override
@@ -118,7 +118,7 @@ public final class DaggerServiceFailedComponent {
      * Built fresh per requester, holding its own SessionManager from the unwrapped provider.
      */
     private ApiErrorHandler createApiErrorHandler() {
-      return new ApiErrorHandler(sessionManagerProvider.get(), Preconditions.c(mainActivityComponent.loginTypeHolder()), Preconditions.c(mainActivityComponent.eventBus()), Preconditions.c(mainActivityComponent.rxSettingStore()));
+      return new ApiErrorHandler(sessionManagerProvider.get(), Preconditions.checkNotNullFromComponent(mainActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(mainActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(mainActivityComponent.rxSettingStore()));
     }
 
     private LogoutRequester injectLogoutRequester(LogoutRequester instance) {
@@ -126,7 +126,7 @@ public final class DaggerServiceFailedComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(mainActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(mainActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -138,13 +138,13 @@ public final class DaggerServiceFailedComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(mainActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(mainActivityComponent.rxSettingStore()));
       return instance;
     }
 
     private ServiceFailedView injectServiceFailedView(ServiceFailedView instance) {
       ServiceFailedView_MembersInjector.injectPresenter(instance, servicePresenterProvider.get());
-      ServiceFailedView_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(mainActivityComponent.networkStatusHelper()));
+      ServiceFailedView_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(mainActivityComponent.networkStatusHelper()));
       return instance;
     }
 
@@ -153,19 +153,19 @@ public final class DaggerServiceFailedComponent {
      * in case 3.
      */
     private OfflineDataSyncer createOfflineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(mainActivityComponent.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.c(mainActivityComponent.loginTypeHolder()), Preconditions.c(mainActivityComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(mainActivityComponent.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.checkNotNullFromComponent(mainActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(mainActivityComponent.applicationContext()));
     }
 
     private RemoteConfigSharedPreferencesDelegate createRemoteConfigSharedPreferencesDelegate() {
-      return new RemoteConfigSharedPreferencesDelegate(Preconditions.c(mainActivityComponent.applicationContext()));
+      return new RemoteConfigSharedPreferencesDelegate(Preconditions.checkNotNullFromComponent(mainActivityComponent.applicationContext()));
     }
 
     private StringRetriever createStringRetriever() {
-      return new StringRetriever(Preconditions.c(mainActivityComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(mainActivityComponent.applicationContext()));
     }
 
     private TimeClockEventSyncer createTimeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(mainActivityComponent.applicationContext()), Preconditions.c(mainActivityComponent.sessionInformation()), Preconditions.c(mainActivityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(mainActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(mainActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(mainActivityComponent.timeClockEventDataSource()));
     }
 
     /**
@@ -189,7 +189,7 @@ public final class DaggerServiceFailedComponent {
           case 0: // com.mirerex.appStartup.serviceFailed.ServiceFailedPresenter 
           // The requester and logout requester go in as providers, not instances, so building the
           // presenter does not build a ServiceFailedRequester; that breaks the cycle with case 1.
-          return (T) new ServiceFailedPresenter(serviceFailedComponentImpl.appStartupLayoutFinder(), Preconditions.c(serviceFailedComponentImpl.mainActivityComponent.layoutPusher()), serviceFailedComponentImpl.serviceFailedRequesterProvider, Preconditions.c(serviceFailedComponentImpl.mainActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(serviceFailedComponentImpl.mainActivityComponent.loginTypeHolder()), serviceFailedComponentImpl.disposableManagerProvider.get(), serviceFailedComponentImpl.logoutRequesterProvider, Preconditions.c(serviceFailedComponentImpl.mainActivityComponent.rxSettingStore()), DoubleCheck.b(serviceFailedComponentImpl.sessionManagerProvider), Preconditions.c(serviceFailedComponentImpl.mainActivityComponent.sharedPreferencesHelper()));
+          return (T) new ServiceFailedPresenter(serviceFailedComponentImpl.appStartupLayoutFinder(), Preconditions.checkNotNullFromComponent(serviceFailedComponentImpl.mainActivityComponent.layoutPusher()), serviceFailedComponentImpl.serviceFailedRequesterProvider, Preconditions.checkNotNullFromComponent(serviceFailedComponentImpl.mainActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(serviceFailedComponentImpl.mainActivityComponent.loginTypeHolder()), serviceFailedComponentImpl.disposableManagerProvider.get(), serviceFailedComponentImpl.logoutRequesterProvider, Preconditions.checkNotNullFromComponent(serviceFailedComponentImpl.mainActivityComponent.rxSettingStore()), DoubleCheck.lazy(serviceFailedComponentImpl.sessionManagerProvider), Preconditions.checkNotNullFromComponent(serviceFailedComponentImpl.mainActivityComponent.sharedPreferencesHelper()));
 
           case 1: // com.mirerex.appStartup.serviceFailed.ServiceFailedRequester 
           // The requester does take a presenter instance, obtained through the delegate provider
@@ -197,18 +197,18 @@ public final class DaggerServiceFailedComponent {
           return (T) serviceFailedComponentImpl.injectServiceFailedRequester(ServiceFailedRequester_Factory.newInstance(serviceFailedComponentImpl.servicePresenterProvider.get(), serviceFailedComponentImpl.serviceAvailabilityServiceProvider.get()));
 
           case 2: // com.mirerex.appStartup.maintenance.ServiceAvailabilityService 
-          return (T) ServiceFailedModule_ProvideServiceAvailabilityServiceFactory.provideServiceAvailabilityService(Preconditions.c(serviceFailedComponentImpl.mainActivityComponent.serviceFactory()));
+          return (T) ServiceFailedModule_ProvideServiceAvailabilityServiceFactory.provideServiceAvailabilityService(Preconditions.checkNotNullFromComponent(serviceFailedComponentImpl.mainActivityComponent.serviceFactory()));
 
           case 3: // com.mirerex.session.SessionManager 
           // Every call builds a complete new SessionManager, including a new OfflineDataSyncer and
           // StringRetriever.
-          return (T) new SessionManager(Preconditions.c(serviceFailedComponentImpl.mainActivityComponent.applicationContext()), Preconditions.c(serviceFailedComponentImpl.mainActivityComponent.jobsiteHolder()), Preconditions.c(serviceFailedComponentImpl.mainActivityComponent.loginTypeHolder()), Preconditions.c(serviceFailedComponentImpl.mainActivityComponent.logoutSubject()), serviceFailedComponentImpl.createStringRetriever(), Preconditions.c(serviceFailedComponentImpl.mainActivityComponent.database()), Preconditions.c(serviceFailedComponentImpl.mainActivityComponent.intercomHelper()), Preconditions.c(serviceFailedComponentImpl.mainActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(serviceFailedComponentImpl.mainActivityComponent.attachmentDataSource()), serviceFailedComponentImpl.createOfflineDataSyncer(), Preconditions.c(serviceFailedComponentImpl.mainActivityComponent.responseDataSource()), Preconditions.c(serviceFailedComponentImpl.mainActivityComponent.sardineHelper()));
+          return (T) new SessionManager(Preconditions.checkNotNullFromComponent(serviceFailedComponentImpl.mainActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(serviceFailedComponentImpl.mainActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(serviceFailedComponentImpl.mainActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(serviceFailedComponentImpl.mainActivityComponent.logoutSubject()), serviceFailedComponentImpl.createStringRetriever(), Preconditions.checkNotNullFromComponent(serviceFailedComponentImpl.mainActivityComponent.database()), Preconditions.checkNotNullFromComponent(serviceFailedComponentImpl.mainActivityComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(serviceFailedComponentImpl.mainActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(serviceFailedComponentImpl.mainActivityComponent.attachmentDataSource()), serviceFailedComponentImpl.createOfflineDataSyncer(), Preconditions.checkNotNullFromComponent(serviceFailedComponentImpl.mainActivityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(serviceFailedComponentImpl.mainActivityComponent.sardineHelper()));
 
           case 4: // com.mirerex.btMobileApp.helpers.DisposableManager 
           return (T) new DisposableManager();
 
           case 5: // com.mirerex.appStartup.logout.LogoutRequester 
-          return (T) serviceFailedComponentImpl.injectLogoutRequester(LogoutRequester_Factory.newInstance(Preconditions.c(serviceFailedComponentImpl.mainActivityComponent.logoutService()), serviceFailedComponentImpl.btApiPathHelper(), Preconditions.c(serviceFailedComponentImpl.mainActivityComponent.rxSettingStore()), Preconditions.c(serviceFailedComponentImpl.mainActivityComponent.sharedPreferencesHelper())));
+          return (T) serviceFailedComponentImpl.injectLogoutRequester(LogoutRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(serviceFailedComponentImpl.mainActivityComponent.logoutService()), serviceFailedComponentImpl.btApiPathHelper(), Preconditions.checkNotNullFromComponent(serviceFailedComponentImpl.mainActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(serviceFailedComponentImpl.mainActivityComponent.sharedPreferencesHelper())));
 
           case 6: // com.mirerex.btMobileApp.helpers.RemoteConfig 
           return (T) new RemoteConfig(serviceFailedComponentImpl.createRemoteConfigSharedPreferencesDelegate());

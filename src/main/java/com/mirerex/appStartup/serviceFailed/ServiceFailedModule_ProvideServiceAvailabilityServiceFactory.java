@@ -49,6 +49,6 @@ public final class ServiceFailedModule_ProvideServiceAvailabilityServiceFactory 
   // case 2 does exactly this.
   public static ServiceAvailabilityService provideServiceAvailabilityService(
       ServiceFactory serviceFactory) {
-    return Preconditions.d(ServiceFailedModule.INSTANCE.provideServiceAvailabilityService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(ServiceFailedModule.INSTANCE.provideServiceAvailabilityService(serviceFactory));
   }
 }

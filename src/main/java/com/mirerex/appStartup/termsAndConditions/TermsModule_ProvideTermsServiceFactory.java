@@ -31,7 +31,7 @@ public final class TermsModule_ProvideTermsServiceFactory implements Factory<Ter
 
   public static TermsModule_ProvideTermsServiceFactory create(
       javax.inject.Provider<ServiceFactory> serviceFactoryProvider) {
-    return new TermsModule_ProvideTermsServiceFactory(Providers.a(serviceFactoryProvider));
+    return new TermsModule_ProvideTermsServiceFactory(Providers.asDaggerProvider(serviceFactoryProvider));
   }
 
   public static TermsModule_ProvideTermsServiceFactory create(
@@ -44,6 +44,6 @@ public final class TermsModule_ProvideTermsServiceFactory implements Factory<Ter
    * result passes through Preconditions.d before it is returned.
    */
   public static TermsService provideTermsService(ServiceFactory serviceFactory) {
-    return Preconditions.d(TermsModule.INSTANCE.provideTermsService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(TermsModule.INSTANCE.provideTermsService(serviceFactory));
   }
 }

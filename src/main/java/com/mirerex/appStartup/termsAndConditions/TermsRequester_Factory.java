@@ -65,7 +65,7 @@ public final class TermsRequester_Factory implements Factory<TermsRequester> {
       javax.inject.Provider<SessionManager> sessionManagerProvider,
       javax.inject.Provider<ApiErrorHandler> apiErrorHandlerProvider,
       javax.inject.Provider<RxSettingStore> settingStoreProvider) {
-    return new TermsRequester_Factory(Providers.a(termsServiceProvider), Providers.a(callCancelHelperProvider), Providers.a(sessionManagerProvider), Providers.a(apiErrorHandlerProvider), Providers.a(settingStoreProvider));
+    return new TermsRequester_Factory(Providers.asDaggerProvider(termsServiceProvider), Providers.asDaggerProvider(callCancelHelperProvider), Providers.asDaggerProvider(sessionManagerProvider), Providers.asDaggerProvider(apiErrorHandlerProvider), Providers.asDaggerProvider(settingStoreProvider));
   }
 
   public static TermsRequester_Factory create(Provider<TermsService> termsServiceProvider,

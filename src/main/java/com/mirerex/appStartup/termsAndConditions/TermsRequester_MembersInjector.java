@@ -62,6 +62,6 @@ public final class TermsRequester_MembersInjector implements MembersInjector<Ter
       javax.inject.Provider<SessionManager> sessionManagerProvider,
       javax.inject.Provider<ApiErrorHandler> apiErrorHandlerProvider,
       javax.inject.Provider<RxSettingStore> settingStoreProvider) {
-    return new TermsRequester_MembersInjector(Providers.a(callCancelHelperProvider), Providers.a(sessionManagerProvider), Providers.a(apiErrorHandlerProvider), Providers.a(settingStoreProvider));
+    return new TermsRequester_MembersInjector(Providers.asDaggerProvider(callCancelHelperProvider), Providers.asDaggerProvider(sessionManagerProvider), Providers.asDaggerProvider(apiErrorHandlerProvider), Providers.asDaggerProvider(settingStoreProvider));
   }
 }

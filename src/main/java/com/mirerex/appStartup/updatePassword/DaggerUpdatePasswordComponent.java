@@ -35,8 +35,8 @@ public final class DaggerUpdatePasswordComponent {
         MainActivityComponent mainActivityComponent) {
       // Only flagArg and mainActivityComponent go through Preconditions.a. stringArg is declared
       // @Nullable and is passed on unchecked.
-      Preconditions.a(flagArg);
-      Preconditions.a(mainActivityComponent);
+      Preconditions.checkNotNull(flagArg);
+      Preconditions.checkNotNull(mainActivityComponent);
       return new UpdatePasswordComponentImpl(mainActivityComponent, stringArg, flagArg);
     }
   }
@@ -75,7 +75,7 @@ public final class DaggerUpdatePasswordComponent {
      * Builds a new handler on every call, and a new SessionManager for it.
      */
     private ApiErrorHandler apiErrorHandler() {
-      return new ApiErrorHandler(createSessionManager(), Preconditions.c(mainActivityComponent.loginTypeHolder()), Preconditions.c(mainActivityComponent.eventBus()), Preconditions.c(mainActivityComponent.rxSettingStore()));
+      return new ApiErrorHandler(createSessionManager(), Preconditions.checkNotNullFromComponent(mainActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(mainActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(mainActivityComponent.rxSettingStore()));
     }
 
     @SuppressWarnings("unchecked")
@@ -83,8 +83,8 @@ public final class DaggerUpdatePasswordComponent {
         @Nullable final String stringArg, final Boolean flagArg) {
       // presenterProvider and loginServiceProvider must be assigned before anything calls get() on
       // the requester provider, because case 0 reads both fields at that time.
-      this.presenterProvider = DoubleCheck.c(new SwitchingProvider<UpdatePasswordPresenter>(updatePasswordComponentImpl, 1));
-      this.loginServiceProvider = DoubleCheck.c(new SwitchingProvider<UpdatePasswordService>(updatePasswordComponentImpl, 2));
+      this.presenterProvider = DoubleCheck.provider(new SwitchingProvider<UpdatePasswordPresenter>(updatePasswordComponentImpl, 1));
+      this.loginServiceProvider = DoubleCheck.provider(new SwitchingProvider<UpdatePasswordService>(updatePasswordComponentImpl, 2));
       // Left unwrapped, so every get() runs case 0 again and returns a new requester with its own
       // SessionManager and ApiErrorHandler.
       this.updatePasswordRequesterProvider = new SwitchingProvider<UpdatePasswordRequester>(updatePasswordComponentImpl, 0);
@@ -96,23 +96,23 @@ public final class DaggerUpdatePasswordComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(mainActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(mainActivityComponent.rxSettingStore()));
       return instance;
     }
 
     private UpdatePasswordView injectUpdatePasswordView(UpdatePasswordView instance) {
-      UpdatePasswordView_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(mainActivityComponent.dialogDisplayer()));
-      UpdatePasswordView_MembersInjector.injectLoadingSpinner(instance, Preconditions.c(mainActivityComponent.loadingSpinnerDisplayer()));
+      UpdatePasswordView_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(mainActivityComponent.dialogDisplayer()));
+      UpdatePasswordView_MembersInjector.injectLoadingSpinner(instance, Preconditions.checkNotNullFromComponent(mainActivityComponent.loadingSpinnerDisplayer()));
       // The view gets the provider itself rather than a requester, so it can obtain a new
       // requester on each get().
       UpdatePasswordView_MembersInjector.injectUpdatePasswordRequesterProvider(instance, updatePasswordRequesterProvider);
       UpdatePasswordView_MembersInjector.injectPresenter(instance, presenterProvider.get());
-      UpdatePasswordView_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(mainActivityComponent.networkStatusHelper()));
+      UpdatePasswordView_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(mainActivityComponent.networkStatusHelper()));
       return instance;
     }
 
     private OfflineDataSyncer createOfflineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(mainActivityComponent.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.c(mainActivityComponent.loginTypeHolder()), Preconditions.c(mainActivityComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(mainActivityComponent.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.checkNotNullFromComponent(mainActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(mainActivityComponent.applicationContext()));
     }
 
     /**
@@ -120,15 +120,15 @@ public final class DaggerUpdatePasswordComponent {
      * TimeClockEventSyncer and StringRetriever.
      */
     private SessionManager createSessionManager() {
-      return new SessionManager(Preconditions.c(mainActivityComponent.applicationContext()), Preconditions.c(mainActivityComponent.jobsiteHolder()), Preconditions.c(mainActivityComponent.loginTypeHolder()), Preconditions.c(mainActivityComponent.logoutSubject()), createStringRetriever(), Preconditions.c(mainActivityComponent.database()), Preconditions.c(mainActivityComponent.intercomHelper()), Preconditions.c(mainActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(mainActivityComponent.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.c(mainActivityComponent.responseDataSource()), Preconditions.c(mainActivityComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(mainActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(mainActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(mainActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(mainActivityComponent.logoutSubject()), createStringRetriever(), Preconditions.checkNotNullFromComponent(mainActivityComponent.database()), Preconditions.checkNotNullFromComponent(mainActivityComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(mainActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(mainActivityComponent.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.checkNotNullFromComponent(mainActivityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(mainActivityComponent.sardineHelper()));
     }
 
     private StringRetriever createStringRetriever() {
-      return new StringRetriever(Preconditions.c(mainActivityComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(mainActivityComponent.applicationContext()));
     }
 
     private TimeClockEventSyncer createTimeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(mainActivityComponent.applicationContext()), Preconditions.c(mainActivityComponent.sessionInformation()), Preconditions.c(mainActivityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(mainActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(mainActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(mainActivityComponent.timeClockEventDataSource()));
     }
 
     @Override
@@ -160,10 +160,10 @@ public final class DaggerUpdatePasswordComponent {
 
           case 1: // com.mirerex.appStartup.updatePassword.UpdatePasswordPresenter 
           // stringArg is passed as received by the factory and may be null.
-          return (T) new UpdatePasswordPresenter(Preconditions.c(updatePasswordComponentImpl.mainActivityComponent.dialogDisplayer()), Preconditions.c(updatePasswordComponentImpl.mainActivityComponent.layoutPusher()), Preconditions.c(updatePasswordComponentImpl.mainActivityComponent.loadingSpinnerDisplayer()), updatePasswordComponentImpl.stringArg, updatePasswordComponentImpl.flagArg);
+          return (T) new UpdatePasswordPresenter(Preconditions.checkNotNullFromComponent(updatePasswordComponentImpl.mainActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(updatePasswordComponentImpl.mainActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(updatePasswordComponentImpl.mainActivityComponent.loadingSpinnerDisplayer()), updatePasswordComponentImpl.stringArg, updatePasswordComponentImpl.flagArg);
 
           case 2: // com.mirerex.appStartup.updatePassword.UpdatePasswordService 
-          return (T) UpdatePasswordModule_ProvideLoginServiceFactory.provideLoginService(Preconditions.c(updatePasswordComponentImpl.mainActivityComponent.serviceFactory()));
+          return (T) UpdatePasswordModule_ProvideLoginServiceFactory.provideLoginService(Preconditions.checkNotNullFromComponent(updatePasswordComponentImpl.mainActivityComponent.serviceFactory()));
 
           default: throw new AssertionError(id);
         }

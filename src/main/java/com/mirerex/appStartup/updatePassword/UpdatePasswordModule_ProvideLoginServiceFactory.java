@@ -32,7 +32,7 @@ public final class UpdatePasswordModule_ProvideLoginServiceFactory implements Fa
 
   public static UpdatePasswordModule_ProvideLoginServiceFactory create(
       javax.inject.Provider<ServiceFactory> serviceFactoryProvider) {
-    return new UpdatePasswordModule_ProvideLoginServiceFactory(Providers.a(serviceFactoryProvider));
+    return new UpdatePasswordModule_ProvideLoginServiceFactory(Providers.asDaggerProvider(serviceFactoryProvider));
   }
 
   public static UpdatePasswordModule_ProvideLoginServiceFactory create(
@@ -45,6 +45,6 @@ public final class UpdatePasswordModule_ProvideLoginServiceFactory implements Fa
    * instead of creating a factory instance.
    */
   public static UpdatePasswordService provideLoginService(ServiceFactory serviceFactory) {
-    return Preconditions.d(UpdatePasswordModule.INSTANCE.provideLoginService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(UpdatePasswordModule.INSTANCE.provideLoginService(serviceFactory));
   }
 }

@@ -56,7 +56,7 @@ public final class UpdatePasswordPresenter_Factory implements Factory<UpdatePass
       javax.inject.Provider<String> stringProvider, javax.inject.Provider<Boolean> flagProvider) {
     // Each javax.inject provider is passed through Providers.a, while the other overload stores
     // its arguments unchanged.
-    return new UpdatePasswordPresenter_Factory(Providers.a(dialogDisplayerProvider), Providers.a(layoutPusherProvider), Providers.a(loadingSpinnerDisplayerProvider), Providers.a(stringProvider), Providers.a(flagProvider));
+    return new UpdatePasswordPresenter_Factory(Providers.asDaggerProvider(dialogDisplayerProvider), Providers.asDaggerProvider(layoutPusherProvider), Providers.asDaggerProvider(loadingSpinnerDisplayerProvider), Providers.asDaggerProvider(stringProvider), Providers.asDaggerProvider(flagProvider));
   }
 
   public static UpdatePasswordPresenter_Factory create(

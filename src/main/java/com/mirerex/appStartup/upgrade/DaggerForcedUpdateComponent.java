@@ -24,8 +24,8 @@ public final class DaggerForcedUpdateComponent {
     @Override
     public ForcedUpdateComponent create(@Nullable String message,
         boolean shouldShowUpgradeAppButton, MainActivityComponent mainActivityComponent) {
-      Preconditions.a(shouldShowUpgradeAppButton);
-      Preconditions.a(mainActivityComponent);
+      Preconditions.checkNotNull(shouldShowUpgradeAppButton);
+      Preconditions.checkNotNull(mainActivityComponent);
       return new ForcedUpdateComponentImpl(mainActivityComponent, message, shouldShowUpgradeAppButton);
     }
   }
@@ -63,8 +63,8 @@ public final class DaggerForcedUpdateComponent {
     private ForcedUpdateView injectForcedUpdateView(ForcedUpdateView instance) {
       ForcedUpdateView_MembersInjector.injectMessage(instance, message);
       ForcedUpdateView_MembersInjector.injectShouldShowUpgradeAppButton(instance, shouldShowUpgradeAppButton);
-      ForcedUpdateView_MembersInjector.injectEventBus(instance, Preconditions.c(mainActivityComponent.eventBus()));
-      ForcedUpdateView_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(mainActivityComponent.networkStatusHelper()));
+      ForcedUpdateView_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(mainActivityComponent.eventBus()));
+      ForcedUpdateView_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(mainActivityComponent.networkStatusHelper()));
       return instance;
     }
   }

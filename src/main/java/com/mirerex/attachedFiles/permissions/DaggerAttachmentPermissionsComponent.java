@@ -140,12 +140,12 @@ public final class DaggerAttachmentPermissionsComponent {
         BackStackActivityComponent component) {
       // The three @Nullable listeners and delegates are not passed through this check, so callers
       // may leave them null.
-      Preconditions.a(notifications);
+      Preconditions.checkNotNull(notifications);
       // The primitive flags are boxed here, so these checks see a Boolean, never a missing value.
-      Preconditions.a(isEditable);
-      Preconditions.a(isFromNewAttachment);
-      Preconditions.a(layout);
-      Preconditions.a(component);
+      Preconditions.checkNotNull(isEditable);
+      Preconditions.checkNotNull(isFromNewAttachment);
+      Preconditions.checkNotNull(layout);
+      Preconditions.checkNotNull(component);
       // Argument order differs from the create signature; the component is passed first.
       return new AttachmentPermissionsComponentImpl(component, notifications, photoUpdateDelegate, documentDeletedListener, saveListener, isEditable, isFromNewAttachment, layout);
     }
@@ -247,15 +247,15 @@ public final class DaggerAttachmentPermissionsComponent {
      * inside jobsiteDataManager() and one inside builderDataManager().
      */
     private SelectionManager selectionManager() {
-      return new SelectionManager((ItemToSelectDataSource) Preconditions.c(backStackActivityComponent.itemToSelectDataSource()), (JobsiteDataSource) Preconditions.c(backStackActivityComponent.jobsiteDataSource()), (JobsiteGroupDataSource) Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), (ProjectManagerDataSource) Preconditions.c(backStackActivityComponent.projectManagerDataSource()), (BuilderDataSource) Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new SelectionManager((ItemToSelectDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.itemToSelectDataSource()), (JobsiteDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), (JobsiteGroupDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), (ProjectManagerDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), (BuilderDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private TimeClockEventSyncer timeClockEventSyncer() {
-      return new TimeClockEventSyncer((Context) Preconditions.c(backStackActivityComponent.applicationContext()), (SessionInformation) Preconditions.c(backStackActivityComponent.sessionInformation()), (TimeClockEventDataSource) Preconditions.c(backStackActivityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer((Context) Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), (SessionInformation) Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), (TimeClockEventDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockEventDataSource()));
     }
 
     private OfflineDataSyncer offlineDataSyncer() {
-      return new OfflineDataSyncer((DailyLogSyncer) Preconditions.c(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), (LoginTypeHolder) Preconditions.c(backStackActivityComponent.loginTypeHolder()), (Context) Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new OfflineDataSyncer((DailyLogSyncer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), (Context) Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     /**
@@ -264,15 +264,15 @@ public final class DaggerAttachmentPermissionsComponent {
      * through apiErrorHandler(), so it gets two separate SessionManager instances.
      */
     private SessionManager sessionManager() {
-      return new SessionManager((Context) Preconditions.c(backStackActivityComponent.applicationContext()), (JobsiteHolder) Preconditions.c(backStackActivityComponent.jobsiteHolder()), (LoginTypeHolder) Preconditions.c(backStackActivityComponent.loginTypeHolder()), (BehaviorSubject) Preconditions.c(backStackActivityComponent.logoutSubject()), stringRetriever(), (MirerexDatabase) Preconditions.c(backStackActivityComponent.database()), (IntercomHelper) Preconditions.c(backStackActivityComponent.intercomHelper()), (SharedPreferencesHelper) Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), (AttachmentDataSource) Preconditions.c(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), (ResponseDataSource) Preconditions.c(backStackActivityComponent.responseDataSource()), (SardineHelper) Preconditions.c(backStackActivityComponent.sardineHelper()));
+      return new SessionManager((Context) Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), (JobsiteHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), (BehaviorSubject) Preconditions.checkNotNullFromComponent(backStackActivityComponent.logoutSubject()), stringRetriever(), (MirerexDatabase) Preconditions.checkNotNullFromComponent(backStackActivityComponent.database()), (IntercomHelper) Preconditions.checkNotNullFromComponent(backStackActivityComponent.intercomHelper()), (SharedPreferencesHelper) Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), (AttachmentDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), (ResponseDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.responseDataSource()), (SardineHelper) Preconditions.checkNotNullFromComponent(backStackActivityComponent.sardineHelper()));
     }
 
     private ApiErrorHandler apiErrorHandler() {
-      return new ApiErrorHandler(sessionManager(), (LoginTypeHolder) Preconditions.c(backStackActivityComponent.loginTypeHolder()), (EventBus) Preconditions.c(backStackActivityComponent.eventBus()), (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new ApiErrorHandler(sessionManager(), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), (EventBus) Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private BuilderDataManager builderDataManager() {
-      return new BuilderDataManager((BuilderDataSource) Preconditions.c(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
+      return new BuilderDataManager((BuilderDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
     }
 
     /**
@@ -280,24 +280,24 @@ public final class DaggerAttachmentPermissionsComponent {
      * creates three: one direct, one for the toolbar holder, and one inside jobsiteDataManager().
      */
     private StringRetriever stringRetriever() {
-      return new StringRetriever((Context) Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new StringRetriever((Context) Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private ProjectManagerDataManager projectManagerDataManager() {
-      return new ProjectManagerDataManager((ProjectManagerDataSource) Preconditions.c(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
+      return new ProjectManagerDataManager((ProjectManagerDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
     }
 
     private JobsiteGroupDataManager jobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager((JobsiteGroupDataSource) Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
+      return new JobsiteGroupDataManager((JobsiteGroupDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
     }
 
     private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper(
         ) {
-      return new JobsiteFilterStatusDropDownHelper((RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper((RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private JobsiteFilterer jobsiteFilterer() {
-      return new JobsiteFilterer((JobsiteDataSource) Preconditions.c(backStackActivityComponent.jobsiteDataSource()), (JobsiteGroupDataSource) Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), (ProjectManagerDataSource) Preconditions.c(backStackActivityComponent.projectManagerDataSource()), (BuilderDataSource) Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new JobsiteFilterer((JobsiteDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), (JobsiteGroupDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), (ProjectManagerDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), (BuilderDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private JobsiteConverter jobsiteConverter() {
@@ -305,7 +305,7 @@ public final class DaggerAttachmentPermissionsComponent {
     }
 
     private JobsiteDataManager jobsiteDataManager() {
-      return new JobsiteDataManager((JobsiteDataSource) Preconditions.c(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), (JobsiteJobsiteGroupJoinDataSource) Preconditions.c(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), (JobsiteProjectManagerJoinDataSource) Preconditions.c(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()), selectionManager(), (RecentJobsiteDataSource) Preconditions.c(backStackActivityComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager((JobsiteDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), (JobsiteJobsiteGroupJoinDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), (JobsiteProjectManagerJoinDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), selectionManager(), (RecentJobsiteDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.recentJobsiteDataSource()));
     }
 
     /**
@@ -314,18 +314,18 @@ public final class DaggerAttachmentPermissionsComponent {
      */
     private JobsiteDropDownDependenciesHolder jobsiteDropDownDependenciesHolder(
         ) {
-      return new JobsiteDropDownDependenciesHolder((JobsiteHolder) Preconditions.c(backStackActivityComponent.jobsiteHolder()), (LoginTypeHolder) Preconditions.c(backStackActivityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), (CurrentJobsiteHolder) Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()), (PublishRelay) Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()), (SelectedJobStateUpdater) Preconditions.c(backStackActivityComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder((JobsiteHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), (CurrentJobsiteHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), (PublishRelay) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()), (SelectedJobStateUpdater) Preconditions.checkNotNullFromComponent(backStackActivityComponent.selectedJobStateUpdater()));
     }
 
     private ToolbarDependenciesHolder toolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder((JobsiteHolder) Preconditions.c(backStackActivityComponent.jobsiteHolder()), (LoadingSpinnerDisplayer) Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), (LoginTypeHolder) Preconditions.c(backStackActivityComponent.loginTypeHolder()), (NetworkStatusHelper) Preconditions.c(backStackActivityComponent.networkStatusHelper()), stringRetriever(), (LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder((JobsiteHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), stringRetriever(), (LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     /**
      * documentDeletedListener may be null here, since the factory accepts a null value for it.
      */
     private AttachmentDeleteListener attachmentDeleteListener() {
-      return new AttachmentDeleteListener((DialogDisplayer) Preconditions.c(backStackActivityComponent.dialogDisplayer()), (LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()), documentDeletedListener, stringRetriever());
+      return new AttachmentDeleteListener((DialogDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), (LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), documentDeletedListener, stringRetriever());
     }
 
     /**
@@ -349,7 +349,7 @@ public final class DaggerAttachmentPermissionsComponent {
       // Left unwrapped: every get() builds a new JobsiteUpdateRequester with freshly created data
       // managers.
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(attachmentPermissionsComponentImpl, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<>(attachmentPermissionsComponentImpl, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(attachmentPermissionsComponentImpl, 0));
       // Left unwrapped: every get() asks the parent component again.
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(attachmentPermissionsComponentImpl, 2);
       // The presenter and the requester depend on each other. Their fields are created as
@@ -357,29 +357,29 @@ public final class DaggerAttachmentPermissionsComponent {
       // down. The same placeholder objects are handed to the presenter, requester and
       // ViewFactoryHolder, so neither field may be reassigned afterwards.
       this.presenterProvider = new DelegateFactory<>();
-      this.formDelegateProvider = DoubleCheck.c(new SwitchingProvider<>(attachmentPermissionsComponentImpl, 6));
-      this.configurationProvider = DoubleCheck.c(new SwitchingProvider<>(attachmentPermissionsComponentImpl, 5));
-      this.fieldValidatorHolderProvider = DoubleCheck.c(new SwitchingProvider<>(attachmentPermissionsComponentImpl, 7));
-      this.fieldUpdatedListenerHolderProvider = DoubleCheck.c(new SwitchingProvider<>(attachmentPermissionsComponentImpl, 9));
+      this.formDelegateProvider = DoubleCheck.provider(new SwitchingProvider<>(attachmentPermissionsComponentImpl, 6));
+      this.configurationProvider = DoubleCheck.provider(new SwitchingProvider<>(attachmentPermissionsComponentImpl, 5));
+      this.fieldValidatorHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(attachmentPermissionsComponentImpl, 7));
+      this.fieldUpdatedListenerHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(attachmentPermissionsComponentImpl, 9));
       this.requesterProvider = new DelegateFactory<>();
-      this.formHandlerProvider = DoubleCheck.c(new SwitchingProvider<>(attachmentPermissionsComponentImpl, 8));
-      this.emptyApiDelegateProvider = SingleCheck.a(new SwitchingProvider<>(attachmentPermissionsComponentImpl, 10));
+      this.formHandlerProvider = DoubleCheck.provider(new SwitchingProvider<>(attachmentPermissionsComponentImpl, 8));
+      this.emptyApiDelegateProvider = SingleCheck.provider(new SwitchingProvider<>(attachmentPermissionsComponentImpl, 10));
       // Pairs the requester placeholder with id 4. This happens before the presenter is paired,
       // because the presenter holds requesterProvider.
-      DelegateFactory.a(requesterProvider, DoubleCheck.c(new SwitchingProvider<>(attachmentPermissionsComponentImpl, 4)));
+      DelegateFactory.setDelegate(requesterProvider, DoubleCheck.provider(new SwitchingProvider<>(attachmentPermissionsComponentImpl, 4)));
       // Left unwrapped: each get() builds and injects a new save requester, each with its own
       // SessionManager.
       this.saveRequesterProvider = new SwitchingProvider<>(attachmentPermissionsComponentImpl, 11);
-      this.pagerDataProvider = DoubleCheck.c(new SwitchingProvider<>(attachmentPermissionsComponentImpl, 12));
-      this.viewModeDelegateProvider = DoubleCheck.c(new SwitchingProvider<>(attachmentPermissionsComponentImpl, 13));
-      this.viewFactoryHolderProvider = DoubleCheck.c(new SwitchingProvider<>(attachmentPermissionsComponentImpl, 14));
-      this.saveResponseSubjectProvider = DoubleCheck.c(new SwitchingProvider<>(attachmentPermissionsComponentImpl, 15));
-      this.tempFileUploadStateProvider = DoubleCheck.c(new SwitchingProvider<>(attachmentPermissionsComponentImpl, 16));
-      this.disposableManagerProvider = DoubleCheck.c(new SwitchingProvider<>(attachmentPermissionsComponentImpl, 17));
+      this.pagerDataProvider = DoubleCheck.provider(new SwitchingProvider<>(attachmentPermissionsComponentImpl, 12));
+      this.viewModeDelegateProvider = DoubleCheck.provider(new SwitchingProvider<>(attachmentPermissionsComponentImpl, 13));
+      this.viewFactoryHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(attachmentPermissionsComponentImpl, 14));
+      this.saveResponseSubjectProvider = DoubleCheck.provider(new SwitchingProvider<>(attachmentPermissionsComponentImpl, 15));
+      this.tempFileUploadStateProvider = DoubleCheck.provider(new SwitchingProvider<>(attachmentPermissionsComponentImpl, 16));
+      this.disposableManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(attachmentPermissionsComponentImpl, 17));
       // Pairs the presenter placeholder with id 3, after every provider the presenter resolves
       // while it is being built has been assigned.
-      DelegateFactory.a(presenterProvider, DoubleCheck.c(new SwitchingProvider<>(attachmentPermissionsComponentImpl, 3)));
-      this.pageTrackerProvider = DoubleCheck.c(new SwitchingProvider<>(attachmentPermissionsComponentImpl, 18));
+      DelegateFactory.setDelegate(presenterProvider, DoubleCheck.provider(new SwitchingProvider<>(attachmentPermissionsComponentImpl, 3)));
+      this.pageTrackerProvider = DoubleCheck.provider(new SwitchingProvider<>(attachmentPermissionsComponentImpl, 18));
     }
 
     /**
@@ -392,7 +392,7 @@ public final class DaggerAttachmentPermissionsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       DynamicFieldFormSaveRequester_MembersInjector.injectConfiguration(instance, (DynamicFieldFormConfiguration) configurationProvider.get());
       DynamicFieldFormSaveRequester_MembersInjector.injectPresenter(instance, (DynamicFieldFormPresenter) presenterProvider.get());
       DynamicFieldFormSaveRequester_MembersInjector.injectFormDelegate(instance, (DynamicFieldFormDelegate) formDelegateProvider.get());
@@ -404,7 +404,7 @@ public final class DaggerAttachmentPermissionsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -413,24 +413,24 @@ public final class DaggerAttachmentPermissionsComponent {
      * and requester graph is built on the first injection.
      */
     private DynamicFieldFormView injectDynamicFieldFormView(DynamicFieldFormView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, (LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, (LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, stringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, (DialogDisplayer) Preconditions.c(backStackActivityComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, (JobsiteHolder) Preconditions.c(backStackActivityComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, (DialogDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, (JobsiteHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
       // Builds the toolbar dependency chain anew each time. Only the JobsiteDropDownPresenter
       // inside it comes from a provider.
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, toolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, (NetworkStatusHelper) Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       DynamicFieldFormView_MembersInjector.injectPresenter(instance, (DynamicFieldFormPresenter) presenterProvider.get());
       DynamicFieldFormView_MembersInjector.injectPageTracker(instance, (SingleInScreenPageTracker) pageTrackerProvider.get());
       DynamicFieldFormView_MembersInjector.injectPagerData(instance, (DynamicFieldFormPagerData) pagerDataProvider.get());
       DynamicFieldFormView_MembersInjector.injectConfiguration(instance, (DynamicFieldFormConfiguration) configurationProvider.get());
       DynamicFieldFormView_MembersInjector.injectViewFactoryHolder(instance, (ViewFactoryHolder) viewFactoryHolderProvider.get());
-      DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, (LoadingSpinnerDisplayer) Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
+      DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
       DynamicFieldFormView_MembersInjector.injectFieldPositionFinder(instance, dynamicFieldPositionFinder());
       DynamicFieldFormView_MembersInjector.injectViewModeDelegate(instance, (ViewModeDelegate) viewModeDelegateProvider.get());
       DynamicFieldFormView_MembersInjector.injectFormDelegate(instance, (DynamicFieldFormDelegate) formDelegateProvider.get());
-      DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(instance, (AnalyticsTracker) Preconditions.c(backStackActivityComponent.analyticsTracker()));
+      DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(instance, (AnalyticsTracker) Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
       return instance;
     }
 
@@ -438,7 +438,7 @@ public final class DaggerAttachmentPermissionsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -474,33 +474,33 @@ public final class DaggerAttachmentPermissionsComponent {
           case 0: // com.mirerex.job.session.JobsiteDropDownPresenter 
           // Receives jobsiteUpdateRequesterProvider itself, so the presenter can get a new
           // requester on each get() instead of holding one.
-          return (T) new JobsiteDropDownPresenter((LoadingSpinnerDisplayer) Preconditions.c(attachmentPermissionsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), (DialogDisplayer) Preconditions.c(attachmentPermissionsComponentImpl.backStackActivityComponent.dialogDisplayer()), (JobsiteHolder) Preconditions.c(attachmentPermissionsComponentImpl.backStackActivityComponent.jobsiteHolder()), (PublishRelay) Preconditions.c(attachmentPermissionsComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), attachmentPermissionsComponentImpl.jobsiteUpdateRequesterProvider, (EventBus) Preconditions.c(attachmentPermissionsComponentImpl.backStackActivityComponent.eventBus()));
+          return (T) new JobsiteDropDownPresenter((LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(attachmentPermissionsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), (DialogDisplayer) Preconditions.checkNotNullFromComponent(attachmentPermissionsComponentImpl.backStackActivityComponent.dialogDisplayer()), (JobsiteHolder) Preconditions.checkNotNullFromComponent(attachmentPermissionsComponentImpl.backStackActivityComponent.jobsiteHolder()), (PublishRelay) Preconditions.checkNotNullFromComponent(attachmentPermissionsComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), attachmentPermissionsComponentImpl.jobsiteUpdateRequesterProvider, (EventBus) Preconditions.checkNotNullFromComponent(attachmentPermissionsComponentImpl.backStackActivityComponent.eventBus()));
 
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester 
-          return (T) attachmentPermissionsComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance((RxSettingStore) Preconditions.c(attachmentPermissionsComponentImpl.backStackActivityComponent.rxSettingStore()), (ServiceFactory) Preconditions.c(attachmentPermissionsComponentImpl.backStackActivityComponent.serviceFactory()), (JobsiteHolder) Preconditions.c(attachmentPermissionsComponentImpl.backStackActivityComponent.jobsiteHolder()), attachmentPermissionsComponentImpl.jobsiteGroupDataManager(), attachmentPermissionsComponentImpl.projectManagerDataManager(), attachmentPermissionsComponentImpl.builderDataManager(), attachmentPermissionsComponentImpl.jobsiteFilterStatusDropDownHelper(), (LoginTypeHolder) Preconditions.c(attachmentPermissionsComponentImpl.backStackActivityComponent.loginTypeHolder()), (SelectedJobStateUpdater) Preconditions.c(attachmentPermissionsComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
+          return (T) attachmentPermissionsComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance((RxSettingStore) Preconditions.checkNotNullFromComponent(attachmentPermissionsComponentImpl.backStackActivityComponent.rxSettingStore()), (ServiceFactory) Preconditions.checkNotNullFromComponent(attachmentPermissionsComponentImpl.backStackActivityComponent.serviceFactory()), (JobsiteHolder) Preconditions.checkNotNullFromComponent(attachmentPermissionsComponentImpl.backStackActivityComponent.jobsiteHolder()), attachmentPermissionsComponentImpl.jobsiteGroupDataManager(), attachmentPermissionsComponentImpl.projectManagerDataManager(), attachmentPermissionsComponentImpl.builderDataManager(), attachmentPermissionsComponentImpl.jobsiteFilterStatusDropDownHelper(), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(attachmentPermissionsComponentImpl.backStackActivityComponent.loginTypeHolder()), (SelectedJobStateUpdater) Preconditions.checkNotNullFromComponent(attachmentPermissionsComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
 
           case 2:
           // Nothing is built here; the parent component's click listener is returned as is.
-          return (T) Preconditions.c(attachmentPermissionsComponentImpl.backStackActivityComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(attachmentPermissionsComponentImpl.backStackActivityComponent.jobPickerClickListener());
 
           case 3: // com.mirerex.dynamicFields2.base.DynamicFieldFormPresenter 
           // Requester, save requester and field-updated listener holder are passed as providers,
           // not instances. That lets the presenter be built before them, because the requester,
           // field validator holder and ViewFactoryHolder all resolve the presenter while they are
           // constructed. The field validator holder is also passed unresolved for the same reason.
-          return (T) DynamicFieldFormPresenter_Factory.newInstance(attachmentPermissionsComponentImpl.requesterProvider, attachmentPermissionsComponentImpl.saveRequesterProvider, (DynamicFieldFormConfiguration) attachmentPermissionsComponentImpl.configurationProvider.get(), (DialogDisplayer) Preconditions.c(attachmentPermissionsComponentImpl.backStackActivityComponent.dialogDisplayer()), (LayoutPusher) Preconditions.c(attachmentPermissionsComponentImpl.backStackActivityComponent.layoutPusher()), (LoadingSpinnerDisplayer) Preconditions.c(attachmentPermissionsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), (DynamicFieldFormPagerData) attachmentPermissionsComponentImpl.pagerDataProvider.get(), (ViewModeDelegate) attachmentPermissionsComponentImpl.viewModeDelegateProvider.get(), (ViewFactoryHolder) attachmentPermissionsComponentImpl.viewFactoryHolderProvider.get(), (BehaviorSubject) attachmentPermissionsComponentImpl.saveResponseSubjectProvider.get(), attachmentPermissionsComponentImpl.stringRetriever(), attachmentPermissionsComponentImpl.fieldUpdatedListenerHolderProvider, (DynamicFieldFormDelegate) attachmentPermissionsComponentImpl.formDelegateProvider.get(), DoubleCheck.b(attachmentPermissionsComponentImpl.fieldValidatorHolderProvider), (DynamicFieldFormTempFileUploadState) attachmentPermissionsComponentImpl.tempFileUploadStateProvider.get(), (DisposableManager) attachmentPermissionsComponentImpl.disposableManagerProvider.get(), (NetworkStatusHelper) Preconditions.c(attachmentPermissionsComponentImpl.backStackActivityComponent.networkStatusHelper()), (AnalyticsTracker) Preconditions.c(attachmentPermissionsComponentImpl.backStackActivityComponent.analyticsTracker()));
+          return (T) DynamicFieldFormPresenter_Factory.newInstance(attachmentPermissionsComponentImpl.requesterProvider, attachmentPermissionsComponentImpl.saveRequesterProvider, (DynamicFieldFormConfiguration) attachmentPermissionsComponentImpl.configurationProvider.get(), (DialogDisplayer) Preconditions.checkNotNullFromComponent(attachmentPermissionsComponentImpl.backStackActivityComponent.dialogDisplayer()), (LayoutPusher) Preconditions.checkNotNullFromComponent(attachmentPermissionsComponentImpl.backStackActivityComponent.layoutPusher()), (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(attachmentPermissionsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), (DynamicFieldFormPagerData) attachmentPermissionsComponentImpl.pagerDataProvider.get(), (ViewModeDelegate) attachmentPermissionsComponentImpl.viewModeDelegateProvider.get(), (ViewFactoryHolder) attachmentPermissionsComponentImpl.viewFactoryHolderProvider.get(), (BehaviorSubject) attachmentPermissionsComponentImpl.saveResponseSubjectProvider.get(), attachmentPermissionsComponentImpl.stringRetriever(), attachmentPermissionsComponentImpl.fieldUpdatedListenerHolderProvider, (DynamicFieldFormDelegate) attachmentPermissionsComponentImpl.formDelegateProvider.get(), DoubleCheck.lazy(attachmentPermissionsComponentImpl.fieldValidatorHolderProvider), (DynamicFieldFormTempFileUploadState) attachmentPermissionsComponentImpl.tempFileUploadStateProvider.get(), (DisposableManager) attachmentPermissionsComponentImpl.disposableManagerProvider.get(), (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(attachmentPermissionsComponentImpl.backStackActivityComponent.networkStatusHelper()), (AnalyticsTracker) Preconditions.checkNotNullFromComponent(attachmentPermissionsComponentImpl.backStackActivityComponent.analyticsTracker()));
 
           case 4: // com.mirerex.dynamicFields2.base.DynamicFieldFormRequester 
           // Resolves the presenter directly, so this case must never be triggered while the
           // presenter is still being constructed. The form handler is passed as a provider because
           // building the form handler resolves this requester.
-          return (T) attachmentPermissionsComponentImpl.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance((DynamicFieldFormPresenter) attachmentPermissionsComponentImpl.presenterProvider.get(), (JsonParserExecutorManager) Preconditions.c(attachmentPermissionsComponentImpl.backStackActivityComponent.jsonParserExecutorManager()), (DynamicFieldFormConfiguration) attachmentPermissionsComponentImpl.configurationProvider.get(), (FieldValidationManager) attachmentPermissionsComponentImpl.fieldValidatorHolderProvider.get(), attachmentPermissionsComponentImpl.formHandlerProvider, attachmentPermissionsComponentImpl.emptyApiDelegateProvider));
+          return (T) attachmentPermissionsComponentImpl.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance((DynamicFieldFormPresenter) attachmentPermissionsComponentImpl.presenterProvider.get(), (JsonParserExecutorManager) Preconditions.checkNotNullFromComponent(attachmentPermissionsComponentImpl.backStackActivityComponent.jsonParserExecutorManager()), (DynamicFieldFormConfiguration) attachmentPermissionsComponentImpl.configurationProvider.get(), (FieldValidationManager) attachmentPermissionsComponentImpl.fieldValidatorHolderProvider.get(), attachmentPermissionsComponentImpl.formHandlerProvider, attachmentPermissionsComponentImpl.emptyApiDelegateProvider));
 
           case 5: // com.mirerex.dynamicFields2.base.DynamicFieldFormConfiguration 
           // Resolving the configuration builds a new save-succeeded handler, which pulls in the
           // form delegate (id 6). The form delegate has no dependencies, so this ordering cannot
           // cycle.
-          return (T) AttachmentPermissionsProvidesModule_ProvideDynamicFieldFormConfigurationFactory.provideDynamicFieldFormConfiguration(attachmentPermissionsComponentImpl.stringRetriever(), attachmentPermissionsComponentImpl.attachmentPermissionsSaveSucceededHandler(), (LayoutPusher) Preconditions.c(attachmentPermissionsComponentImpl.backStackActivityComponent.layoutPusher()));
+          return (T) AttachmentPermissionsProvidesModule_ProvideDynamicFieldFormConfigurationFactory.provideDynamicFieldFormConfiguration(attachmentPermissionsComponentImpl.stringRetriever(), attachmentPermissionsComponentImpl.attachmentPermissionsSaveSucceededHandler(), (LayoutPusher) Preconditions.checkNotNullFromComponent(attachmentPermissionsComponentImpl.backStackActivityComponent.layoutPusher()));
 
           case 6: // com.mirerex.dynamicFields2.base.DynamicFieldFormDelegate 
           // Bound as DynamicFieldFormDelegate. The holder has no constructor arguments, so any
@@ -515,7 +515,7 @@ public final class DaggerAttachmentPermissionsComponent {
           case 8: // com.mirerex.attachedFiles.permissions.AttachmentPermissionsFormHandler 
           // Gets the raw flags and nullable listeners captured at create(). It resolves the
           // requester eagerly, which is why the requester takes this handler as a provider.
-          return (T) new AttachmentPermissionsFormHandler(attachmentPermissionsComponentImpl.notifications, attachmentPermissionsComponentImpl.photoUpdateDelegate, attachmentPermissionsComponentImpl.documentDeletedListener, attachmentPermissionsComponentImpl.isEditable, attachmentPermissionsComponentImpl.attachmentDeleteListener(), (NetworkStatusHelper) Preconditions.c(attachmentPermissionsComponentImpl.backStackActivityComponent.networkStatusHelper()), (FieldValidationManager) attachmentPermissionsComponentImpl.fieldValidatorHolderProvider.get(), (DynamicFieldFormConfiguration) attachmentPermissionsComponentImpl.configurationProvider.get(), attachmentPermissionsComponentImpl.stringRetriever(), (FieldUpdatedListenerManager) attachmentPermissionsComponentImpl.fieldUpdatedListenerHolderProvider.get(), (DynamicFieldFormRequester) attachmentPermissionsComponentImpl.requesterProvider.get(), attachmentPermissionsComponentImpl.isFromNewAttachment);
+          return (T) new AttachmentPermissionsFormHandler(attachmentPermissionsComponentImpl.notifications, attachmentPermissionsComponentImpl.photoUpdateDelegate, attachmentPermissionsComponentImpl.documentDeletedListener, attachmentPermissionsComponentImpl.isEditable, attachmentPermissionsComponentImpl.attachmentDeleteListener(), (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(attachmentPermissionsComponentImpl.backStackActivityComponent.networkStatusHelper()), (FieldValidationManager) attachmentPermissionsComponentImpl.fieldValidatorHolderProvider.get(), (DynamicFieldFormConfiguration) attachmentPermissionsComponentImpl.configurationProvider.get(), attachmentPermissionsComponentImpl.stringRetriever(), (FieldUpdatedListenerManager) attachmentPermissionsComponentImpl.fieldUpdatedListenerHolderProvider.get(), (DynamicFieldFormRequester) attachmentPermissionsComponentImpl.requesterProvider.get(), attachmentPermissionsComponentImpl.isFromNewAttachment);
 
           case 9: // com.mirerex.dynamicFields2.field.FieldUpdatedListenerManager 
           // Depends on the field validator holder, which depends on the presenter; building this
@@ -551,7 +551,7 @@ public final class DaggerAttachmentPermissionsComponent {
           return (T) new DisposableManager();
 
           case 18: // com.mirerex.analytics.SingleInScreenPageTracker 
-          return (T) new SingleInScreenPageTracker((AnalyticsTracker) Preconditions.c(attachmentPermissionsComponentImpl.backStackActivityComponent.analyticsTracker()));
+          return (T) new SingleInScreenPageTracker((AnalyticsTracker) Preconditions.checkNotNullFromComponent(attachmentPermissionsComponentImpl.backStackActivityComponent.analyticsTracker()));
 
           // Reached only if an id used in initialize() has no matching case above.
           default: throw new AssertionError(id);

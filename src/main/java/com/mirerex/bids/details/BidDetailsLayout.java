@@ -142,7 +142,7 @@ public final class BidDetailsLayout extends Layout<BidDetailsView> {
             // refresh either.
             shouldRefresh = false;
 
-            EventBus.c().l(new BidUpdatedEvent());
+            EventBus.getDefault().post(new BidUpdatedEvent());
 
             super.postSavedEvent();
         }
@@ -153,7 +153,7 @@ public final class BidDetailsLayout extends Layout<BidDetailsView> {
             // class finish.
             shouldRefresh = false;
 
-            EventBus.c().l(new BidUpdatedEvent());
+            EventBus.getDefault().post(new BidUpdatedEvent());
 
             super.finishSave(dynamicFieldSaveResponse, saveAndNew);
         }
@@ -174,7 +174,7 @@ public final class BidDetailsLayout extends Layout<BidDetailsView> {
             super.onEnterScope();
 
             // register with the event bus
-            EventBus.c().q(this);
+            EventBus.getDefault().register(this);
         }
 
         @Subscribe
@@ -191,7 +191,7 @@ public final class BidDetailsLayout extends Layout<BidDetailsView> {
 
             // unregister from the event bus
 
-            EventBus.c().u(this);
+            EventBus.getDefault().unregister(this);
         }
 
         void showSubmitDialog() {

@@ -49,6 +49,6 @@ public final class BidDetailsProvidesModule_ProvideBidDetailsServiceFactory impl
    */
   public static BidDetailsService provideBidDetailsService(ServiceFactory serviceFactory)
   {
-    return (BidDetailsService)Preconditions.d(BidDetailsProvidesModule.INSTANCE.provideBidDetailsService(serviceFactory));
+    return (BidDetailsService)Preconditions.checkNotNullFromProvides(BidDetailsProvidesModule.INSTANCE.provideBidDetailsService(serviceFactory));
   }
 }

@@ -50,6 +50,6 @@ public final class BidDetailsProvidesModule_ProvideDynamicFieldDataHolderFactory
    */
   public static DynamicFieldDataHolder provideDynamicFieldDataHolder(long id)
   {
-    return (DynamicFieldDataHolder)Preconditions.d(BidDetailsProvidesModule.INSTANCE.provideDynamicFieldDataHolder(id));
+    return (DynamicFieldDataHolder)Preconditions.checkNotNullFromProvides(BidDetailsProvidesModule.INSTANCE.provideDynamicFieldDataHolder(id));
   }
 }

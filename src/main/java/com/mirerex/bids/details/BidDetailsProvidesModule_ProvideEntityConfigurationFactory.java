@@ -49,6 +49,6 @@ public final class BidDetailsProvidesModule_ProvideEntityConfigurationFactory im
    */
   public static EntityConfiguration provideEntityConfiguration(
       DynamicFieldDataHolder dynamicFieldDataHolder) {
-    return (EntityConfiguration) Preconditions.d(BidDetailsProvidesModule.INSTANCE.provideEntityConfiguration(dynamicFieldDataHolder));
+    return (EntityConfiguration) Preconditions.checkNotNullFromProvides(BidDetailsProvidesModule.INSTANCE.provideEntityConfiguration(dynamicFieldDataHolder));
   }
 }

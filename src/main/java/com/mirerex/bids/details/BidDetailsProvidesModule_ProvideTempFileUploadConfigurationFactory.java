@@ -25,7 +25,7 @@ public final class BidDetailsProvidesModule_ProvideTempFileUploadConfigurationFa
   }
 
   public static TempFileUploadConfiguration provideTempFileUploadConfiguration() {
-    return (TempFileUploadConfiguration) Preconditions.d(BidDetailsProvidesModule.INSTANCE.provideTempFileUploadConfiguration());
+    return (TempFileUploadConfiguration) Preconditions.checkNotNullFromProvides(BidDetailsProvidesModule.INSTANCE.provideTempFileUploadConfiguration());
   }
 
   /**

@@ -127,6 +127,6 @@ final class BidEditHelper {
     // The refresh event receives the writable items followed by the hidden ones, in a single list.
     editableItems.addAll(getItemsToHide());
 
-    EventBus.c().l(new DynamicFieldsRefreshEvent(editableItems));
+    EventBus.getDefault().post(new DynamicFieldsRefreshEvent(editableItems));
   }
 }

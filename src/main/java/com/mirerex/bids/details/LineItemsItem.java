@@ -77,7 +77,7 @@ public final class LineItemsItem extends NoFilterItem<LineItemsItemView, LineIte
     @Override
     public void lineItemUpdated() {
         // Passes a refresh event that names only this item.
-        EventBus.getDefault().l(new DynamicFieldsRefreshEvent(Collections.singletonList(this)));
+        EventBus.getDefault().post(new DynamicFieldsRefreshEvent(Collections.singletonList(this)));
     }
 
     @Override

@@ -44,6 +44,6 @@ public final class BidListModule_ProvideBidListServiceFactory implements Factory
    * Static form for callers that already hold a ServiceFactory.
    */
   public static BidListService provideBidListService(ServiceFactory serviceFactory) {
-    return Preconditions.d(BidListModule.INSTANCE.provideBidListService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(BidListModule.INSTANCE.provideBidListService(serviceFactory));
   }
 }

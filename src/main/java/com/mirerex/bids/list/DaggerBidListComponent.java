@@ -55,9 +55,9 @@ public final class DaggerBidListComponent {
     public BidListComponent create(
         long listId, PagedViewManager pagedViewManager, BackStackActivityComponent activityComponent
     ) {
-      Preconditions.a(listId);
-      Preconditions.a(pagedViewManager);
-      Preconditions.a(activityComponent);
+      Preconditions.checkNotNull(listId);
+      Preconditions.checkNotNull(pagedViewManager);
+      Preconditions.checkNotNull(activityComponent);
       return new BidListComponentImpl(activityComponent, listId, pagedViewManager);
     }
   }
@@ -110,15 +110,15 @@ public final class DaggerBidListComponent {
     }
 
     private JobsiteGroupDataManager jobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(activityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(activityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
     }
 
     private ProjectManagerDataManager projectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(activityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(activityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
     }
 
     private BuilderDataManager builderDataManager() {
-      return new BuilderDataManager(Preconditions.c(activityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(activityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
     }
 
     /**
@@ -126,11 +126,11 @@ public final class DaggerBidListComponent {
      * one.
      */
     private SelectionManager selectionManager() {
-      return new SelectionManager(Preconditions.c(activityComponent.itemToSelectDataSource()), Preconditions.c(activityComponent.jobsiteDataSource()), Preconditions.c(activityComponent.jobsiteGroupDataSource()), Preconditions.c(activityComponent.projectManagerDataSource()), Preconditions.c(activityComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(activityComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.builderDataSource()));
     }
 
     private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(activityComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
     }
 
     /**
@@ -138,19 +138,19 @@ public final class DaggerBidListComponent {
      * OfflineDataSyncer and TimeClockEventSyncer.
      */
     private SessionManager sessionManager() {
-      return new SessionManager(Preconditions.c(activityComponent.applicationContext()), Preconditions.c(activityComponent.jobsiteHolder()), Preconditions.c(activityComponent.loginTypeHolder()), Preconditions.c(activityComponent.logoutSubject()), stringRetriever(), Preconditions.c(activityComponent.database()), Preconditions.c(activityComponent.intercomHelper()), Preconditions.c(activityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(activityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.c(activityComponent.responseDataSource()), Preconditions.c(activityComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(activityComponent.logoutSubject()), stringRetriever(), Preconditions.checkNotNullFromComponent(activityComponent.database()), Preconditions.checkNotNullFromComponent(activityComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(activityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(activityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.checkNotNullFromComponent(activityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.sardineHelper()));
     }
 
     private StringRetriever stringRetriever() {
-      return new StringRetriever(Preconditions.c(activityComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()));
     }
 
     private TimeClockEventSyncer timeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(activityComponent.applicationContext()), Preconditions.c(activityComponent.sessionInformation()), Preconditions.c(activityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(activityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(activityComponent.timeClockEventDataSource()));
     }
 
     private OfflineDataSyncer offlineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(activityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.c(activityComponent.loginTypeHolder()), Preconditions.c(activityComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(activityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()));
     }
 
     /**
@@ -158,7 +158,7 @@ public final class DaggerBidListComponent {
      * apiErrorHandler() therefore holds two distinct instances.
      */
     private ApiErrorHandler apiErrorHandler() {
-      return new ApiErrorHandler(sessionManager(), Preconditions.c(activityComponent.loginTypeHolder()), Preconditions.c(activityComponent.eventBus()), Preconditions.c(activityComponent.rxSettingStore()));
+      return new ApiErrorHandler(sessionManager(), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(activityComponent.eventBus()), Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
     }
 
     /**
@@ -166,7 +166,7 @@ public final class DaggerBidListComponent {
      * calls it.
      */
     private BidListItemViewDependenciesHolder bidListItemViewDependenciesHolder() {
-      return new BidListItemViewDependenciesHolder(Preconditions.c(activityComponent.layoutPusher()), dateFormatHelperProvider.get());
+      return new BidListItemViewDependenciesHolder(Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()), dateFormatHelperProvider.get());
     }
 
     @SuppressWarnings("unchecked")
@@ -178,27 +178,27 @@ public final class DaggerBidListComponent {
       // DoubleCheck keeps one presenter per component, and JobsiteDropDownDependenciesHolder
       // always receives that same instance. The update requester it is given stays an unscoped
       // provider.
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<JobsiteDropDownPresenter>(bidListComponentImpl, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<JobsiteDropDownPresenter>(bidListComponentImpl, 0));
       // Unscoped and passed on unresolved, so every get() asks activityComponent again for the
       // listener.
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(bidListComponentImpl, 2);
-      this.recyclerViewSetupHelperProvider = DoubleCheck.c(new SwitchingProvider<RecyclerViewSetupHelper>(bidListComponentImpl, 3));
+      this.recyclerViewSetupHelperProvider = DoubleCheck.provider(new SwitchingProvider<RecyclerViewSetupHelper>(bidListComponentImpl, 3));
       // SingleCheck caches the first value but does not lock, so concurrent first calls may build
       // more than one service. The same applies to the date helpers below.
-      this.bidListServiceProvider = SingleCheck.a(new SwitchingProvider<BidListService>(bidListComponentImpl, 6));
+      this.bidListServiceProvider = SingleCheck.provider(new SwitchingProvider<BidListService>(bidListComponentImpl, 6));
       // Only a placeholder at this point; cases 5 and 9 read this field when they are resolved,
       // not when they are built, so its order relative to them does not matter.
       this.bidListPresenterProvider = new DelegateFactory<BidListLayout.BidListPresenter>();
       this.bidListRequesterProvider = new SwitchingProvider<BidListRequester>(bidListComponentImpl, 5);
-      this.dateHelperProvider = SingleCheck.a(new SwitchingProvider<DateHelper>(bidListComponentImpl, 8));
-      this.dateFormatHelperProvider = SingleCheck.a(new SwitchingProvider<DateFormatHelper>(bidListComponentImpl, 7));
+      this.dateHelperProvider = SingleCheck.provider(new SwitchingProvider<DateHelper>(bidListComponentImpl, 8));
+      this.dateFormatHelperProvider = SingleCheck.provider(new SwitchingProvider<DateFormatHelper>(bidListComponentImpl, 7));
       // The presenter and the requester depend on each other: case 4 takes
       // bidListRequesterProvider without resolving it, while case 5 calls
       // bidListPresenterProvider.get(). The presenter slot is therefore a DelegateFactory, created
       // above before the requester provider, and bound here to the scoped case-4 provider. Nothing
       // may call get() on it before this line runs.
-      DelegateFactory.a(this.bidListPresenterProvider, DoubleCheck.c(new SwitchingProvider<BidListLayout.BidListPresenter>(bidListComponentImpl, 4)));
-      this.fabConfigurationProvider = DoubleCheck.c(new SwitchingProvider<BidListFabConfiguration>(bidListComponentImpl, 9));
+      DelegateFactory.setDelegate(this.bidListPresenterProvider, DoubleCheck.provider(new SwitchingProvider<BidListLayout.BidListPresenter>(bidListComponentImpl, 4)));
+      this.fabConfigurationProvider = DoubleCheck.provider(new SwitchingProvider<BidListFabConfiguration>(bidListComponentImpl, 9));
     }
 
     /**
@@ -210,14 +210,14 @@ public final class DaggerBidListComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(activityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
       return instance;
     }
 
     private BidListLayout.BidListPresenter injectBidListPresenter(
         BidListLayout.BidListPresenter instance) {
-      ListPresenter_MembersInjector.injectJobsiteSelectedRelay(instance, Preconditions.c(activityComponent.jobsiteSelectedRelay()));
-      ListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(activityComponent.networkStatusHelper()));
+      ListPresenter_MembersInjector.injectJobsiteSelectedRelay(instance, Preconditions.checkNotNullFromComponent(activityComponent.jobsiteSelectedRelay()));
+      ListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(activityComponent.networkStatusHelper()));
       return instance;
     }
 
@@ -228,7 +228,7 @@ public final class DaggerBidListComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(activityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -238,11 +238,11 @@ public final class DaggerBidListComponent {
     }
 
     private JobsiteDataManager jobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(activityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.c(activityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(activityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.c(activityComponent.rxSettingStore()), selectionManager(), Preconditions.c(activityComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(activityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()), selectionManager(), Preconditions.checkNotNullFromComponent(activityComponent.recentJobsiteDataSource()));
     }
 
     private JobsiteFilterer jobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(activityComponent.jobsiteDataSource()), Preconditions.c(activityComponent.jobsiteGroupDataSource()), Preconditions.c(activityComponent.projectManagerDataSource()), Preconditions.c(activityComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(activityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.builderDataSource()));
     }
 
     private JobsiteConverter jobsiteConverter() {
@@ -254,11 +254,11 @@ public final class DaggerBidListComponent {
      * instance.
      */
     private JobsiteDropDownDependenciesHolder jobsiteDropDownDependenciesHolder() {
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(activityComponent.jobsiteHolder()), Preconditions.c(activityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.c(activityComponent.currentJobsiteHolder()), Preconditions.c(activityComponent.rxSettingStore()), Preconditions.c(activityComponent.jobsiteSelectedRelay()), Preconditions.c(activityComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(activityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.checkNotNullFromComponent(activityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(activityComponent.selectedJobStateUpdater()));
     }
 
     private ToolbarDependenciesHolder toolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(activityComponent.jobsiteHolder()), Preconditions.c(activityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.c(activityComponent.loginTypeHolder()), Preconditions.c(activityComponent.networkStatusHelper()), stringRetriever(), Preconditions.c(activityComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(activityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(activityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(activityComponent.networkStatusHelper()), stringRetriever(), Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()));
     }
 
     /**
@@ -267,15 +267,15 @@ public final class DaggerBidListComponent {
      * received in case 4.
      */
     private BidListView injectBidListView(BidListView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(activityComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, stringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(activityComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(activityComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(activityComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(activityComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, toolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(activityComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(activityComponent.networkStatusHelper()));
       BaseListView_MembersInjector.injectRecyclerViewSetupHelper(instance, recyclerViewSetupHelperProvider.get());
-      BaseListView_MembersInjector.injectFloatingActionMenuOwner(instance, Preconditions.c(activityComponent.famLayoutOwner()));
-      BaseListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.c(activityComponent.loginTypeHolder()));
+      BaseListView_MembersInjector.injectFloatingActionMenuOwner(instance, Preconditions.checkNotNullFromComponent(activityComponent.famLayoutOwner()));
+      BaseListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()));
       // Resolving the presenter here runs case 4 on first use, and the bound DelegateFactory must
       // already exist by then.
       BidListView_MembersInjector.injectPresenter(instance, bidListPresenterProvider.get());
@@ -301,13 +301,13 @@ public final class DaggerBidListComponent {
         // initialize before its first get().
         switch (id) {
           case 0: // com.mirerex.job.session.JobsiteDropDownPresenter
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(bidListComponentImpl.activityComponent.loadingSpinnerDisplayer()), Preconditions.c(bidListComponentImpl.activityComponent.dialogDisplayer()), Preconditions.c(bidListComponentImpl.activityComponent.jobsiteHolder()), Preconditions.c(bidListComponentImpl.activityComponent.jobsiteSelectedRelay()), bidListComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(bidListComponentImpl.activityComponent.eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(bidListComponentImpl.activityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(bidListComponentImpl.activityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(bidListComponentImpl.activityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(bidListComponentImpl.activityComponent.jobsiteSelectedRelay()), bidListComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(bidListComponentImpl.activityComponent.eventBus()));
 
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester
-          return (T) bidListComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(bidListComponentImpl.activityComponent.rxSettingStore()), Preconditions.c(bidListComponentImpl.activityComponent.serviceFactory()), Preconditions.c(bidListComponentImpl.activityComponent.jobsiteHolder()), bidListComponentImpl.jobsiteGroupDataManager(), bidListComponentImpl.projectManagerDataManager(), bidListComponentImpl.builderDataManager(), bidListComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.c(bidListComponentImpl.activityComponent.loginTypeHolder()), Preconditions.c(bidListComponentImpl.activityComponent.selectedJobStateUpdater())));
+          return (T) bidListComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(bidListComponentImpl.activityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(bidListComponentImpl.activityComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(bidListComponentImpl.activityComponent.jobsiteHolder()), bidListComponentImpl.jobsiteGroupDataManager(), bidListComponentImpl.projectManagerDataManager(), bidListComponentImpl.builderDataManager(), bidListComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(bidListComponentImpl.activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(bidListComponentImpl.activityComponent.selectedJobStateUpdater())));
 
           case 2: // job picker click listener
-          return (T) Preconditions.c(bidListComponentImpl.activityComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(bidListComponentImpl.activityComponent.jobPickerClickListener());
 
           case 3: // com.mirerex.recyclerView.RecyclerViewSetupHelper
           return (T) RecyclerViewSetupHelper_Factory.newInstance();
@@ -315,7 +315,7 @@ public final class DaggerBidListComponent {
           case 4: // com.mirerex.bids.list.BidListLayout.BidListPresenter
           // The requester goes in as a Provider, so the presenter can be created without resolving
           // the requester. Resolving it eagerly here would recurse back into this case.
-          return (T) bidListComponentImpl.injectBidListPresenter(BidListLayout_BidListPresenter_Factory.newInstance(Preconditions.c(bidListComponentImpl.activityComponent.dialogDisplayer()), Preconditions.c(bidListComponentImpl.activityComponent.layoutPusher()), bidListComponentImpl.bidListRequesterProvider, bidListComponentImpl.pagedViewManager, bidListComponentImpl.bidListItemViewDependenciesHolder(), Preconditions.c(bidListComponentImpl.activityComponent.eventBus())));
+          return (T) bidListComponentImpl.injectBidListPresenter(BidListLayout_BidListPresenter_Factory.newInstance(Preconditions.checkNotNullFromComponent(bidListComponentImpl.activityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(bidListComponentImpl.activityComponent.layoutPusher()), bidListComponentImpl.bidListRequesterProvider, bidListComponentImpl.pagedViewManager, bidListComponentImpl.bidListItemViewDependenciesHolder(), Preconditions.checkNotNullFromComponent(bidListComponentImpl.activityComponent.eventBus())));
 
           case 5: // com.mirerex.bids.list.BidListRequester
           // The requester gets the single scoped presenter instance. Because this provider is
@@ -323,7 +323,7 @@ public final class DaggerBidListComponent {
           return (T) bidListComponentImpl.injectBidListRequester(BidListRequester_Factory.newInstance(bidListComponentImpl.bidListServiceProvider.get(), bidListComponentImpl.bidListPresenterProvider.get(), bidListComponentImpl.listId));
 
           case 6: // com.mirerex.bids.list.BidListService
-          return (T) BidListModule_ProvideBidListServiceFactory.provideBidListService(Preconditions.c(bidListComponentImpl.activityComponent.serviceFactory()));
+          return (T) BidListModule_ProvideBidListServiceFactory.provideBidListService(Preconditions.checkNotNullFromComponent(bidListComponentImpl.activityComponent.serviceFactory()));
 
           case 7: // com.mirerex.btMobileApp.helpers.DateFormatHelper
           // Resolves the SingleCheck DateHelper, so both the formatter and any other user share

@@ -212,13 +212,13 @@ public final class BidPackageDetailsLayout extends Layout<BidPackageDetailsView>
         protected void onEnterScope() {
             super.onEnterScope();
             // Register EventBus so that we get update requests when a Bid is updated.
-            EventBus.c().q(this);
+            EventBus.getDefault().register(this);
         }
 
         @Override
         public void onExitScope() {
             super.onExitScope();
-            EventBus.c().u(this);
+            EventBus.getDefault().unregister(this);
         }
 
         @Override

@@ -41,7 +41,7 @@ public final class BidPackageDetailsProvidesModule_ProvideBidPackageDetailsServi
    */
   public static BidPackageDetailsService provideBidPackageDetailsService(
       ServiceFactory serviceFactory) {
-    return Preconditions.d(BidPackageDetailsProvidesModule.INSTANCE.provideBidPackageDetailsService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(BidPackageDetailsProvidesModule.INSTANCE.provideBidPackageDetailsService(serviceFactory));
   }
 
   @Override

@@ -39,7 +39,7 @@ public final class BidPackageDetailsProvidesModule_ProvideDynamicFieldDataHolder
    * NullPointerException there, before the module is called.
    */
   public static DynamicFieldDataHolder provideDynamicFieldDataHolder(long id) {
-    return Preconditions.d(BidPackageDetailsProvidesModule.INSTANCE.provideDynamicFieldDataHolder(id));
+    return Preconditions.checkNotNullFromProvides(BidPackageDetailsProvidesModule.INSTANCE.provideDynamicFieldDataHolder(id));
   }
 
   @Override

@@ -30,7 +30,7 @@ public final class BidPackageDetailsProvidesModule_ProvideEditableKeysFactory im
   }
 
   public static List<String> provideEditableKeys() {
-    return Preconditions.d(BidPackageDetailsProvidesModule.INSTANCE.provideEditableKeys());
+    return Preconditions.checkNotNullFromProvides(BidPackageDetailsProvidesModule.INSTANCE.provideEditableKeys());
   }
 
   private static final class InstanceHolder {

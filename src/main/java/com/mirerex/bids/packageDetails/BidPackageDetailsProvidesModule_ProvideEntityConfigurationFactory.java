@@ -49,7 +49,7 @@ public final class BidPackageDetailsProvidesModule_ProvideEntityConfigurationFac
    */
   public static EntityConfiguration provideEntityConfiguration(EntityType entityType,
       DynamicFieldDataHolder dynamicFieldDataHolder) {
-    return Preconditions.d(BidPackageDetailsProvidesModule.INSTANCE.provideEntityConfiguration(entityType, dynamicFieldDataHolder));
+    return Preconditions.checkNotNullFromProvides(BidPackageDetailsProvidesModule.INSTANCE.provideEntityConfiguration(entityType, dynamicFieldDataHolder));
   }
 
   @Override

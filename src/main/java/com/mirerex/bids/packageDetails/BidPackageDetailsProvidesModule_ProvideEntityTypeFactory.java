@@ -28,7 +28,7 @@ public final class BidPackageDetailsProvidesModule_ProvideEntityTypeFactory impl
   }
 
   public static EntityType provideEntityType() {
-    return Preconditions.d(BidPackageDetailsProvidesModule.INSTANCE.provideEntityType());
+    return Preconditions.checkNotNullFromProvides(BidPackageDetailsProvidesModule.INSTANCE.provideEntityType());
   }
 
   private static final class InstanceHolder {

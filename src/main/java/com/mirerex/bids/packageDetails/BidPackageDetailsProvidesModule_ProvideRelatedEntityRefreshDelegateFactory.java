@@ -53,7 +53,7 @@ public final class BidPackageDetailsProvidesModule_ProvideRelatedEntityRefreshDe
    */
   public static RelatedEntityRefreshDelegate provideRelatedEntityRefreshDelegate(
       EntityType entityType, Object presenter) {
-    return Preconditions.d(BidPackageDetailsProvidesModule.INSTANCE.provideRelatedEntityRefreshDelegate(entityType, (BidPackageDetailsLayout.BidPackageDetailsPresenter) presenter));
+    return Preconditions.checkNotNullFromProvides(BidPackageDetailsProvidesModule.INSTANCE.provideRelatedEntityRefreshDelegate(entityType, (BidPackageDetailsLayout.BidPackageDetailsPresenter) presenter));
   }
 
   @Override

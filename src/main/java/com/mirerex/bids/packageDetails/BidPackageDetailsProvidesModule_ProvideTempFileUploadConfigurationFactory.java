@@ -30,7 +30,7 @@ public final class BidPackageDetailsProvidesModule_ProvideTempFileUploadConfigur
   }
 
   public static TempFileUploadConfiguration provideTempFileUploadConfiguration() {
-    return Preconditions.d(BidPackageDetailsProvidesModule.INSTANCE.provideTempFileUploadConfiguration());
+    return Preconditions.checkNotNullFromProvides(BidPackageDetailsProvidesModule.INSTANCE.provideTempFileUploadConfiguration());
   }
 
   private static final class InstanceHolder {

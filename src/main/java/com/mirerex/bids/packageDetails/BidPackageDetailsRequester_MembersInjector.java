@@ -34,7 +34,7 @@ public final class BidPackageDetailsRequester_MembersInjector implements Members
      * before building the injector. The result is the same as the other create overload.
      */
     public static MembersInjector<BidPackageDetailsRequester> create(javax.inject.Provider<CallCancelHelper> callCancelHelperProvider, javax.inject.Provider<SessionManager> sessionManagerProvider, javax.inject.Provider<ApiErrorHandler> apiErrorHandlerProvider, javax.inject.Provider<RxSettingStore> settingStoreProvider) {
-        return new BidPackageDetailsRequester_MembersInjector(Providers.a(callCancelHelperProvider), Providers.a(sessionManagerProvider), Providers.a(apiErrorHandlerProvider), Providers.a(settingStoreProvider));
+        return new BidPackageDetailsRequester_MembersInjector(Providers.asDaggerProvider(callCancelHelperProvider), Providers.asDaggerProvider(sessionManagerProvider), Providers.asDaggerProvider(apiErrorHandlerProvider), Providers.asDaggerProvider(settingStoreProvider));
     }
 
     @Override

@@ -100,8 +100,8 @@ final class BidPackageEditHelper implements EditNoticeLayout.OnEditNoticeActionL
         // Only the buttons actually found and hidden are added, so absent ones are not refreshed.
         fieldsToRefresh.addAll(hideActionItems());
 
-        EventBus.c()
-                .l(new DynamicFieldsRefreshEvent(fieldsToRefresh));
+        EventBus.getDefault()
+                .post(new DynamicFieldsRefreshEvent(fieldsToRefresh));
     }
 
     private List<NoFilterItem<?, ?, ?>> hideActionItems() {

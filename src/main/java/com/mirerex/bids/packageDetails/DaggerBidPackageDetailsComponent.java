@@ -153,10 +153,10 @@ public final class DaggerBidPackageDetailsComponent {
     public BidPackageDetailsComponent create(long bidPackageId,
         Holder<Long> jobIdHolder, boolean goToBidsList,
         BackStackActivityComponent backStackActivityComponent) {
-      Preconditions.a(bidPackageId);
-      Preconditions.a(jobIdHolder);
-      Preconditions.a(goToBidsList);
-      Preconditions.a(backStackActivityComponent);
+      Preconditions.checkNotNull(bidPackageId);
+      Preconditions.checkNotNull(jobIdHolder);
+      Preconditions.checkNotNull(goToBidsList);
+      Preconditions.checkNotNull(backStackActivityComponent);
       // The primitive bidPackageId and goToBidsList are boxed into Long and Boolean here. Note
       // that the constructor takes the parent component first, not in the order of create().
       return new BidPackageDetailsComponentImpl(backStackActivityComponent, bidPackageId, jobIdHolder, goToBidsList);
@@ -312,7 +312,7 @@ public final class DaggerBidPackageDetailsComponent {
      * their own instance.
      */
     private ImageLoader imageLoader() {
-      return new ImageLoader(Preconditions.c(component.picasso()));
+      return new ImageLoader(Preconditions.checkNotNullFromComponent(component.picasso()));
     }
 
     /**
@@ -327,12 +327,12 @@ public final class DaggerBidPackageDetailsComponent {
       // jobsiteUpdateRequesterProvider stays unwrapped, so JobsiteDropDownPresenter (id 0) gets a
       // freshly built and freshly injected requester each time it asks.
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(self, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<JobsiteDropDownPresenter>(self, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<JobsiteDropDownPresenter>(self, 0));
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(self, 2);
-      this.pageTrackerProvider = DoubleCheck.c(new SwitchingProvider<SingleInScreenPageTracker>(self, 3));
-      this.pagerDataProvider = DoubleCheck.c(new SwitchingProvider<PagerData>(self, 4));
-      this.dynamicFieldDataHolderProvider = DoubleCheck.c(new SwitchingProvider<DynamicFieldDataHolder>(self, 5));
-      this.tempFileUploadStateProvider = DoubleCheck.c(new SwitchingProvider<TempFileUploadState>(self, 6));
+      this.pageTrackerProvider = DoubleCheck.provider(new SwitchingProvider<SingleInScreenPageTracker>(self, 3));
+      this.pagerDataProvider = DoubleCheck.provider(new SwitchingProvider<PagerData>(self, 4));
+      this.dynamicFieldDataHolderProvider = DoubleCheck.provider(new SwitchingProvider<DynamicFieldDataHolder>(self, 5));
+      this.tempFileUploadStateProvider = DoubleCheck.provider(new SwitchingProvider<TempFileUploadState>(self, 6));
       // SingleCheck keeps the first value it returns. If first calls race, more than one instance
       // may be built, but later callers see the stored one. The linked schedule item requester (id
       // 9) and the date requester (id 11) both take this service.
@@ -342,35 +342,35 @@ public final class DaggerBidPackageDetailsComponent {
       // end of this method fails, so nothing in this method may ask for the presenter.
       this.presenterProvider = new DelegateFactory<>();
       this.linkedScheduleItemRequesterProvider = new SwitchingProvider<>(self, 9);
-      this.dateCallHolderProvider = DoubleCheck.c(new SwitchingProvider<Holder>(self, 12));
-      this.dateValueHolderProvider = DoubleCheck.c(new SwitchingProvider<LinkedScheduleItemDateValueHolder>(self, 13));
+      this.dateCallHolderProvider = DoubleCheck.provider(new SwitchingProvider<Holder>(self, 12));
+      this.dateValueHolderProvider = DoubleCheck.provider(new SwitchingProvider<LinkedScheduleItemDateValueHolder>(self, 13));
       this.dateRequesterProvider = new SwitchingProvider<>(self, 11);
       this.dateHelperProvider = SingleCheck.provider(new SwitchingProvider<DateHelper>(self, 15));
       this.dateFormatHelperProvider = SingleCheck.provider(new SwitchingProvider<DateFormatHelper>(self, 14));
       this.remoteConfigProvider = SingleCheck.provider(new SwitchingProvider<RemoteConfig>(self, 16));
-      this.entityConfigurationProvider = DoubleCheck.c(new SwitchingProvider<EntityConfiguration>(self, 17));
-      this.relatedEntityRefreshDelegateProvider = DoubleCheck.c(new SwitchingProvider<RelatedEntityRefreshDelegate>(self, 18));
-      this.canViewDelegateProvider = DoubleCheck.c(new SwitchingProvider<>(self, 19));
+      this.entityConfigurationProvider = DoubleCheck.provider(new SwitchingProvider<EntityConfiguration>(self, 17));
+      this.relatedEntityRefreshDelegateProvider = DoubleCheck.provider(new SwitchingProvider<RelatedEntityRefreshDelegate>(self, 18));
+      this.canViewDelegateProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 19));
       this.unreleaseActionListenerProvider = new SwitchingProvider<UnreleaseActionListener>(self, 20);
       // Stored through SingleCheck, so the view (injectBidPackageDetailsView),
       // SaveAndReleaseActionListener (id 21) and CloseActionListener (id 23) receive the same
       // cached PackageSaveHelper after its first creation.
       this.packageSaveHelperProvider = SingleCheck.provider(new SwitchingProvider<PackageSaveHelper>(self, 22));
       this.saveAndReleaseActionListenerProvider = SingleCheck.provider(new SwitchingProvider<SaveAndReleaseActionListener>(self, 21));
-      this.closeActionListenerProvider = DoubleCheck.c(new SwitchingProvider<CloseActionListener>(self, 23));
-      this.editableKeysProvider = DoubleCheck.c(new SwitchingProvider<List>(self, 26));
-      this.bidPackageEditHelperProvider = DoubleCheck.c(new SwitchingProvider<BidPackageEditHelper>(self, 25));
+      this.closeActionListenerProvider = DoubleCheck.provider(new SwitchingProvider<CloseActionListener>(self, 23));
+      this.editableKeysProvider = DoubleCheck.provider(new SwitchingProvider<List>(self, 26));
+      this.bidPackageEditHelperProvider = DoubleCheck.provider(new SwitchingProvider<BidPackageEditHelper>(self, 25));
       this.editActionListenerProvider = SingleCheck.provider(new SwitchingProvider<EditActionListener>(self, 24));
       this.resetBidsActionListenerProvider = SingleCheck.provider(new SwitchingProvider<ResetBidsActionListener>(self, 27));
       this.tempFileServiceProvider = SingleCheck.provider(new SwitchingProvider<TempFileService>(self, 29));
-      this.tempFileUploadConfigurationProvider = DoubleCheck.c(new SwitchingProvider<TempFileUploadConfiguration>(self, 30));
-      this.tempFileUploadManagerProvider = DoubleCheck.c(new SwitchingProvider<TempFileUploadManager>(self, 28));
+      this.tempFileUploadConfigurationProvider = DoubleCheck.provider(new SwitchingProvider<TempFileUploadConfiguration>(self, 30));
+      this.tempFileUploadManagerProvider = DoubleCheck.provider(new SwitchingProvider<TempFileUploadManager>(self, 28));
       this.videoUploadManagerProvider = new SwitchingProvider<>(self, 31);
       this.openFileWithPermissionHandlerProvider = new SwitchingProvider<OpenFileWithPermissionHandler>(self, 33);
       this.incrementOwnerVideoViewCountRequesterProvider = new SwitchingProvider<IncrementOwnerVideoViewCountRequester>(self, 34);
       this.videoStreamingUrlRequesterProvider = new SwitchingProvider<VideoStreamingUrlRequester>(self, 35);
       this.videoRecordedListenerProvider = new SwitchingProvider<>(self, 36);
-      this.disposableManagerProvider = DoubleCheck.c(new SwitchingProvider<DisposableManager>(self, 38));
+      this.disposableManagerProvider = DoubleCheck.provider(new SwitchingProvider<DisposableManager>(self, 38));
       this.cameraResultHandlerProvider = new SwitchingProvider<>(self, 37);
       this.videoPickerHelperProvider = new SwitchingProvider<>(self, 39);
       this.documentSelectedListenerProvider = new SwitchingProvider<DocumentSelectedListener>(self, 40);
@@ -378,15 +378,15 @@ public final class DaggerBidPackageDetailsComponent {
       // The details requester (id 8), save requester (id 44) and delete requester (id 45) all take
       // the service from here, so they share the cached instance.
       this.bidPackageDetailsServiceProvider = SingleCheck.provider(new SwitchingProvider<>(self, 41));
-      this.dragEventHelperProvider = DoubleCheck.c(new SwitchingProvider<DragEventHelper>(self, 42));
+      this.dragEventHelperProvider = DoubleCheck.provider(new SwitchingProvider<DragEventHelper>(self, 42));
       this.specificationNavigatorProvider = SingleCheck.provider(new SwitchingProvider<SpecificationNavigator>(self, 43));
       this.bidPackageDetailsRequesterProvider = new SwitchingProvider<BidPackageDetailsRequester>(self, 8);
       this.bidPackageDetailsSaveRequesterProvider = new SwitchingProvider<BidPackageDetailsSaveRequester>(self, 44);
       this.bidPackageDeleteRequesterProvider = new SwitchingProvider<BidPackageDeleteRequester>(self, 45);
       this.jobChooserProvider = new SwitchingProvider<>(self, 46);
-      this.saveResponseSubjectProvider = DoubleCheck.c(new SwitchingProvider<BehaviorSubject>(self, 47));
+      this.saveResponseSubjectProvider = DoubleCheck.provider(new SwitchingProvider<BehaviorSubject>(self, 47));
       // The presenter depends on providers that depend on it, so it is bound last.
-      DelegateFactory.setDelegate(presenterProvider, DoubleCheck.c(new SwitchingProvider<BidPackageDetailsLayout.BidPackageDetailsPresenter>(self, 7)));
+      DelegateFactory.setDelegate(presenterProvider, DoubleCheck.provider(new SwitchingProvider<BidPackageDetailsLayout.BidPackageDetailsPresenter>(self, 7)));
     }
 
     /**
@@ -411,7 +411,7 @@ public final class DaggerBidPackageDetailsComponent {
       // holding two distinct SessionManager instances.
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(component.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(component.rxSettingStore()));
       return instance;
     }
 
@@ -420,7 +420,7 @@ public final class DaggerBidPackageDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(component.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(component.rxSettingStore()));
       return instance;
     }
 
@@ -429,7 +429,7 @@ public final class DaggerBidPackageDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(component.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(component.rxSettingStore()));
       return instance;
     }
 
@@ -437,7 +437,7 @@ public final class DaggerBidPackageDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(component.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(component.rxSettingStore()));
       return instance;
     }
 
@@ -449,7 +449,7 @@ public final class DaggerBidPackageDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper((WebApiRequester) instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager((WebApiRequester) instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler((WebApiRequester) instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore((WebApiRequester) instance, Preconditions.c(component.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore((WebApiRequester) instance, Preconditions.checkNotNullFromComponent(component.rxSettingStore()));
       return instance;
     }
 
@@ -457,7 +457,7 @@ public final class DaggerBidPackageDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper((WebApiRequester) instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager((WebApiRequester) instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler((WebApiRequester) instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore((WebApiRequester) instance, Preconditions.c(component.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore((WebApiRequester) instance, Preconditions.checkNotNullFromComponent(component.rxSettingStore()));
       return instance;
     }
 
@@ -466,7 +466,7 @@ public final class DaggerBidPackageDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(component.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(component.rxSettingStore()));
       return instance;
     }
 
@@ -475,7 +475,7 @@ public final class DaggerBidPackageDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(component.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(component.rxSettingStore()));
       return instance;
     }
 
@@ -485,21 +485,21 @@ public final class DaggerBidPackageDetailsComponent {
      * building of every lazily created object reached from here, including the presenter.
      */
     private BidPackageDetailsView injectBidPackageDetailsView(BidPackageDetailsView instance) {
-      com.mirerex.customComponents.ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(component.layoutPusher()));
+      com.mirerex.customComponents.ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(component.layoutPusher()));
       com.mirerex.customComponents.ViewModeViewBase_MembersInjector.injectStringRetriever(instance, stringRetriever());
-      com.mirerex.customComponents.ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(component.dialogDisplayer()));
-      com.mirerex.customComponents.ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(component.jobsiteHolder()));
+      com.mirerex.customComponents.ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(component.dialogDisplayer()));
+      com.mirerex.customComponents.ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(component.jobsiteHolder()));
       com.mirerex.customComponents.ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, toolbarDependenciesHolder());
-      com.mirerex.customComponents.ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(component.networkStatusHelper()));
+      com.mirerex.customComponents.ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(component.networkStatusHelper()));
       // The page tracker, pager data, data holder and upload state passed here come from the same
       // provider fields the presenter and requesters use.
       com.mirerex.dynamicFields.base.DynamicFieldViewRoot_MembersInjector.injectPageTracker(instance, pageTrackerProvider.get());
       com.mirerex.dynamicFields.base.DynamicFieldViewRoot_MembersInjector.injectPagerData(instance, pagerDataProvider.get());
       com.mirerex.dynamicFields.base.DynamicFieldViewRoot_MembersInjector.injectDynamicFieldDataHolder(instance, dynamicFieldDataHolderProvider.get());
-      com.mirerex.dynamicFields.base.DynamicFieldViewRoot_MembersInjector.injectSettingDebugHolder(instance, Preconditions.c(component.settingDebugHolder()));
+      com.mirerex.dynamicFields.base.DynamicFieldViewRoot_MembersInjector.injectSettingDebugHolder(instance, Preconditions.checkNotNullFromComponent(component.settingDebugHolder()));
       com.mirerex.dynamicFields.base.DynamicFieldViewRoot_MembersInjector.injectTempFileUploadState(instance, tempFileUploadStateProvider.get());
-      com.mirerex.dynamicFields.base.DynamicFieldViewRoot_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(component.loadingSpinnerDisplayer()));
-      com.mirerex.dynamicFields.base.DynamicFieldViewRoot_MembersInjector.injectAnalyticsTracker(instance, Preconditions.c(component.analyticsTracker()));
+      com.mirerex.dynamicFields.base.DynamicFieldViewRoot_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(component.loadingSpinnerDisplayer()));
+      com.mirerex.dynamicFields.base.DynamicFieldViewRoot_MembersInjector.injectAnalyticsTracker(instance, Preconditions.checkNotNullFromComponent(component.analyticsTracker()));
       // This is usually the first get() on presenterProvider. It runs case 7 through the delegate
       // set at the end of initialize().
       BidPackageDetailsView_MembersInjector.injectPresenter(instance, presenterProvider.get());
@@ -520,21 +520,21 @@ public final class DaggerBidPackageDetailsComponent {
       // stringRetriever() builds a new StringRetriever on every call. The presenter, view and
       // helpers each hold their own instance.
       com.mirerex.dynamicFields.base.DynamicFieldsPresenter_MembersInjector.injectStringRetriever(instance, stringRetriever());
-      com.mirerex.dynamicFields.base.DynamicFieldsPresenter_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(component.dialogDisplayer()));
-      com.mirerex.dynamicFields.base.DynamicFieldsPresenter_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(component.loadingSpinnerDisplayer()));
+      com.mirerex.dynamicFields.base.DynamicFieldsPresenter_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(component.dialogDisplayer()));
+      com.mirerex.dynamicFields.base.DynamicFieldsPresenter_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(component.loadingSpinnerDisplayer()));
       com.mirerex.dynamicFields.base.DynamicFieldsPresenter_MembersInjector.injectDynamicFieldDataHolder(instance, dynamicFieldDataHolderProvider.get());
-      com.mirerex.dynamicFields.base.DynamicFieldsPresenter_MembersInjector.injectLayoutPusher(instance, Preconditions.c(component.layoutPusher()));
+      com.mirerex.dynamicFields.base.DynamicFieldsPresenter_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(component.layoutPusher()));
       com.mirerex.dynamicFields.base.DynamicFieldsPresenter_MembersInjector.injectTempFileUploadState(instance, tempFileUploadStateProvider.get());
       com.mirerex.dynamicFields.base.DynamicFieldsPresenter_MembersInjector.injectSignatureUploadFailedHelper(instance, signatureUploadFailedHelper());
       com.mirerex.dynamicFields.base.DynamicFieldsPresenter_MembersInjector.injectSaveResponseSubject(instance, saveResponseSubjectProvider.get());
-      com.mirerex.dynamicFields.base.DynamicFieldsPresenter_MembersInjector.injectPreferencesHelper(instance, Preconditions.c(component.sharedPreferencesHelper()));
+      com.mirerex.dynamicFields.base.DynamicFieldsPresenter_MembersInjector.injectPreferencesHelper(instance, Preconditions.checkNotNullFromComponent(component.sharedPreferencesHelper()));
       com.mirerex.dynamicFields.base.DynamicFieldsPresenter_MembersInjector.injectNetworkConnectionHelper(instance, networkConnectionHelper());
-      com.mirerex.dynamicFields.base.DynamicFieldsPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(component.networkStatusHelper()));
+      com.mirerex.dynamicFields.base.DynamicFieldsPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(component.networkStatusHelper()));
       return instance;
     }
 
     private AddAttachedFilesHandler addAttachedFilesHandler() {
-      return new AddAttachedFilesHandler(stringRetriever(), Preconditions.c(component.activityResultPresenter()), Preconditions.c(component.loadingSpinnerDisplayer()), videoRecordedListenerProvider, Preconditions.c(component.applicationContext()));
+      return new AddAttachedFilesHandler(stringRetriever(), Preconditions.checkNotNullFromComponent(component.activityResultPresenter()), Preconditions.checkNotNullFromComponent(component.loadingSpinnerDisplayer()), videoRecordedListenerProvider, Preconditions.checkNotNullFromComponent(component.applicationContext()));
     }
 
     /**
@@ -542,23 +542,23 @@ public final class DaggerBidPackageDetailsComponent {
      * turn builds a new TimeClockEventSyncer.
      */
     private SessionManager sessionManager() {
-      return new SessionManager(Preconditions.c(component.applicationContext()), Preconditions.c(component.jobsiteHolder()), Preconditions.c(component.loginTypeHolder()), Preconditions.c(component.logoutSubject()), stringRetriever(), Preconditions.c(component.database()), Preconditions.c(component.intercomHelper()), Preconditions.c(component.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(component.attachmentDataSource()), offlineDataSyncer(), Preconditions.c(component.responseDataSource()), Preconditions.c(component.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(component.applicationContext()), Preconditions.checkNotNullFromComponent(component.jobsiteHolder()), Preconditions.checkNotNullFromComponent(component.loginTypeHolder()), Preconditions.checkNotNullFromComponent(component.logoutSubject()), stringRetriever(), Preconditions.checkNotNullFromComponent(component.database()), Preconditions.checkNotNullFromComponent(component.intercomHelper()), Preconditions.checkNotNullFromComponent(component.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(component.attachmentDataSource()), offlineDataSyncer(), Preconditions.checkNotNullFromComponent(component.responseDataSource()), Preconditions.checkNotNullFromComponent(component.sardineHelper()));
     }
 
     private PermissionsPreferenceHelper permissionsPreferenceHelper() {
-      return new PermissionsPreferenceHelper(Preconditions.c(component.applicationContext()));
+      return new PermissionsPreferenceHelper(Preconditions.checkNotNullFromComponent(component.applicationContext()));
     }
 
     private PermissionsHandler permissionsHandler() {
-      return PermissionsHandler_Factory.newInstance(Preconditions.c(component.permissionsResultPresenter()), Preconditions.c(component.activityPresenter()), permissionsPreferenceHelper());
+      return PermissionsHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(component.permissionsResultPresenter()), Preconditions.checkNotNullFromComponent(component.activityPresenter()), permissionsPreferenceHelper());
     }
 
     private CameraManager cameraManager() {
-      return new CameraManager(cameraResultHandlerProvider, Preconditions.c(component.activityResultPresenter()), permissionsHandler());
+      return new CameraManager(cameraResultHandlerProvider, Preconditions.checkNotNullFromComponent(component.activityResultPresenter()), permissionsHandler());
     }
 
     private CameraPermissionProvidedForScanningListener cameraPermissionProvidedForScanningListener() {
-      return new CameraPermissionProvidedForScanningListener(permissionsHandler(), Preconditions.c(component.activityPresenter()), Preconditions.c(component.layoutPusher()));
+      return new CameraPermissionProvidedForScanningListener(permissionsHandler(), Preconditions.checkNotNullFromComponent(component.activityPresenter()), Preconditions.checkNotNullFromComponent(component.layoutPusher()));
     }
 
     private CameraPermissionsForScanningHelper cameraPermissionsForScanningHelper() {
@@ -566,18 +566,18 @@ public final class DaggerBidPackageDetailsComponent {
     }
 
     private SignatureUploadFailedHelper signatureUploadFailedHelper() {
-      return SignatureUploadFailedHelper_Factory.newInstance(Preconditions.c(component.dialogDisplayer()), Preconditions.c(component.loadingSpinnerDisplayer()));
+      return SignatureUploadFailedHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(component.dialogDisplayer()), Preconditions.checkNotNullFromComponent(component.loadingSpinnerDisplayer()));
     }
 
     /**
      * New instance on every call; no caching.
      */
     private StringRetriever stringRetriever() {
-      return new StringRetriever(Preconditions.c(component.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(component.applicationContext()));
     }
 
     private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(component.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(component.rxSettingStore()));
     }
 
     private JobsiteConverter jobsiteConverter() {
@@ -585,27 +585,27 @@ public final class DaggerBidPackageDetailsComponent {
     }
 
     private SelectionManager selectionManager() {
-      return new SelectionManager(Preconditions.c(component.itemToSelectDataSource()), Preconditions.c(component.jobsiteDataSource()), Preconditions.c(component.jobsiteGroupDataSource()), Preconditions.c(component.projectManagerDataSource()), Preconditions.c(component.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(component.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(component.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(component.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(component.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(component.builderDataSource()));
     }
 
     private JobsiteFilterer jobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(component.jobsiteDataSource()), Preconditions.c(component.jobsiteGroupDataSource()), Preconditions.c(component.projectManagerDataSource()), Preconditions.c(component.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(component.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(component.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(component.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(component.builderDataSource()));
     }
 
     private JobsiteDataManager jobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(component.jobsiteDataSource()), jobsiteConverter(), Preconditions.c(component.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(component.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.c(component.rxSettingStore()), selectionManager(), Preconditions.c(component.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(component.jobsiteDataSource()), jobsiteConverter(), Preconditions.checkNotNullFromComponent(component.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(component.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(component.rxSettingStore()), selectionManager(), Preconditions.checkNotNullFromComponent(component.recentJobsiteDataSource()));
     }
 
     private JobsiteGroupDataManager jobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(component.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(component.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
     }
 
     private ProjectManagerDataManager projectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(component.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(component.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
     }
 
     private BuilderDataManager builderDataManager() {
-      return new BuilderDataManager(Preconditions.c(component.builderDataSource()), new BuilderConverter(), selectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(component.builderDataSource()), new BuilderConverter(), selectionManager());
     }
 
     /**
@@ -614,39 +614,39 @@ public final class DaggerBidPackageDetailsComponent {
      * provider and is resolved only when used.
      */
     private JobsiteDropDownDependenciesHolder jobsiteDropDownDependenciesHolder() {
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(component.jobsiteHolder()), Preconditions.c(component.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.c(component.currentJobsiteHolder()), Preconditions.c(component.rxSettingStore()), Preconditions.c(component.jobsiteSelectedRelay()), Preconditions.c(component.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(component.jobsiteHolder()), Preconditions.checkNotNullFromComponent(component.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.checkNotNullFromComponent(component.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(component.rxSettingStore()), Preconditions.checkNotNullFromComponent(component.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(component.selectedJobStateUpdater()));
     }
 
     private OfflineDataSyncer offlineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(component.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.c(component.loginTypeHolder()), Preconditions.c(component.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(component.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.checkNotNullFromComponent(component.loginTypeHolder()), Preconditions.checkNotNullFromComponent(component.applicationContext()));
     }
 
     private TimeClockEventSyncer timeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(component.applicationContext()), Preconditions.c(component.sessionInformation()), Preconditions.c(component.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(component.applicationContext()), Preconditions.checkNotNullFromComponent(component.sessionInformation()), Preconditions.checkNotNullFromComponent(component.timeClockEventDataSource()));
     }
 
     private ToolbarDependenciesHolder toolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(component.jobsiteHolder()), Preconditions.c(component.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.c(component.loginTypeHolder()), Preconditions.c(component.networkStatusHelper()), stringRetriever(), Preconditions.c(component.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(component.jobsiteHolder()), Preconditions.checkNotNullFromComponent(component.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(component.loginTypeHolder()), Preconditions.checkNotNullFromComponent(component.networkStatusHelper()), stringRetriever(), Preconditions.checkNotNullFromComponent(component.layoutPusher()));
     }
 
     private AddAttachmentBottomSheetSelectionListener addAttachmentBottomSheetSelectionListener() {
-      return new AddAttachmentBottomSheetSelectionListener(Preconditions.c(component.layoutPusher()), stringRetriever(), documentSelectedListenerProvider, Preconditions.c(component.activityResultPresenter()), cameraPermissionsForScanningHelper(), Preconditions.c(component.currentJobsiteHolder()), Preconditions.c(component.jobsiteHolder()));
+      return new AddAttachmentBottomSheetSelectionListener(Preconditions.checkNotNullFromComponent(component.layoutPusher()), stringRetriever(), documentSelectedListenerProvider, Preconditions.checkNotNullFromComponent(component.activityResultPresenter()), cameraPermissionsForScanningHelper(), Preconditions.checkNotNullFromComponent(component.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(component.jobsiteHolder()));
     }
 
     private AddAttachmentBottomSheetDependenciesHolder addAttachmentBottomSheetDependenciesHolder() {
-      return new AddAttachmentBottomSheetDependenciesHolder(addAttachmentBottomSheetSelectionListener(), Preconditions.c(component.loginTypeHolder()), Preconditions.c(component.networkStatusHelper()), Preconditions.c(component.featureFlagChecker()), Preconditions.c(component.dialogDisplayer()), Preconditions.c(component.analyticsTracker()));
+      return new AddAttachmentBottomSheetDependenciesHolder(addAttachmentBottomSheetSelectionListener(), Preconditions.checkNotNullFromComponent(component.loginTypeHolder()), Preconditions.checkNotNullFromComponent(component.networkStatusHelper()), Preconditions.checkNotNullFromComponent(component.featureFlagChecker()), Preconditions.checkNotNullFromComponent(component.dialogDisplayer()), Preconditions.checkNotNullFromComponent(component.analyticsTracker()));
     }
 
     private UnsyncedFileDependencyHolder unsyncedFileDependencyHolder() {
-      return new UnsyncedFileDependencyHolder(Preconditions.c(component.layoutPusher()), Preconditions.c(component.dialogDisplayer()), Preconditions.c(component.currentUserInformation()), Preconditions.c(component.appCoroutineScope()), Preconditions.c(component.coroutineDispatchers()), Preconditions.c(component.attachmentDataSource()));
+      return new UnsyncedFileDependencyHolder(Preconditions.checkNotNullFromComponent(component.layoutPusher()), Preconditions.checkNotNullFromComponent(component.dialogDisplayer()), Preconditions.checkNotNullFromComponent(component.currentUserInformation()), Preconditions.checkNotNullFromComponent(component.appCoroutineScope()), Preconditions.checkNotNullFromComponent(component.coroutineDispatchers()), Preconditions.checkNotNullFromComponent(component.attachmentDataSource()));
     }
 
     private VideoViewerDisplayer videoViewerDisplayer() {
-      return new VideoViewerDisplayer(Preconditions.c(component.loadingSpinnerDisplayer()), Preconditions.c(component.dialogDisplayer()), Preconditions.c(component.loginTypeHolder()), incrementOwnerVideoViewCountRequesterProvider, videoStreamingUrlRequesterProvider, Preconditions.c(component.activityPresenter()), stringRetriever(), networkConnectionHelper());
+      return new VideoViewerDisplayer(Preconditions.checkNotNullFromComponent(component.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(component.dialogDisplayer()), Preconditions.checkNotNullFromComponent(component.loginTypeHolder()), incrementOwnerVideoViewCountRequesterProvider, videoStreamingUrlRequesterProvider, Preconditions.checkNotNullFromComponent(component.activityPresenter()), stringRetriever(), networkConnectionHelper());
     }
 
     private AttachedFilesSelectionStateManager attachedFilesSelectionStateManager() {
-      return new AttachedFilesSelectionStateManager(Preconditions.c(component.loginTypeHolder()));
+      return new AttachedFilesSelectionStateManager(Preconditions.checkNotNullFromComponent(component.loginTypeHolder()));
     }
 
     private AttachedFilesFileSelectionListConfiguration attachedFilesFileSelectionListConfiguration(
@@ -655,7 +655,7 @@ public final class DaggerBidPackageDetailsComponent {
     }
 
     private AttachedFilesPresenter attachedFilesPresenter() {
-      return new AttachedFilesPresenter(stringRetriever(), Preconditions.c(component.layoutPusher()), openFileWithPermissionHandlerProvider.get(), videoViewerDisplayer(), Preconditions.c(component.loginTypeHolder()), addAttachedFilesHandler(), attachedFilesFileSelectionListConfiguration(), new UnsyncedFileSelectionListConfiguration(), cameraManager(), videoPickerHelperProvider, unsyncedFileDependencyHolder(), Preconditions.c(component.eventBus()));
+      return new AttachedFilesPresenter(stringRetriever(), Preconditions.checkNotNullFromComponent(component.layoutPusher()), openFileWithPermissionHandlerProvider.get(), videoViewerDisplayer(), Preconditions.checkNotNullFromComponent(component.loginTypeHolder()), addAttachedFilesHandler(), attachedFilesFileSelectionListConfiguration(), new UnsyncedFileSelectionListConfiguration(), cameraManager(), videoPickerHelperProvider, unsyncedFileDependencyHolder(), Preconditions.checkNotNullFromComponent(component.eventBus()));
     }
 
     /**
@@ -669,23 +669,23 @@ public final class DaggerBidPackageDetailsComponent {
 
     private PackageLineItemsItemViewDependenciesHolder packageLineItemsItemViewDependenciesHolder(
         ) {
-      return new PackageLineItemsItemViewDependenciesHolder(Preconditions.c(component.layoutPusher()), dynamicFieldDataHolderProvider.get(), dragEventHelperProvider.get());
+      return new PackageLineItemsItemViewDependenciesHolder(Preconditions.checkNotNullFromComponent(component.layoutPusher()), dynamicFieldDataHolderProvider.get(), dragEventHelperProvider.get());
     }
 
     private ApiErrorHandler apiErrorHandler() {
-      return new ApiErrorHandler(sessionManager(), Preconditions.c(component.loginTypeHolder()), Preconditions.c(component.eventBus()), Preconditions.c(component.rxSettingStore()));
+      return new ApiErrorHandler(sessionManager(), Preconditions.checkNotNullFromComponent(component.loginTypeHolder()), Preconditions.checkNotNullFromComponent(component.eventBus()), Preconditions.checkNotNullFromComponent(component.rxSettingStore()));
     }
 
     private VideoDataManager videoDataManager() {
-      return VideoDataManager_Factory.newInstance(Preconditions.c(component.queuedVideoDataSource()), Preconditions.c(component.applicationContext()), Preconditions.c(component.sharedPreferencesHelper()), Preconditions.c(component.eventBus()));
+      return VideoDataManager_Factory.newInstance(Preconditions.checkNotNullFromComponent(component.queuedVideoDataSource()), Preconditions.checkNotNullFromComponent(component.applicationContext()), Preconditions.checkNotNullFromComponent(component.sharedPreferencesHelper()), Preconditions.checkNotNullFromComponent(component.eventBus()));
     }
 
     private TempFileRequestHelper tempFileRequestHelper() {
-      return new TempFileRequestHelper(Preconditions.c(component.applicationContext()), imageLoader(), Preconditions.c(component.featureFlagChecker()), remoteConfigProvider.get());
+      return new TempFileRequestHelper(Preconditions.checkNotNullFromComponent(component.applicationContext()), imageLoader(), Preconditions.checkNotNullFromComponent(component.featureFlagChecker()), remoteConfigProvider.get());
     }
 
     private RemoteConfigSharedPreferencesDelegate remoteConfigSharedPreferencesDelegate() {
-      return new RemoteConfigSharedPreferencesDelegate(Preconditions.c(component.applicationContext()));
+      return new RemoteConfigSharedPreferencesDelegate(Preconditions.checkNotNullFromComponent(component.applicationContext()));
     }
 
     private AttachmentsParserHelper attachmentsParserHelper() {
@@ -697,7 +697,7 @@ public final class DaggerBidPackageDetailsComponent {
      * when the helper needs it.
      */
     private DeleteSectionHelper deleteSectionHelper() {
-      return DeleteSectionHelper_Factory.newInstance(presenterProvider, dynamicFieldDataHolderProvider.get(), Preconditions.c(component.dialogDisplayer()), stringRetriever(), Preconditions.c(component.networkStatusHelper()));
+      return DeleteSectionHelper_Factory.newInstance(presenterProvider, dynamicFieldDataHolderProvider.get(), Preconditions.checkNotNullFromComponent(component.dialogDisplayer()), stringRetriever(), Preconditions.checkNotNullFromComponent(component.networkStatusHelper()));
     }
 
     /**
@@ -705,11 +705,11 @@ public final class DaggerBidPackageDetailsComponent {
      * requester (ids 9 and 11 are unwrapped), while the date value holder is fetched once here.
      */
     private LinkedScheduleItemHelper linkedScheduleItemHelper() {
-      return LinkedScheduleItemHelper_Factory.newInstance(linkedScheduleItemRequesterProvider, dateRequesterProvider, stringRetriever(), dateValueHolderProvider.get(), Preconditions.c(component.layoutPusher()), dateItemDependenciesHolder(), dateHelperProvider.get());
+      return LinkedScheduleItemHelper_Factory.newInstance(linkedScheduleItemRequesterProvider, dateRequesterProvider, stringRetriever(), dateValueHolderProvider.get(), Preconditions.checkNotNullFromComponent(component.layoutPusher()), dateItemDependenciesHolder(), dateHelperProvider.get());
     }
 
     private DateItemDependenciesHolder dateItemDependenciesHolder() {
-      return new DateItemDependenciesHolder(Preconditions.c(component.dialogDisplayer()), dateFormatHelperProvider.get(), dateHelperProvider.get(), remoteConfigProvider.get());
+      return new DateItemDependenciesHolder(Preconditions.checkNotNullFromComponent(component.dialogDisplayer()), dateFormatHelperProvider.get(), dateHelperProvider.get(), remoteConfigProvider.get());
     }
 
     private DocumentSelectedDialogHelper documentSelectedDialogHelper() {
@@ -717,7 +717,7 @@ public final class DaggerBidPackageDetailsComponent {
     }
 
     private NetworkConnectionHelper networkConnectionHelper() {
-      return new NetworkConnectionHelper(Preconditions.c(component.applicationContext()));
+      return new NetworkConnectionHelper(Preconditions.checkNotNullFromComponent(component.applicationContext()));
     }
 
     private RelatedRequestsForInformationSectionHelper relatedRequestsForInformationSectionHelper(
@@ -727,12 +727,12 @@ public final class DaggerBidPackageDetailsComponent {
 
     private AddRelatedRequestForInformationDependenciesHolder addRelatedRequestForInformationDependenciesHolder(
         ) {
-      return new AddRelatedRequestForInformationDependenciesHolder(Preconditions.c(component.layoutPusher()), jobIdHolder, entityConfigurationProvider.get(), relatedEntityRefreshDelegateProvider.get());
+      return new AddRelatedRequestForInformationDependenciesHolder(Preconditions.checkNotNullFromComponent(component.layoutPusher()), jobIdHolder, entityConfigurationProvider.get(), relatedEntityRefreshDelegateProvider.get());
     }
 
     private RelatedRequestForInformationListItemViewDependenciesHolder relatedRequestForInformationListItemViewDependenciesHolder(
         ) {
-      return new RelatedRequestForInformationListItemViewDependenciesHolder(canViewDelegateProvider, Preconditions.c(component.layoutPusher()), relatedEntityRefreshDelegateProvider.get(), addRelatedRequestForInformationDependenciesHolder());
+      return new RelatedRequestForInformationListItemViewDependenciesHolder(canViewDelegateProvider, Preconditions.checkNotNullFromComponent(component.layoutPusher()), relatedEntityRefreshDelegateProvider.get(), addRelatedRequestForInformationDependenciesHolder());
     }
 
     private SectionTitleHelper sectionTitleHelper() {
@@ -741,7 +741,7 @@ public final class DaggerBidPackageDetailsComponent {
 
     private RelatedRequestsForInformationViewDependenciesHolder relatedRequestsForInformationViewDependenciesHolder(
         ) {
-      return new RelatedRequestsForInformationViewDependenciesHolder(Preconditions.c(component.layoutPusher()), jobIdHolder, entityConfigurationProvider.get(), relatedEntityRefreshDelegateProvider.get(), relatedRequestForInformationListItemViewDependenciesHolder());
+      return new RelatedRequestsForInformationViewDependenciesHolder(Preconditions.checkNotNullFromComponent(component.layoutPusher()), jobIdHolder, entityConfigurationProvider.get(), relatedEntityRefreshDelegateProvider.get(), relatedRequestForInformationListItemViewDependenciesHolder());
     }
 
     /**
@@ -770,18 +770,18 @@ public final class DaggerBidPackageDetailsComponent {
         // where the value is used.
         switch (id) {
           case 0: // com.mirerex.job.session.JobsiteDropDownPresenter
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(impl.component.loadingSpinnerDisplayer()), Preconditions.c(impl.component.dialogDisplayer()), Preconditions.c(impl.component.jobsiteHolder()), Preconditions.c(impl.component.jobsiteSelectedRelay()), impl.jobsiteUpdateRequesterProvider, Preconditions.c(impl.component.eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(impl.component.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(impl.component.dialogDisplayer()), Preconditions.checkNotNullFromComponent(impl.component.jobsiteHolder()), Preconditions.checkNotNullFromComponent(impl.component.jobsiteSelectedRelay()), impl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(impl.component.eventBus()));
 
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester
-          return (T) impl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(impl.component.rxSettingStore()), Preconditions.c(impl.component.serviceFactory()), Preconditions.c(impl.component.jobsiteHolder()), impl.jobsiteGroupDataManager(), impl.projectManagerDataManager(), impl.builderDataManager(), impl.jobsiteFilterStatusDropDownHelper(), Preconditions.c(impl.component.loginTypeHolder()), Preconditions.c(impl.component.selectedJobStateUpdater())));
+          return (T) impl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(impl.component.rxSettingStore()), Preconditions.checkNotNullFromComponent(impl.component.serviceFactory()), Preconditions.checkNotNullFromComponent(impl.component.jobsiteHolder()), impl.jobsiteGroupDataManager(), impl.projectManagerDataManager(), impl.builderDataManager(), impl.jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(impl.component.loginTypeHolder()), Preconditions.checkNotNullFromComponent(impl.component.selectedJobStateUpdater())));
 
           // Not built here: it returns the object held by the parent component, so repeated calls
           // do not produce new listeners.
           case 2:
-          return (T) Preconditions.c(impl.component.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(impl.component.jobPickerClickListener());
 
           case 3: // com.mirerex.analytics.SingleInScreenPageTracker
-          return (T) new SingleInScreenPageTracker(Preconditions.c(impl.component.analyticsTracker()));
+          return (T) new SingleInScreenPageTracker(Preconditions.checkNotNullFromComponent(impl.component.analyticsTracker()));
 
           case 4: // com.mirerex.dynamicFields.pager.PagerData
           return (T) PagerData_Factory.newInstance();
@@ -805,7 +805,7 @@ public final class DaggerBidPackageDetailsComponent {
           // has finished. The five action listeners are passed as providers and are resolved on
           // demand.
           case 8: // com.mirerex.bids.packageDetails.BidPackageDetailsRequester
-          return (T) impl.injectBidPackageDetailsRequester(BidPackageDetailsRequester_Factory.newInstance(impl.stringRetriever(), impl.dynamicFieldDataHolderProvider.get(), impl.pagerDataProvider.get(), impl.linkedScheduleItemHelper(), impl.presenterProvider.get(), impl.jobIdHolder, impl.relatedRequestsForInformationSectionHelper(), impl.unreleaseActionListenerProvider, impl.saveAndReleaseActionListenerProvider, impl.closeActionListenerProvider, impl.editActionListenerProvider, impl.resetBidsActionListenerProvider, impl.editableKeysProvider.get(), impl.attachmentsParserHelper(), impl.deleteSectionHelper(), Preconditions.c(impl.component.jsonParserExecutorManager()), impl.bidPackageDetailsServiceProvider.get(), impl.packageLineItemsItemViewDependenciesHolder(), Preconditions.c(impl.component.layoutPusher()), DynamicFieldsProvidesModule_ProvideSpannableStringGeneratorFactory.provideSpannableStringGenerator(), Preconditions.c(impl.component.networkStatusHelper()), impl.specificationNavigatorProvider.get()));
+          return (T) impl.injectBidPackageDetailsRequester(BidPackageDetailsRequester_Factory.newInstance(impl.stringRetriever(), impl.dynamicFieldDataHolderProvider.get(), impl.pagerDataProvider.get(), impl.linkedScheduleItemHelper(), impl.presenterProvider.get(), impl.jobIdHolder, impl.relatedRequestsForInformationSectionHelper(), impl.unreleaseActionListenerProvider, impl.saveAndReleaseActionListenerProvider, impl.closeActionListenerProvider, impl.editActionListenerProvider, impl.resetBidsActionListenerProvider, impl.editableKeysProvider.get(), impl.attachmentsParserHelper(), impl.deleteSectionHelper(), Preconditions.checkNotNullFromComponent(impl.component.jsonParserExecutorManager()), impl.bidPackageDetailsServiceProvider.get(), impl.packageLineItemsItemViewDependenciesHolder(), Preconditions.checkNotNullFromComponent(impl.component.layoutPusher()), DynamicFieldsProvidesModule_ProvideSpannableStringGeneratorFactory.provideSpannableStringGenerator(), Preconditions.checkNotNullFromComponent(impl.component.networkStatusHelper()), impl.specificationNavigatorProvider.get()));
 
           // Also asks for the presenter at construction. It is reached only through
           // linkedScheduleItemHelper(), which keeps it behind a provider.
@@ -813,13 +813,13 @@ public final class DaggerBidPackageDetailsComponent {
           return (T) impl.injectLinkedScheduleItemRequester(LinkedScheduleItemRequester_Factory.newInstance(impl.linkedScheduleItemServiceProvider.get(), impl.presenterProvider.get(), impl.stringRetriever()));
 
           case 10: // com.mirerex.calendar.linkTo.LinkedScheduleItemService
-          return (T) LinkedScheduleItemModule_ProvideLinkedScheduleItemServiceFactory.provideLinkedScheduleItemService(Preconditions.c(impl.component.serviceFactory()));
+          return (T) LinkedScheduleItemModule_ProvideLinkedScheduleItemServiceFactory.provideLinkedScheduleItemService(Preconditions.checkNotNullFromComponent(impl.component.serviceFactory()));
 
           // The call holder (id 12) and value holder (id 13) come from provider fields that are
           // also used by linkedScheduleItemHelper(), so the date requester and the helper read the
           // same field.
           case 11: // com.mirerex.calendar.linkTo.LinkedScheduleItemDateRequester
-          return (T) impl.injectLinkedScheduleItemDateRequester(LinkedScheduleItemDateRequester_Factory.newInstance(impl.linkedScheduleItemServiceProvider.get(), impl.dynamicFieldDataHolderProvider.get(), impl.dateCallHolderProvider.get(), impl.dateValueHolderProvider.get(), Preconditions.c(impl.component.dialogDisplayer())));
+          return (T) impl.injectLinkedScheduleItemDateRequester(LinkedScheduleItemDateRequester_Factory.newInstance(impl.linkedScheduleItemServiceProvider.get(), impl.dynamicFieldDataHolderProvider.get(), impl.dateCallHolderProvider.get(), impl.dateValueHolderProvider.get(), Preconditions.checkNotNullFromComponent(impl.component.dialogDisplayer())));
 
           case 12: // com.mirerex.btMobileApp.helpers.Holder
           return (T) LinkedScheduleItemModule_ProvideDateCallHolderFactory.provideDateCallHolder();
@@ -850,86 +850,86 @@ public final class DaggerBidPackageDetailsComponent {
           return (T) RelatedRequestsForInformationModule_ProvideCanViewDelegateFactory.provideCanViewDelegate(impl.dynamicFieldDataHolderProvider.get());
 
           case 20: // com.mirerex.bids.packageDetails.UnreleaseActionListener
-          return (T) new UnreleaseActionListener(Preconditions.c(impl.component.layoutPusher()), impl.dynamicFieldDataHolderProvider.get());
+          return (T) new UnreleaseActionListener(Preconditions.checkNotNullFromComponent(impl.component.layoutPusher()), impl.dynamicFieldDataHolderProvider.get());
 
           // Reads packageSaveHelperProvider, which is stored through SingleCheck, so this listener
           // shares the save helper held by the view and CloseActionListener.
           case 21: // com.mirerex.bids.packageDetails.SaveAndReleaseActionListener
-          return (T) new SaveAndReleaseActionListener(impl.dynamicFieldDataHolderProvider.get(), impl.presenterProvider.get(), impl.packageSaveHelperProvider.get(), Preconditions.c(impl.component.layoutPusher()));
+          return (T) new SaveAndReleaseActionListener(impl.dynamicFieldDataHolderProvider.get(), impl.presenterProvider.get(), impl.packageSaveHelperProvider.get(), Preconditions.checkNotNullFromComponent(impl.component.layoutPusher()));
 
           case 22: // com.mirerex.bids.packageDetails.PackageSaveHelper
-          return (T) new PackageSaveHelper(impl.dynamicFieldDataHolderProvider.get(), Preconditions.c(impl.component.dialogDisplayer()));
+          return (T) new PackageSaveHelper(impl.dynamicFieldDataHolderProvider.get(), Preconditions.checkNotNullFromComponent(impl.component.dialogDisplayer()));
 
           case 23: // com.mirerex.bids.packageDetails.CloseActionListener
-          return (T) new CloseActionListener(Preconditions.c(impl.component.layoutPusher()), impl.dynamicFieldDataHolderProvider.get(), impl.packageSaveHelperProvider.get());
+          return (T) new CloseActionListener(Preconditions.checkNotNullFromComponent(impl.component.layoutPusher()), impl.dynamicFieldDataHolderProvider.get(), impl.packageSaveHelperProvider.get());
 
           case 24: // com.mirerex.bids.packageDetails.EditActionListener
-          return (T) new EditActionListener(Preconditions.c(impl.component.dialogDisplayer()), impl.bidPackageEditHelperProvider.get());
+          return (T) new EditActionListener(Preconditions.checkNotNullFromComponent(impl.component.dialogDisplayer()), impl.bidPackageEditHelperProvider.get());
 
           case 25: // com.mirerex.bids.packageDetails.BidPackageEditHelper
-          return (T) new BidPackageEditHelper(impl.dynamicFieldDataHolderProvider.get(), impl.editableKeysProvider.get(), impl.presenterProvider.get(), Preconditions.c(impl.component.layoutPusher()));
+          return (T) new BidPackageEditHelper(impl.dynamicFieldDataHolderProvider.get(), impl.editableKeysProvider.get(), impl.presenterProvider.get(), Preconditions.checkNotNullFromComponent(impl.component.layoutPusher()));
 
           case 26: // java.util.List
           return (T) BidPackageDetailsProvidesModule_ProvideEditableKeysFactory.provideEditableKeys();
 
           case 27: // com.mirerex.bids.packageDetails.ResetBidsActionListener
-          return (T) new ResetBidsActionListener(Preconditions.c(impl.component.layoutPusher()), impl.bidPackageEditHelperProvider.get());
+          return (T) new ResetBidsActionListener(Preconditions.checkNotNullFromComponent(impl.component.layoutPusher()), impl.bidPackageEditHelperProvider.get());
 
           // Asks for the presenter at construction, so the upload manager can be built only after
           // case 7 has completed. It also builds its own SessionManager and ApiErrorHandler
           // through the impl methods.
           case 28: // com.mirerex.networking.tempFile.TempFileUploadManager
-          return (T) AttachmentUploadModule_ProvideTempFileUploadManagerFactory.provideTempFileUploadManager(impl.tempFileServiceProvider.get(), impl.presenterProvider.get(), Preconditions.c(impl.component.jobsiteHolder()), impl.tempFileUploadConfigurationProvider.get(), Preconditions.c(impl.component.networkStatusHelper()), impl.tempFileRequestHelper(), impl.sessionManager(), impl.apiErrorHandler());
+          return (T) AttachmentUploadModule_ProvideTempFileUploadManagerFactory.provideTempFileUploadManager(impl.tempFileServiceProvider.get(), impl.presenterProvider.get(), Preconditions.checkNotNullFromComponent(impl.component.jobsiteHolder()), impl.tempFileUploadConfigurationProvider.get(), Preconditions.checkNotNullFromComponent(impl.component.networkStatusHelper()), impl.tempFileRequestHelper(), impl.sessionManager(), impl.apiErrorHandler());
 
           case 29: // com.mirerex.networking.tempFile.TempFileService
-          return (T) DynamicFieldsProvidesModule_ProvideTempFileServiceFactory.provideTempFileService(Preconditions.c(impl.component.serviceFactory()));
+          return (T) DynamicFieldsProvidesModule_ProvideTempFileServiceFactory.provideTempFileService(Preconditions.checkNotNullFromComponent(impl.component.serviceFactory()));
 
           case 30: // com.mirerex.networking.tempFile.TempFileUploadConfiguration
           return (T) BidPackageDetailsProvidesModule_ProvideTempFileUploadConfigurationFactory.provideTempFileUploadConfiguration();
 
           case 31: // com.mirerex.dynamicFields.video.VideoUploadManager
-          return (T) VideoUploadManager_Factory.newInstance(Preconditions.c(impl.component.currentJobsiteHolder()), impl.videoDataManager());
+          return (T) VideoUploadManager_Factory.newInstance(Preconditions.checkNotNullFromComponent(impl.component.currentJobsiteHolder()), impl.videoDataManager());
 
           // attachedFilesPresenter() and addAttachmentBottomSheetDependenciesHolder() build whole
           // new object trees on each call. Because this provider is unwrapped, every get() repeats
           // that work.
           case 32: // com.mirerex.dynamicFields.view.attachedFiles.AttachedFilesViewDependenciesHolder
-          return (T) new AttachedFilesViewDependenciesHolder(impl.attachedFilesPresenter(), Preconditions.c(impl.component.layoutPusher()), Preconditions.c(impl.component.activityPresenter()), impl.imageLoader(), impl.stringRetriever(), Preconditions.c(impl.component.loginTypeHolder()), Preconditions.c(impl.component.dialogDisplayer()), DoubleCheck.b(impl.openFileWithPermissionHandlerProvider), impl.addAttachmentBottomSheetDependenciesHolder(), Preconditions.c(impl.component.featureFlagChecker()), Preconditions.c(impl.component.attachmentDataSource()), Preconditions.c(impl.component.analyticsTracker()));
+          return (T) new AttachedFilesViewDependenciesHolder(impl.attachedFilesPresenter(), Preconditions.checkNotNullFromComponent(impl.component.layoutPusher()), Preconditions.checkNotNullFromComponent(impl.component.activityPresenter()), impl.imageLoader(), impl.stringRetriever(), Preconditions.checkNotNullFromComponent(impl.component.loginTypeHolder()), Preconditions.checkNotNullFromComponent(impl.component.dialogDisplayer()), DoubleCheck.lazy(impl.openFileWithPermissionHandlerProvider), impl.addAttachmentBottomSheetDependenciesHolder(), Preconditions.checkNotNullFromComponent(impl.component.featureFlagChecker()), Preconditions.checkNotNullFromComponent(impl.component.attachmentDataSource()), Preconditions.checkNotNullFromComponent(impl.component.analyticsTracker()));
 
           case 33: // com.mirerex.file.OpenFileWithPermissionHandler
-          return (T) OpenFileWithPermissionHandler_Factory.newInstance(Preconditions.c(impl.component.applicationContext()), Preconditions.c(impl.component.dialogDisplayer()), Preconditions.c(impl.component.activityPresenter()), Preconditions.c(impl.component.layoutPusher()), Preconditions.c(impl.component.fileOpenerHelper()), impl.permissionsHandler());
+          return (T) OpenFileWithPermissionHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(impl.component.applicationContext()), Preconditions.checkNotNullFromComponent(impl.component.dialogDisplayer()), Preconditions.checkNotNullFromComponent(impl.component.activityPresenter()), Preconditions.checkNotNullFromComponent(impl.component.layoutPusher()), Preconditions.checkNotNullFromComponent(impl.component.fileOpenerHelper()), impl.permissionsHandler());
 
           case 34: // com.mirerex.videos.viewer.IncrementOwnerVideoViewCountRequester
-          return (T) impl.injectIncrementOwnerVideoViewCountRequester(IncrementOwnerVideoViewCountRequester_Factory.newInstance(Preconditions.c(impl.component.videoViewerService())));
+          return (T) impl.injectIncrementOwnerVideoViewCountRequester(IncrementOwnerVideoViewCountRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(impl.component.videoViewerService())));
 
           case 35: // com.mirerex.videos.viewer.VideoStreamingUrlRequester
-          return (T) impl.injectVideoStreamingUrlRequester(VideoStreamingUrlRequester_Factory.newInstance(Preconditions.c(impl.component.videoViewerService()), impl.videoViewerDisplayer(), Preconditions.c(impl.component.sharedPreferencesHelper()), impl.networkConnectionHelper()));
+          return (T) impl.injectVideoStreamingUrlRequester(VideoStreamingUrlRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(impl.component.videoViewerService()), impl.videoViewerDisplayer(), Preconditions.checkNotNullFromComponent(impl.component.sharedPreferencesHelper()), impl.networkConnectionHelper()));
 
           case 36: // com.mirerex.videos.VideoRecordedListener
-          return (T) VideoRecordedListener_Factory.newInstance(Preconditions.c(impl.component.applicationContext()));
+          return (T) VideoRecordedListener_Factory.newInstance(Preconditions.checkNotNullFromComponent(impl.component.applicationContext()));
 
           case 37: // com.mirerex.photo.localGrid.CameraResultHandler
-          return (T) CameraResultHandler_Factory.newInstance(Preconditions.c(impl.component.applicationContext()), Preconditions.c(impl.component.loadingSpinnerDisplayer()), impl.disposableManagerProvider.get());
+          return (T) CameraResultHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(impl.component.applicationContext()), Preconditions.checkNotNullFromComponent(impl.component.loadingSpinnerDisplayer()), impl.disposableManagerProvider.get());
 
           case 38: // com.mirerex.btMobileApp.helpers.DisposableManager
           return (T) new DisposableManager();
 
           case 39: // com.mirerex.videos.VideoPickerHelper
-          return (T) VideoPickerHelper_Factory.newInstance(Preconditions.c(impl.component.activityResultPresenter()), impl.permissionsHandler(), Preconditions.c(impl.component.dialogDisplayer()));
+          return (T) VideoPickerHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(impl.component.activityResultPresenter()), impl.permissionsHandler(), Preconditions.checkNotNullFromComponent(impl.component.dialogDisplayer()));
 
           case 40: // com.mirerex.dynamicFields2.utils.files.DocumentSelectedListener
-          return (T) new DocumentSelectedListener(Preconditions.c(impl.component.contentResolver()), BidPackageDetailsProvidesModule.INSTANCE.provideFieldUpdatedListenerManager(), Preconditions.c(impl.component.applicationContext()), Preconditions.c(impl.component.loadingSpinnerDisplayer()), impl.documentSelectedDialogHelper());
+          return (T) new DocumentSelectedListener(Preconditions.checkNotNullFromComponent(impl.component.contentResolver()), BidPackageDetailsProvidesModule.INSTANCE.provideFieldUpdatedListenerManager(), Preconditions.checkNotNullFromComponent(impl.component.applicationContext()), Preconditions.checkNotNullFromComponent(impl.component.loadingSpinnerDisplayer()), impl.documentSelectedDialogHelper());
 
           // The bid package service binding. Its results are cached by the SingleCheck wrapper at
           // bidPackageDetailsServiceProvider.
           case 41:
-          return (T) BidPackageDetailsProvidesModule_ProvideBidPackageDetailsServiceFactory.provideBidPackageDetailsService(Preconditions.c(impl.component.serviceFactory()));
+          return (T) BidPackageDetailsProvidesModule_ProvideBidPackageDetailsServiceFactory.provideBidPackageDetailsService(Preconditions.checkNotNullFromComponent(impl.component.serviceFactory()));
 
           case 42: // com.mirerex.touch.lineItems.DragEventHelper
           return (T) new DragEventHelper();
 
           case 43: // com.mirerex.specifications.SpecificationNavigator
-          return (T) new SpecificationNavigator(Preconditions.c(impl.component.layoutPusher()), Preconditions.c(impl.component.launchIntentHelper()), Preconditions.c(impl.component.loginTypeHolder()));
+          return (T) new SpecificationNavigator(Preconditions.checkNotNullFromComponent(impl.component.layoutPusher()), Preconditions.checkNotNullFromComponent(impl.component.launchIntentHelper()), Preconditions.checkNotNullFromComponent(impl.component.loginTypeHolder()));
 
           case 44: // com.mirerex.bids.packageDetails.BidPackageDetailsSaveRequester
           return (T) impl.injectBidPackageDetailsSaveRequester(BidPackageDetailsSaveRequester_Factory.newInstance(impl.presenterProvider.get(), impl.dynamicFieldDataHolderProvider.get(), impl.bidPackageDetailsServiceProvider.get()));
@@ -938,7 +938,7 @@ public final class DaggerBidPackageDetailsComponent {
           return (T) impl.injectBidPackageDeleteRequester(BidPackageDeleteRequester_Factory.newInstance(impl.bidPackageDetailsServiceProvider.get(), impl.presenterProvider.get(), impl.dynamicFieldDataHolderProvider.get()));
 
           case 46: // com.mirerex.job.chooser.JobChooser
-          return (T) JobChooser_Factory.newInstance(Preconditions.c(impl.component.currentJobsiteHolder()), Preconditions.c(impl.component.layoutPusher()));
+          return (T) JobChooser_Factory.newInstance(Preconditions.checkNotNullFromComponent(impl.component.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(impl.component.layoutPusher()));
 
           case 47: // io.reactivex.subjects.BehaviorSubject
           return (T) DynamicFieldsProvidesModule_ProvideSaveResponseSubjectFactory.provideSaveResponseSubject();

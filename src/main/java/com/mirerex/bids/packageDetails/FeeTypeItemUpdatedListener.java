@@ -77,7 +77,7 @@ final class FeeTypeItemUpdatedListener implements ItemUpdatedListener<SwitchItem
 
     private void publishLineItemsChange() {
         flatFeeValue = flatFeeItem.getValue();
-        EventBus.c().l(new LineItemsChangedEvent());
+        EventBus.getDefault().post(new LineItemsChangedEvent());
         // Cleared after publishing so that only one programmatic toggle skips the dialog.
         suppressUpdates = false;
     }

@@ -62,11 +62,11 @@ public final class DaggerReviewBidComponent {
     public ReviewBidComponent create(long bidId, BidStatus bidStatus,
         boolean allowsMultipleBids, int numberOfRequestedBids,
         BackStackActivityComponent backStackActivityComponent) {
-      Preconditions.a(bidId);
-      Preconditions.a(bidStatus);
-      Preconditions.a(allowsMultipleBids);
-      Preconditions.a(numberOfRequestedBids);
-      Preconditions.a(backStackActivityComponent);
+      Preconditions.checkNotNull(bidId);
+      Preconditions.checkNotNull(bidStatus);
+      Preconditions.checkNotNull(allowsMultipleBids);
+      Preconditions.checkNotNull(numberOfRequestedBids);
+      Preconditions.checkNotNull(backStackActivityComponent);
       return new ReviewBidComponentImpl(backStackActivityComponent, bidId, bidStatus, allowsMultipleBids, numberOfRequestedBids);
     }
   }
@@ -111,11 +111,11 @@ public final class DaggerReviewBidComponent {
     private ApiErrorHandler createApiErrorHandler() {
       // Builds a fresh SessionManager through createSessionManager(). A requester therefore gets
       // one SessionManager here and a separate one injected directly.
-      return new ApiErrorHandler(createSessionManager(), (LoginTypeHolder) Preconditions.c(backStackActivityComponent.loginTypeHolder()), (EventBus) Preconditions.c(backStackActivityComponent.eventBus()), (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new ApiErrorHandler(createSessionManager(), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), (EventBus) Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private OfflineDataSyncer createOfflineDataSyncer() {
-      return new OfflineDataSyncer((DailyLogSyncer) Preconditions.c(backStackActivityComponent.dailyLogSyncer()), createTimeClockEventSyncer(), (LoginTypeHolder) Preconditions.c(backStackActivityComponent.loginTypeHolder()), (Context) Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new OfflineDataSyncer((DailyLogSyncer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogSyncer()), createTimeClockEventSyncer(), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), (Context) Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     /**
@@ -124,15 +124,15 @@ public final class DaggerReviewBidComponent {
      * between calls.
      */
     private SessionManager createSessionManager() {
-      return new SessionManager((Context) Preconditions.c(backStackActivityComponent.applicationContext()), (JobsiteHolder) Preconditions.c(backStackActivityComponent.jobsiteHolder()), (LoginTypeHolder) Preconditions.c(backStackActivityComponent.loginTypeHolder()), (BehaviorSubject) Preconditions.c(backStackActivityComponent.logoutSubject()), createStringRetriever(), (MirerexDatabase) Preconditions.c(backStackActivityComponent.database()), (IntercomHelper) Preconditions.c(backStackActivityComponent.intercomHelper()), (SharedPreferencesHelper) Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), (AttachmentDataSource) Preconditions.c(backStackActivityComponent.attachmentDataSource()), createOfflineDataSyncer(), (ResponseDataSource) Preconditions.c(backStackActivityComponent.responseDataSource()), (SardineHelper) Preconditions.c(backStackActivityComponent.sardineHelper()));
+      return new SessionManager((Context) Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), (JobsiteHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), (BehaviorSubject) Preconditions.checkNotNullFromComponent(backStackActivityComponent.logoutSubject()), createStringRetriever(), (MirerexDatabase) Preconditions.checkNotNullFromComponent(backStackActivityComponent.database()), (IntercomHelper) Preconditions.checkNotNullFromComponent(backStackActivityComponent.intercomHelper()), (SharedPreferencesHelper) Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), (AttachmentDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()), createOfflineDataSyncer(), (ResponseDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.responseDataSource()), (SardineHelper) Preconditions.checkNotNullFromComponent(backStackActivityComponent.sardineHelper()));
     }
 
     private StringRetriever createStringRetriever() {
-      return new StringRetriever((Context) Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new StringRetriever((Context) Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private TimeClockEventSyncer createTimeClockEventSyncer() {
-      return new TimeClockEventSyncer((Context) Preconditions.c(backStackActivityComponent.applicationContext()), (SessionInformation) Preconditions.c(backStackActivityComponent.sessionInformation()), (TimeClockEventDataSource) Preconditions.c(backStackActivityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer((Context) Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), (SessionInformation) Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), (TimeClockEventDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockEventDataSource()));
     }
 
     private void initProviders(BackStackActivityComponent backStackActivityComponentParam,
@@ -140,8 +140,8 @@ public final class DaggerReviewBidComponent {
         Integer numberOfRequestedBidsParam) {
       // Provider ids must match the switch in SwitchingProvider.get(): 0 is the presenter, 1 the
       // requester and 2 the review bid service.
-      this.presenterProvider = DoubleCheck.c(new SwitchingProvider<Object>(reviewBidComponentImpl, 0));
-      this.reviewBidServiceProvider = SingleCheck.a(new SwitchingProvider<Object>(reviewBidComponentImpl, 2));
+      this.presenterProvider = DoubleCheck.provider(new SwitchingProvider<Object>(reviewBidComponentImpl, 0));
+      this.reviewBidServiceProvider = SingleCheck.provider(new SwitchingProvider<Object>(reviewBidComponentImpl, 2));
       // This provider has no wrapper, so every get() constructs and injects a new
       // ReviewBidRequester.
       this.requesterProvider = new SwitchingProvider<Object>(reviewBidComponentImpl, 1);
@@ -157,10 +157,10 @@ public final class DaggerReviewBidComponent {
       ReviewBidView_MembersInjector.injectBidStatus(instance, bidStatus);
       ReviewBidView_MembersInjector.injectAllowsMultipleBids(instance, allowsMultipleBids);
       ReviewBidView_MembersInjector.injectNumberOfRequestedBids(instance, numberOfRequestedBids);
-      ReviewBidView_MembersInjector.injectLayoutPusher(instance, (LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()));
+      ReviewBidView_MembersInjector.injectLayoutPusher(instance, (LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
       ReviewBidView_MembersInjector.injectStringRetriever(instance, createStringRetriever());
-      ReviewBidView_MembersInjector.injectLoadingSpinnerDisplayer(instance, (LoadingSpinnerDisplayer) Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
-      ReviewBidView_MembersInjector.injectNetworkStatusHelper(instance, (NetworkStatusHelper) Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      ReviewBidView_MembersInjector.injectLoadingSpinnerDisplayer(instance, (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
+      ReviewBidView_MembersInjector.injectNetworkStatusHelper(instance, (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       return instance;
     }
 
@@ -172,7 +172,7 @@ public final class DaggerReviewBidComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -196,7 +196,7 @@ public final class DaggerReviewBidComponent {
       public T get() {
         switch (id) {
           case 0: // com.mirerex.bids.review.ReviewBidLayout.ReviewBidPresenter
-          return (T) new ReviewBidLayout.ReviewBidPresenter((DialogDisplayer) Preconditions.c(reviewBidComponentImpl.backStackActivityComponent.dialogDisplayer()), (LayoutPusher) Preconditions.c(reviewBidComponentImpl.backStackActivityComponent.layoutPusher()), (LoadingSpinnerDisplayer) Preconditions.c(reviewBidComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()));
+          return (T) new ReviewBidLayout.ReviewBidPresenter((DialogDisplayer) Preconditions.checkNotNullFromComponent(reviewBidComponentImpl.backStackActivityComponent.dialogDisplayer()), (LayoutPusher) Preconditions.checkNotNullFromComponent(reviewBidComponentImpl.backStackActivityComponent.layoutPusher()), (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(reviewBidComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()));
 
           case 1: // com.mirerex.bids.review.ReviewBidRequester
           // Builds the requester from the service provider, the presenter provider and the stored
@@ -204,7 +204,7 @@ public final class DaggerReviewBidComponent {
           return (T) reviewBidComponentImpl.injectReviewBidRequester(ReviewBidRequester_Factory.newInstance(reviewBidComponentImpl.reviewBidServiceProvider.get(), reviewBidComponentImpl.presenterProvider.get(), reviewBidComponentImpl.bidId));
 
           case 2: // review bid service
-          return (T) ReviewBidModule_ProvideReviewBidServiceFactory.provideReviewBidService((ServiceFactory) Preconditions.c(reviewBidComponentImpl.backStackActivityComponent.serviceFactory()));
+          return (T) ReviewBidModule_ProvideReviewBidServiceFactory.provideReviewBidService((ServiceFactory) Preconditions.checkNotNullFromComponent(reviewBidComponentImpl.backStackActivityComponent.serviceFactory()));
 
           // Any id other than 0, 1 or 2 fails at once with the id as the message.
           default: throw new AssertionError(id);

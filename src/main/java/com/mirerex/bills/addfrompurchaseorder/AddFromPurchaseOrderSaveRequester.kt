@@ -23,6 +23,6 @@ class AddFromPurchaseOrderSaveRequester @Inject constructor(
         val request = AddFromPurchaseOrderSaveRequest(lineItems, jobId)
 
         // The job id is passed to createBill and also carried inside the request body.
-        makeRequest(service.createBill(jobId, request))
+        executeTracked(service.createBill(jobId, request))
     }
 }

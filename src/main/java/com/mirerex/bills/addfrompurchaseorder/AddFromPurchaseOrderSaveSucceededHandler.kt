@@ -25,7 +25,7 @@ class AddFromPurchaseOrderSaveSucceededHandler @Inject constructor(
     ) {
         // This runs before the view and response check, so it happens even when no details screen
         // is opened.
-        EventBus.c().l(SavedEvent(entityType, null))
+        EventBus.getDefault().post(SavedEvent(entityType, null))
         // The details screen is skipped when the view is gone or the save returned no response.
         if (viewDelegate.hasView() && response != null) {
             // The add form's modal is swapped for the new bill's details, using the saved id and

@@ -85,10 +85,10 @@ public final class DaggerAddFromPurchaseOrderComponent {
     @Override
     public AddFromPurchaseOrderComponent create(long jobsiteId, long purchaseOrderId,
         DynamicFieldFormLayout layout, BackStackActivityComponent appComponent) {
-      Preconditions.a(jobsiteId);
-      Preconditions.a(purchaseOrderId);
-      Preconditions.a(layout);
-      Preconditions.a(appComponent);
+      Preconditions.checkNotNull(jobsiteId);
+      Preconditions.checkNotNull(purchaseOrderId);
+      Preconditions.checkNotNull(layout);
+      Preconditions.checkNotNull(appComponent);
       // The argument order differs from create (appComponent first, and jobsiteId before
       // purchaseOrderId). Swapping the two Long ids would compile and silently mix them up.
       return new AddFromPurchaseOrderComponentImpl(appComponent, jobsiteId, purchaseOrderId, layout);
@@ -179,19 +179,19 @@ public final class DaggerAddFromPurchaseOrderComponent {
       // order matters only for the two DelegateFactory placeholders, since every case reads the
       // fields when get() runs.
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(addFromPurchaseOrderComponentImpl, 1);
-      this.provideJobsiteBasePresenterProvider = DoubleCheck.c(new SwitchingProvider<JobsiteDropDownPresenter>(addFromPurchaseOrderComponentImpl, 0));
+      this.provideJobsiteBasePresenterProvider = DoubleCheck.provider(new SwitchingProvider<JobsiteDropDownPresenter>(addFromPurchaseOrderComponentImpl, 0));
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(addFromPurchaseOrderComponentImpl, 2);
       // Placeholder needed because the presenter and the form requester depend on each other. Case
       // 4 calls get() on this provider, so nothing may call get() on it before its delegate is set
       // below.
       this.dynamicFieldFormPresenterProvider = new DelegateFactory<DynamicFieldFormPresenter>();
-      this.bindConfigurationProvider = DoubleCheck.c(new SwitchingProvider<DynamicFieldFormConfiguration>(addFromPurchaseOrderComponentImpl, 5));
-      this.bindFormHolderProvider = DoubleCheck.c(new SwitchingProvider<DynamicFieldFormDelegate>(addFromPurchaseOrderComponentImpl, 7));
-      this.fieldValidatorHolderProvider = DoubleCheck.c(new SwitchingProvider<FieldValidationManager>(addFromPurchaseOrderComponentImpl, 6));
+      this.bindConfigurationProvider = DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormConfiguration>(addFromPurchaseOrderComponentImpl, 5));
+      this.bindFormHolderProvider = DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormDelegate>(addFromPurchaseOrderComponentImpl, 7));
+      this.fieldValidatorHolderProvider = DoubleCheck.provider(new SwitchingProvider<FieldValidationManager>(addFromPurchaseOrderComponentImpl, 6));
       // Second half of the cycle. The presenter (case 3) only stores this provider and does not
       // call get() on it, so building the presenter never re-enters its own construction.
       this.dynamicFieldFormRequesterProvider = new DelegateFactory<DynamicFieldFormRequester>();
-      this.bindFieldUpdatedListenerManagerProvider = DoubleCheck.c(new SwitchingProvider<FieldUpdatedListenerManager>(addFromPurchaseOrderComponentImpl, 9));
+      this.bindFieldUpdatedListenerManagerProvider = DoubleCheck.provider(new SwitchingProvider<FieldUpdatedListenerManager>(addFromPurchaseOrderComponentImpl, 9));
       this.addFromPurchaseOrderRequesterProvider = new SwitchingProvider<>(addFromPurchaseOrderComponentImpl, 8);
       // SingleCheck keeps the first service it builds and does not lock, so concurrent first calls
       // may each create one. The API delegate (case 10) and the save requester (case 12) both read
@@ -204,19 +204,19 @@ public final class DaggerAddFromPurchaseOrderComponent {
       // read when case 4 runs, not here, but all of them must exist before any get() call.
       // DelegateFactory accepts a delegate only once, so this line must run exactly once per
       // component.
-      DelegateFactory.setDelegate(this.dynamicFieldFormRequesterProvider, DoubleCheck.c(new SwitchingProvider<DynamicFieldFormRequester>(addFromPurchaseOrderComponentImpl, 4)));
+      DelegateFactory.setDelegate(this.dynamicFieldFormRequesterProvider, DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormRequester>(addFromPurchaseOrderComponentImpl, 4)));
       this.addFromPurchaseOrderSaveRequesterProvider = new SwitchingProvider<>(addFromPurchaseOrderComponentImpl, 12);
-      this.bindDynamicPagerDataProvider = DoubleCheck.c(new SwitchingProvider<DynamicFieldFormPagerData>(addFromPurchaseOrderComponentImpl, 13));
-      this.bindViewModeDelegateProvider = DoubleCheck.c(new SwitchingProvider<ViewModeDelegate>(addFromPurchaseOrderComponentImpl, 14));
-      this.viewFactoryHolderProvider = DoubleCheck.c(new SwitchingProvider<ViewFactoryHolder>(addFromPurchaseOrderComponentImpl, 15));
-      this.provideSaveResponseSubjectProvider = DoubleCheck.c(new SwitchingProvider<BehaviorSubject>(addFromPurchaseOrderComponentImpl, 16));
-      this.dynamicFieldFormTempFileUploadStateProvider = DoubleCheck.c(new SwitchingProvider<DynamicFieldFormTempFileUploadState>(addFromPurchaseOrderComponentImpl, 17));
-      this.disposableManagerProvider = DoubleCheck.c(new SwitchingProvider<DisposableManager>(addFromPurchaseOrderComponentImpl, 18));
+      this.bindDynamicPagerDataProvider = DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormPagerData>(addFromPurchaseOrderComponentImpl, 13));
+      this.bindViewModeDelegateProvider = DoubleCheck.provider(new SwitchingProvider<ViewModeDelegate>(addFromPurchaseOrderComponentImpl, 14));
+      this.viewFactoryHolderProvider = DoubleCheck.provider(new SwitchingProvider<ViewFactoryHolder>(addFromPurchaseOrderComponentImpl, 15));
+      this.provideSaveResponseSubjectProvider = DoubleCheck.provider(new SwitchingProvider<BehaviorSubject>(addFromPurchaseOrderComponentImpl, 16));
+      this.dynamicFieldFormTempFileUploadStateProvider = DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormTempFileUploadState>(addFromPurchaseOrderComponentImpl, 17));
+      this.disposableManagerProvider = DoubleCheck.provider(new SwitchingProvider<DisposableManager>(addFromPurchaseOrderComponentImpl, 18));
       // Setting this delegate last closes the cycle. From here on, presenter get() calls resolve
       // through case 3. Injecting a view before this point would fail at the presenter lookup in
       // injectDynamicFieldFormView.
-      DelegateFactory.setDelegate(this.dynamicFieldFormPresenterProvider, DoubleCheck.c(new SwitchingProvider<DynamicFieldFormPresenter>(addFromPurchaseOrderComponentImpl, 3)));
-      this.singleInScreenPageTrackerProvider = DoubleCheck.c(new SwitchingProvider<SingleInScreenPageTracker>(addFromPurchaseOrderComponentImpl, 19));
+      DelegateFactory.setDelegate(this.dynamicFieldFormPresenterProvider, DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormPresenter>(addFromPurchaseOrderComponentImpl, 3)));
+      this.singleInScreenPageTrackerProvider = DoubleCheck.provider(new SwitchingProvider<SingleInScreenPageTracker>(addFromPurchaseOrderComponentImpl, 19));
     }
 
     @Override
@@ -237,7 +237,7 @@ public final class DaggerAddFromPurchaseOrderComponent {
      * injected below gets its own instances rather than sharing one.
      */
     private ApiErrorHandler getApiErrorHandler() {
-      return new ApiErrorHandler(getSessionManager(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.eventBus()), Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new ApiErrorHandler(getSessionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private DynamicFieldPositionFinder getDynamicFieldPositionFinder() {
@@ -245,11 +245,11 @@ public final class DaggerAddFromPurchaseOrderComponent {
     }
 
     private AdjustPaymentPercentageDialogFactory getAdjustPaymentPercentageDialogFactory() {
-      return new AdjustPaymentPercentageDialogFactory(Preconditions.c(backStackActivityComponent.sessionInformation()), bindFormHolderProvider.get(), Preconditions.c(backStackActivityComponent.percentageFormatter()));
+      return new AdjustPaymentPercentageDialogFactory(Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), bindFormHolderProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.percentageFormatter()));
     }
 
     private StringRetriever getStringRetriever() {
-      return new StringRetriever(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     /**
@@ -258,15 +258,15 @@ public final class DaggerAddFromPurchaseOrderComponent {
      * handler in each.
      */
     private SessionManager getSessionManager() {
-      return new SessionManager(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.logoutSubject()), getStringRetriever(), Preconditions.c(backStackActivityComponent.database()), Preconditions.c(backStackActivityComponent.intercomHelper()), Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(backStackActivityComponent.attachmentDataSource()), getOfflineDataSyncer(), Preconditions.c(backStackActivityComponent.responseDataSource()), Preconditions.c(backStackActivityComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.logoutSubject()), getStringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.database()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()), getOfflineDataSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sardineHelper()));
     }
 
     private OfflineDataSyncer getOfflineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(backStackActivityComponent.dailyLogSyncer()), getTimeClockEventSyncer(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogSyncer()), getTimeClockEventSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private TimeClockEventSyncer getTimeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockEventDataSource()));
     }
 
     /**
@@ -278,7 +278,7 @@ public final class DaggerAddFromPurchaseOrderComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, getSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, getApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -288,22 +288,22 @@ public final class DaggerAddFromPurchaseOrderComponent {
      * presenter. The toolbar holder and position finder are built fresh on each injection.
      */
     private DynamicFieldFormView injectDynamicFieldFormView(DynamicFieldFormView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackActivityComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, getStringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackActivityComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(backStackActivityComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, getToolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       DynamicFieldFormView_MembersInjector.injectPresenter(instance, dynamicFieldFormPresenterProvider.get());
       DynamicFieldFormView_MembersInjector.injectPageTracker(instance, singleInScreenPageTrackerProvider.get());
       DynamicFieldFormView_MembersInjector.injectPagerData(instance, bindDynamicPagerDataProvider.get());
       DynamicFieldFormView_MembersInjector.injectConfiguration(instance, bindConfigurationProvider.get());
       DynamicFieldFormView_MembersInjector.injectViewFactoryHolder(instance, viewFactoryHolderProvider.get());
-      DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
+      DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
       DynamicFieldFormView_MembersInjector.injectFieldPositionFinder(instance, getDynamicFieldPositionFinder());
       DynamicFieldFormView_MembersInjector.injectViewModeDelegate(instance, bindViewModeDelegateProvider.get());
       DynamicFieldFormView_MembersInjector.injectFormDelegate(instance, bindFormHolderProvider.get());
-      DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(instance, Preconditions.c(backStackActivityComponent.analyticsTracker()));
+      DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
       return instance;
     }
 
@@ -311,7 +311,7 @@ public final class DaggerAddFromPurchaseOrderComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, getSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, getApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -324,7 +324,7 @@ public final class DaggerAddFromPurchaseOrderComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, getSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, getApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       // The save requester gets the same configuration, presenter and form delegate as the view.
       // Saving therefore works on the form state the presenter loaded.
       DynamicFieldFormSaveRequester_MembersInjector.injectConfiguration(instance, bindConfigurationProvider.get());
@@ -334,27 +334,27 @@ public final class DaggerAddFromPurchaseOrderComponent {
     }
 
     private ProjectManagerDataManager getProjectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), getSelectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), getSelectionManager());
     }
 
     private SelectionManager getSelectionManager() {
-      return new SelectionManager(Preconditions.c(backStackActivityComponent.itemToSelectDataSource()), Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private JobsiteGroupDataManager getJobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), getSelectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), getSelectionManager());
     }
 
     private BuilderDataManager getBuilderDataManager() {
-      return new BuilderDataManager(Preconditions.c(backStackActivityComponent.builderDataSource()), new BuilderConverter(), getSelectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()), new BuilderConverter(), getSelectionManager());
     }
 
     private JobsiteFilterer getJobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private JobsiteFilterStatusDropDownHelper getJobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private JobsiteConverter getJobsiteConverter() {
@@ -362,17 +362,17 @@ public final class DaggerAddFromPurchaseOrderComponent {
     }
 
     private JobsiteDataManager getJobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), getJobsiteConverter(), Preconditions.c(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), getJobsiteFilterer(), getStringRetriever(), getJobsiteFilterStatusDropDownHelper(), Preconditions.c(backStackActivityComponent.rxSettingStore()), getSelectionManager(), Preconditions.c(backStackActivityComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), getJobsiteConverter(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), getJobsiteFilterer(), getStringRetriever(), getJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), getSelectionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.recentJobsiteDataSource()));
     }
 
     private JobsiteDropDownDependenciesHolder getJobsiteDropDownDependenciesHolder() {
       // jobPickerClickListenerProvider is handed over unresolved, so the listener is fetched from
       // the activity component only when the holder asks for it.
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), provideJobsiteBasePresenterProvider.get(), jobPickerClickListenerProvider, getJobsiteDataManager(), getBuilderDataManager(), Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(backStackActivityComponent.rxSettingStore()), Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.c(backStackActivityComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), provideJobsiteBasePresenterProvider.get(), jobPickerClickListenerProvider, getJobsiteDataManager(), getBuilderDataManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.selectedJobStateUpdater()));
     }
 
     private ToolbarDependenciesHolder getToolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), getJobsiteDropDownDependenciesHolder(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.networkStatusHelper()), getStringRetriever(), Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), getJobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), getStringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     @SuppressWarnings("unchecked")
@@ -397,26 +397,26 @@ public final class DaggerAddFromPurchaseOrderComponent {
           case 0: // com.mirerex.job.session.JobsiteDropDownPresenter 
           // Receives the JobsiteUpdateRequester provider, not an instance. Each get() on it runs
           // case 1, which builds and injects a new requester.
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(addFromPurchaseOrderComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(addFromPurchaseOrderComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(addFromPurchaseOrderComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.c(addFromPurchaseOrderComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), addFromPurchaseOrderComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(addFromPurchaseOrderComponentImpl.backStackActivityComponent.eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(addFromPurchaseOrderComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(addFromPurchaseOrderComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(addFromPurchaseOrderComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(addFromPurchaseOrderComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), addFromPurchaseOrderComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(addFromPurchaseOrderComponentImpl.backStackActivityComponent.eventBus()));
 
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester 
           // A new requester, with new data managers and new injected collaborators, on each call.
-          return (T) addFromPurchaseOrderComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(addFromPurchaseOrderComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.c(addFromPurchaseOrderComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.c(addFromPurchaseOrderComponentImpl.backStackActivityComponent.jobsiteHolder()), addFromPurchaseOrderComponentImpl.getJobsiteGroupDataManager(), addFromPurchaseOrderComponentImpl.getProjectManagerDataManager(), addFromPurchaseOrderComponentImpl.getBuilderDataManager(), addFromPurchaseOrderComponentImpl.getJobsiteFilterStatusDropDownHelper(), Preconditions.c(addFromPurchaseOrderComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.c(addFromPurchaseOrderComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
+          return (T) addFromPurchaseOrderComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(addFromPurchaseOrderComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(addFromPurchaseOrderComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(addFromPurchaseOrderComponentImpl.backStackActivityComponent.jobsiteHolder()), addFromPurchaseOrderComponentImpl.getJobsiteGroupDataManager(), addFromPurchaseOrderComponentImpl.getProjectManagerDataManager(), addFromPurchaseOrderComponentImpl.getBuilderDataManager(), addFromPurchaseOrderComponentImpl.getJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(addFromPurchaseOrderComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(addFromPurchaseOrderComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
 
           case 2: // job picker click listener of the activity component
-          return (T) Preconditions.c(addFromPurchaseOrderComponentImpl.backStackActivityComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(addFromPurchaseOrderComponentImpl.backStackActivityComponent.jobPickerClickListener());
 
           case 3: // com.mirerex.dynamicFields2.base.DynamicFieldFormPresenter 
           // The requester, the save requester and the field-updated-listener manager are passed as
           // providers, and the validator holder through DoubleCheck. Calling get() on any of them
           // here would recurse, because cases 4, 6 and 8 ask for the presenter.
-          return (T) DynamicFieldFormPresenter_Factory.newInstance(addFromPurchaseOrderComponentImpl.dynamicFieldFormRequesterProvider, addFromPurchaseOrderComponentImpl.addFromPurchaseOrderSaveRequesterProvider, addFromPurchaseOrderComponentImpl.bindConfigurationProvider.get(), Preconditions.c(addFromPurchaseOrderComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(addFromPurchaseOrderComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.c(addFromPurchaseOrderComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), addFromPurchaseOrderComponentImpl.bindDynamicPagerDataProvider.get(), addFromPurchaseOrderComponentImpl.bindViewModeDelegateProvider.get(), addFromPurchaseOrderComponentImpl.viewFactoryHolderProvider.get(), addFromPurchaseOrderComponentImpl.provideSaveResponseSubjectProvider.get(), addFromPurchaseOrderComponentImpl.getStringRetriever(), addFromPurchaseOrderComponentImpl.bindFieldUpdatedListenerManagerProvider, addFromPurchaseOrderComponentImpl.bindFormHolderProvider.get(), DoubleCheck.b(addFromPurchaseOrderComponentImpl.fieldValidatorHolderProvider), addFromPurchaseOrderComponentImpl.dynamicFieldFormTempFileUploadStateProvider.get(), addFromPurchaseOrderComponentImpl.disposableManagerProvider.get(), Preconditions.c(addFromPurchaseOrderComponentImpl.backStackActivityComponent.networkStatusHelper()), Preconditions.c(addFromPurchaseOrderComponentImpl.backStackActivityComponent.analyticsTracker()));
+          return (T) DynamicFieldFormPresenter_Factory.newInstance(addFromPurchaseOrderComponentImpl.dynamicFieldFormRequesterProvider, addFromPurchaseOrderComponentImpl.addFromPurchaseOrderSaveRequesterProvider, addFromPurchaseOrderComponentImpl.bindConfigurationProvider.get(), Preconditions.checkNotNullFromComponent(addFromPurchaseOrderComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(addFromPurchaseOrderComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(addFromPurchaseOrderComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), addFromPurchaseOrderComponentImpl.bindDynamicPagerDataProvider.get(), addFromPurchaseOrderComponentImpl.bindViewModeDelegateProvider.get(), addFromPurchaseOrderComponentImpl.viewFactoryHolderProvider.get(), addFromPurchaseOrderComponentImpl.provideSaveResponseSubjectProvider.get(), addFromPurchaseOrderComponentImpl.getStringRetriever(), addFromPurchaseOrderComponentImpl.bindFieldUpdatedListenerManagerProvider, addFromPurchaseOrderComponentImpl.bindFormHolderProvider.get(), DoubleCheck.lazy(addFromPurchaseOrderComponentImpl.fieldValidatorHolderProvider), addFromPurchaseOrderComponentImpl.dynamicFieldFormTempFileUploadStateProvider.get(), addFromPurchaseOrderComponentImpl.disposableManagerProvider.get(), Preconditions.checkNotNullFromComponent(addFromPurchaseOrderComponentImpl.backStackActivityComponent.networkStatusHelper()), Preconditions.checkNotNullFromComponent(addFromPurchaseOrderComponentImpl.backStackActivityComponent.analyticsTracker()));
 
           case 4: // com.mirerex.dynamicFields2.base.DynamicFieldFormRequester 
           // Calls get() on the presenter provider, which is safe only because case 3 does not call
           // get() on the requester. The purchase-order requester and API delegate go in as
           // providers, so they are built later, when the form requester needs them.
-          return (T) addFromPurchaseOrderComponentImpl.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance(addFromPurchaseOrderComponentImpl.dynamicFieldFormPresenterProvider.get(), Preconditions.c(addFromPurchaseOrderComponentImpl.backStackActivityComponent.jsonParserExecutorManager()), addFromPurchaseOrderComponentImpl.bindConfigurationProvider.get(), addFromPurchaseOrderComponentImpl.fieldValidatorHolderProvider.get(), addFromPurchaseOrderComponentImpl.addFromPurchaseOrderRequesterProvider, addFromPurchaseOrderComponentImpl.addFromPurchaseOrderApiDelegateProvider));
+          return (T) addFromPurchaseOrderComponentImpl.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance(addFromPurchaseOrderComponentImpl.dynamicFieldFormPresenterProvider.get(), Preconditions.checkNotNullFromComponent(addFromPurchaseOrderComponentImpl.backStackActivityComponent.jsonParserExecutorManager()), addFromPurchaseOrderComponentImpl.bindConfigurationProvider.get(), addFromPurchaseOrderComponentImpl.fieldValidatorHolderProvider.get(), addFromPurchaseOrderComponentImpl.addFromPurchaseOrderRequesterProvider, addFromPurchaseOrderComponentImpl.addFromPurchaseOrderApiDelegateProvider));
 
           case 5: // com.mirerex.dynamicFields2.base.DynamicFieldFormConfiguration 
           return (T) AddFromPurchaseOrderModule_Companion_ProvideDynamicFieldFormConfigurationFactory.provideDynamicFieldFormConfiguration(addFromPurchaseOrderComponentImpl.getStringRetriever(), addFromPurchaseOrderComponentImpl.getAddFromPurchaseOrderSaveSucceededHandler());
@@ -432,7 +432,7 @@ public final class DaggerAddFromPurchaseOrderComponent {
           case 8: // com.mirerex.bills.addfrompurchaseorder.AddFromPurchaseOrderRequester 
           // Calls get() on the form requester, so the requester's delegate must already be set.
           // This is why it is set in initialize before any object can be requested.
-          return (T) new AddFromPurchaseOrderRequester(addFromPurchaseOrderComponentImpl.dynamicFieldFormRequesterProvider.get(), addFromPurchaseOrderComponentImpl.fieldValidatorHolderProvider.get(), addFromPurchaseOrderComponentImpl.bindConfigurationProvider.get(), addFromPurchaseOrderComponentImpl.getStringRetriever(), Preconditions.c(addFromPurchaseOrderComponentImpl.backStackActivityComponent.networkStatusHelper()), Preconditions.c(addFromPurchaseOrderComponentImpl.backStackActivityComponent.currencyFormatter()), Preconditions.c(addFromPurchaseOrderComponentImpl.backStackActivityComponent.percentageFormatter()), Preconditions.c(addFromPurchaseOrderComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.c(addFromPurchaseOrderComponentImpl.backStackActivityComponent.dialogDisplayer()), addFromPurchaseOrderComponentImpl.bindFieldUpdatedListenerManagerProvider.get(), addFromPurchaseOrderComponentImpl.getAdjustPaymentPercentageDialogFactory());
+          return (T) new AddFromPurchaseOrderRequester(addFromPurchaseOrderComponentImpl.dynamicFieldFormRequesterProvider.get(), addFromPurchaseOrderComponentImpl.fieldValidatorHolderProvider.get(), addFromPurchaseOrderComponentImpl.bindConfigurationProvider.get(), addFromPurchaseOrderComponentImpl.getStringRetriever(), Preconditions.checkNotNullFromComponent(addFromPurchaseOrderComponentImpl.backStackActivityComponent.networkStatusHelper()), Preconditions.checkNotNullFromComponent(addFromPurchaseOrderComponentImpl.backStackActivityComponent.currencyFormatter()), Preconditions.checkNotNullFromComponent(addFromPurchaseOrderComponentImpl.backStackActivityComponent.percentageFormatter()), Preconditions.checkNotNullFromComponent(addFromPurchaseOrderComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(addFromPurchaseOrderComponentImpl.backStackActivityComponent.dialogDisplayer()), addFromPurchaseOrderComponentImpl.bindFieldUpdatedListenerManagerProvider.get(), addFromPurchaseOrderComponentImpl.getAdjustPaymentPercentageDialogFactory());
 
           case 9: // com.mirerex.dynamicFields2.base.FieldUpdatedListenerHolder 
           return (T) FieldUpdatedListenerHolder_Factory.newInstance(addFromPurchaseOrderComponentImpl.fieldValidatorHolderProvider.get());
@@ -443,7 +443,7 @@ public final class DaggerAddFromPurchaseOrderComponent {
           return (T) new AddFromPurchaseOrderApiDelegate(addFromPurchaseOrderComponentImpl.provideService$app_releaseProvider.get(), addFromPurchaseOrderComponentImpl.jobsiteId, addFromPurchaseOrderComponentImpl.purchaseOrderId);
 
           case 11: // com.mirerex.bills.addfrompurchaseorder.AddFromPurchaseOrderService 
-          return (T) AddFromPurchaseOrderModule_Companion_ProvideService$app_releaseFactory.provideService$app_release(Preconditions.c(addFromPurchaseOrderComponentImpl.backStackActivityComponent.serviceFactory()));
+          return (T) AddFromPurchaseOrderModule_Companion_ProvideService$app_releaseFactory.provideService$app_release(Preconditions.checkNotNullFromComponent(addFromPurchaseOrderComponentImpl.backStackActivityComponent.serviceFactory()));
 
           case 12: // com.mirerex.bills.addfrompurchaseorder.AddFromPurchaseOrderSaveRequester 
           // The purchase-order id and form holder go into the constructor. Web and save-requester
@@ -471,7 +471,7 @@ public final class DaggerAddFromPurchaseOrderComponent {
           return (T) new DisposableManager();
 
           case 19: // com.mirerex.analytics.SingleInScreenPageTracker 
-          return (T) new SingleInScreenPageTracker(Preconditions.c(addFromPurchaseOrderComponentImpl.backStackActivityComponent.analyticsTracker()));
+          return (T) new SingleInScreenPageTracker(Preconditions.checkNotNullFromComponent(addFromPurchaseOrderComponentImpl.backStackActivityComponent.analyticsTracker()));
 
           // Reached only if a SwitchingProvider is created with an id that has no case. Adding a
           // binding needs both a new case here and a matching id in initialize.

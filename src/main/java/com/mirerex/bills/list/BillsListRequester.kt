@@ -46,7 +46,7 @@ class BillsListRequester @Inject constructor(
         // and loads only by purchaseOrderId.
         if (presenter.isGettingPaymentsListByJob()) {
             service.getBills(billsListRequest)
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                     { billsListResponse: BillsListResponse ->
@@ -72,7 +72,7 @@ class BillsListRequester @Inject constructor(
                 )
         } else {
             service.getLinkedBills(purchaseOrderId)
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                     { billsResponse: LinkedBillsListResponse ->

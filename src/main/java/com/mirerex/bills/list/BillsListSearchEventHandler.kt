@@ -55,11 +55,11 @@ class BillsListSearchEventHandler @Inject constructor(
 
     override fun onEnterScope() {
         super.onEnterScope()
-        eventBus.q(this)
+        eventBus.register(this)
     }
 
     override fun onExitScope() {
-        eventBus.u(this)
+        eventBus.unregister(this)
         super.onExitScope()
     }
 }

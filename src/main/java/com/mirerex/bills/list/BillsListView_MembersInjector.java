@@ -117,7 +117,7 @@ public final class BillsListView_MembersInjector implements MembersInjector<Bill
       javax.inject.Provider<PagedViewManager> pagedViewManagerProvider,
       javax.inject.Provider<BillsListPresenter> presenterProvider,
       javax.inject.Provider<BillsListFabConfiguration> fabConfigurationProvider) {
-    return new BillsListView_MembersInjector(Providers.a(layoutPusherProvider), Providers.a(stringRetrieverProvider), Providers.a(dialogDisplayerProvider), Providers.a(jobsiteHolderProvider), Providers.a(toolbarDependenciesHolderProvider), Providers.a(networkStatusHelperProvider), Providers.a(recyclerViewSetupHelperProvider), Providers.a(floatingActionMenuOwnerProvider), Providers.a(loginTypeHolderProvider), Providers.a(pagedViewManagerProvider), Providers.a(presenterProvider), Providers.a(fabConfigurationProvider));
+    return new BillsListView_MembersInjector(Providers.asDaggerProvider(layoutPusherProvider), Providers.asDaggerProvider(stringRetrieverProvider), Providers.asDaggerProvider(dialogDisplayerProvider), Providers.asDaggerProvider(jobsiteHolderProvider), Providers.asDaggerProvider(toolbarDependenciesHolderProvider), Providers.asDaggerProvider(networkStatusHelperProvider), Providers.asDaggerProvider(recyclerViewSetupHelperProvider), Providers.asDaggerProvider(floatingActionMenuOwnerProvider), Providers.asDaggerProvider(loginTypeHolderProvider), Providers.asDaggerProvider(pagedViewManagerProvider), Providers.asDaggerProvider(presenterProvider), Providers.asDaggerProvider(fabConfigurationProvider));
   }
 
   @Override

@@ -78,10 +78,10 @@ public final class DaggerDefaultBillsListComponent {
     public DefaultBillsListComponent create(long primaryId, long secondaryId,
         PresentingScreen presentingScreen,
         PurchaseOrderListPagedComponent purchaseOrderListPagedComponent) {
-      Preconditions.a(primaryId);
-      Preconditions.a(secondaryId);
-      Preconditions.a(presentingScreen);
-      Preconditions.a(purchaseOrderListPagedComponent);
+      Preconditions.checkNotNull(primaryId);
+      Preconditions.checkNotNull(secondaryId);
+      Preconditions.checkNotNull(presentingScreen);
+      Preconditions.checkNotNull(purchaseOrderListPagedComponent);
       return new DefaultBillsListComponentImpl(purchaseOrderListPagedComponent, primaryId, secondaryId, presentingScreen);
     }
   }
@@ -155,9 +155,9 @@ public final class DaggerDefaultBillsListComponent {
       // fields when get() is called, not when it is created, so these assignments can come in any
       // order. They only all have to be done before the first get().
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(self, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<>(self, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 0));
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(self, 2);
-      this.recyclerViewSetupHelperProvider = DoubleCheck.c(new SwitchingProvider<>(self, 3));
+      this.recyclerViewSetupHelperProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 3));
       // Of the wrapped providers, ids 6, 7 and 8 use SingleCheck.provider, while ids 0, 3 and 4 go
       // through DoubleCheck.
       this.billsListServiceProvider = SingleCheck.provider(new SwitchingProvider<>(self, 6));
@@ -176,7 +176,7 @@ public final class DaggerDefaultBillsListComponent {
       // real provider is attached only here, as the last step. A get() on the presenter provider
       // before this line has no delegate to return from, so nothing may request a presenter from
       // inside initialize.
-      DelegateFactory.setDelegate(this.billsListPresenterProvider, DoubleCheck.c(new SwitchingProvider<>(self, 4)));
+      DelegateFactory.setDelegate(this.billsListPresenterProvider, DoubleCheck.provider(new SwitchingProvider<>(self, 4)));
     }
 
     /**
@@ -186,16 +186,16 @@ public final class DaggerDefaultBillsListComponent {
      */
     private BillsListPresenter injectBillsListPresenterMembers(
         BillsListPresenter instance) {
-      ListPresenter_MembersInjector.injectJobsiteSelectedRelay(instance, Preconditions.c(purchaseOrderListPagedComponent.jobsiteSelectedRelay()));
-      ListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(purchaseOrderListPagedComponent.networkStatusHelper()));
-      InfiniteScrollListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(purchaseOrderListPagedComponent.networkStatusHelper()));
+      ListPresenter_MembersInjector.injectJobsiteSelectedRelay(instance, Preconditions.checkNotNullFromComponent(purchaseOrderListPagedComponent.jobsiteSelectedRelay()));
+      ListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(purchaseOrderListPagedComponent.networkStatusHelper()));
+      InfiniteScrollListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(purchaseOrderListPagedComponent.networkStatusHelper()));
       // The filter requester goes in as a provider, so the parent's filterRequester() is read only
       // when the presenter asks for it.
       FilterableListPresenter_MembersInjector.injectFilterRequesterProvider(instance, this.filterRequesterProvider);
-      FilterableListPresenter_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(purchaseOrderListPagedComponent.loadingSpinnerDisplayer()));
-      FilterableListPresenter_MembersInjector.injectLoginTypeHolder(instance, Preconditions.c(purchaseOrderListPagedComponent.loginTypeHolder()));
-      FilterableListPresenter_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(purchaseOrderListPagedComponent.jobsiteHolder()));
-      FilterableListPresenter_MembersInjector.injectEventBus(instance, Preconditions.c(purchaseOrderListPagedComponent.eventBus()));
+      FilterableListPresenter_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(purchaseOrderListPagedComponent.loadingSpinnerDisplayer()));
+      FilterableListPresenter_MembersInjector.injectLoginTypeHolder(instance, Preconditions.checkNotNullFromComponent(purchaseOrderListPagedComponent.loginTypeHolder()));
+      FilterableListPresenter_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(purchaseOrderListPagedComponent.jobsiteHolder()));
+      FilterableListPresenter_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(purchaseOrderListPagedComponent.eventBus()));
       return instance;
     }
 
@@ -205,16 +205,16 @@ public final class DaggerDefaultBillsListComponent {
      * the requester provider and list item dependencies.
      */
     private BillsListView injectBillsListViewMembers(BillsListView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(purchaseOrderListPagedComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(purchaseOrderListPagedComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, createStringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(purchaseOrderListPagedComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(purchaseOrderListPagedComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(purchaseOrderListPagedComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(purchaseOrderListPagedComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, createToolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(purchaseOrderListPagedComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(purchaseOrderListPagedComponent.networkStatusHelper()));
       BaseListView_MembersInjector.injectRecyclerViewSetupHelper(instance, recyclerViewSetupHelperProvider.get());
-      BaseListView_MembersInjector.injectFloatingActionMenuOwner(instance, Preconditions.c(purchaseOrderListPagedComponent.famLayoutOwner()));
-      BaseListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.c(purchaseOrderListPagedComponent.loginTypeHolder()));
-      BillsListView_MembersInjector.injectPagedViewManager(instance, Preconditions.c(purchaseOrderListPagedComponent.pagedViewManager()));
+      BaseListView_MembersInjector.injectFloatingActionMenuOwner(instance, Preconditions.checkNotNullFromComponent(purchaseOrderListPagedComponent.famLayoutOwner()));
+      BaseListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.checkNotNullFromComponent(purchaseOrderListPagedComponent.loginTypeHolder()));
+      BillsListView_MembersInjector.injectPagedViewManager(instance, Preconditions.checkNotNullFromComponent(purchaseOrderListPagedComponent.pagedViewManager()));
       BillsListView_MembersInjector.injectPresenter(instance, billsListPresenterProvider.get());
       BillsListView_MembersInjector.injectFabConfiguration(instance, createBillsListFabConfiguration());
       return instance;
@@ -229,12 +229,12 @@ public final class DaggerDefaultBillsListComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(purchaseOrderListPagedComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(purchaseOrderListPagedComponent.rxSettingStore()));
       return instance;
     }
 
     private JobChooser createJobChooser() {
-      return JobChooser_Factory.newInstance(Preconditions.c(purchaseOrderListPagedComponent.currentJobsiteHolder()), Preconditions.c(purchaseOrderListPagedComponent.layoutPusher()));
+      return JobChooser_Factory.newInstance(Preconditions.checkNotNullFromComponent(purchaseOrderListPagedComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(purchaseOrderListPagedComponent.layoutPusher()));
     }
 
     private JobsiteConverter createJobsiteConverter() {
@@ -242,7 +242,7 @@ public final class DaggerDefaultBillsListComponent {
     }
 
     private JobsiteDataManager createJobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(purchaseOrderListPagedComponent.jobsiteDataSource()), createJobsiteConverter(), Preconditions.c(purchaseOrderListPagedComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(purchaseOrderListPagedComponent.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.c(purchaseOrderListPagedComponent.rxSettingStore()), createSelectionManager(), Preconditions.c(purchaseOrderListPagedComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(purchaseOrderListPagedComponent.jobsiteDataSource()), createJobsiteConverter(), Preconditions.checkNotNullFromComponent(purchaseOrderListPagedComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(purchaseOrderListPagedComponent.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(purchaseOrderListPagedComponent.rxSettingStore()), createSelectionManager(), Preconditions.checkNotNullFromComponent(purchaseOrderListPagedComponent.recentJobsiteDataSource()));
     }
 
     /**
@@ -250,55 +250,55 @@ public final class DaggerDefaultBillsListComponent {
      * jobPickerClickListener() is read only when the holder calls get().
      */
     private JobsiteDropDownDependenciesHolder createJobsiteDropDownDependenciesHolder() {
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(purchaseOrderListPagedComponent.jobsiteHolder()), Preconditions.c(purchaseOrderListPagedComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, createJobsiteDataManager(), createBuilderDataManager(), Preconditions.c(purchaseOrderListPagedComponent.currentJobsiteHolder()), Preconditions.c(purchaseOrderListPagedComponent.rxSettingStore()), Preconditions.c(purchaseOrderListPagedComponent.jobsiteSelectedRelay()), Preconditions.c(purchaseOrderListPagedComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(purchaseOrderListPagedComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(purchaseOrderListPagedComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, createJobsiteDataManager(), createBuilderDataManager(), Preconditions.checkNotNullFromComponent(purchaseOrderListPagedComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(purchaseOrderListPagedComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(purchaseOrderListPagedComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(purchaseOrderListPagedComponent.selectedJobStateUpdater()));
     }
 
     private JobsiteFilterStatusDropDownHelper createJobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(purchaseOrderListPagedComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(purchaseOrderListPagedComponent.rxSettingStore()));
     }
 
     private JobsiteFilterer createJobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(purchaseOrderListPagedComponent.jobsiteDataSource()), Preconditions.c(purchaseOrderListPagedComponent.jobsiteGroupDataSource()), Preconditions.c(purchaseOrderListPagedComponent.projectManagerDataSource()), Preconditions.c(purchaseOrderListPagedComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(purchaseOrderListPagedComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(purchaseOrderListPagedComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(purchaseOrderListPagedComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(purchaseOrderListPagedComponent.builderDataSource()));
     }
 
     private JobsiteGroupDataManager createJobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(purchaseOrderListPagedComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(purchaseOrderListPagedComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
     }
 
     private OfflineDataSyncer createOfflineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(purchaseOrderListPagedComponent.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.c(purchaseOrderListPagedComponent.loginTypeHolder()), Preconditions.c(purchaseOrderListPagedComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(purchaseOrderListPagedComponent.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.checkNotNullFromComponent(purchaseOrderListPagedComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(purchaseOrderListPagedComponent.applicationContext()));
     }
 
     private PermissionsHandler createPermissionsHandler() {
-      return PermissionsHandler_Factory.newInstance(Preconditions.c(purchaseOrderListPagedComponent.permissionsResultPresenter()), Preconditions.c(purchaseOrderListPagedComponent.activityPresenter()), createPermissionsPreferenceHelper());
+      return PermissionsHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(purchaseOrderListPagedComponent.permissionsResultPresenter()), Preconditions.checkNotNullFromComponent(purchaseOrderListPagedComponent.activityPresenter()), createPermissionsPreferenceHelper());
     }
 
     private PermissionsPreferenceHelper createPermissionsPreferenceHelper() {
-      return new PermissionsPreferenceHelper(Preconditions.c(purchaseOrderListPagedComponent.applicationContext()));
+      return new PermissionsPreferenceHelper(Preconditions.checkNotNullFromComponent(purchaseOrderListPagedComponent.applicationContext()));
     }
 
     private ProjectManagerDataManager createProjectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(purchaseOrderListPagedComponent.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(purchaseOrderListPagedComponent.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
     }
 
     private SelectionManager createSelectionManager() {
-      return new SelectionManager(Preconditions.c(purchaseOrderListPagedComponent.itemToSelectDataSource()), Preconditions.c(purchaseOrderListPagedComponent.jobsiteDataSource()), Preconditions.c(purchaseOrderListPagedComponent.jobsiteGroupDataSource()), Preconditions.c(purchaseOrderListPagedComponent.projectManagerDataSource()), Preconditions.c(purchaseOrderListPagedComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(purchaseOrderListPagedComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(purchaseOrderListPagedComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(purchaseOrderListPagedComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(purchaseOrderListPagedComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(purchaseOrderListPagedComponent.builderDataSource()));
     }
 
     private SessionManager createSessionManager() {
-      return new SessionManager(Preconditions.c(purchaseOrderListPagedComponent.applicationContext()), Preconditions.c(purchaseOrderListPagedComponent.jobsiteHolder()), Preconditions.c(purchaseOrderListPagedComponent.loginTypeHolder()), Preconditions.c(purchaseOrderListPagedComponent.logoutSubject()), createStringRetriever(), Preconditions.c(purchaseOrderListPagedComponent.mirerexDatabase()), Preconditions.c(purchaseOrderListPagedComponent.intercomHelper()), createSharedPreferencesHelper(), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(purchaseOrderListPagedComponent.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.c(purchaseOrderListPagedComponent.responseDataSource()), Preconditions.c(purchaseOrderListPagedComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(purchaseOrderListPagedComponent.applicationContext()), Preconditions.checkNotNullFromComponent(purchaseOrderListPagedComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(purchaseOrderListPagedComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(purchaseOrderListPagedComponent.logoutSubject()), createStringRetriever(), Preconditions.checkNotNullFromComponent(purchaseOrderListPagedComponent.mirerexDatabase()), Preconditions.checkNotNullFromComponent(purchaseOrderListPagedComponent.intercomHelper()), createSharedPreferencesHelper(), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(purchaseOrderListPagedComponent.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.checkNotNullFromComponent(purchaseOrderListPagedComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(purchaseOrderListPagedComponent.sardineHelper()));
     }
 
     private SharedPreferencesHelper createSharedPreferencesHelper() {
-      return SharedPreferencesHelper_Factory.newInstance(Preconditions.c(purchaseOrderListPagedComponent.applicationContext()));
+      return SharedPreferencesHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(purchaseOrderListPagedComponent.applicationContext()));
     }
 
     private StringRetriever createStringRetriever() {
-      return new StringRetriever(Preconditions.c(purchaseOrderListPagedComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(purchaseOrderListPagedComponent.applicationContext()));
     }
 
     private TimeClockEventSyncer createTimeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(purchaseOrderListPagedComponent.applicationContext()), Preconditions.c(purchaseOrderListPagedComponent.sessionInformation()), Preconditions.c(purchaseOrderListPagedComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(purchaseOrderListPagedComponent.applicationContext()), Preconditions.checkNotNullFromComponent(purchaseOrderListPagedComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(purchaseOrderListPagedComponent.timeClockEventDataSource()));
     }
 
     /**
@@ -306,7 +306,7 @@ public final class DaggerDefaultBillsListComponent {
      * builder and selection managers each time.
      */
     private ToolbarDependenciesHolder createToolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(purchaseOrderListPagedComponent.jobsiteHolder()), Preconditions.c(purchaseOrderListPagedComponent.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), Preconditions.c(purchaseOrderListPagedComponent.loginTypeHolder()), Preconditions.c(purchaseOrderListPagedComponent.networkStatusHelper()), createStringRetriever(), Preconditions.c(purchaseOrderListPagedComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(purchaseOrderListPagedComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(purchaseOrderListPagedComponent.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(purchaseOrderListPagedComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(purchaseOrderListPagedComponent.networkStatusHelper()), createStringRetriever(), Preconditions.checkNotNullFromComponent(purchaseOrderListPagedComponent.layoutPusher()));
     }
 
     /**
@@ -410,7 +410,7 @@ public final class DaggerDefaultBillsListComponent {
     }
 
     private ApiErrorHandler createApiErrorHandler() {
-      return new ApiErrorHandler(createSessionManager(), Preconditions.c(purchaseOrderListPagedComponent.loginTypeHolder()), Preconditions.c(purchaseOrderListPagedComponent.eventBus()), Preconditions.c(purchaseOrderListPagedComponent.rxSettingStore()));
+      return new ApiErrorHandler(createSessionManager(), Preconditions.checkNotNullFromComponent(purchaseOrderListPagedComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(purchaseOrderListPagedComponent.eventBus()), Preconditions.checkNotNullFromComponent(purchaseOrderListPagedComponent.rxSettingStore()));
     }
 
     /**
@@ -418,7 +418,7 @@ public final class DaggerDefaultBillsListComponent {
      * that reaches list item views.
      */
     private BillListItemViewDependenciesHolder createBillListItemViewDependenciesHolder() {
-      return new BillListItemViewDependenciesHolder(Preconditions.c(purchaseOrderListPagedComponent.currentJobsiteHolder()), Preconditions.c(purchaseOrderListPagedComponent.layoutPusher()), Preconditions.c(purchaseOrderListPagedComponent.currencyFormatter()), dateFormatHelperProvider.get(), Preconditions.c(purchaseOrderListPagedComponent.loginTypeHolder()), presentingScreen);
+      return new BillListItemViewDependenciesHolder(Preconditions.checkNotNullFromComponent(purchaseOrderListPagedComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(purchaseOrderListPagedComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(purchaseOrderListPagedComponent.currencyFormatter()), dateFormatHelperProvider.get(), Preconditions.checkNotNullFromComponent(purchaseOrderListPagedComponent.loginTypeHolder()), presentingScreen);
     }
 
     /**
@@ -426,7 +426,7 @@ public final class DaggerDefaultBillsListComponent {
      * so the two never share one.
      */
     private BillPurchaseOrderJobChooserListener createBillPurchaseOrderJobChooserListener() {
-      return new BillPurchaseOrderJobChooserListener(Preconditions.c(purchaseOrderListPagedComponent.layoutPusher()), createCameraPermissionsForScanningHelper());
+      return new BillPurchaseOrderJobChooserListener(Preconditions.checkNotNullFromComponent(purchaseOrderListPagedComponent.layoutPusher()), createCameraPermissionsForScanningHelper());
     }
 
     /**
@@ -437,12 +437,12 @@ public final class DaggerDefaultBillsListComponent {
     }
 
     private BuilderDataManager createBuilderDataManager() {
-      return new BuilderDataManager(Preconditions.c(purchaseOrderListPagedComponent.builderDataSource()), new BuilderConverter(), createSelectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(purchaseOrderListPagedComponent.builderDataSource()), new BuilderConverter(), createSelectionManager());
     }
 
     private CameraPermissionProvidedForScanningListener createCameraPermissionProvidedForScanningListener(
         ) {
-      return new CameraPermissionProvidedForScanningListener(createPermissionsHandler(), Preconditions.c(purchaseOrderListPagedComponent.activityPresenter()), Preconditions.c(purchaseOrderListPagedComponent.layoutPusher()));
+      return new CameraPermissionProvidedForScanningListener(createPermissionsHandler(), Preconditions.checkNotNullFromComponent(purchaseOrderListPagedComponent.activityPresenter()), Preconditions.checkNotNullFromComponent(purchaseOrderListPagedComponent.layoutPusher()));
     }
 
     /**
@@ -474,13 +474,13 @@ public final class DaggerDefaultBillsListComponent {
           case 0: // com.mirerex.job.session.JobsiteDropDownPresenter 
           // The drop-down presenter is given the JobsiteUpdateRequester provider rather than an
           // instance, so creating it does not build a requester.
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(getPurchaseOrderListPagedComponent(componentImpl).loadingSpinnerDisplayer()), Preconditions.c(getPurchaseOrderListPagedComponent(componentImpl).dialogDisplayer()), Preconditions.c(getPurchaseOrderListPagedComponent(componentImpl).jobsiteHolder()), Preconditions.c(getPurchaseOrderListPagedComponent(componentImpl).jobsiteSelectedRelay()), getJobsiteUpdateRequesterProvider(componentImpl), Preconditions.c(getPurchaseOrderListPagedComponent(componentImpl).eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(getPurchaseOrderListPagedComponent(componentImpl).loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(getPurchaseOrderListPagedComponent(componentImpl).dialogDisplayer()), Preconditions.checkNotNullFromComponent(getPurchaseOrderListPagedComponent(componentImpl).jobsiteHolder()), Preconditions.checkNotNullFromComponent(getPurchaseOrderListPagedComponent(componentImpl).jobsiteSelectedRelay()), getJobsiteUpdateRequesterProvider(componentImpl), Preconditions.checkNotNullFromComponent(getPurchaseOrderListPagedComponent(componentImpl).eventBus()));
 
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester 
-          return (T) injectJobsiteUpdateRequester(componentImpl, JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(getPurchaseOrderListPagedComponent(componentImpl).rxSettingStore()), Preconditions.c(getPurchaseOrderListPagedComponent(componentImpl).serviceFactory()), Preconditions.c(getPurchaseOrderListPagedComponent(componentImpl).jobsiteHolder()), getJobsiteGroupDataManager(componentImpl), getProjectManagerDataManager(componentImpl), getBuilderDataManager(componentImpl), getJobsiteFilterStatusDropDownHelper(componentImpl), Preconditions.c(getPurchaseOrderListPagedComponent(componentImpl).loginTypeHolder()), Preconditions.c(getPurchaseOrderListPagedComponent(componentImpl).selectedJobStateUpdater())));
+          return (T) injectJobsiteUpdateRequester(componentImpl, JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(getPurchaseOrderListPagedComponent(componentImpl).rxSettingStore()), Preconditions.checkNotNullFromComponent(getPurchaseOrderListPagedComponent(componentImpl).serviceFactory()), Preconditions.checkNotNullFromComponent(getPurchaseOrderListPagedComponent(componentImpl).jobsiteHolder()), getJobsiteGroupDataManager(componentImpl), getProjectManagerDataManager(componentImpl), getBuilderDataManager(componentImpl), getJobsiteFilterStatusDropDownHelper(componentImpl), Preconditions.checkNotNullFromComponent(getPurchaseOrderListPagedComponent(componentImpl).loginTypeHolder()), Preconditions.checkNotNullFromComponent(getPurchaseOrderListPagedComponent(componentImpl).selectedJobStateUpdater())));
 
           case 2: 
-          return (T) Preconditions.c(getPurchaseOrderListPagedComponent(componentImpl).jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(getPurchaseOrderListPagedComponent(componentImpl).jobPickerClickListener());
 
           case 3: // com.mirerex.recyclerView.RecyclerViewSetupHelper 
           return (T) RecyclerViewSetupHelper_Factory.newInstance();
@@ -489,16 +489,16 @@ public final class DaggerDefaultBillsListComponent {
           // The presenter is built by its factory first, and its inherited fields are filled only
           // afterwards by injectBillsListPresenter. Its constructor therefore runs before
           // jobsiteSelectedRelay, eventBus and the other injected members are set.
-          return (T) injectBillsListPresenter(componentImpl, BillsListPresenter_Factory.newInstance(Preconditions.c(getPurchaseOrderListPagedComponent(componentImpl).pagedViewManager()), Preconditions.c(getPurchaseOrderListPagedComponent(componentImpl).dialogDisplayer()), Preconditions.c(getPurchaseOrderListPagedComponent(componentImpl).layoutPusher()), getPrimaryId(componentImpl), getSecondaryId(componentImpl), getBillsListRequesterProvider(componentImpl), getBillListItemViewDependenciesHolder(componentImpl), getBillsListSearchEventHandlerProvider(componentImpl), getJobChooser(componentImpl), getBillPurchaseOrderJobChooserListener(componentImpl), Preconditions.c(getPurchaseOrderListPagedComponent(componentImpl).featureFlagChecker())));
+          return (T) injectBillsListPresenter(componentImpl, BillsListPresenter_Factory.newInstance(Preconditions.checkNotNullFromComponent(getPurchaseOrderListPagedComponent(componentImpl).pagedViewManager()), Preconditions.checkNotNullFromComponent(getPurchaseOrderListPagedComponent(componentImpl).dialogDisplayer()), Preconditions.checkNotNullFromComponent(getPurchaseOrderListPagedComponent(componentImpl).layoutPusher()), getPrimaryId(componentImpl), getSecondaryId(componentImpl), getBillsListRequesterProvider(componentImpl), getBillListItemViewDependenciesHolder(componentImpl), getBillsListSearchEventHandlerProvider(componentImpl), getJobChooser(componentImpl), getBillPurchaseOrderJobChooserListener(componentImpl), Preconditions.checkNotNullFromComponent(getPurchaseOrderListPagedComponent(componentImpl).featureFlagChecker())));
 
           case 5: // com.mirerex.bills.list.BillsListRequester 
           // Building a requester fetches the presenter through its provider. Asking for a
           // requester therefore also builds the presenter if none exists yet, which in turn needs
           // this component's providers to be fully set up.
-          return (T) new BillsListRequester(getBillsListServiceProvider(componentImpl).get(), Preconditions.c(getPurchaseOrderListPagedComponent(componentImpl).jobsiteHolder()), getApiErrorHandler(componentImpl), getBillsListPresenterProvider(componentImpl).get(), getPrimaryId(componentImpl), Preconditions.c(getPurchaseOrderListPagedComponent(componentImpl).loginTypeHolder()));
+          return (T) new BillsListRequester(getBillsListServiceProvider(componentImpl).get(), Preconditions.checkNotNullFromComponent(getPurchaseOrderListPagedComponent(componentImpl).jobsiteHolder()), getApiErrorHandler(componentImpl), getBillsListPresenterProvider(componentImpl).get(), getPrimaryId(componentImpl), Preconditions.checkNotNullFromComponent(getPurchaseOrderListPagedComponent(componentImpl).loginTypeHolder()));
 
           case 6: // com.mirerex.bills.list.BillsListService 
-          return (T) BillsListModule_ProvideBillsListServiceFactory.provideBillsListService(Preconditions.c(getPurchaseOrderListPagedComponent(componentImpl).serviceFactory()));
+          return (T) BillsListModule_ProvideBillsListServiceFactory.provideBillsListService(Preconditions.checkNotNullFromComponent(getPurchaseOrderListPagedComponent(componentImpl).serviceFactory()));
 
           case 7: // com.mirerex.btMobileApp.helpers.DateFormatHelper 
           return (T) new DateFormatHelper(getDateHelperProvider(componentImpl).get(), getStringRetriever(componentImpl));
@@ -509,11 +509,11 @@ public final class DaggerDefaultBillsListComponent {
           case 9: // com.mirerex.bills.list.BillsListSearchEventHandler 
           // The handler receives the presenter provider in wrapped form, not an instance, so no
           // presenter is obtained from this provider when the handler is built.
-          return (T) new BillsListSearchEventHandler(Preconditions.c(getPurchaseOrderListPagedComponent(componentImpl).eventBus()), DoubleCheck.b(getBillsListPresenterProvider(componentImpl)));
+          return (T) new BillsListSearchEventHandler(Preconditions.checkNotNullFromComponent(getPurchaseOrderListPagedComponent(componentImpl).eventBus()), DoubleCheck.lazy(getBillsListPresenterProvider(componentImpl)));
 
           // Like case 2, this comes from the parent component and is not built here.
           case 10: 
-          return (T) Preconditions.c(getPurchaseOrderListPagedComponent(componentImpl).filterRequester());
+          return (T) Preconditions.checkNotNullFromComponent(getPurchaseOrderListPagedComponent(componentImpl).filterRequester());
 
           default: throw new AssertionError(id);
         }

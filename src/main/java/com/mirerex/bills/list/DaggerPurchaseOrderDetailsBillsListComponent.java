@@ -75,11 +75,11 @@ public final class DaggerPurchaseOrderDetailsBillsListComponent {
         public PurchaseOrderDetailsBillsListComponent create(long purchaseOrderId,
                 long purchaseOrderDetailsId, PagedViewManager viewManager,
                 PresentingScreen presentingScreen, BackStackActivityComponent backStackActivityComponent) {
-            Preconditions.a(purchaseOrderId);
-            Preconditions.a(purchaseOrderDetailsId);
-            Preconditions.a(viewManager);
-            Preconditions.a(presentingScreen);
-            Preconditions.a(backStackActivityComponent);
+            Preconditions.checkNotNull(purchaseOrderId);
+            Preconditions.checkNotNull(purchaseOrderDetailsId);
+            Preconditions.checkNotNull(viewManager);
+            Preconditions.checkNotNull(presentingScreen);
+            Preconditions.checkNotNull(backStackActivityComponent);
             // This call boxes the two long ids to Long, matching the impl's Long fields.
             return new com.mirerex.bills.list.DaggerPurchaseOrderDetailsBillsListComponent.PurchaseOrderDetailsBillsListComponentImpl(backStackActivityComponent, purchaseOrderId, purchaseOrderDetailsId, viewManager, presentingScreen);
         }
@@ -155,26 +155,26 @@ public final class DaggerPurchaseOrderDetailsBillsListComponent {
             // with AssertionError on its first get(), not here. This method only creates providers
             // and never calls get(), so no object is built until injection.
             this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(purchaseOrderDetailsBillsListComponentImpl, 1);
-            this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<JobsiteDropDownPresenter>(purchaseOrderDetailsBillsListComponentImpl, 0));
+            this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<JobsiteDropDownPresenter>(purchaseOrderDetailsBillsListComponentImpl, 0));
             this.jobPickerClickListenerProvider = new SwitchingProvider<>(purchaseOrderDetailsBillsListComponentImpl, 2);
-            this.recyclerViewSetupHelperProvider = DoubleCheck.c(new SwitchingProvider<RecyclerViewSetupHelper>(purchaseOrderDetailsBillsListComponentImpl, 3));
-            this.billsListServiceProvider = SingleCheck.a(new SwitchingProvider<BillsListService>(purchaseOrderDetailsBillsListComponentImpl, 6));
+            this.recyclerViewSetupHelperProvider = DoubleCheck.provider(new SwitchingProvider<RecyclerViewSetupHelper>(purchaseOrderDetailsBillsListComponentImpl, 3));
+            this.billsListServiceProvider = SingleCheck.provider(new SwitchingProvider<BillsListService>(purchaseOrderDetailsBillsListComponentImpl, 6));
             // This field starts as an empty placeholder and is filled at the end of initialize.
             // The requester and search-handler cases refer to it, so it must exist before either
             // of them could be resolved.
             this.billsListPresenterProvider = new DelegateFactory<>();
             this.billsListRequesterProvider = new SwitchingProvider<>(purchaseOrderDetailsBillsListComponentImpl, 5);
-            this.dateHelperProvider = SingleCheck.a(new SwitchingProvider<DateHelper>(purchaseOrderDetailsBillsListComponentImpl, 8));
-            this.dateFormatHelperProvider = SingleCheck.a(new SwitchingProvider<DateFormatHelper>(purchaseOrderDetailsBillsListComponentImpl, 7));
+            this.dateHelperProvider = SingleCheck.provider(new SwitchingProvider<DateHelper>(purchaseOrderDetailsBillsListComponentImpl, 8));
+            this.dateFormatHelperProvider = SingleCheck.provider(new SwitchingProvider<DateFormatHelper>(purchaseOrderDetailsBillsListComponentImpl, 7));
             this.searchEventHandlerProvider = new SwitchingProvider<>(purchaseOrderDetailsBillsListComponentImpl, 9);
-            this.remoteConfigProvider = SingleCheck.a(new SwitchingProvider<RemoteConfig>(purchaseOrderDetailsBillsListComponentImpl, 11));
+            this.remoteConfigProvider = SingleCheck.provider(new SwitchingProvider<RemoteConfig>(purchaseOrderDetailsBillsListComponentImpl, 11));
             this.filterRequesterProvider = new SwitchingProvider<>(purchaseOrderDetailsBillsListComponentImpl, 10);
             // The presenter is bound to its placeholder last, so every provider its construction
             // reads is already assigned. The requester (case 5) calls
             // billsListPresenterProvider.get(), while the presenter receives
             // billsListRequesterProvider, and the DelegateFactory placeholder breaks that cycle.
             // Nothing may call get() on it before this line runs.
-            DelegateFactory.a(this.billsListPresenterProvider, DoubleCheck.c(new SwitchingProvider<BillsListPresenter>(purchaseOrderDetailsBillsListComponentImpl, 4)));
+            DelegateFactory.setDelegate(this.billsListPresenterProvider, DoubleCheck.provider(new SwitchingProvider<BillsListPresenter>(purchaseOrderDetailsBillsListComponentImpl, 4)));
         }
 
         /**
@@ -195,7 +195,7 @@ public final class DaggerPurchaseOrderDetailsBillsListComponent {
             WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
             WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
             WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-            WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+            WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
             return instance;
         }
 
@@ -203,7 +203,7 @@ public final class DaggerPurchaseOrderDetailsBillsListComponent {
             WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
             WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
             WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-            WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+            WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
             return instance;
         }
 
@@ -214,19 +214,19 @@ public final class DaggerPurchaseOrderDetailsBillsListComponent {
          * SessionManagers, 2 OfflineDataSyncers and 2 TimeClockEventSyncers per requester.
          */
         private SessionManager createSessionManager() {
-            return new SessionManager(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.logoutSubject()), createStringRetriever(), Preconditions.c(backStackActivityComponent.database()), Preconditions.c(backStackActivityComponent.intercomHelper()), Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(backStackActivityComponent.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.c(backStackActivityComponent.responseDataSource()), Preconditions.c(backStackActivityComponent.sardineHelper()));
+            return new SessionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.logoutSubject()), createStringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.database()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sardineHelper()));
         }
 
         private StringRetriever createStringRetriever() {
-            return new StringRetriever(Preconditions.c(backStackActivityComponent.applicationContext()));
+            return new StringRetriever(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
         }
 
         private OfflineDataSyncer createOfflineDataSyncer() {
-            return new OfflineDataSyncer(Preconditions.c(backStackActivityComponent.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.applicationContext()));
+            return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
         }
 
         private TimeClockEventSyncer createTimeClockEventSyncer() {
-            return new TimeClockEventSyncer(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.timeClockEventDataSource()));
+            return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockEventDataSource()));
         }
 
         /**
@@ -234,42 +234,42 @@ public final class DaggerPurchaseOrderDetailsBillsListComponent {
          * object injected next to it.
          */
         private ApiErrorHandler createApiErrorHandler() {
-            return new ApiErrorHandler(createSessionManager(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.eventBus()), Preconditions.c(backStackActivityComponent.rxSettingStore()));
+            return new ApiErrorHandler(createSessionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
         }
 
         private JobsiteFilterStatusDropDownHelper createJobsiteFilterStatusDropDownHelper() {
-            return new JobsiteFilterStatusDropDownHelper(Preconditions.c(backStackActivityComponent.rxSettingStore()));
+            return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
         }
 
         private BuilderDataManager createBuilderDataManager() {
-            return new BuilderDataManager(Preconditions.c(backStackActivityComponent.builderDataSource()), new BuilderConverter(), createSelectionManager());
+            return new BuilderDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()), new BuilderConverter(), createSelectionManager());
         }
 
         private SelectionManager createSelectionManager() {
-            return new SelectionManager(Preconditions.c(backStackActivityComponent.itemToSelectDataSource()), Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+            return new SelectionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
         }
 
         private ProjectManagerDataManager createProjectManagerDataManager() {
-            return new ProjectManagerDataManager(Preconditions.c(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
+            return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
         }
 
         private JobsiteGroupDataManager createJobsiteGroupDataManager() {
-            return new JobsiteGroupDataManager(Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
+            return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
         }
 
         private JobsiteDropDownDependenciesHolder createJobsiteDropDownDependenciesHolder() {
             // The drop-down presenter is resolved at once, while the job picker listener is passed
             // as a provider and fetched only when asked. One holder builds two SelectionManagers:
             // one in the jobsite data manager and one in the builder data manager.
-            return new JobsiteDropDownDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, createJobsiteDataManager(), createBuilderDataManager(), Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(backStackActivityComponent.rxSettingStore()), Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.c(backStackActivityComponent.selectedJobStateUpdater()));
+            return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, createJobsiteDataManager(), createBuilderDataManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.selectedJobStateUpdater()));
         }
 
         private JobsiteDataManager createJobsiteDataManager() {
-            return new JobsiteDataManager(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), createJobsiteConverter(), Preconditions.c(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.c(backStackActivityComponent.rxSettingStore()), createSelectionManager(), Preconditions.c(backStackActivityComponent.recentJobsiteDataSource()));
+            return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), createJobsiteConverter(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), createSelectionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.recentJobsiteDataSource()));
         }
 
         private JobsiteFilterer createJobsiteFilterer() {
-            return new JobsiteFilterer(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+            return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
         }
 
         private JobsiteConverter createJobsiteConverter() {
@@ -277,19 +277,19 @@ public final class DaggerPurchaseOrderDetailsBillsListComponent {
         }
 
         private BillsListPresenter injectListPresenter(BillsListPresenter instance) {
-            ListPresenter_MembersInjector.injectJobsiteSelectedRelay(instance, Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()));
+            ListPresenter_MembersInjector.injectJobsiteSelectedRelay(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()));
             // The network status helper is requested separately for the ListPresenter and
             // InfiniteScrollListPresenter injectors, and each call fetches it from the activity
             // component again.
-            ListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
-            InfiniteScrollListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+            ListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
+            InfiniteScrollListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
             // This is passed as a provider. Case 10 builds a new FilterRequester, with its own
             // SessionManagers, every time the presenter asks.
             FilterableListPresenter_MembersInjector.injectFilterRequesterProvider(instance, filterRequesterProvider);
-            FilterableListPresenter_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
-            FilterableListPresenter_MembersInjector.injectLoginTypeHolder(instance, Preconditions.c(backStackActivityComponent.loginTypeHolder()));
-            FilterableListPresenter_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(backStackActivityComponent.jobsiteHolder()));
-            FilterableListPresenter_MembersInjector.injectEventBus(instance, Preconditions.c(backStackActivityComponent.eventBus()));
+            FilterableListPresenter_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
+            FilterableListPresenter_MembersInjector.injectLoginTypeHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()));
+            FilterableListPresenter_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
+            FilterableListPresenter_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()));
             return instance;
         }
 
@@ -299,15 +299,15 @@ public final class DaggerPurchaseOrderDetailsBillsListComponent {
          * graph is first built for this component.
          */
         private BillsListView injectBillsListView(BillsListView instance) {
-            ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackActivityComponent.layoutPusher()));
+            ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
             ViewModeViewBase_MembersInjector.injectStringRetriever(instance, createStringRetriever());
-            ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackActivityComponent.dialogDisplayer()));
-            ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(backStackActivityComponent.jobsiteHolder()));
+            ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
+            ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
             ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, createToolbarDependenciesHolder());
-            ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+            ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
             BaseListView_MembersInjector.injectRecyclerViewSetupHelper(instance, recyclerViewSetupHelperProvider.get());
-            BaseListView_MembersInjector.injectFloatingActionMenuOwner(instance, Preconditions.c(backStackActivityComponent.famLayoutOwner()));
-            BaseListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.c(backStackActivityComponent.loginTypeHolder()));
+            BaseListView_MembersInjector.injectFloatingActionMenuOwner(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.famLayoutOwner()));
+            BaseListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()));
             BillsListView_MembersInjector.injectPagedViewManager(instance, pagedViewManager);
             BillsListView_MembersInjector.injectPresenter(instance, billsListPresenterProvider.get());
             // This asks billsListPresenterProvider again, after the view already holds a
@@ -321,11 +321,11 @@ public final class DaggerPurchaseOrderDetailsBillsListComponent {
          * is first resolved during view injection.
          */
         private ToolbarDependenciesHolder createToolbarDependenciesHolder() {
-            return new ToolbarDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.networkStatusHelper()), createStringRetriever(), Preconditions.c(backStackActivityComponent.layoutPusher()));
+            return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), createStringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
         }
 
         private BillPurchaseOrderJobChooserListener createBillPurchaseOrderJobChooserListener() {
-            return new BillPurchaseOrderJobChooserListener(Preconditions.c(backStackActivityComponent.layoutPusher()), createCameraPermissionsHelper());
+            return new BillPurchaseOrderJobChooserListener(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), createCameraPermissionsHelper());
         }
 
         /**
@@ -337,36 +337,36 @@ public final class DaggerPurchaseOrderDetailsBillsListComponent {
         }
 
         private CameraPermissionProvidedForScanningListener createCameraPermissionListener() {
-            return new CameraPermissionProvidedForScanningListener(createPermissionsHandler(), Preconditions.c(backStackActivityComponent.activityPresenter()), Preconditions.c(backStackActivityComponent.layoutPusher()));
+            return new CameraPermissionProvidedForScanningListener(createPermissionsHandler(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityPresenter()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
         }
 
         private PermissionsHandler createPermissionsHandler() {
-            return PermissionsHandler_Factory.newInstance(Preconditions.c(backStackActivityComponent.permissionsResultPresenter()), Preconditions.c(backStackActivityComponent.activityPresenter()), createPermissionsPreferenceHelper());
+            return PermissionsHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.permissionsResultPresenter()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityPresenter()), createPermissionsPreferenceHelper());
         }
 
         private PermissionsPreferenceHelper createPermissionsPreferenceHelper() {
-            return new PermissionsPreferenceHelper(Preconditions.c(backStackActivityComponent.applicationContext()));
+            return new PermissionsPreferenceHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
         }
 
         private JobChooser createJobChooser() {
-            return JobChooser_Factory.newInstance(Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(backStackActivityComponent.layoutPusher()));
+            return JobChooser_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
         }
 
         private FilterDynamicFieldTypeDependenciesHolder createFilterDynamicFieldTypeDependenciesHolder() {
-            return new FilterDynamicFieldTypeDependenciesHolder(Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.layoutPusher()), createDateItemDependenciesHolder());
+            return new FilterDynamicFieldTypeDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), createDateItemDependenciesHolder());
         }
 
         private DateItemDependenciesHolder createDateItemDependenciesHolder() {
             // dateFormatHelperProvider is read before dateHelperProvider. Case 7 itself asks
             // dateHelperProvider, so the date helper is already requested before this line reaches
             // it.
-            return new DateItemDependenciesHolder(Preconditions.c(backStackActivityComponent.dialogDisplayer()), dateFormatHelperProvider.get(), dateHelperProvider.get(), remoteConfigProvider.get());
+            return new DateItemDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), dateFormatHelperProvider.get(), dateHelperProvider.get(), remoteConfigProvider.get());
         }
 
         private BillListItemViewDependenciesHolder createBillListItemViewDependenciesHolder() {
             // presentingScreen is the value given to create, passed unchanged to every holder
             // built here.
-            return new BillListItemViewDependenciesHolder(Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(backStackActivityComponent.layoutPusher()), Preconditions.c(backStackActivityComponent.currencyFormatter()), dateFormatHelperProvider.get(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), presentingScreen);
+            return new BillListItemViewDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currencyFormatter()), dateFormatHelperProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), presentingScreen);
         }
 
         private BillsListFabConfiguration createBillsListFabConfiguration() {
@@ -393,15 +393,15 @@ public final class DaggerPurchaseOrderDetailsBillsListComponent {
             public T get() {
                 switch (id) {
                     case 0: // com.mirerex.job.session.JobsiteDropDownPresenter 
-                    return (T) new JobsiteDropDownPresenter(Preconditions.c(purchaseOrderDetailsBillsListComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(purchaseOrderDetailsBillsListComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(purchaseOrderDetailsBillsListComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.c(purchaseOrderDetailsBillsListComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), purchaseOrderDetailsBillsListComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(purchaseOrderDetailsBillsListComponentImpl.backStackActivityComponent.eventBus()));
+                    return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(purchaseOrderDetailsBillsListComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(purchaseOrderDetailsBillsListComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(purchaseOrderDetailsBillsListComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(purchaseOrderDetailsBillsListComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), purchaseOrderDetailsBillsListComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(purchaseOrderDetailsBillsListComponentImpl.backStackActivityComponent.eventBus()));
 
                     case 1: // com.mirerex.job.session.JobsiteUpdateRequester 
                     // Each get() builds three data managers, each with its own SelectionManager,
                     // before the members are injected.
-                    return (T) purchaseOrderDetailsBillsListComponentImpl.injectJobsiteUpdateRequesterMembers(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(purchaseOrderDetailsBillsListComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.c(purchaseOrderDetailsBillsListComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.c(purchaseOrderDetailsBillsListComponentImpl.backStackActivityComponent.jobsiteHolder()), purchaseOrderDetailsBillsListComponentImpl.createJobsiteGroupDataManager(), purchaseOrderDetailsBillsListComponentImpl.createProjectManagerDataManager(), purchaseOrderDetailsBillsListComponentImpl.createBuilderDataManager(), purchaseOrderDetailsBillsListComponentImpl.createJobsiteFilterStatusDropDownHelper(), Preconditions.c(purchaseOrderDetailsBillsListComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.c(purchaseOrderDetailsBillsListComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
+                    return (T) purchaseOrderDetailsBillsListComponentImpl.injectJobsiteUpdateRequesterMembers(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(purchaseOrderDetailsBillsListComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(purchaseOrderDetailsBillsListComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(purchaseOrderDetailsBillsListComponentImpl.backStackActivityComponent.jobsiteHolder()), purchaseOrderDetailsBillsListComponentImpl.createJobsiteGroupDataManager(), purchaseOrderDetailsBillsListComponentImpl.createProjectManagerDataManager(), purchaseOrderDetailsBillsListComponentImpl.createBuilderDataManager(), purchaseOrderDetailsBillsListComponentImpl.createJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(purchaseOrderDetailsBillsListComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(purchaseOrderDetailsBillsListComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
 
                     case 2: // job picker click listener from the activity component
-                    return (T) Preconditions.c(purchaseOrderDetailsBillsListComponentImpl.backStackActivityComponent.jobPickerClickListener());
+                    return (T) Preconditions.checkNotNullFromComponent(purchaseOrderDetailsBillsListComponentImpl.backStackActivityComponent.jobPickerClickListener());
 
                     case 3: // com.mirerex.recyclerView.RecyclerViewSetupHelper 
                     return (T) RecyclerViewSetupHelper_Factory.newInstance();
@@ -411,16 +411,16 @@ public final class DaggerPurchaseOrderDetailsBillsListComponent {
                     // not instances, so those two can reach back to the presenter after this call
                     // returns. The arguments are positional: both ids are Long and sit next to
                     // each other, so swapping them would still compile.
-                    return (T) purchaseOrderDetailsBillsListComponentImpl.injectListPresenter(BillsListPresenter_Factory.newInstance(purchaseOrderDetailsBillsListComponentImpl.pagedViewManager, Preconditions.c(purchaseOrderDetailsBillsListComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(purchaseOrderDetailsBillsListComponentImpl.backStackActivityComponent.layoutPusher()), purchaseOrderDetailsBillsListComponentImpl.purchaseOrderId, purchaseOrderDetailsBillsListComponentImpl.purchaseOrderDetailsId, purchaseOrderDetailsBillsListComponentImpl.billsListRequesterProvider, purchaseOrderDetailsBillsListComponentImpl.createBillListItemViewDependenciesHolder(), purchaseOrderDetailsBillsListComponentImpl.searchEventHandlerProvider, purchaseOrderDetailsBillsListComponentImpl.createJobChooser(), purchaseOrderDetailsBillsListComponentImpl.createBillPurchaseOrderJobChooserListener(), Preconditions.c(purchaseOrderDetailsBillsListComponentImpl.backStackActivityComponent.featureFlagChecker())));
+                    return (T) purchaseOrderDetailsBillsListComponentImpl.injectListPresenter(BillsListPresenter_Factory.newInstance(purchaseOrderDetailsBillsListComponentImpl.pagedViewManager, Preconditions.checkNotNullFromComponent(purchaseOrderDetailsBillsListComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(purchaseOrderDetailsBillsListComponentImpl.backStackActivityComponent.layoutPusher()), purchaseOrderDetailsBillsListComponentImpl.purchaseOrderId, purchaseOrderDetailsBillsListComponentImpl.purchaseOrderDetailsId, purchaseOrderDetailsBillsListComponentImpl.billsListRequesterProvider, purchaseOrderDetailsBillsListComponentImpl.createBillListItemViewDependenciesHolder(), purchaseOrderDetailsBillsListComponentImpl.searchEventHandlerProvider, purchaseOrderDetailsBillsListComponentImpl.createJobChooser(), purchaseOrderDetailsBillsListComponentImpl.createBillPurchaseOrderJobChooserListener(), Preconditions.checkNotNullFromComponent(purchaseOrderDetailsBillsListComponentImpl.backStackActivityComponent.featureFlagChecker())));
 
                     case 5: // com.mirerex.bills.list.BillsListRequester 
                     // This builds a new requester on every get(). It asks for the presenter
                     // directly, so it must never be resolved from inside the presenter's own
                     // construction. It receives purchaseOrderId but not purchaseOrderDetailsId.
-                    return (T) new BillsListRequester(purchaseOrderDetailsBillsListComponentImpl.billsListServiceProvider.get(), Preconditions.c(purchaseOrderDetailsBillsListComponentImpl.backStackActivityComponent.jobsiteHolder()), purchaseOrderDetailsBillsListComponentImpl.createApiErrorHandler(), purchaseOrderDetailsBillsListComponentImpl.billsListPresenterProvider.get(), purchaseOrderDetailsBillsListComponentImpl.purchaseOrderId, Preconditions.c(purchaseOrderDetailsBillsListComponentImpl.backStackActivityComponent.loginTypeHolder()));
+                    return (T) new BillsListRequester(purchaseOrderDetailsBillsListComponentImpl.billsListServiceProvider.get(), Preconditions.checkNotNullFromComponent(purchaseOrderDetailsBillsListComponentImpl.backStackActivityComponent.jobsiteHolder()), purchaseOrderDetailsBillsListComponentImpl.createApiErrorHandler(), purchaseOrderDetailsBillsListComponentImpl.billsListPresenterProvider.get(), purchaseOrderDetailsBillsListComponentImpl.purchaseOrderId, Preconditions.checkNotNullFromComponent(purchaseOrderDetailsBillsListComponentImpl.backStackActivityComponent.loginTypeHolder()));
 
                     case 6: // com.mirerex.bills.list.BillsListService 
-                    return (T) BillsListModule_ProvideBillsListServiceFactory.provideBillsListService(Preconditions.c(purchaseOrderDetailsBillsListComponentImpl.backStackActivityComponent.serviceFactory()));
+                    return (T) BillsListModule_ProvideBillsListServiceFactory.provideBillsListService(Preconditions.checkNotNullFromComponent(purchaseOrderDetailsBillsListComponentImpl.backStackActivityComponent.serviceFactory()));
 
                     case 7: // com.mirerex.btMobileApp.helpers.DateFormatHelper 
                     // The date helper comes from the same provider that
@@ -433,10 +433,10 @@ public final class DaggerPurchaseOrderDetailsBillsListComponent {
                     case 9: // com.mirerex.bills.list.BillsListSearchEventHandler 
                     // The presenter is passed wrapped, not resolved, so building the handler does
                     // not build the presenter.
-                    return (T) new BillsListSearchEventHandler(Preconditions.c(purchaseOrderDetailsBillsListComponentImpl.backStackActivityComponent.eventBus()), DoubleCheck.b(purchaseOrderDetailsBillsListComponentImpl.billsListPresenterProvider));
+                    return (T) new BillsListSearchEventHandler(Preconditions.checkNotNullFromComponent(purchaseOrderDetailsBillsListComponentImpl.backStackActivityComponent.eventBus()), DoubleCheck.lazy(purchaseOrderDetailsBillsListComponentImpl.billsListPresenterProvider));
 
                     case 10: // com.mirerex.filter.FilterRequester 
-                    return (T) purchaseOrderDetailsBillsListComponentImpl.injectFilterRequesterMembers(FilterRequester_Factory.newInstance(Preconditions.c(purchaseOrderDetailsBillsListComponentImpl.backStackActivityComponent.filterService()), Preconditions.c(purchaseOrderDetailsBillsListComponentImpl.backStackActivityComponent.applicationContext()), purchaseOrderDetailsBillsListComponentImpl.createFilterDynamicFieldTypeDependenciesHolder(), Preconditions.c(purchaseOrderDetailsBillsListComponentImpl.backStackActivityComponent.networkStatusHelper())));
+                    return (T) purchaseOrderDetailsBillsListComponentImpl.injectFilterRequesterMembers(FilterRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(purchaseOrderDetailsBillsListComponentImpl.backStackActivityComponent.filterService()), Preconditions.checkNotNullFromComponent(purchaseOrderDetailsBillsListComponentImpl.backStackActivityComponent.applicationContext()), purchaseOrderDetailsBillsListComponentImpl.createFilterDynamicFieldTypeDependenciesHolder(), Preconditions.checkNotNullFromComponent(purchaseOrderDetailsBillsListComponentImpl.backStackActivityComponent.networkStatusHelper())));
 
                     case 11: // com.mirerex.btMobileApp.helpers.RemoteConfig 
                     // createRemoteConfigSharedPreferencesDelegate belongs to SwitchingProvider and
@@ -450,7 +450,7 @@ public final class DaggerPurchaseOrderDetailsBillsListComponent {
             }
 
             private RemoteConfigSharedPreferencesDelegate createRemoteConfigSharedPreferencesDelegate() {
-                return new RemoteConfigSharedPreferencesDelegate(Preconditions.c(purchaseOrderDetailsBillsListComponentImpl.backStackActivityComponent.applicationContext()));
+                return new RemoteConfigSharedPreferencesDelegate(Preconditions.checkNotNullFromComponent(purchaseOrderDetailsBillsListComponentImpl.backStackActivityComponent.applicationContext()));
             }
         }
     }

@@ -1,5 +1,3 @@
-@file:JvmName("ContextUtils")
-
 package com.mirerex.btMobileApp.helpers
 
 import android.annotation.SuppressLint
@@ -12,32 +10,41 @@ import androidx.core.content.ContextCompat
 import java.util.Locale
 
 /**
- * Example: 120 and 80 give "?w=120&h=80". Digits are formatted for the default locale.
+ * Reads values from a context's theme. Called as ContextUtils.x(context, ...) from Kotlin and Java.
  */
-@VisibleForTesting
-fun getImageDimensionFormatString(pixelWidth: Int, pixelHeight: Int) =
-    String.format(Locale.getDefault(), "?w=%d&h=%d", pixelWidth, pixelHeight)
+object ContextUtils {
 
-@SuppressLint("ResourceType")
-fun Context.getThemeColor(@AttrRes attrId: Int): Int {
-    val outValue = TypedValue()
-    theme.resolveAttribute(attrId, outValue, true)
-    // An attribute can resolve to a literal color or to a color resource. Only a resource id needs
-    // the ContextCompat lookup.
-    return if (outValue.isColorType) outValue.data else ContextCompat.getColor(
-        this,
-        outValue.resourceId
-    )
-}
+    /**
+     * Example: 120 and 80 give "?w=120&h=80". Digits are formatted for the default locale.
+     */
+    @VisibleForTesting
+    @JvmStatic
+    fun getImageDimensionFormatString(pixelWidth: Int, pixelHeight: Int) =
+        String.format(Locale.getDefault(), "?w=%d&h=%d", pixelWidth, pixelHeight)
 
-private val TypedValue.isColorType: Boolean
-    get() = type in TypedValue.TYPE_FIRST_COLOR_INT..TypedValue.TYPE_LAST_COLOR_INT
+    @JvmStatic
+    @SuppressLint("ResourceType")
+    fun getThemeColor(context: Context, @AttrRes attrId: Int): Int {
+        val outValue = TypedValue()
+        context.theme.resolveAttribute(attrId, outValue, true)
+        // An attribute can resolve to a literal color or to a color resource. Only a resource id needs
+        // the ContextCompat lookup.
+        return if (outValue.isColorType) outValue.data else ContextCompat.getColor(
+            context,
+            outValue.resourceId
+        )
+    }
 
-@StyleRes
-@SuppressLint("ResourceType")
-fun Context.getThemeStyle(@AttrRes attrId: Int): Int {
-    val outValue = TypedValue()
-    theme.resolveAttribute(attrId, outValue, true)
-    // Gives 0 when the attribute does not resolve to a resource.
-    return outValue.resourceId
+    private val TypedValue.isColorType: Boolean
+        get() = type in TypedValue.TYPE_FIRST_COLOR_INT..TypedValue.TYPE_LAST_COLOR_INT
+
+    @JvmStatic
+    @StyleRes
+    @SuppressLint("ResourceType")
+    fun getThemeStyle(context: Context, @AttrRes attrId: Int): Int {
+        val outValue = TypedValue()
+        context.theme.resolveAttribute(attrId, outValue, true)
+        // Gives 0 when the attribute does not resolve to a resource.
+        return outValue.resourceId
+    }
 }

@@ -37,6 +37,10 @@ class Device @Inject constructor(private val sharedPreferencesHelper: SharedPref
             get() = DEVICE_DESCRIPTION
 
         @JvmStatic
-        val osVersion: String? = Build.VERSION.RELEASE
+        val osVersion: String = Build.VERSION.RELEASE
+
+        @JvmStatic
+        val manufacturer: String
+            get() = Build.MANUFACTURER
     }
 }

@@ -1,14 +1,24 @@
-@file:JvmName("DisposableHelper")
-
 package com.mirerex.btMobileApp.helpers
 
 import io.reactivex.disposables.Disposable
 
 /**
- * Accepts null and skips instances that are already disposed, so repeated calls do no harm.
+ * Called as DisposableHelper.safeDispose(disposable) from Kotlin and Java.
  */
-fun Disposable?.safeDispose() {
-    if (this != null && !this.isDisposed) {
-        this.dispose()
+object DisposableHelper {
+
+    /**
+     * Accepts null and skips instances that are already disposed, so repeated calls do no harm.
+     */
+    @JvmStatic
+    fun safeDispose(disposable: Disposable?) {
+        if (disposable != null && !disposable.isDisposed) {
+            disposable.dispose()
+        }
     }
 }
+
+/**
+ * The same as [DisposableHelper.safeDispose], for callers that use it as an extension.
+ */
+fun Disposable?.safeDispose() = DisposableHelper.safeDispose(this)

@@ -69,43 +69,43 @@ class BudgetCategoryGridHelper @Inject constructor(
         // Do nothing
     }
 
-    override val filterCallBuilder: FilterCall.Builder
-        get() = FilterCall.fromType(FilterType.BUDGET_CATEGORY)
+    override fun getFilterCallBuilder(): FilterCall.Builder =
+        FilterCall.fromType(FilterType.BUDGET_CATEGORY)
 
-    override val title: String
-        get() = "budget_category_grid"
+    override fun getTitle(): String =
+        "budget_category_grid"
 
-    override val screenName: String
-        get() = stringRetriever.getString(R.string.budget)
+    override fun getScreenName(): String =
+        stringRetriever.getString(R.string.budget)
 
-    override val gridId: Int
-        get() = 61
+    override fun getGridId(): Int =
+        61
 
-    override val eventName: String
-        get() = "budget_category_grid_settings"
+    override fun getEventName(): String =
+        "budget_category_grid_settings"
 
-    override val requiresRefresh: Boolean
-        get() = false
+    override fun getRequiresRefresh(): Boolean =
+        false
 
-    override val isLocked: Boolean
-        get() = false
+    override fun isLocked(): Boolean =
+        false
 
     /**
      * When the legacy budget is sunset, the grid shows no data whatever the parent's mode would
      * be.
      */
-    override val viewMode: ViewMode
-        get() = if (isLegacyBudgetSunset) {
+    override fun getViewMode(): ViewMode =
+        if (isLegacyBudgetSunset) {
             ViewMode.NO_DATA
         } else {
-            super.viewMode
+            super.getViewMode()
         }
 
-    override val menuCategory: MenuCategory
-        get() = MenuCategory.BUDGET
+    override fun getMenuCategory(): MenuCategory =
+        MenuCategory.BUDGET
 
-    override val hasFooter: Boolean
-        get() = true
+    override fun hasFooter(): Boolean =
+        true
 
     override fun configureToolbar(
         configBuilder: ToolbarConfiguration.Builder,

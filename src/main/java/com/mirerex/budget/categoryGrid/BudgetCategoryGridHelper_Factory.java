@@ -55,7 +55,7 @@ public final class BudgetCategoryGridHelper_Factory implements Factory<BudgetCat
     // The column definition holder and grid presenter reach the helper as Lazy values, so they are
     // resolved only when the helper first uses them. The other three are fetched now. Argument
     // order must match newInstance.
-    return newInstance(stringRetrieverProvider.get(), layoutPusherProvider.get(), DoubleCheck.b(columnDefinitionHolderProvider), DoubleCheck.b(gridPresenterProvider), sharedPreferencesHelperProvider.get());
+    return newInstance(stringRetrieverProvider.get(), layoutPusherProvider.get(), DoubleCheck.lazy(columnDefinitionHolderProvider), DoubleCheck.lazy(gridPresenterProvider), sharedPreferencesHelperProvider.get());
   }
 
   /**

@@ -32,7 +32,7 @@ public final class BudgetCategoryGridProvidesModule_ProvideReloadEventsFactory i
    * factory, this result is not marked nullable.
    */
   public static Set<EventEntityType> provideReloadEvents() {
-    return Preconditions.d(BudgetCategoryGridProvidesModule.INSTANCE.provideReloadEvents());
+    return Preconditions.checkNotNullFromProvides(BudgetCategoryGridProvidesModule.INSTANCE.provideReloadEvents());
   }
 
   private static final class InstanceHolder {

@@ -87,7 +87,7 @@ public final class DaggerBudgetCategoryGridComponent {
     public BudgetCategoryGridComponent create(BackStackActivityComponent component) {
       // A component can only be built around a BackStackActivityComponent, and nearly every
       // binding below reads from it.
-      Preconditions.a(component);
+      Preconditions.checkNotNull(component);
       return new BudgetCategoryGridComponentImpl(component);
     }
   }
@@ -143,11 +143,11 @@ public final class DaggerBudgetCategoryGridComponent {
 
     private FilterDynamicFieldTypeDependenciesHolder filterDynamicFieldTypeDependenciesHolder(
         ) {
-      return new FilterDynamicFieldTypeDependenciesHolder(Preconditions.c(component.dialogDisplayer()), Preconditions.c(component.layoutPusher()), dateItemDependenciesHolder());
+      return new FilterDynamicFieldTypeDependenciesHolder(Preconditions.checkNotNullFromComponent(component.dialogDisplayer()), Preconditions.checkNotNullFromComponent(component.layoutPusher()), dateItemDependenciesHolder());
     }
 
     private GridDataManager gridDataManager() {
-      return new GridDataManager(Preconditions.c(component.columnDataSource()), new ColumnConverter(), Preconditions.c(component.gridDataSource()));
+      return new GridDataManager(Preconditions.checkNotNullFromComponent(component.columnDataSource()), new ColumnConverter(), Preconditions.checkNotNullFromComponent(component.gridDataSource()));
     }
 
     /**
@@ -171,24 +171,24 @@ public final class DaggerBudgetCategoryGridComponent {
     @SuppressWarnings("unchecked")
     private void initialize(final BackStackActivityComponent componentParam) {
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(self, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<>(self, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 0));
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(self, 2);
-      this.recyclerViewSetupHelperProvider = DoubleCheck.c(new SwitchingProvider<>(self, 3));
-      this.gridColumnDefinitionHolderProvider = DoubleCheck.c(new SwitchingProvider<>(self, 4));
-      this.gridServiceProvider = SingleCheck.a(new SwitchingProvider<>(self, 7));
-      this.gridFooterDataProvider = DoubleCheck.c(new SwitchingProvider<>(self, 8));
+      this.recyclerViewSetupHelperProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 3));
+      this.gridColumnDefinitionHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 4));
+      this.gridServiceProvider = SingleCheck.provider(new SwitchingProvider<>(self, 7));
+      this.gridFooterDataProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 8));
       // This provider is unwrapped, so every get() builds and injects a new GridRequester,
       // including a new SessionManager and ApiErrorHandler. The presenter receives the provider
       // itself (case 5), not a single requester.
       this.gridRequesterProvider = new SwitchingProvider<>(self, 6);
-      this.disposableManagerProvider = DoubleCheck.c(new SwitchingProvider<>(self, 9));
-      this.dateHelperProvider = SingleCheck.a(new SwitchingProvider<>(self, 11));
-      this.dateFormatHelperProvider = SingleCheck.a(new SwitchingProvider<>(self, 10));
-      this.remoteConfigProvider = SingleCheck.a(new SwitchingProvider<>(self, 13));
+      this.disposableManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 9));
+      this.dateHelperProvider = SingleCheck.provider(new SwitchingProvider<>(self, 11));
+      this.dateFormatHelperProvider = SingleCheck.provider(new SwitchingProvider<>(self, 10));
+      this.remoteConfigProvider = SingleCheck.provider(new SwitchingProvider<>(self, 13));
       // This is also unwrapped, so the presenter's filterRequesterProvider yields a new
       // FilterRequester on each get().
       this.filterRequesterProvider = new SwitchingProvider<>(self, 12);
-      this.gridPresenterProvider = DoubleCheck.c(new SwitchingProvider<>(self, 5));
+      this.gridPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 5));
     }
 
     @Override
@@ -202,15 +202,15 @@ public final class DaggerBudgetCategoryGridComponent {
      * configuration therefore hold different helper instances.
      */
     private GridView injectGridView(GridView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(component.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(component.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, stringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(component.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(component.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(component.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(component.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, toolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(component.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(component.networkStatusHelper()));
       BaseListView_MembersInjector.injectRecyclerViewSetupHelper(instance, recyclerViewSetupHelperProvider.get());
-      BaseListView_MembersInjector.injectFloatingActionMenuOwner(instance, Preconditions.c(component.famLayoutOwner()));
-      BaseListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.c(component.loginTypeHolder()));
+      BaseListView_MembersInjector.injectFloatingActionMenuOwner(instance, Preconditions.checkNotNullFromComponent(component.famLayoutOwner()));
+      BaseListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.checkNotNullFromComponent(component.loginTypeHolder()));
       GridView_MembersInjector.injectGridHelper(instance, budgetCategoryGridHelper());
       GridView_MembersInjector.injectPresenter(instance, gridPresenterProvider.get());
       GridView_MembersInjector.injectColumnDefinitionHolder(instance, gridColumnDefinitionHolderProvider.get());
@@ -220,7 +220,7 @@ public final class DaggerBudgetCategoryGridComponent {
     }
 
     private ApiErrorHandler apiErrorHandler() {
-      return new ApiErrorHandler(sessionManager(), Preconditions.c(component.loginTypeHolder()), Preconditions.c(component.eventBus()), Preconditions.c(component.rxSettingStore()));
+      return new ApiErrorHandler(sessionManager(), Preconditions.checkNotNullFromComponent(component.loginTypeHolder()), Preconditions.checkNotNullFromComponent(component.eventBus()), Preconditions.checkNotNullFromComponent(component.rxSettingStore()));
     }
 
     /**
@@ -229,15 +229,15 @@ public final class DaggerBudgetCategoryGridComponent {
      * Calling get() on either provider here would re-enter that same case.
      */
     private BudgetCategoryGridHelper budgetCategoryGridHelper() {
-      return new BudgetCategoryGridHelper(stringRetriever(), Preconditions.c(component.layoutPusher()), DoubleCheck.b(gridColumnDefinitionHolderProvider), DoubleCheck.b(gridPresenterProvider), Preconditions.c(component.sharedPreferencesHelper()));
+      return new BudgetCategoryGridHelper(stringRetriever(), Preconditions.checkNotNullFromComponent(component.layoutPusher()), DoubleCheck.lazy(gridColumnDefinitionHolderProvider), DoubleCheck.lazy(gridPresenterProvider), Preconditions.checkNotNullFromComponent(component.sharedPreferencesHelper()));
     }
 
     private BuilderDataManager builderDataManager() {
-      return new BuilderDataManager(Preconditions.c(component.builderDataSource()), new BuilderConverter(), selectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(component.builderDataSource()), new BuilderConverter(), selectionManager());
     }
 
     private DateItemDependenciesHolder dateItemDependenciesHolder() {
-      return new DateItemDependenciesHolder(Preconditions.c(component.dialogDisplayer()), dateFormatHelperProvider.get(), dateHelperProvider.get(), remoteConfigProvider.get());
+      return new DateItemDependenciesHolder(Preconditions.checkNotNullFromComponent(component.dialogDisplayer()), dateFormatHelperProvider.get(), dateHelperProvider.get(), remoteConfigProvider.get());
     }
 
     /**
@@ -248,7 +248,7 @@ public final class DaggerBudgetCategoryGridComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(component.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(component.rxSettingStore()));
       return instance;
     }
 
@@ -257,16 +257,16 @@ public final class DaggerBudgetCategoryGridComponent {
      * their own injector, so both receive the parent component's value.
      */
     private GridLayout.GridPresenter injectGridPresenter(GridLayout.GridPresenter instance) {
-      ListPresenter_MembersInjector.injectJobsiteSelectedRelay(instance, Preconditions.c(component.jobsiteSelectedRelay()));
-      ListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(component.networkStatusHelper()));
-      InfiniteScrollListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(component.networkStatusHelper()));
+      ListPresenter_MembersInjector.injectJobsiteSelectedRelay(instance, Preconditions.checkNotNullFromComponent(component.jobsiteSelectedRelay()));
+      ListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(component.networkStatusHelper()));
+      InfiniteScrollListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(component.networkStatusHelper()));
       // The presenter gets the unwrapped provider, so each get() it makes produces a new
       // FilterRequester (case 12).
       FilterableListPresenter_MembersInjector.injectFilterRequesterProvider(instance, filterRequesterProvider);
-      FilterableListPresenter_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(component.loadingSpinnerDisplayer()));
-      FilterableListPresenter_MembersInjector.injectLoginTypeHolder(instance, Preconditions.c(component.loginTypeHolder()));
-      FilterableListPresenter_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(component.jobsiteHolder()));
-      FilterableListPresenter_MembersInjector.injectEventBus(instance, Preconditions.c(component.eventBus()));
+      FilterableListPresenter_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(component.loadingSpinnerDisplayer()));
+      FilterableListPresenter_MembersInjector.injectLoginTypeHolder(instance, Preconditions.checkNotNullFromComponent(component.loginTypeHolder()));
+      FilterableListPresenter_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(component.jobsiteHolder()));
+      FilterableListPresenter_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(component.eventBus()));
       return instance;
     }
 
@@ -278,7 +278,7 @@ public final class DaggerBudgetCategoryGridComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(requester, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(requester, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(requester, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(requester, Preconditions.c(component.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(requester, Preconditions.checkNotNullFromComponent(component.rxSettingStore()));
       return instance;
     }
 
@@ -287,47 +287,47 @@ public final class DaggerBudgetCategoryGridComponent {
     }
 
     private JobsiteDataManager jobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(component.jobsiteDataSource()), jobsiteConverter(), Preconditions.c(component.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(component.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.c(component.rxSettingStore()), selectionManager(), Preconditions.c(component.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(component.jobsiteDataSource()), jobsiteConverter(), Preconditions.checkNotNullFromComponent(component.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(component.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(component.rxSettingStore()), selectionManager(), Preconditions.checkNotNullFromComponent(component.recentJobsiteDataSource()));
     }
 
     private JobsiteDropDownDependenciesHolder jobsiteDropDownDependenciesHolder() {
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(component.jobsiteHolder()), Preconditions.c(component.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.c(component.currentJobsiteHolder()), Preconditions.c(component.rxSettingStore()), Preconditions.c(component.jobsiteSelectedRelay()), Preconditions.c(component.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(component.jobsiteHolder()), Preconditions.checkNotNullFromComponent(component.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.checkNotNullFromComponent(component.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(component.rxSettingStore()), Preconditions.checkNotNullFromComponent(component.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(component.selectedJobStateUpdater()));
     }
 
     private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(component.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(component.rxSettingStore()));
     }
 
     private JobsiteFilterer jobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(component.jobsiteDataSource()), Preconditions.c(component.jobsiteGroupDataSource()), Preconditions.c(component.projectManagerDataSource()), Preconditions.c(component.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(component.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(component.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(component.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(component.builderDataSource()));
     }
 
     private JobsiteGroupDataManager jobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(component.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(component.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
     }
 
     private JobsiteUpdateRequester injectJobsiteUpdateRequester(JobsiteUpdateRequester instance) {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(component.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(component.rxSettingStore()));
       return instance;
     }
 
     private OfflineDataSyncer offlineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(component.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.c(component.loginTypeHolder()), Preconditions.c(component.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(component.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.checkNotNullFromComponent(component.loginTypeHolder()), Preconditions.checkNotNullFromComponent(component.applicationContext()));
     }
 
     private ProjectManagerDataManager projectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(component.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(component.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
     }
 
     private RemoteConfigSharedPreferencesDelegate remoteConfigSharedPreferencesDelegate() {
-      return new RemoteConfigSharedPreferencesDelegate(Preconditions.c(component.applicationContext()));
+      return new RemoteConfigSharedPreferencesDelegate(Preconditions.checkNotNullFromComponent(component.applicationContext()));
     }
 
     private SelectionManager selectionManager() {
-      return new SelectionManager(Preconditions.c(component.itemToSelectDataSource()), Preconditions.c(component.jobsiteDataSource()), Preconditions.c(component.jobsiteGroupDataSource()), Preconditions.c(component.projectManagerDataSource()), Preconditions.c(component.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(component.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(component.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(component.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(component.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(component.builderDataSource()));
     }
 
     /**
@@ -335,19 +335,19 @@ public final class DaggerBudgetCategoryGridComponent {
      * every time it is called. Nothing here shares one instance between callers.
      */
     private SessionManager sessionManager() {
-      return new SessionManager(Preconditions.c(component.applicationContext()), Preconditions.c(component.jobsiteHolder()), Preconditions.c(component.loginTypeHolder()), Preconditions.c(component.logoutSubject()), stringRetriever(), Preconditions.c(component.database()), Preconditions.c(component.intercomHelper()), Preconditions.c(component.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(component.attachmentDataSource()), offlineDataSyncer(), Preconditions.c(component.responseDataSource()), Preconditions.c(component.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(component.applicationContext()), Preconditions.checkNotNullFromComponent(component.jobsiteHolder()), Preconditions.checkNotNullFromComponent(component.loginTypeHolder()), Preconditions.checkNotNullFromComponent(component.logoutSubject()), stringRetriever(), Preconditions.checkNotNullFromComponent(component.database()), Preconditions.checkNotNullFromComponent(component.intercomHelper()), Preconditions.checkNotNullFromComponent(component.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(component.attachmentDataSource()), offlineDataSyncer(), Preconditions.checkNotNullFromComponent(component.responseDataSource()), Preconditions.checkNotNullFromComponent(component.sardineHelper()));
     }
 
     private StringRetriever stringRetriever() {
-      return new StringRetriever(Preconditions.c(component.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(component.applicationContext()));
     }
 
     private TimeClockEventSyncer timeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(component.applicationContext()), Preconditions.c(component.sessionInformation()), Preconditions.c(component.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(component.applicationContext()), Preconditions.checkNotNullFromComponent(component.sessionInformation()), Preconditions.checkNotNullFromComponent(component.timeClockEventDataSource()));
     }
 
     private ToolbarDependenciesHolder toolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(component.jobsiteHolder()), Preconditions.c(component.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.c(component.loginTypeHolder()), Preconditions.c(component.networkStatusHelper()), stringRetriever(), Preconditions.c(component.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(component.jobsiteHolder()), Preconditions.checkNotNullFromComponent(component.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(component.loginTypeHolder()), Preconditions.checkNotNullFromComponent(component.networkStatusHelper()), stringRetriever(), Preconditions.checkNotNullFromComponent(component.layoutPusher()));
     }
 
     /**
@@ -371,15 +371,15 @@ public final class DaggerBudgetCategoryGridComponent {
           case 0: // com.mirerex.job.session.JobsiteDropDownPresenter 
           // The presenter takes jobsiteUpdateRequesterProvider rather than a requester. That
           // provider is unwrapped (id 1), so each get() on it builds a new requester.
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(componentImpl.component.loadingSpinnerDisplayer()), Preconditions.c(componentImpl.component.dialogDisplayer()), Preconditions.c(componentImpl.component.jobsiteHolder()), Preconditions.c(componentImpl.component.jobsiteSelectedRelay()), componentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(componentImpl.component.eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(componentImpl.component.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(componentImpl.component.dialogDisplayer()), Preconditions.checkNotNullFromComponent(componentImpl.component.jobsiteHolder()), Preconditions.checkNotNullFromComponent(componentImpl.component.jobsiteSelectedRelay()), componentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(componentImpl.component.eventBus()));
 
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester 
           // The data managers passed here each build their own SelectionManager, so this requester
           // gets three separate SelectionManager instances.
-          return (T) componentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(componentImpl.component.rxSettingStore()), Preconditions.c(componentImpl.component.serviceFactory()), Preconditions.c(componentImpl.component.jobsiteHolder()), componentImpl.jobsiteGroupDataManager(), componentImpl.projectManagerDataManager(), componentImpl.builderDataManager(), componentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.c(componentImpl.component.loginTypeHolder()), Preconditions.c(componentImpl.component.selectedJobStateUpdater())));
+          return (T) componentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(componentImpl.component.rxSettingStore()), Preconditions.checkNotNullFromComponent(componentImpl.component.serviceFactory()), Preconditions.checkNotNullFromComponent(componentImpl.component.jobsiteHolder()), componentImpl.jobsiteGroupDataManager(), componentImpl.projectManagerDataManager(), componentImpl.builderDataManager(), componentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(componentImpl.component.loginTypeHolder()), Preconditions.checkNotNullFromComponent(componentImpl.component.selectedJobStateUpdater())));
 
           case 2: // job picker click listener 
-          return (T) Preconditions.c(componentImpl.component.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(componentImpl.component.jobPickerClickListener());
 
           case 3: // com.mirerex.recyclerView.RecyclerViewSetupHelper 
           return (T) RecyclerViewSetupHelper_Factory.newInstance();
@@ -394,16 +394,16 @@ public final class DaggerBudgetCategoryGridComponent {
           // The presenter gets gridRequesterProvider unresolved and calls get() on
           // gridFooterDataProvider and disposableManagerProvider at build time. It must never be
           // built from inside case 8 or case 9.
-          return (T) componentImpl.injectGridPresenter(GridLayout_GridPresenter_Factory.newInstance(Preconditions.c(componentImpl.component.dialogDisplayer()), componentImpl.budgetCategoryGridHelper(), componentImpl.gridRequesterProvider, BudgetCategoryGridProvidesModule.INSTANCE.provideFilter(), Preconditions.c(componentImpl.component.layoutPusher()), componentImpl.gridFooterDataProvider.get(), componentImpl.disposableManagerProvider.get(), componentImpl.gridRowDependenciesHolder(), BudgetCategoryGridProvidesModule_ProvideReloadEventsFactory.provideReloadEvents(), Preconditions.c(componentImpl.component.activityPresenter()), Preconditions.c(componentImpl.component.analyticsTracker())));
+          return (T) componentImpl.injectGridPresenter(GridLayout_GridPresenter_Factory.newInstance(Preconditions.checkNotNullFromComponent(componentImpl.component.dialogDisplayer()), componentImpl.budgetCategoryGridHelper(), componentImpl.gridRequesterProvider, BudgetCategoryGridProvidesModule.INSTANCE.provideFilter(), Preconditions.checkNotNullFromComponent(componentImpl.component.layoutPusher()), componentImpl.gridFooterDataProvider.get(), componentImpl.disposableManagerProvider.get(), componentImpl.gridRowDependenciesHolder(), BudgetCategoryGridProvidesModule_ProvideReloadEventsFactory.provideReloadEvents(), Preconditions.checkNotNullFromComponent(componentImpl.component.activityPresenter()), Preconditions.checkNotNullFromComponent(componentImpl.component.analyticsTracker())));
 
           case 6: // com.mirerex.grid.GridRequester 
           // The footer data and column holder passed here come from the same providers the
           // presenter and view use. The footer data also comes from the same provider as the
           // FilterRequester path. The grid service is read from gridServiceProvider (id 7).
-          return (T) componentImpl.injectWebApiRequester(GridRequester_Factory.newInstance(componentImpl.gridServiceProvider.get(), componentImpl.budgetCategoryGridHelper(), componentImpl.gridColumnDefinitionHolderProvider.get(), Preconditions.c(componentImpl.component.jsonParserExecutorManager()), componentImpl.gridFooterDataProvider.get(), new ColumnConverter()));
+          return (T) componentImpl.injectWebApiRequester(GridRequester_Factory.newInstance(componentImpl.gridServiceProvider.get(), componentImpl.budgetCategoryGridHelper(), componentImpl.gridColumnDefinitionHolderProvider.get(), Preconditions.checkNotNullFromComponent(componentImpl.component.jsonParserExecutorManager()), componentImpl.gridFooterDataProvider.get(), new ColumnConverter()));
 
           case 7: // grid service 
-          return (T) GridProvidesModule_ProvideGridService$app_releaseFactory.provideGridService$app_release(Preconditions.c(componentImpl.component.serviceFactory()));
+          return (T) GridProvidesModule_ProvideGridService$app_releaseFactory.provideGridService$app_release(Preconditions.checkNotNullFromComponent(componentImpl.component.serviceFactory()));
 
           case 8: // com.mirerex.grid.GridFooterData 
           return (T) GridFooterData_Factory.newInstance();
@@ -420,7 +420,7 @@ public final class DaggerBudgetCategoryGridComponent {
           return (T) new DateHelper();
 
           case 12: // com.mirerex.filter.FilterRequester 
-          return (T) componentImpl.injectFilterRequester(FilterRequester_Factory.newInstance(Preconditions.c(componentImpl.component.filterService()), Preconditions.c(componentImpl.component.applicationContext()), componentImpl.filterDynamicFieldTypeDependenciesHolder(), Preconditions.c(componentImpl.component.networkStatusHelper())));
+          return (T) componentImpl.injectFilterRequester(FilterRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(componentImpl.component.filterService()), Preconditions.checkNotNullFromComponent(componentImpl.component.applicationContext()), componentImpl.filterDynamicFieldTypeDependenciesHolder(), Preconditions.checkNotNullFromComponent(componentImpl.component.networkStatusHelper())));
 
           case 13: // com.mirerex.btMobileApp.helpers.RemoteConfig 
           return (T) new RemoteConfig(componentImpl.remoteConfigSharedPreferencesDelegate());

@@ -46,7 +46,7 @@ public final class BudgetCostCodeGridHelper_Factory implements Factory<BudgetCos
     // The column definitions and grid presenter are passed as Lazy values and resolved on first
     // use. The string retriever and layout pusher are fetched immediately. The order must match
     // newInstance.
-    return newInstance(stringRetrieverProvider.get(), layoutPusherProvider.get(), DoubleCheck.b(columnDefinitionHolderProvider), DoubleCheck.b(gridPresenterProvider));
+    return newInstance(stringRetrieverProvider.get(), layoutPusherProvider.get(), DoubleCheck.lazy(columnDefinitionHolderProvider), DoubleCheck.lazy(gridPresenterProvider));
   }
 
   /**

@@ -32,7 +32,7 @@ public final class BudgetCostCodeGridProvidesModule_ProvideReloadEventsFactory i
    * marked nullable.
    */
   public static Set<EventEntityType> provideReloadEvents() {
-    return Preconditions.d(BudgetCostCodeGridProvidesModule.INSTANCE.provideReloadEvents());
+    return Preconditions.checkNotNullFromProvides(BudgetCostCodeGridProvidesModule.INSTANCE.provideReloadEvents());
   }
 
   private static final class InstanceHolder {

@@ -83,7 +83,7 @@ public final class DaggerBudgetCostCodeGridComponent {
   private static final class Factory implements BudgetCostCodeGridComponent.Factory {
     @Override
     public BudgetCostCodeGridComponent create(BackStackActivityComponent backStackComponent) {
-      Preconditions.a(backStackComponent);
+      Preconditions.checkNotNull(backStackComponent);
       return new BudgetCostCodeGridComponentImpl(backStackComponent);
     }
   }
@@ -139,14 +139,14 @@ public final class DaggerBudgetCostCodeGridComponent {
      * provider fields.
      */
     private FilterDynamicFieldTypeDependenciesHolder createFilterDependenciesHolder() {
-      return new FilterDynamicFieldTypeDependenciesHolder(Preconditions.c(backStackComponent.dialogDisplayer()), Preconditions.c(backStackComponent.layoutPusher()), createDateItemDependenciesHolder());
+      return new FilterDynamicFieldTypeDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()), createDateItemDependenciesHolder());
     }
 
     /**
      * Each call builds a new ColumnConverter.
      */
     private GridDataManager createGridDataManager() {
-      return new GridDataManager(Preconditions.c(backStackComponent.columnDataSource()), new ColumnConverter(), Preconditions.c(backStackComponent.gridDataSource()));
+      return new GridDataManager(Preconditions.checkNotNullFromComponent(backStackComponent.columnDataSource()), new ColumnConverter(), Preconditions.checkNotNullFromComponent(backStackComponent.gridDataSource()));
     }
 
     /**
@@ -175,19 +175,19 @@ public final class DaggerBudgetCostCodeGridComponent {
       // 2, 6 and 12 are such providers, so each get() on them yields a new requester or a fresh
       // lookup on the parent component.
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(self, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<>(self, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 0));
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(self, 2);
-      this.recyclerViewSetupHelperProvider = DoubleCheck.c(new SwitchingProvider<>(self, 3));
-      this.gridColumnDefinitionHolderProvider = DoubleCheck.c(new SwitchingProvider<>(self, 4));
-      this.gridServiceProvider = SingleCheck.a(new SwitchingProvider<>(self, 7));
-      this.gridFooterDataProvider = DoubleCheck.c(new SwitchingProvider<>(self, 8));
+      this.recyclerViewSetupHelperProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 3));
+      this.gridColumnDefinitionHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 4));
+      this.gridServiceProvider = SingleCheck.provider(new SwitchingProvider<>(self, 7));
+      this.gridFooterDataProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 8));
       this.gridRequesterProvider = new SwitchingProvider<>(self, 6);
-      this.disposableManagerProvider = DoubleCheck.c(new SwitchingProvider<>(self, 9));
-      this.dateHelperProvider = SingleCheck.a(new SwitchingProvider<>(self, 11));
-      this.dateFormatHelperProvider = SingleCheck.a(new SwitchingProvider<>(self, 10));
-      this.remoteConfigProvider = SingleCheck.a(new SwitchingProvider<>(self, 13));
+      this.disposableManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 9));
+      this.dateHelperProvider = SingleCheck.provider(new SwitchingProvider<>(self, 11));
+      this.dateFormatHelperProvider = SingleCheck.provider(new SwitchingProvider<>(self, 10));
+      this.remoteConfigProvider = SingleCheck.provider(new SwitchingProvider<>(self, 13));
       this.filterRequesterProvider = new SwitchingProvider<>(self, 12);
-      this.gridPresenterProvider = DoubleCheck.c(new SwitchingProvider<>(self, 5));
+      this.gridPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 5));
     }
 
     @Override
@@ -199,7 +199,7 @@ public final class DaggerBudgetCostCodeGridComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()));
       return instance;
     }
 
@@ -208,16 +208,16 @@ public final class DaggerBudgetCostCodeGridComponent {
      * wrapped, the presenter can get a new FilterRequester each time it asks for one.
      */
     private GridLayout.GridPresenter injectGridPresenter(GridLayout.GridPresenter instance) {
-      ListPresenter_MembersInjector.injectJobsiteSelectedRelay(instance, Preconditions.c(backStackComponent.jobsiteSelectedRelay()));
-      ListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackComponent.networkStatusHelper()));
+      ListPresenter_MembersInjector.injectJobsiteSelectedRelay(instance, Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteSelectedRelay()));
+      ListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackComponent.networkStatusHelper()));
       // ListPresenter and InfiniteScrollListPresenter each take networkStatusHelper through their
       // own injector, so the same helper goes in twice.
-      InfiniteScrollListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackComponent.networkStatusHelper()));
+      InfiniteScrollListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackComponent.networkStatusHelper()));
       FilterableListPresenter_MembersInjector.injectFilterRequesterProvider(instance, filterRequesterProvider);
-      FilterableListPresenter_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(backStackComponent.loadingSpinnerDisplayer()));
-      FilterableListPresenter_MembersInjector.injectLoginTypeHolder(instance, Preconditions.c(backStackComponent.loginTypeHolder()));
-      FilterableListPresenter_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(backStackComponent.jobsiteHolder()));
-      FilterableListPresenter_MembersInjector.injectEventBus(instance, Preconditions.c(backStackComponent.eventBus()));
+      FilterableListPresenter_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackComponent.loadingSpinnerDisplayer()));
+      FilterableListPresenter_MembersInjector.injectLoginTypeHolder(instance, Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()));
+      FilterableListPresenter_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteHolder()));
+      FilterableListPresenter_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(backStackComponent.eventBus()));
       return instance;
     }
 
@@ -229,7 +229,7 @@ public final class DaggerBudgetCostCodeGridComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper((WebApiRequester) instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager((WebApiRequester) instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler((WebApiRequester) instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore((WebApiRequester) instance, Preconditions.c(backStackComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore((WebApiRequester) instance, Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()));
       return instance;
     }
 
@@ -238,15 +238,15 @@ public final class DaggerBudgetCostCodeGridComponent {
      * chain again each time a view is injected.
      */
     private GridView injectGridView(GridView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, createStringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(backStackComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, createToolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackComponent.networkStatusHelper()));
       BaseListView_MembersInjector.injectRecyclerViewSetupHelper(instance, (RecyclerViewSetupHelper) recyclerViewSetupHelperProvider.get());
-      BaseListView_MembersInjector.injectFloatingActionMenuOwner(instance, Preconditions.c(backStackComponent.famLayoutOwner()));
-      BaseListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.c(backStackComponent.loginTypeHolder()));
+      BaseListView_MembersInjector.injectFloatingActionMenuOwner(instance, Preconditions.checkNotNullFromComponent(backStackComponent.famLayoutOwner()));
+      BaseListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()));
       GridView_MembersInjector.injectGridHelper(instance, createBudgetCostCodeGridHelper());
       // The presenter, column holder and footer data come from the shared provider fields. The
       // grid helper and the FAB configuration are built new for each view.
@@ -265,7 +265,7 @@ public final class DaggerBudgetCostCodeGridComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()));
       return instance;
     }
 
@@ -275,7 +275,7 @@ public final class DaggerBudgetCostCodeGridComponent {
      * OfflineDataSyncers, 2 TimeClockEventSyncers and 1 CallCancelHelper.
      */
     private ApiErrorHandler createApiErrorHandler() {
-      return new ApiErrorHandler(createSessionManager(), Preconditions.c(backStackComponent.loginTypeHolder()), Preconditions.c(backStackComponent.eventBus()), Preconditions.c(backStackComponent.rxSettingStore()));
+      return new ApiErrorHandler(createSessionManager(), Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()));
     }
 
     private BudgetCostCodeGridHelper createBudgetCostCodeGridHelper() {
@@ -283,15 +283,15 @@ public final class DaggerBudgetCostCodeGridComponent {
       // instead of calling get(). Case 4 and case 5 both build a BudgetCostCodeGridHelper, so
       // calling get() on either provider here would re-enter the provider that is still being
       // built.
-      return new BudgetCostCodeGridHelper(createStringRetriever(), Preconditions.c(backStackComponent.layoutPusher()), DoubleCheck.b(gridColumnDefinitionHolderProvider), DoubleCheck.b(gridPresenterProvider));
+      return new BudgetCostCodeGridHelper(createStringRetriever(), Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()), DoubleCheck.lazy(gridColumnDefinitionHolderProvider), DoubleCheck.lazy(gridPresenterProvider));
     }
 
     private BuilderDataManager createBuilderDataManager() {
-      return new BuilderDataManager(Preconditions.c(backStackComponent.builderDataSource()), new BuilderConverter(), createSelectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(backStackComponent.builderDataSource()), new BuilderConverter(), createSelectionManager());
     }
 
     private DateItemDependenciesHolder createDateItemDependenciesHolder() {
-      return new DateItemDependenciesHolder(Preconditions.c(backStackComponent.dialogDisplayer()), (DateFormatHelper) dateFormatHelperProvider.get(), (DateHelper) dateHelperProvider.get(), (RemoteConfig) remoteConfigProvider.get());
+      return new DateItemDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackComponent.dialogDisplayer()), (DateFormatHelper) dateFormatHelperProvider.get(), (DateHelper) dateHelperProvider.get(), (RemoteConfig) remoteConfigProvider.get());
     }
 
     private JobsiteConverter createJobsiteConverter() {
@@ -299,7 +299,7 @@ public final class DaggerBudgetCostCodeGridComponent {
     }
 
     private JobsiteDataManager createJobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(backStackComponent.jobsiteDataSource()), createJobsiteConverter(), Preconditions.c(backStackComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(backStackComponent.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.c(backStackComponent.rxSettingStore()), createSelectionManager(), Preconditions.c(backStackComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteDataSource()), createJobsiteConverter(), Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()), createSelectionManager(), Preconditions.checkNotNullFromComponent(backStackComponent.recentJobsiteDataSource()));
     }
 
     /**
@@ -307,55 +307,55 @@ public final class DaggerBudgetCostCodeGridComponent {
      * SelectionManager, so one holder ends up with 2 separate SelectionManagers.
      */
     private JobsiteDropDownDependenciesHolder createJobsiteDropDownDependenciesHolder() {
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(backStackComponent.jobsiteHolder()), Preconditions.c(backStackComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, createJobsiteDataManager(), createBuilderDataManager(), Preconditions.c(backStackComponent.currentJobsiteHolder()), Preconditions.c(backStackComponent.rxSettingStore()), Preconditions.c(backStackComponent.jobsiteSelectedRelay()), Preconditions.c(backStackComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, createJobsiteDataManager(), createBuilderDataManager(), Preconditions.checkNotNullFromComponent(backStackComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(backStackComponent.selectedJobStateUpdater()));
     }
 
     private JobsiteFilterStatusDropDownHelper createJobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(backStackComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()));
     }
 
     private JobsiteFilterer createJobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(backStackComponent.jobsiteDataSource()), Preconditions.c(backStackComponent.jobsiteGroupDataSource()), Preconditions.c(backStackComponent.projectManagerDataSource()), Preconditions.c(backStackComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.builderDataSource()));
     }
 
     private JobsiteGroupDataManager createJobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(backStackComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
     }
 
     private OfflineDataSyncer createOfflineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(backStackComponent.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.c(backStackComponent.loginTypeHolder()), Preconditions.c(backStackComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(backStackComponent.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.applicationContext()));
     }
 
     private ProjectManagerDataManager createProjectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(backStackComponent.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(backStackComponent.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
     }
 
     private RemoteConfigSharedPreferencesDelegate createRemoteConfigSharedPreferencesDelegate(
         ) {
-      return new RemoteConfigSharedPreferencesDelegate(Preconditions.c(backStackComponent.applicationContext()));
+      return new RemoteConfigSharedPreferencesDelegate(Preconditions.checkNotNullFromComponent(backStackComponent.applicationContext()));
     }
 
     private SelectionManager createSelectionManager() {
-      return new SelectionManager(Preconditions.c(backStackComponent.itemToSelectDataSource()), Preconditions.c(backStackComponent.jobsiteDataSource()), Preconditions.c(backStackComponent.jobsiteGroupDataSource()), Preconditions.c(backStackComponent.projectManagerDataSource()), Preconditions.c(backStackComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(backStackComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.builderDataSource()));
     }
 
     private SessionManager createSessionManager() {
-      return new SessionManager(Preconditions.c(backStackComponent.applicationContext()), Preconditions.c(backStackComponent.jobsiteHolder()), Preconditions.c(backStackComponent.loginTypeHolder()), Preconditions.c(backStackComponent.logoutSubject()), createStringRetriever(), Preconditions.c(backStackComponent.database()), Preconditions.c(backStackComponent.intercomHelper()), Preconditions.c(backStackComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(backStackComponent.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.c(backStackComponent.responseDataSource()), Preconditions.c(backStackComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(backStackComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.logoutSubject()), createStringRetriever(), Preconditions.checkNotNullFromComponent(backStackComponent.database()), Preconditions.checkNotNullFromComponent(backStackComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(backStackComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(backStackComponent.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.checkNotNullFromComponent(backStackComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.sardineHelper()));
     }
 
     private StringRetriever createStringRetriever() {
-      return new StringRetriever(Preconditions.c(backStackComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(backStackComponent.applicationContext()));
     }
 
     private TimeClockEventSyncer createTimeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(backStackComponent.applicationContext()), Preconditions.c(backStackComponent.sessionInformation()), Preconditions.c(backStackComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(backStackComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackComponent.timeClockEventDataSource()));
     }
 
     /**
      * The drop-down dependencies are built fresh on every call.
      */
     private ToolbarDependenciesHolder createToolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(backStackComponent.jobsiteHolder()), Preconditions.c(backStackComponent.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), Preconditions.c(backStackComponent.loginTypeHolder()), Preconditions.c(backStackComponent.networkStatusHelper()), createStringRetriever(), Preconditions.c(backStackComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.networkStatusHelper()), createStringRetriever(), Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()));
     }
 
     /**
@@ -483,15 +483,15 @@ public final class DaggerBudgetCostCodeGridComponent {
           case 0: // com.mirerex.job.session.JobsiteDropDownPresenter 
           // This takes the JobsiteUpdateRequester provider, not an instance. Id 1 is unwrapped, so
           // each get() the presenter makes builds and injects a new requester.
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(getComponent(componentImpl).loadingSpinnerDisplayer()), Preconditions.c(getComponent(componentImpl).dialogDisplayer()), Preconditions.c(getComponent(componentImpl).jobsiteHolder()), Preconditions.c(getComponent(componentImpl).jobsiteSelectedRelay()), getJobsiteUpdateRequesterProvider(componentImpl), Preconditions.c(getComponent(componentImpl).eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(getComponent(componentImpl).loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(getComponent(componentImpl).dialogDisplayer()), Preconditions.checkNotNullFromComponent(getComponent(componentImpl).jobsiteHolder()), Preconditions.checkNotNullFromComponent(getComponent(componentImpl).jobsiteSelectedRelay()), getJobsiteUpdateRequesterProvider(componentImpl), Preconditions.checkNotNullFromComponent(getComponent(componentImpl).eventBus()));
 
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester 
-          return (T) injectJobsiteUpdateRequesterMembers(componentImpl, JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(getComponent(componentImpl).rxSettingStore()), Preconditions.c(getComponent(componentImpl).serviceFactory()), Preconditions.c(getComponent(componentImpl).jobsiteHolder()), getJobsiteGroupDataManager(componentImpl), getProjectManagerDataManager(componentImpl), getBuilderDataManager(componentImpl), getJobsiteFilterStatusDropDownHelper(componentImpl), Preconditions.c(getComponent(componentImpl).loginTypeHolder()), Preconditions.c(getComponent(componentImpl).selectedJobStateUpdater())));
+          return (T) injectJobsiteUpdateRequesterMembers(componentImpl, JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(getComponent(componentImpl).rxSettingStore()), Preconditions.checkNotNullFromComponent(getComponent(componentImpl).serviceFactory()), Preconditions.checkNotNullFromComponent(getComponent(componentImpl).jobsiteHolder()), getJobsiteGroupDataManager(componentImpl), getProjectManagerDataManager(componentImpl), getBuilderDataManager(componentImpl), getJobsiteFilterStatusDropDownHelper(componentImpl), Preconditions.checkNotNullFromComponent(getComponent(componentImpl).loginTypeHolder()), Preconditions.checkNotNullFromComponent(getComponent(componentImpl).selectedJobStateUpdater())));
 
           case 2:
           // Nothing is built here. Because this id is not wrapped, each get() forwards to the
           // parent component again.
-          return (T) Preconditions.c(getComponent(componentImpl).jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(getComponent(componentImpl).jobPickerClickListener());
 
           case 3: // com.mirerex.recyclerView.RecyclerViewSetupHelper 
           return (T) RecyclerViewSetupHelper_Factory.newInstance();
@@ -506,16 +506,16 @@ public final class DaggerBudgetCostCodeGridComponent {
           // The presenter takes the GridRequester provider instead of a requester, and id 6 is
           // unwrapped, so every get() it makes builds a new GridRequester. The footer data and
           // disposable manager are read from their provider fields at this point.
-          return (T) injectGridPresenterMembers(componentImpl, GridLayout_GridPresenter_Factory.newInstance(Preconditions.c(getComponent(componentImpl).dialogDisplayer()), getBudgetCostCodeGridHelper(componentImpl), getGridRequesterProvider(componentImpl), BudgetCostCodeGridProvidesModule.INSTANCE.provideFilter(), Preconditions.c(getComponent(componentImpl).layoutPusher()), getGridFooterDataProvider(componentImpl).get(), (DisposableManager) getDisposableManagerProvider(componentImpl).get(), getGridRowDependenciesHolder(componentImpl), BudgetCostCodeGridProvidesModule_ProvideReloadEventsFactory.provideReloadEvents(), Preconditions.c(getComponent(componentImpl).activityPresenter()), Preconditions.c(getComponent(componentImpl).analyticsTracker())));
+          return (T) injectGridPresenterMembers(componentImpl, GridLayout_GridPresenter_Factory.newInstance(Preconditions.checkNotNullFromComponent(getComponent(componentImpl).dialogDisplayer()), getBudgetCostCodeGridHelper(componentImpl), getGridRequesterProvider(componentImpl), BudgetCostCodeGridProvidesModule.INSTANCE.provideFilter(), Preconditions.checkNotNullFromComponent(getComponent(componentImpl).layoutPusher()), getGridFooterDataProvider(componentImpl).get(), (DisposableManager) getDisposableManagerProvider(componentImpl).get(), getGridRowDependenciesHolder(componentImpl), BudgetCostCodeGridProvidesModule_ProvideReloadEventsFactory.provideReloadEvents(), Preconditions.checkNotNullFromComponent(getComponent(componentImpl).activityPresenter()), Preconditions.checkNotNullFromComponent(getComponent(componentImpl).analyticsTracker())));
 
           case 6: // com.mirerex.grid.GridRequester 
           // This reads the same gridFooterDataProvider and gridColumnDefinitionHolderProvider
           // fields as the presenter and the view. It also builds its own BudgetCostCodeGridHelper
           // and ColumnConverter.
-          return (T) injectWebApiRequesterMembers(componentImpl, GridRequester_Factory.newInstance(getGridServiceProvider(componentImpl).get(), getBudgetCostCodeGridHelper(componentImpl), (GridColumnDefinitionHolder) getGridColumnDefinitionHolderProvider(componentImpl).get(), Preconditions.c(getComponent(componentImpl).jsonParserExecutorManager()), getGridFooterDataProvider(componentImpl).get(), new ColumnConverter()));
+          return (T) injectWebApiRequesterMembers(componentImpl, GridRequester_Factory.newInstance(getGridServiceProvider(componentImpl).get(), getBudgetCostCodeGridHelper(componentImpl), (GridColumnDefinitionHolder) getGridColumnDefinitionHolderProvider(componentImpl).get(), Preconditions.checkNotNullFromComponent(getComponent(componentImpl).jsonParserExecutorManager()), getGridFooterDataProvider(componentImpl).get(), new ColumnConverter()));
 
           case 7: // GridService
-          return (T) GridProvidesModule_ProvideGridService$app_releaseFactory.provideGridService$app_release(Preconditions.c(getComponent(componentImpl).serviceFactory()));
+          return (T) GridProvidesModule_ProvideGridService$app_releaseFactory.provideGridService$app_release(Preconditions.checkNotNullFromComponent(getComponent(componentImpl).serviceFactory()));
 
           case 8: // com.mirerex.grid.GridFooterData 
           return (T) GridFooterData_Factory.newInstance();
@@ -532,7 +532,7 @@ public final class DaggerBudgetCostCodeGridComponent {
           return (T) new DateHelper();
 
           case 12: // com.mirerex.filter.FilterRequester 
-          return (T) injectFilterRequesterMembers(componentImpl, FilterRequester_Factory.newInstance(Preconditions.c(getComponent(componentImpl).filterService()), Preconditions.c(getComponent(componentImpl).applicationContext()), getFilterDependenciesHolder(componentImpl), Preconditions.c(getComponent(componentImpl).networkStatusHelper())));
+          return (T) injectFilterRequesterMembers(componentImpl, FilterRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(getComponent(componentImpl).filterService()), Preconditions.checkNotNullFromComponent(getComponent(componentImpl).applicationContext()), getFilterDependenciesHolder(componentImpl), Preconditions.checkNotNullFromComponent(getComponent(componentImpl).networkStatusHelper())));
 
           case 13: // com.mirerex.btMobileApp.helpers.RemoteConfig 
           // Each get() on this id builds a new RemoteConfigSharedPreferencesDelegate.

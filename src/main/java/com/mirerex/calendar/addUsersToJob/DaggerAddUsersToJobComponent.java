@@ -68,10 +68,10 @@ public final class DaggerAddUsersToJobComponent {
       // The two layout listeners and the selected-ids holder may be null and are not passed to
       // these checks. jobId is a primitive long, so it can never be null, and it is boxed to Long
       // for the component.
-      Preconditions.a(usersNotOnJob);
-      Preconditions.a(usersAddedToJobListener);
-      Preconditions.a(jobId);
-      Preconditions.a(backStackActivityComponent);
+      Preconditions.checkNotNull(usersNotOnJob);
+      Preconditions.checkNotNull(usersAddedToJobListener);
+      Preconditions.checkNotNull(jobId);
+      Preconditions.checkNotNull(backStackActivityComponent);
       return new AddUsersToJobComponentImpl(backStackActivityComponent, usersNotOnJob, usersAddedToJobListener,
           overrideLayoutPopListener, afterLayoutPoppedListener, selectedUserIdsHolder, jobId);
     }
@@ -127,8 +127,8 @@ public final class DaggerAddUsersToJobComponent {
         LayoutPusher.AfterLayoutPoppedListener afterLayoutPoppedListener, @Nullable Holder<Set<Long>> selectedUserIdsHolder,
         Long jobId) {
       // The ids 0 and 1 must match the cases in SwitchingProvider.get().
-      this.presenterProvider = DoubleCheck.c(new SwitchingProvider<>(this, 0));
-      this.serviceProvider = SingleCheck.a(new SwitchingProvider<>(this, 1));
+      this.presenterProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 0));
+      this.serviceProvider = SingleCheck.provider(new SwitchingProvider<>(this, 1));
     }
 
     /**
@@ -212,83 +212,83 @@ public final class DaggerAddUsersToJobComponent {
      * none of the results.
      */
     private Context applicationContext() {
-      return Preconditions.c(component.applicationContext());
+      return Preconditions.checkNotNullFromComponent(component.applicationContext());
     }
 
     private ServiceFactory serviceFactory() {
-      return Preconditions.c(component.serviceFactory());
+      return Preconditions.checkNotNullFromComponent(component.serviceFactory());
     }
 
     private JobsiteHolder jobsiteHolder() {
-      return Preconditions.c(component.jobsiteHolder());
+      return Preconditions.checkNotNullFromComponent(component.jobsiteHolder());
     }
 
     private LoginTypeHolder loginTypeHolder() {
-      return Preconditions.c(component.loginTypeHolder());
+      return Preconditions.checkNotNullFromComponent(component.loginTypeHolder());
     }
 
     private BehaviorSubject logoutSubject() {
-      return Preconditions.c(component.logoutSubject());
+      return Preconditions.checkNotNullFromComponent(component.logoutSubject());
     }
 
     private DialogDisplayer dialogDisplayer() {
-      return Preconditions.c(component.dialogDisplayer());
+      return Preconditions.checkNotNullFromComponent(component.dialogDisplayer());
     }
 
     private LoadingSpinnerDisplayer loadingSpinnerDisplayer() {
-      return Preconditions.c(component.loadingSpinnerDisplayer());
+      return Preconditions.checkNotNullFromComponent(component.loadingSpinnerDisplayer());
     }
 
     private LayoutPusher layoutPusher() {
-      return Preconditions.c(component.layoutPusher());
+      return Preconditions.checkNotNullFromComponent(component.layoutPusher());
     }
 
     private NetworkStatusHelper networkStatusHelper() {
-      return Preconditions.c(component.networkStatusHelper());
+      return Preconditions.checkNotNullFromComponent(component.networkStatusHelper());
     }
 
     private EventBus eventBus() {
-      return Preconditions.c(component.eventBus());
+      return Preconditions.checkNotNullFromComponent(component.eventBus());
     }
 
     private MirerexDatabase database() {
-      return Preconditions.c(component.database());
+      return Preconditions.checkNotNullFromComponent(component.database());
     }
 
     private IntercomHelper intercomHelper() {
-      return Preconditions.c(component.intercomHelper());
+      return Preconditions.checkNotNullFromComponent(component.intercomHelper());
     }
 
     private SharedPreferencesHelper sharedPreferencesHelper() {
-      return Preconditions.c(component.sharedPreferencesHelper());
+      return Preconditions.checkNotNullFromComponent(component.sharedPreferencesHelper());
     }
 
     private AttachmentDataSource attachmentDataSource() {
-      return Preconditions.c(component.attachmentDataSource());
+      return Preconditions.checkNotNullFromComponent(component.attachmentDataSource());
     }
 
     private ResponseDataSource responseDataSource() {
-      return Preconditions.c(component.responseDataSource());
+      return Preconditions.checkNotNullFromComponent(component.responseDataSource());
     }
 
     private SardineHelper sardineHelper() {
-      return Preconditions.c(component.sardineHelper());
+      return Preconditions.checkNotNullFromComponent(component.sardineHelper());
     }
 
     private DailyLogSyncer dailyLogSyncer() {
-      return Preconditions.c(component.dailyLogSyncer());
+      return Preconditions.checkNotNullFromComponent(component.dailyLogSyncer());
     }
 
     private TimeClockEventDataSource timeClockEventDataSource() {
-      return Preconditions.c(component.timeClockEventDataSource());
+      return Preconditions.checkNotNullFromComponent(component.timeClockEventDataSource());
     }
 
     private SessionInformation sessionInformation() {
-      return Preconditions.c(component.sessionInformation());
+      return Preconditions.checkNotNullFromComponent(component.sessionInformation());
     }
 
     private RxSettingStore rxSettingStore() {
-      return Preconditions.c(component.rxSettingStore());
+      return Preconditions.checkNotNullFromComponent(component.rxSettingStore());
     }
 
     /**

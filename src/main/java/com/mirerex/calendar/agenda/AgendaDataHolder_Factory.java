@@ -27,7 +27,7 @@ public final class AgendaDataHolder_Factory implements Factory<AgendaDataHolder>
   }
 
   public static AgendaDataHolder_Factory create(javax.inject.Provider<AgendaItemConverter> converterProvider) {
-    return new AgendaDataHolder_Factory(Providers.a(converterProvider));
+    return new AgendaDataHolder_Factory(Providers.asDaggerProvider(converterProvider));
   }
 
   public static AgendaDataHolder_Factory create(Provider<AgendaItemConverter> converterProvider) {

@@ -34,7 +34,7 @@ public final class AgendaFilterHandler_Factory implements Factory<AgendaFilterHa
     // The presenter is passed as a Lazy built over presenterProvider rather than as an instance,
     // so it is not obtained while the handler is being built. The filter requester, by contrast,
     // is taken from its provider right away.
-    return newInstance(DoubleCheck.b(presenterProvider), filterRequesterProvider.get());
+    return newInstance(DoubleCheck.lazy(presenterProvider), filterRequesterProvider.get());
   }
 
   /**
@@ -44,7 +44,7 @@ public final class AgendaFilterHandler_Factory implements Factory<AgendaFilterHa
   public static AgendaFilterHandler_Factory create(
       javax.inject.Provider<AgendaLayout.AgendaPresenter> presenterProvider,
       javax.inject.Provider<FilterRequester> filterRequesterProvider) {
-    return new AgendaFilterHandler_Factory(Providers.a(presenterProvider), Providers.a(filterRequesterProvider));
+    return new AgendaFilterHandler_Factory(Providers.asDaggerProvider(presenterProvider), Providers.asDaggerProvider(filterRequesterProvider));
   }
 
   public static AgendaFilterHandler_Factory create(

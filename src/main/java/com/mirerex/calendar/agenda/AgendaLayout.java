@@ -455,12 +455,12 @@ public final class AgendaLayout extends Layout<AgendaView> {
                 getView().showViewMode(ViewMode.SELECT_A_JOB);
             }
 
-            EventBus.getDefault().q(this);
+            EventBus.getDefault().register(this);
         }
 
         @Override
         public void onExitScope() {
-            EventBus.getDefault().u(this);
+            EventBus.getDefault().unregister(this);
             DisposableHelper.safeDispose(reloadDisposable);
             super.onExitScope();
         }

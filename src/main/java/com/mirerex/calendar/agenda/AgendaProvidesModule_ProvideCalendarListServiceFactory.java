@@ -44,6 +44,6 @@ public final class AgendaProvidesModule_ProvideCalendarListServiceFactory implem
   }
 
   public static AgendaService provideCalendarListService(ServiceFactory serviceFactory) {
-    return Preconditions.d(AgendaProvidesModule.INSTANCE.provideCalendarListService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(AgendaProvidesModule.INSTANCE.provideCalendarListService(serviceFactory));
   }
 }

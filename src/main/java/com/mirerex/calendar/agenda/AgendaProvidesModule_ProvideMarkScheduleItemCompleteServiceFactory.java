@@ -46,6 +46,6 @@ public final class AgendaProvidesModule_ProvideMarkScheduleItemCompleteServiceFa
 
   public static MarkScheduleItemCompleteService provideMarkScheduleItemCompleteService(
       ServiceFactory serviceFactory) {
-    return Preconditions.d(AgendaProvidesModule.INSTANCE.provideMarkScheduleItemCompleteService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(AgendaProvidesModule.INSTANCE.provideMarkScheduleItemCompleteService(serviceFactory));
   }
 }

@@ -323,7 +323,7 @@ public final class AgendaView extends ViewModeViewBase<FrameLayout>
         presenter.takeView(this);
 
         // Paired with the matching EventBus call in onDetachedFromWindow.
-        EventBus.c().q(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
@@ -331,7 +331,7 @@ public final class AgendaView extends ViewModeViewBase<FrameLayout>
         super.onDetachedFromWindow();
         presenter.dropView(componentLoader.isLeavingScope());
 
-        EventBus.c().u(this);
+        EventBus.getDefault().unregister(this);
     }
 
     private void onBottomRetryClicked(View v) {

@@ -73,7 +73,7 @@ public final class DaggerAgendaComponent {
   private static final class Factory implements AgendaComponent.Factory {
     @Override
     public AgendaComponent create(CalendarTabComponentDependenciesProvider dependenciesProvider) {
-      Preconditions.a(dependenciesProvider);
+      Preconditions.checkNotNull(dependenciesProvider);
       // Each call builds a separate component, so two agenda screens never share a presenter, data
       // holder or filter handler.
       return new AgendaComponentImpl(dependenciesProvider);
@@ -142,39 +142,39 @@ public final class DaggerAgendaComponent {
      * TimeClockEventSyncer, rather than reusing one.
      */
     private ApiErrorHandler createApiErrorHandler() {
-      return new ApiErrorHandler(createSessionManager(), Preconditions.c(dependencies.loginTypeHolder()), Preconditions.c(dependencies.eventBus()), Preconditions.c(dependencies.rxSettingStore()));
+      return new ApiErrorHandler(createSessionManager(), Preconditions.checkNotNullFromComponent(dependencies.loginTypeHolder()), Preconditions.checkNotNullFromComponent(dependencies.eventBus()), Preconditions.checkNotNullFromComponent(dependencies.rxSettingStore()));
     }
 
     private BuilderDataManager createBuilderDataManager() {
-      return new BuilderDataManager(Preconditions.c(dependencies.builderDataSource()), new BuilderConverter(), createSelectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(dependencies.builderDataSource()), new BuilderConverter(), createSelectionManager());
     }
 
     @SuppressWarnings("unchecked")
     private void initialize(final CalendarTabComponentDependenciesProvider dependenciesParam) {
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(componentImpl, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<>(componentImpl, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(componentImpl, 0));
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(componentImpl, 2);
-      this.calendarListServiceProvider = SingleCheck.a(new SwitchingProvider<>(componentImpl, 5));
+      this.calendarListServiceProvider = SingleCheck.provider(new SwitchingProvider<>(componentImpl, 5));
       // The presenter provider must exist before the requester, filter handler, FAB configuration
       // and complete requester look it up. The delegate behind it is attached further down in this
       // method, and resolving it before that point would fail.
       this.agendaPresenterProvider = new DelegateFactory<>();
-      this.dateHelperProvider = SingleCheck.a(new SwitchingProvider<>(componentImpl, 8));
-      this.dateFormatHelperProvider = SingleCheck.a(new SwitchingProvider<>(componentImpl, 7));
-      this.agendaDataHolderProvider = DoubleCheck.c(new SwitchingProvider<>(componentImpl, 6));
-      this.agendaLoadingHolderProvider = DoubleCheck.c(new SwitchingProvider<>(componentImpl, 9));
-      this.agendaFilterHandlerProvider = DoubleCheck.c(new SwitchingProvider<>(componentImpl, 10));
+      this.dateHelperProvider = SingleCheck.provider(new SwitchingProvider<>(componentImpl, 8));
+      this.dateFormatHelperProvider = SingleCheck.provider(new SwitchingProvider<>(componentImpl, 7));
+      this.agendaDataHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(componentImpl, 6));
+      this.agendaLoadingHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(componentImpl, 9));
+      this.agendaFilterHandlerProvider = DoubleCheck.provider(new SwitchingProvider<>(componentImpl, 10));
       // This provider is not wrapped, so every get() builds a new AgendaRequester with its own
       // CallCancelHelper, SessionManager and ApiErrorHandler.
       this.agendaRequesterProvider = new SwitchingProvider<>(componentImpl, 4);
-      this.remoteConfigProvider = SingleCheck.a(new SwitchingProvider<>(componentImpl, 11));
+      this.remoteConfigProvider = SingleCheck.provider(new SwitchingProvider<>(componentImpl, 11));
       // The presenter and its dependencies reference each other, so it is bound through a delegate
-      DelegateFactory.a(agendaPresenterProvider, DoubleCheck.c(new SwitchingProvider<>(componentImpl, 3)));
+      DelegateFactory.setDelegate(agendaPresenterProvider, DoubleCheck.provider(new SwitchingProvider<>(componentImpl, 3)));
       this.jobChooserProvider = new SwitchingProvider<>(componentImpl, 13);
-      this.calendarDetailsDisplayerProvider = DoubleCheck.c(new SwitchingProvider<>(componentImpl, 14));
-      this.fabConfigurationProvider = DoubleCheck.c(new SwitchingProvider<>(componentImpl, 12));
+      this.calendarDetailsDisplayerProvider = DoubleCheck.provider(new SwitchingProvider<>(componentImpl, 14));
+      this.fabConfigurationProvider = DoubleCheck.provider(new SwitchingProvider<>(componentImpl, 12));
       this.launcherDependencyHolderProvider = new SwitchingProvider<>(componentImpl, 15);
-      this.markScheduleItemCompleteServiceProvider = SingleCheck.a(new SwitchingProvider<>(componentImpl, 18));
+      this.markScheduleItemCompleteServiceProvider = SingleCheck.provider(new SwitchingProvider<>(componentImpl, 18));
       this.markScheduleItemCompleteRequesterProvider = new SwitchingProvider<>(componentImpl, 17);
       this.scheduleItemCompletedCheckBoxHelperProvider = new SwitchingProvider<>(componentImpl, 16);
     }
@@ -187,7 +187,7 @@ public final class DaggerAgendaComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(dependencies.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(dependencies.rxSettingStore()));
       return instance;
     }
 
@@ -197,23 +197,23 @@ public final class DaggerAgendaComponent {
      * to the requester and presenter.
      */
     private AgendaView injectAgendaView(AgendaView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(dependencies.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(dependencies.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, createStringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(dependencies.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(dependencies.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(dependencies.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(dependencies.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, createToolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(dependencies.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(dependencies.networkStatusHelper()));
       AgendaView_MembersInjector.injectWorkDayExceptionOverflowHelper(instance, createWorkDayExceptionOverflowHelper());
       AgendaView_MembersInjector.injectPresenter(instance, agendaPresenterProvider.get());
       AgendaView_MembersInjector.injectAgendaDataHolder(instance, agendaDataHolderProvider.get());
       AgendaView_MembersInjector.injectAgendaLoadingHolder(instance, agendaLoadingHolderProvider.get());
-      AgendaView_MembersInjector.injectPagedRootPresenter(instance, Preconditions.c(dependencies.pagedRootPresenter()));
+      AgendaView_MembersInjector.injectPagedRootPresenter(instance, Preconditions.checkNotNullFromComponent(dependencies.pagedRootPresenter()));
       AgendaView_MembersInjector.injectFabConfiguration(instance, fabConfigurationProvider.get());
-      AgendaView_MembersInjector.injectCalendarStatusHelper(instance, Preconditions.c(dependencies.calendarStatusHelper()));
+      AgendaView_MembersInjector.injectCalendarStatusHelper(instance, Preconditions.checkNotNullFromComponent(dependencies.calendarStatusHelper()));
       AgendaView_MembersInjector.injectFilterHandler(instance, agendaFilterHandlerProvider.get());
       AgendaView_MembersInjector.injectDateFormatHelper(instance, dateFormatHelperProvider.get());
       AgendaView_MembersInjector.injectDependenciesHolder(instance, createAgendaListItemDependenciesHolder());
-      AgendaView_MembersInjector.injectFloatingActionMenuOwner(instance, Preconditions.c(dependencies.famLayoutOwner()));
+      AgendaView_MembersInjector.injectFloatingActionMenuOwner(instance, Preconditions.checkNotNullFromComponent(dependencies.famLayoutOwner()));
       return instance;
     }
 
@@ -221,7 +221,7 @@ public final class DaggerAgendaComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(dependencies.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(dependencies.rxSettingStore()));
       return instance;
     }
 
@@ -229,7 +229,7 @@ public final class DaggerAgendaComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(dependencies.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(dependencies.rxSettingStore()));
       return instance;
     }
 
@@ -238,41 +238,41 @@ public final class DaggerAgendaComponent {
     }
 
     private JobsiteDataManager createJobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(dependencies.jobsiteDataSource()), createJobsiteConverter(), Preconditions.c(dependencies.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(dependencies.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.c(dependencies.rxSettingStore()), createSelectionManager(), Preconditions.c(dependencies.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(dependencies.jobsiteDataSource()), createJobsiteConverter(), Preconditions.checkNotNullFromComponent(dependencies.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(dependencies.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(dependencies.rxSettingStore()), createSelectionManager(), Preconditions.checkNotNullFromComponent(dependencies.recentJobsiteDataSource()));
     }
 
     private JobsiteDropDownDependenciesHolder createJobsiteDropDownDependenciesHolder() {
       // The job picker click listener is passed as a provider, so it is read from the dependencies
       // only when the holder asks for it.
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(dependencies.jobsiteHolder()), Preconditions.c(dependencies.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, createJobsiteDataManager(), createBuilderDataManager(), Preconditions.c(dependencies.currentJobsiteHolder()), Preconditions.c(dependencies.rxSettingStore()), Preconditions.c(dependencies.jobsiteSelectedRelay()), Preconditions.c(dependencies.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(dependencies.jobsiteHolder()), Preconditions.checkNotNullFromComponent(dependencies.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, createJobsiteDataManager(), createBuilderDataManager(), Preconditions.checkNotNullFromComponent(dependencies.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(dependencies.rxSettingStore()), Preconditions.checkNotNullFromComponent(dependencies.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(dependencies.selectedJobStateUpdater()));
     }
 
     private JobsiteFilterStatusDropDownHelper createJobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(dependencies.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(dependencies.rxSettingStore()));
     }
 
     private JobsiteFilterer createJobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(dependencies.jobsiteDataSource()), Preconditions.c(dependencies.jobsiteGroupDataSource()), Preconditions.c(dependencies.projectManagerDataSource()), Preconditions.c(dependencies.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(dependencies.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(dependencies.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(dependencies.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(dependencies.builderDataSource()));
     }
 
     private JobsiteGroupDataManager createJobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(dependencies.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(dependencies.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
     }
 
     private OfflineDataSyncer createOfflineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(dependencies.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.c(dependencies.loginTypeHolder()), Preconditions.c(dependencies.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(dependencies.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.checkNotNullFromComponent(dependencies.loginTypeHolder()), Preconditions.checkNotNullFromComponent(dependencies.applicationContext()));
     }
 
     private ProjectManagerDataManager createProjectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(dependencies.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(dependencies.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
     }
 
     private RemoteConfigSharedPreferencesDelegate createRemoteConfigSharedPreferencesDelegate() {
-      return new RemoteConfigSharedPreferencesDelegate(Preconditions.c(dependencies.applicationContext()));
+      return new RemoteConfigSharedPreferencesDelegate(Preconditions.checkNotNullFromComponent(dependencies.applicationContext()));
     }
 
     private SelectionManager createSelectionManager() {
-      return new SelectionManager(Preconditions.c(dependencies.itemToSelectDataSource()), Preconditions.c(dependencies.jobsiteDataSource()), Preconditions.c(dependencies.jobsiteGroupDataSource()), Preconditions.c(dependencies.projectManagerDataSource()), Preconditions.c(dependencies.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(dependencies.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(dependencies.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(dependencies.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(dependencies.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(dependencies.builderDataSource()));
     }
 
     /**
@@ -280,39 +280,39 @@ public final class DaggerAgendaComponent {
      * toolbar each end up with their own copy.
      */
     private SessionManager createSessionManager() {
-      return new SessionManager(Preconditions.c(dependencies.applicationContext()), Preconditions.c(dependencies.jobsiteHolder()), Preconditions.c(dependencies.loginTypeHolder()), Preconditions.c(dependencies.logoutSubject()), createStringRetriever(), Preconditions.c(dependencies.mirerexDatabase()), Preconditions.c(dependencies.intercomHelper()), createSharedPreferencesHelper(), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(dependencies.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.c(dependencies.responseDataSource()), Preconditions.c(dependencies.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(dependencies.applicationContext()), Preconditions.checkNotNullFromComponent(dependencies.jobsiteHolder()), Preconditions.checkNotNullFromComponent(dependencies.loginTypeHolder()), Preconditions.checkNotNullFromComponent(dependencies.logoutSubject()), createStringRetriever(), Preconditions.checkNotNullFromComponent(dependencies.mirerexDatabase()), Preconditions.checkNotNullFromComponent(dependencies.intercomHelper()), createSharedPreferencesHelper(), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(dependencies.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.checkNotNullFromComponent(dependencies.responseDataSource()), Preconditions.checkNotNullFromComponent(dependencies.sardineHelper()));
     }
 
     private SharedPreferencesHelper createSharedPreferencesHelper() {
-      return SharedPreferencesHelper_Factory.newInstance(Preconditions.c(dependencies.applicationContext()));
+      return SharedPreferencesHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(dependencies.applicationContext()));
     }
 
     private StringRetriever createStringRetriever() {
-      return new StringRetriever(Preconditions.c(dependencies.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(dependencies.applicationContext()));
     }
 
     private TimeClockEventSyncer createTimeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(dependencies.applicationContext()), Preconditions.c(dependencies.sessionInformation()), Preconditions.c(dependencies.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(dependencies.applicationContext()), Preconditions.checkNotNullFromComponent(dependencies.sessionInformation()), Preconditions.checkNotNullFromComponent(dependencies.timeClockEventDataSource()));
     }
 
     private ToolbarDependenciesHolder createToolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(dependencies.jobsiteHolder()), Preconditions.c(dependencies.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), Preconditions.c(dependencies.loginTypeHolder()), Preconditions.c(dependencies.networkStatusHelper()), createStringRetriever(), Preconditions.c(dependencies.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(dependencies.jobsiteHolder()), Preconditions.checkNotNullFromComponent(dependencies.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(dependencies.loginTypeHolder()), Preconditions.checkNotNullFromComponent(dependencies.networkStatusHelper()), createStringRetriever(), Preconditions.checkNotNullFromComponent(dependencies.layoutPusher()));
     }
 
     private WorkDayExceptionOverflowHelper createWorkDayExceptionOverflowHelper() {
       // Resolves the presenter, so this must not be called from the presenter's own construction
       // (case 3).
-      return WorkDayExceptionOverflowHelper_Factory.newInstance(Preconditions.c(dependencies.loginTypeHolder()), Preconditions.c(dependencies.layoutPusher()), agendaPresenterProvider.get(), Preconditions.c(dependencies.calendarStatusHelper()));
+      return WorkDayExceptionOverflowHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(dependencies.loginTypeHolder()), Preconditions.checkNotNullFromComponent(dependencies.layoutPusher()), agendaPresenterProvider.get(), Preconditions.checkNotNullFromComponent(dependencies.calendarStatusHelper()));
     }
 
     private AgendaItemConverter createAgendaItemConverter() {
-      return new AgendaItemConverter(dateFormatHelperProvider.get(), Preconditions.c(dependencies.currentJobsiteHolder()));
+      return new AgendaItemConverter(dateFormatHelperProvider.get(), Preconditions.checkNotNullFromComponent(dependencies.currentJobsiteHolder()));
     }
 
     private AgendaListItemDependenciesHolder createAgendaListItemDependenciesHolder() {
       // The launcher holder and the checkbox helper are passed as providers. They are resolved per
       // use, and each get() of the checkbox helper provider builds a new helper.
-      return new AgendaListItemDependenciesHolder(Preconditions.c(dependencies.layoutPusher()), Preconditions.c(dependencies.loginTypeHolder()), launcherDependencyHolderProvider, scheduleItemCompletedCheckBoxHelperProvider);
+      return new AgendaListItemDependenciesHolder(Preconditions.checkNotNullFromComponent(dependencies.layoutPusher()), Preconditions.checkNotNullFromComponent(dependencies.loginTypeHolder()), launcherDependencyHolderProvider, scheduleItemCompletedCheckBoxHelperProvider);
     }
 
     @Override
@@ -338,27 +338,27 @@ public final class DaggerAgendaComponent {
         // recursing.
         switch (id) {
           case 0: // com.mirerex.job.session.JobsiteDropDownPresenter
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(componentImpl.dependencies.loadingSpinnerDisplayer()), Preconditions.c(componentImpl.dependencies.dialogDisplayer()), Preconditions.c(componentImpl.dependencies.jobsiteHolder()), Preconditions.c(componentImpl.dependencies.jobsiteSelectedRelay()), componentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(componentImpl.dependencies.eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(componentImpl.dependencies.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(componentImpl.dependencies.dialogDisplayer()), Preconditions.checkNotNullFromComponent(componentImpl.dependencies.jobsiteHolder()), Preconditions.checkNotNullFromComponent(componentImpl.dependencies.jobsiteSelectedRelay()), componentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(componentImpl.dependencies.eventBus()));
 
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester
-          return (T) componentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(componentImpl.dependencies.rxSettingStore()), Preconditions.c(componentImpl.dependencies.serviceFactory()), Preconditions.c(componentImpl.dependencies.jobsiteHolder()), componentImpl.createJobsiteGroupDataManager(), componentImpl.createProjectManagerDataManager(), componentImpl.createBuilderDataManager(), componentImpl.createJobsiteFilterStatusDropDownHelper(), Preconditions.c(componentImpl.dependencies.loginTypeHolder()), Preconditions.c(componentImpl.dependencies.selectedJobStateUpdater())));
+          return (T) componentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(componentImpl.dependencies.rxSettingStore()), Preconditions.checkNotNullFromComponent(componentImpl.dependencies.serviceFactory()), Preconditions.checkNotNullFromComponent(componentImpl.dependencies.jobsiteHolder()), componentImpl.createJobsiteGroupDataManager(), componentImpl.createProjectManagerDataManager(), componentImpl.createBuilderDataManager(), componentImpl.createJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(componentImpl.dependencies.loginTypeHolder()), Preconditions.checkNotNullFromComponent(componentImpl.dependencies.selectedJobStateUpdater())));
 
           case 2:
-          return (T) Preconditions.c(componentImpl.dependencies.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(componentImpl.dependencies.jobPickerClickListener());
 
           case 3: // AgendaLayout.AgendaPresenter
           // The requester is passed as a provider, not an instance, because building an
           // AgendaRequester (case 4) resolves this presenter. Resolving the requester here would
           // re-enter this case while it is still being built.
-          return (T) new AgendaLayout.AgendaPresenter(Preconditions.c(componentImpl.dependencies.pagedRootPresenter()), componentImpl.agendaRequesterProvider, componentImpl.agendaDataHolderProvider.get(), componentImpl.agendaLoadingHolderProvider.get(), Preconditions.c(componentImpl.dependencies.jobsiteHolder()), Preconditions.c(componentImpl.dependencies.jobsiteSelectedRelay()), Preconditions.c(componentImpl.dependencies.loadingSpinnerDisplayer()), Preconditions.c(componentImpl.dependencies.layoutPusher()), componentImpl.remoteConfigProvider.get(), Preconditions.c(componentImpl.dependencies.networkStatusHelper()), componentImpl.agendaFilterHandlerProvider.get());
+          return (T) new AgendaLayout.AgendaPresenter(Preconditions.checkNotNullFromComponent(componentImpl.dependencies.pagedRootPresenter()), componentImpl.agendaRequesterProvider, componentImpl.agendaDataHolderProvider.get(), componentImpl.agendaLoadingHolderProvider.get(), Preconditions.checkNotNullFromComponent(componentImpl.dependencies.jobsiteHolder()), Preconditions.checkNotNullFromComponent(componentImpl.dependencies.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(componentImpl.dependencies.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(componentImpl.dependencies.layoutPusher()), componentImpl.remoteConfigProvider.get(), Preconditions.checkNotNullFromComponent(componentImpl.dependencies.networkStatusHelper()), componentImpl.agendaFilterHandlerProvider.get());
 
           case 4: // AgendaRequester
           // Resolves the presenter, data holder, loading holder and filter handler. This is safe
           // only because case 3 does not resolve this requester while constructing.
-          return (T) componentImpl.injectAgendaRequester(AgendaRequester_Factory.newInstance(componentImpl.calendarListServiceProvider.get(), componentImpl.agendaPresenterProvider.get(), componentImpl.agendaDataHolderProvider.get(), componentImpl.agendaLoadingHolderProvider.get(), Preconditions.c(componentImpl.dependencies.jsonParserExecutorManager()), componentImpl.agendaFilterHandlerProvider.get()));
+          return (T) componentImpl.injectAgendaRequester(AgendaRequester_Factory.newInstance(componentImpl.calendarListServiceProvider.get(), componentImpl.agendaPresenterProvider.get(), componentImpl.agendaDataHolderProvider.get(), componentImpl.agendaLoadingHolderProvider.get(), Preconditions.checkNotNullFromComponent(componentImpl.dependencies.jsonParserExecutorManager()), componentImpl.agendaFilterHandlerProvider.get()));
 
           case 5: // CalendarListService
-          return (T) AgendaProvidesModule_ProvideCalendarListServiceFactory.provideCalendarListService(Preconditions.c(componentImpl.dependencies.serviceFactory()));
+          return (T) AgendaProvidesModule_ProvideCalendarListServiceFactory.provideCalendarListService(Preconditions.checkNotNullFromComponent(componentImpl.dependencies.serviceFactory()));
 
           case 6: // com.mirerex.calendar.agenda.AgendaDataHolder
           return (T) new AgendaDataHolder(componentImpl.createAgendaItemConverter());
@@ -376,7 +376,7 @@ public final class DaggerAgendaComponent {
           // The presenter is handed over through a wrapper around its provider, not as an
           // instance. Case 3 itself resolves this filter handler, so asking for the presenter here
           // would re-enter case 3.
-          return (T) new AgendaFilterHandler(DoubleCheck.b(componentImpl.agendaPresenterProvider), Preconditions.c(componentImpl.dependencies.filterRequester()));
+          return (T) new AgendaFilterHandler(DoubleCheck.lazy(componentImpl.agendaPresenterProvider), Preconditions.checkNotNullFromComponent(componentImpl.dependencies.filterRequester()));
 
           case 11: // com.mirerex.btMobileApp.helpers.RemoteConfig
           return (T) new RemoteConfig(componentImpl.createRemoteConfigSharedPreferencesDelegate());
@@ -388,24 +388,24 @@ public final class DaggerAgendaComponent {
           return (T) new CalendarAgendaFabConfiguration(componentImpl.agendaPresenterProvider.get(), componentImpl.jobChooserProvider, componentImpl.calendarDetailsDisplayerProvider);
 
           case 13: // com.mirerex.job.chooser.JobChooser
-          return (T) JobChooser_Factory.newInstance(Preconditions.c(componentImpl.dependencies.currentJobsiteHolder()), Preconditions.c(componentImpl.dependencies.layoutPusher()));
+          return (T) JobChooser_Factory.newInstance(Preconditions.checkNotNullFromComponent(componentImpl.dependencies.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(componentImpl.dependencies.layoutPusher()));
 
           case 14: // com.mirerex.calendar.details.CalendarDetailsDisplayer
-          return (T) CalendarDetailsDisplayer_Factory.newInstance(Preconditions.c(componentImpl.dependencies.layoutPusher()));
+          return (T) CalendarDetailsDisplayer_Factory.newInstance(Preconditions.checkNotNullFromComponent(componentImpl.dependencies.layoutPusher()));
 
           case 15:
-          return (T) Preconditions.c(componentImpl.dependencies.launcherDependencyHolder());
+          return (T) Preconditions.checkNotNullFromComponent(componentImpl.dependencies.launcherDependencyHolder());
 
           case 16: // com.mirerex.calendar.ScheduleItemCompletedCheckBoxHelper
-          return (T) new ScheduleItemCompletedCheckBoxHelper(componentImpl.markScheduleItemCompleteRequesterProvider, Preconditions.c(componentImpl.dependencies.dialogDisplayer()));
+          return (T) new ScheduleItemCompletedCheckBoxHelper(componentImpl.markScheduleItemCompleteRequesterProvider, Preconditions.checkNotNullFromComponent(componentImpl.dependencies.dialogDisplayer()));
 
           case 17: // MarkScheduleItemCompleteRequester
           // Resolves the presenter on every build. This provider is not wrapped, so each checkbox
           // helper lookup creates a new requester.
-          return (T) componentImpl.injectMarkScheduleItemCompleteRequester(MarkScheduleItemCompleteRequester_Factory.newInstance(componentImpl.agendaPresenterProvider.get(), componentImpl.markScheduleItemCompleteServiceProvider.get(), Preconditions.c(componentImpl.dependencies.loadingSpinnerDisplayer())));
+          return (T) componentImpl.injectMarkScheduleItemCompleteRequester(MarkScheduleItemCompleteRequester_Factory.newInstance(componentImpl.agendaPresenterProvider.get(), componentImpl.markScheduleItemCompleteServiceProvider.get(), Preconditions.checkNotNullFromComponent(componentImpl.dependencies.loadingSpinnerDisplayer())));
 
           case 18: // com.mirerex.calendar.network.MarkScheduleItemCompleteService
-          return (T) AgendaProvidesModule_ProvideMarkScheduleItemCompleteServiceFactory.provideMarkScheduleItemCompleteService(Preconditions.c(componentImpl.dependencies.serviceFactory()));
+          return (T) AgendaProvidesModule_ProvideMarkScheduleItemCompleteServiceFactory.provideMarkScheduleItemCompleteService(Preconditions.checkNotNullFromComponent(componentImpl.dependencies.serviceFactory()));
 
           // Reached only if an id in initialize has no matching case here.
           default: throw new AssertionError(id);

@@ -41,6 +41,6 @@ public final class ConflictsProvidesModule_ProvideCalendarOnlineServiceFactory i
   }
 
   public static ConflictsService provideCalendarOnlineService(ServiceFactory serviceFactory) {
-    return Preconditions.d(ConflictsProvidesModule.INSTANCE.provideCalendarOnlineService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(ConflictsProvidesModule.INSTANCE.provideCalendarOnlineService(serviceFactory));
   }
 }

@@ -50,9 +50,9 @@ public final class DaggerConflictingItemsComponent {
     public ConflictingItemsComponent create(long scheduleId, boolean canSkip,
         BackStackActivityComponent backStackActivityComponent) {
       // The primitive arguments are boxed here, and the component stores them as Long and Boolean.
-      Preconditions.a(scheduleId);
-      Preconditions.a(canSkip);
-      Preconditions.a(backStackActivityComponent);
+      Preconditions.checkNotNull(scheduleId);
+      Preconditions.checkNotNull(canSkip);
+      Preconditions.checkNotNull(backStackActivityComponent);
       // The argument order differs from create's parameter order; the constructor takes the
       // activity component first and canSkip last.
       return new ConflictingItemsComponentImpl(backStackActivityComponent, scheduleId, canSkip);
@@ -105,15 +105,15 @@ public final class DaggerConflictingItemsComponent {
     }
 
     private BuilderDataManager createBuilderDataManager() {
-      return new BuilderDataManager(Preconditions.c(backStackActivityComponent.builderDataSource()), new BuilderConverter(), createSelectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()), new BuilderConverter(), createSelectionManager());
     }
 
     private JobsiteGroupDataManager createJobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
     }
 
     private ProjectManagerDataManager createProjectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
     }
 
     /**
@@ -121,7 +121,7 @@ public final class DaggerConflictingItemsComponent {
      * managers each hold their own SelectionManager.
      */
     private SelectionManager createSelectionManager() {
-      return new SelectionManager(Preconditions.c(backStackActivityComponent.itemToSelectDataSource()), Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     /**
@@ -129,54 +129,54 @@ public final class DaggerConflictingItemsComponent {
      * time this is called.
      */
     private SessionManager createSessionManager() {
-      return new SessionManager(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.logoutSubject()), createStringRetriever(), Preconditions.c(backStackActivityComponent.database()), Preconditions.c(backStackActivityComponent.intercomHelper()), Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(backStackActivityComponent.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.c(backStackActivityComponent.responseDataSource()), Preconditions.c(backStackActivityComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.logoutSubject()), createStringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.database()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sardineHelper()));
     }
 
     private OfflineDataSyncer createOfflineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(backStackActivityComponent.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private TimeClockEventSyncer createTimeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockEventDataSource()));
     }
 
     private StringRetriever createStringRetriever() {
-      return new StringRetriever(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private ApiErrorHandler createApiErrorHandler() {
       // This SessionManager is separate from the one a requester gets through
       // injectSessionManager, because each call builds a new one.
-      return new ApiErrorHandler(createSessionManager(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.eventBus()), Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new ApiErrorHandler(createSessionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private ToolbarDependenciesHolder createToolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.networkStatusHelper()), createStringRetriever(), Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), createStringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private ConflictingItemDependenciesHolder createConflictingItemDependenciesHolder() {
       // Reads dateFormatHelperProvider, so this works only after initialize has run. The
       // constructor guarantees that, since it calls initialize.
-      return new ConflictingItemDependenciesHolder(Preconditions.c(backStackActivityComponent.layoutPusher()), scheduleId, createStringRetriever(), (DateFormatHelper) dateFormatHelperProvider.get());
+      return new ConflictingItemDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), scheduleId, createStringRetriever(), (DateFormatHelper) dateFormatHelperProvider.get());
     }
 
     private JobsiteDataManager createJobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), createJobsiteConverter(), Preconditions.c(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.c(backStackActivityComponent.rxSettingStore()), createSelectionManager(), Preconditions.c(backStackActivityComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), createJobsiteConverter(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), createSelectionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.recentJobsiteDataSource()));
     }
 
     private JobsiteFilterer createJobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private JobsiteDropDownDependenciesHolder createJobsiteDropDownDependenciesHolder() {
       // The job picker listener goes in as a provider, not an instance, so it is looked up from
       // backStackActivityComponent each time the holder asks for it.
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, createJobsiteDataManager(), createBuilderDataManager(), Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(backStackActivityComponent.rxSettingStore()), Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.c(backStackActivityComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, createJobsiteDataManager(), createBuilderDataManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.selectedJobStateUpdater()));
     }
 
     private JobsiteFilterStatusDropDownHelper createJobsiteFilterStatusDropDownHelper(
         ) {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private JobsiteConverter createJobsiteConverter() {
@@ -193,18 +193,18 @@ public final class DaggerConflictingItemsComponent {
     private void initialize(final BackStackActivityComponent backStackActivityComponentParam,
         final Long scheduleIdParam, final Boolean canSkipParam) {
       this.conflictingItemsComponentImplProvider = new SwitchingProvider<>(conflictingItemsComponentImpl, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<JobsiteDropDownPresenter>(conflictingItemsComponentImpl, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<JobsiteDropDownPresenter>(conflictingItemsComponentImpl, 0));
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(conflictingItemsComponentImpl, 2);
       this.presenterProvider = new DelegateFactory<>();
-      this.calendarOnlineServiceProvider = SingleCheck.a(new SwitchingProvider<>(conflictingItemsComponentImpl, 5));
+      this.calendarOnlineServiceProvider = SingleCheck.provider(new SwitchingProvider<>(conflictingItemsComponentImpl, 5));
       this.conflictsByScheduleIdRequesterProvider = new SwitchingProvider<>(conflictingItemsComponentImpl, 4);
       // This must come after conflictsByScheduleIdRequesterProvider is assigned. Case 3 passes
       // that field along when the presenter is built.
-      DelegateFactory.a(this.presenterProvider, DoubleCheck.c(new SwitchingProvider<ConflictingItemsLayout.ConflictingItemsPresenter>(conflictingItemsComponentImpl, 3)));
-      this.dateHelperProvider = SingleCheck.a(new SwitchingProvider<DateHelper>(conflictingItemsComponentImpl, 7));
+      DelegateFactory.setDelegate(this.presenterProvider, DoubleCheck.provider(new SwitchingProvider<ConflictingItemsLayout.ConflictingItemsPresenter>(conflictingItemsComponentImpl, 3)));
+      this.dateHelperProvider = SingleCheck.provider(new SwitchingProvider<DateHelper>(conflictingItemsComponentImpl, 7));
       // Case 6 reads dateHelperProvider only inside get(), so both fields only need to be set
       // before the first get().
-      this.dateFormatHelperProvider = SingleCheck.a(new SwitchingProvider<DateFormatHelper>(conflictingItemsComponentImpl, 6));
+      this.dateFormatHelperProvider = SingleCheck.provider(new SwitchingProvider<DateFormatHelper>(conflictingItemsComponentImpl, 6));
     }
 
     @Override
@@ -218,13 +218,13 @@ public final class DaggerConflictingItemsComponent {
      * declares it.
      */
     private ConflictingItemsView injectConflictingItemsView(ConflictingItemsView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackActivityComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, createStringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackActivityComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(backStackActivityComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, createToolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
-      BaseSectionedView_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
+      BaseSectionedView_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       ConflictingItemsView_MembersInjector.injectCanSkip(instance, canSkip);
       // Goes through the DelegateFactory, which initialize has already connected, so every view
       // injected by this component gets the same presenter provider result.
@@ -242,7 +242,7 @@ public final class DaggerConflictingItemsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -250,7 +250,7 @@ public final class DaggerConflictingItemsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -275,23 +275,23 @@ public final class DaggerConflictingItemsComponent {
         switch (id) {
           // The presenter receives the jobsite update requester as a provider (id 1), so no
           // requester is built until the presenter asks for one.
-          case 0: return (T) new JobsiteDropDownPresenter(Preconditions.c(conflictingItemsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(conflictingItemsComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(conflictingItemsComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.c(conflictingItemsComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), conflictingItemsComponentImpl.conflictingItemsComponentImplProvider, Preconditions.c(conflictingItemsComponentImpl.backStackActivityComponent.eventBus()));
+          case 0: return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(conflictingItemsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(conflictingItemsComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(conflictingItemsComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(conflictingItemsComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), conflictingItemsComponentImpl.conflictingItemsComponentImplProvider, Preconditions.checkNotNullFromComponent(conflictingItemsComponentImpl.backStackActivityComponent.eventBus()));
 
           // With no caching wrapper, every get() builds a new JobsiteUpdateRequester with its own
           // session manager, data managers and error handler.
-          case 1: return (T) conflictingItemsComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(conflictingItemsComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.c(conflictingItemsComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.c(conflictingItemsComponentImpl.backStackActivityComponent.jobsiteHolder()), conflictingItemsComponentImpl.createJobsiteGroupDataManager(), conflictingItemsComponentImpl.createProjectManagerDataManager(), conflictingItemsComponentImpl.createBuilderDataManager(), conflictingItemsComponentImpl.createJobsiteFilterStatusDropDownHelper(), Preconditions.c(conflictingItemsComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.c(conflictingItemsComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
+          case 1: return (T) conflictingItemsComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(conflictingItemsComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(conflictingItemsComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(conflictingItemsComponentImpl.backStackActivityComponent.jobsiteHolder()), conflictingItemsComponentImpl.createJobsiteGroupDataManager(), conflictingItemsComponentImpl.createProjectManagerDataManager(), conflictingItemsComponentImpl.createBuilderDataManager(), conflictingItemsComponentImpl.createJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(conflictingItemsComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(conflictingItemsComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
 
           // Not cached here. Each get() asks backStackActivityComponent again.
-          case 2: return (T) Preconditions.c(conflictingItemsComponentImpl.backStackActivityComponent.jobPickerClickListener());
+          case 2: return (T) Preconditions.checkNotNullFromComponent(conflictingItemsComponentImpl.backStackActivityComponent.jobPickerClickListener());
 
-          case 3: return (T) new ConflictingItemsLayout.ConflictingItemsPresenter(conflictingItemsComponentImpl.conflictsByScheduleIdRequesterProvider, Preconditions.c(conflictingItemsComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(conflictingItemsComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.c(conflictingItemsComponentImpl.backStackActivityComponent.networkStatusHelper()));
+          case 3: return (T) new ConflictingItemsLayout.ConflictingItemsPresenter(conflictingItemsComponentImpl.conflictsByScheduleIdRequesterProvider, Preconditions.checkNotNullFromComponent(conflictingItemsComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(conflictingItemsComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(conflictingItemsComponentImpl.backStackActivityComponent.networkStatusHelper()));
 
           // Reading presenterProvider here completes the presenter/requester cycle. This line
           // relies on the delegate having been set in initialize. The calendar service comes from
           // its own wrapped provider (id 5), not from a direct factory call.
           case 4: return (T) conflictingItemsComponentImpl.injectConflictsByScheduleIdRequester(ConflictsByScheduleIdRequester_Factory.newInstance(conflictingItemsComponentImpl.presenterProvider.get(), (CalendarOnlineService) conflictingItemsComponentImpl.calendarOnlineServiceProvider.get(), conflictingItemsComponentImpl.scheduleId));
 
-          case 5: return (T) ConflictingItemsProvidesModule_ProvideCalendarOnlineServiceFactory.provideCalendarOnlineService(Preconditions.c(conflictingItemsComponentImpl.backStackActivityComponent.serviceFactory()));
+          case 5: return (T) ConflictingItemsProvidesModule_ProvideCalendarOnlineServiceFactory.provideCalendarOnlineService(Preconditions.checkNotNullFromComponent(conflictingItemsComponentImpl.backStackActivityComponent.serviceFactory()));
 
           // The DateHelper comes from provider 7 and the StringRetriever is new for each call. If
           // this get() ran again, the new DateFormatHelper would still receive the cached

@@ -64,8 +64,8 @@ public final class DaggerConflictsComponent {
     @Override
     public ConflictsComponent create(List<ConflictingUser> conflictingUsers,
         BackStackActivityComponent backStackActivityComponent) {
-      Preconditions.a(conflictingUsers);
-      Preconditions.a(backStackActivityComponent);
+      Preconditions.checkNotNull(conflictingUsers);
+      Preconditions.checkNotNull(backStackActivityComponent);
       return new ConflictsComponentImpl(backStackActivityComponent, conflictingUsers);
     }
   }
@@ -112,11 +112,11 @@ public final class DaggerConflictsComponent {
      * Built fresh on each call; only sessionManager() uses it.
      */
     private OfflineDataSyncer offlineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private ProjectManagerDataManager projectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
     }
 
     /**
@@ -124,7 +124,7 @@ public final class DaggerConflictsComponent {
      * jobsite data managers each get their own.
      */
     private SelectionManager selectionManager() {
-      return new SelectionManager(Preconditions.c(backStackActivityComponent.itemToSelectDataSource()), Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     /**
@@ -133,15 +133,15 @@ public final class DaggerConflictsComponent {
      * shared one.
      */
     private SessionManager sessionManager() {
-      return new SessionManager(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.logoutSubject()), stringRetriever(), Preconditions.c(backStackActivityComponent.database()), Preconditions.c(backStackActivityComponent.intercomHelper()), Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.c(backStackActivityComponent.responseDataSource()), Preconditions.c(backStackActivityComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.logoutSubject()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.database()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sardineHelper()));
     }
 
     private StringRetriever stringRetriever() {
-      return new StringRetriever(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private TimeClockEventSyncer timeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockEventDataSource()));
     }
 
     /**
@@ -149,15 +149,15 @@ public final class DaggerConflictsComponent {
      * each time a view is injected.
      */
     private ToolbarDependenciesHolder toolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private ApiErrorHandler apiErrorHandler() {
-      return new ApiErrorHandler(sessionManager(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.eventBus()), Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new ApiErrorHandler(sessionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private BuilderDataManager builderDataManager() {
-      return new BuilderDataManager(Preconditions.c(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
     }
 
     /**
@@ -165,7 +165,7 @@ public final class DaggerConflictsComponent {
      * fields must already be set when the view is injected.
      */
     private ConflictDependenciesHolder conflictDependenciesHolder() {
-      return new ConflictDependenciesHolder(stringRetriever(), dateFormatHelperProvider.get(), Preconditions.c(backStackActivityComponent.layoutPusher()), conflictsPresenterProvider.get());
+      return new ConflictDependenciesHolder(stringRetriever(), dateFormatHelperProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), conflictsPresenterProvider.get());
     }
 
     @SuppressWarnings("unchecked")
@@ -176,16 +176,16 @@ public final class DaggerConflictsComponent {
       // built here; case 0 reads jobsiteUpdateRequesterProvider and case 3 reads
       // conflictsPresenterProvider, so every field must be set before the first get().
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(self, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<JobsiteDropDownPresenter>(self, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<JobsiteDropDownPresenter>(self, 0));
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(self, 2);
-      this.conflictsPresenterProvider = DoubleCheck.c(new SwitchingProvider<ConflictsLayout.ConflictsPresenter>(self, 4));
-      this.calendarOnlineServiceProvider = SingleCheck.a(new SwitchingProvider<CalendarOnlineService>(self, 5));
+      this.conflictsPresenterProvider = DoubleCheck.provider(new SwitchingProvider<ConflictsLayout.ConflictsPresenter>(self, 4));
+      this.calendarOnlineServiceProvider = SingleCheck.provider(new SwitchingProvider<CalendarOnlineService>(self, 5));
       // This provider is not wrapped, and case 3 builds a new ConflictsByJobRequester on every
       // get(), each with its own CallCancelHelper, SessionManager and ApiErrorHandler; the view
       // receives the provider itself, not one instance.
       this.conflictsByJobRequesterProvider = new SwitchingProvider<>(self, 3);
-      this.dateHelperProvider = SingleCheck.a(new SwitchingProvider<DateHelper>(self, 7));
-      this.dateFormatHelperProvider = SingleCheck.a(new SwitchingProvider<DateFormatHelper>(self, 6));
+      this.dateHelperProvider = SingleCheck.provider(new SwitchingProvider<DateHelper>(self, 7));
+      this.dateFormatHelperProvider = SingleCheck.provider(new SwitchingProvider<DateFormatHelper>(self, 6));
     }
 
     @Override
@@ -199,7 +199,7 @@ public final class DaggerConflictsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -208,13 +208,13 @@ public final class DaggerConflictsComponent {
      * twice because ViewModeViewBase and BaseSectionedView each have their own injector for it.
      */
     private ConflictsView injectConflictsView(ConflictsView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackActivityComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, stringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackActivityComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(backStackActivityComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, toolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
-      BaseSectionedView_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
+      BaseSectionedView_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       ConflictsView_MembersInjector.injectConflictsByJobRequesterProvider(instance, conflictsByJobRequesterProvider);
       // Both this line and conflictDependenciesHolder() take the presenter from
       // conflictsPresenterProvider, the same provider that case 3 passes to each
@@ -228,7 +228,7 @@ public final class DaggerConflictsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -237,7 +237,7 @@ public final class DaggerConflictsComponent {
     }
 
     private JobsiteDataManager jobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.c(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.c(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.c(backStackActivityComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.recentJobsiteDataSource()));
     }
 
     /**
@@ -245,19 +245,19 @@ public final class DaggerConflictsComponent {
      * immediately.
      */
     private JobsiteDropDownDependenciesHolder jobsiteDropDownDependenciesHolder() {
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(backStackActivityComponent.rxSettingStore()), Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.c(backStackActivityComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.selectedJobStateUpdater()));
     }
 
     private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private JobsiteFilterer jobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private JobsiteGroupDataManager jobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
     }
 
     private static final class SwitchingProvider<T> implements Provider<T> {
@@ -281,29 +281,29 @@ public final class DaggerConflictsComponent {
           case 0: // com.mirerex.job.session.JobsiteDropDownPresenter
           // The requester is passed as a provider, not an instance, so no JobsiteUpdateRequester
           // is built when the presenter is created.
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(conflictsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(conflictsComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(conflictsComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.c(conflictsComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), conflictsComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(conflictsComponentImpl.backStackActivityComponent.eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(conflictsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(conflictsComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(conflictsComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(conflictsComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), conflictsComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(conflictsComponentImpl.backStackActivityComponent.eventBus()));
 
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester
-          return (T) conflictsComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(conflictsComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.c(conflictsComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.c(conflictsComponentImpl.backStackActivityComponent.jobsiteHolder()), conflictsComponentImpl.jobsiteGroupDataManager(), conflictsComponentImpl.projectManagerDataManager(), conflictsComponentImpl.builderDataManager(), conflictsComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.c(conflictsComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.c(conflictsComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
+          return (T) conflictsComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(conflictsComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(conflictsComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(conflictsComponentImpl.backStackActivityComponent.jobsiteHolder()), conflictsComponentImpl.jobsiteGroupDataManager(), conflictsComponentImpl.projectManagerDataManager(), conflictsComponentImpl.builderDataManager(), conflictsComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(conflictsComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(conflictsComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
 
           case 2:
           // Comes straight from the activity component; this component adds no logic of its own
           // for it.
-          return (T) Preconditions.c(conflictsComponentImpl.backStackActivityComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(conflictsComponentImpl.backStackActivityComponent.jobPickerClickListener());
 
           case 3: // com.mirerex.calendar.conflicts.ConflictsByJobRequester
           // Besides the factory call, the requester also gets the WebApiRequester members from
           // injectConflictsByJobRequester before it is returned.
-          return (T) conflictsComponentImpl.injectConflictsByJobRequester(ConflictsByJobRequester_Factory.newInstance(conflictsComponentImpl.conflictsPresenterProvider.get(), conflictsComponentImpl.calendarOnlineServiceProvider.get(), Preconditions.c(conflictsComponentImpl.backStackActivityComponent.currentJobsiteHolder())));
+          return (T) conflictsComponentImpl.injectConflictsByJobRequester(ConflictsByJobRequester_Factory.newInstance(conflictsComponentImpl.conflictsPresenterProvider.get(), conflictsComponentImpl.calendarOnlineServiceProvider.get(), Preconditions.checkNotNullFromComponent(conflictsComponentImpl.backStackActivityComponent.currentJobsiteHolder())));
 
           case 4: // com.mirerex.calendar.conflicts.ConflictsLayout.ConflictsPresenter
           // The conflicting users list goes to the presenter exactly as it was passed to create();
           // this class makes no copy.
-          return (T) new ConflictsLayout.ConflictsPresenter(conflictsComponentImpl.conflictingUsers, Preconditions.c(conflictsComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(conflictsComponentImpl.backStackActivityComponent.layoutPusher()));
+          return (T) new ConflictsLayout.ConflictsPresenter(conflictsComponentImpl.conflictingUsers, Preconditions.checkNotNullFromComponent(conflictsComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(conflictsComponentImpl.backStackActivityComponent.layoutPusher()));
 
           case 5:
           // Built by the module method from the activity component's service factory.
-          return (T) ConflictsProvidesModule_ProvideCalendarOnlineServiceFactory.provideCalendarOnlineService(Preconditions.c(conflictsComponentImpl.backStackActivityComponent.serviceFactory()));
+          return (T) ConflictsProvidesModule_ProvideCalendarOnlineServiceFactory.provideCalendarOnlineService(Preconditions.checkNotNullFromComponent(conflictsComponentImpl.backStackActivityComponent.serviceFactory()));
 
           case 6: // com.mirerex.btMobileApp.helpers.DateFormatHelper
           return (T) new DateFormatHelper(conflictsComponentImpl.dateHelperProvider.get(), conflictsComponentImpl.stringRetriever());

@@ -208,7 +208,7 @@ public final class CalendarDetailsLayout extends Layout<CalendarDetailsView> {
         @Override
         protected void finishSave(CalendarSaveResponse response, boolean saveWasCompleted) {
             // The SavedEvent is posted before any navigation, on every path through this method.
-            EventBus.c().l(new SavedEvent(getEventEntityType(), null));
+            EventBus.getDefault().post(new SavedEvent(getEventEntityType(), null));
 
             if (getView() != null) {
                 loadingSpinnerDisplayer.hide();

@@ -41,7 +41,7 @@ public final class CalendarDetailsProvidesModule_ProvideCalendarEditServiceFacto
    * before it is returned.
    */
   public static CalendarDetailsService provideCalendarEditService(ServiceFactory serviceFactory) {
-    return Preconditions.d(CalendarDetailsProvidesModule.INSTANCE.provideCalendarEditService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(CalendarDetailsProvidesModule.INSTANCE.provideCalendarEditService(serviceFactory));
   }
 
   @Override

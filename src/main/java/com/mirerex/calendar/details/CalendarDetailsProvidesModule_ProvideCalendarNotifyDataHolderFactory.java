@@ -55,7 +55,7 @@ public final class CalendarDetailsProvidesModule_ProvideCalendarNotifyDataHolder
   public static CalendarNotifyDataHolder provideCalendarNotifyDataHolder(
       DynamicFieldDataHolder dynamicFieldDataHolder, StringRetriever stringRetriever,
       DateHelper dateHelper) {
-    return Preconditions.d(CalendarDetailsProvidesModule.INSTANCE.provideCalendarNotifyDataHolder(dynamicFieldDataHolder, stringRetriever, dateHelper));
+    return Preconditions.checkNotNullFromProvides(CalendarDetailsProvidesModule.INSTANCE.provideCalendarNotifyDataHolder(dynamicFieldDataHolder, stringRetriever, dateHelper));
   }
 
   /**

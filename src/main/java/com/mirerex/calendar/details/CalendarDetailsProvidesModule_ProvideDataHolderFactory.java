@@ -35,7 +35,7 @@ public final class CalendarDetailsProvidesModule_ProvideDataHolderFactory implem
   }
 
   public static DynamicFieldDataHolder provideDataHolder(long holderId) {
-    return Preconditions.d(CalendarDetailsProvidesModule.INSTANCE.provideDataHolder(holderId));
+    return Preconditions.checkNotNullFromProvides(CalendarDetailsProvidesModule.INSTANCE.provideDataHolder(holderId));
   }
 
   /**

@@ -26,7 +26,7 @@ public final class CalendarDetailsProvidesModule_ProvideHasShownNotifyHolderFact
   }
 
   public static Holder<Boolean> provideHasShownNotifyHolder() {
-    return Preconditions.d(CalendarDetailsProvidesModule.INSTANCE.provideHasShownNotifyHolder());
+    return Preconditions.checkNotNullFromProvides(CalendarDetailsProvidesModule.INSTANCE.provideHasShownNotifyHolder());
   }
 
   /**

@@ -30,7 +30,7 @@ public final class CalendarDetailsProvidesModule_ProvideTempFileUploadConfigurat
    * module again.
    */
   public static TempFileUploadConfiguration provideTempFileUploadConfiguration() {
-    return Preconditions.d(CalendarDetailsProvidesModule.INSTANCE.provideTempFileUploadConfiguration());
+    return Preconditions.checkNotNullFromProvides(CalendarDetailsProvidesModule.INSTANCE.provideTempFileUploadConfiguration());
   }
 
   private static final class InstanceHolder {

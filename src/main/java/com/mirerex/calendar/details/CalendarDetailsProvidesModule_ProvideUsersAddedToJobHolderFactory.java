@@ -28,7 +28,7 @@ public final class CalendarDetailsProvidesModule_ProvideUsersAddedToJobHolderFac
   }
 
   public static Holder<Set<Long>> provideUsersAddedToJobHolder() {
-    return Preconditions.d(CalendarDetailsProvidesModule.INSTANCE.provideUsersAddedToJobHolder());
+    return Preconditions.checkNotNullFromProvides(CalendarDetailsProvidesModule.INSTANCE.provideUsersAddedToJobHolder());
   }
 
   /**

@@ -141,9 +141,9 @@ public final class DaggerCalendarDetailsComponent {
     public CalendarDetailsComponent create(long calendarId, Holder<Long> calendarIdHolder,
         @Nullable PresentingScreen presentingScreen, @Nullable FromData fromData,
         BackStackActivityComponent backStackActivityComponent) {
-      Preconditions.a(calendarId);
-      Preconditions.a(calendarIdHolder);
-      Preconditions.a(backStackActivityComponent);
+      Preconditions.checkNotNull(calendarId);
+      Preconditions.checkNotNull(calendarIdHolder);
+      Preconditions.checkNotNull(backStackActivityComponent);
       // Only calendarId, calendarIdHolder and backStackActivityComponent are handed to
       // Preconditions.a. presentingScreen and fromData may arrive null and are passed on
       // unchanged: presentingScreen to CalendarDetailsRequester (case 14) and fromData to
@@ -288,23 +288,23 @@ public final class DaggerCalendarDetailsComponent {
      * SelectionManager. Nothing is shared between calls.
      */
     private JobsiteDataManager createJobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), createJobsiteConverter(), Preconditions.c(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.c(backStackActivityComponent.rxSettingStore()), createSelectionManager(), Preconditions.c(backStackActivityComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), createJobsiteConverter(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), createSelectionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.recentJobsiteDataSource()));
     }
 
     private JobsiteFilterer createJobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private StringRetriever createStringRetriever() {
-      return new StringRetriever(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private SelectionManager createSelectionManager() {
-      return new SelectionManager(Preconditions.c(backStackActivityComponent.itemToSelectDataSource()), Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private JobsiteFilterStatusDropDownHelper createJobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     /**
@@ -315,35 +315,35 @@ public final class DaggerCalendarDetailsComponent {
      * asks for it.
      */
     private JobsiteDropDownDependenciesHolder createJobsiteDropDownDependenciesHolder() {
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, createJobsiteDataManager(), createBuilderDataManager(), Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(backStackActivityComponent.rxSettingStore()), Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.c(backStackActivityComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, createJobsiteDataManager(), createBuilderDataManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.selectedJobStateUpdater()));
     }
 
     private BuilderDataManager createBuilderDataManager() {
-      return new BuilderDataManager(Preconditions.c(backStackActivityComponent.builderDataSource()), new BuilderConverter(), createSelectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()), new BuilderConverter(), createSelectionManager());
     }
 
     private JobsiteGroupDataManager createJobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
     }
 
     private ProjectManagerDataManager createProjectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
     }
 
     private ToolbarDependenciesHolder createToolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.networkStatusHelper()), createStringRetriever(), Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), createStringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private PermissionsHandler createPermissionsHandler() {
-      return PermissionsHandler_Factory.newInstance(Preconditions.c(backStackActivityComponent.permissionsResultPresenter()), Preconditions.c(backStackActivityComponent.activityPresenter()), createPermissionsPreferenceHelper());
+      return PermissionsHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.permissionsResultPresenter()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityPresenter()), createPermissionsPreferenceHelper());
     }
 
     private PermissionsPreferenceHelper createPermissionsPreferenceHelper() {
-      return new PermissionsPreferenceHelper(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new PermissionsPreferenceHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private SaveTagsApiErrorListener createSaveTagsApiErrorListener() {
-      return new SaveTagsApiErrorListener(Preconditions.c(backStackActivityComponent.dialogDisplayer()), createStringRetriever());
+      return new SaveTagsApiErrorListener(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), createStringRetriever());
     }
 
     /**
@@ -351,7 +351,7 @@ public final class DaggerCalendarDetailsComponent {
      * CalendarDetailsProvidesModule.INSTANCE instead of from a provider. Case 28 does the same.
      */
     private SaveTagsHelper createSaveTagsHelper() {
-      return new SaveTagsHelper((TagsService) tagsServiceProvider.get(), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), createSaveTagsApiErrorListener(), (DisposableManager) disposableManagerProvider.get(), CalendarDetailsProvidesModule.INSTANCE.provideFieldUpdatedListenerManager(), createApiErrorHandler());
+      return new SaveTagsHelper((TagsService) tagsServiceProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), createSaveTagsApiErrorListener(), (DisposableManager) disposableManagerProvider.get(), CalendarDetailsProvidesModule.INSTANCE.provideFieldUpdatedListenerManager(), createApiErrorHandler());
     }
 
     /**
@@ -359,7 +359,7 @@ public final class DaggerCalendarDetailsComponent {
      * requester it is injected into.
      */
     private ApiErrorHandler createApiErrorHandler() {
-      return new ApiErrorHandler(createSessionManager(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.eventBus()), Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new ApiErrorHandler(createSessionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     /**
@@ -370,24 +370,24 @@ public final class DaggerCalendarDetailsComponent {
      * one inside createApiErrorHandler.
      */
     private SessionManager createSessionManager() {
-      return new SessionManager(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.logoutSubject()), createStringRetriever(), Preconditions.c(backStackActivityComponent.database()), Preconditions.c(backStackActivityComponent.intercomHelper()), Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(backStackActivityComponent.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.c(backStackActivityComponent.responseDataSource()), Preconditions.c(backStackActivityComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.logoutSubject()), createStringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.database()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sardineHelper()));
     }
 
     private OfflineDataSyncer createOfflineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(backStackActivityComponent.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private TimeClockEventSyncer createTimeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockEventDataSource()));
     }
 
     private RemoteConfigSharedPreferencesDelegate createRemoteConfigSharedPreferencesDelegate(
         ) {
-      return new RemoteConfigSharedPreferencesDelegate(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new RemoteConfigSharedPreferencesDelegate(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private RatingHelper createRatingHelper() {
-      return new RatingHelper(Preconditions.c(backStackActivityComponent.rxSettingStore()), Preconditions.c(backStackActivityComponent.activityPresenter()), (RemoteConfig) remoteConfigProvider.get());
+      return new RatingHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityPresenter()), (RemoteConfig) remoteConfigProvider.get());
     }
 
     /**
@@ -395,11 +395,11 @@ public final class DaggerCalendarDetailsComponent {
      * get() by the handler makes a new VideoRecordedListener (case 25).
      */
     private AddAttachedFilesHandler createAddAttachedFilesHandler() {
-      return new AddAttachedFilesHandler(createStringRetriever(), Preconditions.c(backStackActivityComponent.activityResultPresenter()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), videoRecordedListenerProvider, Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new AddAttachedFilesHandler(createStringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityResultPresenter()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), videoRecordedListenerProvider, Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private AttachedFilesSelectionStateManager createAttachedFilesSelectionStateManager() {
-      return new AttachedFilesSelectionStateManager(Preconditions.c(backStackActivityComponent.loginTypeHolder()));
+      return new AttachedFilesSelectionStateManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()));
     }
 
     private AttachedFilesFileSelectionListConfiguration createAttachedFilesFileSelectionListConfiguration(
@@ -408,25 +408,25 @@ public final class DaggerCalendarDetailsComponent {
     }
 
     private CameraManager createCameraManager() {
-      return new CameraManager(cameraResultHandlerProvider, Preconditions.c(backStackActivityComponent.activityResultPresenter()), createPermissionsHandler());
+      return new CameraManager(cameraResultHandlerProvider, Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityResultPresenter()), createPermissionsHandler());
     }
 
     private UnsyncedFileDependencyHolder createUnsyncedFileDependencyHolder() {
-      return new UnsyncedFileDependencyHolder(Preconditions.c(backStackActivityComponent.layoutPusher()), Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.currentUserInformation()), Preconditions.c(backStackActivityComponent.appCoroutineScope()), Preconditions.c(backStackActivityComponent.coroutineDispatchers()), Preconditions.c(backStackActivityComponent.attachmentDataSource()));
+      return new UnsyncedFileDependencyHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentUserInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.appCoroutineScope()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.coroutineDispatchers()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()));
     }
 
     private VideoViewerDisplayer createVideoViewerDisplayer() {
-      return new VideoViewerDisplayer(Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), incrementOwnerVideoViewCountRequesterProvider, videoStreamingUrlRequesterProvider, Preconditions.c(backStackActivityComponent.activityPresenter()), createStringRetriever(), createNetworkConnectionHelper());
+      return new VideoViewerDisplayer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), incrementOwnerVideoViewCountRequesterProvider, videoStreamingUrlRequesterProvider, Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityPresenter()), createStringRetriever(), createNetworkConnectionHelper());
     }
 
     private AddAttachmentBottomSheetDependenciesHolder getAddAttachmentBottomSheetDependenciesHolder(
         ) {
-      return new AddAttachmentBottomSheetDependenciesHolder(getAddAttachmentBottomSheetSelectionListener(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.networkStatusHelper()), Preconditions.c(backStackActivityComponent.featureFlagChecker()), Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.analyticsTracker()));
+      return new AddAttachmentBottomSheetDependenciesHolder(getAddAttachmentBottomSheetSelectionListener(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
     }
 
     private AddAttachmentBottomSheetSelectionListener getAddAttachmentBottomSheetSelectionListener(
         ) {
-      return new AddAttachmentBottomSheetSelectionListener(Preconditions.c(backStackActivityComponent.layoutPusher()), createStringRetriever(), documentSelectedListenerProvider, Preconditions.c(backStackActivityComponent.activityResultPresenter()), getCameraPermissionsForScanningHelper(), Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(backStackActivityComponent.jobsiteHolder()));
+      return new AddAttachmentBottomSheetSelectionListener(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), createStringRetriever(), documentSelectedListenerProvider, Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityResultPresenter()), getCameraPermissionsForScanningHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
     }
 
     /**
@@ -440,7 +440,7 @@ public final class DaggerCalendarDetailsComponent {
 
     private CameraPermissionProvidedForScanningListener getCameraPermissionProvidedForScanningListener(
         ) {
-      return new CameraPermissionProvidedForScanningListener(createPermissionsHandler(), Preconditions.c(backStackActivityComponent.activityPresenter()), Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new CameraPermissionProvidedForScanningListener(createPermissionsHandler(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityPresenter()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     /**
@@ -448,7 +448,7 @@ public final class DaggerCalendarDetailsComponent {
      * case 22 instance, separate from any other handler the same provider produces later.
      */
     private AttachedFilesPresenter getAttachedFilesPresenter() {
-      return new AttachedFilesPresenter(createStringRetriever(), Preconditions.c(backStackActivityComponent.layoutPusher()), (OpenFileWithPermissionHandler) openFileWithPermissionHandlerProvider.get(), createVideoViewerDisplayer(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), createAddAttachedFilesHandler(), createAttachedFilesFileSelectionListConfiguration(), new UnsyncedFileSelectionListConfiguration(), createCameraManager(), videoPickerHelperProvider, createUnsyncedFileDependencyHolder(), Preconditions.c(backStackActivityComponent.eventBus()));
+      return new AttachedFilesPresenter(createStringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), (OpenFileWithPermissionHandler) openFileWithPermissionHandlerProvider.get(), createVideoViewerDisplayer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), createAddAttachedFilesHandler(), createAttachedFilesFileSelectionListConfiguration(), new UnsyncedFileSelectionListConfiguration(), createCameraManager(), videoPickerHelperProvider, createUnsyncedFileDependencyHolder(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()));
     }
 
     /**
@@ -457,11 +457,11 @@ public final class DaggerCalendarDetailsComponent {
      * wrapper is still being built.
      */
     private NotesActionClickListener getNotesActionClickListener() {
-      return new NotesActionClickListener(Preconditions.c(backStackActivityComponent.layoutPusher()), notesItemsWrapperProvider);
+      return new NotesActionClickListener(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), notesItemsWrapperProvider);
     }
 
     private SignatureUploadFailedHelper getSignatureUploadFailedHelper() {
-      return SignatureUploadFailedHelper_Factory.newInstance(Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
+      return SignatureUploadFailedHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
     }
 
     /**
@@ -469,31 +469,31 @@ public final class DaggerCalendarDetailsComponent {
      * resolves it at once.
      */
     private DeleteSectionHelper createDeleteSectionHelper() {
-      return DeleteSectionHelper_Factory.newInstance(calendarDetailsPresenterProvider, (DynamicFieldDataHolder) dynamicFieldDataHolderProvider.get(), Preconditions.c(backStackActivityComponent.dialogDisplayer()), createStringRetriever(), Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      return DeleteSectionHelper_Factory.newInstance(calendarDetailsPresenterProvider, (DynamicFieldDataHolder) dynamicFieldDataHolderProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), createStringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
     }
 
     private PredecessorDetailsLauncher createPredecessorDetailsLauncher() {
-      return PredecessorDetailsLauncher_Factory.newInstance(Preconditions.c(backStackActivityComponent.layoutPusher()), (DynamicFieldDataHolder) dynamicFieldDataHolderProvider.get(), calendarIdHolder, (PredecessorsUpdatedSynchronizer) predecessorsUpdatedSynchronizerProvider.get());
+      return PredecessorDetailsLauncher_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), (DynamicFieldDataHolder) dynamicFieldDataHolderProvider.get(), calendarIdHolder, (PredecessorsUpdatedSynchronizer) predecessorsUpdatedSynchronizerProvider.get());
     }
 
     private DateItemDependenciesHolder createDateItemDependenciesHolder() {
-      return new DateItemDependenciesHolder(Preconditions.c(backStackActivityComponent.dialogDisplayer()), (DateFormatHelper) dateFormatHelperProvider.get(), (DateHelper) dateHelperProvider.get(), (RemoteConfig) remoteConfigProvider.get());
+      return new DateItemDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), (DateFormatHelper) dateFormatHelperProvider.get(), (DateHelper) dateHelperProvider.get(), (RemoteConfig) remoteConfigProvider.get());
     }
 
     private ImageLoader createImageLoader() {
-      return new ImageLoader(Preconditions.c(backStackActivityComponent.picasso()));
+      return new ImageLoader(Preconditions.checkNotNullFromComponent(backStackActivityComponent.picasso()));
     }
 
     private TempFileRequestHelper createTempFileRequestHelper() {
-      return new TempFileRequestHelper(Preconditions.c(backStackActivityComponent.applicationContext()), createImageLoader(), Preconditions.c(backStackActivityComponent.featureFlagChecker()), (RemoteConfig) remoteConfigProvider.get());
+      return new TempFileRequestHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), createImageLoader(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker()), (RemoteConfig) remoteConfigProvider.get());
     }
 
     private VideoDataManager createVideoDataManager() {
-      return VideoDataManager_Factory.newInstance(Preconditions.c(backStackActivityComponent.queuedVideoDataSource()), Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()), Preconditions.c(backStackActivityComponent.eventBus()));
+      return VideoDataManager_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.queuedVideoDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()));
     }
 
     private NetworkConnectionHelper createNetworkConnectionHelper() {
-      return new NetworkConnectionHelper(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new NetworkConnectionHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     /**
@@ -510,7 +510,7 @@ public final class DaggerCalendarDetailsComponent {
     }
 
     private TagsParserHelper createTagsParserHelper() {
-      return new TagsParserHelper(createStringRetriever(), Preconditions.c(backStackActivityComponent.dialogDisplayer()), createAddTagsDialogFactory(), Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new TagsParserHelper(createStringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), createAddTagsDialogFactory(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     /**
@@ -518,7 +518,7 @@ public final class DaggerCalendarDetailsComponent {
      * the wrapper's own constructor arguments.
      */
     private ApplyNotesClickListener createApplyNotesClickListener() {
-      return new ApplyNotesClickListener(notesItemsWrapperProvider, Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new ApplyNotesClickListener(notesItemsWrapperProvider, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     /**
@@ -539,11 +539,11 @@ public final class DaggerCalendarDetailsComponent {
     }
 
     private CancelClickListener createCancelClickListener() {
-      return CancelClickListener_Factory.newInstance(Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return CancelClickListener_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private CancelActionItemHelper createCancelActionItemHelper() {
-      return CancelActionItemHelper_Factory.newInstance(createCancelClickListener(), Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      return CancelActionItemHelper_Factory.newInstance(createCancelClickListener(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
     }
 
     /**
@@ -554,7 +554,7 @@ public final class DaggerCalendarDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -563,7 +563,7 @@ public final class DaggerCalendarDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -575,16 +575,16 @@ public final class DaggerCalendarDetailsComponent {
     private CalendarDetailsLayout.CalendarDetailsPresenter injectCalendarDetailsPresenter(
         CalendarDetailsLayout.CalendarDetailsPresenter instance) {
       DynamicFieldsPresenter_MembersInjector.injectStringRetriever(instance, createStringRetriever());
-      DynamicFieldsPresenter_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackActivityComponent.dialogDisplayer()));
-      DynamicFieldsPresenter_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
+      DynamicFieldsPresenter_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
+      DynamicFieldsPresenter_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
       DynamicFieldsPresenter_MembersInjector.injectDynamicFieldDataHolder(instance, (DynamicFieldDataHolder) dynamicFieldDataHolderProvider.get());
-      DynamicFieldsPresenter_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackActivityComponent.layoutPusher()));
+      DynamicFieldsPresenter_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
       DynamicFieldsPresenter_MembersInjector.injectTempFileUploadState(instance, (TempFileUploadState) tempFileUploadStateProvider.get());
       DynamicFieldsPresenter_MembersInjector.injectSignatureUploadFailedHelper(instance, getSignatureUploadFailedHelper());
       DynamicFieldsPresenter_MembersInjector.injectSaveResponseSubject(instance, (BehaviorSubject) saveResponseSubjectProvider.get());
-      DynamicFieldsPresenter_MembersInjector.injectPreferencesHelper(instance, Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()));
+      DynamicFieldsPresenter_MembersInjector.injectPreferencesHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()));
       DynamicFieldsPresenter_MembersInjector.injectNetworkConnectionHelper(instance, createNetworkConnectionHelper());
-      DynamicFieldsPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      DynamicFieldsPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       return instance;
     }
 
@@ -596,7 +596,7 @@ public final class DaggerCalendarDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -604,7 +604,7 @@ public final class DaggerCalendarDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -613,7 +613,7 @@ public final class DaggerCalendarDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -622,7 +622,7 @@ public final class DaggerCalendarDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -632,22 +632,22 @@ public final class DaggerCalendarDetailsComponent {
      * case 0, and the presenter line builds case 7 with everything it resolves directly.
      */
     private CalendarDetailsView injectCalendarDetailsView(CalendarDetailsView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackActivityComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, createStringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackActivityComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(backStackActivityComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, createToolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       // PagerData, DynamicFieldDataHolder and TempFileUploadState come from the same providers the
       // presenter and requesters read, so the view works on the data holder that case 5 supplies
       // to all of them.
       DynamicFieldViewRoot_MembersInjector.injectPageTracker(instance, (SingleInScreenPageTracker) singleInScreenPageTrackerProvider.get());
       DynamicFieldViewRoot_MembersInjector.injectPagerData(instance, (PagerData) pagerDataProvider.get());
       DynamicFieldViewRoot_MembersInjector.injectDynamicFieldDataHolder(instance, (DynamicFieldDataHolder) dynamicFieldDataHolderProvider.get());
-      DynamicFieldViewRoot_MembersInjector.injectSettingDebugHolder(instance, Preconditions.c(backStackActivityComponent.settingDebugHolder()));
+      DynamicFieldViewRoot_MembersInjector.injectSettingDebugHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.settingDebugHolder()));
       DynamicFieldViewRoot_MembersInjector.injectTempFileUploadState(instance, (TempFileUploadState) tempFileUploadStateProvider.get());
-      DynamicFieldViewRoot_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
-      DynamicFieldViewRoot_MembersInjector.injectAnalyticsTracker(instance, Preconditions.c(backStackActivityComponent.analyticsTracker()));
+      DynamicFieldViewRoot_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
+      DynamicFieldViewRoot_MembersInjector.injectAnalyticsTracker(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
       // First get() of the presenter. It runs case 7, which resolves the notify data holder (31),
       // the users-added holder (37), DisposableManager (11) and a RatingHelper that reads
       // RemoteConfig (19). The requesters and JobChooser reach it only as providers.
@@ -671,13 +671,13 @@ public final class DaggerCalendarDetailsComponent {
       // Not wrapped. Case 0 receives this provider, so each get() by the dropdown presenter yields
       // a fresh JobsiteUpdateRequester.
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(self, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<>(self, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 0));
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(self, 2);
-      this.singleInScreenPageTrackerProvider = DoubleCheck.c(new SwitchingProvider<>(self, 3));
-      this.pagerDataProvider = DoubleCheck.c(new SwitchingProvider<>(self, 4));
-      this.dynamicFieldDataHolderProvider = DoubleCheck.c(new SwitchingProvider<>(self, 5));
-      this.tempFileUploadStateProvider = DoubleCheck.c(new SwitchingProvider<>(self, 6));
-      this.calendarEditServiceProvider = SingleCheck.a(new SwitchingProvider<>(self, 9));
+      this.singleInScreenPageTrackerProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 3));
+      this.pagerDataProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 4));
+      this.dynamicFieldDataHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 5));
+      this.tempFileUploadStateProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 6));
+      this.calendarEditServiceProvider = SingleCheck.provider(new SwitchingProvider<>(self, 9));
       // Empty DelegateFactory standing in for the presenter. Cases 8, 13, 14, 16, 29, 34 and 38
       // all resolve the presenter, and the presenter takes several of them, so this provider has
       // to exist before case 7 is attached to it in initProvidersE.
@@ -685,19 +685,19 @@ public final class DaggerCalendarDetailsComponent {
       // The wrapper's own listeners receive notesItemsWrapperProvider. The field is therefore
       // assigned inside the argument list, before DelegateFactory.a is called with it and the case
       // 10 provider. Java evaluates arguments left to right, so the field is set first.
-      DelegateFactory.a(this.notesItemsWrapperProvider = new DelegateFactory<>(), DoubleCheck.c(new SwitchingProvider<>(self, 10)));
-      this.disposableManagerProvider = DoubleCheck.c(new SwitchingProvider<>(self, 11));
-      this.saveResponseSubjectProvider = DoubleCheck.c(new SwitchingProvider<>(self, 12));
+      DelegateFactory.setDelegate(this.notesItemsWrapperProvider = new DelegateFactory<>(), DoubleCheck.provider(new SwitchingProvider<>(self, 10)));
+      this.disposableManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 11));
+      this.saveResponseSubjectProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 12));
       // Not wrapped. The presenter holds this provider and gets a new CalendarSaveRequester, with
       // a new CallCancelHelper and SessionManager, on every get(). The delete requester below
       // behaves the same way.
       this.calendarSaveRequesterProvider = new SwitchingProvider<>(self, 8);
       this.calendarDeleteRequesterProvider = new SwitchingProvider<>(self, 13);
-      this.workDayHelperProvider = DoubleCheck.c(new SwitchingProvider<>(self, 15));
-      this.tempFileServiceProvider = SingleCheck.a(new SwitchingProvider<>(self, 17));
-      this.tempFileUploadConfigurationProvider = DoubleCheck.c(new SwitchingProvider<>(self, 18));
-      this.remoteConfigProvider = SingleCheck.a(new SwitchingProvider<>(self, 19));
-      this.tempFileUploadManagerProvider = DoubleCheck.c(new SwitchingProvider<>(self, 16));
+      this.workDayHelperProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 15));
+      this.tempFileServiceProvider = SingleCheck.provider(new SwitchingProvider<>(self, 17));
+      this.tempFileUploadConfigurationProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 18));
+      this.remoteConfigProvider = SingleCheck.provider(new SwitchingProvider<>(self, 19));
+      this.tempFileUploadManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 16));
       this.videoUploadManagerProvider = new SwitchingProvider<>(self, 20);
       this.openFileWithPermissionHandlerProvider = new SwitchingProvider<>(self, 22);
       this.incrementOwnerVideoViewCountRequesterProvider = new SwitchingProvider<>(self, 23);
@@ -720,18 +720,18 @@ public final class DaggerCalendarDetailsComponent {
       this.attachedFilesViewDependenciesHolderProvider = new SwitchingProvider<>(self, 21);
       this.linksActionItemListenerProvider = new SwitchingProvider<>(self, 29);
       this.completedStatusChangeListenerProvider = new SwitchingProvider<>(self, 30);
-      this.dateHelperProvider = SingleCheck.a(new SwitchingProvider<>(self, 32));
-      this.calendarNotifyDataHolderProvider = DoubleCheck.c(new SwitchingProvider<>(self, 31));
-      this.tagsServiceProvider = SingleCheck.a(new SwitchingProvider<>(self, 33));
-      this.predecessorsUpdatedSynchronizerProvider = SingleCheck.a(new SwitchingProvider<>(self, 34));
-      this.dateFormatHelperProvider = SingleCheck.a(new SwitchingProvider<>(self, 35));
+      this.dateHelperProvider = SingleCheck.provider(new SwitchingProvider<>(self, 32));
+      this.calendarNotifyDataHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 31));
+      this.tagsServiceProvider = SingleCheck.provider(new SwitchingProvider<>(self, 33));
+      this.predecessorsUpdatedSynchronizerProvider = SingleCheck.provider(new SwitchingProvider<>(self, 34));
+      this.dateFormatHelperProvider = SingleCheck.provider(new SwitchingProvider<>(self, 35));
       this.calendarDetailsRequesterProvider = new SwitchingProvider<>(self, 14);
       this.jobChooserProvider = new SwitchingProvider<>(self, 36);
-      this.usersAddedToJobHolderProvider = DoubleCheck.c(new SwitchingProvider<>(self, 37));
+      this.usersAddedToJobHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 37));
       // Attaches case 7 to the placeholder created in initProvidersD. No get() on
       // calendarDetailsPresenterProvider may happen before this line has run.
-      DelegateFactory.a(this.calendarDetailsPresenterProvider, DoubleCheck.c(new SwitchingProvider<>(self, 7)));
-      this.hasShownNotifyHolderProvider = DoubleCheck.c(new SwitchingProvider<>(self, 39));
+      DelegateFactory.setDelegate(this.calendarDetailsPresenterProvider, DoubleCheck.provider(new SwitchingProvider<>(self, 7)));
+      this.hasShownNotifyHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 39));
       // Case 38 resolves hasShownNotifyHolderProvider. Fields are read at get() time, so the order
       // of these two lines matters only if a get() is ever added to initialization.
       this.saveClickedListenerProvider = new SwitchingProvider<>(self, 38);
@@ -767,17 +767,17 @@ public final class DaggerCalendarDetailsComponent {
         // matching case here.
         switch (caseId) {
           case 0: // com.mirerex.job.session.JobsiteDropDownPresenter
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(componentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(componentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(componentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.c(componentImpl.backStackActivityComponent.jobsiteSelectedRelay()), componentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(componentImpl.backStackActivityComponent.eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.jobsiteSelectedRelay()), componentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.eventBus()));
 
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester
-          return (T) componentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(componentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.c(componentImpl.backStackActivityComponent.serviceFactory()), Preconditions.c(componentImpl.backStackActivityComponent.jobsiteHolder()), componentImpl.createJobsiteGroupDataManager(), componentImpl.createProjectManagerDataManager(), componentImpl.createBuilderDataManager(), componentImpl.createJobsiteFilterStatusDropDownHelper(), Preconditions.c(componentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.c(componentImpl.backStackActivityComponent.selectedJobStateUpdater())));
+          return (T) componentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.jobsiteHolder()), componentImpl.createJobsiteGroupDataManager(), componentImpl.createProjectManagerDataManager(), componentImpl.createBuilderDataManager(), componentImpl.createJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.selectedJobStateUpdater())));
 
           case 2:
           // Returned from BackStackActivityComponent as is, not built per screen.
-          return (T) Preconditions.c(componentImpl.backStackActivityComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.jobPickerClickListener());
 
           case 3: // com.mirerex.analytics.SingleInScreenPageTracker
-          return (T) new SingleInScreenPageTracker(Preconditions.c(componentImpl.backStackActivityComponent.analyticsTracker()));
+          return (T) new SingleInScreenPageTracker(Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.analyticsTracker()));
 
           case 4: // com.mirerex.dynamicFields.pager.PagerData
           return (T) PagerData_Factory.newInstance();
@@ -798,15 +798,15 @@ public final class DaggerCalendarDetailsComponent {
           case 8: // com.mirerex.calendar.details.CalendarSaveRequester
           // Resolves the presenter and NotesItemsWrapper while the requester is being constructed.
           // fromData is passed exactly as Factory.create received it and may be null.
-          return (T) componentImpl.injectCalendarSaveRequester(CalendarSaveRequester_Factory.newInstance(componentImpl.calendarIdHolder, componentImpl.calendarEditServiceProvider.get(), componentImpl.calendarDetailsPresenterProvider.get(), (DynamicFieldDataHolder) componentImpl.dynamicFieldDataHolderProvider.get(), componentImpl.notesItemsWrapperProvider.get(), (DisposableManager) componentImpl.disposableManagerProvider.get(), Preconditions.c(componentImpl.backStackActivityComponent.layoutPusher()), (BehaviorSubject) componentImpl.saveResponseSubjectProvider.get(), componentImpl.fromData));
+          return (T) componentImpl.injectCalendarSaveRequester(CalendarSaveRequester_Factory.newInstance(componentImpl.calendarIdHolder, componentImpl.calendarEditServiceProvider.get(), componentImpl.calendarDetailsPresenterProvider.get(), (DynamicFieldDataHolder) componentImpl.dynamicFieldDataHolderProvider.get(), componentImpl.notesItemsWrapperProvider.get(), (DisposableManager) componentImpl.disposableManagerProvider.get(), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.layoutPusher()), (BehaviorSubject) componentImpl.saveResponseSubjectProvider.get(), componentImpl.fromData));
 
           case 9:
-          return (T) CalendarDetailsProvidesModule_ProvideCalendarEditServiceFactory.provideCalendarEditService(Preconditions.c(componentImpl.backStackActivityComponent.serviceFactory()));
+          return (T) CalendarDetailsProvidesModule_ProvideCalendarEditServiceFactory.provideCalendarEditService(Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.serviceFactory()));
 
           case 10: // com.mirerex.calendar.details.NotesItemsWrapper
           // Its listeners receive notesItemsWrapperProvider, so this case relies on the wrapper's
           // placeholder set up in initProvidersD.
-          return (T) new NotesItemsWrapper(componentImpl.createCancelActionItemHelper(), componentImpl.createApplyNotesClickListener(), (DynamicFieldDataHolder) componentImpl.dynamicFieldDataHolderProvider.get(), Preconditions.c(componentImpl.backStackActivityComponent.loginTypeHolder()), componentImpl.getNotesActionClickListener(), componentImpl.createStringRetriever(), Preconditions.c(componentImpl.backStackActivityComponent.networkStatusHelper()));
+          return (T) new NotesItemsWrapper(componentImpl.createCancelActionItemHelper(), componentImpl.createApplyNotesClickListener(), (DynamicFieldDataHolder) componentImpl.dynamicFieldDataHolderProvider.get(), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.loginTypeHolder()), componentImpl.getNotesActionClickListener(), componentImpl.createStringRetriever(), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.networkStatusHelper()));
 
           case 11: // com.mirerex.btMobileApp.helpers.DisposableManager
           return (T) new DisposableManager();
@@ -825,18 +825,18 @@ public final class DaggerCalendarDetailsComponent {
           // TempFileUploadManager (case 16). presentingScreen may be null.
           // linksActionItemListenerProvider and completedStatusChangeListenerProvider stay
           // unresolved, so cases 29 and 30 run only on demand.
-          return (T) componentImpl.injectCalendarDetailsRequester(CalendarDetailsRequester_Factory.newInstance(componentImpl.createStringRetriever(), (DynamicFieldDataHolder) componentImpl.dynamicFieldDataHolderProvider.get(), (PagerData) componentImpl.pagerDataProvider.get(), componentImpl.calendarDetailsPresenterProvider.get(), Preconditions.c(componentImpl.backStackActivityComponent.jsonParserExecutorManager()), componentImpl.calendarEditServiceProvider.get(), (WorkDayHelper) componentImpl.workDayHelperProvider.get(), componentImpl.calendarIdHolder, componentImpl.createDeleteSectionHelper(), componentImpl.createAttachmentsParserHelper(), componentImpl.linksActionItemListenerProvider, componentImpl.completedStatusChangeListenerProvider, componentImpl.notesItemsWrapperProvider.get(), (CalendarNotifyDataHolder) componentImpl.calendarNotifyDataHolderProvider.get(), Preconditions.c(componentImpl.backStackActivityComponent.layoutPusher()), componentImpl.presentingScreen, componentImpl.createTagsParserHelper(), componentImpl.createPredecessorDetailsLauncher(), componentImpl.createDateItemDependenciesHolder(), (DateHelper) componentImpl.dateHelperProvider.get(), Preconditions.c(componentImpl.backStackActivityComponent.networkStatusHelper())));
+          return (T) componentImpl.injectCalendarDetailsRequester(CalendarDetailsRequester_Factory.newInstance(componentImpl.createStringRetriever(), (DynamicFieldDataHolder) componentImpl.dynamicFieldDataHolderProvider.get(), (PagerData) componentImpl.pagerDataProvider.get(), componentImpl.calendarDetailsPresenterProvider.get(), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.jsonParserExecutorManager()), componentImpl.calendarEditServiceProvider.get(), (WorkDayHelper) componentImpl.workDayHelperProvider.get(), componentImpl.calendarIdHolder, componentImpl.createDeleteSectionHelper(), componentImpl.createAttachmentsParserHelper(), componentImpl.linksActionItemListenerProvider, componentImpl.completedStatusChangeListenerProvider, componentImpl.notesItemsWrapperProvider.get(), (CalendarNotifyDataHolder) componentImpl.calendarNotifyDataHolderProvider.get(), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.layoutPusher()), componentImpl.presentingScreen, componentImpl.createTagsParserHelper(), componentImpl.createPredecessorDetailsLauncher(), componentImpl.createDateItemDependenciesHolder(), (DateHelper) componentImpl.dateHelperProvider.get(), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.networkStatusHelper())));
 
           case 15: // com.mirerex.calendar.workDay.WorkDayHelper
-          return (T) new WorkDayHelper(componentImpl.createStringRetriever(), Preconditions.c(componentImpl.backStackActivityComponent.currentJobsiteHolder()));
+          return (T) new WorkDayHelper(componentImpl.createStringRetriever(), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.currentJobsiteHolder()));
 
           case 16: // com.mirerex.networking.tempFile.TempFileUploadManager
           // The upload manager's listener is the presenter, so this case cannot run before case 7
           // has returned.
-          return (T) AttachmentUploadModule_ProvideTempFileUploadManagerFactory.provideTempFileUploadManager((TempFileService) componentImpl.tempFileServiceProvider.get(), (TempFileUploadManager.TempFileUploadManagerListener) componentImpl.calendarDetailsPresenterProvider.get(), Preconditions.c(componentImpl.backStackActivityComponent.jobsiteHolder()), (TempFileUploadConfiguration) componentImpl.tempFileUploadConfigurationProvider.get(), Preconditions.c(componentImpl.backStackActivityComponent.networkStatusHelper()), componentImpl.createTempFileRequestHelper(), componentImpl.createSessionManager(), componentImpl.createApiErrorHandler());
+          return (T) AttachmentUploadModule_ProvideTempFileUploadManagerFactory.provideTempFileUploadManager((TempFileService) componentImpl.tempFileServiceProvider.get(), (TempFileUploadManager.TempFileUploadManagerListener) componentImpl.calendarDetailsPresenterProvider.get(), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.jobsiteHolder()), (TempFileUploadConfiguration) componentImpl.tempFileUploadConfigurationProvider.get(), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.networkStatusHelper()), componentImpl.createTempFileRequestHelper(), componentImpl.createSessionManager(), componentImpl.createApiErrorHandler());
 
           case 17: // com.mirerex.networking.tempFile.TempFileService
-          return (T) DynamicFieldsProvidesModule_ProvideTempFileServiceFactory.provideTempFileService(Preconditions.c(componentImpl.backStackActivityComponent.serviceFactory()));
+          return (T) DynamicFieldsProvidesModule_ProvideTempFileServiceFactory.provideTempFileService(Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.serviceFactory()));
 
           case 18: // com.mirerex.networking.tempFile.TempFileUploadConfiguration
           return (T) CalendarDetailsProvidesModule_ProvideTempFileUploadConfigurationFactory.provideTempFileUploadConfiguration();
@@ -845,41 +845,41 @@ public final class DaggerCalendarDetailsComponent {
           return (T) new RemoteConfig(componentImpl.createRemoteConfigSharedPreferencesDelegate());
 
           case 20: // com.mirerex.dynamicFields.video.VideoUploadManager
-          return (T) VideoUploadManager_Factory.newInstance(Preconditions.c(componentImpl.backStackActivityComponent.currentJobsiteHolder()), componentImpl.createVideoDataManager());
+          return (T) VideoUploadManager_Factory.newInstance(Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.currentJobsiteHolder()), componentImpl.createVideoDataManager());
 
           case 21: // com.mirerex.dynamicFields.view.attachedFiles.AttachedFilesViewDependenciesHolder
           // getAttachedFilesPresenter builds a new AttachedFilesPresenter for each holder. Its
           // open-file handler comes from a separate get() on the same unwrapped provider.
-          return (T) new AttachedFilesViewDependenciesHolder(componentImpl.getAttachedFilesPresenter(), Preconditions.c(componentImpl.backStackActivityComponent.layoutPusher()), Preconditions.c(componentImpl.backStackActivityComponent.activityPresenter()), componentImpl.createImageLoader(), componentImpl.createStringRetriever(), Preconditions.c(componentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.c(componentImpl.backStackActivityComponent.dialogDisplayer()), DoubleCheck.b(componentImpl.openFileWithPermissionHandlerProvider), componentImpl.getAddAttachmentBottomSheetDependenciesHolder(), Preconditions.c(componentImpl.backStackActivityComponent.featureFlagChecker()), Preconditions.c(componentImpl.backStackActivityComponent.attachmentDataSource()), Preconditions.c(componentImpl.backStackActivityComponent.analyticsTracker()));
+          return (T) new AttachedFilesViewDependenciesHolder(componentImpl.getAttachedFilesPresenter(), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.activityPresenter()), componentImpl.createImageLoader(), componentImpl.createStringRetriever(), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.dialogDisplayer()), DoubleCheck.lazy(componentImpl.openFileWithPermissionHandlerProvider), componentImpl.getAddAttachmentBottomSheetDependenciesHolder(), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.featureFlagChecker()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.attachmentDataSource()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.analyticsTracker()));
 
           case 22: // com.mirerex.file.OpenFileWithPermissionHandler
-          return (T) OpenFileWithPermissionHandler_Factory.newInstance(Preconditions.c(componentImpl.backStackActivityComponent.applicationContext()), Preconditions.c(componentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(componentImpl.backStackActivityComponent.activityPresenter()), Preconditions.c(componentImpl.backStackActivityComponent.layoutPusher()), Preconditions.c(componentImpl.backStackActivityComponent.fileOpenerHelper()), componentImpl.createPermissionsHandler());
+          return (T) OpenFileWithPermissionHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.activityPresenter()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.fileOpenerHelper()), componentImpl.createPermissionsHandler());
 
           case 23: // com.mirerex.videos.viewer.IncrementOwnerVideoViewCountRequester
-          return (T) componentImpl.injectIncrementOwnerVideoViewCountRequester(IncrementOwnerVideoViewCountRequester_Factory.newInstance(Preconditions.c(componentImpl.backStackActivityComponent.videoViewerService())));
+          return (T) componentImpl.injectIncrementOwnerVideoViewCountRequester(IncrementOwnerVideoViewCountRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.videoViewerService())));
 
           case 24: // com.mirerex.videos.viewer.VideoStreamingUrlRequester
-          return (T) componentImpl.injectVideoStreamingUrlRequester(VideoStreamingUrlRequester_Factory.newInstance(Preconditions.c(componentImpl.backStackActivityComponent.videoViewerService()), componentImpl.createVideoViewerDisplayer(), Preconditions.c(componentImpl.backStackActivityComponent.sharedPreferencesHelper()), componentImpl.createNetworkConnectionHelper()));
+          return (T) componentImpl.injectVideoStreamingUrlRequester(VideoStreamingUrlRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.videoViewerService()), componentImpl.createVideoViewerDisplayer(), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.sharedPreferencesHelper()), componentImpl.createNetworkConnectionHelper()));
 
           case 25: // com.mirerex.videos.VideoRecordedListener
-          return (T) VideoRecordedListener_Factory.newInstance(Preconditions.c(componentImpl.backStackActivityComponent.applicationContext()));
+          return (T) VideoRecordedListener_Factory.newInstance(Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.applicationContext()));
 
           case 26: // com.mirerex.photo.localGrid.CameraResultHandler
-          return (T) CameraResultHandler_Factory.newInstance(Preconditions.c(componentImpl.backStackActivityComponent.applicationContext()), Preconditions.c(componentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), (DisposableManager) componentImpl.disposableManagerProvider.get());
+          return (T) CameraResultHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), (DisposableManager) componentImpl.disposableManagerProvider.get());
 
           case 27: // com.mirerex.videos.VideoPickerHelper
-          return (T) VideoPickerHelper_Factory.newInstance(Preconditions.c(componentImpl.backStackActivityComponent.activityResultPresenter()), componentImpl.createPermissionsHandler(), Preconditions.c(componentImpl.backStackActivityComponent.dialogDisplayer()));
+          return (T) VideoPickerHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.activityResultPresenter()), componentImpl.createPermissionsHandler(), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.dialogDisplayer()));
 
           case 28: // com.mirerex.dynamicFields2.utils.files.DocumentSelectedListener
-          return (T) new DocumentSelectedListener(Preconditions.c(componentImpl.backStackActivityComponent.contentResolver()), CalendarDetailsProvidesModule.INSTANCE.provideFieldUpdatedListenerManager(), Preconditions.c(componentImpl.backStackActivityComponent.applicationContext()), Preconditions.c(componentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), componentImpl.createDocumentSelectedDialogHelper());
+          return (T) new DocumentSelectedListener(Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.contentResolver()), CalendarDetailsProvidesModule.INSTANCE.provideFieldUpdatedListenerManager(), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), componentImpl.createDocumentSelectedDialogHelper());
 
           case 29: // com.mirerex.calendar.details.LinksActionItemListener
           // Resolves the presenter on construction. It is reached only through the provider given
           // to case 14.
-          return (T) new LinksActionItemListener(Preconditions.c(componentImpl.backStackActivityComponent.layoutPusher()), (DynamicFieldDataHolder) componentImpl.dynamicFieldDataHolderProvider.get(), (CalendarDetailsLayout.CalendarDetailsPresenter) componentImpl.calendarDetailsPresenterProvider.get());
+          return (T) new LinksActionItemListener(Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.layoutPusher()), (DynamicFieldDataHolder) componentImpl.dynamicFieldDataHolderProvider.get(), (CalendarDetailsLayout.CalendarDetailsPresenter) componentImpl.calendarDetailsPresenterProvider.get());
 
           case 30: // com.mirerex.calendar.details.CompletedStatusChangeListener
-          return (T) new CompletedStatusChangeListener(Preconditions.c(componentImpl.backStackActivityComponent.dialogDisplayer()));
+          return (T) new CompletedStatusChangeListener(Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.dialogDisplayer()));
 
           case 31: // com.mirerex.calendar.details.notify.CalendarNotifyDataHolder
           return (T) CalendarDetailsProvidesModule_ProvideCalendarNotifyDataHolderFactory.provideCalendarNotifyDataHolder((DynamicFieldDataHolder) componentImpl.dynamicFieldDataHolderProvider.get(), componentImpl.createStringRetriever(), (DateHelper) componentImpl.dateHelperProvider.get());
@@ -888,18 +888,18 @@ public final class DaggerCalendarDetailsComponent {
           return (T) new DateHelper();
 
           case 33: // com.mirerex.dynamicFields.tags.TagsService
-          return (T) TagsModule_ProvideTagsServiceFactory.provideTagsService(Preconditions.c(componentImpl.backStackActivityComponent.serviceFactory()));
+          return (T) TagsModule_ProvideTagsServiceFactory.provideTagsService(Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.serviceFactory()));
 
           case 34: // com.mirerex.calendar.details.PredecessorsUpdatedSynchronizer
           // Resolves the presenter on construction. It is reached through
           // createPredecessorDetailsLauncher in case 14.
-          return (T) new PredecessorsUpdatedSynchronizer((DynamicFieldDataHolder) componentImpl.dynamicFieldDataHolderProvider.get(), Preconditions.c(componentImpl.backStackActivityComponent.layoutPusher()), Preconditions.c(componentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), (CalendarDetailsLayout.CalendarDetailsPresenter) componentImpl.calendarDetailsPresenterProvider.get());
+          return (T) new PredecessorsUpdatedSynchronizer((DynamicFieldDataHolder) componentImpl.dynamicFieldDataHolderProvider.get(), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), (CalendarDetailsLayout.CalendarDetailsPresenter) componentImpl.calendarDetailsPresenterProvider.get());
 
           case 35: // com.mirerex.btMobileApp.helpers.DateFormatHelper
           return (T) new DateFormatHelper((DateHelper) componentImpl.dateHelperProvider.get(), componentImpl.createStringRetriever());
 
           case 36: // com.mirerex.job.chooser.JobChooser
-          return (T) JobChooser_Factory.newInstance(Preconditions.c(componentImpl.backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(componentImpl.backStackActivityComponent.layoutPusher()));
+          return (T) JobChooser_Factory.newInstance(Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.layoutPusher()));
 
           case 37: // com.mirerex.btMobileApp.helpers.Holder
           // This case and case 39 both return a Holder. The raw casts would let the two ids be

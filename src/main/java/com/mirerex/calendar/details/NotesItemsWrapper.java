@@ -179,6 +179,6 @@ final class NotesItemsWrapper {
         newActionItem.setViewId(existingActionItem.getViewId());
 
         existingDataHolder.getDynamicFieldData().replaceJsonKeyWith("notesWrapper", newActionItem);
-        EventBus.getDefault().l(new DynamicFieldsRefreshEvent(Collections.singletonList(newActionItem)));
+        EventBus.getDefault().post(new DynamicFieldsRefreshEvent(Collections.singletonList(newActionItem)));
     }
 }

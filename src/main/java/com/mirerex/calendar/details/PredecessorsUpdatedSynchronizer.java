@@ -68,7 +68,7 @@ public final class PredecessorsUpdatedSynchronizer implements PredecessorsUpdate
 
         // Only these three items are refreshed. The notify item's visibility change is not part of
         // this event.
-        EventBus.getDefault().l(new DynamicFieldsRefreshEvent(Arrays.asList(new Item[]{startDateItem, endDateItem, predecessorsItem})));
+        EventBus.getDefault().post(new DynamicFieldsRefreshEvent(Arrays.asList(new Item[]{startDateItem, endDateItem, predecessorsItem})));
 
         // The spinner is hidden and the dates are scrolled to and animated while the form is still
         // showing. The pop comes last.

@@ -81,7 +81,7 @@ public final class DaggerGanttComponent {
   private static final class Factory implements GanttComponent.Factory {
     @Override
     public GanttComponent create(CalendarTabComponentDependenciesProvider calendarTabComponentDependenciesProvider) {
-      Preconditions.a(calendarTabComponentDependenciesProvider);
+      Preconditions.checkNotNull(calendarTabComponentDependenciesProvider);
       return new GanttComponentImpl(calendarTabComponentDependenciesProvider);
     }
   }
@@ -187,7 +187,7 @@ public final class DaggerGanttComponent {
     private void initProvidersPart1(
         final CalendarTabComponentDependenciesProvider calendarTabComponentDependenciesProviderParam) {
       this.jobsiteUpdateRequester = new SwitchingProvider<>(self, 1);
-      this.jobsiteDropDownPresenter = DoubleCheck.c(new SwitchingProvider<>(self, 0));
+      this.jobsiteDropDownPresenter = DoubleCheck.provider(new SwitchingProvider<>(self, 0));
       this.jobPickerClickListener = new SwitchingProvider<>(self, 2);
       // The presenter starts as an empty DelegateFactory because it is in a cycle. The presenter
       // takes the requester, baseline requester and toolbar synchronizer providers. Each of those
@@ -196,7 +196,7 @@ public final class DaggerGanttComponent {
       // presenter's own provider does.
       this.ganttPresenter = new DelegateFactory<>();
       // A single GanttService instance backs both GanttRequester and GanttBaselineRequester.
-      this.ganttService = SingleCheck.a(new SwitchingProvider<>(self, 5));
+      this.ganttService = SingleCheck.provider(new SwitchingProvider<>(self, 5));
       // Bare provider, so each get() builds a new GanttRequester with its own SessionManager,
       // ApiErrorHandler and CallCancelHelper.
       this.ganttRequester = new SwitchingProvider<>(self, 4);
@@ -204,27 +204,27 @@ public final class DaggerGanttComponent {
       // The settings chain runs in this order: helper (10) feeds the relay (9), which feeds the
       // observable (8), which the toolbar synchronizer (7) reads. Presenter, view and scroll
       // listener holder all subscribe through ganttSettingsObservable.
-      this.ganttSettingsHelper = DoubleCheck.c(new SwitchingProvider<>(self, 10));
-      this.ganttSettingsRelay = DoubleCheck.c(new SwitchingProvider<>(self, 9));
-      this.ganttSettingsObservable = DoubleCheck.c(new SwitchingProvider<>(self, 8));
-      this.ganttToolbarSynchronizer = DoubleCheck.c(new SwitchingProvider<>(self, 7));
+      this.ganttSettingsHelper = DoubleCheck.provider(new SwitchingProvider<>(self, 10));
+      this.ganttSettingsRelay = DoubleCheck.provider(new SwitchingProvider<>(self, 9));
+      this.ganttSettingsObservable = DoubleCheck.provider(new SwitchingProvider<>(self, 8));
+      this.ganttToolbarSynchronizer = DoubleCheck.provider(new SwitchingProvider<>(self, 7));
       // These are the data sources and holders that GanttDataCompiler fills and GanttView reads.
       // Both sides obtain them from these same provider fields.
-      this.columnDataSource = DoubleCheck.c(new SwitchingProvider<>(self, 11));
-      this.recyclerViewDataSource = DoubleCheck.c(new SwitchingProvider<>(self, 12));
-      this.scheduleItemIdMap = DoubleCheck.c(new SwitchingProvider<>(self, 13));
-      this.ganttConnectionsHolder = DoubleCheck.c(new SwitchingProvider<>(self, 14));
-      this.columnHeaderHolder = DoubleCheck.c(new SwitchingProvider<>(self, 15));
-      this.initialScrollLocationHolder = DoubleCheck.c(new SwitchingProvider<>(self, 16));
-      this.phaseStateMap = DoubleCheck.c(new SwitchingProvider<>(self, 17));
+      this.columnDataSource = DoubleCheck.provider(new SwitchingProvider<>(self, 11));
+      this.recyclerViewDataSource = DoubleCheck.provider(new SwitchingProvider<>(self, 12));
+      this.scheduleItemIdMap = DoubleCheck.provider(new SwitchingProvider<>(self, 13));
+      this.ganttConnectionsHolder = DoubleCheck.provider(new SwitchingProvider<>(self, 14));
+      this.columnHeaderHolder = DoubleCheck.provider(new SwitchingProvider<>(self, 15));
+      this.initialScrollLocationHolder = DoubleCheck.provider(new SwitchingProvider<>(self, 16));
+      this.phaseStateMap = DoubleCheck.provider(new SwitchingProvider<>(self, 17));
       // GanttFilterDelegate (id 18) is built from phaseStateMap and recyclerViewDataSource.
-      this.ganttFilterDelegate = DoubleCheck.c(new SwitchingProvider<>(self, 18));
-      this.disposableManager = DoubleCheck.c(new SwitchingProvider<>(self, 19));
-      this.translationRelay = DoubleCheck.c(new SwitchingProvider<>(self, 20));
+      this.ganttFilterDelegate = DoubleCheck.provider(new SwitchingProvider<>(self, 18));
+      this.disposableManager = DoubleCheck.provider(new SwitchingProvider<>(self, 19));
+      this.translationRelay = DoubleCheck.provider(new SwitchingProvider<>(self, 20));
       // Bare provider, so a new CalendarListSearchEventHandler is made for each get().
       this.calendarListSearchEventHandler = new SwitchingProvider<>(self, 21);
-      this.markCompleteListenerForSearch = SingleCheck.a(new SwitchingProvider<>(self, 24));
-      this.markScheduleItemCompleteService = SingleCheck.a(new SwitchingProvider<>(self, 25));
+      this.markCompleteListenerForSearch = SingleCheck.provider(new SwitchingProvider<>(self, 24));
+      this.markScheduleItemCompleteService = SingleCheck.provider(new SwitchingProvider<>(self, 25));
       // Bare provider. Each get() builds a new requester around the listener (24) and service (25)
       // providers.
       this.markScheduleItemCompleteRequester = new SwitchingProvider<>(self, 23);
@@ -236,23 +236,23 @@ public final class DaggerGanttComponent {
       // Bare provider. Each ScheduleItemCompletedCheckBoxHelper gets the requester provider, not a
       // requester, so it makes a new requester on each get() of that provider.
       this.scheduleItemCompletedCheckBoxHelper = new SwitchingProvider<>(self, 22);
-      this.dateHelper = SingleCheck.a(new SwitchingProvider<>(self, 27));
+      this.dateHelper = SingleCheck.provider(new SwitchingProvider<>(self, 27));
       // DateFormatHelper (26) is built from dateHelper (27) and a fresh StringRetriever.
-      this.dateFormatHelper = SingleCheck.a(new SwitchingProvider<>(self, 26));
-      this.calendarListService = SingleCheck.a(new SwitchingProvider<>(self, 29));
+      this.dateFormatHelper = SingleCheck.provider(new SwitchingProvider<>(self, 26));
+      this.calendarListService = SingleCheck.provider(new SwitchingProvider<>(self, 29));
       this.listSearchDataRetriever = new SwitchingProvider<>(self, 28);
       // Keep this after every assignment the presenter binding (id 3) reads. That includes
       // ganttRequester, ganttBaselineRequester, ganttToolbarSynchronizer, the settings providers,
       // calendarListSearchEventHandler and listSearchDataRetriever. The presenter's provider is
       // attached to the placeholder from part 1 only here.
-      DelegateFactory.a(ganttPresenter, DoubleCheck.c(new SwitchingProvider<>(self, 3)));
-      this.recyclerViewSetupHelper = DoubleCheck.c(new SwitchingProvider<>(self, 30));
-      this.drawerWidthHolder = DoubleCheck.c(new SwitchingProvider<>(self, 32));
-      this.ganttStateHolder = DoubleCheck.c(new SwitchingProvider<>(self, 33));
+      DelegateFactory.setDelegate(ganttPresenter, DoubleCheck.provider(new SwitchingProvider<>(self, 3)));
+      this.recyclerViewSetupHelper = DoubleCheck.provider(new SwitchingProvider<>(self, 30));
+      this.drawerWidthHolder = DoubleCheck.provider(new SwitchingProvider<>(self, 32));
+      this.ganttStateHolder = DoubleCheck.provider(new SwitchingProvider<>(self, 33));
       // Bare provider, so each get() yields a new ListItemActionData. The gesture detector (31)
       // receives this provider rather than an instance.
       this.listItemActionData = new SwitchingProvider<>(self, 34);
-      this.ganttGestureDetector = DoubleCheck.c(new SwitchingProvider<>(self, 31));
+      this.ganttGestureDetector = DoubleCheck.provider(new SwitchingProvider<>(self, 31));
     }
 
     @Override
@@ -265,11 +265,11 @@ public final class DaggerGanttComponent {
      * instances.
      */
     private ApiErrorHandler createApiErrorHandler() {
-      return new ApiErrorHandler(createSessionManager(), Preconditions.c(dependencies.loginTypeHolder()), Preconditions.c(dependencies.eventBus()), Preconditions.c(dependencies.rxSettingStore()));
+      return new ApiErrorHandler(createSessionManager(), Preconditions.checkNotNullFromComponent(dependencies.loginTypeHolder()), Preconditions.checkNotNullFromComponent(dependencies.eventBus()), Preconditions.checkNotNullFromComponent(dependencies.rxSettingStore()));
     }
 
     private BuilderDataManager createBuilderDataManager() {
-      return new BuilderDataManager(Preconditions.c(dependencies.builderDataSource()), new BuilderConverter(), createSelectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(dependencies.builderDataSource()), new BuilderConverter(), createSelectionManager());
     }
 
     /**
@@ -281,7 +281,7 @@ public final class DaggerGanttComponent {
     }
 
     private GanttInitialScrollHelper createGanttInitialScrollHelper() {
-      return new GanttInitialScrollHelper((GanttLayout.GanttPresenter) ganttPresenter.get(), (Holder) initialScrollLocationHolder.get(), (Holder) drawerWidthHolder.get(), Preconditions.c(dependencies.applicationContext()));
+      return new GanttInitialScrollHelper((GanttLayout.GanttPresenter) ganttPresenter.get(), (Holder) initialScrollLocationHolder.get(), (Holder) drawerWidthHolder.get(), Preconditions.checkNotNullFromComponent(dependencies.applicationContext()));
     }
 
     /**
@@ -293,7 +293,7 @@ public final class DaggerGanttComponent {
     }
 
     private GanttScrollListenerHolder createGanttScrollListenerHolder() {
-      return new GanttScrollListenerHolder((Observable) ganttSettingsObservable.get(), (GanttFilterDelegate) ganttFilterDelegate.get(), Preconditions.c(dependencies.applicationContext()));
+      return new GanttScrollListenerHolder((Observable) ganttSettingsObservable.get(), (GanttFilterDelegate) ganttFilterDelegate.get(), Preconditions.checkNotNullFromComponent(dependencies.applicationContext()));
     }
 
     private GanttSmoothScrollHandler createGanttSmoothScrollHandler() {
@@ -308,7 +308,7 @@ public final class DaggerGanttComponent {
       // Builds its own JobsiteFilterer, StringRetriever, drop-down helper and SelectionManager on
       // each call. Several create* helpers make separate SelectionManagers within one toolbar
       // graph.
-      return new JobsiteDataManager(Preconditions.c(dependencies.jobsiteDataSource()), createJobsiteConverter(), Preconditions.c(dependencies.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(dependencies.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.c(dependencies.rxSettingStore()), createSelectionManager(), Preconditions.c(dependencies.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(dependencies.jobsiteDataSource()), createJobsiteConverter(), Preconditions.checkNotNullFromComponent(dependencies.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(dependencies.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(dependencies.rxSettingStore()), createSelectionManager(), Preconditions.checkNotNullFromComponent(dependencies.recentJobsiteDataSource()));
     }
 
     /**
@@ -316,60 +316,60 @@ public final class DaggerGanttComponent {
      * dependencies each time it is requested.
      */
     private JobsiteDropDownDependenciesHolder createJobsiteDropDownDependenciesHolder() {
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(dependencies.jobsiteHolder()), Preconditions.c(dependencies.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenter.get(), jobPickerClickListener, createJobsiteDataManager(), createBuilderDataManager(), Preconditions.c(dependencies.currentJobsiteHolder()), Preconditions.c(dependencies.rxSettingStore()), Preconditions.c(dependencies.jobsiteSelectedRelay()), Preconditions.c(dependencies.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(dependencies.jobsiteHolder()), Preconditions.checkNotNullFromComponent(dependencies.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenter.get(), jobPickerClickListener, createJobsiteDataManager(), createBuilderDataManager(), Preconditions.checkNotNullFromComponent(dependencies.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(dependencies.rxSettingStore()), Preconditions.checkNotNullFromComponent(dependencies.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(dependencies.selectedJobStateUpdater()));
     }
 
     private JobsiteFilterStatusDropDownHelper createJobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(dependencies.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(dependencies.rxSettingStore()));
     }
 
     private JobsiteFilterer createJobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(dependencies.jobsiteDataSource()), Preconditions.c(dependencies.jobsiteGroupDataSource()), Preconditions.c(dependencies.projectManagerDataSource()), Preconditions.c(dependencies.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(dependencies.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(dependencies.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(dependencies.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(dependencies.builderDataSource()));
     }
 
     private JobsiteGroupDataManager createJobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(dependencies.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(dependencies.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
     }
 
     private OfflineDataSyncer createOfflineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(dependencies.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.c(dependencies.loginTypeHolder()), Preconditions.c(dependencies.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(dependencies.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.checkNotNullFromComponent(dependencies.loginTypeHolder()), Preconditions.checkNotNullFromComponent(dependencies.applicationContext()));
     }
 
     private ProjectManagerDataManager createProjectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(dependencies.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(dependencies.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
     }
 
     private ScheduleItemListItemViewDependenciesHolder createScheduleItemListItemViewDependenciesHolder() {
       // Passes the bare checkbox helper provider. Each get() yields a new helper and, in turn, a
       // new mark-complete requester.
-      return new ScheduleItemListItemViewDependenciesHolder(createStringRetriever(), Preconditions.c(dependencies.layoutPusher()), Preconditions.c(dependencies.currentJobsiteHolder()), Preconditions.c(dependencies.loginTypeHolder()), scheduleItemCompletedCheckBoxHelper, (DateFormatHelper) dateFormatHelper.get(), Preconditions.c(dependencies.networkStatusHelper()));
+      return new ScheduleItemListItemViewDependenciesHolder(createStringRetriever(), Preconditions.checkNotNullFromComponent(dependencies.layoutPusher()), Preconditions.checkNotNullFromComponent(dependencies.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(dependencies.loginTypeHolder()), scheduleItemCompletedCheckBoxHelper, (DateFormatHelper) dateFormatHelper.get(), Preconditions.checkNotNullFromComponent(dependencies.networkStatusHelper()));
     }
 
     private SelectionManager createSelectionManager() {
-      return new SelectionManager(Preconditions.c(dependencies.itemToSelectDataSource()), Preconditions.c(dependencies.jobsiteDataSource()), Preconditions.c(dependencies.jobsiteGroupDataSource()), Preconditions.c(dependencies.projectManagerDataSource()), Preconditions.c(dependencies.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(dependencies.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(dependencies.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(dependencies.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(dependencies.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(dependencies.builderDataSource()));
     }
 
     private SessionManager createSessionManager() {
       // This is the most expensive of the create* builders. It pulls many dependencies and also
       // builds an OfflineDataSyncer, a TimeClockEventSyncer and a SharedPreferencesHelper. It runs
       // once per requester injection and once more inside each ApiErrorHandler.
-      return new SessionManager(Preconditions.c(dependencies.applicationContext()), Preconditions.c(dependencies.jobsiteHolder()), Preconditions.c(dependencies.loginTypeHolder()), Preconditions.c(dependencies.logoutSubject()), createStringRetriever(), Preconditions.c(dependencies.mirerexDatabase()), Preconditions.c(dependencies.intercomHelper()), createSharedPreferencesHelper(), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(dependencies.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.c(dependencies.responseDataSource()), Preconditions.c(dependencies.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(dependencies.applicationContext()), Preconditions.checkNotNullFromComponent(dependencies.jobsiteHolder()), Preconditions.checkNotNullFromComponent(dependencies.loginTypeHolder()), Preconditions.checkNotNullFromComponent(dependencies.logoutSubject()), createStringRetriever(), Preconditions.checkNotNullFromComponent(dependencies.mirerexDatabase()), Preconditions.checkNotNullFromComponent(dependencies.intercomHelper()), createSharedPreferencesHelper(), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(dependencies.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.checkNotNullFromComponent(dependencies.responseDataSource()), Preconditions.checkNotNullFromComponent(dependencies.sardineHelper()));
     }
 
     private SharedPreferencesHelper createSharedPreferencesHelper() {
-      return SharedPreferencesHelper_Factory.newInstance(Preconditions.c(dependencies.applicationContext()));
+      return SharedPreferencesHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(dependencies.applicationContext()));
     }
 
     private StringRetriever createStringRetriever() {
-      return new StringRetriever(Preconditions.c(dependencies.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(dependencies.applicationContext()));
     }
 
     private TimeClockEventSyncer createTimeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(dependencies.applicationContext()), Preconditions.c(dependencies.sessionInformation()), Preconditions.c(dependencies.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(dependencies.applicationContext()), Preconditions.checkNotNullFromComponent(dependencies.sessionInformation()), Preconditions.checkNotNullFromComponent(dependencies.timeClockEventDataSource()));
     }
 
     private ToolbarDependenciesHolder createToolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(dependencies.jobsiteHolder()), Preconditions.c(dependencies.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), Preconditions.c(dependencies.loginTypeHolder()), Preconditions.c(dependencies.networkStatusHelper()), createStringRetriever(), Preconditions.c(dependencies.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(dependencies.jobsiteHolder()), Preconditions.checkNotNullFromComponent(dependencies.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(dependencies.loginTypeHolder()), Preconditions.checkNotNullFromComponent(dependencies.networkStatusHelper()), createStringRetriever(), Preconditions.checkNotNullFromComponent(dependencies.layoutPusher()));
     }
 
     /**
@@ -382,7 +382,7 @@ public final class DaggerGanttComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(ganttBaselineRequester, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(ganttBaselineRequester, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(ganttBaselineRequester, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(ganttBaselineRequester, Preconditions.c(dependencies.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(ganttBaselineRequester, Preconditions.checkNotNullFromComponent(dependencies.rxSettingStore()));
       return ganttBaselineRequester;
     }
 
@@ -390,7 +390,7 @@ public final class DaggerGanttComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(ganttRequester, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(ganttRequester, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(ganttRequester, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(ganttRequester, Preconditions.c(dependencies.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(ganttRequester, Preconditions.checkNotNullFromComponent(dependencies.rxSettingStore()));
       return ganttRequester;
     }
 
@@ -400,16 +400,16 @@ public final class DaggerGanttComponent {
      * inject call. The other GanttView members come from the component's providers.
      */
     private GanttView injectGanttView(GanttView ganttView) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(ganttView, Preconditions.c(dependencies.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(ganttView, Preconditions.checkNotNullFromComponent(dependencies.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(ganttView, createStringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(ganttView, Preconditions.c(dependencies.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(ganttView, Preconditions.c(dependencies.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(ganttView, Preconditions.checkNotNullFromComponent(dependencies.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(ganttView, Preconditions.checkNotNullFromComponent(dependencies.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(ganttView, createToolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(ganttView, Preconditions.c(dependencies.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(ganttView, Preconditions.checkNotNullFromComponent(dependencies.networkStatusHelper()));
       // This is the first ganttPresenter.get() a caller normally triggers. It builds the presenter
       // and, through getGanttDataCompiler, pulls in every data source and holder.
       GanttView_MembersInjector.injectPresenter(ganttView, ganttPresenter.get());
-      GanttView_MembersInjector.injectPagedRootPresenter(ganttView, Preconditions.c(dependencies.pagedRootPresenter()));
+      GanttView_MembersInjector.injectPagedRootPresenter(ganttView, Preconditions.checkNotNullFromComponent(dependencies.pagedRootPresenter()));
       GanttView_MembersInjector.injectRecyclerViewSetupHelper(ganttView, (RecyclerViewSetupHelper) recyclerViewSetupHelper.get());
       GanttView_MembersInjector.injectColumnDataSource(ganttView, (RecyclerViewDataSource) columnDataSource.get());
       GanttView_MembersInjector.injectItemDataSource(ganttView, (RecyclerViewDataSource) recyclerViewDataSource.get());
@@ -431,7 +431,7 @@ public final class DaggerGanttComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(jobsiteUpdateRequester, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(jobsiteUpdateRequester, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(jobsiteUpdateRequester, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(jobsiteUpdateRequester, Preconditions.c(dependencies.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(jobsiteUpdateRequester, Preconditions.checkNotNullFromComponent(dependencies.rxSettingStore()));
       return jobsiteUpdateRequester;
     }
 
@@ -440,7 +440,7 @@ public final class DaggerGanttComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(markScheduleItemCompleteRequester, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(markScheduleItemCompleteRequester, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(markScheduleItemCompleteRequester, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(markScheduleItemCompleteRequester, Preconditions.c(dependencies.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(markScheduleItemCompleteRequester, Preconditions.checkNotNullFromComponent(dependencies.rxSettingStore()));
       return markScheduleItemCompleteRequester;
     }
 
@@ -449,7 +449,7 @@ public final class DaggerGanttComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(listSearchDataRetriever, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(listSearchDataRetriever, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(listSearchDataRetriever, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(listSearchDataRetriever, Preconditions.c(dependencies.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(listSearchDataRetriever, Preconditions.checkNotNullFromComponent(dependencies.rxSettingStore()));
       return listSearchDataRetriever;
     }
 
@@ -471,7 +471,7 @@ public final class DaggerGanttComponent {
     }
 
     private JobsiteUpdateRequester jobsiteUpdateRequester() {
-      return injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(dependencies.rxSettingStore()), Preconditions.c(dependencies.serviceFactory()), Preconditions.c(dependencies.jobsiteHolder()), createJobsiteGroupDataManager(), createProjectManagerDataManager(), createBuilderDataManager(), createJobsiteFilterStatusDropDownHelper(), Preconditions.c(dependencies.loginTypeHolder()), Preconditions.c(dependencies.selectedJobStateUpdater())));
+      return injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(dependencies.rxSettingStore()), Preconditions.checkNotNullFromComponent(dependencies.serviceFactory()), Preconditions.checkNotNullFromComponent(dependencies.jobsiteHolder()), createJobsiteGroupDataManager(), createProjectManagerDataManager(), createBuilderDataManager(), createJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(dependencies.loginTypeHolder()), Preconditions.checkNotNullFromComponent(dependencies.selectedJobStateUpdater())));
     }
 
     /**
@@ -480,11 +480,11 @@ public final class DaggerGanttComponent {
      * immediately re-enter ganttPresenter.get() through those cycles.
      */
     private GanttLayout.GanttPresenter ganttPresenter() {
-      return new GanttLayout.GanttPresenter(ganttRequester, ganttBaselineRequester, ganttToolbarSynchronizer, Preconditions.c(dependencies.pagedRootPresenter()), getGanttDataCompiler(self), (Observable) ganttSettingsObservable.get(), (BehaviorRelay) ganttSettingsRelay.get(), (GanttSettingsHelper) ganttSettingsHelper.get(), Preconditions.c(dependencies.jobsiteSelectedRelay()), (RecyclerViewDataSource) recyclerViewDataSource.get(), (GanttFilterDelegate) ganttFilterDelegate.get(), Preconditions.c(dependencies.dialogDisplayer()), Preconditions.c(dependencies.currentJobsiteHolder()), Preconditions.c(dependencies.loadingSpinnerDisplayer()), Preconditions.c(dependencies.layoutPusher()), getStringRetriever(self), Preconditions.c(dependencies.filterRequester()), (DisposableManager) disposableManager.get(), calendarListSearchEventHandler, getScheduleItemListItemViewDependenciesHolder(self), DoubleCheck.b(listSearchDataRetriever), Preconditions.c(dependencies.networkStatusHelper()), Preconditions.c(dependencies.calendarStatusHelper()));
+      return new GanttLayout.GanttPresenter(ganttRequester, ganttBaselineRequester, ganttToolbarSynchronizer, Preconditions.checkNotNullFromComponent(dependencies.pagedRootPresenter()), getGanttDataCompiler(self), (Observable) ganttSettingsObservable.get(), (BehaviorRelay) ganttSettingsRelay.get(), (GanttSettingsHelper) ganttSettingsHelper.get(), Preconditions.checkNotNullFromComponent(dependencies.jobsiteSelectedRelay()), (RecyclerViewDataSource) recyclerViewDataSource.get(), (GanttFilterDelegate) ganttFilterDelegate.get(), Preconditions.checkNotNullFromComponent(dependencies.dialogDisplayer()), Preconditions.checkNotNullFromComponent(dependencies.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(dependencies.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(dependencies.layoutPusher()), getStringRetriever(self), Preconditions.checkNotNullFromComponent(dependencies.filterRequester()), (DisposableManager) disposableManager.get(), calendarListSearchEventHandler, getScheduleItemListItemViewDependenciesHolder(self), DoubleCheck.lazy(listSearchDataRetriever), Preconditions.checkNotNullFromComponent(dependencies.networkStatusHelper()), Preconditions.checkNotNullFromComponent(dependencies.calendarStatusHelper()));
     }
 
     private MarkScheduleItemCompleteRequester markScheduleItemCompleteRequester() {
-      return injectMarkScheduleItemCompleteRequester(MarkScheduleItemCompleteRequester_Factory.newInstance((MarkScheduleItemCompleteRequester.MarkCompleteListener) markCompleteListenerForSearch.get(), (MarkScheduleItemCompleteService) markScheduleItemCompleteService.get(), Preconditions.c(dependencies.loadingSpinnerDisplayer())));
+      return injectMarkScheduleItemCompleteRequester(MarkScheduleItemCompleteRequester_Factory.newInstance((MarkScheduleItemCompleteRequester.MarkCompleteListener) markCompleteListenerForSearch.get(), (MarkScheduleItemCompleteService) markScheduleItemCompleteService.get(), Preconditions.checkNotNullFromComponent(dependencies.loadingSpinnerDisplayer())));
     }
 
     private GanttRequester ganttRequester() {
@@ -502,7 +502,7 @@ public final class DaggerGanttComponent {
     private ListSearchDataRetriever listSearchDataRetriever() {
       // The retriever receives the presenter provider rather than the presenter, because the
       // presenter itself takes this retriever's provider.
-      return injectListSearchDataRetriever(ListSearchDataRetriever_Factory.newInstance((CalendarListService) calendarListService.get(), DoubleCheck.b(ganttPresenter)));
+      return injectListSearchDataRetriever(ListSearchDataRetriever_Factory.newInstance((CalendarListService) calendarListService.get(), DoubleCheck.lazy(ganttPresenter)));
     }
 
     /**
@@ -523,25 +523,25 @@ public final class DaggerGanttComponent {
       public T get() {
         switch (typeId) {
           case 0:
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(componentImpl.dependencies.loadingSpinnerDisplayer()), Preconditions.c(componentImpl.dependencies.dialogDisplayer()), Preconditions.c(componentImpl.dependencies.jobsiteHolder()), Preconditions.c(componentImpl.dependencies.jobsiteSelectedRelay()), componentImpl.jobsiteUpdateRequester, Preconditions.c(componentImpl.dependencies.eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(componentImpl.dependencies.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(componentImpl.dependencies.dialogDisplayer()), Preconditions.checkNotNullFromComponent(componentImpl.dependencies.jobsiteHolder()), Preconditions.checkNotNullFromComponent(componentImpl.dependencies.jobsiteSelectedRelay()), componentImpl.jobsiteUpdateRequester, Preconditions.checkNotNullFromComponent(componentImpl.dependencies.eventBus()));
           case 1:
           // Ids that call a component method (1, 3, 4, 6, 23, 28) return fully member-injected
           // objects. Those using a _Factory or constructor directly need no member injection.
           return (T) componentImpl.jobsiteUpdateRequester();
           case 2:
-          return (T) Preconditions.c(componentImpl.dependencies.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(componentImpl.dependencies.jobPickerClickListener());
           case 3:
           return (T) componentImpl.ganttPresenter();
           case 4:
           return (T) componentImpl.ganttRequester();
           case 5:
-          return (T) GanttProvidesModule_ProvideServiceFactory.provideService(Preconditions.c(componentImpl.dependencies.serviceFactory()));
+          return (T) GanttProvidesModule_ProvideServiceFactory.provideService(Preconditions.checkNotNullFromComponent(componentImpl.dependencies.serviceFactory()));
           case 6:
           return (T) componentImpl.ganttBaselineRequester();
           case 7:
           // Reads the presenter at build time. The presenter in turn holds this binding only as a
           // provider, which breaks the cycle.
-          return (T) new GanttToolbarSynchronizer(Preconditions.c(componentImpl.dependencies.calendarStatusHelper()), (GanttLayout.GanttPresenter) componentImpl.ganttPresenter.get(), (Observable) componentImpl.ganttSettingsObservable.get(), Preconditions.c(componentImpl.dependencies.currentJobsiteHolder()));
+          return (T) new GanttToolbarSynchronizer(Preconditions.checkNotNullFromComponent(componentImpl.dependencies.calendarStatusHelper()), (GanttLayout.GanttPresenter) componentImpl.ganttPresenter.get(), (Observable) componentImpl.ganttSettingsObservable.get(), Preconditions.checkNotNullFromComponent(componentImpl.dependencies.currentJobsiteHolder()));
           case 8:
           // The settings observable is derived from the relay, which in turn is seeded from
           // GanttSettingsHelper (id 10).
@@ -549,7 +549,7 @@ public final class DaggerGanttComponent {
           case 9:
           return (T) GanttProvidesModule_ProvideGanttSettingsRelayFactory.provideGanttSettingsRelay((GanttSettingsHelper) componentImpl.ganttSettingsHelper.get());
           case 10:
-          return (T) new GanttSettingsHelper(Preconditions.c(componentImpl.dependencies.rxSettingStore()));
+          return (T) new GanttSettingsHelper(Preconditions.checkNotNullFromComponent(componentImpl.dependencies.rxSettingStore()));
           case 11:
           return (T) GanttProvidesModule_ProvideColumnDataSourceFactory.provideColumnDataSource();
           case 12:
@@ -571,15 +571,15 @@ public final class DaggerGanttComponent {
           case 20:
           return (T) GanttProvidesModule_ProvideTranslationRelayFactory.provideTranslationRelay();
           case 21:
-          return (T) new CalendarListSearchEventHandler(Preconditions.c(componentImpl.dependencies.eventBus()));
+          return (T) new CalendarListSearchEventHandler(Preconditions.checkNotNullFromComponent(componentImpl.dependencies.eventBus()));
           case 22:
-          return (T) new ScheduleItemCompletedCheckBoxHelper(componentImpl.markScheduleItemCompleteRequester, Preconditions.c(componentImpl.dependencies.dialogDisplayer()));
+          return (T) new ScheduleItemCompletedCheckBoxHelper(componentImpl.markScheduleItemCompleteRequester, Preconditions.checkNotNullFromComponent(componentImpl.dependencies.dialogDisplayer()));
           case 23:
           return (T) componentImpl.markScheduleItemCompleteRequester();
           case 24:
-          return (T) GanttProvidesModule_ProvideMarkCompleteListenerForSearchFactory.provideMarkCompleteListenerForSearch(Preconditions.c(componentImpl.dependencies.dialogDisplayer()));
+          return (T) GanttProvidesModule_ProvideMarkCompleteListenerForSearchFactory.provideMarkCompleteListenerForSearch(Preconditions.checkNotNullFromComponent(componentImpl.dependencies.dialogDisplayer()));
           case 25:
-          return (T) GanttProvidesModule_ProvideMarkCompleteServiceFactory.provideMarkCompleteService(Preconditions.c(componentImpl.dependencies.serviceFactory()));
+          return (T) GanttProvidesModule_ProvideMarkCompleteServiceFactory.provideMarkCompleteService(Preconditions.checkNotNullFromComponent(componentImpl.dependencies.serviceFactory()));
           case 26:
           // Each DateFormatHelper gets a new StringRetriever but the dateHelper provider's
           // DateHelper.
@@ -589,20 +589,20 @@ public final class DaggerGanttComponent {
           case 28:
           return (T) componentImpl.listSearchDataRetriever();
           case 29:
-          return (T) GanttProvidesModule_ProvideCalendarListServiceFactory.provideCalendarListService(Preconditions.c(componentImpl.dependencies.serviceFactory()));
+          return (T) GanttProvidesModule_ProvideCalendarListServiceFactory.provideCalendarListService(Preconditions.checkNotNullFromComponent(componentImpl.dependencies.serviceFactory()));
           case 30:
           return (T) RecyclerViewSetupHelper_Factory.newInstance();
           case 31:
           // Reads the presenter, drawer width, translation relay, state holder and disposable
           // manager from the component's providers. ListItemActionData stays a provider so a new
           // instance can be taken per get().
-          return (T) new GanttGestureDetector((Holder) componentImpl.drawerWidthHolder.get(), (BehaviorRelay) componentImpl.translationRelay.get(), Preconditions.c(componentImpl.dependencies.layoutPusher()), (GanttStateHolder) componentImpl.ganttStateHolder.get(), (GanttLayout.GanttPresenter) componentImpl.ganttPresenter.get(), componentImpl.listItemActionData, (DisposableManager) componentImpl.disposableManager.get());
+          return (T) new GanttGestureDetector((Holder) componentImpl.drawerWidthHolder.get(), (BehaviorRelay) componentImpl.translationRelay.get(), Preconditions.checkNotNullFromComponent(componentImpl.dependencies.layoutPusher()), (GanttStateHolder) componentImpl.ganttStateHolder.get(), (GanttLayout.GanttPresenter) componentImpl.ganttPresenter.get(), componentImpl.listItemActionData, (DisposableManager) componentImpl.disposableManager.get());
           case 32:
           return (T) GanttProvidesModule_ProvideDrawerWidthHolderFactory.provideDrawerWidthHolder();
           case 33:
           return (T) new GanttStateHolder();
           case 34:
-          return (T) new GanttGestureDetector.ListItemActionData(Preconditions.c(componentImpl.dependencies.layoutPusher()), (GanttFilterDelegate) componentImpl.ganttFilterDelegate.get());
+          return (T) new GanttGestureDetector.ListItemActionData(Preconditions.checkNotNullFromComponent(componentImpl.dependencies.layoutPusher()), (GanttFilterDelegate) componentImpl.ganttFilterDelegate.get());
           // Reached only when a SwitchingProvider was created with an id that has no case above.
           default: throw new AssertionError(typeId);
         }

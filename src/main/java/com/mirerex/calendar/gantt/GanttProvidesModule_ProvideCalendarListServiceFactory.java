@@ -49,6 +49,6 @@ public final class GanttProvidesModule_ProvideCalendarListServiceFactory impleme
   }
 
   public static CalendarListService provideCalendarListService(ServiceFactory serviceFactory) {
-    return Preconditions.d(GanttProvidesModule.INSTANCE.provideCalendarListService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(GanttProvidesModule.INSTANCE.provideCalendarListService(serviceFactory));
   }
 }

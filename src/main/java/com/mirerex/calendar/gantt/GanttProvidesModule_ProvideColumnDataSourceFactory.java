@@ -32,7 +32,7 @@ public final class GanttProvidesModule_ProvideColumnDataSourceFactory implements
   }
 
   public static RecyclerViewDataSource provideColumnDataSource() {
-    return Preconditions.d(GanttProvidesModule.INSTANCE.provideColumnDataSource());
+    return Preconditions.checkNotNullFromProvides(GanttProvidesModule.INSTANCE.provideColumnDataSource());
   }
 
   // The holder class delays building the shared instance until create() first uses it.

@@ -34,7 +34,7 @@ public final class GanttProvidesModule_ProvideColumnHeaderHolderFactory implemen
   }
 
   public static Holder<List<GanttColumnHeader>> provideColumnHeaderHolder() {
-    return Preconditions.d(GanttProvidesModule.INSTANCE.provideColumnHeaderHolder());
+    return Preconditions.checkNotNullFromProvides(GanttProvidesModule.INSTANCE.provideColumnHeaderHolder());
   }
 
   private static final class InstanceHolder {

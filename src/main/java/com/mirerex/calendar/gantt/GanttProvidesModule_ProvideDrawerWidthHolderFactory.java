@@ -32,7 +32,7 @@ public final class GanttProvidesModule_ProvideDrawerWidthHolderFactory implement
   }
 
   public static Holder<Integer> provideDrawerWidthHolder() {
-    return Preconditions.d(GanttProvidesModule.INSTANCE.provideDrawerWidthHolder());
+    return Preconditions.checkNotNullFromProvides(GanttProvidesModule.INSTANCE.provideDrawerWidthHolder());
   }
 
   private static final class InstanceHolder {

@@ -34,7 +34,7 @@ public final class GanttProvidesModule_ProvideGanttConnectionsHolderFactory impl
   }
 
   public static Holder<List<GanttConnection>> provideGanttConnectionsHolder() {
-    return Preconditions.d(GanttProvidesModule.INSTANCE.provideGanttConnectionsHolder());
+    return Preconditions.checkNotNullFromProvides(GanttProvidesModule.INSTANCE.provideGanttConnectionsHolder());
   }
 
   private static final class InstanceHolder {

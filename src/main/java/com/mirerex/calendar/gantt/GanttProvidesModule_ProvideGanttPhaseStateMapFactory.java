@@ -32,7 +32,7 @@ public final class GanttProvidesModule_ProvideGanttPhaseStateMapFactory implemen
   }
 
   public static Map<GanttPhase, Boolean> provideGanttPhaseStateMap() {
-    return Preconditions.d(GanttProvidesModule.INSTANCE.provideGanttPhaseStateMap());
+    return Preconditions.checkNotNullFromProvides(GanttProvidesModule.INSTANCE.provideGanttPhaseStateMap());
   }
 
   private static final class InstanceHolder {

@@ -52,6 +52,6 @@ public final class GanttProvidesModule_ProvideGanttSettingsObservableFactory imp
 
   public static Observable<GanttSettingsHelper.GanttSettings> provideGanttSettingsObservable(
       BehaviorRelay<GanttSettingsHelper.GanttSettings> relay) {
-    return Preconditions.d(GanttProvidesModule.INSTANCE.provideGanttSettingsObservable(relay));
+    return Preconditions.checkNotNullFromProvides(GanttProvidesModule.INSTANCE.provideGanttSettingsObservable(relay));
   }
 }

@@ -50,6 +50,6 @@ public final class GanttProvidesModule_ProvideGanttSettingsRelayFactory implemen
 
   public static BehaviorRelay<GanttSettingsHelper.GanttSettings> provideGanttSettingsRelay(
       GanttSettingsHelper settingsHelper) {
-    return Preconditions.d(GanttProvidesModule.INSTANCE.provideGanttSettingsRelay(settingsHelper));
+    return Preconditions.checkNotNullFromProvides(GanttProvidesModule.INSTANCE.provideGanttSettingsRelay(settingsHelper));
   }
 }

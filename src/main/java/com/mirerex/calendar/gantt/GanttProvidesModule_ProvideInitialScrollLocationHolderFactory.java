@@ -32,7 +32,7 @@ public final class GanttProvidesModule_ProvideInitialScrollLocationHolderFactory
   }
 
   public static Holder<InitialScrollLocationData> provideInitialScrollLocationHolder() {
-    return Preconditions.d(GanttProvidesModule.INSTANCE.provideInitialScrollLocationHolder());
+    return Preconditions.checkNotNullFromProvides(GanttProvidesModule.INSTANCE.provideInitialScrollLocationHolder());
   }
 
   private static final class InstanceHolder {

@@ -50,6 +50,6 @@ public final class GanttProvidesModule_ProvideMarkCompleteListenerForSearchFacto
 
   public static MarkScheduleItemCompleteRequester.MarkCompleteListener provideMarkCompleteListenerForSearch(
       DialogDisplayer dialogDisplayer) {
-    return Preconditions.d(GanttProvidesModule.INSTANCE.provideMarkCompleteListenerForSearch(dialogDisplayer));
+    return Preconditions.checkNotNullFromProvides(GanttProvidesModule.INSTANCE.provideMarkCompleteListenerForSearch(dialogDisplayer));
   }
 }

@@ -54,6 +54,6 @@ public final class GanttProvidesModule_ProvideMarkCompleteServiceFactory impleme
   // Static, so the graph can call the module without an instance of this factory.
   public static MarkScheduleItemCompleteService provideMarkCompleteService(
       ServiceFactory serviceFactory) {
-    return Preconditions.d(GanttProvidesModule.INSTANCE.provideMarkCompleteService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(GanttProvidesModule.INSTANCE.provideMarkCompleteService(serviceFactory));
   }
 }

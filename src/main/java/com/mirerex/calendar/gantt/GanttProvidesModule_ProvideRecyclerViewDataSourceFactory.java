@@ -33,7 +33,7 @@ public final class GanttProvidesModule_ProvideRecyclerViewDataSourceFactory impl
   }
 
   public static RecyclerViewDataSource provideRecyclerViewDataSource() {
-    return Preconditions.d(GanttProvidesModule.INSTANCE.provideRecyclerViewDataSource());
+    return Preconditions.checkNotNullFromProvides(GanttProvidesModule.INSTANCE.provideRecyclerViewDataSource());
   }
 
   // The holder class is loaded on the first create(), which builds the shared instance lazily

@@ -36,7 +36,7 @@ public final class GanttProvidesModule_ProvideScheduleItemIdMapFactory implement
   }
 
   public static Holder<Map<Long, GanttScheduleItem>> provideScheduleItemIdMap() {
-    return Preconditions.d(GanttProvidesModule.INSTANCE.provideScheduleItemIdMap());
+    return Preconditions.checkNotNullFromProvides(GanttProvidesModule.INSTANCE.provideScheduleItemIdMap());
   }
 
   private static final class InstanceHolder {

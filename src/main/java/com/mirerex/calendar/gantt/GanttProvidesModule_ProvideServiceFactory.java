@@ -51,6 +51,6 @@ public final class GanttProvidesModule_ProvideServiceFactory implements Factory<
   // Static entry point for when a ServiceFactory is already in hand and no factory object is
   // needed.
   public static GanttService provideService(ServiceFactory serviceFactory) {
-    return Preconditions.d(GanttProvidesModule.INSTANCE.provideService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(GanttProvidesModule.INSTANCE.provideService(serviceFactory));
   }
 }

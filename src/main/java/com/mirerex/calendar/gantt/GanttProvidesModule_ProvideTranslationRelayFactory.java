@@ -34,7 +34,7 @@ public final class GanttProvidesModule_ProvideTranslationRelayFactory implements
   }
 
   public static BehaviorRelay<Integer> provideTranslationRelay() {
-    return Preconditions.d(GanttProvidesModule.INSTANCE.provideTranslationRelay());
+    return Preconditions.checkNotNullFromProvides(GanttProvidesModule.INSTANCE.provideTranslationRelay());
   }
 
   private static final class InstanceHolder {

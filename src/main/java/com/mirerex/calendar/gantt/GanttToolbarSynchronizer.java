@@ -213,7 +213,7 @@ final class GanttToolbarSynchronizer implements Scoped {
      */
     @Override
     public void onEnterScope() {
-        EventBus.c().q(this);
+        EventBus.getDefault().register(this);
         settingsSubscription = settingsObservable.E0(this::applySettings);
     }
 
@@ -227,7 +227,7 @@ final class GanttToolbarSynchronizer implements Scoped {
 
     @Override
     public void onExitScope() {
-        EventBus.c().u(this);
+        EventBus.getDefault().unregister(this);
         DisposableHelper.safeDispose(settingsSubscription);
     }
 }

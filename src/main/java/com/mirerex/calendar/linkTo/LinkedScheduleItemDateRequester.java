@@ -71,7 +71,7 @@ public final class LinkedScheduleItemDateRequester extends WebApiRequester<Linke
             dateItem.callItemUpdatedListeners();
 
             // Posted so the form redraws just this item.
-            EventBus.c().l(new DynamicFieldsRefreshEvent(Collections.singletonList(dateItem)));
+            EventBus.getDefault().post(new DynamicFieldsRefreshEvent(Collections.singletonList(dateItem)));
         }
     }
 

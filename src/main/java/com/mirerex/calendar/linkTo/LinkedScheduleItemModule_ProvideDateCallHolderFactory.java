@@ -36,7 +36,7 @@ public final class LinkedScheduleItemModule_ProvideDateCallHolderFactory impleme
   }
 
   public static Holder<Call<LinkedScheduleItemDateResponse>> provideDateCallHolder() {
-    return Preconditions.d(LinkedScheduleItemModule.INSTANCE.provideDateCallHolder());
+    return Preconditions.checkNotNullFromProvides(LinkedScheduleItemModule.INSTANCE.provideDateCallHolder());
   }
 
   // The holder class is loaded on the first create() call, which gives lazy and thread-safe

@@ -50,6 +50,6 @@ public final class LinkedScheduleItemModule_ProvideLinkedScheduleItemServiceFact
   // Static entry point; it calls the module directly with the given ServiceFactory.
   public static LinkedScheduleItemService provideLinkedScheduleItemService(
       ServiceFactory serviceFactory) {
-    return Preconditions.d(LinkedScheduleItemModule.INSTANCE.provideLinkedScheduleItemService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(LinkedScheduleItemModule.INSTANCE.provideLinkedScheduleItemService(serviceFactory));
   }
 }

@@ -34,7 +34,7 @@ public final class LinkedScheduleItemRequester extends WebApiRequester<List<Link
         // spinner.
         spinnerItem.setLoading(false);
         spinnerItem.setAvailableItems(response);
-        EventBus.getDefault().l(new DynamicFieldsRefreshEvent(Collections.singletonList(spinnerItem)));
+        EventBus.getDefault().post(new DynamicFieldsRefreshEvent(Collections.singletonList(spinnerItem)));
     }
 
     @Inject
@@ -52,7 +52,7 @@ public final class LinkedScheduleItemRequester extends WebApiRequester<List<Link
         // Every outcome clears the loading state and refreshes the spinner, so it never stays in a
         // loading state after a failure.
         spinnerItem.setLoading(false);
-        EventBus.getDefault().l(new DynamicFieldsRefreshEvent(Collections.singletonList(spinnerItem)));
+        EventBus.getDefault().post(new DynamicFieldsRefreshEvent(Collections.singletonList(spinnerItem)));
         // With no server message, the fallback text is the failed-to-load format filled with the
         // schedule items label.
         listener.requestFailedWithMessage(
@@ -64,7 +64,7 @@ public final class LinkedScheduleItemRequester extends WebApiRequester<List<Link
     @Override
     public void failedWithMessage(String message, JsonNode errorData) {
         spinnerItem.setLoading(false);
-        EventBus.getDefault().l(new DynamicFieldsRefreshEvent(Collections.singletonList(spinnerItem)));
+        EventBus.getDefault().post(new DynamicFieldsRefreshEvent(Collections.singletonList(spinnerItem)));
         // The server message is passed through as given; errorData is not used.
         listener.requestFailedWithMessage(message);
     }

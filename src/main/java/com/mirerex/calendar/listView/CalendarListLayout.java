@@ -180,7 +180,7 @@ public final class CalendarListLayout extends Layout<CalendarListView> {
                 disposableManager.add(getData()
                         .S(x -> x)
                         .J(s -> s.getId() == scheduleItemMarkedCompleteEvent.getId())
-                        .J0(Schedulers.a())
+                        .J0(Schedulers.computation())
                         .l0(AndroidSchedulers.mainThread())
                         .E0(item -> applyMarkCompleteEvent(scheduleItemMarkedCompleteEvent, item))
                 );

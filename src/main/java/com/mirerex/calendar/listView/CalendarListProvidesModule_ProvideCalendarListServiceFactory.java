@@ -41,6 +41,6 @@ public final class CalendarListProvidesModule_ProvideCalendarListServiceFactory 
     }
 
     public static CalendarListService provideCalendarListService(ServiceFactory serviceFactory) {
-        return Preconditions.d(CalendarListProvidesModule.INSTANCE.provideCalendarListService(serviceFactory));
+        return Preconditions.checkNotNullFromProvides(CalendarListProvidesModule.INSTANCE.provideCalendarListService(serviceFactory));
     }
 }

@@ -44,6 +44,6 @@ public final class CalendarListProvidesModule_ProvideMarkScheduleItemCompleteSer
     // Static entry point for callers that already hold a ServiceFactory; it bypasses the provider.
     public static MarkScheduleItemCompleteService provideMarkScheduleItemCompleteService(
             ServiceFactory serviceFactory) {
-        return Preconditions.d(CalendarListProvidesModule.INSTANCE.provideMarkScheduleItemCompleteService(serviceFactory));
+        return Preconditions.checkNotNullFromProvides(CalendarListProvidesModule.INSTANCE.provideMarkScheduleItemCompleteService(serviceFactory));
     }
 }

@@ -176,7 +176,7 @@ public final class CalendarListView extends BaseListView<CalendarListItem> {
         presenter.takeView(this);
         super.onAttachedToWindow();
 
-        EventBus.c().q(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
@@ -184,7 +184,7 @@ public final class CalendarListView extends BaseListView<CalendarListItem> {
         super.onDetachedFromWindow();
         presenter.dropView(componentLoader.isLeavingScope());
 
-        EventBus.c().u(this);
+        EventBus.getDefault().unregister(this);
     }
 
     /**

@@ -76,9 +76,9 @@ public final class DaggerCalendarListComponent {
          */
         @Override
         public CalendarListComponent create(long listId, boolean isFeedItem, CalendarTabComponentDependenciesProvider dependenciesProvider) {
-            Preconditions.a(listId);
-            Preconditions.a(isFeedItem);
-            Preconditions.a(dependenciesProvider);
+            Preconditions.checkNotNull(listId);
+            Preconditions.checkNotNull(isFeedItem);
+            Preconditions.checkNotNull(dependenciesProvider);
             return new CalendarListComponentImpl(dependenciesProvider, listId, isFeedItem);
         }
     }
@@ -157,16 +157,16 @@ public final class DaggerCalendarListComponent {
          * BuilderDataManager.
          */
         private SelectionManager createSelectionManager() {
-            return new SelectionManager(Preconditions.c(dependenciesProvider.itemToSelectDataSource()), Preconditions.c(dependenciesProvider.jobsiteDataSource()), Preconditions.c(dependenciesProvider.jobsiteGroupDataSource()), Preconditions.c(dependenciesProvider.projectManagerDataSource()), Preconditions.c(dependenciesProvider.builderDataSource()));
+            return new SelectionManager(Preconditions.checkNotNullFromComponent(dependenciesProvider.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(dependenciesProvider.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(dependenciesProvider.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(dependenciesProvider.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(dependenciesProvider.builderDataSource()));
         }
 
         private JobsiteFilterer createJobsiteFilterer() {
-            return new JobsiteFilterer(Preconditions.c(dependenciesProvider.jobsiteDataSource()), Preconditions.c(dependenciesProvider.jobsiteGroupDataSource()), Preconditions.c(dependenciesProvider.projectManagerDataSource()), Preconditions.c(dependenciesProvider.builderDataSource()));
+            return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(dependenciesProvider.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(dependenciesProvider.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(dependenciesProvider.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(dependenciesProvider.builderDataSource()));
         }
 
         private JobsiteFilterStatusDropDownHelper createJobsiteFilterStatusDropDownHelper(
                 ) {
-            return new JobsiteFilterStatusDropDownHelper(Preconditions.c(dependenciesProvider.rxSettingStore()));
+            return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(dependenciesProvider.rxSettingStore()));
         }
 
         private JobsiteConverter createJobsiteConverter() {
@@ -174,23 +174,23 @@ public final class DaggerCalendarListComponent {
         }
 
         private JobsiteDataManager createJobsiteDataManager() {
-            return new JobsiteDataManager(Preconditions.c(dependenciesProvider.jobsiteDataSource()), createJobsiteConverter(), Preconditions.c(dependenciesProvider.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(dependenciesProvider.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.c(dependenciesProvider.rxSettingStore()), createSelectionManager(), Preconditions.c(dependenciesProvider.recentJobsiteDataSource()));
+            return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(dependenciesProvider.jobsiteDataSource()), createJobsiteConverter(), Preconditions.checkNotNullFromComponent(dependenciesProvider.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(dependenciesProvider.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(dependenciesProvider.rxSettingStore()), createSelectionManager(), Preconditions.checkNotNullFromComponent(dependenciesProvider.recentJobsiteDataSource()));
         }
 
         private JobsiteGroupDataManager createJobsiteGroupDataManager() {
-            return new JobsiteGroupDataManager(Preconditions.c(dependenciesProvider.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
+            return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(dependenciesProvider.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
         }
 
         private ProjectManagerDataManager createProjectManagerDataManager() {
-            return new ProjectManagerDataManager(Preconditions.c(dependenciesProvider.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
+            return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(dependenciesProvider.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
         }
 
         private BuilderDataManager createBuilderDataManager() {
-            return new BuilderDataManager(Preconditions.c(dependenciesProvider.builderDataSource()), new BuilderConverter(), createSelectionManager());
+            return new BuilderDataManager(Preconditions.checkNotNullFromComponent(dependenciesProvider.builderDataSource()), new BuilderConverter(), createSelectionManager());
         }
 
         private StringRetriever createStringRetriever() {
-            return new StringRetriever(Preconditions.c(dependenciesProvider.applicationContext()));
+            return new StringRetriever(Preconditions.checkNotNullFromComponent(dependenciesProvider.applicationContext()));
         }
 
         /**
@@ -199,27 +199,27 @@ public final class DaggerCalendarListComponent {
          * dependenciesProvider only when the holder asks for it.
          */
         private JobsiteDropDownDependenciesHolder createJobsiteDropDownDependenciesHolder() {
-            return new JobsiteDropDownDependenciesHolder(Preconditions.c(dependenciesProvider.jobsiteHolder()), Preconditions.c(dependenciesProvider.loginTypeHolder()), ((JobsiteDropDownPresenter) (jobsiteDropDownPresenterProvider.get())), jobPickerClickListenerProvider, createJobsiteDataManager(), createBuilderDataManager(), Preconditions.c(dependenciesProvider.currentJobsiteHolder()), Preconditions.c(dependenciesProvider.rxSettingStore()), Preconditions.c(dependenciesProvider.jobsiteSelectedRelay()), Preconditions.c(dependenciesProvider.selectedJobStateUpdater()));
+            return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(dependenciesProvider.jobsiteHolder()), Preconditions.checkNotNullFromComponent(dependenciesProvider.loginTypeHolder()), ((JobsiteDropDownPresenter) (jobsiteDropDownPresenterProvider.get())), jobPickerClickListenerProvider, createJobsiteDataManager(), createBuilderDataManager(), Preconditions.checkNotNullFromComponent(dependenciesProvider.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(dependenciesProvider.rxSettingStore()), Preconditions.checkNotNullFromComponent(dependenciesProvider.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(dependenciesProvider.selectedJobStateUpdater()));
         }
 
         private WorkDayExceptionOverflowHelper createWorkDayExceptionOverflowHelper() {
-            return WorkDayExceptionOverflowHelper_Factory.newInstance(Preconditions.c(dependenciesProvider.loginTypeHolder()), Preconditions.c(dependenciesProvider.layoutPusher()), CalendarListProvidesModule.INSTANCE.provideWorkDayExceptionItemClickListener(), Preconditions.c(dependenciesProvider.calendarStatusHelper()));
+            return WorkDayExceptionOverflowHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(dependenciesProvider.loginTypeHolder()), Preconditions.checkNotNullFromComponent(dependenciesProvider.layoutPusher()), CalendarListProvidesModule.INSTANCE.provideWorkDayExceptionItemClickListener(), Preconditions.checkNotNullFromComponent(dependenciesProvider.calendarStatusHelper()));
         }
 
         private ToolbarDependenciesHolder createToolbarDependenciesHolder() {
-            return new ToolbarDependenciesHolder(Preconditions.c(dependenciesProvider.jobsiteHolder()), Preconditions.c(dependenciesProvider.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), Preconditions.c(dependenciesProvider.loginTypeHolder()), Preconditions.c(dependenciesProvider.networkStatusHelper()), createStringRetriever(), Preconditions.c(dependenciesProvider.layoutPusher()));
+            return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(dependenciesProvider.jobsiteHolder()), Preconditions.checkNotNullFromComponent(dependenciesProvider.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(dependenciesProvider.loginTypeHolder()), Preconditions.checkNotNullFromComponent(dependenciesProvider.networkStatusHelper()), createStringRetriever(), Preconditions.checkNotNullFromComponent(dependenciesProvider.layoutPusher()));
         }
 
         private OfflineDataSyncer createOfflineDataSyncer() {
-            return new OfflineDataSyncer(Preconditions.c(dependenciesProvider.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.c(dependenciesProvider.loginTypeHolder()), Preconditions.c(dependenciesProvider.applicationContext()));
+            return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(dependenciesProvider.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.checkNotNullFromComponent(dependenciesProvider.loginTypeHolder()), Preconditions.checkNotNullFromComponent(dependenciesProvider.applicationContext()));
         }
 
         private SessionManager createSessionManager() {
-            return new SessionManager(Preconditions.c(dependenciesProvider.applicationContext()), Preconditions.c(dependenciesProvider.jobsiteHolder()), Preconditions.c(dependenciesProvider.loginTypeHolder()), Preconditions.c(dependenciesProvider.logoutSubject()), createStringRetriever(), Preconditions.c(dependenciesProvider.mirerexDatabase()), Preconditions.c(dependenciesProvider.intercomHelper()), createSharedPreferencesHelper(), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(dependenciesProvider.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.c(dependenciesProvider.responseDataSource()), Preconditions.c(dependenciesProvider.sardineHelper()));
+            return new SessionManager(Preconditions.checkNotNullFromComponent(dependenciesProvider.applicationContext()), Preconditions.checkNotNullFromComponent(dependenciesProvider.jobsiteHolder()), Preconditions.checkNotNullFromComponent(dependenciesProvider.loginTypeHolder()), Preconditions.checkNotNullFromComponent(dependenciesProvider.logoutSubject()), createStringRetriever(), Preconditions.checkNotNullFromComponent(dependenciesProvider.mirerexDatabase()), Preconditions.checkNotNullFromComponent(dependenciesProvider.intercomHelper()), createSharedPreferencesHelper(), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(dependenciesProvider.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.checkNotNullFromComponent(dependenciesProvider.responseDataSource()), Preconditions.checkNotNullFromComponent(dependenciesProvider.sardineHelper()));
         }
 
         private SharedPreferencesHelper createSharedPreferencesHelper() {
-            return SharedPreferencesHelper_Factory.newInstance(Preconditions.c(dependenciesProvider.applicationContext()));
+            return SharedPreferencesHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(dependenciesProvider.applicationContext()));
         }
 
         /**
@@ -227,11 +227,11 @@ public final class DaggerCalendarListComponent {
          * and TimeClockEventSyncer.
          */
         private ApiErrorHandler createApiErrorHandler() {
-            return new ApiErrorHandler(createSessionManager(), Preconditions.c(dependenciesProvider.loginTypeHolder()), Preconditions.c(dependenciesProvider.eventBus()), Preconditions.c(dependenciesProvider.rxSettingStore()));
+            return new ApiErrorHandler(createSessionManager(), Preconditions.checkNotNullFromComponent(dependenciesProvider.loginTypeHolder()), Preconditions.checkNotNullFromComponent(dependenciesProvider.eventBus()), Preconditions.checkNotNullFromComponent(dependenciesProvider.rxSettingStore()));
         }
 
         private TimeClockEventSyncer createTimeClockEventSyncer() {
-            return new TimeClockEventSyncer(Preconditions.c(dependenciesProvider.applicationContext()), Preconditions.c(dependenciesProvider.sessionInformation()), Preconditions.c(dependenciesProvider.timeClockEventDataSource()));
+            return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(dependenciesProvider.applicationContext()), Preconditions.checkNotNullFromComponent(dependenciesProvider.sessionInformation()), Preconditions.checkNotNullFromComponent(dependenciesProvider.timeClockEventDataSource()));
         }
 
         /**
@@ -242,7 +242,7 @@ public final class DaggerCalendarListComponent {
          */
         private ScheduleItemListItemViewDependenciesHolder createScheduleItemListItemViewDependenciesHolder(
                 ) {
-            return new ScheduleItemListItemViewDependenciesHolder(createStringRetriever(), Preconditions.c(dependenciesProvider.layoutPusher()), Preconditions.c(dependenciesProvider.currentJobsiteHolder()), Preconditions.c(dependenciesProvider.loginTypeHolder()), scheduleItemCompletedCheckBoxHelperProvider, ((DateFormatHelper) (dateFormatHelperProvider.get())), Preconditions.c(dependenciesProvider.networkStatusHelper()));
+            return new ScheduleItemListItemViewDependenciesHolder(createStringRetriever(), Preconditions.checkNotNullFromComponent(dependenciesProvider.layoutPusher()), Preconditions.checkNotNullFromComponent(dependenciesProvider.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(dependenciesProvider.loginTypeHolder()), scheduleItemCompletedCheckBoxHelperProvider, ((DateFormatHelper) (dateFormatHelperProvider.get())), Preconditions.checkNotNullFromComponent(dependenciesProvider.networkStatusHelper()));
         }
 
         /**
@@ -258,13 +258,13 @@ public final class DaggerCalendarListComponent {
             // dependenciesProvider.
             this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(component, 1);
 
-            this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<JobsiteDropDownPresenter>(component, 0));
+            this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<JobsiteDropDownPresenter>(component, 0));
 
             this.jobPickerClickListenerProvider = new SwitchingProvider<>(component, 2);
 
-            this.recyclerViewSetupHelperProvider = DoubleCheck.c(new SwitchingProvider<RecyclerViewSetupHelper>(component, 3));
+            this.recyclerViewSetupHelperProvider = DoubleCheck.provider(new SwitchingProvider<RecyclerViewSetupHelper>(component, 3));
 
-            this.calendarListServiceProvider = SingleCheck.a(new SwitchingProvider<CalendarListService>(component, 6));
+            this.calendarListServiceProvider = SingleCheck.provider(new SwitchingProvider<CalendarListService>(component, 6));
 
             // Created empty so the field exists before any SwitchingProvider refers to it. The
             // presenter's real provider is attached by the DelegateFactory call at the end of this
@@ -273,30 +273,30 @@ public final class DaggerCalendarListComponent {
 
             this.calendarListRequesterProvider = new SwitchingProvider<>(component, 5);
 
-            this.disposableManagerProvider = DoubleCheck.c(new SwitchingProvider<DisposableManager>(component, 7));
+            this.disposableManagerProvider = DoubleCheck.provider(new SwitchingProvider<DisposableManager>(component, 7));
 
-            this.markScheduleItemCompleteServiceProvider = SingleCheck.a(new SwitchingProvider<MarkScheduleItemCompleteService>(component, 10));
+            this.markScheduleItemCompleteServiceProvider = SingleCheck.provider(new SwitchingProvider<MarkScheduleItemCompleteService>(component, 10));
 
             this.markScheduleItemCompleteRequesterProvider = new SwitchingProvider<>(component, 9);
 
             this.scheduleItemCompletedCheckBoxHelperProvider = new SwitchingProvider<>(component, 8);
 
-            this.dateHelperProvider = SingleCheck.a(new SwitchingProvider<DateHelper>(component, 12));
+            this.dateHelperProvider = SingleCheck.provider(new SwitchingProvider<DateHelper>(component, 12));
 
-            this.dateFormatHelperProvider = SingleCheck.a(new SwitchingProvider<DateFormatHelper>(component, 11));
+            this.dateFormatHelperProvider = SingleCheck.provider(new SwitchingProvider<DateFormatHelper>(component, 11));
 
             this.searchEventHandlerProvider = new SwitchingProvider<>(component, 13);
 
             this.filterRequesterProvider = new SwitchingProvider<>(component, 14);
 
             // The presenter and its requester depend on each other, so the presenter is bound through a delegate.
-            DelegateFactory.a(calendarListPresenterProvider, DoubleCheck.c(new SwitchingProvider<CalendarListLayout.CalendarListPresenter>(component, 4)));
+            DelegateFactory.setDelegate(calendarListPresenterProvider, DoubleCheck.provider(new SwitchingProvider<CalendarListLayout.CalendarListPresenter>(component, 4)));
 
             this.jobChooserProvider = new SwitchingProvider<>(component, 16);
 
-            this.calendarDetailsDisplayerProvider = DoubleCheck.c(new SwitchingProvider<>(component, 17));
+            this.calendarDetailsDisplayerProvider = DoubleCheck.provider(new SwitchingProvider<>(component, 17));
 
-            this.fabConfigurationProvider = DoubleCheck.c(new SwitchingProvider<CalendarListFabConfiguration>(component, 15));
+            this.fabConfigurationProvider = DoubleCheck.provider(new SwitchingProvider<CalendarListFabConfiguration>(component, 15));
         }
 
         /**
@@ -306,14 +306,14 @@ public final class DaggerCalendarListComponent {
          */
         private CalendarListLayout.CalendarListPresenter injectPresenterMembers(
                 CalendarListLayout.CalendarListPresenter instance) {
-            ListPresenter_MembersInjector.injectJobsiteSelectedRelay(instance, Preconditions.c(dependenciesProvider.jobsiteSelectedRelay()));
-            ListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(dependenciesProvider.networkStatusHelper()));
-            InfiniteScrollListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(dependenciesProvider.networkStatusHelper()));
+            ListPresenter_MembersInjector.injectJobsiteSelectedRelay(instance, Preconditions.checkNotNullFromComponent(dependenciesProvider.jobsiteSelectedRelay()));
+            ListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(dependenciesProvider.networkStatusHelper()));
+            InfiniteScrollListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(dependenciesProvider.networkStatusHelper()));
             FilterableListPresenter_MembersInjector.injectFilterRequesterProvider(instance, filterRequesterProvider);
-            FilterableListPresenter_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(dependenciesProvider.loadingSpinnerDisplayer()));
-            FilterableListPresenter_MembersInjector.injectLoginTypeHolder(instance, Preconditions.c(dependenciesProvider.loginTypeHolder()));
-            FilterableListPresenter_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(dependenciesProvider.jobsiteHolder()));
-            FilterableListPresenter_MembersInjector.injectEventBus(instance, Preconditions.c(dependenciesProvider.eventBus()));
+            FilterableListPresenter_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(dependenciesProvider.loadingSpinnerDisplayer()));
+            FilterableListPresenter_MembersInjector.injectLoginTypeHolder(instance, Preconditions.checkNotNullFromComponent(dependenciesProvider.loginTypeHolder()));
+            FilterableListPresenter_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(dependenciesProvider.jobsiteHolder()));
+            FilterableListPresenter_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(dependenciesProvider.eventBus()));
             return instance;
         }
 
@@ -326,7 +326,7 @@ public final class DaggerCalendarListComponent {
             com.mirerex.networking.retrofit.WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
             com.mirerex.networking.retrofit.WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
             com.mirerex.networking.retrofit.WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-            com.mirerex.networking.retrofit.WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(dependenciesProvider.rxSettingStore()));
+            com.mirerex.networking.retrofit.WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(dependenciesProvider.rxSettingStore()));
             return instance;
         }
 
@@ -334,7 +334,7 @@ public final class DaggerCalendarListComponent {
             com.mirerex.networking.retrofit.WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
             com.mirerex.networking.retrofit.WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
             com.mirerex.networking.retrofit.WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-            com.mirerex.networking.retrofit.WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(dependenciesProvider.rxSettingStore()));
+            com.mirerex.networking.retrofit.WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(dependenciesProvider.rxSettingStore()));
             return instance;
         }
 
@@ -343,7 +343,7 @@ public final class DaggerCalendarListComponent {
             com.mirerex.networking.retrofit.WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
             com.mirerex.networking.retrofit.WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
             com.mirerex.networking.retrofit.WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-            com.mirerex.networking.retrofit.WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(dependenciesProvider.rxSettingStore()));
+            com.mirerex.networking.retrofit.WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(dependenciesProvider.rxSettingStore()));
             return instance;
         }
 
@@ -353,22 +353,22 @@ public final class DaggerCalendarListComponent {
          * isFeedItem is passed as the boxed field set at create().
          */
         private CalendarListView injectViewMembers(CalendarListView instance) {
-            ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(dependenciesProvider.layoutPusher()));
+            ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(dependenciesProvider.layoutPusher()));
             ViewModeViewBase_MembersInjector.injectStringRetriever(instance, createStringRetriever());
-            ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(dependenciesProvider.dialogDisplayer()));
-            ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(dependenciesProvider.jobsiteHolder()));
+            ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(dependenciesProvider.dialogDisplayer()));
+            ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(dependenciesProvider.jobsiteHolder()));
             ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, createToolbarDependenciesHolder());
-            ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(dependenciesProvider.networkStatusHelper()));
+            ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(dependenciesProvider.networkStatusHelper()));
             BaseListView_MembersInjector.injectRecyclerViewSetupHelper(instance, (RecyclerViewSetupHelper) (recyclerViewSetupHelperProvider.get()));
-            BaseListView_MembersInjector.injectFloatingActionMenuOwner(instance, Preconditions.c(dependenciesProvider.famLayoutOwner()));
-            BaseListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.c(dependenciesProvider.loginTypeHolder()));
+            BaseListView_MembersInjector.injectFloatingActionMenuOwner(instance, Preconditions.checkNotNullFromComponent(dependenciesProvider.famLayoutOwner()));
+            BaseListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.checkNotNullFromComponent(dependenciesProvider.loginTypeHolder()));
             CalendarListView_MembersInjector.injectWorkDayExceptionOverflowHelper(instance, createWorkDayExceptionOverflowHelper());
             CalendarListView_MembersInjector.injectPresenter(instance, (CalendarListLayout.CalendarListPresenter) (calendarListPresenterProvider.get()));
-            CalendarListView_MembersInjector.injectPagedViewManager(instance, Preconditions.c(dependenciesProvider.pagedViewManager()));
+            CalendarListView_MembersInjector.injectPagedViewManager(instance, Preconditions.checkNotNullFromComponent(dependenciesProvider.pagedViewManager()));
             CalendarListView_MembersInjector.injectFabConfiguration(instance, (CalendarListFabConfiguration) (fabConfigurationProvider.get()));
-            CalendarListView_MembersInjector.injectCalendarStatusHelper(instance, Preconditions.c(dependenciesProvider.calendarStatusHelper()));
+            CalendarListView_MembersInjector.injectCalendarStatusHelper(instance, Preconditions.checkNotNullFromComponent(dependenciesProvider.calendarStatusHelper()));
             CalendarListView_MembersInjector.injectIsFeedItem(instance, isFeedItem);
-            CalendarListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.c(dependenciesProvider.loginTypeHolder()));
+            CalendarListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.checkNotNullFromComponent(dependenciesProvider.loginTypeHolder()));
             return instance;
         }
 
@@ -405,16 +405,16 @@ public final class DaggerCalendarListComponent {
                     // The update requester is passed as a provider, so a JobsiteUpdateRequester
                     // and its data managers are built only when the dropdown presenter asks for
                     // one.
-                    return (T) new JobsiteDropDownPresenter(Preconditions.c(impl.dependenciesProvider.loadingSpinnerDisplayer()), Preconditions.c(impl.dependenciesProvider.dialogDisplayer()), Preconditions.c(impl.dependenciesProvider.jobsiteHolder()), Preconditions.c(impl.dependenciesProvider.jobsiteSelectedRelay()), impl.jobsiteUpdateRequesterProvider, Preconditions.c(impl.dependenciesProvider.eventBus()));
+                    return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(impl.dependenciesProvider.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(impl.dependenciesProvider.dialogDisplayer()), Preconditions.checkNotNullFromComponent(impl.dependenciesProvider.jobsiteHolder()), Preconditions.checkNotNullFromComponent(impl.dependenciesProvider.jobsiteSelectedRelay()), impl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(impl.dependenciesProvider.eventBus()));
 
                     case 1: // com.mirerex.job.session.JobsiteUpdateRequester 
-                    return (T) impl.injectJobsiteRequesterMembers(com.mirerex.job.session.JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(impl.dependenciesProvider.rxSettingStore()), Preconditions.c(impl.dependenciesProvider.serviceFactory()), Preconditions.c(impl.dependenciesProvider.jobsiteHolder()), impl.createJobsiteGroupDataManager(), impl.createProjectManagerDataManager(), impl.createBuilderDataManager(), impl.createJobsiteFilterStatusDropDownHelper(), Preconditions.c(impl.dependenciesProvider.loginTypeHolder()), Preconditions.c(impl.dependenciesProvider.selectedJobStateUpdater())));
+                    return (T) impl.injectJobsiteRequesterMembers(com.mirerex.job.session.JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(impl.dependenciesProvider.rxSettingStore()), Preconditions.checkNotNullFromComponent(impl.dependenciesProvider.serviceFactory()), Preconditions.checkNotNullFromComponent(impl.dependenciesProvider.jobsiteHolder()), impl.createJobsiteGroupDataManager(), impl.createProjectManagerDataManager(), impl.createBuilderDataManager(), impl.createJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(impl.dependenciesProvider.loginTypeHolder()), Preconditions.checkNotNullFromComponent(impl.dependenciesProvider.selectedJobStateUpdater())));
 
                     case 2: // job picker click listener 
                     // Returned straight from dependenciesProvider. Because this provider is
                     // unwrapped, each get() calls jobPickerClickListener() again; binding 14
                     // behaves the same way for filterRequester().
-                    return (T) Preconditions.c(impl.dependenciesProvider.jobPickerClickListener());
+                    return (T) Preconditions.checkNotNullFromComponent(impl.dependenciesProvider.jobPickerClickListener());
 
                     case 3: // com.mirerex.recyclerView.RecyclerViewSetupHelper 
                     return (T) RecyclerViewSetupHelper_Factory.newInstance();
@@ -424,7 +424,7 @@ public final class DaggerCalendarListComponent {
                     // presenter, so taking a requester instance here would need the presenter
                     // before it exists. With providers, the requester is built only after the
                     // presenter has been returned.
-                    return (T) impl.injectPresenterMembers(com.mirerex.calendar.listView.CalendarListLayout_CalendarListPresenter_Factory.newInstance(Preconditions.c(impl.dependenciesProvider.dialogDisplayer()), impl.calendarListRequesterProvider, Preconditions.c(impl.dependenciesProvider.layoutPusher()), Preconditions.c(impl.dependenciesProvider.pagedRootPresenter()), (DisposableManager) impl.disposableManagerProvider.get(), impl.isFeedItem, impl.createScheduleItemListItemViewDependenciesHolder(), impl.searchEventHandlerProvider));
+                    return (T) impl.injectPresenterMembers(com.mirerex.calendar.listView.CalendarListLayout_CalendarListPresenter_Factory.newInstance(Preconditions.checkNotNullFromComponent(impl.dependenciesProvider.dialogDisplayer()), impl.calendarListRequesterProvider, Preconditions.checkNotNullFromComponent(impl.dependenciesProvider.layoutPusher()), Preconditions.checkNotNullFromComponent(impl.dependenciesProvider.pagedRootPresenter()), (DisposableManager) impl.disposableManagerProvider.get(), impl.isFeedItem, impl.createScheduleItemListItemViewDependenciesHolder(), impl.searchEventHandlerProvider));
 
                     case 5: // com.mirerex.calendar.listView.CalendarListRequester 
                     // Reaches the presenter through the delegate, which points at the real
@@ -432,7 +432,7 @@ public final class DaggerCalendarListComponent {
                     return (T) impl.injectRequesterMembers(com.mirerex.calendar.listView.CalendarListRequester_Factory.newInstance((CalendarListService) impl.calendarListServiceProvider.get(), (com.mirerex.calendar.listView.CalendarListLayout.CalendarListPresenter) impl.calendarListPresenterProvider.get(), impl.listId));
 
                     case 6: // com.mirerex.calendar.listView.CalendarListService 
-                    return (T) CalendarListProvidesModule_ProvideCalendarListServiceFactory.provideCalendarListService(Preconditions.c(impl.dependenciesProvider.serviceFactory()));
+                    return (T) CalendarListProvidesModule_ProvideCalendarListServiceFactory.provideCalendarListService(Preconditions.checkNotNullFromComponent(impl.dependenciesProvider.serviceFactory()));
 
                     case 7: // com.mirerex.btMobileApp.helpers.DisposableManager 
                     return (T) new DisposableManager();
@@ -440,15 +440,15 @@ public final class DaggerCalendarListComponent {
                     case 8: // com.mirerex.calendar.ScheduleItemCompletedCheckBoxHelper 
                     // Holds the mark-complete requester as a provider. That breaks the loop
                     // presenter → item view holder → checkbox helper → mark requester → presenter.
-                    return (T) new ScheduleItemCompletedCheckBoxHelper(impl.markScheduleItemCompleteRequesterProvider, Preconditions.c(impl.dependenciesProvider.dialogDisplayer()));
+                    return (T) new ScheduleItemCompletedCheckBoxHelper(impl.markScheduleItemCompleteRequesterProvider, Preconditions.checkNotNullFromComponent(impl.dependenciesProvider.dialogDisplayer()));
 
                     case 9: // com.mirerex.calendar.network.MarkScheduleItemCompleteRequester 
                     // The presenter is cast to MarkCompleteListener here, so CalendarListPresenter
                     // must implement that interface or this get() throws ClassCastException.
-                    return (T) impl.injectMarkRequesterMembers(com.mirerex.calendar.network.MarkScheduleItemCompleteRequester_Factory.newInstance((com.mirerex.calendar.network.MarkScheduleItemCompleteRequester.MarkCompleteListener) impl.calendarListPresenterProvider.get(), (MarkScheduleItemCompleteService) impl.markScheduleItemCompleteServiceProvider.get(), Preconditions.c(impl.dependenciesProvider.loadingSpinnerDisplayer())));
+                    return (T) impl.injectMarkRequesterMembers(com.mirerex.calendar.network.MarkScheduleItemCompleteRequester_Factory.newInstance((com.mirerex.calendar.network.MarkScheduleItemCompleteRequester.MarkCompleteListener) impl.calendarListPresenterProvider.get(), (MarkScheduleItemCompleteService) impl.markScheduleItemCompleteServiceProvider.get(), Preconditions.checkNotNullFromComponent(impl.dependenciesProvider.loadingSpinnerDisplayer())));
 
                     case 10: // com.mirerex.calendar.network.MarkScheduleItemCompleteService 
-                    return (T) CalendarListProvidesModule_ProvideMarkScheduleItemCompleteServiceFactory.provideMarkScheduleItemCompleteService(Preconditions.c(impl.dependenciesProvider.serviceFactory()));
+                    return (T) CalendarListProvidesModule_ProvideMarkScheduleItemCompleteServiceFactory.provideMarkScheduleItemCompleteService(Preconditions.checkNotNullFromComponent(impl.dependenciesProvider.serviceFactory()));
 
                     case 11: // com.mirerex.btMobileApp.helpers.DateFormatHelper 
                     // Takes its DateHelper from binding 12 rather than constructing one, and
@@ -459,10 +459,10 @@ public final class DaggerCalendarListComponent {
                     return (T) new DateHelper();
 
                     case 13: // com.mirerex.calendar.listView.CalendarListSearchEventHandler 
-                    return (T) new CalendarListSearchEventHandler(Preconditions.c(impl.dependenciesProvider.eventBus()));
+                    return (T) new CalendarListSearchEventHandler(Preconditions.checkNotNullFromComponent(impl.dependenciesProvider.eventBus()));
 
                     case 14: // filter requester 
-                    return (T) Preconditions.c(impl.dependenciesProvider.filterRequester());
+                    return (T) Preconditions.checkNotNullFromComponent(impl.dependenciesProvider.filterRequester());
 
                     case 15: // com.mirerex.calendar.listView.CalendarListFabConfiguration 
                     // Uses the same isFeedItem value as the presenter and the view. The job
@@ -471,10 +471,10 @@ public final class DaggerCalendarListComponent {
                     return (T) new CalendarListFabConfiguration((CalendarListLayout.CalendarListPresenter) impl.calendarListPresenterProvider.get(), impl.jobChooserProvider, impl.calendarDetailsDisplayerProvider, impl.isFeedItem);
 
                     case 16: // com.mirerex.job.chooser.JobChooser 
-                    return (T) JobChooser_Factory.newInstance(Preconditions.c(impl.dependenciesProvider.currentJobsiteHolder()), Preconditions.c(impl.dependenciesProvider.layoutPusher()));
+                    return (T) JobChooser_Factory.newInstance(Preconditions.checkNotNullFromComponent(impl.dependenciesProvider.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(impl.dependenciesProvider.layoutPusher()));
 
                     case 17: // com.mirerex.calendar.details.CalendarDetailsDisplayer 
-                    return (T) CalendarDetailsDisplayer_Factory.newInstance(Preconditions.c(impl.dependenciesProvider.layoutPusher()));
+                    return (T) CalendarDetailsDisplayer_Factory.newInstance(Preconditions.checkNotNullFromComponent(impl.dependenciesProvider.layoutPusher()));
 
                     default: throw new AssertionError(id);
                 }

@@ -135,14 +135,14 @@ class CalendarDayView extends FrameLayout {
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
 
-        eventBus.q(this);
+        eventBus.register(this);
     }
 
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
 
-        eventBus.u(this);
+        eventBus.unregister(this);
     }
 
     /**

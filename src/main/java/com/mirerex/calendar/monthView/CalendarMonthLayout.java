@@ -171,7 +171,7 @@ public final class CalendarMonthLayout extends Layout<CalendarMonthPagerView> {
         }
 
         void onFilterApplied() {
-            eventBus.l(new FilterAppliedEvent());
+            eventBus.post(new FilterAppliedEvent());
 
             // Rebuilds the toolbar after the event so the filter icon's drawable, taken from the
             // filter state, matches the new filter.

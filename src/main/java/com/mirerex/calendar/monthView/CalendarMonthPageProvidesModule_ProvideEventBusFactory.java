@@ -33,7 +33,7 @@ public final class CalendarMonthPageProvidesModule_ProvideEventBusFactory implem
   }
 
   public static EventBus provideEventBus() {
-    return Preconditions.d(CalendarMonthPageProvidesModule.INSTANCE.provideEventBus());
+    return Preconditions.checkNotNullFromProvides(CalendarMonthPageProvidesModule.INSTANCE.provideEventBus());
   }
 
   // Holder class, so INSTANCE is created on the first create() call.

@@ -260,12 +260,12 @@ public final class CalendarMonthPagerView extends FrameLayout implements
         componentLoader.onBegin();
 
         presenter.takeView(this);
-        EventBus.c().q(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onDetachedFromWindow() {
-        EventBus.c().u(this);
+        EventBus.getDefault().unregister(this);
         // Teardown runs in reverse order of attach. Whether the scope is actually being left
         // decides what the presenter releases.
         presenter.dropView(componentLoader.isLeavingScope());

@@ -132,7 +132,7 @@ public final class CalendarMonthPresenter extends ViewPresenter<CalendarMonthVie
     protected void onEnterScope() {
         super.onEnterScope();
 
-        eventBus.q(this);
+        eventBus.register(this);
         // The disposable is kept so onExitScope can end the relay subscription. Every jobsite
         // selection reloads the month.
         relayDisposable = jobsiteSelectedRelay.E0(this::onJobsiteSelected);
@@ -140,7 +140,7 @@ public final class CalendarMonthPresenter extends ViewPresenter<CalendarMonthVie
 
     @Override
     public void onExitScope() {
-        eventBus.u(this);
+        eventBus.unregister(this);
 
         DisposableHelper.safeDispose(relayDisposable);
 
@@ -160,7 +160,7 @@ public final class CalendarMonthPresenter extends ViewPresenter<CalendarMonthVie
     }
 
     private void onScheduleItemDetailsClosed(AgendaItem item, DialogInterface dialog) {
-        monthEventBus.l(new ScheduleItemDetailsCloseEvent(item));
+        monthEventBus.post(new ScheduleItemDetailsCloseEvent(item));
     }
 
     /**
@@ -295,7 +295,7 @@ public final class CalendarMonthPresenter extends ViewPresenter<CalendarMonthVie
     void resetPendingItem() {
         pendingItem = null;
         // tells the month view that schedule item ranges need redrawing
-        monthEventBus.l(new ScheduleItemRangeChangedEvent());
+        monthEventBus.post(new ScheduleItemRangeChangedEvent());
     }
 
     boolean isAgendaMode() {
@@ -446,7 +446,7 @@ public final class CalendarMonthPresenter extends ViewPresenter<CalendarMonthVie
      * The spinner and error dialog need an attached view.
      */
     void onScheduleItemSaveFailed(AgendaItem scheduleItem, boolean showErrorDialog) {
-        monthEventBus.l(new ScheduleItemRangeChangedEvent());
+        monthEventBus.post(new ScheduleItemRangeChangedEvent());
         if (getView() != null) {
             loadingSpinnerDisplayer.hide();
             if (showErrorDialog) {

@@ -42,7 +42,7 @@ public final class CalendarMonthRootModule_ProvideCalendarMonthServiceFactory im
    * Static entry point for callers that already have a ServiceFactory.
    */
   public static CalendarMonthService provideCalendarMonthService(ServiceFactory serviceFactory) {
-    return Preconditions.d(CalendarMonthRootModule.INSTANCE.provideCalendarMonthService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(CalendarMonthRootModule.INSTANCE.provideCalendarMonthService(serviceFactory));
   }
 
   @Override

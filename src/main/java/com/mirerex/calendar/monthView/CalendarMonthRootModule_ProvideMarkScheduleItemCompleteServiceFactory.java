@@ -44,7 +44,7 @@ public final class CalendarMonthRootModule_ProvideMarkScheduleItemCompleteServic
    */
   public static MarkScheduleItemCompleteService provideMarkScheduleItemCompleteService(
       ServiceFactory serviceFactory) {
-    return Preconditions.d(CalendarMonthRootModule.INSTANCE.provideMarkScheduleItemCompleteService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(CalendarMonthRootModule.INSTANCE.provideMarkScheduleItemCompleteService(serviceFactory));
   }
 
   @Override

@@ -28,7 +28,7 @@ public final class CalendarMonthRootModule_ProvideMonthsFactory implements Facto
   }
 
   public static List<Month> provideMonths() {
-    return Preconditions.d(CalendarMonthRootModule.INSTANCE.provideMonths());
+    return Preconditions.checkNotNullFromProvides(CalendarMonthRootModule.INSTANCE.provideMonths());
   }
 
   /**

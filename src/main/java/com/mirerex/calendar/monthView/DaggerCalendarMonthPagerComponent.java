@@ -74,7 +74,7 @@ public final class DaggerCalendarMonthPagerComponent {
   private static final class Factory implements CalendarMonthPagerComponent.Factory {
     @Override
     public CalendarMonthPagerComponent create(CalendarTabComponentDependenciesProvider dependencies) {
-      Preconditions.a(dependencies);
+      Preconditions.checkNotNull(dependencies);
       return new CalendarMonthPagerComponentImpl(dependencies);
     }
   }
@@ -130,19 +130,19 @@ public final class DaggerCalendarMonthPagerComponent {
      * fields are set once per component.
      */
     private StringRetriever getStringRetriever() {
-      return new StringRetriever(Preconditions.c(dependencies.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(dependencies.applicationContext()));
     }
 
     private TimeClockEventSyncer getTimeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(dependencies.applicationContext()), Preconditions.c(dependencies.sessionInformation()), Preconditions.c(dependencies.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(dependencies.applicationContext()), Preconditions.checkNotNullFromComponent(dependencies.sessionInformation()), Preconditions.checkNotNullFromComponent(dependencies.timeClockEventDataSource()));
     }
 
     private OfflineDataSyncer getOfflineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(dependencies.dailyLogSyncer()), getTimeClockEventSyncer(), Preconditions.c(dependencies.loginTypeHolder()), Preconditions.c(dependencies.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(dependencies.dailyLogSyncer()), getTimeClockEventSyncer(), Preconditions.checkNotNullFromComponent(dependencies.loginTypeHolder()), Preconditions.checkNotNullFromComponent(dependencies.applicationContext()));
     }
 
     private SharedPreferencesHelper getSharedPreferencesHelper() {
-      return SharedPreferencesHelper_Factory.newInstance(Preconditions.c(dependencies.applicationContext()));
+      return SharedPreferencesHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(dependencies.applicationContext()));
     }
 
     /**
@@ -150,31 +150,31 @@ public final class DaggerCalendarMonthPagerComponent {
      * OfflineDataSyncer, on every call. Nothing in this component keeps one.
      */
     private SessionManager getSessionManager() {
-      return new SessionManager(Preconditions.c(dependencies.applicationContext()), Preconditions.c(dependencies.jobsiteHolder()), Preconditions.c(dependencies.loginTypeHolder()), Preconditions.c(dependencies.logoutSubject()), getStringRetriever(), Preconditions.c(dependencies.mirerexDatabase()), Preconditions.c(dependencies.intercomHelper()), getSharedPreferencesHelper(), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(dependencies.attachmentDataSource()), getOfflineDataSyncer(), Preconditions.c(dependencies.responseDataSource()), Preconditions.c(dependencies.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(dependencies.applicationContext()), Preconditions.checkNotNullFromComponent(dependencies.jobsiteHolder()), Preconditions.checkNotNullFromComponent(dependencies.loginTypeHolder()), Preconditions.checkNotNullFromComponent(dependencies.logoutSubject()), getStringRetriever(), Preconditions.checkNotNullFromComponent(dependencies.mirerexDatabase()), Preconditions.checkNotNullFromComponent(dependencies.intercomHelper()), getSharedPreferencesHelper(), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(dependencies.attachmentDataSource()), getOfflineDataSyncer(), Preconditions.checkNotNullFromComponent(dependencies.responseDataSource()), Preconditions.checkNotNullFromComponent(dependencies.sardineHelper()));
     }
 
     private ApiErrorHandler getApiErrorHandler() {
-      return new ApiErrorHandler(getSessionManager(), Preconditions.c(dependencies.loginTypeHolder()), Preconditions.c(dependencies.eventBus()), Preconditions.c(dependencies.rxSettingStore()));
+      return new ApiErrorHandler(getSessionManager(), Preconditions.checkNotNullFromComponent(dependencies.loginTypeHolder()), Preconditions.checkNotNullFromComponent(dependencies.eventBus()), Preconditions.checkNotNullFromComponent(dependencies.rxSettingStore()));
     }
 
     private SelectionManager getSelectionManager() {
-      return new SelectionManager(Preconditions.c(dependencies.itemToSelectDataSource()), Preconditions.c(dependencies.jobsiteDataSource()), Preconditions.c(dependencies.jobsiteGroupDataSource()), Preconditions.c(dependencies.projectManagerDataSource()), Preconditions.c(dependencies.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(dependencies.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(dependencies.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(dependencies.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(dependencies.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(dependencies.builderDataSource()));
     }
 
     private ProjectManagerDataManager getProjectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(dependencies.projectManagerDataSource()), new ProjectManagerConverter(), getSelectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(dependencies.projectManagerDataSource()), new ProjectManagerConverter(), getSelectionManager());
     }
 
     private JobsiteGroupDataManager getJobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(dependencies.jobsiteGroupDataSource()), new JobsiteGroupConverter(), getSelectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(dependencies.jobsiteGroupDataSource()), new JobsiteGroupConverter(), getSelectionManager());
     }
 
     private BuilderDataManager getBuilderDataManager() {
-      return new BuilderDataManager(Preconditions.c(dependencies.builderDataSource()), new BuilderConverter(), getSelectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(dependencies.builderDataSource()), new BuilderConverter(), getSelectionManager());
     }
 
     private JobsiteFilterStatusDropDownHelper getJobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(dependencies.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(dependencies.rxSettingStore()));
     }
 
     /**
@@ -185,19 +185,19 @@ public final class DaggerCalendarMonthPagerComponent {
      */
     private void initialize(final CalendarTabComponentDependenciesProvider dependenciesParam) {
       this.provideMonthsProvider = new SwitchingProvider<List<Month>>(calendarMonthPagerComponentImpl, 1);
-      this.disposableManagerProvider = DoubleCheck.c(new SwitchingProvider<DisposableManager>(calendarMonthPagerComponentImpl, 2));
-      this.calendarMonthRootPresenterProvider = DoubleCheck.c(new SwitchingProvider<CalendarMonthLayout.CalendarMonthRootPresenter>(calendarMonthPagerComponentImpl, 0));
-      this.calendarDetailsDisplayerProvider = DoubleCheck.c(new SwitchingProvider<CalendarDetailsDisplayer>(calendarMonthPagerComponentImpl, 3));
+      this.disposableManagerProvider = DoubleCheck.provider(new SwitchingProvider<DisposableManager>(calendarMonthPagerComponentImpl, 2));
+      this.calendarMonthRootPresenterProvider = DoubleCheck.provider(new SwitchingProvider<CalendarMonthLayout.CalendarMonthRootPresenter>(calendarMonthPagerComponentImpl, 0));
+      this.calendarDetailsDisplayerProvider = DoubleCheck.provider(new SwitchingProvider<CalendarDetailsDisplayer>(calendarMonthPagerComponentImpl, 3));
       this.jobChooserProvider = new SwitchingProvider<>(calendarMonthPagerComponentImpl, 4);
-      this.calendarMonthFilterHandlerProvider = DoubleCheck.c(new SwitchingProvider<CalendarMonthFilterHandler>(calendarMonthPagerComponentImpl, 5));
+      this.calendarMonthFilterHandlerProvider = DoubleCheck.provider(new SwitchingProvider<CalendarMonthFilterHandler>(calendarMonthPagerComponentImpl, 5));
       this.provideJobsiteUpdateRequesterProvider = new SwitchingProvider<JobsiteUpdateRequester>(calendarMonthPagerComponentImpl, 7);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<JobsiteDropDownPresenter>(calendarMonthPagerComponentImpl, 6));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<JobsiteDropDownPresenter>(calendarMonthPagerComponentImpl, 6));
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(calendarMonthPagerComponentImpl, 8);
-      this.calendarMonthServiceProvider = DoubleCheck.c(new SwitchingProvider<CalendarMonthService>(calendarMonthPagerComponentImpl, 9));
-      this.workDayHelperProvider = DoubleCheck.c(new SwitchingProvider<WorkDayHelper>(calendarMonthPagerComponentImpl, 10));
+      this.calendarMonthServiceProvider = DoubleCheck.provider(new SwitchingProvider<CalendarMonthService>(calendarMonthPagerComponentImpl, 9));
+      this.workDayHelperProvider = DoubleCheck.provider(new SwitchingProvider<WorkDayHelper>(calendarMonthPagerComponentImpl, 10));
       this.launcherDependencyHolderProvider = new SwitchingProvider<>(calendarMonthPagerComponentImpl, 11);
-      this.provideMarkScheduleItemCompleteServiceProvider = DoubleCheck.c(new SwitchingProvider<MarkScheduleItemCompleteService>(calendarMonthPagerComponentImpl, 12));
-      this.moveExtendDataHolderProvider = DoubleCheck.c(new SwitchingProvider<MoveExtendDataHolder>(calendarMonthPagerComponentImpl, 13));
+      this.provideMarkScheduleItemCompleteServiceProvider = DoubleCheck.provider(new SwitchingProvider<MarkScheduleItemCompleteService>(calendarMonthPagerComponentImpl, 12));
+      this.moveExtendDataHolderProvider = DoubleCheck.provider(new SwitchingProvider<MoveExtendDataHolder>(calendarMonthPagerComponentImpl, 13));
     }
 
     @Override
@@ -216,25 +216,25 @@ public final class DaggerCalendarMonthPagerComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, getSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, getApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(dependencies.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(dependencies.rxSettingStore()));
       return instance;
     }
 
     private CalendarMonthPagerView injectCalendarMonthPagerView(CalendarMonthPagerView instance) {
       CalendarMonthPagerView_MembersInjector.injectWorkDayExceptionOverflowHelper(instance, getWorkDayExceptionOverflowHelper());
-      CalendarMonthPagerView_MembersInjector.injectPagedRootPresenter(instance, Preconditions.c(dependencies.pagedRootPresenter()));
+      CalendarMonthPagerView_MembersInjector.injectPagedRootPresenter(instance, Preconditions.checkNotNullFromComponent(dependencies.pagedRootPresenter()));
       CalendarMonthPagerView_MembersInjector.injectPresenter(instance, calendarMonthRootPresenterProvider.get());
       CalendarMonthPagerView_MembersInjector.injectCalendarEditDisplayer(instance, calendarDetailsDisplayerProvider.get());
       CalendarMonthPagerView_MembersInjector.injectJobChooserProvider(instance, jobChooserProvider);
-      CalendarMonthPagerView_MembersInjector.injectCalendarStatusHelper(instance, Preconditions.c(dependencies.calendarStatusHelper()));
-      CalendarMonthPagerView_MembersInjector.injectCurrentJobsiteHolder(instance, Preconditions.c(dependencies.currentJobsiteHolder()));
+      CalendarMonthPagerView_MembersInjector.injectCalendarStatusHelper(instance, Preconditions.checkNotNullFromComponent(dependencies.calendarStatusHelper()));
+      CalendarMonthPagerView_MembersInjector.injectCurrentJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(dependencies.currentJobsiteHolder()));
       CalendarMonthPagerView_MembersInjector.injectFilterHandler(instance, calendarMonthFilterHandlerProvider.get());
-      CalendarMonthPagerView_MembersInjector.injectLayoutPusher(instance, Preconditions.c(dependencies.layoutPusher()));
+      CalendarMonthPagerView_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(dependencies.layoutPusher()));
       return instance;
     }
 
     private WorkDayExceptionOverflowHelper getWorkDayExceptionOverflowHelper() {
-      return WorkDayExceptionOverflowHelper_Factory.newInstance(Preconditions.c(dependencies.loginTypeHolder()), Preconditions.c(dependencies.layoutPusher()), CalendarMonthRootModule.INSTANCE.provideWorkDayExceptionItemClickListener(), Preconditions.c(dependencies.calendarStatusHelper()));
+      return WorkDayExceptionOverflowHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(dependencies.loginTypeHolder()), Preconditions.checkNotNullFromComponent(dependencies.layoutPusher()), CalendarMonthRootModule.INSTANCE.provideWorkDayExceptionItemClickListener(), Preconditions.checkNotNullFromComponent(dependencies.calendarStatusHelper()));
     }
 
     @Override
@@ -261,7 +261,7 @@ public final class DaggerCalendarMonthPagerComponent {
       public T get() {
         switch (id) {
           case 0: // com.mirerex.calendar.monthView.CalendarMonthLayout.CalendarMonthRootPresenter
-          return (T) new CalendarMonthLayout.CalendarMonthRootPresenter(calendarMonthPagerComponentImpl.provideMonthsProvider.get(), calendarMonthPagerComponentImpl.disposableManagerProvider.get(), Preconditions.c(calendarMonthPagerComponentImpl.dependencies.eventBus()), Preconditions.c(calendarMonthPagerComponentImpl.dependencies.pagedRootPresenter()), Preconditions.c(calendarMonthPagerComponentImpl.dependencies.layoutPusher()));
+          return (T) new CalendarMonthLayout.CalendarMonthRootPresenter(calendarMonthPagerComponentImpl.provideMonthsProvider.get(), calendarMonthPagerComponentImpl.disposableManagerProvider.get(), Preconditions.checkNotNullFromComponent(calendarMonthPagerComponentImpl.dependencies.eventBus()), Preconditions.checkNotNullFromComponent(calendarMonthPagerComponentImpl.dependencies.pagedRootPresenter()), Preconditions.checkNotNullFromComponent(calendarMonthPagerComponentImpl.dependencies.layoutPusher()));
 
           case 1: // java.util.List<com.mirerex.calendar.models.Month>
           return (T) CalendarMonthRootModule_ProvideMonthsFactory.provideMonths();
@@ -270,44 +270,44 @@ public final class DaggerCalendarMonthPagerComponent {
           return (T) new DisposableManager();
 
           case 3: // com.mirerex.calendar.details.CalendarDetailsDisplayer
-          return (T) CalendarDetailsDisplayer_Factory.newInstance(Preconditions.c(calendarMonthPagerComponentImpl.dependencies.layoutPusher()));
+          return (T) CalendarDetailsDisplayer_Factory.newInstance(Preconditions.checkNotNullFromComponent(calendarMonthPagerComponentImpl.dependencies.layoutPusher()));
 
           case 4: // job chooser
-          return (T) JobChooser_Factory.newInstance(Preconditions.c(calendarMonthPagerComponentImpl.dependencies.currentJobsiteHolder()), Preconditions.c(calendarMonthPagerComponentImpl.dependencies.layoutPusher()));
+          return (T) JobChooser_Factory.newInstance(Preconditions.checkNotNullFromComponent(calendarMonthPagerComponentImpl.dependencies.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(calendarMonthPagerComponentImpl.dependencies.layoutPusher()));
 
           case 5: // com.mirerex.calendar.monthView.CalendarMonthFilterHandler
           // Reads the root presenter through its provider. CalendarMonthPagerView and every month
           // presenter also read that same provider.
-          return (T) new CalendarMonthFilterHandler(Preconditions.c(calendarMonthPagerComponentImpl.dependencies.filterRequester()), calendarMonthPagerComponentImpl.calendarMonthRootPresenterProvider.get());
+          return (T) new CalendarMonthFilterHandler(Preconditions.checkNotNullFromComponent(calendarMonthPagerComponentImpl.dependencies.filterRequester()), calendarMonthPagerComponentImpl.calendarMonthRootPresenterProvider.get());
 
           case 6: // com.mirerex.job.session.JobsiteDropDownPresenter
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(calendarMonthPagerComponentImpl.dependencies.loadingSpinnerDisplayer()), Preconditions.c(calendarMonthPagerComponentImpl.dependencies.dialogDisplayer()), Preconditions.c(calendarMonthPagerComponentImpl.dependencies.jobsiteHolder()), Preconditions.c(calendarMonthPagerComponentImpl.dependencies.jobsiteSelectedRelay()), calendarMonthPagerComponentImpl.provideJobsiteUpdateRequesterProvider, Preconditions.c(calendarMonthPagerComponentImpl.dependencies.eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(calendarMonthPagerComponentImpl.dependencies.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(calendarMonthPagerComponentImpl.dependencies.dialogDisplayer()), Preconditions.checkNotNullFromComponent(calendarMonthPagerComponentImpl.dependencies.jobsiteHolder()), Preconditions.checkNotNullFromComponent(calendarMonthPagerComponentImpl.dependencies.jobsiteSelectedRelay()), calendarMonthPagerComponentImpl.provideJobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(calendarMonthPagerComponentImpl.dependencies.eventBus()));
 
           case 7: // com.mirerex.job.session.JobsiteUpdateRequester
           // The three data managers each call getSelectionManager(), so one JobsiteUpdateRequester
           // holds three distinct SelectionManager objects over the same data sources.
-          return (T) calendarMonthPagerComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(calendarMonthPagerComponentImpl.dependencies.rxSettingStore()), Preconditions.c(calendarMonthPagerComponentImpl.dependencies.serviceFactory()), Preconditions.c(calendarMonthPagerComponentImpl.dependencies.jobsiteHolder()), calendarMonthPagerComponentImpl.getJobsiteGroupDataManager(), calendarMonthPagerComponentImpl.getProjectManagerDataManager(), calendarMonthPagerComponentImpl.getBuilderDataManager(), calendarMonthPagerComponentImpl.getJobsiteFilterStatusDropDownHelper(), Preconditions.c(calendarMonthPagerComponentImpl.dependencies.loginTypeHolder()), Preconditions.c(calendarMonthPagerComponentImpl.dependencies.selectedJobStateUpdater())));
+          return (T) calendarMonthPagerComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(calendarMonthPagerComponentImpl.dependencies.rxSettingStore()), Preconditions.checkNotNullFromComponent(calendarMonthPagerComponentImpl.dependencies.serviceFactory()), Preconditions.checkNotNullFromComponent(calendarMonthPagerComponentImpl.dependencies.jobsiteHolder()), calendarMonthPagerComponentImpl.getJobsiteGroupDataManager(), calendarMonthPagerComponentImpl.getProjectManagerDataManager(), calendarMonthPagerComponentImpl.getBuilderDataManager(), calendarMonthPagerComponentImpl.getJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(calendarMonthPagerComponentImpl.dependencies.loginTypeHolder()), Preconditions.checkNotNullFromComponent(calendarMonthPagerComponentImpl.dependencies.selectedJobStateUpdater())));
 
           case 8: // job picker click listener
-          return (T) Preconditions.c(calendarMonthPagerComponentImpl.dependencies.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(calendarMonthPagerComponentImpl.dependencies.jobPickerClickListener());
 
           case 9: // com.mirerex.calendar.monthView.CalendarMonthService
-          return (T) CalendarMonthRootModule_ProvideCalendarMonthServiceFactory.provideCalendarMonthService(Preconditions.c(calendarMonthPagerComponentImpl.dependencies.serviceFactory()));
+          return (T) CalendarMonthRootModule_ProvideCalendarMonthServiceFactory.provideCalendarMonthService(Preconditions.checkNotNullFromComponent(calendarMonthPagerComponentImpl.dependencies.serviceFactory()));
 
           case 10: // com.mirerex.calendar.workDay.WorkDayHelper
           // Keeps the StringRetriever built at that moment. Later getStringRetriever() calls do
           // not reach this WorkDayHelper.
-          return (T) new WorkDayHelper(calendarMonthPagerComponentImpl.getStringRetriever(), Preconditions.c(calendarMonthPagerComponentImpl.dependencies.currentJobsiteHolder()));
+          return (T) new WorkDayHelper(calendarMonthPagerComponentImpl.getStringRetriever(), Preconditions.checkNotNullFromComponent(calendarMonthPagerComponentImpl.dependencies.currentJobsiteHolder()));
 
           case 11: // launcher dependency holder
-          return (T) Preconditions.c(calendarMonthPagerComponentImpl.dependencies.launcherDependencyHolder());
+          return (T) Preconditions.checkNotNullFromComponent(calendarMonthPagerComponentImpl.dependencies.launcherDependencyHolder());
 
           case 12: // com.mirerex.calendar.network.MarkScheduleItemCompleteService
-          return (T) CalendarMonthRootModule_ProvideMarkScheduleItemCompleteServiceFactory.provideMarkScheduleItemCompleteService(Preconditions.c(calendarMonthPagerComponentImpl.dependencies.serviceFactory()));
+          return (T) CalendarMonthRootModule_ProvideMarkScheduleItemCompleteServiceFactory.provideMarkScheduleItemCompleteService(Preconditions.checkNotNullFromComponent(calendarMonthPagerComponentImpl.dependencies.serviceFactory()));
 
           case 13: // com.mirerex.calendar.monthView.MoveExtendDataHolder
           // Shares disposableManagerProvider with the root presenter in case 0.
-          return (T) new MoveExtendDataHolder(Preconditions.c(calendarMonthPagerComponentImpl.dependencies.rxSettingStore()), calendarMonthPagerComponentImpl.disposableManagerProvider.get());
+          return (T) new MoveExtendDataHolder(Preconditions.checkNotNullFromComponent(calendarMonthPagerComponentImpl.dependencies.rxSettingStore()), calendarMonthPagerComponentImpl.disposableManagerProvider.get());
 
           // Reached only for an id outside 0 to 13.
           default: throw new AssertionError(id);
@@ -325,7 +325,7 @@ public final class DaggerCalendarMonthPagerComponent {
 
     @Override
     public CalendarMonthComponent create(Month month) {
-      Preconditions.a(month);
+      Preconditions.checkNotNull(month);
       return new CalendarMonthComponentImpl(calendarMonthPagerComponentImpl, month);
     }
   }
@@ -374,7 +374,7 @@ public final class DaggerCalendarMonthPagerComponent {
      * and the presenter each get a different one.
      */
     private StringRetriever getStringRetriever() {
-      return new StringRetriever(Preconditions.c(calendarMonthPagerComponentImpl.dependencies.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(calendarMonthPagerComponentImpl.dependencies.applicationContext()));
     }
 
     private CalendarInlineSaveRequester injectCalendarInlineSaveRequester(
@@ -382,12 +382,12 @@ public final class DaggerCalendarMonthPagerComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, calendarMonthPagerComponentImpl.getSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, calendarMonthPagerComponentImpl.getApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(calendarMonthPagerComponentImpl.dependencies.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(calendarMonthPagerComponentImpl.dependencies.rxSettingStore()));
       return instance;
     }
 
     private AgendaItemConverter getAgendaItemConverter() {
-      return new AgendaItemConverter(provideDateFormatHelperProvider.get(), Preconditions.c(calendarMonthPagerComponentImpl.dependencies.currentJobsiteHolder()));
+      return new AgendaItemConverter(provideDateFormatHelperProvider.get(), Preconditions.checkNotNullFromComponent(calendarMonthPagerComponentImpl.dependencies.currentJobsiteHolder()));
     }
 
     /**
@@ -396,14 +396,14 @@ public final class DaggerCalendarMonthPagerComponent {
      * presenter. Keeping this chain as providers lets case 0 build this holder without recursing.
      */
     private AgendaListItemDependenciesHolder getAgendaListItemDependenciesHolder() {
-      return new AgendaListItemDependenciesHolder(Preconditions.c(calendarMonthPagerComponentImpl.dependencies.layoutPusher()), Preconditions.c(calendarMonthPagerComponentImpl.dependencies.loginTypeHolder()), calendarMonthPagerComponentImpl.launcherDependencyHolderProvider, scheduleItemCompletedCheckBoxHelperProvider);
+      return new AgendaListItemDependenciesHolder(Preconditions.checkNotNullFromComponent(calendarMonthPagerComponentImpl.dependencies.layoutPusher()), Preconditions.checkNotNullFromComponent(calendarMonthPagerComponentImpl.dependencies.loginTypeHolder()), calendarMonthPagerComponentImpl.launcherDependencyHolderProvider, scheduleItemCompletedCheckBoxHelperProvider);
     }
 
     private CalendarMonthRequester injectCalendarMonthRequester(CalendarMonthRequester instance) {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, calendarMonthPagerComponentImpl.getSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, calendarMonthPagerComponentImpl.getApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(calendarMonthPagerComponentImpl.dependencies.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(calendarMonthPagerComponentImpl.dependencies.rxSettingStore()));
       return instance;
     }
 
@@ -413,26 +413,26 @@ public final class DaggerCalendarMonthPagerComponent {
      * their SelectionManagers for each injected view.
      */
     private CalendarMonthView injectCalendarMonthView(CalendarMonthView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(calendarMonthPagerComponentImpl.dependencies.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(calendarMonthPagerComponentImpl.dependencies.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, getStringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(calendarMonthPagerComponentImpl.dependencies.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(calendarMonthPagerComponentImpl.dependencies.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(calendarMonthPagerComponentImpl.dependencies.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(calendarMonthPagerComponentImpl.dependencies.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, getToolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(calendarMonthPagerComponentImpl.dependencies.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(calendarMonthPagerComponentImpl.dependencies.networkStatusHelper()));
       CalendarMonthView_MembersInjector.injectPresenter(instance, presenterProvider.get());
       CalendarMonthView_MembersInjector.injectMonthsProvider(instance, calendarMonthPagerComponentImpl.provideMonthsProvider);
       CalendarMonthView_MembersInjector.injectMonthEventBus(instance, provideEventBusProvider.get());
-      CalendarMonthView_MembersInjector.injectAppWideEventBus(instance, Preconditions.c(calendarMonthPagerComponentImpl.dependencies.eventBus()));
-      CalendarMonthView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(calendarMonthPagerComponentImpl.dependencies.loadingSpinnerDisplayer()));
-      CalendarMonthView_MembersInjector.injectPagedRootPresenter(instance, Preconditions.c(calendarMonthPagerComponentImpl.dependencies.pagedRootPresenter()));
+      CalendarMonthView_MembersInjector.injectAppWideEventBus(instance, Preconditions.checkNotNullFromComponent(calendarMonthPagerComponentImpl.dependencies.eventBus()));
+      CalendarMonthView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(calendarMonthPagerComponentImpl.dependencies.loadingSpinnerDisplayer()));
+      CalendarMonthView_MembersInjector.injectPagedRootPresenter(instance, Preconditions.checkNotNullFromComponent(calendarMonthPagerComponentImpl.dependencies.pagedRootPresenter()));
       CalendarMonthView_MembersInjector.injectCalendarMonthRootPresenter(instance, calendarMonthPagerComponentImpl.calendarMonthRootPresenterProvider.get());
-      CalendarMonthView_MembersInjector.injectCurrentJobsiteHolder(instance, Preconditions.c(calendarMonthPagerComponentImpl.dependencies.currentJobsiteHolder()));
-      CalendarMonthView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.c(calendarMonthPagerComponentImpl.dependencies.loginTypeHolder()));
+      CalendarMonthView_MembersInjector.injectCurrentJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(calendarMonthPagerComponentImpl.dependencies.currentJobsiteHolder()));
+      CalendarMonthView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.checkNotNullFromComponent(calendarMonthPagerComponentImpl.dependencies.loginTypeHolder()));
       CalendarMonthView_MembersInjector.injectMoveExtendDataHolder(instance, calendarMonthPagerComponentImpl.moveExtendDataHolderProvider.get());
       CalendarMonthView_MembersInjector.injectWorkDayHelper(instance, calendarMonthPagerComponentImpl.workDayHelperProvider.get());
       CalendarMonthView_MembersInjector.injectScheduledItemViewDependenciesHolder(instance, getScheduledItemViewDependenciesHolder());
       CalendarMonthView_MembersInjector.injectDateFormatHelper(instance, provideDateFormatHelperProvider.get());
-      CalendarMonthView_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(calendarMonthPagerComponentImpl.dependencies.networkStatusHelper()));
+      CalendarMonthView_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(calendarMonthPagerComponentImpl.dependencies.networkStatusHelper()));
       return instance;
     }
 
@@ -441,16 +441,16 @@ public final class DaggerCalendarMonthPagerComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, calendarMonthPagerComponentImpl.getSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, calendarMonthPagerComponentImpl.getApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(calendarMonthPagerComponentImpl.dependencies.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(calendarMonthPagerComponentImpl.dependencies.rxSettingStore()));
       return instance;
     }
 
     private ToolbarDependenciesHolder getToolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(calendarMonthPagerComponentImpl.dependencies.jobsiteHolder()), Preconditions.c(calendarMonthPagerComponentImpl.dependencies.loadingSpinnerDisplayer()), getJobsiteDropDownDependenciesHolder(), Preconditions.c(calendarMonthPagerComponentImpl.dependencies.loginTypeHolder()), Preconditions.c(calendarMonthPagerComponentImpl.dependencies.networkStatusHelper()), getStringRetriever(), Preconditions.c(calendarMonthPagerComponentImpl.dependencies.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(calendarMonthPagerComponentImpl.dependencies.jobsiteHolder()), Preconditions.checkNotNullFromComponent(calendarMonthPagerComponentImpl.dependencies.loadingSpinnerDisplayer()), getJobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(calendarMonthPagerComponentImpl.dependencies.loginTypeHolder()), Preconditions.checkNotNullFromComponent(calendarMonthPagerComponentImpl.dependencies.networkStatusHelper()), getStringRetriever(), Preconditions.checkNotNullFromComponent(calendarMonthPagerComponentImpl.dependencies.layoutPusher()));
     }
 
     private JobsiteFilterer getJobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(calendarMonthPagerComponentImpl.dependencies.jobsiteDataSource()), Preconditions.c(calendarMonthPagerComponentImpl.dependencies.jobsiteGroupDataSource()), Preconditions.c(calendarMonthPagerComponentImpl.dependencies.projectManagerDataSource()), Preconditions.c(calendarMonthPagerComponentImpl.dependencies.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(calendarMonthPagerComponentImpl.dependencies.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(calendarMonthPagerComponentImpl.dependencies.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(calendarMonthPagerComponentImpl.dependencies.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(calendarMonthPagerComponentImpl.dependencies.builderDataSource()));
     }
 
     private JobsiteConverter getJobsiteConverter() {
@@ -458,13 +458,13 @@ public final class DaggerCalendarMonthPagerComponent {
     }
 
     private JobsiteDataManager getJobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(calendarMonthPagerComponentImpl.dependencies.jobsiteDataSource()), getJobsiteConverter(), Preconditions.c(calendarMonthPagerComponentImpl.dependencies.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(calendarMonthPagerComponentImpl.dependencies.jobsiteProjectManagerJoinDataSource()), getJobsiteFilterer(), getStringRetriever(), calendarMonthPagerComponentImpl.getJobsiteFilterStatusDropDownHelper(), Preconditions.c(calendarMonthPagerComponentImpl.dependencies.rxSettingStore()), calendarMonthPagerComponentImpl.getSelectionManager(), Preconditions.c(calendarMonthPagerComponentImpl.dependencies.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(calendarMonthPagerComponentImpl.dependencies.jobsiteDataSource()), getJobsiteConverter(), Preconditions.checkNotNullFromComponent(calendarMonthPagerComponentImpl.dependencies.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(calendarMonthPagerComponentImpl.dependencies.jobsiteProjectManagerJoinDataSource()), getJobsiteFilterer(), getStringRetriever(), calendarMonthPagerComponentImpl.getJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(calendarMonthPagerComponentImpl.dependencies.rxSettingStore()), calendarMonthPagerComponentImpl.getSelectionManager(), Preconditions.checkNotNullFromComponent(calendarMonthPagerComponentImpl.dependencies.recentJobsiteDataSource()));
     }
 
     private JobsiteDropDownDependenciesHolder getJobsiteDropDownDependenciesHolder() {
       // The click listener is passed as a provider. Its case 8 reads
       // dependencies.jobPickerClickListener() again on each get().
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(calendarMonthPagerComponentImpl.dependencies.jobsiteHolder()), Preconditions.c(calendarMonthPagerComponentImpl.dependencies.loginTypeHolder()), calendarMonthPagerComponentImpl.jobsiteDropDownPresenterProvider.get(), calendarMonthPagerComponentImpl.jobPickerClickListenerProvider, getJobsiteDataManager(), calendarMonthPagerComponentImpl.getBuilderDataManager(), Preconditions.c(calendarMonthPagerComponentImpl.dependencies.currentJobsiteHolder()), Preconditions.c(calendarMonthPagerComponentImpl.dependencies.rxSettingStore()), Preconditions.c(calendarMonthPagerComponentImpl.dependencies.jobsiteSelectedRelay()), Preconditions.c(calendarMonthPagerComponentImpl.dependencies.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(calendarMonthPagerComponentImpl.dependencies.jobsiteHolder()), Preconditions.checkNotNullFromComponent(calendarMonthPagerComponentImpl.dependencies.loginTypeHolder()), calendarMonthPagerComponentImpl.jobsiteDropDownPresenterProvider.get(), calendarMonthPagerComponentImpl.jobPickerClickListenerProvider, getJobsiteDataManager(), calendarMonthPagerComponentImpl.getBuilderDataManager(), Preconditions.checkNotNullFromComponent(calendarMonthPagerComponentImpl.dependencies.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(calendarMonthPagerComponentImpl.dependencies.rxSettingStore()), Preconditions.checkNotNullFromComponent(calendarMonthPagerComponentImpl.dependencies.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(calendarMonthPagerComponentImpl.dependencies.selectedJobStateUpdater()));
     }
 
     /**
@@ -473,7 +473,7 @@ public final class DaggerCalendarMonthPagerComponent {
      * provideEventBusProvider.get() only when it is fetched.
      */
     private ScheduledItemViewDependenciesHolder getScheduledItemViewDependenciesHolder() {
-      return new ScheduledItemViewDependenciesHolder(Preconditions.c(calendarMonthPagerComponentImpl.dependencies.loginTypeHolder()), presenterProvider.get(), calendarMonthPagerComponentImpl.workDayHelperProvider.get(), provideEventBusProvider.get(), scheduledItemOpenEventHandlerProvider, scheduleItemTouchListenerProvider, Preconditions.c(calendarMonthPagerComponentImpl.dependencies.currentJobsiteHolder()));
+      return new ScheduledItemViewDependenciesHolder(Preconditions.checkNotNullFromComponent(calendarMonthPagerComponentImpl.dependencies.loginTypeHolder()), presenterProvider.get(), calendarMonthPagerComponentImpl.workDayHelperProvider.get(), provideEventBusProvider.get(), scheduledItemOpenEventHandlerProvider, scheduleItemTouchListenerProvider, Preconditions.checkNotNullFromComponent(calendarMonthPagerComponentImpl.dependencies.currentJobsiteHolder()));
     }
 
     /**
@@ -482,14 +482,14 @@ public final class DaggerCalendarMonthPagerComponent {
      */
     private void initialize(final Month monthParam) {
       this.presenterProvider = new DelegateFactory<>();
-      this.provideDateHelperProvider = SingleCheck.a(new SwitchingProvider<DateHelper>(calendarMonthPagerComponentImpl, calendarMonthComponentImpl, 3));
-      this.provideDateFormatHelperProvider = SingleCheck.a(new SwitchingProvider<DateFormatHelper>(calendarMonthPagerComponentImpl, calendarMonthComponentImpl, 2));
+      this.provideDateHelperProvider = SingleCheck.provider(new SwitchingProvider<DateHelper>(calendarMonthPagerComponentImpl, calendarMonthComponentImpl, 3));
+      this.provideDateFormatHelperProvider = SingleCheck.provider(new SwitchingProvider<DateFormatHelper>(calendarMonthPagerComponentImpl, calendarMonthComponentImpl, 2));
       this.calendarMonthRequesterProvider = new SwitchingProvider<CalendarMonthRequester>(calendarMonthPagerComponentImpl, calendarMonthComponentImpl, 1);
       this.calendarInlineSaveRequesterProvider = new SwitchingProvider<CalendarInlineSaveRequester>(calendarMonthPagerComponentImpl, calendarMonthComponentImpl, 4);
-      this.provideEventBusProvider = DoubleCheck.c(new SwitchingProvider<EventBus>(calendarMonthPagerComponentImpl, calendarMonthComponentImpl, 5));
+      this.provideEventBusProvider = DoubleCheck.provider(new SwitchingProvider<EventBus>(calendarMonthPagerComponentImpl, calendarMonthComponentImpl, 5));
       this.markScheduleItemCompleteRequesterProvider = new SwitchingProvider<MarkScheduleItemCompleteRequester>(calendarMonthPagerComponentImpl, calendarMonthComponentImpl, 7);
       this.scheduleItemCompletedCheckBoxHelperProvider = new SwitchingProvider<ScheduleItemCompletedCheckBoxHelper>(calendarMonthPagerComponentImpl, calendarMonthComponentImpl, 6);
-      DelegateFactory.a(presenterProvider, DoubleCheck.c(new SwitchingProvider<CalendarMonthPresenter>(calendarMonthPagerComponentImpl, calendarMonthComponentImpl, 0)));
+      DelegateFactory.setDelegate(presenterProvider, DoubleCheck.provider(new SwitchingProvider<CalendarMonthPresenter>(calendarMonthPagerComponentImpl, calendarMonthComponentImpl, 0)));
       this.scheduledItemOpenEventHandlerProvider = new SwitchingProvider<ScheduledItemOpenEventHandler>(calendarMonthPagerComponentImpl, calendarMonthComponentImpl, 8);
       this.scheduleItemTouchListenerProvider = new SwitchingProvider<ScheduleItemTouchListener>(calendarMonthPagerComponentImpl, calendarMonthComponentImpl, 9);
     }
@@ -524,7 +524,7 @@ public final class DaggerCalendarMonthPagerComponent {
           // Takes the requester providers, not requesters, and the agenda holder takes the
           // check-box helper's provider. If any of these were fetched here, case 1, 4 or 7 would
           // call presenterProvider.get() again while the presenter is still being built.
-          return (T) new CalendarMonthPresenter(Preconditions.c(calendarMonthPagerComponentImpl.dependencies.loadingSpinnerDisplayer()), calendarMonthComponentImpl.calendarMonthRequesterProvider, calendarMonthComponentImpl.calendarInlineSaveRequesterProvider, calendarMonthComponentImpl.provideEventBusProvider.get(), Preconditions.c(calendarMonthPagerComponentImpl.dependencies.jobsiteSelectedRelay()), Preconditions.c(calendarMonthPagerComponentImpl.dependencies.pagedRootPresenter()), calendarMonthPagerComponentImpl.calendarMonthRootPresenterProvider.get(), Preconditions.c(calendarMonthPagerComponentImpl.dependencies.calendarStatusHelper()), calendarMonthComponentImpl.getStringRetriever(), Preconditions.c(calendarMonthPagerComponentImpl.dependencies.eventBus()), calendarMonthPagerComponentImpl.calendarMonthFilterHandlerProvider.get(), Preconditions.c(calendarMonthPagerComponentImpl.dependencies.currentJobsiteHolder()), Preconditions.c(calendarMonthPagerComponentImpl.dependencies.dialogDisplayer()), calendarMonthComponentImpl.getAgendaListItemDependenciesHolder(), calendarMonthPagerComponentImpl.moveExtendDataHolderProvider.get());
+          return (T) new CalendarMonthPresenter(Preconditions.checkNotNullFromComponent(calendarMonthPagerComponentImpl.dependencies.loadingSpinnerDisplayer()), calendarMonthComponentImpl.calendarMonthRequesterProvider, calendarMonthComponentImpl.calendarInlineSaveRequesterProvider, calendarMonthComponentImpl.provideEventBusProvider.get(), Preconditions.checkNotNullFromComponent(calendarMonthPagerComponentImpl.dependencies.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(calendarMonthPagerComponentImpl.dependencies.pagedRootPresenter()), calendarMonthPagerComponentImpl.calendarMonthRootPresenterProvider.get(), Preconditions.checkNotNullFromComponent(calendarMonthPagerComponentImpl.dependencies.calendarStatusHelper()), calendarMonthComponentImpl.getStringRetriever(), Preconditions.checkNotNullFromComponent(calendarMonthPagerComponentImpl.dependencies.eventBus()), calendarMonthPagerComponentImpl.calendarMonthFilterHandlerProvider.get(), Preconditions.checkNotNullFromComponent(calendarMonthPagerComponentImpl.dependencies.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(calendarMonthPagerComponentImpl.dependencies.dialogDisplayer()), calendarMonthComponentImpl.getAgendaListItemDependenciesHolder(), calendarMonthPagerComponentImpl.moveExtendDataHolderProvider.get());
 
           case 1: // com.mirerex.calendar.monthView.CalendarMonthRequester
           return (T) calendarMonthComponentImpl.injectCalendarMonthRequester(CalendarMonthRequester_Factory.newInstance(calendarMonthComponentImpl.presenterProvider.get(), calendarMonthPagerComponentImpl.calendarMonthServiceProvider.get(), calendarMonthPagerComponentImpl.workDayHelperProvider.get(), calendarMonthPagerComponentImpl.calendarMonthRootPresenterProvider.get(), calendarMonthComponentImpl.getAgendaItemConverter(), calendarMonthComponentImpl.month, calendarMonthPagerComponentImpl.calendarMonthFilterHandlerProvider.get()));
@@ -546,13 +546,13 @@ public final class DaggerCalendarMonthPagerComponent {
           return (T) CalendarMonthPageProvidesModule_ProvideEventBusFactory.provideEventBus();
 
           case 6: // com.mirerex.calendar.ScheduleItemCompletedCheckBoxHelper
-          return (T) new ScheduleItemCompletedCheckBoxHelper(calendarMonthComponentImpl.markScheduleItemCompleteRequesterProvider, Preconditions.c(calendarMonthPagerComponentImpl.dependencies.dialogDisplayer()));
+          return (T) new ScheduleItemCompletedCheckBoxHelper(calendarMonthComponentImpl.markScheduleItemCompleteRequesterProvider, Preconditions.checkNotNullFromComponent(calendarMonthPagerComponentImpl.dependencies.dialogDisplayer()));
 
           case 7: // com.mirerex.calendar.network.MarkScheduleItemCompleteRequester
           // The presenter is cast to MarkCompleteListener at run time. If CalendarMonthPresenter
           // stops implementing that interface, this throws ClassCastException the first time the
           // requester is built.
-          return (T) calendarMonthComponentImpl.injectMarkScheduleItemCompleteRequester(MarkScheduleItemCompleteRequester_Factory.newInstance((MarkScheduleItemCompleteRequester.MarkCompleteListener) calendarMonthComponentImpl.presenterProvider.get(), calendarMonthPagerComponentImpl.provideMarkScheduleItemCompleteServiceProvider.get(), Preconditions.c(calendarMonthPagerComponentImpl.dependencies.loadingSpinnerDisplayer())));
+          return (T) calendarMonthComponentImpl.injectMarkScheduleItemCompleteRequester(MarkScheduleItemCompleteRequester_Factory.newInstance((MarkScheduleItemCompleteRequester.MarkCompleteListener) calendarMonthComponentImpl.presenterProvider.get(), calendarMonthPagerComponentImpl.provideMarkScheduleItemCompleteServiceProvider.get(), Preconditions.checkNotNullFromComponent(calendarMonthPagerComponentImpl.dependencies.loadingSpinnerDisplayer())));
 
           case 8: // com.mirerex.calendar.monthView.ScheduledItemOpenEventHandler
           return (T) new ScheduledItemOpenEventHandler(calendarMonthComponentImpl.provideEventBusProvider.get(), calendarMonthComponentImpl.presenterProvider.get());
@@ -560,7 +560,7 @@ public final class DaggerCalendarMonthPagerComponent {
           case 9: // com.mirerex.calendar.monthView.ScheduleItemTouchListener
           // Depends on both pager-level objects (WorkDayHelper, MoveExtendDataHolder) and
           // month-level ones (the event bus, the presenter, the date formatter).
-          return (T) new ScheduleItemTouchListener(calendarMonthComponentImpl.provideEventBusProvider.get(), calendarMonthComponentImpl.presenterProvider.get(), calendarMonthPagerComponentImpl.workDayHelperProvider.get(), calendarMonthPagerComponentImpl.moveExtendDataHolderProvider.get(), calendarMonthComponentImpl.provideDateFormatHelperProvider.get(), Preconditions.c(calendarMonthPagerComponentImpl.dependencies.currentJobsiteHolder()));
+          return (T) new ScheduleItemTouchListener(calendarMonthComponentImpl.provideEventBusProvider.get(), calendarMonthComponentImpl.presenterProvider.get(), calendarMonthPagerComponentImpl.workDayHelperProvider.get(), calendarMonthPagerComponentImpl.moveExtendDataHolderProvider.get(), calendarMonthComponentImpl.provideDateFormatHelperProvider.get(), Preconditions.checkNotNullFromComponent(calendarMonthPagerComponentImpl.dependencies.currentJobsiteHolder()));
 
           // Reached only for an id outside 0 to 9.
           default: throw new AssertionError(id);

@@ -46,7 +46,7 @@ public class MarkScheduleItemCompleteRequester extends WebApiRequester<MarkSched
     public void success(MarkScheduleItemCompleteResponse payload) {
         // Every outcome hides the spinner shown in start, so show and hide stay paired.
         spinnerDisplayer.hide();
-        EventBus.getDefault().l(new ScheduleItemMarkedCompleteEvent(
+        EventBus.getDefault().post(new ScheduleItemMarkedCompleteEvent(
                 itemId,
                 complete,
                 payload.completeStatus

@@ -59,9 +59,9 @@ public final class DaggerCalendarNotificationsComponent {
     @Override
     public CalendarNotificationsComponent create(List<CalendarNotificationScheduleItem> notifications,
         int numberOfScreensToPop, BackStackActivityComponent backStackActivityComponent) {
-      Preconditions.a(notifications);
-      Preconditions.a(numberOfScreensToPop);
-      Preconditions.a(backStackActivityComponent);
+      Preconditions.checkNotNull(notifications);
+      Preconditions.checkNotNull(numberOfScreensToPop);
+      Preconditions.checkNotNull(backStackActivityComponent);
       // The argument order differs from create(): the activity component comes first here. The int
       // is boxed to Integer on the way in, so numberOfScreensToPop is never null.
       return new CalendarNotificationsComponentImpl(backStackActivityComponent, notifications, numberOfScreensToPop);
@@ -115,13 +115,13 @@ public final class DaggerCalendarNotificationsComponent {
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(component, 1);
       // Case 0 receives jobsiteUpdateRequesterProvider itself rather than an instance. That field
       // is assigned on the line above, and each get() on it builds a new JobsiteUpdateRequester.
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<>(component, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(component, 0));
       // Left unwrapped and handed as a provider to JobsiteDropDownDependenciesHolder, so the
       // lookup on backStackActivityComponent happens on each get().
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(component, 2);
-      this.recyclerViewSetupHelperProvider = DoubleCheck.c(new SwitchingProvider<>(component, 3));
-      this.presenterProvider = DoubleCheck.c(new SwitchingProvider<>(component, 4));
-      this.serviceProvider = SingleCheck.a(new SwitchingProvider<>(component, 6));
+      this.recyclerViewSetupHelperProvider = DoubleCheck.provider(new SwitchingProvider<>(component, 3));
+      this.presenterProvider = DoubleCheck.provider(new SwitchingProvider<>(component, 4));
+      this.serviceProvider = SingleCheck.provider(new SwitchingProvider<>(component, 6));
       // Left unwrapped: each get() constructs a new CalendarNotificationsUpdateRequester. The view
       // receives the provider (injectUpdateRequesterProvider), not an instance, so it decides when
       // one is built.
@@ -141,32 +141,32 @@ public final class DaggerCalendarNotificationsComponent {
      */
     private CalendarNotificationsView injectCalendarNotificationsView(
         CalendarNotificationsView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackActivityComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, stringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackActivityComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(backStackActivityComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
       // Builds a fresh toolbar graph on every inject. Through jobsiteDropDownDependenciesHolder()
       // that graph reaches selectionManager() twice, once in jobsiteDataManager() and once in
       // builderDataManager(), giving two separate SelectionManager objects.
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, toolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       BaseListView_MembersInjector.injectRecyclerViewSetupHelper(instance, (RecyclerViewSetupHelper) recyclerViewSetupHelperProvider.get());
-      BaseListView_MembersInjector.injectFloatingActionMenuOwner(instance, Preconditions.c(backStackActivityComponent.famLayoutOwner()));
-      BaseListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.c(backStackActivityComponent.loginTypeHolder()));
+      BaseListView_MembersInjector.injectFloatingActionMenuOwner(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.famLayoutOwner()));
+      BaseListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()));
       CalendarNotificationsView_MembersInjector.injectPresenter(instance, presenterProvider.get());
       CalendarNotificationsView_MembersInjector.injectNotifications(instance, notifications);
-      CalendarNotificationsView_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackActivityComponent.layoutPusher()));
+      CalendarNotificationsView_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
       CalendarNotificationsView_MembersInjector.injectNumberOfScreensToPop(instance, numberOfScreensToPop);
       CalendarNotificationsView_MembersInjector.injectUpdateRequesterProvider(instance, updateRequesterProvider);
-      CalendarNotificationsView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
-      CalendarNotificationsView_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      CalendarNotificationsView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
+      CalendarNotificationsView_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       return instance;
     }
 
     private CalendarNotificationsLayout.CalendarNotificationsPresenter injectPresenterDependencies(
         CalendarNotificationsLayout.CalendarNotificationsPresenter instance) {
-      ListPresenter_MembersInjector.injectJobsiteSelectedRelay(instance, Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()));
-      ListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      ListPresenter_MembersInjector.injectJobsiteSelectedRelay(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()));
+      ListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       return instance;
     }
 
@@ -179,7 +179,7 @@ public final class DaggerCalendarNotificationsComponent {
       // objects, and with two OfflineDataSyncer and TimeClockEventSyncer objects beneath them.
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -191,7 +191,7 @@ public final class DaggerCalendarNotificationsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -199,47 +199,47 @@ public final class DaggerCalendarNotificationsComponent {
      * Every factory method below builds new objects on each call; none of them keeps a result.
      */
     private SessionManager sessionManager() {
-      return new SessionManager(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.logoutSubject()), stringRetriever(), Preconditions.c(backStackActivityComponent.database()), Preconditions.c(backStackActivityComponent.intercomHelper()), Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.c(backStackActivityComponent.responseDataSource()), Preconditions.c(backStackActivityComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.logoutSubject()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.database()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sardineHelper()));
     }
 
     private StringRetriever stringRetriever() {
-      return new StringRetriever(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private OfflineDataSyncer offlineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private TimeClockEventSyncer timeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockEventDataSource()));
     }
 
     private ApiErrorHandler apiErrorHandler() {
-      return new ApiErrorHandler(sessionManager(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.eventBus()), Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new ApiErrorHandler(sessionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private JobsiteDropDownDependenciesHolder jobsiteDropDownDependenciesHolder() {
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(backStackActivityComponent.rxSettingStore()), Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.c(backStackActivityComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.selectedJobStateUpdater()));
     }
 
     private JobsiteDataManager jobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.c(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.c(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.c(backStackActivityComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.recentJobsiteDataSource()));
     }
 
     private BuilderDataManager builderDataManager() {
-      return new BuilderDataManager(Preconditions.c(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
     }
 
     private ToolbarDependenciesHolder toolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private JobsiteFilterer jobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private JobsiteConverter jobsiteConverter() {
@@ -247,7 +247,7 @@ public final class DaggerCalendarNotificationsComponent {
     }
 
     private SelectionManager selectionManager() {
-      return new SelectionManager(Preconditions.c(backStackActivityComponent.itemToSelectDataSource()), Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     /**
@@ -302,11 +302,11 @@ public final class DaggerCalendarNotificationsComponent {
     }
 
     private JobsiteGroupDataManager jobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
     }
 
     private ProjectManagerDataManager projectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
     }
 
     /**
@@ -329,17 +329,17 @@ public final class DaggerCalendarNotificationsComponent {
           case 0: // com.mirerex.job.session.JobsiteDropDownPresenter
           // Takes the JobsiteUpdateRequester provider rather than a built requester, so no
           // requester is constructed until the presenter asks for one.
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(getBackStackActivityComponent(component).loadingSpinnerDisplayer()), Preconditions.c(getBackStackActivityComponent(component).dialogDisplayer()), Preconditions.c(getBackStackActivityComponent(component).jobsiteHolder()), Preconditions.c(getBackStackActivityComponent(component).jobsiteSelectedRelay()), getJobsiteUpdateRequesterProvider(component), Preconditions.c(getBackStackActivityComponent(component).eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(getBackStackActivityComponent(component).loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(getBackStackActivityComponent(component).dialogDisplayer()), Preconditions.checkNotNullFromComponent(getBackStackActivityComponent(component).jobsiteHolder()), Preconditions.checkNotNullFromComponent(getBackStackActivityComponent(component).jobsiteSelectedRelay()), getJobsiteUpdateRequesterProvider(component), Preconditions.checkNotNullFromComponent(getBackStackActivityComponent(component).eventBus()));
 
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester
           // Three DataManagers and the filter-status helper are built fresh for this requester.
           // Each DataManager also builds its own SelectionManager, so one requester holds three.
-          return (T) injectJobsiteUpdateRequester(component, JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(getBackStackActivityComponent(component).rxSettingStore()), Preconditions.c(getBackStackActivityComponent(component).serviceFactory()), Preconditions.c(getBackStackActivityComponent(component).jobsiteHolder()), getJobsiteGroupDataManager(component), getProjectManagerDataManager(component), getBuilderDataManager(component), getFilterStatusDropDownHelper(component), Preconditions.c(getBackStackActivityComponent(component).loginTypeHolder()), Preconditions.c(getBackStackActivityComponent(component).selectedJobStateUpdater())));
+          return (T) injectJobsiteUpdateRequester(component, JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(getBackStackActivityComponent(component).rxSettingStore()), Preconditions.checkNotNullFromComponent(getBackStackActivityComponent(component).serviceFactory()), Preconditions.checkNotNullFromComponent(getBackStackActivityComponent(component).jobsiteHolder()), getJobsiteGroupDataManager(component), getProjectManagerDataManager(component), getBuilderDataManager(component), getFilterStatusDropDownHelper(component), Preconditions.checkNotNullFromComponent(getBackStackActivityComponent(component).loginTypeHolder()), Preconditions.checkNotNullFromComponent(getBackStackActivityComponent(component).selectedJobStateUpdater())));
 
           case 2: // job picker click listener
           // Nothing is built here; the listener is whatever backStackActivityComponent returns at
           // the time of the call.
-          return (T) Preconditions.c(getBackStackActivityComponent(component).jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(getBackStackActivityComponent(component).jobPickerClickListener());
 
           case 3: // com.mirerex.recyclerView.RecyclerViewSetupHelper
           return (T) RecyclerViewSetupHelper_Factory.newInstance();
@@ -348,7 +348,7 @@ public final class DaggerCalendarNotificationsComponent {
           // Constructed with the notifications list and screen count. After construction, the
           // ListPresenter members (jobsiteSelectedRelay, networkStatusHelper) are set through
           // injectPresenterDependencies.
-          return (T) injectPresenter(component, CalendarNotificationsLayout_CalendarNotificationsPresenter_Factory.newInstance(Preconditions.c(getBackStackActivityComponent(component).dialogDisplayer()), Preconditions.c(getBackStackActivityComponent(component).layoutPusher()), Preconditions.c(getBackStackActivityComponent(component).loadingSpinnerDisplayer()), getNotifications(component), getNumberOfScreensToPop(component)));
+          return (T) injectPresenter(component, CalendarNotificationsLayout_CalendarNotificationsPresenter_Factory.newInstance(Preconditions.checkNotNullFromComponent(getBackStackActivityComponent(component).dialogDisplayer()), Preconditions.checkNotNullFromComponent(getBackStackActivityComponent(component).layoutPusher()), Preconditions.checkNotNullFromComponent(getBackStackActivityComponent(component).loadingSpinnerDisplayer()), getNotifications(component), getNumberOfScreensToPop(component)));
 
           case 5: // com.mirerex.calendar.notifications.CalendarNotificationsUpdateRequester
           // Calls presenterProvider.get() and serviceProvider.get() while building. Both fields
@@ -357,7 +357,7 @@ public final class DaggerCalendarNotificationsComponent {
           return (T) injectUpdateRequester(component, CalendarNotificationsUpdateRequester_Factory.newInstance(getPresenterProvider(component).get(), (CalendarNotificationsService) getServiceProvider(component).get(), getNotifications(component)));
 
           case 6: // com.mirerex.calendar.notifications.CalendarNotificationsService
-          return (T) CalendarNotificationsModule_ProvidesCalendarNotificationsServiceFactory.providesCalendarNotificationsService(Preconditions.c(getBackStackActivityComponent(component).serviceFactory()));
+          return (T) CalendarNotificationsModule_ProvidesCalendarNotificationsServiceFactory.providesCalendarNotificationsService(Preconditions.checkNotNullFromComponent(getBackStackActivityComponent(component).serviceFactory()));
 
           // Reached only if an id outside 0 to 6 were passed to the constructor.
           default: throw new AssertionError(id);

@@ -134,7 +134,7 @@ public final class CalendarStatusHelper implements LayoutPusher.AfterLayoutPoppe
         // The negation is stored, so the field ends up true when the server reports the calendar
         // as online.
         offline = !response.isOffline;
-        eventBus.l(new CalendarOnlineStatusChangedEvent());
+        eventBus.post(new CalendarOnlineStatusChangedEvent());
 
         updateStatusText();
 
@@ -155,7 +155,7 @@ public final class CalendarStatusHelper implements LayoutPusher.AfterLayoutPoppe
      */
     void onStatusUpdated(CalendarStatusUpdateResponse response, boolean isOffline) {
         offline = isOffline;
-        eventBus.l(new CalendarOnlineStatusChangedEvent());
+        eventBus.post(new CalendarOnlineStatusChangedEvent());
 
         updateStatusText();
 
@@ -200,7 +200,7 @@ public final class CalendarStatusHelper implements LayoutPusher.AfterLayoutPoppe
      * spinner and the dialog depend on one.
      */
     void onStatusUpdateFailed(boolean turningOnline) {
-        eventBus.l(new CalendarStatusUpdateFailedEvent());
+        eventBus.post(new CalendarStatusUpdateFailedEvent());
 
         if (isViewAttached()) {
             loadingSpinnerDisplayer.hide();
@@ -258,7 +258,7 @@ public final class CalendarStatusHelper implements LayoutPusher.AfterLayoutPoppe
      */
     @Override
     public void onEnterScope() {
-        eventBus.q(this);
+        eventBus.register(this);
         if (networkStatusHelper.hasInternetConnection()) {
             loadStatus();
         } else {
@@ -274,11 +274,11 @@ public final class CalendarStatusHelper implements LayoutPusher.AfterLayoutPoppe
     @Override
     public void onExitScope() {
         DisposableHelper.safeDispose(networkSubscription);
-        eventBus.u(this);
+        eventBus.unregister(this);
     }
 
     public void requestFailedWithMessage(String message) {
-        eventBus.l(new CalendarStatusUpdateFailedEvent());
+        eventBus.post(new CalendarStatusUpdateFailedEvent());
         if (isViewAttached()) {
             loadingSpinnerDisplayer.hide();
             dialogDisplayer.show(new ErrorDialogFactory(message));
@@ -393,7 +393,7 @@ public final class CalendarStatusHelper implements LayoutPusher.AfterLayoutPoppe
         if (isViewAttached()) {
             String status = stringRetriever.getString(offline ? R.string.online : R.string.offline);
             String snackbarLine = stringRetriever.getString(R.string.calender_is_now_format, status);
-            eventBus.l(new ShowSnackbarEvent(snackbarLine));
+            eventBus.post(new ShowSnackbarEvent(snackbarLine));
         }
     }
 

@@ -49,7 +49,7 @@ public final class OfflineJobsHelper implements Scoped {
         // Adding itself as a scoped delegate is what lets onExitScope run when the paged scope
         // ends. The EventBus call there pairs with the one below.
         pagedRootPresenter.addScopedDelegate(this);
-        EventBus.c().q(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class OfflineJobsHelper implements Scoped {
 
     @Override
     public void onExitScope() {
-        EventBus.c().u(this);
+        EventBus.getDefault().unregister(this);
     }
 
     void requestOfflineJobs() {

@@ -90,9 +90,9 @@ public final class DaggerPhaseDetailsComponent {
     @Override
     public PhaseDetailsComponent create(long phaseId, DynamicFieldFormLayout layout,
         BackStackActivityComponent activityComponent) {
-      Preconditions.a(phaseId);
-      Preconditions.a(layout);
-      Preconditions.a(activityComponent);
+      Preconditions.checkNotNull(phaseId);
+      Preconditions.checkNotNull(layout);
+      Preconditions.checkNotNull(activityComponent);
       // The primitive phaseId is boxed once here, and that Long is what case 5 later reads.
       return new PhaseDetailsComponentImpl(activityComponent, Long.valueOf(phaseId), layout);
     }
@@ -171,11 +171,11 @@ public final class DaggerPhaseDetailsComponent {
      * sessionManager().
      */
     private TimeClockEventSyncer timeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(activityComponent.applicationContext()), Preconditions.c(activityComponent.sessionInformation()), Preconditions.c(activityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(activityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(activityComponent.timeClockEventDataSource()));
     }
 
     private OfflineDataSyncer offlineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(activityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.c(activityComponent.loginTypeHolder()), Preconditions.c(activityComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(activityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()));
     }
 
     /**
@@ -183,27 +183,27 @@ public final class DaggerPhaseDetailsComponent {
      * project manager, builder), and the drop-down holder builds two (jobsite and builder).
      */
     private SelectionManager selectionManager() {
-      return new SelectionManager(Preconditions.c(activityComponent.itemToSelectDataSource()), Preconditions.c(activityComponent.jobsiteDataSource()), Preconditions.c(activityComponent.jobsiteGroupDataSource()), Preconditions.c(activityComponent.projectManagerDataSource()), Preconditions.c(activityComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(activityComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.builderDataSource()));
     }
 
     private BuilderDataManager builderDataManager() {
-      return new BuilderDataManager(Preconditions.c(activityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(activityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
     }
 
     private ProjectManagerDataManager projectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(activityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(activityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
     }
 
     private JobsiteGroupDataManager jobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(activityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(activityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
     }
 
     private JobsiteFilterer jobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(activityComponent.jobsiteDataSource()), Preconditions.c(activityComponent.jobsiteGroupDataSource()), Preconditions.c(activityComponent.projectManagerDataSource()), Preconditions.c(activityComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(activityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.builderDataSource()));
     }
 
     private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(activityComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
     }
 
     private JobsiteConverter jobsiteConverter() {
@@ -214,35 +214,35 @@ public final class DaggerPhaseDetailsComponent {
      * New StringRetriever per call, over the activity's application context.
      */
     private StringRetriever stringRetriever() {
-      return new StringRetriever(Preconditions.c(activityComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()));
     }
 
     private JobsiteDataManager jobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(activityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.c(activityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(activityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.c(activityComponent.rxSettingStore()), selectionManager(), Preconditions.c(activityComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(activityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()), selectionManager(), Preconditions.checkNotNullFromComponent(activityComponent.recentJobsiteDataSource()));
     }
 
     private JobsiteDropDownDependenciesHolder jobsiteDropDownDependenciesHolder(
         ) {
       // jobPickerClickListener is passed as a provider, so the listener is fetched from the
       // activity component only when used. jobsiteDropDownPresenter.get() here can trigger case 0.
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(activityComponent.jobsiteHolder()), Preconditions.c(activityComponent.loginTypeHolder()), jobsiteDropDownPresenter.get(), jobPickerClickListener, jobsiteDataManager(), builderDataManager(), Preconditions.c(activityComponent.currentJobsiteHolder()), Preconditions.c(activityComponent.rxSettingStore()), Preconditions.c(activityComponent.jobsiteSelectedRelay()), Preconditions.c(activityComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(activityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), jobsiteDropDownPresenter.get(), jobPickerClickListener, jobsiteDataManager(), builderDataManager(), Preconditions.checkNotNullFromComponent(activityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(activityComponent.selectedJobStateUpdater()));
     }
 
     private ToolbarDependenciesHolder toolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(activityComponent.jobsiteHolder()), Preconditions.c(activityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.c(activityComponent.loginTypeHolder()), Preconditions.c(activityComponent.networkStatusHelper()), stringRetriever(), Preconditions.c(activityComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(activityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(activityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(activityComponent.networkStatusHelper()), stringRetriever(), Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()));
     }
 
     private DateFieldDependenciesHolder dateFieldDependenciesHolder() {
       // fieldValidatorHolder and fieldUpdatedListenerHolder are handed over through DoubleCheck.b,
       // not resolved here. textFieldDependenciesHolder instead resolves both immediately.
-      return new DateFieldDependenciesHolder(DoubleCheck.b(fieldValidatorHolder), DoubleCheck.b(fieldUpdatedListenerHolder), stringRetriever(), Preconditions.c(activityComponent.dialogDisplayer()), dateFormatHelper.get(), remoteConfig.get());
+      return new DateFieldDependenciesHolder(DoubleCheck.lazy(fieldValidatorHolder), DoubleCheck.lazy(fieldUpdatedListenerHolder), stringRetriever(), Preconditions.checkNotNullFromComponent(activityComponent.dialogDisplayer()), dateFormatHelper.get(), remoteConfig.get());
     }
 
     private TextFieldDependenciesHolder textFieldDependenciesHolder() {
       // fieldUpdatedListenerHolder is a raw Provider, so both casts are checked at runtime and
       // throw ClassCastException if cases 11 or 6 return another type. The first get() here pulls
       // in the presenter through case 11.
-      return new TextFieldDependenciesHolder((FieldUpdatedListenerManager) fieldUpdatedListenerHolder.get(), (FieldValidationManager) fieldValidatorHolder.get(), Preconditions.c(activityComponent.dialogDisplayer()), Preconditions.c(activityComponent.analyticsTracker()));
+      return new TextFieldDependenciesHolder((FieldUpdatedListenerManager) fieldUpdatedListenerHolder.get(), (FieldValidationManager) fieldValidatorHolder.get(), Preconditions.checkNotNullFromComponent(activityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(activityComponent.analyticsTracker()));
     }
 
     /**
@@ -250,22 +250,22 @@ public final class DaggerPhaseDetailsComponent {
      * first built, which is why the delegates must already be set.
      */
     private DynamicFieldFormView injectDynamicFieldFormView(DynamicFieldFormView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(activityComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, stringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(activityComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(activityComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(activityComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(activityComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, toolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(activityComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(activityComponent.networkStatusHelper()));
       DynamicFieldFormView_MembersInjector.injectPresenter(instance, dynamicFieldFormPresenter.get());
       DynamicFieldFormView_MembersInjector.injectPageTracker(instance, singleInScreenPageTracker.get());
       DynamicFieldFormView_MembersInjector.injectPagerData(instance, dynamicFieldFormPagerDataProvider.get());
       DynamicFieldFormView_MembersInjector.injectConfiguration(instance, dynamicFieldFormConfiguration.get());
       DynamicFieldFormView_MembersInjector.injectViewFactoryHolder(instance, viewFactoryHolderProvider.get());
-      DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(activityComponent.loadingSpinnerDisplayer()));
+      DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(activityComponent.loadingSpinnerDisplayer()));
       DynamicFieldFormView_MembersInjector.injectFieldPositionFinder(instance, dynamicFieldPositionFinder());
       DynamicFieldFormView_MembersInjector.injectViewModeDelegate(instance, viewModeDelegateProvider.get());
       DynamicFieldFormView_MembersInjector.injectFormDelegate(instance, dynamicFieldFormHolder.get());
-      DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(instance, Preconditions.c(activityComponent.analyticsTracker()));
+      DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(instance, Preconditions.checkNotNullFromComponent(activityComponent.analyticsTracker()));
       return instance;
     }
 
@@ -279,37 +279,37 @@ public final class DaggerPhaseDetailsComponent {
       // Left unwrapped, so each get() builds and injects a new JobsiteUpdateRequester. Case 0 is
       // given this provider rather than one instance.
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(self, 1);
-      this.jobsiteDropDownPresenter = DoubleCheck.c(new SwitchingProvider<JobsiteDropDownPresenter>(self, 0));
+      this.jobsiteDropDownPresenter = DoubleCheck.provider(new SwitchingProvider<JobsiteDropDownPresenter>(self, 0));
       this.jobPickerClickListener = new SwitchingProvider<>(self, 2);
       // Created as an empty DelegateFactory so providers can refer to the presenter before its
       // real provider exists. A get() before setDelegate throws IllegalStateException, and
       // setDelegate may be called only once.
       this.dynamicFieldFormPresenter = new DelegateFactory<>();
-      this.dynamicFieldFormConfiguration = DoubleCheck.c(new SwitchingProvider<DynamicFieldFormConfiguration>(self, 5));
-      this.dynamicFieldFormHolder = DoubleCheck.c(new SwitchingProvider<DynamicFieldFormHolder>(self, 7));
-      this.fieldValidatorHolder = DoubleCheck.c(new SwitchingProvider<>(self, 6));
+      this.dynamicFieldFormConfiguration = DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormConfiguration>(self, 5));
+      this.dynamicFieldFormHolder = DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormHolder>(self, 7));
+      this.fieldValidatorHolder = DoubleCheck.provider(new SwitchingProvider<>(self, 6));
       this.dateHelper = SingleCheck.provider(new SwitchingProvider<DateHelper>(self, 10));
       this.dateFormatHelper = SingleCheck.provider(new SwitchingProvider<DateFormatHelper>(self, 9));
-      this.fieldUpdatedListenerHolder = DoubleCheck.c(new SwitchingProvider<>(self, 11));
+      this.fieldUpdatedListenerHolder = DoubleCheck.provider(new SwitchingProvider<>(self, 11));
       this.remoteConfig = SingleCheck.provider(new SwitchingProvider<RemoteConfig>(self, 12));
       this.dynamicFieldFormRequesterProvider = new DelegateFactory<>();
       this.phaseDetailsRequesterProvider = new SwitchingProvider<>(self, 8);
       this.phaseDetailsServiceProvider = SingleCheck.provider(new SwitchingProvider<PhaseDetailsService>(self, 14));
       this.phaseDetailsApiDelegateProvider = SingleCheck.provider(new SwitchingProvider<>(self, 13));
-      DelegateFactory.setDelegate(this.dynamicFieldFormRequesterProvider, DoubleCheck.c(new SwitchingProvider<DynamicFieldFormRequester>(self, 4)));
+      DelegateFactory.setDelegate(this.dynamicFieldFormRequesterProvider, DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormRequester>(self, 4)));
       this.saveRequestDelegateProvider = new SwitchingProvider<>(self, 15);
-      this.dynamicFieldFormPagerDataProvider = DoubleCheck.c(new SwitchingProvider<DynamicFieldFormPagerData>(self, 16));
-      this.viewModeDelegateProvider = DoubleCheck.c(new SwitchingProvider<ViewModeDelegate>(self, 17));
-      this.viewFactoryHolderProvider = DoubleCheck.c(new SwitchingProvider<ViewFactoryHolder>(self, 18));
-      this.saveResponseSubjectProvider = DoubleCheck.c(new SwitchingProvider<BehaviorSubject>(self, 19));
-      this.dynamicFieldFormTempFileUploadStateProvider = DoubleCheck.c(new SwitchingProvider<DynamicFieldFormTempFileUploadState>(self, 20));
-      this.disposableManagerProvider = DoubleCheck.c(new SwitchingProvider<DisposableManager>(self, 21));
-      DelegateFactory.setDelegate(this.dynamicFieldFormPresenter, DoubleCheck.c(new SwitchingProvider<DynamicFieldFormPresenter>(self, 3)));
-      this.singleInScreenPageTracker = DoubleCheck.c(new SwitchingProvider<SingleInScreenPageTracker>(self, 22));
+      this.dynamicFieldFormPagerDataProvider = DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormPagerData>(self, 16));
+      this.viewModeDelegateProvider = DoubleCheck.provider(new SwitchingProvider<ViewModeDelegate>(self, 17));
+      this.viewFactoryHolderProvider = DoubleCheck.provider(new SwitchingProvider<ViewFactoryHolder>(self, 18));
+      this.saveResponseSubjectProvider = DoubleCheck.provider(new SwitchingProvider<BehaviorSubject>(self, 19));
+      this.dynamicFieldFormTempFileUploadStateProvider = DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormTempFileUploadState>(self, 20));
+      this.disposableManagerProvider = DoubleCheck.provider(new SwitchingProvider<DisposableManager>(self, 21));
+      DelegateFactory.setDelegate(this.dynamicFieldFormPresenter, DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormPresenter>(self, 3)));
+      this.singleInScreenPageTracker = DoubleCheck.provider(new SwitchingProvider<SingleInScreenPageTracker>(self, 22));
     }
 
     private ApiErrorHandler apiErrorHandler() {
-      return new ApiErrorHandler(sessionManager(), Preconditions.c(activityComponent.loginTypeHolder()), Preconditions.c(activityComponent.eventBus()), Preconditions.c(activityComponent.rxSettingStore()));
+      return new ApiErrorHandler(sessionManager(), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(activityComponent.eventBus()), Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
     }
 
     /**
@@ -318,7 +318,7 @@ public final class DaggerPhaseDetailsComponent {
      * inside apiErrorHandler().
      */
     private SessionManager sessionManager() {
-      return new SessionManager(Preconditions.c(activityComponent.applicationContext()), Preconditions.c(activityComponent.jobsiteHolder()), Preconditions.c(activityComponent.loginTypeHolder()), Preconditions.c(activityComponent.logoutSubject()), stringRetriever(), Preconditions.c(activityComponent.database()), Preconditions.c(activityComponent.intercomHelper()), Preconditions.c(activityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(activityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.c(activityComponent.responseDataSource()), Preconditions.c(activityComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(activityComponent.logoutSubject()), stringRetriever(), Preconditions.checkNotNullFromComponent(activityComponent.database()), Preconditions.checkNotNullFromComponent(activityComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(activityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(activityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.checkNotNullFromComponent(activityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.sardineHelper()));
     }
 
     private DynamicFieldFormRequester injectDynamicFieldFormRequester(
@@ -328,12 +328,12 @@ public final class DaggerPhaseDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(activityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
       return instance;
     }
 
     private RemoteConfigSharedPreferencesDelegate remoteConfigSharedPreferencesDelegate() {
-      return new RemoteConfigSharedPreferencesDelegate(Preconditions.c(activityComponent.applicationContext()));
+      return new RemoteConfigSharedPreferencesDelegate(Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()));
     }
 
     /**
@@ -344,7 +344,7 @@ public final class DaggerPhaseDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(activityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -376,34 +376,34 @@ public final class DaggerPhaseDetailsComponent {
       public T get() {
         switch (id) {
           case 0: // com.mirerex.job.session.JobsiteDropDownPresenter 
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(component.activityComponent.loadingSpinnerDisplayer()), Preconditions.c(component.activityComponent.dialogDisplayer()), Preconditions.c(component.activityComponent.jobsiteHolder()), Preconditions.c(component.activityComponent.jobsiteSelectedRelay()), component.jobsiteUpdateRequesterProvider, Preconditions.c(component.activityComponent.eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(component.activityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(component.activityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(component.activityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(component.activityComponent.jobsiteSelectedRelay()), component.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(component.activityComponent.eventBus()));
 
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester 
-          return (T) component.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(component.activityComponent.rxSettingStore()), Preconditions.c(component.activityComponent.serviceFactory()), Preconditions.c(component.activityComponent.jobsiteHolder()), component.jobsiteGroupDataManager(), component.projectManagerDataManager(), component.builderDataManager(), component.jobsiteFilterStatusDropDownHelper(), Preconditions.c(component.activityComponent.loginTypeHolder()), Preconditions.c(component.activityComponent.selectedJobStateUpdater())));
+          return (T) component.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(component.activityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(component.activityComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(component.activityComponent.jobsiteHolder()), component.jobsiteGroupDataManager(), component.projectManagerDataManager(), component.builderDataManager(), component.jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(component.activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(component.activityComponent.selectedJobStateUpdater())));
 
           case 2: // job picker click listener
           // The raw jobPickerClickListener field holds this provider, so its value reaches callers
           // uncast.
-          return (T) Preconditions.c(component.activityComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(component.activityComponent.jobPickerClickListener());
 
           case 3: // com.mirerex.dynamicFields2.base.DynamicFieldFormPresenter 
           // Receives the requester and save-delegate providers, not instances. Case 4 calls
           // dynamicFieldFormPresenter.get(), so building the requester here would re-enter case 3
           // before it returns. Nothing reachable from this case may call
           // dynamicFieldFormPresenter.get().
-          return (T) DynamicFieldFormPresenter_Factory.newInstance(component.dynamicFieldFormRequesterProvider, component.saveRequestDelegateProvider, component.dynamicFieldFormConfiguration.get(), Preconditions.c(component.activityComponent.dialogDisplayer()), Preconditions.c(component.activityComponent.layoutPusher()), Preconditions.c(component.activityComponent.loadingSpinnerDisplayer()), component.dynamicFieldFormPagerDataProvider.get(), component.viewModeDelegateProvider.get(), component.viewFactoryHolderProvider.get(), component.saveResponseSubjectProvider.get(), component.stringRetriever(), component.fieldUpdatedListenerHolder, component.dynamicFieldFormHolder.get(), DoubleCheck.b(component.fieldValidatorHolder), component.dynamicFieldFormTempFileUploadStateProvider.get(), component.disposableManagerProvider.get(), Preconditions.c(component.activityComponent.networkStatusHelper()), Preconditions.c(component.activityComponent.analyticsTracker()));
+          return (T) DynamicFieldFormPresenter_Factory.newInstance(component.dynamicFieldFormRequesterProvider, component.saveRequestDelegateProvider, component.dynamicFieldFormConfiguration.get(), Preconditions.checkNotNullFromComponent(component.activityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(component.activityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(component.activityComponent.loadingSpinnerDisplayer()), component.dynamicFieldFormPagerDataProvider.get(), component.viewModeDelegateProvider.get(), component.viewFactoryHolderProvider.get(), component.saveResponseSubjectProvider.get(), component.stringRetriever(), component.fieldUpdatedListenerHolder, component.dynamicFieldFormHolder.get(), DoubleCheck.lazy(component.fieldValidatorHolder), component.dynamicFieldFormTempFileUploadStateProvider.get(), component.disposableManagerProvider.get(), Preconditions.checkNotNullFromComponent(component.activityComponent.networkStatusHelper()), Preconditions.checkNotNullFromComponent(component.activityComponent.analyticsTracker()));
 
           case 4: // com.mirerex.dynamicFields2.base.DynamicFieldFormRequester 
           // Calls dynamicFieldFormPresenter.get(), which closes the presenter/requester cycle. It
           // passes phaseDetailsRequesterProvider as a provider because case 8 calls
           // dynamicFieldFormRequesterProvider.get(), and building it here would recurse into case
           // 4.
-          return (T) component.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance(component.dynamicFieldFormPresenter.get(), Preconditions.c(component.activityComponent.jsonParserExecutorManager()), component.dynamicFieldFormConfiguration.get(), (FieldValidationManager) component.fieldValidatorHolder.get(), component.phaseDetailsRequesterProvider, component.phaseDetailsApiDelegateProvider));
+          return (T) component.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance(component.dynamicFieldFormPresenter.get(), Preconditions.checkNotNullFromComponent(component.activityComponent.jsonParserExecutorManager()), component.dynamicFieldFormConfiguration.get(), (FieldValidationManager) component.fieldValidatorHolder.get(), component.phaseDetailsRequesterProvider, component.phaseDetailsApiDelegateProvider));
 
           case 5: // com.mirerex.dynamicFields2.base.DynamicFieldFormConfiguration 
           // Reads the boxed phaseId stored by the constructor. This is the only place the id
           // enters the graph.
-          return (T) PhaseDetailsProvidesModule_ProvideDynamicFieldFormConfigurationFactory.provideDynamicFieldFormConfiguration(component.phaseId, component.stringRetriever(), Preconditions.c(component.activityComponent.layoutPusher()));
+          return (T) PhaseDetailsProvidesModule_ProvideDynamicFieldFormConfigurationFactory.provideDynamicFieldFormConfiguration(component.phaseId, component.stringRetriever(), Preconditions.checkNotNullFromComponent(component.activityComponent.layoutPusher()));
 
           case 6: // com.mirerex.dynamicFields2.base.FieldValidatorHolder 
           // Calls dynamicFieldFormPresenter.get(), so the validator holder is only buildable once
@@ -440,7 +440,7 @@ public final class DaggerPhaseDetailsComponent {
           return (T) new PhaseDetailsApiDelegate(component.dynamicFieldFormConfiguration.get(), component.phaseDetailsServiceProvider.get());
 
           case 14: // com.mirerex.calendar.phaseDetails.PhaseDetailsService 
-          return (T) PhaseDetailsProvidesModule_ProvidePhaseDetailsService$app_releaseFactory.providePhaseDetailsService$app_release(Preconditions.c(component.activityComponent.serviceFactory()));
+          return (T) PhaseDetailsProvidesModule_ProvidePhaseDetailsService$app_releaseFactory.providePhaseDetailsService$app_release(Preconditions.checkNotNullFromComponent(component.activityComponent.serviceFactory()));
 
           case 15: // save request delegate
           return (T) PhaseDetailsProvidesModule_ProvideSaveRequestDelegate$app_releaseFactory.provideSaveRequestDelegate$app_release();
@@ -466,7 +466,7 @@ public final class DaggerPhaseDetailsComponent {
           return (T) new DisposableManager();
 
           case 22: // com.mirerex.analytics.SingleInScreenPageTracker 
-          return (T) new SingleInScreenPageTracker(Preconditions.c(component.activityComponent.analyticsTracker()));
+          return (T) new SingleInScreenPageTracker(Preconditions.checkNotNullFromComponent(component.activityComponent.analyticsTracker()));
 
           // Ids must match those passed in initialize, 0 through 22. An unmapped id fails here at
           // get() time, not at construction.

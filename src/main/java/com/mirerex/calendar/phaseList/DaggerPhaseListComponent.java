@@ -71,7 +71,7 @@ public final class DaggerPhaseListComponent {
   private static final class Factory implements PhaseListComponent.Factory {
     @Override
     public PhaseListComponent create(BackStackActivityComponent backStackComponent) {
-      Preconditions.a(backStackComponent);
+      Preconditions.checkNotNull(backStackComponent);
       return new PhaseListComponentImpl(backStackComponent);
     }
   }
@@ -137,7 +137,7 @@ public final class DaggerPhaseListComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()));
       return instance;
     }
 
@@ -147,15 +147,15 @@ public final class DaggerPhaseListComponent {
      * delegate before inject() is called.
      */
     private PhaseListView injectPhaseListView(PhaseListView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, createStringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(backStackComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, createToolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackComponent.networkStatusHelper()));
       BaseListView_MembersInjector.injectRecyclerViewSetupHelper(instance, recyclerViewSetupHelperProvider.get());
-      BaseListView_MembersInjector.injectFloatingActionMenuOwner(instance, Preconditions.c(backStackComponent.famLayoutOwner()));
-      BaseListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.c(backStackComponent.loginTypeHolder()));
+      BaseListView_MembersInjector.injectFloatingActionMenuOwner(instance, Preconditions.checkNotNullFromComponent(backStackComponent.famLayoutOwner()));
+      BaseListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()));
       PhaseListView_MembersInjector.injectPresenter(instance, phaseListPresenterProvider.get());
       return instance;
     }
@@ -165,7 +165,7 @@ public final class DaggerPhaseListComponent {
     }
 
     private JobsiteDataManager createJobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(backStackComponent.jobsiteDataSource()), createJobsiteConverter(), Preconditions.c(backStackComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(backStackComponent.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.c(backStackComponent.rxSettingStore()), createSelectionManager(), Preconditions.c(backStackComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteDataSource()), createJobsiteConverter(), Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()), createSelectionManager(), Preconditions.checkNotNullFromComponent(backStackComponent.recentJobsiteDataSource()));
     }
 
     /**
@@ -173,62 +173,62 @@ public final class DaggerPhaseListComponent {
      * activity component's listener is fetched.
      */
     private JobsiteDropDownDependenciesHolder createJobsiteDropDownDependenciesHolder() {
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(backStackComponent.jobsiteHolder()), Preconditions.c(backStackComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, createJobsiteDataManager(), createBuilderDataManager(), Preconditions.c(backStackComponent.currentJobsiteHolder()), Preconditions.c(backStackComponent.rxSettingStore()), Preconditions.c(backStackComponent.jobsiteSelectedRelay()), Preconditions.c(backStackComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, createJobsiteDataManager(), createBuilderDataManager(), Preconditions.checkNotNullFromComponent(backStackComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(backStackComponent.selectedJobStateUpdater()));
     }
 
     private JobsiteFilterStatusDropDownHelper createJobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(backStackComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()));
     }
 
     private JobsiteFilterer createJobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(backStackComponent.jobsiteDataSource()), Preconditions.c(backStackComponent.jobsiteGroupDataSource()), Preconditions.c(backStackComponent.projectManagerDataSource()), Preconditions.c(backStackComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.builderDataSource()));
     }
 
     private JobsiteGroupDataManager createJobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(backStackComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
     }
 
     private OfflineDataSyncer createOfflineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(backStackComponent.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.c(backStackComponent.loginTypeHolder()), Preconditions.c(backStackComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(backStackComponent.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.applicationContext()));
     }
 
     private PhaseDetailsNavigator createPhaseDetailsNavigator() {
-      return new PhaseDetailsNavigator(Preconditions.c(backStackComponent.layoutPusher()));
+      return new PhaseDetailsNavigator(Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()));
     }
 
     private PhaseListItemViewDependenciesHolder createPhaseListItemViewDependenciesHolder() {
-      return new PhaseListItemViewDependenciesHolder(createStringRetriever(), Preconditions.c(backStackComponent.layoutPusher()), dateFormatHelperProvider.get(), Preconditions.c(backStackComponent.featureFlagChecker()), createPhaseDetailsNavigator());
+      return new PhaseListItemViewDependenciesHolder(createStringRetriever(), Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()), dateFormatHelperProvider.get(), Preconditions.checkNotNullFromComponent(backStackComponent.featureFlagChecker()), createPhaseDetailsNavigator());
     }
 
     private ProjectManagerDataManager createProjectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(backStackComponent.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(backStackComponent.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
     }
 
     private RemoteConfigSharedPreferencesDelegate createRemoteConfigSharedPreferencesDelegate() {
-      return new RemoteConfigSharedPreferencesDelegate(Preconditions.c(backStackComponent.applicationContext()));
+      return new RemoteConfigSharedPreferencesDelegate(Preconditions.checkNotNullFromComponent(backStackComponent.applicationContext()));
     }
 
     private SelectionManager createSelectionManager() {
-      return new SelectionManager(Preconditions.c(backStackComponent.itemToSelectDataSource()), Preconditions.c(backStackComponent.jobsiteDataSource()), Preconditions.c(backStackComponent.jobsiteGroupDataSource()), Preconditions.c(backStackComponent.projectManagerDataSource()), Preconditions.c(backStackComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(backStackComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.builderDataSource()));
     }
 
     /**
      * Builds a fresh OfflineDataSyncer and TimeClockEventSyncer on each call.
      */
     private SessionManager createSessionManager() {
-      return new SessionManager(Preconditions.c(backStackComponent.applicationContext()), Preconditions.c(backStackComponent.jobsiteHolder()), Preconditions.c(backStackComponent.loginTypeHolder()), Preconditions.c(backStackComponent.logoutSubject()), createStringRetriever(), Preconditions.c(backStackComponent.database()), Preconditions.c(backStackComponent.intercomHelper()), Preconditions.c(backStackComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(backStackComponent.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.c(backStackComponent.responseDataSource()), Preconditions.c(backStackComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(backStackComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.logoutSubject()), createStringRetriever(), Preconditions.checkNotNullFromComponent(backStackComponent.database()), Preconditions.checkNotNullFromComponent(backStackComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(backStackComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(backStackComponent.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.checkNotNullFromComponent(backStackComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.sardineHelper()));
     }
 
     private StringRetriever createStringRetriever() {
-      return new StringRetriever(Preconditions.c(backStackComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(backStackComponent.applicationContext()));
     }
 
     private TimeClockEventSyncer createTimeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(backStackComponent.applicationContext()), Preconditions.c(backStackComponent.sessionInformation()), Preconditions.c(backStackComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(backStackComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackComponent.timeClockEventDataSource()));
     }
 
     private ToolbarDependenciesHolder createToolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(backStackComponent.jobsiteHolder()), Preconditions.c(backStackComponent.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), Preconditions.c(backStackComponent.loginTypeHolder()), Preconditions.c(backStackComponent.networkStatusHelper()), createStringRetriever(), Preconditions.c(backStackComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.networkStatusHelper()), createStringRetriever(), Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()));
     }
 
     // Accessors used by SwitchingProvider
@@ -326,11 +326,11 @@ public final class DaggerPhaseListComponent {
      * SessionManager instances: one for the requester and one inside its ApiErrorHandler.
      */
     private ApiErrorHandler createApiErrorHandler() {
-      return new ApiErrorHandler(createSessionManager(), Preconditions.c(backStackComponent.loginTypeHolder()), Preconditions.c(backStackComponent.eventBus()), Preconditions.c(backStackComponent.rxSettingStore()));
+      return new ApiErrorHandler(createSessionManager(), Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()));
     }
 
     private BuilderDataManager createBuilderDataManager() {
-      return new BuilderDataManager(Preconditions.c(backStackComponent.builderDataSource()), new BuilderConverter(), createSelectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(backStackComponent.builderDataSource()), new BuilderConverter(), createSelectionManager());
     }
 
     /**
@@ -338,12 +338,12 @@ public final class DaggerPhaseListComponent {
      * the same provider.
      */
     private DateItemDependenciesHolder createDateItemDependenciesHolder() {
-      return new DateItemDependenciesHolder(Preconditions.c(backStackComponent.dialogDisplayer()), dateFormatHelperProvider.get(), dateHelperProvider.get(), remoteConfigProvider.get());
+      return new DateItemDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackComponent.dialogDisplayer()), dateFormatHelperProvider.get(), dateHelperProvider.get(), remoteConfigProvider.get());
     }
 
     private FilterDynamicFieldTypeDependenciesHolder createFilterDynamicFieldTypeDependenciesHolder(
         ) {
-      return new FilterDynamicFieldTypeDependenciesHolder(Preconditions.c(backStackComponent.dialogDisplayer()), Preconditions.c(backStackComponent.layoutPusher()), createDateItemDependenciesHolder());
+      return new FilterDynamicFieldTypeDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()), createDateItemDependenciesHolder());
     }
 
     /**
@@ -356,27 +356,27 @@ public final class DaggerPhaseListComponent {
       // Unwrapped providers (ids 1, 2, 5 and 9) rerun SwitchingProvider.get() on every call. Ids
       // 1, 5 and 9 therefore yield a new requester each time.
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<JobsiteUpdateRequester>(self, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<JobsiteDropDownPresenter>(self, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<JobsiteDropDownPresenter>(self, 0));
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(self, 2);
-      this.recyclerViewSetupHelperProvider = DoubleCheck.c(new SwitchingProvider<RecyclerViewSetupHelper>(self, 3));
-      this.phaseListServiceProvider = SingleCheck.a(new SwitchingProvider<PhaseListService>(self, 6));
+      this.recyclerViewSetupHelperProvider = DoubleCheck.provider(new SwitchingProvider<RecyclerViewSetupHelper>(self, 3));
+      this.phaseListServiceProvider = SingleCheck.provider(new SwitchingProvider<PhaseListService>(self, 6));
       // Placeholder that lets the presenter provider be referenced before its real provider
       // exists; the real one is bound at the end of this method.
       this.phaseListPresenterProvider = new DelegateFactory<>();
       this.phaseListRequesterProvider = new SwitchingProvider<PhaseListRequester>(self, 5);
-      this.dateHelperProvider = SingleCheck.a(new SwitchingProvider<DateHelper>(self, 8));
-      this.dateFormatHelperProvider = SingleCheck.a(new SwitchingProvider<DateFormatHelper>(self, 7));
-      this.remoteConfigProvider = SingleCheck.a(new SwitchingProvider<RemoteConfig>(self, 10));
+      this.dateHelperProvider = SingleCheck.provider(new SwitchingProvider<DateHelper>(self, 8));
+      this.dateFormatHelperProvider = SingleCheck.provider(new SwitchingProvider<DateFormatHelper>(self, 7));
+      this.remoteConfigProvider = SingleCheck.provider(new SwitchingProvider<RemoteConfig>(self, 10));
       this.filterRequesterProvider = new SwitchingProvider<FilterRequester>(self, 9);
       // The presenter and the requester depend on each other, so the presenter is bound late
-      DelegateFactory.a(phaseListPresenterProvider, DoubleCheck.c(new SwitchingProvider<PhaseListLayout.PhaseListPresenter>(self, 4)));
+      DelegateFactory.setDelegate(phaseListPresenterProvider, DoubleCheck.provider(new SwitchingProvider<PhaseListLayout.PhaseListPresenter>(self, 4)));
     }
 
     private FilterRequester injectFilterRequester(FilterRequester instance) {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()));
       return instance;
     }
 
@@ -384,7 +384,7 @@ public final class DaggerPhaseListComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()));
       return instance;
     }
 
@@ -395,16 +395,16 @@ public final class DaggerPhaseListComponent {
      */
     private PhaseListLayout.PhaseListPresenter injectPhaseListPresenter(
         PhaseListLayout.PhaseListPresenter instance) {
-      ListPresenter_MembersInjector.injectJobsiteSelectedRelay(instance, Preconditions.c(backStackComponent.jobsiteSelectedRelay()));
-      ListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackComponent.networkStatusHelper()));
-      InfiniteScrollListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackComponent.networkStatusHelper()));
+      ListPresenter_MembersInjector.injectJobsiteSelectedRelay(instance, Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteSelectedRelay()));
+      ListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackComponent.networkStatusHelper()));
+      InfiniteScrollListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackComponent.networkStatusHelper()));
       // Handed over as a Provider, so the presenter gets a newly injected FilterRequester each
       // time it calls get().
       FilterableListPresenter_MembersInjector.injectFilterRequesterProvider(instance, filterRequesterProvider);
-      FilterableListPresenter_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(backStackComponent.loadingSpinnerDisplayer()));
-      FilterableListPresenter_MembersInjector.injectLoginTypeHolder(instance, Preconditions.c(backStackComponent.loginTypeHolder()));
-      FilterableListPresenter_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(backStackComponent.jobsiteHolder()));
-      FilterableListPresenter_MembersInjector.injectEventBus(instance, Preconditions.c(backStackComponent.eventBus()));
+      FilterableListPresenter_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackComponent.loadingSpinnerDisplayer()));
+      FilterableListPresenter_MembersInjector.injectLoginTypeHolder(instance, Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()));
+      FilterableListPresenter_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteHolder()));
+      FilterableListPresenter_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(backStackComponent.eventBus()));
       return instance;
     }
 
@@ -429,14 +429,14 @@ public final class DaggerPhaseListComponent {
           // Receives the JobsiteUpdateRequester as a Provider, so building the drop-down presenter
           // does not build a requester.
           case 0: // com.mirerex.job.session.JobsiteDropDownPresenter
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(PhaseListComponentImpl.getBackStackComponent(componentImpl).loadingSpinnerDisplayer()), Preconditions.c(PhaseListComponentImpl.getBackStackComponent(componentImpl).dialogDisplayer()), Preconditions.c(PhaseListComponentImpl.getBackStackComponent(componentImpl).jobsiteHolder()), Preconditions.c(PhaseListComponentImpl.getBackStackComponent(componentImpl).jobsiteSelectedRelay()), PhaseListComponentImpl.getJobsiteUpdateRequesterProvider(componentImpl), Preconditions.c(PhaseListComponentImpl.getBackStackComponent(componentImpl).eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(PhaseListComponentImpl.getBackStackComponent(componentImpl).loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(PhaseListComponentImpl.getBackStackComponent(componentImpl).dialogDisplayer()), Preconditions.checkNotNullFromComponent(PhaseListComponentImpl.getBackStackComponent(componentImpl).jobsiteHolder()), Preconditions.checkNotNullFromComponent(PhaseListComponentImpl.getBackStackComponent(componentImpl).jobsiteSelectedRelay()), PhaseListComponentImpl.getJobsiteUpdateRequesterProvider(componentImpl), Preconditions.checkNotNullFromComponent(PhaseListComponentImpl.getBackStackComponent(componentImpl).eventBus()));
 
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester
-          return (T) PhaseListComponentImpl.injectJobsiteUpdateRequesterFrom(componentImpl, JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(PhaseListComponentImpl.getBackStackComponent(componentImpl).rxSettingStore()), Preconditions.c(PhaseListComponentImpl.getBackStackComponent(componentImpl).serviceFactory()), Preconditions.c(PhaseListComponentImpl.getBackStackComponent(componentImpl).jobsiteHolder()), PhaseListComponentImpl.getJobsiteGroupDataManager(componentImpl), PhaseListComponentImpl.getProjectManagerDataManager(componentImpl), PhaseListComponentImpl.getBuilderDataManager(componentImpl), PhaseListComponentImpl.getJobsiteFilterStatusDropDownHelper(componentImpl), Preconditions.c(PhaseListComponentImpl.getBackStackComponent(componentImpl).loginTypeHolder()), Preconditions.c(PhaseListComponentImpl.getBackStackComponent(componentImpl).selectedJobStateUpdater())));
+          return (T) PhaseListComponentImpl.injectJobsiteUpdateRequesterFrom(componentImpl, JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(PhaseListComponentImpl.getBackStackComponent(componentImpl).rxSettingStore()), Preconditions.checkNotNullFromComponent(PhaseListComponentImpl.getBackStackComponent(componentImpl).serviceFactory()), Preconditions.checkNotNullFromComponent(PhaseListComponentImpl.getBackStackComponent(componentImpl).jobsiteHolder()), PhaseListComponentImpl.getJobsiteGroupDataManager(componentImpl), PhaseListComponentImpl.getProjectManagerDataManager(componentImpl), PhaseListComponentImpl.getBuilderDataManager(componentImpl), PhaseListComponentImpl.getJobsiteFilterStatusDropDownHelper(componentImpl), Preconditions.checkNotNullFromComponent(PhaseListComponentImpl.getBackStackComponent(componentImpl).loginTypeHolder()), Preconditions.checkNotNullFromComponent(PhaseListComponentImpl.getBackStackComponent(componentImpl).selectedJobStateUpdater())));
 
           // Returns the activity component's object instead of constructing one.
           case 2: // job picker click listener from the activity component
-          return (T) Preconditions.c(PhaseListComponentImpl.getBackStackComponent(componentImpl).jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(PhaseListComponentImpl.getBackStackComponent(componentImpl).jobPickerClickListener());
 
           case 3: // com.mirerex.recyclerView.RecyclerViewSetupHelper
           return (T) RecyclerViewSetupHelper_Factory.newInstance();
@@ -445,7 +445,7 @@ public final class DaggerPhaseListComponent {
           // The presenter takes a Provider of PhaseListRequester, not an instance. That lets the
           // presenter be built without first building the requester, which in case 5 needs the
           // presenter.
-          return (T) PhaseListComponentImpl.injectPhaseListPresenterFrom(componentImpl, PhaseListLayout_PhaseListPresenter_Factory.newInstance(Preconditions.c(PhaseListComponentImpl.getBackStackComponent(componentImpl).dialogDisplayer()), Preconditions.c(PhaseListComponentImpl.getBackStackComponent(componentImpl).layoutPusher()), PhaseListComponentImpl.getPhaseListRequesterProvider(componentImpl), PhaseListComponentImpl.getPhaseListItemViewDependenciesHolder(componentImpl)));
+          return (T) PhaseListComponentImpl.injectPhaseListPresenterFrom(componentImpl, PhaseListLayout_PhaseListPresenter_Factory.newInstance(Preconditions.checkNotNullFromComponent(PhaseListComponentImpl.getBackStackComponent(componentImpl).dialogDisplayer()), Preconditions.checkNotNullFromComponent(PhaseListComponentImpl.getBackStackComponent(componentImpl).layoutPusher()), PhaseListComponentImpl.getPhaseListRequesterProvider(componentImpl), PhaseListComponentImpl.getPhaseListItemViewDependenciesHolder(componentImpl)));
 
           case 5: // com.mirerex.calendar.phaseList.PhaseListRequester
           // Calls get() on the presenter provider, which goes through the DelegateFactory bound in
@@ -455,7 +455,7 @@ public final class DaggerPhaseListComponent {
 
           case 6: // com.mirerex.calendar.phaseList.PhaseListService
           // Built from the activity component's serviceFactory through PhaseListModule.
-          return (T) PhaseListModule_ProvidePhaseListServiceFactory.providePhaseListService(Preconditions.c(PhaseListComponentImpl.getBackStackComponent(componentImpl).serviceFactory()));
+          return (T) PhaseListModule_ProvidePhaseListServiceFactory.providePhaseListService(Preconditions.checkNotNullFromComponent(PhaseListComponentImpl.getBackStackComponent(componentImpl).serviceFactory()));
 
           case 7: // com.mirerex.btMobileApp.helpers.DateFormatHelper
           // The StringRetriever here is newly built per call, while the DateHelper comes from
@@ -469,7 +469,7 @@ public final class DaggerPhaseListComponent {
           // FilterRequester gets the filterService and a fresh
           // FilterDynamicFieldTypeDependenciesHolder, then receives the shared WebApiRequester
           // members through injectFilterRequesterFrom.
-          return (T) PhaseListComponentImpl.injectFilterRequesterFrom(componentImpl, FilterRequester_Factory.newInstance(Preconditions.c(PhaseListComponentImpl.getBackStackComponent(componentImpl).filterService()), Preconditions.c(PhaseListComponentImpl.getBackStackComponent(componentImpl).applicationContext()), PhaseListComponentImpl.getFilterDynamicFieldTypeDependenciesHolder(componentImpl), Preconditions.c(PhaseListComponentImpl.getBackStackComponent(componentImpl).networkStatusHelper())));
+          return (T) PhaseListComponentImpl.injectFilterRequesterFrom(componentImpl, FilterRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(PhaseListComponentImpl.getBackStackComponent(componentImpl).filterService()), Preconditions.checkNotNullFromComponent(PhaseListComponentImpl.getBackStackComponent(componentImpl).applicationContext()), PhaseListComponentImpl.getFilterDynamicFieldTypeDependenciesHolder(componentImpl), Preconditions.checkNotNullFromComponent(PhaseListComponentImpl.getBackStackComponent(componentImpl).networkStatusHelper())));
 
           case 10: // com.mirerex.btMobileApp.helpers.RemoteConfig
           return (T) new RemoteConfig(PhaseListComponentImpl.getRemoteConfigSharedPreferencesDelegate(componentImpl));

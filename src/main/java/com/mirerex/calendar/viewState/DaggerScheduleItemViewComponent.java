@@ -250,8 +250,8 @@ public final class DaggerScheduleItemViewComponent {
         @Nullable FromData data, BackStackActivityComponent component) {
       // Only scheduleItemId and component go through Preconditions. Screen and data are @Nullable
       // and are stored exactly as passed, so every reader of those two fields must accept null.
-      Preconditions.a(scheduleItemId);
-      Preconditions.a(component);
+      Preconditions.checkNotNull(scheduleItemId);
+      Preconditions.checkNotNull(component);
       // The primitive id is boxed to Long here, and the boxed value is what every requester,
       // section factory and the view model later receive.
       return new ScheduleItemViewComponentImpl(component, scheduleItemId, screen, data);
@@ -374,11 +374,11 @@ public final class DaggerScheduleItemViewComponent {
      * building an EntityTypeDependenciesHolder creates several CommentsNavigator objects.
      */
     private ClientUpdatesNavigator clientUpdatesNavigator() {
-      return new ClientUpdatesNavigator((LayoutPusher) Preconditions.c(component.layoutPusher()), (LoginTypeHolder) Preconditions.c(component.loginTypeHolder()), (AnalyticsTracker) Preconditions.c(component.analyticsTracker()), (PhotosVideosListNavigator) photosVideosListNavigatorProvider.get(), dailyLogsNavigator(), commentsNavigator());
+      return new ClientUpdatesNavigator((LayoutPusher) Preconditions.checkNotNullFromComponent(component.layoutPusher()), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(component.loginTypeHolder()), (AnalyticsTracker) Preconditions.checkNotNullFromComponent(component.analyticsTracker()), (PhotosVideosListNavigator) photosVideosListNavigatorProvider.get(), dailyLogsNavigator(), commentsNavigator());
     }
 
     private DatePickerDisplayer datePickerDisplayer() {
-      return new DatePickerDisplayer((DialogDisplayer) Preconditions.c(component.dialogDisplayer()));
+      return new DatePickerDisplayer((DialogDisplayer) Preconditions.checkNotNullFromComponent(component.dialogDisplayer()));
     }
 
     private RelatedScheduleItemEventHandler relatedScheduleItemEventHandler() {
@@ -388,7 +388,7 @@ public final class DaggerScheduleItemViewComponent {
     }
 
     private ContactEmailOptionsLoadFailedListener contactEmailOptionsLoadFailedListener() {
-      return new ContactEmailOptionsLoadFailedListener((DialogDisplayer) Preconditions.c(component.dialogDisplayer()), (LoadingSpinnerDisplayer) Preconditions.c(component.loadingSpinnerDisplayer()));
+      return new ContactEmailOptionsLoadFailedListener((DialogDisplayer) Preconditions.checkNotNullFromComponent(component.dialogDisplayer()), (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(component.loadingSpinnerDisplayer()));
     }
 
     private DeadlineFieldCreator deadlineFieldCreator() {
@@ -397,7 +397,7 @@ public final class DaggerScheduleItemViewComponent {
 
     private RelatedScheduleItemFieldUiHandler relatedScheduleItemFieldUiHandler(
         ) {
-      return new RelatedScheduleItemFieldUiHandler((LayoutPusher) Preconditions.c(component.layoutPusher()));
+      return new RelatedScheduleItemFieldUiHandler((LayoutPusher) Preconditions.checkNotNullFromComponent(component.layoutPusher()));
     }
 
     /**
@@ -405,7 +405,7 @@ public final class DaggerScheduleItemViewComponent {
      * a built handler. Building this navigator therefore does not depend on case 20 having run.
      */
     private DailyLogsNavigator dailyLogsNavigator() {
-      return new DailyLogsNavigator((LayoutPusher) Preconditions.c(component.layoutPusher()), (RemoteConfig) remoteConfigProvider.get(), (LoginTypeHolder) Preconditions.c(component.loginTypeHolder()), (DialogDisplayer) Preconditions.c(component.dialogDisplayer()), stringRetriever(), (AnalyticsTracker) Preconditions.c(component.analyticsTracker()), commentsNavigator(), (FeatureFlagChecker) Preconditions.c(component.featureFlagChecker()), datePickerDisplayer(), (PhotosVideosListNavigator) photosVideosListNavigatorProvider.get(), composeFilterScreenLauncher(), DoubleCheck.b(openFileWithPermissionHandlerProvider));
+      return new DailyLogsNavigator((LayoutPusher) Preconditions.checkNotNullFromComponent(component.layoutPusher()), (RemoteConfig) remoteConfigProvider.get(), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(component.loginTypeHolder()), (DialogDisplayer) Preconditions.checkNotNullFromComponent(component.dialogDisplayer()), stringRetriever(), (AnalyticsTracker) Preconditions.checkNotNullFromComponent(component.analyticsTracker()), commentsNavigator(), (FeatureFlagChecker) Preconditions.checkNotNullFromComponent(component.featureFlagChecker()), datePickerDisplayer(), (PhotosVideosListNavigator) photosVideosListNavigatorProvider.get(), composeFilterScreenLauncher(), DoubleCheck.lazy(openFileWithPermissionHandlerProvider));
     }
 
     private DeadlineSectionFactory deadlineSectionFactory() {
@@ -422,7 +422,7 @@ public final class DaggerScheduleItemViewComponent {
      * this type.
      */
     private Object emailOptionsLoadedListener() {
-      return EmailOptionsLoadedListener_Factory.newInstance((LayoutPusher) Preconditions.c(component.layoutPusher()), (LoadingSpinnerDisplayer) Preconditions.c(component.loadingSpinnerDisplayer()), leadEmailSentListener(), (DisposableManager) disposableManagerProvider.get(), emailOptionsParser());
+      return EmailOptionsLoadedListener_Factory.newInstance((LayoutPusher) Preconditions.checkNotNullFromComponent(component.layoutPusher()), (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(component.loadingSpinnerDisplayer()), leadEmailSentListener(), (DisposableManager) disposableManagerProvider.get(), emailOptionsParser());
     }
 
     private DeleteApiErrorObservableTransformer deleteApiErrorObservableTransformer() {
@@ -431,13 +431,13 @@ public final class DaggerScheduleItemViewComponent {
     }
 
     private RelatedToDoFieldUiHandler relatedToDoFieldUiHandler() {
-      return new RelatedToDoFieldUiHandler((LayoutPusher) Preconditions.c(component.layoutPusher()), (AnalyticsTracker) Preconditions.c(component.analyticsTracker()), ScheduleItemViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
+      return new RelatedToDoFieldUiHandler((LayoutPusher) Preconditions.checkNotNullFromComponent(component.layoutPusher()), (AnalyticsTracker) Preconditions.checkNotNullFromComponent(component.analyticsTracker()), ScheduleItemViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
     }
 
     private DeleteClickedListener deleteClickedListener() {
       // The delete configuration shares the form-view event subject from
       // formViewEventSubjectProvider with the view, the view model and FormObserver.
-      return new DeleteClickedListener(scheduleItemDeleteConfiguration(), (DialogDisplayer) Preconditions.c(component.dialogDisplayer()), stringRetriever());
+      return new DeleteClickedListener(scheduleItemDeleteConfiguration(), (DialogDisplayer) Preconditions.checkNotNullFromComponent(component.dialogDisplayer()), stringRetriever());
     }
 
     private RelatedToDosSectionFactory relatedToDosSectionFactory() {
@@ -447,15 +447,15 @@ public final class DaggerScheduleItemViewComponent {
     private DeleteUiHandler deleteUiHandler() {
       // The entity type comes from the module, so delete results posted on the EventBus carry the
       // schedule item type.
-      return new DeleteUiHandler((LayoutPusher) Preconditions.c(component.layoutPusher()), (EventBus) Preconditions.c(component.eventBus()), ScheduleItemViewModule_Companion_ProvideEventEntityType$app_releaseFactory.provideEventEntityType$app_release());
+      return new DeleteUiHandler((LayoutPusher) Preconditions.checkNotNullFromComponent(component.layoutPusher()), (EventBus) Preconditions.checkNotNullFromComponent(component.eventBus()), ScheduleItemViewModule_Companion_ProvideEventEntityType$app_releaseFactory.provideEventEntityType$app_release());
     }
 
     private RemoteConfigSharedPreferencesDelegate remoteConfigSharedPreferencesDelegate() {
-      return new RemoteConfigSharedPreferencesDelegate((Context) Preconditions.c(component.applicationContext()));
+      return new RemoteConfigSharedPreferencesDelegate((Context) Preconditions.checkNotNullFromComponent(component.applicationContext()));
     }
 
     private EmailFieldUiHandler emailFieldUiHandler() {
-      return new EmailFieldUiHandler((DialogDisplayer) Preconditions.c(component.dialogDisplayer()), (FieldUpdatedListener) fieldUpdatedListenerProvider.get(), ScheduleItemViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
+      return new EmailFieldUiHandler((DialogDisplayer) Preconditions.checkNotNullFromComponent(component.dialogDisplayer()), (FieldUpdatedListener) fieldUpdatedListenerProvider.get(), ScheduleItemViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
     }
 
     private RichTextFieldViewEventHandler richTextFieldViewEventHandler() {
@@ -478,7 +478,7 @@ public final class DaggerScheduleItemViewComponent {
      * own creator. Section factories that take no arguments are constructed inline.
      */
     private ScheduleItemFormCreator scheduleItemFormCreator() {
-      return new ScheduleItemFormCreator(textSectionFactory(), formHeaderSectionFactory(), new DividerSectionFactory(), new TagsSectionFactory(), new MetaTextSectionFactory(), new CommentsSectionFactory(), attachedFilesSectionFactory(), (LoginTypeHolder) Preconditions.c(component.loginTypeHolder()), new RelatedEntitySectionFactory(), relatedRfisSectionFactory(), deadlineSectionFactory(), new MetaSectionFactory(), shiftHistorySectionFactory(), new PhaseSectionFactory(), linksSectionFactory(), expandableTextSectionFactory(), assigneesSectionFactory(), viewingAccessSectionFactory(), new SubConfirmationStatusSectionFactory(), relatedToDosSectionFactory(), new ProgressBarSectionFactory(), relatedChangeOrdersSectionFactory());
+      return new ScheduleItemFormCreator(textSectionFactory(), formHeaderSectionFactory(), new DividerSectionFactory(), new TagsSectionFactory(), new MetaTextSectionFactory(), new CommentsSectionFactory(), attachedFilesSectionFactory(), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(component.loginTypeHolder()), new RelatedEntitySectionFactory(), relatedRfisSectionFactory(), deadlineSectionFactory(), new MetaSectionFactory(), shiftHistorySectionFactory(), new PhaseSectionFactory(), linksSectionFactory(), expandableTextSectionFactory(), assigneesSectionFactory(), viewingAccessSectionFactory(), new SubConfirmationStatusSectionFactory(), relatedToDosSectionFactory(), new ProgressBarSectionFactory(), relatedChangeOrdersSectionFactory());
     }
 
     private ExpandableTextSectionFactory expandableTextSectionFactory() {
@@ -496,13 +496,13 @@ public final class DaggerScheduleItemViewComponent {
     private FieldUiModelHandler fieldUiModelHandler() {
       // One handler per kind of field UI model. The whole set is rebuilt every time a view is
       // injected.
-      return new FieldUiModelHandler((LayoutPusher) Preconditions.c(component.layoutPusher()), new LocationUiHandler(), commentsUiHandler(), attachedFilesUiHandler(), singleFileUiHandler(), relatedRfiFieldUiHandler(), assigneesFieldUiHandler(), emailFieldUiHandler(), subAccessTextFieldUiHandler(), vendorsInstallersTextFieldUiHandler(), relatedToDoFieldUiHandler(), relatedScheduleItemFieldUiHandler(), relatedChangeOrdersFieldUiHandler(), unsyncFileUiHandler(), mediaCarouselFieldUiHandler());
+      return new FieldUiModelHandler((LayoutPusher) Preconditions.checkNotNullFromComponent(component.layoutPusher()), new LocationUiHandler(), commentsUiHandler(), attachedFilesUiHandler(), singleFileUiHandler(), relatedRfiFieldUiHandler(), assigneesFieldUiHandler(), emailFieldUiHandler(), subAccessTextFieldUiHandler(), vendorsInstallersTextFieldUiHandler(), relatedToDoFieldUiHandler(), relatedScheduleItemFieldUiHandler(), relatedChangeOrdersFieldUiHandler(), unsyncFileUiHandler(), mediaCarouselFieldUiHandler());
     }
 
     private SelectionManager selectionManager() {
       // Every data manager below calls this separately, so each one holds its own SelectionManager
       // over the same parent data sources.
-      return new SelectionManager((ItemToSelectDataSource) Preconditions.c(component.itemToSelectDataSource()), (JobsiteDataSource) Preconditions.c(component.jobsiteDataSource()), (JobsiteGroupDataSource) Preconditions.c(component.jobsiteGroupDataSource()), (ProjectManagerDataSource) Preconditions.c(component.projectManagerDataSource()), (BuilderDataSource) Preconditions.c(component.builderDataSource()));
+      return new SelectionManager((ItemToSelectDataSource) Preconditions.checkNotNullFromComponent(component.itemToSelectDataSource()), (JobsiteDataSource) Preconditions.checkNotNullFromComponent(component.jobsiteDataSource()), (JobsiteGroupDataSource) Preconditions.checkNotNullFromComponent(component.jobsiteGroupDataSource()), (ProjectManagerDataSource) Preconditions.checkNotNullFromComponent(component.projectManagerDataSource()), (BuilderDataSource) Preconditions.checkNotNullFromComponent(component.builderDataSource()));
     }
 
     /**
@@ -527,16 +527,16 @@ public final class DaggerScheduleItemViewComponent {
     private SingleFileUiHandler singleFileUiHandler() {
       // Receives the file-opening handler through its provider, like the other file-opening
       // consumers except composeEditableAttachmentsExternalActions().
-      return new SingleFileUiHandler(DoubleCheck.b(openFileWithPermissionHandlerProvider));
+      return new SingleFileUiHandler(DoubleCheck.lazy(openFileWithPermissionHandlerProvider));
     }
 
     private FormHeaderEventHandler formHeaderEventHandler() {
-      return new FormHeaderEventHandler((AnalyticsTracker) Preconditions.c(component.analyticsTracker()), ScheduleItemViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
+      return new FormHeaderEventHandler((AnalyticsTracker) Preconditions.checkNotNullFromComponent(component.analyticsTracker()), ScheduleItemViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
     }
 
     private StringRetriever stringRetriever() {
       // Always wraps the parent's applicationContext(), never a view or activity instance.
-      return new StringRetriever((Context) Preconditions.c(component.applicationContext()));
+      return new StringRetriever((Context) Preconditions.checkNotNullFromComponent(component.applicationContext()));
     }
 
     private FormHeaderSectionFactory formHeaderSectionFactory() {
@@ -544,11 +544,11 @@ public final class DaggerScheduleItemViewComponent {
     }
 
     private SubAccessTextFieldUiHandler subAccessTextFieldUiHandler() {
-      return new SubAccessTextFieldUiHandler((LayoutPusher) Preconditions.c(component.layoutPusher()));
+      return new SubAccessTextFieldUiHandler((LayoutPusher) Preconditions.checkNotNullFromComponent(component.layoutPusher()));
     }
 
     private ImageLoader imageLoader() {
-      return new ImageLoader((Picasso) Preconditions.c(component.picasso()));
+      return new ImageLoader((Picasso) Preconditions.checkNotNullFromComponent(component.picasso()));
     }
 
     private TextFieldEventHandler textFieldEventHandler() {
@@ -566,20 +566,20 @@ public final class DaggerScheduleItemViewComponent {
 
       this.sessionManagerProvider = new SwitchingProvider<>(self, 2);
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(self, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<JobsiteDropDownPresenter>(self, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<JobsiteDropDownPresenter>(self, 0));
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(self, 3);
-      this.formViewEventSubjectProvider = DoubleCheck.c(new SwitchingProvider<PublishSubject>(self, 5));
-      this.disposableManagerProvider = DoubleCheck.c(new SwitchingProvider<DisposableManager>(self, 6));
-      this.scheduleItemServiceProvider = SingleCheck.a(new SwitchingProvider<ScheduleItemService>(self, 11));
-      this.dateHelperProvider = SingleCheck.a(new SwitchingProvider<DateHelper>(self, 13));
-      this.dateFormatHelperProvider = SingleCheck.a(new SwitchingProvider<DateFormatHelper>(self, 12));
-      this.fieldUpdatedListenerProvider = DoubleCheck.c(new SwitchingProvider<FieldUpdatedListener>(self, 14));
+      this.formViewEventSubjectProvider = DoubleCheck.provider(new SwitchingProvider<PublishSubject>(self, 5));
+      this.disposableManagerProvider = DoubleCheck.provider(new SwitchingProvider<DisposableManager>(self, 6));
+      this.scheduleItemServiceProvider = SingleCheck.provider(new SwitchingProvider<ScheduleItemService>(self, 11));
+      this.dateHelperProvider = SingleCheck.provider(new SwitchingProvider<DateHelper>(self, 13));
+      this.dateFormatHelperProvider = SingleCheck.provider(new SwitchingProvider<DateFormatHelper>(self, 12));
+      this.fieldUpdatedListenerProvider = DoubleCheck.provider(new SwitchingProvider<FieldUpdatedListener>(self, 14));
       // Placeholder for the view model provider. The view model's graph leads back to it (view
       // model, then FormObserver, then ScheduleItemViewEventHandler, then view model again), so
       // the field must hold a fixed object before its target exists. The target is attached in
       // Part2.
       this.scheduleItemViewModelProvider = new DelegateFactory<>();
-      this.workDayHelperProvider = DoubleCheck.c(new SwitchingProvider<WorkDayHelper>(self, 15));
+      this.workDayHelperProvider = DoubleCheck.provider(new SwitchingProvider<WorkDayHelper>(self, 15));
       this.incrementOwnerVideoViewCountRequesterProvider = new SwitchingProvider<>(self, 18);
       // Placeholder for the displayer provider. Case 17 takes videoStreamingUrlRequesterProvider,
       // and case 19 asks this field for a displayer, so the two bindings refer to each other.
@@ -587,36 +587,36 @@ public final class DaggerScheduleItemViewComponent {
       this.videoStreamingUrlRequesterProvider = new SwitchingProvider<>(self, 19);
       // Attaches case 17 as the displayer placeholder's target, after the requester providers it
       // hands to the displayer have been assigned.
-      DelegateFactory.a(this.videoViewerDisplayerProvider, new SwitchingProvider<VideoViewerDisplayer>(self, 17));
+      DelegateFactory.setDelegate(this.videoViewerDisplayerProvider, new SwitchingProvider<VideoViewerDisplayer>(self, 17));
       this.openFileWithPermissionHandlerProvider = new SwitchingProvider<>(self, 20);
       this.attachedFilesDependenciesHolderProvider = new SwitchingProvider<>(self, 16);
-      this.entityConfigurationProvider = SingleCheck.a(new SwitchingProvider<EntityConfiguration>(self, 21));
+      this.entityConfigurationProvider = SingleCheck.provider(new SwitchingProvider<EntityConfiguration>(self, 21));
       // FormRequester (case 10) is built with scheduleItemRequestCreator(), whose transformer
       // requests the view model. Asking for a FormRequester therefore also requests the view
       // model.
-      this.formRequesterProvider = DoubleCheck.c(new SwitchingProvider<FormRequester>(self, 10));
-      this.scheduleItemFieldViewEventHandlerProvider = SingleCheck.a(new SwitchingProvider<ScheduleItemFieldViewEventHandler>(self, 22));
-      this.standardFormViewEventHandlerProvider = SingleCheck.a(new SwitchingProvider<StandardFormViewEventHandler>(self, 9));
+      this.formRequesterProvider = DoubleCheck.provider(new SwitchingProvider<FormRequester>(self, 10));
+      this.scheduleItemFieldViewEventHandlerProvider = SingleCheck.provider(new SwitchingProvider<ScheduleItemFieldViewEventHandler>(self, 22));
+      this.standardFormViewEventHandlerProvider = SingleCheck.provider(new SwitchingProvider<StandardFormViewEventHandler>(self, 9));
       // Plain provider: every get() runs case 23 again and builds another ParticipationRequester.
       this.participationRequesterProvider = new SwitchingProvider<>(self, 23);
-      this.remoteConfigProvider = SingleCheck.a(new SwitchingProvider<RemoteConfig>(self, 24));
+      this.remoteConfigProvider = SingleCheck.provider(new SwitchingProvider<RemoteConfig>(self, 24));
       // ScheduleItemViewEventHandler (case 8) is reached from FormObserver, whose provider Part2
       // assigns.
-      this.scheduleItemViewEventHandlerProvider = SingleCheck.a(new SwitchingProvider<ScheduleItemViewEventHandler>(self, 8));
+      this.scheduleItemViewEventHandlerProvider = SingleCheck.provider(new SwitchingProvider<ScheduleItemViewEventHandler>(self, 8));
     }
 
     private void initializeProvidersPart2(BackStackActivityComponent component,
         Long scheduleItemIdParam, PresentingScreen screenParam, FromData dataParam) {
 
-      this.formObserverProvider = DoubleCheck.c(new SwitchingProvider<FormObserver>(self, 7));
+      this.formObserverProvider = DoubleCheck.provider(new SwitchingProvider<FormObserver>(self, 7));
       // Gives the view model placeholder its real target. Before this line the placeholder has no
       // target at all.
-      DelegateFactory.a(this.scheduleItemViewModelProvider, DoubleCheck.c(new SwitchingProvider<ScheduleItemViewModel>(self, 4)));
-      this.photosVideosListNavigatorProvider = SingleCheck.a(new SwitchingProvider<PhotosVideosListNavigator>(self, 26));
+      DelegateFactory.setDelegate(this.scheduleItemViewModelProvider, DoubleCheck.provider(new SwitchingProvider<ScheduleItemViewModel>(self, 4)));
+      this.photosVideosListNavigatorProvider = SingleCheck.provider(new SwitchingProvider<PhotosVideosListNavigator>(self, 26));
       this.entityTypeDependenciesHolderProvider = new SwitchingProvider<>(self, 25);
-      this.contactInfoServiceProvider = SingleCheck.a(new SwitchingProvider<ContactInfoService>(self, 28));
-      this.contactInfoDialogHandlerProvider = DoubleCheck.c(new SwitchingProvider<ContactInfoDialogHandler>(self, 27));
-      this.emailOptionsServiceProvider = SingleCheck.a(new SwitchingProvider<EmailOptionsService>(self, 30));
+      this.contactInfoServiceProvider = SingleCheck.provider(new SwitchingProvider<ContactInfoService>(self, 28));
+      this.contactInfoDialogHandlerProvider = DoubleCheck.provider(new SwitchingProvider<ContactInfoDialogHandler>(self, 27));
+      this.emailOptionsServiceProvider = SingleCheck.provider(new SwitchingProvider<EmailOptionsService>(self, 30));
       // Plain provider: every get() runs case 29 again, building and injecting another
       // EmailOptionsRequester.
       this.emailOptionsRequesterProvider = new SwitchingProvider<>(self, 29);
@@ -627,21 +627,21 @@ public final class DaggerScheduleItemViewComponent {
     }
 
     private TimeClockEventSyncer timeClockEventSyncer() {
-      return new TimeClockEventSyncer((Context) Preconditions.c(component.applicationContext()), (SessionInformation) Preconditions.c(component.sessionInformation()), (TimeClockEventDataSource) Preconditions.c(component.timeClockEventDataSource()));
+      return new TimeClockEventSyncer((Context) Preconditions.checkNotNullFromComponent(component.applicationContext()), (SessionInformation) Preconditions.checkNotNullFromComponent(component.sessionInformation()), (TimeClockEventDataSource) Preconditions.checkNotNullFromComponent(component.timeClockEventDataSource()));
     }
 
     private ToolbarDependenciesHolder toolbarDependenciesHolder() {
       // Also builds a full JobsiteDropDownDependenciesHolder, with new data managers, each time a
       // view is injected.
-      return new ToolbarDependenciesHolder((JobsiteHolder) Preconditions.c(component.jobsiteHolder()), (LoadingSpinnerDisplayer) Preconditions.c(component.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), (LoginTypeHolder) Preconditions.c(component.loginTypeHolder()), (NetworkStatusHelper) Preconditions.c(component.networkStatusHelper()), stringRetriever(), (LayoutPusher) Preconditions.c(component.layoutPusher()));
+      return new ToolbarDependenciesHolder((JobsiteHolder) Preconditions.checkNotNullFromComponent(component.jobsiteHolder()), (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(component.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(component.loginTypeHolder()), (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(component.networkStatusHelper()), stringRetriever(), (LayoutPusher) Preconditions.checkNotNullFromComponent(component.layoutPusher()));
     }
 
     private UnsyncFileUiHandler unsyncFileUiHandler() {
-      return new UnsyncFileUiHandler((DialogDisplayer) Preconditions.c(component.dialogDisplayer()));
+      return new UnsyncFileUiHandler((DialogDisplayer) Preconditions.checkNotNullFromComponent(component.dialogDisplayer()));
     }
 
     private UnsyncedFileDependencyHolder unsyncedFileDependencyHolder() {
-      return new UnsyncedFileDependencyHolder((LayoutPusher) Preconditions.c(component.layoutPusher()), (DialogDisplayer) Preconditions.c(component.dialogDisplayer()), (CurrentUserInformation) Preconditions.c(component.currentUserInformation()), (CoroutineScope) Preconditions.c(component.appCoroutineScope()), (AppCoroutineDispatchers) Preconditions.c(component.coroutineDispatchers()), (AttachmentDataSource) Preconditions.c(component.attachmentDataSource()));
+      return new UnsyncedFileDependencyHolder((LayoutPusher) Preconditions.checkNotNullFromComponent(component.layoutPusher()), (DialogDisplayer) Preconditions.checkNotNullFromComponent(component.dialogDisplayer()), (CurrentUserInformation) Preconditions.checkNotNullFromComponent(component.currentUserInformation()), (CoroutineScope) Preconditions.checkNotNullFromComponent(component.appCoroutineScope()), (AppCoroutineDispatchers) Preconditions.checkNotNullFromComponent(component.coroutineDispatchers()), (AttachmentDataSource) Preconditions.checkNotNullFromComponent(component.attachmentDataSource()));
     }
 
     /**
@@ -650,12 +650,12 @@ public final class DaggerScheduleItemViewComponent {
      * enters the cyclic part of the graph.
      */
     private ScheduleItemView injectScheduleItemView(ScheduleItemView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, (LayoutPusher) Preconditions.c(component.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, (LayoutPusher) Preconditions.checkNotNullFromComponent(component.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, stringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, (DialogDisplayer) Preconditions.c(component.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, (JobsiteHolder) Preconditions.c(component.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, (DialogDisplayer) Preconditions.checkNotNullFromComponent(component.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, (JobsiteHolder) Preconditions.checkNotNullFromComponent(component.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, toolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, (NetworkStatusHelper) Preconditions.c(component.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(component.networkStatusHelper()));
       // The view model is the same type injected here and used by the event handlers as
       // FormStateUpdater and FieldStateUpdater.
       FormView_MembersInjector.injectViewModel(instance, (ScheduleItemViewModel) scheduleItemViewModelProvider.get());
@@ -663,7 +663,7 @@ public final class DaggerScheduleItemViewComponent {
       FormView_MembersInjector.injectDeleteUiHandler(instance, deleteUiHandler());
       FormView_MembersInjector.injectFormViewEventSubject(instance, (PublishSubject) formViewEventSubjectProvider.get());
       FormView_MembersInjector.injectFormObserver(instance, (FormObserver) formObserverProvider.get());
-      FormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, (LoadingSpinnerDisplayer) Preconditions.c(component.loadingSpinnerDisplayer()));
+      FormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(component.loadingSpinnerDisplayer()));
       ScheduleItemView_MembersInjector.injectDeleteClickedListener(instance, deleteClickedListener());
       ScheduleItemView_MembersInjector.injectContactInfoDialogHandler(instance, (ContactInfoDialogHandler) contactInfoDialogHandlerProvider.get());
       ScheduleItemView_MembersInjector.injectContactInfoViewManager(instance, contactInfoViewManager());
@@ -682,7 +682,7 @@ public final class DaggerScheduleItemViewComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, (SessionManager) sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.c(component.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.checkNotNullFromComponent(component.rxSettingStore()));
       return instance;
     }
 
@@ -694,7 +694,7 @@ public final class DaggerScheduleItemViewComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, (SessionManager) sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.c(component.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.checkNotNullFromComponent(component.rxSettingStore()));
       return instance;
     }
 
@@ -707,7 +707,7 @@ public final class DaggerScheduleItemViewComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, (SessionManager) sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.c(component.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.checkNotNullFromComponent(component.rxSettingStore()));
       return instance;
     }
 
@@ -726,23 +726,23 @@ public final class DaggerScheduleItemViewComponent {
     }
 
     private VendorsInstallersTextFieldUiHandler vendorsInstallersTextFieldUiHandler() {
-      return new VendorsInstallersTextFieldUiHandler((LayoutPusher) Preconditions.c(component.layoutPusher()));
+      return new VendorsInstallersTextFieldUiHandler((LayoutPusher) Preconditions.checkNotNullFromComponent(component.layoutPusher()));
     }
 
     private ApiErrorHandler apiErrorHandler() {
       // Builds a new SessionManager each call, because sessionManagerProvider runs case 2 on every
       // get().
-      return new ApiErrorHandler((SessionManager) sessionManagerProvider.get(), (LoginTypeHolder) Preconditions.c(component.loginTypeHolder()), (EventBus) Preconditions.c(component.eventBus()), (RxSettingStore) Preconditions.c(component.rxSettingStore()));
+      return new ApiErrorHandler((SessionManager) sessionManagerProvider.get(), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(component.loginTypeHolder()), (EventBus) Preconditions.checkNotNullFromComponent(component.eventBus()), (RxSettingStore) Preconditions.checkNotNullFromComponent(component.rxSettingStore()));
     }
 
     private InternalEmailClickedHelper internalEmailClickedHelper() {
       // Receives emailOptionsRequesterProvider itself, so an EmailOptionsRequester is built only
       // when the helper asks the provider for one.
-      return new InternalEmailClickedHelper((LayoutPusher) Preconditions.c(component.layoutPusher()), emailOptionsRequesterProvider);
+      return new InternalEmailClickedHelper((LayoutPusher) Preconditions.checkNotNullFromComponent(component.layoutPusher()), emailOptionsRequesterProvider);
     }
 
     private AttachedFilesSelectionStateManager attachedFilesSelectionStateManager() {
-      return new AttachedFilesSelectionStateManager((LoginTypeHolder) Preconditions.c(component.loginTypeHolder()));
+      return new AttachedFilesSelectionStateManager((LoginTypeHolder) Preconditions.checkNotNullFromComponent(component.loginTypeHolder()));
     }
 
     private AttachedFilesFileSelectionListConfiguration attachedFilesFileSelectionListConfiguration(
@@ -757,24 +757,24 @@ public final class DaggerScheduleItemViewComponent {
     private UserHelper userHelper() {
       // Receives sessionManagerProvider rather than a SessionManager. Any session the helper needs
       // is fetched, and built by case 2, at the time of use.
-      return UserHelper_Factory.newInstance((UserHolder) Preconditions.c(component.userHolder()), (LoginTypeHolder) Preconditions.c(component.loginTypeHolder()), sessionManagerProvider);
+      return UserHelper_Factory.newInstance((UserHolder) Preconditions.checkNotNullFromComponent(component.userHolder()), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(component.loginTypeHolder()), sessionManagerProvider);
     }
 
     private JobsiteDataManager jobsiteDataManager() {
       // Builds a new converter, filterer, drop-down helper and SelectionManager on every call.
       // Both jobsiteDropDownDependenciesHolder() and commentsPathHelper() call it.
-      return new JobsiteDataManager((JobsiteDataSource) Preconditions.c(component.jobsiteDataSource()), jobsiteConverter(), (JobsiteJobsiteGroupJoinDataSource) Preconditions.c(component.jobsiteJobsiteGroupJoinDataSource()), (JobsiteProjectManagerJoinDataSource) Preconditions.c(component.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), (RxSettingStore) Preconditions.c(component.rxSettingStore()), selectionManager(), (RecentJobsiteDataSource) Preconditions.c(component.recentJobsiteDataSource()));
+      return new JobsiteDataManager((JobsiteDataSource) Preconditions.checkNotNullFromComponent(component.jobsiteDataSource()), jobsiteConverter(), (JobsiteJobsiteGroupJoinDataSource) Preconditions.checkNotNullFromComponent(component.jobsiteJobsiteGroupJoinDataSource()), (JobsiteProjectManagerJoinDataSource) Preconditions.checkNotNullFromComponent(component.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), (RxSettingStore) Preconditions.checkNotNullFromComponent(component.rxSettingStore()), selectionManager(), (RecentJobsiteDataSource) Preconditions.checkNotNullFromComponent(component.recentJobsiteDataSource()));
     }
 
     private JobsiteDropDownDependenciesHolder jobsiteDropDownDependenciesHolder() {
       // Asks jobsiteDropDownPresenterProvider for a presenter but hands
       // jobPickerClickListenerProvider over unresolved. The listener comes from the parent in case
       // 3.
-      return new JobsiteDropDownDependenciesHolder((JobsiteHolder) Preconditions.c(component.jobsiteHolder()), (LoginTypeHolder) Preconditions.c(component.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), (CurrentJobsiteHolder) Preconditions.c(component.currentJobsiteHolder()), (RxSettingStore) Preconditions.c(component.rxSettingStore()), (PublishRelay) Preconditions.c(component.jobsiteSelectedRelay()), (SelectedJobStateUpdater) Preconditions.c(component.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder((JobsiteHolder) Preconditions.checkNotNullFromComponent(component.jobsiteHolder()), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(component.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), (CurrentJobsiteHolder) Preconditions.checkNotNullFromComponent(component.currentJobsiteHolder()), (RxSettingStore) Preconditions.checkNotNullFromComponent(component.rxSettingStore()), (PublishRelay) Preconditions.checkNotNullFromComponent(component.jobsiteSelectedRelay()), (SelectedJobStateUpdater) Preconditions.checkNotNullFromComponent(component.selectedJobStateUpdater()));
     }
 
     private AssigneesFieldFactory assigneesFieldFactory() {
-      return new AssigneesFieldFactory(userHelper(), (LoginTypeHolder) Preconditions.c(component.loginTypeHolder()), (FieldUpdatedListener) fieldUpdatedListenerProvider.get());
+      return new AssigneesFieldFactory(userHelper(), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(component.loginTypeHolder()), (FieldUpdatedListener) fieldUpdatedListenerProvider.get());
     }
 
     private AssigneesFieldUiHandler assigneesFieldUiHandler() {
@@ -782,33 +782,33 @@ public final class DaggerScheduleItemViewComponent {
     }
 
     private AssigneesSectionFactory assigneesSectionFactory() {
-      return new AssigneesSectionFactory((FieldUpdatedListener) fieldUpdatedListenerProvider.get(), (AnalyticsTracker) Preconditions.c(component.analyticsTracker()));
+      return new AssigneesSectionFactory((FieldUpdatedListener) fieldUpdatedListenerProvider.get(), (AnalyticsTracker) Preconditions.checkNotNullFromComponent(component.analyticsTracker()));
     }
 
     private JobsiteFilterer jobsiteFilterer() {
-      return new JobsiteFilterer((JobsiteDataSource) Preconditions.c(component.jobsiteDataSource()), (JobsiteGroupDataSource) Preconditions.c(component.jobsiteGroupDataSource()), (ProjectManagerDataSource) Preconditions.c(component.projectManagerDataSource()), (BuilderDataSource) Preconditions.c(component.builderDataSource()));
+      return new JobsiteFilterer((JobsiteDataSource) Preconditions.checkNotNullFromComponent(component.jobsiteDataSource()), (JobsiteGroupDataSource) Preconditions.checkNotNullFromComponent(component.jobsiteGroupDataSource()), (ProjectManagerDataSource) Preconditions.checkNotNullFromComponent(component.projectManagerDataSource()), (BuilderDataSource) Preconditions.checkNotNullFromComponent(component.builderDataSource()));
     }
 
     private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper((RxSettingStore) Preconditions.c(component.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper((RxSettingStore) Preconditions.checkNotNullFromComponent(component.rxSettingStore()));
     }
 
     private JobsiteGroupDataManager jobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager((JobsiteGroupDataSource) Preconditions.c(component.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
+      return new JobsiteGroupDataManager((JobsiteGroupDataSource) Preconditions.checkNotNullFromComponent(component.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
     }
 
     private AttachedFilesDocumentInteractionListener attachedFilesDocumentInteractionListener() {
       // The document listener takes a displayer from the placeholder provider, so it relies on
       // case 17 having been attached in Part1.
-      return new AttachedFilesDocumentInteractionListener((LayoutPusher) Preconditions.c(component.layoutPusher()), (VideoViewerDisplayer) videoViewerDisplayerProvider.get(), DoubleCheck.b(openFileWithPermissionHandlerProvider));
+      return new AttachedFilesDocumentInteractionListener((LayoutPusher) Preconditions.checkNotNullFromComponent(component.layoutPusher()), (VideoViewerDisplayer) videoViewerDisplayerProvider.get(), DoubleCheck.lazy(openFileWithPermissionHandlerProvider));
     }
 
     private LeadEmailSentListener leadEmailSentListener() {
-      return LeadEmailSentListener_Factory.newInstance((LayoutPusher) Preconditions.c(component.layoutPusher()));
+      return LeadEmailSentListener_Factory.newInstance((LayoutPusher) Preconditions.checkNotNullFromComponent(component.layoutPusher()));
     }
 
     private AttachedFilesEventHandler attachedFilesEventHandler() {
-      return new AttachedFilesEventHandler((AnalyticsTracker) Preconditions.c(component.analyticsTracker()), ScheduleItemViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
+      return new AttachedFilesEventHandler((AnalyticsTracker) Preconditions.checkNotNullFromComponent(component.analyticsTracker()), ScheduleItemViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
     }
 
     private LinksSectionFactory linksSectionFactory() {
@@ -818,21 +818,21 @@ public final class DaggerScheduleItemViewComponent {
     private AttachedFilesFieldFactory attachedFilesFieldFactory() {
       // Receives attachedFilesDependenciesHolderProvider, so case 16 and its document listener are
       // built only when the field factory asks.
-      return new AttachedFilesFieldFactory((LoginTypeHolder) Preconditions.c(component.loginTypeHolder()), attachedFilesDependenciesHolderProvider);
+      return new AttachedFilesFieldFactory((LoginTypeHolder) Preconditions.checkNotNullFromComponent(component.loginTypeHolder()), attachedFilesDependenciesHolderProvider);
     }
 
     private AttachedFilesUiHandler attachedFilesUiHandler() {
-      return new AttachedFilesUiHandler((LayoutPusher) Preconditions.c(component.layoutPusher()), (VideoViewerDisplayer) videoViewerDisplayerProvider.get(), DoubleCheck.b(openFileWithPermissionHandlerProvider), (AnalyticsTracker) Preconditions.c(component.analyticsTracker()), ScheduleItemViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
+      return new AttachedFilesUiHandler((LayoutPusher) Preconditions.checkNotNullFromComponent(component.layoutPusher()), (VideoViewerDisplayer) videoViewerDisplayerProvider.get(), DoubleCheck.lazy(openFileWithPermissionHandlerProvider), (AnalyticsTracker) Preconditions.checkNotNullFromComponent(component.analyticsTracker()), ScheduleItemViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
     }
 
     private BuilderDataManager builderDataManager() {
-      return new BuilderDataManager((BuilderDataSource) Preconditions.c(component.builderDataSource()), new BuilderConverter(), selectionManager());
+      return new BuilderDataManager((BuilderDataSource) Preconditions.checkNotNullFromComponent(component.builderDataSource()), new BuilderConverter(), selectionManager());
     }
 
     private OfflineDataSyncer offlineDataSyncer() {
       // Each SessionManager built by case 2 calls this and gets its own OfflineDataSyncer with a
       // new TimeClockEventSyncer.
-      return new OfflineDataSyncer((DailyLogSyncer) Preconditions.c(component.dailyLogSyncer()), timeClockEventSyncer(), (LoginTypeHolder) Preconditions.c(component.loginTypeHolder()), (Context) Preconditions.c(component.applicationContext()));
+      return new OfflineDataSyncer((DailyLogSyncer) Preconditions.checkNotNullFromComponent(component.dailyLogSyncer()), timeClockEventSyncer(), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(component.loginTypeHolder()), (Context) Preconditions.checkNotNullFromComponent(component.applicationContext()));
     }
 
     private CarouselEventHandler carouselEventHandler() {
@@ -840,19 +840,19 @@ public final class DaggerScheduleItemViewComponent {
     }
 
     private PermissionsHandler permissionsHandler() {
-      return PermissionsHandler_Factory.newInstance((PermissionsResultPresenter) Preconditions.c(component.permissionsResultPresenter()), (ActivityPresenter) Preconditions.c(component.activityPresenter()), permissionsPreferenceHelper());
+      return PermissionsHandler_Factory.newInstance((PermissionsResultPresenter) Preconditions.checkNotNullFromComponent(component.permissionsResultPresenter()), (ActivityPresenter) Preconditions.checkNotNullFromComponent(component.activityPresenter()), permissionsPreferenceHelper());
     }
 
     private ProjectManagerDataManager projectManagerDataManager() {
-      return new ProjectManagerDataManager((ProjectManagerDataSource) Preconditions.c(component.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
+      return new ProjectManagerDataManager((ProjectManagerDataSource) Preconditions.checkNotNullFromComponent(component.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
     }
 
     private CommentsEventHandler commentsEventHandler() {
-      return new CommentsEventHandler((AnalyticsTracker) Preconditions.c(component.analyticsTracker()), ScheduleItemViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
+      return new CommentsEventHandler((AnalyticsTracker) Preconditions.checkNotNullFromComponent(component.analyticsTracker()), ScheduleItemViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
     }
 
     private NetworkConnectionHelper networkConnectionHelper() {
-      return new NetworkConnectionHelper((Context) Preconditions.c(component.applicationContext()));
+      return new NetworkConnectionHelper((Context) Preconditions.checkNotNullFromComponent(component.applicationContext()));
     }
 
     private CommentsNavigator commentsNavigator() {
@@ -860,13 +860,13 @@ public final class DaggerScheduleItemViewComponent {
       // provider. Case 25 reaches this method through clientUpdatesNavigator() and
       // dailyLogsNavigator(), so holding a built EntityTypeDependenciesHolder here would make case
       // 25 request itself.
-      return new CommentsNavigator((EventBus) Preconditions.c(component.eventBus()), (LayoutPusher) Preconditions.c(component.layoutPusher()), (SessionInformation) Preconditions.c(component.sessionInformation()), (LoginTypeHolder) Preconditions.c(component.loginTypeHolder()), (FeatureFlagChecker) Preconditions.c(component.featureFlagChecker()), (LaunchIntentHelper) Preconditions.c(component.launchIntentHelper()), commentsPathHelper(), DoubleCheck.b(entityTypeDependenciesHolderProvider), videoViewerDisplayerProvider);
+      return new CommentsNavigator((EventBus) Preconditions.checkNotNullFromComponent(component.eventBus()), (LayoutPusher) Preconditions.checkNotNullFromComponent(component.layoutPusher()), (SessionInformation) Preconditions.checkNotNullFromComponent(component.sessionInformation()), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(component.loginTypeHolder()), (FeatureFlagChecker) Preconditions.checkNotNullFromComponent(component.featureFlagChecker()), (LaunchIntentHelper) Preconditions.checkNotNullFromComponent(component.launchIntentHelper()), commentsPathHelper(), DoubleCheck.lazy(entityTypeDependenciesHolderProvider), videoViewerDisplayerProvider);
     }
 
     private CommentsPathHelper commentsPathHelper() {
       // Builds a full JobsiteDataManager, with its own SelectionManager, for every
       // CommentsNavigator.
-      return new CommentsPathHelper((SessionInformation) Preconditions.c(component.sessionInformation()), (String) Preconditions.c(component.commentsUrl()), (AppCoroutineDispatchers) Preconditions.c(component.coroutineDispatchers()), jobsiteDataManager());
+      return new CommentsPathHelper((SessionInformation) Preconditions.checkNotNullFromComponent(component.sessionInformation()), (String) Preconditions.checkNotNullFromComponent(component.commentsUrl()), (AppCoroutineDispatchers) Preconditions.checkNotNullFromComponent(component.coroutineDispatchers()), jobsiteDataManager());
     }
 
     private CommentsTransformer commentsTransformer() {
@@ -874,24 +874,24 @@ public final class DaggerScheduleItemViewComponent {
     }
 
     private CommentsUiHandler commentsUiHandler() {
-      return new CommentsUiHandler(commentsNavigator(), (AnalyticsTracker) Preconditions.c(component.analyticsTracker()), ScheduleItemViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
+      return new CommentsUiHandler(commentsNavigator(), (AnalyticsTracker) Preconditions.checkNotNullFromComponent(component.analyticsTracker()), ScheduleItemViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
     }
 
     private ComposeEditableAttachmentsExternalActions composeEditableAttachmentsExternalActions(
         ) {
       // Unlike the other consumers, asks openFileWithPermissionHandlerProvider immediately.
       // Calling this method runs case 20 and builds a PermissionsHandler right away.
-      return new ComposeEditableAttachmentsExternalActions((LayoutPusher) Preconditions.c(component.layoutPusher()), (OpenFileWithPermissionHandler) openFileWithPermissionHandlerProvider.get());
+      return new ComposeEditableAttachmentsExternalActions((LayoutPusher) Preconditions.checkNotNullFromComponent(component.layoutPusher()), (OpenFileWithPermissionHandler) openFileWithPermissionHandlerProvider.get());
     }
 
     private ComposeFilterScreenLauncher composeFilterScreenLauncher() {
-      return new ComposeFilterScreenLauncher((LayoutPusher) Preconditions.c(component.layoutPusher()));
+      return new ComposeFilterScreenLauncher((LayoutPusher) Preconditions.checkNotNullFromComponent(component.layoutPusher()));
     }
 
     private ContactInfoViewManager contactInfoViewManager() {
       // Builds an InternalEmailClickedHelper each call, and with it hands over
       // emailOptionsRequesterProvider without resolving it.
-      return new ContactInfoViewManager((DialogDisplayer) Preconditions.c(component.dialogDisplayer()), ScheduleItemViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release(), stringRetriever(), (LayoutPusher) Preconditions.c(component.layoutPusher()), internalEmailClickedHelper());
+      return new ContactInfoViewManager((DialogDisplayer) Preconditions.checkNotNullFromComponent(component.dialogDisplayer()), ScheduleItemViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release(), stringRetriever(), (LayoutPusher) Preconditions.checkNotNullFromComponent(component.layoutPusher()), internalEmailClickedHelper());
     }
 
     private DataFormatter dataFormatter() {
@@ -901,7 +901,7 @@ public final class DaggerScheduleItemViewComponent {
     private ApiScheduleItemTransformer apiScheduleItemTransformer() {
       // The only reader of data, which may be null. It also takes the view model as a built
       // instance, so creating the transformer requests the view model from its provider.
-      return new ApiScheduleItemTransformer(data, scheduleItemId, commentsTransformer(), dataFormatter(), relatedRfisTransformer(), (ScheduleItemViewModel) scheduleItemViewModelProvider.get(), ScheduleItemViewModule_Companion_ProvideEntityTypeFactory.provideEntityType(), deadlineFieldCreator(), assigneesFieldFactory(), assigneeStatusHelper(), (LoginTypeHolder) Preconditions.c(component.loginTypeHolder()), attachedFilesFieldFactory(), new RelatedToDosTransformer(), stringRetriever());
+      return new ApiScheduleItemTransformer(data, scheduleItemId, commentsTransformer(), dataFormatter(), relatedRfisTransformer(), (ScheduleItemViewModel) scheduleItemViewModelProvider.get(), ScheduleItemViewModule_Companion_ProvideEntityTypeFactory.provideEntityType(), deadlineFieldCreator(), assigneesFieldFactory(), assigneeStatusHelper(), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(component.loginTypeHolder()), attachedFilesFieldFactory(), new RelatedToDosTransformer(), stringRetriever());
     }
 
     private ScheduleItemDeleteRequester scheduleItemDeleteRequester() {
@@ -921,7 +921,7 @@ public final class DaggerScheduleItemViewComponent {
     }
 
     private MediaCarouselFieldUiHandler mediaCarouselFieldUiHandler() {
-      return new MediaCarouselFieldUiHandler((VideoViewerDisplayer) videoViewerDisplayerProvider.get(), (LayoutPusher) Preconditions.c(component.layoutPusher()), (Context) Preconditions.c(component.applicationContext()), (PhotosVideosListNavigator) photosVideosListNavigatorProvider.get());
+      return new MediaCarouselFieldUiHandler((VideoViewerDisplayer) videoViewerDisplayerProvider.get(), (LayoutPusher) Preconditions.checkNotNullFromComponent(component.layoutPusher()), (Context) Preconditions.checkNotNullFromComponent(component.applicationContext()), (PhotosVideosListNavigator) photosVideosListNavigatorProvider.get());
     }
 
     private NotifyRequester notifyRequester() {
@@ -931,21 +931,21 @@ public final class DaggerScheduleItemViewComponent {
     }
 
     private PermissionsPreferenceHelper permissionsPreferenceHelper() {
-      return new PermissionsPreferenceHelper((Context) Preconditions.c(component.applicationContext()));
+      return new PermissionsPreferenceHelper((Context) Preconditions.checkNotNullFromComponent(component.applicationContext()));
     }
 
     private RatingHelper ratingHelper() {
-      return new RatingHelper((RxSettingStore) Preconditions.c(component.rxSettingStore()), (ActivityPresenter) Preconditions.c(component.activityPresenter()), (RemoteConfig) remoteConfigProvider.get());
+      return new RatingHelper((RxSettingStore) Preconditions.checkNotNullFromComponent(component.rxSettingStore()), (ActivityPresenter) Preconditions.checkNotNullFromComponent(component.activityPresenter()), (RemoteConfig) remoteConfigProvider.get());
     }
 
     private ReceiptPriceBreakdownNavigator receiptPriceBreakdownNavigator() {
-      return new ReceiptPriceBreakdownNavigator((CurrencyFormatter) Preconditions.c(component.currencyFormatter()));
+      return new ReceiptPriceBreakdownNavigator((CurrencyFormatter) Preconditions.checkNotNullFromComponent(component.currencyFormatter()));
     }
 
     private ReceiptViewLayoutNavigator receiptViewLayoutNavigator() {
       // Only case 25 uses this. It builds another CommentsNavigator and runs case 20 through
       // composeEditableAttachmentsExternalActions().
-      return new ReceiptViewLayoutNavigator((LayoutPusher) Preconditions.c(component.layoutPusher()), commentsNavigator(), composeEditableAttachmentsExternalActions(), receiptPriceBreakdownNavigator(), datePickerDisplayer());
+      return new ReceiptViewLayoutNavigator((LayoutPusher) Preconditions.checkNotNullFromComponent(component.layoutPusher()), commentsNavigator(), composeEditableAttachmentsExternalActions(), receiptPriceBreakdownNavigator(), datePickerDisplayer());
     }
 
     private RelatedChangeOrdersEventHandler relatedChangeOrdersEventHandler() {
@@ -953,7 +953,7 @@ public final class DaggerScheduleItemViewComponent {
     }
 
     private RelatedChangeOrdersFieldUiHandler relatedChangeOrdersFieldUiHandler() {
-      return new RelatedChangeOrdersFieldUiHandler((LayoutPusher) Preconditions.c(component.layoutPusher()));
+      return new RelatedChangeOrdersFieldUiHandler((LayoutPusher) Preconditions.checkNotNullFromComponent(component.layoutPusher()));
     }
 
     private RelatedChangeOrdersSectionFactory relatedChangeOrdersSectionFactory() {
@@ -963,7 +963,7 @@ public final class DaggerScheduleItemViewComponent {
     }
 
     private RelatedRfiFieldUiHandler relatedRfiFieldUiHandler() {
-      return new RelatedRfiFieldUiHandler((LayoutPusher) Preconditions.c(component.layoutPusher()));
+      return new RelatedRfiFieldUiHandler((LayoutPusher) Preconditions.checkNotNullFromComponent(component.layoutPusher()));
     }
 
     private RelatedRfiFieldViewEventHandler relatedRfiFieldViewEventHandler() {
@@ -996,7 +996,7 @@ public final class DaggerScheduleItemViewComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, (SessionManager) sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.c(component.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.checkNotNullFromComponent(component.rxSettingStore()));
       return instance;
     }
 
@@ -1034,30 +1034,30 @@ public final class DaggerScheduleItemViewComponent {
           case 0: // JobsiteDropDownPresenter
           // Takes jobsiteUpdateRequesterProvider unresolved, so the presenter can obtain a
           // requester, built by case 1, whenever it needs one.
-          return (T) new JobsiteDropDownPresenter((LoadingSpinnerDisplayer) Preconditions.c(componentImpl.component.loadingSpinnerDisplayer()), (DialogDisplayer) Preconditions.c(componentImpl.component.dialogDisplayer()), (JobsiteHolder) Preconditions.c(componentImpl.component.jobsiteHolder()), (PublishRelay) Preconditions.c(componentImpl.component.jobsiteSelectedRelay()), componentImpl.jobsiteUpdateRequesterProvider, (EventBus) Preconditions.c(componentImpl.component.eventBus()));
+          return (T) new JobsiteDropDownPresenter((LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(componentImpl.component.loadingSpinnerDisplayer()), (DialogDisplayer) Preconditions.checkNotNullFromComponent(componentImpl.component.dialogDisplayer()), (JobsiteHolder) Preconditions.checkNotNullFromComponent(componentImpl.component.jobsiteHolder()), (PublishRelay) Preconditions.checkNotNullFromComponent(componentImpl.component.jobsiteSelectedRelay()), componentImpl.jobsiteUpdateRequesterProvider, (EventBus) Preconditions.checkNotNullFromComponent(componentImpl.component.eventBus()));
 
           case 1: // JobsiteUpdateRequester
           // Builds the requester through its factory and then injects the WebApiRequester fields.
           // Both steps run on every get(), since jobsiteUpdateRequesterProvider is plain.
-          return (T) componentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance((RxSettingStore) Preconditions.c(componentImpl.component.rxSettingStore()), (ServiceFactory) Preconditions.c(componentImpl.component.serviceFactory()), (JobsiteHolder) Preconditions.c(componentImpl.component.jobsiteHolder()), componentImpl.jobsiteGroupDataManager(), componentImpl.projectManagerDataManager(), componentImpl.builderDataManager(), componentImpl.jobsiteFilterStatusDropDownHelper(), (LoginTypeHolder) Preconditions.c(componentImpl.component.loginTypeHolder()), (SelectedJobStateUpdater) Preconditions.c(componentImpl.component.selectedJobStateUpdater())));
+          return (T) componentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance((RxSettingStore) Preconditions.checkNotNullFromComponent(componentImpl.component.rxSettingStore()), (ServiceFactory) Preconditions.checkNotNullFromComponent(componentImpl.component.serviceFactory()), (JobsiteHolder) Preconditions.checkNotNullFromComponent(componentImpl.component.jobsiteHolder()), componentImpl.jobsiteGroupDataManager(), componentImpl.projectManagerDataManager(), componentImpl.builderDataManager(), componentImpl.jobsiteFilterStatusDropDownHelper(), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(componentImpl.component.loginTypeHolder()), (SelectedJobStateUpdater) Preconditions.checkNotNullFromComponent(componentImpl.component.selectedJobStateUpdater())));
 
           case 2: // SessionManager
           // A new SessionManager on every get(), because sessionManagerProvider is a plain
           // provider. ApiErrorHandler, UserHelper and each requester therefore work with separate
           // SessionManager objects. Each one also builds its own OfflineDataSyncer.
-          return (T) new SessionManager((Context) Preconditions.c(componentImpl.component.applicationContext()), (JobsiteHolder) Preconditions.c(componentImpl.component.jobsiteHolder()), (LoginTypeHolder) Preconditions.c(componentImpl.component.loginTypeHolder()), (BehaviorSubject) Preconditions.c(componentImpl.component.logoutSubject()), componentImpl.stringRetriever(), (MirerexDatabase) Preconditions.c(componentImpl.component.database()), (IntercomHelper) Preconditions.c(componentImpl.component.intercomHelper()), (SharedPreferencesHelper) Preconditions.c(componentImpl.component.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), (AttachmentDataSource) Preconditions.c(componentImpl.component.attachmentDataSource()), componentImpl.offlineDataSyncer(), (ResponseDataSource) Preconditions.c(componentImpl.component.responseDataSource()), (SardineHelper) Preconditions.c(componentImpl.component.sardineHelper()));
+          return (T) new SessionManager((Context) Preconditions.checkNotNullFromComponent(componentImpl.component.applicationContext()), (JobsiteHolder) Preconditions.checkNotNullFromComponent(componentImpl.component.jobsiteHolder()), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(componentImpl.component.loginTypeHolder()), (BehaviorSubject) Preconditions.checkNotNullFromComponent(componentImpl.component.logoutSubject()), componentImpl.stringRetriever(), (MirerexDatabase) Preconditions.checkNotNullFromComponent(componentImpl.component.database()), (IntercomHelper) Preconditions.checkNotNullFromComponent(componentImpl.component.intercomHelper()), (SharedPreferencesHelper) Preconditions.checkNotNullFromComponent(componentImpl.component.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), (AttachmentDataSource) Preconditions.checkNotNullFromComponent(componentImpl.component.attachmentDataSource()), componentImpl.offlineDataSyncer(), (ResponseDataSource) Preconditions.checkNotNullFromComponent(componentImpl.component.responseDataSource()), (SardineHelper) Preconditions.checkNotNullFromComponent(componentImpl.component.sardineHelper()));
 
           case 3: // job picker click listener
           // Nothing is built here: the parent component supplies the listener, and this case only
           // casts it.
-          return (T) Preconditions.c(componentImpl.component.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(componentImpl.component.jobPickerClickListener());
 
           case 4: // ScheduleItemViewModel
           // screen may be null here. The view model requests formObserverProvider, and
           // FormObserver requests the event handler, which requests this view model again.
           // FormObserver must keep taking that handler through
           // scheduleItemViewEventHandlerProvider rather than as a built instance.
-          return (T) new ScheduleItemViewModel((PublishSubject) componentImpl.formViewEventSubjectProvider.get(), (DisposableManager) componentImpl.disposableManagerProvider.get(), (EventBus) Preconditions.c(componentImpl.component.eventBus()), componentImpl.screen, componentImpl.scheduleItemId, (FormObserver) componentImpl.formObserverProvider.get(), componentImpl.scheduleItemFormCreator(), componentImpl.userHelper(), (LoginTypeHolder) Preconditions.c(componentImpl.component.loginTypeHolder()), (DateHelper) componentImpl.dateHelperProvider.get(), (DateFormatHelper) componentImpl.dateFormatHelperProvider.get(), ScheduleItemViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
+          return (T) new ScheduleItemViewModel((PublishSubject) componentImpl.formViewEventSubjectProvider.get(), (DisposableManager) componentImpl.disposableManagerProvider.get(), (EventBus) Preconditions.checkNotNullFromComponent(componentImpl.component.eventBus()), componentImpl.screen, componentImpl.scheduleItemId, (FormObserver) componentImpl.formObserverProvider.get(), componentImpl.scheduleItemFormCreator(), componentImpl.userHelper(), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(componentImpl.component.loginTypeHolder()), (DateHelper) componentImpl.dateHelperProvider.get(), (DateFormatHelper) componentImpl.dateFormatHelperProvider.get(), ScheduleItemViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
 
           case 5: // PublishSubject of form view events
           // The same event subject is requested by the view, the view model, FormObserver and the
@@ -1070,7 +1070,7 @@ public final class DaggerScheduleItemViewComponent {
           case 7: // FormObserver
           // Takes the event handler through its provider. Case 8 asks for the view model, and the
           // view model is what asks for this FormObserver.
-          return (T) new FormObserver(componentImpl.stringRetriever(), DoubleCheck.b(componentImpl.scheduleItemViewEventHandlerProvider), (FieldUpdatedListener) componentImpl.fieldUpdatedListenerProvider.get(), (PublishSubject) componentImpl.formViewEventSubjectProvider.get());
+          return (T) new FormObserver(componentImpl.stringRetriever(), DoubleCheck.lazy(componentImpl.scheduleItemViewEventHandlerProvider), (FieldUpdatedListener) componentImpl.fieldUpdatedListenerProvider.get(), (PublishSubject) componentImpl.formViewEventSubjectProvider.get());
 
           case 8: // ScheduleItemViewEventHandler
           // The participation requester is passed as a provider. Case 23 itself asks for the
@@ -1081,7 +1081,7 @@ public final class DaggerScheduleItemViewComponent {
           case 9: // StandardFormViewEventHandler
           // The view model fills both the FormViewModel and the FormStateUpdater parameter. The
           // provider is asked once for each role.
-          return (T) new StandardFormViewEventHandler<>((FormRequester) componentImpl.formRequesterProvider.get(), componentImpl.fieldViewEventHandler(), (FormViewModel) componentImpl.scheduleItemViewModelProvider.get(), (FormStateUpdater) componentImpl.scheduleItemViewModelProvider.get(), (NetworkStatusHelper) Preconditions.c(componentImpl.component.networkStatusHelper()));
+          return (T) new StandardFormViewEventHandler<>((FormRequester) componentImpl.formRequesterProvider.get(), componentImpl.fieldViewEventHandler(), (FormViewModel) componentImpl.scheduleItemViewModelProvider.get(), (FormStateUpdater) componentImpl.scheduleItemViewModelProvider.get(), (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(componentImpl.component.networkStatusHelper()));
 
           case 10: // FormRequester
           // Building the FormRequester runs scheduleItemRequestCreator(), which builds the
@@ -1091,7 +1091,7 @@ public final class DaggerScheduleItemViewComponent {
           case 11: // ScheduleItemService
           // Built from the parent's ServiceFactory; only the schedule item requesters use this
           // service.
-          return (T) ScheduleItemViewModule_Companion_ProvideScheduleItemService$app_releaseFactory.provideScheduleItemService$app_release((ServiceFactory) Preconditions.c(componentImpl.component.serviceFactory()));
+          return (T) ScheduleItemViewModule_Companion_ProvideScheduleItemService$app_releaseFactory.provideScheduleItemService$app_release((ServiceFactory) Preconditions.checkNotNullFromComponent(componentImpl.component.serviceFactory()));
 
           case 12: // DateFormatHelper
           // Asks dateHelperProvider for its DateHelper, so case 13 runs whenever that provider has
@@ -1105,31 +1105,31 @@ public final class DaggerScheduleItemViewComponent {
           return (T) new FieldUpdatedListener();
 
           case 15: // WorkDayHelper
-          return (T) new WorkDayHelper(componentImpl.stringRetriever(), (CurrentJobsiteHolder) Preconditions.c(componentImpl.component.currentJobsiteHolder()));
+          return (T) new WorkDayHelper(componentImpl.stringRetriever(), (CurrentJobsiteHolder) Preconditions.checkNotNullFromComponent(componentImpl.component.currentJobsiteHolder()));
 
           case 16: // AttachedFilesDependenciesHolder
           // Includes a listener that takes a displayer from the placeholder provider. This case
           // relies on Part1 having attached case 17.
-          return (T) new AttachedFilesDependenciesHolder(new UnsyncedFileSelectionListConfiguration(), componentImpl.attachedFilesFileSelectionListConfiguration(), componentImpl.attachedFilesDocumentInteractionListener(), (EventBus) Preconditions.c(componentImpl.component.eventBus()));
+          return (T) new AttachedFilesDependenciesHolder(new UnsyncedFileSelectionListConfiguration(), componentImpl.attachedFilesFileSelectionListConfiguration(), componentImpl.attachedFilesDocumentInteractionListener(), (EventBus) Preconditions.checkNotNullFromComponent(componentImpl.component.eventBus()));
 
           case 17: // VideoViewerDisplayer
           // Takes both requester providers unresolved. Case 19 can then ask for a displayer
           // without this case asking for a streaming-URL requester in turn.
-          return (T) new VideoViewerDisplayer((LoadingSpinnerDisplayer) Preconditions.c(componentImpl.component.loadingSpinnerDisplayer()), (DialogDisplayer) Preconditions.c(componentImpl.component.dialogDisplayer()), (LoginTypeHolder) Preconditions.c(componentImpl.component.loginTypeHolder()), componentImpl.incrementOwnerVideoViewCountRequesterProvider, componentImpl.videoStreamingUrlRequesterProvider, (ActivityPresenter) Preconditions.c(componentImpl.component.activityPresenter()), componentImpl.stringRetriever(), componentImpl.networkConnectionHelper());
+          return (T) new VideoViewerDisplayer((LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(componentImpl.component.loadingSpinnerDisplayer()), (DialogDisplayer) Preconditions.checkNotNullFromComponent(componentImpl.component.dialogDisplayer()), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(componentImpl.component.loginTypeHolder()), componentImpl.incrementOwnerVideoViewCountRequesterProvider, componentImpl.videoStreamingUrlRequesterProvider, (ActivityPresenter) Preconditions.checkNotNullFromComponent(componentImpl.component.activityPresenter()), componentImpl.stringRetriever(), componentImpl.networkConnectionHelper());
 
           case 18: // IncrementOwnerVideoViewCountRequester
           // Needs only the parent's video service, plus the standard WebApiRequester fields.
-          return (T) componentImpl.injectIncrementOwnerVideoViewCountRequester(IncrementOwnerVideoViewCountRequester_Factory.newInstance((VideoViewerService) Preconditions.c(componentImpl.component.videoViewerService())));
+          return (T) componentImpl.injectIncrementOwnerVideoViewCountRequester(IncrementOwnerVideoViewCountRequester_Factory.newInstance((VideoViewerService) Preconditions.checkNotNullFromComponent(componentImpl.component.videoViewerService())));
 
           case 19: // VideoStreamingUrlRequester
           // Asks the displayer placeholder for a displayer, which runs case 17 through the target
           // attached in Part1.
-          return (T) componentImpl.injectVideoStreamingUrlRequester(VideoStreamingUrlRequester_Factory.newInstance((VideoViewerService) Preconditions.c(componentImpl.component.videoViewerService()), (VideoViewerDisplayer) componentImpl.videoViewerDisplayerProvider.get(), (SharedPreferencesHelper) Preconditions.c(componentImpl.component.sharedPreferencesHelper()), componentImpl.networkConnectionHelper()));
+          return (T) componentImpl.injectVideoStreamingUrlRequester(VideoStreamingUrlRequester_Factory.newInstance((VideoViewerService) Preconditions.checkNotNullFromComponent(componentImpl.component.videoViewerService()), (VideoViewerDisplayer) componentImpl.videoViewerDisplayerProvider.get(), (SharedPreferencesHelper) Preconditions.checkNotNullFromComponent(componentImpl.component.sharedPreferencesHelper()), componentImpl.networkConnectionHelper()));
 
           case 20: // OpenFileWithPermissionHandler
           // Builds a PermissionsHandler, with its own PermissionsPreferenceHelper, every time this
           // case runs.
-          return (T) OpenFileWithPermissionHandler_Factory.newInstance((Context) Preconditions.c(componentImpl.component.applicationContext()), (DialogDisplayer) Preconditions.c(componentImpl.component.dialogDisplayer()), (ActivityPresenter) Preconditions.c(componentImpl.component.activityPresenter()), (LayoutPusher) Preconditions.c(componentImpl.component.layoutPusher()), (FileOpenerHelper) Preconditions.c(componentImpl.component.fileOpenerHelper()), componentImpl.permissionsHandler());
+          return (T) OpenFileWithPermissionHandler_Factory.newInstance((Context) Preconditions.checkNotNullFromComponent(componentImpl.component.applicationContext()), (DialogDisplayer) Preconditions.checkNotNullFromComponent(componentImpl.component.dialogDisplayer()), (ActivityPresenter) Preconditions.checkNotNullFromComponent(componentImpl.component.activityPresenter()), (LayoutPusher) Preconditions.checkNotNullFromComponent(componentImpl.component.layoutPusher()), (FileOpenerHelper) Preconditions.checkNotNullFromComponent(componentImpl.component.fileOpenerHelper()), componentImpl.permissionsHandler());
 
           case 21: // EntityConfiguration
           // Pairs the module's entity type with this screen's scheduleItemId.
@@ -1141,7 +1141,7 @@ public final class DaggerScheduleItemViewComponent {
           case 23: // ParticipationRequester
           // Bound to this screen's scheduleItemId. It builds an AssigneeUpdater, and with it
           // another form creator, each time this case runs.
-          return (T) new ParticipationRequester(componentImpl.scheduleItemId, (ScheduleItemService) componentImpl.scheduleItemServiceProvider.get(), componentImpl.assigneeUpdater(), (FormStateUpdater) componentImpl.scheduleItemViewModelProvider.get(), componentImpl.userHelper(), (StandardFormViewEventHandler) componentImpl.standardFormViewEventHandlerProvider.get(), (LoginTypeHolder) Preconditions.c(componentImpl.component.loginTypeHolder()), componentImpl.apiErrorHandler());
+          return (T) new ParticipationRequester(componentImpl.scheduleItemId, (ScheduleItemService) componentImpl.scheduleItemServiceProvider.get(), componentImpl.assigneeUpdater(), (FormStateUpdater) componentImpl.scheduleItemViewModelProvider.get(), componentImpl.userHelper(), (StandardFormViewEventHandler) componentImpl.standardFormViewEventHandlerProvider.get(), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(componentImpl.component.loginTypeHolder()), componentImpl.apiErrorHandler());
 
           case 24: // RemoteConfig
           return (T) new RemoteConfig(componentImpl.remoteConfigSharedPreferencesDelegate());
@@ -1153,15 +1153,15 @@ public final class DaggerScheduleItemViewComponent {
           return (T) new EntityTypeDependenciesHolder(componentImpl.receiptViewLayoutNavigator(), componentImpl.dailyLogsNavigator(), componentImpl.clientUpdatesNavigator());
 
           case 26: // PhotosVideosListNavigator
-          return (T) new PhotosVideosListNavigator((Context) Preconditions.c(componentImpl.component.applicationContext()), (LayoutPusher) Preconditions.c(componentImpl.component.layoutPusher()), (VideoViewerDisplayer) componentImpl.videoViewerDisplayerProvider.get());
+          return (T) new PhotosVideosListNavigator((Context) Preconditions.checkNotNullFromComponent(componentImpl.component.applicationContext()), (LayoutPusher) Preconditions.checkNotNullFromComponent(componentImpl.component.layoutPusher()), (VideoViewerDisplayer) componentImpl.videoViewerDisplayerProvider.get());
 
           case 27: // ContactInfoDialogHandler
           // Asks contactInfoServiceProvider for its service, so case 28 runs when that provider
           // has to build one.
-          return (T) new ContactInfoDialogHandler((DialogDisplayer) Preconditions.c(componentImpl.component.dialogDisplayer()), (ContactInfoService) componentImpl.contactInfoServiceProvider.get());
+          return (T) new ContactInfoDialogHandler((DialogDisplayer) Preconditions.checkNotNullFromComponent(componentImpl.component.dialogDisplayer()), (ContactInfoService) componentImpl.contactInfoServiceProvider.get());
 
           case 28: // ContactInfoService
-          return (T) ContactInfoModule_Companion_ProvideContactInfoService$app_releaseFactory.provideContactInfoService$app_release((ServiceFactory) Preconditions.c(componentImpl.component.serviceFactory()));
+          return (T) ContactInfoModule_Companion_ProvideContactInfoService$app_releaseFactory.provideContactInfoService$app_release((ServiceFactory) Preconditions.checkNotNullFromComponent(componentImpl.component.serviceFactory()));
 
           case 29: // EmailOptionsRequester
           // The loaded listener is typed Object here and passed on unchanged; the failure listener
@@ -1169,7 +1169,7 @@ public final class DaggerScheduleItemViewComponent {
           return (T) componentImpl.injectEmailOptionsRequester(EmailOptionsRequester_Factory.newInstance((EmailOptionsService) componentImpl.emailOptionsServiceProvider.get(), componentImpl.stringRetriever(), componentImpl.contactEmailOptionsLoadFailedListener(), componentImpl.emailOptionsLoadedListener()));
 
           case 30: // EmailOptionsService
-          return (T) ContactInfoModule_Companion_ProvideEmailOptionsService$app_releaseFactory.provideEmailOptionsService$app_release((ServiceFactory) Preconditions.c(componentImpl.component.serviceFactory()));
+          return (T) ContactInfoModule_Companion_ProvideEmailOptionsService$app_releaseFactory.provideEmailOptionsService$app_release((ServiceFactory) Preconditions.checkNotNullFromComponent(componentImpl.component.serviceFactory()));
 
           // Any id outside 0 to 30 means a provider was created with an id no case handles.
           default: throw new AssertionError(providerId);

@@ -58,6 +58,6 @@ public final class ScheduleItemViewModule_Companion_ProvideEntityConfigurationFa
       long entityId) {
     // Static, so component code can call the module method directly with values it has already
     // resolved.
-    return Preconditions.d(ScheduleItemViewModule.Companion.provideEntityConfiguration(entityType, entityId));
+    return Preconditions.checkNotNullFromProvides(ScheduleItemViewModule.Companion.provideEntityConfiguration(entityType, entityId));
   }
 }

@@ -51,6 +51,6 @@ public final class ScheduleItemViewModule_Companion_ProvideEntityTitle$app_relea
   // Static, so callers holding a resolved retriever can reach the module method without a factory
   // instance.
   public static String provideEntityTitle$app_release(StringRetriever retriever) {
-    return Preconditions.d(ScheduleItemViewModule.Companion.provideEntityTitle$app_release(retriever));
+    return Preconditions.checkNotNullFromProvides(ScheduleItemViewModule.Companion.provideEntityTitle$app_release(retriever));
   }
 }

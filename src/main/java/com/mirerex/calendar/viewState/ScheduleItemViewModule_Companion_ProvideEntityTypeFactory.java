@@ -32,7 +32,7 @@ public final class ScheduleItemViewModule_Companion_ProvideEntityTypeFactory imp
   }
 
   public static EntityType provideEntityType() {
-    return Preconditions.d(ScheduleItemViewModule.Companion.provideEntityType());
+    return Preconditions.checkNotNullFromProvides(ScheduleItemViewModule.Companion.provideEntityType());
   }
 
   // The holder class delays building INSTANCE until create() first touches it. JVM class

@@ -32,7 +32,7 @@ public final class ScheduleItemViewModule_Companion_ProvideEventEntityType$app_r
   }
 
   public static EventEntityType provideEventEntityType$app_release() {
-    return Preconditions.d(ScheduleItemViewModule.Companion.provideEventEntityType$app_release());
+    return Preconditions.checkNotNullFromProvides(ScheduleItemViewModule.Companion.provideEventEntityType$app_release());
   }
 
   // INSTANCE is built on the first use of create(). Class initialization guarantees only one is

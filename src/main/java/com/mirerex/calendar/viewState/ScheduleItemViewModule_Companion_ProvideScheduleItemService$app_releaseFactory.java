@@ -50,6 +50,6 @@ public final class ScheduleItemViewModule_Companion_ProvideScheduleItemService$a
 
   public static ScheduleItemService provideScheduleItemService$app_release(
       ServiceFactory serviceFactory) {
-    return Preconditions.d(ScheduleItemViewModule.Companion.provideScheduleItemService$app_release(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(ScheduleItemViewModule.Companion.provideScheduleItemService$app_release(serviceFactory));
   }
 }

@@ -30,7 +30,7 @@ public final class ScheduleItemViewModule_Companion_ViewAnalyticsName$app_releas
   }
 
   public static String viewAnalyticsName$app_release() {
-    return Preconditions.d(ScheduleItemViewModule.Companion.viewAnalyticsName$app_release());
+    return Preconditions.checkNotNullFromProvides(ScheduleItemViewModule.Companion.viewAnalyticsName$app_release());
   }
 
   // The instance is created lazily on the first create() and only once, through class

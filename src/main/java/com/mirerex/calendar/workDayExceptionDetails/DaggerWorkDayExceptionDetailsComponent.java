@@ -74,9 +74,9 @@ public final class DaggerWorkDayExceptionDetailsComponent {
         @Override
         public WorkDayExceptionDetailsComponent create(long entityId, boolean flag,
                 BackStackActivityComponent backStackActivityComponent) {
-            Preconditions.a(entityId);
-            Preconditions.a(flag);
-            Preconditions.a(backStackActivityComponent);
+            Preconditions.checkNotNull(entityId);
+            Preconditions.checkNotNull(flag);
+            Preconditions.checkNotNull(backStackActivityComponent);
             // entityId and flag are boxed here into the Long and Boolean fields that cases 5 and 8
             // read.
             return new WorkDayExceptionDetailsComponentImpl(backStackActivityComponent, entityId, flag);
@@ -158,7 +158,7 @@ public final class DaggerWorkDayExceptionDetailsComponent {
          * instances.
          */
         private ApiErrorHandler createApiErrorHandler() {
-            return new ApiErrorHandler(createSessionManager(), Preconditions.c(backStackComponent.loginTypeHolder()), Preconditions.c(backStackComponent.eventBus()), Preconditions.c(backStackComponent.rxSettingStore()));
+            return new ApiErrorHandler(createSessionManager(), Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()));
         }
 
         /**
@@ -171,47 +171,47 @@ public final class DaggerWorkDayExceptionDetailsComponent {
             WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
             WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
             WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-            WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackComponent.rxSettingStore()));
+            WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()));
             return instance;
         }
 
         private SignatureUploadFailedHelper createSignatureUploadFailedHelper() {
-            return SignatureUploadFailedHelper_Factory.newInstance(Preconditions.c(backStackComponent.dialogDisplayer()), Preconditions.c(backStackComponent.loadingSpinnerDisplayer()));
+            return SignatureUploadFailedHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackComponent.loadingSpinnerDisplayer()));
         }
 
         private BuilderDataManager createBuilderDataManager() {
-            return new BuilderDataManager(Preconditions.c(backStackComponent.builderDataSource()), new BuilderConverter(), createSelectionManager());
+            return new BuilderDataManager(Preconditions.checkNotNullFromComponent(backStackComponent.builderDataSource()), new BuilderConverter(), createSelectionManager());
         }
 
         private NetworkConnectionHelper createNetworkConnectionHelper() {
-            return new NetworkConnectionHelper(Preconditions.c(backStackComponent.applicationContext()));
+            return new NetworkConnectionHelper(Preconditions.checkNotNullFromComponent(backStackComponent.applicationContext()));
         }
 
         private SelectionManager createSelectionManager() {
-            return new SelectionManager(Preconditions.c(backStackComponent.itemToSelectDataSource()), Preconditions.c(backStackComponent.jobsiteDataSource()), Preconditions.c(backStackComponent.jobsiteGroupDataSource()), Preconditions.c(backStackComponent.projectManagerDataSource()), Preconditions.c(backStackComponent.builderDataSource()));
+            return new SelectionManager(Preconditions.checkNotNullFromComponent(backStackComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.builderDataSource()));
         }
 
         private RemoteConfigSharedPreferencesDelegate createRemoteConfigSharedPreferencesDelegate() {
-            return new RemoteConfigSharedPreferencesDelegate(Preconditions.c(backStackComponent.applicationContext()));
+            return new RemoteConfigSharedPreferencesDelegate(Preconditions.checkNotNullFromComponent(backStackComponent.applicationContext()));
         }
 
         private StringRetriever createStringRetriever() {
-            return new StringRetriever(Preconditions.c(backStackComponent.applicationContext()));
+            return new StringRetriever(Preconditions.checkNotNullFromComponent(backStackComponent.applicationContext()));
         }
 
         private WorkDayExceptionDetailsLayout.WorkDayExceptionDetailsPresenter injectWorkDayExceptionDetailsPresenter(
                 WorkDayExceptionDetailsLayout.WorkDayExceptionDetailsPresenter instance) {
             DynamicFieldsPresenter_MembersInjector.injectStringRetriever(instance, createStringRetriever());
-            DynamicFieldsPresenter_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackComponent.dialogDisplayer()));
-            DynamicFieldsPresenter_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(backStackComponent.loadingSpinnerDisplayer()));
+            DynamicFieldsPresenter_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackComponent.dialogDisplayer()));
+            DynamicFieldsPresenter_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackComponent.loadingSpinnerDisplayer()));
             DynamicFieldsPresenter_MembersInjector.injectDynamicFieldDataHolder(instance, (DynamicFieldDataHolder) dynamicFieldDataHolderProvider.get());
-            DynamicFieldsPresenter_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackComponent.layoutPusher()));
+            DynamicFieldsPresenter_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()));
             DynamicFieldsPresenter_MembersInjector.injectTempFileUploadState(instance, (TempFileUploadState) tempFileUploadStateProvider.get());
             DynamicFieldsPresenter_MembersInjector.injectSignatureUploadFailedHelper(instance, createSignatureUploadFailedHelper());
             DynamicFieldsPresenter_MembersInjector.injectSaveResponseSubject(instance, (BehaviorSubject) saveResponseSubjectProvider.get());
-            DynamicFieldsPresenter_MembersInjector.injectPreferencesHelper(instance, Preconditions.c(backStackComponent.sharedPreferencesHelper()));
+            DynamicFieldsPresenter_MembersInjector.injectPreferencesHelper(instance, Preconditions.checkNotNullFromComponent(backStackComponent.sharedPreferencesHelper()));
             DynamicFieldsPresenter_MembersInjector.injectNetworkConnectionHelper(instance, createNetworkConnectionHelper());
-            DynamicFieldsPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackComponent.networkStatusHelper()));
+            DynamicFieldsPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackComponent.networkStatusHelper()));
             return instance;
         }
 
@@ -224,7 +224,7 @@ public final class DaggerWorkDayExceptionDetailsComponent {
             WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
             WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
             WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-            WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackComponent.rxSettingStore()));
+            WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()));
             return instance;
         }
 
@@ -233,7 +233,7 @@ public final class DaggerWorkDayExceptionDetailsComponent {
             WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
             WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
             WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-            WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackComponent.rxSettingStore()));
+            WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()));
             return instance;
         }
 
@@ -242,7 +242,7 @@ public final class DaggerWorkDayExceptionDetailsComponent {
             WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
             WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
             WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-            WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackComponent.rxSettingStore()));
+            WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()));
             return instance;
         }
 
@@ -255,11 +255,11 @@ public final class DaggerWorkDayExceptionDetailsComponent {
          * on every call. Nothing here is shared between two holders.
          */
         private JobsiteDataManager createJobsiteDataManager() {
-            return new JobsiteDataManager(Preconditions.c(backStackComponent.jobsiteDataSource()), createJobsiteConverter(), Preconditions.c(backStackComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(backStackComponent.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.c(backStackComponent.rxSettingStore()), createSelectionManager(), Preconditions.c(backStackComponent.recentJobsiteDataSource()));
+            return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteDataSource()), createJobsiteConverter(), Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()), createSelectionManager(), Preconditions.checkNotNullFromComponent(backStackComponent.recentJobsiteDataSource()));
         }
 
         private JobsiteFilterStatusDropDownHelper createJobsiteFilterStatusDropDownHelper() {
-            return new JobsiteFilterStatusDropDownHelper(Preconditions.c(backStackComponent.rxSettingStore()));
+            return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()));
         }
 
         /**
@@ -267,32 +267,32 @@ public final class DaggerWorkDayExceptionDetailsComponent {
          * provider, so it is fetched from backStackComponent only when used.
          */
         private JobsiteDropDownDependenciesHolder createJobsiteDropDownDependenciesHolder() {
-            return new JobsiteDropDownDependenciesHolder(Preconditions.c(backStackComponent.jobsiteHolder()), Preconditions.c(backStackComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, createJobsiteDataManager(), createBuilderDataManager(), Preconditions.c(backStackComponent.currentJobsiteHolder()), Preconditions.c(backStackComponent.rxSettingStore()), Preconditions.c(backStackComponent.jobsiteSelectedRelay()), Preconditions.c(backStackComponent.selectedJobStateUpdater()));
+            return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, createJobsiteDataManager(), createBuilderDataManager(), Preconditions.checkNotNullFromComponent(backStackComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(backStackComponent.selectedJobStateUpdater()));
         }
 
         private JobsiteFilterer createJobsiteFilterer() {
-            return new JobsiteFilterer(Preconditions.c(backStackComponent.jobsiteDataSource()), Preconditions.c(backStackComponent.jobsiteGroupDataSource()), Preconditions.c(backStackComponent.projectManagerDataSource()), Preconditions.c(backStackComponent.builderDataSource()));
+            return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.builderDataSource()));
         }
 
         private JobsiteGroupDataManager createJobsiteGroupDataManager() {
-            return new JobsiteGroupDataManager(Preconditions.c(backStackComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
+            return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
         }
 
         private WorkDayExceptionDetailsView injectWorkDayExceptionDetailsView(
                 WorkDayExceptionDetailsView instance) {
-            ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackComponent.layoutPusher()));
+            ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()));
             ViewModeViewBase_MembersInjector.injectStringRetriever(instance, createStringRetriever());
-            ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackComponent.dialogDisplayer()));
-            ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(backStackComponent.jobsiteHolder()));
+            ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackComponent.dialogDisplayer()));
+            ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteHolder()));
             ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, createToolbarDependenciesHolder());
-            ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackComponent.networkStatusHelper()));
+            ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackComponent.networkStatusHelper()));
             DynamicFieldViewRoot_MembersInjector.injectPageTracker(instance, (SingleInScreenPageTracker) pageTrackerProvider.get());
             DynamicFieldViewRoot_MembersInjector.injectPagerData(instance, (PagerData) pagerDataProvider.get());
             DynamicFieldViewRoot_MembersInjector.injectDynamicFieldDataHolder(instance, (DynamicFieldDataHolder) dynamicFieldDataHolderProvider.get());
-            DynamicFieldViewRoot_MembersInjector.injectSettingDebugHolder(instance, Preconditions.c(backStackComponent.settingDebugHolder()));
+            DynamicFieldViewRoot_MembersInjector.injectSettingDebugHolder(instance, Preconditions.checkNotNullFromComponent(backStackComponent.settingDebugHolder()));
             DynamicFieldViewRoot_MembersInjector.injectTempFileUploadState(instance, (TempFileUploadState) tempFileUploadStateProvider.get());
-            DynamicFieldViewRoot_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(backStackComponent.loadingSpinnerDisplayer()));
-            DynamicFieldViewRoot_MembersInjector.injectAnalyticsTracker(instance, Preconditions.c(backStackComponent.analyticsTracker()));
+            DynamicFieldViewRoot_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackComponent.loadingSpinnerDisplayer()));
+            DynamicFieldViewRoot_MembersInjector.injectAnalyticsTracker(instance, Preconditions.checkNotNullFromComponent(backStackComponent.analyticsTracker()));
             // Resolving the presenter here is what first builds it; its requesters are still built
             // only later, on demand.
             WorkDayExceptionDetailsView_MembersInjector.injectPresenter(instance, presenterProvider.get());
@@ -315,35 +315,35 @@ public final class DaggerWorkDayExceptionDetailsComponent {
             // Case 0 reads this field lazily through the component reference, so assigning it
             // before id 0 is not needed for correctness.
             this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(workDayExceptionDetailsComponentImpl, 1);
-            this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<>(workDayExceptionDetailsComponentImpl, 0));
+            this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(workDayExceptionDetailsComponentImpl, 0));
             this.jobPickerClickListenerProvider = new SwitchingProvider<>(workDayExceptionDetailsComponentImpl, 2);
-            this.pageTrackerProvider = DoubleCheck.c(new SwitchingProvider<>(workDayExceptionDetailsComponentImpl, 3));
-            this.pagerDataProvider = DoubleCheck.c(new SwitchingProvider<>(workDayExceptionDetailsComponentImpl, 4));
-            this.dynamicFieldDataHolderProvider = DoubleCheck.c(new SwitchingProvider<>(workDayExceptionDetailsComponentImpl, 5));
-            this.tempFileUploadStateProvider = DoubleCheck.c(new SwitchingProvider<>(workDayExceptionDetailsComponentImpl, 6));
+            this.pageTrackerProvider = DoubleCheck.provider(new SwitchingProvider<>(workDayExceptionDetailsComponentImpl, 3));
+            this.pagerDataProvider = DoubleCheck.provider(new SwitchingProvider<>(workDayExceptionDetailsComponentImpl, 4));
+            this.dynamicFieldDataHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(workDayExceptionDetailsComponentImpl, 5));
+            this.tempFileUploadStateProvider = DoubleCheck.provider(new SwitchingProvider<>(workDayExceptionDetailsComponentImpl, 6));
             Provider presenterProv = new DelegateFactory();
             this.presenterProvider = presenterProv;
-            this.serviceProvider = SingleCheck.a(new SwitchingProvider<>(workDayExceptionDetailsComponentImpl, 9));
-            this.dateHelperProvider = SingleCheck.a(new SwitchingProvider<>(workDayExceptionDetailsComponentImpl, 12));
-            this.notifyDataHolderProvider = DoubleCheck.c(new SwitchingProvider<>(workDayExceptionDetailsComponentImpl, 11));
+            this.serviceProvider = SingleCheck.provider(new SwitchingProvider<>(workDayExceptionDetailsComponentImpl, 9));
+            this.dateHelperProvider = SingleCheck.provider(new SwitchingProvider<>(workDayExceptionDetailsComponentImpl, 12));
+            this.notifyDataHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(workDayExceptionDetailsComponentImpl, 11));
             this.deleteRequesterProvider = new SwitchingProvider<>(workDayExceptionDetailsComponentImpl, 13);
             this.deleteHandlerProvider = new SwitchingProvider<>(workDayExceptionDetailsComponentImpl, 10);
             this.categoryRequesterProvider = new SwitchingProvider<>(workDayExceptionDetailsComponentImpl, 14);
-            this.dateFormatHelperProvider = SingleCheck.a(new SwitchingProvider<>(workDayExceptionDetailsComponentImpl, 15));
-            this.remoteConfigProvider = SingleCheck.a(new SwitchingProvider<>(workDayExceptionDetailsComponentImpl, 16));
+            this.dateFormatHelperProvider = SingleCheck.provider(new SwitchingProvider<>(workDayExceptionDetailsComponentImpl, 15));
+            this.remoteConfigProvider = SingleCheck.provider(new SwitchingProvider<>(workDayExceptionDetailsComponentImpl, 16));
             this.detailsRequesterProvider = new SwitchingProvider<>(workDayExceptionDetailsComponentImpl, 8);
             this.saveRequesterProvider = new SwitchingProvider<>(workDayExceptionDetailsComponentImpl, 17);
-            this.hasShownNotifyHolderProvider = DoubleCheck.c(new SwitchingProvider<>(workDayExceptionDetailsComponentImpl, 18));
-            this.saveResponseSubjectProvider = DoubleCheck.c(new SwitchingProvider<>(workDayExceptionDetailsComponentImpl, 19));
+            this.hasShownNotifyHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(workDayExceptionDetailsComponentImpl, 18));
+            this.saveResponseSubjectProvider = DoubleCheck.provider(new SwitchingProvider<>(workDayExceptionDetailsComponentImpl, 19));
             // This must stay the last presenter-related step and run exactly once. Until it runs,
             // presenterProvider holds no real source, and any requester built from ids 8, 13, 14
             // or 17 would ask it for the presenter.
-            DelegateFactory.a(presenterProv, DoubleCheck.c(new SwitchingProvider<>(workDayExceptionDetailsComponentImpl, 7)));
-            this.validatorProvider = DoubleCheck.c(new SwitchingProvider<>(workDayExceptionDetailsComponentImpl, 20));
+            DelegateFactory.setDelegate(presenterProv, DoubleCheck.provider(new SwitchingProvider<>(workDayExceptionDetailsComponentImpl, 7)));
+            this.validatorProvider = DoubleCheck.provider(new SwitchingProvider<>(workDayExceptionDetailsComponentImpl, 20));
         }
 
         private ProjectManagerDataManager createProjectManagerDataManager() {
-            return new ProjectManagerDataManager(Preconditions.c(backStackComponent.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
+            return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(backStackComponent.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
         }
 
         @Override
@@ -355,7 +355,7 @@ public final class DaggerWorkDayExceptionDetailsComponent {
             // Every call builds a new OfflineDataSyncer, and with it a new TimeClockEventSyncer. A
             // requester injection therefore creates two of each, through this method and through
             // createApiErrorHandler.
-            return new SessionManager(Preconditions.c(backStackComponent.applicationContext()), Preconditions.c(backStackComponent.jobsiteHolder()), Preconditions.c(backStackComponent.loginTypeHolder()), Preconditions.c(backStackComponent.logoutSubject()), createStringRetriever(), Preconditions.c(backStackComponent.database()), Preconditions.c(backStackComponent.intercomHelper()), Preconditions.c(backStackComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(backStackComponent.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.c(backStackComponent.responseDataSource()), Preconditions.c(backStackComponent.sardineHelper()));
+            return new SessionManager(Preconditions.checkNotNullFromComponent(backStackComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.logoutSubject()), createStringRetriever(), Preconditions.checkNotNullFromComponent(backStackComponent.database()), Preconditions.checkNotNullFromComponent(backStackComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(backStackComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(backStackComponent.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.checkNotNullFromComponent(backStackComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.sardineHelper()));
         }
 
         /**
@@ -364,15 +364,15 @@ public final class DaggerWorkDayExceptionDetailsComponent {
          * requested.
          */
         private DeleteSectionHelper createDeleteSectionHelper() {
-            return DeleteSectionHelper_Factory.newInstance(deleteHandlerProvider, (DynamicFieldDataHolder) dynamicFieldDataHolderProvider.get(), Preconditions.c(backStackComponent.dialogDisplayer()), createStringRetriever(), Preconditions.c(backStackComponent.networkStatusHelper()));
+            return DeleteSectionHelper_Factory.newInstance(deleteHandlerProvider, (DynamicFieldDataHolder) dynamicFieldDataHolderProvider.get(), Preconditions.checkNotNullFromComponent(backStackComponent.dialogDisplayer()), createStringRetriever(), Preconditions.checkNotNullFromComponent(backStackComponent.networkStatusHelper()));
         }
 
         private ToolbarDependenciesHolder createToolbarDependenciesHolder() {
-            return new ToolbarDependenciesHolder(Preconditions.c(backStackComponent.jobsiteHolder()), Preconditions.c(backStackComponent.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), Preconditions.c(backStackComponent.loginTypeHolder()), Preconditions.c(backStackComponent.networkStatusHelper()), createStringRetriever(), Preconditions.c(backStackComponent.layoutPusher()));
+            return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.networkStatusHelper()), createStringRetriever(), Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()));
         }
 
         private TimeClockEventSyncer createTimeClockEventSyncer() {
-            return new TimeClockEventSyncer(Preconditions.c(backStackComponent.applicationContext()), Preconditions.c(backStackComponent.sessionInformation()), Preconditions.c(backStackComponent.timeClockEventDataSource()));
+            return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(backStackComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackComponent.timeClockEventDataSource()));
         }
 
         private WorkDayExceptionCategoryRequester injectWorkDayExceptionCategoryRequester(
@@ -380,7 +380,7 @@ public final class DaggerWorkDayExceptionDetailsComponent {
             WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
             WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
             WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-            WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackComponent.rxSettingStore()));
+            WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()));
             return instance;
         }
 
@@ -389,11 +389,11 @@ public final class DaggerWorkDayExceptionDetailsComponent {
          * dialog displayer. Each call returns a new holder around those objects.
          */
         private DateItemDependenciesHolder dateItemDependenciesHolder() {
-            return new DateItemDependenciesHolder(Preconditions.c(backStackComponent.dialogDisplayer()), (DateFormatHelper) dateFormatHelperProvider.get(), (DateHelper) dateHelperProvider.get(), (RemoteConfig) remoteConfigProvider.get());
+            return new DateItemDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackComponent.dialogDisplayer()), (DateFormatHelper) dateFormatHelperProvider.get(), (DateHelper) dateHelperProvider.get(), (RemoteConfig) remoteConfigProvider.get());
         }
 
         private OfflineDataSyncer createOfflineDataSyncer() {
-            return new OfflineDataSyncer(Preconditions.c(backStackComponent.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.c(backStackComponent.loginTypeHolder()), Preconditions.c(backStackComponent.applicationContext()));
+            return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(backStackComponent.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.applicationContext()));
         }
 
         /**
@@ -416,13 +416,13 @@ public final class DaggerWorkDayExceptionDetailsComponent {
                 // from the wrapper placed around the provider in initialize.
                 switch (id) {
                     case 0:
-                        return (T) new JobsiteDropDownPresenter(Preconditions.c(workDayExceptionDetailsComponentImpl.backStackComponent.loadingSpinnerDisplayer()), Preconditions.c(workDayExceptionDetailsComponentImpl.backStackComponent.dialogDisplayer()), Preconditions.c(workDayExceptionDetailsComponentImpl.backStackComponent.jobsiteHolder()), Preconditions.c(workDayExceptionDetailsComponentImpl.backStackComponent.jobsiteSelectedRelay()), workDayExceptionDetailsComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(workDayExceptionDetailsComponentImpl.backStackComponent.eventBus()));
+                        return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(workDayExceptionDetailsComponentImpl.backStackComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(workDayExceptionDetailsComponentImpl.backStackComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(workDayExceptionDetailsComponentImpl.backStackComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(workDayExceptionDetailsComponentImpl.backStackComponent.jobsiteSelectedRelay()), workDayExceptionDetailsComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(workDayExceptionDetailsComponentImpl.backStackComponent.eventBus()));
                     case 1:
-                        return (T) workDayExceptionDetailsComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(workDayExceptionDetailsComponentImpl.backStackComponent.rxSettingStore()), Preconditions.c(workDayExceptionDetailsComponentImpl.backStackComponent.serviceFactory()), Preconditions.c(workDayExceptionDetailsComponentImpl.backStackComponent.jobsiteHolder()), workDayExceptionDetailsComponentImpl.createJobsiteGroupDataManager(), workDayExceptionDetailsComponentImpl.createProjectManagerDataManager(), workDayExceptionDetailsComponentImpl.createBuilderDataManager(), workDayExceptionDetailsComponentImpl.createJobsiteFilterStatusDropDownHelper(), Preconditions.c(workDayExceptionDetailsComponentImpl.backStackComponent.loginTypeHolder()), Preconditions.c(workDayExceptionDetailsComponentImpl.backStackComponent.selectedJobStateUpdater())));
+                        return (T) workDayExceptionDetailsComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(workDayExceptionDetailsComponentImpl.backStackComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(workDayExceptionDetailsComponentImpl.backStackComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(workDayExceptionDetailsComponentImpl.backStackComponent.jobsiteHolder()), workDayExceptionDetailsComponentImpl.createJobsiteGroupDataManager(), workDayExceptionDetailsComponentImpl.createProjectManagerDataManager(), workDayExceptionDetailsComponentImpl.createBuilderDataManager(), workDayExceptionDetailsComponentImpl.createJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(workDayExceptionDetailsComponentImpl.backStackComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(workDayExceptionDetailsComponentImpl.backStackComponent.selectedJobStateUpdater())));
                     case 2:
-                        return (T) Preconditions.c(workDayExceptionDetailsComponentImpl.backStackComponent.jobPickerClickListener());
+                        return (T) Preconditions.checkNotNullFromComponent(workDayExceptionDetailsComponentImpl.backStackComponent.jobPickerClickListener());
                     case 3:
-                        return (T) new SingleInScreenPageTracker(Preconditions.c(workDayExceptionDetailsComponentImpl.backStackComponent.analyticsTracker()));
+                        return (T) new SingleInScreenPageTracker(Preconditions.checkNotNullFromComponent(workDayExceptionDetailsComponentImpl.backStackComponent.analyticsTracker()));
                     case 4:
                         return (T) PagerData_Factory.newInstance();
                     case 5:
@@ -439,14 +439,14 @@ public final class DaggerWorkDayExceptionDetailsComponent {
                         // goes to the details requester, and entityId picks the
                         // DynamicFieldDataHolder. Category loading (id 14) is passed as a
                         // provider, so it is built only when the requester asks for it.
-                        return (T) workDayExceptionDetailsComponentImpl.injectWorkDayExceptionDetailsRequester(WorkDayExceptionDetailsRequester_Factory.newInstance(workDayExceptionDetailsComponentImpl.createStringRetriever(), (DynamicFieldDataHolder) workDayExceptionDetailsComponentImpl.dynamicFieldDataHolderProvider.get(), (PagerData) workDayExceptionDetailsComponentImpl.pagerDataProvider.get(), workDayExceptionDetailsComponentImpl.presenterProvider.get(), Preconditions.c(workDayExceptionDetailsComponentImpl.backStackComponent.jsonParserExecutorManager()), workDayExceptionDetailsComponentImpl.serviceProvider.get(), workDayExceptionDetailsComponentImpl.createDeleteSectionHelper(), workDayExceptionDetailsComponentImpl.categoryRequesterProvider, (CalendarNotifyDataHolder) workDayExceptionDetailsComponentImpl.notifyDataHolderProvider.get(), Preconditions.c(workDayExceptionDetailsComponentImpl.backStackComponent.layoutPusher()), workDayExceptionDetailsComponentImpl.dateItemDependenciesHolder(), workDayExceptionDetailsComponentImpl.flag));
+                        return (T) workDayExceptionDetailsComponentImpl.injectWorkDayExceptionDetailsRequester(WorkDayExceptionDetailsRequester_Factory.newInstance(workDayExceptionDetailsComponentImpl.createStringRetriever(), (DynamicFieldDataHolder) workDayExceptionDetailsComponentImpl.dynamicFieldDataHolderProvider.get(), (PagerData) workDayExceptionDetailsComponentImpl.pagerDataProvider.get(), workDayExceptionDetailsComponentImpl.presenterProvider.get(), Preconditions.checkNotNullFromComponent(workDayExceptionDetailsComponentImpl.backStackComponent.jsonParserExecutorManager()), workDayExceptionDetailsComponentImpl.serviceProvider.get(), workDayExceptionDetailsComponentImpl.createDeleteSectionHelper(), workDayExceptionDetailsComponentImpl.categoryRequesterProvider, (CalendarNotifyDataHolder) workDayExceptionDetailsComponentImpl.notifyDataHolderProvider.get(), Preconditions.checkNotNullFromComponent(workDayExceptionDetailsComponentImpl.backStackComponent.layoutPusher()), workDayExceptionDetailsComponentImpl.dateItemDependenciesHolder(), workDayExceptionDetailsComponentImpl.flag));
                     case 9:
-                        return (T) WorkDayExceptionDetailsProvidesModule_ProvideWorkDayExceptionDetailsServiceFactory.provideWorkDayExceptionDetailsService(Preconditions.c(workDayExceptionDetailsComponentImpl.backStackComponent.serviceFactory()));
+                        return (T) WorkDayExceptionDetailsProvidesModule_ProvideWorkDayExceptionDetailsServiceFactory.provideWorkDayExceptionDetailsService(Preconditions.checkNotNullFromComponent(workDayExceptionDetailsComponentImpl.backStackComponent.serviceFactory()));
                     case 10:
                         // Takes deleteRequesterProvider rather than a requester, which postpones
                         // building id 13, and with it the presenter lookup, until a delete
                         // actually runs.
-                        return (T) new WorkDayExceptionDeleteHandler(Preconditions.c(workDayExceptionDetailsComponentImpl.backStackComponent.loadingSpinnerDisplayer()), (CalendarNotifyDataHolder) workDayExceptionDetailsComponentImpl.notifyDataHolderProvider.get(), Preconditions.c(workDayExceptionDetailsComponentImpl.backStackComponent.layoutPusher()), workDayExceptionDetailsComponentImpl.deleteRequesterProvider);
+                        return (T) new WorkDayExceptionDeleteHandler(Preconditions.checkNotNullFromComponent(workDayExceptionDetailsComponentImpl.backStackComponent.loadingSpinnerDisplayer()), (CalendarNotifyDataHolder) workDayExceptionDetailsComponentImpl.notifyDataHolderProvider.get(), Preconditions.checkNotNullFromComponent(workDayExceptionDetailsComponentImpl.backStackComponent.layoutPusher()), workDayExceptionDetailsComponentImpl.deleteRequesterProvider);
                     case 11:
                         // Depends on the data holder (id 5) and the date helper (id 12); both are
                         // resolved through their providers when this case runs.

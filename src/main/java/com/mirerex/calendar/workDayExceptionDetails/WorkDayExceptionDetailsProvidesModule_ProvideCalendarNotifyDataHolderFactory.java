@@ -59,7 +59,7 @@ public final class WorkDayExceptionDetailsProvidesModule_ProvideCalendarNotifyDa
   public static CalendarNotifyDataHolder provideCalendarNotifyDataHolder(
       DynamicFieldDataHolder dynamicFieldDataHolder, StringRetriever stringRetriever,
       DateHelper dateHelper) {
-    return Preconditions.d(WorkDayExceptionDetailsProvidesModule.INSTANCE.provideCalendarNotifyDataHolder(dynamicFieldDataHolder, stringRetriever, dateHelper));
+    return Preconditions.checkNotNullFromProvides(WorkDayExceptionDetailsProvidesModule.INSTANCE.provideCalendarNotifyDataHolder(dynamicFieldDataHolder, stringRetriever, dateHelper));
   }
 
   /**

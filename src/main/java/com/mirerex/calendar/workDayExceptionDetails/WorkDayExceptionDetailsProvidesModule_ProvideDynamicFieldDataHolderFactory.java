@@ -39,7 +39,7 @@ public final class WorkDayExceptionDetailsProvidesModule_ProvideDynamicFieldData
    * throws a NullPointerException before the module is ever reached.
    */
   public static DynamicFieldDataHolder provideDynamicFieldDataHolder(long id) {
-    return Preconditions.d(WorkDayExceptionDetailsProvidesModule.INSTANCE.provideDynamicFieldDataHolder(id));
+    return Preconditions.checkNotNullFromProvides(WorkDayExceptionDetailsProvidesModule.INSTANCE.provideDynamicFieldDataHolder(id));
   }
 
   @Override

@@ -28,7 +28,7 @@ public final class WorkDayExceptionDetailsProvidesModule_ProvideHasShownNotifyHo
   }
 
   public static Holder<Boolean> provideHasShownNotifyHolder() {
-    return Preconditions.d(WorkDayExceptionDetailsProvidesModule.INSTANCE.provideHasShownNotifyHolder());
+    return Preconditions.checkNotNullFromProvides(WorkDayExceptionDetailsProvidesModule.INSTANCE.provideHasShownNotifyHolder());
   }
 
   /**

@@ -40,7 +40,7 @@ public final class WorkDayExceptionDetailsProvidesModule_ProvideWorkDayException
 
   public static WorkDayExceptionDetailsService provideWorkDayExceptionDetailsService(
       ServiceFactory serviceFactory) {
-    return Preconditions.d(WorkDayExceptionDetailsProvidesModule.INSTANCE.provideWorkDayExceptionDetailsService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(WorkDayExceptionDetailsProvidesModule.INSTANCE.provideWorkDayExceptionDetailsService(serviceFactory));
   }
 
   /**

@@ -72,8 +72,8 @@ public final class DaggerWorkDayExceptionListComponent {
     @Override
     public WorkDayExceptionListComponent create(boolean enabled,
         BackStackActivityComponent backStackActivityComponent) {
-      Preconditions.a(enabled);
-      Preconditions.a(backStackActivityComponent);
+      Preconditions.checkNotNull(enabled);
+      Preconditions.checkNotNull(backStackActivityComponent);
       // The constructor takes its arguments in the opposite order from create(): the component
       // first, then the flag.
       return new WorkDayExceptionListComponentImpl(backStackActivityComponent, enabled);
@@ -103,13 +103,13 @@ public final class DaggerWorkDayExceptionListComponent {
           // The JobsiteUpdateRequester is passed as its provider field. That field is a bare
           // SwitchingProvider, so the presenter gets a freshly built and injected requester on
           // each get().
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(WorkDayExceptionListComponentImpl.getBackStackActivityComponent(this.componentImpl).loadingSpinnerDisplayer()), Preconditions.c(WorkDayExceptionListComponentImpl.getBackStackActivityComponent(this.componentImpl).dialogDisplayer()), Preconditions.c(WorkDayExceptionListComponentImpl.getBackStackActivityComponent(this.componentImpl).jobsiteHolder()), Preconditions.c(WorkDayExceptionListComponentImpl.getBackStackActivityComponent(this.componentImpl).jobsiteSelectedRelay()), WorkDayExceptionListComponentImpl.getJobsiteUpdateRequesterProvider(this.componentImpl), Preconditions.c(WorkDayExceptionListComponentImpl.getBackStackActivityComponent(this.componentImpl).eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(WorkDayExceptionListComponentImpl.getBackStackActivityComponent(this.componentImpl).loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(WorkDayExceptionListComponentImpl.getBackStackActivityComponent(this.componentImpl).dialogDisplayer()), Preconditions.checkNotNullFromComponent(WorkDayExceptionListComponentImpl.getBackStackActivityComponent(this.componentImpl).jobsiteHolder()), Preconditions.checkNotNullFromComponent(WorkDayExceptionListComponentImpl.getBackStackActivityComponent(this.componentImpl).jobsiteSelectedRelay()), WorkDayExceptionListComponentImpl.getJobsiteUpdateRequesterProvider(this.componentImpl), Preconditions.checkNotNullFromComponent(WorkDayExceptionListComponentImpl.getBackStackActivityComponent(this.componentImpl).eventBus()));
 
         case 1:
-          return (T) WorkDayExceptionListComponentImpl.injectJobsiteUpdateRequesterFor(this.componentImpl, JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(WorkDayExceptionListComponentImpl.getBackStackActivityComponent(this.componentImpl).rxSettingStore()), Preconditions.c(WorkDayExceptionListComponentImpl.getBackStackActivityComponent(this.componentImpl).serviceFactory()), Preconditions.c(WorkDayExceptionListComponentImpl.getBackStackActivityComponent(this.componentImpl).jobsiteHolder()), WorkDayExceptionListComponentImpl.jobsiteGroupDataManagerFor(this.componentImpl), WorkDayExceptionListComponentImpl.projectManagerDataManagerFor(this.componentImpl), WorkDayExceptionListComponentImpl.builderDataManagerFor(this.componentImpl), WorkDayExceptionListComponentImpl.jobsiteFilterStatusDropDownHelperFor(this.componentImpl), Preconditions.c(WorkDayExceptionListComponentImpl.getBackStackActivityComponent(this.componentImpl).loginTypeHolder()), Preconditions.c(WorkDayExceptionListComponentImpl.getBackStackActivityComponent(this.componentImpl).selectedJobStateUpdater())));
+          return (T) WorkDayExceptionListComponentImpl.injectJobsiteUpdateRequesterFor(this.componentImpl, JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(WorkDayExceptionListComponentImpl.getBackStackActivityComponent(this.componentImpl).rxSettingStore()), Preconditions.checkNotNullFromComponent(WorkDayExceptionListComponentImpl.getBackStackActivityComponent(this.componentImpl).serviceFactory()), Preconditions.checkNotNullFromComponent(WorkDayExceptionListComponentImpl.getBackStackActivityComponent(this.componentImpl).jobsiteHolder()), WorkDayExceptionListComponentImpl.jobsiteGroupDataManagerFor(this.componentImpl), WorkDayExceptionListComponentImpl.projectManagerDataManagerFor(this.componentImpl), WorkDayExceptionListComponentImpl.builderDataManagerFor(this.componentImpl), WorkDayExceptionListComponentImpl.jobsiteFilterStatusDropDownHelperFor(this.componentImpl), Preconditions.checkNotNullFromComponent(WorkDayExceptionListComponentImpl.getBackStackActivityComponent(this.componentImpl).loginTypeHolder()), Preconditions.checkNotNullFromComponent(WorkDayExceptionListComponentImpl.getBackStackActivityComponent(this.componentImpl).selectedJobStateUpdater())));
 
         case 2:
-          return (T) Preconditions.c(WorkDayExceptionListComponentImpl.getBackStackActivityComponent(this.componentImpl).jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(WorkDayExceptionListComponentImpl.getBackStackActivityComponent(this.componentImpl).jobPickerClickListener());
 
         case 3:
           return (T) RecyclerViewSetupHelper_Factory.newInstance();
@@ -118,13 +118,13 @@ public final class DaggerWorkDayExceptionListComponent {
           // The requester is passed as a provider, not as an instance. Each get() on it builds a
           // new WorkDayExceptionListRequester with its own CallCancelHelper. The DateFormatHelper,
           // by contrast, is resolved once here, at the moment the presenter is built.
-          return (T) WorkDayExceptionListComponentImpl.injectWorkDayExceptionListPresenterFor(this.componentImpl, WorkDayExceptionListLayout_WorkDayExceptionListPresenter_Factory.newInstance(Preconditions.c(WorkDayExceptionListComponentImpl.getBackStackActivityComponent(this.componentImpl).dialogDisplayer()), Preconditions.c(WorkDayExceptionListComponentImpl.getBackStackActivityComponent(this.componentImpl).layoutPusher()), WorkDayExceptionListComponentImpl.getWorkDayExceptionListRequesterProvider(this.componentImpl), WorkDayExceptionListComponentImpl.getDateFormatHelperProvider(this.componentImpl).get(), Preconditions.c(WorkDayExceptionListComponentImpl.getBackStackActivityComponent(this.componentImpl).featureFlagChecker()), WorkDayExceptionListComponentImpl.workDayExceptionNavigatorFor(this.componentImpl), WorkDayExceptionListComponentImpl.getEnabled(this.componentImpl)));
+          return (T) WorkDayExceptionListComponentImpl.injectWorkDayExceptionListPresenterFor(this.componentImpl, WorkDayExceptionListLayout_WorkDayExceptionListPresenter_Factory.newInstance(Preconditions.checkNotNullFromComponent(WorkDayExceptionListComponentImpl.getBackStackActivityComponent(this.componentImpl).dialogDisplayer()), Preconditions.checkNotNullFromComponent(WorkDayExceptionListComponentImpl.getBackStackActivityComponent(this.componentImpl).layoutPusher()), WorkDayExceptionListComponentImpl.getWorkDayExceptionListRequesterProvider(this.componentImpl), WorkDayExceptionListComponentImpl.getDateFormatHelperProvider(this.componentImpl).get(), Preconditions.checkNotNullFromComponent(WorkDayExceptionListComponentImpl.getBackStackActivityComponent(this.componentImpl).featureFlagChecker()), WorkDayExceptionListComponentImpl.workDayExceptionNavigatorFor(this.componentImpl), WorkDayExceptionListComponentImpl.getEnabled(this.componentImpl)));
 
         case 5:
           return (T) WorkDayExceptionListComponentImpl.injectWorkDayExceptionListRequesterFor(this.componentImpl, WorkDayExceptionListRequester_Factory.newInstance(WorkDayExceptionListComponentImpl.getWorkDayExceptionListServiceProvider(this.componentImpl).get()));
 
         case 6:
-          return (T) WorkDayExceptionListModule_ProvideWorkDayExceptionListServiceFactory.provideWorkDayExceptionListService(Preconditions.c(WorkDayExceptionListComponentImpl.getBackStackActivityComponent(this.componentImpl).serviceFactory()));
+          return (T) WorkDayExceptionListModule_ProvideWorkDayExceptionListServiceFactory.provideWorkDayExceptionListService(Preconditions.checkNotNullFromComponent(WorkDayExceptionListComponentImpl.getBackStackActivityComponent(this.componentImpl).serviceFactory()));
 
         case 7:
           // DateFormatHelper depends on dateHelperProvider, which is id 8. Both providers must be
@@ -135,7 +135,7 @@ public final class DaggerWorkDayExceptionListComponent {
           return (T) new DateHelper();
 
         case 9:
-          return (T) WorkDayExceptionListComponentImpl.injectFilterRequesterFor(this.componentImpl, FilterRequester_Factory.newInstance(Preconditions.c(WorkDayExceptionListComponentImpl.getBackStackActivityComponent(this.componentImpl).filterService()), Preconditions.c(WorkDayExceptionListComponentImpl.getBackStackActivityComponent(this.componentImpl).applicationContext()), WorkDayExceptionListComponentImpl.filterDynamicFieldTypeDependenciesHolderFor(this.componentImpl), Preconditions.c(WorkDayExceptionListComponentImpl.getBackStackActivityComponent(this.componentImpl).networkStatusHelper())));
+          return (T) WorkDayExceptionListComponentImpl.injectFilterRequesterFor(this.componentImpl, FilterRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(WorkDayExceptionListComponentImpl.getBackStackActivityComponent(this.componentImpl).filterService()), Preconditions.checkNotNullFromComponent(WorkDayExceptionListComponentImpl.getBackStackActivityComponent(this.componentImpl).applicationContext()), WorkDayExceptionListComponentImpl.filterDynamicFieldTypeDependenciesHolderFor(this.componentImpl), Preconditions.checkNotNullFromComponent(WorkDayExceptionListComponentImpl.getBackStackActivityComponent(this.componentImpl).networkStatusHelper())));
 
         case 10:
           return (T) new RemoteConfig(WorkDayExceptionListComponentImpl.remoteConfigSharedPreferencesDelegateFor(this.componentImpl));
@@ -202,23 +202,23 @@ public final class DaggerWorkDayExceptionListComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, getSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, getApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
     private WorkDayExceptionListLayout.WorkDayExceptionListPresenter injectWorkDayExceptionListPresenter(
         WorkDayExceptionListLayout.WorkDayExceptionListPresenter instance) {
-      ListPresenter_MembersInjector.injectJobsiteSelectedRelay(instance, Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()));
-      ListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
-      InfiniteScrollListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      ListPresenter_MembersInjector.injectJobsiteSelectedRelay(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()));
+      ListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
+      InfiniteScrollListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       // The presenter receives the provider rather than a FilterRequester. Because
       // filterRequesterProvider is a bare SwitchingProvider, every get() builds a new
       // FilterRequester with a new session, error handler and CallCancelHelper.
       FilterableListPresenter_MembersInjector.injectFilterRequesterProvider(instance, filterRequesterProvider);
-      FilterableListPresenter_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
-      FilterableListPresenter_MembersInjector.injectLoginTypeHolder(instance, Preconditions.c(backStackActivityComponent.loginTypeHolder()));
-      FilterableListPresenter_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(backStackActivityComponent.jobsiteHolder()));
-      FilterableListPresenter_MembersInjector.injectEventBus(instance, Preconditions.c(backStackActivityComponent.eventBus()));
+      FilterableListPresenter_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
+      FilterableListPresenter_MembersInjector.injectLoginTypeHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()));
+      FilterableListPresenter_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
+      FilterableListPresenter_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()));
       return instance;
     }
 
@@ -231,7 +231,7 @@ public final class DaggerWorkDayExceptionListComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, getSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, getApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -241,15 +241,15 @@ public final class DaggerWorkDayExceptionListComponent {
      * here also resolves the jobsite drop-down presenter.
      */
     private WorkDayExceptionListView injectWorkDayExceptionListView(WorkDayExceptionListView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackActivityComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, getStringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackActivityComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(backStackActivityComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, createToolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       BaseListView_MembersInjector.injectRecyclerViewSetupHelper(instance, recyclerViewSetupHelperProvider.get());
-      BaseListView_MembersInjector.injectFloatingActionMenuOwner(instance, Preconditions.c(backStackActivityComponent.famLayoutOwner()));
-      BaseListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.c(backStackActivityComponent.loginTypeHolder()));
+      BaseListView_MembersInjector.injectFloatingActionMenuOwner(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.famLayoutOwner()));
+      BaseListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()));
       WorkDayExceptionListView_MembersInjector.injectPresenter(instance, workDayExceptionListPresenterProvider.get());
       // This builds its own WorkDayExceptionListFabConfiguration. The component's enabled flag is
       // passed in, so the fab configuration and the presenter both see the same value supplied to
@@ -267,7 +267,7 @@ public final class DaggerWorkDayExceptionListComponent {
     }
 
     private JobsiteDataManager getJobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), getJobsiteConverter(), Preconditions.c(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), getJobsiteFilterer(), getStringRetriever(), getJobsiteFilterStatusDropDownHelper(), Preconditions.c(backStackActivityComponent.rxSettingStore()), getSelectionManager(), Preconditions.c(backStackActivityComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), getJobsiteConverter(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), getJobsiteFilterer(), getStringRetriever(), getJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), getSelectionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.recentJobsiteDataSource()));
     }
 
     /**
@@ -276,35 +276,35 @@ public final class DaggerWorkDayExceptionListComponent {
      * not wrapped.
      */
     private JobsiteDropDownDependenciesHolder createJobsiteDropDownDependenciesHolder() {
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, getJobsiteDataManager(), getBuilderDataManager(), Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(backStackActivityComponent.rxSettingStore()), Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.c(backStackActivityComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, getJobsiteDataManager(), getBuilderDataManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.selectedJobStateUpdater()));
     }
 
     private JobsiteFilterStatusDropDownHelper getJobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private JobsiteFilterer getJobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private JobsiteGroupDataManager getJobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), getSelectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), getSelectionManager());
     }
 
     private OfflineDataSyncer getOfflineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(backStackActivityComponent.dailyLogSyncer()), getTimeClockEventSyncer(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogSyncer()), getTimeClockEventSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private ProjectManagerDataManager getProjectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), getSelectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), getSelectionManager());
     }
 
     private RemoteConfigSharedPreferencesDelegate getRemoteConfigSharedPreferencesDelegate() {
-      return new RemoteConfigSharedPreferencesDelegate(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new RemoteConfigSharedPreferencesDelegate(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private SelectionManager getSelectionManager() {
-      return new SelectionManager(Preconditions.c(backStackActivityComponent.itemToSelectDataSource()), Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     /**
@@ -312,27 +312,27 @@ public final class DaggerWorkDayExceptionListComponent {
      * every call. Callers that need the same instance must keep the returned reference.
      */
     private SessionManager getSessionManager() {
-      return new SessionManager(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.logoutSubject()), getStringRetriever(), Preconditions.c(backStackActivityComponent.database()), Preconditions.c(backStackActivityComponent.intercomHelper()), Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(backStackActivityComponent.attachmentDataSource()), getOfflineDataSyncer(), Preconditions.c(backStackActivityComponent.responseDataSource()), Preconditions.c(backStackActivityComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.logoutSubject()), getStringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.database()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()), getOfflineDataSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sardineHelper()));
     }
 
     private StringRetriever getStringRetriever() {
-      return new StringRetriever(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private TimeClockEventSyncer getTimeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockEventDataSource()));
     }
 
     private ToolbarDependenciesHolder createToolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.networkStatusHelper()), getStringRetriever(), Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), getStringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private WorkDayExceptionListFabConfiguration getWorkDayExceptionListFabConfiguration() {
-      return new WorkDayExceptionListFabConfiguration(workDayExceptionListPresenterProvider.get(), Preconditions.c(backStackActivityComponent.layoutPusher()), enabled);
+      return new WorkDayExceptionListFabConfiguration(workDayExceptionListPresenterProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), enabled);
     }
 
     private WorkDayExceptionNavigator createWorkDayExceptionNavigator() {
-      return new WorkDayExceptionNavigator(Preconditions.c(backStackActivityComponent.layoutPusher()), createDatePickerDisplayer());
+      return new WorkDayExceptionNavigator(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), createDatePickerDisplayer());
     }
 
     /**
@@ -436,27 +436,27 @@ public final class DaggerWorkDayExceptionListComponent {
     }
 
     private ApiErrorHandler getApiErrorHandler() {
-      return new ApiErrorHandler(getSessionManager(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.eventBus()), Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new ApiErrorHandler(getSessionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private BuilderDataManager getBuilderDataManager() {
-      return new BuilderDataManager(Preconditions.c(backStackActivityComponent.builderDataSource()), new BuilderConverter(), getSelectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()), new BuilderConverter(), getSelectionManager());
     }
 
     private DateItemDependenciesHolder createDateItemDependenciesHolder() {
       // The date item holder pulls from three providers that initialize() wraps with
       // SingleCheck.a. It is built anew every time a FilterDynamicFieldTypeDependenciesHolder is
       // created, which happens once for each FilterRequester.
-      return new DateItemDependenciesHolder(Preconditions.c(backStackActivityComponent.dialogDisplayer()), dateFormatHelperProvider.get(), dateHelperProvider.get(), remoteConfigProvider.get());
+      return new DateItemDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), dateFormatHelperProvider.get(), dateHelperProvider.get(), remoteConfigProvider.get());
     }
 
     private DatePickerDisplayer createDatePickerDisplayer() {
-      return new DatePickerDisplayer(Preconditions.c(backStackActivityComponent.dialogDisplayer()));
+      return new DatePickerDisplayer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
     }
 
     private FilterDynamicFieldTypeDependenciesHolder createFilterDynamicFieldTypeDependenciesHolder(
         ) {
-      return new FilterDynamicFieldTypeDependenciesHolder(Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.layoutPusher()), createDateItemDependenciesHolder());
+      return new FilterDynamicFieldTypeDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), createDateItemDependenciesHolder());
     }
 
     @SuppressWarnings("unchecked")
@@ -466,21 +466,21 @@ public final class DaggerWorkDayExceptionListComponent {
       // Each SwitchingProvider reads the sibling provider fields only when get() is called. If a
       // get() were added here, any field it reads that is assigned later would still be null.
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<JobsiteUpdateRequester>(workDayExceptionListComponentImpl, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<JobsiteDropDownPresenter>(workDayExceptionListComponentImpl, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<JobsiteDropDownPresenter>(workDayExceptionListComponentImpl, 0));
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(workDayExceptionListComponentImpl, 2);
-      this.recyclerViewSetupHelperProvider = DoubleCheck.c(new SwitchingProvider<RecyclerViewSetupHelper>(workDayExceptionListComponentImpl, 3));
+      this.recyclerViewSetupHelperProvider = DoubleCheck.provider(new SwitchingProvider<RecyclerViewSetupHelper>(workDayExceptionListComponentImpl, 3));
       // The service provider is read by case 5 through getWorkDayExceptionListServiceProvider. It
       // is declared as a raw Provider, so case 5 receives an untyped value from get().
-      this.workDayExceptionListServiceProvider = SingleCheck.a(new SwitchingProvider<>(workDayExceptionListComponentImpl, 6));
+      this.workDayExceptionListServiceProvider = SingleCheck.provider(new SwitchingProvider<>(workDayExceptionListComponentImpl, 6));
       this.workDayExceptionListRequesterProvider = new SwitchingProvider<WorkDayExceptionListRequester>(workDayExceptionListComponentImpl, 5);
-      this.dateHelperProvider = SingleCheck.a(new SwitchingProvider<DateHelper>(workDayExceptionListComponentImpl, 8));
-      this.dateFormatHelperProvider = SingleCheck.a(new SwitchingProvider<DateFormatHelper>(workDayExceptionListComponentImpl, 7));
-      this.remoteConfigProvider = SingleCheck.a(new SwitchingProvider<RemoteConfig>(workDayExceptionListComponentImpl, 10));
+      this.dateHelperProvider = SingleCheck.provider(new SwitchingProvider<DateHelper>(workDayExceptionListComponentImpl, 8));
+      this.dateFormatHelperProvider = SingleCheck.provider(new SwitchingProvider<DateFormatHelper>(workDayExceptionListComponentImpl, 7));
+      this.remoteConfigProvider = SingleCheck.provider(new SwitchingProvider<RemoteConfig>(workDayExceptionListComponentImpl, 10));
       this.filterRequesterProvider = new SwitchingProvider<FilterRequester>(workDayExceptionListComponentImpl, 9);
       // The presenter provider is created last. Its case 4 reads the requester, DateFormatHelper
       // and FilterRequester provider fields, all of which are assigned above. Since get() is
       // deferred anyway, this position is not required.
-      this.workDayExceptionListPresenterProvider = DoubleCheck.c(new SwitchingProvider<WorkDayExceptionListLayout.WorkDayExceptionListPresenter>(workDayExceptionListComponentImpl, 4));
+      this.workDayExceptionListPresenterProvider = DoubleCheck.provider(new SwitchingProvider<WorkDayExceptionListLayout.WorkDayExceptionListPresenter>(workDayExceptionListComponentImpl, 4));
 
     }
 
@@ -488,7 +488,7 @@ public final class DaggerWorkDayExceptionListComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, getSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, getApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 

@@ -27,7 +27,7 @@ public final class ChangeOrderDetailsProvidesModule_PreviousStatusHolder$app_rel
   }
 
   public static Holder<Integer> previousStatusHolder$app_release() {
-    return Preconditions.d(ChangeOrderDetailsProvidesModule.INSTANCE.previousStatusHolder$app_release());
+    return Preconditions.checkNotNullFromProvides(ChangeOrderDetailsProvidesModule.INSTANCE.previousStatusHolder$app_release());
   }
 
   /**

@@ -27,7 +27,7 @@ public final class ChangeOrderDetailsProvidesModule_ProvideCostCodeEntityType$ap
   }
 
   public static CostCodeEntityType provideCostCodeEntityType$app_release() {
-    return Preconditions.d(ChangeOrderDetailsProvidesModule.INSTANCE.provideCostCodeEntityType$app_release());
+    return Preconditions.checkNotNullFromProvides(ChangeOrderDetailsProvidesModule.INSTANCE.provideCostCodeEntityType$app_release());
   }
 
   /**

@@ -71,6 +71,6 @@ public final class ChangeOrderDetailsProvidesModule_ProvideDynamicFieldFormConfi
       long entityId, StringRetriever stringRetriever,
       ChangeOrderSaveSucceededHandler saveSucceededHandler,
       ChangeOrderDetailsSaveHandler saveHandler) {
-    return Preconditions.d(ChangeOrderDetailsProvidesModule.INSTANCE.provideDynamicFieldFormConfiguration(entityId, stringRetriever, saveSucceededHandler, saveHandler));
+    return Preconditions.checkNotNullFromProvides(ChangeOrderDetailsProvidesModule.INSTANCE.provideDynamicFieldFormConfiguration(entityId, stringRetriever, saveSucceededHandler, saveHandler));
   }
 }

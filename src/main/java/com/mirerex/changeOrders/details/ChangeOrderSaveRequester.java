@@ -141,7 +141,7 @@ final class ChangeOrderSaveRequester extends DynamicFieldFormSaveRequester<Chang
         jacksonBody.addExtraField("approvalStatus", ApprovalStatusIcon.PENDING.serviceStorageValue);
         jacksonBody.addExtraField("updateCostItems", updateCostItems);
         addTaxFields(jacksonBody);
-        j(service.saveChangeOrder(
+        executeTracked(service.saveChangeOrder(
                 configuration.getId(),
                 jacksonBody));
     }
@@ -173,9 +173,9 @@ final class ChangeOrderSaveRequester extends DynamicFieldFormSaveRequester<Chang
             // A defaults configuration means the change order is new, so it is added; otherwise it
             // is saved against its id.
             if (configuration.isDefaults()) {
-                j(service.addChangeOrder(requestBody));
+                executeTracked(service.addChangeOrder(requestBody));
             } else {
-                j(service.saveChangeOrder(
+                executeTracked(service.saveChangeOrder(
                         configuration.getId(),
                         requestBody));
             }

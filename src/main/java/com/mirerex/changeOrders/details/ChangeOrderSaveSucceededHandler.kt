@@ -24,7 +24,7 @@ class ChangeOrderSaveSucceededHandler @Inject constructor (
             entityType: EventEntityType
     ) {
         // This call comes before the view check, so it runs even with no view or a delayed pop.
-        EventBus.getDefault().l(SavedEvent(entityType, null))
+        EventBus.getDefault().post(SavedEvent(entityType, null))
         // With no view, or a delayed pop, nothing is pushed or popped.
         if (viewDelegate.hasView() && !shouldDelayPop) {
             // A client gets the review-invoice screen if either the invoice id or the success

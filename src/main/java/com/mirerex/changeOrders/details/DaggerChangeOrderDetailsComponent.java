@@ -195,10 +195,10 @@ public final class DaggerChangeOrderDetailsComponent {
       // presentingScreen alone is left out of these calls, matching its @Nullable mark. It reaches
       // case 56 and lineItemViewDependenciesHolder() as given, possibly null. changeOrderId
       // arrives as a primitive long and is boxed into a Long for the component.
-      Preconditions.a(changeOrderId);
-      Preconditions.a(entityIdHolder);
-      Preconditions.a(jsonLayout);
-      Preconditions.a(backStackActivityComponent);
+      Preconditions.checkNotNull(changeOrderId);
+      Preconditions.checkNotNull(entityIdHolder);
+      Preconditions.checkNotNull(jsonLayout);
+      Preconditions.checkNotNull(backStackActivityComponent);
       return new ChangeOrderDetailsComponentImpl(backStackActivityComponent, changeOrderId, entityIdHolder, presentingScreen, jsonLayout);
     }
   }
@@ -378,11 +378,11 @@ public final class DaggerChangeOrderDetailsComponent {
      * sessionManager() calls it.
      */
     private OfflineDataSyncer offlineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private TimeClockEventSyncer timeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockEventDataSource()));
     }
 
     /**
@@ -392,11 +392,11 @@ public final class DaggerChangeOrderDetailsComponent {
      * ApiErrorHandler.
      */
     private SessionManager sessionManager() {
-      return new SessionManager(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.logoutSubject()), stringRetriever(), Preconditions.c(backStackActivityComponent.database()), Preconditions.c(backStackActivityComponent.intercomHelper()), Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.c(backStackActivityComponent.responseDataSource()), Preconditions.c(backStackActivityComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.logoutSubject()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.database()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sardineHelper()));
     }
 
     private ApiErrorHandler apiErrorHandler() {
-      return new ApiErrorHandler(sessionManager(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.eventBus()), Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new ApiErrorHandler(sessionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     /**
@@ -404,64 +404,64 @@ public final class DaggerChangeOrderDetailsComponent {
      * provider and is built once.
      */
     private TempFileRequestHelper tempFileRequestHelper() {
-      return new TempFileRequestHelper(Preconditions.c(backStackActivityComponent.applicationContext()), imageLoader(), Preconditions.c(backStackActivityComponent.featureFlagChecker()), (RemoteConfig) remoteConfigProvider.get());
+      return new TempFileRequestHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), imageLoader(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker()), (RemoteConfig) remoteConfigProvider.get());
     }
 
     private ImageLoader imageLoader() {
-      return new ImageLoader(Preconditions.c(backStackActivityComponent.picasso()));
+      return new ImageLoader(Preconditions.checkNotNullFromComponent(backStackActivityComponent.picasso()));
     }
 
     /**
      * A new StringRetriever is built per call, so many objects below each hold their own.
      */
     private StringRetriever stringRetriever() {
-      return new StringRetriever(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private RemoteConfigSharedPreferencesDelegate remoteConfigSharedPreferencesDelegate() {
-      return new RemoteConfigSharedPreferencesDelegate(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new RemoteConfigSharedPreferencesDelegate(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private DailyLogsNavigator dailyLogsNavigator() {
       // A new navigator is built per call. It takes openFileWithPermissionHandlerProvider wrapped,
       // whereas composeEditableAttachmentsExternalActions() fetches a handler at once. Each direct
       // get() of that provider builds a new handler.
-      return new DailyLogsNavigator(Preconditions.c(backStackActivityComponent.layoutPusher()), (RemoteConfig) remoteConfigProvider.get(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.dialogDisplayer()), stringRetriever(), Preconditions.c(backStackActivityComponent.analyticsTracker()), commentsNavigator(), Preconditions.c(backStackActivityComponent.featureFlagChecker()), datePickerDisplayer(), (PhotosVideosListNavigator) photosVideosListNavigatorProvider.get(), composeFilterScreenLauncher(), DoubleCheck.b(openFileWithPermissionHandlerProvider));
+      return new DailyLogsNavigator(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), (RemoteConfig) remoteConfigProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()), commentsNavigator(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker()), datePickerDisplayer(), (PhotosVideosListNavigator) photosVideosListNavigatorProvider.get(), composeFilterScreenLauncher(), DoubleCheck.lazy(openFileWithPermissionHandlerProvider));
     }
 
     private ClientUpdatesNavigator clientUpdatesNavigator() {
       // This builds its own DailyLogsNavigator and CommentsNavigator, separate from any built
       // elsewhere.
-      return new ClientUpdatesNavigator(Preconditions.c(backStackActivityComponent.layoutPusher()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.analyticsTracker()), (PhotosVideosListNavigator) photosVideosListNavigatorProvider.get(), dailyLogsNavigator(), commentsNavigator());
+      return new ClientUpdatesNavigator(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()), (PhotosVideosListNavigator) photosVideosListNavigatorProvider.get(), dailyLogsNavigator(), commentsNavigator());
     }
 
     private ReceiptPriceBreakdownNavigator receiptPriceBreakdownNavigator() {
-      return new ReceiptPriceBreakdownNavigator(Preconditions.c(backStackActivityComponent.currencyFormatter()));
+      return new ReceiptPriceBreakdownNavigator(Preconditions.checkNotNullFromComponent(backStackActivityComponent.currencyFormatter()));
     }
 
     private ReceiptViewLayoutNavigator receiptViewLayoutNavigator() {
-      return new ReceiptViewLayoutNavigator(Preconditions.c(backStackActivityComponent.layoutPusher()), commentsNavigator(), composeEditableAttachmentsExternalActions(), receiptPriceBreakdownNavigator(), datePickerDisplayer());
+      return new ReceiptViewLayoutNavigator(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), commentsNavigator(), composeEditableAttachmentsExternalActions(), receiptPriceBreakdownNavigator(), datePickerDisplayer());
     }
 
     private ComposeEditableAttachmentsExternalActions composeEditableAttachmentsExternalActions() {
-      return new ComposeEditableAttachmentsExternalActions(Preconditions.c(backStackActivityComponent.layoutPusher()), (OpenFileWithPermissionHandler) openFileWithPermissionHandlerProvider.get());
+      return new ComposeEditableAttachmentsExternalActions(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), (OpenFileWithPermissionHandler) openFileWithPermissionHandlerProvider.get());
     }
 
     private CommentsNavigator commentsNavigator() {
       // entityTypeDependenciesHolderProvider goes in wrapped because case 21 builds navigators
       // that build this navigator, so fetching the holder here would recurse.
       // videoViewerDisplayerProvider is passed as the delegate factory itself.
-      return new CommentsNavigator(Preconditions.c(backStackActivityComponent.eventBus()), Preconditions.c(backStackActivityComponent.layoutPusher()), Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.featureFlagChecker()), Preconditions.c(backStackActivityComponent.launchIntentHelper()), commentsPathHelper(), DoubleCheck.b(entityTypeDependenciesHolderProvider), videoViewerDisplayerProvider);
+      return new CommentsNavigator(Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.launchIntentHelper()), commentsPathHelper(), DoubleCheck.lazy(entityTypeDependenciesHolderProvider), videoViewerDisplayerProvider);
     }
 
     private CommentsPathHelper commentsPathHelper() {
-      return new CommentsPathHelper(Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.commentsUrl()), Preconditions.c(backStackActivityComponent.coroutineDispatchers()), jobsiteDataManager());
+      return new CommentsPathHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.commentsUrl()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.coroutineDispatchers()), jobsiteDataManager());
     }
 
     private JobsiteDataManager jobsiteDataManager() {
       // Each call builds a new manager with its own JobsiteFilterer, SelectionManager and
       // converters. commentsPathHelper() builds one of these for every CommentsNavigator.
-      return new JobsiteDataManager(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.c(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.c(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.c(backStackActivityComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.recentJobsiteDataSource()));
     }
 
     private JobsiteConverter jobsiteConverter() {
@@ -469,45 +469,45 @@ public final class DaggerChangeOrderDetailsComponent {
     }
 
     private JobsiteFilterer jobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private DatePickerDisplayer datePickerDisplayer() {
-      return new DatePickerDisplayer(Preconditions.c(backStackActivityComponent.dialogDisplayer()));
+      return new DatePickerDisplayer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
     }
 
     private ComposeFilterScreenLauncher composeFilterScreenLauncher() {
-      return new ComposeFilterScreenLauncher(Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new ComposeFilterScreenLauncher(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private VideoDataManager videoDataManager() {
-      return VideoDataManager_Factory.newInstance(Preconditions.c(backStackActivityComponent.queuedVideoDataSource()), Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()), Preconditions.c(backStackActivityComponent.eventBus()));
+      return VideoDataManager_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.queuedVideoDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()));
     }
 
     private PermissionsHandler permissionsHandler() {
-      return PermissionsHandler_Factory.newInstance(Preconditions.c(backStackActivityComponent.permissionsResultPresenter()), Preconditions.c(backStackActivityComponent.activityPresenter()), permissionsPreferenceHelper());
+      return PermissionsHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.permissionsResultPresenter()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityPresenter()), permissionsPreferenceHelper());
     }
 
     private PermissionsPreferenceHelper permissionsPreferenceHelper() {
-      return new PermissionsPreferenceHelper(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new PermissionsPreferenceHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private RichTextFieldDependenciesHolder richTextFieldDependenciesHolder() {
-      return new RichTextFieldDependenciesHolder((FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), Preconditions.c(backStackActivityComponent.networkStatusHelper()), Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new RichTextFieldDependenciesHolder((FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private TextFieldDependenciesHolder textFieldDependenciesHolder() {
-      return new TextFieldDependenciesHolder((FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), (FieldValidationManager) fieldValidatorHolderProvider.get(), Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.analyticsTracker()));
+      return new TextFieldDependenciesHolder((FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), (FieldValidationManager) fieldValidatorHolderProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
     }
 
     private ToolbarDependenciesHolder toolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private JobsiteDropDownDependenciesHolder jobsiteDropDownDependenciesHolder() {
       // jobPickerClickListenerProvider is passed as a provider, so each get() asks the parent
       // component again (case 2).
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(backStackActivityComponent.rxSettingStore()), Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.c(backStackActivityComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.selectedJobStateUpdater()));
     }
 
     private AttachmentUploadManagerHelper attachmentUploadManagerHelper() {
@@ -525,25 +525,25 @@ public final class DaggerChangeOrderDetailsComponent {
     private SignatureFieldUploadManagerFactory signatureFieldUploadManagerFactory() {
       // This reads the same temp-file upload state and listener providers as case 31 and the
       // presenter, so signature uploads and single-file uploads report through the same providers.
-      return SignatureFieldUploadManagerFactory_Factory.newInstance((TempFileService) tempFileServiceProvider.get(), (DynamicFieldFormTempFileUploadManagerListener) dynamicFieldFormTempFileUploadManagerListenerProvider.get(), Preconditions.c(backStackActivityComponent.jobsiteHolder()), (DynamicFieldFormTempFileUploadState) dynamicFieldFormTempFileUploadStateProvider.get(), Preconditions.c(backStackActivityComponent.networkStatusHelper()), tempFileRequestHelper(), sessionManager(), apiErrorHandler());
+      return SignatureFieldUploadManagerFactory_Factory.newInstance((TempFileService) tempFileServiceProvider.get(), (DynamicFieldFormTempFileUploadManagerListener) dynamicFieldFormTempFileUploadManagerListenerProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), (DynamicFieldFormTempFileUploadState) dynamicFieldFormTempFileUploadStateProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), tempFileRequestHelper(), sessionManager(), apiErrorHandler());
     }
 
     private SignatureConfirmedListener signatureConfirmedListener() {
       // The presenter provider fills both the view delegate and the save delegate parameters. The
       // signature JSON key comes from the change order module.
-      return SignatureConfirmedListener_Factory.newInstance((DynamicFieldFormDelegate) dynamicFieldFormHolderProvider.get(), (DynamicFieldFormViewDelegate) dynamicFieldFormPresenterProvider.get(), (DynamicFieldFormSaveDelegate) dynamicFieldFormPresenterProvider.get(), Preconditions.c(backStackActivityComponent.layoutPusher()), ChangeOrderDetailsProvidesModule_ProvideSignatureJsonKey$app_releaseFactory.provideSignatureJsonKey$app_release());
+      return SignatureConfirmedListener_Factory.newInstance((DynamicFieldFormDelegate) dynamicFieldFormHolderProvider.get(), (DynamicFieldFormViewDelegate) dynamicFieldFormPresenterProvider.get(), (DynamicFieldFormSaveDelegate) dynamicFieldFormPresenterProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), ChangeOrderDetailsProvidesModule_ProvideSignatureJsonKey$app_releaseFactory.provideSignatureJsonKey$app_release());
     }
 
     private AttachedFilesSelectionStateManager attachedFilesSelectionStateManager() {
-      return new AttachedFilesSelectionStateManager(Preconditions.c(backStackActivityComponent.loginTypeHolder()));
+      return new AttachedFilesSelectionStateManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()));
     }
 
     private UnsyncedFileDependencyHolder unsyncedFileDependencyHolder() {
-      return new UnsyncedFileDependencyHolder(Preconditions.c(backStackActivityComponent.layoutPusher()), Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.currentUserInformation()), Preconditions.c(backStackActivityComponent.appCoroutineScope()), Preconditions.c(backStackActivityComponent.coroutineDispatchers()), Preconditions.c(backStackActivityComponent.attachmentDataSource()));
+      return new UnsyncedFileDependencyHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentUserInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.appCoroutineScope()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.coroutineDispatchers()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()));
     }
 
     private AddAttachedFilesHandler addAttachedFilesHandler() {
-      return new AddAttachedFilesHandler(stringRetriever(), Preconditions.c(backStackActivityComponent.activityResultPresenter()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), videoRecordedListenerProvider, Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new AddAttachedFilesHandler(stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityResultPresenter()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), videoRecordedListenerProvider, Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private AttachedFilesFileSelectionListConfiguration attachedFilesFileSelectionListConfiguration(
@@ -557,25 +557,25 @@ public final class DaggerChangeOrderDetailsComponent {
 
     private CameraPermissionProvidedForScanningListener cameraPermissionProvidedForScanningListener(
         ) {
-      return new CameraPermissionProvidedForScanningListener(permissionsHandler(), Preconditions.c(backStackActivityComponent.activityPresenter()), Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new CameraPermissionProvidedForScanningListener(permissionsHandler(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityPresenter()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private PhotoOrDocumentDialogHelper photoOrDocumentDialogHelper() {
-      return PhotoOrDocumentDialogHelper_Factory.newInstance(Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.layoutPusher()), Preconditions.c(backStackActivityComponent.activityResultPresenter()), Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), cameraPermissionsForScanningHelper(), Preconditions.c(backStackActivityComponent.analyticsTracker()));
+      return PhotoOrDocumentDialogHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityResultPresenter()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), cameraPermissionsForScanningHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
     }
 
     private AttachedFilesPresenter attachedFilesPresenter() {
-      return new AttachedFilesPresenter(stringRetriever(), Preconditions.c(backStackActivityComponent.layoutPusher()), (OpenFileWithPermissionHandler) openFileWithPermissionHandlerProvider.get(), (VideoViewerDisplayer) videoViewerDisplayerProvider.get(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), addAttachedFilesHandler(), attachedFilesFileSelectionListConfiguration(), new UnsyncedFileSelectionListConfiguration(), cameraManager(), videoPickerHelperProvider, unsyncedFileDependencyHolder(), Preconditions.c(backStackActivityComponent.eventBus()));
+      return new AttachedFilesPresenter(stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), (OpenFileWithPermissionHandler) openFileWithPermissionHandlerProvider.get(), (VideoViewerDisplayer) videoViewerDisplayerProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), addAttachedFilesHandler(), attachedFilesFileSelectionListConfiguration(), new UnsyncedFileSelectionListConfiguration(), cameraManager(), videoPickerHelperProvider, unsyncedFileDependencyHolder(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()));
     }
 
     private CameraManager cameraManager() {
-      return new CameraManager(cameraResultHandlerProvider, Preconditions.c(backStackActivityComponent.activityResultPresenter()), permissionsHandler());
+      return new CameraManager(cameraResultHandlerProvider, Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityResultPresenter()), permissionsHandler());
     }
 
     private LineItemViewDependenciesHolder lineItemViewDependenciesHolder() {
       // presentingScreen may be null here, because the factory marks it @Nullable and leaves it
       // out of its checks.
-      return new LineItemViewDependenciesHolder(Preconditions.c(backStackActivityComponent.layoutPusher()), presentingScreen, (Holder) selectionChoiceEntityIdProvider.get(), ChangeOrderDetailsProvidesModule_ProvideCostCodeEntityType$app_releaseFactory.provideCostCodeEntityType$app_release(), entityName(), (DragEventHelper) dragEventHelperProvider.get(), Preconditions.c(backStackActivityComponent.loginTypeHolder()));
+      return new LineItemViewDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), presentingScreen, (Holder) selectionChoiceEntityIdProvider.get(), ChangeOrderDetailsProvidesModule_ProvideCostCodeEntityType$app_releaseFactory.provideCostCodeEntityType$app_release(), entityName(), (DragEventHelper) dragEventHelperProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()));
     }
 
     private String entityName() {
@@ -586,21 +586,21 @@ public final class DaggerChangeOrderDetailsComponent {
         ) {
       // entityIdHolder is the object passed to the factory, so this holder, the save requester,
       // the details requester and the API delegate all refer to one Holder.
-      return new AddRelatedRequestForInformationDependenciesHolder(Preconditions.c(backStackActivityComponent.layoutPusher()), entityIdHolder, (EntityConfiguration) entityConfigurationProvider.get(), (RelatedEntityRefreshDelegate) linkedEntityRefreshDelegateProvider.get());
+      return new AddRelatedRequestForInformationDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), entityIdHolder, (EntityConfiguration) entityConfigurationProvider.get(), (RelatedEntityRefreshDelegate) linkedEntityRefreshDelegateProvider.get());
     }
 
     private AddAttachmentBottomSheetSelectionListener addAttachmentBottomSheetSelectionListener(
         ) {
-      return new AddAttachmentBottomSheetSelectionListener(Preconditions.c(backStackActivityComponent.layoutPusher()), stringRetriever(), documentSelectedListenerProvider, Preconditions.c(backStackActivityComponent.activityResultPresenter()), cameraPermissionsForScanningHelper(), Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(backStackActivityComponent.jobsiteHolder()));
+      return new AddAttachmentBottomSheetSelectionListener(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), stringRetriever(), documentSelectedListenerProvider, Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityResultPresenter()), cameraPermissionsForScanningHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
     }
 
     private NetworkConnectionHelper networkConnectionHelper() {
-      return new NetworkConnectionHelper(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new NetworkConnectionHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private AddAttachmentBottomSheetDependenciesHolder addAttachmentBottomSheetDependenciesHolder(
         ) {
-      return new AddAttachmentBottomSheetDependenciesHolder(addAttachmentBottomSheetSelectionListener(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.networkStatusHelper()), Preconditions.c(backStackActivityComponent.featureFlagChecker()), Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.analyticsTracker()));
+      return new AddAttachmentBottomSheetDependenciesHolder(addAttachmentBottomSheetSelectionListener(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
     }
 
     private DocumentSelectedDialogHelper documentSelectedDialogHelper() {
@@ -616,27 +616,27 @@ public final class DaggerChangeOrderDetailsComponent {
     private DateFieldDependenciesHolder dateFieldDependenciesHolder() {
       // Unlike textFieldDependenciesHolder(), this takes the validator and the field-updated
       // holder wrapped rather than fetched.
-      return new DateFieldDependenciesHolder(DoubleCheck.b(fieldValidatorHolderProvider), DoubleCheck.b(fieldUpdatedListenerHolderProvider), stringRetriever(), Preconditions.c(backStackActivityComponent.dialogDisplayer()), (DateFormatHelper) dateFormatHelperProvider.get(), (RemoteConfig) remoteConfigProvider.get());
+      return new DateFieldDependenciesHolder(DoubleCheck.lazy(fieldValidatorHolderProvider), DoubleCheck.lazy(fieldUpdatedListenerHolderProvider), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), (DateFormatHelper) dateFormatHelperProvider.get(), (RemoteConfig) remoteConfigProvider.get());
     }
 
     private SingleFileFieldDependenciesHolder singleFileFieldDependenciesHolder() {
       // The file handler, photo-selected and document-selected providers go in bare, so each get()
       // made inside the holder builds a new object.
-      return new SingleFileFieldDependenciesHolder(imageLoader(), (FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), openFileWithPermissionHandlerProvider, photoOrDocumentDialogHelper(), fileFieldPhotoSelectedListenerProvider, documentSelectedListenerProvider, Preconditions.c(backStackActivityComponent.networkStatusHelper()), (DynamicFieldFormRequester) dynamicFieldFormRequesterProvider.get());
+      return new SingleFileFieldDependenciesHolder(imageLoader(), (FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), openFileWithPermissionHandlerProvider, photoOrDocumentDialogHelper(), fileFieldPhotoSelectedListenerProvider, documentSelectedListenerProvider, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), (DynamicFieldFormRequester) dynamicFieldFormRequesterProvider.get());
     }
 
     private DeleteSectionFactory deleteSectionFactory() {
       // deleteClickedListenerProvider must stay a provider here: case 52 builds a
       // ChangeOrderDetailsRequester, which calls this method.
-      return DeleteSectionFactory_Factory.newInstance((DynamicFieldFormConfiguration) dynamicFieldFormConfigurationProvider.get(), deleteClickedListenerProvider, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      return DeleteSectionFactory_Factory.newInstance((DynamicFieldFormConfiguration) dynamicFieldFormConfigurationProvider.get(), deleteClickedListenerProvider, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
     }
 
     private CustomFieldDependenciesHolder customFieldDependenciesHolder() {
-      return new CustomFieldDependenciesHolder(Preconditions.c(backStackActivityComponent.layoutPusher()), (FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), dateFieldDependenciesHolder(), textFieldDependenciesHolder());
+      return new CustomFieldDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), (FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), dateFieldDependenciesHolder(), textFieldDependenciesHolder());
     }
 
     private CustomFieldsSectionFactory customFieldsSectionFactory() {
-      return CustomFieldsSectionFactory_Factory.newInstance(DoubleCheck.b(singleFileFieldUploadManagerFactoryProvider), (FieldValidationManager) fieldValidatorHolderProvider.get(), (FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), stringRetriever(), customFieldDependenciesHolder(), singleFileFieldDependenciesHolder());
+      return CustomFieldsSectionFactory_Factory.newInstance(DoubleCheck.lazy(singleFileFieldUploadManagerFactoryProvider), (FieldValidationManager) fieldValidatorHolderProvider.get(), (FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), stringRetriever(), customFieldDependenciesHolder(), singleFileFieldDependenciesHolder());
     }
 
     private PrefixTextFieldDependenciesHolder prefixTextFieldDependenciesHolder() {
@@ -644,12 +644,12 @@ public final class DaggerChangeOrderDetailsComponent {
     }
 
     private CommentSectionFactory commentSectionFactory() {
-      return CommentSectionFactory_Factory.newInstance(commentCountRequesterProvider, (DynamicFieldFormConfiguration) dynamicFieldFormConfigurationProvider.get(), ChangeOrderDetailsProvidesModule_ProvideEntityType$app_releaseFactory.provideEntityType$app_release(), Preconditions.c(backStackActivityComponent.layoutPusher()), (FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), stringRetriever(), commentFieldDependenciesHolder(), (DynamicFieldFormRequester) dynamicFieldFormRequesterProvider.get());
+      return CommentSectionFactory_Factory.newInstance(commentCountRequesterProvider, (DynamicFieldFormConfiguration) dynamicFieldFormConfigurationProvider.get(), ChangeOrderDetailsProvidesModule_ProvideEntityType$app_releaseFactory.provideEntityType$app_release(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), (FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), stringRetriever(), commentFieldDependenciesHolder(), (DynamicFieldFormRequester) dynamicFieldFormRequesterProvider.get());
     }
 
     private RelatedRequestForInformationListItemViewDependenciesHolder relatedRequestForInformationListItemViewDependenciesHolder(
         ) {
-      return new RelatedRequestForInformationListItemViewDependenciesHolder(canViewDelegateProvider, Preconditions.c(backStackActivityComponent.layoutPusher()), (RelatedEntityRefreshDelegate) linkedEntityRefreshDelegateProvider.get(), addRelatedRequestForInformationDependenciesHolder());
+      return new RelatedRequestForInformationListItemViewDependenciesHolder(canViewDelegateProvider, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), (RelatedEntityRefreshDelegate) linkedEntityRefreshDelegateProvider.get(), addRelatedRequestForInformationDependenciesHolder());
     }
 
     private SectionTitleHelper sectionTitleHelper() {
@@ -678,13 +678,13 @@ public final class DaggerChangeOrderDetailsComponent {
     private ChangeOrderDetailsRequester changeOrderDetailsRequester() {
       // This mirrors case 13 argument for argument. Only case 52 calls this method, so each
       // DeleteClickedListener holds a requester that is separate from the one provider 13 yields.
-      return new ChangeOrderDetailsRequester((DynamicFieldFormPresenter) dynamicFieldFormPresenterProvider.get(), changeOrderDetailsDeleteRequester(), entityIdHolder, (Holder) selectionChoiceEntityIdProvider.get(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), commentSectionFactory(), relatedRequestsForInformationSectionFactory(), customFieldsSectionFactory(), statusActionClickListenerProvider, dynamicFieldFormHolderProvider, attachedFilesFieldParserHelper(), signatureFieldUploadManagerFactory(), (AssignedSubsHelper) assignedSubsHelperProvider.get(), deleteSectionFactory(), importLineItemsListenerProvider, (Holder) updateCostItemMessageHolderProvider.get(), Preconditions.c(backStackActivityComponent.layoutPusher()), (Holder) isApprovedHolderProvider.get(), (DateFormatHelper) dateFormatHelperProvider.get(), (Holder) negativeAmountMessageHolderProvider.get(), (Holder) isInitialAmountNegativeHolderProvider.get(), (Holder) isInvoiceOnApprovalHolderProvider.get(), (Holder) previousStatusHolderProvider.get(), imageLoader(), prefixTextFieldDependenciesHolder(), richTextFieldDependenciesHolder(), dateFieldDependenciesHolder(), textFieldDependenciesHolder(), lineItemViewDependenciesHolder(), Preconditions.c(backStackActivityComponent.networkStatusHelper()), (FieldValidationManager) fieldValidatorHolderProvider.get(), stringRetriever(), (DynamicFieldFormConfiguration) dynamicFieldFormConfigurationProvider.get(), (FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), (DynamicFieldFormRequester) dynamicFieldFormRequesterProvider.get(), Preconditions.c(backStackActivityComponent.sessionInformation()), new TaxCalculator(), Preconditions.c(backStackActivityComponent.percentageFormatter()), (TaxesEnableHelper) taxesEnableHelperProvider.get());
+      return new ChangeOrderDetailsRequester((DynamicFieldFormPresenter) dynamicFieldFormPresenterProvider.get(), changeOrderDetailsDeleteRequester(), entityIdHolder, (Holder) selectionChoiceEntityIdProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), commentSectionFactory(), relatedRequestsForInformationSectionFactory(), customFieldsSectionFactory(), statusActionClickListenerProvider, dynamicFieldFormHolderProvider, attachedFilesFieldParserHelper(), signatureFieldUploadManagerFactory(), (AssignedSubsHelper) assignedSubsHelperProvider.get(), deleteSectionFactory(), importLineItemsListenerProvider, (Holder) updateCostItemMessageHolderProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), (Holder) isApprovedHolderProvider.get(), (DateFormatHelper) dateFormatHelperProvider.get(), (Holder) negativeAmountMessageHolderProvider.get(), (Holder) isInitialAmountNegativeHolderProvider.get(), (Holder) isInvoiceOnApprovalHolderProvider.get(), (Holder) previousStatusHolderProvider.get(), imageLoader(), prefixTextFieldDependenciesHolder(), richTextFieldDependenciesHolder(), dateFieldDependenciesHolder(), textFieldDependenciesHolder(), lineItemViewDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), (FieldValidationManager) fieldValidatorHolderProvider.get(), stringRetriever(), (DynamicFieldFormConfiguration) dynamicFieldFormConfigurationProvider.get(), (FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), (DynamicFieldFormRequester) dynamicFieldFormRequesterProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), new TaxCalculator(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.percentageFormatter()), (TaxesEnableHelper) taxesEnableHelperProvider.get());
     }
 
     private ChangeOrderSaveSucceededHandler changeOrderSaveSucceededHandler() {
       // This reads numberOfLayoutsToPopHolderProvider, the same provider the status action
       // listener (case 37) reads.
-      return new ChangeOrderSaveSucceededHandler((Holder) numberOfLayoutsToPopHolderProvider.get(), Preconditions.c(backStackActivityComponent.loginTypeHolder()));
+      return new ChangeOrderSaveSucceededHandler((Holder) numberOfLayoutsToPopHolderProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()));
     }
 
     private ChangeOrderDetailsSaveHandler changeOrderDetailsSaveHandler() {
@@ -692,27 +692,27 @@ public final class DaggerChangeOrderDetailsComponent {
       // the configuration is built (case 5), and the presenter fetches that configuration during
       // its own construction (case 3). Fetching the presenter here would therefore re-enter case
       // 3. The presenter provider fills two parameters.
-      return new ChangeOrderDetailsSaveHandler(DoubleCheck.b(dynamicFieldFormHolderProvider), (Holder) previousStatusHolderProvider.get(), (Holder) negativeAmountMessageHolderProvider.get(), (Holder) isInitialAmountNegativeHolderProvider.get(), (Holder) isInvoiceOnApprovalHolderProvider.get(), DoubleCheck.b(dynamicFieldFormPresenterProvider), DoubleCheck.b(dynamicFieldFormPresenterProvider));
+      return new ChangeOrderDetailsSaveHandler(DoubleCheck.lazy(dynamicFieldFormHolderProvider), (Holder) previousStatusHolderProvider.get(), (Holder) negativeAmountMessageHolderProvider.get(), (Holder) isInitialAmountNegativeHolderProvider.get(), (Holder) isInvoiceOnApprovalHolderProvider.get(), DoubleCheck.lazy(dynamicFieldFormPresenterProvider), DoubleCheck.lazy(dynamicFieldFormPresenterProvider));
     }
 
     private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private JobsiteGroupDataManager jobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
     }
 
     private ProjectManagerDataManager projectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
     }
 
     private BuilderDataManager builderDataManager() {
-      return new BuilderDataManager(Preconditions.c(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
     }
 
     private SelectionManager selectionManager() {
-      return new SelectionManager(Preconditions.c(backStackActivityComponent.itemToSelectDataSource()), Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private ChangeOrderSaveRequester injectChangeOrderSaveRequester(ChangeOrderSaveRequester instance) {
@@ -721,7 +721,7 @@ public final class DaggerChangeOrderDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       DynamicFieldFormSaveRequester_MembersInjector.injectConfiguration(instance, (DynamicFieldFormConfiguration) dynamicFieldFormConfigurationProvider.get());
       // This fetch of the presenter is why the presenter holds this requester only as a provider.
       DynamicFieldFormSaveRequester_MembersInjector.injectPresenter(instance, (DynamicFieldFormPresenter) dynamicFieldFormPresenterProvider.get());
@@ -736,7 +736,7 @@ public final class DaggerChangeOrderDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       DynamicFieldFormSaveRequester_MembersInjector.injectConfiguration(instance, (DynamicFieldFormConfiguration) dynamicFieldFormConfigurationProvider.get());
       DynamicFieldFormSaveRequester_MembersInjector.injectPresenter(instance, (DynamicFieldFormPresenter) dynamicFieldFormPresenterProvider.get());
       DynamicFieldFormSaveRequester_MembersInjector.injectFormDelegate(instance, (DynamicFieldFormDelegate) dynamicFieldFormHolderProvider.get());
@@ -748,15 +748,15 @@ public final class DaggerChangeOrderDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       // On top of the web API members, this fetches the presenter as view delegate. Building a
       // delete requester therefore also builds the presenter if it does not exist yet.
       DeleteRequester_MembersInjector.injectConfiguration(instance, (DynamicFieldFormConfiguration) dynamicFieldFormConfigurationProvider.get());
-      DeleteRequester_MembersInjector.injectEventBus(instance, Preconditions.c(backStackActivityComponent.eventBus()));
+      DeleteRequester_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()));
       DeleteRequester_MembersInjector.injectViewDelegate(instance, (DynamicFieldFormViewDelegate) dynamicFieldFormPresenterProvider.get());
-      DeleteRequester_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
-      DeleteRequester_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackActivityComponent.layoutPusher()));
-      DeleteRequester_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackActivityComponent.dialogDisplayer()));
+      DeleteRequester_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
+      DeleteRequester_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
+      DeleteRequester_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
       DeleteRequester_MembersInjector.injectStringRetriever(instance, stringRetriever());
       return instance;
     }
@@ -767,7 +767,7 @@ public final class DaggerChangeOrderDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -776,7 +776,7 @@ public final class DaggerChangeOrderDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -785,7 +785,7 @@ public final class DaggerChangeOrderDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -797,7 +797,7 @@ public final class DaggerChangeOrderDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -806,7 +806,7 @@ public final class DaggerChangeOrderDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -818,31 +818,31 @@ public final class DaggerChangeOrderDetailsComponent {
       // reordered freely, but an id must never move to another field unless its case moves with
       // it.
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(self, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<>(self, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 0));
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(self, 2);
       // This field is assigned once and never replaced. setDelegate fills it in place at the end
       // of initialize3, so any object already handed this provider keeps working once the delegate
       // is set.
       this.dynamicFieldFormPresenterProvider = new DelegateFactory<>();
-      this.numberOfLayoutsToPopHolderProvider = DoubleCheck.c(new SwitchingProvider<>(self, 6));
-      this.dynamicFieldFormHolderProvider = DoubleCheck.c(new SwitchingProvider<>(self, 7));
-      this.previousStatusHolderProvider = DoubleCheck.c(new SwitchingProvider<>(self, 8));
-      this.negativeAmountMessageHolderProvider = DoubleCheck.c(new SwitchingProvider<>(self, 9));
-      this.isInitialAmountNegativeHolderProvider = DoubleCheck.c(new SwitchingProvider<>(self, 10));
-      this.isInvoiceOnApprovalHolderProvider = DoubleCheck.c(new SwitchingProvider<>(self, 11));
-      this.dynamicFieldFormConfigurationProvider = DoubleCheck.c(new SwitchingProvider<>(self, 5));
-      this.fieldValidatorHolderProvider = DoubleCheck.c(new SwitchingProvider<>(self, 12));
+      this.numberOfLayoutsToPopHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 6));
+      this.dynamicFieldFormHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 7));
+      this.previousStatusHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 8));
+      this.negativeAmountMessageHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 9));
+      this.isInitialAmountNegativeHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 10));
+      this.isInvoiceOnApprovalHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 11));
+      this.dynamicFieldFormConfigurationProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 5));
+      this.fieldValidatorHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 12));
       // SingleCheck.provider keeps the first value its provider returns, so this service is built
       // once per component. It takes no lock, so two threads racing on the first get() could each
       // build one.
       this.changeOrderDetailsServiceProvider = SingleCheck.provider(new SwitchingProvider<>(self, 14));
-      this.selectionChoiceEntityIdProvider = DoubleCheck.c(new SwitchingProvider<>(self, 15));
+      this.selectionChoiceEntityIdProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 15));
       this.commentCountServiceProvider = SingleCheck.provider(new SwitchingProvider<>(self, 17));
       // This is a bare provider: each get() builds and injects a new CommentCountRequester. The
       // CommentCountService beneath it comes from the single-check provider above and is built
       // once.
       this.commentCountRequesterProvider = new SwitchingProvider<>(self, 16);
-      this.fieldUpdatedListenerHolderProvider = DoubleCheck.c(new SwitchingProvider<>(self, 18));
+      this.fieldUpdatedListenerHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 18));
       this.dateHelperProvider = SingleCheck.provider(new SwitchingProvider<>(self, 20));
       this.dateFormatHelperProvider = SingleCheck.provider(new SwitchingProvider<>(self, 19));
       // This is a bare provider: each get() builds a new OpenFileWithPermissionHandler with a new
@@ -870,29 +870,29 @@ public final class DaggerChangeOrderDetailsComponent {
       this.entityTypeDependenciesHolderProvider = new SwitchingProvider<>(self, 21);
       // This stays empty until initialize3; see the setDelegate call there.
       this.dynamicFieldFormRequesterProvider = new DelegateFactory<>();
-      this.canViewDelegateProvider = DoubleCheck.c(new SwitchingProvider<>(self, 28));
-      this.linkedEntityRefreshDelegateProvider = DoubleCheck.c(new SwitchingProvider<>(self, 29));
-      this.entityConfigurationProvider = DoubleCheck.c(new SwitchingProvider<>(self, 30));
+      this.canViewDelegateProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 28));
+      this.linkedEntityRefreshDelegateProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 29));
+      this.entityConfigurationProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 30));
       this.tempFileServiceProvider = SingleCheck.provider(new SwitchingProvider<>(self, 32));
-      this.dynamicFieldFormTempFileUploadStateProvider = DoubleCheck.c(new SwitchingProvider<>(self, 34));
-      this.dynamicFieldFormTempFileUploadManagerListenerProvider = DoubleCheck.c(new SwitchingProvider<>(self, 33));
+      this.dynamicFieldFormTempFileUploadStateProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 34));
+      this.dynamicFieldFormTempFileUploadManagerListenerProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 33));
       // This is a bare provider: customFieldsSectionFactory() takes it wrapped, and each factory
       // it yields reads the same upload state and listener providers.
       this.singleFileFieldUploadManagerFactoryProvider = new SwitchingProvider<>(self, 31);
       this.fileFieldPhotoSelectedListenerProvider = new SwitchingProvider<>(self, 35);
       this.documentSelectedListenerProvider = new SwitchingProvider<>(self, 36);
-      this.assignedSubsHelperProvider = DoubleCheck.c(new SwitchingProvider<>(self, 39));
-      this.dynamicFieldJobHelperProvider = DoubleCheck.c(new SwitchingProvider<>(self, 40));
+      this.assignedSubsHelperProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 39));
+      this.dynamicFieldJobHelperProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 40));
       this.taxesEnableHelperProvider = SingleCheck.provider(new SwitchingProvider<>(self, 41));
-      this.changeOrderSaveRequesterProvider = DoubleCheck.c(new SwitchingProvider<>(self, 38));
+      this.changeOrderSaveRequesterProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 38));
       this.changeOrderResetStatusRequesterProvider = new SwitchingProvider<>(self, 42);
-      this.disposableManagerProvider = DoubleCheck.c(new SwitchingProvider<>(self, 43));
-      this.updateCostItemMessageHolderProvider = DoubleCheck.c(new SwitchingProvider<>(self, 44));
+      this.disposableManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 43));
+      this.updateCostItemMessageHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 44));
       // This is a bare provider held by case 13. Each get() builds a new
       // StatusActionClickListener, which comes with a new SignatureConfirmedListener.
       this.statusActionClickListenerProvider = new SwitchingProvider<>(self, 37);
-      this.tempFileUploadConfigurationProvider = DoubleCheck.c(new SwitchingProvider<>(self, 46));
-      this.tempFileUploadManagerProvider = DoubleCheck.c(new SwitchingProvider<>(self, 45));
+      this.tempFileUploadConfigurationProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 46));
+      this.tempFileUploadManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 45));
       this.videoUploadManagerProvider = new SwitchingProvider<>(self, 47);
       this.videoRecordedListenerProvider = new SwitchingProvider<>(self, 49);
       this.cameraResultHandlerProvider = new SwitchingProvider<>(self, 50);
@@ -905,8 +905,8 @@ public final class DaggerChangeOrderDetailsComponent {
       this.videoPickerHelperProvider = new SwitchingProvider<>(self, 51);
       this.attachedFilesViewDependenciesHolderProvider = new SwitchingProvider<>(self, 48);
       this.importLineItemsListenerProvider = new SwitchingProvider<>(self, 53);
-      this.isApprovedHolderProvider = DoubleCheck.c(new SwitchingProvider<>(self, 54));
-      this.dragEventHelperProvider = DoubleCheck.c(new SwitchingProvider<>(self, 55));
+      this.isApprovedHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 54));
+      this.dragEventHelperProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 55));
       this.deleteClickedListenerProvider = new SwitchingProvider<>(self, 52);
       // This is a bare provider held by case 4. Each get() builds a new
       // ChangeOrderDetailsRequester together with all of its section factories.
@@ -921,18 +921,18 @@ public final class DaggerChangeOrderDetailsComponent {
       // form requester while being built.
       DelegateFactory.setDelegate(
           this.dynamicFieldFormRequesterProvider,
-          DoubleCheck.c(new SwitchingProvider<>(self, 4)));
-      this.dynamicFieldFormPagerDataProvider = DoubleCheck.c(new SwitchingProvider<>(self, 58));
-      this.viewModeDelegateProvider = DoubleCheck.c(new SwitchingProvider<>(self, 59));
-      this.viewFactoryHolderProvider = DoubleCheck.c(new SwitchingProvider<>(self, 60));
-      this.saveSubjectProvider = DoubleCheck.c(new SwitchingProvider<>(self, 61));
+          DoubleCheck.provider(new SwitchingProvider<>(self, 4)));
+      this.dynamicFieldFormPagerDataProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 58));
+      this.viewModeDelegateProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 59));
+      this.viewFactoryHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 60));
+      this.saveSubjectProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 61));
       // The presenter's delegate is set last, after every provider it reads has been assigned.
       // Until this line, get() on dynamicFieldFormPresenterProvider cannot return a presenter. So
       // none of the initialize steps may fetch from any provider; they only create them.
       DelegateFactory.setDelegate(
           this.dynamicFieldFormPresenterProvider,
-          DoubleCheck.c(new SwitchingProvider<>(self, 3)));
-      this.singleInScreenPageTrackerProvider = DoubleCheck.c(new SwitchingProvider<>(self, 62));
+          DoubleCheck.provider(new SwitchingProvider<>(self, 3)));
+      this.singleInScreenPageTrackerProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 62));
     }
 
     /**
@@ -945,12 +945,12 @@ public final class DaggerChangeOrderDetailsComponent {
     }
 
     private DynamicFieldFormView injectDynamicFieldFormView(DynamicFieldFormView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackActivityComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, stringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackActivityComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(backStackActivityComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, toolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       // Fetching the presenter here sets off the cycle resolved in initialize3. It relies on the
       // constructor having finished, which the factory ensures before handing out the component.
       DynamicFieldFormView_MembersInjector.injectPresenter(instance, (DynamicFieldFormPresenter) dynamicFieldFormPresenterProvider.get());
@@ -958,12 +958,12 @@ public final class DaggerChangeOrderDetailsComponent {
       DynamicFieldFormView_MembersInjector.injectPagerData(instance, (DynamicFieldFormPagerData) dynamicFieldFormPagerDataProvider.get());
       DynamicFieldFormView_MembersInjector.injectConfiguration(instance, (DynamicFieldFormConfiguration) dynamicFieldFormConfigurationProvider.get());
       DynamicFieldFormView_MembersInjector.injectViewFactoryHolder(instance, (ViewFactoryHolder) viewFactoryHolderProvider.get());
-      DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
+      DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
       // A new position finder is built for every inject.
       DynamicFieldFormView_MembersInjector.injectFieldPositionFinder(instance, dynamicFieldPositionFinder());
       DynamicFieldFormView_MembersInjector.injectViewModeDelegate(instance, (ViewModeDelegate) viewModeDelegateProvider.get());
       DynamicFieldFormView_MembersInjector.injectFormDelegate(instance, (DynamicFieldFormDelegate) dynamicFieldFormHolderProvider.get());
-      DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(instance, Preconditions.c(backStackActivityComponent.analyticsTracker()));
+      DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
       return instance;
     }
 
@@ -993,14 +993,14 @@ public final class DaggerChangeOrderDetailsComponent {
           case 0: // com.mirerex.job.session.JobsiteDropDownPresenter 
           // jobsiteUpdateRequesterProvider goes in bare, so each get() the presenter makes builds
           // and injects a new JobsiteUpdateRequester.
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(impl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(impl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(impl.backStackActivityComponent.jobsiteHolder()), Preconditions.c(impl.backStackActivityComponent.jobsiteSelectedRelay()), impl.jobsiteUpdateRequesterProvider, Preconditions.c(impl.backStackActivityComponent.eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.jobsiteSelectedRelay()), impl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.eventBus()));
 
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester 
-          return (T) impl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(impl.backStackActivityComponent.rxSettingStore()), Preconditions.c(impl.backStackActivityComponent.serviceFactory()), Preconditions.c(impl.backStackActivityComponent.jobsiteHolder()), impl.jobsiteGroupDataManager(), impl.projectManagerDataManager(), impl.builderDataManager(), impl.jobsiteFilterStatusDropDownHelper(), Preconditions.c(impl.backStackActivityComponent.loginTypeHolder()), Preconditions.c(impl.backStackActivityComponent.selectedJobStateUpdater())));
+          return (T) impl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.jobsiteHolder()), impl.jobsiteGroupDataManager(), impl.projectManagerDataManager(), impl.builderDataManager(), impl.jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.selectedJobStateUpdater())));
 
           case 2:
           // This hands back whatever the parent component returns; nothing is built here.
-          return (T) Preconditions.c(impl.backStackActivityComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.jobPickerClickListener());
 
           case 3: // com.mirerex.dynamicFields2.base.DynamicFieldFormPresenter 
           // The presenter sits at the centre of this graph's cycles. The form requester (case 4),
@@ -1010,13 +1010,13 @@ public final class DaggerChangeOrderDetailsComponent {
           // or in wrapped form, and get() is never called on them. Fetching any of them here would
           // re-enter this case before it returns and recurse without end. Anything added to this
           // call that itself needs the presenter must be passed the same way.
-          return (T) DynamicFieldFormPresenter_Factory.newInstance(impl.dynamicFieldFormRequesterProvider, impl.changeOrderSaveRequesterProvider, (DynamicFieldFormConfiguration) impl.dynamicFieldFormConfigurationProvider.get(), Preconditions.c(impl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(impl.backStackActivityComponent.layoutPusher()), Preconditions.c(impl.backStackActivityComponent.loadingSpinnerDisplayer()), (DynamicFieldFormPagerData) impl.dynamicFieldFormPagerDataProvider.get(), (ViewModeDelegate) impl.viewModeDelegateProvider.get(), (ViewFactoryHolder) impl.viewFactoryHolderProvider.get(), (BehaviorSubject) impl.saveSubjectProvider.get(), impl.stringRetriever(), impl.fieldUpdatedListenerHolderProvider, (DynamicFieldFormDelegate) impl.dynamicFieldFormHolderProvider.get(), DoubleCheck.b(impl.fieldValidatorHolderProvider), (DynamicFieldFormTempFileUploadState) impl.dynamicFieldFormTempFileUploadStateProvider.get(), (DisposableManager) impl.disposableManagerProvider.get(), Preconditions.c(impl.backStackActivityComponent.networkStatusHelper()), Preconditions.c(impl.backStackActivityComponent.analyticsTracker()));
+          return (T) DynamicFieldFormPresenter_Factory.newInstance(impl.dynamicFieldFormRequesterProvider, impl.changeOrderSaveRequesterProvider, (DynamicFieldFormConfiguration) impl.dynamicFieldFormConfigurationProvider.get(), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.loadingSpinnerDisplayer()), (DynamicFieldFormPagerData) impl.dynamicFieldFormPagerDataProvider.get(), (ViewModeDelegate) impl.viewModeDelegateProvider.get(), (ViewFactoryHolder) impl.viewFactoryHolderProvider.get(), (BehaviorSubject) impl.saveSubjectProvider.get(), impl.stringRetriever(), impl.fieldUpdatedListenerHolderProvider, (DynamicFieldFormDelegate) impl.dynamicFieldFormHolderProvider.get(), DoubleCheck.lazy(impl.fieldValidatorHolderProvider), (DynamicFieldFormTempFileUploadState) impl.dynamicFieldFormTempFileUploadStateProvider.get(), (DisposableManager) impl.disposableManagerProvider.get(), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.networkStatusHelper()), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.analyticsTracker()));
 
           case 4: // com.mirerex.dynamicFields2.base.DynamicFieldFormRequester 
           // This fetches the presenter directly, which works only because the presenter (case 3)
           // holds this requester as a provider. The details requester and the API delegate come in
           // as providers because both fetch this requester.
-          return (T) impl.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance((DynamicFieldFormPresenter) impl.dynamicFieldFormPresenterProvider.get(), Preconditions.c(impl.backStackActivityComponent.jsonParserExecutorManager()), (DynamicFieldFormConfiguration) impl.dynamicFieldFormConfigurationProvider.get(), (FieldValidationManager) impl.fieldValidatorHolderProvider.get(), impl.changeOrderDetailsRequesterProvider, impl.changeOrderDetailsApiDelegateProvider));
+          return (T) impl.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance((DynamicFieldFormPresenter) impl.dynamicFieldFormPresenterProvider.get(), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.jsonParserExecutorManager()), (DynamicFieldFormConfiguration) impl.dynamicFieldFormConfigurationProvider.get(), (FieldValidationManager) impl.fieldValidatorHolderProvider.get(), impl.changeOrderDetailsRequesterProvider, impl.changeOrderDetailsApiDelegateProvider));
 
           case 5: // com.mirerex.dynamicFields2.base.DynamicFieldFormConfiguration 
           // This builds both save handlers every time it runs. Because the presenter fetches this
@@ -1058,10 +1058,10 @@ public final class DaggerChangeOrderDetailsComponent {
           // above; a change to one call must be made to the other. The status action listener and
           // import listener providers are bare, so each get() inside the requester builds a new
           // listener.
-          return (T) new ChangeOrderDetailsRequester((DynamicFieldFormPresenter) impl.dynamicFieldFormPresenterProvider.get(), impl.changeOrderDetailsDeleteRequester(), impl.entityIdHolder, (Holder) impl.selectionChoiceEntityIdProvider.get(), Preconditions.c(impl.backStackActivityComponent.loginTypeHolder()), impl.commentSectionFactory(), impl.relatedRequestsForInformationSectionFactory(), impl.customFieldsSectionFactory(), impl.statusActionClickListenerProvider, impl.dynamicFieldFormHolderProvider, impl.attachedFilesFieldParserHelper(), impl.signatureFieldUploadManagerFactory(), (AssignedSubsHelper) impl.assignedSubsHelperProvider.get(), impl.deleteSectionFactory(), impl.importLineItemsListenerProvider, (Holder) impl.updateCostItemMessageHolderProvider.get(), Preconditions.c(impl.backStackActivityComponent.layoutPusher()), (Holder) impl.isApprovedHolderProvider.get(), (DateFormatHelper) impl.dateFormatHelperProvider.get(), (Holder) impl.negativeAmountMessageHolderProvider.get(), (Holder) impl.isInitialAmountNegativeHolderProvider.get(), (Holder) impl.isInvoiceOnApprovalHolderProvider.get(), (Holder) impl.previousStatusHolderProvider.get(), impl.imageLoader(), impl.prefixTextFieldDependenciesHolder(), impl.richTextFieldDependenciesHolder(), impl.dateFieldDependenciesHolder(), impl.textFieldDependenciesHolder(), impl.lineItemViewDependenciesHolder(), Preconditions.c(impl.backStackActivityComponent.networkStatusHelper()), (FieldValidationManager) impl.fieldValidatorHolderProvider.get(), impl.stringRetriever(), (DynamicFieldFormConfiguration) impl.dynamicFieldFormConfigurationProvider.get(), (FieldUpdatedListenerManager) impl.fieldUpdatedListenerHolderProvider.get(), (DynamicFieldFormRequester) impl.dynamicFieldFormRequesterProvider.get(), Preconditions.c(impl.backStackActivityComponent.sessionInformation()), new TaxCalculator(), Preconditions.c(impl.backStackActivityComponent.percentageFormatter()), (TaxesEnableHelper) impl.taxesEnableHelperProvider.get());
+          return (T) new ChangeOrderDetailsRequester((DynamicFieldFormPresenter) impl.dynamicFieldFormPresenterProvider.get(), impl.changeOrderDetailsDeleteRequester(), impl.entityIdHolder, (Holder) impl.selectionChoiceEntityIdProvider.get(), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.loginTypeHolder()), impl.commentSectionFactory(), impl.relatedRequestsForInformationSectionFactory(), impl.customFieldsSectionFactory(), impl.statusActionClickListenerProvider, impl.dynamicFieldFormHolderProvider, impl.attachedFilesFieldParserHelper(), impl.signatureFieldUploadManagerFactory(), (AssignedSubsHelper) impl.assignedSubsHelperProvider.get(), impl.deleteSectionFactory(), impl.importLineItemsListenerProvider, (Holder) impl.updateCostItemMessageHolderProvider.get(), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.layoutPusher()), (Holder) impl.isApprovedHolderProvider.get(), (DateFormatHelper) impl.dateFormatHelperProvider.get(), (Holder) impl.negativeAmountMessageHolderProvider.get(), (Holder) impl.isInitialAmountNegativeHolderProvider.get(), (Holder) impl.isInvoiceOnApprovalHolderProvider.get(), (Holder) impl.previousStatusHolderProvider.get(), impl.imageLoader(), impl.prefixTextFieldDependenciesHolder(), impl.richTextFieldDependenciesHolder(), impl.dateFieldDependenciesHolder(), impl.textFieldDependenciesHolder(), impl.lineItemViewDependenciesHolder(), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.networkStatusHelper()), (FieldValidationManager) impl.fieldValidatorHolderProvider.get(), impl.stringRetriever(), (DynamicFieldFormConfiguration) impl.dynamicFieldFormConfigurationProvider.get(), (FieldUpdatedListenerManager) impl.fieldUpdatedListenerHolderProvider.get(), (DynamicFieldFormRequester) impl.dynamicFieldFormRequesterProvider.get(), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.sessionInformation()), new TaxCalculator(), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.percentageFormatter()), (TaxesEnableHelper) impl.taxesEnableHelperProvider.get());
 
           case 14: // com.mirerex.changeOrders.details.ChangeOrderDetailsService 
-          return (T) ChangeOrderDetailsProvidesModule_ProvideServiceFactory.provideService(Preconditions.c(impl.backStackActivityComponent.serviceFactory()));
+          return (T) ChangeOrderDetailsProvidesModule_ProvideServiceFactory.provideService(Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.serviceFactory()));
 
           case 15: // com.mirerex.btMobileApp.helpers.Holder 
           // This is read through one provider by the details requester, the line item view holder
@@ -1072,7 +1072,7 @@ public final class DaggerChangeOrderDetailsComponent {
           return (T) impl.injectCommentCountRequester(CommentCountRequester_Factory.newInstance((CommentCountService) impl.commentCountServiceProvider.get()));
 
           case 17: // com.mirerex.comments.bubble.CommentCountService 
-          return (T) CommentFieldProvidesModule_ProvideCommentCountServiceFactory.provideCommentCountService(Preconditions.c(impl.backStackActivityComponent.serviceFactory()));
+          return (T) CommentFieldProvidesModule_ProvideCommentCountServiceFactory.provideCommentCountService(Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.serviceFactory()));
 
           case 18: // com.mirerex.dynamicFields2.base.FieldUpdatedListenerHolder 
           // Building this fetches the field validator, which fetches the presenter (case 12). So
@@ -1094,7 +1094,7 @@ public final class DaggerChangeOrderDetailsComponent {
           return (T) new EntityTypeDependenciesHolder(impl.receiptViewLayoutNavigator(), impl.dailyLogsNavigator(), impl.clientUpdatesNavigator());
 
           case 22: // com.mirerex.file.OpenFileWithPermissionHandler 
-          return (T) OpenFileWithPermissionHandler_Factory.newInstance(Preconditions.c(impl.backStackActivityComponent.applicationContext()), Preconditions.c(impl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(impl.backStackActivityComponent.activityPresenter()), Preconditions.c(impl.backStackActivityComponent.layoutPusher()), Preconditions.c(impl.backStackActivityComponent.fileOpenerHelper()), impl.permissionsHandler());
+          return (T) OpenFileWithPermissionHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.activityPresenter()), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.fileOpenerHelper()), impl.permissionsHandler());
 
           case 23: // com.mirerex.btMobileApp.helpers.RemoteConfig 
           return (T) new RemoteConfig(impl.remoteConfigSharedPreferencesDelegate());
@@ -1102,20 +1102,20 @@ public final class DaggerChangeOrderDetailsComponent {
           case 24: // com.mirerex.media.PhotosVideosListNavigator 
           // This fetches the video viewer displayer through its delegate factory. The provider is
           // single-checked, so one navigator serves the whole component.
-          return (T) new PhotosVideosListNavigator(Preconditions.c(impl.backStackActivityComponent.applicationContext()), Preconditions.c(impl.backStackActivityComponent.layoutPusher()), (VideoViewerDisplayer) impl.videoViewerDisplayerProvider.get());
+          return (T) new PhotosVideosListNavigator(Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.layoutPusher()), (VideoViewerDisplayer) impl.videoViewerDisplayerProvider.get());
 
           case 25: // com.mirerex.videos.viewer.VideoViewerDisplayer 
           // Both video requesters arrive as bare providers, so each get() on them builds a new,
           // separately injected requester.
-          return (T) new VideoViewerDisplayer(Preconditions.c(impl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(impl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(impl.backStackActivityComponent.loginTypeHolder()), impl.incrementOwnerVideoViewCountRequesterProvider, impl.videoStreamingUrlRequesterProvider, Preconditions.c(impl.backStackActivityComponent.activityPresenter()), impl.stringRetriever(), impl.networkConnectionHelper());
+          return (T) new VideoViewerDisplayer(Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.loginTypeHolder()), impl.incrementOwnerVideoViewCountRequesterProvider, impl.videoStreamingUrlRequesterProvider, Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.activityPresenter()), impl.stringRetriever(), impl.networkConnectionHelper());
 
           case 26: // com.mirerex.videos.viewer.IncrementOwnerVideoViewCountRequester 
-          return (T) impl.injectIncrementOwnerVideoViewCountRequester(IncrementOwnerVideoViewCountRequester_Factory.newInstance(Preconditions.c(impl.backStackActivityComponent.videoViewerService())));
+          return (T) impl.injectIncrementOwnerVideoViewCountRequester(IncrementOwnerVideoViewCountRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.videoViewerService())));
 
           case 27: // com.mirerex.videos.viewer.VideoStreamingUrlRequester 
           // This fetches the displayer, which makes it the half of the video cycle that resolves
           // at once. Case 25 must keep taking this requester as a provider.
-          return (T) impl.injectVideoStreamingUrlRequester(VideoStreamingUrlRequester_Factory.newInstance(Preconditions.c(impl.backStackActivityComponent.videoViewerService()), (VideoViewerDisplayer) impl.videoViewerDisplayerProvider.get(), Preconditions.c(impl.backStackActivityComponent.sharedPreferencesHelper()), impl.networkConnectionHelper()));
+          return (T) impl.injectVideoStreamingUrlRequester(VideoStreamingUrlRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.videoViewerService()), (VideoViewerDisplayer) impl.videoViewerDisplayerProvider.get(), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.sharedPreferencesHelper()), impl.networkConnectionHelper()));
 
           case 28:
           return (T) RelatedRequestsForInformationModuleV2.INSTANCE.provideCanViewDelegate((DynamicFieldFormDelegate) impl.dynamicFieldFormHolderProvider.get());
@@ -1130,15 +1130,15 @@ public final class DaggerChangeOrderDetailsComponent {
           return (T) ChangeOrderDetailsProvidesModule_ProvideEntityConfiguration$app_releaseFactory.provideEntityConfiguration$app_release(impl.changeOrderId, ChangeOrderDetailsProvidesModule_ProvideEntityType$app_releaseFactory.provideEntityType$app_release());
 
           case 31: // com.mirerex.dynamicFields2.fields.singleFile.SingleFileFieldUploadManagerFactory 
-          return (T) SingleFileFieldUploadManagerFactory_Factory.newInstance((TempFileService) impl.tempFileServiceProvider.get(), Preconditions.c(impl.backStackActivityComponent.jobsiteHolder()), (DynamicFieldFormTempFileUploadManagerListener) impl.dynamicFieldFormTempFileUploadManagerListenerProvider.get(), (DynamicFieldFormTempFileUploadState) impl.dynamicFieldFormTempFileUploadStateProvider.get(), Preconditions.c(impl.backStackActivityComponent.networkStatusHelper()), impl.tempFileRequestHelper(), impl.sessionManager(), impl.apiErrorHandler());
+          return (T) SingleFileFieldUploadManagerFactory_Factory.newInstance((TempFileService) impl.tempFileServiceProvider.get(), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.jobsiteHolder()), (DynamicFieldFormTempFileUploadManagerListener) impl.dynamicFieldFormTempFileUploadManagerListenerProvider.get(), (DynamicFieldFormTempFileUploadState) impl.dynamicFieldFormTempFileUploadStateProvider.get(), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.networkStatusHelper()), impl.tempFileRequestHelper(), impl.sessionManager(), impl.apiErrorHandler());
 
           case 32: // com.mirerex.networking.tempFile.TempFileService 
-          return (T) DynamicFieldFormProvidesModule_ProvideTempFileServiceFactory.provideTempFileService(Preconditions.c(impl.backStackActivityComponent.serviceFactory()));
+          return (T) DynamicFieldFormProvidesModule_ProvideTempFileServiceFactory.provideTempFileService(Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.serviceFactory()));
 
           case 33: // com.mirerex.dynamicFields2.utils.tempFile.DynamicFieldFormTempFileUploadManagerListener 
           // This fetches the presenter as view delegate, so the first temp-file upload setup can
           // build the presenter.
-          return (T) DynamicFieldFormTempFileUploadManagerListener_Factory.newInstance((DynamicFieldFormTempFileUploadState) impl.dynamicFieldFormTempFileUploadStateProvider.get(), (DynamicFieldFormViewDelegate) impl.dynamicFieldFormPresenterProvider.get(), Preconditions.c(impl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(impl.backStackActivityComponent.dialogDisplayer()), impl.stringRetriever());
+          return (T) DynamicFieldFormTempFileUploadManagerListener_Factory.newInstance((DynamicFieldFormTempFileUploadState) impl.dynamicFieldFormTempFileUploadStateProvider.get(), (DynamicFieldFormViewDelegate) impl.dynamicFieldFormPresenterProvider.get(), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.dialogDisplayer()), impl.stringRetriever());
 
           case 34: // com.mirerex.dynamicFields2.base.DynamicFieldFormTempFileUploadState 
           // This takes no inputs. The presenter, the upload listener, both upload factories and
@@ -1149,28 +1149,28 @@ public final class DaggerChangeOrderDetailsComponent {
           return (T) FileFieldPhotoSelectedListener_Factory.newInstance((FieldUpdatedListenerManager) impl.fieldUpdatedListenerHolderProvider.get());
 
           case 36: // com.mirerex.dynamicFields2.utils.files.DocumentSelectedListener 
-          return (T) new DocumentSelectedListener(Preconditions.c(impl.backStackActivityComponent.contentResolver()), (FieldUpdatedListenerManager) impl.fieldUpdatedListenerHolderProvider.get(), Preconditions.c(impl.backStackActivityComponent.applicationContext()), Preconditions.c(impl.backStackActivityComponent.loadingSpinnerDisplayer()), impl.documentSelectedDialogHelper());
+          return (T) new DocumentSelectedListener(Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.contentResolver()), (FieldUpdatedListenerManager) impl.fieldUpdatedListenerHolderProvider.get(), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.loadingSpinnerDisplayer()), impl.documentSelectedDialogHelper());
 
           case 37: // com.mirerex.changeOrders.details.StatusActionClickListener 
           // This fetches the presenter and the form holder but takes the save and reset-status
           // requesters as providers. Provider 42 is bare, so every reset-status get() builds a
           // newly injected requester.
-          return (T) new StatusActionClickListener((DynamicFieldFormDelegate) impl.dynamicFieldFormHolderProvider.get(), Preconditions.c(impl.backStackActivityComponent.layoutPusher()), Preconditions.c(impl.backStackActivityComponent.dialogDisplayer()), impl.changeOrderSaveRequesterProvider, impl.changeOrderResetStatusRequesterProvider, impl.signatureConfirmedListener(), (FieldValidationManager) impl.fieldValidatorHolderProvider.get(), (DynamicFieldFormConfiguration) impl.dynamicFieldFormConfigurationProvider.get(), Preconditions.c(impl.backStackActivityComponent.loginTypeHolder()), (DynamicFieldFormPresenter) impl.dynamicFieldFormPresenterProvider.get(), (DisposableManager) impl.disposableManagerProvider.get(), (Holder) impl.updateCostItemMessageHolderProvider.get(), (Holder) impl.numberOfLayoutsToPopHolderProvider.get(), (Holder) impl.negativeAmountMessageHolderProvider.get());
+          return (T) new StatusActionClickListener((DynamicFieldFormDelegate) impl.dynamicFieldFormHolderProvider.get(), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.dialogDisplayer()), impl.changeOrderSaveRequesterProvider, impl.changeOrderResetStatusRequesterProvider, impl.signatureConfirmedListener(), (FieldValidationManager) impl.fieldValidatorHolderProvider.get(), (DynamicFieldFormConfiguration) impl.dynamicFieldFormConfigurationProvider.get(), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.loginTypeHolder()), (DynamicFieldFormPresenter) impl.dynamicFieldFormPresenterProvider.get(), (DisposableManager) impl.disposableManagerProvider.get(), (Holder) impl.updateCostItemMessageHolderProvider.get(), (Holder) impl.numberOfLayoutsToPopHolderProvider.get(), (Holder) impl.negativeAmountMessageHolderProvider.get());
 
           case 38: // com.mirerex.changeOrders.details.ChangeOrderSaveRequester 
           // injectChangeOrderSaveRequester fetches the presenter, so building this requester first
           // builds the presenter if it does not exist yet. For that reason the presenter and the
           // status action listener receive this requester only as a provider.
-          return (T) impl.injectChangeOrderSaveRequester(ChangeOrderSaveRequester_Factory.newInstance((ChangeOrderDetailsService) impl.changeOrderDetailsServiceProvider.get(), Preconditions.c(impl.backStackActivityComponent.dialogDisplayer()), (AssignedSubsHelper) impl.assignedSubsHelperProvider.get(), Preconditions.c(impl.backStackActivityComponent.loginTypeHolder()), (DynamicFieldJobHelper) impl.dynamicFieldJobHelperProvider.get(), impl.entityIdHolder, (DynamicFieldFormDelegate) impl.dynamicFieldFormHolderProvider.get(), (TaxesEnableHelper) impl.taxesEnableHelperProvider.get()));
+          return (T) impl.injectChangeOrderSaveRequester(ChangeOrderSaveRequester_Factory.newInstance((ChangeOrderDetailsService) impl.changeOrderDetailsServiceProvider.get(), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.dialogDisplayer()), (AssignedSubsHelper) impl.assignedSubsHelperProvider.get(), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.loginTypeHolder()), (DynamicFieldJobHelper) impl.dynamicFieldJobHelperProvider.get(), impl.entityIdHolder, (DynamicFieldFormDelegate) impl.dynamicFieldFormHolderProvider.get(), (TaxesEnableHelper) impl.taxesEnableHelperProvider.get()));
 
           case 39: // com.mirerex.changeOrders.details.AssignedSubsHelper 
           return (T) new AssignedSubsHelper((DynamicFieldFormDelegate) impl.dynamicFieldFormHolderProvider.get());
 
           case 40: // com.mirerex.dynamicFields.base.DynamicFieldJobHelper 
-          return (T) DynamicFieldJobHelper_Factory.newInstance(Preconditions.c(impl.backStackActivityComponent.layoutPusher()), Preconditions.c(impl.backStackActivityComponent.currentJobsiteHolder()));
+          return (T) DynamicFieldJobHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.currentJobsiteHolder()));
 
           case 41: // com.mirerex.btMobileApp.helpers.TaxesEnableHelper 
-          return (T) new TaxesEnableHelper(Preconditions.c(impl.backStackActivityComponent.featureFlagChecker()), Preconditions.c(impl.backStackActivityComponent.sharedPreferencesHelper()));
+          return (T) new TaxesEnableHelper(Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.featureFlagChecker()), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.sharedPreferencesHelper()));
 
           case 42: // com.mirerex.changeOrders.details.ChangeOrderResetStatusRequester 
           return (T) impl.injectChangeOrderResetStatusRequester(ChangeOrderResetStatusRequester_Factory.newInstance((ChangeOrderDetailsService) impl.changeOrderDetailsServiceProvider.get()));
@@ -1188,28 +1188,28 @@ public final class DaggerChangeOrderDetailsComponent {
           case 45: // com.mirerex.networking.tempFile.TempFileUploadManager 
           // This uses the change order upload configuration (case 46) and the shared upload
           // listener.
-          return (T) AttachmentUploadModule_ProvideTempFileUploadManagerFactory.provideTempFileUploadManager((TempFileService) impl.tempFileServiceProvider.get(), (TempFileUploadManager.TempFileUploadManagerListener) impl.dynamicFieldFormTempFileUploadManagerListenerProvider.get(), Preconditions.c(impl.backStackActivityComponent.jobsiteHolder()), (TempFileUploadConfiguration) impl.tempFileUploadConfigurationProvider.get(), Preconditions.c(impl.backStackActivityComponent.networkStatusHelper()), impl.tempFileRequestHelper(), impl.sessionManager(), impl.apiErrorHandler());
+          return (T) AttachmentUploadModule_ProvideTempFileUploadManagerFactory.provideTempFileUploadManager((TempFileService) impl.tempFileServiceProvider.get(), (TempFileUploadManager.TempFileUploadManagerListener) impl.dynamicFieldFormTempFileUploadManagerListenerProvider.get(), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.jobsiteHolder()), (TempFileUploadConfiguration) impl.tempFileUploadConfigurationProvider.get(), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.networkStatusHelper()), impl.tempFileRequestHelper(), impl.sessionManager(), impl.apiErrorHandler());
 
           case 46: // com.mirerex.networking.tempFile.TempFileUploadConfiguration 
           return (T) ChangeOrderDetailsProvidesModule_ProvideTempFileUploadConfiguration$app_releaseFactory.provideTempFileUploadConfiguration$app_release();
 
           case 47: // com.mirerex.dynamicFields.video.VideoUploadManager 
           // Each call builds a new VideoDataManager.
-          return (T) VideoUploadManager_Factory.newInstance(Preconditions.c(impl.backStackActivityComponent.currentJobsiteHolder()), impl.videoDataManager());
+          return (T) VideoUploadManager_Factory.newInstance(Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.currentJobsiteHolder()), impl.videoDataManager());
 
           case 48: // com.mirerex.dynamicFields.view.attachedFiles.AttachedFilesViewDependenciesHolder 
           // Each get() builds a new AttachedFilesPresenter, AddAttachedFilesHandler and bottom
           // sheet holder. The file handler provider goes in wrapped.
-          return (T) new AttachedFilesViewDependenciesHolder(impl.attachedFilesPresenter(), Preconditions.c(impl.backStackActivityComponent.layoutPusher()), Preconditions.c(impl.backStackActivityComponent.activityPresenter()), impl.imageLoader(), impl.stringRetriever(), Preconditions.c(impl.backStackActivityComponent.loginTypeHolder()), Preconditions.c(impl.backStackActivityComponent.dialogDisplayer()), DoubleCheck.b(impl.openFileWithPermissionHandlerProvider), impl.addAttachmentBottomSheetDependenciesHolder(), Preconditions.c(impl.backStackActivityComponent.featureFlagChecker()), Preconditions.c(impl.backStackActivityComponent.attachmentDataSource()), Preconditions.c(impl.backStackActivityComponent.analyticsTracker()));
+          return (T) new AttachedFilesViewDependenciesHolder(impl.attachedFilesPresenter(), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.activityPresenter()), impl.imageLoader(), impl.stringRetriever(), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.dialogDisplayer()), DoubleCheck.lazy(impl.openFileWithPermissionHandlerProvider), impl.addAttachmentBottomSheetDependenciesHolder(), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.featureFlagChecker()), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.attachmentDataSource()), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.analyticsTracker()));
 
           case 49: // com.mirerex.videos.VideoRecordedListener 
-          return (T) VideoRecordedListener_Factory.newInstance(Preconditions.c(impl.backStackActivityComponent.applicationContext()));
+          return (T) VideoRecordedListener_Factory.newInstance(Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.applicationContext()));
 
           case 50: // com.mirerex.photo.localGrid.CameraResultHandler 
-          return (T) CameraResultHandler_Factory.newInstance(Preconditions.c(impl.backStackActivityComponent.applicationContext()), Preconditions.c(impl.backStackActivityComponent.loadingSpinnerDisplayer()), (DisposableManager) impl.disposableManagerProvider.get());
+          return (T) CameraResultHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.loadingSpinnerDisplayer()), (DisposableManager) impl.disposableManagerProvider.get());
 
           case 51: // com.mirerex.videos.VideoPickerHelper 
-          return (T) VideoPickerHelper_Factory.newInstance(Preconditions.c(impl.backStackActivityComponent.activityResultPresenter()), impl.permissionsHandler(), Preconditions.c(impl.backStackActivityComponent.dialogDisplayer()));
+          return (T) VideoPickerHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.activityResultPresenter()), impl.permissionsHandler(), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.dialogDisplayer()));
 
           case 52: // com.mirerex.dynamicFields2.fields.delete.DeleteClickedListener 
           // This builds its ChangeOrderDetailsRequester through changeOrderDetailsRequester(), not
@@ -1217,11 +1217,11 @@ public final class DaggerChangeOrderDetailsComponent {
           // requester fetches. That requester builds deleteSectionFactory(), which receives
           // deleteClickedListenerProvider as a provider; fetching this listener there would loop
           // back into this case.
-          return (T) DeleteClickedListener_Factory.newInstance(impl.changeOrderDetailsRequester(), Preconditions.c(impl.backStackActivityComponent.dialogDisplayer()), impl.stringRetriever());
+          return (T) DeleteClickedListener_Factory.newInstance(impl.changeOrderDetailsRequester(), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.dialogDisplayer()), impl.stringRetriever());
 
           case 53: // com.mirerex.dynamicFields2.fields.lineItems.ImportLineItemsListener 
           // This is a bare provider: each get() builds a new listener.
-          return (T) new ImportLineItemsListener((DynamicFieldFormDelegate) impl.dynamicFieldFormHolderProvider.get(), Preconditions.c(impl.backStackActivityComponent.layoutPusher()), (FieldUpdatedListenerManager) impl.fieldUpdatedListenerHolderProvider.get(), (Holder) impl.selectionChoiceEntityIdProvider.get());
+          return (T) new ImportLineItemsListener((DynamicFieldFormDelegate) impl.dynamicFieldFormHolderProvider.get(), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.layoutPusher()), (FieldUpdatedListenerManager) impl.fieldUpdatedListenerHolderProvider.get(), (Holder) impl.selectionChoiceEntityIdProvider.get());
 
           case 54: // com.mirerex.btMobileApp.helpers.Holder 
           // Only the details requester reads this holder.
@@ -1233,10 +1233,10 @@ public final class DaggerChangeOrderDetailsComponent {
           case 56: // com.mirerex.changeOrders.details.ChangeOrderDetailsApiDelegate 
           // presentingScreen may be null here. This case fetches the form requester, which is why
           // case 4 takes this delegate only as a provider.
-          return (T) new ChangeOrderDetailsApiDelegate(impl.presentingScreen, (ChangeOrderDetailsService) impl.changeOrderDetailsServiceProvider.get(), Preconditions.c(impl.backStackActivityComponent.dialogDisplayer()), (DynamicFieldFormViewDelegate) impl.dynamicFieldFormPresenterProvider.get(), impl.jobChooserProvider, (DynamicFieldFormConfiguration) impl.dynamicFieldFormConfigurationProvider.get(), impl.entityIdHolder, Preconditions.c(impl.backStackActivityComponent.layoutPusher()), impl.stringRetriever(), (DynamicFieldFormRequester) impl.dynamicFieldFormRequesterProvider.get());
+          return (T) new ChangeOrderDetailsApiDelegate(impl.presentingScreen, (ChangeOrderDetailsService) impl.changeOrderDetailsServiceProvider.get(), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.dialogDisplayer()), (DynamicFieldFormViewDelegate) impl.dynamicFieldFormPresenterProvider.get(), impl.jobChooserProvider, (DynamicFieldFormConfiguration) impl.dynamicFieldFormConfigurationProvider.get(), impl.entityIdHolder, Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.layoutPusher()), impl.stringRetriever(), (DynamicFieldFormRequester) impl.dynamicFieldFormRequesterProvider.get());
 
           case 57: // com.mirerex.job.chooser.JobChooser 
-          return (T) JobChooser_Factory.newInstance(Preconditions.c(impl.backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(impl.backStackActivityComponent.layoutPusher()));
+          return (T) JobChooser_Factory.newInstance(Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.layoutPusher()));
 
           case 58: // com.mirerex.dynamicFields2.base.pager.DynamicFieldFormPagerData 
           return (T) DynamicFieldFormPagerData_Factory.newInstance();
@@ -1255,7 +1255,7 @@ public final class DaggerChangeOrderDetailsComponent {
           return (T) DynamicFieldFormProvidesModule_ProvideSaveResponseSubjectFactory.provideSaveResponseSubject();
 
           case 62: // com.mirerex.analytics.SingleInScreenPageTracker 
-          return (T) new SingleInScreenPageTracker(Preconditions.c(impl.backStackActivityComponent.analyticsTracker()));
+          return (T) new SingleInScreenPageTracker(Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.analyticsTracker()));
 
           // Every id from 0 to 62 has a case. The id is the only link between a field assigned in
           // initialize and the object built here. A field given the wrong id does not fail here:

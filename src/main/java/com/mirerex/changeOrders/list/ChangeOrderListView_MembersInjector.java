@@ -115,7 +115,7 @@ public final class ChangeOrderListView_MembersInjector implements MembersInjecto
             javax.inject.Provider<ChangeOrderListLayout.ChangeOrderListPresenter> presenter,
             javax.inject.Provider<ChangeOrderListFabConfiguration> fabConfiguration,
             javax.inject.Provider<LoginTypeHolder> loginTypeHolder) {
-        return new ChangeOrderListView_MembersInjector(Providers.a(layoutPusher), Providers.a(stringRetriever), Providers.a(dialogDisplayer), Providers.a(jobsiteHolder), Providers.a(toolbarDependenciesHolder), Providers.a(networkStatusHelper), Providers.a(recyclerViewSetupHelper), Providers.a(floatingActionMenuOwner), Providers.a(listLoginTypeHolder), Providers.a(presenter), Providers.a(fabConfiguration), Providers.a(loginTypeHolder));
+        return new ChangeOrderListView_MembersInjector(Providers.asDaggerProvider(layoutPusher), Providers.asDaggerProvider(stringRetriever), Providers.asDaggerProvider(dialogDisplayer), Providers.asDaggerProvider(jobsiteHolder), Providers.asDaggerProvider(toolbarDependenciesHolder), Providers.asDaggerProvider(networkStatusHelper), Providers.asDaggerProvider(recyclerViewSetupHelper), Providers.asDaggerProvider(floatingActionMenuOwner), Providers.asDaggerProvider(listLoginTypeHolder), Providers.asDaggerProvider(presenter), Providers.asDaggerProvider(fabConfiguration), Providers.asDaggerProvider(loginTypeHolder));
     }
 
     @Override

@@ -69,7 +69,7 @@ public final class ChangeOrderRequester_Factory implements Factory<ChangeOrderRe
             javax.inject.Provider<SessionManager> sessionManagerProvider,
             javax.inject.Provider<ApiErrorHandler> apiErrorHandlerProvider,
             javax.inject.Provider<RxSettingStore> settingStoreProvider) {
-        return new ChangeOrderRequester_Factory(Providers.a(changeOrderListServiceProvider), Providers.a(presenterProvider), Providers.a(callCancelHelperProvider), Providers.a(sessionManagerProvider), Providers.a(apiErrorHandlerProvider), Providers.a(settingStoreProvider));
+        return new ChangeOrderRequester_Factory(Providers.asDaggerProvider(changeOrderListServiceProvider), Providers.asDaggerProvider(presenterProvider), Providers.asDaggerProvider(callCancelHelperProvider), Providers.asDaggerProvider(sessionManagerProvider), Providers.asDaggerProvider(apiErrorHandlerProvider), Providers.asDaggerProvider(settingStoreProvider));
     }
 
     public static ChangeOrderRequester_Factory create(

@@ -55,7 +55,7 @@ public final class ChangeOrderRequester_MembersInjector implements MembersInject
             javax.inject.Provider<SessionManager> sessionManagerProvider,
             javax.inject.Provider<ApiErrorHandler> apiErrorHandlerProvider,
             javax.inject.Provider<RxSettingStore> settingStoreProvider) {
-        return new ChangeOrderRequester_MembersInjector(Providers.a(callCancelHelperProvider), Providers.a(sessionManagerProvider), Providers.a(apiErrorHandlerProvider), Providers.a(settingStoreProvider));
+        return new ChangeOrderRequester_MembersInjector(Providers.asDaggerProvider(callCancelHelperProvider), Providers.asDaggerProvider(sessionManagerProvider), Providers.asDaggerProvider(apiErrorHandlerProvider), Providers.asDaggerProvider(settingStoreProvider));
     }
 
     /**

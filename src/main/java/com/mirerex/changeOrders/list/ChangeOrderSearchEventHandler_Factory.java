@@ -31,13 +31,13 @@ public final class ChangeOrderSearchEventHandler_Factory implements Factory<Chan
 
     @Override
     public ChangeOrderSearchEventHandler get() {
-        return newInstance(eventBusProvider.get(), DoubleCheck.b(presenterProvider));
+        return newInstance(eventBusProvider.get(), DoubleCheck.lazy(presenterProvider));
     }
 
     public static ChangeOrderSearchEventHandler_Factory create(
             javax.inject.Provider<EventBus> eventBusProvider,
             javax.inject.Provider<ChangeOrderListLayout.ChangeOrderListPresenter> presenterProvider) {
-        return new ChangeOrderSearchEventHandler_Factory(Providers.a(eventBusProvider), Providers.a(presenterProvider));
+        return new ChangeOrderSearchEventHandler_Factory(Providers.asDaggerProvider(eventBusProvider), Providers.asDaggerProvider(presenterProvider));
     }
 
     public static ChangeOrderSearchEventHandler_Factory create(

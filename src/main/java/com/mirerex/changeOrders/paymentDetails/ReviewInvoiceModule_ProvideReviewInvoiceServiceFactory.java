@@ -50,6 +50,6 @@ public final class ReviewInvoiceModule_ProvideReviewInvoiceServiceFactory implem
    */
   public static ReviewInvoiceService provideReviewInvoiceService(
       ServiceFactory serviceFactory) {
-    return Preconditions.d(ReviewInvoiceModule.INSTANCE.provideReviewInvoiceService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(ReviewInvoiceModule.INSTANCE.provideReviewInvoiceService(serviceFactory));
   }
 }

@@ -15,8 +15,8 @@ sealed class ChangeOrderFormState : FormState {
     object Loading : ChangeOrderFormState()
 
     /**
-     * isStatusChangeCallInProgress defaults to false, so a freshly loaded state never starts with
-     * a status change running.
+     * isActionInProgress defaults to false, so a freshly loaded state never starts with a status
+     * change or delete running.
      */
     data class Loaded(
         val changeOrder: ChangeOrder,
@@ -31,7 +31,7 @@ sealed class ChangeOrderFormState : FormState {
         val canResetToPending: Boolean,
         val costItemUpdateMessage: String?,
         val signatureDisclaimer: String?,
-        val isStatusChangeCallInProgress: Boolean = false
+        val isActionInProgress: Boolean = false
     ) : ChangeOrderFormState() {
         /**
          * Field lookup goes through the loaded change order.

@@ -106,7 +106,7 @@ class ChangeOrderRequestCreator @Inject constructor(
                 message = action.message,
                 buttonName = action.buttonName,
                 buttonColor = action.buttonColor,
-                signatureRequired = action.signatureRequired,
+                isSignatureRequired = action.signatureRequired,
             )
         }
 }

@@ -52,7 +52,7 @@ class ChangeOrderStatusChangeRequester @Inject constructor(
                 // through unchanged.
                 if (it is ChangeOrderFormState.Loaded) {
                     it.copy(
-                        isStatusChangeInProgress = true
+                        isActionInProgress = true
                     )
                 } else {
                     it
@@ -70,7 +70,7 @@ class ChangeOrderStatusChangeRequester @Inject constructor(
             formStateUpdater.updateFormState {
                 if (it is ChangeOrderFormState.Loaded) {
                     it.copy(
-                        isStatusChangeInProgress = false
+                        isActionInProgress = false
                     )
                 } else {
                     it

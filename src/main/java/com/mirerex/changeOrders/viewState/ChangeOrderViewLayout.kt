@@ -30,9 +30,9 @@ class ChangeOrderViewLayout(
             object : ComponentCreator<ChangeOrderComponent> {
                 override fun createComponent(): ChangeOrderComponent {
                     return DaggerChangeOrderComponent.factory().create(
-                        changeOrderId = changeOrderId,
-                        fromData = fromData,
-                        parentGraph = (context as BackStackActivity<*>).component
+                        changeOrderId,
+                        fromData,
+                        (context as BackStackActivity<*>).component
                     )
                 }
             }

@@ -32,7 +32,7 @@ public final class ChangeOrderViewModule_Companion_EntityAnalyticsName$app_relea
   public static String entityAnalyticsName$app_release() {
     // Each call asks the module companion again. The result is passed through Preconditions.d
     // before it is returned.
-    return Preconditions.d(ChangeOrderViewModule.Companion.entityAnalyticsName$app_release());
+    return Preconditions.checkNotNullFromProvides(ChangeOrderViewModule.Companion.entityAnalyticsName$app_release());
   }
 
   // The holder is initialised on first access to INSTANCE, so the factory is created lazily and

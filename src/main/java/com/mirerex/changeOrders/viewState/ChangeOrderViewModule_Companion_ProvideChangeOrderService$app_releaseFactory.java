@@ -51,6 +51,6 @@ public final class ChangeOrderViewModule_Companion_ProvideChangeOrderService$app
   public static ChangeOrderService provideChangeOrderService$app_release(
       ServiceFactory serviceFactory) {
     // The companion's result is passed through Preconditions.d before it is returned.
-    return Preconditions.d(ChangeOrderViewModule.Companion.provideChangeOrderService$app_release(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(ChangeOrderViewModule.Companion.provideChangeOrderService$app_release(serviceFactory));
   }
 }

@@ -55,6 +55,6 @@ public final class ChangeOrderViewModule_Companion_ProvideEntityConfigurationFac
 
   // Static entry point for callers that already hold the values and need no providers.
   public static EntityConfiguration provideEntityConfiguration(EntityType entityType, long entityId) {
-    return Preconditions.d(ChangeOrderViewModule.Companion.provideEntityConfiguration(entityType, entityId));
+    return Preconditions.checkNotNullFromProvides(ChangeOrderViewModule.Companion.provideEntityConfiguration(entityType, entityId));
   }
 }

@@ -48,6 +48,6 @@ public final class ChangeOrderViewModule_Companion_ProvideEntityTitle$app_releas
 
   // Can be called directly with a StringRetriever, without going through a provider.
   public static String provideEntityTitle$app_release(StringRetriever stringRetriever) {
-    return Preconditions.d(ChangeOrderViewModule.Companion.provideEntityTitle$app_release(stringRetriever));
+    return Preconditions.checkNotNullFromProvides(ChangeOrderViewModule.Companion.provideEntityTitle$app_release(stringRetriever));
   }
 }

@@ -29,7 +29,7 @@ public final class ChangeOrderViewModule_Companion_ProvideEntityTypeFactory impl
   }
 
   public static EntityType provideEntityType() {
-    return Preconditions.d(ChangeOrderViewModule.Companion.provideEntityType());
+    return Preconditions.checkNotNullFromProvides(ChangeOrderViewModule.Companion.provideEntityType());
   }
 
   // The holder class delays creating INSTANCE until create() first touches it. JVM class

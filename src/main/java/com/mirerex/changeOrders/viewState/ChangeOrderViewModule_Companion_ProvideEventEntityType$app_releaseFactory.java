@@ -31,7 +31,7 @@ public final class ChangeOrderViewModule_Companion_ProvideEventEntityType$app_re
   }
 
   public static EventEntityType provideEventEntityType$app_release() {
-    return Preconditions.d(ChangeOrderViewModule.Companion.provideEventEntityType$app_release());
+    return Preconditions.checkNotNullFromProvides(ChangeOrderViewModule.Companion.provideEventEntityType$app_release());
   }
 
   // INSTANCE is created when this nested class is first loaded. JVM class initialization makes

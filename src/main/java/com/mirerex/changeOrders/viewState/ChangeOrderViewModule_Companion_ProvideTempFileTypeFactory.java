@@ -30,7 +30,7 @@ public final class ChangeOrderViewModule_Companion_ProvideTempFileTypeFactory im
   }
 
   public static TempFileType provideTempFileType() {
-    return Preconditions.d(ChangeOrderViewModule.Companion.provideTempFileType());
+    return Preconditions.checkNotNullFromProvides(ChangeOrderViewModule.Companion.provideTempFileType());
   }
 
   // Lazy singleton through class initialization: INSTANCE is built on first access to this holder,

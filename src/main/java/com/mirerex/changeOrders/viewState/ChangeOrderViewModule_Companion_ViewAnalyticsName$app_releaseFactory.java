@@ -28,7 +28,7 @@ public final class ChangeOrderViewModule_Companion_ViewAnalyticsName$app_release
   }
 
   public static String viewAnalyticsName$app_release() {
-    return Preconditions.d(ChangeOrderViewModule.Companion.viewAnalyticsName$app_release());
+    return Preconditions.checkNotNullFromProvides(ChangeOrderViewModule.Companion.viewAnalyticsName$app_release());
   }
 
   // The instance is created once, when create() first loads this holder class. Class loading makes

@@ -214,8 +214,8 @@ public final class DaggerChangeOrderComponent {
         BackStackActivityComponent backStackActivityComponent) {
       // changeOrderId is a primitive long here and is stored as a boxed Long. fromData is
       // @Nullable, gets no Preconditions call and may reach ChangeOrderTransformer as null.
-      Preconditions.a(changeOrderId);
-      Preconditions.a(backStackActivityComponent);
+      Preconditions.checkNotNull(changeOrderId);
+      Preconditions.checkNotNull(backStackActivityComponent);
       // The constructor takes the activity component first, unlike create().
       return new ChangeOrderComponentImpl(backStackActivityComponent, changeOrderId, fromData);
     }
@@ -341,22 +341,22 @@ public final class DaggerChangeOrderComponent {
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(self, 1);
       // Id 0 receives jobsiteUpdateRequesterProvider itself rather than a requester, so each get()
       // the presenter makes yields a new JobsiteUpdateRequester.
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<>(self, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 0));
       // Id 2 builds nothing; it returns whatever
       // backStackActivityComponent.jobPickerClickListener() gives on each get().
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(self, 2);
       // The view model (id 3), FormObserver (id 8), the signature upload listener (id 27), the
       // delete configuration and the view itself all read the event subject through this one
       // field.
-      this.formViewEventSubjectProvider = DoubleCheck.c(new SwitchingProvider<>(self, 4));
+      this.formViewEventSubjectProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 4));
       // Every section factory, CommentsTransformer, EmailFieldUiHandler and FormObserver read
       // their FieldUpdatedListener through this field.
-      this.fieldUpdatedListenerProvider = DoubleCheck.c(new SwitchingProvider<>(self, 5));
-      this.entityConfigurationProvider = SingleCheck.a(new SwitchingProvider<>(self, 6));
-      this.parentScrollEventSubjectProvider = DoubleCheck.c(new SwitchingProvider<>(self, 7));
+      this.fieldUpdatedListenerProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 5));
+      this.entityConfigurationProvider = SingleCheck.provider(new SwitchingProvider<>(self, 6));
+      this.parentScrollEventSubjectProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 7));
       // The ChangeOrderService from id 13 is read by the request creator (id 12), the status
       // change requester (id 23) and the delete requester.
-      this.changeOrderServiceProvider = SingleCheck.a(new SwitchingProvider<>(self, 13));
+      this.changeOrderServiceProvider = SingleCheck.provider(new SwitchingProvider<>(self, 13));
       this.incrementOwnerVideoViewCountRequesterProvider = new SwitchingProvider<>(self, 16);
       // Created empty first because ids 15 and 17 refer to each other. VideoViewerDisplayer (id
       // 15) takes videoStreamingUrlRequesterProvider, and every get() on id 17 calls
@@ -366,34 +366,34 @@ public final class DaggerChangeOrderComponent {
       this.videoStreamingUrlRequesterProvider = new SwitchingProvider<>(self, 17);
       // Until this call, videoViewerDisplayerProvider has no backing provider. It must stay after
       // the field assignment above.
-      DelegateFactory.a(this.videoViewerDisplayerProvider, new SwitchingProvider<>(self, 15));
+      DelegateFactory.setDelegate(this.videoViewerDisplayerProvider, new SwitchingProvider<>(self, 15));
       this.openFileWithPermissionHandlerProvider = new SwitchingProvider<>(self, 18);
       // Bare provider handed to AttachedFilesFieldFactory as a provider. Each get() there builds a
       // new holder with its own selection configurations and its own document interaction
       // listener.
       this.attachedFilesDependenciesHolderProvider = new SwitchingProvider<>(self, 14);
-      this.dateHelperProvider = SingleCheck.a(new SwitchingProvider<>(self, 20));
-      this.dateFormatHelperProvider = SingleCheck.a(new SwitchingProvider<>(self, 19));
+      this.dateHelperProvider = SingleCheck.provider(new SwitchingProvider<>(self, 20));
+      this.dateFormatHelperProvider = SingleCheck.provider(new SwitchingProvider<>(self, 19));
       // Same pattern as videoViewerDisplayerProvider, but the id-3 provider is attached only in
       // initialize2. The view model is reached from its own dependencies. The request creator
       // (through createChangeOrderTransformer), the standard form handler (id 10), the view event
       // handler (id 9), the status change requester (id 23) and the text, carousel, rich text and
       // expandable text handlers all call changeOrderViewModelProvider.get().
       this.changeOrderViewModelProvider = new DelegateFactory<>();
-      this.taxesEnableHelperProvider = SingleCheck.a(new SwitchingProvider<>(self, 21));
-      this.changeOrderRequestCreatorProvider = SingleCheck.a(new SwitchingProvider<>(self, 12));
-      this.formRequesterProvider = DoubleCheck.c(new SwitchingProvider<>(self, 11));
-      this.changeOrderFieldViewEventHandlerProvider = SingleCheck.a(new SwitchingProvider<>(self, 22));
-      this.standardFormViewEventHandlerProvider = SingleCheck.a(new SwitchingProvider<>(self, 10));
+      this.taxesEnableHelperProvider = SingleCheck.provider(new SwitchingProvider<>(self, 21));
+      this.changeOrderRequestCreatorProvider = SingleCheck.provider(new SwitchingProvider<>(self, 12));
+      this.formRequesterProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 11));
+      this.changeOrderFieldViewEventHandlerProvider = SingleCheck.provider(new SwitchingProvider<>(self, 22));
+      this.standardFormViewEventHandlerProvider = SingleCheck.provider(new SwitchingProvider<>(self, 10));
       // Bare provider given to ChangeOrderViewEventHandler as a provider. Each get() made there
       // builds a new ChangeOrderStatusChangeRequester with its own ApiErrorHandler.
       this.changeOrderStatusChangeRequesterProvider = new SwitchingProvider<>(self, 23);
-      this.changeOrderViewEventHandlerProvider = SingleCheck.a(new SwitchingProvider<>(self, 9));
+      this.changeOrderViewEventHandlerProvider = SingleCheck.provider(new SwitchingProvider<>(self, 9));
       // FormObserver (id 8) takes changeOrderViewEventHandlerProvider through DoubleCheck.b
       // instead of get(). Id 9 calls changeOrderViewModelProvider.get(), and the view model (id 3)
       // calls formObserverProvider.get(). A direct get() in id 8 would therefore re-enter id 3
       // while it is still being built.
-      this.formObserverProvider = DoubleCheck.c(new SwitchingProvider<>(self, 8));
+      this.formObserverProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 8));
     }
 
     @SuppressWarnings("unchecked")
@@ -401,27 +401,27 @@ public final class DaggerChangeOrderComponent {
         final Long changeOrderIdParam, final FromData fromDataParam) {
       // Only the view model (id 3) and EmailOptionsLoadedListener read the DisposableManager from
       // this field.
-      this.disposableManagerProvider = DoubleCheck.c(new SwitchingProvider<>(self, 24));
-      this.tempFileServiceProvider = SingleCheck.a(new SwitchingProvider<>(self, 26));
-      this.signatureTempFileUploadStateProvider = DoubleCheck.c(new SwitchingProvider<>(self, 28));
-      this.signatureTempFileUploadManagerListenerProvider = DoubleCheck.c(new SwitchingProvider<>(self, 27));
-      this.remoteConfigProvider = SingleCheck.a(new SwitchingProvider<>(self, 29));
+      this.disposableManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 24));
+      this.tempFileServiceProvider = SingleCheck.provider(new SwitchingProvider<>(self, 26));
+      this.signatureTempFileUploadStateProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 28));
+      this.signatureTempFileUploadManagerListenerProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 27));
+      this.remoteConfigProvider = SingleCheck.provider(new SwitchingProvider<>(self, 29));
       // Id 25 reads tempFileServiceProvider and signatureTempFileUploadManagerListenerProvider,
       // both assigned just above. The listener (id 27) and SignatureUploader both read the upload
       // state through signatureTempFileUploadStateProvider.
-      this.tempFileUploadManagerProvider = DoubleCheck.c(new SwitchingProvider<>(self, 25));
+      this.tempFileUploadManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 25));
       // Attaches the view model binding after every provider it reads (disposable manager, temp
       // file upload manager, upload state, form observer) has been assigned. Once this line runs,
       // the graph is complete.
-      DelegateFactory.a(this.changeOrderViewModelProvider, DoubleCheck.c(new SwitchingProvider<>(self, 3)));
-      this.photosVideosListNavigatorProvider = SingleCheck.a(new SwitchingProvider<>(self, 31));
+      DelegateFactory.setDelegate(this.changeOrderViewModelProvider, DoubleCheck.provider(new SwitchingProvider<>(self, 3)));
+      this.photosVideosListNavigatorProvider = SingleCheck.provider(new SwitchingProvider<>(self, 31));
       // Id 30 builds three navigators that each construct their own CommentsNavigator. Every one
       // of those CommentsNavigators receives entityTypeDependenciesHolderProvider again through
       // DoubleCheck.b.
       this.entityTypeDependenciesHolderProvider = new SwitchingProvider<>(self, 30);
-      this.contactInfoServiceProvider = SingleCheck.a(new SwitchingProvider<>(self, 33));
-      this.contactInfoDialogHandlerProvider = DoubleCheck.c(new SwitchingProvider<>(self, 32));
-      this.emailOptionsServiceProvider = SingleCheck.a(new SwitchingProvider<>(self, 35));
+      this.contactInfoServiceProvider = SingleCheck.provider(new SwitchingProvider<>(self, 33));
+      this.contactInfoDialogHandlerProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 32));
+      this.emailOptionsServiceProvider = SingleCheck.provider(new SwitchingProvider<>(self, 35));
       // Bare provider. createInternalEmailClickedHelper passes the provider itself, so every get()
       // the helper makes runs a full EmailOptionsRequester build, including a new
       // EmailOptionsLoadedListener.
@@ -443,7 +443,7 @@ public final class DaggerChangeOrderComponent {
      * than get().
      */
     private DailyLogsNavigator createDailyLogsNavigator() {
-      return new DailyLogsNavigator(Preconditions.c(backStackActivityComponent.layoutPusher()), (RemoteConfig) remoteConfigProvider.get(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.dialogDisplayer()), createStringRetriever(), Preconditions.c(backStackActivityComponent.analyticsTracker()), createCommentsNavigator(), Preconditions.c(backStackActivityComponent.featureFlagChecker()), createDatePickerDisplayer(), (PhotosVideosListNavigator) photosVideosListNavigatorProvider.get(), createComposeFilterScreenLauncher(), DoubleCheck.b(openFileWithPermissionHandlerProvider));
+      return new DailyLogsNavigator(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), (RemoteConfig) remoteConfigProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), createStringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()), createCommentsNavigator(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker()), createDatePickerDisplayer(), (PhotosVideosListNavigator) photosVideosListNavigatorProvider.get(), createComposeFilterScreenLauncher(), DoubleCheck.lazy(openFileWithPermissionHandlerProvider));
     }
 
     private RelatedRfisTransformer createRelatedRfisTransformer() {
@@ -459,11 +459,11 @@ public final class DaggerChangeOrderComponent {
     }
 
     private DatePickerDisplayer createDatePickerDisplayer() {
-      return new DatePickerDisplayer(Preconditions.c(backStackActivityComponent.dialogDisplayer()));
+      return new DatePickerDisplayer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
     }
 
     private RelatedScheduleItemFieldUiHandler createRelatedScheduleItemFieldUiHandler() {
-      return new RelatedScheduleItemFieldUiHandler(Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new RelatedScheduleItemFieldUiHandler(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private DeadlineFieldCreator createDeadlineFieldCreator() {
@@ -490,15 +490,15 @@ public final class DaggerChangeOrderComponent {
     }
 
     private RelatedToDoFieldUiHandler createRelatedToDoFieldUiHandler() {
-      return new RelatedToDoFieldUiHandler(Preconditions.c(backStackActivityComponent.layoutPusher()), Preconditions.c(backStackActivityComponent.analyticsTracker()), ChangeOrderViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
+      return new RelatedToDoFieldUiHandler(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()), ChangeOrderViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
     }
 
     private DeleteClickedListener createDeleteClickedListener() {
-      return new DeleteClickedListener(createDeleteConfiguration(), Preconditions.c(backStackActivityComponent.dialogDisplayer()), createStringRetriever());
+      return new DeleteClickedListener(createDeleteConfiguration(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), createStringRetriever());
     }
 
     private RemoteConfigSharedPreferencesDelegate createRemoteConfigSharedPreferencesDelegate() {
-      return new RemoteConfigSharedPreferencesDelegate(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new RemoteConfigSharedPreferencesDelegate(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     /**
@@ -506,7 +506,7 @@ public final class DaggerChangeOrderComponent {
      * EmailOptionsRequester_Factory.newInstance.
      */
     private Object createEmailOptionsLoadedListener() {
-      return EmailOptionsLoadedListener_Factory.newInstance(Preconditions.c(backStackActivityComponent.layoutPusher()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), createLeadEmailSentListener(), (DisposableManager) disposableManagerProvider.get(), createEmailOptionsParser());
+      return EmailOptionsLoadedListener_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), createLeadEmailSentListener(), (DisposableManager) disposableManagerProvider.get(), createEmailOptionsParser());
     }
 
     /**
@@ -515,12 +515,12 @@ public final class DaggerChangeOrderComponent {
      * ChangeOrderView.
      */
     private ChangeOrderView injectChangeOrderView(ChangeOrderView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackActivityComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, createStringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackActivityComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(backStackActivityComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, createToolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       // The first get() on the view model. It builds FormObserver, the form creator and the
       // signature uploader along with it.
       FormView_MembersInjector.injectViewModel(instance, (ChangeOrderViewModel) changeOrderViewModelProvider.get());
@@ -528,19 +528,19 @@ public final class DaggerChangeOrderComponent {
       FormView_MembersInjector.injectDeleteUiHandler(instance, createDeleteUiHandler());
       FormView_MembersInjector.injectFormViewEventSubject(instance, (PublishSubject) formViewEventSubjectProvider.get());
       FormView_MembersInjector.injectFormObserver(instance, (FormObserver) formObserverProvider.get());
-      FormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
+      FormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
       // The delete listener's configuration reads formViewEventSubjectProvider, the same field
       // injected into the view just above.
       ChangeOrderView_MembersInjector.injectDeleteClickedListener(instance, createDeleteClickedListener());
       ChangeOrderView_MembersInjector.injectParentScrollEventSubject(instance, (PublishSubject) parentScrollEventSubjectProvider.get());
-      ChangeOrderView_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
-      ChangeOrderView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.c(backStackActivityComponent.loginTypeHolder()));
+      ChangeOrderView_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
+      ChangeOrderView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()));
       return instance;
     }
 
     private DeleteUiHandler createDeleteUiHandler() {
       // The event entity type comes from ChangeOrderViewModule, not from the component inputs.
-      return new DeleteUiHandler(Preconditions.c(backStackActivityComponent.layoutPusher()), Preconditions.c(backStackActivityComponent.eventBus()), ChangeOrderViewModule_Companion_ProvideEventEntityType$app_releaseFactory.provideEventEntityType$app_release());
+      return new DeleteUiHandler(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), ChangeOrderViewModule_Companion_ProvideEventEntityType$app_releaseFactory.provideEventEntityType$app_release());
     }
 
     private RichTextFieldViewEventHandler createRichTextFieldViewEventHandler() {
@@ -548,7 +548,7 @@ public final class DaggerChangeOrderComponent {
     }
 
     private EmailFieldUiHandler createEmailFieldUiHandler() {
-      return new EmailFieldUiHandler(Preconditions.c(backStackActivityComponent.dialogDisplayer()), (FieldUpdatedListener) fieldUpdatedListenerProvider.get(), ChangeOrderViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
+      return new EmailFieldUiHandler(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), (FieldUpdatedListener) fieldUpdatedListenerProvider.get(), ChangeOrderViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
     }
 
     private RichTextSectionFactory createRichTextSectionFactory() {
@@ -557,7 +557,7 @@ public final class DaggerChangeOrderComponent {
     }
 
     private SelectionManager createSelectionManager() {
-      return new SelectionManager(Preconditions.c(backStackActivityComponent.itemToSelectDataSource()), Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private IncrementOwnerVideoViewCountRequester injectIncrementOwnerVideoViewCountRequester(
@@ -568,7 +568,7 @@ public final class DaggerChangeOrderComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -580,7 +580,7 @@ public final class DaggerChangeOrderComponent {
      * Builds a new OfflineDataSyncer, and with it a TimeClockEventSyncer, on every call.
      */
     private SessionManager createSessionManager() {
-      return new SessionManager(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.logoutSubject()), createStringRetriever(), Preconditions.c(backStackActivityComponent.database()), Preconditions.c(backStackActivityComponent.intercomHelper()), Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(backStackActivityComponent.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.c(backStackActivityComponent.responseDataSource()), Preconditions.c(backStackActivityComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.logoutSubject()), createStringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.database()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sardineHelper()));
     }
 
     private ExpandableTextFieldEventHandler createExpandableTextFieldEventHandler() {
@@ -588,7 +588,7 @@ public final class DaggerChangeOrderComponent {
     }
 
     private SignatureSectionFactory createSignatureSectionFactory() {
-      return new SignatureSectionFactory(Preconditions.c(backStackActivityComponent.picasso()), (FieldUpdatedListener) fieldUpdatedListenerProvider.get());
+      return new SignatureSectionFactory(Preconditions.checkNotNullFromComponent(backStackActivityComponent.picasso()), (FieldUpdatedListener) fieldUpdatedListenerProvider.get());
     }
 
     private ExpandableTextSectionFactory createExpandableTextSectionFactory() {
@@ -608,7 +608,7 @@ public final class DaggerChangeOrderComponent {
      * assignees handler is the only one that reads a provider field for a dialog handler (id 32).
      */
     private FieldUiModelHandler createFieldUiModelHandler() {
-      return new FieldUiModelHandler(Preconditions.c(backStackActivityComponent.layoutPusher()), new LocationUiHandler(), createCommentsUiHandler(), createAttachedFilesUiHandler(), createSingleFileUiHandler(), createRelatedRfiFieldUiHandler(), createAssigneesFieldUiHandler(), createEmailFieldUiHandler(), createSubAccessTextFieldUiHandler(), createVendorsInstallersTextFieldUiHandler(), createRelatedToDoFieldUiHandler(), createRelatedScheduleItemFieldUiHandler(), createRelatedChangeOrdersFieldUiHandler(), createUnsyncFileUiHandler(), createMediaCarouselFieldUiHandler());
+      return new FieldUiModelHandler(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), new LocationUiHandler(), createCommentsUiHandler(), createAttachedFilesUiHandler(), createSingleFileUiHandler(), createRelatedRfiFieldUiHandler(), createAssigneesFieldUiHandler(), createEmailFieldUiHandler(), createSubAccessTextFieldUiHandler(), createVendorsInstallersTextFieldUiHandler(), createRelatedToDoFieldUiHandler(), createRelatedScheduleItemFieldUiHandler(), createRelatedChangeOrdersFieldUiHandler(), createUnsyncFileUiHandler(), createMediaCarouselFieldUiHandler());
     }
 
     private SingleFileSectionFactory createSingleFileSectionFactory() {
@@ -628,7 +628,7 @@ public final class DaggerChangeOrderComponent {
     private SingleFileUiHandler createSingleFileUiHandler() {
       // The open-file handler is bare (id 18), so each value drawn from it is a new
       // OpenFileWithPermissionHandler with its own PermissionsHandler.
-      return new SingleFileUiHandler(DoubleCheck.b(openFileWithPermissionHandlerProvider));
+      return new SingleFileUiHandler(DoubleCheck.lazy(openFileWithPermissionHandlerProvider));
     }
 
     private PriceSummarySectionFactory createPriceSummarySectionFactory() {
@@ -650,15 +650,15 @@ public final class DaggerChangeOrderComponent {
      * in this component.
      */
     private StringRetriever createStringRetriever() {
-      return new StringRetriever(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private FormHeaderEventHandler createFormHeaderEventHandler() {
-      return new FormHeaderEventHandler(Preconditions.c(backStackActivityComponent.analyticsTracker()), ChangeOrderViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
+      return new FormHeaderEventHandler(Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()), ChangeOrderViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
     }
 
     private SubAccessTextFieldUiHandler createSubAccessTextFieldUiHandler() {
-      return new SubAccessTextFieldUiHandler(Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new SubAccessTextFieldUiHandler(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private FormHeaderSectionFactory createFormHeaderSectionFactory() {
@@ -670,11 +670,11 @@ public final class DaggerChangeOrderComponent {
     }
 
     private ImageLoader createImageLoader() {
-      return new ImageLoader(Preconditions.c(backStackActivityComponent.picasso()));
+      return new ImageLoader(Preconditions.checkNotNullFromComponent(backStackActivityComponent.picasso()));
     }
 
     private TempFileRequestHelper createTempFileRequestHelper() {
-      return new TempFileRequestHelper(Preconditions.c(backStackActivityComponent.applicationContext()), createImageLoader(), Preconditions.c(backStackActivityComponent.featureFlagChecker()), (RemoteConfig) remoteConfigProvider.get());
+      return new TempFileRequestHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), createImageLoader(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker()), (RemoteConfig) remoteConfigProvider.get());
     }
 
     private TextFieldEventHandler createTextFieldEventHandler() {
@@ -686,7 +686,7 @@ public final class DaggerChangeOrderComponent {
     }
 
     private TimeClockEventSyncer createTimeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockEventDataSource()));
     }
 
     private EmailOptionsRequester injectEmailOptionsRequester(
@@ -694,28 +694,28 @@ public final class DaggerChangeOrderComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
     private ToolbarDependenciesHolder createToolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.networkStatusHelper()), createStringRetriever(), Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), createStringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private UnsyncFileUiHandler createUnsyncFileUiHandler() {
-      return new UnsyncFileUiHandler(Preconditions.c(backStackActivityComponent.dialogDisplayer()));
+      return new UnsyncFileUiHandler(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
     }
 
     private JobsiteUpdateRequester injectJobsiteUpdateRequester(JobsiteUpdateRequester instance) {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
     private UnsyncedFileDependencyHolder createUnsyncedFileDependencyHolder() {
-      return new UnsyncedFileDependencyHolder(Preconditions.c(backStackActivityComponent.layoutPusher()), Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.currentUserInformation()), Preconditions.c(backStackActivityComponent.appCoroutineScope()), Preconditions.c(backStackActivityComponent.coroutineDispatchers()), Preconditions.c(backStackActivityComponent.attachmentDataSource()));
+      return new UnsyncedFileDependencyHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentUserInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.appCoroutineScope()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.coroutineDispatchers()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()));
     }
 
     /**
@@ -723,19 +723,19 @@ public final class DaggerChangeOrderComponent {
      * it.
      */
     private ApiErrorHandler createApiErrorHandler() {
-      return new ApiErrorHandler(createSessionManager(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.eventBus()), Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new ApiErrorHandler(createSessionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private VideoStreamingUrlRequester injectVideoStreamingUrlRequester(VideoStreamingUrlRequester instance) {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
     private VendorsInstallersTextFieldUiHandler createVendorsInstallersTextFieldUiHandler() {
-      return new VendorsInstallersTextFieldUiHandler(Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new VendorsInstallersTextFieldUiHandler(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private AssigneesFieldUiHandler createAssigneesFieldUiHandler() {
@@ -744,13 +744,13 @@ public final class DaggerChangeOrderComponent {
 
     private InternalEmailClickedHelper createInternalEmailClickedHelper() {
       // Receives emailOptionsRequesterProvider itself, not a requester.
-      return new InternalEmailClickedHelper(Preconditions.c(backStackActivityComponent.layoutPusher()), emailOptionsRequesterProvider);
+      return new InternalEmailClickedHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), emailOptionsRequesterProvider);
     }
 
     private AttachedFilesDocumentInteractionListener createAttachedFilesDocumentInteractionListener() {
       // Reads the VideoViewerDisplayer through the DelegateFactory, so this works only after
       // initialize has attached id 15.
-      return new AttachedFilesDocumentInteractionListener(Preconditions.c(backStackActivityComponent.layoutPusher()), (VideoViewerDisplayer) videoViewerDisplayerProvider.get(), DoubleCheck.b(openFileWithPermissionHandlerProvider));
+      return new AttachedFilesDocumentInteractionListener(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), (VideoViewerDisplayer) videoViewerDisplayerProvider.get(), DoubleCheck.lazy(openFileWithPermissionHandlerProvider));
     }
 
     private JobsiteConverter createJobsiteConverter() {
@@ -758,24 +758,24 @@ public final class DaggerChangeOrderComponent {
     }
 
     private AttachedFilesEventHandler createAttachedFilesEventHandler() {
-      return new AttachedFilesEventHandler(Preconditions.c(backStackActivityComponent.analyticsTracker()), ChangeOrderViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
+      return new AttachedFilesEventHandler(Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()), ChangeOrderViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
     }
 
     private JobsiteDataManager createJobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), createJobsiteConverter(), Preconditions.c(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.c(backStackActivityComponent.rxSettingStore()), createSelectionManager(), Preconditions.c(backStackActivityComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), createJobsiteConverter(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), createSelectionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.recentJobsiteDataSource()));
     }
 
     private AttachedFilesFieldFactory createAttachedFilesFieldFactory() {
       // Receives attachedFilesDependenciesHolderProvider as a provider; see the note where that
       // field is assigned.
-      return new AttachedFilesFieldFactory(Preconditions.c(backStackActivityComponent.loginTypeHolder()), attachedFilesDependenciesHolderProvider);
+      return new AttachedFilesFieldFactory(Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), attachedFilesDependenciesHolderProvider);
     }
 
     private JobsiteDropDownDependenciesHolder createJobsiteDropDownDependenciesHolder() {
       // The job picker listener arrives as a provider and the presenter through get(). One call
       // also creates a JobsiteDataManager and a BuilderDataManager, each with its own
       // SelectionManager, so it yields two SelectionManagers.
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, createJobsiteDataManager(), createBuilderDataManager(), Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(backStackActivityComponent.rxSettingStore()), Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.c(backStackActivityComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, createJobsiteDataManager(), createBuilderDataManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.selectedJobStateUpdater()));
     }
 
     private AttachedFilesFileSelectionListConfiguration createAttachedFilesFileSelectionListConfiguration() {
@@ -783,7 +783,7 @@ public final class DaggerChangeOrderComponent {
     }
 
     private JobsiteFilterStatusDropDownHelper createJobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private AttachedFilesSectionFactory createAttachedFilesSectionFactory() {
@@ -791,31 +791,31 @@ public final class DaggerChangeOrderComponent {
     }
 
     private JobsiteFilterer createJobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private AttachedFilesSelectionStateManager createAttachedFilesSelectionStateManager() {
-      return new AttachedFilesSelectionStateManager(Preconditions.c(backStackActivityComponent.loginTypeHolder()));
+      return new AttachedFilesSelectionStateManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()));
     }
 
     private JobsiteGroupDataManager createJobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
     }
 
     private AttachedFilesUiHandler createAttachedFilesUiHandler() {
-      return new AttachedFilesUiHandler(Preconditions.c(backStackActivityComponent.layoutPusher()), (VideoViewerDisplayer) videoViewerDisplayerProvider.get(), DoubleCheck.b(openFileWithPermissionHandlerProvider), Preconditions.c(backStackActivityComponent.analyticsTracker()), ChangeOrderViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
+      return new AttachedFilesUiHandler(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), (VideoViewerDisplayer) videoViewerDisplayerProvider.get(), DoubleCheck.lazy(openFileWithPermissionHandlerProvider), Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()), ChangeOrderViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
     }
 
     private LeadEmailSentListener createLeadEmailSentListener() {
-      return LeadEmailSentListener_Factory.newInstance(Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return LeadEmailSentListener_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private BuilderDataManager createBuilderDataManager() {
-      return new BuilderDataManager(Preconditions.c(backStackActivityComponent.builderDataSource()), new BuilderConverter(), createSelectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()), new BuilderConverter(), createSelectionManager());
     }
 
     private LinkSectionFactory createLinkSectionFactory() {
-      return new LinkSectionFactory(Preconditions.c(backStackActivityComponent.dialogDisplayer()));
+      return new LinkSectionFactory(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
     }
 
     private CarouselEventHandler createCarouselEventHandler() {
@@ -837,7 +837,7 @@ public final class DaggerChangeOrderComponent {
     }
 
     private NetworkConnectionHelper createNetworkConnectionHelper() {
-      return new NetworkConnectionHelper(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new NetworkConnectionHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private ChangeOrderFormCreator createChangeOrderFormCreator() {
@@ -847,56 +847,56 @@ public final class DaggerChangeOrderComponent {
     }
 
     private OfflineDataSyncer createOfflineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(backStackActivityComponent.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private MediaCarouselFieldUiHandler createMediaCarouselFieldUiHandler() {
-      return new MediaCarouselFieldUiHandler((VideoViewerDisplayer) videoViewerDisplayerProvider.get(), Preconditions.c(backStackActivityComponent.layoutPusher()), Preconditions.c(backStackActivityComponent.applicationContext()), (PhotosVideosListNavigator) photosVideosListNavigatorProvider.get());
+      return new MediaCarouselFieldUiHandler((VideoViewerDisplayer) videoViewerDisplayerProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), (PhotosVideosListNavigator) photosVideosListNavigatorProvider.get());
     }
 
     private ChangeOrderTransformer createChangeOrderTransformer() {
       // The only consumer of fromData, which may be null. It also takes the view model, so it
       // cannot be built before changeOrderViewModelProvider is attached.
-      return new ChangeOrderTransformer(changeOrderId, fromData, createAttachedFilesFieldFactory(), createCommentsTransformer(), createRelatedRfisTransformer(), createDataFormatter(), (ChangeOrderViewModel) changeOrderViewModelProvider.get(), ChangeOrderViewModule_Companion_ProvideEntityTypeFactory.provideEntityType(), createCustomFieldsTransformer(), (DateHelper) dateHelperProvider.get(), (DateFormatHelper) dateFormatHelperProvider.get(), createPriceBreakdownItemTransformer(), createStringRetriever(), createDeadlineFieldCreator(), createImageLoader(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.currencyFormatter()), Preconditions.c(backStackActivityComponent.percentageFormatter()), new RelatedScheduleItemsTransformer(), Preconditions.c(backStackActivityComponent.featureFlagChecker()), (TaxesEnableHelper) taxesEnableHelperProvider.get());
+      return new ChangeOrderTransformer(changeOrderId, fromData, createAttachedFilesFieldFactory(), createCommentsTransformer(), createRelatedRfisTransformer(), createDataFormatter(), (ChangeOrderViewModel) changeOrderViewModelProvider.get(), ChangeOrderViewModule_Companion_ProvideEntityTypeFactory.provideEntityType(), createCustomFieldsTransformer(), (DateHelper) dateHelperProvider.get(), (DateFormatHelper) dateFormatHelperProvider.get(), createPriceBreakdownItemTransformer(), createStringRetriever(), createDeadlineFieldCreator(), createImageLoader(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currencyFormatter()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.percentageFormatter()), new RelatedScheduleItemsTransformer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker()), (TaxesEnableHelper) taxesEnableHelperProvider.get());
     }
 
     private PermissionsHandler createPermissionsHandler() {
-      return PermissionsHandler_Factory.newInstance(Preconditions.c(backStackActivityComponent.permissionsResultPresenter()), Preconditions.c(backStackActivityComponent.activityPresenter()), createPermissionsPreferenceHelper());
+      return PermissionsHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.permissionsResultPresenter()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityPresenter()), createPermissionsPreferenceHelper());
     }
 
     private ClientUpdatesNavigator createClientUpdatesNavigator() {
-      return new ClientUpdatesNavigator(Preconditions.c(backStackActivityComponent.layoutPusher()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.analyticsTracker()), (PhotosVideosListNavigator) photosVideosListNavigatorProvider.get(), createDailyLogsNavigator(), createCommentsNavigator());
+      return new ClientUpdatesNavigator(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()), (PhotosVideosListNavigator) photosVideosListNavigatorProvider.get(), createDailyLogsNavigator(), createCommentsNavigator());
     }
 
     private PermissionsPreferenceHelper createPermissionsPreferenceHelper() {
-      return new PermissionsPreferenceHelper(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new PermissionsPreferenceHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private CommentsEventHandler createCommentsEventHandler() {
-      return new CommentsEventHandler(Preconditions.c(backStackActivityComponent.analyticsTracker()), ChangeOrderViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
+      return new CommentsEventHandler(Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()), ChangeOrderViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
     }
 
     private PriceBreakdownItemTransformer createPriceBreakdownItemTransformer() {
-      return new PriceBreakdownItemTransformer(createStringRetriever(), Preconditions.c(backStackActivityComponent.currencyFormatter()), Preconditions.c(backStackActivityComponent.percentageFormatter()));
+      return new PriceBreakdownItemTransformer(createStringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currencyFormatter()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.percentageFormatter()));
     }
 
     private CommentsNavigator createCommentsNavigator() {
       // Takes entityTypeDependenciesHolderProvider through DoubleCheck.b rather than get(). Id 30
       // builds navigators that call this method, so a direct get() would recurse into id 30 while
       // it is being built. videoViewerDisplayerProvider is passed as the provider itself.
-      return new CommentsNavigator(Preconditions.c(backStackActivityComponent.eventBus()), Preconditions.c(backStackActivityComponent.layoutPusher()), Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.featureFlagChecker()), Preconditions.c(backStackActivityComponent.launchIntentHelper()), createCommentsPathHelper(), DoubleCheck.b(entityTypeDependenciesHolderProvider), videoViewerDisplayerProvider);
+      return new CommentsNavigator(Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.launchIntentHelper()), createCommentsPathHelper(), DoubleCheck.lazy(entityTypeDependenciesHolderProvider), videoViewerDisplayerProvider);
     }
 
     private CommentsUiHandler createCommentsUiHandler() {
-      return new CommentsUiHandler(createCommentsNavigator(), Preconditions.c(backStackActivityComponent.analyticsTracker()), ChangeOrderViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
+      return new CommentsUiHandler(createCommentsNavigator(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()), ChangeOrderViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
     }
 
     private CommentsPathHelper createCommentsPathHelper() {
-      return new CommentsPathHelper(Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.commentsUrl()), Preconditions.c(backStackActivityComponent.coroutineDispatchers()), createJobsiteDataManager());
+      return new CommentsPathHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.commentsUrl()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.coroutineDispatchers()), createJobsiteDataManager());
     }
 
     private ProjectManagerDataManager createProjectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
     }
 
     private CommentsTransformer createCommentsTransformer() {
@@ -904,15 +904,15 @@ public final class DaggerChangeOrderComponent {
     }
 
     private ReceiptPriceBreakdownNavigator createReceiptPriceBreakdownNavigator() {
-      return new ReceiptPriceBreakdownNavigator(Preconditions.c(backStackActivityComponent.currencyFormatter()));
+      return new ReceiptPriceBreakdownNavigator(Preconditions.checkNotNullFromComponent(backStackActivityComponent.currencyFormatter()));
     }
 
     private ReceiptViewLayoutNavigator createReceiptViewLayoutNavigator() {
-      return new ReceiptViewLayoutNavigator(Preconditions.c(backStackActivityComponent.layoutPusher()), createCommentsNavigator(), createComposeEditableAttachmentsExternalActions(), createReceiptPriceBreakdownNavigator(), createDatePickerDisplayer());
+      return new ReceiptViewLayoutNavigator(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), createCommentsNavigator(), createComposeEditableAttachmentsExternalActions(), createReceiptPriceBreakdownNavigator(), createDatePickerDisplayer());
     }
 
     private ComposeEditableAttachmentsExternalActions createComposeEditableAttachmentsExternalActions() {
-      return new ComposeEditableAttachmentsExternalActions(Preconditions.c(backStackActivityComponent.layoutPusher()), (OpenFileWithPermissionHandler) openFileWithPermissionHandlerProvider.get());
+      return new ComposeEditableAttachmentsExternalActions(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), (OpenFileWithPermissionHandler) openFileWithPermissionHandlerProvider.get());
     }
 
     private RelatedChangeOrdersEventHandler createRelatedChangeOrdersEventHandler() {
@@ -920,15 +920,15 @@ public final class DaggerChangeOrderComponent {
     }
 
     private ComposeFilterScreenLauncher createComposeFilterScreenLauncher() {
-      return new ComposeFilterScreenLauncher(Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new ComposeFilterScreenLauncher(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private RelatedChangeOrdersFieldUiHandler createRelatedChangeOrdersFieldUiHandler() {
-      return new RelatedChangeOrdersFieldUiHandler(Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new RelatedChangeOrdersFieldUiHandler(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private ContactEmailOptionsLoadFailedListener createContactEmailOptionsLoadFailedListener() {
-      return new ContactEmailOptionsLoadFailedListener(Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
+      return new ContactEmailOptionsLoadFailedListener(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
     }
 
     private RelatedEntitiesButtonSectionFactory createRelatedEntitiesButtonSectionFactory() {
@@ -936,11 +936,11 @@ public final class DaggerChangeOrderComponent {
     }
 
     private ContactInfoViewManager createContactInfoViewManager() {
-      return new ContactInfoViewManager(Preconditions.c(backStackActivityComponent.dialogDisplayer()), ChangeOrderViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release(), createStringRetriever(), Preconditions.c(backStackActivityComponent.layoutPusher()), createInternalEmailClickedHelper());
+      return new ContactInfoViewManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), ChangeOrderViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release(), createStringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), createInternalEmailClickedHelper());
     }
 
     private RelatedRfiFieldUiHandler createRelatedRfiFieldUiHandler() {
-      return new RelatedRfiFieldUiHandler(Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new RelatedRfiFieldUiHandler(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private CustomFieldSectionFactory createCustomFieldSectionFactory() {
@@ -979,19 +979,19 @@ public final class DaggerChangeOrderComponent {
         // assigned with that id.
         switch (id) {
           case 0: {
-            return (T) new JobsiteDropDownPresenter(Preconditions.c(componentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(componentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(componentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.c(componentImpl.backStackActivityComponent.jobsiteSelectedRelay()), componentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(componentImpl.backStackActivityComponent.eventBus()));
+            return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.jobsiteSelectedRelay()), componentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.eventBus()));
           }
           case 1: {
-            return (T) componentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(componentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.c(componentImpl.backStackActivityComponent.serviceFactory()), Preconditions.c(componentImpl.backStackActivityComponent.jobsiteHolder()), componentImpl.createJobsiteGroupDataManager(), componentImpl.createProjectManagerDataManager(), componentImpl.createBuilderDataManager(), componentImpl.createJobsiteFilterStatusDropDownHelper(), Preconditions.c(componentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.c(componentImpl.backStackActivityComponent.selectedJobStateUpdater())));
+            return (T) componentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.jobsiteHolder()), componentImpl.createJobsiteGroupDataManager(), componentImpl.createProjectManagerDataManager(), componentImpl.createBuilderDataManager(), componentImpl.createJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.selectedJobStateUpdater())));
           }
           case 2: {
-            return (T) Preconditions.c(componentImpl.backStackActivityComponent.jobPickerClickListener());
+            return (T) Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.jobPickerClickListener());
           }
           case 3: {
             // The view model's dependencies lead back to this binding: FormObserver (id 8) reaches
             // the view event handler, which needs the view model. For this reason the view model
             // is reached only through the DelegateFactory in changeOrderViewModelProvider.
-            return (T) new ChangeOrderViewModel(componentImpl.changeOrderId, (PublishSubject) componentImpl.formViewEventSubjectProvider.get(), componentImpl.createChangeOrderFormCreator(), Preconditions.c(componentImpl.backStackActivityComponent.eventBus()), (FormObserver) componentImpl.formObserverProvider.get(), (DisposableManager) componentImpl.disposableManagerProvider.get(), Preconditions.c(componentImpl.backStackActivityComponent.loginTypeHolder()), componentImpl.createSignatureUploader());
+            return (T) new ChangeOrderViewModel(componentImpl.changeOrderId, (PublishSubject) componentImpl.formViewEventSubjectProvider.get(), componentImpl.createChangeOrderFormCreator(), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.eventBus()), (FormObserver) componentImpl.formObserverProvider.get(), (DisposableManager) componentImpl.disposableManagerProvider.get(), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.loginTypeHolder()), componentImpl.createSignatureUploader());
           }
           case 4: {
             return (T) FormViewModule_ProvideFormViewEventSubject$app_releaseFactory.provideFormViewEventSubject$app_release();
@@ -1007,7 +1007,7 @@ public final class DaggerChangeOrderComponent {
             return (T) RichTextModule_ProvideparentScrollEventSubjectFactory.provideparentScrollEventSubject();
           }
           case 8: {
-            return (T) new FormObserver(componentImpl.createStringRetriever(), DoubleCheck.b(componentImpl.changeOrderViewEventHandlerProvider), (FieldUpdatedListener) componentImpl.fieldUpdatedListenerProvider.get(), (PublishSubject) componentImpl.formViewEventSubjectProvider.get());
+            return (T) new FormObserver(componentImpl.createStringRetriever(), DoubleCheck.lazy(componentImpl.changeOrderViewEventHandlerProvider), (FieldUpdatedListener) componentImpl.fieldUpdatedListenerProvider.get(), (PublishSubject) componentImpl.formViewEventSubjectProvider.get());
           }
           case 9: {
             // The status change requester is passed as a provider, while the delete requester and
@@ -1017,7 +1017,7 @@ public final class DaggerChangeOrderComponent {
           case 10: {
             // The view model is passed twice, as FormViewModel and as FormStateUpdater, both read
             // from the same provider field.
-            return (T) new StandardFormViewEventHandler<>((FormRequester) componentImpl.formRequesterProvider.get(), componentImpl.createFieldViewEventHandler(), (FormViewModel) componentImpl.changeOrderViewModelProvider.get(), (FormStateUpdater) componentImpl.changeOrderViewModelProvider.get(), Preconditions.c(componentImpl.backStackActivityComponent.networkStatusHelper()));
+            return (T) new StandardFormViewEventHandler<>((FormRequester) componentImpl.formRequesterProvider.get(), componentImpl.createFieldViewEventHandler(), (FormViewModel) componentImpl.changeOrderViewModelProvider.get(), (FormStateUpdater) componentImpl.changeOrderViewModelProvider.get(), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.networkStatusHelper()));
           }
           case 11: {
             return (T) new FormRequester<>((FormApiRequestCreator) componentImpl.changeOrderRequestCreatorProvider.get(), componentImpl.createApiErrorHandler());
@@ -1025,29 +1025,29 @@ public final class DaggerChangeOrderComponent {
           case 12: {
             // Builds its own ChangeOrderTransformer and ChangeOrderFormCreator, separate from the
             // form creator built for the view model in id 3.
-            return (T) new ChangeOrderRequestCreator((ChangeOrderService) componentImpl.changeOrderServiceProvider.get(), componentImpl.changeOrderId, componentImpl.createChangeOrderTransformer(), componentImpl.createChangeOrderFormCreator(), Preconditions.c(componentImpl.backStackActivityComponent.loginTypeHolder()));
+            return (T) new ChangeOrderRequestCreator((ChangeOrderService) componentImpl.changeOrderServiceProvider.get(), componentImpl.changeOrderId, componentImpl.createChangeOrderTransformer(), componentImpl.createChangeOrderFormCreator(), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.loginTypeHolder()));
           }
           case 13: {
-            return (T) ChangeOrderViewModule_Companion_ProvideChangeOrderService$app_releaseFactory.provideChangeOrderService$app_release(Preconditions.c(componentImpl.backStackActivityComponent.serviceFactory()));
+            return (T) ChangeOrderViewModule_Companion_ProvideChangeOrderService$app_releaseFactory.provideChangeOrderService$app_release(Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.serviceFactory()));
           }
           case 14: {
-            return (T) new AttachedFilesDependenciesHolder(new UnsyncedFileSelectionListConfiguration(), componentImpl.createAttachedFilesFileSelectionListConfiguration(), componentImpl.createAttachedFilesDocumentInteractionListener(), Preconditions.c(componentImpl.backStackActivityComponent.eventBus()));
+            return (T) new AttachedFilesDependenciesHolder(new UnsyncedFileSelectionListConfiguration(), componentImpl.createAttachedFilesFileSelectionListConfiguration(), componentImpl.createAttachedFilesDocumentInteractionListener(), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.eventBus()));
           }
           case 15: {
             // Takes ids 16 and 17 as providers. Id 17 needs a VideoViewerDisplayer, so asking for
             // a requester here instead of a provider would loop back into this case.
-            return (T) new VideoViewerDisplayer(Preconditions.c(componentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(componentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(componentImpl.backStackActivityComponent.loginTypeHolder()), componentImpl.incrementOwnerVideoViewCountRequesterProvider, componentImpl.videoStreamingUrlRequesterProvider, Preconditions.c(componentImpl.backStackActivityComponent.activityPresenter()), componentImpl.createStringRetriever(), componentImpl.createNetworkConnectionHelper());
+            return (T) new VideoViewerDisplayer(Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.loginTypeHolder()), componentImpl.incrementOwnerVideoViewCountRequesterProvider, componentImpl.videoStreamingUrlRequesterProvider, Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.activityPresenter()), componentImpl.createStringRetriever(), componentImpl.createNetworkConnectionHelper());
           }
           case 16: {
-            return (T) componentImpl.injectIncrementOwnerVideoViewCountRequester(IncrementOwnerVideoViewCountRequester_Factory.newInstance(Preconditions.c(componentImpl.backStackActivityComponent.videoViewerService())));
+            return (T) componentImpl.injectIncrementOwnerVideoViewCountRequester(IncrementOwnerVideoViewCountRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.videoViewerService())));
           }
           case 17: {
             // Calls videoViewerDisplayerProvider.get(), closing the loop with id 15 through the
             // DelegateFactory.
-            return (T) componentImpl.injectVideoStreamingUrlRequester(VideoStreamingUrlRequester_Factory.newInstance(Preconditions.c(componentImpl.backStackActivityComponent.videoViewerService()), (VideoViewerDisplayer) componentImpl.videoViewerDisplayerProvider.get(), Preconditions.c(componentImpl.backStackActivityComponent.sharedPreferencesHelper()), componentImpl.createNetworkConnectionHelper()));
+            return (T) componentImpl.injectVideoStreamingUrlRequester(VideoStreamingUrlRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.videoViewerService()), (VideoViewerDisplayer) componentImpl.videoViewerDisplayerProvider.get(), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.sharedPreferencesHelper()), componentImpl.createNetworkConnectionHelper()));
           }
           case 18: {
-            return (T) OpenFileWithPermissionHandler_Factory.newInstance(Preconditions.c(componentImpl.backStackActivityComponent.applicationContext()), Preconditions.c(componentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(componentImpl.backStackActivityComponent.activityPresenter()), Preconditions.c(componentImpl.backStackActivityComponent.layoutPusher()), Preconditions.c(componentImpl.backStackActivityComponent.fileOpenerHelper()), componentImpl.createPermissionsHandler());
+            return (T) OpenFileWithPermissionHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.activityPresenter()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.fileOpenerHelper()), componentImpl.createPermissionsHandler());
           }
           case 19: {
             return (T) new DateFormatHelper((DateHelper) componentImpl.dateHelperProvider.get(), componentImpl.createStringRetriever());
@@ -1056,7 +1056,7 @@ public final class DaggerChangeOrderComponent {
             return (T) new DateHelper();
           }
           case 21: {
-            return (T) new TaxesEnableHelper(Preconditions.c(componentImpl.backStackActivityComponent.featureFlagChecker()), Preconditions.c(componentImpl.backStackActivityComponent.sharedPreferencesHelper()));
+            return (T) new TaxesEnableHelper(Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.featureFlagChecker()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.sharedPreferencesHelper()));
           }
           case 22: {
             return (T) new ChangeOrderFieldViewEventHandler();
@@ -1070,10 +1070,10 @@ public final class DaggerChangeOrderComponent {
           case 25: {
             // The temp file type comes from ChangeOrderViewModule. The manager gets its own
             // SessionManager plus an ApiErrorHandler holding a second one.
-            return (T) SignatureModule_ProvideTempFileUploadManagerFactory.provideTempFileUploadManager((TempFileService) componentImpl.tempFileServiceProvider.get(), ChangeOrderViewModule_Companion_ProvideTempFileTypeFactory.provideTempFileType(), (SignatureTempFileUploadManagerListener) componentImpl.signatureTempFileUploadManagerListenerProvider.get(), Preconditions.c(componentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.c(componentImpl.backStackActivityComponent.networkStatusHelper()), componentImpl.createTempFileRequestHelper(), componentImpl.createSessionManager(), componentImpl.createApiErrorHandler());
+            return (T) SignatureModule_ProvideTempFileUploadManagerFactory.provideTempFileUploadManager((TempFileService) componentImpl.tempFileServiceProvider.get(), ChangeOrderViewModule_Companion_ProvideTempFileTypeFactory.provideTempFileType(), (SignatureTempFileUploadManagerListener) componentImpl.signatureTempFileUploadManagerListenerProvider.get(), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.networkStatusHelper()), componentImpl.createTempFileRequestHelper(), componentImpl.createSessionManager(), componentImpl.createApiErrorHandler());
           }
           case 26: {
-            return (T) TempFileModule_ProvideTempFileServiceFactory.provideTempFileService(Preconditions.c(componentImpl.backStackActivityComponent.serviceFactory()));
+            return (T) TempFileModule_ProvideTempFileServiceFactory.provideTempFileService(Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.serviceFactory()));
           }
           case 27: {
             // Reads the id-28 upload state through signatureTempFileUploadStateProvider, the field
@@ -1093,13 +1093,13 @@ public final class DaggerChangeOrderComponent {
             return (T) new EntityTypeDependenciesHolder(componentImpl.createReceiptViewLayoutNavigator(), componentImpl.createDailyLogsNavigator(), componentImpl.createClientUpdatesNavigator());
           }
           case 31: {
-            return (T) new PhotosVideosListNavigator(Preconditions.c(componentImpl.backStackActivityComponent.applicationContext()), Preconditions.c(componentImpl.backStackActivityComponent.layoutPusher()), (VideoViewerDisplayer) componentImpl.videoViewerDisplayerProvider.get());
+            return (T) new PhotosVideosListNavigator(Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.layoutPusher()), (VideoViewerDisplayer) componentImpl.videoViewerDisplayerProvider.get());
           }
           case 32: {
-            return (T) new ContactInfoDialogHandler(Preconditions.c(componentImpl.backStackActivityComponent.dialogDisplayer()), (ContactInfoService) componentImpl.contactInfoServiceProvider.get());
+            return (T) new ContactInfoDialogHandler(Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.dialogDisplayer()), (ContactInfoService) componentImpl.contactInfoServiceProvider.get());
           }
           case 33: {
-            return (T) ContactInfoModule_Companion_ProvideContactInfoService$app_releaseFactory.provideContactInfoService$app_release(Preconditions.c(componentImpl.backStackActivityComponent.serviceFactory()));
+            return (T) ContactInfoModule_Companion_ProvideContactInfoService$app_releaseFactory.provideContactInfoService$app_release(Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.serviceFactory()));
           }
           case 34: {
             // Builds a new EmailOptionsLoadedListener, LeadEmailSentListener and
@@ -1107,7 +1107,7 @@ public final class DaggerChangeOrderComponent {
             return (T) componentImpl.injectEmailOptionsRequester(EmailOptionsRequester_Factory.newInstance((EmailOptionsService) componentImpl.emailOptionsServiceProvider.get(), componentImpl.createStringRetriever(), componentImpl.createContactEmailOptionsLoadFailedListener(), componentImpl.createEmailOptionsLoadedListener()));
           }
           case 35: {
-            return (T) ContactInfoModule_Companion_ProvideEmailOptionsService$app_releaseFactory.provideEmailOptionsService$app_release(Preconditions.c(componentImpl.backStackActivityComponent.serviceFactory()));
+            return (T) ContactInfoModule_Companion_ProvideEmailOptionsService$app_releaseFactory.provideEmailOptionsService$app_release(Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.serviceFactory()));
           }
           // Reached only if a SwitchingProvider is created with an id outside 0 to 35; the error
           // carries that id.

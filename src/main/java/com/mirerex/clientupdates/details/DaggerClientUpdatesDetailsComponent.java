@@ -42,8 +42,8 @@ public final class DaggerClientUpdatesDetailsComponent {
     @Override
     public ClientUpdatesDetailsComponent create(
         ClientUpdatesDetailsExternalActions externalActions, ClientUpdatesDependencies dependencies) {
-      Preconditions.a(externalActions);
-      Preconditions.a(dependencies);
+      Preconditions.checkNotNull(externalActions);
+      Preconditions.checkNotNull(dependencies);
       return new ClientUpdatesDetailsComponentImpl(dependencies, externalActions);
     }
   }
@@ -69,7 +69,7 @@ public final class DaggerClientUpdatesDetailsComponent {
         case 0: // com.mirerex.core.services.clientupdates.ClientUpdatesService 
         // serviceFactoryV2() is read from the dependencies on the first get(), not when the
         // component is built.
-        return (T) ClientUpdatesModule_ClientUpdatesServiceFactory.clientUpdatesService((ServiceFactory) Preconditions.c(ClientUpdatesDetailsComponentImpl.getDependencies(componentImpl).serviceFactoryV2()));
+        return (T) ClientUpdatesModule_ClientUpdatesServiceFactory.clientUpdatesService((ServiceFactory) Preconditions.checkNotNullFromComponent(ClientUpdatesDetailsComponentImpl.getDependencies(componentImpl).serviceFactoryV2()));
 
         default: throw new AssertionError(id);
       }
@@ -107,7 +107,7 @@ public final class DaggerClientUpdatesDetailsComponent {
      * underneath is shared within the component.
      */
     private ClientUpdateDetailsUseCase createClientUpdateDetailsUseCase() {
-      return new ClientUpdateDetailsUseCase(createClientUpdatesRepository(), (ApiPathHelper) Preconditions.c(dependencies.apiPathHelper()), (CurrentUserInformation) Preconditions.c(dependencies.currentUserInformation()), (SessionInformation) Preconditions.c(dependencies.sessionInformation()));
+      return new ClientUpdateDetailsUseCase(createClientUpdatesRepository(), (ApiPathHelper) Preconditions.checkNotNullFromComponent(dependencies.apiPathHelper()), (CurrentUserInformation) Preconditions.checkNotNullFromComponent(dependencies.currentUserInformation()), (SessionInformation) Preconditions.checkNotNullFromComponent(dependencies.sessionInformation()));
     }
 
     private ClientUpdatesRemoteDataSource createClientUpdatesRemoteDataSource() {
@@ -115,7 +115,7 @@ public final class DaggerClientUpdatesDetailsComponent {
     }
 
     private ClientUpdatesRepository createClientUpdatesRepository() {
-      return new ClientUpdatesRepository((AppCoroutineDispatchers) Preconditions.c(dependencies.coroutineDispatchers()), createClientUpdatesRemoteDataSource());
+      return new ClientUpdatesRepository((AppCoroutineDispatchers) Preconditions.checkNotNullFromComponent(dependencies.coroutineDispatchers()), createClientUpdatesRemoteDataSource());
     }
 
     @SuppressWarnings("unchecked")
@@ -130,7 +130,7 @@ public final class DaggerClientUpdatesDetailsComponent {
     public ClientUpdatesDetailsViewModel viewModel() {
       // A new view model with a new use-case chain is created on each call. The external actions
       // are the same instance that was passed to create().
-      return new ClientUpdatesDetailsViewModel(externalActions, createClientUpdateDetailsUseCase(), (AppCoroutineDispatchers) Preconditions.c(dependencies.coroutineDispatchers()), (NetworkStatusHelper) Preconditions.c(dependencies.networkStatusHelper()), (EventBus) Preconditions.c(dependencies.eventBus()), (ApiPathHelper) Preconditions.c(dependencies.apiPathHelper()), (AnalyticsTracker) Preconditions.c(dependencies.analyticsTracker()));
+      return new ClientUpdatesDetailsViewModel(externalActions, createClientUpdateDetailsUseCase(), (AppCoroutineDispatchers) Preconditions.checkNotNullFromComponent(dependencies.coroutineDispatchers()), (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(dependencies.networkStatusHelper()), (EventBus) Preconditions.checkNotNullFromComponent(dependencies.eventBus()), (ApiPathHelper) Preconditions.checkNotNullFromComponent(dependencies.apiPathHelper()), (AnalyticsTracker) Preconditions.checkNotNullFromComponent(dependencies.analyticsTracker()));
     }
   }
 }

@@ -40,7 +40,7 @@ public final class DaggerClientUpdatesComponent {
   private static final class Factory implements ClientUpdatesComponent.Factory {
     @Override
     public ClientUpdatesComponent create(ClientUpdatesDependencies clientUpdatesDependencies) {
-      Preconditions.a(clientUpdatesDependencies);
+      Preconditions.checkNotNull(clientUpdatesDependencies);
       // Each create call yields its own component, so the cached service below is shared within
       // one component only.
       return new ClientUpdatesComponentImpl(clientUpdatesDependencies);
@@ -77,11 +77,11 @@ public final class DaggerClientUpdatesComponent {
     }
 
     private ClientUpdatesRepository createRepository() {
-      return new ClientUpdatesRepository(Preconditions.c(clientUpdatesDependencies.coroutineDispatchers()), createRemoteDataSource());
+      return new ClientUpdatesRepository(Preconditions.checkNotNullFromComponent(clientUpdatesDependencies.coroutineDispatchers()), createRemoteDataSource());
     }
 
     private ClientUpdatesUseCase createUseCase() {
-      return new ClientUpdatesUseCase(Preconditions.c(clientUpdatesDependencies.sessionInformation()), createRepository());
+      return new ClientUpdatesUseCase(Preconditions.checkNotNullFromComponent(clientUpdatesDependencies.sessionInformation()), createRepository());
     }
 
     @SuppressWarnings("rawtypes")
@@ -96,7 +96,7 @@ public final class DaggerClientUpdatesComponent {
     public ClientUpdatesViewModel viewModel() {
       // Each call builds a new view model over a new use case, repository and remote data source
       // chain.
-      return new ClientUpdatesViewModel(createUseCase(), Preconditions.c(clientUpdatesDependencies.coroutineDispatchers()), Preconditions.c(clientUpdatesDependencies.networkStatusHelper()), Preconditions.c(clientUpdatesDependencies.sessionInformation()));
+      return new ClientUpdatesViewModel(createUseCase(), Preconditions.checkNotNullFromComponent(clientUpdatesDependencies.coroutineDispatchers()), Preconditions.checkNotNullFromComponent(clientUpdatesDependencies.networkStatusHelper()), Preconditions.checkNotNullFromComponent(clientUpdatesDependencies.sessionInformation()));
     }
 
     private static final class SwitchingProvider<T> implements Provider<T> {
@@ -116,7 +116,7 @@ public final class DaggerClientUpdatesComponent {
         // AssertionError.
         switch (id) {
           case 0: // com.mirerex.core.services.clientupdates.ClientUpdatesService 
-          return (T) ClientUpdatesModule_ClientUpdatesServiceFactory.clientUpdatesService(Preconditions.c(clientUpdatesComponentImpl.clientUpdatesDependencies.serviceFactoryV2()));
+          return (T) ClientUpdatesModule_ClientUpdatesServiceFactory.clientUpdatesService(Preconditions.checkNotNullFromComponent(clientUpdatesComponentImpl.clientUpdatesDependencies.serviceFactoryV2()));
 
           default: throw new AssertionError(id);
         }

@@ -111,7 +111,7 @@ class BtFirebaseMessagingService : FirebaseMessagingService() {
 
                 // This event is posted whether or not the notification's user matches the
                 // logged-in user.
-                eventBus.l(ChatNotificationEvent())
+                eventBus.post(ChatNotificationEvent())
             }
         }
     }
@@ -126,7 +126,7 @@ class BtFirebaseMessagingService : FirebaseMessagingService() {
             userId
         )
             .map { userDataManager.checkIfUserExists(it) }
-            .B(Schedulers.c())
+            .B(Schedulers.io())
             .t(AndroidSchedulers.mainThread())
             .y { isMatching ->
                 if (isMatching) {

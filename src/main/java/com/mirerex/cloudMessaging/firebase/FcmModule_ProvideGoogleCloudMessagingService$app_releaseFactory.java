@@ -46,6 +46,6 @@ public final class FcmModule_ProvideGoogleCloudMessagingService$app_releaseFacto
    */
   public static BtFcmService provideGoogleCloudMessagingService$app_release(
       ServiceFactory serviceFactory) {
-    return Preconditions.d(FcmModule.INSTANCE.provideGoogleCloudMessagingService$app_release(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(FcmModule.INSTANCE.provideGoogleCloudMessagingService$app_release(serviceFactory));
   }
 }

@@ -7,7 +7,7 @@ class RegisterRequest(
     @JsonProperty("token") val registrationId: String
 ) {
     @JsonProperty("deviceName")
-    val deviceName: String = Device.getDeviceName()
+    val deviceName: String = Device.deviceName
 
     @JsonProperty("environment")
     val environmentType: Int = 4

@@ -110,13 +110,13 @@ public final class CommentBubbleView extends LinearLayout {
   @Override
   protected void onAttachedToWindow() {
     super.onAttachedToWindow();
-    EventBus.c().q(this);
+    EventBus.getDefault().register(this);
   }
 
   @Override
   protected void onDetachedFromWindow() {
     super.onDetachedFromWindow();
-    EventBus.c().u(this);
+    EventBus.getDefault().unregister(this);
   }
 
   public void setCommentsItem(CommentsItem commentsItem) {

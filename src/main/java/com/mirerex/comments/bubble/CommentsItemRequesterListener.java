@@ -51,7 +51,7 @@ final class CommentsItemRequesterListener implements CommentCountListener {
     updateCommentHeader(commentCount.totalCount);
 
     // This runs after the count is stored, so a refresh of the item reads the new count.
-    EventBus.c()
-        .l(new DynamicFieldsRefreshEvent(Collections.singletonList(commentsItem)));
+    EventBus.getDefault()
+        .post(new DynamicFieldsRefreshEvent(Collections.singletonList(commentsItem)));
   }
 }

@@ -185,7 +185,7 @@ public final class CommentListLayout extends Layout<CommentListView> {
 
         void onCommentDeleted(Comment comment) {
             // notify the calling class that the comment has been deleted
-            EventBus.c().l(new DeletedEvent(EventEntityType.COMMENT));
+            EventBus.getDefault().post(new DeletedEvent(EventEntityType.COMMENT));
 
             // The deleted event above is posted whether or not a view is attached.
             if (getView()!= null) {
@@ -219,7 +219,7 @@ public final class CommentListLayout extends Layout<CommentListView> {
 
         void onCommentPosted(Comment comment) {
             // notify the calling class that the comment has been posted
-            EventBus.c().l(new SavedEvent(EventEntityType.COMMENT, null));
+            EventBus.getDefault().post(new SavedEvent(EventEntityType.COMMENT, null));
 
             if (getView() != null) {
                 loadingSpinnerDisplayer.hide();
@@ -337,7 +337,7 @@ public final class CommentListLayout extends Layout<CommentListView> {
             super.onEnterScope();
 
             // Paired with the eventBus call in onExitScope. Keep the two together.
-            eventBus.q(this);
+            eventBus.register(this);
 
             // Loading starts only with a connection. When offline, no request is made and the
             // OFFLINE mode is shown instead.
@@ -365,7 +365,7 @@ public final class CommentListLayout extends Layout<CommentListView> {
         public void onExitScope() {
             super.onExitScope();
 
-            eventBus.u(this);
+            eventBus.unregister(this);
         }
 
         /**

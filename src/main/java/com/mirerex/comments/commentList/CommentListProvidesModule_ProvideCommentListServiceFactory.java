@@ -44,6 +44,6 @@ public final class CommentListProvidesModule_ProvideCommentListServiceFactory im
   // Static entry point, so callers that already hold a ServiceFactory can build the service
   // without creating a factory object.
   public static CommentListService provideCommentListService(ServiceFactory serviceFactory) {
-    return Preconditions.d(CommentListProvidesModule.INSTANCE.provideCommentListService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(CommentListProvidesModule.INSTANCE.provideCommentListService(serviceFactory));
   }
 }

@@ -33,7 +33,7 @@ public final class CommentListProvidesModule_ProvideTempFileRequestBodyCreatorFa
 
   // Delegates to the module on every call. Caching, if any, is not done here.
   public static TempFileRequestBodyCreator provideTempFileRequestBodyCreator() {
-    return Preconditions.d(CommentListProvidesModule.INSTANCE.provideTempFileRequestBodyCreator());
+    return Preconditions.checkNotNullFromProvides(CommentListProvidesModule.INSTANCE.provideTempFileRequestBodyCreator());
   }
 
   // The holder class is initialized on the first create(), and the JVM's class initialization

@@ -75,10 +75,10 @@ public final class DaggerCommentListComponent {
     @Override
     public CommentListComponent create(EntityType entityType, long commentableItemId,
         boolean allowedToViewDetails, BackStackActivityComponent backStackActivityComponent) {
-      Preconditions.a(entityType);
-      Preconditions.a(commentableItemId);
-      Preconditions.a(allowedToViewDetails);
-      Preconditions.a(backStackActivityComponent);
+      Preconditions.checkNotNull(entityType);
+      Preconditions.checkNotNull(commentableItemId);
+      Preconditions.checkNotNull(allowedToViewDetails);
+      Preconditions.checkNotNull(backStackActivityComponent);
       return new CommentListComponentImpl(backStackActivityComponent, entityType, commentableItemId, allowedToViewDetails);
     }
   }
@@ -167,7 +167,7 @@ public final class DaggerCommentListComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, this.apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -176,7 +176,7 @@ public final class DaggerCommentListComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, this.apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -185,7 +185,7 @@ public final class DaggerCommentListComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, this.apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -193,7 +193,7 @@ public final class DaggerCommentListComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, this.apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -201,7 +201,7 @@ public final class DaggerCommentListComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, this.apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -209,7 +209,7 @@ public final class DaggerCommentListComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, this.apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -217,7 +217,7 @@ public final class DaggerCommentListComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, this.apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -225,7 +225,7 @@ public final class DaggerCommentListComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, this.apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -243,34 +243,34 @@ public final class DaggerCommentListComponent {
       // itself. The DelegateFactory lets this provider exist before the SessionManager source is
       // attached on the next line.
       this.sessionManagerProvider = new DelegateFactory<>();
-      DelegateFactory.a(this.sessionManagerProvider, new SwitchingProvider<SessionManager>(self, 2));
+      DelegateFactory.setDelegate(this.sessionManagerProvider, new SwitchingProvider<SessionManager>(self, 2));
       // A plain SwitchingProvider builds a new object on every get(). Each call here yields a new
       // JobsiteUpdateRequester with its own CallCancelHelper and ApiErrorHandler. The same holds
       // for providers 5, 7, 8, 9, 11 and 12.
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<JobsiteUpdateRequester>(self, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.b(new SwitchingProvider<JobsiteDropDownPresenter>(self, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<JobsiteDropDownPresenter>(self, 0));
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(self, 3);
       this.presenterProvider = new DelegateFactory<>();
-      this.commentListServiceProvider = SingleCheck.a(new SwitchingProvider<CommentListService>(self, 6));
+      this.commentListServiceProvider = SingleCheck.provider(new SwitchingProvider<CommentListService>(self, 6));
       this.commentRetrieverProvider = new SwitchingProvider<CommentRetriever>(self, 5);
       this.commentUpdaterProvider = new SwitchingProvider<CommentUpdater>(self, 7);
       this.commentDeleterProvider = new SwitchingProvider<CommentDeleter>(self, 8);
       // Only here does the presenter placeholder get its real source. Resolving the presenter
       // before this line has run would leave the placeholder with nothing to delegate to, so no
       // get() may run while initialize() is still in progress.
-      DelegateFactory.a(this.presenterProvider, DoubleCheck.b(new SwitchingProvider<CommentListLayout.CommentListPresenter>(self, 4)));
+      DelegateFactory.setDelegate(this.presenterProvider, DoubleCheck.provider(new SwitchingProvider<CommentListLayout.CommentListPresenter>(self, 4)));
       this.commentPosterProvider = new SwitchingProvider<CommentPoster>(self, 9);
       this.incrementViewCountRequesterProvider = new SwitchingProvider<IncrementOwnerVideoViewCountRequester>(self, 11);
       this.videoViewerDisplayerProvider = new DelegateFactory<>();
       this.videoStreamingUrlRequesterProvider = new SwitchingProvider<VideoStreamingUrlRequester>(self, 12);
-      DelegateFactory.a(this.videoViewerDisplayerProvider, new SwitchingProvider<VideoViewerDisplayer>(self, 10));
-      this.dateHelperProvider = SingleCheck.a(new SwitchingProvider<DateHelper>(self, 14));
-      this.dateFormatHelperProvider = SingleCheck.a(new SwitchingProvider<DateFormatHelper>(self, 13));
+      DelegateFactory.setDelegate(this.videoViewerDisplayerProvider, new SwitchingProvider<VideoViewerDisplayer>(self, 10));
+      this.dateHelperProvider = SingleCheck.provider(new SwitchingProvider<DateHelper>(self, 14));
+      this.dateFormatHelperProvider = SingleCheck.provider(new SwitchingProvider<DateFormatHelper>(self, 13));
       // ReceiptViewLayoutNavigator (case 15) builds a CommentsNavigator, and commentsNavigator()
       // hands receiptViewLayoutNavigatorProvider back in. For that reason this field also starts
       // as a placeholder and is filled on the next line.
       this.receiptViewLayoutNavigatorProvider = new DelegateFactory<>();
-      DelegateFactory.a(this.receiptViewLayoutNavigatorProvider, new SwitchingProvider<ReceiptViewLayoutNavigator>(self, 15));
+      DelegateFactory.setDelegate(this.receiptViewLayoutNavigatorProvider, new SwitchingProvider<ReceiptViewLayoutNavigator>(self, 15));
     }
 
     /**
@@ -279,15 +279,15 @@ public final class DaggerCommentListComponent {
      * again.
      */
     private UserHelper userHelper() {
-      return UserHelper_Factory.newInstance(Preconditions.c(backStackActivityComponent.userHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), sessionManagerProvider);
+      return UserHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.userHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), sessionManagerProvider);
     }
 
     private DailyLogSyncer dailyLogSyncer() {
-      return new DailyLogSyncer(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.dailyLogDataSource()), userHelper());
+      return new DailyLogSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogDataSource()), userHelper());
     }
 
     private TimeClockEventSyncer timeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockEventDataSource()));
     }
 
     /**
@@ -296,35 +296,35 @@ public final class DaggerCommentListComponent {
      * own set.
      */
     private OfflineDataSyncer offlineDataSyncer() {
-      return new OfflineDataSyncer(dailyLogSyncer(), timeClockEventSyncer(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new OfflineDataSyncer(dailyLogSyncer(), timeClockEventSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private NetworkConnectionHelper networkConnectionHelper() {
-      return new NetworkConnectionHelper(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new NetworkConnectionHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private SelectionManager selectionManager() {
-      return new SelectionManager(Preconditions.c(backStackActivityComponent.itemToSelectDataSource()), Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private BuilderDataManager builderDataManager() {
-      return new BuilderDataManager(Preconditions.c(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
     }
 
     private JobsiteGroupDataManager jobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
     }
 
     private ProjectManagerDataManager projectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
     }
 
     private StringRetriever stringRetriever() {
-      return new StringRetriever(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private JobsiteConverter jobsiteConverter() {
@@ -332,7 +332,7 @@ public final class DaggerCommentListComponent {
     }
 
     private JobsiteFilterer jobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     /**
@@ -340,20 +340,20 @@ public final class DaggerCommentListComponent {
      * retriever, drop-down helper and SelectionManager. Nothing here is cached between calls.
      */
     private JobsiteDataManager jobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.c(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.c(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.c(backStackActivityComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.recentJobsiteDataSource()));
     }
 
     private SharedPreferencesHelper sharedPreferencesHelper() {
-      return SharedPreferencesHelper_Factory.newInstance(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return SharedPreferencesHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private RichTextCommentsFeatureFlagChecker richTextCommentsFeatureFlagChecker() {
-      return new RichTextCommentsFeatureFlagChecker(Preconditions.c(backStackActivityComponent.featureFlagChecker()), sharedPreferencesHelper());
+      return new RichTextCommentsFeatureFlagChecker(Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker()), sharedPreferencesHelper());
     }
 
     private ReceiptPriceBreakdownNavigator receiptPriceBreakdownNavigator(
         ) {
-      return new ReceiptPriceBreakdownNavigator(Preconditions.c(backStackActivityComponent.currencyFormatter()));
+      return new ReceiptPriceBreakdownNavigator(Preconditions.checkNotNullFromComponent(backStackActivityComponent.currencyFormatter()));
     }
 
     /**
@@ -364,24 +364,24 @@ public final class DaggerCommentListComponent {
     private JobsiteDropDownDependenciesHolder jobsiteDropDownDependenciesHolder() {
       // The drop-down presenter is resolved now. The job picker listener, by contrast, is handed
       // over as a provider and resolved only when the holder asks for it.
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(backStackActivityComponent.rxSettingStore()), Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.c(backStackActivityComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.selectedJobStateUpdater()));
     }
 
     @SuppressWarnings("unchecked")
     private ToolbarDependenciesHolder toolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private CommentItemDependenciesHolder commentItemDependenciesHolder() {
-      return new CommentItemDependenciesHolder(Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), dateFormatHelperProvider.get(), Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      return new CommentItemDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), dateFormatHelperProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
     }
 
     private ImageLoader imageLoader() {
-      return new ImageLoader(Preconditions.c(backStackActivityComponent.picasso()));
+      return new ImageLoader(Preconditions.checkNotNullFromComponent(backStackActivityComponent.picasso()));
     }
 
     private ApiErrorHandler apiErrorHandler() {
-      return new ApiErrorHandler(sessionManagerProvider.get(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.eventBus()), Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new ApiErrorHandler(sessionManagerProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     /**
@@ -396,20 +396,20 @@ public final class DaggerCommentListComponent {
       // The receipt navigator provider is passed in wrapped rather than resolved with get().
       // Calling get() here would re-enter case 15 while that case is still building this
       // CommentsNavigator.
-      return new CommentsNavigator(Preconditions.c(backStackActivityComponent.layoutPusher()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.featureFlagChecker()), DoubleCheck.a(receiptViewLayoutNavigatorProvider), videoViewerDisplayerProvider, Preconditions.c(backStackActivityComponent.launchIntentHelper()), jobsiteDataManager(), Preconditions.c(backStackActivityComponent.sessionInformation()));
+      return new CommentsNavigator(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker()), DoubleCheck.lazy(receiptViewLayoutNavigatorProvider), videoViewerDisplayerProvider, Preconditions.checkNotNullFromComponent(backStackActivityComponent.launchIntentHelper()), jobsiteDataManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()));
     }
 
     private OpenFileWithPermissionHandler openFileWithPermissionHandler() {
-      return OpenFileWithPermissionHandler_Factory.newInstance(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.activityPresenter()), Preconditions.c(backStackActivityComponent.layoutPusher()), Preconditions.c(backStackActivityComponent.fileOpenerHelper()), Preconditions.c(backStackActivityComponent.featureFlagChecker()));
+      return OpenFileWithPermissionHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityPresenter()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.fileOpenerHelper()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker()));
     }
 
     private ComposeEditableAttachmentsExternalActions composeEditableAttachmentsExternalActions(
         ) {
-      return new ComposeEditableAttachmentsExternalActions(Preconditions.c(backStackActivityComponent.layoutPusher()), Preconditions.c(backStackActivityComponent.featureFlagChecker()), openFileWithPermissionHandler());
+      return new ComposeEditableAttachmentsExternalActions(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker()), openFileWithPermissionHandler());
     }
 
     private DatePickerDisplayer datePickerDisplayer() {
-      return new DatePickerDisplayer(Preconditions.c(backStackActivityComponent.dialogDisplayer()));
+      return new DatePickerDisplayer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
     }
 
     /**
@@ -418,28 +418,28 @@ public final class DaggerCommentListComponent {
      * and the video viewer displayer are handed over as providers and resolved only later.
      */
     private CommentListView injectCommentListView(CommentListView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackActivityComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, stringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackActivityComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(backStackActivityComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, toolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       CommentListView_MembersInjector.injectPresenter(instance, presenterProvider.get());
       // Passed as a provider because case 5 builds a new CommentRetriever, with its own
       // CommentReadRequester, on every get().
       CommentListView_MembersInjector.injectCommentRetrieverProvider(instance, commentRetrieverProvider);
-      CommentListView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
+      CommentListView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
       CommentListView_MembersInjector.injectStringRetriever(instance, stringRetriever());
       // Like the retriever, every get() on this provider yields a new CommentPoster.
       CommentListView_MembersInjector.injectCommentPosterProvider(instance, commentPosterProvider);
-      CommentListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.c(backStackActivityComponent.loginTypeHolder()));
+      CommentListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()));
       CommentListView_MembersInjector.injectCommentType(instance, entityType);
       CommentListView_MembersInjector.injectCommentableItemId(instance, commentableItemId);
       CommentListView_MembersInjector.injectIsAllowedToViewDetails(instance, allowedToViewDetails);
       CommentListView_MembersInjector.injectVideoViewerDisplayerProvider(instance, videoViewerDisplayerProvider);
       CommentListView_MembersInjector.injectDependenciesHolder(instance, commentItemDependenciesHolder());
-      CommentListView_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
-      CommentListView_MembersInjector.injectFeatureFlagChecker(instance, Preconditions.c(backStackActivityComponent.featureFlagChecker()));
+      CommentListView_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
+      CommentListView_MembersInjector.injectFeatureFlagChecker(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker()));
       CommentListView_MembersInjector.injectReceiptViewLayoutNavigator(instance, receiptViewLayoutNavigatorProvider.get());
       CommentListView_MembersInjector.injectImageLoader(instance, imageLoader());
       return instance;
@@ -469,28 +469,28 @@ public final class DaggerCommentListComponent {
         // other id throws AssertionError carrying the id.
         switch (id) {
           case 0: // com.mirerex.job.session.JobsiteDropDownPresenter 
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(impl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(impl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(impl.backStackActivityComponent.jobsiteHolder()), Preconditions.c(impl.backStackActivityComponent.jobsiteSelectedRelay()), impl.jobsiteUpdateRequesterProvider, Preconditions.c(impl.backStackActivityComponent.eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.jobsiteSelectedRelay()), impl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.eventBus()));
 
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester 
-          return (T) impl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(impl.backStackActivityComponent.rxSettingStore()), Preconditions.c(impl.backStackActivityComponent.serviceFactory()), Preconditions.c(impl.backStackActivityComponent.jobsiteHolder()), impl.jobsiteGroupDataManager(), impl.projectManagerDataManager(), impl.builderDataManager(), impl.jobsiteFilterStatusDropDownHelper(), Preconditions.c(impl.backStackActivityComponent.loginTypeHolder()), Preconditions.c(impl.backStackActivityComponent.selectedJobStateUpdater())));
+          return (T) impl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.jobsiteHolder()), impl.jobsiteGroupDataManager(), impl.projectManagerDataManager(), impl.builderDataManager(), impl.jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.selectedJobStateUpdater())));
 
           case 2: // com.mirerex.session.SessionManager 
-          return (T) new SessionManager(Preconditions.c(impl.backStackActivityComponent.applicationContext()), Preconditions.c(impl.backStackActivityComponent.jobsiteHolder()), Preconditions.c(impl.backStackActivityComponent.loginTypeHolder()), Preconditions.c(impl.backStackActivityComponent.logoutSubject()), impl.stringRetriever(), Preconditions.c(impl.backStackActivityComponent.database()), Preconditions.c(impl.backStackActivityComponent.intercomHelper()), impl.sharedPreferencesHelper(), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(impl.backStackActivityComponent.attachmentDataSource()), impl.offlineDataSyncer(), Preconditions.c(impl.backStackActivityComponent.responseDataSource()), Preconditions.c(impl.backStackActivityComponent.sardineHelper()));
+          return (T) new SessionManager(Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.logoutSubject()), impl.stringRetriever(), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.database()), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.intercomHelper()), impl.sharedPreferencesHelper(), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.attachmentDataSource()), impl.offlineDataSyncer(), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.sardineHelper()));
 
           // Unlike the other cases, this one returns whatever backStackActivityComponent supplies
           // instead of constructing an object. Whether repeated calls give the same listener is
           // decided there.
           case 3: // job picker click listener
-          return (T) Preconditions.c(impl.backStackActivityComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.jobPickerClickListener());
 
           case 4: // com.mirerex.comments.commentList.CommentListLayout.CommentListPresenter 
-          return (T) new CommentListLayout.CommentListPresenter(impl.commentRetrieverProvider, impl.commentUpdaterProvider, impl.commentDeleterProvider, Preconditions.c(impl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(impl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(impl.backStackActivityComponent.layoutPusher()), Preconditions.c(impl.backStackActivityComponent.eventBus()), impl.entityType, Preconditions.c(impl.backStackActivityComponent.loginTypeHolder()), impl.allowedToViewDetails, Preconditions.c(impl.backStackActivityComponent.networkStatusHelper()), impl.stringRetriever());
+          return (T) new CommentListLayout.CommentListPresenter(impl.commentRetrieverProvider, impl.commentUpdaterProvider, impl.commentDeleterProvider, Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.eventBus()), impl.entityType, Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.loginTypeHolder()), impl.allowedToViewDetails, Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.networkStatusHelper()), impl.stringRetriever());
 
           case 5: // com.mirerex.comments.commentList.CommentRetriever 
-          return (T) impl.injectCommentRetriever(CommentRetriever_Factory.newInstance(impl.presenterProvider.get(), impl.commentListServiceProvider.get(), impl.entityType, impl.commentableItemId, Preconditions.c(impl.backStackActivityComponent.layoutPusher()), impl.commentReadRequester()));
+          return (T) impl.injectCommentRetriever(CommentRetriever_Factory.newInstance(impl.presenterProvider.get(), impl.commentListServiceProvider.get(), impl.entityType, impl.commentableItemId, Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.layoutPusher()), impl.commentReadRequester()));
 
           case 6: // com.mirerex.comments.commentList.CommentListService 
-          return (T) CommentListProvidesModule_ProvideCommentListServiceFactory.provideCommentListService(Preconditions.c(impl.backStackActivityComponent.serviceFactory()));
+          return (T) CommentListProvidesModule_ProvideCommentListServiceFactory.provideCommentListService(Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.serviceFactory()));
 
           case 7: // com.mirerex.comments.commentList.CommentUpdater 
           // Updater and deleter both resolve the presenter, which ties them into the same cycle as
@@ -504,13 +504,13 @@ public final class DaggerCommentListComponent {
           return (T) impl.injectCommentPoster(CommentPoster_Factory.newInstance(impl.commentListServiceProvider.get(), impl.presenterProvider.get(), impl.entityType, impl.commentableItemId, impl.commentReadRequester()));
 
           case 10: // com.mirerex.videos.viewer.VideoViewerDisplayer 
-          return (T) new VideoViewerDisplayer(Preconditions.c(impl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(impl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(impl.backStackActivityComponent.loginTypeHolder()), impl.incrementViewCountRequesterProvider, impl.videoStreamingUrlRequesterProvider, Preconditions.c(impl.backStackActivityComponent.activityPresenter()), impl.stringRetriever(), impl.networkConnectionHelper());
+          return (T) new VideoViewerDisplayer(Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.loginTypeHolder()), impl.incrementViewCountRequesterProvider, impl.videoStreamingUrlRequesterProvider, Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.activityPresenter()), impl.stringRetriever(), impl.networkConnectionHelper());
 
           case 11: // com.mirerex.videos.viewer.IncrementOwnerVideoViewCountRequester 
-          return (T) impl.injectIncrementOwnerVideoViewCountRequester(IncrementOwnerVideoViewCountRequester_Factory.newInstance(Preconditions.c(impl.backStackActivityComponent.videoViewerService())));
+          return (T) impl.injectIncrementOwnerVideoViewCountRequester(IncrementOwnerVideoViewCountRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.videoViewerService())));
 
           case 12: // com.mirerex.videos.viewer.VideoStreamingUrlRequester 
-          return (T) impl.injectVideoStreamingUrlRequester(VideoStreamingUrlRequester_Factory.newInstance(Preconditions.c(impl.backStackActivityComponent.videoViewerService()), impl.videoViewerDisplayerProvider.get(), impl.sharedPreferencesHelper(), impl.networkConnectionHelper()));
+          return (T) impl.injectVideoStreamingUrlRequester(VideoStreamingUrlRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.videoViewerService()), impl.videoViewerDisplayerProvider.get(), impl.sharedPreferencesHelper(), impl.networkConnectionHelper()));
 
           case 13: // com.mirerex.btMobileApp.helpers.DateFormatHelper 
           // DateFormatHelper reads dateHelperProvider at get() time. That field is assigned in
@@ -521,7 +521,7 @@ public final class DaggerCommentListComponent {
           return (T) new DateHelper();
 
           case 15: // com.mirerex.costinbox.ReceiptViewLayoutNavigator 
-          return (T) new ReceiptViewLayoutNavigator(Preconditions.c(impl.backStackActivityComponent.layoutPusher()), Preconditions.c(impl.backStackActivityComponent.featureFlagChecker()), impl.richTextCommentsFeatureFlagChecker(), impl.commentsNavigator(), impl.composeEditableAttachmentsExternalActions(), impl.receiptPriceBreakdownNavigator(), impl.datePickerDisplayer());
+          return (T) new ReceiptViewLayoutNavigator(Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.featureFlagChecker()), impl.richTextCommentsFeatureFlagChecker(), impl.commentsNavigator(), impl.composeEditableAttachmentsExternalActions(), impl.receiptPriceBreakdownNavigator(), impl.datePickerDisplayer());
 
           default: throw new AssertionError(id);
         }

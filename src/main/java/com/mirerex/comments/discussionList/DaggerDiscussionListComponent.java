@@ -99,7 +99,7 @@ public final class DaggerDiscussionListComponent {
   private static final class Factory implements DiscussionListComponent.Factory {
     @Override
     public DiscussionListComponent create(BackStackActivityComponent activityComponent) {
-      Preconditions.a(activityComponent);
+      Preconditions.checkNotNull(activityComponent);
       return new DiscussionListComponentImpl(activityComponent);
     }
   }
@@ -164,11 +164,11 @@ public final class DaggerDiscussionListComponent {
      * New StringRetriever on every call; none is shared between consumers.
      */
     private StringRetriever stringRetriever() {
-      return new StringRetriever(Preconditions.c(activityComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()));
     }
 
     private BuilderDataManager builderDataManager() {
-      return new BuilderDataManager(Preconditions.c(activityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(activityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
     }
 
     private JobsiteConverter jobsiteConverter() {
@@ -176,7 +176,7 @@ public final class DaggerDiscussionListComponent {
     }
 
     private JobsiteDataManager jobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(activityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.c(activityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(activityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.c(activityComponent.rxSettingStore()), selectionManager(), Preconditions.c(activityComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(activityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()), selectionManager(), Preconditions.checkNotNullFromComponent(activityComponent.recentJobsiteDataSource()));
     }
 
     /**
@@ -184,11 +184,11 @@ public final class DaggerDiscussionListComponent {
      * converter and SelectionManager.
      */
     private CommentsPathHelper commentsPathHelper() {
-      return new CommentsPathHelper(Preconditions.c(activityComponent.sessionInformation()), Preconditions.c(activityComponent.commentsUrl()), Preconditions.c(activityComponent.coroutineDispatchers()), jobsiteDataManager());
+      return new CommentsPathHelper(Preconditions.checkNotNullFromComponent(activityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(activityComponent.commentsUrl()), Preconditions.checkNotNullFromComponent(activityComponent.coroutineDispatchers()), jobsiteDataManager());
     }
 
     private ComposeFilterScreenLauncher composeFilterScreenLauncher() {
-      return new ComposeFilterScreenLauncher(Preconditions.c(activityComponent.layoutPusher()));
+      return new ComposeFilterScreenLauncher(Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()));
     }
 
     /**
@@ -197,42 +197,42 @@ public final class DaggerDiscussionListComponent {
      * provider.
      */
     private DailyLogsNavigator dailyLogsNavigator() {
-      return new DailyLogsNavigator(Preconditions.c(activityComponent.layoutPusher()), remoteConfigProvider.get(), Preconditions.c(activityComponent.loginTypeHolder()), Preconditions.c(activityComponent.dialogDisplayer()), stringRetriever(), Preconditions.c(activityComponent.analyticsTracker()), commentsNavigator(), Preconditions.c(activityComponent.featureFlagChecker()), datePickerDisplayer(), photosVideosListNavigatorProvider.get(), composeFilterScreenLauncher(), DoubleCheck.b(openFileWithPermissionHandlerProvider));
+      return new DailyLogsNavigator(Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()), remoteConfigProvider.get(), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(activityComponent.dialogDisplayer()), stringRetriever(), Preconditions.checkNotNullFromComponent(activityComponent.analyticsTracker()), commentsNavigator(), Preconditions.checkNotNullFromComponent(activityComponent.featureFlagChecker()), datePickerDisplayer(), photosVideosListNavigatorProvider.get(), composeFilterScreenLauncher(), DoubleCheck.lazy(openFileWithPermissionHandlerProvider));
     }
 
     private ClientUpdatesNavigator clientUpdatesNavigator() {
-      return new ClientUpdatesNavigator(Preconditions.c(activityComponent.layoutPusher()), Preconditions.c(activityComponent.loginTypeHolder()), Preconditions.c(activityComponent.analyticsTracker()), photosVideosListNavigatorProvider.get(), dailyLogsNavigator(), commentsNavigator());
+      return new ClientUpdatesNavigator(Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(activityComponent.analyticsTracker()), photosVideosListNavigatorProvider.get(), dailyLogsNavigator(), commentsNavigator());
     }
 
     private ReceiptPriceBreakdownNavigator receiptPriceBreakdownNavigator() {
-      return new ReceiptPriceBreakdownNavigator(Preconditions.c(activityComponent.currencyFormatter()));
+      return new ReceiptPriceBreakdownNavigator(Preconditions.checkNotNullFromComponent(activityComponent.currencyFormatter()));
     }
 
     private CommentsNavigator commentsNavigator() {
       // The entity holder is passed wrapped rather than fetched. Case 9 builds navigators that
       // call commentsNavigator() again, so calling get() here would recurse without end. The video
       // viewer is passed as a Provider for the same reason: it sits behind a DelegateFactory.
-      return new CommentsNavigator(Preconditions.c(activityComponent.eventBus()), Preconditions.c(activityComponent.layoutPusher()), Preconditions.c(activityComponent.sessionInformation()), Preconditions.c(activityComponent.loginTypeHolder()), Preconditions.c(activityComponent.featureFlagChecker()), Preconditions.c(activityComponent.launchIntentHelper()), commentsPathHelper(), DoubleCheck.b(entityTypeDependenciesHolderProvider), videoViewerDisplayerProvider);
+      return new CommentsNavigator(Preconditions.checkNotNullFromComponent(activityComponent.eventBus()), Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(activityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(activityComponent.featureFlagChecker()), Preconditions.checkNotNullFromComponent(activityComponent.launchIntentHelper()), commentsPathHelper(), DoubleCheck.lazy(entityTypeDependenciesHolderProvider), videoViewerDisplayerProvider);
     }
 
     private FilterDynamicFieldTypeDependenciesHolder filterDynamicFieldTypeDependenciesHolder() {
-      return new FilterDynamicFieldTypeDependenciesHolder(Preconditions.c(activityComponent.dialogDisplayer()), Preconditions.c(activityComponent.layoutPusher()), dateItemDependenciesHolder());
+      return new FilterDynamicFieldTypeDependenciesHolder(Preconditions.checkNotNullFromComponent(activityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()), dateItemDependenciesHolder());
     }
 
     private ComposeEditableAttachmentsExternalActions composeEditableAttachmentsExternalActions() {
-      return new ComposeEditableAttachmentsExternalActions(Preconditions.c(activityComponent.layoutPusher()), openFileWithPermissionHandlerProvider.get());
+      return new ComposeEditableAttachmentsExternalActions(Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()), openFileWithPermissionHandlerProvider.get());
     }
 
     private ToolbarDependenciesHolder toolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(activityComponent.jobsiteHolder()), Preconditions.c(activityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.c(activityComponent.loginTypeHolder()), Preconditions.c(activityComponent.networkStatusHelper()), stringRetriever(), Preconditions.c(activityComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(activityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(activityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(activityComponent.networkStatusHelper()), stringRetriever(), Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()));
     }
 
     private ApiErrorHandler apiErrorHandler() {
-      return new ApiErrorHandler(sessionManager(), Preconditions.c(activityComponent.loginTypeHolder()), Preconditions.c(activityComponent.eventBus()), Preconditions.c(activityComponent.rxSettingStore()));
+      return new ApiErrorHandler(sessionManager(), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(activityComponent.eventBus()), Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
     }
 
     private DateItemDependenciesHolder dateItemDependenciesHolder() {
-      return new DateItemDependenciesHolder(Preconditions.c(activityComponent.dialogDisplayer()), dateFormatHelperProvider.get(), dateHelperProvider.get(), remoteConfigProvider.get());
+      return new DateItemDependenciesHolder(Preconditions.checkNotNullFromComponent(activityComponent.dialogDisplayer()), dateFormatHelperProvider.get(), dateHelperProvider.get(), remoteConfigProvider.get());
     }
 
     /**
@@ -245,7 +245,7 @@ public final class DaggerDiscussionListComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(activityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -253,49 +253,49 @@ public final class DaggerDiscussionListComponent {
      * Not cached. Every call builds a new SessionManager with its own OfflineDataSyncer.
      */
     private SessionManager sessionManager() {
-      return new SessionManager(Preconditions.c(activityComponent.applicationContext()), Preconditions.c(activityComponent.jobsiteHolder()), Preconditions.c(activityComponent.loginTypeHolder()), Preconditions.c(activityComponent.logoutSubject()), stringRetriever(), Preconditions.c(activityComponent.database()), Preconditions.c(activityComponent.intercomHelper()), Preconditions.c(activityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(activityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.c(activityComponent.responseDataSource()), Preconditions.c(activityComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(activityComponent.logoutSubject()), stringRetriever(), Preconditions.checkNotNullFromComponent(activityComponent.database()), Preconditions.checkNotNullFromComponent(activityComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(activityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(activityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.checkNotNullFromComponent(activityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.sardineHelper()));
     }
 
     private DatePickerDisplayer datePickerDisplayer() {
-      return new DatePickerDisplayer(Preconditions.c(activityComponent.dialogDisplayer()));
+      return new DatePickerDisplayer(Preconditions.checkNotNullFromComponent(activityComponent.dialogDisplayer()));
     }
 
     private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(activityComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
     }
 
     private JobsiteFilterer jobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(activityComponent.jobsiteDataSource()), Preconditions.c(activityComponent.jobsiteGroupDataSource()), Preconditions.c(activityComponent.projectManagerDataSource()), Preconditions.c(activityComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(activityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.builderDataSource()));
     }
 
     private JobsiteDropDownDependenciesHolder jobsiteDropDownDependenciesHolder() {
       // The job picker listener is passed as a Provider, not a value, so it is only read from the
       // activity component when the holder asks for it.
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(activityComponent.jobsiteHolder()), Preconditions.c(activityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.c(activityComponent.currentJobsiteHolder()), Preconditions.c(activityComponent.rxSettingStore()), Preconditions.c(activityComponent.jobsiteSelectedRelay()), Preconditions.c(activityComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(activityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.checkNotNullFromComponent(activityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(activityComponent.selectedJobStateUpdater()));
     }
 
     private TimeClockEventSyncer timeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(activityComponent.applicationContext()), Preconditions.c(activityComponent.sessionInformation()), Preconditions.c(activityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(activityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(activityComponent.timeClockEventDataSource()));
     }
 
     private RemoteConfigSharedPreferencesDelegate remoteConfigSharedPreferencesDelegate() {
-      return new RemoteConfigSharedPreferencesDelegate(Preconditions.c(activityComponent.applicationContext()));
+      return new RemoteConfigSharedPreferencesDelegate(Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()));
     }
 
     private SelectionManager selectionManager() {
-      return new SelectionManager(Preconditions.c(activityComponent.itemToSelectDataSource()), Preconditions.c(activityComponent.jobsiteDataSource()), Preconditions.c(activityComponent.jobsiteGroupDataSource()), Preconditions.c(activityComponent.projectManagerDataSource()), Preconditions.c(activityComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(activityComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.builderDataSource()));
     }
 
     private FilterRequester injectFilterRequester(FilterRequester instance) {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(activityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
       return instance;
     }
 
     private JobsiteGroupDataManager jobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(activityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(activityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
     }
 
     private IncrementOwnerVideoViewCountRequester injectIncrementOwnerVideoViewCountRequester(
@@ -303,53 +303,53 @@ public final class DaggerDiscussionListComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(activityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
       return instance;
     }
 
     private NetworkConnectionHelper networkConnectionHelper() {
-      return new NetworkConnectionHelper(Preconditions.c(activityComponent.applicationContext()));
+      return new NetworkConnectionHelper(Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()));
     }
 
     private PermissionsHandler permissionsHandler() {
-      return PermissionsHandler_Factory.newInstance(Preconditions.c(activityComponent.permissionsResultPresenter()), Preconditions.c(activityComponent.activityPresenter()), permissionsPreferenceHelper());
+      return PermissionsHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(activityComponent.permissionsResultPresenter()), Preconditions.checkNotNullFromComponent(activityComponent.activityPresenter()), permissionsPreferenceHelper());
     }
 
     private AddCommentHelper addCommentHelper() {
-      return new AddCommentHelper(Preconditions.c(activityComponent.layoutPusher()), Preconditions.c(activityComponent.jobsiteHolder()), commentsNavigator());
+      return new AddCommentHelper(Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteHolder()), commentsNavigator());
     }
 
     private VideoStreamingUrlRequester injectVideoStreamingUrlRequester(VideoStreamingUrlRequester instance) {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(activityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
       return instance;
     }
 
     private OfflineDataSyncer offlineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(activityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.c(activityComponent.loginTypeHolder()), Preconditions.c(activityComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(activityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()));
     }
 
     private PermissionsPreferenceHelper permissionsPreferenceHelper() {
-      return new PermissionsPreferenceHelper(Preconditions.c(activityComponent.applicationContext()));
+      return new PermissionsPreferenceHelper(Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()));
     }
 
     @SuppressWarnings("unchecked")
     private DiscussionDependenciesHolder discussionDependenciesHolder() {
       // Reaches commentsNavigator(), so building this holder pulls in the whole navigator graph
       // except the entity holder, which stays wrapped.
-      return new DiscussionDependenciesHolder(Preconditions.c(activityComponent.currentJobsiteHolder()), Preconditions.c(activityComponent.layoutPusher()), dateFormatHelperProvider.get(), Preconditions.c(activityComponent.networkStatusHelper()), commentsNavigator());
+      return new DiscussionDependenciesHolder(Preconditions.checkNotNullFromComponent(activityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()), dateFormatHelperProvider.get(), Preconditions.checkNotNullFromComponent(activityComponent.networkStatusHelper()), commentsNavigator());
     }
 
     private DiscussionListFabConfiguration discussionListFabConfiguration() {
       // Takes the presenter from the same field that injectDiscussionListView uses for the view's
       // presenter.
-      return new DiscussionListFabConfiguration(discussionListPresenterProvider.get(), Preconditions.c(activityComponent.jobsiteHolder()), addCommentHelper());
+      return new DiscussionListFabConfiguration(discussionListPresenterProvider.get(), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteHolder()), addCommentHelper());
     }
 
     private ReceiptViewLayoutNavigator receiptViewLayoutNavigator() {
-      return new ReceiptViewLayoutNavigator(Preconditions.c(activityComponent.layoutPusher()), commentsNavigator(), composeEditableAttachmentsExternalActions(), receiptPriceBreakdownNavigator(), datePickerDisplayer());
+      return new ReceiptViewLayoutNavigator(Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()), commentsNavigator(), composeEditableAttachmentsExternalActions(), receiptPriceBreakdownNavigator(), datePickerDisplayer());
     }
 
     @SuppressWarnings("unchecked")
@@ -358,9 +358,9 @@ public final class DaggerDiscussionListComponent {
       // get(), so each call returns a newly built object. Case 2 is the exception: it returns
       // whatever the activity component gives.
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(discussionListComponentImpl, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<>(discussionListComponentImpl, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(discussionListComponentImpl, 0));
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(discussionListComponentImpl, 2);
-      this.recyclerViewSetupHelperProvider = DoubleCheck.c((Provider) new SwitchingProvider<RecyclerViewSetupHelper>(discussionListComponentImpl, 3));
+      this.recyclerViewSetupHelperProvider = DoubleCheck.provider((Provider) new SwitchingProvider<RecyclerViewSetupHelper>(discussionListComponentImpl, 3));
       // SingleCheck.provider keeps the first value built and hands it back on later get() calls.
       // One V1DiscussionService is shared by every DiscussionRetriever from id 5.
       this.discussionServiceProvider = SingleCheck.provider((Provider) new SwitchingProvider<V1DiscussionService>(discussionListComponentImpl, 6));
@@ -381,7 +381,7 @@ public final class DaggerDiscussionListComponent {
       this.photosVideosListNavigatorProvider = SingleCheck.provider((Provider) new SwitchingProvider<PhotosVideosListNavigator>(discussionListComponentImpl, 12));
       this.entityTypeDependenciesHolderProvider = new SwitchingProvider<>(discussionListComponentImpl, 9);
       this.filterRequesterProvider = new SwitchingProvider<>(discussionListComponentImpl, 16);
-      this.discussionListPresenterProvider = DoubleCheck.c((Provider) new SwitchingProvider<DiscussionListLayout.DiscussionListPresenter>(discussionListComponentImpl, 4));
+      this.discussionListPresenterProvider = DoubleCheck.provider((Provider) new SwitchingProvider<DiscussionListLayout.DiscussionListPresenter>(discussionListComponentImpl, 4));
     }
 
     /**
@@ -390,26 +390,26 @@ public final class DaggerDiscussionListComponent {
      * (DiscussionListView).
      */
     private DiscussionListView injectDiscussionListView(DiscussionListView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(activityComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, stringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(activityComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(activityComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(activityComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(activityComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, toolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(activityComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(activityComponent.networkStatusHelper()));
       BaseListView_MembersInjector.injectRecyclerViewSetupHelper(instance, recyclerViewSetupHelperProvider.get());
-      BaseListView_MembersInjector.injectFloatingActionMenuOwner(instance, Preconditions.c(activityComponent.famLayoutOwner()));
-      BaseListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.c(activityComponent.loginTypeHolder()));
+      BaseListView_MembersInjector.injectFloatingActionMenuOwner(instance, Preconditions.checkNotNullFromComponent(activityComponent.famLayoutOwner()));
+      BaseListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()));
       // Same field as discussionListFabConfiguration(), which gets the presenter just after this
       // line.
       DiscussionListView_MembersInjector.injectPresenter(instance, discussionListPresenterProvider.get());
       DiscussionListView_MembersInjector.injectFabConfiguration(instance, discussionListFabConfiguration());
-      DiscussionListView_MembersInjector.injectFeatureFlagChecker(instance, Preconditions.c(activityComponent.featureFlagChecker()));
-      DiscussionListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.c(activityComponent.loginTypeHolder()));
+      DiscussionListView_MembersInjector.injectFeatureFlagChecker(instance, Preconditions.checkNotNullFromComponent(activityComponent.featureFlagChecker()));
+      DiscussionListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()));
       return instance;
     }
 
     private ProjectManagerDataManager projectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(activityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(activityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
     }
 
     @SuppressWarnings("unchecked")
@@ -418,16 +418,16 @@ public final class DaggerDiscussionListComponent {
       // Setters run layer by layer: ListPresenter, InfiniteScrollListPresenter, then
       // FilterableListPresenter. NetworkStatusHelper is set at two layers, and each is read from
       // the activity component separately.
-      ListPresenter_MembersInjector.injectJobsiteSelectedRelay(instance, Preconditions.c(activityComponent.jobsiteSelectedRelay()));
-      ListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(activityComponent.networkStatusHelper()));
-      InfiniteScrollListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(activityComponent.networkStatusHelper()));
+      ListPresenter_MembersInjector.injectJobsiteSelectedRelay(instance, Preconditions.checkNotNullFromComponent(activityComponent.jobsiteSelectedRelay()));
+      ListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(activityComponent.networkStatusHelper()));
+      InfiniteScrollListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(activityComponent.networkStatusHelper()));
       // Handed the Provider itself. Every get() from the presenter builds a new FilterRequester
       // (case 16), with its own two SessionManagers.
       FilterableListPresenter_MembersInjector.injectFilterRequesterProvider(instance, filterRequesterProvider);
-      FilterableListPresenter_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(activityComponent.loadingSpinnerDisplayer()));
-      FilterableListPresenter_MembersInjector.injectLoginTypeHolder(instance, Preconditions.c(activityComponent.loginTypeHolder()));
-      FilterableListPresenter_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(activityComponent.jobsiteHolder()));
-      FilterableListPresenter_MembersInjector.injectEventBus(instance, Preconditions.c(activityComponent.eventBus()));
+      FilterableListPresenter_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(activityComponent.loadingSpinnerDisplayer()));
+      FilterableListPresenter_MembersInjector.injectLoginTypeHolder(instance, Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()));
+      FilterableListPresenter_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(activityComponent.jobsiteHolder()));
+      FilterableListPresenter_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(activityComponent.eventBus()));
       return instance;
     }
 
@@ -435,7 +435,7 @@ public final class DaggerDiscussionListComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(activityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -465,14 +465,14 @@ public final class DaggerDiscussionListComponent {
         // id in initialize().
         switch (id) {
           case 0: // com.mirerex.job.session.JobsiteDropDownPresenter 
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(discussionListComponentImpl.activityComponent.loadingSpinnerDisplayer()), Preconditions.c(discussionListComponentImpl.activityComponent.dialogDisplayer()), Preconditions.c(discussionListComponentImpl.activityComponent.jobsiteHolder()), Preconditions.c(discussionListComponentImpl.activityComponent.jobsiteSelectedRelay()), discussionListComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(discussionListComponentImpl.activityComponent.eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(discussionListComponentImpl.activityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(discussionListComponentImpl.activityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(discussionListComponentImpl.activityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(discussionListComponentImpl.activityComponent.jobsiteSelectedRelay()), discussionListComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(discussionListComponentImpl.activityComponent.eventBus()));
 
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester 
-          return (T) discussionListComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(discussionListComponentImpl.activityComponent.rxSettingStore()), Preconditions.c(discussionListComponentImpl.activityComponent.serviceFactory()), Preconditions.c(discussionListComponentImpl.activityComponent.jobsiteHolder()), discussionListComponentImpl.jobsiteGroupDataManager(), discussionListComponentImpl.projectManagerDataManager(), discussionListComponentImpl.builderDataManager(), discussionListComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.c(discussionListComponentImpl.activityComponent.loginTypeHolder()), Preconditions.c(discussionListComponentImpl.activityComponent.selectedJobStateUpdater())));
+          return (T) discussionListComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(discussionListComponentImpl.activityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(discussionListComponentImpl.activityComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(discussionListComponentImpl.activityComponent.jobsiteHolder()), discussionListComponentImpl.jobsiteGroupDataManager(), discussionListComponentImpl.projectManagerDataManager(), discussionListComponentImpl.builderDataManager(), discussionListComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(discussionListComponentImpl.activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(discussionListComponentImpl.activityComponent.selectedJobStateUpdater())));
 
           case 2: // android.view.View.OnClickListener 
           // Returns the activity component's listener as is; nothing is built for this screen.
-          return (T) Preconditions.c(discussionListComponentImpl.activityComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(discussionListComponentImpl.activityComponent.jobPickerClickListener());
 
           case 3: // com.mirerex.recyclerView.RecyclerViewSetupHelper 
           return (T) RecyclerViewSetupHelper_Factory.newInstance();
@@ -481,7 +481,7 @@ public final class DaggerDiscussionListComponent {
           // The retriever goes in as a Provider, so the presenter gets a new DiscussionRetriever
           // (case 5) on each get(). discussionDependenciesHolder() is built once per presenter
           // built.
-          return (T) discussionListComponentImpl.injectDiscussionListPresenter(DiscussionListLayout_DiscussionListPresenter_Factory.newInstance(Preconditions.c(discussionListComponentImpl.activityComponent.dialogDisplayer()), discussionListComponentImpl.discussionRetrieverProvider, Preconditions.c(discussionListComponentImpl.activityComponent.layoutPusher()), discussionListComponentImpl.discussionDependenciesHolder()));
+          return (T) discussionListComponentImpl.injectDiscussionListPresenter(DiscussionListLayout_DiscussionListPresenter_Factory.newInstance(Preconditions.checkNotNullFromComponent(discussionListComponentImpl.activityComponent.dialogDisplayer()), discussionListComponentImpl.discussionRetrieverProvider, Preconditions.checkNotNullFromComponent(discussionListComponentImpl.activityComponent.layoutPusher()), discussionListComponentImpl.discussionDependenciesHolder()));
 
           case 5: // com.mirerex.comments.discussionList.DiscussionRetriever 
           // New retriever each time, but the service comes from the SingleCheck field, so all
@@ -489,7 +489,7 @@ public final class DaggerDiscussionListComponent {
           return (T) discussionListComponentImpl.injectDiscussionRetriever(DiscussionRetriever_Factory.newInstance(discussionListComponentImpl.discussionServiceProvider.get()));
 
           case 6: // com.mirerex.comments.discussionList.V1DiscussionService 
-          return (T) DiscussionListModule_ProvideDiscussionServiceFactory.provideDiscussionService(Preconditions.c(discussionListComponentImpl.activityComponent.serviceFactory()));
+          return (T) DiscussionListModule_ProvideDiscussionServiceFactory.provideDiscussionService(Preconditions.checkNotNullFromComponent(discussionListComponentImpl.activityComponent.serviceFactory()));
 
           case 7: // com.mirerex.btMobileApp.helpers.DateFormatHelper 
           // Depends on id 8 through its cached field, so every DateFormatHelper from this
@@ -507,7 +507,7 @@ public final class DaggerDiscussionListComponent {
           return (T) new EntityTypeDependenciesHolder(discussionListComponentImpl.receiptViewLayoutNavigator(), discussionListComponentImpl.dailyLogsNavigator(), discussionListComponentImpl.clientUpdatesNavigator());
 
           case 10: // com.mirerex.file.OpenFileWithPermissionHandler 
-          return (T) OpenFileWithPermissionHandler_Factory.newInstance(Preconditions.c(discussionListComponentImpl.activityComponent.applicationContext()), Preconditions.c(discussionListComponentImpl.activityComponent.dialogDisplayer()), Preconditions.c(discussionListComponentImpl.activityComponent.activityPresenter()), Preconditions.c(discussionListComponentImpl.activityComponent.layoutPusher()), Preconditions.c(discussionListComponentImpl.activityComponent.fileOpenerHelper()), discussionListComponentImpl.permissionsHandler());
+          return (T) OpenFileWithPermissionHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(discussionListComponentImpl.activityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(discussionListComponentImpl.activityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(discussionListComponentImpl.activityComponent.activityPresenter()), Preconditions.checkNotNullFromComponent(discussionListComponentImpl.activityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(discussionListComponentImpl.activityComponent.fileOpenerHelper()), discussionListComponentImpl.permissionsHandler());
 
           case 11: // com.mirerex.btMobileApp.helpers.RemoteConfig 
           return (T) new RemoteConfig(discussionListComponentImpl.remoteConfigSharedPreferencesDelegate());
@@ -515,23 +515,23 @@ public final class DaggerDiscussionListComponent {
           case 12: // com.mirerex.media.PhotosVideosListNavigator 
           // Goes through the DelegateFactory, so this only works once the delegate has been set in
           // initialize().
-          return (T) new PhotosVideosListNavigator(Preconditions.c(discussionListComponentImpl.activityComponent.applicationContext()), Preconditions.c(discussionListComponentImpl.activityComponent.layoutPusher()), discussionListComponentImpl.videoViewerDisplayerProvider.get());
+          return (T) new PhotosVideosListNavigator(Preconditions.checkNotNullFromComponent(discussionListComponentImpl.activityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(discussionListComponentImpl.activityComponent.layoutPusher()), discussionListComponentImpl.videoViewerDisplayerProvider.get());
 
           case 13: // com.mirerex.videos.viewer.VideoViewerDisplayer 
           // Both requesters are passed as Providers. Case 15 calls get() on the video viewer
           // field, so fetching the requester here instead would recurse between 13 and 15.
-          return (T) new VideoViewerDisplayer(Preconditions.c(discussionListComponentImpl.activityComponent.loadingSpinnerDisplayer()), Preconditions.c(discussionListComponentImpl.activityComponent.dialogDisplayer()), Preconditions.c(discussionListComponentImpl.activityComponent.loginTypeHolder()), discussionListComponentImpl.incrementOwnerVideoViewCountRequesterProvider, discussionListComponentImpl.videoStreamingUrlRequesterProvider, Preconditions.c(discussionListComponentImpl.activityComponent.activityPresenter()), discussionListComponentImpl.stringRetriever(), discussionListComponentImpl.networkConnectionHelper());
+          return (T) new VideoViewerDisplayer(Preconditions.checkNotNullFromComponent(discussionListComponentImpl.activityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(discussionListComponentImpl.activityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(discussionListComponentImpl.activityComponent.loginTypeHolder()), discussionListComponentImpl.incrementOwnerVideoViewCountRequesterProvider, discussionListComponentImpl.videoStreamingUrlRequesterProvider, Preconditions.checkNotNullFromComponent(discussionListComponentImpl.activityComponent.activityPresenter()), discussionListComponentImpl.stringRetriever(), discussionListComponentImpl.networkConnectionHelper());
 
           case 14: // com.mirerex.videos.viewer.IncrementOwnerVideoViewCountRequester 
-          return (T) discussionListComponentImpl.injectIncrementOwnerVideoViewCountRequester(IncrementOwnerVideoViewCountRequester_Factory.newInstance(Preconditions.c(discussionListComponentImpl.activityComponent.videoViewerService())));
+          return (T) discussionListComponentImpl.injectIncrementOwnerVideoViewCountRequester(IncrementOwnerVideoViewCountRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(discussionListComponentImpl.activityComponent.videoViewerService())));
 
           case 15: // com.mirerex.videos.viewer.VideoStreamingUrlRequester 
           // Each requester built here gets the video viewer through the field, so it only works
           // after the delegate is set.
-          return (T) discussionListComponentImpl.injectVideoStreamingUrlRequester(VideoStreamingUrlRequester_Factory.newInstance(Preconditions.c(discussionListComponentImpl.activityComponent.videoViewerService()), discussionListComponentImpl.videoViewerDisplayerProvider.get(), Preconditions.c(discussionListComponentImpl.activityComponent.sharedPreferencesHelper()), discussionListComponentImpl.networkConnectionHelper()));
+          return (T) discussionListComponentImpl.injectVideoStreamingUrlRequester(VideoStreamingUrlRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(discussionListComponentImpl.activityComponent.videoViewerService()), discussionListComponentImpl.videoViewerDisplayerProvider.get(), Preconditions.checkNotNullFromComponent(discussionListComponentImpl.activityComponent.sharedPreferencesHelper()), discussionListComponentImpl.networkConnectionHelper()));
 
           case 16: // com.mirerex.filter.FilterRequester 
-          return (T) discussionListComponentImpl.injectFilterRequester(FilterRequester_Factory.newInstance(Preconditions.c(discussionListComponentImpl.activityComponent.filterService()), Preconditions.c(discussionListComponentImpl.activityComponent.applicationContext()), discussionListComponentImpl.filterDynamicFieldTypeDependenciesHolder(), Preconditions.c(discussionListComponentImpl.activityComponent.networkStatusHelper())));
+          return (T) discussionListComponentImpl.injectFilterRequester(FilterRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(discussionListComponentImpl.activityComponent.filterService()), Preconditions.checkNotNullFromComponent(discussionListComponentImpl.activityComponent.applicationContext()), discussionListComponentImpl.filterDynamicFieldTypeDependenciesHolder(), Preconditions.checkNotNullFromComponent(discussionListComponentImpl.activityComponent.networkStatusHelper())));
 
           // Reached only if an id outside 0 to 16 was given to a SwitchingProvider.
           default: throw new AssertionError(id);

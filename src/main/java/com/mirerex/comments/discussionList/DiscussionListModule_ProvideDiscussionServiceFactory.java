@@ -49,6 +49,6 @@ public final class DiscussionListModule_ProvideDiscussionServiceFactory implemen
 
   public static DiscussionService provideDiscussionService(ServiceFactory serviceFactory) {
     // The module's result passes through Preconditions.d before it is returned.
-    return Preconditions.d(DiscussionListModule.INSTANCE.provideDiscussionService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(DiscussionListModule.INSTANCE.provideDiscussionService(serviceFactory));
   }
 }

@@ -135,7 +135,7 @@ class CommentThreadViewModel @Inject constructor(
             CommentThreadAction.OnLoad -> loadScreen()
             CommentThreadAction.OnRetryClicked -> loadScreen()
             CommentThreadAction.OnCommentChanged -> {
-                eventBus.l(
+                eventBus.post(
                     CommentPostedEvent(
                         entityId = commentThreadMetadata.entityId,
                         entityType = commentThreadMetadata.entityType

@@ -35,9 +35,9 @@ public final class DaggerCommentThreadComponent {
     public CommentThreadComponent create(CommentThreadMetadata metadata,
         CommentThreadExternalActions externalActions, CommentDependencies commentDependencies) {
       // All three arguments go through the same Preconditions check before the component is built.
-      Preconditions.a(metadata);
-      Preconditions.a(externalActions);
-      Preconditions.a(commentDependencies);
+      Preconditions.checkNotNull(metadata);
+      Preconditions.checkNotNull(externalActions);
+      Preconditions.checkNotNull(commentDependencies);
       return new CommentThreadComponentImpl(commentDependencies, metadata, externalActions);
     }
   }
@@ -72,7 +72,7 @@ public final class DaggerCommentThreadComponent {
         final CommentThreadMetadata metadataParam,
         final CommentThreadExternalActions externalActionsParam) {
       // The provider is created once here and reused by every viewModel() call.
-      this.commentThreadViewModelProvider = DoubleCheck.b(new SwitchingProvider<CommentThreadViewModel>(commentThreadComponentImpl, 0));
+      this.commentThreadViewModelProvider = DoubleCheck.provider(new SwitchingProvider<CommentThreadViewModel>(commentThreadComponentImpl, 0));
     }
 
     @Override
@@ -102,7 +102,7 @@ public final class DaggerCommentThreadComponent {
           case 0: // com.mirerex.comments.thread.CommentThreadViewModel 
           // Values from CommentDependencies pass through Preconditions.c. Metadata and external
           // actions are used as stored, having been checked in the factory.
-          return (T) new CommentThreadViewModel(Preconditions.c(commentThreadComponentImpl.commentDependencies.coroutineDispatchers()), Preconditions.c(commentThreadComponentImpl.commentDependencies.networkStatusHelper()), Preconditions.c(commentThreadComponentImpl.commentDependencies.commentsUrl()), commentThreadComponentImpl.metadata, Preconditions.c(commentThreadComponentImpl.commentDependencies.sessionInformation()), Preconditions.c(commentThreadComponentImpl.commentDependencies.eventBus()), commentThreadComponentImpl.externalActions);
+          return (T) new CommentThreadViewModel(Preconditions.checkNotNullFromComponent(commentThreadComponentImpl.commentDependencies.coroutineDispatchers()), Preconditions.checkNotNullFromComponent(commentThreadComponentImpl.commentDependencies.networkStatusHelper()), Preconditions.checkNotNullFromComponent(commentThreadComponentImpl.commentDependencies.commentsUrl()), commentThreadComponentImpl.metadata, Preconditions.checkNotNullFromComponent(commentThreadComponentImpl.commentDependencies.sessionInformation()), Preconditions.checkNotNullFromComponent(commentThreadComponentImpl.commentDependencies.eventBus()), commentThreadComponentImpl.externalActions);
 
           default: throw new AssertionError(id);
         }

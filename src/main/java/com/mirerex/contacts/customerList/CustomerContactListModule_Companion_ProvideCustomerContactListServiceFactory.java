@@ -36,7 +36,7 @@ public final class CustomerContactListModule_Companion_ProvideCustomerContactLis
    */
   public static CustomerContactListModule_Companion_ProvideCustomerContactListServiceFactory create(
       javax.inject.Provider<ServiceFactory> serviceFactoryProvider) {
-    return new CustomerContactListModule_Companion_ProvideCustomerContactListServiceFactory(Providers.a(serviceFactoryProvider));
+    return new CustomerContactListModule_Companion_ProvideCustomerContactListServiceFactory(Providers.asDaggerProvider(serviceFactoryProvider));
   }
 
   public static CustomerContactListModule_Companion_ProvideCustomerContactListServiceFactory create(
@@ -50,6 +50,6 @@ public final class CustomerContactListModule_Companion_ProvideCustomerContactLis
    */
   public static CustomerContactListService provideCustomerContactListService(
       ServiceFactory serviceFactory) {
-    return Preconditions.d(CustomerContactListModule.Companion.provideCustomerContactListService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(CustomerContactListModule.Companion.provideCustomerContactListService(serviceFactory));
   }
 }

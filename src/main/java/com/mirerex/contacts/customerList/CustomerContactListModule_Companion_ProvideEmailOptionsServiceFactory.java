@@ -36,7 +36,7 @@ public final class CustomerContactListModule_Companion_ProvideEmailOptionsServic
    */
   public static CustomerContactListModule_Companion_ProvideEmailOptionsServiceFactory create(
       javax.inject.Provider<ServiceFactory> serviceFactoryProvider) {
-    return new CustomerContactListModule_Companion_ProvideEmailOptionsServiceFactory(Providers.a(serviceFactoryProvider));
+    return new CustomerContactListModule_Companion_ProvideEmailOptionsServiceFactory(Providers.asDaggerProvider(serviceFactoryProvider));
   }
 
   public static CustomerContactListModule_Companion_ProvideEmailOptionsServiceFactory create(
@@ -49,6 +49,6 @@ public final class CustomerContactListModule_Companion_ProvideEmailOptionsServic
    * back.
    */
   public static EmailOptionsService provideEmailOptionsService(ServiceFactory serviceFactory) {
-    return Preconditions.d(CustomerContactListModule.Companion.provideEmailOptionsService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(CustomerContactListModule.Companion.provideEmailOptionsService(serviceFactory));
   }
 }

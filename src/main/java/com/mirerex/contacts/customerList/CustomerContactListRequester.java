@@ -71,7 +71,7 @@ final class CustomerContactListRequester extends WebApiRequester<CustomerContact
                         false
                 ))
                 .s(MenuPermission::getCanAdd)
-                .B(Schedulers.c())
+                .B(Schedulers.io())
                 .e();
 
         // Contacts pass through DirectoryHeaderHelper with the presenter's current data source

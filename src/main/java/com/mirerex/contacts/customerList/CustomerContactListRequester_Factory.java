@@ -86,7 +86,7 @@ public final class CustomerContactListRequester_Factory implements Factory<Custo
       javax.inject.Provider<SessionManager> sessionManagerProvider,
       javax.inject.Provider<ApiErrorHandler> apiErrorHandlerProvider,
       javax.inject.Provider<RxSettingStore> rxSettingStoreProvider) {
-    return new CustomerContactListRequester_Factory(Providers.a(customerContactListServiceProvider), Providers.a(presenterProvider), Providers.a(directoryHeaderHelperProvider), Providers.a(menuPermissionDataSourceProvider), Providers.a(callCancelHelperProvider), Providers.a(sessionManagerProvider), Providers.a(apiErrorHandlerProvider), Providers.a(rxSettingStoreProvider));
+    return new CustomerContactListRequester_Factory(Providers.asDaggerProvider(customerContactListServiceProvider), Providers.asDaggerProvider(presenterProvider), Providers.asDaggerProvider(directoryHeaderHelperProvider), Providers.asDaggerProvider(menuPermissionDataSourceProvider), Providers.asDaggerProvider(callCancelHelperProvider), Providers.asDaggerProvider(sessionManagerProvider), Providers.asDaggerProvider(apiErrorHandlerProvider), Providers.asDaggerProvider(rxSettingStoreProvider));
   }
 
   /**

@@ -50,7 +50,7 @@ public final class CustomerContactListRequester_MembersInjector implements Membe
       javax.inject.Provider<SessionManager> sessionManagerProvider,
       javax.inject.Provider<ApiErrorHandler> apiErrorHandlerProvider,
       javax.inject.Provider<RxSettingStore> rxSettingStoreProvider) {
-    return new CustomerContactListRequester_MembersInjector(Providers.a(callCancelHelperProvider), Providers.a(sessionManagerProvider), Providers.a(apiErrorHandlerProvider), Providers.a(rxSettingStoreProvider));
+    return new CustomerContactListRequester_MembersInjector(Providers.asDaggerProvider(callCancelHelperProvider), Providers.asDaggerProvider(sessionManagerProvider), Providers.asDaggerProvider(apiErrorHandlerProvider), Providers.asDaggerProvider(rxSettingStoreProvider));
   }
 
   public static MembersInjector<CustomerContactListRequester> create(

@@ -68,7 +68,7 @@ public final class DaggerCustomerContactListComponent {
   private static final class Factory implements CustomerContactListComponent.Factory {
     @Override
     public CustomerContactListComponent create(DirectoryComponent directoryComponent) {
-      Preconditions.a(directoryComponent);
+      Preconditions.checkNotNull(directoryComponent);
       return new CustomerContactListComponentImpl(directoryComponent);
     }
   }
@@ -127,38 +127,38 @@ public final class DaggerCustomerContactListComponent {
      */
     private CustomerContactListView injectCustomerContactListView(CustomerContactListView instance
         ) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(directoryComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(directoryComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, getStringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(directoryComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(directoryComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(directoryComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(directoryComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, getToolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(directoryComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(directoryComponent.networkStatusHelper()));
       BaseListView_MembersInjector.injectRecyclerViewSetupHelper(instance, (RecyclerViewSetupHelper) recyclerViewSetupHelperProvider.get());
-      BaseListView_MembersInjector.injectFloatingActionMenuOwner(instance, Preconditions.c(directoryComponent.famLayoutOwner()));
-      BaseListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.c(directoryComponent.loginTypeHolder()));
+      BaseListView_MembersInjector.injectFloatingActionMenuOwner(instance, Preconditions.checkNotNullFromComponent(directoryComponent.famLayoutOwner()));
+      BaseListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.checkNotNullFromComponent(directoryComponent.loginTypeHolder()));
       // This is the first point where presenterProvider.get() may run. It is safe because inject
       // is only reachable after the constructor has finished initialize.
       CustomerContactListView_MembersInjector.injectPresenter(instance, (CustomerContactListLayout.CustomerContactListPresenter) presenterProvider.get());
       CustomerContactListView_MembersInjector.injectFabConfiguration(instance, getCustomerContactFabConfiguration());
-      CustomerContactListView_MembersInjector.injectPagedViewManager(instance, Preconditions.c(directoryComponent.pagedViewManager()));
-      CustomerContactListView_MembersInjector.injectPagerItemsHolder(instance, Preconditions.c(directoryComponent.pagerItemsHolder()));
+      CustomerContactListView_MembersInjector.injectPagedViewManager(instance, Preconditions.checkNotNullFromComponent(directoryComponent.pagedViewManager()));
+      CustomerContactListView_MembersInjector.injectPagerItemsHolder(instance, Preconditions.checkNotNullFromComponent(directoryComponent.pagerItemsHolder()));
       return instance;
     }
 
     private DirectoryDetailsOpener getDirectoryDetailsOpener() {
-      return new DirectoryDetailsOpener(Preconditions.c(directoryComponent.layoutPusher()));
+      return new DirectoryDetailsOpener(Preconditions.checkNotNullFromComponent(directoryComponent.layoutPusher()));
     }
 
     private DirectoryItemDependenciesHolder getDirectoryItemDependenciesHolder() {
-      return new DirectoryItemDependenciesHolder(Preconditions.c(directoryComponent.dialogDisplayer()), getDirectoryDetailsOpener(), getInternalEmailClickedHelper());
+      return new DirectoryItemDependenciesHolder(Preconditions.checkNotNullFromComponent(directoryComponent.dialogDisplayer()), getDirectoryDetailsOpener(), getInternalEmailClickedHelper());
     }
 
     private ApiErrorHandler getApiErrorHandler() {
-      return new ApiErrorHandler(getSessionManager(), Preconditions.c(directoryComponent.loginTypeHolder()), Preconditions.c(directoryComponent.eventBus()), Preconditions.c(directoryComponent.rxSettingStore()));
+      return new ApiErrorHandler(getSessionManager(), Preconditions.checkNotNullFromComponent(directoryComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(directoryComponent.eventBus()), Preconditions.checkNotNullFromComponent(directoryComponent.rxSettingStore()));
     }
 
     private BuilderDataManager getBuilderDataManager() {
-      return new BuilderDataManager(Preconditions.c(directoryComponent.builderDataSource()), new BuilderConverter(), getSelectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(directoryComponent.builderDataSource()), new BuilderConverter(), getSelectionManager());
     }
 
     private BuilderConverter getBuilderConverter() {
@@ -170,15 +170,15 @@ public final class DaggerCustomerContactListComponent {
      * instead of creating a second one.
      */
     private CustomerContactFabConfiguration getCustomerContactFabConfiguration() {
-      return new CustomerContactFabConfiguration((CustomerContactListLayout.CustomerContactListPresenter) presenterProvider.get(), Preconditions.c(directoryComponent.layoutPusher()));
+      return new CustomerContactFabConfiguration((CustomerContactListLayout.CustomerContactListPresenter) presenterProvider.get(), Preconditions.checkNotNullFromComponent(directoryComponent.layoutPusher()));
     }
 
     private ProjectManagerDataManager getProjectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(directoryComponent.projectManagerDataSource()), new ProjectManagerConverter(), getSelectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(directoryComponent.projectManagerDataSource()), new ProjectManagerConverter(), getSelectionManager());
     }
 
     private JobsiteGroupDataManager getJobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(directoryComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), getSelectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(directoryComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), getSelectionManager());
     }
 
     /**
@@ -187,11 +187,11 @@ public final class DaggerCustomerContactListComponent {
      * managers.
      */
     private SelectionManager getSelectionManager() {
-      return new SelectionManager(Preconditions.c(directoryComponent.itemToSelectDataSource()), Preconditions.c(directoryComponent.jobsiteDataSource()), Preconditions.c(directoryComponent.jobsiteGroupDataSource()), Preconditions.c(directoryComponent.projectManagerDataSource()), Preconditions.c(directoryComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(directoryComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(directoryComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(directoryComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(directoryComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(directoryComponent.builderDataSource()));
     }
 
     private JobsiteDataManager getJobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(directoryComponent.jobsiteDataSource()), getJobsiteConverter(), Preconditions.c(directoryComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(directoryComponent.jobsiteProjectManagerJoinDataSource()), getJobsiteFilterer(), getStringRetriever(), getJobsiteFilterStatusDropDownHelper(), Preconditions.c(directoryComponent.rxSettingStore()), getSelectionManager(), Preconditions.c(directoryComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(directoryComponent.jobsiteDataSource()), getJobsiteConverter(), Preconditions.checkNotNullFromComponent(directoryComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(directoryComponent.jobsiteProjectManagerJoinDataSource()), getJobsiteFilterer(), getStringRetriever(), getJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(directoryComponent.rxSettingStore()), getSelectionManager(), Preconditions.checkNotNullFromComponent(directoryComponent.recentJobsiteDataSource()));
     }
 
     private JobsiteConverter getJobsiteConverter() {
@@ -199,30 +199,30 @@ public final class DaggerCustomerContactListComponent {
     }
 
     private JobsiteFilterStatusDropDownHelper getJobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(directoryComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(directoryComponent.rxSettingStore()));
     }
 
     private JobsiteFilterer getJobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(directoryComponent.jobsiteDataSource()), Preconditions.c(directoryComponent.jobsiteGroupDataSource()), Preconditions.c(directoryComponent.projectManagerDataSource()), Preconditions.c(directoryComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(directoryComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(directoryComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(directoryComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(directoryComponent.builderDataSource()));
     }
 
     private StringRetriever getStringRetriever() {
-      return new StringRetriever(Preconditions.c(directoryComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(directoryComponent.applicationContext()));
     }
 
     private ToolbarDependenciesHolder getToolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(directoryComponent.jobsiteHolder()), Preconditions.c(directoryComponent.loadingSpinnerDisplayer()), getJobsiteDropDownDependenciesHolder(), Preconditions.c(directoryComponent.loginTypeHolder()), Preconditions.c(directoryComponent.networkStatusHelper()), getStringRetriever(), Preconditions.c(directoryComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(directoryComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(directoryComponent.loadingSpinnerDisplayer()), getJobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(directoryComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(directoryComponent.networkStatusHelper()), getStringRetriever(), Preconditions.checkNotNullFromComponent(directoryComponent.layoutPusher()));
     }
 
     private JobsiteDropDownDependenciesHolder getJobsiteDropDownDependenciesHolder() {
       // The drop-down presenter is fetched from its provider here, while the job picker listener
       // is passed on as a provider. So the listener is looked up in the parent only when it is
       // used.
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(directoryComponent.jobsiteHolder()), Preconditions.c(directoryComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, getJobsiteDataManager(), getBuilderDataManager(), Preconditions.c(directoryComponent.currentJobsiteHolder()), Preconditions.c(directoryComponent.rxSettingStore()), Preconditions.c(directoryComponent.jobsiteSelectedRelay()), Preconditions.c(directoryComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(directoryComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(directoryComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, getJobsiteDataManager(), getBuilderDataManager(), Preconditions.checkNotNullFromComponent(directoryComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(directoryComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(directoryComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(directoryComponent.selectedJobStateUpdater()));
     }
 
     private SharedPreferencesHelper getSharedPreferencesHelper() {
-      return SharedPreferencesHelper_Factory.newInstance(Preconditions.c(directoryComponent.applicationContext()));
+      return SharedPreferencesHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(directoryComponent.applicationContext()));
     }
 
     /**
@@ -230,35 +230,35 @@ public final class DaggerCustomerContactListComponent {
      * every call. Requesters built here therefore do not share one.
      */
     private SessionManager getSessionManager() {
-      return new SessionManager(Preconditions.c(directoryComponent.applicationContext()), Preconditions.c(directoryComponent.jobsiteHolder()), Preconditions.c(directoryComponent.loginTypeHolder()), Preconditions.c(directoryComponent.logoutSubject()), getStringRetriever(), Preconditions.c(directoryComponent.mirerexDatabase()), Preconditions.c(directoryComponent.intercomHelper()), getSharedPreferencesHelper(), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(directoryComponent.attachmentDataSource()), getOfflineDataSyncer(), Preconditions.c(directoryComponent.responseDataSource()), Preconditions.c(directoryComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(directoryComponent.applicationContext()), Preconditions.checkNotNullFromComponent(directoryComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(directoryComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(directoryComponent.logoutSubject()), getStringRetriever(), Preconditions.checkNotNullFromComponent(directoryComponent.mirerexDatabase()), Preconditions.checkNotNullFromComponent(directoryComponent.intercomHelper()), getSharedPreferencesHelper(), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(directoryComponent.attachmentDataSource()), getOfflineDataSyncer(), Preconditions.checkNotNullFromComponent(directoryComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(directoryComponent.sardineHelper()));
     }
 
     private OfflineDataSyncer getOfflineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(directoryComponent.dailyLogSyncer()), getTimeClockEventSyncer(), Preconditions.c(directoryComponent.loginTypeHolder()), Preconditions.c(directoryComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(directoryComponent.dailyLogSyncer()), getTimeClockEventSyncer(), Preconditions.checkNotNullFromComponent(directoryComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(directoryComponent.applicationContext()));
     }
 
     private TimeClockEventSyncer getTimeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(directoryComponent.applicationContext()), Preconditions.c(directoryComponent.sessionInformation()), Preconditions.c(directoryComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(directoryComponent.applicationContext()), Preconditions.checkNotNullFromComponent(directoryComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(directoryComponent.timeClockEventDataSource()));
     }
 
     private InternalEmailClickedHelper getInternalEmailClickedHelper() {
-      return new InternalEmailClickedHelper(Preconditions.c(directoryComponent.layoutPusher()), emailOptionsRequesterProvider);
+      return new InternalEmailClickedHelper(Preconditions.checkNotNullFromComponent(directoryComponent.layoutPusher()), emailOptionsRequesterProvider);
     }
 
     private CustomerContactListLayout.CustomerContactListPresenter injectCustomerContactListPresenter(
         CustomerContactListLayout.CustomerContactListPresenter instance) {
-      ListPresenter_MembersInjector.injectJobsiteSelectedRelay(instance, Preconditions.c(directoryComponent.jobsiteSelectedRelay()));
-      ListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(directoryComponent.networkStatusHelper()));
+      ListPresenter_MembersInjector.injectJobsiteSelectedRelay(instance, Preconditions.checkNotNullFromComponent(directoryComponent.jobsiteSelectedRelay()));
+      ListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(directoryComponent.networkStatusHelper()));
       // ListPresenter and InfiniteScrollListPresenter each have their own injector for this
       // member. Both receive the same parent NetworkStatusHelper.
-      InfiniteScrollListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(directoryComponent.networkStatusHelper()));
+      InfiniteScrollListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(directoryComponent.networkStatusHelper()));
       // The filter requester goes in as a provider. Each get() goes back to the parent's
       // filterRequester() through id 11.
       FilterableListPresenter_MembersInjector.injectFilterRequesterProvider(instance, filterRequesterProvider);
-      FilterableListPresenter_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(directoryComponent.loadingSpinnerDisplayer()));
-      FilterableListPresenter_MembersInjector.injectLoginTypeHolder(instance, Preconditions.c(directoryComponent.loginTypeHolder()));
-      FilterableListPresenter_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(directoryComponent.jobsiteHolder()));
-      FilterableListPresenter_MembersInjector.injectEventBus(instance, Preconditions.c(directoryComponent.eventBus()));
+      FilterableListPresenter_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(directoryComponent.loadingSpinnerDisplayer()));
+      FilterableListPresenter_MembersInjector.injectLoginTypeHolder(instance, Preconditions.checkNotNullFromComponent(directoryComponent.loginTypeHolder()));
+      FilterableListPresenter_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(directoryComponent.jobsiteHolder()));
+      FilterableListPresenter_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(directoryComponent.eventBus()));
       return instance;
     }
 
@@ -271,18 +271,18 @@ public final class DaggerCustomerContactListComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, getSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, getApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(directoryComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(directoryComponent.rxSettingStore()));
       return instance;
     }
 
     private EmailOptionsLoadedListener getEmailOptionsLoadedListener() {
       // The DisposableManager comes from its provider. The loaded listener and the presenter
       // therefore use the same instance obtained from that field.
-      return new EmailOptionsLoadedListener(Preconditions.c(directoryComponent.layoutPusher()), Preconditions.c(directoryComponent.loadingSpinnerDisplayer()), getLeadEmailSentListener(), (DisposableManager) disposableManagerProvider.get(), getEmailOptionsParser());
+      return new EmailOptionsLoadedListener(Preconditions.checkNotNullFromComponent(directoryComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(directoryComponent.loadingSpinnerDisplayer()), getLeadEmailSentListener(), (DisposableManager) disposableManagerProvider.get(), getEmailOptionsParser());
     }
 
     private LeadEmailSentListener getLeadEmailSentListener() {
-      return LeadEmailSentListener_Factory.newInstance(Preconditions.c(directoryComponent.layoutPusher()));
+      return LeadEmailSentListener_Factory.newInstance(Preconditions.checkNotNullFromComponent(directoryComponent.layoutPusher()));
     }
 
     private EmailOptionsParser getEmailOptionsParser() {
@@ -293,7 +293,7 @@ public final class DaggerCustomerContactListComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, getSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, getApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(directoryComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(directoryComponent.rxSettingStore()));
       return instance;
     }
 
@@ -301,7 +301,7 @@ public final class DaggerCustomerContactListComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, getSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, getApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(directoryComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(directoryComponent.rxSettingStore()));
       return instance;
     }
 
@@ -313,17 +313,17 @@ public final class DaggerCustomerContactListComponent {
       // Ids 0, 3, 4, 7 and 8 are wrapped by DoubleCheck.c. The drop-down presenter, recycler
       // helper, presenter, header helper and DisposableManager are reached through these fields
       // wherever they are used.
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<>(self, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 0));
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(self, 2);
-      this.recyclerViewSetupHelperProvider = DoubleCheck.c(new SwitchingProvider<>(self, 3));
+      this.recyclerViewSetupHelperProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 3));
       // SingleCheck keeps the first service it builds and reuses it for this component's lifetime.
       // It does no locking, so two threads calling get() at once can each build one.
       this.customerContactListServiceProvider = SingleCheck.provider(new SwitchingProvider<>(self, 6));
       // This is an empty placeholder so that ids 5 and 9 can refer to the presenter before the
       // presenter's own provider exists. It is filled in at the end of initialize.
       this.presenterProvider = new DelegateFactory<>();
-      this.directoryHeaderHelperProvider = DoubleCheck.c(new SwitchingProvider<>(self, 7));
-      this.disposableManagerProvider = DoubleCheck.c(new SwitchingProvider<>(self, 8));
+      this.directoryHeaderHelperProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 7));
+      this.disposableManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 8));
       this.emailOptionsServiceProvider = SingleCheck.provider(new SwitchingProvider<>(self, 10));
       // InternalEmailClickedHelper takes this provider itself, so a new EmailOptionsRequester is
       // built each time the helper calls get().
@@ -333,7 +333,7 @@ public final class DaggerCustomerContactListComponent {
       // presenter (id 4) reaches the requesters (ids 5 and 9), which call presenterProvider.get()
       // in turn. A get() on an unset DelegateFactory fails, so nothing in initialize may ask for
       // the presenter.
-      DelegateFactory.setDelegate(this.presenterProvider, DoubleCheck.c(new SwitchingProvider<>(self, 4)));
+      DelegateFactory.setDelegate(this.presenterProvider, DoubleCheck.provider(new SwitchingProvider<>(self, 4)));
     }
 
     @Override
@@ -362,14 +362,14 @@ public final class DaggerCustomerContactListComponent {
         // where the value is used.
         switch (id) {
           case 0: // com.mirerex.job.session.JobsiteDropDownPresenter 
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(componentImpl.directoryComponent.loadingSpinnerDisplayer()), Preconditions.c(componentImpl.directoryComponent.dialogDisplayer()), Preconditions.c(componentImpl.directoryComponent.jobsiteHolder()), Preconditions.c(componentImpl.directoryComponent.jobsiteSelectedRelay()), componentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(componentImpl.directoryComponent.eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(componentImpl.directoryComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(componentImpl.directoryComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(componentImpl.directoryComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(componentImpl.directoryComponent.jobsiteSelectedRelay()), componentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(componentImpl.directoryComponent.eventBus()));
 
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester 
-          return (T) componentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(componentImpl.directoryComponent.rxSettingStore()), Preconditions.c(componentImpl.directoryComponent.serviceFactory()), Preconditions.c(componentImpl.directoryComponent.jobsiteHolder()), componentImpl.getJobsiteGroupDataManager(), componentImpl.getProjectManagerDataManager(), componentImpl.getBuilderDataManager(), componentImpl.getJobsiteFilterStatusDropDownHelper(), Preconditions.c(componentImpl.directoryComponent.loginTypeHolder()), Preconditions.c(componentImpl.directoryComponent.selectedJobStateUpdater())));
+          return (T) componentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(componentImpl.directoryComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(componentImpl.directoryComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(componentImpl.directoryComponent.jobsiteHolder()), componentImpl.getJobsiteGroupDataManager(), componentImpl.getProjectManagerDataManager(), componentImpl.getBuilderDataManager(), componentImpl.getJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(componentImpl.directoryComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(componentImpl.directoryComponent.selectedJobStateUpdater())));
 
           // This forwards the parent's listener. There is no local construction and no wrapping.
           case 2:
-          return (T) Preconditions.c(componentImpl.directoryComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(componentImpl.directoryComponent.jobPickerClickListener());
 
           case 3: // com.mirerex.recyclerView.RecyclerViewSetupHelper 
           return (T) RecyclerViewSetupHelper_Factory.newInstance();
@@ -379,16 +379,16 @@ public final class DaggerCustomerContactListComponent {
           // presenterProvider.get() while the presenter is still being made, and that recursion
           // never ends. getDirectoryItemDependenciesHolder follows the same rule, because it
           // passes emailOptionsRequesterProvider along without calling it.
-          return (T) componentImpl.injectCustomerContactListPresenter(CustomerContactListLayout_CustomerContactListPresenter_Factory.newInstance(Preconditions.c(componentImpl.directoryComponent.dialogDisplayer()), Preconditions.c(componentImpl.directoryComponent.layoutPusher()), componentImpl.customerContactListRequesterProvider, Preconditions.c(componentImpl.directoryComponent.loadingSpinnerDisplayer()), (DisposableManager) componentImpl.disposableManagerProvider.get(), componentImpl.getDirectoryItemDependenciesHolder(), Preconditions.c(componentImpl.directoryComponent.pagedViewManager()), new DirectoryItemSwipeListener()));
+          return (T) componentImpl.injectCustomerContactListPresenter(CustomerContactListLayout_CustomerContactListPresenter_Factory.newInstance(Preconditions.checkNotNullFromComponent(componentImpl.directoryComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(componentImpl.directoryComponent.layoutPusher()), componentImpl.customerContactListRequesterProvider, Preconditions.checkNotNullFromComponent(componentImpl.directoryComponent.loadingSpinnerDisplayer()), (DisposableManager) componentImpl.disposableManagerProvider.get(), componentImpl.getDirectoryItemDependenciesHolder(), Preconditions.checkNotNullFromComponent(componentImpl.directoryComponent.pagedViewManager()), new DirectoryItemSwipeListener()));
 
           case 5: // com.mirerex.contacts.customerList.CustomerContactListRequester 
           // This is half of the presenter/requester cycle. The presenter holds only
           // customerContactListRequesterProvider, so this get() on presenterProvider runs after
           // setDelegate and returns the presenter built through id 4.
-          return (T) componentImpl.injectCustomerContactListRequester(CustomerContactListRequester_Factory.newInstance((CustomerContactListService) componentImpl.customerContactListServiceProvider.get(), (CustomerContactListLayout.CustomerContactListPresenter) componentImpl.presenterProvider.get(), (DirectoryHeaderHelper) componentImpl.directoryHeaderHelperProvider.get(), Preconditions.c(componentImpl.directoryComponent.menuPermissionDataSource())));
+          return (T) componentImpl.injectCustomerContactListRequester(CustomerContactListRequester_Factory.newInstance((CustomerContactListService) componentImpl.customerContactListServiceProvider.get(), (CustomerContactListLayout.CustomerContactListPresenter) componentImpl.presenterProvider.get(), (DirectoryHeaderHelper) componentImpl.directoryHeaderHelperProvider.get(), Preconditions.checkNotNullFromComponent(componentImpl.directoryComponent.menuPermissionDataSource())));
 
           case 6: // com.mirerex.contacts.customerList.CustomerContactListService 
-          return (T) CustomerContactListModule_Companion_ProvideCustomerContactListServiceFactory.provideCustomerContactListService(Preconditions.c(componentImpl.directoryComponent.serviceFactory()));
+          return (T) CustomerContactListModule_Companion_ProvideCustomerContactListServiceFactory.provideCustomerContactListService(Preconditions.checkNotNullFromComponent(componentImpl.directoryComponent.serviceFactory()));
 
           case 7: // com.mirerex.contacts.directory.DirectoryHeaderHelper 
           return (T) new DirectoryHeaderHelper();
@@ -402,12 +402,12 @@ public final class DaggerCustomerContactListComponent {
           return (T) componentImpl.injectEmailOptionsRequester(EmailOptionsRequester_Factory.newInstance((EmailOptionsService) componentImpl.emailOptionsServiceProvider.get(), componentImpl.getStringRetriever(), (EmailOptionsLoadFailedListener) componentImpl.presenterProvider.get(), componentImpl.getEmailOptionsLoadedListener()));
 
           case 10: // com.mirerex.contacts.customerList.EmailOptionsService 
-          return (T) CustomerContactListModule_Companion_ProvideEmailOptionsServiceFactory.provideEmailOptionsService(Preconditions.c(componentImpl.directoryComponent.serviceFactory()));
+          return (T) CustomerContactListModule_Companion_ProvideEmailOptionsServiceFactory.provideEmailOptionsService(Preconditions.checkNotNullFromComponent(componentImpl.directoryComponent.serviceFactory()));
 
           // This forwards the parent's filter requester, as case 2 does for the job picker
           // listener.
           case 11:
-          return (T) Preconditions.c(componentImpl.directoryComponent.filterRequester());
+          return (T) Preconditions.checkNotNullFromComponent(componentImpl.directoryComponent.filterRequester());
 
           // This is reached only if initialize creates a SwitchingProvider with an id outside 0 to
           // 11.

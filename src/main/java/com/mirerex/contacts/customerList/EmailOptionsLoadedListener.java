@@ -108,7 +108,7 @@ public final class EmailOptionsLoadedListener {
                 }
             } catch (IOException error) {
                 BTLog.e("Error parsing single email option", error);
-                throw Exceptions.a(error);
+                throw Exceptions.propagate(error);
             }
     }
 
@@ -123,7 +123,7 @@ public final class EmailOptionsLoadedListener {
                         readOptionType(emailOptionsResponse),
                         buildLayoutFunction(emailOptionsResponse, contactId, hasEmailAddresses)
                 )
-                .J0(Schedulers.c())
+                .J0(Schedulers.io())
                 .l0(AndroidSchedulers.mainThread())
                 .B(this::hideLoadingSpinner)
                 .F0(

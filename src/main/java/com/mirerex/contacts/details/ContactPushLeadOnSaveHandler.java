@@ -35,7 +35,7 @@ final class ContactPushLeadOnSaveHandler
                                 @NonNull EventEntityType eventEntityType) {
         // The SavedEvent carries eventEntityType and no id. saveResponse has no @NonNull, but its
         // id is read below, so it must not be null here.
-        eventBus.l(new SavedEvent(eventEntityType, null));
+        eventBus.post(new SavedEvent(eventEntityType, null));
 
         // Replace the contact modal with the lead details of the saved contact
         layoutPusher.replaceCurrentModalWithNewModal(LeadDetailsLayout.contactDetails(saveResponse.id));

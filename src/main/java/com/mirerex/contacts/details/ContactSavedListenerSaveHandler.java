@@ -42,7 +42,7 @@ final class ContactSavedListenerSaveHandler
     // Looked up by key; the cast throws if a "displayName" field exists but is not a TextField.
     TextField displayNameField = (TextField) formDelegate.getField("displayName");
     // Runs on every success, even when no listener is bound or the name field is absent.
-    eventBus.l(new SavedEvent(entityType, null));
+    eventBus.post(new SavedEvent(entityType, null));
     // The listener hears nothing if either the listener or the name field is null.
     if (listener != null && displayNameField != null) {
       listener.onContactSaved(response.id, displayNameField.getContent());

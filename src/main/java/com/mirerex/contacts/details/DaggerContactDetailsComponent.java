@@ -124,11 +124,11 @@ public final class DaggerContactDetailsComponent {
       // contactSavedListener is the only argument marked @Nullable and the only one not passed
       // through these calls. It goes on unchanged to the configuration (id 5) and to
       // ContactSavedListenerSaveHandler (id 7).
-      Preconditions.a(contactId);
-      Preconditions.a(isEditable);
-      Preconditions.a(contactAddressHolder);
-      Preconditions.a(dynamicFieldFormLayout);
-      Preconditions.a(backStackActivityComponent);
+      Preconditions.checkNotNull(contactId);
+      Preconditions.checkNotNull(isEditable);
+      Preconditions.checkNotNull(contactAddressHolder);
+      Preconditions.checkNotNull(dynamicFieldFormLayout);
+      Preconditions.checkNotNull(backStackActivityComponent);
       // The primitives are boxed here because the component stores them in Long and Boolean
       // fields.
       return new ContactDetailsComponentImpl(backStackActivityComponent, Long.valueOf(contactId), contactSavedListener, Boolean.valueOf(isEditable), contactAddressHolder, dynamicFieldFormLayout);
@@ -238,7 +238,7 @@ public final class DaggerContactDetailsComponent {
      * StringRetrievers.
      */
     private StringRetriever stringRetriever() {
-      return new StringRetriever(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     /**
@@ -246,15 +246,15 @@ public final class DaggerContactDetailsComponent {
      * TimeClockEventSyncer. apiErrorHandler() calls this again to get its own copy.
      */
     private SessionManager sessionManager() {
-      return new SessionManager(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.logoutSubject()), stringRetriever(), Preconditions.c(backStackActivityComponent.database()), Preconditions.c(backStackActivityComponent.intercomHelper()), Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.c(backStackActivityComponent.responseDataSource()), Preconditions.c(backStackActivityComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.logoutSubject()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.database()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sardineHelper()));
     }
 
     private TimeClockEventSyncer timeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockEventDataSource()));
     }
 
     private OfflineDataSyncer offlineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private JobsiteConverter jobsiteConverter() {
@@ -262,31 +262,31 @@ public final class DaggerContactDetailsComponent {
     }
 
     private SelectionManager selectionManager() {
-      return new SelectionManager(Preconditions.c(backStackActivityComponent.itemToSelectDataSource()), Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private BuilderDataManager builderDataManager() {
-      return new BuilderDataManager(Preconditions.c(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
     }
 
     private ProjectManagerDataManager projectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
     }
 
     private JobsiteGroupDataManager jobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
     }
 
     private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private ApiErrorHandler apiErrorHandler() {
-      return new ApiErrorHandler(sessionManager(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.eventBus()), Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new ApiErrorHandler(sessionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private CameraPermissionProvidedForScanningListener cameraPermissionProvidedForScanningListener() {
-      return new CameraPermissionProvidedForScanningListener(permissionsHandler(), Preconditions.c(backStackActivityComponent.activityPresenter()), Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new CameraPermissionProvidedForScanningListener(permissionsHandler(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityPresenter()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     /**
@@ -299,7 +299,7 @@ public final class DaggerContactDetailsComponent {
     }
 
     private ContactTypeFieldUpdatedListener contactTypeFieldUpdatedListener() {
-      return new ContactTypeFieldUpdatedListener((FieldUpdatedListenerManager) fieldUpdatedListenerManagerProvider.get(), Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new ContactTypeFieldUpdatedListener((FieldUpdatedListenerManager) fieldUpdatedListenerManagerProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     /**
@@ -311,7 +311,7 @@ public final class DaggerContactDetailsComponent {
     }
 
     private CustomFieldDependenciesHolder customFieldDependenciesHolder() {
-      return new CustomFieldDependenciesHolder(Preconditions.c(backStackActivityComponent.layoutPusher()), (FieldUpdatedListenerManager) fieldUpdatedListenerManagerProvider.get(), dateFieldDependenciesHolder(), textFieldDependenciesHolder());
+      return new CustomFieldDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), (FieldUpdatedListenerManager) fieldUpdatedListenerManagerProvider.get(), dateFieldDependenciesHolder(), textFieldDependenciesHolder());
     }
 
     /**
@@ -320,11 +320,11 @@ public final class DaggerContactDetailsComponent {
      * TextFieldDependenciesHolder, ImageLoader and PhotoOrDocumentDialogHelper.
      */
     private CustomFieldsSectionFactory customFieldsSectionFactory() {
-      return CustomFieldsSectionFactory_Factory.newInstance(DoubleCheck.b(singleFileFieldUploadManagerProvider), (FieldValidationManager) fieldValidationManagerProvider.get(), (FieldUpdatedListenerManager) fieldUpdatedListenerManagerProvider.get(), stringRetriever(), customFieldDependenciesHolder(), singleFileFieldDependenciesHolder());
+      return CustomFieldsSectionFactory_Factory.newInstance(DoubleCheck.lazy(singleFileFieldUploadManagerProvider), (FieldValidationManager) fieldValidationManagerProvider.get(), (FieldUpdatedListenerManager) fieldUpdatedListenerManagerProvider.get(), stringRetriever(), customFieldDependenciesHolder(), singleFileFieldDependenciesHolder());
     }
 
     private DateFieldDependenciesHolder dateFieldDependenciesHolder() {
-      return new DateFieldDependenciesHolder(DoubleCheck.b(fieldValidationManagerProvider), DoubleCheck.b(fieldUpdatedListenerManagerProvider), stringRetriever(), Preconditions.c(backStackActivityComponent.dialogDisplayer()), (DateFormatHelper) dateFormatHelperProvider.get(), (RemoteConfig) remoteConfigProvider.get());
+      return new DateFieldDependenciesHolder(DoubleCheck.lazy(fieldValidationManagerProvider), DoubleCheck.lazy(fieldUpdatedListenerManagerProvider), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), (DateFormatHelper) dateFormatHelperProvider.get(), (RemoteConfig) remoteConfigProvider.get());
     }
 
     /**
@@ -340,11 +340,11 @@ public final class DaggerContactDetailsComponent {
     }
 
     private ImageLoader imageLoader() {
-      return new ImageLoader(Preconditions.c(backStackActivityComponent.picasso()));
+      return new ImageLoader(Preconditions.checkNotNullFromComponent(backStackActivityComponent.picasso()));
     }
 
     private JobsiteDataManager jobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.c(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.c(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.c(backStackActivityComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.recentJobsiteDataSource()));
     }
 
     /**
@@ -352,31 +352,31 @@ public final class DaggerContactDetailsComponent {
      * so the click listener is fetched from the activity component on each get().
      */
     private JobsiteDropDownDependenciesHolder jobsiteDropDownDependenciesHolder() {
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(backStackActivityComponent.rxSettingStore()), Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.c(backStackActivityComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.selectedJobStateUpdater()));
     }
 
     private JobsiteFilterer jobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private PermissionsHandler permissionsHandler() {
-      return PermissionsHandler_Factory.newInstance(Preconditions.c(backStackActivityComponent.permissionsResultPresenter()), Preconditions.c(backStackActivityComponent.activityPresenter()), permissionsPreferenceHelper());
+      return PermissionsHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.permissionsResultPresenter()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityPresenter()), permissionsPreferenceHelper());
     }
 
     private PermissionsPreferenceHelper permissionsPreferenceHelper() {
-      return new PermissionsPreferenceHelper(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new PermissionsPreferenceHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private PhotoOrDocumentDialogHelper photoOrDocumentDialogHelper() {
-      return PhotoOrDocumentDialogHelper_Factory.newInstance(Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.layoutPusher()), Preconditions.c(backStackActivityComponent.activityResultPresenter()), Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), cameraPermissionsForScanningHelper(), Preconditions.c(backStackActivityComponent.analyticsTracker()));
+      return PhotoOrDocumentDialogHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityResultPresenter()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), cameraPermissionsForScanningHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
     }
 
     private PrimaryWithAdditionalEmailFieldViewDependenciesHolder primaryWithAdditionalEmailFieldViewDependenciesHolder() {
-      return new PrimaryWithAdditionalEmailFieldViewDependenciesHolder(Preconditions.c(backStackActivityComponent.dialogDisplayer()), (FieldUpdatedListenerManager) fieldUpdatedListenerManagerProvider.get(), (DynamicFieldFormConfiguration) dynamicFieldFormConfigurationProvider.get(), Preconditions.c(backStackActivityComponent.layoutPusher()), stringRetriever());
+      return new PrimaryWithAdditionalEmailFieldViewDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), (FieldUpdatedListenerManager) fieldUpdatedListenerManagerProvider.get(), (DynamicFieldFormConfiguration) dynamicFieldFormConfigurationProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), stringRetriever());
     }
 
     private RemoteConfigSharedPreferencesDelegate remoteConfigSharedPreferencesDelegate() {
-      return new RemoteConfigSharedPreferencesDelegate(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new RemoteConfigSharedPreferencesDelegate(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     /**
@@ -385,19 +385,19 @@ public final class DaggerContactDetailsComponent {
      * one each time.
      */
     private SingleFileFieldDependenciesHolder singleFileFieldDependenciesHolder() {
-      return new SingleFileFieldDependenciesHolder(imageLoader(), (FieldUpdatedListenerManager) fieldUpdatedListenerManagerProvider.get(), openFileWithPermissionHandlerProvider, photoOrDocumentDialogHelper(), fileFieldPhotoSelectedListenerProvider, documentSelectedListenerProvider, Preconditions.c(backStackActivityComponent.networkStatusHelper()), (DynamicFieldFormRequester) dynamicFieldFormRequesterProvider.get());
+      return new SingleFileFieldDependenciesHolder(imageLoader(), (FieldUpdatedListenerManager) fieldUpdatedListenerManagerProvider.get(), openFileWithPermissionHandlerProvider, photoOrDocumentDialogHelper(), fileFieldPhotoSelectedListenerProvider, documentSelectedListenerProvider, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), (DynamicFieldFormRequester) dynamicFieldFormRequesterProvider.get());
     }
 
     private TempFileRequestHelper tempFileRequestHelper() {
-      return new TempFileRequestHelper(Preconditions.c(backStackActivityComponent.applicationContext()), imageLoader(), Preconditions.c(backStackActivityComponent.featureFlagChecker()), (RemoteConfig) remoteConfigProvider.get());
+      return new TempFileRequestHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), imageLoader(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker()), (RemoteConfig) remoteConfigProvider.get());
     }
 
     private TextFieldDependenciesHolder textFieldDependenciesHolder() {
-      return new TextFieldDependenciesHolder((FieldUpdatedListenerManager) fieldUpdatedListenerManagerProvider.get(), (FieldValidationManager) fieldValidationManagerProvider.get(), Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.analyticsTracker()));
+      return new TextFieldDependenciesHolder((FieldUpdatedListenerManager) fieldUpdatedListenerManagerProvider.get(), (FieldValidationManager) fieldValidationManagerProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
     }
 
     private ToolbarDependenciesHolder toolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private JobsiteUpdateRequester injectJobsiteUpdateRequester(
@@ -411,7 +411,7 @@ public final class DaggerContactDetailsComponent {
       // TimeClockEventSyncer.
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -425,7 +425,7 @@ public final class DaggerContactDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       DynamicFieldFormSaveRequester_MembersInjector.injectConfiguration(instance, (DynamicFieldFormConfiguration) dynamicFieldFormConfigurationProvider.get());
       DynamicFieldFormSaveRequester_MembersInjector.injectPresenter(instance, (DynamicFieldFormPresenter) dynamicFieldFormPresenterProvider.get());
       DynamicFieldFormSaveRequester_MembersInjector.injectFormDelegate(instance, (DynamicFieldFormDelegate) dynamicFieldFormHolderProvider.get());
@@ -437,7 +437,7 @@ public final class DaggerContactDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -447,22 +447,22 @@ public final class DaggerContactDetailsComponent {
      * data, view mode delegate, view factory holder and the rest of id 3's arguments.
      */
     private DynamicFieldFormView injectDynamicFieldFormView(DynamicFieldFormView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackActivityComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, stringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackActivityComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(backStackActivityComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, toolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       DynamicFieldFormView_MembersInjector.injectPresenter(instance, (DynamicFieldFormPresenter) dynamicFieldFormPresenterProvider.get());
       DynamicFieldFormView_MembersInjector.injectPageTracker(instance, (SingleInScreenPageTracker) singleInScreenPageTrackerProvider.get());
       DynamicFieldFormView_MembersInjector.injectPagerData(instance, (DynamicFieldFormPagerData) dynamicFieldFormPagerDataProvider.get());
       DynamicFieldFormView_MembersInjector.injectConfiguration(instance, (DynamicFieldFormConfiguration) dynamicFieldFormConfigurationProvider.get());
       DynamicFieldFormView_MembersInjector.injectViewFactoryHolder(instance, (ViewFactoryHolder) viewFactoryHolderProvider.get());
-      DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
+      DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
       DynamicFieldFormView_MembersInjector.injectFieldPositionFinder(instance, dynamicFieldPositionFinder());
       DynamicFieldFormView_MembersInjector.injectViewModeDelegate(instance, (ViewModeDelegate) viewModeDelegateProvider.get());
       DynamicFieldFormView_MembersInjector.injectFormDelegate(instance, (DynamicFieldFormDelegate) dynamicFieldFormHolderProvider.get());
-      DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(instance, Preconditions.c(backStackActivityComponent.analyticsTracker()));
+      DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
       return instance;
     }
 
@@ -475,7 +475,7 @@ public final class DaggerContactDetailsComponent {
       // SwitchingProvider fields, since a SwitchingProvider reads the component's fields only when
       // get() runs.
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(contactDetailsComponentImpl, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<>(contactDetailsComponentImpl, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(contactDetailsComponentImpl, 0));
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(contactDetailsComponentImpl, 2);
       // The presenter and its collaborators reach each other. Id 3 takes
       // dynamicFieldFormRequesterProvider and reads the validation manager and the view factory
@@ -484,18 +484,18 @@ public final class DaggerContactDetailsComponent {
       // the end of initialize2.
       this.dynamicFieldFormPresenterProvider = new DelegateFactory<>();
       this.contactPushLeadOnSaveHandlerProvider = new SwitchingProvider<>(contactDetailsComponentImpl, 6);
-      this.dynamicFieldFormHolderProvider = DoubleCheck.c(new SwitchingProvider<>(contactDetailsComponentImpl, 8));
+      this.dynamicFieldFormHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(contactDetailsComponentImpl, 8));
       this.contactSavedListenerSaveHandlerProvider = new SwitchingProvider<>(contactDetailsComponentImpl, 7);
-      this.dynamicFieldFormConfigurationProvider = DoubleCheck.c(new SwitchingProvider<>(contactDetailsComponentImpl, 5));
-      this.fieldValidationManagerProvider = DoubleCheck.c(new SwitchingProvider<>(contactDetailsComponentImpl, 9));
-      this.tempFileServiceProvider = SingleCheck.a(new SwitchingProvider<>(contactDetailsComponentImpl, 12));
-      this.dynamicFieldFormTempFileUploadStateProvider = DoubleCheck.c(new SwitchingProvider<>(contactDetailsComponentImpl, 14));
-      this.dynamicFieldFormTempFileUploadManagerListenerProvider = DoubleCheck.c(new SwitchingProvider<>(contactDetailsComponentImpl, 13));
-      this.remoteConfigProvider = SingleCheck.a(new SwitchingProvider<>(contactDetailsComponentImpl, 15));
+      this.dynamicFieldFormConfigurationProvider = DoubleCheck.provider(new SwitchingProvider<>(contactDetailsComponentImpl, 5));
+      this.fieldValidationManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(contactDetailsComponentImpl, 9));
+      this.tempFileServiceProvider = SingleCheck.provider(new SwitchingProvider<>(contactDetailsComponentImpl, 12));
+      this.dynamicFieldFormTempFileUploadStateProvider = DoubleCheck.provider(new SwitchingProvider<>(contactDetailsComponentImpl, 14));
+      this.dynamicFieldFormTempFileUploadManagerListenerProvider = DoubleCheck.provider(new SwitchingProvider<>(contactDetailsComponentImpl, 13));
+      this.remoteConfigProvider = SingleCheck.provider(new SwitchingProvider<>(contactDetailsComponentImpl, 15));
       this.singleFileFieldUploadManagerProvider = new SwitchingProvider<>(contactDetailsComponentImpl, 11);
-      this.fieldUpdatedListenerManagerProvider = DoubleCheck.c(new SwitchingProvider<>(contactDetailsComponentImpl, 16));
-      this.dateHelperProvider = SingleCheck.a(new SwitchingProvider<>(contactDetailsComponentImpl, 18));
-      this.dateFormatHelperProvider = SingleCheck.a(new SwitchingProvider<>(contactDetailsComponentImpl, 17));
+      this.fieldUpdatedListenerManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(contactDetailsComponentImpl, 16));
+      this.dateHelperProvider = SingleCheck.provider(new SwitchingProvider<>(contactDetailsComponentImpl, 18));
+      this.dateFormatHelperProvider = SingleCheck.provider(new SwitchingProvider<>(contactDetailsComponentImpl, 17));
       this.openFileWithPermissionHandlerProvider = new SwitchingProvider<>(contactDetailsComponentImpl, 19);
       this.fileFieldPhotoSelectedListenerProvider = new SwitchingProvider<>(contactDetailsComponentImpl, 20);
       this.documentSelectedListenerProvider = new SwitchingProvider<>(contactDetailsComponentImpl, 21);
@@ -504,9 +504,9 @@ public final class DaggerContactDetailsComponent {
       // of this method.
       this.dynamicFieldFormRequesterProvider = new DelegateFactory<>();
       this.contactDetailsRequesterProvider = new SwitchingProvider<>(contactDetailsComponentImpl, 10);
-      this.contactDetailsServiceProvider = SingleCheck.a(new SwitchingProvider<>(contactDetailsComponentImpl, 23));
-      this.contactDetailsApiDelegateProvider = SingleCheck.a(new SwitchingProvider<>(contactDetailsComponentImpl, 22));
-      DelegateFactory.a(this.dynamicFieldFormRequesterProvider, DoubleCheck.c(new SwitchingProvider<>(contactDetailsComponentImpl, 4)));
+      this.contactDetailsServiceProvider = SingleCheck.provider(new SwitchingProvider<>(contactDetailsComponentImpl, 23));
+      this.contactDetailsApiDelegateProvider = SingleCheck.provider(new SwitchingProvider<>(contactDetailsComponentImpl, 22));
+      DelegateFactory.setDelegate(this.dynamicFieldFormRequesterProvider, DoubleCheck.provider(new SwitchingProvider<>(contactDetailsComponentImpl, 4)));
     }
 
     private void initialize2(final BackStackActivityComponent backStackActivityComponentParam,
@@ -514,15 +514,15 @@ public final class DaggerContactDetailsComponent {
         final Boolean isEditableParam, final ContactAddressHolder contactAddressHolderParam,
         final DynamicFieldFormLayout dynamicFieldFormLayoutParam) {
       this.contactSaveRequesterProvider = new SwitchingProvider<>(contactDetailsComponentImpl, 24);
-      this.dynamicFieldFormPagerDataProvider = DoubleCheck.c(new SwitchingProvider<>(contactDetailsComponentImpl, 25));
-      this.viewModeDelegateProvider = DoubleCheck.c(new SwitchingProvider<>(contactDetailsComponentImpl, 26));
-      this.viewFactoryHolderProvider = DoubleCheck.c(new SwitchingProvider<>(contactDetailsComponentImpl, 27));
-      this.behaviorSubjectProvider = DoubleCheck.c(new SwitchingProvider<>(contactDetailsComponentImpl, 28));
-      this.disposableManagerProvider = DoubleCheck.c(new SwitchingProvider<>(contactDetailsComponentImpl, 29));
+      this.dynamicFieldFormPagerDataProvider = DoubleCheck.provider(new SwitchingProvider<>(contactDetailsComponentImpl, 25));
+      this.viewModeDelegateProvider = DoubleCheck.provider(new SwitchingProvider<>(contactDetailsComponentImpl, 26));
+      this.viewFactoryHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(contactDetailsComponentImpl, 27));
+      this.behaviorSubjectProvider = DoubleCheck.provider(new SwitchingProvider<>(contactDetailsComponentImpl, 28));
+      this.disposableManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(contactDetailsComponentImpl, 29));
       // This pairing uses the field created in initialize, which is why initialize2 has to run
       // second.
-      DelegateFactory.a(this.dynamicFieldFormPresenterProvider, DoubleCheck.c(new SwitchingProvider<>(contactDetailsComponentImpl, 3)));
-      this.singleInScreenPageTrackerProvider = DoubleCheck.c(new SwitchingProvider<>(contactDetailsComponentImpl, 30));
+      DelegateFactory.setDelegate(this.dynamicFieldFormPresenterProvider, DoubleCheck.provider(new SwitchingProvider<>(contactDetailsComponentImpl, 3)));
+      this.singleInScreenPageTrackerProvider = DoubleCheck.provider(new SwitchingProvider<>(contactDetailsComponentImpl, 30));
     }
 
     /**
@@ -561,17 +561,17 @@ public final class DaggerContactDetailsComponent {
           // JobsiteUpdateRequester.
           case 0: {
             // com.mirerex.job.session.JobsiteDropDownPresenter 
-            return (T) new JobsiteDropDownPresenter(Preconditions.c(contactDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(contactDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(contactDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.c(contactDetailsComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), contactDetailsComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(contactDetailsComponentImpl.backStackActivityComponent.eventBus()));
+            return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(contactDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(contactDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(contactDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(contactDetailsComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), contactDetailsComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(contactDetailsComponentImpl.backStackActivityComponent.eventBus()));
           }
 
           case 1: {
             // com.mirerex.job.session.JobsiteUpdateRequester 
-            return (T) contactDetailsComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(contactDetailsComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.c(contactDetailsComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.c(contactDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), contactDetailsComponentImpl.jobsiteGroupDataManager(), contactDetailsComponentImpl.projectManagerDataManager(), contactDetailsComponentImpl.builderDataManager(), contactDetailsComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.c(contactDetailsComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.c(contactDetailsComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
+            return (T) contactDetailsComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(contactDetailsComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(contactDetailsComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(contactDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), contactDetailsComponentImpl.jobsiteGroupDataManager(), contactDetailsComponentImpl.projectManagerDataManager(), contactDetailsComponentImpl.builderDataManager(), contactDetailsComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(contactDetailsComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(contactDetailsComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
           }
 
           // No object is built here, and each get() asks the activity component again.
           case 2: {
-            return (T) Preconditions.c(contactDetailsComponentImpl.backStackActivityComponent.jobPickerClickListener());
+            return (T) Preconditions.checkNotNullFromComponent(contactDetailsComponentImpl.backStackActivityComponent.jobPickerClickListener());
           }
 
           // The two requesters and the field updated listener manager are handed over as providers
@@ -580,7 +580,7 @@ public final class DaggerContactDetailsComponent {
           // ContactSaveRequester.
           case 3: {
             // com.mirerex.dynamicFields2.base.DynamicFieldFormPresenter 
-            return (T) DynamicFieldFormPresenter_Factory.newInstance(contactDetailsComponentImpl.dynamicFieldFormRequesterProvider, contactDetailsComponentImpl.contactSaveRequesterProvider, (DynamicFieldFormConfiguration) contactDetailsComponentImpl.dynamicFieldFormConfigurationProvider.get(), Preconditions.c(contactDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(contactDetailsComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.c(contactDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), (DynamicFieldFormPagerData) contactDetailsComponentImpl.dynamicFieldFormPagerDataProvider.get(), (ViewModeDelegate) contactDetailsComponentImpl.viewModeDelegateProvider.get(), (ViewFactoryHolder) contactDetailsComponentImpl.viewFactoryHolderProvider.get(), (BehaviorSubject) contactDetailsComponentImpl.behaviorSubjectProvider.get(), contactDetailsComponentImpl.stringRetriever(), contactDetailsComponentImpl.fieldUpdatedListenerManagerProvider, (DynamicFieldFormDelegate) contactDetailsComponentImpl.dynamicFieldFormHolderProvider.get(), DoubleCheck.b(contactDetailsComponentImpl.fieldValidationManagerProvider), (DynamicFieldFormTempFileUploadState) contactDetailsComponentImpl.dynamicFieldFormTempFileUploadStateProvider.get(), (DisposableManager) contactDetailsComponentImpl.disposableManagerProvider.get(), Preconditions.c(contactDetailsComponentImpl.backStackActivityComponent.networkStatusHelper()), Preconditions.c(contactDetailsComponentImpl.backStackActivityComponent.analyticsTracker()));
+            return (T) DynamicFieldFormPresenter_Factory.newInstance(contactDetailsComponentImpl.dynamicFieldFormRequesterProvider, contactDetailsComponentImpl.contactSaveRequesterProvider, (DynamicFieldFormConfiguration) contactDetailsComponentImpl.dynamicFieldFormConfigurationProvider.get(), Preconditions.checkNotNullFromComponent(contactDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(contactDetailsComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(contactDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), (DynamicFieldFormPagerData) contactDetailsComponentImpl.dynamicFieldFormPagerDataProvider.get(), (ViewModeDelegate) contactDetailsComponentImpl.viewModeDelegateProvider.get(), (ViewFactoryHolder) contactDetailsComponentImpl.viewFactoryHolderProvider.get(), (BehaviorSubject) contactDetailsComponentImpl.behaviorSubjectProvider.get(), contactDetailsComponentImpl.stringRetriever(), contactDetailsComponentImpl.fieldUpdatedListenerManagerProvider, (DynamicFieldFormDelegate) contactDetailsComponentImpl.dynamicFieldFormHolderProvider.get(), DoubleCheck.lazy(contactDetailsComponentImpl.fieldValidationManagerProvider), (DynamicFieldFormTempFileUploadState) contactDetailsComponentImpl.dynamicFieldFormTempFileUploadStateProvider.get(), (DisposableManager) contactDetailsComponentImpl.disposableManagerProvider.get(), Preconditions.checkNotNullFromComponent(contactDetailsComponentImpl.backStackActivityComponent.networkStatusHelper()), Preconditions.checkNotNullFromComponent(contactDetailsComponentImpl.backStackActivityComponent.analyticsTracker()));
           }
 
           // The presenter, configuration and validation manager are read at build time. The
@@ -588,7 +588,7 @@ public final class DaggerContactDetailsComponent {
           // instead, and id 10 reads this requester back.
           case 4: {
             // com.mirerex.dynamicFields2.base.DynamicFieldFormRequester 
-            return (T) contactDetailsComponentImpl.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance((DynamicFieldFormPresenter) contactDetailsComponentImpl.dynamicFieldFormPresenterProvider.get(), Preconditions.c(contactDetailsComponentImpl.backStackActivityComponent.jsonParserExecutorManager()), (DynamicFieldFormConfiguration) contactDetailsComponentImpl.dynamicFieldFormConfigurationProvider.get(), (FieldValidationManager) contactDetailsComponentImpl.fieldValidationManagerProvider.get(), contactDetailsComponentImpl.contactDetailsRequesterProvider, contactDetailsComponentImpl.contactDetailsApiDelegateProvider));
+            return (T) contactDetailsComponentImpl.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance((DynamicFieldFormPresenter) contactDetailsComponentImpl.dynamicFieldFormPresenterProvider.get(), Preconditions.checkNotNullFromComponent(contactDetailsComponentImpl.backStackActivityComponent.jsonParserExecutorManager()), (DynamicFieldFormConfiguration) contactDetailsComponentImpl.dynamicFieldFormConfigurationProvider.get(), (FieldValidationManager) contactDetailsComponentImpl.fieldValidationManagerProvider.get(), contactDetailsComponentImpl.contactDetailsRequesterProvider, contactDetailsComponentImpl.contactDetailsApiDelegateProvider));
           }
 
           // The configuration takes the contact id, the edit flag and the possibly null saved
@@ -602,7 +602,7 @@ public final class DaggerContactDetailsComponent {
 
           case 6: {
             // com.mirerex.contacts.details.ContactPushLeadOnSaveHandler 
-            return (T) new ContactPushLeadOnSaveHandler(Preconditions.c(contactDetailsComponentImpl.backStackActivityComponent.eventBus()));
+            return (T) new ContactPushLeadOnSaveHandler(Preconditions.checkNotNullFromComponent(contactDetailsComponentImpl.backStackActivityComponent.eventBus()));
           }
 
           // contactSavedListener may be null here, since create() accepts it as @Nullable. The
@@ -610,7 +610,7 @@ public final class DaggerContactDetailsComponent {
           // must implement that interface or this throws ClassCastException.
           case 7: {
             // com.mirerex.contacts.details.ContactSavedListenerSaveHandler 
-            return (T) new ContactSavedListenerSaveHandler(contactDetailsComponentImpl.contactSavedListener, Preconditions.c(contactDetailsComponentImpl.backStackActivityComponent.eventBus()), (DynamicFieldFormDelegate) contactDetailsComponentImpl.dynamicFieldFormHolderProvider.get());
+            return (T) new ContactSavedListenerSaveHandler(contactDetailsComponentImpl.contactSavedListener, Preconditions.checkNotNullFromComponent(contactDetailsComponentImpl.backStackActivityComponent.eventBus()), (DynamicFieldFormDelegate) contactDetailsComponentImpl.dynamicFieldFormHolderProvider.get());
           }
 
           case 8: {
@@ -632,7 +632,7 @@ public final class DaggerContactDetailsComponent {
           // create().
           case 10: {
             // com.mirerex.contacts.details.ContactDetailsRequester 
-            return (T) new ContactDetailsRequester(contactDetailsComponentImpl.customFieldsSectionFactory(), contactDetailsComponentImpl.contactTypeFieldUpdatedListener(), contactDetailsComponentImpl.copyAddressListener(), contactDetailsComponentImpl.isEditable, Preconditions.c(contactDetailsComponentImpl.backStackActivityComponent.layoutPusher()), contactDetailsComponentImpl.primaryWithAdditionalEmailFieldViewDependenciesHolder(), contactDetailsComponentImpl.textFieldDependenciesHolder(), Preconditions.c(contactDetailsComponentImpl.backStackActivityComponent.networkStatusHelper()), (FieldValidationManager) contactDetailsComponentImpl.fieldValidationManagerProvider.get(), contactDetailsComponentImpl.stringRetriever(), (DynamicFieldFormConfiguration) contactDetailsComponentImpl.dynamicFieldFormConfigurationProvider.get(), (FieldUpdatedListenerManager) contactDetailsComponentImpl.fieldUpdatedListenerManagerProvider.get(), (DynamicFieldFormRequester) contactDetailsComponentImpl.dynamicFieldFormRequesterProvider.get());
+            return (T) new ContactDetailsRequester(contactDetailsComponentImpl.customFieldsSectionFactory(), contactDetailsComponentImpl.contactTypeFieldUpdatedListener(), contactDetailsComponentImpl.copyAddressListener(), contactDetailsComponentImpl.isEditable, Preconditions.checkNotNullFromComponent(contactDetailsComponentImpl.backStackActivityComponent.layoutPusher()), contactDetailsComponentImpl.primaryWithAdditionalEmailFieldViewDependenciesHolder(), contactDetailsComponentImpl.textFieldDependenciesHolder(), Preconditions.checkNotNullFromComponent(contactDetailsComponentImpl.backStackActivityComponent.networkStatusHelper()), (FieldValidationManager) contactDetailsComponentImpl.fieldValidationManagerProvider.get(), contactDetailsComponentImpl.stringRetriever(), (DynamicFieldFormConfiguration) contactDetailsComponentImpl.dynamicFieldFormConfigurationProvider.get(), (FieldUpdatedListenerManager) contactDetailsComponentImpl.fieldUpdatedListenerManagerProvider.get(), (DynamicFieldFormRequester) contactDetailsComponentImpl.dynamicFieldFormRequesterProvider.get());
           }
 
           // This is a plain provider, so each get() builds an upload manager factory with its own
@@ -640,19 +640,19 @@ public final class DaggerContactDetailsComponent {
           // a second SessionManager.
           case 11: {
             // com.mirerex.dynamicFields2.fields.singleFile.SingleFileFieldUploadManagerFactory 
-            return (T) SingleFileFieldUploadManagerFactory_Factory.newInstance((TempFileService) contactDetailsComponentImpl.tempFileServiceProvider.get(), Preconditions.c(contactDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), (DynamicFieldFormTempFileUploadManagerListener) contactDetailsComponentImpl.dynamicFieldFormTempFileUploadManagerListenerProvider.get(), (DynamicFieldFormTempFileUploadState) contactDetailsComponentImpl.dynamicFieldFormTempFileUploadStateProvider.get(), Preconditions.c(contactDetailsComponentImpl.backStackActivityComponent.networkStatusHelper()), contactDetailsComponentImpl.tempFileRequestHelper(), contactDetailsComponentImpl.sessionManager(), contactDetailsComponentImpl.apiErrorHandler());
+            return (T) SingleFileFieldUploadManagerFactory_Factory.newInstance((TempFileService) contactDetailsComponentImpl.tempFileServiceProvider.get(), Preconditions.checkNotNullFromComponent(contactDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), (DynamicFieldFormTempFileUploadManagerListener) contactDetailsComponentImpl.dynamicFieldFormTempFileUploadManagerListenerProvider.get(), (DynamicFieldFormTempFileUploadState) contactDetailsComponentImpl.dynamicFieldFormTempFileUploadStateProvider.get(), Preconditions.checkNotNullFromComponent(contactDetailsComponentImpl.backStackActivityComponent.networkStatusHelper()), contactDetailsComponentImpl.tempFileRequestHelper(), contactDetailsComponentImpl.sessionManager(), contactDetailsComponentImpl.apiErrorHandler());
           }
 
           case 12: {
             // com.mirerex.networking.tempFile.TempFileService 
-            return (T) DynamicFieldFormProvidesModule_ProvideTempFileServiceFactory.provideTempFileService(Preconditions.c(contactDetailsComponentImpl.backStackActivityComponent.serviceFactory()));
+            return (T) DynamicFieldFormProvidesModule_ProvideTempFileServiceFactory.provideTempFileService(Preconditions.checkNotNullFromComponent(contactDetailsComponentImpl.backStackActivityComponent.serviceFactory()));
           }
 
           // The presenter is cast to DynamicFieldFormViewDelegate here, so the object returned by
           // id 3 must implement that interface or this throws ClassCastException.
           case 13: {
             // com.mirerex.dynamicFields2.utils.tempFile.DynamicFieldFormTempFileUploadManagerListener 
-            return (T) DynamicFieldFormTempFileUploadManagerListener_Factory.newInstance((DynamicFieldFormTempFileUploadState) contactDetailsComponentImpl.dynamicFieldFormTempFileUploadStateProvider.get(), (DynamicFieldFormViewDelegate) contactDetailsComponentImpl.dynamicFieldFormPresenterProvider.get(), Preconditions.c(contactDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(contactDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), contactDetailsComponentImpl.stringRetriever());
+            return (T) DynamicFieldFormTempFileUploadManagerListener_Factory.newInstance((DynamicFieldFormTempFileUploadState) contactDetailsComponentImpl.dynamicFieldFormTempFileUploadStateProvider.get(), (DynamicFieldFormViewDelegate) contactDetailsComponentImpl.dynamicFieldFormPresenterProvider.get(), Preconditions.checkNotNullFromComponent(contactDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(contactDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), contactDetailsComponentImpl.stringRetriever());
           }
 
           case 14: {
@@ -684,7 +684,7 @@ public final class DaggerContactDetailsComponent {
 
           case 19: {
             // com.mirerex.file.OpenFileWithPermissionHandler 
-            return (T) OpenFileWithPermissionHandler_Factory.newInstance(Preconditions.c(contactDetailsComponentImpl.backStackActivityComponent.applicationContext()), Preconditions.c(contactDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(contactDetailsComponentImpl.backStackActivityComponent.activityPresenter()), Preconditions.c(contactDetailsComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.c(contactDetailsComponentImpl.backStackActivityComponent.fileOpenerHelper()), contactDetailsComponentImpl.permissionsHandler());
+            return (T) OpenFileWithPermissionHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(contactDetailsComponentImpl.backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(contactDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(contactDetailsComponentImpl.backStackActivityComponent.activityPresenter()), Preconditions.checkNotNullFromComponent(contactDetailsComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(contactDetailsComponentImpl.backStackActivityComponent.fileOpenerHelper()), contactDetailsComponentImpl.permissionsHandler());
           }
 
           case 20: {
@@ -694,7 +694,7 @@ public final class DaggerContactDetailsComponent {
 
           case 21: {
             // com.mirerex.dynamicFields2.utils.files.DocumentSelectedListener 
-            return (T) new DocumentSelectedListener(Preconditions.c(contactDetailsComponentImpl.backStackActivityComponent.contentResolver()), (FieldUpdatedListenerManager) contactDetailsComponentImpl.fieldUpdatedListenerManagerProvider.get(), Preconditions.c(contactDetailsComponentImpl.backStackActivityComponent.applicationContext()), Preconditions.c(contactDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), contactDetailsComponentImpl.documentSelectedDialogHelper());
+            return (T) new DocumentSelectedListener(Preconditions.checkNotNullFromComponent(contactDetailsComponentImpl.backStackActivityComponent.contentResolver()), (FieldUpdatedListenerManager) contactDetailsComponentImpl.fieldUpdatedListenerManagerProvider.get(), Preconditions.checkNotNullFromComponent(contactDetailsComponentImpl.backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(contactDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), contactDetailsComponentImpl.documentSelectedDialogHelper());
           }
 
           case 22: {
@@ -704,7 +704,7 @@ public final class DaggerContactDetailsComponent {
 
           case 23: {
             // com.mirerex.contacts.details.ContactDetailsService 
-            return (T) ContactDetailsProvidesModule_ProvideContactDetailsServiceFactory.provideContactDetailsService(Preconditions.c(contactDetailsComponentImpl.backStackActivityComponent.serviceFactory()));
+            return (T) ContactDetailsProvidesModule_ProvideContactDetailsServiceFactory.provideContactDetailsService(Preconditions.checkNotNullFromComponent(contactDetailsComponentImpl.backStackActivityComponent.serviceFactory()));
           }
 
           // The service from id 23 is read without a cast, from the same provider that id 22 uses.
@@ -743,7 +743,7 @@ public final class DaggerContactDetailsComponent {
 
           case 30: {
             // com.mirerex.analytics.SingleInScreenPageTracker 
-            return (T) new SingleInScreenPageTracker(Preconditions.c(contactDetailsComponentImpl.backStackActivityComponent.analyticsTracker()));
+            return (T) new SingleInScreenPageTracker(Preconditions.checkNotNullFromComponent(contactDetailsComponentImpl.backStackActivityComponent.analyticsTracker()));
           }
 
           default: throw new AssertionError(id);

@@ -133,12 +133,12 @@ public final class DaggerDirectoryComponent {
     @Override
     public DirectoryComponent create(PagedRootLayout pagedRootLayout, List<PagerItem> pagerItems, int startIndex,
         BackStackActivityComponent backStackActivityComponent) {
-      Preconditions.a(pagedRootLayout);
-      Preconditions.a(pagerItems);
+      Preconditions.checkNotNull(pagedRootLayout);
+      Preconditions.checkNotNull(pagerItems);
       // startIndex is a primitive int here. It is boxed to Integer when handed to the
       // implementation below.
-      Preconditions.a(startIndex);
-      Preconditions.a(backStackActivityComponent);
+      Preconditions.checkNotNull(startIndex);
+      Preconditions.checkNotNull(backStackActivityComponent);
       // The argument order differs from create(): the parent component comes first.
       return new DirectoryComponentImpl(backStackActivityComponent, pagedRootLayout, pagerItems, startIndex);
     }
@@ -208,15 +208,15 @@ public final class DaggerDirectoryComponent {
      * one inside its ApiErrorHandler.
      */
     private SessionManager sessionManager() {
-      return new SessionManager((Context) Preconditions.c(backStackActivityComponent.applicationContext()), (JobsiteHolder) Preconditions.c(backStackActivityComponent.jobsiteHolder()), (LoginTypeHolder) Preconditions.c(backStackActivityComponent.loginTypeHolder()), (BehaviorSubject<SessionState>) Preconditions.c(backStackActivityComponent.logoutSubject()), stringRetriever(), (MirerexDatabase) Preconditions.c(backStackActivityComponent.database()), (IntercomHelper) Preconditions.c(backStackActivityComponent.intercomHelper()), (SharedPreferencesHelper) Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), (AttachmentDataSource) Preconditions.c(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), (ResponseDataSource) Preconditions.c(backStackActivityComponent.responseDataSource()), (SardineHelper) Preconditions.c(backStackActivityComponent.sardineHelper()));
+      return new SessionManager((Context) Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), (JobsiteHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), (BehaviorSubject<SessionState>) Preconditions.checkNotNullFromComponent(backStackActivityComponent.logoutSubject()), stringRetriever(), (MirerexDatabase) Preconditions.checkNotNullFromComponent(backStackActivityComponent.database()), (IntercomHelper) Preconditions.checkNotNullFromComponent(backStackActivityComponent.intercomHelper()), (SharedPreferencesHelper) Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), (AttachmentDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), (ResponseDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.responseDataSource()), (SardineHelper) Preconditions.checkNotNullFromComponent(backStackActivityComponent.sardineHelper()));
     }
 
     private JobsiteFilterer jobsiteFilterer() {
-      return new JobsiteFilterer((JobsiteDataSource) Preconditions.c(backStackActivityComponent.jobsiteDataSource()), (JobsiteGroupDataSource) Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), (ProjectManagerDataSource) Preconditions.c(backStackActivityComponent.projectManagerDataSource()), (BuilderDataSource) Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new JobsiteFilterer((JobsiteDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), (JobsiteGroupDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), (ProjectManagerDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), (BuilderDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper((RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper((RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     /**
@@ -225,7 +225,7 @@ public final class DaggerDirectoryComponent {
      * SelectionManager is shared among them here.
      */
     private SelectionManager selectionManager() {
-      return new SelectionManager((ItemToSelectDataSource) Preconditions.c(backStackActivityComponent.itemToSelectDataSource()), (JobsiteDataSource) Preconditions.c(backStackActivityComponent.jobsiteDataSource()), (JobsiteGroupDataSource) Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), (ProjectManagerDataSource) Preconditions.c(backStackActivityComponent.projectManagerDataSource()), (BuilderDataSource) Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new SelectionManager((ItemToSelectDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.itemToSelectDataSource()), (JobsiteDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), (JobsiteGroupDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), (ProjectManagerDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), (BuilderDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     /**
@@ -233,7 +233,7 @@ public final class DaggerDirectoryComponent {
      * retriever, filter status helper and selection manager.
      */
     private JobsiteDataManager jobsiteDataManager() {
-      return new JobsiteDataManager((JobsiteDataSource) Preconditions.c(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), (JobsiteJobsiteGroupJoinDataSource) Preconditions.c(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), (JobsiteProjectManagerJoinDataSource) Preconditions.c(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()), selectionManager(), (RecentJobsiteDataSource) Preconditions.c(backStackActivityComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager((JobsiteDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), (JobsiteJobsiteGroupJoinDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), (JobsiteProjectManagerJoinDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), selectionManager(), (RecentJobsiteDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.recentJobsiteDataSource()));
     }
 
     /**
@@ -249,19 +249,19 @@ public final class DaggerDirectoryComponent {
      * listener is handed over as a provider and is looked up only when the holder asks for it.
      */
     private JobsiteDropDownDependenciesHolder jobsiteDropDownDependenciesHolder() {
-      return new JobsiteDropDownDependenciesHolder((JobsiteHolder) Preconditions.c(backStackActivityComponent.jobsiteHolder()), (LoginTypeHolder) Preconditions.c(backStackActivityComponent.loginTypeHolder()), provideJobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), (CurrentJobsiteHolder) Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()), (PublishRelay<Unit>) Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()), (SelectedJobStateUpdater) Preconditions.c(backStackActivityComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder((JobsiteHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), provideJobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), (CurrentJobsiteHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), (PublishRelay<Unit>) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()), (SelectedJobStateUpdater) Preconditions.checkNotNullFromComponent(backStackActivityComponent.selectedJobStateUpdater()));
     }
 
     private BuilderDataManager builderDataManager() {
-      return new BuilderDataManager((BuilderDataSource) Preconditions.c(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
+      return new BuilderDataManager((BuilderDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
     }
 
     private JobsiteGroupDataManager jobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager((JobsiteGroupDataSource) Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
+      return new JobsiteGroupDataManager((JobsiteGroupDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
     }
 
     private ProjectManagerDataManager projectManagerDataManager() {
-      return new ProjectManagerDataManager((ProjectManagerDataSource) Preconditions.c(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
+      return new ProjectManagerDataManager((ProjectManagerDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
     }
 
     /**
@@ -273,7 +273,7 @@ public final class DaggerDirectoryComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -286,9 +286,9 @@ public final class DaggerDirectoryComponent {
       PagedRootView_MembersInjector.injectPageTracker(instance, pagedScopePageTrackerProvider.get());
       PagedRootView_MembersInjector.injectPresenter(instance, pagedRootPresenterProvider.get());
       PagedRootView_MembersInjector.injectPagerItemsHolder(instance, pagerItemsHolderProvider.get());
-      PagedRootView_MembersInjector.injectDialogDisplayer(instance, (DialogDisplayer) Preconditions.c(backStackActivityComponent.dialogDisplayer()));
+      PagedRootView_MembersInjector.injectDialogDisplayer(instance, (DialogDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
       PagedRootView_MembersInjector.injectToolbarDependenciesHolder(instance, toolbarDependenciesHolder());
-      PagedRootView_MembersInjector.injectNetworkStatusHelper(instance, (NetworkStatusHelper) Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      PagedRootView_MembersInjector.injectNetworkStatusHelper(instance, (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       return instance;
     }
 
@@ -303,9 +303,9 @@ public final class DaggerDirectoryComponent {
         final BackStackActivityComponent backStackActivityComponentParam, final PagedRootLayout pagedRootLayoutParam,
         final List<PagerItem> pagerItemsParam,
         final Integer startIndexParam) {
-      this.pagedScopePageTrackerProvider = DoubleCheck.c(new SwitchingProvider<PagedScopePageTracker>(directoryComponentImpl, 0));
-      this.pagerItemsHolderProvider = DoubleCheck.c(new SwitchingProvider<PagerItemsHolder>(directoryComponentImpl, 2));
-      this.pagedRootPresenterProvider = DoubleCheck.c(new SwitchingProvider<PagedRootPresenter>(directoryComponentImpl, 1));
+      this.pagedScopePageTrackerProvider = DoubleCheck.provider(new SwitchingProvider<PagedScopePageTracker>(directoryComponentImpl, 0));
+      this.pagerItemsHolderProvider = DoubleCheck.provider(new SwitchingProvider<PagerItemsHolder>(directoryComponentImpl, 2));
+      this.pagedRootPresenterProvider = DoubleCheck.provider(new SwitchingProvider<PagedRootPresenter>(directoryComponentImpl, 1));
       // Not wrapped, so every get() asks the parent component again for its
       // JobPickerClickListener.
       this.jobPickerClickListenerProvider = new SwitchingProvider<JobPickerClickListener>(directoryComponentImpl, 5);
@@ -313,18 +313,18 @@ public final class DaggerDirectoryComponent {
       // drop-down presenter receives this provider itself (case 3), so it can obtain requesters
       // later instead of a single one at creation.
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<JobsiteUpdateRequester>(directoryComponentImpl, 4);
-      this.provideJobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<JobsiteDropDownPresenter>(directoryComponentImpl, 3));
-      this.dateHelperProvider = SingleCheck.a(new SwitchingProvider<DateHelper>(directoryComponentImpl, 7));
-      this.dateFormatHelperProvider = SingleCheck.a(new SwitchingProvider<DateFormatHelper>(directoryComponentImpl, 6));
-      this.remoteConfigProvider = SingleCheck.a(new SwitchingProvider<RemoteConfig>(directoryComponentImpl, 8));
+      this.provideJobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<JobsiteDropDownPresenter>(directoryComponentImpl, 3));
+      this.dateHelperProvider = SingleCheck.provider(new SwitchingProvider<DateHelper>(directoryComponentImpl, 7));
+      this.dateFormatHelperProvider = SingleCheck.provider(new SwitchingProvider<DateFormatHelper>(directoryComponentImpl, 6));
+      this.remoteConfigProvider = SingleCheck.provider(new SwitchingProvider<RemoteConfig>(directoryComponentImpl, 8));
     }
 
     private RemoteConfigSharedPreferencesDelegate remoteConfigSharedPreferencesDelegate() {
-      return new RemoteConfigSharedPreferencesDelegate((Context) Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new RemoteConfigSharedPreferencesDelegate((Context) Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private TimeClockEventSyncer timeClockEventSyncer() {
-      return new TimeClockEventSyncer((Context) Preconditions.c(backStackActivityComponent.applicationContext()), (SessionInformation) Preconditions.c(backStackActivityComponent.sessionInformation()), (TimeClockEventDataSource) Preconditions.c(backStackActivityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer((Context) Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), (SessionInformation) Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), (TimeClockEventDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockEventDataSource()));
     }
 
     /**
@@ -332,15 +332,15 @@ public final class DaggerDirectoryComponent {
      * syncer pair.
      */
     private OfflineDataSyncer offlineDataSyncer() {
-      return new OfflineDataSyncer((DailyLogSyncer) Preconditions.c(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), (LoginTypeHolder) Preconditions.c(backStackActivityComponent.loginTypeHolder()), (Context) Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new OfflineDataSyncer((DailyLogSyncer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), (Context) Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private StringRetriever stringRetriever() {
-      return new StringRetriever((Context) Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new StringRetriever((Context) Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private FilterDynamicFieldTypeDependenciesHolder filterDynamicFieldTypeDependenciesHolder() {
-      return new FilterDynamicFieldTypeDependenciesHolder((DialogDisplayer) Preconditions.c(backStackActivityComponent.dialogDisplayer()), (LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()), dateItemDependenciesHolder());
+      return new FilterDynamicFieldTypeDependenciesHolder((DialogDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), (LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), dateItemDependenciesHolder());
     }
 
     /**
@@ -348,11 +348,11 @@ public final class DaggerDirectoryComponent {
      * helper and this holder draw on the same DateHelper provider.
      */
     private DateItemDependenciesHolder dateItemDependenciesHolder() {
-      return new DateItemDependenciesHolder((DialogDisplayer) Preconditions.c(backStackActivityComponent.dialogDisplayer()), dateFormatHelperProvider.get(), dateHelperProvider.get(), remoteConfigProvider.get());
+      return new DateItemDependenciesHolder((DialogDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), dateFormatHelperProvider.get(), dateHelperProvider.get(), remoteConfigProvider.get());
     }
 
     private ToolbarDependenciesHolder toolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder((JobsiteHolder) Preconditions.c(backStackActivityComponent.jobsiteHolder()), (LoadingSpinnerDisplayer) Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), (LoginTypeHolder) Preconditions.c(backStackActivityComponent.loginTypeHolder()), (NetworkStatusHelper) Preconditions.c(backStackActivityComponent.networkStatusHelper()), stringRetriever(), (LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder((JobsiteHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), stringRetriever(), (LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     /**
@@ -363,12 +363,12 @@ public final class DaggerDirectoryComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
     private ApiErrorHandler apiErrorHandler() {
-      return new ApiErrorHandler(sessionManager(), (LoginTypeHolder) Preconditions.c(backStackActivityComponent.loginTypeHolder()), (EventBus) Preconditions.c(backStackActivityComponent.eventBus()), (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new ApiErrorHandler(sessionManager(), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), (EventBus) Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     /**
@@ -377,97 +377,97 @@ public final class DaggerDirectoryComponent {
      */
     @Override
     public ActivityPresenter activityPresenter() {
-      return (ActivityPresenter) Preconditions.c(backStackActivityComponent.activityPresenter());
+      return (ActivityPresenter) Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityPresenter());
     }
 
     @Override
     public ActivityResultPresenter activityResultPresenter() {
-      return (ActivityResultPresenter) Preconditions.c(backStackActivityComponent.activityResultPresenter());
+      return (ActivityResultPresenter) Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityResultPresenter());
     }
 
     @Override
     public Observable<ActivityEvent> activitySubject() {
-      return (Observable<ActivityEvent>) Preconditions.c(backStackActivityComponent.activitySubject());
+      return (Observable<ActivityEvent>) Preconditions.checkNotNullFromComponent(backStackActivityComponent.activitySubject());
     }
 
     @Override
     public Context applicationContext() {
-      return (Context) Preconditions.c(backStackActivityComponent.applicationContext());
+      return (Context) Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext());
     }
 
     @Override
     public AttachmentDataSource attachmentDataSource() {
-      return (AttachmentDataSource) Preconditions.c(backStackActivityComponent.attachmentDataSource());
+      return (AttachmentDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource());
     }
 
     @Override
     public MirerexDatabase mirerexDatabase() {
-      return (MirerexDatabase) Preconditions.c(backStackActivityComponent.database());
+      return (MirerexDatabase) Preconditions.checkNotNullFromComponent(backStackActivityComponent.database());
     }
 
     @Override
     public BuilderDataSource builderDataSource() {
-      return (BuilderDataSource) Preconditions.c(backStackActivityComponent.builderDataSource());
+      return (BuilderDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource());
     }
 
     @Override
     public String chatUrl() {
-      return (String) Preconditions.c(backStackActivityComponent.chatUrl());
+      return (String) Preconditions.checkNotNullFromComponent(backStackActivityComponent.chatUrl());
     }
 
     @Override
     public Clock clock() {
-      return (Clock) Preconditions.c(backStackActivityComponent.clock());
+      return (Clock) Preconditions.checkNotNullFromComponent(backStackActivityComponent.clock());
     }
 
     @Override
     public ContentResolver contentResolver() {
-      return (ContentResolver) Preconditions.c(backStackActivityComponent.contentResolver());
+      return (ContentResolver) Preconditions.checkNotNullFromComponent(backStackActivityComponent.contentResolver());
     }
 
     @Override
     public AppCoroutineDispatchers coroutineDispatchers() {
-      return (AppCoroutineDispatchers) Preconditions.c(backStackActivityComponent.coroutineDispatchers());
+      return (AppCoroutineDispatchers) Preconditions.checkNotNullFromComponent(backStackActivityComponent.coroutineDispatchers());
     }
 
     @Override
     public CurrentJobsiteHolder currentJobsiteHolder() {
-      return (CurrentJobsiteHolder) Preconditions.c(backStackActivityComponent.currentJobsiteHolder());
+      return (CurrentJobsiteHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder());
     }
 
     @Override
     public CurrentUserInformation currentUserInformation() {
-      return (CurrentUserInformation) Preconditions.c(backStackActivityComponent.currentUserInformation());
+      return (CurrentUserInformation) Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentUserInformation());
     }
 
     @Override
     public CustomFieldDataSource customFieldDataSource() {
-      return (CustomFieldDataSource) Preconditions.c(backStackActivityComponent.customFieldDataSource());
+      return (CustomFieldDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.customFieldDataSource());
     }
 
     @Override
     public DailyLogDataSource dailyLogDataSource() {
-      return (DailyLogDataSource) Preconditions.c(backStackActivityComponent.dailyLogDataSource());
+      return (DailyLogDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogDataSource());
     }
 
     @Override
     public DailyLogSyncer dailyLogSyncer() {
-      return (DailyLogSyncer) Preconditions.c(backStackActivityComponent.dailyLogSyncer());
+      return (DailyLogSyncer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogSyncer());
     }
 
     @Override
     public DialogDisplayer dialogDisplayer() {
-      return (DialogDisplayer) Preconditions.c(backStackActivityComponent.dialogDisplayer());
+      return (DialogDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer());
     }
 
     @Override
     public EventBus eventBus() {
-      return (EventBus) Preconditions.c(backStackActivityComponent.eventBus());
+      return (EventBus) Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus());
     }
 
     @Override
     public FeatureFlagChecker featureFlagChecker() {
-      return (FeatureFlagChecker) Preconditions.c(backStackActivityComponent.featureFlagChecker());
+      return (FeatureFlagChecker) Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker());
     }
 
     /**
@@ -476,57 +476,57 @@ public final class DaggerDirectoryComponent {
      */
     @Override
     public FilterRequester filterRequester() {
-      return injectFilterRequester(FilterRequester_Factory.newInstance((FilterService) Preconditions.c(backStackActivityComponent.filterService()), (Context) Preconditions.c(backStackActivityComponent.applicationContext()), filterDynamicFieldTypeDependenciesHolder(), (NetworkStatusHelper) Preconditions.c(backStackActivityComponent.networkStatusHelper())));
+      return injectFilterRequester(FilterRequester_Factory.newInstance((FilterService) Preconditions.checkNotNullFromComponent(backStackActivityComponent.filterService()), (Context) Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), filterDynamicFieldTypeDependenciesHolder(), (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper())));
     }
 
     @Override
     public FloatingActionMenuOwner famLayoutOwner() {
-      return (FloatingActionMenuOwner) Preconditions.c(backStackActivityComponent.famLayoutOwner());
+      return (FloatingActionMenuOwner) Preconditions.checkNotNullFromComponent(backStackActivityComponent.famLayoutOwner());
     }
 
     @Override
     public GlobalInfoService globalInfoService() {
-      return (GlobalInfoService) Preconditions.c(backStackActivityComponent.globalInfoService());
+      return (GlobalInfoService) Preconditions.checkNotNullFromComponent(backStackActivityComponent.globalInfoService());
     }
 
     @Override
     public IntercomHelper intercomHelper() {
-      return (IntercomHelper) Preconditions.c(backStackActivityComponent.intercomHelper());
+      return (IntercomHelper) Preconditions.checkNotNullFromComponent(backStackActivityComponent.intercomHelper());
     }
 
     @Override
     public ItemToSelectDataSource itemToSelectDataSource() {
-      return (ItemToSelectDataSource) Preconditions.c(backStackActivityComponent.itemToSelectDataSource());
+      return (ItemToSelectDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.itemToSelectDataSource());
     }
 
     @Override
     public JobsiteDataSource jobsiteDataSource() {
-      return (JobsiteDataSource) Preconditions.c(backStackActivityComponent.jobsiteDataSource());
+      return (JobsiteDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource());
     }
 
     @Override
     public JobsiteGroupDataSource jobsiteGroupDataSource() {
-      return (JobsiteGroupDataSource) Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource());
+      return (JobsiteGroupDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource());
     }
 
     @Override
     public JobsiteHolder jobsiteHolder() {
-      return (JobsiteHolder) Preconditions.c(backStackActivityComponent.jobsiteHolder());
+      return (JobsiteHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder());
     }
 
     @Override
     public JobsiteJobsiteGroupJoinDataSource jobsiteJobsiteGroupJoinDataSource() {
-      return (JobsiteJobsiteGroupJoinDataSource) Preconditions.c(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource());
+      return (JobsiteJobsiteGroupJoinDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource());
     }
 
     @Override
     public JobsiteProjectManagerJoinDataSource jobsiteProjectManagerJoinDataSource() {
-      return (JobsiteProjectManagerJoinDataSource) Preconditions.c(backStackActivityComponent.jobsiteProjectManagerJoinDataSource());
+      return (JobsiteProjectManagerJoinDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteProjectManagerJoinDataSource());
     }
 
     @Override
     public PublishRelay<Unit> jobsiteSelectedRelay() {
-      return (PublishRelay<Unit>) Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay());
+      return (PublishRelay<Unit>) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay());
     }
 
     /**
@@ -539,52 +539,52 @@ public final class DaggerDirectoryComponent {
 
     @Override
     public LauncherDependencyHolder launcherDependencyHolder() {
-      return (LauncherDependencyHolder) Preconditions.c(backStackActivityComponent.launcherDependencyHolder());
+      return (LauncherDependencyHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.launcherDependencyHolder());
     }
 
     @Override
     public LayoutPusher layoutPusher() {
-      return (LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher());
+      return (LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher());
     }
 
     @Override
     public LoadingSpinnerDisplayer loadingSpinnerDisplayer() {
-      return (LoadingSpinnerDisplayer) Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer());
+      return (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer());
     }
 
     @Override
     public LoginTypeHolder loginTypeHolder() {
-      return (LoginTypeHolder) Preconditions.c(backStackActivityComponent.loginTypeHolder());
+      return (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder());
     }
 
     @Override
     public BehaviorSubject<SessionState> logoutSubject() {
-      return (BehaviorSubject<SessionState>) Preconditions.c(backStackActivityComponent.logoutSubject());
+      return (BehaviorSubject<SessionState>) Preconditions.checkNotNullFromComponent(backStackActivityComponent.logoutSubject());
     }
 
     @Override
     public MenuPermissionDataSource menuPermissionDataSource() {
-      return (MenuPermissionDataSource) Preconditions.c(backStackActivityComponent.menuPermissionDataSource());
+      return (MenuPermissionDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.menuPermissionDataSource());
     }
 
     @Override
     public NetworkStatusHelper networkStatusHelper() {
-      return (NetworkStatusHelper) Preconditions.c(backStackActivityComponent.networkStatusHelper());
+      return (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper());
     }
 
     @Override
     public NotificationCountManager notificationCountManager() {
-      return (NotificationCountManager) Preconditions.c(backStackActivityComponent.notificationCountManager());
+      return (NotificationCountManager) Preconditions.checkNotNullFromComponent(backStackActivityComponent.notificationCountManager());
     }
 
     @Override
     public OfflineModeSyncer offlineModeSyncer() {
-      return (OfflineModeSyncer) Preconditions.c(backStackActivityComponent.offlineModeSyncer());
+      return (OfflineModeSyncer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.offlineModeSyncer());
     }
 
     @Override
     public OfflineSyncService offlineSyncService() {
-      return (OfflineSyncService) Preconditions.c(backStackActivityComponent.offlineSyncService());
+      return (OfflineSyncService) Preconditions.checkNotNullFromComponent(backStackActivityComponent.offlineSyncService());
     }
 
     /**
@@ -625,82 +625,82 @@ public final class DaggerDirectoryComponent {
 
     @Override
     public ProjectManagerDataSource projectManagerDataSource() {
-      return (ProjectManagerDataSource) Preconditions.c(backStackActivityComponent.projectManagerDataSource());
+      return (ProjectManagerDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource());
     }
 
     @Override
     public RecentJobsiteDataSource recentJobsiteDataSource() {
-      return (RecentJobsiteDataSource) Preconditions.c(backStackActivityComponent.recentJobsiteDataSource());
+      return (RecentJobsiteDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.recentJobsiteDataSource());
     }
 
     @Override
     public ResponseDataSource responseDataSource() {
-      return (ResponseDataSource) Preconditions.c(backStackActivityComponent.responseDataSource());
+      return (ResponseDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.responseDataSource());
     }
 
     @Override
     public RxSettingStore rxSettingStore() {
-      return (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore());
+      return (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore());
     }
 
     @Override
     public SardineHelper sardineHelper() {
-      return (SardineHelper) Preconditions.c(backStackActivityComponent.sardineHelper());
+      return (SardineHelper) Preconditions.checkNotNullFromComponent(backStackActivityComponent.sardineHelper());
     }
 
     @Override
     public SelectedJobStateUpdater selectedJobStateUpdater() {
-      return (SelectedJobStateUpdater) Preconditions.c(backStackActivityComponent.selectedJobStateUpdater());
+      return (SelectedJobStateUpdater) Preconditions.checkNotNullFromComponent(backStackActivityComponent.selectedJobStateUpdater());
     }
 
     @Override
     public ServiceFactory serviceFactory() {
-      return (ServiceFactory) Preconditions.c(backStackActivityComponent.serviceFactory());
+      return (ServiceFactory) Preconditions.checkNotNullFromComponent(backStackActivityComponent.serviceFactory());
     }
 
     @Override
     public SessionInformation sessionInformation() {
-      return (SessionInformation) Preconditions.c(backStackActivityComponent.sessionInformation());
+      return (SessionInformation) Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation());
     }
 
     @Override
     public SettingDebugHolder settingDebugHolder() {
-      return (SettingDebugHolder) Preconditions.c(backStackActivityComponent.settingDebugHolder());
+      return (SettingDebugHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.settingDebugHolder());
     }
 
     @Override
     public TagDataSource tagDataSource() {
-      return (TagDataSource) Preconditions.c(backStackActivityComponent.tagDataSource());
+      return (TagDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.tagDataSource());
     }
 
     @Override
     public TermsService termsService() {
-      return (TermsService) Preconditions.c(backStackActivityComponent.termsService());
+      return (TermsService) Preconditions.checkNotNullFromComponent(backStackActivityComponent.termsService());
     }
 
     @Override
     public TimeClockEventDataSource timeClockEventDataSource() {
-      return (TimeClockEventDataSource) Preconditions.c(backStackActivityComponent.timeClockEventDataSource());
+      return (TimeClockEventDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockEventDataSource());
     }
 
     @Override
     public TimeClockShiftDataSource timeClockShiftDataSource() {
-      return (TimeClockShiftDataSource) Preconditions.c(backStackActivityComponent.timeClockShiftDataSource());
+      return (TimeClockShiftDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockShiftDataSource());
     }
 
     @Override
     public UnreadChatManager unreadChatManager() {
-      return (UnreadChatManager) Preconditions.c(backStackActivityComponent.unreadChatManager());
+      return (UnreadChatManager) Preconditions.checkNotNullFromComponent(backStackActivityComponent.unreadChatManager());
     }
 
     @Override
     public UserDataSource userDataSource() {
-      return (UserDataSource) Preconditions.c(backStackActivityComponent.userDataSource());
+      return (UserDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.userDataSource());
     }
 
     @Override
     public UserHolder userHolder() {
-      return (UserHolder) Preconditions.c(backStackActivityComponent.userHolder());
+      return (UserHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.userHolder());
     }
 
     /**
@@ -731,13 +731,13 @@ public final class DaggerDirectoryComponent {
         // AssertionError carrying that id.
         switch (id) {
           case 0: // com.mirerex.analytics.PagedScopePageTracker 
-          return (T) new PagedScopePageTracker((AnalyticsTracker) Preconditions.c(directoryComponentImpl.backStackActivityComponent.analyticsTracker()));
+          return (T) new PagedScopePageTracker((AnalyticsTracker) Preconditions.checkNotNullFromComponent(directoryComponentImpl.backStackActivityComponent.analyticsTracker()));
 
           case 1: { // com.mirerex.customComponents.pagedLayout.PagedRootPresenter 
           DirectoryModule module = DirectoryModule.INSTANCE;
           // Needs pagerItemsHolderProvider, pagedRootLayout and startIndex. All of them are set
           // before any provider is asked for an object.
-          return (T) new PagedRootPresenter(module.provideScoped(), (LayoutPusher) Preconditions.c(directoryComponentImpl.backStackActivityComponent.layoutPusher()), DirectoryModule_ProvideScopeAndLayoutPopListenerFactory.provideScopeAndLayoutPopListener(), directoryComponentImpl.pagerItemsHolderProvider.get(), (DialogDisplayer) Preconditions.c(directoryComponentImpl.backStackActivityComponent.dialogDisplayer()), module.providePagedRootTabStatePersister(), directoryComponentImpl.pagedRootLayout, directoryComponentImpl.startIndex);
+          return (T) new PagedRootPresenter(module.provideScoped(), (LayoutPusher) Preconditions.checkNotNullFromComponent(directoryComponentImpl.backStackActivityComponent.layoutPusher()), DirectoryModule_ProvideScopeAndLayoutPopListenerFactory.provideScopeAndLayoutPopListener(), directoryComponentImpl.pagerItemsHolderProvider.get(), (DialogDisplayer) Preconditions.checkNotNullFromComponent(directoryComponentImpl.backStackActivityComponent.dialogDisplayer()), module.providePagedRootTabStatePersister(), directoryComponentImpl.pagedRootLayout, directoryComponentImpl.startIndex);
           }
 
           case 2: // com.mirerex.customComponents.pagedLayout.PagerItemsHolder 
@@ -747,14 +747,14 @@ public final class DaggerDirectoryComponent {
           case 3: // com.mirerex.job.session.JobsiteDropDownPresenter 
           // Receives jobsiteUpdateRequesterProvider rather than an instance, so requesters are
           // only built when the presenter calls get().
-          return (T) PagedRootModule_Companion_ProvideJobsiteDropDownPresenterFactory.provideJobsiteDropDownPresenter((LoadingSpinnerDisplayer) Preconditions.c(directoryComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), (DialogDisplayer) Preconditions.c(directoryComponentImpl.backStackActivityComponent.dialogDisplayer()), (JobsiteHolder) Preconditions.c(directoryComponentImpl.backStackActivityComponent.jobsiteHolder()), (PublishRelay<Unit>) Preconditions.c(directoryComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), directoryComponentImpl.jobsiteUpdateRequesterProvider, (EventBus) Preconditions.c(directoryComponentImpl.backStackActivityComponent.eventBus()));
+          return (T) PagedRootModule_Companion_ProvideJobsiteDropDownPresenterFactory.provideJobsiteDropDownPresenter((LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(directoryComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), (DialogDisplayer) Preconditions.checkNotNullFromComponent(directoryComponentImpl.backStackActivityComponent.dialogDisplayer()), (JobsiteHolder) Preconditions.checkNotNullFromComponent(directoryComponentImpl.backStackActivityComponent.jobsiteHolder()), (PublishRelay<Unit>) Preconditions.checkNotNullFromComponent(directoryComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), directoryComponentImpl.jobsiteUpdateRequesterProvider, (EventBus) Preconditions.checkNotNullFromComponent(directoryComponentImpl.backStackActivityComponent.eventBus()));
 
           case 4: // com.mirerex.job.session.JobsiteUpdateRequester 
-          return (T) directoryComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance((RxSettingStore) Preconditions.c(directoryComponentImpl.backStackActivityComponent.rxSettingStore()), (ServiceFactory) Preconditions.c(directoryComponentImpl.backStackActivityComponent.serviceFactory()), (JobsiteHolder) Preconditions.c(directoryComponentImpl.backStackActivityComponent.jobsiteHolder()), directoryComponentImpl.jobsiteGroupDataManager(), directoryComponentImpl.projectManagerDataManager(), directoryComponentImpl.builderDataManager(), directoryComponentImpl.jobsiteFilterStatusDropDownHelper(), (LoginTypeHolder) Preconditions.c(directoryComponentImpl.backStackActivityComponent.loginTypeHolder()), (SelectedJobStateUpdater) Preconditions.c(directoryComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
+          return (T) directoryComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance((RxSettingStore) Preconditions.checkNotNullFromComponent(directoryComponentImpl.backStackActivityComponent.rxSettingStore()), (ServiceFactory) Preconditions.checkNotNullFromComponent(directoryComponentImpl.backStackActivityComponent.serviceFactory()), (JobsiteHolder) Preconditions.checkNotNullFromComponent(directoryComponentImpl.backStackActivityComponent.jobsiteHolder()), directoryComponentImpl.jobsiteGroupDataManager(), directoryComponentImpl.projectManagerDataManager(), directoryComponentImpl.builderDataManager(), directoryComponentImpl.jobsiteFilterStatusDropDownHelper(), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(directoryComponentImpl.backStackActivityComponent.loginTypeHolder()), (SelectedJobStateUpdater) Preconditions.checkNotNullFromComponent(directoryComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
 
           case 5: // com.mirerex.toolbar.JobPickerClickListener 
           // Nothing is created here; the parent component's listener is returned.
-          return (T) Preconditions.c(directoryComponentImpl.backStackActivityComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(directoryComponentImpl.backStackActivityComponent.jobPickerClickListener());
 
           case 6: // com.mirerex.btMobileApp.helpers.DateFormatHelper 
           // Obtains its DateHelper through dateHelperProvider instead of constructing one.

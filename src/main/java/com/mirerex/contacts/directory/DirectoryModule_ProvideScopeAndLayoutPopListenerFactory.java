@@ -22,7 +22,7 @@ public final class DirectoryModule_ProvideScopeAndLayoutPopListenerFactory imple
   }
 
   public static ScopeAndLayoutPopListener provideScopeAndLayoutPopListener() {
-    return Preconditions.d(DirectoryModule.INSTANCE.provideScopeAndLayoutPopListener());
+    return Preconditions.checkNotNullFromProvides(DirectoryModule.INSTANCE.provideScopeAndLayoutPopListener());
   }
 
   /**

@@ -75,7 +75,7 @@ public final class DaggerDirectoryListComponent {
   private static final class Factory implements DirectoryListComponent.Factory {
     @Override
     public DirectoryListComponent create(DirectoryComponent directoryComponent) {
-      Preconditions.a(directoryComponent);
+      Preconditions.checkNotNull(directoryComponent);
       return new DirectoryListComponentImpl(directoryComponent);
     }
   }
@@ -130,23 +130,23 @@ public final class DaggerDirectoryListComponent {
      * A new handler and a new SessionManager are created for each requester that receives one.
      */
     private ApiErrorHandler apiErrorHandler() {
-      return new ApiErrorHandler(sessionManager(), Preconditions.c(directoryComponent.loginTypeHolder()), Preconditions.c(directoryComponent.eventBus()), Preconditions.c(directoryComponent.rxSettingStore()));
+      return new ApiErrorHandler(sessionManager(), Preconditions.checkNotNullFromComponent(directoryComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(directoryComponent.eventBus()), Preconditions.checkNotNullFromComponent(directoryComponent.rxSettingStore()));
     }
 
     private SessionManager sessionManager() {
-      return new SessionManager(Preconditions.c(directoryComponent.applicationContext()), Preconditions.c(directoryComponent.jobsiteHolder()), Preconditions.c(directoryComponent.loginTypeHolder()), Preconditions.c(directoryComponent.logoutSubject()), stringRetriever(), Preconditions.c(directoryComponent.mirerexDatabase()), Preconditions.c(directoryComponent.intercomHelper()), sharedPreferencesHelper(), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(directoryComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.c(directoryComponent.responseDataSource()), Preconditions.c(directoryComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(directoryComponent.applicationContext()), Preconditions.checkNotNullFromComponent(directoryComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(directoryComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(directoryComponent.logoutSubject()), stringRetriever(), Preconditions.checkNotNullFromComponent(directoryComponent.mirerexDatabase()), Preconditions.checkNotNullFromComponent(directoryComponent.intercomHelper()), sharedPreferencesHelper(), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(directoryComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.checkNotNullFromComponent(directoryComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(directoryComponent.sardineHelper()));
     }
 
     private JobsiteDataManager jobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(directoryComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.c(directoryComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(directoryComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.c(directoryComponent.rxSettingStore()), selectionManager(), Preconditions.c(directoryComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(directoryComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.checkNotNullFromComponent(directoryComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(directoryComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(directoryComponent.rxSettingStore()), selectionManager(), Preconditions.checkNotNullFromComponent(directoryComponent.recentJobsiteDataSource()));
     }
 
     private OfflineDataSyncer offlineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(directoryComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.c(directoryComponent.loginTypeHolder()), Preconditions.c(directoryComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(directoryComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.checkNotNullFromComponent(directoryComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(directoryComponent.applicationContext()));
     }
 
     private TimeClockEventSyncer timeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(directoryComponent.applicationContext()), Preconditions.c(directoryComponent.sessionInformation()), Preconditions.c(directoryComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(directoryComponent.applicationContext()), Preconditions.checkNotNullFromComponent(directoryComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(directoryComponent.timeClockEventDataSource()));
     }
 
     private JobsiteConverter jobsiteConverter() {
@@ -154,31 +154,31 @@ public final class DaggerDirectoryListComponent {
     }
 
     private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(directoryComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(directoryComponent.rxSettingStore()));
     }
 
     private JobsiteFilterer jobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(directoryComponent.jobsiteDataSource()), Preconditions.c(directoryComponent.jobsiteGroupDataSource()), Preconditions.c(directoryComponent.projectManagerDataSource()), Preconditions.c(directoryComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(directoryComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(directoryComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(directoryComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(directoryComponent.builderDataSource()));
     }
 
     private StringRetriever stringRetriever() {
-      return new StringRetriever(Preconditions.c(directoryComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(directoryComponent.applicationContext()));
     }
 
     private SelectionManager selectionManager() {
-      return new SelectionManager(Preconditions.c(directoryComponent.itemToSelectDataSource()), Preconditions.c(directoryComponent.jobsiteDataSource()), Preconditions.c(directoryComponent.jobsiteGroupDataSource()), Preconditions.c(directoryComponent.projectManagerDataSource()), Preconditions.c(directoryComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(directoryComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(directoryComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(directoryComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(directoryComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(directoryComponent.builderDataSource()));
     }
 
     private ProjectManagerDataManager projectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(directoryComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(directoryComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
     }
 
     private JobsiteGroupDataManager jobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(directoryComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(directoryComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
     }
 
     private BuilderDataManager builderDataManager() {
-      return new BuilderDataManager(Preconditions.c(directoryComponent.builderDataSource()), new BuilderConverter(), selectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(directoryComponent.builderDataSource()), new BuilderConverter(), selectionManager());
     }
 
     /**
@@ -188,9 +188,9 @@ public final class DaggerDirectoryListComponent {
      */
     private void initialize(final DirectoryComponent directoryComponentParam) {
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(self, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<JobsiteDropDownPresenter>(self, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<JobsiteDropDownPresenter>(self, 0));
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(self, 2);
-      this.recyclerViewSetupHelperProvider = DoubleCheck.c(new SwitchingProvider<RecyclerViewSetupHelper>(self, 3));
+      this.recyclerViewSetupHelperProvider = DoubleCheck.provider(new SwitchingProvider<RecyclerViewSetupHelper>(self, 3));
       // SingleCheck memoizes the service without locking, so it is built once from serviceFactory
       // in normal single-threaded use.
       this.directoryServiceProvider = SingleCheck.provider(new SwitchingProvider<>(self, 6));
@@ -198,44 +198,44 @@ public final class DaggerDirectoryListComponent {
       // lets provider 5 and provider 9 hold a reference to it before the real presenter provider
       // exists.
       this.directoryListPresenterProvider = new DelegateFactory<>();
-      this.directoryHeaderHelperProvider = DoubleCheck.c(new SwitchingProvider<DirectoryHeaderHelper>(self, 7));
+      this.directoryHeaderHelperProvider = DoubleCheck.provider(new SwitchingProvider<DirectoryHeaderHelper>(self, 7));
       // Unscoped, so each get builds a new DirectoryRequester with its own CallCancelHelper and
       // SessionManager.
       this.directoryRequesterProvider = new SwitchingProvider<>(self, 5);
-      this.disposableManagerProvider = DoubleCheck.c(new SwitchingProvider<DisposableManager>(self, 8));
+      this.disposableManagerProvider = DoubleCheck.provider(new SwitchingProvider<DisposableManager>(self, 8));
       this.emailOptionsServiceProvider = SingleCheck.provider(new SwitchingProvider<>(self, 10));
       this.emailOptionsRequesterProvider = new SwitchingProvider<>(self, 9);
       this.filterRequesterProvider = new SwitchingProvider<>(self, 11);
       // This must run last, once every field the presenter needs is set. Calling get on
       // directoryListPresenterProvider before this line makes DelegateFactory throw.
-      DelegateFactory.setDelegate(this.directoryListPresenterProvider, DoubleCheck.c(new SwitchingProvider<DirectoryListLayout.DirectoryListPresenter>(self, 4)));
+      DelegateFactory.setDelegate(this.directoryListPresenterProvider, DoubleCheck.provider(new SwitchingProvider<DirectoryListLayout.DirectoryListPresenter>(self, 4)));
     }
 
     private SharedPreferencesHelper sharedPreferencesHelper() {
-      return SharedPreferencesHelper_Factory.newInstance(Preconditions.c(directoryComponent.applicationContext()));
+      return SharedPreferencesHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(directoryComponent.applicationContext()));
     }
 
     private ToolbarDependenciesHolder toolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(directoryComponent.jobsiteHolder()), Preconditions.c(directoryComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.c(directoryComponent.loginTypeHolder()), Preconditions.c(directoryComponent.networkStatusHelper()), stringRetriever(), Preconditions.c(directoryComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(directoryComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(directoryComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(directoryComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(directoryComponent.networkStatusHelper()), stringRetriever(), Preconditions.checkNotNullFromComponent(directoryComponent.layoutPusher()));
     }
 
     private JobsiteDropDownDependenciesHolder jobsiteDropDownDependenciesHolder() {
       // The drop-down presenter is resolved now, while the job picker listener is passed as a
       // provider and fetched from the parent on each get.
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(directoryComponent.jobsiteHolder()), Preconditions.c(directoryComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.c(directoryComponent.currentJobsiteHolder()), Preconditions.c(directoryComponent.rxSettingStore()), Preconditions.c(directoryComponent.jobsiteSelectedRelay()), Preconditions.c(directoryComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(directoryComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(directoryComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.checkNotNullFromComponent(directoryComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(directoryComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(directoryComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(directoryComponent.selectedJobStateUpdater()));
     }
 
     private DirectoryListFabConfiguration directoryListFabConfiguration() {
       // The FAB configuration receives the presenter from the same provider the view uses.
-      return new DirectoryListFabConfiguration(directoryListPresenterProvider.get(), Preconditions.c(directoryComponent.layoutPusher()));
+      return new DirectoryListFabConfiguration(directoryListPresenterProvider.get(), Preconditions.checkNotNullFromComponent(directoryComponent.layoutPusher()));
     }
 
     private Object emailOptionsLoadedListener() {
-      return EmailOptionsLoadedListener_Factory.newInstance(Preconditions.c(directoryComponent.layoutPusher()), Preconditions.c(directoryComponent.loadingSpinnerDisplayer()), leadEmailSentListener(), disposableManagerProvider.get(), emailOptionsParser());
+      return EmailOptionsLoadedListener_Factory.newInstance(Preconditions.checkNotNullFromComponent(directoryComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(directoryComponent.loadingSpinnerDisplayer()), leadEmailSentListener(), disposableManagerProvider.get(), emailOptionsParser());
     }
 
     private LeadEmailSentListener leadEmailSentListener() {
-      return LeadEmailSentListener_Factory.newInstance(Preconditions.c(directoryComponent.layoutPusher()));
+      return LeadEmailSentListener_Factory.newInstance(Preconditions.checkNotNullFromComponent(directoryComponent.layoutPusher()));
     }
 
     private EmailOptionsParser emailOptionsParser() {
@@ -248,29 +248,29 @@ public final class DaggerDirectoryListComponent {
      */
     private DirectoryListLayout.DirectoryListPresenter injectListPresenterMembers(
         DirectoryListLayout.DirectoryListPresenter instance) {
-      ListPresenter_MembersInjector.injectJobsiteSelectedRelay(instance, Preconditions.c(directoryComponent.jobsiteSelectedRelay()));
-      ListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(directoryComponent.networkStatusHelper()));
+      ListPresenter_MembersInjector.injectJobsiteSelectedRelay(instance, Preconditions.checkNotNullFromComponent(directoryComponent.jobsiteSelectedRelay()));
+      ListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(directoryComponent.networkStatusHelper()));
       // ListPresenter and InfiniteScrollListPresenter each declare their own field, so the helper
       // is injected at both levels.
-      InfiniteScrollListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(directoryComponent.networkStatusHelper()));
+      InfiniteScrollListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(directoryComponent.networkStatusHelper()));
       FilterableListPresenter_MembersInjector.injectFilterRequesterProvider(instance, filterRequesterProvider);
-      FilterableListPresenter_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(directoryComponent.loadingSpinnerDisplayer()));
-      FilterableListPresenter_MembersInjector.injectLoginTypeHolder(instance, Preconditions.c(directoryComponent.loginTypeHolder()));
-      FilterableListPresenter_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(directoryComponent.jobsiteHolder()));
-      FilterableListPresenter_MembersInjector.injectEventBus(instance, Preconditions.c(directoryComponent.eventBus()));
+      FilterableListPresenter_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(directoryComponent.loadingSpinnerDisplayer()));
+      FilterableListPresenter_MembersInjector.injectLoginTypeHolder(instance, Preconditions.checkNotNullFromComponent(directoryComponent.loginTypeHolder()));
+      FilterableListPresenter_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(directoryComponent.jobsiteHolder()));
+      FilterableListPresenter_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(directoryComponent.eventBus()));
       return instance;
     }
 
     private InternalEmailClickedHelper internalEmailClickedHelper() {
-      return new InternalEmailClickedHelper(Preconditions.c(directoryComponent.layoutPusher()), emailOptionsRequesterProvider);
+      return new InternalEmailClickedHelper(Preconditions.checkNotNullFromComponent(directoryComponent.layoutPusher()), emailOptionsRequesterProvider);
     }
 
     private DirectoryDetailsOpener directoryDetailsOpener() {
-      return new DirectoryDetailsOpener(Preconditions.c(directoryComponent.layoutPusher()));
+      return new DirectoryDetailsOpener(Preconditions.checkNotNullFromComponent(directoryComponent.layoutPusher()));
     }
 
     private DirectoryItemDependenciesHolder directoryItemDependenciesHolder() {
-      return new DirectoryItemDependenciesHolder(Preconditions.c(directoryComponent.dialogDisplayer()), directoryDetailsOpener(), internalEmailClickedHelper());
+      return new DirectoryItemDependenciesHolder(Preconditions.checkNotNullFromComponent(directoryComponent.dialogDisplayer()), directoryDetailsOpener(), internalEmailClickedHelper());
     }
 
     /**
@@ -278,17 +278,17 @@ public final class DaggerDirectoryListComponent {
      * here is the first time the presenter and requester cycle is walked.
      */
     private DirectoryListView injectDirectoryListViewMembers(DirectoryListView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(directoryComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(directoryComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, stringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(directoryComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(directoryComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(directoryComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(directoryComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, toolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(directoryComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(directoryComponent.networkStatusHelper()));
       BaseListView_MembersInjector.injectRecyclerViewSetupHelper(instance, recyclerViewSetupHelperProvider.get());
-      BaseListView_MembersInjector.injectFloatingActionMenuOwner(instance, Preconditions.c(directoryComponent.famLayoutOwner()));
-      BaseListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.c(directoryComponent.loginTypeHolder()));
+      BaseListView_MembersInjector.injectFloatingActionMenuOwner(instance, Preconditions.checkNotNullFromComponent(directoryComponent.famLayoutOwner()));
+      BaseListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.checkNotNullFromComponent(directoryComponent.loginTypeHolder()));
       DirectoryListView_MembersInjector.injectPresenter(instance, directoryListPresenterProvider.get());
-      DirectoryListView_MembersInjector.injectPagedViewManager(instance, Preconditions.c(directoryComponent.pagedViewManager()));
+      DirectoryListView_MembersInjector.injectPagedViewManager(instance, Preconditions.checkNotNullFromComponent(directoryComponent.pagedViewManager()));
       DirectoryListView_MembersInjector.injectFabConfiguration(instance, directoryListFabConfiguration());
       return instance;
     }
@@ -301,7 +301,7 @@ public final class DaggerDirectoryListComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(directoryComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(directoryComponent.rxSettingStore()));
       return instance;
     }
 
@@ -310,7 +310,7 @@ public final class DaggerDirectoryListComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(directoryComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(directoryComponent.rxSettingStore()));
       return instance;
     }
 
@@ -319,7 +319,7 @@ public final class DaggerDirectoryListComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(directoryComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(directoryComponent.rxSettingStore()));
       return instance;
     }
 
@@ -352,17 +352,17 @@ public final class DaggerDirectoryListComponent {
           case 0: // com.mirerex.job.session.JobsiteDropDownPresenter
           // JobsiteUpdateRequester is handed over as a provider, so a new requester is built each
           // time the drop-down presenter asks for one.
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(componentImpl.directoryComponent.loadingSpinnerDisplayer()), Preconditions.c(componentImpl.directoryComponent.dialogDisplayer()), Preconditions.c(componentImpl.directoryComponent.jobsiteHolder()), Preconditions.c(componentImpl.directoryComponent.jobsiteSelectedRelay()), componentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(componentImpl.directoryComponent.eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(componentImpl.directoryComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(componentImpl.directoryComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(componentImpl.directoryComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(componentImpl.directoryComponent.jobsiteSelectedRelay()), componentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(componentImpl.directoryComponent.eventBus()));
 
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester
           // The requester is constructed first and then member-injected. Fields from
           // WebApiRequester are not available inside its constructor.
-          return (T) (componentImpl.injectJobsiteUpdateRequesterMembers(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(componentImpl.directoryComponent.rxSettingStore()), Preconditions.c(componentImpl.directoryComponent.serviceFactory()), Preconditions.c(componentImpl.directoryComponent.jobsiteHolder()), componentImpl.jobsiteGroupDataManager(), componentImpl.projectManagerDataManager(), componentImpl.builderDataManager(), componentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.c(componentImpl.directoryComponent.loginTypeHolder()), Preconditions.c(componentImpl.directoryComponent.selectedJobStateUpdater()))));
+          return (T) (componentImpl.injectJobsiteUpdateRequesterMembers(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(componentImpl.directoryComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(componentImpl.directoryComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(componentImpl.directoryComponent.jobsiteHolder()), componentImpl.jobsiteGroupDataManager(), componentImpl.projectManagerDataManager(), componentImpl.builderDataManager(), componentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(componentImpl.directoryComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(componentImpl.directoryComponent.selectedJobStateUpdater()))));
 
           // This forwards the parent's binding without caching, so every get asks the parent
           // again.
           case 2:
-          return (T) Preconditions.c(componentImpl.directoryComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(componentImpl.directoryComponent.jobPickerClickListener());
 
           case 3: // com.mirerex.recyclerView.RecyclerViewSetupHelper
           return (T) RecyclerViewSetupHelper_Factory.newInstance();
@@ -370,15 +370,15 @@ public final class DaggerDirectoryListComponent {
           case 4: // com.mirerex.contacts.directoryList.DirectoryListLayout.DirectoryListPresenter
           // The requester is passed as a provider and not resolved here. Resolving it here would
           // ask for this presenter again while it is still being built.
-          return (T) (componentImpl.injectListPresenterMembers(DirectoryListLayout_DirectoryListPresenter_Factory.newInstance(Preconditions.c(componentImpl.directoryComponent.dialogDisplayer()), Preconditions.c(componentImpl.directoryComponent.layoutPusher()), componentImpl.directoryRequesterProvider, componentImpl.disposableManagerProvider.get(), Preconditions.c(componentImpl.directoryComponent.pagedViewManager()), componentImpl.directoryItemDependenciesHolder(), new DirectoryItemSwipeListener(), Preconditions.c(componentImpl.directoryComponent.loadingSpinnerDisplayer()))));
+          return (T) (componentImpl.injectListPresenterMembers(DirectoryListLayout_DirectoryListPresenter_Factory.newInstance(Preconditions.checkNotNullFromComponent(componentImpl.directoryComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(componentImpl.directoryComponent.layoutPusher()), componentImpl.directoryRequesterProvider, componentImpl.disposableManagerProvider.get(), Preconditions.checkNotNullFromComponent(componentImpl.directoryComponent.pagedViewManager()), componentImpl.directoryItemDependenciesHolder(), new DirectoryItemSwipeListener(), Preconditions.checkNotNullFromComponent(componentImpl.directoryComponent.loadingSpinnerDisplayer()))));
 
           case 5: // com.mirerex.contacts.directoryList.DirectoryRequester
           // This resolves the presenter through the DelegateFactory. It works only after
           // initialize has called setDelegate.
-          return (T) (componentImpl.injectDirectoryRequesterMembers(DirectoryRequester_Factory.newInstance(componentImpl.directoryServiceProvider.get(), componentImpl.directoryListPresenterProvider.get(), componentImpl.directoryHeaderHelperProvider.get(), Preconditions.c(componentImpl.directoryComponent.menuPermissionDataSource()))));
+          return (T) (componentImpl.injectDirectoryRequesterMembers(DirectoryRequester_Factory.newInstance(componentImpl.directoryServiceProvider.get(), componentImpl.directoryListPresenterProvider.get(), componentImpl.directoryHeaderHelperProvider.get(), Preconditions.checkNotNullFromComponent(componentImpl.directoryComponent.menuPermissionDataSource()))));
 
           case 6:
-          return (T) DirectoryListModule_Companion_ProvideDirectoryServiceFactory.provideDirectoryService(Preconditions.c(componentImpl.directoryComponent.serviceFactory()));
+          return (T) DirectoryListModule_Companion_ProvideDirectoryServiceFactory.provideDirectoryService(Preconditions.checkNotNullFromComponent(componentImpl.directoryComponent.serviceFactory()));
 
           case 7: // com.mirerex.contacts.directory.DirectoryHeaderHelper
           return (T) new DirectoryHeaderHelper();
@@ -393,11 +393,11 @@ public final class DaggerDirectoryListComponent {
           return (T) (componentImpl.injectEmailOptionsRequesterMembers(EmailOptionsRequester_Factory.newInstance(componentImpl.emailOptionsServiceProvider.get(), componentImpl.stringRetriever(), (EmailOptionsLoadFailedListener) componentImpl.directoryListPresenterProvider.get(), componentImpl.emailOptionsLoadedListener())));
 
           case 10: // com.mirerex.contacts.customerList.EmailOptionsService
-          return (T) DirectoryListModule_Companion_ProvideEmailOptionsServiceFactory.provideEmailOptionsService(Preconditions.c(componentImpl.directoryComponent.serviceFactory()));
+          return (T) DirectoryListModule_Companion_ProvideEmailOptionsServiceFactory.provideEmailOptionsService(Preconditions.checkNotNullFromComponent(componentImpl.directoryComponent.serviceFactory()));
 
           case 11:
           // Forwarded from the parent without caching, as with id 2.
-          return (T) Preconditions.c(componentImpl.directoryComponent.filterRequester());
+          return (T) Preconditions.checkNotNullFromComponent(componentImpl.directoryComponent.filterRequester());
 
           default: throw new AssertionError(id);
         }

@@ -72,21 +72,21 @@ final class DirectoryRequester extends WebApiRequester<DirectoryListResponse> {
         boolean canAddCustomer = menuPermissionDataSource.getPermission(contacts.getType())
                 .x(new MenuPermission(contacts.getType(), false, false, 0, null, false, false))
                 .s(MenuPermission::getCanAdd)
-                .B(Schedulers.c())
+                .B(Schedulers.io())
                 .e();
 
         MenuItemType subs = MenuItemType.SUBS_VENDORS;
         boolean canAddSubs = menuPermissionDataSource.getPermission(subs.getType())
                 .x(new MenuPermission(subs.getType(), false, false, 0, null, false, false))
                 .s(MenuPermission::getCanAdd)
-                .B(Schedulers.c())
+                .B(Schedulers.io())
                 .e();
 
         MenuItemType users = MenuItemType.INTERNAL_USERS;
         boolean canAddUsers = menuPermissionDataSource.getPermission(users.getType())
                 .x(new MenuPermission(users.getType(), false, false, 0, null, false, false))
                 .s(MenuPermission::getCanAdd)
-                .B(Schedulers.c())
+                .B(Schedulers.io())
                 .e();
 
         // The presenter flags are updated before dataLoaded is called, so data-loaded handling

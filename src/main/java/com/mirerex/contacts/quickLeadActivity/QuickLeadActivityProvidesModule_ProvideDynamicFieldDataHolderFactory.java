@@ -26,7 +26,7 @@ public final class QuickLeadActivityProvidesModule_ProvideDynamicFieldDataHolder
   }
 
   public static DynamicFieldDataHolder provideDynamicFieldDataHolder() {
-    return (DynamicFieldDataHolder) Preconditions.d(QuickLeadActivityProvidesModule.INSTANCE.provideDynamicFieldDataHolder());
+    return (DynamicFieldDataHolder) Preconditions.checkNotNullFromProvides(QuickLeadActivityProvidesModule.INSTANCE.provideDynamicFieldDataHolder());
   }
 
   /**

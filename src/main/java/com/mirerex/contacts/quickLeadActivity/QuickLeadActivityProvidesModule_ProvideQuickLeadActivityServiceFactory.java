@@ -46,6 +46,6 @@ public final class QuickLeadActivityProvidesModule_ProvideQuickLeadActivityServi
    */
   public static QuickLeadActivityService provideQuickLeadActivityService(
       ServiceFactory serviceFactory) {
-    return (QuickLeadActivityService) Preconditions.d(QuickLeadActivityProvidesModule.INSTANCE.provideQuickLeadActivityService(serviceFactory));
+    return (QuickLeadActivityService) Preconditions.checkNotNullFromProvides(QuickLeadActivityProvidesModule.INSTANCE.provideQuickLeadActivityService(serviceFactory));
   }
 }

@@ -163,8 +163,8 @@ public final class DaggerCustomerContactViewComponent {
         BackStackActivityComponent backStackActivityComponent) {
       // contactId is a primitive long here. It is boxed to Long when passed to the constructor
       // below, so the stored contactId field is never null.
-      Preconditions.a(contactId);
-      Preconditions.a(backStackActivityComponent);
+      Preconditions.checkNotNull(contactId);
+      Preconditions.checkNotNull(backStackActivityComponent);
       // contactSavedListener is marked @Nullable and is not checked. It is stored as given and
       // later handed to the view, possibly as null.
       return new CustomerContactViewComponentImpl(backStackActivityComponent, contactId, contactSavedListener);
@@ -289,24 +289,24 @@ public final class DaggerCustomerContactViewComponent {
       // This is a bare provider, so every get() creates and field-injects a new
       // JobsiteUpdateRequester. Case 0 receives this provider, not an instance.
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(customerContactViewComponentImpl, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<>(customerContactViewComponentImpl, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(customerContactViewComponentImpl, 0));
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(customerContactViewComponentImpl, 2);
-      this.disposableManagerProvider = DoubleCheck.c(new SwitchingProvider<>(customerContactViewComponentImpl, 4));
-      this.formViewEventSubjectProvider = DoubleCheck.c(new SwitchingProvider<>(customerContactViewComponentImpl, 5));
+      this.disposableManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(customerContactViewComponentImpl, 4));
+      this.formViewEventSubjectProvider = DoubleCheck.provider(new SwitchingProvider<>(customerContactViewComponentImpl, 5));
       // dateHelperProvider and dateFormatHelperProvider both use SingleCheck. Case 10 therefore
       // reuses the first DateHelper built within this component instead of making one per
       // DateFormatHelper.
       this.dateHelperProvider = SingleCheck.provider(new SwitchingProvider<>(customerContactViewComponentImpl, 11));
       this.dateFormatHelperProvider = SingleCheck.provider(new SwitchingProvider<>(customerContactViewComponentImpl, 10));
       this.customerContactServiceProvider = SingleCheck.provider(new SwitchingProvider<>(customerContactViewComponentImpl, 12));
-      this.fieldUpdatedListenerProvider = DoubleCheck.c(new SwitchingProvider<>(customerContactViewComponentImpl, 14));
+      this.fieldUpdatedListenerProvider = DoubleCheck.provider(new SwitchingProvider<>(customerContactViewComponentImpl, 14));
       this.emailOptionsServiceProvider = SingleCheck.provider(new SwitchingProvider<>(customerContactViewComponentImpl, 16));
       // This is a bare provider, so each get() builds a new EmailOptionsRequester with its own
       // listeners and session objects. InternalEmailClickedHelper is handed this provider, not an
       // instance.
       this.emailOptionsRequesterProvider = new SwitchingProvider<>(customerContactViewComponentImpl, 15);
       this.customerContactFormCreatorProvider = SingleCheck.provider(new SwitchingProvider<>(customerContactViewComponentImpl, 13));
-      this.formRequesterProvider = DoubleCheck.c(new SwitchingProvider<>(customerContactViewComponentImpl, 9));
+      this.formRequesterProvider = DoubleCheck.provider(new SwitchingProvider<>(customerContactViewComponentImpl, 9));
       this.defaultFormFieldViewEventHandlerProvider = SingleCheck.provider(new SwitchingProvider<>(customerContactViewComponentImpl, 17));
       // This breaks a cycle. The view model (case 3) needs the FormObserver. The FormObserver
       // (case 6) takes the event handler chain, cases 7 and 8, and case 8 needs the view model.
@@ -314,11 +314,11 @@ public final class DaggerCustomerContactViewComponent {
       this.formViewModelProvider = new DelegateFactory<>();
       this.standardFormViewEventHandlerProvider = SingleCheck.provider(new SwitchingProvider<>(customerContactViewComponentImpl, 8));
       this.customerContactViewEventHandlerProvider = SingleCheck.provider(new SwitchingProvider<>(customerContactViewComponentImpl, 7));
-      this.formObserverProvider = DoubleCheck.c(new SwitchingProvider<>(customerContactViewComponentImpl, 6));
+      this.formObserverProvider = DoubleCheck.provider(new SwitchingProvider<>(customerContactViewComponentImpl, 6));
       // The delegate must be set before anything calls formViewModelProvider.get().
       // DelegateFactory has no target until then. Keep this line after the providers for cases 6
       // to 8 and before any code path that could call get().
-      DelegateFactory.setDelegate(this.formViewModelProvider, DoubleCheck.c(new SwitchingProvider<>(customerContactViewComponentImpl, 3)));
+      DelegateFactory.setDelegate(this.formViewModelProvider, DoubleCheck.provider(new SwitchingProvider<>(customerContactViewComponentImpl, 3)));
       this.openFileWithPermissionHandlerProvider = new SwitchingProvider<>(customerContactViewComponentImpl, 19);
       this.remoteConfigProvider = SingleCheck.provider(new SwitchingProvider<>(customerContactViewComponentImpl, 20));
       this.incrementOwnerVideoViewCountRequesterProvider = new SwitchingProvider<>(customerContactViewComponentImpl, 23);
@@ -347,7 +347,7 @@ public final class DaggerCustomerContactViewComponent {
       this.photosVideosListNavigatorProvider = SingleCheck.provider(new SwitchingProvider<>(customerContactViewComponentImpl, 21));
       this.entityTypeDependenciesHolderProvider = new SwitchingProvider<>(customerContactViewComponentImpl, 18);
       this.contactInfoServiceProvider = SingleCheck.provider(new SwitchingProvider<>(customerContactViewComponentImpl, 26));
-      this.contactInfoDialogHandlerProvider = DoubleCheck.c(new SwitchingProvider<>(customerContactViewComponentImpl, 25));
+      this.contactInfoDialogHandlerProvider = DoubleCheck.provider(new SwitchingProvider<>(customerContactViewComponentImpl, 25));
     }
 
     @Override
@@ -361,11 +361,11 @@ public final class DaggerCustomerContactViewComponent {
      * builder data managers.
      */
     private JobsiteDropDownDependenciesHolder jobsiteDropDownDependenciesHolder() {
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(backStackActivityComponent.rxSettingStore()), Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.c(backStackActivityComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.selectedJobStateUpdater()));
     }
 
     private ToolbarDependenciesHolder toolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     /**
@@ -374,12 +374,12 @@ public final class DaggerCustomerContactViewComponent {
      * those providers keep.
      */
     private CustomerContactView injectCustomerContactView(CustomerContactView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackActivityComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, stringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackActivityComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(backStackActivityComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, toolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       // This is the first get() on the view model DelegateFactory during injection. The delegate
       // has to be set by then, which the constructor guarantees.
       FormView_MembersInjector.injectViewModel(instance, formViewModelProvider.get());
@@ -387,7 +387,7 @@ public final class DaggerCustomerContactViewComponent {
       FormView_MembersInjector.injectDeleteUiHandler(instance, deleteUiHandler());
       FormView_MembersInjector.injectFormViewEventSubject(instance, formViewEventSubjectProvider.get());
       FormView_MembersInjector.injectFormObserver(instance, formObserverProvider.get());
-      FormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
+      FormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
       // Passes the listener given to Factory.create unchanged, which may be null.
       CustomerContactView_MembersInjector.injectSetContactSavedListener(instance, contactSavedListener);
       return instance;
@@ -398,11 +398,11 @@ public final class DaggerCustomerContactViewComponent {
      * activity component.
      */
     private StringRetriever stringRetriever() {
-      return new StringRetriever(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     /**
@@ -411,15 +411,15 @@ public final class DaggerCustomerContactViewComponent {
      * directly and once through apiErrorHandler(). That makes two SessionManagers per requester.
      */
     private SessionManager sessionManager() {
-      return new SessionManager(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.logoutSubject()), stringRetriever(), Preconditions.c(backStackActivityComponent.database()), Preconditions.c(backStackActivityComponent.intercomHelper()), Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.c(backStackActivityComponent.responseDataSource()), Preconditions.c(backStackActivityComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.logoutSubject()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.database()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sardineHelper()));
     }
 
     private OfflineDataSyncer offlineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private TimeClockEventSyncer timeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockEventDataSource()));
     }
 
     /**
@@ -427,7 +427,7 @@ public final class DaggerCustomerContactViewComponent {
      * SelectionManager, plus a new StringRetriever.
      */
     private JobsiteDataManager jobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.c(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.c(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.c(backStackActivityComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.recentJobsiteDataSource()));
     }
 
     private JobsiteConverter jobsiteConverter() {
@@ -435,11 +435,11 @@ public final class DaggerCustomerContactViewComponent {
     }
 
     private JobsiteFilterer jobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private SelectionManager selectionManager() {
-      return new SelectionManager(Preconditions.c(backStackActivityComponent.itemToSelectDataSource()), Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     /**
@@ -450,7 +450,7 @@ public final class DaggerCustomerContactViewComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -459,7 +459,7 @@ public final class DaggerCustomerContactViewComponent {
      * SessionManager and the one inside its ApiErrorHandler are separate objects.
      */
     private ApiErrorHandler apiErrorHandler() {
-      return new ApiErrorHandler(sessionManager(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.eventBus()), Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new ApiErrorHandler(sessionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     /**
@@ -468,15 +468,15 @@ public final class DaggerCustomerContactViewComponent {
      * JobsiteUpdateRequester.
      */
     private JobsiteGroupDataManager jobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
     }
 
     private ProjectManagerDataManager projectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
     }
 
     private BuilderDataManager builderDataManager() {
-      return new BuilderDataManager(Preconditions.c(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
     }
 
     private AddressSectionFactory addressSectionFactory() {
@@ -490,18 +490,18 @@ public final class DaggerCustomerContactViewComponent {
     private ContactInfoViewManager contactInfoViewManager() {
       // InternalEmailClickedHelper receives the bare email options requester provider. Each use
       // that calls get() on it gets a newly built, newly injected requester.
-      return new ContactInfoViewManager(Preconditions.c(backStackActivityComponent.dialogDisplayer()), CustomerContactViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release(), stringRetriever(), Preconditions.c(backStackActivityComponent.layoutPusher()), new InternalEmailClickedHelper(Preconditions.c(backStackActivityComponent.layoutPusher()), emailOptionsRequesterProvider));
+      return new ContactInfoViewManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), CustomerContactViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release(), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), new InternalEmailClickedHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), emailOptionsRequesterProvider));
     }
 
     private AttachedFilesEventHandler attachedFilesEventHandler() {
-      return new AttachedFilesEventHandler(Preconditions.c(backStackActivityComponent.analyticsTracker()), CustomerContactViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
+      return new AttachedFilesEventHandler(Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()), CustomerContactViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
     }
 
     private AttachedFilesUiHandler attachedFilesUiHandler() {
       // The open-file handler provider is bare, so whatever DoubleCheck.b wraps it in still builds
       // from case 19. videoViewerDisplayerProvider.get() builds a new displayer for every
       // AttachedFilesUiHandler.
-      return new AttachedFilesUiHandler(Preconditions.c(backStackActivityComponent.layoutPusher()), videoViewerDisplayerProvider.get(), DoubleCheck.b(openFileWithPermissionHandlerProvider), Preconditions.c(backStackActivityComponent.analyticsTracker()), CustomerContactViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
+      return new AttachedFilesUiHandler(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), videoViewerDisplayerProvider.get(), DoubleCheck.lazy(openFileWithPermissionHandlerProvider), Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()), CustomerContactViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
     }
 
     private CarouselEventHandler carouselEventHandler() {
@@ -509,11 +509,11 @@ public final class DaggerCustomerContactViewComponent {
     }
 
     private CommentsEventHandler commentsEventHandler() {
-      return new CommentsEventHandler(Preconditions.c(backStackActivityComponent.analyticsTracker()), CustomerContactViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
+      return new CommentsEventHandler(Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()), CustomerContactViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
     }
 
     private CommentsUiHandler commentsUiHandler() {
-      return new CommentsUiHandler(commentsNavigator(), Preconditions.c(backStackActivityComponent.analyticsTracker()), CustomerContactViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
+      return new CommentsUiHandler(commentsNavigator(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()), CustomerContactViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
     }
 
     private CommentsNavigator commentsNavigator() {
@@ -521,11 +521,11 @@ public final class DaggerCustomerContactViewComponent {
       // it here. Case 18 builds this navigator four times: once via the receipt navigator, once
       // via the daily logs navigator, and twice via the client updates navigator. Calling get()
       // here would therefore recurse.
-      return new CommentsNavigator(Preconditions.c(backStackActivityComponent.eventBus()), Preconditions.c(backStackActivityComponent.layoutPusher()), Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.featureFlagChecker()), Preconditions.c(backStackActivityComponent.launchIntentHelper()), commentsPathHelper(), DoubleCheck.b(entityTypeDependenciesHolderProvider), videoViewerDisplayerProvider);
+      return new CommentsNavigator(Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.launchIntentHelper()), commentsPathHelper(), DoubleCheck.lazy(entityTypeDependenciesHolderProvider), videoViewerDisplayerProvider);
     }
 
     private CommentsPathHelper commentsPathHelper() {
-      return new CommentsPathHelper(Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.commentsUrl()), Preconditions.c(backStackActivityComponent.coroutineDispatchers()), jobsiteDataManager());
+      return new CommentsPathHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.commentsUrl()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.coroutineDispatchers()), jobsiteDataManager());
     }
 
     private ContactSectionFactory contactSectionFactory() {
@@ -541,7 +541,7 @@ public final class DaggerCustomerContactViewComponent {
     }
 
     private LinkSectionFactory linkSectionFactory() {
-      return new LinkSectionFactory(Preconditions.c(backStackActivityComponent.dialogDisplayer()));
+      return new LinkSectionFactory(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
     }
 
     private SingleFileSectionFactory singleFileSectionFactory() {
@@ -549,11 +549,11 @@ public final class DaggerCustomerContactViewComponent {
     }
 
     private ImageLoader imageLoader() {
-      return new ImageLoader(Preconditions.c(backStackActivityComponent.picasso()));
+      return new ImageLoader(Preconditions.checkNotNullFromComponent(backStackActivityComponent.picasso()));
     }
 
     private DeleteUiHandler deleteUiHandler() {
-      return new DeleteUiHandler(Preconditions.c(backStackActivityComponent.layoutPusher()), Preconditions.c(backStackActivityComponent.eventBus()), CustomerContactViewModule_Companion_ProvideEventEntityType$app_releaseFactory.provideEventEntityType$app_release());
+      return new DeleteUiHandler(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), CustomerContactViewModule_Companion_ProvideEventEntityType$app_releaseFactory.provideEventEntityType$app_release());
     }
 
     /**
@@ -564,13 +564,13 @@ public final class DaggerCustomerContactViewComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
     private ContactEmailOptionsLoadFailedListener contactEmailOptionsLoadFailedListener(
         ) {
-      return new ContactEmailOptionsLoadFailedListener(Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
+      return new ContactEmailOptionsLoadFailedListener(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
     }
 
     private EmailSectionFactory emailSectionFactory() {
@@ -586,17 +586,17 @@ public final class DaggerCustomerContactViewComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
     private LeadEmailSentListener leadEmailSentListener() {
-      return LeadEmailSentListener_Factory.newInstance(Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return LeadEmailSentListener_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     // The listener type is not accessible from this package, so it is handed on as Object.
     private Object emailOptionsLoadedListener() {
-      return EmailOptionsLoadedListener_Factory.newInstance(Preconditions.c(backStackActivityComponent.layoutPusher()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), leadEmailSentListener(), disposableManagerProvider.get(), emailOptionsParser());
+      return EmailOptionsLoadedListener_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), leadEmailSentListener(), disposableManagerProvider.get(), emailOptionsParser());
     }
 
     private EmailOptionsParser emailOptionsParser() {
@@ -613,51 +613,51 @@ public final class DaggerCustomerContactViewComponent {
      * new FieldUiModelHandler is built on each view injection.
      */
     private FieldUiModelHandler fieldUiModelHandler() {
-      return new FieldUiModelHandler(Preconditions.c(backStackActivityComponent.layoutPusher()), new LocationUiHandler(), commentsUiHandler(), attachedFilesUiHandler(), singleFileUiHandler(), relatedRfiFieldUiHandler(), assigneesFieldUiHandler(), emailFieldUiHandler(), subAccessTextFieldUiHandler(), vendorsInstallersTextFieldUiHandler(), relatedToDoFieldUiHandler(), relatedScheduleItemFieldUiHandler(), relatedChangeOrdersFieldUiHandler(), unsyncFileUiHandler(), mediaCarouselFieldUiHandler());
+      return new FieldUiModelHandler(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), new LocationUiHandler(), commentsUiHandler(), attachedFilesUiHandler(), singleFileUiHandler(), relatedRfiFieldUiHandler(), assigneesFieldUiHandler(), emailFieldUiHandler(), subAccessTextFieldUiHandler(), vendorsInstallersTextFieldUiHandler(), relatedToDoFieldUiHandler(), relatedScheduleItemFieldUiHandler(), relatedChangeOrdersFieldUiHandler(), unsyncFileUiHandler(), mediaCarouselFieldUiHandler());
     }
 
     private SingleFileUiHandler singleFileUiHandler() {
-      return new SingleFileUiHandler(DoubleCheck.b(openFileWithPermissionHandlerProvider));
+      return new SingleFileUiHandler(DoubleCheck.lazy(openFileWithPermissionHandlerProvider));
     }
 
     private RelatedRfiFieldUiHandler relatedRfiFieldUiHandler() {
-      return new RelatedRfiFieldUiHandler(Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new RelatedRfiFieldUiHandler(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private EmailFieldUiHandler emailFieldUiHandler() {
-      return new EmailFieldUiHandler(Preconditions.c(backStackActivityComponent.dialogDisplayer()), fieldUpdatedListenerProvider.get(), CustomerContactViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
+      return new EmailFieldUiHandler(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), fieldUpdatedListenerProvider.get(), CustomerContactViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
     }
 
     private SubAccessTextFieldUiHandler subAccessTextFieldUiHandler() {
-      return new SubAccessTextFieldUiHandler(Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new SubAccessTextFieldUiHandler(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private VendorsInstallersTextFieldUiHandler vendorsInstallersTextFieldUiHandler() {
-      return new VendorsInstallersTextFieldUiHandler(Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new VendorsInstallersTextFieldUiHandler(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private RelatedToDoFieldUiHandler relatedToDoFieldUiHandler() {
-      return new RelatedToDoFieldUiHandler(Preconditions.c(backStackActivityComponent.layoutPusher()), Preconditions.c(backStackActivityComponent.analyticsTracker()), CustomerContactViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
+      return new RelatedToDoFieldUiHandler(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()), CustomerContactViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
     }
 
     private RelatedScheduleItemFieldUiHandler relatedScheduleItemFieldUiHandler() {
-      return new RelatedScheduleItemFieldUiHandler(Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new RelatedScheduleItemFieldUiHandler(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private RelatedChangeOrdersFieldUiHandler relatedChangeOrdersFieldUiHandler() {
-      return new RelatedChangeOrdersFieldUiHandler(Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new RelatedChangeOrdersFieldUiHandler(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private UnsyncFileUiHandler unsyncFileUiHandler() {
-      return new UnsyncFileUiHandler(Preconditions.c(backStackActivityComponent.dialogDisplayer()));
+      return new UnsyncFileUiHandler(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
     }
 
     private MediaCarouselFieldUiHandler mediaCarouselFieldUiHandler() {
-      return new MediaCarouselFieldUiHandler(videoViewerDisplayerProvider.get(), Preconditions.c(backStackActivityComponent.layoutPusher()), Preconditions.c(backStackActivityComponent.applicationContext()), photosVideosListNavigatorProvider.get());
+      return new MediaCarouselFieldUiHandler(videoViewerDisplayerProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), photosVideosListNavigatorProvider.get());
     }
 
     private FormHeaderEventHandler formHeaderEventHandler() {
-      return new FormHeaderEventHandler(Preconditions.c(backStackActivityComponent.analyticsTracker()), CustomerContactViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
+      return new FormHeaderEventHandler(Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()), CustomerContactViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
     }
 
     private FieldViewEventHandler fieldViewEventHandler() {
@@ -696,32 +696,32 @@ public final class DaggerCustomerContactViewComponent {
     }
 
     private DailyLogsNavigator dailyLogsNavigator() {
-      return new DailyLogsNavigator(Preconditions.c(backStackActivityComponent.layoutPusher()), remoteConfigProvider.get(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.dialogDisplayer()), stringRetriever(), Preconditions.c(backStackActivityComponent.analyticsTracker()), commentsNavigator(), Preconditions.c(backStackActivityComponent.featureFlagChecker()), datePickerDisplayer(), photosVideosListNavigatorProvider.get(), composeFilterScreenLauncher(), DoubleCheck.b(openFileWithPermissionHandlerProvider));
+      return new DailyLogsNavigator(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), remoteConfigProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()), commentsNavigator(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker()), datePickerDisplayer(), photosVideosListNavigatorProvider.get(), composeFilterScreenLauncher(), DoubleCheck.lazy(openFileWithPermissionHandlerProvider));
     }
 
     private PermissionsPreferenceHelper permissionsPreferenceHelper() {
-      return new PermissionsPreferenceHelper(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new PermissionsPreferenceHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private DatePickerDisplayer datePickerDisplayer() {
-      return new DatePickerDisplayer(Preconditions.c(backStackActivityComponent.dialogDisplayer()));
+      return new DatePickerDisplayer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
     }
 
     private ComposeFilterScreenLauncher composeFilterScreenLauncher() {
-      return new ComposeFilterScreenLauncher(Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new ComposeFilterScreenLauncher(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private RemoteConfigSharedPreferencesDelegate remoteConfigSharedPreferencesDelegate(
         ) {
-      return new RemoteConfigSharedPreferencesDelegate(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new RemoteConfigSharedPreferencesDelegate(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private PermissionsHandler permissionsHandler() {
-      return PermissionsHandler_Factory.newInstance(Preconditions.c(backStackActivityComponent.permissionsResultPresenter()), Preconditions.c(backStackActivityComponent.activityPresenter()), permissionsPreferenceHelper());
+      return PermissionsHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.permissionsResultPresenter()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityPresenter()), permissionsPreferenceHelper());
     }
 
     private NetworkConnectionHelper networkConnectionHelper() {
-      return new NetworkConnectionHelper(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new NetworkConnectionHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private VideoStreamingUrlRequester injectVideoStreamingUrlRequester(
@@ -729,27 +729,27 @@ public final class DaggerCustomerContactViewComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
     private ReceiptViewLayoutNavigator receiptViewLayoutNavigator() {
-      return new ReceiptViewLayoutNavigator(Preconditions.c(backStackActivityComponent.layoutPusher()), commentsNavigator(), composeEditableAttachmentsExternalActions(), receiptPriceBreakdownNavigator(), datePickerDisplayer());
+      return new ReceiptViewLayoutNavigator(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), commentsNavigator(), composeEditableAttachmentsExternalActions(), receiptPriceBreakdownNavigator(), datePickerDisplayer());
     }
 
     private ComposeEditableAttachmentsExternalActions composeEditableAttachmentsExternalActions(
         ) {
       // openFileWithPermissionHandlerProvider is bare, so this get() builds a new
       // OpenFileWithPermissionHandler each time, with a new PermissionsHandler.
-      return new ComposeEditableAttachmentsExternalActions(Preconditions.c(backStackActivityComponent.layoutPusher()), openFileWithPermissionHandlerProvider.get());
+      return new ComposeEditableAttachmentsExternalActions(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), openFileWithPermissionHandlerProvider.get());
     }
 
     private ReceiptPriceBreakdownNavigator receiptPriceBreakdownNavigator() {
-      return new ReceiptPriceBreakdownNavigator(Preconditions.c(backStackActivityComponent.currencyFormatter()));
+      return new ReceiptPriceBreakdownNavigator(Preconditions.checkNotNullFromComponent(backStackActivityComponent.currencyFormatter()));
     }
 
     private ClientUpdatesNavigator clientUpdatesNavigator() {
-      return new ClientUpdatesNavigator(Preconditions.c(backStackActivityComponent.layoutPusher()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.analyticsTracker()), photosVideosListNavigatorProvider.get(), dailyLogsNavigator(), commentsNavigator());
+      return new ClientUpdatesNavigator(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()), photosVideosListNavigatorProvider.get(), dailyLogsNavigator(), commentsNavigator());
     }
 
     /**
@@ -797,20 +797,20 @@ public final class DaggerCustomerContactViewComponent {
         // provider.
         switch (id) {
           case 0: // com.mirerex.job.session.JobsiteDropDownPresenter
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(customerContactViewComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(customerContactViewComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(customerContactViewComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.c(customerContactViewComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), customerContactViewComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(customerContactViewComponentImpl.backStackActivityComponent.eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(customerContactViewComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(customerContactViewComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(customerContactViewComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(customerContactViewComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), customerContactViewComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(customerContactViewComponentImpl.backStackActivityComponent.eventBus()));
 
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester
-          return (T) customerContactViewComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(customerContactViewComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.c(customerContactViewComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.c(customerContactViewComponentImpl.backStackActivityComponent.jobsiteHolder()), customerContactViewComponentImpl.jobsiteGroupDataManager(), customerContactViewComponentImpl.projectManagerDataManager(), customerContactViewComponentImpl.builderDataManager(), customerContactViewComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.c(customerContactViewComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.c(customerContactViewComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
+          return (T) customerContactViewComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(customerContactViewComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(customerContactViewComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(customerContactViewComponentImpl.backStackActivityComponent.jobsiteHolder()), customerContactViewComponentImpl.jobsiteGroupDataManager(), customerContactViewComponentImpl.projectManagerDataManager(), customerContactViewComponentImpl.builderDataManager(), customerContactViewComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(customerContactViewComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(customerContactViewComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
 
           // Forwards the activity component's listener on each get(). Nothing is built here.
           case 2: // job picker click listener
-          return (T) Preconditions.c(customerContactViewComponentImpl.backStackActivityComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(customerContactViewComponentImpl.backStackActivityComponent.jobPickerClickListener());
 
           // The view model for the screen. It reads formObserverProvider.get(), and case 6 builds
           // the FormObserver before this constructor runs. The event handler chain that leads back
           // here reaches the view model only through the DelegateFactory.
           case 3: // com.mirerex.contacts.viewOnlyState.CustomerContactViewModel
-          return (T) new CustomerContactViewModel(customerContactViewComponentImpl.contactId, customerContactViewComponentImpl.disposableManagerProvider.get(), customerContactViewComponentImpl.formViewEventSubjectProvider.get(), Preconditions.c(customerContactViewComponentImpl.backStackActivityComponent.eventBus()), customerContactViewComponentImpl.formObserverProvider.get(), customerContactViewComponentImpl.customerContactFormCreatorProvider.get(), CustomerContactViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release(), Preconditions.c(customerContactViewComponentImpl.backStackActivityComponent.layoutPusher()), customerContactViewComponentImpl.stringRetriever());
+          return (T) new CustomerContactViewModel(customerContactViewComponentImpl.contactId, customerContactViewComponentImpl.disposableManagerProvider.get(), customerContactViewComponentImpl.formViewEventSubjectProvider.get(), Preconditions.checkNotNullFromComponent(customerContactViewComponentImpl.backStackActivityComponent.eventBus()), customerContactViewComponentImpl.formObserverProvider.get(), customerContactViewComponentImpl.customerContactFormCreatorProvider.get(), CustomerContactViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release(), Preconditions.checkNotNullFromComponent(customerContactViewComponentImpl.backStackActivityComponent.layoutPusher()), customerContactViewComponentImpl.stringRetriever());
 
           case 4: // com.mirerex.btMobileApp.helpers.DisposableManager
           return (T) new DisposableManager();
@@ -822,7 +822,7 @@ public final class DaggerCustomerContactViewComponent {
           // That handler leads to case 8, which asks for the view model this FormObserver is being
           // built for.
           case 6: // com.mirerex.viewOnlyState.FormObserver
-          return (T) new FormObserver(customerContactViewComponentImpl.stringRetriever(), DoubleCheck.b(customerContactViewComponentImpl.customerContactViewEventHandlerProvider), customerContactViewComponentImpl.fieldUpdatedListenerProvider.get(), customerContactViewComponentImpl.formViewEventSubjectProvider.get());
+          return (T) new FormObserver(customerContactViewComponentImpl.stringRetriever(), DoubleCheck.lazy(customerContactViewComponentImpl.customerContactViewEventHandlerProvider), customerContactViewComponentImpl.fieldUpdatedListenerProvider.get(), customerContactViewComponentImpl.formViewEventSubjectProvider.get());
 
           case 7: // com.mirerex.contacts.viewOnlyState.CustomerContactViewEventHandler
           return (T) new CustomerContactViewEventHandler(customerContactViewComponentImpl.standardFormViewEventHandlerProvider.get());
@@ -830,7 +830,7 @@ public final class DaggerCustomerContactViewComponent {
           case 8: // com.mirerex.viewOnlyState.StandardFormViewEventHandler
           // The view model is passed for two separate constructor parameters. Both arguments come
           // from formViewModelProvider.
-          return (T) new StandardFormViewEventHandler(customerContactViewComponentImpl.formRequesterProvider.get(), customerContactViewComponentImpl.fieldViewEventHandler(), customerContactViewComponentImpl.formViewModelProvider.get(), customerContactViewComponentImpl.formViewModelProvider.get(), Preconditions.c(customerContactViewComponentImpl.backStackActivityComponent.networkStatusHelper()));
+          return (T) new StandardFormViewEventHandler(customerContactViewComponentImpl.formRequesterProvider.get(), customerContactViewComponentImpl.fieldViewEventHandler(), customerContactViewComponentImpl.formViewModelProvider.get(), customerContactViewComponentImpl.formViewModelProvider.get(), Preconditions.checkNotNullFromComponent(customerContactViewComponentImpl.backStackActivityComponent.networkStatusHelper()));
 
           // customerContactRequestCreator() is built anew each time this case runs. It reads the
           // SingleCheck service and form creator, so those two are reused within the component.
@@ -848,7 +848,7 @@ public final class DaggerCustomerContactViewComponent {
           // The service is produced from the activity component's serviceFactory by a module
           // method. SingleCheck keeps the first result for this component.
           case 12: // com.mirerex.contacts.viewOnlyState.CustomerContactService
-          return (T) CustomerContactViewModule_Companion_ProvideCustomerContactService$app_releaseFactory.provideCustomerContactService$app_release(Preconditions.c(customerContactViewComponentImpl.backStackActivityComponent.serviceFactory()));
+          return (T) CustomerContactViewModule_Companion_ProvideCustomerContactService$app_releaseFactory.provideCustomerContactService$app_release(Preconditions.checkNotNullFromComponent(customerContactViewComponentImpl.backStackActivityComponent.serviceFactory()));
 
           case 13: // com.mirerex.contacts.viewOnlyState.CustomerContactFormCreator
           return (T) new CustomerContactFormCreator(new DividerSectionFactory(), customerContactViewComponentImpl.customFieldSectionFactory(), customerContactViewComponentImpl.textSectionFactory(), customerContactViewComponentImpl.phoneSectionFactory(), customerContactViewComponentImpl.emailSectionFactory(), customerContactViewComponentImpl.addressSectionFactory(), customerContactViewComponentImpl.contactSectionFactory());
@@ -862,7 +862,7 @@ public final class DaggerCustomerContactViewComponent {
           return (T) customerContactViewComponentImpl.injectEmailOptionsRequester(EmailOptionsRequester_Factory.newInstance(customerContactViewComponentImpl.emailOptionsServiceProvider.get(), customerContactViewComponentImpl.stringRetriever(), customerContactViewComponentImpl.contactEmailOptionsLoadFailedListener(), customerContactViewComponentImpl.emailOptionsLoadedListener()));
 
           case 16: // com.mirerex.contacts.customerList.EmailOptionsService
-          return (T) ContactInfoModule_Companion_ProvideEmailOptionsService$app_releaseFactory.provideEmailOptionsService$app_release(Preconditions.c(customerContactViewComponentImpl.backStackActivityComponent.serviceFactory()));
+          return (T) ContactInfoModule_Companion_ProvideEmailOptionsService$app_releaseFactory.provideEmailOptionsService$app_release(Preconditions.checkNotNullFromComponent(customerContactViewComponentImpl.backStackActivityComponent.serviceFactory()));
 
           case 17: // com.mirerex.viewOnlyState.DefaultFormFieldViewEventHandler
           return (T) new DefaultFormFieldViewEventHandler();
@@ -873,33 +873,33 @@ public final class DaggerCustomerContactViewComponent {
           return (T) new EntityTypeDependenciesHolder(customerContactViewComponentImpl.receiptViewLayoutNavigator(), customerContactViewComponentImpl.dailyLogsNavigator(), customerContactViewComponentImpl.clientUpdatesNavigator());
 
           case 19: // com.mirerex.file.OpenFileWithPermissionHandler
-          return (T) OpenFileWithPermissionHandler_Factory.newInstance(Preconditions.c(customerContactViewComponentImpl.backStackActivityComponent.applicationContext()), Preconditions.c(customerContactViewComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(customerContactViewComponentImpl.backStackActivityComponent.activityPresenter()), Preconditions.c(customerContactViewComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.c(customerContactViewComponentImpl.backStackActivityComponent.fileOpenerHelper()), customerContactViewComponentImpl.permissionsHandler());
+          return (T) OpenFileWithPermissionHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(customerContactViewComponentImpl.backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(customerContactViewComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(customerContactViewComponentImpl.backStackActivityComponent.activityPresenter()), Preconditions.checkNotNullFromComponent(customerContactViewComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(customerContactViewComponentImpl.backStackActivityComponent.fileOpenerHelper()), customerContactViewComponentImpl.permissionsHandler());
 
           case 20: // com.mirerex.btMobileApp.helpers.RemoteConfig
           return (T) new RemoteConfig(customerContactViewComponentImpl.remoteConfigSharedPreferencesDelegate());
 
           case 21: // com.mirerex.media.PhotosVideosListNavigator
-          return (T) new PhotosVideosListNavigator(Preconditions.c(customerContactViewComponentImpl.backStackActivityComponent.applicationContext()), Preconditions.c(customerContactViewComponentImpl.backStackActivityComponent.layoutPusher()), customerContactViewComponentImpl.videoViewerDisplayerProvider.get());
+          return (T) new PhotosVideosListNavigator(Preconditions.checkNotNullFromComponent(customerContactViewComponentImpl.backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(customerContactViewComponentImpl.backStackActivityComponent.layoutPusher()), customerContactViewComponentImpl.videoViewerDisplayerProvider.get());
 
           // Receives the two video requesters as providers. It also gets a new StringRetriever and
           // NetworkConnectionHelper on every build.
           case 22: // com.mirerex.videos.viewer.VideoViewerDisplayer
-          return (T) new VideoViewerDisplayer(Preconditions.c(customerContactViewComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(customerContactViewComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(customerContactViewComponentImpl.backStackActivityComponent.loginTypeHolder()), customerContactViewComponentImpl.incrementOwnerVideoViewCountRequesterProvider, customerContactViewComponentImpl.videoStreamingUrlRequesterProvider, Preconditions.c(customerContactViewComponentImpl.backStackActivityComponent.activityPresenter()), customerContactViewComponentImpl.stringRetriever(), customerContactViewComponentImpl.networkConnectionHelper());
+          return (T) new VideoViewerDisplayer(Preconditions.checkNotNullFromComponent(customerContactViewComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(customerContactViewComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(customerContactViewComponentImpl.backStackActivityComponent.loginTypeHolder()), customerContactViewComponentImpl.incrementOwnerVideoViewCountRequesterProvider, customerContactViewComponentImpl.videoStreamingUrlRequesterProvider, Preconditions.checkNotNullFromComponent(customerContactViewComponentImpl.backStackActivityComponent.activityPresenter()), customerContactViewComponentImpl.stringRetriever(), customerContactViewComponentImpl.networkConnectionHelper());
 
           case 23: // com.mirerex.videos.viewer.IncrementOwnerVideoViewCountRequester
-          return (T) customerContactViewComponentImpl.injectIncrementOwnerVideoViewCountRequester(IncrementOwnerVideoViewCountRequester_Factory.newInstance(Preconditions.c(customerContactViewComponentImpl.backStackActivityComponent.videoViewerService())));
+          return (T) customerContactViewComponentImpl.injectIncrementOwnerVideoViewCountRequester(IncrementOwnerVideoViewCountRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(customerContactViewComponentImpl.backStackActivityComponent.videoViewerService())));
 
           // Calls videoViewerDisplayerProvider.get() during construction, which builds a separate
           // VideoViewerDisplayer for this requester. That works only because the DelegateFactory's
           // delegate is already set.
           case 24: // com.mirerex.videos.viewer.VideoStreamingUrlRequester
-          return (T) customerContactViewComponentImpl.injectVideoStreamingUrlRequester(VideoStreamingUrlRequester_Factory.newInstance(Preconditions.c(customerContactViewComponentImpl.backStackActivityComponent.videoViewerService()), customerContactViewComponentImpl.videoViewerDisplayerProvider.get(), Preconditions.c(customerContactViewComponentImpl.backStackActivityComponent.sharedPreferencesHelper()), customerContactViewComponentImpl.networkConnectionHelper()));
+          return (T) customerContactViewComponentImpl.injectVideoStreamingUrlRequester(VideoStreamingUrlRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(customerContactViewComponentImpl.backStackActivityComponent.videoViewerService()), customerContactViewComponentImpl.videoViewerDisplayerProvider.get(), Preconditions.checkNotNullFromComponent(customerContactViewComponentImpl.backStackActivityComponent.sharedPreferencesHelper()), customerContactViewComponentImpl.networkConnectionHelper()));
 
           case 25: // com.mirerex.viewOnlyState.contactInfo.ContactInfoDialogHandler
-          return (T) new ContactInfoDialogHandler(Preconditions.c(customerContactViewComponentImpl.backStackActivityComponent.dialogDisplayer()), customerContactViewComponentImpl.contactInfoServiceProvider.get());
+          return (T) new ContactInfoDialogHandler(Preconditions.checkNotNullFromComponent(customerContactViewComponentImpl.backStackActivityComponent.dialogDisplayer()), customerContactViewComponentImpl.contactInfoServiceProvider.get());
 
           case 26: // com.mirerex.viewOnlyState.contactInfo.ContactInfoService
-          return (T) ContactInfoModule_Companion_ProvideContactInfoService$app_releaseFactory.provideContactInfoService$app_release(Preconditions.c(customerContactViewComponentImpl.backStackActivityComponent.serviceFactory()));
+          return (T) ContactInfoModule_Companion_ProvideContactInfoService$app_releaseFactory.provideContactInfoService$app_release(Preconditions.checkNotNullFromComponent(customerContactViewComponentImpl.backStackActivityComponent.serviceFactory()));
 
           // Reached only for an id that no case handles. Every id assigned in initialize() and
           // initialize2() lies between 0 and 26.

@@ -20,7 +20,7 @@ inline fun <T, R> T.runCatching(block: (T) -> R): Result<R> {
             // Failure.
             when (ResponseCode.fromCode(error.code())) {
                 ResponseCode.UNAUTHORIZED -> {
-                    EventBus.getDefault().o(LogoutUserEvent())
+                    EventBus.getDefault().postSticky(LogoutUserEvent())
                     Result.FailureNoMessage.Unauthorized(error)
                 }
                 // Posted before returning, so subscribers hear of it even if the caller ignores

@@ -62,5 +62,9 @@ enum class FeatureFlag(
      */
     LEAD_JOB_PROPOSALS(
         btAdminFlagNames = listOf("estimateMobileServices"),
-    )
+    ),
+    SPECIFICATIONS(btAdminFlagNames = listOf("specifications")),
+    NEW_PHOTOS_EXPERIENCE(remoteConfigFlagName = "new_photos_experience"),
+    VARIANCE_ON_LINKED_BILLS(btAdminFlagNames = listOf("varianceOnLinkedBills")),
+    RICH_TEXT_COMMENTS(btAdminFlagNames = listOf("richTextComments"))
 }

@@ -43,8 +43,8 @@ public final class DaggerCostInboxListComponent {
     @Override
     public CostInboxListComponent create(Flow<? extends ListFilters> filterFlow,
         CostInboxDependencies costInboxDependencies) {
-      Preconditions.a(filterFlow);
-      Preconditions.a(costInboxDependencies);
+      Preconditions.checkNotNull(filterFlow);
+      Preconditions.checkNotNull(costInboxDependencies);
       // The constructor takes the dependencies first and the flow second, which is the reverse of
       // create's parameter order.
       return new CostInboxListComponentImpl(costInboxDependencies, filterFlow);
@@ -119,13 +119,13 @@ public final class DaggerCostInboxListComponent {
           case 0: // com.mirerex.costinbox.list.CostInboxListViewModel 
           // This is the only place the use case graph is built. Because this case sits behind
           // DoubleCheck, each component gets exactly one CostInboxUseCase.
-          return (T) new CostInboxListViewModel(Preconditions.c(component.costInboxDependencies.coroutineDispatchers()), Preconditions.c(component.costInboxDependencies.eventBus()), component.createCostInboxUseCase(), component.filterFlow, Preconditions.c(component.costInboxDependencies.currencyFormatter()), Preconditions.c(component.costInboxDependencies.sessionInformation()), Preconditions.c(component.costInboxDependencies.networkStatusHelper()));
+          return (T) new CostInboxListViewModel(Preconditions.checkNotNullFromComponent(component.costInboxDependencies.coroutineDispatchers()), Preconditions.checkNotNullFromComponent(component.costInboxDependencies.eventBus()), component.createCostInboxUseCase(), component.filterFlow, Preconditions.checkNotNullFromComponent(component.costInboxDependencies.currencyFormatter()), Preconditions.checkNotNullFromComponent(component.costInboxDependencies.sessionInformation()), Preconditions.checkNotNullFromComponent(component.costInboxDependencies.networkStatusHelper()));
 
           case 1: // com.mirerex.core.services.filters.FiltersService 
-          return (T) FiltersDataModule_ProvideFiltersService$services_releaseFactory.provideFiltersService$services_release(Preconditions.c(component.costInboxDependencies.serviceFactory()));
+          return (T) FiltersDataModule_ProvideFiltersService$services_releaseFactory.provideFiltersService$services_release(Preconditions.checkNotNullFromComponent(component.costInboxDependencies.serviceFactory()));
 
           case 2: // com.mirerex.receipts.data.ReceiptService 
-          return (T) ReceiptsDataModule_ProvideReceiptService$data_receipts_releaseFactory.provideReceiptService$data_receipts_release(Preconditions.c(component.costInboxDependencies.serviceFactory()));
+          return (T) ReceiptsDataModule_ProvideReceiptService$data_receipts_releaseFactory.provideReceiptService$data_receipts_release(Preconditions.checkNotNullFromComponent(component.costInboxDependencies.serviceFactory()));
 
           default: throw new AssertionError(id);
         }
@@ -133,7 +133,7 @@ public final class DaggerCostInboxListComponent {
     }
 
     private LegacyFilterStateRetriever legacyFilterStateRetriever() {
-      return Preconditions.c(costInboxDependencies.legacyFilterStateRetriever());
+      return Preconditions.checkNotNullFromComponent(costInboxDependencies.legacyFilterStateRetriever());
     }
 
     private ReceiptRepository createReceiptRepository() {
@@ -141,7 +141,7 @@ public final class DaggerCostInboxListComponent {
     }
 
     private ReceiptOnlineDataSource createReceiptOnlineDataSource() {
-      return new ReceiptOnlineDataSource(receiptServiceProvider.get(), Preconditions.c(costInboxDependencies.attachmentsDeserializer()));
+      return new ReceiptOnlineDataSource(receiptServiceProvider.get(), Preconditions.checkNotNullFromComponent(costInboxDependencies.attachmentsDeserializer()));
     }
 
     private LoadGridChunk createLoadGridChunk() {
@@ -169,7 +169,7 @@ public final class DaggerCostInboxListComponent {
     }
 
     private OfflinePermissionsDataSource createOfflinePermissionsDataSource() {
-      return new OfflinePermissionsDataSource(Preconditions.c(costInboxDependencies.menuPermissionDataSource()));
+      return new OfflinePermissionsDataSource(Preconditions.checkNotNullFromComponent(costInboxDependencies.menuPermissionDataSource()));
     }
 
     private FiltersRepository createFiltersRepository() {

@@ -68,8 +68,8 @@ public final class DaggerAccountingInvoiceDetailsComponent {
     @Override
     public AccountingInvoiceDetailsComponent create(InvoiceDetails invoiceDetails,
         BackStackActivityComponent backStackActivityComponent) {
-      Preconditions.a(invoiceDetails);
-      Preconditions.a(backStackActivityComponent);
+      Preconditions.checkNotNull(invoiceDetails);
+      Preconditions.checkNotNull(backStackActivityComponent);
       // The constructor takes the activity component first, which is the reverse of the order
       // create() receives them in.
       return new AccountingInvoiceDetailsComponentImpl(backStackActivityComponent, invoiceDetails);
@@ -125,7 +125,7 @@ public final class DaggerAccountingInvoiceDetailsComponent {
      * activity component.
      */
     private StringRetriever stringRetriever() {
-      return new StringRetriever(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private BuilderConverter builderConverter() {
@@ -138,31 +138,31 @@ public final class DaggerAccountingInvoiceDetailsComponent {
      * the same five data sources.
      */
     private SelectionManager selectionManager() {
-      return new SelectionManager(Preconditions.c(backStackActivityComponent.itemToSelectDataSource()), Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private BuilderDataManager builderDataManager() {
-      return new BuilderDataManager(Preconditions.c(backStackActivityComponent.builderDataSource()), builderConverter(), selectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()), builderConverter(), selectionManager());
     }
 
     private JobsiteGroupDataManager jobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
     }
 
     private ProjectManagerDataManager projectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
     }
 
     private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private TimeClockEventSyncer timeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockEventDataSource()));
     }
 
     private OfflineDataSyncer offlineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     /**
@@ -171,7 +171,7 @@ public final class DaggerAccountingInvoiceDetailsComponent {
      * SessionManager directly and a different one inside its ApiErrorHandler.
      */
     private SessionManager sessionManager() {
-      return new SessionManager(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.logoutSubject()), stringRetriever(), Preconditions.c(backStackActivityComponent.database()), Preconditions.c(backStackActivityComponent.intercomHelper()), Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.c(backStackActivityComponent.responseDataSource()), Preconditions.c(backStackActivityComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.logoutSubject()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.database()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sardineHelper()));
     }
 
     /**
@@ -179,21 +179,21 @@ public final class DaggerAccountingInvoiceDetailsComponent {
      * that is injected beside it.
      */
     private ApiErrorHandler apiErrorHandler() {
-      return new ApiErrorHandler(sessionManager(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.eventBus()), Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new ApiErrorHandler(sessionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private SignatureUploadFailedHelper signatureUploadFailedHelper() {
-      return SignatureUploadFailedHelper_Factory.newInstance(Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
+      return SignatureUploadFailedHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
     }
 
     private NetworkConnectionHelper networkConnectionHelper() {
-      return new NetworkConnectionHelper(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new NetworkConnectionHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private JobsiteDropDownDependenciesHolder jobsiteDropDownDependenciesHolder() {
       // The drop-down presenter is resolved immediately through get(), while the job picker
       // listener is passed as its provider and resolved later by the holder.
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(backStackActivityComponent.rxSettingStore()), Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.c(backStackActivityComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.selectedJobStateUpdater()));
     }
 
     private JobsiteConverter jobsiteConverter() {
@@ -201,7 +201,7 @@ public final class DaggerAccountingInvoiceDetailsComponent {
     }
 
     private JobsiteFilterer jobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     /**
@@ -210,7 +210,7 @@ public final class DaggerAccountingInvoiceDetailsComponent {
      * build trigger it.
      */
     private JobsiteDataManager jobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.c(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.c(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.c(backStackActivityComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.recentJobsiteDataSource()));
     }
 
     @SuppressWarnings("unchecked")
@@ -220,24 +220,24 @@ public final class DaggerAccountingInvoiceDetailsComponent {
       // constructed and injected JobsiteUpdateRequester. The drop-down presenter receives this
       // provider rather than an instance, so requesters are created only when it asks for them.
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<JobsiteUpdateRequester>(accountingInvoiceDetailsComponentImpl, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<JobsiteDropDownPresenter>(accountingInvoiceDetailsComponentImpl, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<JobsiteDropDownPresenter>(accountingInvoiceDetailsComponentImpl, 0));
       // The listener is handed on as a provider to JobsiteDropDownDependenciesHolder, so the
       // activity component is only asked for it when that holder calls get().
       this.jobPickerClickListenerProvider = new SwitchingProvider(accountingInvoiceDetailsComponentImpl, 2);
-      this.singleInScreenPageTrackerProvider = DoubleCheck.c(new SwitchingProvider<SingleInScreenPageTracker>(accountingInvoiceDetailsComponentImpl, 3));
-      this.pagerDataProvider = DoubleCheck.c(new SwitchingProvider<PagerData>(accountingInvoiceDetailsComponentImpl, 4));
-      this.dynamicFieldDataHolderProvider = DoubleCheck.c(new SwitchingProvider<DynamicFieldDataHolder>(accountingInvoiceDetailsComponentImpl, 5));
-      this.tempFileUploadStateProvider = DoubleCheck.c(new SwitchingProvider<TempFileUploadState>(accountingInvoiceDetailsComponentImpl, 6));
+      this.singleInScreenPageTrackerProvider = DoubleCheck.provider(new SwitchingProvider<SingleInScreenPageTracker>(accountingInvoiceDetailsComponentImpl, 3));
+      this.pagerDataProvider = DoubleCheck.provider(new SwitchingProvider<PagerData>(accountingInvoiceDetailsComponentImpl, 4));
+      this.dynamicFieldDataHolderProvider = DoubleCheck.provider(new SwitchingProvider<DynamicFieldDataHolder>(accountingInvoiceDetailsComponentImpl, 5));
+      this.tempFileUploadStateProvider = DoubleCheck.provider(new SwitchingProvider<TempFileUploadState>(accountingInvoiceDetailsComponentImpl, 6));
       // The presenter and the requester depend on each other, so the presenter is bound through a delegate
       this.accountingInvoiceDetailsPresenterProvider = new DelegateFactory<>();
       // There is no DoubleCheck wrapper here, so every get() runs case 8 again and builds a
       // separate requester with its own CallCancelHelper, SessionManager and ApiErrorHandler.
       this.accountingInvoiceDetailsRequesterProvider = new SwitchingProvider<AccountingInvoiceDetailsRequester>(accountingInvoiceDetailsComponentImpl, 8);
-      this.saveResponseSubjectProvider = DoubleCheck.c(new SwitchingProvider<BehaviorSubject>(accountingInvoiceDetailsComponentImpl, 9));
+      this.saveResponseSubjectProvider = DoubleCheck.provider(new SwitchingProvider<BehaviorSubject>(accountingInvoiceDetailsComponentImpl, 9));
       // This runs last, after the requester provider field is set, because the presenter built by
       // id 7 reads that field. Anything that asks for the presenter or the requester before this
       // line would reach an unfilled delegate.
-      DelegateFactory.a(this.accountingInvoiceDetailsPresenterProvider, DoubleCheck.c(new SwitchingProvider<AccountingInvoiceDetailsLayout.AccountingInvoiceDetailsPresenter>(accountingInvoiceDetailsComponentImpl, 7)));
+      DelegateFactory.setDelegate(this.accountingInvoiceDetailsPresenterProvider, DoubleCheck.provider(new SwitchingProvider<AccountingInvoiceDetailsLayout.AccountingInvoiceDetailsPresenter>(accountingInvoiceDetailsComponentImpl, 7)));
     }
 
     /**
@@ -257,28 +257,28 @@ public final class DaggerAccountingInvoiceDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
     private AccountingInvoiceDetailsView injectAccountingInvoiceDetailsView(
         AccountingInvoiceDetailsView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackActivityComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, stringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackActivityComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(backStackActivityComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
       // Building the toolbar holder calls jobsiteDropDownDependenciesHolder(), which asks for the
       // drop-down presenter. So injecting the view also creates that presenter and its
       // dependencies.
-      ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, new ToolbarDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.c(backStackActivityComponent.layoutPusher())));
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher())));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       DynamicFieldViewRoot_MembersInjector.injectPageTracker(instance, singleInScreenPageTrackerProvider.get());
       DynamicFieldViewRoot_MembersInjector.injectPagerData(instance, pagerDataProvider.get());
       DynamicFieldViewRoot_MembersInjector.injectDynamicFieldDataHolder(instance, dynamicFieldDataHolderProvider.get());
-      DynamicFieldViewRoot_MembersInjector.injectSettingDebugHolder(instance, Preconditions.c(backStackActivityComponent.settingDebugHolder()));
+      DynamicFieldViewRoot_MembersInjector.injectSettingDebugHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.settingDebugHolder()));
       DynamicFieldViewRoot_MembersInjector.injectTempFileUploadState(instance, tempFileUploadStateProvider.get());
-      DynamicFieldViewRoot_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
-      DynamicFieldViewRoot_MembersInjector.injectAnalyticsTracker(instance, Preconditions.c(backStackActivityComponent.analyticsTracker()));
+      DynamicFieldViewRoot_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
+      DynamicFieldViewRoot_MembersInjector.injectAnalyticsTracker(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
       // This is the first point where the view reaches the presenter. Getting it here builds the
       // presenter through case 7, which in turn gets only the requester provider.
       AccountingInvoiceDetailsView_MembersInjector.injectPresenter(instance, accountingInvoiceDetailsPresenterProvider.get());
@@ -288,16 +288,16 @@ public final class DaggerAccountingInvoiceDetailsComponent {
     private AccountingInvoiceDetailsLayout.AccountingInvoiceDetailsPresenter injectAccountingInvoiceDetailsPresenter(
         AccountingInvoiceDetailsLayout.AccountingInvoiceDetailsPresenter instance) {
       DynamicFieldsPresenter_MembersInjector.injectStringRetriever(instance, stringRetriever());
-      DynamicFieldsPresenter_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackActivityComponent.dialogDisplayer()));
-      DynamicFieldsPresenter_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
+      DynamicFieldsPresenter_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
+      DynamicFieldsPresenter_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
       DynamicFieldsPresenter_MembersInjector.injectDynamicFieldDataHolder(instance, dynamicFieldDataHolderProvider.get());
-      DynamicFieldsPresenter_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackActivityComponent.layoutPusher()));
+      DynamicFieldsPresenter_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
       DynamicFieldsPresenter_MembersInjector.injectTempFileUploadState(instance, tempFileUploadStateProvider.get());
       DynamicFieldsPresenter_MembersInjector.injectSignatureUploadFailedHelper(instance, signatureUploadFailedHelper());
       DynamicFieldsPresenter_MembersInjector.injectSaveResponseSubject(instance, saveResponseSubjectProvider.get());
-      DynamicFieldsPresenter_MembersInjector.injectPreferencesHelper(instance, Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()));
+      DynamicFieldsPresenter_MembersInjector.injectPreferencesHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()));
       DynamicFieldsPresenter_MembersInjector.injectNetworkConnectionHelper(instance, networkConnectionHelper());
-      DynamicFieldsPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      DynamicFieldsPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       return instance;
     }
 
@@ -310,7 +310,7 @@ public final class DaggerAccountingInvoiceDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -339,16 +339,16 @@ public final class DaggerAccountingInvoiceDetailsComponent {
           case 0: // com.mirerex.job.session.JobsiteDropDownPresenter
           // This binding receives the requester provider (id 1), not a requester, so building the
           // drop-down presenter does not trigger a network requester build.
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(accountingInvoiceDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(accountingInvoiceDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(accountingInvoiceDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.c(accountingInvoiceDetailsComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), accountingInvoiceDetailsComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(accountingInvoiceDetailsComponentImpl.backStackActivityComponent.eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(accountingInvoiceDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(accountingInvoiceDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(accountingInvoiceDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(accountingInvoiceDetailsComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), accountingInvoiceDetailsComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(accountingInvoiceDetailsComponentImpl.backStackActivityComponent.eventBus()));
 
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester
-          return (T) accountingInvoiceDetailsComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(accountingInvoiceDetailsComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.c(accountingInvoiceDetailsComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.c(accountingInvoiceDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), accountingInvoiceDetailsComponentImpl.jobsiteGroupDataManager(), accountingInvoiceDetailsComponentImpl.projectManagerDataManager(), accountingInvoiceDetailsComponentImpl.builderDataManager(), accountingInvoiceDetailsComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.c(accountingInvoiceDetailsComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.c(accountingInvoiceDetailsComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
+          return (T) accountingInvoiceDetailsComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(accountingInvoiceDetailsComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(accountingInvoiceDetailsComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(accountingInvoiceDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), accountingInvoiceDetailsComponentImpl.jobsiteGroupDataManager(), accountingInvoiceDetailsComponentImpl.projectManagerDataManager(), accountingInvoiceDetailsComponentImpl.builderDataManager(), accountingInvoiceDetailsComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(accountingInvoiceDetailsComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(accountingInvoiceDetailsComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
 
           case 2: // job picker click listener from the activity component
-          return (T) Preconditions.c(accountingInvoiceDetailsComponentImpl.backStackActivityComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(accountingInvoiceDetailsComponentImpl.backStackActivityComponent.jobPickerClickListener());
 
           case 3: // com.mirerex.analytics.SingleInScreenPageTracker
-          return (T) new SingleInScreenPageTracker(Preconditions.c(accountingInvoiceDetailsComponentImpl.backStackActivityComponent.analyticsTracker()));
+          return (T) new SingleInScreenPageTracker(Preconditions.checkNotNullFromComponent(accountingInvoiceDetailsComponentImpl.backStackActivityComponent.analyticsTracker()));
 
           case 4: // com.mirerex.dynamicFields.pager.PagerData
           return (T) PagerData_Factory.newInstance();
@@ -369,7 +369,7 @@ public final class DaggerAccountingInvoiceDetailsComponent {
           // The requester receives the InvoiceDetails passed to create(), and the presenter
           // through get(). This is the side of the cycle that must wait for the delegate to be
           // set.
-          return (T) accountingInvoiceDetailsComponentImpl.injectAccountingInvoiceDetailsRequester(AccountingInvoiceDetailsRequester_Factory.newInstance(accountingInvoiceDetailsComponentImpl.stringRetriever(), accountingInvoiceDetailsComponentImpl.dynamicFieldDataHolderProvider.get(), accountingInvoiceDetailsComponentImpl.pagerDataProvider.get(), accountingInvoiceDetailsComponentImpl.accountingInvoiceDetailsPresenterProvider.get(), Preconditions.c(accountingInvoiceDetailsComponentImpl.backStackActivityComponent.jsonParserExecutorManager()), accountingInvoiceDetailsComponentImpl.invoiceDetails, Preconditions.c(accountingInvoiceDetailsComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.c(accountingInvoiceDetailsComponentImpl.backStackActivityComponent.networkStatusHelper())));
+          return (T) accountingInvoiceDetailsComponentImpl.injectAccountingInvoiceDetailsRequester(AccountingInvoiceDetailsRequester_Factory.newInstance(accountingInvoiceDetailsComponentImpl.stringRetriever(), accountingInvoiceDetailsComponentImpl.dynamicFieldDataHolderProvider.get(), accountingInvoiceDetailsComponentImpl.pagerDataProvider.get(), accountingInvoiceDetailsComponentImpl.accountingInvoiceDetailsPresenterProvider.get(), Preconditions.checkNotNullFromComponent(accountingInvoiceDetailsComponentImpl.backStackActivityComponent.jsonParserExecutorManager()), accountingInvoiceDetailsComponentImpl.invoiceDetails, Preconditions.checkNotNullFromComponent(accountingInvoiceDetailsComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(accountingInvoiceDetailsComponentImpl.backStackActivityComponent.networkStatusHelper())));
 
           case 9: // io.reactivex.subjects.BehaviorSubject
           return (T) DynamicFieldsProvidesModule_ProvideSaveResponseSubjectFactory.provideSaveResponseSubject();

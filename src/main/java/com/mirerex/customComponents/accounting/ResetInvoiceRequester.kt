@@ -25,7 +25,7 @@ class ResetInvoiceRequester @Inject constructor(
             presenter
                 .save()
                 .J { it }
-                .J0(Schedulers.c())
+                .J0(Schedulers.io())
                 .subscribe(
                     {
                         execute(service.resetInvoice(dynamicFieldDataHolder.id, EmptyRequestBody))

@@ -246,7 +246,7 @@ public class DatePicker extends AppCompatTextView implements View.OnClickListene
             applyDate(selectedDate);
             // Listeners are told only when the date is accepted. A disabled date leaves the
             // current value and text untouched.
-            EventBus.c().l(new ViewUpdatedListenerEvent(getId()));
+            EventBus.getDefault().post(new ViewUpdatedListenerEvent(getId()));
         }
     }
 
@@ -389,7 +389,7 @@ public class DatePicker extends AppCompatTextView implements View.OnClickListene
             setText(emptyText);
 
             notifyCustomFieldUpdated();
-            EventBus.c().l(new ViewUpdatedListenerEvent(getId()));
+            EventBus.getDefault().post(new ViewUpdatedListenerEvent(getId()));
         }
 
         return clearPressed;

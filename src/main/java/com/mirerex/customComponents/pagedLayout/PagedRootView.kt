@@ -152,7 +152,7 @@ class PagedRootView(
 
     private fun setUpHeader() {
         headerText.setOnClickListener {
-            EventBus.getDefault().l(PagerHeaderClickedEvent())
+            EventBus.getDefault().post(PagerHeaderClickedEvent())
         }
 
         if (presenter.hasHeaderText) {

@@ -80,7 +80,7 @@ public final class DateTimePicker extends DatePicker {
         cal.set(Calendar.MILLISECOND, 0);
         applyDate(cal.getTime());
 
-        EventBus.c().l(new ViewUpdatedListenerEvent(getId()));
+        EventBus.getDefault().post(new ViewUpdatedListenerEvent(getId()));
     }
 
     /**

@@ -30,7 +30,7 @@ public final class BaseProvidesModule_ProvideMenuSelectedSubjectFactory implemen
    * Only forwards; whether callers share one subject is decided by BaseProvidesModule, not here.
    */
   public static PublishSubject<MenuItem> provideMenuSelectedSubject() {
-    return Preconditions.d(BaseProvidesModule.INSTANCE.provideMenuSelectedSubject());
+    return Preconditions.checkNotNullFromProvides(BaseProvidesModule.INSTANCE.provideMenuSelectedSubject());
   }
 
   /**

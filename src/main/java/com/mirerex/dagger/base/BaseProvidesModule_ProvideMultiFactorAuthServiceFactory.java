@@ -47,6 +47,6 @@ public final class BaseProvidesModule_ProvideMultiFactorAuthServiceFactory imple
 
   public static MultiFactorAuthService provideMultiFactorAuthService(
       ServiceFactory serviceFactory) {
-    return Preconditions.d(BaseProvidesModule.INSTANCE.provideMultiFactorAuthService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(BaseProvidesModule.INSTANCE.provideMultiFactorAuthService(serviceFactory));
   }
 }

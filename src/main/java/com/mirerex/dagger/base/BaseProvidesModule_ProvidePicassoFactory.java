@@ -39,7 +39,7 @@ public final class BaseProvidesModule_ProvidePicassoFactory implements Factory<P
 
   // Static entry point for callers that already hold both dependencies and can skip the providers.
   public static Picasso providePicasso(Context context, Call.Factory callFactory) {
-    return Preconditions.d(BaseProvidesModule.INSTANCE.providePicasso(context, callFactory));
+    return Preconditions.checkNotNullFromProvides(BaseProvidesModule.INSTANCE.providePicasso(context, callFactory));
   }
 
   @Override

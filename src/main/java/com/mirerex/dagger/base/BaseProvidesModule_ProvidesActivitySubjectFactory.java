@@ -31,7 +31,7 @@ public final class BaseProvidesModule_ProvidesActivitySubjectFactory implements 
    * BaseProvidesModule.providesActivitySubject, not here.
    */
   public static PublishSubject<ActivityEvent> providesActivitySubject() {
-    return Preconditions.d(BaseProvidesModule.INSTANCE.providesActivitySubject());
+    return Preconditions.checkNotNullFromProvides(BaseProvidesModule.INSTANCE.providesActivitySubject());
   }
 
   private static final class InstanceHolder {

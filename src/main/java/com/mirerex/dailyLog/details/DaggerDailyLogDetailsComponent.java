@@ -181,10 +181,10 @@ public final class DaggerDailyLogDetailsComponent {
         BackStackActivityComponent backStackActivityComponent) {
       // offlineUuId and fromData are left out of these calls because create() marks them
       // @Nullable. dailyLogId is a primitive long and is boxed for the call.
-      Preconditions.a(jobIdHolder);
-      Preconditions.a(dailyLogId);
-      Preconditions.a(dynamicFieldFormLayout);
-      Preconditions.a(backStackActivityComponent);
+      Preconditions.checkNotNull(jobIdHolder);
+      Preconditions.checkNotNull(dailyLogId);
+      Preconditions.checkNotNull(dynamicFieldFormLayout);
+      Preconditions.checkNotNull(backStackActivityComponent);
       // The component comes first here, unlike in create()'s parameter order. The constructor's
       // parameter order must match this call.
       return new DailyLogDetailsComponentImpl(backStackActivityComponent, jobIdHolder, dailyLogId, offlineUuId, fromData, dynamicFieldFormLayout);
@@ -355,7 +355,7 @@ public final class DaggerDailyLogDetailsComponent {
       // The jobsite update requester is a bare provider, so the drop-down presenter (id 0) gets a
       // new requester on each get() it makes.
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(dailyLogDetailsComponentImpl, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<>(dailyLogDetailsComponentImpl, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(dailyLogDetailsComponentImpl, 0));
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(dailyLogDetailsComponentImpl, 3);
       // The presenter starts as an empty DelegateFactory and gets its real binding only at the end
       // of initialize3. Bindings read dynamicFieldFormPresenterProvider when they are resolved, so
@@ -365,16 +365,16 @@ public final class DaggerDailyLogDetailsComponent {
       // SingleCheck.provider keeps the first value it builds. Under concurrent first access it may
       // build more than once, so bindings wrapped this way should be used from one thread.
       this.remoteConfigProvider = SingleCheck.provider(new SwitchingProvider<>(dailyLogDetailsComponentImpl, 7));
-      this.offlineDataHolderProvider = DoubleCheck.c(new SwitchingProvider<>(dailyLogDetailsComponentImpl, 8));
-      this.isOfflineSaveRequiredHolderProvider = DoubleCheck.c(new SwitchingProvider<>(dailyLogDetailsComponentImpl, 9));
-      this.dynamicFieldFormConfigurationProvider = DoubleCheck.c(new SwitchingProvider<>(dailyLogDetailsComponentImpl, 6));
-      this.dynamicFieldFormHolderProvider = DoubleCheck.c(new SwitchingProvider<>(dailyLogDetailsComponentImpl, 11));
-      this.fieldValidatorHolderProvider = DoubleCheck.c(new SwitchingProvider<>(dailyLogDetailsComponentImpl, 10));
-      this.fieldUpdatedListenerHolderProvider = DoubleCheck.c(new SwitchingProvider<>(dailyLogDetailsComponentImpl, 13));
+      this.offlineDataHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(dailyLogDetailsComponentImpl, 8));
+      this.isOfflineSaveRequiredHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(dailyLogDetailsComponentImpl, 9));
+      this.dynamicFieldFormConfigurationProvider = DoubleCheck.provider(new SwitchingProvider<>(dailyLogDetailsComponentImpl, 6));
+      this.dynamicFieldFormHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(dailyLogDetailsComponentImpl, 11));
+      this.fieldValidatorHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(dailyLogDetailsComponentImpl, 10));
+      this.fieldUpdatedListenerHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(dailyLogDetailsComponentImpl, 13));
       this.weatherServiceProvider = SingleCheck.provider(new SwitchingProvider<>(dailyLogDetailsComponentImpl, 14));
       this.tempFileServiceProvider = SingleCheck.provider(new SwitchingProvider<>(dailyLogDetailsComponentImpl, 16));
-      this.tempFileUploadStateProvider = DoubleCheck.c(new SwitchingProvider<>(dailyLogDetailsComponentImpl, 18));
-      this.tempFileUploadManagerListenerProvider = DoubleCheck.c(new SwitchingProvider<>(dailyLogDetailsComponentImpl, 17));
+      this.tempFileUploadStateProvider = DoubleCheck.provider(new SwitchingProvider<>(dailyLogDetailsComponentImpl, 18));
+      this.tempFileUploadManagerListenerProvider = DoubleCheck.provider(new SwitchingProvider<>(dailyLogDetailsComponentImpl, 17));
       // The single-file upload manager factory is not cached. customFieldsSectionFactory() passes
       // it wrapped, so it is built only when used.
       this.singleFileFieldUploadManagerFactoryProvider = new SwitchingProvider<>(dailyLogDetailsComponentImpl, 15);
@@ -399,10 +399,10 @@ public final class DaggerDailyLogDetailsComponent {
       // new repository, but all of those repositories share these two managers.
       this.dailyLogOnlineDataManagerProvider = SingleCheck.provider(new SwitchingProvider<>(dailyLogDetailsComponentImpl, 25));
       this.dailyLogOfflineDataManagerProvider = SingleCheck.provider(new SwitchingProvider<>(dailyLogDetailsComponentImpl, 28));
-      this.disposableManagerProvider = DoubleCheck.c(new SwitchingProvider<>(dailyLogDetailsComponentImpl, 29));
+      this.disposableManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(dailyLogDetailsComponentImpl, 29));
       this.deleteClickedListenerProvider = new SwitchingProvider<>(dailyLogDetailsComponentImpl, 24);
-      this.tempFileUploadConfigurationProvider = DoubleCheck.c(new SwitchingProvider<>(dailyLogDetailsComponentImpl, 31));
-      this.tempFileUploadManagerProvider = DoubleCheck.c(new SwitchingProvider<>(dailyLogDetailsComponentImpl, 30));
+      this.tempFileUploadConfigurationProvider = DoubleCheck.provider(new SwitchingProvider<>(dailyLogDetailsComponentImpl, 31));
+      this.tempFileUploadManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(dailyLogDetailsComponentImpl, 30));
       this.videoUploadManagerProvider = new SwitchingProvider<>(dailyLogDetailsComponentImpl, 32);
       this.incrementOwnerVideoViewCountRequesterProvider = new SwitchingProvider<>(dailyLogDetailsComponentImpl, 34);
       this.videoStreamingUrlRequesterProvider = new SwitchingProvider<>(dailyLogDetailsComponentImpl, 35);
@@ -410,13 +410,13 @@ public final class DaggerDailyLogDetailsComponent {
       this.cameraResultHandlerProvider = new SwitchingProvider<>(dailyLogDetailsComponentImpl, 37);
       this.videoPickerHelperProvider = new SwitchingProvider<>(dailyLogDetailsComponentImpl, 38);
       this.attachedFilesViewDependenciesHolderProvider = new SwitchingProvider<>(dailyLogDetailsComponentImpl, 33);
-      this.locationItemHolderProvider = DoubleCheck.c(new SwitchingProvider<>(dailyLogDetailsComponentImpl, 39));
+      this.locationItemHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(dailyLogDetailsComponentImpl, 39));
       this.tagsServiceProvider = SingleCheck.provider(new SwitchingProvider<>(dailyLogDetailsComponentImpl, 40));
       // The is-loaded-for-offline, is-offline-save-required, offline-data and location holders are
       // read and written by several collaborators. Those collaborators see each other's changes
       // only if these providers return one object per component.
-      this.isLoadedForOfflineHolderProvider = DoubleCheck.c(new SwitchingProvider<>(dailyLogDetailsComponentImpl, 41));
-      this.usersToNotifyHelperProvider = DoubleCheck.c(new SwitchingProvider<>(dailyLogDetailsComponentImpl, 43));
+      this.isLoadedForOfflineHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(dailyLogDetailsComponentImpl, 41));
+      this.usersToNotifyHelperProvider = DoubleCheck.provider(new SwitchingProvider<>(dailyLogDetailsComponentImpl, 43));
       this.jobChangedListenerProvider = new SwitchingProvider<>(dailyLogDetailsComponentImpl, 42);
       this.dailyLogDetailsRequesterProvider = new SwitchingProvider<>(dailyLogDetailsComponentImpl, 12);
       this.jobChooserProvider = new SwitchingProvider<>(dailyLogDetailsComponentImpl, 45);
@@ -424,22 +424,22 @@ public final class DaggerDailyLogDetailsComponent {
       // A DelegateFactory accepts setDelegate only once. Binding the requester here, before later
       // fields such as dailyLogSaveDelegateProvider are assigned, works because SwitchingProviders
       // read component fields only at get() time.
-      DelegateFactory.setDelegate(dynamicFieldFormRequesterProvider, DoubleCheck.c(new SwitchingProvider<>(dailyLogDetailsComponentImpl, 5)));
+      DelegateFactory.setDelegate(dynamicFieldFormRequesterProvider, DoubleCheck.provider(new SwitchingProvider<>(dailyLogDetailsComponentImpl, 5)));
       this.dailyLogSaveDelegateProvider = new SwitchingProvider<>(dailyLogDetailsComponentImpl, 46);
-      this.dynamicFieldFormPagerDataProvider = DoubleCheck.c(new SwitchingProvider<>(dailyLogDetailsComponentImpl, 47));
-      this.viewModeDelegateProvider = DoubleCheck.c(new SwitchingProvider<>(dailyLogDetailsComponentImpl, 48));
+      this.dynamicFieldFormPagerDataProvider = DoubleCheck.provider(new SwitchingProvider<>(dailyLogDetailsComponentImpl, 47));
+      this.viewModeDelegateProvider = DoubleCheck.provider(new SwitchingProvider<>(dailyLogDetailsComponentImpl, 48));
     }
 
     private void initialize3(final BackStackActivityComponent backStackActivityComponentParam,
         final Holder<Long> jobIdHolderParam, final Long dailyLogIdParam,
         final String offlineUuIdParam, final FromData fromDataParam,
         final DynamicFieldFormLayout dynamicFieldFormLayoutParam) {
-      this.viewFactoryHolderProvider = DoubleCheck.c(new SwitchingProvider<>(dailyLogDetailsComponentImpl, 49));
-      this.saveResponseSubjectProvider = DoubleCheck.c(new SwitchingProvider<>(dailyLogDetailsComponentImpl, 50));
+      this.viewFactoryHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(dailyLogDetailsComponentImpl, 49));
+      this.saveResponseSubjectProvider = DoubleCheck.provider(new SwitchingProvider<>(dailyLogDetailsComponentImpl, 50));
       // The presenter binding is attached last. From here on, every provider field is assigned and
       // resolving is allowed.
-      DelegateFactory.setDelegate(dynamicFieldFormPresenterProvider, DoubleCheck.c(new SwitchingProvider<>(dailyLogDetailsComponentImpl, 4)));
-      this.singleInScreenPageTrackerProvider = DoubleCheck.c(new SwitchingProvider<>(dailyLogDetailsComponentImpl, 51));
+      DelegateFactory.setDelegate(dynamicFieldFormPresenterProvider, DoubleCheck.provider(new SwitchingProvider<>(dailyLogDetailsComponentImpl, 4)));
+      this.singleInScreenPageTrackerProvider = DoubleCheck.provider(new SwitchingProvider<>(dailyLogDetailsComponentImpl, 51));
     }
 
     /**
@@ -452,19 +452,19 @@ public final class DaggerDailyLogDetailsComponent {
     }
 
     private AddAttachmentBottomSheetDependenciesHolder addAttachmentBottomSheetDependenciesHolder() {
-      return new AddAttachmentBottomSheetDependenciesHolder(addAttachmentBottomSheetSelectionListener(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.networkStatusHelper()), Preconditions.c(backStackActivityComponent.featureFlagChecker()), Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.analyticsTracker()));
+      return new AddAttachmentBottomSheetDependenciesHolder(addAttachmentBottomSheetSelectionListener(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
     }
 
     private ProjectManagerDataManager projectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
     }
 
     private AddAttachmentBottomSheetSelectionListener addAttachmentBottomSheetSelectionListener() {
-      return new AddAttachmentBottomSheetSelectionListener(Preconditions.c(backStackActivityComponent.layoutPusher()), stringRetriever(), documentSelectedListenerProvider, Preconditions.c(backStackActivityComponent.activityResultPresenter()), cameraPermissionsForScanningHelper(), Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(backStackActivityComponent.jobsiteHolder()));
+      return new AddAttachmentBottomSheetSelectionListener(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), stringRetriever(), documentSelectedListenerProvider, Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityResultPresenter()), cameraPermissionsForScanningHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
     }
 
     private RatingHelper ratingHelper() {
-      return new RatingHelper(Preconditions.c(backStackActivityComponent.rxSettingStore()), Preconditions.c(backStackActivityComponent.activityPresenter()), (RemoteConfig) remoteConfigProvider.get());
+      return new RatingHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityPresenter()), (RemoteConfig) remoteConfigProvider.get());
     }
 
     private AddTagsDialogFactory addTagsDialogFactory() {
@@ -476,15 +476,15 @@ public final class DaggerDailyLogDetailsComponent {
      * presenter binding.
      */
     private RelatedToDoHandler relatedToDoHandler() {
-      return new RelatedToDoHandler(Preconditions.c(backStackActivityComponent.eventBus()), dynamicFieldFormPresenterProvider, dynamicFieldFormPresenterProvider);
+      return new RelatedToDoHandler(Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), dynamicFieldFormPresenterProvider, dynamicFieldFormPresenterProvider);
     }
 
     private AnnotationLayerDivider annotationLayerDivider() {
-      return new AnnotationLayerDivider(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new AnnotationLayerDivider(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private RemoteConfigSharedPreferencesDelegate remoteConfigSharedPreferencesDelegate() {
-      return new RemoteConfigSharedPreferencesDelegate(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new RemoteConfigSharedPreferencesDelegate(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     /**
@@ -492,11 +492,11 @@ public final class DaggerDailyLogDetailsComponent {
      * sessionManagerProvider.
      */
     private ApiErrorHandler apiErrorHandler() {
-      return new ApiErrorHandler((SessionManager) sessionManagerProvider.get(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.eventBus()), Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new ApiErrorHandler((SessionManager) sessionManagerProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private SaveTagsApiErrorListener saveTagsApiErrorListener() {
-      return new SaveTagsApiErrorListener(Preconditions.c(backStackActivityComponent.dialogDisplayer()), stringRetriever());
+      return new SaveTagsApiErrorListener(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), stringRetriever());
     }
 
     private AttachedFilesFieldParserHelper attachedFilesFieldParserHelper() {
@@ -507,7 +507,7 @@ public final class DaggerDailyLogDetailsComponent {
     }
 
     private SaveTagsHelper saveTagsHelper() {
-      return new SaveTagsHelper((TagsService) tagsServiceProvider.get(), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), saveTagsApiErrorListener(), (DisposableManager) disposableManagerProvider.get(), (FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), apiErrorHandler());
+      return new SaveTagsHelper((TagsService) tagsServiceProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), saveTagsApiErrorListener(), (DisposableManager) disposableManagerProvider.get(), (FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), apiErrorHandler());
     }
 
     private AttachedFilesFileSelectionListConfiguration attachedFilesFileSelectionListConfiguration() {
@@ -515,19 +515,19 @@ public final class DaggerDailyLogDetailsComponent {
     }
 
     private SelectionManager selectionManager() {
-      return new SelectionManager(Preconditions.c(backStackActivityComponent.itemToSelectDataSource()), Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private AttachedFilesPresenter attachedFilesPresenter() {
-      return new AttachedFilesPresenter(stringRetriever(), Preconditions.c(backStackActivityComponent.layoutPusher()), (OpenFileWithPermissionHandler) openFileWithPermissionHandlerProvider.get(), videoViewerDisplayer(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), addAttachedFilesHandler(), attachedFilesFileSelectionListConfiguration(), new UnsyncedFileSelectionListConfiguration(), cameraManager(), videoPickerHelperProvider, unsyncedFileDependencyHolder(), Preconditions.c(backStackActivityComponent.eventBus()));
+      return new AttachedFilesPresenter(stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), (OpenFileWithPermissionHandler) openFileWithPermissionHandlerProvider.get(), videoViewerDisplayer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), addAttachedFilesHandler(), attachedFilesFileSelectionListConfiguration(), new UnsyncedFileSelectionListConfiguration(), cameraManager(), videoPickerHelperProvider, unsyncedFileDependencyHolder(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()));
     }
 
     private SingleFileFieldDependenciesHolder singleFileFieldDependenciesHolder() {
-      return new SingleFileFieldDependenciesHolder(imageLoader(), (FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), openFileWithPermissionHandlerProvider, photoOrDocumentDialogHelper(), fileFieldPhotoSelectedListenerProvider, documentSelectedListenerProvider, Preconditions.c(backStackActivityComponent.networkStatusHelper()), (DynamicFieldFormRequester) dynamicFieldFormRequesterProvider.get());
+      return new SingleFileFieldDependenciesHolder(imageLoader(), (FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), openFileWithPermissionHandlerProvider, photoOrDocumentDialogHelper(), fileFieldPhotoSelectedListenerProvider, documentSelectedListenerProvider, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), (DynamicFieldFormRequester) dynamicFieldFormRequesterProvider.get());
     }
 
     private AttachedFilesSelectionStateManager attachedFilesSelectionStateManager() {
-      return new AttachedFilesSelectionStateManager(Preconditions.c(backStackActivityComponent.loginTypeHolder()));
+      return new AttachedFilesSelectionStateManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()));
     }
 
     /**
@@ -535,23 +535,23 @@ public final class DaggerDailyLogDetailsComponent {
      * permissionsHandler() and the other no-argument helpers below.
      */
     private StringRetriever stringRetriever() {
-      return new StringRetriever(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private AttachmentSaver attachmentSaver() {
-      return new AttachmentSaver(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.attachmentDataSource()), Preconditions.c(backStackActivityComponent.appCoroutineScope()), attachmentTransformer(), Preconditions.c(backStackActivityComponent.currentUserInformation()), Preconditions.c(backStackActivityComponent.coroutineDispatchers()));
+      return new AttachmentSaver(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.appCoroutineScope()), attachmentTransformer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentUserInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.coroutineDispatchers()));
     }
 
     private TagsFieldHelper tagsFieldHelper() {
-      return new TagsFieldHelper(stringRetriever(), Preconditions.c(backStackActivityComponent.dialogDisplayer()), addTagsDialogFactory(), Preconditions.c(backStackActivityComponent.layoutPusher()), Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      return new TagsFieldHelper(stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), addTagsDialogFactory(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
     }
 
     private AttachmentTransformer attachmentTransformer() {
-      return new AttachmentTransformer(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.contentResolver()), annotationLayerDivider());
+      return new AttachmentTransformer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.contentResolver()), annotationLayerDivider());
     }
 
     private TempFileRequestHelper tempFileRequestHelper() {
-      return new TempFileRequestHelper(Preconditions.c(backStackActivityComponent.applicationContext()), imageLoader(), Preconditions.c(backStackActivityComponent.featureFlagChecker()), (RemoteConfig) remoteConfigProvider.get());
+      return new TempFileRequestHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), imageLoader(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker()), (RemoteConfig) remoteConfigProvider.get());
     }
 
     private AttachmentUploadManagerHelper attachmentUploadManagerHelper() {
@@ -560,31 +560,31 @@ public final class DaggerDailyLogDetailsComponent {
     }
 
     private TextFieldDependenciesHolder textFieldDependenciesHolder() {
-      return new TextFieldDependenciesHolder((FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), (FieldValidationManager) fieldValidatorHolderProvider.get(), Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.analyticsTracker()));
+      return new TextFieldDependenciesHolder((FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), (FieldValidationManager) fieldValidatorHolderProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
     }
 
     private BuilderDataManager builderDataManager() {
-      return new BuilderDataManager(Preconditions.c(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
     }
 
     private TimeClockEventSyncer timeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockEventDataSource()));
     }
 
     private CameraManager cameraManager() {
-      return new CameraManager(cameraResultHandlerProvider, Preconditions.c(backStackActivityComponent.activityResultPresenter()), permissionsHandler());
+      return new CameraManager(cameraResultHandlerProvider, Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityResultPresenter()), permissionsHandler());
     }
 
     private ToolbarDependenciesHolder toolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private CameraPermissionProvidedForScanningListener cameraPermissionProvidedForScanningListener() {
-      return new CameraPermissionProvidedForScanningListener(permissionsHandler(), Preconditions.c(backStackActivityComponent.activityPresenter()), Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new CameraPermissionProvidedForScanningListener(permissionsHandler(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityPresenter()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private UnsyncedFileDependencyHolder unsyncedFileDependencyHolder() {
-      return new UnsyncedFileDependencyHolder(Preconditions.c(backStackActivityComponent.layoutPusher()), Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.currentUserInformation()), Preconditions.c(backStackActivityComponent.appCoroutineScope()), Preconditions.c(backStackActivityComponent.coroutineDispatchers()), Preconditions.c(backStackActivityComponent.attachmentDataSource()));
+      return new UnsyncedFileDependencyHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentUserInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.appCoroutineScope()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.coroutineDispatchers()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()));
     }
 
     private CameraPermissionsForScanningHelper cameraPermissionsForScanningHelper() {
@@ -594,7 +594,7 @@ public final class DaggerDailyLogDetailsComponent {
     private UserHelper userHelper() {
       // The session manager is passed as its provider, so each get() inside UserHelper builds a
       // new SessionManager.
-      return UserHelper_Factory.newInstance(Preconditions.c(backStackActivityComponent.userHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), sessionManagerProvider);
+      return UserHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.userHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), sessionManagerProvider);
     }
 
     private CustomFieldDataExtractor customFieldDataExtractor() {
@@ -604,21 +604,21 @@ public final class DaggerDailyLogDetailsComponent {
     private UsersToNotifyRefreshRequester usersToNotifyRefreshRequester() {
       // The refresh requester resolves the presenter, and its WebApiRequester members are injected
       // after construction.
-      return injectUsersToNotifyRefreshRequester(UsersToNotifyRefreshRequester_Factory.newInstance((DynamicFieldFormViewDelegate) dynamicFieldFormPresenterProvider.get(), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), stringRetriever(), Preconditions.c(backStackActivityComponent.dialogDisplayer()), (DailyLogService) dailyLogServiceProvider.get(), jobIdHolder, (DynamicFieldFormConfiguration) dynamicFieldFormConfigurationProvider.get(), (UsersToNotifyHelper) usersToNotifyHelperProvider.get()));
+      return injectUsersToNotifyRefreshRequester(UsersToNotifyRefreshRequester_Factory.newInstance((DynamicFieldFormViewDelegate) dynamicFieldFormPresenterProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), (DailyLogService) dailyLogServiceProvider.get(), jobIdHolder, (DynamicFieldFormConfiguration) dynamicFieldFormConfigurationProvider.get(), (UsersToNotifyHelper) usersToNotifyHelperProvider.get()));
     }
 
     private CustomFieldDependenciesHolder customFieldDependenciesHolder() {
-      return new CustomFieldDependenciesHolder(Preconditions.c(backStackActivityComponent.layoutPusher()), (FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), dateFieldDependenciesHolder(), textFieldDependenciesHolder());
+      return new CustomFieldDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), (FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), dateFieldDependenciesHolder(), textFieldDependenciesHolder());
     }
 
     private VideoDataManager videoDataManager() {
-      return VideoDataManager_Factory.newInstance(Preconditions.c(backStackActivityComponent.queuedVideoDataSource()), Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()), Preconditions.c(backStackActivityComponent.eventBus()));
+      return VideoDataManager_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.queuedVideoDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()));
     }
 
     private CustomFieldsSectionFactory customFieldsSectionFactory() {
       // The field validator and listener holders are resolved here. This runs only while id 12 is
       // being built, after the presenter already exists.
-      return CustomFieldsSectionFactory_Factory.newInstance(DoubleCheck.b(singleFileFieldUploadManagerFactoryProvider), (FieldValidationManager) fieldValidatorHolderProvider.get(), (FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), stringRetriever(), customFieldDependenciesHolder(), singleFileFieldDependenciesHolder());
+      return CustomFieldsSectionFactory_Factory.newInstance(DoubleCheck.lazy(singleFileFieldUploadManagerFactoryProvider), (FieldValidationManager) fieldValidatorHolderProvider.get(), (FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), stringRetriever(), customFieldDependenciesHolder(), singleFileFieldDependenciesHolder());
     }
 
     /**
@@ -626,7 +626,7 @@ public final class DaggerDailyLogDetailsComponent {
      * displayer while it is built, so passing an instance here would recurse.
      */
     private VideoViewerDisplayer videoViewerDisplayer() {
-      return new VideoViewerDisplayer(Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), incrementOwnerVideoViewCountRequesterProvider, videoStreamingUrlRequesterProvider, Preconditions.c(backStackActivityComponent.activityPresenter()), stringRetriever(), networkConnectionHelper());
+      return new VideoViewerDisplayer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), incrementOwnerVideoViewCountRequesterProvider, videoStreamingUrlRequesterProvider, Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityPresenter()), stringRetriever(), networkConnectionHelper());
     }
 
     /**
@@ -634,11 +634,11 @@ public final class DaggerDailyLogDetailsComponent {
      * WebApiRequester and DeleteRequester fields before first use.
      */
     private DailyLogDeleteRequester dailyLogDeleteRequester() {
-      return injectDailyLogDeleteRequester(DailyLogDeleteRequester_Factory.newInstance(Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), dailyLogRepository(), offlineUuId, (DisposableManager) disposableManagerProvider.get(), Preconditions.c(backStackActivityComponent.analyticsTracker())));
+      return injectDailyLogDeleteRequester(DailyLogDeleteRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), dailyLogRepository(), offlineUuId, (DisposableManager) disposableManagerProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker())));
     }
 
     private WeatherRequester weatherRequester() {
-      return injectWeatherRequester(WeatherRequester_Factory.newInstance((DynamicFieldFormDelegate) dynamicFieldFormHolderProvider.get(), (DynamicFieldFormViewDelegate) dynamicFieldFormPresenterProvider.get(), jobIdHolder, Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), stringRetriever(), (FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), Preconditions.c(backStackActivityComponent.dialogDisplayer()), (WeatherService) weatherServiceProvider.get()));
+      return injectWeatherRequester(WeatherRequester_Factory.newInstance((DynamicFieldFormDelegate) dynamicFieldFormHolderProvider.get(), (DynamicFieldFormViewDelegate) dynamicFieldFormPresenterProvider.get(), jobIdHolder, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), stringRetriever(), (FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), (WeatherService) weatherServiceProvider.get()));
     }
 
     /**
@@ -646,7 +646,7 @@ public final class DaggerDailyLogDetailsComponent {
      * and save delegate each get their own repository over the shared data managers.
      */
     private DailyLogRepository dailyLogRepository() {
-      return new DailyLogRepository(Preconditions.c(backStackActivityComponent.responseDataSource()), Preconditions.c(backStackActivityComponent.networkStatusHelper()), userHelper(), (DailyLogOnlineDataManager) dailyLogOnlineDataManagerProvider.get(), (DailyLogOfflineDataManager) dailyLogOfflineDataManagerProvider.get(), Preconditions.c(backStackActivityComponent.dailyLogSyncer()), Preconditions.c(backStackActivityComponent.analyticsTracker()));
+      return new DailyLogRepository(Preconditions.checkNotNullFromComponent(backStackActivityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), userHelper(), (DailyLogOnlineDataManager) dailyLogOnlineDataManagerProvider.get(), (DailyLogOfflineDataManager) dailyLogOfflineDataManagerProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogSyncer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
     }
 
     /**
@@ -654,7 +654,7 @@ public final class DaggerDailyLogDetailsComponent {
      * holder that the save and API delegates also use.
      */
     private DailyLogSaveSucceededHandler dailyLogSaveSucceededHandler() {
-      return new DailyLogSaveSucceededHandler(ratingHelper(), dailyLogId, (Holder) offlineDataHolderProvider.get(), Preconditions.c(backStackActivityComponent.analyticsTracker()));
+      return new DailyLogSaveSucceededHandler(ratingHelper(), dailyLogId, (Holder) offlineDataHolderProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
     }
 
     private DataFormatter dataFormatter() {
@@ -664,11 +664,11 @@ public final class DaggerDailyLogDetailsComponent {
     private DateFieldDependenciesHolder dateFieldDependenciesHolder() {
       // The field validator and listener holders are wrapped rather than resolved, so building
       // these date field dependencies does not force those holders into existence.
-      return new DateFieldDependenciesHolder(DoubleCheck.b(fieldValidatorHolderProvider), DoubleCheck.b(fieldUpdatedListenerHolderProvider), stringRetriever(), Preconditions.c(backStackActivityComponent.dialogDisplayer()), (DateFormatHelper) dateFormatHelperProvider.get(), (RemoteConfig) remoteConfigProvider.get());
+      return new DateFieldDependenciesHolder(DoubleCheck.lazy(fieldValidatorHolderProvider), DoubleCheck.lazy(fieldUpdatedListenerHolderProvider), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), (DateFormatHelper) dateFormatHelperProvider.get(), (RemoteConfig) remoteConfigProvider.get());
     }
 
     private DeleteSectionFactory deleteSectionFactory() {
-      return DeleteSectionFactory_Factory.newInstance((DynamicFieldFormConfiguration) dynamicFieldFormConfigurationProvider.get(), deleteClickedListenerProvider, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      return DeleteSectionFactory_Factory.newInstance((DynamicFieldFormConfiguration) dynamicFieldFormConfigurationProvider.get(), deleteClickedListenerProvider, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
     }
 
     private DocumentSelectedDialogHelper documentSelectedDialogHelper() {
@@ -680,13 +680,13 @@ public final class DaggerDailyLogDetailsComponent {
     }
 
     private ImageLoader imageLoader() {
-      return new ImageLoader(Preconditions.c(backStackActivityComponent.picasso()));
+      return new ImageLoader(Preconditions.checkNotNullFromComponent(backStackActivityComponent.picasso()));
     }
 
     private IncludeWeatherListener includeWeatherListener() {
       // This method builds its own weatherRequester(), separate from the ones inside
       // DailyLogDetailsRequester and JobChangedListener.
-      return new IncludeWeatherListener((DynamicFieldFormDelegate) dynamicFieldFormHolderProvider.get(), weatherRequester(), Preconditions.c(backStackActivityComponent.networkStatusHelper()), (Holder) isLoadedForOfflineHolderProvider.get(), (Holder) isOfflineSaveRequiredHolderProvider.get(), (DateHelper) dateHelperProvider.get(), Preconditions.c(backStackActivityComponent.dialogDisplayer()));
+      return new IncludeWeatherListener((DynamicFieldFormDelegate) dynamicFieldFormHolderProvider.get(), weatherRequester(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), (Holder) isLoadedForOfflineHolderProvider.get(), (Holder) isOfflineSaveRequiredHolderProvider.get(), (DateHelper) dateHelperProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
     }
 
     private DailyLogDeleteRequester injectDailyLogDeleteRequester(
@@ -696,15 +696,15 @@ public final class DaggerDailyLogDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, (SessionManager) sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       // The DeleteRequester fields follow the WebApiRequester ones. The view delegate it receives
       // is the presenter, resolved through its DelegateFactory.
       DeleteRequester_MembersInjector.injectConfiguration(instance, (DynamicFieldFormConfiguration) dynamicFieldFormConfigurationProvider.get());
-      DeleteRequester_MembersInjector.injectEventBus(instance, Preconditions.c(backStackActivityComponent.eventBus()));
+      DeleteRequester_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()));
       DeleteRequester_MembersInjector.injectViewDelegate(instance, (DynamicFieldFormViewDelegate) dynamicFieldFormPresenterProvider.get());
-      DeleteRequester_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
-      DeleteRequester_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackActivityComponent.layoutPusher()));
-      DeleteRequester_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackActivityComponent.dialogDisplayer()));
+      DeleteRequester_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
+      DeleteRequester_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
+      DeleteRequester_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
       DeleteRequester_MembersInjector.injectStringRetriever(instance, stringRetriever());
       return instance;
     }
@@ -716,7 +716,7 @@ public final class DaggerDailyLogDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, (SessionManager) sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -726,22 +726,22 @@ public final class DaggerDailyLogDetailsComponent {
      * holder come from the same provider fields the presenter was built from.
      */
     private DynamicFieldFormView injectDynamicFieldFormView(DynamicFieldFormView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackActivityComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, stringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackActivityComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(backStackActivityComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, toolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       DynamicFieldFormView_MembersInjector.injectPresenter(instance, (DynamicFieldFormPresenter) dynamicFieldFormPresenterProvider.get());
       DynamicFieldFormView_MembersInjector.injectPageTracker(instance, (SingleInScreenPageTracker) singleInScreenPageTrackerProvider.get());
       DynamicFieldFormView_MembersInjector.injectPagerData(instance, (DynamicFieldFormPagerData) dynamicFieldFormPagerDataProvider.get());
       DynamicFieldFormView_MembersInjector.injectConfiguration(instance, (DynamicFieldFormConfiguration) dynamicFieldFormConfigurationProvider.get());
       DynamicFieldFormView_MembersInjector.injectViewFactoryHolder(instance, (ViewFactoryHolder) viewFactoryHolderProvider.get());
-      DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
+      DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
       DynamicFieldFormView_MembersInjector.injectFieldPositionFinder(instance, dynamicFieldPositionFinder());
       DynamicFieldFormView_MembersInjector.injectViewModeDelegate(instance, (ViewModeDelegate) viewModeDelegateProvider.get());
       DynamicFieldFormView_MembersInjector.injectFormDelegate(instance, (DynamicFieldFormDelegate) dynamicFieldFormHolderProvider.get());
-      DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(instance, Preconditions.c(backStackActivityComponent.analyticsTracker()));
+      DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
       return instance;
     }
 
@@ -750,7 +750,7 @@ public final class DaggerDailyLogDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, (SessionManager) sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -758,7 +758,7 @@ public final class DaggerDailyLogDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, (SessionManager) sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -767,7 +767,7 @@ public final class DaggerDailyLogDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, (SessionManager) sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -776,7 +776,7 @@ public final class DaggerDailyLogDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, (SessionManager) sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -784,7 +784,7 @@ public final class DaggerDailyLogDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, (SessionManager) sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -793,51 +793,51 @@ public final class DaggerDailyLogDetailsComponent {
     }
 
     private JobsiteDataManager jobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.c(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.c(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.c(backStackActivityComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.recentJobsiteDataSource()));
     }
 
     private JobsiteDropDownDependenciesHolder jobsiteDropDownDependenciesHolder() {
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(backStackActivityComponent.rxSettingStore()), Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.c(backStackActivityComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.selectedJobStateUpdater()));
     }
 
     private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private JobsiteFilterer jobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private JobsiteGroupDataManager jobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
     }
 
     private LocationPermissionRequester locationPermissionRequester() {
-      return LocationPermissionRequester_Factory.newInstance(Preconditions.c(backStackActivityComponent.applicationContext()), permissionsHandler(), (Holder) locationItemHolderProvider.get(), Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()));
+      return LocationPermissionRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), permissionsHandler(), (Holder) locationItemHolderProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()));
     }
 
     private NetworkConnectionHelper networkConnectionHelper() {
-      return new NetworkConnectionHelper(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new NetworkConnectionHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private OfflineDataSyncer offlineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private PermissionsHandler permissionsHandler() {
-      return PermissionsHandler_Factory.newInstance(Preconditions.c(backStackActivityComponent.permissionsResultPresenter()), Preconditions.c(backStackActivityComponent.activityPresenter()), permissionsPreferenceHelper());
+      return PermissionsHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.permissionsResultPresenter()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityPresenter()), permissionsPreferenceHelper());
     }
 
     private PermissionsPreferenceHelper permissionsPreferenceHelper() {
-      return new PermissionsPreferenceHelper(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new PermissionsPreferenceHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private AddAttachedFilesHandler addAttachedFilesHandler() {
-      return new AddAttachedFilesHandler(stringRetriever(), Preconditions.c(backStackActivityComponent.activityResultPresenter()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), videoRecordedListenerProvider, Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new AddAttachedFilesHandler(stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityResultPresenter()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), videoRecordedListenerProvider, Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private PhotoOrDocumentDialogHelper photoOrDocumentDialogHelper() {
-      return PhotoOrDocumentDialogHelper_Factory.newInstance(Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.layoutPusher()), Preconditions.c(backStackActivityComponent.activityResultPresenter()), Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), cameraPermissionsForScanningHelper(), Preconditions.c(backStackActivityComponent.analyticsTracker()));
+      return PhotoOrDocumentDialogHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityResultPresenter()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), cameraPermissionsForScanningHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
     }
 
     /**
@@ -865,21 +865,21 @@ public final class DaggerDailyLogDetailsComponent {
           // The cast to T is unchecked. Pairing a field with the wrong id fails only at the
           // caller's cast, e.g. (SessionManager) sessionManagerProvider.get(), as a
           // ClassCastException.
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(dailyLogDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(dailyLogDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(dailyLogDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.c(dailyLogDetailsComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), dailyLogDetailsComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(dailyLogDetailsComponentImpl.backStackActivityComponent.eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(dailyLogDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(dailyLogDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(dailyLogDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(dailyLogDetailsComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), dailyLogDetailsComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(dailyLogDetailsComponentImpl.backStackActivityComponent.eventBus()));
 
           case 1: // JobsiteUpdateRequester
-          return (T) dailyLogDetailsComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(dailyLogDetailsComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.c(dailyLogDetailsComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.c(dailyLogDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), dailyLogDetailsComponentImpl.jobsiteGroupDataManager(), dailyLogDetailsComponentImpl.projectManagerDataManager(), dailyLogDetailsComponentImpl.builderDataManager(), dailyLogDetailsComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.c(dailyLogDetailsComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.c(dailyLogDetailsComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
+          return (T) dailyLogDetailsComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(dailyLogDetailsComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(dailyLogDetailsComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(dailyLogDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), dailyLogDetailsComponentImpl.jobsiteGroupDataManager(), dailyLogDetailsComponentImpl.projectManagerDataManager(), dailyLogDetailsComponentImpl.builderDataManager(), dailyLogDetailsComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(dailyLogDetailsComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(dailyLogDetailsComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
 
           case 2: // SessionManager
           // sessionManagerProvider is a bare SwitchingProvider, so every get() builds a new
           // SessionManager with its own OfflineDataSyncer and TimeClockEventSyncer. Every
           // apiErrorHandler() call and every inject*Requester method therefore makes one.
-          return (T) new SessionManager(Preconditions.c(dailyLogDetailsComponentImpl.backStackActivityComponent.applicationContext()), Preconditions.c(dailyLogDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.c(dailyLogDetailsComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.c(dailyLogDetailsComponentImpl.backStackActivityComponent.logoutSubject()), dailyLogDetailsComponentImpl.stringRetriever(), Preconditions.c(dailyLogDetailsComponentImpl.backStackActivityComponent.database()), Preconditions.c(dailyLogDetailsComponentImpl.backStackActivityComponent.intercomHelper()), Preconditions.c(dailyLogDetailsComponentImpl.backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(dailyLogDetailsComponentImpl.backStackActivityComponent.attachmentDataSource()), dailyLogDetailsComponentImpl.offlineDataSyncer(), Preconditions.c(dailyLogDetailsComponentImpl.backStackActivityComponent.responseDataSource()), Preconditions.c(dailyLogDetailsComponentImpl.backStackActivityComponent.sardineHelper()));
+          return (T) new SessionManager(Preconditions.checkNotNullFromComponent(dailyLogDetailsComponentImpl.backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(dailyLogDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(dailyLogDetailsComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(dailyLogDetailsComponentImpl.backStackActivityComponent.logoutSubject()), dailyLogDetailsComponentImpl.stringRetriever(), Preconditions.checkNotNullFromComponent(dailyLogDetailsComponentImpl.backStackActivityComponent.database()), Preconditions.checkNotNullFromComponent(dailyLogDetailsComponentImpl.backStackActivityComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(dailyLogDetailsComponentImpl.backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(dailyLogDetailsComponentImpl.backStackActivityComponent.attachmentDataSource()), dailyLogDetailsComponentImpl.offlineDataSyncer(), Preconditions.checkNotNullFromComponent(dailyLogDetailsComponentImpl.backStackActivityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(dailyLogDetailsComponentImpl.backStackActivityComponent.sardineHelper()));
 
           case 3: // job picker click listener
           // The job picker click listener is fetched from the activity component on every get().
           // Nothing is cached at this level.
-          return (T) Preconditions.c(dailyLogDetailsComponentImpl.backStackActivityComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(dailyLogDetailsComponentImpl.backStackActivityComponent.jobPickerClickListener());
 
           case 4: // DynamicFieldFormPresenter
           // The requester, the save delegate and the field-updated-listener holder come in as
@@ -888,14 +888,14 @@ public final class DaggerDailyLogDetailsComponent {
           // field-updated-listener holder through it (id 13). Resolving either here would re-enter
           // this case before any presenter exists. Keep every binding that depends on the
           // presenter behind a provider in this argument list.
-          return (T) DynamicFieldFormPresenter_Factory.newInstance(dailyLogDetailsComponentImpl.dynamicFieldFormRequesterProvider, dailyLogDetailsComponentImpl.dailyLogSaveDelegateProvider, (DynamicFieldFormConfiguration) dailyLogDetailsComponentImpl.dynamicFieldFormConfigurationProvider.get(), Preconditions.c(dailyLogDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(dailyLogDetailsComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.c(dailyLogDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), (DynamicFieldFormPagerData) dailyLogDetailsComponentImpl.dynamicFieldFormPagerDataProvider.get(), (ViewModeDelegate) dailyLogDetailsComponentImpl.viewModeDelegateProvider.get(), (ViewFactoryHolder) dailyLogDetailsComponentImpl.viewFactoryHolderProvider.get(), (BehaviorSubject) dailyLogDetailsComponentImpl.saveResponseSubjectProvider.get(), dailyLogDetailsComponentImpl.stringRetriever(), dailyLogDetailsComponentImpl.fieldUpdatedListenerHolderProvider, (DynamicFieldFormDelegate) dailyLogDetailsComponentImpl.dynamicFieldFormHolderProvider.get(), DoubleCheck.b(dailyLogDetailsComponentImpl.fieldValidatorHolderProvider), (DynamicFieldFormTempFileUploadState) dailyLogDetailsComponentImpl.tempFileUploadStateProvider.get(), (DisposableManager) dailyLogDetailsComponentImpl.disposableManagerProvider.get(), Preconditions.c(dailyLogDetailsComponentImpl.backStackActivityComponent.networkStatusHelper()), Preconditions.c(dailyLogDetailsComponentImpl.backStackActivityComponent.analyticsTracker()));
+          return (T) DynamicFieldFormPresenter_Factory.newInstance(dailyLogDetailsComponentImpl.dynamicFieldFormRequesterProvider, dailyLogDetailsComponentImpl.dailyLogSaveDelegateProvider, (DynamicFieldFormConfiguration) dailyLogDetailsComponentImpl.dynamicFieldFormConfigurationProvider.get(), Preconditions.checkNotNullFromComponent(dailyLogDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(dailyLogDetailsComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(dailyLogDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), (DynamicFieldFormPagerData) dailyLogDetailsComponentImpl.dynamicFieldFormPagerDataProvider.get(), (ViewModeDelegate) dailyLogDetailsComponentImpl.viewModeDelegateProvider.get(), (ViewFactoryHolder) dailyLogDetailsComponentImpl.viewFactoryHolderProvider.get(), (BehaviorSubject) dailyLogDetailsComponentImpl.saveResponseSubjectProvider.get(), dailyLogDetailsComponentImpl.stringRetriever(), dailyLogDetailsComponentImpl.fieldUpdatedListenerHolderProvider, (DynamicFieldFormDelegate) dailyLogDetailsComponentImpl.dynamicFieldFormHolderProvider.get(), DoubleCheck.lazy(dailyLogDetailsComponentImpl.fieldValidatorHolderProvider), (DynamicFieldFormTempFileUploadState) dailyLogDetailsComponentImpl.tempFileUploadStateProvider.get(), (DisposableManager) dailyLogDetailsComponentImpl.disposableManagerProvider.get(), Preconditions.checkNotNullFromComponent(dailyLogDetailsComponentImpl.backStackActivityComponent.networkStatusHelper()), Preconditions.checkNotNullFromComponent(dailyLogDetailsComponentImpl.backStackActivityComponent.analyticsTracker()));
 
           case 5: // DynamicFieldFormRequester
           // This case resolves the presenter immediately, which works only because case 4 takes
           // the requester as a provider. The details requester (id 12) and the API delegate (id
           // 44) both resolve this requester while they are built. They are therefore passed as
           // providers, and resolving them here would recurse.
-          return (T) dailyLogDetailsComponentImpl.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance((DynamicFieldFormPresenter) dailyLogDetailsComponentImpl.dynamicFieldFormPresenterProvider.get(), Preconditions.c(dailyLogDetailsComponentImpl.backStackActivityComponent.jsonParserExecutorManager()), (DynamicFieldFormConfiguration) dailyLogDetailsComponentImpl.dynamicFieldFormConfigurationProvider.get(), (FieldValidationManager) dailyLogDetailsComponentImpl.fieldValidatorHolderProvider.get(), dailyLogDetailsComponentImpl.dailyLogDetailsRequesterProvider, dailyLogDetailsComponentImpl.dailyLogDetailsApiDelegateProvider));
+          return (T) dailyLogDetailsComponentImpl.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance((DynamicFieldFormPresenter) dailyLogDetailsComponentImpl.dynamicFieldFormPresenterProvider.get(), Preconditions.checkNotNullFromComponent(dailyLogDetailsComponentImpl.backStackActivityComponent.jsonParserExecutorManager()), (DynamicFieldFormConfiguration) dailyLogDetailsComponentImpl.dynamicFieldFormConfigurationProvider.get(), (FieldValidationManager) dailyLogDetailsComponentImpl.fieldValidatorHolderProvider.get(), dailyLogDetailsComponentImpl.dailyLogDetailsRequesterProvider, dailyLogDetailsComponentImpl.dailyLogDetailsApiDelegateProvider));
 
           case 6: // DynamicFieldFormConfiguration
           // Resolving the configuration builds a RelatedToDoHandler, a
@@ -926,7 +926,7 @@ public final class DaggerDailyLogDetailsComponent {
           // from the same provider fields that the save delegate, API delegate and job-changed
           // listener read. The form holder and job-changed listener come in as providers because
           // the listener resolves the presenter.
-          return (T) new DailyLogDetailsRequester(dailyLogDetailsComponentImpl.jobIdHolder, dailyLogDetailsComponentImpl.weatherRequester(), dailyLogDetailsComponentImpl.customFieldsSectionFactory(), dailyLogDetailsComponentImpl.deleteSectionFactory(), dailyLogDetailsComponentImpl.attachedFilesFieldParserHelper(), Preconditions.c(dailyLogDetailsComponentImpl.backStackActivityComponent.eventBus()), (Holder) dailyLogDetailsComponentImpl.locationItemHolderProvider.get(), dailyLogDetailsComponentImpl.locationPermissionRequester(), Preconditions.c(dailyLogDetailsComponentImpl.backStackActivityComponent.loginTypeHolder()), dailyLogDetailsComponentImpl.tagsFieldHelper(), Preconditions.c(dailyLogDetailsComponentImpl.backStackActivityComponent.layoutPusher()), dailyLogDetailsComponentImpl.includeWeatherListener(), (DateFormatHelper) dailyLogDetailsComponentImpl.dateFormatHelperProvider.get(), (DateHelper) dailyLogDetailsComponentImpl.dateHelperProvider.get(), dailyLogDetailsComponentImpl.dateFieldDependenciesHolder(), dailyLogDetailsComponentImpl.textFieldDependenciesHolder(), (FieldValidationManager) dailyLogDetailsComponentImpl.fieldValidatorHolderProvider.get(), (DynamicFieldFormConfiguration) dailyLogDetailsComponentImpl.dynamicFieldFormConfigurationProvider.get(), dailyLogDetailsComponentImpl.stringRetriever(), (FieldUpdatedListenerManager) dailyLogDetailsComponentImpl.fieldUpdatedListenerHolderProvider.get(), (DynamicFieldFormRequester) dailyLogDetailsComponentImpl.dynamicFieldFormRequesterProvider.get(), (Holder) dailyLogDetailsComponentImpl.isLoadedForOfflineHolderProvider.get(), (Holder) dailyLogDetailsComponentImpl.isOfflineSaveRequiredHolderProvider.get(), (Holder) dailyLogDetailsComponentImpl.offlineDataHolderProvider.get(), Preconditions.c(dailyLogDetailsComponentImpl.backStackActivityComponent.networkStatusHelper()), dailyLogDetailsComponentImpl.dailyLogRepository(), dailyLogDetailsComponentImpl.apiErrorHandler(), dailyLogDetailsComponentImpl.jobChangedListenerProvider, dailyLogDetailsComponentImpl.dynamicFieldFormHolderProvider, (UsersToNotifyHelper) dailyLogDetailsComponentImpl.usersToNotifyHelperProvider.get(), Preconditions.c(dailyLogDetailsComponentImpl.backStackActivityComponent.analyticsTracker()));
+          return (T) new DailyLogDetailsRequester(dailyLogDetailsComponentImpl.jobIdHolder, dailyLogDetailsComponentImpl.weatherRequester(), dailyLogDetailsComponentImpl.customFieldsSectionFactory(), dailyLogDetailsComponentImpl.deleteSectionFactory(), dailyLogDetailsComponentImpl.attachedFilesFieldParserHelper(), Preconditions.checkNotNullFromComponent(dailyLogDetailsComponentImpl.backStackActivityComponent.eventBus()), (Holder) dailyLogDetailsComponentImpl.locationItemHolderProvider.get(), dailyLogDetailsComponentImpl.locationPermissionRequester(), Preconditions.checkNotNullFromComponent(dailyLogDetailsComponentImpl.backStackActivityComponent.loginTypeHolder()), dailyLogDetailsComponentImpl.tagsFieldHelper(), Preconditions.checkNotNullFromComponent(dailyLogDetailsComponentImpl.backStackActivityComponent.layoutPusher()), dailyLogDetailsComponentImpl.includeWeatherListener(), (DateFormatHelper) dailyLogDetailsComponentImpl.dateFormatHelperProvider.get(), (DateHelper) dailyLogDetailsComponentImpl.dateHelperProvider.get(), dailyLogDetailsComponentImpl.dateFieldDependenciesHolder(), dailyLogDetailsComponentImpl.textFieldDependenciesHolder(), (FieldValidationManager) dailyLogDetailsComponentImpl.fieldValidatorHolderProvider.get(), (DynamicFieldFormConfiguration) dailyLogDetailsComponentImpl.dynamicFieldFormConfigurationProvider.get(), dailyLogDetailsComponentImpl.stringRetriever(), (FieldUpdatedListenerManager) dailyLogDetailsComponentImpl.fieldUpdatedListenerHolderProvider.get(), (DynamicFieldFormRequester) dailyLogDetailsComponentImpl.dynamicFieldFormRequesterProvider.get(), (Holder) dailyLogDetailsComponentImpl.isLoadedForOfflineHolderProvider.get(), (Holder) dailyLogDetailsComponentImpl.isOfflineSaveRequiredHolderProvider.get(), (Holder) dailyLogDetailsComponentImpl.offlineDataHolderProvider.get(), Preconditions.checkNotNullFromComponent(dailyLogDetailsComponentImpl.backStackActivityComponent.networkStatusHelper()), dailyLogDetailsComponentImpl.dailyLogRepository(), dailyLogDetailsComponentImpl.apiErrorHandler(), dailyLogDetailsComponentImpl.jobChangedListenerProvider, dailyLogDetailsComponentImpl.dynamicFieldFormHolderProvider, (UsersToNotifyHelper) dailyLogDetailsComponentImpl.usersToNotifyHelperProvider.get(), Preconditions.checkNotNullFromComponent(dailyLogDetailsComponentImpl.backStackActivityComponent.analyticsTracker()));
 
           case 13: // field updated listener holder
           // Resolving this resolves the field validator holder, and through it the presenter. It
@@ -934,22 +934,22 @@ public final class DaggerDailyLogDetailsComponent {
           return (T) FieldUpdatedListenerHolder_Factory.newInstance((FieldValidationManager) dailyLogDetailsComponentImpl.fieldValidatorHolderProvider.get());
 
           case 14: // WeatherService
-          return (T) DailyLogDetailsProvidesModule_ProvideWeatherService$app_releaseFactory.provideWeatherService$app_release(Preconditions.c(dailyLogDetailsComponentImpl.backStackActivityComponent.serviceFactory()));
+          return (T) DailyLogDetailsProvidesModule_ProvideWeatherService$app_releaseFactory.provideWeatherService$app_release(Preconditions.checkNotNullFromComponent(dailyLogDetailsComponentImpl.backStackActivityComponent.serviceFactory()));
 
           case 15: // single file field upload manager factory
           // The temp-file service and the date helpers are cached, but this factory itself is
           // rebuilt on every get(). That includes its own tempFileRequestHelper and session
           // manager.
-          return (T) SingleFileFieldUploadManagerFactory_Factory.newInstance((TempFileService) dailyLogDetailsComponentImpl.tempFileServiceProvider.get(), Preconditions.c(dailyLogDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), (DynamicFieldFormTempFileUploadManagerListener) dailyLogDetailsComponentImpl.tempFileUploadManagerListenerProvider.get(), (DynamicFieldFormTempFileUploadState) dailyLogDetailsComponentImpl.tempFileUploadStateProvider.get(), Preconditions.c(dailyLogDetailsComponentImpl.backStackActivityComponent.networkStatusHelper()), dailyLogDetailsComponentImpl.tempFileRequestHelper(), (SessionManager) dailyLogDetailsComponentImpl.sessionManagerProvider.get(), dailyLogDetailsComponentImpl.apiErrorHandler());
+          return (T) SingleFileFieldUploadManagerFactory_Factory.newInstance((TempFileService) dailyLogDetailsComponentImpl.tempFileServiceProvider.get(), Preconditions.checkNotNullFromComponent(dailyLogDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), (DynamicFieldFormTempFileUploadManagerListener) dailyLogDetailsComponentImpl.tempFileUploadManagerListenerProvider.get(), (DynamicFieldFormTempFileUploadState) dailyLogDetailsComponentImpl.tempFileUploadStateProvider.get(), Preconditions.checkNotNullFromComponent(dailyLogDetailsComponentImpl.backStackActivityComponent.networkStatusHelper()), dailyLogDetailsComponentImpl.tempFileRequestHelper(), (SessionManager) dailyLogDetailsComponentImpl.sessionManagerProvider.get(), dailyLogDetailsComponentImpl.apiErrorHandler());
 
           case 16: // TempFileService
-          return (T) DynamicFieldFormProvidesModule_ProvideTempFileServiceFactory.provideTempFileService(Preconditions.c(dailyLogDetailsComponentImpl.backStackActivityComponent.serviceFactory()));
+          return (T) DynamicFieldFormProvidesModule_ProvideTempFileServiceFactory.provideTempFileService(Preconditions.checkNotNullFromComponent(dailyLogDetailsComponentImpl.backStackActivityComponent.serviceFactory()));
 
           case 17: // DynamicFieldFormTempFileUploadManagerListener
           // This case resolves the presenter. The presenter reads only the upload state (id 18),
           // never this listener or the upload manager (id 30) that depends on it. Keep it that
           // way.
-          return (T) DynamicFieldFormTempFileUploadManagerListener_Factory.newInstance((DynamicFieldFormTempFileUploadState) dailyLogDetailsComponentImpl.tempFileUploadStateProvider.get(), (DynamicFieldFormViewDelegate) dailyLogDetailsComponentImpl.dynamicFieldFormPresenterProvider.get(), Preconditions.c(dailyLogDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(dailyLogDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), dailyLogDetailsComponentImpl.stringRetriever());
+          return (T) DynamicFieldFormTempFileUploadManagerListener_Factory.newInstance((DynamicFieldFormTempFileUploadState) dailyLogDetailsComponentImpl.tempFileUploadStateProvider.get(), (DynamicFieldFormViewDelegate) dailyLogDetailsComponentImpl.dynamicFieldFormPresenterProvider.get(), Preconditions.checkNotNullFromComponent(dailyLogDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(dailyLogDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), dailyLogDetailsComponentImpl.stringRetriever());
 
           case 18: // DynamicFieldFormTempFileUploadState
           return (T) DynamicFieldFormTempFileUploadState_Factory.newInstance();
@@ -963,71 +963,71 @@ public final class DaggerDailyLogDetailsComponent {
           return (T) new DateHelper();
 
           case 21: // OpenFileWithPermissionHandler
-          return (T) OpenFileWithPermissionHandler_Factory.newInstance(Preconditions.c(dailyLogDetailsComponentImpl.backStackActivityComponent.applicationContext()), Preconditions.c(dailyLogDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(dailyLogDetailsComponentImpl.backStackActivityComponent.activityPresenter()), Preconditions.c(dailyLogDetailsComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.c(dailyLogDetailsComponentImpl.backStackActivityComponent.fileOpenerHelper()), dailyLogDetailsComponentImpl.permissionsHandler());
+          return (T) OpenFileWithPermissionHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(dailyLogDetailsComponentImpl.backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(dailyLogDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(dailyLogDetailsComponentImpl.backStackActivityComponent.activityPresenter()), Preconditions.checkNotNullFromComponent(dailyLogDetailsComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(dailyLogDetailsComponentImpl.backStackActivityComponent.fileOpenerHelper()), dailyLogDetailsComponentImpl.permissionsHandler());
 
           case 22: // file field photo selected listener
           return (T) FileFieldPhotoSelectedListener_Factory.newInstance((FieldUpdatedListenerManager) dailyLogDetailsComponentImpl.fieldUpdatedListenerHolderProvider.get());
 
           case 23: // DocumentSelectedListener
-          return (T) new DocumentSelectedListener(Preconditions.c(dailyLogDetailsComponentImpl.backStackActivityComponent.contentResolver()), (FieldUpdatedListenerManager) dailyLogDetailsComponentImpl.fieldUpdatedListenerHolderProvider.get(), Preconditions.c(dailyLogDetailsComponentImpl.backStackActivityComponent.applicationContext()), Preconditions.c(dailyLogDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), dailyLogDetailsComponentImpl.documentSelectedDialogHelper());
+          return (T) new DocumentSelectedListener(Preconditions.checkNotNullFromComponent(dailyLogDetailsComponentImpl.backStackActivityComponent.contentResolver()), (FieldUpdatedListenerManager) dailyLogDetailsComponentImpl.fieldUpdatedListenerHolderProvider.get(), Preconditions.checkNotNullFromComponent(dailyLogDetailsComponentImpl.backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(dailyLogDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), dailyLogDetailsComponentImpl.documentSelectedDialogHelper());
 
           case 24: // delete clicked listener
           // A bare SwitchingProvider backs this listener, so each get() builds a new delete
           // requester with a repository of its own.
-          return (T) DeleteClickedListener_Factory.newInstance(dailyLogDetailsComponentImpl.dailyLogDeleteRequester(), Preconditions.c(dailyLogDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), dailyLogDetailsComponentImpl.stringRetriever());
+          return (T) DeleteClickedListener_Factory.newInstance(dailyLogDetailsComponentImpl.dailyLogDeleteRequester(), Preconditions.checkNotNullFromComponent(dailyLogDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), dailyLogDetailsComponentImpl.stringRetriever());
 
           case 25: // DailyLogOnlineDataManager
-          return (T) new DailyLogOnlineDataManager((DailyLogService) dailyLogDetailsComponentImpl.dailyLogServiceProvider.get(), (DailyLogTransformer) dailyLogDetailsComponentImpl.dailyLogTransformerProvider.get(), dailyLogDetailsComponentImpl.attachmentSaver(), Preconditions.c(dailyLogDetailsComponentImpl.backStackActivityComponent.attachmentDataSource()));
+          return (T) new DailyLogOnlineDataManager((DailyLogService) dailyLogDetailsComponentImpl.dailyLogServiceProvider.get(), (DailyLogTransformer) dailyLogDetailsComponentImpl.dailyLogTransformerProvider.get(), dailyLogDetailsComponentImpl.attachmentSaver(), Preconditions.checkNotNullFromComponent(dailyLogDetailsComponentImpl.backStackActivityComponent.attachmentDataSource()));
 
           case 26: // DailyLogService
-          return (T) DailyLogDetailsProvidesModule_ProvideDailyLogService$app_releaseFactory.provideDailyLogService$app_release(Preconditions.c(dailyLogDetailsComponentImpl.backStackActivityComponent.serviceFactory()));
+          return (T) DailyLogDetailsProvidesModule_ProvideDailyLogService$app_releaseFactory.provideDailyLogService$app_release(Preconditions.checkNotNullFromComponent(dailyLogDetailsComponentImpl.backStackActivityComponent.serviceFactory()));
 
           case 27: // DailyLogTransformer
-          return (T) new DailyLogTransformer(Preconditions.c(dailyLogDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.c(dailyLogDetailsComponentImpl.backStackActivityComponent.userHolder()), dailyLogDetailsComponentImpl.userHelper(), (DateFormatHelper) dailyLogDetailsComponentImpl.dateFormatHelperProvider.get(), dailyLogDetailsComponentImpl.stringRetriever(), dailyLogDetailsComponentImpl.dataFormatter(), dailyLogDetailsComponentImpl.attachmentTransformer(), Preconditions.c(dailyLogDetailsComponentImpl.backStackActivityComponent.applicationContext()), Preconditions.c(dailyLogDetailsComponentImpl.backStackActivityComponent.loginTypeHolder()));
+          return (T) new DailyLogTransformer(Preconditions.checkNotNullFromComponent(dailyLogDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(dailyLogDetailsComponentImpl.backStackActivityComponent.userHolder()), dailyLogDetailsComponentImpl.userHelper(), (DateFormatHelper) dailyLogDetailsComponentImpl.dateFormatHelperProvider.get(), dailyLogDetailsComponentImpl.stringRetriever(), dailyLogDetailsComponentImpl.dataFormatter(), dailyLogDetailsComponentImpl.attachmentTransformer(), Preconditions.checkNotNullFromComponent(dailyLogDetailsComponentImpl.backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(dailyLogDetailsComponentImpl.backStackActivityComponent.loginTypeHolder()));
 
           case 28: // DailyLogOfflineDataManager
-          return (T) new DailyLogOfflineDataManager((DailyLogTransformer) dailyLogDetailsComponentImpl.dailyLogTransformerProvider.get(), Preconditions.c(dailyLogDetailsComponentImpl.backStackActivityComponent.dailyLogDataSource()), Preconditions.c(dailyLogDetailsComponentImpl.backStackActivityComponent.responseDataSource()), Preconditions.c(dailyLogDetailsComponentImpl.backStackActivityComponent.attachmentDataSource()), Preconditions.c(dailyLogDetailsComponentImpl.backStackActivityComponent.tagDataSource()), Preconditions.c(dailyLogDetailsComponentImpl.backStackActivityComponent.customFieldDataSource()), Preconditions.c(dailyLogDetailsComponentImpl.backStackActivityComponent.menuPermissionDataSource()), dailyLogDetailsComponentImpl.userHelper(), dailyLogDetailsComponentImpl.attachmentTransformer());
+          return (T) new DailyLogOfflineDataManager((DailyLogTransformer) dailyLogDetailsComponentImpl.dailyLogTransformerProvider.get(), Preconditions.checkNotNullFromComponent(dailyLogDetailsComponentImpl.backStackActivityComponent.dailyLogDataSource()), Preconditions.checkNotNullFromComponent(dailyLogDetailsComponentImpl.backStackActivityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(dailyLogDetailsComponentImpl.backStackActivityComponent.attachmentDataSource()), Preconditions.checkNotNullFromComponent(dailyLogDetailsComponentImpl.backStackActivityComponent.tagDataSource()), Preconditions.checkNotNullFromComponent(dailyLogDetailsComponentImpl.backStackActivityComponent.customFieldDataSource()), Preconditions.checkNotNullFromComponent(dailyLogDetailsComponentImpl.backStackActivityComponent.menuPermissionDataSource()), dailyLogDetailsComponentImpl.userHelper(), dailyLogDetailsComponentImpl.attachmentTransformer());
 
           case 29: // DisposableManager
           return (T) new DisposableManager();
 
           case 30: // TempFileUploadManager
-          return (T) AttachmentUploadModule_ProvideTempFileUploadManagerFactory.provideTempFileUploadManager((TempFileService) dailyLogDetailsComponentImpl.tempFileServiceProvider.get(), (TempFileUploadManager.TempFileUploadManagerListener) dailyLogDetailsComponentImpl.tempFileUploadManagerListenerProvider.get(), Preconditions.c(dailyLogDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), (TempFileUploadConfiguration) dailyLogDetailsComponentImpl.tempFileUploadConfigurationProvider.get(), Preconditions.c(dailyLogDetailsComponentImpl.backStackActivityComponent.networkStatusHelper()), dailyLogDetailsComponentImpl.tempFileRequestHelper(), (SessionManager) dailyLogDetailsComponentImpl.sessionManagerProvider.get(), dailyLogDetailsComponentImpl.apiErrorHandler());
+          return (T) AttachmentUploadModule_ProvideTempFileUploadManagerFactory.provideTempFileUploadManager((TempFileService) dailyLogDetailsComponentImpl.tempFileServiceProvider.get(), (TempFileUploadManager.TempFileUploadManagerListener) dailyLogDetailsComponentImpl.tempFileUploadManagerListenerProvider.get(), Preconditions.checkNotNullFromComponent(dailyLogDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), (TempFileUploadConfiguration) dailyLogDetailsComponentImpl.tempFileUploadConfigurationProvider.get(), Preconditions.checkNotNullFromComponent(dailyLogDetailsComponentImpl.backStackActivityComponent.networkStatusHelper()), dailyLogDetailsComponentImpl.tempFileRequestHelper(), (SessionManager) dailyLogDetailsComponentImpl.sessionManagerProvider.get(), dailyLogDetailsComponentImpl.apiErrorHandler());
 
           case 31: // TempFileUploadConfiguration
           return (T) DailyLogDetailsProvidesModule_ProvideTempFileUploadConfiguration$app_releaseFactory.provideTempFileUploadConfiguration$app_release();
 
           case 32: // video upload manager
-          return (T) VideoUploadManager_Factory.newInstance(Preconditions.c(dailyLogDetailsComponentImpl.backStackActivityComponent.currentJobsiteHolder()), dailyLogDetailsComponentImpl.videoDataManager());
+          return (T) VideoUploadManager_Factory.newInstance(Preconditions.checkNotNullFromComponent(dailyLogDetailsComponentImpl.backStackActivityComponent.currentJobsiteHolder()), dailyLogDetailsComponentImpl.videoDataManager());
 
           case 33: // AttachedFilesViewDependenciesHolder
           // This holder is not cached, so each get() builds a new AttachedFilesPresenter, camera
           // manager and attachment bottom sheet holder.
-          return (T) new AttachedFilesViewDependenciesHolder(dailyLogDetailsComponentImpl.attachedFilesPresenter(), Preconditions.c(dailyLogDetailsComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.c(dailyLogDetailsComponentImpl.backStackActivityComponent.activityPresenter()), dailyLogDetailsComponentImpl.imageLoader(), dailyLogDetailsComponentImpl.stringRetriever(), Preconditions.c(dailyLogDetailsComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.c(dailyLogDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), DoubleCheck.b(dailyLogDetailsComponentImpl.openFileWithPermissionHandlerProvider), dailyLogDetailsComponentImpl.addAttachmentBottomSheetDependenciesHolder(), Preconditions.c(dailyLogDetailsComponentImpl.backStackActivityComponent.featureFlagChecker()), Preconditions.c(dailyLogDetailsComponentImpl.backStackActivityComponent.attachmentDataSource()), Preconditions.c(dailyLogDetailsComponentImpl.backStackActivityComponent.analyticsTracker()));
+          return (T) new AttachedFilesViewDependenciesHolder(dailyLogDetailsComponentImpl.attachedFilesPresenter(), Preconditions.checkNotNullFromComponent(dailyLogDetailsComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(dailyLogDetailsComponentImpl.backStackActivityComponent.activityPresenter()), dailyLogDetailsComponentImpl.imageLoader(), dailyLogDetailsComponentImpl.stringRetriever(), Preconditions.checkNotNullFromComponent(dailyLogDetailsComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(dailyLogDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), DoubleCheck.lazy(dailyLogDetailsComponentImpl.openFileWithPermissionHandlerProvider), dailyLogDetailsComponentImpl.addAttachmentBottomSheetDependenciesHolder(), Preconditions.checkNotNullFromComponent(dailyLogDetailsComponentImpl.backStackActivityComponent.featureFlagChecker()), Preconditions.checkNotNullFromComponent(dailyLogDetailsComponentImpl.backStackActivityComponent.attachmentDataSource()), Preconditions.checkNotNullFromComponent(dailyLogDetailsComponentImpl.backStackActivityComponent.analyticsTracker()));
 
           case 34: // IncrementOwnerVideoViewCountRequester
-          return (T) dailyLogDetailsComponentImpl.injectIncrementOwnerVideoViewCountRequester(IncrementOwnerVideoViewCountRequester_Factory.newInstance(Preconditions.c(dailyLogDetailsComponentImpl.backStackActivityComponent.videoViewerService())));
+          return (T) dailyLogDetailsComponentImpl.injectIncrementOwnerVideoViewCountRequester(IncrementOwnerVideoViewCountRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(dailyLogDetailsComponentImpl.backStackActivityComponent.videoViewerService())));
 
           case 35: // VideoStreamingUrlRequester
           // This requester is built with a fresh videoViewerDisplayer(). That displayer takes this
           // requester's provider, so each resolve of that provider builds another displayer and
           // requester pair.
-          return (T) dailyLogDetailsComponentImpl.injectVideoStreamingUrlRequester(VideoStreamingUrlRequester_Factory.newInstance(Preconditions.c(dailyLogDetailsComponentImpl.backStackActivityComponent.videoViewerService()), dailyLogDetailsComponentImpl.videoViewerDisplayer(), Preconditions.c(dailyLogDetailsComponentImpl.backStackActivityComponent.sharedPreferencesHelper()), dailyLogDetailsComponentImpl.networkConnectionHelper()));
+          return (T) dailyLogDetailsComponentImpl.injectVideoStreamingUrlRequester(VideoStreamingUrlRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(dailyLogDetailsComponentImpl.backStackActivityComponent.videoViewerService()), dailyLogDetailsComponentImpl.videoViewerDisplayer(), Preconditions.checkNotNullFromComponent(dailyLogDetailsComponentImpl.backStackActivityComponent.sharedPreferencesHelper()), dailyLogDetailsComponentImpl.networkConnectionHelper()));
 
           case 36: // video recorded listener
-          return (T) VideoRecordedListener_Factory.newInstance(Preconditions.c(dailyLogDetailsComponentImpl.backStackActivityComponent.applicationContext()));
+          return (T) VideoRecordedListener_Factory.newInstance(Preconditions.checkNotNullFromComponent(dailyLogDetailsComponentImpl.backStackActivityComponent.applicationContext()));
 
           case 37: // camera result handler
-          return (T) CameraResultHandler_Factory.newInstance(Preconditions.c(dailyLogDetailsComponentImpl.backStackActivityComponent.applicationContext()), Preconditions.c(dailyLogDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), (DisposableManager) dailyLogDetailsComponentImpl.disposableManagerProvider.get());
+          return (T) CameraResultHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(dailyLogDetailsComponentImpl.backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(dailyLogDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), (DisposableManager) dailyLogDetailsComponentImpl.disposableManagerProvider.get());
 
           case 38: // video picker helper
-          return (T) VideoPickerHelper_Factory.newInstance(Preconditions.c(dailyLogDetailsComponentImpl.backStackActivityComponent.activityResultPresenter()), dailyLogDetailsComponentImpl.permissionsHandler(), Preconditions.c(dailyLogDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()));
+          return (T) VideoPickerHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(dailyLogDetailsComponentImpl.backStackActivityComponent.activityResultPresenter()), dailyLogDetailsComponentImpl.permissionsHandler(), Preconditions.checkNotNullFromComponent(dailyLogDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()));
 
           case 39: // location item holder
           return (T) DailyLogDetailsProvidesModule_ProvideLocationItemProvider$app_releaseFactory.provideLocationItemProvider$app_release();
 
           case 40: // TagsService
-          return (T) TagsModule_ProvideTagsServiceFactory.provideTagsService(Preconditions.c(dailyLogDetailsComponentImpl.backStackActivityComponent.serviceFactory()));
+          return (T) TagsModule_ProvideTagsServiceFactory.provideTagsService(Preconditions.checkNotNullFromComponent(dailyLogDetailsComponentImpl.backStackActivityComponent.serviceFactory()));
 
           case 41: // loaded for offline holder
           return (T) DailyLogDetailsProvidesModule_ProvideIsLoadedForOfflineHolder$app_releaseFactory.provideIsLoadedForOfflineHolder$app_release();
@@ -1037,24 +1037,24 @@ public final class DaggerDailyLogDetailsComponent {
           // usersToNotifyRefreshRequester(), so its weather requester is not the one inside
           // DailyLogDetailsRequester. It also resolves the presenter, which is why id 12 takes it
           // as a provider.
-          return (T) new JobChangedListener((DynamicFieldFormDelegate) dailyLogDetailsComponentImpl.dynamicFieldFormHolderProvider.get(), Preconditions.c(dailyLogDetailsComponentImpl.backStackActivityComponent.networkStatusHelper()), (Holder) dailyLogDetailsComponentImpl.isLoadedForOfflineHolderProvider.get(), (Holder) dailyLogDetailsComponentImpl.isOfflineSaveRequiredHolderProvider.get(), dailyLogDetailsComponentImpl.weatherRequester(), dailyLogDetailsComponentImpl.jobIdHolder, dailyLogDetailsComponentImpl.usersToNotifyRefreshRequester(), (UsersToNotifyHelper) dailyLogDetailsComponentImpl.usersToNotifyHelperProvider.get(), (FieldUpdatedListenerManager) dailyLogDetailsComponentImpl.fieldUpdatedListenerHolderProvider.get(), Preconditions.c(dailyLogDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), (DynamicFieldFormPresenter) dailyLogDetailsComponentImpl.dynamicFieldFormPresenterProvider.get(), Preconditions.c(dailyLogDetailsComponentImpl.backStackActivityComponent.analyticsTracker()));
+          return (T) new JobChangedListener((DynamicFieldFormDelegate) dailyLogDetailsComponentImpl.dynamicFieldFormHolderProvider.get(), Preconditions.checkNotNullFromComponent(dailyLogDetailsComponentImpl.backStackActivityComponent.networkStatusHelper()), (Holder) dailyLogDetailsComponentImpl.isLoadedForOfflineHolderProvider.get(), (Holder) dailyLogDetailsComponentImpl.isOfflineSaveRequiredHolderProvider.get(), dailyLogDetailsComponentImpl.weatherRequester(), dailyLogDetailsComponentImpl.jobIdHolder, dailyLogDetailsComponentImpl.usersToNotifyRefreshRequester(), (UsersToNotifyHelper) dailyLogDetailsComponentImpl.usersToNotifyHelperProvider.get(), (FieldUpdatedListenerManager) dailyLogDetailsComponentImpl.fieldUpdatedListenerHolderProvider.get(), Preconditions.checkNotNullFromComponent(dailyLogDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), (DynamicFieldFormPresenter) dailyLogDetailsComponentImpl.dynamicFieldFormPresenterProvider.get(), Preconditions.checkNotNullFromComponent(dailyLogDetailsComponentImpl.backStackActivityComponent.analyticsTracker()));
 
           case 43: // UsersToNotifyHelper
-          return (T) new UsersToNotifyHelper((FieldUpdatedListenerManager) dailyLogDetailsComponentImpl.fieldUpdatedListenerHolderProvider.get(), Preconditions.c(dailyLogDetailsComponentImpl.backStackActivityComponent.layoutPusher()), (DynamicFieldFormDelegate) dailyLogDetailsComponentImpl.dynamicFieldFormHolderProvider.get(), dailyLogDetailsComponentImpl.stringRetriever());
+          return (T) new UsersToNotifyHelper((FieldUpdatedListenerManager) dailyLogDetailsComponentImpl.fieldUpdatedListenerHolderProvider.get(), Preconditions.checkNotNullFromComponent(dailyLogDetailsComponentImpl.backStackActivityComponent.layoutPusher()), (DynamicFieldFormDelegate) dailyLogDetailsComponentImpl.dynamicFieldFormHolderProvider.get(), dailyLogDetailsComponentImpl.stringRetriever());
 
           case 44: // DailyLogDetailsApiDelegate
           // The API delegate receives the job chooser as a provider, a repository of its own, and
           // offlineUuId unchanged, which may be null.
-          return (T) new DailyLogDetailsApiDelegate(dailyLogDetailsComponentImpl.jobIdHolder, (DynamicFieldFormViewDelegate) dailyLogDetailsComponentImpl.dynamicFieldFormPresenterProvider.get(), dailyLogDetailsComponentImpl.jobChooserProvider, Preconditions.c(dailyLogDetailsComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.c(dailyLogDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), (DynamicFieldFormConfiguration) dailyLogDetailsComponentImpl.dynamicFieldFormConfigurationProvider.get(), dailyLogDetailsComponentImpl.stringRetriever(), (DynamicFieldFormRequester) dailyLogDetailsComponentImpl.dynamicFieldFormRequesterProvider.get(), dailyLogDetailsComponentImpl.dailyLogRepository(), (DisposableManager) dailyLogDetailsComponentImpl.disposableManagerProvider.get(), (Holder) dailyLogDetailsComponentImpl.isLoadedForOfflineHolderProvider.get(), (Holder) dailyLogDetailsComponentImpl.isOfflineSaveRequiredHolderProvider.get(), dailyLogDetailsComponentImpl.offlineUuId, (Holder) dailyLogDetailsComponentImpl.offlineDataHolderProvider.get(), dailyLogDetailsComponentImpl.apiErrorHandler());
+          return (T) new DailyLogDetailsApiDelegate(dailyLogDetailsComponentImpl.jobIdHolder, (DynamicFieldFormViewDelegate) dailyLogDetailsComponentImpl.dynamicFieldFormPresenterProvider.get(), dailyLogDetailsComponentImpl.jobChooserProvider, Preconditions.checkNotNullFromComponent(dailyLogDetailsComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(dailyLogDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), (DynamicFieldFormConfiguration) dailyLogDetailsComponentImpl.dynamicFieldFormConfigurationProvider.get(), dailyLogDetailsComponentImpl.stringRetriever(), (DynamicFieldFormRequester) dailyLogDetailsComponentImpl.dynamicFieldFormRequesterProvider.get(), dailyLogDetailsComponentImpl.dailyLogRepository(), (DisposableManager) dailyLogDetailsComponentImpl.disposableManagerProvider.get(), (Holder) dailyLogDetailsComponentImpl.isLoadedForOfflineHolderProvider.get(), (Holder) dailyLogDetailsComponentImpl.isOfflineSaveRequiredHolderProvider.get(), dailyLogDetailsComponentImpl.offlineUuId, (Holder) dailyLogDetailsComponentImpl.offlineDataHolderProvider.get(), dailyLogDetailsComponentImpl.apiErrorHandler());
 
           case 45: // job chooser
-          return (T) JobChooser_Factory.newInstance(Preconditions.c(dailyLogDetailsComponentImpl.backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(dailyLogDetailsComponentImpl.backStackActivityComponent.layoutPusher()));
+          return (T) JobChooser_Factory.newInstance(Preconditions.checkNotNullFromComponent(dailyLogDetailsComponentImpl.backStackActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(dailyLogDetailsComponentImpl.backStackActivityComponent.layoutPusher()));
 
           case 46: // DailyLogSaveDelegate
           // The save delegate is resolved through the presenter's provider argument. It resolves
           // the presenter itself, so the presenter must keep taking it as a provider. offlineUuId
           // and fromData may both be null here.
-          return (T) new DailyLogSaveDelegate(dailyLogDetailsComponentImpl.dailyLogRepository(), (DynamicFieldFormDelegate) dailyLogDetailsComponentImpl.dynamicFieldFormHolderProvider.get(), dailyLogDetailsComponentImpl.jobIdHolder, (DynamicFieldFormConfiguration) dailyLogDetailsComponentImpl.dynamicFieldFormConfigurationProvider.get(), (DynamicFieldFormPresenter) dailyLogDetailsComponentImpl.dynamicFieldFormPresenterProvider.get(), (DisposableManager) dailyLogDetailsComponentImpl.disposableManagerProvider.get(), dailyLogDetailsComponentImpl.customFieldDataExtractor(), (Holder) dailyLogDetailsComponentImpl.isOfflineSaveRequiredHolderProvider.get(), dailyLogDetailsComponentImpl.offlineUuId, (Holder) dailyLogDetailsComponentImpl.offlineDataHolderProvider.get(), dailyLogDetailsComponentImpl.apiErrorHandler(), dailyLogDetailsComponentImpl.fromData, Preconditions.c(dailyLogDetailsComponentImpl.backStackActivityComponent.appCoroutineScope()), Preconditions.c(dailyLogDetailsComponentImpl.backStackActivityComponent.coroutineDispatchers()), Preconditions.c(dailyLogDetailsComponentImpl.backStackActivityComponent.attachmentDataSource()));
+          return (T) new DailyLogSaveDelegate(dailyLogDetailsComponentImpl.dailyLogRepository(), (DynamicFieldFormDelegate) dailyLogDetailsComponentImpl.dynamicFieldFormHolderProvider.get(), dailyLogDetailsComponentImpl.jobIdHolder, (DynamicFieldFormConfiguration) dailyLogDetailsComponentImpl.dynamicFieldFormConfigurationProvider.get(), (DynamicFieldFormPresenter) dailyLogDetailsComponentImpl.dynamicFieldFormPresenterProvider.get(), (DisposableManager) dailyLogDetailsComponentImpl.disposableManagerProvider.get(), dailyLogDetailsComponentImpl.customFieldDataExtractor(), (Holder) dailyLogDetailsComponentImpl.isOfflineSaveRequiredHolderProvider.get(), dailyLogDetailsComponentImpl.offlineUuId, (Holder) dailyLogDetailsComponentImpl.offlineDataHolderProvider.get(), dailyLogDetailsComponentImpl.apiErrorHandler(), dailyLogDetailsComponentImpl.fromData, Preconditions.checkNotNullFromComponent(dailyLogDetailsComponentImpl.backStackActivityComponent.appCoroutineScope()), Preconditions.checkNotNullFromComponent(dailyLogDetailsComponentImpl.backStackActivityComponent.coroutineDispatchers()), Preconditions.checkNotNullFromComponent(dailyLogDetailsComponentImpl.backStackActivityComponent.attachmentDataSource()));
 
           case 47: // DynamicFieldFormPagerData
           return (T) DynamicFieldFormPagerData_Factory.newInstance();
@@ -1072,7 +1072,7 @@ public final class DaggerDailyLogDetailsComponent {
           return (T) DynamicFieldFormProvidesModule_ProvideSaveResponseSubjectFactory.provideSaveResponseSubject();
 
           case 51: // SingleInScreenPageTracker
-          return (T) new SingleInScreenPageTracker(Preconditions.c(dailyLogDetailsComponentImpl.backStackActivityComponent.analyticsTracker()));
+          return (T) new SingleInScreenPageTracker(Preconditions.checkNotNullFromComponent(dailyLogDetailsComponentImpl.backStackActivityComponent.analyticsTracker()));
 
           // Ids run from 0 through 51, 52 cases in all. Any other id throws AssertionError
           // carrying the id. A new binding needs a new case here and an id not yet used by any

@@ -53,7 +53,7 @@ class DailyLogDeleteRequester @Inject constructor(
             configuration.id,
             offlineUuid,
         )
-            .subscribeOn(Schedulers.c())
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 { onDeleteSucceeded(1) },

@@ -102,7 +102,7 @@ class DailyLogDetailsApiDelegate @Inject constructor(
 
     private fun loadDefaults() {
         val disposable = dailyLogRepository.loadDefaults(jobIdHolder.get())
-            .subscribeOn(Schedulers.c())
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 { onDefaultsLoaded(it) },
@@ -128,7 +128,7 @@ class DailyLogDetailsApiDelegate @Inject constructor(
 
     private fun loadDailyLogForEdit() {
         val disposable = dailyLogRepository.getDailyLogForEdit(configuration.id, offlineUuid)
-            .subscribeOn(Schedulers.c())
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 { onDailyLogForEditLoaded(it) },

@@ -40,10 +40,10 @@ class RelatedToDoHandler @Inject constructor(
     }
 
     override fun onEnterScope() {
-        eventBus.q(this)
+        eventBus.register(this)
     }
 
     override fun onExitScope() {
-        eventBus.u(this)
+        eventBus.unregister(this)
     }
 }

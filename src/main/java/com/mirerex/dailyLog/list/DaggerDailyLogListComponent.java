@@ -109,7 +109,7 @@ public final class DaggerDailyLogListComponent {
   private static final class Factory implements DailyLogListComponent.Factory {
     @Override
     public DailyLogListComponent create(BackStackActivityComponent arg0) {
-      Preconditions.a(arg0);
+      Preconditions.checkNotNull(arg0);
       return new DailyLogListComponentImpl(arg0);
     }
   }
@@ -194,58 +194,58 @@ public final class DaggerDailyLogListComponent {
      * but its presenter comes from the shared jobsiteDropDownPresenterProvider.
      */
     private ToolbarDependenciesHolder toolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(activityComponent.jobsiteHolder()), Preconditions.c(activityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.c(activityComponent.loginTypeHolder()), Preconditions.c(activityComponent.networkStatusHelper()), stringRetriever(), Preconditions.c(activityComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(activityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(activityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(activityComponent.networkStatusHelper()), stringRetriever(), Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()));
     }
 
     private UserHelper userHelper() {
       // The provider itself is passed rather than a SessionManager. sessionManagerProvider is
       // unscoped, so each get() the helper makes constructs a new SessionManager.
-      return UserHelper_Factory.newInstance(Preconditions.c(activityComponent.userHolder()), Preconditions.c(activityComponent.loginTypeHolder()), sessionManagerProvider);
+      return UserHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(activityComponent.userHolder()), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), sessionManagerProvider);
     }
 
     private AnnotationLayerDivider annotationLayerDivider() {
-      return new AnnotationLayerDivider(Preconditions.c(activityComponent.applicationContext()));
+      return new AnnotationLayerDivider(Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()));
     }
 
     private ApiErrorHandler apiErrorHandler() {
       // The SessionManager comes from the unscoped sessionManagerProvider, so every
       // ApiErrorHandler gets its own SessionManager.
-      return new ApiErrorHandler(sessionManagerProvider.get(), Preconditions.c(activityComponent.loginTypeHolder()), Preconditions.c(activityComponent.eventBus()), Preconditions.c(activityComponent.rxSettingStore()));
+      return new ApiErrorHandler(sessionManagerProvider.get(), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(activityComponent.eventBus()), Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
     }
 
     private AttachmentTransformer attachmentTransformer() {
-      return new AttachmentTransformer(Preconditions.c(activityComponent.applicationContext()), Preconditions.c(activityComponent.contentResolver()), annotationLayerDivider());
+      return new AttachmentTransformer(Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(activityComponent.contentResolver()), annotationLayerDivider());
     }
 
     private AttachmentSaver attachmentSaver() {
-      return new AttachmentSaver(Preconditions.c(activityComponent.applicationContext()), Preconditions.c(activityComponent.attachmentDataSource()), Preconditions.c(activityComponent.appCoroutineScope()), attachmentTransformer(), Preconditions.c(activityComponent.currentUserInformation()), Preconditions.c(activityComponent.coroutineDispatchers()));
+      return new AttachmentSaver(Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(activityComponent.attachmentDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.appCoroutineScope()), attachmentTransformer(), Preconditions.checkNotNullFromComponent(activityComponent.currentUserInformation()), Preconditions.checkNotNullFromComponent(activityComponent.coroutineDispatchers()));
     }
 
     private ComposeFilterScreenLauncher composeFilterScreenLauncher() {
-      return new ComposeFilterScreenLauncher(Preconditions.c(activityComponent.layoutPusher()));
+      return new ComposeFilterScreenLauncher(Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()));
     }
 
     private ClientUpdatesNavigator clientUpdatesNavigator() {
       // This is reached while building EntityTypeDependenciesHolder (case 7), and it builds
       // another DailyLogsNavigator and CommentsNavigator of its own.
-      return new ClientUpdatesNavigator(Preconditions.c(activityComponent.layoutPusher()), Preconditions.c(activityComponent.loginTypeHolder()), Preconditions.c(activityComponent.analyticsTracker()), photosVideosListNavigatorProvider.get(), dailyLogsNavigator(), commentsNavigator());
+      return new ClientUpdatesNavigator(Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(activityComponent.analyticsTracker()), photosVideosListNavigatorProvider.get(), dailyLogsNavigator(), commentsNavigator());
     }
 
     private DailyLogListItemViewDependenciesHolder dailyLogListItemViewDependenciesHolder(
         ) {
-      return new DailyLogListItemViewDependenciesHolder(Preconditions.c(activityComponent.layoutPusher()), dailyLogsNavigator());
+      return new DailyLogListItemViewDependenciesHolder(Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()), dailyLogsNavigator());
     }
 
     private ComposeEditableAttachmentsExternalActions composeEditableAttachmentsExternalActions() {
-      return new ComposeEditableAttachmentsExternalActions(Preconditions.c(activityComponent.layoutPusher()), openFileWithPermissionHandlerProvider.get());
+      return new ComposeEditableAttachmentsExternalActions(Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()), openFileWithPermissionHandlerProvider.get());
     }
 
     private CommentsPathHelper commentsPathHelper() {
-      return new CommentsPathHelper(Preconditions.c(activityComponent.sessionInformation()), Preconditions.c(activityComponent.commentsUrl()), Preconditions.c(activityComponent.coroutineDispatchers()), jobsiteDataManager());
+      return new CommentsPathHelper(Preconditions.checkNotNullFromComponent(activityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(activityComponent.commentsUrl()), Preconditions.checkNotNullFromComponent(activityComponent.coroutineDispatchers()), jobsiteDataManager());
     }
 
     private JobsiteDataManager jobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(activityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.c(activityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(activityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.c(activityComponent.rxSettingStore()), selectionManager(), Preconditions.c(activityComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(activityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()), selectionManager(), Preconditions.checkNotNullFromComponent(activityComponent.recentJobsiteDataSource()));
     }
 
     private JobsiteConverter jobsiteConverter() {
@@ -255,19 +255,19 @@ public final class DaggerDailyLogListComponent {
     }
 
     private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(activityComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
     }
 
     private StringRetriever stringRetriever() {
-      return new StringRetriever(Preconditions.c(activityComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()));
     }
 
     private JobsiteFilterer jobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(activityComponent.jobsiteDataSource()), Preconditions.c(activityComponent.jobsiteGroupDataSource()), Preconditions.c(activityComponent.projectManagerDataSource()), Preconditions.c(activityComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(activityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.builderDataSource()));
     }
 
     private SelectionManager selectionManager() {
-      return new SelectionManager(Preconditions.c(activityComponent.itemToSelectDataSource()), Preconditions.c(activityComponent.jobsiteDataSource()), Preconditions.c(activityComponent.jobsiteGroupDataSource()), Preconditions.c(activityComponent.projectManagerDataSource()), Preconditions.c(activityComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(activityComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.builderDataSource()));
     }
 
     private CommentsNavigator commentsNavigator() {
@@ -275,36 +275,36 @@ public final class DaggerDailyLogListComponent {
       // runs receiptViewLayoutNavigator(), dailyLogsNavigator() and clientUpdatesNavigator(), and
       // each of those constructs another CommentsNavigator, so building it eagerly would recurse
       // without end.
-      return new CommentsNavigator(Preconditions.c(activityComponent.eventBus()), Preconditions.c(activityComponent.layoutPusher()), Preconditions.c(activityComponent.sessionInformation()), Preconditions.c(activityComponent.loginTypeHolder()), Preconditions.c(activityComponent.featureFlagChecker()), Preconditions.c(activityComponent.launchIntentHelper()), commentsPathHelper(), DoubleCheck.b(entityTypeDependenciesHolderProvider), videoViewerDisplayerProvider);
+      return new CommentsNavigator(Preconditions.checkNotNullFromComponent(activityComponent.eventBus()), Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(activityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(activityComponent.featureFlagChecker()), Preconditions.checkNotNullFromComponent(activityComponent.launchIntentHelper()), commentsPathHelper(), DoubleCheck.lazy(entityTypeDependenciesHolderProvider), videoViewerDisplayerProvider);
     }
 
     private DatePickerDisplayer datePickerDisplayer() {
-      return new DatePickerDisplayer(Preconditions.c(activityComponent.dialogDisplayer()));
+      return new DatePickerDisplayer(Preconditions.checkNotNullFromComponent(activityComponent.dialogDisplayer()));
     }
 
     private ReceiptPriceBreakdownNavigator receiptPriceBreakdownNavigator() {
-      return new ReceiptPriceBreakdownNavigator(Preconditions.c(activityComponent.currencyFormatter()));
+      return new ReceiptPriceBreakdownNavigator(Preconditions.checkNotNullFromComponent(activityComponent.currencyFormatter()));
     }
 
     private ReceiptViewLayoutNavigator receiptViewLayoutNavigator() {
       // Its CommentsNavigator and attachment actions are separate from the ones other navigators
       // build.
-      return new ReceiptViewLayoutNavigator(Preconditions.c(activityComponent.layoutPusher()), commentsNavigator(), composeEditableAttachmentsExternalActions(), receiptPriceBreakdownNavigator(), datePickerDisplayer());
+      return new ReceiptViewLayoutNavigator(Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()), commentsNavigator(), composeEditableAttachmentsExternalActions(), receiptPriceBreakdownNavigator(), datePickerDisplayer());
     }
 
     private DateItemDependenciesHolder dateItemDependenciesHolder() {
-      return new DateItemDependenciesHolder(Preconditions.c(activityComponent.dialogDisplayer()), dateFormatHelperProvider.get(), dateHelperProvider.get(), remoteConfigProvider.get());
+      return new DateItemDependenciesHolder(Preconditions.checkNotNullFromComponent(activityComponent.dialogDisplayer()), dateFormatHelperProvider.get(), dateHelperProvider.get(), remoteConfigProvider.get());
     }
 
     private FilterDynamicFieldTypeDependenciesHolder filterDynamicFieldTypeDependenciesHolder(
         ) {
-      return new FilterDynamicFieldTypeDependenciesHolder(Preconditions.c(activityComponent.dialogDisplayer()), Preconditions.c(activityComponent.layoutPusher()), dateItemDependenciesHolder());
+      return new FilterDynamicFieldTypeDependenciesHolder(Preconditions.checkNotNullFromComponent(activityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()), dateItemDependenciesHolder());
     }
 
     private DailyLogsNavigator dailyLogsNavigator() {
       // This builds a new CommentsNavigator and DatePickerDisplayer on every call. The
       // PhotosVideosListNavigator is shared because its provider is wrapped in SingleCheck.
-      return new DailyLogsNavigator(Preconditions.c(activityComponent.layoutPusher()), remoteConfigProvider.get(), Preconditions.c(activityComponent.loginTypeHolder()), Preconditions.c(activityComponent.dialogDisplayer()), stringRetriever(), Preconditions.c(activityComponent.analyticsTracker()), commentsNavigator(), Preconditions.c(activityComponent.featureFlagChecker()), datePickerDisplayer(), photosVideosListNavigatorProvider.get(), composeFilterScreenLauncher(), DoubleCheck.b(openFileWithPermissionHandlerProvider));
+      return new DailyLogsNavigator(Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()), remoteConfigProvider.get(), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(activityComponent.dialogDisplayer()), stringRetriever(), Preconditions.checkNotNullFromComponent(activityComponent.analyticsTracker()), commentsNavigator(), Preconditions.checkNotNullFromComponent(activityComponent.featureFlagChecker()), datePickerDisplayer(), photosVideosListNavigatorProvider.get(), composeFilterScreenLauncher(), DoubleCheck.lazy(openFileWithPermissionHandlerProvider));
     }
 
     private DataFormatter dataFormatter() {
@@ -320,7 +320,7 @@ public final class DaggerDailyLogListComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(activityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -329,14 +329,14 @@ public final class DaggerDailyLogListComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(activityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
       return instance;
     }
 
     private DailyLogRepository dailyLogRepository() {
       // The online and offline data managers come from SingleCheck providers, so every repository
       // built by this component shares the same pair.
-      return new DailyLogRepository(Preconditions.c(activityComponent.responseDataSource()), Preconditions.c(activityComponent.networkStatusHelper()), userHelper(), dailyLogOnlineDataManagerProvider.get(), dailyLogOfflineDataManagerProvider.get(), Preconditions.c(activityComponent.dailyLogSyncer()), Preconditions.c(activityComponent.analyticsTracker()));
+      return new DailyLogRepository(Preconditions.checkNotNullFromComponent(activityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.networkStatusHelper()), userHelper(), dailyLogOnlineDataManagerProvider.get(), dailyLogOfflineDataManagerProvider.get(), Preconditions.checkNotNullFromComponent(activityComponent.dailyLogSyncer()), Preconditions.checkNotNullFromComponent(activityComponent.analyticsTracker()));
     }
 
     private IncrementOwnerVideoViewCountRequester injectIncrementOwnerVideoViewCountRequester(
@@ -344,52 +344,52 @@ public final class DaggerDailyLogListComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(activityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
       return instance;
     }
 
     private RemoteConfigSharedPreferencesDelegate remoteConfigSharedPreferencesDelegate() {
-      return new RemoteConfigSharedPreferencesDelegate(Preconditions.c(activityComponent.applicationContext()));
+      return new RemoteConfigSharedPreferencesDelegate(Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()));
     }
 
     private BuilderDataManager builderDataManager() {
-      return new BuilderDataManager(Preconditions.c(activityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(activityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
     }
 
     private ProjectManagerDataManager projectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(activityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(activityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
     }
 
     private JobsiteGroupDataManager jobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(activityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(activityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
     }
 
     private JobsiteDropDownDependenciesHolder jobsiteDropDownDependenciesHolder() {
       // The click listener is handed over as a provider. Nothing is fetched from the activity
       // component until the holder calls get().
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(activityComponent.jobsiteHolder()), Preconditions.c(activityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.c(activityComponent.currentJobsiteHolder()), Preconditions.c(activityComponent.rxSettingStore()), Preconditions.c(activityComponent.jobsiteSelectedRelay()), Preconditions.c(activityComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(activityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.checkNotNullFromComponent(activityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(activityComponent.selectedJobStateUpdater()));
     }
 
     private NetworkConnectionHelper networkConnectionHelper() {
-      return new NetworkConnectionHelper(Preconditions.c(activityComponent.applicationContext()));
+      return new NetworkConnectionHelper(Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()));
     }
 
     private PermissionsPreferenceHelper permissionsPreferenceHelper() {
-      return new PermissionsPreferenceHelper(Preconditions.c(activityComponent.applicationContext()));
+      return new PermissionsPreferenceHelper(Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()));
     }
 
     private PermissionsHandler permissionsHandler() {
-      return PermissionsHandler_Factory.newInstance(Preconditions.c(activityComponent.permissionsResultPresenter()), Preconditions.c(activityComponent.activityPresenter()), permissionsPreferenceHelper());
+      return PermissionsHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(activityComponent.permissionsResultPresenter()), Preconditions.checkNotNullFromComponent(activityComponent.activityPresenter()), permissionsPreferenceHelper());
     }
 
     private TimeClockEventSyncer timeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(activityComponent.applicationContext()), Preconditions.c(activityComponent.sessionInformation()), Preconditions.c(activityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(activityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(activityComponent.timeClockEventDataSource()));
     }
 
     private OfflineDataSyncer offlineDataSyncer() {
       // This is built as part of every SessionManager (case 2), together with a new
       // TimeClockEventSyncer.
-      return new OfflineDataSyncer(Preconditions.c(activityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.c(activityComponent.loginTypeHolder()), Preconditions.c(activityComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(activityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()));
     }
 
     /**
@@ -403,9 +403,9 @@ public final class DaggerDailyLogListComponent {
       // each requester injection and each ApiErrorHandler.
       this.sessionManagerProvider = new SwitchingProvider<>(thisImpl, 2);
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(thisImpl, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<>(thisImpl, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(thisImpl, 0));
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(thisImpl, 3);
-      this.recyclerViewSetupHelperProvider = DoubleCheck.c(new SwitchingProvider<>(thisImpl, 4));
+      this.recyclerViewSetupHelperProvider = DoubleCheck.provider(new SwitchingProvider<>(thisImpl, 4));
       // SingleCheck keeps the first RemoteConfig and returns it on later calls for this
       // component's lifetime.
       this.remoteConfigProvider = SingleCheck.provider(new SwitchingProvider<>(thisImpl, 6));
@@ -431,15 +431,15 @@ public final class DaggerDailyLogListComponent {
       this.dailyLogTransformerProvider = SingleCheck.provider(new SwitchingProvider<>(thisImpl, 15));
       this.dailyLogOnlineDataManagerProvider = SingleCheck.provider(new SwitchingProvider<>(thisImpl, 13));
       this.dailyLogOfflineDataManagerProvider = SingleCheck.provider(new SwitchingProvider<>(thisImpl, 18));
-      this.disposableManagerProvider = DoubleCheck.c(new SwitchingProvider<>(thisImpl, 19));
+      this.disposableManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(thisImpl, 19));
       // This is unscoped and passed to the presenter as a provider. Each get() builds a new
       // FilterRequester with its own CallCancelHelper.
       this.filterRequesterProvider = new SwitchingProvider<>(thisImpl, 20);
-      this.dailyLogListPresenterProvider = DoubleCheck.c(new SwitchingProvider<>(thisImpl, 5));
+      this.dailyLogListPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(thisImpl, 5));
       this.jobChooserProvider = new SwitchingProvider<>(thisImpl, 22);
       // Case 21 calls dailyLogListPresenterProvider.get(), the same provider the view's presenter
       // comes from.
-      this.dailyLogListFabConfigurationProvider = DoubleCheck.c(new SwitchingProvider<>(thisImpl, 21));
+      this.dailyLogListFabConfigurationProvider = DoubleCheck.provider(new SwitchingProvider<>(thisImpl, 21));
     }
 
     @Override
@@ -453,15 +453,15 @@ public final class DaggerDailyLogListComponent {
      * available once this returns.
      */
     private DailyLogListView injectDailyLogListView(DailyLogListView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(activityComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, stringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(activityComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(activityComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(activityComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(activityComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, toolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(activityComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(activityComponent.networkStatusHelper()));
       BaseListView_MembersInjector.injectRecyclerViewSetupHelper(instance, recyclerViewSetupHelperProvider.get());
-      BaseListView_MembersInjector.injectFloatingActionMenuOwner(instance, Preconditions.c(activityComponent.famLayoutOwner()));
-      BaseListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.c(activityComponent.loginTypeHolder()));
+      BaseListView_MembersInjector.injectFloatingActionMenuOwner(instance, Preconditions.checkNotNullFromComponent(activityComponent.famLayoutOwner()));
+      BaseListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()));
       // Getting the presenter here runs case 5, which builds the repository, the data managers and
       // the navigators on first use.
       DailyLogListView_MembersInjector.injectPresenter(instance, dailyLogListPresenterProvider.get());
@@ -470,18 +470,18 @@ public final class DaggerDailyLogListComponent {
     }
 
     private DailyLogListPresenter injectDailyLogListPresenter(DailyLogListPresenter instance) {
-      ListPresenter_MembersInjector.injectJobsiteSelectedRelay(instance, Preconditions.c(activityComponent.jobsiteSelectedRelay()));
+      ListPresenter_MembersInjector.injectJobsiteSelectedRelay(instance, Preconditions.checkNotNullFromComponent(activityComponent.jobsiteSelectedRelay()));
       // ListPresenter and InfiniteScrollListPresenter each declare their own NetworkStatusHelper
       // member. Both are set, and both receive the same activity-level helper.
-      ListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(activityComponent.networkStatusHelper()));
-      InfiniteScrollListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(activityComponent.networkStatusHelper()));
+      ListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(activityComponent.networkStatusHelper()));
+      InfiniteScrollListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(activityComponent.networkStatusHelper()));
       // The presenter gets the provider, not a FilterRequester. A new requester is made each time
       // it calls get().
       FilterableListPresenter_MembersInjector.injectFilterRequesterProvider(instance, filterRequesterProvider);
-      FilterableListPresenter_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(activityComponent.loadingSpinnerDisplayer()));
-      FilterableListPresenter_MembersInjector.injectLoginTypeHolder(instance, Preconditions.c(activityComponent.loginTypeHolder()));
-      FilterableListPresenter_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(activityComponent.jobsiteHolder()));
-      FilterableListPresenter_MembersInjector.injectEventBus(instance, Preconditions.c(activityComponent.eventBus()));
+      FilterableListPresenter_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(activityComponent.loadingSpinnerDisplayer()));
+      FilterableListPresenter_MembersInjector.injectLoginTypeHolder(instance, Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()));
+      FilterableListPresenter_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(activityComponent.jobsiteHolder()));
+      FilterableListPresenter_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(activityComponent.eventBus()));
       return instance;
     }
 
@@ -489,7 +489,7 @@ public final class DaggerDailyLogListComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(activityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -513,26 +513,26 @@ public final class DaggerDailyLogListComponent {
           case 0: // com.mirerex.job.session.JobsiteDropDownPresenter 
           // The update requester is passed as its unscoped provider, so each get() the presenter
           // makes builds a new requester with freshly injected members.
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(componentImpl.activityComponent.loadingSpinnerDisplayer()), Preconditions.c(componentImpl.activityComponent.dialogDisplayer()), Preconditions.c(componentImpl.activityComponent.jobsiteHolder()), Preconditions.c(componentImpl.activityComponent.jobsiteSelectedRelay()), componentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(componentImpl.activityComponent.eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.jobsiteSelectedRelay()), componentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.eventBus()));
 
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester 
           // The requester is built first and then member-injected, so its WebApiRequester fields
           // are set before it is returned.
-          return (T) componentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(componentImpl.activityComponent.rxSettingStore()), Preconditions.c(componentImpl.activityComponent.serviceFactory()), Preconditions.c(componentImpl.activityComponent.jobsiteHolder()), componentImpl.jobsiteGroupDataManager(), componentImpl.projectManagerDataManager(), componentImpl.builderDataManager(), componentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.c(componentImpl.activityComponent.loginTypeHolder()), Preconditions.c(componentImpl.activityComponent.selectedJobStateUpdater())));
+          return (T) componentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.jobsiteHolder()), componentImpl.jobsiteGroupDataManager(), componentImpl.projectManagerDataManager(), componentImpl.builderDataManager(), componentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.selectedJobStateUpdater())));
 
           case 2: // com.mirerex.session.SessionManager 
-          return (T) new SessionManager(Preconditions.c(componentImpl.activityComponent.applicationContext()), Preconditions.c(componentImpl.activityComponent.jobsiteHolder()), Preconditions.c(componentImpl.activityComponent.loginTypeHolder()), Preconditions.c(componentImpl.activityComponent.logoutSubject()), componentImpl.stringRetriever(), Preconditions.c(componentImpl.activityComponent.database()), Preconditions.c(componentImpl.activityComponent.intercomHelper()), Preconditions.c(componentImpl.activityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(componentImpl.activityComponent.attachmentDataSource()), componentImpl.offlineDataSyncer(), Preconditions.c(componentImpl.activityComponent.responseDataSource()), Preconditions.c(componentImpl.activityComponent.sardineHelper()));
+          return (T) new SessionManager(Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.logoutSubject()), componentImpl.stringRetriever(), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.database()), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.attachmentDataSource()), componentImpl.offlineDataSyncer(), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.sardineHelper()));
 
           case 3: // job picker click listener from the activity component
           // This passes through the activity component's listener on every call without caching
           // it.
-          return (T) Preconditions.c(componentImpl.activityComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.jobPickerClickListener());
 
           case 4: // com.mirerex.recyclerView.RecyclerViewSetupHelper 
           return (T) RecyclerViewSetupHelper_Factory.newInstance();
 
           case 5: // com.mirerex.dailyLog.list.DailyLogListPresenter 
-          return (T) componentImpl.injectDailyLogListPresenter(DailyLogListPresenter_Factory.newInstance(Preconditions.c(componentImpl.activityComponent.dialogDisplayer()), Preconditions.c(componentImpl.activityComponent.layoutPusher()), componentImpl.dailyLogListItemViewDependenciesHolder(), componentImpl.dailyLogRepository(), componentImpl.disposableManagerProvider.get(), Preconditions.c(componentImpl.activityComponent.jobsiteHolder()), Preconditions.c(componentImpl.activityComponent.networkStatusHelper()), componentImpl.apiErrorHandler(), Preconditions.c(componentImpl.activityComponent.analyticsTracker())));
+          return (T) componentImpl.injectDailyLogListPresenter(DailyLogListPresenter_Factory.newInstance(Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.layoutPusher()), componentImpl.dailyLogListItemViewDependenciesHolder(), componentImpl.dailyLogRepository(), componentImpl.disposableManagerProvider.get(), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.networkStatusHelper()), componentImpl.apiErrorHandler(), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.analyticsTracker())));
 
           case 6: // com.mirerex.btMobileApp.helpers.RemoteConfig 
           return (T) new RemoteConfig(componentImpl.remoteConfigSharedPreferencesDelegate());
@@ -543,36 +543,36 @@ public final class DaggerDailyLogListComponent {
           return (T) new EntityTypeDependenciesHolder(componentImpl.receiptViewLayoutNavigator(), componentImpl.dailyLogsNavigator(), componentImpl.clientUpdatesNavigator());
 
           case 8: // com.mirerex.file.OpenFileWithPermissionHandler 
-          return (T) OpenFileWithPermissionHandler_Factory.newInstance(Preconditions.c(componentImpl.activityComponent.applicationContext()), Preconditions.c(componentImpl.activityComponent.dialogDisplayer()), Preconditions.c(componentImpl.activityComponent.activityPresenter()), Preconditions.c(componentImpl.activityComponent.layoutPusher()), Preconditions.c(componentImpl.activityComponent.fileOpenerHelper()), componentImpl.permissionsHandler());
+          return (T) OpenFileWithPermissionHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.activityPresenter()), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.fileOpenerHelper()), componentImpl.permissionsHandler());
 
           case 9: // com.mirerex.media.PhotosVideosListNavigator 
           // This needs videoViewerDisplayerProvider to have its delegate set already. Because this
           // provider is under SingleCheck, the displayer fetched on first use is the one kept.
-          return (T) new PhotosVideosListNavigator(Preconditions.c(componentImpl.activityComponent.applicationContext()), Preconditions.c(componentImpl.activityComponent.layoutPusher()), componentImpl.videoViewerDisplayerProvider.get());
+          return (T) new PhotosVideosListNavigator(Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.layoutPusher()), componentImpl.videoViewerDisplayerProvider.get());
 
           case 10: // com.mirerex.videos.viewer.VideoViewerDisplayer 
           // Both requesters are passed as providers. That leaves the displayer-to-requester cycle
           // unresolved until one of them is actually fetched.
-          return (T) new VideoViewerDisplayer(Preconditions.c(componentImpl.activityComponent.loadingSpinnerDisplayer()), Preconditions.c(componentImpl.activityComponent.dialogDisplayer()), Preconditions.c(componentImpl.activityComponent.loginTypeHolder()), componentImpl.incrementOwnerVideoViewCountRequesterProvider, componentImpl.videoStreamingUrlRequesterProvider, Preconditions.c(componentImpl.activityComponent.activityPresenter()), componentImpl.stringRetriever(), componentImpl.networkConnectionHelper());
+          return (T) new VideoViewerDisplayer(Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.loginTypeHolder()), componentImpl.incrementOwnerVideoViewCountRequesterProvider, componentImpl.videoStreamingUrlRequesterProvider, Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.activityPresenter()), componentImpl.stringRetriever(), componentImpl.networkConnectionHelper());
 
           case 11: // com.mirerex.videos.viewer.IncrementOwnerVideoViewCountRequester 
-          return (T) componentImpl.injectIncrementOwnerVideoViewCountRequester(IncrementOwnerVideoViewCountRequester_Factory.newInstance(Preconditions.c(componentImpl.activityComponent.videoViewerService())));
+          return (T) componentImpl.injectIncrementOwnerVideoViewCountRequester(IncrementOwnerVideoViewCountRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.videoViewerService())));
 
           case 12: // com.mirerex.videos.viewer.VideoStreamingUrlRequester 
           // This fetches a new VideoViewerDisplayer through the DelegateFactory, separate from the
           // displayer that asked for this requester.
-          return (T) componentImpl.injectVideoStreamingUrlRequester(VideoStreamingUrlRequester_Factory.newInstance(Preconditions.c(componentImpl.activityComponent.videoViewerService()), componentImpl.videoViewerDisplayerProvider.get(), Preconditions.c(componentImpl.activityComponent.sharedPreferencesHelper()), componentImpl.networkConnectionHelper()));
+          return (T) componentImpl.injectVideoStreamingUrlRequester(VideoStreamingUrlRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.videoViewerService()), componentImpl.videoViewerDisplayerProvider.get(), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.sharedPreferencesHelper()), componentImpl.networkConnectionHelper()));
 
           case 13: // com.mirerex.dailyLog.DailyLogOnlineDataManager 
-          return (T) new DailyLogOnlineDataManager(componentImpl.dailyLogServiceProvider.get(), componentImpl.dailyLogTransformerProvider.get(), componentImpl.attachmentSaver(), Preconditions.c(componentImpl.activityComponent.attachmentDataSource()));
+          return (T) new DailyLogOnlineDataManager(componentImpl.dailyLogServiceProvider.get(), componentImpl.dailyLogTransformerProvider.get(), componentImpl.attachmentSaver(), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.attachmentDataSource()));
 
           case 14: // com.mirerex.dailyLog.DailyLogService 
           // The service is created by DailyLogListModule from the activity's service factory. The
           // SingleCheck wrapper in initialize keeps the first one.
-          return (T) DailyLogListModule_ProvideDailyLogServiceFactory.provideDailyLogService(Preconditions.c(componentImpl.activityComponent.serviceFactory()));
+          return (T) DailyLogListModule_ProvideDailyLogServiceFactory.provideDailyLogService(Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.serviceFactory()));
 
           case 15: // com.mirerex.dailyLog.DailyLogTransformer 
-          return (T) new DailyLogTransformer(Preconditions.c(componentImpl.activityComponent.jobsiteHolder()), Preconditions.c(componentImpl.activityComponent.userHolder()), componentImpl.userHelper(), componentImpl.dateFormatHelperProvider.get(), componentImpl.stringRetriever(), componentImpl.dataFormatter(), componentImpl.attachmentTransformer(), Preconditions.c(componentImpl.activityComponent.applicationContext()), Preconditions.c(componentImpl.activityComponent.loginTypeHolder()));
+          return (T) new DailyLogTransformer(Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.userHolder()), componentImpl.userHelper(), componentImpl.dateFormatHelperProvider.get(), componentImpl.stringRetriever(), componentImpl.dataFormatter(), componentImpl.attachmentTransformer(), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.loginTypeHolder()));
 
           case 16: // com.mirerex.btMobileApp.helpers.DateFormatHelper 
           return (T) new DateFormatHelper(componentImpl.dateHelperProvider.get(), componentImpl.stringRetriever());
@@ -581,21 +581,21 @@ public final class DaggerDailyLogListComponent {
           return (T) new DateHelper();
 
           case 18: // com.mirerex.dailyLog.DailyLogOfflineDataManager 
-          return (T) new DailyLogOfflineDataManager(componentImpl.dailyLogTransformerProvider.get(), Preconditions.c(componentImpl.activityComponent.dailyLogDataSource()), Preconditions.c(componentImpl.activityComponent.responseDataSource()), Preconditions.c(componentImpl.activityComponent.attachmentDataSource()), Preconditions.c(componentImpl.activityComponent.tagDataSource()), Preconditions.c(componentImpl.activityComponent.customFieldDataSource()), Preconditions.c(componentImpl.activityComponent.menuPermissionDataSource()), componentImpl.userHelper(), componentImpl.attachmentTransformer());
+          return (T) new DailyLogOfflineDataManager(componentImpl.dailyLogTransformerProvider.get(), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.dailyLogDataSource()), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.attachmentDataSource()), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.tagDataSource()), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.customFieldDataSource()), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.menuPermissionDataSource()), componentImpl.userHelper(), componentImpl.attachmentTransformer());
 
           case 19: // com.mirerex.btMobileApp.helpers.DisposableManager 
           return (T) new DisposableManager();
 
           case 20: // com.mirerex.filter.FilterRequester 
-          return (T) componentImpl.injectFilterRequester(FilterRequester_Factory.newInstance(Preconditions.c(componentImpl.activityComponent.filterService()), Preconditions.c(componentImpl.activityComponent.applicationContext()), componentImpl.filterDynamicFieldTypeDependenciesHolder(), Preconditions.c(componentImpl.activityComponent.networkStatusHelper())));
+          return (T) componentImpl.injectFilterRequester(FilterRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.filterService()), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.applicationContext()), componentImpl.filterDynamicFieldTypeDependenciesHolder(), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.networkStatusHelper())));
 
           case 21: // com.mirerex.dailyLog.list.DailyLogListFabConfiguration 
           // The job chooser is passed as its unscoped provider. Each get() builds a new JobChooser
           // from the current jobsite holder and layout pusher.
-          return (T) new DailyLogListFabConfiguration(componentImpl.dailyLogListPresenterProvider.get(), componentImpl.dailyLogListItemViewDependenciesHolder(), componentImpl.jobChooserProvider, Preconditions.c(componentImpl.activityComponent.analyticsTracker()));
+          return (T) new DailyLogListFabConfiguration(componentImpl.dailyLogListPresenterProvider.get(), componentImpl.dailyLogListItemViewDependenciesHolder(), componentImpl.jobChooserProvider, Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.analyticsTracker()));
 
           case 22: // com.mirerex.job.chooser.JobChooser 
-          return (T) JobChooser_Factory.newInstance(Preconditions.c(componentImpl.activityComponent.currentJobsiteHolder()), Preconditions.c(componentImpl.activityComponent.layoutPusher()));
+          return (T) JobChooser_Factory.newInstance(Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.layoutPusher()));
 
           // This is reached only if a SwitchingProvider is created with an id that has no case
           // above.

@@ -46,6 +46,6 @@ public final class DailyLogListModule_ProvideDailyLogServiceFactory implements F
    * goes through Preconditions.d before it is returned.
    */
   public static DailyLogService provideDailyLogService(ServiceFactory serviceFactory) {
-    return Preconditions.d(DailyLogListModule.INSTANCE.provideDailyLogService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(DailyLogListModule.INSTANCE.provideDailyLogService(serviceFactory));
   }
 }

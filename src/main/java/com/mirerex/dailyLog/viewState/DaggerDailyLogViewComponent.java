@@ -199,10 +199,10 @@ public final class DaggerDailyLogViewComponent {
       // dailyLogType is the only argument not passed to Preconditions.a, in line with its
       // @Nullable annotation. The two long ids are boxed to Long when they are passed on, and they
       // are stored as Long.
-      Preconditions.a(dailyLogId);
-      Preconditions.a(jobsiteId);
-      Preconditions.a(dailyLogViewLayout);
-      Preconditions.a(backStackActivityComponent);
+      Preconditions.checkNotNull(dailyLogId);
+      Preconditions.checkNotNull(jobsiteId);
+      Preconditions.checkNotNull(dailyLogViewLayout);
+      Preconditions.checkNotNull(backStackActivityComponent);
       // The impl constructor takes the activity component first, so the argument order differs
       // from create().
       return new DailyLogViewComponentImpl(backStackActivityComponent, dailyLogId, dailyLogType, jobsiteId, dailyLogViewLayout);
@@ -329,50 +329,50 @@ public final class DaggerDailyLogViewComponent {
       // instance, so each get() it makes returns a newly built and newly injected
       // JobsiteUpdateRequester.
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(self, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<JobsiteDropDownPresenter>(self, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<JobsiteDropDownPresenter>(self, 0));
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(self, 3);
-      this.disposableManagerProvider = DoubleCheck.c(new SwitchingProvider<DisposableManager>(self, 5));
-      this.formViewEventSubjectProvider = DoubleCheck.c(new SwitchingProvider<PublishSubject>(self, 6));
-      this.fieldUpdatedListenerProvider = DoubleCheck.c(new SwitchingProvider<FieldUpdatedListener>(self, 11));
-      this.dateHelperProvider = SingleCheck.a(new SwitchingProvider<DateHelper>(self, 13));
-      this.dateFormatHelperProvider = SingleCheck.a(new SwitchingProvider<DateFormatHelper>(self, 12));
+      this.disposableManagerProvider = DoubleCheck.provider(new SwitchingProvider<DisposableManager>(self, 5));
+      this.formViewEventSubjectProvider = DoubleCheck.provider(new SwitchingProvider<PublishSubject>(self, 6));
+      this.fieldUpdatedListenerProvider = DoubleCheck.provider(new SwitchingProvider<FieldUpdatedListener>(self, 11));
+      this.dateHelperProvider = SingleCheck.provider(new SwitchingProvider<DateHelper>(self, 13));
+      this.dateFormatHelperProvider = SingleCheck.provider(new SwitchingProvider<DateFormatHelper>(self, 12));
       this.incrementOwnerVideoViewCountRequesterProvider = new SwitchingProvider<>(self, 16);
       this.videoViewerDisplayerProvider = new DelegateFactory<>();
       this.videoStreamingUrlRequesterProvider = new SwitchingProvider<>(self, 17);
-      DelegateFactory.a(this.videoViewerDisplayerProvider, new SwitchingProvider<VideoViewerDisplayer>(self, 15));
+      DelegateFactory.setDelegate(this.videoViewerDisplayerProvider, new SwitchingProvider<VideoViewerDisplayer>(self, 15));
       this.openFileWithPermissionHandlerProvider = new SwitchingProvider<>(self, 18);
       // This is bare. AttachedFilesFieldFactory is given the provider itself, so each get() builds
       // a new holder with its own selection configurations and document interaction listener.
       this.attachedFilesDependenciesHolderProvider = new SwitchingProvider<>(self, 14);
-      this.dailyLogFormCreatorProvider = SingleCheck.a(new SwitchingProvider<DailyLogFormCreator>(self, 19));
-      this.dailyLogServiceProvider = SingleCheck.a(new SwitchingProvider<DailyLogService>(self, 21));
-      this.dailyLogTransformerProvider = SingleCheck.a(new SwitchingProvider<com.mirerex.dailyLog.DailyLogTransformer>(self, 22));
-      this.dailyLogOnlineDataManagerProvider = SingleCheck.a(new SwitchingProvider<DailyLogOnlineDataManager>(self, 20));
-      this.dailyLogOfflineDataManagerProvider = SingleCheck.a(new SwitchingProvider<DailyLogOfflineDataManager>(self, 23));
-      this.formRequesterProvider = DoubleCheck.c(new SwitchingProvider<FormRequester>(self, 10));
-      this.formFieldViewEventHandlerProvider = SingleCheck.a(new SwitchingProvider<FormFieldViewEventHandler>(self, 24));
+      this.dailyLogFormCreatorProvider = SingleCheck.provider(new SwitchingProvider<DailyLogFormCreator>(self, 19));
+      this.dailyLogServiceProvider = SingleCheck.provider(new SwitchingProvider<DailyLogService>(self, 21));
+      this.dailyLogTransformerProvider = SingleCheck.provider(new SwitchingProvider<com.mirerex.dailyLog.DailyLogTransformer>(self, 22));
+      this.dailyLogOnlineDataManagerProvider = SingleCheck.provider(new SwitchingProvider<DailyLogOnlineDataManager>(self, 20));
+      this.dailyLogOfflineDataManagerProvider = SingleCheck.provider(new SwitchingProvider<DailyLogOfflineDataManager>(self, 23));
+      this.formRequesterProvider = DoubleCheck.provider(new SwitchingProvider<FormRequester>(self, 10));
+      this.formFieldViewEventHandlerProvider = SingleCheck.provider(new SwitchingProvider<FormFieldViewEventHandler>(self, 24));
       this.dailyLogViewModelProvider = new DelegateFactory<>();
-      this.standardFormViewEventHandlerProvider = SingleCheck.a(new SwitchingProvider<StandardFormViewEventHandler>(self, 9));
-      this.dailyLogViewEventHandlerProvider = SingleCheck.a(new SwitchingProvider<DailyLogViewEventHandler>(self, 8));
+      this.standardFormViewEventHandlerProvider = SingleCheck.provider(new SwitchingProvider<StandardFormViewEventHandler>(self, 9));
+      this.dailyLogViewEventHandlerProvider = SingleCheck.provider(new SwitchingProvider<DailyLogViewEventHandler>(self, 8));
     }
 
     private void initialize2(final BackStackActivityComponent backStackActivityComponentParam,
         final Long dailyLogIdParam, final String dailyLogTypeParam, final Long jobsiteIdParam,
         final DailyLogViewLayout dailyLogViewLayoutParam) {
-      this.formObserverProvider = DoubleCheck.c(new SwitchingProvider<FormObserver>(self, 7));
+      this.formObserverProvider = DoubleCheck.provider(new SwitchingProvider<FormObserver>(self, 7));
       // This supplies the view model's real provider. The fields that id 4 reads when it builds
       // (disposableManagerProvider, formViewEventSubjectProvider, formObserverProvider and
       // dailyLogFormCreatorProvider) are all assigned by this point.
-      DelegateFactory.a(this.dailyLogViewModelProvider, DoubleCheck.c(new SwitchingProvider<DailyLogViewModel>(self, 4)));
-      this.remoteConfigProvider = SingleCheck.a(new SwitchingProvider<RemoteConfig>(self, 26));
-      this.photosVideosListNavigatorProvider = SingleCheck.a(new SwitchingProvider<PhotosVideosListNavigator>(self, 27));
+      DelegateFactory.setDelegate(this.dailyLogViewModelProvider, DoubleCheck.provider(new SwitchingProvider<DailyLogViewModel>(self, 4)));
+      this.remoteConfigProvider = SingleCheck.provider(new SwitchingProvider<RemoteConfig>(self, 26));
+      this.photosVideosListNavigatorProvider = SingleCheck.provider(new SwitchingProvider<PhotosVideosListNavigator>(self, 27));
       // This is bare. Building id 25 creates three navigators, and each of them creates further
       // CommentsNavigator instances. CommentsNavigator reads this provider only through
       // DoubleCheck.b, as explained in createCommentsNavigator.
       this.entityTypeDependenciesHolderProvider = new SwitchingProvider<>(self, 25);
-      this.contactInfoServiceProvider = SingleCheck.a(new SwitchingProvider<ContactInfoService>(self, 29));
-      this.contactInfoDialogHandlerProvider = DoubleCheck.c(new SwitchingProvider<ContactInfoDialogHandler>(self, 28));
-      this.emailOptionsServiceProvider = SingleCheck.a(new SwitchingProvider<EmailOptionsService>(self, 31));
+      this.contactInfoServiceProvider = SingleCheck.provider(new SwitchingProvider<ContactInfoService>(self, 29));
+      this.contactInfoDialogHandlerProvider = DoubleCheck.provider(new SwitchingProvider<ContactInfoDialogHandler>(self, 28));
+      this.emailOptionsServiceProvider = SingleCheck.provider(new SwitchingProvider<EmailOptionsService>(self, 31));
       // This is bare. InternalEmailClickedHelper keeps this provider, so each get() builds a new
       // EmailOptionsRequester with new load-failed and loaded listeners and a new set of
       // WebApiRequester members.
@@ -384,11 +384,11 @@ public final class DaggerDailyLogViewComponent {
      * sessionManagerProvider.get().
      */
     private ApiErrorHandler createApiErrorHandler() {
-      return new ApiErrorHandler(sessionManagerProvider.get(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.eventBus()), Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new ApiErrorHandler(sessionManagerProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private AnnotationLayerDivider createAnnotationLayerDivider() {
-      return new AnnotationLayerDivider(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new AnnotationLayerDivider(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private AssigneesFieldUiHandler createAssigneesFieldUiHandler() {
@@ -397,15 +397,15 @@ public final class DaggerDailyLogViewComponent {
 
     private AttachedFilesDocumentInteractionListener createAttachedFilesDocumentInteractionListener(
         ) {
-      return new AttachedFilesDocumentInteractionListener(Preconditions.c(backStackActivityComponent.layoutPusher()), videoViewerDisplayerProvider.get(), DoubleCheck.b(openFileWithPermissionHandlerProvider));
+      return new AttachedFilesDocumentInteractionListener(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), videoViewerDisplayerProvider.get(), DoubleCheck.lazy(openFileWithPermissionHandlerProvider));
     }
 
     private AttachedFilesEventHandler createAttachedFilesEventHandler() {
-      return new AttachedFilesEventHandler(Preconditions.c(backStackActivityComponent.analyticsTracker()), DailyLogViewProvidesModule_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
+      return new AttachedFilesEventHandler(Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()), DailyLogViewProvidesModule_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
     }
 
     private AttachedFilesFieldFactory createAttachedFilesFieldFactory() {
-      return new AttachedFilesFieldFactory(Preconditions.c(backStackActivityComponent.loginTypeHolder()), attachedFilesDependenciesHolderProvider);
+      return new AttachedFilesFieldFactory(Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), attachedFilesDependenciesHolderProvider);
     }
 
     private AttachedFilesFileSelectionListConfiguration createAttachedFilesFileSelectionListConfiguration(
@@ -418,23 +418,23 @@ public final class DaggerDailyLogViewComponent {
     }
 
     private AttachedFilesSelectionStateManager createAttachedFilesSelectionStateManager() {
-      return new AttachedFilesSelectionStateManager(Preconditions.c(backStackActivityComponent.loginTypeHolder()));
+      return new AttachedFilesSelectionStateManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()));
     }
 
     private AttachedFilesUiHandler createAttachedFilesUiHandler() {
-      return new AttachedFilesUiHandler(Preconditions.c(backStackActivityComponent.layoutPusher()), videoViewerDisplayerProvider.get(), DoubleCheck.b(openFileWithPermissionHandlerProvider), Preconditions.c(backStackActivityComponent.analyticsTracker()), DailyLogViewProvidesModule_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
+      return new AttachedFilesUiHandler(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), videoViewerDisplayerProvider.get(), DoubleCheck.lazy(openFileWithPermissionHandlerProvider), Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()), DailyLogViewProvidesModule_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
     }
 
     private AttachmentSaver createAttachmentSaver() {
-      return new AttachmentSaver(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.attachmentDataSource()), Preconditions.c(backStackActivityComponent.appCoroutineScope()), createAttachmentTransformer(), Preconditions.c(backStackActivityComponent.currentUserInformation()), Preconditions.c(backStackActivityComponent.coroutineDispatchers()));
+      return new AttachmentSaver(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.appCoroutineScope()), createAttachmentTransformer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentUserInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.coroutineDispatchers()));
     }
 
     private AttachmentTransformer createAttachmentTransformer() {
-      return new AttachmentTransformer(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.contentResolver()), createAnnotationLayerDivider());
+      return new AttachmentTransformer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.contentResolver()), createAnnotationLayerDivider());
     }
 
     private BuilderDataManager createBuilderDataManager() {
-      return new BuilderDataManager(Preconditions.c(backStackActivityComponent.builderDataSource()), new BuilderConverter(), createSelectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()), new BuilderConverter(), createSelectionManager());
     }
 
     private CarouselEventHandler createCarouselEventHandler() {
@@ -445,26 +445,26 @@ public final class DaggerDailyLogViewComponent {
     }
 
     private ClientUpdatesNavigator createClientUpdatesNavigator() {
-      return new ClientUpdatesNavigator(Preconditions.c(backStackActivityComponent.layoutPusher()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.analyticsTracker()), photosVideosListNavigatorProvider.get(), createDailyLogsNavigator(), createCommentsNavigator());
+      return new ClientUpdatesNavigator(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()), photosVideosListNavigatorProvider.get(), createDailyLogsNavigator(), createCommentsNavigator());
     }
 
     private CommentsEventHandler createCommentsEventHandler() {
-      return new CommentsEventHandler(Preconditions.c(backStackActivityComponent.analyticsTracker()), DailyLogViewProvidesModule_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
+      return new CommentsEventHandler(Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()), DailyLogViewProvidesModule_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
     }
 
     /**
-     * CommentsNavigator receives DoubleCheck.b(entityTypeDependenciesHolderProvider) rather than a
+     * CommentsNavigator receives DoubleCheck.lazy(entityTypeDependenciesHolderProvider) rather than a
      * get() result. Building holder 25 builds a ReceiptViewLayoutNavigator, a DailyLogsNavigator
      * and a ClientUpdatesNavigator, and each of those calls createCommentsNavigator again. A
      * direct get() here would therefore recurse until the stack overflows. The video viewer is
      * passed as its provider field as well.
      */
     private CommentsNavigator createCommentsNavigator() {
-      return new CommentsNavigator(Preconditions.c(backStackActivityComponent.eventBus()), Preconditions.c(backStackActivityComponent.layoutPusher()), Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.featureFlagChecker()), Preconditions.c(backStackActivityComponent.launchIntentHelper()), createCommentsPathHelper(), DoubleCheck.b(entityTypeDependenciesHolderProvider), videoViewerDisplayerProvider);
+      return new CommentsNavigator(Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.launchIntentHelper()), createCommentsPathHelper(), DoubleCheck.lazy(entityTypeDependenciesHolderProvider), videoViewerDisplayerProvider);
     }
 
     private CommentsPathHelper createCommentsPathHelper() {
-      return new CommentsPathHelper(Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.commentsUrl()), Preconditions.c(backStackActivityComponent.coroutineDispatchers()), createJobsiteDataManager());
+      return new CommentsPathHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.commentsUrl()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.coroutineDispatchers()), createJobsiteDataManager());
     }
 
     private CommentsTransformer createCommentsTransformer() {
@@ -472,16 +472,16 @@ public final class DaggerDailyLogViewComponent {
     }
 
     private CommentsUiHandler createCommentsUiHandler() {
-      return new CommentsUiHandler(createCommentsNavigator(), Preconditions.c(backStackActivityComponent.analyticsTracker()), DailyLogViewProvidesModule_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
+      return new CommentsUiHandler(createCommentsNavigator(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()), DailyLogViewProvidesModule_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
     }
 
     private ContactEmailOptionsLoadFailedListener createContactEmailOptionsLoadFailedListener(
         ) {
-      return new ContactEmailOptionsLoadFailedListener(Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
+      return new ContactEmailOptionsLoadFailedListener(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
     }
 
     private ContactInfoViewManager createContactInfoViewManager() {
-      return new ContactInfoViewManager(Preconditions.c(backStackActivityComponent.dialogDisplayer()), DailyLogViewProvidesModule_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release(), createStringRetriever(), Preconditions.c(backStackActivityComponent.layoutPusher()), createInternalEmailClickedHelper());
+      return new ContactInfoViewManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), DailyLogViewProvidesModule_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release(), createStringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), createInternalEmailClickedHelper());
     }
 
     private CustomFieldSectionFactory createCustomFieldSectionFactory() {
@@ -497,7 +497,7 @@ public final class DaggerDailyLogViewComponent {
     }
 
     private DailyLogDeleteConfiguration createDailyLogDeleteConfiguration() {
-      return new DailyLogDeleteConfiguration(formViewEventSubjectProvider.get(), Preconditions.c(backStackActivityComponent.analyticsTracker()));
+      return new DailyLogDeleteConfiguration(formViewEventSubjectProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
     }
 
     /**
@@ -506,7 +506,7 @@ public final class DaggerDailyLogViewComponent {
      * and offline data managers inside are taken from their provider fields.
      */
     private DailyLogRepository createDailyLogRepository() {
-      return new DailyLogRepository(Preconditions.c(backStackActivityComponent.responseDataSource()), Preconditions.c(backStackActivityComponent.networkStatusHelper()), createUserHelper(), dailyLogOnlineDataManagerProvider.get(), dailyLogOfflineDataManagerProvider.get(), Preconditions.c(backStackActivityComponent.dailyLogSyncer()), Preconditions.c(backStackActivityComponent.analyticsTracker()));
+      return new DailyLogRepository(Preconditions.checkNotNullFromComponent(backStackActivityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), createUserHelper(), dailyLogOnlineDataManagerProvider.get(), dailyLogOfflineDataManagerProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogSyncer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
     }
 
     private DailyLogRequestCreator createDailyLogRequestCreator() {
@@ -521,11 +521,11 @@ public final class DaggerDailyLogViewComponent {
      * component's fields.
      */
     private DailyLogTransformer createDailyLogTransformer() {
-      return new DailyLogTransformer(jobsiteId, dailyLogType, fieldUpdatedListenerProvider.get(), createCommentsTransformer(), new RelatedToDosTransformer(), createWeatherTransformer(), createDailyLogDataFormatter(), createCustomFieldsTransformer(), createAttachedFilesFieldFactory(), createStringRetriever(), Preconditions.c(backStackActivityComponent.loginTypeHolder()));
+      return new DailyLogTransformer(jobsiteId, dailyLogType, fieldUpdatedListenerProvider.get(), createCommentsTransformer(), new RelatedToDosTransformer(), createWeatherTransformer(), createDailyLogDataFormatter(), createCustomFieldsTransformer(), createAttachedFilesFieldFactory(), createStringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()));
     }
 
     private DailyLogsNavigator createDailyLogsNavigator() {
-      return new DailyLogsNavigator(Preconditions.c(backStackActivityComponent.layoutPusher()), remoteConfigProvider.get(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.dialogDisplayer()), createStringRetriever(), Preconditions.c(backStackActivityComponent.analyticsTracker()), createCommentsNavigator(), Preconditions.c(backStackActivityComponent.featureFlagChecker()), createDatePickerDisplayer(), photosVideosListNavigatorProvider.get(), createComposeFilterScreenLauncher(), DoubleCheck.b(openFileWithPermissionHandlerProvider));
+      return new DailyLogsNavigator(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), remoteConfigProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), createStringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()), createCommentsNavigator(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker()), createDatePickerDisplayer(), photosVideosListNavigatorProvider.get(), createComposeFilterScreenLauncher(), DoubleCheck.lazy(openFileWithPermissionHandlerProvider));
     }
 
     private DataFormatter createDataFormatter() {
@@ -533,7 +533,7 @@ public final class DaggerDailyLogViewComponent {
     }
 
     private DatePickerDisplayer createDatePickerDisplayer() {
-      return new DatePickerDisplayer(Preconditions.c(backStackActivityComponent.dialogDisplayer()));
+      return new DatePickerDisplayer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
     }
 
     private DeleteApiErrorObservableTransformer createDeleteApiErrorObservableTransformer() {
@@ -541,15 +541,15 @@ public final class DaggerDailyLogViewComponent {
     }
 
     private DeleteClickedListener createDeleteClickedListener() {
-      return new DeleteClickedListener(createDailyLogDeleteConfiguration(), Preconditions.c(backStackActivityComponent.dialogDisplayer()), createStringRetriever());
+      return new DeleteClickedListener(createDailyLogDeleteConfiguration(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), createStringRetriever());
     }
 
     private DeleteUiHandler createDeleteUiHandler() {
-      return new DeleteUiHandler(Preconditions.c(backStackActivityComponent.layoutPusher()), Preconditions.c(backStackActivityComponent.eventBus()), DailyLogViewProvidesModule_ProvideEventEntityType$app_releaseFactory.provideEventEntityType$app_release());
+      return new DeleteUiHandler(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), DailyLogViewProvidesModule_ProvideEventEntityType$app_releaseFactory.provideEventEntityType$app_release());
     }
 
     private EmailFieldUiHandler createEmailFieldUiHandler() {
-      return new EmailFieldUiHandler(Preconditions.c(backStackActivityComponent.dialogDisplayer()), fieldUpdatedListenerProvider.get(), DailyLogViewProvidesModule_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
+      return new EmailFieldUiHandler(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), fieldUpdatedListenerProvider.get(), DailyLogViewProvidesModule_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
     }
 
     /**
@@ -558,7 +558,7 @@ public final class DaggerDailyLogViewComponent {
      * it.
      */
     private Object createEmailOptionsLoadedListener() {
-      return EmailOptionsLoadedListener_Factory.newInstance(Preconditions.c(backStackActivityComponent.layoutPusher()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), createLeadEmailSentListener(), disposableManagerProvider.get(), createEmailOptionsParser());
+      return EmailOptionsLoadedListener_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), createLeadEmailSentListener(), disposableManagerProvider.get(), createEmailOptionsParser());
     }
 
     private EmailOptionsParser createEmailOptionsParser() {
@@ -574,7 +574,7 @@ public final class DaggerDailyLogViewComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -587,7 +587,7 @@ public final class DaggerDailyLogViewComponent {
     }
 
     private FieldUiModelHandler createFieldUiModelHandler() {
-      return new FieldUiModelHandler(Preconditions.c(backStackActivityComponent.layoutPusher()), new LocationUiHandler(), createCommentsUiHandler(), createAttachedFilesUiHandler(), createSingleFileUiHandler(), createRelatedRfiFieldUiHandler(), createAssigneesFieldUiHandler(), createEmailFieldUiHandler(), createSubAccessTextFieldUiHandler(), createVendorsInstallersTextFieldUiHandler(), createRelatedToDoFieldUiHandler(), createRelatedScheduleItemFieldUiHandler(), createRelatedChangeOrdersFieldUiHandler(), createUnsyncFileUiHandler(), createMediaCarouselFieldUiHandler());
+      return new FieldUiModelHandler(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), new LocationUiHandler(), createCommentsUiHandler(), createAttachedFilesUiHandler(), createSingleFileUiHandler(), createRelatedRfiFieldUiHandler(), createAssigneesFieldUiHandler(), createEmailFieldUiHandler(), createSubAccessTextFieldUiHandler(), createVendorsInstallersTextFieldUiHandler(), createRelatedToDoFieldUiHandler(), createRelatedScheduleItemFieldUiHandler(), createRelatedChangeOrdersFieldUiHandler(), createUnsyncFileUiHandler(), createMediaCarouselFieldUiHandler());
     }
 
     private FieldViewEventHandler createFieldViewEventHandler() {
@@ -595,7 +595,7 @@ public final class DaggerDailyLogViewComponent {
     }
 
     private FormHeaderEventHandler createFormHeaderEventHandler() {
-      return new FormHeaderEventHandler(Preconditions.c(backStackActivityComponent.analyticsTracker()), DailyLogViewProvidesModule_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
+      return new FormHeaderEventHandler(Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()), DailyLogViewProvidesModule_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
     }
 
     private FormHeaderSectionFactory createFormHeaderSectionFactory() {
@@ -603,7 +603,7 @@ public final class DaggerDailyLogViewComponent {
     }
 
     private ImageLoader createImageLoader() {
-      return new ImageLoader(Preconditions.c(backStackActivityComponent.picasso()));
+      return new ImageLoader(Preconditions.checkNotNullFromComponent(backStackActivityComponent.picasso()));
     }
 
     /**
@@ -615,12 +615,12 @@ public final class DaggerDailyLogViewComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
     private InternalEmailClickedHelper createInternalEmailClickedHelper() {
-      return new InternalEmailClickedHelper(Preconditions.c(backStackActivityComponent.layoutPusher()), emailOptionsRequesterProvider);
+      return new InternalEmailClickedHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), emailOptionsRequesterProvider);
     }
 
     private JobsiteConverter createJobsiteConverter() {
@@ -628,7 +628,7 @@ public final class DaggerDailyLogViewComponent {
     }
 
     private JobsiteDataManager createJobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), createJobsiteConverter(), Preconditions.c(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.c(backStackActivityComponent.rxSettingStore()), createSelectionManager(), Preconditions.c(backStackActivityComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), createJobsiteConverter(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), createSelectionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.recentJobsiteDataSource()));
     }
 
     /**
@@ -636,39 +636,39 @@ public final class DaggerDailyLogViewComponent {
      * its provider field. Each call builds new jobsite and builder data managers.
      */
     private JobsiteDropDownDependenciesHolder createJobsiteDropDownDependenciesHolder() {
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, createJobsiteDataManager(), createBuilderDataManager(), Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(backStackActivityComponent.rxSettingStore()), Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.c(backStackActivityComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, createJobsiteDataManager(), createBuilderDataManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.selectedJobStateUpdater()));
     }
 
     private JobsiteFilterStatusDropDownHelper createJobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private JobsiteFilterer createJobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private JobsiteGroupDataManager createJobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
     }
 
     private JobsiteUpdateRequester injectJobsiteUpdateRequester(JobsiteUpdateRequester instance) {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
     private LeadEmailSentListener createLeadEmailSentListener() {
-      return LeadEmailSentListener_Factory.newInstance(Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return LeadEmailSentListener_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private LinkSectionFactory createLinkSectionFactory() {
-      return new LinkSectionFactory(Preconditions.c(backStackActivityComponent.dialogDisplayer()));
+      return new LinkSectionFactory(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
     }
 
     private MediaCarouselFieldUiHandler createMediaCarouselFieldUiHandler() {
-      return new MediaCarouselFieldUiHandler(videoViewerDisplayerProvider.get(), Preconditions.c(backStackActivityComponent.layoutPusher()), Preconditions.c(backStackActivityComponent.applicationContext()), photosVideosListNavigatorProvider.get());
+      return new MediaCarouselFieldUiHandler(videoViewerDisplayerProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), photosVideosListNavigatorProvider.get());
     }
 
     private MediaSectionFactory createMediaSectionFactory() {
@@ -676,23 +676,23 @@ public final class DaggerDailyLogViewComponent {
     }
 
     private NetworkConnectionHelper createNetworkConnectionHelper() {
-      return new NetworkConnectionHelper(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new NetworkConnectionHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private OfflineDataSyncer createOfflineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(backStackActivityComponent.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private PermissionsHandler createPermissionsHandler() {
-      return PermissionsHandler_Factory.newInstance(Preconditions.c(backStackActivityComponent.permissionsResultPresenter()), Preconditions.c(backStackActivityComponent.activityPresenter()), createPermissionsPreferenceHelper());
+      return PermissionsHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.permissionsResultPresenter()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityPresenter()), createPermissionsPreferenceHelper());
     }
 
     private PermissionsPreferenceHelper createPermissionsPreferenceHelper() {
-      return new PermissionsPreferenceHelper(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new PermissionsPreferenceHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private ProjectManagerDataManager createProjectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
     }
 
     private RelatedChangeOrdersEventHandler createRelatedChangeOrdersEventHandler() {
@@ -700,11 +700,11 @@ public final class DaggerDailyLogViewComponent {
     }
 
     private RelatedChangeOrdersFieldUiHandler createRelatedChangeOrdersFieldUiHandler() {
-      return new RelatedChangeOrdersFieldUiHandler(Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new RelatedChangeOrdersFieldUiHandler(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private RelatedRfiFieldUiHandler createRelatedRfiFieldUiHandler() {
-      return new RelatedRfiFieldUiHandler(Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new RelatedRfiFieldUiHandler(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private RelatedRfiFieldViewEventHandler createRelatedRfiFieldViewEventHandler() {
@@ -716,7 +716,7 @@ public final class DaggerDailyLogViewComponent {
     }
 
     private RelatedScheduleItemFieldUiHandler createRelatedScheduleItemFieldUiHandler() {
-      return new RelatedScheduleItemFieldUiHandler(Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new RelatedScheduleItemFieldUiHandler(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private RelatedToDoEventHandler createRelatedToDoEventHandler() {
@@ -724,7 +724,7 @@ public final class DaggerDailyLogViewComponent {
     }
 
     private RelatedToDoFieldUiHandler createRelatedToDoFieldUiHandler() {
-      return new RelatedToDoFieldUiHandler(Preconditions.c(backStackActivityComponent.layoutPusher()), Preconditions.c(backStackActivityComponent.analyticsTracker()), DailyLogViewProvidesModule_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
+      return new RelatedToDoFieldUiHandler(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()), DailyLogViewProvidesModule_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
     }
 
     private RelatedToDosSectionFactory createRelatedToDosSectionFactory() {
@@ -732,15 +732,15 @@ public final class DaggerDailyLogViewComponent {
     }
 
     private ReceiptPriceBreakdownNavigator createReceiptPriceBreakdownNavigator() {
-      return new ReceiptPriceBreakdownNavigator(Preconditions.c(backStackActivityComponent.currencyFormatter()));
+      return new ReceiptPriceBreakdownNavigator(Preconditions.checkNotNullFromComponent(backStackActivityComponent.currencyFormatter()));
     }
 
     private ReceiptViewLayoutNavigator createReceiptViewLayoutNavigator() {
-      return new ReceiptViewLayoutNavigator(Preconditions.c(backStackActivityComponent.layoutPusher()), createCommentsNavigator(), createComposeEditableAttachmentsExternalActions(), createReceiptPriceBreakdownNavigator(), createDatePickerDisplayer());
+      return new ReceiptViewLayoutNavigator(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), createCommentsNavigator(), createComposeEditableAttachmentsExternalActions(), createReceiptPriceBreakdownNavigator(), createDatePickerDisplayer());
     }
 
     private RemoteConfigSharedPreferencesDelegate createRemoteConfigSharedPreferencesDelegate() {
-      return new RemoteConfigSharedPreferencesDelegate(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new RemoteConfigSharedPreferencesDelegate(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private RichTextFieldViewEventHandler createRichTextFieldViewEventHandler() {
@@ -752,11 +752,11 @@ public final class DaggerDailyLogViewComponent {
     }
 
     private SingleFileUiHandler createSingleFileUiHandler() {
-      return new SingleFileUiHandler(DoubleCheck.b(openFileWithPermissionHandlerProvider));
+      return new SingleFileUiHandler(DoubleCheck.lazy(openFileWithPermissionHandlerProvider));
     }
 
     private SelectionManager createSelectionManager() {
-      return new SelectionManager(Preconditions.c(backStackActivityComponent.itemToSelectDataSource()), Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     /**
@@ -764,11 +764,11 @@ public final class DaggerDailyLogViewComponent {
      * in this component each receive their own.
      */
     private StringRetriever createStringRetriever() {
-      return new StringRetriever(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private SubAccessTextFieldUiHandler createSubAccessTextFieldUiHandler() {
-      return new SubAccessTextFieldUiHandler(Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new SubAccessTextFieldUiHandler(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private TextFieldEventHandler createTextFieldEventHandler() {
@@ -780,19 +780,19 @@ public final class DaggerDailyLogViewComponent {
     }
 
     private TimeClockEventSyncer createTimeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockEventDataSource()));
     }
 
     private ToolbarDependenciesHolder createToolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.networkStatusHelper()), createStringRetriever(), Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), createStringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private UnsyncFileUiHandler createUnsyncFileUiHandler() {
-      return new UnsyncFileUiHandler(Preconditions.c(backStackActivityComponent.dialogDisplayer()));
+      return new UnsyncFileUiHandler(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
     }
 
     private UnsyncedFileDependencyHolder createUnsyncedFileDependencyHolder() {
-      return new UnsyncedFileDependencyHolder(Preconditions.c(backStackActivityComponent.layoutPusher()), Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.currentUserInformation()), Preconditions.c(backStackActivityComponent.appCoroutineScope()), Preconditions.c(backStackActivityComponent.coroutineDispatchers()), Preconditions.c(backStackActivityComponent.attachmentDataSource()));
+      return new UnsyncedFileDependencyHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentUserInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.appCoroutineScope()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.coroutineDispatchers()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()));
     }
 
     /**
@@ -800,11 +800,11 @@ public final class DaggerDailyLogViewComponent {
      * it makes returns a new SessionManager.
      */
     private UserHelper createUserHelper() {
-      return UserHelper_Factory.newInstance(Preconditions.c(backStackActivityComponent.userHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), sessionManagerProvider);
+      return UserHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.userHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), sessionManagerProvider);
     }
 
     private VendorsInstallersTextFieldUiHandler createVendorsInstallersTextFieldUiHandler() {
-      return new VendorsInstallersTextFieldUiHandler(Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new VendorsInstallersTextFieldUiHandler(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private VideoStreamingUrlRequester injectVideoStreamingUrlRequester(
@@ -812,7 +812,7 @@ public final class DaggerDailyLogViewComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -834,11 +834,11 @@ public final class DaggerDailyLogViewComponent {
 
     private ComposeEditableAttachmentsExternalActions createComposeEditableAttachmentsExternalActions(
         ) {
-      return new ComposeEditableAttachmentsExternalActions(Preconditions.c(backStackActivityComponent.layoutPusher()), openFileWithPermissionHandlerProvider.get());
+      return new ComposeEditableAttachmentsExternalActions(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), openFileWithPermissionHandlerProvider.get());
     }
 
     private ComposeFilterScreenLauncher createComposeFilterScreenLauncher() {
-      return new ComposeFilterScreenLauncher(Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new ComposeFilterScreenLauncher(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     /**
@@ -846,18 +846,18 @@ public final class DaggerDailyLogViewComponent {
      * DailyLogView's own delete listener. Every value is fetched or built during this call.
      */
     private DailyLogView injectDailyLogView(DailyLogView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackActivityComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, createStringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackActivityComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(backStackActivityComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, createToolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       FormView_MembersInjector.injectViewModel(instance, dailyLogViewModelProvider.get());
       FormView_MembersInjector.injectFieldUiModelHandler(instance, createFieldUiModelHandler());
       FormView_MembersInjector.injectDeleteUiHandler(instance, createDeleteUiHandler());
       FormView_MembersInjector.injectFormViewEventSubject(instance, formViewEventSubjectProvider.get());
       FormView_MembersInjector.injectFormObserver(instance, formObserverProvider.get());
-      FormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
+      FormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
       DailyLogView_MembersInjector.injectDeleteClickedListener(instance, createDeleteClickedListener());
       return instance;
     }
@@ -890,24 +890,24 @@ public final class DaggerDailyLogViewComponent {
         // branch and throws AssertionError carrying the id.
         switch (id) {
           case 0: // com.mirerex.job.session.JobsiteDropDownPresenter
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(component.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(component.backStackActivityComponent.dialogDisplayer()), Preconditions.c(component.backStackActivityComponent.jobsiteHolder()), Preconditions.c(component.backStackActivityComponent.jobsiteSelectedRelay()), component.jobsiteUpdateRequesterProvider, Preconditions.c(component.backStackActivityComponent.eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.jobsiteSelectedRelay()), component.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.eventBus()));
 
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester
-          return (T) component.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(component.backStackActivityComponent.rxSettingStore()), Preconditions.c(component.backStackActivityComponent.serviceFactory()), Preconditions.c(component.backStackActivityComponent.jobsiteHolder()), component.createJobsiteGroupDataManager(), component.createProjectManagerDataManager(), component.createBuilderDataManager(), component.createJobsiteFilterStatusDropDownHelper(), Preconditions.c(component.backStackActivityComponent.loginTypeHolder()), Preconditions.c(component.backStackActivityComponent.selectedJobStateUpdater())));
+          return (T) component.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.jobsiteHolder()), component.createJobsiteGroupDataManager(), component.createProjectManagerDataManager(), component.createBuilderDataManager(), component.createJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.selectedJobStateUpdater())));
 
           case 2: // com.mirerex.session.SessionManager
-          return (T) new SessionManager(Preconditions.c(component.backStackActivityComponent.applicationContext()), Preconditions.c(component.backStackActivityComponent.jobsiteHolder()), Preconditions.c(component.backStackActivityComponent.loginTypeHolder()), Preconditions.c(component.backStackActivityComponent.logoutSubject()), component.createStringRetriever(), Preconditions.c(component.backStackActivityComponent.database()), Preconditions.c(component.backStackActivityComponent.intercomHelper()), Preconditions.c(component.backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(component.backStackActivityComponent.attachmentDataSource()), component.createOfflineDataSyncer(), Preconditions.c(component.backStackActivityComponent.responseDataSource()), Preconditions.c(component.backStackActivityComponent.sardineHelper()));
+          return (T) new SessionManager(Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.logoutSubject()), component.createStringRetriever(), Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.database()), Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.attachmentDataSource()), component.createOfflineDataSyncer(), Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.sardineHelper()));
 
           // No type comment: this binding returns the activity component's jobPickerClickListener
           // as it is. The field that holds this provider is a raw Provider, so the value is
           // untyped.
           case 3:
-          return (T) Preconditions.c(component.backStackActivityComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.jobPickerClickListener());
 
           // The view model receives the raw ids and the layout from the component fields, and a
           // repository built for it alone.
           case 4: // com.mirerex.dailyLog.viewState.DailyLogViewModel
-          return (T) new DailyLogViewModel(component.dailyLogId, component.dailyLogType, component.disposableManagerProvider.get(), component.formViewEventSubjectProvider.get(), Preconditions.c(component.backStackActivityComponent.eventBus()), component.formObserverProvider.get(), component.dailyLogFormCreatorProvider.get(), component.dailyLogViewLayout, Preconditions.c(component.backStackActivityComponent.layoutPusher()), component.createDailyLogRepository());
+          return (T) new DailyLogViewModel(component.dailyLogId, component.dailyLogType, component.disposableManagerProvider.get(), component.formViewEventSubjectProvider.get(), Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.eventBus()), component.formObserverProvider.get(), component.dailyLogFormCreatorProvider.get(), component.dailyLogViewLayout, Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.layoutPusher()), component.createDailyLogRepository());
 
           case 5: // com.mirerex.btMobileApp.helpers.DisposableManager
           return (T) new DisposableManager();
@@ -921,15 +921,15 @@ public final class DaggerDailyLogViewComponent {
           // it needs (id 9), calls dailyLogViewModelProvider.get(). The view model (id 4) in turn
           // calls formObserverProvider.get(). A direct get() here would ask for the view model
           // while it is still being constructed.
-          return (T) new FormObserver(component.createStringRetriever(), DoubleCheck.b(component.dailyLogViewEventHandlerProvider), component.fieldUpdatedListenerProvider.get(), component.formViewEventSubjectProvider.get());
+          return (T) new FormObserver(component.createStringRetriever(), DoubleCheck.lazy(component.dailyLogViewEventHandlerProvider), component.fieldUpdatedListenerProvider.get(), component.formViewEventSubjectProvider.get());
 
           case 8: // com.mirerex.dailyLog.viewState.DailyLogViewEventHandler
-          return (T) new DailyLogViewEventHandler(component.standardFormViewEventHandlerProvider.get(), component.dailyLogViewModelProvider.get(), component.createDailyLogRepository(), component.dailyLogId, component.dailyLogType, DailyLogViewProvidesModule_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release(), DailyLogViewProvidesModule_EntityAnalyticsName$app_releaseFactory.entityAnalyticsName$app_release(), component.createDeleteApiErrorObservableTransformer(), Preconditions.c(component.backStackActivityComponent.layoutPusher()), component.dailyLogViewLayout, Preconditions.c(component.backStackActivityComponent.analyticsTracker()));
+          return (T) new DailyLogViewEventHandler(component.standardFormViewEventHandlerProvider.get(), component.dailyLogViewModelProvider.get(), component.createDailyLogRepository(), component.dailyLogId, component.dailyLogType, DailyLogViewProvidesModule_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release(), DailyLogViewProvidesModule_EntityAnalyticsName$app_releaseFactory.entityAnalyticsName$app_release(), component.createDeleteApiErrorObservableTransformer(), Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.layoutPusher()), component.dailyLogViewLayout, Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.analyticsTracker()));
 
           case 9: // com.mirerex.viewOnlyState.StandardFormViewEventHandler
           // The view model fills two separate constructor parameters here. The provider is queried
           // once for each.
-          return (T) new StandardFormViewEventHandler<>(component.formRequesterProvider.get(), component.createFieldViewEventHandler(), component.dailyLogViewModelProvider.get(), component.dailyLogViewModelProvider.get(), Preconditions.c(component.backStackActivityComponent.networkStatusHelper()));
+          return (T) new StandardFormViewEventHandler<>(component.formRequesterProvider.get(), component.createFieldViewEventHandler(), component.dailyLogViewModelProvider.get(), component.dailyLogViewModelProvider.get(), Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.networkStatusHelper()));
 
           case 10: // com.mirerex.viewOnlyState.FormRequester
           return (T) new FormRequester<>(component.createDailyLogRequestCreator(), component.createApiErrorHandler());
@@ -944,44 +944,44 @@ public final class DaggerDailyLogViewComponent {
           return (T) new DateHelper();
 
           case 14: // com.mirerex.viewOnlyState.fields.attachedFiles.AttachedFilesDependenciesHolder
-          return (T) new AttachedFilesDependenciesHolder(new UnsyncedFileSelectionListConfiguration(), component.createAttachedFilesFileSelectionListConfiguration(), component.createAttachedFilesDocumentInteractionListener(), Preconditions.c(component.backStackActivityComponent.eventBus()));
+          return (T) new AttachedFilesDependenciesHolder(new UnsyncedFileSelectionListConfiguration(), component.createAttachedFilesFileSelectionListConfiguration(), component.createAttachedFilesDocumentInteractionListener(), Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.eventBus()));
 
           case 15: // com.mirerex.videos.viewer.VideoViewerDisplayer
           // Providers 16 and 17 are handed over as providers, not instances. Provider 17 builds a
           // requester that calls videoViewerDisplayerProvider.get(), so resolving it here would
           // close the construction loop through this same displayer.
-          return (T) new VideoViewerDisplayer(Preconditions.c(component.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(component.backStackActivityComponent.dialogDisplayer()), Preconditions.c(component.backStackActivityComponent.loginTypeHolder()), component.incrementOwnerVideoViewCountRequesterProvider, component.videoStreamingUrlRequesterProvider, Preconditions.c(component.backStackActivityComponent.activityPresenter()), component.createStringRetriever(), component.createNetworkConnectionHelper());
+          return (T) new VideoViewerDisplayer(Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.loginTypeHolder()), component.incrementOwnerVideoViewCountRequesterProvider, component.videoStreamingUrlRequesterProvider, Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.activityPresenter()), component.createStringRetriever(), component.createNetworkConnectionHelper());
 
           case 16: // com.mirerex.videos.viewer.IncrementOwnerVideoViewCountRequester
-          return (T) component.injectIncrementOwnerVideoViewCountRequester(IncrementOwnerVideoViewCountRequester_Factory.newInstance(Preconditions.c(component.backStackActivityComponent.videoViewerService())));
+          return (T) component.injectIncrementOwnerVideoViewCountRequester(IncrementOwnerVideoViewCountRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.videoViewerService())));
 
           case 17: // com.mirerex.videos.viewer.VideoStreamingUrlRequester
           // This is the call that makes the displayer and this requester depend on each other. It
           // is why id 15 keeps this requester only as a provider.
-          return (T) component.injectVideoStreamingUrlRequester(VideoStreamingUrlRequester_Factory.newInstance(Preconditions.c(component.backStackActivityComponent.videoViewerService()), component.videoViewerDisplayerProvider.get(), Preconditions.c(component.backStackActivityComponent.sharedPreferencesHelper()), component.createNetworkConnectionHelper()));
+          return (T) component.injectVideoStreamingUrlRequester(VideoStreamingUrlRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.videoViewerService()), component.videoViewerDisplayerProvider.get(), Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.sharedPreferencesHelper()), component.createNetworkConnectionHelper()));
 
           // A new handler is built on each get(), along with a new PermissionsHandler and
           // PermissionsPreferenceHelper. Several callers receive it through DoubleCheck.b rather
           // than through a get().
           case 18: // com.mirerex.file.OpenFileWithPermissionHandler
-          return (T) OpenFileWithPermissionHandler_Factory.newInstance(Preconditions.c(component.backStackActivityComponent.applicationContext()), Preconditions.c(component.backStackActivityComponent.dialogDisplayer()), Preconditions.c(component.backStackActivityComponent.activityPresenter()), Preconditions.c(component.backStackActivityComponent.layoutPusher()), Preconditions.c(component.backStackActivityComponent.fileOpenerHelper()), component.createPermissionsHandler());
+          return (T) OpenFileWithPermissionHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.activityPresenter()), Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.fileOpenerHelper()), component.createPermissionsHandler());
 
           case 19: // com.mirerex.dailyLog.viewState.DailyLogFormCreator
           return (T) new DailyLogFormCreator(component.createTextSectionFactory(), component.createFormHeaderSectionFactory(), new DividerSectionFactory(), new TagsSectionFactory(), new WeatherSectionFactory(), new LocationSectionFactory(), new MetaTextSectionFactory(), new CommentsSectionFactory(), component.createRelatedToDosSectionFactory(), new RelatedEntitySectionFactory(), component.createAttachedFilesSectionFactory(), new MetaSectionFactory(), component.createCustomFieldSectionFactory(), new PendingSyncSectionFactory(), new BannerSectionFactory(), new FailedSyncSectionFactory(), component.createMediaSectionFactory());
 
           case 20: // com.mirerex.dailyLog.DailyLogOnlineDataManager
-          return (T) new DailyLogOnlineDataManager(component.dailyLogServiceProvider.get(), component.dailyLogTransformerProvider.get(), component.createAttachmentSaver(), Preconditions.c(component.backStackActivityComponent.attachmentDataSource()));
+          return (T) new DailyLogOnlineDataManager(component.dailyLogServiceProvider.get(), component.dailyLogTransformerProvider.get(), component.createAttachmentSaver(), Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.attachmentDataSource()));
 
           case 21: // com.mirerex.dailyLog.DailyLogService
-          return (T) DailyLogViewProvidesModule_ProvideDailyLogService$app_releaseFactory.provideDailyLogService$app_release(Preconditions.c(component.backStackActivityComponent.serviceFactory()));
+          return (T) DailyLogViewProvidesModule_ProvideDailyLogService$app_releaseFactory.provideDailyLogService$app_release(Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.serviceFactory()));
 
           // This is the com.mirerex.dailyLog transformer, written out in full so that the
           // imported viewState.api DailyLogTransformer is not chosen.
           case 22: // com.mirerex.dailyLog.DailyLogTransformer
-          return (T) new com.mirerex.dailyLog.DailyLogTransformer(Preconditions.c(component.backStackActivityComponent.jobsiteHolder()), Preconditions.c(component.backStackActivityComponent.userHolder()), component.createUserHelper(), component.dateFormatHelperProvider.get(), component.createStringRetriever(), component.createDataFormatter(), component.createAttachmentTransformer(), Preconditions.c(component.backStackActivityComponent.applicationContext()), Preconditions.c(component.backStackActivityComponent.loginTypeHolder()));
+          return (T) new com.mirerex.dailyLog.DailyLogTransformer(Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.userHolder()), component.createUserHelper(), component.dateFormatHelperProvider.get(), component.createStringRetriever(), component.createDataFormatter(), component.createAttachmentTransformer(), Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.loginTypeHolder()));
 
           case 23: // com.mirerex.dailyLog.DailyLogOfflineDataManager
-          return (T) new DailyLogOfflineDataManager(component.dailyLogTransformerProvider.get(), Preconditions.c(component.backStackActivityComponent.dailyLogDataSource()), Preconditions.c(component.backStackActivityComponent.responseDataSource()), Preconditions.c(component.backStackActivityComponent.attachmentDataSource()), Preconditions.c(component.backStackActivityComponent.tagDataSource()), Preconditions.c(component.backStackActivityComponent.customFieldDataSource()), Preconditions.c(component.backStackActivityComponent.menuPermissionDataSource()), component.createUserHelper(), component.createAttachmentTransformer());
+          return (T) new DailyLogOfflineDataManager(component.dailyLogTransformerProvider.get(), Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.dailyLogDataSource()), Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.attachmentDataSource()), Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.tagDataSource()), Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.customFieldDataSource()), Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.menuPermissionDataSource()), component.createUserHelper(), component.createAttachmentTransformer());
 
           case 24: // com.mirerex.viewOnlyState.FormFieldViewEventHandler
           // The binding is declared as FormFieldViewEventHandler, but it builds the daily-log
@@ -995,13 +995,13 @@ public final class DaggerDailyLogViewComponent {
           return (T) new RemoteConfig(component.createRemoteConfigSharedPreferencesDelegate());
 
           case 27: // com.mirerex.media.PhotosVideosListNavigator
-          return (T) new PhotosVideosListNavigator(Preconditions.c(component.backStackActivityComponent.applicationContext()), Preconditions.c(component.backStackActivityComponent.layoutPusher()), component.videoViewerDisplayerProvider.get());
+          return (T) new PhotosVideosListNavigator(Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.layoutPusher()), component.videoViewerDisplayerProvider.get());
 
           case 28: // com.mirerex.viewOnlyState.contactInfo.ContactInfoDialogHandler
-          return (T) new ContactInfoDialogHandler(Preconditions.c(component.backStackActivityComponent.dialogDisplayer()), component.contactInfoServiceProvider.get());
+          return (T) new ContactInfoDialogHandler(Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.dialogDisplayer()), component.contactInfoServiceProvider.get());
 
           case 29: // com.mirerex.viewOnlyState.contactInfo.ContactInfoService
-          return (T) ContactInfoModule_Companion_ProvideContactInfoService$app_releaseFactory.provideContactInfoService$app_release(Preconditions.c(component.backStackActivityComponent.serviceFactory()));
+          return (T) ContactInfoModule_Companion_ProvideContactInfoService$app_releaseFactory.provideContactInfoService$app_release(Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.serviceFactory()));
 
           // The requester is built first and then receives its WebApiRequester members in
           // injectEmailOptionsRequester.
@@ -1009,7 +1009,7 @@ public final class DaggerDailyLogViewComponent {
           return (T) component.injectEmailOptionsRequester(EmailOptionsRequester_Factory.newInstance(component.emailOptionsServiceProvider.get(), component.createStringRetriever(), component.createContactEmailOptionsLoadFailedListener(), component.createEmailOptionsLoadedListener()));
 
           case 31: // com.mirerex.contacts.customerList.EmailOptionsService
-          return (T) ContactInfoModule_Companion_ProvideEmailOptionsService$app_releaseFactory.provideEmailOptionsService$app_release(Preconditions.c(component.backStackActivityComponent.serviceFactory()));
+          return (T) ContactInfoModule_Companion_ProvideEmailOptionsService$app_releaseFactory.provideEmailOptionsService$app_release(Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.serviceFactory()));
 
           default: throw new AssertionError(id);
         }

@@ -95,7 +95,7 @@ class DailyLogViewEventHandler @Inject constructor(
             }
             .compose(deleteApiErrorObservableTransformer)
             .startWith(DeleteResult.Started)
-            .J0(Schedulers.c())
+            .J0(Schedulers.io())
             .N { result ->
                 when (result) {
                     // isDeleting is set only on a Loaded state. Any other state passes through

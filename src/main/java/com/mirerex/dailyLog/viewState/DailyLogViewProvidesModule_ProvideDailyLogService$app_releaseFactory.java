@@ -40,6 +40,6 @@ public final class DailyLogViewProvidesModule_ProvideDailyLogService$app_release
   }
 
   public static DailyLogService provideDailyLogService$app_release(ServiceFactory serviceFactory) {
-    return Preconditions.d(DailyLogViewProvidesModule.INSTANCE.provideDailyLogService$app_release(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(DailyLogViewProvidesModule.INSTANCE.provideDailyLogService$app_release(serviceFactory));
   }
 }

@@ -43,6 +43,6 @@ public final class DailyLogViewProvidesModule_ProvideEntityTitle$app_releaseFact
    * instance of this factory.
    */
   public static String provideEntityTitle$app_release(StringRetriever stringRetriever) {
-    return Preconditions.d(DailyLogViewProvidesModule.INSTANCE.provideEntityTitle$app_release(stringRetriever));
+    return Preconditions.checkNotNullFromProvides(DailyLogViewProvidesModule.INSTANCE.provideEntityTitle$app_release(stringRetriever));
   }
 }

@@ -22,7 +22,7 @@ public final class DailyLogViewProvidesModule_ProvideEventEntityType$app_release
   }
 
   public static EventEntityType provideEventEntityType$app_release() {
-    return Preconditions.d(DailyLogViewProvidesModule.INSTANCE.provideEventEntityType$app_release());
+    return Preconditions.checkNotNullFromProvides(DailyLogViewProvidesModule.INSTANCE.provideEventEntityType$app_release());
   }
 
   /**

@@ -20,7 +20,7 @@ public final class DailyLogViewProvidesModule_ViewAnalyticsName$app_releaseFacto
   }
 
   public static String viewAnalyticsName$app_release() {
-    return Preconditions.d(DailyLogViewProvidesModule.INSTANCE.viewAnalyticsName$app_release());
+    return Preconditions.checkNotNullFromProvides(DailyLogViewProvidesModule.INSTANCE.viewAnalyticsName$app_release());
   }
 
   /**

@@ -55,8 +55,8 @@ public final class DaggerDailyLogAddComponent {
         DailyLogsDependencies dailyLogsDependencies) {
       // Both arguments go through Preconditions.a before the component exists. The implementation
       // takes them in reverse order, dependencies first.
-      Preconditions.a(dailyLogAddConfiguration);
-      Preconditions.a(dailyLogsDependencies);
+      Preconditions.checkNotNull(dailyLogAddConfiguration);
+      Preconditions.checkNotNull(dailyLogsDependencies);
       return new DailyLogAddComponentImpl(dailyLogsDependencies, dailyLogAddConfiguration);
     }
   }
@@ -94,22 +94,22 @@ public final class DaggerDailyLogAddComponent {
         final DailyLogAddConfiguration dailyLogAddConfiguration) {
       // Each id must match a case in SwitchingProvider.get: 0 files service, 1 local data source,
       // 2 daily logs service. A wrong id fails only at get(), with AssertionError.
-      this.filesServiceProvider = SingleCheck.a(new SwitchingProvider<Object>(self, 0));
-      this.dailyLogLocalDataSourceProvider = SingleCheck.a(new SwitchingProvider<Object>(self, 1));
-      this.dailyLogsServiceProvider = SingleCheck.a(new SwitchingProvider<Object>(self, 2));
+      this.filesServiceProvider = SingleCheck.provider(new SwitchingProvider<Object>(self, 0));
+      this.dailyLogLocalDataSourceProvider = SingleCheck.provider(new SwitchingProvider<Object>(self, 1));
+      this.dailyLogsServiceProvider = SingleCheck.provider(new SwitchingProvider<Object>(self, 2));
     }
 
     @Override
     public DailyLogAddViewModel viewModel() {
       // The arguments follow DailyLogAddViewModel's constructor order. The two dropdown handlers
       // passed here are separate instances from those inside the tags and custom field handlers.
-      return new DailyLogAddViewModel(Preconditions.c(dependencies.dailyLogSyncer()), configuration, Preconditions.c(dependencies.applicationContext()), Preconditions.c(dependencies.locationRequester()), createDailyLogAddUseCase(), Preconditions.c(dependencies.coroutineDispatchers()), Preconditions.c(dependencies.networkStatusHelper()), Preconditions.c(dependencies.sharedPreferencesHelper()), createTagsFieldActionHandler(), createAttachmentsActionHandler(), createCustomFieldsActionHandler(), new MultiSelectDropDownActionHandler(), new SingleSelectDropDownActionHandler());
+      return new DailyLogAddViewModel(Preconditions.checkNotNullFromComponent(dependencies.dailyLogSyncer()), configuration, Preconditions.checkNotNullFromComponent(dependencies.applicationContext()), Preconditions.checkNotNullFromComponent(dependencies.locationRequester()), createDailyLogAddUseCase(), Preconditions.checkNotNullFromComponent(dependencies.coroutineDispatchers()), Preconditions.checkNotNullFromComponent(dependencies.networkStatusHelper()), Preconditions.checkNotNullFromComponent(dependencies.sharedPreferencesHelper()), createTagsFieldActionHandler(), createAttachmentsActionHandler(), createCustomFieldsActionHandler(), new MultiSelectDropDownActionHandler(), new SingleSelectDropDownActionHandler());
     }
 
     private DailyLogAddUseCase createDailyLogAddUseCase() {
       // Wires temp file saving, the repository and attachment saving into one use case built per
       // view model.
-      return new DailyLogAddUseCase(createSaveTempFile(), Preconditions.c(dependencies.currentUserInformation()), createDailyLogsRepository(), Preconditions.c(dependencies.attachmentTransformer()), createSaveAttachmentsUseCase());
+      return new DailyLogAddUseCase(createSaveTempFile(), Preconditions.checkNotNullFromComponent(dependencies.currentUserInformation()), createDailyLogsRepository(), Preconditions.checkNotNullFromComponent(dependencies.attachmentTransformer()), createSaveAttachmentsUseCase());
     }
 
     private SaveTempFile createSaveTempFile() {
@@ -123,13 +123,13 @@ public final class DaggerDailyLogAddComponent {
     private FileOnlineDataSource createFileOnlineDataSource() {
       // The files service comes from stored provider 0. The request body creator is fetched from
       // dependencies on each call.
-      return new FileOnlineDataSource((FilesService) filesServiceProvider.get(), Preconditions.c(dependencies.tempFileRequestBodyCreator()));
+      return new FileOnlineDataSource((FilesService) filesServiceProvider.get(), Preconditions.checkNotNullFromComponent(dependencies.tempFileRequestBodyCreator()));
     }
 
     private DailyLogsRepository createDailyLogsRepository() {
       // The local data source comes from provider 1. The remote data source and its wrapper are
       // built new on each call.
-      return new DailyLogsRepository(Preconditions.c(dependencies.coroutineDispatchers()), Preconditions.c(dependencies.responseDataSource()), (DailyLogLocalDataSource) dailyLogLocalDataSourceProvider.get(), createDailyLogsRemoteDataSource());
+      return new DailyLogsRepository(Preconditions.checkNotNullFromComponent(dependencies.coroutineDispatchers()), Preconditions.checkNotNullFromComponent(dependencies.responseDataSource()), (DailyLogLocalDataSource) dailyLogLocalDataSourceProvider.get(), createDailyLogsRemoteDataSource());
     }
 
     private DailyLogsRemoteDataSource createDailyLogsRemoteDataSource() {
@@ -137,25 +137,25 @@ public final class DaggerDailyLogAddComponent {
     }
 
     private SaveAttachmentsUseCase createSaveAttachmentsUseCase() {
-      return new SaveAttachmentsUseCase(Preconditions.c(dependencies.attachmentSaver()));
+      return new SaveAttachmentsUseCase(Preconditions.checkNotNullFromComponent(dependencies.attachmentSaver()));
     }
 
     private AttachmentsActionHandler createAttachmentsActionHandler() {
-      return new AttachmentsActionHandler(Preconditions.c(dependencies.applicationContext()), Preconditions.c(dependencies.attachmentsExternalActions()));
+      return new AttachmentsActionHandler(Preconditions.checkNotNullFromComponent(dependencies.applicationContext()), Preconditions.checkNotNullFromComponent(dependencies.attachmentsExternalActions()));
     }
 
     private CustomFieldsActionHandler createCustomFieldsActionHandler() {
       // Builds its own AttachmentsActionHandler, distinct from the one viewModel() passes
       // directly.
-      return new CustomFieldsActionHandler(Preconditions.c(dependencies.applicationContext()), createAttachmentsActionHandler(), new SingleSelectDropDownActionHandler(), new MultiSelectDropDownActionHandler());
+      return new CustomFieldsActionHandler(Preconditions.checkNotNullFromComponent(dependencies.applicationContext()), createAttachmentsActionHandler(), new SingleSelectDropDownActionHandler(), new MultiSelectDropDownActionHandler());
     }
 
     private TagsFieldActionHandler createTagsFieldActionHandler() {
-      return new TagsFieldActionHandler(createAddTag(), Preconditions.c(dependencies.networkStatusHelper()), new MultiSelectDropDownActionHandler());
+      return new TagsFieldActionHandler(createAddTag(), Preconditions.checkNotNullFromComponent(dependencies.networkStatusHelper()), new MultiSelectDropDownActionHandler());
     }
 
     private AddTag createAddTag() {
-      return new AddTag(createTagRepository(), Preconditions.c(dependencies.networkStatusHelper()));
+      return new AddTag(createTagRepository(), Preconditions.checkNotNullFromComponent(dependencies.networkStatusHelper()));
     }
 
     private TagRepository createTagRepository() {
@@ -169,7 +169,7 @@ public final class DaggerDailyLogAddComponent {
     private TagService createTagService() {
       // Built on every call, not through a stored provider, so each tags handler gets its own
       // TagService.
-      return AddTagModule_ProvideTagService$services_releaseFactory.provideTagService$services_release(Preconditions.c(dependencies.serviceFactory()));
+      return AddTagModule_ProvideTagService$services_releaseFactory.provideTagService$services_release(Preconditions.checkNotNullFromComponent(dependencies.serviceFactory()));
     }
 
     private static final class SwitchingProvider<T> implements Provider<T> {
@@ -187,13 +187,13 @@ public final class DaggerDailyLogAddComponent {
       public T get() {
         switch (id) {
           case 0: // com.mirerex.core.services.files.FilesService 
-          return (T) FilesDataModule_ProvideSaveAttachmentService$services_releaseFactory.provideSaveAttachmentService$services_release(Preconditions.c(component.dependencies.serviceFactory()));
+          return (T) FilesDataModule_ProvideSaveAttachmentService$services_releaseFactory.provideSaveAttachmentService$services_release(Preconditions.checkNotNullFromComponent(component.dependencies.serviceFactory()));
 
           case 1: // com.mirerex.core.services.dailylogs.DailyLogLocalDataSource 
-          return (T) new DailyLogLocalDataSource(Preconditions.c(component.dependencies.tagDataSource()), Preconditions.c(component.dependencies.applicationContext()), Preconditions.c(component.dependencies.dailyLogDataSource()), Preconditions.c(component.dependencies.responseDataSource()), Preconditions.c(component.dependencies.attachmentDataSource()), Preconditions.c(component.dependencies.customFieldDataSource()), Preconditions.c(component.dependencies.attachmentTransformer()));
+          return (T) new DailyLogLocalDataSource(Preconditions.checkNotNullFromComponent(component.dependencies.tagDataSource()), Preconditions.checkNotNullFromComponent(component.dependencies.applicationContext()), Preconditions.checkNotNullFromComponent(component.dependencies.dailyLogDataSource()), Preconditions.checkNotNullFromComponent(component.dependencies.responseDataSource()), Preconditions.checkNotNullFromComponent(component.dependencies.attachmentDataSource()), Preconditions.checkNotNullFromComponent(component.dependencies.customFieldDataSource()), Preconditions.checkNotNullFromComponent(component.dependencies.attachmentTransformer()));
 
           case 2: // com.mirerex.core.services.dailylogs.DailyLogsService 
-          return (T) DailyLogsModule_DailyLogsServiceFactory.dailyLogsService(Preconditions.c(component.dependencies.serviceFactory()));
+          return (T) DailyLogsModule_DailyLogsServiceFactory.dailyLogsService(Preconditions.checkNotNullFromComponent(component.dependencies.serviceFactory()));
 
           // Reached only by an id outside 0 to 2. The id is carried in the error.
           default: throw new AssertionError(id);

@@ -40,8 +40,8 @@ public final class DaggerDailyLogsDetailsComponent {
     @Override
     public DailyLogsDetailsComponent create(DailyLogsDetailsExternalActions externalActions,
         DailyLogsDependencies dependencies) {
-      Preconditions.a(externalActions);
-      Preconditions.a(dependencies);
+      Preconditions.checkNotNull(externalActions);
+      Preconditions.checkNotNull(dependencies);
       // The argument order flips here because the component constructor takes dependencies first.
       return new DailyLogsDetailsComponentImpl(dependencies, externalActions);
     }
@@ -76,7 +76,7 @@ public final class DaggerDailyLogsDetailsComponent {
       // Every call builds a new view model with its own use case, repository and remote data
       // source. Only the local data source and the service are shared, through the cached
       // providers.
-      return new DailyLogsDetailsViewModel(dailyLogsDetailsExternalActions, createDailyLogDetailsUseCase(), Preconditions.c(dailyLogsDependencies.coroutineDispatchers()), Preconditions.c(dailyLogsDependencies.networkStatusHelper()), Preconditions.c(dailyLogsDependencies.eventBus()), Preconditions.c(dailyLogsDependencies.analyticsTracker()));
+      return new DailyLogsDetailsViewModel(dailyLogsDetailsExternalActions, createDailyLogDetailsUseCase(), Preconditions.checkNotNullFromComponent(dailyLogsDependencies.coroutineDispatchers()), Preconditions.checkNotNullFromComponent(dailyLogsDependencies.networkStatusHelper()), Preconditions.checkNotNullFromComponent(dailyLogsDependencies.eventBus()), Preconditions.checkNotNullFromComponent(dailyLogsDependencies.analyticsTracker()));
     }
 
     private DailyLogDetailsUseCase createDailyLogDetailsUseCase() {
@@ -84,7 +84,7 @@ public final class DaggerDailyLogsDetailsComponent {
     }
 
     private DailyLogsRepository createDailyLogsRepository() {
-      return new DailyLogsRepository(Preconditions.c(dailyLogsDependencies.coroutineDispatchers()), Preconditions.c(dailyLogsDependencies.responseDataSource()), dailyLogLocalDataSourceProvider.get(), createDailyLogsRemoteDataSource());
+      return new DailyLogsRepository(Preconditions.checkNotNullFromComponent(dailyLogsDependencies.coroutineDispatchers()), Preconditions.checkNotNullFromComponent(dailyLogsDependencies.responseDataSource()), dailyLogLocalDataSourceProvider.get(), createDailyLogsRemoteDataSource());
     }
 
     private DailyLogsRemoteDataSource createDailyLogsRemoteDataSource() {
@@ -117,10 +117,10 @@ public final class DaggerDailyLogsDetailsComponent {
         // provider is first asked.
         switch (id) {
           case 0: // com.mirerex.core.services.dailylogs.DailyLogLocalDataSource 
-          return (T) new DailyLogLocalDataSource(Preconditions.c(dailyLogsDetailsComponentImpl.dailyLogsDependencies.tagDataSource()), Preconditions.c(dailyLogsDetailsComponentImpl.dailyLogsDependencies.applicationContext()), Preconditions.c(dailyLogsDetailsComponentImpl.dailyLogsDependencies.dailyLogDataSource()), Preconditions.c(dailyLogsDetailsComponentImpl.dailyLogsDependencies.responseDataSource()), Preconditions.c(dailyLogsDetailsComponentImpl.dailyLogsDependencies.attachmentDataSource()), Preconditions.c(dailyLogsDetailsComponentImpl.dailyLogsDependencies.customFieldDataSource()), Preconditions.c(dailyLogsDetailsComponentImpl.dailyLogsDependencies.attachmentTransformer()));
+          return (T) new DailyLogLocalDataSource(Preconditions.checkNotNullFromComponent(dailyLogsDetailsComponentImpl.dailyLogsDependencies.tagDataSource()), Preconditions.checkNotNullFromComponent(dailyLogsDetailsComponentImpl.dailyLogsDependencies.applicationContext()), Preconditions.checkNotNullFromComponent(dailyLogsDetailsComponentImpl.dailyLogsDependencies.dailyLogDataSource()), Preconditions.checkNotNullFromComponent(dailyLogsDetailsComponentImpl.dailyLogsDependencies.responseDataSource()), Preconditions.checkNotNullFromComponent(dailyLogsDetailsComponentImpl.dailyLogsDependencies.attachmentDataSource()), Preconditions.checkNotNullFromComponent(dailyLogsDetailsComponentImpl.dailyLogsDependencies.customFieldDataSource()), Preconditions.checkNotNullFromComponent(dailyLogsDetailsComponentImpl.dailyLogsDependencies.attachmentTransformer()));
 
           case 1: // com.mirerex.core.services.dailylogs.DailyLogsService 
-          return (T) DailyLogsModule_DailyLogsServiceFactory.dailyLogsService(Preconditions.c(dailyLogsDetailsComponentImpl.dailyLogsDependencies.serviceFactory()));
+          return (T) DailyLogsModule_DailyLogsServiceFactory.dailyLogsService(Preconditions.checkNotNullFromComponent(dailyLogsDetailsComponentImpl.dailyLogsDependencies.serviceFactory()));
 
           // Any id other than 0 or 1 means initialize and this switch disagree.
           default: throw new AssertionError(id);

@@ -48,7 +48,7 @@ class DailyLogsDetailsViewModel @Inject constructor(
     override fun cleanUp() {
         super.cleanUp()
         // Passes the holder from the latest create call, or null if create never ran.
-        eventBus.u(screenStateHolder)
+        eventBus.unregister(screenStateHolder)
     }
 
     /**

@@ -45,7 +45,7 @@ public final class DaggerDailyLogsComponent {
     public DailyLogsComponent create(DailyLogsDependencies dailyLogsDependencies) {
       // Runs on the dependencies before the component is built, so it is handled here rather than
       // on first use.
-      Preconditions.a(dailyLogsDependencies);
+      Preconditions.checkNotNull(dailyLogsDependencies);
       return new DailyLogsComponentImpl(dailyLogsDependencies);
     }
   }
@@ -91,7 +91,7 @@ public final class DaggerDailyLogsComponent {
     public DailyLogsViewModel viewModel() {
       // Each call builds a new use case, repository and filters chain. Only the three cached
       // providers are shared across view models.
-      return new DailyLogsViewModel(createUseCase(), Preconditions.c(dailyLogsDependencies.coroutineDispatchers()), Preconditions.c(dailyLogsDependencies.networkStatusHelper()));
+      return new DailyLogsViewModel(createUseCase(), Preconditions.checkNotNullFromComponent(dailyLogsDependencies.coroutineDispatchers()), Preconditions.checkNotNullFromComponent(dailyLogsDependencies.networkStatusHelper()));
     }
 
     private DailyLogsRemoteDataSource createRemoteDataSource() {
@@ -101,11 +101,11 @@ public final class DaggerDailyLogsComponent {
     private DailyLogsRepository createRepository() {
       // The local data source is the cached one, but the remote data source wraps the shared
       // service in a new instance on each call.
-      return new DailyLogsRepository(Preconditions.c(dailyLogsDependencies.coroutineDispatchers()), Preconditions.c(dailyLogsDependencies.responseDataSource()), (DailyLogLocalDataSource) dailyLogLocalDataSourceProvider.get(), createRemoteDataSource());
+      return new DailyLogsRepository(Preconditions.checkNotNullFromComponent(dailyLogsDependencies.coroutineDispatchers()), Preconditions.checkNotNullFromComponent(dailyLogsDependencies.responseDataSource()), (DailyLogLocalDataSource) dailyLogLocalDataSourceProvider.get(), createRemoteDataSource());
     }
 
     private FiltersOnlineDataSource createOnlineDataSource() {
-      return new FiltersOnlineDataSource((FiltersService) filtersServiceProvider.get(), Preconditions.c(dailyLogsDependencies.legacyFilterStateRetriever()));
+      return new FiltersOnlineDataSource((FiltersService) filtersServiceProvider.get(), Preconditions.checkNotNullFromComponent(dailyLogsDependencies.legacyFilterStateRetriever()));
     }
 
     private FiltersRepository createFiltersRepository() {
@@ -117,7 +117,7 @@ public final class DaggerDailyLogsComponent {
     }
 
     private DailyLogsUseCase createUseCase() {
-      return new DailyLogsUseCase(createGetFilters(), Preconditions.c(dailyLogsDependencies.coroutineDispatchers()), Preconditions.c(dailyLogsDependencies.sessionInformation()), createRepository());
+      return new DailyLogsUseCase(createGetFilters(), Preconditions.checkNotNullFromComponent(dailyLogsDependencies.coroutineDispatchers()), Preconditions.checkNotNullFromComponent(dailyLogsDependencies.sessionInformation()), createRepository());
     }
 
     private static final class SwitchingProvider<T> implements Provider<T> {
@@ -136,15 +136,15 @@ public final class DaggerDailyLogsComponent {
         // Unknown ids throw AssertionError, so a new provider needs a matching case here.
         switch (id) {
           case 0: // com.mirerex.core.services.filters.FiltersService
-          return (T) FiltersDataModule_ProvideFiltersService$services_releaseFactory.provideFiltersService$services_release(Preconditions.c(dailyLogsComponentImpl.dailyLogsDependencies.serviceFactory()));
+          return (T) FiltersDataModule_ProvideFiltersService$services_releaseFactory.provideFiltersService$services_release(Preconditions.checkNotNullFromComponent(dailyLogsComponentImpl.dailyLogsDependencies.serviceFactory()));
 
           case 1: // com.mirerex.core.services.dailylogs.DailyLogLocalDataSource
           // Seven arguments are read from dependencies in constructor order; reordering them
           // changes which source fills which parameter.
-          return (T) new DailyLogLocalDataSource(Preconditions.c(dailyLogsComponentImpl.dailyLogsDependencies.tagDataSource()), Preconditions.c(dailyLogsComponentImpl.dailyLogsDependencies.applicationContext()), Preconditions.c(dailyLogsComponentImpl.dailyLogsDependencies.dailyLogDataSource()), Preconditions.c(dailyLogsComponentImpl.dailyLogsDependencies.responseDataSource()), Preconditions.c(dailyLogsComponentImpl.dailyLogsDependencies.attachmentDataSource()), Preconditions.c(dailyLogsComponentImpl.dailyLogsDependencies.customFieldDataSource()), Preconditions.c(dailyLogsComponentImpl.dailyLogsDependencies.attachmentTransformer()));
+          return (T) new DailyLogLocalDataSource(Preconditions.checkNotNullFromComponent(dailyLogsComponentImpl.dailyLogsDependencies.tagDataSource()), Preconditions.checkNotNullFromComponent(dailyLogsComponentImpl.dailyLogsDependencies.applicationContext()), Preconditions.checkNotNullFromComponent(dailyLogsComponentImpl.dailyLogsDependencies.dailyLogDataSource()), Preconditions.checkNotNullFromComponent(dailyLogsComponentImpl.dailyLogsDependencies.responseDataSource()), Preconditions.checkNotNullFromComponent(dailyLogsComponentImpl.dailyLogsDependencies.attachmentDataSource()), Preconditions.checkNotNullFromComponent(dailyLogsComponentImpl.dailyLogsDependencies.customFieldDataSource()), Preconditions.checkNotNullFromComponent(dailyLogsComponentImpl.dailyLogsDependencies.attachmentTransformer()));
 
           case 2: // com.mirerex.core.services.dailylogs.DailyLogsService
-          return (T) DailyLogsModule_DailyLogsServiceFactory.dailyLogsService(Preconditions.c(dailyLogsComponentImpl.dailyLogsDependencies.serviceFactory()));
+          return (T) DailyLogsModule_DailyLogsServiceFactory.dailyLogsService(Preconditions.checkNotNullFromComponent(dailyLogsComponentImpl.dailyLogsDependencies.serviceFactory()));
 
           default: throw new AssertionError(id);
         }

@@ -31,7 +31,7 @@ public final class DaggerDailyLogsListComponent {
     @Override
     public DailyLogsListComponent create(DailyLogsDependencies dependencies) {
       // The dependencies go through Preconditions.a before the component is built.
-      Preconditions.a(dependencies);
+      Preconditions.checkNotNull(dependencies);
       return new DailyLogsListComponentImpl(dependencies);
     }
   }
@@ -51,7 +51,7 @@ public final class DaggerDailyLogsListComponent {
     public DailyLogsListViewModel viewModel() {
       // Each call builds a new view model and a new permissions chain; nothing is shared between
       // calls.
-      return new DailyLogsListViewModel(Preconditions.c(dailyLogsDependencies.coroutineDispatchers()), getGetPermissions());
+      return new DailyLogsListViewModel(Preconditions.checkNotNullFromComponent(dailyLogsDependencies.coroutineDispatchers()), getGetPermissions());
     }
 
     /**
@@ -63,7 +63,7 @@ public final class DaggerDailyLogsListComponent {
     }
 
     private OfflinePermissionsDataSource getOfflinePermissionsDataSource() {
-      return new OfflinePermissionsDataSource(Preconditions.c(dailyLogsDependencies.menuPermissionDataSource()));
+      return new OfflinePermissionsDataSource(Preconditions.checkNotNullFromComponent(dailyLogsDependencies.menuPermissionDataSource()));
     }
 
     private GetPermissions getGetPermissions() {

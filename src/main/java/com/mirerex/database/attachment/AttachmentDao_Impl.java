@@ -469,7 +469,7 @@ public final class AttachmentDao_Impl extends AttachmentDao {
     try {
       this.database.beginTransaction();
       try {
-        _stmt.J();
+        _stmt.executeUpdateDelete();
         this.database.setTransactionSuccessful();
       } finally {
         this.database.endTransaction();
@@ -493,7 +493,7 @@ public final class AttachmentDao_Impl extends AttachmentDao {
     try {
       this.database.beginTransaction();
       try {
-        _stmt.J();
+        _stmt.executeUpdateDelete();
         this.database.setTransactionSuccessful();
       } finally {
         this.database.endTransaction();
@@ -516,7 +516,7 @@ public final class AttachmentDao_Impl extends AttachmentDao {
     try {
       this.database.beginTransaction();
       try {
-        _stmt.J();
+        _stmt.executeUpdateDelete();
         this.database.setTransactionSuccessful();
       } finally {
         this.database.endTransaction();
@@ -537,7 +537,7 @@ public final class AttachmentDao_Impl extends AttachmentDao {
     try {
       this.database.beginTransaction();
       try {
-        _stmt.J();
+        _stmt.executeUpdateDelete();
         this.database.setTransactionSuccessful();
       } finally {
         this.database.endTransaction();
@@ -558,7 +558,7 @@ public final class AttachmentDao_Impl extends AttachmentDao {
     try {
       this.database.beginTransaction();
       try {
-        _stmt.J();
+        _stmt.executeUpdateDelete();
         this.database.setTransactionSuccessful();
       } finally {
         this.database.endTransaction();
@@ -593,7 +593,7 @@ public final class AttachmentDao_Impl extends AttachmentDao {
     }
     this.database.beginTransaction();
     try {
-      _stmt.J();
+      _stmt.executeUpdateDelete();
       this.database.setTransactionSuccessful();
     } finally {
       this.database.endTransaction();
@@ -614,54 +614,54 @@ public final class AttachmentDao_Impl extends AttachmentDao {
       public List<Attachment> call() throws Exception {
         final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.d(_cursor, "_id");
-          final int _cursorIndexOfServerId = CursorUtil.d(_cursor, "server_id");
-          final int _cursorIndexOfEntityUuid = CursorUtil.d(_cursor, "entity_uuid");
-          final int _cursorIndexOfEntityRemoteId = CursorUtil.d(_cursor, "entity_remote_id");
-          final int _cursorIndexOfTempFileType = CursorUtil.d(_cursor, "temp_file_type");
-          final int _cursorIndexOfExtension = CursorUtil.d(_cursor, "extension");
-          final int _cursorIndexOfFileName = CursorUtil.d(_cursor, "file_name");
-          final int _cursorIndexOfDateTaken = CursorUtil.d(_cursor, "date_taken");
-          final int _cursorIndexOfFileUri = CursorUtil.d(_cursor, "file_uri");
-          final int _cursorIndexOfAnnotatedPhotoFileUri = CursorUtil.d(_cursor, "annotated_photo_file_uri");
-          final int _cursorIndexOfIs360Media = CursorUtil.d(_cursor, "is_360_media");
-          final int _cursorIndexOfTempFileId = CursorUtil.d(_cursor, "temp_file_id");
-          final int _cursorIndexOfIsInternalDocument = CursorUtil.d(_cursor, "is_internal_document");
-          final int _cursorIndexOfShouldBreakLinks = CursorUtil.d(_cursor, "should_break_links");
-          final int _cursorIndexOfMediaType = CursorUtil.d(_cursor, "media_type");
-          final int _cursorIndexOfRemoteThumbnail = CursorUtil.d(_cursor, "remote_thumbnail");
-          final int _cursorIndexOfRemoteAnnotationCount = CursorUtil.d(_cursor, "remote_annotation_count");
-          final int _cursorIndexOfLastUpdatedTime = CursorUtil.d(_cursor, "remote_last_updated_time");
-          final int _cursorIndexOfBrandedUrl = CursorUtil.d(_cursor, "branded_url");
-          final int _cursorIndexOfAnnotatedBrandedUrl = CursorUtil.d(_cursor, "annotated_branded_url");
-          final int _cursorIndexOfVideoStatus = CursorUtil.d(_cursor, "video_status");
-          final int _cursorIndexOfIsFailed = CursorUtil.d(_cursor, "is_failed");
-          final int _cursorIndexOfIsUploading = CursorUtil.d(_cursor, "is_uploading");
-          final int _cursorIndexOfBatchUuid = CursorUtil.d(_cursor, "batch_uuid");
-          final int _cursorIndexOfDuration = CursorUtil.d(_cursor, "duration");
-          final int _cursorIndexOfCanEditPermissions = CursorUtil.d(_cursor, "can_edit_permissions");
-          final int _cursorIndexOfShowBuilder = CursorUtil.d(_cursor, "show_builder");
-          final int _cursorIndexOfCanEditShowBuilder = CursorUtil.d(_cursor, "can_edit_show_builder");
-          final int _cursorIndexOfShowBuilderVisible = CursorUtil.d(_cursor, "show_builder_visible");
-          final int _cursorIndexOfShowOwner = CursorUtil.d(_cursor, "show_owner");
-          final int _cursorIndexOfCanEditShowOwner = CursorUtil.d(_cursor, "can_edit_show_owner");
-          final int _cursorIndexOfShowOwnerVisible = CursorUtil.d(_cursor, "show_owner_visible");
-          final int _cursorIndexOfShowSubs = CursorUtil.d(_cursor, "show_subs");
-          final int _cursorIndexOfCanEditShowSubs = CursorUtil.d(_cursor, "can_edit_show_subs");
-          final int _cursorIndexOfShowSubsVisible = CursorUtil.d(_cursor, "show_subs_visible");
-          final int _cursorIndexOfNotifyBuilder = CursorUtil.d(_cursor, "notify_builder");
-          final int _cursorIndexOfCanEditNotifyBuilder = CursorUtil.d(_cursor, "can_edit_notify_builder");
-          final int _cursorIndexOfNotifyBuilderVisible = CursorUtil.d(_cursor, "notify_builder_visible");
-          final int _cursorIndexOfNotifyOwner = CursorUtil.d(_cursor, "notify_owner");
-          final int _cursorIndexOfCanEditNotifyOwner = CursorUtil.d(_cursor, "can_edit_notify_owner");
-          final int _cursorIndexOfNotifyOwnerVisible = CursorUtil.d(_cursor, "notify_owner_visible");
-          final int _cursorIndexOfNotifySubs = CursorUtil.d(_cursor, "notify_subs");
-          final int _cursorIndexOfCanEditNotifySubs = CursorUtil.d(_cursor, "can_edit_notify_subs");
-          final int _cursorIndexOfNotifySubsVisible = CursorUtil.d(_cursor, "notify_subs_visible");
-          final int _cursorIndexOfIsFullResolution = CursorUtil.d(_cursor, "is_full_resolution");
-          final int _cursorIndexOfIsMainPhoto = CursorUtil.d(_cursor, "is_main_photo");
-          final int _cursorIndexOfCanEditMainPhoto = CursorUtil.d(_cursor, "can_edit_mainPhoto");
-          final int _cursorIndexOfMainPhotoVisible = CursorUtil.d(_cursor, "main_photo_visible");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
+          final int _cursorIndexOfServerId = CursorUtil.getColumnIndexOrThrow(_cursor, "server_id");
+          final int _cursorIndexOfEntityUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "entity_uuid");
+          final int _cursorIndexOfEntityRemoteId = CursorUtil.getColumnIndexOrThrow(_cursor, "entity_remote_id");
+          final int _cursorIndexOfTempFileType = CursorUtil.getColumnIndexOrThrow(_cursor, "temp_file_type");
+          final int _cursorIndexOfExtension = CursorUtil.getColumnIndexOrThrow(_cursor, "extension");
+          final int _cursorIndexOfFileName = CursorUtil.getColumnIndexOrThrow(_cursor, "file_name");
+          final int _cursorIndexOfDateTaken = CursorUtil.getColumnIndexOrThrow(_cursor, "date_taken");
+          final int _cursorIndexOfFileUri = CursorUtil.getColumnIndexOrThrow(_cursor, "file_uri");
+          final int _cursorIndexOfAnnotatedPhotoFileUri = CursorUtil.getColumnIndexOrThrow(_cursor, "annotated_photo_file_uri");
+          final int _cursorIndexOfIs360Media = CursorUtil.getColumnIndexOrThrow(_cursor, "is_360_media");
+          final int _cursorIndexOfTempFileId = CursorUtil.getColumnIndexOrThrow(_cursor, "temp_file_id");
+          final int _cursorIndexOfIsInternalDocument = CursorUtil.getColumnIndexOrThrow(_cursor, "is_internal_document");
+          final int _cursorIndexOfShouldBreakLinks = CursorUtil.getColumnIndexOrThrow(_cursor, "should_break_links");
+          final int _cursorIndexOfMediaType = CursorUtil.getColumnIndexOrThrow(_cursor, "media_type");
+          final int _cursorIndexOfRemoteThumbnail = CursorUtil.getColumnIndexOrThrow(_cursor, "remote_thumbnail");
+          final int _cursorIndexOfRemoteAnnotationCount = CursorUtil.getColumnIndexOrThrow(_cursor, "remote_annotation_count");
+          final int _cursorIndexOfLastUpdatedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "remote_last_updated_time");
+          final int _cursorIndexOfBrandedUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "branded_url");
+          final int _cursorIndexOfAnnotatedBrandedUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "annotated_branded_url");
+          final int _cursorIndexOfVideoStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "video_status");
+          final int _cursorIndexOfIsFailed = CursorUtil.getColumnIndexOrThrow(_cursor, "is_failed");
+          final int _cursorIndexOfIsUploading = CursorUtil.getColumnIndexOrThrow(_cursor, "is_uploading");
+          final int _cursorIndexOfBatchUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "batch_uuid");
+          final int _cursorIndexOfDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "duration");
+          final int _cursorIndexOfCanEditPermissions = CursorUtil.getColumnIndexOrThrow(_cursor, "can_edit_permissions");
+          final int _cursorIndexOfShowBuilder = CursorUtil.getColumnIndexOrThrow(_cursor, "show_builder");
+          final int _cursorIndexOfCanEditShowBuilder = CursorUtil.getColumnIndexOrThrow(_cursor, "can_edit_show_builder");
+          final int _cursorIndexOfShowBuilderVisible = CursorUtil.getColumnIndexOrThrow(_cursor, "show_builder_visible");
+          final int _cursorIndexOfShowOwner = CursorUtil.getColumnIndexOrThrow(_cursor, "show_owner");
+          final int _cursorIndexOfCanEditShowOwner = CursorUtil.getColumnIndexOrThrow(_cursor, "can_edit_show_owner");
+          final int _cursorIndexOfShowOwnerVisible = CursorUtil.getColumnIndexOrThrow(_cursor, "show_owner_visible");
+          final int _cursorIndexOfShowSubs = CursorUtil.getColumnIndexOrThrow(_cursor, "show_subs");
+          final int _cursorIndexOfCanEditShowSubs = CursorUtil.getColumnIndexOrThrow(_cursor, "can_edit_show_subs");
+          final int _cursorIndexOfShowSubsVisible = CursorUtil.getColumnIndexOrThrow(_cursor, "show_subs_visible");
+          final int _cursorIndexOfNotifyBuilder = CursorUtil.getColumnIndexOrThrow(_cursor, "notify_builder");
+          final int _cursorIndexOfCanEditNotifyBuilder = CursorUtil.getColumnIndexOrThrow(_cursor, "can_edit_notify_builder");
+          final int _cursorIndexOfNotifyBuilderVisible = CursorUtil.getColumnIndexOrThrow(_cursor, "notify_builder_visible");
+          final int _cursorIndexOfNotifyOwner = CursorUtil.getColumnIndexOrThrow(_cursor, "notify_owner");
+          final int _cursorIndexOfCanEditNotifyOwner = CursorUtil.getColumnIndexOrThrow(_cursor, "can_edit_notify_owner");
+          final int _cursorIndexOfNotifyOwnerVisible = CursorUtil.getColumnIndexOrThrow(_cursor, "notify_owner_visible");
+          final int _cursorIndexOfNotifySubs = CursorUtil.getColumnIndexOrThrow(_cursor, "notify_subs");
+          final int _cursorIndexOfCanEditNotifySubs = CursorUtil.getColumnIndexOrThrow(_cursor, "can_edit_notify_subs");
+          final int _cursorIndexOfNotifySubsVisible = CursorUtil.getColumnIndexOrThrow(_cursor, "notify_subs_visible");
+          final int _cursorIndexOfIsFullResolution = CursorUtil.getColumnIndexOrThrow(_cursor, "is_full_resolution");
+          final int _cursorIndexOfIsMainPhoto = CursorUtil.getColumnIndexOrThrow(_cursor, "is_main_photo");
+          final int _cursorIndexOfCanEditMainPhoto = CursorUtil.getColumnIndexOrThrow(_cursor, "can_edit_mainPhoto");
+          final int _cursorIndexOfMainPhotoVisible = CursorUtil.getColumnIndexOrThrow(_cursor, "main_photo_visible");
           // Sized from the row count so the list does not need to grow while it is filled.
           final List<Attachment> _result = new ArrayList<Attachment>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -909,7 +909,7 @@ public final class AttachmentDao_Impl extends AttachmentDao {
       // the bound query usable every time the Single is subscribed again.
       @Override
       protected void finalize() {
-        _statement.r();
+        _statement.release();
       }
     });
   }
@@ -937,54 +937,54 @@ public final class AttachmentDao_Impl extends AttachmentDao {
       public List<Attachment> call() throws Exception {
         final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.d(_cursor, "_id");
-          final int _cursorIndexOfServerId = CursorUtil.d(_cursor, "server_id");
-          final int _cursorIndexOfEntityUuid = CursorUtil.d(_cursor, "entity_uuid");
-          final int _cursorIndexOfEntityRemoteId = CursorUtil.d(_cursor, "entity_remote_id");
-          final int _cursorIndexOfTempFileType = CursorUtil.d(_cursor, "temp_file_type");
-          final int _cursorIndexOfExtension = CursorUtil.d(_cursor, "extension");
-          final int _cursorIndexOfFileName = CursorUtil.d(_cursor, "file_name");
-          final int _cursorIndexOfDateTaken = CursorUtil.d(_cursor, "date_taken");
-          final int _cursorIndexOfFileUri = CursorUtil.d(_cursor, "file_uri");
-          final int _cursorIndexOfAnnotatedPhotoFileUri = CursorUtil.d(_cursor, "annotated_photo_file_uri");
-          final int _cursorIndexOfIs360Media = CursorUtil.d(_cursor, "is_360_media");
-          final int _cursorIndexOfTempFileId = CursorUtil.d(_cursor, "temp_file_id");
-          final int _cursorIndexOfIsInternalDocument = CursorUtil.d(_cursor, "is_internal_document");
-          final int _cursorIndexOfShouldBreakLinks = CursorUtil.d(_cursor, "should_break_links");
-          final int _cursorIndexOfMediaType = CursorUtil.d(_cursor, "media_type");
-          final int _cursorIndexOfRemoteThumbnail = CursorUtil.d(_cursor, "remote_thumbnail");
-          final int _cursorIndexOfRemoteAnnotationCount = CursorUtil.d(_cursor, "remote_annotation_count");
-          final int _cursorIndexOfLastUpdatedTime = CursorUtil.d(_cursor, "remote_last_updated_time");
-          final int _cursorIndexOfBrandedUrl = CursorUtil.d(_cursor, "branded_url");
-          final int _cursorIndexOfAnnotatedBrandedUrl = CursorUtil.d(_cursor, "annotated_branded_url");
-          final int _cursorIndexOfVideoStatus = CursorUtil.d(_cursor, "video_status");
-          final int _cursorIndexOfIsFailed = CursorUtil.d(_cursor, "is_failed");
-          final int _cursorIndexOfIsUploading = CursorUtil.d(_cursor, "is_uploading");
-          final int _cursorIndexOfBatchUuid = CursorUtil.d(_cursor, "batch_uuid");
-          final int _cursorIndexOfDuration = CursorUtil.d(_cursor, "duration");
-          final int _cursorIndexOfCanEditPermissions = CursorUtil.d(_cursor, "can_edit_permissions");
-          final int _cursorIndexOfShowBuilder = CursorUtil.d(_cursor, "show_builder");
-          final int _cursorIndexOfCanEditShowBuilder = CursorUtil.d(_cursor, "can_edit_show_builder");
-          final int _cursorIndexOfShowBuilderVisible = CursorUtil.d(_cursor, "show_builder_visible");
-          final int _cursorIndexOfShowOwner = CursorUtil.d(_cursor, "show_owner");
-          final int _cursorIndexOfCanEditShowOwner = CursorUtil.d(_cursor, "can_edit_show_owner");
-          final int _cursorIndexOfShowOwnerVisible = CursorUtil.d(_cursor, "show_owner_visible");
-          final int _cursorIndexOfShowSubs = CursorUtil.d(_cursor, "show_subs");
-          final int _cursorIndexOfCanEditShowSubs = CursorUtil.d(_cursor, "can_edit_show_subs");
-          final int _cursorIndexOfShowSubsVisible = CursorUtil.d(_cursor, "show_subs_visible");
-          final int _cursorIndexOfNotifyBuilder = CursorUtil.d(_cursor, "notify_builder");
-          final int _cursorIndexOfCanEditNotifyBuilder = CursorUtil.d(_cursor, "can_edit_notify_builder");
-          final int _cursorIndexOfNotifyBuilderVisible = CursorUtil.d(_cursor, "notify_builder_visible");
-          final int _cursorIndexOfNotifyOwner = CursorUtil.d(_cursor, "notify_owner");
-          final int _cursorIndexOfCanEditNotifyOwner = CursorUtil.d(_cursor, "can_edit_notify_owner");
-          final int _cursorIndexOfNotifyOwnerVisible = CursorUtil.d(_cursor, "notify_owner_visible");
-          final int _cursorIndexOfNotifySubs = CursorUtil.d(_cursor, "notify_subs");
-          final int _cursorIndexOfCanEditNotifySubs = CursorUtil.d(_cursor, "can_edit_notify_subs");
-          final int _cursorIndexOfNotifySubsVisible = CursorUtil.d(_cursor, "notify_subs_visible");
-          final int _cursorIndexOfIsFullResolution = CursorUtil.d(_cursor, "is_full_resolution");
-          final int _cursorIndexOfIsMainPhoto = CursorUtil.d(_cursor, "is_main_photo");
-          final int _cursorIndexOfCanEditMainPhoto = CursorUtil.d(_cursor, "can_edit_mainPhoto");
-          final int _cursorIndexOfMainPhotoVisible = CursorUtil.d(_cursor, "main_photo_visible");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
+          final int _cursorIndexOfServerId = CursorUtil.getColumnIndexOrThrow(_cursor, "server_id");
+          final int _cursorIndexOfEntityUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "entity_uuid");
+          final int _cursorIndexOfEntityRemoteId = CursorUtil.getColumnIndexOrThrow(_cursor, "entity_remote_id");
+          final int _cursorIndexOfTempFileType = CursorUtil.getColumnIndexOrThrow(_cursor, "temp_file_type");
+          final int _cursorIndexOfExtension = CursorUtil.getColumnIndexOrThrow(_cursor, "extension");
+          final int _cursorIndexOfFileName = CursorUtil.getColumnIndexOrThrow(_cursor, "file_name");
+          final int _cursorIndexOfDateTaken = CursorUtil.getColumnIndexOrThrow(_cursor, "date_taken");
+          final int _cursorIndexOfFileUri = CursorUtil.getColumnIndexOrThrow(_cursor, "file_uri");
+          final int _cursorIndexOfAnnotatedPhotoFileUri = CursorUtil.getColumnIndexOrThrow(_cursor, "annotated_photo_file_uri");
+          final int _cursorIndexOfIs360Media = CursorUtil.getColumnIndexOrThrow(_cursor, "is_360_media");
+          final int _cursorIndexOfTempFileId = CursorUtil.getColumnIndexOrThrow(_cursor, "temp_file_id");
+          final int _cursorIndexOfIsInternalDocument = CursorUtil.getColumnIndexOrThrow(_cursor, "is_internal_document");
+          final int _cursorIndexOfShouldBreakLinks = CursorUtil.getColumnIndexOrThrow(_cursor, "should_break_links");
+          final int _cursorIndexOfMediaType = CursorUtil.getColumnIndexOrThrow(_cursor, "media_type");
+          final int _cursorIndexOfRemoteThumbnail = CursorUtil.getColumnIndexOrThrow(_cursor, "remote_thumbnail");
+          final int _cursorIndexOfRemoteAnnotationCount = CursorUtil.getColumnIndexOrThrow(_cursor, "remote_annotation_count");
+          final int _cursorIndexOfLastUpdatedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "remote_last_updated_time");
+          final int _cursorIndexOfBrandedUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "branded_url");
+          final int _cursorIndexOfAnnotatedBrandedUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "annotated_branded_url");
+          final int _cursorIndexOfVideoStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "video_status");
+          final int _cursorIndexOfIsFailed = CursorUtil.getColumnIndexOrThrow(_cursor, "is_failed");
+          final int _cursorIndexOfIsUploading = CursorUtil.getColumnIndexOrThrow(_cursor, "is_uploading");
+          final int _cursorIndexOfBatchUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "batch_uuid");
+          final int _cursorIndexOfDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "duration");
+          final int _cursorIndexOfCanEditPermissions = CursorUtil.getColumnIndexOrThrow(_cursor, "can_edit_permissions");
+          final int _cursorIndexOfShowBuilder = CursorUtil.getColumnIndexOrThrow(_cursor, "show_builder");
+          final int _cursorIndexOfCanEditShowBuilder = CursorUtil.getColumnIndexOrThrow(_cursor, "can_edit_show_builder");
+          final int _cursorIndexOfShowBuilderVisible = CursorUtil.getColumnIndexOrThrow(_cursor, "show_builder_visible");
+          final int _cursorIndexOfShowOwner = CursorUtil.getColumnIndexOrThrow(_cursor, "show_owner");
+          final int _cursorIndexOfCanEditShowOwner = CursorUtil.getColumnIndexOrThrow(_cursor, "can_edit_show_owner");
+          final int _cursorIndexOfShowOwnerVisible = CursorUtil.getColumnIndexOrThrow(_cursor, "show_owner_visible");
+          final int _cursorIndexOfShowSubs = CursorUtil.getColumnIndexOrThrow(_cursor, "show_subs");
+          final int _cursorIndexOfCanEditShowSubs = CursorUtil.getColumnIndexOrThrow(_cursor, "can_edit_show_subs");
+          final int _cursorIndexOfShowSubsVisible = CursorUtil.getColumnIndexOrThrow(_cursor, "show_subs_visible");
+          final int _cursorIndexOfNotifyBuilder = CursorUtil.getColumnIndexOrThrow(_cursor, "notify_builder");
+          final int _cursorIndexOfCanEditNotifyBuilder = CursorUtil.getColumnIndexOrThrow(_cursor, "can_edit_notify_builder");
+          final int _cursorIndexOfNotifyBuilderVisible = CursorUtil.getColumnIndexOrThrow(_cursor, "notify_builder_visible");
+          final int _cursorIndexOfNotifyOwner = CursorUtil.getColumnIndexOrThrow(_cursor, "notify_owner");
+          final int _cursorIndexOfCanEditNotifyOwner = CursorUtil.getColumnIndexOrThrow(_cursor, "can_edit_notify_owner");
+          final int _cursorIndexOfNotifyOwnerVisible = CursorUtil.getColumnIndexOrThrow(_cursor, "notify_owner_visible");
+          final int _cursorIndexOfNotifySubs = CursorUtil.getColumnIndexOrThrow(_cursor, "notify_subs");
+          final int _cursorIndexOfCanEditNotifySubs = CursorUtil.getColumnIndexOrThrow(_cursor, "can_edit_notify_subs");
+          final int _cursorIndexOfNotifySubsVisible = CursorUtil.getColumnIndexOrThrow(_cursor, "notify_subs_visible");
+          final int _cursorIndexOfIsFullResolution = CursorUtil.getColumnIndexOrThrow(_cursor, "is_full_resolution");
+          final int _cursorIndexOfIsMainPhoto = CursorUtil.getColumnIndexOrThrow(_cursor, "is_main_photo");
+          final int _cursorIndexOfCanEditMainPhoto = CursorUtil.getColumnIndexOrThrow(_cursor, "can_edit_mainPhoto");
+          final int _cursorIndexOfMainPhotoVisible = CursorUtil.getColumnIndexOrThrow(_cursor, "main_photo_visible");
           final List<Attachment> _result = new ArrayList<Attachment>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final Attachment _item;
@@ -1216,7 +1216,7 @@ public final class AttachmentDao_Impl extends AttachmentDao {
 
       @Override
       protected void finalize() {
-        _statement.r();
+        _statement.release();
       }
     });
   }
@@ -1231,7 +1231,7 @@ public final class AttachmentDao_Impl extends AttachmentDao {
     try {
       this.database.beginTransaction();
       try {
-        _stmt.J();
+        _stmt.executeUpdateDelete();
         this.database.setTransactionSuccessful();
       } finally {
         this.database.endTransaction();
@@ -1266,54 +1266,54 @@ public final class AttachmentDao_Impl extends AttachmentDao {
           final AttachmentWithAnnotations _result;
           final Cursor _cursor = DBUtil.query(database, _statement, true, null);
           try {
-            final int _cursorIndexOfId = CursorUtil.d(_cursor, "_id");
-            final int _cursorIndexOfServerId = CursorUtil.d(_cursor, "server_id");
-            final int _cursorIndexOfEntityUuid = CursorUtil.d(_cursor, "entity_uuid");
-            final int _cursorIndexOfEntityRemoteId = CursorUtil.d(_cursor, "entity_remote_id");
-            final int _cursorIndexOfTempFileType = CursorUtil.d(_cursor, "temp_file_type");
-            final int _cursorIndexOfExtension = CursorUtil.d(_cursor, "extension");
-            final int _cursorIndexOfFileName = CursorUtil.d(_cursor, "file_name");
-            final int _cursorIndexOfDateTaken = CursorUtil.d(_cursor, "date_taken");
-            final int _cursorIndexOfFileUri = CursorUtil.d(_cursor, "file_uri");
-            final int _cursorIndexOfAnnotatedPhotoFileUri = CursorUtil.d(_cursor, "annotated_photo_file_uri");
-            final int _cursorIndexOfIs360Media = CursorUtil.d(_cursor, "is_360_media");
-            final int _cursorIndexOfTempFileId = CursorUtil.d(_cursor, "temp_file_id");
-            final int _cursorIndexOfIsInternalDocument = CursorUtil.d(_cursor, "is_internal_document");
-            final int _cursorIndexOfShouldBreakLinks = CursorUtil.d(_cursor, "should_break_links");
-            final int _cursorIndexOfMediaType = CursorUtil.d(_cursor, "media_type");
-            final int _cursorIndexOfRemoteThumbnail = CursorUtil.d(_cursor, "remote_thumbnail");
-            final int _cursorIndexOfRemoteAnnotationCount = CursorUtil.d(_cursor, "remote_annotation_count");
-            final int _cursorIndexOfLastUpdatedTime = CursorUtil.d(_cursor, "remote_last_updated_time");
-            final int _cursorIndexOfBrandedUrl = CursorUtil.d(_cursor, "branded_url");
-            final int _cursorIndexOfAnnotatedBrandedUrl = CursorUtil.d(_cursor, "annotated_branded_url");
-            final int _cursorIndexOfVideoStatus = CursorUtil.d(_cursor, "video_status");
-            final int _cursorIndexOfIsFailed = CursorUtil.d(_cursor, "is_failed");
-            final int _cursorIndexOfIsUploading = CursorUtil.d(_cursor, "is_uploading");
-            final int _cursorIndexOfBatchUuid = CursorUtil.d(_cursor, "batch_uuid");
-            final int _cursorIndexOfDuration = CursorUtil.d(_cursor, "duration");
-            final int _cursorIndexOfCanEditPermissions = CursorUtil.d(_cursor, "can_edit_permissions");
-            final int _cursorIndexOfShowBuilder = CursorUtil.d(_cursor, "show_builder");
-            final int _cursorIndexOfCanEditShowBuilder = CursorUtil.d(_cursor, "can_edit_show_builder");
-            final int _cursorIndexOfShowBuilderVisible = CursorUtil.d(_cursor, "show_builder_visible");
-            final int _cursorIndexOfShowOwner = CursorUtil.d(_cursor, "show_owner");
-            final int _cursorIndexOfCanEditShowOwner = CursorUtil.d(_cursor, "can_edit_show_owner");
-            final int _cursorIndexOfShowOwnerVisible = CursorUtil.d(_cursor, "show_owner_visible");
-            final int _cursorIndexOfShowSubs = CursorUtil.d(_cursor, "show_subs");
-            final int _cursorIndexOfCanEditShowSubs = CursorUtil.d(_cursor, "can_edit_show_subs");
-            final int _cursorIndexOfShowSubsVisible = CursorUtil.d(_cursor, "show_subs_visible");
-            final int _cursorIndexOfNotifyBuilder = CursorUtil.d(_cursor, "notify_builder");
-            final int _cursorIndexOfCanEditNotifyBuilder = CursorUtil.d(_cursor, "can_edit_notify_builder");
-            final int _cursorIndexOfNotifyBuilderVisible = CursorUtil.d(_cursor, "notify_builder_visible");
-            final int _cursorIndexOfNotifyOwner = CursorUtil.d(_cursor, "notify_owner");
-            final int _cursorIndexOfCanEditNotifyOwner = CursorUtil.d(_cursor, "can_edit_notify_owner");
-            final int _cursorIndexOfNotifyOwnerVisible = CursorUtil.d(_cursor, "notify_owner_visible");
-            final int _cursorIndexOfNotifySubs = CursorUtil.d(_cursor, "notify_subs");
-            final int _cursorIndexOfCanEditNotifySubs = CursorUtil.d(_cursor, "can_edit_notify_subs");
-            final int _cursorIndexOfNotifySubsVisible = CursorUtil.d(_cursor, "notify_subs_visible");
-            final int _cursorIndexOfIsFullResolution = CursorUtil.d(_cursor, "is_full_resolution");
-            final int _cursorIndexOfIsMainPhoto = CursorUtil.d(_cursor, "is_main_photo");
-            final int _cursorIndexOfCanEditMainPhoto = CursorUtil.d(_cursor, "can_edit_mainPhoto");
-            final int _cursorIndexOfMainPhotoVisible = CursorUtil.d(_cursor, "main_photo_visible");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
+            final int _cursorIndexOfServerId = CursorUtil.getColumnIndexOrThrow(_cursor, "server_id");
+            final int _cursorIndexOfEntityUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "entity_uuid");
+            final int _cursorIndexOfEntityRemoteId = CursorUtil.getColumnIndexOrThrow(_cursor, "entity_remote_id");
+            final int _cursorIndexOfTempFileType = CursorUtil.getColumnIndexOrThrow(_cursor, "temp_file_type");
+            final int _cursorIndexOfExtension = CursorUtil.getColumnIndexOrThrow(_cursor, "extension");
+            final int _cursorIndexOfFileName = CursorUtil.getColumnIndexOrThrow(_cursor, "file_name");
+            final int _cursorIndexOfDateTaken = CursorUtil.getColumnIndexOrThrow(_cursor, "date_taken");
+            final int _cursorIndexOfFileUri = CursorUtil.getColumnIndexOrThrow(_cursor, "file_uri");
+            final int _cursorIndexOfAnnotatedPhotoFileUri = CursorUtil.getColumnIndexOrThrow(_cursor, "annotated_photo_file_uri");
+            final int _cursorIndexOfIs360Media = CursorUtil.getColumnIndexOrThrow(_cursor, "is_360_media");
+            final int _cursorIndexOfTempFileId = CursorUtil.getColumnIndexOrThrow(_cursor, "temp_file_id");
+            final int _cursorIndexOfIsInternalDocument = CursorUtil.getColumnIndexOrThrow(_cursor, "is_internal_document");
+            final int _cursorIndexOfShouldBreakLinks = CursorUtil.getColumnIndexOrThrow(_cursor, "should_break_links");
+            final int _cursorIndexOfMediaType = CursorUtil.getColumnIndexOrThrow(_cursor, "media_type");
+            final int _cursorIndexOfRemoteThumbnail = CursorUtil.getColumnIndexOrThrow(_cursor, "remote_thumbnail");
+            final int _cursorIndexOfRemoteAnnotationCount = CursorUtil.getColumnIndexOrThrow(_cursor, "remote_annotation_count");
+            final int _cursorIndexOfLastUpdatedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "remote_last_updated_time");
+            final int _cursorIndexOfBrandedUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "branded_url");
+            final int _cursorIndexOfAnnotatedBrandedUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "annotated_branded_url");
+            final int _cursorIndexOfVideoStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "video_status");
+            final int _cursorIndexOfIsFailed = CursorUtil.getColumnIndexOrThrow(_cursor, "is_failed");
+            final int _cursorIndexOfIsUploading = CursorUtil.getColumnIndexOrThrow(_cursor, "is_uploading");
+            final int _cursorIndexOfBatchUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "batch_uuid");
+            final int _cursorIndexOfDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "duration");
+            final int _cursorIndexOfCanEditPermissions = CursorUtil.getColumnIndexOrThrow(_cursor, "can_edit_permissions");
+            final int _cursorIndexOfShowBuilder = CursorUtil.getColumnIndexOrThrow(_cursor, "show_builder");
+            final int _cursorIndexOfCanEditShowBuilder = CursorUtil.getColumnIndexOrThrow(_cursor, "can_edit_show_builder");
+            final int _cursorIndexOfShowBuilderVisible = CursorUtil.getColumnIndexOrThrow(_cursor, "show_builder_visible");
+            final int _cursorIndexOfShowOwner = CursorUtil.getColumnIndexOrThrow(_cursor, "show_owner");
+            final int _cursorIndexOfCanEditShowOwner = CursorUtil.getColumnIndexOrThrow(_cursor, "can_edit_show_owner");
+            final int _cursorIndexOfShowOwnerVisible = CursorUtil.getColumnIndexOrThrow(_cursor, "show_owner_visible");
+            final int _cursorIndexOfShowSubs = CursorUtil.getColumnIndexOrThrow(_cursor, "show_subs");
+            final int _cursorIndexOfCanEditShowSubs = CursorUtil.getColumnIndexOrThrow(_cursor, "can_edit_show_subs");
+            final int _cursorIndexOfShowSubsVisible = CursorUtil.getColumnIndexOrThrow(_cursor, "show_subs_visible");
+            final int _cursorIndexOfNotifyBuilder = CursorUtil.getColumnIndexOrThrow(_cursor, "notify_builder");
+            final int _cursorIndexOfCanEditNotifyBuilder = CursorUtil.getColumnIndexOrThrow(_cursor, "can_edit_notify_builder");
+            final int _cursorIndexOfNotifyBuilderVisible = CursorUtil.getColumnIndexOrThrow(_cursor, "notify_builder_visible");
+            final int _cursorIndexOfNotifyOwner = CursorUtil.getColumnIndexOrThrow(_cursor, "notify_owner");
+            final int _cursorIndexOfCanEditNotifyOwner = CursorUtil.getColumnIndexOrThrow(_cursor, "can_edit_notify_owner");
+            final int _cursorIndexOfNotifyOwnerVisible = CursorUtil.getColumnIndexOrThrow(_cursor, "notify_owner_visible");
+            final int _cursorIndexOfNotifySubs = CursorUtil.getColumnIndexOrThrow(_cursor, "notify_subs");
+            final int _cursorIndexOfCanEditNotifySubs = CursorUtil.getColumnIndexOrThrow(_cursor, "can_edit_notify_subs");
+            final int _cursorIndexOfNotifySubsVisible = CursorUtil.getColumnIndexOrThrow(_cursor, "notify_subs_visible");
+            final int _cursorIndexOfIsFullResolution = CursorUtil.getColumnIndexOrThrow(_cursor, "is_full_resolution");
+            final int _cursorIndexOfIsMainPhoto = CursorUtil.getColumnIndexOrThrow(_cursor, "is_main_photo");
+            final int _cursorIndexOfCanEditMainPhoto = CursorUtil.getColumnIndexOrThrow(_cursor, "can_edit_mainPhoto");
+            final int _cursorIndexOfMainPhotoVisible = CursorUtil.getColumnIndexOrThrow(_cursor, "main_photo_visible");
             // Maps each attachment _id to the list its annotations will be added to. Every id gets
             // an empty list up front, so an attachment with no annotations still receives a
             // non-null, empty list rather than null.
@@ -1570,7 +1570,7 @@ public final class AttachmentDao_Impl extends AttachmentDao {
             return _result;
           } finally {
             _cursor.close();
-            _statement.r();
+            _statement.release();
           }
         } finally {
           database.endTransaction();
@@ -1601,54 +1601,54 @@ public final class AttachmentDao_Impl extends AttachmentDao {
           final AttachmentWithAnnotations _result;
           final Cursor _cursor = DBUtil.query(database, _statement, true, null);
           try {
-            final int _cursorIndexOfId = CursorUtil.d(_cursor, "_id");
-            final int _cursorIndexOfServerId = CursorUtil.d(_cursor, "server_id");
-            final int _cursorIndexOfEntityUuid = CursorUtil.d(_cursor, "entity_uuid");
-            final int _cursorIndexOfEntityRemoteId = CursorUtil.d(_cursor, "entity_remote_id");
-            final int _cursorIndexOfTempFileType = CursorUtil.d(_cursor, "temp_file_type");
-            final int _cursorIndexOfExtension = CursorUtil.d(_cursor, "extension");
-            final int _cursorIndexOfFileName = CursorUtil.d(_cursor, "file_name");
-            final int _cursorIndexOfDateTaken = CursorUtil.d(_cursor, "date_taken");
-            final int _cursorIndexOfFileUri = CursorUtil.d(_cursor, "file_uri");
-            final int _cursorIndexOfAnnotatedPhotoFileUri = CursorUtil.d(_cursor, "annotated_photo_file_uri");
-            final int _cursorIndexOfIs360Media = CursorUtil.d(_cursor, "is_360_media");
-            final int _cursorIndexOfTempFileId = CursorUtil.d(_cursor, "temp_file_id");
-            final int _cursorIndexOfIsInternalDocument = CursorUtil.d(_cursor, "is_internal_document");
-            final int _cursorIndexOfShouldBreakLinks = CursorUtil.d(_cursor, "should_break_links");
-            final int _cursorIndexOfMediaType = CursorUtil.d(_cursor, "media_type");
-            final int _cursorIndexOfRemoteThumbnail = CursorUtil.d(_cursor, "remote_thumbnail");
-            final int _cursorIndexOfRemoteAnnotationCount = CursorUtil.d(_cursor, "remote_annotation_count");
-            final int _cursorIndexOfLastUpdatedTime = CursorUtil.d(_cursor, "remote_last_updated_time");
-            final int _cursorIndexOfBrandedUrl = CursorUtil.d(_cursor, "branded_url");
-            final int _cursorIndexOfAnnotatedBrandedUrl = CursorUtil.d(_cursor, "annotated_branded_url");
-            final int _cursorIndexOfVideoStatus = CursorUtil.d(_cursor, "video_status");
-            final int _cursorIndexOfIsFailed = CursorUtil.d(_cursor, "is_failed");
-            final int _cursorIndexOfIsUploading = CursorUtil.d(_cursor, "is_uploading");
-            final int _cursorIndexOfBatchUuid = CursorUtil.d(_cursor, "batch_uuid");
-            final int _cursorIndexOfDuration = CursorUtil.d(_cursor, "duration");
-            final int _cursorIndexOfCanEditPermissions = CursorUtil.d(_cursor, "can_edit_permissions");
-            final int _cursorIndexOfShowBuilder = CursorUtil.d(_cursor, "show_builder");
-            final int _cursorIndexOfCanEditShowBuilder = CursorUtil.d(_cursor, "can_edit_show_builder");
-            final int _cursorIndexOfShowBuilderVisible = CursorUtil.d(_cursor, "show_builder_visible");
-            final int _cursorIndexOfShowOwner = CursorUtil.d(_cursor, "show_owner");
-            final int _cursorIndexOfCanEditShowOwner = CursorUtil.d(_cursor, "can_edit_show_owner");
-            final int _cursorIndexOfShowOwnerVisible = CursorUtil.d(_cursor, "show_owner_visible");
-            final int _cursorIndexOfShowSubs = CursorUtil.d(_cursor, "show_subs");
-            final int _cursorIndexOfCanEditShowSubs = CursorUtil.d(_cursor, "can_edit_show_subs");
-            final int _cursorIndexOfShowSubsVisible = CursorUtil.d(_cursor, "show_subs_visible");
-            final int _cursorIndexOfNotifyBuilder = CursorUtil.d(_cursor, "notify_builder");
-            final int _cursorIndexOfCanEditNotifyBuilder = CursorUtil.d(_cursor, "can_edit_notify_builder");
-            final int _cursorIndexOfNotifyBuilderVisible = CursorUtil.d(_cursor, "notify_builder_visible");
-            final int _cursorIndexOfNotifyOwner = CursorUtil.d(_cursor, "notify_owner");
-            final int _cursorIndexOfCanEditNotifyOwner = CursorUtil.d(_cursor, "can_edit_notify_owner");
-            final int _cursorIndexOfNotifyOwnerVisible = CursorUtil.d(_cursor, "notify_owner_visible");
-            final int _cursorIndexOfNotifySubs = CursorUtil.d(_cursor, "notify_subs");
-            final int _cursorIndexOfCanEditNotifySubs = CursorUtil.d(_cursor, "can_edit_notify_subs");
-            final int _cursorIndexOfNotifySubsVisible = CursorUtil.d(_cursor, "notify_subs_visible");
-            final int _cursorIndexOfIsFullResolution = CursorUtil.d(_cursor, "is_full_resolution");
-            final int _cursorIndexOfIsMainPhoto = CursorUtil.d(_cursor, "is_main_photo");
-            final int _cursorIndexOfCanEditMainPhoto = CursorUtil.d(_cursor, "can_edit_mainPhoto");
-            final int _cursorIndexOfMainPhotoVisible = CursorUtil.d(_cursor, "main_photo_visible");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
+            final int _cursorIndexOfServerId = CursorUtil.getColumnIndexOrThrow(_cursor, "server_id");
+            final int _cursorIndexOfEntityUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "entity_uuid");
+            final int _cursorIndexOfEntityRemoteId = CursorUtil.getColumnIndexOrThrow(_cursor, "entity_remote_id");
+            final int _cursorIndexOfTempFileType = CursorUtil.getColumnIndexOrThrow(_cursor, "temp_file_type");
+            final int _cursorIndexOfExtension = CursorUtil.getColumnIndexOrThrow(_cursor, "extension");
+            final int _cursorIndexOfFileName = CursorUtil.getColumnIndexOrThrow(_cursor, "file_name");
+            final int _cursorIndexOfDateTaken = CursorUtil.getColumnIndexOrThrow(_cursor, "date_taken");
+            final int _cursorIndexOfFileUri = CursorUtil.getColumnIndexOrThrow(_cursor, "file_uri");
+            final int _cursorIndexOfAnnotatedPhotoFileUri = CursorUtil.getColumnIndexOrThrow(_cursor, "annotated_photo_file_uri");
+            final int _cursorIndexOfIs360Media = CursorUtil.getColumnIndexOrThrow(_cursor, "is_360_media");
+            final int _cursorIndexOfTempFileId = CursorUtil.getColumnIndexOrThrow(_cursor, "temp_file_id");
+            final int _cursorIndexOfIsInternalDocument = CursorUtil.getColumnIndexOrThrow(_cursor, "is_internal_document");
+            final int _cursorIndexOfShouldBreakLinks = CursorUtil.getColumnIndexOrThrow(_cursor, "should_break_links");
+            final int _cursorIndexOfMediaType = CursorUtil.getColumnIndexOrThrow(_cursor, "media_type");
+            final int _cursorIndexOfRemoteThumbnail = CursorUtil.getColumnIndexOrThrow(_cursor, "remote_thumbnail");
+            final int _cursorIndexOfRemoteAnnotationCount = CursorUtil.getColumnIndexOrThrow(_cursor, "remote_annotation_count");
+            final int _cursorIndexOfLastUpdatedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "remote_last_updated_time");
+            final int _cursorIndexOfBrandedUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "branded_url");
+            final int _cursorIndexOfAnnotatedBrandedUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "annotated_branded_url");
+            final int _cursorIndexOfVideoStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "video_status");
+            final int _cursorIndexOfIsFailed = CursorUtil.getColumnIndexOrThrow(_cursor, "is_failed");
+            final int _cursorIndexOfIsUploading = CursorUtil.getColumnIndexOrThrow(_cursor, "is_uploading");
+            final int _cursorIndexOfBatchUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "batch_uuid");
+            final int _cursorIndexOfDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "duration");
+            final int _cursorIndexOfCanEditPermissions = CursorUtil.getColumnIndexOrThrow(_cursor, "can_edit_permissions");
+            final int _cursorIndexOfShowBuilder = CursorUtil.getColumnIndexOrThrow(_cursor, "show_builder");
+            final int _cursorIndexOfCanEditShowBuilder = CursorUtil.getColumnIndexOrThrow(_cursor, "can_edit_show_builder");
+            final int _cursorIndexOfShowBuilderVisible = CursorUtil.getColumnIndexOrThrow(_cursor, "show_builder_visible");
+            final int _cursorIndexOfShowOwner = CursorUtil.getColumnIndexOrThrow(_cursor, "show_owner");
+            final int _cursorIndexOfCanEditShowOwner = CursorUtil.getColumnIndexOrThrow(_cursor, "can_edit_show_owner");
+            final int _cursorIndexOfShowOwnerVisible = CursorUtil.getColumnIndexOrThrow(_cursor, "show_owner_visible");
+            final int _cursorIndexOfShowSubs = CursorUtil.getColumnIndexOrThrow(_cursor, "show_subs");
+            final int _cursorIndexOfCanEditShowSubs = CursorUtil.getColumnIndexOrThrow(_cursor, "can_edit_show_subs");
+            final int _cursorIndexOfShowSubsVisible = CursorUtil.getColumnIndexOrThrow(_cursor, "show_subs_visible");
+            final int _cursorIndexOfNotifyBuilder = CursorUtil.getColumnIndexOrThrow(_cursor, "notify_builder");
+            final int _cursorIndexOfCanEditNotifyBuilder = CursorUtil.getColumnIndexOrThrow(_cursor, "can_edit_notify_builder");
+            final int _cursorIndexOfNotifyBuilderVisible = CursorUtil.getColumnIndexOrThrow(_cursor, "notify_builder_visible");
+            final int _cursorIndexOfNotifyOwner = CursorUtil.getColumnIndexOrThrow(_cursor, "notify_owner");
+            final int _cursorIndexOfCanEditNotifyOwner = CursorUtil.getColumnIndexOrThrow(_cursor, "can_edit_notify_owner");
+            final int _cursorIndexOfNotifyOwnerVisible = CursorUtil.getColumnIndexOrThrow(_cursor, "notify_owner_visible");
+            final int _cursorIndexOfNotifySubs = CursorUtil.getColumnIndexOrThrow(_cursor, "notify_subs");
+            final int _cursorIndexOfCanEditNotifySubs = CursorUtil.getColumnIndexOrThrow(_cursor, "can_edit_notify_subs");
+            final int _cursorIndexOfNotifySubsVisible = CursorUtil.getColumnIndexOrThrow(_cursor, "notify_subs_visible");
+            final int _cursorIndexOfIsFullResolution = CursorUtil.getColumnIndexOrThrow(_cursor, "is_full_resolution");
+            final int _cursorIndexOfIsMainPhoto = CursorUtil.getColumnIndexOrThrow(_cursor, "is_main_photo");
+            final int _cursorIndexOfCanEditMainPhoto = CursorUtil.getColumnIndexOrThrow(_cursor, "can_edit_mainPhoto");
+            final int _cursorIndexOfMainPhotoVisible = CursorUtil.getColumnIndexOrThrow(_cursor, "main_photo_visible");
             final HashMap<Long, ArrayList<Annotation>> _collectionAnnotations = new HashMap<Long, ArrayList<Annotation>>();
             while (_cursor.moveToNext()) {
               final Long _tmpKey;
@@ -1891,7 +1891,7 @@ public final class AttachmentDao_Impl extends AttachmentDao {
             // The throw happens inside the transaction, so setTransactionSuccessful is skipped for
             // that case.
             if (_result == null) {
-              throw new EmptyResultSetException("Query returned empty result set: " + _statement.a());
+              throw new EmptyResultSetException("Query returned empty result set: " + _statement.getSql());
             }
             // Reached only when a row was found. It commits the read transaction and returns the
             // attachment with its annotations.
@@ -1907,7 +1907,7 @@ public final class AttachmentDao_Impl extends AttachmentDao {
 
       @Override
       protected void finalize() {
-        _statement.r();
+        _statement.release();
       }
     });
   }
@@ -1932,54 +1932,54 @@ public final class AttachmentDao_Impl extends AttachmentDao {
         try {
           final Cursor _cursor = DBUtil.query(database, _statement, true, null);
           try {
-            final int _cursorIndexOfId = CursorUtil.d(_cursor, "_id");
-            final int _cursorIndexOfServerId = CursorUtil.d(_cursor, "server_id");
-            final int _cursorIndexOfEntityUuid = CursorUtil.d(_cursor, "entity_uuid");
-            final int _cursorIndexOfEntityRemoteId = CursorUtil.d(_cursor, "entity_remote_id");
-            final int _cursorIndexOfTempFileType = CursorUtil.d(_cursor, "temp_file_type");
-            final int _cursorIndexOfExtension = CursorUtil.d(_cursor, "extension");
-            final int _cursorIndexOfFileName = CursorUtil.d(_cursor, "file_name");
-            final int _cursorIndexOfDateTaken = CursorUtil.d(_cursor, "date_taken");
-            final int _cursorIndexOfFileUri = CursorUtil.d(_cursor, "file_uri");
-            final int _cursorIndexOfAnnotatedPhotoFileUri = CursorUtil.d(_cursor, "annotated_photo_file_uri");
-            final int _cursorIndexOfIs360Media = CursorUtil.d(_cursor, "is_360_media");
-            final int _cursorIndexOfTempFileId = CursorUtil.d(_cursor, "temp_file_id");
-            final int _cursorIndexOfIsInternalDocument = CursorUtil.d(_cursor, "is_internal_document");
-            final int _cursorIndexOfShouldBreakLinks = CursorUtil.d(_cursor, "should_break_links");
-            final int _cursorIndexOfMediaType = CursorUtil.d(_cursor, "media_type");
-            final int _cursorIndexOfRemoteThumbnail = CursorUtil.d(_cursor, "remote_thumbnail");
-            final int _cursorIndexOfRemoteAnnotationCount = CursorUtil.d(_cursor, "remote_annotation_count");
-            final int _cursorIndexOfLastUpdatedTime = CursorUtil.d(_cursor, "remote_last_updated_time");
-            final int _cursorIndexOfBrandedUrl = CursorUtil.d(_cursor, "branded_url");
-            final int _cursorIndexOfAnnotatedBrandedUrl = CursorUtil.d(_cursor, "annotated_branded_url");
-            final int _cursorIndexOfVideoStatus = CursorUtil.d(_cursor, "video_status");
-            final int _cursorIndexOfIsFailed = CursorUtil.d(_cursor, "is_failed");
-            final int _cursorIndexOfIsUploading = CursorUtil.d(_cursor, "is_uploading");
-            final int _cursorIndexOfBatchUuid = CursorUtil.d(_cursor, "batch_uuid");
-            final int _cursorIndexOfDuration = CursorUtil.d(_cursor, "duration");
-            final int _cursorIndexOfCanEditPermissions = CursorUtil.d(_cursor, "can_edit_permissions");
-            final int _cursorIndexOfShowBuilder = CursorUtil.d(_cursor, "show_builder");
-            final int _cursorIndexOfCanEditShowBuilder = CursorUtil.d(_cursor, "can_edit_show_builder");
-            final int _cursorIndexOfShowBuilderVisible = CursorUtil.d(_cursor, "show_builder_visible");
-            final int _cursorIndexOfShowOwner = CursorUtil.d(_cursor, "show_owner");
-            final int _cursorIndexOfCanEditShowOwner = CursorUtil.d(_cursor, "can_edit_show_owner");
-            final int _cursorIndexOfShowOwnerVisible = CursorUtil.d(_cursor, "show_owner_visible");
-            final int _cursorIndexOfShowSubs = CursorUtil.d(_cursor, "show_subs");
-            final int _cursorIndexOfCanEditShowSubs = CursorUtil.d(_cursor, "can_edit_show_subs");
-            final int _cursorIndexOfShowSubsVisible = CursorUtil.d(_cursor, "show_subs_visible");
-            final int _cursorIndexOfNotifyBuilder = CursorUtil.d(_cursor, "notify_builder");
-            final int _cursorIndexOfCanEditNotifyBuilder = CursorUtil.d(_cursor, "can_edit_notify_builder");
-            final int _cursorIndexOfNotifyBuilderVisible = CursorUtil.d(_cursor, "notify_builder_visible");
-            final int _cursorIndexOfNotifyOwner = CursorUtil.d(_cursor, "notify_owner");
-            final int _cursorIndexOfCanEditNotifyOwner = CursorUtil.d(_cursor, "can_edit_notify_owner");
-            final int _cursorIndexOfNotifyOwnerVisible = CursorUtil.d(_cursor, "notify_owner_visible");
-            final int _cursorIndexOfNotifySubs = CursorUtil.d(_cursor, "notify_subs");
-            final int _cursorIndexOfCanEditNotifySubs = CursorUtil.d(_cursor, "can_edit_notify_subs");
-            final int _cursorIndexOfNotifySubsVisible = CursorUtil.d(_cursor, "notify_subs_visible");
-            final int _cursorIndexOfIsFullResolution = CursorUtil.d(_cursor, "is_full_resolution");
-            final int _cursorIndexOfIsMainPhoto = CursorUtil.d(_cursor, "is_main_photo");
-            final int _cursorIndexOfCanEditMainPhoto = CursorUtil.d(_cursor, "can_edit_mainPhoto");
-            final int _cursorIndexOfMainPhotoVisible = CursorUtil.d(_cursor, "main_photo_visible");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
+            final int _cursorIndexOfServerId = CursorUtil.getColumnIndexOrThrow(_cursor, "server_id");
+            final int _cursorIndexOfEntityUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "entity_uuid");
+            final int _cursorIndexOfEntityRemoteId = CursorUtil.getColumnIndexOrThrow(_cursor, "entity_remote_id");
+            final int _cursorIndexOfTempFileType = CursorUtil.getColumnIndexOrThrow(_cursor, "temp_file_type");
+            final int _cursorIndexOfExtension = CursorUtil.getColumnIndexOrThrow(_cursor, "extension");
+            final int _cursorIndexOfFileName = CursorUtil.getColumnIndexOrThrow(_cursor, "file_name");
+            final int _cursorIndexOfDateTaken = CursorUtil.getColumnIndexOrThrow(_cursor, "date_taken");
+            final int _cursorIndexOfFileUri = CursorUtil.getColumnIndexOrThrow(_cursor, "file_uri");
+            final int _cursorIndexOfAnnotatedPhotoFileUri = CursorUtil.getColumnIndexOrThrow(_cursor, "annotated_photo_file_uri");
+            final int _cursorIndexOfIs360Media = CursorUtil.getColumnIndexOrThrow(_cursor, "is_360_media");
+            final int _cursorIndexOfTempFileId = CursorUtil.getColumnIndexOrThrow(_cursor, "temp_file_id");
+            final int _cursorIndexOfIsInternalDocument = CursorUtil.getColumnIndexOrThrow(_cursor, "is_internal_document");
+            final int _cursorIndexOfShouldBreakLinks = CursorUtil.getColumnIndexOrThrow(_cursor, "should_break_links");
+            final int _cursorIndexOfMediaType = CursorUtil.getColumnIndexOrThrow(_cursor, "media_type");
+            final int _cursorIndexOfRemoteThumbnail = CursorUtil.getColumnIndexOrThrow(_cursor, "remote_thumbnail");
+            final int _cursorIndexOfRemoteAnnotationCount = CursorUtil.getColumnIndexOrThrow(_cursor, "remote_annotation_count");
+            final int _cursorIndexOfLastUpdatedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "remote_last_updated_time");
+            final int _cursorIndexOfBrandedUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "branded_url");
+            final int _cursorIndexOfAnnotatedBrandedUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "annotated_branded_url");
+            final int _cursorIndexOfVideoStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "video_status");
+            final int _cursorIndexOfIsFailed = CursorUtil.getColumnIndexOrThrow(_cursor, "is_failed");
+            final int _cursorIndexOfIsUploading = CursorUtil.getColumnIndexOrThrow(_cursor, "is_uploading");
+            final int _cursorIndexOfBatchUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "batch_uuid");
+            final int _cursorIndexOfDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "duration");
+            final int _cursorIndexOfCanEditPermissions = CursorUtil.getColumnIndexOrThrow(_cursor, "can_edit_permissions");
+            final int _cursorIndexOfShowBuilder = CursorUtil.getColumnIndexOrThrow(_cursor, "show_builder");
+            final int _cursorIndexOfCanEditShowBuilder = CursorUtil.getColumnIndexOrThrow(_cursor, "can_edit_show_builder");
+            final int _cursorIndexOfShowBuilderVisible = CursorUtil.getColumnIndexOrThrow(_cursor, "show_builder_visible");
+            final int _cursorIndexOfShowOwner = CursorUtil.getColumnIndexOrThrow(_cursor, "show_owner");
+            final int _cursorIndexOfCanEditShowOwner = CursorUtil.getColumnIndexOrThrow(_cursor, "can_edit_show_owner");
+            final int _cursorIndexOfShowOwnerVisible = CursorUtil.getColumnIndexOrThrow(_cursor, "show_owner_visible");
+            final int _cursorIndexOfShowSubs = CursorUtil.getColumnIndexOrThrow(_cursor, "show_subs");
+            final int _cursorIndexOfCanEditShowSubs = CursorUtil.getColumnIndexOrThrow(_cursor, "can_edit_show_subs");
+            final int _cursorIndexOfShowSubsVisible = CursorUtil.getColumnIndexOrThrow(_cursor, "show_subs_visible");
+            final int _cursorIndexOfNotifyBuilder = CursorUtil.getColumnIndexOrThrow(_cursor, "notify_builder");
+            final int _cursorIndexOfCanEditNotifyBuilder = CursorUtil.getColumnIndexOrThrow(_cursor, "can_edit_notify_builder");
+            final int _cursorIndexOfNotifyBuilderVisible = CursorUtil.getColumnIndexOrThrow(_cursor, "notify_builder_visible");
+            final int _cursorIndexOfNotifyOwner = CursorUtil.getColumnIndexOrThrow(_cursor, "notify_owner");
+            final int _cursorIndexOfCanEditNotifyOwner = CursorUtil.getColumnIndexOrThrow(_cursor, "can_edit_notify_owner");
+            final int _cursorIndexOfNotifyOwnerVisible = CursorUtil.getColumnIndexOrThrow(_cursor, "notify_owner_visible");
+            final int _cursorIndexOfNotifySubs = CursorUtil.getColumnIndexOrThrow(_cursor, "notify_subs");
+            final int _cursorIndexOfCanEditNotifySubs = CursorUtil.getColumnIndexOrThrow(_cursor, "can_edit_notify_subs");
+            final int _cursorIndexOfNotifySubsVisible = CursorUtil.getColumnIndexOrThrow(_cursor, "notify_subs_visible");
+            final int _cursorIndexOfIsFullResolution = CursorUtil.getColumnIndexOrThrow(_cursor, "is_full_resolution");
+            final int _cursorIndexOfIsMainPhoto = CursorUtil.getColumnIndexOrThrow(_cursor, "is_main_photo");
+            final int _cursorIndexOfCanEditMainPhoto = CursorUtil.getColumnIndexOrThrow(_cursor, "can_edit_mainPhoto");
+            final int _cursorIndexOfMainPhotoVisible = CursorUtil.getColumnIndexOrThrow(_cursor, "main_photo_visible");
             final HashMap<Long, ArrayList<Annotation>> _collectionAnnotations = new HashMap<Long, ArrayList<Annotation>>();
             while (_cursor.moveToNext()) {
               final Long _tmpKey;
@@ -2228,7 +2228,7 @@ public final class AttachmentDao_Impl extends AttachmentDao {
             return _result;
           } finally {
             _cursor.close();
-            _statement.r();
+            _statement.release();
           }
         } finally {
           database.endTransaction();
@@ -2270,54 +2270,54 @@ public final class AttachmentDao_Impl extends AttachmentDao {
         try {
           final Cursor _cursor = DBUtil.query(database, _statement, true, null);
           try {
-            final int _cursorIndexOfId = CursorUtil.d(_cursor, "_id");
-            final int _cursorIndexOfServerId = CursorUtil.d(_cursor, "server_id");
-            final int _cursorIndexOfEntityUuid = CursorUtil.d(_cursor, "entity_uuid");
-            final int _cursorIndexOfEntityRemoteId = CursorUtil.d(_cursor, "entity_remote_id");
-            final int _cursorIndexOfTempFileType = CursorUtil.d(_cursor, "temp_file_type");
-            final int _cursorIndexOfExtension = CursorUtil.d(_cursor, "extension");
-            final int _cursorIndexOfFileName = CursorUtil.d(_cursor, "file_name");
-            final int _cursorIndexOfDateTaken = CursorUtil.d(_cursor, "date_taken");
-            final int _cursorIndexOfFileUri = CursorUtil.d(_cursor, "file_uri");
-            final int _cursorIndexOfAnnotatedPhotoFileUri = CursorUtil.d(_cursor, "annotated_photo_file_uri");
-            final int _cursorIndexOfIs360Media = CursorUtil.d(_cursor, "is_360_media");
-            final int _cursorIndexOfTempFileId = CursorUtil.d(_cursor, "temp_file_id");
-            final int _cursorIndexOfIsInternalDocument = CursorUtil.d(_cursor, "is_internal_document");
-            final int _cursorIndexOfShouldBreakLinks = CursorUtil.d(_cursor, "should_break_links");
-            final int _cursorIndexOfMediaType = CursorUtil.d(_cursor, "media_type");
-            final int _cursorIndexOfRemoteThumbnail = CursorUtil.d(_cursor, "remote_thumbnail");
-            final int _cursorIndexOfRemoteAnnotationCount = CursorUtil.d(_cursor, "remote_annotation_count");
-            final int _cursorIndexOfLastUpdatedTime = CursorUtil.d(_cursor, "remote_last_updated_time");
-            final int _cursorIndexOfBrandedUrl = CursorUtil.d(_cursor, "branded_url");
-            final int _cursorIndexOfAnnotatedBrandedUrl = CursorUtil.d(_cursor, "annotated_branded_url");
-            final int _cursorIndexOfVideoStatus = CursorUtil.d(_cursor, "video_status");
-            final int _cursorIndexOfIsFailed = CursorUtil.d(_cursor, "is_failed");
-            final int _cursorIndexOfIsUploading = CursorUtil.d(_cursor, "is_uploading");
-            final int _cursorIndexOfBatchUuid = CursorUtil.d(_cursor, "batch_uuid");
-            final int _cursorIndexOfDuration = CursorUtil.d(_cursor, "duration");
-            final int _cursorIndexOfCanEditPermissions = CursorUtil.d(_cursor, "can_edit_permissions");
-            final int _cursorIndexOfShowBuilder = CursorUtil.d(_cursor, "show_builder");
-            final int _cursorIndexOfCanEditShowBuilder = CursorUtil.d(_cursor, "can_edit_show_builder");
-            final int _cursorIndexOfShowBuilderVisible = CursorUtil.d(_cursor, "show_builder_visible");
-            final int _cursorIndexOfShowOwner = CursorUtil.d(_cursor, "show_owner");
-            final int _cursorIndexOfCanEditShowOwner = CursorUtil.d(_cursor, "can_edit_show_owner");
-            final int _cursorIndexOfShowOwnerVisible = CursorUtil.d(_cursor, "show_owner_visible");
-            final int _cursorIndexOfShowSubs = CursorUtil.d(_cursor, "show_subs");
-            final int _cursorIndexOfCanEditShowSubs = CursorUtil.d(_cursor, "can_edit_show_subs");
-            final int _cursorIndexOfShowSubsVisible = CursorUtil.d(_cursor, "show_subs_visible");
-            final int _cursorIndexOfNotifyBuilder = CursorUtil.d(_cursor, "notify_builder");
-            final int _cursorIndexOfCanEditNotifyBuilder = CursorUtil.d(_cursor, "can_edit_notify_builder");
-            final int _cursorIndexOfNotifyBuilderVisible = CursorUtil.d(_cursor, "notify_builder_visible");
-            final int _cursorIndexOfNotifyOwner = CursorUtil.d(_cursor, "notify_owner");
-            final int _cursorIndexOfCanEditNotifyOwner = CursorUtil.d(_cursor, "can_edit_notify_owner");
-            final int _cursorIndexOfNotifyOwnerVisible = CursorUtil.d(_cursor, "notify_owner_visible");
-            final int _cursorIndexOfNotifySubs = CursorUtil.d(_cursor, "notify_subs");
-            final int _cursorIndexOfCanEditNotifySubs = CursorUtil.d(_cursor, "can_edit_notify_subs");
-            final int _cursorIndexOfNotifySubsVisible = CursorUtil.d(_cursor, "notify_subs_visible");
-            final int _cursorIndexOfIsFullResolution = CursorUtil.d(_cursor, "is_full_resolution");
-            final int _cursorIndexOfIsMainPhoto = CursorUtil.d(_cursor, "is_main_photo");
-            final int _cursorIndexOfCanEditMainPhoto = CursorUtil.d(_cursor, "can_edit_mainPhoto");
-            final int _cursorIndexOfMainPhotoVisible = CursorUtil.d(_cursor, "main_photo_visible");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
+            final int _cursorIndexOfServerId = CursorUtil.getColumnIndexOrThrow(_cursor, "server_id");
+            final int _cursorIndexOfEntityUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "entity_uuid");
+            final int _cursorIndexOfEntityRemoteId = CursorUtil.getColumnIndexOrThrow(_cursor, "entity_remote_id");
+            final int _cursorIndexOfTempFileType = CursorUtil.getColumnIndexOrThrow(_cursor, "temp_file_type");
+            final int _cursorIndexOfExtension = CursorUtil.getColumnIndexOrThrow(_cursor, "extension");
+            final int _cursorIndexOfFileName = CursorUtil.getColumnIndexOrThrow(_cursor, "file_name");
+            final int _cursorIndexOfDateTaken = CursorUtil.getColumnIndexOrThrow(_cursor, "date_taken");
+            final int _cursorIndexOfFileUri = CursorUtil.getColumnIndexOrThrow(_cursor, "file_uri");
+            final int _cursorIndexOfAnnotatedPhotoFileUri = CursorUtil.getColumnIndexOrThrow(_cursor, "annotated_photo_file_uri");
+            final int _cursorIndexOfIs360Media = CursorUtil.getColumnIndexOrThrow(_cursor, "is_360_media");
+            final int _cursorIndexOfTempFileId = CursorUtil.getColumnIndexOrThrow(_cursor, "temp_file_id");
+            final int _cursorIndexOfIsInternalDocument = CursorUtil.getColumnIndexOrThrow(_cursor, "is_internal_document");
+            final int _cursorIndexOfShouldBreakLinks = CursorUtil.getColumnIndexOrThrow(_cursor, "should_break_links");
+            final int _cursorIndexOfMediaType = CursorUtil.getColumnIndexOrThrow(_cursor, "media_type");
+            final int _cursorIndexOfRemoteThumbnail = CursorUtil.getColumnIndexOrThrow(_cursor, "remote_thumbnail");
+            final int _cursorIndexOfRemoteAnnotationCount = CursorUtil.getColumnIndexOrThrow(_cursor, "remote_annotation_count");
+            final int _cursorIndexOfLastUpdatedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "remote_last_updated_time");
+            final int _cursorIndexOfBrandedUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "branded_url");
+            final int _cursorIndexOfAnnotatedBrandedUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "annotated_branded_url");
+            final int _cursorIndexOfVideoStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "video_status");
+            final int _cursorIndexOfIsFailed = CursorUtil.getColumnIndexOrThrow(_cursor, "is_failed");
+            final int _cursorIndexOfIsUploading = CursorUtil.getColumnIndexOrThrow(_cursor, "is_uploading");
+            final int _cursorIndexOfBatchUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "batch_uuid");
+            final int _cursorIndexOfDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "duration");
+            final int _cursorIndexOfCanEditPermissions = CursorUtil.getColumnIndexOrThrow(_cursor, "can_edit_permissions");
+            final int _cursorIndexOfShowBuilder = CursorUtil.getColumnIndexOrThrow(_cursor, "show_builder");
+            final int _cursorIndexOfCanEditShowBuilder = CursorUtil.getColumnIndexOrThrow(_cursor, "can_edit_show_builder");
+            final int _cursorIndexOfShowBuilderVisible = CursorUtil.getColumnIndexOrThrow(_cursor, "show_builder_visible");
+            final int _cursorIndexOfShowOwner = CursorUtil.getColumnIndexOrThrow(_cursor, "show_owner");
+            final int _cursorIndexOfCanEditShowOwner = CursorUtil.getColumnIndexOrThrow(_cursor, "can_edit_show_owner");
+            final int _cursorIndexOfShowOwnerVisible = CursorUtil.getColumnIndexOrThrow(_cursor, "show_owner_visible");
+            final int _cursorIndexOfShowSubs = CursorUtil.getColumnIndexOrThrow(_cursor, "show_subs");
+            final int _cursorIndexOfCanEditShowSubs = CursorUtil.getColumnIndexOrThrow(_cursor, "can_edit_show_subs");
+            final int _cursorIndexOfShowSubsVisible = CursorUtil.getColumnIndexOrThrow(_cursor, "show_subs_visible");
+            final int _cursorIndexOfNotifyBuilder = CursorUtil.getColumnIndexOrThrow(_cursor, "notify_builder");
+            final int _cursorIndexOfCanEditNotifyBuilder = CursorUtil.getColumnIndexOrThrow(_cursor, "can_edit_notify_builder");
+            final int _cursorIndexOfNotifyBuilderVisible = CursorUtil.getColumnIndexOrThrow(_cursor, "notify_builder_visible");
+            final int _cursorIndexOfNotifyOwner = CursorUtil.getColumnIndexOrThrow(_cursor, "notify_owner");
+            final int _cursorIndexOfCanEditNotifyOwner = CursorUtil.getColumnIndexOrThrow(_cursor, "can_edit_notify_owner");
+            final int _cursorIndexOfNotifyOwnerVisible = CursorUtil.getColumnIndexOrThrow(_cursor, "notify_owner_visible");
+            final int _cursorIndexOfNotifySubs = CursorUtil.getColumnIndexOrThrow(_cursor, "notify_subs");
+            final int _cursorIndexOfCanEditNotifySubs = CursorUtil.getColumnIndexOrThrow(_cursor, "can_edit_notify_subs");
+            final int _cursorIndexOfNotifySubsVisible = CursorUtil.getColumnIndexOrThrow(_cursor, "notify_subs_visible");
+            final int _cursorIndexOfIsFullResolution = CursorUtil.getColumnIndexOrThrow(_cursor, "is_full_resolution");
+            final int _cursorIndexOfIsMainPhoto = CursorUtil.getColumnIndexOrThrow(_cursor, "is_main_photo");
+            final int _cursorIndexOfCanEditMainPhoto = CursorUtil.getColumnIndexOrThrow(_cursor, "can_edit_mainPhoto");
+            final int _cursorIndexOfMainPhotoVisible = CursorUtil.getColumnIndexOrThrow(_cursor, "main_photo_visible");
             final HashMap<Long, ArrayList<Annotation>> _collectionAnnotations = new HashMap<Long, ArrayList<Annotation>>();
             while (_cursor.moveToNext()) {
               final Long _tmpKey;
@@ -2562,7 +2562,7 @@ public final class AttachmentDao_Impl extends AttachmentDao {
             return _result;
           } finally {
             _cursor.close();
-            _statement.r();
+            _statement.release();
           }
         } finally {
           database.endTransaction();
@@ -2592,54 +2592,54 @@ public final class AttachmentDao_Impl extends AttachmentDao {
         try {
           final Cursor _cursor = DBUtil.query(database, _statement, true, null);
           try {
-            final int _cursorIndexOfId = CursorUtil.d(_cursor, "_id");
-            final int _cursorIndexOfServerId = CursorUtil.d(_cursor, "server_id");
-            final int _cursorIndexOfEntityUuid = CursorUtil.d(_cursor, "entity_uuid");
-            final int _cursorIndexOfEntityRemoteId = CursorUtil.d(_cursor, "entity_remote_id");
-            final int _cursorIndexOfTempFileType = CursorUtil.d(_cursor, "temp_file_type");
-            final int _cursorIndexOfExtension = CursorUtil.d(_cursor, "extension");
-            final int _cursorIndexOfFileName = CursorUtil.d(_cursor, "file_name");
-            final int _cursorIndexOfDateTaken = CursorUtil.d(_cursor, "date_taken");
-            final int _cursorIndexOfFileUri = CursorUtil.d(_cursor, "file_uri");
-            final int _cursorIndexOfAnnotatedPhotoFileUri = CursorUtil.d(_cursor, "annotated_photo_file_uri");
-            final int _cursorIndexOfIs360Media = CursorUtil.d(_cursor, "is_360_media");
-            final int _cursorIndexOfTempFileId = CursorUtil.d(_cursor, "temp_file_id");
-            final int _cursorIndexOfIsInternalDocument = CursorUtil.d(_cursor, "is_internal_document");
-            final int _cursorIndexOfShouldBreakLinks = CursorUtil.d(_cursor, "should_break_links");
-            final int _cursorIndexOfMediaType = CursorUtil.d(_cursor, "media_type");
-            final int _cursorIndexOfRemoteThumbnail = CursorUtil.d(_cursor, "remote_thumbnail");
-            final int _cursorIndexOfRemoteAnnotationCount = CursorUtil.d(_cursor, "remote_annotation_count");
-            final int _cursorIndexOfLastUpdatedTime = CursorUtil.d(_cursor, "remote_last_updated_time");
-            final int _cursorIndexOfBrandedUrl = CursorUtil.d(_cursor, "branded_url");
-            final int _cursorIndexOfAnnotatedBrandedUrl = CursorUtil.d(_cursor, "annotated_branded_url");
-            final int _cursorIndexOfVideoStatus = CursorUtil.d(_cursor, "video_status");
-            final int _cursorIndexOfIsFailed = CursorUtil.d(_cursor, "is_failed");
-            final int _cursorIndexOfIsUploading = CursorUtil.d(_cursor, "is_uploading");
-            final int _cursorIndexOfBatchUuid = CursorUtil.d(_cursor, "batch_uuid");
-            final int _cursorIndexOfDuration = CursorUtil.d(_cursor, "duration");
-            final int _cursorIndexOfCanEditPermissions = CursorUtil.d(_cursor, "can_edit_permissions");
-            final int _cursorIndexOfShowBuilder = CursorUtil.d(_cursor, "show_builder");
-            final int _cursorIndexOfCanEditShowBuilder = CursorUtil.d(_cursor, "can_edit_show_builder");
-            final int _cursorIndexOfShowBuilderVisible = CursorUtil.d(_cursor, "show_builder_visible");
-            final int _cursorIndexOfShowOwner = CursorUtil.d(_cursor, "show_owner");
-            final int _cursorIndexOfCanEditShowOwner = CursorUtil.d(_cursor, "can_edit_show_owner");
-            final int _cursorIndexOfShowOwnerVisible = CursorUtil.d(_cursor, "show_owner_visible");
-            final int _cursorIndexOfShowSubs = CursorUtil.d(_cursor, "show_subs");
-            final int _cursorIndexOfCanEditShowSubs = CursorUtil.d(_cursor, "can_edit_show_subs");
-            final int _cursorIndexOfShowSubsVisible = CursorUtil.d(_cursor, "show_subs_visible");
-            final int _cursorIndexOfNotifyBuilder = CursorUtil.d(_cursor, "notify_builder");
-            final int _cursorIndexOfCanEditNotifyBuilder = CursorUtil.d(_cursor, "can_edit_notify_builder");
-            final int _cursorIndexOfNotifyBuilderVisible = CursorUtil.d(_cursor, "notify_builder_visible");
-            final int _cursorIndexOfNotifyOwner = CursorUtil.d(_cursor, "notify_owner");
-            final int _cursorIndexOfCanEditNotifyOwner = CursorUtil.d(_cursor, "can_edit_notify_owner");
-            final int _cursorIndexOfNotifyOwnerVisible = CursorUtil.d(_cursor, "notify_owner_visible");
-            final int _cursorIndexOfNotifySubs = CursorUtil.d(_cursor, "notify_subs");
-            final int _cursorIndexOfCanEditNotifySubs = CursorUtil.d(_cursor, "can_edit_notify_subs");
-            final int _cursorIndexOfNotifySubsVisible = CursorUtil.d(_cursor, "notify_subs_visible");
-            final int _cursorIndexOfIsFullResolution = CursorUtil.d(_cursor, "is_full_resolution");
-            final int _cursorIndexOfIsMainPhoto = CursorUtil.d(_cursor, "is_main_photo");
-            final int _cursorIndexOfCanEditMainPhoto = CursorUtil.d(_cursor, "can_edit_mainPhoto");
-            final int _cursorIndexOfMainPhotoVisible = CursorUtil.d(_cursor, "main_photo_visible");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
+            final int _cursorIndexOfServerId = CursorUtil.getColumnIndexOrThrow(_cursor, "server_id");
+            final int _cursorIndexOfEntityUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "entity_uuid");
+            final int _cursorIndexOfEntityRemoteId = CursorUtil.getColumnIndexOrThrow(_cursor, "entity_remote_id");
+            final int _cursorIndexOfTempFileType = CursorUtil.getColumnIndexOrThrow(_cursor, "temp_file_type");
+            final int _cursorIndexOfExtension = CursorUtil.getColumnIndexOrThrow(_cursor, "extension");
+            final int _cursorIndexOfFileName = CursorUtil.getColumnIndexOrThrow(_cursor, "file_name");
+            final int _cursorIndexOfDateTaken = CursorUtil.getColumnIndexOrThrow(_cursor, "date_taken");
+            final int _cursorIndexOfFileUri = CursorUtil.getColumnIndexOrThrow(_cursor, "file_uri");
+            final int _cursorIndexOfAnnotatedPhotoFileUri = CursorUtil.getColumnIndexOrThrow(_cursor, "annotated_photo_file_uri");
+            final int _cursorIndexOfIs360Media = CursorUtil.getColumnIndexOrThrow(_cursor, "is_360_media");
+            final int _cursorIndexOfTempFileId = CursorUtil.getColumnIndexOrThrow(_cursor, "temp_file_id");
+            final int _cursorIndexOfIsInternalDocument = CursorUtil.getColumnIndexOrThrow(_cursor, "is_internal_document");
+            final int _cursorIndexOfShouldBreakLinks = CursorUtil.getColumnIndexOrThrow(_cursor, "should_break_links");
+            final int _cursorIndexOfMediaType = CursorUtil.getColumnIndexOrThrow(_cursor, "media_type");
+            final int _cursorIndexOfRemoteThumbnail = CursorUtil.getColumnIndexOrThrow(_cursor, "remote_thumbnail");
+            final int _cursorIndexOfRemoteAnnotationCount = CursorUtil.getColumnIndexOrThrow(_cursor, "remote_annotation_count");
+            final int _cursorIndexOfLastUpdatedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "remote_last_updated_time");
+            final int _cursorIndexOfBrandedUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "branded_url");
+            final int _cursorIndexOfAnnotatedBrandedUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "annotated_branded_url");
+            final int _cursorIndexOfVideoStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "video_status");
+            final int _cursorIndexOfIsFailed = CursorUtil.getColumnIndexOrThrow(_cursor, "is_failed");
+            final int _cursorIndexOfIsUploading = CursorUtil.getColumnIndexOrThrow(_cursor, "is_uploading");
+            final int _cursorIndexOfBatchUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "batch_uuid");
+            final int _cursorIndexOfDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "duration");
+            final int _cursorIndexOfCanEditPermissions = CursorUtil.getColumnIndexOrThrow(_cursor, "can_edit_permissions");
+            final int _cursorIndexOfShowBuilder = CursorUtil.getColumnIndexOrThrow(_cursor, "show_builder");
+            final int _cursorIndexOfCanEditShowBuilder = CursorUtil.getColumnIndexOrThrow(_cursor, "can_edit_show_builder");
+            final int _cursorIndexOfShowBuilderVisible = CursorUtil.getColumnIndexOrThrow(_cursor, "show_builder_visible");
+            final int _cursorIndexOfShowOwner = CursorUtil.getColumnIndexOrThrow(_cursor, "show_owner");
+            final int _cursorIndexOfCanEditShowOwner = CursorUtil.getColumnIndexOrThrow(_cursor, "can_edit_show_owner");
+            final int _cursorIndexOfShowOwnerVisible = CursorUtil.getColumnIndexOrThrow(_cursor, "show_owner_visible");
+            final int _cursorIndexOfShowSubs = CursorUtil.getColumnIndexOrThrow(_cursor, "show_subs");
+            final int _cursorIndexOfCanEditShowSubs = CursorUtil.getColumnIndexOrThrow(_cursor, "can_edit_show_subs");
+            final int _cursorIndexOfShowSubsVisible = CursorUtil.getColumnIndexOrThrow(_cursor, "show_subs_visible");
+            final int _cursorIndexOfNotifyBuilder = CursorUtil.getColumnIndexOrThrow(_cursor, "notify_builder");
+            final int _cursorIndexOfCanEditNotifyBuilder = CursorUtil.getColumnIndexOrThrow(_cursor, "can_edit_notify_builder");
+            final int _cursorIndexOfNotifyBuilderVisible = CursorUtil.getColumnIndexOrThrow(_cursor, "notify_builder_visible");
+            final int _cursorIndexOfNotifyOwner = CursorUtil.getColumnIndexOrThrow(_cursor, "notify_owner");
+            final int _cursorIndexOfCanEditNotifyOwner = CursorUtil.getColumnIndexOrThrow(_cursor, "can_edit_notify_owner");
+            final int _cursorIndexOfNotifyOwnerVisible = CursorUtil.getColumnIndexOrThrow(_cursor, "notify_owner_visible");
+            final int _cursorIndexOfNotifySubs = CursorUtil.getColumnIndexOrThrow(_cursor, "notify_subs");
+            final int _cursorIndexOfCanEditNotifySubs = CursorUtil.getColumnIndexOrThrow(_cursor, "can_edit_notify_subs");
+            final int _cursorIndexOfNotifySubsVisible = CursorUtil.getColumnIndexOrThrow(_cursor, "notify_subs_visible");
+            final int _cursorIndexOfIsFullResolution = CursorUtil.getColumnIndexOrThrow(_cursor, "is_full_resolution");
+            final int _cursorIndexOfIsMainPhoto = CursorUtil.getColumnIndexOrThrow(_cursor, "is_main_photo");
+            final int _cursorIndexOfCanEditMainPhoto = CursorUtil.getColumnIndexOrThrow(_cursor, "can_edit_mainPhoto");
+            final int _cursorIndexOfMainPhotoVisible = CursorUtil.getColumnIndexOrThrow(_cursor, "main_photo_visible");
             final HashMap<Long, ArrayList<Annotation>> _collectionAnnotations = new HashMap<Long, ArrayList<Annotation>>();
             while (_cursor.moveToNext()) {
               final Long _tmpKey;
@@ -2883,7 +2883,7 @@ public final class AttachmentDao_Impl extends AttachmentDao {
             return _result;
           } finally {
             _cursor.close();
-            _statement.r();
+            _statement.release();
           }
         } finally {
           database.endTransaction();
@@ -2908,7 +2908,7 @@ public final class AttachmentDao_Impl extends AttachmentDao {
         try {
           database.beginTransaction();
           try {
-            _stmt.J();
+            _stmt.executeUpdateDelete();
             database.setTransactionSuccessful();
             return Unit.INSTANCE;
           } finally {
@@ -2940,7 +2940,7 @@ public final class AttachmentDao_Impl extends AttachmentDao {
         try {
           database.beginTransaction();
           try {
-            _stmt.J();
+            _stmt.executeUpdateDelete();
             database.setTransactionSuccessful();
             return Unit.INSTANCE;
           } finally {
@@ -2968,7 +2968,7 @@ public final class AttachmentDao_Impl extends AttachmentDao {
         try {
           database.beginTransaction();
           try {
-            _stmt.J();
+            _stmt.executeUpdateDelete();
             database.setTransactionSuccessful();
             return Unit.INSTANCE;
           } finally {
@@ -3015,7 +3015,7 @@ public final class AttachmentDao_Impl extends AttachmentDao {
         }
         database.beginTransaction();
         try {
-          _stmt.J();
+          _stmt.executeUpdateDelete();
           database.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
@@ -3040,11 +3040,11 @@ public final class AttachmentDao_Impl extends AttachmentDao {
         final Annotation _result;
         final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.d(_cursor, "_id");
-          final int _cursorIndexOfTempFileId = CursorUtil.d(_cursor, "temp_file_id");
-          final int _cursorIndexOfFileUri = CursorUtil.d(_cursor, "file_uri");
-          final int _cursorIndexOfIsDeleted = CursorUtil.d(_cursor, "is_deleted");
-          final int _cursorIndexOfAttachmentId = CursorUtil.d(_cursor, "attachment_id");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
+          final int _cursorIndexOfTempFileId = CursorUtil.getColumnIndexOrThrow(_cursor, "temp_file_id");
+          final int _cursorIndexOfFileUri = CursorUtil.getColumnIndexOrThrow(_cursor, "file_uri");
+          final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "is_deleted");
+          final int _cursorIndexOfAttachmentId = CursorUtil.getColumnIndexOrThrow(_cursor, "attachment_id");
           // Only the first row is used. When there is no row, the result stays null and is raised
           // below.
           if (_cursor.moveToFirst()) {
@@ -3075,7 +3075,7 @@ public final class AttachmentDao_Impl extends AttachmentDao {
           // A Single cannot emit null, so a missing annotation is raised as
           // EmptyResultSetException instead.
           if (_result == null) {
-            throw new EmptyResultSetException("Query returned empty result set: " + _statement.a());
+            throw new EmptyResultSetException("Query returned empty result set: " + _statement.getSql());
           }
           return _result;
         } finally {
@@ -3085,7 +3085,7 @@ public final class AttachmentDao_Impl extends AttachmentDao {
 
       @Override
       protected void finalize() {
-        _statement.r();
+        _statement.release();
       }
     });
   }
@@ -3107,11 +3107,11 @@ public final class AttachmentDao_Impl extends AttachmentDao {
         final Annotation _result;
         final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.d(_cursor, "_id");
-          final int _cursorIndexOfTempFileId = CursorUtil.d(_cursor, "temp_file_id");
-          final int _cursorIndexOfFileUri = CursorUtil.d(_cursor, "file_uri");
-          final int _cursorIndexOfIsDeleted = CursorUtil.d(_cursor, "is_deleted");
-          final int _cursorIndexOfAttachmentId = CursorUtil.d(_cursor, "attachment_id");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
+          final int _cursorIndexOfTempFileId = CursorUtil.getColumnIndexOrThrow(_cursor, "temp_file_id");
+          final int _cursorIndexOfFileUri = CursorUtil.getColumnIndexOrThrow(_cursor, "file_uri");
+          final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "is_deleted");
+          final int _cursorIndexOfAttachmentId = CursorUtil.getColumnIndexOrThrow(_cursor, "attachment_id");
           if (_cursor.moveToFirst()) {
             final long _tmpId;
             _tmpId = _cursor.getLong(_cursorIndexOfId);
@@ -3141,7 +3141,7 @@ public final class AttachmentDao_Impl extends AttachmentDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.r();
+          _statement.release();
         }
       }
     }, $completion);
@@ -3177,7 +3177,7 @@ public final class AttachmentDao_Impl extends AttachmentDao {
             _result = null;
           }
           if (_result == null) {
-            throw new EmptyResultSetException("Query returned empty result set: " + _statement.a());
+            throw new EmptyResultSetException("Query returned empty result set: " + _statement.getSql());
           }
           return _result;
         } finally {
@@ -3187,7 +3187,7 @@ public final class AttachmentDao_Impl extends AttachmentDao {
 
       @Override
       protected void finalize() {
-        _statement.r();
+        _statement.release();
       }
     });
   }
@@ -3224,7 +3224,7 @@ public final class AttachmentDao_Impl extends AttachmentDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.r();
+          _statement.release();
         }
       }
     }, $completion);
@@ -3261,7 +3261,7 @@ public final class AttachmentDao_Impl extends AttachmentDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.r();
+          _statement.release();
         }
       }
     }, $completion);
@@ -3293,7 +3293,7 @@ public final class AttachmentDao_Impl extends AttachmentDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.r();
+      _statement.release();
     }
   }
 
@@ -3319,7 +3319,7 @@ public final class AttachmentDao_Impl extends AttachmentDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.r();
+      _statement.release();
     }
   }
 
@@ -3364,7 +3364,7 @@ public final class AttachmentDao_Impl extends AttachmentDao {
     // transaction it opened for the attachment query.
     final Cursor _cursor = DBUtil.query(database, _stmt, false, null);
     try {
-      final int _itemKeyIndex = CursorUtil.c(_cursor, "attachment_id");
+      final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "attachment_id");
       // With a -1 index, no row is read and every list keeps its empty state.
       if (_itemKeyIndex == -1) {
         return;

@@ -3,6 +3,7 @@ package com.mirerex.database.grid
 import androidx.annotation.Keep
 import androidx.room.Dao
 import androidx.room.Insert
+import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import io.reactivex.Maybe
 
@@ -10,7 +11,7 @@ import io.reactivex.Maybe
 @JvmSuppressWildcards
 @Dao
 abstract class GridDao : GridDataSource {
-  @Insert
+  @Insert(onConflict = OnConflictStrategy.REPLACE)
   abstract override fun insertGrid(grid: Grid)
 
   /**

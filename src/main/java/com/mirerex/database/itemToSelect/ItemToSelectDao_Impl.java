@@ -92,7 +92,7 @@ public final class ItemToSelectDao_Impl extends ItemToSelectDao {
     try {
       __db.beginTransaction();
       try {
-        _stmt.J();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -109,7 +109,7 @@ public final class ItemToSelectDao_Impl extends ItemToSelectDao {
     try {
       __db.beginTransaction();
       try {
-        _stmt.J();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();

@@ -107,7 +107,7 @@ public final class JobsiteGroupDao_Impl implements JobsiteGroupDao {
     try {
       __db.beginTransaction();
       try {
-        _stmt.J();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -124,7 +124,7 @@ public final class JobsiteGroupDao_Impl implements JobsiteGroupDao {
     try {
       __db.beginTransaction();
       try {
-        _stmt.J();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -141,7 +141,7 @@ public final class JobsiteGroupDao_Impl implements JobsiteGroupDao {
     try {
       __db.beginTransaction();
       try {
-        _stmt.J();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -159,10 +159,10 @@ public final class JobsiteGroupDao_Impl implements JobsiteGroupDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.d(_cursor, "_id");
-      final int _cursorIndexOfName = CursorUtil.d(_cursor, "name");
-      final int _cursorIndexOfSelected = CursorUtil.d(_cursor, "selected");
-      final int _cursorIndexOfSortOrder = CursorUtil.d(_cursor, "sort_order");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfSelected = CursorUtil.getColumnIndexOrThrow(_cursor, "selected");
+      final int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "sort_order");
       // An empty table yields an empty list, never null.
       final List<JobsiteGroup> _result = new ArrayList<JobsiteGroup>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -183,7 +183,7 @@ public final class JobsiteGroupDao_Impl implements JobsiteGroupDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.r();
+      _statement.release();
     }
   }
 
@@ -195,10 +195,10 @@ public final class JobsiteGroupDao_Impl implements JobsiteGroupDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.d(_cursor, "_id");
-      final int _cursorIndexOfName = CursorUtil.d(_cursor, "name");
-      final int _cursorIndexOfSelected = CursorUtil.d(_cursor, "selected");
-      final int _cursorIndexOfSortOrder = CursorUtil.d(_cursor, "sort_order");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfSelected = CursorUtil.getColumnIndexOrThrow(_cursor, "selected");
+      final int _cursorIndexOfSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "sort_order");
       final List<JobsiteGroup> _result = new ArrayList<JobsiteGroup>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final JobsiteGroup _item;
@@ -218,7 +218,7 @@ public final class JobsiteGroupDao_Impl implements JobsiteGroupDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.r();
+      _statement.release();
     }
   }
 
@@ -241,7 +241,7 @@ public final class JobsiteGroupDao_Impl implements JobsiteGroupDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.r();
+      _statement.release();
     }
   }
 
@@ -263,7 +263,7 @@ public final class JobsiteGroupDao_Impl implements JobsiteGroupDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.r();
+      _statement.release();
     }
   }
 }

@@ -106,7 +106,7 @@ public final class ResponseDao_Impl implements ResponseDao {
     try {
       __db.beginTransaction();
       try {
-        _stmt.J();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -123,9 +123,9 @@ public final class ResponseDao_Impl implements ResponseDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfType = CursorUtil.d(_cursor, "type");
-      final int _cursorIndexOfLastUpdatedTime = CursorUtil.d(_cursor, "last_updated_time");
-      final int _cursorIndexOfUserId = CursorUtil.d(_cursor, "user_id");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+      final int _cursorIndexOfLastUpdatedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "last_updated_time");
+      final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "user_id");
       final List<Response> _result = new ArrayList<Response>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final Response _item;
@@ -156,7 +156,7 @@ public final class ResponseDao_Impl implements ResponseDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.r();
+      _statement.release();
     }
   }
 
@@ -178,9 +178,9 @@ public final class ResponseDao_Impl implements ResponseDao {
       public Response call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfType = CursorUtil.d(_cursor, "type");
-          final int _cursorIndexOfLastUpdatedTime = CursorUtil.d(_cursor, "last_updated_time");
-          final int _cursorIndexOfUserId = CursorUtil.d(_cursor, "user_id");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfLastUpdatedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "last_updated_time");
+          final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "user_id");
           final Response _result;
           // Only the first matching row is read. Any further matches are ignored.
           if (_cursor.moveToFirst()) {
@@ -217,7 +217,7 @@ public final class ResponseDao_Impl implements ResponseDao {
       // call.
       @Override
       protected void finalize() {
-        _statement.r();
+        _statement.release();
       }
     });
   }
@@ -233,7 +233,7 @@ public final class ResponseDao_Impl implements ResponseDao {
     _argIndex = 2;
     _statement.bindLong(_argIndex, userId);
     // The cancellation signal lets cancelling the coroutine stop the running query.
-    final CancellationSignal _cancellationSignal = DBUtil.a();
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     // false means the read is not wrapped in a transaction.
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Response>() {
       @Override
@@ -241,9 +241,9 @@ public final class ResponseDao_Impl implements ResponseDao {
       public Response call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfType = CursorUtil.d(_cursor, "type");
-          final int _cursorIndexOfLastUpdatedTime = CursorUtil.d(_cursor, "last_updated_time");
-          final int _cursorIndexOfUserId = CursorUtil.d(_cursor, "user_id");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfLastUpdatedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "last_updated_time");
+          final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "user_id");
           final Response _result;
           // The result is null when no row matches, so callers can tell a missing cache entry from
           // a present one. Only the first match is used.
@@ -276,7 +276,7 @@ public final class ResponseDao_Impl implements ResponseDao {
           _cursor.close();
           // _statement is finished inside call() here, so each getResponseIfExists call runs its
           // query exactly once.
-          _statement.r();
+          _statement.release();
         }
       }
     }, continuation);

@@ -137,7 +137,7 @@ public final class MenuPermissionDao_Impl implements MenuPermissionDao {
     try {
       __db.beginTransaction();
       try {
-        _stmt.J();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -154,7 +154,7 @@ public final class MenuPermissionDao_Impl implements MenuPermissionDao {
     try {
       __db.beginTransaction();
       try {
-        _stmt.J();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -180,7 +180,7 @@ public final class MenuPermissionDao_Impl implements MenuPermissionDao {
     try {
       __db.beginTransaction();
       try {
-        _stmt.J();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -194,7 +194,7 @@ public final class MenuPermissionDao_Impl implements MenuPermissionDao {
   public Observable<List<MenuPermission>> getPermissions() {
     final String _sql = "SELECT * FROM menu_permissions";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    return RxRoom.c(__db, true, new String[] {"menu_permissions"}, new Callable<List<MenuPermission>>() {
+    return RxRoom.createObservable(__db, true, new String[] {"menu_permissions"}, new Callable<List<MenuPermission>>() {
       @Override
       @NonNull
       public List<MenuPermission> call() throws Exception {
@@ -206,13 +206,13 @@ public final class MenuPermissionDao_Impl implements MenuPermissionDao {
           try {
             // Column positions are looked up by name once before the loop, so the mapping does not
             // depend on the column order SELECT * returns.
-            final int _cursorIndexOfType = CursorUtil.d(_cursor, "type");
-            final int _cursorIndexOfIsVisible = CursorUtil.d(_cursor, "is_visible");
-            final int _cursorIndexOfIsShortcut = CursorUtil.d(_cursor, "is_shortcut");
-            final int _cursorIndexOfShortcutIndex = CursorUtil.d(_cursor, "shortcut_index");
-            final int _cursorIndexOfUrl = CursorUtil.d(_cursor, "url");
-            final int _cursorIndexOfCanAdd = CursorUtil.d(_cursor, "can_add");
-            final int _cursorIndexOfCanEdit = CursorUtil.d(_cursor, "can_edit");
+            final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+            final int _cursorIndexOfIsVisible = CursorUtil.getColumnIndexOrThrow(_cursor, "is_visible");
+            final int _cursorIndexOfIsShortcut = CursorUtil.getColumnIndexOrThrow(_cursor, "is_shortcut");
+            final int _cursorIndexOfShortcutIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "shortcut_index");
+            final int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "url");
+            final int _cursorIndexOfCanAdd = CursorUtil.getColumnIndexOrThrow(_cursor, "can_add");
+            final int _cursorIndexOfCanEdit = CursorUtil.getColumnIndexOrThrow(_cursor, "can_edit");
             // The list is sized to the row count; an empty table yields an empty list, never null.
             final List<MenuPermission> _result = new ArrayList<MenuPermission>(_cursor.getCount());
             while (_cursor.moveToNext()) {
@@ -259,7 +259,7 @@ public final class MenuPermissionDao_Impl implements MenuPermissionDao {
 
       @Override
       protected void finalize() {
-        _statement.r();
+        _statement.release();
       }
     });
   }
@@ -285,19 +285,19 @@ public final class MenuPermissionDao_Impl implements MenuPermissionDao {
       _argIndex++;
     }
     // Unlike getPermissions, these rows are read outside a transaction.
-    return RxRoom.c(__db, false, new String[] {"menu_permissions"}, new Callable<List<MenuPermission>>() {
+    return RxRoom.createObservable(__db, false, new String[] {"menu_permissions"}, new Callable<List<MenuPermission>>() {
       @Override
       @NonNull
       public List<MenuPermission> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfType = CursorUtil.d(_cursor, "type");
-          final int _cursorIndexOfIsVisible = CursorUtil.d(_cursor, "is_visible");
-          final int _cursorIndexOfIsShortcut = CursorUtil.d(_cursor, "is_shortcut");
-          final int _cursorIndexOfShortcutIndex = CursorUtil.d(_cursor, "shortcut_index");
-          final int _cursorIndexOfUrl = CursorUtil.d(_cursor, "url");
-          final int _cursorIndexOfCanAdd = CursorUtil.d(_cursor, "can_add");
-          final int _cursorIndexOfCanEdit = CursorUtil.d(_cursor, "can_edit");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfIsVisible = CursorUtil.getColumnIndexOrThrow(_cursor, "is_visible");
+          final int _cursorIndexOfIsShortcut = CursorUtil.getColumnIndexOrThrow(_cursor, "is_shortcut");
+          final int _cursorIndexOfShortcutIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "shortcut_index");
+          final int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "url");
+          final int _cursorIndexOfCanAdd = CursorUtil.getColumnIndexOrThrow(_cursor, "can_add");
+          final int _cursorIndexOfCanEdit = CursorUtil.getColumnIndexOrThrow(_cursor, "can_edit");
           final List<MenuPermission> _result = new ArrayList<MenuPermission>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final MenuPermission _item_1;
@@ -338,7 +338,7 @@ public final class MenuPermissionDao_Impl implements MenuPermissionDao {
 
       @Override
       protected void finalize() {
-        _statement.r();
+        _statement.release();
       }
     });
   }
@@ -355,13 +355,13 @@ public final class MenuPermissionDao_Impl implements MenuPermissionDao {
       public MenuPermission call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfType = CursorUtil.d(_cursor, "type");
-          final int _cursorIndexOfIsVisible = CursorUtil.d(_cursor, "is_visible");
-          final int _cursorIndexOfIsShortcut = CursorUtil.d(_cursor, "is_shortcut");
-          final int _cursorIndexOfShortcutIndex = CursorUtil.d(_cursor, "shortcut_index");
-          final int _cursorIndexOfUrl = CursorUtil.d(_cursor, "url");
-          final int _cursorIndexOfCanAdd = CursorUtil.d(_cursor, "can_add");
-          final int _cursorIndexOfCanEdit = CursorUtil.d(_cursor, "can_edit");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfIsVisible = CursorUtil.getColumnIndexOrThrow(_cursor, "is_visible");
+          final int _cursorIndexOfIsShortcut = CursorUtil.getColumnIndexOrThrow(_cursor, "is_shortcut");
+          final int _cursorIndexOfShortcutIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "shortcut_index");
+          final int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "url");
+          final int _cursorIndexOfCanAdd = CursorUtil.getColumnIndexOrThrow(_cursor, "can_add");
+          final int _cursorIndexOfCanEdit = CursorUtil.getColumnIndexOrThrow(_cursor, "can_edit");
           final MenuPermission _result;
           // Only the first matching row is mapped; any further rows with the same type are
           // ignored, and no match gives a null result.
@@ -404,7 +404,7 @@ public final class MenuPermissionDao_Impl implements MenuPermissionDao {
 
       @Override
       protected void finalize() {
-        _statement.r();
+        _statement.release();
       }
     });
   }
@@ -425,13 +425,13 @@ public final class MenuPermissionDao_Impl implements MenuPermissionDao {
       public MenuPermission call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfType = CursorUtil.d(_cursor, "type");
-          final int _cursorIndexOfIsVisible = CursorUtil.d(_cursor, "is_visible");
-          final int _cursorIndexOfIsShortcut = CursorUtil.d(_cursor, "is_shortcut");
-          final int _cursorIndexOfShortcutIndex = CursorUtil.d(_cursor, "shortcut_index");
-          final int _cursorIndexOfUrl = CursorUtil.d(_cursor, "url");
-          final int _cursorIndexOfCanAdd = CursorUtil.d(_cursor, "can_add");
-          final int _cursorIndexOfCanEdit = CursorUtil.d(_cursor, "can_edit");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfIsVisible = CursorUtil.getColumnIndexOrThrow(_cursor, "is_visible");
+          final int _cursorIndexOfIsShortcut = CursorUtil.getColumnIndexOrThrow(_cursor, "is_shortcut");
+          final int _cursorIndexOfShortcutIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "shortcut_index");
+          final int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "url");
+          final int _cursorIndexOfCanAdd = CursorUtil.getColumnIndexOrThrow(_cursor, "can_add");
+          final int _cursorIndexOfCanEdit = CursorUtil.getColumnIndexOrThrow(_cursor, "can_edit");
           final MenuPermission _result;
           // Same single-row rule as getPermission: the first match wins, and no match returns null
           // to the continuation.
@@ -469,7 +469,7 @@ public final class MenuPermissionDao_Impl implements MenuPermissionDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.r();
+          _statement.release();
         }
       }
     }, continuation);

@@ -113,7 +113,7 @@ public final class UserDao_Impl implements UserDao {
     try {
       database.beginTransaction();
       try {
-        _stmt.J();
+        _stmt.executeUpdateDelete();
         database.setTransactionSuccessful();
       } finally {
         database.endTransaction();
@@ -134,15 +134,15 @@ public final class UserDao_Impl implements UserDao {
     database.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(database, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.d(_cursor, "_id");
-      final int _cursorIndexOfLoginType = CursorUtil.d(_cursor, "login_type");
-      final int _cursorIndexOfSelectedPortal = CursorUtil.d(_cursor, "selected_portal");
-      final int _cursorIndexOfBuilderId = CursorUtil.d(_cursor, "builder_id");
-      final int _cursorIndexOfUserName = CursorUtil.d(_cursor, "user_name");
-      final int _cursorIndexOfMainTitle = CursorUtil.d(_cursor, "main_title");
-      final int _cursorIndexOfSubtitle = CursorUtil.d(_cursor, "subtitle");
-      final int _cursorIndexOfJobName = CursorUtil.d(_cursor, "job_name");
-      final int _cursorIndexOfGlobalUserId = CursorUtil.d(_cursor, "global_user_id");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
+      final int _cursorIndexOfLoginType = CursorUtil.getColumnIndexOrThrow(_cursor, "login_type");
+      final int _cursorIndexOfSelectedPortal = CursorUtil.getColumnIndexOrThrow(_cursor, "selected_portal");
+      final int _cursorIndexOfBuilderId = CursorUtil.getColumnIndexOrThrow(_cursor, "builder_id");
+      final int _cursorIndexOfUserName = CursorUtil.getColumnIndexOrThrow(_cursor, "user_name");
+      final int _cursorIndexOfMainTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "main_title");
+      final int _cursorIndexOfSubtitle = CursorUtil.getColumnIndexOrThrow(_cursor, "subtitle");
+      final int _cursorIndexOfJobName = CursorUtil.getColumnIndexOrThrow(_cursor, "job_name");
+      final int _cursorIndexOfGlobalUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "global_user_id");
       // The list is presized from the row count so it does not grow while it fills.
       final List<User> _result = new ArrayList<User>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -186,7 +186,7 @@ public final class UserDao_Impl implements UserDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.r();
+      _statement.release();
     }
   }
 
@@ -200,15 +200,15 @@ public final class UserDao_Impl implements UserDao {
     database.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(database, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.d(_cursor, "_id");
-      final int _cursorIndexOfLoginType = CursorUtil.d(_cursor, "login_type");
-      final int _cursorIndexOfSelectedPortal = CursorUtil.d(_cursor, "selected_portal");
-      final int _cursorIndexOfBuilderId = CursorUtil.d(_cursor, "builder_id");
-      final int _cursorIndexOfUserName = CursorUtil.d(_cursor, "user_name");
-      final int _cursorIndexOfMainTitle = CursorUtil.d(_cursor, "main_title");
-      final int _cursorIndexOfSubtitle = CursorUtil.d(_cursor, "subtitle");
-      final int _cursorIndexOfJobName = CursorUtil.d(_cursor, "job_name");
-      final int _cursorIndexOfGlobalUserId = CursorUtil.d(_cursor, "global_user_id");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
+      final int _cursorIndexOfLoginType = CursorUtil.getColumnIndexOrThrow(_cursor, "login_type");
+      final int _cursorIndexOfSelectedPortal = CursorUtil.getColumnIndexOrThrow(_cursor, "selected_portal");
+      final int _cursorIndexOfBuilderId = CursorUtil.getColumnIndexOrThrow(_cursor, "builder_id");
+      final int _cursorIndexOfUserName = CursorUtil.getColumnIndexOrThrow(_cursor, "user_name");
+      final int _cursorIndexOfMainTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "main_title");
+      final int _cursorIndexOfSubtitle = CursorUtil.getColumnIndexOrThrow(_cursor, "subtitle");
+      final int _cursorIndexOfJobName = CursorUtil.getColumnIndexOrThrow(_cursor, "job_name");
+      final int _cursorIndexOfGlobalUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "global_user_id");
       final User _result;
       if (_cursor.moveToFirst()) {
         final long _tmpId;
@@ -250,7 +250,7 @@ public final class UserDao_Impl implements UserDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.r();
+      _statement.release();
     }
   }
 
@@ -265,15 +265,15 @@ public final class UserDao_Impl implements UserDao {
     database.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(database, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.d(_cursor, "_id");
-      final int _cursorIndexOfLoginType = CursorUtil.d(_cursor, "login_type");
-      final int _cursorIndexOfSelectedPortal = CursorUtil.d(_cursor, "selected_portal");
-      final int _cursorIndexOfBuilderId = CursorUtil.d(_cursor, "builder_id");
-      final int _cursorIndexOfUserName = CursorUtil.d(_cursor, "user_name");
-      final int _cursorIndexOfMainTitle = CursorUtil.d(_cursor, "main_title");
-      final int _cursorIndexOfSubtitle = CursorUtil.d(_cursor, "subtitle");
-      final int _cursorIndexOfJobName = CursorUtil.d(_cursor, "job_name");
-      final int _cursorIndexOfGlobalUserId = CursorUtil.d(_cursor, "global_user_id");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
+      final int _cursorIndexOfLoginType = CursorUtil.getColumnIndexOrThrow(_cursor, "login_type");
+      final int _cursorIndexOfSelectedPortal = CursorUtil.getColumnIndexOrThrow(_cursor, "selected_portal");
+      final int _cursorIndexOfBuilderId = CursorUtil.getColumnIndexOrThrow(_cursor, "builder_id");
+      final int _cursorIndexOfUserName = CursorUtil.getColumnIndexOrThrow(_cursor, "user_name");
+      final int _cursorIndexOfMainTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "main_title");
+      final int _cursorIndexOfSubtitle = CursorUtil.getColumnIndexOrThrow(_cursor, "subtitle");
+      final int _cursorIndexOfJobName = CursorUtil.getColumnIndexOrThrow(_cursor, "job_name");
+      final int _cursorIndexOfGlobalUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "global_user_id");
       final User _result;
       // Only the first row is mapped, and any further rows are ignored.
       if (_cursor.moveToFirst()) {
@@ -316,7 +316,7 @@ public final class UserDao_Impl implements UserDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.r();
+      _statement.release();
     }
   }
 }

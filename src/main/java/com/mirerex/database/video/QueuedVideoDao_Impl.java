@@ -166,7 +166,7 @@ public final class QueuedVideoDao_Impl implements QueuedVideoDao {
     try {
       database.beginTransaction();
       try {
-        _stmt.J();
+        _stmt.executeUpdateDelete();
         database.setTransactionSuccessful();
       } finally {
         database.endTransaction();
@@ -184,7 +184,7 @@ public final class QueuedVideoDao_Impl implements QueuedVideoDao {
     try {
       database.beginTransaction();
       try {
-        _stmt.J();
+        _stmt.executeUpdateDelete();
         database.setTransactionSuccessful();
       } finally {
         database.endTransaction();
@@ -204,7 +204,7 @@ public final class QueuedVideoDao_Impl implements QueuedVideoDao {
     try {
       database.beginTransaction();
       try {
-        _stmt.J();
+        _stmt.executeUpdateDelete();
         database.setTransactionSuccessful();
       } finally {
         database.endTransaction();
@@ -222,17 +222,17 @@ public final class QueuedVideoDao_Impl implements QueuedVideoDao {
     database.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(database, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.d(_cursor, "_id");
-      final int _cursorIndexOfName = CursorUtil.d(_cursor, "name");
-      final int _cursorIndexOfDescription = CursorUtil.d(_cursor, "description");
-      final int _cursorIndexOfFileUri = CursorUtil.d(_cursor, "file_uri");
-      final int _cursorIndexOfUploadCompleteUri = CursorUtil.d(_cursor, "upload_complete_uri");
-      final int _cursorIndexOfSecureUploadUrl = CursorUtil.d(_cursor, "secure_upload_url");
-      final int _cursorIndexOfFolderId = CursorUtil.d(_cursor, "folder_id");
-      final int _cursorIndexOfOrigin = CursorUtil.d(_cursor, "origin");
-      final int _cursorIndexOfOriginId = CursorUtil.d(_cursor, "origin_id");
-      final int _cursorIndexOfJobId = CursorUtil.d(_cursor, "job_id");
-      final int _cursorIndexOfPermissionsJson = CursorUtil.d(_cursor, "permissions_json");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+      final int _cursorIndexOfFileUri = CursorUtil.getColumnIndexOrThrow(_cursor, "file_uri");
+      final int _cursorIndexOfUploadCompleteUri = CursorUtil.getColumnIndexOrThrow(_cursor, "upload_complete_uri");
+      final int _cursorIndexOfSecureUploadUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "secure_upload_url");
+      final int _cursorIndexOfFolderId = CursorUtil.getColumnIndexOrThrow(_cursor, "folder_id");
+      final int _cursorIndexOfOrigin = CursorUtil.getColumnIndexOrThrow(_cursor, "origin");
+      final int _cursorIndexOfOriginId = CursorUtil.getColumnIndexOrThrow(_cursor, "origin_id");
+      final int _cursorIndexOfJobId = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id");
+      final int _cursorIndexOfPermissionsJson = CursorUtil.getColumnIndexOrThrow(_cursor, "permissions_json");
       final List<QueuedVideo> _result = new ArrayList<QueuedVideo>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final QueuedVideo _item;
@@ -288,7 +288,7 @@ public final class QueuedVideoDao_Impl implements QueuedVideoDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.r();
+      _statement.release();
     }
   }
 
@@ -309,7 +309,7 @@ public final class QueuedVideoDao_Impl implements QueuedVideoDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.r();
+      _statement.release();
     }
   }
 
@@ -338,17 +338,17 @@ public final class QueuedVideoDao_Impl implements QueuedVideoDao {
     database.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(database, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.d(_cursor, "_id");
-      final int _cursorIndexOfName = CursorUtil.d(_cursor, "name");
-      final int _cursorIndexOfDescription = CursorUtil.d(_cursor, "description");
-      final int _cursorIndexOfFileUri = CursorUtil.d(_cursor, "file_uri");
-      final int _cursorIndexOfUploadCompleteUri = CursorUtil.d(_cursor, "upload_complete_uri");
-      final int _cursorIndexOfSecureUploadUrl = CursorUtil.d(_cursor, "secure_upload_url");
-      final int _cursorIndexOfFolderId = CursorUtil.d(_cursor, "folder_id");
-      final int _cursorIndexOfOrigin = CursorUtil.d(_cursor, "origin");
-      final int _cursorIndexOfOriginId = CursorUtil.d(_cursor, "origin_id");
-      final int _cursorIndexOfJobId = CursorUtil.d(_cursor, "job_id");
-      final int _cursorIndexOfPermissionsJson = CursorUtil.d(_cursor, "permissions_json");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+      final int _cursorIndexOfFileUri = CursorUtil.getColumnIndexOrThrow(_cursor, "file_uri");
+      final int _cursorIndexOfUploadCompleteUri = CursorUtil.getColumnIndexOrThrow(_cursor, "upload_complete_uri");
+      final int _cursorIndexOfSecureUploadUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "secure_upload_url");
+      final int _cursorIndexOfFolderId = CursorUtil.getColumnIndexOrThrow(_cursor, "folder_id");
+      final int _cursorIndexOfOrigin = CursorUtil.getColumnIndexOrThrow(_cursor, "origin");
+      final int _cursorIndexOfOriginId = CursorUtil.getColumnIndexOrThrow(_cursor, "origin_id");
+      final int _cursorIndexOfJobId = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id");
+      final int _cursorIndexOfPermissionsJson = CursorUtil.getColumnIndexOrThrow(_cursor, "permissions_json");
       final QueuedVideo _result;
       if (_cursor.moveToFirst()) {
         final long _tmpId;
@@ -404,7 +404,7 @@ public final class QueuedVideoDao_Impl implements QueuedVideoDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.r();
+      _statement.release();
     }
   }
 
@@ -430,7 +430,7 @@ public final class QueuedVideoDao_Impl implements QueuedVideoDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.r();
+      _statement.release();
     }
   }
 }

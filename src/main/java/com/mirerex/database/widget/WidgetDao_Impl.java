@@ -83,7 +83,7 @@ public final class WidgetDao_Impl extends WidgetDao {
     try {
       __db.beginTransaction();
       try {
-        _stmt.J();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -105,10 +105,10 @@ public final class WidgetDao_Impl extends WidgetDao {
     try {
       // Column indexes are looked up by name, so the column order returned by SELECT * does not
       // matter.
-      final int _cursorIndexOfWidgetType = CursorUtil.d(_cursor, "widget_type");
-      final int _cursorIndexOfJsonString = CursorUtil.d(_cursor, "json_string");
-      final int _cursorIndexOfIsFailedToLoad = CursorUtil.d(_cursor, "is_failed_to_load");
-      final int _cursorIndexOfHasNeededPermissions = CursorUtil.d(_cursor, "has_needed_permissions");
+      final int _cursorIndexOfWidgetType = CursorUtil.getColumnIndexOrThrow(_cursor, "widget_type");
+      final int _cursorIndexOfJsonString = CursorUtil.getColumnIndexOrThrow(_cursor, "json_string");
+      final int _cursorIndexOfIsFailedToLoad = CursorUtil.getColumnIndexOrThrow(_cursor, "is_failed_to_load");
+      final int _cursorIndexOfHasNeededPermissions = CursorUtil.getColumnIndexOrThrow(_cursor, "has_needed_permissions");
       final Widget _result;
       if (_cursor.moveToFirst()) {
         final int _tmpWidgetType;
@@ -131,7 +131,7 @@ public final class WidgetDao_Impl extends WidgetDao {
     } finally {
       // The cursor is closed and the query released even if reading a row throws.
       _cursor.close();
-      _statement.r();
+      _statement.release();
     }
   }
 

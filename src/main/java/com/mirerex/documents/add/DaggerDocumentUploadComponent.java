@@ -94,12 +94,12 @@ public final class DaggerDocumentUploadComponent {
         boolean canNotify, Holder<Boolean> holder, @Nullable List<String> selectedNames, BackStackActivityComponent component) {
       // Every argument except selectedNames goes through the same check. selectedNames is marked
       // @Nullable and reaches the presenter unchanged, so the presenter must accept null for it.
-      Preconditions.a(folder);
-      Preconditions.a(uris);
-      Preconditions.a(action);
-      Preconditions.a(canNotify);
-      Preconditions.a(holder);
-      Preconditions.a(component);
+      Preconditions.checkNotNull(folder);
+      Preconditions.checkNotNull(uris);
+      Preconditions.checkNotNull(action);
+      Preconditions.checkNotNull(canNotify);
+      Preconditions.checkNotNull(holder);
+      Preconditions.checkNotNull(component);
       // canNotify is autoboxed here into the Boolean that the constructor and the presenter take.
       return new DocumentUploadComponentImpl(component, folder, uris, action, canNotify, holder, selectedNames);
     }
@@ -184,16 +184,16 @@ public final class DaggerDocumentUploadComponent {
      * sessionManager(), a new SessionManager, so each requester gets its own.
      */
     private ApiErrorHandler apiErrorHandler() {
-      return new ApiErrorHandler(sessionManager(), Preconditions.c(component.loginTypeHolder()), Preconditions.c(component.eventBus()), Preconditions.c(component.rxSettingStore()));
+      return new ApiErrorHandler(sessionManager(), Preconditions.checkNotNullFromComponent(component.loginTypeHolder()), Preconditions.checkNotNullFromComponent(component.eventBus()), Preconditions.checkNotNullFromComponent(component.rxSettingStore()));
     }
 
     private BuilderDataManager builderDataManager() {
-      return new BuilderDataManager(Preconditions.c(component.builderDataSource()), new BuilderConverter(), selectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(component.builderDataSource()), new BuilderConverter(), selectionManager());
     }
 
     private CameraPermissionProvidedForScanningListener cameraPermissionProvidedForScanningListener(
         ) {
-      return new CameraPermissionProvidedForScanningListener(permissionsHandler(), Preconditions.c(component.activityPresenter()), Preconditions.c(component.layoutPusher()));
+      return new CameraPermissionProvidedForScanningListener(permissionsHandler(), Preconditions.checkNotNullFromComponent(component.activityPresenter()), Preconditions.checkNotNullFromComponent(component.layoutPusher()));
     }
 
     private CameraPermissionsForScanningHelper cameraPermissionsForScanningHelper() {
@@ -202,15 +202,15 @@ public final class DaggerDocumentUploadComponent {
 
     private DocumentToUploadDependenciesHolder documentToUploadDependenciesHolder(
         ) {
-      return new DocumentToUploadDependenciesHolder(imageLoader(), Preconditions.c(component.layoutPusher()), fileOpenWithPermissionHandlerProvider, Preconditions.c(component.featureFlagChecker()));
+      return new DocumentToUploadDependenciesHolder(imageLoader(), Preconditions.checkNotNullFromComponent(component.layoutPusher()), fileOpenWithPermissionHandlerProvider, Preconditions.checkNotNullFromComponent(component.featureFlagChecker()));
     }
 
     private DocumentValidator documentValidator() {
-      return new DocumentValidator(Preconditions.c(component.applicationContext()));
+      return new DocumentValidator(Preconditions.checkNotNullFromComponent(component.applicationContext()));
     }
 
     private ImageLoader imageLoader() {
-      return new ImageLoader(Preconditions.c(component.picasso()));
+      return new ImageLoader(Preconditions.checkNotNullFromComponent(component.picasso()));
     }
 
     /**
@@ -218,7 +218,7 @@ public final class DaggerDocumentUploadComponent {
      * remoteConfigProvider.
      */
     private TempFileRequestHelper tempFileRequestHelper() {
-      return new TempFileRequestHelper(Preconditions.c(component.applicationContext()), imageLoader(), Preconditions.c(component.featureFlagChecker()), remoteConfigProvider.get());
+      return new TempFileRequestHelper(Preconditions.checkNotNullFromComponent(component.applicationContext()), imageLoader(), Preconditions.checkNotNullFromComponent(component.featureFlagChecker()), remoteConfigProvider.get());
     }
 
     /**
@@ -232,9 +232,9 @@ public final class DaggerDocumentUploadComponent {
         final DocumentUploadAction actionParam, final Boolean canNotifyParam,
         final Holder<Boolean> holderParam, final List<String> selectedNamesParam) {
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(self, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<>(self, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 0));
       this.bindJobPickerClickListenerProvider = new SwitchingProvider<>(self, 2);
-      this.recyclerViewSetupHelperProvider = DoubleCheck.c(new SwitchingProvider<>(self, 3));
+      this.recyclerViewSetupHelperProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 3));
       this.documentToCacheDownloaderProvider = new SwitchingProvider<>(self, 5);
       this.tempFileServiceProvider = SingleCheck.provider(new SwitchingProvider<>(self, 6));
       this.photoOrDocumentDialogHelperProvider = new SwitchingProvider<>(self, 7);
@@ -242,17 +242,17 @@ public final class DaggerDocumentUploadComponent {
       // other. The presenter takes a provider for each requester, and each requester takes the
       // presenter. The DelegateFactory lets this field exist before its real provider does.
       this.presenterProvider = new DelegateFactory<>();
-      this.documentsServiceProvider = DoubleCheck.c(new SwitchingProvider<>(self, 9));
+      this.documentsServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 9));
       this.saveRequesterProvider = new SwitchingProvider<>(self, 8);
       this.blacklistRequesterProvider = new SwitchingProvider<>(self, 10);
-      this.disposableManagerProvider = DoubleCheck.c(new SwitchingProvider<>(self, 11));
+      this.disposableManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 11));
       this.fileOpenWithPermissionHandlerProvider = new SwitchingProvider<>(self, 12);
       this.remoteConfigProvider = SingleCheck.provider(new SwitchingProvider<>(self, 13));
       // This sets the real presenter provider. A get on presenterProvider before this line fails,
       // so nothing earlier in initialize may ask for the presenter. The cycle only works while the
       // presenter receives the requesters as providers. If its constructor called get on either
       // one, provider 4 would be re-entered before it had produced a value.
-      DelegateFactory.setDelegate(presenterProvider, DoubleCheck.c(new SwitchingProvider<>(self, 4)));
+      DelegateFactory.setDelegate(presenterProvider, DoubleCheck.provider(new SwitchingProvider<>(self, 4)));
     }
 
     /**
@@ -263,7 +263,7 @@ public final class DaggerDocumentUploadComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(component.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(component.rxSettingStore()));
       return instance;
     }
 
@@ -271,14 +271,14 @@ public final class DaggerDocumentUploadComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(component.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(component.rxSettingStore()));
       return instance;
     }
 
     private DocumentUploadLayout.DocumentUploadPresenter injectDocumentUploadPresenter(
         DocumentUploadLayout.DocumentUploadPresenter instance) {
-      ListPresenter_MembersInjector.injectJobsiteSelectedRelay(instance, Preconditions.c(component.jobsiteSelectedRelay()));
-      ListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(component.networkStatusHelper()));
+      ListPresenter_MembersInjector.injectJobsiteSelectedRelay(instance, Preconditions.checkNotNullFromComponent(component.jobsiteSelectedRelay()));
+      ListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(component.networkStatusHelper()));
       return instance;
     }
 
@@ -288,27 +288,27 @@ public final class DaggerDocumentUploadComponent {
      * stringRetriever() builds a separate instance each time.
      */
     private DocumentUploadView injectDocumentUploadView(DocumentUploadView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(component.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(component.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, stringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(component.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(component.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(component.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(component.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, toolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(component.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(component.networkStatusHelper()));
       BaseListView_MembersInjector.injectRecyclerViewSetupHelper(instance, recyclerViewSetupHelperProvider.get());
-      BaseListView_MembersInjector.injectFloatingActionMenuOwner(instance, Preconditions.c(component.famLayoutOwner()));
-      BaseListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.c(component.loginTypeHolder()));
+      BaseListView_MembersInjector.injectFloatingActionMenuOwner(instance, Preconditions.checkNotNullFromComponent(component.famLayoutOwner()));
+      BaseListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.checkNotNullFromComponent(component.loginTypeHolder()));
       // The first call builds the presenter through provider 4. That also builds the temp file
       // service, the disposable manager and the helpers the presenter takes as values.
       DocumentUploadView_MembersInjector.injectPresenter(instance, presenterProvider.get());
-      DocumentUploadView_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(component.dialogDisplayer()));
+      DocumentUploadView_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(component.dialogDisplayer()));
       DocumentUploadView_MembersInjector.injectStringRetriever(instance, stringRetriever());
-      DocumentUploadView_MembersInjector.injectLayoutPusher(instance, Preconditions.c(component.layoutPusher()));
-      DocumentUploadView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.c(component.loginTypeHolder()));
+      DocumentUploadView_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(component.layoutPusher()));
+      DocumentUploadView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.checkNotNullFromComponent(component.loginTypeHolder()));
       DocumentUploadView_MembersInjector.injectPhotoOrDocumentDialogHelper(instance, photoOrDocumentDialogHelperProvider.get());
-      DocumentUploadView_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(component.networkStatusHelper()));
+      DocumentUploadView_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(component.networkStatusHelper()));
       DocumentUploadView_MembersInjector.injectRatingHelper(instance, ratingHelper());
-      DocumentUploadView_MembersInjector.injectAttachmentDataSource(instance, Preconditions.c(component.attachmentDataSource()));
-      DocumentUploadView_MembersInjector.injectResponseDataSource(instance, Preconditions.c(component.responseDataSource()));
+      DocumentUploadView_MembersInjector.injectAttachmentDataSource(instance, Preconditions.checkNotNullFromComponent(component.attachmentDataSource()));
+      DocumentUploadView_MembersInjector.injectResponseDataSource(instance, Preconditions.checkNotNullFromComponent(component.responseDataSource()));
       return instance;
     }
 
@@ -316,7 +316,7 @@ public final class DaggerDocumentUploadComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(component.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(component.rxSettingStore()));
       return instance;
     }
 
@@ -325,71 +325,71 @@ public final class DaggerDocumentUploadComponent {
     }
 
     private JobsiteDataManager jobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(component.jobsiteDataSource()), jobsiteConverter(), Preconditions.c(component.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(component.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.c(component.rxSettingStore()), selectionManager(), Preconditions.c(component.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(component.jobsiteDataSource()), jobsiteConverter(), Preconditions.checkNotNullFromComponent(component.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(component.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(component.rxSettingStore()), selectionManager(), Preconditions.checkNotNullFromComponent(component.recentJobsiteDataSource()));
     }
 
     private JobsiteDropDownDependenciesHolder jobsiteDropDownDependenciesHolder() {
       // The drop-down presenter is fetched now, while the job picker click listener stays a
       // provider. The parent is asked for the listener only when the holder calls get.
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(component.jobsiteHolder()), Preconditions.c(component.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), bindJobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.c(component.currentJobsiteHolder()), Preconditions.c(component.rxSettingStore()), Preconditions.c(component.jobsiteSelectedRelay()), Preconditions.c(component.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(component.jobsiteHolder()), Preconditions.checkNotNullFromComponent(component.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), bindJobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.checkNotNullFromComponent(component.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(component.rxSettingStore()), Preconditions.checkNotNullFromComponent(component.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(component.selectedJobStateUpdater()));
     }
 
     private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(component.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(component.rxSettingStore()));
     }
 
     private JobsiteFilterer jobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(component.jobsiteDataSource()), Preconditions.c(component.jobsiteGroupDataSource()), Preconditions.c(component.projectManagerDataSource()), Preconditions.c(component.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(component.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(component.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(component.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(component.builderDataSource()));
     }
 
     private JobsiteGroupDataManager jobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(component.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(component.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
     }
 
     private OfflineDataSyncer offlineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(component.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.c(component.loginTypeHolder()), Preconditions.c(component.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(component.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.checkNotNullFromComponent(component.loginTypeHolder()), Preconditions.checkNotNullFromComponent(component.applicationContext()));
     }
 
     private PermissionsHandler permissionsHandler() {
-      return PermissionsHandler_Factory.newInstance(Preconditions.c(component.permissionsResultPresenter()), Preconditions.c(component.activityPresenter()), permissionsPreferenceHelper());
+      return PermissionsHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(component.permissionsResultPresenter()), Preconditions.checkNotNullFromComponent(component.activityPresenter()), permissionsPreferenceHelper());
     }
 
     private PermissionsPreferenceHelper permissionsPreferenceHelper() {
-      return new PermissionsPreferenceHelper(Preconditions.c(component.applicationContext()));
+      return new PermissionsPreferenceHelper(Preconditions.checkNotNullFromComponent(component.applicationContext()));
     }
 
     private ProjectManagerDataManager projectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(component.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(component.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
     }
 
     private RatingHelper ratingHelper() {
-      return new RatingHelper(Preconditions.c(component.rxSettingStore()), Preconditions.c(component.activityPresenter()), remoteConfigProvider.get());
+      return new RatingHelper(Preconditions.checkNotNullFromComponent(component.rxSettingStore()), Preconditions.checkNotNullFromComponent(component.activityPresenter()), remoteConfigProvider.get());
     }
 
     private RemoteConfigSharedPreferencesDelegate remoteConfigSharedPreferencesDelegate() {
-      return new RemoteConfigSharedPreferencesDelegate(Preconditions.c(component.applicationContext()));
+      return new RemoteConfigSharedPreferencesDelegate(Preconditions.checkNotNullFromComponent(component.applicationContext()));
     }
 
     private SelectionManager selectionManager() {
-      return new SelectionManager(Preconditions.c(component.itemToSelectDataSource()), Preconditions.c(component.jobsiteDataSource()), Preconditions.c(component.jobsiteGroupDataSource()), Preconditions.c(component.projectManagerDataSource()), Preconditions.c(component.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(component.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(component.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(component.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(component.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(component.builderDataSource()));
     }
 
     private SessionManager sessionManager() {
       // Each SessionManager builds its own OfflineDataSyncer and TimeClockEventSyncer. Because
       // sessionManager() is called from several helpers, a single inject builds several of each.
-      return new SessionManager(Preconditions.c(component.applicationContext()), Preconditions.c(component.jobsiteHolder()), Preconditions.c(component.loginTypeHolder()), Preconditions.c(component.logoutSubject()), stringRetriever(), Preconditions.c(component.database()), Preconditions.c(component.intercomHelper()), Preconditions.c(component.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(component.attachmentDataSource()), offlineDataSyncer(), Preconditions.c(component.responseDataSource()), Preconditions.c(component.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(component.applicationContext()), Preconditions.checkNotNullFromComponent(component.jobsiteHolder()), Preconditions.checkNotNullFromComponent(component.loginTypeHolder()), Preconditions.checkNotNullFromComponent(component.logoutSubject()), stringRetriever(), Preconditions.checkNotNullFromComponent(component.database()), Preconditions.checkNotNullFromComponent(component.intercomHelper()), Preconditions.checkNotNullFromComponent(component.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(component.attachmentDataSource()), offlineDataSyncer(), Preconditions.checkNotNullFromComponent(component.responseDataSource()), Preconditions.checkNotNullFromComponent(component.sardineHelper()));
     }
 
     private StringRetriever stringRetriever() {
-      return new StringRetriever(Preconditions.c(component.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(component.applicationContext()));
     }
 
     private TimeClockEventSyncer timeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(component.applicationContext()), Preconditions.c(component.sessionInformation()), Preconditions.c(component.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(component.applicationContext()), Preconditions.checkNotNullFromComponent(component.sessionInformation()), Preconditions.checkNotNullFromComponent(component.timeClockEventDataSource()));
     }
 
     private ToolbarDependenciesHolder toolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(component.jobsiteHolder()), Preconditions.c(component.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.c(component.loginTypeHolder()), Preconditions.c(component.networkStatusHelper()), stringRetriever(), Preconditions.c(component.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(component.jobsiteHolder()), Preconditions.checkNotNullFromComponent(component.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(component.loginTypeHolder()), Preconditions.checkNotNullFromComponent(component.networkStatusHelper()), stringRetriever(), Preconditions.checkNotNullFromComponent(component.layoutPusher()));
     }
 
     @Override
@@ -414,16 +414,16 @@ public final class DaggerDocumentUploadComponent {
         switch (id) {
           case 0: 
           // com.mirerex.job.session.JobsiteDropDownPresenter 
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(self.component.loadingSpinnerDisplayer()), Preconditions.c(self.component.dialogDisplayer()), Preconditions.c(self.component.jobsiteHolder()), Preconditions.c(self.component.jobsiteSelectedRelay()), self.jobsiteUpdateRequesterProvider, Preconditions.c(self.component.eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(self.component.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(self.component.dialogDisplayer()), Preconditions.checkNotNullFromComponent(self.component.jobsiteHolder()), Preconditions.checkNotNullFromComponent(self.component.jobsiteSelectedRelay()), self.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(self.component.eventBus()));
 
           case 1: 
           // com.mirerex.job.session.JobsiteUpdateRequester 
-          return (T) self.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(self.component.rxSettingStore()), Preconditions.c(self.component.serviceFactory()), Preconditions.c(self.component.jobsiteHolder()), self.jobsiteGroupDataManager(), self.projectManagerDataManager(), self.builderDataManager(), self.jobsiteFilterStatusDropDownHelper(), Preconditions.c(self.component.loginTypeHolder()), Preconditions.c(self.component.selectedJobStateUpdater())));
+          return (T) self.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(self.component.rxSettingStore()), Preconditions.checkNotNullFromComponent(self.component.serviceFactory()), Preconditions.checkNotNullFromComponent(self.component.jobsiteHolder()), self.jobsiteGroupDataManager(), self.projectManagerDataManager(), self.builderDataManager(), self.jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(self.component.loginTypeHolder()), Preconditions.checkNotNullFromComponent(self.component.selectedJobStateUpdater())));
 
           case 2: 
           // This is the only case that builds nothing. The listener comes from the parent
           // component as it is.
-          return (T) Preconditions.c(self.component.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(self.component.jobPickerClickListener());
 
           case 3: 
           // com.mirerex.recyclerView.RecyclerViewSetupHelper 
@@ -431,19 +431,19 @@ public final class DaggerDocumentUploadComponent {
 
           case 4: 
           // com.mirerex.documents.add.DocumentUploadLayout.DocumentUploadPresenter 
-          return (T) self.injectDocumentUploadPresenter(DocumentUploadLayout_DocumentUploadPresenter_Factory.newInstance(self.documentToCacheDownloaderProvider, Preconditions.c(self.component.applicationContext()), self.tempFileServiceProvider.get(), Preconditions.c(self.component.dialogDisplayer()), self.folder, Preconditions.c(self.component.layoutPusher()), self.stringRetriever(), self.uris, self.photoOrDocumentDialogHelperProvider, self.action, self.canNotify, Preconditions.c(self.component.jobsiteSelectedRelay()), self.saveRequesterProvider, self.blacklistRequesterProvider, Preconditions.c(self.component.jobsiteHolder()), self.holder, self.selectedNames, self.disposableManagerProvider.get(), self.documentToUploadDependenciesHolder(), self.documentValidator(), Preconditions.c(self.component.networkStatusHelper()), self.tempFileRequestHelper(), self.sessionManager(), self.apiErrorHandler(), Preconditions.c(self.component.eventBus())));
+          return (T) self.injectDocumentUploadPresenter(DocumentUploadLayout_DocumentUploadPresenter_Factory.newInstance(self.documentToCacheDownloaderProvider, Preconditions.checkNotNullFromComponent(self.component.applicationContext()), self.tempFileServiceProvider.get(), Preconditions.checkNotNullFromComponent(self.component.dialogDisplayer()), self.folder, Preconditions.checkNotNullFromComponent(self.component.layoutPusher()), self.stringRetriever(), self.uris, self.photoOrDocumentDialogHelperProvider, self.action, self.canNotify, Preconditions.checkNotNullFromComponent(self.component.jobsiteSelectedRelay()), self.saveRequesterProvider, self.blacklistRequesterProvider, Preconditions.checkNotNullFromComponent(self.component.jobsiteHolder()), self.holder, self.selectedNames, self.disposableManagerProvider.get(), self.documentToUploadDependenciesHolder(), self.documentValidator(), Preconditions.checkNotNullFromComponent(self.component.networkStatusHelper()), self.tempFileRequestHelper(), self.sessionManager(), self.apiErrorHandler(), Preconditions.checkNotNullFromComponent(self.component.eventBus())));
 
           case 5: 
           // com.mirerex.documents.DocumentToCacheDownloader 
-          return (T) new DocumentToCacheDownloader(Preconditions.c(self.component.applicationContext()), Preconditions.c(self.component.loadingDelegate()), Preconditions.c(self.component.callFactory()));
+          return (T) new DocumentToCacheDownloader(Preconditions.checkNotNullFromComponent(self.component.applicationContext()), Preconditions.checkNotNullFromComponent(self.component.loadingDelegate()), Preconditions.checkNotNullFromComponent(self.component.callFactory()));
 
           case 6: 
           // com.mirerex.networking.tempFile.TempFileService 
-          return (T) DocumentUploadModule_ProvideTempFileServiceFactory.provideTempFileService(Preconditions.c(self.component.serviceFactory()));
+          return (T) DocumentUploadModule_ProvideTempFileServiceFactory.provideTempFileService(Preconditions.checkNotNullFromComponent(self.component.serviceFactory()));
 
           case 7: 
           // com.mirerex.btMobileApp.helpers.PhotoOrDocumentDialogHelper 
-          return (T) PhotoOrDocumentDialogHelper_Factory.newInstance(Preconditions.c(self.component.dialogDisplayer()), Preconditions.c(self.component.layoutPusher()), Preconditions.c(self.component.activityResultPresenter()), Preconditions.c(self.component.currentJobsiteHolder()), self.cameraPermissionsForScanningHelper(), Preconditions.c(self.component.analyticsTracker()));
+          return (T) PhotoOrDocumentDialogHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(self.component.dialogDisplayer()), Preconditions.checkNotNullFromComponent(self.component.layoutPusher()), Preconditions.checkNotNullFromComponent(self.component.activityResultPresenter()), Preconditions.checkNotNullFromComponent(self.component.currentJobsiteHolder()), self.cameraPermissionsForScanningHelper(), Preconditions.checkNotNullFromComponent(self.component.analyticsTracker()));
 
           case 8: 
           // com.mirerex.documents.add.DocumentSaveRequester 
@@ -451,11 +451,11 @@ public final class DaggerDocumentUploadComponent {
 
           case 9: 
           // com.mirerex.documents.add.DocumentsService 
-          return (T) DocumentUploadModule_ProvideDocumentsServiceFactory.provideDocumentsService(Preconditions.c(self.component.serviceFactory()));
+          return (T) DocumentUploadModule_ProvideDocumentsServiceFactory.provideDocumentsService(Preconditions.checkNotNullFromComponent(self.component.serviceFactory()));
 
           case 10: 
           // com.mirerex.documents.add.BlacklistRequester 
-          return (T) self.injectBlacklistRequester(BlacklistRequester_Factory.newInstance(self.presenterProvider.get(), self.documentsServiceProvider.get(), Preconditions.c(self.component.loadingSpinnerDisplayer())));
+          return (T) self.injectBlacklistRequester(BlacklistRequester_Factory.newInstance(self.presenterProvider.get(), self.documentsServiceProvider.get(), Preconditions.checkNotNullFromComponent(self.component.loadingSpinnerDisplayer())));
 
           case 11: 
           // com.mirerex.btMobileApp.helpers.DisposableManager 
@@ -463,7 +463,7 @@ public final class DaggerDocumentUploadComponent {
 
           case 12: 
           // com.mirerex.file.OpenFileWithPermissionHandler 
-          return (T) OpenFileWithPermissionHandler_Factory.newInstance(Preconditions.c(self.component.applicationContext()), Preconditions.c(self.component.dialogDisplayer()), Preconditions.c(self.component.activityPresenter()), Preconditions.c(self.component.layoutPusher()), Preconditions.c(self.component.fileOpenerHelper()), self.permissionsHandler());
+          return (T) OpenFileWithPermissionHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(self.component.applicationContext()), Preconditions.checkNotNullFromComponent(self.component.dialogDisplayer()), Preconditions.checkNotNullFromComponent(self.component.activityPresenter()), Preconditions.checkNotNullFromComponent(self.component.layoutPusher()), Preconditions.checkNotNullFromComponent(self.component.fileOpenerHelper()), self.permissionsHandler());
 
           case 13: 
           // com.mirerex.btMobileApp.helpers.RemoteConfig 

@@ -46,6 +46,6 @@ public final class DocumentUploadModule_ProvideDocumentsServiceFactory implement
    * module is reached through its single INSTANCE, so no module object is passed in.
    */
   public static DocumentsService provideDocumentsService(ServiceFactory serviceFactory) {
-    return Preconditions.d(DocumentUploadModule.INSTANCE.provideDocumentsService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(DocumentUploadModule.INSTANCE.provideDocumentsService(serviceFactory));
   }
 }

@@ -47,6 +47,6 @@ public final class DocumentUploadModule_ProvideTempFileServiceFactory implements
    * DocumentUploadModule is reached through INSTANCE rather than taken as a parameter.
    */
   public static TempFileService provideTempFileService(ServiceFactory serviceFactory) {
-    return Preconditions.d(DocumentUploadModule.INSTANCE.provideTempFileService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(DocumentUploadModule.INSTANCE.provideTempFileService(serviceFactory));
   }
 }

@@ -231,14 +231,14 @@ public final class DocumentUploadView extends BaseListView<LocalDocument> {
   }
 
   /**
-   * Cached files are removed before the content view returns. The event goes through EventBus.c(),
+   * Cached files are removed before the content view returns. The event goes through EventBus.getDefault(),
    * not an injected bus.
    */
   void onUploadComplete() {
     FileHelper.removeCachedFiles(getContext(), attachmentDataSource, responseDataSource);
 
     showContent();
-    EventBus.c().l(new DocumentUploadedEvent());
+    EventBus.getDefault().post(new DocumentUploadedEvent());
 
     dialogDisplayer.show(new DocumentUploadCompleteDialogFactory(layoutPusher, ratingHelper));
   }

@@ -36,7 +36,7 @@ public final class AnnotationRedoButton extends DisableableImageButton {
 
         redoStack.redo();
         presenter.invalidateAnnotations();
-        EventBus.c().l(new UndoRedoUpdatedEvent());
+        EventBus.getDefault().post(new UndoRedoUpdatedEvent());
     }
 
     private void updateEnabledState() {
@@ -60,13 +60,13 @@ public final class AnnotationRedoButton extends DisableableImageButton {
             updateEnabledState();
             // Paired with the u call in onDetachedFromWindow. Enabled state is read once on attach
             // and then on each UndoRedoUpdatedEvent.
-            EventBus.c().q(this);
+            EventBus.getDefault().register(this);
         }
     }
 
     @Override
     protected void onDetachedFromWindow() {
-        EventBus.c().u(this);
+        EventBus.getDefault().unregister(this);
         super.onDetachedFromWindow();
     }
 

@@ -40,7 +40,7 @@ public final class AnnotationUndoButton extends DisableableImageButton {
         undoStack.undo();
 
         presenter.invalidateAnnotations();
-        EventBus.c().l(new UndoRedoUpdatedEvent());
+        EventBus.getDefault().post(new UndoRedoUpdatedEvent());
     }
 
     private void updateEnabledState() {
@@ -61,13 +61,13 @@ public final class AnnotationUndoButton extends DisableableImageButton {
         if (!isInEditMode()) {
             updateEnabledState();
             // Paired with the u call in onDetachedFromWindow.
-            EventBus.c().q(this);
+            EventBus.getDefault().register(this);
         }
     }
 
     @Override
     protected void onDetachedFromWindow() {
-        EventBus.c().u(this);
+        EventBus.getDefault().unregister(this);
         super.onDetachedFromWindow();
     }
 

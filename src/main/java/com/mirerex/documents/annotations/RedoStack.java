@@ -52,16 +52,16 @@ public final class RedoStack {
 
         // Every mutation of the stack ends with an UndoRedoUpdatedEvent, including clear() on an
         // empty stack.
-        EventBus.c().l(new UndoRedoUpdatedEvent());
+        EventBus.getDefault().post(new UndoRedoUpdatedEvent());
     }
 
     public void clear() {
         redoItems.clear();
-        EventBus.c().l(new UndoRedoUpdatedEvent());
+        EventBus.getDefault().post(new UndoRedoUpdatedEvent());
     }
 
     public void push(Restoreable restoreable) {
         redoItems.push(restoreable);
-        EventBus.c().l(new UndoRedoUpdatedEvent());
+        EventBus.getDefault().post(new UndoRedoUpdatedEvent());
     }
 }

@@ -61,12 +61,12 @@ public final class UndoStack {
 
     public void clear() {
         undoStack.clear();
-        EventBus.c().l(new UndoRedoUpdatedEvent());
+        EventBus.getDefault().post(new UndoRedoUpdatedEvent());
     }
 
     public void push(Restoreable restoreable) {
         recordRestoreable(restoreable);
         redoStackProvider.get().clear();
-        EventBus.c().l(new UndoRedoUpdatedEvent());
+        EventBus.getDefault().post(new UndoRedoUpdatedEvent());
     }
 }

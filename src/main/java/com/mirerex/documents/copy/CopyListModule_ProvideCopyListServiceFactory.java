@@ -40,6 +40,6 @@ public final class CopyListModule_ProvideCopyListServiceFactory implements Facto
    * Static, so it can be called without a factory instance.
    */
   public static CopyListService provideCopyListService(ServiceFactory serviceFactory) {
-    return Preconditions.d(CopyListModule.INSTANCE.provideCopyListService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(CopyListModule.INSTANCE.provideCopyListService(serviceFactory));
   }
 }

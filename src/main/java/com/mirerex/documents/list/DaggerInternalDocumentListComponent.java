@@ -74,13 +74,13 @@ public final class DaggerInternalDocumentListComponent {
     @Override
     public InternalDocumentListComponent create(InternalDocumentListLayout layout,
         DocumentFolder folder, MediaType mediaType, int currentAttachmentCount, InternalFilesSelectionComponent component) {
-      Preconditions.a(layout);
-      Preconditions.a(folder);
-      Preconditions.a(mediaType);
+      Preconditions.checkNotNull(layout);
+      Preconditions.checkNotNull(folder);
+      Preconditions.checkNotNull(mediaType);
       // The int is boxed here and kept as an Integer. The view and the item dependencies holder
       // receive that Integer.
-      Preconditions.a(currentAttachmentCount);
-      Preconditions.a(component);
+      Preconditions.checkNotNull(currentAttachmentCount);
+      Preconditions.checkNotNull(component);
       // The argument order differs from create(): the parent component comes first.
       return new InternalDocumentListComponentImpl(component, layout, folder, mediaType, currentAttachmentCount);
     }
@@ -159,7 +159,7 @@ public final class DaggerInternalDocumentListComponent {
     }
 
     private JobsiteGroupDataManager injectJobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(internalFilesSelectionComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), injectSelectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(internalFilesSelectionComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), injectSelectionManager());
     }
 
     /**
@@ -167,28 +167,28 @@ public final class DaggerInternalDocumentListComponent {
      * builds three, one each for the jobsite group, project manager and builder managers.
      */
     private SelectionManager injectSelectionManager() {
-      return new SelectionManager(Preconditions.c(internalFilesSelectionComponent.itemToSelectDataSource()), Preconditions.c(internalFilesSelectionComponent.jobsiteDataSource()), Preconditions.c(internalFilesSelectionComponent.jobsiteGroupDataSource()), Preconditions.c(internalFilesSelectionComponent.projectManagerDataSource()), Preconditions.c(internalFilesSelectionComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(internalFilesSelectionComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(internalFilesSelectionComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(internalFilesSelectionComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(internalFilesSelectionComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(internalFilesSelectionComponent.builderDataSource()));
     }
 
     private BuilderDataManager injectBuilderDataManager() {
-      return new BuilderDataManager(Preconditions.c(internalFilesSelectionComponent.builderDataSource()), new BuilderConverter(), injectSelectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(internalFilesSelectionComponent.builderDataSource()), new BuilderConverter(), injectSelectionManager());
     }
 
     private JobsiteFilterStatusDropDownHelper injectJobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(internalFilesSelectionComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(internalFilesSelectionComponent.rxSettingStore()));
     }
 
     /**
      * This is not cached. Every call asks the listener again, unlike the job id provider.
      */
     private Long leadId() {
-      return InternalDocumentsListProvidesModule.INSTANCE.provideLeadId(Preconditions.c(internalFilesSelectionComponent.internalFilesSelectedListener()));
+      return InternalDocumentsListProvidesModule.INSTANCE.provideLeadId(Preconditions.checkNotNullFromComponent(internalFilesSelectionComponent.internalFilesSelectedListener()));
     }
 
     private InternalDocumentListLayout.DocumentListPresenter injectDocumentListPresenter(
         InternalDocumentListLayout.DocumentListPresenter instance) {
-      ListPresenter_MembersInjector.injectJobsiteSelectedRelay(instance, Preconditions.c(internalFilesSelectionComponent.jobsiteSelectedRelay()));
-      ListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(internalFilesSelectionComponent.networkStatusHelper()));
+      ListPresenter_MembersInjector.injectJobsiteSelectedRelay(instance, Preconditions.checkNotNullFromComponent(internalFilesSelectionComponent.jobsiteSelectedRelay()));
+      ListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(internalFilesSelectionComponent.networkStatusHelper()));
       return instance;
     }
 
@@ -199,7 +199,7 @@ public final class DaggerInternalDocumentListComponent {
       // ApiErrorHandler on the next line therefore hold two separate SessionManager objects.
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, injectApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(internalFilesSelectionComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(internalFilesSelectionComponent.rxSettingStore()));
       return instance;
     }
 
@@ -208,16 +208,16 @@ public final class DaggerInternalDocumentListComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, injectApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(internalFilesSelectionComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(internalFilesSelectionComponent.rxSettingStore()));
       return instance;
     }
 
     private ApiErrorHandler injectApiErrorHandler() {
-      return new ApiErrorHandler(sessionManager(), Preconditions.c(internalFilesSelectionComponent.loginTypeHolder()), Preconditions.c(internalFilesSelectionComponent.eventBus()), Preconditions.c(internalFilesSelectionComponent.rxSettingStore()));
+      return new ApiErrorHandler(sessionManager(), Preconditions.checkNotNullFromComponent(internalFilesSelectionComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(internalFilesSelectionComponent.eventBus()), Preconditions.checkNotNullFromComponent(internalFilesSelectionComponent.rxSettingStore()));
     }
 
     private StringRetriever stringRetriever() {
-      return new StringRetriever(Preconditions.c(internalFilesSelectionComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(internalFilesSelectionComponent.applicationContext()));
     }
 
     /**
@@ -225,19 +225,19 @@ public final class DaggerInternalDocumentListComponent {
      * StringRetriever, OfflineDataSyncer and TimeClockEventSyncer. Nothing here caches it.
      */
     private SessionManager sessionManager() {
-      return new SessionManager(Preconditions.c(internalFilesSelectionComponent.applicationContext()), Preconditions.c(internalFilesSelectionComponent.jobsiteHolder()), Preconditions.c(internalFilesSelectionComponent.loginTypeHolder()), Preconditions.c(internalFilesSelectionComponent.logoutSubject()), stringRetriever(), Preconditions.c(internalFilesSelectionComponent.mirerexDatabase()), Preconditions.c(internalFilesSelectionComponent.intercomHelper()), sharedPreferencesHelper(), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(internalFilesSelectionComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.c(internalFilesSelectionComponent.responseDataSource()), Preconditions.c(internalFilesSelectionComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(internalFilesSelectionComponent.applicationContext()), Preconditions.checkNotNullFromComponent(internalFilesSelectionComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(internalFilesSelectionComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(internalFilesSelectionComponent.logoutSubject()), stringRetriever(), Preconditions.checkNotNullFromComponent(internalFilesSelectionComponent.mirerexDatabase()), Preconditions.checkNotNullFromComponent(internalFilesSelectionComponent.intercomHelper()), sharedPreferencesHelper(), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(internalFilesSelectionComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.checkNotNullFromComponent(internalFilesSelectionComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(internalFilesSelectionComponent.sardineHelper()));
     }
 
     private SharedPreferencesHelper sharedPreferencesHelper() {
-      return SharedPreferencesHelper_Factory.newInstance(Preconditions.c(internalFilesSelectionComponent.applicationContext()));
+      return SharedPreferencesHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(internalFilesSelectionComponent.applicationContext()));
     }
 
     private OfflineDataSyncer offlineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(internalFilesSelectionComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.c(internalFilesSelectionComponent.loginTypeHolder()), Preconditions.c(internalFilesSelectionComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(internalFilesSelectionComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.checkNotNullFromComponent(internalFilesSelectionComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(internalFilesSelectionComponent.applicationContext()));
     }
 
     private TimeClockEventSyncer timeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(internalFilesSelectionComponent.applicationContext()), Preconditions.c(internalFilesSelectionComponent.sessionInformation()), Preconditions.c(internalFilesSelectionComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(internalFilesSelectionComponent.applicationContext()), Preconditions.checkNotNullFromComponent(internalFilesSelectionComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(internalFilesSelectionComponent.timeClockEventDataSource()));
     }
 
     private SelectedAttachmentsListLayoutManagerFactory selectedAttachmentsListLayoutManagerFactory(
@@ -257,19 +257,19 @@ public final class DaggerInternalDocumentListComponent {
     }
 
     private ConditionalDividerItemDecorator conditionalDividerItemDecorator() {
-      return new ConditionalDividerItemDecorator(Preconditions.c(internalFilesSelectionComponent.applicationContext()), noDividerBetweenPhotoRowsDividerCondition());
+      return new ConditionalDividerItemDecorator(Preconditions.checkNotNullFromComponent(internalFilesSelectionComponent.applicationContext()), noDividerBetweenPhotoRowsDividerCondition());
     }
 
     private FilterAndSearchViewBinder filterAndSearchViewBinder() {
-      return new FilterAndSearchViewBinder(Preconditions.c(internalFilesSelectionComponent.layoutPusher()), provideListFilterDelegateProvider.get(), provideFilterAndSearchViewConfigurationProvider.get(), Preconditions.c(internalFilesSelectionComponent.networkStatusHelper()));
+      return new FilterAndSearchViewBinder(Preconditions.checkNotNullFromComponent(internalFilesSelectionComponent.layoutPusher()), provideListFilterDelegateProvider.get(), provideFilterAndSearchViewConfigurationProvider.get(), Preconditions.checkNotNullFromComponent(internalFilesSelectionComponent.networkStatusHelper()));
     }
 
     private JobsiteDropDownDependenciesHolder jobsiteDropDownDependenciesHolder() {
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(internalFilesSelectionComponent.jobsiteHolder()), Preconditions.c(internalFilesSelectionComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), injectBuilderDataManager(), Preconditions.c(internalFilesSelectionComponent.currentJobsiteHolder()), Preconditions.c(internalFilesSelectionComponent.rxSettingStore()), Preconditions.c(internalFilesSelectionComponent.jobsiteSelectedRelay()), Preconditions.c(internalFilesSelectionComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(internalFilesSelectionComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(internalFilesSelectionComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), injectBuilderDataManager(), Preconditions.checkNotNullFromComponent(internalFilesSelectionComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(internalFilesSelectionComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(internalFilesSelectionComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(internalFilesSelectionComponent.selectedJobStateUpdater()));
     }
 
     private JobsiteDataManager jobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(internalFilesSelectionComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.c(internalFilesSelectionComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(internalFilesSelectionComponent.jobsiteProjectManagerJoinDataSource()), injectJobsiteFilterer(), stringRetriever(), injectJobsiteFilterStatusDropDownHelper(), Preconditions.c(internalFilesSelectionComponent.rxSettingStore()), injectSelectionManager(), Preconditions.c(internalFilesSelectionComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(internalFilesSelectionComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.checkNotNullFromComponent(internalFilesSelectionComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(internalFilesSelectionComponent.jobsiteProjectManagerJoinDataSource()), injectJobsiteFilterer(), stringRetriever(), injectJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(internalFilesSelectionComponent.rxSettingStore()), injectSelectionManager(), Preconditions.checkNotNullFromComponent(internalFilesSelectionComponent.recentJobsiteDataSource()));
     }
 
     private JobsiteConverter jobsiteConverter() {
@@ -277,15 +277,15 @@ public final class DaggerInternalDocumentListComponent {
     }
 
     private JobsiteFilterer injectJobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(internalFilesSelectionComponent.jobsiteDataSource()), Preconditions.c(internalFilesSelectionComponent.jobsiteGroupDataSource()), Preconditions.c(internalFilesSelectionComponent.projectManagerDataSource()), Preconditions.c(internalFilesSelectionComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(internalFilesSelectionComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(internalFilesSelectionComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(internalFilesSelectionComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(internalFilesSelectionComponent.builderDataSource()));
     }
 
     private PhotoGridItemDependenciesHolder photoGridItemDependenciesHolder() {
-      return new PhotoGridItemDependenciesHolder(imageLoader(), Preconditions.c(internalFilesSelectionComponent.layoutPusher()), selectionStateManagerImplProvider.get(), Preconditions.c(internalFilesSelectionComponent.featureFlagChecker()));
+      return new PhotoGridItemDependenciesHolder(imageLoader(), Preconditions.checkNotNullFromComponent(internalFilesSelectionComponent.layoutPusher()), selectionStateManagerImplProvider.get(), Preconditions.checkNotNullFromComponent(internalFilesSelectionComponent.featureFlagChecker()));
     }
 
     private ImageLoader imageLoader() {
-      return new ImageLoader(Preconditions.c(internalFilesSelectionComponent.picasso()));
+      return new ImageLoader(Preconditions.checkNotNullFromComponent(internalFilesSelectionComponent.picasso()));
     }
 
     private NoDividerBetweenPhotoRowsDividerCondition noDividerBetweenPhotoRowsDividerCondition(
@@ -297,7 +297,7 @@ public final class DaggerInternalDocumentListComponent {
         ) {
       // Receives selectionStateManagerImplProvider itself, the scoped job id holder and date
       // format helper, and the same Integer count that the view gets.
-      return new InternalDocumentListItemDependenciesHolder(selectionStateManagerImplProvider, Preconditions.c(internalFilesSelectionComponent.layoutPusher()), imageLoader(), stringRetriever(), Preconditions.c(internalFilesSelectionComponent.dialogDisplayer()), documentFolder, Preconditions.c(internalFilesSelectionComponent.rxSettingStore()), mediaType, Preconditions.c(internalFilesSelectionComponent.pagedRootPresenter()), Preconditions.c(internalFilesSelectionComponent.loginTypeHolder()), provideJobIdHolderProvider.get(), dateFormatHelperProvider.get(), currentAttachmentCount);
+      return new InternalDocumentListItemDependenciesHolder(selectionStateManagerImplProvider, Preconditions.checkNotNullFromComponent(internalFilesSelectionComponent.layoutPusher()), imageLoader(), stringRetriever(), Preconditions.checkNotNullFromComponent(internalFilesSelectionComponent.dialogDisplayer()), documentFolder, Preconditions.checkNotNullFromComponent(internalFilesSelectionComponent.rxSettingStore()), mediaType, Preconditions.checkNotNullFromComponent(internalFilesSelectionComponent.pagedRootPresenter()), Preconditions.checkNotNullFromComponent(internalFilesSelectionComponent.loginTypeHolder()), provideJobIdHolderProvider.get(), dateFormatHelperProvider.get(), currentAttachmentCount);
     }
 
     private InternalDocumentViewHolderFactoryHelper viewHolderFactoryHelper() {
@@ -305,11 +305,11 @@ public final class DaggerInternalDocumentListComponent {
     }
 
     private ToolbarDependenciesHolder toolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(internalFilesSelectionComponent.jobsiteHolder()), Preconditions.c(internalFilesSelectionComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.c(internalFilesSelectionComponent.loginTypeHolder()), Preconditions.c(internalFilesSelectionComponent.networkStatusHelper()), stringRetriever(), Preconditions.c(internalFilesSelectionComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(internalFilesSelectionComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(internalFilesSelectionComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(internalFilesSelectionComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(internalFilesSelectionComponent.networkStatusHelper()), stringRetriever(), Preconditions.checkNotNullFromComponent(internalFilesSelectionComponent.layoutPusher()));
     }
 
     private ProjectManagerDataManager projectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(internalFilesSelectionComponent.projectManagerDataSource()), new ProjectManagerConverter(), injectSelectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(internalFilesSelectionComponent.projectManagerDataSource()), new ProjectManagerConverter(), injectSelectionManager());
     }
 
     private void initialize(
@@ -368,17 +368,17 @@ public final class DaggerInternalDocumentListComponent {
 
     private InternalDocumentListView injectInternalDocumentListView(
         InternalDocumentListView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(internalFilesSelectionComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(internalFilesSelectionComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, stringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(internalFilesSelectionComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(internalFilesSelectionComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(internalFilesSelectionComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(internalFilesSelectionComponent.jobsiteHolder()));
       // This builds a fresh holder chain, including a new JobsiteDataManager and
       // BuilderDataManager, but it shares the scoped JobsiteDropDownPresenter.
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, toolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(internalFilesSelectionComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(internalFilesSelectionComponent.networkStatusHelper()));
       BaseListView_MembersInjector.injectRecyclerViewSetupHelper(instance, recyclerViewSetupHelperProvider.get());
-      BaseListView_MembersInjector.injectFloatingActionMenuOwner(instance, Preconditions.c(internalFilesSelectionComponent.famLayoutOwner()));
-      BaseListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.c(internalFilesSelectionComponent.loginTypeHolder()));
+      BaseListView_MembersInjector.injectFloatingActionMenuOwner(instance, Preconditions.checkNotNullFromComponent(internalFilesSelectionComponent.famLayoutOwner()));
+      BaseListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.checkNotNullFromComponent(internalFilesSelectionComponent.loginTypeHolder()));
       InternalDocumentListView_MembersInjector.injectMediaType(instance, mediaType);
       // Within this method, this is the first call that builds the presenter. The layout manager
       // factory and the divider below reuse that same scoped instance.
@@ -389,10 +389,10 @@ public final class DaggerInternalDocumentListComponent {
       InternalDocumentListView_MembersInjector.injectSelectionStateManagerProvider(instance, selectionStateManagerImplProvider);
       InternalDocumentListView_MembersInjector.injectSelectedAttachmentsListLayoutManagerFactory(instance, selectedAttachmentsListLayoutManagerFactory());
       InternalDocumentListView_MembersInjector.injectConditionalDividerItemDecorator(instance, conditionalDividerItemDecorator());
-      InternalDocumentListView_MembersInjector.injectPagedRootPresenter(instance, Preconditions.c(internalFilesSelectionComponent.pagedRootPresenter()));
+      InternalDocumentListView_MembersInjector.injectPagedRootPresenter(instance, Preconditions.checkNotNullFromComponent(internalFilesSelectionComponent.pagedRootPresenter()));
       InternalDocumentListView_MembersInjector.injectFilterAndSearchViewBinder(instance, filterAndSearchViewBinder());
       InternalDocumentListView_MembersInjector.injectCurrentAttachmentCount(instance, currentAttachmentCount);
-      InternalDocumentListView_MembersInjector.injectConfig(instance, Preconditions.c(internalFilesSelectionComponent.fileSelectionListConfiguration()));
+      InternalDocumentListView_MembersInjector.injectConfig(instance, Preconditions.checkNotNullFromComponent(internalFilesSelectionComponent.fileSelectionListConfiguration()));
       return instance;
     }
 
@@ -419,13 +419,13 @@ public final class DaggerInternalDocumentListComponent {
           case 0: // JobsiteDropDownPresenter
           // Receives the unscoped requester provider, so each use can take a newly built
           // JobsiteUpdateRequester.
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(internalDocumentListComponentImpl.internalFilesSelectionComponent.loadingSpinnerDisplayer()), Preconditions.c(internalDocumentListComponentImpl.internalFilesSelectionComponent.dialogDisplayer()), Preconditions.c(internalDocumentListComponentImpl.internalFilesSelectionComponent.jobsiteHolder()), Preconditions.c(internalDocumentListComponentImpl.internalFilesSelectionComponent.jobsiteSelectedRelay()), internalDocumentListComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(internalDocumentListComponentImpl.internalFilesSelectionComponent.eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(internalDocumentListComponentImpl.internalFilesSelectionComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(internalDocumentListComponentImpl.internalFilesSelectionComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(internalDocumentListComponentImpl.internalFilesSelectionComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(internalDocumentListComponentImpl.internalFilesSelectionComponent.jobsiteSelectedRelay()), internalDocumentListComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(internalDocumentListComponentImpl.internalFilesSelectionComponent.eventBus()));
 
           case 1: // JobsiteUpdateRequester
-          return (T) internalDocumentListComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(internalDocumentListComponentImpl.internalFilesSelectionComponent.rxSettingStore()), Preconditions.c(internalDocumentListComponentImpl.internalFilesSelectionComponent.serviceFactory()), Preconditions.c(internalDocumentListComponentImpl.internalFilesSelectionComponent.jobsiteHolder()), internalDocumentListComponentImpl.injectJobsiteGroupDataManager(), internalDocumentListComponentImpl.projectManagerDataManager(), internalDocumentListComponentImpl.injectBuilderDataManager(), internalDocumentListComponentImpl.injectJobsiteFilterStatusDropDownHelper(), Preconditions.c(internalDocumentListComponentImpl.internalFilesSelectionComponent.loginTypeHolder()), Preconditions.c(internalDocumentListComponentImpl.internalFilesSelectionComponent.selectedJobStateUpdater())));
+          return (T) internalDocumentListComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(internalDocumentListComponentImpl.internalFilesSelectionComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(internalDocumentListComponentImpl.internalFilesSelectionComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(internalDocumentListComponentImpl.internalFilesSelectionComponent.jobsiteHolder()), internalDocumentListComponentImpl.injectJobsiteGroupDataManager(), internalDocumentListComponentImpl.projectManagerDataManager(), internalDocumentListComponentImpl.injectBuilderDataManager(), internalDocumentListComponentImpl.injectJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(internalDocumentListComponentImpl.internalFilesSelectionComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(internalDocumentListComponentImpl.internalFilesSelectionComponent.selectedJobStateUpdater())));
 
           case 2: // job picker click listener
-          return (T) Preconditions.c(internalDocumentListComponentImpl.internalFilesSelectionComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(internalDocumentListComponentImpl.internalFilesSelectionComponent.jobPickerClickListener());
 
           case 3: // RecyclerViewSetupHelper
           return (T) RecyclerViewSetupHelper_Factory.newInstance();
@@ -435,33 +435,33 @@ public final class DaggerInternalDocumentListComponent {
           // the presenter does not re-enter presenterProvider. Nothing called while building it,
           // viewHolderFactoryHelper() included, may call presenterProvider.get(). Otherwise the
           // presenter binding would recurse without end before it has a value.
-          return (T) internalDocumentListComponentImpl.injectDocumentListPresenter(InternalDocumentListLayout_DocumentListPresenter_Factory.newInstance(internalDocumentListComponentImpl.documentFolder, Preconditions.c(internalDocumentListComponentImpl.internalFilesSelectionComponent.pagedViewManager()), Preconditions.c(internalDocumentListComponentImpl.internalFilesSelectionComponent.dialogDisplayer()), internalDocumentListComponentImpl.requesterProvider, internalDocumentListComponentImpl.documentToCacheDownloaderProvider, Preconditions.c(internalDocumentListComponentImpl.internalFilesSelectionComponent.layoutPusher()), internalDocumentListComponentImpl.provideListFilterDelegateProvider, Preconditions.c(internalDocumentListComponentImpl.internalFilesSelectionComponent.dataSetChangedNotifiersHolder()), Preconditions.c(internalDocumentListComponentImpl.internalFilesSelectionComponent.pagedRootPresenter()), internalDocumentListComponentImpl.layout, internalDocumentListComponentImpl.viewHolderFactoryHelper(), internalDocumentListComponentImpl.disposableManagerProvider.get()));
+          return (T) internalDocumentListComponentImpl.injectDocumentListPresenter(InternalDocumentListLayout_DocumentListPresenter_Factory.newInstance(internalDocumentListComponentImpl.documentFolder, Preconditions.checkNotNullFromComponent(internalDocumentListComponentImpl.internalFilesSelectionComponent.pagedViewManager()), Preconditions.checkNotNullFromComponent(internalDocumentListComponentImpl.internalFilesSelectionComponent.dialogDisplayer()), internalDocumentListComponentImpl.requesterProvider, internalDocumentListComponentImpl.documentToCacheDownloaderProvider, Preconditions.checkNotNullFromComponent(internalDocumentListComponentImpl.internalFilesSelectionComponent.layoutPusher()), internalDocumentListComponentImpl.provideListFilterDelegateProvider, Preconditions.checkNotNullFromComponent(internalDocumentListComponentImpl.internalFilesSelectionComponent.dataSetChangedNotifiersHolder()), Preconditions.checkNotNullFromComponent(internalDocumentListComponentImpl.internalFilesSelectionComponent.pagedRootPresenter()), internalDocumentListComponentImpl.layout, internalDocumentListComponentImpl.viewHolderFactoryHelper(), internalDocumentListComponentImpl.disposableManagerProvider.get()));
 
           case 5: // InternalDocumentListRequester
           // Each call builds and injects a new requester. The job id comes from a DoubleCheck
           // provider and keeps its first value, but leadId() asks the listener again on every
           // call.
-          return (T) internalDocumentListComponentImpl.injectRequester(InternalDocumentListRequester_Factory.newInstance(internalDocumentListComponentImpl.documentFolder, internalDocumentListComponentImpl.downloadLink$mirerex_mobile_release$documentServiceProvider.get(), internalDocumentListComponentImpl.presenterProvider.get(), internalDocumentListComponentImpl.selectionStateManagerImplProvider.get(), internalDocumentListComponentImpl.provideJobIdHolderProvider.get(), internalDocumentListComponentImpl.provideJobIdProvider.get(), internalDocumentListComponentImpl.leadId(), internalDocumentListComponentImpl.mediaType, Preconditions.c(internalDocumentListComponentImpl.internalFilesSelectionComponent.documentListType())));
+          return (T) internalDocumentListComponentImpl.injectRequester(InternalDocumentListRequester_Factory.newInstance(internalDocumentListComponentImpl.documentFolder, internalDocumentListComponentImpl.downloadLink$mirerex_mobile_release$documentServiceProvider.get(), internalDocumentListComponentImpl.presenterProvider.get(), internalDocumentListComponentImpl.selectionStateManagerImplProvider.get(), internalDocumentListComponentImpl.provideJobIdHolderProvider.get(), internalDocumentListComponentImpl.provideJobIdProvider.get(), internalDocumentListComponentImpl.leadId(), internalDocumentListComponentImpl.mediaType, Preconditions.checkNotNullFromComponent(internalDocumentListComponentImpl.internalFilesSelectionComponent.documentListType())));
 
           case 6: // InternalDocumentListService
-          return (T) InternalDocumentsListProvidesModule_ProvideDocumentServiceFactory.provideDocumentService(Preconditions.c(internalDocumentListComponentImpl.internalFilesSelectionComponent.serviceFactory()));
+          return (T) InternalDocumentsListProvidesModule_ProvideDocumentServiceFactory.provideDocumentService(Preconditions.checkNotNullFromComponent(internalDocumentListComponentImpl.internalFilesSelectionComponent.serviceFactory()));
 
           case 7: // SelectionStateManager
-          return (T) Preconditions.c(internalDocumentListComponentImpl.internalFilesSelectionComponent.selectionStateManager());
+          return (T) Preconditions.checkNotNullFromComponent(internalDocumentListComponentImpl.internalFilesSelectionComponent.selectionStateManager());
 
           case 8: // job id holder
           return (T) InternalDocumentsListProvidesModule_ProvideJobIdHolderFactory.provideJobIdHolder();
 
           case 9: // job id
-          return (T) InternalDocumentsListProvidesModule.INSTANCE.provideJobId(Preconditions.c(internalDocumentListComponentImpl.internalFilesSelectionComponent.internalFilesSelectedListener()));
+          return (T) InternalDocumentsListProvidesModule.INSTANCE.provideJobId(Preconditions.checkNotNullFromComponent(internalDocumentListComponentImpl.internalFilesSelectionComponent.internalFilesSelectedListener()));
 
           case 10: // DocumentToCacheDownloader
-          return (T) new DocumentToCacheDownloader(Preconditions.c(internalDocumentListComponentImpl.internalFilesSelectionComponent.applicationContext()), Preconditions.c(internalDocumentListComponentImpl.internalFilesSelectionComponent.loadingDelegate()), Preconditions.c(internalDocumentListComponentImpl.internalFilesSelectionComponent.callFactory()));
+          return (T) new DocumentToCacheDownloader(Preconditions.checkNotNullFromComponent(internalDocumentListComponentImpl.internalFilesSelectionComponent.applicationContext()), Preconditions.checkNotNullFromComponent(internalDocumentListComponentImpl.internalFilesSelectionComponent.loadingDelegate()), Preconditions.checkNotNullFromComponent(internalDocumentListComponentImpl.internalFilesSelectionComponent.callFactory()));
 
           case 11: // ListFilterDelegate
           // This reads the presenter eagerly, which is why the presenter must receive this
           // binding's provider rather than its value.
-          return (T) InternalDocumentsListProvidesModule_ProvideListFilterDelegateFactory.provideListFilterDelegate(internalDocumentListComponentImpl.provideFilterCallBuilderProvider.get(), internalDocumentListComponentImpl.presenterProvider.get(), Preconditions.c(internalDocumentListComponentImpl.internalFilesSelectionComponent.dialogDisplayer()), Preconditions.c(internalDocumentListComponentImpl.internalFilesSelectionComponent.filterRequester()), Preconditions.c(internalDocumentListComponentImpl.internalFilesSelectionComponent.layoutPusher()), Preconditions.c(internalDocumentListComponentImpl.internalFilesSelectionComponent.loadingSpinnerDisplayer()));
+          return (T) InternalDocumentsListProvidesModule_ProvideListFilterDelegateFactory.provideListFilterDelegate(internalDocumentListComponentImpl.provideFilterCallBuilderProvider.get(), internalDocumentListComponentImpl.presenterProvider.get(), Preconditions.checkNotNullFromComponent(internalDocumentListComponentImpl.internalFilesSelectionComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(internalDocumentListComponentImpl.internalFilesSelectionComponent.filterRequester()), Preconditions.checkNotNullFromComponent(internalDocumentListComponentImpl.internalFilesSelectionComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(internalDocumentListComponentImpl.internalFilesSelectionComponent.loadingSpinnerDisplayer()));
 
           case 12: // FilterCall.Builder
           return (T) InternalDocumentsListProvidesModule.INSTANCE.provideFilterCallBuilder(internalDocumentListComponentImpl.documentFolder);
@@ -474,7 +474,7 @@ public final class DaggerInternalDocumentListComponent {
           return (T) new DateHelper();
 
           case 15: // GridHelper
-          return (T) InternalDocumentsListProvidesModule_ProvideGridHelperFactory.provideGridHelper(Preconditions.c(internalDocumentListComponentImpl.internalFilesSelectionComponent.activityPresenter()));
+          return (T) InternalDocumentsListProvidesModule_ProvideGridHelperFactory.provideGridHelper(Preconditions.checkNotNullFromComponent(internalDocumentListComponentImpl.internalFilesSelectionComponent.activityPresenter()));
 
           case 16: // DisposableManager
           return (T) new DisposableManager();

@@ -151,16 +151,16 @@ public final class DaggerInternalFilesSelectionComponent {
         BackStackActivityComponent backStackActivityComponent) {
       // All eight arguments are checked here, before the component exists, so a missing argument
       // fails at creation and not on a later lookup.
-      Preconditions.a(pagedRootLayout);
-      Preconditions.a(pagerItemList);
-      Preconditions.a(internalFilesSelectedListener);
-      Preconditions.a(filePermissionsHolder);
+      Preconditions.checkNotNull(pagedRootLayout);
+      Preconditions.checkNotNull(pagerItemList);
+      Preconditions.checkNotNull(internalFilesSelectedListener);
+      Preconditions.checkNotNull(filePermissionsHolder);
       // selectionMode and initialPageIndex are ints boxed to Integer at this point. The component
       // stores and passes on the boxed values.
-      Preconditions.a(selectionMode);
-      Preconditions.a(listType);
-      Preconditions.a(initialPageIndex);
-      Preconditions.a(backStackActivityComponent);
+      Preconditions.checkNotNull(selectionMode);
+      Preconditions.checkNotNull(listType);
+      Preconditions.checkNotNull(initialPageIndex);
+      Preconditions.checkNotNull(backStackActivityComponent);
       // The parent component goes first here, while the interface's create takes it last. Keep the
       // two parameter orders matched when editing.
       return new InternalFilesSelectionComponentImpl(backStackActivityComponent, pagedRootLayout,
@@ -251,7 +251,7 @@ public final class DaggerInternalFilesSelectionComponent {
      * reused between calls.
      */
     private BuilderDataManager builderDataManager() {
-      return new BuilderDataManager(Preconditions.c(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
     }
 
     /**
@@ -260,7 +260,7 @@ public final class DaggerInternalFilesSelectionComponent {
      * sources.
      */
     private SelectionManager selectionManager() {
-      return new SelectionManager(Preconditions.c(backStackActivityComponent.itemToSelectDataSource()), Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     /**
@@ -268,7 +268,7 @@ public final class DaggerInternalFilesSelectionComponent {
      * this runs, which holds once initialize has finished.
      */
     private DateItemDependenciesHolder dateItemDependenciesHolder() {
-      return new DateItemDependenciesHolder(Preconditions.c(backStackActivityComponent.dialogDisplayer()), dateFormatHelperProvider.get(), dateHelperProvider.get(), remoteConfigProvider.get());
+      return new DateItemDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), dateFormatHelperProvider.get(), dateHelperProvider.get(), remoteConfigProvider.get());
     }
 
     private DateFormatHelper dateFormatHelper() {
@@ -276,23 +276,23 @@ public final class DaggerInternalFilesSelectionComponent {
     }
 
     private FilterDynamicFieldTypeDependenciesHolder filterDynamicFieldTypeDependenciesHolder() {
-      return new FilterDynamicFieldTypeDependenciesHolder(Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.layoutPusher()), dateItemDependenciesHolder());
+      return new FilterDynamicFieldTypeDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), dateItemDependenciesHolder());
     }
 
     private JobsiteUpdateRequester jobsiteUpdateRequester() {
-      return injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(backStackActivityComponent.rxSettingStore()), Preconditions.c(backStackActivityComponent.serviceFactory()), Preconditions.c(backStackActivityComponent.jobsiteHolder()), jobsiteGroupDataManager(), projectManagerDataManager(), builderDataManager(), jobsiteFilterStatusDropDownHelper(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.selectedJobStateUpdater())));
+      return injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), jobsiteGroupDataManager(), projectManagerDataManager(), builderDataManager(), jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.selectedJobStateUpdater())));
     }
 
     private JobsiteGroupDataManager jobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
     }
 
     private ProjectManagerDataManager projectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
     }
 
     private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     /**
@@ -310,30 +310,30 @@ public final class DaggerInternalFilesSelectionComponent {
      * directly and one inside apiErrorHandler.
      */
     private SessionManager sessionManager() {
-      return new SessionManager(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.logoutSubject()), stringRetriever(), Preconditions.c(backStackActivityComponent.database()), Preconditions.c(backStackActivityComponent.intercomHelper()), Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.c(backStackActivityComponent.responseDataSource()), Preconditions.c(backStackActivityComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.logoutSubject()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.database()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sardineHelper()));
     }
 
     private RemoteConfigSharedPreferencesDelegate remoteConfigSharedPreferencesDelegate() {
-      return new RemoteConfigSharedPreferencesDelegate(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new RemoteConfigSharedPreferencesDelegate(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     /**
      * Builds its own TimeClockEventSyncer on each call, through timeClockEventSyncer().
      */
     private OfflineDataSyncer offlineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private TimeClockEventSyncer timeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockEventDataSource()));
     }
 
     private StringRetriever stringRetriever() {
-      return new StringRetriever(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private JobsiteFilterer jobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private JobsiteConverter jobsiteConverter() {
@@ -341,7 +341,7 @@ public final class DaggerInternalFilesSelectionComponent {
     }
 
     private JobsiteDataManager jobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.c(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.c(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.c(backStackActivityComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.recentJobsiteDataSource()));
     }
 
     /**
@@ -349,15 +349,15 @@ public final class DaggerInternalFilesSelectionComponent {
      * fetched from the parent component only when the holder asks for it.
      */
     private JobsiteDropDownDependenciesHolder jobsiteDropDownDependenciesHolder() {
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(backStackActivityComponent.rxSettingStore()), Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.c(backStackActivityComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.selectedJobStateUpdater()));
     }
 
     private ApiErrorHandler apiErrorHandler() {
-      return new ApiErrorHandler(sessionManager(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.eventBus()), Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new ApiErrorHandler(sessionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private ToolbarDependenciesHolder toolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     /**
@@ -373,29 +373,29 @@ public final class DaggerInternalFilesSelectionComponent {
         final Integer initialPageIndexParam) {
       // The integer passed to each SwitchingProvider selects a case in SwitchingProvider.get(). An
       // id without a case throws AssertionError on first get().
-      this.pageTrackerProvider = DoubleCheck.c(new SwitchingProvider<PagedScopePageTracker>(internalFilesSelectionComponentImpl, 0));
+      this.pageTrackerProvider = DoubleCheck.provider(new SwitchingProvider<PagedScopePageTracker>(internalFilesSelectionComponentImpl, 0));
       // Placeholder that breaks the presenter ↔ jobsite-selector cycle. The real provider is
       // attached two statements below.
       this.presenterProvider = new DelegateFactory<>();
-      this.pagerItemsHolderProvider = DoubleCheck.c(new SwitchingProvider<PagerItemsHolder>(internalFilesSelectionComponentImpl, 2));
+      this.pagerItemsHolderProvider = DoubleCheck.provider(new SwitchingProvider<PagerItemsHolder>(internalFilesSelectionComponentImpl, 2));
       // Attaches the real presenter provider to the placeholder. Any get() on presenterProvider
       // before this line has no target.
-      DelegateFactory.a(presenterProvider, DoubleCheck.c(new SwitchingProvider<PagedRootPresenter>(internalFilesSelectionComponentImpl, 1)));
+      DelegateFactory.setDelegate(presenterProvider, DoubleCheck.provider(new SwitchingProvider<PagedRootPresenter>(internalFilesSelectionComponentImpl, 1)));
       // No wrapper, so each get() runs case 4 and builds a new JobsiteUpdateRequester with new
       // data managers and SessionManagers.
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(internalFilesSelectionComponentImpl, 4);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<JobsiteDropDownPresenter>(internalFilesSelectionComponentImpl, 3));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<JobsiteDropDownPresenter>(internalFilesSelectionComponentImpl, 3));
       // No wrapper, so each get() asks the parent component for its JobPickerClickListener again.
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(internalFilesSelectionComponentImpl, 5);
-      this.dateFormatHelperProvider = SingleCheck.a(new SwitchingProvider<DateFormatHelper>(internalFilesSelectionComponentImpl, 6));
-      this.dateHelperProvider = SingleCheck.a(new SwitchingProvider<DateHelper>(internalFilesSelectionComponentImpl, 7));
-      this.remoteConfigProvider = SingleCheck.a(new SwitchingProvider<RemoteConfig>(internalFilesSelectionComponentImpl, 8));
+      this.dateFormatHelperProvider = SingleCheck.provider(new SwitchingProvider<DateFormatHelper>(internalFilesSelectionComponentImpl, 6));
+      this.dateHelperProvider = SingleCheck.provider(new SwitchingProvider<DateHelper>(internalFilesSelectionComponentImpl, 7));
+      this.remoteConfigProvider = SingleCheck.provider(new SwitchingProvider<RemoteConfig>(internalFilesSelectionComponentImpl, 8));
       // Case 9 reads this provider, so it must be assigned before selectionStateManagerProvider is
       // first used.
-      this.dataSetChangedNotifiersProvider = DoubleCheck.c(new SwitchingProvider<Holder<List<DataSetChangedNotifier<FileListItem>>>>(internalFilesSelectionComponentImpl, 10));
+      this.dataSetChangedNotifiersProvider = DoubleCheck.provider(new SwitchingProvider<Holder<List<DataSetChangedNotifier<FileListItem>>>>(internalFilesSelectionComponentImpl, 10));
       // Case 9 also reads presenterProvider. The selection state manager therefore depends on the
       // presenter's provider being wired and attached.
-      this.selectionStateManagerProvider = DoubleCheck.c(new SwitchingProvider<SelectionStateManager<FileListItem>>(internalFilesSelectionComponentImpl, 9));
+      this.selectionStateManagerProvider = DoubleCheck.provider(new SwitchingProvider<SelectionStateManager<FileListItem>>(internalFilesSelectionComponentImpl, 9));
     }
 
     /**
@@ -406,7 +406,7 @@ public final class DaggerInternalFilesSelectionComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -418,7 +418,7 @@ public final class DaggerInternalFilesSelectionComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -430,11 +430,11 @@ public final class DaggerInternalFilesSelectionComponent {
       PagedRootView_MembersInjector.injectPageTracker(instance, pageTrackerProvider.get());
       PagedRootView_MembersInjector.injectPresenter(instance, presenterProvider.get());
       PagedRootView_MembersInjector.injectPagerItemsHolder(instance, pagerItemsHolderProvider.get());
-      PagedRootView_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackActivityComponent.dialogDisplayer()));
+      PagedRootView_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
       // A new ToolbarDependenciesHolder, and the dropdown/data-manager graph under it, is built
       // for each injected view.
       PagedRootView_MembersInjector.injectToolbarDependenciesHolder(instance, toolbarDependenciesHolder());
-      PagedRootView_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      PagedRootView_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       return instance;
     }
 
@@ -443,7 +443,7 @@ public final class DaggerInternalFilesSelectionComponent {
      * argument of the presenter it refers to.
      */
     private InternalFileTemporaryJobsiteSelector internalFileTemporaryJobsiteSelector() {
-      return new InternalFileTemporaryJobsiteSelector(Preconditions.c(backStackActivityComponent.jobsiteHolder()), filesSelectionComponentForJobsiteSelectorProvides(), DoubleCheck.b(presenterProvider));
+      return new InternalFileTemporaryJobsiteSelector(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), filesSelectionComponentForJobsiteSelectorProvides(), DoubleCheck.lazy(presenterProvider));
     }
 
     /**
@@ -460,32 +460,32 @@ public final class DaggerInternalFilesSelectionComponent {
      */
     @Override
     public AppCoroutineDispatchers coroutineDispatchers() {
-      return Preconditions.c(backStackActivityComponent.coroutineDispatchers());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.coroutineDispatchers());
     }
 
     @Override
     public Context applicationContext() {
-      return Preconditions.c(backStackActivityComponent.applicationContext());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext());
     }
 
     @Override
     public NotificationCountManager notificationCountManager() {
-      return Preconditions.c(backStackActivityComponent.notificationCountManager());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.notificationCountManager());
     }
 
     @Override
     public Observable<ActivityEvent> activitySubject() {
-      return Preconditions.c(backStackActivityComponent.activitySubject());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.activitySubject());
     }
 
     @Override
     public EventBus eventBus() {
-      return Preconditions.c(backStackActivityComponent.eventBus());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus());
     }
 
     @Override
     public LayoutPusher layoutPusher() {
-      return Preconditions.c(backStackActivityComponent.layoutPusher());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher());
     }
 
     @Override
@@ -514,7 +514,7 @@ public final class DaggerInternalFilesSelectionComponent {
 
     @Override
     public Call.Factory callFactory() {
-      return Preconditions.c(backStackActivityComponent.callFactory());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.callFactory());
     }
 
     /**
@@ -528,7 +528,7 @@ public final class DaggerInternalFilesSelectionComponent {
 
     @Override
     public DialogDisplayer dialogDisplayer() {
-      return Preconditions.c(backStackActivityComponent.dialogDisplayer());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer());
     }
 
     @Override
@@ -538,82 +538,82 @@ public final class DaggerInternalFilesSelectionComponent {
 
     @Override
     public NetworkStatusHelper networkStatusHelper() {
-      return Preconditions.c(backStackActivityComponent.networkStatusHelper());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper());
     }
 
     @Override
     public LoadingSpinnerDisplayer loadingSpinnerDisplayer() {
-      return Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer());
     }
 
     @Override
     public UnreadChatManager unreadChatManager() {
-      return Preconditions.c(backStackActivityComponent.unreadChatManager());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.unreadChatManager());
     }
 
     @Override
     public SessionInformation sessionInformation() {
-      return Preconditions.c(backStackActivityComponent.sessionInformation());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation());
     }
 
     @Override
     public JobsiteHolder jobsiteHolder() {
-      return Preconditions.c(backStackActivityComponent.jobsiteHolder());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder());
     }
 
     @Override
     public LoginTypeHolder loginTypeHolder() {
-      return Preconditions.c(backStackActivityComponent.loginTypeHolder());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder());
     }
 
     @Override
     public BehaviorSubject<SessionState> logoutSubject() {
-      return Preconditions.c(backStackActivityComponent.logoutSubject());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.logoutSubject());
     }
 
     @Override
     public LoadingDelegate loadingDelegate() {
-      return Preconditions.c(backStackActivityComponent.loadingDelegate());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingDelegate());
     }
 
     @Override
     public RxSettingStore rxSettingStore() {
-      return Preconditions.c(backStackActivityComponent.rxSettingStore());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore());
     }
 
     @Override
     public CurrentUserInformation currentUserInformation() {
-      return Preconditions.c(backStackActivityComponent.currentUserInformation());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentUserInformation());
     }
 
     @Override
     public ServiceFactory serviceFactory() {
-      return Preconditions.c(backStackActivityComponent.serviceFactory());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.serviceFactory());
     }
 
     @Override
     public JobsiteDataSource jobsiteDataSource() {
-      return Preconditions.c(backStackActivityComponent.jobsiteDataSource());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource());
     }
 
     @Override
     public JobsiteJobsiteGroupJoinDataSource jobsiteJobsiteGroupJoinDataSource() {
-      return Preconditions.c(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource());
     }
 
     @Override
     public BuilderDataSource builderDataSource() {
-      return Preconditions.c(backStackActivityComponent.builderDataSource());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource());
     }
 
     @Override
     public ProjectManagerDataSource projectManagerDataSource() {
-      return Preconditions.c(backStackActivityComponent.projectManagerDataSource());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource());
     }
 
     @Override
     public Picasso picasso() {
-      return Preconditions.c(backStackActivityComponent.picasso());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.picasso());
     }
 
     /**
@@ -627,117 +627,117 @@ public final class DaggerInternalFilesSelectionComponent {
 
     @Override
     public ContentResolver contentResolver() {
-      return Preconditions.c(backStackActivityComponent.contentResolver());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.contentResolver());
     }
 
     @Override
     public ActivityPresenter activityPresenter() {
-      return Preconditions.c(backStackActivityComponent.activityPresenter());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityPresenter());
     }
 
     @Override
     public ActivityResultPresenter activityResultPresenter() {
-      return Preconditions.c(backStackActivityComponent.activityResultPresenter());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityResultPresenter());
     }
 
     @Override
     public AttachmentDataSource attachmentDataSource() {
-      return Preconditions.c(backStackActivityComponent.attachmentDataSource());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource());
     }
 
     @Override
     public UserDataSource userDataSource() {
-      return Preconditions.c(backStackActivityComponent.userDataSource());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.userDataSource());
     }
 
     @Override
     public TimeClockEventDataSource timeClockEventDataSource() {
-      return Preconditions.c(backStackActivityComponent.timeClockEventDataSource());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockEventDataSource());
     }
 
     @Override
     public ResponseDataSource responseDataSource() {
-      return Preconditions.c(backStackActivityComponent.responseDataSource());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.responseDataSource());
     }
 
     @Override
     public JobsiteProjectManagerJoinDataSource jobsiteProjectManagerJoinDataSource() {
-      return Preconditions.c(backStackActivityComponent.jobsiteProjectManagerJoinDataSource());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteProjectManagerJoinDataSource());
     }
 
     @Override
     public TimeClockShiftDataSource timeClockShiftDataSource() {
-      return Preconditions.c(backStackActivityComponent.timeClockShiftDataSource());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockShiftDataSource());
     }
 
     @Override
     public CustomFieldDataSource customFieldDataSource() {
-      return Preconditions.c(backStackActivityComponent.customFieldDataSource());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.customFieldDataSource());
     }
 
     @Override
     public DailyLogDataSource dailyLogDataSource() {
-      return Preconditions.c(backStackActivityComponent.dailyLogDataSource());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogDataSource());
     }
 
     @Override
     public TagDataSource tagDataSource() {
-      return Preconditions.c(backStackActivityComponent.tagDataSource());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.tagDataSource());
     }
 
     @Override
     public MenuPermissionDataSource menuPermissionDataSource() {
-      return Preconditions.c(backStackActivityComponent.menuPermissionDataSource());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.menuPermissionDataSource());
     }
 
     @Override
     public FeatureFlagChecker featureFlagChecker() {
-      return Preconditions.c(backStackActivityComponent.featureFlagChecker());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker());
     }
 
     @Override
     public OfflineModeSyncer offlineModeSyncer() {
-      return Preconditions.c(backStackActivityComponent.offlineModeSyncer());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.offlineModeSyncer());
     }
 
     @Override
     public TermsService termsService() {
-      return Preconditions.c(backStackActivityComponent.termsService());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.termsService());
     }
 
     @Override
     public OfflineSyncService offlineSyncService() {
-      return Preconditions.c(backStackActivityComponent.offlineSyncService());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.offlineSyncService());
     }
 
     @Override
     public UserHolder userHolder() {
-      return Preconditions.c(backStackActivityComponent.userHolder());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.userHolder());
     }
 
     @Override
     public DailyLogSyncer dailyLogSyncer() {
-      return Preconditions.c(backStackActivityComponent.dailyLogSyncer());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogSyncer());
     }
 
     @Override
     public GlobalInfoService globalInfoService() {
-      return Preconditions.c(backStackActivityComponent.globalInfoService());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.globalInfoService());
     }
 
     @Override
     public JobsiteGroupDataSource jobsiteGroupDataSource() {
-      return Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource());
     }
 
     @Override
     public ItemToSelectDataSource itemToSelectDataSource() {
-      return Preconditions.c(backStackActivityComponent.itemToSelectDataSource());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.itemToSelectDataSource());
     }
 
     @Override
     public CurrentJobsiteHolder currentJobsiteHolder() {
-      return Preconditions.c(backStackActivityComponent.currentJobsiteHolder());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder());
     }
 
     /**
@@ -746,47 +746,47 @@ public final class DaggerInternalFilesSelectionComponent {
      */
     @Override
     public FilterRequester filterRequester() {
-      return injectFilterRequester(FilterRequester_Factory.newInstance(Preconditions.c(backStackActivityComponent.filterService()), Preconditions.c(backStackActivityComponent.applicationContext()), filterDynamicFieldTypeDependenciesHolder(), Preconditions.c(backStackActivityComponent.networkStatusHelper())));
+      return injectFilterRequester(FilterRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.filterService()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), filterDynamicFieldTypeDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper())));
     }
 
     @Override
     public PublishRelay<Unit> jobsiteSelectedRelay() {
-      return Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay());
     }
 
     @Override
     public LauncherDependencyHolder launcherDependencyHolder() {
-      return Preconditions.c(backStackActivityComponent.launcherDependencyHolder());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.launcherDependencyHolder());
     }
 
     @Override
     public RecentJobsiteDataSource recentJobsiteDataSource() {
-      return Preconditions.c(backStackActivityComponent.recentJobsiteDataSource());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.recentJobsiteDataSource());
     }
 
     @Override
     public IntercomHelper intercomHelper() {
-      return Preconditions.c(backStackActivityComponent.intercomHelper());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.intercomHelper());
     }
 
     @Override
     public FloatingActionMenuOwner famLayoutOwner() {
-      return Preconditions.c(backStackActivityComponent.famLayoutOwner());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.famLayoutOwner());
     }
 
     @Override
     public SardineHelper sardineHelper() {
-      return Preconditions.c(backStackActivityComponent.sardineHelper());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.sardineHelper());
     }
 
     @Override
     public SelectedJobStateUpdater selectedJobStateUpdater() {
-      return Preconditions.c(backStackActivityComponent.selectedJobStateUpdater());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.selectedJobStateUpdater());
     }
 
     @Override
     public MirerexDatabase mirerexDatabase() {
-      return Preconditions.c(backStackActivityComponent.database());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.database());
     }
 
     @Override
@@ -806,7 +806,7 @@ public final class DaggerInternalFilesSelectionComponent {
 
     @Override
     public String chatUrl() {
-      return Preconditions.c(backStackActivityComponent.chatUrl());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.chatUrl());
     }
 
     /**
@@ -820,7 +820,7 @@ public final class DaggerInternalFilesSelectionComponent {
 
     @Override
     public Clock clock() {
-      return Preconditions.c(backStackActivityComponent.clock());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.clock());
     }
 
     @Override
@@ -850,13 +850,13 @@ public final class DaggerInternalFilesSelectionComponent {
         // matching id there.
         switch (id) {
           case 0: // com.mirerex.analytics.PagedScopePageTracker 
-          return (T) new PagedScopePageTracker(Preconditions.c(internalFilesSelectionComponentImpl.backStackActivityComponent.analyticsTracker()));
+          return (T) new PagedScopePageTracker(Preconditions.checkNotNullFromComponent(internalFilesSelectionComponentImpl.backStackActivityComponent.analyticsTracker()));
 
           case 1: // com.mirerex.customComponents.pagedLayout.PagedRootPresenter 
           // Resolves pagerItemsHolderProvider and internalFileTemporaryJobsiteSelector. The
           // selector only holds presenterProvider, so building the presenter does not recurse into
           // itself.
-          return (T) new PagedRootPresenter(InternalFilesSelectionProvidesModule.INSTANCE.provideScoped(), Preconditions.c(internalFilesSelectionComponentImpl.backStackActivityComponent.layoutPusher()), internalFilesSelectionComponentImpl.internalFileTemporaryJobsiteSelector(), internalFilesSelectionComponentImpl.pagerItemsHolderProvider.get(), Preconditions.c(internalFilesSelectionComponentImpl.backStackActivityComponent.dialogDisplayer()), InternalFilesSelectionProvidesModule.INSTANCE.providePagedRootTabStatePersister(), internalFilesSelectionComponentImpl.pagedRootLayout, internalFilesSelectionComponentImpl.initialPageIndex);
+          return (T) new PagedRootPresenter(InternalFilesSelectionProvidesModule.INSTANCE.provideScoped(), Preconditions.checkNotNullFromComponent(internalFilesSelectionComponentImpl.backStackActivityComponent.layoutPusher()), internalFilesSelectionComponentImpl.internalFileTemporaryJobsiteSelector(), internalFilesSelectionComponentImpl.pagerItemsHolderProvider.get(), Preconditions.checkNotNullFromComponent(internalFilesSelectionComponentImpl.backStackActivityComponent.dialogDisplayer()), InternalFilesSelectionProvidesModule.INSTANCE.providePagedRootTabStatePersister(), internalFilesSelectionComponentImpl.pagedRootLayout, internalFilesSelectionComponentImpl.initialPageIndex);
 
           case 2: // com.mirerex.customComponents.pagedLayout.PagerItemsHolder 
           // The holder gets the exact List object passed to create. This code makes no copy of it.
@@ -865,14 +865,14 @@ public final class DaggerInternalFilesSelectionComponent {
           case 3: // com.mirerex.job.session.JobsiteDropDownPresenter 
           // Gets jobsiteUpdateRequesterProvider rather than a requester. A JobsiteUpdateRequester
           // is built only when the dropdown presenter asks for one.
-          return (T) PagedRootModule_Companion_ProvideJobsiteDropDownPresenterFactory.provideJobsiteDropDownPresenter(Preconditions.c(internalFilesSelectionComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(internalFilesSelectionComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(internalFilesSelectionComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.c(internalFilesSelectionComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), internalFilesSelectionComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(internalFilesSelectionComponentImpl.backStackActivityComponent.eventBus()));
+          return (T) PagedRootModule_Companion_ProvideJobsiteDropDownPresenterFactory.provideJobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(internalFilesSelectionComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(internalFilesSelectionComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(internalFilesSelectionComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(internalFilesSelectionComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), internalFilesSelectionComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(internalFilesSelectionComponentImpl.backStackActivityComponent.eventBus()));
 
           case 4: // com.mirerex.job.session.JobsiteUpdateRequester 
           // Builds a new requester on each call, because provider 4 has no wrapper in initialize.
           return (T) internalFilesSelectionComponentImpl.jobsiteUpdateRequester();
 
           case 5: // com.mirerex.toolbar.JobPickerClickListener 
-          return (T) Preconditions.c(internalFilesSelectionComponentImpl.backStackActivityComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(internalFilesSelectionComponentImpl.backStackActivityComponent.jobPickerClickListener());
 
           case 6: // com.mirerex.btMobileApp.helpers.DateFormatHelper 
           return (T) internalFilesSelectionComponentImpl.dateFormatHelper();

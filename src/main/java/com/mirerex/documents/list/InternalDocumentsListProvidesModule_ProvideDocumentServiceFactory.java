@@ -43,7 +43,7 @@ public final class InternalDocumentsListProvidesModule_ProvideDocumentServiceFac
    * built per call.
    */
   public static InternalDocumentListService provideDocumentService(ServiceFactory serviceFactory) {
-    return Preconditions.d(InternalDocumentsListProvidesModule.INSTANCE.provideDocumentService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(InternalDocumentsListProvidesModule.INSTANCE.provideDocumentService(serviceFactory));
   }
 
   @Override

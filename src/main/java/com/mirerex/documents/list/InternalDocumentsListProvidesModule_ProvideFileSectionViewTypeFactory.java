@@ -25,7 +25,7 @@ public final class InternalDocumentsListProvidesModule_ProvideFileSectionViewTyp
   }
 
   public static FileSelectionViewType provideFileSectionViewType() {
-    return Preconditions.d(InternalDocumentsListProvidesModule.INSTANCE.provideFileSectionViewType());
+    return Preconditions.checkNotNullFromProvides(InternalDocumentsListProvidesModule.INSTANCE.provideFileSectionViewType());
   }
 
   /**

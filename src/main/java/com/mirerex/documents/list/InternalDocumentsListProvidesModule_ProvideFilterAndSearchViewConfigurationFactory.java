@@ -46,6 +46,6 @@ public final class InternalDocumentsListProvidesModule_ProvideFilterAndSearchVie
 
   public static FilterAndSearchViewConfiguration provideFilterAndSearchViewConfiguration(
       DocumentFolder folder) {
-    return Preconditions.d(InternalDocumentsListProvidesModule.INSTANCE.provideFilterAndSearchViewConfiguration(folder));
+    return Preconditions.checkNotNullFromProvides(InternalDocumentsListProvidesModule.INSTANCE.provideFilterAndSearchViewConfiguration(folder));
   }
 }

@@ -46,6 +46,6 @@ public final class InternalDocumentsListProvidesModule_ProvideGridHelperFactory 
   }
 
   public static GridHelper provideGridHelper(ActivityPresenter presenter) {
-    return Preconditions.d(InternalDocumentsListProvidesModule.INSTANCE.provideGridHelper(presenter));
+    return Preconditions.checkNotNullFromProvides(InternalDocumentsListProvidesModule.INSTANCE.provideGridHelper(presenter));
   }
 }

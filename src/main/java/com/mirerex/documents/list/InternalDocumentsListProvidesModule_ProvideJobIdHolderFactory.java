@@ -26,7 +26,7 @@ public final class InternalDocumentsListProvidesModule_ProvideJobIdHolderFactory
   }
 
   public static Holder<Long> provideJobIdHolder() {
-    return Preconditions.d(InternalDocumentsListProvidesModule.INSTANCE.provideJobIdHolder());
+    return Preconditions.checkNotNullFromProvides(InternalDocumentsListProvidesModule.INSTANCE.provideJobIdHolder());
   }
 
   private static final class InstanceHolder {

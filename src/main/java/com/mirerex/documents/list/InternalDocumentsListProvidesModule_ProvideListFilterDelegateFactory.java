@@ -91,6 +91,6 @@ public final class InternalDocumentsListProvidesModule_ProvideListFilterDelegate
       Object presenter, DialogDisplayer dialogDisplayer,
       FilterRequester filterRequester, LayoutPusher layoutPusher,
       LoadingSpinnerDisplayer loadingSpinnerDisplayer) {
-    return Preconditions.d(InternalDocumentsListProvidesModule.INSTANCE.provideListFilterDelegate(filterCallBuilder, (InternalDocumentListLayout.DocumentListPresenter) presenter, dialogDisplayer, filterRequester, layoutPusher, loadingSpinnerDisplayer));
+    return Preconditions.checkNotNullFromProvides(InternalDocumentsListProvidesModule.INSTANCE.provideListFilterDelegate(filterCallBuilder, (InternalDocumentListLayout.DocumentListPresenter) presenter, dialogDisplayer, filterRequester, layoutPusher, loadingSpinnerDisplayer));
   }
 }

@@ -45,6 +45,6 @@ public final class InternalDocumentsListProvidesModule_ProvideRecyclerViewDataSo
    * A caller passing another type gets a ClassCastException here, not a compile error.
    */
   public static RecyclerViewDataSource provideRecyclerViewDataSource(Object presenter) {
-    return Preconditions.d(InternalDocumentsListProvidesModule.INSTANCE.provideRecyclerViewDataSource((InternalDocumentListLayout.DocumentListPresenter) presenter));
+    return Preconditions.checkNotNullFromProvides(InternalDocumentsListProvidesModule.INSTANCE.provideRecyclerViewDataSource((InternalDocumentListLayout.DocumentListPresenter) presenter));
   }
 }

@@ -42,7 +42,7 @@ public final class InternalFileTemporaryJobsiteSelector_Factory implements Facto
    */
   @Override
   public InternalFileTemporaryJobsiteSelector get() {
-    return newInstance(holderProvider.get(), jobsiteIdProvider.get(), DoubleCheck.b(presenterProvider));
+    return newInstance(holderProvider.get(), jobsiteIdProvider.get(), DoubleCheck.lazy(presenterProvider));
   }
 
   public static InternalFileTemporaryJobsiteSelector_Factory create(

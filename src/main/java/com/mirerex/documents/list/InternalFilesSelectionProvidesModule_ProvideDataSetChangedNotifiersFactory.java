@@ -31,7 +31,7 @@ public final class InternalFilesSelectionProvidesModule_ProvideDataSetChangedNot
 
   public static Holder<List<DataSetChangedNotifier<FileListItem>>> provideDataSetChangedNotifiers(
       ) {
-    return Preconditions.d(InternalFilesSelectionProvidesModule.INSTANCE.provideDataSetChangedNotifiers());
+    return Preconditions.checkNotNullFromProvides(InternalFilesSelectionProvidesModule.INSTANCE.provideDataSetChangedNotifiers());
   }
 
   private static final class InstanceHolder {

@@ -113,8 +113,8 @@ public final class DaggerPdfViewerComponent {
         BackStackActivityComponent backStackActivityComponent) {
       // Both arguments are checked before construction. The constructor takes them in the opposite
       // order from create(), so keep the two in step when adding parameters.
-      Preconditions.a(configuration);
-      Preconditions.a(backStackActivityComponent);
+      Preconditions.checkNotNull(configuration);
+      Preconditions.checkNotNull(backStackActivityComponent);
       return new PdfViewerComponentImpl(backStackActivityComponent, configuration);
     }
   }
@@ -194,17 +194,17 @@ public final class DaggerPdfViewerComponent {
      */
     @SuppressWarnings("unchecked")
     private AnnotationDrawViewDependenciesHolder annotationDrawViewDependenciesHolder() {
-      return new AnnotationDrawViewDependenciesHolder(annotationModeHolderProvider.get(), pdfAnnotationsAnnotationSettingsHolderProvider.get(), undoStackProvider.get(), redoStackProvider.get(), selectedAnnotationDrawableHolderProvider.get(), annotationTouchInActionProvider.get(), Preconditions.c(backStackActivityComponent.dialogDisplayer()));
+      return new AnnotationDrawViewDependenciesHolder(annotationModeHolderProvider.get(), pdfAnnotationsAnnotationSettingsHolderProvider.get(), undoStackProvider.get(), redoStackProvider.get(), selectedAnnotationDrawableHolderProvider.get(), annotationTouchInActionProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
     }
 
     @SuppressWarnings("unchecked")
     private AnnotationLayerDivider annotationLayerDivider() {
-      return new AnnotationLayerDivider(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new AnnotationLayerDivider(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     @SuppressWarnings("unchecked")
     private AnnotationTempFileCreator annotationTempFileCreator() {
-      return new AnnotationTempFileCreator(Preconditions.c(backStackActivityComponent.applicationContext()), documentAnnotationConfiguration);
+      return new AnnotationTempFileCreator(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), documentAnnotationConfiguration);
     }
 
     @SuppressWarnings("unchecked")
@@ -212,23 +212,23 @@ public final class DaggerPdfViewerComponent {
       // Each call also builds a new SessionManager, which in turn builds a new OfflineDataSyncer
       // and TimeClockEventSyncer. The presenter, the upload manager and each requester injector
       // call this, so each of them gets its own chain.
-      return new ApiErrorHandler(sessionManager(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.eventBus()), Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new ApiErrorHandler(sessionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     @SuppressWarnings("unchecked")
     private BuilderDataManager builderDataManager() {
       // A new BuilderConverter and a new SelectionManager are made for every BuilderDataManager.
-      return new BuilderDataManager(Preconditions.c(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
     }
 
     @SuppressWarnings("unchecked")
     private GestureHandler gestureHandler() {
-      return new GestureHandler(selectedAnnotationDrawableHolderProvider.get(), annotationModeHolderProvider.get(), Preconditions.c(backStackActivityComponent.dialogDisplayer()), pdfViewerPresenterProvider.get(), undoStackProvider.get());
+      return new GestureHandler(selectedAnnotationDrawableHolderProvider.get(), annotationModeHolderProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), pdfViewerPresenterProvider.get(), undoStackProvider.get());
     }
 
     @SuppressWarnings("unchecked")
     private ImageLoader imageLoader() {
-      return new ImageLoader(Preconditions.c(backStackActivityComponent.picasso()));
+      return new ImageLoader(Preconditions.checkNotNullFromComponent(backStackActivityComponent.picasso()));
     }
 
     @SuppressWarnings("unchecked")
@@ -239,26 +239,26 @@ public final class DaggerPdfViewerComponent {
       // settings state holder, case 7 needs the presenter, case 8 needs all three, case 5 needs
       // the selected drawable holder, and the presenter (case 3) refers back to the undo stack and
       // the selected drawable holder.
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<JobsiteDropDownPresenter>(pdfViewerComponentImpl, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<JobsiteDropDownPresenter>(pdfViewerComponentImpl, 0));
       // No wrapper, so every get() builds and injects a new JobsiteUpdateRequester through case 1.
       // JobsiteDropDownPresenter receives this provider itself rather than one instance.
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<JobsiteUpdateRequester>(pdfViewerComponentImpl, 1);
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(pdfViewerComponentImpl, 2);
-      this.annotationServiceProvider = SingleCheck.a(new SwitchingProvider<AnnotationService>(pdfViewerComponentImpl, 4));
+      this.annotationServiceProvider = SingleCheck.provider(new SwitchingProvider<AnnotationService>(pdfViewerComponentImpl, 4));
       this.pdfViewerPresenterProvider = new DelegateFactory<PdfViewerPresenter>();
       this.selectedAnnotationDrawableHolderProvider = new DelegateFactory<SelectedAnnotationDrawableHolder>();
       this.settingsStateHolderProvider = new DelegateFactory<SettingsStateHolder>();
-      this.annotationModeHolderProvider = DoubleCheck.c(new SwitchingProvider<AnnotationModeHolder>(pdfViewerComponentImpl, 8));
-      this.settingsBackStackProvider = DoubleCheck.c(new SwitchingProvider<SettingsBackStack>(pdfViewerComponentImpl, 10));
-      this.settingsLayoutPusherProvider = DoubleCheck.c(new SwitchingProvider<SettingsLayoutPusher>(pdfViewerComponentImpl, 9));
-      DelegateFactory.a(this.settingsStateHolderProvider, DoubleCheck.c(new SwitchingProvider<SettingsStateHolder>(pdfViewerComponentImpl, 7)));
-      DelegateFactory.a(this.selectedAnnotationDrawableHolderProvider, DoubleCheck.c(new SwitchingProvider<SelectedAnnotationDrawableHolder>(pdfViewerComponentImpl, 6)));
+      this.annotationModeHolderProvider = DoubleCheck.provider(new SwitchingProvider<AnnotationModeHolder>(pdfViewerComponentImpl, 8));
+      this.settingsBackStackProvider = DoubleCheck.provider(new SwitchingProvider<SettingsBackStack>(pdfViewerComponentImpl, 10));
+      this.settingsLayoutPusherProvider = DoubleCheck.provider(new SwitchingProvider<SettingsLayoutPusher>(pdfViewerComponentImpl, 9));
+      DelegateFactory.setDelegate(this.settingsStateHolderProvider, DoubleCheck.provider(new SwitchingProvider<SettingsStateHolder>(pdfViewerComponentImpl, 7)));
+      DelegateFactory.setDelegate(this.selectedAnnotationDrawableHolderProvider, DoubleCheck.provider(new SwitchingProvider<SelectedAnnotationDrawableHolder>(pdfViewerComponentImpl, 6)));
       // Undo and redo stacks refer to each other. Case 5 receives redoStackProvider and case 11
       // receives undoStackProvider as providers, not instances, so neither needs the other built
       // first.
       this.undoStackProvider = new DelegateFactory<UndoStack>();
-      this.redoStackProvider = DoubleCheck.c(new SwitchingProvider<RedoStack>(pdfViewerComponentImpl, 11));
-      DelegateFactory.a(this.undoStackProvider, DoubleCheck.c(new SwitchingProvider<UndoStack>(pdfViewerComponentImpl, 5)));
+      this.redoStackProvider = DoubleCheck.provider(new SwitchingProvider<RedoStack>(pdfViewerComponentImpl, 11));
+      DelegateFactory.setDelegate(this.undoStackProvider, DoubleCheck.provider(new SwitchingProvider<UndoStack>(pdfViewerComponentImpl, 5)));
       // Unwrapped, so each get() builds and injects a new LayerSaveRequester. Case 12 calls
       // pdfViewerPresenterProvider.get(), which is why the presenter must take this provider
       // without resolving it.
@@ -268,18 +268,18 @@ public final class DaggerPdfViewerComponent {
     @SuppressWarnings("unchecked")
     private void initialize2(final BackStackActivityComponent backStackActivityComponentParam,
         final DocumentAnnotationConfiguration documentAnnotationConfigurationParam) {
-      this.tempFileServiceProvider = SingleCheck.a(new SwitchingProvider<TempFileService>(pdfViewerComponentImpl, 14));
-      this.remoteConfigProvider = SingleCheck.a(new SwitchingProvider<RemoteConfig>(pdfViewerComponentImpl, 15));
-      this.tempFileUploadManagerProvider = DoubleCheck.c(new SwitchingProvider<TempFileUploadManager>(pdfViewerComponentImpl, 13));
+      this.tempFileServiceProvider = SingleCheck.provider(new SwitchingProvider<TempFileService>(pdfViewerComponentImpl, 14));
+      this.remoteConfigProvider = SingleCheck.provider(new SwitchingProvider<RemoteConfig>(pdfViewerComponentImpl, 15));
+      this.tempFileUploadManagerProvider = DoubleCheck.provider(new SwitchingProvider<TempFileUploadManager>(pdfViewerComponentImpl, 13));
       this.breakLinksRequesterProvider = new SwitchingProvider<BreakLinksRequester>(pdfViewerComponentImpl, 16);
       this.openFileWithPermissionHandlerProvider = new SwitchingProvider<OpenFileWithPermissionHandler>(pdfViewerComponentImpl, 17);
       this.signatureSaveRequesterProvider = new SwitchingProvider<SignatureSaveRequester>(pdfViewerComponentImpl, 18);
       // Pairs the presenter placeholder with the provider for id 3. This must happen before any
       // inject(), since injectPdfViewerView resolves the presenter.
-      DelegateFactory.a(this.pdfViewerPresenterProvider, DoubleCheck.c(new SwitchingProvider<PdfViewerPresenter>(pdfViewerComponentImpl, 3)));
-      this.disposableManagerProvider = DoubleCheck.c(new SwitchingProvider<DisposableManager>(pdfViewerComponentImpl, 20));
-      this.pdfAnnotationsAnnotationSettingsHolderProvider = DoubleCheck.c(new SwitchingProvider<PdfAnnotationsAnnotationSettingsHolder>(pdfViewerComponentImpl, 19));
-      this.annotationTouchInActionProvider = DoubleCheck.c(new SwitchingProvider<com.mirerex.documents.annotations.AnnotationTouchInterceptor.AnnotationTouchInAction>(pdfViewerComponentImpl, 21));
+      DelegateFactory.setDelegate(this.pdfViewerPresenterProvider, DoubleCheck.provider(new SwitchingProvider<PdfViewerPresenter>(pdfViewerComponentImpl, 3)));
+      this.disposableManagerProvider = DoubleCheck.provider(new SwitchingProvider<DisposableManager>(pdfViewerComponentImpl, 20));
+      this.pdfAnnotationsAnnotationSettingsHolderProvider = DoubleCheck.provider(new SwitchingProvider<PdfAnnotationsAnnotationSettingsHolder>(pdfViewerComponentImpl, 19));
+      this.annotationTouchInActionProvider = DoubleCheck.provider(new SwitchingProvider<com.mirerex.documents.annotations.AnnotationTouchInterceptor.AnnotationTouchInAction>(pdfViewerComponentImpl, 21));
     }
 
     /**
@@ -291,7 +291,7 @@ public final class DaggerPdfViewerComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -303,18 +303,18 @@ public final class DaggerPdfViewerComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
     @SuppressWarnings("unchecked")
     private PdfViewerView injectPdfViewerView(PdfViewerView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackActivityComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, stringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackActivityComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(backStackActivityComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, toolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       PdfViewerView_MembersInjector.injectPresenter(instance, pdfViewerPresenterProvider.get());
       PdfViewerView_MembersInjector.injectDependenciesHolder(instance, annotationDrawViewDependenciesHolder());
       PdfViewerView_MembersInjector.injectSettingsLayoutPusher(instance, settingsLayoutPusherProvider.get());
@@ -322,10 +322,10 @@ public final class DaggerPdfViewerComponent {
       PdfViewerView_MembersInjector.injectModeHolder(instance, annotationModeHolderProvider.get());
       PdfViewerView_MembersInjector.injectSelectedAnnotationDrawableHolder(instance, selectedAnnotationDrawableHolderProvider.get());
       PdfViewerView_MembersInjector.injectLayerChangedListener(instance, pdfAnnotationLayersChangedListener());
-      PdfViewerView_MembersInjector.injectEventBus(instance, Preconditions.c(backStackActivityComponent.eventBus()));
+      PdfViewerView_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()));
       PdfViewerView_MembersInjector.injectGestureHandler(instance, gestureHandler());
       PdfViewerView_MembersInjector.injectRemoteConfig(instance, remoteConfigProvider.get());
-      PdfViewerView_MembersInjector.injectAnalyticsTracker(instance, Preconditions.c(backStackActivityComponent.analyticsTracker()));
+      PdfViewerView_MembersInjector.injectAnalyticsTracker(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
       return instance;
     }
 
@@ -337,7 +337,7 @@ public final class DaggerPdfViewerComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -348,30 +348,30 @@ public final class DaggerPdfViewerComponent {
 
     @SuppressWarnings("unchecked")
     private JobsiteDataManager jobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.c(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.c(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.c(backStackActivityComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.recentJobsiteDataSource()));
     }
 
     @SuppressWarnings("unchecked")
     private JobsiteDropDownDependenciesHolder jobsiteDropDownDependenciesHolder() {
       // The click-listener provider is passed unresolved. Each call builds new JobsiteDataManager
       // and BuilderDataManager objects, each with its own SelectionManager.
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(backStackActivityComponent.rxSettingStore()), Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.c(backStackActivityComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.selectedJobStateUpdater()));
     }
 
     @SuppressWarnings("unchecked")
     private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper(
         ) {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     @SuppressWarnings("unchecked")
     private JobsiteFilterer jobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     @SuppressWarnings("unchecked")
     private JobsiteGroupDataManager jobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
     }
 
     /**
@@ -384,7 +384,7 @@ public final class DaggerPdfViewerComponent {
 
     @SuppressWarnings("unchecked")
     private OfflineDataSyncer offlineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     @SuppressWarnings("unchecked")
@@ -399,28 +399,28 @@ public final class DaggerPdfViewerComponent {
 
     @SuppressWarnings("unchecked")
     private PermissionsHandler permissionsHandler() {
-      return PermissionsHandler_Factory.newInstance(Preconditions.c(backStackActivityComponent.permissionsResultPresenter()), Preconditions.c(backStackActivityComponent.activityPresenter()), permissionsPreferenceHelper());
+      return PermissionsHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.permissionsResultPresenter()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityPresenter()), permissionsPreferenceHelper());
     }
 
     @SuppressWarnings("unchecked")
     private PermissionsPreferenceHelper permissionsPreferenceHelper() {
-      return new PermissionsPreferenceHelper(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new PermissionsPreferenceHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     @SuppressWarnings("unchecked")
     private ProjectManagerDataManager projectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
     }
 
     @SuppressWarnings("unchecked")
     private RemoteConfigSharedPreferencesDelegate remoteConfigSharedPreferencesDelegate(
         ) {
-      return new RemoteConfigSharedPreferencesDelegate(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new RemoteConfigSharedPreferencesDelegate(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     @SuppressWarnings("unchecked")
     private SelectionManager selectionManager() {
-      return new SelectionManager(Preconditions.c(backStackActivityComponent.itemToSelectDataSource()), Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     @SuppressWarnings("unchecked")
@@ -428,27 +428,27 @@ public final class DaggerPdfViewerComponent {
       // Building a SessionManager also builds a new OfflineDataSyncer, a TimeClockEventSyncer and
       // a StringRetriever. Every sessionManager() and apiErrorHandler() call pays for that whole
       // chain.
-      return new SessionManager(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.logoutSubject()), stringRetriever(), Preconditions.c(backStackActivityComponent.database()), Preconditions.c(backStackActivityComponent.intercomHelper()), Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.c(backStackActivityComponent.responseDataSource()), Preconditions.c(backStackActivityComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.logoutSubject()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.database()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sardineHelper()));
     }
 
     @SuppressWarnings("unchecked")
     private StringRetriever stringRetriever() {
-      return new StringRetriever(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     @SuppressWarnings("unchecked")
     private TempFileRequestHelper tempFileRequestHelper() {
-      return new TempFileRequestHelper(Preconditions.c(backStackActivityComponent.applicationContext()), imageLoader(), Preconditions.c(backStackActivityComponent.featureFlagChecker()), remoteConfigProvider.get());
+      return new TempFileRequestHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), imageLoader(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker()), remoteConfigProvider.get());
     }
 
     @SuppressWarnings("unchecked")
     private TimeClockEventSyncer timeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockEventDataSource()));
     }
 
     @SuppressWarnings("unchecked")
     private ToolbarDependenciesHolder toolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     @Override
@@ -485,13 +485,13 @@ public final class DaggerPdfViewerComponent {
           case 0: // com.mirerex.job.session.JobsiteDropDownPresenter 
           // Receives jobsiteUpdateRequesterProvider itself, so each requester the drop-down
           // presenter obtains comes from case 1 anew.
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(pdfViewerComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(pdfViewerComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(pdfViewerComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.c(pdfViewerComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), pdfViewerComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(pdfViewerComponentImpl.backStackActivityComponent.eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(pdfViewerComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(pdfViewerComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(pdfViewerComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(pdfViewerComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), pdfViewerComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(pdfViewerComponentImpl.backStackActivityComponent.eventBus()));
 
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester 
-          return (T) pdfViewerComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(pdfViewerComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.c(pdfViewerComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.c(pdfViewerComponentImpl.backStackActivityComponent.jobsiteHolder()), pdfViewerComponentImpl.jobsiteGroupDataManager(), pdfViewerComponentImpl.projectManagerDataManager(), pdfViewerComponentImpl.builderDataManager(), pdfViewerComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.c(pdfViewerComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.c(pdfViewerComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
+          return (T) pdfViewerComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(pdfViewerComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(pdfViewerComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(pdfViewerComponentImpl.backStackActivityComponent.jobsiteHolder()), pdfViewerComponentImpl.jobsiteGroupDataManager(), pdfViewerComponentImpl.projectManagerDataManager(), pdfViewerComponentImpl.builderDataManager(), pdfViewerComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(pdfViewerComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(pdfViewerComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
 
           case 2: // job picker click listener 
-          return (T) Preconditions.c(pdfViewerComponentImpl.backStackActivityComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(pdfViewerComponentImpl.backStackActivityComponent.jobPickerClickListener());
 
           case 3: // com.mirerex.documents.pdf.PdfViewerPresenter 
           // The undo and redo stacks, the selected drawable holder, the layer-save, signature-save
@@ -499,10 +499,10 @@ public final class DaggerPdfViewerComponent {
           // and 18 resolve pdfViewerPresenterProvider themselves, directly or through case 6, so
           // resolving them here would re-enter this case before the presenter exists. The
           // break-links and open-file handlers are passed the same way.
-          return (T) new PdfViewerPresenter(pdfViewerComponentImpl.pdfDownloader(), pdfViewerComponentImpl.annotationServiceProvider.get(), pdfViewerComponentImpl.annotationLayerDivider(), pdfViewerComponentImpl.documentAnnotationConfiguration, DoubleCheck.b(pdfViewerComponentImpl.undoStackProvider), DoubleCheck.b(pdfViewerComponentImpl.redoStackProvider), DoubleCheck.b(pdfViewerComponentImpl.selectedAnnotationDrawableHolderProvider), DoubleCheck.b(pdfViewerComponentImpl.layerSaveRequesterProvider), Preconditions.c(pdfViewerComponentImpl.backStackActivityComponent.layoutPusher()), pdfViewerComponentImpl.stringRetriever(), Preconditions.c(pdfViewerComponentImpl.backStackActivityComponent.applicationContext()), Preconditions.c(pdfViewerComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), pdfViewerComponentImpl.annotationTempFileCreator(), DoubleCheck.b(pdfViewerComponentImpl.tempFileUploadManagerProvider), Preconditions.c(pdfViewerComponentImpl.backStackActivityComponent.eventBus()), DoubleCheck.b(pdfViewerComponentImpl.breakLinksRequesterProvider), DoubleCheck.b(pdfViewerComponentImpl.openFileWithPermissionHandlerProvider), Preconditions.c(pdfViewerComponentImpl.backStackActivityComponent.networkStatusHelper()), DoubleCheck.b(pdfViewerComponentImpl.signatureSaveRequesterProvider), Preconditions.c(pdfViewerComponentImpl.backStackActivityComponent.dialogDisplayer()), pdfViewerComponentImpl.apiErrorHandler());
+          return (T) new PdfViewerPresenter(pdfViewerComponentImpl.pdfDownloader(), pdfViewerComponentImpl.annotationServiceProvider.get(), pdfViewerComponentImpl.annotationLayerDivider(), pdfViewerComponentImpl.documentAnnotationConfiguration, DoubleCheck.lazy(pdfViewerComponentImpl.undoStackProvider), DoubleCheck.lazy(pdfViewerComponentImpl.redoStackProvider), DoubleCheck.lazy(pdfViewerComponentImpl.selectedAnnotationDrawableHolderProvider), DoubleCheck.lazy(pdfViewerComponentImpl.layerSaveRequesterProvider), Preconditions.checkNotNullFromComponent(pdfViewerComponentImpl.backStackActivityComponent.layoutPusher()), pdfViewerComponentImpl.stringRetriever(), Preconditions.checkNotNullFromComponent(pdfViewerComponentImpl.backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(pdfViewerComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), pdfViewerComponentImpl.annotationTempFileCreator(), DoubleCheck.lazy(pdfViewerComponentImpl.tempFileUploadManagerProvider), Preconditions.checkNotNullFromComponent(pdfViewerComponentImpl.backStackActivityComponent.eventBus()), DoubleCheck.lazy(pdfViewerComponentImpl.breakLinksRequesterProvider), DoubleCheck.lazy(pdfViewerComponentImpl.openFileWithPermissionHandlerProvider), Preconditions.checkNotNullFromComponent(pdfViewerComponentImpl.backStackActivityComponent.networkStatusHelper()), DoubleCheck.lazy(pdfViewerComponentImpl.signatureSaveRequesterProvider), Preconditions.checkNotNullFromComponent(pdfViewerComponentImpl.backStackActivityComponent.dialogDisplayer()), pdfViewerComponentImpl.apiErrorHandler());
 
           case 4: // com.mirerex.documents.shared.AnnotationService 
-          return (T) PdfViewerProvidesModule_ProvideAnnotationServiceFactory.provideAnnotationService(Preconditions.c(pdfViewerComponentImpl.backStackActivityComponent.serviceFactory()));
+          return (T) PdfViewerProvidesModule_ProvideAnnotationServiceFactory.provideAnnotationService(Preconditions.checkNotNullFromComponent(pdfViewerComponentImpl.backStackActivityComponent.serviceFactory()));
 
           case 5: // com.mirerex.documents.annotations.UndoStack 
           // Takes the redo stack as a provider because case 11 in turn takes the undo stack. The
@@ -537,15 +537,15 @@ public final class DaggerPdfViewerComponent {
           case 12: // com.mirerex.documents.pdf.LayerSaveRequester 
           // Resolves the presenter, so this runs only after case 3 has finished. The presenter
           // holds this provider unresolved.
-          return (T) pdfViewerComponentImpl.injectLayerSaveRequester(LayerSaveRequester_Factory.newInstance(pdfViewerComponentImpl.documentAnnotationConfiguration, pdfViewerComponentImpl.annotationServiceProvider.get(), pdfViewerComponentImpl.pdfViewerPresenterProvider.get(), Preconditions.c(pdfViewerComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), pdfViewerComponentImpl.stringRetriever()));
+          return (T) pdfViewerComponentImpl.injectLayerSaveRequester(LayerSaveRequester_Factory.newInstance(pdfViewerComponentImpl.documentAnnotationConfiguration, pdfViewerComponentImpl.annotationServiceProvider.get(), pdfViewerComponentImpl.pdfViewerPresenterProvider.get(), Preconditions.checkNotNullFromComponent(pdfViewerComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), pdfViewerComponentImpl.stringRetriever()));
 
           case 13: // com.mirerex.networking.tempFile.TempFileUploadManager 
           // Resolves the presenter as well, and builds its own TempFileRequestHelper,
           // SessionManager and ApiErrorHandler.
-          return (T) PdfViewerProvidesModule_ProvideTempFileUploadManagerFactory.provideTempFileUploadManager(pdfViewerComponentImpl.pdfViewerPresenterProvider.get(), pdfViewerComponentImpl.tempFileServiceProvider.get(), Preconditions.c(pdfViewerComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.c(pdfViewerComponentImpl.backStackActivityComponent.networkStatusHelper()), pdfViewerComponentImpl.tempFileRequestHelper(), pdfViewerComponentImpl.sessionManager(), pdfViewerComponentImpl.apiErrorHandler());
+          return (T) PdfViewerProvidesModule_ProvideTempFileUploadManagerFactory.provideTempFileUploadManager(pdfViewerComponentImpl.pdfViewerPresenterProvider.get(), pdfViewerComponentImpl.tempFileServiceProvider.get(), Preconditions.checkNotNullFromComponent(pdfViewerComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(pdfViewerComponentImpl.backStackActivityComponent.networkStatusHelper()), pdfViewerComponentImpl.tempFileRequestHelper(), pdfViewerComponentImpl.sessionManager(), pdfViewerComponentImpl.apiErrorHandler());
 
           case 14: // com.mirerex.networking.tempFile.TempFileService 
-          return (T) PdfViewerProvidesModule_ProvideTempFileServiceFactory.provideTempFileService(Preconditions.c(pdfViewerComponentImpl.backStackActivityComponent.serviceFactory()));
+          return (T) PdfViewerProvidesModule_ProvideTempFileServiceFactory.provideTempFileService(Preconditions.checkNotNullFromComponent(pdfViewerComponentImpl.backStackActivityComponent.serviceFactory()));
 
           case 15: // com.mirerex.btMobileApp.helpers.RemoteConfig 
           // Each build creates a new RemoteConfigSharedPreferencesDelegate over the application
@@ -556,13 +556,13 @@ public final class DaggerPdfViewerComponent {
           return (T) new BreakLinksRequester(pdfViewerComponentImpl.annotationServiceProvider.get());
 
           case 17: // com.mirerex.file.OpenFileWithPermissionHandler 
-          return (T) OpenFileWithPermissionHandler_Factory.newInstance(Preconditions.c(pdfViewerComponentImpl.backStackActivityComponent.applicationContext()), Preconditions.c(pdfViewerComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(pdfViewerComponentImpl.backStackActivityComponent.activityPresenter()), Preconditions.c(pdfViewerComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.c(pdfViewerComponentImpl.backStackActivityComponent.fileOpenerHelper()), pdfViewerComponentImpl.permissionsHandler());
+          return (T) OpenFileWithPermissionHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(pdfViewerComponentImpl.backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(pdfViewerComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(pdfViewerComponentImpl.backStackActivityComponent.activityPresenter()), Preconditions.checkNotNullFromComponent(pdfViewerComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(pdfViewerComponentImpl.backStackActivityComponent.fileOpenerHelper()), pdfViewerComponentImpl.permissionsHandler());
 
           case 18: // com.mirerex.documents.pdf.SignatureSaveRequester 
-          return (T) pdfViewerComponentImpl.injectSignatureSaveRequester(SignatureSaveRequester_Factory.newInstance(pdfViewerComponentImpl.documentAnnotationConfiguration, Preconditions.c(pdfViewerComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), pdfViewerComponentImpl.annotationServiceProvider.get(), pdfViewerComponentImpl.pdfViewerPresenterProvider.get(), pdfViewerComponentImpl.stringRetriever()));
+          return (T) pdfViewerComponentImpl.injectSignatureSaveRequester(SignatureSaveRequester_Factory.newInstance(pdfViewerComponentImpl.documentAnnotationConfiguration, Preconditions.checkNotNullFromComponent(pdfViewerComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), pdfViewerComponentImpl.annotationServiceProvider.get(), pdfViewerComponentImpl.pdfViewerPresenterProvider.get(), pdfViewerComponentImpl.stringRetriever()));
 
           case 19: // com.mirerex.documents.annotations.settings.PdfAnnotationsAnnotationSettingsHolder 
-          return (T) new PdfAnnotationsAnnotationSettingsHolder(Preconditions.c(pdfViewerComponentImpl.backStackActivityComponent.rxSettingStore()), pdfViewerComponentImpl.disposableManagerProvider.get(), Preconditions.c(pdfViewerComponentImpl.backStackActivityComponent.applicationContext()), pdfViewerComponentImpl.documentAnnotationConfiguration);
+          return (T) new PdfAnnotationsAnnotationSettingsHolder(Preconditions.checkNotNullFromComponent(pdfViewerComponentImpl.backStackActivityComponent.rxSettingStore()), pdfViewerComponentImpl.disposableManagerProvider.get(), Preconditions.checkNotNullFromComponent(pdfViewerComponentImpl.backStackActivityComponent.applicationContext()), pdfViewerComponentImpl.documentAnnotationConfiguration);
 
           case 20: // com.mirerex.btMobileApp.helpers.DisposableManager 
           return (T) new DisposableManager();
@@ -643,10 +643,10 @@ public final class DaggerPdfViewerComponent {
     private void initialize(final AnnotationSettingsHolder annotationSettingsHolderParam) {
       // Cases 1 to 3 resolve settingsHolderProvider, so every presenter in this subcomponent wraps
       // the holder from case 0.
-      this.settingsHolderProvider = DoubleCheck.c(new SwitchingProvider<SettingsAnnotationSettingsHolder>(pdfViewerComponentImpl, settingsComponentImpl, 0));
-      this.lineSettingsPresenterProvider = DoubleCheck.c(new SwitchingProvider<LineSettingsPresenter>(pdfViewerComponentImpl, settingsComponentImpl, 1));
-      this.rectangleSettingsPresenterProvider = DoubleCheck.c(new SwitchingProvider<RectangleSettingsPresenter>(pdfViewerComponentImpl, settingsComponentImpl, 2));
-      this.textSettingsPresenterProvider = DoubleCheck.c(new SwitchingProvider<TextSettingsPresenter>(pdfViewerComponentImpl, settingsComponentImpl, 3));
+      this.settingsHolderProvider = DoubleCheck.provider(new SwitchingProvider<SettingsAnnotationSettingsHolder>(pdfViewerComponentImpl, settingsComponentImpl, 0));
+      this.lineSettingsPresenterProvider = DoubleCheck.provider(new SwitchingProvider<LineSettingsPresenter>(pdfViewerComponentImpl, settingsComponentImpl, 1));
+      this.rectangleSettingsPresenterProvider = DoubleCheck.provider(new SwitchingProvider<RectangleSettingsPresenter>(pdfViewerComponentImpl, settingsComponentImpl, 2));
+      this.textSettingsPresenterProvider = DoubleCheck.provider(new SwitchingProvider<TextSettingsPresenter>(pdfViewerComponentImpl, settingsComponentImpl, 3));
     }
 
     /**

@@ -271,12 +271,12 @@ class PdfViewerPresenter
             // the PDF is not loaded.
             if (configuration.shouldBreakLinksOnLoad()) {
                 val disposable = breakLinksRequester.get().breakLinks(configuration.documentId)
-                    .J0(Schedulers.c())
-                    .l0(AndroidSchedulers.a())
+                    .J0(Schedulers.io())
+                    .l0(AndroidSchedulers.mainThread())
                     .subscribe(
                         {
                             configuration.setHasBrokenLinks()
-                            eventBus.l(SavedEvent(EventEntityType.DOCUMENT))
+                            eventBus.post(SavedEvent(EventEntityType.DOCUMENT))
                             loadPdf()
                         },
                         DefaultApiErrorConsumer(this, apiErrorHandler)
@@ -320,7 +320,7 @@ class PdfViewerPresenter
         // An online document that was saved directly reloads only its layers from the server. In
         // every other case the drawing state is reset locally.
         fun onAnnotationsSaved() {
-            eventBus.l(SavedEvent(EventEntityType.DOCUMENT))
+            eventBus.post(SavedEvent(EventEntityType.DOCUMENT))
 
             if (configuration.remoteDocumentUrl != null && configuration.shouldSaveDocumentDirectly) {
                 // we just saved to the server for an online pdf
@@ -347,8 +347,8 @@ class PdfViewerPresenter
         internal fun isLayerVisible(layerId: Long): Boolean = visibleLayerIds.contains(layerId)
 
         fun onSignatureSaved() {
-            eventBus.l(UndoRedoUpdatedEvent())
-            eventBus.l(SavedEvent(EventEntityType.DOCUMENT, null))
+            eventBus.post(UndoRedoUpdatedEvent())
+            eventBus.post(SavedEvent(EventEntityType.DOCUMENT, null))
             layoutPusher.pop()
         }
 
@@ -364,8 +364,8 @@ class PdfViewerPresenter
             disposables.b(
                 annotationService
                     .getAnnotationJson(configuration.documentId, configuration.annotationType.type)
-                    .J0(Schedulers.c())
-                    .l0(AndroidSchedulers.a())
+                    .J0(Schedulers.io())
+                    .l0(AndroidSchedulers.mainThread())
                     .subscribe(
                         {
                             resetAnnotationState()
@@ -399,7 +399,7 @@ class PdfViewerPresenter
 
             undoStack.get().clear()
             redoStack.get().clear()
-            eventBus.l(UndoRedoUpdatedEvent())
+            eventBus.post(UndoRedoUpdatedEvent())
             deletedLayers = setOf()
 
             for (stack in localAnnotations.values) {
@@ -422,8 +422,8 @@ class PdfViewerPresenter
                                 // no annotations are loaded for this type, so only the pdf is downloaded
                                 pdfDownloader
                                     .downloadPdf(view.context, configuration.remoteDocumentUrl)
-                                    .J0(Schedulers.c())
-                                    .l0(AndroidSchedulers.a())
+                                    .J0(Schedulers.io())
+                                    .l0(AndroidSchedulers.mainThread())
                                     .subscribe(
                                         {
                                             uri = it
@@ -448,8 +448,8 @@ class PdfViewerPresenter
                                         )
                                     ) { downloadedUri: Uri, response: AnnotationJsonResponse ->
                                         downloadedUri to response
-                                    }.J0(Schedulers.c())
-                                    .l0(AndroidSchedulers.a())
+                                    }.J0(Schedulers.io())
+                                    .l0(AndroidSchedulers.mainThread())
                                     .subscribe(
                                         {
                                             uri = it.first
@@ -594,8 +594,8 @@ class PdfViewerPresenter
                         pdfFile,
                         screenDensity,
                         getScreenWidth()
-                    ).B(Schedulers.c())
-                    .t(AndroidSchedulers.a())
+                    ).B(Schedulers.io())
+                    .t(AndroidSchedulers.mainThread())
                     .subscribe { file ->
                         if (configuration.isInOfflineMode || (!networkStatusHelper.hasInternetConnection() && configuration.isOfflineAnnotationSupported)) {
                             // The current time in milliseconds serves as both the layer id and the

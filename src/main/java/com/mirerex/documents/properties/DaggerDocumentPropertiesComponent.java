@@ -166,9 +166,9 @@ public final class DaggerDocumentPropertiesComponent {
     @Override
     public DocumentPropertiesComponent create(long entityId, @Nullable PresentingScreen presentingScreen,
         DynamicFieldFormLayout layout, BackStackActivityComponent backStackActivityComponent) {
-      Preconditions.a(entityId);
-      Preconditions.a(layout);
-      Preconditions.a(backStackActivityComponent);
+      Preconditions.checkNotNull(entityId);
+      Preconditions.checkNotNull(layout);
+      Preconditions.checkNotNull(backStackActivityComponent);
       // The impl constructor takes backStackActivityComponent first, unlike create(), so keep the
       // argument order in step when either signature changes.
       return new DocumentPropertiesComponentImpl(backStackActivityComponent, entityId, presentingScreen, layout);
@@ -323,7 +323,7 @@ public final class DaggerDocumentPropertiesComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(commentCountRequester, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(commentCountRequester, (SessionManager) sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(commentCountRequester, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(commentCountRequester, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(commentCountRequester, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return commentCountRequester;
     }
 
@@ -339,7 +339,7 @@ public final class DaggerDocumentPropertiesComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(documentPropertiesSaveRequester, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(documentPropertiesSaveRequester, (SessionManager) sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(documentPropertiesSaveRequester, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(documentPropertiesSaveRequester, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(documentPropertiesSaveRequester, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       DynamicFieldFormSaveRequester_MembersInjector.injectConfiguration(documentPropertiesSaveRequester, (DynamicFieldFormConfiguration) dynamicFieldFormConfigurationProvider.get());
       DynamicFieldFormSaveRequester_MembersInjector.injectPresenter(documentPropertiesSaveRequester, (DynamicFieldFormPresenter) dynamicFieldFormPresenterProvider.get());
       DynamicFieldFormSaveRequester_MembersInjector.injectFormDelegate(documentPropertiesSaveRequester, (DynamicFieldFormDelegate) dynamicFieldFormHolderProvider.get());
@@ -352,7 +352,7 @@ public final class DaggerDocumentPropertiesComponent {
      * provider the properties requester and the related RFI holder use.
      */
     private DocumentDeleteHandler documentDeleteHandler() {
-      return new DocumentDeleteHandler((DocumentPropertiesService) documentPropertiesServiceProvider.get(), (DynamicFieldFormConfiguration) dynamicFieldFormConfigurationProvider.get(), (Holder) jobIdHolderProvider.get(), userHelper(), stringRetriever(), (DynamicFieldFormPresenter) dynamicFieldFormPresenterProvider.get(), Preconditions.c(backStackActivityComponent.eventBus()), Preconditions.c(backStackActivityComponent.layoutPusher()), (DisposableManager) disposableManagerProvider.get(), apiErrorHandler());
+      return new DocumentDeleteHandler((DocumentPropertiesService) documentPropertiesServiceProvider.get(), (DynamicFieldFormConfiguration) dynamicFieldFormConfigurationProvider.get(), (Holder) jobIdHolderProvider.get(), userHelper(), stringRetriever(), (DynamicFieldFormPresenter) dynamicFieldFormPresenterProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), (DisposableManager) disposableManagerProvider.get(), apiErrorHandler());
     }
 
     /**
@@ -364,7 +364,7 @@ public final class DaggerDocumentPropertiesComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(dynamicFieldFormRequester, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(dynamicFieldFormRequester, (SessionManager) sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(dynamicFieldFormRequester, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(dynamicFieldFormRequester, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(dynamicFieldFormRequester, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return dynamicFieldFormRequester;
     }
 
@@ -382,22 +382,22 @@ public final class DaggerDocumentPropertiesComponent {
      * form holder come from the same providers the presenter itself reads in case 4.
      */
     private DynamicFieldFormView injectDynamicFieldFormView(DynamicFieldFormView dynamicFieldFormView) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(dynamicFieldFormView, Preconditions.c(backStackActivityComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(dynamicFieldFormView, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(dynamicFieldFormView, stringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(dynamicFieldFormView, Preconditions.c(backStackActivityComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(dynamicFieldFormView, Preconditions.c(backStackActivityComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(dynamicFieldFormView, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(dynamicFieldFormView, Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(dynamicFieldFormView, toolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(dynamicFieldFormView, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(dynamicFieldFormView, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       DynamicFieldFormView_MembersInjector.injectPresenter(dynamicFieldFormView, (DynamicFieldFormPresenter) dynamicFieldFormPresenterProvider.get());
       DynamicFieldFormView_MembersInjector.injectPageTracker(dynamicFieldFormView, (SingleInScreenPageTracker) pageTrackerProvider.get());
       DynamicFieldFormView_MembersInjector.injectPagerData(dynamicFieldFormView, (DynamicFieldFormPagerData) dynamicFieldFormPagerDataProvider.get());
       DynamicFieldFormView_MembersInjector.injectConfiguration(dynamicFieldFormView, (DynamicFieldFormConfiguration) dynamicFieldFormConfigurationProvider.get());
       DynamicFieldFormView_MembersInjector.injectViewFactoryHolder(dynamicFieldFormView, (ViewFactoryHolder) viewFactoryHolderProvider.get());
-      DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(dynamicFieldFormView, Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
+      DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(dynamicFieldFormView, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
       DynamicFieldFormView_MembersInjector.injectFieldPositionFinder(dynamicFieldFormView, dynamicFieldPositionFinder());
       DynamicFieldFormView_MembersInjector.injectViewModeDelegate(dynamicFieldFormView, (ViewModeDelegate) viewModeDelegateProvider.get());
       DynamicFieldFormView_MembersInjector.injectFormDelegate(dynamicFieldFormView, (DynamicFieldFormDelegate) dynamicFieldFormHolderProvider.get());
-      DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(dynamicFieldFormView, Preconditions.c(backStackActivityComponent.analyticsTracker()));
+      DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(dynamicFieldFormView, Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
       return dynamicFieldFormView;
     }
 
@@ -413,7 +413,7 @@ public final class DaggerDocumentPropertiesComponent {
      * holder and all the data managers below it.
      */
     private ToolbarDependenciesHolder toolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     /**
@@ -421,7 +421,7 @@ public final class DaggerDocumentPropertiesComponent {
      * activity component only when the holder asks for it.
      */
     private JobsiteDropDownDependenciesHolder jobsiteDropDownDependenciesHolder() {
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(backStackActivityComponent.rxSettingStore()), Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.c(backStackActivityComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.selectedJobStateUpdater()));
     }
 
     /**
@@ -430,7 +430,7 @@ public final class DaggerDocumentPropertiesComponent {
      */
     private RelatedRequestForInformationListItemViewDependenciesHolder relatedRequestForInformationListItemViewDependenciesHolder(
         ) {
-      return new RelatedRequestForInformationListItemViewDependenciesHolder(canViewDelegateProvider, Preconditions.c(backStackActivityComponent.layoutPusher()), (RelatedEntityRefreshDelegate) relatedEntityRefreshDelegateProvider.get(), addRelatedRequestForInformationDependenciesHolder());
+      return new RelatedRequestForInformationListItemViewDependenciesHolder(canViewDelegateProvider, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), (RelatedEntityRefreshDelegate) relatedEntityRefreshDelegateProvider.get(), addRelatedRequestForInformationDependenciesHolder());
     }
 
     private IncrementOwnerVideoViewCountRequester injectIncrementOwnerVideoViewCountRequester(
@@ -438,7 +438,7 @@ public final class DaggerDocumentPropertiesComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(incrementOwnerVideoViewCountRequester, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(incrementOwnerVideoViewCountRequester, (SessionManager) sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(incrementOwnerVideoViewCountRequester, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(incrementOwnerVideoViewCountRequester, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(incrementOwnerVideoViewCountRequester, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return incrementOwnerVideoViewCountRequester;
     }
 
@@ -447,7 +447,7 @@ public final class DaggerDocumentPropertiesComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(jobsiteUpdateRequester, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(jobsiteUpdateRequester, (SessionManager) sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(jobsiteUpdateRequester, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(jobsiteUpdateRequester, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(jobsiteUpdateRequester, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return jobsiteUpdateRequester;
     }
 
@@ -464,7 +464,7 @@ public final class DaggerDocumentPropertiesComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(videoStreamingUrlRequester, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(videoStreamingUrlRequester, (SessionManager) sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(videoStreamingUrlRequester, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(videoStreamingUrlRequester, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(videoStreamingUrlRequester, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return videoStreamingUrlRequester;
     }
 
@@ -473,7 +473,7 @@ public final class DaggerDocumentPropertiesComponent {
      * and entity configuration all agree on the type.
      */
     private CommentSectionFactory commentSectionFactory() {
-      return CommentSectionFactory_Factory.newInstance(commentCountRequesterProvider, (DynamicFieldFormConfiguration) dynamicFieldFormConfigurationProvider.get(), DocumentPropertiesProvidesModule_ProvideEntityType$app_releaseFactory.provideEntityType$app_release(), Preconditions.c(backStackActivityComponent.layoutPusher()), (FieldUpdatedListenerManager) fieldUpdatedListenerManagerProvider.get(), stringRetriever(), commentFieldDependenciesHolder(), (DynamicFieldFormRequester) dynamicFieldFormRequesterProvider.get());
+      return CommentSectionFactory_Factory.newInstance(commentCountRequesterProvider, (DynamicFieldFormConfiguration) dynamicFieldFormConfigurationProvider.get(), DocumentPropertiesProvidesModule_ProvideEntityType$app_releaseFactory.provideEntityType$app_release(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), (FieldUpdatedListenerManager) fieldUpdatedListenerManagerProvider.get(), stringRetriever(), commentFieldDependenciesHolder(), (DynamicFieldFormRequester) dynamicFieldFormRequesterProvider.get());
     }
 
     /**
@@ -481,11 +481,11 @@ public final class DaggerDocumentPropertiesComponent {
      * bare, so each get() by the field creates a new one.
      */
     private SingleFileFieldDependenciesHolder singleFileFieldDependenciesHolder() {
-      return new SingleFileFieldDependenciesHolder(imageLoader(), (FieldUpdatedListenerManager) fieldUpdatedListenerManagerProvider.get(), openFileWithPermissionHandlerProvider, photoOrDocumentDialogHelper(), fileFieldPhotoSelectedListenerProvider, documentSelectedListenerProvider, Preconditions.c(backStackActivityComponent.networkStatusHelper()), (DynamicFieldFormRequester) dynamicFieldFormRequesterProvider.get());
+      return new SingleFileFieldDependenciesHolder(imageLoader(), (FieldUpdatedListenerManager) fieldUpdatedListenerManagerProvider.get(), openFileWithPermissionHandlerProvider, photoOrDocumentDialogHelper(), fileFieldPhotoSelectedListenerProvider, documentSelectedListenerProvider, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), (DynamicFieldFormRequester) dynamicFieldFormRequesterProvider.get());
     }
 
     private JobsiteGroupDataManager jobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
     }
 
     /**
@@ -493,19 +493,19 @@ public final class DaggerDocumentPropertiesComponent {
      * therefore wraps a separate instance over the same data sources.
      */
     private SelectionManager selectionManager() {
-      return new SelectionManager(Preconditions.c(backStackActivityComponent.itemToSelectDataSource()), Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private ProjectManagerDataManager projectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
     }
 
     private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private BuilderDataManager builderDataManager() {
-      return new BuilderDataManager(Preconditions.c(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
     }
 
     /**
@@ -513,11 +513,11 @@ public final class DaggerDocumentPropertiesComponent {
      * It is called from the toolbar, from case 1 indirectly, and from every commentsPathHelper().
      */
     private JobsiteDataManager jobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.c(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.c(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.c(backStackActivityComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.recentJobsiteDataSource()));
     }
 
     private JobsiteFilterer jobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private JobsiteConverter jobsiteConverter() {
@@ -525,7 +525,7 @@ public final class DaggerDocumentPropertiesComponent {
     }
 
     private NetworkConnectionHelper networkConnectionHelper() {
-      return new NetworkConnectionHelper(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new NetworkConnectionHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     /**
@@ -533,15 +533,15 @@ public final class DaggerDocumentPropertiesComponent {
      * TimeClockEventSyncer.
      */
     private OfflineDataSyncer offlineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private TimeClockEventSyncer timeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockEventDataSource()));
     }
 
     private DeleteSectionFactory deleteSectionFactory() {
-      return DeleteSectionFactory_Factory.newInstance((DynamicFieldFormConfiguration) dynamicFieldFormConfigurationProvider.get(), deleteClickedListenerProvider, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      return DeleteSectionFactory_Factory.newInstance((DynamicFieldFormConfiguration) dynamicFieldFormConfigurationProvider.get(), deleteClickedListenerProvider, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
     }
 
     /**
@@ -555,7 +555,7 @@ public final class DaggerDocumentPropertiesComponent {
     private TextFieldDependenciesHolder textFieldDependenciesHolder() {
       // The validator holder is cast to FieldValidationManager here and in several cases, so
       // FieldValidatorHolder must keep implementing that interface.
-      return new TextFieldDependenciesHolder((FieldUpdatedListenerManager) fieldUpdatedListenerManagerProvider.get(), (FieldValidationManager) fieldValidatorHolderProvider.get(), Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.analyticsTracker()));
+      return new TextFieldDependenciesHolder((FieldUpdatedListenerManager) fieldUpdatedListenerManagerProvider.get(), (FieldValidationManager) fieldValidatorHolderProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
     }
 
     /**
@@ -563,17 +563,17 @@ public final class DaggerDocumentPropertiesComponent {
      * sessionManagerProvider.
      */
     private ApiErrorHandler apiErrorHandler() {
-      return new ApiErrorHandler((SessionManager) sessionManagerProvider.get(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.eventBus()), Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new ApiErrorHandler((SessionManager) sessionManagerProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private UserHelper userHelper() {
       // Takes sessionManagerProvider itself, so a SessionManager is built only when UserHelper
       // calls get() on it.
-      return UserHelper_Factory.newInstance(Preconditions.c(backStackActivityComponent.userHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), sessionManagerProvider);
+      return UserHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.userHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), sessionManagerProvider);
     }
 
     private PhotoOrDocumentDialogHelper photoOrDocumentDialogHelper() {
-      return PhotoOrDocumentDialogHelper_Factory.newInstance(Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.layoutPusher()), Preconditions.c(backStackActivityComponent.activityResultPresenter()), Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), cameraPermissionsForScanningHelper(), Preconditions.c(backStackActivityComponent.analyticsTracker()));
+      return PhotoOrDocumentDialogHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityResultPresenter()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), cameraPermissionsForScanningHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
     }
 
     private CameraPermissionsForScanningHelper cameraPermissionsForScanningHelper() {
@@ -581,20 +581,20 @@ public final class DaggerDocumentPropertiesComponent {
     }
 
     private ImageLoader imageLoader() {
-      return new ImageLoader(Preconditions.c(backStackActivityComponent.picasso()));
+      return new ImageLoader(Preconditions.checkNotNullFromComponent(backStackActivityComponent.picasso()));
     }
 
     private PermissionsHandler permissionsHandler() {
-      return PermissionsHandler_Factory.newInstance(Preconditions.c(backStackActivityComponent.permissionsResultPresenter()), Preconditions.c(backStackActivityComponent.activityPresenter()), permissionsPreferenceHelper());
+      return PermissionsHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.permissionsResultPresenter()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityPresenter()), permissionsPreferenceHelper());
     }
 
     private TempFileRequestHelper tempFileRequestHelper() {
-      return new TempFileRequestHelper(Preconditions.c(backStackActivityComponent.applicationContext()), imageLoader(), Preconditions.c(backStackActivityComponent.featureFlagChecker()), (RemoteConfig) remoteConfigProvider.get());
+      return new TempFileRequestHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), imageLoader(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker()), (RemoteConfig) remoteConfigProvider.get());
     }
 
     private CameraPermissionProvidedForScanningListener cameraPermissionProvidedForScanningListener(
         ) {
-      return new CameraPermissionProvidedForScanningListener(permissionsHandler(), Preconditions.c(backStackActivityComponent.activityPresenter()), Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new CameraPermissionProvidedForScanningListener(permissionsHandler(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityPresenter()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     /**
@@ -602,19 +602,19 @@ public final class DaggerDocumentPropertiesComponent {
      * an instance.
      */
     private StringRetriever stringRetriever() {
-      return new StringRetriever(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private PermissionsPreferenceHelper permissionsPreferenceHelper() {
-      return new PermissionsPreferenceHelper(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new PermissionsPreferenceHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private RemoteConfigSharedPreferencesDelegate remoteConfigSharedPreferencesDelegate() {
-      return new RemoteConfigSharedPreferencesDelegate(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new RemoteConfigSharedPreferencesDelegate(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private ReceiptViewLayoutNavigator receiptViewLayoutNavigator() {
-      return new ReceiptViewLayoutNavigator(Preconditions.c(backStackActivityComponent.layoutPusher()), commentsNavigator(), composeEditableAttachmentsExternalActions(), receiptPriceBreakdownNavigator(), datePickerDisplayer());
+      return new ReceiptViewLayoutNavigator(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), commentsNavigator(), composeEditableAttachmentsExternalActions(), receiptPriceBreakdownNavigator(), datePickerDisplayer());
     }
 
     /**
@@ -625,24 +625,24 @@ public final class DaggerDocumentPropertiesComponent {
      * unresolved.
      */
     private CommentsNavigator commentsNavigator() {
-      return new CommentsNavigator(Preconditions.c(backStackActivityComponent.eventBus()), Preconditions.c(backStackActivityComponent.layoutPusher()), Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.featureFlagChecker()), Preconditions.c(backStackActivityComponent.launchIntentHelper()), commentsPathHelper(), DoubleCheck.b(entityTypeDependenciesHolderProvider), videoViewerDisplayerProvider);
+      return new CommentsNavigator(Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.launchIntentHelper()), commentsPathHelper(), DoubleCheck.lazy(entityTypeDependenciesHolderProvider), videoViewerDisplayerProvider);
     }
 
     private ComposeEditableAttachmentsExternalActions composeEditableAttachmentsExternalActions(
         ) {
-      return new ComposeEditableAttachmentsExternalActions(Preconditions.c(backStackActivityComponent.layoutPusher()), (OpenFileWithPermissionHandler) openFileWithPermissionHandlerProvider.get());
+      return new ComposeEditableAttachmentsExternalActions(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), (OpenFileWithPermissionHandler) openFileWithPermissionHandlerProvider.get());
     }
 
     private ReceiptPriceBreakdownNavigator receiptPriceBreakdownNavigator() {
-      return new ReceiptPriceBreakdownNavigator(Preconditions.c(backStackActivityComponent.currencyFormatter()));
+      return new ReceiptPriceBreakdownNavigator(Preconditions.checkNotNullFromComponent(backStackActivityComponent.currencyFormatter()));
     }
 
     private DatePickerDisplayer datePickerDisplayer() {
-      return new DatePickerDisplayer(Preconditions.c(backStackActivityComponent.dialogDisplayer()));
+      return new DatePickerDisplayer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
     }
 
     private CommentsPathHelper commentsPathHelper() {
-      return new CommentsPathHelper(Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.commentsUrl()), Preconditions.c(backStackActivityComponent.coroutineDispatchers()), jobsiteDataManager());
+      return new CommentsPathHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.commentsUrl()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.coroutineDispatchers()), jobsiteDataManager());
     }
 
     /**
@@ -650,17 +650,17 @@ public final class DaggerDocumentPropertiesComponent {
      * through DoubleCheck.
      */
     private DailyLogsNavigator dailyLogsNavigator() {
-      return new DailyLogsNavigator(Preconditions.c(backStackActivityComponent.layoutPusher()), (RemoteConfig) remoteConfigProvider.get(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.dialogDisplayer()), stringRetriever(), Preconditions.c(backStackActivityComponent.analyticsTracker()), commentsNavigator(), Preconditions.c(backStackActivityComponent.featureFlagChecker()), datePickerDisplayer(), (PhotosVideosListNavigator) photosVideosListNavigatorProvider.get(), composeFilterScreenLauncher(), DoubleCheck.b(openFileWithPermissionHandlerProvider));
+      return new DailyLogsNavigator(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), (RemoteConfig) remoteConfigProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()), commentsNavigator(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker()), datePickerDisplayer(), (PhotosVideosListNavigator) photosVideosListNavigatorProvider.get(), composeFilterScreenLauncher(), DoubleCheck.lazy(openFileWithPermissionHandlerProvider));
     }
 
     private ComposeFilterScreenLauncher composeFilterScreenLauncher() {
-      return new ComposeFilterScreenLauncher(Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new ComposeFilterScreenLauncher(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private ClientUpdatesNavigator clientUpdatesNavigator() {
       // Builds a second DailyLogsNavigator and a further CommentsNavigator of its own, separate
       // from the ones built directly by case 20.
-      return new ClientUpdatesNavigator(Preconditions.c(backStackActivityComponent.layoutPusher()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.analyticsTracker()), (PhotosVideosListNavigator) photosVideosListNavigatorProvider.get(), dailyLogsNavigator(), commentsNavigator());
+      return new ClientUpdatesNavigator(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()), (PhotosVideosListNavigator) photosVideosListNavigatorProvider.get(), dailyLogsNavigator(), commentsNavigator());
     }
 
     private AddRelatedRequestForInformationDependenciesHolder addRelatedRequestForInformationDependenciesHolder(
@@ -668,7 +668,7 @@ public final class DaggerDocumentPropertiesComponent {
       // Shares jobIdHolderProvider, entityConfigurationProvider and
       // relatedEntityRefreshDelegateProvider with the rest of the form, so the related RFI screen
       // sees the same job id holder and entity configuration.
-      return new AddRelatedRequestForInformationDependenciesHolder(Preconditions.c(backStackActivityComponent.layoutPusher()), (Holder) jobIdHolderProvider.get(), (EntityConfiguration) entityConfigurationProvider.get(), (RelatedEntityRefreshDelegate) relatedEntityRefreshDelegateProvider.get());
+      return new AddRelatedRequestForInformationDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), (Holder) jobIdHolderProvider.get(), (EntityConfiguration) entityConfigurationProvider.get(), (RelatedEntityRefreshDelegate) relatedEntityRefreshDelegateProvider.get());
     }
 
     private RelatedRequestsForInformationSectionFactory relatedRequestsForInformationSectionFactory(
@@ -695,24 +695,24 @@ public final class DaggerDocumentPropertiesComponent {
         final DynamicFieldFormLayout layoutParam) {
       this.sessionManagerProvider = new SwitchingProvider<>(self, 2);
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(self, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<>(self, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 0));
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(self, 3);
       // Filled at the end of initialize2. Until then, any get() through this field would reach an
       // empty placeholder.
       this.dynamicFieldFormPresenterProvider = new DelegateFactory<>();
-      this.dynamicFieldFormConfigurationProvider = DoubleCheck.c(new SwitchingProvider<>(self, 6));
-      this.dynamicFieldFormHolderProvider = DoubleCheck.c(new SwitchingProvider<>(self, 8));
-      this.fieldValidatorHolderProvider = DoubleCheck.c(new SwitchingProvider<>(self, 7));
-      this.tempFileServiceProvider = SingleCheck.a(new SwitchingProvider<>(self, 11));
-      this.tempFileUploadStateProvider = DoubleCheck.c(new SwitchingProvider<>(self, 13));
-      this.tempFileUploadManagerListenerProvider = DoubleCheck.c(new SwitchingProvider<>(self, 12));
-      this.remoteConfigProvider = SingleCheck.a(new SwitchingProvider<>(self, 14));
+      this.dynamicFieldFormConfigurationProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 6));
+      this.dynamicFieldFormHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 8));
+      this.fieldValidatorHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 7));
+      this.tempFileServiceProvider = SingleCheck.provider(new SwitchingProvider<>(self, 11));
+      this.tempFileUploadStateProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 13));
+      this.tempFileUploadManagerListenerProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 12));
+      this.remoteConfigProvider = SingleCheck.provider(new SwitchingProvider<>(self, 14));
       this.singleFileFieldUploadManagerProvider = new SwitchingProvider<>(self, 10);
-      this.commentCountServiceProvider = SingleCheck.a(new SwitchingProvider<>(self, 16));
+      this.commentCountServiceProvider = SingleCheck.provider(new SwitchingProvider<>(self, 16));
       this.commentCountRequesterProvider = new SwitchingProvider<>(self, 15);
-      this.fieldUpdatedListenerManagerProvider = DoubleCheck.c(new SwitchingProvider<>(self, 17));
-      this.dateHelperProvider = SingleCheck.a(new SwitchingProvider<>(self, 19));
-      this.dateFormatHelperProvider = SingleCheck.a(new SwitchingProvider<>(self, 18));
+      this.fieldUpdatedListenerManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 17));
+      this.dateHelperProvider = SingleCheck.provider(new SwitchingProvider<>(self, 19));
+      this.dateFormatHelperProvider = SingleCheck.provider(new SwitchingProvider<>(self, 18));
       // Bare: every get(), including those made through the provider handed to
       // SingleFileFieldDependenciesHolder, builds a new handler.
       this.openFileWithPermissionHandlerProvider = new SwitchingProvider<>(self, 21);
@@ -723,8 +723,8 @@ public final class DaggerDocumentPropertiesComponent {
       // and receives provider id 23 two lines below.
       this.videoViewerDisplayerProvider = new DelegateFactory<>();
       this.videoStreamingUrlRequesterProvider = new SwitchingProvider<>(self, 25);
-      DelegateFactory.a(videoViewerDisplayerProvider, new SwitchingProvider<>(self, 23));
-      this.photosVideosListNavigatorProvider = SingleCheck.a(new SwitchingProvider<>(self, 22));
+      DelegateFactory.setDelegate(videoViewerDisplayerProvider, new SwitchingProvider<>(self, 23));
+      this.photosVideosListNavigatorProvider = SingleCheck.provider(new SwitchingProvider<>(self, 22));
       // Read lazily by commentsNavigator(); see the comment there.
       this.entityTypeDependenciesHolderProvider = new SwitchingProvider<>(self, 20);
     }
@@ -738,32 +738,32 @@ public final class DaggerDocumentPropertiesComponent {
       // Placeholder for the form requester. Case 4 takes this field as a provider, and cases 9 and
       // 10 reach it too, before the real provider id 5 is supplied below.
       this.dynamicFieldFormRequesterProvider = new DelegateFactory<>();
-      this.canViewDelegateProvider = DoubleCheck.c(new SwitchingProvider<>(self, 26));
-      this.relatedEntityRefreshDelegateProvider = DoubleCheck.c(new SwitchingProvider<>(self, 27));
-      this.jobIdHolderProvider = DoubleCheck.c(new SwitchingProvider<>(self, 28));
-      this.entityConfigurationProvider = DoubleCheck.c(new SwitchingProvider<>(self, 29));
-      this.documentPropertiesServiceProvider = SingleCheck.a(new SwitchingProvider<>(self, 31));
-      this.disposableManagerProvider = DoubleCheck.c(new SwitchingProvider<>(self, 32));
+      this.canViewDelegateProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 26));
+      this.relatedEntityRefreshDelegateProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 27));
+      this.jobIdHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 28));
+      this.entityConfigurationProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 29));
+      this.documentPropertiesServiceProvider = SingleCheck.provider(new SwitchingProvider<>(self, 31));
+      this.disposableManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 32));
       this.deleteClickedListenerProvider = new SwitchingProvider<>(self, 30);
       this.fileFieldPhotoSelectedListenerProvider = new SwitchingProvider<>(self, 33);
       this.documentSelectedListenerProvider = new SwitchingProvider<>(self, 34);
       // Case 5 receives this field as a provider, so it must be set before the requester
       // placeholder is filled.
       this.documentPropertiesRequesterProvider = new SwitchingProvider<>(self, 9);
-      this.documentPropertiesApiDelegateProvider = SingleCheck.a(new SwitchingProvider<>(self, 35));
+      this.documentPropertiesApiDelegateProvider = SingleCheck.provider(new SwitchingProvider<>(self, 35));
       // Fills the requester placeholder only after documentPropertiesRequesterProvider and
       // documentPropertiesApiDelegateProvider exist, since case 5 passes both along.
-      DelegateFactory.a(this.dynamicFieldFormRequesterProvider, DoubleCheck.c(new SwitchingProvider<>(self, 5)));
+      DelegateFactory.setDelegate(this.dynamicFieldFormRequesterProvider, DoubleCheck.provider(new SwitchingProvider<>(self, 5)));
       this.documentPropertiesSaveRequesterProvider = new SwitchingProvider<>(self, 36);
-      this.dynamicFieldFormPagerDataProvider = DoubleCheck.c(new SwitchingProvider<>(self, 37));
-      this.viewModeDelegateProvider = DoubleCheck.c(new SwitchingProvider<>(self, 38));
-      this.viewFactoryHolderProvider = DoubleCheck.c(new SwitchingProvider<>(self, 39));
-      this.saveResponseSubjectProvider = DoubleCheck.c(new SwitchingProvider<>(self, 40));
+      this.dynamicFieldFormPagerDataProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 37));
+      this.viewModeDelegateProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 38));
+      this.viewFactoryHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 39));
+      this.saveResponseSubjectProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 40));
       // Fills the presenter placeholder last. Case 4 reads the pager data, view mode delegate,
       // view factory holder and save response subject fields assigned just above, plus the save
       // requester and form requester providers.
-      DelegateFactory.a(this.dynamicFieldFormPresenterProvider, DoubleCheck.c(new SwitchingProvider<>(self, 4)));
-      this.pageTrackerProvider = DoubleCheck.c(new SwitchingProvider<>(self, 41));
+      DelegateFactory.setDelegate(this.dynamicFieldFormPresenterProvider, DoubleCheck.provider(new SwitchingProvider<>(self, 4)));
+      this.pageTrackerProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 41));
     }
 
     /**
@@ -797,20 +797,20 @@ public final class DaggerDocumentPropertiesComponent {
           case 0: // com.mirerex.job.session.JobsiteDropDownPresenter
           // jobsiteUpdateRequesterProvider is passed unresolved, so an injected
           // JobsiteUpdateRequester is built only when the presenter asks for one.
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(componentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(componentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(componentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.c(componentImpl.backStackActivityComponent.jobsiteSelectedRelay()), componentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(componentImpl.backStackActivityComponent.eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.jobsiteSelectedRelay()), componentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.eventBus()));
 
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester
           // Builds three data managers, each with its own SelectionManager, before injecting the
           // WebApiRequester members.
-          return (T) componentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(componentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.c(componentImpl.backStackActivityComponent.serviceFactory()), Preconditions.c(componentImpl.backStackActivityComponent.jobsiteHolder()), componentImpl.jobsiteGroupDataManager(), componentImpl.projectManagerDataManager(), componentImpl.builderDataManager(), componentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.c(componentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.c(componentImpl.backStackActivityComponent.selectedJobStateUpdater())));
+          return (T) componentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.jobsiteHolder()), componentImpl.jobsiteGroupDataManager(), componentImpl.projectManagerDataManager(), componentImpl.builderDataManager(), componentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.selectedJobStateUpdater())));
 
           case 2: // com.mirerex.session.SessionManager
           // Runs for every sessionManagerProvider.get(), so each call also builds a new
           // OfflineDataSyncer and StringRetriever.
-          return (T) new SessionManager(Preconditions.c(componentImpl.backStackActivityComponent.applicationContext()), Preconditions.c(componentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.c(componentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.c(componentImpl.backStackActivityComponent.logoutSubject()), componentImpl.stringRetriever(), Preconditions.c(componentImpl.backStackActivityComponent.database()), Preconditions.c(componentImpl.backStackActivityComponent.intercomHelper()), Preconditions.c(componentImpl.backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(componentImpl.backStackActivityComponent.attachmentDataSource()), componentImpl.offlineDataSyncer(), Preconditions.c(componentImpl.backStackActivityComponent.responseDataSource()), Preconditions.c(componentImpl.backStackActivityComponent.sardineHelper()));
+          return (T) new SessionManager(Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.logoutSubject()), componentImpl.stringRetriever(), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.database()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.attachmentDataSource()), componentImpl.offlineDataSyncer(), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.sardineHelper()));
 
           case 3:
-          return (T) Preconditions.c(componentImpl.backStackActivityComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.jobPickerClickListener());
 
           case 4: // com.mirerex.dynamicFields2.base.DynamicFieldFormPresenter
           // The form requester, save requester and field-updated manager are passed as providers,
@@ -818,13 +818,13 @@ public final class DaggerDocumentPropertiesComponent {
           // reaches back to the presenter: cases 5, 36 and 17 through the validator, and case 7
           // directly. Resolving any of them in this constructor call would re-enter the
           // presenter's construction.
-          return (T) DynamicFieldFormPresenter_Factory.newInstance(componentImpl.dynamicFieldFormRequesterProvider, componentImpl.documentPropertiesSaveRequesterProvider, (DynamicFieldFormConfiguration) componentImpl.dynamicFieldFormConfigurationProvider.get(), Preconditions.c(componentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(componentImpl.backStackActivityComponent.layoutPusher()), Preconditions.c(componentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), (DynamicFieldFormPagerData) componentImpl.dynamicFieldFormPagerDataProvider.get(), (ViewModeDelegate) componentImpl.viewModeDelegateProvider.get(), (ViewFactoryHolder) componentImpl.viewFactoryHolderProvider.get(), (BehaviorSubject) componentImpl.saveResponseSubjectProvider.get(), componentImpl.stringRetriever(), componentImpl.fieldUpdatedListenerManagerProvider, (DynamicFieldFormDelegate) componentImpl.dynamicFieldFormHolderProvider.get(), DoubleCheck.b(componentImpl.fieldValidatorHolderProvider), (DynamicFieldFormTempFileUploadState) componentImpl.tempFileUploadStateProvider.get(), (DisposableManager) componentImpl.disposableManagerProvider.get(), Preconditions.c(componentImpl.backStackActivityComponent.networkStatusHelper()), Preconditions.c(componentImpl.backStackActivityComponent.analyticsTracker()));
+          return (T) DynamicFieldFormPresenter_Factory.newInstance(componentImpl.dynamicFieldFormRequesterProvider, componentImpl.documentPropertiesSaveRequesterProvider, (DynamicFieldFormConfiguration) componentImpl.dynamicFieldFormConfigurationProvider.get(), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), (DynamicFieldFormPagerData) componentImpl.dynamicFieldFormPagerDataProvider.get(), (ViewModeDelegate) componentImpl.viewModeDelegateProvider.get(), (ViewFactoryHolder) componentImpl.viewFactoryHolderProvider.get(), (BehaviorSubject) componentImpl.saveResponseSubjectProvider.get(), componentImpl.stringRetriever(), componentImpl.fieldUpdatedListenerManagerProvider, (DynamicFieldFormDelegate) componentImpl.dynamicFieldFormHolderProvider.get(), DoubleCheck.lazy(componentImpl.fieldValidatorHolderProvider), (DynamicFieldFormTempFileUploadState) componentImpl.tempFileUploadStateProvider.get(), (DisposableManager) componentImpl.disposableManagerProvider.get(), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.networkStatusHelper()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.analyticsTracker()));
 
           case 5: // com.mirerex.dynamicFields2.base.DynamicFieldFormRequester
           // Calls get() on the presenter, which in turn holds this requester only as a provider.
           // The properties requester and API delegate are passed unresolved, and case 9 calls
           // get() on this provider.
-          return (T) componentImpl.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance((DynamicFieldFormPresenter) componentImpl.dynamicFieldFormPresenterProvider.get(), Preconditions.c(componentImpl.backStackActivityComponent.jsonParserExecutorManager()), (DynamicFieldFormConfiguration) componentImpl.dynamicFieldFormConfigurationProvider.get(), (FieldValidationManager) componentImpl.fieldValidatorHolderProvider.get(), componentImpl.documentPropertiesRequesterProvider, componentImpl.documentPropertiesApiDelegateProvider));
+          return (T) componentImpl.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance((DynamicFieldFormPresenter) componentImpl.dynamicFieldFormPresenterProvider.get(), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.jsonParserExecutorManager()), (DynamicFieldFormConfiguration) componentImpl.dynamicFieldFormConfigurationProvider.get(), (FieldValidationManager) componentImpl.fieldValidatorHolderProvider.get(), componentImpl.documentPropertiesRequesterProvider, componentImpl.documentPropertiesApiDelegateProvider));
 
           case 6: // com.mirerex.dynamicFields2.base.DynamicFieldFormConfiguration
           // The form configuration depends only on the entity id and strings, so it can be built
@@ -844,20 +844,20 @@ public final class DaggerDocumentPropertiesComponent {
           case 9: // com.mirerex.documents.properties.DocumentPropertiesRequester
           // The upload manager factory is passed through DoubleCheck as a provider. Every section
           // factory and field holder passed here is built new by its helper method on this call.
-          return (T) new DocumentPropertiesRequester(DoubleCheck.b(componentImpl.singleFileFieldUploadManagerProvider), DocumentPropertiesProvidesModule_ProvideTempFileTypeFactory.provideTempFileType(), componentImpl.commentSectionFactory(), componentImpl.relatedRequestsForInformationSectionFactory(), componentImpl.deleteSectionFactory(), componentImpl.folderUpdatedListener(), Preconditions.c(componentImpl.backStackActivityComponent.layoutPusher()), componentImpl.textFieldDependenciesHolder(), componentImpl.singleFileFieldDependenciesHolder(), (FieldValidationManager) componentImpl.fieldValidatorHolderProvider.get(), (DynamicFieldFormConfiguration) componentImpl.dynamicFieldFormConfigurationProvider.get(), componentImpl.stringRetriever(), (FieldUpdatedListenerManager) componentImpl.fieldUpdatedListenerManagerProvider.get(), (DynamicFieldFormRequester) componentImpl.dynamicFieldFormRequesterProvider.get(), (Holder) componentImpl.jobIdHolderProvider.get());
+          return (T) new DocumentPropertiesRequester(DoubleCheck.lazy(componentImpl.singleFileFieldUploadManagerProvider), DocumentPropertiesProvidesModule_ProvideTempFileTypeFactory.provideTempFileType(), componentImpl.commentSectionFactory(), componentImpl.relatedRequestsForInformationSectionFactory(), componentImpl.deleteSectionFactory(), componentImpl.folderUpdatedListener(), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.layoutPusher()), componentImpl.textFieldDependenciesHolder(), componentImpl.singleFileFieldDependenciesHolder(), (FieldValidationManager) componentImpl.fieldValidatorHolderProvider.get(), (DynamicFieldFormConfiguration) componentImpl.dynamicFieldFormConfigurationProvider.get(), componentImpl.stringRetriever(), (FieldUpdatedListenerManager) componentImpl.fieldUpdatedListenerManagerProvider.get(), (DynamicFieldFormRequester) componentImpl.dynamicFieldFormRequesterProvider.get(), (Holder) componentImpl.jobIdHolderProvider.get());
 
           case 10: // com.mirerex.dynamicFields2.fields.singleFile.SingleFileFieldUploadManagerFactory
           // Receives its own TempFileRequestHelper, SessionManager and ApiErrorHandler on each
           // get().
-          return (T) SingleFileFieldUploadManagerFactory_Factory.newInstance((TempFileService) componentImpl.tempFileServiceProvider.get(), Preconditions.c(componentImpl.backStackActivityComponent.jobsiteHolder()), (DynamicFieldFormTempFileUploadManagerListener) componentImpl.tempFileUploadManagerListenerProvider.get(), (DynamicFieldFormTempFileUploadState) componentImpl.tempFileUploadStateProvider.get(), Preconditions.c(componentImpl.backStackActivityComponent.networkStatusHelper()), componentImpl.tempFileRequestHelper(), (SessionManager) componentImpl.sessionManagerProvider.get(), componentImpl.apiErrorHandler());
+          return (T) SingleFileFieldUploadManagerFactory_Factory.newInstance((TempFileService) componentImpl.tempFileServiceProvider.get(), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.jobsiteHolder()), (DynamicFieldFormTempFileUploadManagerListener) componentImpl.tempFileUploadManagerListenerProvider.get(), (DynamicFieldFormTempFileUploadState) componentImpl.tempFileUploadStateProvider.get(), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.networkStatusHelper()), componentImpl.tempFileRequestHelper(), (SessionManager) componentImpl.sessionManagerProvider.get(), componentImpl.apiErrorHandler());
 
           case 11: // com.mirerex.networking.tempFile.TempFileService
-          return (T) DynamicFieldFormProvidesModule_ProvideTempFileServiceFactory.provideTempFileService(Preconditions.c(componentImpl.backStackActivityComponent.serviceFactory()));
+          return (T) DynamicFieldFormProvidesModule_ProvideTempFileServiceFactory.provideTempFileService(Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.serviceFactory()));
 
           case 12: // com.mirerex.dynamicFields2.utils.tempFile.DynamicFieldFormTempFileUploadManagerListener
           // The presenter is used here as a DynamicFieldFormViewDelegate, so
           // DynamicFieldFormPresenter has to keep implementing it.
-          return (T) DynamicFieldFormTempFileUploadManagerListener_Factory.newInstance((DynamicFieldFormTempFileUploadState) componentImpl.tempFileUploadStateProvider.get(), (DynamicFieldFormViewDelegate) componentImpl.dynamicFieldFormPresenterProvider.get(), Preconditions.c(componentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(componentImpl.backStackActivityComponent.dialogDisplayer()), componentImpl.stringRetriever());
+          return (T) DynamicFieldFormTempFileUploadManagerListener_Factory.newInstance((DynamicFieldFormTempFileUploadState) componentImpl.tempFileUploadStateProvider.get(), (DynamicFieldFormViewDelegate) componentImpl.dynamicFieldFormPresenterProvider.get(), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.dialogDisplayer()), componentImpl.stringRetriever());
 
           case 13: // com.mirerex.dynamicFields2.base.DynamicFieldFormTempFileUploadState
           return (T) DynamicFieldFormTempFileUploadState_Factory.newInstance();
@@ -871,7 +871,7 @@ public final class DaggerDocumentPropertiesComponent {
           return (T) componentImpl.injectCommentCountRequester(CommentCountRequester_Factory.newInstance((CommentCountService) componentImpl.commentCountServiceProvider.get()));
 
           case 16: // com.mirerex.comments.bubble.CommentCountService
-          return (T) CommentFieldProvidesModule_ProvideCommentCountServiceFactory.provideCommentCountService(Preconditions.c(componentImpl.backStackActivityComponent.serviceFactory()));
+          return (T) CommentFieldProvidesModule_ProvideCommentCountServiceFactory.provideCommentCountService(Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.serviceFactory()));
 
           case 17: // com.mirerex.dynamicFields2.field.FieldUpdatedListenerManager
           // Builds a FieldUpdatedListenerHolder but is cast to FieldUpdatedListenerManager at
@@ -891,23 +891,23 @@ public final class DaggerDocumentPropertiesComponent {
           return (T) new EntityTypeDependenciesHolder(componentImpl.receiptViewLayoutNavigator(), componentImpl.dailyLogsNavigator(), componentImpl.clientUpdatesNavigator());
 
           case 21: // com.mirerex.file.OpenFileWithPermissionHandler
-          return (T) OpenFileWithPermissionHandler_Factory.newInstance(Preconditions.c(componentImpl.backStackActivityComponent.applicationContext()), Preconditions.c(componentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(componentImpl.backStackActivityComponent.activityPresenter()), Preconditions.c(componentImpl.backStackActivityComponent.layoutPusher()), Preconditions.c(componentImpl.backStackActivityComponent.fileOpenerHelper()), componentImpl.permissionsHandler());
+          return (T) OpenFileWithPermissionHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.activityPresenter()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.fileOpenerHelper()), componentImpl.permissionsHandler());
 
           case 22: // com.mirerex.media.PhotosVideosListNavigator
-          return (T) new PhotosVideosListNavigator(Preconditions.c(componentImpl.backStackActivityComponent.applicationContext()), Preconditions.c(componentImpl.backStackActivityComponent.layoutPusher()), (VideoViewerDisplayer) componentImpl.videoViewerDisplayerProvider.get());
+          return (T) new PhotosVideosListNavigator(Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.layoutPusher()), (VideoViewerDisplayer) componentImpl.videoViewerDisplayerProvider.get());
 
           case 23: // com.mirerex.videos.viewer.VideoViewerDisplayer
           // Takes the view-count and streaming-URL requesters as providers. The URL requester
           // calls back into this displayer's provider (case 25).
-          return (T) new VideoViewerDisplayer(Preconditions.c(componentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(componentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(componentImpl.backStackActivityComponent.loginTypeHolder()), componentImpl.incrementOwnerVideoViewCountRequesterProvider, componentImpl.videoStreamingUrlRequesterProvider, Preconditions.c(componentImpl.backStackActivityComponent.activityPresenter()), componentImpl.stringRetriever(), componentImpl.networkConnectionHelper());
+          return (T) new VideoViewerDisplayer(Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.loginTypeHolder()), componentImpl.incrementOwnerVideoViewCountRequesterProvider, componentImpl.videoStreamingUrlRequesterProvider, Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.activityPresenter()), componentImpl.stringRetriever(), componentImpl.networkConnectionHelper());
 
           case 24: // com.mirerex.videos.viewer.IncrementOwnerVideoViewCountRequester
-          return (T) componentImpl.injectIncrementOwnerVideoViewCountRequester(IncrementOwnerVideoViewCountRequester_Factory.newInstance(Preconditions.c(componentImpl.backStackActivityComponent.videoViewerService())));
+          return (T) componentImpl.injectIncrementOwnerVideoViewCountRequester(IncrementOwnerVideoViewCountRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.videoViewerService())));
 
           case 25: // com.mirerex.videos.viewer.VideoStreamingUrlRequester
           // Calls get() on the displayer placeholder. This only works once the placeholder has
           // received provider id 23 in initialize.
-          return (T) componentImpl.injectVideoStreamingUrlRequester(VideoStreamingUrlRequester_Factory.newInstance(Preconditions.c(componentImpl.backStackActivityComponent.videoViewerService()), (VideoViewerDisplayer) componentImpl.videoViewerDisplayerProvider.get(), Preconditions.c(componentImpl.backStackActivityComponent.sharedPreferencesHelper()), componentImpl.networkConnectionHelper()));
+          return (T) componentImpl.injectVideoStreamingUrlRequester(VideoStreamingUrlRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.videoViewerService()), (VideoViewerDisplayer) componentImpl.videoViewerDisplayerProvider.get(), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.sharedPreferencesHelper()), componentImpl.networkConnectionHelper()));
 
           case 26:
           // Derived from the form holder, so what it reports depends on the form data the holder
@@ -930,10 +930,10 @@ public final class DaggerDocumentPropertiesComponent {
           case 30: // com.mirerex.dynamicFields2.fields.delete.DeleteClickedListener
           // Builds a new DocumentDeleteHandler for each listener, because
           // deleteClickedListenerProvider is bare.
-          return (T) DeleteClickedListener_Factory.newInstance(componentImpl.documentDeleteHandler(), Preconditions.c(componentImpl.backStackActivityComponent.dialogDisplayer()), componentImpl.stringRetriever());
+          return (T) DeleteClickedListener_Factory.newInstance(componentImpl.documentDeleteHandler(), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.dialogDisplayer()), componentImpl.stringRetriever());
 
           case 31: // com.mirerex.documents.properties.DocumentPropertiesService
-          return (T) DocumentPropertiesProvidesModule_ProvideDocumentPropertiesService$app_releaseFactory.provideDocumentPropertiesService$app_release(Preconditions.c(componentImpl.backStackActivityComponent.serviceFactory()));
+          return (T) DocumentPropertiesProvidesModule_ProvideDocumentPropertiesService$app_releaseFactory.provideDocumentPropertiesService$app_release(Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.serviceFactory()));
 
           case 32: // com.mirerex.btMobileApp.helpers.DisposableManager
           return (T) new DisposableManager();
@@ -942,7 +942,7 @@ public final class DaggerDocumentPropertiesComponent {
           return (T) FileFieldPhotoSelectedListener_Factory.newInstance((FieldUpdatedListenerManager) componentImpl.fieldUpdatedListenerManagerProvider.get());
 
           case 34: // com.mirerex.dynamicFields2.utils.files.DocumentSelectedListener
-          return (T) new DocumentSelectedListener(Preconditions.c(componentImpl.backStackActivityComponent.contentResolver()), (FieldUpdatedListenerManager) componentImpl.fieldUpdatedListenerManagerProvider.get(), Preconditions.c(componentImpl.backStackActivityComponent.applicationContext()), Preconditions.c(componentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), componentImpl.documentSelectedDialogHelper());
+          return (T) new DocumentSelectedListener(Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.contentResolver()), (FieldUpdatedListenerManager) componentImpl.fieldUpdatedListenerManagerProvider.get(), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), componentImpl.documentSelectedDialogHelper());
 
           case 35: // com.mirerex.documents.properties.DocumentPropertiesApiDelegate
           // The only consumer of presentingScreen, which may be null here.
@@ -968,7 +968,7 @@ public final class DaggerDocumentPropertiesComponent {
           return (T) DynamicFieldFormProvidesModule_ProvideSaveResponseSubjectFactory.provideSaveResponseSubject();
 
           case 41: // com.mirerex.analytics.SingleInScreenPageTracker
-          return (T) new SingleInScreenPageTracker(Preconditions.c(componentImpl.backStackActivityComponent.analyticsTracker()));
+          return (T) new SingleInScreenPageTracker(Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.analyticsTracker()));
 
           // Reached only when a SwitchingProvider is constructed with an id that has no case
           // above.

@@ -74,13 +74,13 @@ class DocumentDeleteHandler @Inject constructor(
         // itself.
         disposableManager.add(
             service.deleteDocument(request)
-                .J0(Schedulers.c())
-                .l0(AndroidSchedulers.a())
+                .J0(Schedulers.io())
+                .l0(AndroidSchedulers.mainThread())
                 .F0(
                     Consumer<Response<*>?> {
                         // The deleted event is posted before the view check, so listeners are
                         // notified even if the screen is gone.
-                        eventBus.l(DeletedEvent(configuration.entityType))
+                        eventBus.post(DeletedEvent(configuration.entityType))
 
                         presenter.hideLoading()
 

@@ -48,6 +48,6 @@ public final class DocumentPropertiesProvidesModule_ProvideDocumentPropertiesSer
    */
   public static DocumentPropertiesService provideDocumentPropertiesService$app_release(
       ServiceFactory serviceFactory) {
-    return Preconditions.d(DocumentPropertiesProvidesModule.INSTANCE.provideDocumentPropertiesService$app_release(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(DocumentPropertiesProvidesModule.INSTANCE.provideDocumentPropertiesService$app_release(serviceFactory));
   }
 }

@@ -52,6 +52,6 @@ public final class DocumentPropertiesProvidesModule_ProvideDynamicFieldFormConfi
    */
   public static DynamicFieldFormConfiguration provideDynamicFieldFormConfiguration(long jobId,
       StringRetriever stringRetriever) {
-    return Preconditions.d(DocumentPropertiesProvidesModule.INSTANCE.provideDynamicFieldFormConfiguration(jobId, stringRetriever));
+    return Preconditions.checkNotNullFromProvides(DocumentPropertiesProvidesModule.INSTANCE.provideDynamicFieldFormConfiguration(jobId, stringRetriever));
   }
 }

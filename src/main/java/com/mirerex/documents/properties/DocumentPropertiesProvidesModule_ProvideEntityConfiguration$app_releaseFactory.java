@@ -53,6 +53,6 @@ public final class DocumentPropertiesProvidesModule_ProvideEntityConfiguration$a
    */
   public static EntityConfiguration provideEntityConfiguration$app_release(long jobId,
       EntityType entityType) {
-    return Preconditions.d(DocumentPropertiesProvidesModule.INSTANCE.provideEntityConfiguration$app_release(jobId, entityType));
+    return Preconditions.checkNotNullFromProvides(DocumentPropertiesProvidesModule.INSTANCE.provideEntityConfiguration$app_release(jobId, entityType));
   }
 }

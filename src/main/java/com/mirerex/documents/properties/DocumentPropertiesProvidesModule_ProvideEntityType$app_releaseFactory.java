@@ -28,7 +28,7 @@ public final class DocumentPropertiesProvidesModule_ProvideEntityType$app_releas
   }
 
   public static EntityType provideEntityType$app_release() {
-    return Preconditions.d(DocumentPropertiesProvidesModule.INSTANCE.provideEntityType$app_release());
+    return Preconditions.checkNotNullFromProvides(DocumentPropertiesProvidesModule.INSTANCE.provideEntityType$app_release());
   }
 
   /**

@@ -28,7 +28,7 @@ public final class DocumentPropertiesProvidesModule_ProvideJobIdHolderFactory im
   }
 
   public static Holder<Long> provideJobIdHolder() {
-    return Preconditions.d(DocumentPropertiesProvidesModule.INSTANCE.provideJobIdHolder());
+    return Preconditions.checkNotNullFromProvides(DocumentPropertiesProvidesModule.INSTANCE.provideJobIdHolder());
   }
 
   private static final class InstanceHolder {

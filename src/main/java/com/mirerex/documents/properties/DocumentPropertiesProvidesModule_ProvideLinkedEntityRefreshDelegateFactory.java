@@ -56,6 +56,6 @@ public final class DocumentPropertiesProvidesModule_ProvideLinkedEntityRefreshDe
    */
   public static RelatedEntityRefreshDelegate provideLinkedEntityRefreshDelegate(
       EntityType entityType, DynamicFieldFormRefreshDelegate delegate) {
-    return Preconditions.d(DocumentPropertiesProvidesModule.INSTANCE.provideLinkedEntityRefreshDelegate(entityType, delegate));
+    return Preconditions.checkNotNullFromProvides(DocumentPropertiesProvidesModule.INSTANCE.provideLinkedEntityRefreshDelegate(entityType, delegate));
   }
 }

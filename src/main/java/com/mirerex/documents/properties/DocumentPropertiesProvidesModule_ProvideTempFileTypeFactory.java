@@ -32,7 +32,7 @@ public final class DocumentPropertiesProvidesModule_ProvideTempFileTypeFactory i
    * Callers can use this static method directly, without any factory instance.
    */
   public static TempFileType provideTempFileType() {
-    return Preconditions.d(DocumentPropertiesProvidesModule.INSTANCE.provideTempFileType());
+    return Preconditions.checkNotNullFromProvides(DocumentPropertiesProvidesModule.INSTANCE.provideTempFileType());
   }
 
   private static final class InstanceHolder {

@@ -89,12 +89,12 @@ public final class DaggerSelectedAttachmentsListComponent {
       // Only the six arguments not marked @Nullable are passed to Preconditions.a.
       // mainPhotoUpdateDelegate, photoAnnotatedListener, unsyncedFileSelectionListConfiguration
       // and parentItemId are not passed to it and may reach the component as null.
-      Preconditions.a(currentAttachmentCount);
-      Preconditions.a(fileSelectionListConfiguration);
-      Preconditions.a(viewType);
-      Preconditions.a(tempFileType);
-      Preconditions.a(documentInstanceType);
-      Preconditions.a(component);
+      Preconditions.checkNotNull(currentAttachmentCount);
+      Preconditions.checkNotNull(fileSelectionListConfiguration);
+      Preconditions.checkNotNull(viewType);
+      Preconditions.checkNotNull(tempFileType);
+      Preconditions.checkNotNull(documentInstanceType);
+      Preconditions.checkNotNull(component);
       // The int count is autoboxed here to the Integer the constructor takes. Note that the
       // component argument moves from last place in create() to first place in the constructor.
       return new SelectedAttachmentsListComponentImpl(component, currentAttachmentCount, mainPhotoUpdateDelegate, fileSelectionListConfiguration, viewType, photoAnnotatedListener, unsyncedFileSelectionListConfiguration, parentItemId, tempFileType, documentInstanceType);
@@ -179,27 +179,27 @@ public final class DaggerSelectedAttachmentsListComponent {
     private SessionManager createSessionManager() {
       // Builds a new SessionManager on every call, along with its own StringRetriever,
       // OfflineDataSyncer and TimeClockEventSyncer.
-      return new SessionManager(Preconditions.c(component.applicationContext()), Preconditions.c(component.jobsiteHolder()), Preconditions.c(component.loginTypeHolder()), Preconditions.c(component.logoutSubject()), createStringRetriever(), Preconditions.c(component.database()), Preconditions.c(component.intercomHelper()), Preconditions.c(component.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(component.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.c(component.responseDataSource()), Preconditions.c(component.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(component.applicationContext()), Preconditions.checkNotNullFromComponent(component.jobsiteHolder()), Preconditions.checkNotNullFromComponent(component.loginTypeHolder()), Preconditions.checkNotNullFromComponent(component.logoutSubject()), createStringRetriever(), Preconditions.checkNotNullFromComponent(component.database()), Preconditions.checkNotNullFromComponent(component.intercomHelper()), Preconditions.checkNotNullFromComponent(component.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(component.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.checkNotNullFromComponent(component.responseDataSource()), Preconditions.checkNotNullFromComponent(component.sardineHelper()));
     }
 
     private StringRetriever createStringRetriever() {
-      return new StringRetriever(Preconditions.c(component.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(component.applicationContext()));
     }
 
     private OfflineDataSyncer createOfflineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(component.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.c(component.loginTypeHolder()), Preconditions.c(component.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(component.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.checkNotNullFromComponent(component.loginTypeHolder()), Preconditions.checkNotNullFromComponent(component.applicationContext()));
     }
 
     private TimeClockEventSyncer createTimeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(component.applicationContext()), Preconditions.c(component.sessionInformation()), Preconditions.c(component.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(component.applicationContext()), Preconditions.checkNotNullFromComponent(component.sessionInformation()), Preconditions.checkNotNullFromComponent(component.timeClockEventDataSource()));
     }
 
     private ApiErrorHandler createApiErrorHandler() {
-      return new ApiErrorHandler(createSessionManager(), Preconditions.c(component.loginTypeHolder()), Preconditions.c(component.eventBus()), Preconditions.c(component.rxSettingStore()));
+      return new ApiErrorHandler(createSessionManager(), Preconditions.checkNotNullFromComponent(component.loginTypeHolder()), Preconditions.checkNotNullFromComponent(component.eventBus()), Preconditions.checkNotNullFromComponent(component.rxSettingStore()));
     }
 
     private JobsiteDataManager createJobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(component.jobsiteDataSource()), createJobsiteConverter(), Preconditions.c(component.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(component.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.c(component.rxSettingStore()), createSelectionManager(), Preconditions.c(component.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(component.jobsiteDataSource()), createJobsiteConverter(), Preconditions.checkNotNullFromComponent(component.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(component.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(component.rxSettingStore()), createSelectionManager(), Preconditions.checkNotNullFromComponent(component.recentJobsiteDataSource()));
     }
 
     private JobsiteConverter createJobsiteConverter() {
@@ -207,11 +207,11 @@ public final class DaggerSelectedAttachmentsListComponent {
     }
 
     private JobsiteFilterStatusDropDownHelper createJobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(component.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(component.rxSettingStore()));
     }
 
     private JobsiteFilterer createJobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(component.jobsiteDataSource()), Preconditions.c(component.jobsiteGroupDataSource()), Preconditions.c(component.projectManagerDataSource()), Preconditions.c(component.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(component.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(component.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(component.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(component.builderDataSource()));
     }
 
     /**
@@ -220,68 +220,68 @@ public final class DaggerSelectedAttachmentsListComponent {
      * one via the builder manager), and provider case 1 with three.
      */
     private SelectionManager createSelectionManager() {
-      return new SelectionManager(Preconditions.c(component.itemToSelectDataSource()), Preconditions.c(component.jobsiteDataSource()), Preconditions.c(component.jobsiteGroupDataSource()), Preconditions.c(component.projectManagerDataSource()), Preconditions.c(component.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(component.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(component.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(component.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(component.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(component.builderDataSource()));
     }
 
     private ProjectManagerDataManager createProjectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(component.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(component.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
     }
 
     private BuilderDataManager createBuilderDataManager() {
-      return new BuilderDataManager(Preconditions.c(component.builderDataSource()), new BuilderConverter(), createSelectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(component.builderDataSource()), new BuilderConverter(), createSelectionManager());
     }
 
     private JobsiteGroupDataManager createJobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(component.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(component.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
     }
 
     private JobsiteDropDownDependenciesHolder createJobsiteDropDownDependenciesHolder() {
       // The drop-down presenter is resolved with get() right away. The job picker click listener
       // is passed as an unresolved provider, so it is only fetched when the holder asks for it.
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(component.jobsiteHolder()), Preconditions.c(component.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, createJobsiteDataManager(), createBuilderDataManager(), Preconditions.c(component.currentJobsiteHolder()), Preconditions.c(component.rxSettingStore()), Preconditions.c(component.jobsiteSelectedRelay()), Preconditions.c(component.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(component.jobsiteHolder()), Preconditions.checkNotNullFromComponent(component.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, createJobsiteDataManager(), createBuilderDataManager(), Preconditions.checkNotNullFromComponent(component.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(component.rxSettingStore()), Preconditions.checkNotNullFromComponent(component.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(component.selectedJobStateUpdater()));
     }
 
     private GridHelper createGridHelper() {
-      return SelectedAttachmentsListModule_ProvideGridHelperFactory.provideGridHelper(Preconditions.c(component.activityPresenter()));
+      return SelectedAttachmentsListModule_ProvideGridHelperFactory.provideGridHelper(Preconditions.checkNotNullFromComponent(component.activityPresenter()));
     }
 
     private ImageLoader createImageLoader() {
-      return new ImageLoader(Preconditions.c(component.picasso()));
+      return new ImageLoader(Preconditions.checkNotNullFromComponent(component.picasso()));
     }
 
     private PermissionsPreferenceHelper createPermissionsPreferenceHelper() {
-      return new PermissionsPreferenceHelper(Preconditions.c(component.applicationContext()));
+      return new PermissionsPreferenceHelper(Preconditions.checkNotNullFromComponent(component.applicationContext()));
     }
 
     private PermissionsHandler createPermissionsHandler() {
-      return PermissionsHandler_Factory.newInstance(Preconditions.c(component.permissionsResultPresenter()), Preconditions.c(component.activityPresenter()), createPermissionsPreferenceHelper());
+      return PermissionsHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(component.permissionsResultPresenter()), Preconditions.checkNotNullFromComponent(component.activityPresenter()), createPermissionsPreferenceHelper());
     }
 
     private OpenFileWithPermissionHandler createOpenFileWithPermissionHandler() {
-      return OpenFileWithPermissionHandler_Factory.newInstance(Preconditions.c(component.applicationContext()), Preconditions.c(component.dialogDisplayer()), Preconditions.c(component.activityPresenter()), Preconditions.c(component.layoutPusher()), Preconditions.c(component.fileOpenerHelper()), createPermissionsHandler());
+      return OpenFileWithPermissionHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(component.applicationContext()), Preconditions.checkNotNullFromComponent(component.dialogDisplayer()), Preconditions.checkNotNullFromComponent(component.activityPresenter()), Preconditions.checkNotNullFromComponent(component.layoutPusher()), Preconditions.checkNotNullFromComponent(component.fileOpenerHelper()), createPermissionsHandler());
     }
 
     private NetworkConnectionHelper createNetworkConnectionHelper() {
-      return new NetworkConnectionHelper(Preconditions.c(component.applicationContext()));
+      return new NetworkConnectionHelper(Preconditions.checkNotNullFromComponent(component.applicationContext()));
     }
 
     private VideoViewerDisplayer createVideoViewerDisplayer() {
       // The two requesters are passed as providers, not as instances. Case 8 itself calls
       // createVideoViewerDisplayer(), so calling get() on videoStreamingUrlRequesterProvider here
       // would loop back into case 8 without end.
-      return new VideoViewerDisplayer(Preconditions.c(component.loadingSpinnerDisplayer()), Preconditions.c(component.dialogDisplayer()), Preconditions.c(component.loginTypeHolder()), incrementOwnerVideoViewCountRequesterProvider, videoStreamingUrlRequesterProvider, Preconditions.c(component.activityPresenter()), createStringRetriever(), createNetworkConnectionHelper());
+      return new VideoViewerDisplayer(Preconditions.checkNotNullFromComponent(component.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(component.dialogDisplayer()), Preconditions.checkNotNullFromComponent(component.loginTypeHolder()), incrementOwnerVideoViewCountRequesterProvider, videoStreamingUrlRequesterProvider, Preconditions.checkNotNullFromComponent(component.activityPresenter()), createStringRetriever(), createNetworkConnectionHelper());
     }
 
     private SelectedAttachmentViewDependenciesHolder createSelectedAttachmentViewDependenciesHolder(
         ) {
-      return new SelectedAttachmentViewDependenciesHolder(Preconditions.c(component.layoutPusher()), openFileWithPermissionHandlerProvider, createImageLoader(), mainPhotoUpdateDelegate);
+      return new SelectedAttachmentViewDependenciesHolder(Preconditions.checkNotNullFromComponent(component.layoutPusher()), openFileWithPermissionHandlerProvider, createImageLoader(), mainPhotoUpdateDelegate);
     }
 
     private SelectedImageViewDependenciesHolder createSelectedImageViewDependenciesHolder() {
       // Builds its own ImageLoader, VideoViewerDisplayer and target size rather than sharing them
       // with the other holder. It receives openFileWithPermissionHandlerProvider twice: once bare
       // and once through DoubleCheck.b.
-      return new SelectedImageViewDependenciesHolder(provideTargetImageSize(), createImageLoader(), Preconditions.c(component.layoutPusher()), Preconditions.c(component.activityPresenter()), openFileWithPermissionHandlerProvider, createVideoViewerDisplayer(), fileSelectionListConfiguration, mainPhotoUpdateDelegate, Preconditions.c(component.dialogDisplayer()), Preconditions.c(component.loginTypeHolder()), DoubleCheck.b(openFileWithPermissionHandlerProvider), photoAnnotatedListener, Preconditions.c(component.featureFlagChecker()), tempFileType, documentInstanceType, Preconditions.c(component.currentUserInformation()), Preconditions.c(component.appCoroutineScope()), Preconditions.c(component.coroutineDispatchers()), Preconditions.c(component.attachmentDataSource()));
+      return new SelectedImageViewDependenciesHolder(provideTargetImageSize(), createImageLoader(), Preconditions.checkNotNullFromComponent(component.layoutPusher()), Preconditions.checkNotNullFromComponent(component.activityPresenter()), openFileWithPermissionHandlerProvider, createVideoViewerDisplayer(), fileSelectionListConfiguration, mainPhotoUpdateDelegate, Preconditions.checkNotNullFromComponent(component.dialogDisplayer()), Preconditions.checkNotNullFromComponent(component.loginTypeHolder()), DoubleCheck.lazy(openFileWithPermissionHandlerProvider), photoAnnotatedListener, Preconditions.checkNotNullFromComponent(component.featureFlagChecker()), tempFileType, documentInstanceType, Preconditions.checkNotNullFromComponent(component.currentUserInformation()), Preconditions.checkNotNullFromComponent(component.appCoroutineScope()), Preconditions.checkNotNullFromComponent(component.coroutineDispatchers()), Preconditions.checkNotNullFromComponent(component.attachmentDataSource()));
     }
 
     /**
@@ -320,12 +320,12 @@ public final class DaggerSelectedAttachmentsListComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, createCallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(component.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(component.rxSettingStore()));
       return instance;
     }
 
     private JobsiteDropDownPresenter getJobsiteDropDownPresenter() {
-      return new JobsiteDropDownPresenter(Preconditions.c(component.loadingSpinnerDisplayer()), Preconditions.c(component.dialogDisplayer()), Preconditions.c(component.jobsiteHolder()), Preconditions.c(component.jobsiteSelectedRelay()), jobsiteUpdateRequesterProvider, Preconditions.c(component.eventBus()));
+      return new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(component.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(component.dialogDisplayer()), Preconditions.checkNotNullFromComponent(component.jobsiteHolder()), Preconditions.checkNotNullFromComponent(component.jobsiteSelectedRelay()), jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(component.eventBus()));
     }
 
     private DisposableManager getDisposableManager() {
@@ -337,7 +337,7 @@ public final class DaggerSelectedAttachmentsListComponent {
      * Each holder creates its own ImageLoader, so one presenter means two ImageLoaders.
      */
     private SelectedAttachmentsListPresenter getSelectedAttachmentsListPresenter() {
-      return injectListPresenter(SelectedAttachmentsListPresenter_Factory.newInstance(Preconditions.c(component.dialogDisplayer()), Preconditions.c(component.layoutPusher()), Preconditions.c(component.eventBus()), unsyncedFileSelectionListConfiguration, fileSelectionListConfiguration, createSelectedAttachmentSorter(), (DisposableManager) disposableManagerProvider.get(), createSelectedAttachmentViewDependenciesHolder(), createSelectedImageViewDependenciesHolder(), parentItemId));
+      return injectListPresenter(SelectedAttachmentsListPresenter_Factory.newInstance(Preconditions.checkNotNullFromComponent(component.dialogDisplayer()), Preconditions.checkNotNullFromComponent(component.layoutPusher()), Preconditions.checkNotNullFromComponent(component.eventBus()), unsyncedFileSelectionListConfiguration, fileSelectionListConfiguration, createSelectedAttachmentSorter(), (DisposableManager) disposableManagerProvider.get(), createSelectedAttachmentViewDependenciesHolder(), createSelectedImageViewDependenciesHolder(), parentItemId));
     }
 
     /**
@@ -346,13 +346,13 @@ public final class DaggerSelectedAttachmentsListComponent {
      */
     private SelectedAttachmentsListPresenter injectListPresenter(
         SelectedAttachmentsListPresenter instance) {
-      ListPresenter_MembersInjector.injectJobsiteSelectedRelay(instance, Preconditions.c(component.jobsiteSelectedRelay()));
-      ListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(component.networkStatusHelper()));
+      ListPresenter_MembersInjector.injectJobsiteSelectedRelay(instance, Preconditions.checkNotNullFromComponent(component.jobsiteSelectedRelay()));
+      ListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(component.networkStatusHelper()));
       return instance;
     }
 
     private ToolbarDependenciesHolder createToolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(component.jobsiteHolder()), Preconditions.c(component.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), Preconditions.c(component.loginTypeHolder()), Preconditions.c(component.networkStatusHelper()), createStringRetriever(), Preconditions.c(component.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(component.jobsiteHolder()), Preconditions.checkNotNullFromComponent(component.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(component.loginTypeHolder()), Preconditions.checkNotNullFromComponent(component.networkStatusHelper()), createStringRetriever(), Preconditions.checkNotNullFromComponent(component.layoutPusher()));
     }
 
     private IncrementOwnerVideoViewCountRequester injectIncrementOwnerVideoViewCountRequester(
@@ -360,7 +360,7 @@ public final class DaggerSelectedAttachmentsListComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, createCallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(component.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(component.rxSettingStore()));
       return instance;
     }
 
@@ -369,7 +369,7 @@ public final class DaggerSelectedAttachmentsListComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, createCallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(component.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(component.rxSettingStore()));
       return instance;
     }
 
@@ -387,11 +387,11 @@ public final class DaggerSelectedAttachmentsListComponent {
       // given here must match the cases in SwitchingProvider.get(). Assignment order among these
       // fields does not matter as long as nothing calls get() before initialize() returns.
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(self, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<>(self, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 0));
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(self, 2);
-      this.recyclerViewSetupHelperProvider = DoubleCheck.c(new SwitchingProvider<>(self, 3));
-      this.disposableManagerProvider = DoubleCheck.c(new SwitchingProvider<>(self, 5));
-      this.selectedAttachmentsListPresenterProvider = DoubleCheck.c(new SwitchingProvider<>(self, 4));
+      this.recyclerViewSetupHelperProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 3));
+      this.disposableManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 5));
+      this.selectedAttachmentsListPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 4));
       this.openFileWithPermissionHandlerProvider = new SwitchingProvider<>(self, 6);
       this.incrementOwnerVideoViewCountRequesterProvider = new SwitchingProvider<>(self, 7);
       this.videoStreamingUrlRequesterProvider = new SwitchingProvider<>(self, 8);
@@ -408,15 +408,15 @@ public final class DaggerSelectedAttachmentsListComponent {
      */
     private SelectedAttachmentsListView injectSelectedAttachmentsListView(
         SelectedAttachmentsListView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(component.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(component.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, createStringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(component.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(component.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(component.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(component.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, createToolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(component.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(component.networkStatusHelper()));
       BaseListView_MembersInjector.injectRecyclerViewSetupHelper(instance, (RecyclerViewSetupHelper) recyclerViewSetupHelperProvider.get());
-      BaseListView_MembersInjector.injectFloatingActionMenuOwner(instance, Preconditions.c(component.famLayoutOwner()));
-      BaseListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.c(component.loginTypeHolder()));
+      BaseListView_MembersInjector.injectFloatingActionMenuOwner(instance, Preconditions.checkNotNullFromComponent(component.famLayoutOwner()));
+      BaseListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.checkNotNullFromComponent(component.loginTypeHolder()));
       // The count is the value given to create(). Later changes to the attachment count do not
       // reach a view injected by this component.
       SelectedAttachmentsListView_MembersInjector.injectCurrentAttachmentCount(instance, currentAttachmentCount);
@@ -453,12 +453,12 @@ public final class DaggerSelectedAttachmentsListComponent {
           // The requester is constructed with three data managers, each with its own
           // SelectionManager. Its web API members are then filled in by
           // injectWebApiJobsiteUpdateRequester().
-          return (T) componentImpl.injectWebApiJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(componentImpl.component.rxSettingStore()), Preconditions.c(componentImpl.component.serviceFactory()), Preconditions.c(componentImpl.component.jobsiteHolder()), componentImpl.createJobsiteGroupDataManager(), componentImpl.createProjectManagerDataManager(), componentImpl.createBuilderDataManager(), componentImpl.createJobsiteFilterStatusDropDownHelper(), Preconditions.c(componentImpl.component.loginTypeHolder()), Preconditions.c(componentImpl.component.selectedJobStateUpdater())));
+          return (T) componentImpl.injectWebApiJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(componentImpl.component.rxSettingStore()), Preconditions.checkNotNullFromComponent(componentImpl.component.serviceFactory()), Preconditions.checkNotNullFromComponent(componentImpl.component.jobsiteHolder()), componentImpl.createJobsiteGroupDataManager(), componentImpl.createProjectManagerDataManager(), componentImpl.createBuilderDataManager(), componentImpl.createJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(componentImpl.component.loginTypeHolder()), Preconditions.checkNotNullFromComponent(componentImpl.component.selectedJobStateUpdater())));
 
           case 2: // job picker click listener
           // Nothing is built here; the listener comes straight from the parent component each
           // time.
-          return (T) Preconditions.c(componentImpl.component.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(componentImpl.component.jobPickerClickListener());
 
           case 3: // com.mirerex.recyclerView.RecyclerViewSetupHelper 
           return (T) RecyclerViewSetupHelper_Factory.newInstance();
@@ -473,12 +473,12 @@ public final class DaggerSelectedAttachmentsListComponent {
           return (T) componentImpl.createOpenFileWithPermissionHandler();
 
           case 7: // com.mirerex.videos.viewer.IncrementOwnerVideoViewCountRequester 
-          return (T) componentImpl.injectIncrementOwnerVideoViewCountRequester(IncrementOwnerVideoViewCountRequester_Factory.newInstance(Preconditions.c(componentImpl.component.videoViewerService())));
+          return (T) componentImpl.injectIncrementOwnerVideoViewCountRequester(IncrementOwnerVideoViewCountRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(componentImpl.component.videoViewerService())));
 
           case 8: // com.mirerex.videos.viewer.VideoStreamingUrlRequester 
           // A new VideoViewerDisplayer and NetworkConnectionHelper are made for every requester
           // this case returns.
-          return (T) componentImpl.injectWebApiVideoStreamingUrlRequester(VideoStreamingUrlRequester_Factory.newInstance(Preconditions.c(componentImpl.component.videoViewerService()), componentImpl.createVideoViewerDisplayer(), Preconditions.c(componentImpl.component.sharedPreferencesHelper()), componentImpl.createNetworkConnectionHelper()));
+          return (T) componentImpl.injectWebApiVideoStreamingUrlRequester(VideoStreamingUrlRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(componentImpl.component.videoViewerService()), componentImpl.createVideoViewerDisplayer(), Preconditions.checkNotNullFromComponent(componentImpl.component.sharedPreferencesHelper()), componentImpl.createNetworkConnectionHelper()));
 
           // An id outside 0 to 8 is not caught when the provider is made. It fails only at get(),
           // with an AssertionError carrying the id.

@@ -206,7 +206,7 @@ class SelectedAttachmentsListPresenter @Inject constructor(
 
     // The deleted event is built and passed on only for a view-only configuration.
     if (configuration != null && configuration.isViewOnly) {
-      eventBus.l(UnsyncFileDeletedEvent(item.id))
+      eventBus.post(UnsyncFileDeletedEvent(item.id))
     }
   }
 
@@ -225,7 +225,7 @@ class SelectedAttachmentsListPresenter @Inject constructor(
         ?.itemRetry(item)
       loadData()
 
-      eventBus.l(UnsyncFileRetryEvent(item.id))
+      eventBus.post(UnsyncFileRetryEvent(item.id))
     }
   }
 

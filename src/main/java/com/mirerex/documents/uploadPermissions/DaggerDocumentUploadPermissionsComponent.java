@@ -27,9 +27,9 @@ public final class DaggerDocumentUploadPermissionsComponent {
     @Override
     public DocumentUploadPermissionsComponent create(DocumentUploadPermissions permissions,
         boolean forVideo, BackStackActivityComponent backstackActivityComponent) {
-      Preconditions.a(permissions);
-      Preconditions.a(forVideo);
-      Preconditions.a(backstackActivityComponent);
+      Preconditions.checkNotNull(permissions);
+      Preconditions.checkNotNull(forVideo);
+      Preconditions.checkNotNull(backstackActivityComponent);
       return new DocumentUploadPermissionsComponentImpl(backstackActivityComponent, permissions, forVideo);
     }
   }
@@ -62,9 +62,9 @@ public final class DaggerDocumentUploadPermissionsComponent {
         DocumentUploadPermissionsView instance) {
       DocumentUploadPermissionsView_MembersInjector.injectPermissions(instance, permissions);
       DocumentUploadPermissionsView_MembersInjector.injectStringRetriever(instance, getStringRetriever());
-      DocumentUploadPermissionsView_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackActivityComponent.layoutPusher()));
+      DocumentUploadPermissionsView_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
       DocumentUploadPermissionsView_MembersInjector.injectForVideo(instance, forVideo);
-      DocumentUploadPermissionsView_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      DocumentUploadPermissionsView_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       return instance;
     }
 
@@ -73,7 +73,7 @@ public final class DaggerDocumentUploadPermissionsComponent {
      * context.
      */
     private StringRetriever getStringRetriever() {
-      return new StringRetriever(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     @Override

@@ -141,12 +141,12 @@ public final class DocumentUploadPermissionsView extends LinearLayout implements
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
         componentLoader.onBegin();
-        EventBus.c().q(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     protected void onDetachedFromWindow() {
-        EventBus.c().u(this);
+        EventBus.getDefault().unregister(this);
         componentLoader.onDestroy();
         super.onDetachedFromWindow();
     }

@@ -60,7 +60,7 @@ public final class DocumentUploadPermissionsView_MembersInjector implements Memb
       javax.inject.Provider<LayoutPusher> layoutPusherProvider,
       javax.inject.Provider<Boolean> forVideoProvider,
       javax.inject.Provider<NetworkStatusHelper> networkStatusHelperProvider) {
-    return new DocumentUploadPermissionsView_MembersInjector(Providers.a(permissionsProvider), Providers.a(stringRetrieverProvider), Providers.a(layoutPusherProvider), Providers.a(forVideoProvider), Providers.a(networkStatusHelperProvider));
+    return new DocumentUploadPermissionsView_MembersInjector(Providers.asDaggerProvider(permissionsProvider), Providers.asDaggerProvider(stringRetrieverProvider), Providers.asDaggerProvider(layoutPusherProvider), Providers.asDaggerProvider(forVideoProvider), Providers.asDaggerProvider(networkStatusHelperProvider));
   }
 
   // Calls each provider's get once per call, in this order. A provider that builds new instances

@@ -459,7 +459,7 @@ abstract public class DynamicFieldViewRoot extends ViewModeViewBase<LinearLayout
                 BehaviorSubject.create();
 
         postTemporaryTokensSaveObservable
-                .J0(Schedulers.a());
+                .J0(Schedulers.computation());
 
         tempFileUploadState.attachListener(
                 postTemporaryTokensSaveObservable,

@@ -37,7 +37,7 @@ public final class DynamicFieldsProvidesModule_ProvideCommentCountServiceFactory
    * Preconditions.d before it is returned.
    */
   public static CommentCountService provideCommentCountService(ServiceFactory serviceFactory) {
-    return Preconditions.d(DynamicFieldsProvidesModule.INSTANCE.provideCommentCountService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(DynamicFieldsProvidesModule.INSTANCE.provideCommentCountService(serviceFactory));
   }
 
   @Override

@@ -22,7 +22,7 @@ public final class DynamicFieldsProvidesModule_ProvideSaveResponseSubjectFactory
   }
 
   public static BehaviorSubject<Boolean> provideSaveResponseSubject() {
-    return Preconditions.d(DynamicFieldsProvidesModule.INSTANCE.provideSaveResponseSubject());
+    return Preconditions.checkNotNullFromProvides(DynamicFieldsProvidesModule.INSTANCE.provideSaveResponseSubject());
   }
 
   /**

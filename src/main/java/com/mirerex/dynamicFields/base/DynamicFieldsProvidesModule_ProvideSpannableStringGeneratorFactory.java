@@ -22,7 +22,7 @@ public final class DynamicFieldsProvidesModule_ProvideSpannableStringGeneratorFa
   }
 
   public static SpannableStringGenerator provideSpannableStringGenerator() {
-    return Preconditions.d(DynamicFieldsProvidesModule.INSTANCE.provideSpannableStringGenerator());
+    return Preconditions.checkNotNullFromProvides(DynamicFieldsProvidesModule.INSTANCE.provideSpannableStringGenerator());
   }
 
   /**

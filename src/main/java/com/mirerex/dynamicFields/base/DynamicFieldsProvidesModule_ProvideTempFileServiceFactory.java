@@ -37,7 +37,7 @@ public final class DynamicFieldsProvidesModule_ProvideTempFileServiceFactory imp
   }
 
   public static TempFileService provideTempFileService(ServiceFactory serviceFactory) {
-    return Preconditions.d(DynamicFieldsProvidesModule.INSTANCE.provideTempFileService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(DynamicFieldsProvidesModule.INSTANCE.provideTempFileService(serviceFactory));
   }
 
   @Override

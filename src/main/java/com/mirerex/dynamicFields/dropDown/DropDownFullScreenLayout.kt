@@ -30,8 +30,8 @@ class DropDownFullScreenLayout(
         return DropDownFullScreenView(
             context,
             componentManager.createComponentLoader(
-                uuid = uuid,
-                creator = object : ComponentCreator<DropDownFullScreenComponent> {
+                componentId = uuid,
+                componentCreator = object : ComponentCreator<DropDownFullScreenComponent> {
                     override fun createComponent(): DropDownFullScreenComponent {
                         return DaggerDropDownFullScreenComponent
                             .factory()

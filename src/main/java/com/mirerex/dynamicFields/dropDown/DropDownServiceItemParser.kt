@@ -8,7 +8,7 @@ import com.mirerex.mortar.backStack.LayoutPusher
 import com.fasterxml.jackson.databind.JsonNode
 import com.fasterxml.jackson.databind.node.ArrayNode
 
-open class DropDownServiceItemParser<T : DropDownChoice?> @JvmOverloads constructor(
+open class DropDownServiceItemParser<T : DropDownChoice> @JvmOverloads constructor(
     jsonKey: String,
     titleToUse: String?,
     pluralStringResIdToUse: Int,
@@ -40,7 +40,7 @@ open class DropDownServiceItemParser<T : DropDownChoice?> @JvmOverloads construc
         // Each top-level option is a group with its own nested "options" list. A missing name
         // becomes null and a missing type becomes -1.
         for (optionsNode in optionsNodes) {
-            val choices: List<T> =
+            val choices: MutableList<T> =
                 JacksonHelper.readListValue(optionsNode.get("options"), clazz)
 
             val groupName = JacksonHelper.getString(optionsNode, "name", null)
@@ -65,7 +65,7 @@ open class DropDownServiceItemParser<T : DropDownChoice?> @JvmOverloads construc
         )
         
         // Set the plural string resource ID for this field
-        dropDownData.setPluralStringResId(pluralStringResId)
+        dropDownData.pluralStringResId = pluralStringResId
 
         val result = DropDownItem<T>(dropDownData, layoutPusher, trackTap)
         // The item's own "title" wins. The constructor title is used only when the JSON has none.

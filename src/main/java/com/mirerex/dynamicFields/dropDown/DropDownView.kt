@@ -17,10 +17,10 @@ class DropDownView @JvmOverloads constructor(
         val data = dropDown.dropDownData
         // Read-only fields stay enabled when a multi-select has more than one selection, so that
         // list can still be opened. The field is always disabled when there are no choices.
-        isEnabled = (!dropDown.isReadOnly || (data.type == DropDownType.MULTI && dropDown.selectedItemIds.size > 1)) && !data.choices.isEmpty()
+        isEnabled = (!dropDown.isReadOnly || (data.type == DropDownType.MULTI && dropDown.selectedItemIds.size > 1)) && !data.getChoices().isEmpty()
 
         val adapter =
-            DropDownAdapter(data.choices, context)
+            DropDownAdapter(data.getChoices(), context)
         setAdapter(adapter)
     }
 

@@ -221,7 +221,7 @@ class DateRangeSpinnerItem : Item<DateRangeSpinner, DateRangeSpinner, DateRangeS
 
     override fun onModelUpdated() {
         // Refreshes dynamic fields before notifying item listeners.
-        EventBus.c().l(DynamicFieldsRefreshEvent(listOf(this)))
+        EventBus.getDefault().post(DynamicFieldsRefreshEvent(listOf(this)))
         callItemUpdatedListeners()
     }
 

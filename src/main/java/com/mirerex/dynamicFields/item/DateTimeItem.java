@@ -114,7 +114,7 @@ public final class DateTimeItem extends AbstractDateItem<DateTimePicker, DateTim
         this.dateFieldType = dateFieldType;
         // Changing the type after views exist builds a DynamicFieldsRefreshEvent naming only this
         // item.
-        EventBus.c().l(new DynamicFieldsRefreshEvent(Collections.<Item<?, ?, ?>>singletonList(this)));
+        EventBus.getDefault().post(new DynamicFieldsRefreshEvent(Collections.<Item<?, ?, ?>>singletonList(this)));
     }
 
     @SuppressWarnings("WeakerAccess")

@@ -165,7 +165,7 @@ public abstract class Item<V extends View, ROV extends View, MyType extends Item
             List<Item<?, ?, ?>> items = new ArrayList<>(itemsToUpdate.size());
             items.addAll(itemsToUpdate);
 
-            EventBus.c().l(new DynamicFieldsRefreshEvent(items, this));
+            EventBus.getDefault().post(new DynamicFieldsRefreshEvent(items, this));
         }
     }
 

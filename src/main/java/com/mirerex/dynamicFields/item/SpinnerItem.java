@@ -762,7 +762,7 @@ public abstract class SpinnerItem<D extends DropDownItem, V extends View, I exte
     @Override
     public final void onModelUpdated()
     {
-        EventBus.c().l(new DynamicFieldsRefreshEvent(Collections.singletonList(this)));
+        EventBus.getDefault().post(new DynamicFieldsRefreshEvent(Collections.singletonList(this)));
         callItemUpdatedListeners();
     }
 }

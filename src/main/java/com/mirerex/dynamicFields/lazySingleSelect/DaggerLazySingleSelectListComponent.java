@@ -68,8 +68,8 @@ public final class DaggerLazySingleSelectListComponent {
     @Override
     public LazySingleSelectListComponent create(LazySpinnerData<?> data,
         BackStackActivityComponent component) {
-      Preconditions.a(data);
-      Preconditions.a(component);
+      Preconditions.checkNotNull(data);
+      Preconditions.checkNotNull(component);
       // The factory takes (data, component) but the implementation's constructor takes (component,
       // data); keep the order in sync if either signature changes.
       return new LazySingleSelectListComponentImpl(component, data);
@@ -128,7 +128,7 @@ public final class DaggerLazySingleSelectListComponent {
      * requester therefore gets its own instances, not a shared one.
      */
     private ApiErrorHandler apiErrorHandler() {
-      return new ApiErrorHandler(sessionManager(), Preconditions.c(component.loginTypeHolder()), Preconditions.c(component.eventBus()), Preconditions.c(component.rxSettingStore()));
+      return new ApiErrorHandler(sessionManager(), Preconditions.checkNotNullFromComponent(component.loginTypeHolder()), Preconditions.checkNotNullFromComponent(component.eventBus()), Preconditions.checkNotNullFromComponent(component.rxSettingStore()));
     }
 
     private BuilderConverter builderConverter() {
@@ -136,7 +136,7 @@ public final class DaggerLazySingleSelectListComponent {
     }
 
     private BuilderDataManager builderDataManager() {
-      return new BuilderDataManager(Preconditions.c(component.builderDataSource()), builderConverter(), selectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(component.builderDataSource()), builderConverter(), selectionManager());
     }
 
     private DateFormatHelper dateFormatHelper() {
@@ -150,16 +150,16 @@ public final class DaggerLazySingleSelectListComponent {
     }
 
     private DateItemDependenciesHolder dateItemDependenciesHolder() {
-      return new DateItemDependenciesHolder(Preconditions.c(component.dialogDisplayer()), (DateFormatHelper) dateFormatHelperProvider.get(), (DateHelper) dateHelperProvider.get(), (RemoteConfig) remoteConfigProvider.get());
+      return new DateItemDependenciesHolder(Preconditions.checkNotNullFromComponent(component.dialogDisplayer()), (DateFormatHelper) dateFormatHelperProvider.get(), (DateHelper) dateHelperProvider.get(), (RemoteConfig) remoteConfigProvider.get());
     }
 
     private FilterDynamicFieldTypeDependenciesHolder filterDynamicFieldTypeDependenciesHolder(
         ) {
-      return new FilterDynamicFieldTypeDependenciesHolder(Preconditions.c(component.dialogDisplayer()), Preconditions.c(component.layoutPusher()), dateItemDependenciesHolder());
+      return new FilterDynamicFieldTypeDependenciesHolder(Preconditions.checkNotNullFromComponent(component.dialogDisplayer()), Preconditions.checkNotNullFromComponent(component.layoutPusher()), dateItemDependenciesHolder());
     }
 
     private FilterableListViewDependenciesHolder filterableListViewDependenciesHolder() {
-      return new FilterableListViewDependenciesHolder(Preconditions.c(component.settingDebugHolder()), Preconditions.c(component.networkStatusHelper()));
+      return new FilterableListViewDependenciesHolder(Preconditions.checkNotNullFromComponent(component.settingDebugHolder()), Preconditions.checkNotNullFromComponent(component.networkStatusHelper()));
     }
 
     private JobsiteConverter jobsiteConverter() {
@@ -167,21 +167,21 @@ public final class DaggerLazySingleSelectListComponent {
     }
 
     private JobsiteDataManager jobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(component.jobsiteDataSource()), jobsiteConverter(), Preconditions.c(component.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(component.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.c(component.rxSettingStore()), selectionManager(), Preconditions.c(component.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(component.jobsiteDataSource()), jobsiteConverter(), Preconditions.checkNotNullFromComponent(component.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(component.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(component.rxSettingStore()), selectionManager(), Preconditions.checkNotNullFromComponent(component.recentJobsiteDataSource()));
     }
 
     private JobsiteDropDownDependenciesHolder jobsiteDropDownDependenciesHolder() {
       // The presenter is passed as a value, but the click listener is passed as its provider, so
       // the listener is only fetched from the parent component when the holder asks for it.
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(component.jobsiteHolder()), Preconditions.c(component.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.c(component.currentJobsiteHolder()), Preconditions.c(component.rxSettingStore()), Preconditions.c(component.jobsiteSelectedRelay()), Preconditions.c(component.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(component.jobsiteHolder()), Preconditions.checkNotNullFromComponent(component.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.checkNotNullFromComponent(component.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(component.rxSettingStore()), Preconditions.checkNotNullFromComponent(component.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(component.selectedJobStateUpdater()));
     }
 
     private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(component.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(component.rxSettingStore()));
     }
 
     private JobsiteFilterer jobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(component.jobsiteDataSource()), Preconditions.c(component.jobsiteGroupDataSource()), Preconditions.c(component.projectManagerDataSource()), Preconditions.c(component.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(component.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(component.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(component.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(component.builderDataSource()));
     }
 
     private JobsiteGroupConverter jobsiteGroupConverter() {
@@ -189,7 +189,7 @@ public final class DaggerLazySingleSelectListComponent {
     }
 
     private JobsiteGroupDataManager jobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(component.jobsiteGroupDataSource()), jobsiteGroupConverter(), selectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(component.jobsiteGroupDataSource()), jobsiteGroupConverter(), selectionManager());
     }
 
     /**
@@ -201,7 +201,7 @@ public final class DaggerLazySingleSelectListComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(component.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(component.rxSettingStore()));
       return instance;
     }
 
@@ -210,15 +210,15 @@ public final class DaggerLazySingleSelectListComponent {
      * toolbarDependenciesHolder() rebuilds the whole jobsite drop-down graph on each injection.
      */
     private LazySingleSelectListView injectLazySingleSelectListView(LazySingleSelectListView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(component.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(component.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, stringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(component.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(component.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(component.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(component.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, toolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(component.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(component.networkStatusHelper()));
       BaseListView_MembersInjector.injectRecyclerViewSetupHelper(instance, (RecyclerViewSetupHelper) recyclerViewSetupHelperProvider.get());
-      BaseListView_MembersInjector.injectFloatingActionMenuOwner(instance, Preconditions.c(component.famLayoutOwner()));
-      BaseListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.c(component.loginTypeHolder()));
+      BaseListView_MembersInjector.injectFloatingActionMenuOwner(instance, Preconditions.checkNotNullFromComponent(component.famLayoutOwner()));
+      BaseListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.checkNotNullFromComponent(component.loginTypeHolder()));
       // Goes through the presenter provider, so repeated injections hand out the component's
       // presenter rather than building a new one each time.
       LazySingleSelectListView_MembersInjector.injectPresenter(instance, presenterProvider.get());
@@ -230,7 +230,7 @@ public final class DaggerLazySingleSelectListComponent {
     }
 
     private OfflineDataSyncer offlineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(component.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.c(component.loginTypeHolder()), Preconditions.c(component.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(component.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.checkNotNullFromComponent(component.loginTypeHolder()), Preconditions.checkNotNullFromComponent(component.applicationContext()));
     }
 
     private ProjectManagerConverter projectManagerConverter() {
@@ -238,15 +238,15 @@ public final class DaggerLazySingleSelectListComponent {
     }
 
     private ProjectManagerDataManager projectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(component.projectManagerDataSource()), projectManagerConverter(), selectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(component.projectManagerDataSource()), projectManagerConverter(), selectionManager());
     }
 
     private RemoteConfigSharedPreferencesDelegate remoteConfigSharedPreferencesDelegate() {
-      return new RemoteConfigSharedPreferencesDelegate(Preconditions.c(component.applicationContext()));
+      return new RemoteConfigSharedPreferencesDelegate(Preconditions.checkNotNullFromComponent(component.applicationContext()));
     }
 
     private SelectionManager selectionManager() {
-      return new SelectionManager(Preconditions.c(component.itemToSelectDataSource()), Preconditions.c(component.jobsiteDataSource()), Preconditions.c(component.jobsiteGroupDataSource()), Preconditions.c(component.projectManagerDataSource()), Preconditions.c(component.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(component.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(component.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(component.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(component.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(component.builderDataSource()));
     }
 
     /**
@@ -254,26 +254,26 @@ public final class DaggerLazySingleSelectListComponent {
      * on every call.
      */
     private SessionManager sessionManager() {
-      return new SessionManager(Preconditions.c(component.applicationContext()), Preconditions.c(component.jobsiteHolder()), Preconditions.c(component.loginTypeHolder()), Preconditions.c(component.logoutSubject()), stringRetriever(), Preconditions.c(component.database()), Preconditions.c(component.intercomHelper()), Preconditions.c(component.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(component.attachmentDataSource()), offlineDataSyncer(), Preconditions.c(component.responseDataSource()), Preconditions.c(component.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(component.applicationContext()), Preconditions.checkNotNullFromComponent(component.jobsiteHolder()), Preconditions.checkNotNullFromComponent(component.loginTypeHolder()), Preconditions.checkNotNullFromComponent(component.logoutSubject()), stringRetriever(), Preconditions.checkNotNullFromComponent(component.database()), Preconditions.checkNotNullFromComponent(component.intercomHelper()), Preconditions.checkNotNullFromComponent(component.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(component.attachmentDataSource()), offlineDataSyncer(), Preconditions.checkNotNullFromComponent(component.responseDataSource()), Preconditions.checkNotNullFromComponent(component.sardineHelper()));
     }
 
     private StringRetriever stringRetriever() {
-      return new StringRetriever(Preconditions.c(component.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(component.applicationContext()));
     }
 
     private TimeClockEventSyncer timeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(component.applicationContext()), Preconditions.c(component.sessionInformation()), Preconditions.c(component.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(component.applicationContext()), Preconditions.checkNotNullFromComponent(component.sessionInformation()), Preconditions.checkNotNullFromComponent(component.timeClockEventDataSource()));
     }
 
     private ToolbarDependenciesHolder toolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(component.jobsiteHolder()), Preconditions.c(component.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.c(component.loginTypeHolder()), Preconditions.c(component.networkStatusHelper()), stringRetriever(), Preconditions.c(component.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(component.jobsiteHolder()), Preconditions.checkNotNullFromComponent(component.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(component.loginTypeHolder()), Preconditions.checkNotNullFromComponent(component.networkStatusHelper()), stringRetriever(), Preconditions.checkNotNullFromComponent(component.layoutPusher()));
     }
 
     private FilterRequester injectFilterRequester(FilterRequester instance) {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(component.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(component.rxSettingStore()));
       return instance;
     }
 
@@ -281,22 +281,22 @@ public final class DaggerLazySingleSelectListComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(component.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(component.rxSettingStore()));
       return instance;
     }
 
     private LazySingleSelectListLayout.LazySingleSelectDropDownListPresenter injectLazySingleSelectDropDownListPresenter(
         LazySingleSelectListLayout.LazySingleSelectDropDownListPresenter instance) {
-      ListPresenter_MembersInjector.injectJobsiteSelectedRelay(instance, Preconditions.c(component.jobsiteSelectedRelay()));
-      ListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(component.networkStatusHelper()));
-      InfiniteScrollListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(component.networkStatusHelper()));
+      ListPresenter_MembersInjector.injectJobsiteSelectedRelay(instance, Preconditions.checkNotNullFromComponent(component.jobsiteSelectedRelay()));
+      ListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(component.networkStatusHelper()));
+      InfiniteScrollListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(component.networkStatusHelper()));
       // The presenter gets the provider itself, not a FilterRequester. Each get() on it builds and
       // injects a new FilterRequester, because that provider is not wrapped in a cache.
       FilterableListPresenter_MembersInjector.injectFilterRequesterProvider(instance, filterRequesterProvider);
-      FilterableListPresenter_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(component.loadingSpinnerDisplayer()));
-      FilterableListPresenter_MembersInjector.injectLoginTypeHolder(instance, Preconditions.c(component.loginTypeHolder()));
-      FilterableListPresenter_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(component.jobsiteHolder()));
-      FilterableListPresenter_MembersInjector.injectEventBus(instance, Preconditions.c(component.eventBus()));
+      FilterableListPresenter_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(component.loadingSpinnerDisplayer()));
+      FilterableListPresenter_MembersInjector.injectLoginTypeHolder(instance, Preconditions.checkNotNullFromComponent(component.loginTypeHolder()));
+      FilterableListPresenter_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(component.jobsiteHolder()));
+      FilterableListPresenter_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(component.eventBus()));
       return instance;
     }
 
@@ -309,9 +309,9 @@ public final class DaggerLazySingleSelectListComponent {
         final LazySpinnerData spinnerData) {
       // Unwrapped: each get() builds a new JobsiteUpdateRequester.
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<JobsiteUpdateRequester>(self, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<JobsiteDropDownPresenter>(self, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<JobsiteDropDownPresenter>(self, 0));
       this.jobPickerClickListenerProvider = new SwitchingProvider<Object>(self, 2);
-      this.recyclerViewSetupHelperProvider = DoubleCheck.c(new SwitchingProvider<RecyclerViewSetupHelper>(self, 3));
+      this.recyclerViewSetupHelperProvider = DoubleCheck.provider(new SwitchingProvider<RecyclerViewSetupHelper>(self, 3));
       // SingleCheck.provider keeps the first result, so every LazySingleSelectListRequester built
       // by this component shares one list service.
       this.listServiceProvider = SingleCheck.provider(new SwitchingProvider<Object>(self, 6));
@@ -323,7 +323,7 @@ public final class DaggerLazySingleSelectListComponent {
       this.dateFormatHelperProvider = SingleCheck.provider(new SwitchingProvider<DateFormatHelper>(self, 8));
       this.remoteConfigProvider = SingleCheck.provider(new SwitchingProvider<RemoteConfig>(self, 10));
       this.filterRequesterProvider = new SwitchingProvider<FilterRequester>(self, 7);
-      this.presenterProvider = DoubleCheck.c(new SwitchingProvider<LazySingleSelectListLayout.LazySingleSelectDropDownListPresenter>(self, 4));
+      this.presenterProvider = DoubleCheck.provider(new SwitchingProvider<LazySingleSelectListLayout.LazySingleSelectDropDownListPresenter>(self, 4));
     }
 
     @Override
@@ -352,14 +352,14 @@ public final class DaggerLazySingleSelectListComponent {
         // around the provider in initialize().
         switch (id) {
           case 0: // com.mirerex.job.session.JobsiteDropDownPresenter 
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(owner.component.loadingSpinnerDisplayer()), Preconditions.c(owner.component.dialogDisplayer()), Preconditions.c(owner.component.jobsiteHolder()), Preconditions.c(owner.component.jobsiteSelectedRelay()), owner.jobsiteUpdateRequesterProvider, Preconditions.c(owner.component.eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(owner.component.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(owner.component.dialogDisplayer()), Preconditions.checkNotNullFromComponent(owner.component.jobsiteHolder()), Preconditions.checkNotNullFromComponent(owner.component.jobsiteSelectedRelay()), owner.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(owner.component.eventBus()));
 
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester 
-          return (T) owner.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(owner.component.rxSettingStore()), Preconditions.c(owner.component.serviceFactory()), Preconditions.c(owner.component.jobsiteHolder()), owner.jobsiteGroupDataManager(), owner.projectManagerDataManager(), owner.builderDataManager(), owner.jobsiteFilterStatusDropDownHelper(), Preconditions.c(owner.component.loginTypeHolder()), Preconditions.c(owner.component.selectedJobStateUpdater())));
+          return (T) owner.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(owner.component.rxSettingStore()), Preconditions.checkNotNullFromComponent(owner.component.serviceFactory()), Preconditions.checkNotNullFromComponent(owner.component.jobsiteHolder()), owner.jobsiteGroupDataManager(), owner.projectManagerDataManager(), owner.builderDataManager(), owner.jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(owner.component.loginTypeHolder()), Preconditions.checkNotNullFromComponent(owner.component.selectedJobStateUpdater())));
 
           case 2:
           // Returned as whatever the parent component supplies; nothing is built here.
-          return (T) Preconditions.c(owner.component.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(owner.component.jobPickerClickListener());
 
           case 3: // com.mirerex.recyclerView.RecyclerViewSetupHelper 
           return (T) RecyclerViewSetupHelper_Factory.newInstance();
@@ -367,7 +367,7 @@ public final class DaggerLazySingleSelectListComponent {
           case 4: // com.mirerex.dynamicFields.lazySingleSelect.LazySingleSelectListLayout.LazySingleSelectDropDownListPresenter 
           // The factory receives requesterProvider, not a requester, so the presenter decides when
           // requesters are created.
-          return (T) owner.injectLazySingleSelectDropDownListPresenter(LazySingleSelectListLayout_LazySingleSelectDropDownListPresenter_Factory.newInstance(Preconditions.c(owner.component.dialogDisplayer()), Preconditions.c(owner.component.layoutPusher()), owner.requesterProvider, owner.spinnerData));
+          return (T) owner.injectLazySingleSelectDropDownListPresenter(LazySingleSelectListLayout_LazySingleSelectDropDownListPresenter_Factory.newInstance(Preconditions.checkNotNullFromComponent(owner.component.dialogDisplayer()), Preconditions.checkNotNullFromComponent(owner.component.layoutPusher()), owner.requesterProvider, owner.spinnerData));
 
           case 5: // com.mirerex.dynamicFields.lazySingleSelect.LazySingleSelectListRequester 
           // The list service comes from the cached provider, so new requesters reuse it while
@@ -377,10 +377,10 @@ public final class DaggerLazySingleSelectListComponent {
           case 6:
           // No type comment here because the provider is declared with Object; the result is only
           // consumed through case 5.
-          return (T) LazySingleSelectListModule_ProvideListServiceFactory.provideListService(Preconditions.c(owner.component.serviceFactory()));
+          return (T) LazySingleSelectListModule_ProvideListServiceFactory.provideListService(Preconditions.checkNotNullFromComponent(owner.component.serviceFactory()));
 
           case 7: // com.mirerex.filter.FilterRequester 
-          return (T) owner.injectFilterRequester(FilterRequester_Factory.newInstance(Preconditions.c(owner.component.filterService()), Preconditions.c(owner.component.applicationContext()), owner.filterDynamicFieldTypeDependenciesHolder(), Preconditions.c(owner.component.networkStatusHelper())));
+          return (T) owner.injectFilterRequester(FilterRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(owner.component.filterService()), Preconditions.checkNotNullFromComponent(owner.component.applicationContext()), owner.filterDynamicFieldTypeDependenciesHolder(), Preconditions.checkNotNullFromComponent(owner.component.networkStatusHelper())));
 
           case 8: // com.mirerex.btMobileApp.helpers.DateFormatHelper 
           return (T) owner.dateFormatHelper();

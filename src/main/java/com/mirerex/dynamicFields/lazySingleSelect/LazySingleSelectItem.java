@@ -90,7 +90,7 @@ public final class LazySingleSelectItem<D extends DropDownItem>
         setSelected((D) selectedItem);
 
         callItemUpdatedListeners();
-        EventBus.c().l(new DynamicFieldsRefreshEvent(Collections.singletonList(this)));
+        EventBus.getDefault().post(new DynamicFieldsRefreshEvent(Collections.singletonList(this)));
     }
 
     @Override

@@ -45,6 +45,6 @@ public final class LazySingleSelectListModule_ProvideListServiceFactory implemen
    * Preconditions before it is handed out.
    */
   public static LazySingleSelectListService provideListService(ServiceFactory serviceFactory) {
-    return Preconditions.d(LazySingleSelectListModule.INSTANCE.provideListService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(LazySingleSelectListModule.INSTANCE.provideListService(serviceFactory));
   }
 }

@@ -37,9 +37,9 @@ public final class DaggerSignatureComponent {
     @Override
     public SignatureComponent create(SignatureConfiguration configuration,
         SignatureActionListener listener, BackStackActivityComponent activityComponent) {
-      Preconditions.a(configuration);
-      Preconditions.a(listener);
-      Preconditions.a(activityComponent);
+      Preconditions.checkNotNull(configuration);
+      Preconditions.checkNotNull(listener);
+      Preconditions.checkNotNull(activityComponent);
       // The argument order differs from create(): the constructor takes the activity component
       // first.
       return new SignatureComponentImpl(activityComponent, configuration, listener);
@@ -90,10 +90,10 @@ public final class DaggerSignatureComponent {
       public T get() {
         switch (id) {
           case 0: // com.mirerex.dynamicFields.signature.SignatureLayout.SignaturePresenter 
-          return (T) new SignatureLayout.SignaturePresenter(Preconditions.c(getActivityComponent(componentImpl).applicationContext()));
+          return (T) new SignatureLayout.SignaturePresenter(Preconditions.checkNotNullFromComponent(getActivityComponent(componentImpl).applicationContext()));
 
           case 1: // com.mirerex.dynamicFields.signature.SignatureTouchInterceptor 
-          return (T) new SignatureTouchInterceptor(Preconditions.c(getActivityComponent(componentImpl).applicationContext()));
+          return (T) new SignatureTouchInterceptor(Preconditions.checkNotNullFromComponent(getActivityComponent(componentImpl).applicationContext()));
 
           // initialize assigns only ids 0 and 1, so any other id means the two places disagree.
           default: throw new AssertionError(id);
@@ -111,8 +111,8 @@ public final class DaggerSignatureComponent {
         final SignatureActionListener listenerParam) {
       // Must run in the constructor before inject(), because injectSignatureView reads both
       // provider fields.
-      this.presenterProvider = DoubleCheck.c(new SwitchingProvider<SignatureLayout.SignaturePresenter>(selfComponent, 0));
-      this.touchInterceptorProvider = DoubleCheck.c(new SwitchingProvider<SignatureTouchInterceptor>(selfComponent, 1));
+      this.presenterProvider = DoubleCheck.provider(new SwitchingProvider<SignatureLayout.SignaturePresenter>(selfComponent, 0));
+      this.touchInterceptorProvider = DoubleCheck.provider(new SwitchingProvider<SignatureTouchInterceptor>(selfComponent, 1));
     }
 
     /**
@@ -120,14 +120,14 @@ public final class DaggerSignatureComponent {
      * from the two providers, and everything else comes from the activity component.
      */
     private SignatureView injectSignatureView(SignatureView instance) {
-      SignatureView_MembersInjector.injectLayoutPusher(instance, Preconditions.c(activityComponent.layoutPusher()));
+      SignatureView_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()));
       SignatureView_MembersInjector.injectSignatureConfiguration(instance, configuration);
       SignatureView_MembersInjector.injectSignatureActionListener(instance, listener);
-      SignatureView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(activityComponent.loadingSpinnerDisplayer()));
-      SignatureView_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(activityComponent.dialogDisplayer()));
+      SignatureView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(activityComponent.loadingSpinnerDisplayer()));
+      SignatureView_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(activityComponent.dialogDisplayer()));
       SignatureView_MembersInjector.injectPresenter(instance, presenterProvider.get());
       SignatureView_MembersInjector.injectTouchInterceptor(instance, touchInterceptorProvider.get());
-      SignatureView_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(activityComponent.networkStatusHelper()));
+      SignatureView_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(activityComponent.networkStatusHelper()));
       return instance;
     }
 

@@ -38,7 +38,7 @@ public final class SignatureLayout_SignaturePresenter_Factory implements Factory
   // stored.
   public static SignatureLayout_SignaturePresenter_Factory create(
       javax.inject.Provider<Context> contextProvider) {
-    return new SignatureLayout_SignaturePresenter_Factory(Providers.a(contextProvider));
+    return new SignatureLayout_SignaturePresenter_Factory(Providers.asDaggerProvider(contextProvider));
   }
 
   public static SignatureLayout_SignaturePresenter_Factory create(

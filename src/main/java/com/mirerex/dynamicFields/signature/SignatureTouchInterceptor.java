@@ -134,7 +134,7 @@ final class SignatureTouchInterceptor implements View.OnTouchListener {
 
                 // Runs after the stroke is stored, so anything reacting to
                 // SignaturePathsUpdatedEvent sees it.
-                EventBus.c().l(new SignaturePathsUpdatedEvent());
+                EventBus.getDefault().post(new SignaturePathsUpdatedEvent());
 
                 // Hands touch interception back to the parent once the stroke ends.
                 view.getParent().requestDisallowInterceptTouchEvent(false);

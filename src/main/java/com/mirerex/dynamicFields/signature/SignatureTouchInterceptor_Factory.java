@@ -38,7 +38,7 @@ public final class SignatureTouchInterceptor_Factory implements Factory<Signatur
   // stored.
   public static SignatureTouchInterceptor_Factory create(
       javax.inject.Provider<Context> contextProvider) {
-    return new SignatureTouchInterceptor_Factory(Providers.a(contextProvider));
+    return new SignatureTouchInterceptor_Factory(Providers.asDaggerProvider(contextProvider));
   }
 
   public static SignatureTouchInterceptor_Factory create(Provider<Context> contextProvider) {

@@ -46,7 +46,7 @@ public final class SignatureUploadFailedHelper_Factory implements Factory<Signat
   public static SignatureUploadFailedHelper_Factory create(
       javax.inject.Provider<DialogDisplayer> dialogDisplayerProvider,
       javax.inject.Provider<LoadingSpinnerDisplayer> loadingSpinnerDisplayerProvider) {
-    return new SignatureUploadFailedHelper_Factory(Providers.a(dialogDisplayerProvider), Providers.a(loadingSpinnerDisplayerProvider));
+    return new SignatureUploadFailedHelper_Factory(Providers.asDaggerProvider(dialogDisplayerProvider), Providers.asDaggerProvider(loadingSpinnerDisplayerProvider));
   }
 
   public static SignatureUploadFailedHelper_Factory create(

@@ -39,7 +39,7 @@ public final class SignatureUploadSucceededHelper_Factory implements Factory<Sig
   // stored.
   public static SignatureUploadSucceededHelper_Factory create(
       javax.inject.Provider<DynamicFieldDataHolder> dataHolderProvider) {
-    return new SignatureUploadSucceededHelper_Factory(Providers.a(dataHolderProvider));
+    return new SignatureUploadSucceededHelper_Factory(Providers.asDaggerProvider(dataHolderProvider));
   }
 
   public static SignatureUploadSucceededHelper_Factory create(

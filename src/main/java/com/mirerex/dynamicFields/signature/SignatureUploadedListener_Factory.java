@@ -37,7 +37,7 @@ public final class SignatureUploadedListener_Factory implements Factory<Signatur
   // stored.
   public static SignatureUploadedListener_Factory create(
       javax.inject.Provider<SignatureUploadedListener.SignatureTempFileUploadedListener> listenerProvider) {
-    return new SignatureUploadedListener_Factory(Providers.a(listenerProvider));
+    return new SignatureUploadedListener_Factory(Providers.asDaggerProvider(listenerProvider));
   }
 
   public static SignatureUploadedListener_Factory create(

@@ -208,7 +208,7 @@ public final class SignatureView extends LinearLayout implements LayoutView {
         componentLoader.onBegin();
         // Registration is paired with the unregister in onDetachedFromWindow, so a detached view
         // gets no path updates.
-        EventBus.c().q(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
@@ -219,7 +219,7 @@ public final class SignatureView extends LinearLayout implements LayoutView {
         presenter.dropView(componentLoader.isLeavingScope());
 
         componentLoader.onDestroy();
-        EventBus.c().u(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override

@@ -79,7 +79,7 @@ public final class SignatureView_MembersInjector implements MembersInjector<Sign
       javax.inject.Provider<SignatureLayout.SignaturePresenter> presenterProvider,
       javax.inject.Provider<SignatureTouchInterceptor> touchInterceptorProvider,
       javax.inject.Provider<NetworkStatusHelper> networkStatusHelperProvider) {
-    return new SignatureView_MembersInjector(Providers.a(layoutPusherProvider), Providers.a(signatureConfigurationProvider), Providers.a(signatureActionListenerProvider), Providers.a(loadingSpinnerDisplayerProvider), Providers.a(dialogDisplayerProvider), Providers.a(presenterProvider), Providers.a(touchInterceptorProvider), Providers.a(networkStatusHelperProvider));
+    return new SignatureView_MembersInjector(Providers.asDaggerProvider(layoutPusherProvider), Providers.asDaggerProvider(signatureConfigurationProvider), Providers.asDaggerProvider(signatureActionListenerProvider), Providers.asDaggerProvider(loadingSpinnerDisplayerProvider), Providers.asDaggerProvider(dialogDisplayerProvider), Providers.asDaggerProvider(presenterProvider), Providers.asDaggerProvider(touchInterceptorProvider), Providers.asDaggerProvider(networkStatusHelperProvider));
   }
 
   // Assigns the fields in their declaration order in SignatureView.

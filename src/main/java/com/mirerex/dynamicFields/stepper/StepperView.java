@@ -134,7 +134,7 @@ final class StepperView extends LinearLayout {
             item.setValue(newValue);
             item.callItemUpdatedListeners();
 
-            EventBus.c().l(new DynamicFieldsRefreshEvent(Collections.singletonList(item)));
+            EventBus.getDefault().post(new DynamicFieldsRefreshEvent(Collections.singletonList(item)));
             binding.tilStepper.setError(null);
         } else {
             binding.tilStepper.setError(getContext().getString(R.string.invalid_number));

@@ -207,12 +207,12 @@ public final class DynamicFieldsPageView extends NestedScrollView {
         super.onAttachedToWindow();
         // Registration is paired with unregistering on detach, so only attached pages receive
         // refresh events.
-        EventBus.c().q(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     protected void onDetachedFromWindow() {
-        EventBus.c().u(this);
+        EventBus.getDefault().unregister(this);
         super.onDetachedFromWindow();
     }
 

@@ -96,7 +96,7 @@ final class HeaderSingleSelectDropDownDialogFactory implements DialogFactory {
             // dismissed in both cases.
             TextSpinner spinner = super.textSpinner;
             if (spinner == null) {
-                EventBus.getDefault().l(new ViewUpdatedEvent(getCallbackViewId(), item));
+                EventBus.getDefault().post(new ViewUpdatedEvent(getCallbackViewId(), item));
             } else {
                 spinner.onItemSelected(item);
             }

@@ -31,7 +31,7 @@ public final class DynamicFieldFormProvidesModule_ProvideSaveResponseSubjectFact
 
   // Each call asks the module again. Nothing here caches the subject.
   public static BehaviorSubject<Boolean> provideSaveResponseSubject() {
-    return Preconditions.d(DynamicFieldFormProvidesModule.INSTANCE.provideSaveResponseSubject());
+    return Preconditions.checkNotNullFromProvides(DynamicFieldFormProvidesModule.INSTANCE.provideSaveResponseSubject());
   }
 
   private static final class InstanceHolder {

@@ -50,6 +50,6 @@ public final class DynamicFieldFormProvidesModule_ProvideTempFileServiceFactory 
   // Static so generated code can build the service without a factory instance. Every get() goes
   // through the module again.
   public static TempFileService provideTempFileService(ServiceFactory serviceFactory) {
-    return Preconditions.d(DynamicFieldFormProvidesModule.INSTANCE.provideTempFileService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(DynamicFieldFormProvidesModule.INSTANCE.provideTempFileService(serviceFactory));
   }
 }

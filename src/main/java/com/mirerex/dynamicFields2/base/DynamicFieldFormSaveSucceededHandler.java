@@ -25,7 +25,7 @@ public interface DynamicFieldFormSaveSucceededHandler<T extends DynamicFieldSave
      */
     DynamicFieldFormSaveSucceededHandler<? super DynamicFieldSaveResponse> DEFAULT =
             (formViewDelegate, layoutPusher, saveResponse, shouldKeepOpen, entityType) -> {
-                EventBus.getDefault().l(new SavedEvent(entityType, null));
+                EventBus.getDefault().post(new SavedEvent(entityType, null));
                 if (formViewDelegate.hasView() && !shouldKeepOpen) {
                     layoutPusher.pop();
                 }

@@ -427,7 +427,7 @@ public final class DynamicFieldFormView extends ViewModeViewBase<LinearLayout>
         // The presenter gets the view before the superclass attach runs.
         presenter.takeView(this);
 
-        EventBus.c().l(new DynamicFieldViewAttachedEvent());
+        EventBus.getDefault().post(new DynamicFieldViewAttachedEvent());
 
         super.onAttachedToWindow();
     }

@@ -108,7 +108,7 @@ public final class DynamicFieldIntermediateFormRequester_MembersInjector impleme
       javax.inject.Provider<JsonParserExecutorManager> jsonParserExecutorManagerProvider,
       javax.inject.Provider<DynamicFieldFormConfiguration> configurationProvider,
       javax.inject.Provider<FieldValidationManager> validationManagerProvider) {
-    return new DynamicFieldIntermediateFormRequester_MembersInjector(Providers.a(callCancelHelperProvider), Providers.a(sessionManagerProvider), Providers.a(apiErrorHandlerProvider), Providers.a(settingStoreProvider), Providers.a(dialogDisplayerProvider), Providers.a(viewDelegateProvider), Providers.a(loadingSpinnerDisplayerProvider), Providers.a(presenterProvider), Providers.a(jsonParserExecutorManagerProvider), Providers.a(configurationProvider), Providers.a(validationManagerProvider));
+    return new DynamicFieldIntermediateFormRequester_MembersInjector(Providers.asDaggerProvider(callCancelHelperProvider), Providers.asDaggerProvider(sessionManagerProvider), Providers.asDaggerProvider(apiErrorHandlerProvider), Providers.asDaggerProvider(settingStoreProvider), Providers.asDaggerProvider(dialogDisplayerProvider), Providers.asDaggerProvider(viewDelegateProvider), Providers.asDaggerProvider(loadingSpinnerDisplayerProvider), Providers.asDaggerProvider(presenterProvider), Providers.asDaggerProvider(jsonParserExecutorManagerProvider), Providers.asDaggerProvider(configurationProvider), Providers.asDaggerProvider(validationManagerProvider));
   }
 
   // Each provider's get() is called exactly once per call, in the order listed. Whether the

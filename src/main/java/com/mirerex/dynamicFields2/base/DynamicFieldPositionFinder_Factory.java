@@ -28,7 +28,7 @@ public final class DynamicFieldPositionFinder_Factory implements Factory<Dynamic
   // Overload for a javax.inject.Provider, which is passed through Providers.a first.
   public static DynamicFieldPositionFinder_Factory create(
       javax.inject.Provider<ViewFactoryHolder> viewFactoryHolderProvider) {
-    return new DynamicFieldPositionFinder_Factory(Providers.a(viewFactoryHolderProvider));
+    return new DynamicFieldPositionFinder_Factory(Providers.asDaggerProvider(viewFactoryHolderProvider));
   }
 
   public static DynamicFieldPositionFinder_Factory create(

@@ -30,7 +30,7 @@ public final class FieldUpdatedListenerHolder_Factory implements Factory<FieldUp
   // Overload for a javax.inject.Provider, which is passed through Providers.a first.
   public static FieldUpdatedListenerHolder_Factory create(
       javax.inject.Provider<FieldValidationManager> validationManagerProvider) {
-    return new FieldUpdatedListenerHolder_Factory(Providers.a(validationManagerProvider));
+    return new FieldUpdatedListenerHolder_Factory(Providers.asDaggerProvider(validationManagerProvider));
   }
 
   public static FieldUpdatedListenerHolder_Factory create(

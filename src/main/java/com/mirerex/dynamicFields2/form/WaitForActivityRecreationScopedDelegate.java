@@ -69,11 +69,11 @@ public abstract class WaitForActivityRecreationScopedDelegate implements Scoped 
 
     @Override
     public final void onEnterScope() {
-        EventBus.c().q(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public final void onExitScope() {
-        EventBus.c().u(this);
+        EventBus.getDefault().unregister(this);
     }
 }

@@ -91,11 +91,11 @@ public final class DaggerSelectRelatedItemComponent {
         long relatedItemId, DynamicFieldFormLayout dynamicFieldFormLayout,
         BackStackActivityComponent backStackActivityComponent) {
       // All four arguments go through Preconditions before the component is constructed.
-      Preconditions.a(delegate);
+      Preconditions.checkNotNull(delegate);
       // relatedItemId arrives as a primitive long and is boxed to Long for the component's field.
-      Preconditions.a(relatedItemId);
-      Preconditions.a(dynamicFieldFormLayout);
-      Preconditions.a(backStackActivityComponent);
+      Preconditions.checkNotNull(relatedItemId);
+      Preconditions.checkNotNull(dynamicFieldFormLayout);
+      Preconditions.checkNotNull(backStackActivityComponent);
       return new SelectRelatedItemComponentImpl(backStackActivityComponent, delegate, relatedItemId, dynamicFieldFormLayout);
     }
   }
@@ -181,7 +181,7 @@ public final class DaggerSelectRelatedItemComponent {
     private void initialize(final BackStackActivityComponent backStackActivityComponentParam,
         final OnRelatedItemSelectedDelegate delegateParam, final Long relatedItemIdParam,
         final DynamicFieldFormLayout dynamicFieldFormLayoutParam) {
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<JobsiteDropDownPresenter>(selectRelatedItemComponentImpl, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<JobsiteDropDownPresenter>(selectRelatedItemComponentImpl, 0));
       // Providers left unwrapped here (ids 1, 2, 9 and 12) run their case again on every get().
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(selectRelatedItemComponentImpl, 2);
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<JobsiteUpdateRequester>(selectRelatedItemComponentImpl, 1);
@@ -189,26 +189,26 @@ public final class DaggerSelectRelatedItemComponent {
       // requester, validator and field-updated-listener providers, while cases 4, 8 and 15 in turn
       // depend on the presenter.
       this.presenterDelegateProvider = new DelegateFactory<Object>();
-      this.formDelegateProvider = DoubleCheck.c(new SwitchingProvider<DynamicFieldFormHolder>(selectRelatedItemComponentImpl, 6));
-      this.relatedItemServiceProvider = SingleCheck.a(new SwitchingProvider<RelatedItemService>(selectRelatedItemComponentImpl, 7));
-      this.configurationProvider = DoubleCheck.c(new SwitchingProvider<DynamicFieldFormConfiguration>(selectRelatedItemComponentImpl, 5));
-      this.fieldValidatorHolderProvider = DoubleCheck.c(new SwitchingProvider<FieldValidationManager>(selectRelatedItemComponentImpl, 8));
-      this.fieldUpdatedListenerHolderProvider = DoubleCheck.c(new SwitchingProvider<FieldUpdatedListenerManager>(selectRelatedItemComponentImpl, 10));
+      this.formDelegateProvider = DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormHolder>(selectRelatedItemComponentImpl, 6));
+      this.relatedItemServiceProvider = SingleCheck.provider(new SwitchingProvider<RelatedItemService>(selectRelatedItemComponentImpl, 7));
+      this.configurationProvider = DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormConfiguration>(selectRelatedItemComponentImpl, 5));
+      this.fieldValidatorHolderProvider = DoubleCheck.provider(new SwitchingProvider<FieldValidationManager>(selectRelatedItemComponentImpl, 8));
+      this.fieldUpdatedListenerHolderProvider = DoubleCheck.provider(new SwitchingProvider<FieldUpdatedListenerManager>(selectRelatedItemComponentImpl, 10));
       this.selectRelatedItemRequesterProvider = new SwitchingProvider<SelectRelatedItemRequester>(selectRelatedItemComponentImpl, 9);
       // Same arrangement for the requester. Case 3 receives this provider, and case 4, which
       // builds the requester, calls presenterDelegateProvider.get().
       this.requesterDelegateProvider = new DelegateFactory<Object>();
-      this.apiDelegateProvider = SingleCheck.a(new SwitchingProvider<SelectRelatedItemApiDelegate>(selectRelatedItemComponentImpl, 11));
-      DelegateFactory.a(this.requesterDelegateProvider, DoubleCheck.c(new SwitchingProvider<DynamicFieldFormRequester>(selectRelatedItemComponentImpl, 4)));
+      this.apiDelegateProvider = SingleCheck.provider(new SwitchingProvider<SelectRelatedItemApiDelegate>(selectRelatedItemComponentImpl, 11));
+      DelegateFactory.setDelegate(this.requesterDelegateProvider, DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormRequester>(selectRelatedItemComponentImpl, 4)));
       this.saveRequestDelegateProvider = new SwitchingProvider<>(selectRelatedItemComponentImpl, 12);
-      this.pagerDataProvider = DoubleCheck.c(new SwitchingProvider<DynamicFieldFormPagerData>(selectRelatedItemComponentImpl, 13));
-      this.viewModeDelegateProvider = DoubleCheck.c(new SwitchingProvider<ViewModeDelegate>(selectRelatedItemComponentImpl, 14));
-      this.viewFactoryHolderProvider = DoubleCheck.c(new SwitchingProvider<ViewFactoryHolder>(selectRelatedItemComponentImpl, 15));
-      this.saveResponseSubjectProvider = DoubleCheck.c(new SwitchingProvider<BehaviorSubject>(selectRelatedItemComponentImpl, 16));
-      this.tempFileUploadStateProvider = DoubleCheck.c(new SwitchingProvider<DynamicFieldFormTempFileUploadState>(selectRelatedItemComponentImpl, 17));
-      this.disposableManagerProvider = DoubleCheck.c(new SwitchingProvider<DisposableManager>(selectRelatedItemComponentImpl, 18));
-      DelegateFactory.a(this.presenterDelegateProvider, DoubleCheck.c(new SwitchingProvider<DynamicFieldFormPresenter>(selectRelatedItemComponentImpl, 3)));
-      this.singleInScreenPageTrackerProvider = DoubleCheck.c(new SwitchingProvider<SingleInScreenPageTracker>(selectRelatedItemComponentImpl, 19));
+      this.pagerDataProvider = DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormPagerData>(selectRelatedItemComponentImpl, 13));
+      this.viewModeDelegateProvider = DoubleCheck.provider(new SwitchingProvider<ViewModeDelegate>(selectRelatedItemComponentImpl, 14));
+      this.viewFactoryHolderProvider = DoubleCheck.provider(new SwitchingProvider<ViewFactoryHolder>(selectRelatedItemComponentImpl, 15));
+      this.saveResponseSubjectProvider = DoubleCheck.provider(new SwitchingProvider<BehaviorSubject>(selectRelatedItemComponentImpl, 16));
+      this.tempFileUploadStateProvider = DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormTempFileUploadState>(selectRelatedItemComponentImpl, 17));
+      this.disposableManagerProvider = DoubleCheck.provider(new SwitchingProvider<DisposableManager>(selectRelatedItemComponentImpl, 18));
+      DelegateFactory.setDelegate(this.presenterDelegateProvider, DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormPresenter>(selectRelatedItemComponentImpl, 3)));
+      this.singleInScreenPageTrackerProvider = DoubleCheck.provider(new SwitchingProvider<SingleInScreenPageTracker>(selectRelatedItemComponentImpl, 19));
     }
 
     /**
@@ -225,11 +225,11 @@ public final class DaggerSelectRelatedItemComponent {
      * SelectionManager.
      */
     private JobsiteDataManager createJobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), createJobsiteConverter(), Preconditions.c(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.c(backStackActivityComponent.rxSettingStore()), createSelectionManager(), Preconditions.c(backStackActivityComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), createJobsiteConverter(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), createSelectionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.recentJobsiteDataSource()));
     }
 
     private StringRetriever createStringRetriever() {
-      return new StringRetriever(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     /**
@@ -239,15 +239,15 @@ public final class DaggerSelectRelatedItemComponent {
      */
     private JobsiteDropDownDependenciesHolder createJobsiteDropDownDependenciesHolder(
         ) {
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, createJobsiteDataManager(), createBuilderDataManager(), Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(backStackActivityComponent.rxSettingStore()), Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.c(backStackActivityComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, createJobsiteDataManager(), createBuilderDataManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.selectedJobStateUpdater()));
     }
 
     private BuilderDataManager createBuilderDataManager() {
-      return new BuilderDataManager(Preconditions.c(backStackActivityComponent.builderDataSource()), new BuilderConverter(), createSelectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()), new BuilderConverter(), createSelectionManager());
     }
 
     private SelectionManager createSelectionManager() {
-      return new SelectionManager(Preconditions.c(backStackActivityComponent.itemToSelectDataSource()), Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private JobsiteConverter createJobsiteConverter() {
@@ -255,12 +255,12 @@ public final class DaggerSelectRelatedItemComponent {
     }
 
     private JobsiteFilterer createJobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private JobsiteFilterStatusDropDownHelper createJobsiteFilterStatusDropDownHelper(
         ) {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     /**
@@ -288,11 +288,11 @@ public final class DaggerSelectRelatedItemComponent {
     }
 
     private JobsiteGroupDataManager createJobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
     }
 
     private ProjectManagerDataManager createProjectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
     }
 
     /**
@@ -305,7 +305,7 @@ public final class DaggerSelectRelatedItemComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -314,26 +314,26 @@ public final class DaggerSelectRelatedItemComponent {
      * TimeClockEventSyncer. The other arguments come from the parent.
      */
     private SessionManager createSessionManager() {
-      return new SessionManager(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.logoutSubject()), createStringRetriever(), Preconditions.c(backStackActivityComponent.database()), Preconditions.c(backStackActivityComponent.intercomHelper()), Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(backStackActivityComponent.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.c(backStackActivityComponent.responseDataSource()), Preconditions.c(backStackActivityComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.logoutSubject()), createStringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.database()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sardineHelper()));
     }
 
     private OfflineDataSyncer createOfflineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(backStackActivityComponent.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private TimeClockEventSyncer createTimeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockEventDataSource()));
     }
 
     /**
      * Builds its own SessionManager instead of reusing one passed in.
      */
     private ApiErrorHandler createApiErrorHandler() {
-      return new ApiErrorHandler(createSessionManager(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.eventBus()), Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new ApiErrorHandler(createSessionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private ToolbarDependenciesHolder createToolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.networkStatusHelper()), createStringRetriever(), Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), createStringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     /**
@@ -342,24 +342,24 @@ public final class DaggerSelectRelatedItemComponent {
      * yet.
      */
     private DynamicFieldFormView injectDynamicFieldFormView(DynamicFieldFormView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackActivityComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, createStringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackActivityComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(backStackActivityComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, createToolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       DynamicFieldFormView_MembersInjector.injectPresenter(instance, (DynamicFieldFormPresenter) presenterDelegateProvider.get());
       DynamicFieldFormView_MembersInjector.injectPageTracker(instance, (SingleInScreenPageTracker) singleInScreenPageTrackerProvider.get());
       DynamicFieldFormView_MembersInjector.injectPagerData(instance, (DynamicFieldFormPagerData) pagerDataProvider.get());
       DynamicFieldFormView_MembersInjector.injectConfiguration(instance, (DynamicFieldFormConfiguration) configurationProvider.get());
       DynamicFieldFormView_MembersInjector.injectViewFactoryHolder(instance, (ViewFactoryHolder) viewFactoryHolderProvider.get());
-      DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
+      DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
       // A new finder on each injection, built over the ViewFactoryHolder from provider 15 that the
       // view itself receives.
       DynamicFieldFormView_MembersInjector.injectFieldPositionFinder(instance, createFieldPositionFinder());
       DynamicFieldFormView_MembersInjector.injectViewModeDelegate(instance, (ViewModeDelegate) viewModeDelegateProvider.get());
       DynamicFieldFormView_MembersInjector.injectFormDelegate(instance, (DynamicFieldFormDelegate) formDelegateProvider.get());
-      DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(instance, Preconditions.c(backStackActivityComponent.analyticsTracker()));
+      DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
       return instance;
     }
 
@@ -376,7 +376,7 @@ public final class DaggerSelectRelatedItemComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -386,14 +386,14 @@ public final class DaggerSelectRelatedItemComponent {
      * data manager.
      */
     private SelectRelatedItemRequester getSelectRelatedItemRequester() {
-      return new SelectRelatedItemRequester((DynamicFieldFormDelegate) formDelegateProvider.get(), relatedItemId, getEntityTypeFieldUpdatedListener(), getEntityTitleFieldUpdatedListener(), getJobsiteDataManager(), Preconditions.c(backStackActivityComponent.rxSettingStore()), Preconditions.c(backStackActivityComponent.layoutPusher()), (FieldValidationManager) fieldValidatorHolderProvider.get(), createStringRetriever(), (DynamicFieldFormConfiguration) configurationProvider.get(), (FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), (DynamicFieldFormRequester) requesterDelegateProvider.get(), Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()));
+      return new SelectRelatedItemRequester((DynamicFieldFormDelegate) formDelegateProvider.get(), relatedItemId, getEntityTypeFieldUpdatedListener(), getEntityTitleFieldUpdatedListener(), getJobsiteDataManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), (FieldValidationManager) fieldValidatorHolderProvider.get(), createStringRetriever(), (DynamicFieldFormConfiguration) configurationProvider.get(), (FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), (DynamicFieldFormRequester) requesterDelegateProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()));
     }
 
     /**
      * Builds a new RelatedEntityRequester each time, and with it a new SelectRelatedItemHelper.
      */
     private EntityTypeFieldUpdatedListener getEntityTypeFieldUpdatedListener() {
-      return new EntityTypeFieldUpdatedListener(getRelatedEntityRequester(), (DynamicFieldFormViewDelegate) presenterDelegateProvider.get(), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), (DynamicFieldFormDelegate) formDelegateProvider.get());
+      return new EntityTypeFieldUpdatedListener(getRelatedEntityRequester(), (DynamicFieldFormViewDelegate) presenterDelegateProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), (DynamicFieldFormDelegate) formDelegateProvider.get());
     }
 
     /**
@@ -401,7 +401,7 @@ public final class DaggerSelectRelatedItemComponent {
      * sets them again as members.
      */
     private RelatedEntityRequester getRelatedEntityRequester() {
-      return injectRelatedEntityRequester(RelatedEntityRequester_Factory.newInstance(getSelectRelatedItemHelper(), (DynamicFieldFormDelegate) formDelegateProvider.get(), (DynamicFieldFormViewDelegate) presenterDelegateProvider.get(), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), createStringRetriever()));
+      return injectRelatedEntityRequester(RelatedEntityRequester_Factory.newInstance(getSelectRelatedItemHelper(), (DynamicFieldFormDelegate) formDelegateProvider.get(), (DynamicFieldFormViewDelegate) presenterDelegateProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), createStringRetriever()));
     }
 
     /**
@@ -412,7 +412,7 @@ public final class DaggerSelectRelatedItemComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       DynamicFieldFormCustomRequester_MembersInjector.injectPresenter(instance, (DynamicFieldFormPresenter) presenterDelegateProvider.get());
       DynamicFieldFormCustomRequester_MembersInjector.injectDynamicFieldFormDelegate(instance, (DynamicFieldFormDelegate) formDelegateProvider.get());
       return instance;
@@ -424,7 +424,7 @@ public final class DaggerSelectRelatedItemComponent {
      * as a provider, while the delegate is the same object handed to Factory.create.
      */
     private SelectRelatedItemHelper getSelectRelatedItemHelper() {
-      return new SelectRelatedItemHelper(formDelegateProvider, (RelatedItemService) relatedItemServiceProvider.get(), delegate, createStringRetriever(), Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new SelectRelatedItemHelper(formDelegateProvider, (RelatedItemService) relatedItemServiceProvider.get(), delegate, createStringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     /**
@@ -455,30 +455,30 @@ public final class DaggerSelectRelatedItemComponent {
         // results to that type.
         switch (id) {
           case 0: // com.mirerex.job.session.JobsiteDropDownPresenter 
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(selectRelatedItemComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(selectRelatedItemComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(selectRelatedItemComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.c(selectRelatedItemComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), selectRelatedItemComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(selectRelatedItemComponentImpl.backStackActivityComponent.eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(selectRelatedItemComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(selectRelatedItemComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(selectRelatedItemComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(selectRelatedItemComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), selectRelatedItemComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(selectRelatedItemComponentImpl.backStackActivityComponent.eventBus()));
 
           // Provider 1 is unwrapped, and JobsiteDropDownPresenter receives it as a provider. Every
           // get() builds a new JobsiteUpdateRequester, with its own group, project manager and
           // builder data managers.
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester 
-          return (T) selectRelatedItemComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(selectRelatedItemComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.c(selectRelatedItemComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.c(selectRelatedItemComponentImpl.backStackActivityComponent.jobsiteHolder()), selectRelatedItemComponentImpl.getJobsiteGroupDataManager(), selectRelatedItemComponentImpl.getProjectManagerDataManager(), selectRelatedItemComponentImpl.getBuilderDataManager(), selectRelatedItemComponentImpl.getJobsiteFilterStatusDropDownHelper(), Preconditions.c(selectRelatedItemComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.c(selectRelatedItemComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
+          return (T) selectRelatedItemComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(selectRelatedItemComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(selectRelatedItemComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(selectRelatedItemComponentImpl.backStackActivityComponent.jobsiteHolder()), selectRelatedItemComponentImpl.getJobsiteGroupDataManager(), selectRelatedItemComponentImpl.getProjectManagerDataManager(), selectRelatedItemComponentImpl.getBuilderDataManager(), selectRelatedItemComponentImpl.getJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(selectRelatedItemComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(selectRelatedItemComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
 
           // Fetched from the parent on every get(). This component keeps no copy.
           case 2: // job picker click listener
-          return (T) Preconditions.c(selectRelatedItemComponentImpl.backStackActivityComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(selectRelatedItemComponentImpl.backStackActivityComponent.jobPickerClickListener());
 
           case 3: // com.mirerex.dynamicFields2.base.DynamicFieldFormPresenter 
           // The requester, save request delegate and field-updated-listener providers are passed
           // as providers, not instances. The validator provider is passed through DoubleCheck
           // rather than resolved with get(). Cases 4 and 8 themselves call
           // presenterDelegateProvider.get(), so they are not resolved while this case runs.
-          return (T) DynamicFieldFormPresenter_Factory.newInstance(selectRelatedItemComponentImpl.requesterDelegateProvider, selectRelatedItemComponentImpl.saveRequestDelegateProvider, (DynamicFieldFormConfiguration) selectRelatedItemComponentImpl.configurationProvider.get(), Preconditions.c(selectRelatedItemComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(selectRelatedItemComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.c(selectRelatedItemComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), (DynamicFieldFormPagerData) selectRelatedItemComponentImpl.pagerDataProvider.get(), (ViewModeDelegate) selectRelatedItemComponentImpl.viewModeDelegateProvider.get(), (ViewFactoryHolder) selectRelatedItemComponentImpl.viewFactoryHolderProvider.get(), (BehaviorSubject) selectRelatedItemComponentImpl.saveResponseSubjectProvider.get(), selectRelatedItemComponentImpl.createStringRetriever(), selectRelatedItemComponentImpl.fieldUpdatedListenerHolderProvider, (DynamicFieldFormDelegate) selectRelatedItemComponentImpl.formDelegateProvider.get(), DoubleCheck.b(selectRelatedItemComponentImpl.fieldValidatorHolderProvider), (DynamicFieldFormTempFileUploadState) selectRelatedItemComponentImpl.tempFileUploadStateProvider.get(), (DisposableManager) selectRelatedItemComponentImpl.disposableManagerProvider.get(), Preconditions.c(selectRelatedItemComponentImpl.backStackActivityComponent.networkStatusHelper()), Preconditions.c(selectRelatedItemComponentImpl.backStackActivityComponent.analyticsTracker()));
+          return (T) DynamicFieldFormPresenter_Factory.newInstance(selectRelatedItemComponentImpl.requesterDelegateProvider, selectRelatedItemComponentImpl.saveRequestDelegateProvider, (DynamicFieldFormConfiguration) selectRelatedItemComponentImpl.configurationProvider.get(), Preconditions.checkNotNullFromComponent(selectRelatedItemComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(selectRelatedItemComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(selectRelatedItemComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), (DynamicFieldFormPagerData) selectRelatedItemComponentImpl.pagerDataProvider.get(), (ViewModeDelegate) selectRelatedItemComponentImpl.viewModeDelegateProvider.get(), (ViewFactoryHolder) selectRelatedItemComponentImpl.viewFactoryHolderProvider.get(), (BehaviorSubject) selectRelatedItemComponentImpl.saveResponseSubjectProvider.get(), selectRelatedItemComponentImpl.createStringRetriever(), selectRelatedItemComponentImpl.fieldUpdatedListenerHolderProvider, (DynamicFieldFormDelegate) selectRelatedItemComponentImpl.formDelegateProvider.get(), DoubleCheck.lazy(selectRelatedItemComponentImpl.fieldValidatorHolderProvider), (DynamicFieldFormTempFileUploadState) selectRelatedItemComponentImpl.tempFileUploadStateProvider.get(), (DisposableManager) selectRelatedItemComponentImpl.disposableManagerProvider.get(), Preconditions.checkNotNullFromComponent(selectRelatedItemComponentImpl.backStackActivityComponent.networkStatusHelper()), Preconditions.checkNotNullFromComponent(selectRelatedItemComponentImpl.backStackActivityComponent.analyticsTracker()));
 
           case 4: // com.mirerex.dynamicFields2.base.DynamicFieldFormRequester 
           // Unlike case 3, this case resolves the presenter, configuration and validator
           // immediately. The SelectRelatedItemRequester and the API delegate are handed over as
           // providers.
-          return (T) selectRelatedItemComponentImpl.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance((DynamicFieldFormPresenter) selectRelatedItemComponentImpl.presenterDelegateProvider.get(), Preconditions.c(selectRelatedItemComponentImpl.backStackActivityComponent.jsonParserExecutorManager()), (DynamicFieldFormConfiguration) selectRelatedItemComponentImpl.configurationProvider.get(), (FieldValidationManager) selectRelatedItemComponentImpl.fieldValidatorHolderProvider.get(), selectRelatedItemComponentImpl.selectRelatedItemRequesterProvider, selectRelatedItemComponentImpl.apiDelegateProvider));
+          return (T) selectRelatedItemComponentImpl.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance((DynamicFieldFormPresenter) selectRelatedItemComponentImpl.presenterDelegateProvider.get(), Preconditions.checkNotNullFromComponent(selectRelatedItemComponentImpl.backStackActivityComponent.jsonParserExecutorManager()), (DynamicFieldFormConfiguration) selectRelatedItemComponentImpl.configurationProvider.get(), (FieldValidationManager) selectRelatedItemComponentImpl.fieldValidatorHolderProvider.get(), selectRelatedItemComponentImpl.selectRelatedItemRequesterProvider, selectRelatedItemComponentImpl.apiDelegateProvider));
 
           case 5: // com.mirerex.dynamicFields2.base.DynamicFieldFormConfiguration 
           // The configuration is built from a new SelectRelatedItemHelper, separate from those
@@ -489,7 +489,7 @@ public final class DaggerSelectRelatedItemComponent {
           return (T) new DynamicFieldFormHolder();
 
           case 7: // com.mirerex.entity.relatedItem.RelatedItemService 
-          return (T) SelectRelatedItemProvidesModule_ProvideRelatedItemService$app_releaseFactory.provideRelatedItemService$app_release(Preconditions.c(selectRelatedItemComponentImpl.backStackActivityComponent.serviceFactory()));
+          return (T) SelectRelatedItemProvidesModule_ProvideRelatedItemService$app_releaseFactory.provideRelatedItemService$app_release(Preconditions.checkNotNullFromComponent(selectRelatedItemComponentImpl.backStackActivityComponent.serviceFactory()));
 
           case 8: // com.mirerex.dynamicFields2.validation.FieldValidationManager
           // Resolves the presenter immediately, which is why the presenter receives this binding
@@ -532,7 +532,7 @@ public final class DaggerSelectRelatedItemComponent {
           return (T) new DisposableManager();
 
           case 19: // com.mirerex.analytics.SingleInScreenPageTracker 
-          return (T) new SingleInScreenPageTracker(Preconditions.c(selectRelatedItemComponentImpl.backStackActivityComponent.analyticsTracker()));
+          return (T) new SingleInScreenPageTracker(Preconditions.checkNotNullFromComponent(selectRelatedItemComponentImpl.backStackActivityComponent.analyticsTracker()));
 
           // Reached only if an id outside 0 to 19 is given to a SwitchingProvider.
           default: throw new AssertionError(id);

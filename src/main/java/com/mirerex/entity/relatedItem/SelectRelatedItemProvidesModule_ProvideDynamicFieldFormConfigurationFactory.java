@@ -46,6 +46,6 @@ public final class SelectRelatedItemProvidesModule_ProvideDynamicFieldFormConfig
       Object helper) {
     // The helper parameter is typed Object and cast to SelectRelatedItemHelper. Any other type
     // throws a ClassCastException.
-    return (DynamicFieldFormConfiguration) Preconditions.d(SelectRelatedItemProvidesModule.INSTANCE.provideDynamicFieldFormConfiguration((SelectRelatedItemHelper) helper));
+    return (DynamicFieldFormConfiguration) Preconditions.checkNotNullFromProvides(SelectRelatedItemProvidesModule.INSTANCE.provideDynamicFieldFormConfiguration((SelectRelatedItemHelper) helper));
   }
 }

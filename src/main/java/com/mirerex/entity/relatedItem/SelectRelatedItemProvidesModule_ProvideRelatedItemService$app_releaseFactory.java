@@ -47,6 +47,6 @@ public final class SelectRelatedItemProvidesModule_ProvideRelatedItemService$app
 
   public static RelatedItemService provideRelatedItemService$app_release(
       ServiceFactory serviceFactory) {
-    return (RelatedItemService) Preconditions.d(SelectRelatedItemProvidesModule.INSTANCE.provideRelatedItemService$app_release(serviceFactory));
+    return (RelatedItemService) Preconditions.checkNotNullFromProvides(SelectRelatedItemProvidesModule.INSTANCE.provideRelatedItemService$app_release(serviceFactory));
   }
 }

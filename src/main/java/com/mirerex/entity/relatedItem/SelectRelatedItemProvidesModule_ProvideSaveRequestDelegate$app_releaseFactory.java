@@ -27,7 +27,7 @@ public final class SelectRelatedItemProvidesModule_ProvideSaveRequestDelegate$ap
   }
 
   public static DynamicFieldFormSaveRequestDelegate provideSaveRequestDelegate$app_release() {
-    return (DynamicFieldFormSaveRequestDelegate) Preconditions.d(SelectRelatedItemProvidesModule.INSTANCE.provideSaveRequestDelegate$app_release());
+    return (DynamicFieldFormSaveRequestDelegate) Preconditions.checkNotNullFromProvides(SelectRelatedItemProvidesModule.INSTANCE.provideSaveRequestDelegate$app_release());
   }
 
   /**

@@ -119,7 +119,7 @@ final class SelectRelatedItemRequester implements DynamicFieldFormHandler {
         // blockingGet holds the calling thread until the list is loaded. As a result, form()
         // returns with the jobsites already in place.
         List<Jobsite> jobsites = Single.fromCallable(this::loadJobsites)
-                .B(Schedulers.c())
+                .B(Schedulers.io())
                 .t(AndroidSchedulers.mainThread())
                 .blockingGet();
 

@@ -39,7 +39,7 @@ class FilterDeleteRequester @Inject constructor(
             layoutPusher.pop(numToPop)
         }
         // Posted whether or not a view is attached, so subscribers hear of the delete either way.
-        EventBus.c().l(FilterUpdatedEvent())
+        EventBus.getDefault().post(FilterUpdatedEvent())
     }
 
     override fun onConfirmDeleteClicked() {

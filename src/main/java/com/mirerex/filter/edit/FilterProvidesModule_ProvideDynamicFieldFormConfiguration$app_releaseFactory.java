@@ -72,6 +72,6 @@ public final class FilterProvidesModule_ProvideDynamicFieldFormConfiguration$app
   public static DynamicFieldFormConfiguration provideDynamicFieldFormConfiguration$app_release(
       long filterId, StringRetriever stringRetriever, LayoutPusher layoutPusher,
       FilterSaveSucceededHandler saveSucceededHandler) {
-    return Preconditions.d(FilterProvidesModule.INSTANCE.provideDynamicFieldFormConfiguration$app_release(filterId, stringRetriever, layoutPusher, saveSucceededHandler));
+    return Preconditions.checkNotNullFromProvides(FilterProvidesModule.INSTANCE.provideDynamicFieldFormConfiguration$app_release(filterId, stringRetriever, layoutPusher, saveSucceededHandler));
   }
 }

@@ -42,6 +42,6 @@ public final class FilterProvidesModule_ProvideServiceFactory implements Factory
   }
 
   public static FilterService provideService(ServiceFactory serviceFactory) {
-    return Preconditions.d(FilterProvidesModule.INSTANCE.provideService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(FilterProvidesModule.INSTANCE.provideService(serviceFactory));
   }
 }

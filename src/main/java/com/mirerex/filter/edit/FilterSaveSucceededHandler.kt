@@ -58,12 +58,12 @@ class FilterSaveSucceededHandler @Inject constructor(
                 if (configurationProvider.get().isDefaults) {
                     // With a null response the event carries id 0.
                     val filterAddedEvent = FilterAddedEvent(response?.id ?: 0)
-                    EventBus.getDefault().l(filterAddedEvent)
+                    EventBus.getDefault().post(filterAddedEvent)
                 }
 
                 // Posted for both defaults and details saves, after the added event when there is
                 // one.
-                EventBus.getDefault().l(FilterUpdatedEvent())
+                EventBus.getDefault().post(FilterUpdatedEvent())
 
                 // Pop only while the view is attached and the caller has not asked to delay the
                 // pop.

@@ -114,9 +114,9 @@ public final class DaggerInternalUserDetailsComponent {
         BackStackActivityComponent backStackActivityComponent) {
       // Each argument is passed to Preconditions.a before the component is built. userId arrives
       // as a primitive long and is stored boxed as Long.
-      Preconditions.a(userId);
-      Preconditions.a(dynamicFieldFormLayout);
-      Preconditions.a(backStackActivityComponent);
+      Preconditions.checkNotNull(userId);
+      Preconditions.checkNotNull(dynamicFieldFormLayout);
+      Preconditions.checkNotNull(backStackActivityComponent);
       // The constructor takes the arguments in a different order than create(); keep them aligned
       // if either signature changes.
       return new InternalUserDetailsComponentImpl(backStackActivityComponent, userId, dynamicFieldFormLayout);
@@ -218,90 +218,90 @@ public final class DaggerInternalUserDetailsComponent {
      * fields hand out objects kept by this component.
      */
     private BuilderDataManager builderDataManager() {
-      return new BuilderDataManager(Preconditions.c(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
     }
 
     private StringRetriever stringRetriever() {
-      return new StringRetriever(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private TempFileRequestHelper tempFileRequestHelper() {
       // The remote config provider is fetched here, so remoteConfigProvider must be assigned
       // before any upload manager factory (id 16) is requested.
-      return new TempFileRequestHelper(Preconditions.c(backStackActivityComponent.applicationContext()), imageLoader(), Preconditions.c(backStackActivityComponent.featureFlagChecker()), (RemoteConfig) remoteConfigProvider.get());
+      return new TempFileRequestHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), imageLoader(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker()), (RemoteConfig) remoteConfigProvider.get());
     }
 
     private ToolbarDependenciesHolder toolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private JobsiteDropDownDependenciesHolder jobsiteDropDownDependenciesHolder(
         ) {
       // The drop-down presenter is fetched, but the job picker listener is passed as a provider.
       // Each call also builds new data managers, each with its own selectionManager().
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(backStackActivityComponent.rxSettingStore()), Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.c(backStackActivityComponent.selectedJobStateUpdater())) ;
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.selectedJobStateUpdater())) ;
     }
 
     private JobsiteDataManager jobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), new JobsiteConverter(new BuilderConverter()), Preconditions.c(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.c(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.c(backStackActivityComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), new JobsiteConverter(new BuilderConverter()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.recentJobsiteDataSource()));
     }
 
     private JobsiteFilterer jobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper(
         ) {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private SelectionManager selectionManager() {
-      return new SelectionManager(Preconditions.c(backStackActivityComponent.itemToSelectDataSource()), Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private ImageLoader imageLoader() {
-      return new ImageLoader(Preconditions.c(backStackActivityComponent.picasso()));
+      return new ImageLoader(Preconditions.checkNotNullFromComponent(backStackActivityComponent.picasso()));
     }
 
     private ApiErrorHandler apiErrorHandler() {
-      return new ApiErrorHandler(sessionManager(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.eventBus()), Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new ApiErrorHandler(sessionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private SessionManager sessionManager() {
-      return new SessionManager(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.logoutSubject()), stringRetriever(), Preconditions.c(backStackActivityComponent.database()), Preconditions.c(backStackActivityComponent.intercomHelper()), Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.c(backStackActivityComponent.responseDataSource()), Preconditions.c(backStackActivityComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.logoutSubject()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.database()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sardineHelper()));
     }
 
     private OfflineDataSyncer offlineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private TimeClockEventSyncer timeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockEventDataSource()));
     }
 
     private ProjectManagerDataManager projectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
     }
 
     private JobsiteGroupDataManager jobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
     }
 
     private RemoteConfigSharedPreferencesDelegate remoteConfigSharedPreferencesDelegate() {
-      return new RemoteConfigSharedPreferencesDelegate(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new RemoteConfigSharedPreferencesDelegate(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private CameraPermissionProvidedForScanningListener cameraPermissionProvidedForScanningListener(
         ) {
-      return new CameraPermissionProvidedForScanningListener(permissionsHandler(), Preconditions.c(backStackActivityComponent.activityPresenter()), Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new CameraPermissionProvidedForScanningListener(permissionsHandler(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityPresenter()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private PermissionsHandler permissionsHandler() {
-      return PermissionsHandler_Factory.newInstance(Preconditions.c(backStackActivityComponent.permissionsResultPresenter()), Preconditions.c(backStackActivityComponent.activityPresenter()), permissionsPreferenceHelper());
+      return PermissionsHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.permissionsResultPresenter()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityPresenter()), permissionsPreferenceHelper());
     }
 
     private PermissionsPreferenceHelper permissionsPreferenceHelper() {
-      return new PermissionsPreferenceHelper(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new PermissionsPreferenceHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     /**
@@ -309,7 +309,7 @@ public final class DaggerInternalUserDetailsComponent {
      * requester's own case (id 12).
      */
     private InviteUserDialogFactory inviteUserDialogFactory() {
-      return new InviteUserDialogFactory(internalUserDetailsSaveRequesterProvider, Preconditions.c(backStackActivityComponent.dialogDisplayer()), (DynamicFieldFormDelegate) dynamicFieldFormHolderProvider.get(), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
+      return new InviteUserDialogFactory(internalUserDetailsSaveRequesterProvider, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), (DynamicFieldFormDelegate) dynamicFieldFormHolderProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
     }
 
     /**
@@ -325,31 +325,31 @@ public final class DaggerInternalUserDetailsComponent {
      * presenter fetches the configuration (id 5), so fetching it here would recurse.
      */
     private InternalUserDetailsSaveSucceededHandler saveSucceededHandler() {
-      return new InternalUserDetailsSaveSucceededHandler((Holder) provideInviteButtonClickedHolderProvider.get(), dynamicFieldFormPresenterProvider, Preconditions.c(backStackActivityComponent.eventBus()));
+      return new InternalUserDetailsSaveSucceededHandler((Holder) provideInviteButtonClickedHolderProvider.get(), dynamicFieldFormPresenterProvider, Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()));
     }
 
     private DateFieldDependenciesHolder dateFieldDependenciesHolder(
         ) {
       // The validator and listener holders are passed wrapped instead of fetched, unlike
       // textFieldDependenciesHolder(), which fetches both.
-      return new DateFieldDependenciesHolder(DoubleCheck.b(fieldValidatorHolderProvider), DoubleCheck.b(fieldUpdatedListenerHolderProvider), stringRetriever(), Preconditions.c(backStackActivityComponent.dialogDisplayer()), (DateFormatHelper) dateFormatHelperProvider.get(), (RemoteConfig) remoteConfigProvider.get());
+      return new DateFieldDependenciesHolder(DoubleCheck.lazy(fieldValidatorHolderProvider), DoubleCheck.lazy(fieldUpdatedListenerHolderProvider), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), (DateFormatHelper) dateFormatHelperProvider.get(), (RemoteConfig) remoteConfigProvider.get());
     }
 
     private TextFieldDependenciesHolder textFieldDependenciesHolder(
         ) {
-      return new TextFieldDependenciesHolder((FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), (FieldValidationManager) fieldValidatorHolderProvider.get(), Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.analyticsTracker()));
+      return new TextFieldDependenciesHolder((FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), (FieldValidationManager) fieldValidatorHolderProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
     }
 
     private SingleFileFieldDependenciesHolder singleFileFieldDependenciesHolder(
         ) {
       // The form requester (id 4) is fetched here. This method runs inside id 10, which the
       // requester holds only as a provider, so no loop forms.
-      return new SingleFileFieldDependenciesHolder(imageLoader(), (FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), openFileWithPermissionHandlerProvider, photoOrDocumentDialogHelper(), fileFieldPhotoSelectedListenerProvider, documentSelectedListenerProvider, Preconditions.c(backStackActivityComponent.networkStatusHelper()), (DynamicFieldFormRequester) dynamicFieldFormRequesterProvider.get());
+      return new SingleFileFieldDependenciesHolder(imageLoader(), (FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), openFileWithPermissionHandlerProvider, photoOrDocumentDialogHelper(), fileFieldPhotoSelectedListenerProvider, documentSelectedListenerProvider, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), (DynamicFieldFormRequester) dynamicFieldFormRequesterProvider.get());
     }
 
     private PhotoOrDocumentDialogHelper photoOrDocumentDialogHelper(
         ) {
-      return PhotoOrDocumentDialogHelper_Factory.newInstance(Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.layoutPusher()), Preconditions.c(backStackActivityComponent.activityResultPresenter()), Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), cameraPermissionsForScanningHelper(), Preconditions.c(backStackActivityComponent.analyticsTracker()));
+      return PhotoOrDocumentDialogHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityResultPresenter()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), cameraPermissionsForScanningHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
     }
 
     private CameraPermissionsForScanningHelper cameraPermissionsForScanningHelper(
@@ -359,13 +359,13 @@ public final class DaggerInternalUserDetailsComponent {
 
     private CustomFieldDependenciesHolder customFieldDependenciesHolder(
         ) {
-      return new CustomFieldDependenciesHolder(Preconditions.c(backStackActivityComponent.layoutPusher()), (FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), dateFieldDependenciesHolder(), textFieldDependenciesHolder());
+      return new CustomFieldDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), (FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), dateFieldDependenciesHolder(), textFieldDependenciesHolder());
     }
 
     private CustomFieldsSectionFactory customFieldsSectionFactory() {
       // The upload manager factory provider is passed wrapped, so id 16 is not fetched by this
       // call itself.
-      return CustomFieldsSectionFactory_Factory.newInstance(DoubleCheck.b(singleFileFieldUploadManagerFactoryProvider), (FieldValidationManager) fieldValidatorHolderProvider.get(), (FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), stringRetriever(), customFieldDependenciesHolder(), singleFileFieldDependenciesHolder());
+      return CustomFieldsSectionFactory_Factory.newInstance(DoubleCheck.lazy(singleFileFieldUploadManagerFactoryProvider), (FieldValidationManager) fieldValidatorHolderProvider.get(), (FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), stringRetriever(), customFieldDependenciesHolder(), singleFileFieldDependenciesHolder());
     }
 
     private DynamicFieldPositionFinder dynamicFieldPositionFinder() {
@@ -377,7 +377,7 @@ public final class DaggerInternalUserDetailsComponent {
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(internalUserDetailsComponentImpl, 1);
       // This provider uses jobsiteUpdateRequesterProvider. Assignment order between the two does
       // not matter, because the field is read only when get() runs.
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<>(internalUserDetailsComponentImpl, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(internalUserDetailsComponentImpl, 0));
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(internalUserDetailsComponentImpl, 2);
       // The presenter provider starts out as a DelegateFactory placeholder. Ids 4, 8, 18, 29 and
       // saveSucceededHandler() read or hold this field, and the presenter (id 3) in turn depends
@@ -385,28 +385,28 @@ public final class DaggerInternalUserDetailsComponent {
       // field, or objects that captured it earlier would keep a different provider than later
       // ones.
       this.dynamicFieldFormPresenterProvider = new DelegateFactory<>();
-      this.provideInviteButtonClickedHolderProvider = DoubleCheck.c(new SwitchingProvider<>(internalUserDetailsComponentImpl, 6));
-      this.provideSaveResponseSubjectProvider = DoubleCheck.c(new SwitchingProvider<>(internalUserDetailsComponentImpl, 7));
-      this.provideDynamicFieldFormConfigurationProvider = DoubleCheck.c(new SwitchingProvider<>(internalUserDetailsComponentImpl, 5));
-      this.dynamicFieldFormHolderProvider = DoubleCheck.c(new SwitchingProvider<>(internalUserDetailsComponentImpl, 9));
-      this.fieldValidatorHolderProvider = DoubleCheck.c(new SwitchingProvider<>(internalUserDetailsComponentImpl, 8));
-      this.provideInternalUserServiceProvider = SingleCheck.a(new SwitchingProvider<>(internalUserDetailsComponentImpl, 13));
+      this.provideInviteButtonClickedHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(internalUserDetailsComponentImpl, 6));
+      this.provideSaveResponseSubjectProvider = DoubleCheck.provider(new SwitchingProvider<>(internalUserDetailsComponentImpl, 7));
+      this.provideDynamicFieldFormConfigurationProvider = DoubleCheck.provider(new SwitchingProvider<>(internalUserDetailsComponentImpl, 5));
+      this.dynamicFieldFormHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(internalUserDetailsComponentImpl, 9));
+      this.fieldValidatorHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(internalUserDetailsComponentImpl, 8));
+      this.provideInternalUserServiceProvider = SingleCheck.provider(new SwitchingProvider<>(internalUserDetailsComponentImpl, 13));
       this.internalUserDetailsSaveRequesterProvider = new DelegateFactory<>();
-      this.provideIsInitiallyActiveHolderProvider = DoubleCheck.c(new SwitchingProvider<>(internalUserDetailsComponentImpl, 14));
+      this.provideIsInitiallyActiveHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(internalUserDetailsComponentImpl, 14));
       // This closes the save requester loop. Id 12 calls inviteUserDialogFactory(), which receives
       // internalUserDetailsSaveRequesterProvider itself, and id 11 fetches the save requester. The
       // placeholder assigned at 345 must exist before this line runs.
-      DelegateFactory.a(this.internalUserDetailsSaveRequesterProvider, new SwitchingProvider<>(internalUserDetailsComponentImpl, 12));
+      DelegateFactory.setDelegate(this.internalUserDetailsSaveRequesterProvider, new SwitchingProvider<>(internalUserDetailsComponentImpl, 12));
       this.inviteButtonClickListenerProvider = new SwitchingProvider<>(internalUserDetailsComponentImpl, 11);
-      this.fieldUpdatedListenerHolderProvider = DoubleCheck.c(new SwitchingProvider<>(internalUserDetailsComponentImpl, 15));
+      this.fieldUpdatedListenerHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(internalUserDetailsComponentImpl, 15));
       this.dynamicFieldFormRequesterProvider = new DelegateFactory<>();
-      this.provideTempFileServiceProvider = SingleCheck.a(new SwitchingProvider<>(internalUserDetailsComponentImpl, 17));
-      this.dynamicFieldFormTempFileUploadStateProvider = DoubleCheck.c(new SwitchingProvider<>(internalUserDetailsComponentImpl, 19));
-      this.dynamicFieldFormTempFileUploadManagerListenerProvider = DoubleCheck.c(new SwitchingProvider<>(internalUserDetailsComponentImpl, 18));
-      this.remoteConfigProvider = SingleCheck.a(new SwitchingProvider<>(internalUserDetailsComponentImpl, 20));
+      this.provideTempFileServiceProvider = SingleCheck.provider(new SwitchingProvider<>(internalUserDetailsComponentImpl, 17));
+      this.dynamicFieldFormTempFileUploadStateProvider = DoubleCheck.provider(new SwitchingProvider<>(internalUserDetailsComponentImpl, 19));
+      this.dynamicFieldFormTempFileUploadManagerListenerProvider = DoubleCheck.provider(new SwitchingProvider<>(internalUserDetailsComponentImpl, 18));
+      this.remoteConfigProvider = SingleCheck.provider(new SwitchingProvider<>(internalUserDetailsComponentImpl, 20));
       this.singleFileFieldUploadManagerFactoryProvider = new SwitchingProvider<>(internalUserDetailsComponentImpl, 16);
-      this.dateHelperProvider = SingleCheck.a(new SwitchingProvider<>(internalUserDetailsComponentImpl, 22));
-      this.dateFormatHelperProvider = SingleCheck.a(new SwitchingProvider<>(internalUserDetailsComponentImpl, 21));
+      this.dateHelperProvider = SingleCheck.provider(new SwitchingProvider<>(internalUserDetailsComponentImpl, 22));
+      this.dateFormatHelperProvider = SingleCheck.provider(new SwitchingProvider<>(internalUserDetailsComponentImpl, 21));
       this.openFileWithPermissionHandlerProvider = new SwitchingProvider<>(internalUserDetailsComponentImpl, 23);
       this.fileFieldPhotoSelectedListenerProvider = new SwitchingProvider<>(internalUserDetailsComponentImpl, 24);
     }
@@ -427,16 +427,16 @@ public final class DaggerInternalUserDetailsComponent {
       // dynamicFieldFormRequesterProvider as a provider. The requester (id 4) fetches the
       // presenter, and id 10 fetches the requester, so one side of the loop has to be a
       // placeholder created before either is built.
-      DelegateFactory.a(this.dynamicFieldFormRequesterProvider, DoubleCheck.c(new SwitchingProvider<>(internalUserDetailsComponentImpl, 4)));
-      this.dynamicFieldFormPagerDataProvider = DoubleCheck.c(new SwitchingProvider<>(internalUserDetailsComponentImpl, 27));
-      this.defaultViewModeDelegateProvider = DoubleCheck.c(new SwitchingProvider<>(internalUserDetailsComponentImpl, 28));
-      this.viewFactoryHolderProvider = DoubleCheck.c(new SwitchingProvider<>(internalUserDetailsComponentImpl, 29));
-      this.disposableManagerProvider = DoubleCheck.c(new SwitchingProvider<>(internalUserDetailsComponentImpl, 30));
+      DelegateFactory.setDelegate(this.dynamicFieldFormRequesterProvider, DoubleCheck.provider(new SwitchingProvider<>(internalUserDetailsComponentImpl, 4)));
+      this.dynamicFieldFormPagerDataProvider = DoubleCheck.provider(new SwitchingProvider<>(internalUserDetailsComponentImpl, 27));
+      this.defaultViewModeDelegateProvider = DoubleCheck.provider(new SwitchingProvider<>(internalUserDetailsComponentImpl, 28));
+      this.viewFactoryHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(internalUserDetailsComponentImpl, 29));
+      this.disposableManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(internalUserDetailsComponentImpl, 30));
       // This needs dynamicFieldFormPresenterProvider to still hold the placeholder from
       // initialize. The SwitchingProvider reads other fields only when get() runs, so every
       // provider field must be assigned before the first get() on any of them.
-      DelegateFactory.a(this.dynamicFieldFormPresenterProvider, DoubleCheck.c(new SwitchingProvider<>(internalUserDetailsComponentImpl, 3)));
-      this.singleInScreenPageTrackerProvider = DoubleCheck.c(new SwitchingProvider<>(internalUserDetailsComponentImpl, 31));
+      DelegateFactory.setDelegate(this.dynamicFieldFormPresenterProvider, DoubleCheck.provider(new SwitchingProvider<>(internalUserDetailsComponentImpl, 3)));
+      this.singleInScreenPageTrackerProvider = DoubleCheck.provider(new SwitchingProvider<>(internalUserDetailsComponentImpl, 31));
     }
 
     @Override
@@ -451,7 +451,7 @@ public final class DaggerInternalUserDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -460,7 +460,7 @@ public final class DaggerInternalUserDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       // Configuration, presenter and form delegate are set only after the constructor returns. The
       // constructor of InternalUserDetailsSaveRequester cannot see them.
       DynamicFieldFormSaveRequester_MembersInjector.injectConfiguration(instance, (DynamicFieldFormConfiguration) provideDynamicFieldFormConfigurationProvider.get());
@@ -473,7 +473,7 @@ public final class DaggerInternalUserDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -482,24 +482,24 @@ public final class DaggerInternalUserDetailsComponent {
      * builds most of this component's graph if nothing was built before.
      */
     private DynamicFieldFormView injectDynamicFieldFormView(DynamicFieldFormView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackActivityComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, stringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackActivityComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(backStackActivityComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
       // toolbarDependenciesHolder() builds a complete new jobsite drop-down chain each time a form
       // view is injected.
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, toolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       DynamicFieldFormView_MembersInjector.injectPresenter(instance, (DynamicFieldFormPresenter) dynamicFieldFormPresenterProvider.get());
       DynamicFieldFormView_MembersInjector.injectPageTracker(instance, (SingleInScreenPageTracker) singleInScreenPageTrackerProvider.get());
       DynamicFieldFormView_MembersInjector.injectPagerData(instance, (DynamicFieldFormPagerData) dynamicFieldFormPagerDataProvider.get());
       DynamicFieldFormView_MembersInjector.injectConfiguration(instance, (DynamicFieldFormConfiguration) provideDynamicFieldFormConfigurationProvider.get());
       DynamicFieldFormView_MembersInjector.injectViewFactoryHolder(instance, (ViewFactoryHolder) viewFactoryHolderProvider.get());
-      DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
+      DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
       DynamicFieldFormView_MembersInjector.injectFieldPositionFinder(instance, dynamicFieldPositionFinder());
       DynamicFieldFormView_MembersInjector.injectViewModeDelegate(instance, (ViewModeDelegate) defaultViewModeDelegateProvider.get());
       DynamicFieldFormView_MembersInjector.injectFormDelegate(instance, (DynamicFieldFormDelegate) dynamicFieldFormHolderProvider.get());
-      DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(instance, Preconditions.c(backStackActivityComponent.analyticsTracker()));
+      DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
       return instance;
     }
 
@@ -529,17 +529,17 @@ public final class DaggerInternalUserDetailsComponent {
           // each fetch.
           case 0:
           // com.mirerex.job.session.JobsiteDropDownPresenter
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(internalUserDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(internalUserDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(internalUserDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.c(internalUserDetailsComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), internalUserDetailsComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(internalUserDetailsComponentImpl.backStackActivityComponent.eventBus())) ;
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(internalUserDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(internalUserDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(internalUserDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(internalUserDetailsComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), internalUserDetailsComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(internalUserDetailsComponentImpl.backStackActivityComponent.eventBus())) ;
 
           case 1:
           // com.mirerex.job.session.JobsiteUpdateRequester
-          return (T) internalUserDetailsComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(internalUserDetailsComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.c(internalUserDetailsComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.c(internalUserDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), internalUserDetailsComponentImpl.jobsiteGroupDataManager(), internalUserDetailsComponentImpl.projectManagerDataManager(), internalUserDetailsComponentImpl.builderDataManager(), internalUserDetailsComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.c(internalUserDetailsComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.c(internalUserDetailsComponentImpl.backStackActivityComponent.selectedJobStateUpdater()))) ;
+          return (T) internalUserDetailsComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(internalUserDetailsComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(internalUserDetailsComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(internalUserDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), internalUserDetailsComponentImpl.jobsiteGroupDataManager(), internalUserDetailsComponentImpl.projectManagerDataManager(), internalUserDetailsComponentImpl.builderDataManager(), internalUserDetailsComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(internalUserDetailsComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(internalUserDetailsComponentImpl.backStackActivityComponent.selectedJobStateUpdater()))) ;
 
           // Unlike the other cases, this returns whatever the activity component hands out instead
           // of constructing a new object.
           case 2:
           // job picker click listener from the activity component
-          return (T) Preconditions.c(internalUserDetailsComponentImpl.backStackActivityComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(internalUserDetailsComponentImpl.backStackActivityComponent.jobPickerClickListener());
 
           // The requester, save requester and field updated listener holder are taken as
           // providers, and the field validator holder is passed wrapped rather than fetched. Id 4
@@ -547,14 +547,14 @@ public final class DaggerInternalUserDetailsComponent {
           // would recurse.
           case 3:
           // com.mirerex.dynamicFields2.base.DynamicFieldFormPresenter
-          return (T) DynamicFieldFormPresenter_Factory.newInstance(internalUserDetailsComponentImpl.dynamicFieldFormRequesterProvider, internalUserDetailsComponentImpl.internalUserDetailsSaveRequesterProvider, (DynamicFieldFormConfiguration) internalUserDetailsComponentImpl.provideDynamicFieldFormConfigurationProvider.get(), Preconditions.c(internalUserDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(internalUserDetailsComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.c(internalUserDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), (DynamicFieldFormPagerData) internalUserDetailsComponentImpl.dynamicFieldFormPagerDataProvider.get(), (ViewModeDelegate) internalUserDetailsComponentImpl.defaultViewModeDelegateProvider.get(), (ViewFactoryHolder) internalUserDetailsComponentImpl.viewFactoryHolderProvider.get(), (BehaviorSubject) internalUserDetailsComponentImpl.provideSaveResponseSubjectProvider.get(), internalUserDetailsComponentImpl.stringRetriever(), internalUserDetailsComponentImpl.fieldUpdatedListenerHolderProvider, (DynamicFieldFormDelegate) internalUserDetailsComponentImpl.dynamicFieldFormHolderProvider.get(), DoubleCheck.b(internalUserDetailsComponentImpl.fieldValidatorHolderProvider), (DynamicFieldFormTempFileUploadState) internalUserDetailsComponentImpl.dynamicFieldFormTempFileUploadStateProvider.get(), (DisposableManager) internalUserDetailsComponentImpl.disposableManagerProvider.get(), Preconditions.c(internalUserDetailsComponentImpl.backStackActivityComponent.networkStatusHelper()), Preconditions.c(internalUserDetailsComponentImpl.backStackActivityComponent.analyticsTracker())) ;
+          return (T) DynamicFieldFormPresenter_Factory.newInstance(internalUserDetailsComponentImpl.dynamicFieldFormRequesterProvider, internalUserDetailsComponentImpl.internalUserDetailsSaveRequesterProvider, (DynamicFieldFormConfiguration) internalUserDetailsComponentImpl.provideDynamicFieldFormConfigurationProvider.get(), Preconditions.checkNotNullFromComponent(internalUserDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(internalUserDetailsComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(internalUserDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), (DynamicFieldFormPagerData) internalUserDetailsComponentImpl.dynamicFieldFormPagerDataProvider.get(), (ViewModeDelegate) internalUserDetailsComponentImpl.defaultViewModeDelegateProvider.get(), (ViewFactoryHolder) internalUserDetailsComponentImpl.viewFactoryHolderProvider.get(), (BehaviorSubject) internalUserDetailsComponentImpl.provideSaveResponseSubjectProvider.get(), internalUserDetailsComponentImpl.stringRetriever(), internalUserDetailsComponentImpl.fieldUpdatedListenerHolderProvider, (DynamicFieldFormDelegate) internalUserDetailsComponentImpl.dynamicFieldFormHolderProvider.get(), DoubleCheck.lazy(internalUserDetailsComponentImpl.fieldValidatorHolderProvider), (DynamicFieldFormTempFileUploadState) internalUserDetailsComponentImpl.dynamicFieldFormTempFileUploadStateProvider.get(), (DisposableManager) internalUserDetailsComponentImpl.disposableManagerProvider.get(), Preconditions.checkNotNullFromComponent(internalUserDetailsComponentImpl.backStackActivityComponent.networkStatusHelper()), Preconditions.checkNotNullFromComponent(internalUserDetailsComponentImpl.backStackActivityComponent.analyticsTracker())) ;
 
           // The presenter is fetched at once, but the internal user requester (id 10) and the API
           // delegate (id 26) are only held as providers. Id 10 fetches this requester, so fetching
           // it here would recurse.
           case 4:
           // com.mirerex.dynamicFields2.base.DynamicFieldFormRequester
-          return (T) internalUserDetailsComponentImpl.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance((DynamicFieldFormPresenter) internalUserDetailsComponentImpl.dynamicFieldFormPresenterProvider.get(), Preconditions.c(internalUserDetailsComponentImpl.backStackActivityComponent.jsonParserExecutorManager()), (DynamicFieldFormConfiguration) internalUserDetailsComponentImpl.provideDynamicFieldFormConfigurationProvider.get(), (FieldValidationManager) internalUserDetailsComponentImpl.fieldValidatorHolderProvider.get(), internalUserDetailsComponentImpl.internalUserDetailsRequesterProvider, internalUserDetailsComponentImpl.internalUserDetailsApiDelegateProvider)) ;
+          return (T) internalUserDetailsComponentImpl.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance((DynamicFieldFormPresenter) internalUserDetailsComponentImpl.dynamicFieldFormPresenterProvider.get(), Preconditions.checkNotNullFromComponent(internalUserDetailsComponentImpl.backStackActivityComponent.jsonParserExecutorManager()), (DynamicFieldFormConfiguration) internalUserDetailsComponentImpl.provideDynamicFieldFormConfigurationProvider.get(), (FieldValidationManager) internalUserDetailsComponentImpl.fieldValidatorHolderProvider.get(), internalUserDetailsComponentImpl.internalUserDetailsRequesterProvider, internalUserDetailsComponentImpl.internalUserDetailsApiDelegateProvider)) ;
 
           // The form configuration is built from the userId passed to the factory, which is why
           // userId is kept as a field. saveSucceededHandler() receives the presenter only as a
@@ -586,24 +586,24 @@ public final class DaggerInternalUserDetailsComponent {
           // is safe because id 4 holds this class only as a provider.
           case 10:
           // com.mirerex.internalUsers.details.InternalUserDetailsRequester
-          return (T) new InternalUserDetailsRequester(internalUserDetailsComponentImpl.inviteButtonClickListenerProvider, (Holder) internalUserDetailsComponentImpl.provideIsInitiallyActiveHolderProvider.get(), Preconditions.c(internalUserDetailsComponentImpl.backStackActivityComponent.layoutPusher()), internalUserDetailsComponentImpl.textFieldDependenciesHolder(), Preconditions.c(internalUserDetailsComponentImpl.backStackActivityComponent.networkStatusHelper()), (FieldValidationManager) internalUserDetailsComponentImpl.fieldValidatorHolderProvider.get(), (DynamicFieldFormConfiguration) internalUserDetailsComponentImpl.provideDynamicFieldFormConfigurationProvider.get(), internalUserDetailsComponentImpl.stringRetriever(), (FieldUpdatedListenerManager) internalUserDetailsComponentImpl.fieldUpdatedListenerHolderProvider.get(), (DynamicFieldFormRequester) internalUserDetailsComponentImpl.dynamicFieldFormRequesterProvider.get(), internalUserDetailsComponentImpl.customFieldsSectionFactory());
+          return (T) new InternalUserDetailsRequester(internalUserDetailsComponentImpl.inviteButtonClickListenerProvider, (Holder) internalUserDetailsComponentImpl.provideIsInitiallyActiveHolderProvider.get(), Preconditions.checkNotNullFromComponent(internalUserDetailsComponentImpl.backStackActivityComponent.layoutPusher()), internalUserDetailsComponentImpl.textFieldDependenciesHolder(), Preconditions.checkNotNullFromComponent(internalUserDetailsComponentImpl.backStackActivityComponent.networkStatusHelper()), (FieldValidationManager) internalUserDetailsComponentImpl.fieldValidatorHolderProvider.get(), (DynamicFieldFormConfiguration) internalUserDetailsComponentImpl.provideDynamicFieldFormConfigurationProvider.get(), internalUserDetailsComponentImpl.stringRetriever(), (FieldUpdatedListenerManager) internalUserDetailsComponentImpl.fieldUpdatedListenerHolderProvider.get(), (DynamicFieldFormRequester) internalUserDetailsComponentImpl.dynamicFieldFormRequesterProvider.get(), internalUserDetailsComponentImpl.customFieldsSectionFactory());
 
           // The save requester, validator holder, form holder and invite clicked holder are all
           // fetched in the constructor. Creating this listener therefore creates the whole save
           // chain.
           case 11:
           // com.mirerex.internalUsers.details.InviteButtonClickListener
-          return (T) new InviteButtonClickListener(Preconditions.c(internalUserDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), (InternalUserDetailsSaveRequester) internalUserDetailsComponentImpl.internalUserDetailsSaveRequesterProvider.get(), (FieldValidationManager) internalUserDetailsComponentImpl.fieldValidatorHolderProvider.get(), (DynamicFieldFormDelegate) internalUserDetailsComponentImpl.dynamicFieldFormHolderProvider.get(), (Holder) internalUserDetailsComponentImpl.provideInviteButtonClickedHolderProvider.get());
+          return (T) new InviteButtonClickListener(Preconditions.checkNotNullFromComponent(internalUserDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), (InternalUserDetailsSaveRequester) internalUserDetailsComponentImpl.internalUserDetailsSaveRequesterProvider.get(), (FieldValidationManager) internalUserDetailsComponentImpl.fieldValidatorHolderProvider.get(), (DynamicFieldFormDelegate) internalUserDetailsComponentImpl.dynamicFieldFormHolderProvider.get(), (Holder) internalUserDetailsComponentImpl.provideInviteButtonClickedHolderProvider.get());
 
           // The instance from the factory call has its members injected afterwards. By then the
           // presenter placeholder must already have its provider attached.
           case 12:
           // com.mirerex.internalUsers.details.InternalUserDetailsSaveRequester
-          return (T) internalUserDetailsComponentImpl.injectInternalUserDetailsSaveRequester(InternalUserDetailsSaveRequester_Factory.newInstance((InternalUserDetailsService) internalUserDetailsComponentImpl.provideInternalUserServiceProvider.get(), (DynamicFieldFormDelegate) internalUserDetailsComponentImpl.dynamicFieldFormHolderProvider.get(), Preconditions.c(internalUserDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), internalUserDetailsComponentImpl.inviteUserDialogFactory(), (Holder) internalUserDetailsComponentImpl.provideIsInitiallyActiveHolderProvider.get(), Preconditions.c(internalUserDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()))) ;
+          return (T) internalUserDetailsComponentImpl.injectInternalUserDetailsSaveRequester(InternalUserDetailsSaveRequester_Factory.newInstance((InternalUserDetailsService) internalUserDetailsComponentImpl.provideInternalUserServiceProvider.get(), (DynamicFieldFormDelegate) internalUserDetailsComponentImpl.dynamicFieldFormHolderProvider.get(), Preconditions.checkNotNullFromComponent(internalUserDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), internalUserDetailsComponentImpl.inviteUserDialogFactory(), (Holder) internalUserDetailsComponentImpl.provideIsInitiallyActiveHolderProvider.get(), Preconditions.checkNotNullFromComponent(internalUserDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()))) ;
 
           case 13:
           // com.mirerex.internalUsers.details.InternalUserDetailsProvidesModule_ProvideInternalUserService$app_releaseFactory
-          return (T) InternalUserDetailsProvidesModule_ProvideInternalUserService$app_releaseFactory.provideInternalUserService$app_release(Preconditions.c(internalUserDetailsComponentImpl.backStackActivityComponent.serviceFactory()));
+          return (T) InternalUserDetailsProvidesModule_ProvideInternalUserService$app_releaseFactory.provideInternalUserService$app_release(Preconditions.checkNotNullFromComponent(internalUserDetailsComponentImpl.backStackActivityComponent.serviceFactory()));
 
           case 14:
           // com.mirerex.internalUsers.details.InternalUserDetailsProvidesModule_ProvideIsInitiallyActiveHolder$app_releaseFactory
@@ -619,18 +619,18 @@ public final class DaggerInternalUserDetailsComponent {
           // factory with its own tempFileRequestHelper(), sessionManager() and apiErrorHandler().
           case 16:
           // com.mirerex.dynamicFields2.fields.singleFile.SingleFileFieldUploadManagerFactory_Factory
-          return (T) SingleFileFieldUploadManagerFactory_Factory.newInstance((TempFileService) internalUserDetailsComponentImpl.provideTempFileServiceProvider.get(), Preconditions.c(internalUserDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), (DynamicFieldFormTempFileUploadManagerListener) internalUserDetailsComponentImpl.dynamicFieldFormTempFileUploadManagerListenerProvider.get(), (DynamicFieldFormTempFileUploadState) internalUserDetailsComponentImpl.dynamicFieldFormTempFileUploadStateProvider.get(), Preconditions.c(internalUserDetailsComponentImpl.backStackActivityComponent.networkStatusHelper()), internalUserDetailsComponentImpl.tempFileRequestHelper(), internalUserDetailsComponentImpl.sessionManager(), internalUserDetailsComponentImpl.apiErrorHandler());
+          return (T) SingleFileFieldUploadManagerFactory_Factory.newInstance((TempFileService) internalUserDetailsComponentImpl.provideTempFileServiceProvider.get(), Preconditions.checkNotNullFromComponent(internalUserDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), (DynamicFieldFormTempFileUploadManagerListener) internalUserDetailsComponentImpl.dynamicFieldFormTempFileUploadManagerListenerProvider.get(), (DynamicFieldFormTempFileUploadState) internalUserDetailsComponentImpl.dynamicFieldFormTempFileUploadStateProvider.get(), Preconditions.checkNotNullFromComponent(internalUserDetailsComponentImpl.backStackActivityComponent.networkStatusHelper()), internalUserDetailsComponentImpl.tempFileRequestHelper(), internalUserDetailsComponentImpl.sessionManager(), internalUserDetailsComponentImpl.apiErrorHandler());
 
           case 17:
           // com.mirerex.dynamicFields2.base.DynamicFieldFormProvidesModule_ProvideTempFileServiceFactory
-          return (T) DynamicFieldFormProvidesModule_ProvideTempFileServiceFactory.provideTempFileService(Preconditions.c(internalUserDetailsComponentImpl.backStackActivityComponent.serviceFactory()));
+          return (T) DynamicFieldFormProvidesModule_ProvideTempFileServiceFactory.provideTempFileService(Preconditions.checkNotNullFromComponent(internalUserDetailsComponentImpl.backStackActivityComponent.serviceFactory()));
 
           // The presenter is fetched and used as a DynamicFieldFormViewDelegate. The upload state
           // from id 19 is the same provider the presenter fetches, so both see whatever state that
           // provider returns.
           case 18:
           // com.mirerex.dynamicFields2.utils.tempFile.DynamicFieldFormTempFileUploadManagerListener_Factory
-          return (T) DynamicFieldFormTempFileUploadManagerListener_Factory.newInstance((DynamicFieldFormTempFileUploadState) internalUserDetailsComponentImpl.dynamicFieldFormTempFileUploadStateProvider.get(), (DynamicFieldFormViewDelegate) internalUserDetailsComponentImpl.dynamicFieldFormPresenterProvider.get(), Preconditions.c(internalUserDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(internalUserDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), internalUserDetailsComponentImpl.stringRetriever());
+          return (T) DynamicFieldFormTempFileUploadManagerListener_Factory.newInstance((DynamicFieldFormTempFileUploadState) internalUserDetailsComponentImpl.dynamicFieldFormTempFileUploadStateProvider.get(), (DynamicFieldFormViewDelegate) internalUserDetailsComponentImpl.dynamicFieldFormPresenterProvider.get(), Preconditions.checkNotNullFromComponent(internalUserDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(internalUserDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), internalUserDetailsComponentImpl.stringRetriever());
 
           case 19:
           // com.mirerex.dynamicFields2.base.DynamicFieldFormTempFileUploadState_Factory
@@ -650,7 +650,7 @@ public final class DaggerInternalUserDetailsComponent {
 
           case 23:
           // com.mirerex.file.OpenFileWithPermissionHandler_Factory
-          return (T) OpenFileWithPermissionHandler_Factory.newInstance(Preconditions.c(internalUserDetailsComponentImpl.backStackActivityComponent.applicationContext()), Preconditions.c(internalUserDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(internalUserDetailsComponentImpl.backStackActivityComponent.activityPresenter()), Preconditions.c(internalUserDetailsComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.c(internalUserDetailsComponentImpl.backStackActivityComponent.fileOpenerHelper()), internalUserDetailsComponentImpl.permissionsHandler());
+          return (T) OpenFileWithPermissionHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(internalUserDetailsComponentImpl.backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(internalUserDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(internalUserDetailsComponentImpl.backStackActivityComponent.activityPresenter()), Preconditions.checkNotNullFromComponent(internalUserDetailsComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(internalUserDetailsComponentImpl.backStackActivityComponent.fileOpenerHelper()), internalUserDetailsComponentImpl.permissionsHandler());
 
           case 24:
           // com.mirerex.dynamicFields2.utils.files.FileFieldPhotoSelectedListener_Factory
@@ -658,7 +658,7 @@ public final class DaggerInternalUserDetailsComponent {
 
           case 25:
           // com.mirerex.dynamicFields2.utils.files.DocumentSelectedListener
-          return (T) new DocumentSelectedListener(Preconditions.c(internalUserDetailsComponentImpl.backStackActivityComponent.contentResolver()), (FieldUpdatedListenerManager) internalUserDetailsComponentImpl.fieldUpdatedListenerHolderProvider.get(), Preconditions.c(internalUserDetailsComponentImpl.backStackActivityComponent.applicationContext()), Preconditions.c(internalUserDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), internalUserDetailsComponentImpl.documentSelectedDialogHelper());
+          return (T) new DocumentSelectedListener(Preconditions.checkNotNullFromComponent(internalUserDetailsComponentImpl.backStackActivityComponent.contentResolver()), (FieldUpdatedListenerManager) internalUserDetailsComponentImpl.fieldUpdatedListenerHolderProvider.get(), Preconditions.checkNotNullFromComponent(internalUserDetailsComponentImpl.backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(internalUserDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), internalUserDetailsComponentImpl.documentSelectedDialogHelper());
 
           // The API delegate uses the same service provider (id 13) as the save requester (id 12),
           // plus the shared form configuration.
@@ -686,7 +686,7 @@ public final class DaggerInternalUserDetailsComponent {
 
           case 31:
           // com.mirerex.analytics.SingleInScreenPageTracker
-          return (T) new SingleInScreenPageTracker(Preconditions.c(internalUserDetailsComponentImpl.backStackActivityComponent.analyticsTracker()));
+          return (T) new SingleInScreenPageTracker(Preconditions.checkNotNullFromComponent(internalUserDetailsComponentImpl.backStackActivityComponent.analyticsTracker()));
 
           // Any id outside 0 to 31 ends here. A mismatch between an assigned id and this switch
           // surfaces on the first get() of that provider, not when the component is built.

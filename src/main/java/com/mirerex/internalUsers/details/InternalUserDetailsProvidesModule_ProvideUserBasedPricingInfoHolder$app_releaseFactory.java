@@ -29,7 +29,7 @@ public final class InternalUserDetailsProvidesModule_ProvideUserBasedPricingInfo
   }
 
   public static Holder<UserBasedPricingInfo> provideUserBasedPricingInfoHolder$app_release() {
-    return Preconditions.d(InternalUserDetailsProvidesModule.INSTANCE.provideUserBasedPricingInfoHolder$app_release());
+    return Preconditions.checkNotNullFromProvides(InternalUserDetailsProvidesModule.INSTANCE.provideUserBasedPricingInfoHolder$app_release());
   }
 
   private static final class InstanceHolder {

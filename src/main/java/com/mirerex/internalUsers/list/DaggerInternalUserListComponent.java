@@ -73,7 +73,7 @@ public final class DaggerInternalUserListComponent {
     public InternalUserListComponent create(DirectoryComponent directoryComponent) {
       // The passed DirectoryComponent is the only source of outside dependencies for this
       // component.
-      Preconditions.a(directoryComponent);
+      Preconditions.checkNotNull(directoryComponent);
       return new InternalUserListComponentImpl(directoryComponent);
     }
   }
@@ -123,7 +123,7 @@ public final class DaggerInternalUserListComponent {
       // Builds its own SessionManager through sessionManager(). A requester injected by the
       // methods below therefore ends up with two separate SessionManager instances: one injected
       // directly, one inside this handler.
-      return new ApiErrorHandler(sessionManager(), Preconditions.c(directoryComponent.loginTypeHolder()), Preconditions.c(directoryComponent.eventBus()), Preconditions.c(directoryComponent.rxSettingStore()));
+      return new ApiErrorHandler(sessionManager(), Preconditions.checkNotNullFromComponent(directoryComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(directoryComponent.eventBus()), Preconditions.checkNotNullFromComponent(directoryComponent.rxSettingStore()));
     }
 
     /**
@@ -131,31 +131,31 @@ public final class DaggerInternalUserListComponent {
      * and OfflineDataSyncer. No instance is shared between callers.
      */
     private SessionManager sessionManager() {
-      return new SessionManager(Preconditions.c(directoryComponent.applicationContext()), Preconditions.c(directoryComponent.jobsiteHolder()), Preconditions.c(directoryComponent.loginTypeHolder()), Preconditions.c(directoryComponent.logoutSubject()), stringRetriever(), Preconditions.c(directoryComponent.mirerexDatabase()), Preconditions.c(directoryComponent.intercomHelper()), sharedPreferencesHelper(), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(directoryComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.c(directoryComponent.responseDataSource()), Preconditions.c(directoryComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(directoryComponent.applicationContext()), Preconditions.checkNotNullFromComponent(directoryComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(directoryComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(directoryComponent.logoutSubject()), stringRetriever(), Preconditions.checkNotNullFromComponent(directoryComponent.mirerexDatabase()), Preconditions.checkNotNullFromComponent(directoryComponent.intercomHelper()), sharedPreferencesHelper(), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(directoryComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.checkNotNullFromComponent(directoryComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(directoryComponent.sardineHelper()));
     }
 
     private StringRetriever stringRetriever() {
-      return new StringRetriever(Preconditions.c(directoryComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(directoryComponent.applicationContext()));
     }
 
     private SharedPreferencesHelper sharedPreferencesHelper() {
-      return SharedPreferencesHelper_Factory.newInstance(Preconditions.c(directoryComponent.applicationContext()));
+      return SharedPreferencesHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(directoryComponent.applicationContext()));
     }
 
     private OfflineDataSyncer offlineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(directoryComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.c(directoryComponent.loginTypeHolder()), Preconditions.c(directoryComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(directoryComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.checkNotNullFromComponent(directoryComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(directoryComponent.applicationContext()));
     }
 
     private TimeClockEventSyncer timeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(directoryComponent.applicationContext()), Preconditions.c(directoryComponent.sessionInformation()), Preconditions.c(directoryComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(directoryComponent.applicationContext()), Preconditions.checkNotNullFromComponent(directoryComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(directoryComponent.timeClockEventDataSource()));
     }
 
     private JobsiteFilterer jobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(directoryComponent.jobsiteDataSource()), Preconditions.c(directoryComponent.jobsiteGroupDataSource()), Preconditions.c(directoryComponent.projectManagerDataSource()), Preconditions.c(directoryComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(directoryComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(directoryComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(directoryComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(directoryComponent.builderDataSource()));
     }
 
     private SelectionManager selectionManager() {
-      return new SelectionManager(Preconditions.c(directoryComponent.itemToSelectDataSource()), Preconditions.c(directoryComponent.jobsiteDataSource()), Preconditions.c(directoryComponent.jobsiteGroupDataSource()), Preconditions.c(directoryComponent.projectManagerDataSource()), Preconditions.c(directoryComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(directoryComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(directoryComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(directoryComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(directoryComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(directoryComponent.builderDataSource()));
     }
 
     /**
@@ -163,7 +163,7 @@ public final class DaggerInternalUserListComponent {
      * every call.
      */
     private JobsiteDataManager jobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(directoryComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.c(directoryComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(directoryComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.c(directoryComponent.rxSettingStore()), selectionManager(), Preconditions.c(directoryComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(directoryComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.checkNotNullFromComponent(directoryComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(directoryComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(directoryComponent.rxSettingStore()), selectionManager(), Preconditions.checkNotNullFromComponent(directoryComponent.recentJobsiteDataSource()));
     }
 
     private JobsiteConverter jobsiteConverter() {
@@ -173,55 +173,55 @@ public final class DaggerInternalUserListComponent {
 
     private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper(
         ) {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(directoryComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(directoryComponent.rxSettingStore()));
     }
 
     private BuilderDataManager builderDataManager() {
-      return new BuilderDataManager(Preconditions.c(directoryComponent.builderDataSource()), new BuilderConverter(), selectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(directoryComponent.builderDataSource()), new BuilderConverter(), selectionManager());
     }
 
     private ProjectManagerDataManager projectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(directoryComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(directoryComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
     }
 
     private JobsiteGroupDataManager jobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(directoryComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(directoryComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
     }
 
     private JobsiteDropDownDependenciesHolder jobsiteDropDownDependenciesHolder() {
       // The job picker listener is handed over as a Provider. Because id 2 is a plain
       // SwitchingProvider, every get() on it asks directoryComponent.jobPickerClickListener()
       // again.
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(directoryComponent.jobsiteHolder()), Preconditions.c(directoryComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.c(directoryComponent.currentJobsiteHolder()), Preconditions.c(directoryComponent.rxSettingStore()), Preconditions.c(directoryComponent.jobsiteSelectedRelay()), Preconditions.c(directoryComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(directoryComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(directoryComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.checkNotNullFromComponent(directoryComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(directoryComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(directoryComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(directoryComponent.selectedJobStateUpdater()));
     }
 
     private ToolbarDependenciesHolder toolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(directoryComponent.jobsiteHolder()), Preconditions.c(directoryComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.c(directoryComponent.loginTypeHolder()), Preconditions.c(directoryComponent.networkStatusHelper()), stringRetriever(), Preconditions.c(directoryComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(directoryComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(directoryComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(directoryComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(directoryComponent.networkStatusHelper()), stringRetriever(), Preconditions.checkNotNullFromComponent(directoryComponent.layoutPusher()));
     }
 
     private InternalUserListFabConfiguration internalUserListFabConfiguration() {
       // Takes the presenter from presenterProvider. It is built during view injection, which runs
       // only after initialize has attached the delegate.
-      return new InternalUserListFabConfiguration((InternalUserListLayout.InternalUserListPresenter) presenterProvider.get(), Preconditions.c(directoryComponent.layoutPusher()));
+      return new InternalUserListFabConfiguration((InternalUserListLayout.InternalUserListPresenter) presenterProvider.get(), Preconditions.checkNotNullFromComponent(directoryComponent.layoutPusher()));
     }
 
     private DirectoryDetailsOpener directoryDetailsOpener() {
-      return new DirectoryDetailsOpener(Preconditions.c(directoryComponent.layoutPusher()));
+      return new DirectoryDetailsOpener(Preconditions.checkNotNullFromComponent(directoryComponent.layoutPusher()));
     }
 
     private InternalEmailClickedHelper internalEmailClickedHelper() {
       // EmailOptionsRequester is passed as a Provider from a plain SwitchingProvider (id 8). Each
       // get() therefore builds a new requester, along with a new loaded listener, parser and
       // SessionManager.
-      return new InternalEmailClickedHelper(Preconditions.c(directoryComponent.layoutPusher()), emailOptionsRequesterProvider);
+      return new InternalEmailClickedHelper(Preconditions.checkNotNullFromComponent(directoryComponent.layoutPusher()), emailOptionsRequesterProvider);
     }
 
     private DirectoryItemDependenciesHolder directoryItemDependenciesHolder() {
-      return new DirectoryItemDependenciesHolder(Preconditions.c(directoryComponent.dialogDisplayer()), directoryDetailsOpener(), internalEmailClickedHelper());
+      return new DirectoryItemDependenciesHolder(Preconditions.checkNotNullFromComponent(directoryComponent.dialogDisplayer()), directoryDetailsOpener(), internalEmailClickedHelper());
     }
 
     private LeadEmailSentListener leadEmailSentListener() {
-      return LeadEmailSentListener_Factory.newInstance(Preconditions.c(directoryComponent.layoutPusher()));
+      return LeadEmailSentListener_Factory.newInstance(Preconditions.checkNotNullFromComponent(directoryComponent.layoutPusher()));
     }
 
     private EmailOptionsParser emailOptionsParser() {
@@ -234,7 +234,7 @@ public final class DaggerInternalUserListComponent {
      * DisposableManager.
      */
     private Object emailOptionsLoadedListener() {
-      return EmailOptionsLoadedListener_Factory.newInstance(Preconditions.c(directoryComponent.layoutPusher()), Preconditions.c(directoryComponent.loadingSpinnerDisplayer()), leadEmailSentListener(), (DisposableManager) disposableManagerProvider.get(), emailOptionsParser());
+      return EmailOptionsLoadedListener_Factory.newInstance(Preconditions.checkNotNullFromComponent(directoryComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(directoryComponent.loadingSpinnerDisplayer()), leadEmailSentListener(), (DisposableManager) disposableManagerProvider.get(), emailOptionsParser());
     }
 
     /**
@@ -246,17 +246,17 @@ public final class DaggerInternalUserListComponent {
      */
     private void initialize(final DirectoryComponent directoryComponentParam) {
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider(internalUserListComponentImpl, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider(internalUserListComponentImpl, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider(internalUserListComponentImpl, 0));
       this.jobPickerClickListenerProvider = new SwitchingProvider(internalUserListComponentImpl, 2);
-      this.recyclerViewSetupHelperProvider = DoubleCheck.c(new SwitchingProvider(internalUserListComponentImpl, 3));
-      this.internalUserListServiceProvider = DoubleCheck.c(new SwitchingProvider(internalUserListComponentImpl, 6));
+      this.recyclerViewSetupHelperProvider = DoubleCheck.provider(new SwitchingProvider(internalUserListComponentImpl, 3));
+      this.internalUserListServiceProvider = DoubleCheck.provider(new SwitchingProvider(internalUserListComponentImpl, 6));
       // This placeholder is created first so that it can be referenced while the rest are
       // assigned. The real binding is attached at the end of initialize.
       this.presenterProvider = new DelegateFactory();
-      this.directoryHeaderHelperProvider = DoubleCheck.c(new SwitchingProvider(internalUserListComponentImpl, 7));
+      this.directoryHeaderHelperProvider = DoubleCheck.provider(new SwitchingProvider(internalUserListComponentImpl, 7));
       this.internalUserListRequesterProvider = new SwitchingProvider(internalUserListComponentImpl, 5);
-      this.emailOptionsServiceProvider = SingleCheck.a(new SwitchingProvider(internalUserListComponentImpl, 9));
-      this.disposableManagerProvider = DoubleCheck.c(new SwitchingProvider(internalUserListComponentImpl, 10));
+      this.emailOptionsServiceProvider = SingleCheck.provider(new SwitchingProvider(internalUserListComponentImpl, 9));
+      this.disposableManagerProvider = DoubleCheck.provider(new SwitchingProvider(internalUserListComponentImpl, 10));
       this.emailOptionsRequesterProvider = new SwitchingProvider(internalUserListComponentImpl, 8);
       this.filterRequesterProvider = new SwitchingProvider(internalUserListComponentImpl, 11);
       // The presenter binding is set last, after every other provider field exists. Case 4 builds
@@ -264,7 +264,7 @@ public final class DaggerInternalUserListComponent {
       // with presenterProvider.get(), so the two form a cycle. It is broken because the presenter
       // receives the requester's Provider, not an instance. Nothing may call
       // presenterProvider.get() before this line has run.
-      DelegateFactory.a(presenterProvider, DoubleCheck.c(new SwitchingProvider(internalUserListComponentImpl, 4)));
+      DelegateFactory.setDelegate(presenterProvider, DoubleCheck.provider(new SwitchingProvider(internalUserListComponentImpl, 4)));
     }
 
     /**
@@ -278,7 +278,7 @@ public final class DaggerInternalUserListComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(directoryComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(directoryComponent.rxSettingStore()));
       return instance;
     }
 
@@ -288,21 +288,21 @@ public final class DaggerInternalUserListComponent {
      * the other values all come from this one component.
      */
     private InternalUserListView injectInternalUserListView(InternalUserListView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(directoryComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(directoryComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, stringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(directoryComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(directoryComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(directoryComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(directoryComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, toolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(directoryComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(directoryComponent.networkStatusHelper()));
       BaseListView_MembersInjector.injectRecyclerViewSetupHelper(instance, (RecyclerViewSetupHelper) recyclerViewSetupHelperProvider.get());
-      BaseListView_MembersInjector.injectFloatingActionMenuOwner(instance, Preconditions.c(directoryComponent.famLayoutOwner()));
-      BaseListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.c(directoryComponent.loginTypeHolder()));
+      BaseListView_MembersInjector.injectFloatingActionMenuOwner(instance, Preconditions.checkNotNullFromComponent(directoryComponent.famLayoutOwner()));
+      BaseListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.checkNotNullFromComponent(directoryComponent.loginTypeHolder()));
       // The view and the FAB configuration both read presenterProvider.get().
       InternalUserListView_MembersInjector.injectPresenter(instance, (InternalUserListLayout.InternalUserListPresenter) presenterProvider.get());
       InternalUserListView_MembersInjector.injectFabConfiguration(instance, internalUserListFabConfiguration());
-      InternalUserListView_MembersInjector.injectSettingStore(instance, Preconditions.c(directoryComponent.rxSettingStore()));
-      InternalUserListView_MembersInjector.injectPagedViewManager(instance, Preconditions.c(directoryComponent.pagedViewManager()));
-      InternalUserListView_MembersInjector.injectPagerItemsHolder(instance, Preconditions.c(directoryComponent.pagerItemsHolder()));
+      InternalUserListView_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(directoryComponent.rxSettingStore()));
+      InternalUserListView_MembersInjector.injectPagedViewManager(instance, Preconditions.checkNotNullFromComponent(directoryComponent.pagedViewManager()));
+      InternalUserListView_MembersInjector.injectPagerItemsHolder(instance, Preconditions.checkNotNullFromComponent(directoryComponent.pagerItemsHolder()));
       return instance;
     }
 
@@ -310,7 +310,7 @@ public final class DaggerInternalUserListComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(directoryComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(directoryComponent.rxSettingStore()));
       return instance;
     }
 
@@ -318,16 +318,16 @@ public final class DaggerInternalUserListComponent {
         InternalUserListLayout.InternalUserListPresenter instance) {
       // NetworkStatusHelper is set on both ListPresenter and InfiniteScrollListPresenter members.
       // Both receive a value from directoryComponent.networkStatusHelper().
-      ListPresenter_MembersInjector.injectJobsiteSelectedRelay(instance, Preconditions.c(directoryComponent.jobsiteSelectedRelay()));
-      ListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(directoryComponent.networkStatusHelper()));
-      InfiniteScrollListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(directoryComponent.networkStatusHelper()));
+      ListPresenter_MembersInjector.injectJobsiteSelectedRelay(instance, Preconditions.checkNotNullFromComponent(directoryComponent.jobsiteSelectedRelay()));
+      ListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(directoryComponent.networkStatusHelper()));
+      InfiniteScrollListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(directoryComponent.networkStatusHelper()));
       // Receives the Provider itself. Because id 11 is a plain SwitchingProvider, each get() reads
       // directoryComponent.filterRequester() again.
       FilterableListPresenter_MembersInjector.injectFilterRequesterProvider(instance, filterRequesterProvider);
-      FilterableListPresenter_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(directoryComponent.loadingSpinnerDisplayer()));
-      FilterableListPresenter_MembersInjector.injectLoginTypeHolder(instance, Preconditions.c(directoryComponent.loginTypeHolder()));
-      FilterableListPresenter_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(directoryComponent.jobsiteHolder()));
-      FilterableListPresenter_MembersInjector.injectEventBus(instance, Preconditions.c(directoryComponent.eventBus()));
+      FilterableListPresenter_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(directoryComponent.loadingSpinnerDisplayer()));
+      FilterableListPresenter_MembersInjector.injectLoginTypeHolder(instance, Preconditions.checkNotNullFromComponent(directoryComponent.loginTypeHolder()));
+      FilterableListPresenter_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(directoryComponent.jobsiteHolder()));
+      FilterableListPresenter_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(directoryComponent.eventBus()));
       return instance;
     }
 
@@ -335,7 +335,7 @@ public final class DaggerInternalUserListComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(directoryComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(directoryComponent.rxSettingStore()));
       return instance;
     }
 
@@ -366,15 +366,15 @@ public final class DaggerInternalUserListComponent {
           case 0: // com.mirerex.job.session.JobsiteDropDownPresenter
           // Gets the jobsite update requester as a Provider (id 1). Every get() on it builds a new
           // JobsiteUpdateRequester.
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(internalUserListComponentImpl.directoryComponent.loadingSpinnerDisplayer()), Preconditions.c(internalUserListComponentImpl.directoryComponent.dialogDisplayer()), Preconditions.c(internalUserListComponentImpl.directoryComponent.jobsiteHolder()), Preconditions.c(internalUserListComponentImpl.directoryComponent.jobsiteSelectedRelay()), internalUserListComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(internalUserListComponentImpl.directoryComponent.eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(internalUserListComponentImpl.directoryComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(internalUserListComponentImpl.directoryComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(internalUserListComponentImpl.directoryComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(internalUserListComponentImpl.directoryComponent.jobsiteSelectedRelay()), internalUserListComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(internalUserListComponentImpl.directoryComponent.eventBus()));
 
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester
           // The data managers passed here are built fresh for this call, and so is the
           // SelectionManager inside each of them.
-          return (T) internalUserListComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(internalUserListComponentImpl.directoryComponent.rxSettingStore()), Preconditions.c(internalUserListComponentImpl.directoryComponent.serviceFactory()), Preconditions.c(internalUserListComponentImpl.directoryComponent.jobsiteHolder()), internalUserListComponentImpl.jobsiteGroupDataManager(), internalUserListComponentImpl.projectManagerDataManager(), internalUserListComponentImpl.builderDataManager(), internalUserListComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.c(internalUserListComponentImpl.directoryComponent.loginTypeHolder()), Preconditions.c(internalUserListComponentImpl.directoryComponent.selectedJobStateUpdater())));
+          return (T) internalUserListComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(internalUserListComponentImpl.directoryComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(internalUserListComponentImpl.directoryComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(internalUserListComponentImpl.directoryComponent.jobsiteHolder()), internalUserListComponentImpl.jobsiteGroupDataManager(), internalUserListComponentImpl.projectManagerDataManager(), internalUserListComponentImpl.builderDataManager(), internalUserListComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(internalUserListComponentImpl.directoryComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(internalUserListComponentImpl.directoryComponent.selectedJobStateUpdater())));
 
           case 2:
-          return (T) Preconditions.c(internalUserListComponentImpl.directoryComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(internalUserListComponentImpl.directoryComponent.jobPickerClickListener());
 
           case 3: // com.mirerex.recyclerView.RecyclerViewSetupHelper
           return (T) RecyclerViewSetupHelper_Factory.newInstance();
@@ -383,16 +383,16 @@ public final class DaggerInternalUserListComponent {
           // The requester is passed as a Provider, and the presenter obtains requesters from it
           // later. Passing an instance here would require the presenter to exist already, since
           // case 5 needs it.
-          return (T) internalUserListComponentImpl.injectInternalUserListPresenter(InternalUserListLayout_InternalUserListPresenter_Factory.newInstance(Preconditions.c(internalUserListComponentImpl.directoryComponent.dialogDisplayer()), Preconditions.c(internalUserListComponentImpl.directoryComponent.layoutPusher()), internalUserListComponentImpl.internalUserListRequesterProvider, Preconditions.c(internalUserListComponentImpl.directoryComponent.pagedViewManager()), internalUserListComponentImpl.directoryItemDependenciesHolder(), new DirectoryItemSwipeListener()));
+          return (T) internalUserListComponentImpl.injectInternalUserListPresenter(InternalUserListLayout_InternalUserListPresenter_Factory.newInstance(Preconditions.checkNotNullFromComponent(internalUserListComponentImpl.directoryComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(internalUserListComponentImpl.directoryComponent.layoutPusher()), internalUserListComponentImpl.internalUserListRequesterProvider, Preconditions.checkNotNullFromComponent(internalUserListComponentImpl.directoryComponent.pagedViewManager()), internalUserListComponentImpl.directoryItemDependenciesHolder(), new DirectoryItemSwipeListener()));
 
           case 5: // com.mirerex.internalUsers.list.InternalUserListRequester
           // Reads presenterProvider at get() time, which goes through the DelegateFactory. Each
           // call to this case creates a new requester, along with its own SessionManager and
           // ApiErrorHandler.
-          return (T) internalUserListComponentImpl.injectInternalUserListRequester(InternalUserListRequester_Factory.newInstance(internalUserListComponentImpl.internalUserListServiceProvider.get(), internalUserListComponentImpl.presenterProvider.get(), (DirectoryHeaderHelper) internalUserListComponentImpl.directoryHeaderHelperProvider.get(), Preconditions.c(internalUserListComponentImpl.directoryComponent.menuPermissionDataSource())));
+          return (T) internalUserListComponentImpl.injectInternalUserListRequester(InternalUserListRequester_Factory.newInstance(internalUserListComponentImpl.internalUserListServiceProvider.get(), internalUserListComponentImpl.presenterProvider.get(), (DirectoryHeaderHelper) internalUserListComponentImpl.directoryHeaderHelperProvider.get(), Preconditions.checkNotNullFromComponent(internalUserListComponentImpl.directoryComponent.menuPermissionDataSource())));
 
           case 6:
-          return (T) InternalUserListProvidesModule_ProvideInternalUserListServiceFactory.provideInternalUserListService(Preconditions.c(internalUserListComponentImpl.directoryComponent.serviceFactory()));
+          return (T) InternalUserListProvidesModule_ProvideInternalUserListServiceFactory.provideInternalUserListService(Preconditions.checkNotNullFromComponent(internalUserListComponentImpl.directoryComponent.serviceFactory()));
 
           case 7: // com.mirerex.contacts.directory.DirectoryHeaderHelper
           return (T) new DirectoryHeaderHelper();
@@ -403,13 +403,13 @@ public final class DaggerInternalUserListComponent {
           return (T) internalUserListComponentImpl.injectEmailOptionsRequester(EmailOptionsRequester_Factory.newInstance((EmailOptionsService) internalUserListComponentImpl.emailOptionsServiceProvider.get(), internalUserListComponentImpl.stringRetriever(), InternalUserListProvidesModule.INSTANCE.provideEmailOptionsLoadFailedListener(), internalUserListComponentImpl.emailOptionsLoadedListener()));
 
           case 9: // com.mirerex.contacts.customerList.EmailOptionsService
-          return (T) InternalUserListProvidesModule_ProvideEmailOptionsServiceFactory.provideEmailOptionsService(Preconditions.c(internalUserListComponentImpl.directoryComponent.serviceFactory()));
+          return (T) InternalUserListProvidesModule_ProvideEmailOptionsServiceFactory.provideEmailOptionsService(Preconditions.checkNotNullFromComponent(internalUserListComponentImpl.directoryComponent.serviceFactory()));
 
           case 10: // com.mirerex.btMobileApp.helpers.DisposableManager
           return (T) new DisposableManager();
 
           case 11:
-          return (T) Preconditions.c(internalUserListComponentImpl.directoryComponent.filterRequester());
+          return (T) Preconditions.checkNotNullFromComponent(internalUserListComponentImpl.directoryComponent.filterRequester());
 
           default: throw new AssertionError(id);
         }

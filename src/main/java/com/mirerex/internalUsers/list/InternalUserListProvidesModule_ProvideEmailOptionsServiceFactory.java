@@ -45,6 +45,6 @@ public final class InternalUserListProvidesModule_ProvideEmailOptionsServiceFact
 
   public static EmailOptionsService provideEmailOptionsService(ServiceFactory serviceFactory) {
     // Unlike the email options listener binding, this one is not marked Nullable.
-    return Preconditions.d(InternalUserListProvidesModule.INSTANCE.provideEmailOptionsService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(InternalUserListProvidesModule.INSTANCE.provideEmailOptionsService(serviceFactory));
   }
 }

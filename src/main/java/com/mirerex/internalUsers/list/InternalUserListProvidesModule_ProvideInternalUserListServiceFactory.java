@@ -51,6 +51,6 @@ public final class InternalUserListProvidesModule_ProvideInternalUserListService
    */
   public static InternalUserListService provideInternalUserListService(
       ServiceFactory serviceFactory) {
-    return Preconditions.d(InternalUserListProvidesModule.INSTANCE.provideInternalUserListService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(InternalUserListProvidesModule.INSTANCE.provideInternalUserListService(serviceFactory));
   }
 }

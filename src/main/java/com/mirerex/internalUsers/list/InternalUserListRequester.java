@@ -62,7 +62,7 @@ final class InternalUserListRequester extends WebApiRequester<InternalUserListRe
         boolean canAdd = permissionDataSource.getPermission(type.getType())
                         .x(new MenuPermission(type.getType(), false, false, 0, null, false, false))
                         .s(MenuPermission::getCanAdd)
-                        .B(Schedulers.c())
+                        .B(Schedulers.io())
                         .e();
 
         // Header items are added against the presenter's current data source before the page

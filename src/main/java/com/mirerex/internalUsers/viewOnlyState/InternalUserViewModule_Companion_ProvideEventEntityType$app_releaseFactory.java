@@ -33,7 +33,7 @@ public final class InternalUserViewModule_Companion_ProvideEventEntityType$app_r
   }
 
   public static EventEntityType provideEventEntityType$app_release() {
-    return Preconditions.d(InternalUserViewModule.Companion.provideEventEntityType$app_release());
+    return Preconditions.checkNotNullFromProvides(InternalUserViewModule.Companion.provideEventEntityType$app_release());
   }
 
   // The shared instance is built on first use of create, when the JVM initializes this nested

@@ -40,7 +40,7 @@ public final class InternalUserViewModule_Companion_ProvideInternalUserService$a
   // dagger Provider field. The overload below stores a dagger Provider as given.
   public static InternalUserViewModule_Companion_ProvideInternalUserService$app_releaseFactory create(
       javax.inject.Provider<ServiceFactory> serviceFactoryProvider) {
-    return new InternalUserViewModule_Companion_ProvideInternalUserService$app_releaseFactory(Providers.a(serviceFactoryProvider));
+    return new InternalUserViewModule_Companion_ProvideInternalUserService$app_releaseFactory(Providers.asDaggerProvider(serviceFactoryProvider));
   }
 
   public static InternalUserViewModule_Companion_ProvideInternalUserService$app_releaseFactory create(
@@ -50,6 +50,6 @@ public final class InternalUserViewModule_Companion_ProvideInternalUserService$a
 
   public static InternalUserService provideInternalUserService$app_release(
       ServiceFactory serviceFactory) {
-    return Preconditions.d(InternalUserViewModule.Companion.provideInternalUserService$app_release(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(InternalUserViewModule.Companion.provideInternalUserService$app_release(serviceFactory));
   }
 }

@@ -32,7 +32,7 @@ public final class InternalUserViewModule_Companion_ViewAnalyticsName$app_releas
 
   // Static entry point that needs no factory instance; get delegates here.
   public static String viewAnalyticsName$app_release() {
-    return Preconditions.d(InternalUserViewModule.Companion.viewAnalyticsName$app_release());
+    return Preconditions.checkNotNullFromProvides(InternalUserViewModule.Companion.viewAnalyticsName$app_release());
   }
 
   private static final class InstanceHolder {

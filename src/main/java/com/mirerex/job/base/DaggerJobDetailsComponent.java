@@ -125,10 +125,10 @@ public final class DaggerJobDetailsComponent {
     public JobDetailsComponent create(long jobId, JobLoadInfo jobLoadInfo,
         @Nullable PermissionsDataModel permissionsDataModel, JobDetailsLayout layout,
         BackStackActivityComponent backStackActivityComponent) {
-      Preconditions.a(jobId);
-      Preconditions.a(jobLoadInfo);
-      Preconditions.a(layout);
-      Preconditions.a(backStackActivityComponent);
+      Preconditions.checkNotNull(jobId);
+      Preconditions.checkNotNull(jobLoadInfo);
+      Preconditions.checkNotNull(layout);
+      Preconditions.checkNotNull(backStackActivityComponent);
       return new JobDetailsComponentImpl(backStackActivityComponent, jobId, jobLoadInfo, permissionsDataModel, layout);
     }
   }
@@ -258,7 +258,7 @@ public final class DaggerJobDetailsComponent {
      * here is cached.
      */
     private BuilderDataManager getBuilderDataManager() {
-      return new BuilderDataManager(Preconditions.c(backStackActivityComponent.builderDataSource()), new BuilderConverter(), getSelectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()), new BuilderConverter(), getSelectionManager());
     }
 
     /**
@@ -267,7 +267,7 @@ public final class DaggerJobDetailsComponent {
      * the presenter, so calling it from inside case 7 does not re-enter the presenter's provider.
      */
     private CalendarNotificationsRequester getCalendarNotificationsRequester() {
-      return injectCalendarNotificationsRequesterMembers(CalendarNotificationsRequester_Factory.newInstance((CalendarNotificationsService) calendarNotificationServiceProvider.get(), Preconditions.c(backStackActivityComponent.layoutPusher()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(backStackActivityComponent.dialogDisplayer()), jobId));
+      return injectCalendarNotificationsRequesterMembers(CalendarNotificationsRequester_Factory.newInstance((CalendarNotificationsService) calendarNotificationServiceProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), jobId));
     }
 
     /**
@@ -281,7 +281,7 @@ public final class DaggerJobDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, getSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, getApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -290,7 +290,7 @@ public final class DaggerJobDetailsComponent {
     }
 
     private DateItemDependenciesHolder getDateItemDependenciesHolder() {
-      return new DateItemDependenciesHolder(Preconditions.c(backStackActivityComponent.dialogDisplayer()), (DateFormatHelper) dateFormatHelperProvider.get(), (DateHelper) dateHelperProvider.get(), (RemoteConfig) remoteConfigProvider.get());
+      return new DateItemDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), (DateFormatHelper) dateFormatHelperProvider.get(), (DateHelper) dateHelperProvider.get(), (RemoteConfig) remoteConfigProvider.get());
     }
 
     private DefaultDynamicFieldTypeDependenciesHolder getDefaultDynamicFieldTypeDependenciesHolder(
@@ -299,31 +299,31 @@ public final class DaggerJobDetailsComponent {
       // DynamicFilePresenter and, through it, the upload manager and possibly the presenter.
       // Passing the provider means constructing this holder never builds them; they are built on
       // the first get().
-      return new DefaultDynamicFieldTypeDependenciesHolder(Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.layoutPusher()), dynamicFileViewDependenciesHolderProvider, getDateItemDependenciesHolder());
+      return new DefaultDynamicFieldTypeDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), dynamicFileViewDependenciesHolderProvider, getDateItemDependenciesHolder());
     }
 
     private DynamicFilePresenter getDynamicFilePresenter() {
       // Each call builds a new presenter and a new executor. The upload manager and data holder
       // inside it are the DoubleCheck-scoped ones shared by the whole screen.
-      return new DynamicFilePresenter((TempFileUploadManager) tempFileUploadManagerProvider.get(), Preconditions.c(backStackActivityComponent.contentResolver()), DynamicFileThreadPoolExecutor_Factory.newInstance(), getStringRetriever(), documentToCacheDownloaderProvider, (DynamicFieldDataHolder) dynamicFieldDataHolderProvider.get());
+      return new DynamicFilePresenter((TempFileUploadManager) tempFileUploadManagerProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.contentResolver()), DynamicFileThreadPoolExecutor_Factory.newInstance(), getStringRetriever(), documentToCacheDownloaderProvider, (DynamicFieldDataHolder) dynamicFieldDataHolderProvider.get());
     }
 
     private ImageLoader getImageLoader() {
-      return new ImageLoader(Preconditions.c(backStackActivityComponent.picasso()));
+      return new ImageLoader(Preconditions.checkNotNullFromComponent(backStackActivityComponent.picasso()));
     }
 
     /**
      * Each call makes a new handler holding a fresh SessionManager.
      */
     private ApiErrorHandler getApiErrorHandler() {
-      return new ApiErrorHandler(getSessionManager(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.eventBus()), Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new ApiErrorHandler(getSessionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private JobsiteUpdateRequester injectJobsiteUpdateRequester(JobsiteUpdateRequester instance) {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, getSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, getApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -335,7 +335,7 @@ public final class DaggerJobDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper((WebApiRequester) instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager((WebApiRequester) instance, getSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler((WebApiRequester) instance, getApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore((WebApiRequester) instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore((WebApiRequester) instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -344,52 +344,52 @@ public final class DaggerJobDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, getSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, getApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
     private JobDetailsLayout.JobBasePresenter injectJobBasePresenter(
         JobDetailsLayout.JobBasePresenter instance) {
       DynamicFieldsPresenter_MembersInjector.injectStringRetriever(instance, getStringRetriever());
-      DynamicFieldsPresenter_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackActivityComponent.dialogDisplayer()));
-      DynamicFieldsPresenter_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
+      DynamicFieldsPresenter_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
+      DynamicFieldsPresenter_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
       DynamicFieldsPresenter_MembersInjector.injectDynamicFieldDataHolder(instance, (DynamicFieldDataHolder) dynamicFieldDataHolderProvider.get());
-      DynamicFieldsPresenter_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackActivityComponent.layoutPusher()));
+      DynamicFieldsPresenter_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
       DynamicFieldsPresenter_MembersInjector.injectTempFileUploadState(instance, (TempFileUploadState) tempFileUploadStateProvider.get());
       DynamicFieldsPresenter_MembersInjector.injectSignatureUploadFailedHelper(instance, getSignatureUploadFailedHelper());
       // A BehaviorSubject replays its latest value to each new subscriber. Because this one is
       // scoped per component, a value emitted into it stays visible to later subscribers on this
       // screen only.
       DynamicFieldsPresenter_MembersInjector.injectSaveResponseSubject(instance, (BehaviorSubject) saveResponseSubjectProvider.get());
-      DynamicFieldsPresenter_MembersInjector.injectPreferencesHelper(instance, Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()));
+      DynamicFieldsPresenter_MembersInjector.injectPreferencesHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()));
       DynamicFieldsPresenter_MembersInjector.injectNetworkConnectionHelper(instance, getNetworkConnectionHelper());
-      DynamicFieldsPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      DynamicFieldsPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       return instance;
     }
 
     private SignatureUploadFailedHelper getSignatureUploadFailedHelper() {
-      return SignatureUploadFailedHelper_Factory.newInstance(Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
+      return SignatureUploadFailedHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
     }
 
     private NetworkConnectionHelper getNetworkConnectionHelper() {
-      return new NetworkConnectionHelper(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new NetworkConnectionHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private PhotoOrDocumentDialogHelper getPhotoOrDocumentDialogHelper() {
-      return PhotoOrDocumentDialogHelper_Factory.newInstance(Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.layoutPusher()), Preconditions.c(backStackActivityComponent.activityResultPresenter()), Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), getCameraPermissionsForScanningHelper(), Preconditions.c(backStackActivityComponent.analyticsTracker()));
+      return PhotoOrDocumentDialogHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityResultPresenter()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), getCameraPermissionsForScanningHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
     }
 
     private CameraPermissionProvidedForScanningListener getCameraPermissionProvidedForScanningListener(
         ) {
-      return new CameraPermissionProvidedForScanningListener(getPermissionsHandler(), Preconditions.c(backStackActivityComponent.activityPresenter()), Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new CameraPermissionProvidedForScanningListener(getPermissionsHandler(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityPresenter()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private PermissionsHandler getPermissionsHandler() {
-      return PermissionsHandler_Factory.newInstance(Preconditions.c(backStackActivityComponent.permissionsResultPresenter()), Preconditions.c(backStackActivityComponent.activityPresenter()), getPermissionsPreferenceHelper());
+      return PermissionsHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.permissionsResultPresenter()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityPresenter()), getPermissionsPreferenceHelper());
     }
 
     private PermissionsPreferenceHelper getPermissionsPreferenceHelper() {
-      return new PermissionsPreferenceHelper(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new PermissionsPreferenceHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private CameraPermissionsForScanningHelper getCameraPermissionsForScanningHelper() {
@@ -405,14 +405,14 @@ public final class DaggerJobDetailsComponent {
      * it are cached, so every holder shares those two.
      */
     private OwnerInfoItemDependenciesHolder getOwnerInfoItemDependenciesHolder() {
-      return new OwnerInfoItemDependenciesHolder(getStringRetriever(), Preconditions.c(backStackActivityComponent.layoutPusher()), (PasswordResetListener) passwordResetListenerProvider.get(), Preconditions.c(backStackActivityComponent.networkStatusHelper()), (ActivationStatusHelper) activationStatusHelperProvider.get(), getDateItemDependenciesHolder(), getDefaultDynamicFieldTypeDependenciesHolder(), Preconditions.c(backStackActivityComponent.featureFlagChecker()));
+      return new OwnerInfoItemDependenciesHolder(getStringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), (PasswordResetListener) passwordResetListenerProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), (ActivationStatusHelper) activationStatusHelperProvider.get(), getDateItemDependenciesHolder(), getDefaultDynamicFieldTypeDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker()));
     }
 
     private JobDetailsRequester injectJobDetailsRequester(JobDetailsRequester instance) {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, getSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, getApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -421,29 +421,29 @@ public final class DaggerJobDetailsComponent {
      * DynamicFieldViewRoot, then JobDetailsView.
      */
     private JobDetailsView injectJobDetailsView(JobDetailsView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackActivityComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, getStringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackActivityComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(backStackActivityComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, getToolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       // The tracker, pager data, data holder and upload state are DoubleCheck-scoped. The view
       // therefore sees the same instances the presenter and JobDetailsRequester (case 14) use.
       DynamicFieldViewRoot_MembersInjector.injectPageTracker(instance, (SingleInScreenPageTracker) singleInScreenPageTrackerProvider.get());
       DynamicFieldViewRoot_MembersInjector.injectPagerData(instance, (PagerData) pagerDataProvider.get());
       DynamicFieldViewRoot_MembersInjector.injectDynamicFieldDataHolder(instance, (DynamicFieldDataHolder) dynamicFieldDataHolderProvider.get());
-      DynamicFieldViewRoot_MembersInjector.injectSettingDebugHolder(instance, Preconditions.c(backStackActivityComponent.settingDebugHolder()));
+      DynamicFieldViewRoot_MembersInjector.injectSettingDebugHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.settingDebugHolder()));
       DynamicFieldViewRoot_MembersInjector.injectTempFileUploadState(instance, (TempFileUploadState) tempFileUploadStateProvider.get());
-      DynamicFieldViewRoot_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
-      DynamicFieldViewRoot_MembersInjector.injectAnalyticsTracker(instance, Preconditions.c(backStackActivityComponent.analyticsTracker()));
+      DynamicFieldViewRoot_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
+      DynamicFieldViewRoot_MembersInjector.injectAnalyticsTracker(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
       // If the presenter does not exist yet, this get() builds it through case 7, along with
       // everything that case resolves eagerly. The upload manager and requesters are handed over
       // as providers and built later.
       JobDetailsView_MembersInjector.injectPresenter(instance, jobBasePresenterProvider.get());
-      JobDetailsView_MembersInjector.injectCurrentJobsiteHolder(instance, Preconditions.c(backStackActivityComponent.currentJobsiteHolder()));
-      JobDetailsView_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(backStackActivityComponent.jobsiteHolder()));
+      JobDetailsView_MembersInjector.injectCurrentJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()));
+      JobDetailsView_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
       JobDetailsView_MembersInjector.injectJobDataHelper(instance, (JobDataHelper) jobDataHelperProvider.get());
-      JobDetailsView_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      JobDetailsView_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       return instance;
     }
 
@@ -452,13 +452,13 @@ public final class DaggerJobDetailsComponent {
      * JobsiteDropDownPresenter inside is DoubleCheck-scoped and shared.
      */
     private ToolbarDependenciesHolder getToolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), getJobsiteDropDownDependenciesHolder(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.networkStatusHelper()), getStringRetriever(), Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), getJobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), getStringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private JobsiteDropDownDependenciesHolder getJobsiteDropDownDependenciesHolder() {
       // jobPickerClickListenerProvider is unscoped, so each get() on it fetches the listener from
       // the parent component again.
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, getJobsiteDataManagerFromSelf(), getBuilderDataManager(), Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(backStackActivityComponent.rxSettingStore()), Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.c(backStackActivityComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, getJobsiteDataManagerFromSelf(), getBuilderDataManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.selectedJobStateUpdater()));
     }
 
     /**
@@ -466,23 +466,23 @@ public final class DaggerJobDetailsComponent {
      * The toolbar, JobSavedHelper and the presenter each receive a separate JobsiteDataManager.
      */
     private JobsiteDataManager getJobsiteDataManagerFromSelf() {
-      return new JobsiteDataManager(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), getJobsiteConverter(), Preconditions.c(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), getJobsiteFilterer(), getStringRetriever(), getJobsiteFilterStatusDropDownHelper(), Preconditions.c(backStackActivityComponent.rxSettingStore()), getSelectionManager(), Preconditions.c(backStackActivityComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), getJobsiteConverter(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), getJobsiteFilterer(), getStringRetriever(), getJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), getSelectionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.recentJobsiteDataSource()));
     }
 
     private SelectionManager getSelectionManager() {
-      return new SelectionManager(Preconditions.c(backStackActivityComponent.itemToSelectDataSource()), Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private JobsiteFilterStatusDropDownHelper getJobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private JobsiteGroupDataManager getJobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), getSelectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), getSelectionManager());
     }
 
     private ProjectManagerDataManager getProjectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), getSelectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), getSelectionManager());
     }
 
     private JobsiteConverter getJobsiteConverter() {
@@ -491,7 +491,7 @@ public final class DaggerJobDetailsComponent {
     }
 
     private JobsiteFilterer getJobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     /**
@@ -499,20 +499,20 @@ public final class DaggerJobDetailsComponent {
      * different instance.
      */
     private StringRetriever getStringRetriever() {
-      return new StringRetriever(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private JobUpdateRequester injectJobUpdateRequester(JobUpdateRequester instance) {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, getSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, getApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
     private JobFromTemplateAfterPopListener getJobFromTemplateAfterPopListener() {
       // Receives the same layout instance that was passed to create.
-      return new JobFromTemplateAfterPopListener(Preconditions.c(backStackActivityComponent.layoutPusher()), layout);
+      return new JobFromTemplateAfterPopListener(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), layout);
     }
 
     /**
@@ -520,7 +520,7 @@ public final class DaggerJobDetailsComponent {
      * project manager data managers.
      */
     private JobSavedHelper getJobSavedHelper() {
-      return JobSavedHelper_Factory.newInstance(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), (DynamicFieldDataHolder) dynamicFieldDataHolderProvider.get(), Preconditions.c(backStackActivityComponent.rxSettingStore()), getJobsiteDataManagerFromSelf(), getJobsiteGroupDataManager(), getProjectManagerDataManager(), getJobsiteFilterStatusDropDownHelper());
+      return JobSavedHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), (DynamicFieldDataHolder) dynamicFieldDataHolderProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), getJobsiteDataManagerFromSelf(), getJobsiteGroupDataManager(), getProjectManagerDataManager(), getJobsiteFilterStatusDropDownHelper());
     }
 
     /**
@@ -528,26 +528,26 @@ public final class DaggerJobDetailsComponent {
      * TimeClockEventSyncer. No SessionManager instance is shared between requesters.
      */
     private SessionManager getSessionManager() {
-      return new SessionManager(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.logoutSubject()), getStringRetriever(), Preconditions.c(backStackActivityComponent.database()), Preconditions.c(backStackActivityComponent.intercomHelper()), Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(backStackActivityComponent.attachmentDataSource()), getOfflineDataSyncer(), Preconditions.c(backStackActivityComponent.responseDataSource()), Preconditions.c(backStackActivityComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.logoutSubject()), getStringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.database()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()), getOfflineDataSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sardineHelper()));
     }
 
     private OfflineDataSyncer getOfflineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(backStackActivityComponent.dailyLogSyncer()), getTimeClockEventSyncer(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogSyncer()), getTimeClockEventSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private TimeClockEventSyncer getTimeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockEventDataSource()));
     }
 
     /**
      * Shares the SingleCheck RemoteConfig with DateItemDependenciesHolder.
      */
     private TempFileRequestHelper getTempFileRequestHelper() {
-      return new TempFileRequestHelper(Preconditions.c(backStackActivityComponent.applicationContext()), getImageLoader(), Preconditions.c(backStackActivityComponent.featureFlagChecker()), (RemoteConfig) remoteConfigProvider.get());
+      return new TempFileRequestHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), getImageLoader(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker()), (RemoteConfig) remoteConfigProvider.get());
     }
 
     private RemoteConfigSharedPreferencesDelegate getRemoteConfigSharedPreferencesDelegate() {
-      return new RemoteConfigSharedPreferencesDelegate(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new RemoteConfigSharedPreferencesDelegate(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     /**
@@ -561,38 +561,38 @@ public final class DaggerJobDetailsComponent {
       // Unscoped, so each get() builds and injects a new JobsiteUpdateRequester. The drop-down
       // presenter (case 0) and the job presenter (case 7) receive this provider, not an instance.
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(self, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<JobsiteDropDownPresenter>(self, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<JobsiteDropDownPresenter>(self, 0));
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(self, 2);
-      this.singleInScreenPageTrackerProvider = DoubleCheck.c(new SwitchingProvider<SingleInScreenPageTracker>(self, 3));
-      this.pagerDataProvider = DoubleCheck.c(new SwitchingProvider<PagerData>(self, 4));
-      this.dynamicFieldDataHolderProvider = DoubleCheck.c(new SwitchingProvider<DynamicFieldDataHolder>(self, 5));
-      this.tempFileUploadStateProvider = DoubleCheck.c(new SwitchingProvider<TempFileUploadState>(self, 6));
-      this.tempFileServiceProvider = SingleCheck.a(new SwitchingProvider<TempFileService>(self, 9));
+      this.singleInScreenPageTrackerProvider = DoubleCheck.provider(new SwitchingProvider<SingleInScreenPageTracker>(self, 3));
+      this.pagerDataProvider = DoubleCheck.provider(new SwitchingProvider<PagerData>(self, 4));
+      this.dynamicFieldDataHolderProvider = DoubleCheck.provider(new SwitchingProvider<DynamicFieldDataHolder>(self, 5));
+      this.tempFileUploadStateProvider = DoubleCheck.provider(new SwitchingProvider<TempFileUploadState>(self, 6));
+      this.tempFileServiceProvider = SingleCheck.provider(new SwitchingProvider<TempFileService>(self, 9));
       this.jobBasePresenterProvider = new DelegateFactory();
-      this.tempFileUploadConfigurationProvider = DoubleCheck.c(new SwitchingProvider<TempFileUploadConfiguration>(self, 10));
-      this.remoteConfigProvider = SingleCheck.a(new SwitchingProvider<RemoteConfig>(self, 11));
+      this.tempFileUploadConfigurationProvider = DoubleCheck.provider(new SwitchingProvider<TempFileUploadConfiguration>(self, 10));
+      this.remoteConfigProvider = SingleCheck.provider(new SwitchingProvider<RemoteConfig>(self, 11));
       // One upload manager per component. Its listener is the presenter itself, and every
       // DynamicFilePresenter built by case 22 shares it.
-      this.tempFileUploadManagerProvider = DoubleCheck.c(new SwitchingProvider<TempFileUploadManager>(self, 8));
+      this.tempFileUploadManagerProvider = DoubleCheck.provider(new SwitchingProvider<TempFileUploadManager>(self, 8));
       // DoubleCheck-scoped, so the presenter (case 7) and JobDetailsRequester (case 14) receive
       // the same List objects. A change made through one is seen by the other.
-      this.originalSelectedSubsProvider = DoubleCheck.c(new SwitchingProvider<>(self, 12));
-      this.originalSelectedSubsWithPendingPaymentsProvider = DoubleCheck.c(new SwitchingProvider<>(self, 13));
-      this.jobServiceProvider = SingleCheck.a(new SwitchingProvider<JobService>(self, 15));
-      this.jobDataHelperProvider = DoubleCheck.c(new SwitchingProvider<JobDataHelper>(self, 16));
+      this.originalSelectedSubsProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 12));
+      this.originalSelectedSubsWithPendingPaymentsProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 13));
+      this.jobServiceProvider = SingleCheck.provider(new SwitchingProvider<JobService>(self, 15));
+      this.jobDataHelperProvider = DoubleCheck.provider(new SwitchingProvider<JobDataHelper>(self, 16));
       this.customerContactLogicHelperProvider = new DelegateFactory();
-      this.customerContactsServiceProvider = SingleCheck.a(new SwitchingProvider<>(self, 21));
+      this.customerContactsServiceProvider = SingleCheck.provider(new SwitchingProvider<>(self, 21));
       this.documentToCacheDownloaderProvider = new SwitchingProvider<>(self, 23);
       this.openFileWithPermissionHandlerProvider = new SwitchingProvider<>(self, 24);
       this.dynamicFileViewDependenciesHolderProvider = new SwitchingProvider<>(self, 22);
-      this.dateHelperProvider = SingleCheck.a(new SwitchingProvider<DateHelper>(self, 26));
+      this.dateHelperProvider = SingleCheck.provider(new SwitchingProvider<DateHelper>(self, 26));
       // Case 25 resolves case 26, so DateFormatHelper and DateItemDependenciesHolder share one
       // DateHelper.
-      this.dateFormatHelperProvider = SingleCheck.a(new SwitchingProvider<DateFormatHelper>(self, 25));
+      this.dateFormatHelperProvider = SingleCheck.provider(new SwitchingProvider<DateFormatHelper>(self, 25));
       this.customerContactDetailsRequesterProvider = new SwitchingProvider<>(self, 20);
       // Caches one ContactSelectedListener. It holds only a provider for case 20, so each lookup
       // through that provider builds a new details requester.
-      this.contactSelectedListenerProvider = SingleCheck.a(new SwitchingProvider<>(self, 19));
+      this.contactSelectedListenerProvider = SingleCheck.provider(new SwitchingProvider<>(self, 19));
     }
 
     private void initializeSecondProviders(
@@ -605,30 +605,30 @@ public final class DaggerJobDetailsComponent {
       // Case 20 needs the logic helper. The helper reaches case 20 only through providers: it
       // holds case 18 as a provider, and case 19 holds case 20 as a provider. Binding the
       // placeholder here closes the loop without recursion during construction.
-      DelegateFactory.a(customerContactLogicHelperProvider, SingleCheck.a(new SwitchingProvider<>(self, 17)));
+      DelegateFactory.setDelegate(customerContactLogicHelperProvider, SingleCheck.provider(new SwitchingProvider<>(self, 17)));
       this.relatedLeadClickedListenerProvider = new SwitchingProvider<>(self, 27);
       // DoubleCheck-scoped, so JobDetailsRequester and every OwnerInfoItemDependenciesHolder share
       // one activation status helper.
-      this.activationStatusHelperProvider = DoubleCheck.c(new SwitchingProvider<ActivationStatusHelper>(self, 28));
-      this.passwordResetListenerProvider = SingleCheck.a(new SwitchingProvider<PasswordResetListener>(self, 29));
+      this.activationStatusHelperProvider = DoubleCheck.provider(new SwitchingProvider<ActivationStatusHelper>(self, 28));
+      this.passwordResetListenerProvider = SingleCheck.provider(new SwitchingProvider<PasswordResetListener>(self, 29));
       this.addOwnerListenerProvider = new SwitchingProvider<>(self, 30);
       // Unscoped, so every get() builds and injects a new JobDetailsRequester. The presenter holds
       // this provider.
       this.jobDetailsRequesterProvider = new SwitchingProvider<>(self, 14);
       // SingleCheck-scoped, so later get() calls reuse the first JobUpdateRequester.
-      this.jobUpdateRequesterProvider = SingleCheck.a(new SwitchingProvider<JobUpdateRequester>(self, 31));
+      this.jobUpdateRequesterProvider = SingleCheck.provider(new SwitchingProvider<JobUpdateRequester>(self, 31));
       this.jobAddLimitNotifyRequesterProvider = new SwitchingProvider<>(self, 32);
-      this.newJobChooserHelperProvider = SingleCheck.a(new SwitchingProvider<NewJobChooserHelper>(self, 33));
+      this.newJobChooserHelperProvider = SingleCheck.provider(new SwitchingProvider<NewJobChooserHelper>(self, 33));
       // Case 7 is the only reader of this holder and of the rich text holder, once per presenter.
-      this.usersAddedToJobHolderProvider = DoubleCheck.c(new SwitchingProvider<Holder>(self, 34));
-      this.calendarNotificationServiceProvider = SingleCheck.a(new SwitchingProvider<CalendarNotificationsService>(self, 35));
-      this.richTextFieldHolderProvider = DoubleCheck.c(new SwitchingProvider<Holder>(self, 36));
-      this.saveResponseSubjectProvider = DoubleCheck.c(new SwitchingProvider<BehaviorSubject>(self, 37));
+      this.usersAddedToJobHolderProvider = DoubleCheck.provider(new SwitchingProvider<Holder>(self, 34));
+      this.calendarNotificationServiceProvider = SingleCheck.provider(new SwitchingProvider<CalendarNotificationsService>(self, 35));
+      this.richTextFieldHolderProvider = DoubleCheck.provider(new SwitchingProvider<Holder>(self, 36));
+      this.saveResponseSubjectProvider = DoubleCheck.provider(new SwitchingProvider<BehaviorSubject>(self, 37));
       // Bound last, after every provider case 7 reads. Case 7 takes the upload manager (8),
       // details requester (14), update requester (31) and job chooser helper (33) as providers,
       // because each of them calls get() on this presenter provider. Resolving any of them eagerly
       // inside case 7 would recurse into this provider before the presenter exists.
-      DelegateFactory.a(jobBasePresenterProvider, DoubleCheck.c(new SwitchingProvider<>(self, 7)));
+      DelegateFactory.setDelegate(jobBasePresenterProvider, DoubleCheck.provider(new SwitchingProvider<>(self, 7)));
     }
 
     @Override
@@ -660,17 +660,17 @@ public final class DaggerJobDetailsComponent {
           case 0: // JobsiteDropDownPresenter
           // Receives the unscoped provider for case 1, so each get() on it yields a new
           // JobsiteUpdateRequester.
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(impl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(impl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(impl.backStackActivityComponent.jobsiteHolder()), Preconditions.c(impl.backStackActivityComponent.jobsiteSelectedRelay()), impl.jobsiteUpdateRequesterProvider, Preconditions.c(impl.backStackActivityComponent.eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.jobsiteSelectedRelay()), impl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.eventBus()));
 
           case 1: // JobsiteUpdateRequester
-          return (T) impl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(impl.backStackActivityComponent.rxSettingStore()), Preconditions.c(impl.backStackActivityComponent.serviceFactory()), Preconditions.c(impl.backStackActivityComponent.jobsiteHolder()), impl.getJobsiteGroupDataManager(), impl.getProjectManagerDataManager(), impl.getBuilderDataManager(), impl.getJobsiteFilterStatusDropDownHelper(), Preconditions.c(impl.backStackActivityComponent.loginTypeHolder()), Preconditions.c(impl.backStackActivityComponent.selectedJobStateUpdater())));
+          return (T) impl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.jobsiteHolder()), impl.getJobsiteGroupDataManager(), impl.getProjectManagerDataManager(), impl.getBuilderDataManager(), impl.getJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.selectedJobStateUpdater())));
 
           case 2: // job picker click listener
           // Fetched from the parent component on each get() and not cached here.
-          return (T) Preconditions.c(impl.backStackActivityComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.jobPickerClickListener());
 
           case 3: // SingleInScreenPageTracker
-          return (T) new SingleInScreenPageTracker(Preconditions.c(impl.backStackActivityComponent.analyticsTracker()));
+          return (T) new SingleInScreenPageTracker(Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.analyticsTracker()));
 
           case 4: // PagerData
           return (T) PagerData_Factory.newInstance();
@@ -686,16 +686,16 @@ public final class DaggerJobDetailsComponent {
           // get() here does not depend on the presenter: the subs lists (12, 13), the data helper
           // (16), the two holders (34, 36) and, through getCalendarNotificationsRequester, case
           // 35. Anything that does depend on the presenter is passed as a provider.
-          return (T) impl.injectJobBasePresenter(JobDetailsLayout_JobBasePresenter_Factory.newInstance(impl.tempFileUploadManagerProvider, (List) impl.originalSelectedSubsProvider.get(), (List) impl.originalSelectedSubsWithPendingPaymentsProvider.get(), impl.jobDetailsRequesterProvider, impl.jobUpdateRequesterProvider, impl.jobAddLimitNotifyRequesterProvider, impl.jobsiteUpdateRequesterProvider, Preconditions.c(impl.backStackActivityComponent.loginTypeHolder()), impl.newJobChooserHelperProvider, (JobDataHelper) impl.jobDataHelperProvider.get(), Preconditions.c(impl.backStackActivityComponent.jobsiteHolder()), impl.getJobSavedHelper(), impl.getJobsiteDataManagerFromSelf(), (Holder) impl.usersAddedToJobHolderProvider.get(), impl.getCalendarNotificationsRequester(), impl.permissionsDataModel, (Holder) impl.richTextFieldHolderProvider.get(), impl.jobLoadInfo, impl.layout, impl.getJobFromTemplateAfterPopListener(), impl.jobId));
+          return (T) impl.injectJobBasePresenter(JobDetailsLayout_JobBasePresenter_Factory.newInstance(impl.tempFileUploadManagerProvider, (List) impl.originalSelectedSubsProvider.get(), (List) impl.originalSelectedSubsWithPendingPaymentsProvider.get(), impl.jobDetailsRequesterProvider, impl.jobUpdateRequesterProvider, impl.jobAddLimitNotifyRequesterProvider, impl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.loginTypeHolder()), impl.newJobChooserHelperProvider, (JobDataHelper) impl.jobDataHelperProvider.get(), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.jobsiteHolder()), impl.getJobSavedHelper(), impl.getJobsiteDataManagerFromSelf(), (Holder) impl.usersAddedToJobHolderProvider.get(), impl.getCalendarNotificationsRequester(), impl.permissionsDataModel, (Holder) impl.richTextFieldHolderProvider.get(), impl.jobLoadInfo, impl.layout, impl.getJobFromTemplateAfterPopListener(), impl.jobId));
 
           case 8: // TempFileUploadManager
           // The presenter is cast to TempFileUploadManagerListener, so its class must implement
           // that interface. If the presenter does not exist yet, it is built from here. That works
           // because case 7 holds only a provider for this binding.
-          return (T) CustomFieldUploadModule_ProvideTempFileUploadManager$app_releaseFactory.provideTempFileUploadManager$app_release((TempFileService) impl.tempFileServiceProvider.get(), (TempFileUploadManager.TempFileUploadManagerListener) impl.jobBasePresenterProvider.get(), Preconditions.c(impl.backStackActivityComponent.jobsiteHolder()), (TempFileUploadConfiguration) impl.tempFileUploadConfigurationProvider.get(), Preconditions.c(impl.backStackActivityComponent.networkStatusHelper()), impl.getTempFileRequestHelper(), impl.getSessionManager(), impl.getApiErrorHandler());
+          return (T) CustomFieldUploadModule_ProvideTempFileUploadManager$app_releaseFactory.provideTempFileUploadManager$app_release((TempFileService) impl.tempFileServiceProvider.get(), (TempFileUploadManager.TempFileUploadManagerListener) impl.jobBasePresenterProvider.get(), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.jobsiteHolder()), (TempFileUploadConfiguration) impl.tempFileUploadConfigurationProvider.get(), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.networkStatusHelper()), impl.getTempFileRequestHelper(), impl.getSessionManager(), impl.getApiErrorHandler());
 
           case 9: // TempFileService
-          return (T) DynamicFieldsProvidesModule_ProvideTempFileServiceFactory.provideTempFileService(Preconditions.c(impl.backStackActivityComponent.serviceFactory()));
+          return (T) DynamicFieldsProvidesModule_ProvideTempFileServiceFactory.provideTempFileService(Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.serviceFactory()));
 
           case 10: // TempFileUploadConfiguration
           return (T) JobDetailsProvidesModule_ProvideTempFileUploadConfigurationFactory.provideTempFileUploadConfiguration();
@@ -715,10 +715,10 @@ public final class DaggerJobDetailsComponent {
           // Calls get() on the presenter provider. The presenter holds only a provider for this
           // binding, so building it from here cannot recurse. The related-lead and add-owner
           // listeners arrive as unscoped providers.
-          return (T) impl.injectJobDetailsRequester(JobDetailsRequester_Factory.newInstance((JobService) impl.jobServiceProvider.get(), (JobDataHelper) impl.jobDataHelperProvider.get(), impl.jobBasePresenterProvider.get(), impl.getStringRetriever(), (DynamicFieldDataHolder) impl.dynamicFieldDataHolderProvider.get(), (PagerData) impl.pagerDataProvider.get(), Preconditions.c(impl.backStackActivityComponent.jsonParserExecutorManager()), impl.getCustomerContactSectionHelper(), impl.relatedLeadClickedListenerProvider, (List) impl.originalSelectedSubsProvider.get(), (List) impl.originalSelectedSubsWithPendingPaymentsProvider.get(), (ActivationStatusHelper) impl.activationStatusHelperProvider.get(), Preconditions.c(impl.backStackActivityComponent.layoutPusher()), impl.getDefaultDynamicFieldTypeDependenciesHolder(), Preconditions.c(impl.backStackActivityComponent.settingDebugHolder()), impl.getDateItemDependenciesHolder(), Preconditions.c(impl.backStackActivityComponent.networkStatusHelper()), impl.getOwnerInfoItemDependenciesHolder(), impl.jobId, impl.getOwnerActivationItemsHelper(), Preconditions.c(impl.backStackActivityComponent.featureFlagChecker()), Preconditions.c(impl.backStackActivityComponent.dialogDisplayer()), impl.addOwnerListenerProvider));
+          return (T) impl.injectJobDetailsRequester(JobDetailsRequester_Factory.newInstance((JobService) impl.jobServiceProvider.get(), (JobDataHelper) impl.jobDataHelperProvider.get(), impl.jobBasePresenterProvider.get(), impl.getStringRetriever(), (DynamicFieldDataHolder) impl.dynamicFieldDataHolderProvider.get(), (PagerData) impl.pagerDataProvider.get(), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.jsonParserExecutorManager()), impl.getCustomerContactSectionHelper(), impl.relatedLeadClickedListenerProvider, (List) impl.originalSelectedSubsProvider.get(), (List) impl.originalSelectedSubsWithPendingPaymentsProvider.get(), (ActivationStatusHelper) impl.activationStatusHelperProvider.get(), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.layoutPusher()), impl.getDefaultDynamicFieldTypeDependenciesHolder(), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.settingDebugHolder()), impl.getDateItemDependenciesHolder(), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.networkStatusHelper()), impl.getOwnerInfoItemDependenciesHolder(), impl.jobId, impl.getOwnerActivationItemsHelper(), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.featureFlagChecker()), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.dialogDisplayer()), impl.addOwnerListenerProvider));
 
           case 15: // JobService
-          return (T) JobDetailsProvidesModule_ProvideJobServiceFactory.provideJobService(Preconditions.c(impl.backStackActivityComponent.serviceFactory()));
+          return (T) JobDetailsProvidesModule_ProvideJobServiceFactory.provideJobService(Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.serviceFactory()));
 
           case 16: // JobDataHelper
           return (T) JobDataHelper_Factory.newInstance();
@@ -729,28 +729,28 @@ public final class DaggerJobDetailsComponent {
           case 18: // CustomerContactSelectedItemUpdatedListener
           // Resolves the cached ContactSelectedListener eagerly. Case 19 holds only a provider for
           // case 20, so this does not reach the logic helper.
-          return (T) CustomerContactSelectedItemUpdatedListener_Factory.newInstance(impl.contactSelectedListenerProvider.get(), Preconditions.c(impl.backStackActivityComponent.layoutPusher()));
+          return (T) CustomerContactSelectedItemUpdatedListener_Factory.newInstance(impl.contactSelectedListenerProvider.get(), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.layoutPusher()));
 
           case 19: // ContactSelectedListener
-          return (T) ContactSelectedListener_Factory.newInstance(impl.customerContactDetailsRequesterProvider, Preconditions.c(impl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(impl.backStackActivityComponent.layoutPusher()));
+          return (T) ContactSelectedListener_Factory.newInstance(impl.customerContactDetailsRequesterProvider, Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.layoutPusher()));
 
           case 20: // CustomerContactDetailsRequester
           return (T) impl.injectWebApiRequester(CustomerContactDetailsRequester_Factory.newInstance((DynamicFieldDataHolder) impl.dynamicFieldDataHolderProvider.get(), impl.customerContactLogicHelperProvider.get(), impl.customerContactsServiceProvider.get(), (CustomerContactsRequesterListener) impl.jobBasePresenterProvider.get(), impl.getStringRetriever(), impl.getDefaultDynamicFieldTypeDependenciesHolder()));
 
           case 21: // customer contacts service
-          return (T) CustomerContactsModule_ProvideCustomerContactsServiceFactory.provideCustomerContactsService(Preconditions.c(impl.backStackActivityComponent.serviceFactory()));
+          return (T) CustomerContactsModule_ProvideCustomerContactsServiceFactory.provideCustomerContactsService(Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.serviceFactory()));
 
           case 22: // DynamicFileViewDependenciesHolder
           // Unscoped, so each get() builds a new DynamicFilePresenter and
           // PhotoOrDocumentDialogHelper. All of them share the one TempFileUploadManager and
           // DynamicFieldDataHolder.
-          return (T) new DynamicFileViewDependenciesHolder(impl.getImageLoader(), Preconditions.c(impl.backStackActivityComponent.dialogDisplayer()), impl.getDynamicFilePresenter(), impl.openFileWithPermissionHandlerProvider, impl.getPhotoOrDocumentDialogHelper());
+          return (T) new DynamicFileViewDependenciesHolder(impl.getImageLoader(), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.dialogDisplayer()), impl.getDynamicFilePresenter(), impl.openFileWithPermissionHandlerProvider, impl.getPhotoOrDocumentDialogHelper());
 
           case 23: // DocumentToCacheDownloader
-          return (T) new DocumentToCacheDownloader(Preconditions.c(impl.backStackActivityComponent.applicationContext()), Preconditions.c(impl.backStackActivityComponent.loadingDelegate()), Preconditions.c(impl.backStackActivityComponent.callFactory()));
+          return (T) new DocumentToCacheDownloader(Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.loadingDelegate()), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.callFactory()));
 
           case 24: // OpenFileWithPermissionHandler
-          return (T) OpenFileWithPermissionHandler_Factory.newInstance(Preconditions.c(impl.backStackActivityComponent.applicationContext()), Preconditions.c(impl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(impl.backStackActivityComponent.activityPresenter()), Preconditions.c(impl.backStackActivityComponent.layoutPusher()), Preconditions.c(impl.backStackActivityComponent.fileOpenerHelper()), impl.getPermissionsHandler());
+          return (T) OpenFileWithPermissionHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.activityPresenter()), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.fileOpenerHelper()), impl.getPermissionsHandler());
 
           case 25: // DateFormatHelper
           return (T) new DateFormatHelper((DateHelper) impl.dateHelperProvider.get(), impl.getStringRetriever());
@@ -759,17 +759,17 @@ public final class DaggerJobDetailsComponent {
           return (T) new DateHelper();
 
           case 27: // RelatedLeadClickedListener
-          return (T) new RelatedLeadClickedListener(Preconditions.c(impl.backStackActivityComponent.layoutPusher()));
+          return (T) new RelatedLeadClickedListener(Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.layoutPusher()));
 
           case 28: // ActivationStatusHelper
           return (T) new ActivationStatusHelper(impl.getStringRetriever());
 
           case 29: // PasswordResetListener
           // Shares the DoubleCheck DynamicFieldDataHolder with the presenter and view.
-          return (T) new PasswordResetListener(Preconditions.c(impl.backStackActivityComponent.dialogDisplayer()), (DynamicFieldDataHolder) impl.dynamicFieldDataHolderProvider.get());
+          return (T) new PasswordResetListener(Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.dialogDisplayer()), (DynamicFieldDataHolder) impl.dynamicFieldDataHolderProvider.get());
 
           case 30: // AddOwnerListener
-          return (T) new AddOwnerListener(Preconditions.c(impl.backStackActivityComponent.layoutPusher()), (DynamicFieldDataHolder) impl.dynamicFieldDataHolderProvider.get());
+          return (T) new AddOwnerListener(Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.layoutPusher()), (DynamicFieldDataHolder) impl.dynamicFieldDataHolderProvider.get());
 
           case 31: // JobUpdateRequester
           return (T) impl.injectJobUpdateRequester(JobUpdateRequester_Factory.newInstance((JobService) impl.jobServiceProvider.get(), impl.jobBasePresenterProvider.get(), (DynamicFieldDataHolder) impl.dynamicFieldDataHolderProvider.get(), (JobDataHelper) impl.jobDataHelperProvider.get()));
@@ -780,13 +780,13 @@ public final class DaggerJobDetailsComponent {
           case 33: // NewJobChooserHelper
           // The presenter is cast to JobDetailsLayout.JobBasePresenter. SingleCheck keeps one
           // helper bound to that presenter.
-          return (T) new NewJobChooserHelper(Preconditions.c(impl.backStackActivityComponent.dialogDisplayer()), (JobDetailsLayout.JobBasePresenter) impl.jobBasePresenterProvider.get(), Preconditions.c(impl.backStackActivityComponent.layoutPusher()));
+          return (T) new NewJobChooserHelper(Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.dialogDisplayer()), (JobDetailsLayout.JobBasePresenter) impl.jobBasePresenterProvider.get(), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.layoutPusher()));
 
           case 34: // users added to job holder
           return (T) JobDetailsProvidesModule_ProvideUsersAddedToJobHolderFactory.provideUsersAddedToJobHolder();
 
           case 35: // CalendarNotificationsService
-          return (T) JobDetailsProvidesModule_ProvideCalendarNotificationServiceFactory.provideCalendarNotificationService(Preconditions.c(impl.backStackActivityComponent.serviceFactory()));
+          return (T) JobDetailsProvidesModule_ProvideCalendarNotificationServiceFactory.provideCalendarNotificationService(Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.serviceFactory()));
 
           case 36: // rich text field holder
           return (T) JobDetailsProvidesModule_ProvideRichTextFieldHolderFactory.provideRichTextFieldHolder();

@@ -566,7 +566,7 @@ public final class JobDetailsLayout extends Layout<JobDetailsView> {
          * permission layout, is not popped by mistake. Otherwise it emits false.
          */
         private ObservableSource<? extends Boolean> onJobsiteSaved(Boolean jobsitesFiltered) {
-            EventBus.getDefault().l(new SavedEvent(getEventEntityType(), getSavedEventData()));
+            EventBus.getDefault().post(new SavedEvent(getEventEntityType(), getSavedEventData()));
 
             if (layoutPusher.isTopLayout(jobDetailsLayout)) {
                 return popLayoutObservable();
@@ -667,7 +667,7 @@ public final class JobDetailsLayout extends Layout<JobDetailsView> {
                     .l0(AndroidSchedulers.mainThread())
                     .N(this::onJobsiteSaved)
                     .z(throwable -> BTLog.e("Error updating job information", throwable))
-                    .J0(Schedulers.c())
+                    .J0(Schedulers.io())
                     .D0();
         }
 

@@ -42,7 +42,7 @@ public final class JobDetailsProvidesModule_ProvideCalendarNotificationServiceFa
    */
   public static CalendarNotificationsService provideCalendarNotificationService(
       ServiceFactory serviceFactory) {
-    return Preconditions.d(JobDetailsProvidesModule.INSTANCE.provideCalendarNotificationService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(JobDetailsProvidesModule.INSTANCE.provideCalendarNotificationService(serviceFactory));
   }
 
   @Override

@@ -26,7 +26,7 @@ public final class JobDetailsProvidesModule_ProvideDynamicFieldDataHolderFactory
   }
 
   public static DynamicFieldDataHolder provideDynamicFieldDataHolder() {
-    return Preconditions.d(JobDetailsProvidesModule.INSTANCE.provideDynamicFieldDataHolder());
+    return Preconditions.checkNotNullFromProvides(JobDetailsProvidesModule.INSTANCE.provideDynamicFieldDataHolder());
   }
 
   /**

@@ -39,7 +39,7 @@ public final class JobDetailsProvidesModule_ProvideJobServiceFactory implements 
   }
 
   public static JobService provideJobService(ServiceFactory serviceFactory) {
-    return Preconditions.d(JobDetailsProvidesModule.INSTANCE.provideJobService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(JobDetailsProvidesModule.INSTANCE.provideJobService(serviceFactory));
   }
 
   @Override

@@ -26,7 +26,7 @@ public final class JobDetailsProvidesModule_ProvideOriginalSelectedSubsFactory i
   }
 
   public static List<SubDropDownItem> provideOriginalSelectedSubs() {
-    return Preconditions.d(JobDetailsProvidesModule.INSTANCE.provideOriginalSelectedSubs());
+    return Preconditions.checkNotNullFromProvides(JobDetailsProvidesModule.INSTANCE.provideOriginalSelectedSubs());
   }
 
   private static final class InstanceHolder {

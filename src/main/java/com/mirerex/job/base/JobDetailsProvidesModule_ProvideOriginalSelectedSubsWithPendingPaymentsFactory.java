@@ -30,7 +30,7 @@ public final class JobDetailsProvidesModule_ProvideOriginalSelectedSubsWithPendi
   }
 
   public static List<SubDropDownItem> provideOriginalSelectedSubsWithPendingPayments() {
-    return Preconditions.d(JobDetailsProvidesModule.INSTANCE.provideOriginalSelectedSubsWithPendingPayments());
+    return Preconditions.checkNotNullFromProvides(JobDetailsProvidesModule.INSTANCE.provideOriginalSelectedSubsWithPendingPayments());
   }
 
   private static final class InstanceHolder {

@@ -30,7 +30,7 @@ public final class JobDetailsProvidesModule_ProvideRichTextFieldHolderFactory im
   }
 
   public static Holder<RichTextField> provideRichTextFieldHolder() {
-    return Preconditions.d(JobDetailsProvidesModule.INSTANCE.provideRichTextFieldHolder());
+    return Preconditions.checkNotNullFromProvides(JobDetailsProvidesModule.INSTANCE.provideRichTextFieldHolder());
   }
 
   private static final class InstanceHolder {

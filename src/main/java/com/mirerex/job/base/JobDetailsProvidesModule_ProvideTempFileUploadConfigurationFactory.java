@@ -30,7 +30,7 @@ public final class JobDetailsProvidesModule_ProvideTempFileUploadConfigurationFa
    * this factory.
    */
   public static TempFileUploadConfiguration provideTempFileUploadConfiguration() {
-    return Preconditions.d(JobDetailsProvidesModule.INSTANCE.provideTempFileUploadConfiguration());
+    return Preconditions.checkNotNullFromProvides(JobDetailsProvidesModule.INSTANCE.provideTempFileUploadConfiguration());
   }
 
   private static final class InstanceHolder {

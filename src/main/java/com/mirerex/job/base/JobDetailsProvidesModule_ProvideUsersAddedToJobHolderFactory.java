@@ -28,7 +28,7 @@ public final class JobDetailsProvidesModule_ProvideUsersAddedToJobHolderFactory 
   }
 
   public static Holder<Set<Long>> provideUsersAddedToJobHolder() {
-    return Preconditions.d(JobDetailsProvidesModule.INSTANCE.provideUsersAddedToJobHolder());
+    return Preconditions.checkNotNullFromProvides(JobDetailsProvidesModule.INSTANCE.provideUsersAddedToJobHolder());
   }
 
   private static final class InstanceHolder {

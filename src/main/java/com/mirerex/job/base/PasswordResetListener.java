@@ -77,7 +77,7 @@ public final class PasswordResetListener implements OnActionItemClickListener {
     ItemPropertyHelper.showNullableItemInView(resetPasswordFakeItem, false);
 
     // Both changed items go in one DynamicFieldsRefreshEvent, so they are refreshed together.
-    EventBus.getDefault().l(
+    EventBus.getDefault().post(
         new DynamicFieldsRefreshEvent(Arrays.asList(new Item[]{resetPasswordFakeItem, passwordItem})));
   }
 }

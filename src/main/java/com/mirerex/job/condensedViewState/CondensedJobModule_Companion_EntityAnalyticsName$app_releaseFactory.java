@@ -30,7 +30,7 @@ public final class CondensedJobModule_Companion_EntityAnalyticsName$app_releaseF
   }
 
   public static String entityAnalyticsName$app_release() {
-    return Preconditions.d(CondensedJobModule.Companion.entityAnalyticsName$app_release());
+    return Preconditions.checkNotNullFromProvides(CondensedJobModule.Companion.entityAnalyticsName$app_release());
   }
 
   private static final class InstanceHolder {

@@ -49,6 +49,6 @@ public final class CondensedJobModule_Companion_ProvideEntityTitle$app_releaseFa
 
   // Static entry point for callers that already hold a StringRetriever and need no provider.
   public static String provideEntityTitle$app_release(StringRetriever stringRetriever) {
-    return Preconditions.d(CondensedJobModule.Companion.provideEntityTitle$app_release(stringRetriever));
+    return Preconditions.checkNotNullFromProvides(CondensedJobModule.Companion.provideEntityTitle$app_release(stringRetriever));
   }
 }

@@ -32,7 +32,7 @@ public final class CondensedJobModule_Companion_ProvideEventEntityType$app_relea
   }
 
   public static EventEntityType provideEventEntityType$app_release() {
-    return Preconditions.d(CondensedJobModule.Companion.provideEventEntityType$app_release());
+    return Preconditions.checkNotNullFromProvides(CondensedJobModule.Companion.provideEventEntityType$app_release());
   }
 
   private static final class InstanceHolder {

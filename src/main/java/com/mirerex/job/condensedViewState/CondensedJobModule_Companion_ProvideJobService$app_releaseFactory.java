@@ -48,6 +48,6 @@ public final class CondensedJobModule_Companion_ProvideJobService$app_releaseFac
   }
 
   public static CondensedJobService provideJobService$app_release(ServiceFactory serviceFactory) {
-    return Preconditions.d(CondensedJobModule.Companion.provideJobService$app_release(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(CondensedJobModule.Companion.provideJobService$app_release(serviceFactory));
   }
 }

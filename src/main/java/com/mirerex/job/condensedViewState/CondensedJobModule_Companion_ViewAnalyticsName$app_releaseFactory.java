@@ -30,7 +30,7 @@ public final class CondensedJobModule_Companion_ViewAnalyticsName$app_releaseFac
   }
 
   public static String viewAnalyticsName$app_release() {
-    return Preconditions.d(CondensedJobModule.Companion.viewAnalyticsName$app_release());
+    return Preconditions.checkNotNullFromProvides(CondensedJobModule.Companion.viewAnalyticsName$app_release());
   }
 
   private static final class InstanceHolder {

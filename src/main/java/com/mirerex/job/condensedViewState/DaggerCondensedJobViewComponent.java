@@ -156,8 +156,8 @@ public final class DaggerCondensedJobViewComponent {
         BackStackActivityComponent backStackActivityComponent) {
       // Both arguments go through the same check before any wiring is created. The long id is
       // boxed for that call.
-      Preconditions.a(jobsiteId);
-      Preconditions.a(backStackActivityComponent);
+      Preconditions.checkNotNull(jobsiteId);
+      Preconditions.checkNotNull(backStackActivityComponent);
       return new CondensedJobViewComponentImpl(backStackActivityComponent, jobsiteId);
     }
   }
@@ -251,11 +251,11 @@ public final class DaggerCondensedJobViewComponent {
       // three navigators and each of them calls commentsNavigator() again. Resolving it eagerly
       // here would recurse until the stack overflows. The video displayer is likewise handed over
       // as a provider.
-      return new CommentsNavigator(Preconditions.c(backStackActivityComponent.eventBus()), Preconditions.c(backStackActivityComponent.layoutPusher()), Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.featureFlagChecker()), Preconditions.c(backStackActivityComponent.launchIntentHelper()), commentsPathHelper(), DoubleCheck.b(entityTypeDependenciesHolderProvider), videoViewerDisplayerProvider);
+      return new CommentsNavigator(Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.launchIntentHelper()), commentsPathHelper(), DoubleCheck.lazy(entityTypeDependenciesHolderProvider), videoViewerDisplayerProvider);
     }
 
     private CommentsPathHelper commentsPathHelper() {
-      return new CommentsPathHelper(Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.commentsUrl()), Preconditions.c(backStackActivityComponent.coroutineDispatchers()), jobsiteDataManager());
+      return new CommentsPathHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.commentsUrl()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.coroutineDispatchers()), jobsiteDataManager());
     }
 
     private CondensedJobRequestCreator condensedJobRequestCreator() {
@@ -267,7 +267,7 @@ public final class DaggerCondensedJobViewComponent {
     private JobsiteDataManager jobsiteDataManager() {
       // A fresh data manager is built on every call, together with its own filterer, converter,
       // drop-down helper and selection manager. Nothing here is shared between callers.
-      return new JobsiteDataManager(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.c(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.c(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.c(backStackActivityComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.recentJobsiteDataSource()));
     }
 
     private JobsiteConverter jobsiteConverter() {
@@ -275,71 +275,71 @@ public final class DaggerCondensedJobViewComponent {
     }
 
     private JobsiteFilterer jobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private SelectionManager selectionManager() {
-      return new SelectionManager(Preconditions.c(backStackActivityComponent.itemToSelectDataSource()), Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private JobsiteGroupDataManager jobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
     }
 
     private ProjectManagerDataManager projectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
     }
 
     private BuilderDataManager builderDataManager() {
-      return new BuilderDataManager(Preconditions.c(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
     }
 
     private JobsiteDropDownDependenciesHolder jobsiteDropDownDependenciesHolder() {
       // The job-picker listener is passed as a provider, so it is looked up from the activity
       // component only when the holder actually uses it.
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(backStackActivityComponent.rxSettingStore()), Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.c(backStackActivityComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.selectedJobStateUpdater()));
     }
 
     private ToolbarDependenciesHolder toolbarDependenciesHolder() {
       // Each toolbar holder gets its own drop-down holder and string retriever. The presenter
       // comes from the field assigned in initialize.
-      return new ToolbarDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private ApiCondensedJobTransformer apiCondensedJobTransformer() {
       // The transformer gets its own assignees factory, and through it a new UserHelper on each
       // call.
-      return new ApiCondensedJobTransformer(stringRetriever(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), new ApiAddressTransformer(), assigneesFieldFactory());
+      return new ApiCondensedJobTransformer(stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), new ApiAddressTransformer(), assigneesFieldFactory());
     }
 
     private UserHelper userHelper() {
       // UserHelper receives the SessionManager provider itself, not an instance. Each get() it
       // makes builds a new SessionManager through case 2.
-      return UserHelper_Factory.newInstance(Preconditions.c(backStackActivityComponent.userHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), sessionManagerProvider);
+      return UserHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.userHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), sessionManagerProvider);
     }
 
     private AssigneesFieldFactory assigneesFieldFactory() {
-      return new AssigneesFieldFactory(userHelper(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), fieldUpdatedListenerProvider.get());
+      return new AssigneesFieldFactory(userHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), fieldUpdatedListenerProvider.get());
     }
 
     private InternalEmailClickedHelper internalEmailClickedHelper() {
       // The email-options requester is passed as a provider, so case 13 and its listeners are
       // built only when an internal email is clicked.
-      return new InternalEmailClickedHelper(Preconditions.c(backStackActivityComponent.layoutPusher()), emailOptionsRequesterProvider);
+      return new InternalEmailClickedHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), emailOptionsRequesterProvider);
     }
 
     private ContactInfoViewManager contactInfoViewManager() {
       // The same view analytics name from CondensedJobModule is passed to every handler and
       // factory in this component. That keeps their events grouped under this one screen name.
-      return new ContactInfoViewManager(Preconditions.c(backStackActivityComponent.dialogDisplayer()), CondensedJobModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release(), stringRetriever(), Preconditions.c(backStackActivityComponent.layoutPusher()), internalEmailClickedHelper());
+      return new ContactInfoViewManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), CondensedJobModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release(), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), internalEmailClickedHelper());
     }
 
     private ContactSectionFactory contactSectionFactory() {
-      return new ContactSectionFactory(Preconditions.c(backStackActivityComponent.dialogDisplayer()), CondensedJobModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release(), fieldUpdatedListenerProvider.get(), internalEmailClickedHelper());
+      return new ContactSectionFactory(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), CondensedJobModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release(), fieldUpdatedListenerProvider.get(), internalEmailClickedHelper());
     }
 
     private TextSectionFactory textSectionFactory() {
@@ -351,7 +351,7 @@ public final class DaggerCondensedJobViewComponent {
     }
 
     private FormHeaderEventHandler formHeaderEventHandler() {
-      return new FormHeaderEventHandler(Preconditions.c(backStackActivityComponent.analyticsTracker()), CondensedJobModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
+      return new FormHeaderEventHandler(Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()), CondensedJobModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
     }
 
     private FormHeaderSectionFactory formHeaderSectionFactory() {
@@ -359,15 +359,15 @@ public final class DaggerCondensedJobViewComponent {
     }
 
     private AssigneesSectionFactory assigneesSectionFactory() {
-      return new AssigneesSectionFactory(fieldUpdatedListenerProvider.get(), Preconditions.c(backStackActivityComponent.analyticsTracker()));
+      return new AssigneesSectionFactory(fieldUpdatedListenerProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
     }
 
     private TimeClockEventSyncer timeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockEventDataSource()));
     }
 
     private OfflineDataSyncer offlineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private TextFieldEventHandler textFieldEventHandler() {
@@ -375,29 +375,29 @@ public final class DaggerCondensedJobViewComponent {
     }
 
     private CommentsEventHandler commentsEventHandler() {
-      return new CommentsEventHandler(Preconditions.c(backStackActivityComponent.analyticsTracker()), CondensedJobModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
+      return new CommentsEventHandler(Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()), CondensedJobModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
     }
 
     private ComposeFilterScreenLauncher composeFilterScreenLauncher() {
-      return new ComposeFilterScreenLauncher(Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new ComposeFilterScreenLauncher(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private DatePickerDisplayer datePickerDisplayer() {
-      return new DatePickerDisplayer(Preconditions.c(backStackActivityComponent.dialogDisplayer()));
+      return new DatePickerDisplayer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
     }
 
     private DailyLogsNavigator dailyLogsNavigator() {
       // The file handler is wrapped through DoubleCheck instead of being resolved, so case 17 and
       // its permissions handler are not built until a file is opened.
-      return new DailyLogsNavigator(Preconditions.c(backStackActivityComponent.layoutPusher()), remoteConfigProvider.get(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.dialogDisplayer()), stringRetriever(), Preconditions.c(backStackActivityComponent.analyticsTracker()), commentsNavigator(), Preconditions.c(backStackActivityComponent.featureFlagChecker()), datePickerDisplayer(), photosVideosListNavigatorProvider.get(), composeFilterScreenLauncher(), DoubleCheck.b(openFileWithPermissionHandlerProvider));
+      return new DailyLogsNavigator(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), remoteConfigProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()), commentsNavigator(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker()), datePickerDisplayer(), photosVideosListNavigatorProvider.get(), composeFilterScreenLauncher(), DoubleCheck.lazy(openFileWithPermissionHandlerProvider));
     }
 
     private ClientUpdatesNavigator clientUpdatesNavigator() {
-      return new ClientUpdatesNavigator(Preconditions.c(backStackActivityComponent.layoutPusher()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.analyticsTracker()), photosVideosListNavigatorProvider.get(), dailyLogsNavigator(), commentsNavigator());
+      return new ClientUpdatesNavigator(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()), photosVideosListNavigatorProvider.get(), dailyLogsNavigator(), commentsNavigator());
     }
 
     private AttachedFilesEventHandler attachedFilesEventHandler() {
-      return new AttachedFilesEventHandler(Preconditions.c(backStackActivityComponent.analyticsTracker()), CondensedJobModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
+      return new AttachedFilesEventHandler(Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()), CondensedJobModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
     }
 
     private RelatedRfiFieldViewEventHandler relatedRfiFieldViewEventHandler() {
@@ -425,11 +425,11 @@ public final class DaggerCondensedJobViewComponent {
     }
 
     private ReceiptPriceBreakdownNavigator receiptPriceBreakdownNavigator() {
-      return new ReceiptPriceBreakdownNavigator(Preconditions.c(backStackActivityComponent.currencyFormatter()));
+      return new ReceiptPriceBreakdownNavigator(Preconditions.checkNotNullFromComponent(backStackActivityComponent.currencyFormatter()));
     }
 
     private ComposeEditableAttachmentsExternalActions composeEditableAttachmentsExternalActions() {
-      return new ComposeEditableAttachmentsExternalActions(Preconditions.c(backStackActivityComponent.layoutPusher()), openFileWithPermissionHandlerProvider.get());
+      return new ComposeEditableAttachmentsExternalActions(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), openFileWithPermissionHandlerProvider.get());
     }
 
     private RichTextFieldViewEventHandler richTextFieldViewEventHandler() {
@@ -444,15 +444,15 @@ public final class DaggerCondensedJobViewComponent {
     }
 
     private PermissionsPreferenceHelper permissionsPreferenceHelper() {
-      return new PermissionsPreferenceHelper(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new PermissionsPreferenceHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private PermissionsHandler permissionsHandler() {
-      return PermissionsHandler_Factory.newInstance(Preconditions.c(backStackActivityComponent.permissionsResultPresenter()), Preconditions.c(backStackActivityComponent.activityPresenter()), permissionsPreferenceHelper());
+      return PermissionsHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.permissionsResultPresenter()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityPresenter()), permissionsPreferenceHelper());
     }
 
     private LeadEmailSentListener leadEmailSentListener() {
-      return LeadEmailSentListener_Factory.newInstance(Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return LeadEmailSentListener_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private EmailOptionsParser emailOptionsParser() {
@@ -464,11 +464,11 @@ public final class DaggerCondensedJobViewComponent {
      * the EmailOptionsRequester factory in case 13.
      */
     private Object emailOptionsLoadedListener() {
-      return EmailOptionsLoadedListener_Factory.newInstance(Preconditions.c(backStackActivityComponent.layoutPusher()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), leadEmailSentListener(), disposableManagerProvider.get(), emailOptionsParser());
+      return EmailOptionsLoadedListener_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), leadEmailSentListener(), disposableManagerProvider.get(), emailOptionsParser());
     }
 
     private ContactEmailOptionsLoadFailedListener contactEmailOptionsLoadFailedListener() {
-      return new ContactEmailOptionsLoadFailedListener(Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
+      return new ContactEmailOptionsLoadFailedListener(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
     }
 
     /**
@@ -481,20 +481,20 @@ public final class DaggerCondensedJobViewComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
     private RemoteConfigSharedPreferencesDelegate remoteConfigSharedPreferencesDelegate() {
-      return new RemoteConfigSharedPreferencesDelegate(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new RemoteConfigSharedPreferencesDelegate(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private ReceiptViewLayoutNavigator receiptViewLayoutNavigator() {
-      return new ReceiptViewLayoutNavigator(Preconditions.c(backStackActivityComponent.layoutPusher()), commentsNavigator(), composeEditableAttachmentsExternalActions(), receiptPriceBreakdownNavigator(), datePickerDisplayer());
+      return new ReceiptViewLayoutNavigator(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), commentsNavigator(), composeEditableAttachmentsExternalActions(), receiptPriceBreakdownNavigator(), datePickerDisplayer());
     }
 
     private NetworkConnectionHelper networkConnectionHelper() {
-      return new NetworkConnectionHelper(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new NetworkConnectionHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     /**
@@ -507,7 +507,7 @@ public final class DaggerCondensedJobViewComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -520,14 +520,14 @@ public final class DaggerCondensedJobViewComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
     private DeleteUiHandler deleteUiHandler() {
       // The delete handler is tied to the entity type from CondensedJobModule, so delete events
       // raised here carry that type.
-      return new DeleteUiHandler(Preconditions.c(backStackActivityComponent.layoutPusher()), Preconditions.c(backStackActivityComponent.eventBus()), CondensedJobModule_Companion_ProvideEventEntityType$app_releaseFactory.provideEventEntityType$app_release());
+      return new DeleteUiHandler(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), CondensedJobModule_Companion_ProvideEventEntityType$app_releaseFactory.provideEventEntityType$app_release());
     }
 
     /**
@@ -535,23 +535,23 @@ public final class DaggerCondensedJobViewComponent {
      * the unwrapped case 2 provider.
      */
     private ApiErrorHandler apiErrorHandler() {
-      return new ApiErrorHandler(sessionManagerProvider.get(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.eventBus()), Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new ApiErrorHandler(sessionManagerProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private StringRetriever stringRetriever() {
-      return new StringRetriever(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private VendorsInstallersTextFieldUiHandler vendorsInstallersTextFieldUiHandler() {
-      return new VendorsInstallersTextFieldUiHandler(Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new VendorsInstallersTextFieldUiHandler(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private SubAccessTextFieldUiHandler subAccessTextFieldUiHandler() {
-      return new SubAccessTextFieldUiHandler(Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new SubAccessTextFieldUiHandler(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private EmailFieldUiHandler emailFieldUiHandler() {
-      return new EmailFieldUiHandler(Preconditions.c(backStackActivityComponent.dialogDisplayer()), fieldUpdatedListenerProvider.get(), CondensedJobModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
+      return new EmailFieldUiHandler(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), fieldUpdatedListenerProvider.get(), CondensedJobModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
     }
 
     private AssigneesFieldUiHandler assigneesFieldUiHandler() {
@@ -559,45 +559,45 @@ public final class DaggerCondensedJobViewComponent {
     }
 
     private RelatedRfiFieldUiHandler relatedRfiFieldUiHandler() {
-      return new RelatedRfiFieldUiHandler(Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new RelatedRfiFieldUiHandler(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private CommentsUiHandler commentsUiHandler() {
-      return new CommentsUiHandler(commentsNavigator(), Preconditions.c(backStackActivityComponent.analyticsTracker()), CondensedJobModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
+      return new CommentsUiHandler(commentsNavigator(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()), CondensedJobModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
     }
 
     private AttachedFilesUiHandler attachedFilesUiHandler() {
-      return new AttachedFilesUiHandler(Preconditions.c(backStackActivityComponent.layoutPusher()), videoViewerDisplayerProvider.get(), DoubleCheck.b(openFileWithPermissionHandlerProvider), Preconditions.c(backStackActivityComponent.analyticsTracker()), CondensedJobModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
+      return new AttachedFilesUiHandler(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), videoViewerDisplayerProvider.get(), DoubleCheck.lazy(openFileWithPermissionHandlerProvider), Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()), CondensedJobModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
     }
 
     private SingleFileUiHandler singleFileUiHandler() {
-      return new SingleFileUiHandler(DoubleCheck.b(openFileWithPermissionHandlerProvider));
+      return new SingleFileUiHandler(DoubleCheck.lazy(openFileWithPermissionHandlerProvider));
     }
 
     private RelatedScheduleItemFieldUiHandler relatedScheduleItemFieldUiHandler() {
-      return new RelatedScheduleItemFieldUiHandler(Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new RelatedScheduleItemFieldUiHandler(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private RelatedToDoFieldUiHandler relatedToDoFieldUiHandler() {
-      return new RelatedToDoFieldUiHandler(Preconditions.c(backStackActivityComponent.layoutPusher()), Preconditions.c(backStackActivityComponent.analyticsTracker()), CondensedJobModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
+      return new RelatedToDoFieldUiHandler(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()), CondensedJobModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
     }
 
     private RelatedChangeOrdersFieldUiHandler relatedChangeOrdersFieldUiHandler() {
-      return new RelatedChangeOrdersFieldUiHandler(Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new RelatedChangeOrdersFieldUiHandler(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private UnsyncFileUiHandler unsyncFileUiHandler() {
-      return new UnsyncFileUiHandler(Preconditions.c(backStackActivityComponent.dialogDisplayer()));
+      return new UnsyncFileUiHandler(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
     }
 
     private MediaCarouselFieldUiHandler mediaCarouselFieldUiHandler() {
-      return new MediaCarouselFieldUiHandler(videoViewerDisplayerProvider.get(), Preconditions.c(backStackActivityComponent.layoutPusher()), Preconditions.c(backStackActivityComponent.applicationContext()), photosVideosListNavigatorProvider.get());
+      return new MediaCarouselFieldUiHandler(videoViewerDisplayerProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), photosVideosListNavigatorProvider.get());
     }
 
     private FieldUiModelHandler fieldUiModelHandler() {
       // The argument order must match the FieldUiModelHandler constructor. Each UI handler is
       // built new per call, apart from the providers read through fields.
-      return new FieldUiModelHandler(Preconditions.c(backStackActivityComponent.layoutPusher()), new LocationUiHandler(), commentsUiHandler(), attachedFilesUiHandler(), singleFileUiHandler(), relatedRfiFieldUiHandler(), assigneesFieldUiHandler(), emailFieldUiHandler(), subAccessTextFieldUiHandler(), vendorsInstallersTextFieldUiHandler(), relatedToDoFieldUiHandler(), relatedScheduleItemFieldUiHandler(), relatedChangeOrdersFieldUiHandler(), unsyncFileUiHandler(), mediaCarouselFieldUiHandler());
+      return new FieldUiModelHandler(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), new LocationUiHandler(), commentsUiHandler(), attachedFilesUiHandler(), singleFileUiHandler(), relatedRfiFieldUiHandler(), assigneesFieldUiHandler(), emailFieldUiHandler(), subAccessTextFieldUiHandler(), vendorsInstallersTextFieldUiHandler(), relatedToDoFieldUiHandler(), relatedScheduleItemFieldUiHandler(), relatedChangeOrdersFieldUiHandler(), unsyncFileUiHandler(), mediaCarouselFieldUiHandler());
     }
 
     /**
@@ -610,7 +610,7 @@ public final class DaggerCondensedJobViewComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -623,30 +623,30 @@ public final class DaggerCondensedJobViewComponent {
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(condensedJobViewComponentImpl, 1);
       // The drop-down presenter keeps its update requester as a provider (case 0). The requester,
       // with its three data managers, is therefore built only when the presenter asks for it.
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<JobsiteDropDownPresenter>(condensedJobViewComponentImpl, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<JobsiteDropDownPresenter>(condensedJobViewComponentImpl, 0));
       this.jobPickerClickListenerProvider = new SwitchingProvider<Object>(condensedJobViewComponentImpl, 3);
-      this.disposableManagerProvider = DoubleCheck.c(new SwitchingProvider<DisposableManager>(condensedJobViewComponentImpl, 5));
-      this.formViewEventSubjectProvider = DoubleCheck.c(new SwitchingProvider<PublishSubject>(condensedJobViewComponentImpl, 6));
-      this.fieldUpdatedListenerProvider = DoubleCheck.c(new SwitchingProvider<FieldUpdatedListener>(condensedJobViewComponentImpl, 10));
-      this.condensedJobServiceProvider = SingleCheck.a(new SwitchingProvider<CondensedJobService>(condensedJobViewComponentImpl, 11));
-      this.emailOptionsServiceProvider = SingleCheck.a(new SwitchingProvider<EmailOptionsService>(condensedJobViewComponentImpl, 14));
+      this.disposableManagerProvider = DoubleCheck.provider(new SwitchingProvider<DisposableManager>(condensedJobViewComponentImpl, 5));
+      this.formViewEventSubjectProvider = DoubleCheck.provider(new SwitchingProvider<PublishSubject>(condensedJobViewComponentImpl, 6));
+      this.fieldUpdatedListenerProvider = DoubleCheck.provider(new SwitchingProvider<FieldUpdatedListener>(condensedJobViewComponentImpl, 10));
+      this.condensedJobServiceProvider = SingleCheck.provider(new SwitchingProvider<CondensedJobService>(condensedJobViewComponentImpl, 11));
+      this.emailOptionsServiceProvider = SingleCheck.provider(new SwitchingProvider<EmailOptionsService>(condensedJobViewComponentImpl, 14));
       this.emailOptionsRequesterProvider = new SwitchingProvider<>(condensedJobViewComponentImpl, 13);
-      this.condensedJobFormCreatorProvider = SingleCheck.a(new SwitchingProvider<CondensedJobFormCreator>(condensedJobViewComponentImpl, 12));
-      this.formRequesterProvider = DoubleCheck.c(new SwitchingProvider<FormRequester>(condensedJobViewComponentImpl, 9));
-      this.formFieldViewEventHandlerProvider = SingleCheck.a(new SwitchingProvider<FormFieldViewEventHandler>(condensedJobViewComponentImpl, 15));
+      this.condensedJobFormCreatorProvider = SingleCheck.provider(new SwitchingProvider<CondensedJobFormCreator>(condensedJobViewComponentImpl, 12));
+      this.formRequesterProvider = DoubleCheck.provider(new SwitchingProvider<FormRequester>(condensedJobViewComponentImpl, 9));
+      this.formFieldViewEventHandlerProvider = SingleCheck.provider(new SwitchingProvider<FormFieldViewEventHandler>(condensedJobViewComponentImpl, 15));
       // The view-model field is a DelegateFactory rather than a direct SwitchingProvider because
       // cases 4, 7 and 8 form a loop. The view model needs the form observer, the observer needs
       // the standard event handler, and the handler needs the view model. The field has to exist
       // as an object before that loop can be closed.
       this.condensedJobViewModelProvider = new DelegateFactory<>();
-      this.standardFormViewEventHandlerProvider = SingleCheck.a(new SwitchingProvider<StandardFormViewEventHandler>(condensedJobViewComponentImpl, 8));
-      this.formObserverProvider = DoubleCheck.c(new SwitchingProvider<FormObserver>(condensedJobViewComponentImpl, 7));
+      this.standardFormViewEventHandlerProvider = SingleCheck.provider(new SwitchingProvider<StandardFormViewEventHandler>(condensedJobViewComponentImpl, 8));
+      this.formObserverProvider = DoubleCheck.provider(new SwitchingProvider<FormObserver>(condensedJobViewComponentImpl, 7));
       // The real view-model provider (case 4) is attached here, only after the observer and
       // handler fields are assigned. The DelegateFactory object in the field stays the same, so
       // every provider that already holds a reference to it, or reads it later, reaches case 4.
-      DelegateFactory.a(this.condensedJobViewModelProvider, DoubleCheck.c(new SwitchingProvider<CondensedJobViewModel>(condensedJobViewComponentImpl, 4)));
+      DelegateFactory.setDelegate(this.condensedJobViewModelProvider, DoubleCheck.provider(new SwitchingProvider<CondensedJobViewModel>(condensedJobViewComponentImpl, 4)));
       this.openFileWithPermissionHandlerProvider = new SwitchingProvider<>(condensedJobViewComponentImpl, 17);
-      this.remoteConfigProvider = SingleCheck.a(new SwitchingProvider<RemoteConfig>(condensedJobViewComponentImpl, 18));
+      this.remoteConfigProvider = SingleCheck.provider(new SwitchingProvider<RemoteConfig>(condensedJobViewComponentImpl, 18));
       this.incrementOwnerVideoViewCountRequesterProvider = new SwitchingProvider<>(condensedJobViewComponentImpl, 21);
       // The video displayer field is also a DelegateFactory because of a second loop. Case 20
       // needs the streaming-URL requester, and case 22 resolves a displayer through this field
@@ -655,11 +655,11 @@ public final class DaggerCondensedJobViewComponent {
       this.videoStreamingUrlRequesterProvider = new SwitchingProvider<>(condensedJobViewComponentImpl, 22);
       // The displayer delegate is attached only after the streaming-URL requester field is
       // assigned. No wrapper is applied, so each get() on this field runs case 20 again.
-      DelegateFactory.a(this.videoViewerDisplayerProvider, new SwitchingProvider<VideoViewerDisplayer>(condensedJobViewComponentImpl, 20));
-      this.photosVideosListNavigatorProvider = SingleCheck.a(new SwitchingProvider<PhotosVideosListNavigator>(condensedJobViewComponentImpl, 19));
+      DelegateFactory.setDelegate(this.videoViewerDisplayerProvider, new SwitchingProvider<VideoViewerDisplayer>(condensedJobViewComponentImpl, 20));
+      this.photosVideosListNavigatorProvider = SingleCheck.provider(new SwitchingProvider<PhotosVideosListNavigator>(condensedJobViewComponentImpl, 19));
       this.entityTypeDependenciesHolderProvider = new SwitchingProvider<>(condensedJobViewComponentImpl, 16);
-      this.contactInfoServiceProvider = SingleCheck.a(new SwitchingProvider<ContactInfoService>(condensedJobViewComponentImpl, 24));
-      this.contactInfoDialogHandlerProvider = DoubleCheck.c(new SwitchingProvider<ContactInfoDialogHandler>(condensedJobViewComponentImpl, 23));
+      this.contactInfoServiceProvider = SingleCheck.provider(new SwitchingProvider<ContactInfoService>(condensedJobViewComponentImpl, 24));
+      this.contactInfoDialogHandlerProvider = DoubleCheck.provider(new SwitchingProvider<ContactInfoDialogHandler>(condensedJobViewComponentImpl, 23));
     }
 
     @Override
@@ -673,12 +673,12 @@ public final class DaggerCondensedJobViewComponent {
      * wired to one subject and observer whenever those fields reuse their values.
      */
     private CondensedJobView injectCondensedJobView(CondensedJobView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackActivityComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, stringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackActivityComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(backStackActivityComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, toolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       // This resolves the view-model delegate. Calling it before initialize has attached case 4
       // would fail, which is why injection happens only after construction.
       FormView_MembersInjector.injectViewModel(instance, condensedJobViewModelProvider.get());
@@ -686,7 +686,7 @@ public final class DaggerCondensedJobViewComponent {
       FormView_MembersInjector.injectDeleteUiHandler(instance, deleteUiHandler());
       FormView_MembersInjector.injectFormViewEventSubject(instance, formViewEventSubjectProvider.get());
       FormView_MembersInjector.injectFormObserver(instance, formObserverProvider.get());
-      FormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
+      FormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
       return instance;
     }
 
@@ -715,28 +715,28 @@ public final class DaggerCondensedJobViewComponent {
           case 0: // com.mirerex.job.session.JobsiteDropDownPresenter 
           // The update requester is passed as a provider, so the presenter can exist without
           // building case 1 and its data managers.
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(condensedJobViewComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(condensedJobViewComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(condensedJobViewComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.c(condensedJobViewComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), condensedJobViewComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(condensedJobViewComponentImpl.backStackActivityComponent.eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(condensedJobViewComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(condensedJobViewComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(condensedJobViewComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(condensedJobViewComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), condensedJobViewComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(condensedJobViewComponentImpl.backStackActivityComponent.eventBus()));
 
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester 
           // The requester is constructed first and then member-injected, so it is never returned
           // with its inherited fields unset.
-          return (T) condensedJobViewComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(condensedJobViewComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.c(condensedJobViewComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.c(condensedJobViewComponentImpl.backStackActivityComponent.jobsiteHolder()), condensedJobViewComponentImpl.jobsiteGroupDataManager(), condensedJobViewComponentImpl.projectManagerDataManager(), condensedJobViewComponentImpl.builderDataManager(), condensedJobViewComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.c(condensedJobViewComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.c(condensedJobViewComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
+          return (T) condensedJobViewComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(condensedJobViewComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(condensedJobViewComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(condensedJobViewComponentImpl.backStackActivityComponent.jobsiteHolder()), condensedJobViewComponentImpl.jobsiteGroupDataManager(), condensedJobViewComponentImpl.projectManagerDataManager(), condensedJobViewComponentImpl.builderDataManager(), condensedJobViewComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(condensedJobViewComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(condensedJobViewComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
 
           // Building a SessionManager is heavy. It constructs an OfflineDataSyncer, which in turn
           // constructs a TimeClockEventSyncer, and this happens on every resolution because this
           // id is not wrapped in initialize.
           case 2: // com.mirerex.session.SessionManager 
-          return (T) new SessionManager(Preconditions.c(condensedJobViewComponentImpl.backStackActivityComponent.applicationContext()), Preconditions.c(condensedJobViewComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.c(condensedJobViewComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.c(condensedJobViewComponentImpl.backStackActivityComponent.logoutSubject()), condensedJobViewComponentImpl.stringRetriever(), Preconditions.c(condensedJobViewComponentImpl.backStackActivityComponent.database()), Preconditions.c(condensedJobViewComponentImpl.backStackActivityComponent.intercomHelper()), Preconditions.c(condensedJobViewComponentImpl.backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(condensedJobViewComponentImpl.backStackActivityComponent.attachmentDataSource()), condensedJobViewComponentImpl.offlineDataSyncer(), Preconditions.c(condensedJobViewComponentImpl.backStackActivityComponent.responseDataSource()), Preconditions.c(condensedJobViewComponentImpl.backStackActivityComponent.sardineHelper()));
+          return (T) new SessionManager(Preconditions.checkNotNullFromComponent(condensedJobViewComponentImpl.backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(condensedJobViewComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(condensedJobViewComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(condensedJobViewComponentImpl.backStackActivityComponent.logoutSubject()), condensedJobViewComponentImpl.stringRetriever(), Preconditions.checkNotNullFromComponent(condensedJobViewComponentImpl.backStackActivityComponent.database()), Preconditions.checkNotNullFromComponent(condensedJobViewComponentImpl.backStackActivityComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(condensedJobViewComponentImpl.backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(condensedJobViewComponentImpl.backStackActivityComponent.attachmentDataSource()), condensedJobViewComponentImpl.offlineDataSyncer(), Preconditions.checkNotNullFromComponent(condensedJobViewComponentImpl.backStackActivityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(condensedJobViewComponentImpl.backStackActivityComponent.sardineHelper()));
 
           case 3: // job picker click listener
           // This delegates to the activity component on every call. The unchecked cast relies on
           // the caller expecting the listener type.
-          return (T) Preconditions.c(condensedJobViewComponentImpl.backStackActivityComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(condensedJobViewComponentImpl.backStackActivityComponent.jobPickerClickListener());
 
           case 4: // com.mirerex.job.condensedViewState.CondensedJobViewModel 
           // Building the view model resolves the form observer (case 7), which leaves the standard
           // event handler unresolved. This is what lets the loop close.
-          return (T) new CondensedJobViewModel(condensedJobViewComponentImpl.disposableManagerProvider.get(), condensedJobViewComponentImpl.formViewEventSubjectProvider.get(), Preconditions.c(condensedJobViewComponentImpl.backStackActivityComponent.eventBus()), condensedJobViewComponentImpl.formObserverProvider.get(), condensedJobViewComponentImpl.condensedJobFormCreatorProvider.get(), CondensedJobModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
+          return (T) new CondensedJobViewModel(condensedJobViewComponentImpl.disposableManagerProvider.get(), condensedJobViewComponentImpl.formViewEventSubjectProvider.get(), Preconditions.checkNotNullFromComponent(condensedJobViewComponentImpl.backStackActivityComponent.eventBus()), condensedJobViewComponentImpl.formObserverProvider.get(), condensedJobViewComponentImpl.condensedJobFormCreatorProvider.get(), CondensedJobModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
 
           case 5: // com.mirerex.btMobileApp.helpers.DisposableManager 
           return (T) new DisposableManager();
@@ -748,14 +748,14 @@ public final class DaggerCondensedJobViewComponent {
           // The standard event handler is passed through DoubleCheck instead of being resolved
           // with get(). Resolving it here would enter case 8, which asks for the view model, which
           // asks for this observer again. Keep this argument unresolved or the loop never ends.
-          return (T) new FormObserver(condensedJobViewComponentImpl.stringRetriever(), DoubleCheck.b(condensedJobViewComponentImpl.standardFormViewEventHandlerProvider), condensedJobViewComponentImpl.fieldUpdatedListenerProvider.get(), condensedJobViewComponentImpl.formViewEventSubjectProvider.get());
+          return (T) new FormObserver(condensedJobViewComponentImpl.stringRetriever(), DoubleCheck.lazy(condensedJobViewComponentImpl.standardFormViewEventHandlerProvider), condensedJobViewComponentImpl.fieldUpdatedListenerProvider.get(), condensedJobViewComponentImpl.formViewEventSubjectProvider.get());
 
           case 8: // com.mirerex.viewOnlyState.StandardFormViewEventHandler 
           // This is the far end of the view-model loop. It calls
           // condensedJobViewModelProvider.get(), and the delegate only reaches case 4 once it has
           // been attached in initialize. The same view-model provider fills two separate
           // constructor slots.
-          return (T) new StandardFormViewEventHandler<>(condensedJobViewComponentImpl.formRequesterProvider.get(), condensedJobViewComponentImpl.fieldViewEventHandler(), condensedJobViewComponentImpl.condensedJobViewModelProvider.get(), condensedJobViewComponentImpl.condensedJobViewModelProvider.get(), Preconditions.c(condensedJobViewComponentImpl.backStackActivityComponent.networkStatusHelper()));
+          return (T) new StandardFormViewEventHandler<>(condensedJobViewComponentImpl.formRequesterProvider.get(), condensedJobViewComponentImpl.fieldViewEventHandler(), condensedJobViewComponentImpl.condensedJobViewModelProvider.get(), condensedJobViewComponentImpl.condensedJobViewModelProvider.get(), Preconditions.checkNotNullFromComponent(condensedJobViewComponentImpl.backStackActivityComponent.networkStatusHelper()));
 
           case 9: // com.mirerex.viewOnlyState.FormRequester 
           // The request creator built here carries the component's jobsite id and a fresh
@@ -766,7 +766,7 @@ public final class DaggerCondensedJobViewComponent {
           return (T) new FieldUpdatedListener();
 
           case 11: // com.mirerex.job.condensedViewState.CondensedJobService 
-          return (T) CondensedJobModule_Companion_ProvideJobService$app_releaseFactory.provideJobService$app_release(Preconditions.c(condensedJobViewComponentImpl.backStackActivityComponent.serviceFactory()));
+          return (T) CondensedJobModule_Companion_ProvideJobService$app_releaseFactory.provideJobService$app_release(Preconditions.checkNotNullFromComponent(condensedJobViewComponentImpl.backStackActivityComponent.serviceFactory()));
 
           case 12: // com.mirerex.job.condensedViewState.CondensedJobFormCreator 
           // Every section factory that needs it receives fieldUpdatedListenerProvider.get(), so
@@ -779,7 +779,7 @@ public final class DaggerCondensedJobViewComponent {
           return (T) condensedJobViewComponentImpl.injectEmailOptionsRequester(EmailOptionsRequester_Factory.newInstance(condensedJobViewComponentImpl.emailOptionsServiceProvider.get(), condensedJobViewComponentImpl.stringRetriever(), condensedJobViewComponentImpl.contactEmailOptionsLoadFailedListener(), condensedJobViewComponentImpl.emailOptionsLoadedListener()));
 
           case 14: // com.mirerex.contacts.customerList.EmailOptionsService 
-          return (T) ContactInfoModule_Companion_ProvideEmailOptionsService$app_releaseFactory.provideEmailOptionsService$app_release(Preconditions.c(condensedJobViewComponentImpl.backStackActivityComponent.serviceFactory()));
+          return (T) ContactInfoModule_Companion_ProvideEmailOptionsService$app_releaseFactory.provideEmailOptionsService$app_release(Preconditions.checkNotNullFromComponent(condensedJobViewComponentImpl.backStackActivityComponent.serviceFactory()));
 
           case 15: // com.mirerex.job.condensedViewState.CondensedJobFieldViewEventHandler 
           return (T) new CondensedJobFieldViewEventHandler();
@@ -791,7 +791,7 @@ public final class DaggerCondensedJobViewComponent {
 
           case 17: // com.mirerex.file.OpenFileWithPermissionHandler 
           // A new permissions handler and preference helper are built with each file handler.
-          return (T) OpenFileWithPermissionHandler_Factory.newInstance(Preconditions.c(condensedJobViewComponentImpl.backStackActivityComponent.applicationContext()), Preconditions.c(condensedJobViewComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(condensedJobViewComponentImpl.backStackActivityComponent.activityPresenter()), Preconditions.c(condensedJobViewComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.c(condensedJobViewComponentImpl.backStackActivityComponent.fileOpenerHelper()), condensedJobViewComponentImpl.permissionsHandler());
+          return (T) OpenFileWithPermissionHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(condensedJobViewComponentImpl.backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(condensedJobViewComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(condensedJobViewComponentImpl.backStackActivityComponent.activityPresenter()), Preconditions.checkNotNullFromComponent(condensedJobViewComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(condensedJobViewComponentImpl.backStackActivityComponent.fileOpenerHelper()), condensedJobViewComponentImpl.permissionsHandler());
 
           case 18: // com.mirerex.btMobileApp.helpers.RemoteConfig 
           return (T) new RemoteConfig(condensedJobViewComponentImpl.remoteConfigSharedPreferencesDelegate());
@@ -799,29 +799,29 @@ public final class DaggerCondensedJobViewComponent {
           case 19: // com.mirerex.media.PhotosVideosListNavigator 
           // The navigator resolves a displayer through the delegate field, so case 20 has to be
           // attached before this runs.
-          return (T) new PhotosVideosListNavigator(Preconditions.c(condensedJobViewComponentImpl.backStackActivityComponent.applicationContext()), Preconditions.c(condensedJobViewComponentImpl.backStackActivityComponent.layoutPusher()), condensedJobViewComponentImpl.videoViewerDisplayerProvider.get());
+          return (T) new PhotosVideosListNavigator(Preconditions.checkNotNullFromComponent(condensedJobViewComponentImpl.backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(condensedJobViewComponentImpl.backStackActivityComponent.layoutPusher()), condensedJobViewComponentImpl.videoViewerDisplayerProvider.get());
 
           case 20: // com.mirerex.videos.viewer.VideoViewerDisplayer 
           // The two requesters are passed as providers and are not resolved. Calling get() on the
           // streaming-URL provider here would run case 22, which immediately asks for another
           // displayer.
-          return (T) new VideoViewerDisplayer(Preconditions.c(condensedJobViewComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(condensedJobViewComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(condensedJobViewComponentImpl.backStackActivityComponent.loginTypeHolder()), condensedJobViewComponentImpl.incrementOwnerVideoViewCountRequesterProvider, condensedJobViewComponentImpl.videoStreamingUrlRequesterProvider, Preconditions.c(condensedJobViewComponentImpl.backStackActivityComponent.activityPresenter()), condensedJobViewComponentImpl.stringRetriever(), condensedJobViewComponentImpl.networkConnectionHelper());
+          return (T) new VideoViewerDisplayer(Preconditions.checkNotNullFromComponent(condensedJobViewComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(condensedJobViewComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(condensedJobViewComponentImpl.backStackActivityComponent.loginTypeHolder()), condensedJobViewComponentImpl.incrementOwnerVideoViewCountRequesterProvider, condensedJobViewComponentImpl.videoStreamingUrlRequesterProvider, Preconditions.checkNotNullFromComponent(condensedJobViewComponentImpl.backStackActivityComponent.activityPresenter()), condensedJobViewComponentImpl.stringRetriever(), condensedJobViewComponentImpl.networkConnectionHelper());
 
           case 21: // com.mirerex.videos.viewer.IncrementOwnerVideoViewCountRequester 
-          return (T) condensedJobViewComponentImpl.injectIncrementOwnerVideoViewCountRequester(IncrementOwnerVideoViewCountRequester_Factory.newInstance(Preconditions.c(condensedJobViewComponentImpl.backStackActivityComponent.videoViewerService())));
+          return (T) condensedJobViewComponentImpl.injectIncrementOwnerVideoViewCountRequester(IncrementOwnerVideoViewCountRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(condensedJobViewComponentImpl.backStackActivityComponent.videoViewerService())));
 
           case 22: // com.mirerex.videos.viewer.VideoStreamingUrlRequester 
           // This calls get() on the displayer delegate while it is being built. That is safe only
           // because case 20 never resolves this provider while it is constructing.
-          return (T) condensedJobViewComponentImpl.injectVideoStreamingUrlRequester(VideoStreamingUrlRequester_Factory.newInstance(Preconditions.c(condensedJobViewComponentImpl.backStackActivityComponent.videoViewerService()), condensedJobViewComponentImpl.videoViewerDisplayerProvider.get(), Preconditions.c(condensedJobViewComponentImpl.backStackActivityComponent.sharedPreferencesHelper()), condensedJobViewComponentImpl.networkConnectionHelper()));
+          return (T) condensedJobViewComponentImpl.injectVideoStreamingUrlRequester(VideoStreamingUrlRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(condensedJobViewComponentImpl.backStackActivityComponent.videoViewerService()), condensedJobViewComponentImpl.videoViewerDisplayerProvider.get(), Preconditions.checkNotNullFromComponent(condensedJobViewComponentImpl.backStackActivityComponent.sharedPreferencesHelper()), condensedJobViewComponentImpl.networkConnectionHelper()));
 
           case 23: // com.mirerex.viewOnlyState.contactInfo.ContactInfoDialogHandler 
           // The dialog handler resolves the contact service through its own field, so both come
           // from providers assigned in initialize.
-          return (T) new ContactInfoDialogHandler(Preconditions.c(condensedJobViewComponentImpl.backStackActivityComponent.dialogDisplayer()), condensedJobViewComponentImpl.contactInfoServiceProvider.get());
+          return (T) new ContactInfoDialogHandler(Preconditions.checkNotNullFromComponent(condensedJobViewComponentImpl.backStackActivityComponent.dialogDisplayer()), condensedJobViewComponentImpl.contactInfoServiceProvider.get());
 
           case 24: // com.mirerex.viewOnlyState.contactInfo.ContactInfoService 
-          return (T) ContactInfoModule_Companion_ProvideContactInfoService$app_releaseFactory.provideContactInfoService$app_release(Preconditions.c(condensedJobViewComponentImpl.backStackActivityComponent.serviceFactory()));
+          return (T) ContactInfoModule_Companion_ProvideContactInfoService$app_releaseFactory.provideContactInfoService$app_release(Preconditions.checkNotNullFromComponent(condensedJobViewComponentImpl.backStackActivityComponent.serviceFactory()));
 
           // An id with no case throws an AssertionError carrying that id. Adding a binding means
           // adding both a field assignment and a case with the same number.

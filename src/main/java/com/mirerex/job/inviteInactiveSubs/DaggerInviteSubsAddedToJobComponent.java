@@ -64,9 +64,9 @@ public final class DaggerInviteSubsAddedToJobComponent {
     @Override
     public InviteSubsAddedToJobComponent create(List<InactiveSub> inactiveSubs,
         Holder<RichTextField> richTextHolder, BackStackActivityComponent component) {
-      Preconditions.a(inactiveSubs);
-      Preconditions.a(richTextHolder);
-      Preconditions.a(component);
+      Preconditions.checkNotNull(inactiveSubs);
+      Preconditions.checkNotNull(richTextHolder);
+      Preconditions.checkNotNull(component);
       // The constructor takes its arguments in a different order from create(), with component
       // first.
       return new InviteSubsAddedToJobComponentImpl(component, inactiveSubs, richTextHolder);
@@ -118,35 +118,35 @@ public final class DaggerInviteSubsAddedToJobComponent {
      * OfflineDataSyncer and TimeClockEventSyncer. Nothing built here is shared between callers.
      */
     private SessionManager createSessionManager() {
-      return new SessionManager(Preconditions.c(component.applicationContext()), Preconditions.c(component.jobsiteHolder()), Preconditions.c(component.loginTypeHolder()), Preconditions.c(component.logoutSubject()), createStringRetriever(), Preconditions.c(component.database()), Preconditions.c(component.intercomHelper()), Preconditions.c(component.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(component.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.c(component.responseDataSource()), Preconditions.c(component.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(component.applicationContext()), Preconditions.checkNotNullFromComponent(component.jobsiteHolder()), Preconditions.checkNotNullFromComponent(component.loginTypeHolder()), Preconditions.checkNotNullFromComponent(component.logoutSubject()), createStringRetriever(), Preconditions.checkNotNullFromComponent(component.database()), Preconditions.checkNotNullFromComponent(component.intercomHelper()), Preconditions.checkNotNullFromComponent(component.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(component.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.checkNotNullFromComponent(component.responseDataSource()), Preconditions.checkNotNullFromComponent(component.sardineHelper()));
     }
 
     private StringRetriever createStringRetriever() {
-      return new StringRetriever(Preconditions.c(component.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(component.applicationContext()));
     }
 
     private SubInvitationFromJobSendClickedListener createSendClickedListener() {
       // Reads jobServiceProvider, so this must only run after initialize(). The inactiveSubs
       // passed here is the same list reference this component holds.
-      return injectListener(SubInvitationFromJobSendClickedListener_Factory.newInstance((JobService) jobServiceProvider.get(), Preconditions.c(component.dialogDisplayer()), Preconditions.c(component.loadingSpinnerDisplayer()), Preconditions.c(component.layoutPusher()), createStringRetriever(), inactiveSubs));
+      return injectListener(SubInvitationFromJobSendClickedListener_Factory.newInstance((JobService) jobServiceProvider.get(), Preconditions.checkNotNullFromComponent(component.dialogDisplayer()), Preconditions.checkNotNullFromComponent(component.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(component.layoutPusher()), createStringRetriever(), inactiveSubs));
     }
 
     private TimeClockEventSyncer createTimeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(component.applicationContext()), Preconditions.c(component.sessionInformation()), Preconditions.c(component.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(component.applicationContext()), Preconditions.checkNotNullFromComponent(component.sessionInformation()), Preconditions.checkNotNullFromComponent(component.timeClockEventDataSource()));
     }
 
     private ApiErrorHandler createApiErrorHandler() {
       // The ApiErrorHandler gets its own SessionManager, which is separate from the one injected
       // next to it in injectRequester and injectListener.
-      return new ApiErrorHandler(createSessionManager(), Preconditions.c(component.loginTypeHolder()), Preconditions.c(component.eventBus()), Preconditions.c(component.rxSettingStore()));
+      return new ApiErrorHandler(createSessionManager(), Preconditions.checkNotNullFromComponent(component.loginTypeHolder()), Preconditions.checkNotNullFromComponent(component.eventBus()), Preconditions.checkNotNullFromComponent(component.rxSettingStore()));
     }
 
     private ToolbarDependenciesHolder createToolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(component.jobsiteHolder()), Preconditions.c(component.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), Preconditions.c(component.loginTypeHolder()), Preconditions.c(component.networkStatusHelper()), createStringRetriever(), Preconditions.c(component.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(component.jobsiteHolder()), Preconditions.checkNotNullFromComponent(component.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(component.loginTypeHolder()), Preconditions.checkNotNullFromComponent(component.networkStatusHelper()), createStringRetriever(), Preconditions.checkNotNullFromComponent(component.layoutPusher()));
     }
 
     private BuilderDataManager createBuilderDataManager() {
-      return new BuilderDataManager(Preconditions.c(component.builderDataSource()), new BuilderConverter(), createSelectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(component.builderDataSource()), new BuilderConverter(), createSelectionManager());
     }
 
     @SuppressWarnings("unchecked")
@@ -159,19 +159,19 @@ public final class DaggerInviteSubsAddedToJobComponent {
       this.newInstanceProvider = new SwitchingProvider<>(self, 1);
       // Provider 0 reads newInstanceProvider only inside get(). Assigning provider 1 first is
       // therefore not needed for construction, but both must be set before any get().
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<JobsiteDropDownPresenter>(self, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<JobsiteDropDownPresenter>(self, 0));
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(self, 2);
-      this.recyclerViewSetupHelperProvider = DoubleCheck.c(new SwitchingProvider<RecyclerViewSetupHelper>(self, 3));
-      this.presenterProvider = DoubleCheck.c(new SwitchingProvider<InviteSubsAddedToJobPresenter>(self, 4));
+      this.recyclerViewSetupHelperProvider = DoubleCheck.provider(new SwitchingProvider<RecyclerViewSetupHelper>(self, 3));
+      this.presenterProvider = DoubleCheck.provider(new SwitchingProvider<InviteSubsAddedToJobPresenter>(self, 4));
       this.jobServiceProvider = SingleCheck.provider(new SwitchingProvider<JobService>(self, 5));
     }
 
     private OfflineDataSyncer createOfflineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(component.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.c(component.loginTypeHolder()), Preconditions.c(component.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(component.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.checkNotNullFromComponent(component.loginTypeHolder()), Preconditions.checkNotNullFromComponent(component.applicationContext()));
     }
 
     private JobsiteFilterer createJobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(component.jobsiteDataSource()), Preconditions.c(component.jobsiteGroupDataSource()), Preconditions.c(component.projectManagerDataSource()), Preconditions.c(component.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(component.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(component.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(component.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(component.builderDataSource()));
     }
 
     private JobsiteConverter createJobsiteConverter() {
@@ -179,30 +179,30 @@ public final class DaggerInviteSubsAddedToJobComponent {
     }
 
     private SelectionManager createSelectionManager() {
-      return new SelectionManager(Preconditions.c(component.itemToSelectDataSource()), Preconditions.c(component.jobsiteDataSource()), Preconditions.c(component.jobsiteGroupDataSource()), Preconditions.c(component.projectManagerDataSource()), Preconditions.c(component.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(component.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(component.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(component.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(component.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(component.builderDataSource()));
     }
 
     private JobsiteDataManager createJobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(component.jobsiteDataSource()), createJobsiteConverter(), Preconditions.c(component.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(component.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.c(component.rxSettingStore()), createSelectionManager(), Preconditions.c(component.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(component.jobsiteDataSource()), createJobsiteConverter(), Preconditions.checkNotNullFromComponent(component.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(component.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(component.rxSettingStore()), createSelectionManager(), Preconditions.checkNotNullFromComponent(component.recentJobsiteDataSource()));
     }
 
     private JobsiteFilterStatusDropDownHelper createJobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(component.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(component.rxSettingStore()));
     }
 
     private JobsiteDropDownDependenciesHolder createJobsiteDropDownDependenciesHolder() {
       // The listener provider itself is passed, not its value, so
       // component.jobPickerClickListener() is looked up only when the holder calls get().
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(component.jobsiteHolder()), Preconditions.c(component.loginTypeHolder()), (JobsiteDropDownPresenter) this.jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, createJobsiteDataManager(), createBuilderDataManager(), Preconditions.c(component.currentJobsiteHolder()), Preconditions.c(component.rxSettingStore()), Preconditions.c(component.jobsiteSelectedRelay()), Preconditions.c(component.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(component.jobsiteHolder()), Preconditions.checkNotNullFromComponent(component.loginTypeHolder()), (JobsiteDropDownPresenter) this.jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, createJobsiteDataManager(), createBuilderDataManager(), Preconditions.checkNotNullFromComponent(component.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(component.rxSettingStore()), Preconditions.checkNotNullFromComponent(component.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(component.selectedJobStateUpdater()));
     }
 
     private JobsiteGroupDataManager createJobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(component.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(component.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
     }
 
     private ProjectManagerDataManager createProjectManagerDataManager() {
       // Every data manager built here gets its own SelectionManager and converter instance.
-      return new ProjectManagerDataManager(Preconditions.c(component.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(component.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
     }
 
     private JobsiteUpdateRequester injectRequester(JobsiteUpdateRequester instance) {
@@ -211,7 +211,7 @@ public final class DaggerInviteSubsAddedToJobComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(component.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(component.rxSettingStore()));
       return instance;
     }
 
@@ -220,20 +220,20 @@ public final class DaggerInviteSubsAddedToJobComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(component.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(component.rxSettingStore()));
       return instance;
     }
 
     private InviteSubsAddedToJobPresenter injectListPresenter(InviteSubsAddedToJobPresenter instance) {
-      ListPresenter_MembersInjector.injectJobsiteSelectedRelay(instance, Preconditions.c(component.jobsiteSelectedRelay()));
-      ListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(component.networkStatusHelper()));
+      ListPresenter_MembersInjector.injectJobsiteSelectedRelay(instance, Preconditions.checkNotNullFromComponent(component.jobsiteSelectedRelay()));
+      ListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(component.networkStatusHelper()));
       return instance;
     }
 
     private InviteSubsAddedToJobListener createNextClickListener() {
       // The same inactiveSubs and richTextHolder references given to create() reach this listener
       // and its send listener.
-      return new InviteSubsAddedToJobListener(inactiveSubs, Preconditions.c(component.layoutPusher()), richTextHolder, createSendClickedListener());
+      return new InviteSubsAddedToJobListener(inactiveSubs, Preconditions.checkNotNullFromComponent(component.layoutPusher()), richTextHolder, createSendClickedListener());
     }
 
     /**
@@ -241,18 +241,18 @@ public final class DaggerInviteSubsAddedToJobComponent {
      * toolbar holder and the next-click listener are built fresh on every injection.
      */
     private InviteSubsAddedToJobView injectView(InviteSubsAddedToJobView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(component.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(component.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, createStringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(component.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(component.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(component.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(component.jobsiteHolder()));
       // Building the toolbar holder also calls provider 0 through
       // createJobsiteDropDownDependenciesHolder, and builds a full jobsite and builder data
       // manager graph.
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, createToolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(component.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(component.networkStatusHelper()));
       BaseListView_MembersInjector.injectRecyclerViewSetupHelper(instance, (RecyclerViewSetupHelper) recyclerViewSetupHelperProvider.get());
-      BaseListView_MembersInjector.injectFloatingActionMenuOwner(instance, Preconditions.c(component.famLayoutOwner()));
-      BaseListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.c(component.loginTypeHolder()));
+      BaseListView_MembersInjector.injectFloatingActionMenuOwner(instance, Preconditions.checkNotNullFromComponent(component.famLayoutOwner()));
+      BaseListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.checkNotNullFromComponent(component.loginTypeHolder()));
       InviteSubsAddedToJobView_MembersInjector.injectPresenter(instance, (InviteSubsAddedToJobPresenter) presenterProvider.get());
       InviteSubsAddedToJobView_MembersInjector.injectNextClickListener(instance, createNextClickListener());
       return instance;
@@ -281,16 +281,16 @@ public final class DaggerInviteSubsAddedToJobComponent {
             // The presenter receives newInstanceProvider rather than a requester. Each requester
             // is therefore built only when the presenter asks for one, with fresh injected members
             // each time.
-            return (T) new JobsiteDropDownPresenter(Preconditions.c(self.component.loadingSpinnerDisplayer()), Preconditions.c(self.component.dialogDisplayer()), Preconditions.c(self.component.jobsiteHolder()), Preconditions.c(self.component.jobsiteSelectedRelay()), self.newInstanceProvider, Preconditions.c(self.component.eventBus()));
+            return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(self.component.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(self.component.dialogDisplayer()), Preconditions.checkNotNullFromComponent(self.component.jobsiteHolder()), Preconditions.checkNotNullFromComponent(self.component.jobsiteSelectedRelay()), self.newInstanceProvider, Preconditions.checkNotNullFromComponent(self.component.eventBus()));
           }
 
           case 1:  {
-            return (T) this.self.injectRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(self.component.rxSettingStore()), Preconditions.c(self.component.serviceFactory()), Preconditions.c(self.component.jobsiteHolder()), self.createJobsiteGroupDataManager(), self.createProjectManagerDataManager(), self.createBuilderDataManager(), self.createJobsiteFilterStatusDropDownHelper(), Preconditions.c(self.component.loginTypeHolder()), Preconditions.c(self.component.selectedJobStateUpdater())));
+            return (T) this.self.injectRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(self.component.rxSettingStore()), Preconditions.checkNotNullFromComponent(self.component.serviceFactory()), Preconditions.checkNotNullFromComponent(self.component.jobsiteHolder()), self.createJobsiteGroupDataManager(), self.createProjectManagerDataManager(), self.createBuilderDataManager(), self.createJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(self.component.loginTypeHolder()), Preconditions.checkNotNullFromComponent(self.component.selectedJobStateUpdater())));
           }
 
           case 2:  {
             // Returned straight from the parent component; this component keeps no copy.
-            return (T) Preconditions.c(self.component.jobPickerClickListener());
+            return (T) Preconditions.checkNotNullFromComponent(self.component.jobPickerClickListener());
           }
 
           case 3:  {
@@ -300,11 +300,11 @@ public final class DaggerInviteSubsAddedToJobComponent {
           case 4:  {
             // The presenter receives its list-level members through injectListPresenter after it
             // is constructed.
-            return (T) this.self.injectListPresenter(InviteSubsAddedToJobPresenter_Factory.newInstance(Preconditions.c(self.component.dialogDisplayer()), Preconditions.c(self.component.layoutPusher()), self.inactiveSubs));
+            return (T) this.self.injectListPresenter(InviteSubsAddedToJobPresenter_Factory.newInstance(Preconditions.checkNotNullFromComponent(self.component.dialogDisplayer()), Preconditions.checkNotNullFromComponent(self.component.layoutPusher()), self.inactiveSubs));
           }
 
           case 5:  {
-            return (T) InviteSubsAddedToJobProvidesModule_ProvideJobServiceFactory.provideJobService(Preconditions.c(self.component.serviceFactory()));
+            return (T) InviteSubsAddedToJobProvidesModule_ProvideJobServiceFactory.provideJobService(Preconditions.checkNotNullFromComponent(self.component.serviceFactory()));
           }
 
           // Reached only for an id outside 0 to 5, and initialize() uses only 0 to 5.

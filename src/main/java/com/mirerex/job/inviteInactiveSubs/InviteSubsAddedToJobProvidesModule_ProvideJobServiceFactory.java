@@ -46,6 +46,6 @@ public final class InviteSubsAddedToJobProvidesModule_ProvideJobServiceFactory i
    * reached through its single INSTANCE, so every factory uses the same module object.
    */
   public static JobService provideJobService(ServiceFactory serviceFactory) {
-    return Preconditions.d(InviteSubsAddedToJobProvidesModule.INSTANCE.provideJobService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(InviteSubsAddedToJobProvidesModule.INSTANCE.provideJobService(serviceFactory));
   }
 }

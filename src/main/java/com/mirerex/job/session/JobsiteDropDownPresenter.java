@@ -105,7 +105,7 @@ public final class JobsiteDropDownPresenter extends ViewPresenter<JobsiteDropDow
             // The event is posted only when there is no view or the view does not support a
             // general job. The relay fires in both cases.
             if (getView() == null || !getView().supportsGeneralJob()) {
-                eventBus.l(new JobsiteUpdatedInSessionEvent());
+                eventBus.post(new JobsiteUpdatedInSessionEvent());
             }
             jobsiteSelectedRelay.accept(Unit.INSTANCE);
         }
@@ -124,7 +124,7 @@ public final class JobsiteDropDownPresenter extends ViewPresenter<JobsiteDropDow
     }
 
     private void onFailureDialogConfirmed(DialogInterface unused1, int unused2) {
-        eventBus.l(new GoToLandingScreenEvent());
+        eventBus.post(new GoToLandingScreenEvent());
     }
 
     @Override
@@ -140,10 +140,10 @@ public final class JobsiteDropDownPresenter extends ViewPresenter<JobsiteDropDow
      * Confirming or cancelling the invalid-jobsite dialog both lead to the landing screen.
      */
     private void onJobsiteInvalidConfirmed(DialogInterface unused1, int unused2) {
-        eventBus.l(new GoToLandingScreenEvent());
+        eventBus.post(new GoToLandingScreenEvent());
     }
 
     private void onJobsiteInvalidCancelled(DialogInterface unused) {
-        eventBus.l(new GoToLandingScreenEvent());
+        eventBus.post(new GoToLandingScreenEvent());
     }
 }

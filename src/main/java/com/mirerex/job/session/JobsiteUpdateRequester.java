@@ -92,7 +92,7 @@ public final class JobsiteUpdateRequester extends WebApiRequester<UpdateJobsiteA
      */
     public void start(boolean allowMultiple) {
         createRequestObservable()
-                .J0(Schedulers.c())
+                .J0(Schedulers.io())
                 .F0(
                         req -> sendUpdateRequest(allowMultiple, req),
                         this::handleStartError);

@@ -97,8 +97,8 @@ public final class DaggerUpgradeDetailsComponent {
     public UpgradeDetailsComponent create(@Nullable AccountUpgradeSuccessListener accountUpgradeSuccessListener,
         DynamicFieldFormLayout dynamicFieldFormLayout,
         BackStackActivityComponent backStackActivityComponent) {
-      Preconditions.a(dynamicFieldFormLayout);
-      Preconditions.a(backStackActivityComponent);
+      Preconditions.checkNotNull(dynamicFieldFormLayout);
+      Preconditions.checkNotNull(backStackActivityComponent);
       // The arguments arrive as (listener, layout, parent) but the constructor takes (parent,
       // listener, layout). Keep the order in step with the constructor if either signature
       // changes.
@@ -181,11 +181,11 @@ public final class DaggerUpgradeDetailsComponent {
      * The requesters therefore never share an error handler.
      */
     private ApiErrorHandler apiErrorHandler() {
-      return new ApiErrorHandler(sessionManager(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.eventBus()), Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new ApiErrorHandler(sessionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private BuilderDataManager builderDataManager() {
-      return new BuilderDataManager(Preconditions.c(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
     }
 
     private CallCancelHelper callCancelHelper() {
@@ -193,7 +193,7 @@ public final class DaggerUpgradeDetailsComponent {
     }
 
     private CancelClickListener cancelClickListener() {
-      return CancelClickListener_Factory.newInstance(Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return CancelClickListener_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private DynamicFieldPositionFinder dynamicFieldPositionFinder() {
@@ -211,42 +211,42 @@ public final class DaggerUpgradeDetailsComponent {
         final AccountUpgradeSuccessListener accountUpgradeSuccessListenerParam,
         final DynamicFieldFormLayout dynamicFieldFormLayoutParam) {
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(upgradeDetailsComponentImpl, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<JobsiteDropDownPresenter>(upgradeDetailsComponentImpl, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<JobsiteDropDownPresenter>(upgradeDetailsComponentImpl, 0));
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(upgradeDetailsComponentImpl, 2);
       // Placeholder for the presenter. Other providers can reference it now, and its real delegate
       // is attached further down.
       this.dynamicFieldFormPresenterProvider = new DelegateFactory<>();
-      this.dynamicFieldFormConfigurationProvider = DoubleCheck.c(new SwitchingProvider<DynamicFieldFormConfiguration>(upgradeDetailsComponentImpl, 5));
-      this.dynamicFieldFormDelegateProvider = DoubleCheck.c(new SwitchingProvider<DynamicFieldFormHolder>(upgradeDetailsComponentImpl, 7));
-      this.fieldValidatorHolderProvider = DoubleCheck.c(new SwitchingProvider<FieldValidationManager>(upgradeDetailsComponentImpl, 6));
-      this.disclaimerTextHolderProvider = DoubleCheck.c(new SwitchingProvider<Holder<String>>(upgradeDetailsComponentImpl, 9));
+      this.dynamicFieldFormConfigurationProvider = DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormConfiguration>(upgradeDetailsComponentImpl, 5));
+      this.dynamicFieldFormDelegateProvider = DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormHolder>(upgradeDetailsComponentImpl, 7));
+      this.fieldValidatorHolderProvider = DoubleCheck.provider(new SwitchingProvider<FieldValidationManager>(upgradeDetailsComponentImpl, 6));
+      this.disclaimerTextHolderProvider = DoubleCheck.provider(new SwitchingProvider<Holder<String>>(upgradeDetailsComponentImpl, 9));
       // SingleCheck keeps the first JobService it builds and returns that one on later get()
       // calls. UpgradeDetailsApiDelegate (14) receives it through this provider.
       this.jobServiceProvider = SingleCheck.provider(new SwitchingProvider<JobService>(upgradeDetailsComponentImpl, 11));
       // Not wrapped, so every get() builds a new JobUpgradeRequester, and with it a new
       // UpgradeDetailViewInteractor.
       this.jobUpgradeRequesterProvider = new SwitchingProvider<>(upgradeDetailsComponentImpl, 10);
-      this.emailSupportClickListenerProvider = DoubleCheck.c(new SwitchingProvider<EmailSupportClickListener>(upgradeDetailsComponentImpl, 12));
-      this.fieldUpdatedListenerHolderProvider = DoubleCheck.c(new SwitchingProvider<FieldUpdatedListenerManager>(upgradeDetailsComponentImpl, 13));
+      this.emailSupportClickListenerProvider = DoubleCheck.provider(new SwitchingProvider<EmailSupportClickListener>(upgradeDetailsComponentImpl, 12));
+      this.fieldUpdatedListenerHolderProvider = DoubleCheck.provider(new SwitchingProvider<FieldUpdatedListenerManager>(upgradeDetailsComponentImpl, 13));
       // Placeholder for the form requester. Its delegate is set once the providers it reads from
       // are assigned.
       this.dynamicFieldFormRequesterProvider = new DelegateFactory<>();
       this.upgradeDetailsRequesterProvider = new SwitchingProvider<>(upgradeDetailsComponentImpl, 8);
       this.upgradeDetailsApiDelegateProvider = SingleCheck.provider(new SwitchingProvider<>(upgradeDetailsComponentImpl, 14));
       // From here on, dynamicFieldFormRequesterProvider.get() resolves to case 4.
-      DelegateFactory.setDelegate(dynamicFieldFormRequesterProvider, DoubleCheck.c(new SwitchingProvider<DynamicFieldFormRequester>(upgradeDetailsComponentImpl, 4)));
+      DelegateFactory.setDelegate(dynamicFieldFormRequesterProvider, DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormRequester>(upgradeDetailsComponentImpl, 4)));
       // Not wrapped, so every get() calls the module's save-request method again.
       this.saveRequestDelegateProvider = new SwitchingProvider<>(upgradeDetailsComponentImpl, 15);
-      this.dynamicFieldFormPagerDataProvider = DoubleCheck.c(new SwitchingProvider<DynamicFieldFormPagerData>(upgradeDetailsComponentImpl, 16));
-      this.viewModeDelegateProvider = DoubleCheck.c(new SwitchingProvider<ViewModeDelegate>(upgradeDetailsComponentImpl, 17));
-      this.viewFactoryHolderProvider = DoubleCheck.c(new SwitchingProvider<ViewFactoryHolder>(upgradeDetailsComponentImpl, 18));
-      this.saveResponseSubjectProvider = DoubleCheck.c(new SwitchingProvider<BehaviorSubject>(upgradeDetailsComponentImpl, 19));
-      this.dynamicFieldFormTempFileUploadStateProvider = DoubleCheck.c(new SwitchingProvider<DynamicFieldFormTempFileUploadState>(upgradeDetailsComponentImpl, 20));
-      this.disposableManagerProvider = DoubleCheck.c(new SwitchingProvider<DisposableManager>(upgradeDetailsComponentImpl, 21));
+      this.dynamicFieldFormPagerDataProvider = DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormPagerData>(upgradeDetailsComponentImpl, 16));
+      this.viewModeDelegateProvider = DoubleCheck.provider(new SwitchingProvider<ViewModeDelegate>(upgradeDetailsComponentImpl, 17));
+      this.viewFactoryHolderProvider = DoubleCheck.provider(new SwitchingProvider<ViewFactoryHolder>(upgradeDetailsComponentImpl, 18));
+      this.saveResponseSubjectProvider = DoubleCheck.provider(new SwitchingProvider<BehaviorSubject>(upgradeDetailsComponentImpl, 19));
+      this.dynamicFieldFormTempFileUploadStateProvider = DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormTempFileUploadState>(upgradeDetailsComponentImpl, 20));
+      this.disposableManagerProvider = DoubleCheck.provider(new SwitchingProvider<DisposableManager>(upgradeDetailsComponentImpl, 21));
       // This must stay before the first inject(). injectDynamicFieldFormView and most cases call
       // dynamicFieldFormPresenterProvider.get().
-      DelegateFactory.setDelegate(dynamicFieldFormPresenterProvider, DoubleCheck.c(new SwitchingProvider<DynamicFieldFormPresenter>(upgradeDetailsComponentImpl, 3)));
-      this.singleInScreenPageTrackerProvider = DoubleCheck.c(new SwitchingProvider<SingleInScreenPageTracker>(upgradeDetailsComponentImpl, 22));
+      DelegateFactory.setDelegate(dynamicFieldFormPresenterProvider, DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormPresenter>(upgradeDetailsComponentImpl, 3)));
+      this.singleInScreenPageTrackerProvider = DoubleCheck.provider(new SwitchingProvider<SingleInScreenPageTracker>(upgradeDetailsComponentImpl, 22));
     }
 
     /**
@@ -258,7 +258,7 @@ public final class DaggerUpgradeDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, callCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -267,23 +267,23 @@ public final class DaggerUpgradeDetailsComponent {
      * Each call also builds a new ToolbarDependenciesHolder and DynamicFieldPositionFinder.
      */
     private DynamicFieldFormView injectDynamicFieldFormView(DynamicFieldFormView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackActivityComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, stringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackActivityComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(backStackActivityComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, toolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       // This is the first point where the presenter, requester and validator chain can be built.
       DynamicFieldFormView_MembersInjector.injectPresenter(instance, dynamicFieldFormPresenterProvider.get());
       DynamicFieldFormView_MembersInjector.injectPageTracker(instance, singleInScreenPageTrackerProvider.get());
       DynamicFieldFormView_MembersInjector.injectPagerData(instance, dynamicFieldFormPagerDataProvider.get());
       DynamicFieldFormView_MembersInjector.injectConfiguration(instance, dynamicFieldFormConfigurationProvider.get());
       DynamicFieldFormView_MembersInjector.injectViewFactoryHolder(instance, viewFactoryHolderProvider.get());
-      DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
+      DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
       DynamicFieldFormView_MembersInjector.injectFieldPositionFinder(instance, dynamicFieldPositionFinder());
       DynamicFieldFormView_MembersInjector.injectViewModeDelegate(instance, viewModeDelegateProvider.get());
       DynamicFieldFormView_MembersInjector.injectFormDelegate(instance, dynamicFieldFormDelegateProvider.get());
-      DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(instance, Preconditions.c(backStackActivityComponent.analyticsTracker()));
+      DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
       return instance;
     }
 
@@ -291,7 +291,7 @@ public final class DaggerUpgradeDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, callCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -300,7 +300,7 @@ public final class DaggerUpgradeDetailsComponent {
     }
 
     private JobsiteDataManager jobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.c(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.c(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.c(backStackActivityComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.recentJobsiteDataSource()));
     }
 
     /**
@@ -309,27 +309,27 @@ public final class DaggerUpgradeDetailsComponent {
      */
     private JobsiteDropDownDependenciesHolder jobsiteDropDownDependenciesHolder(
         ) {
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(backStackActivityComponent.rxSettingStore()), Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.c(backStackActivityComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.selectedJobStateUpdater()));
     }
 
     private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private JobsiteFilterer jobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private JobsiteUpdateRequester injectJobsiteUpdateRequester(JobsiteUpdateRequester instance) {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, callCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
     private JobsiteGroupDataManager jobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
     }
 
     private JobsiteGroupDataManager getJobsiteGroupDataManager() {
@@ -337,11 +337,11 @@ public final class DaggerUpgradeDetailsComponent {
     }
 
     private OfflineDataSyncer offlineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private ProjectManagerDataManager projectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
     }
 
     private ProjectManagerDataManager getProjectManagerDataManager() {
@@ -353,7 +353,7 @@ public final class DaggerUpgradeDetailsComponent {
      * manager data managers each get their own instance rather than a shared one.
      */
     private SelectionManager selectionManager() {
-      return new SelectionManager(Preconditions.c(backStackActivityComponent.itemToSelectDataSource()), Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     /**
@@ -361,19 +361,19 @@ public final class DaggerUpgradeDetailsComponent {
      * apiErrorHandler() also creates one on every call.
      */
     private SessionManager sessionManager() {
-      return new SessionManager(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.logoutSubject()), stringRetriever(), Preconditions.c(backStackActivityComponent.database()), Preconditions.c(backStackActivityComponent.intercomHelper()), Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.c(backStackActivityComponent.responseDataSource()), Preconditions.c(backStackActivityComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.logoutSubject()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.database()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sardineHelper()));
     }
 
     private StringRetriever stringRetriever() {
-      return new StringRetriever(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private TextFieldDependenciesHolder textFieldDependenciesHolder() {
-      return new TextFieldDependenciesHolder(fieldUpdatedListenerHolderProvider.get(), fieldValidatorHolderProvider.get(), Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.analyticsTracker()));
+      return new TextFieldDependenciesHolder(fieldUpdatedListenerHolderProvider.get(), fieldValidatorHolderProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
     }
 
     private TimeClockEventSyncer timeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockEventDataSource()));
     }
 
     /**
@@ -381,7 +381,7 @@ public final class DaggerUpgradeDetailsComponent {
      * managers, on every call.
      */
     private ToolbarDependenciesHolder toolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private UpgradeAccountClickListener upgradeAccountClickListener() {
@@ -392,7 +392,7 @@ public final class DaggerUpgradeDetailsComponent {
       // The JobUpgradeRequester goes in as a provider because case 10 builds this interactor
       // itself. Passing an instance would recurse without end. accountUpgradeSuccessListener may
       // be null here.
-      return new UpgradeDetailViewInteractor(dynamicFieldFormPresenterProvider.get(), Preconditions.c(backStackActivityComponent.layoutPusher()), disclaimerTextHolderProvider.get(), jobUpgradeRequesterProvider, accountUpgradeSuccessListener);
+      return new UpgradeDetailViewInteractor(dynamicFieldFormPresenterProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), disclaimerTextHolderProvider.get(), jobUpgradeRequesterProvider, accountUpgradeSuccessListener);
     }
 
     @Override
@@ -423,26 +423,26 @@ public final class DaggerUpgradeDetailsComponent {
           case 0: // com.mirerex.job.session.JobsiteDropDownPresenter 
           // Receives the update requester as a provider. Case 1 is not wrapped, so each get() from
           // the presenter yields a new, fully injected JobsiteUpdateRequester.
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(upgradeDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(upgradeDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(upgradeDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.c(upgradeDetailsComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), upgradeDetailsComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(upgradeDetailsComponentImpl.backStackActivityComponent.eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(upgradeDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(upgradeDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(upgradeDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(upgradeDetailsComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), upgradeDetailsComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(upgradeDetailsComponentImpl.backStackActivityComponent.eventBus()));
 
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester 
-          return (T) upgradeDetailsComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(upgradeDetailsComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.c(upgradeDetailsComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.c(upgradeDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), upgradeDetailsComponentImpl.getJobsiteGroupDataManager(), upgradeDetailsComponentImpl.getProjectManagerDataManager(), upgradeDetailsComponentImpl.builderDataManager(), upgradeDetailsComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.c(upgradeDetailsComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.c(upgradeDetailsComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
+          return (T) upgradeDetailsComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(upgradeDetailsComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(upgradeDetailsComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(upgradeDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), upgradeDetailsComponentImpl.getJobsiteGroupDataManager(), upgradeDetailsComponentImpl.getProjectManagerDataManager(), upgradeDetailsComponentImpl.builderDataManager(), upgradeDetailsComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(upgradeDetailsComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(upgradeDetailsComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
 
           case 2:
           // Returns the parent component's job picker listener. This component does not construct
           // one.
-          return (T) Preconditions.c(upgradeDetailsComponentImpl.backStackActivityComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(upgradeDetailsComponentImpl.backStackActivityComponent.jobPickerClickListener());
 
           case 3: // com.mirerex.dynamicFields2.base.DynamicFieldFormPresenter 
           // The requester, save delegate and field-updated listener go in as providers, not
           // instances. Their own construction calls presenter.get() (cases 4, 6 and 13, the last
           // through the validator), so they cannot be built before the presenter exists.
-          return (T) DynamicFieldFormPresenter_Factory.newInstance(upgradeDetailsComponentImpl.dynamicFieldFormRequesterProvider, upgradeDetailsComponentImpl.saveRequestDelegateProvider, upgradeDetailsComponentImpl.dynamicFieldFormConfigurationProvider.get(), Preconditions.c(upgradeDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(upgradeDetailsComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.c(upgradeDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), upgradeDetailsComponentImpl.dynamicFieldFormPagerDataProvider.get(), upgradeDetailsComponentImpl.viewModeDelegateProvider.get(), upgradeDetailsComponentImpl.viewFactoryHolderProvider.get(), upgradeDetailsComponentImpl.saveResponseSubjectProvider.get(), upgradeDetailsComponentImpl.stringRetriever(), upgradeDetailsComponentImpl.fieldUpdatedListenerHolderProvider, upgradeDetailsComponentImpl.dynamicFieldFormDelegateProvider.get(), DoubleCheck.b(upgradeDetailsComponentImpl.fieldValidatorHolderProvider), upgradeDetailsComponentImpl.dynamicFieldFormTempFileUploadStateProvider.get(), upgradeDetailsComponentImpl.disposableManagerProvider.get(), Preconditions.c(upgradeDetailsComponentImpl.backStackActivityComponent.networkStatusHelper()), Preconditions.c(upgradeDetailsComponentImpl.backStackActivityComponent.analyticsTracker()));
+          return (T) DynamicFieldFormPresenter_Factory.newInstance(upgradeDetailsComponentImpl.dynamicFieldFormRequesterProvider, upgradeDetailsComponentImpl.saveRequestDelegateProvider, upgradeDetailsComponentImpl.dynamicFieldFormConfigurationProvider.get(), Preconditions.checkNotNullFromComponent(upgradeDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(upgradeDetailsComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(upgradeDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), upgradeDetailsComponentImpl.dynamicFieldFormPagerDataProvider.get(), upgradeDetailsComponentImpl.viewModeDelegateProvider.get(), upgradeDetailsComponentImpl.viewFactoryHolderProvider.get(), upgradeDetailsComponentImpl.saveResponseSubjectProvider.get(), upgradeDetailsComponentImpl.stringRetriever(), upgradeDetailsComponentImpl.fieldUpdatedListenerHolderProvider, upgradeDetailsComponentImpl.dynamicFieldFormDelegateProvider.get(), DoubleCheck.lazy(upgradeDetailsComponentImpl.fieldValidatorHolderProvider), upgradeDetailsComponentImpl.dynamicFieldFormTempFileUploadStateProvider.get(), upgradeDetailsComponentImpl.disposableManagerProvider.get(), Preconditions.checkNotNullFromComponent(upgradeDetailsComponentImpl.backStackActivityComponent.networkStatusHelper()), Preconditions.checkNotNullFromComponent(upgradeDetailsComponentImpl.backStackActivityComponent.analyticsTracker()));
 
           case 4: // com.mirerex.dynamicFields2.base.DynamicFieldFormRequester 
           // Calling presenter.get() here is safe even when the requester is requested first. Case
           // 3 only stores the requester provider and never calls its get().
-          return (T) upgradeDetailsComponentImpl.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance(upgradeDetailsComponentImpl.dynamicFieldFormPresenterProvider.get(), Preconditions.c(upgradeDetailsComponentImpl.backStackActivityComponent.jsonParserExecutorManager()), upgradeDetailsComponentImpl.dynamicFieldFormConfigurationProvider.get(), upgradeDetailsComponentImpl.fieldValidatorHolderProvider.get(), upgradeDetailsComponentImpl.upgradeDetailsRequesterProvider, upgradeDetailsComponentImpl.upgradeDetailsApiDelegateProvider));
+          return (T) upgradeDetailsComponentImpl.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance(upgradeDetailsComponentImpl.dynamicFieldFormPresenterProvider.get(), Preconditions.checkNotNullFromComponent(upgradeDetailsComponentImpl.backStackActivityComponent.jsonParserExecutorManager()), upgradeDetailsComponentImpl.dynamicFieldFormConfigurationProvider.get(), upgradeDetailsComponentImpl.fieldValidatorHolderProvider.get(), upgradeDetailsComponentImpl.upgradeDetailsRequesterProvider, upgradeDetailsComponentImpl.upgradeDetailsApiDelegateProvider));
 
           case 5: // com.mirerex.dynamicFields2.base.DynamicFieldFormConfiguration 
           return (T) UpgradeDetailsProvidesModule_ProvideDynamicFieldFormConfigurationFactory.provideDynamicFieldFormConfiguration(upgradeDetailsComponentImpl.stringRetriever());
@@ -459,7 +459,7 @@ public final class DaggerUpgradeDetailsComponent {
           // This calls dynamicFieldFormRequesterProvider.get(), while case 4 holds only a provider
           // for this requester. Construction therefore always runs requester first, then this.
           // Each get() also builds new cancel, upgrade-account and call-support click listeners.
-          return (T) new UpgradeDetailsRequester(upgradeDetailsComponentImpl.disclaimerTextHolderProvider.get(), upgradeDetailsComponentImpl.cancelClickListener(), upgradeDetailsComponentImpl.upgradeAccountClickListener(), upgradeDetailsComponentImpl.emailSupportClickListenerProvider.get(), new CallSupportClickListener(), upgradeDetailsComponentImpl.textFieldDependenciesHolder(), Preconditions.c(upgradeDetailsComponentImpl.backStackActivityComponent.networkStatusHelper()), upgradeDetailsComponentImpl.fieldValidatorHolderProvider.get(), upgradeDetailsComponentImpl.dynamicFieldFormConfigurationProvider.get(), upgradeDetailsComponentImpl.stringRetriever(), upgradeDetailsComponentImpl.dynamicFieldFormRequesterProvider.get());
+          return (T) new UpgradeDetailsRequester(upgradeDetailsComponentImpl.disclaimerTextHolderProvider.get(), upgradeDetailsComponentImpl.cancelClickListener(), upgradeDetailsComponentImpl.upgradeAccountClickListener(), upgradeDetailsComponentImpl.emailSupportClickListenerProvider.get(), new CallSupportClickListener(), upgradeDetailsComponentImpl.textFieldDependenciesHolder(), Preconditions.checkNotNullFromComponent(upgradeDetailsComponentImpl.backStackActivityComponent.networkStatusHelper()), upgradeDetailsComponentImpl.fieldValidatorHolderProvider.get(), upgradeDetailsComponentImpl.dynamicFieldFormConfigurationProvider.get(), upgradeDetailsComponentImpl.stringRetriever(), upgradeDetailsComponentImpl.dynamicFieldFormRequesterProvider.get());
 
           case 9: // com.mirerex.btMobileApp.helpers.Holder 
           // The disclaimer Holder from this binding is handed to both UpgradeDetailsRequester (8)
@@ -472,7 +472,7 @@ public final class DaggerUpgradeDetailsComponent {
           return (T) upgradeDetailsComponentImpl.injectJobUpgradeRequester(JobUpgradeRequester_Factory.newInstance(upgradeDetailsComponentImpl.dynamicFieldFormDelegateProvider.get(), upgradeDetailsComponentImpl.jobServiceProvider.get(), upgradeDetailsComponentImpl.stringRetriever(), upgradeDetailsComponentImpl.upgradeDetailViewInteractor()));
 
           case 11: // com.mirerex.job.base.JobService 
-          return (T) UpgradeDetailsProvidesModule_ProvideJobService$app_releaseFactory.provideJobService$app_release(Preconditions.c(upgradeDetailsComponentImpl.backStackActivityComponent.serviceFactory()));
+          return (T) UpgradeDetailsProvidesModule_ProvideJobService$app_releaseFactory.provideJobService$app_release(Preconditions.checkNotNullFromComponent(upgradeDetailsComponentImpl.backStackActivityComponent.serviceFactory()));
 
           case 12: // com.mirerex.job.upgrade.EmailSupportClickListener 
           return (T) new EmailSupportClickListener();
@@ -510,7 +510,7 @@ public final class DaggerUpgradeDetailsComponent {
           return (T) new DisposableManager();
 
           case 22: // com.mirerex.analytics.SingleInScreenPageTracker 
-          return (T) new SingleInScreenPageTracker(Preconditions.c(upgradeDetailsComponentImpl.backStackActivityComponent.analyticsTracker()));
+          return (T) new SingleInScreenPageTracker(Preconditions.checkNotNullFromComponent(upgradeDetailsComponentImpl.backStackActivityComponent.analyticsTracker()));
 
           // Reached only when an id has no case, which means initialize and this switch no longer
           // agree.

@@ -34,7 +34,7 @@ public final class UpgradeDetailsProvidesModule_ProvideDisclaimerTextHolder$app_
   // Each call goes back to UpgradeDetailsProvidesModule.INSTANCE, so whether callers share one
   // Holder depends on that module method, not on this factory.
   public static Holder<String> provideDisclaimerTextHolder$app_release() {
-    return Preconditions.d(UpgradeDetailsProvidesModule.INSTANCE.provideDisclaimerTextHolder$app_release());
+    return Preconditions.checkNotNullFromProvides(UpgradeDetailsProvidesModule.INSTANCE.provideDisclaimerTextHolder$app_release());
   }
 
   private static final class InstanceHolder {

@@ -48,6 +48,6 @@ public final class UpgradeDetailsProvidesModule_ProvideDynamicFieldFormConfigura
   // UpgradeDetailsProvidesModule singleton.
   public static DynamicFieldFormConfiguration provideDynamicFieldFormConfiguration(
       StringRetriever stringRetriever) {
-    return Preconditions.d(UpgradeDetailsProvidesModule.INSTANCE.provideDynamicFieldFormConfiguration(stringRetriever));
+    return Preconditions.checkNotNullFromProvides(UpgradeDetailsProvidesModule.INSTANCE.provideDynamicFieldFormConfiguration(stringRetriever));
   }
 }

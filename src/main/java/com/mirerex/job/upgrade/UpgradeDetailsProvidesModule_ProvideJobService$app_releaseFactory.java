@@ -54,6 +54,6 @@ public final class UpgradeDetailsProvidesModule_ProvideJobService$app_releaseFac
   // Static form for callers that already hold a ServiceFactory. The module's result goes through
   // Preconditions.d before it is returned.
   public static JobService provideJobService$app_release(ServiceFactory serviceFactory) {
-    return Preconditions.d(UpgradeDetailsProvidesModule.INSTANCE.provideJobService$app_release(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(UpgradeDetailsProvidesModule.INSTANCE.provideJobService$app_release(serviceFactory));
   }
 }

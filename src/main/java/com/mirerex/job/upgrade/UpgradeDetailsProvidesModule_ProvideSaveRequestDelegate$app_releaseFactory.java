@@ -33,7 +33,7 @@ public final class UpgradeDetailsProvidesModule_ProvideSaveRequestDelegate$app_r
   }
 
   public static DynamicFieldFormSaveRequestDelegate provideSaveRequestDelegate$app_release() {
-    return Preconditions.d(UpgradeDetailsProvidesModule.INSTANCE.provideSaveRequestDelegate$app_release());
+    return Preconditions.checkNotNullFromProvides(UpgradeDetailsProvidesModule.INSTANCE.provideSaveRequestDelegate$app_release());
   }
 
   // The JVM initialises this nested class on first access to INSTANCE, so the factory is created

@@ -75,6 +75,6 @@ public final class UserJobPermissionsProvidesModule_ProvideDynamicFieldFormConfi
   public static DynamicFieldFormConfiguration provideDynamicFieldFormConfiguration(long jobId,
       StringRetriever stringRetriever, LayoutPusher layoutPusher,
       UserJobPermissionsSaveSucceededHandler saveSucceededHandler) {
-    return Preconditions.d(UserJobPermissionsProvidesModule.INSTANCE.provideDynamicFieldFormConfiguration(jobId, stringRetriever, layoutPusher, saveSucceededHandler));
+    return Preconditions.checkNotNullFromProvides(UserJobPermissionsProvidesModule.INSTANCE.provideDynamicFieldFormConfiguration(jobId, stringRetriever, layoutPusher, saveSucceededHandler));
   }
 }

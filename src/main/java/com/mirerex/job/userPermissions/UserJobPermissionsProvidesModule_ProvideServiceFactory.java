@@ -50,6 +50,6 @@ public final class UserJobPermissionsProvidesModule_ProvideServiceFactory implem
   }
 
   public static UserJobPermissionsService provideService(ServiceFactory serviceFactory) {
-    return Preconditions.d(UserJobPermissionsProvidesModule.INSTANCE.provideService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(UserJobPermissionsProvidesModule.INSTANCE.provideService(serviceFactory));
   }
 }

@@ -179,7 +179,7 @@ public final class DaggerJobViewComponent {
         BackStackActivityComponent backStackActivityComponent) {
       // Only backStackActivityComponent goes through Preconditions.a. initialJob is stored as
       // given and may be null.
-      Preconditions.a(backStackActivityComponent);
+      Preconditions.checkNotNull(backStackActivityComponent);
       // Each create() call gives a separate JobViewComponentImpl with its own providers, so
       // nothing is held between two components.
       return new JobViewComponentImpl(backStackActivityComponent, initialJob);
@@ -281,22 +281,22 @@ public final class DaggerJobViewComponent {
       // OfflineDataSyncer.
       this.sessionManagerProvider = new SwitchingProvider<>(jobViewComponentImpl, 2);
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(jobViewComponentImpl, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<>(jobViewComponentImpl, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(jobViewComponentImpl, 0));
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(jobViewComponentImpl, 3);
-      this.disposableManagerProvider = DoubleCheck.c(new SwitchingProvider<>(jobViewComponentImpl, 5));
-      this.formViewEventSubjectProvider = DoubleCheck.c(new SwitchingProvider<>(jobViewComponentImpl, 6));
-      this.fieldUpdatedListenerProvider = DoubleCheck.c(new SwitchingProvider<>(jobViewComponentImpl, 11));
-      this.dateHelperProvider = SingleCheck.a(new SwitchingProvider<>(jobViewComponentImpl, 13));
-      this.dateFormatHelperProvider = SingleCheck.a(new SwitchingProvider<>(jobViewComponentImpl, 12));
-      this.jobServiceProvider = SingleCheck.a(new SwitchingProvider<>(jobViewComponentImpl, 14));
-      this.emailOptionsServiceProvider = SingleCheck.a(new SwitchingProvider<>(jobViewComponentImpl, 17));
+      this.disposableManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(jobViewComponentImpl, 5));
+      this.formViewEventSubjectProvider = DoubleCheck.provider(new SwitchingProvider<>(jobViewComponentImpl, 6));
+      this.fieldUpdatedListenerProvider = DoubleCheck.provider(new SwitchingProvider<>(jobViewComponentImpl, 11));
+      this.dateHelperProvider = SingleCheck.provider(new SwitchingProvider<>(jobViewComponentImpl, 13));
+      this.dateFormatHelperProvider = SingleCheck.provider(new SwitchingProvider<>(jobViewComponentImpl, 12));
+      this.jobServiceProvider = SingleCheck.provider(new SwitchingProvider<>(jobViewComponentImpl, 14));
+      this.emailOptionsServiceProvider = SingleCheck.provider(new SwitchingProvider<>(jobViewComponentImpl, 17));
       // This provider is bare and is handed as a provider to InternalEmailClickedHelper. An
       // EmailOptionsRequester, with its listeners and injected members, is built only when
       // requested, and anew each time.
       this.emailOptionsRequesterProvider = new SwitchingProvider<>(jobViewComponentImpl, 16);
-      this.jobFormCreatorProvider = SingleCheck.a(new SwitchingProvider<>(jobViewComponentImpl, 15));
-      this.jobIdDelegateProvider = DoubleCheck.c(new SwitchingProvider<>(jobViewComponentImpl, 18));
-      this.formRequesterProvider = DoubleCheck.c(new SwitchingProvider<>(jobViewComponentImpl, 10));
+      this.jobFormCreatorProvider = SingleCheck.provider(new SwitchingProvider<>(jobViewComponentImpl, 15));
+      this.jobIdDelegateProvider = DoubleCheck.provider(new SwitchingProvider<>(jobViewComponentImpl, 18));
+      this.formRequesterProvider = DoubleCheck.provider(new SwitchingProvider<>(jobViewComponentImpl, 10));
       // jobViewModelProvider and standardFormViewEventHandlerProvider start as empty
       // DelegateFactory holders because the graph is cyclic. JobViewModel (case 4) needs
       // FormObserver (7), which refers to JobViewEventHandler (8), which needs
@@ -308,22 +308,22 @@ public final class DaggerJobViewComponent {
       // This provider is bare and is read by case 19 without get(). An UpdateContactRequestHandler
       // is built per request, and only after StandardFormViewEventHandler is bound.
       this.updateContactRequestHandlerProvider = new SwitchingProvider<>(jobViewComponentImpl, 20);
-      this.jobFieldViewEventHandlerProvider = SingleCheck.a(new SwitchingProvider<>(jobViewComponentImpl, 19));
+      this.jobFieldViewEventHandlerProvider = SingleCheck.provider(new SwitchingProvider<>(jobViewComponentImpl, 19));
       // StandardFormViewEventHandler is bound to its holder only after
       // updateContactRequestHandlerProvider and jobFieldViewEventHandlerProvider exist. Case 9
       // reaches case 19 through fieldViewEventHandler(), and case 20 reads this holder back.
-      DelegateFactory.a(standardFormViewEventHandlerProvider, SingleCheck.a(new SwitchingProvider<>(jobViewComponentImpl, 9)));
-      this.jobViewEventHandlerProvider = SingleCheck.a(new SwitchingProvider<>(jobViewComponentImpl, 8));
-      this.formObserverProvider = DoubleCheck.c(new SwitchingProvider<>(jobViewComponentImpl, 7));
+      DelegateFactory.setDelegate(standardFormViewEventHandlerProvider, SingleCheck.provider(new SwitchingProvider<>(jobViewComponentImpl, 9)));
+      this.jobViewEventHandlerProvider = SingleCheck.provider(new SwitchingProvider<>(jobViewComponentImpl, 8));
+      this.formObserverProvider = DoubleCheck.provider(new SwitchingProvider<>(jobViewComponentImpl, 7));
       // Binding JobViewModel comes last in this method because the providers for cases 7, 8, 9, 19
       // and 20 all refer to jobViewModelProvider. Moving this line above them would not shorten
       // the cycle; the holder only has to be bound before the first get().
-      DelegateFactory.a(jobViewModelProvider, DoubleCheck.c(new SwitchingProvider<>(jobViewComponentImpl, 4)));
+      DelegateFactory.setDelegate(jobViewModelProvider, DoubleCheck.provider(new SwitchingProvider<>(jobViewComponentImpl, 4)));
       // OpenFileWithPermissionHandler is a bare provider. Each get(), as in
       // composeEditableAttachmentsExternalActions(), builds a new handler with a new
       // PermissionsHandler.
       this.openFileWithPermissionHandlerProvider = new SwitchingProvider<>(jobViewComponentImpl, 22);
-      this.remoteConfigProvider = SingleCheck.a(new SwitchingProvider<>(jobViewComponentImpl, 23));
+      this.remoteConfigProvider = SingleCheck.provider(new SwitchingProvider<>(jobViewComponentImpl, 23));
     }
 
     /**
@@ -340,40 +340,40 @@ public final class DaggerJobViewComponent {
       // anything asks for a displayer.
       this.videoViewerDisplayerProvider = new DelegateFactory<>();
       this.videoStreamingUrlRequesterProvider = new SwitchingProvider<>(jobViewComponentImpl, 27);
-      DelegateFactory.a(videoViewerDisplayerProvider, new SwitchingProvider<>(jobViewComponentImpl, 25));
-      this.photosVideosListNavigatorProvider = SingleCheck.a(new SwitchingProvider<>(jobViewComponentImpl, 24));
+      DelegateFactory.setDelegate(videoViewerDisplayerProvider, new SwitchingProvider<>(jobViewComponentImpl, 25));
+      this.photosVideosListNavigatorProvider = SingleCheck.provider(new SwitchingProvider<>(jobViewComponentImpl, 24));
       // EntityTypeDependenciesHolder is bare. It builds three navigators, each with its own
       // CommentsNavigator and, through it, a new JobsiteDataManager. CommentsNavigator receives it
       // through DoubleCheck.b rather than by get().
       this.entityTypeDependenciesHolderProvider = new SwitchingProvider<>(jobViewComponentImpl, 21);
-      this.contactInfoServiceProvider = SingleCheck.a(new SwitchingProvider<>(jobViewComponentImpl, 29));
-      this.contactInfoDialogHandlerProvider = DoubleCheck.c(new SwitchingProvider<>(jobViewComponentImpl, 28));
+      this.contactInfoServiceProvider = SingleCheck.provider(new SwitchingProvider<>(jobViewComponentImpl, 29));
+      this.contactInfoDialogHandlerProvider = DoubleCheck.provider(new SwitchingProvider<>(jobViewComponentImpl, 28));
     }
 
     private UserHelper userHelper() {
       // UserHelper is given sessionManagerProvider rather than a SessionManager, so no
       // SessionManager is built until UserHelper asks for one.
-      return UserHelper_Factory.newInstance(Preconditions.c(backStackActivityComponent.userHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), sessionManagerProvider);
+      return UserHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.userHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), sessionManagerProvider);
     }
 
     private PermissionsPreferenceHelper permissionsPreferenceHelper() {
-      return new PermissionsPreferenceHelper(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new PermissionsPreferenceHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private PermissionsHandler permissionsHandler() {
-      return PermissionsHandler_Factory.newInstance(Preconditions.c(backStackActivityComponent.permissionsResultPresenter()), Preconditions.c(backStackActivityComponent.activityPresenter()), permissionsPreferenceHelper());
+      return PermissionsHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.permissionsResultPresenter()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityPresenter()), permissionsPreferenceHelper());
     }
 
     private StringRetriever stringRetriever() {
-      return new StringRetriever(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private BuilderDataManager builderDataManager() {
-      return new BuilderDataManager(Preconditions.c(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
     }
 
     private ProjectManagerDataManager projectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
     }
 
     /**
@@ -382,51 +382,51 @@ public final class DaggerJobViewComponent {
      * single JobsiteUpdateRequester.
      */
     private SelectionManager selectionManager() {
-      return new SelectionManager(Preconditions.c(backStackActivityComponent.itemToSelectDataSource()), Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private JobsiteDataManager jobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.c(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.c(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.c(backStackActivityComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.recentJobsiteDataSource()));
     }
 
     private TimeClockEventSyncer timeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockEventDataSource()));
     }
 
     private OfflineDataSyncer offlineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private NetworkConnectionHelper networkConnectionHelper() {
-      return new NetworkConnectionHelper(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new NetworkConnectionHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private RemoteConfigSharedPreferencesDelegate remoteConfigSharedPreferencesDelegate() {
-      return new RemoteConfigSharedPreferencesDelegate(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new RemoteConfigSharedPreferencesDelegate(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private AttachedFilesUiHandler attachedFilesUiHandler() {
-      return new AttachedFilesUiHandler(Preconditions.c(backStackActivityComponent.layoutPusher()), (VideoViewerDisplayer) videoViewerDisplayerProvider.get(), DoubleCheck.b(openFileWithPermissionHandlerProvider), Preconditions.c(backStackActivityComponent.analyticsTracker()), JobModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
+      return new AttachedFilesUiHandler(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), (VideoViewerDisplayer) videoViewerDisplayerProvider.get(), DoubleCheck.lazy(openFileWithPermissionHandlerProvider), Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()), JobModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
     }
 
     private UnsyncFileUiHandler unsyncFileUiHandler() {
-      return new UnsyncFileUiHandler(Preconditions.c(backStackActivityComponent.dialogDisplayer()));
+      return new UnsyncFileUiHandler(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
     }
 
     private ImageLoader imageLoader() {
-      return new ImageLoader(Preconditions.c(backStackActivityComponent.picasso()));
+      return new ImageLoader(Preconditions.checkNotNullFromComponent(backStackActivityComponent.picasso()));
     }
 
     private CommentsUiHandler commentsUiHandler() {
-      return new CommentsUiHandler(commentsNavigator(), Preconditions.c(backStackActivityComponent.analyticsTracker()), JobModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
+      return new CommentsUiHandler(commentsNavigator(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()), JobModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
     }
 
     private SingleFileUiHandler singleFileUiHandler() {
-      return new SingleFileUiHandler(DoubleCheck.b(openFileWithPermissionHandlerProvider));
+      return new SingleFileUiHandler(DoubleCheck.lazy(openFileWithPermissionHandlerProvider));
     }
 
     private RelatedRfiFieldUiHandler relatedRfiFieldUiHandler() {
-      return new RelatedRfiFieldUiHandler(Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new RelatedRfiFieldUiHandler(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private AssigneesFieldUiHandler assigneesFieldUiHandler() {
@@ -434,31 +434,31 @@ public final class DaggerJobViewComponent {
     }
 
     private EmailFieldUiHandler emailFieldUiHandler() {
-      return new EmailFieldUiHandler(Preconditions.c(backStackActivityComponent.dialogDisplayer()), (FieldUpdatedListener) fieldUpdatedListenerProvider.get(), JobModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
+      return new EmailFieldUiHandler(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), (FieldUpdatedListener) fieldUpdatedListenerProvider.get(), JobModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
     }
 
     private SubAccessTextFieldUiHandler subAccessTextFieldUiHandler() {
-      return new SubAccessTextFieldUiHandler(Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new SubAccessTextFieldUiHandler(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private VendorsInstallersTextFieldUiHandler vendorsInstallersTextFieldUiHandler() {
-      return new VendorsInstallersTextFieldUiHandler(Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new VendorsInstallersTextFieldUiHandler(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private RelatedToDoFieldUiHandler relatedToDoFieldUiHandler() {
-      return new RelatedToDoFieldUiHandler(Preconditions.c(backStackActivityComponent.layoutPusher()), Preconditions.c(backStackActivityComponent.analyticsTracker()), JobModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
+      return new RelatedToDoFieldUiHandler(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()), JobModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
     }
 
     private RelatedScheduleItemFieldUiHandler relatedScheduleItemFieldUiHandler() {
-      return new RelatedScheduleItemFieldUiHandler(Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new RelatedScheduleItemFieldUiHandler(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private RelatedChangeOrdersFieldUiHandler relatedChangeOrdersFieldUiHandler() {
-      return new RelatedChangeOrdersFieldUiHandler(Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new RelatedChangeOrdersFieldUiHandler(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private ReceiptPriceBreakdownNavigator receiptPriceBreakdownNavigator() {
-      return new ReceiptPriceBreakdownNavigator(Preconditions.c(backStackActivityComponent.currencyFormatter()));
+      return new ReceiptPriceBreakdownNavigator(Preconditions.checkNotNullFromComponent(backStackActivityComponent.currencyFormatter()));
     }
 
     private ComposeEditableAttachmentsExternalActions composeEditableAttachmentsExternalActions(
@@ -466,49 +466,49 @@ public final class DaggerJobViewComponent {
       // This calls get() on the bare provider, so every ExternalActions object gets its own
       // OpenFileWithPermissionHandler, unlike the handlers above that take DoubleCheck.b of the
       // provider.
-      return new ComposeEditableAttachmentsExternalActions(Preconditions.c(backStackActivityComponent.layoutPusher()), (OpenFileWithPermissionHandler) openFileWithPermissionHandlerProvider.get());
+      return new ComposeEditableAttachmentsExternalActions(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), (OpenFileWithPermissionHandler) openFileWithPermissionHandlerProvider.get());
     }
 
     private ComposeFilterScreenLauncher composeFilterScreenLauncher() {
-      return new ComposeFilterScreenLauncher(Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new ComposeFilterScreenLauncher(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private DatePickerDisplayer datePickerDisplayer() {
-      return new DatePickerDisplayer(Preconditions.c(backStackActivityComponent.dialogDisplayer()));
+      return new DatePickerDisplayer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
     }
 
     private ReceiptViewLayoutNavigator receiptViewLayoutNavigator() {
-      return new ReceiptViewLayoutNavigator(Preconditions.c(backStackActivityComponent.layoutPusher()), commentsNavigator(), composeEditableAttachmentsExternalActions(), receiptPriceBreakdownNavigator(), datePickerDisplayer());
+      return new ReceiptViewLayoutNavigator(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), commentsNavigator(), composeEditableAttachmentsExternalActions(), receiptPriceBreakdownNavigator(), datePickerDisplayer());
     }
 
     private CommentsPathHelper commentsPathHelper() {
-      return new CommentsPathHelper(Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.commentsUrl()), Preconditions.c(backStackActivityComponent.coroutineDispatchers()), jobsiteDataManager());
+      return new CommentsPathHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.commentsUrl()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.coroutineDispatchers()), jobsiteDataManager());
     }
 
     private CommentsNavigator commentsNavigator() {
       // CommentsNavigator receives videoViewerDisplayerProvider itself, so it depends on the
       // holder being bound but not on a displayer existing when the navigator is built.
-      return new CommentsNavigator(Preconditions.c(backStackActivityComponent.eventBus()), Preconditions.c(backStackActivityComponent.layoutPusher()), Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.featureFlagChecker()), Preconditions.c(backStackActivityComponent.launchIntentHelper()), commentsPathHelper(), DoubleCheck.b(entityTypeDependenciesHolderProvider), videoViewerDisplayerProvider);
+      return new CommentsNavigator(Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.launchIntentHelper()), commentsPathHelper(), DoubleCheck.lazy(entityTypeDependenciesHolderProvider), videoViewerDisplayerProvider);
     }
 
     private DailyLogsNavigator dailyLogsNavigator() {
-      return new DailyLogsNavigator(Preconditions.c(backStackActivityComponent.layoutPusher()), (RemoteConfig) remoteConfigProvider.get(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.dialogDisplayer()), stringRetriever(), Preconditions.c(backStackActivityComponent.analyticsTracker()), commentsNavigator(), Preconditions.c(backStackActivityComponent.featureFlagChecker()), datePickerDisplayer(), (PhotosVideosListNavigator) photosVideosListNavigatorProvider.get(), composeFilterScreenLauncher(), DoubleCheck.b(openFileWithPermissionHandlerProvider));
+      return new DailyLogsNavigator(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), (RemoteConfig) remoteConfigProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()), commentsNavigator(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker()), datePickerDisplayer(), (PhotosVideosListNavigator) photosVideosListNavigatorProvider.get(), composeFilterScreenLauncher(), DoubleCheck.lazy(openFileWithPermissionHandlerProvider));
     }
 
     private ClientUpdatesNavigator clientUpdatesNavigator() {
-      return new ClientUpdatesNavigator(Preconditions.c(backStackActivityComponent.layoutPusher()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.analyticsTracker()), (PhotosVideosListNavigator) photosVideosListNavigatorProvider.get(), dailyLogsNavigator(), commentsNavigator());
+      return new ClientUpdatesNavigator(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()), (PhotosVideosListNavigator) photosVideosListNavigatorProvider.get(), dailyLogsNavigator(), commentsNavigator());
     }
 
     private MediaCarouselFieldUiHandler mediaCarouselFieldUiHandler() {
-      return new MediaCarouselFieldUiHandler((VideoViewerDisplayer) videoViewerDisplayerProvider.get(), Preconditions.c(backStackActivityComponent.layoutPusher()), Preconditions.c(backStackActivityComponent.applicationContext()), (PhotosVideosListNavigator) photosVideosListNavigatorProvider.get());
+      return new MediaCarouselFieldUiHandler((VideoViewerDisplayer) videoViewerDisplayerProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), (PhotosVideosListNavigator) photosVideosListNavigatorProvider.get());
     }
 
     private FieldUiModelHandler fieldUiModelHandler() {
-      return new FieldUiModelHandler(Preconditions.c(backStackActivityComponent.layoutPusher()), new LocationUiHandler(), commentsUiHandler(), attachedFilesUiHandler(), singleFileUiHandler(), relatedRfiFieldUiHandler(), assigneesFieldUiHandler(), emailFieldUiHandler(), subAccessTextFieldUiHandler(), vendorsInstallersTextFieldUiHandler(), relatedToDoFieldUiHandler(), relatedScheduleItemFieldUiHandler(), relatedChangeOrdersFieldUiHandler(), unsyncFileUiHandler(), mediaCarouselFieldUiHandler());
+      return new FieldUiModelHandler(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), new LocationUiHandler(), commentsUiHandler(), attachedFilesUiHandler(), singleFileUiHandler(), relatedRfiFieldUiHandler(), assigneesFieldUiHandler(), emailFieldUiHandler(), subAccessTextFieldUiHandler(), vendorsInstallersTextFieldUiHandler(), relatedToDoFieldUiHandler(), relatedScheduleItemFieldUiHandler(), relatedChangeOrdersFieldUiHandler(), unsyncFileUiHandler(), mediaCarouselFieldUiHandler());
     }
 
     private DeleteUiHandler deleteUiHandler() {
-      return new DeleteUiHandler(Preconditions.c(backStackActivityComponent.layoutPusher()), Preconditions.c(backStackActivityComponent.eventBus()), JobModule_Companion_ProvideEventEntityType$app_releaseFactory.provideEventEntityType$app_release());
+      return new DeleteUiHandler(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), JobModule_Companion_ProvideEventEntityType$app_releaseFactory.provideEventEntityType$app_release());
     }
 
     /**
@@ -517,12 +517,12 @@ public final class DaggerJobViewComponent {
      * toolbarDependenciesHolder() before it already builds the jobsite drop-down presenter.
      */
     private JobView injectJobView(JobView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackActivityComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, stringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackActivityComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(backStackActivityComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, toolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       // This get() builds JobViewModel and, through it, FormObserver, JobFormCreator,
       // JobIdDelegate and the shared event subject, so inject() does most of the construction
       // work.
@@ -533,24 +533,24 @@ public final class DaggerJobViewComponent {
       // from formViewEventSubjectProvider.
       FormView_MembersInjector.injectFormViewEventSubject(instance, (PublishSubject) formViewEventSubjectProvider.get());
       FormView_MembersInjector.injectFormObserver(instance, (FormObserver) formObserverProvider.get());
-      FormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
+      FormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
       return instance;
     }
 
     private JobsiteFilterer jobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private JobsiteDropDownDependenciesHolder jobsiteDropDownDependenciesHolder() {
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(backStackActivityComponent.rxSettingStore()), Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.c(backStackActivityComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.selectedJobStateUpdater()));
     }
 
     private ToolbarDependenciesHolder toolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private JobsiteConverter jobsiteConverter() {
@@ -558,7 +558,7 @@ public final class DaggerJobViewComponent {
     }
 
     private AssigneesFieldFactory assigneesFieldFactory() {
-      return new AssigneesFieldFactory(userHelper(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), (FieldUpdatedListener) fieldUpdatedListenerProvider.get());
+      return new AssigneesFieldFactory(userHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), (FieldUpdatedListener) fieldUpdatedListenerProvider.get());
     }
 
     private CustomFieldsTransformer customFieldsTransformer() {
@@ -566,7 +566,7 @@ public final class DaggerJobViewComponent {
     }
 
     private ApiJobTransformer apiJobTransformer() {
-      return new ApiJobTransformer(new ApiAddressTransformer(), assigneesFieldFactory(), customFieldsTransformer(), (DateFormatHelper) dateFormatHelperProvider.get(), stringRetriever(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.layoutPusher()), (FieldUpdatedListener) fieldUpdatedListenerProvider.get());
+      return new ApiJobTransformer(new ApiAddressTransformer(), assigneesFieldFactory(), customFieldsTransformer(), (DateFormatHelper) dateFormatHelperProvider.get(), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), (FieldUpdatedListener) fieldUpdatedListenerProvider.get());
     }
 
     private TextSectionFactory textSectionFactory() {
@@ -582,11 +582,11 @@ public final class DaggerJobViewComponent {
     }
 
     private AssigneesSectionFactory assigneesSectionFactory() {
-      return new AssigneesSectionFactory((FieldUpdatedListener) fieldUpdatedListenerProvider.get(), Preconditions.c(backStackActivityComponent.analyticsTracker()));
+      return new AssigneesSectionFactory((FieldUpdatedListener) fieldUpdatedListenerProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
     }
 
     private LinkSectionFactory linkSectionFactory() {
-      return new LinkSectionFactory(Preconditions.c(backStackActivityComponent.dialogDisplayer()));
+      return new LinkSectionFactory(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
     }
 
     private SingleFileSectionFactory singleFileSectionFactory() {
@@ -602,7 +602,7 @@ public final class DaggerJobViewComponent {
     }
 
     private ContactSectionFactory contactSectionFactory() {
-      return new ContactSectionFactory(Preconditions.c(backStackActivityComponent.dialogDisplayer()), JobModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release(), (FieldUpdatedListener) fieldUpdatedListenerProvider.get(), internalEmailClickedHelper());
+      return new ContactSectionFactory(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), JobModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release(), (FieldUpdatedListener) fieldUpdatedListenerProvider.get(), internalEmailClickedHelper());
     }
 
     private RelatedLeadSectionFactory relatedLeadSectionFactory() {
@@ -610,7 +610,7 @@ public final class DaggerJobViewComponent {
     }
 
     private ContactInfoViewManager contactInfoViewManager() {
-      return new ContactInfoViewManager(Preconditions.c(backStackActivityComponent.dialogDisplayer()), JobModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release(), stringRetriever(), Preconditions.c(backStackActivityComponent.layoutPusher()), internalEmailClickedHelper());
+      return new ContactInfoViewManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), JobModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release(), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), internalEmailClickedHelper());
     }
 
     /**
@@ -618,11 +618,11 @@ public final class DaggerJobViewComponent {
      * delegate come from their providers, while the transformer is built anew on each call.
      */
     private JobRequestCreator jobRequestCreator() {
-      return new JobRequestCreator(apiJobTransformer(), (JobService) jobServiceProvider.get(), (JobFormCreator) jobFormCreatorProvider.get(), (JobIdDelegate) jobIdDelegateProvider.get(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), initialJob, Preconditions.c(backStackActivityComponent.menuPermissionDataSource()));
+      return new JobRequestCreator(apiJobTransformer(), (JobService) jobServiceProvider.get(), (JobFormCreator) jobFormCreatorProvider.get(), (JobIdDelegate) jobIdDelegateProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), initialJob, Preconditions.checkNotNullFromComponent(backStackActivityComponent.menuPermissionDataSource()));
     }
 
     private ApiErrorHandler apiErrorHandler() {
-      return new ApiErrorHandler((SessionManager) sessionManagerProvider.get(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.eventBus()), Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new ApiErrorHandler((SessionManager) sessionManagerProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private RelatedChangeOrdersEventHandler relatedChangeOrdersEventHandler() {
@@ -656,11 +656,11 @@ public final class DaggerJobViewComponent {
     }
 
     private CommentsEventHandler commentsEventHandler() {
-      return new CommentsEventHandler(Preconditions.c(backStackActivityComponent.analyticsTracker()), JobModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
+      return new CommentsEventHandler(Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()), JobModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
     }
 
     private AttachedFilesEventHandler attachedFilesEventHandler() {
-      return new AttachedFilesEventHandler(Preconditions.c(backStackActivityComponent.analyticsTracker()), JobModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
+      return new AttachedFilesEventHandler(Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()), JobModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
     }
 
     private RelatedRfiFieldViewEventHandler relatedRfiFieldViewEventHandler() {
@@ -674,15 +674,15 @@ public final class DaggerJobViewComponent {
     }
 
     private FormHeaderEventHandler formHeaderEventHandler() {
-      return new FormHeaderEventHandler(Preconditions.c(backStackActivityComponent.analyticsTracker()), JobModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
+      return new FormHeaderEventHandler(Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()), JobModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
     }
 
     private ContactEmailOptionsLoadFailedListener contactEmailOptionsLoadFailedListener() {
-      return new ContactEmailOptionsLoadFailedListener(Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
+      return new ContactEmailOptionsLoadFailedListener(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
     }
 
     private Object emailOptionsLoadedListener() {
-      return EmailOptionsLoadedListener_Factory.newInstance(Preconditions.c(backStackActivityComponent.layoutPusher()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), leadEmailSentListener(), (DisposableManager) disposableManagerProvider.get(), emailOptionsParser());
+      return EmailOptionsLoadedListener_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), leadEmailSentListener(), (DisposableManager) disposableManagerProvider.get(), emailOptionsParser());
     }
 
     private EmailOptionsParser emailOptionsParser() {
@@ -690,11 +690,11 @@ public final class DaggerJobViewComponent {
     }
 
     private LeadEmailSentListener leadEmailSentListener() {
-      return LeadEmailSentListener_Factory.newInstance(Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return LeadEmailSentListener_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private InternalEmailClickedHelper internalEmailClickedHelper() {
-      return new InternalEmailClickedHelper(Preconditions.c(backStackActivityComponent.layoutPusher()), emailOptionsRequesterProvider);
+      return new InternalEmailClickedHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), emailOptionsRequesterProvider);
     }
 
     /**
@@ -706,7 +706,7 @@ public final class DaggerJobViewComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, (SessionManager) sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -714,7 +714,7 @@ public final class DaggerJobViewComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, (SessionManager) sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -723,7 +723,7 @@ public final class DaggerJobViewComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, (SessionManager) sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -732,12 +732,12 @@ public final class DaggerJobViewComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, (SessionManager) sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
     private JobsiteGroupDataManager jobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
     }
 
     /**
@@ -775,29 +775,29 @@ public final class DaggerJobViewComponent {
           case 0: // com.mirerex.job.session.JobsiteDropDownPresenter 
           // JobsiteDropDownPresenter takes the JobsiteUpdateRequester provider, not an instance,
           // so no requester or its data managers are built until the presenter asks.
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(jobViewComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(jobViewComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(jobViewComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.c(jobViewComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), jobViewComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(jobViewComponentImpl.backStackActivityComponent.eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(jobViewComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(jobViewComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(jobViewComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(jobViewComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), jobViewComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(jobViewComponentImpl.backStackActivityComponent.eventBus()));
 
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester 
           // The requester is constructed by its factory and then passed through
           // injectJobsiteUpdateRequester. The object returned from this case therefore already has
           // its WebApiRequester members set.
-          return (T) jobViewComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(jobViewComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.c(jobViewComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.c(jobViewComponentImpl.backStackActivityComponent.jobsiteHolder()), jobViewComponentImpl.jobsiteGroupDataManager(), jobViewComponentImpl.projectManagerDataManager(), jobViewComponentImpl.builderDataManager(), jobViewComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.c(jobViewComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.c(jobViewComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
+          return (T) jobViewComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(jobViewComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(jobViewComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(jobViewComponentImpl.backStackActivityComponent.jobsiteHolder()), jobViewComponentImpl.jobsiteGroupDataManager(), jobViewComponentImpl.projectManagerDataManager(), jobViewComponentImpl.builderDataManager(), jobViewComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(jobViewComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(jobViewComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
 
           case 2: // com.mirerex.session.SessionManager 
           // The SessionManager constructor pulls a large set of parent bindings plus a new
           // StringRetriever and OfflineDataSyncer. Since this provider is bare, that cost is paid
           // on every get().
-          return (T) new SessionManager(Preconditions.c(jobViewComponentImpl.backStackActivityComponent.applicationContext()), Preconditions.c(jobViewComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.c(jobViewComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.c(jobViewComponentImpl.backStackActivityComponent.logoutSubject()), jobViewComponentImpl.stringRetriever(), Preconditions.c(jobViewComponentImpl.backStackActivityComponent.database()), Preconditions.c(jobViewComponentImpl.backStackActivityComponent.intercomHelper()), Preconditions.c(jobViewComponentImpl.backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(jobViewComponentImpl.backStackActivityComponent.attachmentDataSource()), jobViewComponentImpl.offlineDataSyncer(), Preconditions.c(jobViewComponentImpl.backStackActivityComponent.responseDataSource()), Preconditions.c(jobViewComponentImpl.backStackActivityComponent.sardineHelper()));
+          return (T) new SessionManager(Preconditions.checkNotNullFromComponent(jobViewComponentImpl.backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(jobViewComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(jobViewComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(jobViewComponentImpl.backStackActivityComponent.logoutSubject()), jobViewComponentImpl.stringRetriever(), Preconditions.checkNotNullFromComponent(jobViewComponentImpl.backStackActivityComponent.database()), Preconditions.checkNotNullFromComponent(jobViewComponentImpl.backStackActivityComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(jobViewComponentImpl.backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(jobViewComponentImpl.backStackActivityComponent.attachmentDataSource()), jobViewComponentImpl.offlineDataSyncer(), Preconditions.checkNotNullFromComponent(jobViewComponentImpl.backStackActivityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(jobViewComponentImpl.backStackActivityComponent.sardineHelper()));
 
           case 3:
           // Case 3 returns the parent component's jobPickerClickListener rather than constructing
           // anything. JobsiteDropDownDependenciesHolder receives it as a provider.
-          return (T) Preconditions.c(jobViewComponentImpl.backStackActivityComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(jobViewComponentImpl.backStackActivityComponent.jobPickerClickListener());
 
           case 4: // com.mirerex.job.viewState.JobViewModel 
           // initialJob may be null, since Factory.create marks it @Nullable, and it is passed to
           // JobViewModel unchanged. JobIdDelegate and JobRequestCreator also take it.
-          return (T) new JobViewModel((DisposableManager) jobViewComponentImpl.disposableManagerProvider.get(), (PublishSubject) jobViewComponentImpl.formViewEventSubjectProvider.get(), Preconditions.c(jobViewComponentImpl.backStackActivityComponent.eventBus()), (FormObserver) jobViewComponentImpl.formObserverProvider.get(), (JobFormCreator) jobViewComponentImpl.jobFormCreatorProvider.get(), JobModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release(), (JobIdDelegate) jobViewComponentImpl.jobIdDelegateProvider.get(), Preconditions.c(jobViewComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), (FieldUpdatedListener) jobViewComponentImpl.fieldUpdatedListenerProvider.get(), Preconditions.c(jobViewComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.c(jobViewComponentImpl.backStackActivityComponent.dialogDisplayer()), jobViewComponentImpl.initialJob);
+          return (T) new JobViewModel((DisposableManager) jobViewComponentImpl.disposableManagerProvider.get(), (PublishSubject) jobViewComponentImpl.formViewEventSubjectProvider.get(), Preconditions.checkNotNullFromComponent(jobViewComponentImpl.backStackActivityComponent.eventBus()), (FormObserver) jobViewComponentImpl.formObserverProvider.get(), (JobFormCreator) jobViewComponentImpl.jobFormCreatorProvider.get(), JobModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release(), (JobIdDelegate) jobViewComponentImpl.jobIdDelegateProvider.get(), Preconditions.checkNotNullFromComponent(jobViewComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), (FieldUpdatedListener) jobViewComponentImpl.fieldUpdatedListenerProvider.get(), Preconditions.checkNotNullFromComponent(jobViewComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(jobViewComponentImpl.backStackActivityComponent.dialogDisplayer()), jobViewComponentImpl.initialJob);
 
           case 5: // com.mirerex.btMobileApp.helpers.DisposableManager 
           // On a bare provider this would give every caller a new DisposableManager. Callers here
@@ -811,7 +811,7 @@ public final class DaggerJobViewComponent {
           // Building JobViewModel (case 4) reaches this case, and JobViewEventHandler leads back
           // to case 4 through case 9. The handler is not fetched with get() here, so constructing
           // FormObserver does not require JobViewEventHandler to exist yet.
-          return (T) new FormObserver(jobViewComponentImpl.stringRetriever(), DoubleCheck.b(jobViewComponentImpl.jobViewEventHandlerProvider), (FieldUpdatedListener) jobViewComponentImpl.fieldUpdatedListenerProvider.get(), (PublishSubject) jobViewComponentImpl.formViewEventSubjectProvider.get());
+          return (T) new FormObserver(jobViewComponentImpl.stringRetriever(), DoubleCheck.lazy(jobViewComponentImpl.jobViewEventHandlerProvider), (FieldUpdatedListener) jobViewComponentImpl.fieldUpdatedListenerProvider.get(), (PublishSubject) jobViewComponentImpl.formViewEventSubjectProvider.get());
 
           case 8: // com.mirerex.job.viewState.JobViewEventHandler 
           return (T) new JobViewEventHandler((StandardFormViewEventHandler) jobViewComponentImpl.standardFormViewEventHandlerProvider.get());
@@ -820,7 +820,7 @@ public final class DaggerJobViewComponent {
           // One provider fills both the FormViewModel and the FormStateUpdater parameters.
           // JobViewModel must implement both types, or these casts fail with ClassCastException
           // when the handler is built.
-          return (T) new StandardFormViewEventHandler<>((FormRequester) jobViewComponentImpl.formRequesterProvider.get(), jobViewComponentImpl.fieldViewEventHandler(), (FormViewModel) jobViewComponentImpl.jobViewModelProvider.get(), (FormStateUpdater) jobViewComponentImpl.jobViewModelProvider.get(), Preconditions.c(jobViewComponentImpl.backStackActivityComponent.networkStatusHelper()));
+          return (T) new StandardFormViewEventHandler<>((FormRequester) jobViewComponentImpl.formRequesterProvider.get(), jobViewComponentImpl.fieldViewEventHandler(), (FormViewModel) jobViewComponentImpl.jobViewModelProvider.get(), (FormStateUpdater) jobViewComponentImpl.jobViewModelProvider.get(), Preconditions.checkNotNullFromComponent(jobViewComponentImpl.backStackActivityComponent.networkStatusHelper()));
 
           case 10: // com.mirerex.viewOnlyState.FormRequester 
           // FormRequester is built with a new JobRequestCreator and a new ApiErrorHandler.
@@ -840,7 +840,7 @@ public final class DaggerJobViewComponent {
           case 14: // com.mirerex.job.viewState.JobService 
           // JobService, EmailOptionsService (17) and ContactInfoService (29) are all made from the
           // parent component's serviceFactory through module methods.
-          return (T) JobModule_Companion_ProvideJobService$app_releaseFactory.provideJobService$app_release(Preconditions.c(jobViewComponentImpl.backStackActivityComponent.serviceFactory()));
+          return (T) JobModule_Companion_ProvideJobService$app_releaseFactory.provideJobService$app_release(Preconditions.checkNotNullFromComponent(jobViewComponentImpl.backStackActivityComponent.serviceFactory()));
 
           case 15: // com.mirerex.job.viewState.JobFormCreator 
           // The section factories are passed in this constructor's parameter order.
@@ -854,13 +854,13 @@ public final class DaggerJobViewComponent {
           return (T) jobViewComponentImpl.injectEmailOptionsRequester(EmailOptionsRequester_Factory.newInstance((EmailOptionsService) jobViewComponentImpl.emailOptionsServiceProvider.get(), jobViewComponentImpl.stringRetriever(), jobViewComponentImpl.contactEmailOptionsLoadFailedListener(), jobViewComponentImpl.emailOptionsLoadedListener()));
 
           case 17: // com.mirerex.contacts.customerList.EmailOptionsService 
-          return (T) ContactInfoModule_Companion_ProvideEmailOptionsService$app_releaseFactory.provideEmailOptionsService$app_release(Preconditions.c(jobViewComponentImpl.backStackActivityComponent.serviceFactory()));
+          return (T) ContactInfoModule_Companion_ProvideEmailOptionsService$app_releaseFactory.provideEmailOptionsService$app_release(Preconditions.checkNotNullFromComponent(jobViewComponentImpl.backStackActivityComponent.serviceFactory()));
 
           case 18: // com.mirerex.job.viewState.JobIdDelegate 
           // JobIdDelegate is built from the possibly null initialJob together with
           // currentJobsiteHolder. UpdateContactRequestHandler, JobRequestCreator and JobViewModel
           // all read it from jobIdDelegateProvider.
-          return (T) new JobIdDelegate(jobViewComponentImpl.initialJob, Preconditions.c(jobViewComponentImpl.backStackActivityComponent.currentJobsiteHolder()));
+          return (T) new JobIdDelegate(jobViewComponentImpl.initialJob, Preconditions.checkNotNullFromComponent(jobViewComponentImpl.backStackActivityComponent.currentJobsiteHolder()));
 
           case 19: // com.mirerex.job.viewState.JobFieldViewEventHandler 
           // JobFieldViewEventHandler receives the UpdateContactRequestHandler provider itself, not
@@ -879,32 +879,32 @@ public final class DaggerJobViewComponent {
           return (T) new EntityTypeDependenciesHolder(jobViewComponentImpl.receiptViewLayoutNavigator(), jobViewComponentImpl.dailyLogsNavigator(), jobViewComponentImpl.clientUpdatesNavigator());
 
           case 22: // com.mirerex.file.OpenFileWithPermissionHandler 
-          return (T) OpenFileWithPermissionHandler_Factory.newInstance(Preconditions.c(jobViewComponentImpl.backStackActivityComponent.applicationContext()), Preconditions.c(jobViewComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(jobViewComponentImpl.backStackActivityComponent.activityPresenter()), Preconditions.c(jobViewComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.c(jobViewComponentImpl.backStackActivityComponent.fileOpenerHelper()), jobViewComponentImpl.permissionsHandler());
+          return (T) OpenFileWithPermissionHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(jobViewComponentImpl.backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(jobViewComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(jobViewComponentImpl.backStackActivityComponent.activityPresenter()), Preconditions.checkNotNullFromComponent(jobViewComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(jobViewComponentImpl.backStackActivityComponent.fileOpenerHelper()), jobViewComponentImpl.permissionsHandler());
 
           case 23: // com.mirerex.btMobileApp.helpers.RemoteConfig 
           return (T) new RemoteConfig(jobViewComponentImpl.remoteConfigSharedPreferencesDelegate());
 
           case 24: // com.mirerex.media.PhotosVideosListNavigator 
-          return (T) new PhotosVideosListNavigator(Preconditions.c(jobViewComponentImpl.backStackActivityComponent.applicationContext()), Preconditions.c(jobViewComponentImpl.backStackActivityComponent.layoutPusher()), (VideoViewerDisplayer) jobViewComponentImpl.videoViewerDisplayerProvider.get());
+          return (T) new PhotosVideosListNavigator(Preconditions.checkNotNullFromComponent(jobViewComponentImpl.backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(jobViewComponentImpl.backStackActivityComponent.layoutPusher()), (VideoViewerDisplayer) jobViewComponentImpl.videoViewerDisplayerProvider.get());
 
           case 25: // com.mirerex.videos.viewer.VideoViewerDisplayer 
           // The view-count and streaming-URL requesters are passed as providers. Building the
           // displayer does not call case 27, which itself needs a displayer.
-          return (T) new VideoViewerDisplayer(Preconditions.c(jobViewComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(jobViewComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(jobViewComponentImpl.backStackActivityComponent.loginTypeHolder()), jobViewComponentImpl.incrementOwnerVideoViewCountRequesterProvider, jobViewComponentImpl.videoStreamingUrlRequesterProvider, Preconditions.c(jobViewComponentImpl.backStackActivityComponent.activityPresenter()), jobViewComponentImpl.stringRetriever(), jobViewComponentImpl.networkConnectionHelper());
+          return (T) new VideoViewerDisplayer(Preconditions.checkNotNullFromComponent(jobViewComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(jobViewComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(jobViewComponentImpl.backStackActivityComponent.loginTypeHolder()), jobViewComponentImpl.incrementOwnerVideoViewCountRequesterProvider, jobViewComponentImpl.videoStreamingUrlRequesterProvider, Preconditions.checkNotNullFromComponent(jobViewComponentImpl.backStackActivityComponent.activityPresenter()), jobViewComponentImpl.stringRetriever(), jobViewComponentImpl.networkConnectionHelper());
 
           case 26: // com.mirerex.videos.viewer.IncrementOwnerVideoViewCountRequester 
-          return (T) jobViewComponentImpl.injectIncrementOwnerVideoViewCountRequester(IncrementOwnerVideoViewCountRequester_Factory.newInstance(Preconditions.c(jobViewComponentImpl.backStackActivityComponent.videoViewerService())));
+          return (T) jobViewComponentImpl.injectIncrementOwnerVideoViewCountRequester(IncrementOwnerVideoViewCountRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(jobViewComponentImpl.backStackActivityComponent.videoViewerService())));
 
           case 27: // com.mirerex.videos.viewer.VideoStreamingUrlRequester 
           // This case calls videoViewerDisplayerProvider.get(). It may only run after the
           // DelegateFactory.a binding in initialize2.
-          return (T) jobViewComponentImpl.injectVideoStreamingUrlRequester(VideoStreamingUrlRequester_Factory.newInstance(Preconditions.c(jobViewComponentImpl.backStackActivityComponent.videoViewerService()), (VideoViewerDisplayer) jobViewComponentImpl.videoViewerDisplayerProvider.get(), Preconditions.c(jobViewComponentImpl.backStackActivityComponent.sharedPreferencesHelper()), jobViewComponentImpl.networkConnectionHelper()));
+          return (T) jobViewComponentImpl.injectVideoStreamingUrlRequester(VideoStreamingUrlRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(jobViewComponentImpl.backStackActivityComponent.videoViewerService()), (VideoViewerDisplayer) jobViewComponentImpl.videoViewerDisplayerProvider.get(), Preconditions.checkNotNullFromComponent(jobViewComponentImpl.backStackActivityComponent.sharedPreferencesHelper()), jobViewComponentImpl.networkConnectionHelper()));
 
           case 28: // com.mirerex.viewOnlyState.contactInfo.ContactInfoDialogHandler 
-          return (T) new ContactInfoDialogHandler(Preconditions.c(jobViewComponentImpl.backStackActivityComponent.dialogDisplayer()), (ContactInfoService) jobViewComponentImpl.contactInfoServiceProvider.get());
+          return (T) new ContactInfoDialogHandler(Preconditions.checkNotNullFromComponent(jobViewComponentImpl.backStackActivityComponent.dialogDisplayer()), (ContactInfoService) jobViewComponentImpl.contactInfoServiceProvider.get());
 
           case 29: // com.mirerex.viewOnlyState.contactInfo.ContactInfoService 
-          return (T) ContactInfoModule_Companion_ProvideContactInfoService$app_releaseFactory.provideContactInfoService$app_release(Preconditions.c(jobViewComponentImpl.backStackActivityComponent.serviceFactory()));
+          return (T) ContactInfoModule_Companion_ProvideContactInfoService$app_releaseFactory.provideContactInfoService$app_release(Preconditions.checkNotNullFromComponent(jobViewComponentImpl.backStackActivityComponent.serviceFactory()));
 
           // This is reached only when a SwitchingProvider is built with an id no case handles.
           // Every id from 0 to 29 assigned in initialize and initialize2 has a case. A new binding

@@ -23,7 +23,7 @@ public final class JobModule_Companion_EntityAnalyticsName$app_releaseFactory im
   }
 
   public static String entityAnalyticsName$app_release() {
-    return Preconditions.d(JobModule.Companion.entityAnalyticsName$app_release());
+    return Preconditions.checkNotNullFromProvides(JobModule.Companion.entityAnalyticsName$app_release());
   }
 
   private static final class InstanceHolder {

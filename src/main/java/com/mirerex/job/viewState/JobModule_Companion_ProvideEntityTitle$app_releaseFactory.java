@@ -42,6 +42,6 @@ public final class JobModule_Companion_ProvideEntityTitle$app_releaseFactory imp
   }
 
   public static String provideEntityTitle$app_release(StringRetriever stringRetriever) {
-    return Preconditions.d(JobModule.Companion.provideEntityTitle$app_release(stringRetriever));
+    return Preconditions.checkNotNullFromProvides(JobModule.Companion.provideEntityTitle$app_release(stringRetriever));
   }
 }

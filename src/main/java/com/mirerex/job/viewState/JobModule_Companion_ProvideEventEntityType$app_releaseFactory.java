@@ -24,7 +24,7 @@ public final class JobModule_Companion_ProvideEventEntityType$app_releaseFactory
   }
 
   public static EventEntityType provideEventEntityType$app_release() {
-    return Preconditions.d(JobModule.Companion.provideEventEntityType$app_release());
+    return Preconditions.checkNotNullFromProvides(JobModule.Companion.provideEventEntityType$app_release());
   }
 
   private static final class InstanceHolder {

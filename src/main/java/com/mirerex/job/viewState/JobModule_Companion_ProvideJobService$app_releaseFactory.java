@@ -42,6 +42,6 @@ public final class JobModule_Companion_ProvideJobService$app_releaseFactory impl
   }
 
   public static JobService provideJobService$app_release(ServiceFactory serviceFactory) {
-    return Preconditions.d(JobModule.Companion.provideJobService$app_release(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(JobModule.Companion.provideJobService$app_release(serviceFactory));
   }
 }

@@ -22,7 +22,7 @@ public final class JobModule_Companion_ViewAnalyticsName$app_releaseFactory impl
   }
 
   public static String viewAnalyticsName$app_release() {
-    return Preconditions.d(JobModule.Companion.viewAnalyticsName$app_release());
+    return Preconditions.checkNotNullFromProvides(JobModule.Companion.viewAnalyticsName$app_release());
   }
 
   private static final class InstanceHolder {

@@ -80,7 +80,7 @@ public final class DaggerFeedComponent {
   private static final class Factory implements FeedComponent.Factory {
     @Override
     public FeedComponent create(LandingComponent landingComponent) {
-      Preconditions.a(landingComponent);
+      Preconditions.checkNotNull(landingComponent);
       return new FeedComponentImpl(landingComponent);
     }
   }
@@ -149,11 +149,11 @@ public final class DaggerFeedComponent {
      * also gets a SessionManager built just for it.
      */
     private ApiErrorHandler apiErrorHandler() {
-      return new ApiErrorHandler(sessionManagerProvider.get(), Preconditions.c(landingComponent.loginTypeHolder()), Preconditions.c(landingComponent.eventBus()), Preconditions.c(landingComponent.rxSettingStore()));
+      return new ApiErrorHandler(sessionManagerProvider.get(), Preconditions.checkNotNullFromComponent(landingComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(landingComponent.eventBus()), Preconditions.checkNotNullFromComponent(landingComponent.rxSettingStore()));
     }
 
     private BuilderDataManager builderDataManager() {
-      return new BuilderDataManager(Preconditions.c(landingComponent.builderDataSource()), new BuilderConverter(), selectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(landingComponent.builderDataSource()), new BuilderConverter(), selectionManager());
     }
 
     /**
@@ -162,16 +162,16 @@ public final class DaggerFeedComponent {
      * Calling get() here would loop between the two.
      */
     private FeedItemDependenciesHolder feedItemDependenciesHolder() {
-      return new FeedItemDependenciesHolder(itemTitleBinder(), imageLoader(), videoViewerDisplayer(), recycledViewPoolProvider.get(), feedContentWidthHolderProvider.get(), Preconditions.c(landingComponent.loginTypeHolder()), launcherDependencyHolderProvider, Preconditions.c(landingComponent.layoutPusher()), launcherActionRouter(), remotePhotoAnnotatedListenerProvider, Preconditions.c(landingComponent.featureFlagChecker()));
+      return new FeedItemDependenciesHolder(itemTitleBinder(), imageLoader(), videoViewerDisplayer(), recycledViewPoolProvider.get(), feedContentWidthHolderProvider.get(), Preconditions.checkNotNullFromComponent(landingComponent.loginTypeHolder()), launcherDependencyHolderProvider, Preconditions.checkNotNullFromComponent(landingComponent.layoutPusher()), launcherActionRouter(), remotePhotoAnnotatedListenerProvider, Preconditions.checkNotNullFromComponent(landingComponent.featureFlagChecker()));
     }
 
     private FilterableListViewDependenciesHolder filterableListViewDependenciesHolder(
         ) {
-      return new FilterableListViewDependenciesHolder(Preconditions.c(landingComponent.settingDebugHolder()), Preconditions.c(landingComponent.networkStatusHelper()));
+      return new FilterableListViewDependenciesHolder(Preconditions.checkNotNullFromComponent(landingComponent.settingDebugHolder()), Preconditions.checkNotNullFromComponent(landingComponent.networkStatusHelper()));
     }
 
     private ImageLoader imageLoader() {
-      return new ImageLoader(Preconditions.c(landingComponent.picasso()));
+      return new ImageLoader(Preconditions.checkNotNullFromComponent(landingComponent.picasso()));
     }
 
     private ItemTitleBinder itemTitleBinder() {
@@ -187,7 +187,7 @@ public final class DaggerFeedComponent {
      * StringRetriever.
      */
     private JobsiteDataManager jobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(landingComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.c(landingComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(landingComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.c(landingComponent.rxSettingStore()), selectionManager(), Preconditions.c(landingComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(landingComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.checkNotNullFromComponent(landingComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(landingComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(landingComponent.rxSettingStore()), selectionManager(), Preconditions.checkNotNullFromComponent(landingComponent.recentJobsiteDataSource()));
     }
 
     /**
@@ -195,35 +195,35 @@ public final class DaggerFeedComponent {
      * component again.
      */
     private JobsiteDropDownDependenciesHolder jobsiteDropDownDependenciesHolder() {
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(landingComponent.jobsiteHolder()), Preconditions.c(landingComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.c(landingComponent.currentJobsiteHolder()), Preconditions.c(landingComponent.rxSettingStore()), Preconditions.c(landingComponent.jobsiteSelectedRelay()), Preconditions.c(landingComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(landingComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(landingComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.checkNotNullFromComponent(landingComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(landingComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(landingComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(landingComponent.selectedJobStateUpdater()));
     }
 
     private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(landingComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(landingComponent.rxSettingStore()));
     }
 
     private JobsiteFilterer jobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(landingComponent.jobsiteDataSource()), Preconditions.c(landingComponent.jobsiteGroupDataSource()), Preconditions.c(landingComponent.projectManagerDataSource()), Preconditions.c(landingComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(landingComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(landingComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(landingComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(landingComponent.builderDataSource()));
     }
 
     private JobsiteGroupDataManager jobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(landingComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(landingComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
     }
 
     private LauncherActionRouter launcherActionRouter() {
-      return new LauncherActionRouter(Preconditions.c(landingComponent.layoutPusher()), Preconditions.c(landingComponent.currentJobsiteHolder()), userHelper(), Preconditions.c(landingComponent.userHolder()), Preconditions.c(landingComponent.loginTypeHolder()), launcherDependencyHolderProvider, Preconditions.c(landingComponent.networkStatusHelper()));
+      return new LauncherActionRouter(Preconditions.checkNotNullFromComponent(landingComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(landingComponent.currentJobsiteHolder()), userHelper(), Preconditions.checkNotNullFromComponent(landingComponent.userHolder()), Preconditions.checkNotNullFromComponent(landingComponent.loginTypeHolder()), launcherDependencyHolderProvider, Preconditions.checkNotNullFromComponent(landingComponent.networkStatusHelper()));
     }
 
     private NetworkConnectionHelper networkConnectionHelper() {
-      return new NetworkConnectionHelper(Preconditions.c(landingComponent.applicationContext()));
+      return new NetworkConnectionHelper(Preconditions.checkNotNullFromComponent(landingComponent.applicationContext()));
     }
 
     private OfflineDataSyncer offlineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(landingComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.c(landingComponent.loginTypeHolder()), Preconditions.c(landingComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(landingComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.checkNotNullFromComponent(landingComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(landingComponent.applicationContext()));
     }
 
     private ProjectManagerDataManager projectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(landingComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(landingComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
     }
 
     /**
@@ -231,19 +231,19 @@ public final class DaggerFeedComponent {
      * sources.
      */
     private SelectionManager selectionManager() {
-      return new SelectionManager(Preconditions.c(landingComponent.itemToSelectDataSource()), Preconditions.c(landingComponent.jobsiteDataSource()), Preconditions.c(landingComponent.jobsiteGroupDataSource()), Preconditions.c(landingComponent.projectManagerDataSource()), Preconditions.c(landingComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(landingComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(landingComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(landingComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(landingComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(landingComponent.builderDataSource()));
     }
 
     private SharedPreferencesHelper sharedPreferencesHelper() {
-      return SharedPreferencesHelper_Factory.newInstance(Preconditions.c(landingComponent.applicationContext()));
+      return SharedPreferencesHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(landingComponent.applicationContext()));
     }
 
     private StringRetriever stringRetriever() {
-      return new StringRetriever(Preconditions.c(landingComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(landingComponent.applicationContext()));
     }
 
     private TimeClockEventSyncer timeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(landingComponent.applicationContext()), Preconditions.c(landingComponent.sessionInformation()), Preconditions.c(landingComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(landingComponent.applicationContext()), Preconditions.checkNotNullFromComponent(landingComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(landingComponent.timeClockEventDataSource()));
     }
 
     /**
@@ -251,7 +251,7 @@ public final class DaggerFeedComponent {
      * manager.
      */
     private ToolbarDependenciesHolder toolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(landingComponent.jobsiteHolder()), Preconditions.c(landingComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.c(landingComponent.loginTypeHolder()), Preconditions.c(landingComponent.networkStatusHelper()), stringRetriever(), Preconditions.c(landingComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(landingComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(landingComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(landingComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(landingComponent.networkStatusHelper()), stringRetriever(), Preconditions.checkNotNullFromComponent(landingComponent.layoutPusher()));
     }
 
     /**
@@ -259,13 +259,13 @@ public final class DaggerFeedComponent {
      * it needs is built only when it calls get().
      */
     private UserHelper userHelper() {
-      return UserHelper_Factory.newInstance(Preconditions.c(landingComponent.userHolder()), Preconditions.c(landingComponent.loginTypeHolder()), sessionManagerProvider);
+      return UserHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(landingComponent.userHolder()), Preconditions.checkNotNullFromComponent(landingComponent.loginTypeHolder()), sessionManagerProvider);
     }
 
     private VideoViewerDisplayer videoViewerDisplayer() {
       // The requesters go in as providers. Id 8 itself calls videoViewerDisplayer(), so passing
       // built instances here would make each one construct the other without end.
-      return new VideoViewerDisplayer(Preconditions.c(landingComponent.loadingSpinnerDisplayer()), Preconditions.c(landingComponent.dialogDisplayer()), Preconditions.c(landingComponent.loginTypeHolder()), incrementOwnerVideoViewCountRequesterProvider, videoStreamingUrlRequesterProvider, Preconditions.c(landingComponent.activityPresenter()), stringRetriever(), networkConnectionHelper());
+      return new VideoViewerDisplayer(Preconditions.checkNotNullFromComponent(landingComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(landingComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(landingComponent.loginTypeHolder()), incrementOwnerVideoViewCountRequesterProvider, videoStreamingUrlRequesterProvider, Preconditions.checkNotNullFromComponent(landingComponent.activityPresenter()), stringRetriever(), networkConnectionHelper());
     }
 
     /**
@@ -275,28 +275,28 @@ public final class DaggerFeedComponent {
     private void initialize(final LandingComponent landingComponentParam) {
       this.sessionManagerProvider = new SwitchingProvider<>(feedComponentImpl, 2);
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(feedComponentImpl, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<JobsiteDropDownPresenter>(feedComponentImpl, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<JobsiteDropDownPresenter>(feedComponentImpl, 0));
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(feedComponentImpl, 3);
-      this.recyclerViewSetupHelperProvider = DoubleCheck.c(new SwitchingProvider<RecyclerViewSetupHelper>(feedComponentImpl, 4));
-      this.feedServiceProvider = SingleCheck.a(new SwitchingProvider<FeedService>(feedComponentImpl, 6));
+      this.recyclerViewSetupHelperProvider = DoubleCheck.provider(new SwitchingProvider<RecyclerViewSetupHelper>(feedComponentImpl, 4));
+      this.feedServiceProvider = SingleCheck.provider(new SwitchingProvider<FeedService>(feedComponentImpl, 6));
       this.incrementOwnerVideoViewCountRequesterProvider = new SwitchingProvider<>(feedComponentImpl, 7);
       this.videoStreamingUrlRequesterProvider = new SwitchingProvider<>(feedComponentImpl, 8);
-      this.recycledViewPoolProvider = DoubleCheck.c(new SwitchingProvider<RecyclerView.RecycledViewPool>(feedComponentImpl, 9));
-      this.feedContentWidthHolderProvider = DoubleCheck.c(new SwitchingProvider<Holder<Integer>>(feedComponentImpl, 10));
+      this.recycledViewPoolProvider = DoubleCheck.provider(new SwitchingProvider<RecyclerView.RecycledViewPool>(feedComponentImpl, 9));
+      this.feedContentWidthHolderProvider = DoubleCheck.provider(new SwitchingProvider<Holder<Integer>>(feedComponentImpl, 10));
       this.launcherDependencyHolderProvider = new SwitchingProvider<>(feedComponentImpl, 11);
-      this.remotePhotoAnnotationServiceProvider = SingleCheck.a(new SwitchingProvider<RemotePhotoAnnotationService>(feedComponentImpl, 13));
+      this.remotePhotoAnnotationServiceProvider = SingleCheck.provider(new SwitchingProvider<RemotePhotoAnnotationService>(feedComponentImpl, 13));
       // The presenter provider is created as a DelegateFactory before the listener (id 12) that
       // reads it. The presenter in turn reaches the listener provider through
       // feedItemDependenciesHolder.
       this.feedPresenterProvider = new DelegateFactory<>();
-      this.disposableManagerProvider = DoubleCheck.c(new SwitchingProvider<DisposableManager>(feedComponentImpl, 14));
+      this.disposableManagerProvider = DoubleCheck.provider(new SwitchingProvider<DisposableManager>(feedComponentImpl, 14));
       // This provider is not wrapped, so each get() builds a new listener, and each one calls
       // feedPresenterProvider.get().
       this.remotePhotoAnnotatedListenerProvider = new SwitchingProvider<RemotePhotoAnnotatedListener>(feedComponentImpl, 12);
       this.filterRequesterProvider = new SwitchingProvider<>(feedComponentImpl, 15);
       // The real presenter provider (id 5) is attached last, after every field the presenter
       // reaches has been assigned. Nothing may call feedPresenterProvider.get() before this line.
-      DelegateFactory.a(feedPresenterProvider, DoubleCheck.c(new SwitchingProvider<FeedPresenter>(feedComponentImpl, 5)));
+      DelegateFactory.setDelegate(feedPresenterProvider, DoubleCheck.provider(new SwitchingProvider<FeedPresenter>(feedComponentImpl, 5)));
     }
 
     /**
@@ -304,16 +304,16 @@ public final class DaggerFeedComponent {
      * the constructor has run.
      */
     private FeedPresenter injectFeedPresenter(FeedPresenter instance) {
-      ListPresenter_MembersInjector.injectJobsiteSelectedRelay(instance, Preconditions.c(landingComponent.jobsiteSelectedRelay()));
-      ListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(landingComponent.networkStatusHelper()));
-      InfiniteScrollListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(landingComponent.networkStatusHelper()));
+      ListPresenter_MembersInjector.injectJobsiteSelectedRelay(instance, Preconditions.checkNotNullFromComponent(landingComponent.jobsiteSelectedRelay()));
+      ListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(landingComponent.networkStatusHelper()));
+      InfiniteScrollListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(landingComponent.networkStatusHelper()));
       // The provider is stored, not a built requester, so every filter request gets its value from
       // the landing component at that moment.
       FilterableListPresenter_MembersInjector.injectFilterRequesterProvider(instance, filterRequesterProvider);
-      FilterableListPresenter_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(landingComponent.loadingSpinnerDisplayer()));
-      FilterableListPresenter_MembersInjector.injectLoginTypeHolder(instance, Preconditions.c(landingComponent.loginTypeHolder()));
-      FilterableListPresenter_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(landingComponent.jobsiteHolder()));
-      FilterableListPresenter_MembersInjector.injectEventBus(instance, Preconditions.c(landingComponent.eventBus()));
+      FilterableListPresenter_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(landingComponent.loadingSpinnerDisplayer()));
+      FilterableListPresenter_MembersInjector.injectLoginTypeHolder(instance, Preconditions.checkNotNullFromComponent(landingComponent.loginTypeHolder()));
+      FilterableListPresenter_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(landingComponent.jobsiteHolder()));
+      FilterableListPresenter_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(landingComponent.eventBus()));
       return instance;
     }
 
@@ -322,22 +322,22 @@ public final class DaggerFeedComponent {
      * feedPresenterProvider, so the delegate must already be set.
      */
     private FeedView injectFeedView(FeedView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(landingComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(landingComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, stringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(landingComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(landingComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(landingComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(landingComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, toolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(landingComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(landingComponent.networkStatusHelper()));
       BaseListView_MembersInjector.injectRecyclerViewSetupHelper(instance, recyclerViewSetupHelperProvider.get());
-      BaseListView_MembersInjector.injectFloatingActionMenuOwner(instance, Preconditions.c(landingComponent.famLayoutOwner()));
-      BaseListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.c(landingComponent.loginTypeHolder()));
+      BaseListView_MembersInjector.injectFloatingActionMenuOwner(instance, Preconditions.checkNotNullFromComponent(landingComponent.famLayoutOwner()));
+      BaseListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.checkNotNullFromComponent(landingComponent.loginTypeHolder()));
       FeedView_MembersInjector.injectPresenter(instance, feedPresenterProvider.get());
       // The view and the feed items both read feedContentWidthHolderProvider, which is how a width
       // set by the view reaches the items.
       FeedView_MembersInjector.injectFeedContentWidthHolder(instance, feedContentWidthHolderProvider.get());
-      FeedView_MembersInjector.injectActivityPresenter(instance, Preconditions.c(landingComponent.activityPresenter()));
+      FeedView_MembersInjector.injectActivityPresenter(instance, Preconditions.checkNotNullFromComponent(landingComponent.activityPresenter()));
       FeedView_MembersInjector.injectFilterableListViewDependenciesHolder(instance, filterableListViewDependenciesHolder());
-      FeedView_MembersInjector.injectPagedViewManager(instance, Preconditions.c(landingComponent.pagedViewManager()));
+      FeedView_MembersInjector.injectPagedViewManager(instance, Preconditions.checkNotNullFromComponent(landingComponent.pagedViewManager()));
       return instance;
     }
 
@@ -347,7 +347,7 @@ public final class DaggerFeedComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(landingComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(landingComponent.rxSettingStore()));
       return instance;
     }
 
@@ -355,7 +355,7 @@ public final class DaggerFeedComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(landingComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(landingComponent.rxSettingStore()));
       return instance;
     }
 
@@ -364,7 +364,7 @@ public final class DaggerFeedComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(landingComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(landingComponent.rxSettingStore()));
       return instance;
     }
 
@@ -394,21 +394,21 @@ public final class DaggerFeedComponent {
         // here and a field set with that id.
         switch (id) {
           case 0: // com.mirerex.job.session.JobsiteDropDownPresenter 
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(feedComponentImpl.landingComponent.loadingSpinnerDisplayer()), Preconditions.c(feedComponentImpl.landingComponent.dialogDisplayer()), Preconditions.c(feedComponentImpl.landingComponent.jobsiteHolder()), Preconditions.c(feedComponentImpl.landingComponent.jobsiteSelectedRelay()), feedComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(feedComponentImpl.landingComponent.eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(feedComponentImpl.landingComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(feedComponentImpl.landingComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(feedComponentImpl.landingComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(feedComponentImpl.landingComponent.jobsiteSelectedRelay()), feedComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(feedComponentImpl.landingComponent.eventBus()));
 
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester 
           // Every get() builds a new requester with fresh group, project manager and builder data
           // managers.
-          return (T) feedComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(feedComponentImpl.landingComponent.rxSettingStore()), Preconditions.c(feedComponentImpl.landingComponent.serviceFactory()), Preconditions.c(feedComponentImpl.landingComponent.jobsiteHolder()), feedComponentImpl.jobsiteGroupDataManager(), feedComponentImpl.projectManagerDataManager(), feedComponentImpl.builderDataManager(), feedComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.c(feedComponentImpl.landingComponent.loginTypeHolder()), Preconditions.c(feedComponentImpl.landingComponent.selectedJobStateUpdater())));
+          return (T) feedComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(feedComponentImpl.landingComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(feedComponentImpl.landingComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(feedComponentImpl.landingComponent.jobsiteHolder()), feedComponentImpl.jobsiteGroupDataManager(), feedComponentImpl.projectManagerDataManager(), feedComponentImpl.builderDataManager(), feedComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(feedComponentImpl.landingComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(feedComponentImpl.landingComponent.selectedJobStateUpdater())));
 
           case 2: // com.mirerex.session.SessionManager 
           // Every get() builds a new SessionManager, including a new OfflineDataSyncer,
           // SharedPreferencesHelper and TimeClockWidgetUpdateIntentProvider.
-          return (T) new SessionManager(Preconditions.c(feedComponentImpl.landingComponent.applicationContext()), Preconditions.c(feedComponentImpl.landingComponent.jobsiteHolder()), Preconditions.c(feedComponentImpl.landingComponent.loginTypeHolder()), Preconditions.c(feedComponentImpl.landingComponent.logoutSubject()), feedComponentImpl.stringRetriever(), Preconditions.c(feedComponentImpl.landingComponent.mirerexDatabase()), Preconditions.c(feedComponentImpl.landingComponent.intercomHelper()), feedComponentImpl.sharedPreferencesHelper(), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(feedComponentImpl.landingComponent.attachmentDataSource()), feedComponentImpl.offlineDataSyncer(), Preconditions.c(feedComponentImpl.landingComponent.responseDataSource()), Preconditions.c(feedComponentImpl.landingComponent.sardineHelper()));
+          return (T) new SessionManager(Preconditions.checkNotNullFromComponent(feedComponentImpl.landingComponent.applicationContext()), Preconditions.checkNotNullFromComponent(feedComponentImpl.landingComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(feedComponentImpl.landingComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(feedComponentImpl.landingComponent.logoutSubject()), feedComponentImpl.stringRetriever(), Preconditions.checkNotNullFromComponent(feedComponentImpl.landingComponent.mirerexDatabase()), Preconditions.checkNotNullFromComponent(feedComponentImpl.landingComponent.intercomHelper()), feedComponentImpl.sharedPreferencesHelper(), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(feedComponentImpl.landingComponent.attachmentDataSource()), feedComponentImpl.offlineDataSyncer(), Preconditions.checkNotNullFromComponent(feedComponentImpl.landingComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(feedComponentImpl.landingComponent.sardineHelper()));
 
           case 3: // job picker click listener
           // Forwards to the landing component each time; nothing is built here.
-          return (T) Preconditions.c(feedComponentImpl.landingComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(feedComponentImpl.landingComponent.jobPickerClickListener());
 
           case 4: // com.mirerex.recyclerView.RecyclerViewSetupHelper 
           return (T) RecyclerViewSetupHelper_Factory.newInstance();
@@ -416,16 +416,16 @@ public final class DaggerFeedComponent {
           case 5: // com.mirerex.landing.feed.FeedPresenter 
           // feedItemDependenciesHolder() receives the listener provider without calling it, so
           // building the presenter does not re-enter feedPresenterProvider.
-          return (T) feedComponentImpl.injectFeedPresenter(FeedPresenter_Factory.newInstance(Preconditions.c(feedComponentImpl.landingComponent.dialogDisplayer()), Preconditions.c(feedComponentImpl.landingComponent.layoutPusher()), feedComponentImpl.feedServiceProvider.get(), feedComponentImpl.feedItemDependenciesHolder(), Preconditions.c(feedComponentImpl.landingComponent.pagedViewManager()), Preconditions.c(feedComponentImpl.landingComponent.loginTypeHolder()), feedComponentImpl.apiErrorHandler()));
+          return (T) feedComponentImpl.injectFeedPresenter(FeedPresenter_Factory.newInstance(Preconditions.checkNotNullFromComponent(feedComponentImpl.landingComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(feedComponentImpl.landingComponent.layoutPusher()), feedComponentImpl.feedServiceProvider.get(), feedComponentImpl.feedItemDependenciesHolder(), Preconditions.checkNotNullFromComponent(feedComponentImpl.landingComponent.pagedViewManager()), Preconditions.checkNotNullFromComponent(feedComponentImpl.landingComponent.loginTypeHolder()), feedComponentImpl.apiErrorHandler()));
 
           case 6: // com.mirerex.landing.feed.FeedService 
-          return (T) FeedModule_ProvideFeedServiceFactory.provideFeedService(Preconditions.c(feedComponentImpl.landingComponent.serviceFactory()));
+          return (T) FeedModule_ProvideFeedServiceFactory.provideFeedService(Preconditions.checkNotNullFromComponent(feedComponentImpl.landingComponent.serviceFactory()));
 
           case 7: // com.mirerex.videos.viewer.IncrementOwnerVideoViewCountRequester 
-          return (T) feedComponentImpl.injectIncrementOwnerVideoViewCountRequester(IncrementOwnerVideoViewCountRequester_Factory.newInstance(Preconditions.c(feedComponentImpl.landingComponent.videoViewerService())));
+          return (T) feedComponentImpl.injectIncrementOwnerVideoViewCountRequester(IncrementOwnerVideoViewCountRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(feedComponentImpl.landingComponent.videoViewerService())));
 
           case 8: // com.mirerex.videos.viewer.VideoStreamingUrlRequester 
-          return (T) feedComponentImpl.injectVideoStreamingUrlRequester(VideoStreamingUrlRequester_Factory.newInstance(Preconditions.c(feedComponentImpl.landingComponent.videoViewerService()), feedComponentImpl.videoViewerDisplayer(), feedComponentImpl.sharedPreferencesHelper(), feedComponentImpl.networkConnectionHelper()));
+          return (T) feedComponentImpl.injectVideoStreamingUrlRequester(VideoStreamingUrlRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(feedComponentImpl.landingComponent.videoViewerService()), feedComponentImpl.videoViewerDisplayer(), feedComponentImpl.sharedPreferencesHelper(), feedComponentImpl.networkConnectionHelper()));
 
           case 9: // androidx.recyclerview.widget.RecyclerView.RecycledViewPool 
           return (T) FeedModule_ProvideRecycledViewPoolFactory.provideRecycledViewPool();
@@ -435,22 +435,22 @@ public final class DaggerFeedComponent {
 
           case 11: // launcher dependency holder
           // Forwards to the landing component on each call.
-          return (T) Preconditions.c(feedComponentImpl.landingComponent.launcherDependencyHolder());
+          return (T) Preconditions.checkNotNullFromComponent(feedComponentImpl.landingComponent.launcherDependencyHolder());
 
           case 12: // com.mirerex.media.photos.RemotePhotoAnnotatedListener 
           // Reads the presenter through feedPresenterProvider. This case only works once
           // initialize has finished.
-          return (T) new RemotePhotoAnnotatedListener(Preconditions.c(feedComponentImpl.landingComponent.eventBus()), Preconditions.c(feedComponentImpl.landingComponent.loadingSpinnerDisplayer()), feedComponentImpl.remotePhotoAnnotationServiceProvider.get(), feedComponentImpl.feedPresenterProvider.get(), feedComponentImpl.disposableManagerProvider.get(), feedComponentImpl.apiErrorHandler());
+          return (T) new RemotePhotoAnnotatedListener(Preconditions.checkNotNullFromComponent(feedComponentImpl.landingComponent.eventBus()), Preconditions.checkNotNullFromComponent(feedComponentImpl.landingComponent.loadingSpinnerDisplayer()), feedComponentImpl.remotePhotoAnnotationServiceProvider.get(), feedComponentImpl.feedPresenterProvider.get(), feedComponentImpl.disposableManagerProvider.get(), feedComponentImpl.apiErrorHandler());
 
           case 13: // com.mirerex.media.photos.RemotePhotoAnnotationService 
-          return (T) FeedModule_ProvideRemotePhotoAnnotationServiceFactory.provideRemotePhotoAnnotationService(Preconditions.c(feedComponentImpl.landingComponent.serviceFactory()));
+          return (T) FeedModule_ProvideRemotePhotoAnnotationServiceFactory.provideRemotePhotoAnnotationService(Preconditions.checkNotNullFromComponent(feedComponentImpl.landingComponent.serviceFactory()));
 
           case 14: // com.mirerex.btMobileApp.helpers.DisposableManager 
           return (T) new DisposableManager();
 
           case 15: // filter requester
           // Forwards to the landing component on each call.
-          return (T) Preconditions.c(feedComponentImpl.landingComponent.filterRequester());
+          return (T) Preconditions.checkNotNullFromComponent(feedComponentImpl.landingComponent.filterRequester());
 
           // Any id with no case above lands here, so a mismatched number fails on the first get().
           default: throw new AssertionError(id);

@@ -26,7 +26,7 @@ public final class FeedModule_ProvideFeedContentWidthHolderFactory implements Fa
    * component can hold.
    */
   public static Holder<Integer> provideFeedContentWidthHolder() {
-    return Preconditions.d(FeedModule.INSTANCE.provideFeedContentWidthHolder());
+    return Preconditions.checkNotNullFromProvides(FeedModule.INSTANCE.provideFeedContentWidthHolder());
   }
 
   /**

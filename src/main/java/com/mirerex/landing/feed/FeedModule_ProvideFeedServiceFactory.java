@@ -46,6 +46,6 @@ public final class FeedModule_ProvideFeedServiceFactory implements Factory<FeedS
    * Can be called without a factory instance when a ServiceFactory is already at hand.
    */
   public static FeedService provideFeedService(ServiceFactory serviceFactory) {
-    return Preconditions.d(FeedModule.INSTANCE.provideFeedService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(FeedModule.INSTANCE.provideFeedService(serviceFactory));
   }
 }

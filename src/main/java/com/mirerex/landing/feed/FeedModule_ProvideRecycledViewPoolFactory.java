@@ -24,7 +24,7 @@ public final class FeedModule_ProvideRecycledViewPoolFactory implements Factory<
   }
 
   public static RecyclerView.RecycledViewPool provideRecycledViewPool() {
-    return Preconditions.d(FeedModule.INSTANCE.provideRecycledViewPool());
+    return Preconditions.checkNotNullFromProvides(FeedModule.INSTANCE.provideRecycledViewPool());
   }
 
   /**

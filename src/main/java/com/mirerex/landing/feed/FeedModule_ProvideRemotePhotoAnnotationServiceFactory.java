@@ -51,6 +51,6 @@ public final class FeedModule_ProvideRemotePhotoAnnotationServiceFactory impleme
    */
   public static RemotePhotoAnnotationService provideRemotePhotoAnnotationService(
       ServiceFactory serviceFactory) {
-    return Preconditions.d(FeedModule.INSTANCE.provideRemotePhotoAnnotationService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(FeedModule.INSTANCE.provideRemotePhotoAnnotationService(serviceFactory));
   }
 }

@@ -163,7 +163,7 @@ public final class DaggerSummaryComponent {
   private static final class Factory implements SummaryComponent.Factory {
     @Override
     public SummaryComponent create(LandingComponent landingComponent) {
-      Preconditions.a(landingComponent);
+      Preconditions.checkNotNull(landingComponent);
       // Each component gets its own SharedTimeClockModule. Only id 18 reads it, to build the
       // shared time clock service.
       return new SummaryComponentImpl(new SharedTimeClockModule(), landingComponent);
@@ -281,31 +281,31 @@ public final class DaggerSummaryComponent {
       // A bare SwitchingProvider, such as ids 1, 2, 3 and 4 here, runs its case on every get().
       // Any reuse of an object can come only from the DoubleCheck or SingleCheck wrapping on the
       // fields that have it.
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<>(summaryComponentImpl, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(summaryComponentImpl, 0));
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(summaryComponentImpl, 3);
       this.networkStatusHelperProvider = new SwitchingProvider<>(summaryComponentImpl, 4);
-      this.recyclerViewSetupHelperProvider = DoubleCheck.c(new SwitchingProvider<>(summaryComponentImpl, 5));
-      this.disposableManagerProvider = DoubleCheck.c(new SwitchingProvider<>(summaryComponentImpl, 7));
-      this.remoteConfigProvider = SingleCheck.a(new SwitchingProvider<>(summaryComponentImpl, 10));
+      this.recyclerViewSetupHelperProvider = DoubleCheck.provider(new SwitchingProvider<>(summaryComponentImpl, 5));
+      this.disposableManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(summaryComponentImpl, 7));
+      this.remoteConfigProvider = SingleCheck.provider(new SwitchingProvider<>(summaryComponentImpl, 10));
       // brandingHelperProvider starts as a DelegateFactory placeholder because of a cycle.
       // BrandingHelper (id 8) takes the home screen helper provider (id 9), and the home screen
       // helper takes brandingHelperProvider back. The provider for id 8 is attached to the
       // placeholder only after id 9's provider exists.
       this.brandingHelperProvider = new DelegateFactory<>();
       this.brandingToHomeScreenHelperProvider = new SwitchingProvider<>(summaryComponentImpl, 9);
-      DelegateFactory.a(this.brandingHelperProvider, new SwitchingProvider<>(summaryComponentImpl, 8));
-      this.provideWidgetRefreshSubjectProvider = DoubleCheck.c(new SwitchingProvider<>(summaryComponentImpl, 11));
-      this.dateHelperProvider = SingleCheck.a(new SwitchingProvider<>(summaryComponentImpl, 14));
-      this.dateFormatHelperProvider = SingleCheck.a(new SwitchingProvider<>(summaryComponentImpl, 13));
-      this.provideSummaryServiceProvider = SingleCheck.a(new SwitchingProvider<>(summaryComponentImpl, 16));
+      DelegateFactory.setDelegate(this.brandingHelperProvider, new SwitchingProvider<>(summaryComponentImpl, 8));
+      this.provideWidgetRefreshSubjectProvider = DoubleCheck.provider(new SwitchingProvider<>(summaryComponentImpl, 11));
+      this.dateHelperProvider = SingleCheck.provider(new SwitchingProvider<>(summaryComponentImpl, 14));
+      this.dateFormatHelperProvider = SingleCheck.provider(new SwitchingProvider<>(summaryComponentImpl, 13));
+      this.provideSummaryServiceProvider = SingleCheck.provider(new SwitchingProvider<>(summaryComponentImpl, 16));
       this.leadActivityCompleteRequesterProvider = new SwitchingProvider<>(summaryComponentImpl, 15);
-      this.provideSharedTimeClockServiceProvider = SingleCheck.a(new SwitchingProvider<>(summaryComponentImpl, 18));
+      this.provideSharedTimeClockServiceProvider = SingleCheck.provider(new SwitchingProvider<>(summaryComponentImpl, 18));
       // A placeholder is needed here for the same reason. TimeClockWidgetBreakHandler (id 17) is
       // built with startBreakHandler() and endBreakHandler(), and both of those take
       // timeClockWidgetBreakHandlerProvider back.
       this.timeClockWidgetBreakHandlerProvider = new DelegateFactory<>();
-      DelegateFactory.a(this.timeClockWidgetBreakHandlerProvider, DoubleCheck.c(new SwitchingProvider<>(summaryComponentImpl, 17)));
-      this.provideTodoUpdateServiceProvider = SingleCheck.a(new SwitchingProvider<>(summaryComponentImpl, 20));
+      DelegateFactory.setDelegate(this.timeClockWidgetBreakHandlerProvider, DoubleCheck.provider(new SwitchingProvider<>(summaryComponentImpl, 17)));
+      this.provideTodoUpdateServiceProvider = SingleCheck.provider(new SwitchingProvider<>(summaryComponentImpl, 20));
       this.todoCompleteUpdaterProvider = new SwitchingProvider<>(summaryComponentImpl, 19);
       this.incrementOwnerVideoViewCountRequesterProvider = new SwitchingProvider<>(summaryComponentImpl, 22);
       // VideoViewerDisplayer (id 21) takes the streaming URL requester provider (id 23), and that
@@ -313,35 +313,35 @@ public final class DaggerSummaryComponent {
       // linked to id 21 at the end of this method.
       this.videoViewerDisplayerProvider = new DelegateFactory<>();
       this.videoStreamingUrlRequesterProvider = new SwitchingProvider<>(summaryComponentImpl, 23);
-      DelegateFactory.a(this.videoViewerDisplayerProvider, new SwitchingProvider<>(summaryComponentImpl, 21));
+      DelegateFactory.setDelegate(this.videoViewerDisplayerProvider, new SwitchingProvider<>(summaryComponentImpl, 21));
     }
 
     private void initialize2(final SharedTimeClockModule sharedTimeClockModuleParam,
         final LandingComponent landingComponentParam) {
-      this.provideRemotePhotoAnnotationServiceProvider = SingleCheck.a(new SwitchingProvider<>(summaryComponentImpl, 25));
+      this.provideRemotePhotoAnnotationServiceProvider = SingleCheck.provider(new SwitchingProvider<>(summaryComponentImpl, 25));
       // summaryPresenterProvider stays a placeholder until the last step of initialize2. Bindings
       // built around the presenter read it back: summaryEventHelper(),
       // scanBottomSheetActionHandler() and RemotePhotoAnnotatedListener (id 24).
       this.summaryPresenterProvider = new DelegateFactory<>();
       this.remotePhotoAnnotatedListenerProvider = new SwitchingProvider<>(summaryComponentImpl, 24);
-      this.provideEmailOptionsServiceProvider = SingleCheck.a(new SwitchingProvider<>(summaryComponentImpl, 27));
+      this.provideEmailOptionsServiceProvider = SingleCheck.provider(new SwitchingProvider<>(summaryComponentImpl, 27));
       this.emailOptionsRequesterProvider = new SwitchingProvider<>(summaryComponentImpl, 26);
-      this.provideContactInfoServiceProvider = SingleCheck.a(new SwitchingProvider<>(summaryComponentImpl, 29));
-      this.contactInfoDialogHandlerProvider = DoubleCheck.c(new SwitchingProvider<>(summaryComponentImpl, 28));
-      this.toDoNavigatorProvider = SingleCheck.a(new SwitchingProvider<>(summaryComponentImpl, 30));
+      this.provideContactInfoServiceProvider = SingleCheck.provider(new SwitchingProvider<>(summaryComponentImpl, 29));
+      this.contactInfoDialogHandlerProvider = DoubleCheck.provider(new SwitchingProvider<>(summaryComponentImpl, 28));
+      this.toDoNavigatorProvider = SingleCheck.provider(new SwitchingProvider<>(summaryComponentImpl, 30));
       this.openFileWithPermissionHandlerProvider = new SwitchingProvider<>(summaryComponentImpl, 32);
-      this.photosVideosListNavigatorProvider = SingleCheck.a(new SwitchingProvider<>(summaryComponentImpl, 33));
+      this.photosVideosListNavigatorProvider = SingleCheck.provider(new SwitchingProvider<>(summaryComponentImpl, 33));
       this.entityTypeDependenciesHolderProvider = new SwitchingProvider<>(summaryComponentImpl, 31);
       this.summaryItemDependenciesHolderProvider = new SwitchingProvider<>(summaryComponentImpl, 12);
       this.photoTabUploadConfigurationProvider = new SwitchingProvider<>(summaryComponentImpl, 34);
-      this.dailyLogTransformerProvider = SingleCheck.a(new SwitchingProvider<>(summaryComponentImpl, 36));
-      this.dailyLogOfflineDataManagerProvider = SingleCheck.a(new SwitchingProvider<>(summaryComponentImpl, 35));
-      this.provideReceiptServiceProvider = SingleCheck.a(new SwitchingProvider<>(summaryComponentImpl, 37));
-      this.provideSaveAttachmentServiceProvider = SingleCheck.a(new SwitchingProvider<>(summaryComponentImpl, 38));
+      this.dailyLogTransformerProvider = SingleCheck.provider(new SwitchingProvider<>(summaryComponentImpl, 36));
+      this.dailyLogOfflineDataManagerProvider = SingleCheck.provider(new SwitchingProvider<>(summaryComponentImpl, 35));
+      this.provideReceiptServiceProvider = SingleCheck.provider(new SwitchingProvider<>(summaryComponentImpl, 37));
+      this.provideSaveAttachmentServiceProvider = SingleCheck.provider(new SwitchingProvider<>(summaryComponentImpl, 38));
       this.cameraResultHandlerProvider = new SwitchingProvider<>(summaryComponentImpl, 39);
       // The presenter's provider is attached last, after every field that case 6 reads has been
       // assigned. Moving this line earlier leaves the presenter linked before its inputs exist.
-      DelegateFactory.a(this.summaryPresenterProvider, DoubleCheck.c(new SwitchingProvider<>(summaryComponentImpl, 6)));
+      DelegateFactory.setDelegate(this.summaryPresenterProvider, DoubleCheck.provider(new SwitchingProvider<>(summaryComponentImpl, 6)));
     }
 
     /**
@@ -350,35 +350,35 @@ public final class DaggerSummaryComponent {
      * callers.
      */
     private ChatPathHelper chatPathHelper() {
-      return new ChatPathHelper(Preconditions.c(landingComponent.sessionInformation()), Preconditions.c(landingComponent.chatUrl()));
+      return new ChatPathHelper(Preconditions.checkNotNullFromComponent(landingComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(landingComponent.chatUrl()));
     }
 
     private ContactInfoViewManager contactInfoViewManager() {
-      return new ContactInfoViewManager(Preconditions.c(landingComponent.dialogDisplayer()), SummaryProvidesModule_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release(), stringRetriever(), Preconditions.c(landingComponent.layoutPusher()), internalEmailClickedHelper());
+      return new ContactInfoViewManager(Preconditions.checkNotNullFromComponent(landingComponent.dialogDisplayer()), SummaryProvidesModule_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release(), stringRetriever(), Preconditions.checkNotNullFromComponent(landingComponent.layoutPusher()), internalEmailClickedHelper());
     }
 
     private OfflineDataSyncer offlineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(landingComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.c(landingComponent.loginTypeHolder()), Preconditions.c(landingComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(landingComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.checkNotNullFromComponent(landingComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(landingComponent.applicationContext()));
     }
 
     private BuilderDataManager builderDataManager() {
-      return new BuilderDataManager(Preconditions.c(landingComponent.builderDataSource()), new BuilderConverter(), selectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(landingComponent.builderDataSource()), new BuilderConverter(), selectionManager());
     }
 
     private ImageLoader imageLoader() {
-      return new ImageLoader(Preconditions.c(landingComponent.picasso()));
+      return new ImageLoader(Preconditions.checkNotNullFromComponent(landingComponent.picasso()));
     }
 
     private JobsiteGroupDataManager jobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(landingComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(landingComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
     }
 
     private PermissionsHandler permissionsHandler() {
-      return PermissionsHandler_Factory.newInstance(Preconditions.c(landingComponent.permissionsResultPresenter()), Preconditions.c(landingComponent.activityPresenter()), permissionsPreferenceHelper());
+      return PermissionsHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(landingComponent.permissionsResultPresenter()), Preconditions.checkNotNullFromComponent(landingComponent.activityPresenter()), permissionsPreferenceHelper());
     }
 
     private PermissionsPreferenceHelper permissionsPreferenceHelper() {
-      return new PermissionsPreferenceHelper(Preconditions.c(landingComponent.applicationContext()));
+      return new PermissionsPreferenceHelper(Preconditions.checkNotNullFromComponent(landingComponent.applicationContext()));
     }
 
     /**
@@ -387,7 +387,7 @@ public final class DaggerSummaryComponent {
      * fetching the handler here would re-enter id 17.
      */
     private StartBreakHandler startBreakHandler() {
-      return new StartBreakHandler(startBreak(), userHelper(), Preconditions.c(landingComponent.loadingSpinnerDisplayer()), DoubleCheck.b(timeClockWidgetBreakHandlerProvider), stringRetriever(), apiErrorHandler(), timeClockWidgetRefresher(), Preconditions.c(landingComponent.coroutineDispatchers()));
+      return new StartBreakHandler(startBreak(), userHelper(), Preconditions.checkNotNullFromComponent(landingComponent.loadingSpinnerDisplayer()), DoubleCheck.lazy(timeClockWidgetBreakHandlerProvider), stringRetriever(), apiErrorHandler(), timeClockWidgetRefresher(), Preconditions.checkNotNullFromComponent(landingComponent.coroutineDispatchers()));
     }
 
     private BtApiPathHelper btApiPathHelper() {
@@ -395,15 +395,15 @@ public final class DaggerSummaryComponent {
     }
 
     private AnnotationLayerDivider annotationLayerDivider() {
-      return new AnnotationLayerDivider(Preconditions.c(landingComponent.applicationContext()));
+      return new AnnotationLayerDivider(Preconditions.checkNotNullFromComponent(landingComponent.applicationContext()));
     }
 
     private AttachmentTransformer attachmentTransformer() {
-      return new AttachmentTransformer(Preconditions.c(landingComponent.applicationContext()), Preconditions.c(landingComponent.contentResolver()), annotationLayerDivider());
+      return new AttachmentTransformer(Preconditions.checkNotNullFromComponent(landingComponent.applicationContext()), Preconditions.checkNotNullFromComponent(landingComponent.contentResolver()), annotationLayerDivider());
     }
 
     private ApiErrorHandler apiErrorHandler() {
-      return new ApiErrorHandler((SessionManager) sessionManagerProvider.get(), Preconditions.c(landingComponent.loginTypeHolder()), Preconditions.c(landingComponent.eventBus()), Preconditions.c(landingComponent.rxSettingStore()));
+      return new ApiErrorHandler((SessionManager) sessionManagerProvider.get(), Preconditions.checkNotNullFromComponent(landingComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(landingComponent.eventBus()), Preconditions.checkNotNullFromComponent(landingComponent.rxSettingStore()));
     }
 
     /**
@@ -415,7 +415,7 @@ public final class DaggerSummaryComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, (SessionManager) sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(landingComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(landingComponent.rxSettingStore()));
       return instance;
     }
 
@@ -424,7 +424,7 @@ public final class DaggerSummaryComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, (SessionManager) sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(landingComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(landingComponent.rxSettingStore()));
       return instance;
     }
 
@@ -432,7 +432,7 @@ public final class DaggerSummaryComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, (SessionManager) sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(landingComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(landingComponent.rxSettingStore()));
       return instance;
     }
 
@@ -441,7 +441,7 @@ public final class DaggerSummaryComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, (SessionManager) sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(landingComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(landingComponent.rxSettingStore()));
       return instance;
     }
 
@@ -449,7 +449,7 @@ public final class DaggerSummaryComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, (SessionManager) sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(landingComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(landingComponent.rxSettingStore()));
       return instance;
     }
 
@@ -458,7 +458,7 @@ public final class DaggerSummaryComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, (SessionManager) sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(landingComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(landingComponent.rxSettingStore()));
       return instance;
     }
 
@@ -467,39 +467,39 @@ public final class DaggerSummaryComponent {
      * jobsiteSelectedRelay or networkStatusHelper. Both are set only here.
      */
     private SummaryPresenter injectSummaryPresenter(SummaryPresenter instance) {
-      ListPresenter_MembersInjector.injectJobsiteSelectedRelay(instance, Preconditions.c(landingComponent.jobsiteSelectedRelay()));
+      ListPresenter_MembersInjector.injectJobsiteSelectedRelay(instance, Preconditions.checkNotNullFromComponent(landingComponent.jobsiteSelectedRelay()));
       ListPresenter_MembersInjector.injectNetworkStatusHelper(instance, (NetworkStatusHelper) networkStatusHelperProvider.get());
       return instance;
     }
 
     private NetworkConnectionHelper networkConnectionHelper() {
-      return new NetworkConnectionHelper(Preconditions.c(landingComponent.applicationContext()));
+      return new NetworkConnectionHelper(Preconditions.checkNotNullFromComponent(landingComponent.applicationContext()));
     }
 
     private EndBreakHandler endBreakHandler() {
       // Same rule as startBreakHandler(): id 17 builds this object while constructing the break
       // handler, so the handler is passed only through its provider.
-      return new EndBreakHandler(endBreak(), userHelper(), Preconditions.c(landingComponent.loadingSpinnerDisplayer()), DoubleCheck.b(timeClockWidgetBreakHandlerProvider), stringRetriever(), apiErrorHandler(), timeClockWidgetRefresher(), Preconditions.c(landingComponent.coroutineDispatchers()));
+      return new EndBreakHandler(endBreak(), userHelper(), Preconditions.checkNotNullFromComponent(landingComponent.loadingSpinnerDisplayer()), DoubleCheck.lazy(timeClockWidgetBreakHandlerProvider), stringRetriever(), apiErrorHandler(), timeClockWidgetRefresher(), Preconditions.checkNotNullFromComponent(landingComponent.coroutineDispatchers()));
     }
 
     private TimeClockWidgetRefresher timeClockWidgetRefresher() {
-      return new TimeClockWidgetRefresher(Preconditions.c(landingComponent.applicationContext()));
+      return new TimeClockWidgetRefresher(Preconditions.checkNotNullFromComponent(landingComponent.applicationContext()));
     }
 
     private SummaryOfflineDataManager summaryOfflineDataManager() {
-      return new SummaryOfflineDataManager(Preconditions.c(landingComponent.jobsiteHolder()), (DateFormatHelper) dateFormatHelperProvider.get(), SummaryProvidesModule_ProvideIdGeneratorFactory.provideIdGenerator(), Preconditions.c(landingComponent.userHolder()), (DailyLogOfflineDataManager) dailyLogOfflineDataManagerProvider.get());
+      return new SummaryOfflineDataManager(Preconditions.checkNotNullFromComponent(landingComponent.jobsiteHolder()), (DateFormatHelper) dateFormatHelperProvider.get(), SummaryProvidesModule_ProvideIdGeneratorFactory.provideIdGenerator(), Preconditions.checkNotNullFromComponent(landingComponent.userHolder()), (DailyLogOfflineDataManager) dailyLogOfflineDataManagerProvider.get());
     }
 
     private SummaryOnlineDataManager summaryOnlineDataManager() {
-      return new SummaryOnlineDataManager((SummaryService) provideSummaryServiceProvider.get(), SummaryProvidesModule_ProvideIdGeneratorFactory.provideIdGenerator(), Preconditions.c(landingComponent.jobsiteHolder()), Preconditions.c(landingComponent.featureFlagChecker()));
+      return new SummaryOnlineDataManager((SummaryService) provideSummaryServiceProvider.get(), SummaryProvidesModule_ProvideIdGeneratorFactory.provideIdGenerator(), Preconditions.checkNotNullFromComponent(landingComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(landingComponent.featureFlagChecker()));
     }
 
     private TempFileRequestHelper tempFileRequestHelper() {
-      return new TempFileRequestHelper(Preconditions.c(landingComponent.applicationContext()), imageLoader(), Preconditions.c(landingComponent.featureFlagChecker()), (RemoteConfig) remoteConfigProvider.get());
+      return new TempFileRequestHelper(Preconditions.checkNotNullFromComponent(landingComponent.applicationContext()), imageLoader(), Preconditions.checkNotNullFromComponent(landingComponent.featureFlagChecker()), (RemoteConfig) remoteConfigProvider.get());
     }
 
     private SharedPreferencesHelper sharedPreferencesHelper() {
-      return SharedPreferencesHelper_Factory.newInstance(Preconditions.c(landingComponent.applicationContext()));
+      return SharedPreferencesHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(landingComponent.applicationContext()));
     }
 
     private FileOnlineDataSource fileOnlineDataSource() {
@@ -515,7 +515,7 @@ public final class DaggerSummaryComponent {
     }
 
     private StringRetriever stringRetriever() {
-      return new StringRetriever(Preconditions.c(landingComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(landingComponent.applicationContext()));
     }
 
     private Object nameResolver() {
@@ -523,11 +523,11 @@ public final class DaggerSummaryComponent {
     }
 
     private NotificationsDependenciesHolder notificationsDependenciesHolder() {
-      return new NotificationsDependenciesHolder(Preconditions.c(landingComponent.notificationCountManager()));
+      return new NotificationsDependenciesHolder(Preconditions.checkNotNullFromComponent(landingComponent.notificationCountManager()));
     }
 
     private InternalEmailClickedHelper internalEmailClickedHelper() {
-      return new InternalEmailClickedHelper(Preconditions.c(landingComponent.layoutPusher()), emailOptionsRequesterProvider);
+      return new InternalEmailClickedHelper(Preconditions.checkNotNullFromComponent(landingComponent.layoutPusher()), emailOptionsRequesterProvider);
     }
 
     /**
@@ -535,15 +535,15 @@ public final class DaggerSummaryComponent {
      * only summaryPresenterProvider, never the presenter instance.
      */
     private SummaryEventHelper summaryEventHelper() {
-      return new SummaryEventHelper(Preconditions.c(landingComponent.eventBus()), summaryPresenterProvider);
+      return new SummaryEventHelper(Preconditions.checkNotNullFromComponent(landingComponent.eventBus()), summaryPresenterProvider);
     }
 
     private ContactEmailOptionsLoadFailedListener contactEmailOptionsLoadFailedListener() {
-      return new ContactEmailOptionsLoadFailedListener(Preconditions.c(landingComponent.dialogDisplayer()), Preconditions.c(landingComponent.loadingSpinnerDisplayer()));
+      return new ContactEmailOptionsLoadFailedListener(Preconditions.checkNotNullFromComponent(landingComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(landingComponent.loadingSpinnerDisplayer()));
     }
 
     private Object emailOptionsLoadedListener() {
-      return EmailOptionsLoadedListener_Factory.newInstance(Preconditions.c(landingComponent.layoutPusher()), Preconditions.c(landingComponent.loadingSpinnerDisplayer()), leadEmailSentListener(), (DisposableManager) disposableManagerProvider.get(), emailOptionsParser());
+      return EmailOptionsLoadedListener_Factory.newInstance(Preconditions.checkNotNullFromComponent(landingComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(landingComponent.loadingSpinnerDisplayer()), leadEmailSentListener(), (DisposableManager) disposableManagerProvider.get(), emailOptionsParser());
     }
 
     private EmailOptionsParser emailOptionsParser() {
@@ -551,15 +551,15 @@ public final class DaggerSummaryComponent {
     }
 
     private LeadEmailSentListener leadEmailSentListener() {
-      return LeadEmailSentListener_Factory.newInstance(Preconditions.c(landingComponent.layoutPusher()));
+      return LeadEmailSentListener_Factory.newInstance(Preconditions.checkNotNullFromComponent(landingComponent.layoutPusher()));
     }
 
     private NotificationCenterNavigator notificationCenterNavigator() {
-      return new NotificationCenterNavigator(Preconditions.c(landingComponent.layoutPusher()), Preconditions.c(landingComponent.activityPresenter()), sharedPreferencesHelper());
+      return new NotificationCenterNavigator(Preconditions.checkNotNullFromComponent(landingComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(landingComponent.activityPresenter()), sharedPreferencesHelper());
     }
 
     private NpsSurveyHelper npsSurveyHelper() {
-      return new NpsSurveyHelper(Preconditions.c(landingComponent.activityPresenter()), sharedPreferencesHelper());
+      return new NpsSurveyHelper(Preconditions.checkNotNullFromComponent(landingComponent.activityPresenter()), sharedPreferencesHelper());
     }
 
     /**
@@ -568,47 +568,47 @@ public final class DaggerSummaryComponent {
      * fields.
      */
     private SummaryRepository summaryRepository() {
-      return new SummaryRepository((SummaryService) provideSummaryServiceProvider.get(), Preconditions.c(landingComponent.responseDataSource()), userHelper(), (NetworkStatusHelper) networkStatusHelperProvider.get(), SummaryProvidesModule_ProvideIdGeneratorFactory.provideIdGenerator(), Preconditions.c(landingComponent.jobsiteHolder()), Preconditions.c(landingComponent.menuPermissionDataSource()), summaryOnlineDataManager(), summaryOfflineDataManager(), Preconditions.c(landingComponent.featureFlagChecker()), apiErrorHandler(), observeTimeClockWidget(), Preconditions.c(landingComponent.coroutineDispatchers()));
+      return new SummaryRepository((SummaryService) provideSummaryServiceProvider.get(), Preconditions.checkNotNullFromComponent(landingComponent.responseDataSource()), userHelper(), (NetworkStatusHelper) networkStatusHelperProvider.get(), SummaryProvidesModule_ProvideIdGeneratorFactory.provideIdGenerator(), Preconditions.checkNotNullFromComponent(landingComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(landingComponent.menuPermissionDataSource()), summaryOnlineDataManager(), summaryOfflineDataManager(), Preconditions.checkNotNullFromComponent(landingComponent.featureFlagChecker()), apiErrorHandler(), observeTimeClockWidget(), Preconditions.checkNotNullFromComponent(landingComponent.coroutineDispatchers()));
     }
 
     private SummaryTodoCompleteUpdatedListener summaryTodoCompleteUpdatedListener() {
-      return new SummaryTodoCompleteUpdatedListener(Preconditions.c(landingComponent.dialogDisplayer()));
+      return new SummaryTodoCompleteUpdatedListener(Preconditions.checkNotNullFromComponent(landingComponent.dialogDisplayer()));
     }
 
     private TimeClockSummaryResponseTransformer timeClockSummaryResponseTransformer() {
-      return new TimeClockSummaryResponseTransformer(Preconditions.c(landingComponent.clock()));
+      return new TimeClockSummaryResponseTransformer(Preconditions.checkNotNullFromComponent(landingComponent.clock()));
     }
 
     private UserHelper userHelper() {
-      return UserHelper_Factory.newInstance(Preconditions.c(landingComponent.userHolder()), Preconditions.c(landingComponent.loginTypeHolder()), sessionManagerProvider);
+      return UserHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(landingComponent.userHolder()), Preconditions.checkNotNullFromComponent(landingComponent.loginTypeHolder()), sessionManagerProvider);
     }
 
     private ReceiptViewLayoutNavigator receiptViewLayoutNavigator() {
-      return new ReceiptViewLayoutNavigator(Preconditions.c(landingComponent.layoutPusher()), commentsNavigator(), composeEditableAttachmentsExternalActions(), receiptPriceBreakdownNavigator(), datePickerDisplayer());
+      return new ReceiptViewLayoutNavigator(Preconditions.checkNotNullFromComponent(landingComponent.layoutPusher()), commentsNavigator(), composeEditableAttachmentsExternalActions(), receiptPriceBreakdownNavigator(), datePickerDisplayer());
     }
 
     private ClientUpdatesNavigator clientUpdatesNavigator() {
-      return new ClientUpdatesNavigator(Preconditions.c(landingComponent.layoutPusher()), Preconditions.c(landingComponent.loginTypeHolder()), Preconditions.c(landingComponent.analyticsTracker()), (PhotosVideosListNavigator) photosVideosListNavigatorProvider.get(), dailyLogsNavigator(), commentsNavigator());
+      return new ClientUpdatesNavigator(Preconditions.checkNotNullFromComponent(landingComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(landingComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(landingComponent.analyticsTracker()), (PhotosVideosListNavigator) photosVideosListNavigatorProvider.get(), dailyLogsNavigator(), commentsNavigator());
     }
 
     private ComposeEditableAttachmentsExternalActions composeEditableAttachmentsExternalActions() {
-      return new ComposeEditableAttachmentsExternalActions(Preconditions.c(landingComponent.layoutPusher()), (OpenFileWithPermissionHandler) openFileWithPermissionHandlerProvider.get());
+      return new ComposeEditableAttachmentsExternalActions(Preconditions.checkNotNullFromComponent(landingComponent.layoutPusher()), (OpenFileWithPermissionHandler) openFileWithPermissionHandlerProvider.get());
     }
 
     private SharedTimeClockOfflineDataSource sharedTimeClockOfflineDataSource() {
-      return new SharedTimeClockOfflineDataSource(Preconditions.c(landingComponent.timeClockShiftDataSource()), Preconditions.c(landingComponent.responseDataSource()), timeClockSummaryResponseTransformer(), Preconditions.c(landingComponent.timeClockEventDataSource()), Preconditions.c(landingComponent.clock()), Preconditions.c(landingComponent.tagDataSource()));
+      return new SharedTimeClockOfflineDataSource(Preconditions.checkNotNullFromComponent(landingComponent.timeClockShiftDataSource()), Preconditions.checkNotNullFromComponent(landingComponent.responseDataSource()), timeClockSummaryResponseTransformer(), Preconditions.checkNotNullFromComponent(landingComponent.timeClockEventDataSource()), Preconditions.checkNotNullFromComponent(landingComponent.clock()), Preconditions.checkNotNullFromComponent(landingComponent.tagDataSource()));
     }
 
     private JobChooser jobChooser() {
-      return JobChooser_Factory.newInstance(Preconditions.c(landingComponent.currentJobsiteHolder()), Preconditions.c(landingComponent.layoutPusher()));
+      return JobChooser_Factory.newInstance(Preconditions.checkNotNullFromComponent(landingComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(landingComponent.layoutPusher()));
     }
 
     private TimeClockEventSyncer timeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(landingComponent.applicationContext()), Preconditions.c(landingComponent.sessionInformation()), Preconditions.c(landingComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(landingComponent.applicationContext()), Preconditions.checkNotNullFromComponent(landingComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(landingComponent.timeClockEventDataSource()));
     }
 
     private TimeClockNavigator timeClockNavigator() {
-      return new TimeClockNavigator(Preconditions.c(landingComponent.layoutPusher()), Preconditions.c(landingComponent.timeClockShiftDataSource()), timeClockEventSyncer(), sharedPreferencesHelper(), jobChooser());
+      return new TimeClockNavigator(Preconditions.checkNotNullFromComponent(landingComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(landingComponent.timeClockShiftDataSource()), timeClockEventSyncer(), sharedPreferencesHelper(), jobChooser());
     }
 
     private CommentsNavigator commentsNavigator() {
@@ -616,15 +616,15 @@ public final class DaggerSummaryComponent {
       // instances. EntityTypeDependenciesHolder (id 31) builds dailyLogsNavigator() and
       // clientUpdatesNavigator(), and both call commentsNavigator(). An eager fetch here would
       // therefore loop back into id 31.
-      return new CommentsNavigator(Preconditions.c(landingComponent.eventBus()), Preconditions.c(landingComponent.layoutPusher()), Preconditions.c(landingComponent.sessionInformation()), Preconditions.c(landingComponent.loginTypeHolder()), Preconditions.c(landingComponent.featureFlagChecker()), Preconditions.c(landingComponent.launchIntentHelper()), commentsPathHelper(), DoubleCheck.b(entityTypeDependenciesHolderProvider), videoViewerDisplayerProvider);
+      return new CommentsNavigator(Preconditions.checkNotNullFromComponent(landingComponent.eventBus()), Preconditions.checkNotNullFromComponent(landingComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(landingComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(landingComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(landingComponent.featureFlagChecker()), Preconditions.checkNotNullFromComponent(landingComponent.launchIntentHelper()), commentsPathHelper(), DoubleCheck.lazy(entityTypeDependenciesHolderProvider), videoViewerDisplayerProvider);
     }
 
     private DailyLogsNavigator dailyLogsNavigator() {
-      return new DailyLogsNavigator(Preconditions.c(landingComponent.layoutPusher()), (RemoteConfig) remoteConfigProvider.get(), Preconditions.c(landingComponent.loginTypeHolder()), Preconditions.c(landingComponent.dialogDisplayer()), stringRetriever(), Preconditions.c(landingComponent.analyticsTracker()), commentsNavigator(), Preconditions.c(landingComponent.featureFlagChecker()), datePickerDisplayer(), (PhotosVideosListNavigator) photosVideosListNavigatorProvider.get(), composeFilterScreenLauncher(), DoubleCheck.b(openFileWithPermissionHandlerProvider));
+      return new DailyLogsNavigator(Preconditions.checkNotNullFromComponent(landingComponent.layoutPusher()), (RemoteConfig) remoteConfigProvider.get(), Preconditions.checkNotNullFromComponent(landingComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(landingComponent.dialogDisplayer()), stringRetriever(), Preconditions.checkNotNullFromComponent(landingComponent.analyticsTracker()), commentsNavigator(), Preconditions.checkNotNullFromComponent(landingComponent.featureFlagChecker()), datePickerDisplayer(), (PhotosVideosListNavigator) photosVideosListNavigatorProvider.get(), composeFilterScreenLauncher(), DoubleCheck.lazy(openFileWithPermissionHandlerProvider));
     }
 
     private CommentsPathHelper commentsPathHelper() {
-      return new CommentsPathHelper(Preconditions.c(landingComponent.sessionInformation()), Preconditions.c(landingComponent.commentsUrl()), Preconditions.c(landingComponent.coroutineDispatchers()), jobsiteDataManager());
+      return new CommentsPathHelper(Preconditions.checkNotNullFromComponent(landingComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(landingComponent.commentsUrl()), Preconditions.checkNotNullFromComponent(landingComponent.coroutineDispatchers()), jobsiteDataManager());
     }
 
     /**
@@ -644,19 +644,19 @@ public final class DaggerSummaryComponent {
     }
 
     private DatePickerDisplayer datePickerDisplayer() {
-      return new DatePickerDisplayer(Preconditions.c(landingComponent.dialogDisplayer()));
+      return new DatePickerDisplayer(Preconditions.checkNotNullFromComponent(landingComponent.dialogDisplayer()));
     }
 
     private ReceiptPriceBreakdownNavigator receiptPriceBreakdownNavigator() {
-      return new ReceiptPriceBreakdownNavigator(Preconditions.c(landingComponent.currencyFormatter()));
+      return new ReceiptPriceBreakdownNavigator(Preconditions.checkNotNullFromComponent(landingComponent.currencyFormatter()));
     }
 
     private ChatNavigator chatNavigator() {
-      return new ChatNavigator(Preconditions.c(landingComponent.layoutPusher()), chatPathHelper(), Preconditions.c(landingComponent.launchIntentHelper()), Preconditions.c(landingComponent.unreadChatManager()));
+      return new ChatNavigator(Preconditions.checkNotNullFromComponent(landingComponent.layoutPusher()), chatPathHelper(), Preconditions.checkNotNullFromComponent(landingComponent.launchIntentHelper()), Preconditions.checkNotNullFromComponent(landingComponent.unreadChatManager()));
     }
 
     private ReceiptOnlineDataSource receiptOnlineDataSource() {
-      return new ReceiptOnlineDataSource((ReceiptService) provideReceiptServiceProvider.get(), Preconditions.c(landingComponent.attachmentsDeserializer()));
+      return new ReceiptOnlineDataSource((ReceiptService) provideReceiptServiceProvider.get(), Preconditions.checkNotNullFromComponent(landingComponent.attachmentsDeserializer()));
     }
 
     private ReceiptRepository receiptRepository() {
@@ -664,15 +664,15 @@ public final class DaggerSummaryComponent {
     }
 
     private SaveReceiptWithAttachment saveReceiptWithAttachment() {
-      return new SaveReceiptWithAttachment(receiptRepository(), saveTempFile(), Preconditions.c(landingComponent.eventBus()));
+      return new SaveReceiptWithAttachment(receiptRepository(), saveTempFile(), Preconditions.checkNotNullFromComponent(landingComponent.eventBus()));
     }
 
     private SharedTimeClockOnlineDataSource sharedTimeClockOnlineDataSource() {
-      return new SharedTimeClockOnlineDataSource((SharedTimeClockService) provideSharedTimeClockServiceProvider.get(), timeClockSummaryResponseTransformer(), Preconditions.c(landingComponent.responseDataSource()));
+      return new SharedTimeClockOnlineDataSource((SharedTimeClockService) provideSharedTimeClockServiceProvider.get(), timeClockSummaryResponseTransformer(), Preconditions.checkNotNullFromComponent(landingComponent.responseDataSource()));
     }
 
     private ObserveTimeClockStatus observeTimeClockStatus() {
-      return new ObserveTimeClockStatus(sharedTimeClockRepository(), Preconditions.c(landingComponent.clock()), Preconditions.c(landingComponent.coroutineDispatchers()));
+      return new ObserveTimeClockStatus(sharedTimeClockRepository(), Preconditions.checkNotNullFromComponent(landingComponent.clock()), Preconditions.checkNotNullFromComponent(landingComponent.coroutineDispatchers()));
     }
 
     private ObserveTimeClockWidget observeTimeClockWidget() {
@@ -680,7 +680,7 @@ public final class DaggerSummaryComponent {
     }
 
     private ProjectManagerDataManager projectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(landingComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(landingComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
     }
 
     private DataFormatter dataFormatter() {
@@ -688,28 +688,28 @@ public final class DaggerSummaryComponent {
     }
 
     private RemoteConfigSharedPreferencesDelegate remoteConfigSharedPreferencesDelegate() {
-      return new RemoteConfigSharedPreferencesDelegate(Preconditions.c(landingComponent.applicationContext()));
+      return new RemoteConfigSharedPreferencesDelegate(Preconditions.checkNotNullFromComponent(landingComponent.applicationContext()));
     }
 
     private CameraManager cameraManager() {
-      return new CameraManager(cameraResultHandlerProvider, Preconditions.c(landingComponent.activityResultPresenter()), permissionsHandler());
+      return new CameraManager(cameraResultHandlerProvider, Preconditions.checkNotNullFromComponent(landingComponent.activityResultPresenter()), permissionsHandler());
     }
 
     private ComposeFilterScreenLauncher composeFilterScreenLauncher() {
-      return new ComposeFilterScreenLauncher(Preconditions.c(landingComponent.layoutPusher()));
+      return new ComposeFilterScreenLauncher(Preconditions.checkNotNullFromComponent(landingComponent.layoutPusher()));
     }
 
     private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper(
         ) {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(landingComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(landingComponent.rxSettingStore()));
     }
 
     private JobsiteFilterer jobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(landingComponent.jobsiteDataSource()), Preconditions.c(landingComponent.jobsiteGroupDataSource()), Preconditions.c(landingComponent.projectManagerDataSource()), Preconditions.c(landingComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(landingComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(landingComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(landingComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(landingComponent.builderDataSource()));
     }
 
     private SelectionManager selectionManager() {
-      return new SelectionManager(Preconditions.c(landingComponent.itemToSelectDataSource()), Preconditions.c(landingComponent.jobsiteDataSource()), Preconditions.c(landingComponent.jobsiteGroupDataSource()), Preconditions.c(landingComponent.projectManagerDataSource()), Preconditions.c(landingComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(landingComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(landingComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(landingComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(landingComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(landingComponent.builderDataSource()));
     }
 
     private JobsiteConverter jobsiteConverter() {
@@ -717,19 +717,19 @@ public final class DaggerSummaryComponent {
     }
 
     private JobsiteDataManager jobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(landingComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.c(landingComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(landingComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.c(landingComponent.rxSettingStore()), selectionManager(), Preconditions.c(landingComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(landingComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.checkNotNullFromComponent(landingComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(landingComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(landingComponent.rxSettingStore()), selectionManager(), Preconditions.checkNotNullFromComponent(landingComponent.recentJobsiteDataSource()));
     }
 
     private JobsiteDropDownDependenciesHolder jobsiteDropDownDependenciesHolder() {
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(landingComponent.jobsiteHolder()), Preconditions.c(landingComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.c(landingComponent.currentJobsiteHolder()), Preconditions.c(landingComponent.rxSettingStore()), Preconditions.c(landingComponent.jobsiteSelectedRelay()), Preconditions.c(landingComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(landingComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(landingComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.checkNotNullFromComponent(landingComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(landingComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(landingComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(landingComponent.selectedJobStateUpdater()));
     }
 
     private ToolbarDependenciesHolder toolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(landingComponent.jobsiteHolder()), Preconditions.c(landingComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.c(landingComponent.loginTypeHolder()), (NetworkStatusHelper) networkStatusHelperProvider.get(), stringRetriever(), Preconditions.c(landingComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(landingComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(landingComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(landingComponent.loginTypeHolder()), (NetworkStatusHelper) networkStatusHelperProvider.get(), stringRetriever(), Preconditions.checkNotNullFromComponent(landingComponent.layoutPusher()));
     }
 
     private CameraPermissionProvidedForScanningListener cameraPermissionProvidedForScanningListener() {
-      return new CameraPermissionProvidedForScanningListener(permissionsHandler(), Preconditions.c(landingComponent.activityPresenter()), Preconditions.c(landingComponent.layoutPusher()));
+      return new CameraPermissionProvidedForScanningListener(permissionsHandler(), Preconditions.checkNotNullFromComponent(landingComponent.activityPresenter()), Preconditions.checkNotNullFromComponent(landingComponent.layoutPusher()));
     }
 
     private CameraPermissionsForScanningHelper cameraPermissionsForScanningHelper(
@@ -738,15 +738,15 @@ public final class DaggerSummaryComponent {
     }
 
     private BillPurchaseOrderJobChooserListener billPurchaseOrderJobChooserListener() {
-      return new BillPurchaseOrderJobChooserListener(Preconditions.c(landingComponent.layoutPusher()), cameraPermissionsForScanningHelper());
+      return new BillPurchaseOrderJobChooserListener(Preconditions.checkNotNullFromComponent(landingComponent.layoutPusher()), cameraPermissionsForScanningHelper());
     }
 
     private ScanBottomSheetActionHandler scanBottomSheetActionHandler() {
-      return new ScanBottomSheetActionHandler(jobChooser(), billPurchaseOrderJobChooserListener(), cameraPermissionsForScanningHelper(), DoubleCheck.b(summaryPresenterProvider));
+      return new ScanBottomSheetActionHandler(jobChooser(), billPurchaseOrderJobChooserListener(), cameraPermissionsForScanningHelper(), DoubleCheck.lazy(summaryPresenterProvider));
     }
 
     private QuickAddSheetDependenciesHolder quickAddSheetDependenciesHolder() {
-      return new QuickAddSheetDependenciesHolder(Preconditions.c(landingComponent.layoutPusher()), jobChooser(), scanBottomSheetActionHandler(), (NetworkStatusHelper) networkStatusHelperProvider.get(), Preconditions.c(landingComponent.featureFlagChecker()), Preconditions.c(landingComponent.analyticsTracker()));
+      return new QuickAddSheetDependenciesHolder(Preconditions.checkNotNullFromComponent(landingComponent.layoutPusher()), jobChooser(), scanBottomSheetActionHandler(), (NetworkStatusHelper) networkStatusHelperProvider.get(), Preconditions.checkNotNullFromComponent(landingComponent.featureFlagChecker()), Preconditions.checkNotNullFromComponent(landingComponent.analyticsTracker()));
     }
 
     /**
@@ -755,19 +755,19 @@ public final class DaggerSummaryComponent {
      * this graph, unless an earlier get() already did.
      */
     private SummaryView injectSummaryView(SummaryView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(landingComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(landingComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, stringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(landingComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(landingComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(landingComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(landingComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, toolbarDependenciesHolder());
       ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, (NetworkStatusHelper) networkStatusHelperProvider.get());
       BaseListView_MembersInjector.injectRecyclerViewSetupHelper(instance, (RecyclerViewSetupHelper) recyclerViewSetupHelperProvider.get());
-      BaseListView_MembersInjector.injectFloatingActionMenuOwner(instance, Preconditions.c(landingComponent.famLayoutOwner()));
-      BaseListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.c(landingComponent.loginTypeHolder()));
+      BaseListView_MembersInjector.injectFloatingActionMenuOwner(instance, Preconditions.checkNotNullFromComponent(landingComponent.famLayoutOwner()));
+      BaseListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.checkNotNullFromComponent(landingComponent.loginTypeHolder()));
       SummaryView_MembersInjector.injectPresenter(instance, (SummaryPresenter) summaryPresenterProvider.get());
-      SummaryView_MembersInjector.injectPagedViewManager(instance, Preconditions.c(landingComponent.pagedViewManager()));
+      SummaryView_MembersInjector.injectPagedViewManager(instance, Preconditions.checkNotNullFromComponent(landingComponent.pagedViewManager()));
       SummaryView_MembersInjector.injectQuickAddSheetDependenciesHolder(instance, quickAddSheetDependenciesHolder());
-      SummaryView_MembersInjector.injectFeatureFlagChecker(instance, Preconditions.c(landingComponent.featureFlagChecker()));
+      SummaryView_MembersInjector.injectFeatureFlagChecker(instance, Preconditions.checkNotNullFromComponent(landingComponent.featureFlagChecker()));
       return instance;
     }
 
@@ -804,42 +804,42 @@ public final class DaggerSummaryComponent {
           case 0:
             // Takes jobsiteUpdateRequesterProvider rather than a requester, so id 1 runs only when
             // the presenter asks for one.
-            return (T) new JobsiteDropDownPresenter(Preconditions.c(summaryComponentImpl.landingComponent.loadingSpinnerDisplayer()),
-                Preconditions.c(summaryComponentImpl.landingComponent.dialogDisplayer()),
-                Preconditions.c(summaryComponentImpl.landingComponent.jobsiteHolder()),
-                Preconditions.c(summaryComponentImpl.landingComponent.jobsiteSelectedRelay()),
+            return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(summaryComponentImpl.landingComponent.loadingSpinnerDisplayer()),
+                Preconditions.checkNotNullFromComponent(summaryComponentImpl.landingComponent.dialogDisplayer()),
+                Preconditions.checkNotNullFromComponent(summaryComponentImpl.landingComponent.jobsiteHolder()),
+                Preconditions.checkNotNullFromComponent(summaryComponentImpl.landingComponent.jobsiteSelectedRelay()),
                 summaryComponentImpl.jobsiteUpdateRequesterProvider,
-                Preconditions.c(summaryComponentImpl.landingComponent.eventBus()));
+                Preconditions.checkNotNullFromComponent(summaryComponentImpl.landingComponent.eventBus()));
           case 1:
             // The requester is created by its factory first and then member-injected. Injection
             // needs the instance, so the two steps cannot swap.
             return (T) summaryComponentImpl.injectJobsiteUpdateRequester(
-                JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(summaryComponentImpl.landingComponent.rxSettingStore()),
-                Preconditions.c(summaryComponentImpl.landingComponent.serviceFactory()),
-                Preconditions.c(summaryComponentImpl.landingComponent.jobsiteHolder()),
+                JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(summaryComponentImpl.landingComponent.rxSettingStore()),
+                Preconditions.checkNotNullFromComponent(summaryComponentImpl.landingComponent.serviceFactory()),
+                Preconditions.checkNotNullFromComponent(summaryComponentImpl.landingComponent.jobsiteHolder()),
                 summaryComponentImpl.jobsiteGroupDataManager(), summaryComponentImpl.projectManagerDataManager(),
                 summaryComponentImpl.builderDataManager(), summaryComponentImpl.jobsiteFilterStatusDropDownHelper(),
-                Preconditions.c(summaryComponentImpl.landingComponent.loginTypeHolder()),
-                Preconditions.c(summaryComponentImpl.landingComponent.selectedJobStateUpdater())));
+                Preconditions.checkNotNullFromComponent(summaryComponentImpl.landingComponent.loginTypeHolder()),
+                Preconditions.checkNotNullFromComponent(summaryComponentImpl.landingComponent.selectedJobStateUpdater())));
           case 2:
-            return (T) new SessionManager(Preconditions.c(summaryComponentImpl.landingComponent.applicationContext()),
-                Preconditions.c(summaryComponentImpl.landingComponent.jobsiteHolder()),
-                Preconditions.c(summaryComponentImpl.landingComponent.loginTypeHolder()),
-                Preconditions.c(summaryComponentImpl.landingComponent.logoutSubject()),
+            return (T) new SessionManager(Preconditions.checkNotNullFromComponent(summaryComponentImpl.landingComponent.applicationContext()),
+                Preconditions.checkNotNullFromComponent(summaryComponentImpl.landingComponent.jobsiteHolder()),
+                Preconditions.checkNotNullFromComponent(summaryComponentImpl.landingComponent.loginTypeHolder()),
+                Preconditions.checkNotNullFromComponent(summaryComponentImpl.landingComponent.logoutSubject()),
                 summaryComponentImpl.stringRetriever(),
-                Preconditions.c(summaryComponentImpl.landingComponent.mirerexDatabase()),
-                Preconditions.c(summaryComponentImpl.landingComponent.intercomHelper()),
+                Preconditions.checkNotNullFromComponent(summaryComponentImpl.landingComponent.mirerexDatabase()),
+                Preconditions.checkNotNullFromComponent(summaryComponentImpl.landingComponent.intercomHelper()),
                 summaryComponentImpl.sharedPreferencesHelper(), new TimeClockWidgetUpdateIntentProvider(),
-                Preconditions.c(summaryComponentImpl.landingComponent.attachmentDataSource()),
+                Preconditions.checkNotNullFromComponent(summaryComponentImpl.landingComponent.attachmentDataSource()),
                 summaryComponentImpl.offlineDataSyncer(),
-                Preconditions.c(summaryComponentImpl.landingComponent.responseDataSource()),
-                Preconditions.c(summaryComponentImpl.landingComponent.sardineHelper()));
+                Preconditions.checkNotNullFromComponent(summaryComponentImpl.landingComponent.responseDataSource()),
+                Preconditions.checkNotNullFromComponent(summaryComponentImpl.landingComponent.sardineHelper()));
           // Ids 3, 4 and 32 forward the LandingComponent's object; nothing is constructed in these
           // cases.
           case 3:
-            return (T) Preconditions.c(summaryComponentImpl.landingComponent.jobPickerClickListener());
+            return (T) Preconditions.checkNotNullFromComponent(summaryComponentImpl.landingComponent.jobPickerClickListener());
           case 4:
-            return (T) Preconditions.c(summaryComponentImpl.landingComponent.networkStatusHelper());
+            return (T) Preconditions.checkNotNullFromComponent(summaryComponentImpl.landingComponent.networkStatusHelper());
           case 5:
             return (T) RecyclerViewSetupHelper_Factory.newInstance();
           case 6:
@@ -848,26 +848,26 @@ public final class DaggerSummaryComponent {
             // remotePhotoAnnotatedListenerProvider, whose case 24 reads the presenter back.
             // Building the holder eagerly here would recurse into id 6 before it returns.
             return (T) summaryComponentImpl.injectSummaryPresenter(
-                SummaryPresenter_Factory.newInstance(Preconditions.c(summaryComponentImpl.landingComponent.dialogDisplayer()),
-                Preconditions.c(summaryComponentImpl.landingComponent.layoutPusher()),
+                SummaryPresenter_Factory.newInstance(Preconditions.checkNotNullFromComponent(summaryComponentImpl.landingComponent.dialogDisplayer()),
+                Preconditions.checkNotNullFromComponent(summaryComponentImpl.landingComponent.layoutPusher()),
                 (DisposableManager) summaryComponentImpl.disposableManagerProvider.get(),
                 (BrandingHelper) summaryComponentImpl.brandingHelperProvider.get(),
-                Preconditions.c(summaryComponentImpl.landingComponent.loadingSpinnerDisplayer()),
+                Preconditions.checkNotNullFromComponent(summaryComponentImpl.landingComponent.loadingSpinnerDisplayer()),
                 SummaryProvidesModule_ProvideIdGeneratorFactory.provideIdGenerator(),
                 summaryComponentImpl.stringRetriever(),
                 (PublishSubject) summaryComponentImpl.provideWidgetRefreshSubjectProvider.get(),
-                Preconditions.c(summaryComponentImpl.landingComponent.jobsiteHolder()),
+                Preconditions.checkNotNullFromComponent(summaryComponentImpl.landingComponent.jobsiteHolder()),
                 summaryComponentImpl.summaryItemDependenciesHolderProvider, summaryComponentImpl.notificationsDependenciesHolder(),
                 summaryComponentImpl.summaryEventHelper(),
-                Preconditions.c(summaryComponentImpl.landingComponent.loginTypeHolder()),
-                Preconditions.c(summaryComponentImpl.landingComponent.pagedRootPresenter()),
+                Preconditions.checkNotNullFromComponent(summaryComponentImpl.landingComponent.loginTypeHolder()),
+                Preconditions.checkNotNullFromComponent(summaryComponentImpl.landingComponent.pagedRootPresenter()),
                 summaryComponentImpl.photoTabUploadConfigurationProvider,
                 summaryComponentImpl.summaryRepository(), summaryComponentImpl.apiErrorHandler(),
-                Preconditions.c(summaryComponentImpl.landingComponent.pagedRootLayout()),
+                Preconditions.checkNotNullFromComponent(summaryComponentImpl.landingComponent.pagedRootLayout()),
                 (NetworkStatusHelper) summaryComponentImpl.networkStatusHelperProvider.get(),
                 (TimeClockWidgetBreakHandler) summaryComponentImpl.timeClockWidgetBreakHandlerProvider.get(),
-                Preconditions.c(summaryComponentImpl.landingComponent.eventBus()),
-                Preconditions.c(summaryComponentImpl.landingComponent.currencyFormatter()),
+                Preconditions.checkNotNullFromComponent(summaryComponentImpl.landingComponent.eventBus()),
+                Preconditions.checkNotNullFromComponent(summaryComponentImpl.landingComponent.currencyFormatter()),
                 summaryComponentImpl.saveReceiptWithAttachment(),
                 summaryComponentImpl.notificationCenterNavigator(), summaryComponentImpl.npsSurveyHelper(),
                 summaryComponentImpl.cameraManager(), summaryComponentImpl.dailyLogsNavigator()));
@@ -877,21 +877,21 @@ public final class DaggerSummaryComponent {
           // case 9 does the same with brandingHelperProvider. Neither constructor therefore forces
           // the other to be built first.
           case 8:
-            return (T) BrandingHelper_Factory.newInstance(Preconditions.c(summaryComponentImpl.landingComponent.rxSettingStore()),
+            return (T) BrandingHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(summaryComponentImpl.landingComponent.rxSettingStore()),
                 summaryComponentImpl.sharedPreferencesHelper(),
-                Preconditions.c(summaryComponentImpl.landingComponent.dialogDisplayer()),
-                DoubleCheck.b(summaryComponentImpl.brandingToHomeScreenHelperProvider), summaryComponentImpl.imageLoader(),
+                Preconditions.checkNotNullFromComponent(summaryComponentImpl.landingComponent.dialogDisplayer()),
+                DoubleCheck.lazy(summaryComponentImpl.brandingToHomeScreenHelperProvider), summaryComponentImpl.imageLoader(),
                 summaryComponentImpl.stringRetriever(),
                 (DisposableManager) summaryComponentImpl.disposableManagerProvider.get(),
-                Preconditions.c(summaryComponentImpl.landingComponent.eventBus()));
+                Preconditions.checkNotNullFromComponent(summaryComponentImpl.landingComponent.eventBus()));
           case 9:
             return (T) BrandingToHomeScreenHelper_Factory.newInstance(summaryComponentImpl.imageLoader(),
-                Preconditions.c(summaryComponentImpl.landingComponent.applicationContext()),
-                Preconditions.c(summaryComponentImpl.landingComponent.rxSettingStore()),
+                Preconditions.checkNotNullFromComponent(summaryComponentImpl.landingComponent.applicationContext()),
+                Preconditions.checkNotNullFromComponent(summaryComponentImpl.landingComponent.rxSettingStore()),
                 summaryComponentImpl.nameResolver(), summaryComponentImpl.btApiPathHelper(),
-                DoubleCheck.b(summaryComponentImpl.brandingHelperProvider),
+                DoubleCheck.lazy(summaryComponentImpl.brandingHelperProvider),
                 (DisposableManager) summaryComponentImpl.disposableManagerProvider.get(),
-                Preconditions.c(summaryComponentImpl.landingComponent.eventBus()));
+                Preconditions.checkNotNullFromComponent(summaryComponentImpl.landingComponent.eventBus()));
           case 10:
             return (T) new RemoteConfig(summaryComponentImpl.remoteConfigSharedPreferencesDelegate());
           case 11:
@@ -902,27 +902,27 @@ public final class DaggerSummaryComponent {
                 (DateFormatHelper) summaryComponentImpl.dateFormatHelperProvider.get(),
                 summaryComponentImpl.leadActivityCompleteRequesterProvider,
                 summaryComponentImpl.imageLoader(),
-                Preconditions.c(summaryComponentImpl.landingComponent.activityPresenter()),
-                Preconditions.c(summaryComponentImpl.landingComponent.eventBus()),
+                Preconditions.checkNotNullFromComponent(summaryComponentImpl.landingComponent.activityPresenter()),
+                Preconditions.checkNotNullFromComponent(summaryComponentImpl.landingComponent.eventBus()),
                 (TimeClockWidgetBreakHandler) summaryComponentImpl.timeClockWidgetBreakHandlerProvider.get(),
                 summaryComponentImpl.todoCompleteUpdaterProvider,
                 (VideoViewerDisplayer) summaryComponentImpl.videoViewerDisplayerProvider.get(),
                 (DateHelper) summaryComponentImpl.dateHelperProvider.get(),
-                Preconditions.c(summaryComponentImpl.landingComponent.layoutPusher()),
-                Preconditions.c(summaryComponentImpl.landingComponent.launcherDependencyHolder()),
+                Preconditions.checkNotNullFromComponent(summaryComponentImpl.landingComponent.layoutPusher()),
+                Preconditions.checkNotNullFromComponent(summaryComponentImpl.landingComponent.launcherDependencyHolder()),
                 summaryComponentImpl.remotePhotoAnnotatedListenerProvider,
-                DoubleCheck.b(summaryComponentImpl.networkStatusHelperProvider),
-                Preconditions.c(summaryComponentImpl.landingComponent.loginTypeHolder()),
+                DoubleCheck.lazy(summaryComponentImpl.networkStatusHelperProvider),
+                Preconditions.checkNotNullFromComponent(summaryComponentImpl.landingComponent.loginTypeHolder()),
                 summaryComponentImpl.contactInfoViewManager(),
                 (ContactInfoDialogHandler) summaryComponentImpl.contactInfoDialogHandlerProvider.get(),
-                Preconditions.c(summaryComponentImpl.landingComponent.featureFlagChecker()),
-                Preconditions.c(summaryComponentImpl.landingComponent.clock()),
+                Preconditions.checkNotNullFromComponent(summaryComponentImpl.landingComponent.featureFlagChecker()),
+                Preconditions.checkNotNullFromComponent(summaryComponentImpl.landingComponent.clock()),
                 summaryComponentImpl.timeClockNavigator(), (ToDoNavigator) summaryComponentImpl.toDoNavigatorProvider.get(),
-                Preconditions.c(summaryComponentImpl.landingComponent.dialogDisplayer()),
+                Preconditions.checkNotNullFromComponent(summaryComponentImpl.landingComponent.dialogDisplayer()),
                 summaryComponentImpl.commentsNavigator(), summaryComponentImpl.sharedPreferencesHelper(),
-                Preconditions.c(summaryComponentImpl.landingComponent.unreadChatManager()),
+                Preconditions.checkNotNullFromComponent(summaryComponentImpl.landingComponent.unreadChatManager()),
                 summaryComponentImpl.chatNavigator(), summaryComponentImpl.dailyLogsNavigator(),
-                Preconditions.c(summaryComponentImpl.landingComponent.analyticsTracker()));
+                Preconditions.checkNotNullFromComponent(summaryComponentImpl.landingComponent.analyticsTracker()));
           case 13:
             // DateFormatHelper reads dateHelperProvider (id 14). The value is read when this case
             // runs, so the order in which the two fields are assigned does not matter.
@@ -933,77 +933,77 @@ public final class DaggerSummaryComponent {
           case 15:
             return (T) summaryComponentImpl.injectLeadActivityCompleteRequester(
                 LeadActivityCompleteRequester_Factory.newInstance((SummaryService) summaryComponentImpl.provideSummaryServiceProvider.get(),
-                Preconditions.c(summaryComponentImpl.landingComponent.loadingSpinnerDisplayer()),
+                Preconditions.checkNotNullFromComponent(summaryComponentImpl.landingComponent.loadingSpinnerDisplayer()),
                 summaryComponentImpl.stringRetriever(),
-                Preconditions.c(summaryComponentImpl.landingComponent.dialogDisplayer())));
+                Preconditions.checkNotNullFromComponent(summaryComponentImpl.landingComponent.dialogDisplayer())));
           case 16:
-            return (T) SummaryProvidesModule_ProvideSummaryServiceFactory.provideSummaryService(Preconditions.c(summaryComponentImpl.landingComponent.serviceFactory()));
+            return (T) SummaryProvidesModule_ProvideSummaryServiceFactory.provideSummaryService(Preconditions.checkNotNullFromComponent(summaryComponentImpl.landingComponent.serviceFactory()));
           case 17:
             // The presenter (id 6), the summary item holder (id 12) and this handler all read the
             // widget refresh subject from the same field, the one holding id 11.
-            return (T) new TimeClockWidgetBreakHandler(Preconditions.c(summaryComponentImpl.landingComponent.dialogDisplayer()),
+            return (T) new TimeClockWidgetBreakHandler(Preconditions.checkNotNullFromComponent(summaryComponentImpl.landingComponent.dialogDisplayer()),
                 (PublishSubject) summaryComponentImpl.provideWidgetRefreshSubjectProvider.get(),
                 summaryComponentImpl.startBreakHandler(), summaryComponentImpl.endBreakHandler(),
-                Preconditions.c(summaryComponentImpl.landingComponent.analyticsTracker()));
+                Preconditions.checkNotNullFromComponent(summaryComponentImpl.landingComponent.analyticsTracker()));
           case 18:
             // Uses the SharedTimeClockModule stored when the component was created, together with
             // the LandingComponent's service factory.
             return (T) SharedTimeClockModule_ProvideSharedTimeClockService$timeclock_releaseFactory.provideSharedTimeClockService$timeclock_release(summaryComponentImpl.sharedTimeClockModule,
-                Preconditions.c(summaryComponentImpl.landingComponent.serviceFactory()));
+                Preconditions.checkNotNullFromComponent(summaryComponentImpl.landingComponent.serviceFactory()));
           case 19:
             return (T) summaryComponentImpl.injectTodoCompleteUpdater(
                 TodoCompleteUpdater_Factory.newInstance(summaryComponentImpl.summaryTodoCompleteUpdatedListener(),
                 (TodoListService) summaryComponentImpl.provideTodoUpdateServiceProvider.get(),
-                Preconditions.c(summaryComponentImpl.landingComponent.loadingSpinnerDisplayer())));
+                Preconditions.checkNotNullFromComponent(summaryComponentImpl.landingComponent.loadingSpinnerDisplayer())));
           case 20:
-            return (T) SummaryProvidesModule_ProvideTodoUpdateServiceFactory.provideTodoUpdateService(Preconditions.c(summaryComponentImpl.landingComponent.serviceFactory()));
+            return (T) SummaryProvidesModule_ProvideTodoUpdateServiceFactory.provideTodoUpdateService(Preconditions.checkNotNullFromComponent(summaryComponentImpl.landingComponent.serviceFactory()));
           case 21:
-            return (T) new VideoViewerDisplayer(Preconditions.c(summaryComponentImpl.landingComponent.loadingSpinnerDisplayer()),
-                Preconditions.c(summaryComponentImpl.landingComponent.dialogDisplayer()),
-                Preconditions.c(summaryComponentImpl.landingComponent.loginTypeHolder()),
+            return (T) new VideoViewerDisplayer(Preconditions.checkNotNullFromComponent(summaryComponentImpl.landingComponent.loadingSpinnerDisplayer()),
+                Preconditions.checkNotNullFromComponent(summaryComponentImpl.landingComponent.dialogDisplayer()),
+                Preconditions.checkNotNullFromComponent(summaryComponentImpl.landingComponent.loginTypeHolder()),
                 summaryComponentImpl.incrementOwnerVideoViewCountRequesterProvider,
                 summaryComponentImpl.videoStreamingUrlRequesterProvider,
-                Preconditions.c(summaryComponentImpl.landingComponent.activityPresenter()),
+                Preconditions.checkNotNullFromComponent(summaryComponentImpl.landingComponent.activityPresenter()),
                 summaryComponentImpl.stringRetriever(), summaryComponentImpl.networkConnectionHelper());
           case 22:
             return (T) summaryComponentImpl.injectIncrementOwnerVideoViewCountRequester(
-                IncrementOwnerVideoViewCountRequester_Factory.newInstance(Preconditions.c(summaryComponentImpl.landingComponent.videoViewerService())));
+                IncrementOwnerVideoViewCountRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(summaryComponentImpl.landingComponent.videoViewerService())));
           // id 21 takes this case's provider instead of a requester instance, so a requester is
           // built only when the displayer asks for one. The displayer read here is then already
           // available through its field.
           case 23:
             return (T) summaryComponentImpl.injectVideoStreamingUrlRequester(
-                VideoStreamingUrlRequester_Factory.newInstance(Preconditions.c(summaryComponentImpl.landingComponent.videoViewerService()),
+                VideoStreamingUrlRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(summaryComponentImpl.landingComponent.videoViewerService()),
                 (VideoViewerDisplayer) summaryComponentImpl.videoViewerDisplayerProvider.get(),
                 summaryComponentImpl.sharedPreferencesHelper(), summaryComponentImpl.networkConnectionHelper()));
           case 24:
             // Reads the presenter and casts it to BaseViewInteractor, so SummaryPresenter must
             // stay assignable to that type. This case must not run while id 6 is still building,
             // or it re-enters id 6.
-            return (T) new RemotePhotoAnnotatedListener(Preconditions.c(summaryComponentImpl.landingComponent.eventBus()),
-                Preconditions.c(summaryComponentImpl.landingComponent.loadingSpinnerDisplayer()),
+            return (T) new RemotePhotoAnnotatedListener(Preconditions.checkNotNullFromComponent(summaryComponentImpl.landingComponent.eventBus()),
+                Preconditions.checkNotNullFromComponent(summaryComponentImpl.landingComponent.loadingSpinnerDisplayer()),
                 (RemotePhotoAnnotationService) summaryComponentImpl.provideRemotePhotoAnnotationServiceProvider.get(),
                 (BaseViewInteractor) summaryComponentImpl.summaryPresenterProvider.get(),
                 (DisposableManager) summaryComponentImpl.disposableManagerProvider.get(),
                 summaryComponentImpl.apiErrorHandler());
           case 25:
-            return (T) SummaryProvidesModule_ProvideRemotePhotoAnnotationServiceFactory.provideRemotePhotoAnnotationService(Preconditions.c(summaryComponentImpl.landingComponent.serviceFactory()));
+            return (T) SummaryProvidesModule_ProvideRemotePhotoAnnotationServiceFactory.provideRemotePhotoAnnotationService(Preconditions.checkNotNullFromComponent(summaryComponentImpl.landingComponent.serviceFactory()));
           case 26:
             return (T) summaryComponentImpl.injectEmailOptionsRequester(
                 EmailOptionsRequester_Factory.newInstance((EmailOptionsService) summaryComponentImpl.provideEmailOptionsServiceProvider.get(),
                 summaryComponentImpl.stringRetriever(), summaryComponentImpl.contactEmailOptionsLoadFailedListener(),
                 summaryComponentImpl.emailOptionsLoadedListener()));
           case 27:
-            return (T) ContactInfoModule_Companion_ProvideEmailOptionsService$app_releaseFactory.provideEmailOptionsService$app_release(Preconditions.c(summaryComponentImpl.landingComponent.serviceFactory()));
+            return (T) ContactInfoModule_Companion_ProvideEmailOptionsService$app_releaseFactory.provideEmailOptionsService$app_release(Preconditions.checkNotNullFromComponent(summaryComponentImpl.landingComponent.serviceFactory()));
           case 28:
-            return (T) new ContactInfoDialogHandler(Preconditions.c(summaryComponentImpl.landingComponent.dialogDisplayer()),
+            return (T) new ContactInfoDialogHandler(Preconditions.checkNotNullFromComponent(summaryComponentImpl.landingComponent.dialogDisplayer()),
                 (ContactInfoService) summaryComponentImpl.provideContactInfoServiceProvider.get());
           case 29:
-            return (T) ContactInfoModule_Companion_ProvideContactInfoService$app_releaseFactory.provideContactInfoService$app_release(Preconditions.c(summaryComponentImpl.landingComponent.serviceFactory()));
+            return (T) ContactInfoModule_Companion_ProvideContactInfoService$app_releaseFactory.provideContactInfoService$app_release(Preconditions.checkNotNullFromComponent(summaryComponentImpl.landingComponent.serviceFactory()));
           case 30:
-            return (T) new ToDoNavigator(Preconditions.c(summaryComponentImpl.landingComponent.layoutPusher()),
+            return (T) new ToDoNavigator(Preconditions.checkNotNullFromComponent(summaryComponentImpl.landingComponent.layoutPusher()),
                 summaryComponentImpl.composeFilterScreenLauncher(), summaryComponentImpl.jobChooser(),
-                Preconditions.c(summaryComponentImpl.landingComponent.loginTypeHolder()));
+                Preconditions.checkNotNullFromComponent(summaryComponentImpl.landingComponent.loginTypeHolder()));
           case 31:
             // Both dailyLogsNavigator() and clientUpdatesNavigator() call commentsNavigator(),
             // which refers back to this id's provider. That only works because commentsNavigator()
@@ -1011,38 +1011,38 @@ public final class DaggerSummaryComponent {
             return (T) new EntityTypeDependenciesHolder(summaryComponentImpl.receiptViewLayoutNavigator(),
                 summaryComponentImpl.dailyLogsNavigator(), summaryComponentImpl.clientUpdatesNavigator());
           case 32:
-            return (T) Preconditions.c(summaryComponentImpl.landingComponent.openFileWithPermissionHandler());
+            return (T) Preconditions.checkNotNullFromComponent(summaryComponentImpl.landingComponent.openFileWithPermissionHandler());
           case 33:
-            return (T) new PhotosVideosListNavigator(Preconditions.c(summaryComponentImpl.landingComponent.applicationContext()),
-                Preconditions.c(summaryComponentImpl.landingComponent.layoutPusher()),
+            return (T) new PhotosVideosListNavigator(Preconditions.checkNotNullFromComponent(summaryComponentImpl.landingComponent.applicationContext()),
+                Preconditions.checkNotNullFromComponent(summaryComponentImpl.landingComponent.layoutPusher()),
                 (VideoViewerDisplayer) summaryComponentImpl.videoViewerDisplayerProvider.get());
           case 34:
             return (T) new PhotoTabUploadConfiguration();
           case 35:
             return (T) new DailyLogOfflineDataManager((DailyLogTransformer) summaryComponentImpl.dailyLogTransformerProvider.get(),
-                Preconditions.c(summaryComponentImpl.landingComponent.dailyLogDataSource()),
-                Preconditions.c(summaryComponentImpl.landingComponent.responseDataSource()),
-                Preconditions.c(summaryComponentImpl.landingComponent.attachmentDataSource()),
-                Preconditions.c(summaryComponentImpl.landingComponent.tagDataSource()),
-                Preconditions.c(summaryComponentImpl.landingComponent.customFieldDataSource()),
-                Preconditions.c(summaryComponentImpl.landingComponent.menuPermissionDataSource()),
+                Preconditions.checkNotNullFromComponent(summaryComponentImpl.landingComponent.dailyLogDataSource()),
+                Preconditions.checkNotNullFromComponent(summaryComponentImpl.landingComponent.responseDataSource()),
+                Preconditions.checkNotNullFromComponent(summaryComponentImpl.landingComponent.attachmentDataSource()),
+                Preconditions.checkNotNullFromComponent(summaryComponentImpl.landingComponent.tagDataSource()),
+                Preconditions.checkNotNullFromComponent(summaryComponentImpl.landingComponent.customFieldDataSource()),
+                Preconditions.checkNotNullFromComponent(summaryComponentImpl.landingComponent.menuPermissionDataSource()),
                 summaryComponentImpl.userHelper(), summaryComponentImpl.attachmentTransformer());
           case 36:
-            return (T) new DailyLogTransformer(Preconditions.c(summaryComponentImpl.landingComponent.jobsiteHolder()),
-                Preconditions.c(summaryComponentImpl.landingComponent.userHolder()),
+            return (T) new DailyLogTransformer(Preconditions.checkNotNullFromComponent(summaryComponentImpl.landingComponent.jobsiteHolder()),
+                Preconditions.checkNotNullFromComponent(summaryComponentImpl.landingComponent.userHolder()),
                 summaryComponentImpl.userHelper(),
                 (DateFormatHelper) summaryComponentImpl.dateFormatHelperProvider.get(),
                 summaryComponentImpl.stringRetriever(), summaryComponentImpl.dataFormatter(),
                 summaryComponentImpl.attachmentTransformer(),
-                Preconditions.c(summaryComponentImpl.landingComponent.applicationContext()),
-                Preconditions.c(summaryComponentImpl.landingComponent.loginTypeHolder()));
+                Preconditions.checkNotNullFromComponent(summaryComponentImpl.landingComponent.applicationContext()),
+                Preconditions.checkNotNullFromComponent(summaryComponentImpl.landingComponent.loginTypeHolder()));
           case 37:
-            return (T) ReceiptsDataModule_ProvideReceiptService$data_receipts_releaseFactory.provideReceiptService$data_receipts_release(Preconditions.c(summaryComponentImpl.landingComponent.serviceFactory()));
+            return (T) ReceiptsDataModule_ProvideReceiptService$data_receipts_releaseFactory.provideReceiptService$data_receipts_release(Preconditions.checkNotNullFromComponent(summaryComponentImpl.landingComponent.serviceFactory()));
           case 38:
-            return (T) FilesDataModule_ProvideSaveAttachmentService$services_releaseFactory.provideSaveAttachmentService$services_release(Preconditions.c(summaryComponentImpl.landingComponent.serviceFactory()));
+            return (T) FilesDataModule_ProvideSaveAttachmentService$services_releaseFactory.provideSaveAttachmentService$services_release(Preconditions.checkNotNullFromComponent(summaryComponentImpl.landingComponent.serviceFactory()));
           case 39:
-            return (T) CameraResultHandler_Factory.newInstance(Preconditions.c(summaryComponentImpl.landingComponent.applicationContext()),
-                Preconditions.c(summaryComponentImpl.landingComponent.loadingSpinnerDisplayer()),
+            return (T) CameraResultHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(summaryComponentImpl.landingComponent.applicationContext()),
+                Preconditions.checkNotNullFromComponent(summaryComponentImpl.landingComponent.loadingSpinnerDisplayer()),
                 (DisposableManager) summaryComponentImpl.disposableManagerProvider.get());
           default:
             // Ids run from 0 to 39. Any other value, such as 40, means a provider was created with

@@ -45,6 +45,6 @@ public final class SummaryProvidesModule_ProvideBreaksServiceFactory implements 
    * provider.
    */
   public static BreaksService provideBreaksService(ServiceFactory serviceFactory) {
-    return Preconditions.d(SummaryProvidesModule.INSTANCE.provideBreaksService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(SummaryProvidesModule.INSTANCE.provideBreaksService(serviceFactory));
   }
 }

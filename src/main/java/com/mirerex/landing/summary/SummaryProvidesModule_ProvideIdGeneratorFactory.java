@@ -28,7 +28,7 @@ public final class SummaryProvidesModule_ProvideIdGeneratorFactory implements Fa
    * module, not on this factory.
    */
   public static IdGenerator provideIdGenerator() {
-    return Preconditions.d(SummaryProvidesModule.INSTANCE.provideIdGenerator());
+    return Preconditions.checkNotNullFromProvides(SummaryProvidesModule.INSTANCE.provideIdGenerator());
   }
 
   private static final class InstanceHolder {

@@ -50,6 +50,6 @@ public final class SummaryProvidesModule_ProvideLeadsListForDropDownServiceFacto
    */
   public static LeadsListForDropDownService provideLeadsListForDropDownService(
       ServiceFactory serviceFactory) {
-    return Preconditions.d(SummaryProvidesModule.INSTANCE.provideLeadsListForDropDownService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(SummaryProvidesModule.INSTANCE.provideLeadsListForDropDownService(serviceFactory));
   }
 }

@@ -50,6 +50,6 @@ public final class SummaryProvidesModule_ProvideRemotePhotoAnnotationServiceFact
    */
   public static RemotePhotoAnnotationService provideRemotePhotoAnnotationService(
       ServiceFactory serviceFactory) {
-    return Preconditions.d(SummaryProvidesModule.INSTANCE.provideRemotePhotoAnnotationService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(SummaryProvidesModule.INSTANCE.provideRemotePhotoAnnotationService(serviceFactory));
   }
 }

@@ -47,6 +47,6 @@ public final class SummaryProvidesModule_ProvideSummaryServiceFactory implements
    * Lets a caller build the service directly from a ServiceFactory it already holds.
    */
   public static SummaryService provideSummaryService(ServiceFactory serviceFactory) {
-    return Preconditions.d(SummaryProvidesModule.INSTANCE.provideSummaryService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(SummaryProvidesModule.INSTANCE.provideSummaryService(serviceFactory));
   }
 }

@@ -43,6 +43,6 @@ public final class SummaryProvidesModule_ProvideTimeClockServiceFactory implemen
    * through here too, so both paths make the same module call.
    */
   public static TimeClockService provideTimeClockService(ServiceFactory serviceFactory) {
-    return Preconditions.d(SummaryProvidesModule.INSTANCE.provideTimeClockService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(SummaryProvidesModule.INSTANCE.provideTimeClockService(serviceFactory));
   }
 }

@@ -45,6 +45,6 @@ public final class SummaryProvidesModule_ProvideTodoUpdateServiceFactory impleme
    * Can be used without a provider when a ServiceFactory is already available.
    */
   public static TodoListService provideTodoUpdateService(ServiceFactory serviceFactory) {
-    return Preconditions.d(SummaryProvidesModule.INSTANCE.provideTodoUpdateService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(SummaryProvidesModule.INSTANCE.provideTodoUpdateService(serviceFactory));
   }
 }

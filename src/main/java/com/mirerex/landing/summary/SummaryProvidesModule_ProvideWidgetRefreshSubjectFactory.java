@@ -31,7 +31,7 @@ public final class SummaryProvidesModule_ProvideWidgetRefreshSubjectFactory impl
    * late subscribers.
    */
   public static PublishSubject<WidgetType> provideWidgetRefreshSubject() {
-    return Preconditions.d(SummaryProvidesModule.INSTANCE.provideWidgetRefreshSubject());
+    return Preconditions.checkNotNullFromProvides(SummaryProvidesModule.INSTANCE.provideWidgetRefreshSubject());
   }
 
   private static final class InstanceHolder {

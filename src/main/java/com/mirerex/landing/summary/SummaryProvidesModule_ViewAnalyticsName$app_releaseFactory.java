@@ -27,7 +27,7 @@ public final class SummaryProvidesModule_ViewAnalyticsName$app_releaseFactory im
 
   // This is static so callers can get the name without a factory instance. get() delegates here.
   public static String viewAnalyticsName$app_release() {
-    return Preconditions.d(SummaryProvidesModule.INSTANCE.viewAnalyticsName$app_release());
+    return Preconditions.checkNotNullFromProvides(SummaryProvidesModule.INSTANCE.viewAnalyticsName$app_release());
   }
 
   // The holder class delays building the single shared factory until create() first touches it.

@@ -67,10 +67,10 @@ public final class DaggerLauncherInitialComponent {
       // jobsiteId arrives as a primitive long and is boxed to Long for the component, so it is
       // never null inside. optionalId and uri are the only nullable inputs and are not passed
       // through Preconditions.
-      Preconditions.a(jobsiteId);
-      Preconditions.a(layouts);
-      Preconditions.a(layouts2);
-      Preconditions.a(backStackActivityComponent);
+      Preconditions.checkNotNull(jobsiteId);
+      Preconditions.checkNotNull(layouts);
+      Preconditions.checkNotNull(layouts2);
+      Preconditions.checkNotNull(backStackActivityComponent);
       return new LauncherInitialComponentImpl(backStackActivityComponent, jobsiteId, layouts, layouts2, optionalId, uri);
     }
   }
@@ -128,19 +128,19 @@ public final class DaggerLauncherInitialComponent {
     }
 
     private JobsiteFilterer jobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private StringRetriever stringRetriever() {
-      return new StringRetriever(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private TimeClockEventSyncer timeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockEventDataSource()));
     }
 
     private OfflineDataSyncer offlineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     /**
@@ -149,19 +149,19 @@ public final class DaggerLauncherInitialComponent {
      * distinct SessionManager instances.
      */
     private SessionManager sessionManager() {
-      return new SessionManager(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.logoutSubject()), stringRetriever(), Preconditions.c(backStackActivityComponent.database()), Preconditions.c(backStackActivityComponent.intercomHelper()), Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.c(backStackActivityComponent.responseDataSource()), Preconditions.c(backStackActivityComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.logoutSubject()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.database()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sardineHelper()));
     }
 
     private ApiErrorHandler apiErrorHandler() {
-      return new ApiErrorHandler(sessionManager(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.eventBus()), Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new ApiErrorHandler(sessionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private SelectionManager selectionManager() {
-      return new SelectionManager(Preconditions.c(backStackActivityComponent.itemToSelectDataSource()), Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private BuilderDataManager builderDataManager() {
-      return new BuilderDataManager(Preconditions.c(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
     }
 
     /**
@@ -169,7 +169,7 @@ public final class DaggerLauncherInitialComponent {
      * provider, so it is only fetched when the holder asks for it.
      */
     private JobsiteDropDownDependenciesHolder jobsiteDropDownDependenciesHolder() {
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(backStackActivityComponent.rxSettingStore()), Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.c(backStackActivityComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.selectedJobStateUpdater()));
     }
 
     private JobsiteConverter jobsiteConverter() {
@@ -177,27 +177,27 @@ public final class DaggerLauncherInitialComponent {
     }
 
     private JobsiteDataManager jobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.c(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.c(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.c(backStackActivityComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.recentJobsiteDataSource()));
     }
 
     private JobsiteGroupDataManager jobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
     }
 
     private ProjectManagerDataManager projectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
     }
 
     private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private JobSelectHelper jobSelectHelper() {
-      return JobSelectHelper_Factory.newInstance(Preconditions.c(backStackActivityComponent.rxSettingStore()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.jobsiteHolder()), jobsiteDataManager(), jobsiteGroupDataManager(), projectManagerDataManager(), builderDataManager(), jobsiteFilterStatusDropDownHelper());
+      return JobSelectHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), jobsiteDataManager(), jobsiteGroupDataManager(), projectManagerDataManager(), builderDataManager(), jobsiteFilterStatusDropDownHelper());
     }
 
     private ToolbarDependenciesHolder toolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     /**
@@ -206,12 +206,12 @@ public final class DaggerLauncherInitialComponent {
      * it earlier.
      */
     private LauncherInitialView injectLauncherInitialView(LauncherInitialView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackActivityComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, stringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackActivityComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(backStackActivityComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, toolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       LauncherInitialView_MembersInjector.injectPresenter(instance, presenterProvider.get());
       return instance;
     }
@@ -225,7 +225,7 @@ public final class DaggerLauncherInitialComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -237,7 +237,7 @@ public final class DaggerLauncherInitialComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -247,7 +247,7 @@ public final class DaggerLauncherInitialComponent {
       // Providers read one another's fields only when get() runs, so assignment order here matters
       // only for the presenter cycle below.
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(launcherInitialComponentImpl, 2);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<JobsiteDropDownPresenter>(launcherInitialComponentImpl, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<JobsiteDropDownPresenter>(launcherInitialComponentImpl, 0));
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(launcherInitialComponentImpl, 1);
       // Presenter and JobsiteUpdatedListener depend on each other. The presenter (id 3) takes
       // jobsiteUpdatedListenerProvider, and the listener (id 4) calls presenterProvider.get(). The
@@ -257,7 +257,7 @@ public final class DaggerLauncherInitialComponent {
       this.jobsiteUpdatedListenerProvider = new SwitchingProvider<>(launcherInitialComponentImpl, 4);
       // Only ids 0 and 3 are wrapped in DoubleCheck. Ids 1 and 4 construct a new object on every
       // get().
-      DelegateFactory.a(this.presenterProvider, DoubleCheck.c(new SwitchingProvider<LauncherInitialLayout.LauncherInitialPresenter>(launcherInitialComponentImpl, 3)));
+      DelegateFactory.setDelegate(this.presenterProvider, DoubleCheck.provider(new SwitchingProvider<LauncherInitialLayout.LauncherInitialPresenter>(launcherInitialComponentImpl, 3)));
     }
 
     @Override
@@ -286,19 +286,19 @@ public final class DaggerLauncherInitialComponent {
           case 0: // com.mirerex.job.session.JobsiteDropDownPresenter 
           // Receives jobsiteUpdateRequesterProvider itself, not an instance, so requesters (id 1)
           // are created only when the presenter asks for one.
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(launcherInitialComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(launcherInitialComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(launcherInitialComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.c(launcherInitialComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), launcherInitialComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(launcherInitialComponentImpl.backStackActivityComponent.eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(launcherInitialComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(launcherInitialComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(launcherInitialComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(launcherInitialComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), launcherInitialComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(launcherInitialComponentImpl.backStackActivityComponent.eventBus()));
 
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester 
-          return (T) launcherInitialComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(launcherInitialComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.c(launcherInitialComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.c(launcherInitialComponentImpl.backStackActivityComponent.jobsiteHolder()), launcherInitialComponentImpl.jobsiteGroupDataManager(), launcherInitialComponentImpl.projectManagerDataManager(), launcherInitialComponentImpl.builderDataManager(), launcherInitialComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.c(launcherInitialComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.c(launcherInitialComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
+          return (T) launcherInitialComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(launcherInitialComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(launcherInitialComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(launcherInitialComponentImpl.backStackActivityComponent.jobsiteHolder()), launcherInitialComponentImpl.jobsiteGroupDataManager(), launcherInitialComponentImpl.projectManagerDataManager(), launcherInitialComponentImpl.builderDataManager(), launcherInitialComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(launcherInitialComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(launcherInitialComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
 
           case 2: // job picker click listener, provided by the activity component
-          return (T) Preconditions.c(launcherInitialComponentImpl.backStackActivityComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(launcherInitialComponentImpl.backStackActivityComponent.jobPickerClickListener());
 
           case 3: // com.mirerex.launcher.initial.LauncherInitialLayout.LauncherInitialPresenter 
           // Argument order must match the presenter's constructor. The factory inputs jobsiteId,
           // layouts, secondaryLayouts and optionalId come before the layout pusher, and uri is
           // second to last. Both requester providers are passed unresolved.
-          return (T) new LauncherInitialLayout.LauncherInitialPresenter(Preconditions.c(launcherInitialComponentImpl.backStackActivityComponent.currentJobsiteHolder()), launcherInitialComponentImpl.jobsiteId, launcherInitialComponentImpl.layouts, launcherInitialComponentImpl.secondaryLayouts, launcherInitialComponentImpl.optionalId, Preconditions.c(launcherInitialComponentImpl.backStackActivityComponent.layoutPusher()), launcherInitialComponentImpl.jobSelectHelper(), Preconditions.c(launcherInitialComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(launcherInitialComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), launcherInitialComponentImpl.jobsiteUpdateRequesterProvider, launcherInitialComponentImpl.jobsiteUpdatedListenerProvider, Preconditions.c(launcherInitialComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.c(launcherInitialComponentImpl.backStackActivityComponent.networkStatusHelper()), launcherInitialComponentImpl.uri, Preconditions.c(launcherInitialComponentImpl.backStackActivityComponent.launchIntentHelper()));
+          return (T) new LauncherInitialLayout.LauncherInitialPresenter(Preconditions.checkNotNullFromComponent(launcherInitialComponentImpl.backStackActivityComponent.currentJobsiteHolder()), launcherInitialComponentImpl.jobsiteId, launcherInitialComponentImpl.layouts, launcherInitialComponentImpl.secondaryLayouts, launcherInitialComponentImpl.optionalId, Preconditions.checkNotNullFromComponent(launcherInitialComponentImpl.backStackActivityComponent.layoutPusher()), launcherInitialComponentImpl.jobSelectHelper(), Preconditions.checkNotNullFromComponent(launcherInitialComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(launcherInitialComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), launcherInitialComponentImpl.jobsiteUpdateRequesterProvider, launcherInitialComponentImpl.jobsiteUpdatedListenerProvider, Preconditions.checkNotNullFromComponent(launcherInitialComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(launcherInitialComponentImpl.backStackActivityComponent.networkStatusHelper()), launcherInitialComponentImpl.uri, Preconditions.checkNotNullFromComponent(launcherInitialComponentImpl.backStackActivityComponent.launchIntentHelper()));
 
           case 4: // com.mirerex.launcher.initial.JobsiteUpdatedListener 
           // Reads presenterProvider on every call, so each new listener reports to whatever

@@ -65,7 +65,7 @@ public final class JobsiteUpdatedListener_Factory implements Factory<JobsiteUpda
       javax.inject.Provider<SessionManager> sessionManagerProvider,
       javax.inject.Provider<ApiErrorHandler> apiErrorHandlerProvider,
       javax.inject.Provider<RxSettingStore> settingStoreProvider) {
-    return new JobsiteUpdatedListener_Factory(Providers.a(presenterProvider), Providers.a(callCancelHelperProvider), Providers.a(sessionManagerProvider), Providers.a(apiErrorHandlerProvider), Providers.a(settingStoreProvider));
+    return new JobsiteUpdatedListener_Factory(Providers.asDaggerProvider(presenterProvider), Providers.asDaggerProvider(callCancelHelperProvider), Providers.asDaggerProvider(sessionManagerProvider), Providers.asDaggerProvider(apiErrorHandlerProvider), Providers.asDaggerProvider(settingStoreProvider));
   }
 
   public static JobsiteUpdatedListener_Factory create(

@@ -284,7 +284,7 @@ public final class LauncherInitialLayout extends Layout<LauncherInitialView> {
             // Captured once at scope entry and never recomputed. onEvent relies on it to decide
             // whether it, and not loadContent, must drive job selection.
             jobsitesEmpty = jobsiteHolder.getAllJobsites().isEmpty();
-            EventBus.getDefault().q(this);
+            EventBus.getDefault().register(this);
 
             // Offline start: shows the offline title and mode and waits for an ONLINE status,
             // which calls onNetworkStatusChanged.
@@ -322,7 +322,7 @@ public final class LauncherInitialLayout extends Layout<LauncherInitialView> {
         @Override
         public void onExitScope() {
             super.onExitScope();
-            EventBus.getDefault().u(this);
+            EventBus.getDefault().unregister(this);
             DisposableHelper.safeDispose(networkSubscription);
         }
 

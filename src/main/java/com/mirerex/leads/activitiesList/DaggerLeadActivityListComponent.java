@@ -81,12 +81,12 @@ public final class DaggerLeadActivityListComponent {
         BackStackActivityComponent backStackActivityComponent) {
       // pagedViewManager is the one argument not passed through Preconditions, because it is
       // @Nullable and may stay null all the way to the view.
-      Preconditions.a(dataHelper);
+      Preconditions.checkNotNull(dataHelper);
       // The primitive booleans are boxed to Boolean here and again when stored in the Boolean
       // fields below.
-      Preconditions.a(enableEditing);
-      Preconditions.a(isEmbedded);
-      Preconditions.a(backStackActivityComponent);
+      Preconditions.checkNotNull(enableEditing);
+      Preconditions.checkNotNull(isEmbedded);
+      Preconditions.checkNotNull(backStackActivityComponent);
       return new LeadActivityListComponentImpl(backStackActivityComponent, dataHelper, enableEditing, isEmbedded, pagedViewManager);
     }
   }
@@ -162,21 +162,21 @@ public final class DaggerLeadActivityListComponent {
      * Nothing here reuses an earlier result.
      */
     private OfflineDataSyncer offlineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private BuilderDataManager builderDataManager() {
-      return new BuilderDataManager(Preconditions.c(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
     }
 
     private JobsiteDataManager jobsiteDataManager() {
       // selectionManager() runs again here, so this data manager gets its own SelectionManager,
       // separate from the ones in builderDataManager and the other data managers.
-      return new JobsiteDataManager(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.c(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.c(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.c(backStackActivityComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.recentJobsiteDataSource()));
     }
 
     private SelectionManager selectionManager() {
-      return new SelectionManager(Preconditions.c(backStackActivityComponent.itemToSelectDataSource()), Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private JobsiteConverter jobsiteConverter() {
@@ -184,69 +184,69 @@ public final class DaggerLeadActivityListComponent {
     }
 
     private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private JobsiteFilterer jobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private StringRetriever stringRetriever() {
-      return new StringRetriever(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private SessionManager sessionManager() {
       // Every call also builds a new OfflineDataSyncer and TimeClockEventSyncer. Each requester
       // injection therefore builds this whole chain again.
-      return new SessionManager(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.logoutSubject()), stringRetriever(), Preconditions.c(backStackActivityComponent.database()), Preconditions.c(backStackActivityComponent.intercomHelper()), Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.c(backStackActivityComponent.responseDataSource()), Preconditions.c(backStackActivityComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.logoutSubject()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.database()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sardineHelper()));
     }
 
     private JobsiteGroupDataManager jobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
     }
 
     private ProjectManagerDataManager projectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
     }
 
     private ApiErrorHandler apiErrorHandler() {
       // This builds a second SessionManager, distinct from the one injected next to this handler
       // in each requester.
-      return new ApiErrorHandler(sessionManager(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.eventBus()), Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new ApiErrorHandler(sessionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private TimeClockEventSyncer timeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockEventDataSource()));
     }
 
     private RemoteConfigSharedPreferencesDelegate remoteConfigSharedPreferencesDelegate(
         ) {
-      return new RemoteConfigSharedPreferencesDelegate(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new RemoteConfigSharedPreferencesDelegate(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private JobsiteDropDownDependenciesHolder jobsiteDropDownDependenciesHolder() {
       // The job picker click listener is passed as a Provider, so the activity component is asked
       // for it on each get(). The drop-down presenter is fetched right away instead.
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(backStackActivityComponent.rxSettingStore()), Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.c(backStackActivityComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.selectedJobStateUpdater()));
     }
 
     private ToolbarDependenciesHolder toolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private DateItemDependenciesHolder dateItemDependenciesHolder() {
       // The casts are needed because the date and remote config provider fields are raw.
-      return new DateItemDependenciesHolder(Preconditions.c(backStackActivityComponent.dialogDisplayer()), (DateFormatHelper) dateFormatHelperProvider.get(), (DateHelper) dateHelperProvider.get(), (RemoteConfig) remoteConfigProvider.get());
+      return new DateItemDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), (DateFormatHelper) dateFormatHelperProvider.get(), (DateHelper) dateHelperProvider.get(), (RemoteConfig) remoteConfigProvider.get());
     }
 
     private FilterDynamicFieldTypeDependenciesHolder filterDynamicFieldTypeDependenciesHolder() {
-      return new FilterDynamicFieldTypeDependenciesHolder(Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.layoutPusher()), dateItemDependenciesHolder());
+      return new FilterDynamicFieldTypeDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), dateItemDependenciesHolder());
     }
 
     private FilterableListViewWithSeparateSearchDependenciesHolder filterableListViewDependenciesHolder(
         ) {
       // pagedViewManager may be null here, since it is passed as given to create.
-      return LeadActivityListProvidesModule.INSTANCE.provideFilterableListViewWithSeparateSearchDependenciesHolder(Preconditions.c(backStackActivityComponent.networkStatusHelper()), pagedViewManager, Preconditions.c(backStackActivityComponent.activityPresenter()));
+      return LeadActivityListProvidesModule.INSTANCE.provideFilterableListViewWithSeparateSearchDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), pagedViewManager, Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityPresenter()));
     }
 
     /**
@@ -258,28 +258,28 @@ public final class DaggerLeadActivityListComponent {
         final LeadActivityDataHelper dataHelperParam, final Boolean enableEditingParam,
         final Boolean isEmbeddedParam, final PagedViewManager pagedViewManagerParam) {
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(leadActivityListComponentImpl, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<JobsiteDropDownPresenter>(leadActivityListComponentImpl, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<JobsiteDropDownPresenter>(leadActivityListComponentImpl, 0));
       this.jobPickerClickListenerProvider = new SwitchingProvider<Object>(leadActivityListComponentImpl, 2);
-      this.recyclerViewSetupHelperProvider = DoubleCheck.c(new SwitchingProvider<RecyclerViewSetupHelper>(leadActivityListComponentImpl, 3));
-      this.leadsListForDropDownServiceProvider = SingleCheck.a(new SwitchingProvider<Object>(leadActivityListComponentImpl, 6));
+      this.recyclerViewSetupHelperProvider = DoubleCheck.provider(new SwitchingProvider<RecyclerViewSetupHelper>(leadActivityListComponentImpl, 3));
+      this.leadsListForDropDownServiceProvider = SingleCheck.provider(new SwitchingProvider<Object>(leadActivityListComponentImpl, 6));
       // The presenter and its requesters depend on each other. The presenter takes Providers of
       // both requesters (case 4), and requesters 5 and 7 read the presenter back through this
       // field. This placeholder object is created first, so the cases that read it refer to the
       // same provider object the presenter provider is attached to below.
       this.leadActivityListPresenterProvider = new DelegateFactory<Object>();
       this.leadsListForDropDownRequesterProvider = new SwitchingProvider<Object>(leadActivityListComponentImpl, 5);
-      this.leadActivityListServiceProvider = SingleCheck.a(new SwitchingProvider<Object>(leadActivityListComponentImpl, 8));
+      this.leadActivityListServiceProvider = SingleCheck.provider(new SwitchingProvider<Object>(leadActivityListComponentImpl, 8));
       this.leadActivityListRequesterProvider = new SwitchingProvider<Object>(leadActivityListComponentImpl, 7);
-      this.dateHelperProvider = SingleCheck.a(new SwitchingProvider<DateHelper>(leadActivityListComponentImpl, 11));
-      this.dateFormatHelperProvider = SingleCheck.a(new SwitchingProvider<DateFormatHelper>(leadActivityListComponentImpl, 10));
-      this.remoteConfigProvider = SingleCheck.a(new SwitchingProvider<RemoteConfig>(leadActivityListComponentImpl, 12));
+      this.dateHelperProvider = SingleCheck.provider(new SwitchingProvider<DateHelper>(leadActivityListComponentImpl, 11));
+      this.dateFormatHelperProvider = SingleCheck.provider(new SwitchingProvider<DateFormatHelper>(leadActivityListComponentImpl, 10));
+      this.remoteConfigProvider = SingleCheck.provider(new SwitchingProvider<RemoteConfig>(leadActivityListComponentImpl, 12));
       this.filterRequesterProvider = new SwitchingProvider<Object>(leadActivityListComponentImpl, 9);
       // The real presenter provider is attached only after the requester providers it refers to
       // have been assigned.
-      DelegateFactory.a((Provider) this.leadActivityListPresenterProvider, (Provider) DoubleCheck.c(new SwitchingProvider<LeadActivityListPresenter>(leadActivityListComponentImpl, 4)));
+      DelegateFactory.setDelegate((Provider) this.leadActivityListPresenterProvider, (Provider) DoubleCheck.provider(new SwitchingProvider<LeadActivityListPresenter>(leadActivityListComponentImpl, 4)));
       // The FAB configuration also reads the presenter through the placeholder (case 13), so it is
       // wired after the presenter.
-      this.fabConfigurationProvider = DoubleCheck.c(new SwitchingProvider<LeadActivityListFabConfiguration>(leadActivityListComponentImpl, 13));
+      this.fabConfigurationProvider = DoubleCheck.provider(new SwitchingProvider<LeadActivityListFabConfiguration>(leadActivityListComponentImpl, 13));
     }
 
     @Override
@@ -295,20 +295,20 @@ public final class DaggerLeadActivityListComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
     private LeadActivityListPresenter injectLeadActivityListPresenter(
         LeadActivityListPresenter instance) {
-      ListPresenter_MembersInjector.injectJobsiteSelectedRelay(instance, Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()));
-      ListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
-      InfiniteScrollListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      ListPresenter_MembersInjector.injectJobsiteSelectedRelay(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()));
+      ListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
+      InfiniteScrollListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       FilterableListPresenter_MembersInjector.injectFilterRequesterProvider(instance, filterRequesterProvider);
-      FilterableListPresenter_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
-      FilterableListPresenter_MembersInjector.injectLoginTypeHolder(instance, Preconditions.c(backStackActivityComponent.loginTypeHolder()));
-      FilterableListPresenter_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(backStackActivityComponent.jobsiteHolder()));
-      FilterableListPresenter_MembersInjector.injectEventBus(instance, Preconditions.c(backStackActivityComponent.eventBus()));
+      FilterableListPresenter_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
+      FilterableListPresenter_MembersInjector.injectLoginTypeHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()));
+      FilterableListPresenter_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
+      FilterableListPresenter_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()));
       return instance;
     }
 
@@ -317,7 +317,7 @@ public final class DaggerLeadActivityListComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -326,7 +326,7 @@ public final class DaggerLeadActivityListComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -334,7 +334,7 @@ public final class DaggerLeadActivityListComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -343,16 +343,16 @@ public final class DaggerLeadActivityListComponent {
      * own members.
      */
     private LeadActivityListView injectLeadActivityListView(LeadActivityListView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackActivityComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, stringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackActivityComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(backStackActivityComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
       // This builds the whole toolbar and job drop-down graph again for every view injected.
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, toolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       BaseListView_MembersInjector.injectRecyclerViewSetupHelper(instance, recyclerViewSetupHelperProvider.get());
-      BaseListView_MembersInjector.injectFloatingActionMenuOwner(instance, Preconditions.c(backStackActivityComponent.famLayoutOwner()));
-      BaseListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.c(backStackActivityComponent.loginTypeHolder()));
+      BaseListView_MembersInjector.injectFloatingActionMenuOwner(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.famLayoutOwner()));
+      BaseListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()));
       // The first injection builds the presenter through case 4. The requesters it receives as
       // Providers are only built when the presenter calls get() on them.
       LeadActivityListView_MembersInjector.injectPresenter(instance, (LeadActivityListPresenter) leadActivityListPresenterProvider.get());
@@ -387,14 +387,14 @@ public final class DaggerLeadActivityListComponent {
         // field type in initialize.
         switch (id) {
           case 0: // com.mirerex.job.session.JobsiteDropDownPresenter 
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(leadActivityListComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(leadActivityListComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(leadActivityListComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.c(leadActivityListComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), leadActivityListComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(leadActivityListComponentImpl.backStackActivityComponent.eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(leadActivityListComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(leadActivityListComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(leadActivityListComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(leadActivityListComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), leadActivityListComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(leadActivityListComponentImpl.backStackActivityComponent.eventBus()));
 
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester 
-          return (T) leadActivityListComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(leadActivityListComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.c(leadActivityListComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.c(leadActivityListComponentImpl.backStackActivityComponent.jobsiteHolder()), leadActivityListComponentImpl.jobsiteGroupDataManager(), leadActivityListComponentImpl.projectManagerDataManager(), leadActivityListComponentImpl.builderDataManager(), leadActivityListComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.c(leadActivityListComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.c(leadActivityListComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
+          return (T) leadActivityListComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(leadActivityListComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(leadActivityListComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(leadActivityListComponentImpl.backStackActivityComponent.jobsiteHolder()), leadActivityListComponentImpl.jobsiteGroupDataManager(), leadActivityListComponentImpl.projectManagerDataManager(), leadActivityListComponentImpl.builderDataManager(), leadActivityListComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(leadActivityListComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(leadActivityListComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
 
           // This comes straight from the activity component, and nothing is built here.
           case 2: // job picker click listener from the activity component
-          return (T) Preconditions.c(leadActivityListComponentImpl.backStackActivityComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(leadActivityListComponentImpl.backStackActivityComponent.jobPickerClickListener());
 
           case 3: // com.mirerex.recyclerView.RecyclerViewSetupHelper 
           return (T) RecyclerViewSetupHelper_Factory.newInstance();
@@ -403,7 +403,7 @@ public final class DaggerLeadActivityListComponent {
           // enableEditing and isEmbedded are unboxed from the stored Boolean fields for the
           // presenter. Both requesters are passed as Providers, which is what keeps the presenter
           // from needing them during its own construction.
-          return (T) leadActivityListComponentImpl.injectLeadActivityListPresenter(LeadActivityListPresenter_Factory.newInstance(Preconditions.c(leadActivityListComponentImpl.backStackActivityComponent.dialogDisplayer()), leadActivityListComponentImpl.leadsListForDropDownRequesterProvider, leadActivityListComponentImpl.leadActivityListRequesterProvider, Preconditions.c(leadActivityListComponentImpl.backStackActivityComponent.layoutPusher()), leadActivityListComponentImpl.dataHelper, Preconditions.c(leadActivityListComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), leadActivityListComponentImpl.enableEditing, leadActivityListComponentImpl.isEmbedded));
+          return (T) leadActivityListComponentImpl.injectLeadActivityListPresenter(LeadActivityListPresenter_Factory.newInstance(Preconditions.checkNotNullFromComponent(leadActivityListComponentImpl.backStackActivityComponent.dialogDisplayer()), leadActivityListComponentImpl.leadsListForDropDownRequesterProvider, leadActivityListComponentImpl.leadActivityListRequesterProvider, Preconditions.checkNotNullFromComponent(leadActivityListComponentImpl.backStackActivityComponent.layoutPusher()), leadActivityListComponentImpl.dataHelper, Preconditions.checkNotNullFromComponent(leadActivityListComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), leadActivityListComponentImpl.enableEditing, leadActivityListComponentImpl.isEmbedded));
 
           case 5: // com.mirerex.leads.activitiesList.LeadsListForDropDownRequester 
           // The presenter is cast to LeadListLoadedListener, so LeadActivityListPresenter must
@@ -412,7 +412,7 @@ public final class DaggerLeadActivityListComponent {
           return (T) leadActivityListComponentImpl.injectLeadsListForDropDownRequester(LeadsListForDropDownRequester_Factory.newInstance((LeadsListForDropDownService) leadActivityListComponentImpl.leadsListForDropDownServiceProvider.get(), (LeadListLoadedListener) leadActivityListComponentImpl.leadActivityListPresenterProvider.get(), leadActivityListComponentImpl.stringRetriever()));
 
           case 6: // com.mirerex.leads.activitiesList.LeadsListForDropDownService 
-          return (T) LeadActivityListProvidesModule_ProvideLeadsListForDropDownServiceFactory.provideLeadsListForDropDownService(Preconditions.c(leadActivityListComponentImpl.backStackActivityComponent.serviceFactory()));
+          return (T) LeadActivityListProvidesModule_ProvideLeadsListForDropDownServiceFactory.provideLeadsListForDropDownService(Preconditions.checkNotNullFromComponent(leadActivityListComponentImpl.backStackActivityComponent.serviceFactory()));
 
           case 7: // com.mirerex.leads.activitiesList.LeadActivityListRequester 
           // The presenter is read through the placeholder, so this requester must not be requested
@@ -420,12 +420,12 @@ public final class DaggerLeadActivityListComponent {
           return (T) leadActivityListComponentImpl.injectLeadActivityListRequester(LeadActivityListRequester_Factory.newInstance((LeadActivityListPresenter) leadActivityListComponentImpl.leadActivityListPresenterProvider.get(), (LeadActivityListService) leadActivityListComponentImpl.leadActivityListServiceProvider.get()));
 
           case 8: // com.mirerex.leads.activitiesList.LeadActivityListService 
-          return (T) LeadActivityListProvidesModule_ProvideLeadActivityListServiceFactory.provideLeadActivityListService(Preconditions.c(leadActivityListComponentImpl.backStackActivityComponent.serviceFactory()));
+          return (T) LeadActivityListProvidesModule_ProvideLeadActivityListServiceFactory.provideLeadActivityListService(Preconditions.checkNotNullFromComponent(leadActivityListComponentImpl.backStackActivityComponent.serviceFactory()));
 
           case 9: // com.mirerex.filter.FilterRequester 
           // Each FilterRequester gets a fresh filterDynamicFieldTypeDependenciesHolder, which in
           // turn reads the date and remote config providers.
-          return (T) leadActivityListComponentImpl.injectFilterRequester(FilterRequester_Factory.newInstance(Preconditions.c(leadActivityListComponentImpl.backStackActivityComponent.filterService()), Preconditions.c(leadActivityListComponentImpl.backStackActivityComponent.applicationContext()), leadActivityListComponentImpl.filterDynamicFieldTypeDependenciesHolder(), Preconditions.c(leadActivityListComponentImpl.backStackActivityComponent.networkStatusHelper())));
+          return (T) leadActivityListComponentImpl.injectFilterRequester(FilterRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(leadActivityListComponentImpl.backStackActivityComponent.filterService()), Preconditions.checkNotNullFromComponent(leadActivityListComponentImpl.backStackActivityComponent.applicationContext()), leadActivityListComponentImpl.filterDynamicFieldTypeDependenciesHolder(), Preconditions.checkNotNullFromComponent(leadActivityListComponentImpl.backStackActivityComponent.networkStatusHelper())));
 
           case 10: // com.mirerex.btMobileApp.helpers.DateFormatHelper 
           // The DateHelper comes from dateHelperProvider, the same provider
@@ -442,7 +442,7 @@ public final class DaggerLeadActivityListComponent {
           case 13: // com.mirerex.leads.activitiesList.LeadActivityListFabConfiguration 
           // The presenter must also implement LeadActivityFabHelper, because it is cast to that
           // type here.
-          return (T) new LeadActivityListFabConfiguration((LeadActivityFabHelper) leadActivityListComponentImpl.leadActivityListPresenterProvider.get(), leadActivityListComponentImpl.dataHelper, Preconditions.c(leadActivityListComponentImpl.backStackActivityComponent.layoutPusher()));
+          return (T) new LeadActivityListFabConfiguration((LeadActivityFabHelper) leadActivityListComponentImpl.leadActivityListPresenterProvider.get(), leadActivityListComponentImpl.dataHelper, Preconditions.checkNotNullFromComponent(leadActivityListComponentImpl.backStackActivityComponent.layoutPusher()));
 
           // This is reached only if an id used in initialize has no case above.
           default: throw new AssertionError(id);

@@ -50,6 +50,6 @@ public final class LeadActivityListProvidesModule_ProvideLeadActivityListService
       ServiceFactory serviceFactory) {
     // The module's result goes through Preconditions.d before it is returned, unlike the @Nullable
     // holder factory.
-    return Preconditions.d(LeadActivityListProvidesModule.INSTANCE.provideLeadActivityListService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(LeadActivityListProvidesModule.INSTANCE.provideLeadActivityListService(serviceFactory));
   }
 }

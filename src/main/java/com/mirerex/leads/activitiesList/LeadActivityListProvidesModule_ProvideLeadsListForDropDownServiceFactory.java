@@ -50,6 +50,6 @@ public final class LeadActivityListProvidesModule_ProvideLeadsListForDropDownSer
       ServiceFactory serviceFactory) {
     // The module's result goes through Preconditions.d before it is returned, as the list
     // service's result does.
-    return Preconditions.d(LeadActivityListProvidesModule.INSTANCE.provideLeadsListForDropDownService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(LeadActivityListProvidesModule.INSTANCE.provideLeadsListForDropDownService(serviceFactory));
   }
 }

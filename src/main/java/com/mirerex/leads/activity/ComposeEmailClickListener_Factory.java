@@ -41,7 +41,7 @@ public final class ComposeEmailClickListener_Factory implements Factory<ComposeE
   public static ComposeEmailClickListener_Factory create(
       javax.inject.Provider<DialogDisplayer> dialogDisplayerProvider,
       javax.inject.Provider<ComposeEmailDialogDependencyHolder> dependencyHolderProvider) {
-    return new ComposeEmailClickListener_Factory(Providers.a(dialogDisplayerProvider), Providers.a(dependencyHolderProvider));
+    return new ComposeEmailClickListener_Factory(Providers.asDaggerProvider(dialogDisplayerProvider), Providers.asDaggerProvider(dependencyHolderProvider));
   }
 
   public static ComposeEmailClickListener_Factory create(

@@ -80,7 +80,7 @@ public final class ComposeEmailDialogDependencyHolder_Factory implements Factory
       javax.inject.Provider<Holder<Runnable>> afterRefreshActionHolderProvider,
       javax.inject.Provider<ExternalEmailDetailsRequester> externalEmailDetailsRequesterProvider,
       javax.inject.Provider<DynamicFieldFormViewDelegate> viewDelegateProvider) {
-    return new ComposeEmailDialogDependencyHolder_Factory(Providers.a(internalEmailLayoutHelperProvider), Providers.a(configurationProvider), Providers.a(disposableManagerProvider), Providers.a(saveDelegateProvider), Providers.a(shouldOverrideDefaultSaveBehaviorHolderProvider), Providers.a(afterRefreshActionHolderProvider), Providers.a(externalEmailDetailsRequesterProvider), Providers.a(viewDelegateProvider));
+    return new ComposeEmailDialogDependencyHolder_Factory(Providers.asDaggerProvider(internalEmailLayoutHelperProvider), Providers.asDaggerProvider(configurationProvider), Providers.asDaggerProvider(disposableManagerProvider), Providers.asDaggerProvider(saveDelegateProvider), Providers.asDaggerProvider(shouldOverrideDefaultSaveBehaviorHolderProvider), Providers.asDaggerProvider(afterRefreshActionHolderProvider), Providers.asDaggerProvider(externalEmailDetailsRequesterProvider), Providers.asDaggerProvider(viewDelegateProvider));
   }
 
   public static ComposeEmailDialogDependencyHolder_Factory create(

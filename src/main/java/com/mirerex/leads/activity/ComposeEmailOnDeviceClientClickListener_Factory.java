@@ -42,7 +42,7 @@ public final class ComposeEmailOnDeviceClientClickListener_Factory implements Fa
   public static ComposeEmailOnDeviceClientClickListener_Factory create(
       javax.inject.Provider<DynamicFieldFormViewDelegate> viewDelegateProvider,
       javax.inject.Provider<ExternalEmailDetailsRequester> requesterProvider) {
-    return new ComposeEmailOnDeviceClientClickListener_Factory(Providers.a(viewDelegateProvider), Providers.a(requesterProvider));
+    return new ComposeEmailOnDeviceClientClickListener_Factory(Providers.asDaggerProvider(viewDelegateProvider), Providers.asDaggerProvider(requesterProvider));
   }
 
   public static ComposeEmailOnDeviceClientClickListener_Factory create(

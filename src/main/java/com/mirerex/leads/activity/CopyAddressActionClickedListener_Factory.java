@@ -59,7 +59,7 @@ public final class CopyAddressActionClickedListener_Factory implements Factory<C
       javax.inject.Provider<FieldUpdatedListenerManager> fieldUpdatedListenerManagerProvider,
       javax.inject.Provider<Holder<AddressField>> holderProvider,
       javax.inject.Provider<Holder<AddressField>> holder1Provider) {
-    return new CopyAddressActionClickedListener_Factory(Providers.a(delegateProvider), Providers.a(fieldUpdatedListenerManagerProvider), Providers.a(holderProvider), Providers.a(holder1Provider));
+    return new CopyAddressActionClickedListener_Factory(Providers.asDaggerProvider(delegateProvider), Providers.asDaggerProvider(fieldUpdatedListenerManagerProvider), Providers.asDaggerProvider(holderProvider), Providers.asDaggerProvider(holder1Provider));
   }
 
   public static CopyAddressActionClickedListener_Factory create(

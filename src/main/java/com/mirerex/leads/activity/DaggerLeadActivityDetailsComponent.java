@@ -195,11 +195,11 @@ public final class DaggerLeadActivityDetailsComponent {
                 @Nullable PresentingScreen presentingScreen,
                 DynamicFieldFormLayout dynamicFieldFormLayout,
                 BackStackActivityComponent backStackActivityComponent) {
-            Preconditions.a(leadId);
-            Preconditions.a(leadIdHolder);
-            Preconditions.a(booleanHolder);
-            Preconditions.a(dynamicFieldFormLayout);
-            Preconditions.a(backStackActivityComponent);
+            Preconditions.checkNotNull(leadId);
+            Preconditions.checkNotNull(leadIdHolder);
+            Preconditions.checkNotNull(booleanHolder);
+            Preconditions.checkNotNull(dynamicFieldFormLayout);
+            Preconditions.checkNotNull(backStackActivityComponent);
             // The component takes backStackActivityComponent first, in a different order from
             // create().
             return new LeadActivityDetailsComponentImpl(backStackActivityComponent, leadId, leadIdHolder, booleanHolder, presentingScreen, dynamicFieldFormLayout);
@@ -386,7 +386,7 @@ public final class DaggerLeadActivityDetailsComponent {
         }
 
         private AttachedFilesSelectionStateManager attachedFilesSelectionStateManager() {
-            return new AttachedFilesSelectionStateManager((LoginTypeHolder) Preconditions.c(backStackActivityComponent.loginTypeHolder()));
+            return new AttachedFilesSelectionStateManager((LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()));
         }
 
         /**
@@ -400,18 +400,18 @@ public final class DaggerLeadActivityDetailsComponent {
         }
 
         private BuilderDataManager builderDataManager() {
-            return new BuilderDataManager((BuilderDataSource) Preconditions.c(backStackActivityComponent.builderDataSource()),
+            return new BuilderDataManager((BuilderDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()),
                     new BuilderConverter(), selectionManager());
         }
 
         private CameraManager cameraManager() {
             return new CameraManager(cameraResultHandlerProvider,
-                    (ActivityResultPresenter) Preconditions.c(backStackActivityComponent.activityResultPresenter()), permissionsHandler());
+                    (ActivityResultPresenter) Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityResultPresenter()), permissionsHandler());
         }
 
         private CameraPermissionProvidedForScanningListener cameraPermissionProvidedForScanningListener() {
             return new CameraPermissionProvidedForScanningListener(permissionsHandler(),
-                    (ActivityPresenter) Preconditions.c(backStackActivityComponent.activityPresenter()),
+                    (ActivityPresenter) Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityPresenter()),
                     (LayoutPusher) layoutPusherProvider.get());
         }
 
@@ -435,16 +435,16 @@ public final class DaggerLeadActivityDetailsComponent {
         }
 
         private DateFieldDependenciesHolder dateFieldDependenciesHolder() {
-            return new DateFieldDependenciesHolder(DoubleCheck.b(fieldValidatorHolderProvider),
-                    DoubleCheck.b(fieldUpdatedListenerHolderProvider), stringRetriever(),
-                    (DialogDisplayer) Preconditions.c(backStackActivityComponent.dialogDisplayer()),
+            return new DateFieldDependenciesHolder(DoubleCheck.lazy(fieldValidatorHolderProvider),
+                    DoubleCheck.lazy(fieldUpdatedListenerHolderProvider), stringRetriever(),
+                    (DialogDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()),
                     (DateFormatHelper) dateFormatHelperProvider.get(), (RemoteConfig) remoteConfigProvider.get());
         }
 
         private DeleteSectionFactory deleteSectionFactory() {
             return DeleteSectionFactory_Factory.newInstance((DynamicFieldFormConfiguration) dynamicFieldFormConfigurationProvider.get(),
                     deleteClickedListenerProvider,
-                    (NetworkStatusHelper) Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+                    (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
         }
 
         private DocumentSelectedDialogHelper documentSelectedDialogHelper() {
@@ -465,7 +465,7 @@ public final class DaggerLeadActivityDetailsComponent {
                     (DynamicFieldFormConfiguration) dynamicFieldFormConfigurationProvider.get(), stringRetriever(),
                     (Holder) emailJsonNodeHolderProvider.get(), richTextFieldDependenciesHolder(),
                     textFieldDependenciesHolder(),
-                    (NetworkStatusHelper) Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+                    (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
         }
 
         private ExternalEmailIntentResultListener externalEmailIntentResultListener() {
@@ -477,11 +477,11 @@ public final class DaggerLeadActivityDetailsComponent {
                     (Holder) contactAddressHolderProvider.get(), (Holder) leadAddressProvider.get(),
                     (Holder) iconResIdHolderProvider.get(), (LayoutPusher) layoutPusherProvider.get(),
                     dateFieldDependenciesHolder(), textFieldDependenciesHolder(),
-                    (NetworkStatusHelper) Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+                    (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
         }
 
         private ImageLoader imageLoader() {
-            return new ImageLoader((Picasso) Preconditions.c(backStackActivityComponent.picasso()));
+            return new ImageLoader((Picasso) Preconditions.checkNotNullFromComponent(backStackActivityComponent.picasso()));
         }
 
         private void initialize(final BackStackActivityComponent backStackActivityComponentParam, final Long leadIdParam,
@@ -494,35 +494,35 @@ public final class DaggerLeadActivityDetailsComponent {
             // JobsiteUpdateRequester. JobsiteDropDownPresenter receives the provider, not an
             // instance.
             this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(self, 2);
-            this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<>(self, 1));
+            this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 1));
             this.jobPickerClickListenerProvider = new SwitchingProvider<>(self, 4);
             // This is created empty so that providers set up below can capture the field before
             // the presenter binding exists. The presenter and several of its collaborators refer
             // to each other. Its target is set near the end of initialize3.
             this.dynamicFieldFormPresenterProvider = new DelegateFactory<>();
-            this.shouldOverrideDefaultSaveBehaviorHolderProvider = DoubleCheck.c(new SwitchingProvider<>(self, 8));
+            this.shouldOverrideDefaultSaveBehaviorHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 8));
             // The configuration also goes through a DelegateFactory. Case 7 builds
             // LeadActivityDetailsSaveSucceededHandler, which takes this same provider back, so the
             // handler reads the configuration through the field the configuration itself is stored
             // in.
             this.dynamicFieldFormConfigurationProvider = new DelegateFactory<>();
-            DelegateFactory.a(this.dynamicFieldFormConfigurationProvider, DoubleCheck.c(new SwitchingProvider<>(self, 7)));
-            this.dynamicFieldFormHolderProvider = DoubleCheck.c(new SwitchingProvider<>(self, 10));
-            this.fieldValidatorHolderProvider = DoubleCheck.c(new SwitchingProvider<>(self, 9));
-            this.signatureHolderProvider = DoubleCheck.c(new SwitchingProvider<>(self, 12));
-            this.tempFileServiceProvider = SingleCheck.a(new SwitchingProvider<>(self, 14));
-            this.dynamicFieldFormTempFileUploadStateProvider = DoubleCheck.c(new SwitchingProvider<>(self, 16));
-            this.tempFileUploadManagerListenerProvider = DoubleCheck.c(new SwitchingProvider<>(self, 15));
-            this.tempFileUploadConfigurationProvider = DoubleCheck.c(new SwitchingProvider<>(self, 17));
-            this.remoteConfigProvider = SingleCheck.a(new SwitchingProvider<>(self, 18));
-            this.tempFileUploadManagerProvider = DoubleCheck.c(new SwitchingProvider<>(self, 13));
+            DelegateFactory.setDelegate(this.dynamicFieldFormConfigurationProvider, DoubleCheck.provider(new SwitchingProvider<>(self, 7)));
+            this.dynamicFieldFormHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 10));
+            this.fieldValidatorHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 9));
+            this.signatureHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 12));
+            this.tempFileServiceProvider = SingleCheck.provider(new SwitchingProvider<>(self, 14));
+            this.dynamicFieldFormTempFileUploadStateProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 16));
+            this.tempFileUploadManagerListenerProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 15));
+            this.tempFileUploadConfigurationProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 17));
+            this.remoteConfigProvider = SingleCheck.provider(new SwitchingProvider<>(self, 18));
+            this.tempFileUploadManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 13));
             this.videoUploadManagerProvider = new SwitchingProvider<>(self, 19);
-            this.fieldUpdatedListenerHolderProvider = DoubleCheck.c(new SwitchingProvider<>(self, 20));
+            this.fieldUpdatedListenerHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 20));
             this.openFileWithPermissionHandlerProvider = new SwitchingProvider<>(self, 22);
             this.incrementOwnerVideoViewCountRequesterProvider = new SwitchingProvider<>(self, 23);
             this.videoStreamingUrlRequesterProvider = new SwitchingProvider<>(self, 24);
             this.videoRecordedListenerProvider = new SwitchingProvider<>(self, 25);
-            this.disposableManagerProvider = DoubleCheck.c(new SwitchingProvider<>(self, 27));
+            this.disposableManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 27));
         }
 
         private void initialize2(final BackStackActivityComponent backStackActivityComponentParam, final Long leadIdParam,
@@ -540,25 +540,25 @@ public final class DaggerLeadActivityDetailsComponent {
             // and initialize3 completes it.
             this.dynamicFieldFormRequesterProvider = new DelegateFactory<>();
             this.externalEmailDetailsResponseHandlerProvider = new SwitchingProvider<>(self, 32);
-            this.leadMessagesServiceProvider = SingleCheck.a(new SwitchingProvider<>(self, 33));
+            this.leadMessagesServiceProvider = SingleCheck.provider(new SwitchingProvider<>(self, 33));
             this.externalEmailDetailsRequesterProvider = new SwitchingProvider<>(self, 31);
             this.composeEmailOnDeviceClientClickListenerProvider = new SwitchingProvider<>(self, 30);
-            this.emailJsonNodeHolderProvider = DoubleCheck.c(new SwitchingProvider<>(self, 35));
-            this.afterRefreshActionHolderProvider = DoubleCheck.c(new SwitchingProvider<>(self, 36));
+            this.emailJsonNodeHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 35));
+            this.afterRefreshActionHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 36));
             this.composeEmailClickListenerProvider = new SwitchingProvider<>(self, 34);
-            this.isWaitingForExternalEmailHolderProvider = DoubleCheck.c(new SwitchingProvider<>(self, 37));
-            this.leadActivityDetailsServiceProvider = SingleCheck.a(new SwitchingProvider<>(self, 39));
+            this.isWaitingForExternalEmailHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 37));
+            this.leadActivityDetailsServiceProvider = SingleCheck.provider(new SwitchingProvider<>(self, 39));
             this.deleteClickedListenerProvider = new SwitchingProvider<>(self, 38);
-            this.scheduleFollowUpHolderProvider = DoubleCheck.c(new SwitchingProvider<>(self, 40));
-            this.dynamicFieldFormPagerDataProvider = DoubleCheck.c(new SwitchingProvider<>(self, 41));
-            this.dateHelperProvider = SingleCheck.a(new SwitchingProvider<>(self, 43));
-            this.dateFormatHelperProvider = SingleCheck.a(new SwitchingProvider<>(self, 42));
-            this.contactAddressHolderProvider = DoubleCheck.c(new SwitchingProvider<>(self, 44));
-            this.leadAddressProvider = DoubleCheck.c(new SwitchingProvider<>(self, 45));
-            this.iconResIdHolderProvider = DoubleCheck.c(new SwitchingProvider<>(self, 46));
+            this.scheduleFollowUpHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 40));
+            this.dynamicFieldFormPagerDataProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 41));
+            this.dateHelperProvider = SingleCheck.provider(new SwitchingProvider<>(self, 43));
+            this.dateFormatHelperProvider = SingleCheck.provider(new SwitchingProvider<>(self, 42));
+            this.contactAddressHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 44));
+            this.leadAddressProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 45));
+            this.iconResIdHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 46));
             this.copyAddressActionClickedListenerProvider = new SwitchingProvider<>(self, 47);
             this.leadActivityDetailsRequesterProvider = new SwitchingProvider<>(self, 11);
-            this.leadActivityDetailsApiDelegateProvider = SingleCheck.a(new SwitchingProvider<>(self, 48));
+            this.leadActivityDetailsApiDelegateProvider = SingleCheck.provider(new SwitchingProvider<>(self, 48));
         }
 
         private void initialize3(final BackStackActivityComponent backStackActivityComponentParam, final Long leadIdParam,
@@ -569,18 +569,18 @@ public final class DaggerLeadActivityDetailsComponent {
             // dynamicFieldFormRequesterProvider. Each needs the other's field to exist before
             // either object is built. The placeholder created in initialize2 is completed here,
             // and it has to come after that creation.
-            DelegateFactory.a(this.dynamicFieldFormRequesterProvider, DoubleCheck.c(new SwitchingProvider<>(self, 6)));
-            this.isEmailHolderProvider = DoubleCheck.c(new SwitchingProvider<>(self, 50));
+            DelegateFactory.setDelegate(this.dynamicFieldFormRequesterProvider, DoubleCheck.provider(new SwitchingProvider<>(self, 6)));
+            this.isEmailHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 50));
             this.leadActivityDetailsSaveRequesterProvider = new SwitchingProvider<>(self, 49);
-            this.viewModeDelegateProvider = DoubleCheck.c(new SwitchingProvider<>(self, 51));
-            this.viewFactoryHolderProvider = DoubleCheck.c(new SwitchingProvider<>(self, 52));
-            this.saveResponseSubjectProvider = DoubleCheck.c(new SwitchingProvider<>(self, 53));
+            this.viewModeDelegateProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 51));
+            this.viewFactoryHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 52));
+            this.saveResponseSubjectProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 53));
             // The presenter's DelegateFactory was created empty in initialize. Every provider set
             // up since then holds that placeholder rather than the real binding. This call gives
             // it its target. Nothing may call get() on dynamicFieldFormPresenterProvider before
             // this point, and the constructor itself never does.
-            DelegateFactory.a(this.dynamicFieldFormPresenterProvider, DoubleCheck.c(new SwitchingProvider<>(self, 5)));
-            this.singleInScreenPageTrackerProvider = DoubleCheck.c(new SwitchingProvider<>(self, 54));
+            DelegateFactory.setDelegate(this.dynamicFieldFormPresenterProvider, DoubleCheck.provider(new SwitchingProvider<>(self, 5)));
+            this.singleInScreenPageTrackerProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 54));
         }
 
         /**
@@ -593,7 +593,7 @@ public final class DaggerLeadActivityDetailsComponent {
             WebApiRequester_MembersInjector.injectSessionManager(requester, (SessionManager) sessionManagerProvider.get());
             WebApiRequester_MembersInjector.injectApiErrorHandler(requester, apiErrorHandler());
             WebApiRequester_MembersInjector.injectSettingStore(requester,
-                    (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()));
+                    (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
             return requester;
         }
 
@@ -606,24 +606,24 @@ public final class DaggerLeadActivityDetailsComponent {
             ViewModeViewBase_MembersInjector.injectLayoutPusher(view, (LayoutPusher) layoutPusherProvider.get());
             ViewModeViewBase_MembersInjector.injectStringRetriever(view, stringRetriever());
             ViewModeViewBase_MembersInjector.injectDialogDisplayer(view,
-                    (DialogDisplayer) Preconditions.c(backStackActivityComponent.dialogDisplayer()));
+                    (DialogDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
             ViewModeViewBase_MembersInjector.injectJobsiteHolder(view,
-                    (JobsiteHolder) Preconditions.c(backStackActivityComponent.jobsiteHolder()));
+                    (JobsiteHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
             ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(view, toolbarDependenciesHolder());
             ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(view,
-                    (NetworkStatusHelper) Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+                    (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
             DynamicFieldFormView_MembersInjector.injectPresenter(view, (DynamicFieldFormPresenter) dynamicFieldFormPresenterProvider.get());
             DynamicFieldFormView_MembersInjector.injectPageTracker(view, (SingleInScreenPageTracker) singleInScreenPageTrackerProvider.get());
             DynamicFieldFormView_MembersInjector.injectPagerData(view, (DynamicFieldFormPagerData) dynamicFieldFormPagerDataProvider.get());
             DynamicFieldFormView_MembersInjector.injectConfiguration(view, (DynamicFieldFormConfiguration) dynamicFieldFormConfigurationProvider.get());
             DynamicFieldFormView_MembersInjector.injectViewFactoryHolder(view, (ViewFactoryHolder) viewFactoryHolderProvider.get());
             DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(view,
-                    (LoadingSpinnerDisplayer) Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
+                    (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
             DynamicFieldFormView_MembersInjector.injectFieldPositionFinder(view, dynamicFieldPositionFinder());
             DynamicFieldFormView_MembersInjector.injectViewModeDelegate(view, (ViewModeDelegate) viewModeDelegateProvider.get());
             DynamicFieldFormView_MembersInjector.injectFormDelegate(view, (DynamicFieldFormDelegate) dynamicFieldFormHolderProvider.get());
             DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(view,
-                    (AnalyticsTracker) Preconditions.c(backStackActivityComponent.analyticsTracker()));
+                    (AnalyticsTracker) Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
             return view;
         }
 
@@ -632,7 +632,7 @@ public final class DaggerLeadActivityDetailsComponent {
             WebApiRequester_MembersInjector.injectSessionManager(requester, (SessionManager) sessionManagerProvider.get());
             WebApiRequester_MembersInjector.injectApiErrorHandler(requester, apiErrorHandler());
             WebApiRequester_MembersInjector.injectSettingStore(requester,
-                    (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()));
+                    (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
             return requester;
         }
 
@@ -641,7 +641,7 @@ public final class DaggerLeadActivityDetailsComponent {
             WebApiRequester_MembersInjector.injectSessionManager(requester, (SessionManager) sessionManagerProvider.get());
             WebApiRequester_MembersInjector.injectApiErrorHandler(requester, apiErrorHandler());
             WebApiRequester_MembersInjector.injectSettingStore(requester,
-                    (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()));
+                    (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
             return requester;
         }
 
@@ -650,7 +650,7 @@ public final class DaggerLeadActivityDetailsComponent {
             WebApiRequester_MembersInjector.injectSessionManager(requester, (SessionManager) sessionManagerProvider.get());
             WebApiRequester_MembersInjector.injectApiErrorHandler(requester, apiErrorHandler());
             WebApiRequester_MembersInjector.injectSettingStore(requester,
-                    (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()));
+                    (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
             return requester;
         }
 
@@ -664,15 +664,15 @@ public final class DaggerLeadActivityDetailsComponent {
             WebApiRequester_MembersInjector.injectSessionManager(requester, (SessionManager) sessionManagerProvider.get());
             WebApiRequester_MembersInjector.injectApiErrorHandler(requester, apiErrorHandler());
             WebApiRequester_MembersInjector.injectSettingStore(requester,
-                    (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()));
+                    (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
             DeleteRequester_MembersInjector.injectConfiguration(requester, (DynamicFieldFormConfiguration) dynamicFieldFormConfigurationProvider.get());
-            DeleteRequester_MembersInjector.injectEventBus(requester, (EventBus) Preconditions.c(backStackActivityComponent.eventBus()));
+            DeleteRequester_MembersInjector.injectEventBus(requester, (EventBus) Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()));
             DeleteRequester_MembersInjector.injectViewDelegate(requester, (DynamicFieldFormViewDelegate) dynamicFieldFormPresenterProvider.get());
             DeleteRequester_MembersInjector.injectLoadingSpinnerDisplayer(requester,
-                    (LoadingSpinnerDisplayer) Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
+                    (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
             DeleteRequester_MembersInjector.injectLayoutPusher(requester, (LayoutPusher) layoutPusherProvider.get());
             DeleteRequester_MembersInjector.injectDialogDisplayer(requester,
-                    (DialogDisplayer) Preconditions.c(backStackActivityComponent.dialogDisplayer()));
+                    (DialogDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
             DeleteRequester_MembersInjector.injectStringRetriever(requester, stringRetriever());
             return requester;
         }
@@ -687,7 +687,7 @@ public final class DaggerLeadActivityDetailsComponent {
             WebApiRequester_MembersInjector.injectSessionManager(requester, (SessionManager) sessionManagerProvider.get());
             WebApiRequester_MembersInjector.injectApiErrorHandler(requester, apiErrorHandler());
             WebApiRequester_MembersInjector.injectSettingStore(requester,
-                    (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()));
+                    (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
             DynamicFieldFormSaveRequester_MembersInjector.injectConfiguration(requester,
                     (DynamicFieldFormConfiguration) dynamicFieldFormConfigurationProvider.get());
             DynamicFieldFormSaveRequester_MembersInjector.injectPresenter(requester,
@@ -702,7 +702,7 @@ public final class DaggerLeadActivityDetailsComponent {
             WebApiRequester_MembersInjector.injectSessionManager(requester, (SessionManager) sessionManagerProvider.get());
             WebApiRequester_MembersInjector.injectApiErrorHandler(requester, apiErrorHandler());
             WebApiRequester_MembersInjector.injectSettingStore(requester,
-                    (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()));
+                    (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
             return requester;
         }
 
@@ -719,38 +719,38 @@ public final class DaggerLeadActivityDetailsComponent {
         }
 
         private JobsiteDataManager jobsiteDataManager() {
-            return new JobsiteDataManager((JobsiteDataSource) Preconditions.c(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(),
-                    (JobsiteJobsiteGroupJoinDataSource) Preconditions.c(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()),
-                    (JobsiteProjectManagerJoinDataSource) Preconditions.c(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()),
+            return new JobsiteDataManager((JobsiteDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(),
+                    (JobsiteJobsiteGroupJoinDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()),
+                    (JobsiteProjectManagerJoinDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()),
                     jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(),
-                    (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()), selectionManager(),
-                    (RecentJobsiteDataSource) Preconditions.c(backStackActivityComponent.recentJobsiteDataSource()));
+                    (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), selectionManager(),
+                    (RecentJobsiteDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.recentJobsiteDataSource()));
         }
 
         private JobsiteDropDownDependenciesHolder jobsiteDropDownDependenciesHolder() {
-            return new JobsiteDropDownDependenciesHolder((JobsiteHolder) Preconditions.c(backStackActivityComponent.jobsiteHolder()),
-                    (LoginTypeHolder) Preconditions.c(backStackActivityComponent.loginTypeHolder()),
+            return new JobsiteDropDownDependenciesHolder((JobsiteHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()),
+                    (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()),
                     (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider,
                     jobsiteDataManager(), builderDataManager(),
-                    (CurrentJobsiteHolder) Preconditions.c(backStackActivityComponent.currentJobsiteHolder()),
-                    (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()),
-                    (PublishRelay) Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()),
-                    (SelectedJobStateUpdater) Preconditions.c(backStackActivityComponent.selectedJobStateUpdater()));
+                    (CurrentJobsiteHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()),
+                    (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()),
+                    (PublishRelay) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()),
+                    (SelectedJobStateUpdater) Preconditions.checkNotNullFromComponent(backStackActivityComponent.selectedJobStateUpdater()));
         }
 
         private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper() {
-            return new JobsiteFilterStatusDropDownHelper((RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()));
+            return new JobsiteFilterStatusDropDownHelper((RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
         }
 
         private JobsiteFilterer jobsiteFilterer() {
-            return new JobsiteFilterer((JobsiteDataSource) Preconditions.c(backStackActivityComponent.jobsiteDataSource()),
-                    (JobsiteGroupDataSource) Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()),
-                    (ProjectManagerDataSource) Preconditions.c(backStackActivityComponent.projectManagerDataSource()),
-                    (BuilderDataSource) Preconditions.c(backStackActivityComponent.builderDataSource()));
+            return new JobsiteFilterer((JobsiteDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()),
+                    (JobsiteGroupDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()),
+                    (ProjectManagerDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()),
+                    (BuilderDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
         }
 
         private JobsiteGroupDataManager jobsiteGroupDataManager() {
-            return new JobsiteGroupDataManager((JobsiteGroupDataSource) Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()),
+            return new JobsiteGroupDataManager((JobsiteGroupDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()),
                     new JobsiteGroupConverter(), selectionManager());
         }
 
@@ -771,43 +771,43 @@ public final class DaggerLeadActivityDetailsComponent {
          */
         private LeadActivityDetailsSaveSucceededHandler leadActivityDetailsSaveSucceededHandler() {
             return new LeadActivityDetailsSaveSucceededHandler((Holder) shouldOverrideDefaultSaveBehaviorHolderProvider.get(),
-                    dynamicFieldFormConfigurationProvider, (EventBus) Preconditions.c(backStackActivityComponent.eventBus()),
+                    dynamicFieldFormConfigurationProvider, (EventBus) Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()),
                     dynamicFieldFormPresenterProvider);
         }
 
         private NetworkConnectionHelper networkConnectionHelper() {
-            return new NetworkConnectionHelper((Context) Preconditions.c(backStackActivityComponent.applicationContext()));
+            return new NetworkConnectionHelper((Context) Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
         }
 
         private OfflineDataSyncer offlineDataSyncer() {
             // Every call builds a new TimeClockEventSyncer. Because case 3 calls this method, each
             // SessionManager ends up with its own OfflineDataSyncer.
-            return new OfflineDataSyncer((DailyLogSyncer) Preconditions.c(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(),
-                    (LoginTypeHolder) Preconditions.c(backStackActivityComponent.loginTypeHolder()),
-                    (Context) Preconditions.c(backStackActivityComponent.applicationContext()));
+            return new OfflineDataSyncer((DailyLogSyncer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(),
+                    (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()),
+                    (Context) Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
         }
 
         private PermissionsHandler permissionsHandler() {
-            return PermissionsHandler_Factory.newInstance((PermissionsResultPresenter) Preconditions.c(backStackActivityComponent.permissionsResultPresenter()),
-                    (ActivityPresenter) Preconditions.c(backStackActivityComponent.activityPresenter()), permissionsPreferenceHelper());
+            return PermissionsHandler_Factory.newInstance((PermissionsResultPresenter) Preconditions.checkNotNullFromComponent(backStackActivityComponent.permissionsResultPresenter()),
+                    (ActivityPresenter) Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityPresenter()), permissionsPreferenceHelper());
         }
 
         private PermissionsPreferenceHelper permissionsPreferenceHelper() {
-            return new PermissionsPreferenceHelper((Context) Preconditions.c(backStackActivityComponent.applicationContext()));
+            return new PermissionsPreferenceHelper((Context) Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
         }
 
         private ProjectManagerDataManager projectManagerDataManager() {
-            return new ProjectManagerDataManager((ProjectManagerDataSource) Preconditions.c(backStackActivityComponent.projectManagerDataSource()),
+            return new ProjectManagerDataManager((ProjectManagerDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()),
                     new ProjectManagerConverter(), selectionManager());
         }
 
         private RemoteConfigSharedPreferencesDelegate remoteConfigSharedPreferencesDelegate() {
-            return new RemoteConfigSharedPreferencesDelegate((Context) Preconditions.c(backStackActivityComponent.applicationContext()));
+            return new RemoteConfigSharedPreferencesDelegate((Context) Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
         }
 
         private RichTextFieldDependenciesHolder richTextFieldDependenciesHolder() {
             return new RichTextFieldDependenciesHolder((FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(),
-                    (NetworkStatusHelper) Preconditions.c(backStackActivityComponent.networkStatusHelper()),
+                    (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()),
                     (LayoutPusher) layoutPusherProvider.get());
         }
 
@@ -816,11 +816,11 @@ public final class DaggerLeadActivityDetailsComponent {
          * JobsiteGroupDataManager and ProjectManagerDataManager never hold the same one.
          */
         private SelectionManager selectionManager() {
-            return new SelectionManager((ItemToSelectDataSource) Preconditions.c(backStackActivityComponent.itemToSelectDataSource()),
-                    (JobsiteDataSource) Preconditions.c(backStackActivityComponent.jobsiteDataSource()),
-                    (JobsiteGroupDataSource) Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()),
-                    (ProjectManagerDataSource) Preconditions.c(backStackActivityComponent.projectManagerDataSource()),
-                    (BuilderDataSource) Preconditions.c(backStackActivityComponent.builderDataSource()));
+            return new SelectionManager((ItemToSelectDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.itemToSelectDataSource()),
+                    (JobsiteDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()),
+                    (JobsiteGroupDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()),
+                    (ProjectManagerDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()),
+                    (BuilderDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
         }
 
         /**
@@ -829,52 +829,52 @@ public final class DaggerLeadActivityDetailsComponent {
          * this class behave the same way.
          */
         private StringRetriever stringRetriever() {
-            return new StringRetriever((Context) Preconditions.c(backStackActivityComponent.applicationContext()));
+            return new StringRetriever((Context) Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
         }
 
         private TempFileRequestHelper tempFileRequestHelper() {
-            return new TempFileRequestHelper((Context) Preconditions.c(backStackActivityComponent.applicationContext()), imageLoader(),
-                    (FeatureFlagChecker) Preconditions.c(backStackActivityComponent.featureFlagChecker()),
+            return new TempFileRequestHelper((Context) Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), imageLoader(),
+                    (FeatureFlagChecker) Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker()),
                     (RemoteConfig) remoteConfigProvider.get());
         }
 
         private AddAttachedFilesHandler addAttachedFilesHandler() {
             return new AddAttachedFilesHandler(stringRetriever(),
-                    (ActivityResultPresenter) Preconditions.c(backStackActivityComponent.activityResultPresenter()),
-                    (LoadingSpinnerDisplayer) Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()),
+                    (ActivityResultPresenter) Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityResultPresenter()),
+                    (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()),
                     videoRecordedListenerProvider,
-                    (Context) Preconditions.c(backStackActivityComponent.applicationContext()));
+                    (Context) Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
         }
 
         private TextFieldDependenciesHolder textFieldDependenciesHolder() {
             return new TextFieldDependenciesHolder((FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(),
                     (FieldValidationManager) fieldValidatorHolderProvider.get(),
-                    (DialogDisplayer) Preconditions.c(backStackActivityComponent.dialogDisplayer()),
-                    (AnalyticsTracker) Preconditions.c(backStackActivityComponent.analyticsTracker()));
+                    (DialogDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()),
+                    (AnalyticsTracker) Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
         }
 
         private AddAttachmentBottomSheetDependenciesHolder addAttachmentBottomSheetDependenciesHolder() {
             return new AddAttachmentBottomSheetDependenciesHolder(addAttachmentBottomSheetSelectionListener(),
-                    (LoginTypeHolder) Preconditions.c(backStackActivityComponent.loginTypeHolder()),
-                    (NetworkStatusHelper) Preconditions.c(backStackActivityComponent.networkStatusHelper()),
-                    (FeatureFlagChecker) Preconditions.c(backStackActivityComponent.featureFlagChecker()),
-                    (DialogDisplayer) Preconditions.c(backStackActivityComponent.dialogDisplayer()),
-                    (AnalyticsTracker) Preconditions.c(backStackActivityComponent.analyticsTracker()));
+                    (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()),
+                    (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()),
+                    (FeatureFlagChecker) Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker()),
+                    (DialogDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()),
+                    (AnalyticsTracker) Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
         }
 
         private TimeClockEventSyncer timeClockEventSyncer() {
-            return new TimeClockEventSyncer((Context) Preconditions.c(backStackActivityComponent.applicationContext()),
-                    (SessionInformation) Preconditions.c(backStackActivityComponent.sessionInformation()),
-                    (TimeClockEventDataSource) Preconditions.c(backStackActivityComponent.timeClockEventDataSource()));
+            return new TimeClockEventSyncer((Context) Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()),
+                    (SessionInformation) Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()),
+                    (TimeClockEventDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockEventDataSource()));
         }
 
         private AddAttachmentBottomSheetSelectionListener addAttachmentBottomSheetSelectionListener() {
             return new AddAttachmentBottomSheetSelectionListener((LayoutPusher) layoutPusherProvider.get(), stringRetriever(),
                     documentSelectedListenerProvider,
-                    (ActivityResultPresenter) Preconditions.c(backStackActivityComponent.activityResultPresenter()),
+                    (ActivityResultPresenter) Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityResultPresenter()),
                     cameraPermissionsForScanningHelper(),
-                    (CurrentJobsiteHolder) Preconditions.c(backStackActivityComponent.currentJobsiteHolder()),
-                    (JobsiteHolder) Preconditions.c(backStackActivityComponent.jobsiteHolder()));
+                    (CurrentJobsiteHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()),
+                    (JobsiteHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
         }
 
         /**
@@ -882,11 +882,11 @@ public final class DaggerLeadActivityDetailsComponent {
          * and selection managers.
          */
         private ToolbarDependenciesHolder toolbarDependenciesHolder() {
-            return new ToolbarDependenciesHolder((JobsiteHolder) Preconditions.c(backStackActivityComponent.jobsiteHolder()),
-                    (LoadingSpinnerDisplayer) Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()),
+            return new ToolbarDependenciesHolder((JobsiteHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()),
+                    (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()),
                     jobsiteDropDownDependenciesHolder(),
-                    (LoginTypeHolder) Preconditions.c(backStackActivityComponent.loginTypeHolder()),
-                    (NetworkStatusHelper) Preconditions.c(backStackActivityComponent.networkStatusHelper()), stringRetriever(),
+                    (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()),
+                    (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), stringRetriever(),
                     (LayoutPusher) layoutPusherProvider.get());
         }
 
@@ -896,18 +896,18 @@ public final class DaggerLeadActivityDetailsComponent {
          */
         private ApiErrorHandler apiErrorHandler() {
             return new ApiErrorHandler((SessionManager) sessionManagerProvider.get(),
-                    (LoginTypeHolder) Preconditions.c(backStackActivityComponent.loginTypeHolder()),
-                    (EventBus) Preconditions.c(backStackActivityComponent.eventBus()),
-                    (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()));
+                    (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()),
+                    (EventBus) Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()),
+                    (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
         }
 
         private UnsyncedFileDependencyHolder unsyncedFileDependencyHolder() {
             return new UnsyncedFileDependencyHolder((LayoutPusher) layoutPusherProvider.get(),
-                    (DialogDisplayer) Preconditions.c(backStackActivityComponent.dialogDisplayer()),
-                    (CurrentUserInformation) Preconditions.c(backStackActivityComponent.currentUserInformation()),
-                    (CoroutineScope) Preconditions.c(backStackActivityComponent.appCoroutineScope()),
-                    (AppCoroutineDispatchers) Preconditions.c(backStackActivityComponent.coroutineDispatchers()),
-                    (AttachmentDataSource) Preconditions.c(backStackActivityComponent.attachmentDataSource()));
+                    (DialogDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()),
+                    (CurrentUserInformation) Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentUserInformation()),
+                    (CoroutineScope) Preconditions.checkNotNullFromComponent(backStackActivityComponent.appCoroutineScope()),
+                    (AppCoroutineDispatchers) Preconditions.checkNotNullFromComponent(backStackActivityComponent.coroutineDispatchers()),
+                    (AttachmentDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()));
         }
 
         private AttachedFilesFieldParserHelper attachedFilesFieldParserHelper() {
@@ -925,8 +925,8 @@ public final class DaggerLeadActivityDetailsComponent {
          * another SessionManager.
          */
         private UserHelper userHelper() {
-            return UserHelper_Factory.newInstance((UserHolder) Preconditions.c(backStackActivityComponent.userHolder()),
-                    (LoginTypeHolder) Preconditions.c(backStackActivityComponent.loginTypeHolder()), sessionManagerProvider);
+            return UserHelper_Factory.newInstance((UserHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.userHolder()),
+                    (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), sessionManagerProvider);
         }
 
         private AttachedFilesFileSelectionListConfiguration attachedFilesFileSelectionListConfiguration() {
@@ -934,10 +934,10 @@ public final class DaggerLeadActivityDetailsComponent {
         }
 
         private VideoDataManager videoDataManager() {
-            return VideoDataManager_Factory.newInstance((QueuedVideoDataSource) Preconditions.c(backStackActivityComponent.queuedVideoDataSource()),
-                    (Context) Preconditions.c(backStackActivityComponent.applicationContext()),
-                    (SharedPreferencesHelper) Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()),
-                    (EventBus) Preconditions.c(backStackActivityComponent.eventBus()));
+            return VideoDataManager_Factory.newInstance((QueuedVideoDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.queuedVideoDataSource()),
+                    (Context) Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()),
+                    (SharedPreferencesHelper) Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()),
+                    (EventBus) Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()));
         }
 
         /**
@@ -948,10 +948,10 @@ public final class DaggerLeadActivityDetailsComponent {
         private AttachedFilesPresenter attachedFilesPresenter() {
             return new AttachedFilesPresenter(stringRetriever(), (LayoutPusher) layoutPusherProvider.get(),
                     (OpenFileWithPermissionHandler) openFileWithPermissionHandlerProvider.get(), videoViewerDisplayer(),
-                    (LoginTypeHolder) Preconditions.c(backStackActivityComponent.loginTypeHolder()), addAttachedFilesHandler(),
+                    (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), addAttachedFilesHandler(),
                     attachedFilesFileSelectionListConfiguration(), new UnsyncedFileSelectionListConfiguration(), cameraManager(),
                     videoPickerHelperProvider, unsyncedFileDependencyHolder(),
-                    (EventBus) Preconditions.c(backStackActivityComponent.eventBus()));
+                    (EventBus) Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()));
         }
 
         /**
@@ -959,11 +959,11 @@ public final class DaggerLeadActivityDetailsComponent {
          * VideoStreamingUrlRequester in case 24. They share no state with one another.
          */
         private VideoViewerDisplayer videoViewerDisplayer() {
-            return new VideoViewerDisplayer((LoadingSpinnerDisplayer) Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()),
-                    (DialogDisplayer) Preconditions.c(backStackActivityComponent.dialogDisplayer()),
-                    (LoginTypeHolder) Preconditions.c(backStackActivityComponent.loginTypeHolder()),
+            return new VideoViewerDisplayer((LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()),
+                    (DialogDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()),
+                    (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()),
                     incrementOwnerVideoViewCountRequesterProvider, videoStreamingUrlRequesterProvider,
-                    (ActivityPresenter) Preconditions.c(backStackActivityComponent.activityPresenter()), stringRetriever(),
+                    (ActivityPresenter) Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityPresenter()), stringRetriever(),
                     networkConnectionHelper());
         }
 
@@ -1001,44 +1001,44 @@ public final class DaggerLeadActivityDetailsComponent {
                 // needs an unused id, both here and where its SwitchingProvider is created.
                 switch (id) {
                     case 0:
-                        return (T) Preconditions.c(component.backStackActivityComponent.layoutPusher());
+                        return (T) Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.layoutPusher());
                     case 1:
-                        return (T) new JobsiteDropDownPresenter((LoadingSpinnerDisplayer) Preconditions.c(component.backStackActivityComponent.loadingSpinnerDisplayer()),
-                                (DialogDisplayer) Preconditions.c(component.backStackActivityComponent.dialogDisplayer()),
-                                (JobsiteHolder) Preconditions.c(component.backStackActivityComponent.jobsiteHolder()),
-                                (PublishRelay) Preconditions.c(component.backStackActivityComponent.jobsiteSelectedRelay()),
+                        return (T) new JobsiteDropDownPresenter((LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.loadingSpinnerDisplayer()),
+                                (DialogDisplayer) Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.dialogDisplayer()),
+                                (JobsiteHolder) Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.jobsiteHolder()),
+                                (PublishRelay) Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.jobsiteSelectedRelay()),
                                 component.jobsiteUpdateRequesterProvider,
-                                (EventBus) Preconditions.c(component.backStackActivityComponent.eventBus()));
+                                (EventBus) Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.eventBus()));
                     case 2:
                         return (T) component.injectJobsiteUpdateRequester(
-                                JobsiteUpdateRequester_Factory.newInstance((RxSettingStore) Preconditions.c(component.backStackActivityComponent.rxSettingStore()),
-                                        (ServiceFactory) Preconditions.c(component.backStackActivityComponent.serviceFactory()),
-                                        (JobsiteHolder) Preconditions.c(component.backStackActivityComponent.jobsiteHolder()),
+                                JobsiteUpdateRequester_Factory.newInstance((RxSettingStore) Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.rxSettingStore()),
+                                        (ServiceFactory) Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.serviceFactory()),
+                                        (JobsiteHolder) Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.jobsiteHolder()),
                                         component.jobsiteGroupDataManager(), component.projectManagerDataManager(),
                                         component.builderDataManager(), component.jobsiteFilterStatusDropDownHelper(),
-                                        (LoginTypeHolder) Preconditions.c(component.backStackActivityComponent.loginTypeHolder()),
-                                        (SelectedJobStateUpdater) Preconditions.c(component.backStackActivityComponent.selectedJobStateUpdater())));
+                                        (LoginTypeHolder) Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.loginTypeHolder()),
+                                        (SelectedJobStateUpdater) Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.selectedJobStateUpdater())));
                     case 3:
                         // sessionManagerProvider is a bare SwitchingProvider, so every get() runs
                         // this case and constructs a new SessionManager. Each one comes with its
                         // own OfflineDataSyncer and StringRetriever. apiErrorHandler(), each
                         // requester injection and each UserHelper lookup therefore receive
                         // separate SessionManager instances.
-                        return (T) new SessionManager((Context) Preconditions.c(component.backStackActivityComponent.applicationContext()),
-                                (JobsiteHolder) Preconditions.c(component.backStackActivityComponent.jobsiteHolder()),
-                                (LoginTypeHolder) Preconditions.c(component.backStackActivityComponent.loginTypeHolder()),
-                                (BehaviorSubject) Preconditions.c(component.backStackActivityComponent.logoutSubject()),
+                        return (T) new SessionManager((Context) Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.applicationContext()),
+                                (JobsiteHolder) Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.jobsiteHolder()),
+                                (LoginTypeHolder) Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.loginTypeHolder()),
+                                (BehaviorSubject) Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.logoutSubject()),
                                 component.stringRetriever(),
-                                (MirerexDatabase) Preconditions.c(component.backStackActivityComponent.database()),
-                                (IntercomHelper) Preconditions.c(component.backStackActivityComponent.intercomHelper()),
-                                (SharedPreferencesHelper) Preconditions.c(component.backStackActivityComponent.sharedPreferencesHelper()),
+                                (MirerexDatabase) Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.database()),
+                                (IntercomHelper) Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.intercomHelper()),
+                                (SharedPreferencesHelper) Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.sharedPreferencesHelper()),
                                 new TimeClockWidgetUpdateIntentProvider(),
-                                (AttachmentDataSource) Preconditions.c(component.backStackActivityComponent.attachmentDataSource()),
+                                (AttachmentDataSource) Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.attachmentDataSource()),
                                 component.offlineDataSyncer(),
-                                (ResponseDataSource) Preconditions.c(component.backStackActivityComponent.responseDataSource()),
-                                (SardineHelper) Preconditions.c(component.backStackActivityComponent.sardineHelper()));
+                                (ResponseDataSource) Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.responseDataSource()),
+                                (SardineHelper) Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.sardineHelper()));
                     case 4:
-                        return (T) Preconditions.c(component.backStackActivityComponent.jobPickerClickListener());
+                        return (T) Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.jobPickerClickListener());
                     case 5:
                         // The requester, the save requester and the field-updated listener holder
                         // come in as providers, not instances. Building each of them calls
@@ -1050,20 +1050,20 @@ public final class DaggerLeadActivityDetailsComponent {
                         return (T) DynamicFieldFormPresenter_Factory.newInstance(component.dynamicFieldFormRequesterProvider,
                                 component.leadActivityDetailsSaveRequesterProvider,
                                 (DynamicFieldFormConfiguration) component.dynamicFieldFormConfigurationProvider.get(),
-                                (DialogDisplayer) Preconditions.c(component.backStackActivityComponent.dialogDisplayer()),
+                                (DialogDisplayer) Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.dialogDisplayer()),
                                 (LayoutPusher) component.layoutPusherProvider.get(),
-                                (LoadingSpinnerDisplayer) Preconditions.c(component.backStackActivityComponent.loadingSpinnerDisplayer()),
+                                (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.loadingSpinnerDisplayer()),
                                 (DynamicFieldFormPagerData) component.dynamicFieldFormPagerDataProvider.get(),
                                 (ViewModeDelegate) component.viewModeDelegateProvider.get(),
                                 (ViewFactoryHolder) component.viewFactoryHolderProvider.get(),
                                 (BehaviorSubject) component.saveResponseSubjectProvider.get(),
                                 component.stringRetriever(), component.fieldUpdatedListenerHolderProvider,
                                 (DynamicFieldFormDelegate) component.dynamicFieldFormHolderProvider.get(),
-                                DoubleCheck.b(component.fieldValidatorHolderProvider),
+                                DoubleCheck.lazy(component.fieldValidatorHolderProvider),
                                 (DynamicFieldFormTempFileUploadState) component.dynamicFieldFormTempFileUploadStateProvider.get(),
                                 (DisposableManager) component.disposableManagerProvider.get(),
-                                (NetworkStatusHelper) Preconditions.c(component.backStackActivityComponent.networkStatusHelper()),
-                                (AnalyticsTracker) Preconditions.c(component.backStackActivityComponent.analyticsTracker()));
+                                (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.networkStatusHelper()),
+                                (AnalyticsTracker) Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.analyticsTracker()));
                     case 6:
                         // leadActivityDetailsRequesterProvider is passed unresolved because case
                         // 11 calls dynamicFieldFormRequesterProvider.get(). Fetching it here would
@@ -1071,7 +1071,7 @@ public final class DaggerLeadActivityDetailsComponent {
                         // be complete, which it is once initialize3 has run.
                         return (T) component.injectDynamicFieldFormRequester(
                                 DynamicFieldFormRequester_Factory.newInstance((DynamicFieldFormPresenter) component.dynamicFieldFormPresenterProvider.get(),
-                                        (JsonParserExecutorManager) Preconditions.c(component.backStackActivityComponent.jsonParserExecutorManager()),
+                                        (JsonParserExecutorManager) Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.jsonParserExecutorManager()),
                                         (DynamicFieldFormConfiguration) component.dynamicFieldFormConfigurationProvider.get(),
                                         (FieldValidationManager) component.fieldValidatorHolderProvider.get(),
                                         component.leadActivityDetailsRequesterProvider,
@@ -1117,19 +1117,19 @@ public final class DaggerLeadActivityDetailsComponent {
                     case 13:
                         return (T) AttachmentUploadModule_ProvideTempFileUploadManagerFactory.provideTempFileUploadManager((TempFileService) component.tempFileServiceProvider.get(),
                                 (TempFileUploadManager.TempFileUploadManagerListener) component.tempFileUploadManagerListenerProvider.get(),
-                                (JobsiteHolder) Preconditions.c(component.backStackActivityComponent.jobsiteHolder()),
+                                (JobsiteHolder) Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.jobsiteHolder()),
                                 (TempFileUploadConfiguration) component.tempFileUploadConfigurationProvider.get(),
-                                (NetworkStatusHelper) Preconditions.c(component.backStackActivityComponent.networkStatusHelper()),
+                                (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.networkStatusHelper()),
                                 component.tempFileRequestHelper(),
                                 (SessionManager) component.sessionManagerProvider.get(),
                                 component.apiErrorHandler());
                     case 14:
-                        return (T) DynamicFieldFormProvidesModule_ProvideTempFileServiceFactory.provideTempFileService((ServiceFactory) Preconditions.c(component.backStackActivityComponent.serviceFactory()));
+                        return (T) DynamicFieldFormProvidesModule_ProvideTempFileServiceFactory.provideTempFileService((ServiceFactory) Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.serviceFactory()));
                     case 15:
                         return (T) DynamicFieldFormTempFileUploadManagerListener_Factory.newInstance((DynamicFieldFormTempFileUploadState) component.dynamicFieldFormTempFileUploadStateProvider.get(),
                                 (DynamicFieldFormViewDelegate) component.dynamicFieldFormPresenterProvider.get(),
-                                (LoadingSpinnerDisplayer) Preconditions.c(component.backStackActivityComponent.loadingSpinnerDisplayer()),
-                                (DialogDisplayer) Preconditions.c(component.backStackActivityComponent.dialogDisplayer()),
+                                (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.loadingSpinnerDisplayer()),
+                                (DialogDisplayer) Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.dialogDisplayer()),
                                 component.stringRetriever());
                     case 16:
                         return (T) DynamicFieldFormTempFileUploadState_Factory.newInstance();
@@ -1140,60 +1140,60 @@ public final class DaggerLeadActivityDetailsComponent {
                         // on the application context.
                         return (T) new RemoteConfig(component.remoteConfigSharedPreferencesDelegate());
                     case 19:
-                        return (T) VideoUploadManager_Factory.newInstance((CurrentJobsiteHolder) Preconditions.c(component.backStackActivityComponent.currentJobsiteHolder()),
+                        return (T) VideoUploadManager_Factory.newInstance((CurrentJobsiteHolder) Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.currentJobsiteHolder()),
                                 component.videoDataManager());
                     case 20:
                         return (T) FieldUpdatedListenerHolder_Factory.newInstance((FieldValidationManager) component.fieldValidatorHolderProvider.get());
                     case 21:
                         return (T) new AttachedFilesViewDependenciesHolder(component.attachedFilesPresenter(),
                                 (LayoutPusher) component.layoutPusherProvider.get(),
-                                (ActivityPresenter) Preconditions.c(component.backStackActivityComponent.activityPresenter()),
+                                (ActivityPresenter) Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.activityPresenter()),
                                 component.imageLoader(), component.stringRetriever(),
-                                (LoginTypeHolder) Preconditions.c(component.backStackActivityComponent.loginTypeHolder()),
-                                (DialogDisplayer) Preconditions.c(component.backStackActivityComponent.dialogDisplayer()),
-                                DoubleCheck.b(component.openFileWithPermissionHandlerProvider),
+                                (LoginTypeHolder) Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.loginTypeHolder()),
+                                (DialogDisplayer) Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.dialogDisplayer()),
+                                DoubleCheck.lazy(component.openFileWithPermissionHandlerProvider),
                                 component.addAttachmentBottomSheetDependenciesHolder(),
-                                (FeatureFlagChecker) Preconditions.c(component.backStackActivityComponent.featureFlagChecker()),
-                                (AttachmentDataSource) Preconditions.c(component.backStackActivityComponent.attachmentDataSource()),
-                                (AnalyticsTracker) Preconditions.c(component.backStackActivityComponent.analyticsTracker()));
+                                (FeatureFlagChecker) Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.featureFlagChecker()),
+                                (AttachmentDataSource) Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.attachmentDataSource()),
+                                (AnalyticsTracker) Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.analyticsTracker()));
                     case 22:
                         // A new PermissionsHandler and PermissionsPreferenceHelper are built on
                         // every run of this case.
-                        return (T) OpenFileWithPermissionHandler_Factory.newInstance((Context) Preconditions.c(component.backStackActivityComponent.applicationContext()),
-                                (DialogDisplayer) Preconditions.c(component.backStackActivityComponent.dialogDisplayer()),
-                                (ActivityPresenter) Preconditions.c(component.backStackActivityComponent.activityPresenter()),
+                        return (T) OpenFileWithPermissionHandler_Factory.newInstance((Context) Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.applicationContext()),
+                                (DialogDisplayer) Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.dialogDisplayer()),
+                                (ActivityPresenter) Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.activityPresenter()),
                                 (LayoutPusher) component.layoutPusherProvider.get(),
-                                (FileOpenerHelper) Preconditions.c(component.backStackActivityComponent.fileOpenerHelper()),
+                                (FileOpenerHelper) Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.fileOpenerHelper()),
                                 component.permissionsHandler());
                     case 23:
                         return (T) component.injectIncrementOwnerVideoViewCountRequester(
-                                IncrementOwnerVideoViewCountRequester_Factory.newInstance((VideoViewerService) Preconditions.c(component.backStackActivityComponent.videoViewerService())));
+                                IncrementOwnerVideoViewCountRequester_Factory.newInstance((VideoViewerService) Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.videoViewerService())));
                     case 24:
                         // This requester gets its own VideoViewerDisplayer and
                         // NetworkConnectionHelper, separate from the ones AttachedFilesPresenter
                         // uses.
                         return (T) component.injectVideoStreamingUrlRequester(
-                                VideoStreamingUrlRequester_Factory.newInstance((VideoViewerService) Preconditions.c(component.backStackActivityComponent.videoViewerService()),
+                                VideoStreamingUrlRequester_Factory.newInstance((VideoViewerService) Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.videoViewerService()),
                                         component.videoViewerDisplayer(),
-                                        (SharedPreferencesHelper) Preconditions.c(component.backStackActivityComponent.sharedPreferencesHelper()),
+                                        (SharedPreferencesHelper) Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.sharedPreferencesHelper()),
                                         component.networkConnectionHelper()));
                     case 25:
-                        return (T) VideoRecordedListener_Factory.newInstance((Context) Preconditions.c(component.backStackActivityComponent.applicationContext()));
+                        return (T) VideoRecordedListener_Factory.newInstance((Context) Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.applicationContext()));
                     case 26:
-                        return (T) CameraResultHandler_Factory.newInstance((Context) Preconditions.c(component.backStackActivityComponent.applicationContext()),
-                                (LoadingSpinnerDisplayer) Preconditions.c(component.backStackActivityComponent.loadingSpinnerDisplayer()),
+                        return (T) CameraResultHandler_Factory.newInstance((Context) Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.applicationContext()),
+                                (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.loadingSpinnerDisplayer()),
                                 (DisposableManager) component.disposableManagerProvider.get());
                     case 27:
                         return (T) new DisposableManager();
                     case 28:
-                        return (T) VideoPickerHelper_Factory.newInstance((ActivityResultPresenter) Preconditions.c(component.backStackActivityComponent.activityResultPresenter()),
+                        return (T) VideoPickerHelper_Factory.newInstance((ActivityResultPresenter) Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.activityResultPresenter()),
                                 component.permissionsHandler(),
-                                (DialogDisplayer) Preconditions.c(component.backStackActivityComponent.dialogDisplayer()));
+                                (DialogDisplayer) Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.dialogDisplayer()));
                     case 29:
-                        return (T) new DocumentSelectedListener((ContentResolver) Preconditions.c(component.backStackActivityComponent.contentResolver()),
+                        return (T) new DocumentSelectedListener((ContentResolver) Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.contentResolver()),
                                 (FieldUpdatedListenerManager) component.fieldUpdatedListenerHolderProvider.get(),
-                                (Context) Preconditions.c(component.backStackActivityComponent.applicationContext()),
-                                (LoadingSpinnerDisplayer) Preconditions.c(component.backStackActivityComponent.loadingSpinnerDisplayer()),
+                                (Context) Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.applicationContext()),
+                                (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.loadingSpinnerDisplayer()),
                                 component.documentSelectedDialogHelper());
                     case 30:
                         // The external email requester stays a provider here. Case 31 fetches the
@@ -1210,19 +1210,19 @@ public final class DaggerLeadActivityDetailsComponent {
                     case 32:
                         // The signature holder comes from the same provider that
                         // EmailTabParserHelper and InternalEmailLayoutHelper read.
-                        return (T) new ExternalEmailDetailsResponseHandler((ActivityResultPresenter) Preconditions.c(component.backStackActivityComponent.activityResultPresenter()),
-                                (DialogDisplayer) Preconditions.c(component.backStackActivityComponent.dialogDisplayer()),
+                        return (T) new ExternalEmailDetailsResponseHandler((ActivityResultPresenter) Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.activityResultPresenter()),
+                                (DialogDisplayer) Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.dialogDisplayer()),
                                 component.externalEmailIntentResultListener(),
-                                (LoadingSpinnerDisplayer) Preconditions.c(component.backStackActivityComponent.loadingSpinnerDisplayer()),
+                                (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.loadingSpinnerDisplayer()),
                                 component.stringRetriever(),
                                 (Holder) component.signatureHolderProvider.get());
                     case 33:
-                        return (T) LeadActivityDetailsProvidesModule_ProvideLeadmessagesServiceFactory.provideLeadmessagesService((ServiceFactory) Preconditions.c(component.backStackActivityComponent.serviceFactory()));
+                        return (T) LeadActivityDetailsProvidesModule_ProvideLeadmessagesServiceFactory.provideLeadmessagesService((ServiceFactory) Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.serviceFactory()));
                     case 34:
                         // The dialog dependency holder is built eagerly, and it fetches the
                         // presenter and the configuration. So this case must not run while the
                         // presenter is still being constructed.
-                        return (T) new ComposeEmailClickListener((DialogDisplayer) Preconditions.c(component.backStackActivityComponent.dialogDisplayer()),
+                        return (T) new ComposeEmailClickListener((DialogDisplayer) Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.dialogDisplayer()),
                                 component.composeEmailDialogDependencyHolder());
                     case 35:
                         return (T) LeadActivityDetailsProvidesModule_ProvideEmailJsonNodeHolderFactory.provideEmailJsonNodeHolder();
@@ -1234,10 +1234,10 @@ public final class DaggerLeadActivityDetailsComponent {
                         // The delete requester is built and injected eagerly here. Each listener
                         // produced by this case has its own.
                         return (T) DeleteClickedListener_Factory.newInstance(component.leadActivityDeleteRequester(),
-                                (DialogDisplayer) Preconditions.c(component.backStackActivityComponent.dialogDisplayer()),
+                                (DialogDisplayer) Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.dialogDisplayer()),
                                 component.stringRetriever());
                     case 39:
-                        return (T) LeadActivityDetailsProvidesModule_ProvideLeadActivityDetailsServiceFactory.provideLeadActivityDetailsService((ServiceFactory) Preconditions.c(component.backStackActivityComponent.serviceFactory()));
+                        return (T) LeadActivityDetailsProvidesModule_ProvideLeadActivityDetailsServiceFactory.provideLeadActivityDetailsService((ServiceFactory) Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.serviceFactory()));
                     case 40:
                         return (T) LeadActivityDetailsProvidesModule_ProvideScheduleFollowUpHolderFactory.provideScheduleFollowUpHolder();
                     case 41:
@@ -1287,7 +1287,7 @@ public final class DaggerLeadActivityDetailsComponent {
                     case 53:
                         return (T) DynamicFieldFormProvidesModule_ProvideSaveResponseSubjectFactory.provideSaveResponseSubject();
                     case 54:
-                        return (T) new SingleInScreenPageTracker((AnalyticsTracker) Preconditions.c(component.backStackActivityComponent.analyticsTracker()));
+                        return (T) new SingleInScreenPageTracker((AnalyticsTracker) Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.analyticsTracker()));
                     default:
                         // This is reached only for an id with no case above. Every id used in the
                         // initialize methods, 0 through 54, has one.

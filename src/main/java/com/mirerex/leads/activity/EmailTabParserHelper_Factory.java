@@ -108,7 +108,7 @@ public final class EmailTabParserHelper_Factory implements Factory<EmailTabParse
       javax.inject.Provider<RichTextFieldDependenciesHolder> richTextDependenciesHolderProvider,
       javax.inject.Provider<TextFieldDependenciesHolder> textDependenciesHolderProvider,
       javax.inject.Provider<NetworkStatusHelper> networkStatusHelperProvider) {
-    return new EmailTabParserHelper_Factory(Providers.a(holderProvider), Providers.a(attachedFilesParserHelperProvider), Providers.a(onDeviceClientClickListenerProvider), Providers.a(clientClickListenerProvider), Providers.a(boolHolderProvider), Providers.a(validationManagerProvider), Providers.a(configurationProvider), Providers.a(stringRetrieverProvider), Providers.a(jsonHolderProvider), Providers.a(richTextDependenciesHolderProvider), Providers.a(textDependenciesHolderProvider), Providers.a(networkStatusHelperProvider));
+    return new EmailTabParserHelper_Factory(Providers.asDaggerProvider(holderProvider), Providers.asDaggerProvider(attachedFilesParserHelperProvider), Providers.asDaggerProvider(onDeviceClientClickListenerProvider), Providers.asDaggerProvider(clientClickListenerProvider), Providers.asDaggerProvider(boolHolderProvider), Providers.asDaggerProvider(validationManagerProvider), Providers.asDaggerProvider(configurationProvider), Providers.asDaggerProvider(stringRetrieverProvider), Providers.asDaggerProvider(jsonHolderProvider), Providers.asDaggerProvider(richTextDependenciesHolderProvider), Providers.asDaggerProvider(textDependenciesHolderProvider), Providers.asDaggerProvider(networkStatusHelperProvider));
   }
 
   public static EmailTabParserHelper_Factory create(

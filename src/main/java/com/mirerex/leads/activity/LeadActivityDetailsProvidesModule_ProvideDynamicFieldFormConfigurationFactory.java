@@ -66,6 +66,6 @@ public final class LeadActivityDetailsProvidesModule_ProvideDynamicFieldFormConf
   public static DynamicFieldFormConfiguration provideDynamicFieldFormConfiguration(
       StringRetriever stringRetriever, long leadId,
       LeadActivityDetailsSaveSucceededHandler saveSucceededHandler) {
-    return Preconditions.d(LeadActivityDetailsProvidesModule.INSTANCE.provideDynamicFieldFormConfiguration(stringRetriever, leadId, saveSucceededHandler));
+    return Preconditions.checkNotNullFromProvides(LeadActivityDetailsProvidesModule.INSTANCE.provideDynamicFieldFormConfiguration(stringRetriever, leadId, saveSucceededHandler));
   }
 }

@@ -23,7 +23,7 @@ public final class LeadActivityDetailsProvidesModule_ProvideEmailJsonNodeHolderF
   }
 
   public static Holder<JsonNode> provideEmailJsonNodeHolder() {
-    return Preconditions.d(LeadActivityDetailsProvidesModule.INSTANCE.provideEmailJsonNodeHolder());
+    return Preconditions.checkNotNullFromProvides(LeadActivityDetailsProvidesModule.INSTANCE.provideEmailJsonNodeHolder());
   }
 
   /**

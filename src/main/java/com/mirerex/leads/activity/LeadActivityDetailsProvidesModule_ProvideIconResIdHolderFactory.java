@@ -22,7 +22,7 @@ public final class LeadActivityDetailsProvidesModule_ProvideIconResIdHolderFacto
   }
 
   public static Holder<Integer> provideIconResIdHolder() {
-    return Preconditions.d(LeadActivityDetailsProvidesModule.INSTANCE.provideIconResIdHolder());
+    return Preconditions.checkNotNullFromProvides(LeadActivityDetailsProvidesModule.INSTANCE.provideIconResIdHolder());
   }
 
   /**

@@ -22,7 +22,7 @@ public final class LeadActivityDetailsProvidesModule_ProvideIsEmailHolderFactory
   }
 
   public static Holder<Boolean> provideIsEmailHolder() {
-    return Preconditions.d(LeadActivityDetailsProvidesModule.INSTANCE.provideIsEmailHolder());
+    return Preconditions.checkNotNullFromProvides(LeadActivityDetailsProvidesModule.INSTANCE.provideIsEmailHolder());
   }
 
   /**

@@ -23,7 +23,7 @@ public final class LeadActivityDetailsProvidesModule_ProvideIsWaitingForExternal
   }
 
   public static Holder<Boolean> provideIsWaitingForExternalEmailHolder() {
-    return Preconditions.d(LeadActivityDetailsProvidesModule.INSTANCE.provideIsWaitingForExternalEmailHolder());
+    return Preconditions.checkNotNullFromProvides(LeadActivityDetailsProvidesModule.INSTANCE.provideIsWaitingForExternalEmailHolder());
   }
 
   /**

@@ -44,6 +44,6 @@ public final class LeadActivityDetailsProvidesModule_ProvideLeadActivityDetailsS
 
   public static LeadActivityDetailsService provideLeadActivityDetailsService(
       ServiceFactory serviceFactory) {
-    return Preconditions.d(LeadActivityDetailsProvidesModule.INSTANCE.provideLeadActivityDetailsService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(LeadActivityDetailsProvidesModule.INSTANCE.provideLeadActivityDetailsService(serviceFactory));
   }
 }

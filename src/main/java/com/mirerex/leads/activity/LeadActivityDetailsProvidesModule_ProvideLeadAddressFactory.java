@@ -23,7 +23,7 @@ public final class LeadActivityDetailsProvidesModule_ProvideLeadAddressFactory i
   }
 
   public static Holder<AddressField> provideLeadAddress() {
-    return Preconditions.d(LeadActivityDetailsProvidesModule.INSTANCE.provideLeadAddress());
+    return Preconditions.checkNotNullFromProvides(LeadActivityDetailsProvidesModule.INSTANCE.provideLeadAddress());
   }
 
   /**

@@ -43,6 +43,6 @@ public final class LeadActivityDetailsProvidesModule_ProvideLeadmessagesServiceF
   }
 
   public static LeadMessagesService provideLeadmessagesService(ServiceFactory serviceFactory) {
-    return Preconditions.d(LeadActivityDetailsProvidesModule.INSTANCE.provideLeadmessagesService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(LeadActivityDetailsProvidesModule.INSTANCE.provideLeadmessagesService(serviceFactory));
   }
 }

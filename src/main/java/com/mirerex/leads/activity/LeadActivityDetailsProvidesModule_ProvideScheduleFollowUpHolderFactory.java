@@ -22,7 +22,7 @@ public final class LeadActivityDetailsProvidesModule_ProvideScheduleFollowUpHold
   }
 
   public static Holder<Boolean> provideScheduleFollowUpHolder() {
-    return Preconditions.d(LeadActivityDetailsProvidesModule.INSTANCE.provideScheduleFollowUpHolder());
+    return Preconditions.checkNotNullFromProvides(LeadActivityDetailsProvidesModule.INSTANCE.provideScheduleFollowUpHolder());
   }
 
   /**

@@ -23,7 +23,7 @@ public final class LeadActivityDetailsProvidesModule_ProvideShouldOverrideDefaul
   }
 
   public static Holder<Boolean> provideShouldOverrideDefaultSaveBehaviorHolder() {
-    return Preconditions.d(LeadActivityDetailsProvidesModule.INSTANCE.provideShouldOverrideDefaultSaveBehaviorHolder());
+    return Preconditions.checkNotNullFromProvides(LeadActivityDetailsProvidesModule.INSTANCE.provideShouldOverrideDefaultSaveBehaviorHolder());
   }
 
   /**

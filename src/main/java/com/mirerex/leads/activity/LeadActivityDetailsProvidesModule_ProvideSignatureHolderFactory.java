@@ -22,7 +22,7 @@ public final class LeadActivityDetailsProvidesModule_ProvideSignatureHolderFacto
   }
 
   public static Holder<String> provideSignatureHolder() {
-    return Preconditions.d(LeadActivityDetailsProvidesModule.INSTANCE.provideSignatureHolder());
+    return Preconditions.checkNotNullFromProvides(LeadActivityDetailsProvidesModule.INSTANCE.provideSignatureHolder());
   }
 
   /**

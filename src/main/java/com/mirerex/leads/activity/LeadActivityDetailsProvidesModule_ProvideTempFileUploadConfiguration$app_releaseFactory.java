@@ -23,7 +23,7 @@ public final class LeadActivityDetailsProvidesModule_ProvideTempFileUploadConfig
   }
 
   public static TempFileUploadConfiguration provideTempFileUploadConfiguration$app_release() {
-    return Preconditions.d(LeadActivityDetailsProvidesModule.INSTANCE.provideTempFileUploadConfiguration$app_release());
+    return Preconditions.checkNotNullFromProvides(LeadActivityDetailsProvidesModule.INSTANCE.provideTempFileUploadConfiguration$app_release());
   }
 
   /**

@@ -37,7 +37,7 @@ class LeadActivityDetailsSaveSucceededHandler @Inject constructor(
             // The saved id goes into the configuration before the refresh, and the SavedEvent is
             // posted between the two.
             configurationProvider.get().updateId(response.id)
-            eventBus.l(
+            eventBus.post(
                 SavedEvent(entityType)
             )
             refreshDelegateProvider.get().refreshFormData()

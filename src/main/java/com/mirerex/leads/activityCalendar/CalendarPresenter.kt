@@ -70,14 +70,14 @@ class CalendarPresenter @Inject constructor(
         loadData()
         // Paired with the call in onExitScope, so events stop arriving once the screen leaves
         // scope.
-        EventBus.c().q(this)
+        EventBus.getDefault().register(this)
     }
 
     override fun onExitScope() {
         super.onExitScope()
         // Disposes pending loads so their callbacks do not touch a view that has left scope.
         disposableManager.onExitScope()
-        EventBus.c().u(this)
+        EventBus.getDefault().unregister(this)
     }
 
     private fun refreshToolbar() {

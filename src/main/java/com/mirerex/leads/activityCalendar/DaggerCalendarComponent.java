@@ -69,8 +69,8 @@ public final class DaggerCalendarComponent {
     @Override
     public CalendarComponent create(CalendarState calendarState,
         BackStackActivityComponent backStackActivityComponent) {
-      Preconditions.a(calendarState);
-      Preconditions.a(backStackActivityComponent);
+      Preconditions.checkNotNull(calendarState);
+      Preconditions.checkNotNull(backStackActivityComponent);
       return new CalendarComponentImpl(backStackActivityComponent, calendarState);
     }
   }
@@ -139,37 +139,37 @@ public final class DaggerCalendarComponent {
      */
     private FilterDynamicFieldTypeDependenciesHolder buildFilterDynamicFieldTypeDependenciesHolder(
         ) {
-      return new FilterDynamicFieldTypeDependenciesHolder(Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.layoutPusher()), buildDateItemDependenciesHolder());
+      return new FilterDynamicFieldTypeDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), buildDateItemDependenciesHolder());
     }
 
     private FilterRequester buildFilterRequester() {
       // Built through the generated factory and then member-injected. Each call yields a separate
       // FilterRequester with its own CallCancelHelper.
-      return injectFilterRequester(FilterRequester_Factory.newInstance(Preconditions.c(backStackActivityComponent.filterService()), Preconditions.c(backStackActivityComponent.applicationContext()), buildFilterDynamicFieldTypeDependenciesHolder(), Preconditions.c(backStackActivityComponent.networkStatusHelper())));
+      return injectFilterRequester(FilterRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.filterService()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), buildFilterDynamicFieldTypeDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper())));
     }
 
     @SuppressWarnings("unchecked")
     private void initialize(final BackStackActivityComponent backStackActivityComponentParam,
         final CalendarState calendarStateParam) {
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(self, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<>(self, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 0));
       // Unwrapped, so each get() asks the activity component again for its click listener.
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(self, 2);
-      this.calendarServiceProvider = SingleCheck.a(new SwitchingProvider<>(self, 4));
+      this.calendarServiceProvider = SingleCheck.provider(new SwitchingProvider<>(self, 4));
       this.presenterProvider = new DelegateFactory<>();
-      this.dateHelperProvider = SingleCheck.a(new SwitchingProvider<>(self, 7));
-      this.dateFormatHelperProvider = SingleCheck.a(new SwitchingProvider<>(self, 6));
-      this.remoteConfigProvider = SingleCheck.a(new SwitchingProvider<>(self, 8));
-      this.calendarViewFilterHandlerProvider = DoubleCheck.c(new SwitchingProvider<>(self, 5));
-      this.disposableManagerProvider = DoubleCheck.c(new SwitchingProvider<>(self, 9));
-      this.scrollSyncSubjectProvider = DoubleCheck.c(new SwitchingProvider<>(self, 10));
+      this.dateHelperProvider = SingleCheck.provider(new SwitchingProvider<>(self, 7));
+      this.dateFormatHelperProvider = SingleCheck.provider(new SwitchingProvider<>(self, 6));
+      this.remoteConfigProvider = SingleCheck.provider(new SwitchingProvider<>(self, 8));
+      this.calendarViewFilterHandlerProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 5));
+      this.disposableManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 9));
+      this.scrollSyncSubjectProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 10));
       // Closes the presenter cycle. From here on, presenterProvider.get() is served by
       // SwitchingProvider id 3.
-      DelegateFactory.a(this.presenterProvider, DoubleCheck.c(new SwitchingProvider<>(self, 3)));
-      this.leadActivityDataHelperProvider = DoubleCheck.c(new SwitchingProvider<>(self, 12));
+      DelegateFactory.setDelegate(this.presenterProvider, DoubleCheck.provider(new SwitchingProvider<>(self, 3)));
+      this.leadActivityDataHelperProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 12));
       // Assigned after the presenter is attached. Case 11 builds a CalendarFabHelper, which calls
       // presenterProvider.get().
-      this.leadActivityListFabConfigurationProvider = DoubleCheck.c(new SwitchingProvider<>(self, 11));
+      this.leadActivityListFabConfigurationProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 11));
     }
 
     /**
@@ -181,7 +181,7 @@ public final class DaggerCalendarComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, buildSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, buildApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -192,23 +192,23 @@ public final class DaggerCalendarComponent {
      * handler.
      */
     private CalendarView injectCalendarView(CalendarView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackActivityComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, buildStringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackActivityComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(backStackActivityComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
       // Builds a full toolbar holder on each injection, including a new JobsiteDataManager and
       // BuilderDataManager through the drop-down holder.
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, buildToolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       // This get() may build the presenter, and with it a CalendarRequester and a
       // CalendarModelHelper.
       CalendarView_MembersInjector.injectPresenter(instance, (CalendarPresenter) presenterProvider.get());
       CalendarView_MembersInjector.injectFilterHandler(instance, (CalendarViewFilterHandler) calendarViewFilterHandlerProvider.get());
       CalendarView_MembersInjector.injectFabConfiguration(instance, (LeadActivityListFabConfiguration) leadActivityListFabConfigurationProvider.get());
       CalendarView_MembersInjector.injectScrollSyncSubject(instance, (BehaviorSubject) scrollSyncSubjectProvider.get());
-      CalendarView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
+      CalendarView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
       CalendarView_MembersInjector.injectDateFormatHelper(instance, (DateFormatHelper) dateFormatHelperProvider.get());
-      CalendarView_MembersInjector.injectFloatingActionMenuOwner(instance, Preconditions.c(backStackActivityComponent.famLayoutOwner()));
+      CalendarView_MembersInjector.injectFloatingActionMenuOwner(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.famLayoutOwner()));
       return instance;
     }
 
@@ -220,7 +220,7 @@ public final class DaggerCalendarComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, buildSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, buildApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -228,7 +228,7 @@ public final class DaggerCalendarComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, buildSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, buildApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -239,59 +239,59 @@ public final class DaggerCalendarComponent {
     private JobsiteDataManager buildJobsiteDataManager() {
       // A new JobsiteDataManager per call, with its own converter, filterer, StringRetriever,
       // filter-status helper and SelectionManager.
-      return new JobsiteDataManager(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), buildJobsiteConverter(), Preconditions.c(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), buildJobsiteFilterer(), buildStringRetriever(), buildJobsiteFilterStatusDropDownHelper(), Preconditions.c(backStackActivityComponent.rxSettingStore()), buildSelectionManager(), Preconditions.c(backStackActivityComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), buildJobsiteConverter(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), buildJobsiteFilterer(), buildStringRetriever(), buildJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), buildSelectionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.recentJobsiteDataSource()));
     }
 
     private JobsiteDropDownDependenciesHolder buildJobsiteDropDownDependenciesHolder() {
       // The click listener goes in as a provider, not a value. The drop-down presenter is taken
       // from its provider at build time.
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, buildJobsiteDataManager(), buildBuilderDataManager(), Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(backStackActivityComponent.rxSettingStore()), Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.c(backStackActivityComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, buildJobsiteDataManager(), buildBuilderDataManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.selectedJobStateUpdater()));
     }
 
     private JobsiteFilterStatusDropDownHelper buildJobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private JobsiteFilterer buildJobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private JobsiteGroupDataManager buildJobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), buildSelectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), buildSelectionManager());
     }
 
     private OfflineDataSyncer buildOfflineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(backStackActivityComponent.dailyLogSyncer()), buildTimeClockEventSyncer(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogSyncer()), buildTimeClockEventSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private ProjectManagerDataManager buildProjectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), buildSelectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), buildSelectionManager());
     }
 
     private RemoteConfigSharedPreferencesDelegate buildRemoteConfigSharedPreferencesDelegate() {
-      return new RemoteConfigSharedPreferencesDelegate(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new RemoteConfigSharedPreferencesDelegate(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private SelectionManager buildSelectionManager() {
-      return new SelectionManager(Preconditions.c(backStackActivityComponent.itemToSelectDataSource()), Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private SessionManager buildSessionManager() {
       // Built fresh on every call. It also builds a new OfflineDataSyncer, which in turn builds a
       // new TimeClockEventSyncer.
-      return new SessionManager(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.logoutSubject()), buildStringRetriever(), Preconditions.c(backStackActivityComponent.database()), Preconditions.c(backStackActivityComponent.intercomHelper()), Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(backStackActivityComponent.attachmentDataSource()), buildOfflineDataSyncer(), Preconditions.c(backStackActivityComponent.responseDataSource()), Preconditions.c(backStackActivityComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.logoutSubject()), buildStringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.database()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()), buildOfflineDataSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sardineHelper()));
     }
 
     private StringRetriever buildStringRetriever() {
-      return new StringRetriever(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private TimeClockEventSyncer buildTimeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockEventDataSource()));
     }
 
     private ToolbarDependenciesHolder buildToolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), buildJobsiteDropDownDependenciesHolder(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.networkStatusHelper()), buildStringRetriever(), Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), buildJobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), buildStringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     /**
@@ -395,24 +395,24 @@ public final class DaggerCalendarComponent {
     private ApiErrorHandler buildApiErrorHandler() {
       // Builds its own SessionManager, separate from the one injected beside it into the same
       // requester.
-      return new ApiErrorHandler(buildSessionManager(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.eventBus()), Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new ApiErrorHandler(buildSessionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private BuilderDataManager buildBuilderDataManager() {
-      return new BuilderDataManager(Preconditions.c(backStackActivityComponent.builderDataSource()), new BuilderConverter(), buildSelectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()), new BuilderConverter(), buildSelectionManager());
     }
 
     private CalendarFabHelper buildCalendarFabHelper() {
       // Calls presenterProvider.get() eagerly. It must not run before the presenter delegate is
       // attached.
-      return new CalendarFabHelper((CalendarPresenter) presenterProvider.get(), Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new CalendarFabHelper((CalendarPresenter) presenterProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private CalendarModelHelper buildCalendarModelHelper() {
       // Receives the presenter wrapped rather than resolved. CalendarModelHelper is itself a
       // constructor argument of CalendarPresenter, so resolving it here would re-enter the
       // presenter's construction.
-      return new CalendarModelHelper(DoubleCheck.b(presenterProvider), CalendarProvidesModule_ProvideIdGeneratorFactory.provideIdGenerator());
+      return new CalendarModelHelper(DoubleCheck.lazy(presenterProvider), CalendarProvidesModule_ProvideIdGeneratorFactory.provideIdGenerator());
     }
 
     private CalendarRequester buildCalendarRequester() {
@@ -424,7 +424,7 @@ public final class DaggerCalendarComponent {
     private DateItemDependenciesHolder buildDateItemDependenciesHolder() {
       // The date format, date and remote config values come from this component's providers. Only
       // the dialog displayer comes from the activity component.
-      return new DateItemDependenciesHolder(Preconditions.c(backStackActivityComponent.dialogDisplayer()), (DateFormatHelper) dateFormatHelperProvider.get(), (DateHelper) dateHelperProvider.get(), (RemoteConfig) remoteConfigProvider.get());
+      return new DateItemDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), (DateFormatHelper) dateFormatHelperProvider.get(), (DateHelper) dateHelperProvider.get(), (RemoteConfig) remoteConfigProvider.get());
     }
 
     @Override
@@ -454,22 +454,22 @@ public final class DaggerCalendarComponent {
         // (DateHelper) through its provider.
         switch (id) {
           case 0: // com.mirerex.job.session.JobsiteDropDownPresenter 
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(getBackStackActivityComponent(componentImpl).loadingSpinnerDisplayer()), Preconditions.c(getBackStackActivityComponent(componentImpl).dialogDisplayer()), Preconditions.c(getBackStackActivityComponent(componentImpl).jobsiteHolder()), Preconditions.c(getBackStackActivityComponent(componentImpl).jobsiteSelectedRelay()), getJobsiteUpdateRequesterProvider(componentImpl), Preconditions.c(getBackStackActivityComponent(componentImpl).eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(getBackStackActivityComponent(componentImpl).loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(getBackStackActivityComponent(componentImpl).dialogDisplayer()), Preconditions.checkNotNullFromComponent(getBackStackActivityComponent(componentImpl).jobsiteHolder()), Preconditions.checkNotNullFromComponent(getBackStackActivityComponent(componentImpl).jobsiteSelectedRelay()), getJobsiteUpdateRequesterProvider(componentImpl), Preconditions.checkNotNullFromComponent(getBackStackActivityComponent(componentImpl).eventBus()));
 
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester 
-          return (T) injectJobsiteUpdateRequesterInto(componentImpl, JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(getBackStackActivityComponent(componentImpl).rxSettingStore()), Preconditions.c(getBackStackActivityComponent(componentImpl).serviceFactory()), Preconditions.c(getBackStackActivityComponent(componentImpl).jobsiteHolder()), getJobsiteGroupDataManager(componentImpl), getProjectManagerDataManager(componentImpl), getBuilderDataManager(componentImpl), getJobsiteFilterStatusDropDownHelper(componentImpl), Preconditions.c(getBackStackActivityComponent(componentImpl).loginTypeHolder()), Preconditions.c(getBackStackActivityComponent(componentImpl).selectedJobStateUpdater())));
+          return (T) injectJobsiteUpdateRequesterInto(componentImpl, JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(getBackStackActivityComponent(componentImpl).rxSettingStore()), Preconditions.checkNotNullFromComponent(getBackStackActivityComponent(componentImpl).serviceFactory()), Preconditions.checkNotNullFromComponent(getBackStackActivityComponent(componentImpl).jobsiteHolder()), getJobsiteGroupDataManager(componentImpl), getProjectManagerDataManager(componentImpl), getBuilderDataManager(componentImpl), getJobsiteFilterStatusDropDownHelper(componentImpl), Preconditions.checkNotNullFromComponent(getBackStackActivityComponent(componentImpl).loginTypeHolder()), Preconditions.checkNotNullFromComponent(getBackStackActivityComponent(componentImpl).selectedJobStateUpdater())));
 
           case 2: // job picker click listener from the activity component
-          return (T) Preconditions.c(getBackStackActivityComponent(componentImpl).jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(getBackStackActivityComponent(componentImpl).jobPickerClickListener());
 
           case 3: // com.mirerex.leads.activityCalendar.CalendarPresenter 
           // Building the presenter resolves the requester, disposable manager, scroll subject,
           // date helper, model helper and filter handler. Only the requester, model helper and
           // filter handler see the presenter, and only through presenterProvider.
-          return (T) new CalendarPresenter(getCalendarRequester(componentImpl), Preconditions.c(getBackStackActivityComponent(componentImpl).dialogDisplayer()), Preconditions.c(getBackStackActivityComponent(componentImpl).layoutPusher()), getCalendarState(componentImpl), getStringRetriever(componentImpl), (DisposableManager) getDisposableManagerProvider(componentImpl).get(), (BehaviorSubject) getScrollSyncSubjectProvider(componentImpl).get(), (com.mirerex.btMobileApp.helpers.DateHelper) getDateHelperProvider(componentImpl).get(), getCalendarModelHelper(componentImpl), Preconditions.c(getBackStackActivityComponent(componentImpl).networkStatusHelper()), (CalendarViewFilterHandler) getCalendarViewFilterHandlerProvider(componentImpl).get());
+          return (T) new CalendarPresenter(getCalendarRequester(componentImpl), Preconditions.checkNotNullFromComponent(getBackStackActivityComponent(componentImpl).dialogDisplayer()), Preconditions.checkNotNullFromComponent(getBackStackActivityComponent(componentImpl).layoutPusher()), getCalendarState(componentImpl), getStringRetriever(componentImpl), (DisposableManager) getDisposableManagerProvider(componentImpl).get(), (BehaviorSubject) getScrollSyncSubjectProvider(componentImpl).get(), (com.mirerex.btMobileApp.helpers.DateHelper) getDateHelperProvider(componentImpl).get(), getCalendarModelHelper(componentImpl), Preconditions.checkNotNullFromComponent(getBackStackActivityComponent(componentImpl).networkStatusHelper()), (CalendarViewFilterHandler) getCalendarViewFilterHandlerProvider(componentImpl).get());
 
           case 4: // com.mirerex.leads.activityCalendar.CalendarService 
-          return (T) CalendarProvidesModule_ProvideCalendarServiceFactory.provideCalendarService(Preconditions.c(getBackStackActivityComponent(componentImpl).serviceFactory()));
+          return (T) CalendarProvidesModule_ProvideCalendarServiceFactory.provideCalendarService(Preconditions.checkNotNullFromComponent(getBackStackActivityComponent(componentImpl).serviceFactory()));
 
           case 5: // com.mirerex.leads.activityCalendar.CalendarViewFilterHandler 
           // Gets presenterProvider rather than the presenter, since the presenter in turn depends
@@ -493,7 +493,7 @@ public final class DaggerCalendarComponent {
 
           case 11: // com.mirerex.leads.activitiesList.LeadActivityListFabConfiguration 
           // Builds a CalendarFabHelper, which resolves the presenter immediately.
-          return (T) new LeadActivityListFabConfiguration(getCalendarFabHelper(componentImpl), (LeadActivityDataHelper) getLeadActivityDataHelperProvider(componentImpl).get(), Preconditions.c(getBackStackActivityComponent(componentImpl).layoutPusher()));
+          return (T) new LeadActivityListFabConfiguration(getCalendarFabHelper(componentImpl), (LeadActivityDataHelper) getLeadActivityDataHelperProvider(componentImpl).get(), Preconditions.checkNotNullFromComponent(getBackStackActivityComponent(componentImpl).layoutPusher()));
 
           case 12: // com.mirerex.leads.activitiesList.LeadActivityDataHelper 
           return (T) CalendarProvidesModule_ProvideLeadActivityDataHelperFactory.provideLeadActivityDataHelper();

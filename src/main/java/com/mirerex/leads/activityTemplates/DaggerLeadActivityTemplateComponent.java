@@ -114,8 +114,8 @@ public final class DaggerLeadActivityTemplateComponent {
     @Override
     public LeadActivityTemplateComponent create(DynamicFieldDataHolder holder,
         BackStackActivityComponent backStackActivityComponent) {
-      Preconditions.a(holder);
-      Preconditions.a(backStackActivityComponent);
+      Preconditions.checkNotNull(holder);
+      Preconditions.checkNotNull(backStackActivityComponent);
       return new LeadActivityTemplateComponentImpl(backStackActivityComponent, holder);
     }
   }
@@ -167,37 +167,37 @@ public final class DaggerLeadActivityTemplateComponent {
     private void initialize(final BackStackActivityComponent backStackActivityComponentParam,
         final DynamicFieldDataHolder holderParam) {
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<JobsiteUpdateRequester>(leadActivityTemplateComponentImpl, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<JobsiteDropDownPresenter>(leadActivityTemplateComponentImpl, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<JobsiteDropDownPresenter>(leadActivityTemplateComponentImpl, 0));
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(leadActivityTemplateComponentImpl, 2);
-      this.pageTrackerProvider = DoubleCheck.c(new SwitchingProvider<SingleInScreenPageTracker>(leadActivityTemplateComponentImpl, 3));
-      this.pagerDataProvider = DoubleCheck.c(new SwitchingProvider<PagerData>(leadActivityTemplateComponentImpl, 4));
-      this.tempFileUploadStateProvider = DoubleCheck.c(new SwitchingProvider<TempFileUploadState>(leadActivityTemplateComponentImpl, 5));
+      this.pageTrackerProvider = DoubleCheck.provider(new SwitchingProvider<SingleInScreenPageTracker>(leadActivityTemplateComponentImpl, 3));
+      this.pagerDataProvider = DoubleCheck.provider(new SwitchingProvider<PagerData>(leadActivityTemplateComponentImpl, 4));
+      this.tempFileUploadStateProvider = DoubleCheck.provider(new SwitchingProvider<TempFileUploadState>(leadActivityTemplateComponentImpl, 5));
       this.presenterProvider = new DelegateFactory<>();
-      this.leadActivityTemplateServiceProvider = SingleCheck.a(new SwitchingProvider<>(leadActivityTemplateComponentImpl, 8));
-      this.dateHelperProvider = SingleCheck.a(new SwitchingProvider<DateHelper>(leadActivityTemplateComponentImpl, 10));
-      this.dateFormatHelperProvider = SingleCheck.a(new SwitchingProvider<DateFormatHelper>(leadActivityTemplateComponentImpl, 9));
-      this.remoteConfigProvider = SingleCheck.a(new SwitchingProvider<RemoteConfig>(leadActivityTemplateComponentImpl, 11));
+      this.leadActivityTemplateServiceProvider = SingleCheck.provider(new SwitchingProvider<>(leadActivityTemplateComponentImpl, 8));
+      this.dateHelperProvider = SingleCheck.provider(new SwitchingProvider<DateHelper>(leadActivityTemplateComponentImpl, 10));
+      this.dateFormatHelperProvider = SingleCheck.provider(new SwitchingProvider<DateFormatHelper>(leadActivityTemplateComponentImpl, 9));
+      this.remoteConfigProvider = SingleCheck.provider(new SwitchingProvider<RemoteConfig>(leadActivityTemplateComponentImpl, 11));
       this.leadActivityTemplateRequesterProvider = new SwitchingProvider<LeadActivityTemplateRequester>(leadActivityTemplateComponentImpl, 7);
       this.importRequesterProvider = new SwitchingProvider<LeadActivityTemplateImportRequester>(leadActivityTemplateComponentImpl, 12);
-      this.saveResponseSubjectProvider = DoubleCheck.c(new SwitchingProvider<>(leadActivityTemplateComponentImpl, 13));
-      DelegateFactory.a(this.presenterProvider, DoubleCheck.c(new SwitchingProvider<LeadActivityTemplateLayout.LeadActivityTemplatePresenter>(leadActivityTemplateComponentImpl, 6)));
+      this.saveResponseSubjectProvider = DoubleCheck.provider(new SwitchingProvider<>(leadActivityTemplateComponentImpl, 13));
+      DelegateFactory.setDelegate(this.presenterProvider, DoubleCheck.provider(new SwitchingProvider<LeadActivityTemplateLayout.LeadActivityTemplatePresenter>(leadActivityTemplateComponentImpl, 6)));
     }
 
     private JobsiteDropDownDependenciesHolder createJobsiteDropDownDependenciesHolder() {
-      return new JobsiteDropDownDependenciesHolder((JobsiteHolder) Preconditions.c(backStackActivityComponent.jobsiteHolder()), (LoginTypeHolder) Preconditions.c(backStackActivityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, createJobsiteDataManager(), createBuilderDataManager(), (CurrentJobsiteHolder) Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()), (PublishRelay) Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()), (SelectedJobStateUpdater) Preconditions.c(backStackActivityComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder((JobsiteHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, createJobsiteDataManager(), createBuilderDataManager(), (CurrentJobsiteHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), (PublishRelay) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()), (SelectedJobStateUpdater) Preconditions.checkNotNullFromComponent(backStackActivityComponent.selectedJobStateUpdater()));
     }
 
     private ToolbarDependenciesHolder createToolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder((JobsiteHolder) Preconditions.c(backStackActivityComponent.jobsiteHolder()), (LoadingSpinnerDisplayer) Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), (LoginTypeHolder) Preconditions.c(backStackActivityComponent.loginTypeHolder()), (NetworkStatusHelper) Preconditions.c(backStackActivityComponent.networkStatusHelper()), createStringRetriever(), (LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder((JobsiteHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), createStringRetriever(), (LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private JobsiteFilterer createJobsiteFilterer() {
-      return new JobsiteFilterer((JobsiteDataSource) Preconditions.c(backStackActivityComponent.jobsiteDataSource()), (JobsiteGroupDataSource) Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), (ProjectManagerDataSource) Preconditions.c(backStackActivityComponent.projectManagerDataSource()), (BuilderDataSource) Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new JobsiteFilterer((JobsiteDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), (JobsiteGroupDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), (ProjectManagerDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), (BuilderDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private JobsiteFilterStatusDropDownHelper createJobsiteFilterStatusDropDownHelper(
         ) {
-      return new JobsiteFilterStatusDropDownHelper((RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper((RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private JobsiteConverter createJobsiteConverter() {
@@ -205,50 +205,50 @@ public final class DaggerLeadActivityTemplateComponent {
     }
 
     private JobsiteDataManager createJobsiteDataManager() {
-      return new JobsiteDataManager((JobsiteDataSource) Preconditions.c(backStackActivityComponent.jobsiteDataSource()), createJobsiteConverter(), (JobsiteJobsiteGroupJoinDataSource) Preconditions.c(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), (JobsiteProjectManagerJoinDataSource) Preconditions.c(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()), createSelectionManager(), (RecentJobsiteDataSource) Preconditions.c(backStackActivityComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager((JobsiteDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), createJobsiteConverter(), (JobsiteJobsiteGroupJoinDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), (JobsiteProjectManagerJoinDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), createSelectionManager(), (RecentJobsiteDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.recentJobsiteDataSource()));
     }
 
     private SelectionManager createSelectionManager() {
-      return new SelectionManager((ItemToSelectDataSource) Preconditions.c(backStackActivityComponent.itemToSelectDataSource()), (JobsiteDataSource) Preconditions.c(backStackActivityComponent.jobsiteDataSource()), (JobsiteGroupDataSource) Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), (ProjectManagerDataSource) Preconditions.c(backStackActivityComponent.projectManagerDataSource()), (BuilderDataSource) Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new SelectionManager((ItemToSelectDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.itemToSelectDataSource()), (JobsiteDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), (JobsiteGroupDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), (ProjectManagerDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), (BuilderDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private BuilderDataManager createBuilderDataManager() {
-      return new BuilderDataManager((BuilderDataSource) Preconditions.c(backStackActivityComponent.builderDataSource()), new BuilderConverter(), createSelectionManager());
+      return new BuilderDataManager((BuilderDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()), new BuilderConverter(), createSelectionManager());
     }
 
     private JobsiteGroupDataManager createJobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager((JobsiteGroupDataSource) Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
+      return new JobsiteGroupDataManager((JobsiteGroupDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
     }
 
     private ProjectManagerDataManager createProjectManagerDataManager() {
-      return new ProjectManagerDataManager((ProjectManagerDataSource) Preconditions.c(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
+      return new ProjectManagerDataManager((ProjectManagerDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
     }
 
     private StringRetriever createStringRetriever() {
-      return new StringRetriever((Context) Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new StringRetriever((Context) Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private ApiErrorHandler createApiErrorHandler() {
-      return new ApiErrorHandler(createSessionManager(), (LoginTypeHolder) Preconditions.c(backStackActivityComponent.loginTypeHolder()), (EventBus) Preconditions.c(backStackActivityComponent.eventBus()), (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new ApiErrorHandler(createSessionManager(), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), (EventBus) Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private SessionManager createSessionManager() {
-      return new SessionManager((Context) Preconditions.c(backStackActivityComponent.applicationContext()), (JobsiteHolder) Preconditions.c(backStackActivityComponent.jobsiteHolder()), (LoginTypeHolder) Preconditions.c(backStackActivityComponent.loginTypeHolder()), (BehaviorSubject) Preconditions.c(backStackActivityComponent.logoutSubject()), createStringRetriever(), (MirerexDatabase) Preconditions.c(backStackActivityComponent.database()), (IntercomHelper) Preconditions.c(backStackActivityComponent.intercomHelper()), (SharedPreferencesHelper) Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), (AttachmentDataSource) Preconditions.c(backStackActivityComponent.attachmentDataSource()), createOfflineDataSyncer(), (ResponseDataSource) Preconditions.c(backStackActivityComponent.responseDataSource()), (SardineHelper) Preconditions.c(backStackActivityComponent.sardineHelper()));
+      return new SessionManager((Context) Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), (JobsiteHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), (BehaviorSubject) Preconditions.checkNotNullFromComponent(backStackActivityComponent.logoutSubject()), createStringRetriever(), (MirerexDatabase) Preconditions.checkNotNullFromComponent(backStackActivityComponent.database()), (IntercomHelper) Preconditions.checkNotNullFromComponent(backStackActivityComponent.intercomHelper()), (SharedPreferencesHelper) Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), (AttachmentDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()), createOfflineDataSyncer(), (ResponseDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.responseDataSource()), (SardineHelper) Preconditions.checkNotNullFromComponent(backStackActivityComponent.sardineHelper()));
     }
 
     private TimeClockEventSyncer createTimeClockEventSyncer() {
-      return new TimeClockEventSyncer((Context) Preconditions.c(backStackActivityComponent.applicationContext()), (SessionInformation) Preconditions.c(backStackActivityComponent.sessionInformation()), (TimeClockEventDataSource) Preconditions.c(backStackActivityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer((Context) Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), (SessionInformation) Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), (TimeClockEventDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockEventDataSource()));
     }
 
     private OfflineDataSyncer createOfflineDataSyncer() {
-      return new OfflineDataSyncer((DailyLogSyncer) Preconditions.c(backStackActivityComponent.dailyLogSyncer()), createTimeClockEventSyncer(), (LoginTypeHolder) Preconditions.c(backStackActivityComponent.loginTypeHolder()), (Context) Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new OfflineDataSyncer((DailyLogSyncer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogSyncer()), createTimeClockEventSyncer(), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), (Context) Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private JobsiteUpdateRequester injectJobsiteUpdateRequester(JobsiteUpdateRequester instance) {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -257,32 +257,32 @@ public final class DaggerLeadActivityTemplateComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
     private LeadActivityTemplateLayout.LeadActivityTemplatePresenter injectLeadActivityTemplatePresenter(
         LeadActivityTemplateLayout.LeadActivityTemplatePresenter instance) {
       DynamicFieldsPresenter_MembersInjector.injectStringRetriever(instance, createStringRetriever());
-      DynamicFieldsPresenter_MembersInjector.injectDialogDisplayer(instance, (DialogDisplayer) Preconditions.c(backStackActivityComponent.dialogDisplayer()));
-      DynamicFieldsPresenter_MembersInjector.injectLoadingSpinnerDisplayer(instance, (LoadingSpinnerDisplayer) Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
+      DynamicFieldsPresenter_MembersInjector.injectDialogDisplayer(instance, (DialogDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
+      DynamicFieldsPresenter_MembersInjector.injectLoadingSpinnerDisplayer(instance, (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
       DynamicFieldsPresenter_MembersInjector.injectDynamicFieldDataHolder(instance, holder);
-      DynamicFieldsPresenter_MembersInjector.injectLayoutPusher(instance, (LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()));
+      DynamicFieldsPresenter_MembersInjector.injectLayoutPusher(instance, (LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
       DynamicFieldsPresenter_MembersInjector.injectTempFileUploadState(instance, tempFileUploadStateProvider.get());
       DynamicFieldsPresenter_MembersInjector.injectSignatureUploadFailedHelper(instance, createSignatureUploadFailedHelper());
       DynamicFieldsPresenter_MembersInjector.injectSaveResponseSubject(instance, (BehaviorSubject) saveResponseSubjectProvider.get());
-      DynamicFieldsPresenter_MembersInjector.injectPreferencesHelper(instance, (SharedPreferencesHelper) Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()));
+      DynamicFieldsPresenter_MembersInjector.injectPreferencesHelper(instance, (SharedPreferencesHelper) Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()));
       DynamicFieldsPresenter_MembersInjector.injectNetworkConnectionHelper(instance, createNetworkConnectionHelper());
-      DynamicFieldsPresenter_MembersInjector.injectNetworkStatusHelper(instance, (NetworkStatusHelper) Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      DynamicFieldsPresenter_MembersInjector.injectNetworkStatusHelper(instance, (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       return instance;
     }
 
     private SignatureUploadFailedHelper createSignatureUploadFailedHelper() {
-      return SignatureUploadFailedHelper_Factory.newInstance((DialogDisplayer) Preconditions.c(backStackActivityComponent.dialogDisplayer()), (LoadingSpinnerDisplayer) Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
+      return SignatureUploadFailedHelper_Factory.newInstance((DialogDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
     }
 
     private NetworkConnectionHelper createNetworkConnectionHelper() {
-      return new NetworkConnectionHelper((Context) Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new NetworkConnectionHelper((Context) Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private SaveClickListener createSaveClickListener() {
@@ -290,7 +290,7 @@ public final class DaggerLeadActivityTemplateComponent {
     }
 
     private DateItemDependenciesHolder getDateItemDependenciesHolder() {
-      return new DateItemDependenciesHolder((DialogDisplayer) Preconditions.c(backStackActivityComponent.dialogDisplayer()), dateFormatHelperProvider.get(), dateHelperProvider.get(), remoteConfigProvider.get());
+      return new DateItemDependenciesHolder((DialogDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), dateFormatHelperProvider.get(), dateHelperProvider.get(), remoteConfigProvider.get());
     }
 
     private LeadActivityTemplateImportRequester injectLeadActivityTemplateImportRequester(
@@ -298,7 +298,7 @@ public final class DaggerLeadActivityTemplateComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -309,26 +309,26 @@ public final class DaggerLeadActivityTemplateComponent {
 
     private LeadActivityTemplateView injectLeadActivityTemplateView(
         LeadActivityTemplateView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, (LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, (LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, createStringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, (DialogDisplayer) Preconditions.c(backStackActivityComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, (JobsiteHolder) Preconditions.c(backStackActivityComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, (DialogDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, (JobsiteHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, createToolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, (NetworkStatusHelper) Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       DynamicFieldViewRoot_MembersInjector.injectPageTracker(instance, pageTrackerProvider.get());
       DynamicFieldViewRoot_MembersInjector.injectPagerData(instance, pagerDataProvider.get());
       DynamicFieldViewRoot_MembersInjector.injectDynamicFieldDataHolder(instance, holder);
-      DynamicFieldViewRoot_MembersInjector.injectSettingDebugHolder(instance, (SettingDebugHolder) Preconditions.c(backStackActivityComponent.settingDebugHolder()));
+      DynamicFieldViewRoot_MembersInjector.injectSettingDebugHolder(instance, (SettingDebugHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.settingDebugHolder()));
       DynamicFieldViewRoot_MembersInjector.injectTempFileUploadState(instance, tempFileUploadStateProvider.get());
-      DynamicFieldViewRoot_MembersInjector.injectLoadingSpinnerDisplayer(instance, (LoadingSpinnerDisplayer) Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
-      DynamicFieldViewRoot_MembersInjector.injectAnalyticsTracker(instance, (AnalyticsTracker) Preconditions.c(backStackActivityComponent.analyticsTracker()));
+      DynamicFieldViewRoot_MembersInjector.injectLoadingSpinnerDisplayer(instance, (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
+      DynamicFieldViewRoot_MembersInjector.injectAnalyticsTracker(instance, (AnalyticsTracker) Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
       LeadActivityTemplateView_MembersInjector.injectPresenter(instance, presenterProvider.get());
       return instance;
     }
 
     private RemoteConfigSharedPreferencesDelegate createRemoteConfigSharedPreferencesDelegate(
         ) {
-      return new RemoteConfigSharedPreferencesDelegate((Context) Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new RemoteConfigSharedPreferencesDelegate((Context) Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private static final class SwitchingProvider<T> implements Provider<T> {
@@ -348,16 +348,16 @@ public final class DaggerLeadActivityTemplateComponent {
       public T get() {
         switch (id) {
           case 0:
-          return (T) new JobsiteDropDownPresenter((LoadingSpinnerDisplayer) Preconditions.c(leadActivityTemplateComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), (DialogDisplayer) Preconditions.c(leadActivityTemplateComponentImpl.backStackActivityComponent.dialogDisplayer()), (JobsiteHolder) Preconditions.c(leadActivityTemplateComponentImpl.backStackActivityComponent.jobsiteHolder()), (PublishRelay) Preconditions.c(leadActivityTemplateComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), leadActivityTemplateComponentImpl.jobsiteUpdateRequesterProvider, (EventBus) Preconditions.c(leadActivityTemplateComponentImpl.backStackActivityComponent.eventBus()));
+          return (T) new JobsiteDropDownPresenter((LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(leadActivityTemplateComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), (DialogDisplayer) Preconditions.checkNotNullFromComponent(leadActivityTemplateComponentImpl.backStackActivityComponent.dialogDisplayer()), (JobsiteHolder) Preconditions.checkNotNullFromComponent(leadActivityTemplateComponentImpl.backStackActivityComponent.jobsiteHolder()), (PublishRelay) Preconditions.checkNotNullFromComponent(leadActivityTemplateComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), leadActivityTemplateComponentImpl.jobsiteUpdateRequesterProvider, (EventBus) Preconditions.checkNotNullFromComponent(leadActivityTemplateComponentImpl.backStackActivityComponent.eventBus()));
 
           case 1:
-          return (T) leadActivityTemplateComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance((RxSettingStore) Preconditions.c(leadActivityTemplateComponentImpl.backStackActivityComponent.rxSettingStore()), (ServiceFactory) Preconditions.c(leadActivityTemplateComponentImpl.backStackActivityComponent.serviceFactory()), (JobsiteHolder) Preconditions.c(leadActivityTemplateComponentImpl.backStackActivityComponent.jobsiteHolder()), leadActivityTemplateComponentImpl.createJobsiteGroupDataManager(), leadActivityTemplateComponentImpl.createProjectManagerDataManager(), leadActivityTemplateComponentImpl.createBuilderDataManager(), leadActivityTemplateComponentImpl.createJobsiteFilterStatusDropDownHelper(), (LoginTypeHolder) Preconditions.c(leadActivityTemplateComponentImpl.backStackActivityComponent.loginTypeHolder()), (SelectedJobStateUpdater) Preconditions.c(leadActivityTemplateComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
+          return (T) leadActivityTemplateComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance((RxSettingStore) Preconditions.checkNotNullFromComponent(leadActivityTemplateComponentImpl.backStackActivityComponent.rxSettingStore()), (ServiceFactory) Preconditions.checkNotNullFromComponent(leadActivityTemplateComponentImpl.backStackActivityComponent.serviceFactory()), (JobsiteHolder) Preconditions.checkNotNullFromComponent(leadActivityTemplateComponentImpl.backStackActivityComponent.jobsiteHolder()), leadActivityTemplateComponentImpl.createJobsiteGroupDataManager(), leadActivityTemplateComponentImpl.createProjectManagerDataManager(), leadActivityTemplateComponentImpl.createBuilderDataManager(), leadActivityTemplateComponentImpl.createJobsiteFilterStatusDropDownHelper(), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(leadActivityTemplateComponentImpl.backStackActivityComponent.loginTypeHolder()), (SelectedJobStateUpdater) Preconditions.checkNotNullFromComponent(leadActivityTemplateComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
 
           case 2:
-          return (T) Preconditions.c(leadActivityTemplateComponentImpl.backStackActivityComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(leadActivityTemplateComponentImpl.backStackActivityComponent.jobPickerClickListener());
 
           case 3:
-          return (T) new SingleInScreenPageTracker((AnalyticsTracker) Preconditions.c(leadActivityTemplateComponentImpl.backStackActivityComponent.analyticsTracker()));
+          return (T) new SingleInScreenPageTracker((AnalyticsTracker) Preconditions.checkNotNullFromComponent(leadActivityTemplateComponentImpl.backStackActivityComponent.analyticsTracker()));
 
           case 4:
           return (T) PagerData_Factory.newInstance();
@@ -369,10 +369,10 @@ public final class DaggerLeadActivityTemplateComponent {
           return (T) leadActivityTemplateComponentImpl.injectLeadActivityTemplatePresenter(LeadActivityTemplateLayout_LeadActivityTemplatePresenter_Factory.newInstance(leadActivityTemplateComponentImpl.leadActivityTemplateRequesterProvider, leadActivityTemplateComponentImpl.importRequesterProvider));
 
           case 7:
-          return (T) leadActivityTemplateComponentImpl.injectLeadActivityTemplateRequester(LeadActivityTemplateRequester_Factory.newInstance(leadActivityTemplateComponentImpl.createStringRetriever(), leadActivityTemplateComponentImpl.holder, leadActivityTemplateComponentImpl.pagerDataProvider.get(), leadActivityTemplateComponentImpl.presenterProvider.get(), leadActivityTemplateComponentImpl.createSaveClickListener(), (JsonParserExecutorManager) Preconditions.c(leadActivityTemplateComponentImpl.backStackActivityComponent.jsonParserExecutorManager()), leadActivityTemplateComponentImpl.leadActivityTemplateServiceProvider.get(), (LayoutPusher) Preconditions.c(leadActivityTemplateComponentImpl.backStackActivityComponent.layoutPusher()), leadActivityTemplateComponentImpl.getDateItemDependenciesHolder(), (NetworkStatusHelper) Preconditions.c(leadActivityTemplateComponentImpl.backStackActivityComponent.networkStatusHelper())));
+          return (T) leadActivityTemplateComponentImpl.injectLeadActivityTemplateRequester(LeadActivityTemplateRequester_Factory.newInstance(leadActivityTemplateComponentImpl.createStringRetriever(), leadActivityTemplateComponentImpl.holder, leadActivityTemplateComponentImpl.pagerDataProvider.get(), leadActivityTemplateComponentImpl.presenterProvider.get(), leadActivityTemplateComponentImpl.createSaveClickListener(), (JsonParserExecutorManager) Preconditions.checkNotNullFromComponent(leadActivityTemplateComponentImpl.backStackActivityComponent.jsonParserExecutorManager()), leadActivityTemplateComponentImpl.leadActivityTemplateServiceProvider.get(), (LayoutPusher) Preconditions.checkNotNullFromComponent(leadActivityTemplateComponentImpl.backStackActivityComponent.layoutPusher()), leadActivityTemplateComponentImpl.getDateItemDependenciesHolder(), (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(leadActivityTemplateComponentImpl.backStackActivityComponent.networkStatusHelper())));
 
           case 8:
-          return (T) LeadActivityTemplateProvidesModule_ProvideLeadActivityTemplateServiceFactory.provideLeadActivityTemplateService((ServiceFactory) Preconditions.c(leadActivityTemplateComponentImpl.backStackActivityComponent.serviceFactory()));
+          return (T) LeadActivityTemplateProvidesModule_ProvideLeadActivityTemplateServiceFactory.provideLeadActivityTemplateService((ServiceFactory) Preconditions.checkNotNullFromComponent(leadActivityTemplateComponentImpl.backStackActivityComponent.serviceFactory()));
 
           case 9:
           return (T) new DateFormatHelper(leadActivityTemplateComponentImpl.dateHelperProvider.get(), leadActivityTemplateComponentImpl.createStringRetriever());

@@ -96,7 +96,7 @@ public final class LeadActivityTemplateView_MembersInjector implements MembersIn
       javax.inject.Provider<LoadingSpinnerDisplayer> loadingSpinnerDisplayer,
       javax.inject.Provider<AnalyticsTracker> analyticsTracker,
       javax.inject.Provider<LeadActivityTemplateLayout.LeadActivityTemplatePresenter> presenter) {
-    return new LeadActivityTemplateView_MembersInjector(Providers.a(layoutPusherProvider), Providers.a(stringRetrieverProvider), Providers.a(dialogDisplayerProvider), Providers.a(jobsiteHolderProvider), Providers.a(toolbarDependenciesHolderProvider), Providers.a(networkStatusHelperProvider), Providers.a(pageTracker), Providers.a(pagerData), Providers.a(dynamicFieldDataHolder), Providers.a(settingDebugHolder), Providers.a(tempFileUploadState), Providers.a(loadingSpinnerDisplayer), Providers.a(analyticsTracker), Providers.a(presenter));
+    return new LeadActivityTemplateView_MembersInjector(Providers.asDaggerProvider(layoutPusherProvider), Providers.asDaggerProvider(stringRetrieverProvider), Providers.asDaggerProvider(dialogDisplayerProvider), Providers.asDaggerProvider(jobsiteHolderProvider), Providers.asDaggerProvider(toolbarDependenciesHolderProvider), Providers.asDaggerProvider(networkStatusHelperProvider), Providers.asDaggerProvider(pageTracker), Providers.asDaggerProvider(pagerData), Providers.asDaggerProvider(dynamicFieldDataHolder), Providers.asDaggerProvider(settingDebugHolder), Providers.asDaggerProvider(tempFileUploadState), Providers.asDaggerProvider(loadingSpinnerDisplayer), Providers.asDaggerProvider(analyticsTracker), Providers.asDaggerProvider(presenter));
   }
 
   /**

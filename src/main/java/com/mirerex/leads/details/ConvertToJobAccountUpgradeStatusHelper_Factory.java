@@ -55,7 +55,7 @@ public final class ConvertToJobAccountUpgradeStatusHelper_Factory implements Fac
       javax.inject.Provider<LayoutPusher> layoutPusherProvider,
       javax.inject.Provider<UpgradeHandler> upgradeHandlerProvider,
       javax.inject.Provider<JobAddLimitNotifyRequester> jobAddLimitNotifyRequesterProvider) {
-    return new ConvertToJobAccountUpgradeStatusHelper_Factory(Providers.a(upgradeInfoHolderProvider), Providers.a(layoutPusherProvider), Providers.a(upgradeHandlerProvider), Providers.a(jobAddLimitNotifyRequesterProvider));
+    return new ConvertToJobAccountUpgradeStatusHelper_Factory(Providers.asDaggerProvider(upgradeInfoHolderProvider), Providers.asDaggerProvider(layoutPusherProvider), Providers.asDaggerProvider(upgradeHandlerProvider), Providers.asDaggerProvider(jobAddLimitNotifyRequesterProvider));
   }
 
   /**

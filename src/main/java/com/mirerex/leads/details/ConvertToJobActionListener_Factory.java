@@ -49,7 +49,7 @@ public final class ConvertToJobActionListener_Factory implements Factory<Convert
       javax.inject.Provider<Holder<List<ConvertToJobAction>>> actionsHolderProvider,
       javax.inject.Provider<ConvertToJobDialogFactory> dialogFactoryProvider,
       javax.inject.Provider<DialogDisplayer> dialogDisplayerProvider) {
-    return new ConvertToJobActionListener_Factory(Providers.a(actionsHolderProvider), Providers.a(dialogFactoryProvider), Providers.a(dialogDisplayerProvider));
+    return new ConvertToJobActionListener_Factory(Providers.asDaggerProvider(actionsHolderProvider), Providers.asDaggerProvider(dialogFactoryProvider), Providers.asDaggerProvider(dialogDisplayerProvider));
   }
 
   /**

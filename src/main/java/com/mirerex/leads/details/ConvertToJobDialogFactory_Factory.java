@@ -67,7 +67,7 @@ public final class ConvertToJobDialogFactory_Factory implements Factory<ConvertT
       javax.inject.Provider<DynamicFieldDataHolder> dynamicFieldDataHolderProvider,
       javax.inject.Provider<ConvertToJobAccountUpgradeStatusHelper> upgradeStatusHelperProvider,
       javax.inject.Provider<Holder<List<ConvertToJobAction>>> actionsHolderProvider) {
-    return new ConvertToJobDialogFactory_Factory(Providers.a(layoutPusherProvider), Providers.a(isLeadInSoldStatusHolderProvider), Providers.a(leadToJobSaveHelperProvider), Providers.a(dynamicFieldDataHolderProvider), Providers.a(upgradeStatusHelperProvider), Providers.a(actionsHolderProvider));
+    return new ConvertToJobDialogFactory_Factory(Providers.asDaggerProvider(layoutPusherProvider), Providers.asDaggerProvider(isLeadInSoldStatusHolderProvider), Providers.asDaggerProvider(leadToJobSaveHelperProvider), Providers.asDaggerProvider(dynamicFieldDataHolderProvider), Providers.asDaggerProvider(upgradeStatusHelperProvider), Providers.asDaggerProvider(actionsHolderProvider));
   }
 
   /**

@@ -37,6 +37,6 @@ final class CopyAddressFromContactListener implements OnActionItemClickListener 
         addressItem.setAddress(contactItem.getAddress());
         // The refresh event carries only the address item. The contact item itself is left
         // unchanged.
-        EventBus.c().l(new DynamicFieldsRefreshEvent(Collections.singletonList(addressItem)));
+        EventBus.getDefault().post(new DynamicFieldsRefreshEvent(Collections.singletonList(addressItem)));
     }
 }

@@ -159,8 +159,8 @@ public final class DaggerLeadDetailsComponent {
                 BackStackActivityComponent backStackActivityComponent) {
             // The data holder and the activity component go through Preconditions, but leadId does
             // not. It is @Nullable and flows unchanged into LeadDetailsRequester through case 7.
-            Preconditions.a(dynamicFieldDataHolder);
-            Preconditions.a(backStackActivityComponent);
+            Preconditions.checkNotNull(dynamicFieldDataHolder);
+            Preconditions.checkNotNull(backStackActivityComponent);
             return new LeadDetailsComponentImpl(backStackActivityComponent, dynamicFieldDataHolder, leadId);
         }
     }
@@ -295,13 +295,13 @@ public final class DaggerLeadDetailsComponent {
          */
         private DefaultDynamicFieldTypeDependenciesHolder defaultDynamicFieldTypeDependenciesHolder(
                 ) {
-            return new DefaultDynamicFieldTypeDependenciesHolder(Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.layoutPusher()), dynamicFileViewDependenciesHolderProvider, dateItemDependenciesHolder());
+            return new DefaultDynamicFieldTypeDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), dynamicFileViewDependenciesHolderProvider, dateItemDependenciesHolder());
         }
 
         private DeleteSectionHelper deleteSectionHelper() {
             // Takes the presenter as a provider, so building this helper does not itself need the
             // presenter. It is built from case 7.
-            return DeleteSectionHelper_Factory.newInstance(leadDetailsPresenterProvider, dynamicFieldDataHolder, Preconditions.c(backStackActivityComponent.dialogDisplayer()), stringRetriever(), Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+            return DeleteSectionHelper_Factory.newInstance(leadDetailsPresenterProvider, dynamicFieldDataHolder, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
         }
 
         private DocumentSelectedDialogHelper documentSelectedDialogHelper() {
@@ -311,11 +311,11 @@ public final class DaggerLeadDetailsComponent {
         }
 
         private DynamicFilePresenter dynamicFilePresenter() {
-            return new DynamicFilePresenter((TempFileUploadManager) customFieldTempFileUploadManagerProvider.get(), Preconditions.c(backStackActivityComponent.contentResolver()), DynamicFileThreadPoolExecutor_Factory.newInstance(), stringRetriever(), documentToCacheDownloaderProvider, dynamicFieldDataHolder);
+            return new DynamicFilePresenter((TempFileUploadManager) customFieldTempFileUploadManagerProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.contentResolver()), DynamicFileThreadPoolExecutor_Factory.newInstance(), stringRetriever(), documentToCacheDownloaderProvider, dynamicFieldDataHolder);
         }
 
         private ImageLoader imageLoader() {
-            return new ImageLoader(Preconditions.c(backStackActivityComponent.picasso()));
+            return new ImageLoader(Preconditions.checkNotNullFromComponent(backStackActivityComponent.picasso()));
         }
 
         /**
@@ -328,36 +328,36 @@ public final class DaggerLeadDetailsComponent {
                 final BackStackActivityComponent backStackActivityComponentParam,
                 final DynamicFieldDataHolder dynamicFieldDataHolderParam, final Long leadIdParam) {
             this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(componentImpl, 1);
-            this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<>(componentImpl, 0));
+            this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(componentImpl, 0));
             this.jobPickerClickListenerProvider = new SwitchingProvider<>(componentImpl, 2);
-            this.singleInScreenPageTrackerProvider = DoubleCheck.c(new SwitchingProvider<>(componentImpl, 3));
-            this.pagerDataProvider = DoubleCheck.c(new SwitchingProvider<>(componentImpl, 4));
-            this.tempFileUploadStateProvider = DoubleCheck.c(new SwitchingProvider<>(componentImpl, 5));
+            this.singleInScreenPageTrackerProvider = DoubleCheck.provider(new SwitchingProvider<>(componentImpl, 3));
+            this.pagerDataProvider = DoubleCheck.provider(new SwitchingProvider<>(componentImpl, 4));
+            this.tempFileUploadStateProvider = DoubleCheck.provider(new SwitchingProvider<>(componentImpl, 5));
             // Created empty because of a cycle. The presenter needs requesters that in turn need
             // it: cases 7, 16, 19, 32 and 41 all call leadDetailsPresenterProvider.get(). The id-6
             // provider is attached only as the last step of initialize2, so nothing may call get()
             // on this field before then.
             this.leadDetailsPresenterProvider = new DelegateFactory<>();
-            this.leadDetailsServiceProvider = SingleCheck.a(new SwitchingProvider<>(componentImpl, 8));
-            this.upgradeInfoHolderProvider = DoubleCheck.c(new SwitchingProvider<>(componentImpl, 9));
-            this.isLeadInSoldStatusHolderProvider = DoubleCheck.c(new SwitchingProvider<>(componentImpl, 10));
-            this.convertToJobActionsHolderProvider = DoubleCheck.c(new SwitchingProvider<>(componentImpl, 11));
+            this.leadDetailsServiceProvider = SingleCheck.provider(new SwitchingProvider<>(componentImpl, 8));
+            this.upgradeInfoHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(componentImpl, 9));
+            this.isLeadInSoldStatusHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(componentImpl, 10));
+            this.convertToJobActionsHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(componentImpl, 11));
             this.videoUploadManagerProvider = new SwitchingProvider<>(componentImpl, 12);
             // The same pattern for the contact logic helper. Id 13 takes id 14 as a provider, and
             // 14 gets 15. Then 15 takes 16 as a provider, and 16 calls
             // customerContactLogicHelperProvider.get(), which closes the loop.
             this.customerContactLogicHelperProvider = new DelegateFactory<>();
-            this.customerContactsServiceProvider = SingleCheck.a(new SwitchingProvider<>(componentImpl, 17));
-            this.tempFileServiceProvider = SingleCheck.a(new SwitchingProvider<>(componentImpl, 20));
-            this.remoteConfigProvider = SingleCheck.a(new SwitchingProvider<>(componentImpl, 21));
-            this.customFieldTempFileUploadManagerProvider = DoubleCheck.c(new SwitchingProvider<>(componentImpl, 19));
+            this.customerContactsServiceProvider = SingleCheck.provider(new SwitchingProvider<>(componentImpl, 17));
+            this.tempFileServiceProvider = SingleCheck.provider(new SwitchingProvider<>(componentImpl, 20));
+            this.remoteConfigProvider = SingleCheck.provider(new SwitchingProvider<>(componentImpl, 21));
+            this.customFieldTempFileUploadManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(componentImpl, 19));
             this.documentToCacheDownloaderProvider = new SwitchingProvider<>(componentImpl, 22);
             this.openFileWithPermissionHandlerProvider = new SwitchingProvider<>(componentImpl, 23);
             this.dynamicFileViewDependenciesHolderProvider = new SwitchingProvider<>(componentImpl, 18);
-            this.dateHelperProvider = SingleCheck.a(new SwitchingProvider<>(componentImpl, 25));
-            this.dateFormatHelperProvider = SingleCheck.a(new SwitchingProvider<>(componentImpl, 24));
+            this.dateHelperProvider = SingleCheck.provider(new SwitchingProvider<>(componentImpl, 25));
+            this.dateFormatHelperProvider = SingleCheck.provider(new SwitchingProvider<>(componentImpl, 24));
             this.customerContactDetailsRequesterProvider = new SwitchingProvider<>(componentImpl, 16);
-            this.contactSelectedListenerProvider = SingleCheck.a(new SwitchingProvider<>(componentImpl, 15));
+            this.contactSelectedListenerProvider = SingleCheck.provider(new SwitchingProvider<>(componentImpl, 15));
             this.customerContactSelectedItemUpdatedListenerProvider = new SwitchingProvider<>(componentImpl, 14);
         }
 
@@ -365,14 +365,14 @@ public final class DaggerLeadDetailsComponent {
                 final BackStackActivityComponent backStackActivityComponentParam,
                 final DynamicFieldDataHolder dynamicFieldDataHolderParam, final Long leadIdParam) {
             // Attaches id 13 to the contact logic helper DelegateFactory created in initialize.
-            DelegateFactory.a(customerContactLogicHelperProvider, SingleCheck.a(new SwitchingProvider<>(componentImpl, 13)));
-            this.disposableManagerProvider = DoubleCheck.c(new SwitchingProvider<>(componentImpl, 28));
-            this.jobServiceProvider = SingleCheck.a(new SwitchingProvider<>(componentImpl, 30));
+            DelegateFactory.setDelegate(customerContactLogicHelperProvider, SingleCheck.provider(new SwitchingProvider<>(componentImpl, 13)));
+            this.disposableManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(componentImpl, 28));
+            this.jobServiceProvider = SingleCheck.provider(new SwitchingProvider<>(componentImpl, 30));
             this.jobAddLimitNotifyRequesterProvider = new SwitchingProvider<>(componentImpl, 29);
             this.convertToJobDialogFactoryProvider = new SwitchingProvider<>(componentImpl, 27);
             this.convertToJobActionListenerProvider = new SwitchingProvider<>(componentImpl, 26);
             this.copyAddressFromContactListenerProvider = new SwitchingProvider<>(componentImpl, 31);
-            this.attachmentTempFileUploadManagerProvider = DoubleCheck.c(new SwitchingProvider<>(componentImpl, 32));
+            this.attachmentTempFileUploadManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(componentImpl, 32));
             this.incrementOwnerVideoViewCountRequesterProvider = new SwitchingProvider<>(componentImpl, 34);
             this.videoStreamingUrlRequesterProvider = new SwitchingProvider<>(componentImpl, 35);
             this.videoRecordedListenerProvider = new SwitchingProvider<>(componentImpl, 36);
@@ -380,16 +380,16 @@ public final class DaggerLeadDetailsComponent {
             this.videoPickerHelperProvider = new SwitchingProvider<>(componentImpl, 38);
             this.documentSelectedListenerProvider = new SwitchingProvider<>(componentImpl, 39);
             this.attachedFilesViewDependenciesHolderProvider = new SwitchingProvider<>(componentImpl, 33);
-            this.tagsServiceProvider = SingleCheck.a(new SwitchingProvider<>(componentImpl, 40));
+            this.tagsServiceProvider = SingleCheck.provider(new SwitchingProvider<>(componentImpl, 40));
             this.leadDetailsRequesterProvider = new SwitchingProvider<>(componentImpl, 7);
             this.leadSaveRequesterProvider = new SwitchingProvider<>(componentImpl, 41);
-            this.saveResponseSubjectProvider = DoubleCheck.c(new SwitchingProvider<>(componentImpl, 42));
+            this.saveResponseSubjectProvider = DoubleCheck.provider(new SwitchingProvider<>(componentImpl, 42));
             // The last step attaches id 6 to the presenter DelegateFactory. When id 6 runs it
             // reads leadDetailsRequesterProvider, leadSaveRequesterProvider,
             // leadDetailsServiceProvider and disposableManagerProvider. Through
             // injectLeadDetailsPresenter it also reads tempFileUploadStateProvider and
             // saveResponseSubjectProvider. All of these are assigned before this line.
-            DelegateFactory.a(leadDetailsPresenterProvider, DoubleCheck.c(new SwitchingProvider<>(componentImpl, 6)));
+            DelegateFactory.setDelegate(leadDetailsPresenterProvider, DoubleCheck.provider(new SwitchingProvider<>(componentImpl, 6)));
         }
 
         /**
@@ -406,7 +406,7 @@ public final class DaggerLeadDetailsComponent {
             WebApiRequester_MembersInjector.injectCallCancelHelper(requester, new CallCancelHelper());
             WebApiRequester_MembersInjector.injectSessionManager(requester, sessionManager());
             WebApiRequester_MembersInjector.injectApiErrorHandler(requester, apiErrorHandler());
-            WebApiRequester_MembersInjector.injectSettingStore(requester, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+            WebApiRequester_MembersInjector.injectSettingStore(requester, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
             return instance;
         }
 
@@ -419,7 +419,7 @@ public final class DaggerLeadDetailsComponent {
             WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
             WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
             WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-            WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+            WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
             return instance;
         }
 
@@ -431,7 +431,7 @@ public final class DaggerLeadDetailsComponent {
             WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
             WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
             WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-            WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+            WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
             return instance;
         }
 
@@ -444,7 +444,7 @@ public final class DaggerLeadDetailsComponent {
             WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
             WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
             WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-            WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+            WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
             return instance;
         }
 
@@ -456,16 +456,16 @@ public final class DaggerLeadDetailsComponent {
         private LeadDetailsLayout.LeadDetailsPresenter injectLeadDetailsPresenter(
                 LeadDetailsLayout.LeadDetailsPresenter instance) {
             DynamicFieldsPresenter_MembersInjector.injectStringRetriever(instance, stringRetriever());
-            DynamicFieldsPresenter_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackActivityComponent.dialogDisplayer()));
-            DynamicFieldsPresenter_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
+            DynamicFieldsPresenter_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
+            DynamicFieldsPresenter_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
             DynamicFieldsPresenter_MembersInjector.injectDynamicFieldDataHolder(instance, dynamicFieldDataHolder);
-            DynamicFieldsPresenter_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackActivityComponent.layoutPusher()));
+            DynamicFieldsPresenter_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
             DynamicFieldsPresenter_MembersInjector.injectTempFileUploadState(instance, (TempFileUploadState) tempFileUploadStateProvider.get());
             DynamicFieldsPresenter_MembersInjector.injectSignatureUploadFailedHelper(instance, signatureUploadFailedHelper());
             DynamicFieldsPresenter_MembersInjector.injectSaveResponseSubject(instance, (BehaviorSubject) saveResponseSubjectProvider.get());
-            DynamicFieldsPresenter_MembersInjector.injectPreferencesHelper(instance, Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()));
+            DynamicFieldsPresenter_MembersInjector.injectPreferencesHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()));
             DynamicFieldsPresenter_MembersInjector.injectNetworkConnectionHelper(instance, networkConnectionHelper());
-            DynamicFieldsPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+            DynamicFieldsPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
             return instance;
         }
 
@@ -477,7 +477,7 @@ public final class DaggerLeadDetailsComponent {
             WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
             WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
             WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-            WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+            WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
             return instance;
         }
 
@@ -487,21 +487,21 @@ public final class DaggerLeadDetailsComponent {
          * two requesters reach it only as providers, so neither is built at this point.
          */
         private LeadDetailsView injectLeadDetailsView(LeadDetailsView instance) {
-            ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackActivityComponent.layoutPusher()));
+            ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
             ViewModeViewBase_MembersInjector.injectStringRetriever(instance, stringRetriever());
-            ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackActivityComponent.dialogDisplayer()));
-            ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(backStackActivityComponent.jobsiteHolder()));
+            ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
+            ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
             // toolbarDependenciesHolder() builds a jobsite drop-down holder, which gets the id-0
             // presenter right away.
             ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, toolbarDependenciesHolder());
-            ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+            ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
             DynamicFieldViewRoot_MembersInjector.injectPageTracker(instance, (SingleInScreenPageTracker) singleInScreenPageTrackerProvider.get());
             DynamicFieldViewRoot_MembersInjector.injectPagerData(instance, (PagerData) pagerDataProvider.get());
             DynamicFieldViewRoot_MembersInjector.injectDynamicFieldDataHolder(instance, dynamicFieldDataHolder);
-            DynamicFieldViewRoot_MembersInjector.injectSettingDebugHolder(instance, Preconditions.c(backStackActivityComponent.settingDebugHolder()));
+            DynamicFieldViewRoot_MembersInjector.injectSettingDebugHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.settingDebugHolder()));
             DynamicFieldViewRoot_MembersInjector.injectTempFileUploadState(instance, (TempFileUploadState) tempFileUploadStateProvider.get());
-            DynamicFieldViewRoot_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
-            DynamicFieldViewRoot_MembersInjector.injectAnalyticsTracker(instance, Preconditions.c(backStackActivityComponent.analyticsTracker()));
+            DynamicFieldViewRoot_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
+            DynamicFieldViewRoot_MembersInjector.injectAnalyticsTracker(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
             LeadDetailsView_MembersInjector.injectPresenter(instance, leadDetailsPresenterProvider.get());
             return instance;
         }
@@ -514,7 +514,7 @@ public final class DaggerLeadDetailsComponent {
             WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
             WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
             WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-            WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+            WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
             return instance;
         }
 
@@ -527,7 +527,7 @@ public final class DaggerLeadDetailsComponent {
             WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
             WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
             WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-            WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+            WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
             return instance;
         }
 
@@ -536,7 +536,7 @@ public final class DaggerLeadDetailsComponent {
          * managers. Each of those has its own SelectionManager.
          */
         private JobSavedHelper jobSavedHelper() {
-            return JobSavedHelper_Factory.newInstance(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), dynamicFieldDataHolder, Preconditions.c(backStackActivityComponent.rxSettingStore()), jobsiteDataManager(), jobsiteGroupDataManager(), projectManagerDataManager(), jobsiteFilterStatusDropDownHelper());
+            return JobSavedHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), dynamicFieldDataHolder, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), jobsiteDataManager(), jobsiteGroupDataManager(), projectManagerDataManager(), jobsiteFilterStatusDropDownHelper());
         }
 
         private JobsiteConverter jobsiteConverter() {
@@ -546,42 +546,42 @@ public final class DaggerLeadDetailsComponent {
         private JobsiteDataManager jobsiteDataManager() {
             // New on every call, together with its converter, filterer, StringRetriever,
             // filter-status helper and SelectionManager. None of these are kept by this component.
-            return new JobsiteDataManager(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.c(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.c(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.c(backStackActivityComponent.recentJobsiteDataSource()));
+            return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.recentJobsiteDataSource()));
         }
 
         private JobsiteDropDownDependenciesHolder jobsiteDropDownDependenciesHolder() {
             // Gets the id-0 presenter right away but passes jobPickerClickListenerProvider (id 2)
             // unfetched.
-            return new JobsiteDropDownDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(backStackActivityComponent.rxSettingStore()), Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.c(backStackActivityComponent.selectedJobStateUpdater()));
+            return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.selectedJobStateUpdater()));
         }
 
         private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper() {
-            return new JobsiteFilterStatusDropDownHelper(Preconditions.c(backStackActivityComponent.rxSettingStore()));
+            return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
         }
 
         private JobsiteFilterer jobsiteFilterer() {
-            return new JobsiteFilterer(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+            return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
         }
 
         private JobsiteGroupDataManager jobsiteGroupDataManager() {
-            return new JobsiteGroupDataManager(Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
+            return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
         }
 
         private LeadToJobSaveHelper leadToJobSaveHelper() {
             // Built from case 27. The presenter must implement UpgradeHandler for this cast.
             // jobsiteUpdateRequesterProvider is passed unfetched. Id 1 is bare, so every get the
             // helper makes builds a new injected JobsiteUpdateRequester.
-            return new LeadToJobSaveHelper(jobSavedHelper(), jobsiteUpdateRequesterProvider, dynamicFieldDataHolder, Preconditions.c(backStackActivityComponent.layoutPusher()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), (UpgradeHandler) leadDetailsPresenterProvider.get(), (Holder) isLeadInSoldStatusHolderProvider.get(), LeadDetailsProvidesModule.INSTANCE.provideGoToLeadDetails$app_release(), (DisposableManager) disposableManagerProvider.get());
+            return new LeadToJobSaveHelper(jobSavedHelper(), jobsiteUpdateRequesterProvider, dynamicFieldDataHolder, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), (UpgradeHandler) leadDetailsPresenterProvider.get(), (Holder) isLeadInSoldStatusHolderProvider.get(), LeadDetailsProvidesModule.INSTANCE.provideGoToLeadDetails$app_release(), (DisposableManager) disposableManagerProvider.get());
         }
 
         private NetworkConnectionHelper networkConnectionHelper() {
-            return new NetworkConnectionHelper(Preconditions.c(backStackActivityComponent.applicationContext()));
+            return new NetworkConnectionHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
         }
 
         private OfflineDataSyncer offlineDataSyncer() {
             // New on every call. Every sessionManager() call builds one, together with a new
             // TimeClockEventSyncer.
-            return new OfflineDataSyncer(Preconditions.c(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.applicationContext()));
+            return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
         }
 
         private PermissionsHandler permissionsHandler() {
@@ -589,64 +589,64 @@ public final class DaggerLeadDetailsComponent {
             // PermissionsHandler and PermissionsPreferenceHelper.
             // cameraPermissionsForScanningHelper() builds two, one directly and one inside its
             // listener.
-            return PermissionsHandler_Factory.newInstance(Preconditions.c(backStackActivityComponent.permissionsResultPresenter()), Preconditions.c(backStackActivityComponent.activityPresenter()), permissionsPreferenceHelper());
+            return PermissionsHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.permissionsResultPresenter()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityPresenter()), permissionsPreferenceHelper());
         }
 
         private PermissionsPreferenceHelper permissionsPreferenceHelper() {
-            return new PermissionsPreferenceHelper(Preconditions.c(backStackActivityComponent.applicationContext()));
+            return new PermissionsPreferenceHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
         }
 
         private PhotoOrDocumentDialogHelper photoOrDocumentDialogHelper() {
-            return PhotoOrDocumentDialogHelper_Factory.newInstance(Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.layoutPusher()), Preconditions.c(backStackActivityComponent.activityResultPresenter()), Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), cameraPermissionsForScanningHelper(), Preconditions.c(backStackActivityComponent.analyticsTracker()));
+            return PhotoOrDocumentDialogHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityResultPresenter()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), cameraPermissionsForScanningHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
         }
 
         private ProjectManagerDataManager projectManagerDataManager() {
-            return new ProjectManagerDataManager(Preconditions.c(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
+            return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
         }
 
         private RemoteConfigSharedPreferencesDelegate remoteConfigSharedPreferencesDelegate() {
-            return new RemoteConfigSharedPreferencesDelegate(Preconditions.c(backStackActivityComponent.applicationContext()));
+            return new RemoteConfigSharedPreferencesDelegate(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
         }
 
         private SaveTagsApiErrorListener saveTagsApiErrorListener() {
-            return new SaveTagsApiErrorListener(Preconditions.c(backStackActivityComponent.dialogDisplayer()), stringRetriever());
+            return new SaveTagsApiErrorListener(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), stringRetriever());
         }
 
         private SaveTagsHelper saveTagsHelper() {
             // Gets the tags service and the DisposableManager from their provider fields.
             // saveTagsApiErrorListener() and apiErrorHandler() are built fresh, so each
             // SaveTagsHelper has its own error handler and its own SessionManager.
-            return new SaveTagsHelper((TagsService) tagsServiceProvider.get(), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), saveTagsApiErrorListener(), (DisposableManager) disposableManagerProvider.get(), LeadDetailsProvidesModule.INSTANCE.provideFieldUpdatedListenerManager$app_release(), apiErrorHandler());
+            return new SaveTagsHelper((TagsService) tagsServiceProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), saveTagsApiErrorListener(), (DisposableManager) disposableManagerProvider.get(), LeadDetailsProvidesModule.INSTANCE.provideFieldUpdatedListenerManager$app_release(), apiErrorHandler());
         }
 
         private SelectionManager selectionManager() {
-            return new SelectionManager(Preconditions.c(backStackActivityComponent.itemToSelectDataSource()), Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+            return new SelectionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
         }
 
         private SessionManager sessionManager() {
             // New on every call. It is reached from every requester injection, from
             // apiErrorHandler(), and from ids 19 and 32. Each call also builds an
             // OfflineDataSyncer and a StringRetriever.
-            return new SessionManager(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.logoutSubject()), stringRetriever(), Preconditions.c(backStackActivityComponent.database()), Preconditions.c(backStackActivityComponent.intercomHelper()), Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.c(backStackActivityComponent.responseDataSource()), Preconditions.c(backStackActivityComponent.sardineHelper()));
+            return new SessionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.logoutSubject()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.database()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sardineHelper()));
         }
 
         private AddAttachedFilesHandler addAttachedFilesHandler() {
             // Passes videoRecordedListenerProvider (id 36) unfetched. Id 36 is bare, so each get
             // yields a new VideoRecordedListener.
-            return new AddAttachedFilesHandler(stringRetriever(), Preconditions.c(backStackActivityComponent.activityResultPresenter()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), videoRecordedListenerProvider, Preconditions.c(backStackActivityComponent.applicationContext()));
+            return new AddAttachedFilesHandler(stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityResultPresenter()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), videoRecordedListenerProvider, Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
         }
 
         private SignatureUploadFailedHelper signatureUploadFailedHelper() {
-            return SignatureUploadFailedHelper_Factory.newInstance(Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
+            return SignatureUploadFailedHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
         }
 
         private AddAttachmentBottomSheetDependenciesHolder addAttachmentBottomSheetDependenciesHolder(
                 ) {
-            return new AddAttachmentBottomSheetDependenciesHolder(addAttachmentBottomSheetSelectionListener(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.networkStatusHelper()), Preconditions.c(backStackActivityComponent.featureFlagChecker()), Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.analyticsTracker()));
+            return new AddAttachmentBottomSheetDependenciesHolder(addAttachmentBottomSheetSelectionListener(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
         }
 
         private StringRetriever stringRetriever() {
-            return new StringRetriever(Preconditions.c(backStackActivityComponent.applicationContext()));
+            return new StringRetriever(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
         }
 
         private AddAttachmentBottomSheetSelectionListener addAttachmentBottomSheetSelectionListener(
@@ -654,13 +654,13 @@ public final class DaggerLeadDetailsComponent {
             // documentSelectedListenerProvider (id 39) is passed unfetched. Case 39 casts the
             // presenter to BaseViewInteractor, so building the listener lazily keeps that cast
             // until the listener is first needed.
-            return new AddAttachmentBottomSheetSelectionListener(Preconditions.c(backStackActivityComponent.layoutPusher()), stringRetriever(), documentSelectedListenerProvider, Preconditions.c(backStackActivityComponent.activityResultPresenter()), cameraPermissionsForScanningHelper(), Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(backStackActivityComponent.jobsiteHolder()));
+            return new AddAttachmentBottomSheetSelectionListener(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), stringRetriever(), documentSelectedListenerProvider, Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityResultPresenter()), cameraPermissionsForScanningHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
         }
 
         private TagsParserHelper tagsParserHelper() {
             // Building a TagsParserHelper also builds an AddTagsDialogFactory and a
             // SaveTagsHelper, which in turn fetches the tags service.
-            return new TagsParserHelper(stringRetriever(), Preconditions.c(backStackActivityComponent.dialogDisplayer()), addTagsDialogFactory(), Preconditions.c(backStackActivityComponent.layoutPusher()));
+            return new TagsParserHelper(stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), addTagsDialogFactory(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
         }
 
         private AddTagsDialogFactory addTagsDialogFactory() {
@@ -670,17 +670,17 @@ public final class DaggerLeadDetailsComponent {
         private TempFileRequestHelper tempFileRequestHelper() {
             // Gets the RemoteConfig from id 21 instead of building one. It is called from both ids
             // 19 and 32.
-            return new TempFileRequestHelper(Preconditions.c(backStackActivityComponent.applicationContext()), imageLoader(), Preconditions.c(backStackActivityComponent.featureFlagChecker()), (RemoteConfig) remoteConfigProvider.get());
+            return new TempFileRequestHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), imageLoader(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker()), (RemoteConfig) remoteConfigProvider.get());
         }
 
         private ApiErrorHandler apiErrorHandler() {
             // Calls sessionManager() on every call, so each ApiErrorHandler holds a SessionManager
             // distinct from any other in this graph.
-            return new ApiErrorHandler(sessionManager(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.eventBus()), Preconditions.c(backStackActivityComponent.rxSettingStore()));
+            return new ApiErrorHandler(sessionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
         }
 
         private TimeClockEventSyncer timeClockEventSyncer() {
-            return new TimeClockEventSyncer(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.timeClockEventDataSource()));
+            return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockEventDataSource()));
         }
 
         private AttachedFilesFileSelectionListConfiguration attachedFilesFileSelectionListConfiguration(
@@ -689,25 +689,25 @@ public final class DaggerLeadDetailsComponent {
         }
 
         private ToolbarDependenciesHolder toolbarDependenciesHolder() {
-            return new ToolbarDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.c(backStackActivityComponent.layoutPusher()));
+            return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
         }
 
         private AttachedFilesPresenter attachedFilesPresenter() {
             // Gets the open-file handler from id 23 right away. videoPickerHelperProvider (id 38)
             // is passed unfetched, and each get on it builds a new VideoPickerHelper.
-            return new AttachedFilesPresenter(stringRetriever(), Preconditions.c(backStackActivityComponent.layoutPusher()), (OpenFileWithPermissionHandler) openFileWithPermissionHandlerProvider.get(), videoViewerDisplayer(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), addAttachedFilesHandler(), attachedFilesFileSelectionListConfiguration(), new UnsyncedFileSelectionListConfiguration(), cameraManager(), videoPickerHelperProvider, unsyncedFileDependencyHolder(), Preconditions.c(backStackActivityComponent.eventBus()));
+            return new AttachedFilesPresenter(stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), (OpenFileWithPermissionHandler) openFileWithPermissionHandlerProvider.get(), videoViewerDisplayer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), addAttachedFilesHandler(), attachedFilesFileSelectionListConfiguration(), new UnsyncedFileSelectionListConfiguration(), cameraManager(), videoPickerHelperProvider, unsyncedFileDependencyHolder(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()));
         }
 
         private UnsyncedFileDependencyHolder unsyncedFileDependencyHolder() {
-            return new UnsyncedFileDependencyHolder(Preconditions.c(backStackActivityComponent.layoutPusher()), Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.currentUserInformation()), Preconditions.c(backStackActivityComponent.appCoroutineScope()), Preconditions.c(backStackActivityComponent.coroutineDispatchers()), Preconditions.c(backStackActivityComponent.attachmentDataSource()));
+            return new UnsyncedFileDependencyHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentUserInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.appCoroutineScope()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.coroutineDispatchers()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()));
         }
 
         private AttachedFilesSelectionStateManager attachedFilesSelectionStateManager() {
-            return new AttachedFilesSelectionStateManager(Preconditions.c(backStackActivityComponent.loginTypeHolder()));
+            return new AttachedFilesSelectionStateManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()));
         }
 
         private VideoDataManager videoDataManager() {
-            return VideoDataManager_Factory.newInstance(Preconditions.c(backStackActivityComponent.queuedVideoDataSource()), Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()), Preconditions.c(backStackActivityComponent.eventBus()));
+            return VideoDataManager_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.queuedVideoDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()));
         }
 
         private AttachmentUploadManagerHelper attachmentUploadManagerHelper() {
@@ -718,7 +718,7 @@ public final class DaggerLeadDetailsComponent {
         }
 
         private VideoViewerDisplayer videoViewerDisplayer() {
-            return new VideoViewerDisplayer(Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), incrementOwnerVideoViewCountRequesterProvider, videoStreamingUrlRequesterProvider, Preconditions.c(backStackActivityComponent.activityPresenter()), stringRetriever(), networkConnectionHelper());
+            return new VideoViewerDisplayer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), incrementOwnerVideoViewCountRequesterProvider, videoStreamingUrlRequesterProvider, Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityPresenter()), stringRetriever(), networkConnectionHelper());
         }
 
         private AttachmentsParserHelper attachmentsParserHelper() {
@@ -728,18 +728,18 @@ public final class DaggerLeadDetailsComponent {
         }
 
         private BuilderDataManager builderDataManager() {
-            return new BuilderDataManager(Preconditions.c(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
+            return new BuilderDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
         }
 
         private CameraManager cameraManager() {
             // cameraResultHandlerProvider (id 37) is passed unfetched. Case 37 gets the
             // DisposableManager.
-            return new CameraManager(cameraResultHandlerProvider, Preconditions.c(backStackActivityComponent.activityResultPresenter()), permissionsHandler());
+            return new CameraManager(cameraResultHandlerProvider, Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityResultPresenter()), permissionsHandler());
         }
 
         private CameraPermissionProvidedForScanningListener cameraPermissionProvidedForScanningListener(
                 ) {
-            return new CameraPermissionProvidedForScanningListener(permissionsHandler(), Preconditions.c(backStackActivityComponent.activityPresenter()), Preconditions.c(backStackActivityComponent.layoutPusher()));
+            return new CameraPermissionProvidedForScanningListener(permissionsHandler(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityPresenter()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
         }
 
         private CameraPermissionsForScanningHelper cameraPermissionsForScanningHelper() {
@@ -750,7 +750,7 @@ public final class DaggerLeadDetailsComponent {
             // Makes the UpgradeHandler cast on the presenter again.
             // jobAddLimitNotifyRequesterProvider (id 29) is passed unfetched and is bare, so each
             // get builds a new injected requester.
-            return new ConvertToJobAccountUpgradeStatusHelper((Holder) upgradeInfoHolderProvider.get(), Preconditions.c(backStackActivityComponent.layoutPusher()), (UpgradeHandler) leadDetailsPresenterProvider.get(), jobAddLimitNotifyRequesterProvider);
+            return new ConvertToJobAccountUpgradeStatusHelper((Holder) upgradeInfoHolderProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), (UpgradeHandler) leadDetailsPresenterProvider.get(), jobAddLimitNotifyRequesterProvider);
         }
 
         private CustomerContactSectionHelper customerContactSectionHelper() {
@@ -762,7 +762,7 @@ public final class DaggerLeadDetailsComponent {
         private DateItemDependenciesHolder dateItemDependenciesHolder() {
             // Gets DateFormatHelper, DateHelper and RemoteConfig from their provider fields. The
             // holder itself is new on each call.
-            return new DateItemDependenciesHolder(Preconditions.c(backStackActivityComponent.dialogDisplayer()), (DateFormatHelper) dateFormatHelperProvider.get(), (DateHelper) dateHelperProvider.get(), (RemoteConfig) remoteConfigProvider.get());
+            return new DateItemDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), (DateFormatHelper) dateFormatHelperProvider.get(), (DateHelper) dateHelperProvider.get(), (RemoteConfig) remoteConfigProvider.get());
         }
 
         /**
@@ -799,16 +799,16 @@ public final class DaggerLeadDetailsComponent {
                     case 0:
                         // Takes jobsiteUpdateRequesterProvider (id 1) unfetched, so no requester
                         // is built until the drop-down presenter asks for one.
-                        return (T) new JobsiteDropDownPresenter(Preconditions.c(componentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(componentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(componentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.c(componentImpl.backStackActivityComponent.jobsiteSelectedRelay()), componentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(componentImpl.backStackActivityComponent.eventBus()));
+                        return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.jobsiteSelectedRelay()), componentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.eventBus()));
                     case 1:
                         // Requester members are injected after the factory call returns, so the
                         // JobsiteUpdateRequester constructor cannot use them.
-                        return (T) componentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(componentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.c(componentImpl.backStackActivityComponent.serviceFactory()), Preconditions.c(componentImpl.backStackActivityComponent.jobsiteHolder()), componentImpl.jobsiteGroupDataManager(), componentImpl.projectManagerDataManager(), componentImpl.builderDataManager(), componentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.c(componentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.c(componentImpl.backStackActivityComponent.selectedJobStateUpdater())));
+                        return (T) componentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.jobsiteHolder()), componentImpl.jobsiteGroupDataManager(), componentImpl.projectManagerDataManager(), componentImpl.builderDataManager(), componentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.selectedJobStateUpdater())));
                     case 2:
                         // Returns the activity component's listener. Nothing is built here.
-                        return (T) Preconditions.c(componentImpl.backStackActivityComponent.jobPickerClickListener());
+                        return (T) Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.jobPickerClickListener());
                     case 3:
-                        return (T) new SingleInScreenPageTracker(Preconditions.c(componentImpl.backStackActivityComponent.analyticsTracker()));
+                        return (T) new SingleInScreenPageTracker(Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.analyticsTracker()));
                     case 4:
                         return (T) PagerData_Factory.newInstance();
                     case 5:
@@ -818,17 +818,17 @@ public final class DaggerLeadDetailsComponent {
                         // 7 and 41 call leadDetailsPresenterProvider.get(). Building them here
                         // would need the presenter while it is still under construction. Members
                         // are injected only after the factory call.
-                        return (T) componentImpl.injectLeadDetailsPresenter(LeadDetailsLayout_LeadDetailsPresenter_Factory.newInstance(DoubleCheck.b(componentImpl.leadDetailsRequesterProvider), componentImpl.leadSaveRequesterProvider, componentImpl.leadDetailsServiceProvider.get(), (DisposableManager) componentImpl.disposableManagerProvider.get()));
+                        return (T) componentImpl.injectLeadDetailsPresenter(LeadDetailsLayout_LeadDetailsPresenter_Factory.newInstance(DoubleCheck.lazy(componentImpl.leadDetailsRequesterProvider), componentImpl.leadSaveRequesterProvider, componentImpl.leadDetailsServiceProvider.get(), (DisposableManager) componentImpl.disposableManagerProvider.get()));
                     case 7:
                         // leadId may be null here because create does not check it. This case
                         // calls leadDetailsPresenterProvider.get() and casts several holders, so
                         // it must not run while id 6 is still in progress. It also builds new
                         // section, attachment, delete, tags and date helpers on each run.
-                        return (T) componentImpl.injectLeadDetailsRequester(LeadDetailsRequester_Factory.newInstance(componentImpl.stringRetriever(), componentImpl.dynamicFieldDataHolder, (PagerData) componentImpl.pagerDataProvider.get(), componentImpl.leadDetailsPresenterProvider.get(), Preconditions.c(componentImpl.backStackActivityComponent.jsonParserExecutorManager()), componentImpl.leadDetailsServiceProvider.get(), (Holder) componentImpl.upgradeInfoHolderProvider.get(), componentImpl.leadId, (Holder) componentImpl.isLeadInSoldStatusHolderProvider.get(), (Holder) componentImpl.convertToJobActionsHolderProvider.get(), (VideoUploadManager) componentImpl.videoUploadManagerProvider.get(), componentImpl.customerContactSectionHelper(), componentImpl.convertToJobActionListenerProvider, componentImpl.copyAddressFromContactListenerProvider, componentImpl.attachmentsParserHelper(), componentImpl.deleteSectionHelper(), componentImpl.tagsParserHelper(), DynamicFieldsProvidesModule_ProvideSpannableStringGeneratorFactory.provideSpannableStringGenerator(), componentImpl.defaultDynamicFieldTypeDependenciesHolder(), Preconditions.c(componentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(componentImpl.backStackActivityComponent.layoutPusher()), Preconditions.c(componentImpl.backStackActivityComponent.settingDebugHolder()), componentImpl.dateItemDependenciesHolder(), Preconditions.c(componentImpl.backStackActivityComponent.networkStatusHelper())));
+                        return (T) componentImpl.injectLeadDetailsRequester(LeadDetailsRequester_Factory.newInstance(componentImpl.stringRetriever(), componentImpl.dynamicFieldDataHolder, (PagerData) componentImpl.pagerDataProvider.get(), componentImpl.leadDetailsPresenterProvider.get(), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.jsonParserExecutorManager()), componentImpl.leadDetailsServiceProvider.get(), (Holder) componentImpl.upgradeInfoHolderProvider.get(), componentImpl.leadId, (Holder) componentImpl.isLeadInSoldStatusHolderProvider.get(), (Holder) componentImpl.convertToJobActionsHolderProvider.get(), (VideoUploadManager) componentImpl.videoUploadManagerProvider.get(), componentImpl.customerContactSectionHelper(), componentImpl.convertToJobActionListenerProvider, componentImpl.copyAddressFromContactListenerProvider, componentImpl.attachmentsParserHelper(), componentImpl.deleteSectionHelper(), componentImpl.tagsParserHelper(), DynamicFieldsProvidesModule_ProvideSpannableStringGeneratorFactory.provideSpannableStringGenerator(), componentImpl.defaultDynamicFieldTypeDependenciesHolder(), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.settingDebugHolder()), componentImpl.dateItemDependenciesHolder(), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.networkStatusHelper())));
                     case 8:
                         // Every service case (8, 17, 20, 30, 40) builds its service from the
                         // activity component's serviceFactory.
-                        return (T) LeadDetailsProvidesModule_ProvideLeadDetailsService$app_releaseFactory.provideLeadDetailsService$app_release(Preconditions.c(componentImpl.backStackActivityComponent.serviceFactory()));
+                        return (T) LeadDetailsProvidesModule_ProvideLeadDetailsService$app_releaseFactory.provideLeadDetailsService$app_release(Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.serviceFactory()));
                     case 9:
                         return (T) LeadDetailsProvidesModule_ProvideUpgradeInfoHolder$app_releaseFactory.provideUpgradeInfoHolder$app_release();
                     case 10:
@@ -836,7 +836,7 @@ public final class DaggerLeadDetailsComponent {
                     case 11:
                         return (T) LeadDetailsProvidesModule_ProvideConvertToJobActionsHolder$app_releaseFactory.provideConvertToJobActionsHolder$app_release();
                     case 12:
-                        return (T) VideoUploadManager_Factory.newInstance(Preconditions.c(componentImpl.backStackActivityComponent.currentJobsiteHolder()), componentImpl.videoDataManager());
+                        return (T) VideoUploadManager_Factory.newInstance(Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.currentJobsiteHolder()), componentImpl.videoDataManager());
                     case 13:
                         // Takes id 14 only as a provider. That lets id 13 be built without first
                         // needing id 16, which depends on it.
@@ -844,36 +844,36 @@ public final class DaggerLeadDetailsComponent {
                     case 14:
                         // Calls get on id 15. Id 15 takes id 16 as a provider, so building this
                         // listener does not reach back into id 13.
-                        return (T) CustomerContactSelectedItemUpdatedListener_Factory.newInstance(componentImpl.contactSelectedListenerProvider.get(), Preconditions.c(componentImpl.backStackActivityComponent.layoutPusher()));
+                        return (T) CustomerContactSelectedItemUpdatedListener_Factory.newInstance(componentImpl.contactSelectedListenerProvider.get(), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.layoutPusher()));
                     case 15:
                         // Takes id 16 unfetched for the same reason. The contact requester is
                         // built only when a contact is selected.
-                        return (T) ContactSelectedListener_Factory.newInstance(componentImpl.customerContactDetailsRequesterProvider, Preconditions.c(componentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(componentImpl.backStackActivityComponent.layoutPusher()));
+                        return (T) ContactSelectedListener_Factory.newInstance(componentImpl.customerContactDetailsRequesterProvider, Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.layoutPusher()));
                     case 16:
                         // Uses injectWebApiRequester, whose Object parameter accepts this
                         // requester. The presenter must implement
                         // CustomerContactsRequesterListener for this cast.
                         return (T) componentImpl.injectWebApiRequester(CustomerContactDetailsRequester_Factory.newInstance(componentImpl.dynamicFieldDataHolder, componentImpl.customerContactLogicHelperProvider.get(), componentImpl.customerContactsServiceProvider.get(), (CustomerContactsRequesterListener) componentImpl.leadDetailsPresenterProvider.get(), componentImpl.stringRetriever(), componentImpl.defaultDynamicFieldTypeDependenciesHolder()));
                     case 17:
-                        return (T) CustomerContactsModule_ProvideCustomerContactsServiceFactory.provideCustomerContactsService(Preconditions.c(componentImpl.backStackActivityComponent.serviceFactory()));
+                        return (T) CustomerContactsModule_ProvideCustomerContactsServiceFactory.provideCustomerContactsService(Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.serviceFactory()));
                     case 18:
                         // Builds a new DynamicFilePresenter and PhotoOrDocumentDialogHelper on
                         // each run, because id 18 is bare.
-                        return (T) new DynamicFileViewDependenciesHolder(componentImpl.imageLoader(), Preconditions.c(componentImpl.backStackActivityComponent.dialogDisplayer()), componentImpl.dynamicFilePresenter(), componentImpl.openFileWithPermissionHandlerProvider, componentImpl.photoOrDocumentDialogHelper());
+                        return (T) new DynamicFileViewDependenciesHolder(componentImpl.imageLoader(), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.dialogDisplayer()), componentImpl.dynamicFilePresenter(), componentImpl.openFileWithPermissionHandlerProvider, componentImpl.photoOrDocumentDialogHelper());
                     case 19:
                         // Builds the custom field upload manager. It is kept in a separate field
                         // from id 32 even though both take the same arguments apart from the
                         // module method.
-                        return (T) CustomFieldUploadModule_ProvideTempFileUploadManager$app_releaseFactory.provideTempFileUploadManager$app_release((TempFileService) componentImpl.tempFileServiceProvider.get(), (TempFileUploadManager.TempFileUploadManagerListener) componentImpl.leadDetailsPresenterProvider.get(), Preconditions.c(componentImpl.backStackActivityComponent.jobsiteHolder()), LeadDetailsProvidesModule_ProvideTempFileUploadConfiguration$app_releaseFactory.provideTempFileUploadConfiguration$app_release(), Preconditions.c(componentImpl.backStackActivityComponent.networkStatusHelper()), componentImpl.tempFileRequestHelper(), componentImpl.sessionManager(), componentImpl.apiErrorHandler());
+                        return (T) CustomFieldUploadModule_ProvideTempFileUploadManager$app_releaseFactory.provideTempFileUploadManager$app_release((TempFileService) componentImpl.tempFileServiceProvider.get(), (TempFileUploadManager.TempFileUploadManagerListener) componentImpl.leadDetailsPresenterProvider.get(), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.jobsiteHolder()), LeadDetailsProvidesModule_ProvideTempFileUploadConfiguration$app_releaseFactory.provideTempFileUploadConfiguration$app_release(), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.networkStatusHelper()), componentImpl.tempFileRequestHelper(), componentImpl.sessionManager(), componentImpl.apiErrorHandler());
                     case 20:
-                        return (T) DynamicFieldsProvidesModule_ProvideTempFileServiceFactory.provideTempFileService(Preconditions.c(componentImpl.backStackActivityComponent.serviceFactory()));
+                        return (T) DynamicFieldsProvidesModule_ProvideTempFileServiceFactory.provideTempFileService(Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.serviceFactory()));
                     case 21:
                         // RemoteConfig is built from a new RemoteConfigSharedPreferencesDelegate.
                         return (T) new RemoteConfig(componentImpl.remoteConfigSharedPreferencesDelegate());
                     case 22:
-                        return (T) new DocumentToCacheDownloader(Preconditions.c(componentImpl.backStackActivityComponent.applicationContext()), Preconditions.c(componentImpl.backStackActivityComponent.loadingDelegate()), Preconditions.c(componentImpl.backStackActivityComponent.callFactory()));
+                        return (T) new DocumentToCacheDownloader(Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.loadingDelegate()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.callFactory()));
                     case 23:
-                        return (T) OpenFileWithPermissionHandler_Factory.newInstance(Preconditions.c(componentImpl.backStackActivityComponent.applicationContext()), Preconditions.c(componentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(componentImpl.backStackActivityComponent.activityPresenter()), Preconditions.c(componentImpl.backStackActivityComponent.layoutPusher()), Preconditions.c(componentImpl.backStackActivityComponent.fileOpenerHelper()), componentImpl.permissionsHandler());
+                        return (T) OpenFileWithPermissionHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.activityPresenter()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.fileOpenerHelper()), componentImpl.permissionsHandler());
                     case 24:
                         // Gets id 25 from its provider field instead of building a DateHelper
                         // directly.
@@ -883,12 +883,12 @@ public final class DaggerLeadDetailsComponent {
                     case 26:
                         // Takes id 27 as a provider, so no ConvertToJobDialogFactory is built
                         // until the listener needs one.
-                        return (T) new ConvertToJobActionListener((Holder) componentImpl.convertToJobActionsHolderProvider.get(), componentImpl.convertToJobDialogFactoryProvider, Preconditions.c(componentImpl.backStackActivityComponent.dialogDisplayer()));
+                        return (T) new ConvertToJobActionListener((Holder) componentImpl.convertToJobActionsHolderProvider.get(), componentImpl.convertToJobDialogFactoryProvider, Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.dialogDisplayer()));
                     case 27:
                         // Each run builds a new LeadToJobSaveHelper and
                         // ConvertToJobAccountUpgradeStatusHelper. Both cast the presenter to
                         // UpgradeHandler.
-                        return (T) new ConvertToJobDialogFactory(Preconditions.c(componentImpl.backStackActivityComponent.layoutPusher()), (Holder) componentImpl.isLeadInSoldStatusHolderProvider.get(), componentImpl.leadToJobSaveHelper(), componentImpl.dynamicFieldDataHolder, componentImpl.convertToJobAccountUpgradeStatusHelper(), (Holder) componentImpl.convertToJobActionsHolderProvider.get());
+                        return (T) new ConvertToJobDialogFactory(Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.layoutPusher()), (Holder) componentImpl.isLeadInSoldStatusHolderProvider.get(), componentImpl.leadToJobSaveHelper(), componentImpl.dynamicFieldDataHolder, componentImpl.convertToJobAccountUpgradeStatusHelper(), (Holder) componentImpl.convertToJobActionsHolderProvider.get());
                     case 28:
                         return (T) new DisposableManager();
                     case 29:
@@ -896,34 +896,34 @@ public final class DaggerLeadDetailsComponent {
                         // after construction.
                         return (T) componentImpl.injectJobAddLimitNotifyRequester(JobAddLimitNotifyRequester_Factory.newInstance((JobService) componentImpl.jobServiceProvider.get()));
                     case 30:
-                        return (T) LeadDetailsProvidesModule_ProvideJobService$app_releaseFactory.provideJobService$app_release(Preconditions.c(componentImpl.backStackActivityComponent.serviceFactory()));
+                        return (T) LeadDetailsProvidesModule_ProvideJobService$app_releaseFactory.provideJobService$app_release(Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.serviceFactory()));
                     case 31:
                         return (T) new CopyAddressFromContactListener(componentImpl.dynamicFieldDataHolder);
                     case 32:
                         // Builds the attachment upload manager with the same arguments as id 19,
                         // apart from the module method.
-                        return (T) AttachmentUploadModule_ProvideTempFileUploadManagerFactory.provideTempFileUploadManager((TempFileService) componentImpl.tempFileServiceProvider.get(), (TempFileUploadManager.TempFileUploadManagerListener) componentImpl.leadDetailsPresenterProvider.get(), Preconditions.c(componentImpl.backStackActivityComponent.jobsiteHolder()), LeadDetailsProvidesModule_ProvideTempFileUploadConfiguration$app_releaseFactory.provideTempFileUploadConfiguration$app_release(), Preconditions.c(componentImpl.backStackActivityComponent.networkStatusHelper()), componentImpl.tempFileRequestHelper(), componentImpl.sessionManager(), componentImpl.apiErrorHandler());
+                        return (T) AttachmentUploadModule_ProvideTempFileUploadManagerFactory.provideTempFileUploadManager((TempFileService) componentImpl.tempFileServiceProvider.get(), (TempFileUploadManager.TempFileUploadManagerListener) componentImpl.leadDetailsPresenterProvider.get(), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.jobsiteHolder()), LeadDetailsProvidesModule_ProvideTempFileUploadConfiguration$app_releaseFactory.provideTempFileUploadConfiguration$app_release(), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.networkStatusHelper()), componentImpl.tempFileRequestHelper(), componentImpl.sessionManager(), componentImpl.apiErrorHandler());
                     case 33:
-                        return (T) new AttachedFilesViewDependenciesHolder(componentImpl.attachedFilesPresenter(), Preconditions.c(componentImpl.backStackActivityComponent.layoutPusher()), Preconditions.c(componentImpl.backStackActivityComponent.activityPresenter()), componentImpl.imageLoader(), componentImpl.stringRetriever(), Preconditions.c(componentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.c(componentImpl.backStackActivityComponent.dialogDisplayer()), DoubleCheck.b(componentImpl.openFileWithPermissionHandlerProvider), componentImpl.addAttachmentBottomSheetDependenciesHolder(), Preconditions.c(componentImpl.backStackActivityComponent.featureFlagChecker()), Preconditions.c(componentImpl.backStackActivityComponent.attachmentDataSource()), Preconditions.c(componentImpl.backStackActivityComponent.analyticsTracker()));
+                        return (T) new AttachedFilesViewDependenciesHolder(componentImpl.attachedFilesPresenter(), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.activityPresenter()), componentImpl.imageLoader(), componentImpl.stringRetriever(), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.dialogDisplayer()), DoubleCheck.lazy(componentImpl.openFileWithPermissionHandlerProvider), componentImpl.addAttachmentBottomSheetDependenciesHolder(), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.featureFlagChecker()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.attachmentDataSource()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.analyticsTracker()));
                     case 34:
-                        return (T) componentImpl.injectIncrementOwnerVideoViewCountRequester(IncrementOwnerVideoViewCountRequester_Factory.newInstance(Preconditions.c(componentImpl.backStackActivityComponent.videoViewerService())));
+                        return (T) componentImpl.injectIncrementOwnerVideoViewCountRequester(IncrementOwnerVideoViewCountRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.videoViewerService())));
                     case 35:
                         // Builds its own VideoViewerDisplayer. Each VideoViewerDisplayer in turn
                         // takes id 35 as a provider, so the two are joined only through a
                         // provider, never by construction.
-                        return (T) componentImpl.injectVideoStreamingUrlRequester(VideoStreamingUrlRequester_Factory.newInstance(Preconditions.c(componentImpl.backStackActivityComponent.videoViewerService()), componentImpl.videoViewerDisplayer(), Preconditions.c(componentImpl.backStackActivityComponent.sharedPreferencesHelper()), componentImpl.networkConnectionHelper()));
+                        return (T) componentImpl.injectVideoStreamingUrlRequester(VideoStreamingUrlRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.videoViewerService()), componentImpl.videoViewerDisplayer(), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.sharedPreferencesHelper()), componentImpl.networkConnectionHelper()));
                     case 36:
-                        return (T) VideoRecordedListener_Factory.newInstance(Preconditions.c(componentImpl.backStackActivityComponent.applicationContext()));
+                        return (T) VideoRecordedListener_Factory.newInstance(Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.applicationContext()));
                     case 37:
-                        return (T) CameraResultHandler_Factory.newInstance(Preconditions.c(componentImpl.backStackActivityComponent.applicationContext()), Preconditions.c(componentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), (DisposableManager) componentImpl.disposableManagerProvider.get());
+                        return (T) CameraResultHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), (DisposableManager) componentImpl.disposableManagerProvider.get());
                     case 38:
-                        return (T) VideoPickerHelper_Factory.newInstance(Preconditions.c(componentImpl.backStackActivityComponent.activityResultPresenter()), componentImpl.permissionsHandler(), Preconditions.c(componentImpl.backStackActivityComponent.dialogDisplayer()));
+                        return (T) VideoPickerHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.activityResultPresenter()), componentImpl.permissionsHandler(), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.dialogDisplayer()));
                     case 39:
                         // Builds a new DocumentSelectedDialogHelper, which casts the presenter to
                         // BaseViewInteractor.
-                        return (T) new DocumentSelectedListener(Preconditions.c(componentImpl.backStackActivityComponent.contentResolver()), LeadDetailsProvidesModule.INSTANCE.provideFieldUpdatedListenerManager$app_release(), Preconditions.c(componentImpl.backStackActivityComponent.applicationContext()), Preconditions.c(componentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), componentImpl.documentSelectedDialogHelper());
+                        return (T) new DocumentSelectedListener(Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.contentResolver()), LeadDetailsProvidesModule.INSTANCE.provideFieldUpdatedListenerManager$app_release(), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), componentImpl.documentSelectedDialogHelper());
                     case 40:
-                        return (T) TagsModule_ProvideTagsServiceFactory.provideTagsService(Preconditions.c(componentImpl.backStackActivityComponent.serviceFactory()));
+                        return (T) TagsModule_ProvideTagsServiceFactory.provideTagsService(Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.serviceFactory()));
                     case 41:
                         // Calls leadDetailsPresenterProvider.get(). This case is reached through
                         // the provider case 6 receives, so it runs only after the presenter has

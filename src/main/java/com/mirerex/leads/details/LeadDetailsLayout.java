@@ -195,14 +195,14 @@ public final class LeadDetailsLayout extends Layout<LeadDetailsView> {
         private void refreshAndPostSaved(){
             lazyRequester.get().refresh();
 
-            EventBus.c().l(new SavedEvent(getEventEntityType(), null));
+            EventBus.getDefault().post(new SavedEvent(getEventEntityType(), null));
         }
 
         @Override
         protected void onEnterScope() {
             super.onEnterScope();
 
-            EventBus.c().q(this);
+            EventBus.getDefault().register(this);
         }
 
         /**
@@ -221,7 +221,7 @@ public final class LeadDetailsLayout extends Layout<LeadDetailsView> {
             // The disposable manager is handled before super.onExitScope(), while the presenter's
             // own state is still in place.
             disposableManager.onExitScope();
-            EventBus.c().u(this);
+            EventBus.getDefault().unregister(this);
 
             super.onExitScope();
         }
@@ -304,7 +304,7 @@ public final class LeadDetailsLayout extends Layout<LeadDetailsView> {
             // The delete targets the holder's current id, read at click time.
             disposableManager.add(Observable.f0(dynamicFieldDataHolder.getId())
                     .N(leadDetailsService::deleteLead)
-                    .J0(Schedulers.c())
+                    .J0(Schedulers.io())
                     .l0(AndroidSchedulers.mainThread())
                     .F0(response -> onDeleteSucceeded(response), error -> onDeleteError(error)));
         }
@@ -317,7 +317,7 @@ public final class LeadDetailsLayout extends Layout<LeadDetailsView> {
                 loadingSpinnerDisplayer.hide();
             }
             activityDataHelper.setLeadDeleted();
-            EventBus.c().l(new DeletedEvent(getEventEntityType()));
+            EventBus.getDefault().post(new DeletedEvent(getEventEntityType()));
         }
 
         private void onDeleteError(Throwable throwable) {

@@ -111,7 +111,7 @@ public final class LeadDetailsLayout_LeadDetailsPresenter_Factory implements Fac
     // The save requester provider is passed through as is, while the service and disposable
     // manager are resolved now. Inherited fields are still unset while the constructor runs, so it
     // must not touch them.
-    LeadDetailsLayout.LeadDetailsPresenter instance = newInstance(DoubleCheck.b(lazyRequesterProvider), leadSaveRequesterProvider, leadDetailsServiceProvider.get(), disposableManagerProvider.get());
+    LeadDetailsLayout.LeadDetailsPresenter instance = newInstance(DoubleCheck.lazy(lazyRequesterProvider), leadSaveRequesterProvider, leadDetailsServiceProvider.get(), disposableManagerProvider.get());
     // These eleven injections match injectMembers in the MembersInjector, in the same order. A new
     // inherited field has to be added in both places.
     DynamicFieldsPresenter_MembersInjector.injectStringRetriever(instance, stringRetrieverProvider.get());

@@ -35,7 +35,7 @@ public final class LeadDetailsProvidesModule_ProvideConvertToJobActionsHolder$ap
    * method.
    */
   public static Holder<List<ConvertToJobAction>> provideConvertToJobActionsHolder$app_release() {
-    return Preconditions.d(LeadDetailsProvidesModule.INSTANCE.provideConvertToJobActionsHolder$app_release());
+    return Preconditions.checkNotNullFromProvides(LeadDetailsProvidesModule.INSTANCE.provideConvertToJobActionsHolder$app_release());
   }
 
   /**

@@ -27,7 +27,7 @@ public final class LeadDetailsProvidesModule_ProvideIsLeadInSoldStatusHolder$app
 	 * Preconditions.d before it is handed out.
 	 */
 	public static Holder<Boolean> provideIsLeadInSoldStatusHolder$app_release() {
-		return Preconditions.d(LeadDetailsProvidesModule.INSTANCE.provideIsLeadInSoldStatusHolder$app_release());
+		return Preconditions.checkNotNullFromProvides(LeadDetailsProvidesModule.INSTANCE.provideIsLeadInSoldStatusHolder$app_release());
 	}
 
 	private static final class InstanceHolder {

@@ -44,6 +44,6 @@ public final class LeadDetailsProvidesModule_ProvideJobService$app_releaseFactor
 	}
 
 	public static JobService provideJobService$app_release(ServiceFactory serviceFactory) {
-		return Preconditions.d(LeadDetailsProvidesModule.INSTANCE.provideJobService$app_release(serviceFactory));
+		return Preconditions.checkNotNullFromProvides(LeadDetailsProvidesModule.INSTANCE.provideJobService$app_release(serviceFactory));
 	}
 }

@@ -44,6 +44,6 @@ public final class LeadDetailsProvidesModule_ProvideLeadDetailsService$app_relea
 
 	public static LeadDetailsService provideLeadDetailsService$app_release(
 			ServiceFactory serviceFactory) {
-		return Preconditions.d(LeadDetailsProvidesModule.INSTANCE.provideLeadDetailsService$app_release(serviceFactory));
+		return Preconditions.checkNotNullFromProvides(LeadDetailsProvidesModule.INSTANCE.provideLeadDetailsService$app_release(serviceFactory));
 	}
 }

@@ -27,7 +27,7 @@ public final class LeadDetailsProvidesModule_ProvideTempFileUploadConfiguration$
 	 * module's result goes through Preconditions.d first.
 	 */
 	public static TempFileUploadConfiguration provideTempFileUploadConfiguration$app_release() {
-		return Preconditions.d(LeadDetailsProvidesModule.INSTANCE.provideTempFileUploadConfiguration$app_release());
+		return Preconditions.checkNotNullFromProvides(LeadDetailsProvidesModule.INSTANCE.provideTempFileUploadConfiguration$app_release());
 	}
 
 	private static final class InstanceHolder {

@@ -24,7 +24,7 @@ public final class LeadDetailsProvidesModule_ProvideUpgradeInfoHolder$app_releas
 	}
 
 	public static Holder<UpgradeInfo> provideUpgradeInfoHolder$app_release() {
-		return Preconditions.d(LeadDetailsProvidesModule.INSTANCE.provideUpgradeInfoHolder$app_release());
+		return Preconditions.checkNotNullFromProvides(LeadDetailsProvidesModule.INSTANCE.provideUpgradeInfoHolder$app_release());
 	}
 
 	/**

@@ -84,7 +84,7 @@ public final class LeadToJobSaveHelper implements JobSaveListener {
         disposableManager.add(jobSavedHelper.saveAndSelectNewJob(jobUpdateResponse)
                 .m(this::updateFilters)
                 .s(this::startJobsiteUpdate)
-                .B(Schedulers.c())
+                .B(Schedulers.io())
                 .t(AndroidSchedulers.mainThread())
                 .y(aBoolean -> this.navigateAfterSave(jobUpdateResponse, aBoolean))
         );

@@ -51,7 +51,7 @@ public final class LeadToJobSaveHelper_Factory implements Factory<LeadToJobSaveH
       final javax.inject.Provider<Holder<Boolean>> booleanHolderProvider,
       final javax.inject.Provider<Boolean> booleanProvider,
       final javax.inject.Provider<DisposableManager> disposableManagerProvider) {
-    return new LeadToJobSaveHelper_Factory(Providers.a(jobSavedHelperProvider), Providers.a(jobsiteUpdateRequesterProvider), Providers.a(dynamicFieldDataHolderProvider), Providers.a(layoutPusherProvider), Providers.a(loadingSpinnerDisplayerProvider), Providers.a(upgradeHandlerProvider), Providers.a(booleanHolderProvider), Providers.a(booleanProvider), Providers.a(disposableManagerProvider));
+    return new LeadToJobSaveHelper_Factory(Providers.asDaggerProvider(jobSavedHelperProvider), Providers.asDaggerProvider(jobsiteUpdateRequesterProvider), Providers.asDaggerProvider(dynamicFieldDataHolderProvider), Providers.asDaggerProvider(layoutPusherProvider), Providers.asDaggerProvider(loadingSpinnerDisplayerProvider), Providers.asDaggerProvider(upgradeHandlerProvider), Providers.asDaggerProvider(booleanHolderProvider), Providers.asDaggerProvider(booleanProvider), Providers.asDaggerProvider(disposableManagerProvider));
   }
 
   /**

@@ -49,7 +49,7 @@ class JobEstimateWorksheetNavigator @Inject constructor(
         // The event is posted before popping, so subscribers are told whenever the worksheet is
         // closed from the app bar.
         val onClose: () -> Unit = {
-            eventBus.l(ProposalUpdatedEvent())
+            eventBus.post(ProposalUpdatedEvent())
             layoutPusher.pop()
         }
 
@@ -65,7 +65,7 @@ class JobEstimateWorksheetNavigator @Inject constructor(
         // by back would skip the event.
         val externalActions = object : WebScreenExternalActions {
             override fun onBack() {
-                eventBus.l(ProposalUpdatedEvent())
+                eventBus.post(ProposalUpdatedEvent())
                 layoutPusher.pop()
             }
         }

@@ -51,6 +51,6 @@ public final class LeadListModule_ProvideLeadListService$app_releaseFactory impl
 
   public static LeadListService provideLeadListService$app_release(ServiceFactory serviceFactory) {
     // The module result is cast back to LeadListService before it is returned.
-    return (LeadListService) Preconditions.d(LeadListModule.INSTANCE.provideLeadListService$app_release(serviceFactory));
+    return (LeadListService) Preconditions.checkNotNullFromProvides(LeadListModule.INSTANCE.provideLeadListService$app_release(serviceFactory));
   }
 }

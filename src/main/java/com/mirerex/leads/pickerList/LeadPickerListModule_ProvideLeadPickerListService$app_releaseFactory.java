@@ -45,6 +45,6 @@ public final class LeadPickerListModule_ProvideLeadPickerListService$app_release
 
   public static LeadPickerListService provideLeadPickerListService$app_release(
       ServiceFactory serviceFactory) {
-    return Preconditions.d(LeadPickerListModule.INSTANCE.provideLeadPickerListService$app_release(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(LeadPickerListModule.INSTANCE.provideLeadPickerListService$app_release(serviceFactory));
   }
 }

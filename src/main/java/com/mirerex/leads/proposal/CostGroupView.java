@@ -275,7 +275,7 @@ final class CostGroupView extends LinearLayout {
         this.costGroup.addSubGroup(costGroup);
         container.attachUploadManagers(attachmentUploadManagerHelper, costGroup, dynamicFieldDataHolder.getJobId());
         container.callItemUpdatedListeners();
-        eventBus.l(new DynamicFieldsRefreshEvent(Collections.singletonList(container)));
+        eventBus.post(new DynamicFieldsRefreshEvent(Collections.singletonList(container)));
     }
 
     private Unit onAddButtonClicked(View view) {
@@ -308,14 +308,14 @@ final class CostGroupView extends LinearLayout {
 
     @Override
     protected void onAttachedToWindow() {
-        EventBus.getDefault().q(this);
+        EventBus.getDefault().register(this);
         super.onAttachedToWindow();
     }
 
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        EventBus.getDefault().u(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Subscribe

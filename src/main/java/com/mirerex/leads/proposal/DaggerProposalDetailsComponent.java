@@ -130,9 +130,9 @@ public final class DaggerProposalDetailsComponent {
     @Override
     public ProposalDetailsComponent create(DynamicFieldDataHolder dynamicFieldDataHolder,
         boolean enabledFlag, BackStackActivityComponent backStackActivityComponent) {
-      Preconditions.a(dynamicFieldDataHolder);
-      Preconditions.a(enabledFlag);
-      Preconditions.a(backStackActivityComponent);
+      Preconditions.checkNotNull(dynamicFieldDataHolder);
+      Preconditions.checkNotNull(enabledFlag);
+      Preconditions.checkNotNull(backStackActivityComponent);
       // The primitive enabledFlag is boxed to Boolean here.
       return new ProposalDetailsComponentImpl(backStackActivityComponent, dynamicFieldDataHolder, enabledFlag);
     }
@@ -270,27 +270,27 @@ public final class DaggerProposalDetailsComponent {
       this.incrementOwnerVideoViewCountRequesterProvider = new SwitchingProvider<>(selfComponent, 30);
       this.videoStreamingUrlRequesterProvider = new SwitchingProvider<>(selfComponent, 31);
       this.videoRecordedListenerProvider = new SwitchingProvider<>(selfComponent, 32);
-      this.disposableManagerProvider = DoubleCheck.c(new SwitchingProvider<>(selfComponent, 34));
+      this.disposableManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(selfComponent, 34));
       this.cameraResultHandlerProvider = new SwitchingProvider<>(selfComponent, 33);
       this.videoPickerHelperProvider = new SwitchingProvider<>(selfComponent, 35);
       this.documentSelectedListenerProvider = new SwitchingProvider<>(selfComponent, 36);
       this.attachedFilesViewDependenciesHolderProvider = new SwitchingProvider<>(selfComponent, 28);
       this.proposalPreviewClickListenerProvider = SingleCheck.provider(new SwitchingProvider<>(selfComponent, 37));
-      this.dragEventHelperProvider = DoubleCheck.c(new SwitchingProvider<>(selfComponent, 38));
+      this.dragEventHelperProvider = DoubleCheck.provider(new SwitchingProvider<>(selfComponent, 38));
       this.dragEventListenerProvider = new SwitchingProvider<>(selfComponent, 39);
       this.dateHelperProvider = SingleCheck.provider(new SwitchingProvider<>(selfComponent, 41));
       this.dateFormatHelperProvider = SingleCheck.provider(new SwitchingProvider<>(selfComponent, 40));
       // Left unwrapped, so every get() builds a new ProposalDetailsRequester with new helpers. The
       // presenter holds this provider, so each time it resolves one it gets a fresh requester.
       this.proposalDetailsRequesterProvider = new SwitchingProvider<>(selfComponent, 7);
-      this.saveResponseSubjectProvider = DoubleCheck.c(new SwitchingProvider<>(selfComponent, 42));
+      this.saveResponseSubjectProvider = DoubleCheck.provider(new SwitchingProvider<>(selfComponent, 42));
       // This closes the dependency cycle around the presenter. Until this line runs,
       // proposalDetailsPresenterProvider is an empty DelegateFactory, and any get() on it throws
       // IllegalStateException. Ids 7, 10, 11, 12, 21, 22, 24, 25 and 37, and the helpers that cast
       // the presenter, all reach it through that DelegateFactory. The presenter (id 6) in turn
       // takes providers for ids 7, 22 and 14. The delegate must be set once, after every provider
       // field is assigned and before anything calls get().
-      DelegateFactory.setDelegate(this.proposalDetailsPresenterProvider, DoubleCheck.c(new SwitchingProvider<>(selfComponent, 6)));
+      DelegateFactory.setDelegate(this.proposalDetailsPresenterProvider, DoubleCheck.provider(new SwitchingProvider<>(selfComponent, 6)));
     }
 
     /**
@@ -304,7 +304,7 @@ public final class DaggerProposalDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -316,7 +316,7 @@ public final class DaggerProposalDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -324,7 +324,7 @@ public final class DaggerProposalDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -336,16 +336,16 @@ public final class DaggerProposalDetailsComponent {
     private ProposalDetailsLayout.ProposalDetailsPresenter injectProposalDetailsPresenter(
         ProposalDetailsLayout.ProposalDetailsPresenter instance) {
       DynamicFieldsPresenter_MembersInjector.injectStringRetriever(instance, stringRetriever());
-      DynamicFieldsPresenter_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackActivityComponent.dialogDisplayer()));
-      DynamicFieldsPresenter_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
+      DynamicFieldsPresenter_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
+      DynamicFieldsPresenter_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
       DynamicFieldsPresenter_MembersInjector.injectDynamicFieldDataHolder(instance, dynamicFieldDataHolder);
-      DynamicFieldsPresenter_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackActivityComponent.layoutPusher()));
+      DynamicFieldsPresenter_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
       DynamicFieldsPresenter_MembersInjector.injectTempFileUploadState(instance, (TempFileUploadState) tempFileUploadStateProvider.get());
       DynamicFieldsPresenter_MembersInjector.injectSignatureUploadFailedHelper(instance, signatureUploadFailedHelper());
       DynamicFieldsPresenter_MembersInjector.injectSaveResponseSubject(instance, (BehaviorSubject) saveResponseSubjectProvider.get());
-      DynamicFieldsPresenter_MembersInjector.injectPreferencesHelper(instance, Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()));
+      DynamicFieldsPresenter_MembersInjector.injectPreferencesHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()));
       DynamicFieldsPresenter_MembersInjector.injectNetworkConnectionHelper(instance, networkConnectionHelper());
-      DynamicFieldsPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      DynamicFieldsPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       return instance;
     }
 
@@ -354,7 +354,7 @@ public final class DaggerProposalDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -363,7 +363,7 @@ public final class DaggerProposalDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -373,19 +373,19 @@ public final class DaggerProposalDetailsComponent {
      * scoping. toolbarDependenciesHolder() builds a new toolbar and job drop-down graph each time.
      */
     private ProposalDetailsView injectProposalDetailsView(ProposalDetailsView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackActivityComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, stringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackActivityComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(backStackActivityComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, toolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       DynamicFieldViewRoot_MembersInjector.injectPageTracker(instance, (SingleInScreenPageTracker) singleInScreenPageTrackerProvider.get());
       DynamicFieldViewRoot_MembersInjector.injectPagerData(instance, (PagerData) pagerDataProvider.get());
       DynamicFieldViewRoot_MembersInjector.injectDynamicFieldDataHolder(instance, dynamicFieldDataHolder);
-      DynamicFieldViewRoot_MembersInjector.injectSettingDebugHolder(instance, Preconditions.c(backStackActivityComponent.settingDebugHolder()));
+      DynamicFieldViewRoot_MembersInjector.injectSettingDebugHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.settingDebugHolder()));
       DynamicFieldViewRoot_MembersInjector.injectTempFileUploadState(instance, (TempFileUploadState) tempFileUploadStateProvider.get());
-      DynamicFieldViewRoot_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
-      DynamicFieldViewRoot_MembersInjector.injectAnalyticsTracker(instance, Preconditions.c(backStackActivityComponent.analyticsTracker()));
+      DynamicFieldViewRoot_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
+      DynamicFieldViewRoot_MembersInjector.injectAnalyticsTracker(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
       ProposalDetailsView_MembersInjector.injectPresenter(instance, proposalDetailsPresenterProvider.get());
       return instance;
     }
@@ -394,7 +394,7 @@ public final class DaggerProposalDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -403,7 +403,7 @@ public final class DaggerProposalDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -412,56 +412,56 @@ public final class DaggerProposalDetailsComponent {
     }
 
     private JobsiteDataManager jobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.c(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.c(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.c(backStackActivityComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.recentJobsiteDataSource()));
     }
 
     private JobsiteDropDownDependenciesHolder jobsiteDropDownDependenciesHolder() {
       // Receives the drop-down presenter as an instance but the job picker listener as a provider.
       // It builds new jobsite, builder and selection managers on every call.
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(backStackActivityComponent.rxSettingStore()), Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.c(backStackActivityComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.selectedJobStateUpdater()));
     }
 
     private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private JobsiteFilterer jobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private JobsiteGroupDataManager jobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
     }
 
     private NetworkConnectionHelper networkConnectionHelper() {
-      return new NetworkConnectionHelper(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new NetworkConnectionHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private OfflineDataSyncer offlineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private PermissionsHandler permissionsHandler() {
-      return PermissionsHandler_Factory.newInstance(Preconditions.c(backStackActivityComponent.permissionsResultPresenter()), Preconditions.c(backStackActivityComponent.activityPresenter()), permissionsPreferenceHelper());
+      return PermissionsHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.permissionsResultPresenter()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityPresenter()), permissionsPreferenceHelper());
     }
 
     private PermissionsPreferenceHelper permissionsPreferenceHelper() {
-      return new PermissionsPreferenceHelper(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new PermissionsPreferenceHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private ProjectManagerDataManager projectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
     }
 
     private RemoteConfigSharedPreferencesDelegate remoteConfigSharedPreferencesDelegate() {
-      return new RemoteConfigSharedPreferencesDelegate(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new RemoteConfigSharedPreferencesDelegate(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     /**
      * A new SelectionManager per call. Each data manager built here gets its own.
      */
     private SelectionManager selectionManager() {
-      return new SelectionManager(Preconditions.c(backStackActivityComponent.itemToSelectDataSource()), Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     /**
@@ -470,23 +470,23 @@ public final class DaggerProposalDetailsComponent {
      * injection ends up with two separate SessionManager instances.
      */
     private SessionManager sessionManager() {
-      return new SessionManager(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.logoutSubject()), stringRetriever(), Preconditions.c(backStackActivityComponent.database()), Preconditions.c(backStackActivityComponent.intercomHelper()), Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.c(backStackActivityComponent.responseDataSource()), Preconditions.c(backStackActivityComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.logoutSubject()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.database()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sardineHelper()));
     }
 
     private SignatureUploadFailedHelper signatureUploadFailedHelper() {
-      return SignatureUploadFailedHelper_Factory.newInstance(Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
+      return SignatureUploadFailedHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
     }
 
     private StringRetriever stringRetriever() {
-      return new StringRetriever(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private TempFileRequestHelper tempFileRequestHelper() {
-      return new TempFileRequestHelper(Preconditions.c(backStackActivityComponent.applicationContext()), imageLoader(), Preconditions.c(backStackActivityComponent.featureFlagChecker()), (RemoteConfig) remoteConfigProvider.get());
+      return new TempFileRequestHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), imageLoader(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker()), (RemoteConfig) remoteConfigProvider.get());
     }
 
     private TimeClockEventSyncer timeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockEventDataSource()));
     }
 
     /**
@@ -494,38 +494,38 @@ public final class DaggerProposalDetailsComponent {
      * managers.
      */
     private ToolbarDependenciesHolder toolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private UnsyncedFileDependencyHolder unsyncedFileDependencyHolder() {
-      return new UnsyncedFileDependencyHolder(Preconditions.c(backStackActivityComponent.layoutPusher()), Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.currentUserInformation()), Preconditions.c(backStackActivityComponent.appCoroutineScope()), Preconditions.c(backStackActivityComponent.coroutineDispatchers()), Preconditions.c(backStackActivityComponent.attachmentDataSource()));
+      return new UnsyncedFileDependencyHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentUserInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.appCoroutineScope()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.coroutineDispatchers()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()));
     }
 
     private VideoDataManager videoDataManager() {
-      return VideoDataManager_Factory.newInstance(Preconditions.c(backStackActivityComponent.queuedVideoDataSource()), Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()), Preconditions.c(backStackActivityComponent.eventBus()));
+      return VideoDataManager_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.queuedVideoDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()));
     }
 
     private VideoViewerDisplayer videoViewerDisplayer() {
       // Takes providers for ids 30 and 31 rather than instances. Id 31 builds a
       // VideoViewerDisplayer itself, so asking for that requester here would make the two
       // constructions call each other until the stack overflows.
-      return new VideoViewerDisplayer(Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), incrementOwnerVideoViewCountRequesterProvider, videoStreamingUrlRequesterProvider, Preconditions.c(backStackActivityComponent.activityPresenter()), stringRetriever(), networkConnectionHelper());
+      return new VideoViewerDisplayer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), incrementOwnerVideoViewCountRequesterProvider, videoStreamingUrlRequesterProvider, Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityPresenter()), stringRetriever(), networkConnectionHelper());
     }
 
     private AddAttachedFilesHandler addAttachedFilesHandler() {
-      return new AddAttachedFilesHandler(stringRetriever(), Preconditions.c(backStackActivityComponent.activityResultPresenter()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), videoRecordedListenerProvider, Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new AddAttachedFilesHandler(stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityResultPresenter()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), videoRecordedListenerProvider, Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private AddAttachmentBottomSheetDependenciesHolder addAttachmentBottomSheetDependenciesHolder() {
-      return new AddAttachmentBottomSheetDependenciesHolder(addAttachmentBottomSheetSelectionListener(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.networkStatusHelper()), Preconditions.c(backStackActivityComponent.featureFlagChecker()), Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.analyticsTracker()));
+      return new AddAttachmentBottomSheetDependenciesHolder(addAttachmentBottomSheetSelectionListener(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
     }
 
     private AddAttachmentBottomSheetSelectionListener addAttachmentBottomSheetSelectionListener() {
-      return new AddAttachmentBottomSheetSelectionListener(Preconditions.c(backStackActivityComponent.layoutPusher()), stringRetriever(), documentSelectedListenerProvider, Preconditions.c(backStackActivityComponent.activityResultPresenter()), cameraPermissionsForScanningHelper(), Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(backStackActivityComponent.jobsiteHolder()));
+      return new AddAttachmentBottomSheetSelectionListener(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), stringRetriever(), documentSelectedListenerProvider, Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityResultPresenter()), cameraPermissionsForScanningHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
     }
 
     private ApiErrorHandler apiErrorHandler() {
-      return new ApiErrorHandler(sessionManager(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.eventBus()), Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new ApiErrorHandler(sessionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private AttachedFilesFileSelectionListConfiguration attachedFilesFileSelectionListConfiguration() {
@@ -533,11 +533,11 @@ public final class DaggerProposalDetailsComponent {
     }
 
     private AttachedFilesPresenter attachedFilesPresenter() {
-      return new AttachedFilesPresenter(stringRetriever(), Preconditions.c(backStackActivityComponent.layoutPusher()), (OpenFileWithPermissionHandler) openFileWithPermissionHandlerProvider.get(), videoViewerDisplayer(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), addAttachedFilesHandler(), attachedFilesFileSelectionListConfiguration(), new UnsyncedFileSelectionListConfiguration(), cameraManager(), videoPickerHelperProvider, unsyncedFileDependencyHolder(), Preconditions.c(backStackActivityComponent.eventBus()));
+      return new AttachedFilesPresenter(stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), (OpenFileWithPermissionHandler) openFileWithPermissionHandlerProvider.get(), videoViewerDisplayer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), addAttachedFilesHandler(), attachedFilesFileSelectionListConfiguration(), new UnsyncedFileSelectionListConfiguration(), cameraManager(), videoPickerHelperProvider, unsyncedFileDependencyHolder(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()));
     }
 
     private AttachedFilesSelectionStateManager attachedFilesSelectionStateManager() {
-      return new AttachedFilesSelectionStateManager(Preconditions.c(backStackActivityComponent.loginTypeHolder()));
+      return new AttachedFilesSelectionStateManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()));
     }
 
     private AttachmentUploadManagerHelper attachmentUploadManagerHelper() {
@@ -555,15 +555,15 @@ public final class DaggerProposalDetailsComponent {
     }
 
     private BuilderDataManager builderDataManager() {
-      return new BuilderDataManager(Preconditions.c(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
     }
 
     private CameraManager cameraManager() {
-      return new CameraManager(cameraResultHandlerProvider, Preconditions.c(backStackActivityComponent.activityResultPresenter()), permissionsHandler());
+      return new CameraManager(cameraResultHandlerProvider, Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityResultPresenter()), permissionsHandler());
     }
 
     private CameraPermissionProvidedForScanningListener cameraPermissionProvidedForScanningListener() {
-      return new CameraPermissionProvidedForScanningListener(permissionsHandler(), Preconditions.c(backStackActivityComponent.activityPresenter()), Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new CameraPermissionProvidedForScanningListener(permissionsHandler(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityPresenter()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private CameraPermissionsForScanningHelper cameraPermissionsForScanningHelper() {
@@ -583,17 +583,17 @@ public final class DaggerProposalDetailsComponent {
      * presenter are resolved from shared providers.
      */
     private CostGroupDependenciesHolder costGroupDependenciesHolder() {
-      return new CostGroupDependenciesHolder(Preconditions.c(backStackActivityComponent.layoutPusher()), dynamicFieldDataHolder, Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.eventBus()), attachmentUploadManagerHelper(), (CostCollectionConverter) costCollectionConverterProvider.get(), dragEventListenerProvider, (ProposalDetailsLayout.ProposalDetailsPresenter) proposalDetailsPresenterProvider.get(), Preconditions.c(backStackActivityComponent.analyticsTracker()));
+      return new CostGroupDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), dynamicFieldDataHolder, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), attachmentUploadManagerHelper(), (CostCollectionConverter) costCollectionConverterProvider.get(), dragEventListenerProvider, (ProposalDetailsLayout.ProposalDetailsPresenter) proposalDetailsPresenterProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
     }
 
     private DateItemDependenciesHolder dateItemDependenciesHolder() {
-      return new DateItemDependenciesHolder(Preconditions.c(backStackActivityComponent.dialogDisplayer()), (DateFormatHelper) dateFormatHelperProvider.get(), (DateHelper) dateHelperProvider.get(), (RemoteConfig) remoteConfigProvider.get());
+      return new DateItemDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), (DateFormatHelper) dateFormatHelperProvider.get(), (DateHelper) dateHelperProvider.get(), (RemoteConfig) remoteConfigProvider.get());
     }
 
     private DeleteSectionHelper deleteSectionHelper() {
       // Receives the configuration provider (id 9), not an instance, so a configuration is built
       // only when the helper asks for one.
-      return DeleteSectionHelper_Factory.newInstance(proposalDeleteConfigurationProvider, dynamicFieldDataHolder, Preconditions.c(backStackActivityComponent.dialogDisplayer()), stringRetriever(), Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      return DeleteSectionHelper_Factory.newInstance(proposalDeleteConfigurationProvider, dynamicFieldDataHolder, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
     }
 
     private DocumentSelectedDialogHelper documentSelectedDialogHelper() {
@@ -603,7 +603,7 @@ public final class DaggerProposalDetailsComponent {
     }
 
     private ImageLoader imageLoader() {
-      return new ImageLoader(Preconditions.c(backStackActivityComponent.picasso()));
+      return new ImageLoader(Preconditions.checkNotNullFromComponent(backStackActivityComponent.picasso()));
     }
 
     /**
@@ -613,13 +613,13 @@ public final class DaggerProposalDetailsComponent {
     private void initializePrimaryProviders(final BackStackActivityComponent backStackActivityComponentParam,
         final DynamicFieldDataHolder dynamicFieldDataHolderParam, final Boolean enabledFlagParam) {
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(selfComponent, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<>(selfComponent, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(selfComponent, 0));
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(selfComponent, 2);
-      this.singleInScreenPageTrackerProvider = DoubleCheck.c(new SwitchingProvider<>(selfComponent, 3));
+      this.singleInScreenPageTrackerProvider = DoubleCheck.provider(new SwitchingProvider<>(selfComponent, 3));
       // Read by both the view and the details requester (id 7), which keeps them on the same pager
       // data as far as this provider's scoping allows.
-      this.pagerDataProvider = DoubleCheck.c(new SwitchingProvider<>(selfComponent, 4));
-      this.tempFileUploadStateProvider = DoubleCheck.c(new SwitchingProvider<>(selfComponent, 5));
+      this.pagerDataProvider = DoubleCheck.provider(new SwitchingProvider<>(selfComponent, 4));
+      this.tempFileUploadStateProvider = DoubleCheck.provider(new SwitchingProvider<>(selfComponent, 5));
       // Created empty on purpose. The presenter depends indirectly on objects that depend on it,
       // so the other bindings receive this placeholder now. The real provider is attached at the
       // end of initializeSecondaryProviders, which hands this field to setDelegate, so it must be
@@ -635,22 +635,22 @@ public final class DaggerProposalDetailsComponent {
       // configuration holding the provider for id 10.
       this.proposalDeleteConfigurationProvider = new SwitchingProvider<>(selfComponent, 9);
       this.updateStatusRequesterProvider = SingleCheck.provider(new SwitchingProvider<>(selfComponent, 12));
-      this.proposalSignatureUploadedListenerProvider = DoubleCheck.c(new SwitchingProvider<>(selfComponent, 13));
-      this.paymentAmountHolderProvider = DoubleCheck.c(new SwitchingProvider<>(selfComponent, 15));
-      this.payOnlineClickListenerProvider = DoubleCheck.c(new SwitchingProvider<>(selfComponent, 14));
+      this.proposalSignatureUploadedListenerProvider = DoubleCheck.provider(new SwitchingProvider<>(selfComponent, 13));
+      this.paymentAmountHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(selfComponent, 15));
+      this.payOnlineClickListenerProvider = DoubleCheck.provider(new SwitchingProvider<>(selfComponent, 14));
       this.tempFileServiceProvider = SingleCheck.provider(new SwitchingProvider<>(selfComponent, 17));
-      this.tempFileUploadConfigurationProvider = DoubleCheck.c(new SwitchingProvider<>(selfComponent, 18));
+      this.tempFileUploadConfigurationProvider = DoubleCheck.provider(new SwitchingProvider<>(selfComponent, 18));
       // Read by tempFileRequestHelper() and dateItemDependenciesHolder(). SingleCheck keeps one
       // RemoteConfig per component.
       this.remoteConfigProvider = SingleCheck.provider(new SwitchingProvider<>(selfComponent, 19));
-      this.signatureUploadManagerProvider = DoubleCheck.c(new SwitchingProvider<>(selfComponent, 16));
-      this.releaseMessageHolderProvider = DoubleCheck.c(new SwitchingProvider<>(selfComponent, 20));
+      this.signatureUploadManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(selfComponent, 16));
+      this.releaseMessageHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(selfComponent, 20));
       // Unwrapped. ProposalDetailsRequester (id 7) receives this provider rather than an instance.
       this.proposalDetailsClickListenerProvider = new SwitchingProvider<>(selfComponent, 11);
       this.taxesEnableHelperProvider = SingleCheck.provider(new SwitchingProvider<>(selfComponent, 23));
       this.proposalDetailsSaveRequesterProvider = new SwitchingProvider<>(selfComponent, 22);
       this.saveAndEditPaymentClickListenerProvider = SingleCheck.provider(new SwitchingProvider<>(selfComponent, 21));
-      this.attachmentTempFileUploadManagerProvider = DoubleCheck.c(new SwitchingProvider<>(selfComponent, 25));
+      this.attachmentTempFileUploadManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(selfComponent, 25));
       // Unwrapped and handed to AttachmentUploadManagerHelper as a provider, so each resolve
       // builds a new video upload manager with a new VideoDataManager.
       this.videoUploadManagerProvider = new SwitchingProvider<>(selfComponent, 26);
@@ -690,20 +690,20 @@ public final class DaggerProposalDetailsComponent {
           case 0:
           // Takes the update requester as a provider, so the requester and its data managers are
           // built only when the presenter uses it.
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(selfComponent.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(selfComponent.backStackActivityComponent.dialogDisplayer()), Preconditions.c(selfComponent.backStackActivityComponent.jobsiteHolder()), Preconditions.c(selfComponent.backStackActivityComponent.jobsiteSelectedRelay()), selfComponent.jobsiteUpdateRequesterProvider, Preconditions.c(selfComponent.backStackActivityComponent.eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(selfComponent.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(selfComponent.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(selfComponent.backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(selfComponent.backStackActivityComponent.jobsiteSelectedRelay()), selfComponent.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(selfComponent.backStackActivityComponent.eventBus()));
 
           case 1:
           // Built only when JobsiteDropDownPresenter (id 0) resolves the provider it was given.
           // The provider is unwrapped, so each resolve creates a new requester with fresh data
           // managers.
-          return (T) selfComponent.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(selfComponent.backStackActivityComponent.rxSettingStore()), Preconditions.c(selfComponent.backStackActivityComponent.serviceFactory()), Preconditions.c(selfComponent.backStackActivityComponent.jobsiteHolder()), selfComponent.jobsiteGroupDataManager(), selfComponent.projectManagerDataManager(), selfComponent.builderDataManager(), selfComponent.jobsiteFilterStatusDropDownHelper(), Preconditions.c(selfComponent.backStackActivityComponent.loginTypeHolder()), Preconditions.c(selfComponent.backStackActivityComponent.selectedJobStateUpdater())));
+          return (T) selfComponent.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(selfComponent.backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(selfComponent.backStackActivityComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(selfComponent.backStackActivityComponent.jobsiteHolder()), selfComponent.jobsiteGroupDataManager(), selfComponent.projectManagerDataManager(), selfComponent.builderDataManager(), selfComponent.jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(selfComponent.backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(selfComponent.backStackActivityComponent.selectedJobStateUpdater())));
 
           case 2:
           // Not built here; the listener is taken from the activity component on each get().
-          return (T) Preconditions.c(selfComponent.backStackActivityComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(selfComponent.backStackActivityComponent.jobPickerClickListener());
 
           case 3:
-          return (T) new SingleInScreenPageTracker(Preconditions.c(selfComponent.backStackActivityComponent.analyticsTracker()));
+          return (T) new SingleInScreenPageTracker(Preconditions.checkNotNullFromComponent(selfComponent.backStackActivityComponent.analyticsTracker()));
 
           case 4:
           return (T) PagerData_Factory.newInstance();
@@ -723,13 +723,13 @@ public final class DaggerProposalDetailsComponent {
           // resolve the presenter, so this case only works after setDelegate. The payment amount
           // holder and release message holder come from the same providers ids 14 and 11 read, so
           // all three follow those providers' scoping. enabledFlag is the value given to create().
-          return (T) selfComponent.injectProposalDetailsRequester(ProposalDetailsRequester_Factory.newInstance(selfComponent.stringRetriever(), selfComponent.dynamicFieldDataHolder, (PagerData) selfComponent.pagerDataProvider.get(), selfComponent.proposalDetailsPresenterProvider.get(), Preconditions.c(selfComponent.backStackActivityComponent.jsonParserExecutorManager()), selfComponent.proposalDetailsServiceProvider.get(), selfComponent.deleteSectionHelper(), selfComponent.proposalDetailsClickListenerProvider, selfComponent.saveAndEditPaymentClickListenerProvider, selfComponent.payOnlineClickListenerProvider, (Holder) selfComponent.paymentAmountHolderProvider.get(), (Holder) selfComponent.releaseMessageHolderProvider.get(), (AddCostCategoryClickListener) selfComponent.addCostCategoryClickListenerProvider.get(), selfComponent.attachmentsParserHelper(), selfComponent.proposalPreviewClickListenerProvider.get(), selfComponent.attachmentUploadManagerHelper(), selfComponent.enabledFlag, selfComponent.costGroupContainerDependenciesHolder(), selfComponent.imageLoader(), Preconditions.c(selfComponent.backStackActivityComponent.layoutPusher()), DynamicFieldsProvidesModule_ProvideSpannableStringGeneratorFactory.provideSpannableStringGenerator(), selfComponent.dateItemDependenciesHolder(), Preconditions.c(selfComponent.backStackActivityComponent.networkStatusHelper()), new TaxCalculator(), Preconditions.c(selfComponent.backStackActivityComponent.currencyFormatter()), Preconditions.c(selfComponent.backStackActivityComponent.percentageFormatter()), (TaxesEnableHelper) selfComponent.taxesEnableHelperProvider.get(), Preconditions.c(selfComponent.backStackActivityComponent.analyticsTracker())));
+          return (T) selfComponent.injectProposalDetailsRequester(ProposalDetailsRequester_Factory.newInstance(selfComponent.stringRetriever(), selfComponent.dynamicFieldDataHolder, (PagerData) selfComponent.pagerDataProvider.get(), selfComponent.proposalDetailsPresenterProvider.get(), Preconditions.checkNotNullFromComponent(selfComponent.backStackActivityComponent.jsonParserExecutorManager()), selfComponent.proposalDetailsServiceProvider.get(), selfComponent.deleteSectionHelper(), selfComponent.proposalDetailsClickListenerProvider, selfComponent.saveAndEditPaymentClickListenerProvider, selfComponent.payOnlineClickListenerProvider, (Holder) selfComponent.paymentAmountHolderProvider.get(), (Holder) selfComponent.releaseMessageHolderProvider.get(), (AddCostCategoryClickListener) selfComponent.addCostCategoryClickListenerProvider.get(), selfComponent.attachmentsParserHelper(), selfComponent.proposalPreviewClickListenerProvider.get(), selfComponent.attachmentUploadManagerHelper(), selfComponent.enabledFlag, selfComponent.costGroupContainerDependenciesHolder(), selfComponent.imageLoader(), Preconditions.checkNotNullFromComponent(selfComponent.backStackActivityComponent.layoutPusher()), DynamicFieldsProvidesModule_ProvideSpannableStringGeneratorFactory.provideSpannableStringGenerator(), selfComponent.dateItemDependenciesHolder(), Preconditions.checkNotNullFromComponent(selfComponent.backStackActivityComponent.networkStatusHelper()), new TaxCalculator(), Preconditions.checkNotNullFromComponent(selfComponent.backStackActivityComponent.currencyFormatter()), Preconditions.checkNotNullFromComponent(selfComponent.backStackActivityComponent.percentageFormatter()), (TaxesEnableHelper) selfComponent.taxesEnableHelperProvider.get(), Preconditions.checkNotNullFromComponent(selfComponent.backStackActivityComponent.analyticsTracker())));
 
           case 8:
-          return (T) ProposalDetailsProvidesModule_ProvideProposalDetailsServiceFactory.provideProposalDetailsService(Preconditions.c(selfComponent.backStackActivityComponent.serviceFactory()));
+          return (T) ProposalDetailsProvidesModule_ProvideProposalDetailsServiceFactory.provideProposalDetailsService(Preconditions.checkNotNullFromComponent(selfComponent.backStackActivityComponent.serviceFactory()));
 
           case 9:
-          return (T) new ProposalDeleteConfiguration(selfComponent.proposalDeleteRequesterProvider, Preconditions.c(selfComponent.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(selfComponent.backStackActivityComponent.analyticsTracker()));
+          return (T) new ProposalDeleteConfiguration(selfComponent.proposalDeleteRequesterProvider, Preconditions.checkNotNullFromComponent(selfComponent.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(selfComponent.backStackActivityComponent.analyticsTracker()));
 
           case 10:
           return (T) selfComponent.injectProposalDeleteRequester(ProposalDeleteRequester_Factory.newInstance(selfComponent.dynamicFieldDataHolder, selfComponent.proposalDetailsServiceProvider.get(), selfComponent.proposalDetailsPresenterProvider.get()));
@@ -738,7 +738,7 @@ public final class DaggerProposalDetailsComponent {
           // Takes the status requester, the signature upload manager and the presenter's providers
           // lazily where passed as providers. The signature listener is read from the same
           // provider id 16 uses, so its scoping decides whether the two share one listener.
-          return (T) new ProposalDetailsClickListener(Preconditions.c(selfComponent.backStackActivityComponent.layoutPusher()), selfComponent.stringRetriever(), (ProposalDetailsLayout.ProposalDetailsPresenter) selfComponent.proposalDetailsPresenterProvider.get(), Preconditions.c(selfComponent.backStackActivityComponent.loadingSpinnerDisplayer()), selfComponent.updateStatusRequesterProvider, (SignatureUploadedListener) selfComponent.proposalSignatureUploadedListenerProvider.get(), (PayOnlineClickListener) selfComponent.payOnlineClickListenerProvider.get(), selfComponent.signatureUploadManagerProvider, (Holder) selfComponent.releaseMessageHolderProvider.get(), Preconditions.c(selfComponent.backStackActivityComponent.dialogDisplayer()), selfComponent.dynamicFieldDataHolder, Preconditions.c(selfComponent.backStackActivityComponent.analyticsTracker()));
+          return (T) new ProposalDetailsClickListener(Preconditions.checkNotNullFromComponent(selfComponent.backStackActivityComponent.layoutPusher()), selfComponent.stringRetriever(), (ProposalDetailsLayout.ProposalDetailsPresenter) selfComponent.proposalDetailsPresenterProvider.get(), Preconditions.checkNotNullFromComponent(selfComponent.backStackActivityComponent.loadingSpinnerDisplayer()), selfComponent.updateStatusRequesterProvider, (SignatureUploadedListener) selfComponent.proposalSignatureUploadedListenerProvider.get(), (PayOnlineClickListener) selfComponent.payOnlineClickListenerProvider.get(), selfComponent.signatureUploadManagerProvider, (Holder) selfComponent.releaseMessageHolderProvider.get(), Preconditions.checkNotNullFromComponent(selfComponent.backStackActivityComponent.dialogDisplayer()), selfComponent.dynamicFieldDataHolder, Preconditions.checkNotNullFromComponent(selfComponent.backStackActivityComponent.analyticsTracker()));
 
           case 12:
           return (T) selfComponent.injectUpdateStatusRequester(UpdateStatusRequester_Factory.newInstance(selfComponent.proposalDetailsPresenterProvider.get(), selfComponent.proposalDetailsServiceProvider.get(), selfComponent.dynamicFieldDataHolder, selfComponent.stringRetriever()));
@@ -750,7 +750,7 @@ public final class DaggerProposalDetailsComponent {
 
           case 14:
           // Reads the payment amount holder from the same provider id 7 uses.
-          return (T) new PayOnlineClickListener(selfComponent.dynamicFieldDataHolder, Preconditions.c(selfComponent.backStackActivityComponent.layoutPusher()), (Holder) selfComponent.paymentAmountHolderProvider.get(), Preconditions.c(selfComponent.backStackActivityComponent.sardineHelper()), Preconditions.c(selfComponent.backStackActivityComponent.dialogDisplayer()));
+          return (T) new PayOnlineClickListener(selfComponent.dynamicFieldDataHolder, Preconditions.checkNotNullFromComponent(selfComponent.backStackActivityComponent.layoutPusher()), (Holder) selfComponent.paymentAmountHolderProvider.get(), Preconditions.checkNotNullFromComponent(selfComponent.backStackActivityComponent.sardineHelper()), Preconditions.checkNotNullFromComponent(selfComponent.backStackActivityComponent.dialogDisplayer()));
 
           case 15:
           return (T) ProposalDetailsProvidesModule_ProvidePaymentAmountHolderFactory.providePaymentAmountHolder();
@@ -759,10 +759,10 @@ public final class DaggerProposalDetailsComponent {
           // The signature upload manager reports to ProposalSignatureUploadedListener, while id 25
           // reports to the presenter. Both read the same temp-file service and configuration
           // providers.
-          return (T) SignatureUploadModule_ProvideTempFileUploadManager$app_releaseFactory.provideTempFileUploadManager$app_release((TempFileService) selfComponent.tempFileServiceProvider.get(), (SignatureUploadedListener) selfComponent.proposalSignatureUploadedListenerProvider.get(), Preconditions.c(selfComponent.backStackActivityComponent.jobsiteHolder()), (TempFileUploadConfiguration) selfComponent.tempFileUploadConfigurationProvider.get(), Preconditions.c(selfComponent.backStackActivityComponent.networkStatusHelper()), selfComponent.tempFileRequestHelper(), selfComponent.sessionManager(), selfComponent.apiErrorHandler());
+          return (T) SignatureUploadModule_ProvideTempFileUploadManager$app_releaseFactory.provideTempFileUploadManager$app_release((TempFileService) selfComponent.tempFileServiceProvider.get(), (SignatureUploadedListener) selfComponent.proposalSignatureUploadedListenerProvider.get(), Preconditions.checkNotNullFromComponent(selfComponent.backStackActivityComponent.jobsiteHolder()), (TempFileUploadConfiguration) selfComponent.tempFileUploadConfigurationProvider.get(), Preconditions.checkNotNullFromComponent(selfComponent.backStackActivityComponent.networkStatusHelper()), selfComponent.tempFileRequestHelper(), selfComponent.sessionManager(), selfComponent.apiErrorHandler());
 
           case 17:
-          return (T) DynamicFieldsProvidesModule_ProvideTempFileServiceFactory.provideTempFileService(Preconditions.c(selfComponent.backStackActivityComponent.serviceFactory()));
+          return (T) DynamicFieldsProvidesModule_ProvideTempFileServiceFactory.provideTempFileService(Preconditions.checkNotNullFromComponent(selfComponent.backStackActivityComponent.serviceFactory()));
 
           case 18:
           return (T) ProposalDetailsProvidesModule_ProvideTempFileUploadConfigurationFactory.provideTempFileUploadConfiguration();
@@ -777,21 +777,21 @@ public final class DaggerProposalDetailsComponent {
           return (T) new SaveAndEditPaymentClickListener((ProposalDetailsLayout.ProposalDetailsPresenter) selfComponent.proposalDetailsPresenterProvider.get(), selfComponent.proposalDetailsSaveRequesterProvider);
 
           case 22:
-          return (T) selfComponent.injectProposalDetailsSaveRequester(ProposalDetailsSaveRequester_Factory.newInstance(selfComponent.proposalDetailsPresenterProvider.get(), selfComponent.dynamicFieldDataHolder, Preconditions.c(selfComponent.backStackActivityComponent.layoutPusher()), selfComponent.proposalDetailsServiceProvider.get(), (TaxesEnableHelper) selfComponent.taxesEnableHelperProvider.get()));
+          return (T) selfComponent.injectProposalDetailsSaveRequester(ProposalDetailsSaveRequester_Factory.newInstance(selfComponent.proposalDetailsPresenterProvider.get(), selfComponent.dynamicFieldDataHolder, Preconditions.checkNotNullFromComponent(selfComponent.backStackActivityComponent.layoutPusher()), selfComponent.proposalDetailsServiceProvider.get(), (TaxesEnableHelper) selfComponent.taxesEnableHelperProvider.get()));
 
           case 23:
-          return (T) new TaxesEnableHelper(Preconditions.c(selfComponent.backStackActivityComponent.featureFlagChecker()), Preconditions.c(selfComponent.backStackActivityComponent.sharedPreferencesHelper()));
+          return (T) new TaxesEnableHelper(Preconditions.checkNotNullFromComponent(selfComponent.backStackActivityComponent.featureFlagChecker()), Preconditions.checkNotNullFromComponent(selfComponent.backStackActivityComponent.sharedPreferencesHelper()));
 
           case 24:
-          return (T) new AddCostCategoryClickListener(selfComponent.dynamicFieldDataHolder, Preconditions.c(selfComponent.backStackActivityComponent.layoutPusher()), Preconditions.c(selfComponent.backStackActivityComponent.dialogDisplayer()), selfComponent.attachmentUploadManagerHelper(), (CostCollectionConverter) selfComponent.costCollectionConverterProvider.get(), (ProposalDetailsLayout.ProposalDetailsPresenter) selfComponent.proposalDetailsPresenterProvider.get(), Preconditions.c(selfComponent.backStackActivityComponent.analyticsTracker()));
+          return (T) new AddCostCategoryClickListener(selfComponent.dynamicFieldDataHolder, Preconditions.checkNotNullFromComponent(selfComponent.backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(selfComponent.backStackActivityComponent.dialogDisplayer()), selfComponent.attachmentUploadManagerHelper(), (CostCollectionConverter) selfComponent.costCollectionConverterProvider.get(), (ProposalDetailsLayout.ProposalDetailsPresenter) selfComponent.proposalDetailsPresenterProvider.get(), Preconditions.checkNotNullFromComponent(selfComponent.backStackActivityComponent.analyticsTracker()));
 
           case 25:
           // The presenter is the upload listener here, cast as in attachmentUploadManagerHelper().
           // Resolving it requires the presenter delegate to be set already.
-          return (T) AttachmentUploadModule_ProvideTempFileUploadManagerFactory.provideTempFileUploadManager((TempFileService) selfComponent.tempFileServiceProvider.get(), (TempFileUploadManager.TempFileUploadManagerListener) selfComponent.proposalDetailsPresenterProvider.get(), Preconditions.c(selfComponent.backStackActivityComponent.jobsiteHolder()), (TempFileUploadConfiguration) selfComponent.tempFileUploadConfigurationProvider.get(), Preconditions.c(selfComponent.backStackActivityComponent.networkStatusHelper()), selfComponent.tempFileRequestHelper(), selfComponent.sessionManager(), selfComponent.apiErrorHandler());
+          return (T) AttachmentUploadModule_ProvideTempFileUploadManagerFactory.provideTempFileUploadManager((TempFileService) selfComponent.tempFileServiceProvider.get(), (TempFileUploadManager.TempFileUploadManagerListener) selfComponent.proposalDetailsPresenterProvider.get(), Preconditions.checkNotNullFromComponent(selfComponent.backStackActivityComponent.jobsiteHolder()), (TempFileUploadConfiguration) selfComponent.tempFileUploadConfigurationProvider.get(), Preconditions.checkNotNullFromComponent(selfComponent.backStackActivityComponent.networkStatusHelper()), selfComponent.tempFileRequestHelper(), selfComponent.sessionManager(), selfComponent.apiErrorHandler());
 
           case 26:
-          return (T) VideoUploadManager_Factory.newInstance(Preconditions.c(selfComponent.backStackActivityComponent.currentJobsiteHolder()), selfComponent.videoDataManager());
+          return (T) VideoUploadManager_Factory.newInstance(Preconditions.checkNotNullFromComponent(selfComponent.backStackActivityComponent.currentJobsiteHolder()), selfComponent.videoDataManager());
 
           case 27:
           return (T) new CostCollectionConverter();
@@ -800,39 +800,39 @@ public final class DaggerProposalDetailsComponent {
           // This provider is unwrapped, so each get() builds a new AttachedFilesPresenter,
           // bottom-sheet holder and permission helpers. AttachmentsParserHelper receives the
           // provider, not an instance.
-          return (T) new AttachedFilesViewDependenciesHolder(selfComponent.attachedFilesPresenter(), Preconditions.c(selfComponent.backStackActivityComponent.layoutPusher()), Preconditions.c(selfComponent.backStackActivityComponent.activityPresenter()), selfComponent.imageLoader(), selfComponent.stringRetriever(), Preconditions.c(selfComponent.backStackActivityComponent.loginTypeHolder()), Preconditions.c(selfComponent.backStackActivityComponent.dialogDisplayer()), DoubleCheck.b(selfComponent.openFileWithPermissionHandlerProvider), selfComponent.addAttachmentBottomSheetDependenciesHolder(), Preconditions.c(selfComponent.backStackActivityComponent.featureFlagChecker()), Preconditions.c(selfComponent.backStackActivityComponent.attachmentDataSource()), Preconditions.c(selfComponent.backStackActivityComponent.analyticsTracker()));
+          return (T) new AttachedFilesViewDependenciesHolder(selfComponent.attachedFilesPresenter(), Preconditions.checkNotNullFromComponent(selfComponent.backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(selfComponent.backStackActivityComponent.activityPresenter()), selfComponent.imageLoader(), selfComponent.stringRetriever(), Preconditions.checkNotNullFromComponent(selfComponent.backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(selfComponent.backStackActivityComponent.dialogDisplayer()), DoubleCheck.lazy(selfComponent.openFileWithPermissionHandlerProvider), selfComponent.addAttachmentBottomSheetDependenciesHolder(), Preconditions.checkNotNullFromComponent(selfComponent.backStackActivityComponent.featureFlagChecker()), Preconditions.checkNotNullFromComponent(selfComponent.backStackActivityComponent.attachmentDataSource()), Preconditions.checkNotNullFromComponent(selfComponent.backStackActivityComponent.analyticsTracker()));
 
           case 29:
-          return (T) OpenFileWithPermissionHandler_Factory.newInstance(Preconditions.c(selfComponent.backStackActivityComponent.applicationContext()), Preconditions.c(selfComponent.backStackActivityComponent.dialogDisplayer()), Preconditions.c(selfComponent.backStackActivityComponent.activityPresenter()), Preconditions.c(selfComponent.backStackActivityComponent.layoutPusher()), Preconditions.c(selfComponent.backStackActivityComponent.fileOpenerHelper()), selfComponent.permissionsHandler());
+          return (T) OpenFileWithPermissionHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(selfComponent.backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(selfComponent.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(selfComponent.backStackActivityComponent.activityPresenter()), Preconditions.checkNotNullFromComponent(selfComponent.backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(selfComponent.backStackActivityComponent.fileOpenerHelper()), selfComponent.permissionsHandler());
 
           case 30:
-          return (T) selfComponent.injectIncrementOwnerVideoViewCountRequester(IncrementOwnerVideoViewCountRequester_Factory.newInstance(Preconditions.c(selfComponent.backStackActivityComponent.videoViewerService())));
+          return (T) selfComponent.injectIncrementOwnerVideoViewCountRequester(IncrementOwnerVideoViewCountRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(selfComponent.backStackActivityComponent.videoViewerService())));
 
           case 31:
           // Each streaming requester gets its own freshly built VideoViewerDisplayer. That
           // displayer holds the provider for this id, not an instance, which keeps the
           // construction finite.
-          return (T) selfComponent.injectVideoStreamingUrlRequester(VideoStreamingUrlRequester_Factory.newInstance(Preconditions.c(selfComponent.backStackActivityComponent.videoViewerService()), selfComponent.videoViewerDisplayer(), Preconditions.c(selfComponent.backStackActivityComponent.sharedPreferencesHelper()), selfComponent.networkConnectionHelper()));
+          return (T) selfComponent.injectVideoStreamingUrlRequester(VideoStreamingUrlRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(selfComponent.backStackActivityComponent.videoViewerService()), selfComponent.videoViewerDisplayer(), Preconditions.checkNotNullFromComponent(selfComponent.backStackActivityComponent.sharedPreferencesHelper()), selfComponent.networkConnectionHelper()));
 
           case 32:
-          return (T) VideoRecordedListener_Factory.newInstance(Preconditions.c(selfComponent.backStackActivityComponent.applicationContext()));
+          return (T) VideoRecordedListener_Factory.newInstance(Preconditions.checkNotNullFromComponent(selfComponent.backStackActivityComponent.applicationContext()));
 
           case 33:
-          return (T) CameraResultHandler_Factory.newInstance(Preconditions.c(selfComponent.backStackActivityComponent.applicationContext()), Preconditions.c(selfComponent.backStackActivityComponent.loadingSpinnerDisplayer()), (DisposableManager) selfComponent.disposableManagerProvider.get());
+          return (T) CameraResultHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(selfComponent.backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(selfComponent.backStackActivityComponent.loadingSpinnerDisplayer()), (DisposableManager) selfComponent.disposableManagerProvider.get());
 
           case 34:
           return (T) new DisposableManager();
 
           case 35:
-          return (T) VideoPickerHelper_Factory.newInstance(Preconditions.c(selfComponent.backStackActivityComponent.activityResultPresenter()), selfComponent.permissionsHandler(), Preconditions.c(selfComponent.backStackActivityComponent.dialogDisplayer()));
+          return (T) VideoPickerHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(selfComponent.backStackActivityComponent.activityResultPresenter()), selfComponent.permissionsHandler(), Preconditions.checkNotNullFromComponent(selfComponent.backStackActivityComponent.dialogDisplayer()));
 
           case 36:
           // Builds a new DocumentSelectedDialogHelper, and so resolves the presenter, on every
           // get().
-          return (T) new DocumentSelectedListener(Preconditions.c(selfComponent.backStackActivityComponent.contentResolver()), ProposalDetailsProvidesModule.INSTANCE.provideFieldUpdatedListenerManager(), Preconditions.c(selfComponent.backStackActivityComponent.applicationContext()), Preconditions.c(selfComponent.backStackActivityComponent.loadingSpinnerDisplayer()), selfComponent.documentSelectedDialogHelper());
+          return (T) new DocumentSelectedListener(Preconditions.checkNotNullFromComponent(selfComponent.backStackActivityComponent.contentResolver()), ProposalDetailsProvidesModule.INSTANCE.provideFieldUpdatedListenerManager(), Preconditions.checkNotNullFromComponent(selfComponent.backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(selfComponent.backStackActivityComponent.loadingSpinnerDisplayer()), selfComponent.documentSelectedDialogHelper());
 
           case 37:
-          return (T) new ProposalPreviewClickListener(selfComponent.dynamicFieldDataHolder, (ProposalDetailsLayout.ProposalDetailsPresenter) selfComponent.proposalDetailsPresenterProvider.get(), Preconditions.c(selfComponent.backStackActivityComponent.layoutPusher()), Preconditions.c(selfComponent.backStackActivityComponent.analyticsTracker()));
+          return (T) new ProposalPreviewClickListener(selfComponent.dynamicFieldDataHolder, (ProposalDetailsLayout.ProposalDetailsPresenter) selfComponent.proposalDetailsPresenterProvider.get(), Preconditions.checkNotNullFromComponent(selfComponent.backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(selfComponent.backStackActivityComponent.analyticsTracker()));
 
           case 38:
           return (T) new DragEventHelper();

@@ -240,7 +240,7 @@ final class DragEventHelper {
     }
 
     void postDroppedEvent(){
-        EventBus.getDefault().l(new ViewDroppedEvent());
+        EventBus.getDefault().post(new ViewDroppedEvent());
     }
 
 }

@@ -48,6 +48,6 @@ final class ProposalDeleteRequester extends WebApiRequester<Object> {
         presenter.deleteSucceeded();
 
         // Refresh lead details
-        EventBus.getDefault().l(new ReloadLeadDetailsEvent());
+        EventBus.getDefault().post(new ReloadLeadDetailsEvent());
     }
 }

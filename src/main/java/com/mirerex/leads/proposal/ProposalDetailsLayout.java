@@ -193,7 +193,7 @@ public final class ProposalDetailsLayout extends Layout<ProposalDetailsView> {
                         previewItems));
                 previewItems = null;
 
-                EventBus.c().l(
+                EventBus.getDefault().post(
                         new SavedEvent(
                                 getEventEntityType(),
                                 null));
@@ -237,14 +237,14 @@ public final class ProposalDetailsLayout extends Layout<ProposalDetailsView> {
         protected void onEnterScope() {
             super.onEnterScope();
 
-            EventBus.c().q(this);
+            EventBus.getDefault().register(this);
 
             onlinePaymentDelegate.onEnterScope();
         }
 
         @Override
         public void onExitScope() {
-            EventBus.c().u(this);
+            EventBus.getDefault().unregister(this);
 
             super.onExitScope();
 
@@ -323,7 +323,7 @@ public final class ProposalDetailsLayout extends Layout<ProposalDetailsView> {
                 }
             }
 
-            EventBus.c().l(new ProposalUpdatedEvent());
+            EventBus.getDefault().post(new ProposalUpdatedEvent());
         }
 
         /**

@@ -33,7 +33,7 @@ public final class ProposalDetailsProvidesModule_ProvidePaymentAmountHolderFacto
     public static Holder<CurrencyItem> providePaymentAmountHolder() {
         // Unlike the listener manager, this result goes through Preconditions.d and is not marked
         // @Nullable.
-        return Preconditions.d(ProposalDetailsProvidesModule.INSTANCE.providePaymentAmountHolder());
+        return Preconditions.checkNotNullFromProvides(ProposalDetailsProvidesModule.INSTANCE.providePaymentAmountHolder());
     }
 
     private static final class InstanceHolder {

@@ -45,6 +45,6 @@ public final class ProposalDetailsProvidesModule_ProvideProposalDetailsServiceFa
    * INSTANCE.
    */
   public static ProposalDetailsService provideProposalDetailsService(ServiceFactory serviceFactory) {
-    return Preconditions.d(ProposalDetailsProvidesModule.INSTANCE.provideProposalDetailsService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(ProposalDetailsProvidesModule.INSTANCE.provideProposalDetailsService(serviceFactory));
   }
 }

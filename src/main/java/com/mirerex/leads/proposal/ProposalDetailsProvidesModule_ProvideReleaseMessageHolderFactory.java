@@ -26,7 +26,7 @@ public final class ProposalDetailsProvidesModule_ProvideReleaseMessageHolderFact
   }
 
   public static Holder<String> provideReleaseMessageHolder() {
-    return Preconditions.d(ProposalDetailsProvidesModule.INSTANCE.provideReleaseMessageHolder());
+    return Preconditions.checkNotNullFromProvides(ProposalDetailsProvidesModule.INSTANCE.provideReleaseMessageHolder());
   }
 
   /**

@@ -24,7 +24,7 @@ public final class ProposalDetailsProvidesModule_ProvideTempFileUploadConfigurat
   }
 
   public static TempFileUploadConfiguration provideTempFileUploadConfiguration() {
-    return Preconditions.d(ProposalDetailsProvidesModule.INSTANCE.provideTempFileUploadConfiguration());
+    return Preconditions.checkNotNullFromProvides(ProposalDetailsProvidesModule.INSTANCE.provideTempFileUploadConfiguration());
   }
 
   /**

@@ -76,9 +76,9 @@ public final class ProposalDetailsView extends DynamicFieldViewRoot {
     public void onAttachedToWindow() {
         presenter.takeView(this);
 
-        EventBus.c().q(this);
+        EventBus.getDefault().register(this);
 
-        EventBus.c().l(new DynamicFieldViewAttachedEvent());
+        EventBus.getDefault().post(new DynamicFieldViewAttachedEvent());
 
         super.onAttachedToWindow();
     }
@@ -93,7 +93,7 @@ public final class ProposalDetailsView extends DynamicFieldViewRoot {
         super.onDetachedFromWindow();
         presenter.dropView(componentLoader.isLeavingScope());
 
-        EventBus.c().u(this);
+        EventBus.getDefault().unregister(this);
     }
 
     /**
@@ -111,6 +111,6 @@ public final class ProposalDetailsView extends DynamicFieldViewRoot {
 
         thisItem.setSelectedItems(fromItem.getSelectedItemIds());
 
-        EventBus.c().l(DynamicFieldsRefreshEvent.from(thisItem));
+        EventBus.getDefault().post(DynamicFieldsRefreshEvent.from(thisItem));
     }
 }

@@ -128,11 +128,11 @@ public final class DaggerDocsToSignListComponent {
       // Every argument except albumName goes through Preconditions.a. albumName is @Nullable and
       // reaches MediaListPresenter unchanged, so a null album name is accepted. The two boolean
       // flags are boxed to Boolean here and again in the constructor call.
-      Preconditions.a(folderId);
-      Preconditions.a(mediaListLayout);
-      Preconditions.a(isFolderSelectionMode);
-      Preconditions.a(isListModeEnabled);
-      Preconditions.a(backStackActivityComponent);
+      Preconditions.checkNotNull(folderId);
+      Preconditions.checkNotNull(mediaListLayout);
+      Preconditions.checkNotNull(isFolderSelectionMode);
+      Preconditions.checkNotNull(isListModeEnabled);
+      Preconditions.checkNotNull(backStackActivityComponent);
       return new DocsToSignListComponentImpl(backStackActivityComponent, folderId, mediaListLayout, isFolderSelectionMode, isListModeEnabled, albumName);
     }
   }
@@ -239,58 +239,58 @@ public final class DaggerDocsToSignListComponent {
     }
 
     private JobsiteFilterStatusDropDownHelper createJobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private JobsiteFilterer createJobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private JobsiteGroupDataManager createJobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
     }
 
     private MediaAnalyticsTracker createMediaAnalyticsTracker() {
       // Also called during presenter construction, through the click listener and the bottom-sheet
       // button creator, so it passes mediaListPresenterProvider along instead of a presenter
       // instance. Each call builds a new tracker.
-      return new MediaAnalyticsTracker(DoubleCheck.b(mediaListPresenterProvider));
+      return new MediaAnalyticsTracker(DoubleCheck.lazy(mediaListPresenterProvider));
     }
 
     private MediaBottomSheetDialogButtonCreator createMediaBottomSheetDialogButtonCreator() {
-      return new MediaBottomSheetDialogButtonCreator(stringRetriever(), Preconditions.c(backStackActivityComponent.layoutPusher()), createMediaAnalyticsTracker());
+      return new MediaBottomSheetDialogButtonCreator(stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), createMediaAnalyticsTracker());
     }
 
     private NetworkConnectionHelper createNetworkConnectionHelper() {
-      return new NetworkConnectionHelper(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new NetworkConnectionHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private OfflineDataSyncer createOfflineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private PermissionsHandler createPermissionsHandler() {
-      return PermissionsHandler_Factory.newInstance(Preconditions.c(backStackActivityComponent.permissionsResultPresenter()), Preconditions.c(backStackActivityComponent.activityPresenter()), createPermissionsPreferenceHelper());
+      return PermissionsHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.permissionsResultPresenter()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityPresenter()), createPermissionsPreferenceHelper());
     }
 
     private PermissionsPreferenceHelper createPermissionsPreferenceHelper() {
-      return new PermissionsPreferenceHelper(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new PermissionsPreferenceHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private ProjectManagerDataManager createProjectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
     }
 
     private ReceiptPriceBreakdownNavigator createReceiptPriceBreakdownNavigator() {
-      return new ReceiptPriceBreakdownNavigator(Preconditions.c(backStackActivityComponent.currencyFormatter()));
+      return new ReceiptPriceBreakdownNavigator(Preconditions.checkNotNullFromComponent(backStackActivityComponent.currencyFormatter()));
     }
 
     private ReceiptViewLayoutNavigator createReceiptViewLayoutNavigator() {
-      return new ReceiptViewLayoutNavigator(Preconditions.c(backStackActivityComponent.layoutPusher()), commentsNavigator(), composeEditableAttachmentsExternalActions(), createReceiptPriceBreakdownNavigator(), datePickerDisplayer());
+      return new ReceiptViewLayoutNavigator(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), commentsNavigator(), composeEditableAttachmentsExternalActions(), createReceiptPriceBreakdownNavigator(), datePickerDisplayer());
     }
 
     private RemoteConfigSharedPreferencesDelegate createRemoteConfigSharedPreferencesDelegate() {
-      return new RemoteConfigSharedPreferencesDelegate(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new RemoteConfigSharedPreferencesDelegate(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     /**
@@ -298,17 +298,17 @@ public final class DaggerDocsToSignListComponent {
      * builder data managers built in this class therefore never share one.
      */
     private SelectionManager createSelectionManager() {
-      return new SelectionManager(Preconditions.c(backStackActivityComponent.itemToSelectDataSource()), Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private SharedDocLinkRequester createSharedDocLinkRequester() {
       // Built anew each time the bottom-sheet holder is built, with its requester members filled
       // by injectSharedDocLinkRequester.
-      return injectSharedDocLinkRequester(SharedDocLinkRequester_Factory.newInstance((Holder) jobIdHolderProvider.get(), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(backStackActivityComponent.dialogDisplayer()), stringRetriever(), (MediaService) mediaServiceProvider.get(), userHelper()));
+      return injectSharedDocLinkRequester(SharedDocLinkRequester_Factory.newInstance((Holder) jobIdHolderProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), stringRetriever(), (MediaService) mediaServiceProvider.get(), userHelper()));
     }
 
     private ApiErrorHandler apiErrorHandler() {
-      return new ApiErrorHandler((SessionManager) sessionManagerProvider.get(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.eventBus()), Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new ApiErrorHandler((SessionManager) sessionManagerProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private ApiMediaDirectoryToDocToSignInfoConverter apiMediaDirectoryToDocToSignInfoConverter() {
@@ -316,15 +316,15 @@ public final class DaggerDocsToSignListComponent {
     }
 
     private BitmapPhotoHelper createBitmapPhotoHelper() {
-      return new BitmapPhotoHelper(Preconditions.c(backStackActivityComponent.applicationContext()), stringRetriever(), createPermissionsHandler(), (DisposableManager) disposableManagerProvider.get());
+      return new BitmapPhotoHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), stringRetriever(), createPermissionsHandler(), (DisposableManager) disposableManagerProvider.get());
     }
 
     private BuilderDataManager builderDataManager() {
-      return new BuilderDataManager(Preconditions.c(backStackActivityComponent.builderDataSource()), new BuilderConverter(), createSelectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()), new BuilderConverter(), createSelectionManager());
     }
 
     private ClientUpdatesNavigator clientUpdatesNavigator() {
-      return new ClientUpdatesNavigator(Preconditions.c(backStackActivityComponent.layoutPusher()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.analyticsTracker()), (PhotosVideosListNavigator) photosVideosListNavigatorProvider.get(), dailyLogsNavigator(), commentsNavigator());
+      return new ClientUpdatesNavigator(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()), (PhotosVideosListNavigator) photosVideosListNavigatorProvider.get(), dailyLogsNavigator(), commentsNavigator());
     }
 
     private CommentsNavigator commentsNavigator() {
@@ -332,46 +332,46 @@ public final class DaggerDocsToSignListComponent {
       // clientUpdatesNavigator, yet it needs the entity holder that case 17 produces. The entity
       // holder and videoViewerDisplayerProvider are therefore passed in without calling get(),
       // since a get() on the entity holder here would recurse into case 17.
-      return new CommentsNavigator(Preconditions.c(backStackActivityComponent.eventBus()), Preconditions.c(backStackActivityComponent.layoutPusher()), Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.featureFlagChecker()), Preconditions.c(backStackActivityComponent.launchIntentHelper()), commentsPathHelper(), DoubleCheck.b(entityTypeDependenciesHolderProvider), videoViewerDisplayerProvider);
+      return new CommentsNavigator(Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.launchIntentHelper()), commentsPathHelper(), DoubleCheck.lazy(entityTypeDependenciesHolderProvider), videoViewerDisplayerProvider);
     }
 
     private CommentsPathHelper commentsPathHelper() {
-      return new CommentsPathHelper(Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.commentsUrl()), Preconditions.c(backStackActivityComponent.coroutineDispatchers()), jobsiteDataManager());
+      return new CommentsPathHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.commentsUrl()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.coroutineDispatchers()), jobsiteDataManager());
     }
 
     private ComposeEditableAttachmentsExternalActions composeEditableAttachmentsExternalActions(
         ) {
-      return new ComposeEditableAttachmentsExternalActions(Preconditions.c(backStackActivityComponent.layoutPusher()), (OpenFileWithPermissionHandler) openFileWithPermissionHandlerProvider.get());
+      return new ComposeEditableAttachmentsExternalActions(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), (OpenFileWithPermissionHandler) openFileWithPermissionHandlerProvider.get());
     }
 
     private ComposeFilterScreenLauncher composeFilterScreenLauncher() {
-      return new ComposeFilterScreenLauncher(Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new ComposeFilterScreenLauncher(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private DailyLogsNavigator dailyLogsNavigator() {
-      return new DailyLogsNavigator(Preconditions.c(backStackActivityComponent.layoutPusher()), (RemoteConfig) remoteConfigProvider.get(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.dialogDisplayer()), stringRetriever(), Preconditions.c(backStackActivityComponent.analyticsTracker()), commentsNavigator(), Preconditions.c(backStackActivityComponent.featureFlagChecker()), datePickerDisplayer(), (PhotosVideosListNavigator) photosVideosListNavigatorProvider.get(), composeFilterScreenLauncher(), DoubleCheck.b(openFileWithPermissionHandlerProvider));
+      return new DailyLogsNavigator(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), (RemoteConfig) remoteConfigProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()), commentsNavigator(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker()), datePickerDisplayer(), (PhotosVideosListNavigator) photosVideosListNavigatorProvider.get(), composeFilterScreenLauncher(), DoubleCheck.lazy(openFileWithPermissionHandlerProvider));
     }
 
     private DateItemDependenciesHolder dateItemDependenciesHolder() {
-      return new DateItemDependenciesHolder(Preconditions.c(backStackActivityComponent.dialogDisplayer()), (DateFormatHelper) dateFormatHelperProvider.get(), (DateHelper) dateHelperProvider.get(), (RemoteConfig) remoteConfigProvider.get());
+      return new DateItemDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), (DateFormatHelper) dateFormatHelperProvider.get(), (DateHelper) dateHelperProvider.get(), (RemoteConfig) remoteConfigProvider.get());
     }
 
     private DatePickerDisplayer datePickerDisplayer() {
-      return new DatePickerDisplayer(Preconditions.c(backStackActivityComponent.dialogDisplayer()));
+      return new DatePickerDisplayer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
     }
 
     private DeleteDocumentRequester deleteDocumentRequester() {
-      return injectDeleteDocumentRequester(DeleteDocumentRequester_Factory.newInstance(Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(backStackActivityComponent.dialogDisplayer()), stringRetriever(), (MediaService) mediaServiceProvider.get(), (Holder) jobIdHolderProvider.get(), userHelper(), Preconditions.c(backStackActivityComponent.eventBus())));
+      return injectDeleteDocumentRequester(DeleteDocumentRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), stringRetriever(), (MediaService) mediaServiceProvider.get(), (Holder) jobIdHolderProvider.get(), userHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus())));
     }
 
     private DeleteFolderRequester deleteFolderRequester() {
       // This runs inside case 5 as part of the bottom-sheet holder, so it reaches the presenter
       // only through mediaListPresenterProvider and never calls get() on it.
-      return injectDeleteFolderRequester(DeleteFolderRequester_Factory.newInstance(DoubleCheck.b(mediaListPresenterProvider), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), (MediaService) mediaServiceProvider.get()));
+      return injectDeleteFolderRequester(DeleteFolderRequester_Factory.newInstance(DoubleCheck.lazy(mediaListPresenterProvider), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), (MediaService) mediaServiceProvider.get()));
     }
 
     private DocsToSignRequester docsToSignRequester() {
-      return injectDocsToSignRequester(DocsToSignRequester_Factory.newInstance((MediaService) mediaServiceProvider.get(), Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), (Holder) jobIdHolderProvider.get(), (DocumentsPermissionsHolder) documentsPermissionsHolderProvider.get(), (SortModeHandler) sortModeHandlerProvider.get(), apiMediaDirectoryToDocToSignInfoConverter()));
+      return injectDocsToSignRequester(DocsToSignRequester_Factory.newInstance((MediaService) mediaServiceProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), (Holder) jobIdHolderProvider.get(), (DocumentsPermissionsHolder) documentsPermissionsHolderProvider.get(), (SortModeHandler) sortModeHandlerProvider.get(), apiMediaDirectoryToDocToSignInfoConverter()));
     }
 
     private DocumentBottomSheetDependenciesHolder documentBottomSheetDependenciesHolder() {
@@ -379,32 +379,32 @@ public final class DaggerDocsToSignListComponent {
       // are handed over as providers. The last one must stay a provider, because its case reads
       // the presenter and this holder is built while the presenter is (case 5, then
       // documentsListActionHandler, then here).
-      return new DocumentBottomSheetDependenciesHolder((Holder) jobIdHolderProvider.get(), Preconditions.c(backStackActivityComponent.layoutPusher()), openFileWithPermissionHandlerProvider, stringRetriever(), ownerViewedDocumentRequesterProvider, Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.dialogDisplayer()), (DocumentsPermissionsHolder) documentsPermissionsHolderProvider.get(), Preconditions.c(backStackActivityComponent.rxSettingStore()), brandedPhotoShareRequesterProvider, deleteFolderRequester(), deleteDocumentRequester(), createMediaBottomSheetDialogButtonCreator(), (RemoteConfig) remoteConfigProvider.get(), createSharedDocLinkRequester(), commentsNavigator());
+      return new DocumentBottomSheetDependenciesHolder((Holder) jobIdHolderProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), openFileWithPermissionHandlerProvider, stringRetriever(), ownerViewedDocumentRequesterProvider, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), (DocumentsPermissionsHolder) documentsPermissionsHolderProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), brandedPhotoShareRequesterProvider, deleteFolderRequester(), deleteDocumentRequester(), createMediaBottomSheetDialogButtonCreator(), (RemoteConfig) remoteConfigProvider.get(), createSharedDocLinkRequester(), commentsNavigator());
     }
 
     private DocumentsListActionHandler documentsListActionHandler() {
       // Built anew on each call; it receives the folder-selection value from the module, not the
       // factory argument.
-      return new DocumentsListActionHandler(Preconditions.c(backStackActivityComponent.dialogDisplayer()), documentBottomSheetDependenciesHolder(), DocsToSignListModule.Companion.provideIsSelectingFolder());
+      return new DocumentsListActionHandler(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), documentBottomSheetDependenciesHolder(), DocsToSignListModule.Companion.provideIsSelectingFolder());
     }
 
     private DocumentsListClickListener documentsListClickListener() {
       // Receives both the module's provideIsSelectingFolder() value and the isFolderSelectionMode
       // flag passed to the factory. These are separate inputs, and nothing here ties them
       // together.
-      return new DocumentsListClickListener((Holder) jobIdHolderProvider.get(), DoubleCheck.b(mediaListPresenterProvider), (DocumentsPermissionsHolder) documentsPermissionsHolderProvider.get(), Preconditions.c(backStackActivityComponent.layoutPusher()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), DocsToSignListModule.Companion.provideIsSelectingFolder(), openFileWithPermissionHandlerProvider, ownerViewedDocumentRequesterProvider, createMediaAnalyticsTracker(), isFolderSelectionMode);
+      return new DocumentsListClickListener((Holder) jobIdHolderProvider.get(), DoubleCheck.lazy(mediaListPresenterProvider), (DocumentsPermissionsHolder) documentsPermissionsHolderProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), DocsToSignListModule.Companion.provideIsSelectingFolder(), openFileWithPermissionHandlerProvider, ownerViewedDocumentRequesterProvider, createMediaAnalyticsTracker(), isFolderSelectionMode);
     }
 
     private FilterDynamicFieldTypeDependenciesHolder filterDynamicFieldTypeDependenciesHolder() {
-      return new FilterDynamicFieldTypeDependenciesHolder(Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.layoutPusher()), dateItemDependenciesHolder());
+      return new FilterDynamicFieldTypeDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), dateItemDependenciesHolder());
     }
 
     private FilterRequester filterRequester() {
-      return injectFilterRequester(FilterRequester_Factory.newInstance(Preconditions.c(backStackActivityComponent.filterService()), Preconditions.c(backStackActivityComponent.applicationContext()), filterDynamicFieldTypeDependenciesHolder(), Preconditions.c(backStackActivityComponent.networkStatusHelper())));
+      return injectFilterRequester(FilterRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.filterService()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), filterDynamicFieldTypeDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper())));
     }
 
     private ImageLoader imageLoader() {
-      return new ImageLoader(Preconditions.c(backStackActivityComponent.picasso()));
+      return new ImageLoader(Preconditions.checkNotNullFromComponent(backStackActivityComponent.picasso()));
     }
 
     /**
@@ -417,7 +417,7 @@ public final class DaggerDocsToSignListComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, (SessionManager) sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -425,7 +425,7 @@ public final class DaggerDocsToSignListComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, (SessionManager) sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -433,7 +433,7 @@ public final class DaggerDocsToSignListComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, (SessionManager) sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -441,7 +441,7 @@ public final class DaggerDocsToSignListComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, (SessionManager) sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -450,7 +450,7 @@ public final class DaggerDocsToSignListComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, (SessionManager) sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -459,24 +459,24 @@ public final class DaggerDocsToSignListComponent {
     }
 
     private JobsiteDataManager jobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.c(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), stringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.c(backStackActivityComponent.rxSettingStore()), createSelectionManager(), Preconditions.c(backStackActivityComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), stringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), createSelectionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.recentJobsiteDataSource()));
     }
 
     private JobsiteDropDownDependenciesHolder jobsiteDropDownDependenciesHolder() {
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(backStackActivityComponent.rxSettingStore()), Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.c(backStackActivityComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.selectedJobStateUpdater()));
     }
 
     private JobsiteUpdateRequester injectJobsiteUpdateRequester(JobsiteUpdateRequester instance) {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, (SessionManager) sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
     private MediaListPresenter injectMediaListPresenter(MediaListPresenter instance) {
-      ListPresenter_MembersInjector.injectJobsiteSelectedRelay(instance, Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()));
-      ListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      ListPresenter_MembersInjector.injectJobsiteSelectedRelay(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()));
+      ListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       return instance;
     }
 
@@ -485,15 +485,15 @@ public final class DaggerDocsToSignListComponent {
      * MediaListView. The view is not constructed here; it only has its fields filled.
      */
     private MediaListView injectMediaListView(MediaListView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackActivityComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, stringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackActivityComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(backStackActivityComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, toolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       BaseListView_MembersInjector.injectRecyclerViewSetupHelper(instance, (RecyclerViewSetupHelper) recyclerViewSetupHelperProvider.get());
-      BaseListView_MembersInjector.injectFloatingActionMenuOwner(instance, Preconditions.c(backStackActivityComponent.famLayoutOwner()));
-      BaseListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.c(backStackActivityComponent.loginTypeHolder()));
+      BaseListView_MembersInjector.injectFloatingActionMenuOwner(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.famLayoutOwner()));
+      BaseListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()));
       // The view gets its presenter from the same provider that the filter delegate, the share
       // requester and the click handlers use to reach the presenter.
       MediaListView_MembersInjector.injectPresenter(instance, (MediaListPresenter) mediaListPresenterProvider.get());
@@ -501,10 +501,10 @@ public final class DaggerDocsToSignListComponent {
       // field for it.
       MediaListView_MembersInjector.injectFabConfiguration(instance, DocsToSignListModule_Companion_ProvideMediaListFabConfigurationFactory.provideMediaListFabConfiguration());
       MediaListView_MembersInjector.injectToolbarConfigurator(instance, (MediaListToolbarConfigurator) toolbarConfiguratorProvider.get());
-      MediaListView_MembersInjector.injectEventBus(instance, Preconditions.c(backStackActivityComponent.eventBus()));
-      MediaListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.c(backStackActivityComponent.loginTypeHolder()));
+      MediaListView_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()));
+      MediaListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()));
       MediaListView_MembersInjector.injectMediaAnalyticsTracker(instance, createMediaAnalyticsTracker());
-      MediaListView_MembersInjector.injectActivityPresenter(instance, Preconditions.c(backStackActivityComponent.activityPresenter()));
+      MediaListView_MembersInjector.injectActivityPresenter(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityPresenter()));
       // Folder selection for the view comes from the module, not from the isFolderSelectionMode
       // argument.
       MediaListView_MembersInjector.injectIsSelectingFolder(instance, DocsToSignListModule.Companion.provideIsSelectingFolder());
@@ -516,7 +516,7 @@ public final class DaggerDocsToSignListComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, (SessionManager) sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -524,7 +524,7 @@ public final class DaggerDocsToSignListComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, (SessionManager) sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -533,7 +533,7 @@ public final class DaggerDocsToSignListComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, (SessionManager) sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -542,19 +542,19 @@ public final class DaggerDocsToSignListComponent {
      * separate instance.
      */
     private StringRetriever stringRetriever() {
-      return new StringRetriever(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private TimeClockEventSyncer timeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockEventDataSource()));
     }
 
     private ToolbarDependenciesHolder toolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private UserHelper userHelper() {
-      return UserHelper_Factory.newInstance(Preconditions.c(backStackActivityComponent.userHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), sessionManagerProvider);
+      return UserHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.userHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), sessionManagerProvider);
     }
 
     private void initializeFirstProviders(BackStackActivityComponent backStackActivityComponent,
@@ -569,22 +569,22 @@ public final class DaggerDocsToSignListComponent {
       // Unwrapped: JobsiteDropDownPresenter receives this provider itself and gets a new
       // JobsiteUpdateRequester from each get().
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(self, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<>(self, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 0));
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(self, 3);
-      this.recyclerViewSetupHelperProvider = DoubleCheck.c(new SwitchingProvider<>(self, 4));
-      this.dateHelperProvider = SingleCheck.a(new SwitchingProvider<>(self, 7));
-      this.dateFormatHelperProvider = SingleCheck.a(new SwitchingProvider<>(self, 6));
-      this.jobIdHolderProvider = DoubleCheck.c(new SwitchingProvider<>(self, 8));
+      this.recyclerViewSetupHelperProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 4));
+      this.dateHelperProvider = SingleCheck.provider(new SwitchingProvider<>(self, 7));
+      this.dateFormatHelperProvider = SingleCheck.provider(new SwitchingProvider<>(self, 6));
+      this.jobIdHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 8));
       // Unwrapped, so every get() rebuilds OpenFileWithPermissionHandler along with a new
       // PermissionsHandler. Several holders and listeners receive the provider rather than an
       // instance.
       this.openFileWithPermissionHandlerProvider = new SwitchingProvider<>(self, 9);
-      this.ownerViewedDocumentServiceProvider = SingleCheck.a(new SwitchingProvider<>(self, 11));
+      this.ownerViewedDocumentServiceProvider = SingleCheck.provider(new SwitchingProvider<>(self, 11));
       // Unwrapped, so each get() builds a new requester around the service from
       // ownerViewedDocumentServiceProvider.
       this.ownerViewedDocumentRequesterProvider = new SwitchingProvider<>(self, 10);
-      this.documentsPermissionsHolderProvider = DoubleCheck.c(new SwitchingProvider<>(self, 12));
-      this.disposableManagerProvider = DoubleCheck.c(new SwitchingProvider<>(self, 14));
+      this.documentsPermissionsHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 12));
+      this.disposableManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 14));
       // The presenter provider starts as an empty DelegateFactory because the presenter and
       // several of its own dependencies refer to each other. Case 5 builds the presenter from
       // documentsListClickListener, documentsListActionHandler and listFilterDelegateProvider, and
@@ -593,8 +593,8 @@ public final class DaggerDocsToSignListComponent {
       // initializeSecondProviders.
       this.mediaListPresenterProvider = new DelegateFactory();
       this.brandedPhotoShareRequesterProvider = new SwitchingProvider<>(self, 13);
-      this.mediaServiceProvider = SingleCheck.a(new SwitchingProvider<>(self, 15));
-      this.remoteConfigProvider = SingleCheck.a(new SwitchingProvider<>(self, 16));
+      this.mediaServiceProvider = SingleCheck.provider(new SwitchingProvider<>(self, 15));
+      this.remoteConfigProvider = SingleCheck.provider(new SwitchingProvider<>(self, 16));
       this.incrementOwnerVideoViewCountRequesterProvider = new SwitchingProvider<>(self, 20);
       // The video viewer displayer has the same kind of loop. Case 19 builds the displayer with
       // videoStreamingUrlRequesterProvider, and case 21 builds that requester by calling
@@ -603,25 +603,25 @@ public final class DaggerDocsToSignListComponent {
       // for.
       this.videoViewerDisplayerProvider = new DelegateFactory();
       this.videoStreamingUrlRequesterProvider = new SwitchingProvider<>(self, 21);
-      DelegateFactory.a(videoViewerDisplayerProvider, new SwitchingProvider<>(self, 19));
-      this.photosVideosListNavigatorProvider = SingleCheck.a(new SwitchingProvider<>(self, 18));
+      DelegateFactory.setDelegate(videoViewerDisplayerProvider, new SwitchingProvider<>(self, 19));
+      this.photosVideosListNavigatorProvider = SingleCheck.provider(new SwitchingProvider<>(self, 18));
       // Unwrapped, so each get() runs case 17, which builds a receipt navigator, a daily logs
       // navigator and a client updates navigator anew.
       this.entityTypeDependenciesHolderProvider = new SwitchingProvider<>(self, 17);
-      this.sortModeHandlerProvider = DoubleCheck.c(new SwitchingProvider<>(self, 22));
-      this.filterCallBuilderProvider = SingleCheck.a(new SwitchingProvider<>(self, 24));
+      this.sortModeHandlerProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 22));
+      this.filterCallBuilderProvider = SingleCheck.provider(new SwitchingProvider<>(self, 24));
     }
 
     private void initializeSecondProviders(BackStackActivityComponent backStackActivityComponent,
         String folderId, MediaListLayout<?> mediaListLayout, Boolean isFolderSelectionMode,
         Boolean isListModeEnabled, String albumName) {
-      this.listFilterDelegateProvider = DoubleCheck.c(new SwitchingProvider<>(self, 23));
+      this.listFilterDelegateProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 23));
       this.gridHelperProvider = new SwitchingProvider<>(self, 25);
       // The presenter provider gets its real source, id 5, only after listFilterDelegateProvider
       // and gridHelperProvider are assigned, because case 5 passes both of those fields into the
       // presenter. Keep every get() on mediaListPresenterProvider after this point.
-      DelegateFactory.a(mediaListPresenterProvider, DoubleCheck.c(new SwitchingProvider<>(self, 5)));
-      this.toolbarConfiguratorProvider = SingleCheck.a(new SwitchingProvider<>(self, 26));
+      DelegateFactory.setDelegate(mediaListPresenterProvider, DoubleCheck.provider(new SwitchingProvider<>(self, 5)));
+      this.toolbarConfiguratorProvider = SingleCheck.provider(new SwitchingProvider<>(self, 26));
     }
 
     /**
@@ -645,18 +645,18 @@ public final class DaggerDocsToSignListComponent {
         // jobsiteUpdateRequesterProvider.
         switch (id) {
           case 0: // com.mirerex.job.session.JobsiteDropDownPresenter 
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(impl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(impl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(impl.backStackActivityComponent.jobsiteHolder()), Preconditions.c(impl.backStackActivityComponent.jobsiteSelectedRelay()), impl.jobsiteUpdateRequesterProvider, Preconditions.c(impl.backStackActivityComponent.eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.jobsiteSelectedRelay()), impl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.eventBus()));
 
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester 
-          return (T) impl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(impl.backStackActivityComponent.rxSettingStore()), Preconditions.c(impl.backStackActivityComponent.serviceFactory()), Preconditions.c(impl.backStackActivityComponent.jobsiteHolder()), impl.createJobsiteGroupDataManager(), impl.createProjectManagerDataManager(), impl.builderDataManager(), impl.createJobsiteFilterStatusDropDownHelper(), Preconditions.c(impl.backStackActivityComponent.loginTypeHolder()), Preconditions.c(impl.backStackActivityComponent.selectedJobStateUpdater())));
+          return (T) impl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.jobsiteHolder()), impl.createJobsiteGroupDataManager(), impl.createProjectManagerDataManager(), impl.builderDataManager(), impl.createJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.selectedJobStateUpdater())));
 
           case 2: // com.mirerex.session.SessionManager 
-          return (T) new SessionManager(Preconditions.c(impl.backStackActivityComponent.applicationContext()), Preconditions.c(impl.backStackActivityComponent.jobsiteHolder()), Preconditions.c(impl.backStackActivityComponent.loginTypeHolder()), Preconditions.c(impl.backStackActivityComponent.logoutSubject()), impl.stringRetriever(), Preconditions.c(impl.backStackActivityComponent.database()), Preconditions.c(impl.backStackActivityComponent.intercomHelper()), Preconditions.c(impl.backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(impl.backStackActivityComponent.attachmentDataSource()), impl.createOfflineDataSyncer(), Preconditions.c(impl.backStackActivityComponent.responseDataSource()), Preconditions.c(impl.backStackActivityComponent.sardineHelper()));
+          return (T) new SessionManager(Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.logoutSubject()), impl.stringRetriever(), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.database()), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.attachmentDataSource()), impl.createOfflineDataSyncer(), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.sardineHelper()));
 
           case 3:
           // Hands back the parent component's job picker listener. jobPickerClickListenerProvider
           // passes it to JobsiteDropDownDependenciesHolder as a provider.
-          return (T) Preconditions.c(impl.backStackActivityComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.jobPickerClickListener());
 
           case 4: // com.mirerex.recyclerView.RecyclerViewSetupHelper 
           return (T) RecyclerViewSetupHelper_Factory.newInstance();
@@ -667,7 +667,7 @@ public final class DaggerDocsToSignListComponent {
           // isListModeEnabled are passed in. listFilterDelegateProvider and gridHelperProvider go
           // in as providers, while documentsListActionHandler, docsToSignRequester and
           // documentsListClickListener are built fresh on each run of this case.
-          return (T) impl.injectMediaListPresenter(MediaListPresenter_Factory.newInstance(Preconditions.c(impl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(impl.backStackActivityComponent.layoutPusher()), DocsToSignListModule_Companion_ProvideMediaTypeFactory.provideMediaType(), impl.stringRetriever(), impl.imageLoader(), (DateFormatHelper) impl.dateFormatHelperProvider.get(), impl.documentsListActionHandler(), impl.docsToSignRequester(), impl.documentsListClickListener(), DocsToSignListModule.Companion.provideIsListModeInitially(), DocsToSignListModule.Companion.provideNoDataText(), impl.folderId, impl.listFilterDelegateProvider, DocsToSignListModule_Companion_ProvideFolderFactory.provideFolder(), Preconditions.c(impl.backStackActivityComponent.eventBus()), Preconditions.c(impl.backStackActivityComponent.loadingSpinnerDisplayer()), (DisposableManager) impl.disposableManagerProvider.get(), DocsToSignListModule.Companion.provideDataHasBeenLoadedListener(), DocsToSignListModule.Companion.provideAlbum(), (SortModeHandler) impl.sortModeHandlerProvider.get(), Preconditions.c(impl.backStackActivityComponent.rxSettingStore()), DocsToSignListModule.Companion.provideIsSortAndSearchAvailableInCurrentMode(), DocsToSignListModule.Companion.provideSearchHandler(), DocsToSignListModule.Companion.provideIsForceHideTabs(), impl.mediaListLayout, impl.gridHelperProvider, DocsToSignListModule.Companion.provideShouldShowQuaternaryInfo(), DocsToSignListModule.Companion.provideIsDocsToSign(), impl.isListModeEnabled, impl.albumName, DocsToSignListModule.Companion.provideIsSelectingFolder()));
+          return (T) impl.injectMediaListPresenter(MediaListPresenter_Factory.newInstance(Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.layoutPusher()), DocsToSignListModule_Companion_ProvideMediaTypeFactory.provideMediaType(), impl.stringRetriever(), impl.imageLoader(), (DateFormatHelper) impl.dateFormatHelperProvider.get(), impl.documentsListActionHandler(), impl.docsToSignRequester(), impl.documentsListClickListener(), DocsToSignListModule.Companion.provideIsListModeInitially(), DocsToSignListModule.Companion.provideNoDataText(), impl.folderId, impl.listFilterDelegateProvider, DocsToSignListModule_Companion_ProvideFolderFactory.provideFolder(), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.loadingSpinnerDisplayer()), (DisposableManager) impl.disposableManagerProvider.get(), DocsToSignListModule.Companion.provideDataHasBeenLoadedListener(), DocsToSignListModule.Companion.provideAlbum(), (SortModeHandler) impl.sortModeHandlerProvider.get(), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.rxSettingStore()), DocsToSignListModule.Companion.provideIsSortAndSearchAvailableInCurrentMode(), DocsToSignListModule.Companion.provideSearchHandler(), DocsToSignListModule.Companion.provideIsForceHideTabs(), impl.mediaListLayout, impl.gridHelperProvider, DocsToSignListModule.Companion.provideShouldShowQuaternaryInfo(), DocsToSignListModule.Companion.provideIsDocsToSign(), impl.isListModeEnabled, impl.albumName, DocsToSignListModule.Companion.provideIsSelectingFolder()));
 
           case 6: // com.mirerex.btMobileApp.helpers.DateFormatHelper 
           return (T) new DateFormatHelper((DateHelper) impl.dateHelperProvider.get(), impl.stringRetriever());
@@ -679,7 +679,7 @@ public final class DaggerDocsToSignListComponent {
           return (T) DocsToSignListModule_Companion_ProvideJobIdHolderFactory.provideJobIdHolder();
 
           case 9: // com.mirerex.file.OpenFileWithPermissionHandler 
-          return (T) OpenFileWithPermissionHandler_Factory.newInstance(Preconditions.c(impl.backStackActivityComponent.applicationContext()), Preconditions.c(impl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(impl.backStackActivityComponent.activityPresenter()), Preconditions.c(impl.backStackActivityComponent.layoutPusher()), Preconditions.c(impl.backStackActivityComponent.fileOpenerHelper()), impl.createPermissionsHandler());
+          return (T) OpenFileWithPermissionHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.activityPresenter()), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.fileOpenerHelper()), impl.createPermissionsHandler());
 
           case 10: // com.mirerex.documents.ownerViewed.OwnerViewedDocumentRequester 
           // Depends on case 11 for its service, so the service is obtained at the moment the
@@ -687,7 +687,7 @@ public final class DaggerDocsToSignListComponent {
           return (T) impl.injectOwnerViewedDocumentRequester(OwnerViewedDocumentRequester_Factory.newInstance((OwnerViewedDocumentService) impl.ownerViewedDocumentServiceProvider.get()));
 
           case 11: // com.mirerex.documents.ownerViewed.OwnerViewedDocumentService 
-          return (T) DocsToSignListModule_Companion_ProvideOwnerViewedDocumentServiceFactory.provideOwnerViewedDocumentService(Preconditions.c(impl.backStackActivityComponent.serviceFactory()));
+          return (T) DocsToSignListModule_Companion_ProvideOwnerViewedDocumentServiceFactory.provideOwnerViewedDocumentService(Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.serviceFactory()));
 
           case 12: // com.mirerex.media.documents.DocumentsPermissionsHolder 
           return (T) new DocumentsPermissionsHolder();
@@ -704,7 +704,7 @@ public final class DaggerDocsToSignListComponent {
           return (T) new DisposableManager();
 
           case 15: // com.mirerex.media.MediaService 
-          return (T) MediaProvidesModule_ProvideMediaServiceFactory.provideMediaService(Preconditions.c(impl.backStackActivityComponent.serviceFactory()));
+          return (T) MediaProvidesModule_ProvideMediaServiceFactory.provideMediaService(Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.serviceFactory()));
 
           case 16: // com.mirerex.btMobileApp.helpers.RemoteConfig 
           return (T) new RemoteConfig(impl.createRemoteConfigSharedPreferencesDelegate());
@@ -715,37 +715,37 @@ public final class DaggerDocsToSignListComponent {
           case 18: // com.mirerex.media.PhotosVideosListNavigator 
           // Calls get() on videoViewerDisplayerProvider directly. This is possible because case 19
           // takes only providers for the two video requesters, not a navigator.
-          return (T) new PhotosVideosListNavigator(Preconditions.c(impl.backStackActivityComponent.applicationContext()), Preconditions.c(impl.backStackActivityComponent.layoutPusher()), (VideoViewerDisplayer) impl.videoViewerDisplayerProvider.get());
+          return (T) new PhotosVideosListNavigator(Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.layoutPusher()), (VideoViewerDisplayer) impl.videoViewerDisplayerProvider.get());
 
           case 19: // com.mirerex.videos.viewer.VideoViewerDisplayer 
-          return (T) new VideoViewerDisplayer(Preconditions.c(impl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(impl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(impl.backStackActivityComponent.loginTypeHolder()), impl.incrementOwnerVideoViewCountRequesterProvider, impl.videoStreamingUrlRequesterProvider, Preconditions.c(impl.backStackActivityComponent.activityPresenter()), impl.stringRetriever(), impl.createNetworkConnectionHelper());
+          return (T) new VideoViewerDisplayer(Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.loginTypeHolder()), impl.incrementOwnerVideoViewCountRequesterProvider, impl.videoStreamingUrlRequesterProvider, Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.activityPresenter()), impl.stringRetriever(), impl.createNetworkConnectionHelper());
 
           case 20: // com.mirerex.videos.viewer.IncrementOwnerVideoViewCountRequester 
-          return (T) impl.injectIncrementOwnerVideoViewCountRequester(IncrementOwnerVideoViewCountRequester_Factory.newInstance(Preconditions.c(impl.backStackActivityComponent.videoViewerService())));
+          return (T) impl.injectIncrementOwnerVideoViewCountRequester(IncrementOwnerVideoViewCountRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.videoViewerService())));
 
           case 21: // com.mirerex.videos.viewer.VideoStreamingUrlRequester 
-          return (T) impl.injectVideoStreamingUrlRequester(VideoStreamingUrlRequester_Factory.newInstance(Preconditions.c(impl.backStackActivityComponent.videoViewerService()), (VideoViewerDisplayer) impl.videoViewerDisplayerProvider.get(), Preconditions.c(impl.backStackActivityComponent.sharedPreferencesHelper()), impl.createNetworkConnectionHelper()));
+          return (T) impl.injectVideoStreamingUrlRequester(VideoStreamingUrlRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.videoViewerService()), (VideoViewerDisplayer) impl.videoViewerDisplayerProvider.get(), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.sharedPreferencesHelper()), impl.createNetworkConnectionHelper()));
 
           case 22: // com.mirerex.media.SortModeHandler 
           // The sort mode handler is built from the same module media type that case 5 passes to
           // the presenter.
-          return (T) new SortModeHandler(DocsToSignListModule_Companion_ProvideDefaultSortModeFactory.provideDefaultSortMode(), DocsToSignListModule.Companion.provideIsSavedOrderSupported(), Preconditions.c(impl.backStackActivityComponent.rxSettingStore()), DocsToSignListModule_Companion_ProvideMediaTypeFactory.provideMediaType());
+          return (T) new SortModeHandler(DocsToSignListModule_Companion_ProvideDefaultSortModeFactory.provideDefaultSortMode(), DocsToSignListModule.Companion.provideIsSavedOrderSupported(), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.rxSettingStore()), DocsToSignListModule_Companion_ProvideMediaTypeFactory.provideMediaType());
 
           case 23:
           // Resolves the presenter with get(). This works because the presenter receives
           // listFilterDelegateProvider as a provider and does not resolve it in case 5. Calling
           // get() on it inside case 5 would re-enter case 5.
-          return (T) DocsToSignListModule_Companion_ProvideListFilterDelegateFactory.provideListFilterDelegate((FilterCall.Builder) impl.filterCallBuilderProvider.get(), Preconditions.c(impl.backStackActivityComponent.dialogDisplayer()), (MediaListPresenter) impl.mediaListPresenterProvider.get(), impl.filterRequester(), Preconditions.c(impl.backStackActivityComponent.layoutPusher()), Preconditions.c(impl.backStackActivityComponent.loadingSpinnerDisplayer()));
+          return (T) DocsToSignListModule_Companion_ProvideListFilterDelegateFactory.provideListFilterDelegate((FilterCall.Builder) impl.filterCallBuilderProvider.get(), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.dialogDisplayer()), (MediaListPresenter) impl.mediaListPresenterProvider.get(), impl.filterRequester(), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.loadingSpinnerDisplayer()));
 
           case 24: // com.mirerex.filter.FilterCall.Builder 
           return (T) DocsToSignListModule.Companion.provideFilterCallBuilder();
 
           case 25:
-          return (T) MediaProvidesModule_ProvideGridHelperFactory.provideGridHelper(Preconditions.c(impl.backStackActivityComponent.activityPresenter()));
+          return (T) MediaProvidesModule_ProvideGridHelperFactory.provideGridHelper(Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.activityPresenter()));
 
           // The MediaListToolbarConfigurator field is filled with the docs-to-sign subtype.
           case 26: // com.mirerex.media.MediaListToolbarConfigurator 
-          return (T) new DocsToSignListToolbarConfigurator(Preconditions.c(impl.backStackActivityComponent.layoutPusher()));
+          return (T) new DocsToSignListToolbarConfigurator(Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.layoutPusher()));
 
           // Reached only if a SwitchingProvider is created with an id that has no case, meaning
           // anything outside 0 to 26.

@@ -99,6 +99,6 @@ public final class DocsToSignListModule_Companion_ProvideListFilterDelegateFacto
             LayoutPusher layoutPusher, LoadingSpinnerDisplayer loadingSpinnerDisplayer) {
         // The companion result passes through Preconditions.d before it is returned. The no-data
         // text and search handler values do not.
-        return Preconditions.d(DocsToSignListModule.Companion.provideListFilterDelegate(filterCallBuilder, dialogDisplayer, mediaListPresenter, filterRequester, layoutPusher, loadingSpinnerDisplayer));
+        return Preconditions.checkNotNullFromProvides(DocsToSignListModule.Companion.provideListFilterDelegate(filterCallBuilder, dialogDisplayer, mediaListPresenter, filterRequester, layoutPusher, loadingSpinnerDisplayer));
     }
 }

@@ -29,7 +29,7 @@ public final class DocsToSignListModule_Companion_ProvideMediaListFabConfigurati
   }
 
   public static FabConfiguration provideMediaListFabConfiguration() {
-    return Preconditions.d(DocsToSignListModule.Companion.provideMediaListFabConfiguration());
+    return Preconditions.checkNotNullFromProvides(DocsToSignListModule.Companion.provideMediaListFabConfiguration());
   }
 
   private static final class InstanceHolder {

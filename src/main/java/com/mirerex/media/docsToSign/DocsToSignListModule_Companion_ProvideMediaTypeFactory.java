@@ -29,7 +29,7 @@ public final class DocsToSignListModule_Companion_ProvideMediaTypeFactory implem
    * nullable values.
    */
   public static MediaType provideMediaType() {
-    return Preconditions.d(DocsToSignListModule.Companion.provideMediaType());
+    return Preconditions.checkNotNullFromProvides(DocsToSignListModule.Companion.provideMediaType());
   }
 
   private static final class InstanceHolder {

@@ -48,6 +48,6 @@ public final class DocsToSignListModule_Companion_ProvideOwnerViewedDocumentServ
             ServiceFactory serviceFactory) {
         // The service factory is handed to the companion, and the result passes through
         // Preconditions.d before it is returned.
-        return Preconditions.d(DocsToSignListModule.Companion.provideOwnerViewedDocumentService(serviceFactory));
+        return Preconditions.checkNotNullFromProvides(DocsToSignListModule.Companion.provideOwnerViewedDocumentService(serviceFactory));
     }
 }

@@ -131,15 +131,15 @@ public final class DaggerDocumentsListComponent {
         @Nullable Long folderId, String title, SortMode sortMode, boolean isSortable,
         MediaListLayout<?> layout, boolean isSearchEnabled, boolean isSelectMode,
         @Nullable String subtitle, BackStackActivityComponent backStackActivityComponent) {
-      Preconditions.a(folder);
-      Preconditions.a(isSelectingFolder);
-      Preconditions.a(title);
-      Preconditions.a(sortMode);
-      Preconditions.a(isSortable);
-      Preconditions.a(layout);
-      Preconditions.a(isSearchEnabled);
-      Preconditions.a(isSelectMode);
-      Preconditions.a(backStackActivityComponent);
+      Preconditions.checkNotNull(folder);
+      Preconditions.checkNotNull(isSelectingFolder);
+      Preconditions.checkNotNull(title);
+      Preconditions.checkNotNull(sortMode);
+      Preconditions.checkNotNull(isSortable);
+      Preconditions.checkNotNull(layout);
+      Preconditions.checkNotNull(isSearchEnabled);
+      Preconditions.checkNotNull(isSelectMode);
+      Preconditions.checkNotNull(backStackActivityComponent);
       // backStackActivityComponent moves from last to first here, so the argument order differs
       // from create's.
       return new DocumentsListComponentImpl(backStackActivityComponent, folder, isSelectingFolder, folderId, title, sortMode, isSortable, layout, isSearchEnabled, isSelectMode, subtitle);
@@ -282,12 +282,12 @@ public final class DaggerDocumentsListComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
     private BuilderDataManager createBuilderDataManager() {
-      return new BuilderDataManager(Preconditions.c(backStackActivityComponent.builderDataSource()), new BuilderConverter(), createSelectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()), new BuilderConverter(), createSelectionManager());
     }
 
     private IncrementOwnerVideoViewCountRequester injectIncrementOwnerVideoViewCountRequester(
@@ -295,7 +295,7 @@ public final class DaggerDocumentsListComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -303,7 +303,7 @@ public final class DaggerDocumentsListComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -313,7 +313,7 @@ public final class DaggerDocumentsListComponent {
      * here would re-enter case 17.
      */
     private CommentsNavigator createCommentsNavigator() {
-      return new CommentsNavigator(Preconditions.c(backStackActivityComponent.eventBus()), Preconditions.c(backStackActivityComponent.layoutPusher()), Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.featureFlagChecker()), Preconditions.c(backStackActivityComponent.launchIntentHelper()), createCommentsPathHelper(), DoubleCheck.b(entityTypeDependenciesHolderProvider), videoViewerDisplayerProvider);
+      return new CommentsNavigator(Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.launchIntentHelper()), createCommentsPathHelper(), DoubleCheck.lazy(entityTypeDependenciesHolderProvider), videoViewerDisplayerProvider);
     }
 
     /**
@@ -322,27 +322,27 @@ public final class DaggerDocumentsListComponent {
      * navigators.
      */
     private ClientUpdatesNavigator createClientUpdatesNavigator() {
-      return new ClientUpdatesNavigator(Preconditions.c(backStackActivityComponent.layoutPusher()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.analyticsTracker()), photosVideosListNavigatorProvider.get(), createDailyLogsNavigator(), createCommentsNavigator());
+      return new ClientUpdatesNavigator(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()), photosVideosListNavigatorProvider.get(), createDailyLogsNavigator(), createCommentsNavigator());
     }
 
     private CommentsPathHelper createCommentsPathHelper() {
-      return new CommentsPathHelper(Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.commentsUrl()), Preconditions.c(backStackActivityComponent.coroutineDispatchers()), createJobsiteDataManager());
+      return new CommentsPathHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.commentsUrl()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.coroutineDispatchers()), createJobsiteDataManager());
     }
 
     private DailyLogsNavigator createDailyLogsNavigator() {
-      return new DailyLogsNavigator(Preconditions.c(backStackActivityComponent.layoutPusher()), remoteConfigProvider.get(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.dialogDisplayer()), createStringRetriever(), Preconditions.c(backStackActivityComponent.analyticsTracker()), createCommentsNavigator(), Preconditions.c(backStackActivityComponent.featureFlagChecker()), createDatePickerDisplayer(), photosVideosListNavigatorProvider.get(), createComposeFilterScreenLauncher(), DoubleCheck.b(openFileWithPermissionHandlerProvider));
+      return new DailyLogsNavigator(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), remoteConfigProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), createStringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()), createCommentsNavigator(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker()), createDatePickerDisplayer(), photosVideosListNavigatorProvider.get(), createComposeFilterScreenLauncher(), DoubleCheck.lazy(openFileWithPermissionHandlerProvider));
     }
 
     private DatePickerDisplayer createDatePickerDisplayer() {
-      return new DatePickerDisplayer(Preconditions.c(backStackActivityComponent.dialogDisplayer()));
+      return new DatePickerDisplayer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
     }
 
     private SelectionManager createSelectionManager() {
-      return new SelectionManager(Preconditions.c(backStackActivityComponent.itemToSelectDataSource()), Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private DateItemDependenciesHolder createDateItemDependenciesHolder() {
-      return new DateItemDependenciesHolder(Preconditions.c(backStackActivityComponent.dialogDisplayer()), dateFormatHelperProvider.get(), dateHelperProvider.get(), remoteConfigProvider.get());
+      return new DateItemDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), dateFormatHelperProvider.get(), dateHelperProvider.get(), remoteConfigProvider.get());
     }
 
     /**
@@ -350,19 +350,19 @@ public final class DaggerDocumentsListComponent {
      * not set while its constructor runs.
      */
     private DeleteDocumentRequester createDeleteDocumentRequester() {
-      return injectDeleteDocumentRequester(DeleteDocumentRequester_Factory.newInstance(Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(backStackActivityComponent.dialogDisplayer()), createStringRetriever(), mediaServiceProvider.get(), jobIdHolderProvider.get(), createUserHelper(), Preconditions.c(backStackActivityComponent.eventBus())));
+      return injectDeleteDocumentRequester(DeleteDocumentRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), createStringRetriever(), mediaServiceProvider.get(), jobIdHolderProvider.get(), createUserHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus())));
     }
 
     private DeleteDocumentRequester injectDeleteDocumentRequester(DeleteDocumentRequester instance) {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
     private NetworkConnectionHelper createNetworkConnectionHelper() {
-      return new NetworkConnectionHelper(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new NetworkConnectionHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     /**
@@ -371,19 +371,19 @@ public final class DaggerDocumentsListComponent {
      * being constructed. Calling get() here would re-enter case 5.
      */
     private DeleteFolderRequester createDeleteFolderRequester() {
-      return injectDeleteFolderRequester(DeleteFolderRequester_Factory.newInstance(DoubleCheck.b(mediaListPresenterProvider), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), mediaServiceProvider.get()));
+      return injectDeleteFolderRequester(DeleteFolderRequester_Factory.newInstance(DoubleCheck.lazy(mediaListPresenterProvider), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), mediaServiceProvider.get()));
     }
 
     private DeleteFolderRequester injectDeleteFolderRequester(DeleteFolderRequester instance) {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
     private PermissionsHandler createPermissionsHandler() {
-      return PermissionsHandler_Factory.newInstance(Preconditions.c(backStackActivityComponent.permissionsResultPresenter()), Preconditions.c(backStackActivityComponent.activityPresenter()), createPermissionsPreferenceHelper());
+      return PermissionsHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.permissionsResultPresenter()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityPresenter()), createPermissionsPreferenceHelper());
     }
 
     /**
@@ -392,18 +392,18 @@ public final class DaggerDocumentsListComponent {
      * built inside case 5.
      */
     private DocumentBottomSheetDependenciesHolder createDocumentBottomSheetDependenciesHolder() {
-      return new DocumentBottomSheetDependenciesHolder(jobIdHolderProvider.get(), Preconditions.c(backStackActivityComponent.layoutPusher()), openFileWithPermissionHandlerProvider, createStringRetriever(), ownerViewedDocumentRequesterProvider, Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.dialogDisplayer()), documentsPermissionsHolderProvider.get(), Preconditions.c(backStackActivityComponent.rxSettingStore()), brandedPhotoShareRequesterProvider, createDeleteFolderRequester(), createDeleteDocumentRequester(), createMediaBottomSheetDialogButtonCreator(), remoteConfigProvider.get(), createSharedDocLinkRequester(), createCommentsNavigator());
+      return new DocumentBottomSheetDependenciesHolder(jobIdHolderProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), openFileWithPermissionHandlerProvider, createStringRetriever(), ownerViewedDocumentRequesterProvider, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), documentsPermissionsHolderProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), brandedPhotoShareRequesterProvider, createDeleteFolderRequester(), createDeleteDocumentRequester(), createMediaBottomSheetDialogButtonCreator(), remoteConfigProvider.get(), createSharedDocLinkRequester(), createCommentsNavigator());
     }
 
     private ImageLoader createImageLoader() {
-      return new ImageLoader(Preconditions.c(backStackActivityComponent.picasso()));
+      return new ImageLoader(Preconditions.checkNotNullFromComponent(backStackActivityComponent.picasso()));
     }
 
     /**
      * The action handler only varies with isSelectingFolder among the create flags.
      */
     private DocumentsListActionHandler createDocumentsListActionHandler() {
-      return new DocumentsListActionHandler(Preconditions.c(backStackActivityComponent.dialogDisplayer()), createDocumentBottomSheetDependenciesHolder(), isSelectingFolder);
+      return new DocumentsListActionHandler(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), createDocumentBottomSheetDependenciesHolder(), isSelectingFolder);
     }
 
     /**
@@ -411,14 +411,14 @@ public final class DaggerDocumentsListComponent {
      * requesters go in as providers.
      */
     private DocumentsListClickListener createDocumentsListClickListener() {
-      return new DocumentsListClickListener(jobIdHolderProvider.get(), DoubleCheck.b(mediaListPresenterProvider), documentsPermissionsHolderProvider.get(), Preconditions.c(backStackActivityComponent.layoutPusher()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), isSelectingFolder, openFileWithPermissionHandlerProvider, ownerViewedDocumentRequesterProvider, createMediaAnalyticsTracker(), isSearchEnabled);
+      return new DocumentsListClickListener(jobIdHolderProvider.get(), DoubleCheck.lazy(mediaListPresenterProvider), documentsPermissionsHolderProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), isSelectingFolder, openFileWithPermissionHandlerProvider, ownerViewedDocumentRequesterProvider, createMediaAnalyticsTracker(), isSearchEnabled);
     }
 
     private DocumentsRequester injectDocumentsRequester(DocumentsRequester instance) {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -428,7 +428,7 @@ public final class DaggerDocumentsListComponent {
      * into the presenter.
      */
     private DocumentsListFabConfiguration createDocumentsListFabConfiguration() {
-      return new DocumentsListFabConfiguration(documentsPermissionsHolderProvider.get(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.layoutPusher()), folder, isSelectingFolder, createMediaAnalyticsTracker(), mediaListPresenterProvider.get());
+      return new DocumentsListFabConfiguration(documentsPermissionsHolderProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), folder, isSelectingFolder, createMediaAnalyticsTracker(), mediaListPresenterProvider.get());
     }
 
     private OwnerViewedDocumentRequester injectOwnerViewedDocumentRequester(
@@ -436,36 +436,36 @@ public final class DaggerDocumentsListComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
     private PermissionsPreferenceHelper createPermissionsPreferenceHelper() {
-      return new PermissionsPreferenceHelper(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new PermissionsPreferenceHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private JobsiteDataManager createJobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), createJobsiteConverter(), Preconditions.c(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.c(backStackActivityComponent.rxSettingStore()), createSelectionManager(), Preconditions.c(backStackActivityComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), createJobsiteConverter(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), createSelectionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.recentJobsiteDataSource()));
     }
 
     private ProjectManagerDataManager createProjectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
     }
 
     private JobsiteFilterer createJobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private ReceiptPriceBreakdownNavigator createReceiptPriceBreakdownNavigator() {
-      return new ReceiptPriceBreakdownNavigator(Preconditions.c(backStackActivityComponent.currencyFormatter()));
+      return new ReceiptPriceBreakdownNavigator(Preconditions.checkNotNullFromComponent(backStackActivityComponent.currencyFormatter()));
     }
 
     private JobsiteFilterStatusDropDownHelper createJobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private JobsiteGroupDataManager createJobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
     }
 
     /**
@@ -473,20 +473,20 @@ public final class DaggerDocumentsListComponent {
      * presenter must stay wrapped here.
      */
     private MediaAnalyticsTracker createMediaAnalyticsTracker() {
-      return new MediaAnalyticsTracker(DoubleCheck.b(mediaListPresenterProvider));
+      return new MediaAnalyticsTracker(DoubleCheck.lazy(mediaListPresenterProvider));
     }
 
     private MediaBottomSheetDialogButtonCreator createMediaBottomSheetDialogButtonCreator() {
-      return new MediaBottomSheetDialogButtonCreator(createStringRetriever(), Preconditions.c(backStackActivityComponent.layoutPusher()), createMediaAnalyticsTracker());
+      return new MediaBottomSheetDialogButtonCreator(createStringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), createMediaAnalyticsTracker());
     }
 
     private ReceiptViewLayoutNavigator createReceiptViewLayoutNavigator() {
-      return new ReceiptViewLayoutNavigator(Preconditions.c(backStackActivityComponent.layoutPusher()), createCommentsNavigator(), createComposeEditableAttachmentsExternalActions(), createReceiptPriceBreakdownNavigator(), createDatePickerDisplayer());
+      return new ReceiptViewLayoutNavigator(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), createCommentsNavigator(), createComposeEditableAttachmentsExternalActions(), createReceiptPriceBreakdownNavigator(), createDatePickerDisplayer());
     }
 
     private ComposeEditableAttachmentsExternalActions createComposeEditableAttachmentsExternalActions(
         ) {
-      return new ComposeEditableAttachmentsExternalActions(Preconditions.c(backStackActivityComponent.layoutPusher()), openFileWithPermissionHandlerProvider.get());
+      return new ComposeEditableAttachmentsExternalActions(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), openFileWithPermissionHandlerProvider.get());
     }
 
     /**
@@ -494,39 +494,39 @@ public final class DaggerDocumentsListComponent {
      * provider.
      */
     private ApiErrorHandler createApiErrorHandler() {
-      return new ApiErrorHandler(sessionManagerProvider.get(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.eventBus()), Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new ApiErrorHandler(sessionManagerProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private ComposeFilterScreenLauncher createComposeFilterScreenLauncher() {
-      return new ComposeFilterScreenLauncher(Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new ComposeFilterScreenLauncher(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private RemoteConfigSharedPreferencesDelegate createRemoteConfigSharedPreferencesDelegate() {
-      return new RemoteConfigSharedPreferencesDelegate(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new RemoteConfigSharedPreferencesDelegate(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private BitmapPhotoHelper createBitmapPhotoHelper() {
-      return new BitmapPhotoHelper(Preconditions.c(backStackActivityComponent.applicationContext()), createStringRetriever(), createPermissionsHandler(), disposableManagerProvider.get());
+      return new BitmapPhotoHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), createStringRetriever(), createPermissionsHandler(), disposableManagerProvider.get());
     }
 
     private SharedDocLinkRequester injectSharedDocLinkRequester(SharedDocLinkRequester instance) {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
     private StringRetriever createStringRetriever() {
-      return new StringRetriever(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private ToolbarDependenciesHolder createToolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.networkStatusHelper()), createStringRetriever(), Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), createStringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private TimeClockEventSyncer createTimeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockEventDataSource()));
     }
 
     private JobsiteConverter createJobsiteConverter() {
@@ -537,12 +537,12 @@ public final class DaggerDocumentsListComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
     private JobsiteDropDownDependenciesHolder createJobsiteDropDownDependenciesHolder() {
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, createJobsiteDataManager(), createBuilderDataManager(), Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(backStackActivityComponent.rxSettingStore()), Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.c(backStackActivityComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, createJobsiteDataManager(), createBuilderDataManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.selectedJobStateUpdater()));
     }
 
     private VideoStreamingUrlRequester injectVideoStreamingUrlRequester(
@@ -550,14 +550,14 @@ public final class DaggerDocumentsListComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
     private UserHelper createUserHelper() {
       // Gets the SessionManager provider itself, not an instance. It decides later when, and how
       // often, to resolve it.
-      return UserHelper_Factory.newInstance(Preconditions.c(backStackActivityComponent.userHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), sessionManagerProvider);
+      return UserHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.userHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), sessionManagerProvider);
     }
 
     /**
@@ -565,8 +565,8 @@ public final class DaggerDocumentsListComponent {
      * cannot use the relay or the network status helper.
      */
     private MediaListPresenter injectMediaListPresenter(MediaListPresenter instance) {
-      ListPresenter_MembersInjector.injectJobsiteSelectedRelay(instance, Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()));
-      ListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      ListPresenter_MembersInjector.injectJobsiteSelectedRelay(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()));
+      ListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       return instance;
     }
 
@@ -576,22 +576,22 @@ public final class DaggerDocumentsListComponent {
      * which is outside case 5.
      */
     private MediaListView injectMediaListView(MediaListView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackActivityComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, createStringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackActivityComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(backStackActivityComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, createToolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       BaseListView_MembersInjector.injectRecyclerViewSetupHelper(instance, recyclerViewSetupHelperProvider.get());
-      BaseListView_MembersInjector.injectFloatingActionMenuOwner(instance, Preconditions.c(backStackActivityComponent.famLayoutOwner()));
-      BaseListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.c(backStackActivityComponent.loginTypeHolder()));
+      BaseListView_MembersInjector.injectFloatingActionMenuOwner(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.famLayoutOwner()));
+      BaseListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()));
       MediaListView_MembersInjector.injectPresenter(instance, mediaListPresenterProvider.get());
       MediaListView_MembersInjector.injectFabConfiguration(instance, createDocumentsListFabConfiguration());
       MediaListView_MembersInjector.injectToolbarConfigurator(instance, toolbarConfiguratorProvider.get());
-      MediaListView_MembersInjector.injectEventBus(instance, Preconditions.c(backStackActivityComponent.eventBus()));
-      MediaListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.c(backStackActivityComponent.loginTypeHolder()));
+      MediaListView_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()));
+      MediaListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()));
       MediaListView_MembersInjector.injectMediaAnalyticsTracker(instance, createMediaAnalyticsTracker());
-      MediaListView_MembersInjector.injectActivityPresenter(instance, Preconditions.c(backStackActivityComponent.activityPresenter()));
+      MediaListView_MembersInjector.injectActivityPresenter(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityPresenter()));
       // The same isSelectingFolder from create also reaches the presenter, action handler, click
       // listener, documents requester, fab configuration and toolbar configurator. All of them see
       // one value.
@@ -600,7 +600,7 @@ public final class DaggerDocumentsListComponent {
     }
 
     private SharedDocLinkRequester createSharedDocLinkRequester() {
-      return injectSharedDocLinkRequester(SharedDocLinkRequester_Factory.newInstance(jobIdHolderProvider.get(), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(backStackActivityComponent.dialogDisplayer()), createStringRetriever(), mediaServiceProvider.get(), createUserHelper()));
+      return injectSharedDocLinkRequester(SharedDocLinkRequester_Factory.newInstance(jobIdHolderProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), createStringRetriever(), mediaServiceProvider.get(), createUserHelper()));
     }
 
     /**
@@ -614,35 +614,35 @@ public final class DaggerDocumentsListComponent {
         final Boolean isSearchEnabledParam, final Boolean isSelectModeParam, final String subtitleParam) {
       this.sessionManagerProvider = new SwitchingProvider<>(self, 2);
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(self, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<>(self, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 0));
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(self, 3);
-      this.recyclerViewSetupHelperProvider = DoubleCheck.c(new SwitchingProvider<>(self, 4));
-      this.dateHelperProvider = SingleCheck.a(new SwitchingProvider<>(self, 7));
-      this.dateFormatHelperProvider = SingleCheck.a(new SwitchingProvider<>(self, 6));
-      this.jobIdHolderProvider = DoubleCheck.c(new SwitchingProvider<>(self, 8));
+      this.recyclerViewSetupHelperProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 4));
+      this.dateHelperProvider = SingleCheck.provider(new SwitchingProvider<>(self, 7));
+      this.dateFormatHelperProvider = SingleCheck.provider(new SwitchingProvider<>(self, 6));
+      this.jobIdHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 8));
       this.openFileWithPermissionHandlerProvider = new SwitchingProvider<>(self, 9);
-      this.ownerViewedDocumentServiceProvider = SingleCheck.a(new SwitchingProvider<>(self, 11));
+      this.ownerViewedDocumentServiceProvider = SingleCheck.provider(new SwitchingProvider<>(self, 11));
       this.ownerViewedDocumentRequesterProvider = new SwitchingProvider<>(self, 10);
-      this.documentsPermissionsHolderProvider = DoubleCheck.c(new SwitchingProvider<>(self, 12));
-      this.disposableManagerProvider = DoubleCheck.c(new SwitchingProvider<>(self, 14));
+      this.documentsPermissionsHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 12));
+      this.disposableManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 14));
       // Placeholder for the presenter. Cases 13, 23, 26 and 28 resolve the presenter, and case 5
       // (the presenter) reaches some of them, so other providers need a reference to it before its
       // real source exists. That source is set in initialize2.
       this.mediaListPresenterProvider = new DelegateFactory();
       this.brandedPhotoShareRequesterProvider = new SwitchingProvider<>(self, 13);
-      this.mediaServiceProvider = SingleCheck.a(new SwitchingProvider<>(self, 15));
-      this.remoteConfigProvider = SingleCheck.a(new SwitchingProvider<>(self, 16));
+      this.mediaServiceProvider = SingleCheck.provider(new SwitchingProvider<>(self, 15));
+      this.remoteConfigProvider = SingleCheck.provider(new SwitchingProvider<>(self, 16));
       this.incrementOwnerVideoViewCountRequesterProvider = new SwitchingProvider<>(self, 20);
       // Placeholder that breaks a loop. Case 19 (the displayer) takes the streaming URL requester
       // as a provider, and case 21 (that requester) resolves the displayer. Because the displayer
       // only holds the provider, building it does not recurse.
       this.videoViewerDisplayerProvider = new DelegateFactory();
       this.videoStreamingUrlRequesterProvider = new SwitchingProvider<>(self, 21);
-      DelegateFactory.a(this.videoViewerDisplayerProvider, new SwitchingProvider<>(self, 19));
-      this.photosVideosListNavigatorProvider = SingleCheck.a(new SwitchingProvider<>(self, 18));
+      DelegateFactory.setDelegate(this.videoViewerDisplayerProvider, new SwitchingProvider<>(self, 19));
+      this.photosVideosListNavigatorProvider = SingleCheck.provider(new SwitchingProvider<>(self, 18));
       this.entityTypeDependenciesHolderProvider = new SwitchingProvider<>(self, 17);
-      this.sortModeHandlerProvider = DoubleCheck.c(new SwitchingProvider<>(self, 22));
-      this.filterCallBuilderProvider = SingleCheck.a(new SwitchingProvider<>(self, 24));
+      this.sortModeHandlerProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 22));
+      this.filterCallBuilderProvider = SingleCheck.provider(new SwitchingProvider<>(self, 24));
     }
 
     /**
@@ -655,27 +655,27 @@ public final class DaggerDocumentsListComponent {
         final Long folderIdParam, final String titleParam, final SortMode sortModeParam,
         final Boolean isSortableParam, final MediaListLayout layoutParam,
         final Boolean isSearchEnabledParam, final Boolean isSelectModeParam, final String subtitleParam) {
-      this.listFilterDelegateProvider = DoubleCheck.c(new SwitchingProvider<>(self, 23));
+      this.listFilterDelegateProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 23));
       this.globalSearchRequesterProvider = new SwitchingProvider<>(self, 26);
-      this.jobsiteWideSearchHandlerProvider = DoubleCheck.c(new SwitchingProvider<>(self, 25));
+      this.jobsiteWideSearchHandlerProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 25));
       this.gridHelperProvider = new SwitchingProvider<>(self, 27);
       // The presenter's real source is id 5. From here on the placeholder created in initialize
       // resolves through case 5.
-      DelegateFactory.a(mediaListPresenterProvider, DoubleCheck.c(new SwitchingProvider<>(self, 5)));
-      this.toolbarConfiguratorProvider = SingleCheck.a(new SwitchingProvider<>(self, 28));
+      DelegateFactory.setDelegate(mediaListPresenterProvider, DoubleCheck.provider(new SwitchingProvider<>(self, 5)));
+      this.toolbarConfiguratorProvider = SingleCheck.provider(new SwitchingProvider<>(self, 28));
     }
 
     private FilterDynamicFieldTypeDependenciesHolder createFilterDynamicFieldTypeDependenciesHolder(
         ) {
-      return new FilterDynamicFieldTypeDependenciesHolder(Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.layoutPusher()), createDateItemDependenciesHolder());
+      return new FilterDynamicFieldTypeDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), createDateItemDependenciesHolder());
     }
 
     private FilterRequester createFilterRequester() {
-      return injectFilterRequester(FilterRequester_Factory.newInstance(Preconditions.c(backStackActivityComponent.filterService()), Preconditions.c(backStackActivityComponent.applicationContext()), createFilterDynamicFieldTypeDependenciesHolder(), Preconditions.c(backStackActivityComponent.networkStatusHelper())));
+      return injectFilterRequester(FilterRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.filterService()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), createFilterDynamicFieldTypeDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper())));
     }
 
     private DocumentsRequester createDocumentsRequester() {
-      return injectDocumentsRequester(DocumentsRequester_Factory.newInstance(mediaServiceProvider.get(), folder, jobIdHolderProvider.get(), isSelectingFolder, folderId, documentsPermissionsHolderProvider.get(), sortModeHandlerProvider.get(), DoubleCheck.b(mediaListPresenterProvider), Preconditions.c(backStackActivityComponent.loginTypeHolder())));
+      return injectDocumentsRequester(DocumentsRequester_Factory.newInstance(mediaServiceProvider.get(), folder, jobIdHolderProvider.get(), isSelectingFolder, folderId, documentsPermissionsHolderProvider.get(), sortModeHandlerProvider.get(), DoubleCheck.lazy(mediaListPresenterProvider), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder())));
     }
 
     /**
@@ -694,7 +694,7 @@ public final class DaggerDocumentsListComponent {
     }
 
     private OfflineDataSyncer createOfflineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(backStackActivityComponent.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     /**
@@ -728,17 +728,17 @@ public final class DaggerDocumentsListComponent {
         // same id where its provider is constructed.
         switch (id) {
           case 0: // com.mirerex.job.session.JobsiteDropDownPresenter
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(componentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(componentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(componentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.c(componentImpl.backStackActivityComponent.jobsiteSelectedRelay()), componentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(componentImpl.backStackActivityComponent.eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.jobsiteSelectedRelay()), componentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.eventBus()));
 
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester
-          return (T) componentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(componentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.c(componentImpl.backStackActivityComponent.serviceFactory()), Preconditions.c(componentImpl.backStackActivityComponent.jobsiteHolder()), componentImpl.createJobsiteGroupDataManager(), componentImpl.createProjectManagerDataManager(), componentImpl.createBuilderDataManager(), componentImpl.createJobsiteFilterStatusDropDownHelper(), Preconditions.c(componentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.c(componentImpl.backStackActivityComponent.selectedJobStateUpdater())));
+          return (T) componentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.jobsiteHolder()), componentImpl.createJobsiteGroupDataManager(), componentImpl.createProjectManagerDataManager(), componentImpl.createBuilderDataManager(), componentImpl.createJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.selectedJobStateUpdater())));
 
           case 2: // com.mirerex.session.SessionManager
-          return (T) new SessionManager(Preconditions.c(componentImpl.backStackActivityComponent.applicationContext()), Preconditions.c(componentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.c(componentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.c(componentImpl.backStackActivityComponent.logoutSubject()), componentImpl.createStringRetriever(), Preconditions.c(componentImpl.backStackActivityComponent.database()), Preconditions.c(componentImpl.backStackActivityComponent.intercomHelper()), Preconditions.c(componentImpl.backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(componentImpl.backStackActivityComponent.attachmentDataSource()), componentImpl.createOfflineDataSyncer(), Preconditions.c(componentImpl.backStackActivityComponent.responseDataSource()), Preconditions.c(componentImpl.backStackActivityComponent.sardineHelper()));
+          return (T) new SessionManager(Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.logoutSubject()), componentImpl.createStringRetriever(), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.database()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.attachmentDataSource()), componentImpl.createOfflineDataSyncer(), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.sardineHelper()));
 
           // Returns the activity component's listener as is; nothing is built here.
           case 3: // job picker click listener
-          return (T) Preconditions.c(componentImpl.backStackActivityComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.jobPickerClickListener());
 
           case 4: // com.mirerex.recyclerView.RecyclerViewSetupHelper
           return (T) RecyclerViewSetupHelper_Factory.newInstance();
@@ -748,7 +748,7 @@ public final class DaggerDocumentsListComponent {
           // the global search requester wrapped. Case 23 resolves the presenter, so the filter
           // delegate must stay a provider here.
           case 5: // com.mirerex.media.MediaListPresenter
-          return (T) componentImpl.injectMediaListPresenter(MediaListPresenter_Factory.newInstance(Preconditions.c(componentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(componentImpl.backStackActivityComponent.layoutPusher()), DocumentsListProvidesModule_ProvideMediaTypeFactory.provideMediaType(), componentImpl.createStringRetriever(), componentImpl.createImageLoader(), componentImpl.dateFormatHelperProvider.get(), componentImpl.createDocumentsListActionHandler(), componentImpl.createDocumentsRequester(), componentImpl.createDocumentsListClickListener(), DocumentsListProvidesModule.INSTANCE.provideIsListModeInitially(), componentImpl.createNoDataText(), componentImpl.title, componentImpl.listFilterDelegateProvider, componentImpl.folder, Preconditions.c(componentImpl.backStackActivityComponent.eventBus()), Preconditions.c(componentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), componentImpl.disposableManagerProvider.get(), DocumentsListProvidesModule.INSTANCE.provideDataHasBeenLoadedListener(), DocumentsListProvidesModule.INSTANCE.provideAlbum(), componentImpl.sortModeHandlerProvider.get(), Preconditions.c(componentImpl.backStackActivityComponent.rxSettingStore()), componentImpl.resolveSortAndSearchAvailable(), componentImpl.jobsiteWideSearchHandlerProvider.get(), componentImpl.isSortable, componentImpl.layout, componentImpl.gridHelperProvider, DocumentsListProvidesModule.INSTANCE.provideShouldShowQuaternaryInfo(), DocumentsListProvidesModule.INSTANCE.provideIsDocsToSign(), componentImpl.isSelectMode, componentImpl.subtitle, componentImpl.isSelectingFolder));
+          return (T) componentImpl.injectMediaListPresenter(MediaListPresenter_Factory.newInstance(Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.layoutPusher()), DocumentsListProvidesModule_ProvideMediaTypeFactory.provideMediaType(), componentImpl.createStringRetriever(), componentImpl.createImageLoader(), componentImpl.dateFormatHelperProvider.get(), componentImpl.createDocumentsListActionHandler(), componentImpl.createDocumentsRequester(), componentImpl.createDocumentsListClickListener(), DocumentsListProvidesModule.INSTANCE.provideIsListModeInitially(), componentImpl.createNoDataText(), componentImpl.title, componentImpl.listFilterDelegateProvider, componentImpl.folder, Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), componentImpl.disposableManagerProvider.get(), DocumentsListProvidesModule.INSTANCE.provideDataHasBeenLoadedListener(), DocumentsListProvidesModule.INSTANCE.provideAlbum(), componentImpl.sortModeHandlerProvider.get(), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.rxSettingStore()), componentImpl.resolveSortAndSearchAvailable(), componentImpl.jobsiteWideSearchHandlerProvider.get(), componentImpl.isSortable, componentImpl.layout, componentImpl.gridHelperProvider, DocumentsListProvidesModule.INSTANCE.provideShouldShowQuaternaryInfo(), DocumentsListProvidesModule.INSTANCE.provideIsDocsToSign(), componentImpl.isSelectMode, componentImpl.subtitle, componentImpl.isSelectingFolder));
 
           case 6: // com.mirerex.btMobileApp.helpers.DateFormatHelper
           return (T) new DateFormatHelper(componentImpl.dateHelperProvider.get(), componentImpl.createStringRetriever());
@@ -760,13 +760,13 @@ public final class DaggerDocumentsListComponent {
           return (T) DocumentsListProvidesModule_ProvideJobIdHolderFactory.provideJobIdHolder();
 
           case 9: // com.mirerex.file.OpenFileWithPermissionHandler
-          return (T) OpenFileWithPermissionHandler_Factory.newInstance(Preconditions.c(componentImpl.backStackActivityComponent.applicationContext()), Preconditions.c(componentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(componentImpl.backStackActivityComponent.activityPresenter()), Preconditions.c(componentImpl.backStackActivityComponent.layoutPusher()), Preconditions.c(componentImpl.backStackActivityComponent.fileOpenerHelper()), componentImpl.createPermissionsHandler());
+          return (T) OpenFileWithPermissionHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.activityPresenter()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.fileOpenerHelper()), componentImpl.createPermissionsHandler());
 
           case 10: // com.mirerex.documents.ownerViewed.OwnerViewedDocumentRequester
           return (T) componentImpl.injectOwnerViewedDocumentRequester(OwnerViewedDocumentRequester_Factory.newInstance(componentImpl.ownerViewedDocumentServiceProvider.get()));
 
           case 11: // com.mirerex.documents.ownerViewed.OwnerViewedDocumentService
-          return (T) DocumentsListProvidesModule_ProvideOwnerViewedDocumentServiceFactory.provideOwnerViewedDocumentService(Preconditions.c(componentImpl.backStackActivityComponent.serviceFactory()));
+          return (T) DocumentsListProvidesModule_ProvideOwnerViewedDocumentServiceFactory.provideOwnerViewedDocumentService(Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.serviceFactory()));
 
           case 12: // com.mirerex.media.documents.DocumentsPermissionsHolder
           return (T) new DocumentsPermissionsHolder();
@@ -781,7 +781,7 @@ public final class DaggerDocumentsListComponent {
           return (T) new DisposableManager();
 
           case 15: // com.mirerex.media.MediaService
-          return (T) MediaProvidesModule_ProvideMediaServiceFactory.provideMediaService(Preconditions.c(componentImpl.backStackActivityComponent.serviceFactory()));
+          return (T) MediaProvidesModule_ProvideMediaServiceFactory.provideMediaService(Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.serviceFactory()));
 
           case 16: // com.mirerex.btMobileApp.helpers.RemoteConfig
           return (T) new RemoteConfig(componentImpl.createRemoteConfigSharedPreferencesDelegate());
@@ -793,27 +793,27 @@ public final class DaggerDocumentsListComponent {
 
           case 18: // com.mirerex.media.PhotosVideosListNavigator
           // Resolves the displayer through its DelegateFactory; see case 19.
-          return (T) new PhotosVideosListNavigator(Preconditions.c(componentImpl.backStackActivityComponent.applicationContext()), Preconditions.c(componentImpl.backStackActivityComponent.layoutPusher()), componentImpl.videoViewerDisplayerProvider.get());
+          return (T) new PhotosVideosListNavigator(Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.layoutPusher()), componentImpl.videoViewerDisplayerProvider.get());
 
           case 19: // com.mirerex.videos.viewer.VideoViewerDisplayer
-          return (T) new VideoViewerDisplayer(Preconditions.c(componentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(componentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(componentImpl.backStackActivityComponent.loginTypeHolder()), componentImpl.incrementOwnerVideoViewCountRequesterProvider, componentImpl.videoStreamingUrlRequesterProvider, Preconditions.c(componentImpl.backStackActivityComponent.activityPresenter()), componentImpl.createStringRetriever(), componentImpl.createNetworkConnectionHelper());
+          return (T) new VideoViewerDisplayer(Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.loginTypeHolder()), componentImpl.incrementOwnerVideoViewCountRequesterProvider, componentImpl.videoStreamingUrlRequesterProvider, Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.activityPresenter()), componentImpl.createStringRetriever(), componentImpl.createNetworkConnectionHelper());
 
           case 20: // com.mirerex.videos.viewer.IncrementOwnerVideoViewCountRequester
-          return (T) componentImpl.injectIncrementOwnerVideoViewCountRequester(IncrementOwnerVideoViewCountRequester_Factory.newInstance(Preconditions.c(componentImpl.backStackActivityComponent.videoViewerService())));
+          return (T) componentImpl.injectIncrementOwnerVideoViewCountRequester(IncrementOwnerVideoViewCountRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.videoViewerService())));
 
           case 21: // com.mirerex.videos.viewer.VideoStreamingUrlRequester
           // Resolves the displayer. That is safe because the displayer (case 19) holds this
           // binding only as a provider.
-          return (T) componentImpl.injectVideoStreamingUrlRequester(VideoStreamingUrlRequester_Factory.newInstance(Preconditions.c(componentImpl.backStackActivityComponent.videoViewerService()), componentImpl.videoViewerDisplayerProvider.get(), Preconditions.c(componentImpl.backStackActivityComponent.sharedPreferencesHelper()), componentImpl.createNetworkConnectionHelper()));
+          return (T) componentImpl.injectVideoStreamingUrlRequester(VideoStreamingUrlRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.videoViewerService()), componentImpl.videoViewerDisplayerProvider.get(), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.sharedPreferencesHelper()), componentImpl.createNetworkConnectionHelper()));
 
           case 22: // com.mirerex.media.SortModeHandler
           // The sortMode passed to create is the starting mode.
-          return (T) new SortModeHandler(componentImpl.sortMode, DocumentsListProvidesModule.INSTANCE.provideIsSavedOrderSupported(), Preconditions.c(componentImpl.backStackActivityComponent.rxSettingStore()), DocumentsListProvidesModule_ProvideMediaTypeFactory.provideMediaType());
+          return (T) new SortModeHandler(componentImpl.sortMode, DocumentsListProvidesModule.INSTANCE.provideIsSavedOrderSupported(), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.rxSettingStore()), DocumentsListProvidesModule_ProvideMediaTypeFactory.provideMediaType());
 
           case 23: // com.mirerex.list.ListFilterDelegate
           // Resolves the presenter. The presenter receives this binding as a provider, so case 5
           // never triggers this case while it is running.
-          return (T) DocumentsListProvidesModule_ProvideListFilterDelegateFactory.provideListFilterDelegate(componentImpl.filterCallBuilderProvider.get(), Preconditions.c(componentImpl.backStackActivityComponent.dialogDisplayer()), componentImpl.mediaListPresenterProvider.get(), componentImpl.createFilterRequester(), Preconditions.c(componentImpl.backStackActivityComponent.layoutPusher()), Preconditions.c(componentImpl.backStackActivityComponent.loadingSpinnerDisplayer()));
+          return (T) DocumentsListProvidesModule_ProvideListFilterDelegateFactory.provideListFilterDelegate(componentImpl.filterCallBuilderProvider.get(), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.dialogDisplayer()), componentImpl.mediaListPresenterProvider.get(), componentImpl.createFilterRequester(), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.loadingSpinnerDisplayer()));
 
           case 24: // com.mirerex.filter.FilterCall.Builder
           return (T) DocumentsListProvidesModule.INSTANCE.provideFilterCallBuilder(componentImpl.folder);
@@ -821,20 +821,20 @@ public final class DaggerDocumentsListComponent {
           case 25: // com.mirerex.media.SearchHandler
           // Case 5 resolves this binding while building the presenter, so both inputs stay wrapped
           // here.
-          return (T) new DocumentsListJobsiteWideSearchHandler(componentImpl.folder, DoubleCheck.b(componentImpl.mediaListPresenterProvider), DoubleCheck.b(componentImpl.globalSearchRequesterProvider));
+          return (T) new DocumentsListJobsiteWideSearchHandler(componentImpl.folder, DoubleCheck.lazy(componentImpl.mediaListPresenterProvider), DoubleCheck.lazy(componentImpl.globalSearchRequesterProvider));
 
           case 26: // com.mirerex.media.documents.GlobalSearchRequester
           // Resolves the presenter. It is reached only through the wrapped provider held by case
           // 25, not during case 5.
-          return (T) componentImpl.injectGlobalSearchRequester(GlobalSearchRequester_Factory.newInstance(componentImpl.mediaListPresenterProvider.get(), componentImpl.mediaServiceProvider.get(), Preconditions.c(componentImpl.backStackActivityComponent.currentJobsiteHolder())));
+          return (T) componentImpl.injectGlobalSearchRequester(GlobalSearchRequester_Factory.newInstance(componentImpl.mediaListPresenterProvider.get(), componentImpl.mediaServiceProvider.get(), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.currentJobsiteHolder())));
 
           case 27: // grid helper
-          return (T) MediaProvidesModule_ProvideGridHelperFactory.provideGridHelper(Preconditions.c(componentImpl.backStackActivityComponent.activityPresenter()));
+          return (T) MediaProvidesModule_ProvideGridHelperFactory.provideGridHelper(Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.activityPresenter()));
 
           case 28: // com.mirerex.media.MediaListToolbarConfigurator
           // Resolves the presenter and the filter delegate. It is only used from
           // injectMediaListView, after the presenter can be built.
-          return (T) new DocumentsListToolbarConfigurator(componentImpl.documentsPermissionsHolderProvider.get(), Preconditions.c(componentImpl.backStackActivityComponent.eventBus()), componentImpl.folder, componentImpl.isSelectingFolder, componentImpl.folderId, componentImpl.mediaListPresenterProvider.get(), Preconditions.c(componentImpl.backStackActivityComponent.layoutPusher()), componentImpl.listFilterDelegateProvider.get());
+          return (T) new DocumentsListToolbarConfigurator(componentImpl.documentsPermissionsHolderProvider.get(), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.eventBus()), componentImpl.folder, componentImpl.isSelectingFolder, componentImpl.folderId, componentImpl.mediaListPresenterProvider.get(), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.layoutPusher()), componentImpl.listFilterDelegateProvider.get());
 
           default: throw new AssertionError(id);
         }

@@ -33,7 +33,7 @@ class DeleteDocumentRequester @Inject constructor(
     // The spinner is hidden before the event is posted.
     loadingSpinnerDisplayer.hide()
 
-    eventBus.l(DeletedEvent(EventEntityType.DOCUMENT))
+    eventBus.post(DeletedEvent(EventEntityType.DOCUMENT))
   }
 
   override fun failed() {

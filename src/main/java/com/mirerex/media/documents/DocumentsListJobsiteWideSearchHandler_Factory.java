@@ -39,8 +39,8 @@ public final class DocumentsListJobsiteWideSearchHandler_Factory implements Fact
   public DocumentsListJobsiteWideSearchHandler get() {
     // The folder provider is queried at once. The other two providers go through DoubleCheck.b
     // instead of being queried here.
-    return newInstance(documentFolderProvider.get(), DoubleCheck.b(presenterProvider),
-        DoubleCheck.b(globalSearchRequesterProvider));
+    return newInstance(documentFolderProvider.get(), DoubleCheck.lazy(presenterProvider),
+        DoubleCheck.lazy(globalSearchRequesterProvider));
   }
 
   public static DocumentsListJobsiteWideSearchHandler_Factory create(

@@ -26,7 +26,7 @@ public final class DocumentsListProvidesModule_ProvideJobIdHolderFactory impleme
   }
 
   public static Holder<Long> provideJobIdHolder() {
-    return Preconditions.d(DocumentsListProvidesModule.INSTANCE.provideJobIdHolder());
+    return Preconditions.checkNotNullFromProvides(DocumentsListProvidesModule.INSTANCE.provideJobIdHolder());
   }
 
   private static final class InstanceHolder {

@@ -95,7 +95,7 @@ public final class DocumentsListProvidesModule_ProvideListFilterDelegateFactory 
       @Nullable FilterCall.Builder filterCallBuilder, DialogDisplayer dialogDisplayer,
       MediaListPresenter<Document> presenter, FilterRequester filterRequester, LayoutPusher layoutPusher,
       LoadingSpinnerDisplayer loadingSpinnerDisplayer) {
-    return Preconditions.d(DocumentsListProvidesModule.INSTANCE.provideListFilterDelegate(filterCallBuilder,
+    return Preconditions.checkNotNullFromProvides(DocumentsListProvidesModule.INSTANCE.provideListFilterDelegate(filterCallBuilder,
         dialogDisplayer, presenter, filterRequester, layoutPusher, loadingSpinnerDisplayer));
   }
 }

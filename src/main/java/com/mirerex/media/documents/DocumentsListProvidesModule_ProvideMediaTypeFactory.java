@@ -22,7 +22,7 @@ public final class DocumentsListProvidesModule_ProvideMediaTypeFactory implement
   }
 
   public static MediaType provideMediaType() {
-    return Preconditions.d(DocumentsListProvidesModule.INSTANCE.provideMediaType());
+    return Preconditions.checkNotNullFromProvides(DocumentsListProvidesModule.INSTANCE.provideMediaType());
   }
 
   private static final class InstanceHolder {

@@ -51,6 +51,6 @@ public final class DocumentsListProvidesModule_ProvideOwnerViewedDocumentService
    */
   public static OwnerViewedDocumentService provideOwnerViewedDocumentService(
       ServiceFactory serviceFactory) {
-    return Preconditions.d(DocumentsListProvidesModule.INSTANCE.provideOwnerViewedDocumentService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(DocumentsListProvidesModule.INSTANCE.provideOwnerViewedDocumentService(serviceFactory));
   }
 }

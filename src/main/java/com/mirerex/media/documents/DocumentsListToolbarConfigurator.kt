@@ -158,7 +158,7 @@ class DocumentsListToolbarConfigurator @Inject constructor(
     }
 
     private fun postFolderSelectedEvent() {
-        eventBus.l(
+        eventBus.post(
             DocumentFolderSelectedEvent(
                 folder,
                 permissionsHolder.canNotify

@@ -91,7 +91,7 @@ public final class DocumentsRequester_Factory implements Factory<DocumentsReques
     // DoubleCheck.b to fill the constructor's Lazy parameter. flagProvider's Boolean is unboxed
     // into showFilters, so a null throws NullPointerException. idProvider may give null, since
     // idForFiltering is @Nullable.
-    DocumentsRequester instance = newInstance(serviceProvider.get(), folderProvider.get(), holderProvider.get(), flagProvider.get(), idProvider.get(), permissionsHolderProvider.get(), sortModeHandlerProvider.get(), DoubleCheck.b(presenterProvider), loginTypeHolderProvider.get());
+    DocumentsRequester instance = newInstance(serviceProvider.get(), folderProvider.get(), holderProvider.get(), flagProvider.get(), idProvider.get(), permissionsHolderProvider.get(), sortModeHandlerProvider.get(), DoubleCheck.lazy(presenterProvider), loginTypeHolderProvider.get());
     // These four fields are set only after the constructor has returned, so code run by the
     // constructor cannot rely on them. DocumentsRequester_MembersInjector sets the same four, and
     // both lists must stay in step.

@@ -99,11 +99,11 @@ public final class DaggerFolderDetailsComponent {
         DynamicFieldFormLayout layout, BackStackActivityComponent activityComponent) {
       // folderCreatedListener and parentId are marked @Nullable and are left out of these calls.
       // Either one may reach the component as null.
-      Preconditions.a(folderId);
-      Preconditions.a(mediaType);
-      Preconditions.a(idHolder);
-      Preconditions.a(layout);
-      Preconditions.a(activityComponent);
+      Preconditions.checkNotNull(folderId);
+      Preconditions.checkNotNull(mediaType);
+      Preconditions.checkNotNull(idHolder);
+      Preconditions.checkNotNull(layout);
+      Preconditions.checkNotNull(activityComponent);
       return new FolderDetailsComponentImpl(activityComponent, folderId, mediaType, idHolder, folderCreatedListener, parentId, layout);
     }
   }
@@ -204,7 +204,7 @@ public final class DaggerFolderDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, newSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, newApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(activityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -215,22 +215,22 @@ public final class DaggerFolderDetailsComponent {
      * view.
      */
     private DynamicFieldFormView injectDynamicFieldFormView(DynamicFieldFormView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(activityComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, newStringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(activityComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(activityComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(activityComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(activityComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, newToolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(activityComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(activityComponent.networkStatusHelper()));
       DynamicFieldFormView_MembersInjector.injectPresenter(instance, (DynamicFieldFormPresenter) dynamicFieldFormPresenterProvider.get());
       DynamicFieldFormView_MembersInjector.injectPageTracker(instance, (SingleInScreenPageTracker) pageTrackerProvider.get());
       DynamicFieldFormView_MembersInjector.injectPagerData(instance, (DynamicFieldFormPagerData) dynamicFieldFormPagerDataProvider.get());
       DynamicFieldFormView_MembersInjector.injectConfiguration(instance, (DynamicFieldFormConfiguration) configurationProvider.get());
       DynamicFieldFormView_MembersInjector.injectViewFactoryHolder(instance, (ViewFactoryHolder) viewFactoryHolderProvider.get());
-      DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(activityComponent.loadingSpinnerDisplayer()));
+      DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(activityComponent.loadingSpinnerDisplayer()));
       DynamicFieldFormView_MembersInjector.injectFieldPositionFinder(instance, newDynamicFieldPositionFinder());
       DynamicFieldFormView_MembersInjector.injectViewModeDelegate(instance, (ViewModeDelegate) viewModeDelegateProvider.get());
       DynamicFieldFormView_MembersInjector.injectFormDelegate(instance, (DynamicFieldFormDelegate) formDelegateProvider.get());
-      DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(instance, Preconditions.c(activityComponent.analyticsTracker()));
+      DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(instance, Preconditions.checkNotNullFromComponent(activityComponent.analyticsTracker()));
       return instance;
     }
 
@@ -245,31 +245,31 @@ public final class DaggerFolderDetailsComponent {
       // between can refer to them. They are handed their SwitchingProviders (ids 4 and 3) only
       // near the end of this method.
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(folderDetailsComponentImpl, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<JobsiteDropDownPresenter>(folderDetailsComponentImpl, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<JobsiteDropDownPresenter>(folderDetailsComponentImpl, 0));
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(folderDetailsComponentImpl, 2);
       this.dynamicFieldFormPresenterProvider = new DelegateFactory<DynamicFieldFormPresenter>();
-      this.formDelegateProvider = DoubleCheck.c(new SwitchingProvider<DynamicFieldFormDelegate>(folderDetailsComponentImpl, 6));
-      this.configurationProvider = DoubleCheck.c(new SwitchingProvider<DynamicFieldFormConfiguration>(folderDetailsComponentImpl, 5));
-      this.fieldValidationManagerProvider = DoubleCheck.c(new SwitchingProvider<FieldValidationManager>(folderDetailsComponentImpl, 7));
-      this.mediaServiceProvider = SingleCheck.a(new SwitchingProvider<MediaService>(folderDetailsComponentImpl, 10));
+      this.formDelegateProvider = DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormDelegate>(folderDetailsComponentImpl, 6));
+      this.configurationProvider = DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormConfiguration>(folderDetailsComponentImpl, 5));
+      this.fieldValidationManagerProvider = DoubleCheck.provider(new SwitchingProvider<FieldValidationManager>(folderDetailsComponentImpl, 7));
+      this.mediaServiceProvider = SingleCheck.provider(new SwitchingProvider<MediaService>(folderDetailsComponentImpl, 10));
       this.deleteClickedListenerProvider = new SwitchingProvider<>(folderDetailsComponentImpl, 9);
-      this.fieldUpdatedListenerManagerProvider = DoubleCheck.c(new SwitchingProvider<FieldUpdatedListenerManager>(folderDetailsComponentImpl, 11));
+      this.fieldUpdatedListenerManagerProvider = DoubleCheck.provider(new SwitchingProvider<FieldUpdatedListenerManager>(folderDetailsComponentImpl, 11));
       this.dynamicFieldFormRequesterProvider = new DelegateFactory<DynamicFieldFormRequester>();
       this.folderDetailsRequesterProvider = new SwitchingProvider<>(folderDetailsComponentImpl, 8);
-      this.apiDelegateProvider = SingleCheck.a(new SwitchingProvider<FolderDetailsApiDelegate>(folderDetailsComponentImpl, 12));
-      DelegateFactory.a(dynamicFieldFormRequesterProvider, DoubleCheck.c(new SwitchingProvider<DynamicFieldFormRequester>(folderDetailsComponentImpl, 4)));
+      this.apiDelegateProvider = SingleCheck.provider(new SwitchingProvider<FolderDetailsApiDelegate>(folderDetailsComponentImpl, 12));
+      DelegateFactory.setDelegate(dynamicFieldFormRequesterProvider, DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormRequester>(folderDetailsComponentImpl, 4)));
       this.saveRequesterProvider = new SwitchingProvider<>(folderDetailsComponentImpl, 13);
-      this.dynamicFieldFormPagerDataProvider = DoubleCheck.c(new SwitchingProvider<DynamicFieldFormPagerData>(folderDetailsComponentImpl, 14));
-      this.viewModeDelegateProvider = DoubleCheck.c(new SwitchingProvider<ViewModeDelegate>(folderDetailsComponentImpl, 15));
-      this.viewFactoryHolderProvider = DoubleCheck.c(new SwitchingProvider<ViewFactoryHolder>(folderDetailsComponentImpl, 16));
-      this.saveResponseSubjectProvider = DoubleCheck.c(new SwitchingProvider<BehaviorSubject>(folderDetailsComponentImpl, 17));
-      this.dynamicFieldFormTempFileUploadStateProvider = DoubleCheck.c(new SwitchingProvider<DynamicFieldFormTempFileUploadState>(folderDetailsComponentImpl, 18));
-      this.disposableManagerProvider = DoubleCheck.c(new SwitchingProvider<DisposableManager>(folderDetailsComponentImpl, 19));
+      this.dynamicFieldFormPagerDataProvider = DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormPagerData>(folderDetailsComponentImpl, 14));
+      this.viewModeDelegateProvider = DoubleCheck.provider(new SwitchingProvider<ViewModeDelegate>(folderDetailsComponentImpl, 15));
+      this.viewFactoryHolderProvider = DoubleCheck.provider(new SwitchingProvider<ViewFactoryHolder>(folderDetailsComponentImpl, 16));
+      this.saveResponseSubjectProvider = DoubleCheck.provider(new SwitchingProvider<BehaviorSubject>(folderDetailsComponentImpl, 17));
+      this.dynamicFieldFormTempFileUploadStateProvider = DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormTempFileUploadState>(folderDetailsComponentImpl, 18));
+      this.disposableManagerProvider = DoubleCheck.provider(new SwitchingProvider<DisposableManager>(folderDetailsComponentImpl, 19));
       // The presenter placeholder from the top of this method is handed its SwitchingProvider
       // here. This comes after every provider that case 3 reads has been assigned.
-      DelegateFactory.a(dynamicFieldFormPresenterProvider, DoubleCheck.c(new SwitchingProvider<DynamicFieldFormPresenter>(folderDetailsComponentImpl, 3)));
+      DelegateFactory.setDelegate(dynamicFieldFormPresenterProvider, DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormPresenter>(folderDetailsComponentImpl, 3)));
       // Assigned last. Only the view injection reads it, and no other provider depends on it.
-      this.pageTrackerProvider = DoubleCheck.c(new SwitchingProvider<SingleInScreenPageTracker>(folderDetailsComponentImpl, 20));
+      this.pageTrackerProvider = DoubleCheck.provider(new SwitchingProvider<SingleInScreenPageTracker>(folderDetailsComponentImpl, 20));
     }
 
     @Override
@@ -282,7 +282,7 @@ public final class DaggerFolderDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, newSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, newApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(activityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -291,16 +291,16 @@ public final class DaggerFolderDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, newSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, newApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(activityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
       DeleteRequester_MembersInjector.injectConfiguration(instance, (DynamicFieldFormConfiguration) configurationProvider.get());
-      DeleteRequester_MembersInjector.injectEventBus(instance, Preconditions.c(activityComponent.eventBus()));
+      DeleteRequester_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(activityComponent.eventBus()));
       // The presenter object is passed in as the view delegate. Whatever case 3 returns must also
       // implement DynamicFieldFormViewDelegate, or this cast fails with a ClassCastException when
       // a delete requester is built.
       DeleteRequester_MembersInjector.injectViewDelegate(instance, (DynamicFieldFormViewDelegate) dynamicFieldFormPresenterProvider.get());
-      DeleteRequester_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(activityComponent.loadingSpinnerDisplayer()));
-      DeleteRequester_MembersInjector.injectLayoutPusher(instance, Preconditions.c(activityComponent.layoutPusher()));
-      DeleteRequester_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(activityComponent.dialogDisplayer()));
+      DeleteRequester_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(activityComponent.loadingSpinnerDisplayer()));
+      DeleteRequester_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()));
+      DeleteRequester_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(activityComponent.dialogDisplayer()));
       DeleteRequester_MembersInjector.injectStringRetriever(instance, newStringRetriever());
       return instance;
     }
@@ -310,7 +310,7 @@ public final class DaggerFolderDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, newSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, newApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(activityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
       DynamicFieldFormSaveRequester_MembersInjector.injectConfiguration(instance, (DynamicFieldFormConfiguration) configurationProvider.get());
       DynamicFieldFormSaveRequester_MembersInjector.injectPresenter(instance, (DynamicFieldFormPresenter) dynamicFieldFormPresenterProvider.get());
       DynamicFieldFormSaveRequester_MembersInjector.injectFormDelegate(instance, (DynamicFieldFormDelegate) formDelegateProvider.get());
@@ -322,7 +322,7 @@ public final class DaggerFolderDetailsComponent {
      * of helpers.
      */
     private JobsiteDataManager newJobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(activityComponent.jobsiteDataSource()), newJobsiteConverter(), Preconditions.c(activityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(activityComponent.jobsiteProjectManagerJoinDataSource()), newJobsiteFilterer(), newStringRetriever(), newJobsiteFilterStatusDropDownHelper(), Preconditions.c(activityComponent.rxSettingStore()), newSelectionManager(), Preconditions.c(activityComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(activityComponent.jobsiteDataSource()), newJobsiteConverter(), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteProjectManagerJoinDataSource()), newJobsiteFilterer(), newStringRetriever(), newJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()), newSelectionManager(), Preconditions.checkNotNullFromComponent(activityComponent.recentJobsiteDataSource()));
     }
 
     private JobsiteConverter newJobsiteConverter() {
@@ -330,39 +330,39 @@ public final class DaggerFolderDetailsComponent {
     }
 
     private JobsiteFilterStatusDropDownHelper newJobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(activityComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
     }
 
     private StringRetriever newStringRetriever() {
-      return new StringRetriever(Preconditions.c(activityComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()));
     }
 
     private JobsiteFilterer newJobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(activityComponent.jobsiteDataSource()), Preconditions.c(activityComponent.jobsiteGroupDataSource()), Preconditions.c(activityComponent.projectManagerDataSource()), Preconditions.c(activityComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(activityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.builderDataSource()));
     }
 
     private OfflineDataSyncer newOfflineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(activityComponent.dailyLogSyncer()), newTimeClockEventSyncer(), Preconditions.c(activityComponent.loginTypeHolder()), Preconditions.c(activityComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(activityComponent.dailyLogSyncer()), newTimeClockEventSyncer(), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()));
     }
 
     private TimeClockEventSyncer newTimeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(activityComponent.applicationContext()), Preconditions.c(activityComponent.sessionInformation()), Preconditions.c(activityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(activityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(activityComponent.timeClockEventDataSource()));
     }
 
     private SelectionManager newSelectionManager() {
-      return new SelectionManager(Preconditions.c(activityComponent.itemToSelectDataSource()), Preconditions.c(activityComponent.jobsiteDataSource()), Preconditions.c(activityComponent.jobsiteGroupDataSource()), Preconditions.c(activityComponent.projectManagerDataSource()), Preconditions.c(activityComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(activityComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.builderDataSource()));
     }
 
     private JobsiteGroupDataManager newJobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(activityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), newSelectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(activityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), newSelectionManager());
     }
 
     private ProjectManagerDataManager newProjectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(activityComponent.projectManagerDataSource()), new ProjectManagerConverter(), newSelectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(activityComponent.projectManagerDataSource()), new ProjectManagerConverter(), newSelectionManager());
     }
 
     private BuilderDataManager newBuilderDataManager() {
-      return new BuilderDataManager(Preconditions.c(activityComponent.builderDataSource()), new BuilderConverter(), newSelectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(activityComponent.builderDataSource()), new BuilderConverter(), newSelectionManager());
     }
 
     /**
@@ -371,26 +371,26 @@ public final class DaggerFolderDetailsComponent {
      * once here. The jobsite and builder data managers each build their own SelectionManager.
      */
     private JobsiteDropDownDependenciesHolder newJobsiteDropDownDependenciesHolder() {
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(activityComponent.jobsiteHolder()), Preconditions.c(activityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, newJobsiteDataManager(), newBuilderDataManager(), Preconditions.c(activityComponent.currentJobsiteHolder()), Preconditions.c(activityComponent.rxSettingStore()), Preconditions.c(activityComponent.jobsiteSelectedRelay()), Preconditions.c(activityComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(activityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, newJobsiteDataManager(), newBuilderDataManager(), Preconditions.checkNotNullFromComponent(activityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(activityComponent.selectedJobStateUpdater()));
     }
 
     private ToolbarDependenciesHolder newToolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(activityComponent.jobsiteHolder()), Preconditions.c(activityComponent.loadingSpinnerDisplayer()), newJobsiteDropDownDependenciesHolder(), Preconditions.c(activityComponent.loginTypeHolder()), Preconditions.c(activityComponent.networkStatusHelper()), newStringRetriever(), Preconditions.c(activityComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(activityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(activityComponent.loadingSpinnerDisplayer()), newJobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(activityComponent.networkStatusHelper()), newStringRetriever(), Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()));
     }
 
     private SessionManager newSessionManager() {
-      return new SessionManager(Preconditions.c(activityComponent.applicationContext()), Preconditions.c(activityComponent.jobsiteHolder()), Preconditions.c(activityComponent.loginTypeHolder()), Preconditions.c(activityComponent.logoutSubject()), newStringRetriever(), Preconditions.c(activityComponent.database()), Preconditions.c(activityComponent.intercomHelper()), Preconditions.c(activityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(activityComponent.attachmentDataSource()), newOfflineDataSyncer(), Preconditions.c(activityComponent.responseDataSource()), Preconditions.c(activityComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(activityComponent.logoutSubject()), newStringRetriever(), Preconditions.checkNotNullFromComponent(activityComponent.database()), Preconditions.checkNotNullFromComponent(activityComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(activityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(activityComponent.attachmentDataSource()), newOfflineDataSyncer(), Preconditions.checkNotNullFromComponent(activityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.sardineHelper()));
     }
 
     /**
      * Builds a SessionManager separate from the one the requester receives directly.
      */
     private ApiErrorHandler newApiErrorHandler() {
-      return new ApiErrorHandler(newSessionManager(), Preconditions.c(activityComponent.loginTypeHolder()), Preconditions.c(activityComponent.eventBus()), Preconditions.c(activityComponent.rxSettingStore()));
+      return new ApiErrorHandler(newSessionManager(), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(activityComponent.eventBus()), Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
     }
 
     private TextFieldDependenciesHolder newTextFieldDependenciesHolder() {
-      return new TextFieldDependenciesHolder((FieldUpdatedListenerManager) fieldUpdatedListenerManagerProvider.get(), (FieldValidationManager) fieldValidationManagerProvider.get(), Preconditions.c(activityComponent.dialogDisplayer()), Preconditions.c(activityComponent.analyticsTracker()));
+      return new TextFieldDependenciesHolder((FieldUpdatedListenerManager) fieldUpdatedListenerManagerProvider.get(), (FieldValidationManager) fieldValidationManagerProvider.get(), Preconditions.checkNotNullFromComponent(activityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(activityComponent.analyticsTracker()));
     }
 
     private DynamicFieldPositionFinder newDynamicFieldPositionFinder() {
@@ -398,7 +398,7 @@ public final class DaggerFolderDetailsComponent {
     }
 
     private DeleteSectionFactory newDeleteSectionFactory() {
-      return DeleteSectionFactory_Factory.newInstance((DynamicFieldFormConfiguration) configurationProvider.get(), deleteClickedListenerProvider, Preconditions.c(activityComponent.networkStatusHelper()));
+      return DeleteSectionFactory_Factory.newInstance((DynamicFieldFormConfiguration) configurationProvider.get(), deleteClickedListenerProvider, Preconditions.checkNotNullFromComponent(activityComponent.networkStatusHelper()));
     }
 
     /**
@@ -406,7 +406,7 @@ public final class DaggerFolderDetailsComponent {
      * not wrapped.
      */
     private FolderDetailsDeleteRequester newFolderDetailsDeleteRequester() {
-      return injectDeleteRequester(FolderDetailsDeleteRequester_Factory.newInstance((MediaService) mediaServiceProvider.get(), Preconditions.c(activityComponent.loadingSpinnerDisplayer())));
+      return injectDeleteRequester(FolderDetailsDeleteRequester_Factory.newInstance((MediaService) mediaServiceProvider.get(), Preconditions.checkNotNullFromComponent(activityComponent.loadingSpinnerDisplayer())));
     }
 
     /**
@@ -439,15 +439,15 @@ public final class DaggerFolderDetailsComponent {
           // Takes the jobsite update requester as a provider. Case 1 is not wrapped, so each get()
           // on it builds a new requester with new data managers.
           case 0: // com.mirerex.job.session.JobsiteDropDownPresenter
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(folderDetailsComponentImpl.activityComponent.loadingSpinnerDisplayer()), Preconditions.c(folderDetailsComponentImpl.activityComponent.dialogDisplayer()), Preconditions.c(folderDetailsComponentImpl.activityComponent.jobsiteHolder()), Preconditions.c(folderDetailsComponentImpl.activityComponent.jobsiteSelectedRelay()), folderDetailsComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(folderDetailsComponentImpl.activityComponent.eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(folderDetailsComponentImpl.activityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(folderDetailsComponentImpl.activityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(folderDetailsComponentImpl.activityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(folderDetailsComponentImpl.activityComponent.jobsiteSelectedRelay()), folderDetailsComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(folderDetailsComponentImpl.activityComponent.eventBus()));
 
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester
-          return (T) folderDetailsComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(folderDetailsComponentImpl.activityComponent.rxSettingStore()), Preconditions.c(folderDetailsComponentImpl.activityComponent.serviceFactory()), Preconditions.c(folderDetailsComponentImpl.activityComponent.jobsiteHolder()), folderDetailsComponentImpl.newJobsiteGroupDataManager(), folderDetailsComponentImpl.newProjectManagerDataManager(), folderDetailsComponentImpl.newBuilderDataManager(), folderDetailsComponentImpl.newJobsiteFilterStatusDropDownHelper(), Preconditions.c(folderDetailsComponentImpl.activityComponent.loginTypeHolder()), Preconditions.c(folderDetailsComponentImpl.activityComponent.selectedJobStateUpdater())));
+          return (T) folderDetailsComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(folderDetailsComponentImpl.activityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(folderDetailsComponentImpl.activityComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(folderDetailsComponentImpl.activityComponent.jobsiteHolder()), folderDetailsComponentImpl.newJobsiteGroupDataManager(), folderDetailsComponentImpl.newProjectManagerDataManager(), folderDetailsComponentImpl.newBuilderDataManager(), folderDetailsComponentImpl.newJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(folderDetailsComponentImpl.activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(folderDetailsComponentImpl.activityComponent.selectedJobStateUpdater())));
 
           // Comes straight from the activity component on every call and is not cached in this
           // component.
           case 2:
-          return (T) Preconditions.c(folderDetailsComponentImpl.activityComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(folderDetailsComponentImpl.activityComponent.jobPickerClickListener());
 
           // The presenter, the requester (4), the validation manager (7), the field-updated
           // manager (11) and the view factory holder (16) all reach one another. The loop holds
@@ -457,13 +457,13 @@ public final class DaggerFolderDetailsComponent {
           // get() would have to build an object that itself asks for the presenter while the
           // presenter is still being built.
           case 3: // com.mirerex.dynamicFields2.base.DynamicFieldFormPresenter
-          return (T) DynamicFieldFormPresenter_Factory.newInstance(folderDetailsComponentImpl.dynamicFieldFormRequesterProvider, folderDetailsComponentImpl.saveRequesterProvider, (DynamicFieldFormConfiguration) folderDetailsComponentImpl.configurationProvider.get(), Preconditions.c(folderDetailsComponentImpl.activityComponent.dialogDisplayer()), Preconditions.c(folderDetailsComponentImpl.activityComponent.layoutPusher()), Preconditions.c(folderDetailsComponentImpl.activityComponent.loadingSpinnerDisplayer()), (DynamicFieldFormPagerData) folderDetailsComponentImpl.dynamicFieldFormPagerDataProvider.get(), (ViewModeDelegate) folderDetailsComponentImpl.viewModeDelegateProvider.get(), (ViewFactoryHolder) folderDetailsComponentImpl.viewFactoryHolderProvider.get(), (BehaviorSubject) folderDetailsComponentImpl.saveResponseSubjectProvider.get(), folderDetailsComponentImpl.newStringRetriever(), folderDetailsComponentImpl.fieldUpdatedListenerManagerProvider, (DynamicFieldFormDelegate) folderDetailsComponentImpl.formDelegateProvider.get(), DoubleCheck.b(folderDetailsComponentImpl.fieldValidationManagerProvider), (DynamicFieldFormTempFileUploadState) folderDetailsComponentImpl.dynamicFieldFormTempFileUploadStateProvider.get(), (DisposableManager) folderDetailsComponentImpl.disposableManagerProvider.get(), Preconditions.c(folderDetailsComponentImpl.activityComponent.networkStatusHelper()), Preconditions.c(folderDetailsComponentImpl.activityComponent.analyticsTracker()));
+          return (T) DynamicFieldFormPresenter_Factory.newInstance(folderDetailsComponentImpl.dynamicFieldFormRequesterProvider, folderDetailsComponentImpl.saveRequesterProvider, (DynamicFieldFormConfiguration) folderDetailsComponentImpl.configurationProvider.get(), Preconditions.checkNotNullFromComponent(folderDetailsComponentImpl.activityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(folderDetailsComponentImpl.activityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(folderDetailsComponentImpl.activityComponent.loadingSpinnerDisplayer()), (DynamicFieldFormPagerData) folderDetailsComponentImpl.dynamicFieldFormPagerDataProvider.get(), (ViewModeDelegate) folderDetailsComponentImpl.viewModeDelegateProvider.get(), (ViewFactoryHolder) folderDetailsComponentImpl.viewFactoryHolderProvider.get(), (BehaviorSubject) folderDetailsComponentImpl.saveResponseSubjectProvider.get(), folderDetailsComponentImpl.newStringRetriever(), folderDetailsComponentImpl.fieldUpdatedListenerManagerProvider, (DynamicFieldFormDelegate) folderDetailsComponentImpl.formDelegateProvider.get(), DoubleCheck.lazy(folderDetailsComponentImpl.fieldValidationManagerProvider), (DynamicFieldFormTempFileUploadState) folderDetailsComponentImpl.dynamicFieldFormTempFileUploadStateProvider.get(), (DisposableManager) folderDetailsComponentImpl.disposableManagerProvider.get(), Preconditions.checkNotNullFromComponent(folderDetailsComponentImpl.activityComponent.networkStatusHelper()), Preconditions.checkNotNullFromComponent(folderDetailsComponentImpl.activityComponent.analyticsTracker()));
 
           // Calls get() on the presenter and takes FolderDetailsRequester and the API delegate as
           // providers. Case 8 in turn calls get() on this requester, so case 8 must stay behind a
           // provider here.
           case 4: // com.mirerex.dynamicFields2.base.DynamicFieldFormRequester
-          return (T) folderDetailsComponentImpl.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance((DynamicFieldFormPresenter) folderDetailsComponentImpl.dynamicFieldFormPresenterProvider.get(), Preconditions.c(folderDetailsComponentImpl.activityComponent.jsonParserExecutorManager()), (DynamicFieldFormConfiguration) folderDetailsComponentImpl.configurationProvider.get(), (FieldValidationManager) folderDetailsComponentImpl.fieldValidationManagerProvider.get(), folderDetailsComponentImpl.folderDetailsRequesterProvider, folderDetailsComponentImpl.apiDelegateProvider));
+          return (T) folderDetailsComponentImpl.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance((DynamicFieldFormPresenter) folderDetailsComponentImpl.dynamicFieldFormPresenterProvider.get(), Preconditions.checkNotNullFromComponent(folderDetailsComponentImpl.activityComponent.jsonParserExecutorManager()), (DynamicFieldFormConfiguration) folderDetailsComponentImpl.configurationProvider.get(), (FieldValidationManager) folderDetailsComponentImpl.fieldValidationManagerProvider.get(), folderDetailsComponentImpl.folderDetailsRequesterProvider, folderDetailsComponentImpl.apiDelegateProvider));
 
           // The save-succeeded handler is created here, so it is bound to the configuration for
           // the life of this provider's value.
@@ -488,12 +488,12 @@ public final class DaggerFolderDetailsComponent {
           // Each call builds a new delete requester, which receives the configuration, the
           // presenter and activity-level helpers.
           case 9: // com.mirerex.dynamicFields2.fields.delete.DeleteClickedListener
-          return (T) DeleteClickedListener_Factory.newInstance(folderDetailsComponentImpl.newFolderDetailsDeleteRequester(), Preconditions.c(folderDetailsComponentImpl.activityComponent.dialogDisplayer()), folderDetailsComponentImpl.newStringRetriever());
+          return (T) DeleteClickedListener_Factory.newInstance(folderDetailsComponentImpl.newFolderDetailsDeleteRequester(), Preconditions.checkNotNullFromComponent(folderDetailsComponentImpl.activityComponent.dialogDisplayer()), folderDetailsComponentImpl.newStringRetriever());
 
           // Takes the service factory from the activity component. Cases 12 and 13 and the delete
           // requester all read it through the same provider.
           case 10: // com.mirerex.media.MediaService
-          return (T) FolderDetailsProvidesModule_ProvideMediaServiceFactory.provideMediaService(Preconditions.c(folderDetailsComponentImpl.activityComponent.serviceFactory()));
+          return (T) FolderDetailsProvidesModule_ProvideMediaServiceFactory.provideMediaService(Preconditions.checkNotNullFromComponent(folderDetailsComponentImpl.activityComponent.serviceFactory()));
 
           case 11: // com.mirerex.dynamicFields2.field.FieldUpdatedListenerManager
           return (T) FieldUpdatedListenerHolder_Factory.newInstance((FieldValidationManager) folderDetailsComponentImpl.fieldValidationManagerProvider.get());
@@ -504,7 +504,7 @@ public final class DaggerFolderDetailsComponent {
 
           // The only place parentId is used. It may be null when the caller passes none.
           case 13: // com.mirerex.media.folderDetails.FolderDetailsSaveRequester
-          return (T) folderDetailsComponentImpl.injectFolderDetailsSaveRequester(FolderDetailsSaveRequester_Factory.newInstance((MediaService) folderDetailsComponentImpl.mediaServiceProvider.get(), (DynamicFieldFormConfiguration) folderDetailsComponentImpl.configurationProvider.get(), folderDetailsComponentImpl.idHolder, folderDetailsComponentImpl.mediaType, Preconditions.c(folderDetailsComponentImpl.activityComponent.currentJobsiteHolder()), folderDetailsComponentImpl.parentId));
+          return (T) folderDetailsComponentImpl.injectFolderDetailsSaveRequester(FolderDetailsSaveRequester_Factory.newInstance((MediaService) folderDetailsComponentImpl.mediaServiceProvider.get(), (DynamicFieldFormConfiguration) folderDetailsComponentImpl.configurationProvider.get(), folderDetailsComponentImpl.idHolder, folderDetailsComponentImpl.mediaType, Preconditions.checkNotNullFromComponent(folderDetailsComponentImpl.activityComponent.currentJobsiteHolder()), folderDetailsComponentImpl.parentId));
 
           case 14: // com.mirerex.dynamicFields2.base.pager.DynamicFieldFormPagerData
           return (T) DynamicFieldFormPagerData_Factory.newInstance();
@@ -528,7 +528,7 @@ public final class DaggerFolderDetailsComponent {
           return (T) new DisposableManager();
 
           case 20: // com.mirerex.analytics.SingleInScreenPageTracker
-          return (T) new SingleInScreenPageTracker(Preconditions.c(folderDetailsComponentImpl.activityComponent.analyticsTracker()));
+          return (T) new SingleInScreenPageTracker(Preconditions.checkNotNullFromComponent(folderDetailsComponentImpl.activityComponent.analyticsTracker()));
 
           // Ids run from 0 to 20. Any other id means a provider was created with an id that has no
           // case.

@@ -125,14 +125,14 @@ public final class DaggerPhotoFoldersListComponent {
                 @Nullable SimpleJob job, BackStackActivityComponent activityComponent) {
             // The boolean arguments are autoboxed here and again when passed on, so they are
             // stored as Boolean fields below.
-            Preconditions.a(isSelectable);
-            Preconditions.a(title);
-            Preconditions.a(sortMode);
-            Preconditions.a(isSelectingFolder);
-            Preconditions.a(layout);
-            Preconditions.a(isAlbumMode);
-            Preconditions.a(isEditable);
-            Preconditions.a(activityComponent);
+            Preconditions.checkNotNull(isSelectable);
+            Preconditions.checkNotNull(title);
+            Preconditions.checkNotNull(sortMode);
+            Preconditions.checkNotNull(isSelectingFolder);
+            Preconditions.checkNotNull(layout);
+            Preconditions.checkNotNull(isAlbumMode);
+            Preconditions.checkNotNull(isEditable);
+            Preconditions.checkNotNull(activityComponent);
             return new PhotoFoldersListComponentImpl(activityComponent, isSelectable, title,
                     sortMode, isSelectingFolder, layout, isAlbumMode, isEditable, parentFolderId,
                     job);
@@ -258,28 +258,28 @@ public final class DaggerPhotoFoldersListComponent {
             // its case below.
             this.dialogDisplayerProvider = new SwitchingProvider<>(self, 0);
             this.jobsiteUpdateRequesterProvider = new SwitchingProvider(self, 2);
-            this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider(self, 1));
+            this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider(self, 1));
             this.jobPickerClickListenerProvider = new SwitchingProvider(self, 3);
-            this.recyclerViewSetupHelperProvider = DoubleCheck.c(new SwitchingProvider(self, 4));
-            this.dateHelperProvider = SingleCheck.a(new SwitchingProvider(self, 7));
-            this.dateFormatHelperProvider = SingleCheck.a(new SwitchingProvider(self, 6));
+            this.recyclerViewSetupHelperProvider = DoubleCheck.provider(new SwitchingProvider(self, 4));
+            this.dateHelperProvider = SingleCheck.provider(new SwitchingProvider(self, 7));
+            this.dateFormatHelperProvider = SingleCheck.provider(new SwitchingProvider(self, 6));
             // The presenter and the list filter delegate depend on each other: case 5 takes
             // listFilterDelegateProvider, and case 11 calls mediaListPresenterProvider.get(). The
             // DelegateFactory field exists before any provider that refers to it is created.
             this.mediaListPresenterProvider = new DelegateFactory();
-            this.mediaServiceProvider = SingleCheck.a(new SwitchingProvider(self, 8));
-            this.photosPermissionsHolderProvider = DoubleCheck.c(new SwitchingProvider(self, 9));
-            this.sortModeHandlerProvider = DoubleCheck.c(new SwitchingProvider(self, 10));
-            this.remoteConfigProvider = SingleCheck.a(new SwitchingProvider(self, 12));
-            this.listFilterDelegateProvider = DoubleCheck.c(new SwitchingProvider(self, 11));
-            this.documentFolderProvider = SingleCheck.a(new SwitchingProvider(self, 13));
-            this.disposableManagerProvider = DoubleCheck.c(new SwitchingProvider(self, 14));
+            this.mediaServiceProvider = SingleCheck.provider(new SwitchingProvider(self, 8));
+            this.photosPermissionsHolderProvider = DoubleCheck.provider(new SwitchingProvider(self, 9));
+            this.sortModeHandlerProvider = DoubleCheck.provider(new SwitchingProvider(self, 10));
+            this.remoteConfigProvider = SingleCheck.provider(new SwitchingProvider(self, 12));
+            this.listFilterDelegateProvider = DoubleCheck.provider(new SwitchingProvider(self, 11));
+            this.documentFolderProvider = SingleCheck.provider(new SwitchingProvider(self, 13));
+            this.disposableManagerProvider = DoubleCheck.provider(new SwitchingProvider(self, 14));
             // This provider is not wrapped, so each get() calls provideGridHelper again. The
             // presenter receives the provider itself, not a single helper.
             this.gridHelperProvider = new SwitchingProvider(self, 15);
             // The presenter's SwitchingProvider (id 5) is attached only after every provider that
             // case 5 reads has been assigned.
-            DelegateFactory.a(this.mediaListPresenterProvider, DoubleCheck.c(new SwitchingProvider(self, 5)));
+            DelegateFactory.setDelegate(this.mediaListPresenterProvider, DoubleCheck.provider(new SwitchingProvider(self, 5)));
 
 
 
@@ -289,7 +289,7 @@ public final class DaggerPhotoFoldersListComponent {
 
 
 
-            this.addPhotoBottomSheetDialogFactoryProvider = SingleCheck.a(new SwitchingProvider(self, 16));
+            this.addPhotoBottomSheetDialogFactoryProvider = SingleCheck.provider(new SwitchingProvider(self, 16));
 
         }
 
@@ -320,16 +320,16 @@ public final class DaggerPhotoFoldersListComponent {
             @Override
             public T get() {
                 switch (id) {
-                    case 0:  return (T) Preconditions.c(component.activityComponent.dialogDisplayer());
+                    case 0:  return (T) Preconditions.checkNotNullFromComponent(component.activityComponent.dialogDisplayer());
                     // The drop-down presenter receives the requester's provider rather than an
                     // instance. Since id 2 is not wrapped, each get() on it produces a fresh
                     // JobsiteUpdateRequester.
-                    case 1:  return (T) new JobsiteDropDownPresenter(Preconditions.c(component.activityComponent.loadingSpinnerDisplayer()), (DialogDisplayer) component.dialogDisplayerProvider.get(), Preconditions.c(component.activityComponent.jobsiteHolder()), Preconditions.c(component.activityComponent.jobsiteSelectedRelay()), component.jobsiteUpdateRequesterProvider, Preconditions.c(component.activityComponent.eventBus()));
+                    case 1:  return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(component.activityComponent.loadingSpinnerDisplayer()), (DialogDisplayer) component.dialogDisplayerProvider.get(), Preconditions.checkNotNullFromComponent(component.activityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(component.activityComponent.jobsiteSelectedRelay()), component.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(component.activityComponent.eventBus()));
                     // Each requester built here gets three data managers, and each manager calls
                     // createSelectionManager. That gives three separate SelectionManager instances
                     // per requester.
-                    case 2:  return (T) component.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(component.activityComponent.rxSettingStore()), Preconditions.c(component.activityComponent.serviceFactory()), Preconditions.c(component.activityComponent.jobsiteHolder()), component.createJobsiteGroupDataManager(), component.createProjectManagerDataManager(), component.createBuilderDataManager(), component.createJobsiteFilterStatusDropDownHelper(), Preconditions.c(component.activityComponent.loginTypeHolder()), Preconditions.c(component.activityComponent.selectedJobStateUpdater())));
-                    case 3:  return (T) Preconditions.c(component.activityComponent.jobPickerClickListener());
+                    case 2:  return (T) component.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(component.activityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(component.activityComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(component.activityComponent.jobsiteHolder()), component.createJobsiteGroupDataManager(), component.createProjectManagerDataManager(), component.createBuilderDataManager(), component.createJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(component.activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(component.activityComponent.selectedJobStateUpdater())));
+                    case 3:  return (T) Preconditions.checkNotNullFromComponent(component.activityComponent.jobPickerClickListener());
                     case 4:  return (T) RecyclerViewSetupHelper_Factory.newInstance();
                     // Several arguments are constructed during this call: the action handler (and
                     // through it the DeleteFolderRequester), the folders requester and the click
@@ -338,29 +338,29 @@ public final class DaggerPhotoFoldersListComponent {
                     // listFilterDelegateProvider is passed as a provider because calling get() on
                     // it here would reach case 11, which asks for the presenter currently being
                     // built.
-                    case 5:  return (T) component.injectMediaListPresenter(MediaListPresenter_Factory.newInstance((DialogDisplayer) component.dialogDisplayerProvider.get(), Preconditions.c(component.activityComponent.layoutPusher()), PhotoFoldersListProvidesModule_ProvideMediaTypeFactory.provideMediaType(), component.createStringRetriever(), component.createImageLoader(), (DateFormatHelper) component.dateFormatHelperProvider.get(), component.getPhotoFoldersListActionHandler(), component.getPhotoFoldersRequester(), component.getPhotoFoldersListClickListener(), PhotoFoldersListProvidesModule.INSTANCE.provideIsListModeInitially(), PhotoFoldersListProvidesModule.INSTANCE.provideNoDataText(), component.title, component.listFilterDelegateProvider, (DocumentFolder) component.documentFolderProvider.get(), Preconditions.c(component.activityComponent.eventBus()), Preconditions.c(component.activityComponent.loadingSpinnerDisplayer()), (DisposableManager) component.disposableManagerProvider.get(), PhotoFoldersListProvidesModule.INSTANCE.provideDataHasBeenLoadedListener(), PhotoFoldersListProvidesModule.INSTANCE.provideAlbum(), (SortModeHandler) component.sortModeHandlerProvider.get(), Preconditions.c(component.activityComponent.rxSettingStore()), component.computeIsSortAndSearchAvailable(), PhotoFoldersListProvidesModule.INSTANCE.provideSearchHandler(), PhotoFoldersListProvidesModule.INSTANCE.provideIsForceHideTabs(), component.layout, component.gridHelperProvider, PhotoFoldersListProvidesModule.INSTANCE.provideShouldShowQuaternaryInfo(), PhotoFoldersListProvidesModule.INSTANCE.provideIsDocsToSign(), component.isEditable, component.parentFolderId, component.isSelectingFolder));
+                    case 5:  return (T) component.injectMediaListPresenter(MediaListPresenter_Factory.newInstance((DialogDisplayer) component.dialogDisplayerProvider.get(), Preconditions.checkNotNullFromComponent(component.activityComponent.layoutPusher()), PhotoFoldersListProvidesModule_ProvideMediaTypeFactory.provideMediaType(), component.createStringRetriever(), component.createImageLoader(), (DateFormatHelper) component.dateFormatHelperProvider.get(), component.getPhotoFoldersListActionHandler(), component.getPhotoFoldersRequester(), component.getPhotoFoldersListClickListener(), PhotoFoldersListProvidesModule.INSTANCE.provideIsListModeInitially(), PhotoFoldersListProvidesModule.INSTANCE.provideNoDataText(), component.title, component.listFilterDelegateProvider, (DocumentFolder) component.documentFolderProvider.get(), Preconditions.checkNotNullFromComponent(component.activityComponent.eventBus()), Preconditions.checkNotNullFromComponent(component.activityComponent.loadingSpinnerDisplayer()), (DisposableManager) component.disposableManagerProvider.get(), PhotoFoldersListProvidesModule.INSTANCE.provideDataHasBeenLoadedListener(), PhotoFoldersListProvidesModule.INSTANCE.provideAlbum(), (SortModeHandler) component.sortModeHandlerProvider.get(), Preconditions.checkNotNullFromComponent(component.activityComponent.rxSettingStore()), component.computeIsSortAndSearchAvailable(), PhotoFoldersListProvidesModule.INSTANCE.provideSearchHandler(), PhotoFoldersListProvidesModule.INSTANCE.provideIsForceHideTabs(), component.layout, component.gridHelperProvider, PhotoFoldersListProvidesModule.INSTANCE.provideShouldShowQuaternaryInfo(), PhotoFoldersListProvidesModule.INSTANCE.provideIsDocsToSign(), component.isEditable, component.parentFolderId, component.isSelectingFolder));
                     case 6:  return (T) new DateFormatHelper((DateHelper) component.dateHelperProvider.get(), component.createStringRetriever());
                     case 7:  return (T) new DateHelper();
-                    case 8:  return (T) MediaProvidesModule_ProvideMediaServiceFactory.provideMediaService(Preconditions.c(component.activityComponent.serviceFactory()));
+                    case 8:  return (T) MediaProvidesModule_ProvideMediaServiceFactory.provideMediaService(Preconditions.checkNotNullFromComponent(component.activityComponent.serviceFactory()));
                     case 9:  return (T) new PhotosPermissionsHolder();
                     // The initial sort mode comes straight from the create argument; the
                     // saved-order flag and media type come from the module.
-                    case 10:  return (T) new SortModeHandler(component.sortMode, PhotoFoldersListProvidesModule.INSTANCE.provideIsSavedOrderSupported(), Preconditions.c(component.activityComponent.rxSettingStore()), PhotoFoldersListProvidesModule_ProvideMediaTypeFactory.provideMediaType());
+                    case 10:  return (T) new SortModeHandler(component.sortMode, PhotoFoldersListProvidesModule.INSTANCE.provideIsSavedOrderSupported(), Preconditions.checkNotNullFromComponent(component.activityComponent.rxSettingStore()), PhotoFoldersListProvidesModule_ProvideMediaTypeFactory.provideMediaType());
                     // This case calls mediaListPresenterProvider.get() directly. It must only be
                     // requested after case 5 has returned, never from inside the presenter's
                     // construction.
-                    case 11:  return (T) PhotoFoldersListProvidesModule_ProvideListFilterDelegateFactory.provideListFilterDelegate((DialogDisplayer) component.dialogDisplayerProvider.get(), (MediaListPresenter) component.mediaListPresenterProvider.get(), component.createFilterRequester(), Preconditions.c(component.activityComponent.layoutPusher()), Preconditions.c(component.activityComponent.loadingSpinnerDisplayer()));
+                    case 11:  return (T) PhotoFoldersListProvidesModule_ProvideListFilterDelegateFactory.provideListFilterDelegate((DialogDisplayer) component.dialogDisplayerProvider.get(), (MediaListPresenter) component.mediaListPresenterProvider.get(), component.createFilterRequester(), Preconditions.checkNotNullFromComponent(component.activityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(component.activityComponent.loadingSpinnerDisplayer()));
                     case 12:  return (T) new RemoteConfig(component.createRemoteConfigSharedPreferencesDelegate());
                     // The folder built here depends only on isSelectable.
                     case 13:  return (T) PhotoFoldersListProvidesModule_ProvideDocumentFolderFactory.provideDocumentFolder(component.isSelectable);
                     case 14:  return (T) new DisposableManager();
-                    case 15:  return (T) MediaProvidesModule_ProvideGridHelperFactory.provideGridHelper(Preconditions.c(component.activityComponent.activityPresenter()));
+                    case 15:  return (T) MediaProvidesModule_ProvideGridHelperFactory.provideGridHelper(Preconditions.checkNotNullFromComponent(component.activityComponent.activityPresenter()));
                     // Building this factory reaches mediaListPresenterProvider.get() through
                     // createAddPhotoBottomSheetDialogListener. It is handed out as a provider to
                     // PhotosFabConfiguration, so it is only built when requested, after the
                     // presenter exists.
-                    case 16:  return (T) new AddPhotoBottomSheetDialogFactory<>(Preconditions.c(component.activityComponent.currentJobsiteHolder()), Preconditions.c(component.activityComponent.layoutPusher()), new PhotoTabUploadConfiguration(), component.createMediaAnalyticsTracker(), PhotoFoldersListProvidesModule.INSTANCE.provideAlbum(), component.createCameraManager(), component.createAddPhotoBottomSheetDialogListener());
-                    case 17:  return (T) CameraResultHandler_Factory.newInstance(Preconditions.c(component.activityComponent.applicationContext()), Preconditions.c(component.activityComponent.loadingSpinnerDisplayer()), (DisposableManager) component.disposableManagerProvider.get());
+                    case 16:  return (T) new AddPhotoBottomSheetDialogFactory<>(Preconditions.checkNotNullFromComponent(component.activityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(component.activityComponent.layoutPusher()), new PhotoTabUploadConfiguration(), component.createMediaAnalyticsTracker(), PhotoFoldersListProvidesModule.INSTANCE.provideAlbum(), component.createCameraManager(), component.createAddPhotoBottomSheetDialogListener());
+                    case 17:  return (T) CameraResultHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(component.activityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(component.activityComponent.loadingSpinnerDisplayer()), (DisposableManager) component.disposableManagerProvider.get());
                     // Reached only when an id has no case, for example when a provider was added
                     // in initialize without a matching branch.
                     default: throw new AssertionError(id);
@@ -373,7 +373,7 @@ public final class DaggerPhotoFoldersListComponent {
          * presenter provider through DoubleCheck instead of calling get().
          */
         private DeleteFolderRequester getDeleteFolderRequester() {
-            return injectDeleteFolderRequester(DeleteFolderRequester_Factory.newInstance(DoubleCheck.b(mediaListPresenterProvider), Preconditions.c(activityComponent.loadingSpinnerDisplayer()), (MediaService) mediaServiceProvider.get()));
+            return injectDeleteFolderRequester(DeleteFolderRequester_Factory.newInstance(DoubleCheck.lazy(mediaListPresenterProvider), Preconditions.checkNotNullFromComponent(activityComponent.loadingSpinnerDisplayer()), (MediaService) mediaServiceProvider.get()));
         }
 
         /**
@@ -388,7 +388,7 @@ public final class DaggerPhotoFoldersListComponent {
          * provider, while job and the two flags are passed through as given to create.
          */
         private PhotoFoldersRequester getPhotoFoldersRequester() {
-            return injectPhotoFoldersRequester(PhotoFoldersRequester_Factory.newInstance((PhotosPermissionsHolder) photosPermissionsHolderProvider.get(), (MediaService) mediaServiceProvider.get(), Preconditions.c(activityComponent.currentJobsiteHolder()), isSelectable, (SortModeHandler) sortModeHandlerProvider.get(), DoubleCheck.b(mediaListPresenterProvider), Preconditions.c(activityComponent.loginTypeHolder()), isSelectingFolder, job));
+            return injectPhotoFoldersRequester(PhotoFoldersRequester_Factory.newInstance((PhotosPermissionsHolder) photosPermissionsHolderProvider.get(), (MediaService) mediaServiceProvider.get(), Preconditions.checkNotNullFromComponent(activityComponent.currentJobsiteHolder()), isSelectable, (SortModeHandler) sortModeHandlerProvider.get(), DoubleCheck.lazy(mediaListPresenterProvider), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), isSelectingFolder, job));
         }
 
         /**
@@ -396,7 +396,7 @@ public final class DaggerPhotoFoldersListComponent {
          * requester gets, through sortModeHandlerProvider.
          */
         private PhotoFoldersListClickListener getPhotoFoldersListClickListener() {
-            return new PhotoFoldersListClickListener(Preconditions.c(activityComponent.layoutPusher()), isSelectable, (SortModeHandler) sortModeHandlerProvider.get(), isAlbumMode, isSelectingFolder, job);
+            return new PhotoFoldersListClickListener(Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()), isSelectable, (SortModeHandler) sortModeHandlerProvider.get(), isAlbumMode, isSelectingFolder, job);
         }
 
         /**
@@ -404,7 +404,7 @@ public final class DaggerPhotoFoldersListComponent {
          * presenter has been built. It is only called from injectMediaListView.
          */
         private PhotoFoldersListToolbarConfigurator getPhotoFoldersListToolbarConfigurator() {
-            return new PhotoFoldersListToolbarConfigurator((MediaListPresenter) mediaListPresenterProvider.get(), createStringRetriever(), isSelectable, isSelectingFolder, Preconditions.c(activityComponent.layoutPusher()));
+            return new PhotoFoldersListToolbarConfigurator((MediaListPresenter) mediaListPresenterProvider.get(), createStringRetriever(), isSelectable, isSelectingFolder, Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()));
         }
 
         /**
@@ -413,15 +413,15 @@ public final class DaggerPhotoFoldersListComponent {
          * the toolbar configurator and the FAB configuration are created.
          */
         private MediaListView injectMediaListView(MediaListView instance) {
-            ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, (LayoutPusher) Preconditions.c(activityComponent.layoutPusher()));
+            ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, (LayoutPusher) Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()));
             ViewModeViewBase_MembersInjector.injectStringRetriever(instance, createStringRetriever());
             ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, (DialogDisplayer) dialogDisplayerProvider.get());
-            ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, (JobsiteHolder) Preconditions.c(activityComponent.jobsiteHolder()));
+            ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, (JobsiteHolder) Preconditions.checkNotNullFromComponent(activityComponent.jobsiteHolder()));
             ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, createToolbarDependenciesHolder());
-            ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, (NetworkStatusHelper) Preconditions.c(activityComponent.networkStatusHelper()));
+            ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(activityComponent.networkStatusHelper()));
             BaseListView_MembersInjector.injectRecyclerViewSetupHelper(instance, (RecyclerViewSetupHelper) recyclerViewSetupHelperProvider.get());
-            BaseListView_MembersInjector.injectFloatingActionMenuOwner(instance, (FloatingActionMenuOwner) Preconditions.c(activityComponent.famLayoutOwner()));
-            BaseListView_MembersInjector.injectLoginTypeHolder(instance, (LoginTypeHolder) Preconditions.c(activityComponent.loginTypeHolder()));
+            BaseListView_MembersInjector.injectFloatingActionMenuOwner(instance, (FloatingActionMenuOwner) Preconditions.checkNotNullFromComponent(activityComponent.famLayoutOwner()));
+            BaseListView_MembersInjector.injectLoginTypeHolder(instance, (LoginTypeHolder) Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()));
             // This is normally the first get() on the presenter provider, which triggers case 5
             // and everything it builds.
             MediaListView_MembersInjector.injectPresenter(instance, (MediaListPresenter) mediaListPresenterProvider.get());
@@ -430,10 +430,10 @@ public final class DaggerPhotoFoldersListComponent {
             // happen only when the FAB actually needs them.
             MediaListView_MembersInjector.injectFabConfiguration(instance, createPhotosFabConfiguration());
             MediaListView_MembersInjector.injectToolbarConfigurator(instance, getPhotoFoldersListToolbarConfigurator());
-            MediaListView_MembersInjector.injectEventBus(instance, (EventBus) Preconditions.c(activityComponent.eventBus()));
-            MediaListView_MembersInjector.injectLoginTypeHolder(instance, (LoginTypeHolder) Preconditions.c(activityComponent.loginTypeHolder()));
+            MediaListView_MembersInjector.injectEventBus(instance, (EventBus) Preconditions.checkNotNullFromComponent(activityComponent.eventBus()));
+            MediaListView_MembersInjector.injectLoginTypeHolder(instance, (LoginTypeHolder) Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()));
             MediaListView_MembersInjector.injectMediaAnalyticsTracker(instance, (MediaAnalyticsTracker) createMediaAnalyticsTracker());
-            MediaListView_MembersInjector.injectActivityPresenter(instance, (ActivityPresenter) Preconditions.c(activityComponent.activityPresenter()));
+            MediaListView_MembersInjector.injectActivityPresenter(instance, (ActivityPresenter) Preconditions.checkNotNullFromComponent(activityComponent.activityPresenter()));
             MediaListView_MembersInjector.injectIsSelectingFolder(instance, isSelectingFolder);
             return instance;
         }
@@ -449,7 +449,7 @@ public final class DaggerPhotoFoldersListComponent {
             // createApiErrorHandler builds another SessionManager internally. A single injected
             // requester therefore holds two distinct SessionManager instances.
             WebApiRequester_MembersInjector.injectApiErrorHandler(instance, (ApiErrorHandler) createApiErrorHandler());
-            WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.c(activityComponent.rxSettingStore()));
+            WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
             return instance;
         }
 
@@ -458,7 +458,7 @@ public final class DaggerPhotoFoldersListComponent {
             WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
             WebApiRequester_MembersInjector.injectSessionManager(instance, (SessionManager) createSessionManager());
             WebApiRequester_MembersInjector.injectApiErrorHandler(instance, (ApiErrorHandler) createApiErrorHandler());
-            WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.c(activityComponent.rxSettingStore()));
+            WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
             return instance;
         }
 
@@ -466,13 +466,13 @@ public final class DaggerPhotoFoldersListComponent {
             WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
             WebApiRequester_MembersInjector.injectSessionManager(instance, (SessionManager) createSessionManager());
             WebApiRequester_MembersInjector.injectApiErrorHandler(instance, (ApiErrorHandler) createApiErrorHandler());
-            WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.c(activityComponent.rxSettingStore()));
+            WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
             return instance;
         }
 
         private MediaListPresenter injectMediaListPresenter(MediaListPresenter instance) {
-            ListPresenter_MembersInjector.injectJobsiteSelectedRelay(instance, Preconditions.c(activityComponent.jobsiteSelectedRelay()));
-            ListPresenter_MembersInjector.injectNetworkStatusHelper(instance, (NetworkStatusHelper) Preconditions.c(activityComponent.networkStatusHelper()));
+            ListPresenter_MembersInjector.injectJobsiteSelectedRelay(instance, Preconditions.checkNotNullFromComponent(activityComponent.jobsiteSelectedRelay()));
+            ListPresenter_MembersInjector.injectNetworkStatusHelper(instance, (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(activityComponent.networkStatusHelper()));
             return instance;
         }
 
@@ -481,7 +481,7 @@ public final class DaggerPhotoFoldersListComponent {
             WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
             WebApiRequester_MembersInjector.injectSessionManager(instance, (SessionManager) createSessionManager());
             WebApiRequester_MembersInjector.injectApiErrorHandler(instance, (ApiErrorHandler) createApiErrorHandler());
-            WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.c(activityComponent.rxSettingStore()));
+            WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
             return instance;
         }
 
@@ -489,16 +489,16 @@ public final class DaggerPhotoFoldersListComponent {
          * This returns a new StringRetriever on every call. Nothing in this component caches it.
          */
         private StringRetriever createStringRetriever() {
-            return new StringRetriever((Context) Preconditions.c(activityComponent.applicationContext()));
+            return new StringRetriever((Context) Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()));
         }
 
         private PermissionsPreferenceHelper createPermissionsPreferenceHelper() {
-            return new PermissionsPreferenceHelper((Context) Preconditions.c(activityComponent.applicationContext()));
+            return new PermissionsPreferenceHelper((Context) Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()));
         }
 
         private RemoteConfigSharedPreferencesDelegate createRemoteConfigSharedPreferencesDelegate(
                 ) {
-            return new RemoteConfigSharedPreferencesDelegate((Context) Preconditions.c(activityComponent.applicationContext()));
+            return new RemoteConfigSharedPreferencesDelegate((Context) Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()));
         }
 
         private JobsiteConverter createJobsiteConverter() {
@@ -506,34 +506,34 @@ public final class DaggerPhotoFoldersListComponent {
         }
 
         private JobsiteFilterer createJobsiteFilterer() {
-            return new JobsiteFilterer((JobsiteDataSource) Preconditions.c(activityComponent.jobsiteDataSource()), (JobsiteGroupDataSource) Preconditions.c(activityComponent.jobsiteGroupDataSource()), (ProjectManagerDataSource) Preconditions.c(activityComponent.projectManagerDataSource()), (BuilderDataSource) Preconditions.c(activityComponent.builderDataSource()));
+            return new JobsiteFilterer((JobsiteDataSource) Preconditions.checkNotNullFromComponent(activityComponent.jobsiteDataSource()), (JobsiteGroupDataSource) Preconditions.checkNotNullFromComponent(activityComponent.jobsiteGroupDataSource()), (ProjectManagerDataSource) Preconditions.checkNotNullFromComponent(activityComponent.projectManagerDataSource()), (BuilderDataSource) Preconditions.checkNotNullFromComponent(activityComponent.builderDataSource()));
         }
 
         private JobsiteFilterStatusDropDownHelper createJobsiteFilterStatusDropDownHelper(
                 ) {
-            return new JobsiteFilterStatusDropDownHelper(Preconditions.c(activityComponent.rxSettingStore()));
+            return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
         }
 
         private BuilderDataManager createBuilderDataManager() {
-            return new BuilderDataManager(Preconditions.c(activityComponent.builderDataSource()), new BuilderConverter(), createSelectionManager());
+            return new BuilderDataManager(Preconditions.checkNotNullFromComponent(activityComponent.builderDataSource()), new BuilderConverter(), createSelectionManager());
         }
 
         private JobsiteDataManager createJobsiteDataManager() {
             // This builds its own SelectionManager, filterer and status drop-down helper on every
             // call. A new one is created each time the toolbar dependencies are assembled.
-            return new JobsiteDataManager(Preconditions.c(activityComponent.jobsiteDataSource()), createJobsiteConverter(), Preconditions.c(activityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(activityComponent.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.c(activityComponent.rxSettingStore()), createSelectionManager(), Preconditions.c(activityComponent.recentJobsiteDataSource()));
+            return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(activityComponent.jobsiteDataSource()), createJobsiteConverter(), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()), createSelectionManager(), Preconditions.checkNotNullFromComponent(activityComponent.recentJobsiteDataSource()));
         }
 
         private JobsiteGroupDataManager createJobsiteGroupDataManager() {
-            return new JobsiteGroupDataManager((JobsiteGroupDataSource) Preconditions.c(activityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
+            return new JobsiteGroupDataManager((JobsiteGroupDataSource) Preconditions.checkNotNullFromComponent(activityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
         }
 
         private SelectionManager createSelectionManager() {
-            return new SelectionManager((ItemToSelectDataSource) Preconditions.c(activityComponent.itemToSelectDataSource()), (JobsiteDataSource) Preconditions.c(activityComponent.jobsiteDataSource()), (JobsiteGroupDataSource) Preconditions.c(activityComponent.jobsiteGroupDataSource()), (ProjectManagerDataSource) Preconditions.c(activityComponent.projectManagerDataSource()), (BuilderDataSource) Preconditions.c(activityComponent.builderDataSource()));
+            return new SelectionManager((ItemToSelectDataSource) Preconditions.checkNotNullFromComponent(activityComponent.itemToSelectDataSource()), (JobsiteDataSource) Preconditions.checkNotNullFromComponent(activityComponent.jobsiteDataSource()), (JobsiteGroupDataSource) Preconditions.checkNotNullFromComponent(activityComponent.jobsiteGroupDataSource()), (ProjectManagerDataSource) Preconditions.checkNotNullFromComponent(activityComponent.projectManagerDataSource()), (BuilderDataSource) Preconditions.checkNotNullFromComponent(activityComponent.builderDataSource()));
         }
 
         private ProjectManagerDataManager createProjectManagerDataManager() {
-            return new ProjectManagerDataManager((ProjectManagerDataSource) Preconditions.c(activityComponent.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
+            return new ProjectManagerDataManager((ProjectManagerDataSource) Preconditions.checkNotNullFromComponent(activityComponent.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
         }
 
         /**
@@ -542,19 +542,19 @@ public final class DaggerPhotoFoldersListComponent {
          * requester.
          */
         private SessionManager createSessionManager() {
-            return new SessionManager((Context) Preconditions.c(activityComponent.applicationContext()), (JobsiteHolder) Preconditions.c(activityComponent.jobsiteHolder()), (LoginTypeHolder) Preconditions.c(activityComponent.loginTypeHolder()), (BehaviorSubject) Preconditions.c(activityComponent.logoutSubject()), createStringRetriever(), (MirerexDatabase) Preconditions.c(activityComponent.database()), (IntercomHelper) Preconditions.c(activityComponent.intercomHelper()), (SharedPreferencesHelper) Preconditions.c(activityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), (AttachmentDataSource) Preconditions.c(activityComponent.attachmentDataSource()), createOfflineDataSyncer(), (ResponseDataSource) Preconditions.c(activityComponent.responseDataSource()), (SardineHelper) Preconditions.c(activityComponent.sardineHelper()));
+            return new SessionManager((Context) Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()), (JobsiteHolder) Preconditions.checkNotNullFromComponent(activityComponent.jobsiteHolder()), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), (BehaviorSubject) Preconditions.checkNotNullFromComponent(activityComponent.logoutSubject()), createStringRetriever(), (MirerexDatabase) Preconditions.checkNotNullFromComponent(activityComponent.database()), (IntercomHelper) Preconditions.checkNotNullFromComponent(activityComponent.intercomHelper()), (SharedPreferencesHelper) Preconditions.checkNotNullFromComponent(activityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), (AttachmentDataSource) Preconditions.checkNotNullFromComponent(activityComponent.attachmentDataSource()), createOfflineDataSyncer(), (ResponseDataSource) Preconditions.checkNotNullFromComponent(activityComponent.responseDataSource()), (SardineHelper) Preconditions.checkNotNullFromComponent(activityComponent.sardineHelper()));
         }
 
         private OfflineDataSyncer createOfflineDataSyncer() {
-            return new OfflineDataSyncer(Preconditions.c(activityComponent.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.c(activityComponent.loginTypeHolder()), (Context) Preconditions.c(activityComponent.applicationContext()));
+            return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(activityComponent.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), (Context) Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()));
         }
 
         private TimeClockEventSyncer createTimeClockEventSyncer() {
-            return new TimeClockEventSyncer((Context) Preconditions.c(activityComponent.applicationContext()), Preconditions.c(activityComponent.sessionInformation()), Preconditions.c(activityComponent.timeClockEventDataSource()));
+            return new TimeClockEventSyncer((Context) Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(activityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(activityComponent.timeClockEventDataSource()));
         }
 
         private PermissionsHandler createPermissionsHandler() {
-            return PermissionsHandler_Factory.newInstance(Preconditions.c(activityComponent.permissionsResultPresenter()), Preconditions.c(activityComponent.activityPresenter()), createPermissionsPreferenceHelper());
+            return PermissionsHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(activityComponent.permissionsResultPresenter()), Preconditions.checkNotNullFromComponent(activityComponent.activityPresenter()), createPermissionsPreferenceHelper());
         }
 
         private DateItemDependenciesHolder createDateItemDependenciesHolder() {
@@ -565,24 +565,24 @@ public final class DaggerPhotoFoldersListComponent {
 
         private FilterDynamicFieldTypeDependenciesHolder createFilterDynamicFieldTypeDependenciesHolder(
                 ) {
-            return new FilterDynamicFieldTypeDependenciesHolder((DialogDisplayer) dialogDisplayerProvider.get(), Preconditions.c(activityComponent.layoutPusher()), createDateItemDependenciesHolder());
+            return new FilterDynamicFieldTypeDependenciesHolder((DialogDisplayer) dialogDisplayerProvider.get(), Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()), createDateItemDependenciesHolder());
         }
 
         private FilterRequester createFilterRequester() {
-            return injectFilterRequester(FilterRequester_Factory.newInstance(Preconditions.c(activityComponent.filterService()), (Context) Preconditions.c(activityComponent.applicationContext()), createFilterDynamicFieldTypeDependenciesHolder(), (NetworkStatusHelper) Preconditions.c(activityComponent.networkStatusHelper())));
+            return injectFilterRequester(FilterRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(activityComponent.filterService()), (Context) Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()), createFilterDynamicFieldTypeDependenciesHolder(), (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(activityComponent.networkStatusHelper())));
         }
 
         private ImageLoader createImageLoader() {
-            return new ImageLoader(Preconditions.c(activityComponent.picasso()));
+            return new ImageLoader(Preconditions.checkNotNullFromComponent(activityComponent.picasso()));
         }
 
         private JobsiteDropDownDependenciesHolder createJobsiteDropDownDependenciesHolder(
                 ) {
-            return new JobsiteDropDownDependenciesHolder(Preconditions.c(activityComponent.jobsiteHolder()), Preconditions.c(activityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, createJobsiteDataManager(), createBuilderDataManager(), Preconditions.c(activityComponent.currentJobsiteHolder()), Preconditions.c(activityComponent.rxSettingStore()), Preconditions.c(activityComponent.jobsiteSelectedRelay()), Preconditions.c(activityComponent.selectedJobStateUpdater()));
+            return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(activityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, createJobsiteDataManager(), createBuilderDataManager(), Preconditions.checkNotNullFromComponent(activityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(activityComponent.selectedJobStateUpdater()));
         }
 
         private ToolbarDependenciesHolder createToolbarDependenciesHolder() {
-            return new ToolbarDependenciesHolder(Preconditions.c(activityComponent.jobsiteHolder()), Preconditions.c(activityComponent.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), Preconditions.c(activityComponent.loginTypeHolder()), Preconditions.c(activityComponent.networkStatusHelper()), createStringRetriever(), Preconditions.c(activityComponent.layoutPusher()));
+            return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(activityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(activityComponent.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(activityComponent.networkStatusHelper()), createStringRetriever(), Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()));
         }
 
         /**
@@ -590,36 +590,36 @@ public final class DaggerPhotoFoldersListComponent {
          * next to it.
          */
         private ApiErrorHandler createApiErrorHandler() {
-            return new ApiErrorHandler(createSessionManager(), Preconditions.c(activityComponent.loginTypeHolder()), Preconditions.c(activityComponent.eventBus()), Preconditions.c(activityComponent.rxSettingStore()));
+            return new ApiErrorHandler(createSessionManager(), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(activityComponent.eventBus()), Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
         }
 
         private CameraManager createCameraManager() {
             // The camera result handler is passed as a provider, and each get() on it yields a new
             // handler (id 17 is not wrapped).
-            return new CameraManager(cameraResultHandlerProvider, Preconditions.c(activityComponent.activityResultPresenter()), createPermissionsHandler());
+            return new CameraManager(cameraResultHandlerProvider, Preconditions.checkNotNullFromComponent(activityComponent.activityResultPresenter()), createPermissionsHandler());
         }
 
         private AddPhotoBottomSheetDialogListener createAddPhotoBottomSheetDialogListener() {
             // This calls mediaListPresenterProvider.get() directly. It is reached only through
             // case 16, after the presenter has been built.
-            return new AddPhotoBottomSheetDialogListener(Preconditions.c(activityComponent.currentJobsiteHolder()), Preconditions.c(activityComponent.layoutPusher()), new PhotoTabUploadConfiguration(), PhotoFoldersListProvidesModule.INSTANCE.provideAlbum(), Preconditions.c(activityComponent.contentResolver()), (DialogDisplayer) dialogDisplayerProvider.get(), (MediaListPresenter) mediaListPresenterProvider.get(), createMediaAnalyticsTracker());
+            return new AddPhotoBottomSheetDialogListener(Preconditions.checkNotNullFromComponent(activityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()), new PhotoTabUploadConfiguration(), PhotoFoldersListProvidesModule.INSTANCE.provideAlbum(), Preconditions.checkNotNullFromComponent(activityComponent.contentResolver()), (DialogDisplayer) dialogDisplayerProvider.get(), (MediaListPresenter) mediaListPresenterProvider.get(), createMediaAnalyticsTracker());
         }
 
         private MediaAnalyticsTracker createMediaAnalyticsTracker() {
             // The tracker takes the presenter provider through DoubleCheck rather than an
             // instance. It is created from case 16, from the FAB configuration and from the button
             // creator inside case 5's construction, and each call yields a separate tracker.
-            return new MediaAnalyticsTracker(DoubleCheck.b(mediaListPresenterProvider));
+            return new MediaAnalyticsTracker(DoubleCheck.lazy(mediaListPresenterProvider));
         }
 
         private MediaBottomSheetDialogButtonCreator createMediaBottomSheetDialogButtonCreator(
                 ) {
-            return new MediaBottomSheetDialogButtonCreator(createStringRetriever(), Preconditions.c(activityComponent.layoutPusher()), createMediaAnalyticsTracker());
+            return new MediaBottomSheetDialogButtonCreator(createStringRetriever(), Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()), createMediaAnalyticsTracker());
         }
 
         private PhotosFabConfiguration createPhotosFabConfiguration() {
             // job may be null here. isSelectingFolder is the same flag given to create.
-            return new PhotosFabConfiguration<>((PhotosPermissionsHolder) photosPermissionsHolderProvider.get(), addPhotoBottomSheetDialogFactoryProvider, dialogDisplayerProvider, Preconditions.c(activityComponent.layoutPusher()), Preconditions.c(activityComponent.currentJobsiteHolder()), new PhotoTabUploadConfiguration(), createMediaAnalyticsTracker(), PhotoFoldersListProvidesModule.INSTANCE.provideAlbum(), isSelectingFolder, job);
+            return new PhotosFabConfiguration<>((PhotosPermissionsHolder) photosPermissionsHolderProvider.get(), addPhotoBottomSheetDialogFactoryProvider, dialogDisplayerProvider, Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(activityComponent.currentJobsiteHolder()), new PhotoTabUploadConfiguration(), createMediaAnalyticsTracker(), PhotoFoldersListProvidesModule.INSTANCE.provideAlbum(), isSelectingFolder, job);
         }
 
         private PhotoFolderBottomSheetDependenciesHolder createPhotoFolderBottomSheetDependenciesHolder(

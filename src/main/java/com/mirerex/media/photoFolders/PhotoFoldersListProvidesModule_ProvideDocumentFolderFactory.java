@@ -46,6 +46,6 @@ public final class PhotoFoldersListProvidesModule_ProvideDocumentFolderFactory i
 
   // The module's folder passes through Preconditions.d before being returned.
   public static DocumentFolder provideDocumentFolder(boolean canCreate) {
-    return Preconditions.d(PhotoFoldersListProvidesModule.INSTANCE.provideDocumentFolder(canCreate));
+    return Preconditions.checkNotNullFromProvides(PhotoFoldersListProvidesModule.INSTANCE.provideDocumentFolder(canCreate));
   }
 }

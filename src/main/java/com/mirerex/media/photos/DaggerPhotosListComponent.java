@@ -129,16 +129,16 @@ public final class DaggerPhotosListComponent {
         BackStackActivityComponent backStackActivityComponent) {
       // jobsiteId and job are @Nullable and are not among the calls below. Every consumer they
       // reach (the presenter, PhotosRequester, the click and FAB helpers) has to accept null.
-      Preconditions.a(album);
-      Preconditions.a(folder);
-      Preconditions.a(isSavedOrderAllowed);
-      Preconditions.a(defaultSortMode);
-      Preconditions.a(title);
-      Preconditions.a(isSelectingFolder);
-      Preconditions.a(layout);
-      Preconditions.a(isFoldersVisible);
-      Preconditions.a(docsToSign);
-      Preconditions.a(backStackActivityComponent);
+      Preconditions.checkNotNull(album);
+      Preconditions.checkNotNull(folder);
+      Preconditions.checkNotNull(isSavedOrderAllowed);
+      Preconditions.checkNotNull(defaultSortMode);
+      Preconditions.checkNotNull(title);
+      Preconditions.checkNotNull(isSelectingFolder);
+      Preconditions.checkNotNull(layout);
+      Preconditions.checkNotNull(isFoldersVisible);
+      Preconditions.checkNotNull(docsToSign);
+      Preconditions.checkNotNull(backStackActivityComponent);
       return new PhotosListComponentImpl(backStackActivityComponent, album, folder,
           isSavedOrderAllowed, defaultSortMode, title, isSelectingFolder, layout, isFoldersVisible,
           docsToSign, jobsiteId, job);
@@ -271,7 +271,7 @@ public final class DaggerPhotosListComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -283,37 +283,37 @@ public final class DaggerPhotosListComponent {
       // Each call builds a fresh JobsiteFilterer, StringRetriever, filter-status helper and
       // SelectionManager. commentsPathHelper and jobsiteDropDownDependenciesHolder each end up
       // with their own instance.
-      return new JobsiteDataManager(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.c(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.c(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.c(backStackActivityComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.recentJobsiteDataSource()));
     }
 
     private JobsiteDropDownDependenciesHolder jobsiteDropDownDependenciesHolder() {
       // jobsiteDropDownPresenterProvider is opened at once, but jobPickerClickListenerProvider is
       // passed itself. Case 3 is unwrapped, so each get() on it asks the parent component again.
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(backStackActivityComponent.rxSettingStore()), Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.c(backStackActivityComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.selectedJobStateUpdater()));
     }
 
     private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private JobsiteFilterer jobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private JobsiteGroupDataManager jobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
     }
 
     private MediaAnalyticsTracker mediaAnalyticsTracker() {
       // Returns a new tracker on every call. Each one holds
-      // DoubleCheck.b(mediaListPresenterProvider) rather than the presenter, because trackers are
+      // DoubleCheck.lazy(mediaListPresenterProvider) rather than the presenter, because trackers are
       // also built on case 5's path, through the bottom-sheet button creator and
       // photosListClickListener.
-      return new MediaAnalyticsTracker<>(DoubleCheck.b(mediaListPresenterProvider));
+      return new MediaAnalyticsTracker<>(DoubleCheck.lazy(mediaListPresenterProvider));
     }
 
     private MediaBottomSheetDialogButtonCreator mediaBottomSheetDialogButtonCreator() {
-      return new MediaBottomSheetDialogButtonCreator<>(stringRetriever(), Preconditions.c(backStackActivityComponent.layoutPusher()), mediaAnalyticsTracker());
+      return new MediaBottomSheetDialogButtonCreator<>(stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), mediaAnalyticsTracker());
     }
 
     private boolean provideIsSavedOrderSupported() {
@@ -327,33 +327,33 @@ public final class DaggerPhotosListComponent {
     }
 
     private NetworkConnectionHelper networkConnectionHelper() {
-      return new NetworkConnectionHelper(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new NetworkConnectionHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private OfflineDataSyncer offlineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private PermissionsHandler permissionsHandler() {
-      return PermissionsHandler_Factory.newInstance(Preconditions.c(backStackActivityComponent.permissionsResultPresenter()), Preconditions.c(backStackActivityComponent.activityPresenter()), permissionsPreferenceHelper());
+      return PermissionsHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.permissionsResultPresenter()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityPresenter()), permissionsPreferenceHelper());
     }
 
     private PermissionsPreferenceHelper permissionsPreferenceHelper() {
-      return new PermissionsPreferenceHelper(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new PermissionsPreferenceHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private PhotoBottomSheetDependenciesHolder photoBottomSheetDependenciesHolder() {
       // Built during case 5 through photosListActionHandler. brandedPhotoShareRequesterProvider
       // and remotePhotoAnnotatedListenerProvider therefore go in unopened, because cases 9 and 12
       // read the presenter. openFileWithPermissionHandlerProvider is passed the same way.
-      return new PhotoBottomSheetDependenciesHolder((PhotosPermissionsHolder) photosPermissionsHolderProvider.get(), brandedPhotoShareRequesterProvider, deletePhotoRequester(), mediaBottomSheetDialogButtonCreator(), Preconditions.c(backStackActivityComponent.layoutPusher()), remotePhotoAnnotatedListenerProvider, openFileWithPermissionHandlerProvider, Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), (DialogDisplayer) dialogDisplayerProvider.get(), stringRetriever(), commentsNavigator());
+      return new PhotoBottomSheetDependenciesHolder((PhotosPermissionsHolder) photosPermissionsHolderProvider.get(), brandedPhotoShareRequesterProvider, deletePhotoRequester(), mediaBottomSheetDialogButtonCreator(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), remotePhotoAnnotatedListenerProvider, openFileWithPermissionHandlerProvider, Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), (DialogDisplayer) dialogDisplayerProvider.get(), stringRetriever(), commentsNavigator());
     }
 
     private PhotoDataLoadedListener photoDataLoadedListener() {
       // Built during case 5, so the presenter comes only as
-      // DoubleCheck.b(mediaListPresenterProvider). The ReplaySubject is taken from
+      // DoubleCheck.lazy(mediaListPresenterProvider). The ReplaySubject is taken from
       // photoUpdateSubjectProvider.
-      return new PhotoDataLoadedListener((DisposableManager) disposableManagerProvider.get(), (ReplaySubject) photoUpdateSubjectProvider.get(), DoubleCheck.b(mediaListPresenterProvider));
+      return new PhotoDataLoadedListener((DisposableManager) disposableManagerProvider.get(), (ReplaySubject) photoUpdateSubjectProvider.get(), DoubleCheck.lazy(mediaListPresenterProvider));
     }
 
     private PhotoFolderBottomSheetDependenciesHolder photoFolderBottomSheetDependenciesHolder() {
@@ -361,14 +361,14 @@ public final class DaggerPhotosListComponent {
     }
 
     private PhotoFoldersListClickListener photoFoldersListClickListener() {
-      return new PhotoFoldersListClickListener(Preconditions.c(backStackActivityComponent.layoutPusher()), isSavedOrderAllowed, (SortModeHandler) sortModeHandlerProvider.get(), isFoldersVisible, isSelectingFolder, job);
+      return new PhotoFoldersListClickListener(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), isSavedOrderAllowed, (SortModeHandler) sortModeHandlerProvider.get(), isFoldersVisible, isSelectingFolder, job);
     }
 
     private PhotosFabConfiguration photosFabConfiguration() {
       // The add-photo dialog factory and the dialog displayer are passed as providers. Case 25
       // reads the presenter, and it is requested only when this configuration asks for it. job may
       // be null.
-      return new PhotosFabConfiguration<>((PhotosPermissionsHolder) photosPermissionsHolderProvider.get(), addPhotoBottomSheetDialogFactoryProvider, dialogDisplayerProvider, Preconditions.c(backStackActivityComponent.layoutPusher()), Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), new PhotoTabUploadConfiguration(), mediaAnalyticsTracker(), album, isSelectingFolder, job);
+      return new PhotosFabConfiguration<>((PhotosPermissionsHolder) photosPermissionsHolderProvider.get(), addPhotoBottomSheetDialogFactoryProvider, dialogDisplayerProvider, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), new PhotoTabUploadConfiguration(), mediaAnalyticsTracker(), album, isSelectingFolder, job);
     }
 
     private PhotosListActionHandler photosListActionHandler() {
@@ -376,69 +376,69 @@ public final class DaggerPhotosListComponent {
     }
 
     private PhotosListClickListener photosListClickListener() {
-      // Built during case 5. The presenter arrives as DoubleCheck.b(mediaListPresenterProvider),
+      // Built during case 5. The presenter arrives as DoubleCheck.lazy(mediaListPresenterProvider),
       // and remotePhotoAnnotatedListenerProvider stays unopened because case 12 reads the
       // presenter.
-      return new PhotosListClickListener(DoubleCheck.b(mediaListPresenterProvider), Preconditions.c(backStackActivityComponent.layoutPusher()), (PhotosPermissionsHolder) photosPermissionsHolderProvider.get(), remotePhotoAnnotatedListenerProvider, mediaAnalyticsTracker(), photoFoldersListClickListener(), isSelectingFolder, Preconditions.c(backStackActivityComponent.currentJobsiteHolder()));
+      return new PhotosListClickListener(DoubleCheck.lazy(mediaListPresenterProvider), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), (PhotosPermissionsHolder) photosPermissionsHolderProvider.get(), remotePhotoAnnotatedListenerProvider, mediaAnalyticsTracker(), photoFoldersListClickListener(), isSelectingFolder, Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()));
     }
 
     private PhotosListToolbarConfigurator photosListToolbarConfigurator() {
       // Unlike the helpers used by case 5, this calls mediaListPresenterProvider.get() directly.
       // That is sound only because it is built from injectMediaListView, after the presenter has
       // been requested.
-      return new PhotosListToolbarConfigurator((MediaListPresenter) mediaListPresenterProvider.get(), album, isSelectingFolder, Preconditions.c(backStackActivityComponent.layoutPusher()), Preconditions.c(backStackActivityComponent.eventBus()));
+      return new PhotosListToolbarConfigurator((MediaListPresenter) mediaListPresenterProvider.get(), album, isSelectingFolder, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()));
     }
 
     private PhotosRequester photosRequester() {
-      // Built during case 5, hence DoubleCheck.b(mediaListPresenterProvider) instead of
+      // Built during case 5, hence DoubleCheck.lazy(mediaListPresenterProvider) instead of
       // mediaListPresenterProvider.get(). job may be null.
-      return injectPhotosRequester(PhotosRequester_Factory.newInstance((MediaService) mediaServiceProvider.get(), album, (PhotosPermissionsHolder) photosPermissionsHolderProvider.get(), (SortModeHandler) sortModeHandlerProvider.get(), DoubleCheck.b(mediaListPresenterProvider), Preconditions.c(backStackActivityComponent.loginTypeHolder()), job));
+      return injectPhotosRequester(PhotosRequester_Factory.newInstance((MediaService) mediaServiceProvider.get(), album, (PhotosPermissionsHolder) photosPermissionsHolderProvider.get(), (SortModeHandler) sortModeHandlerProvider.get(), DoubleCheck.lazy(mediaListPresenterProvider), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), job));
     }
 
     private AddPhotoBottomSheetDialogListener addPhotoBottomSheetDialogListener() {
       // Opens mediaListPresenterProvider directly. This is sound only because it is built from
       // case 25 and not from anything that case 5 builds.
-      return new AddPhotoBottomSheetDialogListener<>(Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(backStackActivityComponent.layoutPusher()), new PhotoTabUploadConfiguration(), album, Preconditions.c(backStackActivityComponent.contentResolver()), (DialogDisplayer) dialogDisplayerProvider.get(), (MediaListPresenter) mediaListPresenterProvider.get(), mediaAnalyticsTracker());
+      return new AddPhotoBottomSheetDialogListener<>(Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), new PhotoTabUploadConfiguration(), album, Preconditions.checkNotNullFromComponent(backStackActivityComponent.contentResolver()), (DialogDisplayer) dialogDisplayerProvider.get(), (MediaListPresenter) mediaListPresenterProvider.get(), mediaAnalyticsTracker());
     }
 
     private ProjectManagerDataManager projectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
     }
 
     private ApiErrorHandler apiErrorHandler() {
-      return new ApiErrorHandler(sessionManager(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.eventBus()), Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new ApiErrorHandler(sessionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private ReceiptPriceBreakdownNavigator receiptPriceBreakdownNavigator() {
-      return new ReceiptPriceBreakdownNavigator(Preconditions.c(backStackActivityComponent.currencyFormatter()));
+      return new ReceiptPriceBreakdownNavigator(Preconditions.checkNotNullFromComponent(backStackActivityComponent.currencyFormatter()));
     }
 
     private BitmapPhotoHelper bitmapPhotoHelper() {
-      return new BitmapPhotoHelper(Preconditions.c(backStackActivityComponent.applicationContext()), stringRetriever(), permissionsHandler(), (DisposableManager) disposableManagerProvider.get());
+      return new BitmapPhotoHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), stringRetriever(), permissionsHandler(), (DisposableManager) disposableManagerProvider.get());
     }
 
     private ReceiptViewLayoutNavigator receiptViewLayoutNavigator() {
-      return new ReceiptViewLayoutNavigator(Preconditions.c(backStackActivityComponent.layoutPusher()), commentsNavigator(), composeEditableAttachmentsExternalActions(), receiptPriceBreakdownNavigator(), datePickerDisplayer());
+      return new ReceiptViewLayoutNavigator(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), commentsNavigator(), composeEditableAttachmentsExternalActions(), receiptPriceBreakdownNavigator(), datePickerDisplayer());
     }
 
     private BuilderDataManager builderDataManager() {
-      return new BuilderDataManager(Preconditions.c(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
     }
 
     private RemoteConfigSharedPreferencesDelegate remoteConfigSharedPreferencesDelegate() {
-      return new RemoteConfigSharedPreferencesDelegate(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new RemoteConfigSharedPreferencesDelegate(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private CameraManager cameraManager() {
-      return new CameraManager(cameraResultHandlerProvider, Preconditions.c(backStackActivityComponent.activityResultPresenter()), permissionsHandler());
+      return new CameraManager(cameraResultHandlerProvider, Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityResultPresenter()), permissionsHandler());
     }
 
     private SelectionManager selectionManager() {
-      return new SelectionManager(Preconditions.c(backStackActivityComponent.itemToSelectDataSource()), Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private ClientUpdatesNavigator clientUpdatesNavigator() {
-      return new ClientUpdatesNavigator(Preconditions.c(backStackActivityComponent.layoutPusher()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.analyticsTracker()), (PhotosVideosListNavigator) photosVideosListNavigatorProvider.get(), dailyLogsNavigator(), commentsNavigator());
+      return new ClientUpdatesNavigator(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()), (PhotosVideosListNavigator) photosVideosListNavigatorProvider.get(), dailyLogsNavigator(), commentsNavigator());
     }
 
     private SessionManager sessionManager() {
@@ -446,50 +446,50 @@ public final class DaggerPhotosListComponent {
       // TimeClockEventSyncer. Every inject…Requester method calls this twice, once directly and
       // once through apiErrorHandler(). A single requester therefore holds two distinct
       // SessionManager instances.
-      return new SessionManager(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.logoutSubject()), stringRetriever(), Preconditions.c(backStackActivityComponent.database()), Preconditions.c(backStackActivityComponent.intercomHelper()), Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.c(backStackActivityComponent.responseDataSource()), Preconditions.c(backStackActivityComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.logoutSubject()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.database()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sardineHelper()));
     }
 
     private CommentsNavigator commentsNavigator() {
       // This navigator is built inside case 15, so it takes
-      // DoubleCheck.b(entityTypeDependenciesHolderProvider) rather than calling get(). That
+      // DoubleCheck.lazy(entityTypeDependenciesHolderProvider) rather than calling get(). That
       // provider is unwrapped, so calling get() here would run case 15 again and recurse without
       // end. videoViewerDisplayerProvider is passed unopened for the same reason as in case 18.
-      return new CommentsNavigator(Preconditions.c(backStackActivityComponent.eventBus()), Preconditions.c(backStackActivityComponent.layoutPusher()), Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.featureFlagChecker()), Preconditions.c(backStackActivityComponent.launchIntentHelper()), commentsPathHelper(), DoubleCheck.b(entityTypeDependenciesHolderProvider), videoViewerDisplayerProvider);
+      return new CommentsNavigator(Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.launchIntentHelper()), commentsPathHelper(), DoubleCheck.lazy(entityTypeDependenciesHolderProvider), videoViewerDisplayerProvider);
     }
 
     private SortMode resolveDefaultSortMode() {
       // SortModeHandler starts from what the module returns for these three inputs. The
       // defaultSortMode given to create is one input, not necessarily the mode used.
-      return PhotosListProvidesModule_ProvideDefaultSortModeFactory.provideDefaultSortMode(isSavedOrderAllowed, Preconditions.c(backStackActivityComponent.loginTypeHolder()), defaultSortMode);
+      return PhotosListProvidesModule_ProvideDefaultSortModeFactory.provideDefaultSortMode(isSavedOrderAllowed, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), defaultSortMode);
     }
 
     private CommentsPathHelper commentsPathHelper() {
-      return new CommentsPathHelper(Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.commentsUrl()), Preconditions.c(backStackActivityComponent.coroutineDispatchers()), jobsiteDataManager());
+      return new CommentsPathHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.commentsUrl()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.coroutineDispatchers()), jobsiteDataManager());
     }
 
     private StringRetriever stringRetriever() {
-      return new StringRetriever(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private ComposeEditableAttachmentsExternalActions composeEditableAttachmentsExternalActions(
         ) {
-      return new ComposeEditableAttachmentsExternalActions(Preconditions.c(backStackActivityComponent.layoutPusher()), (OpenFileWithPermissionHandler) openFileWithPermissionHandlerProvider.get());
+      return new ComposeEditableAttachmentsExternalActions(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), (OpenFileWithPermissionHandler) openFileWithPermissionHandlerProvider.get());
     }
 
     private TimeClockEventSyncer timeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockEventDataSource()));
     }
 
     private ComposeFilterScreenLauncher composeFilterScreenLauncher() {
-      return new ComposeFilterScreenLauncher(Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new ComposeFilterScreenLauncher(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private ToolbarDependenciesHolder toolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private DailyLogsNavigator dailyLogsNavigator() {
-      return new DailyLogsNavigator(Preconditions.c(backStackActivityComponent.layoutPusher()), (RemoteConfig) remoteConfigProvider.get(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), (DialogDisplayer) dialogDisplayerProvider.get(), stringRetriever(), Preconditions.c(backStackActivityComponent.analyticsTracker()), commentsNavigator(), Preconditions.c(backStackActivityComponent.featureFlagChecker()), datePickerDisplayer(), (PhotosVideosListNavigator) photosVideosListNavigatorProvider.get(), composeFilterScreenLauncher(), DoubleCheck.b(openFileWithPermissionHandlerProvider));
+      return new DailyLogsNavigator(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), (RemoteConfig) remoteConfigProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), (DialogDisplayer) dialogDisplayerProvider.get(), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()), commentsNavigator(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker()), datePickerDisplayer(), (PhotosVideosListNavigator) photosVideosListNavigatorProvider.get(), composeFilterScreenLauncher(), DoubleCheck.lazy(openFileWithPermissionHandlerProvider));
     }
 
     private DateItemDependenciesHolder dateItemDependenciesHolder() {
@@ -502,24 +502,24 @@ public final class DaggerPhotosListComponent {
 
     private DeleteFolderRequester deleteFolderRequester() {
       // Reached from case 5 through photoFolderBottomSheetDependenciesHolder, so the presenter is
-      // passed as DoubleCheck.b(mediaListPresenterProvider).
-      return injectDeleteFolderRequester(DeleteFolderRequester_Factory.newInstance(DoubleCheck.b(mediaListPresenterProvider), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), (MediaService) mediaServiceProvider.get()));
+      // passed as DoubleCheck.lazy(mediaListPresenterProvider).
+      return injectDeleteFolderRequester(DeleteFolderRequester_Factory.newInstance(DoubleCheck.lazy(mediaListPresenterProvider), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), (MediaService) mediaServiceProvider.get()));
     }
 
     private DeletePhotoRequester deletePhotoRequester() {
-      return injectDeletePhotoRequester(DeletePhotoRequester_Factory.newInstance((MediaService) mediaServiceProvider.get(), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), (DialogDisplayer) dialogDisplayerProvider.get(), stringRetriever(), Preconditions.c(backStackActivityComponent.eventBus())));
+      return injectDeletePhotoRequester(DeletePhotoRequester_Factory.newInstance((MediaService) mediaServiceProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), (DialogDisplayer) dialogDisplayerProvider.get(), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus())));
     }
 
     private FilterDynamicFieldTypeDependenciesHolder filterDynamicFieldTypeDependenciesHolder() {
-      return new FilterDynamicFieldTypeDependenciesHolder((DialogDisplayer) dialogDisplayerProvider.get(), Preconditions.c(backStackActivityComponent.layoutPusher()), dateItemDependenciesHolder());
+      return new FilterDynamicFieldTypeDependenciesHolder((DialogDisplayer) dialogDisplayerProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), dateItemDependenciesHolder());
     }
 
     private FilterRequester filterRequester() {
-      return injectFilterRequester(FilterRequester_Factory.newInstance(Preconditions.c(backStackActivityComponent.filterService()), Preconditions.c(backStackActivityComponent.applicationContext()), filterDynamicFieldTypeDependenciesHolder(), Preconditions.c(backStackActivityComponent.networkStatusHelper())));
+      return injectFilterRequester(FilterRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.filterService()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), filterDynamicFieldTypeDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper())));
     }
 
     private ImageLoader imageLoader() {
-      return new ImageLoader(Preconditions.c(backStackActivityComponent.picasso()));
+      return new ImageLoader(Preconditions.checkNotNullFromComponent(backStackActivityComponent.picasso()));
     }
 
     private void initialize(
@@ -534,21 +534,21 @@ public final class DaggerPhotosListComponent {
       // Unwrapped, so every get() builds a new JobsiteUpdateRequester with its own data managers
       // and two SessionManager instances. Case 1 holds this provider unopened.
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(photosListComponentImpl, 2);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<>(photosListComponentImpl, 1));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(photosListComponentImpl, 1));
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(photosListComponentImpl, 3);
-      this.recyclerViewSetupHelperProvider = DoubleCheck.c(new SwitchingProvider<>(photosListComponentImpl, 4));
-      this.dateHelperProvider = SingleCheck.a(new SwitchingProvider<>(photosListComponentImpl, 7));
-      this.dateFormatHelperProvider = SingleCheck.a(new SwitchingProvider<>(photosListComponentImpl, 6));
-      this.photosPermissionsHolderProvider = DoubleCheck.c(new SwitchingProvider<>(photosListComponentImpl, 8));
-      this.disposableManagerProvider = DoubleCheck.c(new SwitchingProvider<>(photosListComponentImpl, 10));
+      this.recyclerViewSetupHelperProvider = DoubleCheck.provider(new SwitchingProvider<>(photosListComponentImpl, 4));
+      this.dateHelperProvider = SingleCheck.provider(new SwitchingProvider<>(photosListComponentImpl, 7));
+      this.dateFormatHelperProvider = SingleCheck.provider(new SwitchingProvider<>(photosListComponentImpl, 6));
+      this.photosPermissionsHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(photosListComponentImpl, 8));
+      this.disposableManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(photosListComponentImpl, 10));
       // The presenter depends on providers that depend on it, so its delegate is set later.
       this.mediaListPresenterProvider = new DelegateFactory<>();
       this.brandedPhotoShareRequesterProvider = new SwitchingProvider<>(photosListComponentImpl, 9);
-      this.mediaServiceProvider = SingleCheck.a(new SwitchingProvider<>(photosListComponentImpl, 11));
-      this.remotePhotoAnnotationServiceProvider = SingleCheck.a(new SwitchingProvider<>(photosListComponentImpl, 13));
+      this.mediaServiceProvider = SingleCheck.provider(new SwitchingProvider<>(photosListComponentImpl, 11));
+      this.remotePhotoAnnotationServiceProvider = SingleCheck.provider(new SwitchingProvider<>(photosListComponentImpl, 13));
       this.remotePhotoAnnotatedListenerProvider = new SwitchingProvider<>(photosListComponentImpl, 12);
       this.openFileWithPermissionHandlerProvider = new SwitchingProvider<>(photosListComponentImpl, 14);
-      this.remoteConfigProvider = SingleCheck.a(new SwitchingProvider<>(photosListComponentImpl, 16));
+      this.remoteConfigProvider = SingleCheck.provider(new SwitchingProvider<>(photosListComponentImpl, 16));
       this.incrementOwnerVideoViewCountRequesterProvider = new SwitchingProvider<>(photosListComponentImpl, 19);
       // VideoViewerDisplayer (case 18) and VideoStreamingUrlRequester (case 20) need each other.
       // The displayer takes only videoStreamingUrlRequesterProvider, while case 20 opens
@@ -556,12 +556,12 @@ public final class DaggerPhotosListComponent {
       // filled just below, so both providers exist before either object is built.
       this.videoViewerDisplayerProvider = new DelegateFactory<>();
       this.videoStreamingUrlRequesterProvider = new SwitchingProvider<>(photosListComponentImpl, 20);
-      DelegateFactory.a(this.videoViewerDisplayerProvider, new SwitchingProvider<>(photosListComponentImpl, 18));
-      this.photosVideosListNavigatorProvider = SingleCheck.a(new SwitchingProvider<>(photosListComponentImpl, 17));
+      DelegateFactory.setDelegate(this.videoViewerDisplayerProvider, new SwitchingProvider<>(photosListComponentImpl, 18));
+      this.photosVideosListNavigatorProvider = SingleCheck.provider(new SwitchingProvider<>(photosListComponentImpl, 17));
       this.entityTypeDependenciesHolderProvider = new SwitchingProvider<>(photosListComponentImpl, 15);
-      this.sortModeHandlerProvider = DoubleCheck.c(new SwitchingProvider<>(photosListComponentImpl, 21));
-      this.listFilterDelegateProvider = DoubleCheck.c(new SwitchingProvider<>(photosListComponentImpl, 22));
-      this.photoUpdateSubjectProvider = DoubleCheck.c(new SwitchingProvider<>(photosListComponentImpl, 23));
+      this.sortModeHandlerProvider = DoubleCheck.provider(new SwitchingProvider<>(photosListComponentImpl, 21));
+      this.listFilterDelegateProvider = DoubleCheck.provider(new SwitchingProvider<>(photosListComponentImpl, 22));
+      this.photoUpdateSubjectProvider = DoubleCheck.provider(new SwitchingProvider<>(photosListComponentImpl, 23));
     }
 
     private void initialize2(
@@ -577,16 +577,16 @@ public final class DaggerPhotosListComponent {
       // asks for a presenter that is not finished. That is why everything case 5 builds receives
       // the presenter through mediaListPresenterProvider, or through a provider of its own,
       // instead of an instance.
-      DelegateFactory.a(this.mediaListPresenterProvider, DoubleCheck.c(new SwitchingProvider<>(photosListComponentImpl, 5)));
+      DelegateFactory.setDelegate(this.mediaListPresenterProvider, DoubleCheck.provider(new SwitchingProvider<>(photosListComponentImpl, 5)));
       this.cameraResultHandlerProvider = new SwitchingProvider<>(photosListComponentImpl, 26);
-      this.addPhotoBottomSheetDialogFactoryProvider = SingleCheck.a(new SwitchingProvider<>(photosListComponentImpl, 25));
+      this.addPhotoBottomSheetDialogFactoryProvider = SingleCheck.provider(new SwitchingProvider<>(photosListComponentImpl, 25));
     }
 
     private DeleteFolderRequester injectDeleteFolderRequester(DeleteFolderRequester instance) {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -594,7 +594,7 @@ public final class DaggerPhotosListComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -602,7 +602,7 @@ public final class DaggerPhotosListComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -611,7 +611,7 @@ public final class DaggerPhotosListComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -619,7 +619,7 @@ public final class DaggerPhotosListComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -628,30 +628,30 @@ public final class DaggerPhotosListComponent {
      * its constructor.
      */
     private MediaListPresenter injectMediaListPresenter(MediaListPresenter instance) {
-      ListPresenter_MembersInjector.injectJobsiteSelectedRelay(instance, Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()));
-      ListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      ListPresenter_MembersInjector.injectJobsiteSelectedRelay(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()));
+      ListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       return instance;
     }
 
     private MediaListView injectMediaListView(MediaListView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackActivityComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, stringRetriever());
       ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, (DialogDisplayer) dialogDisplayerProvider.get());
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(backStackActivityComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, toolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       BaseListView_MembersInjector.injectRecyclerViewSetupHelper(instance, (RecyclerViewSetupHelper) recyclerViewSetupHelperProvider.get());
-      BaseListView_MembersInjector.injectFloatingActionMenuOwner(instance, Preconditions.c(backStackActivityComponent.famLayoutOwner()));
-      BaseListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.c(backStackActivityComponent.loginTypeHolder()));
+      BaseListView_MembersInjector.injectFloatingActionMenuOwner(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.famLayoutOwner()));
+      BaseListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()));
       // The presenter is first requested here within this method. photosFabConfiguration and
       // photosListToolbarConfigurator below also depend on it.
       MediaListView_MembersInjector.injectPresenter(instance, (MediaListPresenter) mediaListPresenterProvider.get());
       MediaListView_MembersInjector.injectFabConfiguration(instance, photosFabConfiguration());
       MediaListView_MembersInjector.injectToolbarConfigurator(instance, photosListToolbarConfigurator());
-      MediaListView_MembersInjector.injectEventBus(instance, Preconditions.c(backStackActivityComponent.eventBus()));
-      MediaListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.c(backStackActivityComponent.loginTypeHolder()));
+      MediaListView_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()));
+      MediaListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()));
       MediaListView_MembersInjector.injectMediaAnalyticsTracker(instance, mediaAnalyticsTracker());
-      MediaListView_MembersInjector.injectActivityPresenter(instance, Preconditions.c(backStackActivityComponent.activityPresenter()));
+      MediaListView_MembersInjector.injectActivityPresenter(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityPresenter()));
       MediaListView_MembersInjector.injectIsSelectingFolder(instance, isSelectingFolder);
       return instance;
     }
@@ -660,7 +660,7 @@ public final class DaggerPhotosListComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -689,19 +689,19 @@ public final class DaggerPhotosListComponent {
       public T get() {
         switch (id) {
           case 0:  {
-            return (T) Preconditions.c(photosListComponentImpl.backStackActivityComponent.dialogDisplayer());
+            return (T) Preconditions.checkNotNullFromComponent(photosListComponentImpl.backStackActivityComponent.dialogDisplayer());
           }
 
           case 1:  {
-            return (T) new JobsiteDropDownPresenter(Preconditions.c(photosListComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), (DialogDisplayer) photosListComponentImpl.dialogDisplayerProvider.get(), Preconditions.c(photosListComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.c(photosListComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), photosListComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(photosListComponentImpl.backStackActivityComponent.eventBus()));
+            return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(photosListComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), (DialogDisplayer) photosListComponentImpl.dialogDisplayerProvider.get(), Preconditions.checkNotNullFromComponent(photosListComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(photosListComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), photosListComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(photosListComponentImpl.backStackActivityComponent.eventBus()));
           }
 
           case 2:  {
-            return (T) photosListComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(photosListComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.c(photosListComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.c(photosListComponentImpl.backStackActivityComponent.jobsiteHolder()), photosListComponentImpl.jobsiteGroupDataManager(), photosListComponentImpl.projectManagerDataManager(), photosListComponentImpl.builderDataManager(), photosListComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.c(photosListComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.c(photosListComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
+            return (T) photosListComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(photosListComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(photosListComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(photosListComponentImpl.backStackActivityComponent.jobsiteHolder()), photosListComponentImpl.jobsiteGroupDataManager(), photosListComponentImpl.projectManagerDataManager(), photosListComponentImpl.builderDataManager(), photosListComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(photosListComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(photosListComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
           }
 
           case 3:  {
-            return (T) Preconditions.c(photosListComponentImpl.backStackActivityComponent.jobPickerClickListener());
+            return (T) Preconditions.checkNotNullFromComponent(photosListComponentImpl.backStackActivityComponent.jobPickerClickListener());
           }
 
           case 4:  {
@@ -710,12 +710,12 @@ public final class DaggerPhotosListComponent {
 
           case 5:  {
             // Builds the presenter. The helpers created on this path that need the presenter back
-            // get it as DoubleCheck.b(mediaListPresenterProvider): the action handler, requester,
+            // get it as DoubleCheck.lazy(mediaListPresenterProvider): the action handler, requester,
             // click listener, data-loaded listener and analytics trackers.
             // listFilterDelegateProvider and gridHelperProvider go in unopened because case 22
             // itself calls mediaListPresenterProvider.get(). jobsiteId is passed as given and may
             // be null.
-            return (T) photosListComponentImpl.injectMediaListPresenter(MediaListPresenter_Factory.newInstance((DialogDisplayer) photosListComponentImpl.dialogDisplayerProvider.get(), Preconditions.c(photosListComponentImpl.backStackActivityComponent.layoutPusher()), PhotosListProvidesModule_ProvideMediaTypeFactory.provideMediaType(), photosListComponentImpl.stringRetriever(), photosListComponentImpl.imageLoader(), (DateFormatHelper) photosListComponentImpl.dateFormatHelperProvider.get(), photosListComponentImpl.photosListActionHandler(), photosListComponentImpl.photosRequester(), photosListComponentImpl.photosListClickListener(), PhotosListProvidesModule.INSTANCE.provideIsListModeInitially(), PhotosListProvidesModule.INSTANCE.provideNoDataText(), photosListComponentImpl.title, photosListComponentImpl.listFilterDelegateProvider, photosListComponentImpl.folder, Preconditions.c(photosListComponentImpl.backStackActivityComponent.eventBus()), Preconditions.c(photosListComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), (DisposableManager) photosListComponentImpl.disposableManagerProvider.get(), photosListComponentImpl.photoDataLoadedListener(), photosListComponentImpl.album, (SortModeHandler) photosListComponentImpl.sortModeHandlerProvider.get(), Preconditions.c(photosListComponentImpl.backStackActivityComponent.rxSettingStore()), photosListComponentImpl.provideIsSortAndSearchAvailableInCurrentMode(), PhotosListProvidesModule.INSTANCE.provideSearchHandler(), PhotosListProvidesModule.INSTANCE.provideIsForceHideTabs(), photosListComponentImpl.layout, photosListComponentImpl.gridHelperProvider, PhotosListProvidesModule.INSTANCE.provideShouldShowQuaternaryInfo(), PhotosListProvidesModule.INSTANCE.provideIsDocsToSign(), photosListComponentImpl.docsToSign, photosListComponentImpl.jobsiteId, photosListComponentImpl.isSelectingFolder));
+            return (T) photosListComponentImpl.injectMediaListPresenter(MediaListPresenter_Factory.newInstance((DialogDisplayer) photosListComponentImpl.dialogDisplayerProvider.get(), Preconditions.checkNotNullFromComponent(photosListComponentImpl.backStackActivityComponent.layoutPusher()), PhotosListProvidesModule_ProvideMediaTypeFactory.provideMediaType(), photosListComponentImpl.stringRetriever(), photosListComponentImpl.imageLoader(), (DateFormatHelper) photosListComponentImpl.dateFormatHelperProvider.get(), photosListComponentImpl.photosListActionHandler(), photosListComponentImpl.photosRequester(), photosListComponentImpl.photosListClickListener(), PhotosListProvidesModule.INSTANCE.provideIsListModeInitially(), PhotosListProvidesModule.INSTANCE.provideNoDataText(), photosListComponentImpl.title, photosListComponentImpl.listFilterDelegateProvider, photosListComponentImpl.folder, Preconditions.checkNotNullFromComponent(photosListComponentImpl.backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(photosListComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), (DisposableManager) photosListComponentImpl.disposableManagerProvider.get(), photosListComponentImpl.photoDataLoadedListener(), photosListComponentImpl.album, (SortModeHandler) photosListComponentImpl.sortModeHandlerProvider.get(), Preconditions.checkNotNullFromComponent(photosListComponentImpl.backStackActivityComponent.rxSettingStore()), photosListComponentImpl.provideIsSortAndSearchAvailableInCurrentMode(), PhotosListProvidesModule.INSTANCE.provideSearchHandler(), PhotosListProvidesModule.INSTANCE.provideIsForceHideTabs(), photosListComponentImpl.layout, photosListComponentImpl.gridHelperProvider, PhotosListProvidesModule.INSTANCE.provideShouldShowQuaternaryInfo(), PhotosListProvidesModule.INSTANCE.provideIsDocsToSign(), photosListComponentImpl.docsToSign, photosListComponentImpl.jobsiteId, photosListComponentImpl.isSelectingFolder));
           }
 
           case 6:  {
@@ -743,7 +743,7 @@ public final class DaggerPhotosListComponent {
           }
 
           case 11:  {
-            return (T) MediaProvidesModule_ProvideMediaServiceFactory.provideMediaService(Preconditions.c(photosListComponentImpl.backStackActivityComponent.serviceFactory()));
+            return (T) MediaProvidesModule_ProvideMediaServiceFactory.provideMediaService(Preconditions.checkNotNullFromComponent(photosListComponentImpl.backStackActivityComponent.serviceFactory()));
           }
 
           case 12:  {
@@ -751,15 +751,15 @@ public final class DaggerPhotosListComponent {
             // implement it. The two users built during case 5, photoBottomSheetDependenciesHolder
             // and photosListClickListener, receive this case only as
             // remotePhotoAnnotatedListenerProvider.
-            return (T) new RemotePhotoAnnotatedListener(Preconditions.c(photosListComponentImpl.backStackActivityComponent.eventBus()), Preconditions.c(photosListComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), (RemotePhotoAnnotationService) photosListComponentImpl.remotePhotoAnnotationServiceProvider.get(), (BaseViewInteractor) photosListComponentImpl.mediaListPresenterProvider.get(), (DisposableManager) photosListComponentImpl.disposableManagerProvider.get(), photosListComponentImpl.apiErrorHandler());
+            return (T) new RemotePhotoAnnotatedListener(Preconditions.checkNotNullFromComponent(photosListComponentImpl.backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(photosListComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), (RemotePhotoAnnotationService) photosListComponentImpl.remotePhotoAnnotationServiceProvider.get(), (BaseViewInteractor) photosListComponentImpl.mediaListPresenterProvider.get(), (DisposableManager) photosListComponentImpl.disposableManagerProvider.get(), photosListComponentImpl.apiErrorHandler());
           }
 
           case 13:  {
-            return (T) PhotosListProvidesModule_ProvideRemotePhotoAnnotationServiceFactory.provideRemotePhotoAnnotationService(Preconditions.c(photosListComponentImpl.backStackActivityComponent.serviceFactory()));
+            return (T) PhotosListProvidesModule_ProvideRemotePhotoAnnotationServiceFactory.provideRemotePhotoAnnotationService(Preconditions.checkNotNullFromComponent(photosListComponentImpl.backStackActivityComponent.serviceFactory()));
           }
 
           case 14:  {
-            return (T) OpenFileWithPermissionHandler_Factory.newInstance(Preconditions.c(photosListComponentImpl.backStackActivityComponent.applicationContext()), (DialogDisplayer) photosListComponentImpl.dialogDisplayerProvider.get(), Preconditions.c(photosListComponentImpl.backStackActivityComponent.activityPresenter()), Preconditions.c(photosListComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.c(photosListComponentImpl.backStackActivityComponent.fileOpenerHelper()), photosListComponentImpl.permissionsHandler());
+            return (T) OpenFileWithPermissionHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(photosListComponentImpl.backStackActivityComponent.applicationContext()), (DialogDisplayer) photosListComponentImpl.dialogDisplayerProvider.get(), Preconditions.checkNotNullFromComponent(photosListComponentImpl.backStackActivityComponent.activityPresenter()), Preconditions.checkNotNullFromComponent(photosListComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(photosListComponentImpl.backStackActivityComponent.fileOpenerHelper()), photosListComponentImpl.permissionsHandler());
           }
 
           case 15:  {
@@ -778,34 +778,34 @@ public final class DaggerPhotosListComponent {
           case 17:  {
             // Reads videoViewerDisplayerProvider, whose delegate is set in initialize just before
             // this provider is created.
-            return (T) new PhotosVideosListNavigator(Preconditions.c(photosListComponentImpl.backStackActivityComponent.applicationContext()), Preconditions.c(photosListComponentImpl.backStackActivityComponent.layoutPusher()), (VideoViewerDisplayer) photosListComponentImpl.videoViewerDisplayerProvider.get());
+            return (T) new PhotosVideosListNavigator(Preconditions.checkNotNullFromComponent(photosListComponentImpl.backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(photosListComponentImpl.backStackActivityComponent.layoutPusher()), (VideoViewerDisplayer) photosListComponentImpl.videoViewerDisplayerProvider.get());
           }
 
           case 18:  {
-            return (T) new VideoViewerDisplayer(Preconditions.c(photosListComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), (DialogDisplayer) photosListComponentImpl.dialogDisplayerProvider.get(), Preconditions.c(photosListComponentImpl.backStackActivityComponent.loginTypeHolder()), photosListComponentImpl.incrementOwnerVideoViewCountRequesterProvider, photosListComponentImpl.videoStreamingUrlRequesterProvider, Preconditions.c(photosListComponentImpl.backStackActivityComponent.activityPresenter()), photosListComponentImpl.stringRetriever(), photosListComponentImpl.networkConnectionHelper());
+            return (T) new VideoViewerDisplayer(Preconditions.checkNotNullFromComponent(photosListComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), (DialogDisplayer) photosListComponentImpl.dialogDisplayerProvider.get(), Preconditions.checkNotNullFromComponent(photosListComponentImpl.backStackActivityComponent.loginTypeHolder()), photosListComponentImpl.incrementOwnerVideoViewCountRequesterProvider, photosListComponentImpl.videoStreamingUrlRequesterProvider, Preconditions.checkNotNullFromComponent(photosListComponentImpl.backStackActivityComponent.activityPresenter()), photosListComponentImpl.stringRetriever(), photosListComponentImpl.networkConnectionHelper());
           }
 
           case 19:  {
-            return (T) photosListComponentImpl.injectIncrementOwnerVideoViewCountRequester(IncrementOwnerVideoViewCountRequester_Factory.newInstance(Preconditions.c(photosListComponentImpl.backStackActivityComponent.videoViewerService())));
+            return (T) photosListComponentImpl.injectIncrementOwnerVideoViewCountRequester(IncrementOwnerVideoViewCountRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(photosListComponentImpl.backStackActivityComponent.videoViewerService())));
           }
 
           case 20:  {
             // Opens videoViewerDisplayerProvider immediately. That only works because case 18
             // holds videoStreamingUrlRequesterProvider unopened instead of asking for this
             // requester while it is itself being built.
-            return (T) photosListComponentImpl.injectVideoStreamingUrlRequester(VideoStreamingUrlRequester_Factory.newInstance(Preconditions.c(photosListComponentImpl.backStackActivityComponent.videoViewerService()), (VideoViewerDisplayer) photosListComponentImpl.videoViewerDisplayerProvider.get(), Preconditions.c(photosListComponentImpl.backStackActivityComponent.sharedPreferencesHelper()), photosListComponentImpl.networkConnectionHelper()));
+            return (T) photosListComponentImpl.injectVideoStreamingUrlRequester(VideoStreamingUrlRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(photosListComponentImpl.backStackActivityComponent.videoViewerService()), (VideoViewerDisplayer) photosListComponentImpl.videoViewerDisplayerProvider.get(), Preconditions.checkNotNullFromComponent(photosListComponentImpl.backStackActivityComponent.sharedPreferencesHelper()), photosListComponentImpl.networkConnectionHelper()));
           }
 
           case 21:  {
             // Uses the same media type that case 5 gives the presenter, and the mode chosen by
             // resolveDefaultSortMode.
-            return (T) new SortModeHandler(photosListComponentImpl.resolveDefaultSortMode(), photosListComponentImpl.provideIsSavedOrderSupported(), Preconditions.c(photosListComponentImpl.backStackActivityComponent.rxSettingStore()), PhotosListProvidesModule_ProvideMediaTypeFactory.provideMediaType());
+            return (T) new SortModeHandler(photosListComponentImpl.resolveDefaultSortMode(), photosListComponentImpl.provideIsSavedOrderSupported(), Preconditions.checkNotNullFromComponent(photosListComponentImpl.backStackActivityComponent.rxSettingStore()), PhotosListProvidesModule_ProvideMediaTypeFactory.provideMediaType());
           }
 
           case 22:  {
             // Opens mediaListPresenterProvider, which is why case 5 passes
             // listFilterDelegateProvider on unopened instead of calling its get().
-            return (T) PhotosListProvidesModule_ProvideListFilterDelegateFactory.provideListFilterDelegate((DialogDisplayer) photosListComponentImpl.dialogDisplayerProvider.get(), (MediaListPresenter) photosListComponentImpl.mediaListPresenterProvider.get(), photosListComponentImpl.filterRequester(), Preconditions.c(photosListComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.c(photosListComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()));
+            return (T) PhotosListProvidesModule_ProvideListFilterDelegateFactory.provideListFilterDelegate((DialogDisplayer) photosListComponentImpl.dialogDisplayerProvider.get(), (MediaListPresenter) photosListComponentImpl.mediaListPresenterProvider.get(), photosListComponentImpl.filterRequester(), Preconditions.checkNotNullFromComponent(photosListComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(photosListComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()));
           }
 
           case 23:  {
@@ -813,7 +813,7 @@ public final class DaggerPhotosListComponent {
           }
 
           case 24:  {
-            return (T) MediaProvidesModule_ProvideGridHelperFactory.provideGridHelper(Preconditions.c(photosListComponentImpl.backStackActivityComponent.activityPresenter()));
+            return (T) MediaProvidesModule_ProvideGridHelperFactory.provideGridHelper(Preconditions.checkNotNullFromComponent(photosListComponentImpl.backStackActivityComponent.activityPresenter()));
           }
 
           case 25:  {
@@ -821,11 +821,11 @@ public final class DaggerPhotosListComponent {
             // mediaListPresenterProvider.get() directly. For that reason this factory is reachable
             // only through addPhotoBottomSheetDialogFactoryProvider, which photosFabConfiguration
             // holds unopened.
-            return (T) new AddPhotoBottomSheetDialogFactory<>(Preconditions.c(photosListComponentImpl.backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(photosListComponentImpl.backStackActivityComponent.layoutPusher()), new PhotoTabUploadConfiguration(), photosListComponentImpl.mediaAnalyticsTracker(), photosListComponentImpl.album, photosListComponentImpl.cameraManager(), photosListComponentImpl.addPhotoBottomSheetDialogListener());
+            return (T) new AddPhotoBottomSheetDialogFactory<>(Preconditions.checkNotNullFromComponent(photosListComponentImpl.backStackActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(photosListComponentImpl.backStackActivityComponent.layoutPusher()), new PhotoTabUploadConfiguration(), photosListComponentImpl.mediaAnalyticsTracker(), photosListComponentImpl.album, photosListComponentImpl.cameraManager(), photosListComponentImpl.addPhotoBottomSheetDialogListener());
           }
 
           case 26:  {
-            return (T) CameraResultHandler_Factory.newInstance(Preconditions.c(photosListComponentImpl.backStackActivityComponent.applicationContext()), Preconditions.c(photosListComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), (DisposableManager) photosListComponentImpl.disposableManagerProvider.get());
+            return (T) CameraResultHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(photosListComponentImpl.backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(photosListComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), (DisposableManager) photosListComponentImpl.disposableManagerProvider.get());
           }
 
           default: {

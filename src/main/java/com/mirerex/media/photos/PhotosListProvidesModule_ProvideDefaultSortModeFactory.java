@@ -58,6 +58,6 @@ public final class PhotosListProvidesModule_ProvideDefaultSortModeFactory implem
   // holder, then the initial sort mode.
   public static SortMode provideDefaultSortMode(boolean isForceHideTabs,
       LoginTypeHolder loginTypeHolder, SortMode initialSortMode) {
-    return Preconditions.d(PhotosListProvidesModule.INSTANCE.provideDefaultSortMode(isForceHideTabs, loginTypeHolder, initialSortMode));
+    return Preconditions.checkNotNullFromProvides(PhotosListProvidesModule.INSTANCE.provideDefaultSortMode(isForceHideTabs, loginTypeHolder, initialSortMode));
   }
 }

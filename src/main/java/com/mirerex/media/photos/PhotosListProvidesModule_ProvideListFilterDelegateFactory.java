@@ -84,6 +84,6 @@ public final class PhotosListProvidesModule_ProvideListFilterDelegateFactory imp
       DialogDisplayer dialogDisplayer, MediaListPresenter<MediaItem> presenter,
       FilterRequester filterRequester, LayoutPusher layoutPusher,
       LoadingSpinnerDisplayer loadingSpinnerDisplayer) {
-    return Preconditions.d(PhotosListProvidesModule.INSTANCE.provideListFilterDelegate(dialogDisplayer, presenter, filterRequester, layoutPusher, loadingSpinnerDisplayer));
+    return Preconditions.checkNotNullFromProvides(PhotosListProvidesModule.INSTANCE.provideListFilterDelegate(dialogDisplayer, presenter, filterRequester, layoutPusher, loadingSpinnerDisplayer));
   }
 }

@@ -31,7 +31,7 @@ public final class PhotosListProvidesModule_ProvideMediaTypeFactory implements F
   }
 
   public static MediaType provideMediaType() {
-    return Preconditions.d(PhotosListProvidesModule.INSTANCE.provideMediaType());
+    return Preconditions.checkNotNullFromProvides(PhotosListProvidesModule.INSTANCE.provideMediaType());
   }
 
   private static final class InstanceHolder {

@@ -35,7 +35,7 @@ public final class PhotosListProvidesModule_ProvidePhotoUpdateSubjectFactory imp
   }
 
   public static ReplaySubject<List<RemotePhoto>> providePhotoUpdateSubject() {
-    return Preconditions.d(PhotosListProvidesModule.INSTANCE.providePhotoUpdateSubject());
+    return Preconditions.checkNotNullFromProvides(PhotosListProvidesModule.INSTANCE.providePhotoUpdateSubject());
   }
 
   private static final class InstanceHolder {

@@ -46,6 +46,6 @@ public final class PhotosListProvidesModule_ProvideRemotePhotoAnnotationServiceF
   // no provider involved.
   public static RemotePhotoAnnotationService provideRemotePhotoAnnotationService(
       ServiceFactory serviceFactory) {
-    return Preconditions.d(PhotosListProvidesModule.INSTANCE.provideRemotePhotoAnnotationService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(PhotosListProvidesModule.INSTANCE.provideRemotePhotoAnnotationService(serviceFactory));
   }
 }

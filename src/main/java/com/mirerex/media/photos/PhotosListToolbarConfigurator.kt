@@ -47,7 +47,7 @@ class PhotosListToolbarConfigurator @Inject constructor(
         if (isSelectingFolder) {
             return ToolbarMenuItem.builder(R.string.select_folder)
                 .forceShowAsAction()
-                .onItemSelected { eventBus.l(PhotoFolderSelectedEvent(album)) }
+                .onItemSelected { eventBus.post(PhotoFolderSelectedEvent(album)) }
                 .build()
         }
         return null

@@ -113,15 +113,15 @@ public final class DaggerVideosListComponent {
       // Every argument except albumName goes through Preconditions.a. albumName is @Nullable and
       // is forwarded unchanged to the presenter. The primitive booleans are autoboxed for these
       // calls and for the Boolean fields.
-      Preconditions.a(documentFolder);
-      Preconditions.a(isSelectingFolder);
-      Preconditions.a(title);
-      Preconditions.a(sortMode);
-      Preconditions.a(canSearch);
-      Preconditions.a(layout);
-      Preconditions.a(isReadOnly);
-      Preconditions.a(isSingleSelect);
-      Preconditions.a(backStackActivityComponent);
+      Preconditions.checkNotNull(documentFolder);
+      Preconditions.checkNotNull(isSelectingFolder);
+      Preconditions.checkNotNull(title);
+      Preconditions.checkNotNull(sortMode);
+      Preconditions.checkNotNull(canSearch);
+      Preconditions.checkNotNull(layout);
+      Preconditions.checkNotNull(isReadOnly);
+      Preconditions.checkNotNull(isSingleSelect);
+      Preconditions.checkNotNull(backStackActivityComponent);
       return new VideosListComponentImpl(backStackActivityComponent, documentFolder, isSelectingFolder, title, sortMode, canSearch, layout, isReadOnly, isSingleSelect, albumName);
     }
   }
@@ -230,31 +230,31 @@ public final class DaggerVideosListComponent {
      * caches create results; only the provider fields carry bindings across calls.
      */
     private PermissionsHandler createPermissionsHandler() {
-      return PermissionsHandler_Factory.newInstance(Preconditions.c(backStackActivityComponent.permissionsResultPresenter()), Preconditions.c(backStackActivityComponent.activityPresenter()), createPermissionsPreferenceHelper());
+      return PermissionsHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.permissionsResultPresenter()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityPresenter()), createPermissionsPreferenceHelper());
     }
 
     private PermissionsPreferenceHelper createPermissionsPreferenceHelper() {
-      return new PermissionsPreferenceHelper(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new PermissionsPreferenceHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private ProjectManagerDataManager createProjectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
     }
 
     private ReceiptPriceBreakdownNavigator createReceiptPriceBreakdownNavigator() {
-      return new ReceiptPriceBreakdownNavigator(Preconditions.c(backStackActivityComponent.currencyFormatter()));
+      return new ReceiptPriceBreakdownNavigator(Preconditions.checkNotNullFromComponent(backStackActivityComponent.currencyFormatter()));
     }
 
     private ReceiptViewLayoutNavigator createReceiptViewLayoutNavigator() {
-      return new ReceiptViewLayoutNavigator(Preconditions.c(backStackActivityComponent.layoutPusher()), createCommentsNavigator(), createComposeEditableAttachmentsExternalActions(), createReceiptPriceBreakdownNavigator(), createDatePickerDisplayer());
+      return new ReceiptViewLayoutNavigator(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), createCommentsNavigator(), createComposeEditableAttachmentsExternalActions(), createReceiptPriceBreakdownNavigator(), createDatePickerDisplayer());
     }
 
     private RemoteConfigSharedPreferencesDelegate createRemoteConfigSharedPreferencesDelegate() {
-      return new RemoteConfigSharedPreferencesDelegate(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new RemoteConfigSharedPreferencesDelegate(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private SelectionManager createSelectionManager() {
-      return new SelectionManager(Preconditions.c(backStackActivityComponent.itemToSelectDataSource()), Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     /**
@@ -262,27 +262,27 @@ public final class DaggerVideosListComponent {
      * through that syncer a new TimeClockEventSyncer. Callers never share one.
      */
     private SessionManager createSessionManager() {
-      return new SessionManager(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.logoutSubject()), createStringRetriever(), Preconditions.c(backStackActivityComponent.database()), Preconditions.c(backStackActivityComponent.intercomHelper()), Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(backStackActivityComponent.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.c(backStackActivityComponent.responseDataSource()), Preconditions.c(backStackActivityComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.logoutSubject()), createStringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.database()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sardineHelper()));
     }
 
     private StringRetriever createStringRetriever() {
-      return new StringRetriever(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private TimeClockEventSyncer createTimeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockEventDataSource()));
     }
 
     private ToolbarDependenciesHolder createToolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.networkStatusHelper()), createStringRetriever(), Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), createStringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private VideoBottomSheetDependenciesHolder createVideoBottomSheetDependenciesHolder() {
-      return new VideoBottomSheetDependenciesHolder(createStringRetriever(), createDeleteFolderRequester(), Preconditions.c(backStackActivityComponent.dialogDisplayer()), createMediaBottomSheetDialogButtonCreator(), Preconditions.c(backStackActivityComponent.layoutPusher()), videosPermissionsHolderProvider.get(), jobIdHolderProvider.get(), createDeleteVideoRequester(), createCommentsNavigator());
+      return new VideoBottomSheetDependenciesHolder(createStringRetriever(), createDeleteFolderRequester(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), createMediaBottomSheetDialogButtonCreator(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), videosPermissionsHolderProvider.get(), jobIdHolderProvider.get(), createDeleteVideoRequester(), createCommentsNavigator());
     }
 
     private VideosListActionHandler createVideosListActionHandler() {
-      return new VideosListActionHandler(Preconditions.c(backStackActivityComponent.dialogDisplayer()), createVideoBottomSheetDependenciesHolder(), isSelectingFolder);
+      return new VideosListActionHandler(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), createVideoBottomSheetDependenciesHolder(), isSelectingFolder);
     }
 
     /**
@@ -290,7 +290,7 @@ public final class DaggerVideosListComponent {
      * only through this listener.
      */
     private VideosListClickListener createVideosListClickListener() {
-      return new VideosListClickListener(isSelectingFolder, Preconditions.c(backStackActivityComponent.layoutPusher()), videoViewerDisplayerProvider.get(), createMediaAnalyticsTracker(), DoubleCheck.b(mediaListPresenterProvider), isReadOnly);
+      return new VideosListClickListener(isSelectingFolder, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), videoViewerDisplayerProvider.get(), createMediaAnalyticsTracker(), DoubleCheck.lazy(mediaListPresenterProvider), isReadOnly);
     }
 
     /**
@@ -298,7 +298,7 @@ public final class DaggerVideosListComponent {
      * injection, after the presenter can be obtained.
      */
     private VideosListFabConfiguration createVideosListFabConfiguration() {
-      return new VideosListFabConfiguration(videosPermissionsHolderProvider.get(), documentFolder, Preconditions.c(backStackActivityComponent.layoutPusher()), Preconditions.c(backStackActivityComponent.dialogDisplayer()), isSelectingFolder, createMediaAnalyticsTracker(), mediaListPresenterProvider.get());
+      return new VideosListFabConfiguration(videosPermissionsHolderProvider.get(), documentFolder, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), isSelectingFolder, createMediaAnalyticsTracker(), mediaListPresenterProvider.get());
     }
 
     /**
@@ -306,11 +306,11 @@ public final class DaggerVideosListComponent {
      * It must only be used from view injection, never from anything reached by case 4.
      */
     private VideosListToolbarConfigurator createVideosListToolbarConfigurator() {
-      return new VideosListToolbarConfigurator(documentFolder, isSelectingFolder, videosPermissionsHolderProvider.get(), Preconditions.c(backStackActivityComponent.eventBus()), mediaListPresenterProvider.get(), Preconditions.c(backStackActivityComponent.layoutPusher()), listFilterDelegateProvider.get());
+      return new VideosListToolbarConfigurator(documentFolder, isSelectingFolder, videosPermissionsHolderProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), mediaListPresenterProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), listFilterDelegateProvider.get());
     }
 
     private ApiErrorHandler createApiErrorHandler() {
-      return new ApiErrorHandler(createSessionManager(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.eventBus()), Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new ApiErrorHandler(createSessionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     /**
@@ -318,15 +318,15 @@ public final class DaggerVideosListComponent {
      * DoubleCheck.b rather than calling get() on it.
      */
     private VideosRequester createVideosRequester() {
-      return injectVideosRequester(VideosRequester_Factory.newInstance(mediaServiceProvider.get(), documentFolder, isSelectingFolder, videosPermissionsHolderProvider.get(), jobIdHolderProvider.get(), sortModeHandlerProvider.get(), DoubleCheck.b(mediaListPresenterProvider), Preconditions.c(backStackActivityComponent.loginTypeHolder())));
+      return injectVideosRequester(VideosRequester_Factory.newInstance(mediaServiceProvider.get(), documentFolder, isSelectingFolder, videosPermissionsHolderProvider.get(), jobIdHolderProvider.get(), sortModeHandlerProvider.get(), DoubleCheck.lazy(mediaListPresenterProvider), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder())));
     }
 
     private BuilderDataManager createBuilderDataManager() {
-      return new BuilderDataManager(Preconditions.c(backStackActivityComponent.builderDataSource()), new BuilderConverter(), createSelectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()), new BuilderConverter(), createSelectionManager());
     }
 
     private ClientUpdatesNavigator createClientUpdatesNavigator() {
-      return new ClientUpdatesNavigator(Preconditions.c(backStackActivityComponent.layoutPusher()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.analyticsTracker()), photosVideosListNavigatorProvider.get(), createDailyLogsNavigator(), createCommentsNavigator());
+      return new ClientUpdatesNavigator(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()), photosVideosListNavigatorProvider.get(), createDailyLogsNavigator(), createCommentsNavigator());
     }
 
     /**
@@ -336,20 +336,20 @@ public final class DaggerVideosListComponent {
      * CommentsNavigators, and so on without end.
      */
     private CommentsNavigator createCommentsNavigator() {
-      return new CommentsNavigator(Preconditions.c(backStackActivityComponent.eventBus()), Preconditions.c(backStackActivityComponent.layoutPusher()), Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.featureFlagChecker()), Preconditions.c(backStackActivityComponent.launchIntentHelper()), createCommentsPathHelper(), DoubleCheck.b(entityTypeDependenciesHolderProvider), videoViewerDisplayerProvider);
+      return new CommentsNavigator(Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.launchIntentHelper()), createCommentsPathHelper(), DoubleCheck.lazy(entityTypeDependenciesHolderProvider), videoViewerDisplayerProvider);
     }
 
     private CommentsPathHelper createCommentsPathHelper() {
-      return new CommentsPathHelper(Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.commentsUrl()), Preconditions.c(backStackActivityComponent.coroutineDispatchers()), createJobsiteDataManager());
+      return new CommentsPathHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.commentsUrl()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.coroutineDispatchers()), createJobsiteDataManager());
     }
 
     private ComposeEditableAttachmentsExternalActions createComposeEditableAttachmentsExternalActions(
         ) {
-      return new ComposeEditableAttachmentsExternalActions(Preconditions.c(backStackActivityComponent.layoutPusher()), openFileWithPermissionHandlerProvider.get());
+      return new ComposeEditableAttachmentsExternalActions(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), openFileWithPermissionHandlerProvider.get());
     }
 
     private ComposeFilterScreenLauncher createComposeFilterScreenLauncher() {
-      return new ComposeFilterScreenLauncher(Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new ComposeFilterScreenLauncher(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     /**
@@ -358,15 +358,15 @@ public final class DaggerVideosListComponent {
      * each such get() builds a new handler with its own PermissionsHandler.
      */
     private DailyLogsNavigator createDailyLogsNavigator() {
-      return new DailyLogsNavigator(Preconditions.c(backStackActivityComponent.layoutPusher()), remoteConfigProvider.get(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.dialogDisplayer()), createStringRetriever(), Preconditions.c(backStackActivityComponent.analyticsTracker()), createCommentsNavigator(), Preconditions.c(backStackActivityComponent.featureFlagChecker()), createDatePickerDisplayer(), photosVideosListNavigatorProvider.get(), createComposeFilterScreenLauncher(), DoubleCheck.b(openFileWithPermissionHandlerProvider));
+      return new DailyLogsNavigator(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), remoteConfigProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), createStringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()), createCommentsNavigator(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker()), createDatePickerDisplayer(), photosVideosListNavigatorProvider.get(), createComposeFilterScreenLauncher(), DoubleCheck.lazy(openFileWithPermissionHandlerProvider));
     }
 
     private DateItemDependenciesHolder createDateItemDependenciesHolder() {
-      return new DateItemDependenciesHolder(Preconditions.c(backStackActivityComponent.dialogDisplayer()), dateFormatHelperProvider.get(), dateHelperProvider.get(), remoteConfigProvider.get());
+      return new DateItemDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), dateFormatHelperProvider.get(), dateHelperProvider.get(), remoteConfigProvider.get());
     }
 
     private DatePickerDisplayer createDatePickerDisplayer() {
-      return new DatePickerDisplayer(Preconditions.c(backStackActivityComponent.dialogDisplayer()));
+      return new DatePickerDisplayer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
     }
 
     /**
@@ -374,24 +374,24 @@ public final class DaggerVideosListComponent {
      * reason it takes the presenter provider through DoubleCheck.b instead of an instance.
      */
     private DeleteFolderRequester createDeleteFolderRequester() {
-      return injectDeleteFolderRequester(DeleteFolderRequester_Factory.newInstance(DoubleCheck.b(mediaListPresenterProvider), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), mediaServiceProvider.get()));
+      return injectDeleteFolderRequester(DeleteFolderRequester_Factory.newInstance(DoubleCheck.lazy(mediaListPresenterProvider), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), mediaServiceProvider.get()));
     }
 
     private DeleteVideoRequester createDeleteVideoRequester() {
-      return injectDeleteVideoRequester(DeleteVideoRequester_Factory.newInstance(mediaServiceProvider.get(), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(backStackActivityComponent.dialogDisplayer()), createStringRetriever(), Preconditions.c(backStackActivityComponent.eventBus())));
+      return injectDeleteVideoRequester(DeleteVideoRequester_Factory.newInstance(mediaServiceProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), createStringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus())));
     }
 
     private FilterDynamicFieldTypeDependenciesHolder createFilterDynamicFieldTypeDependenciesHolder(
         ) {
-      return new FilterDynamicFieldTypeDependenciesHolder(Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.layoutPusher()), createDateItemDependenciesHolder());
+      return new FilterDynamicFieldTypeDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), createDateItemDependenciesHolder());
     }
 
     private FilterRequester createFilterRequester() {
-      return injectFilterRequester(FilterRequester_Factory.newInstance(Preconditions.c(backStackActivityComponent.filterService()), Preconditions.c(backStackActivityComponent.applicationContext()), createFilterDynamicFieldTypeDependenciesHolder(), Preconditions.c(backStackActivityComponent.networkStatusHelper())));
+      return injectFilterRequester(FilterRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.filterService()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), createFilterDynamicFieldTypeDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper())));
     }
 
     private ImageLoader createImageLoader() {
-      return new ImageLoader(Preconditions.c(backStackActivityComponent.picasso()));
+      return new ImageLoader(Preconditions.checkNotNullFromComponent(backStackActivityComponent.picasso()));
     }
 
     /**
@@ -408,39 +408,39 @@ public final class DaggerVideosListComponent {
       // example, each update requester obtained through JobsiteDropDownPresenter is a new one with
       // its own CallCancelHelper.
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(videosListComponentImpl, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<JobsiteDropDownPresenter>(videosListComponentImpl, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<JobsiteDropDownPresenter>(videosListComponentImpl, 0));
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(videosListComponentImpl, 2);
-      this.recyclerViewSetupHelperProvider = DoubleCheck.c(new SwitchingProvider<RecyclerViewSetupHelper>(videosListComponentImpl, 3));
-      this.dateHelperProvider = SingleCheck.a(new SwitchingProvider<DateHelper>(videosListComponentImpl, 6));
-      this.dateFormatHelperProvider = SingleCheck.a(new SwitchingProvider<DateFormatHelper>(videosListComponentImpl, 5));
+      this.recyclerViewSetupHelperProvider = DoubleCheck.provider(new SwitchingProvider<RecyclerViewSetupHelper>(videosListComponentImpl, 3));
+      this.dateHelperProvider = SingleCheck.provider(new SwitchingProvider<DateHelper>(videosListComponentImpl, 6));
+      this.dateFormatHelperProvider = SingleCheck.provider(new SwitchingProvider<DateFormatHelper>(videosListComponentImpl, 5));
       // mediaListPresenterProvider starts as an empty DelegateFactory long before the presenter's
       // own SwitchingProvider (id 4) is passed to it. The action handler, requesters, click
       // listener, analytics tracker and list filter delegate that the presenter depends on all
       // need a reference to it first.
       this.mediaListPresenterProvider = new DelegateFactory<>();
-      this.mediaServiceProvider = SingleCheck.a(new SwitchingProvider<MediaService>(videosListComponentImpl, 7));
-      this.videosPermissionsHolderProvider = DoubleCheck.c(new SwitchingProvider<VideosPermissionsHolder>(videosListComponentImpl, 8));
-      this.jobIdHolderProvider = DoubleCheck.c(new SwitchingProvider<Holder<String>>(videosListComponentImpl, 9));
+      this.mediaServiceProvider = SingleCheck.provider(new SwitchingProvider<MediaService>(videosListComponentImpl, 7));
+      this.videosPermissionsHolderProvider = DoubleCheck.provider(new SwitchingProvider<VideosPermissionsHolder>(videosListComponentImpl, 8));
+      this.jobIdHolderProvider = DoubleCheck.provider(new SwitchingProvider<Holder<String>>(videosListComponentImpl, 9));
       this.entityTypeDependenciesHolderProvider = new SwitchingProvider<>(videosListComponentImpl, 10);
       this.openFileWithPermissionHandlerProvider = new SwitchingProvider<>(videosListComponentImpl, 11);
-      this.remoteConfigProvider = SingleCheck.a(new SwitchingProvider<RemoteConfig>(videosListComponentImpl, 12));
-      this.photosVideosListNavigatorProvider = SingleCheck.a(new SwitchingProvider<PhotosVideosListNavigator>(videosListComponentImpl, 13));
+      this.remoteConfigProvider = SingleCheck.provider(new SwitchingProvider<RemoteConfig>(videosListComponentImpl, 12));
+      this.photosVideosListNavigatorProvider = SingleCheck.provider(new SwitchingProvider<PhotosVideosListNavigator>(videosListComponentImpl, 13));
       this.incrementViewCountRequesterProvider = new SwitchingProvider<>(videosListComponentImpl, 15);
       // VideoViewerDisplayer follows the same pattern. Cases 13 and 16 call
       // videoViewerDisplayerProvider.get(), so this field has to exist before id 14 is passed to
       // DelegateFactory.a just below.
       this.videoViewerDisplayerProvider = new DelegateFactory<>();
       this.videoStreamingUrlRequesterProvider = new SwitchingProvider<>(videosListComponentImpl, 16);
-      DelegateFactory.a(this.videoViewerDisplayerProvider, new SwitchingProvider<VideoViewerDisplayer>(videosListComponentImpl, 14));
-      this.sortModeHandlerProvider = DoubleCheck.c(new SwitchingProvider<SortModeHandler>(videosListComponentImpl, 17));
-      this.filterCallBuilderProvider = SingleCheck.a(new SwitchingProvider<FilterCall.Builder>(videosListComponentImpl, 19));
-      this.listFilterDelegateProvider = DoubleCheck.c(new SwitchingProvider<ListFilterDelegate>(videosListComponentImpl, 18));
-      this.disposableManagerProvider = DoubleCheck.c(new SwitchingProvider<DisposableManager>(videosListComponentImpl, 20));
+      DelegateFactory.setDelegate(this.videoViewerDisplayerProvider, new SwitchingProvider<VideoViewerDisplayer>(videosListComponentImpl, 14));
+      this.sortModeHandlerProvider = DoubleCheck.provider(new SwitchingProvider<SortModeHandler>(videosListComponentImpl, 17));
+      this.filterCallBuilderProvider = SingleCheck.provider(new SwitchingProvider<FilterCall.Builder>(videosListComponentImpl, 19));
+      this.listFilterDelegateProvider = DoubleCheck.provider(new SwitchingProvider<ListFilterDelegate>(videosListComponentImpl, 18));
+      this.disposableManagerProvider = DoubleCheck.provider(new SwitchingProvider<DisposableManager>(videosListComponentImpl, 20));
       this.gridHelperProvider = new SwitchingProvider<>(videosListComponentImpl, 21);
       // This is the last step of initialize. By now every field that case 4 reads (sort mode
       // handler, disposable manager, list filter delegate, grid helper and the rest) has been
       // assigned.
-      DelegateFactory.a(mediaListPresenterProvider, DoubleCheck.c(new SwitchingProvider<MediaListPresenter<Video>>(videosListComponentImpl, 4)));
+      DelegateFactory.setDelegate(mediaListPresenterProvider, DoubleCheck.provider(new SwitchingProvider<MediaListPresenter<Video>>(videosListComponentImpl, 4)));
     }
 
     /**
@@ -452,7 +452,7 @@ public final class DaggerVideosListComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -460,7 +460,7 @@ public final class DaggerVideosListComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -468,7 +468,7 @@ public final class DaggerVideosListComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -477,7 +477,7 @@ public final class DaggerVideosListComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -486,36 +486,36 @@ public final class DaggerVideosListComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
     private MediaListPresenter<Video> injectListPresenter(MediaListPresenter<Video> instance) {
-      ListPresenter_MembersInjector.injectJobsiteSelectedRelay(instance, Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()));
-      ListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      ListPresenter_MembersInjector.injectJobsiteSelectedRelay(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()));
+      ListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       return instance;
     }
 
     private MediaListView<Video> injectMediaListView(MediaListView<Video> instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackActivityComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, createStringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackActivityComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(backStackActivityComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, createToolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       BaseListView_MembersInjector.injectRecyclerViewSetupHelper(instance, recyclerViewSetupHelperProvider.get());
-      BaseListView_MembersInjector.injectFloatingActionMenuOwner(instance, Preconditions.c(backStackActivityComponent.famLayoutOwner()));
-      BaseListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.c(backStackActivityComponent.loginTypeHolder()));
+      BaseListView_MembersInjector.injectFloatingActionMenuOwner(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.famLayoutOwner()));
+      BaseListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()));
       // The presenter is requested before the fab configuration and toolbar configurator. Both of
       // those call mediaListPresenterProvider.get() again, and the toolbar configurator also asks
       // for the list filter delegate, which needs the presenter.
       MediaListView_MembersInjector.injectPresenter(instance, mediaListPresenterProvider.get());
       MediaListView_MembersInjector.injectFabConfiguration(instance, createVideosListFabConfiguration());
       MediaListView_MembersInjector.injectToolbarConfigurator(instance, createVideosListToolbarConfigurator());
-      MediaListView_MembersInjector.injectEventBus(instance, Preconditions.c(backStackActivityComponent.eventBus()));
-      MediaListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.c(backStackActivityComponent.loginTypeHolder()));
+      MediaListView_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()));
+      MediaListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()));
       MediaListView_MembersInjector.injectMediaAnalyticsTracker(instance, createMediaAnalyticsTracker());
-      MediaListView_MembersInjector.injectActivityPresenter(instance, Preconditions.c(backStackActivityComponent.activityPresenter()));
+      MediaListView_MembersInjector.injectActivityPresenter(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityPresenter()));
       MediaListView_MembersInjector.injectIsSelectingFolder(instance, isSelectingFolder);
       return instance;
     }
@@ -525,7 +525,7 @@ public final class DaggerVideosListComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -533,7 +533,7 @@ public final class DaggerVideosListComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -546,7 +546,7 @@ public final class DaggerVideosListComponent {
      * helper and SelectionManager.
      */
     private JobsiteDataManager createJobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), createJobsiteConverter(), Preconditions.c(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.c(backStackActivityComponent.rxSettingStore()), createSelectionManager(), Preconditions.c(backStackActivityComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), createJobsiteConverter(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), createSelectionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.recentJobsiteDataSource()));
     }
 
     /**
@@ -554,19 +554,19 @@ public final class DaggerVideosListComponent {
      * backStackActivityComponent.jobPickerClickListener(), and nothing is built here.
      */
     private JobsiteDropDownDependenciesHolder createJobsiteDropDownDependenciesHolder() {
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, createJobsiteDataManager(), createBuilderDataManager(), Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(backStackActivityComponent.rxSettingStore()), Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.c(backStackActivityComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, createJobsiteDataManager(), createBuilderDataManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.selectedJobStateUpdater()));
     }
 
     private JobsiteFilterStatusDropDownHelper createJobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private JobsiteFilterer createJobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private JobsiteGroupDataManager createJobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
     }
 
     /**
@@ -575,11 +575,11 @@ public final class DaggerVideosListComponent {
      * instance.
      */
     private MediaAnalyticsTracker createMediaAnalyticsTracker() {
-      return new MediaAnalyticsTracker<>(DoubleCheck.b(mediaListPresenterProvider));
+      return new MediaAnalyticsTracker<>(DoubleCheck.lazy(mediaListPresenterProvider));
     }
 
     private MediaBottomSheetDialogButtonCreator createMediaBottomSheetDialogButtonCreator() {
-      return new MediaBottomSheetDialogButtonCreator<>(createStringRetriever(), Preconditions.c(backStackActivityComponent.layoutPusher()), createMediaAnalyticsTracker());
+      return new MediaBottomSheetDialogButtonCreator<>(createStringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), createMediaAnalyticsTracker());
     }
 
     /**
@@ -591,11 +591,11 @@ public final class DaggerVideosListComponent {
     }
 
     private NetworkConnectionHelper createNetworkConnectionHelper() {
-      return new NetworkConnectionHelper(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new NetworkConnectionHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private OfflineDataSyncer createOfflineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(backStackActivityComponent.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     /**
@@ -630,14 +630,14 @@ public final class DaggerVideosListComponent {
           // This takes jobsiteUpdateRequesterProvider itself, so update requesters are created
           // only when the presenter asks for one.
           case 0: // com.mirerex.job.session.JobsiteDropDownPresenter 
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(videosListComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(videosListComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(videosListComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.c(videosListComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), videosListComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(videosListComponentImpl.backStackActivityComponent.eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(videosListComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(videosListComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(videosListComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(videosListComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), videosListComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(videosListComponentImpl.backStackActivityComponent.eventBus()));
 
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester 
-          return (T) videosListComponentImpl.injectJobsiteUpdateRequesterInstance(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(videosListComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.c(videosListComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.c(videosListComponentImpl.backStackActivityComponent.jobsiteHolder()), videosListComponentImpl.createJobsiteGroupDataManager(), videosListComponentImpl.createProjectManagerDataManager(), videosListComponentImpl.createBuilderDataManager(), videosListComponentImpl.createJobsiteFilterStatusDropDownHelper(), Preconditions.c(videosListComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.c(videosListComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
+          return (T) videosListComponentImpl.injectJobsiteUpdateRequesterInstance(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(videosListComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(videosListComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(videosListComponentImpl.backStackActivityComponent.jobsiteHolder()), videosListComponentImpl.createJobsiteGroupDataManager(), videosListComponentImpl.createProjectManagerDataManager(), videosListComponentImpl.createBuilderDataManager(), videosListComponentImpl.createJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(videosListComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(videosListComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
 
           // This forwards to the parent component on every get(); no object is built here.
           case 2:
-          return (T) Preconditions.c(videosListComponentImpl.backStackActivityComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(videosListComponentImpl.backStackActivityComponent.jobPickerClickListener());
 
           case 3: // com.mirerex.recyclerView.RecyclerViewSetupHelper 
           return (T) RecyclerViewSetupHelper_Factory.newInstance();
@@ -650,7 +650,7 @@ public final class DaggerVideosListComponent {
           // presenter while this case is still building it. Case 18 makes that call, so the
           // delegate is passed unresolved.
           case 4: // com.mirerex.media.MediaListPresenter<com.mirerex.videos.common.Video> 
-          return (T) videosListComponentImpl.injectListPresenter(MediaListPresenter_Factory.newInstance(Preconditions.c(videosListComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(videosListComponentImpl.backStackActivityComponent.layoutPusher()), VideosListProvidesModule_ProvideMediaTypeFactory.provideMediaType(), videosListComponentImpl.createStringRetriever(), videosListComponentImpl.createImageLoader(), videosListComponentImpl.dateFormatHelperProvider.get(), videosListComponentImpl.createVideosListActionHandler(), videosListComponentImpl.createVideosRequester(), videosListComponentImpl.createVideosListClickListener(), VideosListProvidesModule.INSTANCE.provideIsListModeInitially(), VideosListProvidesModule.INSTANCE.provideNoDataText(), videosListComponentImpl.title, videosListComponentImpl.listFilterDelegateProvider, videosListComponentImpl.documentFolder, Preconditions.c(videosListComponentImpl.backStackActivityComponent.eventBus()), Preconditions.c(videosListComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), videosListComponentImpl.disposableManagerProvider.get(), VideosListProvidesModule.INSTANCE.provideDataHasBeenLoadedListener(), VideosListProvidesModule.INSTANCE.provideAlbum(), videosListComponentImpl.sortModeHandlerProvider.get(), Preconditions.c(videosListComponentImpl.backStackActivityComponent.rxSettingStore()), videosListComponentImpl.isSortAndSearchAvailableInMode(), VideosListProvidesModule.INSTANCE.provideSearchHandler(), videosListComponentImpl.canSearch, videosListComponentImpl.layout, videosListComponentImpl.gridHelperProvider, VideosListProvidesModule.INSTANCE.provideShouldShowQuaternaryInfo(), VideosListProvidesModule.INSTANCE.provideIsDocsToSign(), videosListComponentImpl.isSingleSelect, videosListComponentImpl.albumName, videosListComponentImpl.isSelectingFolder));
+          return (T) videosListComponentImpl.injectListPresenter(MediaListPresenter_Factory.newInstance(Preconditions.checkNotNullFromComponent(videosListComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(videosListComponentImpl.backStackActivityComponent.layoutPusher()), VideosListProvidesModule_ProvideMediaTypeFactory.provideMediaType(), videosListComponentImpl.createStringRetriever(), videosListComponentImpl.createImageLoader(), videosListComponentImpl.dateFormatHelperProvider.get(), videosListComponentImpl.createVideosListActionHandler(), videosListComponentImpl.createVideosRequester(), videosListComponentImpl.createVideosListClickListener(), VideosListProvidesModule.INSTANCE.provideIsListModeInitially(), VideosListProvidesModule.INSTANCE.provideNoDataText(), videosListComponentImpl.title, videosListComponentImpl.listFilterDelegateProvider, videosListComponentImpl.documentFolder, Preconditions.checkNotNullFromComponent(videosListComponentImpl.backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(videosListComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), videosListComponentImpl.disposableManagerProvider.get(), VideosListProvidesModule.INSTANCE.provideDataHasBeenLoadedListener(), VideosListProvidesModule.INSTANCE.provideAlbum(), videosListComponentImpl.sortModeHandlerProvider.get(), Preconditions.checkNotNullFromComponent(videosListComponentImpl.backStackActivityComponent.rxSettingStore()), videosListComponentImpl.isSortAndSearchAvailableInMode(), VideosListProvidesModule.INSTANCE.provideSearchHandler(), videosListComponentImpl.canSearch, videosListComponentImpl.layout, videosListComponentImpl.gridHelperProvider, VideosListProvidesModule.INSTANCE.provideShouldShowQuaternaryInfo(), VideosListProvidesModule.INSTANCE.provideIsDocsToSign(), videosListComponentImpl.isSingleSelect, videosListComponentImpl.albumName, videosListComponentImpl.isSelectingFolder));
 
           case 5: // com.mirerex.btMobileApp.helpers.DateFormatHelper 
           return (T) new DateFormatHelper(videosListComponentImpl.dateHelperProvider.get(), videosListComponentImpl.createStringRetriever());
@@ -659,7 +659,7 @@ public final class DaggerVideosListComponent {
           return (T) new DateHelper();
 
           case 7: // com.mirerex.media.MediaService 
-          return (T) MediaProvidesModule_ProvideMediaServiceFactory.provideMediaService(Preconditions.c(videosListComponentImpl.backStackActivityComponent.serviceFactory()));
+          return (T) MediaProvidesModule_ProvideMediaServiceFactory.provideMediaService(Preconditions.checkNotNullFromComponent(videosListComponentImpl.backStackActivityComponent.serviceFactory()));
 
           case 8: // com.mirerex.media.videos.VideosPermissionsHolder 
           return (T) new VideosPermissionsHolder();
@@ -676,7 +676,7 @@ public final class DaggerVideosListComponent {
           return (T) new EntityTypeDependenciesHolder(videosListComponentImpl.createReceiptViewLayoutNavigator(), videosListComponentImpl.createDailyLogsNavigator(), videosListComponentImpl.createClientUpdatesNavigator());
 
           case 11: // com.mirerex.file.OpenFileWithPermissionHandler 
-          return (T) OpenFileWithPermissionHandler_Factory.newInstance(Preconditions.c(videosListComponentImpl.backStackActivityComponent.applicationContext()), Preconditions.c(videosListComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(videosListComponentImpl.backStackActivityComponent.activityPresenter()), Preconditions.c(videosListComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.c(videosListComponentImpl.backStackActivityComponent.fileOpenerHelper()), videosListComponentImpl.createPermissionsHandler());
+          return (T) OpenFileWithPermissionHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(videosListComponentImpl.backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(videosListComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(videosListComponentImpl.backStackActivityComponent.activityPresenter()), Preconditions.checkNotNullFromComponent(videosListComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(videosListComponentImpl.backStackActivityComponent.fileOpenerHelper()), videosListComponentImpl.createPermissionsHandler());
 
           case 12: // com.mirerex.btMobileApp.helpers.RemoteConfig 
           return (T) new RemoteConfig(videosListComponentImpl.createRemoteConfigSharedPreferencesDelegate());
@@ -684,31 +684,31 @@ public final class DaggerVideosListComponent {
           // This calls videoViewerDisplayerProvider.get() while it is being built, so the first
           // navigator also causes the displayer to be built.
           case 13: // com.mirerex.media.PhotosVideosListNavigator 
-          return (T) new PhotosVideosListNavigator(Preconditions.c(videosListComponentImpl.backStackActivityComponent.applicationContext()), Preconditions.c(videosListComponentImpl.backStackActivityComponent.layoutPusher()), videosListComponentImpl.videoViewerDisplayerProvider.get());
+          return (T) new PhotosVideosListNavigator(Preconditions.checkNotNullFromComponent(videosListComponentImpl.backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(videosListComponentImpl.backStackActivityComponent.layoutPusher()), videosListComponentImpl.videoViewerDisplayerProvider.get());
 
           // This takes the view-count and streaming-URL requesters as providers, not instances.
           // Case 16 calls videoViewerDisplayerProvider.get() while it is being built, so an
           // instance here would make the two cases build each other without end.
           case 14: // com.mirerex.videos.viewer.VideoViewerDisplayer 
-          return (T) new VideoViewerDisplayer(Preconditions.c(videosListComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(videosListComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(videosListComponentImpl.backStackActivityComponent.loginTypeHolder()), videosListComponentImpl.incrementViewCountRequesterProvider, videosListComponentImpl.videoStreamingUrlRequesterProvider, Preconditions.c(videosListComponentImpl.backStackActivityComponent.activityPresenter()), videosListComponentImpl.createStringRetriever(), videosListComponentImpl.createNetworkConnectionHelper());
+          return (T) new VideoViewerDisplayer(Preconditions.checkNotNullFromComponent(videosListComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(videosListComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(videosListComponentImpl.backStackActivityComponent.loginTypeHolder()), videosListComponentImpl.incrementViewCountRequesterProvider, videosListComponentImpl.videoStreamingUrlRequesterProvider, Preconditions.checkNotNullFromComponent(videosListComponentImpl.backStackActivityComponent.activityPresenter()), videosListComponentImpl.createStringRetriever(), videosListComponentImpl.createNetworkConnectionHelper());
 
           case 15: // com.mirerex.videos.viewer.IncrementOwnerVideoViewCountRequester 
-          return (T) videosListComponentImpl.injectIncrementOwnerVideoViewCountRequesterInstance(IncrementOwnerVideoViewCountRequester_Factory.newInstance(Preconditions.c(videosListComponentImpl.backStackActivityComponent.videoViewerService())));
+          return (T) videosListComponentImpl.injectIncrementOwnerVideoViewCountRequesterInstance(IncrementOwnerVideoViewCountRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(videosListComponentImpl.backStackActivityComponent.videoViewerService())));
 
           // This calls videoViewerDisplayerProvider.get() while it is being built. That only works
           // because case 14 holds this requester as a provider.
           case 16: // com.mirerex.videos.viewer.VideoStreamingUrlRequester 
-          return (T) videosListComponentImpl.injectVideoStreamingUrlRequesterInstance(VideoStreamingUrlRequester_Factory.newInstance(Preconditions.c(videosListComponentImpl.backStackActivityComponent.videoViewerService()), videosListComponentImpl.videoViewerDisplayerProvider.get(), Preconditions.c(videosListComponentImpl.backStackActivityComponent.sharedPreferencesHelper()), videosListComponentImpl.createNetworkConnectionHelper()));
+          return (T) videosListComponentImpl.injectVideoStreamingUrlRequesterInstance(VideoStreamingUrlRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(videosListComponentImpl.backStackActivityComponent.videoViewerService()), videosListComponentImpl.videoViewerDisplayerProvider.get(), Preconditions.checkNotNullFromComponent(videosListComponentImpl.backStackActivityComponent.sharedPreferencesHelper()), videosListComponentImpl.createNetworkConnectionHelper()));
 
           // The handler starts from the sortMode passed to the factory.
           case 17: // com.mirerex.media.SortModeHandler 
-          return (T) new SortModeHandler(videosListComponentImpl.sortMode, VideosListProvidesModule.INSTANCE.provideIsSavedOrderSupported(), Preconditions.c(videosListComponentImpl.backStackActivityComponent.rxSettingStore()), VideosListProvidesModule_ProvideMediaTypeFactory.provideMediaType());
+          return (T) new SortModeHandler(videosListComponentImpl.sortMode, VideosListProvidesModule.INSTANCE.provideIsSavedOrderSupported(), Preconditions.checkNotNullFromComponent(videosListComponentImpl.backStackActivityComponent.rxSettingStore()), VideosListProvidesModule_ProvideMediaTypeFactory.provideMediaType());
 
           // This calls mediaListPresenterProvider.get() directly. The presenter is handed
           // listFilterDelegateProvider rather than a delegate, so this case must not run while
           // case 4 is running.
           case 18: // com.mirerex.list.ListFilterDelegate 
-          return (T) VideosListProvidesModule_ProvideListFilterDelegateFactory.provideListFilterDelegate(videosListComponentImpl.filterCallBuilderProvider.get(), videosListComponentImpl.mediaListPresenterProvider.get(), Preconditions.c(videosListComponentImpl.backStackActivityComponent.dialogDisplayer()), videosListComponentImpl.createFilterRequester(), Preconditions.c(videosListComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.c(videosListComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()));
+          return (T) VideosListProvidesModule_ProvideListFilterDelegateFactory.provideListFilterDelegate(videosListComponentImpl.filterCallBuilderProvider.get(), videosListComponentImpl.mediaListPresenterProvider.get(), Preconditions.checkNotNullFromComponent(videosListComponentImpl.backStackActivityComponent.dialogDisplayer()), videosListComponentImpl.createFilterRequester(), Preconditions.checkNotNullFromComponent(videosListComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(videosListComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()));
 
           // The filter call is built from the component's documentFolder at get() time.
           case 19: // com.mirerex.filter.FilterCall.Builder 
@@ -720,7 +720,7 @@ public final class DaggerVideosListComponent {
           // This is a raw provider, passed to the presenter as a provider. Each get() builds a new
           // grid helper from activityPresenter.
           case 21:
-          return (T) MediaProvidesModule_ProvideGridHelperFactory.provideGridHelper(Preconditions.c(videosListComponentImpl.backStackActivityComponent.activityPresenter()));
+          return (T) MediaProvidesModule_ProvideGridHelperFactory.provideGridHelper(Preconditions.checkNotNullFromComponent(videosListComponentImpl.backStackActivityComponent.activityPresenter()));
 
           // This is reached only for an id with no case. Valid ids are 0 through 21.
           default: throw new AssertionError(id);

@@ -26,7 +26,7 @@ class DeleteVideoRequester @Inject constructor(
      */
     override fun success(t: Unit?) {
         loadingSpinnerDisplayer.hide()
-        eventBus.l(DeletedEvent(EventEntityType.VIDEO))
+        eventBus.post(DeletedEvent(EventEntityType.VIDEO))
     }
 
     override fun failed() {

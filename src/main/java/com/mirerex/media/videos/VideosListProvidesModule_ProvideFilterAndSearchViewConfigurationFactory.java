@@ -56,6 +56,6 @@ public final class VideosListProvidesModule_ProvideFilterAndSearchViewConfigurat
   // lets a caller that already holds a DocumentFolder skip the provider.
   public static FilterAndSearchViewConfiguration provideFilterAndSearchViewConfiguration(
       DocumentFolder documentFolder) {
-    return (FilterAndSearchViewConfiguration) Preconditions.d(VideosListProvidesModule.INSTANCE.provideFilterAndSearchViewConfiguration(documentFolder));
+    return (FilterAndSearchViewConfiguration) Preconditions.checkNotNullFromProvides(VideosListProvidesModule.INSTANCE.provideFilterAndSearchViewConfiguration(documentFolder));
   }
 }

@@ -29,7 +29,7 @@ public final class VideosListProvidesModule_ProvideJobIdHolderFactory implements
    * no nullable marker.
    */
   public static Holder<Long> provideJobIdHolder() {
-    return Preconditions.d(VideosListProvidesModule.INSTANCE.provideJobIdHolder());
+    return Preconditions.checkNotNullFromProvides(VideosListProvidesModule.INSTANCE.provideJobIdHolder());
   }
 
   private static final class InstanceHolder {

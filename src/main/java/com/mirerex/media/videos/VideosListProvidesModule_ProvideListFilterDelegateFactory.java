@@ -94,6 +94,6 @@ public final class VideosListProvidesModule_ProvideListFilterDelegateFactory imp
       LoadingSpinnerDisplayer loadingSpinnerDisplayer) {
     // The module singleton builds the delegate, and the result goes through Preconditions.d before
     // it is returned.
-    return Preconditions.d(VideosListProvidesModule.INSTANCE.provideListFilterDelegate(filterCallBuilder, presenter, dialogDisplayer, filterRequester, layoutPusher, loadingSpinnerDisplayer));
+    return Preconditions.checkNotNullFromProvides(VideosListProvidesModule.INSTANCE.provideListFilterDelegate(filterCallBuilder, presenter, dialogDisplayer, filterRequester, layoutPusher, loadingSpinnerDisplayer));
   }
 }

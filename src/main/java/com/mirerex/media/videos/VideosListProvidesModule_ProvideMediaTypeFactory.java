@@ -29,7 +29,7 @@ public final class VideosListProvidesModule_ProvideMediaTypeFactory implements F
    * no-data text and search handler factories.
    */
   public static MediaType provideMediaType() {
-    return Preconditions.d(VideosListProvidesModule.INSTANCE.provideMediaType());
+    return Preconditions.checkNotNullFromProvides(VideosListProvidesModule.INSTANCE.provideMediaType());
   }
 
   private static final class InstanceHolder {

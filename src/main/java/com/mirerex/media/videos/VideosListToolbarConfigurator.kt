@@ -107,7 +107,7 @@ class VideosListToolbarConfigurator @Inject constructor(
     }
 
     private fun VideosListToolbarConfigurator.postFolderSelectedEvent() {
-        eventBus.l(
+        eventBus.post(
             DocumentFolderSelectedEvent(
                 folder,
                 permissionsHolder.durationLimit

@@ -67,8 +67,8 @@ public final class DaggerMenuListComponent {
     @Override
     public MenuListComponent create(boolean featureEnabled,
         BackStackActivityComponent backStackActivityComponent) {
-      Preconditions.a(featureEnabled);
-      Preconditions.a(backStackActivityComponent);
+      Preconditions.checkNotNull(featureEnabled);
+      Preconditions.checkNotNull(backStackActivityComponent);
       return new MenuListComponentImpl(backStackActivityComponent, featureEnabled);
     }
   }
@@ -117,43 +117,43 @@ public final class DaggerMenuListComponent {
      */
     private ApiErrorHandler apiErrorHandler() {
       return new ApiErrorHandler(sessionManager(), 
-          Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.eventBus()), Preconditions.c(backStackActivityComponent.rxSettingStore()));
+          Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private BottomTabGenerator bottomTabGenerator() {
-      return new BottomTabGenerator(Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.featureFlagChecker()));
+      return new BottomTabGenerator(Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker()));
     }
 
     private BuilderDataManager builderDataManager() {
-      return new BuilderDataManager(Preconditions.c(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
     }
 
     private ChatPathHelper chatPathHelper() {
-      return new ChatPathHelper(Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.chatUrl()));
+      return new ChatPathHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.chatUrl()));
     }
 
     private ChatNavigator chatNavigator() {
-      return new ChatNavigator(Preconditions.c(backStackActivityComponent.layoutPusher()), chatPathHelper(), Preconditions.c(backStackActivityComponent.launchIntentHelper()), Preconditions.c(backStackActivityComponent.unreadChatManager()));
+      return new ChatNavigator(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), chatPathHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.launchIntentHelper()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.unreadChatManager()));
     }
 
     private JobsiteFilterer jobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private JobsiteGroupDataManager jobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
     }
 
     private MenuConfiguration menuConfiguration() {
-      return new MenuConfiguration(stringRetriever(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), bottomTabGenerator(), Preconditions.c(backStackActivityComponent.featureFlagChecker()), Preconditions.c(backStackActivityComponent.unreadChatManager()));
+      return new MenuConfiguration(stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), bottomTabGenerator(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.unreadChatManager()));
     }
 
     private NotificationCenterNavigator notificationCenterNavigator() {
-      return new NotificationCenterNavigator(Preconditions.c(backStackActivityComponent.layoutPusher()), Preconditions.c(backStackActivityComponent.activityPresenter()), Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()));
+      return new NotificationCenterNavigator(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityPresenter()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()));
     }
 
     private ProjectManagerDataManager projectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
     }
 
     /**
@@ -161,7 +161,7 @@ public final class DaggerMenuListComponent {
      * JobsiteDataManager each receive a separate SelectionManager.
      */
     private SelectionManager selectionManager() {
-      return new SelectionManager(Preconditions.c(backStackActivityComponent.itemToSelectDataSource()), Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     /**
@@ -169,27 +169,27 @@ public final class DaggerMenuListComponent {
      * StringRetriever. One call creates at least four objects.
      */
     private SessionManager sessionManager() {
-      return new SessionManager(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.logoutSubject()), stringRetriever(), Preconditions.c(backStackActivityComponent.database()), Preconditions.c(backStackActivityComponent.intercomHelper()), Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.c(backStackActivityComponent.responseDataSource()), Preconditions.c(backStackActivityComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.logoutSubject()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.database()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sardineHelper()));
     }
 
     private StringRetriever stringRetriever() {
-      return new StringRetriever(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private TimeClockEventSyncer timeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockEventDataSource()));
     }
 
     private OfflineDataSyncer offlineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private ToolbarDependenciesHolder toolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     /**
@@ -203,13 +203,13 @@ public final class DaggerMenuListComponent {
       // the one inside apiErrorHandler() are two distinct instances.
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
     private MenuListPresenter injectMenuListPresenter(MenuListPresenter instance) {
-      ListPresenter_MembersInjector.injectJobsiteSelectedRelay(instance, Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()));
-      ListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      ListPresenter_MembersInjector.injectJobsiteSelectedRelay(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()));
+      ListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       return instance;
     }
 
@@ -220,19 +220,19 @@ public final class DaggerMenuListComponent {
      * presenter through case 0.
      */
     private MenuListView injectMenuListView(MenuListView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackActivityComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, stringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackActivityComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(backStackActivityComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, toolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       BaseListView_MembersInjector.injectRecyclerViewSetupHelper(instance, recyclerViewSetupHelperProvider.get());
-      BaseListView_MembersInjector.injectFloatingActionMenuOwner(instance, Preconditions.c(backStackActivityComponent.famLayoutOwner()));
-      BaseListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.c(backStackActivityComponent.loginTypeHolder()));
+      BaseListView_MembersInjector.injectFloatingActionMenuOwner(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.famLayoutOwner()));
+      BaseListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()));
       // The presenter is requested through its provider here, so building it (case 4) happens on
       // the first inject() call, not when the component is created.
       MenuListView_MembersInjector.injectPresenter(instance, menuListPresenterProvider.get());
-      MenuListView_MembersInjector.injectFeatureFlagChecker(instance, Preconditions.c(backStackActivityComponent.featureFlagChecker()));
+      MenuListView_MembersInjector.injectFeatureFlagChecker(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker()));
       return instance;
     }
 
@@ -244,7 +244,7 @@ public final class DaggerMenuListComponent {
     }
 
     private JobsiteDataManager jobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.c(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.c(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.c(backStackActivityComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.recentJobsiteDataSource()));
     }
 
     /**
@@ -252,7 +252,7 @@ public final class DaggerMenuListComponent {
      * now through its provider.
      */
     private JobsiteDropDownDependenciesHolder jobsiteDropDownDependenciesHolder() {
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(backStackActivityComponent.rxSettingStore()), Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.c(backStackActivityComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.selectedJobStateUpdater()));
     }
 
     /**
@@ -266,14 +266,14 @@ public final class DaggerMenuListComponent {
       // Not wrapped in DoubleCheck.c, so every get() runs case 1 again. Each call builds a new
       // JobsiteUpdateRequester with its own SessionManager, ApiErrorHandler and data managers.
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(menuListComponentImpl, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<>(menuListComponentImpl, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(menuListComponentImpl, 0));
       // This stays a raw Provider and is handed as-is to JobsiteDropDownDependenciesHolder. The
       // listener is fetched from the parent component only when that holder calls get(), and again
       // on each call.
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(menuListComponentImpl, 2);
-      this.recyclerViewSetupHelperProvider = DoubleCheck.c(new SwitchingProvider<>(menuListComponentImpl, 3));
-      this.disposableManagerProvider = DoubleCheck.c(new SwitchingProvider<>(menuListComponentImpl, 5));
-      this.menuListPresenterProvider = DoubleCheck.c(new SwitchingProvider<>(menuListComponentImpl, 4));
+      this.recyclerViewSetupHelperProvider = DoubleCheck.provider(new SwitchingProvider<>(menuListComponentImpl, 3));
+      this.disposableManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(menuListComponentImpl, 5));
+      this.menuListPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(menuListComponentImpl, 4));
     }
 
     /**
@@ -306,15 +306,15 @@ public final class DaggerMenuListComponent {
           case 0: // com.mirerex.job.session.JobsiteDropDownPresenter 
           // The requester is passed as a provider, not an instance, so the presenter can obtain a
           // fresh one for each request.
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(menuListComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(menuListComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(menuListComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.c(menuListComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), menuListComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(menuListComponentImpl.backStackActivityComponent.eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(menuListComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(menuListComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(menuListComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(menuListComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), menuListComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(menuListComponentImpl.backStackActivityComponent.eventBus()));
 
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester 
-          return (T) menuListComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(menuListComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.c(menuListComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.c(menuListComponentImpl.backStackActivityComponent.jobsiteHolder()), menuListComponentImpl.jobsiteGroupDataManager(), menuListComponentImpl.projectManagerDataManager(), menuListComponentImpl.builderDataManager(), menuListComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.c(menuListComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.c(menuListComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
+          return (T) menuListComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(menuListComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(menuListComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(menuListComponentImpl.backStackActivityComponent.jobsiteHolder()), menuListComponentImpl.jobsiteGroupDataManager(), menuListComponentImpl.projectManagerDataManager(), menuListComponentImpl.builderDataManager(), menuListComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(menuListComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(menuListComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
 
           case 2: // job picker click listener
           // This delegates to the parent component on every call and builds nothing in this
           // component.
-          return (T) Preconditions.c(menuListComponentImpl.backStackActivityComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(menuListComponentImpl.backStackActivityComponent.jobPickerClickListener());
 
           case 3: // com.mirerex.recyclerView.RecyclerViewSetupHelper 
           // Has no dependencies, so building it does not depend on the state of the parent
@@ -324,7 +324,7 @@ public final class DaggerMenuListComponent {
           case 4: // com.mirerex.menu.list.MenuListPresenter 
           // featureEnabled is the value given to Factory.create. Every presenter this component
           // builds sees that same value.
-          return (T) menuListComponentImpl.injectMenuListPresenter(MenuListPresenter_Factory.newInstance(Preconditions.c(menuListComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(menuListComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.c(menuListComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.c(menuListComponentImpl.backStackActivityComponent.menuPermissionDataSource()), new MenuPermissionTransformer(), Preconditions.c(menuListComponentImpl.backStackActivityComponent.userHolder()), menuListComponentImpl.menuConfiguration(), Preconditions.c(menuListComponentImpl.backStackActivityComponent.applicationContext()), Preconditions.c(menuListComponentImpl.backStackActivityComponent.eventBus()), Preconditions.c(menuListComponentImpl.backStackActivityComponent.provideMenuSelectedSubject()), Preconditions.c(menuListComponentImpl.backStackActivityComponent.menuGroupStatusDataSource()), new UserConfiguration(), menuListComponentImpl.featureEnabled, Preconditions.c(menuListComponentImpl.backStackActivityComponent.notificationCountManager()), menuListComponentImpl.disposableManagerProvider.get(), menuListComponentImpl.notificationCenterNavigator(), Preconditions.c(menuListComponentImpl.backStackActivityComponent.attachmentDataSource()), menuListComponentImpl.chatNavigator(), Preconditions.c(menuListComponentImpl.backStackActivityComponent.unreadChatManager())));
+          return (T) menuListComponentImpl.injectMenuListPresenter(MenuListPresenter_Factory.newInstance(Preconditions.checkNotNullFromComponent(menuListComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(menuListComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(menuListComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(menuListComponentImpl.backStackActivityComponent.menuPermissionDataSource()), new MenuPermissionTransformer(), Preconditions.checkNotNullFromComponent(menuListComponentImpl.backStackActivityComponent.userHolder()), menuListComponentImpl.menuConfiguration(), Preconditions.checkNotNullFromComponent(menuListComponentImpl.backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(menuListComponentImpl.backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(menuListComponentImpl.backStackActivityComponent.provideMenuSelectedSubject()), Preconditions.checkNotNullFromComponent(menuListComponentImpl.backStackActivityComponent.menuGroupStatusDataSource()), new UserConfiguration(), menuListComponentImpl.featureEnabled, Preconditions.checkNotNullFromComponent(menuListComponentImpl.backStackActivityComponent.notificationCountManager()), menuListComponentImpl.disposableManagerProvider.get(), menuListComponentImpl.notificationCenterNavigator(), Preconditions.checkNotNullFromComponent(menuListComponentImpl.backStackActivityComponent.attachmentDataSource()), menuListComponentImpl.chatNavigator(), Preconditions.checkNotNullFromComponent(menuListComponentImpl.backStackActivityComponent.unreadChatManager())));
 
           case 5: // com.mirerex.btMobileApp.helpers.DisposableManager 
           // Has no dependencies. The presenter in case 4 receives it through

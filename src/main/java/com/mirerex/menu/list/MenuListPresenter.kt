@@ -187,7 +187,7 @@ class MenuListPresenter @Inject constructor(
 
                 MenuLoadResult(menu, profile)
             }
-            .J0(Schedulers.c())
+            .J0(Schedulers.io())
             .l0(AndroidSchedulers.mainThread())
             .let {
                 disposables.b(
@@ -354,7 +354,7 @@ class MenuListPresenter @Inject constructor(
                 group.menuGroupType!!.id,
                 group.isExpanded
             )
-        ).r(Schedulers.c()).n()
+        ).r(Schedulers.io()).n()
 
         val groupPosition = dataSource.positionForItem(group)
 

@@ -15,9 +15,9 @@ class BottomTabGenerator @Inject constructor(
     val menuItems = if (loginTypeHolder.isBuilder) {
       MenuItemType.getInBuilderOrder(featureFlagChecker)
     } else if (loginTypeHolder.isClient) {
-      MenuItemType.getInOwnerOrder()
+      MenuItemType.getInOwnerOrder(featureFlagChecker)
     } else { // sub
-      MenuItemType.getInSubOrder()
+      MenuItemType.getInSubOrder(featureFlagChecker)
     }
 
 

@@ -453,7 +453,7 @@ class ComposeMessagePresenter @Inject constructor(
                     )
                 )
                 .startWith(loadJobsitesUiModelFactory.inProgress())
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe { uiModel: UiModel ->
                     view?.let {
@@ -560,7 +560,7 @@ class ComposeMessagePresenter @Inject constructor(
             setUpMessage()?.let { setup ->
                 compositeDisposable.b(
                     setup
-                        .subscribeOn(Schedulers.c())
+                        .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe { uiModel: UiModel ->
                             view?.let {
@@ -622,7 +622,7 @@ class ComposeMessagePresenter @Inject constructor(
     // Loading goes ahead whether or not contacts permission is granted. The event is posted only
     // on a grant.
     override fun permissionsGranted() {
-        eventBus.l(PhoneContactPermissionChangedEvent())
+        eventBus.post(PhoneContactPermissionChangedEvent())
         loadData()
     }
 
@@ -690,7 +690,7 @@ class ComposeMessagePresenter @Inject constructor(
                     )
                 )
                 .startWith(deleteDraftUiModelFactory.inProgress())
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
         }
 
@@ -706,7 +706,7 @@ class ComposeMessagePresenter @Inject constructor(
     private fun handleDeleteDraftResult(uiModel: UiModel) {
         view?.let {
             if (uiModel is DeleteDraftSuccessUiModel) {
-                eventBus.l(MessagesUpdatedEvent())
+                eventBus.post(MessagesUpdatedEvent())
                 shouldForcePop = true
             }
 
@@ -734,7 +734,7 @@ class ComposeMessagePresenter @Inject constructor(
                             )
                         )
                         .startWith(removeAttachmentUiModelFactory.inProgress())
-                        .subscribeOn(Schedulers.c())
+                        .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe { removeAttachmentUiModel: UiModel ->
                             handleRemoveAttachmentResult(removeAttachmentUiModel)
@@ -785,7 +785,7 @@ class ComposeMessagePresenter @Inject constructor(
         view?.let {
             it.updateView(sendMessageUiModel)
             if (sendMessageUiModel == SendMessageSuccessUiModel) {
-                eventBus.l(MessagesUpdatedEvent())
+                eventBus.post(MessagesUpdatedEvent())
                 shouldForcePop = true
                 layoutPusher.pop((if (replyType == ReplyType.COMPOSE_TO_CONTACT) 2 else 1))
             } else if (sendMessageUiModel is ErrorUiModel) {
@@ -874,7 +874,7 @@ class ComposeMessagePresenter @Inject constructor(
                     )
                 )
                 .startWith(saveDraftUiModelFactory.inProgress(wasAuto))
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe { saveDraftUiModel: UiModel ->
                     handleSaveDraftResult(
@@ -894,7 +894,7 @@ class ComposeMessagePresenter @Inject constructor(
         view?.let {
             if (saveDraftUiModel is SaveDraftSuccessUiModel) {
                 if (saveDraftUiModel.shouldPopAfterSuccess) {
-                    eventBus.l(MessagesUpdatedEvent())
+                    eventBus.post(MessagesUpdatedEvent())
                     shouldForcePop = true
                     layoutPusher.pop()
                     return
@@ -935,7 +935,7 @@ class ComposeMessagePresenter @Inject constructor(
                     val attachedFilesFromServer = messageResponse.messageDetails.attachedFiles
                     attachedFiles?.let { it.attachments = attachedFilesFromServer.attachments }
                 }
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe { _ ->
                     view?.updateAttachmentsViewsFromModel()
@@ -972,7 +972,7 @@ class ComposeMessagePresenter @Inject constructor(
 
         compositeDisposable.b(
             requestMessageDefaults()
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe { uiModel: UiModel ->
                     view?.let {
@@ -1051,7 +1051,7 @@ class ComposeMessagePresenter @Inject constructor(
                         contentResolver
                     )
                 }
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe {
                     photoIdCounter++
@@ -1144,7 +1144,7 @@ class ComposeMessagePresenter @Inject constructor(
                     )
                 )
                 .startWith(sendMessageUiModelFactory.inProgress())
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe { sendMessageUiModel: UiModel ->
                     handleSendResult(

@@ -33,7 +33,7 @@ public final class ComposeMessageProvidesModule_ProvideAttachedFilesHolderFactor
   // Caches nothing. Each call asks ComposeMessageProvidesModule.INSTANCE again, so whether callers
   // share one holder depends on that module method.
   public static Holder<AttachedFiles> provideAttachedFilesHolder() {
-    return Preconditions.d(ComposeMessageProvidesModule.INSTANCE.provideAttachedFilesHolder());
+    return Preconditions.checkNotNullFromProvides(ComposeMessageProvidesModule.INSTANCE.provideAttachedFilesHolder());
   }
 
   // Lazy holder: the JVM initializes this nested class on first access to INSTANCE. Class

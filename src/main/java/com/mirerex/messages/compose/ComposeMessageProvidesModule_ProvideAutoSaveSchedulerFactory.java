@@ -32,7 +32,7 @@ public final class ComposeMessageProvidesModule_ProvideAutoSaveSchedulerFactory 
   // No caching here. Each call goes back to ComposeMessageProvidesModule.INSTANCE for the
   // auto-save Scheduler.
   public static Scheduler provideAutoSaveScheduler() {
-    return Preconditions.d(ComposeMessageProvidesModule.INSTANCE.provideAutoSaveScheduler());
+    return Preconditions.checkNotNullFromProvides(ComposeMessageProvidesModule.INSTANCE.provideAutoSaveScheduler());
   }
 
   private static final class InstanceHolder {

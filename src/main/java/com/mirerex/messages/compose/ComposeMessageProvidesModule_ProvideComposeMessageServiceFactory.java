@@ -38,7 +38,7 @@ public final class ComposeMessageProvidesModule_ProvideComposeMessageServiceFact
   // constructor's dagger.internal.Provider type.
   public static ComposeMessageProvidesModule_ProvideComposeMessageServiceFactory create(
       javax.inject.Provider<ServiceFactory> serviceFactoryProvider) {
-    return new ComposeMessageProvidesModule_ProvideComposeMessageServiceFactory(Providers.a(serviceFactoryProvider));
+    return new ComposeMessageProvidesModule_ProvideComposeMessageServiceFactory(Providers.asDaggerProvider(serviceFactoryProvider));
   }
 
   // A dagger.internal.Provider argument binds to this more specific overload and is stored
@@ -49,6 +49,6 @@ public final class ComposeMessageProvidesModule_ProvideComposeMessageServiceFact
   }
 
   public static ComposeMessageService provideComposeMessageService(ServiceFactory serviceFactory) {
-    return Preconditions.d(ComposeMessageProvidesModule.INSTANCE.provideComposeMessageService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(ComposeMessageProvidesModule.INSTANCE.provideComposeMessageService(serviceFactory));
   }
 }

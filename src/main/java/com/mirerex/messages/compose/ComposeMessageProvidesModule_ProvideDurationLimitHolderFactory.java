@@ -32,7 +32,7 @@ public final class ComposeMessageProvidesModule_ProvideDurationLimitHolderFactor
   // Caches nothing. Each call asks ComposeMessageProvidesModule.INSTANCE for the duration-limit
   // holder again, so any sharing comes from that module method.
   public static Holder<VideoDurationLimit> provideDurationLimitHolder() {
-    return Preconditions.d(ComposeMessageProvidesModule.INSTANCE.provideDurationLimitHolder());
+    return Preconditions.checkNotNullFromProvides(ComposeMessageProvidesModule.INSTANCE.provideDurationLimitHolder());
   }
 
   private static final class InstanceHolder {

@@ -31,7 +31,7 @@ public final class ComposeMessageProvidesModule_ProvideFieldUpdatedListenerManag
   // Each call goes back to ComposeMessageProvidesModule.INSTANCE. Whether callers receive one
   // shared FieldUpdatedListenerManager depends on that module method, not on this factory.
   public static FieldUpdatedListenerManager provideFieldUpdatedListenerManager() {
-    return Preconditions.d(ComposeMessageProvidesModule.INSTANCE.provideFieldUpdatedListenerManager());
+    return Preconditions.checkNotNullFromProvides(ComposeMessageProvidesModule.INSTANCE.provideFieldUpdatedListenerManager());
   }
 
   private static final class InstanceHolder {

@@ -49,6 +49,6 @@ public final class ComposeMessageProvidesModule_ProvideJobsitesForUserServiceFac
 
   public static JobsitesForUserService provideJobsitesForUserService(
       ServiceFactory serviceFactory) {
-    return Preconditions.d(ComposeMessageProvidesModule.INSTANCE.provideJobsitesForUserService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(ComposeMessageProvidesModule.INSTANCE.provideJobsitesForUserService(serviceFactory));
   }
 }

@@ -48,6 +48,6 @@ public final class ComposeMessageProvidesModule_ProvideMessageDefaultsServiceFac
   // This is static so callers holding a ServiceFactory can get the service without building a
   // factory.
   public static MessageDefaultsService provideMessageDefaultsService(ServiceFactory serviceFactory) {
-    return Preconditions.d(ComposeMessageProvidesModule.INSTANCE.provideMessageDefaultsService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(ComposeMessageProvidesModule.INSTANCE.provideMessageDefaultsService(serviceFactory));
   }
 }

@@ -50,6 +50,6 @@ public final class ComposeMessageProvidesModule_ProvideMessageUserInfoServiceFac
   // This static entry point lets the service be built with no factory instance, going straight to
   // the module singleton.
   public static MessageUserInfoService provideMessageUserInfoService(ServiceFactory serviceFactory) {
-    return Preconditions.d(ComposeMessageProvidesModule.INSTANCE.provideMessageUserInfoService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(ComposeMessageProvidesModule.INSTANCE.provideMessageUserInfoService(serviceFactory));
   }
 }

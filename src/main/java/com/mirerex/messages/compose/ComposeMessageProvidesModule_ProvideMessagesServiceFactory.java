@@ -48,6 +48,6 @@ public final class ComposeMessageProvidesModule_ProvideMessagesServiceFactory im
 
   // Static so that code with a ServiceFactory in hand can skip creating this class.
   public static MessagesService provideMessagesService(ServiceFactory serviceFactory) {
-    return Preconditions.d(ComposeMessageProvidesModule.INSTANCE.provideMessagesService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(ComposeMessageProvidesModule.INSTANCE.provideMessagesService(serviceFactory));
   }
 }

@@ -32,7 +32,7 @@ public final class ComposeMessageProvidesModule_ProvideSpannableStringGeneratorF
   }
 
   public static SpannableStringGenerator provideSpannableStringGenerator() {
-    return Preconditions.d(ComposeMessageProvidesModule.INSTANCE.provideSpannableStringGenerator());
+    return Preconditions.checkNotNullFromProvides(ComposeMessageProvidesModule.INSTANCE.provideSpannableStringGenerator());
   }
 
   // Class initialization runs only once, even with concurrent callers, so INSTANCE is built

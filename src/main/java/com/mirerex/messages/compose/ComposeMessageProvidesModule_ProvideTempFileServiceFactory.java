@@ -50,6 +50,6 @@ public final class ComposeMessageProvidesModule_ProvideTempFileServiceFactory im
   // Static so the service can be built without an instance of this class, delegating to the module
   // singleton.
   public static TempFileService provideTempFileService(ServiceFactory serviceFactory) {
-    return Preconditions.d(ComposeMessageProvidesModule.INSTANCE.provideTempFileService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(ComposeMessageProvidesModule.INSTANCE.provideTempFileService(serviceFactory));
   }
 }

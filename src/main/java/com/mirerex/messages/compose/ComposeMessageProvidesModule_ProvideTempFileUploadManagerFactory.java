@@ -103,6 +103,6 @@ public final class ComposeMessageProvidesModule_ProvideTempFileUploadManagerFact
       TempFileService service, JobsiteHolder jobsiteHolder, NetworkStatusHelper networkStatusHelper,
       TempFileRequestHelper tempFileRequestHelper, SessionManager sessionManager,
       ApiErrorHandler apiErrorHandler) {
-    return Preconditions.d(ComposeMessageProvidesModule.INSTANCE.provideTempFileUploadManager(presenter, service, jobsiteHolder, networkStatusHelper, tempFileRequestHelper, sessionManager, apiErrorHandler));
+    return Preconditions.checkNotNullFromProvides(ComposeMessageProvidesModule.INSTANCE.provideTempFileUploadManager(presenter, service, jobsiteHolder, networkStatusHelper, tempFileRequestHelper, sessionManager, apiErrorHandler));
   }
 }

@@ -268,7 +268,7 @@ class ComposeMessageView(
         loadPermissions()
 
         disposables.b(presenter.checkUserPermissions().l0(AndroidSchedulers.mainThread())
-            .J0(Schedulers.c()).E0 { uiModel: UiModel ->
+            .J0(Schedulers.io()).E0 { uiModel: UiModel ->
                 this.updateView(uiModel)
             })
 
@@ -330,7 +330,7 @@ class ComposeMessageView(
     }
 
     private fun loadPermissions() {
-        disposables.b(presenter.loadPermissions().B(Schedulers.c())
+        disposables.b(presenter.loadPermissions().B(Schedulers.io())
             .t(AndroidSchedulers.mainThread()).y { (maxEmailsAllowedInToField, maxEmailsAllowedInCcField, maxEmailsAllowedInBccField, hasEmailSignature): ComposeMessagePermissions ->
                 if (maxEmailsAllowedInToField == 1) {
                     toDropDown.setInitialText(R.string.select_contact)
@@ -584,7 +584,7 @@ class ComposeMessageView(
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
 
-        EventBus.getDefault().q(this)
+        EventBus.getDefault().register(this)
 
         presenter.takeView(this)
 
@@ -599,7 +599,7 @@ class ComposeMessageView(
 
         super.onDetachedFromWindow()
 
-        EventBus.getDefault().u(this)
+        EventBus.getDefault().unregister(this)
 
         // The presenter is told whether the scope is ending, so it can decide whether to keep its
         // state.

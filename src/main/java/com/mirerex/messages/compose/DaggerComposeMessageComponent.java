@@ -120,15 +120,15 @@ public final class DaggerComposeMessageComponent {
         final BackStackActivityComponent backStackActivityComponent) {
       // Every argument except the @Nullable parentId is passed to Preconditions.a. The primitive
       // longs are boxed for these calls.
-      Preconditions.a(layout);
-      Preconditions.a(replyType);
-      Preconditions.a(entityId);
-      Preconditions.a(loginType);
-      Preconditions.a(folderId);
-      Preconditions.a(threadId);
-      Preconditions.a(documents);
-      Preconditions.a(messageType);
-      Preconditions.a(backStackActivityComponent);
+      Preconditions.checkNotNull(layout);
+      Preconditions.checkNotNull(replyType);
+      Preconditions.checkNotNull(entityId);
+      Preconditions.checkNotNull(loginType);
+      Preconditions.checkNotNull(folderId);
+      Preconditions.checkNotNull(threadId);
+      Preconditions.checkNotNull(documents);
+      Preconditions.checkNotNull(messageType);
+      Preconditions.checkNotNull(backStackActivityComponent);
       // The long ids are boxed to Long here, because the component constructor takes Long.
       return new ComposeMessageComponentImpl(layout, replyType, entityId, parentId, loginType, folderId, threadId, documents, messageType, backStackActivityComponent);
     }
@@ -341,19 +341,19 @@ public final class DaggerComposeMessageComponent {
 
     private ComposeMessageView injectComposeMessageView(ComposeMessageView instance) {
       // Base-class members are injected first, then the view's own members.
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackActivityComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, createStringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackActivityComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(backStackActivityComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, createToolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       // This is normally the first request for the presenter. It builds the presenter and wires
       // the upload-manager and message-service providers.
       ComposeMessageView_MembersInjector.injectPresenter(instance, composeMessagePresenterProvider.get());
       ComposeMessageView_MembersInjector.injectReplyType(instance, replyType);
-      ComposeMessageView_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
-      ComposeMessageView_MembersInjector.injectCurrentJobsiteHolder(instance, Preconditions.c(backStackActivityComponent.currentJobsiteHolder()));
-      ComposeMessageView_MembersInjector.injectLoadingSpinner(instance, Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
+      ComposeMessageView_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
+      ComposeMessageView_MembersInjector.injectCurrentJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()));
+      ComposeMessageView_MembersInjector.injectLoadingSpinner(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
       ComposeMessageView_MembersInjector.injectContactThreadPoolExecutor(instance, contactThreadPoolExecutorProvider.get());
       ComposeMessageView_MembersInjector.injectImageLoader(instance, createImageLoader());
       // This returns the same instance as the presenter injected above, because the presenter is
@@ -367,13 +367,13 @@ public final class DaggerComposeMessageComponent {
       ComposeMessageView_MembersInjector.injectAddAttachmentBottomSheetDependenciesHolder(instance, createAddAttachmentBottomSheetDependenciesHolder());
       // The view's own field is filled separately from the base-class field of the same name; both
       // values come from the parent component.
-      ComposeMessageView_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      ComposeMessageView_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       ComposeMessageView_MembersInjector.injectRemoteConfig(instance, remoteConfigProvider.get());
       ComposeMessageView_MembersInjector.injectCameraManager(instance, createCameraManager());
-      ComposeMessageView_MembersInjector.injectAnalyticsTracker(instance, Preconditions.c(backStackActivityComponent.analyticsTracker()));
+      ComposeMessageView_MembersInjector.injectAnalyticsTracker(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
       // The helper is unscoped, so each get() builds a new one with a new PermissionsHandler.
       ComposeMessageView_MembersInjector.injectVideoPickerHelperProvider(instance, videoPickerHelperProvider);
-      ComposeMessageView_MembersInjector.injectSharedPreferencesHelper(instance, Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()));
+      ComposeMessageView_MembersInjector.injectSharedPreferencesHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()));
       ComposeMessageView_MembersInjector.injectVideoViewerDisplayer(instance, createVideoViewerDisplayer());
       return instance;
     }
@@ -383,7 +383,7 @@ public final class DaggerComposeMessageComponent {
      * injecting one view builds several StringRetrievers.
      */
     private StringRetriever createStringRetriever() {
-      return new StringRetriever(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     /**
@@ -392,29 +392,29 @@ public final class DaggerComposeMessageComponent {
      * a separate chain.
      */
     private SessionManager createSessionManager() {
-      return new SessionManager(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.logoutSubject()), createStringRetriever(), Preconditions.c(backStackActivityComponent.database()), Preconditions.c(backStackActivityComponent.intercomHelper()), Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(backStackActivityComponent.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.c(backStackActivityComponent.responseDataSource()), Preconditions.c(backStackActivityComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.logoutSubject()), createStringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.database()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sardineHelper()));
     }
 
     private OfflineDataSyncer createOfflineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(backStackActivityComponent.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private TimeClockEventSyncer createTimeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockEventDataSource()));
     }
 
     private ToolbarDependenciesHolder createToolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.networkStatusHelper()), createStringRetriever(), Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), createStringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private JobsiteDropDownDependenciesHolder createJobsiteDropDownDependenciesHolder() {
       // The drop-down presenter is the component-wide instance. The job picker listener is passed
       // as a Provider and resolved from the parent on each get().
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, createJobsiteDataManager(), createBuilderDataManager(), Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(backStackActivityComponent.rxSettingStore()), Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.c(backStackActivityComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, createJobsiteDataManager(), createBuilderDataManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.selectedJobStateUpdater()));
     }
 
     private JobsiteDataManager createJobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), createJobsiteConverter(), Preconditions.c(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.c(backStackActivityComponent.rxSettingStore()), createSelectionManager(), Preconditions.c(backStackActivityComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), createJobsiteConverter(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), createSelectionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.recentJobsiteDataSource()));
     }
 
     private JobsiteConverter createJobsiteConverter() {
@@ -430,48 +430,48 @@ public final class DaggerComposeMessageComponent {
      * sources.
      */
     private SelectionManager createSelectionManager() {
-      return new SelectionManager(Preconditions.c(backStackActivityComponent.itemToSelectDataSource()), Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private JobsiteFilterer createJobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private JobsiteFilterStatusDropDownHelper createJobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private BuilderDataManager createBuilderDataManager() {
-      return new BuilderDataManager(Preconditions.c(backStackActivityComponent.builderDataSource()), createBuilderConverter(), createSelectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()), createBuilderConverter(), createSelectionManager());
     }
 
     private JobsiteGroupDataManager createJobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
     }
 
     private ProjectManagerDataManager createProjectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
     }
 
     /**
      * A new error handler per call, each holding its own SessionManager.
      */
     private ApiErrorHandler createApiErrorHandler() {
-      return new ApiErrorHandler(createSessionManager(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.eventBus()), Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new ApiErrorHandler(createSessionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private ImageLoader createImageLoader() {
-      return new ImageLoader(Preconditions.c(backStackActivityComponent.picasso()));
+      return new ImageLoader(Preconditions.checkNotNullFromComponent(backStackActivityComponent.picasso()));
     }
 
     private AddAttachmentBottomSheetDependenciesHolder createAddAttachmentBottomSheetDependenciesHolder(
         ) {
-      return new AddAttachmentBottomSheetDependenciesHolder(createAddAttachmentBottomSheetSelectionListener(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.networkStatusHelper()), Preconditions.c(backStackActivityComponent.featureFlagChecker()), Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.analyticsTracker()));
+      return new AddAttachmentBottomSheetDependenciesHolder(createAddAttachmentBottomSheetSelectionListener(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
     }
 
     private AddAttachmentBottomSheetSelectionListener createAddAttachmentBottomSheetSelectionListener(
         ) {
-      return new AddAttachmentBottomSheetSelectionListener(Preconditions.c(backStackActivityComponent.layoutPusher()), createStringRetriever(), documentSelectedListenerProvider, Preconditions.c(backStackActivityComponent.activityResultPresenter()), createCameraPermissionsForScanningHelper(), Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(backStackActivityComponent.jobsiteHolder()));
+      return new AddAttachmentBottomSheetSelectionListener(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), createStringRetriever(), documentSelectedListenerProvider, Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityResultPresenter()), createCameraPermissionsForScanningHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
     }
 
     /**
@@ -484,32 +484,32 @@ public final class DaggerComposeMessageComponent {
 
     private CameraPermissionProvidedForScanningListener createCameraPermissionProvidedForScanningListener(
         ) {
-      return new CameraPermissionProvidedForScanningListener(createPermissionsHandler(), Preconditions.c(backStackActivityComponent.activityPresenter()), Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new CameraPermissionProvidedForScanningListener(createPermissionsHandler(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityPresenter()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     /**
      * Each call builds a new handler and a new preference helper.
      */
     private PermissionsHandler createPermissionsHandler() {
-      return PermissionsHandler_Factory.newInstance(Preconditions.c(backStackActivityComponent.permissionsResultPresenter()), Preconditions.c(backStackActivityComponent.activityPresenter()), createPermissionsPreferenceHelper());
+      return PermissionsHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.permissionsResultPresenter()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityPresenter()), createPermissionsPreferenceHelper());
     }
 
     private PermissionsPreferenceHelper createPermissionsPreferenceHelper() {
-      return new PermissionsPreferenceHelper(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new PermissionsPreferenceHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private CameraManager createCameraManager() {
-      return new CameraManager(cameraResultHandlerProvider, Preconditions.c(backStackActivityComponent.activityResultPresenter()), createPermissionsHandler());
+      return new CameraManager(cameraResultHandlerProvider, Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityResultPresenter()), createPermissionsHandler());
     }
 
     private VideoViewerDisplayer createVideoViewerDisplayer() {
       // Both requesters are passed as Providers over unscoped bindings, so each get() creates a
       // new requester.
-      return new VideoViewerDisplayer(Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), incrementOwnerVideoViewCountRequesterProvider, streamingUrlRequesterProvider, Preconditions.c(backStackActivityComponent.activityPresenter()), createStringRetriever(), createNetworkConnectionHelper());
+      return new VideoViewerDisplayer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), incrementOwnerVideoViewCountRequesterProvider, streamingUrlRequesterProvider, Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityPresenter()), createStringRetriever(), createNetworkConnectionHelper());
     }
 
     private NetworkConnectionHelper createNetworkConnectionHelper() {
-      return new NetworkConnectionHelper(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new NetworkConnectionHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private IncrementOwnerVideoViewCountRequester injectIncrementOwnerVideoViewCountRequester(
@@ -519,7 +519,7 @@ public final class DaggerComposeMessageComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -530,7 +530,7 @@ public final class DaggerComposeMessageComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -539,7 +539,7 @@ public final class DaggerComposeMessageComponent {
      * result is cached, so in practice this runs once per component.
      */
     private SyncVideoDataManager createSyncVideoDataManager() {
-      return new SyncVideoDataManager(Preconditions.c(backStackActivityComponent.appCoroutineScope()), Preconditions.c(backStackActivityComponent.coroutineDispatchers()), createTusUploader(), Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new SyncVideoDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.appCoroutineScope()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.coroutineDispatchers()), createTusUploader(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     /**
@@ -547,7 +547,7 @@ public final class DaggerComposeMessageComponent {
      * (case 22). Both are cached, so every uploader built in this component shares them.
      */
     private TusUploader createTusUploader() {
-      return new TusUploader(Preconditions.c(backStackActivityComponent.applicationContext()), vimeoServiceProvider.get(), attachVideoServiceProvider.get(), Preconditions.c(backStackActivityComponent.queuedVideoDataSource()), Preconditions.c(backStackActivityComponent.eventBus()), remoteConfigProvider.get());
+      return new TusUploader(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), vimeoServiceProvider.get(), attachVideoServiceProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.queuedVideoDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), remoteConfigProvider.get());
     }
 
     /**
@@ -558,24 +558,24 @@ public final class DaggerComposeMessageComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
     private TempFileRequestHelper createTempFileRequestHelper() {
-      return new TempFileRequestHelper(Preconditions.c(backStackActivityComponent.applicationContext()), createImageLoader(), Preconditions.c(backStackActivityComponent.featureFlagChecker()), remoteConfigProvider.get());
+      return new TempFileRequestHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), createImageLoader(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker()), remoteConfigProvider.get());
     }
 
     private RemoteConfigSharedPreferencesDelegate createRemoteConfigSharedPreferencesDelegate() {
-      return new RemoteConfigSharedPreferencesDelegate(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new RemoteConfigSharedPreferencesDelegate(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private UserInfoTransformer createUserInfoTransformer() {
-      return new UserInfoTransformer(Preconditions.c(backStackActivityComponent.rxSettingStore()), Preconditions.c(backStackActivityComponent.cacheDataSource()), new UserInfoUiModelFactory());
+      return new UserInfoTransformer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.cacheDataSource()), new UserInfoUiModelFactory());
     }
 
     private JobChooser createJobChooser() {
-      return JobChooser_Factory.newInstance(Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return JobChooser_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private DocumentSelectedDialogHelper createDocumentSelectedDialogHelper() {
@@ -607,31 +607,31 @@ public final class DaggerComposeMessageComponent {
           case 0: // com.mirerex.job.session.JobsiteDropDownPresenter 
           // The requester provider is read from the component field when this case runs, so field
           // assignment order in initialize() does not matter here.
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(composeMessageComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(composeMessageComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(composeMessageComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.c(composeMessageComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), composeMessageComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(composeMessageComponentImpl.backStackActivityComponent.eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(composeMessageComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(composeMessageComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(composeMessageComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(composeMessageComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), composeMessageComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(composeMessageComponentImpl.backStackActivityComponent.eventBus()));
 
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester 
-          return (T) composeMessageComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(composeMessageComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.c(composeMessageComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.c(composeMessageComponentImpl.backStackActivityComponent.jobsiteHolder()), composeMessageComponentImpl.createJobsiteGroupDataManager(), composeMessageComponentImpl.createProjectManagerDataManager(), composeMessageComponentImpl.createBuilderDataManager(), composeMessageComponentImpl.createJobsiteFilterStatusDropDownHelper(), Preconditions.c(composeMessageComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.c(composeMessageComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
+          return (T) composeMessageComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(composeMessageComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(composeMessageComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(composeMessageComponentImpl.backStackActivityComponent.jobsiteHolder()), composeMessageComponentImpl.createJobsiteGroupDataManager(), composeMessageComponentImpl.createProjectManagerDataManager(), composeMessageComponentImpl.createBuilderDataManager(), composeMessageComponentImpl.createJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(composeMessageComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(composeMessageComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
 
           case 2:
           // Unscoped: each get() returns whatever the parent returns at that moment.
-          return (T) Preconditions.c(composeMessageComponentImpl.backStackActivityComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(composeMessageComponentImpl.backStackActivityComponent.jobPickerClickListener());
 
           case 3: // com.mirerex.messages.compose.ComposeMessagePresenter 
           // The presenter receives two folder ids next to each other: the raw folderId from
           // create() and the derived value from case 8. Both are Long, so swapping them would
           // still compile. The message services are passed as Providers and are built only when
           // the presenter first uses them.
-          return (T) new ComposeMessagePresenter(composeMessageComponentImpl.tempFileUploadManagerProvider, Preconditions.c(composeMessageComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.c(composeMessageComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.c(composeMessageComponentImpl.backStackActivityComponent.cacheDataSource()), Preconditions.c(composeMessageComponentImpl.backStackActivityComponent.eventBus()), composeMessageComponentImpl.emailMessageItemStateProvider.get(), composeMessageComponentImpl.replyType, Preconditions.c(composeMessageComponentImpl.backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(composeMessageComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.c(composeMessageComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(composeMessageComponentImpl.backStackActivityComponent.rxSettingStore()), composeMessageComponentImpl.folderId, composeMessageComponentImpl.entityId, composeMessageComponentImpl.folderIdProvider.get(), composeMessageComponentImpl.threadId, composeMessageComponentImpl.createPermissionsHandler(), composeMessageComponentImpl.documents, composeMessageComponentImpl.messageUserInfoRequesterProvider, composeMessageComponentImpl.messageDefaultsServiceProvider, composeMessageComponentImpl.messagesServiceProvider, composeMessageComponentImpl.composeMessageServiceProvider, composeMessageComponentImpl.jobsitesForUserServiceProvider, composeMessageComponentImpl.messageType, composeMessageComponentImpl.loginType, composeMessageComponentImpl.layout, composeMessageComponentImpl.autoSaveSchedulerProvider.get(), composeMessageComponentImpl.shouldIncludeSignatureProvider.get(), composeMessageComponentImpl.createJobsiteDataManager(), new LoadJobsitesUiModelFactory(), new MessageSetupUiModelFactory(), new RemoveAttachmentUiModelFactory(), new SendMessageUiModelFactory(), new SaveDraftUiModelFactory(), new DeleteDraftUiModelFactory(), new UserInfoUiModelFactory(), composeMessageComponentImpl.attachedFilesHolderProvider.get(), composeMessageComponentImpl.createJobChooser(), Preconditions.c(composeMessageComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(composeMessageComponentImpl.backStackActivityComponent.networkStatusHelper()), composeMessageComponentImpl.createApiErrorHandler(), composeMessageComponentImpl.createStringRetriever(), composeMessageComponentImpl.createSyncVideoDataManager(), Preconditions.c(composeMessageComponentImpl.backStackActivityComponent.applicationContext()), Preconditions.c(composeMessageComponentImpl.backStackActivityComponent.activityResultPresenter()), composeMessageComponentImpl.videoRecordedListenerProvider);
+          return (T) new ComposeMessagePresenter(composeMessageComponentImpl.tempFileUploadManagerProvider, Preconditions.checkNotNullFromComponent(composeMessageComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(composeMessageComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(composeMessageComponentImpl.backStackActivityComponent.cacheDataSource()), Preconditions.checkNotNullFromComponent(composeMessageComponentImpl.backStackActivityComponent.eventBus()), composeMessageComponentImpl.emailMessageItemStateProvider.get(), composeMessageComponentImpl.replyType, Preconditions.checkNotNullFromComponent(composeMessageComponentImpl.backStackActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(composeMessageComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(composeMessageComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(composeMessageComponentImpl.backStackActivityComponent.rxSettingStore()), composeMessageComponentImpl.folderId, composeMessageComponentImpl.entityId, composeMessageComponentImpl.folderIdProvider.get(), composeMessageComponentImpl.threadId, composeMessageComponentImpl.createPermissionsHandler(), composeMessageComponentImpl.documents, composeMessageComponentImpl.messageUserInfoRequesterProvider, composeMessageComponentImpl.messageDefaultsServiceProvider, composeMessageComponentImpl.messagesServiceProvider, composeMessageComponentImpl.composeMessageServiceProvider, composeMessageComponentImpl.jobsitesForUserServiceProvider, composeMessageComponentImpl.messageType, composeMessageComponentImpl.loginType, composeMessageComponentImpl.layout, composeMessageComponentImpl.autoSaveSchedulerProvider.get(), composeMessageComponentImpl.shouldIncludeSignatureProvider.get(), composeMessageComponentImpl.createJobsiteDataManager(), new LoadJobsitesUiModelFactory(), new MessageSetupUiModelFactory(), new RemoveAttachmentUiModelFactory(), new SendMessageUiModelFactory(), new SaveDraftUiModelFactory(), new DeleteDraftUiModelFactory(), new UserInfoUiModelFactory(), composeMessageComponentImpl.attachedFilesHolderProvider.get(), composeMessageComponentImpl.createJobChooser(), Preconditions.checkNotNullFromComponent(composeMessageComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(composeMessageComponentImpl.backStackActivityComponent.networkStatusHelper()), composeMessageComponentImpl.createApiErrorHandler(), composeMessageComponentImpl.createStringRetriever(), composeMessageComponentImpl.createSyncVideoDataManager(), Preconditions.checkNotNullFromComponent(composeMessageComponentImpl.backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(composeMessageComponentImpl.backStackActivityComponent.activityResultPresenter()), composeMessageComponentImpl.videoRecordedListenerProvider);
 
           case 4:
           // This binding asks for the presenter, and the presenter receives this binding only as a
           // Provider. The presenter's constructor must therefore not call get() on
           // tempFileUploadManagerProvider. Doing so would re-enter the presenter's DoubleCheck
           // while the presenter is still being built.
-          return (T) ComposeMessageProvidesModule_ProvideTempFileUploadManagerFactory.provideTempFileUploadManager(composeMessageComponentImpl.composeMessagePresenterProvider.get(), composeMessageComponentImpl.tempFileServiceProvider.get(), Preconditions.c(composeMessageComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.c(composeMessageComponentImpl.backStackActivityComponent.networkStatusHelper()), composeMessageComponentImpl.createTempFileRequestHelper(), composeMessageComponentImpl.createSessionManager(), composeMessageComponentImpl.createApiErrorHandler());
+          return (T) ComposeMessageProvidesModule_ProvideTempFileUploadManagerFactory.provideTempFileUploadManager(composeMessageComponentImpl.composeMessagePresenterProvider.get(), composeMessageComponentImpl.tempFileServiceProvider.get(), Preconditions.checkNotNullFromComponent(composeMessageComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(composeMessageComponentImpl.backStackActivityComponent.networkStatusHelper()), composeMessageComponentImpl.createTempFileRequestHelper(), composeMessageComponentImpl.createSessionManager(), composeMessageComponentImpl.createApiErrorHandler());
 
           case 5: // com.mirerex.networking.tempFile.TempFileService 
-          return (T) ComposeMessageProvidesModule_ProvideTempFileServiceFactory.provideTempFileService(Preconditions.c(composeMessageComponentImpl.backStackActivityComponent.serviceFactory()));
+          return (T) ComposeMessageProvidesModule_ProvideTempFileServiceFactory.provideTempFileService(Preconditions.checkNotNullFromComponent(composeMessageComponentImpl.backStackActivityComponent.serviceFactory()));
 
           case 6: // com.mirerex.btMobileApp.helpers.RemoteConfig 
           return (T) new RemoteConfig(composeMessageComponentImpl.createRemoteConfigSharedPreferencesDelegate());
@@ -642,31 +642,31 @@ public final class DaggerComposeMessageComponent {
           case 8: // java.lang.Long 
           // parentId is the only creation argument that may be null, and it reaches
           // provideFolderId unchanged, so that method must accept null.
-          return (T) Long.valueOf(ComposeMessageProvidesModule.INSTANCE.provideFolderId(composeMessageComponentImpl.parentId, Preconditions.c(composeMessageComponentImpl.backStackActivityComponent.rxSettingStore())));
+          return (T) Long.valueOf(ComposeMessageProvidesModule.INSTANCE.provideFolderId(composeMessageComponentImpl.parentId, Preconditions.checkNotNullFromComponent(composeMessageComponentImpl.backStackActivityComponent.rxSettingStore())));
 
           case 9: // com.mirerex.messages.userInfo.MessageUserInfoRequester 
           return (T) new MessageUserInfoRequester(composeMessageComponentImpl.messageUserInfoServiceProvider.get(), composeMessageComponentImpl.createUserInfoTransformer(), new UserInfoUiModelFactory(), composeMessageComponentImpl.createApiErrorHandler());
 
           case 10: // com.mirerex.messages.userInfo.MessageUserInfoService 
-          return (T) ComposeMessageProvidesModule_ProvideMessageUserInfoServiceFactory.provideMessageUserInfoService(Preconditions.c(composeMessageComponentImpl.backStackActivityComponent.serviceFactory()));
+          return (T) ComposeMessageProvidesModule_ProvideMessageUserInfoServiceFactory.provideMessageUserInfoService(Preconditions.checkNotNullFromComponent(composeMessageComponentImpl.backStackActivityComponent.serviceFactory()));
 
           case 11:
-          return (T) ComposeMessageProvidesModule_ProvideMessageDefaultsServiceFactory.provideMessageDefaultsService(Preconditions.c(composeMessageComponentImpl.backStackActivityComponent.serviceFactory()));
+          return (T) ComposeMessageProvidesModule_ProvideMessageDefaultsServiceFactory.provideMessageDefaultsService(Preconditions.checkNotNullFromComponent(composeMessageComponentImpl.backStackActivityComponent.serviceFactory()));
 
           case 12:
-          return (T) ComposeMessageProvidesModule_ProvideMessagesServiceFactory.provideMessagesService(Preconditions.c(composeMessageComponentImpl.backStackActivityComponent.serviceFactory()));
+          return (T) ComposeMessageProvidesModule_ProvideMessagesServiceFactory.provideMessagesService(Preconditions.checkNotNullFromComponent(composeMessageComponentImpl.backStackActivityComponent.serviceFactory()));
 
           case 13:
-          return (T) ComposeMessageProvidesModule_ProvideComposeMessageServiceFactory.provideComposeMessageService(Preconditions.c(composeMessageComponentImpl.backStackActivityComponent.serviceFactory()));
+          return (T) ComposeMessageProvidesModule_ProvideComposeMessageServiceFactory.provideComposeMessageService(Preconditions.checkNotNullFromComponent(composeMessageComponentImpl.backStackActivityComponent.serviceFactory()));
 
           case 14:
-          return (T) ComposeMessageProvidesModule_ProvideJobsitesForUserServiceFactory.provideJobsitesForUserService(Preconditions.c(composeMessageComponentImpl.backStackActivityComponent.serviceFactory()));
+          return (T) ComposeMessageProvidesModule_ProvideJobsitesForUserServiceFactory.provideJobsitesForUserService(Preconditions.checkNotNullFromComponent(composeMessageComponentImpl.backStackActivityComponent.serviceFactory()));
 
           case 15: // io.reactivex.Scheduler 
           return (T) ComposeMessageProvidesModule_ProvideAutoSaveSchedulerFactory.provideAutoSaveScheduler();
 
           case 16: // java.lang.Boolean 
-          return (T) Boolean.valueOf(ComposeMessageProvidesModule.INSTANCE.provideShouldIncludeSignature(Preconditions.c(composeMessageComponentImpl.backStackActivityComponent.rxSettingStore())));
+          return (T) Boolean.valueOf(ComposeMessageProvidesModule.INSTANCE.provideShouldIncludeSignature(Preconditions.checkNotNullFromComponent(composeMessageComponentImpl.backStackActivityComponent.rxSettingStore())));
 
           case 17: // com.mirerex.btMobileApp.helpers.Holder 
           return (T) ComposeMessageProvidesModule_ProvideAttachedFilesHolderFactory.provideAttachedFilesHolder();
@@ -690,43 +690,43 @@ public final class DaggerComposeMessageComponent {
 
           case 22: // com.mirerex.videos.add.upload.AttachVideoService 
           // AttachVideoService uses the parent's ServiceFactory, not the Vimeo one from case 19.
-          return (T) VimeoUploadModule_ProvideAttachVideoService$app_releaseFactory.provideAttachVideoService$app_release(Preconditions.c(composeMessageComponentImpl.backStackActivityComponent.serviceFactory()));
+          return (T) VimeoUploadModule_ProvideAttachVideoService$app_releaseFactory.provideAttachVideoService$app_release(Preconditions.checkNotNullFromComponent(composeMessageComponentImpl.backStackActivityComponent.serviceFactory()));
 
           case 23: // com.mirerex.videos.VideoRecordedListener 
-          return (T) VideoRecordedListener_Factory.newInstance(Preconditions.c(composeMessageComponentImpl.backStackActivityComponent.applicationContext()));
+          return (T) VideoRecordedListener_Factory.newInstance(Preconditions.checkNotNullFromComponent(composeMessageComponentImpl.backStackActivityComponent.applicationContext()));
 
           case 24: // com.mirerex.messages.contact.ContactThreadPoolExecutor 
           return (T) ContactThreadPoolExecutor_Factory.newInstance();
 
           case 25: // com.mirerex.file.OpenFileWithPermissionHandler 
-          return (T) OpenFileWithPermissionHandler_Factory.newInstance(Preconditions.c(composeMessageComponentImpl.backStackActivityComponent.applicationContext()), Preconditions.c(composeMessageComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(composeMessageComponentImpl.backStackActivityComponent.activityPresenter()), Preconditions.c(composeMessageComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.c(composeMessageComponentImpl.backStackActivityComponent.fileOpenerHelper()), composeMessageComponentImpl.createPermissionsHandler());
+          return (T) OpenFileWithPermissionHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(composeMessageComponentImpl.backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(composeMessageComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(composeMessageComponentImpl.backStackActivityComponent.activityPresenter()), Preconditions.checkNotNullFromComponent(composeMessageComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(composeMessageComponentImpl.backStackActivityComponent.fileOpenerHelper()), composeMessageComponentImpl.createPermissionsHandler());
 
           case 26: // com.mirerex.dynamicFields2.utils.files.DocumentSelectedListener 
           // The listener shares the component-wide FieldUpdatedListenerManager from case 27, but
           // it gets a new dialog helper each time.
-          return (T) new DocumentSelectedListener(Preconditions.c(composeMessageComponentImpl.backStackActivityComponent.contentResolver()), composeMessageComponentImpl.fieldUpdatedListenerManagerProvider.get(), Preconditions.c(composeMessageComponentImpl.backStackActivityComponent.applicationContext()), Preconditions.c(composeMessageComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), composeMessageComponentImpl.createDocumentSelectedDialogHelper());
+          return (T) new DocumentSelectedListener(Preconditions.checkNotNullFromComponent(composeMessageComponentImpl.backStackActivityComponent.contentResolver()), composeMessageComponentImpl.fieldUpdatedListenerManagerProvider.get(), Preconditions.checkNotNullFromComponent(composeMessageComponentImpl.backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(composeMessageComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), composeMessageComponentImpl.createDocumentSelectedDialogHelper());
 
           case 27: // com.mirerex.dynamicFields2.field.FieldUpdatedListenerManager 
           return (T) ComposeMessageProvidesModule_ProvideFieldUpdatedListenerManagerFactory.provideFieldUpdatedListenerManager();
 
           case 28: // com.mirerex.photo.localGrid.CameraResultHandler 
           // The camera result handler shares the component-wide DisposableManager from case 29.
-          return (T) CameraResultHandler_Factory.newInstance(Preconditions.c(composeMessageComponentImpl.backStackActivityComponent.applicationContext()), Preconditions.c(composeMessageComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), composeMessageComponentImpl.disposableManagerProvider.get());
+          return (T) CameraResultHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(composeMessageComponentImpl.backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(composeMessageComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), composeMessageComponentImpl.disposableManagerProvider.get());
 
           case 29: // com.mirerex.btMobileApp.helpers.DisposableManager 
           return (T) new DisposableManager();
 
           case 30: // com.mirerex.videos.VideoPickerHelper 
-          return (T) VideoPickerHelper_Factory.newInstance(Preconditions.c(composeMessageComponentImpl.backStackActivityComponent.activityResultPresenter()), composeMessageComponentImpl.createPermissionsHandler(), Preconditions.c(composeMessageComponentImpl.backStackActivityComponent.dialogDisplayer()));
+          return (T) VideoPickerHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(composeMessageComponentImpl.backStackActivityComponent.activityResultPresenter()), composeMessageComponentImpl.createPermissionsHandler(), Preconditions.checkNotNullFromComponent(composeMessageComponentImpl.backStackActivityComponent.dialogDisplayer()));
 
           case 31: // com.mirerex.videos.viewer.IncrementOwnerVideoViewCountRequester 
-          return (T) composeMessageComponentImpl.injectIncrementOwnerVideoViewCountRequester(IncrementOwnerVideoViewCountRequester_Factory.newInstance(Preconditions.c(composeMessageComponentImpl.backStackActivityComponent.videoViewerService())));
+          return (T) composeMessageComponentImpl.injectIncrementOwnerVideoViewCountRequester(IncrementOwnerVideoViewCountRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(composeMessageComponentImpl.backStackActivityComponent.videoViewerService())));
 
           case 32: // com.mirerex.videos.viewer.VideoStreamingUrlRequester 
           // This requester builds its own VideoViewerDisplayer, separate from the one injected
           // into the view. That displayer in turn holds providers that can build further
           // requesters.
-          return (T) composeMessageComponentImpl.injectVideoStreamingUrlRequester(VideoStreamingUrlRequester_Factory.newInstance(Preconditions.c(composeMessageComponentImpl.backStackActivityComponent.videoViewerService()), composeMessageComponentImpl.createVideoViewerDisplayer(), Preconditions.c(composeMessageComponentImpl.backStackActivityComponent.sharedPreferencesHelper()), composeMessageComponentImpl.createNetworkConnectionHelper()));
+          return (T) composeMessageComponentImpl.injectVideoStreamingUrlRequester(VideoStreamingUrlRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(composeMessageComponentImpl.backStackActivityComponent.videoViewerService()), composeMessageComponentImpl.createVideoViewerDisplayer(), Preconditions.checkNotNullFromComponent(composeMessageComponentImpl.backStackActivityComponent.sharedPreferencesHelper()), composeMessageComponentImpl.createNetworkConnectionHelper()));
 
           // Only ids 0 to 32 are handled. A new binding needs both a case here and a provider
           // created with the same id; otherwise the first get() throws.

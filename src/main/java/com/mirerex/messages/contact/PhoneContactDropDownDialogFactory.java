@@ -89,7 +89,7 @@ public final class PhoneContactDropDownDialogFactory implements DialogFactory {
 
         // Posted before dismiss. The dropdown with the matching id applies it.
         ExternalContactsEnteredEvent event = new ExternalContactsEnteredEvent(getCallbackViewId(), selectedItems, newContacts);
-        EventBus.c().l(event);
+        EventBus.getDefault().post(event);
 
         dismiss();
       } else {

@@ -72,9 +72,9 @@ public final class DaggerMessageDetailsComponent {
         BackStackActivityComponent backStackActivityComponent) {
       // messageId and isSent are primitives and are boxed here. folderId is not passed to
       // Preconditions.a, so it may be null and reaches the presenter as it is.
-      Preconditions.a(messageId);
-      Preconditions.a(isSent);
-      Preconditions.a(backStackActivityComponent);
+      Preconditions.checkNotNull(messageId);
+      Preconditions.checkNotNull(isSent);
+      Preconditions.checkNotNull(backStackActivityComponent);
       return new MessageDetailsComponentImpl(backStackActivityComponent, folderId, messageId, isSent);
     }
   }
@@ -134,7 +134,7 @@ public final class DaggerMessageDetailsComponent {
      * Returns a new ImageLoader on each call. Only injectMessageDetailsView uses it.
      */
     private ImageLoader imageLoader() {
-      return new ImageLoader(Preconditions.c(backStackActivityComponent.picasso()));
+      return new ImageLoader(Preconditions.checkNotNullFromComponent(backStackActivityComponent.picasso()));
     }
 
     @SuppressWarnings("unchecked")
@@ -144,11 +144,11 @@ public final class DaggerMessageDetailsComponent {
       // get() on jobsiteUpdateRequesterProvider runs case 1 again, with fresh data managers and a
       // new CallCancelHelper.
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(messageDetailsComponentImpl, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<>(messageDetailsComponentImpl, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(messageDetailsComponentImpl, 0));
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(messageDetailsComponentImpl, 2);
-      this.messagesServiceProvider = SingleCheck.a(new SwitchingProvider<>(messageDetailsComponentImpl, 4));
-      this.messageMarkServiceProvider = SingleCheck.a(new SwitchingProvider<>(messageDetailsComponentImpl, 5));
-      this.folderServiceProvider = SingleCheck.a(new SwitchingProvider<>(messageDetailsComponentImpl, 7));
+      this.messagesServiceProvider = SingleCheck.provider(new SwitchingProvider<>(messageDetailsComponentImpl, 4));
+      this.messageMarkServiceProvider = SingleCheck.provider(new SwitchingProvider<>(messageDetailsComponentImpl, 5));
+      this.folderServiceProvider = SingleCheck.provider(new SwitchingProvider<>(messageDetailsComponentImpl, 7));
       // The presenter and FoldersForMoveRequester depend on each other. Case 3 hands the presenter
       // only foldersForMoveRequesterProvider. Case 6 calls get() on this field to pass the
       // presenter into the requester. The placeholder must exist before the requester's provider
@@ -156,11 +156,11 @@ public final class DaggerMessageDetailsComponent {
       // other providers are in place.
       this.messageDetailsPresenterProvider = new DelegateFactory<>();
       this.foldersForMoveRequesterProvider = new SwitchingProvider<>(messageDetailsComponentImpl, 6);
-      this.emailMessageItemStateProvider = DoubleCheck.c(new SwitchingProvider<>(messageDetailsComponentImpl, 8));
+      this.emailMessageItemStateProvider = DoubleCheck.provider(new SwitchingProvider<>(messageDetailsComponentImpl, 8));
       // This wires the real presenter provider into the placeholder above. Keep it after
       // emailMessageItemStateProvider is set, because building the presenter calls get() on that
       // provider.
-      DelegateFactory.a(this.messageDetailsPresenterProvider, DoubleCheck.c(new SwitchingProvider<>(messageDetailsComponentImpl, 3)));
+      DelegateFactory.setDelegate(this.messageDetailsPresenterProvider, DoubleCheck.provider(new SwitchingProvider<>(messageDetailsComponentImpl, 3)));
       this.openFileWithPermissionHandlerProvider = new SwitchingProvider<>(messageDetailsComponentImpl, 9);
       this.incrementOwnerVideoViewCountRequesterProvider = new SwitchingProvider<>(messageDetailsComponentImpl, 10);
       this.videoStreamingUrlRequesterProvider = new SwitchingProvider<>(messageDetailsComponentImpl, 11);
@@ -176,7 +176,7 @@ public final class DaggerMessageDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -185,7 +185,7 @@ public final class DaggerMessageDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -193,7 +193,7 @@ public final class DaggerMessageDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -204,24 +204,24 @@ public final class DaggerMessageDetailsComponent {
      * get(), and again on each call.
      */
     private MessageDetailsView injectMessageDetailsView(MessageDetailsView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackActivityComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, stringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackActivityComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(backStackActivityComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, toolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       MessageDetailsView_MembersInjector.injectPresenter(instance, messageDetailsPresenterProvider.get());
       MessageDetailsView_MembersInjector.injectMessageState(instance, emailMessageItemStateProvider.get());
-      MessageDetailsView_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
-      MessageDetailsView_MembersInjector.injectLoadingSpinner(instance, Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
+      MessageDetailsView_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
+      MessageDetailsView_MembersInjector.injectLoadingSpinner(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
       MessageDetailsView_MembersInjector.injectImageLoader(instance, imageLoader());
       // The attachment remove listener comes from a module singleton field, not from
       // backStackActivityComponent.
       MessageDetailsView_MembersInjector.injectRemoveListener(instance, MessageDetailsProvidesModule.INSTANCE.provideAttachmentRemoveListener());
       MessageDetailsView_MembersInjector.injectFileOpenWithPermissionHandlerProvider(instance, openFileWithPermissionHandlerProvider);
       MessageDetailsView_MembersInjector.injectSr(instance, stringRetriever());
-      MessageDetailsView_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
-      MessageDetailsView_MembersInjector.injectAnalyticsTracker(instance, Preconditions.c(backStackActivityComponent.analyticsTracker()));
+      MessageDetailsView_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
+      MessageDetailsView_MembersInjector.injectAnalyticsTracker(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
       MessageDetailsView_MembersInjector.injectVideoViewerDisplayer(instance, videoViewerDisplayer());
       return instance;
     }
@@ -231,7 +231,7 @@ public final class DaggerMessageDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -240,7 +240,7 @@ public final class DaggerMessageDetailsComponent {
     }
 
     private JobsiteDataManager jobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.c(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.c(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.c(backStackActivityComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.recentJobsiteDataSource()));
     }
 
     /**
@@ -249,39 +249,39 @@ public final class DaggerMessageDetailsComponent {
      * holder is built.
      */
     private JobsiteDropDownDependenciesHolder jobsiteDropDownDependenciesHolder() {
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(backStackActivityComponent.rxSettingStore()), Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.c(backStackActivityComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.selectedJobStateUpdater()));
     }
 
     private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private JobsiteFilterer jobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private JobsiteGroupDataManager jobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
     }
 
     private NetworkConnectionHelper networkConnectionHelper() {
-      return new NetworkConnectionHelper(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new NetworkConnectionHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private OfflineDataSyncer offlineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private PermissionsHandler permissionsHandler() {
-      return PermissionsHandler_Factory.newInstance(Preconditions.c(backStackActivityComponent.permissionsResultPresenter()), Preconditions.c(backStackActivityComponent.activityPresenter()), permissionsPreferenceHelper());
+      return PermissionsHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.permissionsResultPresenter()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityPresenter()), permissionsPreferenceHelper());
     }
 
     private PermissionsPreferenceHelper permissionsPreferenceHelper() {
-      return new PermissionsPreferenceHelper(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new PermissionsPreferenceHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private ProjectManagerDataManager projectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
     }
 
     /**
@@ -289,7 +289,7 @@ public final class DaggerMessageDetailsComponent {
      * builder data managers therefore each hold their own instance.
      */
     private SelectionManager selectionManager() {
-      return new SelectionManager(Preconditions.c(backStackActivityComponent.itemToSelectDataSource()), Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     /**
@@ -297,19 +297,19 @@ public final class DaggerMessageDetailsComponent {
      * one call to this method creates that whole chain once more.
      */
     private SessionManager sessionManager() {
-      return new SessionManager(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.logoutSubject()), stringRetriever(), Preconditions.c(backStackActivityComponent.database()), Preconditions.c(backStackActivityComponent.intercomHelper()), Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.c(backStackActivityComponent.responseDataSource()), Preconditions.c(backStackActivityComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.logoutSubject()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.database()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sardineHelper()));
     }
 
     private StringRetriever stringRetriever() {
-      return new StringRetriever(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private TimeClockEventSyncer timeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockEventDataSource()));
     }
 
     private ToolbarDependenciesHolder toolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     /**
@@ -318,7 +318,7 @@ public final class DaggerMessageDetailsComponent {
      * because the displayer only holds providers and does not call get() while being built.
      */
     private VideoViewerDisplayer videoViewerDisplayer() {
-      return new VideoViewerDisplayer(Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), incrementOwnerVideoViewCountRequesterProvider, videoStreamingUrlRequesterProvider, Preconditions.c(backStackActivityComponent.activityPresenter()), stringRetriever(), networkConnectionHelper());
+      return new VideoViewerDisplayer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), incrementOwnerVideoViewCountRequesterProvider, videoStreamingUrlRequesterProvider, Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityPresenter()), stringRetriever(), networkConnectionHelper());
     }
 
     /**
@@ -326,11 +326,11 @@ public final class DaggerMessageDetailsComponent {
      * injected next to it.
      */
     private ApiErrorHandler apiErrorHandler() {
-      return new ApiErrorHandler(sessionManager(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.eventBus()), Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new ApiErrorHandler(sessionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private BuilderDataManager builderDataManager() {
-      return new BuilderDataManager(Preconditions.c(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
     }
 
     @Override
@@ -360,25 +360,25 @@ public final class DaggerMessageDetailsComponent {
         // So parent bindings are looked up again on every get().
         switch (id) {
           case 0: // com.mirerex.job.session.JobsiteDropDownPresenter
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(messageDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(messageDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(messageDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.c(messageDetailsComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), messageDetailsComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(messageDetailsComponentImpl.backStackActivityComponent.eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(messageDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(messageDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(messageDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(messageDetailsComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), messageDetailsComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(messageDetailsComponentImpl.backStackActivityComponent.eventBus()));
 
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester
-          return (T) messageDetailsComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(messageDetailsComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.c(messageDetailsComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.c(messageDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), messageDetailsComponentImpl.jobsiteGroupDataManager(), messageDetailsComponentImpl.projectManagerDataManager(), messageDetailsComponentImpl.builderDataManager(), messageDetailsComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.c(messageDetailsComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.c(messageDetailsComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
+          return (T) messageDetailsComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(messageDetailsComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(messageDetailsComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(messageDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), messageDetailsComponentImpl.jobsiteGroupDataManager(), messageDetailsComponentImpl.projectManagerDataManager(), messageDetailsComponentImpl.builderDataManager(), messageDetailsComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(messageDetailsComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(messageDetailsComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
 
           case 2: // job picker click listener
           // The parent's listener is returned as it is, with nothing built here.
-          return (T) Preconditions.c(messageDetailsComponentImpl.backStackActivityComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(messageDetailsComponentImpl.backStackActivityComponent.jobPickerClickListener());
 
           case 3: // com.mirerex.messages.details.MessageDetailsLayout.MessageDetailsPresenter
           // The message services and the folder-move requester go in as providers, so they are
           // only built when the presenter asks for them. The message state is resolved right away.
-          return (T) new MessageDetailsLayout.MessageDetailsPresenter(messageDetailsComponentImpl.messagesServiceProvider, messageDetailsComponentImpl.messageMarkServiceProvider, messageDetailsComponentImpl.foldersForMoveRequesterProvider, messageDetailsComponentImpl.emailMessageItemStateProvider.get(), MessageDetailsProvidesModule_ProvideMessagesDataHolderFactory.provideMessagesDataHolder(), Preconditions.c(messageDetailsComponentImpl.backStackActivityComponent.eventBus()), new MessageDetailsUiModelFactory(), new MessageDeleteUiModelFactory(), new MessageMarkedUiModelFactory(), new MessageMoveUiModelFactory(), Preconditions.c(messageDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), messageDetailsComponentImpl.folderId, messageDetailsComponentImpl.messageId, messageDetailsComponentImpl.isSent, Preconditions.c(messageDetailsComponentImpl.backStackActivityComponent.networkStatusHelper()), messageDetailsComponentImpl.apiErrorHandler());
+          return (T) new MessageDetailsLayout.MessageDetailsPresenter(messageDetailsComponentImpl.messagesServiceProvider, messageDetailsComponentImpl.messageMarkServiceProvider, messageDetailsComponentImpl.foldersForMoveRequesterProvider, messageDetailsComponentImpl.emailMessageItemStateProvider.get(), MessageDetailsProvidesModule_ProvideMessagesDataHolderFactory.provideMessagesDataHolder(), Preconditions.checkNotNullFromComponent(messageDetailsComponentImpl.backStackActivityComponent.eventBus()), new MessageDetailsUiModelFactory(), new MessageDeleteUiModelFactory(), new MessageMarkedUiModelFactory(), new MessageMoveUiModelFactory(), Preconditions.checkNotNullFromComponent(messageDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), messageDetailsComponentImpl.folderId, messageDetailsComponentImpl.messageId, messageDetailsComponentImpl.isSent, Preconditions.checkNotNullFromComponent(messageDetailsComponentImpl.backStackActivityComponent.networkStatusHelper()), messageDetailsComponentImpl.apiErrorHandler());
 
           case 4: // messages service
-          return (T) MessageDetailsProvidesModule_ProvideMessagesServiceFactory.provideMessagesService(Preconditions.c(messageDetailsComponentImpl.backStackActivityComponent.serviceFactory()));
+          return (T) MessageDetailsProvidesModule_ProvideMessagesServiceFactory.provideMessagesService(Preconditions.checkNotNullFromComponent(messageDetailsComponentImpl.backStackActivityComponent.serviceFactory()));
 
           case 5: // message mark service
-          return (T) MessageDetailsProvidesModule_ProvideMessageMarkServiceFactory.provideMessageMarkService(Preconditions.c(messageDetailsComponentImpl.backStackActivityComponent.serviceFactory()));
+          return (T) MessageDetailsProvidesModule_ProvideMessageMarkServiceFactory.provideMessageMarkService(Preconditions.checkNotNullFromComponent(messageDetailsComponentImpl.backStackActivityComponent.serviceFactory()));
 
           case 6: // com.mirerex.messages.details.FoldersForMoveRequester
           // This calls get() on the presenter provider, so building this requester needs the
@@ -386,20 +386,20 @@ public final class DaggerMessageDetailsComponent {
           return (T) messageDetailsComponentImpl.injectFoldersForMoveRequester(FoldersForMoveRequester_Factory.newInstance(messageDetailsComponentImpl.folderServiceProvider.get(), messageDetailsComponentImpl.messageDetailsPresenterProvider.get(), MessageDetailsProvidesModule_ProvideMessagesDataHolderFactory.provideMessagesDataHolder(), messageDetailsComponentImpl.stringRetriever()));
 
           case 7: // com.mirerex.messages.folderList.FolderService
-          return (T) MessageDetailsProvidesModule_ProvideFolderServiceFactory.provideFolderService(Preconditions.c(messageDetailsComponentImpl.backStackActivityComponent.serviceFactory()));
+          return (T) MessageDetailsProvidesModule_ProvideFolderServiceFactory.provideFolderService(Preconditions.checkNotNullFromComponent(messageDetailsComponentImpl.backStackActivityComponent.serviceFactory()));
 
           case 8: // com.mirerex.messages.shared.EmailMessageItemState
           return (T) EmailMessageItemState_Factory.newInstance();
 
           case 9: // com.mirerex.file.OpenFileWithPermissionHandler
-          return (T) OpenFileWithPermissionHandler_Factory.newInstance(Preconditions.c(messageDetailsComponentImpl.backStackActivityComponent.applicationContext()), Preconditions.c(messageDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(messageDetailsComponentImpl.backStackActivityComponent.activityPresenter()), Preconditions.c(messageDetailsComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.c(messageDetailsComponentImpl.backStackActivityComponent.fileOpenerHelper()), messageDetailsComponentImpl.permissionsHandler());
+          return (T) OpenFileWithPermissionHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(messageDetailsComponentImpl.backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(messageDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(messageDetailsComponentImpl.backStackActivityComponent.activityPresenter()), Preconditions.checkNotNullFromComponent(messageDetailsComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(messageDetailsComponentImpl.backStackActivityComponent.fileOpenerHelper()), messageDetailsComponentImpl.permissionsHandler());
 
           case 10: // com.mirerex.videos.viewer.IncrementOwnerVideoViewCountRequester
-          return (T) messageDetailsComponentImpl.injectIncrementOwnerVideoViewCountRequester(IncrementOwnerVideoViewCountRequester_Factory.newInstance(Preconditions.c(messageDetailsComponentImpl.backStackActivityComponent.videoViewerService())));
+          return (T) messageDetailsComponentImpl.injectIncrementOwnerVideoViewCountRequester(IncrementOwnerVideoViewCountRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(messageDetailsComponentImpl.backStackActivityComponent.videoViewerService())));
 
           case 11: // com.mirerex.videos.viewer.VideoStreamingUrlRequester
           // A fresh VideoViewerDisplayer and NetworkConnectionHelper are built for each requester.
-          return (T) messageDetailsComponentImpl.injectVideoStreamingUrlRequester(VideoStreamingUrlRequester_Factory.newInstance(Preconditions.c(messageDetailsComponentImpl.backStackActivityComponent.videoViewerService()), messageDetailsComponentImpl.videoViewerDisplayer(), Preconditions.c(messageDetailsComponentImpl.backStackActivityComponent.sharedPreferencesHelper()), messageDetailsComponentImpl.networkConnectionHelper()));
+          return (T) messageDetailsComponentImpl.injectVideoStreamingUrlRequester(VideoStreamingUrlRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(messageDetailsComponentImpl.backStackActivityComponent.videoViewerService()), messageDetailsComponentImpl.videoViewerDisplayer(), Preconditions.checkNotNullFromComponent(messageDetailsComponentImpl.backStackActivityComponent.sharedPreferencesHelper()), messageDetailsComponentImpl.networkConnectionHelper()));
 
           // Reached only if a SwitchingProvider was given an id with no case above. The
           // AssertionError carries that id.

@@ -194,8 +194,8 @@ public final class MessageDetailsLayout extends Layout<MessageDetailsView> {
                         .N(this::handleMessageResponse)
                         .k(new ApiErrorObservableTransformer<>(detailsUiModelFactory, apiErrorHandler))
                         .C0(detailsUiModelFactory.inProgress())
-                        .J0(Schedulers.c())
-                        .l0(AndroidSchedulers.a())
+                        .J0(Schedulers.io())
+                        .l0(AndroidSchedulers.mainThread())
                         .E0(this::handleMessageResult));
             } else {
                 getView().showViewMode(ViewMode.OFFLINE);
@@ -218,7 +218,7 @@ public final class MessageDetailsLayout extends Layout<MessageDetailsView> {
             // A MessagesUpdatedEvent follows only a successful load of a message that was unread.
             // Progress and error models skip it.
             if (wasUnread && uiModel instanceof SuccessUiModel) {
-                eventBus.l(new MessagesUpdatedEvent());
+                eventBus.post(new MessagesUpdatedEvent());
             }
 
             // The view may be gone by the time a result arrives; in that case the model is
@@ -239,8 +239,8 @@ public final class MessageDetailsLayout extends Layout<MessageDetailsView> {
                     .N(this::handleMarkResponse)
                     .k(new ApiErrorObservableTransformer<>(markedUiModelFactory, apiErrorHandler))
                     .C0(markedUiModelFactory.inProgress())
-                    .J0(Schedulers.c())
-                    .l0(AndroidSchedulers.a())
+                    .J0(Schedulers.io())
+                    .l0(AndroidSchedulers.mainThread())
                     .E0(this::handleMarkResult));
         }
 
@@ -257,7 +257,7 @@ public final class MessageDetailsLayout extends Layout<MessageDetailsView> {
 
         private void handleMarkResult(UiModel<Void> uiModel) {
             if (uiModel instanceof SuccessUiModel) {
-                eventBus.l(new MessagesUpdatedEvent());
+                eventBus.post(new MessagesUpdatedEvent());
             }
 
             if (getView() != null) {
@@ -308,8 +308,8 @@ public final class MessageDetailsLayout extends Layout<MessageDetailsView> {
                     .N(response -> handleMoveResponse(folderId, response))
                     .k(new ApiErrorObservableTransformer<>(moveUiModelFactory, apiErrorHandler))
                     .C0(moveUiModelFactory.inProgress())
-                    .J0(Schedulers.c())
-                    .l0(AndroidSchedulers.a())
+                    .J0(Schedulers.io())
+                    .l0(AndroidSchedulers.mainThread())
                     .E0(this::handleMoveResult));
         }
 
@@ -330,7 +330,7 @@ public final class MessageDetailsLayout extends Layout<MessageDetailsView> {
 
         private void handleMoveResult(UiModel<Void> uiModel) {
             if (uiModel instanceof SuccessUiModel) {
-                eventBus.l(new MessagesUpdatedEvent());
+                eventBus.post(new MessagesUpdatedEvent());
             }
 
             if (getView() != null) {
@@ -357,8 +357,8 @@ public final class MessageDetailsLayout extends Layout<MessageDetailsView> {
                     .N(this::handleDeleteResponse)
                     .k(new ApiErrorObservableTransformer<>(deleteUiModelFactory, apiErrorHandler))
                     .C0(deleteUiModelFactory.inProgress())
-                    .J0(Schedulers.c())
-                    .l0(AndroidSchedulers.a())
+                    .J0(Schedulers.io())
+                    .l0(AndroidSchedulers.mainThread())
                     .E0(this::handleDeleteResult)
             );
         }
@@ -373,7 +373,7 @@ public final class MessageDetailsLayout extends Layout<MessageDetailsView> {
         private void handleDeleteResult(UiModel<Void> uiModel) {
             if (uiModel instanceof SuccessUiModel) {
                 // A successful delete leads to MessagesDeletedEvent, not MessagesUpdatedEvent.
-                eventBus.l(new MessagesDeletedEvent());
+                eventBus.post(new MessagesDeletedEvent());
             }
 
             if (getView() != null) {

@@ -50,6 +50,6 @@ public final class MessageDetailsProvidesModule_ProvideFolderServiceFactory impl
    * INSTANCE. Each call runs the module method again.
    */
   public static FolderService provideFolderService(ServiceFactory serviceFactory) {
-    return Preconditions.d(MessageDetailsProvidesModule.INSTANCE.provideFolderService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(MessageDetailsProvidesModule.INSTANCE.provideFolderService(serviceFactory));
   }
 }

@@ -49,6 +49,6 @@ public final class MessageDetailsProvidesModule_ProvideMessageMarkServiceFactory
    * caching.
    */
   public static MessageMarkService provideMessageMarkService(ServiceFactory serviceFactory) {
-    return Preconditions.d(MessageDetailsProvidesModule.INSTANCE.provideMessageMarkService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(MessageDetailsProvidesModule.INSTANCE.provideMessageMarkService(serviceFactory));
   }
 }

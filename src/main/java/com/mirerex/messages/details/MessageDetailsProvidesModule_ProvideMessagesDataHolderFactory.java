@@ -26,7 +26,7 @@ public final class MessageDetailsProvidesModule_ProvideMessagesDataHolderFactory
   }
 
   public static MessagesDataHolder provideMessagesDataHolder() {
-    return Preconditions.d(MessageDetailsProvidesModule.INSTANCE.provideMessagesDataHolder());
+    return Preconditions.checkNotNullFromProvides(MessageDetailsProvidesModule.INSTANCE.provideMessagesDataHolder());
   }
 
   /**

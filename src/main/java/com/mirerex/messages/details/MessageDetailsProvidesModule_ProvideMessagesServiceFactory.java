@@ -50,6 +50,6 @@ public final class MessageDetailsProvidesModule_ProvideMessagesServiceFactory im
    * builds the MessagesService each time it is called.
    */
   public static MessagesService provideMessagesService(ServiceFactory serviceFactory) {
-    return Preconditions.d(MessageDetailsProvidesModule.INSTANCE.provideMessagesService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(MessageDetailsProvidesModule.INSTANCE.provideMessagesService(serviceFactory));
   }
 }

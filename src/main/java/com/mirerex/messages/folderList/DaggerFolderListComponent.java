@@ -62,7 +62,7 @@ public final class DaggerFolderListComponent {
     public FolderListComponent create(BackStackActivityComponent backStackActivityComponent) {
       // The parent component is required. Every binding here that is not built locally is read
       // from it.
-      Preconditions.a(backStackActivityComponent);
+      Preconditions.checkNotNull(backStackActivityComponent);
       return new FolderListComponentImpl(backStackActivityComponent);
     }
   }
@@ -117,11 +117,11 @@ public final class DaggerFolderListComponent {
      * with the other managers built in this component.
      */
     private JobsiteDataManager jobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.c(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.c(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.c(backStackActivityComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.recentJobsiteDataSource()));
     }
 
     private JobsiteFilterer jobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     @SuppressWarnings("unchecked")
@@ -129,17 +129,17 @@ public final class DaggerFolderListComponent {
       // The ids given to these SwitchingProviders must match the case numbers in
       // SwitchingProvider.get(). They follow neither field order nor assignment order.
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(folderListComponentImpl, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<JobsiteDropDownPresenter>(folderListComponentImpl, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<JobsiteDropDownPresenter>(folderListComponentImpl, 0));
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(folderListComponentImpl, 2);
-      this.recyclerViewSetupHelperProvider = DoubleCheck.c(new SwitchingProvider<RecyclerViewSetupHelper>(folderListComponentImpl, 3));
-      this.messagesServiceProvider = SingleCheck.a(new SwitchingProvider<FolderService>(folderListComponentImpl, 6));
+      this.recyclerViewSetupHelperProvider = DoubleCheck.provider(new SwitchingProvider<RecyclerViewSetupHelper>(folderListComponentImpl, 3));
+      this.messagesServiceProvider = SingleCheck.provider(new SwitchingProvider<FolderService>(folderListComponentImpl, 6));
       // The presenter and the folder requesters depend on each other. Id 4 takes
       // folderRequesterProvider, and ids 5 and 9 to 11 call presenterProvider.get(). This
       // DelegateFactory is created empty first so those providers can hold a reference to it
       // before the presenter's own provider exists.
       this.presenterProvider = new DelegateFactory<>();
       this.folderRequesterProvider = new SwitchingProvider<>(folderListComponentImpl, 5);
-      this.messageUserInfoServiceProvider = SingleCheck.a(new SwitchingProvider<MessageUserInfoService>(folderListComponentImpl, 8));
+      this.messageUserInfoServiceProvider = SingleCheck.provider(new SwitchingProvider<MessageUserInfoService>(folderListComponentImpl, 8));
       this.messageUserInfoRequesterProvider = new SwitchingProvider<>(folderListComponentImpl, 7);
       this.newFolderRequesterProvider = new SwitchingProvider<>(folderListComponentImpl, 9);
       this.updateFolderRequesterProvider = new SwitchingProvider<>(folderListComponentImpl, 10);
@@ -147,24 +147,24 @@ public final class DaggerFolderListComponent {
       // This must stay after the providers for ids 5 and 7 to 11 are assigned, because id 4 reads
       // those fields when it runs. Until this line presenterProvider has nothing behind it, so
       // nothing earlier in initialize may call its get().
-      DelegateFactory.a(presenterProvider, DoubleCheck.c(new SwitchingProvider<FolderListLayout.FolderListPresenter>(folderListComponentImpl, 4)));
+      DelegateFactory.setDelegate(presenterProvider, DoubleCheck.provider(new SwitchingProvider<FolderListLayout.FolderListPresenter>(folderListComponentImpl, 4)));
       this.jobChooserProvider = new SwitchingProvider<>(folderListComponentImpl, 12);
     }
 
     private AddEditFolderDialogDependenciesHolder addEditFolderDialogDependenciesHolder() {
       // Takes the new and update folder requesters as providers, so each get() on them builds and
       // injects a new requester.
-      return new AddEditFolderDialogDependenciesHolder(newFolderRequesterProvider, updateFolderRequesterProvider, Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
+      return new AddEditFolderDialogDependenciesHolder(newFolderRequesterProvider, updateFolderRequesterProvider, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
     }
 
     private ComposeMessageFabConfiguration composeMessageFabConfiguration() {
-      return ComposeMessageFabConfiguration_Factory.newInstance(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.layoutPusher()), Preconditions.c(backStackActivityComponent.analyticsTracker()));
+      return ComposeMessageFabConfiguration_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
     }
 
     private FolderDependenciesHolder folderDependenciesHolder() {
       // The delete requester is passed as a provider, and a new FolderListItemSwipeListener is
       // made on every call.
-      return new FolderDependenciesHolder(addEditFolderDialogDependenciesHolder(), Preconditions.c(backStackActivityComponent.layoutPusher()), Preconditions.c(backStackActivityComponent.dialogDisplayer()), deleteFolderRequesterProvider, Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), new FolderListItemSwipeListener());
+      return new FolderDependenciesHolder(addEditFolderDialogDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), deleteFolderRequesterProvider, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), new FolderListItemSwipeListener());
     }
 
     /**
@@ -172,7 +172,7 @@ public final class DaggerFolderListComponent {
      * OfflineDataSyncer. A caller that needs one shared instance must keep the result.
      */
     private SessionManager sessionManager() {
-      return new SessionManager(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.logoutSubject()), stringRetriever(), Preconditions.c(backStackActivityComponent.database()), Preconditions.c(backStackActivityComponent.intercomHelper()), Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.c(backStackActivityComponent.responseDataSource()), Preconditions.c(backStackActivityComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.logoutSubject()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.database()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sardineHelper()));
     }
 
     /**
@@ -180,15 +180,15 @@ public final class DaggerFolderListComponent {
      * given alongside it.
      */
     private ApiErrorHandler apiErrorHandler() {
-      return new ApiErrorHandler(sessionManager(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.eventBus()), Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new ApiErrorHandler(sessionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private TimeClockEventSyncer timeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockEventDataSource()));
     }
 
     private OfflineDataSyncer offlineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     /**
@@ -196,41 +196,41 @@ public final class DaggerFolderListComponent {
      * data managers each hold a different one.
      */
     private SelectionManager selectionManager() {
-      return new SelectionManager(Preconditions.c(backStackActivityComponent.itemToSelectDataSource()), Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private StringRetriever stringRetriever() {
-      return new StringRetriever(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private JobsiteGroupDataManager jobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
     }
 
     private ProjectManagerDataManager projectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
     }
 
     private BuilderDataManager builderDataManager() {
-      return new BuilderDataManager(Preconditions.c(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
     }
 
     private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private JobsiteDropDownDependenciesHolder jobsiteDropDownDependenciesHolder() {
       // The drop-down presenter is fetched now. The job picker click listener is passed as a
       // provider and is resolved only when the holder calls get() on it.
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(backStackActivityComponent.rxSettingStore()), Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.c(backStackActivityComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.selectedJobStateUpdater()));
     }
 
     private ToolbarDependenciesHolder toolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private UserInfoTransformer userInfoTransformer() {
-      return new UserInfoTransformer(Preconditions.c(backStackActivityComponent.rxSettingStore()), Preconditions.c(backStackActivityComponent.cacheDataSource()), new UserInfoUiModelFactory());
+      return new UserInfoTransformer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.cacheDataSource()), new UserInfoUiModelFactory());
     }
 
     /**
@@ -242,7 +242,7 @@ public final class DaggerFolderListComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -250,7 +250,7 @@ public final class DaggerFolderListComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -258,7 +258,7 @@ public final class DaggerFolderListComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -266,7 +266,7 @@ public final class DaggerFolderListComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -274,44 +274,44 @@ public final class DaggerFolderListComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
     private FolderListLayout.FolderListPresenter injectFolderListPresenter(
         FolderListLayout.FolderListPresenter instance) {
-      ListPresenter_MembersInjector.injectJobsiteSelectedRelay(instance, Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()));
-      ListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      ListPresenter_MembersInjector.injectJobsiteSelectedRelay(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()));
+      ListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       return instance;
     }
 
     private FolderListView injectFolderListView(FolderListView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackActivityComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, stringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackActivityComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(backStackActivityComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, toolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       // The helper comes from recyclerViewSetupHelperProvider (id 3) rather than being constructed
       // inline like the other helpers here.
       BaseListView_MembersInjector.injectRecyclerViewSetupHelper(instance, recyclerViewSetupHelperProvider.get());
-      BaseListView_MembersInjector.injectFloatingActionMenuOwner(instance, Preconditions.c(backStackActivityComponent.famLayoutOwner()));
-      BaseListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.c(backStackActivityComponent.loginTypeHolder()));
+      BaseListView_MembersInjector.injectFloatingActionMenuOwner(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.famLayoutOwner()));
+      BaseListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()));
       // This is the first get() on presenterProvider in the injection path. It runs id 4, which
       // builds its own FolderDependenciesHolder and, inside it, its own
       // AddEditFolderDialogDependenciesHolder.
       FolderListView_MembersInjector.injectPresenter(instance, presenterProvider.get());
       FolderListView_MembersInjector.injectFabConfiguration(instance, composeMessageFabConfiguration());
-      FolderListView_MembersInjector.injectLoadingSpinner(instance, Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
-      FolderListView_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackActivityComponent.layoutPusher()));
+      FolderListView_MembersInjector.injectLoadingSpinner(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
+      FolderListView_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
       // The view is handed a wrapper around jobChooserProvider rather than a JobChooser. Id 12
       // constructs a new JobChooser whenever it runs.
-      FolderListView_MembersInjector.injectJobChooserLazy(instance, DoubleCheck.b(jobChooserProvider));
+      FolderListView_MembersInjector.injectJobChooserLazy(instance, DoubleCheck.lazy(jobChooserProvider));
       // This holder is a separate instance from the one inside the presenter's
       // FolderDependenciesHolder. Both are given the same newFolderRequesterProvider and
       // updateFolderRequesterProvider.
       FolderListView_MembersInjector.injectAddEditFolderDialogDependenciesHolder(instance, addEditFolderDialogDependenciesHolder());
-      FolderListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.c(backStackActivityComponent.loginTypeHolder()));
+      FolderListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()));
       return instance;
     }
 
@@ -346,16 +346,16 @@ public final class DaggerFolderListComponent {
           case 0: // com.mirerex.job.session.JobsiteDropDownPresenter
           // This receives jobsiteUpdateRequesterProvider rather than a requester. Each get() on it
           // runs id 1 and builds a new, fully injected JobsiteUpdateRequester.
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(folderListComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(folderListComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(folderListComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.c(folderListComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), folderListComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(folderListComponentImpl.backStackActivityComponent.eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(folderListComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(folderListComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(folderListComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(folderListComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), folderListComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(folderListComponentImpl.backStackActivityComponent.eventBus()));
 
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester
           // The data managers and filter status helper passed here are fresh for each requester
           // built.
-          return (T) folderListComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(folderListComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.c(folderListComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.c(folderListComponentImpl.backStackActivityComponent.jobsiteHolder()), folderListComponentImpl.jobsiteGroupDataManager(), folderListComponentImpl.projectManagerDataManager(), folderListComponentImpl.builderDataManager(), folderListComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.c(folderListComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.c(folderListComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
+          return (T) folderListComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(folderListComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(folderListComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(folderListComponentImpl.backStackActivityComponent.jobsiteHolder()), folderListComponentImpl.jobsiteGroupDataManager(), folderListComponentImpl.projectManagerDataManager(), folderListComponentImpl.builderDataManager(), folderListComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(folderListComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(folderListComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
 
           case 2: // job picker click listener
           // Returns the parent component's listener as it is; no new listener is built here.
-          return (T) Preconditions.c(folderListComponentImpl.backStackActivityComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(folderListComponentImpl.backStackActivityComponent.jobPickerClickListener());
 
           case 3: // com.mirerex.recyclerView.RecyclerViewSetupHelper
           return (T) RecyclerViewSetupHelper_Factory.newInstance();
@@ -364,7 +364,7 @@ public final class DaggerFolderListComponent {
           // The requesters are passed as providers, not instances. Calling
           // folderRequesterProvider.get() here would run id 5. That asks presenterProvider for the
           // presenter still being built, which recurses back into this case.
-          return (T) folderListComponentImpl.injectFolderListPresenter(FolderListLayout_FolderListPresenter_Factory.newInstance(Preconditions.c(folderListComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(folderListComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.c(folderListComponentImpl.backStackActivityComponent.jobsiteHolder()), folderListComponentImpl.folderRequesterProvider, folderListComponentImpl.messageUserInfoRequesterProvider, folderListComponentImpl.stringRetriever(), Preconditions.c(folderListComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(folderListComponentImpl.backStackActivityComponent.cacheDataSource()), folderListComponentImpl.folderDependenciesHolder(), Preconditions.c(folderListComponentImpl.backStackActivityComponent.eventBus())));
+          return (T) folderListComponentImpl.injectFolderListPresenter(FolderListLayout_FolderListPresenter_Factory.newInstance(Preconditions.checkNotNullFromComponent(folderListComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(folderListComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(folderListComponentImpl.backStackActivityComponent.jobsiteHolder()), folderListComponentImpl.folderRequesterProvider, folderListComponentImpl.messageUserInfoRequesterProvider, folderListComponentImpl.stringRetriever(), Preconditions.checkNotNullFromComponent(folderListComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(folderListComponentImpl.backStackActivityComponent.cacheDataSource()), folderListComponentImpl.folderDependenciesHolder(), Preconditions.checkNotNullFromComponent(folderListComponentImpl.backStackActivityComponent.eventBus())));
 
           case 5: // com.mirerex.messages.folderList.FolderRequester
           // Every folder requester reaches the presenter through the one DelegateFactory created
@@ -372,7 +372,7 @@ public final class DaggerFolderListComponent {
           return (T) folderListComponentImpl.injectFolderRequester(FolderRequester_Factory.newInstance(folderListComponentImpl.messagesServiceProvider.get(), folderListComponentImpl.presenterProvider.get(), FolderListModule_ProvideMessagesDataHolderFactory.provideMessagesDataHolder()));
 
           case 6: // com.mirerex.messages.folderList.FolderService
-          return (T) FolderListModule_ProvideMessagesServiceFactory.provideMessagesService(Preconditions.c(folderListComponentImpl.backStackActivityComponent.serviceFactory()));
+          return (T) FolderListModule_ProvideMessagesServiceFactory.provideMessagesService(Preconditions.checkNotNullFromComponent(folderListComponentImpl.backStackActivityComponent.serviceFactory()));
 
           case 7: // com.mirerex.messages.userInfo.MessageUserInfoRequester
           // Only the service comes from a provider (id 8). The transformer, UI model factory and
@@ -380,7 +380,7 @@ public final class DaggerFolderListComponent {
           return (T) new MessageUserInfoRequester(folderListComponentImpl.messageUserInfoServiceProvider.get(), folderListComponentImpl.userInfoTransformer(), new UserInfoUiModelFactory(), folderListComponentImpl.apiErrorHandler());
 
           case 8: // com.mirerex.messages.userInfo.MessageUserInfoService
-          return (T) FolderListModule_ProvideMessageUserInfoServiceFactory.provideMessageUserInfoService(Preconditions.c(folderListComponentImpl.backStackActivityComponent.serviceFactory()));
+          return (T) FolderListModule_ProvideMessageUserInfoServiceFactory.provideMessageUserInfoService(Preconditions.checkNotNullFromComponent(folderListComponentImpl.backStackActivityComponent.serviceFactory()));
 
           case 9: // com.mirerex.messages.folderList.NewFolderRequester
           return (T) folderListComponentImpl.injectNewFolderRequester(NewFolderRequester_Factory.newInstance(folderListComponentImpl.messagesServiceProvider.get(), folderListComponentImpl.presenterProvider.get()));
@@ -392,7 +392,7 @@ public final class DaggerFolderListComponent {
           return (T) folderListComponentImpl.injectDeleteFolderRequester(DeleteFolderRequester_Factory.newInstance(folderListComponentImpl.messagesServiceProvider.get(), folderListComponentImpl.presenterProvider.get()));
 
           case 12: // com.mirerex.job.chooser.JobChooser
-          return (T) JobChooser_Factory.newInstance(Preconditions.c(folderListComponentImpl.backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(folderListComponentImpl.backStackActivityComponent.layoutPusher()));
+          return (T) JobChooser_Factory.newInstance(Preconditions.checkNotNullFromComponent(folderListComponentImpl.backStackActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(folderListComponentImpl.backStackActivityComponent.layoutPusher()));
 
           // Only an id passed in initialize with no matching case can reach this.
           default: throw new AssertionError(id);

@@ -269,7 +269,7 @@ public final class FolderListLayout extends Layout<FolderListView> {
         @Override
         protected void onEnterScope() {
             super.onEnterScope();
-            eventBus.q(this);
+            eventBus.register(this);
             if (getView() != null) {
                 if (jobsiteHolder.getSelectedJobsites().isEmpty()) {
                    getView().showViewMode(ViewMode.SELECT_A_JOB);
@@ -285,7 +285,7 @@ public final class FolderListLayout extends Layout<FolderListView> {
          */
         @Override
         public void onExitScope() {
-            eventBus.u(this);
+            eventBus.unregister(this);
             disposables.d();
             super.onExitScope();
         }
@@ -305,8 +305,8 @@ public final class FolderListLayout extends Layout<FolderListView> {
                             .v()
                             .J(cache -> !cache.isValid())
                             .N(this::requestUserInfo)
-                            .J0(Schedulers.c())
-                            .l0(AndroidSchedulers.a())
+                            .J0(Schedulers.io())
+                            .l0(AndroidSchedulers.mainThread())
                             .E0(this::showUiModel)
             );
 

@@ -46,6 +46,6 @@ public final class FolderListModule_ProvideMessageUserInfoServiceFactory impleme
 
   public static MessageUserInfoService provideMessageUserInfoService(
       ServiceFactory serviceFactory) {
-    return Preconditions.d(FolderListModule.INSTANCE.provideMessageUserInfoService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(FolderListModule.INSTANCE.provideMessageUserInfoService(serviceFactory));
   }
 }

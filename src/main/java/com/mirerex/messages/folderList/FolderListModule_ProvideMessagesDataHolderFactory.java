@@ -25,7 +25,7 @@ public final class FolderListModule_ProvideMessagesDataHolderFactory implements 
   }
 
   public static MessagesDataHolder provideMessagesDataHolder() {
-    return Preconditions.d(FolderListModule.INSTANCE.provideMessagesDataHolder());
+    return Preconditions.checkNotNullFromProvides(FolderListModule.INSTANCE.provideMessagesDataHolder());
   }
 
   /**

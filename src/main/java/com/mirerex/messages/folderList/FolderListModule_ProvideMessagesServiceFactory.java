@@ -44,6 +44,6 @@ public final class FolderListModule_ProvideMessagesServiceFactory implements Fac
   }
 
   public static FolderService provideMessagesService(ServiceFactory serviceFactory) {
-    return Preconditions.d(FolderListModule.INSTANCE.provideMessagesService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(FolderListModule.INSTANCE.provideMessagesService(serviceFactory));
   }
 }

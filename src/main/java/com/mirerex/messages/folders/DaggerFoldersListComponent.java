@@ -36,7 +36,7 @@ public final class DaggerFoldersListComponent {
   private static final class Factory implements FoldersListComponent.Factory {
     @Override
     public FoldersListComponent create(MessagesDependencies messagesDependencies) {
-      Preconditions.a(messagesDependencies);
+      Preconditions.checkNotNull(messagesDependencies);
       return new FoldersListComponentImpl(messagesDependencies);
     }
   }
@@ -71,7 +71,7 @@ public final class DaggerFoldersListComponent {
      * Dispatchers are read from messagesDependencies on each call, not kept in a field.
      */
     private MessagesRepository messagesRepository() {
-      return new MessagesRepository(Preconditions.c(messagesDependencies.coroutineDispatchers()), messagesRemoteDataSource());
+      return new MessagesRepository(Preconditions.checkNotNullFromComponent(messagesDependencies.coroutineDispatchers()), messagesRemoteDataSource());
     }
 
     private FoldersUseCase foldersUseCase() {
@@ -84,12 +84,12 @@ public final class DaggerFoldersListComponent {
      */
     @Override
     public FoldersListViewModel viewModel() {
-      return new FoldersListViewModel(Preconditions.c(messagesDependencies.eventBus()), foldersUseCase(), Preconditions.c(messagesDependencies.coroutineDispatchers()), Preconditions.c(messagesDependencies.networkStatusHelper()));
+      return new FoldersListViewModel(Preconditions.checkNotNullFromComponent(messagesDependencies.eventBus()), foldersUseCase(), Preconditions.checkNotNullFromComponent(messagesDependencies.coroutineDispatchers()), Preconditions.checkNotNullFromComponent(messagesDependencies.networkStatusHelper()));
     }
 
     @SuppressWarnings("unchecked")
     private void initialize(final MessagesDependencies messagesDependenciesParam) {
-      this.messagesServiceProvider = SingleCheck.a(new SwitchingProvider<MessagesService>(foldersListComponentImpl, 0));
+      this.messagesServiceProvider = SingleCheck.provider(new SwitchingProvider<MessagesService>(foldersListComponentImpl, 0));
     }
 
     private static final class SwitchingProvider<T> implements Provider<T> {
@@ -110,7 +110,7 @@ public final class DaggerFoldersListComponent {
         switch (id) {
           case 0: // com.mirerex.core.services.messages.MessagesService 
           // serviceFactory is read from the held dependencies at get() time, not at construction.
-          return (T) MessagesModule_MessagesServiceFactory.messagesService(Preconditions.c(foldersListComponentImpl.messagesDependencies.serviceFactory()));
+          return (T) MessagesModule_MessagesServiceFactory.messagesService(Preconditions.checkNotNullFromComponent(foldersListComponentImpl.messagesDependencies.serviceFactory()));
 
           default: throw new AssertionError(id);
         }

@@ -59,9 +59,9 @@ public final class DaggerImportEmailComponent {
     @Override
     public ImportEmailComponent create(String jobName, long jobId,
         BackStackActivityComponent backStackActivityComponent) {
-      Preconditions.a(jobName);
-      Preconditions.a(jobId);
-      Preconditions.a(backStackActivityComponent);
+      Preconditions.checkNotNull(jobName);
+      Preconditions.checkNotNull(jobId);
+      Preconditions.checkNotNull(backStackActivityComponent);
       return new ImportEmailComponentImpl(backStackActivityComponent, jobName, jobId);
     }
   }
@@ -107,27 +107,27 @@ public final class DaggerImportEmailComponent {
     }
 
     private StringRetriever stringRetriever() {
-      return new StringRetriever(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private JobsiteJobsiteGroupJoinDataSource jobsiteJobsiteGroupJoinDataSource() {
-      return Preconditions.c(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource());
     }
 
     private JobsiteGroupDataSource jobsiteGroupDataSource() {
-      return Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource());
     }
 
     private ProjectManagerDataSource projectManagerDataSource() {
-      return Preconditions.c(backStackActivityComponent.projectManagerDataSource());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource());
     }
 
     private BuilderDataSource builderDataSource() {
-      return Preconditions.c(backStackActivityComponent.builderDataSource());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource());
     }
 
     private JobsiteFilterer jobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), jobsiteGroupDataSource(), projectManagerDataSource(), builderDataSource());
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), jobsiteGroupDataSource(), projectManagerDataSource(), builderDataSource());
     }
 
     private JobsiteGroupConverter jobsiteGroupConverter() {
@@ -135,7 +135,7 @@ public final class DaggerImportEmailComponent {
     }
 
     private ItemToSelectDataSource itemToSelectDataSource() {
-      return Preconditions.c(backStackActivityComponent.itemToSelectDataSource());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.itemToSelectDataSource());
     }
 
     /**
@@ -143,7 +143,7 @@ public final class DaggerImportEmailComponent {
      * instance.
      */
     private SelectionManager selectionManager() {
-      return new SelectionManager(itemToSelectDataSource(), Preconditions.c(backStackActivityComponent.jobsiteDataSource()), jobsiteGroupDataSource(), projectManagerDataSource(), builderDataSource());
+      return new SelectionManager(itemToSelectDataSource(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), jobsiteGroupDataSource(), projectManagerDataSource(), builderDataSource());
     }
 
     private JobsiteGroupDataManager jobsiteGroupDataManager() {
@@ -167,7 +167,7 @@ public final class DaggerImportEmailComponent {
     }
 
     private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     /**
@@ -178,7 +178,7 @@ public final class DaggerImportEmailComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -188,22 +188,22 @@ public final class DaggerImportEmailComponent {
      * separate SessionManager instances.
      */
     private SessionManager sessionManager() {
-      return new SessionManager(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.logoutSubject()), stringRetriever(), Preconditions.c(backStackActivityComponent.database()), Preconditions.c(backStackActivityComponent.intercomHelper()), Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.c(backStackActivityComponent.responseDataSource()), Preconditions.c(backStackActivityComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.logoutSubject()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.database()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sardineHelper()));
     }
 
     /**
      * Each call makes its own SessionManager through sessionManager().
      */
     private ApiErrorHandler apiErrorHandler() {
-      return new ApiErrorHandler(sessionManager(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.eventBus()), Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new ApiErrorHandler(sessionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private OfflineDataSyncer offlineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private TimeClockEventSyncer timeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockEventDataSource()));
     }
 
     private JobsiteConverter jobsiteConverter() {
@@ -211,7 +211,7 @@ public final class DaggerImportEmailComponent {
     }
 
     private JobsiteDataManager jobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), jobsiteJobsiteGroupJoinDataSource(), Preconditions.c(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.c(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.c(backStackActivityComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), jobsiteJobsiteGroupJoinDataSource(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.recentJobsiteDataSource()));
     }
 
     /**
@@ -219,7 +219,7 @@ public final class DaggerImportEmailComponent {
      * resolved here, at build time.
      */
     private JobsiteDropDownDependenciesHolder jobsiteDropDownDependenciesHolder() {
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(backStackActivityComponent.rxSettingStore()), Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.c(backStackActivityComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.selectedJobStateUpdater()));
     }
 
     /**
@@ -228,7 +228,7 @@ public final class DaggerImportEmailComponent {
      * members unset.
      */
     private JobsiteUpdateRequester jobsiteUpdateRequester() {
-      return injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(backStackActivityComponent.rxSettingStore()), Preconditions.c(backStackActivityComponent.serviceFactory()), Preconditions.c(backStackActivityComponent.jobsiteHolder()), jobsiteGroupDataManager(), projectManagerDataManager(), builderDataManager(), jobsiteFilterStatusDropDownHelper(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.selectedJobStateUpdater())));
+      return injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), jobsiteGroupDataManager(), projectManagerDataManager(), builderDataManager(), jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.selectedJobStateUpdater())));
     }
 
     /**
@@ -236,11 +236,11 @@ public final class DaggerImportEmailComponent {
      * underneath.
      */
     private ToolbarDependenciesHolder toolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private ImportEmailService importEmailService() {
-      return ImportEmailProvidesModule_ProvideImportEmailServiceFactory.provideImportEmailService(Preconditions.c(backStackActivityComponent.serviceFactory()));
+      return ImportEmailProvidesModule_ProvideImportEmailServiceFactory.provideImportEmailService(Preconditions.checkNotNullFromComponent(backStackActivityComponent.serviceFactory()));
     }
 
     /**
@@ -253,10 +253,10 @@ public final class DaggerImportEmailComponent {
     private void initialize(final BackStackActivityComponent backStackActivityComponentParam,
         final String jobNameParam, final Long jobIdParam) {
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(importEmailComponentImpl, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<JobsiteDropDownPresenter>(importEmailComponentImpl, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<JobsiteDropDownPresenter>(importEmailComponentImpl, 0));
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(importEmailComponentImpl, 2);
-      this.importEmailServiceProvider = SingleCheck.a(new SwitchingProvider<ImportEmailService>(importEmailComponentImpl, 4));
-      this.importEmailPresenterProvider = DoubleCheck.c(new SwitchingProvider<ImportEmailPresenter>(importEmailComponentImpl, 3));
+      this.importEmailServiceProvider = SingleCheck.provider(new SwitchingProvider<ImportEmailService>(importEmailComponentImpl, 4));
+      this.importEmailPresenterProvider = DoubleCheck.provider(new SwitchingProvider<ImportEmailPresenter>(importEmailComponentImpl, 3));
     }
 
     /**
@@ -273,12 +273,12 @@ public final class DaggerImportEmailComponent {
      * given to the factory.
      */
     private ImportEmailView injectImportEmailView(ImportEmailView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackActivityComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, stringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackActivityComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(backStackActivityComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, toolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       ImportEmailView_MembersInjector.injectPresenter(instance, importEmailPresenterProvider.get());
       ImportEmailView_MembersInjector.injectJobName(instance, jobName);
       return instance;
@@ -303,18 +303,18 @@ public final class DaggerImportEmailComponent {
           // Gets the requester provider itself, not an instance. That provider has no wrapper, so
           // each get() the presenter makes builds a new JobsiteUpdateRequester.
           case 0: // com.mirerex.job.session.JobsiteDropDownPresenter 
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(importEmailComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(importEmailComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(importEmailComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.c(importEmailComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), importEmailComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(importEmailComponentImpl.backStackActivityComponent.eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(importEmailComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(importEmailComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(importEmailComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(importEmailComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), importEmailComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(importEmailComponentImpl.backStackActivityComponent.eventBus()));
 
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester 
           return (T) importEmailComponentImpl.jobsiteUpdateRequester();
 
           case 2: // job picker click listener from the back stack activity component
-          return (T) Preconditions.c(importEmailComponentImpl.backStackActivityComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(importEmailComponentImpl.backStackActivityComponent.jobPickerClickListener());
 
           // jobId is the boxed value captured from the factory. The presenter also gets a fresh
           // StringRetriever and a fresh ApiErrorHandler.
           case 3: // com.mirerex.messages.importEmail.ImportEmailPresenter 
-          return (T) new ImportEmailPresenter(importEmailComponentImpl.importEmailServiceProvider.get(), importEmailComponentImpl.jobId, importEmailComponentImpl.stringRetriever(), Preconditions.c(importEmailComponentImpl.backStackActivityComponent.networkStatusHelper()), importEmailComponentImpl.apiErrorHandler());
+          return (T) new ImportEmailPresenter(importEmailComponentImpl.importEmailServiceProvider.get(), importEmailComponentImpl.jobId, importEmailComponentImpl.stringRetriever(), Preconditions.checkNotNullFromComponent(importEmailComponentImpl.backStackActivityComponent.networkStatusHelper()), importEmailComponentImpl.apiErrorHandler());
 
           // Reads serviceFactory from backStackActivityComponent at get() time.
           case 4: // com.mirerex.messages.importEmail.ImportEmailService 

@@ -94,8 +94,8 @@ public final class DaggerMessageListComponent {
     @Override
     public MessageListComponent create(long folderId, @Nullable String folderName,
         BackStackActivityComponent backStackActivityComponent) {
-      Preconditions.a(folderId);
-      Preconditions.a(backStackActivityComponent);
+      Preconditions.checkNotNull(folderId);
+      Preconditions.checkNotNull(backStackActivityComponent);
       return new MessageListComponentImpl(backStackActivityComponent, folderId, folderName);
     }
   }
@@ -169,11 +169,11 @@ public final class DaggerMessageListComponent {
     }
 
     private DateItemDependenciesHolder getDateItemDependenciesHolder() {
-      return new DateItemDependenciesHolder(Preconditions.c(backStackActivityComponent.dialogDisplayer()), dateFormatHelperProvider.get(), dateHelperProvider.get(), remoteConfigProvider.get());
+      return new DateItemDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), dateFormatHelperProvider.get(), dateHelperProvider.get(), remoteConfigProvider.get());
     }
 
     private FilterDynamicFieldTypeDependenciesHolder getFilterDynamicFieldTypeDependenciesHolder() {
-      return new FilterDynamicFieldTypeDependenciesHolder(Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.layoutPusher()), getDateItemDependenciesHolder());
+      return new FilterDynamicFieldTypeDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), getDateItemDependenciesHolder());
     }
 
     /**
@@ -182,7 +182,7 @@ public final class DaggerMessageListComponent {
      * creates two SessionManager instances for one requester.
      */
     private SessionManager sessionManager() {
-      return new SessionManager(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.logoutSubject()), createStringRetriever(), Preconditions.c(backStackActivityComponent.database()), Preconditions.c(backStackActivityComponent.intercomHelper()), Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(backStackActivityComponent.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.c(backStackActivityComponent.responseDataSource()), Preconditions.c(backStackActivityComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.logoutSubject()), createStringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.database()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sardineHelper()));
     }
 
     /**
@@ -190,7 +190,7 @@ public final class DaggerMessageListComponent {
      * MessageUserInfoRequester.
      */
     private ApiErrorHandler apiErrorHandler() {
-      return new ApiErrorHandler(sessionManager(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.eventBus()), Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new ApiErrorHandler(sessionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     /**
@@ -198,11 +198,11 @@ public final class DaggerMessageListComponent {
      * BuilderDataManager built together hold different SelectionManager objects.
      */
     private BuilderDataManager createBuilderDataManager() {
-      return new BuilderDataManager(Preconditions.c(backStackActivityComponent.builderDataSource()), new BuilderConverter(), createSelectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()), new BuilderConverter(), createSelectionManager());
     }
 
     private ComposeMessageFabConfiguration createComposeMessageFabConfiguration() {
-      return new ComposeMessageFabConfiguration(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.layoutPusher()), Preconditions.c(backStackActivityComponent.analyticsTracker()));
+      return new ComposeMessageFabConfiguration(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
     }
 
     private JobsiteConverter createJobsiteConverter() {
@@ -210,25 +210,25 @@ public final class DaggerMessageListComponent {
     }
 
     private JobsiteDataManager createJobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), createJobsiteConverter(), Preconditions.c(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.c(backStackActivityComponent.rxSettingStore()), createSelectionManager(), Preconditions.c(backStackActivityComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), createJobsiteConverter(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), createSelectionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.recentJobsiteDataSource()));
     }
 
     private JobsiteDropDownDependenciesHolder createJobsiteDropDownDependenciesHolder() {
       // The job picker click listener goes in as a provider, not an instance, so the parent
       // component is asked for it (case 2) only when the holder calls get.
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, createJobsiteDataManager(), createBuilderDataManager(), Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(backStackActivityComponent.rxSettingStore()), Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.c(backStackActivityComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, createJobsiteDataManager(), createBuilderDataManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.selectedJobStateUpdater()));
     }
 
     private JobsiteFilterStatusDropDownHelper createJobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private JobsiteFilterer createJobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private JobsiteGroupDataManager createJobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
     }
 
     private MessageInteractionListener createMessageInteractionListener() {
@@ -238,32 +238,32 @@ public final class DaggerMessageListComponent {
     private MessageListItemViewDependenciesHolder createMessageListItemViewDependenciesHolder() {
       // Item views get the same folderId the component was created with. The selection state comes
       // from the same provider field the presenter and MessagesListView use.
-      return new MessageListItemViewDependenciesHolder(selectionStateManagerProvider.get(), Preconditions.c(backStackActivityComponent.layoutPusher()), folderId, dateFormatHelperProvider.get(), Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      return new MessageListItemViewDependenciesHolder(selectionStateManagerProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), folderId, dateFormatHelperProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
     }
 
     private OfflineDataSyncer createOfflineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(backStackActivityComponent.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private ProjectManagerDataManager createProjectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
     }
 
     private RemoteConfigSharedPreferencesDelegate createRemoteConfigSharedPreferencesDelegate(
         ) {
-      return new RemoteConfigSharedPreferencesDelegate(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new RemoteConfigSharedPreferencesDelegate(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private SelectionManager createSelectionManager() {
-      return new SelectionManager(Preconditions.c(backStackActivityComponent.itemToSelectDataSource()), Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private StringRetriever createStringRetriever() {
-      return new StringRetriever(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private TimeClockEventSyncer createTimeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockEventDataSource()));
     }
 
     /**
@@ -271,11 +271,11 @@ public final class DaggerMessageListComponent {
      * data managers, filterer, converters and selection managers.
      */
     private ToolbarDependenciesHolder createToolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.networkStatusHelper()), createStringRetriever(), Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), createStringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private UserInfoTransformer createUserInfoTransformer() {
-      return new UserInfoTransformer(Preconditions.c(backStackActivityComponent.rxSettingStore()), Preconditions.c(backStackActivityComponent.cacheDataSource()), new UserInfoUiModelFactory());
+      return new UserInfoTransformer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.cacheDataSource()), new UserInfoUiModelFactory());
     }
 
     /**
@@ -287,7 +287,7 @@ public final class DaggerMessageListComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -295,7 +295,7 @@ public final class DaggerMessageListComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -303,7 +303,7 @@ public final class DaggerMessageListComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -314,14 +314,14 @@ public final class DaggerMessageListComponent {
      * presenter asks for one.
      */
     private MessagesListLayout.MessageListPresenter injectMessagesListPresenter(MessagesListLayout.MessageListPresenter instance) {
-      ListPresenter_MembersInjector.injectJobsiteSelectedRelay(instance, Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()));
-      ListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
-      InfiniteScrollListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      ListPresenter_MembersInjector.injectJobsiteSelectedRelay(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()));
+      ListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
+      InfiniteScrollListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       FilterableListPresenter_MembersInjector.injectFilterRequesterProvider(instance, filterRequesterProvider);
-      FilterableListPresenter_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
-      FilterableListPresenter_MembersInjector.injectLoginTypeHolder(instance, Preconditions.c(backStackActivityComponent.loginTypeHolder()));
-      FilterableListPresenter_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(backStackActivityComponent.jobsiteHolder()));
-      FilterableListPresenter_MembersInjector.injectEventBus(instance, Preconditions.c(backStackActivityComponent.eventBus()));
+      FilterableListPresenter_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
+      FilterableListPresenter_MembersInjector.injectLoginTypeHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()));
+      FilterableListPresenter_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
+      FilterableListPresenter_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()));
       return instance;
     }
 
@@ -329,7 +329,7 @@ public final class DaggerMessageListComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -337,7 +337,7 @@ public final class DaggerMessageListComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -346,24 +346,24 @@ public final class DaggerMessageListComponent {
      * folderId and folderName here are the values passed to create.
      */
     private MessagesListView injectMessagesListView(MessagesListView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackActivityComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, createStringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackActivityComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(backStackActivityComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, createToolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       BaseListView_MembersInjector.injectRecyclerViewSetupHelper(instance, recyclerViewSetupHelperProvider.get());
-      BaseListView_MembersInjector.injectFloatingActionMenuOwner(instance, Preconditions.c(backStackActivityComponent.famLayoutOwner()));
-      BaseListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.c(backStackActivityComponent.loginTypeHolder()));
+      BaseListView_MembersInjector.injectFloatingActionMenuOwner(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.famLayoutOwner()));
+      BaseListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()));
       // Goes through the messagesListPresenterProvider field, so the view gets the presenter from
       // the provider finished as the last step of initialize.
       MessagesListView_MembersInjector.injectPresenter(instance, messagesListPresenterProvider.get());
       MessagesListView_MembersInjector.injectFolderId(instance, folderId);
       MessagesListView_MembersInjector.injectFolderName(instance, folderName);
       MessagesListView_MembersInjector.injectFabConfiguration(instance, createComposeMessageFabConfiguration());
-      MessagesListView_MembersInjector.injectLoadingSpinner(instance, Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
+      MessagesListView_MembersInjector.injectLoadingSpinner(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
       MessagesListView_MembersInjector.injectSelectionStateManager(instance, selectionStateManagerProvider.get());
-      MessagesListView_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      MessagesListView_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       return instance;
     }
 
@@ -377,32 +377,32 @@ public final class DaggerMessageListComponent {
       // Providers stored without a wrapper run their case again on each get. Requesters 1, 5, 7,
       // 9, 10 and 17 and the search handler 16 are therefore new objects on every request.
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(messageListComponentImpl, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<JobsiteDropDownPresenter>(messageListComponentImpl, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<JobsiteDropDownPresenter>(messageListComponentImpl, 0));
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(messageListComponentImpl, 2);
-      this.recyclerViewSetupHelperProvider = DoubleCheck.c(new SwitchingProvider<RecyclerViewSetupHelper>(messageListComponentImpl, 3));
-      this.messageListServiceProvider = SingleCheck.a(new SwitchingProvider<>(messageListComponentImpl, 6));
+      this.recyclerViewSetupHelperProvider = DoubleCheck.provider(new SwitchingProvider<RecyclerViewSetupHelper>(messageListComponentImpl, 3));
+      this.messageListServiceProvider = SingleCheck.provider(new SwitchingProvider<>(messageListComponentImpl, 6));
       // The presenter and its requesters depend on each other. Cases 5, 7 and 9 take the presenter
       // instance, while case 4 takes providers for those requesters. The field is therefore a
       // DelegateFactory from the start, so the requester providers below can refer to it before
       // the presenter's own provider exists.
       this.messagesListPresenterProvider = new DelegateFactory<>();
       this.messageListRequesterProvider = new SwitchingProvider<>(messageListComponentImpl, 5);
-      this.messagesServiceProvider = SingleCheck.a(new SwitchingProvider<MessagesService>(messageListComponentImpl, 8));
+      this.messagesServiceProvider = SingleCheck.provider(new SwitchingProvider<MessagesService>(messageListComponentImpl, 8));
       this.deleteRequesterProvider = new SwitchingProvider<>(messageListComponentImpl, 7);
       this.moveRequesterProvider = new SwitchingProvider<>(messageListComponentImpl, 9);
-      this.messageUserInfoServiceProvider = SingleCheck.a(new SwitchingProvider<MessageUserInfoService>(messageListComponentImpl, 11));
+      this.messageUserInfoServiceProvider = SingleCheck.provider(new SwitchingProvider<MessageUserInfoService>(messageListComponentImpl, 11));
       this.userInfoRequesterProvider = new SwitchingProvider<>(messageListComponentImpl, 10);
-      this.editModeStateProvider = DoubleCheck.c(new SwitchingProvider<EditModeState>(messageListComponentImpl, 12));
-      this.selectionStateManagerProvider = DoubleCheck.c(new SwitchingProvider<MessageSelectionStateManager>(messageListComponentImpl, 13));
-      this.dateHelperProvider = SingleCheck.a(new SwitchingProvider<DateHelper>(messageListComponentImpl, 15));
-      this.dateFormatHelperProvider = SingleCheck.a(new SwitchingProvider<DateFormatHelper>(messageListComponentImpl, 14));
+      this.editModeStateProvider = DoubleCheck.provider(new SwitchingProvider<EditModeState>(messageListComponentImpl, 12));
+      this.selectionStateManagerProvider = DoubleCheck.provider(new SwitchingProvider<MessageSelectionStateManager>(messageListComponentImpl, 13));
+      this.dateHelperProvider = SingleCheck.provider(new SwitchingProvider<DateHelper>(messageListComponentImpl, 15));
+      this.dateFormatHelperProvider = SingleCheck.provider(new SwitchingProvider<DateFormatHelper>(messageListComponentImpl, 14));
       this.searchEventHandlerProvider = new SwitchingProvider<>(messageListComponentImpl, 16);
-      this.remoteConfigProvider = SingleCheck.a(new SwitchingProvider<RemoteConfig>(messageListComponentImpl, 18));
+      this.remoteConfigProvider = SingleCheck.provider(new SwitchingProvider<RemoteConfig>(messageListComponentImpl, 18));
       this.filterRequesterProvider = new SwitchingProvider<>(messageListComponentImpl, 17);
       // Last step: the DelegateFactory created above is passed to DelegateFactory.a together with
       // the provider for case 4. Moving a presenter get() ahead of this line would call into the
       // DelegateFactory before this step has run.
-      DelegateFactory.a(messagesListPresenterProvider, DoubleCheck.c(new SwitchingProvider<MessagesListLayout.MessageListPresenter>(messageListComponentImpl, 4)));
+      DelegateFactory.setDelegate(messagesListPresenterProvider, DoubleCheck.provider(new SwitchingProvider<MessagesListLayout.MessageListPresenter>(messageListComponentImpl, 4)));
     }
 
     /**
@@ -438,15 +438,15 @@ public final class DaggerMessageListComponent {
           case 0: // com.mirerex.job.session.JobsiteDropDownPresenter 
           // Takes the jobsite update requester as a provider, so a JobsiteUpdateRequester (case 1)
           // is built only when the presenter calls get.
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(messageListComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(messageListComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(messageListComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.c(messageListComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), messageListComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(messageListComponentImpl.backStackActivityComponent.eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(messageListComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(messageListComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(messageListComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(messageListComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), messageListComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(messageListComponentImpl.backStackActivityComponent.eventBus()));
 
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester 
-          return (T) messageListComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(messageListComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.c(messageListComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.c(messageListComponentImpl.backStackActivityComponent.jobsiteHolder()), messageListComponentImpl.createJobsiteGroupDataManager(), messageListComponentImpl.createProjectManagerDataManager(), messageListComponentImpl.createBuilderDataManager(), messageListComponentImpl.createJobsiteFilterStatusDropDownHelper(), Preconditions.c(messageListComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.c(messageListComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
+          return (T) messageListComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(messageListComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(messageListComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(messageListComponentImpl.backStackActivityComponent.jobsiteHolder()), messageListComponentImpl.createJobsiteGroupDataManager(), messageListComponentImpl.createProjectManagerDataManager(), messageListComponentImpl.createBuilderDataManager(), messageListComponentImpl.createJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(messageListComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(messageListComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
 
           // Not built here; the job picker click listener is whatever the parent component
           // returns.
           case 2:
-          return (T) Preconditions.c(messageListComponentImpl.backStackActivityComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(messageListComponentImpl.backStackActivityComponent.jobPickerClickListener());
 
           case 3: // com.mirerex.recyclerView.RecyclerViewSetupHelper 
           return (T) RecyclerViewSetupHelper_Factory.newInstance();
@@ -456,7 +456,7 @@ public final class DaggerMessageListComponent {
           // info requesters. Three of those (5, 7, 9) need the presenter themselves, so taking
           // providers here keeps construction from looping. Selection and edit state are fetched
           // as instances from their provider fields.
-          return (T) messageListComponentImpl.injectMessagesListPresenter(MessagesListLayout_MessageListPresenter_Factory.newInstance(Preconditions.c(messageListComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(messageListComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.c(messageListComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), messageListComponentImpl.createStringRetriever(), messageListComponentImpl.messageListRequesterProvider, messageListComponentImpl.deleteRequesterProvider, messageListComponentImpl.moveRequesterProvider, messageListComponentImpl.userInfoRequesterProvider, MessageListProvidesModule_ProvideMessagesDataHolderFactory.provideMessagesDataHolder(), Preconditions.c(messageListComponentImpl.backStackActivityComponent.cacheDataSource()), messageListComponentImpl.createMessageInteractionListener(), Preconditions.c(messageListComponentImpl.backStackActivityComponent.loginTypeHolder()), messageListComponentImpl.selectionStateManagerProvider.get(), messageListComponentImpl.editModeStateProvider.get(), messageListComponentImpl.createJobsiteDataManager(), messageListComponentImpl.folderId, messageListComponentImpl.createMessageListItemViewDependenciesHolder(), messageListComponentImpl.searchEventHandlerProvider));
+          return (T) messageListComponentImpl.injectMessagesListPresenter(MessagesListLayout_MessageListPresenter_Factory.newInstance(Preconditions.checkNotNullFromComponent(messageListComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(messageListComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(messageListComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), messageListComponentImpl.createStringRetriever(), messageListComponentImpl.messageListRequesterProvider, messageListComponentImpl.deleteRequesterProvider, messageListComponentImpl.moveRequesterProvider, messageListComponentImpl.userInfoRequesterProvider, MessageListProvidesModule_ProvideMessagesDataHolderFactory.provideMessagesDataHolder(), Preconditions.checkNotNullFromComponent(messageListComponentImpl.backStackActivityComponent.cacheDataSource()), messageListComponentImpl.createMessageInteractionListener(), Preconditions.checkNotNullFromComponent(messageListComponentImpl.backStackActivityComponent.loginTypeHolder()), messageListComponentImpl.selectionStateManagerProvider.get(), messageListComponentImpl.editModeStateProvider.get(), messageListComponentImpl.createJobsiteDataManager(), messageListComponentImpl.folderId, messageListComponentImpl.createMessageListItemViewDependenciesHolder(), messageListComponentImpl.searchEventHandlerProvider));
 
           case 5: // com.mirerex.messages.messageList.MessageListRequester 
           // The list, move and presenter bindings each call provideMessagesDataHolder()
@@ -465,7 +465,7 @@ public final class DaggerMessageListComponent {
 
           // The message list service is created from the parent's service factory.
           case 6:
-          return (T) MessageListProvidesModule_ProvideMessageListServiceFactory.provideMessageListService(Preconditions.c(messageListComponentImpl.backStackActivityComponent.serviceFactory()));
+          return (T) MessageListProvidesModule_ProvideMessageListServiceFactory.provideMessageListService(Preconditions.checkNotNullFromComponent(messageListComponentImpl.backStackActivityComponent.serviceFactory()));
 
           case 7: // com.mirerex.messages.shared.MessageDeleteRequester 
           // Delete and move requesters both use the MessagesService from case 8 and the
@@ -473,7 +473,7 @@ public final class DaggerMessageListComponent {
           return (T) messageListComponentImpl.injectMessageDeleteRequester(MessageDeleteRequester_Factory.newInstance(messageListComponentImpl.messagesListPresenterProvider.get(), messageListComponentImpl.messagesServiceProvider.get(), messageListComponentImpl.folderId));
 
           case 8: // com.mirerex.messages.shared.MessagesService 
-          return (T) MessageListProvidesModule_ProvideMessagesServiceFactory.provideMessagesService(Preconditions.c(messageListComponentImpl.backStackActivityComponent.serviceFactory()));
+          return (T) MessageListProvidesModule_ProvideMessagesServiceFactory.provideMessagesService(Preconditions.checkNotNullFromComponent(messageListComponentImpl.backStackActivityComponent.serviceFactory()));
 
           case 9: // com.mirerex.messages.shared.MessageMoveRequester 
           return (T) messageListComponentImpl.injectMessageMoveRequester(MessageMoveRequester_Factory.newInstance(messageListComponentImpl.messagesServiceProvider.get(), messageListComponentImpl.messagesListPresenterProvider.get(), messageListComponentImpl.folderId, MessageListProvidesModule_ProvideMessagesDataHolderFactory.provideMessagesDataHolder()));
@@ -485,7 +485,7 @@ public final class DaggerMessageListComponent {
           return (T) new MessageUserInfoRequester(messageListComponentImpl.messageUserInfoServiceProvider.get(), messageListComponentImpl.createUserInfoTransformer(), new UserInfoUiModelFactory(), messageListComponentImpl.apiErrorHandler());
 
           case 11: // com.mirerex.messages.userInfo.MessageUserInfoService 
-          return (T) MessageListProvidesModule_ProvideMessageUserInfoServiceFactory.provideMessageUserInfoService(Preconditions.c(messageListComponentImpl.backStackActivityComponent.serviceFactory()));
+          return (T) MessageListProvidesModule_ProvideMessageUserInfoServiceFactory.provideMessageUserInfoService(Preconditions.checkNotNullFromComponent(messageListComponentImpl.backStackActivityComponent.serviceFactory()));
 
           case 12: // com.mirerex.messages.messageList.EditModeState 
           return (T) new EditModeState();
@@ -502,12 +502,12 @@ public final class DaggerMessageListComponent {
           return (T) new DateHelper();
 
           case 16: // com.mirerex.messages.messageList.MessagesListSearchEventHandler 
-          return (T) new MessagesListSearchEventHandler(Preconditions.c(messageListComponentImpl.backStackActivityComponent.eventBus()));
+          return (T) new MessagesListSearchEventHandler(Preconditions.checkNotNullFromComponent(messageListComponentImpl.backStackActivityComponent.eventBus()));
 
           case 17: // com.mirerex.filter.FilterRequester 
           // Built with a new FilterDynamicFieldTypeDependenciesHolder, which in turn builds a new
           // DateItemDependenciesHolder each time.
-          return (T) messageListComponentImpl.injectFilterRequester(FilterRequester_Factory.newInstance(Preconditions.c(messageListComponentImpl.backStackActivityComponent.filterService()), Preconditions.c(messageListComponentImpl.backStackActivityComponent.applicationContext()), messageListComponentImpl.getFilterDynamicFieldTypeDependenciesHolder(), Preconditions.c(messageListComponentImpl.backStackActivityComponent.networkStatusHelper())));
+          return (T) messageListComponentImpl.injectFilterRequester(FilterRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(messageListComponentImpl.backStackActivityComponent.filterService()), Preconditions.checkNotNullFromComponent(messageListComponentImpl.backStackActivityComponent.applicationContext()), messageListComponentImpl.getFilterDynamicFieldTypeDependenciesHolder(), Preconditions.checkNotNullFromComponent(messageListComponentImpl.backStackActivityComponent.networkStatusHelper())));
 
           case 18: // com.mirerex.btMobileApp.helpers.RemoteConfig 
           return (T) new RemoteConfig(messageListComponentImpl.createRemoteConfigSharedPreferencesDelegate());

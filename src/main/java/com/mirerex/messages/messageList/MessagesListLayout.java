@@ -306,7 +306,7 @@ public final class MessagesListLayout extends Layout<MessagesListView> {
 
     private void loadSelectedJobsitesCount() {
       Single.p(this::getSelectedJobsitesCount)
-          .B(Schedulers.c())
+          .B(Schedulers.io())
           .t(AndroidSchedulers.mainThread())
           .y(this::setMultipleJobsitesSelected);
     }
@@ -432,7 +432,7 @@ public final class MessagesListLayout extends Layout<MessagesListView> {
       if (view != null) {
         spinnerDisplayer.hide();
         view.setEditMode(false);
-        EventBus.c().l(new MessagesDeletedEvent());
+        EventBus.getDefault().post(new MessagesDeletedEvent());
       }
     }
 
@@ -467,7 +467,7 @@ public final class MessagesListLayout extends Layout<MessagesListView> {
       if (view != null) {
         spinnerDisplayer.hide();
         view.setEditMode(false);
-        EventBus.c().l(new MessagesUpdatedEvent());
+        EventBus.getDefault().post(new MessagesUpdatedEvent());
       }
     }
 
@@ -574,7 +574,7 @@ public final class MessagesListLayout extends Layout<MessagesListView> {
           .v()
           .J(cache -> !cache.isValid())
           .N(this::fetchUserInfo)
-          .J0(Schedulers.c())
+          .J0(Schedulers.io())
           .l0(AndroidSchedulers.mainThread())
           .E0(this::onUserInfoLoaded));
     }

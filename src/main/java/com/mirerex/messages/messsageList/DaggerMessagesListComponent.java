@@ -43,8 +43,8 @@ public final class DaggerMessagesListComponent {
     public MessagesListComponent create(
         MessagesListLayout.MessagesListConfiguration configuration,
         MessagesDependencies messagesDependencies) {
-      Preconditions.a(configuration);
-      Preconditions.a(messagesDependencies);
+      Preconditions.checkNotNull(configuration);
+      Preconditions.checkNotNull(messagesDependencies);
       return new MessagesListComponentImpl(messagesDependencies, configuration);
     }
   }
@@ -79,7 +79,7 @@ public final class DaggerMessagesListComponent {
     public MessagesListViewModel viewModel() {
       // Every call builds a fresh view model with fresh use cases and repositories. Only the two
       // services created in initialize are reused across calls.
-      return new MessagesListViewModel(Preconditions.c(messagesDependencies.eventBus()), MessagesModule_FoldersHolderFactory.foldersHolder(), createFoldersUseCase(), messagesListConfiguration, Preconditions.c(messagesDependencies.coroutineDispatchers()), createMessagesListUseCase(), Preconditions.c(messagesDependencies.networkStatusHelper()));
+      return new MessagesListViewModel(Preconditions.checkNotNullFromComponent(messagesDependencies.eventBus()), MessagesModule_FoldersHolderFactory.foldersHolder(), createFoldersUseCase(), messagesListConfiguration, Preconditions.checkNotNullFromComponent(messagesDependencies.coroutineDispatchers()), createMessagesListUseCase(), Preconditions.checkNotNullFromComponent(messagesDependencies.networkStatusHelper()));
     }
 
     @SuppressWarnings("unchecked")
@@ -94,7 +94,7 @@ public final class DaggerMessagesListComponent {
     }
 
     private FiltersOnlineDataSource createFiltersOnlineDataSource() {
-      return new FiltersOnlineDataSource(provideFiltersService$services_releaseProvider.get(), Preconditions.c(messagesDependencies.legacyFilterStateRetriever()));
+      return new FiltersOnlineDataSource(provideFiltersService$services_releaseProvider.get(), Preconditions.checkNotNullFromComponent(messagesDependencies.legacyFilterStateRetriever()));
     }
 
     private FiltersRepository createFiltersRepository() {
@@ -110,11 +110,11 @@ public final class DaggerMessagesListComponent {
     }
 
     private MessagesRepository createMessagesRepository() {
-      return new MessagesRepository(Preconditions.c(messagesDependencies.coroutineDispatchers()), createMessagesRemoteDataSource());
+      return new MessagesRepository(Preconditions.checkNotNullFromComponent(messagesDependencies.coroutineDispatchers()), createMessagesRemoteDataSource());
     }
 
     private MessagesListUseCase createMessagesListUseCase() {
-      return new MessagesListUseCase(createGetFilters(), createMessagesRepository(), Preconditions.c(messagesDependencies.coroutineDispatchers()), Preconditions.c(messagesDependencies.sessionInformation()));
+      return new MessagesListUseCase(createGetFilters(), createMessagesRepository(), Preconditions.checkNotNullFromComponent(messagesDependencies.coroutineDispatchers()), Preconditions.checkNotNullFromComponent(messagesDependencies.sessionInformation()));
     }
 
     private FoldersUseCase createFoldersUseCase() {
@@ -142,10 +142,10 @@ public final class DaggerMessagesListComponent {
       public T get() {
         switch (id) {
           case 0: // com.mirerex.core.services.messages.MessagesService
-          return (T) MessagesModule_MessagesServiceFactory.messagesService(Preconditions.c(messagesListComponentImpl.messagesDependencies.serviceFactory()));
+          return (T) MessagesModule_MessagesServiceFactory.messagesService(Preconditions.checkNotNullFromComponent(messagesListComponentImpl.messagesDependencies.serviceFactory()));
 
           case 1: // com.mirerex.core.services.filters.FiltersService
-          return (T) FiltersDataModule_ProvideFiltersService$services_releaseFactory.provideFiltersService$services_release(Preconditions.c(messagesListComponentImpl.messagesDependencies.serviceFactory()));
+          return (T) FiltersDataModule_ProvideFiltersService$services_releaseFactory.provideFiltersService$services_release(Preconditions.checkNotNullFromComponent(messagesListComponentImpl.messagesDependencies.serviceFactory()));
 
           // An id with no case means the wiring is wrong, so it fails at once instead of returning
           // null.

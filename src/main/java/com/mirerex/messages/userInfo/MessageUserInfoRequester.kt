@@ -19,7 +19,7 @@ class MessageUserInfoRequester @Inject constructor(
      */
     fun getUserInfo(): Observable<UiModel> {
         return service.getUserInfo()
-            .subscribeOn(Schedulers.c())
+            .subscribeOn(Schedulers.io())
             .compose(userInfoTransformer)
             .flatMap { Observable.just(userInfoUiModelFactory.success(null)) }
             .compose(ApiErrorObservableTransformer(userInfoUiModelFactory, apiErrorHandler))

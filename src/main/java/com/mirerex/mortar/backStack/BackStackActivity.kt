@@ -1281,7 +1281,7 @@ abstract class BackStackActivity<C : BackStackActivityComponent> :
     @Suppress("unused")
     fun onEventMainThread(event: LogoutUserEvent) {
         sessionManager.get().logOutUser(true)
-        EventBus.c().s(event)
+        EventBus.getDefault().removeStickyEvent(event)
     }
 
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
@@ -1294,7 +1294,7 @@ abstract class BackStackActivity<C : BackStackActivityComponent> :
             replaceAllContentToFullScreenLayout(
                 ForcedUpdateLayout(event.message, event.shouldShowUpgradeAppButton)
             )
-            EventBus.c().s(event)
+            EventBus.getDefault().removeStickyEvent(event)
         }
     }
 

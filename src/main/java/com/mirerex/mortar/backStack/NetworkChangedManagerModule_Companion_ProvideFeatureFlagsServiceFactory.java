@@ -46,6 +46,6 @@ public final class NetworkChangedManagerModule_Companion_ProvideFeatureFlagsServ
 
   public static GlobalInfoService provideFeatureFlagsService(ServiceFactory serviceFactory) {
     // The module's result goes through Preconditions.d before it is returned.
-    return Preconditions.d(NetworkChangedManagerModule.Companion.provideFeatureFlagsService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(NetworkChangedManagerModule.Companion.provideFeatureFlagsService(serviceFactory));
   }
 }

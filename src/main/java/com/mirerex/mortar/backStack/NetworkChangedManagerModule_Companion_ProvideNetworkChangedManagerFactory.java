@@ -48,6 +48,6 @@ public final class NetworkChangedManagerModule_Companion_ProvideNetworkChangedMa
 
   public static NetworkChangedManager provideNetworkChangedManager(
       ProductionNetworkChangedManager productionNetworkChangedManager) {
-    return Preconditions.d(NetworkChangedManagerModule.Companion.provideNetworkChangedManager(productionNetworkChangedManager));
+    return Preconditions.checkNotNullFromProvides(NetworkChangedManagerModule.Companion.provideNetworkChangedManager(productionNetworkChangedManager));
   }
 }

@@ -44,6 +44,6 @@ public final class NetworkChangedManagerModule_Companion_ProvideOfflineSyncServi
 
   public static OfflineSyncService provideOfflineSyncService(ServiceFactory serviceFactory) {
     // The module's result goes through Preconditions.d before it is returned.
-    return Preconditions.d(NetworkChangedManagerModule.Companion.provideOfflineSyncService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(NetworkChangedManagerModule.Companion.provideOfflineSyncService(serviceFactory));
   }
 }

@@ -26,8 +26,8 @@ class ApiErrorObservableTransformer(
     @VisibleForTesting
     fun handleApiError(throwable: Throwable): UiModel {
         // The server's error data is dropped; only the message reaches the factory.
-        return apiErrorHandler.handleApiError(throwable, { message, _ -> modelFactory.failure(message) }) {
+        return apiErrorHandler.handleApiError(throwable, { message, _ -> modelFactory.failure(message) }, {
             modelFactory.failureWithoutMessage()
-        }
+        })
     }
 }

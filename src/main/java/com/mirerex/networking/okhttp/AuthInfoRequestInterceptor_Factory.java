@@ -98,7 +98,7 @@ public final class AuthInfoRequestInterceptor_Factory implements Factory<AuthInf
       javax.inject.Provider<ApplicationVersionHelper> appVersionHelperProvider,
       javax.inject.Provider<NetworkConnectionHelper> networkConnectionHelperProvider,
       javax.inject.Provider<SharedPreferencesHelper> sharedPreferencesHelperProvider) {
-    return new AuthInfoRequestInterceptor_Factory(Providers.a(settingStoreProvider), Providers.a(jobsiteHolderProvider), Providers.a(deviceProvider), Providers.a(apiPathHelperProvider), Providers.a(loginTypeHolderProvider), Providers.a(userDataManagerProvider), Providers.a(analyticsHelperProvider), Providers.a(appVersionHelperProvider), Providers.a(networkConnectionHelperProvider), Providers.a(sharedPreferencesHelperProvider));
+    return new AuthInfoRequestInterceptor_Factory(Providers.asDaggerProvider(settingStoreProvider), Providers.asDaggerProvider(jobsiteHolderProvider), Providers.asDaggerProvider(deviceProvider), Providers.asDaggerProvider(apiPathHelperProvider), Providers.asDaggerProvider(loginTypeHolderProvider), Providers.asDaggerProvider(userDataManagerProvider), Providers.asDaggerProvider(analyticsHelperProvider), Providers.asDaggerProvider(appVersionHelperProvider), Providers.asDaggerProvider(networkConnectionHelperProvider), Providers.asDaggerProvider(sharedPreferencesHelperProvider));
   }
 
   // Overload for dagger.internal.Provider arguments, which are stored as given.

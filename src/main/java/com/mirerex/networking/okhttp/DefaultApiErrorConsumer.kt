@@ -20,7 +20,7 @@ class DefaultApiErrorConsumer(
                 listener.failed()
             } else {
                 listener.failedWithMessage(message, data)
-            }                                              }) {  }
+            }                                              }, {  })
         // Runs after the handler returns, whichever path it took, unless the handler throws.
         onErrorAction?.invoke()
     }

@@ -38,7 +38,7 @@ public final class HostInterceptor_Factory implements Factory<HostInterceptor> {
 
   public static HostInterceptor_Factory create(
       javax.inject.Provider<BtApiPathHelper> apiPathHelperProvider) {
-    return new HostInterceptor_Factory(Providers.a(apiPathHelperProvider));
+    return new HostInterceptor_Factory(Providers.asDaggerProvider(apiPathHelperProvider));
   }
 
   public static HostInterceptor_Factory create(Provider<BtApiPathHelper> apiPathHelperProvider) {

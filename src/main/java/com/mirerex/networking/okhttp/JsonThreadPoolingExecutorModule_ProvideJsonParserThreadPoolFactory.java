@@ -33,7 +33,7 @@ public final class JsonThreadPoolingExecutorModule_ProvideJsonParserThreadPoolFa
 
   // Asks the module on every call. This class keeps no reference to the pool it returns.
   public static ThreadPoolExecutor provideJsonParserThreadPool() {
-    return Preconditions.d(JsonThreadPoolingExecutorModule.INSTANCE.provideJsonParserThreadPool());
+    return Preconditions.checkNotNullFromProvides(JsonThreadPoolingExecutorModule.INSTANCE.provideJsonParserThreadPool());
   }
 
   // The JVM runs this initializer once, on first access, even under concurrent first calls.

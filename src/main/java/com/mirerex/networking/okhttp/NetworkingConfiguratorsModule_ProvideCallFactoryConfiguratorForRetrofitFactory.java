@@ -34,7 +34,7 @@ public final class NetworkingConfiguratorsModule_ProvideCallFactoryConfiguratorF
 
   // Asks the module on every call. This class keeps no reference to the configurator it returns.
   public static RetrofitProvidesConfigurator provideCallFactoryConfiguratorForRetrofit() {
-    return Preconditions.d(NetworkingConfiguratorsModule.INSTANCE.provideCallFactoryConfiguratorForRetrofit());
+    return Preconditions.checkNotNullFromProvides(NetworkingConfiguratorsModule.INSTANCE.provideCallFactoryConfiguratorForRetrofit());
   }
 
   // The JVM runs this initializer once, on first access, even under concurrent first calls.

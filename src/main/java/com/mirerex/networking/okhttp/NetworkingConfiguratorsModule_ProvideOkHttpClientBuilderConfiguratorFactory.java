@@ -34,7 +34,7 @@ public final class NetworkingConfiguratorsModule_ProvideOkHttpClientBuilderConfi
 
   // Asks the module on every call. This class keeps no reference to the configurator it returns.
   public static OkHttpClientProvidesConfigurator provideOkHttpClientBuilderConfigurator() {
-    return Preconditions.d(NetworkingConfiguratorsModule.INSTANCE.provideOkHttpClientBuilderConfigurator());
+    return Preconditions.checkNotNullFromProvides(NetworkingConfiguratorsModule.INSTANCE.provideOkHttpClientBuilderConfigurator());
   }
 
   // The JVM runs this initializer once, on first access, even under concurrent first calls.

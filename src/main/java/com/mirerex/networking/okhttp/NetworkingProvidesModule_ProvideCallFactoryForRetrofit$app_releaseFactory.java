@@ -60,7 +60,7 @@ public final class NetworkingProvidesModule_ProvideCallFactoryForRetrofit$app_re
       javax.inject.Provider<RetrofitProvidesConfigurator> configuratorProvider,
       javax.inject.Provider<AuthInfoRequestInterceptor> authInfoInterceptorProvider,
       javax.inject.Provider<ResponseTimeEventListenerFactory> eventListenerFactoryProvider) {
-    return new NetworkingProvidesModule_ProvideCallFactoryForRetrofit$app_releaseFactory(Providers.a(clientProvider), Providers.a(configuratorProvider), Providers.a(authInfoInterceptorProvider), Providers.a(eventListenerFactoryProvider));
+    return new NetworkingProvidesModule_ProvideCallFactoryForRetrofit$app_releaseFactory(Providers.asDaggerProvider(clientProvider), Providers.asDaggerProvider(configuratorProvider), Providers.asDaggerProvider(authInfoInterceptorProvider), Providers.asDaggerProvider(eventListenerFactoryProvider));
   }
 
   // Overload for dagger.internal.Provider arguments, which are stored as given.
@@ -78,6 +78,6 @@ public final class NetworkingProvidesModule_ProvideCallFactoryForRetrofit$app_re
       RetrofitProvidesConfigurator configurator,
       Object authInfoInterceptor,
       ResponseTimeEventListenerFactory eventListenerFactory) {
-    return Preconditions.d(NetworkingProvidesModule.INSTANCE.provideCallFactoryForRetrofit$app_release(client, configurator, (AuthInfoRequestInterceptor) authInfoInterceptor, eventListenerFactory));
+    return Preconditions.checkNotNullFromProvides(NetworkingProvidesModule.INSTANCE.provideCallFactoryForRetrofit$app_release(client, configurator, (AuthInfoRequestInterceptor) authInfoInterceptor, eventListenerFactory));
   }
 }

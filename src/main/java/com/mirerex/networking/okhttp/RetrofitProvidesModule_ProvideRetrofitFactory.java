@@ -65,6 +65,6 @@ public final class RetrofitProvidesModule_ProvideRetrofitFactory implements Fact
    */
   public static Retrofit provideRetrofit(Lazy<Call.Factory> callFactory,
       WebApiConverterFactory converterFactory, BtApiPathHelper apiPathHelper) {
-    return Preconditions.d(RetrofitProvidesModule.INSTANCE.provideRetrofit(callFactory, converterFactory, apiPathHelper));
+    return Preconditions.checkNotNullFromProvides(RetrofitProvidesModule.INSTANCE.provideRetrofit(callFactory, converterFactory, apiPathHelper));
   }
 }

@@ -55,6 +55,6 @@ public final class RetrofitProvidesModule_ProvideRetrofitV2Factory implements Fa
 
   public static Retrofit provideRetrofitV2(Lazy<Call.Factory> callFactory,
       BtApiPathHelper apiPathHelper) {
-    return Preconditions.d(RetrofitProvidesModule.INSTANCE.provideRetrofitV2(callFactory, apiPathHelper));
+    return Preconditions.checkNotNullFromProvides(RetrofitProvidesModule.INSTANCE.provideRetrofitV2(callFactory, apiPathHelper));
   }
 }

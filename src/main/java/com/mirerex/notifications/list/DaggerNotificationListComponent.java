@@ -57,7 +57,7 @@ public final class DaggerNotificationListComponent {
 
         @Override
         public NotificationListComponent create(BackStackActivityComponent backStackActivityComponent) {
-            Preconditions.a(backStackActivityComponent);
+            Preconditions.checkNotNull(backStackActivityComponent);
             return new NotificationListComponentImpl(backStackActivityComponent);
         }
     }
@@ -102,27 +102,27 @@ public final class DaggerNotificationListComponent {
         }
 
         private JobsiteFilterStatusDropDownHelper createJobsiteFilterStatusDropDownHelper() {
-            return new JobsiteFilterStatusDropDownHelper(Preconditions.c(backStackActivityComponent.rxSettingStore()));
+            return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
         }
 
         private JobsiteFilterer createJobsiteFilterer() {
-            return new JobsiteFilterer(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+            return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
         }
 
         private JobsiteGroupDataManager createJobsiteGroupDataManager() {
-            return new JobsiteGroupDataManager(Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
+            return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
         }
 
         private NotificationListDependenciesHolder createNotificationListDependenciesHolder() {
-            return new NotificationListDependenciesHolder(notificationListItemUpdaterProvider, markAllAsReadRequesterProvider, Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.launcherDependencyHolder()), Preconditions.c(backStackActivityComponent.layoutPusher()));
+            return new NotificationListDependenciesHolder(notificationListItemUpdaterProvider, markAllAsReadRequesterProvider, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.launcherDependencyHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
         }
 
         private OfflineDataSyncer createOfflineDataSyncer() {
-            return new OfflineDataSyncer(Preconditions.c(backStackActivityComponent.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.applicationContext()));
+            return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
         }
 
         private ProjectManagerDataManager createProjectManagerDataManager() {
-            return new ProjectManagerDataManager(Preconditions.c(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
+            return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
         }
 
         /**
@@ -130,7 +130,7 @@ public final class DaggerNotificationListComponent {
          * group and project manager data managers each get their own.
          */
         private SelectionManager createSelectionManager() {
-            return new SelectionManager(Preconditions.c(backStackActivityComponent.itemToSelectDataSource()), Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+            return new SelectionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
         }
 
         /**
@@ -138,19 +138,19 @@ public final class DaggerNotificationListComponent {
          * TimeClockEventSyncer. Nothing here is shared between calls.
          */
         private SessionManager createSessionManager() {
-            return new SessionManager(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.logoutSubject()), createStringRetriever(), Preconditions.c(backStackActivityComponent.database()), Preconditions.c(backStackActivityComponent.intercomHelper()), Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(backStackActivityComponent.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.c(backStackActivityComponent.responseDataSource()), Preconditions.c(backStackActivityComponent.sardineHelper()));
+            return new SessionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.logoutSubject()), createStringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.database()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sardineHelper()));
         }
 
         private StringRetriever createStringRetriever() {
-            return new StringRetriever(Preconditions.c(backStackActivityComponent.applicationContext()));
+            return new StringRetriever(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
         }
 
         private TimeClockEventSyncer createTimeClockEventSyncer() {
-            return new TimeClockEventSyncer(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.timeClockEventDataSource()));
+            return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockEventDataSource()));
         }
 
         private ToolbarDependenciesHolder createToolbarDependenciesHolder() {
-            return new ToolbarDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.networkStatusHelper()), createStringRetriever(), Preconditions.c(backStackActivityComponent.layoutPusher()));
+            return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), createStringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
         }
 
         /**
@@ -159,11 +159,11 @@ public final class DaggerNotificationListComponent {
          * ApiErrorHandler.
          */
         private ApiErrorHandler createApiErrorHandler() {
-            return new ApiErrorHandler(createSessionManager(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.eventBus()), Preconditions.c(backStackActivityComponent.rxSettingStore()));
+            return new ApiErrorHandler(createSessionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
         }
 
         private BuilderDataManager createBuilderDataManager() {
-            return new BuilderDataManager(Preconditions.c(backStackActivityComponent.builderDataSource()), new BuilderConverter(), createSelectionManager());
+            return new BuilderDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()), new BuilderConverter(), createSelectionManager());
         }
 
         @SuppressWarnings("unchecked")
@@ -173,9 +173,9 @@ public final class DaggerNotificationListComponent {
             // unchecked cast, and the failure shows up only where the value is used, as a
             // ClassCastException.
             this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(notificationListComponentImpl, 1);
-            this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<JobsiteDropDownPresenter>(notificationListComponentImpl, 0));
+            this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<JobsiteDropDownPresenter>(notificationListComponentImpl, 0));
             this.jobPickerClickListenerProvider = new SwitchingProvider<>(notificationListComponentImpl, 2);
-            this.recyclerViewSetupHelperProvider = DoubleCheck.c(new SwitchingProvider<RecyclerViewSetupHelper>(notificationListComponentImpl, 3));
+            this.recyclerViewSetupHelperProvider = DoubleCheck.provider(new SwitchingProvider<RecyclerViewSetupHelper>(notificationListComponentImpl, 3));
             // The presenter and its requester, item updater and mark-all-as-read requester depend
             // on each other. Cases 5, 6 and 7 call this field's get(). Case 4 receives the
             // requester provider, and through the dependencies holder it also receives the updater
@@ -186,7 +186,7 @@ public final class DaggerNotificationListComponent {
             this.notificationListItemUpdaterProvider = new SwitchingProvider<>(notificationListComponentImpl, 6);
             this.notificationListRequesterProvider = new SwitchingProvider<>(notificationListComponentImpl, 5);
             this.markAllAsReadRequesterProvider = new SwitchingProvider<>(notificationListComponentImpl, 7);
-            DelegateFactory.a(this.notificationListPresenterProvider, DoubleCheck.c(new SwitchingProvider<NotificationListPresenter>(notificationListComponentImpl, 4)));
+            DelegateFactory.setDelegate(this.notificationListPresenterProvider, DoubleCheck.provider(new SwitchingProvider<NotificationListPresenter>(notificationListComponentImpl, 4)));
         }
 
         private JobsiteUpdateRequester injectJobsiteUpdateRequesterMembers(
@@ -194,7 +194,7 @@ public final class DaggerNotificationListComponent {
             WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
             WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
             WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-            WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+            WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
             return instance;
         }
 
@@ -203,7 +203,7 @@ public final class DaggerNotificationListComponent {
             WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
             WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
             WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-            WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+            WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
             return instance;
         }
 
@@ -212,15 +212,15 @@ public final class DaggerNotificationListComponent {
             WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
             WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
             WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-            WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+            WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
             return instance;
         }
 
         private NotificationListPresenter injectNotificationListPresenterMembers(
                 NotificationListPresenter instance) {
-            ListPresenter_MembersInjector.injectJobsiteSelectedRelay(instance, Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()));
-            ListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
-            InfiniteScrollListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+            ListPresenter_MembersInjector.injectJobsiteSelectedRelay(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()));
+            ListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
+            InfiniteScrollListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
             return instance;
         }
 
@@ -229,7 +229,7 @@ public final class DaggerNotificationListComponent {
             WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
             WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
             WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-            WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+            WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
             return instance;
         }
 
@@ -239,17 +239,17 @@ public final class DaggerNotificationListComponent {
          * JobsiteDataManager and reads the drop-down presenter provider.
          */
         private NotificationListView injectNotificationListViewMembers(NotificationListView instance) {
-            ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackActivityComponent.layoutPusher()));
+            ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
             ViewModeViewBase_MembersInjector.injectStringRetriever(instance, createStringRetriever());
-            ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackActivityComponent.dialogDisplayer()));
-            ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(backStackActivityComponent.jobsiteHolder()));
+            ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
+            ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
             ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, createToolbarDependenciesHolder());
-            ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+            ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
             // Unlike the values from the create methods, this value and the presenter below come
             // from provider fields set up in initialize.
             BaseListView_MembersInjector.injectRecyclerViewSetupHelper(instance, recyclerViewSetupHelperProvider.get());
-            BaseListView_MembersInjector.injectFloatingActionMenuOwner(instance, Preconditions.c(backStackActivityComponent.famLayoutOwner()));
-            BaseListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.c(backStackActivityComponent.loginTypeHolder()));
+            BaseListView_MembersInjector.injectFloatingActionMenuOwner(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.famLayoutOwner()));
+            BaseListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()));
             // Reaching the presenter runs case 4, which also builds the dependencies holder with
             // the updater and mark-all providers. Their objects are created only on a later get().
             NotificationListView_MembersInjector.injectPresenter(instance, notificationListPresenterProvider.get());
@@ -261,7 +261,7 @@ public final class DaggerNotificationListComponent {
         }
 
         private JobsiteDataManager createJobsiteDataManager() {
-            return new JobsiteDataManager(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), createJobsiteConverter(), Preconditions.c(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.c(backStackActivityComponent.rxSettingStore()), createSelectionManager(), Preconditions.c(backStackActivityComponent.recentJobsiteDataSource()));
+            return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), createJobsiteConverter(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), createSelectionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.recentJobsiteDataSource()));
         }
 
         /**
@@ -270,7 +270,7 @@ public final class DaggerNotificationListComponent {
          * listener is handed over as a provider and is fetched only when the holder asks for it.
          */
         private JobsiteDropDownDependenciesHolder createJobsiteDropDownDependenciesHolder() {
-            return new JobsiteDropDownDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, createJobsiteDataManager(), createBuilderDataManager(), Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(backStackActivityComponent.rxSettingStore()), Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.c(backStackActivityComponent.selectedJobStateUpdater()));
+            return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, createJobsiteDataManager(), createBuilderDataManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.selectedJobStateUpdater()));
         }
 
         @Override
@@ -301,15 +301,15 @@ public final class DaggerNotificationListComponent {
                     // The presenter gets jobsiteUpdateRequesterProvider rather than an instance. A
                     // JobsiteUpdateRequester, with its own SessionManager and data managers, is
                     // only built when the presenter asks for one.
-                    return (T) new JobsiteDropDownPresenter(Preconditions.c(notificationListComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(notificationListComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(notificationListComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.c(notificationListComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), notificationListComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(notificationListComponentImpl.backStackActivityComponent.eventBus()));
+                    return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(notificationListComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(notificationListComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(notificationListComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(notificationListComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), notificationListComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(notificationListComponentImpl.backStackActivityComponent.eventBus()));
 
                     case 1: // com.mirerex.job.session.JobsiteUpdateRequester
-                    return (T) notificationListComponentImpl.injectJobsiteUpdateRequesterMembers(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(notificationListComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.c(notificationListComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.c(notificationListComponentImpl.backStackActivityComponent.jobsiteHolder()), notificationListComponentImpl.createJobsiteGroupDataManager(), notificationListComponentImpl.createProjectManagerDataManager(), notificationListComponentImpl.createBuilderDataManager(), notificationListComponentImpl.createJobsiteFilterStatusDropDownHelper(), Preconditions.c(notificationListComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.c(notificationListComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
+                    return (T) notificationListComponentImpl.injectJobsiteUpdateRequesterMembers(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(notificationListComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(notificationListComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(notificationListComponentImpl.backStackActivityComponent.jobsiteHolder()), notificationListComponentImpl.createJobsiteGroupDataManager(), notificationListComponentImpl.createProjectManagerDataManager(), notificationListComponentImpl.createBuilderDataManager(), notificationListComponentImpl.createJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(notificationListComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(notificationListComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
 
                     case 2: // job picker click listener
                     // This returns the parent's listener as it is instead of building one, so what
                     // comes back depends on the parent component, not on this class.
-                    return (T) Preconditions.c(notificationListComponentImpl.backStackActivityComponent.jobPickerClickListener());
+                    return (T) Preconditions.checkNotNullFromComponent(notificationListComponentImpl.backStackActivityComponent.jobPickerClickListener());
 
                     case 3: // com.mirerex.recyclerView.RecyclerViewSetupHelper
                     return (T) RecyclerViewSetupHelper_Factory.newInstance();
@@ -319,16 +319,16 @@ public final class DaggerNotificationListComponent {
                     // NotificationListRequester's case 5 calls the presenter provider, so passing
                     // a built requester here would re-enter case 4 while the presenter is still
                     // being constructed.
-                    return (T) notificationListComponentImpl.injectNotificationListPresenterMembers(NotificationListPresenter_Factory.newInstance(Preconditions.c(notificationListComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.c(notificationListComponentImpl.backStackActivityComponent.dialogDisplayer()), new NotificationListItemSwipeListener(), DoubleCheck.b(notificationListComponentImpl.notificationListRequesterProvider), notificationListComponentImpl.createNotificationListDependenciesHolder()));
+                    return (T) notificationListComponentImpl.injectNotificationListPresenterMembers(NotificationListPresenter_Factory.newInstance(Preconditions.checkNotNullFromComponent(notificationListComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(notificationListComponentImpl.backStackActivityComponent.dialogDisplayer()), new NotificationListItemSwipeListener(), DoubleCheck.lazy(notificationListComponentImpl.notificationListRequesterProvider), notificationListComponentImpl.createNotificationListDependenciesHolder()));
 
                     case 5: // com.mirerex.notifications.list.NotificationListRequester
-                    return (T) notificationListComponentImpl.injectNotificationListRequesterMembers(NotificationListRequester_Factory.newInstance(Preconditions.c(notificationListComponentImpl.backStackActivityComponent.notificationService()), notificationListComponentImpl.notificationListPresenterProvider.get()));
+                    return (T) notificationListComponentImpl.injectNotificationListRequesterMembers(NotificationListRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(notificationListComponentImpl.backStackActivityComponent.notificationService()), notificationListComponentImpl.notificationListPresenterProvider.get()));
 
                     case 6: // com.mirerex.notifications.list.NotificationListItemUpdater
-                    return (T) notificationListComponentImpl.injectNotificationListItemUpdaterMembers(NotificationListItemUpdater_Factory.newInstance(notificationListComponentImpl.notificationListPresenterProvider.get(), Preconditions.c(notificationListComponentImpl.backStackActivityComponent.notificationService()), Preconditions.c(notificationListComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(notificationListComponentImpl.backStackActivityComponent.notificationCountManager())));
+                    return (T) notificationListComponentImpl.injectNotificationListItemUpdaterMembers(NotificationListItemUpdater_Factory.newInstance(notificationListComponentImpl.notificationListPresenterProvider.get(), Preconditions.checkNotNullFromComponent(notificationListComponentImpl.backStackActivityComponent.notificationService()), Preconditions.checkNotNullFromComponent(notificationListComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(notificationListComponentImpl.backStackActivityComponent.notificationCountManager())));
 
                     case 7: // com.mirerex.notifications.list.MarkAllAsReadRequester
-                    return (T) notificationListComponentImpl.injectMarkAllAsReadRequesterMembers(MarkAllAsReadRequester_Factory.newInstance(notificationListComponentImpl.notificationListPresenterProvider.get(), Preconditions.c(notificationListComponentImpl.backStackActivityComponent.notificationService()), Preconditions.c(notificationListComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(notificationListComponentImpl.backStackActivityComponent.sessionInformation()), Preconditions.c(notificationListComponentImpl.backStackActivityComponent.notificationCountManager())));
+                    return (T) notificationListComponentImpl.injectMarkAllAsReadRequesterMembers(MarkAllAsReadRequester_Factory.newInstance(notificationListComponentImpl.notificationListPresenterProvider.get(), Preconditions.checkNotNullFromComponent(notificationListComponentImpl.backStackActivityComponent.notificationService()), Preconditions.checkNotNullFromComponent(notificationListComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(notificationListComponentImpl.backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(notificationListComponentImpl.backStackActivityComponent.notificationCountManager())));
 
                     // An id with no case throws AssertionError. Every id from 0 to 7 used in
                     // initialize must keep a matching case here.

@@ -61,9 +61,9 @@ public final class DaggerOnlinePaymentsListComponent {
     @Override
     public OnlinePaymentsListComponent create(long entityId, OnlinePaymentEntityType entityType,
         BackStackActivityComponent backStackActivityComponent) {
-      Preconditions.a(entityId);
-      Preconditions.a(entityType);
-      Preconditions.a(backStackActivityComponent);
+      Preconditions.checkNotNull(entityId);
+      Preconditions.checkNotNull(entityType);
+      Preconditions.checkNotNull(backStackActivityComponent);
       return new OnlinePaymentsListComponentImpl(backStackActivityComponent, entityId, entityType);
     }
   }
@@ -118,7 +118,7 @@ public final class DaggerOnlinePaymentsListComponent {
         ) {
       // The click listener is passed as a Provider, so it is resolved only when the holder calls
       // get(). The drop-down presenter is the component's single scoped instance.
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, createJobsiteDataManager(), createBuilderDataManager(), Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(backStackActivityComponent.rxSettingStore()), Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.c(backStackActivityComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, createJobsiteDataManager(), createBuilderDataManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.selectedJobStateUpdater()));
     }
 
     /**
@@ -126,7 +126,7 @@ public final class DaggerOnlinePaymentsListComponent {
      * injected.
      */
     private ToolbarDependenciesHolder createToolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.networkStatusHelper()), createStringRetriever(), Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), createStringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private BuilderConverter createBuilderConverter() {
@@ -134,14 +134,14 @@ public final class DaggerOnlinePaymentsListComponent {
     }
 
     private SelectionManager createSelectionManager() {
-      return new SelectionManager(Preconditions.c(backStackActivityComponent.itemToSelectDataSource()), Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     /**
      * Each data manager gets a SelectionManager of its own, created fresh on every call.
      */
     private BuilderDataManager createBuilderDataManager() {
-      return new BuilderDataManager(Preconditions.c(backStackActivityComponent.builderDataSource()), createBuilderConverter(), createSelectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()), createBuilderConverter(), createSelectionManager());
     }
 
     private JobsiteConverter createJobsiteConverter() {
@@ -149,15 +149,15 @@ public final class DaggerOnlinePaymentsListComponent {
     }
 
     private JobsiteFilterer createJobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private StringRetriever createStringRetriever() {
-      return new StringRetriever(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private JobsiteFilterStatusDropDownHelper createJobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     /**
@@ -165,11 +165,11 @@ public final class DaggerOnlinePaymentsListComponent {
      * call. Nothing is shared with the other data managers made here.
      */
     private JobsiteDataManager createJobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), createJobsiteConverter(), Preconditions.c(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.c(backStackActivityComponent.rxSettingStore()), createSelectionManager(), Preconditions.c(backStackActivityComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), createJobsiteConverter(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), createSelectionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.recentJobsiteDataSource()));
     }
 
     private ApiErrorHandler createApiErrorHandler() {
-      return new ApiErrorHandler(createSessionManager(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.eventBus()), Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new ApiErrorHandler(createSessionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     /**
@@ -178,15 +178,15 @@ public final class DaggerOnlinePaymentsListComponent {
      * inside its ApiErrorHandler.
      */
     private SessionManager createSessionManager() {
-      return new SessionManager(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.logoutSubject()), createStringRetriever(), Preconditions.c(backStackActivityComponent.database()), Preconditions.c(backStackActivityComponent.intercomHelper()), Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(backStackActivityComponent.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.c(backStackActivityComponent.responseDataSource()), Preconditions.c(backStackActivityComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.logoutSubject()), createStringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.database()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sardineHelper()));
     }
 
     private TimeClockEventSyncer createTimeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockEventDataSource()));
     }
 
     private OfflineDataSyncer createOfflineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(backStackActivityComponent.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private ProjectManagerConverter createProjectManagerConverter() {
@@ -194,7 +194,7 @@ public final class DaggerOnlinePaymentsListComponent {
     }
 
     private ProjectManagerDataManager createProjectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(backStackActivityComponent.projectManagerDataSource()), createProjectManagerConverter(), createSelectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), createProjectManagerConverter(), createSelectionManager());
     }
 
     private JobsiteGroupConverter createJobsiteGroupConverter() {
@@ -202,7 +202,7 @@ public final class DaggerOnlinePaymentsListComponent {
     }
 
     private JobsiteGroupDataManager createJobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), createJobsiteGroupConverter(), createSelectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), createJobsiteGroupConverter(), createSelectionManager());
     }
 
     private void initialize(final BackStackActivityComponent backStackActivityComponentParam,
@@ -210,12 +210,12 @@ public final class DaggerOnlinePaymentsListComponent {
       // Unscoped: every get() made by the drop-down presenter yields a freshly injected
       // JobsiteUpdateRequester.
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(onlinePaymentsListComponentImpl, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<JobsiteDropDownPresenter>(onlinePaymentsListComponentImpl, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<JobsiteDropDownPresenter>(onlinePaymentsListComponentImpl, 0));
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(onlinePaymentsListComponentImpl, 2);
-      this.recyclerViewSetupHelperProvider = DoubleCheck.c(new SwitchingProvider<RecyclerViewSetupHelper>(onlinePaymentsListComponentImpl, 3));
+      this.recyclerViewSetupHelperProvider = DoubleCheck.provider(new SwitchingProvider<RecyclerViewSetupHelper>(onlinePaymentsListComponentImpl, 3));
       // SingleCheck keeps one list service per component, created on the first requester build.
       // Unlike DoubleCheck it does not lock, so concurrent first calls could each create one.
-      this.onlinePaymentsListServiceProvider = SingleCheck.a(new SwitchingProvider<>(onlinePaymentsListComponentImpl, 6));
+      this.onlinePaymentsListServiceProvider = SingleCheck.provider(new SwitchingProvider<>(onlinePaymentsListComponentImpl, 6));
       // Placeholder for the presenter provider, needed because of a cycle. The presenter (case 4)
       // takes the requester provider, and the requester (case 5) asks presenterProvider for the
       // presenter. The placeholder lets both providers be built before either one is used.
@@ -223,12 +223,12 @@ public final class DaggerOnlinePaymentsListComponent {
       // Unscoped, so every get() builds a new OnlinePaymentsRequester, each with its own
       // CallCancelHelper, SessionManager and ApiErrorHandler.
       this.onlinePaymentsRequesterProvider = new SwitchingProvider<>(onlinePaymentsListComponentImpl, 5);
-      this.dateHelperProvider = SingleCheck.a(new SwitchingProvider<DateHelper>(onlinePaymentsListComponentImpl, 8));
-      this.dateFormatHelperProvider = SingleCheck.a(new SwitchingProvider<DateFormatHelper>(onlinePaymentsListComponentImpl, 7));
+      this.dateHelperProvider = SingleCheck.provider(new SwitchingProvider<DateHelper>(onlinePaymentsListComponentImpl, 8));
+      this.dateFormatHelperProvider = SingleCheck.provider(new SwitchingProvider<DateFormatHelper>(onlinePaymentsListComponentImpl, 7));
       // Installs the real presenter provider into the placeholder created above. This is done
       // last, after the requester provider exists, because the presenter and the requester depend
       // on each other. Any get() on presenterProvider before this line has no delegate to reach.
-      DelegateFactory.a(this.presenterProvider, DoubleCheck.c(new SwitchingProvider<OnlinePaymentsListLayout.OnlinePaymentsListPresenter>(onlinePaymentsListComponentImpl, 4)));
+      DelegateFactory.setDelegate(this.presenterProvider, DoubleCheck.provider(new SwitchingProvider<OnlinePaymentsListLayout.OnlinePaymentsListPresenter>(onlinePaymentsListComponentImpl, 4)));
     }
 
     /**
@@ -240,14 +240,14 @@ public final class DaggerOnlinePaymentsListComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
     private OnlinePaymentsListLayout.OnlinePaymentsListPresenter injectOnlinePaymentsListPresenter(
         OnlinePaymentsListLayout.OnlinePaymentsListPresenter instance) {
-      ListPresenter_MembersInjector.injectJobsiteSelectedRelay(instance, Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()));
-      ListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      ListPresenter_MembersInjector.injectJobsiteSelectedRelay(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()));
+      ListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       return instance;
     }
 
@@ -260,7 +260,7 @@ public final class DaggerOnlinePaymentsListComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -274,17 +274,17 @@ public final class DaggerOnlinePaymentsListComponent {
      * moving from the base classes down to the subclass.
      */
     private OnlinePaymentsListView injectOnlinePaymentsListView(OnlinePaymentsListView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackActivityComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, createStringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackActivityComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(backStackActivityComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, createToolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       // The cast is needed because the provider fields are raw types. The helper is the
       // component's single DoubleCheck-scoped instance.
       BaseListView_MembersInjector.injectRecyclerViewSetupHelper(instance, (RecyclerViewSetupHelper) recyclerViewSetupHelperProvider.get());
-      BaseListView_MembersInjector.injectFloatingActionMenuOwner(instance, Preconditions.c(backStackActivityComponent.famLayoutOwner()));
-      BaseListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.c(backStackActivityComponent.loginTypeHolder()));
+      BaseListView_MembersInjector.injectFloatingActionMenuOwner(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.famLayoutOwner()));
+      BaseListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()));
       // Every view injected by this component gets the same scoped presenter.
       OnlinePaymentsListView_MembersInjector.injectPresenter(instance, presenterProvider.get());
       return instance;
@@ -310,14 +310,14 @@ public final class DaggerOnlinePaymentsListComponent {
       public T get() {
         switch (id) {
           case 0: // com.mirerex.job.session.JobsiteDropDownPresenter 
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(onlinePaymentsListComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(onlinePaymentsListComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(onlinePaymentsListComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.c(onlinePaymentsListComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), onlinePaymentsListComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(onlinePaymentsListComponentImpl.backStackActivityComponent.eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(onlinePaymentsListComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(onlinePaymentsListComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(onlinePaymentsListComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(onlinePaymentsListComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), onlinePaymentsListComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(onlinePaymentsListComponentImpl.backStackActivityComponent.eventBus()));
 
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester 
-          return (T) onlinePaymentsListComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(onlinePaymentsListComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.c(onlinePaymentsListComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.c(onlinePaymentsListComponentImpl.backStackActivityComponent.jobsiteHolder()), onlinePaymentsListComponentImpl.createJobsiteGroupDataManager(), onlinePaymentsListComponentImpl.createProjectManagerDataManager(), onlinePaymentsListComponentImpl.createBuilderDataManager(), onlinePaymentsListComponentImpl.createJobsiteFilterStatusDropDownHelper(), Preconditions.c(onlinePaymentsListComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.c(onlinePaymentsListComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
+          return (T) onlinePaymentsListComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(onlinePaymentsListComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(onlinePaymentsListComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(onlinePaymentsListComponentImpl.backStackActivityComponent.jobsiteHolder()), onlinePaymentsListComponentImpl.createJobsiteGroupDataManager(), onlinePaymentsListComponentImpl.createProjectManagerDataManager(), onlinePaymentsListComponentImpl.createBuilderDataManager(), onlinePaymentsListComponentImpl.createJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(onlinePaymentsListComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(onlinePaymentsListComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
 
           // Unscoped: each get() asks the activity component again for its listener.
           case 2:
-          return (T) Preconditions.c(onlinePaymentsListComponentImpl.backStackActivityComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(onlinePaymentsListComponentImpl.backStackActivityComponent.jobPickerClickListener());
 
           case 3: // com.mirerex.recyclerView.RecyclerViewSetupHelper 
           return (T) RecyclerViewSetupHelper_Factory.newInstance();
@@ -327,7 +327,7 @@ public final class DaggerOnlinePaymentsListComponent {
           // not build a requester. Passing an instance here would re-enter case 4 through case 5
           // before the DoubleCheck-wrapped presenter exists. Only entityType reaches the
           // presenter; entityId goes only to the requester.
-          return (T) onlinePaymentsListComponentImpl.injectOnlinePaymentsListPresenter(OnlinePaymentsListLayout_OnlinePaymentsListPresenter_Factory.newInstance(Preconditions.c(onlinePaymentsListComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(onlinePaymentsListComponentImpl.backStackActivityComponent.layoutPusher()), onlinePaymentsListComponentImpl.onlinePaymentsRequesterProvider, onlinePaymentsListComponentImpl.entityType, (DateFormatHelper) onlinePaymentsListComponentImpl.dateFormatHelperProvider.get(), Preconditions.c(onlinePaymentsListComponentImpl.backStackActivityComponent.networkStatusHelper()), Preconditions.c(onlinePaymentsListComponentImpl.backStackActivityComponent.eventBus())));
+          return (T) onlinePaymentsListComponentImpl.injectOnlinePaymentsListPresenter(OnlinePaymentsListLayout_OnlinePaymentsListPresenter_Factory.newInstance(Preconditions.checkNotNullFromComponent(onlinePaymentsListComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(onlinePaymentsListComponentImpl.backStackActivityComponent.layoutPusher()), onlinePaymentsListComponentImpl.onlinePaymentsRequesterProvider, onlinePaymentsListComponentImpl.entityType, (DateFormatHelper) onlinePaymentsListComponentImpl.dateFormatHelperProvider.get(), Preconditions.checkNotNullFromComponent(onlinePaymentsListComponentImpl.backStackActivityComponent.networkStatusHelper()), Preconditions.checkNotNullFromComponent(onlinePaymentsListComponentImpl.backStackActivityComponent.eventBus())));
 
           case 5: // com.mirerex.onlinePayments.list.OnlinePaymentsRequester 
           // Fetches the presenter through the delegate, so each requester gets the component's
@@ -337,7 +337,7 @@ public final class DaggerOnlinePaymentsListComponent {
           return (T) onlinePaymentsListComponentImpl.injectOnlinePaymentsRequester(OnlinePaymentsRequester_Factory.newInstance(onlinePaymentsListComponentImpl.onlinePaymentsListServiceProvider.get(), onlinePaymentsListComponentImpl.presenterProvider.get(), onlinePaymentsListComponentImpl.entityId, onlinePaymentsListComponentImpl.entityType));
 
           case 6:
-          return (T) OnlinePaymentsListModule_ProvideOnlinePaymentsListServiceFactory.provideOnlinePaymentsListService(Preconditions.c(onlinePaymentsListComponentImpl.backStackActivityComponent.serviceFactory()));
+          return (T) OnlinePaymentsListModule_ProvideOnlinePaymentsListServiceFactory.provideOnlinePaymentsListService(Preconditions.checkNotNullFromComponent(onlinePaymentsListComponentImpl.backStackActivityComponent.serviceFactory()));
 
           case 7: // com.mirerex.btMobileApp.helpers.DateFormatHelper 
           // Shares the component's single DateHelper from its SingleCheck provider, but gets its

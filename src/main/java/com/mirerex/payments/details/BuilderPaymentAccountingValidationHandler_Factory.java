@@ -60,7 +60,7 @@ public final class BuilderPaymentAccountingValidationHandler_Factory implements 
   public BuilderPaymentAccountingValidationHandler get() {
     // The presenter goes over as a Lazy, not a resolved instance. The presenter's own constructor
     // takes this handler, so resolving it here would loop back into building the presenter.
-    return newInstance(dataHolderProvider.get(), eventBusProvider.get(), validationStatusProvider.get(), dialogDisplayerProvider.get(), DoubleCheck.b(presenterProvider), errorMessageProvider.get(), jobIdProvider.get());
+    return newInstance(dataHolderProvider.get(), eventBusProvider.get(), validationStatusProvider.get(), dialogDisplayerProvider.get(), DoubleCheck.lazy(presenterProvider), errorMessageProvider.get(), jobIdProvider.get());
   }
 
   public static BuilderPaymentAccountingValidationHandler_Factory create(

@@ -42,7 +42,7 @@ final class BuilderPaymentDeleteRequester extends WebApiRequester<Object> {
      * The id is read when start() runs. A layout built with defaults() holds 0 here.
      */
     void start() {
-        makeRequest(detailsService.deletePayment(dataHolder.getId()));
+        executeTracked(detailsService.deletePayment(dataHolder.getId()));
     }
 
     @Override

@@ -196,7 +196,7 @@ public final class BuilderPaymentDetailsLayout extends Layout<BuilderPaymentDeta
         protected void onEnterScope() {
             super.onEnterScope();
             // Paired with the matching call in onExitScope.
-            EventBus.c().q(this);
+            EventBus.getDefault().register(this);
             onlinePaymentDelegate.onEnterScope();
         }
 
@@ -301,7 +301,7 @@ public final class BuilderPaymentDetailsLayout extends Layout<BuilderPaymentDeta
                 updatedItems.add(accountingStatusItem);
 
                 final DynamicFieldsRefreshEvent itemsUpdatedEvent = new DynamicFieldsRefreshEvent(updatedItems);
-                eventBus.l(itemsUpdatedEvent);
+                eventBus.post(itemsUpdatedEvent);
             }
         }
 
@@ -317,7 +317,7 @@ public final class BuilderPaymentDetailsLayout extends Layout<BuilderPaymentDeta
             // A null response never counts as an accounting error, so the view always reloads here
             // if one is attached.
             onSaveResponse(null);
-            EventBus.c().l(new SavedEvent(getEventEntityType()));
+            EventBus.getDefault().post(new SavedEvent(getEventEntityType()));
         }
 
         @Override
@@ -359,7 +359,7 @@ public final class BuilderPaymentDetailsLayout extends Layout<BuilderPaymentDeta
         public void onExitScope() {
             // Undoes each step of onEnterScope.
             super.onExitScope();
-            EventBus.c().u(this);
+            EventBus.getDefault().unregister(this);
             disposableManager.onExitScope();
             onlinePaymentDelegate.onExitScope();
         }
@@ -455,7 +455,7 @@ public final class BuilderPaymentDetailsLayout extends Layout<BuilderPaymentDeta
                 actionItem.setShowInView(shouldShowAccountingViews);
 
                 final DynamicFieldsRefreshEvent refreshEvent = new DynamicFieldsRefreshEvent(Arrays.asList(accountingError, accountingStatus, actionItem));
-                eventBus.l(refreshEvent);
+                eventBus.post(refreshEvent);
             }
 
         }

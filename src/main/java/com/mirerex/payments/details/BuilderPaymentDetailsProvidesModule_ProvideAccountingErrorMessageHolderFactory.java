@@ -30,7 +30,7 @@ public final class BuilderPaymentDetailsProvidesModule_ProvideAccountingErrorMes
    * holder depends entirely on the module method.
    */
   public static Holder<String> provideAccountingErrorMessageHolder() {
-    return Preconditions.d(BuilderPaymentDetailsProvidesModule.INSTANCE.provideAccountingErrorMessageHolder());
+    return Preconditions.checkNotNullFromProvides(BuilderPaymentDetailsProvidesModule.INSTANCE.provideAccountingErrorMessageHolder());
   }
 
   /**

@@ -31,7 +31,7 @@ public final class BuilderPaymentDetailsProvidesModule_ProvideAccountingValidati
    * status holder must come from the module or from scoping elsewhere.
    */
   public static Holder<AccountingValidationStatus> provideAccountingValidation() {
-    return Preconditions.d(BuilderPaymentDetailsProvidesModule.INSTANCE.provideAccountingValidation());
+    return Preconditions.checkNotNullFromProvides(BuilderPaymentDetailsProvidesModule.INSTANCE.provideAccountingValidation());
   }
 
   /**

@@ -43,6 +43,6 @@ public final class BuilderPaymentDetailsProvidesModule_ProvideBuilderPaymentDeta
    */
   public static BuilderPaymentDetailsService provideBuilderPaymentDetailsService(
       ServiceFactory serviceFactory) {
-    return Preconditions.d(BuilderPaymentDetailsProvidesModule.INSTANCE.provideBuilderPaymentDetailsService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(BuilderPaymentDetailsProvidesModule.INSTANCE.provideBuilderPaymentDetailsService(serviceFactory));
   }
 }

@@ -31,7 +31,7 @@ public final class BuilderPaymentDetailsProvidesModule_ProvideCanOwnerViewInvoic
    * class.
    */
   public static Holder<Boolean> provideCanOwnerViewInvoicesTabHolder() {
-    return Preconditions.d(BuilderPaymentDetailsProvidesModule.INSTANCE.provideCanOwnerViewInvoicesTabHolder());
+    return Preconditions.checkNotNullFromProvides(BuilderPaymentDetailsProvidesModule.INSTANCE.provideCanOwnerViewInvoicesTabHolder());
   }
 
   /**

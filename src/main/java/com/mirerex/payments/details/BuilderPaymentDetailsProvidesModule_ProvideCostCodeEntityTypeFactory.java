@@ -28,7 +28,7 @@ public final class BuilderPaymentDetailsProvidesModule_ProvideCostCodeEntityType
    * Each call asks the module for the value again. This class stores no result between calls.
    */
   public static CostCodeEntityType provideCostCodeEntityType() {
-    return Preconditions.d(BuilderPaymentDetailsProvidesModule.INSTANCE.provideCostCodeEntityType());
+    return Preconditions.checkNotNullFromProvides(BuilderPaymentDetailsProvidesModule.INSTANCE.provideCostCodeEntityType());
   }
 
   /**

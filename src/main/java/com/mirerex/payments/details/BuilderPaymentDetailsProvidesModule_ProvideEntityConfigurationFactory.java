@@ -50,6 +50,6 @@ public final class BuilderPaymentDetailsProvidesModule_ProvideEntityConfiguratio
    */
   public static EntityConfiguration provideEntityConfiguration(EntityType entityType,
       DynamicFieldDataHolder dynamicFieldDataHolder) {
-    return Preconditions.d(BuilderPaymentDetailsProvidesModule.INSTANCE.provideEntityConfiguration(entityType, dynamicFieldDataHolder));
+    return Preconditions.checkNotNullFromProvides(BuilderPaymentDetailsProvidesModule.INSTANCE.provideEntityConfiguration(entityType, dynamicFieldDataHolder));
   }
 }

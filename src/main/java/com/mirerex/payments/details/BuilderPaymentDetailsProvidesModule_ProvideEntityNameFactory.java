@@ -42,6 +42,6 @@ public final class BuilderPaymentDetailsProvidesModule_ProvideEntityNameFactory 
    * Callers that already hold a StringRetriever can get the name directly, without a provider.
    */
   public static String provideEntityName(StringRetriever stringRetriever) {
-    return Preconditions.d(BuilderPaymentDetailsProvidesModule.INSTANCE.provideEntityName(stringRetriever));
+    return Preconditions.checkNotNullFromProvides(BuilderPaymentDetailsProvidesModule.INSTANCE.provideEntityName(stringRetriever));
   }
 }

@@ -175,9 +175,9 @@ final class BuilderPaymentDetailsRequester extends DynamicFieldRequester {
      */
     void start() {
         if (pagerData.isAdding()) {
-            makeRequest(paymentDetailsService.getBuilderPaymentDefaults(jobIdHolder.get()));
+            executeTracked(paymentDetailsService.getBuilderPaymentDefaults(jobIdHolder.get()));
         } else {
-            makeRequest(paymentDetailsService.getBuilderPaymentDetails(pagerData.getId()));
+            executeTracked(paymentDetailsService.getBuilderPaymentDetails(pagerData.getId()));
         }
     }
 

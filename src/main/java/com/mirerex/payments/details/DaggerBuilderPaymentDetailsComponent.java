@@ -162,9 +162,9 @@ public final class DaggerBuilderPaymentDetailsComponent {
     public BuilderPaymentDetailsComponent create(Holder<Long> holder,
         DynamicFieldDataHolder dynamicFieldDataHolder,
         BackStackActivityComponent backStackActivityComponent) {
-      Preconditions.a(holder);
-      Preconditions.a(dynamicFieldDataHolder);
-      Preconditions.a(backStackActivityComponent);
+      Preconditions.checkNotNull(holder);
+      Preconditions.checkNotNull(dynamicFieldDataHolder);
+      Preconditions.checkNotNull(backStackActivityComponent);
       // The constructor takes the activity component first, unlike create().
       return new BuilderPaymentDetailsComponentImpl(backStackActivityComponent, holder, dynamicFieldDataHolder);
     }
@@ -321,11 +321,11 @@ public final class DaggerBuilderPaymentDetailsComponent {
      * because sessionManager is a bare provider.
      */
     private ApiErrorHandler apiErrorHandler() {
-      return new ApiErrorHandler((SessionManager) sessionManager.get(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.eventBus()), Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new ApiErrorHandler((SessionManager) sessionManager.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private StringRetriever stringRetriever() {
-      return new StringRetriever(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private AttachedFilesFileSelectionListConfiguration attachedFilesFileSelectionListConfiguration(
@@ -334,22 +334,22 @@ public final class DaggerBuilderPaymentDetailsComponent {
     }
 
     private TaxValidationDialogHelper taxValidationDialogHelper() {
-      return new TaxValidationDialogHelper(Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
+      return new TaxValidationDialogHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
     }
 
     private AttachedFilesPresenter attachedFilesPresenter() {
       // videoPickerHelper is passed as a provider, so a VideoPickerHelper is built only when the
       // attached-files presenter asks for one. A new UnsyncedFileSelectionListConfiguration is
       // created for every attached-files presenter.
-      return new AttachedFilesPresenter(stringRetriever(), Preconditions.c(backStackActivityComponent.layoutPusher()), (OpenFileWithPermissionHandler) openFileWithPermissionHandler.get(), videoViewerDisplayer(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), addAttachedFilesHandler(), attachedFilesFileSelectionListConfiguration(), new UnsyncedFileSelectionListConfiguration(), cameraManager(), videoPickerHelper, unsyncedFileDependencyHolder(), Preconditions.c(backStackActivityComponent.eventBus()));
+      return new AttachedFilesPresenter(stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), (OpenFileWithPermissionHandler) openFileWithPermissionHandler.get(), videoViewerDisplayer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), addAttachedFilesHandler(), attachedFilesFileSelectionListConfiguration(), new UnsyncedFileSelectionListConfiguration(), cameraManager(), videoPickerHelper, unsyncedFileDependencyHolder(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()));
     }
 
     private TaxValidationMessageRequester taxValidationMessageRequester() {
-      return injectTaxValidationMessageRequester(TaxValidationMessageRequester_Factory.newInstance((TaxValidationMessageService) taxValidationMessageService.get(), Preconditions.c(backStackActivityComponent.dialogDisplayer()), taxValidationDialogHelper(), userHelper(), stringRetriever(), providerEntityName()));
+      return injectTaxValidationMessageRequester(TaxValidationMessageRequester_Factory.newInstance((TaxValidationMessageService) taxValidationMessageService.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), taxValidationDialogHelper(), userHelper(), stringRetriever(), providerEntityName()));
     }
 
     private AttachedFilesSelectionStateManager attachedFilesSelectionStateManager() {
-      return new AttachedFilesSelectionStateManager(Preconditions.c(backStackActivityComponent.loginTypeHolder()));
+      return new AttachedFilesSelectionStateManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()));
     }
 
     /**
@@ -357,7 +357,7 @@ public final class DaggerBuilderPaymentDetailsComponent {
      * one.
      */
     private TempFileRequestHelper tempFileRequestHelper() {
-      return new TempFileRequestHelper(Preconditions.c(backStackActivityComponent.applicationContext()), imageLoader(), Preconditions.c(backStackActivityComponent.featureFlagChecker()), (RemoteConfig) remoteConfig.get());
+      return new TempFileRequestHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), imageLoader(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker()), (RemoteConfig) remoteConfig.get());
     }
 
     private AttachmentUploadManagerHelper attachmentUploadManagerHelper() {
@@ -368,7 +368,7 @@ public final class DaggerBuilderPaymentDetailsComponent {
     }
 
     private TimeClockEventSyncer timeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockEventDataSource()));
     }
 
     private AttachmentsParserHelper attachmentsParserHelper() {
@@ -378,42 +378,42 @@ public final class DaggerBuilderPaymentDetailsComponent {
     }
 
     private ToolbarDependenciesHolder toolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private BuilderDataManager builderDataManager() {
-      return new BuilderDataManager(Preconditions.c(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
     }
 
     private UnsyncedFileDependencyHolder unsyncedFileDependencyHolder() {
-      return new UnsyncedFileDependencyHolder(Preconditions.c(backStackActivityComponent.layoutPusher()), Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.currentUserInformation()), Preconditions.c(backStackActivityComponent.appCoroutineScope()), Preconditions.c(backStackActivityComponent.coroutineDispatchers()), Preconditions.c(backStackActivityComponent.attachmentDataSource()));
+      return new UnsyncedFileDependencyHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentUserInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.appCoroutineScope()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.coroutineDispatchers()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()));
     }
 
     private BuilderPaymentAccountingValidationHandler builderPaymentAccountingValidationHandler() {
       // This handler is built inside case 7, during presenter construction. It must not obtain the
       // presenter instance from its constructor, for the same reason as PaymentSaveHelper.
-      return new BuilderPaymentAccountingValidationHandler(dynamicFieldDataHolder, Preconditions.c(backStackActivityComponent.eventBus()), (Holder) accountingValidation.get(), Preconditions.c(backStackActivityComponent.dialogDisplayer()), DoubleCheck.a(builderPaymentDetailsPresenter), (Holder) accountingErrorMessageHolder.get(), holder);
+      return new BuilderPaymentAccountingValidationHandler(dynamicFieldDataHolder, Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), (Holder) accountingValidation.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), DoubleCheck.lazy(builderPaymentDetailsPresenter), (Holder) accountingErrorMessageHolder.get(), holder);
     }
 
     private UserHelper userHelper() {
-      return UserHelper_Factory.newInstance(Preconditions.c(backStackActivityComponent.userHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), sessionManager);
+      return UserHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.userHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), sessionManager);
     }
 
     private CameraManager cameraManager() {
-      return new CameraManager(cameraResultHandler, Preconditions.c(backStackActivityComponent.activityResultPresenter()), permissionsHandler());
+      return new CameraManager(cameraResultHandler, Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityResultPresenter()), permissionsHandler());
     }
 
     private VideoDataManager videoDataManager() {
-      return VideoDataManager_Factory.newInstance(Preconditions.c(backStackActivityComponent.queuedVideoDataSource()), Preconditions.c(backStackActivityComponent.applicationContext()), sharedPreferencesHelper(), Preconditions.c(backStackActivityComponent.eventBus()));
+      return VideoDataManager_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.queuedVideoDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), sharedPreferencesHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()));
     }
 
     private CameraPermissionProvidedForScanningListener cameraPermissionProvidedForScanningListener(
         ) {
-      return new CameraPermissionProvidedForScanningListener(permissionsHandler(), Preconditions.c(backStackActivityComponent.activityPresenter()), Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new CameraPermissionProvidedForScanningListener(permissionsHandler(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityPresenter()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private VideoViewerDisplayer videoViewerDisplayer() {
-      return new VideoViewerDisplayer(Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), incrementOwnerVideoViewCountRequester, videoStreamingUrlRequester, Preconditions.c(backStackActivityComponent.activityPresenter()), stringRetriever(), networkConnectionHelper());
+      return new VideoViewerDisplayer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), incrementOwnerVideoViewCountRequester, videoStreamingUrlRequester, Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityPresenter()), stringRetriever(), networkConnectionHelper());
     }
 
     private CameraPermissionsForScanningHelper cameraPermissionsForScanningHelper() {
@@ -421,20 +421,20 @@ public final class DaggerBuilderPaymentDetailsComponent {
     }
 
     private DateItemDependenciesHolder dateItemDependenciesHolder() {
-      return new DateItemDependenciesHolder(Preconditions.c(backStackActivityComponent.dialogDisplayer()), (DateFormatHelper) dateFormatHelper.get(), (DateHelper) dateHelper.get(), (RemoteConfig) remoteConfig.get());
+      return new DateItemDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), (DateFormatHelper) dateFormatHelper.get(), (DateHelper) dateHelper.get(), (RemoteConfig) remoteConfig.get());
     }
 
     private DefaultDynamicFieldTypeDependenciesHolder defaultDynamicFieldTypeDependenciesHolder() {
       // dynamicFileViewDependenciesHolder is passed as a bare provider, so each request builds a
       // new holder through case 43.
-      return new DefaultDynamicFieldTypeDependenciesHolder(Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.layoutPusher()), dynamicFileViewDependenciesHolder, dateItemDependenciesHolder());
+      return new DefaultDynamicFieldTypeDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), dynamicFileViewDependenciesHolder, dateItemDependenciesHolder());
     }
 
     private DeleteSectionHelper deleteSectionHelper() {
       // The delete section helper receives the presenter field as a provider, not an instance. It
       // is built inside case 8 and must not resolve the presenter while the presenter is being
       // constructed.
-      return DeleteSectionHelper_Factory.newInstance(builderPaymentDetailsPresenter, dynamicFieldDataHolder, Preconditions.c(backStackActivityComponent.dialogDisplayer()), stringRetriever(), Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      return DeleteSectionHelper_Factory.newInstance(builderPaymentDetailsPresenter, dynamicFieldDataHolder, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
     }
 
     private DocumentSelectedDialogHelper documentSelectedDialogHelper() {
@@ -447,11 +447,11 @@ public final class DaggerBuilderPaymentDetailsComponent {
       // Each call creates a new DynamicFilePresenter with its own DynamicFileThreadPoolExecutor.
       // documentToCacheDownloader is passed as a bare provider, so a downloader is built each time
       // one is requested.
-      return new DynamicFilePresenter((TempFileUploadManager) customFieldTempFileUploadManager.get(), Preconditions.c(backStackActivityComponent.contentResolver()), DynamicFileThreadPoolExecutor_Factory.newInstance(), stringRetriever(), documentToCacheDownloader, dynamicFieldDataHolder);
+      return new DynamicFilePresenter((TempFileUploadManager) customFieldTempFileUploadManager.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.contentResolver()), DynamicFileThreadPoolExecutor_Factory.newInstance(), stringRetriever(), documentToCacheDownloader, dynamicFieldDataHolder);
     }
 
     private ImageLoader imageLoader() {
-      return new ImageLoader(Preconditions.c(backStackActivityComponent.picasso()));
+      return new ImageLoader(Preconditions.checkNotNullFromComponent(backStackActivityComponent.picasso()));
     }
 
     private void initialize(final BackStackActivityComponent backStackActivityComponentParam,
@@ -462,74 +462,74 @@ public final class DaggerBuilderPaymentDetailsComponent {
       // jobsiteUpdateRequester, every requester and most listeners.
       this.sessionManager = new SwitchingProvider<>(self, 2);
       this.jobsiteUpdateRequester = new SwitchingProvider<>(self, 1);
-      this.jobsiteDropDownPresenter = DoubleCheck.c(new SwitchingProvider<>(self, 0));
+      this.jobsiteDropDownPresenter = DoubleCheck.provider(new SwitchingProvider<>(self, 0));
       this.jobPickerClickListener = new SwitchingProvider<>(self, 3);
-      this.singleInScreenPageTracker = DoubleCheck.c(new SwitchingProvider<>(self, 4));
-      this.pagerData = DoubleCheck.c(new SwitchingProvider<>(self, 5));
-      this.tempFileUploadState = DoubleCheck.c(new SwitchingProvider<>(self, 6));
+      this.singleInScreenPageTracker = DoubleCheck.provider(new SwitchingProvider<>(self, 4));
+      this.pagerData = DoubleCheck.provider(new SwitchingProvider<>(self, 5));
+      this.tempFileUploadState = DoubleCheck.provider(new SwitchingProvider<>(self, 6));
       // The presenter field holds a DelegateFactory placeholder, so it is never null while the
       // providers below are assigned and while helper methods capture it. No code may call get()
       // on it before initialize() returns, because the real binding is made only on the last line
       // of this method.
       this.builderPaymentDetailsPresenter = new DelegateFactory<>();
-      this.builderPaymentDetailsService = SingleCheck.a(new SwitchingProvider<>(self, 9));
-      this.linkedScheduleItemService = SingleCheck.a(new SwitchingProvider<>(self, 11));
+      this.builderPaymentDetailsService = SingleCheck.provider(new SwitchingProvider<>(self, 9));
+      this.linkedScheduleItemService = SingleCheck.provider(new SwitchingProvider<>(self, 11));
       this.linkedScheduleItemRequester = new SwitchingProvider<>(self, 10);
-      this.dateCallHolder = DoubleCheck.c(new SwitchingProvider<>(self, 13));
-      this.linkedScheduleItemDateValueHolder = DoubleCheck.c(new SwitchingProvider<>(self, 14));
+      this.dateCallHolder = DoubleCheck.provider(new SwitchingProvider<>(self, 13));
+      this.linkedScheduleItemDateValueHolder = DoubleCheck.provider(new SwitchingProvider<>(self, 14));
       this.linkedScheduleItemDateRequester = new SwitchingProvider<>(self, 12);
-      this.dateHelper = SingleCheck.a(new SwitchingProvider<>(self, 16));
-      this.dateFormatHelper = SingleCheck.a(new SwitchingProvider<>(self, 15));
-      this.remoteConfig = SingleCheck.a(new SwitchingProvider<>(self, 17));
+      this.dateHelper = SingleCheck.provider(new SwitchingProvider<>(self, 16));
+      this.dateFormatHelper = SingleCheck.provider(new SwitchingProvider<>(self, 15));
+      this.remoteConfig = SingleCheck.provider(new SwitchingProvider<>(self, 17));
       // The details requester and the save requester both read paymentStatusWrapper through this
       // field.
-      this.paymentStatusWrapper = DoubleCheck.c(new SwitchingProvider<>(self, 18));
-      this.tempFileService = SingleCheck.a(new SwitchingProvider<>(self, 20));
-      this.tempFileUploadConfiguration = DoubleCheck.c(new SwitchingProvider<>(self, 21));
-      this.tempFileUploadManager = DoubleCheck.c(new SwitchingProvider<>(self, 19));
+      this.paymentStatusWrapper = DoubleCheck.provider(new SwitchingProvider<>(self, 18));
+      this.tempFileService = SingleCheck.provider(new SwitchingProvider<>(self, 20));
+      this.tempFileUploadConfiguration = DoubleCheck.provider(new SwitchingProvider<>(self, 21));
+      this.tempFileUploadManager = DoubleCheck.provider(new SwitchingProvider<>(self, 19));
       this.videoUploadManager = new SwitchingProvider<>(self, 22);
       this.openFileWithPermissionHandler = new SwitchingProvider<>(self, 24);
       this.incrementOwnerVideoViewCountRequester = new SwitchingProvider<>(self, 25);
       this.videoStreamingUrlRequester = new SwitchingProvider<>(self, 26);
       this.videoRecordedListener = new SwitchingProvider<>(self, 27);
-      this.disposableManager = DoubleCheck.c(new SwitchingProvider<>(self, 29));
+      this.disposableManager = DoubleCheck.provider(new SwitchingProvider<>(self, 29));
       this.cameraResultHandler = new SwitchingProvider<>(self, 28);
       this.videoPickerHelper = new SwitchingProvider<>(self, 30);
       this.documentSelectedListener = new SwitchingProvider<>(self, 31);
       this.attachedFilesViewDependenciesHolder = new SwitchingProvider<>(self, 23);
       this.createInvoiceClickListener = new SwitchingProvider<>(self, 32);
       this.onAccountingTypeClickListener = new SwitchingProvider<>(self, 33);
-      this.invoiceService = SingleCheck.a(new SwitchingProvider<>(self, 35));
+      this.invoiceService = SingleCheck.provider(new SwitchingProvider<>(self, 35));
       this.resetInvoiceRequester = new SwitchingProvider<>(self, 34);
-      this.accountingTypeHolder = DoubleCheck.c(new SwitchingProvider<>(self, 36));
+      this.accountingTypeHolder = DoubleCheck.provider(new SwitchingProvider<>(self, 36));
       // The presenter, the validation handler, the details requester, the accounting section
       // helper and the view-connections listener all read accountingValidation through this field.
       // Changing how the field is provided changes whether those classes see one holder or
       // separate ones. The same applies to accountingErrorMessageHolder and accountingTypeHolder.
-      this.accountingValidation = DoubleCheck.c(new SwitchingProvider<>(self, 37));
-      this.accountingErrorMessageHolder = DoubleCheck.c(new SwitchingProvider<>(self, 38));
-      this.selectionChoiceEntityId = DoubleCheck.c(new SwitchingProvider<>(self, 39));
+      this.accountingValidation = DoubleCheck.provider(new SwitchingProvider<>(self, 37));
+      this.accountingErrorMessageHolder = DoubleCheck.provider(new SwitchingProvider<>(self, 38));
+      this.selectionChoiceEntityId = DoubleCheck.provider(new SwitchingProvider<>(self, 39));
       this.viewConnectionsClickListener = new SwitchingProvider<>(self, 40);
       // The details, save and invoice requesters all read shouldCheckForTaxValidationHolder
       // through this field. The details and save requesters also share
       // canOwnerViewInvoicesTabHolder.
-      this.shouldCheckForTaxValidationHolder = DoubleCheck.c(new SwitchingProvider<>(self, 41));
-      this.canOwnerViewInvoicesTabHolder = DoubleCheck.c(new SwitchingProvider<>(self, 42));
-      this.customFieldTempFileUploadManager = DoubleCheck.c(new SwitchingProvider<>(self, 44));
+      this.shouldCheckForTaxValidationHolder = DoubleCheck.provider(new SwitchingProvider<>(self, 41));
+      this.canOwnerViewInvoicesTabHolder = DoubleCheck.provider(new SwitchingProvider<>(self, 42));
+      this.customFieldTempFileUploadManager = DoubleCheck.provider(new SwitchingProvider<>(self, 44));
       this.documentToCacheDownloader = new SwitchingProvider<>(self, 45);
       this.dynamicFileViewDependenciesHolder = new SwitchingProvider<>(self, 43);
-      this.dragEventHelper = DoubleCheck.c(new SwitchingProvider<>(self, 46));
-      this.taxesEnableHelper = SingleCheck.a(new SwitchingProvider<>(self, 47));
+      this.dragEventHelper = DoubleCheck.provider(new SwitchingProvider<>(self, 46));
+      this.taxesEnableHelper = SingleCheck.provider(new SwitchingProvider<>(self, 47));
       this.builderPaymentDetailsRequester = new SwitchingProvider<>(self, 8);
-      this.taxValidationMessageService = SingleCheck.a(new SwitchingProvider<>(self, 49));
+      this.taxValidationMessageService = SingleCheck.provider(new SwitchingProvider<>(self, 49));
       this.builderPaymentSaveRequester = new SwitchingProvider<>(self, 48);
       this.builderPaymentInvoiceRequester = new SwitchingProvider<>(self, 50);
       this.builderPaymentDeleteRequester = new SwitchingProvider<>(self, 51);
       this.jobChooser = new SwitchingProvider<>(self, 52);
-      this.paymentSaveHelper = DoubleCheck.c(new SwitchingProvider<>(self, 53));
-      this.saveResponseSubject = DoubleCheck.c(new SwitchingProvider<>(self, 54));
+      this.paymentSaveHelper = DoubleCheck.provider(new SwitchingProvider<>(self, 53));
+      this.saveResponseSubject = DoubleCheck.provider(new SwitchingProvider<>(self, 54));
       // The presenter is bound last since many of the providers above depend on it.
-      DelegateFactory.a(builderPaymentDetailsPresenter, DoubleCheck.c(new SwitchingProvider<>(self, 7)));
+      DelegateFactory.setDelegate(builderPaymentDetailsPresenter, DoubleCheck.provider(new SwitchingProvider<>(self, 7)));
     }
 
     /**
@@ -542,7 +542,7 @@ public final class DaggerBuilderPaymentDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, (SessionManager) sessionManager.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -556,10 +556,10 @@ public final class DaggerBuilderPaymentDetailsComponent {
     private BuilderPaymentDetailsLayout.BuilderPaymentDetailsPresenter injectBuilderPaymentDetailsPresenter(
         BuilderPaymentDetailsLayout.BuilderPaymentDetailsPresenter instance) {
       DynamicFieldsPresenter_MembersInjector.injectStringRetriever(instance, stringRetriever());
-      DynamicFieldsPresenter_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackActivityComponent.dialogDisplayer()));
-      DynamicFieldsPresenter_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
+      DynamicFieldsPresenter_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
+      DynamicFieldsPresenter_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
       DynamicFieldsPresenter_MembersInjector.injectDynamicFieldDataHolder(instance, dynamicFieldDataHolder);
-      DynamicFieldsPresenter_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackActivityComponent.layoutPusher()));
+      DynamicFieldsPresenter_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
       // This is the same tempFileUploadState field that injectBuilderPaymentDetailsView reads for
       // the view.
       DynamicFieldsPresenter_MembersInjector.injectTempFileUploadState(instance, (TempFileUploadState) tempFileUploadState.get());
@@ -569,7 +569,7 @@ public final class DaggerBuilderPaymentDetailsComponent {
       DynamicFieldsPresenter_MembersInjector.injectSaveResponseSubject(instance, (BehaviorSubject) saveResponseSubject.get());
       DynamicFieldsPresenter_MembersInjector.injectPreferencesHelper(instance, sharedPreferencesHelper());
       DynamicFieldsPresenter_MembersInjector.injectNetworkConnectionHelper(instance, networkConnectionHelper());
-      DynamicFieldsPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      DynamicFieldsPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       return instance;
     }
 
@@ -578,7 +578,7 @@ public final class DaggerBuilderPaymentDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, (SessionManager) sessionManager.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -589,25 +589,25 @@ public final class DaggerBuilderPaymentDetailsComponent {
      */
     private BuilderPaymentDetailsView injectBuilderPaymentDetailsView(
         BuilderPaymentDetailsView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackActivityComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, stringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackActivityComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(backStackActivityComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, toolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       DynamicFieldViewRoot_MembersInjector.injectPageTracker(instance, (SingleInScreenPageTracker) singleInScreenPageTracker.get());
       DynamicFieldViewRoot_MembersInjector.injectPagerData(instance, (PagerData) pagerData.get());
       DynamicFieldViewRoot_MembersInjector.injectDynamicFieldDataHolder(instance, dynamicFieldDataHolder);
-      DynamicFieldViewRoot_MembersInjector.injectSettingDebugHolder(instance, Preconditions.c(backStackActivityComponent.settingDebugHolder()));
+      DynamicFieldViewRoot_MembersInjector.injectSettingDebugHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.settingDebugHolder()));
       DynamicFieldViewRoot_MembersInjector.injectTempFileUploadState(instance, (TempFileUploadState) tempFileUploadState.get());
-      DynamicFieldViewRoot_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
+      DynamicFieldViewRoot_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
       // Resolving the presenter here may construct it, along with everything case 7 resolves
       // eagerly. paymentSaveHelper on the next line is passed as a provider, so the view obtains
       // it on demand and not during injection.
       BuilderPaymentDetailsView_MembersInjector.injectPresenter(instance, builderPaymentDetailsPresenter.get());
       BuilderPaymentDetailsView_MembersInjector.injectPaymentSaveHelperProvider(instance, paymentSaveHelper);
       BuilderPaymentDetailsView_MembersInjector.injectEntityType(instance, BuilderPaymentDetailsProvidesModule_ProvideEntityTypeFactory.provideEntityType());
-      BuilderPaymentDetailsView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.c(backStackActivityComponent.loginTypeHolder()));
+      BuilderPaymentDetailsView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()));
       return instance;
     }
 
@@ -616,7 +616,7 @@ public final class DaggerBuilderPaymentDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, (SessionManager) sessionManager.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -625,7 +625,7 @@ public final class DaggerBuilderPaymentDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, (SessionManager) sessionManager.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -634,7 +634,7 @@ public final class DaggerBuilderPaymentDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, (SessionManager) sessionManager.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -642,7 +642,7 @@ public final class DaggerBuilderPaymentDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, (SessionManager) sessionManager.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -656,7 +656,7 @@ public final class DaggerBuilderPaymentDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(requester, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(requester, (SessionManager) sessionManager.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(requester, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(requester, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(requester, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -668,7 +668,7 @@ public final class DaggerBuilderPaymentDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(requester, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(requester, (SessionManager) sessionManager.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(requester, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(requester, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(requester, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -677,7 +677,7 @@ public final class DaggerBuilderPaymentDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, (SessionManager) sessionManager.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -686,7 +686,7 @@ public final class DaggerBuilderPaymentDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, (SessionManager) sessionManager.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -695,7 +695,7 @@ public final class DaggerBuilderPaymentDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, (SessionManager) sessionManager.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -711,35 +711,35 @@ public final class DaggerBuilderPaymentDetailsComponent {
     }
 
     private JobsiteDataManager jobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.c(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.c(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.c(backStackActivityComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.recentJobsiteDataSource()));
     }
 
     private JobsiteDropDownDependenciesHolder jobsiteDropDownDependenciesHolder() {
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenter.get(), jobPickerClickListener, jobsiteDataManager(), builderDataManager(), Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(backStackActivityComponent.rxSettingStore()), Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.c(backStackActivityComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenter.get(), jobPickerClickListener, jobsiteDataManager(), builderDataManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.selectedJobStateUpdater()));
     }
 
     private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private JobsiteFilterer jobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private JobsiteGroupDataManager jobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
     }
 
     private LineItemViewDependenciesHolder lineItemViewDependenciesHolder() {
       // The line-item holder reads selectionChoiceEntityId through the same field as the details
       // requester, and dragEventHelper through its own field.
-      return new LineItemViewDependenciesHolder(Preconditions.c(backStackActivityComponent.layoutPusher()), BuilderPaymentDetailsProvidesModule.INSTANCE.providePresentingScreen(), (Holder) selectionChoiceEntityId.get(), BuilderPaymentDetailsProvidesModule_ProvideCostCodeEntityTypeFactory.provideCostCodeEntityType(), providerEntityName(), (DragEventHelper) dragEventHelper.get(), Preconditions.c(backStackActivityComponent.loginTypeHolder()));
+      return new LineItemViewDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), BuilderPaymentDetailsProvidesModule.INSTANCE.providePresentingScreen(), (Holder) selectionChoiceEntityId.get(), BuilderPaymentDetailsProvidesModule_ProvideCostCodeEntityTypeFactory.provideCostCodeEntityType(), providerEntityName(), (DragEventHelper) dragEventHelper.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()));
     }
 
     private LinkedScheduleItemHelper linkedScheduleItemHelper() {
       // Both requesters are passed as bare providers, so each request to either one builds a new
       // requester through case 10 or case 12.
-      return LinkedScheduleItemHelper_Factory.newInstance(linkedScheduleItemRequester, linkedScheduleItemDateRequester, stringRetriever(), (LinkedScheduleItemDateValueHolder) linkedScheduleItemDateValueHolder.get(), Preconditions.c(backStackActivityComponent.layoutPusher()), dateItemDependenciesHolder(), (DateHelper) dateHelper.get());
+      return LinkedScheduleItemHelper_Factory.newInstance(linkedScheduleItemRequester, linkedScheduleItemDateRequester, stringRetriever(), (LinkedScheduleItemDateValueHolder) linkedScheduleItemDateValueHolder.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), dateItemDependenciesHolder(), (DateHelper) dateHelper.get());
     }
 
     /**
@@ -751,67 +751,67 @@ public final class DaggerBuilderPaymentDetailsComponent {
     }
 
     private NetworkConnectionHelper networkConnectionHelper() {
-      return new NetworkConnectionHelper(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new NetworkConnectionHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private OfflineDataSyncer offlineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private PermissionsHandler permissionsHandler() {
-      return PermissionsHandler_Factory.newInstance(Preconditions.c(backStackActivityComponent.permissionsResultPresenter()), Preconditions.c(backStackActivityComponent.activityPresenter()), permissionsPreferenceHelper());
+      return PermissionsHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.permissionsResultPresenter()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityPresenter()), permissionsPreferenceHelper());
     }
 
     private PermissionsPreferenceHelper permissionsPreferenceHelper() {
-      return new PermissionsPreferenceHelper(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new PermissionsPreferenceHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private PhotoOrDocumentDialogHelper photoOrDocumentDialogHelper() {
-      return PhotoOrDocumentDialogHelper_Factory.newInstance(Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.layoutPusher()), Preconditions.c(backStackActivityComponent.activityResultPresenter()), Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), cameraPermissionsForScanningHelper(), Preconditions.c(backStackActivityComponent.analyticsTracker()));
+      return PhotoOrDocumentDialogHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityResultPresenter()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), cameraPermissionsForScanningHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
     }
 
     private ProjectManagerDataManager projectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
     }
 
     private AccountingSectionHelper accountingSectionHelper() {
-      return AccountingSectionHelper_Factory.newInstance(invoiceDetailsHolder(), resetInvoiceClickListener(), stringRetriever(), (AccountingTypeHolder) accountingTypeHolder.get(), (Holder) accountingValidation.get(), (Holder) accountingErrorMessageHolder.get(), Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      return AccountingSectionHelper_Factory.newInstance(invoiceDetailsHolder(), resetInvoiceClickListener(), stringRetriever(), (AccountingTypeHolder) accountingTypeHolder.get(), (Holder) accountingValidation.get(), (Holder) accountingErrorMessageHolder.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
     }
 
     private RemoteConfigSharedPreferencesDelegate remoteConfigSharedPreferencesDelegate() {
-      return new RemoteConfigSharedPreferencesDelegate(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new RemoteConfigSharedPreferencesDelegate(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private AddAttachedFilesHandler addAttachedFilesHandler() {
-      return new AddAttachedFilesHandler(stringRetriever(), Preconditions.c(backStackActivityComponent.activityResultPresenter()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), videoRecordedListener, Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new AddAttachedFilesHandler(stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityResultPresenter()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), videoRecordedListener, Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private ResetInvoiceClickListener resetInvoiceClickListener() {
-      return new ResetInvoiceClickListener(Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), resetInvoiceRequester);
+      return new ResetInvoiceClickListener(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), resetInvoiceRequester);
     }
 
     private AddAttachmentBottomSheetDependenciesHolder addAttachmentBottomSheetDependenciesHolder() {
-      return new AddAttachmentBottomSheetDependenciesHolder(addAttachmentBottomSheetSelectionListener(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.networkStatusHelper()), Preconditions.c(backStackActivityComponent.featureFlagChecker()), Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.analyticsTracker()));
+      return new AddAttachmentBottomSheetDependenciesHolder(addAttachmentBottomSheetSelectionListener(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
     }
 
     private SelectionManager selectionManager() {
-      return new SelectionManager(Preconditions.c(backStackActivityComponent.itemToSelectDataSource()), Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private AddAttachmentBottomSheetSelectionListener addAttachmentBottomSheetSelectionListener() {
-      return new AddAttachmentBottomSheetSelectionListener(Preconditions.c(backStackActivityComponent.layoutPusher()), stringRetriever(), documentSelectedListener, Preconditions.c(backStackActivityComponent.activityResultPresenter()), cameraPermissionsForScanningHelper(), Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(backStackActivityComponent.jobsiteHolder()));
+      return new AddAttachmentBottomSheetSelectionListener(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), stringRetriever(), documentSelectedListener, Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityResultPresenter()), cameraPermissionsForScanningHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
     }
 
     private SharedPreferencesHelper sharedPreferencesHelper() {
-      return SharedPreferencesHelper_Factory.newInstance(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return SharedPreferencesHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private AmountPaidResetDialogDependenciesHolder amountPaidResetDialogDependenciesHolder() {
-      return new AmountPaidResetDialogDependenciesHolder((PaymentSaveHelper) paymentSaveHelper.get(), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), (AccountingTypeHolder) accountingTypeHolder.get());
+      return new AmountPaidResetDialogDependenciesHolder((PaymentSaveHelper) paymentSaveHelper.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), (AccountingTypeHolder) accountingTypeHolder.get());
     }
 
     private SignatureUploadFailedHelper signatureUploadFailedHelper() {
-      return SignatureUploadFailedHelper_Factory.newInstance(Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
+      return SignatureUploadFailedHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
     }
 
     /**
@@ -848,25 +848,25 @@ public final class DaggerBuilderPaymentDetailsComponent {
           // The drop-down presenter receives jobsiteUpdateRequester as a provider. The requester
           // and its group, project manager and builder data managers are therefore built only when
           // it asks for one.
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(this.builderPaymentDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(this.builderPaymentDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(this.builderPaymentDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.c(this.builderPaymentDetailsComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), this.builderPaymentDetailsComponentImpl.jobsiteUpdateRequester, Preconditions.c(this.builderPaymentDetailsComponentImpl.backStackActivityComponent.eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(this.builderPaymentDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(this.builderPaymentDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(this.builderPaymentDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(this.builderPaymentDetailsComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), this.builderPaymentDetailsComponentImpl.jobsiteUpdateRequester, Preconditions.checkNotNullFromComponent(this.builderPaymentDetailsComponentImpl.backStackActivityComponent.eventBus()));
 
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester
-          return (T) this.builderPaymentDetailsComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(this.builderPaymentDetailsComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.c(this.builderPaymentDetailsComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.c(this.builderPaymentDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), this.builderPaymentDetailsComponentImpl.jobsiteGroupDataManager(), this.builderPaymentDetailsComponentImpl.projectManagerDataManager(), this.builderPaymentDetailsComponentImpl.builderDataManager(), this.builderPaymentDetailsComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.c(this.builderPaymentDetailsComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.c(this.builderPaymentDetailsComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
+          return (T) this.builderPaymentDetailsComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(this.builderPaymentDetailsComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(this.builderPaymentDetailsComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(this.builderPaymentDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), this.builderPaymentDetailsComponentImpl.jobsiteGroupDataManager(), this.builderPaymentDetailsComponentImpl.projectManagerDataManager(), this.builderPaymentDetailsComponentImpl.builderDataManager(), this.builderPaymentDetailsComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(this.builderPaymentDetailsComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(this.builderPaymentDetailsComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
 
           case 2: // com.mirerex.session.SessionManager
           // The sessionManager field holds a bare provider, so this case runs on every get(). Each
           // SessionManager also gets its own SharedPreferencesHelper, its own OfflineDataSyncer
           // with a TimeClockEventSyncer, and its own TimeClockWidgetUpdateIntentProvider.
-          return (T) new SessionManager(Preconditions.c(this.builderPaymentDetailsComponentImpl.backStackActivityComponent.applicationContext()), Preconditions.c(this.builderPaymentDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.c(this.builderPaymentDetailsComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.c(this.builderPaymentDetailsComponentImpl.backStackActivityComponent.logoutSubject()), this.builderPaymentDetailsComponentImpl.stringRetriever(), Preconditions.c(this.builderPaymentDetailsComponentImpl.backStackActivityComponent.database()), Preconditions.c(this.builderPaymentDetailsComponentImpl.backStackActivityComponent.intercomHelper()), this.builderPaymentDetailsComponentImpl.sharedPreferencesHelper(), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(this.builderPaymentDetailsComponentImpl.backStackActivityComponent.attachmentDataSource()), this.builderPaymentDetailsComponentImpl.offlineDataSyncer(), Preconditions.c(this.builderPaymentDetailsComponentImpl.backStackActivityComponent.responseDataSource()), Preconditions.c(this.builderPaymentDetailsComponentImpl.backStackActivityComponent.sardineHelper()));
+          return (T) new SessionManager(Preconditions.checkNotNullFromComponent(this.builderPaymentDetailsComponentImpl.backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(this.builderPaymentDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(this.builderPaymentDetailsComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(this.builderPaymentDetailsComponentImpl.backStackActivityComponent.logoutSubject()), this.builderPaymentDetailsComponentImpl.stringRetriever(), Preconditions.checkNotNullFromComponent(this.builderPaymentDetailsComponentImpl.backStackActivityComponent.database()), Preconditions.checkNotNullFromComponent(this.builderPaymentDetailsComponentImpl.backStackActivityComponent.intercomHelper()), this.builderPaymentDetailsComponentImpl.sharedPreferencesHelper(), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(this.builderPaymentDetailsComponentImpl.backStackActivityComponent.attachmentDataSource()), this.builderPaymentDetailsComponentImpl.offlineDataSyncer(), Preconditions.checkNotNullFromComponent(this.builderPaymentDetailsComponentImpl.backStackActivityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(this.builderPaymentDetailsComponentImpl.backStackActivityComponent.sardineHelper()));
 
           case 3:
           // Case 3 hands out the activity component's own jobPickerClickListener instead of
           // building one. The field is passed on as a provider to
           // jobsiteDropDownDependenciesHolder.
-          return (T) Preconditions.c(this.builderPaymentDetailsComponentImpl.backStackActivityComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(this.builderPaymentDetailsComponentImpl.backStackActivityComponent.jobPickerClickListener());
 
           case 4: // com.mirerex.analytics.SingleInScreenPageTracker
-          return (T) new SingleInScreenPageTracker(Preconditions.c(this.builderPaymentDetailsComponentImpl.backStackActivityComponent.analyticsTracker()));
+          return (T) new SingleInScreenPageTracker(Preconditions.checkNotNullFromComponent(this.builderPaymentDetailsComponentImpl.backStackActivityComponent.analyticsTracker()));
 
           case 5: // com.mirerex.dynamicFields.pager.PagerData
           return (T) PagerData_Factory.newInstance();
@@ -883,7 +883,7 @@ public final class DaggerBuilderPaymentDetailsComponent {
           // requesters 8, 48, 50 and 51 each resolve the presenter when they are built. The
           // presenter may ask them for instances only after its own construction has finished.
           case 7: // com.mirerex.payments.details.BuilderPaymentDetailsLayout.BuilderPaymentDetailsPresenter
-          return (T) this.builderPaymentDetailsComponentImpl.injectBuilderPaymentDetailsPresenter(BuilderPaymentDetailsLayout_BuilderPaymentDetailsPresenter_Factory.newInstance(this.builderPaymentDetailsComponentImpl.builderPaymentDetailsRequester, this.builderPaymentDetailsComponentImpl.builderPaymentSaveRequester, this.builderPaymentDetailsComponentImpl.builderPaymentInvoiceRequester, this.builderPaymentDetailsComponentImpl.builderPaymentDeleteRequester, this.builderPaymentDetailsComponentImpl.builderPaymentAccountingValidationHandler(), (Holder) this.builderPaymentDetailsComponentImpl.accountingValidation.get(), (Holder) this.builderPaymentDetailsComponentImpl.accountingErrorMessageHolder.get(), Preconditions.c(this.builderPaymentDetailsComponentImpl.backStackActivityComponent.eventBus()), this.builderPaymentDetailsComponentImpl.jobChooser, this.builderPaymentDetailsComponentImpl.holder, (DisposableManager) this.builderPaymentDetailsComponentImpl.disposableManager.get(), this.builderPaymentDetailsComponentImpl.amountPaidResetDialogDependenciesHolder()));
+          return (T) this.builderPaymentDetailsComponentImpl.injectBuilderPaymentDetailsPresenter(BuilderPaymentDetailsLayout_BuilderPaymentDetailsPresenter_Factory.newInstance(this.builderPaymentDetailsComponentImpl.builderPaymentDetailsRequester, this.builderPaymentDetailsComponentImpl.builderPaymentSaveRequester, this.builderPaymentDetailsComponentImpl.builderPaymentInvoiceRequester, this.builderPaymentDetailsComponentImpl.builderPaymentDeleteRequester, this.builderPaymentDetailsComponentImpl.builderPaymentAccountingValidationHandler(), (Holder) this.builderPaymentDetailsComponentImpl.accountingValidation.get(), (Holder) this.builderPaymentDetailsComponentImpl.accountingErrorMessageHolder.get(), Preconditions.checkNotNullFromComponent(this.builderPaymentDetailsComponentImpl.backStackActivityComponent.eventBus()), this.builderPaymentDetailsComponentImpl.jobChooser, this.builderPaymentDetailsComponentImpl.holder, (DisposableManager) this.builderPaymentDetailsComponentImpl.disposableManager.get(), this.builderPaymentDetailsComponentImpl.amountPaidResetDialogDependenciesHolder()));
 
           case 8: // com.mirerex.payments.details.BuilderPaymentDetailsRequester
           // The details requester takes the presenter instance, so it can only be built once the
@@ -892,10 +892,10 @@ public final class DaggerBuilderPaymentDetailsComponent {
           // helper, the attachments parser, and the accounting and delete section helpers. The
           // holders it reads come from shared fields that the save and invoice requesters also
           // use.
-          return (T) this.builderPaymentDetailsComponentImpl.injectBuilderPaymentDetailsRequester(BuilderPaymentDetailsRequester_Factory.newInstance(this.builderPaymentDetailsComponentImpl.stringRetriever(), this.builderPaymentDetailsComponentImpl.dynamicFieldDataHolder, (PagerData) this.builderPaymentDetailsComponentImpl.pagerData.get(), Preconditions.c(this.builderPaymentDetailsComponentImpl.backStackActivityComponent.loginTypeHolder()), this.builderPaymentDetailsComponentImpl.builderPaymentDetailsPresenter.get(), Preconditions.c(this.builderPaymentDetailsComponentImpl.backStackActivityComponent.jsonParserExecutorManager()), (BuilderPaymentDetailsService) this.builderPaymentDetailsComponentImpl.builderPaymentDetailsService.get(), this.builderPaymentDetailsComponentImpl.holder, this.builderPaymentDetailsComponentImpl.linkedScheduleItemHelper(), (Holder) this.builderPaymentDetailsComponentImpl.paymentStatusWrapper.get(), this.builderPaymentDetailsComponentImpl.attachmentsParserHelper(), this.builderPaymentDetailsComponentImpl.createInvoiceClickListener, this.builderPaymentDetailsComponentImpl.accountingSectionHelper(), this.builderPaymentDetailsComponentImpl.deleteSectionHelper(), (Holder) this.builderPaymentDetailsComponentImpl.selectionChoiceEntityId.get(), this.builderPaymentDetailsComponentImpl.viewConnectionsClickListener, (Holder) this.builderPaymentDetailsComponentImpl.accountingValidation.get(), (Holder) this.builderPaymentDetailsComponentImpl.shouldCheckForTaxValidationHolder.get(), (Holder) this.builderPaymentDetailsComponentImpl.canOwnerViewInvoicesTabHolder.get(), Preconditions.c(this.builderPaymentDetailsComponentImpl.backStackActivityComponent.layoutPusher()), DynamicFieldsProvidesModule_ProvideSpannableStringGeneratorFactory.provideSpannableStringGenerator(), this.builderPaymentDetailsComponentImpl.defaultDynamicFieldTypeDependenciesHolder(), this.builderPaymentDetailsComponentImpl.lineItemViewDependenciesHolder(), this.builderPaymentDetailsComponentImpl.dateItemDependenciesHolder(), Preconditions.c(this.builderPaymentDetailsComponentImpl.backStackActivityComponent.networkStatusHelper()), new TaxCalculator(), Preconditions.c(this.builderPaymentDetailsComponentImpl.backStackActivityComponent.percentageFormatter()), (TaxesEnableHelper) this.builderPaymentDetailsComponentImpl.taxesEnableHelper.get()));
+          return (T) this.builderPaymentDetailsComponentImpl.injectBuilderPaymentDetailsRequester(BuilderPaymentDetailsRequester_Factory.newInstance(this.builderPaymentDetailsComponentImpl.stringRetriever(), this.builderPaymentDetailsComponentImpl.dynamicFieldDataHolder, (PagerData) this.builderPaymentDetailsComponentImpl.pagerData.get(), Preconditions.checkNotNullFromComponent(this.builderPaymentDetailsComponentImpl.backStackActivityComponent.loginTypeHolder()), this.builderPaymentDetailsComponentImpl.builderPaymentDetailsPresenter.get(), Preconditions.checkNotNullFromComponent(this.builderPaymentDetailsComponentImpl.backStackActivityComponent.jsonParserExecutorManager()), (BuilderPaymentDetailsService) this.builderPaymentDetailsComponentImpl.builderPaymentDetailsService.get(), this.builderPaymentDetailsComponentImpl.holder, this.builderPaymentDetailsComponentImpl.linkedScheduleItemHelper(), (Holder) this.builderPaymentDetailsComponentImpl.paymentStatusWrapper.get(), this.builderPaymentDetailsComponentImpl.attachmentsParserHelper(), this.builderPaymentDetailsComponentImpl.createInvoiceClickListener, this.builderPaymentDetailsComponentImpl.accountingSectionHelper(), this.builderPaymentDetailsComponentImpl.deleteSectionHelper(), (Holder) this.builderPaymentDetailsComponentImpl.selectionChoiceEntityId.get(), this.builderPaymentDetailsComponentImpl.viewConnectionsClickListener, (Holder) this.builderPaymentDetailsComponentImpl.accountingValidation.get(), (Holder) this.builderPaymentDetailsComponentImpl.shouldCheckForTaxValidationHolder.get(), (Holder) this.builderPaymentDetailsComponentImpl.canOwnerViewInvoicesTabHolder.get(), Preconditions.checkNotNullFromComponent(this.builderPaymentDetailsComponentImpl.backStackActivityComponent.layoutPusher()), DynamicFieldsProvidesModule_ProvideSpannableStringGeneratorFactory.provideSpannableStringGenerator(), this.builderPaymentDetailsComponentImpl.defaultDynamicFieldTypeDependenciesHolder(), this.builderPaymentDetailsComponentImpl.lineItemViewDependenciesHolder(), this.builderPaymentDetailsComponentImpl.dateItemDependenciesHolder(), Preconditions.checkNotNullFromComponent(this.builderPaymentDetailsComponentImpl.backStackActivityComponent.networkStatusHelper()), new TaxCalculator(), Preconditions.checkNotNullFromComponent(this.builderPaymentDetailsComponentImpl.backStackActivityComponent.percentageFormatter()), (TaxesEnableHelper) this.builderPaymentDetailsComponentImpl.taxesEnableHelper.get()));
 
           case 9: // com.mirerex.payments.details.BuilderPaymentDetailsService
-          return (T) BuilderPaymentDetailsProvidesModule_ProvideBuilderPaymentDetailsServiceFactory.provideBuilderPaymentDetailsService(Preconditions.c(this.builderPaymentDetailsComponentImpl.backStackActivityComponent.serviceFactory()));
+          return (T) BuilderPaymentDetailsProvidesModule_ProvideBuilderPaymentDetailsServiceFactory.provideBuilderPaymentDetailsService(Preconditions.checkNotNullFromComponent(this.builderPaymentDetailsComponentImpl.backStackActivityComponent.serviceFactory()));
 
           case 10:
           // This requester receives the presenter as its LinkedScheduleItemListener.
@@ -904,13 +904,13 @@ public final class DaggerBuilderPaymentDetailsComponent {
           return (T) this.builderPaymentDetailsComponentImpl.injectLinkedScheduleItemRequester(LinkedScheduleItemRequester_Factory.newInstance((LinkedScheduleItemService) this.builderPaymentDetailsComponentImpl.linkedScheduleItemService.get(), (LinkedScheduleItemListener) this.builderPaymentDetailsComponentImpl.builderPaymentDetailsPresenter.get(), this.builderPaymentDetailsComponentImpl.stringRetriever()));
 
           case 11:
-          return (T) LinkedScheduleItemModule_ProvideLinkedScheduleItemServiceFactory.provideLinkedScheduleItemService(Preconditions.c(this.builderPaymentDetailsComponentImpl.backStackActivityComponent.serviceFactory()));
+          return (T) LinkedScheduleItemModule_ProvideLinkedScheduleItemServiceFactory.provideLinkedScheduleItemService(Preconditions.checkNotNullFromComponent(this.builderPaymentDetailsComponentImpl.backStackActivityComponent.serviceFactory()));
 
           case 12:
           // The date requester writes through the same dateCallHolder and
           // linkedScheduleItemDateValueHolder fields that linkedScheduleItemHelper reads. Both use
           // linkedScheduleItemService.
-          return (T) this.builderPaymentDetailsComponentImpl.injectLinkedScheduleItemDateRequester(LinkedScheduleItemDateRequester_Factory.newInstance((LinkedScheduleItemService) this.builderPaymentDetailsComponentImpl.linkedScheduleItemService.get(), this.builderPaymentDetailsComponentImpl.dynamicFieldDataHolder, (Holder) this.builderPaymentDetailsComponentImpl.dateCallHolder.get(), (LinkedScheduleItemDateValueHolder) this.builderPaymentDetailsComponentImpl.linkedScheduleItemDateValueHolder.get(), Preconditions.c(this.builderPaymentDetailsComponentImpl.backStackActivityComponent.dialogDisplayer())));
+          return (T) this.builderPaymentDetailsComponentImpl.injectLinkedScheduleItemDateRequester(LinkedScheduleItemDateRequester_Factory.newInstance((LinkedScheduleItemService) this.builderPaymentDetailsComponentImpl.linkedScheduleItemService.get(), this.builderPaymentDetailsComponentImpl.dynamicFieldDataHolder, (Holder) this.builderPaymentDetailsComponentImpl.dateCallHolder.get(), (LinkedScheduleItemDateValueHolder) this.builderPaymentDetailsComponentImpl.linkedScheduleItemDateValueHolder.get(), Preconditions.checkNotNullFromComponent(this.builderPaymentDetailsComponentImpl.backStackActivityComponent.dialogDisplayer())));
 
           case 13:
           return (T) LinkedScheduleItemModule_ProvideDateCallHolderFactory.provideDateCallHolder();
@@ -937,58 +937,58 @@ public final class DaggerBuilderPaymentDetailsComponent {
           // inputs for custom-field files. Both are given the presenter as their
           // TempFileUploadManagerListener. Each build creates its own TempFileRequestHelper and
           // ApiErrorHandler.
-          return (T) AttachmentUploadModule_ProvideTempFileUploadManagerFactory.provideTempFileUploadManager((TempFileService) this.builderPaymentDetailsComponentImpl.tempFileService.get(), (TempFileUploadManager.TempFileUploadManagerListener) this.builderPaymentDetailsComponentImpl.builderPaymentDetailsPresenter.get(), Preconditions.c(this.builderPaymentDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), (TempFileUploadConfiguration) this.builderPaymentDetailsComponentImpl.tempFileUploadConfiguration.get(), Preconditions.c(this.builderPaymentDetailsComponentImpl.backStackActivityComponent.networkStatusHelper()), this.builderPaymentDetailsComponentImpl.tempFileRequestHelper(), (SessionManager) this.builderPaymentDetailsComponentImpl.sessionManager.get(), this.builderPaymentDetailsComponentImpl.apiErrorHandler());
+          return (T) AttachmentUploadModule_ProvideTempFileUploadManagerFactory.provideTempFileUploadManager((TempFileService) this.builderPaymentDetailsComponentImpl.tempFileService.get(), (TempFileUploadManager.TempFileUploadManagerListener) this.builderPaymentDetailsComponentImpl.builderPaymentDetailsPresenter.get(), Preconditions.checkNotNullFromComponent(this.builderPaymentDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), (TempFileUploadConfiguration) this.builderPaymentDetailsComponentImpl.tempFileUploadConfiguration.get(), Preconditions.checkNotNullFromComponent(this.builderPaymentDetailsComponentImpl.backStackActivityComponent.networkStatusHelper()), this.builderPaymentDetailsComponentImpl.tempFileRequestHelper(), (SessionManager) this.builderPaymentDetailsComponentImpl.sessionManager.get(), this.builderPaymentDetailsComponentImpl.apiErrorHandler());
 
           case 20: // com.mirerex.networking.tempFile.TempFileService
-          return (T) DynamicFieldsProvidesModule_ProvideTempFileServiceFactory.provideTempFileService(Preconditions.c(this.builderPaymentDetailsComponentImpl.backStackActivityComponent.serviceFactory()));
+          return (T) DynamicFieldsProvidesModule_ProvideTempFileServiceFactory.provideTempFileService(Preconditions.checkNotNullFromComponent(this.builderPaymentDetailsComponentImpl.backStackActivityComponent.serviceFactory()));
 
           case 21: // com.mirerex.networking.tempFile.TempFileUploadConfiguration
           return (T) BuilderPaymentDetailsProvidesModule_ProvideTempFileUploadConfigurationFactory.provideTempFileUploadConfiguration();
 
           case 22: // com.mirerex.dynamicFields.video.VideoUploadManager
-          return (T) VideoUploadManager_Factory.newInstance(Preconditions.c(this.builderPaymentDetailsComponentImpl.backStackActivityComponent.currentJobsiteHolder()), this.builderPaymentDetailsComponentImpl.videoDataManager());
+          return (T) VideoUploadManager_Factory.newInstance(Preconditions.checkNotNullFromComponent(this.builderPaymentDetailsComponentImpl.backStackActivityComponent.currentJobsiteHolder()), this.builderPaymentDetailsComponentImpl.videoDataManager());
 
           case 23: // com.mirerex.dynamicFields.view.attachedFiles.AttachedFilesViewDependenciesHolder
           // This field is a bare provider, so each get() builds a new AttachedFilesPresenter and a
           // new bottom-sheet dependencies holder. attachmentsParserHelper receives the provider,
           // not an instance.
-          return (T) new AttachedFilesViewDependenciesHolder(this.builderPaymentDetailsComponentImpl.attachedFilesPresenter(), Preconditions.c(this.builderPaymentDetailsComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.c(this.builderPaymentDetailsComponentImpl.backStackActivityComponent.activityPresenter()), this.builderPaymentDetailsComponentImpl.imageLoader(), this.builderPaymentDetailsComponentImpl.stringRetriever(), Preconditions.c(this.builderPaymentDetailsComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.c(this.builderPaymentDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), DoubleCheck.a(this.builderPaymentDetailsComponentImpl.openFileWithPermissionHandler), this.builderPaymentDetailsComponentImpl.addAttachmentBottomSheetDependenciesHolder(), Preconditions.c(this.builderPaymentDetailsComponentImpl.backStackActivityComponent.featureFlagChecker()), Preconditions.c(this.builderPaymentDetailsComponentImpl.backStackActivityComponent.attachmentDataSource()));
+          return (T) new AttachedFilesViewDependenciesHolder(this.builderPaymentDetailsComponentImpl.attachedFilesPresenter(), Preconditions.checkNotNullFromComponent(this.builderPaymentDetailsComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(this.builderPaymentDetailsComponentImpl.backStackActivityComponent.activityPresenter()), this.builderPaymentDetailsComponentImpl.imageLoader(), this.builderPaymentDetailsComponentImpl.stringRetriever(), Preconditions.checkNotNullFromComponent(this.builderPaymentDetailsComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(this.builderPaymentDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), DoubleCheck.lazy(this.builderPaymentDetailsComponentImpl.openFileWithPermissionHandler), this.builderPaymentDetailsComponentImpl.addAttachmentBottomSheetDependenciesHolder(), Preconditions.checkNotNullFromComponent(this.builderPaymentDetailsComponentImpl.backStackActivityComponent.featureFlagChecker()), Preconditions.checkNotNullFromComponent(this.builderPaymentDetailsComponentImpl.backStackActivityComponent.attachmentDataSource()));
 
           case 24: // com.mirerex.file.OpenFileWithPermissionHandler
-          return (T) OpenFileWithPermissionHandler_Factory.newInstance(Preconditions.c(this.builderPaymentDetailsComponentImpl.backStackActivityComponent.applicationContext()), Preconditions.c(this.builderPaymentDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(this.builderPaymentDetailsComponentImpl.backStackActivityComponent.activityPresenter()), Preconditions.c(this.builderPaymentDetailsComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.c(this.builderPaymentDetailsComponentImpl.backStackActivityComponent.fileOpenerHelper()), this.builderPaymentDetailsComponentImpl.permissionsHandler());
+          return (T) OpenFileWithPermissionHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(this.builderPaymentDetailsComponentImpl.backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(this.builderPaymentDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(this.builderPaymentDetailsComponentImpl.backStackActivityComponent.activityPresenter()), Preconditions.checkNotNullFromComponent(this.builderPaymentDetailsComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(this.builderPaymentDetailsComponentImpl.backStackActivityComponent.fileOpenerHelper()), this.builderPaymentDetailsComponentImpl.permissionsHandler());
 
           case 25: // com.mirerex.videos.viewer.IncrementOwnerVideoViewCountRequester
-          return (T) this.builderPaymentDetailsComponentImpl.injectIncrementOwnerVideoViewCountRequester(IncrementOwnerVideoViewCountRequester_Factory.newInstance(Preconditions.c(this.builderPaymentDetailsComponentImpl.backStackActivityComponent.videoViewerService())));
+          return (T) this.builderPaymentDetailsComponentImpl.injectIncrementOwnerVideoViewCountRequester(IncrementOwnerVideoViewCountRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(this.builderPaymentDetailsComponentImpl.backStackActivityComponent.videoViewerService())));
 
           case 26: // com.mirerex.videos.viewer.VideoStreamingUrlRequester
-          return (T) this.builderPaymentDetailsComponentImpl.injectVideoStreamingUrlRequester(VideoStreamingUrlRequester_Factory.newInstance(Preconditions.c(this.builderPaymentDetailsComponentImpl.backStackActivityComponent.videoViewerService()), this.builderPaymentDetailsComponentImpl.videoViewerDisplayer(), this.builderPaymentDetailsComponentImpl.sharedPreferencesHelper(), this.builderPaymentDetailsComponentImpl.networkConnectionHelper()));
+          return (T) this.builderPaymentDetailsComponentImpl.injectVideoStreamingUrlRequester(VideoStreamingUrlRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(this.builderPaymentDetailsComponentImpl.backStackActivityComponent.videoViewerService()), this.builderPaymentDetailsComponentImpl.videoViewerDisplayer(), this.builderPaymentDetailsComponentImpl.sharedPreferencesHelper(), this.builderPaymentDetailsComponentImpl.networkConnectionHelper()));
 
           case 27: // com.mirerex.videos.VideoRecordedListener
-          return (T) VideoRecordedListener_Factory.newInstance(Preconditions.c(this.builderPaymentDetailsComponentImpl.backStackActivityComponent.applicationContext()));
+          return (T) VideoRecordedListener_Factory.newInstance(Preconditions.checkNotNullFromComponent(this.builderPaymentDetailsComponentImpl.backStackActivityComponent.applicationContext()));
 
           case 28: // com.mirerex.photo.localGrid.CameraResultHandler
           // CameraResultHandler reads the disposableManager field, the same one the presenter and
           // ResetInvoiceRequester receive.
-          return (T) CameraResultHandler_Factory.newInstance(Preconditions.c(this.builderPaymentDetailsComponentImpl.backStackActivityComponent.applicationContext()), Preconditions.c(this.builderPaymentDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), (DisposableManager) this.builderPaymentDetailsComponentImpl.disposableManager.get());
+          return (T) CameraResultHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(this.builderPaymentDetailsComponentImpl.backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(this.builderPaymentDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), (DisposableManager) this.builderPaymentDetailsComponentImpl.disposableManager.get());
 
           case 29: // com.mirerex.btMobileApp.helpers.DisposableManager
           return (T) new DisposableManager();
 
           case 30: // com.mirerex.videos.VideoPickerHelper
-          return (T) VideoPickerHelper_Factory.newInstance(Preconditions.c(this.builderPaymentDetailsComponentImpl.backStackActivityComponent.activityResultPresenter()), this.builderPaymentDetailsComponentImpl.permissionsHandler(), Preconditions.c(this.builderPaymentDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()));
+          return (T) VideoPickerHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(this.builderPaymentDetailsComponentImpl.backStackActivityComponent.activityResultPresenter()), this.builderPaymentDetailsComponentImpl.permissionsHandler(), Preconditions.checkNotNullFromComponent(this.builderPaymentDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()));
 
           case 31: // com.mirerex.dynamicFields2.utils.files.DocumentSelectedListener
           // DocumentSelectedListener uses its own DocumentSelectedDialogHelper, which resolves the
           // presenter instance, so this listener must not be built during presenter construction.
-          return (T) new DocumentSelectedListener(Preconditions.c(this.builderPaymentDetailsComponentImpl.backStackActivityComponent.contentResolver()), BuilderPaymentDetailsProvidesModule.INSTANCE.provideFieldUpdatedListenerManager(), Preconditions.c(this.builderPaymentDetailsComponentImpl.backStackActivityComponent.applicationContext()), Preconditions.c(this.builderPaymentDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), this.builderPaymentDetailsComponentImpl.documentSelectedDialogHelper());
+          return (T) new DocumentSelectedListener(Preconditions.checkNotNullFromComponent(this.builderPaymentDetailsComponentImpl.backStackActivityComponent.contentResolver()), BuilderPaymentDetailsProvidesModule.INSTANCE.provideFieldUpdatedListenerManager(), Preconditions.checkNotNullFromComponent(this.builderPaymentDetailsComponentImpl.backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(this.builderPaymentDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), this.builderPaymentDetailsComponentImpl.documentSelectedDialogHelper());
 
           case 32:
           // A new listener is built on each get(). It holds the presenter instance directly, so it
           // must not be resolved during presenter construction.
-          return (T) new CreateInvoiceClickListener(this.builderPaymentDetailsComponentImpl.dynamicFieldDataHolder, Preconditions.c(this.builderPaymentDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), (BuilderPaymentDetailsLayout.BuilderPaymentDetailsPresenter) this.builderPaymentDetailsComponentImpl.builderPaymentDetailsPresenter.get());
+          return (T) new CreateInvoiceClickListener(this.builderPaymentDetailsComponentImpl.dynamicFieldDataHolder, Preconditions.checkNotNullFromComponent(this.builderPaymentDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), (BuilderPaymentDetailsLayout.BuilderPaymentDetailsPresenter) this.builderPaymentDetailsComponentImpl.builderPaymentDetailsPresenter.get());
 
           case 33: // com.mirerex.customComponents.accounting.OnAccountingTypeClickListener
-          return (T) OnAccountingTypeClickListener_Factory.newInstance(Preconditions.c(this.builderPaymentDetailsComponentImpl.backStackActivityComponent.layoutPusher()));
+          return (T) OnAccountingTypeClickListener_Factory.newInstance(Preconditions.checkNotNullFromComponent(this.builderPaymentDetailsComponentImpl.backStackActivityComponent.layoutPusher()));
 
           case 34: // com.mirerex.customComponents.accounting.ResetInvoiceRequester
           // ResetInvoiceRequester receives the presenter as its InvoiceHandler. It reads the
@@ -998,7 +998,7 @@ public final class DaggerBuilderPaymentDetailsComponent {
           return (T) this.builderPaymentDetailsComponentImpl.injectResetInvoiceRequester(ResetInvoiceRequester_Factory.newInstance(this.builderPaymentDetailsComponentImpl.dynamicFieldDataHolder, (InvoiceService) this.builderPaymentDetailsComponentImpl.invoiceService.get(), (InvoiceHandler) this.builderPaymentDetailsComponentImpl.builderPaymentDetailsPresenter.get(), (DisposableManager) this.builderPaymentDetailsComponentImpl.disposableManager.get()));
 
           case 35: // com.mirerex.customComponents.accounting.InvoiceService
-          return (T) BuilderPaymentDetailsProvidesModule_ProvideInvoiceServiceFactory.provideInvoiceService(Preconditions.c(this.builderPaymentDetailsComponentImpl.backStackActivityComponent.serviceFactory()));
+          return (T) BuilderPaymentDetailsProvidesModule_ProvideInvoiceServiceFactory.provideInvoiceService(Preconditions.checkNotNullFromComponent(this.builderPaymentDetailsComponentImpl.backStackActivityComponent.serviceFactory()));
 
           case 36: // com.mirerex.customComponents.accounting.AccountingTypeHolder
           return (T) new AccountingTypeHolder(this.builderPaymentDetailsComponentImpl.stringRetriever());
@@ -1016,7 +1016,7 @@ public final class DaggerBuilderPaymentDetailsComponent {
           // This listener receives the presenter as its AccountingConnectionUpdatedDelegate. It
           // reads the same accountingValidation and accountingTypeHolder fields as the presenter
           // and the accounting section helper.
-          return (T) ViewConnectionsClickListener_Factory.newInstance(this.builderPaymentDetailsComponentImpl.dynamicFieldDataHolder, (AccountingConnectionUpdatedDelegate) this.builderPaymentDetailsComponentImpl.builderPaymentDetailsPresenter.get(), (Holder) this.builderPaymentDetailsComponentImpl.accountingValidation.get(), (AccountingTypeHolder) this.builderPaymentDetailsComponentImpl.accountingTypeHolder.get(), Preconditions.c(this.builderPaymentDetailsComponentImpl.backStackActivityComponent.layoutPusher()));
+          return (T) ViewConnectionsClickListener_Factory.newInstance(this.builderPaymentDetailsComponentImpl.dynamicFieldDataHolder, (AccountingConnectionUpdatedDelegate) this.builderPaymentDetailsComponentImpl.builderPaymentDetailsPresenter.get(), (Holder) this.builderPaymentDetailsComponentImpl.accountingValidation.get(), (AccountingTypeHolder) this.builderPaymentDetailsComponentImpl.accountingTypeHolder.get(), Preconditions.checkNotNullFromComponent(this.builderPaymentDetailsComponentImpl.backStackActivityComponent.layoutPusher()));
 
           case 41:
           return (T) BuilderPaymentDetailsProvidesModule_ProvideShouldCheckForTaxValidationHolderFactory.provideShouldCheckForTaxValidationHolder();
@@ -1027,18 +1027,18 @@ public final class DaggerBuilderPaymentDetailsComponent {
           case 43: // com.mirerex.dynamicFields.view.DynamicFileViewDependenciesHolder
           // Each get() builds a new DynamicFilePresenter and PhotoOrDocumentDialogHelper.
           // openFileWithPermissionHandler is passed as a bare provider.
-          return (T) new DynamicFileViewDependenciesHolder(this.builderPaymentDetailsComponentImpl.imageLoader(), Preconditions.c(this.builderPaymentDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), this.builderPaymentDetailsComponentImpl.dynamicFilePresenter(), this.builderPaymentDetailsComponentImpl.openFileWithPermissionHandler, this.builderPaymentDetailsComponentImpl.photoOrDocumentDialogHelper());
+          return (T) new DynamicFileViewDependenciesHolder(this.builderPaymentDetailsComponentImpl.imageLoader(), Preconditions.checkNotNullFromComponent(this.builderPaymentDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), this.builderPaymentDetailsComponentImpl.dynamicFilePresenter(), this.builderPaymentDetailsComponentImpl.openFileWithPermissionHandler, this.builderPaymentDetailsComponentImpl.photoOrDocumentDialogHelper());
 
           case 44:
           // This is the custom-field upload manager, kept in a separate field from
           // tempFileUploadManager. DynamicFilePresenter uses this one, while attachment uploads go
           // through case 19.
-          return (T) CustomFieldUploadModule_ProvideTempFileUploadManager$app_releaseFactory.provideTempFileUploadManager$app_release((TempFileService) this.builderPaymentDetailsComponentImpl.tempFileService.get(), (TempFileUploadManager.TempFileUploadManagerListener) this.builderPaymentDetailsComponentImpl.builderPaymentDetailsPresenter.get(), Preconditions.c(this.builderPaymentDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), (TempFileUploadConfiguration) this.builderPaymentDetailsComponentImpl.tempFileUploadConfiguration.get(), Preconditions.c(this.builderPaymentDetailsComponentImpl.backStackActivityComponent.networkStatusHelper()), this.builderPaymentDetailsComponentImpl.tempFileRequestHelper(), (SessionManager) this.builderPaymentDetailsComponentImpl.sessionManager.get(), this.builderPaymentDetailsComponentImpl.apiErrorHandler());
+          return (T) CustomFieldUploadModule_ProvideTempFileUploadManager$app_releaseFactory.provideTempFileUploadManager$app_release((TempFileService) this.builderPaymentDetailsComponentImpl.tempFileService.get(), (TempFileUploadManager.TempFileUploadManagerListener) this.builderPaymentDetailsComponentImpl.builderPaymentDetailsPresenter.get(), Preconditions.checkNotNullFromComponent(this.builderPaymentDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), (TempFileUploadConfiguration) this.builderPaymentDetailsComponentImpl.tempFileUploadConfiguration.get(), Preconditions.checkNotNullFromComponent(this.builderPaymentDetailsComponentImpl.backStackActivityComponent.networkStatusHelper()), this.builderPaymentDetailsComponentImpl.tempFileRequestHelper(), (SessionManager) this.builderPaymentDetailsComponentImpl.sessionManager.get(), this.builderPaymentDetailsComponentImpl.apiErrorHandler());
 
           case 45: // com.mirerex.documents.DocumentToCacheDownloader
           // A new DocumentToCacheDownloader is built on every get(), because the field holds a
           // bare provider.
-          return (T) new DocumentToCacheDownloader(Preconditions.c(this.builderPaymentDetailsComponentImpl.backStackActivityComponent.applicationContext()), Preconditions.c(this.builderPaymentDetailsComponentImpl.backStackActivityComponent.loadingDelegate()), Preconditions.c(this.builderPaymentDetailsComponentImpl.backStackActivityComponent.callFactory()));
+          return (T) new DocumentToCacheDownloader(Preconditions.checkNotNullFromComponent(this.builderPaymentDetailsComponentImpl.backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(this.builderPaymentDetailsComponentImpl.backStackActivityComponent.loadingDelegate()), Preconditions.checkNotNullFromComponent(this.builderPaymentDetailsComponentImpl.backStackActivityComponent.callFactory()));
 
           case 46: // com.mirerex.touch.lineItems.DragEventHelper
           return (T) new DragEventHelper();
@@ -1047,7 +1047,7 @@ public final class DaggerBuilderPaymentDetailsComponent {
           // TaxesEnableHelper is built from the feature flag checker and a new
           // SharedPreferencesHelper. The details and save requesters read it through the same
           // field.
-          return (T) new TaxesEnableHelper(Preconditions.c(this.builderPaymentDetailsComponentImpl.backStackActivityComponent.featureFlagChecker()), this.builderPaymentDetailsComponentImpl.sharedPreferencesHelper());
+          return (T) new TaxesEnableHelper(Preconditions.checkNotNullFromComponent(this.builderPaymentDetailsComponentImpl.backStackActivityComponent.featureFlagChecker()), this.builderPaymentDetailsComponentImpl.sharedPreferencesHelper());
 
           case 48: // com.mirerex.payments.details.BuilderPaymentSaveRequester
           // The save requester builds its own TaxValidationMessageRequester, with its own dialog
@@ -1056,7 +1056,7 @@ public final class DaggerBuilderPaymentDetailsComponent {
           return (T) this.builderPaymentDetailsComponentImpl.injectBuilderPaymentSaveRequester(BuilderPaymentSaveRequester_Factory.newInstance(this.builderPaymentDetailsComponentImpl.builderPaymentDetailsPresenter.get(), this.builderPaymentDetailsComponentImpl.dynamicFieldDataHolder, (BuilderPaymentDetailsService) this.builderPaymentDetailsComponentImpl.builderPaymentDetailsService.get(), this.builderPaymentDetailsComponentImpl.holder, (Holder) this.builderPaymentDetailsComponentImpl.shouldCheckForTaxValidationHolder.get(), this.builderPaymentDetailsComponentImpl.taxValidationMessageRequester(), (Holder) this.builderPaymentDetailsComponentImpl.paymentStatusWrapper.get(), (Holder) this.builderPaymentDetailsComponentImpl.canOwnerViewInvoicesTabHolder.get(), (TaxesEnableHelper) this.builderPaymentDetailsComponentImpl.taxesEnableHelper.get()));
 
           case 49: // com.mirerex.payments.details.taxValidation.TaxValidationMessageService
-          return (T) BuilderPaymentDetailsProvidesModule_ProvideTaxValidationMessageServiceFactory.provideTaxValidationMessageService(Preconditions.c(this.builderPaymentDetailsComponentImpl.backStackActivityComponent.serviceFactory()));
+          return (T) BuilderPaymentDetailsProvidesModule_ProvideTaxValidationMessageServiceFactory.provideTaxValidationMessageService(Preconditions.checkNotNullFromComponent(this.builderPaymentDetailsComponentImpl.backStackActivityComponent.serviceFactory()));
 
           case 50: // com.mirerex.payments.details.BuilderPaymentInvoiceRequester
           // The invoice requester takes the presenter instance, so it must not be obtained while
@@ -1069,14 +1069,14 @@ public final class DaggerBuilderPaymentDetailsComponent {
           return (T) this.builderPaymentDetailsComponentImpl.injectBuilderPaymentDeleteRequester(BuilderPaymentDeleteRequester_Factory.newInstance(this.builderPaymentDetailsComponentImpl.builderPaymentDetailsPresenter.get(), this.builderPaymentDetailsComponentImpl.dynamicFieldDataHolder, (BuilderPaymentDetailsService) this.builderPaymentDetailsComponentImpl.builderPaymentDetailsService.get()));
 
           case 52: // com.mirerex.job.chooser.JobChooser
-          return (T) JobChooser_Factory.newInstance(Preconditions.c(this.builderPaymentDetailsComponentImpl.backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(this.builderPaymentDetailsComponentImpl.backStackActivityComponent.layoutPusher()));
+          return (T) JobChooser_Factory.newInstance(Preconditions.checkNotNullFromComponent(this.builderPaymentDetailsComponentImpl.backStackActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(this.builderPaymentDetailsComponentImpl.backStackActivityComponent.layoutPusher()));
 
           case 53: // com.mirerex.payments.details.PaymentSaveHelper
           // PaymentSaveHelper is resolved while the presenter is still under construction, through
           // amountPaidResetDialogDependenciesHolder in case 7. Its constructor therefore must not
           // obtain the presenter instance; it may use the presenter only after the presenter
           // exists.
-          return (T) new PaymentSaveHelper(this.builderPaymentDetailsComponentImpl.dynamicFieldDataHolder, DoubleCheck.a(this.builderPaymentDetailsComponentImpl.builderPaymentDetailsPresenter));
+          return (T) new PaymentSaveHelper(this.builderPaymentDetailsComponentImpl.dynamicFieldDataHolder, DoubleCheck.lazy(this.builderPaymentDetailsComponentImpl.builderPaymentDetailsPresenter));
 
           case 54:
           return (T) DynamicFieldsProvidesModule_ProvideSaveResponseSubjectFactory.provideSaveResponseSubject();

@@ -219,9 +219,9 @@ public final class DaggerInvoiceDetailsComponent {
     public InvoiceDetailsComponent create(Holder<Long> jobId,
         DynamicFieldDataHolder dynamicFieldDataHolder,
         BackStackActivityComponent backStackActivityComponent) {
-      Preconditions.a(jobId);
-      Preconditions.a(dynamicFieldDataHolder);
-      Preconditions.a(backStackActivityComponent);
+      Preconditions.checkNotNull(jobId);
+      Preconditions.checkNotNull(dynamicFieldDataHolder);
+      Preconditions.checkNotNull(backStackActivityComponent);
       return new InvoiceDetailsComponentImpl(backStackActivityComponent, jobId, dynamicFieldDataHolder);
     }
   }
@@ -379,7 +379,7 @@ public final class DaggerInvoiceDetailsComponent {
      * context. No consumer shares one with another.
      */
     private StringRetriever stringRetriever() {
-      return new StringRetriever((Context) Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new StringRetriever((Context) Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     /**
@@ -389,28 +389,28 @@ public final class DaggerInvoiceDetailsComponent {
      */
     private AttachedFilesPresenter attachedFilesPresenter() {
       return new AttachedFilesPresenter(stringRetriever(),
-          (LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()),
+          (LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()),
           (OpenFileWithPermissionHandler) openFileWithPermissionHandlerProvider.get(), videoViewerDisplayer(),
-          (LoginTypeHolder) Preconditions.c(backStackActivityComponent.loginTypeHolder()),
+          (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()),
           addAttachedFilesHandler(), attachedFilesFileSelectionListConfiguration(),
           new UnsyncedFileSelectionListConfiguration(), cameraManager(), videoPickerHelperProvider,
-          unsyncedFileDependencyHolder(), (EventBus) Preconditions.c(backStackActivityComponent.eventBus()));
+          unsyncedFileDependencyHolder(), (EventBus) Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()));
     }
 
     private TaxValidationDialogHelper taxValidationDialogHelper() {
       return new TaxValidationDialogHelper(
-          (LoadingSpinnerDisplayer) Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
+          (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
     }
 
     private AttachedFilesSelectionStateManager attachedFilesSelectionStateManager() {
       return new AttachedFilesSelectionStateManager(
-          (LoginTypeHolder) Preconditions.c(backStackActivityComponent.loginTypeHolder()));
+          (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()));
     }
 
     private TaxValidationMessageRequester taxValidationMessageRequester() {
       return injectTaxValidationMessageRequester(TaxValidationMessageRequester_Factory.newInstance(
           (TaxValidationMessageService) taxValidationMessageServiceProvider.get(),
-          (DialogDisplayer) Preconditions.c(backStackActivityComponent.dialogDisplayer()),
+          (DialogDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()),
           taxValidationDialogHelper(), userHelper(), stringRetriever(), entityName()));
     }
 
@@ -428,8 +428,8 @@ public final class DaggerInvoiceDetailsComponent {
     }
 
     private TempFileRequestHelper tempFileRequestHelper() {
-      return new TempFileRequestHelper((Context) Preconditions.c(backStackActivityComponent.applicationContext()),
-          imageLoader(), (FeatureFlagChecker) Preconditions.c(backStackActivityComponent.featureFlagChecker()),
+      return new TempFileRequestHelper((Context) Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()),
+          imageLoader(), (FeatureFlagChecker) Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker()),
           (RemoteConfig) remoteConfigProvider.get());
     }
 
@@ -444,44 +444,44 @@ public final class DaggerInvoiceDetailsComponent {
     }
 
     private TimeClockEventSyncer timeClockEventSyncer() {
-      return new TimeClockEventSyncer((Context) Preconditions.c(backStackActivityComponent.applicationContext()),
-          (SessionInformation) Preconditions.c(backStackActivityComponent.sessionInformation()),
-          (TimeClockEventDataSource) Preconditions.c(backStackActivityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer((Context) Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()),
+          (SessionInformation) Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()),
+          (TimeClockEventDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockEventDataSource()));
     }
 
     private BuilderDataManager builderDataManager() {
-      return new BuilderDataManager((BuilderDataSource) Preconditions.c(backStackActivityComponent.builderDataSource()),
+      return new BuilderDataManager((BuilderDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()),
           new BuilderConverter(), selectionManager());
     }
 
     private ToolbarDependenciesHolder toolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder((JobsiteHolder) Preconditions.c(backStackActivityComponent.jobsiteHolder()),
-          (LoadingSpinnerDisplayer) Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()),
+      return new ToolbarDependenciesHolder((JobsiteHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()),
+          (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()),
           jobsiteDropDownDependenciesHolder(),
-          (LoginTypeHolder) Preconditions.c(backStackActivityComponent.loginTypeHolder()),
-          (NetworkStatusHelper) Preconditions.c(backStackActivityComponent.networkStatusHelper()), stringRetriever(),
-          (LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()));
+          (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()),
+          (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), stringRetriever(),
+          (LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private CameraManager cameraManager() {
       return new CameraManager(cameraResultHandlerProvider,
-          (ActivityResultPresenter) Preconditions.c(backStackActivityComponent.activityResultPresenter()),
+          (ActivityResultPresenter) Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityResultPresenter()),
           permissionsHandler());
     }
 
     private UnsyncedFileDependencyHolder unsyncedFileDependencyHolder() {
-      return new UnsyncedFileDependencyHolder((LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()),
-          (DialogDisplayer) Preconditions.c(backStackActivityComponent.dialogDisplayer()),
-          (CurrentUserInformation) Preconditions.c(backStackActivityComponent.currentUserInformation()),
-          (CoroutineScope) Preconditions.c(backStackActivityComponent.appCoroutineScope()),
-          (AppCoroutineDispatchers) Preconditions.c(backStackActivityComponent.coroutineDispatchers()),
-          (AttachmentDataSource) Preconditions.c(backStackActivityComponent.attachmentDataSource()));
+      return new UnsyncedFileDependencyHolder((LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()),
+          (DialogDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()),
+          (CurrentUserInformation) Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentUserInformation()),
+          (CoroutineScope) Preconditions.checkNotNullFromComponent(backStackActivityComponent.appCoroutineScope()),
+          (AppCoroutineDispatchers) Preconditions.checkNotNullFromComponent(backStackActivityComponent.coroutineDispatchers()),
+          (AttachmentDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()));
     }
 
     private CameraPermissionProvidedForScanningListener cameraPermissionProvidedForScanningListener() {
       return new CameraPermissionProvidedForScanningListener(permissionsHandler(),
-          (ActivityPresenter) Preconditions.c(backStackActivityComponent.activityPresenter()),
-          (LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()));
+          (ActivityPresenter) Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityPresenter()),
+          (LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     /**
@@ -489,8 +489,8 @@ public final class DaggerInvoiceDetailsComponent {
      * A new one is built each time the helper calls get().
      */
     private UserHelper userHelper() {
-      return UserHelper_Factory.newInstance((UserHolder) Preconditions.c(backStackActivityComponent.userHolder()),
-          (LoginTypeHolder) Preconditions.c(backStackActivityComponent.loginTypeHolder()), sessionManagerProvider);
+      return UserHelper_Factory.newInstance((UserHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.userHolder()),
+          (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), sessionManagerProvider);
     }
 
     private CameraPermissionsForScanningHelper cameraPermissionsForScanningHelper() {
@@ -499,10 +499,10 @@ public final class DaggerInvoiceDetailsComponent {
 
     private VideoDataManager videoDataManager() {
       return VideoDataManager_Factory.newInstance(
-          (QueuedVideoDataSource) Preconditions.c(backStackActivityComponent.queuedVideoDataSource()),
-          (Context) Preconditions.c(backStackActivityComponent.applicationContext()),
-          (SharedPreferencesHelper) Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()),
-          (EventBus) Preconditions.c(backStackActivityComponent.eventBus()));
+          (QueuedVideoDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.queuedVideoDataSource()),
+          (Context) Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()),
+          (SharedPreferencesHelper) Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()),
+          (EventBus) Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()));
     }
 
     /**
@@ -510,7 +510,7 @@ public final class DaggerInvoiceDetailsComponent {
      * provider fields that are read everywhere a date item holder is built.
      */
     private DateItemDependenciesHolder dateItemDependenciesHolder() {
-      return new DateItemDependenciesHolder((DialogDisplayer) Preconditions.c(backStackActivityComponent.dialogDisplayer()),
+      return new DateItemDependenciesHolder((DialogDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()),
           (DateFormatHelper) dateFormatHelperProvider.get(), (DateHelper) dateHelperProvider.get(),
           (RemoteConfig) remoteConfigProvider.get());
     }
@@ -522,25 +522,25 @@ public final class DaggerInvoiceDetailsComponent {
      */
     private VideoViewerDisplayer videoViewerDisplayer() {
       return new VideoViewerDisplayer(
-          (LoadingSpinnerDisplayer) Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()),
-          (DialogDisplayer) Preconditions.c(backStackActivityComponent.dialogDisplayer()),
-          (LoginTypeHolder) Preconditions.c(backStackActivityComponent.loginTypeHolder()),
+          (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()),
+          (DialogDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()),
+          (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()),
           incrementOwnerVideoViewCountRequesterProvider, videoStreamingUrlRequesterProvider,
-          (ActivityPresenter) Preconditions.c(backStackActivityComponent.activityPresenter()), stringRetriever(),
+          (ActivityPresenter) Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityPresenter()), stringRetriever(),
           networkConnectionHelper());
     }
 
     private DefaultDynamicFieldTypeDependenciesHolder defaultDynamicFieldTypeDependenciesHolder() {
       return new DefaultDynamicFieldTypeDependenciesHolder(
-          (DialogDisplayer) Preconditions.c(backStackActivityComponent.dialogDisplayer()),
-          (LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()),
+          (DialogDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()),
+          (LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()),
           dynamicFileViewDependenciesHolderProvider, dateItemDependenciesHolder());
     }
 
     private DeleteSectionHelper deleteSectionHelper() {
       return DeleteSectionHelper_Factory.newInstance(invoiceDetailsPresenterProvider, dynamicFieldDataHolder,
-          (DialogDisplayer) Preconditions.c(backStackActivityComponent.dialogDisplayer()), stringRetriever(),
-          (NetworkStatusHelper) Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+          (DialogDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), stringRetriever(),
+          (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
     }
 
     private DocumentSelectedDialogHelper documentSelectedDialogHelper() {
@@ -553,38 +553,38 @@ public final class DaggerInvoiceDetailsComponent {
 
     private DynamicFilePresenter dynamicFilePresenter() {
       return new DynamicFilePresenter((TempFileUploadManager) customFieldTempFileUploadManagerProvider.get(),
-          (ContentResolver) Preconditions.c(backStackActivityComponent.contentResolver()),
+          (ContentResolver) Preconditions.checkNotNullFromComponent(backStackActivityComponent.contentResolver()),
           DynamicFileThreadPoolExecutor_Factory.newInstance(), stringRetriever(), documentToCacheDownloaderProvider,
           dynamicFieldDataHolder);
     }
 
     private ImageLoader imageLoader() {
-      return new ImageLoader((Picasso) Preconditions.c(backStackActivityComponent.picasso()));
+      return new ImageLoader((Picasso) Preconditions.checkNotNullFromComponent(backStackActivityComponent.picasso()));
     }
 
     private void initialize(final BackStackActivityComponent backStackActivityComponentParam,
         final Holder jobIdParam, final DynamicFieldDataHolder dynamicFieldDataHolderParam) {
       this.sessionManagerProvider = new SwitchingProvider<>(invoiceDetailsComponentImpl, 2);
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(invoiceDetailsComponentImpl, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<>(invoiceDetailsComponentImpl, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(invoiceDetailsComponentImpl, 0));
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(invoiceDetailsComponentImpl, 3);
-      this.singleInScreenPageTrackerProvider = DoubleCheck.c(new SwitchingProvider<>(invoiceDetailsComponentImpl, 4));
-      this.pagerDataProvider = DoubleCheck.c(new SwitchingProvider<>(invoiceDetailsComponentImpl, 5));
-      this.tempFileUploadStateProvider = DoubleCheck.c(new SwitchingProvider<>(invoiceDetailsComponentImpl, 6));
+      this.singleInScreenPageTrackerProvider = DoubleCheck.provider(new SwitchingProvider<>(invoiceDetailsComponentImpl, 4));
+      this.pagerDataProvider = DoubleCheck.provider(new SwitchingProvider<>(invoiceDetailsComponentImpl, 5));
+      this.tempFileUploadStateProvider = DoubleCheck.provider(new SwitchingProvider<>(invoiceDetailsComponentImpl, 6));
       this.invoiceDetailsPresenterProvider = new DelegateFactory<>();
-      this.invoiceDetailsServiceProvider = SingleCheck.a(new SwitchingProvider<>(invoiceDetailsComponentImpl, 9));
-      this.linkedScheduleItemServiceProvider = SingleCheck.a(new SwitchingProvider<>(invoiceDetailsComponentImpl, 11));
+      this.invoiceDetailsServiceProvider = SingleCheck.provider(new SwitchingProvider<>(invoiceDetailsComponentImpl, 9));
+      this.linkedScheduleItemServiceProvider = SingleCheck.provider(new SwitchingProvider<>(invoiceDetailsComponentImpl, 11));
       this.linkedScheduleItemRequesterProvider = new SwitchingProvider<>(invoiceDetailsComponentImpl, 10);
-      this.dateCallHolderProvider = DoubleCheck.c(new SwitchingProvider<>(invoiceDetailsComponentImpl, 13));
-      this.linkedScheduleItemDateValueHolderProvider = DoubleCheck.c(new SwitchingProvider<>(invoiceDetailsComponentImpl, 14));
+      this.dateCallHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(invoiceDetailsComponentImpl, 13));
+      this.linkedScheduleItemDateValueHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(invoiceDetailsComponentImpl, 14));
       this.linkedScheduleItemDateRequesterProvider = new SwitchingProvider<>(invoiceDetailsComponentImpl, 12);
-      this.dateHelperProvider = SingleCheck.a(new SwitchingProvider<>(invoiceDetailsComponentImpl, 16));
-      this.dateFormatHelperProvider = SingleCheck.a(new SwitchingProvider<>(invoiceDetailsComponentImpl, 15));
-      this.remoteConfigProvider = SingleCheck.a(new SwitchingProvider<>(invoiceDetailsComponentImpl, 17));
-      this.paymentStatusWrapperProvider = DoubleCheck.c(new SwitchingProvider<>(invoiceDetailsComponentImpl, 18));
-      this.tempFileServiceProvider = SingleCheck.a(new SwitchingProvider<>(invoiceDetailsComponentImpl, 20));
-      this.tempFileUploadConfigurationProvider = DoubleCheck.c(new SwitchingProvider<>(invoiceDetailsComponentImpl, 21));
-      this.tempFileUploadManagerProvider = DoubleCheck.c(new SwitchingProvider<>(invoiceDetailsComponentImpl, 19));
+      this.dateHelperProvider = SingleCheck.provider(new SwitchingProvider<>(invoiceDetailsComponentImpl, 16));
+      this.dateFormatHelperProvider = SingleCheck.provider(new SwitchingProvider<>(invoiceDetailsComponentImpl, 15));
+      this.remoteConfigProvider = SingleCheck.provider(new SwitchingProvider<>(invoiceDetailsComponentImpl, 17));
+      this.paymentStatusWrapperProvider = DoubleCheck.provider(new SwitchingProvider<>(invoiceDetailsComponentImpl, 18));
+      this.tempFileServiceProvider = SingleCheck.provider(new SwitchingProvider<>(invoiceDetailsComponentImpl, 20));
+      this.tempFileUploadConfigurationProvider = DoubleCheck.provider(new SwitchingProvider<>(invoiceDetailsComponentImpl, 21));
+      this.tempFileUploadManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(invoiceDetailsComponentImpl, 19));
       this.videoUploadManagerProvider = new SwitchingProvider<>(invoiceDetailsComponentImpl, 22);
       this.openFileWithPermissionHandlerProvider = new SwitchingProvider<>(invoiceDetailsComponentImpl, 24);
       this.incrementOwnerVideoViewCountRequesterProvider = new SwitchingProvider<>(invoiceDetailsComponentImpl, 25);
@@ -598,29 +598,29 @@ public final class DaggerInvoiceDetailsComponent {
     private void initialize2(final BackStackActivityComponent backStackActivityComponentParam,
         final Holder jobIdParam, final DynamicFieldDataHolder dynamicFieldDataHolderParam) {
       this.videoRecordedListenerProvider = new SwitchingProvider<>(invoiceDetailsComponentImpl, 27);
-      this.disposableManagerProvider = DoubleCheck.c(new SwitchingProvider<>(invoiceDetailsComponentImpl, 29));
+      this.disposableManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(invoiceDetailsComponentImpl, 29));
       this.cameraResultHandlerProvider = new SwitchingProvider<>(invoiceDetailsComponentImpl, 28);
       this.videoPickerHelperProvider = new SwitchingProvider<>(invoiceDetailsComponentImpl, 30);
       this.documentSelectedListenerProvider = new SwitchingProvider<>(invoiceDetailsComponentImpl, 31);
       this.attachedFilesViewDependenciesHolderProvider = new SwitchingProvider<>(invoiceDetailsComponentImpl, 23);
       this.createInvoiceClickListenerProvider = new SwitchingProvider<>(invoiceDetailsComponentImpl, 32);
       this.onAccountingTypeClickListenerProvider = new SwitchingProvider<>(invoiceDetailsComponentImpl, 33);
-      this.invoiceServiceProvider = SingleCheck.a(new SwitchingProvider<>(invoiceDetailsComponentImpl, 35));
+      this.invoiceServiceProvider = SingleCheck.provider(new SwitchingProvider<>(invoiceDetailsComponentImpl, 35));
       this.resetInvoiceRequesterProvider = new SwitchingProvider<>(invoiceDetailsComponentImpl, 34);
-      this.accountingTypeHolderProvider = DoubleCheck.c(new SwitchingProvider<>(invoiceDetailsComponentImpl, 36));
-      this.accountingValidationProvider = DoubleCheck.c(new SwitchingProvider<>(invoiceDetailsComponentImpl, 37));
-      this.accountingErrorMessageHolderProvider = DoubleCheck.c(new SwitchingProvider<>(invoiceDetailsComponentImpl, 38));
-      this.selectionChoiceEntityIdProvider = DoubleCheck.c(new SwitchingProvider<>(invoiceDetailsComponentImpl, 39));
+      this.accountingTypeHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(invoiceDetailsComponentImpl, 36));
+      this.accountingValidationProvider = DoubleCheck.provider(new SwitchingProvider<>(invoiceDetailsComponentImpl, 37));
+      this.accountingErrorMessageHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(invoiceDetailsComponentImpl, 38));
+      this.selectionChoiceEntityIdProvider = DoubleCheck.provider(new SwitchingProvider<>(invoiceDetailsComponentImpl, 39));
       this.viewConnectionsClickListenerProvider = new SwitchingProvider<>(invoiceDetailsComponentImpl, 40);
-      this.shouldCheckForTaxValidationHolderProvider = DoubleCheck.c(new SwitchingProvider<>(invoiceDetailsComponentImpl, 41));
-      this.canOwnerViewInvoicesTabHolderProvider = DoubleCheck.c(new SwitchingProvider<>(invoiceDetailsComponentImpl, 42));
-      this.customFieldTempFileUploadManagerProvider = DoubleCheck.c(new SwitchingProvider<>(invoiceDetailsComponentImpl, 44));
+      this.shouldCheckForTaxValidationHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(invoiceDetailsComponentImpl, 41));
+      this.canOwnerViewInvoicesTabHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(invoiceDetailsComponentImpl, 42));
+      this.customFieldTempFileUploadManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(invoiceDetailsComponentImpl, 44));
       this.documentToCacheDownloaderProvider = new SwitchingProvider<>(invoiceDetailsComponentImpl, 45);
       this.dynamicFileViewDependenciesHolderProvider = new SwitchingProvider<>(invoiceDetailsComponentImpl, 43);
-      this.dragEventHelperProvider = DoubleCheck.c(new SwitchingProvider<>(invoiceDetailsComponentImpl, 46));
-      this.taxesEnableHelperProvider = SingleCheck.a(new SwitchingProvider<>(invoiceDetailsComponentImpl, 47));
+      this.dragEventHelperProvider = DoubleCheck.provider(new SwitchingProvider<>(invoiceDetailsComponentImpl, 46));
+      this.taxesEnableHelperProvider = SingleCheck.provider(new SwitchingProvider<>(invoiceDetailsComponentImpl, 47));
       this.invoiceDetailsRequesterProvider = new SwitchingProvider<>(invoiceDetailsComponentImpl, 8);
-      this.taxValidationMessageServiceProvider = SingleCheck.a(new SwitchingProvider<>(invoiceDetailsComponentImpl, 49));
+      this.taxValidationMessageServiceProvider = SingleCheck.provider(new SwitchingProvider<>(invoiceDetailsComponentImpl, 49));
       this.invoiceSaveRequesterProvider = new SwitchingProvider<>(invoiceDetailsComponentImpl, 48);
     }
 
@@ -633,9 +633,9 @@ public final class DaggerInvoiceDetailsComponent {
       this.invoiceInvoiceRequesterProvider = new SwitchingProvider<>(invoiceDetailsComponentImpl, 50);
       this.invoiceDeleteRequesterProvider = new SwitchingProvider<>(invoiceDetailsComponentImpl, 51);
       this.jobChooserProvider = new SwitchingProvider<>(invoiceDetailsComponentImpl, 52);
-      this.paymentSaveHelperProvider = DoubleCheck.c(new SwitchingProvider<>(invoiceDetailsComponentImpl, 53));
-      this.saveResponseSubjectProvider = DoubleCheck.c(new SwitchingProvider<>(invoiceDetailsComponentImpl, 54));
-      DelegateFactory.a(invoiceDetailsPresenterProvider, DoubleCheck.c(new SwitchingProvider<>(invoiceDetailsComponentImpl, 7)));
+      this.paymentSaveHelperProvider = DoubleCheck.provider(new SwitchingProvider<>(invoiceDetailsComponentImpl, 53));
+      this.saveResponseSubjectProvider = DoubleCheck.provider(new SwitchingProvider<>(invoiceDetailsComponentImpl, 54));
+      DelegateFactory.setDelegate(invoiceDetailsPresenterProvider, DoubleCheck.provider(new SwitchingProvider<>(invoiceDetailsComponentImpl, 7)));
     }
 
     private IncrementOwnerVideoViewCountRequester injectIncrementOwnerVideoViewCountRequester(
@@ -648,7 +648,7 @@ public final class DaggerInvoiceDetailsComponent {
       WebApiRequester_MembersInjector.injectSessionManager(requester, (SessionManager) sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(requester, apiErrorHandler());
       WebApiRequester_MembersInjector.injectSettingStore(requester,
-          (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()));
+          (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return requester;
     }
 
@@ -662,7 +662,7 @@ public final class DaggerInvoiceDetailsComponent {
       WebApiRequester_MembersInjector.injectSessionManager(requester, (SessionManager) sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(requester, apiErrorHandler());
       WebApiRequester_MembersInjector.injectSettingStore(requester,
-          (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()));
+          (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return requester;
     }
 
@@ -670,24 +670,24 @@ public final class DaggerInvoiceDetailsComponent {
         InvoiceDetailsLayout.InvoiceDetailsPresenter presenter) {
       DynamicFieldsPresenter_MembersInjector.injectStringRetriever(presenter, stringRetriever());
       DynamicFieldsPresenter_MembersInjector.injectDialogDisplayer(presenter,
-          (DialogDisplayer) Preconditions.c(backStackActivityComponent.dialogDisplayer()));
+          (DialogDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
       DynamicFieldsPresenter_MembersInjector.injectLoadingSpinnerDisplayer(presenter,
-          (LoadingSpinnerDisplayer) Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
+          (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
       // The presenter gets the same DynamicFieldDataHolder object as the view and every requester,
       // not a copy.
       DynamicFieldsPresenter_MembersInjector.injectDynamicFieldDataHolder(presenter, dynamicFieldDataHolder);
       DynamicFieldsPresenter_MembersInjector.injectLayoutPusher(presenter,
-          (LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()));
+          (LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
       DynamicFieldsPresenter_MembersInjector.injectTempFileUploadState(presenter,
           (TempFileUploadState) tempFileUploadStateProvider.get());
       DynamicFieldsPresenter_MembersInjector.injectSignatureUploadFailedHelper(presenter, signatureUploadFailedHelper());
       DynamicFieldsPresenter_MembersInjector.injectSaveResponseSubject(presenter,
           (BehaviorSubject) saveResponseSubjectProvider.get());
       DynamicFieldsPresenter_MembersInjector.injectPreferencesHelper(presenter,
-          (SharedPreferencesHelper) Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()));
+          (SharedPreferencesHelper) Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()));
       DynamicFieldsPresenter_MembersInjector.injectNetworkConnectionHelper(presenter, networkConnectionHelper());
       DynamicFieldsPresenter_MembersInjector.injectNetworkStatusHelper(presenter,
-          (NetworkStatusHelper) Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+          (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       return presenter;
     }
 
@@ -696,34 +696,34 @@ public final class DaggerInvoiceDetailsComponent {
       WebApiRequester_MembersInjector.injectSessionManager(requester, (SessionManager) sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(requester, apiErrorHandler());
       WebApiRequester_MembersInjector.injectSettingStore(requester,
-          (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()));
+          (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return requester;
     }
 
     private InvoiceDetailsView injectInvoiceDetailsView(InvoiceDetailsView view) {
       ViewModeViewBase_MembersInjector.injectLayoutPusher(view,
-          (LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()));
+          (LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(view, stringRetriever());
       ViewModeViewBase_MembersInjector.injectDialogDisplayer(view,
-          (DialogDisplayer) Preconditions.c(backStackActivityComponent.dialogDisplayer()));
+          (DialogDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
       ViewModeViewBase_MembersInjector.injectJobsiteHolder(view,
-          (JobsiteHolder) Preconditions.c(backStackActivityComponent.jobsiteHolder()));
+          (JobsiteHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(view, toolbarDependenciesHolder());
       ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(view,
-          (NetworkStatusHelper) Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+          (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       DynamicFieldViewRoot_MembersInjector.injectPageTracker(view,
           (SingleInScreenPageTracker) singleInScreenPageTrackerProvider.get());
       // The view reads pagerDataProvider, and the details requester (case 8) reads the same field.
       DynamicFieldViewRoot_MembersInjector.injectPagerData(view, (PagerData) pagerDataProvider.get());
       DynamicFieldViewRoot_MembersInjector.injectDynamicFieldDataHolder(view, dynamicFieldDataHolder);
       DynamicFieldViewRoot_MembersInjector.injectSettingDebugHolder(view,
-          (SettingDebugHolder) Preconditions.c(backStackActivityComponent.settingDebugHolder()));
+          (SettingDebugHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.settingDebugHolder()));
       DynamicFieldViewRoot_MembersInjector.injectTempFileUploadState(view,
           (TempFileUploadState) tempFileUploadStateProvider.get());
       DynamicFieldViewRoot_MembersInjector.injectLoadingSpinnerDisplayer(view,
-          (LoadingSpinnerDisplayer) Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
+          (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
       DynamicFieldViewRoot_MembersInjector.injectAnalyticsTracker(view,
-          (AnalyticsTracker) Preconditions.c(backStackActivityComponent.analyticsTracker()));
+          (AnalyticsTracker) Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
       // Within this method, this is the first call that builds the presenter graph (case 7). The
       // toolbar holder above reaches only the jobsite drop-down presenter, not the invoice
       // presenter.
@@ -734,7 +734,7 @@ public final class DaggerInvoiceDetailsComponent {
       InvoiceDetailsView_MembersInjector.injectEntityType(view,
           InvoiceDetailsProvidesModule_ProvideEntityTypeFactory.provideEntityType());
       InvoiceDetailsView_MembersInjector.injectLoginTypeHolder(view,
-          (LoginTypeHolder) Preconditions.c(backStackActivityComponent.loginTypeHolder()));
+          (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()));
       return view;
     }
 
@@ -743,7 +743,7 @@ public final class DaggerInvoiceDetailsComponent {
       WebApiRequester_MembersInjector.injectSessionManager(requester, (SessionManager) sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(requester, apiErrorHandler());
       WebApiRequester_MembersInjector.injectSettingStore(requester,
-          (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()));
+          (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return requester;
     }
 
@@ -752,7 +752,7 @@ public final class DaggerInvoiceDetailsComponent {
       WebApiRequester_MembersInjector.injectSessionManager(requester, (SessionManager) sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(requester, apiErrorHandler());
       WebApiRequester_MembersInjector.injectSettingStore(requester,
-          (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()));
+          (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return requester;
     }
 
@@ -761,7 +761,7 @@ public final class DaggerInvoiceDetailsComponent {
       WebApiRequester_MembersInjector.injectSessionManager(requester, (SessionManager) sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(requester, apiErrorHandler());
       WebApiRequester_MembersInjector.injectSettingStore(requester,
-          (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()));
+          (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return requester;
     }
 
@@ -772,7 +772,7 @@ public final class DaggerInvoiceDetailsComponent {
       WebApiRequester_MembersInjector.injectSessionManager(requester, (SessionManager) sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(requester, apiErrorHandler());
       WebApiRequester_MembersInjector.injectSettingStore(requester,
-          (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()));
+          (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -783,7 +783,7 @@ public final class DaggerInvoiceDetailsComponent {
       WebApiRequester_MembersInjector.injectSessionManager(requester, (SessionManager) sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(requester, apiErrorHandler());
       WebApiRequester_MembersInjector.injectSettingStore(requester,
-          (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()));
+          (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -792,7 +792,7 @@ public final class DaggerInvoiceDetailsComponent {
       WebApiRequester_MembersInjector.injectSessionManager(requester, (SessionManager) sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(requester, apiErrorHandler());
       WebApiRequester_MembersInjector.injectSettingStore(requester,
-          (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()));
+          (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return requester;
     }
 
@@ -806,7 +806,7 @@ public final class DaggerInvoiceDetailsComponent {
       WebApiRequester_MembersInjector.injectSessionManager(requester, (SessionManager) sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(requester, apiErrorHandler());
       WebApiRequester_MembersInjector.injectSettingStore(requester,
-          (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()));
+          (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return requester;
     }
 
@@ -815,7 +815,7 @@ public final class DaggerInvoiceDetailsComponent {
       WebApiRequester_MembersInjector.injectSessionManager(requester, (SessionManager) sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(requester, apiErrorHandler());
       WebApiRequester_MembersInjector.injectSettingStore(requester,
-          (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()));
+          (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return requester;
     }
 
@@ -826,9 +826,9 @@ public final class DaggerInvoiceDetailsComponent {
      */
     private InvoiceAccountingValidationHandler invoiceAccountingValidationHandler() {
       return new InvoiceAccountingValidationHandler(dynamicFieldDataHolder,
-          (EventBus) Preconditions.c(backStackActivityComponent.eventBus()), (Holder) accountingValidationProvider.get(),
-          (DialogDisplayer) Preconditions.c(backStackActivityComponent.dialogDisplayer()),
-          DoubleCheck.b(invoiceDetailsPresenterProvider), (Holder) accountingErrorMessageHolderProvider.get(), jobId);
+          (EventBus) Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), (Holder) accountingValidationProvider.get(),
+          (DialogDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()),
+          DoubleCheck.lazy(invoiceDetailsPresenterProvider), (Holder) accountingErrorMessageHolderProvider.get(), jobId);
     }
 
     /**
@@ -844,42 +844,42 @@ public final class DaggerInvoiceDetailsComponent {
     }
 
     private JobsiteDataManager jobsiteDataManager() {
-      return new JobsiteDataManager((JobsiteDataSource) Preconditions.c(backStackActivityComponent.jobsiteDataSource()),
+      return new JobsiteDataManager((JobsiteDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()),
           jobsiteConverter(),
-          (JobsiteJobsiteGroupJoinDataSource) Preconditions.c(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()),
-          (JobsiteProjectManagerJoinDataSource) Preconditions.c(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()),
+          (JobsiteJobsiteGroupJoinDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()),
+          (JobsiteProjectManagerJoinDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()),
           jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(),
-          (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()), selectionManager(),
-          (RecentJobsiteDataSource) Preconditions.c(backStackActivityComponent.recentJobsiteDataSource()));
+          (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), selectionManager(),
+          (RecentJobsiteDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.recentJobsiteDataSource()));
     }
 
     private JobsiteDropDownDependenciesHolder jobsiteDropDownDependenciesHolder() {
       return new JobsiteDropDownDependenciesHolder(
-          (JobsiteHolder) Preconditions.c(backStackActivityComponent.jobsiteHolder()),
-          (LoginTypeHolder) Preconditions.c(backStackActivityComponent.loginTypeHolder()),
+          (JobsiteHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()),
+          (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()),
           (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider,
           jobsiteDataManager(), builderDataManager(),
-          (CurrentJobsiteHolder) Preconditions.c(backStackActivityComponent.currentJobsiteHolder()),
-          (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()),
-          (PublishRelay) Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()),
-          (SelectedJobStateUpdater) Preconditions.c(backStackActivityComponent.selectedJobStateUpdater()));
+          (CurrentJobsiteHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()),
+          (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()),
+          (PublishRelay) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()),
+          (SelectedJobStateUpdater) Preconditions.checkNotNullFromComponent(backStackActivityComponent.selectedJobStateUpdater()));
     }
 
     private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper() {
       return new JobsiteFilterStatusDropDownHelper(
-          (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()));
+          (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private JobsiteFilterer jobsiteFilterer() {
-      return new JobsiteFilterer((JobsiteDataSource) Preconditions.c(backStackActivityComponent.jobsiteDataSource()),
-          (JobsiteGroupDataSource) Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()),
-          (ProjectManagerDataSource) Preconditions.c(backStackActivityComponent.projectManagerDataSource()),
-          (BuilderDataSource) Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new JobsiteFilterer((JobsiteDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()),
+          (JobsiteGroupDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()),
+          (ProjectManagerDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()),
+          (BuilderDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private JobsiteGroupDataManager jobsiteGroupDataManager() {
       return new JobsiteGroupDataManager(
-          (JobsiteGroupDataSource) Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()),
+          (JobsiteGroupDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()),
           new JobsiteGroupConverter(), selectionManager());
     }
 
@@ -888,11 +888,11 @@ public final class DaggerInvoiceDetailsComponent {
      * The cost code entity type and presenting screen come from the module on each call.
      */
     private LineItemViewDependenciesHolder lineItemViewDependenciesHolder() {
-      return new LineItemViewDependenciesHolder((LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()),
+      return new LineItemViewDependenciesHolder((LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()),
           InvoiceDetailsProvidesModule.INSTANCE.providePresentingScreen(), (Holder) selectionChoiceEntityIdProvider.get(),
           InvoiceDetailsProvidesModule_ProvideCostCodeEntityTypeFactory.provideCostCodeEntityType(), entityName(),
           (DragEventHelper) dragEventHelperProvider.get(),
-          (LoginTypeHolder) Preconditions.c(backStackActivityComponent.loginTypeHolder()));
+          (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()));
     }
 
     /**
@@ -903,7 +903,7 @@ public final class DaggerInvoiceDetailsComponent {
       return LinkedScheduleItemHelper_Factory.newInstance(linkedScheduleItemRequesterProvider,
           linkedScheduleItemDateRequesterProvider, stringRetriever(),
           (LinkedScheduleItemDateValueHolder) linkedScheduleItemDateValueHolderProvider.get(),
-          (LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()), dateItemDependenciesHolder(),
+          (LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), dateItemDependenciesHolder(),
           (DateHelper) dateHelperProvider.get());
     }
 
@@ -916,7 +916,7 @@ public final class DaggerInvoiceDetailsComponent {
     }
 
     private NetworkConnectionHelper networkConnectionHelper() {
-      return new NetworkConnectionHelper((Context) Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new NetworkConnectionHelper((Context) Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     /**
@@ -924,20 +924,20 @@ public final class DaggerInvoiceDetailsComponent {
      * TimeClockEventSyncer.
      */
     private OfflineDataSyncer offlineDataSyncer() {
-      return new OfflineDataSyncer((DailyLogSyncer) Preconditions.c(backStackActivityComponent.dailyLogSyncer()),
-          timeClockEventSyncer(), (LoginTypeHolder) Preconditions.c(backStackActivityComponent.loginTypeHolder()),
-          (Context) Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new OfflineDataSyncer((DailyLogSyncer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogSyncer()),
+          timeClockEventSyncer(), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()),
+          (Context) Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private PermissionsHandler permissionsHandler() {
       return PermissionsHandler_Factory.newInstance(
-          (PermissionsResultPresenter) Preconditions.c(backStackActivityComponent.permissionsResultPresenter()),
-          (ActivityPresenter) Preconditions.c(backStackActivityComponent.activityPresenter()),
+          (PermissionsResultPresenter) Preconditions.checkNotNullFromComponent(backStackActivityComponent.permissionsResultPresenter()),
+          (ActivityPresenter) Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityPresenter()),
           permissionsPreferenceHelper());
     }
 
     private PermissionsPreferenceHelper permissionsPreferenceHelper() {
-      return new PermissionsPreferenceHelper((Context) Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new PermissionsPreferenceHelper((Context) Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     /**
@@ -948,59 +948,59 @@ public final class DaggerInvoiceDetailsComponent {
       return AccountingSectionHelper_Factory.newInstance(invoiceDetailsHolder(), resetInvoiceClickListener(),
           stringRetriever(), (AccountingTypeHolder) accountingTypeHolderProvider.get(),
           (Holder) accountingValidationProvider.get(), (Holder) accountingErrorMessageHolderProvider.get(),
-          (NetworkStatusHelper) Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+          (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
     }
 
     private PhotoOrDocumentDialogHelper photoOrDocumentDialogHelper() {
       return PhotoOrDocumentDialogHelper_Factory.newInstance(
-          (DialogDisplayer) Preconditions.c(backStackActivityComponent.dialogDisplayer()),
-          (LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()),
-          (ActivityResultPresenter) Preconditions.c(backStackActivityComponent.activityResultPresenter()),
-          (CurrentJobsiteHolder) Preconditions.c(backStackActivityComponent.currentJobsiteHolder()),
+          (DialogDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()),
+          (LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()),
+          (ActivityResultPresenter) Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityResultPresenter()),
+          (CurrentJobsiteHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()),
           cameraPermissionsForScanningHelper(),
-          (AnalyticsTracker) Preconditions.c(backStackActivityComponent.analyticsTracker()));
+          (AnalyticsTracker) Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
     }
 
     private AddAttachedFilesHandler addAttachedFilesHandler() {
       return new AddAttachedFilesHandler(stringRetriever(),
-          (ActivityResultPresenter) Preconditions.c(backStackActivityComponent.activityResultPresenter()),
-          (LoadingSpinnerDisplayer) Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()),
-          videoRecordedListenerProvider, (Context) Preconditions.c(backStackActivityComponent.applicationContext()));
+          (ActivityResultPresenter) Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityResultPresenter()),
+          (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()),
+          videoRecordedListenerProvider, (Context) Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private ProjectManagerDataManager projectManagerDataManager() {
       return new ProjectManagerDataManager(
-          (ProjectManagerDataSource) Preconditions.c(backStackActivityComponent.projectManagerDataSource()),
+          (ProjectManagerDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()),
           new ProjectManagerConverter(), selectionManager());
     }
 
     private AddAttachmentBottomSheetDependenciesHolder addAttachmentBottomSheetDependenciesHolder() {
       return new AddAttachmentBottomSheetDependenciesHolder(addAttachmentBottomSheetSelectionListener(),
-          (LoginTypeHolder) Preconditions.c(backStackActivityComponent.loginTypeHolder()),
-          (NetworkStatusHelper) Preconditions.c(backStackActivityComponent.networkStatusHelper()),
-          (FeatureFlagChecker) Preconditions.c(backStackActivityComponent.featureFlagChecker()),
-          (DialogDisplayer) Preconditions.c(backStackActivityComponent.dialogDisplayer()),
-          (AnalyticsTracker) Preconditions.c(backStackActivityComponent.analyticsTracker()));
+          (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()),
+          (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()),
+          (FeatureFlagChecker) Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker()),
+          (DialogDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()),
+          (AnalyticsTracker) Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
     }
 
     private RemoteConfigSharedPreferencesDelegate remoteConfigSharedPreferencesDelegate() {
       return new RemoteConfigSharedPreferencesDelegate(
-          (Context) Preconditions.c(backStackActivityComponent.applicationContext()));
+          (Context) Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private AddAttachmentBottomSheetSelectionListener addAttachmentBottomSheetSelectionListener() {
       return new AddAttachmentBottomSheetSelectionListener(
-          (LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()), stringRetriever(),
+          (LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), stringRetriever(),
           documentSelectedListenerProvider,
-          (ActivityResultPresenter) Preconditions.c(backStackActivityComponent.activityResultPresenter()),
+          (ActivityResultPresenter) Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityResultPresenter()),
           cameraPermissionsForScanningHelper(),
-          (CurrentJobsiteHolder) Preconditions.c(backStackActivityComponent.currentJobsiteHolder()),
-          (JobsiteHolder) Preconditions.c(backStackActivityComponent.jobsiteHolder()));
+          (CurrentJobsiteHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()),
+          (JobsiteHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
     }
 
     private ResetInvoiceClickListener resetInvoiceClickListener() {
-      return new ResetInvoiceClickListener((DialogDisplayer) Preconditions.c(backStackActivityComponent.dialogDisplayer()),
-          (LoadingSpinnerDisplayer) Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()),
+      return new ResetInvoiceClickListener((DialogDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()),
+          (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()),
           resetInvoiceRequesterProvider);
     }
 
@@ -1010,7 +1010,7 @@ public final class DaggerInvoiceDetailsComponent {
      */
     private AmountPaidResetDialogDependenciesHolder amountPaidResetDialogDependenciesHolder() {
       return new AmountPaidResetDialogDependenciesHolder((PaymentSaveHelper) paymentSaveHelperProvider.get(),
-          (LoadingSpinnerDisplayer) Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()),
+          (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()),
           (AccountingTypeHolder) accountingTypeHolderProvider.get());
     }
 
@@ -1020,11 +1020,11 @@ public final class DaggerInvoiceDetailsComponent {
      */
     private SelectionManager selectionManager() {
       return new SelectionManager(
-          (ItemToSelectDataSource) Preconditions.c(backStackActivityComponent.itemToSelectDataSource()),
-          (JobsiteDataSource) Preconditions.c(backStackActivityComponent.jobsiteDataSource()),
-          (JobsiteGroupDataSource) Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()),
-          (ProjectManagerDataSource) Preconditions.c(backStackActivityComponent.projectManagerDataSource()),
-          (BuilderDataSource) Preconditions.c(backStackActivityComponent.builderDataSource()));
+          (ItemToSelectDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.itemToSelectDataSource()),
+          (JobsiteDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()),
+          (JobsiteGroupDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()),
+          (ProjectManagerDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()),
+          (BuilderDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     /**
@@ -1033,15 +1033,15 @@ public final class DaggerInvoiceDetailsComponent {
      */
     private ApiErrorHandler apiErrorHandler() {
       return new ApiErrorHandler((SessionManager) sessionManagerProvider.get(),
-          (LoginTypeHolder) Preconditions.c(backStackActivityComponent.loginTypeHolder()),
-          (EventBus) Preconditions.c(backStackActivityComponent.eventBus()),
-          (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()));
+          (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()),
+          (EventBus) Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()),
+          (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private SignatureUploadFailedHelper signatureUploadFailedHelper() {
       return SignatureUploadFailedHelper_Factory.newInstance(
-          (DialogDisplayer) Preconditions.c(backStackActivityComponent.dialogDisplayer()),
-          (LoadingSpinnerDisplayer) Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
+          (DialogDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()),
+          (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
     }
 
     @Override
@@ -1079,26 +1079,26 @@ public final class DaggerInvoiceDetailsComponent {
         switch (id) {
           case 0: // JobsiteDropDownPresenter
           return (T) new JobsiteDropDownPresenter(
-              (LoadingSpinnerDisplayer) Preconditions.c(invoiceDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()),
-              (DialogDisplayer) Preconditions.c(invoiceDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()),
-              (JobsiteHolder) Preconditions.c(invoiceDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()),
-              (PublishRelay) Preconditions.c(invoiceDetailsComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()),
+              (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(invoiceDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()),
+              (DialogDisplayer) Preconditions.checkNotNullFromComponent(invoiceDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()),
+              (JobsiteHolder) Preconditions.checkNotNullFromComponent(invoiceDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()),
+              (PublishRelay) Preconditions.checkNotNullFromComponent(invoiceDetailsComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()),
               invoiceDetailsComponentImpl.jobsiteUpdateRequesterProvider,
-              (EventBus) Preconditions.c(invoiceDetailsComponentImpl.backStackActivityComponent.eventBus()));
+              (EventBus) Preconditions.checkNotNullFromComponent(invoiceDetailsComponentImpl.backStackActivityComponent.eventBus()));
 
           // Each get() builds a new JobsiteUpdateRequester with fresh group, project manager and
           // builder data managers. Each of those managers also has its own SelectionManager.
           case 1: // JobsiteUpdateRequester
           return (T) invoiceDetailsComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(
-              (RxSettingStore) Preconditions.c(invoiceDetailsComponentImpl.backStackActivityComponent.rxSettingStore()),
-              (ServiceFactory) Preconditions.c(invoiceDetailsComponentImpl.backStackActivityComponent.serviceFactory()),
-              (JobsiteHolder) Preconditions.c(invoiceDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()),
+              (RxSettingStore) Preconditions.checkNotNullFromComponent(invoiceDetailsComponentImpl.backStackActivityComponent.rxSettingStore()),
+              (ServiceFactory) Preconditions.checkNotNullFromComponent(invoiceDetailsComponentImpl.backStackActivityComponent.serviceFactory()),
+              (JobsiteHolder) Preconditions.checkNotNullFromComponent(invoiceDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()),
               invoiceDetailsComponentImpl.jobsiteGroupDataManager(),
               invoiceDetailsComponentImpl.projectManagerDataManager(),
               invoiceDetailsComponentImpl.builderDataManager(),
               invoiceDetailsComponentImpl.jobsiteFilterStatusDropDownHelper(),
-              (LoginTypeHolder) Preconditions.c(invoiceDetailsComponentImpl.backStackActivityComponent.loginTypeHolder()),
-              (SelectedJobStateUpdater) Preconditions.c(invoiceDetailsComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
+              (LoginTypeHolder) Preconditions.checkNotNullFromComponent(invoiceDetailsComponentImpl.backStackActivityComponent.loginTypeHolder()),
+              (SelectedJobStateUpdater) Preconditions.checkNotNullFromComponent(invoiceDetailsComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
 
           // sessionManagerProvider is a plain SwitchingProvider with no wrapper, and this case
           // calls new. Every get() therefore builds a separate SessionManager, each with its own
@@ -1106,28 +1106,28 @@ public final class DaggerInvoiceDetailsComponent {
           // for injectSessionManager and one inside apiErrorHandler().
           case 2: // SessionManager
           return (T) new SessionManager(
-              (Context) Preconditions.c(invoiceDetailsComponentImpl.backStackActivityComponent.applicationContext()),
-              (JobsiteHolder) Preconditions.c(invoiceDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()),
-              (LoginTypeHolder) Preconditions.c(invoiceDetailsComponentImpl.backStackActivityComponent.loginTypeHolder()),
-              (BehaviorSubject) Preconditions.c(invoiceDetailsComponentImpl.backStackActivityComponent.logoutSubject()),
+              (Context) Preconditions.checkNotNullFromComponent(invoiceDetailsComponentImpl.backStackActivityComponent.applicationContext()),
+              (JobsiteHolder) Preconditions.checkNotNullFromComponent(invoiceDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()),
+              (LoginTypeHolder) Preconditions.checkNotNullFromComponent(invoiceDetailsComponentImpl.backStackActivityComponent.loginTypeHolder()),
+              (BehaviorSubject) Preconditions.checkNotNullFromComponent(invoiceDetailsComponentImpl.backStackActivityComponent.logoutSubject()),
               invoiceDetailsComponentImpl.stringRetriever(),
-              (MirerexDatabase) Preconditions.c(invoiceDetailsComponentImpl.backStackActivityComponent.database()),
-              (IntercomHelper) Preconditions.c(invoiceDetailsComponentImpl.backStackActivityComponent.intercomHelper()),
-              (SharedPreferencesHelper) Preconditions.c(invoiceDetailsComponentImpl.backStackActivityComponent.sharedPreferencesHelper()),
+              (MirerexDatabase) Preconditions.checkNotNullFromComponent(invoiceDetailsComponentImpl.backStackActivityComponent.database()),
+              (IntercomHelper) Preconditions.checkNotNullFromComponent(invoiceDetailsComponentImpl.backStackActivityComponent.intercomHelper()),
+              (SharedPreferencesHelper) Preconditions.checkNotNullFromComponent(invoiceDetailsComponentImpl.backStackActivityComponent.sharedPreferencesHelper()),
               new TimeClockWidgetUpdateIntentProvider(),
-              (AttachmentDataSource) Preconditions.c(invoiceDetailsComponentImpl.backStackActivityComponent.attachmentDataSource()),
+              (AttachmentDataSource) Preconditions.checkNotNullFromComponent(invoiceDetailsComponentImpl.backStackActivityComponent.attachmentDataSource()),
               invoiceDetailsComponentImpl.offlineDataSyncer(),
-              (ResponseDataSource) Preconditions.c(invoiceDetailsComponentImpl.backStackActivityComponent.responseDataSource()),
-              (SardineHelper) Preconditions.c(invoiceDetailsComponentImpl.backStackActivityComponent.sardineHelper()));
+              (ResponseDataSource) Preconditions.checkNotNullFromComponent(invoiceDetailsComponentImpl.backStackActivityComponent.responseDataSource()),
+              (SardineHelper) Preconditions.checkNotNullFromComponent(invoiceDetailsComponentImpl.backStackActivityComponent.sardineHelper()));
 
           // This returns the activity component's listener itself. No new object is built, so
           // every get() hands back whatever that component returns.
           case 3: // job picker click listener
-          return (T) Preconditions.c(invoiceDetailsComponentImpl.backStackActivityComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(invoiceDetailsComponentImpl.backStackActivityComponent.jobPickerClickListener());
 
           case 4: // SingleInScreenPageTracker
           return (T) new SingleInScreenPageTracker(
-              (AnalyticsTracker) Preconditions.c(invoiceDetailsComponentImpl.backStackActivityComponent.analyticsTracker()));
+              (AnalyticsTracker) Preconditions.checkNotNullFromComponent(invoiceDetailsComponentImpl.backStackActivityComponent.analyticsTracker()));
 
           case 5: // PagerData
           return (T) PagerData_Factory.newInstance();
@@ -1149,7 +1149,7 @@ public final class DaggerInvoiceDetailsComponent {
                   invoiceDetailsComponentImpl.invoiceAccountingValidationHandler(),
                   (Holder) invoiceDetailsComponentImpl.accountingValidationProvider.get(),
                   (Holder) invoiceDetailsComponentImpl.accountingErrorMessageHolderProvider.get(),
-                  (EventBus) Preconditions.c(invoiceDetailsComponentImpl.backStackActivityComponent.eventBus()),
+                  (EventBus) Preconditions.checkNotNullFromComponent(invoiceDetailsComponentImpl.backStackActivityComponent.eventBus()),
                   invoiceDetailsComponentImpl.jobChooserProvider, invoiceDetailsComponentImpl.jobId,
                   (DisposableManager) invoiceDetailsComponentImpl.disposableManagerProvider.get(),
                   invoiceDetailsComponentImpl.amountPaidResetDialogDependenciesHolder()));
@@ -1165,9 +1165,9 @@ public final class DaggerInvoiceDetailsComponent {
           return (T) invoiceDetailsComponentImpl.injectInvoiceDetailsRequester(InvoiceDetailsRequester_Factory.newInstance(
               invoiceDetailsComponentImpl.stringRetriever(), invoiceDetailsComponentImpl.dynamicFieldDataHolder,
               (PagerData) invoiceDetailsComponentImpl.pagerDataProvider.get(),
-              (LoginTypeHolder) Preconditions.c(invoiceDetailsComponentImpl.backStackActivityComponent.loginTypeHolder()),
+              (LoginTypeHolder) Preconditions.checkNotNullFromComponent(invoiceDetailsComponentImpl.backStackActivityComponent.loginTypeHolder()),
               invoiceDetailsComponentImpl.invoiceDetailsPresenterProvider.get(),
-              (JsonParserExecutorManager) Preconditions.c(invoiceDetailsComponentImpl.backStackActivityComponent.jsonParserExecutorManager()),
+              (JsonParserExecutorManager) Preconditions.checkNotNullFromComponent(invoiceDetailsComponentImpl.backStackActivityComponent.jsonParserExecutorManager()),
               (InvoiceDetailsService) invoiceDetailsComponentImpl.invoiceDetailsServiceProvider.get(),
               invoiceDetailsComponentImpl.jobId, invoiceDetailsComponentImpl.linkedScheduleItemHelper(),
               (Holder) invoiceDetailsComponentImpl.paymentStatusWrapperProvider.get(),
@@ -1179,21 +1179,21 @@ public final class DaggerInvoiceDetailsComponent {
               (Holder) invoiceDetailsComponentImpl.accountingValidationProvider.get(),
               (Holder) invoiceDetailsComponentImpl.shouldCheckForTaxValidationHolderProvider.get(),
               (Holder) invoiceDetailsComponentImpl.canOwnerViewInvoicesTabHolderProvider.get(),
-              (LayoutPusher) Preconditions.c(invoiceDetailsComponentImpl.backStackActivityComponent.layoutPusher()),
+              (LayoutPusher) Preconditions.checkNotNullFromComponent(invoiceDetailsComponentImpl.backStackActivityComponent.layoutPusher()),
               DynamicFieldsProvidesModule_ProvideSpannableStringGeneratorFactory.provideSpannableStringGenerator(),
               invoiceDetailsComponentImpl.defaultDynamicFieldTypeDependenciesHolder(),
               invoiceDetailsComponentImpl.lineItemViewDependenciesHolder(),
               invoiceDetailsComponentImpl.dateItemDependenciesHolder(),
-              (NetworkStatusHelper) Preconditions.c(invoiceDetailsComponentImpl.backStackActivityComponent.networkStatusHelper()),
+              (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(invoiceDetailsComponentImpl.backStackActivityComponent.networkStatusHelper()),
               new TaxCalculator(),
-              (DecimalFormatter) Preconditions.c(invoiceDetailsComponentImpl.backStackActivityComponent.percentageFormatter()),
+              (DecimalFormatter) Preconditions.checkNotNullFromComponent(invoiceDetailsComponentImpl.backStackActivityComponent.percentageFormatter()),
               (TaxesEnableHelper) invoiceDetailsComponentImpl.taxesEnableHelperProvider.get()));
 
           // The service is created from the activity component's ServiceFactory. This provider
           // field is read by the details, save, invoice and delete requesters.
           case 9: // InvoiceDetailsService
           return (T) InvoiceDetailsProvidesModule_ProvideInvoiceDetailsServiceFactory.provideInvoiceDetailsService(
-              (ServiceFactory) Preconditions.c(invoiceDetailsComponentImpl.backStackActivityComponent.serviceFactory()));
+              (ServiceFactory) Preconditions.checkNotNullFromComponent(invoiceDetailsComponentImpl.backStackActivityComponent.serviceFactory()));
 
           case 10: // LinkedScheduleItemRequester
           return (T) invoiceDetailsComponentImpl.injectLinkedScheduleItemRequester(LinkedScheduleItemRequester_Factory.newInstance(
@@ -1205,7 +1205,7 @@ public final class DaggerInvoiceDetailsComponent {
           // date requester (case 12) through one provider field.
           case 11: // LinkedScheduleItemService
           return (T) LinkedScheduleItemModule_ProvideLinkedScheduleItemServiceFactory.provideLinkedScheduleItemService(
-              (ServiceFactory) Preconditions.c(invoiceDetailsComponentImpl.backStackActivityComponent.serviceFactory()));
+              (ServiceFactory) Preconditions.checkNotNullFromComponent(invoiceDetailsComponentImpl.backStackActivityComponent.serviceFactory()));
 
           // The date call holder and date value holder come from their provider fields. The value
           // holder is the same provider that linkedScheduleItemHelper() reads, which links the
@@ -1216,7 +1216,7 @@ public final class DaggerInvoiceDetailsComponent {
               invoiceDetailsComponentImpl.dynamicFieldDataHolder,
               (Holder) invoiceDetailsComponentImpl.dateCallHolderProvider.get(),
               (LinkedScheduleItemDateValueHolder) invoiceDetailsComponentImpl.linkedScheduleItemDateValueHolderProvider.get(),
-              (DialogDisplayer) Preconditions.c(invoiceDetailsComponentImpl.backStackActivityComponent.dialogDisplayer())));
+              (DialogDisplayer) Preconditions.checkNotNullFromComponent(invoiceDetailsComponentImpl.backStackActivityComponent.dialogDisplayer())));
 
           case 13: // date call holder
           return (T) LinkedScheduleItemModule_ProvideDateCallHolderFactory.provideDateCallHolder();
@@ -1250,16 +1250,16 @@ public final class DaggerInvoiceDetailsComponent {
           return (T) AttachmentUploadModule_ProvideTempFileUploadManagerFactory.provideTempFileUploadManager(
               (TempFileService) invoiceDetailsComponentImpl.tempFileServiceProvider.get(),
               (TempFileUploadManager.TempFileUploadManagerListener) invoiceDetailsComponentImpl.invoiceDetailsPresenterProvider.get(),
-              (JobsiteHolder) Preconditions.c(invoiceDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()),
+              (JobsiteHolder) Preconditions.checkNotNullFromComponent(invoiceDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()),
               (TempFileUploadConfiguration) invoiceDetailsComponentImpl.tempFileUploadConfigurationProvider.get(),
-              (NetworkStatusHelper) Preconditions.c(invoiceDetailsComponentImpl.backStackActivityComponent.networkStatusHelper()),
+              (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(invoiceDetailsComponentImpl.backStackActivityComponent.networkStatusHelper()),
               invoiceDetailsComponentImpl.tempFileRequestHelper(),
               (SessionManager) invoiceDetailsComponentImpl.sessionManagerProvider.get(),
               invoiceDetailsComponentImpl.apiErrorHandler());
 
           case 20: // TempFileService
           return (T) DynamicFieldsProvidesModule_ProvideTempFileServiceFactory.provideTempFileService(
-              (ServiceFactory) Preconditions.c(invoiceDetailsComponentImpl.backStackActivityComponent.serviceFactory()));
+              (ServiceFactory) Preconditions.checkNotNullFromComponent(invoiceDetailsComponentImpl.backStackActivityComponent.serviceFactory()));
 
           // The upload configuration is read by both upload managers (cases 19 and 44) through one
           // provider field.
@@ -1268,7 +1268,7 @@ public final class DaggerInvoiceDetailsComponent {
 
           case 22: // VideoUploadManager
           return (T) VideoUploadManager_Factory.newInstance(
-              (CurrentJobsiteHolder) Preconditions.c(invoiceDetailsComponentImpl.backStackActivityComponent.currentJobsiteHolder()),
+              (CurrentJobsiteHolder) Preconditions.checkNotNullFromComponent(invoiceDetailsComponentImpl.backStackActivityComponent.currentJobsiteHolder()),
               invoiceDetailsComponentImpl.videoDataManager());
 
           // The open-file handler is passed through DoubleCheck.b here, while
@@ -1276,24 +1276,24 @@ public final class DaggerInvoiceDetailsComponent {
           // it raw. Each route builds its own handler.
           case 23: // AttachedFilesViewDependenciesHolder
           return (T) new AttachedFilesViewDependenciesHolder(invoiceDetailsComponentImpl.attachedFilesPresenter(),
-              (LayoutPusher) Preconditions.c(invoiceDetailsComponentImpl.backStackActivityComponent.layoutPusher()),
-              (ActivityPresenter) Preconditions.c(invoiceDetailsComponentImpl.backStackActivityComponent.activityPresenter()),
+              (LayoutPusher) Preconditions.checkNotNullFromComponent(invoiceDetailsComponentImpl.backStackActivityComponent.layoutPusher()),
+              (ActivityPresenter) Preconditions.checkNotNullFromComponent(invoiceDetailsComponentImpl.backStackActivityComponent.activityPresenter()),
               invoiceDetailsComponentImpl.imageLoader(), invoiceDetailsComponentImpl.stringRetriever(),
-              (LoginTypeHolder) Preconditions.c(invoiceDetailsComponentImpl.backStackActivityComponent.loginTypeHolder()),
-              (DialogDisplayer) Preconditions.c(invoiceDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()),
-              DoubleCheck.b(invoiceDetailsComponentImpl.openFileWithPermissionHandlerProvider),
+              (LoginTypeHolder) Preconditions.checkNotNullFromComponent(invoiceDetailsComponentImpl.backStackActivityComponent.loginTypeHolder()),
+              (DialogDisplayer) Preconditions.checkNotNullFromComponent(invoiceDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()),
+              DoubleCheck.lazy(invoiceDetailsComponentImpl.openFileWithPermissionHandlerProvider),
               invoiceDetailsComponentImpl.addAttachmentBottomSheetDependenciesHolder(),
-              (FeatureFlagChecker) Preconditions.c(invoiceDetailsComponentImpl.backStackActivityComponent.featureFlagChecker()),
-              (AttachmentDataSource) Preconditions.c(invoiceDetailsComponentImpl.backStackActivityComponent.attachmentDataSource()),
-              (AnalyticsTracker) Preconditions.c(invoiceDetailsComponentImpl.backStackActivityComponent.analyticsTracker()));
+              (FeatureFlagChecker) Preconditions.checkNotNullFromComponent(invoiceDetailsComponentImpl.backStackActivityComponent.featureFlagChecker()),
+              (AttachmentDataSource) Preconditions.checkNotNullFromComponent(invoiceDetailsComponentImpl.backStackActivityComponent.attachmentDataSource()),
+              (AnalyticsTracker) Preconditions.checkNotNullFromComponent(invoiceDetailsComponentImpl.backStackActivityComponent.analyticsTracker()));
 
           case 24: // OpenFileWithPermissionHandler
           return (T) OpenFileWithPermissionHandler_Factory.newInstance(
-              (Context) Preconditions.c(invoiceDetailsComponentImpl.backStackActivityComponent.applicationContext()),
-              (DialogDisplayer) Preconditions.c(invoiceDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()),
-              (ActivityPresenter) Preconditions.c(invoiceDetailsComponentImpl.backStackActivityComponent.activityPresenter()),
-              (LayoutPusher) Preconditions.c(invoiceDetailsComponentImpl.backStackActivityComponent.layoutPusher()),
-              (FileOpenerHelper) Preconditions.c(invoiceDetailsComponentImpl.backStackActivityComponent.fileOpenerHelper()),
+              (Context) Preconditions.checkNotNullFromComponent(invoiceDetailsComponentImpl.backStackActivityComponent.applicationContext()),
+              (DialogDisplayer) Preconditions.checkNotNullFromComponent(invoiceDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()),
+              (ActivityPresenter) Preconditions.checkNotNullFromComponent(invoiceDetailsComponentImpl.backStackActivityComponent.activityPresenter()),
+              (LayoutPusher) Preconditions.checkNotNullFromComponent(invoiceDetailsComponentImpl.backStackActivityComponent.layoutPusher()),
+              (FileOpenerHelper) Preconditions.checkNotNullFromComponent(invoiceDetailsComponentImpl.backStackActivityComponent.fileOpenerHelper()),
               invoiceDetailsComponentImpl.permissionsHandler());
 
           // The owner video view count requester is injected like every other WebApiRequester. It
@@ -1301,28 +1301,28 @@ public final class DaggerInvoiceDetailsComponent {
           case 25: // IncrementOwnerVideoViewCountRequester
           return (T) invoiceDetailsComponentImpl.injectIncrementOwnerVideoViewCountRequester(
               IncrementOwnerVideoViewCountRequester_Factory.newInstance(
-                  (VideoViewerService) Preconditions.c(invoiceDetailsComponentImpl.backStackActivityComponent.videoViewerService())));
+                  (VideoViewerService) Preconditions.checkNotNullFromComponent(invoiceDetailsComponentImpl.backStackActivityComponent.videoViewerService())));
 
           // This case calls videoViewerDisplayer(). That builds another VideoViewerDisplayer whose
           // constructor receives this case's own provider, so one is built each time.
           case 26: // VideoStreamingUrlRequester
           return (T) invoiceDetailsComponentImpl.injectVideoStreamingUrlRequester(VideoStreamingUrlRequester_Factory.newInstance(
-              (VideoViewerService) Preconditions.c(invoiceDetailsComponentImpl.backStackActivityComponent.videoViewerService()),
+              (VideoViewerService) Preconditions.checkNotNullFromComponent(invoiceDetailsComponentImpl.backStackActivityComponent.videoViewerService()),
               invoiceDetailsComponentImpl.videoViewerDisplayer(),
-              (SharedPreferencesHelper) Preconditions.c(invoiceDetailsComponentImpl.backStackActivityComponent.sharedPreferencesHelper()),
+              (SharedPreferencesHelper) Preconditions.checkNotNullFromComponent(invoiceDetailsComponentImpl.backStackActivityComponent.sharedPreferencesHelper()),
               invoiceDetailsComponentImpl.networkConnectionHelper()));
 
           case 27: // VideoRecordedListener
           return (T) VideoRecordedListener_Factory.newInstance(
-              (Context) Preconditions.c(invoiceDetailsComponentImpl.backStackActivityComponent.applicationContext()));
+              (Context) Preconditions.checkNotNullFromComponent(invoiceDetailsComponentImpl.backStackActivityComponent.applicationContext()));
 
           // The camera result handler reads disposableManagerProvider, the same field the
           // presenter and reset requester read. Camera results are therefore tied to that provider
           // rather than to a manager of their own.
           case 28: // CameraResultHandler
           return (T) CameraResultHandler_Factory.newInstance(
-              (Context) Preconditions.c(invoiceDetailsComponentImpl.backStackActivityComponent.applicationContext()),
-              (LoadingSpinnerDisplayer) Preconditions.c(invoiceDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()),
+              (Context) Preconditions.checkNotNullFromComponent(invoiceDetailsComponentImpl.backStackActivityComponent.applicationContext()),
+              (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(invoiceDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()),
               (DisposableManager) invoiceDetailsComponentImpl.disposableManagerProvider.get());
 
           // The DisposableManager provider field is read by the presenter (case 7), the camera
@@ -1332,19 +1332,19 @@ public final class DaggerInvoiceDetailsComponent {
 
           case 30: // VideoPickerHelper
           return (T) VideoPickerHelper_Factory.newInstance(
-              (ActivityResultPresenter) Preconditions.c(invoiceDetailsComponentImpl.backStackActivityComponent.activityResultPresenter()),
+              (ActivityResultPresenter) Preconditions.checkNotNullFromComponent(invoiceDetailsComponentImpl.backStackActivityComponent.activityResultPresenter()),
               invoiceDetailsComponentImpl.permissionsHandler(),
-              (DialogDisplayer) Preconditions.c(invoiceDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()));
+              (DialogDisplayer) Preconditions.checkNotNullFromComponent(invoiceDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()));
 
           // The field-updated listener manager comes from the module instance each time.
           // documentSelectedDialogHelper() then fetches and casts the presenter, so this listener
           // cannot be built before case 7 has returned.
           case 31: // DocumentSelectedListener
           return (T) new DocumentSelectedListener(
-              (ContentResolver) Preconditions.c(invoiceDetailsComponentImpl.backStackActivityComponent.contentResolver()),
+              (ContentResolver) Preconditions.checkNotNullFromComponent(invoiceDetailsComponentImpl.backStackActivityComponent.contentResolver()),
               InvoiceDetailsProvidesModule.INSTANCE.provideFieldUpdatedListenerManager(),
-              (Context) Preconditions.c(invoiceDetailsComponentImpl.backStackActivityComponent.applicationContext()),
-              (LoadingSpinnerDisplayer) Preconditions.c(invoiceDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()),
+              (Context) Preconditions.checkNotNullFromComponent(invoiceDetailsComponentImpl.backStackActivityComponent.applicationContext()),
+              (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(invoiceDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()),
               invoiceDetailsComponentImpl.documentSelectedDialogHelper());
 
           // The presenter is fetched and cast to InvoiceDetailsLayout.InvoiceDetailsPresenter when
@@ -1352,12 +1352,12 @@ public final class DaggerInvoiceDetailsComponent {
           // presenter type.
           case 32: // CreateInvoiceClickListener
           return (T) new CreateInvoiceClickListener(invoiceDetailsComponentImpl.dynamicFieldDataHolder,
-              (DialogDisplayer) Preconditions.c(invoiceDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()),
+              (DialogDisplayer) Preconditions.checkNotNullFromComponent(invoiceDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()),
               (InvoiceDetailsLayout.InvoiceDetailsPresenter) invoiceDetailsComponentImpl.invoiceDetailsPresenterProvider.get());
 
           case 33: // OnAccountingTypeClickListener
           return (T) OnAccountingTypeClickListener_Factory.newInstance(
-              (LayoutPusher) Preconditions.c(invoiceDetailsComponentImpl.backStackActivityComponent.layoutPusher()));
+              (LayoutPusher) Preconditions.checkNotNullFromComponent(invoiceDetailsComponentImpl.backStackActivityComponent.layoutPusher()));
 
           case 34: // ResetInvoiceRequester
           return (T) invoiceDetailsComponentImpl.injectResetInvoiceRequester(ResetInvoiceRequester_Factory.newInstance(
@@ -1368,7 +1368,7 @@ public final class DaggerInvoiceDetailsComponent {
 
           case 35: // InvoiceService
           return (T) InvoiceDetailsProvidesModule_ProvideInvoiceServiceFactory.provideInvoiceService(
-              (ServiceFactory) Preconditions.c(invoiceDetailsComponentImpl.backStackActivityComponent.serviceFactory()));
+              (ServiceFactory) Preconditions.checkNotNullFromComponent(invoiceDetailsComponentImpl.backStackActivityComponent.serviceFactory()));
 
           // The accounting type holder is built with its own StringRetriever. It is read through
           // one provider field by the section helper, the invoice requester, the view-connections
@@ -1390,7 +1390,7 @@ public final class DaggerInvoiceDetailsComponent {
               (AccountingConnectionUpdatedDelegate) invoiceDetailsComponentImpl.invoiceDetailsPresenterProvider.get(),
               (Holder) invoiceDetailsComponentImpl.accountingValidationProvider.get(),
               (AccountingTypeHolder) invoiceDetailsComponentImpl.accountingTypeHolderProvider.get(),
-              (LayoutPusher) Preconditions.c(invoiceDetailsComponentImpl.backStackActivityComponent.layoutPusher()));
+              (LayoutPusher) Preconditions.checkNotNullFromComponent(invoiceDetailsComponentImpl.backStackActivityComponent.layoutPusher()));
 
           case 41: // should check for tax validation holder
           return (T) InvoiceDetailsProvidesModule_ProvideShouldCheckForTaxValidationHolderFactory.provideShouldCheckForTaxValidationHolder();
@@ -1402,7 +1402,7 @@ public final class DaggerInvoiceDetailsComponent {
           // upload manager (case 44) and, through it, the presenter.
           case 43: // DynamicFileViewDependenciesHolder
           return (T) new DynamicFileViewDependenciesHolder(invoiceDetailsComponentImpl.imageLoader(),
-              (DialogDisplayer) Preconditions.c(invoiceDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()),
+              (DialogDisplayer) Preconditions.checkNotNullFromComponent(invoiceDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()),
               invoiceDetailsComponentImpl.dynamicFilePresenter(),
               invoiceDetailsComponentImpl.openFileWithPermissionHandlerProvider,
               invoiceDetailsComponentImpl.photoOrDocumentDialogHelper());
@@ -1414,18 +1414,18 @@ public final class DaggerInvoiceDetailsComponent {
           return (T) CustomFieldUploadModule_ProvideTempFileUploadManager$app_releaseFactory.provideTempFileUploadManager$app_release(
               (TempFileService) invoiceDetailsComponentImpl.tempFileServiceProvider.get(),
               (TempFileUploadManager.TempFileUploadManagerListener) invoiceDetailsComponentImpl.invoiceDetailsPresenterProvider.get(),
-              (JobsiteHolder) Preconditions.c(invoiceDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()),
+              (JobsiteHolder) Preconditions.checkNotNullFromComponent(invoiceDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()),
               (TempFileUploadConfiguration) invoiceDetailsComponentImpl.tempFileUploadConfigurationProvider.get(),
-              (NetworkStatusHelper) Preconditions.c(invoiceDetailsComponentImpl.backStackActivityComponent.networkStatusHelper()),
+              (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(invoiceDetailsComponentImpl.backStackActivityComponent.networkStatusHelper()),
               invoiceDetailsComponentImpl.tempFileRequestHelper(),
               (SessionManager) invoiceDetailsComponentImpl.sessionManagerProvider.get(),
               invoiceDetailsComponentImpl.apiErrorHandler());
 
           case 45: // DocumentToCacheDownloader
           return (T) new DocumentToCacheDownloader(
-              (Context) Preconditions.c(invoiceDetailsComponentImpl.backStackActivityComponent.applicationContext()),
-              (LoadingDelegate) Preconditions.c(invoiceDetailsComponentImpl.backStackActivityComponent.loadingDelegate()),
-              (Call.Factory) Preconditions.c(invoiceDetailsComponentImpl.backStackActivityComponent.callFactory()));
+              (Context) Preconditions.checkNotNullFromComponent(invoiceDetailsComponentImpl.backStackActivityComponent.applicationContext()),
+              (LoadingDelegate) Preconditions.checkNotNullFromComponent(invoiceDetailsComponentImpl.backStackActivityComponent.loadingDelegate()),
+              (Call.Factory) Preconditions.checkNotNullFromComponent(invoiceDetailsComponentImpl.backStackActivityComponent.callFactory()));
 
           case 46: // DragEventHelper
           return (T) new DragEventHelper();
@@ -1434,8 +1434,8 @@ public final class DaggerInvoiceDetailsComponent {
           // provider field.
           case 47: // TaxesEnableHelper
           return (T) new TaxesEnableHelper(
-              (FeatureFlagChecker) Preconditions.c(invoiceDetailsComponentImpl.backStackActivityComponent.featureFlagChecker()),
-              (SharedPreferencesHelper) Preconditions.c(invoiceDetailsComponentImpl.backStackActivityComponent.sharedPreferencesHelper()));
+              (FeatureFlagChecker) Preconditions.checkNotNullFromComponent(invoiceDetailsComponentImpl.backStackActivityComponent.featureFlagChecker()),
+              (SharedPreferencesHelper) Preconditions.checkNotNullFromComponent(invoiceDetailsComponentImpl.backStackActivityComponent.sharedPreferencesHelper()));
 
           // Each get() builds a new save requester with its own TaxValidationMessageRequester. The
           // tax validation, payment status and owner-tab holders come from the same provider
@@ -1454,7 +1454,7 @@ public final class DaggerInvoiceDetailsComponent {
 
           case 49: // TaxValidationMessageService
           return (T) InvoiceDetailsProvidesModule_ProvideTaxValidationMessageServiceFactory.provideTaxValidationMessageService(
-              (ServiceFactory) Preconditions.c(invoiceDetailsComponentImpl.backStackActivityComponent.serviceFactory()));
+              (ServiceFactory) Preconditions.checkNotNullFromComponent(invoiceDetailsComponentImpl.backStackActivityComponent.serviceFactory()));
 
           // This shares the accounting type holder with the accounting section and
           // view-connections listener through accountingTypeHolderProvider. It also gets its own
@@ -1478,15 +1478,15 @@ public final class DaggerInvoiceDetailsComponent {
 
           case 52: // JobChooser
           return (T) JobChooser_Factory.newInstance(
-              (CurrentJobsiteHolder) Preconditions.c(invoiceDetailsComponentImpl.backStackActivityComponent.currentJobsiteHolder()),
-              (LayoutPusher) Preconditions.c(invoiceDetailsComponentImpl.backStackActivityComponent.layoutPusher()));
+              (CurrentJobsiteHolder) Preconditions.checkNotNullFromComponent(invoiceDetailsComponentImpl.backStackActivityComponent.currentJobsiteHolder()),
+              (LayoutPusher) Preconditions.checkNotNullFromComponent(invoiceDetailsComponentImpl.backStackActivityComponent.layoutPusher()));
 
           // PaymentSaveHelper is first reached through amountPaidResetDialogDependenciesHolder(),
           // which case 7 calls while constructing the presenter. The presenter provider therefore
           // goes in through DoubleCheck.b, not as an instance.
           case 53: // PaymentSaveHelper
           return (T) new PaymentSaveHelper(invoiceDetailsComponentImpl.dynamicFieldDataHolder,
-              DoubleCheck.b(invoiceDetailsComponentImpl.invoiceDetailsPresenterProvider));
+              DoubleCheck.lazy(invoiceDetailsComponentImpl.invoiceDetailsPresenterProvider));
 
           // This is the save response subject injected into the presenter. It is read only through
           // saveResponseSubjectProvider.

@@ -111,7 +111,7 @@ class InvoiceAccountingValidationHandler @Inject constructor(
         dynamicFieldDataHolder.setId(response.id)
 
         if (shouldPostSavedEvent) {
-            eventBus.l(SavedEvent(EventEntityType.INVOICE))
+            eventBus.post(SavedEvent(EventEntityType.INVOICE))
         }
 
         // Entity details take precedence. Accounting items are refreshed only when there are no

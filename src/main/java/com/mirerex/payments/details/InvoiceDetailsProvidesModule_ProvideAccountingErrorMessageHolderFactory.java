@@ -29,7 +29,7 @@ public final class InvoiceDetailsProvidesModule_ProvideAccountingErrorMessageHol
    * The module's holder passes through Preconditions.d before it is returned.
    */
   public static Holder<String> provideAccountingErrorMessageHolder() {
-    return Preconditions.d(
+    return Preconditions.checkNotNullFromProvides(
         InvoiceDetailsProvidesModule.INSTANCE.provideAccountingErrorMessageHolder());
   }
 

@@ -30,7 +30,7 @@ public final class InvoiceDetailsProvidesModule_ProvideAccountingValidationFacto
    * The value comes from the module singleton, passed through Preconditions.d.
    */
   public static Holder<AccountingValidationStatus> provideAccountingValidation() {
-    return Preconditions.d(
+    return Preconditions.checkNotNullFromProvides(
         InvoiceDetailsProvidesModule.INSTANCE.provideAccountingValidation());
   }
 

@@ -29,7 +29,7 @@ public final class InvoiceDetailsProvidesModule_ProvideCanOwnerViewInvoicesTabHo
    * The module's holder passes through Preconditions.d before it is returned.
    */
   public static Holder<Boolean> provideCanOwnerViewInvoicesTabHolder() {
-    return Preconditions.d(
+    return Preconditions.checkNotNullFromProvides(
         InvoiceDetailsProvidesModule.INSTANCE.provideCanOwnerViewInvoicesTabHolder());
   }
 

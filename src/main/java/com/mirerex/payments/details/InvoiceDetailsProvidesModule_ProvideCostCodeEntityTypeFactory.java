@@ -29,7 +29,7 @@ public final class InvoiceDetailsProvidesModule_ProvideCostCodeEntityTypeFactory
    * The module singleton's value passes through Preconditions.d.
    */
   public static CostCodeEntityType provideCostCodeEntityType() {
-    return Preconditions.d(
+    return Preconditions.checkNotNullFromProvides(
         InvoiceDetailsProvidesModule.INSTANCE.provideCostCodeEntityType());
   }
 

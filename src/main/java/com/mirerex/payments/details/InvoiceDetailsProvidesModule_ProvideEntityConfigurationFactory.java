@@ -60,6 +60,6 @@ public final class InvoiceDetailsProvidesModule_ProvideEntityConfigurationFactor
    */
   public static EntityConfiguration provideEntityConfiguration(EntityType entityType,
       DynamicFieldDataHolder dynamicFieldDataHolder) {
-    return Preconditions.d(InvoiceDetailsProvidesModule.INSTANCE.provideEntityConfiguration(entityType, dynamicFieldDataHolder));
+    return Preconditions.checkNotNullFromProvides(InvoiceDetailsProvidesModule.INSTANCE.provideEntityConfiguration(entityType, dynamicFieldDataHolder));
   }
 }

@@ -45,6 +45,6 @@ public final class InvoiceDetailsProvidesModule_ProvideEntityNameFactory impleme
    * The module's result passes through Preconditions.d before it is returned.
    */
   public static String provideEntityName(StringRetriever stringRetriever) {
-    return Preconditions.d(InvoiceDetailsProvidesModule.INSTANCE.provideEntityName(stringRetriever));
+    return Preconditions.checkNotNullFromProvides(InvoiceDetailsProvidesModule.INSTANCE.provideEntityName(stringRetriever));
   }
 }

@@ -29,7 +29,7 @@ public final class InvoiceDetailsProvidesModule_ProvideEntityTypeFactory impleme
    * Passed through Preconditions.d.
    */
   public static EntityType provideEntityType() {
-    return Preconditions.d(InvoiceDetailsProvidesModule.INSTANCE.provideEntityType());
+    return Preconditions.checkNotNullFromProvides(InvoiceDetailsProvidesModule.INSTANCE.provideEntityType());
   }
 
   private static final class InstanceHolder {

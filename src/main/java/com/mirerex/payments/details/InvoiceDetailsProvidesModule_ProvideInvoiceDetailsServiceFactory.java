@@ -46,6 +46,6 @@ public final class InvoiceDetailsProvidesModule_ProvideInvoiceDetailsServiceFact
    * The service comes from the module singleton and passes through Preconditions.d.
    */
   public static InvoiceDetailsService provideInvoiceDetailsService(ServiceFactory serviceFactory) {
-    return Preconditions.d(InvoiceDetailsProvidesModule.INSTANCE.provideInvoiceDetailsService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(InvoiceDetailsProvidesModule.INSTANCE.provideInvoiceDetailsService(serviceFactory));
   }
 }

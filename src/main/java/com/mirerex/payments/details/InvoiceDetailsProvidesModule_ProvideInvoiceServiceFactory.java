@@ -46,6 +46,6 @@ public final class InvoiceDetailsProvidesModule_ProvideInvoiceServiceFactory imp
    * The module builds the service, and the result passes through Preconditions.d.
    */
   public static InvoiceService provideInvoiceService(ServiceFactory serviceFactory) {
-    return Preconditions.d(InvoiceDetailsProvidesModule.INSTANCE.provideInvoiceService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(InvoiceDetailsProvidesModule.INSTANCE.provideInvoiceService(serviceFactory));
   }
 }

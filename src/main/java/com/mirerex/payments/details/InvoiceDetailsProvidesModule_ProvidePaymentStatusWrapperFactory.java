@@ -29,7 +29,7 @@ public final class InvoiceDetailsProvidesModule_ProvidePaymentStatusWrapperFacto
    * The module singleton's holder passes through Preconditions.d.
    */
   public static Holder<PaymentInfo> providePaymentStatusWrapper() {
-    return Preconditions.d(
+    return Preconditions.checkNotNullFromProvides(
         InvoiceDetailsProvidesModule.INSTANCE.providePaymentStatusWrapper());
   }
 

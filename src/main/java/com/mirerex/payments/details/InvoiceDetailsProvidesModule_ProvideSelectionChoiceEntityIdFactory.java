@@ -25,7 +25,7 @@ public final class InvoiceDetailsProvidesModule_ProvideSelectionChoiceEntityIdFa
   }
 
   public static Holder<Long> provideSelectionChoiceEntityId() {
-    return Preconditions.d(InvoiceDetailsProvidesModule.INSTANCE.provideSelectionChoiceEntityId());
+    return Preconditions.checkNotNullFromProvides(InvoiceDetailsProvidesModule.INSTANCE.provideSelectionChoiceEntityId());
   }
 
   /**

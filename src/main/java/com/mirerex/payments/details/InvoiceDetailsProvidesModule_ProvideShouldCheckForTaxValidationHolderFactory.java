@@ -30,7 +30,7 @@ public final class InvoiceDetailsProvidesModule_ProvideShouldCheckForTaxValidati
    * run the same module method.
    */
   public static Holder<Boolean> provideShouldCheckForTaxValidationHolder() {
-    return Preconditions.d(InvoiceDetailsProvidesModule.INSTANCE.provideShouldCheckForTaxValidationHolder());
+    return Preconditions.checkNotNullFromProvides(InvoiceDetailsProvidesModule.INSTANCE.provideShouldCheckForTaxValidationHolder());
   }
 
   private static final class InstanceHolder {

@@ -46,6 +46,6 @@ public final class InvoiceDetailsProvidesModule_ProvideTaxValidationMessageServi
 
   public static TaxValidationMessageService provideTaxValidationMessageService(
       ServiceFactory serviceFactory) {
-    return Preconditions.d(InvoiceDetailsProvidesModule.INSTANCE.provideTaxValidationMessageService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(InvoiceDetailsProvidesModule.INSTANCE.provideTaxValidationMessageService(serviceFactory));
   }
 }

@@ -26,7 +26,7 @@ public final class InvoiceDetailsProvidesModule_ProvideTempFileUploadConfigurati
   }
 
   public static TempFileUploadConfiguration provideTempFileUploadConfiguration() {
-    return Preconditions.d(InvoiceDetailsProvidesModule.INSTANCE.provideTempFileUploadConfiguration());
+    return Preconditions.checkNotNullFromProvides(InvoiceDetailsProvidesModule.INSTANCE.provideTempFileUploadConfiguration());
   }
 
   /**

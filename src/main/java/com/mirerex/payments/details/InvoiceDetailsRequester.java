@@ -494,11 +494,11 @@ final class InvoiceDetailsRequester
         // New invoices load defaults for the current job; existing ones load by the invoice id.
         if (dataHolder.isAdding())
         {
-            makeRequest(invoiceDetailsService.getInvoiceDefaults(jobIdHolder.get()));
+            executeTracked(invoiceDetailsService.getInvoiceDefaults(jobIdHolder.get()));
         }
         else
         {
-            makeRequest(invoiceDetailsService.getInvoiceDetails(dataHolder.getId()));
+            executeTracked(invoiceDetailsService.getInvoiceDetails(dataHolder.getId()));
         }
     }
 }

@@ -115,7 +115,7 @@ public final class InvoiceDetailsView extends DynamicFieldViewRoot {
         // The presenter takes this view and the attached event is posted before the base class
         // runs its own attach handling.
         presenter.takeView(this);
-        EventBus.c().l(new DynamicFieldViewAttachedEvent());
+        EventBus.getDefault().post(new DynamicFieldViewAttachedEvent());
 
         super.onAttachedToWindow();
     }

@@ -105,7 +105,7 @@ public final class InvoiceInvoiceRequester_Factory implements Factory<InvoiceInv
       javax.inject.Provider<SessionManager> sessionManagerProvider,
       javax.inject.Provider<ApiErrorHandler> apiErrorHandlerProvider,
       javax.inject.Provider<RxSettingStore> rxSettingStoreProvider) {
-    return new InvoiceInvoiceRequester_Factory(Providers.a(accountingTypeHolderProvider), Providers.a(presenterProvider), Providers.a(invoiceDetailsServiceProvider), Providers.a(dynamicFieldDataHolderProvider), Providers.a(stringRetrieverProvider), Providers.a(shouldCheckForTaxValidationProvider), Providers.a(taxValidationMessageRequesterProvider), Providers.a(callCancelHelperProvider), Providers.a(sessionManagerProvider), Providers.a(apiErrorHandlerProvider), Providers.a(rxSettingStoreProvider));
+    return new InvoiceInvoiceRequester_Factory(Providers.asDaggerProvider(accountingTypeHolderProvider), Providers.asDaggerProvider(presenterProvider), Providers.asDaggerProvider(invoiceDetailsServiceProvider), Providers.asDaggerProvider(dynamicFieldDataHolderProvider), Providers.asDaggerProvider(stringRetrieverProvider), Providers.asDaggerProvider(shouldCheckForTaxValidationProvider), Providers.asDaggerProvider(taxValidationMessageRequesterProvider), Providers.asDaggerProvider(callCancelHelperProvider), Providers.asDaggerProvider(sessionManagerProvider), Providers.asDaggerProvider(apiErrorHandlerProvider), Providers.asDaggerProvider(rxSettingStoreProvider));
   }
 
   @Override

@@ -76,7 +76,7 @@ public final class DaggerPaymentListComponent {
     @Override
     public PaymentListComponent create(BackStackActivityComponent backStackActivityComponent,
         @Nullable final InitialLoadFilterState initialLoadFilterState) {
-      Preconditions.a(backStackActivityComponent);
+      Preconditions.checkNotNull(backStackActivityComponent);
       return new PaymentListComponentImpl(backStackActivityComponent, initialLoadFilterState);
     }
   }
@@ -135,7 +135,7 @@ public final class DaggerPaymentListComponent {
     }
 
     private BuilderDataManager builderDataManager() {
-      return new BuilderDataManager(Preconditions.c(component.builderDataSource()), builderConverter(), selectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(component.builderDataSource()), builderConverter(), selectionManager());
     }
 
     private JobsiteConverter jobsiteConverter() {
@@ -143,15 +143,15 @@ public final class DaggerPaymentListComponent {
     }
 
     private JobsiteFilterer jobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(component.jobsiteDataSource()), Preconditions.c(component.jobsiteGroupDataSource()), Preconditions.c(component.projectManagerDataSource()), Preconditions.c(component.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(component.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(component.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(component.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(component.builderDataSource()));
     }
 
     private StringRetriever stringRetriever() {
-      return new StringRetriever(Preconditions.c(component.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(component.applicationContext()));
     }
 
     private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(component.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(component.rxSettingStore()));
     }
 
     /**
@@ -160,33 +160,33 @@ public final class DaggerPaymentListComponent {
      * SelectionManager.
      */
     private SelectionManager selectionManager() {
-      return new SelectionManager(Preconditions.c(component.itemToSelectDataSource()), Preconditions.c(component.jobsiteDataSource()), Preconditions.c(component.jobsiteGroupDataSource()), Preconditions.c(component.projectManagerDataSource()), Preconditions.c(component.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(component.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(component.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(component.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(component.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(component.builderDataSource()));
     }
 
     private JobsiteDataManager jobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(component.jobsiteDataSource()), jobsiteConverter(), Preconditions.c(component.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(component.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.c(component.rxSettingStore()), selectionManager(), Preconditions.c(component.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(component.jobsiteDataSource()), jobsiteConverter(), Preconditions.checkNotNullFromComponent(component.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(component.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(component.rxSettingStore()), selectionManager(), Preconditions.checkNotNullFromComponent(component.recentJobsiteDataSource()));
     }
 
     private OfflineDataSyncer offlineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(component.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.c(component.loginTypeHolder()), Preconditions.c(component.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(component.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.checkNotNullFromComponent(component.loginTypeHolder()), Preconditions.checkNotNullFromComponent(component.applicationContext()));
     }
 
     private SessionManager sessionManager() {
-      return new SessionManager(Preconditions.c(component.applicationContext()), Preconditions.c(component.jobsiteHolder()), Preconditions.c(component.loginTypeHolder()), Preconditions.c(component.logoutSubject()), stringRetriever(), Preconditions.c(component.database()), Preconditions.c(component.intercomHelper()), Preconditions.c(component.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(component.attachmentDataSource()), offlineDataSyncer(), Preconditions.c(component.responseDataSource()), Preconditions.c(component.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(component.applicationContext()), Preconditions.checkNotNullFromComponent(component.jobsiteHolder()), Preconditions.checkNotNullFromComponent(component.loginTypeHolder()), Preconditions.checkNotNullFromComponent(component.logoutSubject()), stringRetriever(), Preconditions.checkNotNullFromComponent(component.database()), Preconditions.checkNotNullFromComponent(component.intercomHelper()), Preconditions.checkNotNullFromComponent(component.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(component.attachmentDataSource()), offlineDataSyncer(), Preconditions.checkNotNullFromComponent(component.responseDataSource()), Preconditions.checkNotNullFromComponent(component.sardineHelper()));
     }
 
     private RemoteConfigSharedPreferencesDelegate remoteConfigSharedPreferencesDelegate() {
-      return new RemoteConfigSharedPreferencesDelegate(Preconditions.c(component.applicationContext()));
+      return new RemoteConfigSharedPreferencesDelegate(Preconditions.checkNotNullFromComponent(component.applicationContext()));
     }
 
     private JobsiteDropDownDependenciesHolder jobsiteDropDownDependenciesHolder() {
       // jobPickerClickListenerProvider is passed as the provider itself, not its value. Index 2 is
       // not wrapped, so each get() asks the parent component for the listener again.
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(component.jobsiteHolder()), Preconditions.c(component.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.c(component.currentJobsiteHolder()), Preconditions.c(component.rxSettingStore()), Preconditions.c(component.jobsiteSelectedRelay()), Preconditions.c(component.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(component.jobsiteHolder()), Preconditions.checkNotNullFromComponent(component.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.checkNotNullFromComponent(component.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(component.rxSettingStore()), Preconditions.checkNotNullFromComponent(component.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(component.selectedJobStateUpdater()));
     }
 
     private ToolbarDependenciesHolder toolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(component.jobsiteHolder()), Preconditions.c(component.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.c(component.loginTypeHolder()), Preconditions.c(component.networkStatusHelper()), stringRetriever(), Preconditions.c(component.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(component.jobsiteHolder()), Preconditions.checkNotNullFromComponent(component.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(component.loginTypeHolder()), Preconditions.checkNotNullFromComponent(component.networkStatusHelper()), stringRetriever(), Preconditions.checkNotNullFromComponent(component.layoutPusher()));
     }
 
     /**
@@ -194,33 +194,33 @@ public final class DaggerPaymentListComponent {
      * TimeClockEventSyncer that it builds.
      */
     private ApiErrorHandler apiErrorHandler() {
-      return new ApiErrorHandler(sessionManager(), Preconditions.c(component.loginTypeHolder()), Preconditions.c(component.eventBus()), Preconditions.c(component.rxSettingStore()));
+      return new ApiErrorHandler(sessionManager(), Preconditions.checkNotNullFromComponent(component.loginTypeHolder()), Preconditions.checkNotNullFromComponent(component.eventBus()), Preconditions.checkNotNullFromComponent(component.rxSettingStore()));
     }
 
     private JobsiteGroupDataManager jobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(component.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(component.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
     }
 
     private ProjectManagerDataManager projectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(component.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(component.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
     }
 
     private DateItemDependenciesHolder dateItemDependenciesHolder() {
       // The date helpers come from providers that are also used by case 7 and case 4. Reading them
       // here keeps filter date fields on the same provider path as the presenter's
       // DateFormatHelper.
-      return new DateItemDependenciesHolder(Preconditions.c(component.dialogDisplayer()), (DateFormatHelper) dateFormatHelperProvider.get(), (DateHelper) dateHelperProvider.get(), (RemoteConfig) remoteConfigProvider.get());
+      return new DateItemDependenciesHolder(Preconditions.checkNotNullFromComponent(component.dialogDisplayer()), (DateFormatHelper) dateFormatHelperProvider.get(), (DateHelper) dateHelperProvider.get(), (RemoteConfig) remoteConfigProvider.get());
     }
 
     private FilterDynamicFieldTypeDependenciesHolder filterDynamicFieldTypeDependenciesHolder(
         ) {
-      return new FilterDynamicFieldTypeDependenciesHolder(Preconditions.c(component.dialogDisplayer()), Preconditions.c(component.layoutPusher()), dateItemDependenciesHolder());
+      return new FilterDynamicFieldTypeDependenciesHolder(Preconditions.checkNotNullFromComponent(component.dialogDisplayer()), Preconditions.checkNotNullFromComponent(component.layoutPusher()), dateItemDependenciesHolder());
     }
 
     private PaymentListFabConfiguration paymentListFabConfiguration() {
       // jobChooserProvider is passed as a provider. Each get() on it (index 11) creates a new
       // JobChooser from the current jobsite holder and layout pusher.
-      return new PaymentListFabConfiguration((PaymentListLayout.PaymentListPresenter) paymentListPresenterProvider.get(), jobChooserProvider, Preconditions.c(component.layoutPusher()));
+      return new PaymentListFabConfiguration((PaymentListLayout.PaymentListPresenter) paymentListPresenterProvider.get(), jobChooserProvider, Preconditions.checkNotNullFromComponent(component.layoutPusher()));
     }
 
     @SuppressWarnings("unchecked")
@@ -230,30 +230,30 @@ public final class DaggerPaymentListComponent {
       // again, so each call to paymentRequesterProvider builds a new PaymentRequester with its own
       // CallCancelHelper and SessionManager.
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(self, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<>(self, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 0));
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(self, 2);
-      this.recyclerViewSetupHelperProvider = DoubleCheck.c(new SwitchingProvider<>(self, 3));
-      this.paymentServiceProvider = SingleCheck.a(new SwitchingProvider<>(self, 6));
+      this.recyclerViewSetupHelperProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 3));
+      this.paymentServiceProvider = SingleCheck.provider(new SwitchingProvider<>(self, 6));
       // The presenter and the payment requester depend on each other. Case 4 builds the presenter
       // around paymentRequesterProvider, and case 5 builds a requester by calling
       // paymentListPresenterProvider.get(). This field therefore starts as a DelegateFactory, so
       // case 5 has a reference to hold before the presenter's own provider exists.
       this.paymentListPresenterProvider = new DelegateFactory();
       this.paymentRequesterProvider = new SwitchingProvider<>(self, 5);
-      this.dateHelperProvider = SingleCheck.a(new SwitchingProvider<>(self, 8));
-      this.dateFormatHelperProvider = SingleCheck.a(new SwitchingProvider<>(self, 7));
-      this.remoteConfigProvider = SingleCheck.a(new SwitchingProvider<>(self, 10));
+      this.dateHelperProvider = SingleCheck.provider(new SwitchingProvider<>(self, 8));
+      this.dateFormatHelperProvider = SingleCheck.provider(new SwitchingProvider<>(self, 7));
+      this.remoteConfigProvider = SingleCheck.provider(new SwitchingProvider<>(self, 10));
       this.filterRequesterProvider = new SwitchingProvider<>(self, 9);
       // This stays after paymentRequesterProvider, dateFormatHelperProvider and
       // filterRequesterProvider are assigned, because case 4 and the presenter injector read all
       // three. No get() runs inside initialize, so every field only has to be set before the first
       // inject() call.
-      DelegateFactory.a(this.paymentListPresenterProvider, DoubleCheck.c(new SwitchingProvider<>(self, 4)));
+      DelegateFactory.setDelegate(this.paymentListPresenterProvider, DoubleCheck.provider(new SwitchingProvider<>(self, 4)));
       this.jobChooserProvider = new SwitchingProvider<>(self, 11);
     }
 
     private TimeClockEventSyncer timeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(component.applicationContext()), Preconditions.c(component.sessionInformation()), Preconditions.c(component.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(component.applicationContext()), Preconditions.checkNotNullFromComponent(component.sessionInformation()), Preconditions.checkNotNullFromComponent(component.timeClockEventDataSource()));
     }
 
     /**
@@ -265,22 +265,22 @@ public final class DaggerPaymentListComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(component.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(component.rxSettingStore()));
       return instance;
     }
 
     private PaymentListLayout.PaymentListPresenter injectPaymentListPresenter(
         PaymentListLayout.PaymentListPresenter instance) {
-      ListPresenter_MembersInjector.injectJobsiteSelectedRelay(instance, Preconditions.c(component.jobsiteSelectedRelay()));
-      ListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(component.networkStatusHelper()));
-      InfiniteScrollListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(component.networkStatusHelper()));
+      ListPresenter_MembersInjector.injectJobsiteSelectedRelay(instance, Preconditions.checkNotNullFromComponent(component.jobsiteSelectedRelay()));
+      ListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(component.networkStatusHelper()));
+      InfiniteScrollListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(component.networkStatusHelper()));
       // The presenter receives filterRequesterProvider rather than an instance, and each get() on
       // it builds a new FilterRequester through case 9.
       FilterableListPresenter_MembersInjector.injectFilterRequesterProvider(instance, filterRequesterProvider);
-      FilterableListPresenter_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(component.loadingSpinnerDisplayer()));
-      FilterableListPresenter_MembersInjector.injectLoginTypeHolder(instance, Preconditions.c(component.loginTypeHolder()));
-      FilterableListPresenter_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(component.jobsiteHolder()));
-      FilterableListPresenter_MembersInjector.injectEventBus(instance, Preconditions.c(component.eventBus()));
+      FilterableListPresenter_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(component.loadingSpinnerDisplayer()));
+      FilterableListPresenter_MembersInjector.injectLoginTypeHolder(instance, Preconditions.checkNotNullFromComponent(component.loginTypeHolder()));
+      FilterableListPresenter_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(component.jobsiteHolder()));
+      FilterableListPresenter_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(component.eventBus()));
       return instance;
     }
 
@@ -288,7 +288,7 @@ public final class DaggerPaymentListComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(component.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(component.rxSettingStore()));
       return instance;
     }
 
@@ -296,7 +296,7 @@ public final class DaggerPaymentListComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(component.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(component.rxSettingStore()));
       return instance;
     }
 
@@ -306,18 +306,18 @@ public final class DaggerPaymentListComponent {
      * both go through the same provider.
      */
     private PaymentListView injectPaymentListView(PaymentListView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(component.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(component.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, stringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(component.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(component.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(component.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(component.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, toolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(component.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(component.networkStatusHelper()));
       BaseListView_MembersInjector.injectRecyclerViewSetupHelper(instance, (RecyclerViewSetupHelper) recyclerViewSetupHelperProvider.get());
-      BaseListView_MembersInjector.injectFloatingActionMenuOwner(instance, Preconditions.c(component.famLayoutOwner()));
-      BaseListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.c(component.loginTypeHolder()));
+      BaseListView_MembersInjector.injectFloatingActionMenuOwner(instance, Preconditions.checkNotNullFromComponent(component.famLayoutOwner()));
+      BaseListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.checkNotNullFromComponent(component.loginTypeHolder()));
       PaymentListView_MembersInjector.injectPaymentListPresenter(instance, (PaymentListLayout.PaymentListPresenter) paymentListPresenterProvider.get());
       PaymentListView_MembersInjector.injectFabConfiguration(instance, paymentListFabConfiguration());
-      PaymentListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.c(component.loginTypeHolder()));
+      PaymentListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.checkNotNullFromComponent(component.loginTypeHolder()));
       return instance;
     }
 
@@ -352,13 +352,13 @@ public final class DaggerPaymentListComponent {
           // jobsiteUpdateRequesterProvider is handed over unresolved. Building the drop-down
           // presenter therefore does not create a JobsiteUpdateRequester until the presenter asks
           // for one.
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(componentImpl.component.loadingSpinnerDisplayer()), Preconditions.c(componentImpl.component.dialogDisplayer()), Preconditions.c(componentImpl.component.jobsiteHolder()), Preconditions.c(componentImpl.component.jobsiteSelectedRelay()), componentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(componentImpl.component.eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(componentImpl.component.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(componentImpl.component.dialogDisplayer()), Preconditions.checkNotNullFromComponent(componentImpl.component.jobsiteHolder()), Preconditions.checkNotNullFromComponent(componentImpl.component.jobsiteSelectedRelay()), componentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(componentImpl.component.eventBus()));
 
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester 
-          return (T) componentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(componentImpl.component.rxSettingStore()), Preconditions.c(componentImpl.component.serviceFactory()), Preconditions.c(componentImpl.component.jobsiteHolder()), componentImpl.jobsiteGroupDataManager(), componentImpl.projectManagerDataManager(), componentImpl.builderDataManager(), componentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.c(componentImpl.component.loginTypeHolder()), Preconditions.c(componentImpl.component.selectedJobStateUpdater())));
+          return (T) componentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(componentImpl.component.rxSettingStore()), Preconditions.checkNotNullFromComponent(componentImpl.component.serviceFactory()), Preconditions.checkNotNullFromComponent(componentImpl.component.jobsiteHolder()), componentImpl.jobsiteGroupDataManager(), componentImpl.projectManagerDataManager(), componentImpl.builderDataManager(), componentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(componentImpl.component.loginTypeHolder()), Preconditions.checkNotNullFromComponent(componentImpl.component.selectedJobStateUpdater())));
 
           case 2: // job picker click listener
-          return (T) Preconditions.c(componentImpl.component.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(componentImpl.component.jobPickerClickListener());
 
           case 3: // com.mirerex.recyclerView.RecyclerViewSetupHelper 
           return (T) RecyclerViewSetupHelper_Factory.newInstance();
@@ -367,7 +367,7 @@ public final class DaggerPaymentListComponent {
           // paymentRequesterProvider goes in as a provider and get() is never called on it here.
           // Building the presenter therefore never enters case 5, which in turn asks for the
           // presenter. initialLoadFilterState may be null and is handed over unchanged.
-          return (T) componentImpl.injectPaymentListPresenter(PaymentListLayout_PaymentListPresenter_Factory.newInstance(Preconditions.c(componentImpl.component.dialogDisplayer()), DoubleCheck.b(componentImpl.paymentRequesterProvider), Preconditions.c(componentImpl.component.layoutPusher()), Preconditions.c(componentImpl.component.loginTypeHolder()), (DateFormatHelper)componentImpl.dateFormatHelperProvider.get(), componentImpl.initialLoadFilterState));
+          return (T) componentImpl.injectPaymentListPresenter(PaymentListLayout_PaymentListPresenter_Factory.newInstance(Preconditions.checkNotNullFromComponent(componentImpl.component.dialogDisplayer()), DoubleCheck.lazy(componentImpl.paymentRequesterProvider), Preconditions.checkNotNullFromComponent(componentImpl.component.layoutPusher()), Preconditions.checkNotNullFromComponent(componentImpl.component.loginTypeHolder()), (DateFormatHelper)componentImpl.dateFormatHelperProvider.get(), componentImpl.initialLoadFilterState));
 
           case 5: // com.mirerex.payments.list.PaymentRequester 
           // This reads paymentListPresenterProvider, so a requester can only be built after the
@@ -375,7 +375,7 @@ public final class DaggerPaymentListComponent {
           return (T) componentImpl.injectPaymentRequester(PaymentRequester_Factory.newInstance(componentImpl.paymentServiceProvider.get(), componentImpl.paymentListPresenterProvider.get()));
 
           case 6: // payment service
-          return (T) PaymentListModule_ProvidePaymentServiceFactory.providePaymentService(Preconditions.c(componentImpl.component.serviceFactory()));
+          return (T) PaymentListModule_ProvidePaymentServiceFactory.providePaymentService(Preconditions.checkNotNullFromComponent(componentImpl.component.serviceFactory()));
 
           case 7: // com.mirerex.btMobileApp.helpers.DateFormatHelper 
           // This reads dateHelperProvider (index 8), so index 7 depends on index 8 having been
@@ -388,13 +388,13 @@ public final class DaggerPaymentListComponent {
           case 9: // com.mirerex.filter.FilterRequester 
           // The arguments are cast to Object to match the parameter types that
           // FilterRequester_Factory.newInstance declares.
-          return (T) componentImpl.injectFilterRequester(FilterRequester_Factory.newInstance((Object) Preconditions.c(componentImpl.component.filterService()), (Object) Preconditions.c(componentImpl.component.applicationContext()), componentImpl.filterDynamicFieldTypeDependenciesHolder(), (Object) Preconditions.c(componentImpl.component.networkStatusHelper())));
+          return (T) componentImpl.injectFilterRequester(FilterRequester_Factory.newInstance((Object) Preconditions.checkNotNullFromComponent(componentImpl.component.filterService()), (Object) Preconditions.checkNotNullFromComponent(componentImpl.component.applicationContext()), componentImpl.filterDynamicFieldTypeDependenciesHolder(), (Object) Preconditions.checkNotNullFromComponent(componentImpl.component.networkStatusHelper())));
 
           case 10: // com.mirerex.btMobileApp.helpers.RemoteConfig 
           return (T) new RemoteConfig(componentImpl.remoteConfigSharedPreferencesDelegate());
 
           case 11: // com.mirerex.job.chooser.JobChooser 
-          return (T) JobChooser_Factory.newInstance(Preconditions.c(componentImpl.component.currentJobsiteHolder()), Preconditions.c(componentImpl.component.layoutPusher()));
+          return (T) JobChooser_Factory.newInstance(Preconditions.checkNotNullFromComponent(componentImpl.component.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(componentImpl.component.layoutPusher()));
 
           // Any index without a case fails at the first get(), not in initialize. Adding a
           // provider needs both a new index and a matching case.

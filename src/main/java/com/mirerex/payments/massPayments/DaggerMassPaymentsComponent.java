@@ -100,8 +100,8 @@ public final class DaggerMassPaymentsComponent {
         BackStackActivityComponent backStackActivityComponent) {
       // Both arguments go through the precondition checks before any provider is built, so a bad
       // argument fails here rather than on the first injection.
-      Preconditions.a(layout);
-      Preconditions.a(backStackActivityComponent);
+      Preconditions.checkNotNull(layout);
+      Preconditions.checkNotNull(backStackActivityComponent);
       return new MassPaymentsComponentImpl(backStackActivityComponent, layout);
     }
   }
@@ -187,7 +187,7 @@ public final class DaggerMassPaymentsComponent {
      * SessionManager instances.
      */
     private ApiErrorHandler apiErrorHandler() {
-      return new ApiErrorHandler(sessionManager(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.eventBus()), Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new ApiErrorHandler(sessionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     /**
@@ -195,11 +195,11 @@ public final class DaggerMassPaymentsComponent {
      * same parent data sources.
      */
     private SelectionManager selectionManager() {
-      return new SelectionManager(Preconditions.c(backStackActivityComponent.itemToSelectDataSource()), Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private BuilderDataManager builderDataManager() {
-      return new BuilderDataManager(Preconditions.c(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
     }
 
     private DynamicFieldPositionFinder dynamicFieldPositionFinder() {
@@ -214,7 +214,7 @@ public final class DaggerMassPaymentsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -224,12 +224,12 @@ public final class DaggerMassPaymentsComponent {
      * already exist.
      */
     private DynamicFieldFormView injectDynamicFieldFormView2(DynamicFieldFormView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackActivityComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, stringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackActivityComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(backStackActivityComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, toolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       // This is the same presenter instance that the requester, validator and
       // MakePaymentsOnClickNextListener receive, because its provider is wrapped in DoubleCheck.
       DynamicFieldFormView_MembersInjector.injectPresenter(instance, dynamicFieldFormPresenterProvider.get());
@@ -237,11 +237,11 @@ public final class DaggerMassPaymentsComponent {
       DynamicFieldFormView_MembersInjector.injectPagerData(instance, dynamicFieldFormPagerDataProvider.get());
       DynamicFieldFormView_MembersInjector.injectConfiguration(instance, dynamicFieldFormConfigurationProvider.get());
       DynamicFieldFormView_MembersInjector.injectViewFactoryHolder(instance, viewFactoryHolderProvider.get());
-      DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
+      DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
       DynamicFieldFormView_MembersInjector.injectFieldPositionFinder(instance, dynamicFieldPositionFinder());
       DynamicFieldFormView_MembersInjector.injectViewModeDelegate(instance, viewModeDelegateProvider.get());
       DynamicFieldFormView_MembersInjector.injectFormDelegate(instance, dynamicFieldFormHolderProvider.get());
-      DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(instance, Preconditions.c(backStackActivityComponent.analyticsTracker()));
+      DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
       return instance;
     }
 
@@ -253,7 +253,7 @@ public final class DaggerMassPaymentsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       DynamicFieldFormSaveRequester_MembersInjector.injectConfiguration(instance, dynamicFieldFormConfigurationProvider.get());
       DynamicFieldFormSaveRequester_MembersInjector.injectPresenter(instance, dynamicFieldFormPresenterProvider.get());
       DynamicFieldFormSaveRequester_MembersInjector.injectFormDelegate(instance, dynamicFieldFormHolderProvider.get());
@@ -264,7 +264,7 @@ public final class DaggerMassPaymentsComponent {
      * A new StringRetriever on every call. Many bindings here call it, so none of them share one.
      */
     private StringRetriever stringRetriever() {
-      return new StringRetriever(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     /**
@@ -280,7 +280,7 @@ public final class DaggerMassPaymentsComponent {
      * drop-down presenter inside it is the shared scoped one.
      */
     private ToolbarDependenciesHolder toolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private JobsiteConverter jobsiteConverter() {
@@ -288,23 +288,23 @@ public final class DaggerMassPaymentsComponent {
     }
 
     private JobsiteGroupDataManager jobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
     }
 
     private ProjectManagerDataManager projectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
     }
 
     private JobsiteFilterer jobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private JobsiteDataManager jobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.c(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.c(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.c(backStackActivityComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.recentJobsiteDataSource()));
     }
 
     /**
@@ -312,15 +312,15 @@ public final class DaggerMassPaymentsComponent {
      * again, because that provider is not cached.
      */
     private JobsiteDropDownDependenciesHolder jobsiteDropDownDependenciesHolder() {
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(backStackActivityComponent.rxSettingStore()), Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.c(backStackActivityComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.selectedJobStateUpdater()));
     }
 
     private TimeClockEventSyncer timeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockEventDataSource()));
     }
 
     private OfflineDataSyncer offlineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     /**
@@ -328,19 +328,19 @@ public final class DaggerMassPaymentsComponent {
      * it is among the more expensive helpers to call.
      */
     private SessionManager sessionManager() {
-      return new SessionManager(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.logoutSubject()), stringRetriever(), Preconditions.c(backStackActivityComponent.database()), Preconditions.c(backStackActivityComponent.intercomHelper()), Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.c(backStackActivityComponent.responseDataSource()), Preconditions.c(backStackActivityComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.logoutSubject()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.database()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sardineHelper()));
     }
 
     private JobsiteUpdateRequester injectJobsiteUpdateRequester2(JobsiteUpdateRequester instance) {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
     private OwnerPaymentFieldDependenciesHolder ownerPaymentFieldDependenciesHolder() {
-      return new OwnerPaymentFieldDependenciesHolder(fieldUpdatedListenerHolderProvider.get(), stringRetriever(), Preconditions.c(backStackActivityComponent.dialogDisplayer()), dateFormatHelperProvider.get());
+      return new OwnerPaymentFieldDependenciesHolder(fieldUpdatedListenerHolderProvider.get(), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), dateFormatHelperProvider.get());
     }
 
     private PaymentMethodUpdatedListener paymentMethodUpdatedListener() {
@@ -362,41 +362,41 @@ public final class DaggerMassPaymentsComponent {
       // Not scoped. JobsiteDropDownPresenter receives this provider and gets a freshly injected
       // JobsiteUpdateRequester on each get().
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<JobsiteUpdateRequester>(massPaymentsComponentImpl, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<JobsiteDropDownPresenter>(massPaymentsComponentImpl, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<JobsiteDropDownPresenter>(massPaymentsComponentImpl, 0));
       this.jobPickerClickListenerProvider = new SwitchingProvider<View.OnClickListener>(massPaymentsComponentImpl, 2);
       // The presenter's real provider is attached only at the end of this method, after every
       // provider it depends on has been assigned.
       this.dynamicFieldFormPresenterProvider = new DelegateFactory<>();
-      this.dynamicFieldFormConfigurationProvider = DoubleCheck.c(new SwitchingProvider<DynamicFieldFormConfiguration>(massPaymentsComponentImpl, 5));
-      this.dynamicFieldFormHolderProvider = DoubleCheck.c(new SwitchingProvider<DynamicFieldFormDelegate>(massPaymentsComponentImpl, 7));
-      this.fieldValidatorHolderProvider = DoubleCheck.c(new SwitchingProvider<FieldValidationManager>(massPaymentsComponentImpl, 6));
-      this.summaryDataHolderProvider = DoubleCheck.c(new SwitchingProvider<SummaryDataHolder>(massPaymentsComponentImpl, 9));
+      this.dynamicFieldFormConfigurationProvider = DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormConfiguration>(massPaymentsComponentImpl, 5));
+      this.dynamicFieldFormHolderProvider = DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormDelegate>(massPaymentsComponentImpl, 7));
+      this.fieldValidatorHolderProvider = DoubleCheck.provider(new SwitchingProvider<FieldValidationManager>(massPaymentsComponentImpl, 6));
+      this.summaryDataHolderProvider = DoubleCheck.provider(new SwitchingProvider<SummaryDataHolder>(massPaymentsComponentImpl, 9));
       // Unscoped. MassPaymentsRequester receives the provider and gets a new validator on each
       // get().
       this.selectedPaymentWithinAmountBoundsValidatorProvider = new SwitchingProvider<SelectedPaymentWithinAmountBoundsValidator>(massPaymentsComponentImpl, 10);
-      this.fieldUpdatedListenerHolderProvider = DoubleCheck.c(new SwitchingProvider<FieldUpdatedListenerManager>(massPaymentsComponentImpl, 11));
+      this.fieldUpdatedListenerHolderProvider = DoubleCheck.provider(new SwitchingProvider<FieldUpdatedListenerManager>(massPaymentsComponentImpl, 11));
       // DateHelper and DateFormatHelper are cached with SingleCheck, which keeps one instance
       // without locking. That fits only if they are resolved from one thread.
-      this.dateHelperProvider = SingleCheck.a(new SwitchingProvider<DateHelper>(massPaymentsComponentImpl, 13));
-      this.dateFormatHelperProvider = SingleCheck.a(new SwitchingProvider<DateFormatHelper>(massPaymentsComponentImpl, 12));
+      this.dateHelperProvider = SingleCheck.provider(new SwitchingProvider<DateHelper>(massPaymentsComponentImpl, 13));
+      this.dateFormatHelperProvider = SingleCheck.provider(new SwitchingProvider<DateFormatHelper>(massPaymentsComponentImpl, 12));
       this.dynamicFieldFormRequesterProvider = new DelegateFactory<>();
       this.massPaymentsRequesterProvider = new SwitchingProvider<MassPaymentsRequester>(massPaymentsComponentImpl, 8);
-      this.massPaymentsServiceProvider = SingleCheck.a(new SwitchingProvider<MassPaymentsService>(massPaymentsComponentImpl, 15));
-      this.massPaymentsApiDelegateProvider = SingleCheck.a(new SwitchingProvider<MassPaymentsApiDelegate>(massPaymentsComponentImpl, 14));
+      this.massPaymentsServiceProvider = SingleCheck.provider(new SwitchingProvider<MassPaymentsService>(massPaymentsComponentImpl, 15));
+      this.massPaymentsApiDelegateProvider = SingleCheck.provider(new SwitchingProvider<MassPaymentsApiDelegate>(massPaymentsComponentImpl, 14));
       // The requester constructor calls presenter get() directly, and the presenter holds only a
       // provider for the requester. Whichever is resolved first, the other still receives the
       // single scoped instance.
-      DelegateFactory.a(dynamicFieldFormRequesterProvider, DoubleCheck.c(new SwitchingProvider<DynamicFieldFormRequester>(massPaymentsComponentImpl, 4)));
+      DelegateFactory.setDelegate(dynamicFieldFormRequesterProvider, DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormRequester>(massPaymentsComponentImpl, 4)));
       this.makePaymentsOnClickNextListenerProvider = new SwitchingProvider<MakePaymentsOnClickNextListener>(massPaymentsComponentImpl, 16);
-      this.dynamicFieldFormPagerDataProvider = DoubleCheck.c(new SwitchingProvider<DynamicFieldFormPagerData>(massPaymentsComponentImpl, 17));
-      this.viewModeDelegateProvider = DoubleCheck.c(new SwitchingProvider<ViewModeDelegate>(massPaymentsComponentImpl, 18));
-      this.viewFactoryHolderProvider = DoubleCheck.c(new SwitchingProvider<ViewFactoryHolder>(massPaymentsComponentImpl, 19));
-      this.saveResponseSubjectProvider = DoubleCheck.c(new SwitchingProvider<BehaviorSubject>(massPaymentsComponentImpl, 20));
-      this.dynamicFieldFormTempFileUploadStateProvider = DoubleCheck.c(new SwitchingProvider<DynamicFieldFormTempFileUploadState>(massPaymentsComponentImpl, 21));
-      this.disposableManagerProvider = DoubleCheck.c(new SwitchingProvider<DisposableManager>(massPaymentsComponentImpl, 22));
+      this.dynamicFieldFormPagerDataProvider = DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormPagerData>(massPaymentsComponentImpl, 17));
+      this.viewModeDelegateProvider = DoubleCheck.provider(new SwitchingProvider<ViewModeDelegate>(massPaymentsComponentImpl, 18));
+      this.viewFactoryHolderProvider = DoubleCheck.provider(new SwitchingProvider<ViewFactoryHolder>(massPaymentsComponentImpl, 19));
+      this.saveResponseSubjectProvider = DoubleCheck.provider(new SwitchingProvider<BehaviorSubject>(massPaymentsComponentImpl, 20));
+      this.dynamicFieldFormTempFileUploadStateProvider = DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormTempFileUploadState>(massPaymentsComponentImpl, 21));
+      this.disposableManagerProvider = DoubleCheck.provider(new SwitchingProvider<DisposableManager>(massPaymentsComponentImpl, 22));
       // After this line the presenter cycle is closed: presenter, requester, field validator and
       // view factory holder all resolve to one presenter.
-      DelegateFactory.a(dynamicFieldFormPresenterProvider, DoubleCheck.c(new SwitchingProvider<DynamicFieldFormPresenter>(massPaymentsComponentImpl, 3)));
+      DelegateFactory.setDelegate(dynamicFieldFormPresenterProvider, DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormPresenter>(massPaymentsComponentImpl, 3)));
     }
 
     /**
@@ -404,7 +404,7 @@ public final class DaggerMassPaymentsComponent {
      */
     private void initialize2(final BackStackActivityComponent backStackActivityComponentParam,
         final DynamicFieldFormLayout dynamicFieldFormLayoutParam) {
-      this.singleInScreenPageTrackerProvider = DoubleCheck.c(new SwitchingProvider<SingleInScreenPageTracker>(massPaymentsComponentImpl, 23));
+      this.singleInScreenPageTrackerProvider = DoubleCheck.provider(new SwitchingProvider<SingleInScreenPageTracker>(massPaymentsComponentImpl, 23));
     }
 
     /**
@@ -438,31 +438,31 @@ public final class DaggerMassPaymentsComponent {
         // case here.
         switch (id) {
           case 0: // com.mirerex.job.session.JobsiteDropDownPresenter 
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(massPaymentsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(massPaymentsComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(massPaymentsComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.c(massPaymentsComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), massPaymentsComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(massPaymentsComponentImpl.backStackActivityComponent.eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(massPaymentsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(massPaymentsComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(massPaymentsComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(massPaymentsComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), massPaymentsComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(massPaymentsComponentImpl.backStackActivityComponent.eventBus()));
 
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester 
-          return (T) massPaymentsComponentImpl.injectJobsiteUpdateRequester2(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(massPaymentsComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.c(massPaymentsComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.c(massPaymentsComponentImpl.backStackActivityComponent.jobsiteHolder()), massPaymentsComponentImpl.jobsiteGroupDataManager(), massPaymentsComponentImpl.projectManagerDataManager(), massPaymentsComponentImpl.builderDataManager(), massPaymentsComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.c(massPaymentsComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.c(massPaymentsComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
+          return (T) massPaymentsComponentImpl.injectJobsiteUpdateRequester2(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(massPaymentsComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(massPaymentsComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(massPaymentsComponentImpl.backStackActivityComponent.jobsiteHolder()), massPaymentsComponentImpl.jobsiteGroupDataManager(), massPaymentsComponentImpl.projectManagerDataManager(), massPaymentsComponentImpl.builderDataManager(), massPaymentsComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(massPaymentsComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(massPaymentsComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
 
           case 2: // android.view.View.OnClickListener 
           // Hands over the activity component's listener on every get(). Nothing is cached at this
           // level.
-          return (T) Preconditions.c(massPaymentsComponentImpl.backStackActivityComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(massPaymentsComponentImpl.backStackActivityComponent.jobPickerClickListener());
 
           case 3: // com.mirerex.dynamicFields2.base.DynamicFieldFormPresenter 
           // The requester, the click listener and the field updated listener holder arrive as
           // providers. The field validator provider is wrapped rather than resolved. None of them
           // is resolved while the presenter is being constructed, and that keeps this constructor
           // from re-entering its own provider.
-          return (T) DynamicFieldFormPresenter_Factory.newInstance(massPaymentsComponentImpl.dynamicFieldFormRequesterProvider, massPaymentsComponentImpl.makePaymentsOnClickNextListenerProvider, massPaymentsComponentImpl.dynamicFieldFormConfigurationProvider.get(), Preconditions.c(massPaymentsComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(massPaymentsComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.c(massPaymentsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), massPaymentsComponentImpl.dynamicFieldFormPagerDataProvider.get(), massPaymentsComponentImpl.viewModeDelegateProvider.get(), massPaymentsComponentImpl.viewFactoryHolderProvider.get(), massPaymentsComponentImpl.saveResponseSubjectProvider.get(), massPaymentsComponentImpl.stringRetriever(), massPaymentsComponentImpl.fieldUpdatedListenerHolderProvider, massPaymentsComponentImpl.dynamicFieldFormHolderProvider.get(), DoubleCheck.b(massPaymentsComponentImpl.fieldValidatorHolderProvider), massPaymentsComponentImpl.dynamicFieldFormTempFileUploadStateProvider.get(), massPaymentsComponentImpl.disposableManagerProvider.get(), Preconditions.c(massPaymentsComponentImpl.backStackActivityComponent.networkStatusHelper()), Preconditions.c(massPaymentsComponentImpl.backStackActivityComponent.analyticsTracker()));
+          return (T) DynamicFieldFormPresenter_Factory.newInstance(massPaymentsComponentImpl.dynamicFieldFormRequesterProvider, massPaymentsComponentImpl.makePaymentsOnClickNextListenerProvider, massPaymentsComponentImpl.dynamicFieldFormConfigurationProvider.get(), Preconditions.checkNotNullFromComponent(massPaymentsComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(massPaymentsComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(massPaymentsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), massPaymentsComponentImpl.dynamicFieldFormPagerDataProvider.get(), massPaymentsComponentImpl.viewModeDelegateProvider.get(), massPaymentsComponentImpl.viewFactoryHolderProvider.get(), massPaymentsComponentImpl.saveResponseSubjectProvider.get(), massPaymentsComponentImpl.stringRetriever(), massPaymentsComponentImpl.fieldUpdatedListenerHolderProvider, massPaymentsComponentImpl.dynamicFieldFormHolderProvider.get(), DoubleCheck.lazy(massPaymentsComponentImpl.fieldValidatorHolderProvider), massPaymentsComponentImpl.dynamicFieldFormTempFileUploadStateProvider.get(), massPaymentsComponentImpl.disposableManagerProvider.get(), Preconditions.checkNotNullFromComponent(massPaymentsComponentImpl.backStackActivityComponent.networkStatusHelper()), Preconditions.checkNotNullFromComponent(massPaymentsComponentImpl.backStackActivityComponent.analyticsTracker()));
 
           case 4: // com.mirerex.dynamicFields2.base.DynamicFieldFormRequester 
           // Calls presenter get() during construction. It therefore depends on the presenter
           // provider never resolving the requester in its own constructor. The mass payments
           // requester and API delegate stay unresolved providers.
-          return (T) massPaymentsComponentImpl.injectDynamicFieldFormRequester2(DynamicFieldFormRequester_Factory.newInstance(massPaymentsComponentImpl.dynamicFieldFormPresenterProvider.get(), Preconditions.c(massPaymentsComponentImpl.backStackActivityComponent.jsonParserExecutorManager()), massPaymentsComponentImpl.dynamicFieldFormConfigurationProvider.get(), massPaymentsComponentImpl.fieldValidatorHolderProvider.get(), massPaymentsComponentImpl.massPaymentsRequesterProvider, massPaymentsComponentImpl.massPaymentsApiDelegateProvider));
+          return (T) massPaymentsComponentImpl.injectDynamicFieldFormRequester2(DynamicFieldFormRequester_Factory.newInstance(massPaymentsComponentImpl.dynamicFieldFormPresenterProvider.get(), Preconditions.checkNotNullFromComponent(massPaymentsComponentImpl.backStackActivityComponent.jsonParserExecutorManager()), massPaymentsComponentImpl.dynamicFieldFormConfigurationProvider.get(), massPaymentsComponentImpl.fieldValidatorHolderProvider.get(), massPaymentsComponentImpl.massPaymentsRequesterProvider, massPaymentsComponentImpl.massPaymentsApiDelegateProvider));
 
           case 5: // com.mirerex.dynamicFields2.base.DynamicFieldFormConfiguration 
-          return (T) MassPaymentsProvidesModule_ProvideDynamicFieldFormConfigurationFactory.provideDynamicFieldFormConfiguration(massPaymentsComponentImpl.stringRetriever(), Preconditions.c(massPaymentsComponentImpl.backStackActivityComponent.layoutPusher()));
+          return (T) MassPaymentsProvidesModule_ProvideDynamicFieldFormConfigurationFactory.provideDynamicFieldFormConfiguration(massPaymentsComponentImpl.stringRetriever(), Preconditions.checkNotNullFromComponent(massPaymentsComponentImpl.backStackActivityComponent.layoutPusher()));
 
           case 6: // com.mirerex.dynamicFields2.validation.FieldValidationManager 
           // Resolves the presenter right away. If the validator is requested before the presenter
@@ -501,12 +501,12 @@ public final class DaggerMassPaymentsComponent {
           return (T) new MassPaymentsApiDelegate(massPaymentsComponentImpl.massPaymentsServiceProvider.get());
 
           case 15: // com.mirerex.payments.massPayments.MassPaymentsService 
-          return (T) MassPaymentsProvidesModule_ProvideService$app_releaseFactory.provideService$app_release(Preconditions.c(massPaymentsComponentImpl.backStackActivityComponent.serviceFactory()));
+          return (T) MassPaymentsProvidesModule_ProvideService$app_releaseFactory.provideService$app_release(Preconditions.checkNotNullFromComponent(massPaymentsComponentImpl.backStackActivityComponent.serviceFactory()));
 
           case 16: // com.mirerex.payments.massPayments.MakePaymentsOnClickNextListener 
           // A new listener per get(), injected with its WebApiRequester and save-requester members
           // after construction. It shares the scoped SummaryDataHolder with the requester.
-          return (T) massPaymentsComponentImpl.injectMakePaymentsOnClickNextListener2(MakePaymentsOnClickNextListener_Factory.newInstance(Preconditions.c(massPaymentsComponentImpl.backStackActivityComponent.layoutPusher()), massPaymentsComponentImpl.summaryDataHolderProvider.get(), Preconditions.c(massPaymentsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(massPaymentsComponentImpl.backStackActivityComponent.dialogDisplayer()), massPaymentsComponentImpl.massPaymentsSelectionHelper()));
+          return (T) massPaymentsComponentImpl.injectMakePaymentsOnClickNextListener2(MakePaymentsOnClickNextListener_Factory.newInstance(Preconditions.checkNotNullFromComponent(massPaymentsComponentImpl.backStackActivityComponent.layoutPusher()), massPaymentsComponentImpl.summaryDataHolderProvider.get(), Preconditions.checkNotNullFromComponent(massPaymentsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(massPaymentsComponentImpl.backStackActivityComponent.dialogDisplayer()), massPaymentsComponentImpl.massPaymentsSelectionHelper()));
 
           case 17: // com.mirerex.dynamicFields2.base.pager.DynamicFieldFormPagerData 
           return (T) DynamicFieldFormPagerData_Factory.newInstance();
@@ -530,7 +530,7 @@ public final class DaggerMassPaymentsComponent {
           return (T) new DisposableManager();
 
           case 23: // com.mirerex.analytics.SingleInScreenPageTracker 
-          return (T) new SingleInScreenPageTracker(Preconditions.c(massPaymentsComponentImpl.backStackActivityComponent.analyticsTracker()));
+          return (T) new SingleInScreenPageTracker(Preconditions.checkNotNullFromComponent(massPaymentsComponentImpl.backStackActivityComponent.analyticsTracker()));
 
           // Reached only if an id is used that has no case. That means a provider was registered
           // without its binding being added here.

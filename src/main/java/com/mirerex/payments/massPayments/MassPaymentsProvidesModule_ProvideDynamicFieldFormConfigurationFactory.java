@@ -54,6 +54,6 @@ public final class MassPaymentsProvidesModule_ProvideDynamicFieldFormConfigurati
 
   public static DynamicFieldFormConfiguration provideDynamicFieldFormConfiguration(
       StringRetriever retriever, LayoutPusher pusher) {
-    return Preconditions.d(MassPaymentsProvidesModule.INSTANCE.provideDynamicFieldFormConfiguration(retriever, pusher));
+    return Preconditions.checkNotNullFromProvides(MassPaymentsProvidesModule.INSTANCE.provideDynamicFieldFormConfiguration(retriever, pusher));
   }
 }

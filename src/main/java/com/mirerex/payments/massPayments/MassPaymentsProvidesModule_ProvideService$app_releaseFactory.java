@@ -45,6 +45,6 @@ public final class MassPaymentsProvidesModule_ProvideService$app_releaseFactory 
   }
 
   public static MassPaymentsService provideService$app_release(ServiceFactory serviceFactory) {
-    return Preconditions.d(MassPaymentsProvidesModule.INSTANCE.provideService$app_release(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(MassPaymentsProvidesModule.INSTANCE.provideService$app_release(serviceFactory));
   }
 }

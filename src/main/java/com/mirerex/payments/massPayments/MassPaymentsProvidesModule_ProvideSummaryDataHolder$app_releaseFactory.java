@@ -27,7 +27,7 @@ public final class MassPaymentsProvidesModule_ProvideSummaryDataHolder$app_relea
   }
 
   public static SummaryDataHolder provideSummaryDataHolder$app_release() {
-    return Preconditions.d(MassPaymentsProvidesModule.INSTANCE.provideSummaryDataHolder$app_release());
+    return Preconditions.checkNotNullFromProvides(MassPaymentsProvidesModule.INSTANCE.provideSummaryDataHolder$app_release());
   }
 
   private static final class InstanceHolder {

@@ -96,9 +96,9 @@ public final class DaggerRecordPaymentComponent {
     private static final class Factory implements RecordPaymentComponent.Factory {
         @Override
         public RecordPaymentComponent create(long recordPaymentId, DynamicFieldFormLayout layout, BackStackActivityComponent activityComponent) {
-            Preconditions.a(recordPaymentId);
-            Preconditions.a(layout);
-            Preconditions.a(activityComponent);
+            Preconditions.checkNotNull(recordPaymentId);
+            Preconditions.checkNotNull(layout);
+            Preconditions.checkNotNull(activityComponent);
             // The primitive recordPaymentId is boxed to Long here, and the component stores that
             // Long.
             return new RecordPaymentComponentImpl(activityComponent, recordPaymentId, layout);
@@ -347,7 +347,7 @@ public final class DaggerRecordPaymentComponent {
             WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
             WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
             WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-            WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.c(activityComponent.rxSettingStore()));
+            WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
             return instance;
         }
 
@@ -360,7 +360,7 @@ public final class DaggerRecordPaymentComponent {
             WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
             WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
             WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-            WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.c(activityComponent.rxSettingStore()));
+            WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
             return instance;
         }
 
@@ -374,7 +374,7 @@ public final class DaggerRecordPaymentComponent {
             WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
             WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
             WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-            WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.c(activityComponent.rxSettingStore()));
+            WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
             DynamicFieldFormSaveRequester_MembersInjector.injectConfiguration(instance, (DynamicFieldFormConfiguration) configurationProvider.get());
             DynamicFieldFormSaveRequester_MembersInjector.injectPresenter(instance, (DynamicFieldFormPresenter) presenterProvider.get());
             DynamicFieldFormSaveRequester_MembersInjector.injectFormDelegate(instance, (DynamicFieldFormDelegate) formDelegateProvider.get());
@@ -388,22 +388,22 @@ public final class DaggerRecordPaymentComponent {
          * position finder are made new on every injection.
          */
         private DynamicFieldFormView injectFormView(DynamicFieldFormView instance) {
-            ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, (LayoutPusher) Preconditions.c(activityComponent.layoutPusher()));
+            ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, (LayoutPusher) Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()));
             ViewModeViewBase_MembersInjector.injectStringRetriever(instance, createStringRetriever());
-            ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, (DialogDisplayer) Preconditions.c(activityComponent.dialogDisplayer()));
-            ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, (JobsiteHolder) Preconditions.c(activityComponent.jobsiteHolder()));
+            ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, (DialogDisplayer) Preconditions.checkNotNullFromComponent(activityComponent.dialogDisplayer()));
+            ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, (JobsiteHolder) Preconditions.checkNotNullFromComponent(activityComponent.jobsiteHolder()));
             ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, createToolbarDependenciesHolder());
-            ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, (NetworkStatusHelper) Preconditions.c(activityComponent.networkStatusHelper()));
+            ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(activityComponent.networkStatusHelper()));
             DynamicFieldFormView_MembersInjector.injectPresenter(instance, (DynamicFieldFormPresenter) presenterProvider.get());
             DynamicFieldFormView_MembersInjector.injectPageTracker(instance, (SingleInScreenPageTracker) pageTrackerProvider.get());
             DynamicFieldFormView_MembersInjector.injectPagerData(instance, (DynamicFieldFormPagerData) pagerDataProvider.get());
             DynamicFieldFormView_MembersInjector.injectConfiguration(instance, (DynamicFieldFormConfiguration) configurationProvider.get());
             DynamicFieldFormView_MembersInjector.injectViewFactoryHolder(instance, (ViewFactoryHolder) viewFactoryHolderProvider.get());
-            DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, (LoadingSpinnerDisplayer) Preconditions.c(activityComponent.loadingSpinnerDisplayer()));
+            DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(activityComponent.loadingSpinnerDisplayer()));
             DynamicFieldFormView_MembersInjector.injectFieldPositionFinder(instance, createPositionFinder());
             DynamicFieldFormView_MembersInjector.injectViewModeDelegate(instance, (ViewModeDelegate) viewModeDelegateProvider.get());
             DynamicFieldFormView_MembersInjector.injectFormDelegate(instance, (DynamicFieldFormDelegate) formDelegateProvider.get());
-            DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(instance, (AnalyticsTracker) Preconditions.c(activityComponent.analyticsTracker()));
+            DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(instance, (AnalyticsTracker) Preconditions.checkNotNullFromComponent(activityComponent.analyticsTracker()));
             return instance;
         }
 
@@ -424,39 +424,39 @@ public final class DaggerRecordPaymentComponent {
             // A bare SwitchingProvider, as here and for ids 2, 9 and 16, builds a new object on
             // every get().
             this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(self, 1);
-            this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<>(self, 0));
+            this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 0));
             this.jobPickerClickListenerProvider = new SwitchingProvider<>(self, 2);
             // Cycle: the presenter (3) gets the configuration (5), which gets the fab
             // configuration (6). The fab configuration keeps presenterProvider itself rather than
             // a presenter, so building the presenter never asks for the presenter.
             this.presenterProvider = new DelegateFactory<>();
-            this.fabConfigurationProvider = DoubleCheck.c(new SwitchingProvider<>(self, 6));
-            this.configurationProvider = DoubleCheck.c(new SwitchingProvider<>(self, 5));
-            this.formDelegateProvider = DoubleCheck.c(new SwitchingProvider<>(self, 8));
-            this.fieldValidatorHolderProvider = DoubleCheck.c(new SwitchingProvider<>(self, 7));
-            this.dateHelperProvider = SingleCheck.a(new SwitchingProvider<>(self, 11));
-            this.dateFormatHelperProvider = SingleCheck.a(new SwitchingProvider<>(self, 10));
-            this.fieldUpdatedListenerHolderProvider = DoubleCheck.c(new SwitchingProvider<>(self, 12));
-            this.remoteConfigProvider = SingleCheck.a(new SwitchingProvider<>(self, 13));
+            this.fabConfigurationProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 6));
+            this.configurationProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 5));
+            this.formDelegateProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 8));
+            this.fieldValidatorHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 7));
+            this.dateHelperProvider = SingleCheck.provider(new SwitchingProvider<>(self, 11));
+            this.dateFormatHelperProvider = SingleCheck.provider(new SwitchingProvider<>(self, 10));
+            this.fieldUpdatedListenerHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 12));
+            this.remoteConfigProvider = SingleCheck.provider(new SwitchingProvider<>(self, 13));
             // Cycle: the form requester (4) gets the presenter. The presenter (3) and the record
             // payment requester (9) keep only formRequesterProvider and never call get() on it
             // while being built.
             this.formRequesterProvider = new DelegateFactory<>();
             this.recordPaymentRequesterProvider = new SwitchingProvider<>(self, 9);
-            this.recordPaymentServiceProvider = SingleCheck.a(new SwitchingProvider<>(self, 15));
-            this.apiDelegateProvider = SingleCheck.a(new SwitchingProvider<>(self, 14));
-            DelegateFactory.a(this.formRequesterProvider, DoubleCheck.c(new SwitchingProvider<>(self, 4)));
+            this.recordPaymentServiceProvider = SingleCheck.provider(new SwitchingProvider<>(self, 15));
+            this.apiDelegateProvider = SingleCheck.provider(new SwitchingProvider<>(self, 14));
+            DelegateFactory.setDelegate(this.formRequesterProvider, DoubleCheck.provider(new SwitchingProvider<>(self, 4)));
             this.saveRequesterProvider = new SwitchingProvider<>(self, 16);
-            this.pagerDataProvider = DoubleCheck.c(new SwitchingProvider<>(self, 17));
-            this.viewModeDelegateProvider = DoubleCheck.c(new SwitchingProvider<>(self, 18));
-            this.viewFactoryHolderProvider = DoubleCheck.c(new SwitchingProvider<>(self, 19));
-            this.saveResponseSubjectProvider = DoubleCheck.c(new SwitchingProvider<>(self, 20));
-            this.tempFileUploadStateProvider = DoubleCheck.c(new SwitchingProvider<>(self, 21));
-            this.disposableManagerProvider = DoubleCheck.c(new SwitchingProvider<>(self, 22));
+            this.pagerDataProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 17));
+            this.viewModeDelegateProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 18));
+            this.viewFactoryHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 19));
+            this.saveResponseSubjectProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 20));
+            this.tempFileUploadStateProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 21));
+            this.disposableManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 22));
             // Done last, after every provider case 3 reads: configuration, pager data, view mode
             // delegate, view factory holder, save response subject, temp file upload state and
             // disposable manager.
-            DelegateFactory.a(this.presenterProvider, DoubleCheck.c(new SwitchingProvider<>(self, 3)));
+            DelegateFactory.setDelegate(this.presenterProvider, DoubleCheck.provider(new SwitchingProvider<>(self, 3)));
         }
 
         /**
@@ -465,7 +465,7 @@ public final class DaggerRecordPaymentComponent {
          */
         private void initializeLateProviders(BackStackActivityComponent activityComponentParam,
                 Long recordPaymentIdParam, DynamicFieldFormLayout layoutParam) {
-            this.pageTrackerProvider = DoubleCheck.c(new SwitchingProvider<>(self, 23));
+            this.pageTrackerProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 23));
         }
 
         /**
@@ -490,15 +490,15 @@ public final class DaggerRecordPaymentComponent {
                     case 0:
                         // Receives the provider for jobsite update requesters, not a requester.
                         // Each get() on it makes a new requester through case 1.
-                        return (T) new JobsiteDropDownPresenter(Preconditions.c(componentImpl.getActivityComponent(componentImpl).loadingSpinnerDisplayer()), Preconditions.c(componentImpl.getActivityComponent(componentImpl).dialogDisplayer()), Preconditions.c(componentImpl.getActivityComponent(componentImpl).jobsiteHolder()), Preconditions.c(componentImpl.getActivityComponent(componentImpl).jobsiteSelectedRelay()), componentImpl.getJobsiteUpdateRequesterProvider(componentImpl), Preconditions.c(componentImpl.getActivityComponent(componentImpl).eventBus()));
+                        return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(componentImpl.getActivityComponent(componentImpl).loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(componentImpl.getActivityComponent(componentImpl).dialogDisplayer()), Preconditions.checkNotNullFromComponent(componentImpl.getActivityComponent(componentImpl).jobsiteHolder()), Preconditions.checkNotNullFromComponent(componentImpl.getActivityComponent(componentImpl).jobsiteSelectedRelay()), componentImpl.getJobsiteUpdateRequesterProvider(componentImpl), Preconditions.checkNotNullFromComponent(componentImpl.getActivityComponent(componentImpl).eventBus()));
                     case 1:
                         // A new requester on every get(). It passes through injectUpdateRequester
                         // so its WebApiRequester fields are set before it is returned. Its three
                         // data managers are new as well, and each holds its own SelectionManager.
-                        return (T) componentImpl.injectUpdateRequester(componentImpl, JobsiteUpdateRequester_Factory.newInstance((RxSettingStore) Preconditions.c(componentImpl.getActivityComponent(componentImpl).rxSettingStore()), Preconditions.c(componentImpl.getActivityComponent(componentImpl).serviceFactory()), Preconditions.c(componentImpl.getActivityComponent(componentImpl).jobsiteHolder()), componentImpl.jobsiteGroupDataManager(componentImpl), componentImpl.projectManagerDataManager(componentImpl), componentImpl.getBuilderDataManager(componentImpl), componentImpl.filterStatusDropDownHelper(componentImpl), Preconditions.c(componentImpl.getActivityComponent(componentImpl).loginTypeHolder()), Preconditions.c(componentImpl.getActivityComponent(componentImpl).selectedJobStateUpdater())));
+                        return (T) componentImpl.injectUpdateRequester(componentImpl, JobsiteUpdateRequester_Factory.newInstance((RxSettingStore) Preconditions.checkNotNullFromComponent(componentImpl.getActivityComponent(componentImpl).rxSettingStore()), Preconditions.checkNotNullFromComponent(componentImpl.getActivityComponent(componentImpl).serviceFactory()), Preconditions.checkNotNullFromComponent(componentImpl.getActivityComponent(componentImpl).jobsiteHolder()), componentImpl.jobsiteGroupDataManager(componentImpl), componentImpl.projectManagerDataManager(componentImpl), componentImpl.getBuilderDataManager(componentImpl), componentImpl.filterStatusDropDownHelper(componentImpl), Preconditions.checkNotNullFromComponent(componentImpl.getActivityComponent(componentImpl).loginTypeHolder()), Preconditions.checkNotNullFromComponent(componentImpl.getActivityComponent(componentImpl).selectedJobStateUpdater())));
                     case 2:
                         // Read from the activity component on every get(); nothing is kept here.
-                        return (T) Preconditions.c(componentImpl.getActivityComponent(componentImpl).jobPickerClickListener());
+                        return (T) Preconditions.checkNotNullFromComponent(componentImpl.getActivityComponent(componentImpl).jobPickerClickListener());
                     case 3:
                         // Builds the presenter. The form requester, save requester and field
                         // updated listener holder are passed as providers, and the field validator
@@ -506,17 +506,17 @@ public final class DaggerRecordPaymentComponent {
                         // and validator holder call presenterProvider.get() themselves, so
                         // fetching them here would ask for the presenter while it is still being
                         // built.
-                        return (T) DynamicFieldFormPresenter_Factory.newInstance(componentImpl.getFormRequesterProvider(componentImpl), componentImpl.getSaveRequesterProvider(componentImpl), (DynamicFieldFormConfiguration) componentImpl.getConfigurationProvider(componentImpl).get(), Preconditions.c(componentImpl.getActivityComponent(componentImpl).dialogDisplayer()), Preconditions.c(componentImpl.getActivityComponent(componentImpl).layoutPusher()), Preconditions.c(componentImpl.getActivityComponent(componentImpl).loadingSpinnerDisplayer()), (DynamicFieldFormPagerData) componentImpl.getPagerDataProvider(componentImpl).get(), (ViewModeDelegate) componentImpl.getViewModeDelegateProvider(componentImpl).get(), (ViewFactoryHolder) componentImpl.getViewFactoryHolderProvider(componentImpl).get(), (BehaviorSubject) componentImpl.getSaveResponseSubjectProvider(componentImpl).get(), stringRetriever(componentImpl), componentImpl.getFieldUpdatedListenerHolderProvider(componentImpl), (DynamicFieldFormDelegate) componentImpl.getFormDelegateProvider(componentImpl).get(), DoubleCheck.b(componentImpl.getFieldValidatorHolderProvider(componentImpl)), (DynamicFieldFormTempFileUploadState) componentImpl.getTempFileUploadStateProvider(componentImpl).get(), (DisposableManager) componentImpl.getDisposableManagerProvider(componentImpl).get(), Preconditions.c(componentImpl.getActivityComponent(componentImpl).networkStatusHelper()), Preconditions.c(componentImpl.getActivityComponent(componentImpl).analyticsTracker()));
+                        return (T) DynamicFieldFormPresenter_Factory.newInstance(componentImpl.getFormRequesterProvider(componentImpl), componentImpl.getSaveRequesterProvider(componentImpl), (DynamicFieldFormConfiguration) componentImpl.getConfigurationProvider(componentImpl).get(), Preconditions.checkNotNullFromComponent(componentImpl.getActivityComponent(componentImpl).dialogDisplayer()), Preconditions.checkNotNullFromComponent(componentImpl.getActivityComponent(componentImpl).layoutPusher()), Preconditions.checkNotNullFromComponent(componentImpl.getActivityComponent(componentImpl).loadingSpinnerDisplayer()), (DynamicFieldFormPagerData) componentImpl.getPagerDataProvider(componentImpl).get(), (ViewModeDelegate) componentImpl.getViewModeDelegateProvider(componentImpl).get(), (ViewFactoryHolder) componentImpl.getViewFactoryHolderProvider(componentImpl).get(), (BehaviorSubject) componentImpl.getSaveResponseSubjectProvider(componentImpl).get(), stringRetriever(componentImpl), componentImpl.getFieldUpdatedListenerHolderProvider(componentImpl), (DynamicFieldFormDelegate) componentImpl.getFormDelegateProvider(componentImpl).get(), DoubleCheck.lazy(componentImpl.getFieldValidatorHolderProvider(componentImpl)), (DynamicFieldFormTempFileUploadState) componentImpl.getTempFileUploadStateProvider(componentImpl).get(), (DisposableManager) componentImpl.getDisposableManagerProvider(componentImpl).get(), Preconditions.checkNotNullFromComponent(componentImpl.getActivityComponent(componentImpl).networkStatusHelper()), Preconditions.checkNotNullFromComponent(componentImpl.getActivityComponent(componentImpl).analyticsTracker()));
                     case 4:
                         // Gets the presenter directly. That works because the presenter keeps only
                         // this requester's provider. The record payment requester and API delegate
                         // are passed as providers and are not fetched here.
-                        return (T) componentImpl.injectFormRequesterWith(componentImpl, DynamicFieldFormRequester_Factory.newInstance((DynamicFieldFormPresenter) componentImpl.getPresenterProvider(componentImpl).get(), Preconditions.c(componentImpl.getActivityComponent(componentImpl).jsonParserExecutorManager()), (DynamicFieldFormConfiguration) componentImpl.getConfigurationProvider(componentImpl).get(), (FieldValidationManager) componentImpl.getFieldValidatorHolderProvider(componentImpl).get(), componentImpl.getRecordPaymentRequesterProvider(componentImpl), componentImpl.getApiDelegateProvider(componentImpl)));
+                        return (T) componentImpl.injectFormRequesterWith(componentImpl, DynamicFieldFormRequester_Factory.newInstance((DynamicFieldFormPresenter) componentImpl.getPresenterProvider(componentImpl).get(), Preconditions.checkNotNullFromComponent(componentImpl.getActivityComponent(componentImpl).jsonParserExecutorManager()), (DynamicFieldFormConfiguration) componentImpl.getConfigurationProvider(componentImpl).get(), (FieldValidationManager) componentImpl.getFieldValidatorHolderProvider(componentImpl).get(), componentImpl.getRecordPaymentRequesterProvider(componentImpl), componentImpl.getApiDelegateProvider(componentImpl)));
                     case 5:
                         // Fetches the fab configuration instance. The fab configuration only keeps
                         // presenterProvider, so this step does not lead back into case 3 while the
                         // presenter is asking for the configuration.
-                        return (T) RecordPaymentModule_Companion_ProvideDynamicFieldFormConfigurationFactory.provideDynamicFieldFormConfiguration(stringRetriever(componentImpl), Preconditions.c(componentImpl.getActivityComponent(componentImpl).layoutPusher()), (RecordPaymentFabConfiguration) componentImpl.getFabConfigurationProvider(componentImpl).get(), componentImpl.saveSucceededHandler(componentImpl));
+                        return (T) RecordPaymentModule_Companion_ProvideDynamicFieldFormConfigurationFactory.provideDynamicFieldFormConfiguration(stringRetriever(componentImpl), Preconditions.checkNotNullFromComponent(componentImpl.getActivityComponent(componentImpl).layoutPusher()), (RecordPaymentFabConfiguration) componentImpl.getFabConfigurationProvider(componentImpl).get(), componentImpl.saveSucceededHandler(componentImpl));
                     case 6:
                         // Takes presenterProvider, not a presenter: the presenter needs the
                         // configuration, which needs this object.
@@ -532,7 +532,7 @@ public final class DaggerRecordPaymentComponent {
                         // Uses the presenter in its DynamicFieldFormViewDelegate role and the
                         // field validator holder as the FieldValidationManager. These casts hold
                         // only as long as those objects implement those types.
-                        return (T) new RecordPaymentRequester((FieldValidationManager) componentImpl.getFieldValidatorHolderProvider(componentImpl).get(), stringRetriever(componentImpl), (DynamicFieldFormConfiguration) componentImpl.getConfigurationProvider(componentImpl).get(), (DateFormatHelper) componentImpl.getDateFormatHelperProvider(componentImpl).get(), componentImpl.getDateFieldDependenciesHolder(componentImpl), Preconditions.c(componentImpl.getActivityComponent(componentImpl).layoutPusher()), (FieldUpdatedListenerManager) componentImpl.getFieldUpdatedListenerHolderProvider(componentImpl).get(), (DynamicFieldFormRequester) componentImpl.getFormRequesterProvider(componentImpl).get(), (RecordPaymentFabConfiguration) componentImpl.getFabConfigurationProvider(componentImpl).get(), (DynamicFieldFormViewDelegate) componentImpl.getPresenterProvider(componentImpl).get());
+                        return (T) new RecordPaymentRequester((FieldValidationManager) componentImpl.getFieldValidatorHolderProvider(componentImpl).get(), stringRetriever(componentImpl), (DynamicFieldFormConfiguration) componentImpl.getConfigurationProvider(componentImpl).get(), (DateFormatHelper) componentImpl.getDateFormatHelperProvider(componentImpl).get(), componentImpl.getDateFieldDependenciesHolder(componentImpl), Preconditions.checkNotNullFromComponent(componentImpl.getActivityComponent(componentImpl).layoutPusher()), (FieldUpdatedListenerManager) componentImpl.getFieldUpdatedListenerHolderProvider(componentImpl).get(), (DynamicFieldFormRequester) componentImpl.getFormRequesterProvider(componentImpl).get(), (RecordPaymentFabConfiguration) componentImpl.getFabConfigurationProvider(componentImpl).get(), (DynamicFieldFormViewDelegate) componentImpl.getPresenterProvider(componentImpl).get());
                     case 10:
                         return (T) new DateFormatHelper((DateHelper) componentImpl.getDateHelperProvider(componentImpl).get(), stringRetriever(componentImpl));
                     case 11:
@@ -547,7 +547,7 @@ public final class DaggerRecordPaymentComponent {
                         // Loads data for this component's recordPaymentId.
                         return (T) new RecordPaymentApiDelegate(componentImpl.getRecordPaymentId(componentImpl), (RecordPaymentService) componentImpl.getRecordPaymentServiceProvider(componentImpl).get());
                     case 15:
-                        return (T) RecordPaymentModule_Companion_ProvideRecordPaymentService$app_releaseFactory.provideRecordPaymentService$app_release(Preconditions.c(componentImpl.getActivityComponent(componentImpl).serviceFactory()));
+                        return (T) RecordPaymentModule_Companion_ProvideRecordPaymentService$app_releaseFactory.provideRecordPaymentService$app_release(Preconditions.checkNotNullFromComponent(componentImpl.getActivityComponent(componentImpl).serviceFactory()));
                     case 16:
                         // A new save requester per get(), built with the same id and service as
                         // the API delegate and then filled by injectSaveRequester.
@@ -568,7 +568,7 @@ public final class DaggerRecordPaymentComponent {
                     case 22:
                         return (T) new DisposableManager();
                     case 23:
-                        return (T) new SingleInScreenPageTracker(Preconditions.c(componentImpl.getActivityComponent(componentImpl).analyticsTracker()));
+                        return (T) new SingleInScreenPageTracker(Preconditions.checkNotNullFromComponent(componentImpl.getActivityComponent(componentImpl).analyticsTracker()));
                     default:
                         // Reached only for an id outside 0..23.
                         throw new AssertionError(providerId);
@@ -580,11 +580,11 @@ public final class DaggerRecordPaymentComponent {
          * Each handler gets its own new SessionManager.
          */
         private ApiErrorHandler createApiErrorHandler() {
-            return new ApiErrorHandler(createSessionManager(), Preconditions.c(activityComponent.loginTypeHolder()), Preconditions.c(activityComponent.eventBus()), Preconditions.c(activityComponent.rxSettingStore()));
+            return new ApiErrorHandler(createSessionManager(), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(activityComponent.eventBus()), Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
         }
 
         private BuilderDataManager createBuilderDataManager() {
-            return new BuilderDataManager(Preconditions.c(activityComponent.builderDataSource()), new BuilderConverter(), createSelectionManager());
+            return new BuilderDataManager(Preconditions.checkNotNullFromComponent(activityComponent.builderDataSource()), new BuilderConverter(), createSelectionManager());
         }
 
         /**
@@ -592,7 +592,7 @@ public final class DaggerRecordPaymentComponent {
          * this holder does not force them to be built.
          */
         private DateFieldDependenciesHolder createDateFieldDependenciesHolder() {
-            return new DateFieldDependenciesHolder(DoubleCheck.b(fieldValidatorHolderProvider), DoubleCheck.b(fieldUpdatedListenerHolderProvider), createStringRetriever(), Preconditions.c(activityComponent.dialogDisplayer()), (DateFormatHelper) dateFormatHelperProvider.get(), (RemoteConfig) remoteConfigProvider.get());
+            return new DateFieldDependenciesHolder(DoubleCheck.lazy(fieldValidatorHolderProvider), DoubleCheck.lazy(fieldUpdatedListenerHolderProvider), createStringRetriever(), Preconditions.checkNotNullFromComponent(activityComponent.dialogDisplayer()), (DateFormatHelper) dateFormatHelperProvider.get(), (RemoteConfig) remoteConfigProvider.get());
         }
 
         private DynamicFieldPositionFinder createPositionFinder() {
@@ -604,7 +604,7 @@ public final class DaggerRecordPaymentComponent {
         }
 
         private JobsiteDataManager createJobsiteDataManager() {
-            return new JobsiteDataManager(Preconditions.c(activityComponent.jobsiteDataSource()), createJobsiteConverter(), Preconditions.c(activityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(activityComponent.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createFilterStatusDropDownHelper(), Preconditions.c(activityComponent.rxSettingStore()), createSelectionManager(), Preconditions.c(activityComponent.recentJobsiteDataSource()));
+            return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(activityComponent.jobsiteDataSource()), createJobsiteConverter(), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()), createSelectionManager(), Preconditions.checkNotNullFromComponent(activityComponent.recentJobsiteDataSource()));
         }
 
         /**
@@ -612,45 +612,45 @@ public final class DaggerRecordPaymentComponent {
          * presenter comes from a provider field.
          */
         private JobsiteDropDownDependenciesHolder createJobsiteDropDownDependenciesHolder() {
-            return new JobsiteDropDownDependenciesHolder(Preconditions.c(activityComponent.jobsiteHolder()), Preconditions.c(activityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, createJobsiteDataManager(), createBuilderDataManager(), Preconditions.c(activityComponent.currentJobsiteHolder()), Preconditions.c(activityComponent.rxSettingStore()), Preconditions.c(activityComponent.jobsiteSelectedRelay()), Preconditions.c(activityComponent.selectedJobStateUpdater()));
+            return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(activityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, createJobsiteDataManager(), createBuilderDataManager(), Preconditions.checkNotNullFromComponent(activityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(activityComponent.selectedJobStateUpdater()));
         }
 
         private JobsiteFilterStatusDropDownHelper createFilterStatusDropDownHelper() {
-            return new JobsiteFilterStatusDropDownHelper(Preconditions.c(activityComponent.rxSettingStore()));
+            return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
         }
 
         private JobsiteFilterer createJobsiteFilterer() {
-            return new JobsiteFilterer(Preconditions.c(activityComponent.jobsiteDataSource()), Preconditions.c(activityComponent.jobsiteGroupDataSource()), Preconditions.c(activityComponent.projectManagerDataSource()), Preconditions.c(activityComponent.builderDataSource()));
+            return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(activityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.builderDataSource()));
         }
 
         private JobsiteGroupDataManager createJobsiteGroupDataManager() {
-            return new JobsiteGroupDataManager(Preconditions.c(activityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
+            return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(activityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
         }
 
         /**
          * Builds a new TimeClockEventSyncer on every call.
          */
         private OfflineDataSyncer createOfflineDataSyncer() {
-            return new OfflineDataSyncer(Preconditions.c(activityComponent.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.c(activityComponent.loginTypeHolder()), Preconditions.c(activityComponent.applicationContext()));
+            return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(activityComponent.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()));
         }
 
         private ProjectManagerDataManager createProjectManagerDataManager() {
-            return new ProjectManagerDataManager(Preconditions.c(activityComponent.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
+            return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(activityComponent.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
         }
 
         private RecordPaymentSaveSucceededHandler createSaveSucceededHandler() {
-            return new RecordPaymentSaveSucceededHandler(Preconditions.c(activityComponent.eventBus()));
+            return new RecordPaymentSaveSucceededHandler(Preconditions.checkNotNullFromComponent(activityComponent.eventBus()));
         }
 
         private RemoteConfigSharedPreferencesDelegate createRemoteConfigSharedPreferencesDelegate() {
-            return new RemoteConfigSharedPreferencesDelegate(Preconditions.c(activityComponent.applicationContext()));
+            return new RemoteConfigSharedPreferencesDelegate(Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()));
         }
 
         /**
          * Every data manager built here gets its own SelectionManager; none is shared.
          */
         private SelectionManager createSelectionManager() {
-            return new SelectionManager(Preconditions.c(activityComponent.itemToSelectDataSource()), Preconditions.c(activityComponent.jobsiteDataSource()), Preconditions.c(activityComponent.jobsiteGroupDataSource()), Preconditions.c(activityComponent.projectManagerDataSource()), Preconditions.c(activityComponent.builderDataSource()));
+            return new SelectionManager(Preconditions.checkNotNullFromComponent(activityComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.builderDataSource()));
         }
 
         /**
@@ -658,15 +658,15 @@ public final class DaggerRecordPaymentComponent {
          * every call. The three requester injectors and each ApiErrorHandler make one each.
          */
         private SessionManager createSessionManager() {
-            return new SessionManager(Preconditions.c(activityComponent.applicationContext()), Preconditions.c(activityComponent.jobsiteHolder()), Preconditions.c(activityComponent.loginTypeHolder()), Preconditions.c(activityComponent.logoutSubject()), createStringRetriever(), Preconditions.c(activityComponent.database()), Preconditions.c(activityComponent.intercomHelper()), Preconditions.c(activityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(activityComponent.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.c(activityComponent.responseDataSource()), Preconditions.c(activityComponent.sardineHelper()));
+            return new SessionManager(Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(activityComponent.logoutSubject()), createStringRetriever(), Preconditions.checkNotNullFromComponent(activityComponent.database()), Preconditions.checkNotNullFromComponent(activityComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(activityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(activityComponent.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.checkNotNullFromComponent(activityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.sardineHelper()));
         }
 
         private StringRetriever createStringRetriever() {
-            return new StringRetriever(Preconditions.c(activityComponent.applicationContext()));
+            return new StringRetriever(Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()));
         }
 
         private TimeClockEventSyncer createTimeClockEventSyncer() {
-            return new TimeClockEventSyncer(Preconditions.c(activityComponent.applicationContext()), Preconditions.c(activityComponent.sessionInformation()), Preconditions.c(activityComponent.timeClockEventDataSource()));
+            return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(activityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(activityComponent.timeClockEventDataSource()));
         }
 
         /**
@@ -674,7 +674,7 @@ public final class DaggerRecordPaymentComponent {
          * time.
          */
         private ToolbarDependenciesHolder createToolbarDependenciesHolder() {
-            return new ToolbarDependenciesHolder(Preconditions.c(activityComponent.jobsiteHolder()), Preconditions.c(activityComponent.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), Preconditions.c(activityComponent.loginTypeHolder()), Preconditions.c(activityComponent.networkStatusHelper()), createStringRetriever(), Preconditions.c(activityComponent.layoutPusher()));
+            return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(activityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(activityComponent.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(activityComponent.networkStatusHelper()), createStringRetriever(), Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()));
         }
     }
 }

@@ -32,6 +32,6 @@ class RecordPaymentSaveSucceededHandler @Inject constructor(
         )
 
         // Notify that a payment was recorded.
-        eventBus.l(PaymentRecordedEvent)
+        eventBus.post(PaymentRecordedEvent)
     }
 }

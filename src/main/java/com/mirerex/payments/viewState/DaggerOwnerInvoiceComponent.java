@@ -189,8 +189,8 @@ public final class DaggerOwnerInvoiceComponent {
         BackStackActivityComponent backStackActivityComponent) {
       // The id arrives as a primitive long and is boxed into the Long field by the constructor
       // call below. The same value is then used by every requester this component builds.
-      Preconditions.a(ownerInvoiceId);
-      Preconditions.a(backStackActivityComponent);
+      Preconditions.checkNotNull(ownerInvoiceId);
+      Preconditions.checkNotNull(backStackActivityComponent);
       // The constructor takes the parent component first and the id second, the reverse of this
       // method's parameter order.
       return new OwnerInvoiceComponentImpl(backStackActivityComponent, ownerInvoiceId);
@@ -296,19 +296,19 @@ public final class DaggerOwnerInvoiceComponent {
      * in case 29. Each call also builds a new LeadEmailSentListener and EmailOptionsParser.
      */
     private Object emailOptionsLoadedListener() {
-      return EmailOptionsLoadedListener_Factory.newInstance(Preconditions.c(backStackActivityComponent.layoutPusher()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), leadEmailSentListener(), (DisposableManager) disposableManagerProvider.get(), emailOptionsParser());
+      return EmailOptionsLoadedListener_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), leadEmailSentListener(), (DisposableManager) disposableManagerProvider.get(), emailOptionsParser());
     }
 
     private LeadEmailSentListener leadEmailSentListener() {
-      return LeadEmailSentListener_Factory.newInstance(Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return LeadEmailSentListener_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private ContactEmailOptionsLoadFailedListener contactEmailOptionsLoadFailedListener() {
-      return new ContactEmailOptionsLoadFailedListener(Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
+      return new ContactEmailOptionsLoadFailedListener(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
     }
 
     private StringRetriever stringRetriever() {
-      return new StringRetriever(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     /**
@@ -320,7 +320,7 @@ public final class DaggerOwnerInvoiceComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -330,15 +330,15 @@ public final class DaggerOwnerInvoiceComponent {
      * therefore creates two session managers: one directly and one inside apiErrorHandler().
      */
     private SessionManager sessionManager() {
-      return new SessionManager(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.logoutSubject()), stringRetriever(), Preconditions.c(backStackActivityComponent.database()), Preconditions.c(backStackActivityComponent.intercomHelper()), Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.c(backStackActivityComponent.responseDataSource()), Preconditions.c(backStackActivityComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.logoutSubject()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.database()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sardineHelper()));
     }
 
     private OfflineDataSyncer offlineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private TimeClockEventSyncer timeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockEventDataSource()));
     }
 
     /**
@@ -346,7 +346,7 @@ public final class DaggerOwnerInvoiceComponent {
      * SessionManager passed to the same requester.
      */
     private ApiErrorHandler apiErrorHandler() {
-      return new ApiErrorHandler(sessionManager(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.eventBus()), Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new ApiErrorHandler(sessionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     /**
@@ -358,14 +358,14 @@ public final class DaggerOwnerInvoiceComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
     private JobsiteDropDownDependenciesHolder jobsiteDropDownDependenciesHolder() {
       // The job-picker click listener is passed as a provider, not an instance. The drop-down
       // presenter, by contrast, is obtained with get() at the time this holder is built.
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(backStackActivityComponent.rxSettingStore()), Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.c(backStackActivityComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.selectedJobStateUpdater()));
     }
 
     private JobsiteConverter jobsiteConverter() {
@@ -373,19 +373,19 @@ public final class DaggerOwnerInvoiceComponent {
     }
 
     private JobsiteDataManager jobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.c(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.c(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.c(backStackActivityComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.recentJobsiteDataSource()));
     }
 
     private JobsiteFilterer jobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private BuilderDataManager builderDataManager() {
-      return new BuilderDataManager(Preconditions.c(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
     }
 
     private SelectionManager selectionManager() {
-      return new SelectionManager(Preconditions.c(backStackActivityComponent.itemToSelectDataSource()), Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     /**
@@ -408,7 +408,7 @@ public final class DaggerOwnerInvoiceComponent {
     }
 
     private DeleteUiHandler deleteUiHandler() {
-      return new DeleteUiHandler(Preconditions.c(backStackActivityComponent.layoutPusher()), Preconditions.c(backStackActivityComponent.eventBus()), OwnerInvoiceViewModule_Companion_ProvideEventEntityType$app_releaseFactory.provideEventEntityType$app_release());
+      return new DeleteUiHandler(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), OwnerInvoiceViewModule_Companion_ProvideEventEntityType$app_releaseFactory.provideEventEntityType$app_release());
     }
 
     private UpdateOwnerInvoiceStatusRequester updateOwnerInvoiceStatusRequester() {
@@ -426,7 +426,7 @@ public final class DaggerOwnerInvoiceComponent {
     }
 
     private FieldUiModelHandler fieldUiModelHandler() {
-      return new FieldUiModelHandler(Preconditions.c(backStackActivityComponent.layoutPusher()), new LocationUiHandler(), commentsUiHandler(), attachedFilesUiHandler(), singleFileUiHandler(), relatedRfiFieldUiHandler(), assigneesFieldUiHandler(), emailFieldUiHandler(), subAccessTextFieldUiHandler(), vendorsInstallersTextFieldUiHandler(), relatedToDoFieldUiHandler(), relatedScheduleItemFieldUiHandler(), relatedChangeOrdersFieldUiHandler(), unsyncFileUiHandler(), mediaCarouselFieldUiHandler());
+      return new FieldUiModelHandler(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), new LocationUiHandler(), commentsUiHandler(), attachedFilesUiHandler(), singleFileUiHandler(), relatedRfiFieldUiHandler(), assigneesFieldUiHandler(), emailFieldUiHandler(), subAccessTextFieldUiHandler(), vendorsInstallersTextFieldUiHandler(), relatedToDoFieldUiHandler(), relatedScheduleItemFieldUiHandler(), relatedChangeOrdersFieldUiHandler(), unsyncFileUiHandler(), mediaCarouselFieldUiHandler());
     }
 
     private FieldViewEventHandler fieldViewEventHandler() {
@@ -437,21 +437,21 @@ public final class DaggerOwnerInvoiceComponent {
     }
 
     private CommentsUiHandler commentsUiHandler() {
-      return new CommentsUiHandler(commentsNavigator(), Preconditions.c(backStackActivityComponent.analyticsTracker()), OwnerInvoiceViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
+      return new CommentsUiHandler(commentsNavigator(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()), OwnerInvoiceViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
     }
 
     private AttachedFilesUiHandler attachedFilesUiHandler() {
       // The file-opening handler is passed through DoubleCheck.b around a bare provider, the same
       // way single-file and document-interaction handlers receive it.
-      return new AttachedFilesUiHandler(Preconditions.c(backStackActivityComponent.layoutPusher()), (VideoViewerDisplayer) videoViewerDisplayerProvider.get(), DoubleCheck.b(openFileWithPermissionHandlerProvider), Preconditions.c(backStackActivityComponent.analyticsTracker()), OwnerInvoiceViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
+      return new AttachedFilesUiHandler(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), (VideoViewerDisplayer) videoViewerDisplayerProvider.get(), DoubleCheck.lazy(openFileWithPermissionHandlerProvider), Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()), OwnerInvoiceViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
     }
 
     private SingleFileUiHandler singleFileUiHandler() {
-      return new SingleFileUiHandler(DoubleCheck.b(openFileWithPermissionHandlerProvider));
+      return new SingleFileUiHandler(DoubleCheck.lazy(openFileWithPermissionHandlerProvider));
     }
 
     private RelatedRfiFieldUiHandler relatedRfiFieldUiHandler() {
-      return new RelatedRfiFieldUiHandler(Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new RelatedRfiFieldUiHandler(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private AssigneesFieldUiHandler assigneesFieldUiHandler() {
@@ -459,62 +459,62 @@ public final class DaggerOwnerInvoiceComponent {
     }
 
     private EmailFieldUiHandler emailFieldUiHandler() {
-      return new EmailFieldUiHandler(Preconditions.c(backStackActivityComponent.dialogDisplayer()), (FieldUpdatedListener) fieldUpdatedListenerProvider.get(), OwnerInvoiceViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
+      return new EmailFieldUiHandler(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), (FieldUpdatedListener) fieldUpdatedListenerProvider.get(), OwnerInvoiceViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
     }
 
     private SubAccessTextFieldUiHandler subAccessTextFieldUiHandler() {
-      return new SubAccessTextFieldUiHandler(Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new SubAccessTextFieldUiHandler(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private VendorsInstallersTextFieldUiHandler vendorsInstallersTextFieldUiHandler() {
-      return new VendorsInstallersTextFieldUiHandler(Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new VendorsInstallersTextFieldUiHandler(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private RelatedToDoFieldUiHandler relatedToDoFieldUiHandler() {
-      return new RelatedToDoFieldUiHandler(Preconditions.c(backStackActivityComponent.layoutPusher()), Preconditions.c(backStackActivityComponent.analyticsTracker()), OwnerInvoiceViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
+      return new RelatedToDoFieldUiHandler(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()), OwnerInvoiceViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
     }
 
     private RelatedScheduleItemFieldUiHandler relatedScheduleItemFieldUiHandler() {
-      return new RelatedScheduleItemFieldUiHandler(Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new RelatedScheduleItemFieldUiHandler(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private RelatedChangeOrdersFieldUiHandler relatedChangeOrdersFieldUiHandler() {
-      return new RelatedChangeOrdersFieldUiHandler(Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new RelatedChangeOrdersFieldUiHandler(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private UnsyncFileUiHandler unsyncFileUiHandler() {
-      return new UnsyncFileUiHandler(Preconditions.c(backStackActivityComponent.dialogDisplayer()));
+      return new UnsyncFileUiHandler(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
     }
 
     private CommentsNavigator commentsNavigator() {
       // The entity-type holder and the video displayer are both passed without calling get(), so
       // the receipt, daily-log and client-update navigators inside the holder are built only when
       // the navigator asks for them.
-      return new CommentsNavigator(Preconditions.c(backStackActivityComponent.eventBus()), Preconditions.c(backStackActivityComponent.layoutPusher()), Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.featureFlagChecker()), Preconditions.c(backStackActivityComponent.launchIntentHelper()), commentsPathHelper(), DoubleCheck.b(entityTypeDependenciesHolderProvider), videoViewerDisplayerProvider);
+      return new CommentsNavigator(Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.launchIntentHelper()), commentsPathHelper(), DoubleCheck.lazy(entityTypeDependenciesHolderProvider), videoViewerDisplayerProvider);
     }
 
     private CommentsPathHelper commentsPathHelper() {
-      return new CommentsPathHelper(Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.commentsUrl()), Preconditions.c(backStackActivityComponent.coroutineDispatchers()), jobsiteDataManager());
+      return new CommentsPathHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.commentsUrl()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.coroutineDispatchers()), jobsiteDataManager());
     }
 
     private MediaCarouselFieldUiHandler mediaCarouselFieldUiHandler() {
-      return new MediaCarouselFieldUiHandler((VideoViewerDisplayer) videoViewerDisplayerProvider.get(), Preconditions.c(backStackActivityComponent.layoutPusher()), Preconditions.c(backStackActivityComponent.applicationContext()), (PhotosVideosListNavigator) photosVideosListNavigatorProvider.get());
+      return new MediaCarouselFieldUiHandler((VideoViewerDisplayer) videoViewerDisplayerProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), (PhotosVideosListNavigator) photosVideosListNavigatorProvider.get());
     }
 
     private DailyLogsNavigator dailyLogsNavigator() {
-      return new DailyLogsNavigator(Preconditions.c(backStackActivityComponent.layoutPusher()), (RemoteConfig) remoteConfigProvider.get(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.dialogDisplayer()), stringRetriever(), Preconditions.c(backStackActivityComponent.analyticsTracker()), commentsNavigator(), Preconditions.c(backStackActivityComponent.featureFlagChecker()), datePickerDisplayer(), (PhotosVideosListNavigator) photosVideosListNavigatorProvider.get(), composeFilterScreenLauncher(), DoubleCheck.b(openFileWithPermissionHandlerProvider));
+      return new DailyLogsNavigator(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), (RemoteConfig) remoteConfigProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()), commentsNavigator(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker()), datePickerDisplayer(), (PhotosVideosListNavigator) photosVideosListNavigatorProvider.get(), composeFilterScreenLauncher(), DoubleCheck.lazy(openFileWithPermissionHandlerProvider));
     }
 
     private DatePickerDisplayer datePickerDisplayer() {
-      return new DatePickerDisplayer(Preconditions.c(backStackActivityComponent.dialogDisplayer()));
+      return new DatePickerDisplayer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
     }
 
     private ComposeFilterScreenLauncher composeFilterScreenLauncher() {
-      return new ComposeFilterScreenLauncher(Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new ComposeFilterScreenLauncher(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private ClientUpdatesNavigator clientUpdatesNavigator() {
-      return new ClientUpdatesNavigator(Preconditions.c(backStackActivityComponent.layoutPusher()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.analyticsTracker()), (PhotosVideosListNavigator) photosVideosListNavigatorProvider.get(), dailyLogsNavigator(), commentsNavigator());
+      return new ClientUpdatesNavigator(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()), (PhotosVideosListNavigator) photosVideosListNavigatorProvider.get(), dailyLogsNavigator(), commentsNavigator());
     }
 
     /**
@@ -544,7 +544,7 @@ public final class DaggerOwnerInvoiceComponent {
     }
 
     private AssigneesSectionFactory assigneesSectionFactory() {
-      return new AssigneesSectionFactory((FieldUpdatedListener) fieldUpdatedListenerProvider.get(), Preconditions.c(backStackActivityComponent.analyticsTracker()));
+      return new AssigneesSectionFactory((FieldUpdatedListener) fieldUpdatedListenerProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
     }
 
     private TextSectionFactory textSectionFactory() {
@@ -562,14 +562,14 @@ public final class DaggerOwnerInvoiceComponent {
     }
 
     private LinkSectionFactory linkSectionFactory() {
-      return new LinkSectionFactory(Preconditions.c(backStackActivityComponent.dialogDisplayer()));
+      return new LinkSectionFactory(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
     }
 
     private OwnerInvoiceTransformer ownerInvoiceTransformer() {
       // Date formatting, tax settings and the field listener come from provider fields, so every
       // transformer built here reads them through the same providers as the other users. The
       // remaining collaborators are built new on each call.
-      return new OwnerInvoiceTransformer(attachedFilesFieldFactory(), commentsTransformer(), deadlineFieldCreator(), stringRetriever(), priceBreakdownItemTransformer(), (FieldUpdatedListener) fieldUpdatedListenerProvider.get(), dataFormatter(), (DateFormatHelper) dateFormatHelperProvider.get(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), customFieldsTransformer(), Preconditions.c(backStackActivityComponent.currencyFormatter()), Preconditions.c(backStackActivityComponent.percentageFormatter()), (TaxesEnableHelper) taxesEnableHelperProvider.get());
+      return new OwnerInvoiceTransformer(attachedFilesFieldFactory(), commentsTransformer(), deadlineFieldCreator(), stringRetriever(), priceBreakdownItemTransformer(), (FieldUpdatedListener) fieldUpdatedListenerProvider.get(), dataFormatter(), (DateFormatHelper) dateFormatHelperProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), customFieldsTransformer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currencyFormatter()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.percentageFormatter()), (TaxesEnableHelper) taxesEnableHelperProvider.get());
     }
 
     private DeadlineFieldCreator deadlineFieldCreator() {
@@ -577,15 +577,15 @@ public final class DaggerOwnerInvoiceComponent {
     }
 
     private JobsiteGroupDataManager jobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
     }
 
     private ProjectManagerDataManager projectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
     }
 
     private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     /**
@@ -593,17 +593,17 @@ public final class DaggerOwnerInvoiceComponent {
      * email-options request object exists until that helper calls get().
      */
     private ContactInfoViewManager contactInfoViewManager() {
-      return new ContactInfoViewManager(Preconditions.c(backStackActivityComponent.dialogDisplayer()), OwnerInvoiceViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release(), stringRetriever(), Preconditions.c(backStackActivityComponent.layoutPusher()), internalEmailClickedHelper());
+      return new ContactInfoViewManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), OwnerInvoiceViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release(), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), internalEmailClickedHelper());
     }
 
     private InternalEmailClickedHelper internalEmailClickedHelper() {
       // Id 29 is a bare provider, so each get() made by this helper builds and injects a new
       // EmailOptionsRequester with new listeners.
-      return new InternalEmailClickedHelper(Preconditions.c(backStackActivityComponent.layoutPusher()), emailOptionsRequesterProvider);
+      return new InternalEmailClickedHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), emailOptionsRequesterProvider);
     }
 
     private PriceBreakdownNavigator priceBreakdownNavigator() {
-      return new PriceBreakdownNavigator(Preconditions.c(backStackActivityComponent.layoutPusher()), Preconditions.c(backStackActivityComponent.launchIntentHelper()));
+      return new PriceBreakdownNavigator(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.launchIntentHelper()));
     }
 
     @Override
@@ -617,14 +617,14 @@ public final class DaggerOwnerInvoiceComponent {
      * activity accessor.
      */
     private OwnerInvoiceView injectOwnerInvoiceView(OwnerInvoiceView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackActivityComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, stringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackActivityComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(backStackActivityComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
       // Building the toolbar holder builds a full JobsiteDropDownDependenciesHolder, including
       // jobsite and builder data managers and their selection managers.
-      ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, new ToolbarDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.c(backStackActivityComponent.layoutPusher())));
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher())));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       // Reads the view-model provider, which must already be completed, so inject may only be
       // called after create has returned.
       FormView_MembersInjector.injectViewModel(instance, (OwnerInvoiceViewModel) ownerInvoiceViewModelProvider.get());
@@ -634,19 +634,19 @@ public final class DaggerOwnerInvoiceComponent {
       // FormObserver (case 7) and the delete configuration, so all four read one provider field.
       FormView_MembersInjector.injectFormViewEventSubject(instance, (PublishSubject) formViewEventSubjectProvider.get());
       FormView_MembersInjector.injectFormObserver(instance, (FormObserver) formObserverProvider.get());
-      FormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
+      FormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
       OwnerInvoiceView_MembersInjector.injectDeleteClickedListener(instance, deleteClickedListener());
       // The view and RichTextSectionFactory both read parentScrollEventSubjectProvider.
       OwnerInvoiceView_MembersInjector.injectParentScrollEventSubject(instance, (PublishSubject) parentScrollEventSubjectProvider.get());
-      OwnerInvoiceView_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
-      OwnerInvoiceView_MembersInjector.injectSardineHelper(instance, Preconditions.c(backStackActivityComponent.sardineHelper()));
+      OwnerInvoiceView_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
+      OwnerInvoiceView_MembersInjector.injectSardineHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.sardineHelper()));
       OwnerInvoiceView_MembersInjector.injectPriceBreakdownNavigator(instance, priceBreakdownNavigator());
-      OwnerInvoiceView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.c(backStackActivityComponent.loginTypeHolder()));
+      OwnerInvoiceView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()));
       return instance;
     }
 
     private DeleteClickedListener deleteClickedListener() {
-      return new DeleteClickedListener(ownerInvoiceDeleteConfiguration(), Preconditions.c(backStackActivityComponent.dialogDisplayer()), stringRetriever());
+      return new DeleteClickedListener(ownerInvoiceDeleteConfiguration(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), stringRetriever());
     }
 
     private OwnerInvoiceDeleteConfiguration ownerInvoiceDeleteConfiguration() {
@@ -658,12 +658,12 @@ public final class DaggerOwnerInvoiceComponent {
         final Long ownerInvoiceIdParam) {
       // Bare provider: a new JobsiteUpdateRequester is built on every get().
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(ownerInvoiceComponentImpl, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<>(ownerInvoiceComponentImpl, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(ownerInvoiceComponentImpl, 0));
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(ownerInvoiceComponentImpl, 2);
-      this.formViewEventSubjectProvider = DoubleCheck.c(new SwitchingProvider<>(ownerInvoiceComponentImpl, 4));
-      this.fieldUpdatedListenerProvider = DoubleCheck.c(new SwitchingProvider<>(ownerInvoiceComponentImpl, 5));
-      this.parentScrollEventSubjectProvider = DoubleCheck.c(new SwitchingProvider<>(ownerInvoiceComponentImpl, 6));
-      this.ownerInvoiceServiceProvider = SingleCheck.a(new SwitchingProvider<>(ownerInvoiceComponentImpl, 12));
+      this.formViewEventSubjectProvider = DoubleCheck.provider(new SwitchingProvider<>(ownerInvoiceComponentImpl, 4));
+      this.fieldUpdatedListenerProvider = DoubleCheck.provider(new SwitchingProvider<>(ownerInvoiceComponentImpl, 5));
+      this.parentScrollEventSubjectProvider = DoubleCheck.provider(new SwitchingProvider<>(ownerInvoiceComponentImpl, 6));
+      this.ownerInvoiceServiceProvider = SingleCheck.provider(new SwitchingProvider<>(ownerInvoiceComponentImpl, 12));
       // Ids 15, 16 and 17 are bare providers, so every get() builds and injects a new requester or
       // file handler.
       this.incrementOwnerVideoViewCountRequesterProvider = new SwitchingProvider<>(ownerInvoiceComponentImpl, 15);
@@ -676,43 +676,43 @@ public final class DaggerOwnerInvoiceComponent {
       // Attaches the builder for case 14 to the DelegateFactory created above. Every holder of
       // videoViewerDisplayerProvider (comments navigator, media carousel, photos list, case 16)
       // keeps the DelegateFactory object, not the switching provider.
-      DelegateFactory.a(this.videoViewerDisplayerProvider, new SwitchingProvider<>(ownerInvoiceComponentImpl, 14));
+      DelegateFactory.setDelegate(this.videoViewerDisplayerProvider, new SwitchingProvider<>(ownerInvoiceComponentImpl, 14));
       this.openFileWithPermissionHandlerProvider = new SwitchingProvider<>(ownerInvoiceComponentImpl, 17);
       this.attachedFilesDependenciesHolderProvider = new SwitchingProvider<>(ownerInvoiceComponentImpl, 13);
-      this.dateHelperProvider = SingleCheck.a(new SwitchingProvider<>(ownerInvoiceComponentImpl, 19));
-      this.dateFormatHelperProvider = SingleCheck.a(new SwitchingProvider<>(ownerInvoiceComponentImpl, 18));
-      this.taxesEnableHelperProvider = SingleCheck.a(new SwitchingProvider<>(ownerInvoiceComponentImpl, 20));
-      this.invoicePaymentHistoryHolderProvider = DoubleCheck.c(new SwitchingProvider<>(ownerInvoiceComponentImpl, 21));
+      this.dateHelperProvider = SingleCheck.provider(new SwitchingProvider<>(ownerInvoiceComponentImpl, 19));
+      this.dateFormatHelperProvider = SingleCheck.provider(new SwitchingProvider<>(ownerInvoiceComponentImpl, 18));
+      this.taxesEnableHelperProvider = SingleCheck.provider(new SwitchingProvider<>(ownerInvoiceComponentImpl, 20));
+      this.invoicePaymentHistoryHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(ownerInvoiceComponentImpl, 21));
       // The order of these assignments does not matter for building, because no get() runs here.
       // It does matter that every field is assigned before the first get(), which can only happen
       // after the constructor returns.
-      this.ownerInvoiceRequestCreatorProvider = SingleCheck.a(new SwitchingProvider<>(ownerInvoiceComponentImpl, 11));
-      this.formRequesterProvider = DoubleCheck.c(new SwitchingProvider<>(ownerInvoiceComponentImpl, 10));
-      this.ownerInvoiceFieldViewEventHandlerProvider = SingleCheck.a(new SwitchingProvider<>(ownerInvoiceComponentImpl, 22));
+      this.ownerInvoiceRequestCreatorProvider = SingleCheck.provider(new SwitchingProvider<>(ownerInvoiceComponentImpl, 11));
+      this.formRequesterProvider = DoubleCheck.provider(new SwitchingProvider<>(ownerInvoiceComponentImpl, 10));
+      this.ownerInvoiceFieldViewEventHandlerProvider = SingleCheck.provider(new SwitchingProvider<>(ownerInvoiceComponentImpl, 22));
       // The view model sits in a cycle. Case 3 asks for the FormObserver (case 7). Building the
       // view-event handler (case 8) builds requesters that read this field. Case 9 and several
       // field event handlers read it too. Only the DelegateFactory exists here; its builder is
       // attached in initialize2.
       this.ownerInvoiceViewModelProvider = new DelegateFactory<>();
-      this.standardFormViewEventHandlerProvider = SingleCheck.a(new SwitchingProvider<>(ownerInvoiceComponentImpl, 9));
-      this.ownerInvoiceViewEventHandlerProvider = SingleCheck.a(new SwitchingProvider<>(ownerInvoiceComponentImpl, 8));
-      this.formObserverProvider = DoubleCheck.c(new SwitchingProvider<>(ownerInvoiceComponentImpl, 7));
-      this.disposableManagerProvider = DoubleCheck.c(new SwitchingProvider<>(ownerInvoiceComponentImpl, 23));
+      this.standardFormViewEventHandlerProvider = SingleCheck.provider(new SwitchingProvider<>(ownerInvoiceComponentImpl, 9));
+      this.ownerInvoiceViewEventHandlerProvider = SingleCheck.provider(new SwitchingProvider<>(ownerInvoiceComponentImpl, 8));
+      this.formObserverProvider = DoubleCheck.provider(new SwitchingProvider<>(ownerInvoiceComponentImpl, 7));
+      this.disposableManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(ownerInvoiceComponentImpl, 23));
     }
 
     private void initialize2(final BackStackActivityComponent backStackActivityComponentParam,
         final Long ownerInvoiceIdParam) {
       // Completes the view-model DelegateFactory created in initialize. This must stay after that
       // assignment, and no code may call get() on ownerInvoiceViewModelProvider before it runs.
-      DelegateFactory.a(this.ownerInvoiceViewModelProvider, DoubleCheck.c(new SwitchingProvider<>(ownerInvoiceComponentImpl, 3)));
-      this.remoteConfigProvider = SingleCheck.a(new SwitchingProvider<>(ownerInvoiceComponentImpl, 25));
-      this.photosVideosListNavigatorProvider = SingleCheck.a(new SwitchingProvider<>(ownerInvoiceComponentImpl, 26));
+      DelegateFactory.setDelegate(this.ownerInvoiceViewModelProvider, DoubleCheck.provider(new SwitchingProvider<>(ownerInvoiceComponentImpl, 3)));
+      this.remoteConfigProvider = SingleCheck.provider(new SwitchingProvider<>(ownerInvoiceComponentImpl, 25));
+      this.photosVideosListNavigatorProvider = SingleCheck.provider(new SwitchingProvider<>(ownerInvoiceComponentImpl, 26));
       // Bare provider: every get() builds a new EntityTypeDependenciesHolder and its three
       // navigators.
       this.entityTypeDependenciesHolderProvider = new SwitchingProvider<>(ownerInvoiceComponentImpl, 24);
-      this.contactInfoServiceProvider = SingleCheck.a(new SwitchingProvider<>(ownerInvoiceComponentImpl, 28));
-      this.contactInfoDialogHandlerProvider = DoubleCheck.c(new SwitchingProvider<>(ownerInvoiceComponentImpl, 27));
-      this.emailOptionsServiceProvider = SingleCheck.a(new SwitchingProvider<>(ownerInvoiceComponentImpl, 30));
+      this.contactInfoServiceProvider = SingleCheck.provider(new SwitchingProvider<>(ownerInvoiceComponentImpl, 28));
+      this.contactInfoDialogHandlerProvider = DoubleCheck.provider(new SwitchingProvider<>(ownerInvoiceComponentImpl, 27));
+      this.emailOptionsServiceProvider = SingleCheck.provider(new SwitchingProvider<>(ownerInvoiceComponentImpl, 30));
       // Bare provider for the email-options requester. The email-options service it reads comes
       // from id 30.
       this.emailOptionsRequesterProvider = new SwitchingProvider<>(ownerInvoiceComponentImpl, 29);
@@ -723,15 +723,15 @@ public final class DaggerOwnerInvoiceComponent {
     }
 
     private FormHeaderEventHandler formHeaderEventHandler() {
-      return new FormHeaderEventHandler(Preconditions.c(backStackActivityComponent.analyticsTracker()), OwnerInvoiceViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
+      return new FormHeaderEventHandler(Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()), OwnerInvoiceViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
     }
 
     private AttachedFilesEventHandler attachedFilesEventHandler() {
-      return new AttachedFilesEventHandler(Preconditions.c(backStackActivityComponent.analyticsTracker()), OwnerInvoiceViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
+      return new AttachedFilesEventHandler(Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()), OwnerInvoiceViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
     }
 
     private CommentsEventHandler commentsEventHandler() {
-      return new CommentsEventHandler(Preconditions.c(backStackActivityComponent.analyticsTracker()), OwnerInvoiceViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
+      return new CommentsEventHandler(Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()), OwnerInvoiceViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
     }
 
     private CarouselEventHandler carouselEventHandler() {
@@ -767,7 +767,7 @@ public final class DaggerOwnerInvoiceComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -776,7 +776,7 @@ public final class DaggerOwnerInvoiceComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -787,23 +787,23 @@ public final class DaggerOwnerInvoiceComponent {
     private ComposeEditableAttachmentsExternalActions composeEditableAttachmentsExternalActions() {
       // Calls get() on a bare provider, so each actions object holds a new
       // OpenFileWithPermissionHandler.
-      return new ComposeEditableAttachmentsExternalActions(Preconditions.c(backStackActivityComponent.layoutPusher()), (OpenFileWithPermissionHandler) openFileWithPermissionHandlerProvider.get());
+      return new ComposeEditableAttachmentsExternalActions(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), (OpenFileWithPermissionHandler) openFileWithPermissionHandlerProvider.get());
     }
 
     private ReceiptPriceBreakdownNavigator receiptPriceBreakdownNavigator() {
-      return new ReceiptPriceBreakdownNavigator(Preconditions.c(backStackActivityComponent.currencyFormatter()));
+      return new ReceiptPriceBreakdownNavigator(Preconditions.checkNotNullFromComponent(backStackActivityComponent.currencyFormatter()));
     }
 
     private ReceiptViewLayoutNavigator receiptViewLayoutNavigator() {
-      return new ReceiptViewLayoutNavigator(Preconditions.c(backStackActivityComponent.layoutPusher()), commentsNavigator(), composeEditableAttachmentsExternalActions(), receiptPriceBreakdownNavigator(), datePickerDisplayer());
+      return new ReceiptViewLayoutNavigator(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), commentsNavigator(), composeEditableAttachmentsExternalActions(), receiptPriceBreakdownNavigator(), datePickerDisplayer());
     }
 
     private NetworkConnectionHelper networkConnectionHelper() {
-      return new NetworkConnectionHelper(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new NetworkConnectionHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private PriceBreakdownItemTransformer priceBreakdownItemTransformer() {
-      return new PriceBreakdownItemTransformer(stringRetriever(), Preconditions.c(backStackActivityComponent.currencyFormatter()), Preconditions.c(backStackActivityComponent.percentageFormatter()));
+      return new PriceBreakdownItemTransformer(stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currencyFormatter()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.percentageFormatter()));
     }
 
     private CustomFieldsTransformer customFieldsTransformer() {
@@ -815,7 +815,7 @@ public final class DaggerOwnerInvoiceComponent {
     }
 
     private AttachedFilesDocumentInteractionListener attachedFilesDocumentInteractionListener() {
-      return new AttachedFilesDocumentInteractionListener(Preconditions.c(backStackActivityComponent.layoutPusher()), (VideoViewerDisplayer) videoViewerDisplayerProvider.get(), DoubleCheck.b(openFileWithPermissionHandlerProvider));
+      return new AttachedFilesDocumentInteractionListener(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), (VideoViewerDisplayer) videoViewerDisplayerProvider.get(), DoubleCheck.lazy(openFileWithPermissionHandlerProvider));
     }
 
     private AttachedFilesFileSelectionListConfiguration attachedFilesFileSelectionListConfiguration(
@@ -824,17 +824,17 @@ public final class DaggerOwnerInvoiceComponent {
     }
 
     private AttachedFilesSelectionStateManager attachedFilesSelectionStateManager() {
-      return new AttachedFilesSelectionStateManager(Preconditions.c(backStackActivityComponent.loginTypeHolder()));
+      return new AttachedFilesSelectionStateManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()));
     }
 
     private UnsyncedFileDependencyHolder unsyncedFileDependencyHolder() {
-      return new UnsyncedFileDependencyHolder(Preconditions.c(backStackActivityComponent.layoutPusher()), Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.currentUserInformation()), Preconditions.c(backStackActivityComponent.appCoroutineScope()), Preconditions.c(backStackActivityComponent.coroutineDispatchers()), Preconditions.c(backStackActivityComponent.attachmentDataSource()));
+      return new UnsyncedFileDependencyHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentUserInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.appCoroutineScope()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.coroutineDispatchers()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()));
     }
 
     private AttachedFilesFieldFactory attachedFilesFieldFactory() {
       // The dependencies holder is passed as a provider. Because id 13 is bare, each get() made by
       // the factory builds a new holder.
-      return new AttachedFilesFieldFactory(Preconditions.c(backStackActivityComponent.loginTypeHolder()), attachedFilesDependenciesHolderProvider);
+      return new AttachedFilesFieldFactory(Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), attachedFilesDependenciesHolderProvider);
     }
 
     private DataFormatter dataFormatter() {
@@ -842,7 +842,7 @@ public final class DaggerOwnerInvoiceComponent {
     }
 
     private RemoteConfigSharedPreferencesDelegate remoteConfigSharedPreferencesDelegate() {
-      return new RemoteConfigSharedPreferencesDelegate(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new RemoteConfigSharedPreferencesDelegate(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     /**
@@ -850,15 +850,15 @@ public final class DaggerOwnerInvoiceComponent {
      * permissions handler.
      */
     private PermissionsHandler permissionsHandler() {
-      return PermissionsHandler_Factory.newInstance(Preconditions.c(backStackActivityComponent.permissionsResultPresenter()), Preconditions.c(backStackActivityComponent.activityPresenter()), permissionsPreferenceHelper());
+      return PermissionsHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.permissionsResultPresenter()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityPresenter()), permissionsPreferenceHelper());
     }
 
     private PermissionsPreferenceHelper permissionsPreferenceHelper() {
-      return new PermissionsPreferenceHelper(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new PermissionsPreferenceHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private ImageLoader imageLoader() {
-      return new ImageLoader(Preconditions.c(backStackActivityComponent.picasso()));
+      return new ImageLoader(Preconditions.checkNotNullFromComponent(backStackActivityComponent.picasso()));
     }
 
     /**
@@ -888,25 +888,25 @@ public final class DaggerOwnerInvoiceComponent {
           // The presenter gets the jobsite update requester as a provider. Because id 1 is a bare
           // SwitchingProvider, each get() made by the presenter builds and injects a new
           // requester.
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(ownerInvoiceComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(ownerInvoiceComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(ownerInvoiceComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.c(ownerInvoiceComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), ownerInvoiceComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(ownerInvoiceComponentImpl.backStackActivityComponent.eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(ownerInvoiceComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(ownerInvoiceComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(ownerInvoiceComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(ownerInvoiceComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), ownerInvoiceComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(ownerInvoiceComponentImpl.backStackActivityComponent.eventBus()));
 
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester
           // The requester is built by its factory first, then passed through
           // injectJobsiteUpdateRequester for the shared web-request members. The inject method
           // returns the same instance, so the whole expression can be returned directly.
-          return (T) ownerInvoiceComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(ownerInvoiceComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.c(ownerInvoiceComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.c(ownerInvoiceComponentImpl.backStackActivityComponent.jobsiteHolder()), ownerInvoiceComponentImpl.jobsiteGroupDataManager(), ownerInvoiceComponentImpl.projectManagerDataManager(), ownerInvoiceComponentImpl.builderDataManager(), ownerInvoiceComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.c(ownerInvoiceComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.c(ownerInvoiceComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
+          return (T) ownerInvoiceComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(ownerInvoiceComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(ownerInvoiceComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(ownerInvoiceComponentImpl.backStackActivityComponent.jobsiteHolder()), ownerInvoiceComponentImpl.jobsiteGroupDataManager(), ownerInvoiceComponentImpl.projectManagerDataManager(), ownerInvoiceComponentImpl.builderDataManager(), ownerInvoiceComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(ownerInvoiceComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(ownerInvoiceComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
 
           case 2: // job picker click listener
           // No new object is built here. Every get() hands back the listener supplied by the
           // activity component.
-          return (T) Preconditions.c(ownerInvoiceComponentImpl.backStackActivityComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(ownerInvoiceComponentImpl.backStackActivityComponent.jobPickerClickListener());
 
           case 3: // com.mirerex.payments.viewState.OwnerInvoiceViewModel
           // The view model receives the form-view event subject and the
           // InvoicePaymentHistoryHolder from the same provider fields that the view, the delete
           // configuration, the FormObserver and the request creator read. It also builds its own
           // OwnerInvoiceFormCreator, separate from the one built in case 11.
-          return (T) new OwnerInvoiceViewModel(ownerInvoiceComponentImpl.ownerInvoiceId, Preconditions.c(ownerInvoiceComponentImpl.backStackActivityComponent.loginTypeHolder()), (PublishSubject) ownerInvoiceComponentImpl.formViewEventSubjectProvider.get(), ownerInvoiceComponentImpl.ownerInvoiceFormCreator(), Preconditions.c(ownerInvoiceComponentImpl.backStackActivityComponent.eventBus()), (FormObserver) ownerInvoiceComponentImpl.formObserverProvider.get(), (DisposableManager) ownerInvoiceComponentImpl.disposableManagerProvider.get(), (InvoicePaymentHistoryHolder) ownerInvoiceComponentImpl.invoicePaymentHistoryHolderProvider.get(), Preconditions.c(ownerInvoiceComponentImpl.backStackActivityComponent.invoiceUrl()));
+          return (T) new OwnerInvoiceViewModel(ownerInvoiceComponentImpl.ownerInvoiceId, Preconditions.checkNotNullFromComponent(ownerInvoiceComponentImpl.backStackActivityComponent.loginTypeHolder()), (PublishSubject) ownerInvoiceComponentImpl.formViewEventSubjectProvider.get(), ownerInvoiceComponentImpl.ownerInvoiceFormCreator(), Preconditions.checkNotNullFromComponent(ownerInvoiceComponentImpl.backStackActivityComponent.eventBus()), (FormObserver) ownerInvoiceComponentImpl.formObserverProvider.get(), (DisposableManager) ownerInvoiceComponentImpl.disposableManagerProvider.get(), (InvoicePaymentHistoryHolder) ownerInvoiceComponentImpl.invoicePaymentHistoryHolderProvider.get(), Preconditions.checkNotNullFromComponent(ownerInvoiceComponentImpl.backStackActivityComponent.invoiceUrl()));
 
           case 4: // form view event subject
           return (T) FormViewModule_ProvideFormViewEventSubject$app_releaseFactory.provideFormViewEventSubject$app_release();
@@ -922,7 +922,7 @@ public final class DaggerOwnerInvoiceComponent {
           // result. Building the handler (case 8) builds requesters that read the view model, and
           // the view model (case 3) asks for this FormObserver. Calling get() here would re-enter
           // the view model while it is still being built.
-          return (T) new FormObserver(ownerInvoiceComponentImpl.stringRetriever(), DoubleCheck.b(ownerInvoiceComponentImpl.ownerInvoiceViewEventHandlerProvider), (FieldUpdatedListener) ownerInvoiceComponentImpl.fieldUpdatedListenerProvider.get(), (PublishSubject) ownerInvoiceComponentImpl.formViewEventSubjectProvider.get());
+          return (T) new FormObserver(ownerInvoiceComponentImpl.stringRetriever(), DoubleCheck.lazy(ownerInvoiceComponentImpl.ownerInvoiceViewEventHandlerProvider), (FieldUpdatedListener) ownerInvoiceComponentImpl.fieldUpdatedListenerProvider.get(), (PublishSubject) ownerInvoiceComponentImpl.formViewEventSubjectProvider.get());
 
           case 8: // com.mirerex.payments.viewState.OwnerInvoiceViewEventHandler
           // Each get() builds new status, pending-status, delete and invite requesters. All of
@@ -932,7 +932,7 @@ public final class DaggerOwnerInvoiceComponent {
           case 9: // com.mirerex.viewOnlyState.StandardFormViewEventHandler
           // The view model is passed twice, once as the FormViewModel and once as the
           // FormStateUpdater. Both values come from ownerInvoiceViewModelProvider.
-          return (T) new StandardFormViewEventHandler<>((FormRequester) ownerInvoiceComponentImpl.formRequesterProvider.get(), ownerInvoiceComponentImpl.fieldViewEventHandler(), (FormViewModel) ownerInvoiceComponentImpl.ownerInvoiceViewModelProvider.get(), (FormStateUpdater) ownerInvoiceComponentImpl.ownerInvoiceViewModelProvider.get(), Preconditions.c(ownerInvoiceComponentImpl.backStackActivityComponent.networkStatusHelper()));
+          return (T) new StandardFormViewEventHandler<>((FormRequester) ownerInvoiceComponentImpl.formRequesterProvider.get(), ownerInvoiceComponentImpl.fieldViewEventHandler(), (FormViewModel) ownerInvoiceComponentImpl.ownerInvoiceViewModelProvider.get(), (FormStateUpdater) ownerInvoiceComponentImpl.ownerInvoiceViewModelProvider.get(), Preconditions.checkNotNullFromComponent(ownerInvoiceComponentImpl.backStackActivityComponent.networkStatusHelper()));
 
           case 10: // com.mirerex.viewOnlyState.FormRequester
           return (T) new FormRequester<>((FormApiRequestCreator) ownerInvoiceComponentImpl.ownerInvoiceRequestCreatorProvider.get(), ownerInvoiceComponentImpl.apiErrorHandler());
@@ -943,31 +943,31 @@ public final class DaggerOwnerInvoiceComponent {
           return (T) new OwnerInvoiceRequestCreator((OwnerInvoiceService) ownerInvoiceComponentImpl.ownerInvoiceServiceProvider.get(), ownerInvoiceComponentImpl.ownerInvoiceId, ownerInvoiceComponentImpl.ownerInvoiceTransformer(), ownerInvoiceComponentImpl.ownerInvoiceFormCreator(), ownerInvoiceComponentImpl.paymentHistoryItemTransformer(), (InvoicePaymentHistoryHolder) ownerInvoiceComponentImpl.invoicePaymentHistoryHolderProvider.get());
 
           case 12: // com.mirerex.payments.viewState.OwnerInvoiceService
-          return (T) OwnerInvoiceViewModule_Companion_ProvideOwnerInvoiceService$app_releaseFactory.provideOwnerInvoiceService$app_release(Preconditions.c(ownerInvoiceComponentImpl.backStackActivityComponent.serviceFactory()));
+          return (T) OwnerInvoiceViewModule_Companion_ProvideOwnerInvoiceService$app_releaseFactory.provideOwnerInvoiceService$app_release(Preconditions.checkNotNullFromComponent(ownerInvoiceComponentImpl.backStackActivityComponent.serviceFactory()));
 
           case 13: // com.mirerex.viewOnlyState.fields.attachedFiles.AttachedFilesDependenciesHolder
           // Bare provider: every attached-files field made by AttachedFilesFieldFactory that calls
           // get() receives a new holder with its own selection configuration and interaction
           // listener.
-          return (T) new AttachedFilesDependenciesHolder(new UnsyncedFileSelectionListConfiguration(), ownerInvoiceComponentImpl.attachedFilesFileSelectionListConfiguration(), ownerInvoiceComponentImpl.attachedFilesDocumentInteractionListener(), Preconditions.c(ownerInvoiceComponentImpl.backStackActivityComponent.eventBus()));
+          return (T) new AttachedFilesDependenciesHolder(new UnsyncedFileSelectionListConfiguration(), ownerInvoiceComponentImpl.attachedFilesFileSelectionListConfiguration(), ownerInvoiceComponentImpl.attachedFilesDocumentInteractionListener(), Preconditions.checkNotNullFromComponent(ownerInvoiceComponentImpl.backStackActivityComponent.eventBus()));
 
           case 14: // com.mirerex.videos.viewer.VideoViewerDisplayer
           // Takes the view-count and streaming-url requesters as providers. Both ids are bare, so
           // each get() made by the displayer builds a new, fully injected requester.
-          return (T) new VideoViewerDisplayer(Preconditions.c(ownerInvoiceComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(ownerInvoiceComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(ownerInvoiceComponentImpl.backStackActivityComponent.loginTypeHolder()), ownerInvoiceComponentImpl.incrementOwnerVideoViewCountRequesterProvider, ownerInvoiceComponentImpl.videoStreamingUrlRequesterProvider, Preconditions.c(ownerInvoiceComponentImpl.backStackActivityComponent.activityPresenter()), ownerInvoiceComponentImpl.stringRetriever(), ownerInvoiceComponentImpl.networkConnectionHelper());
+          return (T) new VideoViewerDisplayer(Preconditions.checkNotNullFromComponent(ownerInvoiceComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(ownerInvoiceComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(ownerInvoiceComponentImpl.backStackActivityComponent.loginTypeHolder()), ownerInvoiceComponentImpl.incrementOwnerVideoViewCountRequesterProvider, ownerInvoiceComponentImpl.videoStreamingUrlRequesterProvider, Preconditions.checkNotNullFromComponent(ownerInvoiceComponentImpl.backStackActivityComponent.activityPresenter()), ownerInvoiceComponentImpl.stringRetriever(), ownerInvoiceComponentImpl.networkConnectionHelper());
 
           case 15: // com.mirerex.videos.viewer.IncrementOwnerVideoViewCountRequester
-          return (T) ownerInvoiceComponentImpl.injectIncrementOwnerVideoViewCountRequester(IncrementOwnerVideoViewCountRequester_Factory.newInstance(Preconditions.c(ownerInvoiceComponentImpl.backStackActivityComponent.videoViewerService())));
+          return (T) ownerInvoiceComponentImpl.injectIncrementOwnerVideoViewCountRequester(IncrementOwnerVideoViewCountRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(ownerInvoiceComponentImpl.backStackActivityComponent.videoViewerService())));
 
           case 16: // com.mirerex.videos.viewer.VideoStreamingUrlRequester
           // Calls get() on the displayer's DelegateFactory. This is valid only after the
           // constructor has attached case 14, which holds for any call made after create returns.
-          return (T) ownerInvoiceComponentImpl.injectVideoStreamingUrlRequester(VideoStreamingUrlRequester_Factory.newInstance(Preconditions.c(ownerInvoiceComponentImpl.backStackActivityComponent.videoViewerService()), (VideoViewerDisplayer) ownerInvoiceComponentImpl.videoViewerDisplayerProvider.get(), Preconditions.c(ownerInvoiceComponentImpl.backStackActivityComponent.sharedPreferencesHelper()), ownerInvoiceComponentImpl.networkConnectionHelper()));
+          return (T) ownerInvoiceComponentImpl.injectVideoStreamingUrlRequester(VideoStreamingUrlRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(ownerInvoiceComponentImpl.backStackActivityComponent.videoViewerService()), (VideoViewerDisplayer) ownerInvoiceComponentImpl.videoViewerDisplayerProvider.get(), Preconditions.checkNotNullFromComponent(ownerInvoiceComponentImpl.backStackActivityComponent.sharedPreferencesHelper()), ownerInvoiceComponentImpl.networkConnectionHelper()));
 
           case 17: // com.mirerex.file.OpenFileWithPermissionHandler
           // The permissions handler is created fresh for this object through permissionsHandler().
           // It is not shared with other users of the file opener.
-          return (T) OpenFileWithPermissionHandler_Factory.newInstance(Preconditions.c(ownerInvoiceComponentImpl.backStackActivityComponent.applicationContext()), Preconditions.c(ownerInvoiceComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(ownerInvoiceComponentImpl.backStackActivityComponent.activityPresenter()), Preconditions.c(ownerInvoiceComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.c(ownerInvoiceComponentImpl.backStackActivityComponent.fileOpenerHelper()), ownerInvoiceComponentImpl.permissionsHandler());
+          return (T) OpenFileWithPermissionHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(ownerInvoiceComponentImpl.backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(ownerInvoiceComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(ownerInvoiceComponentImpl.backStackActivityComponent.activityPresenter()), Preconditions.checkNotNullFromComponent(ownerInvoiceComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(ownerInvoiceComponentImpl.backStackActivityComponent.fileOpenerHelper()), ownerInvoiceComponentImpl.permissionsHandler());
 
           case 18: // com.mirerex.btMobileApp.helpers.DateFormatHelper
           // DateFormatHelper reads DateHelper through dateHelperProvider (id 19), the same
@@ -978,7 +978,7 @@ public final class DaggerOwnerInvoiceComponent {
           return (T) new DateHelper();
 
           case 20: // com.mirerex.btMobileApp.helpers.TaxesEnableHelper
-          return (T) new TaxesEnableHelper(Preconditions.c(ownerInvoiceComponentImpl.backStackActivityComponent.featureFlagChecker()), Preconditions.c(ownerInvoiceComponentImpl.backStackActivityComponent.sharedPreferencesHelper()));
+          return (T) new TaxesEnableHelper(Preconditions.checkNotNullFromComponent(ownerInvoiceComponentImpl.backStackActivityComponent.featureFlagChecker()), Preconditions.checkNotNullFromComponent(ownerInvoiceComponentImpl.backStackActivityComponent.sharedPreferencesHelper()));
 
           case 21: // com.mirerex.payments.viewState.InvoicePaymentHistoryHolder
           // Case 3 and case 11 both read the holder through invoicePaymentHistoryHolderProvider,
@@ -1001,13 +1001,13 @@ public final class DaggerOwnerInvoiceComponent {
           return (T) new RemoteConfig(ownerInvoiceComponentImpl.remoteConfigSharedPreferencesDelegate());
 
           case 26: // com.mirerex.media.PhotosVideosListNavigator
-          return (T) new PhotosVideosListNavigator(Preconditions.c(ownerInvoiceComponentImpl.backStackActivityComponent.applicationContext()), Preconditions.c(ownerInvoiceComponentImpl.backStackActivityComponent.layoutPusher()), (VideoViewerDisplayer) ownerInvoiceComponentImpl.videoViewerDisplayerProvider.get());
+          return (T) new PhotosVideosListNavigator(Preconditions.checkNotNullFromComponent(ownerInvoiceComponentImpl.backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(ownerInvoiceComponentImpl.backStackActivityComponent.layoutPusher()), (VideoViewerDisplayer) ownerInvoiceComponentImpl.videoViewerDisplayerProvider.get());
 
           case 27: // com.mirerex.viewOnlyState.contactInfo.ContactInfoDialogHandler
-          return (T) new ContactInfoDialogHandler(Preconditions.c(ownerInvoiceComponentImpl.backStackActivityComponent.dialogDisplayer()), (ContactInfoService) ownerInvoiceComponentImpl.contactInfoServiceProvider.get());
+          return (T) new ContactInfoDialogHandler(Preconditions.checkNotNullFromComponent(ownerInvoiceComponentImpl.backStackActivityComponent.dialogDisplayer()), (ContactInfoService) ownerInvoiceComponentImpl.contactInfoServiceProvider.get());
 
           case 28: // com.mirerex.viewOnlyState.contactInfo.ContactInfoService
-          return (T) ContactInfoModule_Companion_ProvideContactInfoService$app_releaseFactory.provideContactInfoService$app_release(Preconditions.c(ownerInvoiceComponentImpl.backStackActivityComponent.serviceFactory()));
+          return (T) ContactInfoModule_Companion_ProvideContactInfoService$app_releaseFactory.provideContactInfoService$app_release(Preconditions.checkNotNullFromComponent(ownerInvoiceComponentImpl.backStackActivityComponent.serviceFactory()));
 
           case 29: // com.mirerex.contacts.customerList.EmailOptionsRequester
           // The loaded listener is typed as Object and goes straight into the factory. As with the
@@ -1015,7 +1015,7 @@ public final class DaggerOwnerInvoiceComponent {
           return (T) ownerInvoiceComponentImpl.injectEmailOptionsRequester(EmailOptionsRequester_Factory.newInstance((EmailOptionsService) ownerInvoiceComponentImpl.emailOptionsServiceProvider.get(), ownerInvoiceComponentImpl.stringRetriever(), ownerInvoiceComponentImpl.contactEmailOptionsLoadFailedListener(), ownerInvoiceComponentImpl.emailOptionsLoadedListener()));
 
           case 30: // com.mirerex.contacts.customerList.EmailOptionsService
-          return (T) ContactInfoModule_Companion_ProvideEmailOptionsService$app_releaseFactory.provideEmailOptionsService$app_release(Preconditions.c(ownerInvoiceComponentImpl.backStackActivityComponent.serviceFactory()));
+          return (T) ContactInfoModule_Companion_ProvideEmailOptionsService$app_releaseFactory.provideEmailOptionsService$app_release(Preconditions.checkNotNullFromComponent(ownerInvoiceComponentImpl.backStackActivityComponent.serviceFactory()));
 
           // Reached only if a SwitchingProvider is given an id with no case. The error is thrown
           // on the first get(), not when the provider is created.

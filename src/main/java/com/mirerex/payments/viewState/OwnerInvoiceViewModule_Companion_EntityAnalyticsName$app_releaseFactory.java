@@ -28,7 +28,7 @@ public final class OwnerInvoiceViewModule_Companion_EntityAnalyticsName$app_rele
   }
 
   public static String entityAnalyticsName$app_release() {
-    return Preconditions.d(OwnerInvoiceViewModule.Companion.entityAnalyticsName$app_release());
+    return Preconditions.checkNotNullFromProvides(OwnerInvoiceViewModule.Companion.entityAnalyticsName$app_release());
   }
 
   // This holder delays building the instance until create() first runs. JVM class initialization

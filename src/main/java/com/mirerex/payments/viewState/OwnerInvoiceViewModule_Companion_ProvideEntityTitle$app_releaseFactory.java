@@ -49,6 +49,6 @@ public final class OwnerInvoiceViewModule_Companion_ProvideEntityTitle$app_relea
   // Can be called directly with an already-resolved StringRetriever, which skips the provider
   // altogether.
   public static String provideEntityTitle$app_release(StringRetriever stringRetriever) {
-    return Preconditions.d(OwnerInvoiceViewModule.Companion.provideEntityTitle$app_release(stringRetriever));
+    return Preconditions.checkNotNullFromProvides(OwnerInvoiceViewModule.Companion.provideEntityTitle$app_release(stringRetriever));
   }
 }

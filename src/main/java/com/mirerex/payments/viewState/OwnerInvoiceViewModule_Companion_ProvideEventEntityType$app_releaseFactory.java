@@ -31,7 +31,7 @@ public final class OwnerInvoiceViewModule_Companion_ProvideEventEntityType$app_r
   }
 
   public static EventEntityType provideEventEntityType$app_release() {
-    return Preconditions.d(OwnerInvoiceViewModule.Companion.provideEventEntityType$app_release());
+    return Preconditions.checkNotNullFromProvides(OwnerInvoiceViewModule.Companion.provideEventEntityType$app_release());
   }
 
   // The instance is built lazily on the first create() call, exactly once, under JVM

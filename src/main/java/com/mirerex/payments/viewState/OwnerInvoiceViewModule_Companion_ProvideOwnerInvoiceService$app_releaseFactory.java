@@ -49,6 +49,6 @@ public final class OwnerInvoiceViewModule_Companion_ProvideOwnerInvoiceService$a
   // Can be called directly with an already-resolved ServiceFactory, bypassing the provider.
   public static OwnerInvoiceService provideOwnerInvoiceService$app_release(
       ServiceFactory serviceFactory) {
-    return Preconditions.d(OwnerInvoiceViewModule.Companion.provideOwnerInvoiceService$app_release(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(OwnerInvoiceViewModule.Companion.provideOwnerInvoiceService$app_release(serviceFactory));
   }
 }

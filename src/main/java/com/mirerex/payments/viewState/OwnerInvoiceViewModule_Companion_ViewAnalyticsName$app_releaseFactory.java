@@ -28,7 +28,7 @@ public final class OwnerInvoiceViewModule_Companion_ViewAnalyticsName$app_releas
   }
 
   public static String viewAnalyticsName$app_release() {
-    return Preconditions.d(OwnerInvoiceViewModule.Companion.viewAnalyticsName$app_release());
+    return Preconditions.checkNotNullFromProvides(OwnerInvoiceViewModule.Companion.viewAnalyticsName$app_release());
   }
 
   // The instance is created on the first create() call only, and class initialization makes that

@@ -63,8 +63,8 @@ public final class DaggerRequiresLocationPermissionComponent {
         BackStackActivityComponent backStackActivityComponent) {
       // Both arguments go through Preconditions before the component is built. The int resource id
       // is boxed to Integer when passed on.
-      Preconditions.a(detailedMessageResId);
-      Preconditions.a(backStackActivityComponent);
+      Preconditions.checkNotNull(detailedMessageResId);
+      Preconditions.checkNotNull(backStackActivityComponent);
       return new RequiresLocationPermissionComponentImpl(backStackActivityComponent, detailedMessageResId);
     }
   }
@@ -113,12 +113,12 @@ public final class DaggerRequiresLocationPermissionComponent {
       // the presenter and id 4 the location requester holder. A mismatched id reaches the default
       // branch and throws AssertionError.
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(requiresLocationPermissionComponentImpl, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<>(requiresLocationPermissionComponentImpl, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(requiresLocationPermissionComponentImpl, 0));
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(requiresLocationPermissionComponentImpl, 2);
       // Must be assigned before presenterProvider.get() is first called. Case 3 reads this field
       // twice: once directly, and once through locationPermissionRequester().
-      this.locationRequesterHolderProvider = DoubleCheck.c(new SwitchingProvider<>(requiresLocationPermissionComponentImpl, 4));
-      this.presenterProvider = DoubleCheck.c(new SwitchingProvider<>(requiresLocationPermissionComponentImpl, 3));
+      this.locationRequesterHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(requiresLocationPermissionComponentImpl, 4));
+      this.presenterProvider = DoubleCheck.provider(new SwitchingProvider<>(requiresLocationPermissionComponentImpl, 3));
     }
 
     @Override
@@ -127,7 +127,7 @@ public final class DaggerRequiresLocationPermissionComponent {
     }
 
     private ApiErrorHandler apiErrorHandler() {
-      return new ApiErrorHandler(sessionManager(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.eventBus()), Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new ApiErrorHandler(sessionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     /**
@@ -138,7 +138,7 @@ public final class DaggerRequiresLocationPermissionComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -149,12 +149,12 @@ public final class DaggerRequiresLocationPermissionComponent {
      */
     private RequiresLocationPermissionView injectRequiresLocationPermissionView(
         RequiresLocationPermissionView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackActivityComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, stringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackActivityComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(backStackActivityComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, toolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       // The instance comes from presenterProvider, which is wrapped through DoubleCheck in
       // initialize(). It is not built directly here.
       RequiresLocationPermissionView_MembersInjector.injectPresenter(instance, (RequiresLocationPermissionPresenter) presenterProvider.get());
@@ -163,19 +163,19 @@ public final class DaggerRequiresLocationPermissionComponent {
     }
 
     private BuilderDataManager builderDataManager() {
-      return new BuilderDataManager(Preconditions.c(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
     }
 
     private ProjectManagerDataManager projectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
     }
 
     private JobsiteGroupDataManager jobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
     }
 
     private StringRetriever stringRetriever() {
-      return new StringRetriever(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     /**
@@ -183,19 +183,19 @@ public final class DaggerRequiresLocationPermissionComponent {
      * data managers therefore each hold a separate one.
      */
     private SelectionManager selectionManager() {
-      return new SelectionManager(Preconditions.c(backStackActivityComponent.itemToSelectDataSource()), Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private JobsiteFilterer jobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private JobsiteDataManager jobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.c(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.c(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.c(backStackActivityComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.recentJobsiteDataSource()));
     }
 
     /**
@@ -204,24 +204,24 @@ public final class DaggerRequiresLocationPermissionComponent {
      */
     private JobsiteDropDownDependenciesHolder jobsiteDropDownDependenciesHolder(
         ) {
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(backStackActivityComponent.rxSettingStore()), Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.c(backStackActivityComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.selectedJobStateUpdater()));
     }
 
     private OfflineDataSyncer offlineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private TimeClockEventSyncer timeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockEventDataSource()));
     }
 
     private PermissionsHandler permissionsHandler() {
-      return PermissionsHandler_Factory.newInstance(Preconditions.c(backStackActivityComponent.permissionsResultPresenter()), Preconditions.c(backStackActivityComponent.activityPresenter()), permissionsPreferenceHelper());
+      return PermissionsHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.permissionsResultPresenter()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityPresenter()), permissionsPreferenceHelper());
     }
 
     private PermissionsPreferenceHelper permissionsPreferenceHelper(
         ) {
-      return new PermissionsPreferenceHelper(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new PermissionsPreferenceHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     /**
@@ -229,11 +229,11 @@ public final class DaggerRequiresLocationPermissionComponent {
      * TimeClockEventSyncer and a new StringRetriever.
      */
     private SessionManager sessionManager() {
-      return new SessionManager(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.logoutSubject()), stringRetriever(), Preconditions.c(backStackActivityComponent.database()), Preconditions.c(backStackActivityComponent.intercomHelper()), Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.c(backStackActivityComponent.responseDataSource()), Preconditions.c(backStackActivityComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.logoutSubject()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.database()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sardineHelper()));
     }
 
     private ToolbarDependenciesHolder toolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private JobsiteConverter jobsiteConverter() {
@@ -245,7 +245,7 @@ public final class DaggerRequiresLocationPermissionComponent {
      * uses.
      */
     private LocationPermissionRequester locationPermissionRequester() {
-      return LocationPermissionRequester_Factory.newInstance(Preconditions.c(backStackActivityComponent.applicationContext()), permissionsHandler(), (Holder) locationRequesterHolderProvider.get(), Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()));
+      return LocationPermissionRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), permissionsHandler(), (Holder) locationRequesterHolderProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()));
     }
 
     /**
@@ -271,17 +271,17 @@ public final class DaggerRequiresLocationPermissionComponent {
           case 0: // com.mirerex.job.session.JobsiteDropDownPresenter
           // Receives jobsiteUpdateRequesterProvider itself, so the requester is built only when
           // the presenter calls get() on it.
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(requiresLocationPermissionComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(requiresLocationPermissionComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(requiresLocationPermissionComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.c(requiresLocationPermissionComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), requiresLocationPermissionComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(requiresLocationPermissionComponentImpl.backStackActivityComponent.eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(requiresLocationPermissionComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(requiresLocationPermissionComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(requiresLocationPermissionComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(requiresLocationPermissionComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), requiresLocationPermissionComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(requiresLocationPermissionComponentImpl.backStackActivityComponent.eventBus()));
 
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester
-          return (T) requiresLocationPermissionComponentImpl.injectRequesterMembers(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(requiresLocationPermissionComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.c(requiresLocationPermissionComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.c(requiresLocationPermissionComponentImpl.backStackActivityComponent.jobsiteHolder()), requiresLocationPermissionComponentImpl.jobsiteGroupDataManager(), requiresLocationPermissionComponentImpl.projectManagerDataManager(), requiresLocationPermissionComponentImpl.builderDataManager(), requiresLocationPermissionComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.c(requiresLocationPermissionComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.c(requiresLocationPermissionComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
+          return (T) requiresLocationPermissionComponentImpl.injectRequesterMembers(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(requiresLocationPermissionComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(requiresLocationPermissionComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(requiresLocationPermissionComponentImpl.backStackActivityComponent.jobsiteHolder()), requiresLocationPermissionComponentImpl.jobsiteGroupDataManager(), requiresLocationPermissionComponentImpl.projectManagerDataManager(), requiresLocationPermissionComponentImpl.builderDataManager(), requiresLocationPermissionComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(requiresLocationPermissionComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(requiresLocationPermissionComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
 
           // No object is built here. Each get() asks the activity component again.
           case 2: // job picker click listener from the activity component
-          return (T) Preconditions.c(requiresLocationPermissionComponentImpl.backStackActivityComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(requiresLocationPermissionComponentImpl.backStackActivityComponent.jobPickerClickListener());
 
           case 3: // com.mirerex.permissions.location.RequiresLocationPermissionPresenter
-          return (T) new RequiresLocationPermissionPresenter(Preconditions.c(requiresLocationPermissionComponentImpl.backStackActivityComponent.activityPresenter()), Preconditions.c(requiresLocationPermissionComponentImpl.backStackActivityComponent.layoutPusher()), new LocationDialogHelper(), requiresLocationPermissionComponentImpl.locationPermissionRequester(), Preconditions.c(requiresLocationPermissionComponentImpl.backStackActivityComponent.activitySubject()), (Holder) requiresLocationPermissionComponentImpl.locationRequesterHolderProvider.get());
+          return (T) new RequiresLocationPermissionPresenter(Preconditions.checkNotNullFromComponent(requiresLocationPermissionComponentImpl.backStackActivityComponent.activityPresenter()), Preconditions.checkNotNullFromComponent(requiresLocationPermissionComponentImpl.backStackActivityComponent.layoutPusher()), new LocationDialogHelper(), requiresLocationPermissionComponentImpl.locationPermissionRequester(), Preconditions.checkNotNullFromComponent(requiresLocationPermissionComponentImpl.backStackActivityComponent.activitySubject()), (Holder) requiresLocationPermissionComponentImpl.locationRequesterHolderProvider.get());
 
           // Delegates to the module factory's static method. The provider wrapped around it in
           // initialize() decides how often this branch runs.

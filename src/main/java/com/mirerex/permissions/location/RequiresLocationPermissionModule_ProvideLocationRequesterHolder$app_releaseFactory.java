@@ -37,7 +37,7 @@ public final class RequiresLocationPermissionModule_ProvideLocationRequesterHold
       ) {
     // Each call asks the module singleton again. Reuse of the result depends on the caller's own
     // wrapping.
-    return Preconditions.d(RequiresLocationPermissionModule.INSTANCE.provideLocationRequesterHolder$app_release());
+    return Preconditions.checkNotNullFromProvides(RequiresLocationPermissionModule.INSTANCE.provideLocationRequesterHolder$app_release());
   }
 
   private static final class InstanceHolder {

@@ -72,7 +72,7 @@ public final class RequiresLocationPermissionPresenter_Factory implements Factor
       javax.inject.Provider<LocationPermissionRequester> locationPermissionRequesterProvider,
       javax.inject.Provider<Observable<ActivityEvent>> activityEventObservableProvider,
       javax.inject.Provider<Holder<LocationRequester>> locationRequesterHolderProvider) {
-    return new RequiresLocationPermissionPresenter_Factory(Providers.a(presenterProvider), Providers.a(layoutPusherProvider), Providers.a(locationDialogHelperProvider), Providers.a(locationPermissionRequesterProvider), Providers.a(activityEventObservableProvider), Providers.a(locationRequesterHolderProvider));
+    return new RequiresLocationPermissionPresenter_Factory(Providers.asDaggerProvider(presenterProvider), Providers.asDaggerProvider(layoutPusherProvider), Providers.asDaggerProvider(locationDialogHelperProvider), Providers.asDaggerProvider(locationPermissionRequesterProvider), Providers.asDaggerProvider(activityEventObservableProvider), Providers.asDaggerProvider(locationRequesterHolderProvider));
   }
 
   public static RequiresLocationPermissionPresenter_Factory create(

@@ -228,7 +228,7 @@ public final class AnnotatePhotoLayout extends Layout<AnnotatePhotoView> {
     private void uploadTempFile() {
       disposableManager.add(
               Single.fromCallable(this::createAnnotationTempFile)
-                      .B(Schedulers.c())
+                      .B(Schedulers.io())
                       .t(AndroidSchedulers.mainThread())
                       .y(this::onTempFileReady)
       );
@@ -258,7 +258,7 @@ public final class AnnotatePhotoLayout extends Layout<AnnotatePhotoView> {
     private void cacheAnnotatedPhoto() {
       disposableManager.add(
               createAnnotatedBitmapSingle()
-                      .B(Schedulers.c())
+                      .B(Schedulers.io())
                       .t(AndroidSchedulers.mainThread())
                       .z(
                               this::onAnnotatedPhotoCached,

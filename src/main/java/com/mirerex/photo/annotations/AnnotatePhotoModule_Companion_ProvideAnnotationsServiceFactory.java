@@ -48,6 +48,6 @@ public final class AnnotatePhotoModule_Companion_ProvideAnnotationsServiceFactor
      * AnnotatePhotoModule.Companion.provideAnnotationsService.
      */
     public static AnnotationsService provideAnnotationsService(ServiceFactory serviceFactory) {
-        return Preconditions.d(AnnotatePhotoModule.Companion.provideAnnotationsService(serviceFactory));
+        return Preconditions.checkNotNullFromProvides(AnnotatePhotoModule.Companion.provideAnnotationsService(serviceFactory));
     }
 }

@@ -49,6 +49,6 @@ public final class AnnotatePhotoModule_Companion_ProvideTempFileServiceFactory i
      * AnnotatePhotoModule.Companion.provideTempFileService.
      */
     public static TempFileService provideTempFileService(ServiceFactory serviceFactory) {
-        return Preconditions.d(AnnotatePhotoModule.Companion.provideTempFileService(serviceFactory));
+        return Preconditions.checkNotNullFromProvides(AnnotatePhotoModule.Companion.provideTempFileService(serviceFactory));
     }
 }

@@ -40,6 +40,6 @@ public final class AnnotatePhotoProvidesModule_ProvideAnnotationsServiceFactory 
    * same.
    */
   public static AnnotationsService provideAnnotationsService(ServiceFactory serviceFactory) {
-    return Preconditions.d(AnnotatePhotoProvidesModule.INSTANCE.provideAnnotationsService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(AnnotatePhotoProvidesModule.INSTANCE.provideAnnotationsService(serviceFactory));
   }
 }

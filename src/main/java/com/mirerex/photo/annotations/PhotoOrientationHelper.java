@@ -80,7 +80,7 @@ final class PhotoOrientationHelper {
       }
 
       return saved;
-    }).J0(Schedulers.c());
+    }).J0(Schedulers.io());
   }
 
   interface ImageReadyListener {

@@ -136,9 +136,9 @@ public final class DaggerRemotePhotoDetailsComponent {
       // Only entityId, layout and the parent component pass through this check. The presenting
       // screen and the photo are @Nullable and reach the component unchecked, so code reading them
       // must allow for null.
-      Preconditions.a(entityId);
-      Preconditions.a(layout);
-      Preconditions.a(backStackActivityComponent);
+      Preconditions.checkNotNull(entityId);
+      Preconditions.checkNotNull(layout);
+      Preconditions.checkNotNull(backStackActivityComponent);
       // The primitive entityId is boxed to Long here. The argument order differs from create():
       // the screen comes before the photo.
       return new RemotePhotoDetailsComponentImpl(backStackActivityComponent, entityId, screen, photo, layout);
@@ -260,11 +260,11 @@ public final class DaggerRemotePhotoDetailsComponent {
      * TimeClockWidgetUpdateIntentProvider and OfflineDataSyncer, so no two callers share one.
      */
     private SessionManager sessionManager() {
-      return new SessionManager(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.logoutSubject()), stringRetriever(), Preconditions.c(backStackActivityComponent.database()), Preconditions.c(backStackActivityComponent.intercomHelper()), Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.c(backStackActivityComponent.responseDataSource()), Preconditions.c(backStackActivityComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.logoutSubject()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.database()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sardineHelper()));
     }
 
     private StringRetriever stringRetriever() {
-      return new StringRetriever(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     /**
@@ -272,7 +272,7 @@ public final class DaggerRemotePhotoDetailsComponent {
      * the one injected beside it into the same requester.
      */
     private ApiErrorHandler apiErrorHandler() {
-      return new ApiErrorHandler(sessionManager(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.eventBus()), Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new ApiErrorHandler(sessionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     /**
@@ -283,7 +283,7 @@ public final class DaggerRemotePhotoDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -291,7 +291,7 @@ public final class DaggerRemotePhotoDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -300,7 +300,7 @@ public final class DaggerRemotePhotoDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -309,37 +309,37 @@ public final class DaggerRemotePhotoDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
     private ClientUpdatesNavigator clientUpdatesNavigator() {
-      return new ClientUpdatesNavigator(Preconditions.c(backStackActivityComponent.layoutPusher()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.analyticsTracker()), (PhotosVideosListNavigator) photosVideosListNavigatorProvider.get(), dailyLogsNavigator(), commentsNavigator());
+      return new ClientUpdatesNavigator(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()), (PhotosVideosListNavigator) photosVideosListNavigatorProvider.get(), dailyLogsNavigator(), commentsNavigator());
     }
 
     private JobsiteFilterer filterer() {
-      return new JobsiteFilterer(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private SelectionManager selectionManager() {
-      return new SelectionManager(Preconditions.c(backStackActivityComponent.itemToSelectDataSource()), Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper(
         ) {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private JobsiteGroupDataManager jobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
     }
 
     private ProjectManagerDataManager projectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
     }
 
     private BuilderDataManager builderDataManager() {
-      return new BuilderDataManager(Preconditions.c(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
     }
 
     /**
@@ -347,53 +347,53 @@ public final class DaggerRemotePhotoDetailsComponent {
      * handler is built just by making this navigator.
      */
     private DailyLogsNavigator dailyLogsNavigator() {
-      return new DailyLogsNavigator(Preconditions.c(backStackActivityComponent.layoutPusher()), (RemoteConfig) remoteConfigProvider.get(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.dialogDisplayer()), stringRetriever(), Preconditions.c(backStackActivityComponent.analyticsTracker()), commentsNavigator(), Preconditions.c(backStackActivityComponent.featureFlagChecker()), datePickerDisplayer(), (PhotosVideosListNavigator) photosVideosListNavigatorProvider.get(), composeFilterScreenLauncher(), DoubleCheck.b(openFileWithPermissionHandlerProvider));
+      return new DailyLogsNavigator(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), (RemoteConfig) remoteConfigProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()), commentsNavigator(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker()), datePickerDisplayer(), (PhotosVideosListNavigator) photosVideosListNavigatorProvider.get(), composeFilterScreenLauncher(), DoubleCheck.lazy(openFileWithPermissionHandlerProvider));
     }
 
     private JobsiteDropDownDependenciesHolder jobsiteDropDownDependenciesHolder() {
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(backStackActivityComponent.rxSettingStore()), Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.c(backStackActivityComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.selectedJobStateUpdater()));
     }
 
     private ToolbarDependenciesHolder toolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private ReceiptPriceBreakdownNavigator receiptPriceBreakdownNavigator(
         ) {
-      return new ReceiptPriceBreakdownNavigator(Preconditions.c(backStackActivityComponent.currencyFormatter()));
+      return new ReceiptPriceBreakdownNavigator(Preconditions.checkNotNullFromComponent(backStackActivityComponent.currencyFormatter()));
     }
 
     private ComposeEditableAttachmentsExternalActions composeEditableAttachmentsExternalActions(
         ) {
-      return new ComposeEditableAttachmentsExternalActions(Preconditions.c(backStackActivityComponent.layoutPusher()), (OpenFileWithPermissionHandler) openFileWithPermissionHandlerProvider.get());
+      return new ComposeEditableAttachmentsExternalActions(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), (OpenFileWithPermissionHandler) openFileWithPermissionHandlerProvider.get());
     }
 
     private ComposeFilterScreenLauncher composeFilterScreenLauncher() {
-      return new ComposeFilterScreenLauncher(Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new ComposeFilterScreenLauncher(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private DatePickerDisplayer datePickerDisplayer() {
-      return new DatePickerDisplayer(Preconditions.c(backStackActivityComponent.dialogDisplayer()));
+      return new DatePickerDisplayer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
     }
 
     private ReceiptViewLayoutNavigator receiptViewLayoutNavigator() {
-      return new ReceiptViewLayoutNavigator(Preconditions.c(backStackActivityComponent.layoutPusher()), commentsNavigator(), composeEditableAttachmentsExternalActions(), receiptPriceBreakdownNavigator(), datePickerDisplayer());
+      return new ReceiptViewLayoutNavigator(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), commentsNavigator(), composeEditableAttachmentsExternalActions(), receiptPriceBreakdownNavigator(), datePickerDisplayer());
     }
 
     private ImageLoader imageLoader() {
-      return new ImageLoader(Preconditions.c(backStackActivityComponent.picasso()));
+      return new ImageLoader(Preconditions.checkNotNullFromComponent(backStackActivityComponent.picasso()));
     }
 
     private EditablePhotoFieldDependenciesHolder editablePhotoFieldDependenciesHolder() {
-      return new EditablePhotoFieldDependenciesHolder(imageLoader(), Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.featureFlagChecker()));
+      return new EditablePhotoFieldDependenciesHolder(imageLoader(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker()));
     }
 
     private DateFieldDependenciesHolder dateFieldDependenciesHolder() {
-      return new DateFieldDependenciesHolder(DoubleCheck.b(fieldValidationManagerProvider), DoubleCheck.b(fieldUpdatedListenerManagerProvider), stringRetriever(), Preconditions.c(backStackActivityComponent.dialogDisplayer()), (DateFormatHelper) dateFormatHelperProvider.get(), (RemoteConfig) remoteConfigProvider.get());
+      return new DateFieldDependenciesHolder(DoubleCheck.lazy(fieldValidationManagerProvider), DoubleCheck.lazy(fieldUpdatedListenerManagerProvider), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), (DateFormatHelper) dateFormatHelperProvider.get(), (RemoteConfig) remoteConfigProvider.get());
     }
 
     private TextFieldDependenciesHolder textFieldDependenciesHolder() {
-      return new TextFieldDependenciesHolder((FieldUpdatedListenerManager) fieldUpdatedListenerManagerProvider.get(), (FieldValidationManager) fieldValidationManagerProvider.get(), Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.analyticsTracker()));
+      return new TextFieldDependenciesHolder((FieldUpdatedListenerManager) fieldUpdatedListenerManagerProvider.get(), (FieldValidationManager) fieldValidationManagerProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
     }
 
     /**
@@ -408,15 +408,15 @@ public final class DaggerRemotePhotoDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       DeleteRequester_MembersInjector.injectConfiguration(instance, (DynamicFieldFormConfiguration) dynamicFieldFormConfigurationProvider.get());
-      DeleteRequester_MembersInjector.injectEventBus(instance, Preconditions.c(backStackActivityComponent.eventBus()));
+      DeleteRequester_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()));
       // The presenter is injected here under the DynamicFieldFormViewDelegate type.
       // DynamicFieldFormPresenter must stay assignable to it, or this cast throws.
       DeleteRequester_MembersInjector.injectViewDelegate(instance, (DynamicFieldFormViewDelegate) presenterProvider.get());
-      DeleteRequester_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
-      DeleteRequester_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackActivityComponent.layoutPusher()));
-      DeleteRequester_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackActivityComponent.dialogDisplayer()));
+      DeleteRequester_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
+      DeleteRequester_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
+      DeleteRequester_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
       DeleteRequester_MembersInjector.injectStringRetriever(instance, stringRetriever());
       return instance;
     }
@@ -433,7 +433,7 @@ public final class DaggerRemotePhotoDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       DynamicFieldFormSaveRequester_MembersInjector.injectConfiguration(instance, (DynamicFieldFormConfiguration) dynamicFieldFormConfigurationProvider.get());
       DynamicFieldFormSaveRequester_MembersInjector.injectPresenter(instance, (DynamicFieldFormPresenter) presenterProvider.get());
       DynamicFieldFormSaveRequester_MembersInjector.injectFormDelegate(instance, (DynamicFieldFormDelegate) formDelegateProvider.get());
@@ -441,7 +441,7 @@ public final class DaggerRemotePhotoDetailsComponent {
     }
 
     private JobsiteDataManager jobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.c(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), filterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.c(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.c(backStackActivityComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), filterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.recentJobsiteDataSource()));
     }
 
     private JobsiteConverter jobsiteConverter() {
@@ -449,7 +449,7 @@ public final class DaggerRemotePhotoDetailsComponent {
     }
 
     private CommentsPathHelper commentsPathHelper() {
-      return new CommentsPathHelper(Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.commentsUrl()), Preconditions.c(backStackActivityComponent.coroutineDispatchers()), jobsiteDataManager());
+      return new CommentsPathHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.commentsUrl()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.coroutineDispatchers()), jobsiteDataManager());
     }
 
     /**
@@ -458,7 +458,7 @@ public final class DaggerRemotePhotoDetailsComponent {
      * commentsNavigator() again.
      */
     private CommentsNavigator commentsNavigator() {
-      return new CommentsNavigator(Preconditions.c(backStackActivityComponent.eventBus()), Preconditions.c(backStackActivityComponent.layoutPusher()), Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.featureFlagChecker()), Preconditions.c(backStackActivityComponent.launchIntentHelper()), commentsPathHelper(), DoubleCheck.b(entityTypeDependenciesHolderProvider), videoViewerDisplayerProvider);
+      return new CommentsNavigator(Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.launchIntentHelper()), commentsPathHelper(), DoubleCheck.lazy(entityTypeDependenciesHolderProvider), videoViewerDisplayerProvider);
     }
 
     /**
@@ -470,11 +470,11 @@ public final class DaggerRemotePhotoDetailsComponent {
     }
 
     private CommentSectionFactory commentSectionFactory() {
-      return CommentSectionFactory_Factory.newInstance(commentCountRequesterProvider, (DynamicFieldFormConfiguration) dynamicFieldFormConfigurationProvider.get(), RemotePhotoDetailsProvidesModule_ProvideEntityTypeFactory.provideEntityType(), Preconditions.c(backStackActivityComponent.layoutPusher()), (FieldUpdatedListenerManager) fieldUpdatedListenerManagerProvider.get(), stringRetriever(), commentFieldDependenciesHolder(), (DynamicFieldFormRequester) dynamicFieldFormRequesterProvider.get());
+      return CommentSectionFactory_Factory.newInstance(commentCountRequesterProvider, (DynamicFieldFormConfiguration) dynamicFieldFormConfigurationProvider.get(), RemotePhotoDetailsProvidesModule_ProvideEntityTypeFactory.provideEntityType(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), (FieldUpdatedListenerManager) fieldUpdatedListenerManagerProvider.get(), stringRetriever(), commentFieldDependenciesHolder(), (DynamicFieldFormRequester) dynamicFieldFormRequesterProvider.get());
     }
 
     private DeleteSectionFactory deleteSectionFactory() {
-      return DeleteSectionFactory_Factory.newInstance((DynamicFieldFormConfiguration) dynamicFieldFormConfigurationProvider.get(), deleteClickedListenerProvider, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      return DeleteSectionFactory_Factory.newInstance((DynamicFieldFormConfiguration) dynamicFieldFormConfigurationProvider.get(), deleteClickedListenerProvider, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
     }
 
     private DynamicFieldFormRequester injectDynamicFieldFormRequester(
@@ -482,32 +482,32 @@ public final class DaggerRemotePhotoDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
     private PermissionsPreferenceHelper permissionsPreferenceHelper() {
-      return new PermissionsPreferenceHelper(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new PermissionsPreferenceHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private PermissionsHandler permissionsHandler() {
-      return PermissionsHandler_Factory.newInstance(Preconditions.c(backStackActivityComponent.permissionsResultPresenter()), Preconditions.c(backStackActivityComponent.activityPresenter()), permissionsPreferenceHelper());
+      return PermissionsHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.permissionsResultPresenter()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityPresenter()), permissionsPreferenceHelper());
     }
 
     private RemoteConfigSharedPreferencesDelegate remoteConfigSharedPreferencesDelegate() {
-      return new RemoteConfigSharedPreferencesDelegate(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new RemoteConfigSharedPreferencesDelegate(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private TimeClockEventSyncer timeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockEventDataSource()));
     }
 
     private OfflineDataSyncer offlineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private NetworkConnectionHelper networkConnectionHelper() {
-      return new NetworkConnectionHelper(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new NetworkConnectionHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     /**
@@ -520,12 +520,12 @@ public final class DaggerRemotePhotoDetailsComponent {
     }
 
     private DynamicFieldFormView injectDynamicFieldFormView(DynamicFieldFormView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackActivityComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, stringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackActivityComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(backStackActivityComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, toolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       // The first get() here builds the presenter, which immediately builds configuration, pager
       // data, the view mode delegate, the view factory holder, the save subject, the form
       // delegate, upload state and the disposable manager.
@@ -534,11 +534,11 @@ public final class DaggerRemotePhotoDetailsComponent {
       DynamicFieldFormView_MembersInjector.injectPagerData(instance, (DynamicFieldFormPagerData) dynamicFieldFormPagerDataProvider.get());
       DynamicFieldFormView_MembersInjector.injectConfiguration(instance, (DynamicFieldFormConfiguration) dynamicFieldFormConfigurationProvider.get());
       DynamicFieldFormView_MembersInjector.injectViewFactoryHolder(instance, (ViewFactoryHolder) viewFactoryHolderProvider.get());
-      DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
+      DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
       DynamicFieldFormView_MembersInjector.injectFieldPositionFinder(instance, dynamicFieldPositionFinder());
       DynamicFieldFormView_MembersInjector.injectViewModeDelegate(instance, (ViewModeDelegate) dynamicFieldFormViewDelegateProvider.get());
       DynamicFieldFormView_MembersInjector.injectFormDelegate(instance, (DynamicFieldFormDelegate) formDelegateProvider.get());
-      DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(instance, Preconditions.c(backStackActivityComponent.analyticsTracker()));
+      DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
       return instance;
     }
 
@@ -558,22 +558,22 @@ public final class DaggerRemotePhotoDetailsComponent {
       // A bare SwitchingProvider builds a new instance on each get(). The same holds for every
       // other field here that is assigned a SwitchingProvider with no wrapper.
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(self, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<>(self, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 0));
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(self, 2);
       // A placeholder, because the presenter is part of cycles. Case 3 takes the requester
       // provider, case 4 gets the presenter, and cases 6 and 27 need it too. Other providers can
       // hold this reference before the presenter binding exists.
       this.presenterProvider = new DelegateFactory<>();
-      this.dynamicFieldFormConfigurationProvider = DoubleCheck.c(new SwitchingProvider<>(self, 5));
-      this.formDelegateProvider = DoubleCheck.c(new SwitchingProvider<>(self, 7));
-      this.fieldValidationManagerProvider = DoubleCheck.c(new SwitchingProvider<>(self, 6));
-      this.provideCommentCountServiceProvider = SingleCheck.a(new SwitchingProvider<>(self, 10));
+      this.dynamicFieldFormConfigurationProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 5));
+      this.formDelegateProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 7));
+      this.fieldValidationManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 6));
+      this.provideCommentCountServiceProvider = SingleCheck.provider(new SwitchingProvider<>(self, 10));
       this.commentCountRequesterProvider = new SwitchingProvider<>(self, 9);
-      this.fieldUpdatedListenerManagerProvider = DoubleCheck.c(new SwitchingProvider<>(self, 11));
-      this.dateHelperProvider = SingleCheck.a(new SwitchingProvider<>(self, 13));
-      this.dateFormatHelperProvider = SingleCheck.a(new SwitchingProvider<>(self, 12));
+      this.fieldUpdatedListenerManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 11));
+      this.dateHelperProvider = SingleCheck.provider(new SwitchingProvider<>(self, 13));
+      this.dateFormatHelperProvider = SingleCheck.provider(new SwitchingProvider<>(self, 12));
       this.openFileWithPermissionHandlerProvider = new SwitchingProvider<>(self, 15);
-      this.remoteConfigProvider = SingleCheck.a(new SwitchingProvider<>(self, 16));
+      this.remoteConfigProvider = SingleCheck.provider(new SwitchingProvider<>(self, 16));
       this.incrementOwnerVideoViewCountRequesterProvider = new SwitchingProvider<>(self, 19);
       // A placeholder for the video cycle: the displayer (case 18) takes the streaming requester
       // provider, and that requester (case 20) gets a displayer.
@@ -582,16 +582,16 @@ public final class DaggerRemotePhotoDetailsComponent {
       // The displayer binding is a bare SwitchingProvider, so each get() makes a new
       // VideoViewerDisplayer. A streaming requester therefore holds a different displayer from the
       // one that asked for it.
-      DelegateFactory.a(videoViewerDisplayerProvider, new SwitchingProvider<>(self, 18));
-      this.photosVideosListNavigatorProvider = SingleCheck.a(new SwitchingProvider<>(self, 17));
+      DelegateFactory.setDelegate(videoViewerDisplayerProvider, new SwitchingProvider<>(self, 18));
+      this.photosVideosListNavigatorProvider = SingleCheck.provider(new SwitchingProvider<>(self, 17));
       this.entityTypeDependenciesHolderProvider = new SwitchingProvider<>(self, 14);
       // A placeholder completed in initialize2. Case 8 gets from it while case 4 hands out case
       // 8's provider, so both must refer to this object.
       this.dynamicFieldFormRequesterProvider = new DelegateFactory<>();
-      this.service$app_releaseProvider = SingleCheck.a(new SwitchingProvider<>(self, 22));
+      this.service$app_releaseProvider = SingleCheck.provider(new SwitchingProvider<>(self, 22));
       this.deleteClickedListenerProvider = new SwitchingProvider<>(self, 21);
       this.remotePhotoDetailsRequesterProvider = new SwitchingProvider<>(self, 8);
-      this.remotePhotoDetailsApiDelegateProvider = SingleCheck.a(new SwitchingProvider<>(self, 23));
+      this.remotePhotoDetailsApiDelegateProvider = SingleCheck.provider(new SwitchingProvider<>(self, 23));
     }
 
     /**
@@ -605,19 +605,19 @@ public final class DaggerRemotePhotoDetailsComponent {
       // Case 4 calls presenterProvider.get() while building the requester. The presenter in case 3
       // takes this provider without calling get(), so the two cases never need each other during
       // construction.
-      DelegateFactory.a(dynamicFieldFormRequesterProvider, DoubleCheck.c(new SwitchingProvider<>(self, 4)));
+      DelegateFactory.setDelegate(dynamicFieldFormRequesterProvider, DoubleCheck.provider(new SwitchingProvider<>(self, 4)));
       this.remotePhotoSaveRequesterProvider = new SwitchingProvider<>(self, 24);
-      this.dynamicFieldFormPagerDataProvider = DoubleCheck.c(new SwitchingProvider<>(self, 25));
-      this.dynamicFieldFormViewDelegateProvider = DoubleCheck.c(new SwitchingProvider<>(self, 26));
-      this.viewFactoryHolderProvider = DoubleCheck.c(new SwitchingProvider<>(self, 27));
-      this.provideSaveResponseSubjectProvider = DoubleCheck.c(new SwitchingProvider<>(self, 28));
-      this.dynamicFieldFormTempFileUploadStateProvider = DoubleCheck.c(new SwitchingProvider<>(self, 29));
-      this.disposableManagerProvider = DoubleCheck.c(new SwitchingProvider<>(self, 30));
+      this.dynamicFieldFormPagerDataProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 25));
+      this.dynamicFieldFormViewDelegateProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 26));
+      this.viewFactoryHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 27));
+      this.provideSaveResponseSubjectProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 28));
+      this.dynamicFieldFormTempFileUploadStateProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 29));
+      this.disposableManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 30));
       // Assigned after the providers for pager data, the view delegate, the view factory, the save
       // subject, upload state and the disposable manager. Case 3 gets all of them when the
       // presenter is first built.
-      DelegateFactory.a(presenterProvider, DoubleCheck.c(new SwitchingProvider<>(self, 3)));
-      this.singleInScreenPageTrackerProvider = DoubleCheck.c(new SwitchingProvider<>(self, 31));
+      DelegateFactory.setDelegate(presenterProvider, DoubleCheck.provider(new SwitchingProvider<>(self, 3)));
+      this.singleInScreenPageTrackerProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 31));
     }
 
     // Builds the binding selected by id on each call.
@@ -638,23 +638,23 @@ public final class DaggerRemotePhotoDetailsComponent {
         // needs both a new id here and a field assigned with that id.
         switch (id) {
           case 0: // JobsiteDropDownPresenter
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(componentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(componentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(componentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.c(componentImpl.backStackActivityComponent.jobsiteSelectedRelay()), componentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(componentImpl.backStackActivityComponent.eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.jobsiteSelectedRelay()), componentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.eventBus()));
 
           case 1: // JobsiteUpdateRequester
-          return (T) componentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(componentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.c(componentImpl.backStackActivityComponent.serviceFactory()), Preconditions.c(componentImpl.backStackActivityComponent.jobsiteHolder()), componentImpl.jobsiteGroupDataManager(), componentImpl.projectManagerDataManager(), componentImpl.builderDataManager(), componentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.c(componentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.c(componentImpl.backStackActivityComponent.selectedJobStateUpdater())));
+          return (T) componentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.jobsiteHolder()), componentImpl.jobsiteGroupDataManager(), componentImpl.projectManagerDataManager(), componentImpl.builderDataManager(), componentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.selectedJobStateUpdater())));
 
           // Returns the parent component's listener on each get(). Nothing is built here.
           case 2: // job picker click listener
-          return (T) Preconditions.c(componentImpl.backStackActivityComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.jobPickerClickListener());
 
           // The requester, save requester and field update listener manager arrive as providers,
           // not instances. The presenter can then be built before them and sit in the cycles with
           // cases 4 and 6.
           case 3: // DynamicFieldFormPresenter
-          return (T) DynamicFieldFormPresenter_Factory.newInstance(componentImpl.dynamicFieldFormRequesterProvider, componentImpl.remotePhotoSaveRequesterProvider, (DynamicFieldFormConfiguration) componentImpl.dynamicFieldFormConfigurationProvider.get(), Preconditions.c(componentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(componentImpl.backStackActivityComponent.layoutPusher()), Preconditions.c(componentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), (DynamicFieldFormPagerData) componentImpl.dynamicFieldFormPagerDataProvider.get(), (ViewModeDelegate) componentImpl.dynamicFieldFormViewDelegateProvider.get(), (ViewFactoryHolder) componentImpl.viewFactoryHolderProvider.get(), (BehaviorSubject) componentImpl.provideSaveResponseSubjectProvider.get(), componentImpl.stringRetriever(), componentImpl.fieldUpdatedListenerManagerProvider, (DynamicFieldFormDelegate) componentImpl.formDelegateProvider.get(), DoubleCheck.b(componentImpl.fieldValidationManagerProvider), (DynamicFieldFormTempFileUploadState) componentImpl.dynamicFieldFormTempFileUploadStateProvider.get(), (DisposableManager) componentImpl.disposableManagerProvider.get(), Preconditions.c(componentImpl.backStackActivityComponent.networkStatusHelper()), Preconditions.c(componentImpl.backStackActivityComponent.analyticsTracker()));
+          return (T) DynamicFieldFormPresenter_Factory.newInstance(componentImpl.dynamicFieldFormRequesterProvider, componentImpl.remotePhotoSaveRequesterProvider, (DynamicFieldFormConfiguration) componentImpl.dynamicFieldFormConfigurationProvider.get(), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), (DynamicFieldFormPagerData) componentImpl.dynamicFieldFormPagerDataProvider.get(), (ViewModeDelegate) componentImpl.dynamicFieldFormViewDelegateProvider.get(), (ViewFactoryHolder) componentImpl.viewFactoryHolderProvider.get(), (BehaviorSubject) componentImpl.provideSaveResponseSubjectProvider.get(), componentImpl.stringRetriever(), componentImpl.fieldUpdatedListenerManagerProvider, (DynamicFieldFormDelegate) componentImpl.formDelegateProvider.get(), DoubleCheck.lazy(componentImpl.fieldValidationManagerProvider), (DynamicFieldFormTempFileUploadState) componentImpl.dynamicFieldFormTempFileUploadStateProvider.get(), (DisposableManager) componentImpl.disposableManagerProvider.get(), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.networkStatusHelper()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.analyticsTracker()));
 
           case 4: // DynamicFieldFormRequester
-          return (T) componentImpl.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance((DynamicFieldFormPresenter) componentImpl.presenterProvider.get(), Preconditions.c(componentImpl.backStackActivityComponent.jsonParserExecutorManager()), (DynamicFieldFormConfiguration) componentImpl.dynamicFieldFormConfigurationProvider.get(), (FieldValidationManager) componentImpl.fieldValidationManagerProvider.get(), componentImpl.remotePhotoDetailsRequesterProvider, componentImpl.remotePhotoDetailsApiDelegateProvider));
+          return (T) componentImpl.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance((DynamicFieldFormPresenter) componentImpl.presenterProvider.get(), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.jsonParserExecutorManager()), (DynamicFieldFormConfiguration) componentImpl.dynamicFieldFormConfigurationProvider.get(), (FieldValidationManager) componentImpl.fieldValidationManagerProvider.get(), componentImpl.remotePhotoDetailsRequesterProvider, componentImpl.remotePhotoDetailsApiDelegateProvider));
 
           // Uses the boxed entityId and a new save-succeeded handler built around the possibly
           // null remotePhoto.
@@ -672,13 +672,13 @@ public final class DaggerRemotePhotoDetailsComponent {
           return (T) new DynamicFieldFormHolder();
 
           case 8: // RemotePhotoDetailsRequester
-          return (T) new RemotePhotoDetailsRequester(componentImpl.commentSectionFactory(), componentImpl.deleteSectionFactory(), (DateFormatHelper) componentImpl.dateFormatHelperProvider.get(), Preconditions.c(componentImpl.backStackActivityComponent.layoutPusher()), componentImpl.editablePhotoFieldDependenciesHolder(), componentImpl.dateFieldDependenciesHolder(), componentImpl.textFieldDependenciesHolder(), (FieldValidationManager) componentImpl.fieldValidationManagerProvider.get(), (DynamicFieldFormConfiguration) componentImpl.dynamicFieldFormConfigurationProvider.get(), componentImpl.stringRetriever(), (FieldUpdatedListenerManager) componentImpl.fieldUpdatedListenerManagerProvider.get(), (DynamicFieldFormRequester) componentImpl.dynamicFieldFormRequesterProvider.get());
+          return (T) new RemotePhotoDetailsRequester(componentImpl.commentSectionFactory(), componentImpl.deleteSectionFactory(), (DateFormatHelper) componentImpl.dateFormatHelperProvider.get(), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.layoutPusher()), componentImpl.editablePhotoFieldDependenciesHolder(), componentImpl.dateFieldDependenciesHolder(), componentImpl.textFieldDependenciesHolder(), (FieldValidationManager) componentImpl.fieldValidationManagerProvider.get(), (DynamicFieldFormConfiguration) componentImpl.dynamicFieldFormConfigurationProvider.get(), componentImpl.stringRetriever(), (FieldUpdatedListenerManager) componentImpl.fieldUpdatedListenerManagerProvider.get(), (DynamicFieldFormRequester) componentImpl.dynamicFieldFormRequesterProvider.get());
 
           case 9: // CommentCountRequester
           return (T) componentImpl.injectCommentCountRequester(CommentCountRequester_Factory.newInstance((CommentCountService) componentImpl.provideCommentCountServiceProvider.get()));
 
           case 10: // CommentCountService
-          return (T) CommentFieldProvidesModule_ProvideCommentCountServiceFactory.provideCommentCountService(Preconditions.c(componentImpl.backStackActivityComponent.serviceFactory()));
+          return (T) CommentFieldProvidesModule_ProvideCommentCountServiceFactory.provideCommentCountService(Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.serviceFactory()));
 
           // Built by the FieldUpdatedListenerHolder factory and cast to
           // FieldUpdatedListenerManager by callers. It gets the validation manager during
@@ -696,30 +696,30 @@ public final class DaggerRemotePhotoDetailsComponent {
           return (T) new EntityTypeDependenciesHolder(componentImpl.receiptViewLayoutNavigator(), componentImpl.dailyLogsNavigator(), componentImpl.clientUpdatesNavigator());
 
           case 15: // OpenFileWithPermissionHandler
-          return (T) OpenFileWithPermissionHandler_Factory.newInstance(Preconditions.c(componentImpl.backStackActivityComponent.applicationContext()), Preconditions.c(componentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(componentImpl.backStackActivityComponent.activityPresenter()), Preconditions.c(componentImpl.backStackActivityComponent.layoutPusher()), Preconditions.c(componentImpl.backStackActivityComponent.fileOpenerHelper()), componentImpl.permissionsHandler());
+          return (T) OpenFileWithPermissionHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.activityPresenter()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.fileOpenerHelper()), componentImpl.permissionsHandler());
 
           case 16: // RemoteConfig
           return (T) new RemoteConfig(componentImpl.remoteConfigSharedPreferencesDelegate());
 
           case 17: // PhotosVideosListNavigator
-          return (T) new PhotosVideosListNavigator(Preconditions.c(componentImpl.backStackActivityComponent.applicationContext()), Preconditions.c(componentImpl.backStackActivityComponent.layoutPusher()), (VideoViewerDisplayer) componentImpl.videoViewerDisplayerProvider.get());
+          return (T) new PhotosVideosListNavigator(Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.layoutPusher()), (VideoViewerDisplayer) componentImpl.videoViewerDisplayerProvider.get());
 
           // Takes both video requesters as providers. It never calls get() on them while it is
           // being built, so the cycle with case 20 stays open until a request is made.
           case 18: // VideoViewerDisplayer
-          return (T) new VideoViewerDisplayer(Preconditions.c(componentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(componentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(componentImpl.backStackActivityComponent.loginTypeHolder()), componentImpl.incrementOwnerVideoViewCountRequesterProvider, componentImpl.videoStreamingUrlRequesterProvider, Preconditions.c(componentImpl.backStackActivityComponent.activityPresenter()), componentImpl.stringRetriever(), componentImpl.networkConnectionHelper());
+          return (T) new VideoViewerDisplayer(Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.loginTypeHolder()), componentImpl.incrementOwnerVideoViewCountRequesterProvider, componentImpl.videoStreamingUrlRequesterProvider, Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.activityPresenter()), componentImpl.stringRetriever(), componentImpl.networkConnectionHelper());
 
           case 19: // IncrementOwnerVideoViewCountRequester
-          return (T) componentImpl.injectIncrementOwnerVideoViewCountRequester(IncrementOwnerVideoViewCountRequester_Factory.newInstance(Preconditions.c(componentImpl.backStackActivityComponent.videoViewerService())));
+          return (T) componentImpl.injectIncrementOwnerVideoViewCountRequester(IncrementOwnerVideoViewCountRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.videoViewerService())));
 
           case 20: // VideoStreamingUrlRequester
-          return (T) componentImpl.injectVideoStreamingUrlRequester(VideoStreamingUrlRequester_Factory.newInstance(Preconditions.c(componentImpl.backStackActivityComponent.videoViewerService()), (VideoViewerDisplayer) componentImpl.videoViewerDisplayerProvider.get(), Preconditions.c(componentImpl.backStackActivityComponent.sharedPreferencesHelper()), componentImpl.networkConnectionHelper()));
+          return (T) componentImpl.injectVideoStreamingUrlRequester(VideoStreamingUrlRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.videoViewerService()), (VideoViewerDisplayer) componentImpl.videoViewerDisplayerProvider.get(), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.sharedPreferencesHelper()), componentImpl.networkConnectionHelper()));
 
           case 21: // DeleteClickedListener
-          return (T) DeleteClickedListener_Factory.newInstance(componentImpl.remotePhotoDeleteRequester(), Preconditions.c(componentImpl.backStackActivityComponent.dialogDisplayer()), componentImpl.stringRetriever());
+          return (T) DeleteClickedListener_Factory.newInstance(componentImpl.remotePhotoDeleteRequester(), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.dialogDisplayer()), componentImpl.stringRetriever());
 
           case 22: // PhotoDetailsService
-          return (T) RemotePhotoDetailsProvidesModule_ProvideService$app_releaseFactory.provideService$app_release(Preconditions.c(componentImpl.backStackActivityComponent.serviceFactory()));
+          return (T) RemotePhotoDetailsProvidesModule_ProvideService$app_releaseFactory.provideService$app_release(Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.serviceFactory()));
 
           // presentingScreen may be null here, as create() accepts a null screen.
           case 23: // RemotePhotoDetailsApiDelegate
@@ -747,7 +747,7 @@ public final class DaggerRemotePhotoDetailsComponent {
           return (T) new DisposableManager();
 
           case 31: // SingleInScreenPageTracker
-          return (T) new SingleInScreenPageTracker(Preconditions.c(componentImpl.backStackActivityComponent.analyticsTracker()));
+          return (T) new SingleInScreenPageTracker(Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.analyticsTracker()));
 
           // Reached only if a field is given an id with no case. It fails at the first get(), not
           // at construction.

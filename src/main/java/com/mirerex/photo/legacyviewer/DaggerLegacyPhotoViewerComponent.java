@@ -153,9 +153,9 @@ public final class DaggerLegacyPhotoViewerComponent {
         BackStackActivityComponent backStackActivityComponent) {
       // Only these three arguments go through this check. The selection state manager, both
       // listeners and the photos observable are stored exactly as passed.
-      Preconditions.a(shouldShowUpdateAllOptionForBreakLinks);
-      Preconditions.a(entityType);
-      Preconditions.a(backStackActivityComponent);
+      Preconditions.checkNotNull(shouldShowUpdateAllOptionForBreakLinks);
+      Preconditions.checkNotNull(entityType);
+      Preconditions.checkNotNull(backStackActivityComponent);
       // The argument order differs from create: backStackActivityComponent comes first here, and
       // the boolean is boxed to Boolean.
       return new LegacyPhotoViewerComponentImpl(backStackActivityComponent, selectionStateManager, photoAnnotatedListener, photoDeletedListener, shouldShowUpdateAllOptionForBreakLinks, entityType, photosObservable);
@@ -256,19 +256,19 @@ public final class DaggerLegacyPhotoViewerComponent {
      * SharedPreferencesHelper and StringRetriever.
      */
     private ApiErrorHandler createApiErrorHandler() {
-      return new ApiErrorHandler(createSessionManager(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.eventBus()), Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new ApiErrorHandler(createSessionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private AttachmentSaver createAttachmentSaver() {
-      return new AttachmentSaver(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.attachmentDataSource()), Preconditions.c(backStackActivityComponent.appCoroutineScope()), createAttachmentTransformer(), Preconditions.c(backStackActivityComponent.currentUserInformation()), Preconditions.c(backStackActivityComponent.coroutineDispatchers()));
+      return new AttachmentSaver(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.appCoroutineScope()), createAttachmentTransformer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentUserInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.coroutineDispatchers()));
     }
 
     private AttachmentTransformer createAttachmentTransformer() {
-      return new AttachmentTransformer(Preconditions.c(backStackActivityComponent.contentResolver()), createAnnotationLayerDivider());
+      return new AttachmentTransformer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.contentResolver()), createAnnotationLayerDivider());
     }
 
     private BitmapPhotoHelper createBitmapPhotoHelper() {
-      return new BitmapPhotoHelper(Preconditions.c(backStackActivityComponent.applicationContext()), createStringRetriever(), createPermissionsHandler(), (DisposableManager) disposableManagerProvider.get());
+      return new BitmapPhotoHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), createStringRetriever(), createPermissionsHandler(), (DisposableManager) disposableManagerProvider.get());
     }
 
     /**
@@ -276,20 +276,20 @@ public final class DaggerLegacyPhotoViewerComponent {
      * inside the daily log and receipt navigators, so several instances exist at once.
      */
     private CommentsNavigator createCommentsNavigator() {
-      return new CommentsNavigator(Preconditions.c(backStackActivityComponent.eventBus()), Preconditions.c(backStackActivityComponent.layoutPusher()), Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.featureFlagChecker()), Preconditions.c(backStackActivityComponent.launchIntentHelper()), createCommentsPathHelper(), DoubleCheck.a(entityTypeDependenciesHolderProvider), videoViewerDisplayerProvider);
+      return new CommentsNavigator(Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.launchIntentHelper()), createCommentsPathHelper(), DoubleCheck.lazy(entityTypeDependenciesHolderProvider), videoViewerDisplayerProvider);
     }
 
     private CommentsPathHelper createCommentsPathHelper() {
-      return new CommentsPathHelper(Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.commentsUrl()), Preconditions.c(backStackActivityComponent.coroutineDispatchers()), createJobsiteDataManager());
+      return new CommentsPathHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.commentsUrl()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.coroutineDispatchers()), createJobsiteDataManager());
     }
 
     private ComposeEditableAttachmentsExternalActions createComposeEditableAttachmentsExternalActions(
         ) {
-      return new ComposeEditableAttachmentsExternalActions(Preconditions.c(backStackActivityComponent.layoutPusher()), (OpenFileWithPermissionHandler) openFileWithPermissionHandlerProvider.get());
+      return new ComposeEditableAttachmentsExternalActions(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), (OpenFileWithPermissionHandler) openFileWithPermissionHandlerProvider.get());
     }
 
     private ComposeFilterScreenLauncher createComposeFilterScreenLauncher() {
-      return new ComposeFilterScreenLauncher(Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new ComposeFilterScreenLauncher(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     /**
@@ -297,19 +297,19 @@ public final class DaggerLegacyPhotoViewerComponent {
      * other objects in this component.
      */
     private DailyLogsNavigator createDailyLogsNavigator() {
-      return new DailyLogsNavigator(Preconditions.c(backStackActivityComponent.layoutPusher()), createAttachmentSaver(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.dialogDisplayer()), createCommentsNavigator(), Preconditions.c(backStackActivityComponent.featureFlagChecker()), Preconditions.c(backStackActivityComponent.customFieldDataSource()), (PhotosVideosListNavigator) photosVideosListNavigatorProvider.get(), createComposeFilterScreenLauncher(), DoubleCheck.a(openFileWithPermissionHandlerProvider));
+      return new DailyLogsNavigator(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), createAttachmentSaver(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), createCommentsNavigator(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.customFieldDataSource()), (PhotosVideosListNavigator) photosVideosListNavigatorProvider.get(), createComposeFilterScreenLauncher(), DoubleCheck.lazy(openFileWithPermissionHandlerProvider));
     }
 
     private DatePickerDisplayer createDatePickerDisplayer() {
-      return new DatePickerDisplayer(Preconditions.c(backStackActivityComponent.dialogDisplayer()));
+      return new DatePickerDisplayer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
     }
 
     private DocumentToCacheDownloader createDocumentToCacheDownloader() {
-      return new DocumentToCacheDownloader(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.loadingDelegate()), Preconditions.c(backStackActivityComponent.callFactory()));
+      return new DocumentToCacheDownloader(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingDelegate()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.callFactory()));
     }
 
     private ImageLoader createImageLoader() {
-      return new ImageLoader(Preconditions.c(backStackActivityComponent.picasso()));
+      return new ImageLoader(Preconditions.checkNotNullFromComponent(backStackActivityComponent.picasso()));
     }
 
     /**
@@ -324,20 +324,20 @@ public final class DaggerLegacyPhotoViewerComponent {
         final PhotoDeletedListener photoDeletedListenerParam,
         final Boolean shouldShowUpdateAllOptionForBreakLinksParam, final EntityType entityTypeParam,
         final Observable photosObservableParam) {
-      this.commentCountServiceProvider = SingleCheck.a(new SwitchingProvider<CommentCountService>(self, 2));
+      this.commentCountServiceProvider = SingleCheck.provider(new SwitchingProvider<CommentCountService>(self, 2));
       // No wrapper here. Every get() on this provider runs case 1 and builds a new
       // CommentCountRequester.
       this.commentCountRequesterProvider = new SwitchingProvider(self, 1);
-      this.disposableManagerProvider = DoubleCheck.c(new SwitchingProvider(self, 3));
-      this.photoViewerPresenterProvider = DoubleCheck.c(new SwitchingProvider<>(self, 0));
+      this.disposableManagerProvider = DoubleCheck.provider(new SwitchingProvider(self, 3));
+      this.photoViewerPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 0));
       // Ids 4 and 5 are also unwrapped, so each get() builds a new handler or share requester.
       this.openFileWithPermissionHandlerProvider = new SwitchingProvider(self, 4);
       this.brandedPhotoShareRequesterProvider = new SwitchingProvider(self, 5);
-      this.photoServiceProvider = SingleCheck.a(new SwitchingProvider<AnnotationsService>(self, 6));
-      this.relatedEntityRefreshDelegateProvider = DoubleCheck.c(new SwitchingProvider(self, 7));
+      this.photoServiceProvider = SingleCheck.provider(new SwitchingProvider<AnnotationsService>(self, 6));
+      this.relatedEntityRefreshDelegateProvider = DoubleCheck.provider(new SwitchingProvider(self, 7));
       this.freeDrawStateChangeListenerProvider = new SwitchingProvider(self, 9);
-      this.freeDrawStackHolderProvider = DoubleCheck.c(new SwitchingProvider<FreeDrawStackHolder>(self, 8));
-      this.remoteConfigProvider = SingleCheck.a(new SwitchingProvider<RemoteConfig>(self, 10));
+      this.freeDrawStackHolderProvider = DoubleCheck.provider(new SwitchingProvider<FreeDrawStackHolder>(self, 8));
+      this.remoteConfigProvider = SingleCheck.provider(new SwitchingProvider<RemoteConfig>(self, 10));
       this.incrementOwnerVideoViewCountRequesterProvider = new SwitchingProvider(self, 14);
       // This field holds a DelegateFactory rather than a SwitchingProvider because
       // VideoViewerDisplayer (id 13) and VideoStreamingUrlRequester (id 15) reach each other. The
@@ -345,10 +345,10 @@ public final class DaggerLegacyPhotoViewerComponent {
       // Switching provider 13 is supplied to it two lines below.
       this.videoViewerDisplayerProvider = new DelegateFactory();
       this.videoStreamingUrlRequesterProvider = new SwitchingProvider(self, 15);
-      DelegateFactory.a(this.videoViewerDisplayerProvider, new SwitchingProvider<VideoViewerDisplayer>(self, 13));
+      DelegateFactory.setDelegate(this.videoViewerDisplayerProvider, new SwitchingProvider<VideoViewerDisplayer>(self, 13));
       // Case 12 reads videoViewerDisplayerProvider when it runs, so the delegate must be in place
       // before this provider's first get().
-      this.photosVideosListNavigatorProvider = SingleCheck.a(new SwitchingProvider<PhotosVideosListNavigator>(self, 12));
+      this.photosVideosListNavigatorProvider = SingleCheck.provider(new SwitchingProvider<PhotosVideosListNavigator>(self, 12));
       // Unwrapped here. createCommentsNavigator passes it on wrapped, and each get() on it runs
       // case 11, which builds a new receipt navigator and daily logs navigator.
       this.entityTypeDependenciesHolderProvider = new SwitchingProvider<EntityTypeDependenciesHolder>(self, 11);
@@ -363,7 +363,7 @@ public final class DaggerLegacyPhotoViewerComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -371,7 +371,7 @@ public final class DaggerLegacyPhotoViewerComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -380,19 +380,19 @@ public final class DaggerLegacyPhotoViewerComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
     private PhotoViewerView injectPhotoViewerView(PhotoViewerView instance) {
-      PhotoViewerView_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackActivityComponent.layoutPusher()));
+      PhotoViewerView_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
       PhotoViewerView_MembersInjector.injectPhotoViewerPresenter(instance, (LegacyPhotoViewerLayout.PhotoViewerPresenter) photoViewerPresenterProvider.get());
       // The view receives the provider itself, not an instance. Because id 4 is unwrapped, each
       // get() the view makes builds a new OpenFileWithPermissionHandler, and id 5 behaves the same
       // way for the share requester.
       PhotoViewerView_MembersInjector.injectOpenFileWithPermissionHandlerProvider(instance, openFileWithPermissionHandlerProvider);
       PhotoViewerView_MembersInjector.injectBrandedPhotoShareRequesterProvider(instance, brandedPhotoShareRequesterProvider);
-      PhotoViewerView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
+      PhotoViewerView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
       PhotoViewerView_MembersInjector.injectRequestForInformationCountUpdatedListener(instance, (RequestForInformationCountUpdatedListener) photoViewerPresenterProvider.get());
       PhotoViewerView_MembersInjector.injectAnnotationRequester(instance, createAnnotationRequester());
       PhotoViewerView_MembersInjector.injectBitmapPhotoHelper(instance, createBitmapPhotoHelper());
@@ -401,12 +401,12 @@ public final class DaggerLegacyPhotoViewerComponent {
       PhotoViewerView_MembersInjector.injectPhotoAnnotatedListener(instance, (PhotoAnnotatedListener) photoViewerPresenterProvider.get());
       PhotoViewerView_MembersInjector.injectShouldShowUpdateAllOptionForBreakLinks(instance, shouldShowUpdateAllOptionForBreakLinks);
       PhotoViewerView_MembersInjector.injectRelatedEntityRefreshDelegate(instance, (RelatedEntityRefreshDelegate) relatedEntityRefreshDelegateProvider.get());
-      PhotoViewerView_MembersInjector.injectCurrentJobsiteHolder(instance, Preconditions.c(backStackActivityComponent.currentJobsiteHolder()));
+      PhotoViewerView_MembersInjector.injectCurrentJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()));
       PhotoViewerView_MembersInjector.injectEntityType(instance, entityType);
       // Builds a new dependencies holder for this view. It carries the selectionStateManager given
       // to create as is, which may be null, since create does not check it.
       PhotoViewerView_MembersInjector.injectDependenciesHolder(instance, createPhotoViewerItemDependenciesHolder());
-      PhotoViewerView_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      PhotoViewerView_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       // This CommentsNavigator is separate from those built inside the daily log and receipt
       // navigators.
       PhotoViewerView_MembersInjector.injectCommentsNavigator(instance, createCommentsNavigator());
@@ -418,7 +418,7 @@ public final class DaggerLegacyPhotoViewerComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -427,31 +427,31 @@ public final class DaggerLegacyPhotoViewerComponent {
     }
 
     private JobsiteDataManager createJobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), createJobsiteConverter(), Preconditions.c(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.c(backStackActivityComponent.rxSettingStore()), createSelectionManager(), Preconditions.c(backStackActivityComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), createJobsiteConverter(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), createSelectionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.recentJobsiteDataSource()));
     }
 
     private JobsiteFilterStatusDropDownHelper createJobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private JobsiteFilterer createJobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private NetworkConnectionHelper createNetworkConnectionHelper() {
-      return new NetworkConnectionHelper(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new NetworkConnectionHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private OfflineDataSyncer createOfflineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(backStackActivityComponent.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private PermissionsHandler createPermissionsHandler() {
-      return PermissionsHandler_Factory.newInstance(Preconditions.c(backStackActivityComponent.permissionsResultPresenter()), Preconditions.c(backStackActivityComponent.activityPresenter()), createPermissionsPreferenceHelper());
+      return PermissionsHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.permissionsResultPresenter()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityPresenter()), createPermissionsPreferenceHelper());
     }
 
     private PermissionsPreferenceHelper createPermissionsPreferenceHelper() {
-      return new PermissionsPreferenceHelper(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new PermissionsPreferenceHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     /**
@@ -459,23 +459,23 @@ public final class DaggerLegacyPhotoViewerComponent {
      * 8, 3 and 10. The image loader and document downloader are new on every call.
      */
     private PhotoViewerItemDependenciesHolder createPhotoViewerItemDependenciesHolder() {
-      return new PhotoViewerItemDependenciesHolder(createImageLoader(), selectionStateManager, (FreeDrawStackHolder) freeDrawStackHolderProvider.get(), createDocumentToCacheDownloader(), (DisposableManager) disposableManagerProvider.get(), Preconditions.c(backStackActivityComponent.featureFlagChecker()), (RemoteConfig) remoteConfigProvider.get());
+      return new PhotoViewerItemDependenciesHolder(createImageLoader(), selectionStateManager, (FreeDrawStackHolder) freeDrawStackHolderProvider.get(), createDocumentToCacheDownloader(), (DisposableManager) disposableManagerProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker()), (RemoteConfig) remoteConfigProvider.get());
     }
 
     private ReceiptPriceBreakdownNavigator createReceiptPriceBreakdownNavigator() {
-      return new ReceiptPriceBreakdownNavigator(Preconditions.c(backStackActivityComponent.currencyFormatter()));
+      return new ReceiptPriceBreakdownNavigator(Preconditions.checkNotNullFromComponent(backStackActivityComponent.currencyFormatter()));
     }
 
     private ReceiptViewLayoutNavigator createReceiptViewLayoutNavigator() {
-      return new ReceiptViewLayoutNavigator(Preconditions.c(backStackActivityComponent.layoutPusher()), createCommentsNavigator(), createComposeEditableAttachmentsExternalActions(), createReceiptPriceBreakdownNavigator(), createDatePickerDisplayer());
+      return new ReceiptViewLayoutNavigator(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), createCommentsNavigator(), createComposeEditableAttachmentsExternalActions(), createReceiptPriceBreakdownNavigator(), createDatePickerDisplayer());
     }
 
     private RemoteConfigSharedPreferencesDelegate createRemoteConfigSharedPreferencesDelegate() {
-      return new RemoteConfigSharedPreferencesDelegate(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new RemoteConfigSharedPreferencesDelegate(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private SelectionManager createSelectionManager() {
-      return new SelectionManager(Preconditions.c(backStackActivityComponent.itemToSelectDataSource()), Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     /**
@@ -483,23 +483,23 @@ public final class DaggerLegacyPhotoViewerComponent {
      * SessionManager instance.
      */
     private SessionManager createSessionManager() {
-      return new SessionManager(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.logoutSubject()), createStringRetriever(), Preconditions.c(backStackActivityComponent.database()), Preconditions.c(backStackActivityComponent.intercomHelper()), createSharedPreferencesHelper(), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(backStackActivityComponent.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.c(backStackActivityComponent.responseDataSource()), Preconditions.c(backStackActivityComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.logoutSubject()), createStringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.database()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.intercomHelper()), createSharedPreferencesHelper(), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sardineHelper()));
     }
 
     private SharedPreferencesHelper createSharedPreferencesHelper() {
-      return SharedPreferencesHelper_Factory.newInstance(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return SharedPreferencesHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private StringRetriever createStringRetriever() {
-      return new StringRetriever(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private TimeClockEventSyncer createTimeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockEventDataSource()));
     }
 
     private AnnotationLayerDivider createAnnotationLayerDivider() {
-      return new AnnotationLayerDivider(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new AnnotationLayerDivider(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     /**
@@ -536,30 +536,30 @@ public final class DaggerLegacyPhotoViewerComponent {
           // The presenter receives provider 1 rather than a requester, so it can obtain
           // CommentCountRequesters later. Each of those gets builds a new requester. entityType
           // and photosObservable are read from the fields at this moment.
-          case 0:  return (T) new LegacyPhotoViewerLayout.PhotoViewerPresenter(this.componentImpl.commentCountRequesterProvider, Preconditions.c(componentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(componentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), componentImpl.createStringRetriever(), componentImpl.photoAnnotatedListener, componentImpl.photoDeletedListener, Preconditions.c(componentImpl.backStackActivityComponent.layoutPusher()), componentImpl.entityType, componentImpl.photosObservable, (DisposableManager) this.componentImpl.disposableManagerProvider.get());
+          case 0:  return (T) new LegacyPhotoViewerLayout.PhotoViewerPresenter(this.componentImpl.commentCountRequesterProvider, Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), componentImpl.createStringRetriever(), componentImpl.photoAnnotatedListener, componentImpl.photoDeletedListener, Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.layoutPusher()), componentImpl.entityType, componentImpl.photosObservable, (DisposableManager) this.componentImpl.disposableManagerProvider.get());
 
           // Reads provider 2 for its CommentCountService. Provider 2 is wrapped in initialize,
           // unlike this one.
           case 1:  return (T) componentImpl.injectCommentCountRequester(CommentCountRequester_Factory.newInstance((CommentCountService) this.componentImpl.commentCountServiceProvider.get()));
 
-          case 2:  return (T) PhotoViewerProvidesModule_ProvideCommentCountServiceFactory.provideCommentCountService(Preconditions.c(componentImpl.backStackActivityComponent.serviceFactory()));
+          case 2:  return (T) PhotoViewerProvidesModule_ProvideCommentCountServiceFactory.provideCommentCountService(Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.serviceFactory()));
 
           case 3:  return (T) new DisposableManager();
 
-          case 4:  return (T) OpenFileWithPermissionHandler_Factory.newInstance(Preconditions.c(componentImpl.backStackActivityComponent.applicationContext()), Preconditions.c(componentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(componentImpl.backStackActivityComponent.activityPresenter()), Preconditions.c(componentImpl.backStackActivityComponent.layoutPusher()), Preconditions.c(componentImpl.backStackActivityComponent.fileOpenerHelper()), componentImpl.createPermissionsHandler());
+          case 4:  return (T) OpenFileWithPermissionHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.activityPresenter()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.fileOpenerHelper()), componentImpl.createPermissionsHandler());
 
           // The presenter from provider 0 serves as the share delegate. The image loader and
           // bitmap helper are new for each BrandedPhotoShareRequester.
           case 5:  return (T) new BrandedPhotoShareRequester(componentImpl.createImageLoader(), componentImpl.createBitmapPhotoHelper(), (BitmapPhotoHelperShareDelegate) this.componentImpl.photoViewerPresenterProvider.get());
 
-          case 6:  return (T) PhotoViewerProvidesModule_ProvidePhotoServiceFactory.providePhotoService(Preconditions.c(componentImpl.backStackActivityComponent.serviceFactory()));
+          case 6:  return (T) PhotoViewerProvidesModule_ProvidePhotoServiceFactory.providePhotoService(Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.serviceFactory()));
 
           // The delegate's kind depends on the entityType passed to create.
           case 7:  return (T) PhotoViewerProvidesModule_ProvideRelatedEntityRefreshDelegateFactory.provideRelatedEntityRefreshDelegate(componentImpl.entityType);
 
           // Receives the change-listener provider (id 9) wrapped at this point, rather than a
           // listener instance.
-          case 8:  return (T) new FreeDrawStackHolder(DoubleCheck.a(this.componentImpl.freeDrawStateChangeListenerProvider));
+          case 8:  return (T) new FreeDrawStackHolder(DoubleCheck.lazy(this.componentImpl.freeDrawStateChangeListenerProvider));
 
           // Obtained from the module's INSTANCE rather than through the parent component.
           case 9:  return (T) PhotoViewerProvidesModule.INSTANCE.provideFreeDrawStateChangeListener();
@@ -570,18 +570,18 @@ public final class DaggerLegacyPhotoViewerComponent {
           // those builds its own CommentsNavigator.
           case 11:  return (T) new EntityTypeDependenciesHolder(componentImpl.createReceiptViewLayoutNavigator(), componentImpl.createDailyLogsNavigator());
 
-          case 12:  return (T) new PhotosVideosListNavigator(Preconditions.c(componentImpl.backStackActivityComponent.applicationContext()), Preconditions.c(componentImpl.backStackActivityComponent.layoutPusher()), (VideoViewerDisplayer) this.componentImpl.videoViewerDisplayerProvider.get());
+          case 12:  return (T) new PhotosVideosListNavigator(Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.layoutPusher()), (VideoViewerDisplayer) this.componentImpl.videoViewerDisplayerProvider.get());
 
           // Receives providers 14 and 15, not requesters, so they are resolved only when the
           // displayer asks for them. That is what lets case 15 in turn ask for a displayer without
           // recursing at construction time.
-          case 13:  return (T) new VideoViewerDisplayer(Preconditions.c(componentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(componentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(componentImpl.backStackActivityComponent.loginTypeHolder()), this.componentImpl.incrementOwnerVideoViewCountRequesterProvider, this.componentImpl.videoStreamingUrlRequesterProvider, Preconditions.c(componentImpl.backStackActivityComponent.activityPresenter()), componentImpl.createStringRetriever(), componentImpl.createNetworkConnectionHelper());
+          case 13:  return (T) new VideoViewerDisplayer(Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.loginTypeHolder()), this.componentImpl.incrementOwnerVideoViewCountRequesterProvider, this.componentImpl.videoStreamingUrlRequesterProvider, Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.activityPresenter()), componentImpl.createStringRetriever(), componentImpl.createNetworkConnectionHelper());
 
-          case 14:  return (T) componentImpl.injectIncrementOwnerVideoViewCountRequester(IncrementOwnerVideoViewCountRequester_Factory.newInstance(Preconditions.c(componentImpl.backStackActivityComponent.videoViewerService())));
+          case 14:  return (T) componentImpl.injectIncrementOwnerVideoViewCountRequester(IncrementOwnerVideoViewCountRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.videoViewerService())));
 
           // Fetches a VideoViewerDisplayer through the DelegateFactory field. This closes the loop
           // with case 13, so this case must not run before initialize returns.
-          case 15:  return (T) componentImpl.injectVideoStreamingUrlRequester(VideoStreamingUrlRequester_Factory.newInstance(Preconditions.c(componentImpl.backStackActivityComponent.videoViewerService()), (VideoViewerDisplayer) this.componentImpl.videoViewerDisplayerProvider.get(), componentImpl.createSharedPreferencesHelper(), componentImpl.createNetworkConnectionHelper()));
+          case 15:  return (T) componentImpl.injectVideoStreamingUrlRequester(VideoStreamingUrlRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.videoViewerService()), (VideoViewerDisplayer) this.componentImpl.videoViewerDisplayerProvider.get(), componentImpl.createSharedPreferencesHelper(), componentImpl.createNetworkConnectionHelper()));
 
           // Reached only by an id that no case handles. Keep the ids in initialize and the cases
           // here in step.

@@ -502,7 +502,7 @@ public final class LegacyPhotoViewerLayout extends Layout<PhotoViewerView> {
         protected void onEnterScope() {
             super.onEnterScope();
 
-            EventBus.getDefault().q(this);
+            EventBus.getDefault().register(this);
 
             if (photoObservable != null) {
                 // Runs only for layouts that were given a photo observable.
@@ -515,7 +515,7 @@ public final class LegacyPhotoViewerLayout extends Layout<PhotoViewerView> {
          */
         @Override
         public void onExitScope() {
-            EventBus.getDefault().u(this);
+            EventBus.getDefault().unregister(this);
             DisposableHelper.safeDispose(listDisposable);
             disposableManager.onExitScope();
 

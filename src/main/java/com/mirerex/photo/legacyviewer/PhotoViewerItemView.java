@@ -170,8 +170,8 @@ public final class PhotoViewerItemView extends FrameLayout {
             disposableManager.add(
                     documentDownloader.downloadToCacheObservable(uri, photo.getExtension(), false)
                             .h0(UriDelegate::getUri)
-                            .J0(Schedulers.c())
-                            .l0(AndroidSchedulers.a())
+                            .J0(Schedulers.io())
+                            .l0(AndroidSchedulers.mainThread())
                             .F0(this::displayImageFromUri, this::showLoadError)
             );
         }

@@ -45,6 +45,6 @@ public final class PhotoViewerProvidesModule_ProvideCommentCountServiceFactory i
   public static CommentCountService provideCommentCountService(ServiceFactory serviceFactory) {
     // Unlike the nullable free-draw binding, this result passes through Preconditions.d before it
     // is returned.
-    return Preconditions.d(PhotoViewerProvidesModule.INSTANCE.provideCommentCountService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(PhotoViewerProvidesModule.INSTANCE.provideCommentCountService(serviceFactory));
   }
 }

@@ -44,6 +44,6 @@ public final class PhotoViewerProvidesModule_ProvidePhotoServiceFactory implemen
 
   public static AnnotationsService providePhotoService(ServiceFactory serviceFactory) {
     // As with the other non-null bindings, the module result passes through Preconditions.d.
-    return Preconditions.d(PhotoViewerProvidesModule.INSTANCE.providePhotoService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(PhotoViewerProvidesModule.INSTANCE.providePhotoService(serviceFactory));
   }
 }

@@ -46,6 +46,6 @@ public final class PhotoViewerProvidesModule_ProvideRelatedEntityRefreshDelegate
       EntityType entityType) {
     // The result passes through Preconditions.d, like the other non-nullable bindings in this
     // module.
-    return Preconditions.d(PhotoViewerProvidesModule.INSTANCE.provideRelatedEntityRefreshDelegate(entityType));
+    return Preconditions.checkNotNullFromProvides(PhotoViewerProvidesModule.INSTANCE.provideRelatedEntityRefreshDelegate(entityType));
   }
 }

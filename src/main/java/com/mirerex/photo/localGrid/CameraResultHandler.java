@@ -104,7 +104,7 @@ public final class CameraResultHandler implements ActivityResultPresenter.Activi
         disposableManager.add(
                 Observable.fromCallable(this::createPhoto)
                         .doOnSubscribe(this::scanMediaFile)
-                        .J0(Schedulers.c())
+                        .J0(Schedulers.io())
                         .l0(AndroidSchedulers.mainThread())
                         .subscribe(listener::photoAddedFromExternalSource,
                                 DefaultErrorConsumer.onError(),

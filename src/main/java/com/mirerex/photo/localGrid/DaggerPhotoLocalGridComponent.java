@@ -81,14 +81,14 @@ public final class DaggerPhotoLocalGridComponent {
                 @Nullable List<LocalPhoto> localPhotos,
                 BackStackActivityComponent backStackActivityComponent, boolean cameraEnabled,
                 boolean readOnly) {
-            Preconditions.a(album);
-            Preconditions.a(supportsMultiple);
-            Preconditions.a(documentListType);
-            Preconditions.a(job);
-            Preconditions.a(selectionMode);
-            Preconditions.a(backStackActivityComponent);
-            Preconditions.a(cameraEnabled);
-            Preconditions.a(readOnly);
+            Preconditions.checkNotNull(album);
+            Preconditions.checkNotNull(supportsMultiple);
+            Preconditions.checkNotNull(documentListType);
+            Preconditions.checkNotNull(job);
+            Preconditions.checkNotNull(selectionMode);
+            Preconditions.checkNotNull(backStackActivityComponent);
+            Preconditions.checkNotNull(cameraEnabled);
+            Preconditions.checkNotNull(readOnly);
             return new PhotoLocalGridComponentImpl(backStackActivityComponent, album, photosSelectedListener, supportsMultiple, photoUploadConfiguration, documentListType, job, selectionMode, localPhotos, cameraEnabled, readOnly);
         }
     }
@@ -176,11 +176,11 @@ public final class DaggerPhotoLocalGridComponent {
          * into the same requester. That brings its own OfflineDataSyncer and StringRetriever.
          */
         private ApiErrorHandler apiErrorHandler() {
-            return new ApiErrorHandler(sessionManager(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.eventBus()), Preconditions.c(backStackActivityComponent.rxSettingStore()));
+            return new ApiErrorHandler(sessionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
         }
 
         private BuilderDataManager builderDataManager() {
-            return new BuilderDataManager(Preconditions.c(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
+            return new BuilderDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
         }
 
         /**
@@ -189,11 +189,11 @@ public final class DaggerPhotoLocalGridComponent {
          * DisposableManager.
          */
         private CameraManager cameraManager() {
-            return new CameraManager(cameraResultHandlerProvider, Preconditions.c(backStackActivityComponent.activityResultPresenter()), permissionsHandler());
+            return new CameraManager(cameraResultHandlerProvider, Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityResultPresenter()), permissionsHandler());
         }
 
         private ImageLoader imageLoader() {
-            return new ImageLoader(Preconditions.c(backStackActivityComponent.picasso()));
+            return new ImageLoader(Preconditions.checkNotNullFromComponent(backStackActivityComponent.picasso()));
         }
 
         /**
@@ -245,7 +245,7 @@ public final class DaggerPhotoLocalGridComponent {
             WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
             WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
             WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-            WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+            WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
             return instance;
         }
 
@@ -255,8 +255,8 @@ public final class DaggerPhotoLocalGridComponent {
          */
         private PhotoGridLayout.PhotoGridPresenter injectPhotoGridPresenter(
                 PhotoGridLayout.PhotoGridPresenter instance) {
-            ListPresenter_MembersInjector.injectJobsiteSelectedRelay(instance, Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()));
-            ListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+            ListPresenter_MembersInjector.injectJobsiteSelectedRelay(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()));
+            ListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
             return instance;
         }
 
@@ -267,24 +267,24 @@ public final class DaggerPhotoLocalGridComponent {
          * the view decides when each new handler is built.
          */
         private PhotoGridView injectPhotoGridView(PhotoGridView instance) {
-            ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackActivityComponent.layoutPusher()));
+            ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
             ViewModeViewBase_MembersInjector.injectStringRetriever(instance, stringRetriever());
-            ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackActivityComponent.dialogDisplayer()));
-            ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(backStackActivityComponent.jobsiteHolder()));
+            ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
+            ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
             ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, toolbarDependenciesHolder());
-            ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+            ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
             BaseListView_MembersInjector.injectRecyclerViewSetupHelper(instance, (RecyclerViewSetupHelper) recyclerViewSetupHelperProvider.get());
-            BaseListView_MembersInjector.injectFloatingActionMenuOwner(instance, Preconditions.c(backStackActivityComponent.famLayoutOwner()));
-            BaseListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.c(backStackActivityComponent.loginTypeHolder()));
+            BaseListView_MembersInjector.injectFloatingActionMenuOwner(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.famLayoutOwner()));
+            BaseListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()));
             PhotoGridView_MembersInjector.injectPresenter(instance, (PhotoGridLayout.PhotoGridPresenter) photoGridPresenterProvider.get());
-            PhotoGridView_MembersInjector.injectActivityResultPresenter(instance, Preconditions.c(backStackActivityComponent.activityResultPresenter()));
+            PhotoGridView_MembersInjector.injectActivityResultPresenter(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityResultPresenter()));
             PhotoGridView_MembersInjector.injectCameraResultHandlerProvider(instance, cameraResultHandlerProvider);
             PhotoGridView_MembersInjector.injectPhotoFromIntentHandlerProvider(instance, photoFromIntentHandlerProvider);
-            PhotoGridView_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackActivityComponent.dialogDisplayer()));
+            PhotoGridView_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
             PhotoGridView_MembersInjector.injectPhotosSelectedListener(instance, photosSelectedListener);
             PhotoGridView_MembersInjector.injectPhotoUploadConfiguration(instance, photoUploadConfiguration);
             PhotoGridView_MembersInjector.injectSupportsMultiple(instance, supportsMultiple);
-            PhotoGridView_MembersInjector.injectActivityPresenter(instance, Preconditions.c(backStackActivityComponent.activityPresenter()));
+            PhotoGridView_MembersInjector.injectActivityPresenter(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityPresenter()));
             // A new LocalPhotoGridItemDependenciesHolder is built here, separate from the one
             // passed to the presenter in case 4. Both share the scoped DisposableManager but have
             // distinct ImageLoaders.
@@ -293,7 +293,7 @@ public final class DaggerPhotoLocalGridComponent {
         }
 
         private JobChooser jobChooser() {
-            return JobChooser_Factory.newInstance(Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(backStackActivityComponent.layoutPusher()));
+            return JobChooser_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
         }
 
         private JobsiteConverter jobsiteConverter() {
@@ -301,7 +301,7 @@ public final class DaggerPhotoLocalGridComponent {
         }
 
         private JobsiteDataManager jobsiteDataManager() {
-            return new JobsiteDataManager(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.c(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.c(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.c(backStackActivityComponent.recentJobsiteDataSource()));
+            return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.recentJobsiteDataSource()));
         }
 
         /**
@@ -310,39 +310,39 @@ public final class DaggerPhotoLocalGridComponent {
          * unresolved, so the listener is fetched from the parent only when the holder asks for it.
          */
         private JobsiteDropDownDependenciesHolder jobsiteDropDownDependenciesHolder() {
-            return new JobsiteDropDownDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(backStackActivityComponent.rxSettingStore()), Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.c(backStackActivityComponent.selectedJobStateUpdater()));
+            return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.selectedJobStateUpdater()));
         }
 
         private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper() {
-            return new JobsiteFilterStatusDropDownHelper(Preconditions.c(backStackActivityComponent.rxSettingStore()));
+            return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
         }
 
         private JobsiteFilterer jobsiteFilterer() {
-            return new JobsiteFilterer(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+            return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
         }
 
         private JobsiteGroupDataManager jobsiteGroupDataManager() {
-            return new JobsiteGroupDataManager(Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
+            return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
         }
 
         private LocalPhotoGridItemDependenciesHolder localPhotoGridItemDependenciesHolder() {
-            return new LocalPhotoGridItemDependenciesHolder(imageLoader(), Preconditions.c(backStackActivityComponent.layoutPusher()), photosSelectedListener, supportsMultiple, (DisposableManager) disposableManagerProvider.get());
+            return new LocalPhotoGridItemDependenciesHolder(imageLoader(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), photosSelectedListener, supportsMultiple, (DisposableManager) disposableManagerProvider.get());
         }
 
         private OfflineDataSyncer offlineDataSyncer() {
-            return new OfflineDataSyncer(Preconditions.c(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.applicationContext()));
+            return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
         }
 
         private PermissionsHandler permissionsHandler() {
-            return PermissionsHandler_Factory.newInstance(Preconditions.c(backStackActivityComponent.permissionsResultPresenter()), Preconditions.c(backStackActivityComponent.activityPresenter()), permissionsPreferenceHelper());
+            return PermissionsHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.permissionsResultPresenter()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityPresenter()), permissionsPreferenceHelper());
         }
 
         private PermissionsPreferenceHelper permissionsPreferenceHelper() {
-            return new PermissionsPreferenceHelper(Preconditions.c(backStackActivityComponent.applicationContext()));
+            return new PermissionsPreferenceHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
         }
 
         private ProjectManagerDataManager projectManagerDataManager() {
-            return new ProjectManagerDataManager(Preconditions.c(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
+            return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
         }
 
         /**
@@ -350,27 +350,27 @@ public final class DaggerPhotoLocalGridComponent {
          * others never share a SelectionManager instance.
          */
         private SelectionManager selectionManager() {
-            return new SelectionManager(Preconditions.c(backStackActivityComponent.itemToSelectDataSource()), Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+            return new SelectionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
         }
 
         private SessionManager sessionManager() {
             // Each call builds a full SessionManager, including a new OfflineDataSyncer and
             // TimeClockEventSyncer.
-            return new SessionManager(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.logoutSubject()), stringRetriever(), Preconditions.c(backStackActivityComponent.database()), Preconditions.c(backStackActivityComponent.intercomHelper()), Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.c(backStackActivityComponent.responseDataSource()), Preconditions.c(backStackActivityComponent.sardineHelper()));
+            return new SessionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.logoutSubject()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.database()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sardineHelper()));
         }
 
         private StringRetriever stringRetriever() {
-            return new StringRetriever(Preconditions.c(backStackActivityComponent.applicationContext()));
+            return new StringRetriever(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
         }
 
         private TimeClockEventSyncer timeClockEventSyncer() {
-            return new TimeClockEventSyncer(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.timeClockEventDataSource()));
+            return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockEventDataSource()));
         }
 
         private ToolbarDependenciesHolder toolbarDependenciesHolder() {
             // Calling this builds a full jobsite drop-down graph: data managers, filterer and
             // SelectionManagers.
-            return new ToolbarDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.c(backStackActivityComponent.layoutPusher()));
+            return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
         }
 
         @Override
@@ -400,14 +400,14 @@ public final class DaggerPhotoLocalGridComponent {
                     case 0:  // com.mirerex.job.session.JobsiteDropDownPresenter 
                     // Gets the requester provider rather than an instance, so every get() there
                     // yields a new JobsiteUpdateRequester.
-                    return (T) new JobsiteDropDownPresenter(Preconditions.c(component.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(component.backStackActivityComponent.dialogDisplayer()), Preconditions.c(component.backStackActivityComponent.jobsiteHolder()), Preconditions.c(component.backStackActivityComponent.jobsiteSelectedRelay()), component.jobsiteUpdateRequesterProvider, Preconditions.c(component.backStackActivityComponent.eventBus()));
+                    return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.jobsiteSelectedRelay()), component.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.eventBus()));
 
                     case 1:  // com.mirerex.job.session.JobsiteUpdateRequester 
-                    return (T) component.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(component.backStackActivityComponent.rxSettingStore()), Preconditions.c(component.backStackActivityComponent.serviceFactory()), Preconditions.c(component.backStackActivityComponent.jobsiteHolder()), component.jobsiteGroupDataManager(), component.projectManagerDataManager(), component.builderDataManager(), component.jobsiteFilterStatusDropDownHelper(), Preconditions.c(component.backStackActivityComponent.loginTypeHolder()), Preconditions.c(component.backStackActivityComponent.selectedJobStateUpdater())));
+                    return (T) component.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.jobsiteHolder()), component.jobsiteGroupDataManager(), component.projectManagerDataManager(), component.builderDataManager(), component.jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.selectedJobStateUpdater())));
 
                     case 2:  // job picker click listener
                     // Not cached here; each get() asks the parent component again.
-                    return (T) Preconditions.c(component.backStackActivityComponent.jobPickerClickListener());
+                    return (T) Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.jobPickerClickListener());
 
                     case 3:  // com.mirerex.recyclerView.RecyclerViewSetupHelper 
                     return (T) RecyclerViewSetupHelper_Factory.newInstance();
@@ -419,7 +419,7 @@ public final class DaggerPhotoLocalGridComponent {
                     // two listener providers are passed unresolved, because resolving them would
                     // call get() on the presenter provider while it is still building the
                     // presenter.
-                    return (T) component.injectPhotoGridPresenter(PhotoGridLayout_PhotoGridPresenter_Factory.newInstance(Preconditions.c(component.backStackActivityComponent.dialogDisplayer()), Preconditions.c(component.backStackActivityComponent.layoutPusher()), Preconditions.c(component.backStackActivityComponent.applicationContext()), component.photosSelectedListener, component.localPhotos, component.supportsMultiple, component.permissionsHandler(), component.stringRetriever(), Preconditions.c(component.backStackActivityComponent.loadingSpinnerDisplayer()), component.photoUploadConfiguration, component.album, component.documentListType, component.job, component.jobChooser(), component.cameraPermissionListenerProvider, (DisposableManager) component.disposableManagerProvider.get(), component.selectionMode, component.localPhotoGridItemDependenciesHolder(), (PhotoHelper) component.photoHelperProvider.get(), component.cameraManager(), component.cameraEnabled, component.readOnly, component.mediaPermissionOnClickListenerProvider));
+                    return (T) component.injectPhotoGridPresenter(PhotoGridLayout_PhotoGridPresenter_Factory.newInstance(Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.applicationContext()), component.photosSelectedListener, component.localPhotos, component.supportsMultiple, component.permissionsHandler(), component.stringRetriever(), Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.loadingSpinnerDisplayer()), component.photoUploadConfiguration, component.album, component.documentListType, component.job, component.jobChooser(), component.cameraPermissionListenerProvider, (DisposableManager) component.disposableManagerProvider.get(), component.selectionMode, component.localPhotoGridItemDependenciesHolder(), (PhotoHelper) component.photoHelperProvider.get(), component.cameraManager(), component.cameraEnabled, component.readOnly, component.mediaPermissionOnClickListenerProvider));
 
                     case 5:  // com.mirerex.photo.localGrid.CameraPermissionListener 
                     // Runs after the presenter exists, so it receives the scoped instance rather
@@ -433,10 +433,10 @@ public final class DaggerPhotoLocalGridComponent {
                     return (T) new DisposableManager();
 
                     case 7:  // com.mirerex.photo.localGrid.PhotoHelper 
-                    return (T) new PhotoHelper(Preconditions.c(component.backStackActivityComponent.applicationContext()));
+                    return (T) new PhotoHelper(Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.applicationContext()));
 
                     case 8:  // com.mirerex.photo.localGrid.CameraResultHandler 
-                    return (T) new CameraResultHandler(Preconditions.c(component.backStackActivityComponent.applicationContext()), Preconditions.c(component.backStackActivityComponent.loadingSpinnerDisplayer()), (DisposableManager) component.disposableManagerProvider.get());
+                    return (T) new CameraResultHandler(Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.loadingSpinnerDisplayer()), (DisposableManager) component.disposableManagerProvider.get());
 
                     case 9:  // com.mirerex.photo.localGrid.MediaPermissionOnClickListener 
                     return (T) new MediaPermissionOnClickListener((PhotoGridLayout.PhotoGridPresenter) component.photoGridPresenterProvider.get());
@@ -444,7 +444,7 @@ public final class DaggerPhotoLocalGridComponent {
                     case 10:  // com.mirerex.photo.localGrid.PhotoFromIntentHandler 
                     // The presenter is cast to CameraListener. PhotoGridPresenter must keep
                     // implementing it, or this get() throws ClassCastException.
-                    return (T) new PhotoFromIntentHandler((CameraListener) component.photoGridPresenterProvider.get(), Preconditions.c(component.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(component.backStackActivityComponent.applicationContext()), (DisposableManager) component.disposableManagerProvider.get());
+                    return (T) new PhotoFromIntentHandler((CameraListener) component.photoGridPresenterProvider.get(), Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.applicationContext()), (DisposableManager) component.disposableManagerProvider.get());
 
                     // Only ids 0 to 10 are ever assigned in initialize, so reaching this means a
                     // provider was created with an unknown id.

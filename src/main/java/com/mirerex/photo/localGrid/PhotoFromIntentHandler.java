@@ -101,7 +101,7 @@ final class PhotoFromIntentHandler implements ActivityResultPresenter.ActivityRe
                 Observable.a0(intentUris)
                         .h0(uriValidator())
                         .h0(this::createPhoto)
-                        .J0(Schedulers.c())
+                        .J0(Schedulers.io())
                         .l0(AndroidSchedulers.mainThread())
                         .subscribe(listener::photoAddedFromExternalSource,
                                 this::handleError,

@@ -247,8 +247,8 @@ public final class PhotoGridLayout extends Layout<PhotoGridView> {
          */
         private void prepareAndUpload(List<LocalPhoto> selectedPhotos) {
             disposableManager.add(Single.p(() -> createEditablePhotos(selectedPhotos))
-                    .B(Schedulers.c())
-                    .t(AndroidSchedulers.a())
+                    .B(Schedulers.io())
+                    .t(AndroidSchedulers.mainThread())
                     .y(this::pushUploadLayout));
         }
 
@@ -395,8 +395,8 @@ public final class PhotoGridLayout extends Layout<PhotoGridView> {
                     ? Single.r(initialPhotos)
                     : photoHelper.getPhotoPaths();
                 disposableManager.add(photoPathSingle.s(this::assignDocumentIds)
-                        .B(Schedulers.c())
-                        .t(AndroidSchedulers.a())
+                        .B(Schedulers.io())
+                        .t(AndroidSchedulers.mainThread())
                         .z(this::onPhotosLoaded,
                                 DefaultErrorConsumer.onError("Failed to retrieve local photos"))
                 );

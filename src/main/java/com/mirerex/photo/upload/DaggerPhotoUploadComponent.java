@@ -86,16 +86,16 @@ public final class DaggerPhotoUploadComponent {
         PhotoUploadConfiguration configuration, DocumentListType documentListType,
         List<LocalPhoto> localPhotos, BackStackActivityComponent backStackActivityComponent,
         boolean isEditMode, boolean isOffline, int requestCode) {
-      Preconditions.a(album);
-      Preconditions.a(job);
-      Preconditions.a(editablePhotos);
-      Preconditions.a(configuration);
-      Preconditions.a(documentListType);
-      Preconditions.a(localPhotos);
-      Preconditions.a(backStackActivityComponent);
-      Preconditions.a(isEditMode);
-      Preconditions.a(isOffline);
-      Preconditions.a(requestCode);
+      Preconditions.checkNotNull(album);
+      Preconditions.checkNotNull(job);
+      Preconditions.checkNotNull(editablePhotos);
+      Preconditions.checkNotNull(configuration);
+      Preconditions.checkNotNull(documentListType);
+      Preconditions.checkNotNull(localPhotos);
+      Preconditions.checkNotNull(backStackActivityComponent);
+      Preconditions.checkNotNull(isEditMode);
+      Preconditions.checkNotNull(isOffline);
+      Preconditions.checkNotNull(requestCode);
       // The constructor takes the arguments in a different order, with the parent component first.
       // The two booleans and the int are autoboxed into Boolean and Integer here.
       return new PhotoUploadComponentImpl(backStackActivityComponent, album, job, editablePhotos, configuration, documentListType, localPhotos, isEditMode, isOffline, requestCode);
@@ -195,45 +195,45 @@ public final class DaggerPhotoUploadComponent {
         final Boolean isOfflineParam, final Integer requestCodeParam) {
       // Unwrapped, so every get builds and injects a new JobsiteUpdateRequester.
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(photoUploadComponentImpl, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<JobsiteDropDownPresenter>(photoUploadComponentImpl, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<JobsiteDropDownPresenter>(photoUploadComponentImpl, 0));
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(photoUploadComponentImpl, 2);
-      this.recyclerViewSetupHelperProvider = DoubleCheck.c(new SwitchingProvider<RecyclerViewSetupHelper>(photoUploadComponentImpl, 3));
-      this.tempFileServiceProvider = SingleCheck.a(new SwitchingProvider<TempFileService>(photoUploadComponentImpl, 5));
+      this.recyclerViewSetupHelperProvider = DoubleCheck.provider(new SwitchingProvider<RecyclerViewSetupHelper>(photoUploadComponentImpl, 3));
+      this.tempFileServiceProvider = SingleCheck.provider(new SwitchingProvider<TempFileService>(photoUploadComponentImpl, 5));
       // The presenter and PhotosSaveRequester depend on each other. Case 4 takes
       // photosSaveRequesterProvider, and case 6 calls get on this field. So this field starts as a
       // DelegateFactory placeholder that other providers can capture before the real provider
       // exists.
       this.uploadPhotosPresenterProvider = new DelegateFactory<PhotoUploadLayout.UploadPhotosPresenter>();
-      this.photosServiceProvider = SingleCheck.a(new SwitchingProvider<>(photoUploadComponentImpl, 7));
+      this.photosServiceProvider = SingleCheck.provider(new SwitchingProvider<>(photoUploadComponentImpl, 7));
       // Unwrapped, so each get makes a new PhotosSaveRequester that pulls the presenter from
       // uploadPhotosPresenterProvider.
       this.photosSaveRequesterProvider = new SwitchingProvider<>(photoUploadComponentImpl, 6);
-      this.failedToUploadListProvider = DoubleCheck.c(new SwitchingProvider<List>(photoUploadComponentImpl, 8));
-      this.failedToSaveListProvider = DoubleCheck.c(new SwitchingProvider<List>(photoUploadComponentImpl, 9));
-      this.disposableManagerProvider = DoubleCheck.c(new SwitchingProvider<DisposableManager>(photoUploadComponentImpl, 10));
-      this.remoteConfigProvider = SingleCheck.a(new SwitchingProvider<RemoteConfig>(photoUploadComponentImpl, 11));
+      this.failedToUploadListProvider = DoubleCheck.provider(new SwitchingProvider<List>(photoUploadComponentImpl, 8));
+      this.failedToSaveListProvider = DoubleCheck.provider(new SwitchingProvider<List>(photoUploadComponentImpl, 9));
+      this.disposableManagerProvider = DoubleCheck.provider(new SwitchingProvider<DisposableManager>(photoUploadComponentImpl, 10));
+      this.remoteConfigProvider = SingleCheck.provider(new SwitchingProvider<RemoteConfig>(photoUploadComponentImpl, 11));
       this.cameraResultHandlerProvider = new SwitchingProvider<>(photoUploadComponentImpl, 12);
       // The real presenter provider (id 4) is attached last. It must happen before anything calls
       // get on uploadPhotosPresenterProvider.
-      DelegateFactory.a(this.uploadPhotosPresenterProvider, DoubleCheck.c(new SwitchingProvider<PhotoUploadLayout.UploadPhotosPresenter>(photoUploadComponentImpl, 4)));
+      DelegateFactory.setDelegate(this.uploadPhotosPresenterProvider, DoubleCheck.provider(new SwitchingProvider<PhotoUploadLayout.UploadPhotosPresenter>(photoUploadComponentImpl, 4)));
     }
 
     private ApiErrorHandler apiErrorHandler() {
       // Builds a new SessionManager, and with it a new OfflineDataSyncer and TimeClockEventSyncer,
       // on every call.
-      return new ApiErrorHandler(sessionManager(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.eventBus()), Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new ApiErrorHandler(sessionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private BuilderDataManager builderDataManager() {
-      return new BuilderDataManager(Preconditions.c(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
     }
 
     private JobsiteGroupDataManager jobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
     }
 
     private ProjectManagerDataManager projectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
     }
 
     /**
@@ -241,7 +241,7 @@ public final class DaggerPhotoUploadComponent {
      * only when CameraManager asks for one.
      */
     private CameraManager cameraManager() {
-      return new CameraManager(cameraResultHandlerProvider, Preconditions.c(backStackActivityComponent.activityResultPresenter()), permissionsHandler());
+      return new CameraManager(cameraResultHandlerProvider, Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityResultPresenter()), permissionsHandler());
     }
 
     /**
@@ -249,27 +249,27 @@ public final class DaggerPhotoUploadComponent {
      * else has yet.
      */
     private TempFileRequestHelper tempFileRequestHelper() {
-      return new TempFileRequestHelper(Preconditions.c(backStackActivityComponent.applicationContext()), imageLoader(), Preconditions.c(backStackActivityComponent.featureFlagChecker()), remoteConfigProvider.get());
+      return new TempFileRequestHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), imageLoader(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker()), remoteConfigProvider.get());
     }
 
     private ImageLoader imageLoader() {
-      return new ImageLoader(Preconditions.c(backStackActivityComponent.picasso()));
+      return new ImageLoader(Preconditions.checkNotNullFromComponent(backStackActivityComponent.picasso()));
     }
 
     private PermissionsHandler permissionsHandler() {
-      return PermissionsHandler_Factory.newInstance(Preconditions.c(backStackActivityComponent.permissionsResultPresenter()), Preconditions.c(backStackActivityComponent.activityPresenter()), permissionsPreferenceHelper());
+      return PermissionsHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.permissionsResultPresenter()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityPresenter()), permissionsPreferenceHelper());
     }
 
     private PermissionsPreferenceHelper permissionsPreferenceHelper() {
-      return new PermissionsPreferenceHelper(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new PermissionsPreferenceHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private RatingHelper ratingHelper() {
-      return new RatingHelper(Preconditions.c(backStackActivityComponent.rxSettingStore()), Preconditions.c(backStackActivityComponent.activityPresenter()), remoteConfigProvider.get());
+      return new RatingHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityPresenter()), remoteConfigProvider.get());
     }
 
     private RemoteConfigSharedPreferencesDelegate remoteConfigSharedPreferencesDelegate() {
-      return new RemoteConfigSharedPreferencesDelegate(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new RemoteConfigSharedPreferencesDelegate(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     /**
@@ -280,7 +280,7 @@ public final class DaggerPhotoUploadComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -292,7 +292,7 @@ public final class DaggerPhotoUploadComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -302,8 +302,8 @@ public final class DaggerPhotoUploadComponent {
      */
     private PhotoUploadLayout.UploadPhotosPresenter injectUploadPhotosPresenter(
         PhotoUploadLayout.UploadPhotosPresenter instance) {
-      ListPresenter_MembersInjector.injectJobsiteSelectedRelay(instance, Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()));
-      ListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      ListPresenter_MembersInjector.injectJobsiteSelectedRelay(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()));
+      ListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       return instance;
     }
 
@@ -312,19 +312,19 @@ public final class DaggerPhotoUploadComponent {
      * SessionManager built from the parent component's shared pieces.
      */
     private SessionManager sessionManager() {
-      return new SessionManager(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.logoutSubject()), stringRetriever(), Preconditions.c(backStackActivityComponent.database()), Preconditions.c(backStackActivityComponent.intercomHelper()), Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.c(backStackActivityComponent.responseDataSource()), Preconditions.c(backStackActivityComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.logoutSubject()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.database()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sardineHelper()));
     }
 
     private StringRetriever stringRetriever() {
-      return new StringRetriever(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private OfflineDataSyncer offlineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private TimeClockEventSyncer timeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockEventDataSource()));
     }
 
     /**
@@ -332,33 +332,33 @@ public final class DaggerPhotoUploadComponent {
      * through it, most of this graph.
      */
     private PhotoUploadView injectPhotoUploadView(PhotoUploadView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackActivityComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, stringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackActivityComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(backStackActivityComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, toolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       BaseListView_MembersInjector.injectRecyclerViewSetupHelper(instance, recyclerViewSetupHelperProvider.get());
-      BaseListView_MembersInjector.injectFloatingActionMenuOwner(instance, Preconditions.c(backStackActivityComponent.famLayoutOwner()));
-      BaseListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.c(backStackActivityComponent.loginTypeHolder()));
+      BaseListView_MembersInjector.injectFloatingActionMenuOwner(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.famLayoutOwner()));
+      BaseListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()));
       PhotoUploadView_MembersInjector.injectPhotosUploadPresenter(instance, uploadPhotosPresenterProvider.get());
       // The view takes the failed-to-save list from the same provider field that the presenter and
       // the grid item holder read.
       PhotoUploadView_MembersInjector.injectFailedToSaveList(instance, failedToSaveListProvider.get());
-      PhotoUploadView_MembersInjector.injectActivityPresenter(instance, Preconditions.c(backStackActivityComponent.activityPresenter()));
-      PhotoUploadView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.c(backStackActivityComponent.loginTypeHolder()));
-      PhotoUploadView_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
-      PhotoUploadView_MembersInjector.injectFeatureFlagChecker(instance, Preconditions.c(backStackActivityComponent.featureFlagChecker()));
+      PhotoUploadView_MembersInjector.injectActivityPresenter(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityPresenter()));
+      PhotoUploadView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()));
+      PhotoUploadView_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
+      PhotoUploadView_MembersInjector.injectFeatureFlagChecker(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker()));
       return instance;
     }
 
     private ToolbarDependenciesHolder toolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     // The presenter provider is handed over twice, once for each dependency slot that takes it.
     private UploadPhotoGridItemViewDependenciesHolder uploadPhotoGridItemViewDependenciesHolder() {
-      return new UploadPhotoGridItemViewDependenciesHolder(imageLoader(), Preconditions.c(backStackActivityComponent.layoutPusher()), failedToUploadListProvider.get(), failedToSaveListProvider.get(), uploadPhotosPresenterProvider, uploadPhotosPresenterProvider, Preconditions.c(backStackActivityComponent.featureFlagManager()));
+      return new UploadPhotoGridItemViewDependenciesHolder(imageLoader(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), failedToUploadListProvider.get(), failedToSaveListProvider.get(), uploadPhotosPresenterProvider, uploadPhotosPresenterProvider, Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagManager()));
     }
 
     /**
@@ -366,11 +366,11 @@ public final class DaggerPhotoUploadComponent {
      * passed as a provider and resolved by the holder.
      */
     private JobsiteDropDownDependenciesHolder jobsiteDropDownDependenciesHolder() {
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(backStackActivityComponent.rxSettingStore()), Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.c(backStackActivityComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.selectedJobStateUpdater()));
     }
 
     private JobsiteDataManager jobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.c(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.c(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.c(backStackActivityComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.recentJobsiteDataSource()));
     }
 
     private JobsiteConverter jobsiteConverter() {
@@ -378,18 +378,18 @@ public final class DaggerPhotoUploadComponent {
     }
 
     private JobsiteFilterer jobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     /**
      * A new SelectionManager per call. Each data manager built here gets its own.
      */
     private SelectionManager selectionManager() {
-      return new SelectionManager(Preconditions.c(backStackActivityComponent.itemToSelectDataSource()), Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     /**
@@ -422,14 +422,14 @@ public final class DaggerPhotoUploadComponent {
           case 0: // com.mirerex.job.session.JobsiteDropDownPresenter 
           // Takes the requester as a provider, and id 1 is unwrapped, so each get on it inside the
           // drop-down presenter yields a new requester.
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(photoUploadComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(photoUploadComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(photoUploadComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.c(photoUploadComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), photoUploadComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(photoUploadComponentImpl.backStackActivityComponent.eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(photoUploadComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(photoUploadComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(photoUploadComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(photoUploadComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), photoUploadComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(photoUploadComponentImpl.backStackActivityComponent.eventBus()));
 
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester 
-          return (T) photoUploadComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(photoUploadComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.c(photoUploadComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.c(photoUploadComponentImpl.backStackActivityComponent.jobsiteHolder()), photoUploadComponentImpl.jobsiteGroupDataManager(), photoUploadComponentImpl.projectManagerDataManager(), photoUploadComponentImpl.builderDataManager(), photoUploadComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.c(photoUploadComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.c(photoUploadComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
+          return (T) photoUploadComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(photoUploadComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(photoUploadComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(photoUploadComponentImpl.backStackActivityComponent.jobsiteHolder()), photoUploadComponentImpl.jobsiteGroupDataManager(), photoUploadComponentImpl.projectManagerDataManager(), photoUploadComponentImpl.builderDataManager(), photoUploadComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(photoUploadComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(photoUploadComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
 
           case 2: // job picker click listener 
           // Not built here. It is taken as-is from the parent component.
-          return (T) Preconditions.c(photoUploadComponentImpl.backStackActivityComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(photoUploadComponentImpl.backStackActivityComponent.jobPickerClickListener());
 
           case 3: // com.mirerex.recyclerView.RecyclerViewSetupHelper 
           return (T) RecyclerViewSetupHelper_Factory.newInstance();
@@ -439,10 +439,10 @@ public final class DaggerPhotoUploadComponent {
           // presenter construction from calling back into id 6, which itself calls get on the
           // presenter provider. The album, job, photo lists, configuration, flags and request code
           // are the values given to create.
-          return (T) photoUploadComponentImpl.injectUploadPhotosPresenter(PhotoUploadLayout_UploadPhotosPresenter_Factory.newInstance(Preconditions.c(photoUploadComponentImpl.backStackActivityComponent.dialogDisplayer()), photoUploadComponentImpl.editablePhotos, photoUploadComponentImpl.localPhotos, photoUploadComponentImpl.stringRetriever(), Preconditions.c(photoUploadComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.c(photoUploadComponentImpl.backStackActivityComponent.applicationContext()), photoUploadComponentImpl.tempFileServiceProvider.get(), Preconditions.c(photoUploadComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.c(photoUploadComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), photoUploadComponentImpl.configuration, photoUploadComponentImpl.photosSaveRequesterProvider, photoUploadComponentImpl.failedToUploadListProvider.get(), photoUploadComponentImpl.failedToSaveListProvider.get(), photoUploadComponentImpl.album, photoUploadComponentImpl.job, photoUploadComponentImpl.documentListType, photoUploadComponentImpl.disposableManagerProvider.get(), photoUploadComponentImpl.uploadPhotoGridItemViewDependenciesHolder(), photoUploadComponentImpl.ratingHelper(), Preconditions.c(photoUploadComponentImpl.backStackActivityComponent.networkStatusHelper()), photoUploadComponentImpl.tempFileRequestHelper(), photoUploadComponentImpl.sessionManager(), photoUploadComponentImpl.apiErrorHandler(), Preconditions.c(photoUploadComponentImpl.backStackActivityComponent.eventBus()), photoUploadComponentImpl.cameraManager(), photoUploadComponentImpl.isEditMode, photoUploadComponentImpl.isOffline, photoUploadComponentImpl.requestCode));
+          return (T) photoUploadComponentImpl.injectUploadPhotosPresenter(PhotoUploadLayout_UploadPhotosPresenter_Factory.newInstance(Preconditions.checkNotNullFromComponent(photoUploadComponentImpl.backStackActivityComponent.dialogDisplayer()), photoUploadComponentImpl.editablePhotos, photoUploadComponentImpl.localPhotos, photoUploadComponentImpl.stringRetriever(), Preconditions.checkNotNullFromComponent(photoUploadComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(photoUploadComponentImpl.backStackActivityComponent.applicationContext()), photoUploadComponentImpl.tempFileServiceProvider.get(), Preconditions.checkNotNullFromComponent(photoUploadComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(photoUploadComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), photoUploadComponentImpl.configuration, photoUploadComponentImpl.photosSaveRequesterProvider, photoUploadComponentImpl.failedToUploadListProvider.get(), photoUploadComponentImpl.failedToSaveListProvider.get(), photoUploadComponentImpl.album, photoUploadComponentImpl.job, photoUploadComponentImpl.documentListType, photoUploadComponentImpl.disposableManagerProvider.get(), photoUploadComponentImpl.uploadPhotoGridItemViewDependenciesHolder(), photoUploadComponentImpl.ratingHelper(), Preconditions.checkNotNullFromComponent(photoUploadComponentImpl.backStackActivityComponent.networkStatusHelper()), photoUploadComponentImpl.tempFileRequestHelper(), photoUploadComponentImpl.sessionManager(), photoUploadComponentImpl.apiErrorHandler(), Preconditions.checkNotNullFromComponent(photoUploadComponentImpl.backStackActivityComponent.eventBus()), photoUploadComponentImpl.cameraManager(), photoUploadComponentImpl.isEditMode, photoUploadComponentImpl.isOffline, photoUploadComponentImpl.requestCode));
 
           case 5: // com.mirerex.networking.tempFile.TempFileService 
-          return (T) PhotoUploadProvidesModule_ProvideTempFileServiceFactory.provideTempFileService(Preconditions.c(photoUploadComponentImpl.backStackActivityComponent.serviceFactory()));
+          return (T) PhotoUploadProvidesModule_ProvideTempFileServiceFactory.provideTempFileService(Preconditions.checkNotNullFromComponent(photoUploadComponentImpl.backStackActivityComponent.serviceFactory()));
 
           case 6: // com.mirerex.photo.upload.PhotosSaveRequester 
           // Calls get on the presenter provider. This must not happen while the presenter is still
@@ -450,7 +450,7 @@ public final class DaggerPhotoUploadComponent {
           return (T) photoUploadComponentImpl.injectPhotosSaveRequester(PhotosSaveRequester_Factory.newInstance(photoUploadComponentImpl.uploadPhotosPresenterProvider.get(), photoUploadComponentImpl.photosServiceProvider.get()));
 
           case 7: // photos service 
-          return (T) PhotoUploadProvidesModule_ProvidePhotosServiceFactory.providePhotosService(Preconditions.c(photoUploadComponentImpl.backStackActivityComponent.serviceFactory()));
+          return (T) PhotoUploadProvidesModule_ProvidePhotosServiceFactory.providePhotosService(Preconditions.checkNotNullFromComponent(photoUploadComponentImpl.backStackActivityComponent.serviceFactory()));
 
           case 8: // failed to upload list 
           return (T) PhotoUploadProvidesModule_ProvideFailedToUploadListFactory.provideFailedToUploadList();
@@ -467,7 +467,7 @@ public final class DaggerPhotoUploadComponent {
           case 12: // CameraResultHandler 
           // Reads disposableManagerProvider, the same field the presenter uses for its
           // DisposableManager.
-          return (T) CameraResultHandler_Factory.newInstance(Preconditions.c(photoUploadComponentImpl.backStackActivityComponent.applicationContext()), Preconditions.c(photoUploadComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), photoUploadComponentImpl.disposableManagerProvider.get());
+          return (T) CameraResultHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(photoUploadComponentImpl.backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(photoUploadComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), photoUploadComponentImpl.disposableManagerProvider.get());
 
           // Reached only if an id is used that has no case above. The ids set in initialize cover
           // 0 through 12.

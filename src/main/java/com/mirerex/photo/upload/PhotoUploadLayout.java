@@ -323,7 +323,7 @@ public final class PhotoUploadLayout extends Layout<PhotoUploadView> {
       // The uploaded event is posted only if at least one photo was saved, so a run where
       // everything failed posts nothing.
       if (totalUploaded != 0) {
-        EventBus.c().l(new PhotoUploadedEvent(currentAlbum.getId()));
+        EventBus.getDefault().post(new PhotoUploadedEvent(currentAlbum.getId()));
       }
 
       AlertDialogFactory.Builder builder = new AlertDialogFactory.Builder();
@@ -770,7 +770,7 @@ public final class PhotoUploadLayout extends Layout<PhotoUploadView> {
     protected void onEnterScope() {
       super.onEnterScope();
 
-      eventBus.q(this);
+      eventBus.register(this);
     }
 
     @Subscribe
@@ -810,7 +810,7 @@ public final class PhotoUploadLayout extends Layout<PhotoUploadView> {
      */
     @Override
     public void onExitScope() {
-      eventBus.u(this);
+      eventBus.unregister(this);
 
       // Always true here, because the field is assigned in the constructor.
       if (tempFileUploadManager != null) {
@@ -876,8 +876,8 @@ public final class PhotoUploadLayout extends Layout<PhotoUploadView> {
     public void photosSelected(List<LocalPhoto> photos) {
       loadingSpinner.show();
       disposableManager.add(Single.p(() -> createEditablePhotos(photos))
-          .B(Schedulers.c())
-          .t(AndroidSchedulers.a())
+          .B(Schedulers.io())
+          .t(AndroidSchedulers.mainThread())
           .z(this::onPhotosLoaded, this::onLoadError));
     }
 

@@ -47,6 +47,6 @@ public final class PhotoUploadProvidesModule_ProvideAlbumServiceFactory implemen
   }
 
   public static AlbumService provideAlbumService(ServiceFactory serviceFactory) {
-    return Preconditions.d(PhotoUploadProvidesModule.INSTANCE.provideAlbumService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(PhotoUploadProvidesModule.INSTANCE.provideAlbumService(serviceFactory));
   }
 }

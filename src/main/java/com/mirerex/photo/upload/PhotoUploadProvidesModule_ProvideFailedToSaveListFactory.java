@@ -31,7 +31,7 @@ public final class PhotoUploadProvidesModule_ProvideFailedToSaveListFactory impl
   }
 
   public static List<Uploadable> provideFailedToSaveList() {
-    return Preconditions.d(PhotoUploadProvidesModule.INSTANCE.provideFailedToSaveList());
+    return Preconditions.checkNotNullFromProvides(PhotoUploadProvidesModule.INSTANCE.provideFailedToSaveList());
   }
 
   private static final class InstanceHolder {

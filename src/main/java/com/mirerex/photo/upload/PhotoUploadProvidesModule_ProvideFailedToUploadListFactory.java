@@ -28,7 +28,7 @@ public final class PhotoUploadProvidesModule_ProvideFailedToUploadListFactory im
   }
 
   public static List<Uploadable> provideFailedToUploadList() {
-    return Preconditions.d(PhotoUploadProvidesModule.INSTANCE.provideFailedToUploadList());
+    return Preconditions.checkNotNullFromProvides(PhotoUploadProvidesModule.INSTANCE.provideFailedToUploadList());
   }
 
   /**

@@ -45,6 +45,6 @@ public final class PhotoUploadProvidesModule_ProvidePhotosServiceFactory impleme
   }
 
   public static PhotosService providePhotosService(ServiceFactory serviceFactory) {
-    return Preconditions.d(PhotoUploadProvidesModule.INSTANCE.providePhotosService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(PhotoUploadProvidesModule.INSTANCE.providePhotosService(serviceFactory));
   }
 }

@@ -46,6 +46,6 @@ public final class PhotoUploadProvidesModule_ProvideTempFileServiceFactory imple
   }
 
   public static TempFileService provideTempFileService(ServiceFactory serviceFactory) {
-    return Preconditions.d(PhotoUploadProvidesModule.INSTANCE.provideTempFileService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(PhotoUploadProvidesModule.INSTANCE.provideTempFileService(serviceFactory));
   }
 }

@@ -94,9 +94,9 @@ public final class DaggerPhotoViewerComponent  {
     @Override
     public PhotoViewerComponent create(List<? extends Photo> p0,
         PhotoViewerConfiguration p1, BackStackActivityComponent p2) {
-      Preconditions.a(p0);
-      Preconditions.a(p1);
-      Preconditions.a(p2);
+      Preconditions.checkNotNull(p0);
+      Preconditions.checkNotNull(p1);
+      Preconditions.checkNotNull(p2);
       // Argument order changes here: create takes (photos, configuration, parent), but the
       // constructor takes (parent, photos, configuration). The three types differ, so a mismatch
       // after editing one signature fails to compile rather than misassigning.
@@ -338,21 +338,21 @@ public final class DaggerPhotoViewerComponent  {
      * Builds its own SessionManager, separate from any other SessionManager in the graph.
      */
     private ApiErrorHandler createApiErrorHandler() {
-      return new ApiErrorHandler(createSessionManager(), Preconditions.c(backStackComponent.loginTypeHolder()), Preconditions.c(backStackComponent.eventBus()), Preconditions.c(backStackComponent.rxSettingStore()));
+      return new ApiErrorHandler(createSessionManager(), Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()));
     }
 
     private BitmapPhotoHelper createBitmapPhotoHelper() {
-      return new BitmapPhotoHelper(Preconditions.c(backStackComponent.applicationContext()), createStringRetriever(), createPermissionsHandler(), (DisposableManager) disposableManagerProvider.get());
+      return new BitmapPhotoHelper(Preconditions.checkNotNullFromComponent(backStackComponent.applicationContext()), createStringRetriever(), createPermissionsHandler(), (DisposableManager) disposableManagerProvider.get());
     }
 
     private BuilderDataManager createBuilderDataManager() {
-      return new BuilderDataManager(Preconditions.c(backStackComponent.builderDataSource()), new BuilderConverter(), createSelectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(backStackComponent.builderDataSource()), new BuilderConverter(), createSelectionManager());
     }
 
     private ClientUpdatesNavigator createClientUpdatesNavigator() {
       // Also builds its own DailyLogsNavigator, which builds another CommentsNavigator. One
       // ClientUpdatesNavigator therefore carries two CommentsNavigator instances.
-      return new ClientUpdatesNavigator(Preconditions.c(backStackComponent.layoutPusher()), Preconditions.c(backStackComponent.loginTypeHolder()), Preconditions.c(backStackComponent.analyticsTracker()), (PhotosVideosListNavigator) photosVideosListNavigatorProvider.get(), createDailyLogsNavigator(), createCommentsNavigator());
+      return new ClientUpdatesNavigator(Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.analyticsTracker()), (PhotosVideosListNavigator) photosVideosListNavigatorProvider.get(), createDailyLogsNavigator(), createCommentsNavigator());
     }
 
     private CommentCountRequester createCommentCountRequester() {
@@ -363,44 +363,44 @@ public final class DaggerPhotoViewerComponent  {
       // The entity holder goes in as a wrapped provider, not an instance. Building the holder (id
       // 8) creates three navigators that each call back into this method. Resolving the holder
       // here would recurse without end.
-      return new CommentsNavigator(Preconditions.c(backStackComponent.eventBus()), Preconditions.c(backStackComponent.layoutPusher()), Preconditions.c(backStackComponent.sessionInformation()), Preconditions.c(backStackComponent.loginTypeHolder()), Preconditions.c(backStackComponent.featureFlagChecker()), Preconditions.c(backStackComponent.launchIntentHelper()), createCommentsPathHelper(), DoubleCheck.b(entityTypeDependenciesHolderProvider), videoViewerDisplayerProvider);
+      return new CommentsNavigator(Preconditions.checkNotNullFromComponent(backStackComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.featureFlagChecker()), Preconditions.checkNotNullFromComponent(backStackComponent.launchIntentHelper()), createCommentsPathHelper(), DoubleCheck.lazy(entityTypeDependenciesHolderProvider), videoViewerDisplayerProvider);
     }
 
     private CommentsPathHelper createCommentsPathHelper() {
-      return new CommentsPathHelper(Preconditions.c(backStackComponent.sessionInformation()), Preconditions.c(backStackComponent.commentsUrl()), Preconditions.c(backStackComponent.coroutineDispatchers()), createJobsiteDataManager());
+      return new CommentsPathHelper(Preconditions.checkNotNullFromComponent(backStackComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackComponent.commentsUrl()), Preconditions.checkNotNullFromComponent(backStackComponent.coroutineDispatchers()), createJobsiteDataManager());
     }
 
     private ComposeEditableAttachmentsExternalActions createComposeEditableAttachmentsExternalActions(
         ) {
-      return new ComposeEditableAttachmentsExternalActions(Preconditions.c(backStackComponent.layoutPusher()), (OpenFileWithPermissionHandler) openFileWithPermissionHandlerProvider.get());
+      return new ComposeEditableAttachmentsExternalActions(Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()), (OpenFileWithPermissionHandler) openFileWithPermissionHandlerProvider.get());
     }
 
     private ComposeFilterScreenLauncher createComposeFilterScreenLauncher() {
-      return new ComposeFilterScreenLauncher(Preconditions.c(backStackComponent.layoutPusher()));
+      return new ComposeFilterScreenLauncher(Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()));
     }
 
     private DailyLogsNavigator createDailyLogsNavigator() {
       // Builds its own CommentsNavigator, so every DailyLogsNavigator adds one more to the count.
-      return new DailyLogsNavigator(Preconditions.c(backStackComponent.layoutPusher()), (RemoteConfig) remoteConfigProvider.get(), Preconditions.c(backStackComponent.loginTypeHolder()), Preconditions.c(backStackComponent.dialogDisplayer()), createStringRetriever(), Preconditions.c(backStackComponent.analyticsTracker()), createCommentsNavigator(), Preconditions.c(backStackComponent.featureFlagChecker()), createDatePickerDisplayer(), (PhotosVideosListNavigator) photosVideosListNavigatorProvider.get(), createComposeFilterScreenLauncher(), DoubleCheck.b(openFileWithPermissionHandlerProvider));
+      return new DailyLogsNavigator(Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()), (RemoteConfig) remoteConfigProvider.get(), Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.dialogDisplayer()), createStringRetriever(), Preconditions.checkNotNullFromComponent(backStackComponent.analyticsTracker()), createCommentsNavigator(), Preconditions.checkNotNullFromComponent(backStackComponent.featureFlagChecker()), createDatePickerDisplayer(), (PhotosVideosListNavigator) photosVideosListNavigatorProvider.get(), createComposeFilterScreenLauncher(), DoubleCheck.lazy(openFileWithPermissionHandlerProvider));
     }
 
     private DatePickerDisplayer createDatePickerDisplayer() {
-      return new DatePickerDisplayer(Preconditions.c(backStackComponent.dialogDisplayer()));
+      return new DatePickerDisplayer(Preconditions.checkNotNullFromComponent(backStackComponent.dialogDisplayer()));
     }
 
     private DeletePhotoRequester createDeletePhotoRequester() {
       // The presenter goes in as a wrapped provider, not an instance. This method runs while the
       // presenter itself is being built (id 0), so calling presenterProvider.get() here would
       // re-enter that construction.
-      return injectDeletePhotoRequester(DeletePhotoRequester_Factory.newInstance((PhotosService) photosServiceProvider.get(), Preconditions.c(backStackComponent.layoutPusher()), DoubleCheck.b(presenterProvider), createStringRetriever(), Preconditions.c(backStackComponent.eventBus()), Preconditions.c(backStackComponent.loadingSpinnerDisplayer())));
+      return injectDeletePhotoRequester(DeletePhotoRequester_Factory.newInstance((PhotosService) photosServiceProvider.get(), Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()), DoubleCheck.lazy(presenterProvider), createStringRetriever(), Preconditions.checkNotNullFromComponent(backStackComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackComponent.loadingSpinnerDisplayer())));
     }
 
     private DocumentToCacheDownloader createDocumentToCacheDownloader() {
-      return new DocumentToCacheDownloader(Preconditions.c(backStackComponent.applicationContext()), Preconditions.c(backStackComponent.loadingDelegate()), Preconditions.c(backStackComponent.callFactory()));
+      return new DocumentToCacheDownloader(Preconditions.checkNotNullFromComponent(backStackComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackComponent.loadingDelegate()), Preconditions.checkNotNullFromComponent(backStackComponent.callFactory()));
     }
 
     private ImageLoader createImageLoader() {
-      return new ImageLoader(Preconditions.c(backStackComponent.picasso()));
+      return new ImageLoader(Preconditions.checkNotNullFromComponent(backStackComponent.picasso()));
     }
 
     /**
@@ -411,18 +411,18 @@ public final class DaggerPhotoViewerComponent  {
     private void initialize(final BackStackActivityComponent backStackComponentParam,
         final List photosParam,
         final PhotoViewerConfiguration photoViewerConfigurationParam) {
-      this.annotationsServiceProvider = SingleCheck.a(new SwitchingProvider<AnnotationsService>(self, 2));
+      this.annotationsServiceProvider = SingleCheck.provider(new SwitchingProvider<AnnotationsService>(self, 2));
       // Placeholder for the presenter. The requesters for ids 1 and 5 cast presenterProvider.get()
       // to a delegate type, while the presenter takes their providers. This placeholder gives that
       // cycle a provider to refer to before id 0 is given to it further down.
       this.presenterProvider = new DelegateFactory<Object>();
       this.annotationRequesterProvider = new SwitchingProvider<Object>(self, 1);
       this.openFileWithPermissionHandlerProvider = new SwitchingProvider<Object>(self, 3);
-      this.disposableManagerProvider = DoubleCheck.c(new SwitchingProvider<Object>(self, 4));
+      this.disposableManagerProvider = DoubleCheck.provider(new SwitchingProvider<Object>(self, 4));
       this.brandedPhotoShareRequesterProvider = new SwitchingProvider<Object>(self, 5);
-      this.commentCountServiceProvider = SingleCheck.a(new SwitchingProvider<CommentCountService>(self, 6));
-      this.photosServiceProvider = SingleCheck.a(new SwitchingProvider<PhotosService>(self, 7));
-      this.remoteConfigProvider = SingleCheck.a(new SwitchingProvider<Object>(self, 9));
+      this.commentCountServiceProvider = SingleCheck.provider(new SwitchingProvider<CommentCountService>(self, 6));
+      this.photosServiceProvider = SingleCheck.provider(new SwitchingProvider<PhotosService>(self, 7));
+      this.remoteConfigProvider = SingleCheck.provider(new SwitchingProvider<Object>(self, 9));
       this.incrementOwnerVideoViewCountRequesterProvider = new SwitchingProvider<Object>(self, 12);
       // Second cycle. VideoViewerDisplayer (id 11) takes the provider for
       // VideoStreamingUrlRequester (id 13), and id 13 calls get() on this field to obtain a
@@ -431,20 +431,20 @@ public final class DaggerPhotoViewerComponent  {
       this.videoStreamingUrlRequesterProvider = new SwitchingProvider<Object>(self, 13);
       // Id 11 is passed in without a wrapper. Each get() on videoViewerDisplayerProvider therefore
       // builds a new VideoViewerDisplayer.
-      DelegateFactory.a(videoViewerDisplayerProvider, new SwitchingProvider<Object>(self, 11));
-      this.photosVideosListNavigatorProvider = SingleCheck.a(new SwitchingProvider<Object>(self, 10));
+      DelegateFactory.setDelegate(videoViewerDisplayerProvider, new SwitchingProvider<Object>(self, 11));
+      this.photosVideosListNavigatorProvider = SingleCheck.provider(new SwitchingProvider<Object>(self, 10));
       this.entityTypeDependenciesHolderProvider = new SwitchingProvider<Object>(self, 8);
       // A DelegateFactory fails if get() is called before it has a delegate. Nothing may ask for
       // the presenter, directly or through ids 1, 5 or the view, until this step has run.
-      DelegateFactory.a(presenterProvider, DoubleCheck.c(new SwitchingProvider<Object>(self, 0)));
+      DelegateFactory.setDelegate(presenterProvider, DoubleCheck.provider(new SwitchingProvider<Object>(self, 0)));
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<Object>(self, 15);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<JobsiteDropDownPresenter>(self, 14));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<JobsiteDropDownPresenter>(self, 14));
       // The job picker listener is not built in this component; id 16 forwards the parent's
       // listener.
       this.jobPickerClickListenerProvider = new SwitchingProvider<Object>(self, 16);
       this.freeDrawListenerProvider = new SwitchingProvider<Object>(self, 19);
-      this.freeDrawStackHolderProvider = DoubleCheck.c(new SwitchingProvider<FreeDrawStackHolder>(self, 18));
-      this.photoViewerAdapterProvider = SingleCheck.a(new SwitchingProvider<PhotoViewerAdapter>(self, 17));
+      this.freeDrawStackHolderProvider = DoubleCheck.provider(new SwitchingProvider<FreeDrawStackHolder>(self, 18));
+      this.photoViewerAdapterProvider = SingleCheck.provider(new SwitchingProvider<PhotoViewerAdapter>(self, 17));
     }
 
     /**
@@ -457,7 +457,7 @@ public final class DaggerPhotoViewerComponent  {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()));
       return instance;
     }
 
@@ -465,7 +465,7 @@ public final class DaggerPhotoViewerComponent  {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()));
       return instance;
     }
 
@@ -473,7 +473,7 @@ public final class DaggerPhotoViewerComponent  {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()));
       return instance;
     }
 
@@ -482,7 +482,7 @@ public final class DaggerPhotoViewerComponent  {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()));
       return instance;
     }
 
@@ -490,7 +490,7 @@ public final class DaggerPhotoViewerComponent  {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()));
       return instance;
     }
 
@@ -502,10 +502,10 @@ public final class DaggerPhotoViewerComponent  {
       // data manager and a builder data manager, each with its own SelectionManager, so two
       // SelectionManagers per injection.
       PhotoViewerView_MembersInjector.injectToolbarDependenciesHolder(instance, createToolbarDependenciesHolder());
-      PhotoViewerView_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackComponent.layoutPusher()));
+      PhotoViewerView_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()));
       PhotoViewerView_MembersInjector.injectAdapter(instance, (PhotoViewerAdapter) photoViewerAdapterProvider.get());
-      PhotoViewerView_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackComponent.dialogDisplayer()));
-      PhotoViewerView_MembersInjector.injectAnalyticsTracker(instance, Preconditions.c(backStackComponent.analyticsTracker()));
+      PhotoViewerView_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackComponent.dialogDisplayer()));
+      PhotoViewerView_MembersInjector.injectAnalyticsTracker(instance, Preconditions.checkNotNullFromComponent(backStackComponent.analyticsTracker()));
       return instance;
     }
 
@@ -514,7 +514,7 @@ public final class DaggerPhotoViewerComponent  {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()));
       return instance;
     }
 
@@ -525,75 +525,75 @@ public final class DaggerPhotoViewerComponent  {
     private JobsiteDataManager createJobsiteDataManager() {
       // Builds a JobsiteFilterer, StringRetriever, filter-status helper and SelectionManager
       // afresh on every call. None of them are reused between data managers.
-      return new JobsiteDataManager(Preconditions.c(backStackComponent.jobsiteDataSource()), createJobsiteConverter(), Preconditions.c(backStackComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(backStackComponent.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.c(backStackComponent.rxSettingStore()), createSelectionManager(), Preconditions.c(backStackComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteDataSource()), createJobsiteConverter(), Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()), createSelectionManager(), Preconditions.checkNotNullFromComponent(backStackComponent.recentJobsiteDataSource()));
     }
 
     private JobsiteDropDownDependenciesHolder createJobsiteDropDownDependenciesHolder() {
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(backStackComponent.jobsiteHolder()), Preconditions.c(backStackComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, createJobsiteDataManager(), createBuilderDataManager(), Preconditions.c(backStackComponent.currentJobsiteHolder()), Preconditions.c(backStackComponent.rxSettingStore()), Preconditions.c(backStackComponent.jobsiteSelectedRelay()), Preconditions.c(backStackComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, createJobsiteDataManager(), createBuilderDataManager(), Preconditions.checkNotNullFromComponent(backStackComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(backStackComponent.selectedJobStateUpdater()));
     }
 
     private JobsiteFilterer createJobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(backStackComponent.jobsiteDataSource()), Preconditions.c(backStackComponent.jobsiteGroupDataSource()), Preconditions.c(backStackComponent.projectManagerDataSource()), Preconditions.c(backStackComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.builderDataSource()));
     }
 
     private JobsiteFilterStatusDropDownHelper createJobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(backStackComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()));
     }
 
     private JobsiteGroupDataManager createJobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(backStackComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
     }
 
     private NetworkConnectionHelper createNetworkConnectionHelper() {
-      return new NetworkConnectionHelper(Preconditions.c(backStackComponent.applicationContext()));
+      return new NetworkConnectionHelper(Preconditions.checkNotNullFromComponent(backStackComponent.applicationContext()));
     }
 
     private OfflineDataSyncer createOfflineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(backStackComponent.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.c(backStackComponent.loginTypeHolder()), Preconditions.c(backStackComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(backStackComponent.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.applicationContext()));
     }
 
     private PermissionsHandler createPermissionsHandler() {
-      return PermissionsHandler_Factory.newInstance(Preconditions.c(backStackComponent.permissionsResultPresenter()), Preconditions.c(backStackComponent.activityPresenter()), createPermissionsPreferenceHelper());
+      return PermissionsHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackComponent.permissionsResultPresenter()), Preconditions.checkNotNullFromComponent(backStackComponent.activityPresenter()), createPermissionsPreferenceHelper());
     }
 
     private PermissionsPreferenceHelper createPermissionsPreferenceHelper() {
-      return new PermissionsPreferenceHelper(Preconditions.c(backStackComponent.applicationContext()));
+      return new PermissionsPreferenceHelper(Preconditions.checkNotNullFromComponent(backStackComponent.applicationContext()));
     }
 
     private ProjectManagerDataManager createProjectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(backStackComponent.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(backStackComponent.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
     }
 
     private ReceiptPriceBreakdownNavigator createReceiptPriceBreakdownNavigator() {
-      return new ReceiptPriceBreakdownNavigator(Preconditions.c(backStackComponent.currencyFormatter()));
+      return new ReceiptPriceBreakdownNavigator(Preconditions.checkNotNullFromComponent(backStackComponent.currencyFormatter()));
     }
 
     private ReceiptViewLayoutNavigator createReceiptViewLayoutNavigator() {
-      return new ReceiptViewLayoutNavigator(Preconditions.c(backStackComponent.layoutPusher()), createCommentsNavigator(), createComposeEditableAttachmentsExternalActions(), createReceiptPriceBreakdownNavigator(), createDatePickerDisplayer());
+      return new ReceiptViewLayoutNavigator(Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()), createCommentsNavigator(), createComposeEditableAttachmentsExternalActions(), createReceiptPriceBreakdownNavigator(), createDatePickerDisplayer());
     }
 
     private RemoteConfigSharedPreferencesDelegate createRemoteConfigSharedPreferencesDelegate() {
-      return new RemoteConfigSharedPreferencesDelegate(Preconditions.c(backStackComponent.applicationContext()));
+      return new RemoteConfigSharedPreferencesDelegate(Preconditions.checkNotNullFromComponent(backStackComponent.applicationContext()));
     }
 
     private SelectionManager createSelectionManager() {
-      return new SelectionManager(Preconditions.c(backStackComponent.itemToSelectDataSource()), Preconditions.c(backStackComponent.jobsiteDataSource()), Preconditions.c(backStackComponent.jobsiteGroupDataSource()), Preconditions.c(backStackComponent.projectManagerDataSource()), Preconditions.c(backStackComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(backStackComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.builderDataSource()));
     }
 
     private SessionManager createSessionManager() {
-      return new SessionManager(Preconditions.c(backStackComponent.applicationContext()), Preconditions.c(backStackComponent.jobsiteHolder()), Preconditions.c(backStackComponent.loginTypeHolder()), Preconditions.c(backStackComponent.logoutSubject()), createStringRetriever(), Preconditions.c(backStackComponent.database()), Preconditions.c(backStackComponent.intercomHelper()), Preconditions.c(backStackComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(backStackComponent.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.c(backStackComponent.responseDataSource()), Preconditions.c(backStackComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(backStackComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.logoutSubject()), createStringRetriever(), Preconditions.checkNotNullFromComponent(backStackComponent.database()), Preconditions.checkNotNullFromComponent(backStackComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(backStackComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(backStackComponent.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.checkNotNullFromComponent(backStackComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.sardineHelper()));
     }
 
     private StringRetriever createStringRetriever() {
-      return new StringRetriever(Preconditions.c(backStackComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(backStackComponent.applicationContext()));
     }
 
     private TimeClockEventSyncer createTimeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(backStackComponent.applicationContext()), Preconditions.c(backStackComponent.sessionInformation()), Preconditions.c(backStackComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(backStackComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackComponent.timeClockEventDataSource()));
     }
 
     private ToolbarDependenciesHolder createToolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(backStackComponent.jobsiteHolder()), Preconditions.c(backStackComponent.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), Preconditions.c(backStackComponent.loginTypeHolder()), Preconditions.c(backStackComponent.networkStatusHelper()), createStringRetriever(), Preconditions.c(backStackComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.networkStatusHelper()), createStringRetriever(), Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()));
     }
 
     @Override
@@ -631,16 +631,16 @@ public final class DaggerPhotoViewerComponent  {
           // photos are the same references passed to create.
           return (T) new PhotoViewerPresenter(
               (PhotoViewerConfiguration) PhotoViewerComponentImpl.getPhotoViewerConfiguration(self),
-              Preconditions.c(PhotoViewerComponentImpl.getBackStackActivityComponent(self).layoutPusher()),
-              DoubleCheck.b(PhotoViewerComponentImpl.getAnnotationRequesterProvider(self)),
-              Preconditions.c(PhotoViewerComponentImpl.getBackStackActivityComponent(self).networkStatusHelper()),
+              Preconditions.checkNotNullFromComponent(PhotoViewerComponentImpl.getBackStackActivityComponent(self).layoutPusher()),
+              DoubleCheck.lazy(PhotoViewerComponentImpl.getAnnotationRequesterProvider(self)),
+              Preconditions.checkNotNullFromComponent(PhotoViewerComponentImpl.getBackStackActivityComponent(self).networkStatusHelper()),
               PhotoViewerComponentImpl.getOpenFileWithPermissionHandlerProvider(self),
               PhotoViewerComponentImpl.getBitmapPhotoHelper(self),
-              Preconditions.c(PhotoViewerComponentImpl.getBackStackActivityComponent(self).loadingSpinnerDisplayer()),
+              Preconditions.checkNotNullFromComponent(PhotoViewerComponentImpl.getBackStackActivityComponent(self).loadingSpinnerDisplayer()),
               PhotoViewerComponentImpl.getBrandedPhotoShareRequesterProvider(self),
-              Preconditions.c(PhotoViewerComponentImpl.getBackStackActivityComponent(self).eventBus()),
+              Preconditions.checkNotNullFromComponent(PhotoViewerComponentImpl.getBackStackActivityComponent(self).eventBus()),
               PhotoViewerComponentImpl.getCommentCountRequester(self),
-              Preconditions.c(PhotoViewerComponentImpl.getBackStackActivityComponent(self).currentJobsiteHolder()),
+              Preconditions.checkNotNullFromComponent(PhotoViewerComponentImpl.getBackStackActivityComponent(self).currentJobsiteHolder()),
               PhotoViewerComponentImpl.getDeletePhotoRequester(self),
               PhotoViewerComponentImpl.getCommentsNavigator(self),
               PhotoViewerComponentImpl.getPhotos(self));
@@ -652,10 +652,10 @@ public final class DaggerPhotoViewerComponent  {
           return (T) PhotoViewerComponentImpl.injectAnnotationRequesterViaImpl(self, AnnotationRequester_Factory.newInstance((AnnotationsService) PhotoViewerComponentImpl.getAnnotationsServiceProvider(self).get(), (AnnotationRequestResponseDelegate) PhotoViewerComponentImpl.getPresenterProvider(self).get()));
 
           case 2: // com.mirerex.photo.annotations.AnnotationsService 
-          return (T) PhotoViewerModule_Companion_ProvideAnnotationsServiceFactory.provideAnnotationsService(Preconditions.c(PhotoViewerComponentImpl.getBackStackActivityComponent(self).serviceFactory()));
+          return (T) PhotoViewerModule_Companion_ProvideAnnotationsServiceFactory.provideAnnotationsService(Preconditions.checkNotNullFromComponent(PhotoViewerComponentImpl.getBackStackActivityComponent(self).serviceFactory()));
 
           case 3: // com.mirerex.file.OpenFileWithPermissionHandler 
-          return (T) OpenFileWithPermissionHandler_Factory.newInstance(Preconditions.c(PhotoViewerComponentImpl.getBackStackActivityComponent(self).applicationContext()), Preconditions.c(PhotoViewerComponentImpl.getBackStackActivityComponent(self).dialogDisplayer()), Preconditions.c(PhotoViewerComponentImpl.getBackStackActivityComponent(self).activityPresenter()), Preconditions.c(PhotoViewerComponentImpl.getBackStackActivityComponent(self).layoutPusher()), Preconditions.c(PhotoViewerComponentImpl.getBackStackActivityComponent(self).fileOpenerHelper()), PhotoViewerComponentImpl.getPermissionsHandler(self));
+          return (T) OpenFileWithPermissionHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(PhotoViewerComponentImpl.getBackStackActivityComponent(self).applicationContext()), Preconditions.checkNotNullFromComponent(PhotoViewerComponentImpl.getBackStackActivityComponent(self).dialogDisplayer()), Preconditions.checkNotNullFromComponent(PhotoViewerComponentImpl.getBackStackActivityComponent(self).activityPresenter()), Preconditions.checkNotNullFromComponent(PhotoViewerComponentImpl.getBackStackActivityComponent(self).layoutPusher()), Preconditions.checkNotNullFromComponent(PhotoViewerComponentImpl.getBackStackActivityComponent(self).fileOpenerHelper()), PhotoViewerComponentImpl.getPermissionsHandler(self));
 
           case 4: // com.mirerex.btMobileApp.helpers.DisposableManager 
           return (T) new DisposableManager();
@@ -667,10 +667,10 @@ public final class DaggerPhotoViewerComponent  {
           return (T) new BrandedPhotoShareRequester(PhotoViewerComponentImpl.getImageLoader(self), PhotoViewerComponentImpl.getBitmapPhotoHelper(self), (BitmapPhotoHelperShareDelegate) PhotoViewerComponentImpl.getPresenterProvider(self).get());
 
           case 6: // com.mirerex.comments.bubble.CommentCountService 
-          return (T) PhotoViewerModule_Companion_ProvideCommentCountServiceFactory.provideCommentCountService(Preconditions.c(PhotoViewerComponentImpl.getBackStackActivityComponent(self).serviceFactory()));
+          return (T) PhotoViewerModule_Companion_ProvideCommentCountServiceFactory.provideCommentCountService(Preconditions.checkNotNullFromComponent(PhotoViewerComponentImpl.getBackStackActivityComponent(self).serviceFactory()));
 
           case 7: // com.mirerex.photo.common.PhotosService 
-          return (T) PhotoViewerModule_Companion_ProvidePhotosServiceFactory.providePhotosService(Preconditions.c(PhotoViewerComponentImpl.getBackStackActivityComponent(self).serviceFactory()));
+          return (T) PhotoViewerModule_Companion_ProvidePhotosServiceFactory.providePhotosService(Preconditions.checkNotNullFromComponent(PhotoViewerComponentImpl.getBackStackActivityComponent(self).serviceFactory()));
 
           case 8: // com.mirerex.entity.EntityTypeDependenciesHolder 
           // Each get() builds three navigators and four CommentsNavigator instances. That is one
@@ -682,38 +682,38 @@ public final class DaggerPhotoViewerComponent  {
           return (T) new RemoteConfig((RemoteConfigSharedPreferencesDelegate) PhotoViewerComponentImpl.getRemoteConfigSharedPreferencesDelegate(self));
 
           case 10: // com.mirerex.media.PhotosVideosListNavigator 
-          return (T) new PhotosVideosListNavigator(Preconditions.c(PhotoViewerComponentImpl.getBackStackActivityComponent(self).applicationContext()), Preconditions.c(PhotoViewerComponentImpl.getBackStackActivityComponent(self).layoutPusher()), (VideoViewerDisplayer) PhotoViewerComponentImpl.getVideoViewerDisplayerProvider(self).get());
+          return (T) new PhotosVideosListNavigator(Preconditions.checkNotNullFromComponent(PhotoViewerComponentImpl.getBackStackActivityComponent(self).applicationContext()), Preconditions.checkNotNullFromComponent(PhotoViewerComponentImpl.getBackStackActivityComponent(self).layoutPusher()), (VideoViewerDisplayer) PhotoViewerComponentImpl.getVideoViewerDisplayerProvider(self).get());
 
           case 11: // com.mirerex.videos.viewer.VideoViewerDisplayer 
           // Takes providers for ids 12 and 13, not instances, because id 13 needs a
           // VideoViewerDisplayer in turn.
-          return (T) new VideoViewerDisplayer(Preconditions.c(PhotoViewerComponentImpl.getBackStackActivityComponent(self).loadingSpinnerDisplayer()), Preconditions.c(PhotoViewerComponentImpl.getBackStackActivityComponent(self).dialogDisplayer()), Preconditions.c(PhotoViewerComponentImpl.getBackStackActivityComponent(self).loginTypeHolder()), PhotoViewerComponentImpl.getIncrementOwnerVideoViewCountRequesterProvider(self), PhotoViewerComponentImpl.getVideoStreamingUrlRequesterProvider(self), Preconditions.c(PhotoViewerComponentImpl.getBackStackActivityComponent(self).activityPresenter()), PhotoViewerComponentImpl.getStringRetriever(self), PhotoViewerComponentImpl.getNetworkConnectionHelper(self));
+          return (T) new VideoViewerDisplayer(Preconditions.checkNotNullFromComponent(PhotoViewerComponentImpl.getBackStackActivityComponent(self).loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(PhotoViewerComponentImpl.getBackStackActivityComponent(self).dialogDisplayer()), Preconditions.checkNotNullFromComponent(PhotoViewerComponentImpl.getBackStackActivityComponent(self).loginTypeHolder()), PhotoViewerComponentImpl.getIncrementOwnerVideoViewCountRequesterProvider(self), PhotoViewerComponentImpl.getVideoStreamingUrlRequesterProvider(self), Preconditions.checkNotNullFromComponent(PhotoViewerComponentImpl.getBackStackActivityComponent(self).activityPresenter()), PhotoViewerComponentImpl.getStringRetriever(self), PhotoViewerComponentImpl.getNetworkConnectionHelper(self));
 
           case 12: // com.mirerex.videos.viewer.IncrementOwnerVideoViewCountRequester 
-          return (T) PhotoViewerComponentImpl.injectIncrementOwnerVideoViewCountRequesterViaImpl(self, IncrementOwnerVideoViewCountRequester_Factory.newInstance((VideoViewerService) Preconditions.c(PhotoViewerComponentImpl.getBackStackActivityComponent(self).videoViewerService())));
+          return (T) PhotoViewerComponentImpl.injectIncrementOwnerVideoViewCountRequesterViaImpl(self, IncrementOwnerVideoViewCountRequester_Factory.newInstance((VideoViewerService) Preconditions.checkNotNullFromComponent(PhotoViewerComponentImpl.getBackStackActivityComponent(self).videoViewerService())));
 
           case 13: // com.mirerex.videos.viewer.VideoStreamingUrlRequester 
           // Calls get() on the displayer provider, so each requester built here also causes a new
           // VideoViewerDisplayer to be built.
-          return (T) PhotoViewerComponentImpl.injectVideoStreamingUrlRequesterViaImpl(self, VideoStreamingUrlRequester_Factory.newInstance((VideoViewerService) Preconditions.c(PhotoViewerComponentImpl.getBackStackActivityComponent(self).videoViewerService()), (VideoViewerDisplayer) PhotoViewerComponentImpl.getVideoViewerDisplayerProvider(self).get(), Preconditions.c(PhotoViewerComponentImpl.getBackStackActivityComponent(self).sharedPreferencesHelper()), PhotoViewerComponentImpl.getNetworkConnectionHelper(self)));
+          return (T) PhotoViewerComponentImpl.injectVideoStreamingUrlRequesterViaImpl(self, VideoStreamingUrlRequester_Factory.newInstance((VideoViewerService) Preconditions.checkNotNullFromComponent(PhotoViewerComponentImpl.getBackStackActivityComponent(self).videoViewerService()), (VideoViewerDisplayer) PhotoViewerComponentImpl.getVideoViewerDisplayerProvider(self).get(), Preconditions.checkNotNullFromComponent(PhotoViewerComponentImpl.getBackStackActivityComponent(self).sharedPreferencesHelper()), PhotoViewerComponentImpl.getNetworkConnectionHelper(self)));
 
           case 14: // com.mirerex.job.session.JobsiteDropDownPresenter 
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(PhotoViewerComponentImpl.getBackStackActivityComponent(self).loadingSpinnerDisplayer()), Preconditions.c(PhotoViewerComponentImpl.getBackStackActivityComponent(self).dialogDisplayer()), Preconditions.c(PhotoViewerComponentImpl.getBackStackActivityComponent(self).jobsiteHolder()), Preconditions.c(PhotoViewerComponentImpl.getBackStackActivityComponent(self).jobsiteSelectedRelay()), PhotoViewerComponentImpl.getJobsiteUpdateRequesterProvider(self), Preconditions.c(PhotoViewerComponentImpl.getBackStackActivityComponent(self).eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(PhotoViewerComponentImpl.getBackStackActivityComponent(self).loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(PhotoViewerComponentImpl.getBackStackActivityComponent(self).dialogDisplayer()), Preconditions.checkNotNullFromComponent(PhotoViewerComponentImpl.getBackStackActivityComponent(self).jobsiteHolder()), Preconditions.checkNotNullFromComponent(PhotoViewerComponentImpl.getBackStackActivityComponent(self).jobsiteSelectedRelay()), PhotoViewerComponentImpl.getJobsiteUpdateRequesterProvider(self), Preconditions.checkNotNullFromComponent(PhotoViewerComponentImpl.getBackStackActivityComponent(self).eventBus()));
 
           case 15: // com.mirerex.job.session.JobsiteUpdateRequester 
-          return (T) PhotoViewerComponentImpl.injectJobsiteUpdateRequesterViaImpl(self, JobsiteUpdateRequester_Factory.newInstance((RxSettingStore) Preconditions.c(PhotoViewerComponentImpl.getBackStackActivityComponent(self).rxSettingStore()), Preconditions.c(PhotoViewerComponentImpl.getBackStackActivityComponent(self).serviceFactory()), Preconditions.c(PhotoViewerComponentImpl.getBackStackActivityComponent(self).jobsiteHolder()), PhotoViewerComponentImpl.getJobsiteGroupDataManager(self), PhotoViewerComponentImpl.getProjectManagerDataManager(self), PhotoViewerComponentImpl.getBuilderDataManager(self), PhotoViewerComponentImpl.getJobsiteFilterStatusDropDownHelper(self), Preconditions.c(PhotoViewerComponentImpl.getBackStackActivityComponent(self).loginTypeHolder()), Preconditions.c(PhotoViewerComponentImpl.getBackStackActivityComponent(self).selectedJobStateUpdater())));
+          return (T) PhotoViewerComponentImpl.injectJobsiteUpdateRequesterViaImpl(self, JobsiteUpdateRequester_Factory.newInstance((RxSettingStore) Preconditions.checkNotNullFromComponent(PhotoViewerComponentImpl.getBackStackActivityComponent(self).rxSettingStore()), Preconditions.checkNotNullFromComponent(PhotoViewerComponentImpl.getBackStackActivityComponent(self).serviceFactory()), Preconditions.checkNotNullFromComponent(PhotoViewerComponentImpl.getBackStackActivityComponent(self).jobsiteHolder()), PhotoViewerComponentImpl.getJobsiteGroupDataManager(self), PhotoViewerComponentImpl.getProjectManagerDataManager(self), PhotoViewerComponentImpl.getBuilderDataManager(self), PhotoViewerComponentImpl.getJobsiteFilterStatusDropDownHelper(self), Preconditions.checkNotNullFromComponent(PhotoViewerComponentImpl.getBackStackActivityComponent(self).loginTypeHolder()), Preconditions.checkNotNullFromComponent(PhotoViewerComponentImpl.getBackStackActivityComponent(self).selectedJobStateUpdater())));
 
           case 16: // job picker click listener
           // Not constructed here; the parent component supplies the listener, and this case only
           // forwards it.
-          return (T) Preconditions.c(PhotoViewerComponentImpl.getBackStackActivityComponent(self).jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(PhotoViewerComponentImpl.getBackStackActivityComponent(self).jobPickerClickListener());
 
           case 17: // com.mirerex.photo.viewer.PhotoViewerAdapter 
           return (T) new PhotoViewerAdapter(PhotoViewerComponentImpl.getDocumentToCacheDownloader(self), PhotoViewerComponentImpl.getImageLoader(self), (FreeDrawStackHolder) PhotoViewerComponentImpl.getFreeDrawStackHolderProvider(self).get());
 
           case 18: // com.mirerex.photo.annotations.FreeDrawStackHolder 
           // The listener is passed as a wrapped provider rather than an instance built beforehand.
-          return (T) new FreeDrawStackHolder(DoubleCheck.b(PhotoViewerComponentImpl.getFreeDrawListenerProvider(self)));
+          return (T) new FreeDrawStackHolder(DoubleCheck.lazy(PhotoViewerComponentImpl.getFreeDrawListenerProvider(self)));
 
           case 19: // free draw listener
           return (T) PhotoViewerModule.Companion.provideFreeDrawListener();

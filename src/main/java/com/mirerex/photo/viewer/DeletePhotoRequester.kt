@@ -27,7 +27,7 @@ class DeletePhotoRequester @Inject constructor(
 ) : WebApiRequester<Unit>() {
     override fun success(response: Unit) {
         // This runs before the layout is popped.
-        eventBus.l(DeletedEvent(EventEntityType.PHOTO))
+        eventBus.post(DeletedEvent(EventEntityType.PHOTO))
         loadingSpinnerDisplayer.hide()
         layoutPusher.pop()
     }

@@ -40,6 +40,6 @@ public final class PhotoViewerProvidesModule_ProvideCommentCountServiceFactory i
    * Takes a ready ServiceFactory for callers without a Provider. get() delegates here.
    */
   public static CommentCountService provideCommentCountService(ServiceFactory serviceFactory) {
-    return Preconditions.d(PhotoViewerProvidesModule.INSTANCE.provideCommentCountService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(PhotoViewerProvidesModule.INSTANCE.provideCommentCountService(serviceFactory));
   }
 }

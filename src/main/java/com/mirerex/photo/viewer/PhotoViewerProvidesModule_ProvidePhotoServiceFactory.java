@@ -41,6 +41,6 @@ public final class PhotoViewerProvidesModule_ProvidePhotoServiceFactory implemen
    * same module call.
    */
   public static AnnotationsService providePhotoService(ServiceFactory serviceFactory) {
-    return Preconditions.d(PhotoViewerProvidesModule.INSTANCE.providePhotoService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(PhotoViewerProvidesModule.INSTANCE.providePhotoService(serviceFactory));
   }
 }

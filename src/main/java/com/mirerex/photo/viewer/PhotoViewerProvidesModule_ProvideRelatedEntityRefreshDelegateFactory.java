@@ -42,6 +42,6 @@ public final class PhotoViewerProvidesModule_ProvideRelatedEntityRefreshDelegate
    */
   public static RelatedEntityRefreshDelegate provideRelatedEntityRefreshDelegate(
       EntityType entityType) {
-    return Preconditions.d(PhotoViewerProvidesModule.INSTANCE.provideRelatedEntityRefreshDelegate(entityType));
+    return Preconditions.checkNotNullFromProvides(PhotoViewerProvidesModule.INSTANCE.provideRelatedEntityRefreshDelegate(entityType));
   }
 }

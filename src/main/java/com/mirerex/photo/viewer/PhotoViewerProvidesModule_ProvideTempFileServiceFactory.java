@@ -41,6 +41,6 @@ public final class PhotoViewerProvidesModule_ProvideTempFileServiceFactory imple
    * same.
    */
   public static TempFileService provideTempFileService(ServiceFactory serviceFactory) {
-    return Preconditions.d(PhotoViewerProvidesModule.INSTANCE.provideTempFileService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(PhotoViewerProvidesModule.INSTANCE.provideTempFileService(serviceFactory));
   }
 }

@@ -140,7 +140,7 @@ public final class AccountingValidationHelper {
 
         // The status holder has already been replaced before the refresh is posted and the error
         // views are updated.
-        EventBus.getDefault().l(new DynamicFieldsRefreshEvent(refreshItems));
+        EventBus.getDefault().post(new DynamicFieldsRefreshEvent(refreshItems));
 
         paymentDetailsPresenter.updateErrorViews();
     }
@@ -187,7 +187,7 @@ public final class AccountingValidationHelper {
                 .lineItems(lineItemsItem.getLineItems())
                 .build());
 
-        EventBus.getDefault().l(new DynamicFieldsRefreshEvent(items));
+        EventBus.getDefault().post(new DynamicFieldsRefreshEvent(items));
 
         paymentDetailsPresenter.updateErrorViews();
     }

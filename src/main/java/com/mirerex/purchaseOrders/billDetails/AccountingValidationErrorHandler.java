@@ -159,8 +159,8 @@ public final class AccountingValidationErrorHandler {
         dataHolder.getDynamicFieldData().removeExtraRequestField("payInFull");
 
         // Only the three items changed here are refreshed.
-        EventBus.c()
-                .l(new DynamicFieldsRefreshEvent(
+        EventBus.getDefault()
+                .post(new DynamicFieldsRefreshEvent(
                         Arrays.asList(
                                 accountingStatusItem,
                                 viewConnectionsItem,

@@ -52,7 +52,7 @@ public final class AccountingValidationErrorHandler_Factory implements Factory<A
       javax.inject.Provider<BillDetailsPresenter> presenterProvider,
       javax.inject.Provider<StringRetriever> stringRetrieverProvider,
       javax.inject.Provider<Holder<Long>> jobIdHolderProvider) {
-    return new AccountingValidationErrorHandler_Factory(Providers.a(dataHolderProvider), Providers.a(validationStatusHolderProvider), Providers.a(presenterProvider), Providers.a(stringRetrieverProvider), Providers.a(jobIdHolderProvider));
+    return new AccountingValidationErrorHandler_Factory(Providers.asDaggerProvider(dataHolderProvider), Providers.asDaggerProvider(validationStatusHolderProvider), Providers.asDaggerProvider(presenterProvider), Providers.asDaggerProvider(stringRetrieverProvider), Providers.asDaggerProvider(jobIdHolderProvider));
   }
 
   public static AccountingValidationErrorHandler_Factory create(

@@ -35,7 +35,7 @@ final class BillConvertToPurchaseOrderRequester extends WebApiRequester<Object> 
     void start() {
         // The id is read when start() runs, not when the requester is built. The body is empty, so
         // the id alone picks the bill.
-        makeRequest(service.convertToPurchaseOrder(dataHolder.getId(), EmptyRequestBody.INSTANCE));
+        executeTracked(service.convertToPurchaseOrder(dataHolder.getId(), EmptyRequestBody.INSTANCE));
     }
 
     @Override

@@ -61,10 +61,10 @@ public final class BillDeleteRequester_MembersInjector
             javax.inject.Provider<SessionManager> sessionManagerProvider,
             javax.inject.Provider<ApiErrorHandler> apiErrorHandlerProvider,
             javax.inject.Provider<RxSettingStore> settingStoreProvider) {
-        return new BillDeleteRequester_MembersInjector(Providers.a(callCancelHelperProvider),
-                Providers.a(sessionManagerProvider),
-                Providers.a(apiErrorHandlerProvider),
-                Providers.a(settingStoreProvider));
+        return new BillDeleteRequester_MembersInjector(Providers.asDaggerProvider(callCancelHelperProvider),
+                Providers.asDaggerProvider(sessionManagerProvider),
+                Providers.asDaggerProvider(apiErrorHandlerProvider),
+                Providers.asDaggerProvider(settingStoreProvider));
     }
 
     /**

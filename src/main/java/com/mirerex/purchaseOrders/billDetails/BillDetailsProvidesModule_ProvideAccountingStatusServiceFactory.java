@@ -53,6 +53,6 @@ public final class BillDetailsProvidesModule_ProvideAccountingStatusServiceFacto
   public static AccountingStatusService provideAccountingStatusService(
       ServiceFactory serviceFactory) {
     // The module is reached through its single INSTANCE, not through a module object passed in.
-    return Preconditions.d(BillDetailsProvidesModule.INSTANCE.provideAccountingStatusService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(BillDetailsProvidesModule.INSTANCE.provideAccountingStatusService(serviceFactory));
   }
 }

@@ -36,7 +36,7 @@ public final class BillDetailsProvidesModule_ProvideAccountingValidationStatusHo
   }
 
   public static Holder<AccountingValidationStatus> provideAccountingValidationStatusHolder() {
-    return Preconditions.d(BillDetailsProvidesModule.INSTANCE.provideAccountingValidationStatusHolder());
+    return Preconditions.checkNotNullFromProvides(BillDetailsProvidesModule.INSTANCE.provideAccountingValidationStatusHolder());
   }
 
   // Lazy holder: INSTANCE is created the first time create() touches this class. Java class

@@ -37,7 +37,7 @@ public final class BillDetailsProvidesModule_ProvideAlwaysAskUrlHolderFactory im
   public static Holder<String> provideAlwaysAskUrlHolder() {
     // Goes through the module's single INSTANCE. This factory stores no holder, so any sharing
     // between calls is decided by the module method.
-    return Preconditions.d(BillDetailsProvidesModule.INSTANCE.provideAlwaysAskUrlHolder());
+    return Preconditions.checkNotNullFromProvides(BillDetailsProvidesModule.INSTANCE.provideAlwaysAskUrlHolder());
   }
 
   private static final class InstanceHolder {

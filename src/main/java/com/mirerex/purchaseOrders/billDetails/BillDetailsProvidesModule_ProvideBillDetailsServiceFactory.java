@@ -48,6 +48,6 @@ public final class BillDetailsProvidesModule_ProvideBillDetailsServiceFactory im
    * goes through this same path.
    */
   public static BillDetailsService provideBillDetailsService(ServiceFactory serviceFactory) {
-    return Preconditions.d(BillDetailsProvidesModule.INSTANCE.provideBillDetailsService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(BillDetailsProvidesModule.INSTANCE.provideBillDetailsService(serviceFactory));
   }
 }

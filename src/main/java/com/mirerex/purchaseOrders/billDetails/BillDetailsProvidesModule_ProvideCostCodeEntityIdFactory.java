@@ -22,7 +22,7 @@ public final class BillDetailsProvidesModule_ProvideCostCodeEntityIdFactory impl
   }
 
   public static Holder<Long> provideCostCodeEntityId() {
-    return Preconditions.d(BillDetailsProvidesModule.INSTANCE.provideCostCodeEntityId());
+    return Preconditions.checkNotNullFromProvides(BillDetailsProvidesModule.INSTANCE.provideCostCodeEntityId());
   }
 
   /**

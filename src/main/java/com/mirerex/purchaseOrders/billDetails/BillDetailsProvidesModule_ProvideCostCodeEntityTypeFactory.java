@@ -22,7 +22,7 @@ public final class BillDetailsProvidesModule_ProvideCostCodeEntityTypeFactory im
   }
 
   public static CostCodeEntityType provideCostCodeEntityType() {
-    return Preconditions.d(BillDetailsProvidesModule.INSTANCE.provideCostCodeEntityType());
+    return Preconditions.checkNotNullFromProvides(BillDetailsProvidesModule.INSTANCE.provideCostCodeEntityType());
   }
 
   /**

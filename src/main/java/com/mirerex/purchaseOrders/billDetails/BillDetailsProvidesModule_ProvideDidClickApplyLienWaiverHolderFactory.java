@@ -22,7 +22,7 @@ public final class BillDetailsProvidesModule_ProvideDidClickApplyLienWaiverHolde
   }
 
   public static Holder<Boolean> provideDidClickApplyLienWaiverHolder() {
-    return Preconditions.d(BillDetailsProvidesModule.INSTANCE.provideDidClickApplyLienWaiverHolder());
+    return Preconditions.checkNotNullFromProvides(BillDetailsProvidesModule.INSTANCE.provideDidClickApplyLienWaiverHolder());
   }
 
   /**

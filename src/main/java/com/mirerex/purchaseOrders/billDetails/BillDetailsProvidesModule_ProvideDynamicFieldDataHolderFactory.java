@@ -43,6 +43,6 @@ public final class BillDetailsProvidesModule_ProvideDynamicFieldDataHolderFactor
    * NullPointerException before the module is called.
    */
   public static DynamicFieldDataHolder provideDynamicFieldDataHolder(long id) {
-    return Preconditions.d(BillDetailsProvidesModule.INSTANCE.provideDynamicFieldDataHolder(id));
+    return Preconditions.checkNotNullFromProvides(BillDetailsProvidesModule.INSTANCE.provideDynamicFieldDataHolder(id));
   }
 }

@@ -43,6 +43,6 @@ public final class BillDetailsProvidesModule_ProvideEntityNameFactory implements
    * Static entry point for callers that already hold a StringRetriever. get() uses this same path.
    */
   public static String provideEntityName(StringRetriever stringRetriever) {
-    return Preconditions.d(BillDetailsProvidesModule.INSTANCE.provideEntityName(stringRetriever));
+    return Preconditions.checkNotNullFromProvides(BillDetailsProvidesModule.INSTANCE.provideEntityName(stringRetriever));
   }
 }

@@ -22,7 +22,7 @@ public final class BillDetailsProvidesModule_ProvideEntityTypeFactory implements
   }
 
   public static EntityType provideEntityType() {
-    return Preconditions.d(BillDetailsProvidesModule.INSTANCE.provideEntityType());
+    return Preconditions.checkNotNullFromProvides(BillDetailsProvidesModule.INSTANCE.provideEntityType());
   }
 
   /**

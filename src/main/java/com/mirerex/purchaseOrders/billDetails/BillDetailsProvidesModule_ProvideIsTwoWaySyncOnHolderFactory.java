@@ -30,7 +30,7 @@ public final class BillDetailsProvidesModule_ProvideIsTwoWaySyncOnHolderFactory 
    * component's scoping.
    */
   public static Holder<Boolean> provideIsTwoWaySyncOnHolder() {
-    return Preconditions.d(BillDetailsProvidesModule.INSTANCE.provideIsTwoWaySyncOnHolder());
+    return Preconditions.checkNotNullFromProvides(BillDetailsProvidesModule.INSTANCE.provideIsTwoWaySyncOnHolder());
   }
 
   private static final class InstanceHolder {

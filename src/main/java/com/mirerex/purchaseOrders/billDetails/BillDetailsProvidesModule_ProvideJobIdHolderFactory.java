@@ -43,6 +43,6 @@ public final class BillDetailsProvidesModule_ProvideJobIdHolderFactory implement
    * the module runs.
    */
   public static Holder<Long> provideJobIdHolder(long id) {
-    return Preconditions.d(BillDetailsProvidesModule.INSTANCE.provideJobIdHolder(id));
+    return Preconditions.checkNotNullFromProvides(BillDetailsProvidesModule.INSTANCE.provideJobIdHolder(id));
   }
 }

@@ -48,6 +48,6 @@ public final class BillDetailsProvidesModule_ProvideLienWaiverServiceFactory imp
    * Lets callers build the service from their own ServiceFactory without a factory instance.
    */
   public static LienWaiverService provideLienWaiverService(ServiceFactory serviceFactory) {
-    return Preconditions.d(BillDetailsProvidesModule.INSTANCE.provideLienWaiverService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(BillDetailsProvidesModule.INSTANCE.provideLienWaiverService(serviceFactory));
   }
 }

@@ -27,7 +27,7 @@ public final class BillDetailsProvidesModule_ProvideLienWaiverTabServiceTypeHold
   }
 
   public static Holder<LienWaiverTabServiceType> provideLienWaiverTabServiceTypeHolder() {
-    return Preconditions.d(BillDetailsProvidesModule.INSTANCE.provideLienWaiverTabServiceTypeHolder());
+    return Preconditions.checkNotNullFromProvides(BillDetailsProvidesModule.INSTANCE.provideLienWaiverTabServiceTypeHolder());
   }
 
   /**

@@ -29,7 +29,7 @@ public final class BillDetailsProvidesModule_ProvideLienWaiversAllowedHolderFact
    * Each call asks the module again; any caching happens outside this class.
    */
   public static Holder<Boolean> provideLienWaiversAllowedHolder() {
-    return Preconditions.d(BillDetailsProvidesModule.INSTANCE.provideLienWaiversAllowedHolder());
+    return Preconditions.checkNotNullFromProvides(BillDetailsProvidesModule.INSTANCE.provideLienWaiversAllowedHolder());
   }
 
   private static final class InstanceHolder {

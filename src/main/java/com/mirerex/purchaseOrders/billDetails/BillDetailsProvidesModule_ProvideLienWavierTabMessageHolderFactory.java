@@ -30,7 +30,7 @@ public final class BillDetailsProvidesModule_ProvideLienWavierTabMessageHolderFa
    * between calls.
    */
   public static Holder<String> provideLienWavierTabMessageHolder() {
-    return Preconditions.d(BillDetailsProvidesModule.INSTANCE.provideLienWavierTabMessageHolder());
+    return Preconditions.checkNotNullFromProvides(BillDetailsProvidesModule.INSTANCE.provideLienWavierTabMessageHolder());
   }
 
   private static final class InstanceHolder {

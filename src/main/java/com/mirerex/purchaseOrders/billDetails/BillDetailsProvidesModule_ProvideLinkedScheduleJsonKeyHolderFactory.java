@@ -29,7 +29,7 @@ public final class BillDetailsProvidesModule_ProvideLinkedScheduleJsonKeyHolderF
    * Goes to the module singleton on every call; nothing is cached here.
    */
   public static LinkedScheduleJsonKeyHolder provideLinkedScheduleJsonKeyHolder() {
-    return Preconditions.d(BillDetailsProvidesModule.INSTANCE.provideLinkedScheduleJsonKeyHolder());
+    return Preconditions.checkNotNullFromProvides(BillDetailsProvidesModule.INSTANCE.provideLinkedScheduleJsonKeyHolder());
   }
 
   private static final class InstanceHolder {

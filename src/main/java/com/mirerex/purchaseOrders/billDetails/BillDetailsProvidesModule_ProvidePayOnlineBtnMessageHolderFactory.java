@@ -29,7 +29,7 @@ public final class BillDetailsProvidesModule_ProvidePayOnlineBtnMessageHolderFac
    * Each call goes through the module's INSTANCE; this factory stores no result.
    */
   public static Holder<String> providePayOnlineBtnMessageHolder() {
-    return Preconditions.d(BillDetailsProvidesModule.INSTANCE.providePayOnlineBtnMessageHolder());
+    return Preconditions.checkNotNullFromProvides(BillDetailsProvidesModule.INSTANCE.providePayOnlineBtnMessageHolder());
   }
 
   private static final class InstanceHolder {

@@ -26,7 +26,7 @@ public final class BillDetailsProvidesModule_ProvidePaymentIdHolderFactory imple
   }
 
   public static Holder<Long> providePaymentIdHolder() {
-    return Preconditions.d(BillDetailsProvidesModule.INSTANCE.providePaymentIdHolder());
+    return Preconditions.checkNotNullFromProvides(BillDetailsProvidesModule.INSTANCE.providePaymentIdHolder());
   }
 
   /**

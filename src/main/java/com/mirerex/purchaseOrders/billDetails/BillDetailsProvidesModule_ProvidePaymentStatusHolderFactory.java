@@ -30,7 +30,7 @@ public final class BillDetailsProvidesModule_ProvidePaymentStatusHolderFactory i
    * Goes to the module's INSTANCE on each call, so nothing is cached in this factory.
    */
   public static Holder<PaymentStatus> providePaymentStatusHolder() {
-    return Preconditions.d(BillDetailsProvidesModule.INSTANCE.providePaymentStatusHolder());
+    return Preconditions.checkNotNullFromProvides(BillDetailsProvidesModule.INSTANCE.providePaymentStatusHolder());
   }
 
   private static final class InstanceHolder {

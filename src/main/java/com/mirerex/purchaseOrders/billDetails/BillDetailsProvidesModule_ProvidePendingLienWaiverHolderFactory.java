@@ -29,7 +29,7 @@ public final class BillDetailsProvidesModule_ProvidePendingLienWaiverHolderFacto
    * Nothing is cached here; each call reaches the module afresh.
    */
   public static Holder<Boolean> providePendingLienWaiverHolder() {
-    return Preconditions.d(BillDetailsProvidesModule.INSTANCE.providePendingLienWaiverHolder());
+    return Preconditions.checkNotNullFromProvides(BillDetailsProvidesModule.INSTANCE.providePendingLienWaiverHolder());
   }
 
   private static final class InstanceHolder {

@@ -49,6 +49,6 @@ public final class BillDetailsProvidesModule_ProvideSubEmailUpdateServiceFactory
    * Static form for callers that already hold a ServiceFactory.
    */
   public static SubEmailUpdateService provideSubEmailUpdateService(ServiceFactory serviceFactory) {
-    return Preconditions.d(BillDetailsProvidesModule.INSTANCE.provideSubEmailUpdateService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(BillDetailsProvidesModule.INSTANCE.provideSubEmailUpdateService(serviceFactory));
   }
 }

@@ -29,7 +29,7 @@ public final class BillDetailsProvidesModule_ProvideTempFileUploadConfigurationF
    * The module is consulted on every call; this class keeps no configuration of its own.
    */
   public static TempFileUploadConfiguration provideTempFileUploadConfiguration() {
-    return Preconditions.d(BillDetailsProvidesModule.INSTANCE.provideTempFileUploadConfiguration());
+    return Preconditions.checkNotNullFromProvides(BillDetailsProvidesModule.INSTANCE.provideTempFileUploadConfiguration());
   }
 
   private static final class InstanceHolder {

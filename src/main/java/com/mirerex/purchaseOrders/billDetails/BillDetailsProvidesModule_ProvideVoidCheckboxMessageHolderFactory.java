@@ -30,7 +30,7 @@ public final class BillDetailsProvidesModule_ProvideVoidCheckboxMessageHolderFac
    * payment holders.
    */
   public static Holder<String> provideVoidCheckboxMessageHolder() {
-    return Preconditions.d(BillDetailsProvidesModule.provideVoidCheckboxMessageHolder());
+    return Preconditions.checkNotNullFromProvides(BillDetailsProvidesModule.provideVoidCheckboxMessageHolder());
   }
 
   private static final class InstanceHolder {

@@ -30,7 +30,7 @@ public final class BillDetailsProvidesModule_ProvideVoidConfirmationMessageHolde
    * instance member would require this call to change too.
    */
   public static Holder<String> provideVoidConfirmationMessageHolder() {
-    return Preconditions.d(BillDetailsProvidesModule.provideVoidConfirmationMessageHolder());
+    return Preconditions.checkNotNullFromProvides(BillDetailsProvidesModule.provideVoidConfirmationMessageHolder());
   }
 
   private static final class InstanceHolder {

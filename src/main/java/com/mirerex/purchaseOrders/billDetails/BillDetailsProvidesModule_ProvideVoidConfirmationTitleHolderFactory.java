@@ -29,7 +29,7 @@ public final class BillDetailsProvidesModule_ProvideVoidConfirmationTitleHolderF
    * Calls a static method on the module, so no module INSTANCE is touched; nothing is cached here.
    */
   public static Holder<String> provideVoidConfirmationTitleHolder() {
-    return Preconditions.d(BillDetailsProvidesModule.provideVoidConfirmationTitleHolder());
+    return Preconditions.checkNotNullFromProvides(BillDetailsProvidesModule.provideVoidConfirmationTitleHolder());
   }
 
   private static final class InstanceHolder {

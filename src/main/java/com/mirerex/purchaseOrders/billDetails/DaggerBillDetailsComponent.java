@@ -265,10 +265,10 @@ public final class DaggerBillDetailsComponent {
     public BillDetailsComponent create(long entityId, long jobId, @Nullable Uri scannedUri,
         @Nullable String documentName, PresentingScreen presentingScreen,
         BackStackActivityComponent activityComponent) {
-      Preconditions.a(entityId);
-      Preconditions.a(jobId);
-      Preconditions.a(presentingScreen);
-      Preconditions.a(activityComponent);
+      Preconditions.checkNotNull(entityId);
+      Preconditions.checkNotNull(jobId);
+      Preconditions.checkNotNull(presentingScreen);
+      Preconditions.checkNotNull(activityComponent);
       // The component's constructor takes activityComponent first, unlike create.
       return new BillDetailsComponentImpl(activityComponent, entityId, jobId, scannedUri, documentName, presentingScreen);
     }
@@ -533,11 +533,11 @@ public final class DaggerBillDetailsComponent {
     }
 
     private ClientUpdatesNavigator getClientUpdatesNavigator() {
-      return new ClientUpdatesNavigator(Preconditions.c(activityComponent.layoutPusher()), Preconditions.c(activityComponent.loginTypeHolder()), Preconditions.c(activityComponent.analyticsTracker()), (PhotosVideosListNavigator) photosVideosListNavigatorProvider.get(), getDailyLogsNavigator(), getCommentsNavigator());
+      return new ClientUpdatesNavigator(Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(activityComponent.analyticsTracker()), (PhotosVideosListNavigator) photosVideosListNavigatorProvider.get(), getDailyLogsNavigator(), getCommentsNavigator());
     }
 
     private LienWaiverVideoUploadHelper getLienWaiverVideoUploadHelper() {
-      return new LienWaiverVideoUploadHelper(Preconditions.c(activityComponent.layoutPusher()), Preconditions.c(activityComponent.dialogDisplayer()), Preconditions.c(activityComponent.sharedPreferencesHelper()), getNetworkConnectionHelper());
+      return new LienWaiverVideoUploadHelper(Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(activityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(activityComponent.sharedPreferencesHelper()), getNetworkConnectionHelper());
     }
 
     private CommentBubbleViewDependenciesHolder getCommentBubbleViewDependenciesHolder() {
@@ -545,32 +545,32 @@ public final class DaggerBillDetailsComponent {
     }
 
     private LineItemDependenciesHolder getLineItemDependenciesHolder() {
-      return new LineItemDependenciesHolder(Preconditions.c(activityComponent.layoutPusher()), (DragEventHelper) dragEventHelperProvider.get(), Preconditions.c(activityComponent.loginTypeHolder()), (Holder) costCodeEntityIdProvider.get(), BillDetailsProvidesModule_ProvideCostCodeEntityTypeFactory.provideCostCodeEntityType(), getEntityName());
+      return new LineItemDependenciesHolder(Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()), (DragEventHelper) dragEventHelperProvider.get(), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), (Holder) costCodeEntityIdProvider.get(), BillDetailsProvidesModule_ProvideCostCodeEntityTypeFactory.provideCostCodeEntityType(), getEntityName());
     }
 
     private CommentsNavigator getCommentsNavigator() {
       // The EntityTypeDependenciesHolder provider is passed unresolved. Its case 65 builds three
       // navigators that each call back into this method, so resolving it here would recurse
       // without end.
-      return new CommentsNavigator(Preconditions.c(activityComponent.eventBus()), Preconditions.c(activityComponent.layoutPusher()), Preconditions.c(activityComponent.sessionInformation()), Preconditions.c(activityComponent.loginTypeHolder()), Preconditions.c(activityComponent.featureFlagChecker()), Preconditions.c(activityComponent.launchIntentHelper()), getCommentsPathHelper(), DoubleCheck.b(entityTypeDependenciesHolderProvider), videoViewerDisplayerProvider);
+      return new CommentsNavigator(Preconditions.checkNotNullFromComponent(activityComponent.eventBus()), Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(activityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(activityComponent.featureFlagChecker()), Preconditions.checkNotNullFromComponent(activityComponent.launchIntentHelper()), getCommentsPathHelper(), DoubleCheck.lazy(entityTypeDependenciesHolderProvider), videoViewerDisplayerProvider);
     }
 
     private LineItemsHelper getLineItemsHelper() {
-      return new LineItemsHelper(getStringRetriever(), getImportLineItemsListener(), getLineItemDependenciesHolder(), Preconditions.c(activityComponent.networkStatusHelper()), Preconditions.c(activityComponent.loginTypeHolder()));
+      return new LineItemsHelper(getStringRetriever(), getImportLineItemsListener(), getLineItemDependenciesHolder(), Preconditions.checkNotNullFromComponent(activityComponent.networkStatusHelper()), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()));
     }
 
     private CommentsPathHelper getCommentsPathHelper() {
-      return new CommentsPathHelper(Preconditions.c(activityComponent.sessionInformation()), Preconditions.c(activityComponent.commentsUrl()), Preconditions.c(activityComponent.coroutineDispatchers()), getJobsiteDataManager());
+      return new CommentsPathHelper(Preconditions.checkNotNullFromComponent(activityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(activityComponent.commentsUrl()), Preconditions.checkNotNullFromComponent(activityComponent.coroutineDispatchers()), getJobsiteDataManager());
     }
 
     private LinkedScheduleItemHelper getLinkedScheduleItemHelper() {
       // The requester providers go over unresolved. Case 54 resolves the presenter, so the helper
       // must ask for that requester only after the component is constructed.
-      return LinkedScheduleItemHelper_Factory.newInstance(linkedScheduleItemRequesterProvider, linkedScheduleItemDateRequesterProvider, getStringRetriever(), (LinkedScheduleItemDateValueHolder) linkedScheduleItemDateValueHolderProvider.get(), Preconditions.c(activityComponent.layoutPusher()), getDateItemDependenciesHolder(), (DateHelper) dateHelperProvider.get());
+      return LinkedScheduleItemHelper_Factory.newInstance(linkedScheduleItemRequesterProvider, linkedScheduleItemDateRequesterProvider, getStringRetriever(), (LinkedScheduleItemDateValueHolder) linkedScheduleItemDateValueHolderProvider.get(), Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()), getDateItemDependenciesHolder(), (DateHelper) dateHelperProvider.get());
     }
 
     private ComposeEditableAttachmentsExternalActions getComposeEditableAttachmentsExternalActions() {
-      return new ComposeEditableAttachmentsExternalActions(Preconditions.c(activityComponent.layoutPusher()), (OpenFileWithPermissionHandler) openFileWithPermissionHandlerProvider.get());
+      return new ComposeEditableAttachmentsExternalActions(Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()), (OpenFileWithPermissionHandler) openFileWithPermissionHandlerProvider.get());
     }
 
     private String getEntityName() {
@@ -578,11 +578,11 @@ public final class DaggerBillDetailsComponent {
     }
 
     private ComposeFilterScreenLauncher getComposeFilterScreenLauncher() {
-      return new ComposeFilterScreenLauncher(Preconditions.c(activityComponent.layoutPusher()));
+      return new ComposeFilterScreenLauncher(Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()));
     }
 
     private NetworkConnectionHelper getNetworkConnectionHelper() {
-      return new NetworkConnectionHelper(Preconditions.c(activityComponent.applicationContext()));
+      return new NetworkConnectionHelper(Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()));
     }
 
     private ConfirmVoidBaseDialogDependenciesHolder getConfirmVoidBaseDialogDependenciesHolder() {
@@ -590,49 +590,49 @@ public final class DaggerBillDetailsComponent {
     }
 
     private OfflineDataSyncer getOfflineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(activityComponent.dailyLogSyncer()), getTimeClockEventSyncer(), Preconditions.c(activityComponent.loginTypeHolder()), Preconditions.c(activityComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(activityComponent.dailyLogSyncer()), getTimeClockEventSyncer(), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()));
     }
 
     private DailyLogsNavigator getDailyLogsNavigator() {
-      return new DailyLogsNavigator(Preconditions.c(activityComponent.layoutPusher()), (RemoteConfig) remoteConfigProvider.get(), Preconditions.c(activityComponent.loginTypeHolder()), Preconditions.c(activityComponent.dialogDisplayer()), getStringRetriever(), Preconditions.c(activityComponent.analyticsTracker()), getCommentsNavigator(), Preconditions.c(activityComponent.featureFlagChecker()), getDatePickerDisplayer(), (PhotosVideosListNavigator) photosVideosListNavigatorProvider.get(), getComposeFilterScreenLauncher(), DoubleCheck.b(openFileWithPermissionHandlerProvider));
+      return new DailyLogsNavigator(Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()), (RemoteConfig) remoteConfigProvider.get(), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(activityComponent.dialogDisplayer()), getStringRetriever(), Preconditions.checkNotNullFromComponent(activityComponent.analyticsTracker()), getCommentsNavigator(), Preconditions.checkNotNullFromComponent(activityComponent.featureFlagChecker()), getDatePickerDisplayer(), (PhotosVideosListNavigator) photosVideosListNavigatorProvider.get(), getComposeFilterScreenLauncher(), DoubleCheck.lazy(openFileWithPermissionHandlerProvider));
     }
 
     private PermissionsHandler getPermissionsHandler() {
-      return PermissionsHandler_Factory.newInstance(Preconditions.c(activityComponent.permissionsResultPresenter()), Preconditions.c(activityComponent.activityPresenter()), getPermissionsPreferenceHelper());
+      return PermissionsHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(activityComponent.permissionsResultPresenter()), Preconditions.checkNotNullFromComponent(activityComponent.activityPresenter()), getPermissionsPreferenceHelper());
     }
 
     private DateItemDependenciesHolder getDateItemDependenciesHolder() {
-      return new DateItemDependenciesHolder(Preconditions.c(activityComponent.dialogDisplayer()), (DateFormatHelper) dateFormatHelperProvider.get(), (DateHelper) dateHelperProvider.get(), (RemoteConfig) remoteConfigProvider.get());
+      return new DateItemDependenciesHolder(Preconditions.checkNotNullFromComponent(activityComponent.dialogDisplayer()), (DateFormatHelper) dateFormatHelperProvider.get(), (DateHelper) dateHelperProvider.get(), (RemoteConfig) remoteConfigProvider.get());
     }
 
     private PermissionsPreferenceHelper getPermissionsPreferenceHelper() {
-      return new PermissionsPreferenceHelper(Preconditions.c(activityComponent.applicationContext()));
+      return new PermissionsPreferenceHelper(Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()));
     }
 
     private DatePickerDisplayer getDatePickerDisplayer() {
-      return new DatePickerDisplayer(Preconditions.c(activityComponent.dialogDisplayer()));
+      return new DatePickerDisplayer(Preconditions.checkNotNullFromComponent(activityComponent.dialogDisplayer()));
     }
 
     private PhotoOrDocumentDialogHelper getPhotoOrDocumentDialogHelper() {
-      return PhotoOrDocumentDialogHelper_Factory.newInstance(Preconditions.c(activityComponent.dialogDisplayer()), Preconditions.c(activityComponent.layoutPusher()), Preconditions.c(activityComponent.activityResultPresenter()), Preconditions.c(activityComponent.currentJobsiteHolder()), getCameraPermissionsForScanningHelper(), Preconditions.c(activityComponent.analyticsTracker()));
+      return PhotoOrDocumentDialogHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(activityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(activityComponent.activityResultPresenter()), Preconditions.checkNotNullFromComponent(activityComponent.currentJobsiteHolder()), getCameraPermissionsForScanningHelper(), Preconditions.checkNotNullFromComponent(activityComponent.analyticsTracker()));
     }
 
     private DefaultDynamicFieldTypeDependenciesHolder getDefaultDynamicFieldTypeDependenciesHolder() {
-      return new DefaultDynamicFieldTypeDependenciesHolder(Preconditions.c(activityComponent.dialogDisplayer()), Preconditions.c(activityComponent.layoutPusher()), dynamicFileViewDependenciesHolderProvider, getDateItemDependenciesHolder());
+      return new DefaultDynamicFieldTypeDependenciesHolder(Preconditions.checkNotNullFromComponent(activityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()), dynamicFileViewDependenciesHolderProvider, getDateItemDependenciesHolder());
     }
 
     private ProjectManagerDataManager getProjectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(activityComponent.projectManagerDataSource()), new ProjectManagerConverter(), getSelectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(activityComponent.projectManagerDataSource()), new ProjectManagerConverter(), getSelectionManager());
     }
 
     private DeleteSectionHelper getDeleteSectionHelper() {
       // Passes the presenter placeholder itself, so DeleteSectionHelper resolves the presenter
       // only when it calls get().
-      return DeleteSectionHelper_Factory.newInstance(billDetailsPresenterProvider, (DynamicFieldDataHolder) dynamicFieldDataHolderProvider.get(), Preconditions.c(activityComponent.dialogDisplayer()), getStringRetriever(), Preconditions.c(activityComponent.networkStatusHelper()));
+      return DeleteSectionHelper_Factory.newInstance(billDetailsPresenterProvider, (DynamicFieldDataHolder) dynamicFieldDataHolderProvider.get(), Preconditions.checkNotNullFromComponent(activityComponent.dialogDisplayer()), getStringRetriever(), Preconditions.checkNotNullFromComponent(activityComponent.networkStatusHelper()));
     }
 
     private ReceiptPriceBreakdownNavigator getReceiptPriceBreakdownNavigator() {
-      return new ReceiptPriceBreakdownNavigator(Preconditions.c(activityComponent.currencyFormatter()));
+      return new ReceiptPriceBreakdownNavigator(Preconditions.checkNotNullFromComponent(activityComponent.currencyFormatter()));
     }
 
     private DocumentSelectedDialogHelper getDocumentSelectedDialogHelper() {
@@ -642,43 +642,43 @@ public final class DaggerBillDetailsComponent {
     }
 
     private ReceiptViewLayoutNavigator getReceiptViewLayoutNavigator() {
-      return new ReceiptViewLayoutNavigator(Preconditions.c(activityComponent.layoutPusher()), getCommentsNavigator(), getComposeEditableAttachmentsExternalActions(), getReceiptPriceBreakdownNavigator(), getDatePickerDisplayer());
+      return new ReceiptViewLayoutNavigator(Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()), getCommentsNavigator(), getComposeEditableAttachmentsExternalActions(), getReceiptPriceBreakdownNavigator(), getDatePickerDisplayer());
     }
 
     private DynamicFilePresenter getDynamicFilePresenter() {
-      return new DynamicFilePresenter((TempFileUploadManager) customFieldTempFileUploadManagerProvider.get(), Preconditions.c(activityComponent.contentResolver()), DynamicFileThreadPoolExecutor_Factory.newInstance(), getStringRetriever(), documentToCacheDownloaderProvider, (DynamicFieldDataHolder) dynamicFieldDataHolderProvider.get());
+      return new DynamicFilePresenter((TempFileUploadManager) customFieldTempFileUploadManagerProvider.get(), Preconditions.checkNotNullFromComponent(activityComponent.contentResolver()), DynamicFileThreadPoolExecutor_Factory.newInstance(), getStringRetriever(), documentToCacheDownloaderProvider, (DynamicFieldDataHolder) dynamicFieldDataHolderProvider.get());
     }
 
     private RemoteConfigSharedPreferencesDelegate getRemoteConfigSharedPreferencesDelegate() {
-      return new RemoteConfigSharedPreferencesDelegate(Preconditions.c(activityComponent.applicationContext()));
+      return new RemoteConfigSharedPreferencesDelegate(Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()));
     }
 
     private ImageLoader getImageLoader() {
-      return new ImageLoader(Preconditions.c(activityComponent.picasso()));
+      return new ImageLoader(Preconditions.checkNotNullFromComponent(activityComponent.picasso()));
     }
 
     private SelectionManager getSelectionManager() {
-      return new SelectionManager(Preconditions.c(activityComponent.itemToSelectDataSource()), Preconditions.c(activityComponent.jobsiteDataSource()), Preconditions.c(activityComponent.jobsiteGroupDataSource()), Preconditions.c(activityComponent.projectManagerDataSource()), Preconditions.c(activityComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(activityComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.builderDataSource()));
     }
 
     private ImportLineItemsListener getImportLineItemsListener() {
-      return new ImportLineItemsListener((DynamicFieldDataHolder) dynamicFieldDataHolderProvider.get(), Preconditions.c(activityComponent.layoutPusher()), (Holder) costCodeEntityIdProvider.get());
+      return new ImportLineItemsListener((DynamicFieldDataHolder) dynamicFieldDataHolderProvider.get(), Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()), (Holder) costCodeEntityIdProvider.get());
     }
 
     private SessionManager getSessionManager() {
       // Built anew on every call, each with its own OfflineDataSyncer, StringRetriever and
       // TimeClockWidgetUpdateIntentProvider.
-      return new SessionManager(Preconditions.c(activityComponent.applicationContext()), Preconditions.c(activityComponent.jobsiteHolder()), Preconditions.c(activityComponent.loginTypeHolder()), Preconditions.c(activityComponent.logoutSubject()), getStringRetriever(), Preconditions.c(activityComponent.database()), Preconditions.c(activityComponent.intercomHelper()), Preconditions.c(activityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(activityComponent.attachmentDataSource()), getOfflineDataSyncer(), Preconditions.c(activityComponent.responseDataSource()), Preconditions.c(activityComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(activityComponent.logoutSubject()), getStringRetriever(), Preconditions.checkNotNullFromComponent(activityComponent.database()), Preconditions.checkNotNullFromComponent(activityComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(activityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(activityComponent.attachmentDataSource()), getOfflineDataSyncer(), Preconditions.checkNotNullFromComponent(activityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.sardineHelper()));
     }
 
     private InactiveSubParser getInactiveSubParser() {
       // Resolves the presenter at once and takes the sub-email dialog factory as a provider. Only
       // case 87 reaches this.
-      return new InactiveSubParser((BillDetailsPresenter) billDetailsPresenterProvider.get(), Preconditions.c(activityComponent.dialogDisplayer()), Preconditions.c(activityComponent.loadingSpinnerDisplayer()), updateSubEmailDialogFactoryProvider, (DynamicFieldDataHolder) dynamicFieldDataHolderProvider.get(), getStringRetriever());
+      return new InactiveSubParser((BillDetailsPresenter) billDetailsPresenterProvider.get(), Preconditions.checkNotNullFromComponent(activityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(activityComponent.loadingSpinnerDisplayer()), updateSubEmailDialogFactoryProvider, (DynamicFieldDataHolder) dynamicFieldDataHolderProvider.get(), getStringRetriever());
     }
 
     private SignatureUploadFailedHelper getSignatureUploadFailedHelper() {
-      return SignatureUploadFailedHelper_Factory.newInstance(Preconditions.c(activityComponent.dialogDisplayer()), Preconditions.c(activityComponent.loadingSpinnerDisplayer()));
+      return SignatureUploadFailedHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(activityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(activityComponent.loadingSpinnerDisplayer()));
     }
 
     /**
@@ -690,14 +690,14 @@ public final class DaggerBillDetailsComponent {
         final Long entityIdParam, final Long jobIdParam, final Uri scannedUriParam,
         final String documentNameParam, final PresentingScreen presentingScreenParam) {
       jobsiteUpdateRequesterProvider = new SwitchingProvider<>(selfComponent, 1);
-      jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<>(selfComponent, 0));
+      jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(selfComponent, 0));
       jobPickerClickListenerProvider = new SwitchingProvider<>(selfComponent, 2);
-      singleInScreenPageTrackerProvider = DoubleCheck.c(new SwitchingProvider<>(selfComponent, 3));
-      pagerDataProvider = DoubleCheck.c(new SwitchingProvider<>(selfComponent, 4));
-      dynamicFieldDataHolderProvider = DoubleCheck.c(new SwitchingProvider<>(selfComponent, 5));
-      tempFileUploadStateProvider = DoubleCheck.c(new SwitchingProvider<>(selfComponent, 6));
-      paymentStatusHolderProvider = DoubleCheck.c(new SwitchingProvider<>(selfComponent, 8));
-      payOnlineErrorHelperProvider = DoubleCheck.c(new SwitchingProvider<>(selfComponent, 9));
+      singleInScreenPageTrackerProvider = DoubleCheck.provider(new SwitchingProvider<>(selfComponent, 3));
+      pagerDataProvider = DoubleCheck.provider(new SwitchingProvider<>(selfComponent, 4));
+      dynamicFieldDataHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(selfComponent, 5));
+      tempFileUploadStateProvider = DoubleCheck.provider(new SwitchingProvider<>(selfComponent, 6));
+      paymentStatusHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(selfComponent, 8));
+      payOnlineErrorHelperProvider = DoubleCheck.provider(new SwitchingProvider<>(selfComponent, 9));
       // Placeholder for the presenter, filled by setDelegate in initialize5. BillDetailsPresenter
       // and many of its collaborators need each other, so providers set up earlier hold this
       // placeholder instead of the real binding. Calling get() on it before the delegate is set
@@ -707,19 +707,19 @@ public final class DaggerBillDetailsComponent {
       // SingleCheck.provider caches the first result and returns it afterward. It takes no lock,
       // so threads racing on the first get() may each build a service.
       billDetailsServiceProvider = SingleCheck.provider(new SwitchingProvider<>(selfComponent, 11));
-      jobIdHolderProvider = DoubleCheck.c(new SwitchingProvider<>(selfComponent, 12));
-      lienWaiversAllowedHolderProvider = DoubleCheck.c(new SwitchingProvider<>(selfComponent, 13));
-      lienWaiverIdHolderProvider = DoubleCheck.c(new SwitchingProvider<>(selfComponent, 14));
-      scannedDocumentProvider = DoubleCheck.c(new SwitchingProvider<>(selfComponent, 15));
-      didClickApplyLienWaiverHolderProvider = DoubleCheck.c(new SwitchingProvider<>(selfComponent, 16));
-      lienWaiverFormIdHolderProvider = DoubleCheck.c(new SwitchingProvider<>(selfComponent, 17));
-      lienWaiverTabServiceTypeHolderProvider = DoubleCheck.c(new SwitchingProvider<>(selfComponent, 18));
+      jobIdHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(selfComponent, 12));
+      lienWaiversAllowedHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(selfComponent, 13));
+      lienWaiverIdHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(selfComponent, 14));
+      scannedDocumentProvider = DoubleCheck.provider(new SwitchingProvider<>(selfComponent, 15));
+      didClickApplyLienWaiverHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(selfComponent, 16));
+      lienWaiverFormIdHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(selfComponent, 17));
+      lienWaiverTabServiceTypeHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(selfComponent, 18));
       lienWaiverServiceProvider = SingleCheck.provider(new SwitchingProvider<>(selfComponent, 19));
-      costCodeEntityIdProvider = DoubleCheck.c(new SwitchingProvider<>(selfComponent, 20));
-      dragEventHelperProvider = DoubleCheck.c(new SwitchingProvider<>(selfComponent, 21));
-      pendingLienWaiverHolderProvider = DoubleCheck.c(new SwitchingProvider<>(selfComponent, 22));
-      hasDeletableBillsHolderProvider = DoubleCheck.c(new SwitchingProvider<>(selfComponent, 23));
-      accountingTypeHolderProvider = DoubleCheck.c(new SwitchingProvider<>(selfComponent, 24));
+      costCodeEntityIdProvider = DoubleCheck.provider(new SwitchingProvider<>(selfComponent, 20));
+      dragEventHelperProvider = DoubleCheck.provider(new SwitchingProvider<>(selfComponent, 21));
+      pendingLienWaiverHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(selfComponent, 22));
+      hasDeletableBillsHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(selfComponent, 23));
+      accountingTypeHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(selfComponent, 24));
       tempFileServiceProvider = SingleCheck.provider(new SwitchingProvider<>(selfComponent, 26));
     }
 
@@ -727,15 +727,15 @@ public final class DaggerBillDetailsComponent {
      * New on every call; a single getBillTabParser call builds several through its helpers.
      */
     private StringRetriever getStringRetriever() {
-      return new StringRetriever(Preconditions.c(activityComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()));
     }
 
     private void initialize2(final BackStackActivityComponent activityComponentParam,
         final Long entityIdParam, final Long jobIdParam, final Uri scannedUriParam,
         final String documentNameParam, final PresentingScreen presentingScreenParam) {
-      tempFileUploadConfigurationProvider = DoubleCheck.c(new SwitchingProvider<>(selfComponent, 27));
+      tempFileUploadConfigurationProvider = DoubleCheck.provider(new SwitchingProvider<>(selfComponent, 27));
       remoteConfigProvider = SingleCheck.provider(new SwitchingProvider<>(selfComponent, 28));
-      tempFileUploadManagerProvider = DoubleCheck.c(new SwitchingProvider<>(selfComponent, 25));
+      tempFileUploadManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(selfComponent, 25));
       videoUploadManagerProvider = new SwitchingProvider<>(selfComponent, 29);
       openFileWithPermissionHandlerProvider = new SwitchingProvider<>(selfComponent, 31);
       incrementOwnerVideoViewCountRequesterProvider = new SwitchingProvider<>(selfComponent, 33);
@@ -749,20 +749,20 @@ public final class DaggerBillDetailsComponent {
       // that asked for that requester.
       DelegateFactory.setDelegate(videoViewerDisplayerProvider, new SwitchingProvider<>(selfComponent, 32));
       videoRecordedListenerProvider = new SwitchingProvider<>(selfComponent, 35);
-      disposableManagerProvider = DoubleCheck.c(new SwitchingProvider<>(selfComponent, 37));
+      disposableManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(selfComponent, 37));
       cameraResultHandlerProvider = new SwitchingProvider<>(selfComponent, 36);
       videoPickerHelperProvider = new SwitchingProvider<>(selfComponent, 38);
       documentSelectedListenerProvider = new SwitchingProvider<>(selfComponent, 39);
       attachedFilesViewDependenciesHolderProvider = new SwitchingProvider<>(selfComponent, 30);
-      accountingValidationStatusHolderProvider = DoubleCheck.c(new SwitchingProvider<>(selfComponent, 41));
+      accountingValidationStatusHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(selfComponent, 41));
       viewConnectionsClickListenerProvider = new SwitchingProvider<>(selfComponent, 40);
-      subHoldPaymentsHelperProvider = DoubleCheck.c(new SwitchingProvider<>(selfComponent, 43));
-      payOnlineBtnMessageHolderProvider = DoubleCheck.c(new SwitchingProvider<>(selfComponent, 44));
+      subHoldPaymentsHelperProvider = DoubleCheck.provider(new SwitchingProvider<>(selfComponent, 43));
+      payOnlineBtnMessageHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(selfComponent, 44));
       payOnlineActionListenerProvider = new SwitchingProvider<>(selfComponent, 42);
       billVoidRequesterProvider = new SwitchingProvider<>(selfComponent, 46);
-      voidConfirmationMessageHolderProvider = DoubleCheck.c(new SwitchingProvider<>(selfComponent, 47));
-      voidConfirmationTitleHolderProvider = DoubleCheck.c(new SwitchingProvider<>(selfComponent, 48));
-      voidCheckboxMessageHolderProvider = DoubleCheck.c(new SwitchingProvider<>(selfComponent, 49));
+      voidConfirmationMessageHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(selfComponent, 47));
+      voidConfirmationTitleHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(selfComponent, 48));
+      voidCheckboxMessageHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(selfComponent, 49));
       billVoidActionClickListenerProvider = new SwitchingProvider<>(selfComponent, 45);
     }
 
@@ -780,45 +780,45 @@ public final class DaggerBillDetailsComponent {
       deleteBillFromAccountingListenerProvider = new SwitchingProvider<>(selfComponent, 51);
       linkedScheduleItemServiceProvider = SingleCheck.provider(new SwitchingProvider<>(selfComponent, 55));
       linkedScheduleItemRequesterProvider = new SwitchingProvider<>(selfComponent, 54);
-      dateCallHolderProvider = DoubleCheck.c(new SwitchingProvider<>(selfComponent, 57));
-      linkedScheduleItemDateValueHolderProvider = DoubleCheck.c(new SwitchingProvider<>(selfComponent, 58));
+      dateCallHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(selfComponent, 57));
+      linkedScheduleItemDateValueHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(selfComponent, 58));
       linkedScheduleItemDateRequesterProvider = new SwitchingProvider<>(selfComponent, 56);
       dateHelperProvider = SingleCheck.provider(new SwitchingProvider<>(selfComponent, 60));
       dateFormatHelperProvider = SingleCheck.provider(new SwitchingProvider<>(selfComponent, 59));
       commentCountServiceProvider = SingleCheck.provider(new SwitchingProvider<>(selfComponent, 63));
       commentCountRequesterProvider = new SwitchingProvider<>(selfComponent, 62);
-      entityConfigurationProvider = DoubleCheck.c(new SwitchingProvider<>(selfComponent, 64));
+      entityConfigurationProvider = DoubleCheck.provider(new SwitchingProvider<>(selfComponent, 64));
       photosVideosListNavigatorProvider = SingleCheck.provider(new SwitchingProvider<>(selfComponent, 66));
       entityTypeDependenciesHolderProvider = new SwitchingProvider<>(selfComponent, 65);
-      commentSectionHelperProvider = DoubleCheck.c(new SwitchingProvider<>(selfComponent, 61));
+      commentSectionHelperProvider = DoubleCheck.provider(new SwitchingProvider<>(selfComponent, 61));
       accountingStatusServiceProvider = SingleCheck.provider(new SwitchingProvider<>(selfComponent, 68));
       accountingStatusRequesterProvider = new SwitchingProvider<>(selfComponent, 67);
-      alwaysAskUrlHolderProvider = DoubleCheck.c(new SwitchingProvider<>(selfComponent, 70));
+      alwaysAskUrlHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(selfComponent, 70));
       reviewPendingPaymentsClickListenerProvider = new SwitchingProvider<>(selfComponent, 69);
-      customFieldTempFileUploadManagerProvider = DoubleCheck.c(new SwitchingProvider<>(selfComponent, 72));
+      customFieldTempFileUploadManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(selfComponent, 72));
       documentToCacheDownloaderProvider = new SwitchingProvider<>(selfComponent, 73);
       dynamicFileViewDependenciesHolderProvider = new SwitchingProvider<>(selfComponent, 71);
-      linkedScheduleJsonKeyHolderProvider = DoubleCheck.c(new SwitchingProvider<>(selfComponent, 74));
+      linkedScheduleJsonKeyHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(selfComponent, 74));
     }
 
     private TempFileRequestHelper getTempFileRequestHelper() {
-      return new TempFileRequestHelper(Preconditions.c(activityComponent.applicationContext()), getImageLoader(), Preconditions.c(activityComponent.featureFlagChecker()), (RemoteConfig) remoteConfigProvider.get());
+      return new TempFileRequestHelper(Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()), getImageLoader(), Preconditions.checkNotNullFromComponent(activityComponent.featureFlagChecker()), (RemoteConfig) remoteConfigProvider.get());
     }
 
     private void initialize4(final BackStackActivityComponent activityComponentParam,
         final Long entityIdParam, final Long jobIdParam, final Uri scannedUriParam,
         final String documentNameParam, final PresentingScreen presentingScreenParam) {
-      billVarianceLogicHelperProvider = DoubleCheck.c(new SwitchingProvider<>(selfComponent, 75));
-      lienWaiverTabMessageHolderProvider = DoubleCheck.c(new SwitchingProvider<>(selfComponent, 76));
-      userAssignmentWarningLogicHelperProvider = DoubleCheck.c(new SwitchingProvider<>(selfComponent, 77));
-      lienWaiverDeleteDelegateProvider = DoubleCheck.c(new SwitchingProvider<>(selfComponent, 79));
+      billVarianceLogicHelperProvider = DoubleCheck.provider(new SwitchingProvider<>(selfComponent, 75));
+      lienWaiverTabMessageHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(selfComponent, 76));
+      userAssignmentWarningLogicHelperProvider = DoubleCheck.provider(new SwitchingProvider<>(selfComponent, 77));
+      lienWaiverDeleteDelegateProvider = DoubleCheck.provider(new SwitchingProvider<>(selfComponent, 79));
       confirmLienWaiverDeleteConfigurationProvider = new SwitchingProvider<>(selfComponent, 78);
       changeLienWaiverFormClickListenerProvider = new SwitchingProvider<>(selfComponent, 80);
       applyLienWaiverClickListenerProvider = new SwitchingProvider<>(selfComponent, 81);
-      approveLienWaiverClickListenerProvider = DoubleCheck.c(new SwitchingProvider<>(selfComponent, 82));
+      approveLienWaiverClickListenerProvider = DoubleCheck.provider(new SwitchingProvider<>(selfComponent, 82));
       updateLienWaiverStatusClickListenerProvider = new SwitchingProvider<>(selfComponent, 83);
       declineLienWaiverActionItemClickListenerProvider = new SwitchingProvider<>(selfComponent, 84);
-      payOnlineClickListenerProvider = DoubleCheck.c(new SwitchingProvider<>(selfComponent, 85));
+      payOnlineClickListenerProvider = DoubleCheck.provider(new SwitchingProvider<>(selfComponent, 85));
       saveAndSendLienWaiverClickListenerProvider = new SwitchingProvider<>(selfComponent, 86);
       billDetailsRequesterProvider = new SwitchingProvider<>(selfComponent, 10);
       accountingValidationErrorHandlerProvider = new SwitchingProvider<>(selfComponent, 88);
@@ -832,11 +832,11 @@ public final class DaggerBillDetailsComponent {
       manuallyDeclineLienWaiverRequesterProvider = new SwitchingProvider<>(selfComponent, 95);
       expiredCertificateDialogHelperProvider = new SwitchingProvider<>(selfComponent, 96);
       jobChooserProvider = new SwitchingProvider<>(selfComponent, 97);
-      saveResponseSubjectProvider = DoubleCheck.c(new SwitchingProvider<>(selfComponent, 98));
+      saveResponseSubjectProvider = DoubleCheck.provider(new SwitchingProvider<>(selfComponent, 98));
     }
 
     private TimeClockEventSyncer getTimeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(activityComponent.applicationContext()), Preconditions.c(activityComponent.sessionInformation()), Preconditions.c(activityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(activityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(activityComponent.timeClockEventDataSource()));
     }
 
     // The presenter is bound last because many of the providers above depend on it.
@@ -846,11 +846,11 @@ public final class DaggerBillDetailsComponent {
       // This must stay after the DelegateFactory is assigned in initialize, because setDelegate is
       // handed the field's current value. It may run only once per DelegateFactory; a second call
       // throws IllegalStateException. Id 7 must remain the presenter's case in SwitchingProvider.
-      DelegateFactory.setDelegate(billDetailsPresenterProvider, DoubleCheck.c(new SwitchingProvider<>(selfComponent, 7)));
+      DelegateFactory.setDelegate(billDetailsPresenterProvider, DoubleCheck.provider(new SwitchingProvider<>(selfComponent, 7)));
     }
 
     private ToolbarDependenciesHolder getToolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(activityComponent.jobsiteHolder()), Preconditions.c(activityComponent.loadingSpinnerDisplayer()), getJobsiteDropDownDependenciesHolder(), Preconditions.c(activityComponent.loginTypeHolder()), Preconditions.c(activityComponent.networkStatusHelper()), getStringRetriever(), Preconditions.c(activityComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(activityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(activityComponent.loadingSpinnerDisplayer()), getJobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(activityComponent.networkStatusHelper()), getStringRetriever(), Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()));
     }
 
     /**
@@ -864,31 +864,31 @@ public final class DaggerBillDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, getSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(activityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
       return instance;
     }
 
     private UnsyncedFileDependencyHolder getUnsyncedFileDependencyHolder() {
-      return new UnsyncedFileDependencyHolder(Preconditions.c(activityComponent.layoutPusher()), Preconditions.c(activityComponent.dialogDisplayer()), Preconditions.c(activityComponent.currentUserInformation()), Preconditions.c(activityComponent.appCoroutineScope()), Preconditions.c(activityComponent.coroutineDispatchers()), Preconditions.c(activityComponent.attachmentDataSource()));
+      return new UnsyncedFileDependencyHolder(Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(activityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(activityComponent.currentUserInformation()), Preconditions.checkNotNullFromComponent(activityComponent.appCoroutineScope()), Preconditions.checkNotNullFromComponent(activityComponent.coroutineDispatchers()), Preconditions.checkNotNullFromComponent(activityComponent.attachmentDataSource()));
     }
 
     private AccountingStatusRequester injectAccountingStatusRequester(AccountingStatusRequester instance) {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, getSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(activityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
       return instance;
     }
 
     private VideoDataManager getVideoDataManager() {
-      return VideoDataManager_Factory.newInstance(Preconditions.c(activityComponent.queuedVideoDataSource()), Preconditions.c(activityComponent.applicationContext()), Preconditions.c(activityComponent.sharedPreferencesHelper()), Preconditions.c(activityComponent.eventBus()));
+      return VideoDataManager_Factory.newInstance(Preconditions.checkNotNullFromComponent(activityComponent.queuedVideoDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(activityComponent.sharedPreferencesHelper()), Preconditions.checkNotNullFromComponent(activityComponent.eventBus()));
     }
 
     private BillDeleteRequester injectBillDeleteRequester(BillDeleteRequester instance) {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, getSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(activityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -899,16 +899,16 @@ public final class DaggerBillDetailsComponent {
      */
     private BillDetailsPresenter injectBillDetailsPresenter(BillDetailsPresenter instance) {
       DynamicFieldsPresenter_MembersInjector.injectStringRetriever(instance, getStringRetriever());
-      DynamicFieldsPresenter_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(activityComponent.dialogDisplayer()));
-      DynamicFieldsPresenter_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(activityComponent.loadingSpinnerDisplayer()));
+      DynamicFieldsPresenter_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(activityComponent.dialogDisplayer()));
+      DynamicFieldsPresenter_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(activityComponent.loadingSpinnerDisplayer()));
       DynamicFieldsPresenter_MembersInjector.injectDynamicFieldDataHolder(instance, (DynamicFieldDataHolder) dynamicFieldDataHolderProvider.get());
-      DynamicFieldsPresenter_MembersInjector.injectLayoutPusher(instance, Preconditions.c(activityComponent.layoutPusher()));
+      DynamicFieldsPresenter_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()));
       DynamicFieldsPresenter_MembersInjector.injectTempFileUploadState(instance, (TempFileUploadState) tempFileUploadStateProvider.get());
       DynamicFieldsPresenter_MembersInjector.injectSignatureUploadFailedHelper(instance, getSignatureUploadFailedHelper());
       DynamicFieldsPresenter_MembersInjector.injectSaveResponseSubject(instance, (BehaviorSubject) saveResponseSubjectProvider.get());
-      DynamicFieldsPresenter_MembersInjector.injectPreferencesHelper(instance, Preconditions.c(activityComponent.sharedPreferencesHelper()));
+      DynamicFieldsPresenter_MembersInjector.injectPreferencesHelper(instance, Preconditions.checkNotNullFromComponent(activityComponent.sharedPreferencesHelper()));
       DynamicFieldsPresenter_MembersInjector.injectNetworkConnectionHelper(instance, getNetworkConnectionHelper());
-      DynamicFieldsPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(activityComponent.networkStatusHelper()));
+      DynamicFieldsPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(activityComponent.networkStatusHelper()));
       return instance;
     }
 
@@ -916,7 +916,7 @@ public final class DaggerBillDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, getSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(activityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -924,7 +924,7 @@ public final class DaggerBillDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, getSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(activityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -934,19 +934,19 @@ public final class DaggerBillDetailsComponent {
      * can be called.
      */
     private BillDetailsView injectBillDetailsView(BillDetailsView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(activityComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, getStringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(activityComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(activityComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(activityComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(activityComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, getToolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(activityComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(activityComponent.networkStatusHelper()));
       DynamicFieldViewRoot_MembersInjector.injectPageTracker(instance, (SingleInScreenPageTracker) singleInScreenPageTrackerProvider.get());
       DynamicFieldViewRoot_MembersInjector.injectPagerData(instance, (PagerData) pagerDataProvider.get());
       DynamicFieldViewRoot_MembersInjector.injectDynamicFieldDataHolder(instance, (DynamicFieldDataHolder) dynamicFieldDataHolderProvider.get());
-      DynamicFieldViewRoot_MembersInjector.injectSettingDebugHolder(instance, Preconditions.c(activityComponent.settingDebugHolder()));
+      DynamicFieldViewRoot_MembersInjector.injectSettingDebugHolder(instance, Preconditions.checkNotNullFromComponent(activityComponent.settingDebugHolder()));
       DynamicFieldViewRoot_MembersInjector.injectTempFileUploadState(instance, (TempFileUploadState) tempFileUploadStateProvider.get());
-      DynamicFieldViewRoot_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(activityComponent.loadingSpinnerDisplayer()));
-      DynamicFieldViewRoot_MembersInjector.injectAnalyticsTracker(instance, Preconditions.c(activityComponent.analyticsTracker()));
+      DynamicFieldViewRoot_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(activityComponent.loadingSpinnerDisplayer()));
+      DynamicFieldViewRoot_MembersInjector.injectAnalyticsTracker(instance, Preconditions.checkNotNullFromComponent(activityComponent.analyticsTracker()));
       BillDetailsView_MembersInjector.injectPresenter(instance, (BillDetailsPresenter) billDetailsPresenterProvider.get());
       BillDetailsView_MembersInjector.injectEntityType(instance, BillDetailsProvidesModule_ProvideEntityTypeFactory.provideEntityType());
       return instance;
@@ -956,7 +956,7 @@ public final class DaggerBillDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, getSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(activityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -964,7 +964,7 @@ public final class DaggerBillDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, getSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(activityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -972,7 +972,7 @@ public final class DaggerBillDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, getSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(activityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -980,43 +980,43 @@ public final class DaggerBillDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, getSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(activityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
       return instance;
     }
 
     private AddAttachedFilesHandler getAddAttachedFilesHandler() {
-      return new AddAttachedFilesHandler(getStringRetriever(), Preconditions.c(activityComponent.activityResultPresenter()), Preconditions.c(activityComponent.loadingSpinnerDisplayer()), videoRecordedListenerProvider, Preconditions.c(activityComponent.applicationContext()));
+      return new AddAttachedFilesHandler(getStringRetriever(), Preconditions.checkNotNullFromComponent(activityComponent.activityResultPresenter()), Preconditions.checkNotNullFromComponent(activityComponent.loadingSpinnerDisplayer()), videoRecordedListenerProvider, Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()));
     }
 
     private IncrementOwnerVideoViewCountRequester injectIncrementOwnerVideoViewCountRequester(IncrementOwnerVideoViewCountRequester instance) {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, getSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(activityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
       return instance;
     }
 
     private AddAttachmentBottomSheetDependenciesHolder getAddAttachmentBottomSheetDependenciesHolder() {
-      return new AddAttachmentBottomSheetDependenciesHolder(getAddAttachmentBottomSheetSelectionListener(), Preconditions.c(activityComponent.loginTypeHolder()), Preconditions.c(activityComponent.networkStatusHelper()), Preconditions.c(activityComponent.featureFlagChecker()), Preconditions.c(activityComponent.dialogDisplayer()), Preconditions.c(activityComponent.analyticsTracker()));
+      return new AddAttachmentBottomSheetDependenciesHolder(getAddAttachmentBottomSheetSelectionListener(), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(activityComponent.networkStatusHelper()), Preconditions.checkNotNullFromComponent(activityComponent.featureFlagChecker()), Preconditions.checkNotNullFromComponent(activityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(activityComponent.analyticsTracker()));
     }
 
     private JobsiteUpdateRequester injectJobsiteUpdateRequester(JobsiteUpdateRequester instance) {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, getSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(activityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
       return instance;
     }
 
     private AddAttachmentBottomSheetSelectionListener getAddAttachmentBottomSheetSelectionListener() {
-      return new AddAttachmentBottomSheetSelectionListener(Preconditions.c(activityComponent.layoutPusher()), getStringRetriever(), documentSelectedListenerProvider, Preconditions.c(activityComponent.activityResultPresenter()), getCameraPermissionsForScanningHelper(), Preconditions.c(activityComponent.currentJobsiteHolder()), Preconditions.c(activityComponent.jobsiteHolder()));
+      return new AddAttachmentBottomSheetSelectionListener(Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()), getStringRetriever(), documentSelectedListenerProvider, Preconditions.checkNotNullFromComponent(activityComponent.activityResultPresenter()), getCameraPermissionsForScanningHelper(), Preconditions.checkNotNullFromComponent(activityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteHolder()));
     }
 
     private LienWaiverDeleteRequester injectLienWaiverDeleteRequester(LienWaiverDeleteRequester instance) {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, getSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(activityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -1025,26 +1025,26 @@ public final class DaggerBillDetailsComponent {
      * alongside it.
      */
     private ApiErrorHandler apiErrorHandler() {
-      return new ApiErrorHandler(getSessionManager(), Preconditions.c(activityComponent.loginTypeHolder()), Preconditions.c(activityComponent.eventBus()), Preconditions.c(activityComponent.rxSettingStore()));
+      return new ApiErrorHandler(getSessionManager(), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(activityComponent.eventBus()), Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
     }
 
     private LienWaiverDetailsRequester injectLienWaiverDetailsRequester(LienWaiverDetailsRequester instance) {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, getSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(activityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
       return instance;
     }
 
     private AssignedUsersHelper getAssignedUsersHelper() {
-      return new AssignedUsersHelper(getStringRetriever(), Preconditions.c(activityComponent.layoutPusher()), getSubItemUpdatedListener());
+      return new AssignedUsersHelper(getStringRetriever(), Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()), getSubItemUpdatedListener());
     }
 
     private LienWaiverUpdateRequester injectLienWaiverUpdateRequester(LienWaiverUpdateRequester instance) {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, getSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(activityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -1062,12 +1062,12 @@ public final class DaggerBillDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(requester, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(requester, getSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(requester, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(requester, Preconditions.c(activityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(requester, Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
       return instance;
     }
 
     private AttachedFilesPresenter getAttachedFilesPresenter() {
-      return new AttachedFilesPresenter(getStringRetriever(), Preconditions.c(activityComponent.layoutPusher()), (OpenFileWithPermissionHandler) openFileWithPermissionHandlerProvider.get(), (VideoViewerDisplayer) videoViewerDisplayerProvider.get(), Preconditions.c(activityComponent.loginTypeHolder()), getAddAttachedFilesHandler(), getAttachedFilesFileSelectionListConfiguration(), new UnsyncedFileSelectionListConfiguration(), getCameraManager(), videoPickerHelperProvider, getUnsyncedFileDependencyHolder(), Preconditions.c(activityComponent.eventBus()));
+      return new AttachedFilesPresenter(getStringRetriever(), Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()), (OpenFileWithPermissionHandler) openFileWithPermissionHandlerProvider.get(), (VideoViewerDisplayer) videoViewerDisplayerProvider.get(), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), getAddAttachedFilesHandler(), getAttachedFilesFileSelectionListConfiguration(), new UnsyncedFileSelectionListConfiguration(), getCameraManager(), videoPickerHelperProvider, getUnsyncedFileDependencyHolder(), Preconditions.checkNotNullFromComponent(activityComponent.eventBus()));
     }
 
     private Object injectLinkedScheduleItemRequester(Object instance) {
@@ -1075,19 +1075,19 @@ public final class DaggerBillDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(requester, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(requester, getSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(requester, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(requester, Preconditions.c(activityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(requester, Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
       return instance;
     }
 
     private AttachedFilesSelectionStateManager getAttachedFilesSelectionStateManager() {
-      return new AttachedFilesSelectionStateManager(Preconditions.c(activityComponent.loginTypeHolder()));
+      return new AttachedFilesSelectionStateManager(Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()));
     }
 
     private ManuallyDeclineLienWaiverRequester injectManuallyDeclineLienWaiverRequester(ManuallyDeclineLienWaiverRequester instance) {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, getSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(activityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -1102,7 +1102,7 @@ public final class DaggerBillDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(requester, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(requester, getSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(requester, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(requester, Preconditions.c(activityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(requester, Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -1114,7 +1114,7 @@ public final class DaggerBillDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, getSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(activityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -1138,50 +1138,50 @@ public final class DaggerBillDetailsComponent {
       Provider changeFormClickListenerProvider = changeLienWaiverFormClickListenerProvider;
       // The click listener providers are passed unresolved. Cases 81, 83, 84, 85 and 86 resolve
       // the presenter, so those listeners are built on use, not while this helper is made.
-      return BillLienWaiverTabParserHelper_Factory.newInstance(dataHolder, formIdHolder, lienWaiverIdHolder, serviceTypeHolder, deleteConfigurationProvider, attachmentsParserHelper, changeFormClickListenerProvider, changeFormClickListenerProvider, applyLienWaiverClickListenerProvider, approveLienWaiverClickListenerProvider, updateLienWaiverStatusClickListenerProvider, declineLienWaiverActionItemClickListenerProvider, payOnlineClickListenerProvider, getStringRetriever(), saveAndSendLienWaiverClickListenerProvider, DynamicFieldsProvidesModule_ProvideSpannableStringGeneratorFactory.provideSpannableStringGenerator(), Preconditions.c(activityComponent.dialogDisplayer()), Preconditions.c(activityComponent.layoutPusher()), Preconditions.c(activityComponent.networkStatusHelper()));
+      return BillLienWaiverTabParserHelper_Factory.newInstance(dataHolder, formIdHolder, lienWaiverIdHolder, serviceTypeHolder, deleteConfigurationProvider, attachmentsParserHelper, changeFormClickListenerProvider, changeFormClickListenerProvider, applyLienWaiverClickListenerProvider, approveLienWaiverClickListenerProvider, updateLienWaiverStatusClickListenerProvider, declineLienWaiverActionItemClickListenerProvider, payOnlineClickListenerProvider, getStringRetriever(), saveAndSendLienWaiverClickListenerProvider, DynamicFieldsProvidesModule_ProvideSpannableStringGeneratorFactory.provideSpannableStringGenerator(), Preconditions.checkNotNullFromComponent(activityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(activityComponent.networkStatusHelper()));
     }
 
     private JobsiteDataManager getJobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(activityComponent.jobsiteDataSource()), getJobsiteConverter(), Preconditions.c(activityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(activityComponent.jobsiteProjectManagerJoinDataSource()), getJobsiteFilterer(), getStringRetriever(), getJobsiteFilterStatusDropDownHelper(), Preconditions.c(activityComponent.rxSettingStore()), getSelectionManager(), Preconditions.c(activityComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(activityComponent.jobsiteDataSource()), getJobsiteConverter(), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteProjectManagerJoinDataSource()), getJobsiteFilterer(), getStringRetriever(), getJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()), getSelectionManager(), Preconditions.checkNotNullFromComponent(activityComponent.recentJobsiteDataSource()));
     }
 
     private BillSaveFailedHandler getBillSaveFailedHandler() {
-      return new BillSaveFailedHandler(Preconditions.c(activityComponent.dialogDisplayer()));
+      return new BillSaveFailedHandler(Preconditions.checkNotNullFromComponent(activityComponent.dialogDisplayer()));
     }
 
     private JobsiteDropDownDependenciesHolder getJobsiteDropDownDependenciesHolder() {
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(activityComponent.jobsiteHolder()), Preconditions.c(activityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, getJobsiteDataManager(), getBuilderDataManager(), Preconditions.c(activityComponent.currentJobsiteHolder()), Preconditions.c(activityComponent.rxSettingStore()), Preconditions.c(activityComponent.jobsiteSelectedRelay()), Preconditions.c(activityComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(activityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, getJobsiteDataManager(), getBuilderDataManager(), Preconditions.checkNotNullFromComponent(activityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(activityComponent.selectedJobStateUpdater()));
     }
 
     private BillTabParser getBillTabParser() {
       // Resolves the presenter directly. It is reached only through case 10, which resolves the
       // presenter too. The action listener providers (ids 40, 42, 45, 50, 51, 67, 69) go over
       // unresolved, so they are built only when used.
-      return new BillTabParser(getStringRetriever(), getLineItemsHelper(), getAssignedUsersHelper(), getDeleteSectionHelper(), (Holder) lienWaiversAllowedHolderProvider.get(), (Holder) pendingLienWaiverHolderProvider.get(), (Holder) jobIdHolderProvider.get(), (Holder) hasDeletableBillsHolderProvider.get(), (Holder) paymentStatusHolderProvider.get(), (AccountingTypeHolder) accountingTypeHolderProvider.get(), Preconditions.c(activityComponent.loginTypeHolder()), getAttachmentsParserHelper(), (PayOnlineErrorHelper) payOnlineErrorHelperProvider.get(), viewConnectionsClickListenerProvider, payOnlineActionListenerProvider, billVoidActionClickListenerProvider, billPayInFullActionClickListenerProvider, deleteBillFromAccountingListenerProvider, (BillDetailsPresenter) billDetailsPresenterProvider.get(), (Holder) costCodeEntityIdProvider.get(), getLinkedScheduleItemHelper(), (CommentSectionHelper) commentSectionHelperProvider.get(), (Holder) payOnlineBtnMessageHolderProvider.get(), (LocalDocumentFile) scannedDocumentProvider.get(), accountingStatusRequesterProvider, reviewPendingPaymentsClickListenerProvider, Preconditions.c(activityComponent.layoutPusher()), DynamicFieldsProvidesModule_ProvideSpannableStringGeneratorFactory.provideSpannableStringGenerator(), getDateItemDependenciesHolder(), Preconditions.c(activityComponent.networkStatusHelper()), (DynamicFieldDataHolder) dynamicFieldDataHolderProvider.get(), getDefaultDynamicFieldTypeDependenciesHolder(), (LinkedScheduleJsonKeyHolder) linkedScheduleJsonKeyHolderProvider.get(), presentingScreen, Preconditions.c(activityComponent.currencyFormatter()), getBillVarianceHelper(), Preconditions.c(activityComponent.featureFlagChecker()));
+      return new BillTabParser(getStringRetriever(), getLineItemsHelper(), getAssignedUsersHelper(), getDeleteSectionHelper(), (Holder) lienWaiversAllowedHolderProvider.get(), (Holder) pendingLienWaiverHolderProvider.get(), (Holder) jobIdHolderProvider.get(), (Holder) hasDeletableBillsHolderProvider.get(), (Holder) paymentStatusHolderProvider.get(), (AccountingTypeHolder) accountingTypeHolderProvider.get(), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), getAttachmentsParserHelper(), (PayOnlineErrorHelper) payOnlineErrorHelperProvider.get(), viewConnectionsClickListenerProvider, payOnlineActionListenerProvider, billVoidActionClickListenerProvider, billPayInFullActionClickListenerProvider, deleteBillFromAccountingListenerProvider, (BillDetailsPresenter) billDetailsPresenterProvider.get(), (Holder) costCodeEntityIdProvider.get(), getLinkedScheduleItemHelper(), (CommentSectionHelper) commentSectionHelperProvider.get(), (Holder) payOnlineBtnMessageHolderProvider.get(), (LocalDocumentFile) scannedDocumentProvider.get(), accountingStatusRequesterProvider, reviewPendingPaymentsClickListenerProvider, Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()), DynamicFieldsProvidesModule_ProvideSpannableStringGeneratorFactory.provideSpannableStringGenerator(), getDateItemDependenciesHolder(), Preconditions.checkNotNullFromComponent(activityComponent.networkStatusHelper()), (DynamicFieldDataHolder) dynamicFieldDataHolderProvider.get(), getDefaultDynamicFieldTypeDependenciesHolder(), (LinkedScheduleJsonKeyHolder) linkedScheduleJsonKeyHolderProvider.get(), presentingScreen, Preconditions.checkNotNullFromComponent(activityComponent.currencyFormatter()), getBillVarianceHelper(), Preconditions.checkNotNullFromComponent(activityComponent.featureFlagChecker()));
     }
 
     private JobsiteFilterStatusDropDownHelper getJobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(activityComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
     }
 
     private BillVarianceHelper getBillVarianceHelper() {
-      return new BillVarianceHelper(getStringRetriever(), Preconditions.c(activityComponent.layoutPusher()), (BillVarianceLogicHelper) billVarianceLogicHelperProvider.get());
+      return new BillVarianceHelper(getStringRetriever(), Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()), (BillVarianceLogicHelper) billVarianceLogicHelperProvider.get());
     }
 
     private JobsiteFilterer getJobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(activityComponent.jobsiteDataSource()), Preconditions.c(activityComponent.jobsiteGroupDataSource()), Preconditions.c(activityComponent.projectManagerDataSource()), Preconditions.c(activityComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(activityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.builderDataSource()));
     }
 
     private BuilderDataManager getBuilderDataManager() {
-      return new BuilderDataManager(Preconditions.c(activityComponent.builderDataSource()), new BuilderConverter(), getSelectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(activityComponent.builderDataSource()), new BuilderConverter(), getSelectionManager());
     }
 
     private JobsiteGroupDataManager getJobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(activityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), getSelectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(activityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), getSelectionManager());
     }
 
     private CameraManager getCameraManager() {
-      return new CameraManager(cameraResultHandlerProvider, Preconditions.c(activityComponent.activityResultPresenter()), getPermissionsHandler());
+      return new CameraManager(cameraResultHandlerProvider, Preconditions.checkNotNullFromComponent(activityComponent.activityResultPresenter()), getPermissionsHandler());
     }
 
     private LienWaiverDeleteRequester getLienWaiverDeleteRequester() {
@@ -1191,7 +1191,7 @@ public final class DaggerBillDetailsComponent {
     }
 
     private CameraPermissionProvidedForScanningListener getCameraPermissionProvidedForScanningListener() {
-      return new CameraPermissionProvidedForScanningListener(getPermissionsHandler(), Preconditions.c(activityComponent.activityPresenter()), Preconditions.c(activityComponent.layoutPusher()));
+      return new CameraPermissionProvidedForScanningListener(getPermissionsHandler(), Preconditions.checkNotNullFromComponent(activityComponent.activityPresenter()), Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()));
     }
 
     private LienWaiverDetailsRequester getLienWaiverDetailsRequester() {
@@ -1235,15 +1235,15 @@ public final class DaggerBillDetailsComponent {
         // return a new object each time.
         switch (id) {
           case 0:
-            return (T) new JobsiteDropDownPresenter(Preconditions.c(componentImpl.activityComponent.loadingSpinnerDisplayer()), Preconditions.c(componentImpl.activityComponent.dialogDisplayer()), Preconditions.c(componentImpl.activityComponent.jobsiteHolder()), Preconditions.c(componentImpl.activityComponent.jobsiteSelectedRelay()), componentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(componentImpl.activityComponent.eventBus()));
+            return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.jobsiteSelectedRelay()), componentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.eventBus()));
           case 1:
-            return (T) componentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(componentImpl.activityComponent.rxSettingStore()), Preconditions.c(componentImpl.activityComponent.serviceFactory()), Preconditions.c(componentImpl.activityComponent.jobsiteHolder()), componentImpl.getJobsiteGroupDataManager(), componentImpl.getProjectManagerDataManager(), componentImpl.getBuilderDataManager(), componentImpl.getJobsiteFilterStatusDropDownHelper(), Preconditions.c(componentImpl.activityComponent.loginTypeHolder()), Preconditions.c(componentImpl.activityComponent.selectedJobStateUpdater())));
+            return (T) componentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.jobsiteHolder()), componentImpl.getJobsiteGroupDataManager(), componentImpl.getProjectManagerDataManager(), componentImpl.getBuilderDataManager(), componentImpl.getJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.selectedJobStateUpdater())));
           case 2:
             // Bare provider (640), so each get() reads the listener from the activity component
             // again.
-            return (T) Preconditions.c(componentImpl.activityComponent.jobPickerClickListener());
+            return (T) Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.jobPickerClickListener());
           case 3:
-            return (T) new SingleInScreenPageTracker(Preconditions.c(componentImpl.activityComponent.analyticsTracker()));
+            return (T) new SingleInScreenPageTracker(Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.analyticsTracker()));
           case 4:
             return (T) PagerData_Factory.newInstance();
           case 5:
@@ -1258,7 +1258,7 @@ public final class DaggerBillDetailsComponent {
             // own construction. The holders resolved here (ids 8, 9, 12, 14, 15, 76) don't touch
             // the presenter. Nothing reached from this case or from injectBillDetailsPresenter may
             // start to.
-            return (T) componentImpl.injectBillDetailsPresenter(BillDetailsPresenter_Factory.newInstance((Holder) componentImpl.paymentStatusHolderProvider.get(), (PayOnlineErrorHelper) componentImpl.payOnlineErrorHelperProvider.get(), componentImpl.billDetailsRequesterProvider, componentImpl.billSaveRequesterProvider, componentImpl.billDeleteRequesterProvider, componentImpl.lienWaiverUpdateRequesterProvider, componentImpl.manuallyDeclineLienWaiverRequesterProvider, componentImpl.expiredCertificateDialogHelperProvider, componentImpl.userAssignmentWarningLogicHelperProvider, (Holder) componentImpl.jobIdHolderProvider.get(), componentImpl.jobChooserProvider, componentImpl.getStringRetriever(), (Holder) componentImpl.lienWaiverTabMessageHolderProvider.get(), componentImpl.getLienWaiverVideoUploadHelper(), componentImpl.getBillSaveFailedHandler(), (LocalDocumentFile) componentImpl.scannedDocumentProvider.get(), componentImpl.presentingScreen, (Holder) componentImpl.lienWaiverIdHolderProvider.get(), Preconditions.c(componentImpl.activityComponent.sardineHelper())));
+            return (T) componentImpl.injectBillDetailsPresenter(BillDetailsPresenter_Factory.newInstance((Holder) componentImpl.paymentStatusHolderProvider.get(), (PayOnlineErrorHelper) componentImpl.payOnlineErrorHelperProvider.get(), componentImpl.billDetailsRequesterProvider, componentImpl.billSaveRequesterProvider, componentImpl.billDeleteRequesterProvider, componentImpl.lienWaiverUpdateRequesterProvider, componentImpl.manuallyDeclineLienWaiverRequesterProvider, componentImpl.expiredCertificateDialogHelperProvider, componentImpl.userAssignmentWarningLogicHelperProvider, (Holder) componentImpl.jobIdHolderProvider.get(), componentImpl.jobChooserProvider, componentImpl.getStringRetriever(), (Holder) componentImpl.lienWaiverTabMessageHolderProvider.get(), componentImpl.getLienWaiverVideoUploadHelper(), componentImpl.getBillSaveFailedHandler(), (LocalDocumentFile) componentImpl.scannedDocumentProvider.get(), componentImpl.presentingScreen, (Holder) componentImpl.lienWaiverIdHolderProvider.get(), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.sardineHelper())));
           case 8:
             return (T) BillDetailsProvidesModule_ProvidePaymentStatusHolderFactory.providePaymentStatusHolder();
           case 9:
@@ -1269,9 +1269,9 @@ public final class DaggerBillDetailsComponent {
             // helper right away. The presenter holds this as a provider, so each get() it makes
             // yields a fresh requester graph. This case resolves the presenter; it runs only after
             // the delegate is set.
-            return (T) componentImpl.injectBillDetailsRequester(BillDetailsRequester_Factory.newInstance(componentImpl.getStringRetriever(), (DynamicFieldDataHolder) componentImpl.dynamicFieldDataHolderProvider.get(), (PagerData) componentImpl.pagerDataProvider.get(), (BillDetailsPresenter) componentImpl.billDetailsPresenterProvider.get(), Preconditions.c(componentImpl.activityComponent.jsonParserExecutorManager()), componentImpl.getBillDetailsTabRequester(), Preconditions.c(componentImpl.activityComponent.loginTypeHolder()), componentImpl.getLienWaiverDetailsRequester(), (Holder) componentImpl.lienWaiversAllowedHolderProvider.get(), componentImpl.getBillTabParser(), componentImpl.getLienWaiverLogicHelper(), (Holder) componentImpl.lienWaiverTabMessageHolderProvider.get(), (UserAssignmentWarningLogicHelper) componentImpl.userAssignmentWarningLogicHelperProvider.get(), componentImpl.getBillLienWaiverTabParserHelper(), (Holder) componentImpl.alwaysAskUrlHolderProvider.get(), (Holder) componentImpl.voidConfirmationMessageHolderProvider.get(), (Holder) componentImpl.voidConfirmationTitleHolderProvider.get(), (Holder) componentImpl.voidCheckboxMessageHolderProvider.get(), (Holder) componentImpl.lienWaiverIdHolderProvider.get()));
+            return (T) componentImpl.injectBillDetailsRequester(BillDetailsRequester_Factory.newInstance(componentImpl.getStringRetriever(), (DynamicFieldDataHolder) componentImpl.dynamicFieldDataHolderProvider.get(), (PagerData) componentImpl.pagerDataProvider.get(), (BillDetailsPresenter) componentImpl.billDetailsPresenterProvider.get(), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.jsonParserExecutorManager()), componentImpl.getBillDetailsTabRequester(), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.loginTypeHolder()), componentImpl.getLienWaiverDetailsRequester(), (Holder) componentImpl.lienWaiversAllowedHolderProvider.get(), componentImpl.getBillTabParser(), componentImpl.getLienWaiverLogicHelper(), (Holder) componentImpl.lienWaiverTabMessageHolderProvider.get(), (UserAssignmentWarningLogicHelper) componentImpl.userAssignmentWarningLogicHelperProvider.get(), componentImpl.getBillLienWaiverTabParserHelper(), (Holder) componentImpl.alwaysAskUrlHolderProvider.get(), (Holder) componentImpl.voidConfirmationMessageHolderProvider.get(), (Holder) componentImpl.voidConfirmationTitleHolderProvider.get(), (Holder) componentImpl.voidCheckboxMessageHolderProvider.get(), (Holder) componentImpl.lienWaiverIdHolderProvider.get()));
           case 11:
-            return (T) BillDetailsProvidesModule_ProvideBillDetailsServiceFactory.provideBillDetailsService(Preconditions.c(componentImpl.activityComponent.serviceFactory()));
+            return (T) BillDetailsProvidesModule_ProvideBillDetailsServiceFactory.provideBillDetailsService(Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.serviceFactory()));
           case 12:
             return (T) BillDetailsProvidesModule_ProvideJobIdHolderFactory.provideJobIdHolder(componentImpl.jobId);
           case 13:
@@ -1281,7 +1281,7 @@ public final class DaggerBillDetailsComponent {
           case 15:
             // Called on the module's INSTANCE; scannedUri and documentName arrive as given to
             // create, null included.
-            return (T) BillDetailsProvidesModule.INSTANCE.provideScannedDocument(Preconditions.c(componentImpl.activityComponent.contentResolver()), componentImpl.scannedUri, componentImpl.documentName);
+            return (T) BillDetailsProvidesModule.INSTANCE.provideScannedDocument(Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.contentResolver()), componentImpl.scannedUri, componentImpl.documentName);
           case 16:
             return (T) BillDetailsProvidesModule_ProvideDidClickApplyLienWaiverHolderFactory.provideDidClickApplyLienWaiverHolder();
           case 17:
@@ -1289,7 +1289,7 @@ public final class DaggerBillDetailsComponent {
           case 18:
             return (T) BillDetailsProvidesModule_ProvideLienWaiverTabServiceTypeHolderFactory.provideLienWaiverTabServiceTypeHolder();
           case 19:
-            return (T) BillDetailsProvidesModule_ProvideLienWaiverServiceFactory.provideLienWaiverService(Preconditions.c(componentImpl.activityComponent.serviceFactory()));
+            return (T) BillDetailsProvidesModule_ProvideLienWaiverServiceFactory.provideLienWaiverService(Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.serviceFactory()));
           case 20:
             return (T) BillDetailsProvidesModule_ProvideCostCodeEntityIdFactory.provideCostCodeEntityId();
           case 21:
@@ -1306,9 +1306,9 @@ public final class DaggerBillDetailsComponent {
             // custom-field path (getDynamicFilePresenter) each get their own
             // TempFileUploadManager, and both report to the presenter. Like getSessionManager,
             // apiErrorHandler builds one more SessionManager here, so there are two per manager.
-            return (T) AttachmentUploadModule_ProvideTempFileUploadManagerFactory.provideTempFileUploadManager((TempFileService) componentImpl.tempFileServiceProvider.get(), (TempFileUploadManager.TempFileUploadManagerListener) componentImpl.billDetailsPresenterProvider.get(), Preconditions.c(componentImpl.activityComponent.jobsiteHolder()), (TempFileUploadConfiguration) componentImpl.tempFileUploadConfigurationProvider.get(), Preconditions.c(componentImpl.activityComponent.networkStatusHelper()), componentImpl.getTempFileRequestHelper(), componentImpl.getSessionManager(), componentImpl.apiErrorHandler());
+            return (T) AttachmentUploadModule_ProvideTempFileUploadManagerFactory.provideTempFileUploadManager((TempFileService) componentImpl.tempFileServiceProvider.get(), (TempFileUploadManager.TempFileUploadManagerListener) componentImpl.billDetailsPresenterProvider.get(), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.jobsiteHolder()), (TempFileUploadConfiguration) componentImpl.tempFileUploadConfigurationProvider.get(), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.networkStatusHelper()), componentImpl.getTempFileRequestHelper(), componentImpl.getSessionManager(), componentImpl.apiErrorHandler());
           case 26:
-            return (T) DynamicFieldsProvidesModule_ProvideTempFileServiceFactory.provideTempFileService(Preconditions.c(componentImpl.activityComponent.serviceFactory()));
+            return (T) DynamicFieldsProvidesModule_ProvideTempFileServiceFactory.provideTempFileService(Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.serviceFactory()));
           case 27:
             return (T) BillDetailsProvidesModule_ProvideTempFileUploadConfigurationFactory.provideTempFileUploadConfiguration();
           case 28:
@@ -1316,42 +1316,42 @@ public final class DaggerBillDetailsComponent {
             // RemoteConfigSharedPreferencesDelegate it keeps.
             return (T) new RemoteConfig(componentImpl.getRemoteConfigSharedPreferencesDelegate());
           case 29:
-            return (T) VideoUploadManager_Factory.newInstance(Preconditions.c(componentImpl.activityComponent.currentJobsiteHolder()), componentImpl.getVideoDataManager());
+            return (T) VideoUploadManager_Factory.newInstance(Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.currentJobsiteHolder()), componentImpl.getVideoDataManager());
           case 30:
             // Bare provider (686), so every get() builds a new AttachedFilesPresenter and new
             // bottom-sheet dependencies.
-            return (T) new AttachedFilesViewDependenciesHolder(componentImpl.getAttachedFilesPresenter(), Preconditions.c(componentImpl.activityComponent.layoutPusher()), Preconditions.c(componentImpl.activityComponent.activityPresenter()), componentImpl.getImageLoader(), componentImpl.getStringRetriever(), Preconditions.c(componentImpl.activityComponent.loginTypeHolder()), Preconditions.c(componentImpl.activityComponent.dialogDisplayer()), DoubleCheck.b(componentImpl.openFileWithPermissionHandlerProvider), componentImpl.getAddAttachmentBottomSheetDependenciesHolder(), Preconditions.c(componentImpl.activityComponent.featureFlagChecker()), Preconditions.c(componentImpl.activityComponent.attachmentDataSource()), Preconditions.c(componentImpl.activityComponent.analyticsTracker()));
+            return (T) new AttachedFilesViewDependenciesHolder(componentImpl.getAttachedFilesPresenter(), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.activityPresenter()), componentImpl.getImageLoader(), componentImpl.getStringRetriever(), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.dialogDisplayer()), DoubleCheck.lazy(componentImpl.openFileWithPermissionHandlerProvider), componentImpl.getAddAttachmentBottomSheetDependenciesHolder(), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.featureFlagChecker()), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.attachmentDataSource()), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.analyticsTracker()));
           case 31:
-            return (T) OpenFileWithPermissionHandler_Factory.newInstance(Preconditions.c(componentImpl.activityComponent.applicationContext()), Preconditions.c(componentImpl.activityComponent.dialogDisplayer()), Preconditions.c(componentImpl.activityComponent.activityPresenter()), Preconditions.c(componentImpl.activityComponent.layoutPusher()), Preconditions.c(componentImpl.activityComponent.fileOpenerHelper()), componentImpl.getPermissionsHandler());
+            return (T) OpenFileWithPermissionHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.activityPresenter()), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.fileOpenerHelper()), componentImpl.getPermissionsHandler());
           case 32:
-            return (T) new VideoViewerDisplayer(Preconditions.c(componentImpl.activityComponent.loadingSpinnerDisplayer()), Preconditions.c(componentImpl.activityComponent.dialogDisplayer()), Preconditions.c(componentImpl.activityComponent.loginTypeHolder()), componentImpl.incrementOwnerVideoViewCountRequesterProvider, componentImpl.videoStreamingUrlRequesterProvider, Preconditions.c(componentImpl.activityComponent.activityPresenter()), componentImpl.getStringRetriever(), componentImpl.getNetworkConnectionHelper());
+            return (T) new VideoViewerDisplayer(Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.loginTypeHolder()), componentImpl.incrementOwnerVideoViewCountRequesterProvider, componentImpl.videoStreamingUrlRequesterProvider, Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.activityPresenter()), componentImpl.getStringRetriever(), componentImpl.getNetworkConnectionHelper());
           case 33:
-            return (T) componentImpl.injectIncrementOwnerVideoViewCountRequester(IncrementOwnerVideoViewCountRequester_Factory.newInstance(Preconditions.c(componentImpl.activityComponent.videoViewerService())));
+            return (T) componentImpl.injectIncrementOwnerVideoViewCountRequester(IncrementOwnerVideoViewCountRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.videoViewerService())));
           case 34:
-            return (T) componentImpl.injectVideoStreamingUrlRequester(VideoStreamingUrlRequester_Factory.newInstance(Preconditions.c(componentImpl.activityComponent.videoViewerService()), (VideoViewerDisplayer) componentImpl.videoViewerDisplayerProvider.get(), Preconditions.c(componentImpl.activityComponent.sharedPreferencesHelper()), componentImpl.getNetworkConnectionHelper()));
+            return (T) componentImpl.injectVideoStreamingUrlRequester(VideoStreamingUrlRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.videoViewerService()), (VideoViewerDisplayer) componentImpl.videoViewerDisplayerProvider.get(), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.sharedPreferencesHelper()), componentImpl.getNetworkConnectionHelper()));
           case 35:
-            return (T) VideoRecordedListener_Factory.newInstance(Preconditions.c(componentImpl.activityComponent.applicationContext()));
+            return (T) VideoRecordedListener_Factory.newInstance(Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.applicationContext()));
           case 36:
-            return (T) CameraResultHandler_Factory.newInstance(Preconditions.c(componentImpl.activityComponent.applicationContext()), Preconditions.c(componentImpl.activityComponent.loadingSpinnerDisplayer()), (DisposableManager) componentImpl.disposableManagerProvider.get());
+            return (T) CameraResultHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.loadingSpinnerDisplayer()), (DisposableManager) componentImpl.disposableManagerProvider.get());
           case 37:
             return (T) new DisposableManager();
           case 38:
-            return (T) VideoPickerHelper_Factory.newInstance(Preconditions.c(componentImpl.activityComponent.activityResultPresenter()), componentImpl.getPermissionsHandler(), Preconditions.c(componentImpl.activityComponent.dialogDisplayer()));
+            return (T) VideoPickerHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.activityResultPresenter()), componentImpl.getPermissionsHandler(), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.dialogDisplayer()));
           case 39:
             // Resolves the presenter through getDocumentSelectedDialogHelper.
-            return (T) new DocumentSelectedListener(Preconditions.c(componentImpl.activityComponent.contentResolver()), BillDetailsProvidesModule.INSTANCE.provideFieldUpdatedListenerManager(), Preconditions.c(componentImpl.activityComponent.applicationContext()), Preconditions.c(componentImpl.activityComponent.loadingSpinnerDisplayer()), componentImpl.getDocumentSelectedDialogHelper());
+            return (T) new DocumentSelectedListener(Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.contentResolver()), BillDetailsProvidesModule.INSTANCE.provideFieldUpdatedListenerManager(), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.loadingSpinnerDisplayer()), componentImpl.getDocumentSelectedDialogHelper());
           case 40:
-            return (T) ViewConnectionsClickListener_Factory.newInstance((DynamicFieldDataHolder) componentImpl.dynamicFieldDataHolderProvider.get(), (AccountingConnectionUpdatedDelegate) componentImpl.billDetailsPresenterProvider.get(), (Holder) componentImpl.accountingValidationStatusHolderProvider.get(), (AccountingTypeHolder) componentImpl.accountingTypeHolderProvider.get(), Preconditions.c(componentImpl.activityComponent.layoutPusher()));
+            return (T) ViewConnectionsClickListener_Factory.newInstance((DynamicFieldDataHolder) componentImpl.dynamicFieldDataHolderProvider.get(), (AccountingConnectionUpdatedDelegate) componentImpl.billDetailsPresenterProvider.get(), (Holder) componentImpl.accountingValidationStatusHolderProvider.get(), (AccountingTypeHolder) componentImpl.accountingTypeHolderProvider.get(), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.layoutPusher()));
           case 41:
             return (T) BillDetailsProvidesModule_ProvideAccountingValidationStatusHolderFactory.provideAccountingValidationStatusHolder();
           case 42:
-            return (T) new PayOnlineActionListener((BillDetailsPresenter) componentImpl.billDetailsPresenterProvider.get(), (DynamicFieldDataHolder) componentImpl.dynamicFieldDataHolderProvider.get(), Preconditions.c(componentImpl.activityComponent.dialogDisplayer()), (SubHoldPaymentsHelper) componentImpl.subHoldPaymentsHelperProvider.get(), (Holder) componentImpl.payOnlineBtnMessageHolderProvider.get());
+            return (T) new PayOnlineActionListener((BillDetailsPresenter) componentImpl.billDetailsPresenterProvider.get(), (DynamicFieldDataHolder) componentImpl.dynamicFieldDataHolderProvider.get(), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.dialogDisplayer()), (SubHoldPaymentsHelper) componentImpl.subHoldPaymentsHelperProvider.get(), (Holder) componentImpl.payOnlineBtnMessageHolderProvider.get());
           case 43:
-            return (T) new SubHoldPaymentsHelper(Preconditions.c(componentImpl.activityComponent.dialogDisplayer()), (DynamicFieldDataHolder) componentImpl.dynamicFieldDataHolderProvider.get());
+            return (T) new SubHoldPaymentsHelper(Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.dialogDisplayer()), (DynamicFieldDataHolder) componentImpl.dynamicFieldDataHolderProvider.get());
           case 44:
             return (T) BillDetailsProvidesModule_ProvidePayOnlineBtnMessageHolderFactory.providePayOnlineBtnMessageHolder();
           case 45:
-            return (T) new BillVoidActionClickListener(Preconditions.c(componentImpl.activityComponent.dialogDisplayer()), (DynamicFieldDataHolder) componentImpl.dynamicFieldDataHolderProvider.get(), (Holder) componentImpl.hasDeletableBillsHolderProvider.get(), Preconditions.c(componentImpl.activityComponent.loadingSpinnerDisplayer()), componentImpl.billVoidRequesterProvider, componentImpl.getConfirmVoidBaseDialogDependenciesHolder());
+            return (T) new BillVoidActionClickListener(Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.dialogDisplayer()), (DynamicFieldDataHolder) componentImpl.dynamicFieldDataHolderProvider.get(), (Holder) componentImpl.hasDeletableBillsHolderProvider.get(), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.loadingSpinnerDisplayer()), componentImpl.billVoidRequesterProvider, componentImpl.getConfirmVoidBaseDialogDependenciesHolder());
           case 46:
             return (T) componentImpl.injectBillVoidRequester(BillVoidRequester_Factory.newInstance((DynamicFieldDataHolder) componentImpl.dynamicFieldDataHolderProvider.get(), componentImpl.billDetailsServiceProvider.get(), (BillDetailsPresenter) componentImpl.billDetailsPresenterProvider.get(), componentImpl.getStringRetriever()));
           case 47:
@@ -1361,19 +1361,19 @@ public final class DaggerBillDetailsComponent {
           case 49:
             return (T) BillDetailsProvidesModule_ProvideVoidCheckboxMessageHolderFactory.provideVoidCheckboxMessageHolder();
           case 50:
-            return (T) new BillPayInFullActionClickListener((DynamicFieldDataHolder) componentImpl.dynamicFieldDataHolderProvider.get(), Preconditions.c(componentImpl.activityComponent.dialogDisplayer()), (BillDetailsPresenter) componentImpl.billDetailsPresenterProvider.get(), (SubHoldPaymentsHelper) componentImpl.subHoldPaymentsHelperProvider.get());
+            return (T) new BillPayInFullActionClickListener((DynamicFieldDataHolder) componentImpl.dynamicFieldDataHolderProvider.get(), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.dialogDisplayer()), (BillDetailsPresenter) componentImpl.billDetailsPresenterProvider.get(), (SubHoldPaymentsHelper) componentImpl.subHoldPaymentsHelperProvider.get());
           case 51:
-            return (T) new DeleteBillFromAccountingListener(Preconditions.c(componentImpl.activityComponent.loadingSpinnerDisplayer()), componentImpl.accountingBillDeleteRequesterProvider);
+            return (T) new DeleteBillFromAccountingListener(Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.loadingSpinnerDisplayer()), componentImpl.accountingBillDeleteRequesterProvider);
           case 52:
             return (T) componentImpl.injectAccountingBillDeleteRequester(AccountingBillDeleteRequester_Factory.newInstance((PaymentAccountingService) componentImpl.paymentAccountingServiceProvider.get(), (BillDetailsPresenter) componentImpl.billDetailsPresenterProvider.get(), (DynamicFieldDataHolder) componentImpl.dynamicFieldDataHolderProvider.get()));
           case 53:
-            return (T) BillDetailsProvidesModule_ProvidePaymentAccountingServiceFactory.providePaymentAccountingService(Preconditions.c(componentImpl.activityComponent.serviceFactory()));
+            return (T) BillDetailsProvidesModule_ProvidePaymentAccountingServiceFactory.providePaymentAccountingService(Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.serviceFactory()));
           case 54:
             return (T) componentImpl.injectLinkedScheduleItemRequester(LinkedScheduleItemRequester_Factory.newInstance((LinkedScheduleItemService) componentImpl.linkedScheduleItemServiceProvider.get(), (LinkedScheduleItemListener) componentImpl.billDetailsPresenterProvider.get(), componentImpl.getStringRetriever()));
           case 55:
-            return (T) LinkedScheduleItemModule_ProvideLinkedScheduleItemServiceFactory.provideLinkedScheduleItemService(Preconditions.c(componentImpl.activityComponent.serviceFactory()));
+            return (T) LinkedScheduleItemModule_ProvideLinkedScheduleItemServiceFactory.provideLinkedScheduleItemService(Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.serviceFactory()));
           case 56:
-            return (T) componentImpl.injectLinkedScheduleItemDateRequester(LinkedScheduleItemDateRequester_Factory.newInstance((LinkedScheduleItemService) componentImpl.linkedScheduleItemServiceProvider.get(), (DynamicFieldDataHolder) componentImpl.dynamicFieldDataHolderProvider.get(), (Holder) componentImpl.dateCallHolderProvider.get(), (LinkedScheduleItemDateValueHolder) componentImpl.linkedScheduleItemDateValueHolderProvider.get(), Preconditions.c(componentImpl.activityComponent.dialogDisplayer())));
+            return (T) componentImpl.injectLinkedScheduleItemDateRequester(LinkedScheduleItemDateRequester_Factory.newInstance((LinkedScheduleItemService) componentImpl.linkedScheduleItemServiceProvider.get(), (DynamicFieldDataHolder) componentImpl.dynamicFieldDataHolderProvider.get(), (Holder) componentImpl.dateCallHolderProvider.get(), (LinkedScheduleItemDateValueHolder) componentImpl.linkedScheduleItemDateValueHolderProvider.get(), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.dialogDisplayer())));
           case 57:
             return (T) LinkedScheduleItemModule_ProvideDateCallHolderFactory.provideDateCallHolder();
           case 58:
@@ -1383,11 +1383,11 @@ public final class DaggerBillDetailsComponent {
           case 60:
             return (T) new DateHelper();
           case 61:
-            return (T) CommentSectionHelper_Factory.newInstance(componentImpl.commentCountRequesterProvider, (EntityConfiguration) componentImpl.entityConfigurationProvider.get(), Preconditions.c(componentImpl.activityComponent.layoutPusher()), componentImpl.getStringRetriever(), (DynamicFieldDataHolder) componentImpl.dynamicFieldDataHolderProvider.get(), componentImpl.getCommentBubbleViewDependenciesHolder());
+            return (T) CommentSectionHelper_Factory.newInstance(componentImpl.commentCountRequesterProvider, (EntityConfiguration) componentImpl.entityConfigurationProvider.get(), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.layoutPusher()), componentImpl.getStringRetriever(), (DynamicFieldDataHolder) componentImpl.dynamicFieldDataHolderProvider.get(), componentImpl.getCommentBubbleViewDependenciesHolder());
           case 62:
             return (T) componentImpl.injectCommentCountRequester(CommentCountRequester_Factory.newInstance((CommentCountService) componentImpl.commentCountServiceProvider.get()));
           case 63:
-            return (T) DynamicFieldsProvidesModule_ProvideCommentCountServiceFactory.provideCommentCountService(Preconditions.c(componentImpl.activityComponent.serviceFactory()));
+            return (T) DynamicFieldsProvidesModule_ProvideCommentCountServiceFactory.provideCommentCountService(Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.serviceFactory()));
           case 64:
             // Uses the same entity type that injectBillDetailsView gives the view, with entityId
             // from create.
@@ -1401,23 +1401,23 @@ public final class DaggerBillDetailsComponent {
           case 66:
             // Cached through SingleCheck (720), so the navigator keeps the first
             // VideoViewerDisplayer it received for this component's life.
-            return (T) new PhotosVideosListNavigator(Preconditions.c(componentImpl.activityComponent.applicationContext()), Preconditions.c(componentImpl.activityComponent.layoutPusher()), (VideoViewerDisplayer) componentImpl.videoViewerDisplayerProvider.get());
+            return (T) new PhotosVideosListNavigator(Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.layoutPusher()), (VideoViewerDisplayer) componentImpl.videoViewerDisplayerProvider.get());
           case 67:
             return (T) componentImpl.injectAccountingStatusRequester(AccountingStatusRequester_Factory.newInstance((AccountingStatusService) componentImpl.accountingStatusServiceProvider.get(), (AccountingStatusRefreshedDelegate) componentImpl.billDetailsPresenterProvider.get(), componentImpl.getStringRetriever(), (DynamicFieldDataHolder) componentImpl.dynamicFieldDataHolderProvider.get()));
           case 68:
-            return (T) BillDetailsProvidesModule_ProvideAccountingStatusServiceFactory.provideAccountingStatusService(Preconditions.c(componentImpl.activityComponent.serviceFactory()));
+            return (T) BillDetailsProvidesModule_ProvideAccountingStatusServiceFactory.provideAccountingStatusService(Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.serviceFactory()));
           case 69:
-            return (T) new ReviewPendingPaymentsClickListener(Preconditions.c(componentImpl.activityComponent.layoutPusher()), (Holder) componentImpl.alwaysAskUrlHolderProvider.get(), Preconditions.c(componentImpl.activityComponent.dialogDisplayer()));
+            return (T) new ReviewPendingPaymentsClickListener(Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.layoutPusher()), (Holder) componentImpl.alwaysAskUrlHolderProvider.get(), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.dialogDisplayer()));
           case 70:
             return (T) BillDetailsProvidesModule_ProvideAlwaysAskUrlHolderFactory.provideAlwaysAskUrlHolder();
           case 71:
-            return (T) new DynamicFileViewDependenciesHolder(componentImpl.getImageLoader(), Preconditions.c(componentImpl.activityComponent.dialogDisplayer()), componentImpl.getDynamicFilePresenter(), componentImpl.openFileWithPermissionHandlerProvider, componentImpl.getPhotoOrDocumentDialogHelper());
+            return (T) new DynamicFileViewDependenciesHolder(componentImpl.getImageLoader(), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.dialogDisplayer()), componentImpl.getDynamicFilePresenter(), componentImpl.openFileWithPermissionHandlerProvider, componentImpl.getPhotoOrDocumentDialogHelper());
           case 72:
-            return (T) CustomFieldUploadModule_ProvideTempFileUploadManager$app_releaseFactory.provideTempFileUploadManager$app_release((TempFileService) componentImpl.tempFileServiceProvider.get(), (TempFileUploadManager.TempFileUploadManagerListener) componentImpl.billDetailsPresenterProvider.get(), Preconditions.c(componentImpl.activityComponent.jobsiteHolder()), (TempFileUploadConfiguration) componentImpl.tempFileUploadConfigurationProvider.get(), Preconditions.c(componentImpl.activityComponent.networkStatusHelper()), componentImpl.getTempFileRequestHelper(), componentImpl.getSessionManager(), componentImpl.apiErrorHandler());
+            return (T) CustomFieldUploadModule_ProvideTempFileUploadManager$app_releaseFactory.provideTempFileUploadManager$app_release((TempFileService) componentImpl.tempFileServiceProvider.get(), (TempFileUploadManager.TempFileUploadManagerListener) componentImpl.billDetailsPresenterProvider.get(), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.jobsiteHolder()), (TempFileUploadConfiguration) componentImpl.tempFileUploadConfigurationProvider.get(), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.networkStatusHelper()), componentImpl.getTempFileRequestHelper(), componentImpl.getSessionManager(), componentImpl.apiErrorHandler());
           case 73:
             // Bare provider (728), passed unresolved to DynamicFilePresenter, so each get() builds
             // a new downloader.
-            return (T) new DocumentToCacheDownloader(Preconditions.c(componentImpl.activityComponent.applicationContext()), Preconditions.c(componentImpl.activityComponent.loadingDelegate()), Preconditions.c(componentImpl.activityComponent.callFactory()));
+            return (T) new DocumentToCacheDownloader(Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.loadingDelegate()), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.callFactory()));
           case 74:
             return (T) BillDetailsProvidesModule_ProvideLinkedScheduleJsonKeyHolderFactory.provideLinkedScheduleJsonKeyHolder();
           case 75:
@@ -1425,10 +1425,10 @@ public final class DaggerBillDetailsComponent {
           case 76:
             return (T) BillDetailsProvidesModule_ProvideLienWavierTabMessageHolderFactory.provideLienWavierTabMessageHolder();
           case 77:
-            return (T) UserAssignmentWarningLogicHelper_Factory.newInstance(Preconditions.c(componentImpl.activityComponent.dialogDisplayer()), (DynamicFieldDataHolder) componentImpl.dynamicFieldDataHolderProvider.get(), (UserAssignmentWarningDelegate) componentImpl.billDetailsPresenterProvider.get());
+            return (T) UserAssignmentWarningLogicHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.dialogDisplayer()), (DynamicFieldDataHolder) componentImpl.dynamicFieldDataHolderProvider.get(), (UserAssignmentWarningDelegate) componentImpl.billDetailsPresenterProvider.get());
           case 78:
             // Builds the delete requester immediately, not through a provider.
-            return (T) ConfirmLienWaiverDeleteConfiguration_Factory.newInstance(Preconditions.c(componentImpl.activityComponent.loadingSpinnerDisplayer()), componentImpl.getLienWaiverDeleteRequester());
+            return (T) ConfirmLienWaiverDeleteConfiguration_Factory.newInstance(Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.loadingSpinnerDisplayer()), componentImpl.getLienWaiverDeleteRequester());
           case 79:
             // The module turns the presenter into the delete delegate, so this resolves the
             // presenter.
@@ -1436,15 +1436,15 @@ public final class DaggerBillDetailsComponent {
           case 80:
             return (T) ChangeLienWaiverFormClickListener_Factory.newInstance((DynamicFieldDataHolder) componentImpl.dynamicFieldDataHolderProvider.get());
           case 81:
-            return (T) ApplyLienWaiverClickListener_Factory.newInstance(Preconditions.c(componentImpl.activityComponent.dialogDisplayer()), (DynamicFieldDataHolder) componentImpl.dynamicFieldDataHolderProvider.get(), (Holder) componentImpl.didClickApplyLienWaiverHolderProvider.get(), (LienWaiverUpdateDelegate) componentImpl.billDetailsPresenterProvider.get());
+            return (T) ApplyLienWaiverClickListener_Factory.newInstance(Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.dialogDisplayer()), (DynamicFieldDataHolder) componentImpl.dynamicFieldDataHolderProvider.get(), (Holder) componentImpl.didClickApplyLienWaiverHolderProvider.get(), (LienWaiverUpdateDelegate) componentImpl.billDetailsPresenterProvider.get());
           case 82:
-            return (T) ApproveLienWaiverClickListener_Factory.newInstance((Holder) componentImpl.lienWaiverIdHolderProvider.get(), Preconditions.c(componentImpl.activityComponent.layoutPusher()));
+            return (T) ApproveLienWaiverClickListener_Factory.newInstance((Holder) componentImpl.lienWaiverIdHolderProvider.get(), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.layoutPusher()));
           case 83:
-            return (T) UpdateLienWaiverStatusClickListener_Factory.newInstance((DynamicFieldDataHolder) componentImpl.dynamicFieldDataHolderProvider.get(), Preconditions.c(componentImpl.activityComponent.layoutPusher()), (LienWaiverUpdateDelegate) componentImpl.billDetailsPresenterProvider.get(), Preconditions.c(componentImpl.activityComponent.dialogDisplayer()));
+            return (T) UpdateLienWaiverStatusClickListener_Factory.newInstance((DynamicFieldDataHolder) componentImpl.dynamicFieldDataHolderProvider.get(), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.layoutPusher()), (LienWaiverUpdateDelegate) componentImpl.billDetailsPresenterProvider.get(), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.dialogDisplayer()));
           case 84:
-            return (T) DeclineLienWaiverActionItemClickListener_Factory.newInstance((ManuallyDeclineLienWaiverDelegate) componentImpl.billDetailsPresenterProvider.get(), Preconditions.c(componentImpl.activityComponent.dialogDisplayer()), (Holder) componentImpl.paymentStatusHolderProvider.get());
+            return (T) DeclineLienWaiverActionItemClickListener_Factory.newInstance((ManuallyDeclineLienWaiverDelegate) componentImpl.billDetailsPresenterProvider.get(), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.dialogDisplayer()), (Holder) componentImpl.paymentStatusHolderProvider.get());
           case 85:
-            return (T) PayOnlineClickListener_Factory.newInstance(Preconditions.c(componentImpl.activityComponent.dialogDisplayer()), (LienWaiverUpdateDelegate) componentImpl.billDetailsPresenterProvider.get(), (DynamicFieldDataHolder) componentImpl.dynamicFieldDataHolderProvider.get());
+            return (T) PayOnlineClickListener_Factory.newInstance(Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.dialogDisplayer()), (LienWaiverUpdateDelegate) componentImpl.billDetailsPresenterProvider.get(), (DynamicFieldDataHolder) componentImpl.dynamicFieldDataHolderProvider.get());
           case 86:
             return (T) SaveAndSendLienWaiverClickListener_Factory.newInstance((DynamicFieldDataHolder) componentImpl.dynamicFieldDataHolderProvider.get(), (BillSaveAndSendLienWaiverListener) componentImpl.billDetailsPresenterProvider.get());
           case 87:
@@ -1455,11 +1455,11 @@ public final class DaggerBillDetailsComponent {
           case 88:
             return (T) new AccountingValidationErrorHandler((DynamicFieldDataHolder) componentImpl.dynamicFieldDataHolderProvider.get(), (Holder) componentImpl.accountingValidationStatusHolderProvider.get(), (BillDetailsPresenter) componentImpl.billDetailsPresenterProvider.get(), componentImpl.getStringRetriever(), (Holder) componentImpl.jobIdHolderProvider.get());
           case 89:
-            return (T) UpdateSubEmailDialogFactory_Factory.newInstance(componentImpl.subEmailUpdateRequesterProvider, componentImpl.getStringRetriever(), Preconditions.c(componentImpl.activityComponent.dialogDisplayer()));
+            return (T) UpdateSubEmailDialogFactory_Factory.newInstance(componentImpl.subEmailUpdateRequesterProvider, componentImpl.getStringRetriever(), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.dialogDisplayer()));
           case 90:
             return (T) componentImpl.injectSubEmailUpdateRequester(SubEmailUpdateRequester_Factory.newInstance((SubEmailUpdateService) componentImpl.subEmailUpdateServiceProvider.get()));
           case 91:
-            return (T) BillDetailsProvidesModule_ProvideSubEmailUpdateServiceFactory.provideSubEmailUpdateService(Preconditions.c(componentImpl.activityComponent.serviceFactory()));
+            return (T) BillDetailsProvidesModule_ProvideSubEmailUpdateServiceFactory.provideSubEmailUpdateService(Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.serviceFactory()));
           case 92:
             return (T) componentImpl.injectBillLienWaiverCreateRequester(BillLienWaiverCreateRequester_Factory.newInstance((BillDetailsPresenter) componentImpl.billDetailsPresenterProvider.get(), (DynamicFieldDataHolder) componentImpl.dynamicFieldDataHolderProvider.get(), (LienWaiverService) componentImpl.lienWaiverServiceProvider.get()));
           case 93:
@@ -1469,9 +1469,9 @@ public final class DaggerBillDetailsComponent {
           case 95:
             return (T) componentImpl.injectManuallyDeclineLienWaiverRequester(ManuallyDeclineLienWaiverRequester_Factory.newInstance((Holder) componentImpl.lienWaiverIdHolderProvider.get(), (LienWaiverService) componentImpl.lienWaiverServiceProvider.get(), (ManuallyDeclineLienWaiverDelegate) componentImpl.billDetailsPresenterProvider.get(), componentImpl.getStringRetriever()));
           case 96:
-            return (T) ExpiredCertificateDialogHelper_Factory.newInstance(Preconditions.c(componentImpl.activityComponent.dialogDisplayer()), componentImpl.getStringRetriever());
+            return (T) ExpiredCertificateDialogHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.dialogDisplayer()), componentImpl.getStringRetriever());
           case 97:
-            return (T) JobChooser_Factory.newInstance(Preconditions.c(componentImpl.activityComponent.currentJobsiteHolder()), Preconditions.c(componentImpl.activityComponent.layoutPusher()));
+            return (T) JobChooser_Factory.newInstance(Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.layoutPusher()));
           case 98:
             return (T) DynamicFieldsProvidesModule_ProvideSaveResponseSubjectFactory.provideSaveResponseSubject();
           default:

@@ -48,7 +48,7 @@ public final class AssignedUserItemUpdatedListener implements ItemUpdatedListene
      */
     void revertSelection() {
         item.setSelected(lastSelection);
-        EventBus.getDefault().l(new DynamicFieldsRefreshEvent(Collections.singletonList(item)));
+        EventBus.getDefault().post(new DynamicFieldsRefreshEvent(Collections.singletonList(item)));
     }
 
     void captureSelection() {

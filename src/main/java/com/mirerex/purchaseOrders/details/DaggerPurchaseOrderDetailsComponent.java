@@ -276,11 +276,11 @@ public final class DaggerPurchaseOrderDetailsComponent {
       // presentingScreen is the only factory argument not passed to Preconditions.a, matching its
       // @Nullable annotation. The long and boolean arguments are boxed to Long and Boolean when
       // handed to the component.
-      Preconditions.a(entityId);
-      Preconditions.a(holder);
-      Preconditions.a(isWizardLayout);
-      Preconditions.a(formLayout);
-      Preconditions.a(backStackActivityComponent);
+      Preconditions.checkNotNull(entityId);
+      Preconditions.checkNotNull(holder);
+      Preconditions.checkNotNull(isWizardLayout);
+      Preconditions.checkNotNull(formLayout);
+      Preconditions.checkNotNull(backStackActivityComponent);
       // The argument order differs from the create signature: the parent component comes first.
       // Swapping entityId and the other arguments here would still compile only where the types
       // allow, so keep the order in line with the constructor.
@@ -507,14 +507,14 @@ public final class DaggerPurchaseOrderDetailsComponent {
      * New DatePickerDisplayer on every call, sharing the parent's DialogDisplayer.
      */
     private DatePickerDisplayer datePickerDisplayer() {
-      return new DatePickerDisplayer((DialogDisplayer) Preconditions.c(backStackActivityComponent.dialogDisplayer()));
+      return new DatePickerDisplayer((DialogDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
     }
 
     private SingleFileFieldDependenciesHolder singleFileFieldDependenciesHolder() {
       // Resolves the field-updated listener holder and the form requester at once, which can build
       // the presenter. The file handler and selection listeners are kept as providers and only
       // built when used.
-      return new SingleFileFieldDependenciesHolder(imageLoader(), (FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), openFileWithPermissionHandlerProvider, photoOrDocumentDialogHelper(), fileFieldPhotoSelectedListenerProvider, documentSelectedListenerProvider, (NetworkStatusHelper) Preconditions.c(backStackActivityComponent.networkStatusHelper()), (DynamicFieldFormRequester) dynamicFieldFormRequesterProvider.get());
+      return new SingleFileFieldDependenciesHolder(imageLoader(), (FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), openFileWithPermissionHandlerProvider, photoOrDocumentDialogHelper(), fileFieldPhotoSelectedListenerProvider, documentSelectedListenerProvider, (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), (DynamicFieldFormRequester) dynamicFieldFormRequesterProvider.get());
     }
 
     private DocumentSelectedDialogHelper documentSelectedDialogHelper() {
@@ -526,7 +526,7 @@ public final class DaggerPurchaseOrderDetailsComponent {
     private StringRetriever stringRetriever() {
       // New instance on every call, always wrapping the application context from the parent, not
       // an activity context.
-      return new StringRetriever((Context) Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new StringRetriever((Context) Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private DynamicFieldPositionFinder dynamicFieldPositionFinder() {
@@ -544,20 +544,20 @@ public final class DaggerPurchaseOrderDetailsComponent {
       // Called from case 5 while the presenter is under construction. That is why the presenter
       // arrives through DoubleCheck.b and is not resolved with get(). The review-payment holder is
       // resolved at once because id 6 has no dependencies.
-      return new EventHandler(DoubleCheck.b(dynamicFieldFormPresenterProvider), (EventBus) Preconditions.c(backStackActivityComponent.eventBus()), (Holder) shouldPushReviewPaymentLayoutAfterRefreshHolderProvider.get());
+      return new EventHandler(DoubleCheck.lazy(dynamicFieldFormPresenterProvider), (EventBus) Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), (Holder) shouldPushReviewPaymentLayoutAfterRefreshHolderProvider.get());
     }
 
     private TempFileRequestHelper tempFileRequestHelper() {
       // Built per upload manager (ids 37, 46, 60), with a fresh ImageLoader each time.
-      return new TempFileRequestHelper((Context) Preconditions.c(backStackActivityComponent.applicationContext()), imageLoader(), (FeatureFlagChecker) Preconditions.c(backStackActivityComponent.featureFlagChecker()), (RemoteConfig) remoteConfigProvider.get());
+      return new TempFileRequestHelper((Context) Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), imageLoader(), (FeatureFlagChecker) Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker()), (RemoteConfig) remoteConfigProvider.get());
     }
 
     private ImageLoader imageLoader() {
-      return new ImageLoader((Picasso) Preconditions.c(backStackActivityComponent.picasso()));
+      return new ImageLoader((Picasso) Preconditions.checkNotNullFromComponent(backStackActivityComponent.picasso()));
     }
 
     private TextFieldDependenciesHolder textFieldDependenciesHolder() {
-      return new TextFieldDependenciesHolder((FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), (FieldValidationManager) fieldValidatorHolderProvider.get(), (DialogDisplayer) Preconditions.c(backStackActivityComponent.dialogDisplayer()), (AnalyticsTracker) Preconditions.c(backStackActivityComponent.analyticsTracker()));
+      return new TextFieldDependenciesHolder((FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), (FieldValidationManager) fieldValidatorHolderProvider.get(), (DialogDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), (AnalyticsTracker) Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
     }
 
     private void initialize(final BackStackActivityComponent backStackActivityComponentParam,
@@ -567,49 +567,49 @@ public final class DaggerPurchaseOrderDetailsComponent {
       // Bare SwitchingProvider fields, such as ids 1, 2, 19 and 23, build a new object on every
       // get(). Only fields that pass through DoubleCheck or SingleCheck differ from that.
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(purchaseOrderDetailsComponentImpl, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<>(purchaseOrderDetailsComponentImpl, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(purchaseOrderDetailsComponentImpl, 0));
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(purchaseOrderDetailsComponentImpl, 2);
       // Placeholder for the presenter. Its delegate, the SwitchingProvider for id 3, is only
       // attached in initialize4. Every provider created in between that captures this field, and
       // every helper method that wraps it, relies on get() not being called before then.
       this.dynamicFieldFormPresenterProvider = new DelegateFactory<>();
-      this.shouldPushReviewPaymentLayoutAfterRefreshHolderProvider = DoubleCheck.c(new SwitchingProvider<>(purchaseOrderDetailsComponentImpl, 6));
-      this.dynamicFieldFormHolderProvider = DoubleCheck.c(new SwitchingProvider<>(purchaseOrderDetailsComponentImpl, 7));
-      this.addUsersToJobServiceProvider = SingleCheck.a(new SwitchingProvider<>(purchaseOrderDetailsComponentImpl, 8));
-      this.jobNameHolderProvider = DoubleCheck.c(new SwitchingProvider<>(purchaseOrderDetailsComponentImpl, 9));
-      this.fieldValidatorHolderProvider = DoubleCheck.c(new SwitchingProvider<>(purchaseOrderDetailsComponentImpl, 11));
-      this.fieldUpdatedListenerHolderProvider = DoubleCheck.c(new SwitchingProvider<>(purchaseOrderDetailsComponentImpl, 10));
-      this.dynamicFieldFormConfigurationProvider = DoubleCheck.c(new SwitchingProvider<>(purchaseOrderDetailsComponentImpl, 5));
-      this.paymentIdHolderProvider = DoubleCheck.c(new SwitchingProvider<>(purchaseOrderDetailsComponentImpl, 13));
-      this.actionIdHolderProvider = DoubleCheck.c(new SwitchingProvider<>(purchaseOrderDetailsComponentImpl, 14));
-      this.hasPaymentsHolderProvider = DoubleCheck.c(new SwitchingProvider<>(purchaseOrderDetailsComponentImpl, 15));
-      this.hasPaymentConnectedToAccountingHolderProvider = DoubleCheck.c(new SwitchingProvider<>(purchaseOrderDetailsComponentImpl, 16));
-      this.accountingTypeHolderProvider = DoubleCheck.c(new SwitchingProvider<>(purchaseOrderDetailsComponentImpl, 17));
-      this.commentsHolderProvider = DoubleCheck.c(new SwitchingProvider<>(purchaseOrderDetailsComponentImpl, 18));
-      this.linkedScheduleItemServiceProvider = SingleCheck.a(new SwitchingProvider<>(purchaseOrderDetailsComponentImpl, 20));
+      this.shouldPushReviewPaymentLayoutAfterRefreshHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(purchaseOrderDetailsComponentImpl, 6));
+      this.dynamicFieldFormHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(purchaseOrderDetailsComponentImpl, 7));
+      this.addUsersToJobServiceProvider = SingleCheck.provider(new SwitchingProvider<>(purchaseOrderDetailsComponentImpl, 8));
+      this.jobNameHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(purchaseOrderDetailsComponentImpl, 9));
+      this.fieldValidatorHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(purchaseOrderDetailsComponentImpl, 11));
+      this.fieldUpdatedListenerHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(purchaseOrderDetailsComponentImpl, 10));
+      this.dynamicFieldFormConfigurationProvider = DoubleCheck.provider(new SwitchingProvider<>(purchaseOrderDetailsComponentImpl, 5));
+      this.paymentIdHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(purchaseOrderDetailsComponentImpl, 13));
+      this.actionIdHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(purchaseOrderDetailsComponentImpl, 14));
+      this.hasPaymentsHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(purchaseOrderDetailsComponentImpl, 15));
+      this.hasPaymentConnectedToAccountingHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(purchaseOrderDetailsComponentImpl, 16));
+      this.accountingTypeHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(purchaseOrderDetailsComponentImpl, 17));
+      this.commentsHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(purchaseOrderDetailsComponentImpl, 18));
+      this.linkedScheduleItemServiceProvider = SingleCheck.provider(new SwitchingProvider<>(purchaseOrderDetailsComponentImpl, 20));
       this.linkedScheduleItemRequesterProvider = new SwitchingProvider<>(purchaseOrderDetailsComponentImpl, 19);
-      this.linkedScheduleItemDateValueHolderProvider = DoubleCheck.c(new SwitchingProvider<>(purchaseOrderDetailsComponentImpl, 21));
-      this.dateCallHolderProvider = DoubleCheck.c(new SwitchingProvider<>(purchaseOrderDetailsComponentImpl, 24));
-      this.linkedJsonKeyHolderProvider = DoubleCheck.c(new SwitchingProvider<>(purchaseOrderDetailsComponentImpl, 25));
+      this.linkedScheduleItemDateValueHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(purchaseOrderDetailsComponentImpl, 21));
+      this.dateCallHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(purchaseOrderDetailsComponentImpl, 24));
+      this.linkedJsonKeyHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(purchaseOrderDetailsComponentImpl, 25));
       this.linkedScheduleItemDateRequesterProvider = new SwitchingProvider<>(purchaseOrderDetailsComponentImpl, 23);
-      this.linkedScheduleItemLinkChangedListenerProvider = DoubleCheck.c(new SwitchingProvider<>(purchaseOrderDetailsComponentImpl, 22));
-      this.dateHelperProvider = SingleCheck.a(new SwitchingProvider<>(purchaseOrderDetailsComponentImpl, 27));
+      this.linkedScheduleItemLinkChangedListenerProvider = DoubleCheck.provider(new SwitchingProvider<>(purchaseOrderDetailsComponentImpl, 22));
+      this.dateHelperProvider = SingleCheck.provider(new SwitchingProvider<>(purchaseOrderDetailsComponentImpl, 27));
     }
 
     /**
      * Built once per OfflineDataSyncer, which means once per SessionManager.
      */
     private TimeClockEventSyncer timeClockEventSyncer() {
-      return new TimeClockEventSyncer((Context) Preconditions.c(backStackActivityComponent.applicationContext()), (SessionInformation) Preconditions.c(backStackActivityComponent.sessionInformation()), (TimeClockEventDataSource) Preconditions.c(backStackActivityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer((Context) Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), (SessionInformation) Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), (TimeClockEventDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockEventDataSource()));
     }
 
     private void initialize2(final BackStackActivityComponent backStackActivityComponentParam,
         final Long entityIdParam, final Holder<Long> holderParam,
         final PresentingScreen presentingScreenParam, final Boolean isWizardLayoutParam,
         final DynamicFieldFormLayout formLayoutParam) {
-      this.dateFormatHelperProvider = SingleCheck.a(new SwitchingProvider<>(purchaseOrderDetailsComponentImpl, 26));
-      this.remoteConfigProvider = SingleCheck.a(new SwitchingProvider<>(purchaseOrderDetailsComponentImpl, 28));
-      this.commentCountServiceProvider = SingleCheck.a(new SwitchingProvider<>(purchaseOrderDetailsComponentImpl, 30));
+      this.dateFormatHelperProvider = SingleCheck.provider(new SwitchingProvider<>(purchaseOrderDetailsComponentImpl, 26));
+      this.remoteConfigProvider = SingleCheck.provider(new SwitchingProvider<>(purchaseOrderDetailsComponentImpl, 28));
+      this.commentCountServiceProvider = SingleCheck.provider(new SwitchingProvider<>(purchaseOrderDetailsComponentImpl, 30));
       this.commentCountRequesterProvider = new SwitchingProvider<>(purchaseOrderDetailsComponentImpl, 29);
       this.openFileWithPermissionHandlerProvider = new SwitchingProvider<>(purchaseOrderDetailsComponentImpl, 32);
       this.incrementOwnerVideoViewCountRequesterProvider = new SwitchingProvider<>(purchaseOrderDetailsComponentImpl, 35);
@@ -622,23 +622,23 @@ public final class DaggerPurchaseOrderDetailsComponent {
       // Must follow the assignment of videoStreamingUrlRequesterProvider only in the sense that
       // all three fields are read lazily. What matters is that this runs before the first get() on
       // the placeholder.
-      DelegateFactory.a(this.videoViewerDisplayerProvider, new SwitchingProvider<>(purchaseOrderDetailsComponentImpl, 34));
-      this.photosVideosListNavigatorProvider = SingleCheck.a(new SwitchingProvider<>(purchaseOrderDetailsComponentImpl, 33));
+      DelegateFactory.setDelegate(this.videoViewerDisplayerProvider, new SwitchingProvider<>(purchaseOrderDetailsComponentImpl, 34));
+      this.photosVideosListNavigatorProvider = SingleCheck.provider(new SwitchingProvider<>(purchaseOrderDetailsComponentImpl, 33));
       this.entityTypeDependenciesHolderProvider = new SwitchingProvider<>(purchaseOrderDetailsComponentImpl, 31);
       // Placeholder for the form requester (id 4). Filled in initialize4. Ids 12, 62 and 71 and
       // several helper methods resolve it, so none of them may run before that point.
       this.dynamicFieldFormRequesterProvider = new DelegateFactory<>();
-      this.tempFileServiceProvider = SingleCheck.a(new SwitchingProvider<>(purchaseOrderDetailsComponentImpl, 38));
-      this.dynamicFieldFormTempFileUploadStateProvider = DoubleCheck.c(new SwitchingProvider<>(purchaseOrderDetailsComponentImpl, 40));
-      this.dynamicFieldFormTempFileUploadManagerListenerProvider = DoubleCheck.c(new SwitchingProvider<>(purchaseOrderDetailsComponentImpl, 39));
+      this.tempFileServiceProvider = SingleCheck.provider(new SwitchingProvider<>(purchaseOrderDetailsComponentImpl, 38));
+      this.dynamicFieldFormTempFileUploadStateProvider = DoubleCheck.provider(new SwitchingProvider<>(purchaseOrderDetailsComponentImpl, 40));
+      this.dynamicFieldFormTempFileUploadManagerListenerProvider = DoubleCheck.provider(new SwitchingProvider<>(purchaseOrderDetailsComponentImpl, 39));
       this.singleFileFieldUploadManagerFactoryProvider = new SwitchingProvider<>(purchaseOrderDetailsComponentImpl, 37);
       this.fileFieldPhotoSelectedListenerProvider = new SwitchingProvider<>(purchaseOrderDetailsComponentImpl, 41);
       this.documentSelectedListenerProvider = new SwitchingProvider<>(purchaseOrderDetailsComponentImpl, 42);
-      this.canViewDelegateProvider = DoubleCheck.c(new SwitchingProvider<>(purchaseOrderDetailsComponentImpl, 43));
-      this.linkedEntityRefreshDelegateProvider = DoubleCheck.c(new SwitchingProvider<>(purchaseOrderDetailsComponentImpl, 44));
-      this.entityConfigurationProvider = DoubleCheck.c(new SwitchingProvider<>(purchaseOrderDetailsComponentImpl, 45));
-      this.tempFileUploadConfigurationProvider = DoubleCheck.c(new SwitchingProvider<>(purchaseOrderDetailsComponentImpl, 47));
-      this.tempFileUploadManagerProvider = DoubleCheck.c(new SwitchingProvider<>(purchaseOrderDetailsComponentImpl, 46));
+      this.canViewDelegateProvider = DoubleCheck.provider(new SwitchingProvider<>(purchaseOrderDetailsComponentImpl, 43));
+      this.linkedEntityRefreshDelegateProvider = DoubleCheck.provider(new SwitchingProvider<>(purchaseOrderDetailsComponentImpl, 44));
+      this.entityConfigurationProvider = DoubleCheck.provider(new SwitchingProvider<>(purchaseOrderDetailsComponentImpl, 45));
+      this.tempFileUploadConfigurationProvider = DoubleCheck.provider(new SwitchingProvider<>(purchaseOrderDetailsComponentImpl, 47));
+      this.tempFileUploadManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(purchaseOrderDetailsComponentImpl, 46));
       this.videoUploadManagerProvider = new SwitchingProvider<>(purchaseOrderDetailsComponentImpl, 48);
       this.videoRecordedListenerProvider = new SwitchingProvider<>(purchaseOrderDetailsComponentImpl, 50);
     }
@@ -646,50 +646,50 @@ public final class DaggerPurchaseOrderDetailsComponent {
     private ToolbarDependenciesHolder toolbarDependenciesHolder() {
       // Built for each injected view. It creates its own jobsite drop-down holder and, with that,
       // a new jobsite data manager.
-      return new ToolbarDependenciesHolder((JobsiteHolder) Preconditions.c(backStackActivityComponent.jobsiteHolder()), (LoadingSpinnerDisplayer) Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), (LoginTypeHolder) Preconditions.c(backStackActivityComponent.loginTypeHolder()), (NetworkStatusHelper) Preconditions.c(backStackActivityComponent.networkStatusHelper()), stringRetriever(), (LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder((JobsiteHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), stringRetriever(), (LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private void initialize3(final BackStackActivityComponent backStackActivityComponentParam,
         final Long entityIdParam, final Holder<Long> holderParam,
         final PresentingScreen presentingScreenParam, final Boolean isWizardLayoutParam,
         final DynamicFieldFormLayout formLayoutParam) {
-      this.disposableManagerProvider = DoubleCheck.c(new SwitchingProvider<>(purchaseOrderDetailsComponentImpl, 52));
+      this.disposableManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(purchaseOrderDetailsComponentImpl, 52));
       this.cameraResultHandlerProvider = new SwitchingProvider<>(purchaseOrderDetailsComponentImpl, 51);
       this.videoPickerHelperProvider = new SwitchingProvider<>(purchaseOrderDetailsComponentImpl, 53);
       this.attachedFilesViewDependenciesHolderProvider = new SwitchingProvider<>(purchaseOrderDetailsComponentImpl, 49);
       this.voidPurchaseOrderClickListenerProvider = new SwitchingProvider<>(purchaseOrderDetailsComponentImpl, 54);
-      this.releaseHolderProvider = DoubleCheck.c(new SwitchingProvider<>(purchaseOrderDetailsComponentImpl, 56));
-      this.updatedSubEmailsHolderProvider = DoubleCheck.c(new SwitchingProvider<>(purchaseOrderDetailsComponentImpl, 57));
+      this.releaseHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(purchaseOrderDetailsComponentImpl, 56));
+      this.updatedSubEmailsHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(purchaseOrderDetailsComponentImpl, 57));
       this.saveAndReleaseClickListenerProvider = new SwitchingProvider<>(purchaseOrderDetailsComponentImpl, 55);
       this.expiredCertificateDialogHelperProvider = new SwitchingProvider<>(purchaseOrderDetailsComponentImpl, 58);
       // Placeholder for the details requester (id 12). Ids 59, 62, 67, 68 and
       // subItemUpdatedListener capture it before the delegate is attached at the end of
       // initialize3.
       this.purchaseOrderDetailsRequesterProvider = new DelegateFactory<>();
-      this.userAssignmentWarningLogicHelperV2Provider = DoubleCheck.c(new SwitchingProvider<>(purchaseOrderDetailsComponentImpl, 59));
-      this.purchaseOrderDetailsServiceProvider = SingleCheck.a(new SwitchingProvider<>(purchaseOrderDetailsComponentImpl, 63));
-      this.purchaseOrderStatusDetailsRequesterProvider = DoubleCheck.c(new SwitchingProvider<>(purchaseOrderDetailsComponentImpl, 62));
-      this.purchaseOrderSignatureUploadedListenerProvider = SingleCheck.a(new SwitchingProvider<>(purchaseOrderDetailsComponentImpl, 61));
-      this.signatureTempFileUploadManagerProvider = DoubleCheck.c(new SwitchingProvider<>(purchaseOrderDetailsComponentImpl, 60));
-      this.costCodeEntityIdProvider = DoubleCheck.c(new SwitchingProvider<>(purchaseOrderDetailsComponentImpl, 65));
+      this.userAssignmentWarningLogicHelperV2Provider = DoubleCheck.provider(new SwitchingProvider<>(purchaseOrderDetailsComponentImpl, 59));
+      this.purchaseOrderDetailsServiceProvider = SingleCheck.provider(new SwitchingProvider<>(purchaseOrderDetailsComponentImpl, 63));
+      this.purchaseOrderStatusDetailsRequesterProvider = DoubleCheck.provider(new SwitchingProvider<>(purchaseOrderDetailsComponentImpl, 62));
+      this.purchaseOrderSignatureUploadedListenerProvider = SingleCheck.provider(new SwitchingProvider<>(purchaseOrderDetailsComponentImpl, 61));
+      this.signatureTempFileUploadManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(purchaseOrderDetailsComponentImpl, 60));
+      this.costCodeEntityIdProvider = DoubleCheck.provider(new SwitchingProvider<>(purchaseOrderDetailsComponentImpl, 65));
       this.importLineItemsListenerProvider = new SwitchingProvider<>(purchaseOrderDetailsComponentImpl, 64);
-      this.dragEventHelperProvider = DoubleCheck.c(new SwitchingProvider<>(purchaseOrderDetailsComponentImpl, 66));
+      this.dragEventHelperProvider = DoubleCheck.provider(new SwitchingProvider<>(purchaseOrderDetailsComponentImpl, 66));
       this.subFieldUpdatedListenerProvider = new SwitchingProvider<>(purchaseOrderDetailsComponentImpl, 67);
       this.statusClickedHandlerProvider = new SwitchingProvider<>(purchaseOrderDetailsComponentImpl, 68);
-      this.alwaysAskUrlHolderProvider = DoubleCheck.c(new SwitchingProvider<>(purchaseOrderDetailsComponentImpl, 70));
+      this.alwaysAskUrlHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(purchaseOrderDetailsComponentImpl, 70));
       this.reviewPendingPaymentsClickListenerProvider = new SwitchingProvider<>(purchaseOrderDetailsComponentImpl, 69);
       // Attaches id 12 after every provider it takes as a provider argument (54, 55, 58, 59, 60,
       // 62, 68, 69) has been assigned above. Those fields are read inside case 12 only when it
       // runs.
-      DelegateFactory.a(this.purchaseOrderDetailsRequesterProvider, DoubleCheck.c(new SwitchingProvider<>(purchaseOrderDetailsComponentImpl, 12)));
+      DelegateFactory.setDelegate(this.purchaseOrderDetailsRequesterProvider, DoubleCheck.provider(new SwitchingProvider<>(purchaseOrderDetailsComponentImpl, 12)));
       this.jobChooserProvider = new SwitchingProvider<>(purchaseOrderDetailsComponentImpl, 72);
-      this.purchaseOrderDetailsApiDelegateProvider = SingleCheck.a(new SwitchingProvider<>(purchaseOrderDetailsComponentImpl, 71));
+      this.purchaseOrderDetailsApiDelegateProvider = SingleCheck.provider(new SwitchingProvider<>(purchaseOrderDetailsComponentImpl, 71));
     }
 
     private UnsyncedFileDependencyHolder unsyncedFileDependencyHolder() {
       // Every dependency comes from the parent. A new holder is built for each attached files
       // presenter.
-      return new UnsyncedFileDependencyHolder((LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()), (DialogDisplayer) Preconditions.c(backStackActivityComponent.dialogDisplayer()), (CurrentUserInformation) Preconditions.c(backStackActivityComponent.currentUserInformation()), (CoroutineScope) Preconditions.c(backStackActivityComponent.appCoroutineScope()), (AppCoroutineDispatchers) Preconditions.c(backStackActivityComponent.coroutineDispatchers()), (AttachmentDataSource) Preconditions.c(backStackActivityComponent.attachmentDataSource()));
+      return new UnsyncedFileDependencyHolder((LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), (DialogDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), (CurrentUserInformation) Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentUserInformation()), (CoroutineScope) Preconditions.checkNotNullFromComponent(backStackActivityComponent.appCoroutineScope()), (AppCoroutineDispatchers) Preconditions.checkNotNullFromComponent(backStackActivityComponent.coroutineDispatchers()), (AttachmentDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()));
     }
 
     private void initialize4(final BackStackActivityComponent backStackActivityComponentParam,
@@ -698,19 +698,19 @@ public final class DaggerPurchaseOrderDetailsComponent {
         final DynamicFieldFormLayout formLayoutParam) {
       // Attaches id 4 to the form requester placeholder. Ids 12, 62, 71 and the field helpers that
       // call dynamicFieldFormRequesterProvider.get() depend on this having run.
-      DelegateFactory.a(this.dynamicFieldFormRequesterProvider, DoubleCheck.c(new SwitchingProvider<>(purchaseOrderDetailsComponentImpl, 4)));
-      this.purchaseOrderDetailsSaveRequesterProvider = DoubleCheck.c(new SwitchingProvider<>(purchaseOrderDetailsComponentImpl, 73));
-      this.dynamicFieldFormPagerDataProvider = DoubleCheck.c(new SwitchingProvider<>(purchaseOrderDetailsComponentImpl, 74));
-      this.viewModeDelegateProvider = DoubleCheck.c(new SwitchingProvider<>(purchaseOrderDetailsComponentImpl, 75));
-      this.viewFactoryHolderProvider = DoubleCheck.c(new SwitchingProvider<>(purchaseOrderDetailsComponentImpl, 76));
-      this.saveResponseSubjectProvider = DoubleCheck.c(new SwitchingProvider<>(purchaseOrderDetailsComponentImpl, 77));
-      DelegateFactory.a(this.dynamicFieldFormPresenterProvider, DoubleCheck.c(new SwitchingProvider<>(purchaseOrderDetailsComponentImpl, 3)));
-      this.singleInScreenPageTrackerProvider = DoubleCheck.c(new SwitchingProvider<>(purchaseOrderDetailsComponentImpl, 78));
+      DelegateFactory.setDelegate(this.dynamicFieldFormRequesterProvider, DoubleCheck.provider(new SwitchingProvider<>(purchaseOrderDetailsComponentImpl, 4)));
+      this.purchaseOrderDetailsSaveRequesterProvider = DoubleCheck.provider(new SwitchingProvider<>(purchaseOrderDetailsComponentImpl, 73));
+      this.dynamicFieldFormPagerDataProvider = DoubleCheck.provider(new SwitchingProvider<>(purchaseOrderDetailsComponentImpl, 74));
+      this.viewModeDelegateProvider = DoubleCheck.provider(new SwitchingProvider<>(purchaseOrderDetailsComponentImpl, 75));
+      this.viewFactoryHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(purchaseOrderDetailsComponentImpl, 76));
+      this.saveResponseSubjectProvider = DoubleCheck.provider(new SwitchingProvider<>(purchaseOrderDetailsComponentImpl, 77));
+      DelegateFactory.setDelegate(this.dynamicFieldFormPresenterProvider, DoubleCheck.provider(new SwitchingProvider<>(purchaseOrderDetailsComponentImpl, 3)));
+      this.singleInScreenPageTrackerProvider = DoubleCheck.provider(new SwitchingProvider<>(purchaseOrderDetailsComponentImpl, 78));
     }
 
     private VideoDataManager videoDataManager() {
       // Built on each get() of the video upload manager (48).
-      return VideoDataManager_Factory.newInstance((QueuedVideoDataSource) Preconditions.c(backStackActivityComponent.queuedVideoDataSource()), (Context) Preconditions.c(backStackActivityComponent.applicationContext()), (SharedPreferencesHelper) Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()), (EventBus) Preconditions.c(backStackActivityComponent.eventBus()));
+      return VideoDataManager_Factory.newInstance((QueuedVideoDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.queuedVideoDataSource()), (Context) Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), (SharedPreferencesHelper) Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()), (EventBus) Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()));
     }
 
     /**
@@ -722,7 +722,7 @@ public final class DaggerPurchaseOrderDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -730,7 +730,7 @@ public final class DaggerPurchaseOrderDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -739,7 +739,7 @@ public final class DaggerPurchaseOrderDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -750,22 +750,22 @@ public final class DaggerPurchaseOrderDetailsComponent {
      * view injected.
      */
     private DynamicFieldFormView injectDynamicFieldFormView(DynamicFieldFormView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, (LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, (LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, stringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, (DialogDisplayer) Preconditions.c(backStackActivityComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, (JobsiteHolder) Preconditions.c(backStackActivityComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, (DialogDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, (JobsiteHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, toolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, (NetworkStatusHelper) Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       DynamicFieldFormView_MembersInjector.injectPresenter(instance, (DynamicFieldFormPresenter) dynamicFieldFormPresenterProvider.get());
       DynamicFieldFormView_MembersInjector.injectPageTracker(instance, (SingleInScreenPageTracker) singleInScreenPageTrackerProvider.get());
       DynamicFieldFormView_MembersInjector.injectPagerData(instance, (DynamicFieldFormPagerData) dynamicFieldFormPagerDataProvider.get());
       DynamicFieldFormView_MembersInjector.injectConfiguration(instance, (DynamicFieldFormConfiguration) dynamicFieldFormConfigurationProvider.get());
       DynamicFieldFormView_MembersInjector.injectViewFactoryHolder(instance, (ViewFactoryHolder) viewFactoryHolderProvider.get());
-      DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, (LoadingSpinnerDisplayer) Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
+      DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
       DynamicFieldFormView_MembersInjector.injectFieldPositionFinder(instance, dynamicFieldPositionFinder());
       DynamicFieldFormView_MembersInjector.injectViewModeDelegate(instance, (ViewModeDelegate) viewModeDelegateProvider.get());
       DynamicFieldFormView_MembersInjector.injectFormDelegate(instance, (DynamicFieldFormDelegate) dynamicFieldFormHolderProvider.get());
-      DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(instance, (AnalyticsTracker) Preconditions.c(backStackActivityComponent.analyticsTracker()));
+      DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(instance, (AnalyticsTracker) Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
       return instance;
     }
 
@@ -774,7 +774,7 @@ public final class DaggerPurchaseOrderDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -782,7 +782,7 @@ public final class DaggerPurchaseOrderDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -795,7 +795,7 @@ public final class DaggerPurchaseOrderDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(requester, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(requester, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(requester, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(requester, (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(requester, (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -810,7 +810,7 @@ public final class DaggerPurchaseOrderDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(requester, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(requester, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(requester, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(requester, (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(requester, (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       DynamicFieldFormCustomRequester customRequester = (DynamicFieldFormCustomRequester) instance;
       DynamicFieldFormCustomRequester_MembersInjector.injectPresenter(customRequester, (DynamicFieldFormPresenter) dynamicFieldFormPresenterProvider.get());
       DynamicFieldFormCustomRequester_MembersInjector.injectDynamicFieldFormDelegate(customRequester, (DynamicFieldFormDelegate) dynamicFieldFormHolderProvider.get());
@@ -827,7 +827,7 @@ public final class DaggerPurchaseOrderDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       DynamicFieldFormSaveRequester_MembersInjector.injectConfiguration(instance, (DynamicFieldFormConfiguration) dynamicFieldFormConfigurationProvider.get());
       DynamicFieldFormSaveRequester_MembersInjector.injectPresenter(instance, (DynamicFieldFormPresenter) dynamicFieldFormPresenterProvider.get());
       DynamicFieldFormSaveRequester_MembersInjector.injectFormDelegate(instance, (DynamicFieldFormDelegate) dynamicFieldFormHolderProvider.get());
@@ -839,7 +839,7 @@ public final class DaggerPurchaseOrderDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -848,7 +848,7 @@ public final class DaggerPurchaseOrderDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -860,61 +860,61 @@ public final class DaggerPurchaseOrderDetailsComponent {
       // Heavy to build. Every call creates a new converter, filterer, drop-down helper and
       // selection manager. It is called for the jobsite drop-down holder and for each
       // CommentsPathHelper.
-      return new JobsiteDataManager((JobsiteDataSource) Preconditions.c(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), (JobsiteJobsiteGroupJoinDataSource) Preconditions.c(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), (JobsiteProjectManagerJoinDataSource) Preconditions.c(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()), selectionManager(), (RecentJobsiteDataSource) Preconditions.c(backStackActivityComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager((JobsiteDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), (JobsiteJobsiteGroupJoinDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), (JobsiteProjectManagerJoinDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), selectionManager(), (RecentJobsiteDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.recentJobsiteDataSource()));
     }
 
     private JobsiteDropDownDependenciesHolder jobsiteDropDownDependenciesHolder() {
       // Resolves the jobsite drop-down presenter (id 0) but keeps the job picker listener as a
       // provider.
-      return new JobsiteDropDownDependenciesHolder((JobsiteHolder) Preconditions.c(backStackActivityComponent.jobsiteHolder()), (LoginTypeHolder) Preconditions.c(backStackActivityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), (CurrentJobsiteHolder) Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()), (PublishRelay) Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()), (SelectedJobStateUpdater) Preconditions.c(backStackActivityComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder((JobsiteHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), (CurrentJobsiteHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), (PublishRelay) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()), (SelectedJobStateUpdater) Preconditions.checkNotNullFromComponent(backStackActivityComponent.selectedJobStateUpdater()));
     }
 
     private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper((RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper((RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private AddAttachedFilesHandler addAttachedFilesHandler() {
-      return new AddAttachedFilesHandler(stringRetriever(), (ActivityResultPresenter) Preconditions.c(backStackActivityComponent.activityResultPresenter()), (LoadingSpinnerDisplayer) Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), videoRecordedListenerProvider, (Context) Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new AddAttachedFilesHandler(stringRetriever(), (ActivityResultPresenter) Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityResultPresenter()), (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), videoRecordedListenerProvider, (Context) Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private JobsiteFilterer jobsiteFilterer() {
-      return new JobsiteFilterer((JobsiteDataSource) Preconditions.c(backStackActivityComponent.jobsiteDataSource()), (JobsiteGroupDataSource) Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), (ProjectManagerDataSource) Preconditions.c(backStackActivityComponent.projectManagerDataSource()), (BuilderDataSource) Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new JobsiteFilterer((JobsiteDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), (JobsiteGroupDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), (ProjectManagerDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), (BuilderDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private AddAttachmentBottomSheetDependenciesHolder addAttachmentBottomSheetDependenciesHolder() {
-      return new AddAttachmentBottomSheetDependenciesHolder(addAttachmentBottomSheetSelectionListener(), (LoginTypeHolder) Preconditions.c(backStackActivityComponent.loginTypeHolder()), (NetworkStatusHelper) Preconditions.c(backStackActivityComponent.networkStatusHelper()), (FeatureFlagChecker) Preconditions.c(backStackActivityComponent.featureFlagChecker()), (DialogDisplayer) Preconditions.c(backStackActivityComponent.dialogDisplayer()), (AnalyticsTracker) Preconditions.c(backStackActivityComponent.analyticsTracker()));
+      return new AddAttachmentBottomSheetDependenciesHolder(addAttachmentBottomSheetSelectionListener(), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), (FeatureFlagChecker) Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker()), (DialogDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), (AnalyticsTracker) Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
     }
 
     private JobsiteGroupDataManager jobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager((JobsiteGroupDataSource) Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
+      return new JobsiteGroupDataManager((JobsiteGroupDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
     }
 
     private AddAttachmentBottomSheetSelectionListener addAttachmentBottomSheetSelectionListener() {
-      return new AddAttachmentBottomSheetSelectionListener((LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()), stringRetriever(), documentSelectedListenerProvider, (ActivityResultPresenter) Preconditions.c(backStackActivityComponent.activityResultPresenter()), cameraPermissionsForScanningHelper(), (CurrentJobsiteHolder) Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), (JobsiteHolder) Preconditions.c(backStackActivityComponent.jobsiteHolder()));
+      return new AddAttachmentBottomSheetSelectionListener((LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), stringRetriever(), documentSelectedListenerProvider, (ActivityResultPresenter) Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityResultPresenter()), cameraPermissionsForScanningHelper(), (CurrentJobsiteHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), (JobsiteHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
     }
 
     private LineItemDependenciesHolder lineItemDependenciesHolder() {
       // Shares costCodeEntityIdProvider and dragEventHelperProvider with case 12 and the import
       // listener (64). The cost code entity type comes from a static module call, not from a
       // provider.
-      return new LineItemDependenciesHolder((LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()), (FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), (Holder) costCodeEntityIdProvider.get(), PurchaseOrderDetailsProvidesModule_ProvideCostCodeEntityType$app_releaseFactory.provideCostCodeEntityType$app_release(), entityName(), (DragEventHelper) dragEventHelperProvider.get(), (LoginTypeHolder) Preconditions.c(backStackActivityComponent.loginTypeHolder()));
+      return new LineItemDependenciesHolder((LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), (FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), (Holder) costCodeEntityIdProvider.get(), PurchaseOrderDetailsProvidesModule_ProvideCostCodeEntityType$app_releaseFactory.provideCostCodeEntityType$app_release(), entityName(), (DragEventHelper) dragEventHelperProvider.get(), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()));
     }
 
     private AddRelatedRequestForInformationDependenciesHolder addRelatedRequestForInformationDependenciesHolder() {
-      return new AddRelatedRequestForInformationDependenciesHolder((LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()), holder, (EntityConfiguration) entityConfigurationProvider.get(), (RelatedEntityRefreshDelegate) linkedEntityRefreshDelegateProvider.get());
+      return new AddRelatedRequestForInformationDependenciesHolder((LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), holder, (EntityConfiguration) entityConfigurationProvider.get(), (RelatedEntityRefreshDelegate) linkedEntityRefreshDelegateProvider.get());
     }
 
     private LinkedScheduleItemHelper linkedScheduleItemHelper() {
       // The link-changed listener is resolved without a cast because its type is only known to the
       // helper factory. holder is the component's shared holder.
-      return LinkedScheduleItemHelper_Factory.newInstance(linkedScheduleItemRequesterProvider, stringRetriever(), (FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), (LinkedScheduleItemDateValueHolder) linkedScheduleItemDateValueHolderProvider.get(), holder, linkedScheduleItemLinkChangedListenerProvider.get(), (FieldValidationManager) fieldValidatorHolderProvider.get(), (DateFormatHelper) dateFormatHelperProvider.get(), (LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()), dateFieldDependenciesHolder(), (DateHelper) dateHelperProvider.get());
+      return LinkedScheduleItemHelper_Factory.newInstance(linkedScheduleItemRequesterProvider, stringRetriever(), (FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), (LinkedScheduleItemDateValueHolder) linkedScheduleItemDateValueHolderProvider.get(), holder, linkedScheduleItemLinkChangedListenerProvider.get(), (FieldValidationManager) fieldValidatorHolderProvider.get(), (DateFormatHelper) dateFormatHelperProvider.get(), (LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), dateFieldDependenciesHolder(), (DateHelper) dateHelperProvider.get());
     }
 
     private AddSubToJobHandler addSubToJobHandler() {
       // The presenter is passed twice through DoubleCheck.b, once for each presenter-implemented
       // parameter. Resolving it directly is not possible because this handler is built inside case
       // 5, during presenter construction.
-      return new AddSubToJobHandler((LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()), addSubToJobRequester(), holder, DoubleCheck.b(dynamicFieldFormPresenterProvider), DoubleCheck.b(dynamicFieldFormPresenterProvider), stringRetriever());
+      return new AddSubToJobHandler((LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), addSubToJobRequester(), holder, DoubleCheck.lazy(dynamicFieldFormPresenterProvider), DoubleCheck.lazy(dynamicFieldFormPresenterProvider), stringRetriever());
     }
 
     private String entityName() {
@@ -927,29 +927,29 @@ public final class DaggerPurchaseOrderDetailsComponent {
     }
 
     private NetworkConnectionHelper networkConnectionHelper() {
-      return new NetworkConnectionHelper((Context) Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new NetworkConnectionHelper((Context) Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private ApiErrorHandler apiErrorHandler() {
       // Builds its own SessionManager. A requester set up below therefore holds one SessionManager
       // directly and a different one inside this handler.
-      return new ApiErrorHandler(sessionManager(), (LoginTypeHolder) Preconditions.c(backStackActivityComponent.loginTypeHolder()), (EventBus) Preconditions.c(backStackActivityComponent.eventBus()), (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new ApiErrorHandler(sessionManager(), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), (EventBus) Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private OfflineDataSyncer offlineDataSyncer() {
-      return new OfflineDataSyncer((DailyLogSyncer) Preconditions.c(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), (LoginTypeHolder) Preconditions.c(backStackActivityComponent.loginTypeHolder()), (Context) Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new OfflineDataSyncer((DailyLogSyncer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), (Context) Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private AssignedUsersHelper assignedUsersHelper() {
       // Built inside case 12. The sub field listener (67) and the sub item listener each hold the
       // details requester only as a provider for the same reason.
-      return AssignedUsersHelper_Factory.newInstance(stringRetriever(), subItemUpdatedListener(), subFieldUpdatedListenerProvider, (LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return AssignedUsersHelper_Factory.newInstance(stringRetriever(), subItemUpdatedListener(), subFieldUpdatedListenerProvider, (LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private PermissionsHandler permissionsHandler() {
       // New handler on every call. The camera manager, the scanning helpers, the video picker and
       // the file opener each get their own.
-      return PermissionsHandler_Factory.newInstance((PermissionsResultPresenter) Preconditions.c(backStackActivityComponent.permissionsResultPresenter()), (ActivityPresenter) Preconditions.c(backStackActivityComponent.activityPresenter()), permissionsPreferenceHelper());
+      return PermissionsHandler_Factory.newInstance((PermissionsResultPresenter) Preconditions.checkNotNullFromComponent(backStackActivityComponent.permissionsResultPresenter()), (ActivityPresenter) Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityPresenter()), permissionsPreferenceHelper());
     }
 
     private AttachedFilesFieldParserHelper attachedFilesFieldParserHelper() {
@@ -960,7 +960,7 @@ public final class DaggerPurchaseOrderDetailsComponent {
     }
 
     private PermissionsPreferenceHelper permissionsPreferenceHelper() {
-      return new PermissionsPreferenceHelper((Context) Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new PermissionsPreferenceHelper((Context) Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private AttachedFilesFileSelectionListConfiguration attachedFilesFileSelectionListConfiguration() {
@@ -968,11 +968,11 @@ public final class DaggerPurchaseOrderDetailsComponent {
     }
 
     private PhotoOrDocumentDialogHelper photoOrDocumentDialogHelper() {
-      return PhotoOrDocumentDialogHelper_Factory.newInstance((DialogDisplayer) Preconditions.c(backStackActivityComponent.dialogDisplayer()), (LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()), (ActivityResultPresenter) Preconditions.c(backStackActivityComponent.activityResultPresenter()), (CurrentJobsiteHolder) Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), cameraPermissionsForScanningHelper(), (AnalyticsTracker) Preconditions.c(backStackActivityComponent.analyticsTracker()));
+      return PhotoOrDocumentDialogHelper_Factory.newInstance((DialogDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), (LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), (ActivityResultPresenter) Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityResultPresenter()), (CurrentJobsiteHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), cameraPermissionsForScanningHelper(), (AnalyticsTracker) Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
     }
 
     private AttachedFilesPresenter attachedFilesPresenter() {
-      return new AttachedFilesPresenter(stringRetriever(), (LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()), (OpenFileWithPermissionHandler) openFileWithPermissionHandlerProvider.get(), (VideoViewerDisplayer) videoViewerDisplayerProvider.get(), (LoginTypeHolder) Preconditions.c(backStackActivityComponent.loginTypeHolder()), addAttachedFilesHandler(), attachedFilesFileSelectionListConfiguration(), new UnsyncedFileSelectionListConfiguration(), cameraManager(), videoPickerHelperProvider, unsyncedFileDependencyHolder(), (EventBus) Preconditions.c(backStackActivityComponent.eventBus()));
+      return new AttachedFilesPresenter(stringRetriever(), (LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), (OpenFileWithPermissionHandler) openFileWithPermissionHandlerProvider.get(), (VideoViewerDisplayer) videoViewerDisplayerProvider.get(), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), addAttachedFilesHandler(), attachedFilesFileSelectionListConfiguration(), new UnsyncedFileSelectionListConfiguration(), cameraManager(), videoPickerHelperProvider, unsyncedFileDependencyHolder(), (EventBus) Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()));
     }
 
     private PrefixTextFieldDependenciesHolder prefixTextFieldDependenciesHolder() {
@@ -980,11 +980,11 @@ public final class DaggerPurchaseOrderDetailsComponent {
     }
 
     private AttachedFilesSelectionStateManager attachedFilesSelectionStateManager() {
-      return new AttachedFilesSelectionStateManager((LoginTypeHolder) Preconditions.c(backStackActivityComponent.loginTypeHolder()));
+      return new AttachedFilesSelectionStateManager((LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()));
     }
 
     private ProjectManagerDataManager projectManagerDataManager() {
-      return new ProjectManagerDataManager((ProjectManagerDataSource) Preconditions.c(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
+      return new ProjectManagerDataManager((ProjectManagerDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
     }
 
     private AttachmentUploadManagerHelper attachmentUploadManagerHelper() {
@@ -998,19 +998,19 @@ public final class DaggerPurchaseOrderDetailsComponent {
       // through DoubleCheck.b, and fieldUpdatedListenerHolderProvider is passed as a provider.
       // Resolving id 10 here would resolve id 11, which resolves the presenter that is still being
       // built.
-      return new PurchaseOrderDetailsSaveHandler(DoubleCheck.b(dynamicFieldFormPresenterProvider), (DynamicFieldFormDelegate) dynamicFieldFormHolderProvider.get(), DoubleCheck.b(dynamicFieldFormPresenterProvider), addSubToJobHandler(), (Holder) jobNameHolderProvider.get(), stringRetriever(), fieldUpdatedListenerHolderProvider);
+      return new PurchaseOrderDetailsSaveHandler(DoubleCheck.lazy(dynamicFieldFormPresenterProvider), (DynamicFieldFormDelegate) dynamicFieldFormHolderProvider.get(), DoubleCheck.lazy(dynamicFieldFormPresenterProvider), addSubToJobHandler(), (Holder) jobNameHolderProvider.get(), stringRetriever(), fieldUpdatedListenerHolderProvider);
     }
 
     private BuilderDataManager builderDataManager() {
-      return new BuilderDataManager((BuilderDataSource) Preconditions.c(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
+      return new BuilderDataManager((BuilderDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
     }
 
     private PurchaseOrderVarianceHelper purchaseOrderVarianceHelper() {
-      return PurchaseOrderVarianceHelper_Factory.newInstance(stringRetriever(), purchaseOrderVarianceLogicHelper(), (FieldValidationManager) fieldValidatorHolderProvider.get(), (LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()), (FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), textFieldDependenciesHolder());
+      return PurchaseOrderVarianceHelper_Factory.newInstance(stringRetriever(), purchaseOrderVarianceLogicHelper(), (FieldValidationManager) fieldValidatorHolderProvider.get(), (LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), (FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), textFieldDependenciesHolder());
     }
 
     private CameraManager cameraManager() {
-      return new CameraManager(cameraResultHandlerProvider, (ActivityResultPresenter) Preconditions.c(backStackActivityComponent.activityResultPresenter()), permissionsHandler());
+      return new CameraManager(cameraResultHandlerProvider, (ActivityResultPresenter) Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityResultPresenter()), permissionsHandler());
     }
 
     private PurchaseOrderVarianceLogicHelper purchaseOrderVarianceLogicHelper() {
@@ -1020,11 +1020,11 @@ public final class DaggerPurchaseOrderDetailsComponent {
     }
 
     private CameraPermissionProvidedForScanningListener cameraPermissionProvidedForScanningListener() {
-      return new CameraPermissionProvidedForScanningListener(permissionsHandler(), (ActivityPresenter) Preconditions.c(backStackActivityComponent.activityPresenter()), (LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new CameraPermissionProvidedForScanningListener(permissionsHandler(), (ActivityPresenter) Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityPresenter()), (LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private PurchaseOrdersLineItemHelper purchaseOrdersLineItemHelper() {
-      return PurchaseOrdersLineItemHelper_Factory.newInstance(stringRetriever(), importLineItemsListenerProvider, lineItemDependenciesHolder(), (NetworkStatusHelper) Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      return PurchaseOrdersLineItemHelper_Factory.newInstance(stringRetriever(), importLineItemsListenerProvider, lineItemDependenciesHolder(), (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
     }
 
     private CameraPermissionsForScanningHelper cameraPermissionsForScanningHelper() {
@@ -1032,15 +1032,15 @@ public final class DaggerPurchaseOrderDetailsComponent {
     }
 
     private ReceiptPriceBreakdownNavigator receiptPriceBreakdownNavigator() {
-      return new ReceiptPriceBreakdownNavigator((CurrencyFormatter) Preconditions.c(backStackActivityComponent.currencyFormatter()));
+      return new ReceiptPriceBreakdownNavigator((CurrencyFormatter) Preconditions.checkNotNullFromComponent(backStackActivityComponent.currencyFormatter()));
     }
 
     private ClientUpdatesNavigator clientUpdatesNavigator() {
-      return new ClientUpdatesNavigator((LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()), (LoginTypeHolder) Preconditions.c(backStackActivityComponent.loginTypeHolder()), (AnalyticsTracker) Preconditions.c(backStackActivityComponent.analyticsTracker()), (PhotosVideosListNavigator) photosVideosListNavigatorProvider.get(), dailyLogsNavigator(), commentsNavigator());
+      return new ClientUpdatesNavigator((LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), (AnalyticsTracker) Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()), (PhotosVideosListNavigator) photosVideosListNavigatorProvider.get(), dailyLogsNavigator(), commentsNavigator());
     }
 
     private ReceiptViewLayoutNavigator receiptViewLayoutNavigator() {
-      return new ReceiptViewLayoutNavigator((LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()), commentsNavigator(), composeEditableAttachmentsExternalActions(), receiptPriceBreakdownNavigator(), datePickerDisplayer());
+      return new ReceiptViewLayoutNavigator((LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), commentsNavigator(), composeEditableAttachmentsExternalActions(), receiptPriceBreakdownNavigator(), datePickerDisplayer());
     }
 
     private CommentFieldDependenciesHolder commentFieldDependenciesHolder() {
@@ -1048,11 +1048,11 @@ public final class DaggerPurchaseOrderDetailsComponent {
     }
 
     private RelatedRequestForInformationListItemViewDependenciesHolder relatedRequestForInformationListItemViewDependenciesHolder() {
-      return new RelatedRequestForInformationListItemViewDependenciesHolder(canViewDelegateProvider, (LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()), (RelatedEntityRefreshDelegate) linkedEntityRefreshDelegateProvider.get(), addRelatedRequestForInformationDependenciesHolder());
+      return new RelatedRequestForInformationListItemViewDependenciesHolder(canViewDelegateProvider, (LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), (RelatedEntityRefreshDelegate) linkedEntityRefreshDelegateProvider.get(), addRelatedRequestForInformationDependenciesHolder());
     }
 
     private CommentSectionFactory commentSectionFactory() {
-      return CommentSectionFactory_Factory.newInstance(commentCountRequesterProvider, (DynamicFieldFormConfiguration) dynamicFieldFormConfigurationProvider.get(), PurchaseOrderDetailsProvidesModule_ProvideEntityType$app_releaseFactory.provideEntityType$app_release(), (LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()), (FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), stringRetriever(), commentFieldDependenciesHolder(), (DynamicFieldFormRequester) dynamicFieldFormRequesterProvider.get());
+      return CommentSectionFactory_Factory.newInstance(commentCountRequesterProvider, (DynamicFieldFormConfiguration) dynamicFieldFormConfigurationProvider.get(), PurchaseOrderDetailsProvidesModule_ProvideEntityType$app_releaseFactory.provideEntityType$app_release(), (LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), (FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), stringRetriever(), commentFieldDependenciesHolder(), (DynamicFieldFormRequester) dynamicFieldFormRequesterProvider.get());
     }
 
     private RelatedRequestsForInformationSectionFactory relatedRequestsForInformationSectionFactory() {
@@ -1062,23 +1062,23 @@ public final class DaggerPurchaseOrderDetailsComponent {
     private CommentsNavigator commentsNavigator() {
       // The entity type dependencies holder is passed through DoubleCheck.b because case 31 calls
       // this method. The video viewer placeholder is passed as is.
-      return new CommentsNavigator((EventBus) Preconditions.c(backStackActivityComponent.eventBus()), (LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()), (SessionInformation) Preconditions.c(backStackActivityComponent.sessionInformation()), (LoginTypeHolder) Preconditions.c(backStackActivityComponent.loginTypeHolder()), (FeatureFlagChecker) Preconditions.c(backStackActivityComponent.featureFlagChecker()), (LaunchIntentHelper) Preconditions.c(backStackActivityComponent.launchIntentHelper()), commentsPathHelper(), DoubleCheck.b(entityTypeDependenciesHolderProvider), videoViewerDisplayerProvider);
+      return new CommentsNavigator((EventBus) Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), (LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), (SessionInformation) Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), (FeatureFlagChecker) Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker()), (LaunchIntentHelper) Preconditions.checkNotNullFromComponent(backStackActivityComponent.launchIntentHelper()), commentsPathHelper(), DoubleCheck.lazy(entityTypeDependenciesHolderProvider), videoViewerDisplayerProvider);
     }
 
     private RemoteConfigSharedPreferencesDelegate remoteConfigSharedPreferencesDelegate() {
-      return new RemoteConfigSharedPreferencesDelegate((Context) Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new RemoteConfigSharedPreferencesDelegate((Context) Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private CommentsPathHelper commentsPathHelper() {
-      return new CommentsPathHelper((SessionInformation) Preconditions.c(backStackActivityComponent.sessionInformation()), (String) Preconditions.c(backStackActivityComponent.commentsUrl()), (AppCoroutineDispatchers) Preconditions.c(backStackActivityComponent.coroutineDispatchers()), jobsiteDataManager());
+      return new CommentsPathHelper((SessionInformation) Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), (String) Preconditions.checkNotNullFromComponent(backStackActivityComponent.commentsUrl()), (AppCoroutineDispatchers) Preconditions.checkNotNullFromComponent(backStackActivityComponent.coroutineDispatchers()), jobsiteDataManager());
     }
 
     private RichTextFieldDependenciesHolder richTextFieldDependenciesHolder() {
-      return new RichTextFieldDependenciesHolder((FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), (NetworkStatusHelper) Preconditions.c(backStackActivityComponent.networkStatusHelper()), (LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new RichTextFieldDependenciesHolder((FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), (LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private ComposeEditableAttachmentsExternalActions composeEditableAttachmentsExternalActions() {
-      return new ComposeEditableAttachmentsExternalActions((LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()), (OpenFileWithPermissionHandler) openFileWithPermissionHandlerProvider.get());
+      return new ComposeEditableAttachmentsExternalActions((LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), (OpenFileWithPermissionHandler) openFileWithPermissionHandlerProvider.get());
     }
 
     private SectionTitleHelper sectionTitleHelper() {
@@ -1086,7 +1086,7 @@ public final class DaggerPurchaseOrderDetailsComponent {
     }
 
     private ComposeFilterScreenLauncher composeFilterScreenLauncher() {
-      return new ComposeFilterScreenLauncher((LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new ComposeFilterScreenLauncher((LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private SectionTitleUpdatedListener sectionTitleUpdatedListener() {
@@ -1094,37 +1094,37 @@ public final class DaggerPurchaseOrderDetailsComponent {
     }
 
     private CustomFieldDependenciesHolder customFieldDependenciesHolder() {
-      return new CustomFieldDependenciesHolder((LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()), (FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), dateFieldDependenciesHolder(), textFieldDependenciesHolder());
+      return new CustomFieldDependenciesHolder((LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), (FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), dateFieldDependenciesHolder(), textFieldDependenciesHolder());
     }
 
     private SelectionManager selectionManager() {
-      return new SelectionManager((ItemToSelectDataSource) Preconditions.c(backStackActivityComponent.itemToSelectDataSource()), (JobsiteDataSource) Preconditions.c(backStackActivityComponent.jobsiteDataSource()), (JobsiteGroupDataSource) Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), (ProjectManagerDataSource) Preconditions.c(backStackActivityComponent.projectManagerDataSource()), (BuilderDataSource) Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new SelectionManager((ItemToSelectDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.itemToSelectDataSource()), (JobsiteDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), (JobsiteGroupDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), (ProjectManagerDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), (BuilderDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private CustomFieldsSectionFactory customFieldsSectionFactory() {
       // The single-file upload manager factory is passed through DoubleCheck.b, not resolved. The
       // factory is only built when a custom field needs it.
-      return CustomFieldsSectionFactory_Factory.newInstance(DoubleCheck.b(singleFileFieldUploadManagerFactoryProvider), (FieldValidationManager) fieldValidatorHolderProvider.get(), (FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), stringRetriever(), customFieldDependenciesHolder(), singleFileFieldDependenciesHolder());
+      return CustomFieldsSectionFactory_Factory.newInstance(DoubleCheck.lazy(singleFileFieldUploadManagerFactoryProvider), (FieldValidationManager) fieldValidatorHolderProvider.get(), (FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), stringRetriever(), customFieldDependenciesHolder(), singleFileFieldDependenciesHolder());
     }
 
     private SessionManager sessionManager() {
       // Built anew on each call, together with a fresh OfflineDataSyncer and TimeClockEventSyncer.
       // It is called once per requester injection and once per apiErrorHandler().
-      return new SessionManager((Context) Preconditions.c(backStackActivityComponent.applicationContext()), (JobsiteHolder) Preconditions.c(backStackActivityComponent.jobsiteHolder()), (LoginTypeHolder) Preconditions.c(backStackActivityComponent.loginTypeHolder()), (BehaviorSubject) Preconditions.c(backStackActivityComponent.logoutSubject()), stringRetriever(), (MirerexDatabase) Preconditions.c(backStackActivityComponent.database()), (IntercomHelper) Preconditions.c(backStackActivityComponent.intercomHelper()), (SharedPreferencesHelper) Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), (AttachmentDataSource) Preconditions.c(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), (ResponseDataSource) Preconditions.c(backStackActivityComponent.responseDataSource()), (SardineHelper) Preconditions.c(backStackActivityComponent.sardineHelper()));
+      return new SessionManager((Context) Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), (JobsiteHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), (BehaviorSubject) Preconditions.checkNotNullFromComponent(backStackActivityComponent.logoutSubject()), stringRetriever(), (MirerexDatabase) Preconditions.checkNotNullFromComponent(backStackActivityComponent.database()), (IntercomHelper) Preconditions.checkNotNullFromComponent(backStackActivityComponent.intercomHelper()), (SharedPreferencesHelper) Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), (AttachmentDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), (ResponseDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.responseDataSource()), (SardineHelper) Preconditions.checkNotNullFromComponent(backStackActivityComponent.sardineHelper()));
     }
 
     private DailyLogsNavigator dailyLogsNavigator() {
-      return new DailyLogsNavigator((LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()), (RemoteConfig) remoteConfigProvider.get(), (LoginTypeHolder) Preconditions.c(backStackActivityComponent.loginTypeHolder()), (DialogDisplayer) Preconditions.c(backStackActivityComponent.dialogDisplayer()), stringRetriever(), (AnalyticsTracker) Preconditions.c(backStackActivityComponent.analyticsTracker()), commentsNavigator(), (FeatureFlagChecker) Preconditions.c(backStackActivityComponent.featureFlagChecker()), datePickerDisplayer(), (PhotosVideosListNavigator) photosVideosListNavigatorProvider.get(), composeFilterScreenLauncher(), DoubleCheck.b(openFileWithPermissionHandlerProvider));
+      return new DailyLogsNavigator((LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), (RemoteConfig) remoteConfigProvider.get(), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), (DialogDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), stringRetriever(), (AnalyticsTracker) Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()), commentsNavigator(), (FeatureFlagChecker) Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker()), datePickerDisplayer(), (PhotosVideosListNavigator) photosVideosListNavigatorProvider.get(), composeFilterScreenLauncher(), DoubleCheck.lazy(openFileWithPermissionHandlerProvider));
     }
 
     private SignatureUploadFailedHelper signatureUploadFailedHelper() {
-      return SignatureUploadFailedHelper_Factory.newInstance((DialogDisplayer) Preconditions.c(backStackActivityComponent.dialogDisplayer()), (LoadingSpinnerDisplayer) Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
+      return SignatureUploadFailedHelper_Factory.newInstance((DialogDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
     }
 
     private DateFieldDependenciesHolder dateFieldDependenciesHolder() {
       // Receives the field validator and field-updated listener holders through DoubleCheck.b.
       // textFieldDependenciesHolder() resolves them at once instead.
-      return new DateFieldDependenciesHolder(DoubleCheck.b(fieldValidatorHolderProvider), DoubleCheck.b(fieldUpdatedListenerHolderProvider), stringRetriever(), (DialogDisplayer) Preconditions.c(backStackActivityComponent.dialogDisplayer()), (DateFormatHelper) dateFormatHelperProvider.get(), (RemoteConfig) remoteConfigProvider.get());
+      return new DateFieldDependenciesHolder(DoubleCheck.lazy(fieldValidatorHolderProvider), DoubleCheck.lazy(fieldUpdatedListenerHolderProvider), stringRetriever(), (DialogDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), (DateFormatHelper) dateFormatHelperProvider.get(), (RemoteConfig) remoteConfigProvider.get());
     }
 
     private SignatureUploadedListener signatureUploadedListener() {
@@ -1163,17 +1163,17 @@ public final class DaggerPurchaseOrderDetailsComponent {
           case 0: {
             // Takes the jobsite update requester (id 1) as a provider. Id 1 is not wrapped, so
             // each get() the presenter makes produces a separate requester.
-            return (T) new JobsiteDropDownPresenter((LoadingSpinnerDisplayer) Preconditions.c(purchaseOrderDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), (DialogDisplayer) Preconditions.c(purchaseOrderDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), (JobsiteHolder) Preconditions.c(purchaseOrderDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), (PublishRelay) Preconditions.c(purchaseOrderDetailsComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), purchaseOrderDetailsComponentImpl.jobsiteUpdateRequesterProvider, (EventBus) Preconditions.c(purchaseOrderDetailsComponentImpl.backStackActivityComponent.eventBus()));
+            return (T) new JobsiteDropDownPresenter((LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(purchaseOrderDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), (DialogDisplayer) Preconditions.checkNotNullFromComponent(purchaseOrderDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), (JobsiteHolder) Preconditions.checkNotNullFromComponent(purchaseOrderDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), (PublishRelay) Preconditions.checkNotNullFromComponent(purchaseOrderDetailsComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), purchaseOrderDetailsComponentImpl.jobsiteUpdateRequesterProvider, (EventBus) Preconditions.checkNotNullFromComponent(purchaseOrderDetailsComponentImpl.backStackActivityComponent.eventBus()));
           }
 
           case 1: {
-            return (T) purchaseOrderDetailsComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance((RxSettingStore) Preconditions.c(purchaseOrderDetailsComponentImpl.backStackActivityComponent.rxSettingStore()), (ServiceFactory) Preconditions.c(purchaseOrderDetailsComponentImpl.backStackActivityComponent.serviceFactory()), (JobsiteHolder) Preconditions.c(purchaseOrderDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), purchaseOrderDetailsComponentImpl.jobsiteGroupDataManager(), purchaseOrderDetailsComponentImpl.projectManagerDataManager(), purchaseOrderDetailsComponentImpl.builderDataManager(), purchaseOrderDetailsComponentImpl.jobsiteFilterStatusDropDownHelper(), (LoginTypeHolder) Preconditions.c(purchaseOrderDetailsComponentImpl.backStackActivityComponent.loginTypeHolder()), (SelectedJobStateUpdater) Preconditions.c(purchaseOrderDetailsComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
+            return (T) purchaseOrderDetailsComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance((RxSettingStore) Preconditions.checkNotNullFromComponent(purchaseOrderDetailsComponentImpl.backStackActivityComponent.rxSettingStore()), (ServiceFactory) Preconditions.checkNotNullFromComponent(purchaseOrderDetailsComponentImpl.backStackActivityComponent.serviceFactory()), (JobsiteHolder) Preconditions.checkNotNullFromComponent(purchaseOrderDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), purchaseOrderDetailsComponentImpl.jobsiteGroupDataManager(), purchaseOrderDetailsComponentImpl.projectManagerDataManager(), purchaseOrderDetailsComponentImpl.builderDataManager(), purchaseOrderDetailsComponentImpl.jobsiteFilterStatusDropDownHelper(), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(purchaseOrderDetailsComponentImpl.backStackActivityComponent.loginTypeHolder()), (SelectedJobStateUpdater) Preconditions.checkNotNullFromComponent(purchaseOrderDetailsComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
           }
 
           case 2: {
             // Not built in this component. It is returned as the parent component gives it, so its
             // lifetime follows the parent.
-            return (T) Preconditions.c(purchaseOrderDetailsComponentImpl.backStackActivityComponent.jobPickerClickListener());
+            return (T) Preconditions.checkNotNullFromComponent(purchaseOrderDetailsComponentImpl.backStackActivityComponent.jobPickerClickListener());
           }
 
           case 3: {
@@ -1185,7 +1185,7 @@ public final class DaggerPurchaseOrderDetailsComponent {
             // this case before it returns. The configuration, pager data, view mode delegate, view
             // factory holder, save subject, upload state and disposable manager are resolved at
             // once because none of them reach the presenter through get().
-            return (T) DynamicFieldFormPresenter_Factory.newInstance(purchaseOrderDetailsComponentImpl.dynamicFieldFormRequesterProvider, purchaseOrderDetailsComponentImpl.purchaseOrderDetailsSaveRequesterProvider, (DynamicFieldFormConfiguration) purchaseOrderDetailsComponentImpl.dynamicFieldFormConfigurationProvider.get(), (DialogDisplayer) Preconditions.c(purchaseOrderDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), (LayoutPusher) Preconditions.c(purchaseOrderDetailsComponentImpl.backStackActivityComponent.layoutPusher()), (LoadingSpinnerDisplayer) Preconditions.c(purchaseOrderDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), (DynamicFieldFormPagerData) purchaseOrderDetailsComponentImpl.dynamicFieldFormPagerDataProvider.get(), (ViewModeDelegate) purchaseOrderDetailsComponentImpl.viewModeDelegateProvider.get(), (ViewFactoryHolder) purchaseOrderDetailsComponentImpl.viewFactoryHolderProvider.get(), (BehaviorSubject) purchaseOrderDetailsComponentImpl.saveResponseSubjectProvider.get(), purchaseOrderDetailsComponentImpl.stringRetriever(), purchaseOrderDetailsComponentImpl.fieldUpdatedListenerHolderProvider, (DynamicFieldFormDelegate) purchaseOrderDetailsComponentImpl.dynamicFieldFormHolderProvider.get(), DoubleCheck.b(purchaseOrderDetailsComponentImpl.fieldValidatorHolderProvider), (DynamicFieldFormTempFileUploadState) purchaseOrderDetailsComponentImpl.dynamicFieldFormTempFileUploadStateProvider.get(), (DisposableManager) purchaseOrderDetailsComponentImpl.disposableManagerProvider.get(), (NetworkStatusHelper) Preconditions.c(purchaseOrderDetailsComponentImpl.backStackActivityComponent.networkStatusHelper()), (AnalyticsTracker) Preconditions.c(purchaseOrderDetailsComponentImpl.backStackActivityComponent.analyticsTracker()));
+            return (T) DynamicFieldFormPresenter_Factory.newInstance(purchaseOrderDetailsComponentImpl.dynamicFieldFormRequesterProvider, purchaseOrderDetailsComponentImpl.purchaseOrderDetailsSaveRequesterProvider, (DynamicFieldFormConfiguration) purchaseOrderDetailsComponentImpl.dynamicFieldFormConfigurationProvider.get(), (DialogDisplayer) Preconditions.checkNotNullFromComponent(purchaseOrderDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), (LayoutPusher) Preconditions.checkNotNullFromComponent(purchaseOrderDetailsComponentImpl.backStackActivityComponent.layoutPusher()), (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(purchaseOrderDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), (DynamicFieldFormPagerData) purchaseOrderDetailsComponentImpl.dynamicFieldFormPagerDataProvider.get(), (ViewModeDelegate) purchaseOrderDetailsComponentImpl.viewModeDelegateProvider.get(), (ViewFactoryHolder) purchaseOrderDetailsComponentImpl.viewFactoryHolderProvider.get(), (BehaviorSubject) purchaseOrderDetailsComponentImpl.saveResponseSubjectProvider.get(), purchaseOrderDetailsComponentImpl.stringRetriever(), purchaseOrderDetailsComponentImpl.fieldUpdatedListenerHolderProvider, (DynamicFieldFormDelegate) purchaseOrderDetailsComponentImpl.dynamicFieldFormHolderProvider.get(), DoubleCheck.lazy(purchaseOrderDetailsComponentImpl.fieldValidatorHolderProvider), (DynamicFieldFormTempFileUploadState) purchaseOrderDetailsComponentImpl.dynamicFieldFormTempFileUploadStateProvider.get(), (DisposableManager) purchaseOrderDetailsComponentImpl.disposableManagerProvider.get(), (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(purchaseOrderDetailsComponentImpl.backStackActivityComponent.networkStatusHelper()), (AnalyticsTracker) Preconditions.checkNotNullFromComponent(purchaseOrderDetailsComponentImpl.backStackActivityComponent.analyticsTracker()));
           }
 
           case 4: {
@@ -1193,7 +1193,7 @@ public final class DaggerPurchaseOrderDetailsComponent {
             // the presenter only receives this binding as a provider. The details requester (12)
             // and the API delegate (71) both resolve the form requester in turn, so they come in
             // here as providers.
-            return (T) purchaseOrderDetailsComponentImpl.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance((DynamicFieldFormPresenter) purchaseOrderDetailsComponentImpl.dynamicFieldFormPresenterProvider.get(), (JsonParserExecutorManager) Preconditions.c(purchaseOrderDetailsComponentImpl.backStackActivityComponent.jsonParserExecutorManager()), (DynamicFieldFormConfiguration) purchaseOrderDetailsComponentImpl.dynamicFieldFormConfigurationProvider.get(), (FieldValidationManager) purchaseOrderDetailsComponentImpl.fieldValidatorHolderProvider.get(), purchaseOrderDetailsComponentImpl.purchaseOrderDetailsRequesterProvider, purchaseOrderDetailsComponentImpl.purchaseOrderDetailsApiDelegateProvider));
+            return (T) purchaseOrderDetailsComponentImpl.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance((DynamicFieldFormPresenter) purchaseOrderDetailsComponentImpl.dynamicFieldFormPresenterProvider.get(), (JsonParserExecutorManager) Preconditions.checkNotNullFromComponent(purchaseOrderDetailsComponentImpl.backStackActivityComponent.jsonParserExecutorManager()), (DynamicFieldFormConfiguration) purchaseOrderDetailsComponentImpl.dynamicFieldFormConfigurationProvider.get(), (FieldValidationManager) purchaseOrderDetailsComponentImpl.fieldValidatorHolderProvider.get(), purchaseOrderDetailsComponentImpl.purchaseOrderDetailsRequesterProvider, purchaseOrderDetailsComponentImpl.purchaseOrderDetailsApiDelegateProvider));
           }
 
           case 5: {
@@ -1213,7 +1213,7 @@ public final class DaggerPurchaseOrderDetailsComponent {
           }
 
           case 8: {
-            return (T) PurchaseOrderDetailsProvidesModule_ProvideAddUsersToJobService$app_releaseFactory.provideAddUsersToJobService$app_release((ServiceFactory) Preconditions.c(purchaseOrderDetailsComponentImpl.backStackActivityComponent.serviceFactory()));
+            return (T) PurchaseOrderDetailsProvidesModule_ProvideAddUsersToJobService$app_releaseFactory.provideAddUsersToJobService$app_release((ServiceFactory) Preconditions.checkNotNullFromComponent(purchaseOrderDetailsComponentImpl.backStackActivityComponent.serviceFactory()));
           }
 
           case 9: {
@@ -1244,7 +1244,7 @@ public final class DaggerPurchaseOrderDetailsComponent {
             // inline would loop back into this case. The component's holder and isWizardLayout are
             // passed straight through. The same holder object also reaches the API delegate (71),
             // the save requester (73) and the linked schedule item date requester (23).
-            return (T) new PurchaseOrderDetailsRequester(purchaseOrderDetailsComponentImpl.holder, (Holder) purchaseOrderDetailsComponentImpl.paymentIdHolderProvider.get(), (Holder) purchaseOrderDetailsComponentImpl.actionIdHolderProvider.get(), (Holder) purchaseOrderDetailsComponentImpl.hasPaymentsHolderProvider.get(), (Holder) purchaseOrderDetailsComponentImpl.hasPaymentConnectedToAccountingHolderProvider.get(), (Holder) purchaseOrderDetailsComponentImpl.accountingTypeHolderProvider.get(), (Holder) purchaseOrderDetailsComponentImpl.commentsHolderProvider.get(), purchaseOrderDetailsComponentImpl.linkedScheduleItemHelper(), (LoginTypeHolder) Preconditions.c(purchaseOrderDetailsComponentImpl.backStackActivityComponent.loginTypeHolder()), purchaseOrderDetailsComponentImpl.commentSectionFactory(), purchaseOrderDetailsComponentImpl.customFieldsSectionFactory(), purchaseOrderDetailsComponentImpl.relatedRequestsForInformationSectionFactory(), purchaseOrderDetailsComponentImpl.attachedFilesFieldParserHelper(), purchaseOrderDetailsComponentImpl.voidPurchaseOrderClickListenerProvider, purchaseOrderDetailsComponentImpl.saveAndReleaseClickListenerProvider, purchaseOrderDetailsComponentImpl.expiredCertificateDialogHelperProvider, purchaseOrderDetailsComponentImpl.userAssignmentWarningLogicHelperV2Provider, purchaseOrderDetailsComponentImpl.signatureTempFileUploadManagerProvider, purchaseOrderDetailsComponentImpl.purchaseOrderVarianceHelper(), purchaseOrderDetailsComponentImpl.purchaseOrdersLineItemHelper(), purchaseOrderDetailsComponentImpl.assignedUsersHelper(), (LayoutPusher) Preconditions.c(purchaseOrderDetailsComponentImpl.backStackActivityComponent.layoutPusher()), (DynamicFieldFormViewDelegate) purchaseOrderDetailsComponentImpl.dynamicFieldFormPresenterProvider.get(), (DynamicFieldFormRefreshDelegate) purchaseOrderDetailsComponentImpl.dynamicFieldFormPresenterProvider.get(), (LoadingSpinnerDisplayer) Preconditions.c(purchaseOrderDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), (Holder) purchaseOrderDetailsComponentImpl.shouldPushReviewPaymentLayoutAfterRefreshHolderProvider.get(), (Holder) purchaseOrderDetailsComponentImpl.costCodeEntityIdProvider.get(), (Holder) purchaseOrderDetailsComponentImpl.jobNameHolderProvider.get(), (DateFormatHelper) purchaseOrderDetailsComponentImpl.dateFormatHelperProvider.get(), purchaseOrderDetailsComponentImpl.isWizardLayout, (PagedViewManager) purchaseOrderDetailsComponentImpl.dynamicFieldFormPresenterProvider.get(), (DialogDisplayer) Preconditions.c(purchaseOrderDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), purchaseOrderDetailsComponentImpl.statusClickedHandlerProvider, purchaseOrderDetailsComponentImpl.purchaseOrderStatusDetailsRequesterProvider, purchaseOrderDetailsComponentImpl.reviewPendingPaymentsClickListenerProvider, (Holder) purchaseOrderDetailsComponentImpl.alwaysAskUrlHolderProvider.get(), purchaseOrderDetailsComponentImpl.imageLoader(), purchaseOrderDetailsComponentImpl.prefixTextFieldDependenciesHolder(), purchaseOrderDetailsComponentImpl.richTextFieldDependenciesHolder(), purchaseOrderDetailsComponentImpl.dateFieldDependenciesHolder(), purchaseOrderDetailsComponentImpl.textFieldDependenciesHolder(), (NetworkStatusHelper) Preconditions.c(purchaseOrderDetailsComponentImpl.backStackActivityComponent.networkStatusHelper()), (FieldValidationManager) purchaseOrderDetailsComponentImpl.fieldValidatorHolderProvider.get(), (DynamicFieldFormConfiguration) purchaseOrderDetailsComponentImpl.dynamicFieldFormConfigurationProvider.get(), purchaseOrderDetailsComponentImpl.stringRetriever(), (FieldUpdatedListenerManager) purchaseOrderDetailsComponentImpl.fieldUpdatedListenerHolderProvider.get(), (DynamicFieldFormRequester) purchaseOrderDetailsComponentImpl.dynamicFieldFormRequesterProvider.get());
+            return (T) new PurchaseOrderDetailsRequester(purchaseOrderDetailsComponentImpl.holder, (Holder) purchaseOrderDetailsComponentImpl.paymentIdHolderProvider.get(), (Holder) purchaseOrderDetailsComponentImpl.actionIdHolderProvider.get(), (Holder) purchaseOrderDetailsComponentImpl.hasPaymentsHolderProvider.get(), (Holder) purchaseOrderDetailsComponentImpl.hasPaymentConnectedToAccountingHolderProvider.get(), (Holder) purchaseOrderDetailsComponentImpl.accountingTypeHolderProvider.get(), (Holder) purchaseOrderDetailsComponentImpl.commentsHolderProvider.get(), purchaseOrderDetailsComponentImpl.linkedScheduleItemHelper(), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(purchaseOrderDetailsComponentImpl.backStackActivityComponent.loginTypeHolder()), purchaseOrderDetailsComponentImpl.commentSectionFactory(), purchaseOrderDetailsComponentImpl.customFieldsSectionFactory(), purchaseOrderDetailsComponentImpl.relatedRequestsForInformationSectionFactory(), purchaseOrderDetailsComponentImpl.attachedFilesFieldParserHelper(), purchaseOrderDetailsComponentImpl.voidPurchaseOrderClickListenerProvider, purchaseOrderDetailsComponentImpl.saveAndReleaseClickListenerProvider, purchaseOrderDetailsComponentImpl.expiredCertificateDialogHelperProvider, purchaseOrderDetailsComponentImpl.userAssignmentWarningLogicHelperV2Provider, purchaseOrderDetailsComponentImpl.signatureTempFileUploadManagerProvider, purchaseOrderDetailsComponentImpl.purchaseOrderVarianceHelper(), purchaseOrderDetailsComponentImpl.purchaseOrdersLineItemHelper(), purchaseOrderDetailsComponentImpl.assignedUsersHelper(), (LayoutPusher) Preconditions.checkNotNullFromComponent(purchaseOrderDetailsComponentImpl.backStackActivityComponent.layoutPusher()), (DynamicFieldFormViewDelegate) purchaseOrderDetailsComponentImpl.dynamicFieldFormPresenterProvider.get(), (DynamicFieldFormRefreshDelegate) purchaseOrderDetailsComponentImpl.dynamicFieldFormPresenterProvider.get(), (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(purchaseOrderDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), (Holder) purchaseOrderDetailsComponentImpl.shouldPushReviewPaymentLayoutAfterRefreshHolderProvider.get(), (Holder) purchaseOrderDetailsComponentImpl.costCodeEntityIdProvider.get(), (Holder) purchaseOrderDetailsComponentImpl.jobNameHolderProvider.get(), (DateFormatHelper) purchaseOrderDetailsComponentImpl.dateFormatHelperProvider.get(), purchaseOrderDetailsComponentImpl.isWizardLayout, (PagedViewManager) purchaseOrderDetailsComponentImpl.dynamicFieldFormPresenterProvider.get(), (DialogDisplayer) Preconditions.checkNotNullFromComponent(purchaseOrderDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), purchaseOrderDetailsComponentImpl.statusClickedHandlerProvider, purchaseOrderDetailsComponentImpl.purchaseOrderStatusDetailsRequesterProvider, purchaseOrderDetailsComponentImpl.reviewPendingPaymentsClickListenerProvider, (Holder) purchaseOrderDetailsComponentImpl.alwaysAskUrlHolderProvider.get(), purchaseOrderDetailsComponentImpl.imageLoader(), purchaseOrderDetailsComponentImpl.prefixTextFieldDependenciesHolder(), purchaseOrderDetailsComponentImpl.richTextFieldDependenciesHolder(), purchaseOrderDetailsComponentImpl.dateFieldDependenciesHolder(), purchaseOrderDetailsComponentImpl.textFieldDependenciesHolder(), (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(purchaseOrderDetailsComponentImpl.backStackActivityComponent.networkStatusHelper()), (FieldValidationManager) purchaseOrderDetailsComponentImpl.fieldValidatorHolderProvider.get(), (DynamicFieldFormConfiguration) purchaseOrderDetailsComponentImpl.dynamicFieldFormConfigurationProvider.get(), purchaseOrderDetailsComponentImpl.stringRetriever(), (FieldUpdatedListenerManager) purchaseOrderDetailsComponentImpl.fieldUpdatedListenerHolderProvider.get(), (DynamicFieldFormRequester) purchaseOrderDetailsComponentImpl.dynamicFieldFormRequesterProvider.get());
           }
 
           case 13: {
@@ -1275,11 +1275,11 @@ public final class DaggerPurchaseOrderDetailsComponent {
             // The instance from the factory must be both a WebApiRequester and a
             // DynamicFieldFormCustomRequester. injectLinkedScheduleItemRequester casts it to both
             // and throws ClassCastException otherwise.
-            return (T) purchaseOrderDetailsComponentImpl.injectLinkedScheduleItemRequester(LinkedScheduleItemRequester_Factory.newInstance(purchaseOrderDetailsComponentImpl.linkedScheduleItemServiceProvider, purchaseOrderDetailsComponentImpl.stringRetriever(), (FieldUpdatedListenerManager) purchaseOrderDetailsComponentImpl.fieldUpdatedListenerHolderProvider.get(), (DynamicFieldFormViewDelegate) purchaseOrderDetailsComponentImpl.dynamicFieldFormPresenterProvider.get(), (LoadingSpinnerDisplayer) Preconditions.c(purchaseOrderDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), (FieldValidationManager) purchaseOrderDetailsComponentImpl.fieldValidatorHolderProvider.get()));
+            return (T) purchaseOrderDetailsComponentImpl.injectLinkedScheduleItemRequester(LinkedScheduleItemRequester_Factory.newInstance(purchaseOrderDetailsComponentImpl.linkedScheduleItemServiceProvider, purchaseOrderDetailsComponentImpl.stringRetriever(), (FieldUpdatedListenerManager) purchaseOrderDetailsComponentImpl.fieldUpdatedListenerHolderProvider.get(), (DynamicFieldFormViewDelegate) purchaseOrderDetailsComponentImpl.dynamicFieldFormPresenterProvider.get(), (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(purchaseOrderDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), (FieldValidationManager) purchaseOrderDetailsComponentImpl.fieldValidatorHolderProvider.get()));
           }
 
           case 20: {
-            return (T) LinkedScheduleItemModule_ProvideLinkedScheduleItemServiceFactory.provideLinkedScheduleItemService((ServiceFactory) Preconditions.c(purchaseOrderDetailsComponentImpl.backStackActivityComponent.serviceFactory()));
+            return (T) LinkedScheduleItemModule_ProvideLinkedScheduleItemServiceFactory.provideLinkedScheduleItemService((ServiceFactory) Preconditions.checkNotNullFromComponent(purchaseOrderDetailsComponentImpl.backStackActivityComponent.serviceFactory()));
           }
 
           case 21: {
@@ -1325,7 +1325,7 @@ public final class DaggerPurchaseOrderDetailsComponent {
           }
 
           case 30: {
-            return (T) CommentFieldProvidesModule_ProvideCommentCountServiceFactory.provideCommentCountService((ServiceFactory) Preconditions.c(purchaseOrderDetailsComponentImpl.backStackActivityComponent.serviceFactory()));
+            return (T) CommentFieldProvidesModule_ProvideCommentCountServiceFactory.provideCommentCountService((ServiceFactory) Preconditions.checkNotNullFromComponent(purchaseOrderDetailsComponentImpl.backStackActivityComponent.serviceFactory()));
           }
 
           case 31: {
@@ -1337,42 +1337,42 @@ public final class DaggerPurchaseOrderDetailsComponent {
           }
 
           case 32: {
-            return (T) OpenFileWithPermissionHandler_Factory.newInstance((Context) Preconditions.c(purchaseOrderDetailsComponentImpl.backStackActivityComponent.applicationContext()), (DialogDisplayer) Preconditions.c(purchaseOrderDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), (ActivityPresenter) Preconditions.c(purchaseOrderDetailsComponentImpl.backStackActivityComponent.activityPresenter()), (LayoutPusher) Preconditions.c(purchaseOrderDetailsComponentImpl.backStackActivityComponent.layoutPusher()), (FileOpenerHelper) Preconditions.c(purchaseOrderDetailsComponentImpl.backStackActivityComponent.fileOpenerHelper()), purchaseOrderDetailsComponentImpl.permissionsHandler());
+            return (T) OpenFileWithPermissionHandler_Factory.newInstance((Context) Preconditions.checkNotNullFromComponent(purchaseOrderDetailsComponentImpl.backStackActivityComponent.applicationContext()), (DialogDisplayer) Preconditions.checkNotNullFromComponent(purchaseOrderDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), (ActivityPresenter) Preconditions.checkNotNullFromComponent(purchaseOrderDetailsComponentImpl.backStackActivityComponent.activityPresenter()), (LayoutPusher) Preconditions.checkNotNullFromComponent(purchaseOrderDetailsComponentImpl.backStackActivityComponent.layoutPusher()), (FileOpenerHelper) Preconditions.checkNotNullFromComponent(purchaseOrderDetailsComponentImpl.backStackActivityComponent.fileOpenerHelper()), purchaseOrderDetailsComponentImpl.permissionsHandler());
           }
 
           case 33: {
             // Resolves the video viewer placeholder, which must already be filled.
-            return (T) new PhotosVideosListNavigator((Context) Preconditions.c(purchaseOrderDetailsComponentImpl.backStackActivityComponent.applicationContext()), (LayoutPusher) Preconditions.c(purchaseOrderDetailsComponentImpl.backStackActivityComponent.layoutPusher()), (VideoViewerDisplayer) purchaseOrderDetailsComponentImpl.videoViewerDisplayerProvider.get());
+            return (T) new PhotosVideosListNavigator((Context) Preconditions.checkNotNullFromComponent(purchaseOrderDetailsComponentImpl.backStackActivityComponent.applicationContext()), (LayoutPusher) Preconditions.checkNotNullFromComponent(purchaseOrderDetailsComponentImpl.backStackActivityComponent.layoutPusher()), (VideoViewerDisplayer) purchaseOrderDetailsComponentImpl.videoViewerDisplayerProvider.get());
           }
 
           case 34: {
             // Takes the streaming URL requester (36) and the view count requester (35) as
             // providers. Id 36 resolves this displayer, so an instance here would loop.
-            return (T) new VideoViewerDisplayer((LoadingSpinnerDisplayer) Preconditions.c(purchaseOrderDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), (DialogDisplayer) Preconditions.c(purchaseOrderDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), (LoginTypeHolder) Preconditions.c(purchaseOrderDetailsComponentImpl.backStackActivityComponent.loginTypeHolder()), purchaseOrderDetailsComponentImpl.incrementOwnerVideoViewCountRequesterProvider, purchaseOrderDetailsComponentImpl.videoStreamingUrlRequesterProvider, (ActivityPresenter) Preconditions.c(purchaseOrderDetailsComponentImpl.backStackActivityComponent.activityPresenter()), purchaseOrderDetailsComponentImpl.stringRetriever(), purchaseOrderDetailsComponentImpl.networkConnectionHelper());
+            return (T) new VideoViewerDisplayer((LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(purchaseOrderDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), (DialogDisplayer) Preconditions.checkNotNullFromComponent(purchaseOrderDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(purchaseOrderDetailsComponentImpl.backStackActivityComponent.loginTypeHolder()), purchaseOrderDetailsComponentImpl.incrementOwnerVideoViewCountRequesterProvider, purchaseOrderDetailsComponentImpl.videoStreamingUrlRequesterProvider, (ActivityPresenter) Preconditions.checkNotNullFromComponent(purchaseOrderDetailsComponentImpl.backStackActivityComponent.activityPresenter()), purchaseOrderDetailsComponentImpl.stringRetriever(), purchaseOrderDetailsComponentImpl.networkConnectionHelper());
           }
 
           case 35: {
-            return (T) purchaseOrderDetailsComponentImpl.injectIncrementOwnerVideoViewCountRequester(IncrementOwnerVideoViewCountRequester_Factory.newInstance((VideoViewerService) Preconditions.c(purchaseOrderDetailsComponentImpl.backStackActivityComponent.videoViewerService())));
+            return (T) purchaseOrderDetailsComponentImpl.injectIncrementOwnerVideoViewCountRequester(IncrementOwnerVideoViewCountRequester_Factory.newInstance((VideoViewerService) Preconditions.checkNotNullFromComponent(purchaseOrderDetailsComponentImpl.backStackActivityComponent.videoViewerService())));
           }
 
           case 36: {
             // Resolves the video viewer displayer through its placeholder. This is safe only
             // because id 34 holds this binding as a provider.
-            return (T) purchaseOrderDetailsComponentImpl.injectVideoStreamingUrlRequester(VideoStreamingUrlRequester_Factory.newInstance((VideoViewerService) Preconditions.c(purchaseOrderDetailsComponentImpl.backStackActivityComponent.videoViewerService()), (VideoViewerDisplayer) purchaseOrderDetailsComponentImpl.videoViewerDisplayerProvider.get(), (SharedPreferencesHelper) Preconditions.c(purchaseOrderDetailsComponentImpl.backStackActivityComponent.sharedPreferencesHelper()), purchaseOrderDetailsComponentImpl.networkConnectionHelper()));
+            return (T) purchaseOrderDetailsComponentImpl.injectVideoStreamingUrlRequester(VideoStreamingUrlRequester_Factory.newInstance((VideoViewerService) Preconditions.checkNotNullFromComponent(purchaseOrderDetailsComponentImpl.backStackActivityComponent.videoViewerService()), (VideoViewerDisplayer) purchaseOrderDetailsComponentImpl.videoViewerDisplayerProvider.get(), (SharedPreferencesHelper) Preconditions.checkNotNullFromComponent(purchaseOrderDetailsComponentImpl.backStackActivityComponent.sharedPreferencesHelper()), purchaseOrderDetailsComponentImpl.networkConnectionHelper()));
           }
 
           case 37: {
             // Uses the same upload state (40) and form listener (39) as the attachment path, so
             // single-file uploads report through the same form state.
-            return (T) SingleFileFieldUploadManagerFactory_Factory.newInstance((TempFileService) purchaseOrderDetailsComponentImpl.tempFileServiceProvider.get(), (JobsiteHolder) Preconditions.c(purchaseOrderDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), (DynamicFieldFormTempFileUploadManagerListener) purchaseOrderDetailsComponentImpl.dynamicFieldFormTempFileUploadManagerListenerProvider.get(), (DynamicFieldFormTempFileUploadState) purchaseOrderDetailsComponentImpl.dynamicFieldFormTempFileUploadStateProvider.get(), (NetworkStatusHelper) Preconditions.c(purchaseOrderDetailsComponentImpl.backStackActivityComponent.networkStatusHelper()), purchaseOrderDetailsComponentImpl.tempFileRequestHelper(), purchaseOrderDetailsComponentImpl.sessionManager(), purchaseOrderDetailsComponentImpl.apiErrorHandler());
+            return (T) SingleFileFieldUploadManagerFactory_Factory.newInstance((TempFileService) purchaseOrderDetailsComponentImpl.tempFileServiceProvider.get(), (JobsiteHolder) Preconditions.checkNotNullFromComponent(purchaseOrderDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), (DynamicFieldFormTempFileUploadManagerListener) purchaseOrderDetailsComponentImpl.dynamicFieldFormTempFileUploadManagerListenerProvider.get(), (DynamicFieldFormTempFileUploadState) purchaseOrderDetailsComponentImpl.dynamicFieldFormTempFileUploadStateProvider.get(), (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(purchaseOrderDetailsComponentImpl.backStackActivityComponent.networkStatusHelper()), purchaseOrderDetailsComponentImpl.tempFileRequestHelper(), purchaseOrderDetailsComponentImpl.sessionManager(), purchaseOrderDetailsComponentImpl.apiErrorHandler());
           }
 
           case 38: {
-            return (T) DynamicFieldFormProvidesModule_ProvideTempFileServiceFactory.provideTempFileService((ServiceFactory) Preconditions.c(purchaseOrderDetailsComponentImpl.backStackActivityComponent.serviceFactory()));
+            return (T) DynamicFieldFormProvidesModule_ProvideTempFileServiceFactory.provideTempFileService((ServiceFactory) Preconditions.checkNotNullFromComponent(purchaseOrderDetailsComponentImpl.backStackActivityComponent.serviceFactory()));
           }
 
           case 39: {
-            return (T) DynamicFieldFormTempFileUploadManagerListener_Factory.newInstance((DynamicFieldFormTempFileUploadState) purchaseOrderDetailsComponentImpl.dynamicFieldFormTempFileUploadStateProvider.get(), (DynamicFieldFormViewDelegate) purchaseOrderDetailsComponentImpl.dynamicFieldFormPresenterProvider.get(), (LoadingSpinnerDisplayer) Preconditions.c(purchaseOrderDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), (DialogDisplayer) Preconditions.c(purchaseOrderDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), purchaseOrderDetailsComponentImpl.stringRetriever());
+            return (T) DynamicFieldFormTempFileUploadManagerListener_Factory.newInstance((DynamicFieldFormTempFileUploadState) purchaseOrderDetailsComponentImpl.dynamicFieldFormTempFileUploadStateProvider.get(), (DynamicFieldFormViewDelegate) purchaseOrderDetailsComponentImpl.dynamicFieldFormPresenterProvider.get(), (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(purchaseOrderDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), (DialogDisplayer) Preconditions.checkNotNullFromComponent(purchaseOrderDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), purchaseOrderDetailsComponentImpl.stringRetriever());
           }
 
           case 40: {
@@ -1384,7 +1384,7 @@ public final class DaggerPurchaseOrderDetailsComponent {
           }
 
           case 42: {
-            return (T) new DocumentSelectedListener((ContentResolver) Preconditions.c(purchaseOrderDetailsComponentImpl.backStackActivityComponent.contentResolver()), (FieldUpdatedListenerManager) purchaseOrderDetailsComponentImpl.fieldUpdatedListenerHolderProvider.get(), (Context) Preconditions.c(purchaseOrderDetailsComponentImpl.backStackActivityComponent.applicationContext()), (LoadingSpinnerDisplayer) Preconditions.c(purchaseOrderDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), purchaseOrderDetailsComponentImpl.documentSelectedDialogHelper());
+            return (T) new DocumentSelectedListener((ContentResolver) Preconditions.checkNotNullFromComponent(purchaseOrderDetailsComponentImpl.backStackActivityComponent.contentResolver()), (FieldUpdatedListenerManager) purchaseOrderDetailsComponentImpl.fieldUpdatedListenerHolderProvider.get(), (Context) Preconditions.checkNotNullFromComponent(purchaseOrderDetailsComponentImpl.backStackActivityComponent.applicationContext()), (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(purchaseOrderDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), purchaseOrderDetailsComponentImpl.documentSelectedDialogHelper());
           }
 
           case 43: {
@@ -1410,7 +1410,7 @@ public final class DaggerPurchaseOrderDetailsComponent {
             // which is the same binding attachmentUploadManagerHelper() pairs it with.
             // tempFileRequestHelper(), sessionManager() and apiErrorHandler() are built fresh for
             // this manager.
-            return (T) AttachmentUploadModule_ProvideTempFileUploadManagerFactory.provideTempFileUploadManager((TempFileService) purchaseOrderDetailsComponentImpl.tempFileServiceProvider.get(), (TempFileUploadManager.TempFileUploadManagerListener) purchaseOrderDetailsComponentImpl.dynamicFieldFormTempFileUploadManagerListenerProvider.get(), (JobsiteHolder) Preconditions.c(purchaseOrderDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), (TempFileUploadConfiguration) purchaseOrderDetailsComponentImpl.tempFileUploadConfigurationProvider.get(), (NetworkStatusHelper) Preconditions.c(purchaseOrderDetailsComponentImpl.backStackActivityComponent.networkStatusHelper()), purchaseOrderDetailsComponentImpl.tempFileRequestHelper(), purchaseOrderDetailsComponentImpl.sessionManager(), purchaseOrderDetailsComponentImpl.apiErrorHandler());
+            return (T) AttachmentUploadModule_ProvideTempFileUploadManagerFactory.provideTempFileUploadManager((TempFileService) purchaseOrderDetailsComponentImpl.tempFileServiceProvider.get(), (TempFileUploadManager.TempFileUploadManagerListener) purchaseOrderDetailsComponentImpl.dynamicFieldFormTempFileUploadManagerListenerProvider.get(), (JobsiteHolder) Preconditions.checkNotNullFromComponent(purchaseOrderDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), (TempFileUploadConfiguration) purchaseOrderDetailsComponentImpl.tempFileUploadConfigurationProvider.get(), (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(purchaseOrderDetailsComponentImpl.backStackActivityComponent.networkStatusHelper()), purchaseOrderDetailsComponentImpl.tempFileRequestHelper(), purchaseOrderDetailsComponentImpl.sessionManager(), purchaseOrderDetailsComponentImpl.apiErrorHandler());
           }
 
           case 47: {
@@ -1418,22 +1418,22 @@ public final class DaggerPurchaseOrderDetailsComponent {
           }
 
           case 48: {
-            return (T) VideoUploadManager_Factory.newInstance((CurrentJobsiteHolder) Preconditions.c(purchaseOrderDetailsComponentImpl.backStackActivityComponent.currentJobsiteHolder()), purchaseOrderDetailsComponentImpl.videoDataManager());
+            return (T) VideoUploadManager_Factory.newInstance((CurrentJobsiteHolder) Preconditions.checkNotNullFromComponent(purchaseOrderDetailsComponentImpl.backStackActivityComponent.currentJobsiteHolder()), purchaseOrderDetailsComponentImpl.videoDataManager());
           }
 
           case 49: {
             // Built on each get() with a new attached files presenter, image loader and bottom
             // sheet holder. The file opener is passed through DoubleCheck.b.
-            return (T) new AttachedFilesViewDependenciesHolder(purchaseOrderDetailsComponentImpl.attachedFilesPresenter(), (LayoutPusher) Preconditions.c(purchaseOrderDetailsComponentImpl.backStackActivityComponent.layoutPusher()), (ActivityPresenter) Preconditions.c(purchaseOrderDetailsComponentImpl.backStackActivityComponent.activityPresenter()), purchaseOrderDetailsComponentImpl.imageLoader(), purchaseOrderDetailsComponentImpl.stringRetriever(), (LoginTypeHolder) Preconditions.c(purchaseOrderDetailsComponentImpl.backStackActivityComponent.loginTypeHolder()), (DialogDisplayer) Preconditions.c(purchaseOrderDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), DoubleCheck.b(purchaseOrderDetailsComponentImpl.openFileWithPermissionHandlerProvider), purchaseOrderDetailsComponentImpl.addAttachmentBottomSheetDependenciesHolder(), (FeatureFlagChecker) Preconditions.c(purchaseOrderDetailsComponentImpl.backStackActivityComponent.featureFlagChecker()), (AttachmentDataSource) Preconditions.c(purchaseOrderDetailsComponentImpl.backStackActivityComponent.attachmentDataSource()), (AnalyticsTracker) Preconditions.c(purchaseOrderDetailsComponentImpl.backStackActivityComponent.analyticsTracker()));
+            return (T) new AttachedFilesViewDependenciesHolder(purchaseOrderDetailsComponentImpl.attachedFilesPresenter(), (LayoutPusher) Preconditions.checkNotNullFromComponent(purchaseOrderDetailsComponentImpl.backStackActivityComponent.layoutPusher()), (ActivityPresenter) Preconditions.checkNotNullFromComponent(purchaseOrderDetailsComponentImpl.backStackActivityComponent.activityPresenter()), purchaseOrderDetailsComponentImpl.imageLoader(), purchaseOrderDetailsComponentImpl.stringRetriever(), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(purchaseOrderDetailsComponentImpl.backStackActivityComponent.loginTypeHolder()), (DialogDisplayer) Preconditions.checkNotNullFromComponent(purchaseOrderDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), DoubleCheck.lazy(purchaseOrderDetailsComponentImpl.openFileWithPermissionHandlerProvider), purchaseOrderDetailsComponentImpl.addAttachmentBottomSheetDependenciesHolder(), (FeatureFlagChecker) Preconditions.checkNotNullFromComponent(purchaseOrderDetailsComponentImpl.backStackActivityComponent.featureFlagChecker()), (AttachmentDataSource) Preconditions.checkNotNullFromComponent(purchaseOrderDetailsComponentImpl.backStackActivityComponent.attachmentDataSource()), (AnalyticsTracker) Preconditions.checkNotNullFromComponent(purchaseOrderDetailsComponentImpl.backStackActivityComponent.analyticsTracker()));
           }
 
           case 50: {
-            return (T) VideoRecordedListener_Factory.newInstance((Context) Preconditions.c(purchaseOrderDetailsComponentImpl.backStackActivityComponent.applicationContext()));
+            return (T) VideoRecordedListener_Factory.newInstance((Context) Preconditions.checkNotNullFromComponent(purchaseOrderDetailsComponentImpl.backStackActivityComponent.applicationContext()));
           }
 
           case 51: {
             // Shares the disposable manager binding (52) with the presenter.
-            return (T) CameraResultHandler_Factory.newInstance((Context) Preconditions.c(purchaseOrderDetailsComponentImpl.backStackActivityComponent.applicationContext()), (LoadingSpinnerDisplayer) Preconditions.c(purchaseOrderDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), (DisposableManager) purchaseOrderDetailsComponentImpl.disposableManagerProvider.get());
+            return (T) CameraResultHandler_Factory.newInstance((Context) Preconditions.checkNotNullFromComponent(purchaseOrderDetailsComponentImpl.backStackActivityComponent.applicationContext()), (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(purchaseOrderDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), (DisposableManager) purchaseOrderDetailsComponentImpl.disposableManagerProvider.get());
           }
 
           case 52: {
@@ -1441,19 +1441,19 @@ public final class DaggerPurchaseOrderDetailsComponent {
           }
 
           case 53: {
-            return (T) VideoPickerHelper_Factory.newInstance((ActivityResultPresenter) Preconditions.c(purchaseOrderDetailsComponentImpl.backStackActivityComponent.activityResultPresenter()), purchaseOrderDetailsComponentImpl.permissionsHandler(), (DialogDisplayer) Preconditions.c(purchaseOrderDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()));
+            return (T) VideoPickerHelper_Factory.newInstance((ActivityResultPresenter) Preconditions.checkNotNullFromComponent(purchaseOrderDetailsComponentImpl.backStackActivityComponent.activityResultPresenter()), purchaseOrderDetailsComponentImpl.permissionsHandler(), (DialogDisplayer) Preconditions.checkNotNullFromComponent(purchaseOrderDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()));
           }
 
           case 54: {
             // Reads the same payment and accounting holders that case 12 receives.
-            return (T) VoidPurchaseOrderClickListener_Factory.newInstance((LayoutPusher) Preconditions.c(purchaseOrderDetailsComponentImpl.backStackActivityComponent.layoutPusher()), (DynamicFieldFormConfiguration) purchaseOrderDetailsComponentImpl.dynamicFieldFormConfigurationProvider.get(), (Holder) purchaseOrderDetailsComponentImpl.hasPaymentsHolderProvider.get(), (Holder) purchaseOrderDetailsComponentImpl.hasPaymentConnectedToAccountingHolderProvider.get(), (Holder) purchaseOrderDetailsComponentImpl.accountingTypeHolderProvider.get());
+            return (T) VoidPurchaseOrderClickListener_Factory.newInstance((LayoutPusher) Preconditions.checkNotNullFromComponent(purchaseOrderDetailsComponentImpl.backStackActivityComponent.layoutPusher()), (DynamicFieldFormConfiguration) purchaseOrderDetailsComponentImpl.dynamicFieldFormConfigurationProvider.get(), (Holder) purchaseOrderDetailsComponentImpl.hasPaymentsHolderProvider.get(), (Holder) purchaseOrderDetailsComponentImpl.hasPaymentConnectedToAccountingHolderProvider.get(), (Holder) purchaseOrderDetailsComponentImpl.accountingTypeHolderProvider.get());
           }
 
           case 55: {
             // The presenter is cast to DynamicFieldFormSaveDelegate. The release holder and
             // updated sub emails holder are the same bindings the save requester (73) reads, which
             // is how a save-and-release click reaches the save request.
-            return (T) new SaveAndReleaseClickListener((DynamicFieldFormSaveDelegate) purchaseOrderDetailsComponentImpl.dynamicFieldFormPresenterProvider.get(), (Holder) purchaseOrderDetailsComponentImpl.releaseHolderProvider.get(), (DynamicFieldFormDelegate) purchaseOrderDetailsComponentImpl.dynamicFieldFormHolderProvider.get(), (LayoutPusher) Preconditions.c(purchaseOrderDetailsComponentImpl.backStackActivityComponent.layoutPusher()), (Holder) purchaseOrderDetailsComponentImpl.updatedSubEmailsHolderProvider.get(), (FieldValidationManager) purchaseOrderDetailsComponentImpl.fieldValidatorHolderProvider.get());
+            return (T) new SaveAndReleaseClickListener((DynamicFieldFormSaveDelegate) purchaseOrderDetailsComponentImpl.dynamicFieldFormPresenterProvider.get(), (Holder) purchaseOrderDetailsComponentImpl.releaseHolderProvider.get(), (DynamicFieldFormDelegate) purchaseOrderDetailsComponentImpl.dynamicFieldFormHolderProvider.get(), (LayoutPusher) Preconditions.checkNotNullFromComponent(purchaseOrderDetailsComponentImpl.backStackActivityComponent.layoutPusher()), (Holder) purchaseOrderDetailsComponentImpl.updatedSubEmailsHolderProvider.get(), (FieldValidationManager) purchaseOrderDetailsComponentImpl.fieldValidatorHolderProvider.get());
           }
 
           case 56: {
@@ -1465,14 +1465,14 @@ public final class DaggerPurchaseOrderDetailsComponent {
           }
 
           case 58: {
-            return (T) ExpiredCertificateDialogHelper_Factory.newInstance((DialogDisplayer) Preconditions.c(purchaseOrderDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), purchaseOrderDetailsComponentImpl.stringRetriever());
+            return (T) ExpiredCertificateDialogHelper_Factory.newInstance((DialogDisplayer) Preconditions.checkNotNullFromComponent(purchaseOrderDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), purchaseOrderDetailsComponentImpl.stringRetriever());
           }
 
           case 59: {
             // Resolves the details requester as a UserAssignmentWarningDelegateV2. Case 12 must
             // keep receiving this binding as a provider, or building either one would start
             // building the other.
-            return (T) new UserAssignmentWarningLogicHelperV2((DialogDisplayer) Preconditions.c(purchaseOrderDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), (UserAssignmentWarningDelegateV2) purchaseOrderDetailsComponentImpl.purchaseOrderDetailsRequesterProvider.get());
+            return (T) new UserAssignmentWarningLogicHelperV2((DialogDisplayer) Preconditions.checkNotNullFromComponent(purchaseOrderDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), (UserAssignmentWarningDelegateV2) purchaseOrderDetailsComponentImpl.purchaseOrderDetailsRequesterProvider.get());
           }
 
           case 60: {
@@ -1480,7 +1480,7 @@ public final class DaggerPurchaseOrderDetailsComponent {
             // and network status with attachment uploads (id 46). The listener differs: results go
             // to signatureUploadedListener(), which wraps id 61, and not to the form listener id
             // 39.
-            return (T) SignatureUploadModule_ProvideTempFileUploadManager$app_releaseFactory.provideTempFileUploadManager$app_release((TempFileService) purchaseOrderDetailsComponentImpl.tempFileServiceProvider.get(), purchaseOrderDetailsComponentImpl.signatureUploadedListener(), (JobsiteHolder) Preconditions.c(purchaseOrderDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), (TempFileUploadConfiguration) purchaseOrderDetailsComponentImpl.tempFileUploadConfigurationProvider.get(), (NetworkStatusHelper) Preconditions.c(purchaseOrderDetailsComponentImpl.backStackActivityComponent.networkStatusHelper()), purchaseOrderDetailsComponentImpl.tempFileRequestHelper(), purchaseOrderDetailsComponentImpl.sessionManager(), purchaseOrderDetailsComponentImpl.apiErrorHandler());
+            return (T) SignatureUploadModule_ProvideTempFileUploadManager$app_releaseFactory.provideTempFileUploadManager$app_release((TempFileService) purchaseOrderDetailsComponentImpl.tempFileServiceProvider.get(), purchaseOrderDetailsComponentImpl.signatureUploadedListener(), (JobsiteHolder) Preconditions.checkNotNullFromComponent(purchaseOrderDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), (TempFileUploadConfiguration) purchaseOrderDetailsComponentImpl.tempFileUploadConfigurationProvider.get(), (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(purchaseOrderDetailsComponentImpl.backStackActivityComponent.networkStatusHelper()), purchaseOrderDetailsComponentImpl.tempFileRequestHelper(), purchaseOrderDetailsComponentImpl.sessionManager(), purchaseOrderDetailsComponentImpl.apiErrorHandler());
           }
 
           case 61: {
@@ -1493,18 +1493,18 @@ public final class DaggerPurchaseOrderDetailsComponent {
             // Resolves the details requester and the form requester. Case 12 takes this binding
             // only as a provider, and so do the status click handler (68) and, through id 61, the
             // signature upload manager (60).
-            return (T) purchaseOrderDetailsComponentImpl.injectPurchaseOrderStatusDetailsRequester(PurchaseOrderStatusDetailsRequester_Factory.newInstance((PurchaseOrderDetailsService) purchaseOrderDetailsComponentImpl.purchaseOrderDetailsServiceProvider.get(), purchaseOrderDetailsComponentImpl.purchaseOrderDetailsRequesterProvider.get(), (Holder) purchaseOrderDetailsComponentImpl.actionIdHolderProvider.get(), (Holder) purchaseOrderDetailsComponentImpl.commentsHolderProvider.get(), purchaseOrderDetailsComponentImpl.signatureUploadFailedHelper(), (DynamicFieldFormViewDelegate) purchaseOrderDetailsComponentImpl.dynamicFieldFormPresenterProvider.get(), (DynamicFieldFormConfiguration) purchaseOrderDetailsComponentImpl.dynamicFieldFormConfigurationProvider.get(), (LayoutPusher) Preconditions.c(purchaseOrderDetailsComponentImpl.backStackActivityComponent.layoutPusher()), (LoadingSpinnerDisplayer) Preconditions.c(purchaseOrderDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), (DynamicFieldFormRequester) purchaseOrderDetailsComponentImpl.dynamicFieldFormRequesterProvider.get()));
+            return (T) purchaseOrderDetailsComponentImpl.injectPurchaseOrderStatusDetailsRequester(PurchaseOrderStatusDetailsRequester_Factory.newInstance((PurchaseOrderDetailsService) purchaseOrderDetailsComponentImpl.purchaseOrderDetailsServiceProvider.get(), purchaseOrderDetailsComponentImpl.purchaseOrderDetailsRequesterProvider.get(), (Holder) purchaseOrderDetailsComponentImpl.actionIdHolderProvider.get(), (Holder) purchaseOrderDetailsComponentImpl.commentsHolderProvider.get(), purchaseOrderDetailsComponentImpl.signatureUploadFailedHelper(), (DynamicFieldFormViewDelegate) purchaseOrderDetailsComponentImpl.dynamicFieldFormPresenterProvider.get(), (DynamicFieldFormConfiguration) purchaseOrderDetailsComponentImpl.dynamicFieldFormConfigurationProvider.get(), (LayoutPusher) Preconditions.checkNotNullFromComponent(purchaseOrderDetailsComponentImpl.backStackActivityComponent.layoutPusher()), (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(purchaseOrderDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), (DynamicFieldFormRequester) purchaseOrderDetailsComponentImpl.dynamicFieldFormRequesterProvider.get()));
           }
 
           case 63: {
-            return (T) PurchaseOrderDetailsProvidesModule_ProvidePurchaseOrderDetailsServiceFactory.providePurchaseOrderDetailsService((ServiceFactory) Preconditions.c(purchaseOrderDetailsComponentImpl.backStackActivityComponent.serviceFactory()));
+            return (T) PurchaseOrderDetailsProvidesModule_ProvidePurchaseOrderDetailsServiceFactory.providePurchaseOrderDetailsService((ServiceFactory) Preconditions.checkNotNullFromComponent(purchaseOrderDetailsComponentImpl.backStackActivityComponent.serviceFactory()));
           }
 
           case 64: {
             // Reads the same cost code entity id binding as the line item holder and case 12. An
             // id stored by one is only visible to the others if that binding hands out one
             // instance.
-            return (T) new ImportLineItemsListener((DynamicFieldFormDelegate) purchaseOrderDetailsComponentImpl.dynamicFieldFormHolderProvider.get(), (LayoutPusher) Preconditions.c(purchaseOrderDetailsComponentImpl.backStackActivityComponent.layoutPusher()), (Holder) purchaseOrderDetailsComponentImpl.costCodeEntityIdProvider.get(), (FieldUpdatedListenerManager) purchaseOrderDetailsComponentImpl.fieldUpdatedListenerHolderProvider.get());
+            return (T) new ImportLineItemsListener((DynamicFieldFormDelegate) purchaseOrderDetailsComponentImpl.dynamicFieldFormHolderProvider.get(), (LayoutPusher) Preconditions.checkNotNullFromComponent(purchaseOrderDetailsComponentImpl.backStackActivityComponent.layoutPusher()), (Holder) purchaseOrderDetailsComponentImpl.costCodeEntityIdProvider.get(), (FieldUpdatedListenerManager) purchaseOrderDetailsComponentImpl.fieldUpdatedListenerHolderProvider.get());
           }
 
           case 65: {
@@ -1523,12 +1523,12 @@ public final class DaggerPurchaseOrderDetailsComponent {
             // The status details requester (62) is cast to PurchaseOrderStatusModifier and the
             // details requester (12) to SignatureAddedListener. Both types must keep implementing
             // these interfaces. Case 12 receives this handler only as a provider.
-            return (T) StatusClickedHandler_Factory.newInstance((DialogDisplayer) Preconditions.c(purchaseOrderDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), (DynamicFieldFormDelegate) purchaseOrderDetailsComponentImpl.dynamicFieldFormHolderProvider.get(), (LayoutPusher) Preconditions.c(purchaseOrderDetailsComponentImpl.backStackActivityComponent.layoutPusher()), (PurchaseOrderStatusModifier) purchaseOrderDetailsComponentImpl.purchaseOrderStatusDetailsRequesterProvider.get(), (SignatureAddedListener) purchaseOrderDetailsComponentImpl.purchaseOrderDetailsRequesterProvider.get());
+            return (T) StatusClickedHandler_Factory.newInstance((DialogDisplayer) Preconditions.checkNotNullFromComponent(purchaseOrderDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), (DynamicFieldFormDelegate) purchaseOrderDetailsComponentImpl.dynamicFieldFormHolderProvider.get(), (LayoutPusher) Preconditions.checkNotNullFromComponent(purchaseOrderDetailsComponentImpl.backStackActivityComponent.layoutPusher()), (PurchaseOrderStatusModifier) purchaseOrderDetailsComponentImpl.purchaseOrderStatusDetailsRequesterProvider.get(), (SignatureAddedListener) purchaseOrderDetailsComponentImpl.purchaseOrderDetailsRequesterProvider.get());
           }
 
           case 69: {
             // Reads the always-ask URL holder that case 12 also resolves.
-            return (T) new ReviewPendingPaymentsClickListener((LayoutPusher) Preconditions.c(purchaseOrderDetailsComponentImpl.backStackActivityComponent.layoutPusher()), (Holder) purchaseOrderDetailsComponentImpl.alwaysAskUrlHolderProvider.get(), (DialogDisplayer) Preconditions.c(purchaseOrderDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()));
+            return (T) new ReviewPendingPaymentsClickListener((LayoutPusher) Preconditions.checkNotNullFromComponent(purchaseOrderDetailsComponentImpl.backStackActivityComponent.layoutPusher()), (Holder) purchaseOrderDetailsComponentImpl.alwaysAskUrlHolderProvider.get(), (DialogDisplayer) Preconditions.checkNotNullFromComponent(purchaseOrderDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()));
           }
 
           case 70: {
@@ -1539,11 +1539,11 @@ public final class DaggerPurchaseOrderDetailsComponent {
             // presentingScreen is passed through unchanged and may be null, because the factory
             // leaves it unchecked. Code that reads it inside the delegate must allow for null. The
             // job chooser (72) is given as a provider, so a new chooser is built on each get().
-            return (T) new PurchaseOrderDetailsApiDelegate(purchaseOrderDetailsComponentImpl.holder, (PurchaseOrderDetailsService) purchaseOrderDetailsComponentImpl.purchaseOrderDetailsServiceProvider.get(), purchaseOrderDetailsComponentImpl.presentingScreen, (LayoutPusher) Preconditions.c(purchaseOrderDetailsComponentImpl.backStackActivityComponent.layoutPusher()), (DynamicFieldFormViewDelegate) purchaseOrderDetailsComponentImpl.dynamicFieldFormPresenterProvider.get(), purchaseOrderDetailsComponentImpl.jobChooserProvider, (DialogDisplayer) Preconditions.c(purchaseOrderDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), (DynamicFieldFormConfiguration) purchaseOrderDetailsComponentImpl.dynamicFieldFormConfigurationProvider.get(), purchaseOrderDetailsComponentImpl.stringRetriever(), (DynamicFieldFormRequester) purchaseOrderDetailsComponentImpl.dynamicFieldFormRequesterProvider.get());
+            return (T) new PurchaseOrderDetailsApiDelegate(purchaseOrderDetailsComponentImpl.holder, (PurchaseOrderDetailsService) purchaseOrderDetailsComponentImpl.purchaseOrderDetailsServiceProvider.get(), purchaseOrderDetailsComponentImpl.presentingScreen, (LayoutPusher) Preconditions.checkNotNullFromComponent(purchaseOrderDetailsComponentImpl.backStackActivityComponent.layoutPusher()), (DynamicFieldFormViewDelegate) purchaseOrderDetailsComponentImpl.dynamicFieldFormPresenterProvider.get(), purchaseOrderDetailsComponentImpl.jobChooserProvider, (DialogDisplayer) Preconditions.checkNotNullFromComponent(purchaseOrderDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), (DynamicFieldFormConfiguration) purchaseOrderDetailsComponentImpl.dynamicFieldFormConfigurationProvider.get(), purchaseOrderDetailsComponentImpl.stringRetriever(), (DynamicFieldFormRequester) purchaseOrderDetailsComponentImpl.dynamicFieldFormRequesterProvider.get());
           }
 
           case 72: {
-            return (T) JobChooser_Factory.newInstance((CurrentJobsiteHolder) Preconditions.c(purchaseOrderDetailsComponentImpl.backStackActivityComponent.currentJobsiteHolder()), (LayoutPusher) Preconditions.c(purchaseOrderDetailsComponentImpl.backStackActivityComponent.layoutPusher()));
+            return (T) JobChooser_Factory.newInstance((CurrentJobsiteHolder) Preconditions.checkNotNullFromComponent(purchaseOrderDetailsComponentImpl.backStackActivityComponent.currentJobsiteHolder()), (LayoutPusher) Preconditions.checkNotNullFromComponent(purchaseOrderDetailsComponentImpl.backStackActivityComponent.layoutPusher()));
           }
 
           case 73: {
@@ -1573,7 +1573,7 @@ public final class DaggerPurchaseOrderDetailsComponent {
           case 78: {
             // The page tracker is resolved for each injected view and uses the parent's analytics
             // tracker.
-            return (T) new SingleInScreenPageTracker((AnalyticsTracker) Preconditions.c(purchaseOrderDetailsComponentImpl.backStackActivityComponent.analyticsTracker()));
+            return (T) new SingleInScreenPageTracker((AnalyticsTracker) Preconditions.checkNotNullFromComponent(purchaseOrderDetailsComponentImpl.backStackActivityComponent.analyticsTracker()));
           }
 
           // Any id without a case fails here. A new binding needs both a field assignment with a

@@ -34,7 +34,7 @@ public final class PurchaseOrderDetailsProvidesModule_ProvideAccountingTypeHolde
   }
 
   public static Holder<AccountingType> provideAccountingTypeHolder() {
-    return Preconditions.d(PurchaseOrderDetailsProvidesModule.INSTANCE.provideAccountingTypeHolder());
+    return Preconditions.checkNotNullFromProvides(PurchaseOrderDetailsProvidesModule.INSTANCE.provideAccountingTypeHolder());
   }
 
   // Holder class idiom: INSTANCE is created on first use, and class initialization makes that

@@ -34,7 +34,7 @@ public final class PurchaseOrderDetailsProvidesModule_ProvideActionIdHolder$app_
   }
 
   public static Holder<Long> provideActionIdHolder$app_release() {
-    return Preconditions.d(PurchaseOrderDetailsProvidesModule.INSTANCE.provideActionIdHolder$app_release());
+    return Preconditions.checkNotNullFromProvides(PurchaseOrderDetailsProvidesModule.INSTANCE.provideActionIdHolder$app_release());
   }
 
   // One shared instance, created lazily when create() first touches this class. Class

@@ -52,6 +52,6 @@ public final class PurchaseOrderDetailsProvidesModule_ProvideAddUsersToJobServic
 
   public static AddUsersToJobService provideAddUsersToJobService$app_release(
       ServiceFactory serviceFactory) {
-    return Preconditions.d(PurchaseOrderDetailsProvidesModule.INSTANCE.provideAddUsersToJobService$app_release(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(PurchaseOrderDetailsProvidesModule.INSTANCE.provideAddUsersToJobService$app_release(serviceFactory));
   }
 }

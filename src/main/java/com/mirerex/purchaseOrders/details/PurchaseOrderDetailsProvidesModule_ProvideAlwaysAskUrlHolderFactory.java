@@ -33,7 +33,7 @@ public final class PurchaseOrderDetailsProvidesModule_ProvideAlwaysAskUrlHolderF
   }
 
   public static Holder<String> provideAlwaysAskUrlHolder() {
-    return Preconditions.d(PurchaseOrderDetailsProvidesModule.INSTANCE.provideAlwaysAskUrlHolder());
+    return Preconditions.checkNotNullFromProvides(PurchaseOrderDetailsProvidesModule.INSTANCE.provideAlwaysAskUrlHolder());
   }
 
   // Lazily created singleton. Class initialization guarantees a single instance across threads.

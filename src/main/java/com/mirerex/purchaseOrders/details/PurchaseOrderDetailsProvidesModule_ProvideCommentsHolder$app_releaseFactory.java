@@ -34,7 +34,7 @@ public final class PurchaseOrderDetailsProvidesModule_ProvideCommentsHolder$app_
   }
 
   public static Holder<String> provideCommentsHolder$app_release() {
-    return Preconditions.d(PurchaseOrderDetailsProvidesModule.INSTANCE.provideCommentsHolder$app_release());
+    return Preconditions.checkNotNullFromProvides(PurchaseOrderDetailsProvidesModule.INSTANCE.provideCommentsHolder$app_release());
   }
 
   // Created on first access to this holder class. Class initialization keeps it to exactly one

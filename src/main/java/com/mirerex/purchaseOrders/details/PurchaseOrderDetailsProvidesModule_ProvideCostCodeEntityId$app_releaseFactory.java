@@ -34,7 +34,7 @@ public final class PurchaseOrderDetailsProvidesModule_ProvideCostCodeEntityId$ap
   }
 
   public static Holder<Long> provideCostCodeEntityId$app_release() {
-    return Preconditions.d(PurchaseOrderDetailsProvidesModule.INSTANCE.provideCostCodeEntityId$app_release());
+    return Preconditions.checkNotNullFromProvides(PurchaseOrderDetailsProvidesModule.INSTANCE.provideCostCodeEntityId$app_release());
   }
 
   // Lazily created on first create() through class initialization, which is thread-safe.

@@ -34,7 +34,7 @@ public final class PurchaseOrderDetailsProvidesModule_ProvideCostCodeEntityType$
   }
 
   public static CostCodeEntityType provideCostCodeEntityType$app_release() {
-    return Preconditions.d(PurchaseOrderDetailsProvidesModule.INSTANCE.provideCostCodeEntityType$app_release());
+    return Preconditions.checkNotNullFromProvides(PurchaseOrderDetailsProvidesModule.INSTANCE.provideCostCodeEntityType$app_release());
   }
 
   // Holder class idiom: INSTANCE is built on first access, and class initialization makes that

@@ -74,6 +74,6 @@ public final class PurchaseOrderDetailsProvidesModule_ProvideDynamicFieldFormCon
   public static DynamicFieldFormConfiguration provideDynamicFieldFormConfiguration(long jobId,
       StringRetriever stringRetriever, EventHandler eventHandler,
       PurchaseOrderDetailsSaveHandler saveHandler) {
-    return Preconditions.d(PurchaseOrderDetailsProvidesModule.INSTANCE.provideDynamicFieldFormConfiguration(jobId, stringRetriever, eventHandler, saveHandler));
+    return Preconditions.checkNotNullFromProvides(PurchaseOrderDetailsProvidesModule.INSTANCE.provideDynamicFieldFormConfiguration(jobId, stringRetriever, eventHandler, saveHandler));
   }
 }

@@ -56,6 +56,6 @@ public final class PurchaseOrderDetailsProvidesModule_ProvideEntityConfiguration
 
   public static EntityConfiguration provideEntityConfiguration$app_release(EntityType entityType,
       long entityId) {
-    return Preconditions.d(PurchaseOrderDetailsProvidesModule.INSTANCE.provideEntityConfiguration$app_release(entityType, entityId));
+    return Preconditions.checkNotNullFromProvides(PurchaseOrderDetailsProvidesModule.INSTANCE.provideEntityConfiguration$app_release(entityType, entityId));
   }
 }

@@ -48,6 +48,6 @@ public final class PurchaseOrderDetailsProvidesModule_ProvideEntityName$app_rele
   }
 
   public static String provideEntityName$app_release(StringRetriever stringRetriever) {
-    return Preconditions.d(PurchaseOrderDetailsProvidesModule.INSTANCE.provideEntityName$app_release(stringRetriever));
+    return Preconditions.checkNotNullFromProvides(PurchaseOrderDetailsProvidesModule.INSTANCE.provideEntityName$app_release(stringRetriever));
   }
 }

@@ -31,7 +31,7 @@ public final class PurchaseOrderDetailsProvidesModule_ProvideEntityType$app_rele
   }
 
   public static EntityType provideEntityType$app_release() {
-    return Preconditions.d(PurchaseOrderDetailsProvidesModule.INSTANCE.provideEntityType$app_release());
+    return Preconditions.checkNotNullFromProvides(PurchaseOrderDetailsProvidesModule.INSTANCE.provideEntityType$app_release());
   }
 
   private static final class InstanceHolder {

@@ -33,7 +33,7 @@ public final class PurchaseOrderDetailsProvidesModule_ProvideHasPaymentConnected
   }
 
   public static Holder<Boolean> provideHasPaymentConnectedToAccountingHolder$app_release() {
-    return Preconditions.d(PurchaseOrderDetailsProvidesModule.INSTANCE.provideHasPaymentConnectedToAccountingHolder$app_release());
+    return Preconditions.checkNotNullFromProvides(PurchaseOrderDetailsProvidesModule.INSTANCE.provideHasPaymentConnectedToAccountingHolder$app_release());
   }
 
   private static final class InstanceHolder {

@@ -33,7 +33,7 @@ public final class PurchaseOrderDetailsProvidesModule_ProvideHasPaymentsHolder$a
   }
 
   public static Holder<Boolean> provideHasPaymentsHolder$app_release() {
-    return Preconditions.d(PurchaseOrderDetailsProvidesModule.INSTANCE.provideHasPaymentsHolder$app_release());
+    return Preconditions.checkNotNullFromProvides(PurchaseOrderDetailsProvidesModule.INSTANCE.provideHasPaymentsHolder$app_release());
   }
 
   private static final class InstanceHolder {

@@ -32,7 +32,7 @@ public final class PurchaseOrderDetailsProvidesModule_ProvideJobNameHolder$app_r
   }
 
   public static Holder<String> provideJobNameHolder$app_release() {
-    return Preconditions.d(PurchaseOrderDetailsProvidesModule.INSTANCE.provideJobNameHolder$app_release());
+    return Preconditions.checkNotNullFromProvides(PurchaseOrderDetailsProvidesModule.INSTANCE.provideJobNameHolder$app_release());
   }
 
   private static final class InstanceHolder {

@@ -58,6 +58,6 @@ public final class PurchaseOrderDetailsProvidesModule_ProvideLinkedEntityRefresh
 
   public static RelatedEntityRefreshDelegate provideLinkedEntityRefreshDelegate(
       EntityType entityType, DynamicFieldFormRefreshDelegate refreshDelegate) {
-    return Preconditions.d(PurchaseOrderDetailsProvidesModule.INSTANCE.provideLinkedEntityRefreshDelegate(entityType, refreshDelegate));
+    return Preconditions.checkNotNullFromProvides(PurchaseOrderDetailsProvidesModule.INSTANCE.provideLinkedEntityRefreshDelegate(entityType, refreshDelegate));
   }
 }

@@ -32,7 +32,7 @@ public final class PurchaseOrderDetailsProvidesModule_ProvidePaymentIdHolder$app
   }
 
   public static Holder<Long> providePaymentIdHolder$app_release() {
-    return Preconditions.d(PurchaseOrderDetailsProvidesModule.INSTANCE.providePaymentIdHolder$app_release());
+    return Preconditions.checkNotNullFromProvides(PurchaseOrderDetailsProvidesModule.INSTANCE.providePaymentIdHolder$app_release());
   }
 
   private static final class InstanceHolder {

@@ -49,6 +49,6 @@ public final class PurchaseOrderDetailsProvidesModule_ProvidePurchaseOrderDetail
 
   public static PurchaseOrderDetailsService providePurchaseOrderDetailsService(
       ServiceFactory serviceFactory) {
-    return Preconditions.d(PurchaseOrderDetailsProvidesModule.INSTANCE.providePurchaseOrderDetailsService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(PurchaseOrderDetailsProvidesModule.INSTANCE.providePurchaseOrderDetailsService(serviceFactory));
   }
 }

@@ -32,7 +32,7 @@ public final class PurchaseOrderDetailsProvidesModule_ProvideReleaseHolder$app_r
   }
 
   public static Holder<Boolean> provideReleaseHolder$app_release() {
-    return Preconditions.d(PurchaseOrderDetailsProvidesModule.INSTANCE.provideReleaseHolder$app_release());
+    return Preconditions.checkNotNullFromProvides(PurchaseOrderDetailsProvidesModule.INSTANCE.provideReleaseHolder$app_release());
   }
 
   private static final class InstanceHolder {

@@ -34,7 +34,7 @@ public final class PurchaseOrderDetailsProvidesModule_ProvideShouldPushReviewPay
 
   public static Holder<Boolean> provideShouldPushReviewPaymentLayoutAfterRefreshHolder$app_release(
       ) {
-    return Preconditions.d(PurchaseOrderDetailsProvidesModule.INSTANCE.provideShouldPushReviewPaymentLayoutAfterRefreshHolder$app_release());
+    return Preconditions.checkNotNullFromProvides(PurchaseOrderDetailsProvidesModule.INSTANCE.provideShouldPushReviewPaymentLayoutAfterRefreshHolder$app_release());
   }
 
   private static final class InstanceHolder {

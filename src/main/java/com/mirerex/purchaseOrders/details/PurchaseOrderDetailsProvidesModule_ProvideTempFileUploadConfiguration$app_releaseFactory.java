@@ -32,7 +32,7 @@ public final class PurchaseOrderDetailsProvidesModule_ProvideTempFileUploadConfi
   }
 
   public static TempFileUploadConfiguration provideTempFileUploadConfiguration$app_release() {
-    return Preconditions.d(PurchaseOrderDetailsProvidesModule.INSTANCE.provideTempFileUploadConfiguration$app_release());
+    return Preconditions.checkNotNullFromProvides(PurchaseOrderDetailsProvidesModule.INSTANCE.provideTempFileUploadConfiguration$app_release());
   }
 
   private static final class InstanceHolder {

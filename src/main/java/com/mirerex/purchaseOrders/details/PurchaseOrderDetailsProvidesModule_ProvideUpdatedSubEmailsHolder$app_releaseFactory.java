@@ -33,7 +33,7 @@ public final class PurchaseOrderDetailsProvidesModule_ProvideUpdatedSubEmailsHol
   }
 
   public static Holder<Object> provideUpdatedSubEmailsHolder$app_release() {
-    return Preconditions.d(PurchaseOrderDetailsProvidesModule.INSTANCE.provideUpdatedSubEmailsHolder$app_release());
+    return Preconditions.checkNotNullFromProvides(PurchaseOrderDetailsProvidesModule.INSTANCE.provideUpdatedSubEmailsHolder$app_release());
   }
 
   private static final class InstanceHolder {

@@ -30,7 +30,7 @@ class PurchaseOrderSaveSucceededHandler @Inject constructor(
     ) {
         // Runs before either branch, so it happens on every success, even when the response is
         // null and nothing else follows.
-        eventBus.l(SavedEvent(entityType, null))
+        eventBus.post(SavedEvent(entityType, null))
 
         // Defaults forms are replaced with the details of the saved purchase order; details forms reload
         if (lazyConfiguration.get().isDefaults && response != null) {

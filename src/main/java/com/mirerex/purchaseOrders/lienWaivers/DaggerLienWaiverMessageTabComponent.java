@@ -26,9 +26,9 @@ public final class DaggerLienWaiverMessageTabComponent {
     private static final class Factory implements LienWaiverMessageTabComponent.Factory {
         @Override
         public LienWaiverMessageTabComponent create(@Nullable DynamicFieldDataHolder dynamicFieldDataHolder, Holder<String> holder, Holder<PaymentStatus> holder2, BackStackActivityComponent backStackActivityComponent) {
-            Preconditions.a(holder);
-            Preconditions.a(holder2);
-            Preconditions.a(backStackActivityComponent);
+            Preconditions.checkNotNull(holder);
+            Preconditions.checkNotNull(holder2);
+            Preconditions.checkNotNull(backStackActivityComponent);
             return new LienWaiverMessageTabComponentImpl(backStackActivityComponent, dynamicFieldDataHolder, holder, holder2);
         }
     }

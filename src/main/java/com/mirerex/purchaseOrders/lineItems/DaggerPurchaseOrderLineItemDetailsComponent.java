@@ -93,19 +93,19 @@ public final class DaggerPurchaseOrderLineItemDetailsComponent {
             // Every argument except fieldUpdatedListenerManager goes through Preconditions.a. That
             // one is @Nullable and reaches the presenter (case 7) unchecked, so the presenter must
             // accept null.
-            Preconditions.a(lineItemsContainer);
-            Preconditions.a(lineItem);
+            Preconditions.checkNotNull(lineItemsContainer);
+            Preconditions.checkNotNull(lineItem);
             // The booleans and entityId are autoboxed for these calls and stored boxed, so they
             // can never be null here.
-            Preconditions.a(flagC);
-            Preconditions.a(flagE);
-            Preconditions.a(flagD);
-            Preconditions.a(flagF);
-            Preconditions.a(flagG);
-            Preconditions.a(entityId);
-            Preconditions.a(costCodeEntityType);
-            Preconditions.a(text);
-            Preconditions.a(backStackActivityComponent);
+            Preconditions.checkNotNull(flagC);
+            Preconditions.checkNotNull(flagE);
+            Preconditions.checkNotNull(flagD);
+            Preconditions.checkNotNull(flagF);
+            Preconditions.checkNotNull(flagG);
+            Preconditions.checkNotNull(entityId);
+            Preconditions.checkNotNull(costCodeEntityType);
+            Preconditions.checkNotNull(text);
+            Preconditions.checkNotNull(backStackActivityComponent);
             // The arguments are reordered here: backStackActivityComponent moves first, and the
             // flags keep the create() order C, E, D. The constructor assigns them by name, so a
             // swap among the flag parameters would silently exchange their meanings.
@@ -221,14 +221,14 @@ public final class DaggerPurchaseOrderLineItemDetailsComponent {
             this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(self, 1);
             // Case 0 takes jobsiteUpdateRequesterProvider as a provider, not an instance. That
             // field is assigned first so the reference is non-null when case 0 runs.
-            this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<JobsiteDropDownPresenter>(self, 0));
+            this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<JobsiteDropDownPresenter>(self, 0));
             // Left unwrapped. Each get() asks the activity component for its
             // jobPickerClickListener again (case 2).
             this.jobPickerClickListenerProvider = new SwitchingProvider<>(self, 2);
-            this.pageTrackerProvider = DoubleCheck.c(new SwitchingProvider<SingleInScreenPageTracker>(self, 3));
-            this.pagerDataProvider = DoubleCheck.c(new SwitchingProvider<PagerData>(self, 4));
-            this.dynamicFieldDataHolderProvider = DoubleCheck.c(new SwitchingProvider<DynamicFieldDataHolder>(self, 5));
-            this.tempFileUploadStateProvider = DoubleCheck.c(new SwitchingProvider<TempFileUploadState>(self, 6));
+            this.pageTrackerProvider = DoubleCheck.provider(new SwitchingProvider<SingleInScreenPageTracker>(self, 3));
+            this.pagerDataProvider = DoubleCheck.provider(new SwitchingProvider<PagerData>(self, 4));
+            this.dynamicFieldDataHolderProvider = DoubleCheck.provider(new SwitchingProvider<DynamicFieldDataHolder>(self, 5));
+            this.tempFileUploadStateProvider = DoubleCheck.provider(new SwitchingProvider<TempFileUploadState>(self, 6));
             // The presenter and the requester depend on each other. Case 7 takes the requester
             // provider, and case 8 calls presenter get() and also takes the presenter provider.
             // Both are therefore DelegateFactory placeholders, created before any
@@ -238,15 +238,15 @@ public final class DaggerPurchaseOrderLineItemDetailsComponent {
             this.lineItemDetailsRequesterProvider = new DelegateFactory<>();
             // Handed to the requester only through DoubleCheck.b in case 8, not read directly
             // elsewhere.
-            this.catalogListServiceProvider = SingleCheck.a(new SwitchingProvider<>(self, 10));
+            this.catalogListServiceProvider = SingleCheck.provider(new SwitchingProvider<>(self, 10));
             // Attaches the real requester provider to its placeholder. Any get() on
             // lineItemDetailsRequesterProvider before this line would have no delegate to call.
-            DelegateFactory.a(this.lineItemDetailsRequesterProvider, DoubleCheck.c(new SwitchingProvider<LineItemDetailsRequester>(self, 8)));
-            this.saveResponseSubjectProvider = DoubleCheck.c(new SwitchingProvider<BehaviorSubject>(self, 11));
+            DelegateFactory.setDelegate(this.lineItemDetailsRequesterProvider, DoubleCheck.provider(new SwitchingProvider<LineItemDetailsRequester>(self, 8)));
+            this.saveResponseSubjectProvider = DoubleCheck.provider(new SwitchingProvider<BehaviorSubject>(self, 11));
             // Attached last, after saveResponseSubjectProvider exists, because
             // injectLineItemDetailsPresenter reads that provider. No get() happens inside
             // initialize, so all delegates are set before the first injection.
-            DelegateFactory.a(this.lineItemDetailsPresenterProvider, DoubleCheck.c(new SwitchingProvider<LineItemDetailsLayout.LineItemDetailsPresenter>(self, 7)));
+            DelegateFactory.setDelegate(this.lineItemDetailsPresenterProvider, DoubleCheck.provider(new SwitchingProvider<LineItemDetailsLayout.LineItemDetailsPresenter>(self, 7)));
         }
 
         @Override
@@ -260,22 +260,22 @@ public final class DaggerPurchaseOrderLineItemDetailsComponent {
          * runs case 7.
          */
         private LineItemDetailsView injectLineItemDetailsView(LineItemDetailsView instance) {
-            ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackActivityComponent.layoutPusher()));
+            ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
             ViewModeViewBase_MembersInjector.injectStringRetriever(instance, createStringRetriever());
-            ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackActivityComponent.dialogDisplayer()));
-            ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(backStackActivityComponent.jobsiteHolder()));
+            ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
+            ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
             // Builds a fresh toolbar holder chain on every injection: jobsite drop-down holder,
             // data managers, selection managers and string retrievers. None of these are shared
             // with the presenter.
             ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, createToolbarDependenciesHolder());
-            ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+            ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
             DynamicFieldViewRoot_MembersInjector.injectPageTracker(instance, pageTrackerProvider.get());
             DynamicFieldViewRoot_MembersInjector.injectPagerData(instance, pagerDataProvider.get());
             DynamicFieldViewRoot_MembersInjector.injectDynamicFieldDataHolder(instance, dynamicFieldDataHolderProvider.get());
-            DynamicFieldViewRoot_MembersInjector.injectSettingDebugHolder(instance, Preconditions.c(backStackActivityComponent.settingDebugHolder()));
+            DynamicFieldViewRoot_MembersInjector.injectSettingDebugHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.settingDebugHolder()));
             DynamicFieldViewRoot_MembersInjector.injectTempFileUploadState(instance, tempFileUploadStateProvider.get());
-            DynamicFieldViewRoot_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
-            DynamicFieldViewRoot_MembersInjector.injectAnalyticsTracker(instance, Preconditions.c(backStackActivityComponent.analyticsTracker()));
+            DynamicFieldViewRoot_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
+            DynamicFieldViewRoot_MembersInjector.injectAnalyticsTracker(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
             LineItemDetailsView_MembersInjector.injectPresenter(instance, lineItemDetailsPresenterProvider.get());
             return instance;
         }
@@ -285,34 +285,34 @@ public final class DaggerPurchaseOrderLineItemDetailsComponent {
          * is passed as a provider and resolved only when the holder asks for it.
          */
         private JobsiteDropDownDependenciesHolder createJobsiteDropDownDependenciesHolder() {
-            return new JobsiteDropDownDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, createJobsiteDataManager(), createBuilderDataManager(), Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(backStackActivityComponent.rxSettingStore()), Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.c(backStackActivityComponent.selectedJobStateUpdater()));
+            return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, createJobsiteDataManager(), createBuilderDataManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.selectedJobStateUpdater()));
         }
 
         private ToolbarDependenciesHolder createToolbarDependenciesHolder() {
-            return new ToolbarDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.networkStatusHelper()), createStringRetriever(), Preconditions.c(backStackActivityComponent.layoutPusher()));
+            return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), createStringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
         }
 
         private BuilderDataManager createBuilderDataManager() {
-            return new BuilderDataManager(Preconditions.c(backStackActivityComponent.builderDataSource()), new BuilderConverter(), createSelectionManager());
+            return new BuilderDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()), new BuilderConverter(), createSelectionManager());
         }
 
         private ProjectManagerDataManager createProjectManagerDataManager() {
-            return new ProjectManagerDataManager(Preconditions.c(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
+            return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
         }
 
         private CancelActionItemHelper createCancelActionItemHelper() {
-            return CancelActionItemHelper_Factory.newInstance(createCancelClickListener(), Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+            return CancelActionItemHelper_Factory.newInstance(createCancelClickListener(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
         }
 
         private CancelClickListener createCancelClickListener() {
-            return CancelClickListener_Factory.newInstance(Preconditions.c(backStackActivityComponent.layoutPusher()));
+            return CancelClickListener_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
         }
 
         private CatalogActionClickedListener createCatalogActionClickedListener() {
             // The data holder and requester are passed as providers. This listener is built inside
             // case 8 while the requester is still being constructed, so it must not call get() on
             // the requester provider from its constructor.
-            return CatalogActionClickedListener_Factory.newInstance(Preconditions.c(backStackActivityComponent.layoutPusher()), dynamicFieldDataHolderProvider, lineItemDetailsRequesterProvider, LineItemDetailsProvidesModule.INSTANCE.providePresentingScreen(), entityId, costCodeEntityType);
+            return CatalogActionClickedListener_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), dynamicFieldDataHolderProvider, lineItemDetailsRequesterProvider, LineItemDetailsProvidesModule.INSTANCE.providePresentingScreen(), entityId, costCodeEntityType);
         }
 
         /**
@@ -324,11 +324,11 @@ public final class DaggerPurchaseOrderLineItemDetailsComponent {
         }
 
         private JobsiteFilterer createJobsiteFilterer() {
-            return new JobsiteFilterer(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+            return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
         }
 
         private JobsiteFilterStatusDropDownHelper createJobsiteFilterStatusDropDownHelper() {
-            return new JobsiteFilterStatusDropDownHelper(Preconditions.c(backStackActivityComponent.rxSettingStore()));
+            return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
         }
 
         private JobsiteConverter createJobsiteConverter() {
@@ -336,7 +336,7 @@ public final class DaggerPurchaseOrderLineItemDetailsComponent {
         }
 
         private JobsiteDataManager createJobsiteDataManager() {
-            return new JobsiteDataManager(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), createJobsiteConverter(), Preconditions.c(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.c(backStackActivityComponent.rxSettingStore()), createSelectionManager(), Preconditions.c(backStackActivityComponent.recentJobsiteDataSource()));
+            return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), createJobsiteConverter(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), createSelectionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.recentJobsiteDataSource()));
         }
 
         /**
@@ -344,11 +344,11 @@ public final class DaggerPurchaseOrderLineItemDetailsComponent {
          * data managers each get their own.
          */
         private SelectionManager createSelectionManager() {
-            return new SelectionManager(Preconditions.c(backStackActivityComponent.itemToSelectDataSource()), Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+            return new SelectionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
         }
 
         private StringRetriever createStringRetriever() {
-            return new StringRetriever(Preconditions.c(backStackActivityComponent.applicationContext()));
+            return new StringRetriever(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
         }
 
         /**
@@ -362,7 +362,7 @@ public final class DaggerPurchaseOrderLineItemDetailsComponent {
             // and its error handler therefore hold separate SessionManager instances.
             WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
             WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-            WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+            WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
             return instance;
         }
 
@@ -371,19 +371,19 @@ public final class DaggerPurchaseOrderLineItemDetailsComponent {
          * TimeClockEventSyncer.
          */
         private SessionManager createSessionManager() {
-            return new SessionManager(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.logoutSubject()), createStringRetriever(), Preconditions.c(backStackActivityComponent.database()), Preconditions.c(backStackActivityComponent.intercomHelper()), Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(backStackActivityComponent.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.c(backStackActivityComponent.responseDataSource()), Preconditions.c(backStackActivityComponent.sardineHelper()));
+            return new SessionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.logoutSubject()), createStringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.database()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sardineHelper()));
         }
 
         private ApiErrorHandler createApiErrorHandler() {
-            return new ApiErrorHandler(createSessionManager(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.eventBus()), Preconditions.c(backStackActivityComponent.rxSettingStore()));
+            return new ApiErrorHandler(createSessionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
         }
 
         private OfflineDataSyncer createOfflineDataSyncer() {
-            return new OfflineDataSyncer(Preconditions.c(backStackActivityComponent.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.applicationContext()));
+            return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
         }
 
         private TimeClockEventSyncer createTimeClockEventSyncer() {
-            return new TimeClockEventSyncer(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.timeClockEventDataSource()));
+            return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockEventDataSource()));
         }
 
         /**
@@ -394,25 +394,25 @@ public final class DaggerPurchaseOrderLineItemDetailsComponent {
         private LineItemDetailsLayout.LineItemDetailsPresenter injectLineItemDetailsPresenter(
                 LineItemDetailsLayout.LineItemDetailsPresenter instance) {
             DynamicFieldsPresenter_MembersInjector.injectStringRetriever(instance, createStringRetriever());
-            DynamicFieldsPresenter_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackActivityComponent.dialogDisplayer()));
-            DynamicFieldsPresenter_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
+            DynamicFieldsPresenter_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
+            DynamicFieldsPresenter_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
             DynamicFieldsPresenter_MembersInjector.injectDynamicFieldDataHolder(instance, dynamicFieldDataHolderProvider.get());
-            DynamicFieldsPresenter_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackActivityComponent.layoutPusher()));
+            DynamicFieldsPresenter_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
             DynamicFieldsPresenter_MembersInjector.injectTempFileUploadState(instance, tempFileUploadStateProvider.get());
             DynamicFieldsPresenter_MembersInjector.injectSignatureUploadFailedHelper(instance, createSignatureUploadFailedHelper());
             DynamicFieldsPresenter_MembersInjector.injectSaveResponseSubject(instance, saveResponseSubjectProvider.get());
-            DynamicFieldsPresenter_MembersInjector.injectPreferencesHelper(instance, Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()));
+            DynamicFieldsPresenter_MembersInjector.injectPreferencesHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()));
             DynamicFieldsPresenter_MembersInjector.injectNetworkConnectionHelper(instance, createNetworkConnectionHelper());
-            DynamicFieldsPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+            DynamicFieldsPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
             return instance;
         }
 
         private SignatureUploadFailedHelper createSignatureUploadFailedHelper() {
-            return SignatureUploadFailedHelper_Factory.newInstance(Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
+            return SignatureUploadFailedHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
         }
 
         private NetworkConnectionHelper createNetworkConnectionHelper() {
-            return new NetworkConnectionHelper(Preconditions.c(backStackActivityComponent.applicationContext()));
+            return new NetworkConnectionHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
         }
 
         private JobsiteUpdateRequester injectJobsiteUpdateRequester(
@@ -420,12 +420,12 @@ public final class DaggerPurchaseOrderLineItemDetailsComponent {
             WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
             WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
             WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-            WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+            WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
             return instance;
         }
 
         private JobsiteGroupDataManager createJobsiteGroupDataManager() {
-            return new JobsiteGroupDataManager(Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
+            return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
         }
 
         // Builds the binding selected by id on each request.
@@ -451,18 +451,18 @@ public final class DaggerPurchaseOrderLineItemDetailsComponent {
                 // instance depends only on how initialize wrapped this provider.
                 switch (id) {
                     case 0: // com.mirerex.job.session.JobsiteDropDownPresenter 
-                    return (T) new JobsiteDropDownPresenter(Preconditions.c(self.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(self.backStackActivityComponent.dialogDisplayer()), Preconditions.c(self.backStackActivityComponent.jobsiteHolder()), Preconditions.c(self.backStackActivityComponent.jobsiteSelectedRelay()), self.jobsiteUpdateRequesterProvider, Preconditions.c(self.backStackActivityComponent.eventBus()));
+                    return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(self.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(self.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(self.backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(self.backStackActivityComponent.jobsiteSelectedRelay()), self.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(self.backStackActivityComponent.eventBus()));
 
                     case 1: // com.mirerex.job.session.JobsiteUpdateRequester 
                     // Builds a new JobsiteUpdateRequester, with new data managers, for every
                     // get(), because provider 1 is left unwrapped.
-                    return (T) self.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(self.backStackActivityComponent.rxSettingStore()), Preconditions.c(self.backStackActivityComponent.serviceFactory()), Preconditions.c(self.backStackActivityComponent.jobsiteHolder()), self.createJobsiteGroupDataManager(), self.createProjectManagerDataManager(), self.createBuilderDataManager(), self.createJobsiteFilterStatusDropDownHelper(), Preconditions.c(self.backStackActivityComponent.loginTypeHolder()), Preconditions.c(self.backStackActivityComponent.selectedJobStateUpdater())));
+                    return (T) self.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(self.backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(self.backStackActivityComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(self.backStackActivityComponent.jobsiteHolder()), self.createJobsiteGroupDataManager(), self.createProjectManagerDataManager(), self.createBuilderDataManager(), self.createJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(self.backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(self.backStackActivityComponent.selectedJobStateUpdater())));
 
                     case 2: // job picker click listener 
-                    return (T) Preconditions.c(self.backStackActivityComponent.jobPickerClickListener());
+                    return (T) Preconditions.checkNotNullFromComponent(self.backStackActivityComponent.jobPickerClickListener());
 
                     case 3: // com.mirerex.analytics.SingleInScreenPageTracker 
-                    return (T) new SingleInScreenPageTracker(Preconditions.c(self.backStackActivityComponent.analyticsTracker()));
+                    return (T) new SingleInScreenPageTracker(Preconditions.checkNotNullFromComponent(self.backStackActivityComponent.analyticsTracker()));
 
                     case 4: // com.mirerex.dynamicFields.pager.PagerData 
                     return (T) PagerData_Factory.newInstance();
@@ -484,7 +484,7 @@ public final class DaggerPurchaseOrderLineItemDetailsComponent {
                     // Calls lineItemDetailsPresenterProvider.get() and also passes the same
                     // provider. Both rely on the presenter delegate set in initialize. The flags
                     // are passed in the order C, D, E, F, G.
-                    return (T) self.injectLineItemDetailsRequester(LineItemDetailsRequester_Factory.newInstance(self.createStringRetriever(), self.dynamicFieldDataHolderProvider.get(), self.pagerDataProvider.get(), self.lineItemDetailsPresenterProvider.get(), Preconditions.c(self.backStackActivityComponent.jsonParserExecutorManager()), self.lineItemApplyClickListenerProvider, self.lineItem, Preconditions.c(self.backStackActivityComponent.loginTypeHolder()), self.lineItemDetailsPresenterProvider, self.flagC, self.flagD, self.flagE, self.flagF, self.flagG, self.createCancelActionItemHelper(), self.createCostCatalogCostCodeItemWrapper(), DoubleCheck.b(self.catalogListServiceProvider), Preconditions.c(self.backStackActivityComponent.dialogDisplayer()), Preconditions.c(self.backStackActivityComponent.layoutPusher()), Preconditions.c(self.backStackActivityComponent.networkStatusHelper()), self.entityId, self.costCodeEntityType));
+                    return (T) self.injectLineItemDetailsRequester(LineItemDetailsRequester_Factory.newInstance(self.createStringRetriever(), self.dynamicFieldDataHolderProvider.get(), self.pagerDataProvider.get(), self.lineItemDetailsPresenterProvider.get(), Preconditions.checkNotNullFromComponent(self.backStackActivityComponent.jsonParserExecutorManager()), self.lineItemApplyClickListenerProvider, self.lineItem, Preconditions.checkNotNullFromComponent(self.backStackActivityComponent.loginTypeHolder()), self.lineItemDetailsPresenterProvider, self.flagC, self.flagD, self.flagE, self.flagF, self.flagG, self.createCancelActionItemHelper(), self.createCostCatalogCostCodeItemWrapper(), DoubleCheck.lazy(self.catalogListServiceProvider), Preconditions.checkNotNullFromComponent(self.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(self.backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(self.backStackActivityComponent.networkStatusHelper()), self.entityId, self.costCodeEntityType));
 
                     case 9: // com.mirerex.purchaseOrders.lineItems.LineItemApplyClickListener 
                     // Resolves the presenter on each get(). This is reached only when the
@@ -492,7 +492,7 @@ public final class DaggerPurchaseOrderLineItemDetailsComponent {
                     return (T) new LineItemApplyClickListener(self.lineItemDetailsPresenterProvider.get());
 
                     case 10: // catalog list service 
-                    return (T) LineItemDetailsProvidesModule_ProvideCatalogListServiceFactory.provideCatalogListService(Preconditions.c(self.backStackActivityComponent.serviceFactory()));
+                    return (T) LineItemDetailsProvidesModule_ProvideCatalogListServiceFactory.provideCatalogListService(Preconditions.checkNotNullFromComponent(self.backStackActivityComponent.serviceFactory()));
 
                     case 11: // save response subject 
                     return (T) DynamicFieldsProvidesModule_ProvideSaveResponseSubjectFactory.provideSaveResponseSubject();

@@ -286,7 +286,7 @@ final class LineItemDetailsRequester extends DynamicFieldRequester {
      * Requests the line item's catalog data, scoped by the cost code entity id and type.
      */
     void start(long lineItemId, Long parentId) {
-        makeRequest(catalogListService.get().getCatalogItemJson(lineItemId, null, includeDeleted, parentId, costCodeEntityId, costCodeEntityType.getId()));
+        executeTracked(catalogListService.get().getCatalogItemJson(lineItemId, null, includeDeleted, parentId, costCodeEntityId, costCodeEntityType.getId()));
     }
 
     /**

@@ -66,7 +66,7 @@ public final class DaggerPurchaseOrderListComponent {
   private static final class Factory implements PurchaseOrderListComponent.Factory {
     @Override
     public PurchaseOrderListComponent create(PurchaseOrderListPagedComponent pagedComponent) {
-      Preconditions.a(pagedComponent);
+      Preconditions.checkNotNull(pagedComponent);
       return new PurchaseOrderListComponentImpl(pagedComponent);
     }
   }
@@ -122,10 +122,10 @@ public final class DaggerPurchaseOrderListComponent {
     @SuppressWarnings("unchecked")
     private void initialize(final PurchaseOrderListPagedComponent pagedComponent) {
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(purchaseOrderListComponentImpl, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<JobsiteDropDownPresenter>(purchaseOrderListComponentImpl, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<JobsiteDropDownPresenter>(purchaseOrderListComponentImpl, 0));
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(purchaseOrderListComponentImpl, 2);
-      this.recyclerViewSetupHelperProvider = DoubleCheck.c(new SwitchingProvider<RecyclerViewSetupHelper>(purchaseOrderListComponentImpl, 3));
-      this.changeOrderServiceProvider = DoubleCheck.c(new SwitchingProvider<ChangeOrderService>(purchaseOrderListComponentImpl, 6));
+      this.recyclerViewSetupHelperProvider = DoubleCheck.provider(new SwitchingProvider<RecyclerViewSetupHelper>(purchaseOrderListComponentImpl, 3));
+      this.changeOrderServiceProvider = DoubleCheck.provider(new SwitchingProvider<ChangeOrderService>(purchaseOrderListComponentImpl, 6));
       // The presenter and the objects built in cases 5, 8 and 9 depend on each other. The
       // presenter receives their providers, and cases 5, 8 and 9 call or wrap presenterProvider.
       // The placeholder has to exist before anything resolves it, and its delegate is set last,
@@ -138,7 +138,7 @@ public final class DaggerPurchaseOrderListComponent {
       this.filterRequesterProvider = new SwitchingProvider<>(purchaseOrderListComponentImpl, 10);
       // This must stay the last step. Calling get() on providers 5, 8 or 9 before this line would
       // reach a presenter delegate that has not been set yet.
-      DelegateFactory.a(presenterProvider, DoubleCheck.c(new SwitchingProvider<PurchaseOrderListLayout.PurchaseOrderListPresenter>(purchaseOrderListComponentImpl, 4)));
+      DelegateFactory.setDelegate(presenterProvider, DoubleCheck.provider(new SwitchingProvider<PurchaseOrderListLayout.PurchaseOrderListPresenter>(purchaseOrderListComponentImpl, 4)));
     }
 
     @Override
@@ -152,23 +152,23 @@ public final class DaggerPurchaseOrderListComponent {
      * comes from a separate call to the paged component.
      */
     private PurchaseOrderListView injectPurchaseOrderListView(PurchaseOrderListView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(pagedComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(pagedComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, createStringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(pagedComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(pagedComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(pagedComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(pagedComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, createToolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(pagedComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(pagedComponent.networkStatusHelper()));
       BaseListView_MembersInjector.injectRecyclerViewSetupHelper(instance, recyclerViewSetupHelperProvider.get());
-      BaseListView_MembersInjector.injectFloatingActionMenuOwner(instance, Preconditions.c(pagedComponent.famLayoutOwner()));
-      BaseListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.c(pagedComponent.loginTypeHolder()));
+      BaseListView_MembersInjector.injectFloatingActionMenuOwner(instance, Preconditions.checkNotNullFromComponent(pagedComponent.famLayoutOwner()));
+      BaseListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.checkNotNullFromComponent(pagedComponent.loginTypeHolder()));
       // This must run after initialize, because presenterProvider only resolves once its delegate
       // is set.
       PurchaseOrderListView_MembersInjector.injectPresenter(instance, presenterProvider.get());
       PurchaseOrderListView_MembersInjector.injectFabConfiguration(instance, createPurchaseOrderListFabConfiguration());
       PurchaseOrderListView_MembersInjector.injectFilterableListViewDependenciesHolder(instance, createFilterableListViewDependenciesHolder());
-      PurchaseOrderListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.c(pagedComponent.loginTypeHolder()));
-      PurchaseOrderListView_MembersInjector.injectPagedRootPresenter(instance, Preconditions.c(pagedComponent.pagedRootPresenter()));
-      PurchaseOrderListView_MembersInjector.injectFeatureFlagChecker(instance, Preconditions.c(pagedComponent.featureFlagChecker()));
+      PurchaseOrderListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.checkNotNullFromComponent(pagedComponent.loginTypeHolder()));
+      PurchaseOrderListView_MembersInjector.injectPagedRootPresenter(instance, Preconditions.checkNotNullFromComponent(pagedComponent.pagedRootPresenter()));
+      PurchaseOrderListView_MembersInjector.injectFeatureFlagChecker(instance, Preconditions.checkNotNullFromComponent(pagedComponent.featureFlagChecker()));
       return instance;
     }
 
@@ -176,20 +176,20 @@ public final class DaggerPurchaseOrderListComponent {
      * Every call builds a new ApiErrorHandler together with its own new SessionManager.
      */
     private ApiErrorHandler createApiErrorHandler() {
-      return new ApiErrorHandler(createSessionManager(), Preconditions.c(pagedComponent.loginTypeHolder()), Preconditions.c(pagedComponent.eventBus()), Preconditions.c(pagedComponent.rxSettingStore()));
+      return new ApiErrorHandler(createSessionManager(), Preconditions.checkNotNullFromComponent(pagedComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(pagedComponent.eventBus()), Preconditions.checkNotNullFromComponent(pagedComponent.rxSettingStore()));
     }
 
     private BuilderDataManager createBuilderDataManager() {
-      return new BuilderDataManager(Preconditions.c(pagedComponent.builderDataSource()), new BuilderConverter(), createSelectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(pagedComponent.builderDataSource()), new BuilderConverter(), createSelectionManager());
     }
 
     private FilterableListViewWithSeparateSearchDependenciesHolder createFilterableListViewDependenciesHolder(
         ) {
-      return new FilterableListViewWithSeparateSearchDependenciesHolder(Preconditions.c(pagedComponent.networkStatusHelper()), Preconditions.c(pagedComponent.pagedViewManager()), Preconditions.c(pagedComponent.activityPresenter()));
+      return new FilterableListViewWithSeparateSearchDependenciesHolder(Preconditions.checkNotNullFromComponent(pagedComponent.networkStatusHelper()), Preconditions.checkNotNullFromComponent(pagedComponent.pagedViewManager()), Preconditions.checkNotNullFromComponent(pagedComponent.activityPresenter()));
     }
 
     private JobChooser createJobChooser() {
-      return JobChooser_Factory.newInstance(Preconditions.c(pagedComponent.currentJobsiteHolder()), Preconditions.c(pagedComponent.layoutPusher()));
+      return JobChooser_Factory.newInstance(Preconditions.checkNotNullFromComponent(pagedComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(pagedComponent.layoutPusher()));
     }
 
     private JobsiteConverter createJobsiteConverter() {
@@ -197,7 +197,7 @@ public final class DaggerPurchaseOrderListComponent {
     }
 
     private JobsiteDataManager createJobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(pagedComponent.jobsiteDataSource()), createJobsiteConverter(), Preconditions.c(pagedComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(pagedComponent.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.c(pagedComponent.rxSettingStore()), createSelectionManager(), Preconditions.c(pagedComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(pagedComponent.jobsiteDataSource()), createJobsiteConverter(), Preconditions.checkNotNullFromComponent(pagedComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(pagedComponent.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(pagedComponent.rxSettingStore()), createSelectionManager(), Preconditions.checkNotNullFromComponent(pagedComponent.recentJobsiteDataSource()));
     }
 
     /**
@@ -205,19 +205,19 @@ public final class DaggerPurchaseOrderListComponent {
      * for it.
      */
     private JobsiteDropDownDependenciesHolder createJobsiteDropDownDependenciesHolder() {
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(pagedComponent.jobsiteHolder()), Preconditions.c(pagedComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, createJobsiteDataManager(), createBuilderDataManager(), Preconditions.c(pagedComponent.currentJobsiteHolder()), Preconditions.c(pagedComponent.rxSettingStore()), Preconditions.c(pagedComponent.jobsiteSelectedRelay()), Preconditions.c(pagedComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(pagedComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(pagedComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, createJobsiteDataManager(), createBuilderDataManager(), Preconditions.checkNotNullFromComponent(pagedComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(pagedComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(pagedComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(pagedComponent.selectedJobStateUpdater()));
     }
 
     private JobsiteFilterStatusDropDownHelper createJobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(pagedComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(pagedComponent.rxSettingStore()));
     }
 
     private JobsiteFilterer createJobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(pagedComponent.jobsiteDataSource()), Preconditions.c(pagedComponent.jobsiteGroupDataSource()), Preconditions.c(pagedComponent.projectManagerDataSource()), Preconditions.c(pagedComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(pagedComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(pagedComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(pagedComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(pagedComponent.builderDataSource()));
     }
 
     private JobsiteGroupDataManager createJobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(pagedComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(pagedComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
     }
 
     /**
@@ -225,11 +225,11 @@ public final class DaggerPurchaseOrderListComponent {
      * every SessionManager.
      */
     private OfflineDataSyncer createOfflineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(pagedComponent.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.c(pagedComponent.loginTypeHolder()), Preconditions.c(pagedComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(pagedComponent.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.checkNotNullFromComponent(pagedComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(pagedComponent.applicationContext()));
     }
 
     private ProjectManagerDataManager createProjectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(pagedComponent.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(pagedComponent.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
     }
 
     /**
@@ -238,7 +238,7 @@ public final class DaggerPurchaseOrderListComponent {
      * recurse back into case 4.
      */
     private PurchaseOrderListDependenciesHolder createPurchaseOrderListDependenciesHolder() {
-      return new PurchaseOrderListDependenciesHolder(Preconditions.c(pagedComponent.currentJobsiteHolder()), Preconditions.c(pagedComponent.loginTypeHolder()), Preconditions.c(pagedComponent.layoutPusher()), createStringRetriever(), markCompleteRequesterProvider, Preconditions.c(pagedComponent.networkStatusHelper()), Preconditions.c(pagedComponent.featureFlagChecker()));
+      return new PurchaseOrderListDependenciesHolder(Preconditions.checkNotNullFromComponent(pagedComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(pagedComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(pagedComponent.layoutPusher()), createStringRetriever(), markCompleteRequesterProvider, Preconditions.checkNotNullFromComponent(pagedComponent.networkStatusHelper()), Preconditions.checkNotNullFromComponent(pagedComponent.featureFlagChecker()));
     }
 
     /**
@@ -250,7 +250,7 @@ public final class DaggerPurchaseOrderListComponent {
     }
 
     private SelectionManager createSelectionManager() {
-      return new SelectionManager(Preconditions.c(pagedComponent.itemToSelectDataSource()), Preconditions.c(pagedComponent.jobsiteDataSource()), Preconditions.c(pagedComponent.jobsiteGroupDataSource()), Preconditions.c(pagedComponent.projectManagerDataSource()), Preconditions.c(pagedComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(pagedComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(pagedComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(pagedComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(pagedComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(pagedComponent.builderDataSource()));
     }
 
     /**
@@ -259,11 +259,11 @@ public final class DaggerPurchaseOrderListComponent {
      * the three requesters gets its own SessionManager.
      */
     private SessionManager createSessionManager() {
-      return new SessionManager(Preconditions.c(pagedComponent.applicationContext()), Preconditions.c(pagedComponent.jobsiteHolder()), Preconditions.c(pagedComponent.loginTypeHolder()), Preconditions.c(pagedComponent.logoutSubject()), createStringRetriever(), Preconditions.c(pagedComponent.mirerexDatabase()), Preconditions.c(pagedComponent.intercomHelper()), createSharedPreferencesHelper(), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(pagedComponent.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.c(pagedComponent.responseDataSource()), Preconditions.c(pagedComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(pagedComponent.applicationContext()), Preconditions.checkNotNullFromComponent(pagedComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(pagedComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(pagedComponent.logoutSubject()), createStringRetriever(), Preconditions.checkNotNullFromComponent(pagedComponent.mirerexDatabase()), Preconditions.checkNotNullFromComponent(pagedComponent.intercomHelper()), createSharedPreferencesHelper(), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(pagedComponent.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.checkNotNullFromComponent(pagedComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(pagedComponent.sardineHelper()));
     }
 
     private SharedPreferencesHelper createSharedPreferencesHelper() {
-      return SharedPreferencesHelper_Factory.newInstance(Preconditions.c(pagedComponent.applicationContext()));
+      return SharedPreferencesHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(pagedComponent.applicationContext()));
     }
 
     /**
@@ -271,15 +271,15 @@ public final class DaggerPurchaseOrderListComponent {
      * over the application context.
      */
     private StringRetriever createStringRetriever() {
-      return new StringRetriever(Preconditions.c(pagedComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(pagedComponent.applicationContext()));
     }
 
     private TimeClockEventSyncer createTimeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(pagedComponent.applicationContext()), Preconditions.c(pagedComponent.sessionInformation()), Preconditions.c(pagedComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(pagedComponent.applicationContext()), Preconditions.checkNotNullFromComponent(pagedComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(pagedComponent.timeClockEventDataSource()));
     }
 
     private ToolbarDependenciesHolder createToolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(pagedComponent.jobsiteHolder()), Preconditions.c(pagedComponent.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), Preconditions.c(pagedComponent.loginTypeHolder()), Preconditions.c(pagedComponent.networkStatusHelper()), createStringRetriever(), Preconditions.c(pagedComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(pagedComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(pagedComponent.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(pagedComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(pagedComponent.networkStatusHelper()), createStringRetriever(), Preconditions.checkNotNullFromComponent(pagedComponent.layoutPusher()));
     }
 
     /**
@@ -290,7 +290,7 @@ public final class DaggerPurchaseOrderListComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(pagedComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(pagedComponent.rxSettingStore()));
       return instance;
     }
 
@@ -298,7 +298,7 @@ public final class DaggerPurchaseOrderListComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(pagedComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(pagedComponent.rxSettingStore()));
       return instance;
     }
 
@@ -309,14 +309,14 @@ public final class DaggerPurchaseOrderListComponent {
      * presenter asks for it.
      */
     private PurchaseOrderListLayout.PurchaseOrderListPresenter injectPurchaseOrderListPresenter(PurchaseOrderListLayout.PurchaseOrderListPresenter instance) {
-      ListPresenter_MembersInjector.injectJobsiteSelectedRelay(instance, Preconditions.c(pagedComponent.jobsiteSelectedRelay()));
-      ListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(pagedComponent.networkStatusHelper()));
-      InfiniteScrollListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(pagedComponent.networkStatusHelper()));
+      ListPresenter_MembersInjector.injectJobsiteSelectedRelay(instance, Preconditions.checkNotNullFromComponent(pagedComponent.jobsiteSelectedRelay()));
+      ListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(pagedComponent.networkStatusHelper()));
+      InfiniteScrollListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(pagedComponent.networkStatusHelper()));
       FilterableListPresenter_MembersInjector.injectFilterRequesterProvider(instance, filterRequesterProvider);
-      FilterableListPresenter_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(pagedComponent.loadingSpinnerDisplayer()));
-      FilterableListPresenter_MembersInjector.injectLoginTypeHolder(instance, Preconditions.c(pagedComponent.loginTypeHolder()));
-      FilterableListPresenter_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(pagedComponent.jobsiteHolder()));
-      FilterableListPresenter_MembersInjector.injectEventBus(instance, Preconditions.c(pagedComponent.eventBus()));
+      FilterableListPresenter_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(pagedComponent.loadingSpinnerDisplayer()));
+      FilterableListPresenter_MembersInjector.injectLoginTypeHolder(instance, Preconditions.checkNotNullFromComponent(pagedComponent.loginTypeHolder()));
+      FilterableListPresenter_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(pagedComponent.jobsiteHolder()));
+      FilterableListPresenter_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(pagedComponent.eventBus()));
       return instance;
     }
 
@@ -325,7 +325,7 @@ public final class DaggerPurchaseOrderListComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(pagedComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(pagedComponent.rxSettingStore()));
       return instance;
     }
 
@@ -353,14 +353,14 @@ public final class DaggerPurchaseOrderListComponent {
           case 0: // com.mirerex.job.session.JobsiteDropDownPresenter 
           // The update requester is passed as a provider, so case 1 is built only when the
           // drop-down presenter asks for it.
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(purchaseOrderListComponentImpl.pagedComponent.loadingSpinnerDisplayer()), Preconditions.c(purchaseOrderListComponentImpl.pagedComponent.dialogDisplayer()), Preconditions.c(purchaseOrderListComponentImpl.pagedComponent.jobsiteHolder()), Preconditions.c(purchaseOrderListComponentImpl.pagedComponent.jobsiteSelectedRelay()), purchaseOrderListComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(purchaseOrderListComponentImpl.pagedComponent.eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(purchaseOrderListComponentImpl.pagedComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(purchaseOrderListComponentImpl.pagedComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(purchaseOrderListComponentImpl.pagedComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(purchaseOrderListComponentImpl.pagedComponent.jobsiteSelectedRelay()), purchaseOrderListComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(purchaseOrderListComponentImpl.pagedComponent.eventBus()));
 
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester 
-          return (T) purchaseOrderListComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(purchaseOrderListComponentImpl.pagedComponent.rxSettingStore()), Preconditions.c(purchaseOrderListComponentImpl.pagedComponent.serviceFactory()), Preconditions.c(purchaseOrderListComponentImpl.pagedComponent.jobsiteHolder()), purchaseOrderListComponentImpl.createJobsiteGroupDataManager(), purchaseOrderListComponentImpl.createProjectManagerDataManager(), purchaseOrderListComponentImpl.createBuilderDataManager(), purchaseOrderListComponentImpl.createJobsiteFilterStatusDropDownHelper(), Preconditions.c(purchaseOrderListComponentImpl.pagedComponent.loginTypeHolder()), Preconditions.c(purchaseOrderListComponentImpl.pagedComponent.selectedJobStateUpdater())));
+          return (T) purchaseOrderListComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(purchaseOrderListComponentImpl.pagedComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(purchaseOrderListComponentImpl.pagedComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(purchaseOrderListComponentImpl.pagedComponent.jobsiteHolder()), purchaseOrderListComponentImpl.createJobsiteGroupDataManager(), purchaseOrderListComponentImpl.createProjectManagerDataManager(), purchaseOrderListComponentImpl.createBuilderDataManager(), purchaseOrderListComponentImpl.createJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(purchaseOrderListComponentImpl.pagedComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(purchaseOrderListComponentImpl.pagedComponent.selectedJobStateUpdater())));
 
           // Returns the paged component's listener as it is, with no new object built.
           case 2:
-          return (T) Preconditions.c(purchaseOrderListComponentImpl.pagedComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(purchaseOrderListComponentImpl.pagedComponent.jobPickerClickListener());
 
           case 3: // com.mirerex.recyclerView.RecyclerViewSetupHelper 
           return (T) RecyclerViewSetupHelper_Factory.newInstance();
@@ -370,30 +370,30 @@ public final class DaggerPurchaseOrderListComponent {
           // mark-complete requester (8) reaches the presenter only as a provider inside the
           // dependencies holder. Passing any of them as an instance would call back into this case
           // before it returns.
-          return (T) purchaseOrderListComponentImpl.injectPurchaseOrderListPresenter(PurchaseOrderListLayout_PurchaseOrderListPresenter_Factory.newInstance(Preconditions.c(purchaseOrderListComponentImpl.pagedComponent.dialogDisplayer()), Preconditions.c(purchaseOrderListComponentImpl.pagedComponent.layoutPusher()), Preconditions.c(purchaseOrderListComponentImpl.pagedComponent.pagedViewManager()), purchaseOrderListComponentImpl.purchaseOrderListRequesterProvider, DoubleCheck.b(purchaseOrderListComponentImpl.purchaseOrderHelperProvider), Preconditions.c(purchaseOrderListComponentImpl.pagedComponent.loginTypeHolder()), purchaseOrderListComponentImpl.createPurchaseOrderListDependenciesHolder(), purchaseOrderListComponentImpl.purchaseOrderSearchEventHandlerProvider, purchaseOrderListComponentImpl.createJobChooser()));
+          return (T) purchaseOrderListComponentImpl.injectPurchaseOrderListPresenter(PurchaseOrderListLayout_PurchaseOrderListPresenter_Factory.newInstance(Preconditions.checkNotNullFromComponent(purchaseOrderListComponentImpl.pagedComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(purchaseOrderListComponentImpl.pagedComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(purchaseOrderListComponentImpl.pagedComponent.pagedViewManager()), purchaseOrderListComponentImpl.purchaseOrderListRequesterProvider, DoubleCheck.lazy(purchaseOrderListComponentImpl.purchaseOrderHelperProvider), Preconditions.checkNotNullFromComponent(purchaseOrderListComponentImpl.pagedComponent.loginTypeHolder()), purchaseOrderListComponentImpl.createPurchaseOrderListDependenciesHolder(), purchaseOrderListComponentImpl.purchaseOrderSearchEventHandlerProvider, purchaseOrderListComponentImpl.createJobChooser()));
 
           case 5: // com.mirerex.purchaseOrders.list.PurchaseOrderListRequester 
           // The requester takes the presenter instance directly. This is only valid once the
           // presenter delegate has been set at the end of initialize.
-          return (T) purchaseOrderListComponentImpl.injectPurchaseOrderListRequester(PurchaseOrderListRequester_Factory.newInstance(purchaseOrderListComponentImpl.changeOrderServiceProvider.get(), purchaseOrderListComponentImpl.presenterProvider.get(), Preconditions.c(purchaseOrderListComponentImpl.pagedComponent.jobsiteHolder())));
+          return (T) purchaseOrderListComponentImpl.injectPurchaseOrderListRequester(PurchaseOrderListRequester_Factory.newInstance(purchaseOrderListComponentImpl.changeOrderServiceProvider.get(), purchaseOrderListComponentImpl.presenterProvider.get(), Preconditions.checkNotNullFromComponent(purchaseOrderListComponentImpl.pagedComponent.jobsiteHolder())));
 
           case 6:
-          return (T) PurchaseOrderListProvidesModule_ProvideChangeOrderServiceFactory.provideChangeOrderService(Preconditions.c(purchaseOrderListComponentImpl.pagedComponent.serviceFactory()));
+          return (T) PurchaseOrderListProvidesModule_ProvideChangeOrderServiceFactory.provideChangeOrderService(Preconditions.checkNotNullFromComponent(purchaseOrderListComponentImpl.pagedComponent.serviceFactory()));
 
           case 7:
-          return (T) new PurchaseOrderHelper(Preconditions.c(purchaseOrderListComponentImpl.pagedComponent.currencyFormatter()), purchaseOrderListComponentImpl.createStringRetriever());
+          return (T) new PurchaseOrderHelper(Preconditions.checkNotNullFromComponent(purchaseOrderListComponentImpl.pagedComponent.currencyFormatter()), purchaseOrderListComponentImpl.createStringRetriever());
 
           case 8: // com.mirerex.purchaseOrders.list.MarkCompleteRequester 
           // Same rule as case 5. The presenter must already be resolvable when the first
           // mark-complete requester is built.
-          return (T) purchaseOrderListComponentImpl.injectMarkCompleteRequester(MarkCompleteRequester_Factory.newInstance(purchaseOrderListComponentImpl.changeOrderServiceProvider.get(), Preconditions.c(purchaseOrderListComponentImpl.pagedComponent.loadingSpinnerDisplayer()), purchaseOrderListComponentImpl.presenterProvider.get()));
+          return (T) purchaseOrderListComponentImpl.injectMarkCompleteRequester(MarkCompleteRequester_Factory.newInstance(purchaseOrderListComponentImpl.changeOrderServiceProvider.get(), Preconditions.checkNotNullFromComponent(purchaseOrderListComponentImpl.pagedComponent.loadingSpinnerDisplayer()), purchaseOrderListComponentImpl.presenterProvider.get()));
 
           case 9: // com.mirerex.purchaseOrders.list.PurchaseOrderSearchEventHandler 
-          return (T) new PurchaseOrderSearchEventHandler(Preconditions.c(purchaseOrderListComponentImpl.pagedComponent.eventBus()), DoubleCheck.b(purchaseOrderListComponentImpl.presenterProvider));
+          return (T) new PurchaseOrderSearchEventHandler(Preconditions.checkNotNullFromComponent(purchaseOrderListComponentImpl.pagedComponent.eventBus()), DoubleCheck.lazy(purchaseOrderListComponentImpl.presenterProvider));
 
           // Returns the paged component's filter requester as it is. No new object is built here.
           case 10:
-          return (T) Preconditions.c(purchaseOrderListComponentImpl.pagedComponent.filterRequester());
+          return (T) Preconditions.checkNotNullFromComponent(purchaseOrderListComponentImpl.pagedComponent.filterRequester());
 
           default: throw new AssertionError(id);
         }

@@ -142,10 +142,10 @@ public final class DaggerPurchaseOrderListPagedComponent {
     public PurchaseOrderListPagedComponent create(PagedRootLayout layout,
         List<PagerItem> pagerItems, int startIndex,
         BackStackActivityComponent backStackActivityComponent) {
-      Preconditions.a(layout);
-      Preconditions.a(pagerItems);
-      Preconditions.a(startIndex);
-      Preconditions.a(backStackActivityComponent);
+      Preconditions.checkNotNull(layout);
+      Preconditions.checkNotNull(pagerItems);
+      Preconditions.checkNotNull(startIndex);
+      Preconditions.checkNotNull(backStackActivityComponent);
       // Every create call builds an independent component. Scoped objects such as the
       // PagedRootPresenter are never shared between two components, even when both are built for
       // the same layout. The int startIndex is boxed to Integer here.
@@ -212,31 +212,31 @@ public final class DaggerPurchaseOrderListPagedComponent {
      * callers therefore never share the result.
      */
     private JobsiteFilterer createJobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private JobsiteGroupDataManager createJobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
     }
 
     /**
      * Each call also builds its own TimeClockEventSyncer.
      */
     private OfflineDataSyncer createOfflineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(backStackActivityComponent.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private ProjectManagerDataManager createProjectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
     }
 
     private RemoteConfigSharedPreferencesDelegate createRemoteConfigSharedPreferencesDelegate(
         ) {
-      return new RemoteConfigSharedPreferencesDelegate(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new RemoteConfigSharedPreferencesDelegate(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private SelectionManager createSelectionManager() {
-      return new SelectionManager(Preconditions.c(backStackActivityComponent.itemToSelectDataSource()), Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     /**
@@ -245,15 +245,15 @@ public final class DaggerPurchaseOrderListPagedComponent {
      * a separate SessionManager.
      */
     private SessionManager createSessionManager() {
-      return new SessionManager(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.logoutSubject()), createStringRetriever(), Preconditions.c(backStackActivityComponent.database()), Preconditions.c(backStackActivityComponent.intercomHelper()), Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(backStackActivityComponent.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.c(backStackActivityComponent.responseDataSource()), Preconditions.c(backStackActivityComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.logoutSubject()), createStringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.database()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sardineHelper()));
     }
 
     private StringRetriever createStringRetriever() {
-      return new StringRetriever(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private TimeClockEventSyncer createTimeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockEventDataSource()));
     }
 
     /**
@@ -261,7 +261,7 @@ public final class DaggerPurchaseOrderListPagedComponent {
      * component's single JobsiteDropDownPresenter.
      */
     private ToolbarDependenciesHolder createToolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.networkStatusHelper()), createStringRetriever(), Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), createStringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     /**
@@ -296,12 +296,12 @@ public final class DaggerPurchaseOrderListPagedComponent {
      * Each call builds its own SessionManager through createSessionManager().
      */
     private ApiErrorHandler createApiErrorHandler() {
-      return new ApiErrorHandler(createSessionManager(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.eventBus()), Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new ApiErrorHandler(createSessionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private FilterDynamicFieldTypeDependenciesHolder createFilterDynamicFieldTypeDependenciesHolder(
         ) {
-      return new FilterDynamicFieldTypeDependenciesHolder(Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.layoutPusher()), createDateItemDependenciesHolder());
+      return new FilterDynamicFieldTypeDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), createDateItemDependenciesHolder());
     }
 
     /**
@@ -312,18 +312,18 @@ public final class DaggerPurchaseOrderListPagedComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
     private BuilderDataManager createBuilderDataManager() {
-      return new BuilderDataManager(Preconditions.c(backStackActivityComponent.builderDataSource()), new BuilderConverter(), createSelectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()), new BuilderConverter(), createSelectionManager());
     }
 
     private DateItemDependenciesHolder createDateItemDependenciesHolder() {
       // Uses the cached DateFormatHelper, DateHelper and RemoteConfig, so every holder built here
       // shares those three objects.
-      return new DateItemDependenciesHolder(Preconditions.c(backStackActivityComponent.dialogDisplayer()), dateFormatHelperProvider.get(), dateHelperProvider.get(), remoteConfigProvider.get());
+      return new DateItemDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), dateFormatHelperProvider.get(), dateHelperProvider.get(), remoteConfigProvider.get());
     }
 
     private JobsiteConverter createJobsiteConverter() {
@@ -331,18 +331,18 @@ public final class DaggerPurchaseOrderListPagedComponent {
     }
 
     private JobsiteDataManager createJobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), createJobsiteConverter(), Preconditions.c(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.c(backStackActivityComponent.rxSettingStore()), createSelectionManager(), Preconditions.c(backStackActivityComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), createJobsiteConverter(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), createSelectionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.recentJobsiteDataSource()));
     }
 
     private JobsiteDropDownDependenciesHolder createJobsiteDropDownDependenciesHolder() {
       // The presenter is resolved now to the component's single instance. The click listener
       // provider is passed unresolved, so the listener is fetched from the parent only when the
       // holder asks for it.
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, createJobsiteDataManager(), createBuilderDataManager(), Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(backStackActivityComponent.rxSettingStore()), Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.c(backStackActivityComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, createJobsiteDataManager(), createBuilderDataManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.selectedJobStateUpdater()));
     }
 
     private JobsiteFilterStatusDropDownHelper createJobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     /**
@@ -352,7 +352,7 @@ public final class DaggerPurchaseOrderListPagedComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -388,123 +388,123 @@ public final class DaggerPurchaseOrderListPagedComponent {
 
     @Override
     public ActivityPresenter activityPresenter() {
-      return Preconditions.c(backStackActivityComponent.activityPresenter());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityPresenter());
     }
 
     @Override
     public ActivityResultPresenter activityResultPresenter() {
-      return Preconditions.c(backStackActivityComponent.activityResultPresenter());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityResultPresenter());
     }
 
     @Override
     public Observable<ActivityEvent> activitySubject() {
-      return Preconditions.c(backStackActivityComponent.activitySubject());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.activitySubject());
     }
 
     @Override
     public Context applicationContext() {
-      return Preconditions.c(backStackActivityComponent.applicationContext());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext());
     }
 
     @Override
     public AttachmentDataSource attachmentDataSource() {
-      return Preconditions.c(backStackActivityComponent.attachmentDataSource());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource());
     }
 
     @Override
     public BuilderDataSource builderDataSource() {
-      return Preconditions.c(backStackActivityComponent.builderDataSource());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource());
     }
 
     @Override
     public String chatUrl() {
-      return Preconditions.c(backStackActivityComponent.chatUrl());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.chatUrl());
     }
 
     @Override
     public Clock clock() {
-      return Preconditions.c(backStackActivityComponent.clock());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.clock());
     }
 
     @Override
     public MirerexDatabase mirerexDatabase() {
-      return Preconditions.c(backStackActivityComponent.database());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.database());
     }
 
     @Override
     public ContentResolver contentResolver() {
-      return Preconditions.c(backStackActivityComponent.contentResolver());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.contentResolver());
     }
 
     @Override
     public AppCoroutineDispatchers coroutineDispatchers() {
-      return Preconditions.c(backStackActivityComponent.coroutineDispatchers());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.coroutineDispatchers());
     }
 
     @Override
     public CurrencyFormatter currencyFormatter() {
-      return Preconditions.c(backStackActivityComponent.currencyFormatter());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.currencyFormatter());
     }
 
     @Override
     public CurrentJobsiteHolder currentJobsiteHolder() {
-      return Preconditions.c(backStackActivityComponent.currentJobsiteHolder());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder());
     }
 
     @Override
     public CurrentUserInformation currentUserInformation() {
-      return Preconditions.c(backStackActivityComponent.currentUserInformation());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentUserInformation());
     }
 
     @Override
     public CustomFieldDataSource customFieldDataSource() {
-      return Preconditions.c(backStackActivityComponent.customFieldDataSource());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.customFieldDataSource());
     }
 
     @Override
     public DailyLogDataSource dailyLogDataSource() {
-      return Preconditions.c(backStackActivityComponent.dailyLogDataSource());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogDataSource());
     }
 
     @Override
     public DailyLogSyncer dailyLogSyncer() {
-      return Preconditions.c(backStackActivityComponent.dailyLogSyncer());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogSyncer());
     }
 
     @Override
     public DialogDisplayer dialogDisplayer() {
-      return Preconditions.c(backStackActivityComponent.dialogDisplayer());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer());
     }
 
     @Override
     public FeatureFlagChecker featureFlagChecker() {
-      return Preconditions.c(backStackActivityComponent.featureFlagChecker());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker());
     }
 
     @Override
     public FilterRequester filterRequester() {
       // A new FilterRequester is built and member-injected on every call; none is cached.
-      return injectFilterRequester(FilterRequester_Factory.newInstance(Preconditions.c(backStackActivityComponent.filterService()), Preconditions.c(backStackActivityComponent.applicationContext()), createFilterDynamicFieldTypeDependenciesHolder(), Preconditions.c(backStackActivityComponent.networkStatusHelper())));
+      return injectFilterRequester(FilterRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.filterService()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), createFilterDynamicFieldTypeDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper())));
     }
 
     @Override
     public GlobalInfoService globalInfoService() {
-      return Preconditions.c(backStackActivityComponent.globalInfoService());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.globalInfoService());
     }
 
     @Override
     public IntercomHelper intercomHelper() {
-      return Preconditions.c(backStackActivityComponent.intercomHelper());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.intercomHelper());
     }
 
     @Override
     public ItemToSelectDataSource itemToSelectDataSource() {
-      return Preconditions.c(backStackActivityComponent.itemToSelectDataSource());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.itemToSelectDataSource());
     }
 
     @Override
     public ServiceFactory serviceFactory() {
-      return Preconditions.c(backStackActivityComponent.serviceFactory());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.serviceFactory());
     }
 
     @Override
@@ -515,82 +515,82 @@ public final class DaggerPurchaseOrderListPagedComponent {
 
     @Override
     public JobsiteDataSource jobsiteDataSource() {
-      return Preconditions.c(backStackActivityComponent.jobsiteDataSource());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource());
     }
 
     @Override
     public JobsiteGroupDataSource jobsiteGroupDataSource() {
-      return Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource());
     }
 
     @Override
     public JobsiteHolder jobsiteHolder() {
-      return Preconditions.c(backStackActivityComponent.jobsiteHolder());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder());
     }
 
     @Override
     public JobsiteJobsiteGroupJoinDataSource jobsiteJobsiteGroupJoinDataSource() {
-      return Preconditions.c(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource());
     }
 
     @Override
     public JobsiteProjectManagerJoinDataSource jobsiteProjectManagerJoinDataSource() {
-      return Preconditions.c(backStackActivityComponent.jobsiteProjectManagerJoinDataSource());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteProjectManagerJoinDataSource());
     }
 
     @Override
     public PublishRelay<Unit> jobsiteSelectedRelay() {
-      return Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay());
     }
 
     @Override
     public LauncherDependencyHolder launcherDependencyHolder() {
-      return Preconditions.c(backStackActivityComponent.launcherDependencyHolder());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.launcherDependencyHolder());
     }
 
     @Override
     public LayoutPusher layoutPusher() {
-      return Preconditions.c(backStackActivityComponent.layoutPusher());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher());
     }
 
     @Override
     public LoadingSpinnerDisplayer loadingSpinnerDisplayer() {
-      return Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer());
     }
 
     @Override
     public LoginTypeHolder loginTypeHolder() {
-      return Preconditions.c(backStackActivityComponent.loginTypeHolder());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder());
     }
 
     @Override
     public BehaviorSubject<SessionState> logoutSubject() {
-      return Preconditions.c(backStackActivityComponent.logoutSubject());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.logoutSubject());
     }
 
     @Override
     public MenuPermissionDataSource menuPermissionDataSource() {
-      return Preconditions.c(backStackActivityComponent.menuPermissionDataSource());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.menuPermissionDataSource());
     }
 
     @Override
     public NetworkStatusHelper networkStatusHelper() {
-      return Preconditions.c(backStackActivityComponent.networkStatusHelper());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper());
     }
 
     @Override
     public NotificationCountManager notificationCountManager() {
-      return Preconditions.c(backStackActivityComponent.notificationCountManager());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.notificationCountManager());
     }
 
     @Override
     public OfflineModeSyncer offlineModeSyncer() {
-      return Preconditions.c(backStackActivityComponent.offlineModeSyncer());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.offlineModeSyncer());
     }
 
     @Override
     public OfflineSyncService offlineSyncService() {
-      return Preconditions.c(backStackActivityComponent.offlineSyncService());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.offlineSyncService());
     }
 
     /**
@@ -605,92 +605,92 @@ public final class DaggerPurchaseOrderListPagedComponent {
     public DecimalFormatter decimalFormatter() {
       // The DecimalFormatter exposed by this component is the parent's percentageFormatter
       // binding.
-      return Preconditions.c(backStackActivityComponent.percentageFormatter());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.percentageFormatter());
     }
 
     @Override
     public PermissionsResultPresenter permissionsResultPresenter() {
-      return Preconditions.c(backStackActivityComponent.permissionsResultPresenter());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.permissionsResultPresenter());
     }
 
     @Override
     public ProjectManagerDataSource projectManagerDataSource() {
-      return Preconditions.c(backStackActivityComponent.projectManagerDataSource());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource());
     }
 
     @Override
     public RecentJobsiteDataSource recentJobsiteDataSource() {
-      return Preconditions.c(backStackActivityComponent.recentJobsiteDataSource());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.recentJobsiteDataSource());
     }
 
     @Override
     public ResponseDataSource responseDataSource() {
-      return Preconditions.c(backStackActivityComponent.responseDataSource());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.responseDataSource());
     }
 
     @Override
     public RxSettingStore rxSettingStore() {
-      return Preconditions.c(backStackActivityComponent.rxSettingStore());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore());
     }
 
     @Override
     public SardineHelper sardineHelper() {
-      return Preconditions.c(backStackActivityComponent.sardineHelper());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.sardineHelper());
     }
 
     @Override
     public SelectedJobStateUpdater selectedJobStateUpdater() {
-      return Preconditions.c(backStackActivityComponent.selectedJobStateUpdater());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.selectedJobStateUpdater());
     }
 
     @Override
     public SessionInformation sessionInformation() {
-      return Preconditions.c(backStackActivityComponent.sessionInformation());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation());
     }
 
     @Override
     public TagDataSource tagDataSource() {
-      return Preconditions.c(backStackActivityComponent.tagDataSource());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.tagDataSource());
     }
 
     @Override
     public TermsService termsService() {
-      return Preconditions.c(backStackActivityComponent.termsService());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.termsService());
     }
 
     @Override
     public TimeClockEventDataSource timeClockEventDataSource() {
-      return Preconditions.c(backStackActivityComponent.timeClockEventDataSource());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockEventDataSource());
     }
 
     @Override
     public TimeClockShiftDataSource timeClockShiftDataSource() {
-      return Preconditions.c(backStackActivityComponent.timeClockShiftDataSource());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockShiftDataSource());
     }
 
     @Override
     public UnreadChatManager unreadChatManager() {
-      return Preconditions.c(backStackActivityComponent.unreadChatManager());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.unreadChatManager());
     }
 
     @Override
     public UserDataSource userDataSource() {
-      return Preconditions.c(backStackActivityComponent.userDataSource());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.userDataSource());
     }
 
     @Override
     public UserHolder userHolder() {
-      return Preconditions.c(backStackActivityComponent.userHolder());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.userHolder());
     }
 
     @Override
     public EventBus eventBus() {
-      return Preconditions.c(backStackActivityComponent.eventBus());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus());
     }
 
     @Override
     public FloatingActionMenuOwner famLayoutOwner() {
-      return Preconditions.c(backStackActivityComponent.famLayoutOwner());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.famLayoutOwner());
     }
 
     private PagedRootView injectPagedRootView(PagedRootView instance) {
@@ -700,9 +700,9 @@ public final class DaggerPurchaseOrderListPagedComponent {
       PagedRootView_MembersInjector.injectPageTracker(instance, pageTrackerProvider.get());
       PagedRootView_MembersInjector.injectPresenter(instance, pagedRootPresenterProvider.get());
       PagedRootView_MembersInjector.injectPagerItemsHolder(instance, pagerItemsHolderProvider.get());
-      PagedRootView_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackActivityComponent.dialogDisplayer()));
+      PagedRootView_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
       PagedRootView_MembersInjector.injectToolbarDependenciesHolder(instance, createToolbarDependenciesHolder());
-      PagedRootView_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      PagedRootView_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       return instance;
     }
 
@@ -728,14 +728,14 @@ public final class DaggerPurchaseOrderListPagedComponent {
         // wrapper around this provider.
         switch (id) {
           case 0: // com.mirerex.analytics.PagedScopePageTracker 
-          return (T) new PagedScopePageTracker(Preconditions.c(purchaseOrderListPagedComponentImpl.backStackActivityComponent.analyticsTracker()));
+          return (T) new PagedScopePageTracker(Preconditions.checkNotNullFromComponent(purchaseOrderListPagedComponentImpl.backStackActivityComponent.analyticsTracker()));
 
           case 1: { // com.mirerex.customComponents.pagedLayout.PagedRootPresenter 
           // The module is a single shared INSTANCE. provideScoped and
           // providePagedRootTabStatePersister run whenever this case runs, but the DoubleCheck
           // wrapper limits that to once per component.
           PurchaseOrderListPagedModule module = PurchaseOrderListPagedModule.INSTANCE;
-          return (T) new PagedRootPresenter(module.provideScoped(), Preconditions.c(purchaseOrderListPagedComponentImpl.backStackActivityComponent.layoutPusher()), PurchaseOrderListPagedModule_ProvideScopeAndLayoutPopListenerFactory.provideScopeAndLayoutPopListener(), purchaseOrderListPagedComponentImpl.pagerItemsHolderProvider.get(), Preconditions.c(purchaseOrderListPagedComponentImpl.backStackActivityComponent.dialogDisplayer()), module.providePagedRootTabStatePersister(), purchaseOrderListPagedComponentImpl.layout, purchaseOrderListPagedComponentImpl.startIndex);
+          return (T) new PagedRootPresenter(module.provideScoped(), Preconditions.checkNotNullFromComponent(purchaseOrderListPagedComponentImpl.backStackActivityComponent.layoutPusher()), PurchaseOrderListPagedModule_ProvideScopeAndLayoutPopListenerFactory.provideScopeAndLayoutPopListener(), purchaseOrderListPagedComponentImpl.pagerItemsHolderProvider.get(), Preconditions.checkNotNullFromComponent(purchaseOrderListPagedComponentImpl.backStackActivityComponent.dialogDisplayer()), module.providePagedRootTabStatePersister(), purchaseOrderListPagedComponentImpl.layout, purchaseOrderListPagedComponentImpl.startIndex);
           }
 
           case 2: // com.mirerex.customComponents.pagedLayout.PagerItemsHolder 
@@ -745,14 +745,14 @@ public final class DaggerPurchaseOrderListPagedComponent {
           case 3: // com.mirerex.job.session.JobsiteDropDownPresenter 
           // Receives jobsiteUpdateRequesterProvider itself, so the presenter can obtain a new
           // requester each time it calls get().
-          return (T) PagedRootModule_Companion_ProvideJobsiteDropDownPresenterFactory.provideJobsiteDropDownPresenter(Preconditions.c(purchaseOrderListPagedComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(purchaseOrderListPagedComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(purchaseOrderListPagedComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.c(purchaseOrderListPagedComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), purchaseOrderListPagedComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(purchaseOrderListPagedComponentImpl.backStackActivityComponent.eventBus()));
+          return (T) PagedRootModule_Companion_ProvideJobsiteDropDownPresenterFactory.provideJobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(purchaseOrderListPagedComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(purchaseOrderListPagedComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(purchaseOrderListPagedComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(purchaseOrderListPagedComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), purchaseOrderListPagedComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(purchaseOrderListPagedComponentImpl.backStackActivityComponent.eventBus()));
 
           case 4: // com.mirerex.job.session.JobsiteUpdateRequester 
-          return (T) purchaseOrderListPagedComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(purchaseOrderListPagedComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.c(purchaseOrderListPagedComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.c(purchaseOrderListPagedComponentImpl.backStackActivityComponent.jobsiteHolder()), purchaseOrderListPagedComponentImpl.createJobsiteGroupDataManager(), purchaseOrderListPagedComponentImpl.createProjectManagerDataManager(), purchaseOrderListPagedComponentImpl.createBuilderDataManager(), purchaseOrderListPagedComponentImpl.createJobsiteFilterStatusDropDownHelper(), Preconditions.c(purchaseOrderListPagedComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.c(purchaseOrderListPagedComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
+          return (T) purchaseOrderListPagedComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(purchaseOrderListPagedComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(purchaseOrderListPagedComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(purchaseOrderListPagedComponentImpl.backStackActivityComponent.jobsiteHolder()), purchaseOrderListPagedComponentImpl.createJobsiteGroupDataManager(), purchaseOrderListPagedComponentImpl.createProjectManagerDataManager(), purchaseOrderListPagedComponentImpl.createBuilderDataManager(), purchaseOrderListPagedComponentImpl.createJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(purchaseOrderListPagedComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(purchaseOrderListPagedComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
 
           case 5: // com.mirerex.toolbar.JobPickerClickListener 
           // Nothing is cached here. Each get() returns what the parent component returns.
-          return (T) Preconditions.c(purchaseOrderListPagedComponentImpl.backStackActivityComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(purchaseOrderListPagedComponentImpl.backStackActivityComponent.jobPickerClickListener());
 
           case 6: // com.mirerex.btMobileApp.helpers.DateFormatHelper 
           // Takes its DateHelper through the SingleCheck provider. It therefore shares the

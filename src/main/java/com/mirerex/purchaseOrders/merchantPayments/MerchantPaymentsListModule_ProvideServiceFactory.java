@@ -45,6 +45,6 @@ public final class MerchantPaymentsListModule_ProvideServiceFactory implements F
   // Delegates to the module's single INSTANCE. Each call asks the module anew, so repeated calls
   // may yield distinct service objects.
   public static PendingPaymentsService provideService(ServiceFactory serviceFactory) {
-    return Preconditions.d(MerchantPaymentsListModule.INSTANCE.provideService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(MerchantPaymentsListModule.INSTANCE.provideService(serviceFactory));
   }
 }

@@ -50,6 +50,6 @@ final class AccountingBillDeleteRequester extends WebApiRequester<JsonNode> {
      * record.
      */
     void start() {
-        makeRequest(paymentAccountingService.deleteAccountingBill(dynamicFieldDataHolder.getId()));
+        executeTracked(paymentAccountingService.deleteAccountingBill(dynamicFieldDataHolder.getId()));
     }
 }

@@ -55,7 +55,7 @@ public final class AccountingStatusRequester extends WebApiRequester<CheckBillin
      * The id is read when start() runs. The request sends an empty body.
      */
     void start() {
-        makeRequest(accountingStatusService.getAccountingStatus(
+        executeTracked(accountingStatusService.getAccountingStatus(
                 dynamicFieldDataHolder.getId(),
                 EmptyRequestBody.INSTANCE)
         );

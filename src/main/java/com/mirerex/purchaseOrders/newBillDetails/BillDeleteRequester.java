@@ -36,7 +36,7 @@ public final class BillDeleteRequester extends WebApiRequester<Object> {
 
   void start() {
     // The bill id is read from the data holder when start() runs, not when the requester is built.
-    makeRequest(billDetailsService.deleteBill(
+    executeTracked(billDetailsService.deleteBill(
         dynamicFieldDataHolder.getId()));
   }
 

@@ -42,6 +42,6 @@ public final class BillDetailsProvidesModule_ProvideAccountingStatusServiceFacto
    */
   public static AccountingStatusService provideAccountingStatusService(
       ServiceFactory serviceFactory) {
-    return Preconditions.d(BillDetailsProvidesModule.INSTANCE.provideAccountingStatusService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(BillDetailsProvidesModule.INSTANCE.provideAccountingStatusService(serviceFactory));
   }
 }

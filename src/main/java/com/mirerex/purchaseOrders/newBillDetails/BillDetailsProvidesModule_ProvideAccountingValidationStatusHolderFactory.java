@@ -32,7 +32,7 @@ public final class BillDetailsProvidesModule_ProvideAccountingValidationStatusHo
 
   public static Holder<AccountingValidationStatus> provideAccountingValidationStatusHolder(
       ) {
-    return Preconditions.d(BillDetailsProvidesModule.INSTANCE.provideAccountingValidationStatusHolder());
+    return Preconditions.checkNotNullFromProvides(BillDetailsProvidesModule.INSTANCE.provideAccountingValidationStatusHolder());
   }
 
   private static final class InstanceHolder {

@@ -26,7 +26,7 @@ public final class BillDetailsProvidesModule_ProvideAlwaysAskUrlHolderFactory im
   }
 
   public static Holder<String> provideAlwaysAskUrlHolder() {
-    return Preconditions.d(BillDetailsProvidesModule.INSTANCE.provideAlwaysAskUrlHolder());
+    return Preconditions.checkNotNullFromProvides(BillDetailsProvidesModule.INSTANCE.provideAlwaysAskUrlHolder());
   }
 
   private static final class InstanceHolder {

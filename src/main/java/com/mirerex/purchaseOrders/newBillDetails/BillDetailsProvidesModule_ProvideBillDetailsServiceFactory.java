@@ -41,6 +41,6 @@ public final class BillDetailsProvidesModule_ProvideBillDetailsServiceFactory im
    * this factory.
    */
   public static BillDetailsService provideBillDetailsService(ServiceFactory serviceFactory) {
-    return Preconditions.d(BillDetailsProvidesModule.INSTANCE.provideBillDetailsService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(BillDetailsProvidesModule.INSTANCE.provideBillDetailsService(serviceFactory));
   }
 }

@@ -28,7 +28,7 @@ public final class BillDetailsProvidesModule_ProvideCostCodeEntityIdFactory impl
   }
 
   public static Holder<Long> provideCostCodeEntityId() {
-    return Preconditions.d(BillDetailsProvidesModule.INSTANCE.provideCostCodeEntityId());
+    return Preconditions.checkNotNullFromProvides(BillDetailsProvidesModule.INSTANCE.provideCostCodeEntityId());
   }
 
   private static final class InstanceHolder {

@@ -26,7 +26,7 @@ public final class BillDetailsProvidesModule_ProvideCostCodeEntityTypeFactory im
   }
 
   public static CostCodeEntityType provideCostCodeEntityType() {
-    return Preconditions.d(BillDetailsProvidesModule.INSTANCE.provideCostCodeEntityType());
+    return Preconditions.checkNotNullFromProvides(BillDetailsProvidesModule.INSTANCE.provideCostCodeEntityType());
   }
 
   private static final class InstanceHolder {

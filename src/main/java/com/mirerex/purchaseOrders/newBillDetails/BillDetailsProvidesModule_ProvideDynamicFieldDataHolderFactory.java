@@ -37,6 +37,6 @@ public final class BillDetailsProvidesModule_ProvideDynamicFieldDataHolderFactor
   }
 
   public static DynamicFieldDataHolder provideDynamicFieldDataHolder(long jobId) {
-    return Preconditions.d(BillDetailsProvidesModule.INSTANCE.provideDynamicFieldDataHolder(jobId));
+    return Preconditions.checkNotNullFromProvides(BillDetailsProvidesModule.INSTANCE.provideDynamicFieldDataHolder(jobId));
   }
 }

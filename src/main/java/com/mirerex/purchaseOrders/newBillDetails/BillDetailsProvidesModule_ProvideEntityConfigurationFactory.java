@@ -43,6 +43,6 @@ public final class BillDetailsProvidesModule_ProvideEntityConfigurationFactory i
    */
   public static EntityConfiguration provideEntityConfiguration(EntityType entityType,
       long entityId) {
-    return Preconditions.d(BillDetailsProvidesModule.INSTANCE.provideEntityConfiguration(entityType, entityId));
+    return Preconditions.checkNotNullFromProvides(BillDetailsProvidesModule.INSTANCE.provideEntityConfiguration(entityType, entityId));
   }
 }

@@ -37,6 +37,6 @@ public final class BillDetailsProvidesModule_ProvideEntityNameFactory implements
    * Callable without a factory; the stringRetriever argument goes straight to the module.
    */
   public static String provideEntityName(StringRetriever stringRetriever) {
-    return Preconditions.d(BillDetailsProvidesModule.INSTANCE.provideEntityName(stringRetriever));
+    return Preconditions.checkNotNullFromProvides(BillDetailsProvidesModule.INSTANCE.provideEntityName(stringRetriever));
   }
 }

@@ -22,7 +22,7 @@ public final class BillDetailsProvidesModule_ProvideHasDeletableBillsHolderFacto
   }
 
   public static Holder<Boolean> provideHasDeletableBillsHolder() {
-    return Preconditions.d(BillDetailsProvidesModule.INSTANCE.provideHasDeletableBillsHolder());
+    return Preconditions.checkNotNullFromProvides(BillDetailsProvidesModule.INSTANCE.provideHasDeletableBillsHolder());
   }
 
   /**

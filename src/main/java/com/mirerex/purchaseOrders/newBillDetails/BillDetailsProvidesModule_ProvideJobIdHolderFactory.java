@@ -36,6 +36,6 @@ public final class BillDetailsProvidesModule_ProvideJobIdHolderFactory implement
    * Static entry point that takes the id directly, bypassing the provider.
    */
   public static Holder<Long> provideJobIdHolder(long jobId) {
-    return Preconditions.d(BillDetailsProvidesModule.INSTANCE.provideJobIdHolder(jobId));
+    return Preconditions.checkNotNullFromProvides(BillDetailsProvidesModule.INSTANCE.provideJobIdHolder(jobId));
   }
 }

@@ -40,6 +40,6 @@ public final class BillDetailsProvidesModule_ProvideLienWaiverDeleteDelegateFact
    */
   public static LienWaiverDeleteDelegate provideLienWaiverDeleteDelegate(
       BillDetailsPresenter presenter) {
-    return Preconditions.d(BillDetailsProvidesModule.INSTANCE.provideLienWaiverDeleteDelegate(presenter));
+    return Preconditions.checkNotNullFromProvides(BillDetailsProvidesModule.INSTANCE.provideLienWaiverDeleteDelegate(presenter));
   }
 }

@@ -22,7 +22,7 @@ public final class BillDetailsProvidesModule_ProvideLienWaiverFormIdHolderFactor
   }
 
   public static Holder<Long> provideLienWaiverFormIdHolder() {
-    return Preconditions.d(BillDetailsProvidesModule.INSTANCE.provideLienWaiverFormIdHolder());
+    return Preconditions.checkNotNullFromProvides(BillDetailsProvidesModule.INSTANCE.provideLienWaiverFormIdHolder());
   }
 
   /**

@@ -22,7 +22,7 @@ public final class BillDetailsProvidesModule_ProvideLienWaiverIdHolderFactory im
   }
 
   public static Holder<Long> provideLienWaiverIdHolder() {
-    return Preconditions.d(BillDetailsProvidesModule.INSTANCE.provideLienWaiverIdHolder());
+    return Preconditions.checkNotNullFromProvides(BillDetailsProvidesModule.INSTANCE.provideLienWaiverIdHolder());
   }
 
   /**

@@ -41,6 +41,6 @@ public final class BillDetailsProvidesModule_ProvideLienWaiverServiceFactory imp
    * provider.
    */
   public static LienWaiverService provideLienWaiverService(ServiceFactory serviceFactory) {
-    return Preconditions.d(BillDetailsProvidesModule.INSTANCE.provideLienWaiverService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(BillDetailsProvidesModule.INSTANCE.provideLienWaiverService(serviceFactory));
   }
 }

@@ -22,7 +22,7 @@ public final class BillDetailsProvidesModule_ProvideLienWaiversAllowedHolderFact
   }
 
   public static Holder<Boolean> provideLienWaiversAllowedHolder() {
-    return Preconditions.d(BillDetailsProvidesModule.INSTANCE.provideLienWaiversAllowedHolder());
+    return Preconditions.checkNotNullFromProvides(BillDetailsProvidesModule.INSTANCE.provideLienWaiversAllowedHolder());
   }
 
   /**

@@ -22,7 +22,7 @@ public final class BillDetailsProvidesModule_ProvideLienWavierTabMessageHolderFa
   }
 
   public static Holder<String> provideLienWavierTabMessageHolder() {
-    return Preconditions.d(BillDetailsProvidesModule.INSTANCE.provideLienWavierTabMessageHolder());
+    return Preconditions.checkNotNullFromProvides(BillDetailsProvidesModule.INSTANCE.provideLienWavierTabMessageHolder());
   }
 
   /**

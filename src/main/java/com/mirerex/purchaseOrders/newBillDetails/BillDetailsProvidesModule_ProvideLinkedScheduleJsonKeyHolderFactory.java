@@ -30,7 +30,7 @@ public final class BillDetailsProvidesModule_ProvideLinkedScheduleJsonKeyHolderF
   }
 
   public static LinkedScheduleJsonKeyHolder provideLinkedScheduleJsonKeyHolder() {
-    return Preconditions.d(BillDetailsProvidesModule.INSTANCE.provideLinkedScheduleJsonKeyHolder());
+    return Preconditions.checkNotNullFromProvides(BillDetailsProvidesModule.INSTANCE.provideLinkedScheduleJsonKeyHolder());
   }
 
   /**

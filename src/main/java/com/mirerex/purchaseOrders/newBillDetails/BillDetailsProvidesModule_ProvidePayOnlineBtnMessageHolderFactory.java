@@ -27,7 +27,7 @@ public final class BillDetailsProvidesModule_ProvidePayOnlineBtnMessageHolderFac
   }
 
   public static Holder<String> providePayOnlineBtnMessageHolder() {
-    return Preconditions.d(BillDetailsProvidesModule.INSTANCE.providePayOnlineBtnMessageHolder());
+    return Preconditions.checkNotNullFromProvides(BillDetailsProvidesModule.INSTANCE.providePayOnlineBtnMessageHolder());
   }
 
   /**

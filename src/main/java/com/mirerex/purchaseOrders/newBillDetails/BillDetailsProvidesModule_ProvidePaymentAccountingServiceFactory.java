@@ -50,6 +50,6 @@ public final class BillDetailsProvidesModule_ProvidePaymentAccountingServiceFact
    */
   public static PaymentAccountingService providePaymentAccountingService(
       ServiceFactory serviceFactory) {
-    return Preconditions.d(BillDetailsProvidesModule.INSTANCE.providePaymentAccountingService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(BillDetailsProvidesModule.INSTANCE.providePaymentAccountingService(serviceFactory));
   }
 }

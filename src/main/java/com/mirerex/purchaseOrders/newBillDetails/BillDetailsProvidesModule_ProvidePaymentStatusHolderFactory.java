@@ -28,7 +28,7 @@ public final class BillDetailsProvidesModule_ProvidePaymentStatusHolderFactory i
   }
 
   public static Holder<PaymentStatus> providePaymentStatusHolder() {
-    return Preconditions.d(BillDetailsProvidesModule.INSTANCE.providePaymentStatusHolder());
+    return Preconditions.checkNotNullFromProvides(BillDetailsProvidesModule.INSTANCE.providePaymentStatusHolder());
   }
 
   /**

@@ -27,7 +27,7 @@ public final class BillDetailsProvidesModule_ProvidePendingLienWaiverHolderFacto
   }
 
   public static Holder<Boolean> providePendingLienWaiverHolder() {
-    return Preconditions.d(BillDetailsProvidesModule.INSTANCE.providePendingLienWaiverHolder());
+    return Preconditions.checkNotNullFromProvides(BillDetailsProvidesModule.INSTANCE.providePendingLienWaiverHolder());
   }
 
   /**

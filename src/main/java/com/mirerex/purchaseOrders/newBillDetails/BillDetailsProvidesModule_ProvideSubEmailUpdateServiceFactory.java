@@ -49,6 +49,6 @@ public final class BillDetailsProvidesModule_ProvideSubEmailUpdateServiceFactory
    */
   public static SubEmailUpdateService provideSubEmailUpdateService(
       ServiceFactory serviceFactory) {
-    return Preconditions.d(BillDetailsProvidesModule.INSTANCE.provideSubEmailUpdateService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(BillDetailsProvidesModule.INSTANCE.provideSubEmailUpdateService(serviceFactory));
   }
 }

@@ -27,7 +27,7 @@ public final class BillDetailsProvidesModule_ProvideTempFileUploadConfigurationF
   }
 
   public static TempFileUploadConfiguration provideTempFileUploadConfiguration() {
-    return Preconditions.d(BillDetailsProvidesModule.INSTANCE.provideTempFileUploadConfiguration());
+    return Preconditions.checkNotNullFromProvides(BillDetailsProvidesModule.INSTANCE.provideTempFileUploadConfiguration());
   }
 
   /**

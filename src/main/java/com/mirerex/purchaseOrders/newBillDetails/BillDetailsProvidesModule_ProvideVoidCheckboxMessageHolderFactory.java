@@ -29,7 +29,7 @@ public final class BillDetailsProvidesModule_ProvideVoidCheckboxMessageHolderFac
    * BillDetailsProvidesModule.INSTANCE.
    */
   public static Holder<String> provideVoidCheckboxMessageHolder() {
-    return Preconditions.d(BillDetailsProvidesModule.provideVoidCheckboxMessageHolder());
+    return Preconditions.checkNotNullFromProvides(BillDetailsProvidesModule.provideVoidCheckboxMessageHolder());
   }
 
   /**

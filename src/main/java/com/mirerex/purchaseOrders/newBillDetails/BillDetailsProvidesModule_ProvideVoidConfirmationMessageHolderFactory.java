@@ -29,7 +29,7 @@ public final class BillDetailsProvidesModule_ProvideVoidConfirmationMessageHolde
    * Calls the module's method statically, not through its INSTANCE.
    */
   public static Holder<String> provideVoidConfirmationMessageHolder() {
-    return Preconditions.d(BillDetailsProvidesModule.provideVoidConfirmationMessageHolder());
+    return Preconditions.checkNotNullFromProvides(BillDetailsProvidesModule.provideVoidConfirmationMessageHolder());
   }
 
   /**

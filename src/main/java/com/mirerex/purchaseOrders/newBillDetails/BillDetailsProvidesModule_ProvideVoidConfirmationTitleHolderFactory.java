@@ -29,7 +29,7 @@ public final class BillDetailsProvidesModule_ProvideVoidConfirmationTitleHolderF
    * The module method is called statically, with no module instance involved.
    */
   public static Holder<String> provideVoidConfirmationTitleHolder() {
-    return Preconditions.d(BillDetailsProvidesModule.provideVoidConfirmationTitleHolder());
+    return Preconditions.checkNotNullFromProvides(BillDetailsProvidesModule.provideVoidConfirmationTitleHolder());
   }
 
   /**

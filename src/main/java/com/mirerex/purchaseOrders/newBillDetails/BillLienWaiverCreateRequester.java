@@ -50,7 +50,7 @@ final class BillLienWaiverCreateRequester extends WebApiRequester<DynamicFieldSa
     // of success, failed or failedWithMessage runs.
     for (Tab tab : dynamicFieldDataHolder.getDynamicFieldData().getTabs()) {
       if ("lienWaiver".equals(tab.jsonKey)) {
-        makeRequest(lienWaiverService.createBillLienWaiver(tab));
+        executeTracked(lienWaiverService.createBillLienWaiver(tab));
         return;
       }
     }

@@ -245,9 +245,9 @@ public final class BillSaveRequester extends DynamicFieldSaveRequester<BillSaveR
 
         // New bills are saved under the job id; existing bills are updated by their own id.
         if (dynamicFieldDataHolder.isAdding()) {
-            makeRequest(mService.saveBill(mJobId, buildSaveData(dynamicFieldDataHolder.getDynamicFieldData())));
+            executeTracked(mService.saveBill(mJobId, buildSaveData(dynamicFieldDataHolder.getDynamicFieldData())));
         } else {
-            makeRequest(mService.updateBill(dynamicFieldDataHolder.getId(), buildSaveData(dynamicFieldDataHolder.getDynamicFieldData())));
+            executeTracked(mService.updateBill(dynamicFieldDataHolder.getId(), buildSaveData(dynamicFieldDataHolder.getDynamicFieldData())));
         }
     }
 }

@@ -273,10 +273,10 @@ public final class DaggerBillDetailsComponent {
       // documentUri and documentTitle are the only arguments not passed to Preconditions.a, so
       // they reach the component without that check. Only case 16 reads them. entityId and jobId
       // are primitives and are boxed here.
-      Preconditions.a(entityId);
-      Preconditions.a(jobId);
-      Preconditions.a(presentingScreen);
-      Preconditions.a(backStackActivityComponent);
+      Preconditions.checkNotNull(entityId);
+      Preconditions.checkNotNull(jobId);
+      Preconditions.checkNotNull(presentingScreen);
+      Preconditions.checkNotNull(backStackActivityComponent);
       // The activity component comes first here, unlike in create().
       return new BillDetailsComponentImpl(backStackActivityComponent, entityId, jobId, documentUri, documentTitle, presentingScreen);
     }
@@ -558,7 +558,7 @@ public final class DaggerBillDetailsComponent {
     private LineItemsHelper createLineItemsHelper() {
       // New import listener and line item dependencies holder per call; only createBillTabParser
       // calls this.
-      return new LineItemsHelper(createStringRetriever(), createImportLineItemsListener(), createLineItemDependenciesHolder(), (NetworkStatusHelper) Preconditions.c(backStackActivityComponent.networkStatusHelper()), (LoginTypeHolder) Preconditions.c(backStackActivityComponent.loginTypeHolder()));
+      return new LineItemsHelper(createStringRetriever(), createImportLineItemsListener(), createLineItemDependenciesHolder(), (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()));
     }
 
     private CommentBubbleViewDependenciesHolder createCommentBubbleViewDependenciesHolder() {
@@ -569,7 +569,7 @@ public final class DaggerBillDetailsComponent {
     private LinkedScheduleItemHelper createLinkedScheduleItemHelper() {
       // Both schedule requesters are passed as providers; the date value holder and date helper
       // are resolved now.
-      return LinkedScheduleItemHelper_Factory.newInstance(linkedScheduleItemRequesterProvider, linkedScheduleItemDateRequesterProvider, createStringRetriever(), (LinkedScheduleItemDateValueHolder) linkedScheduleItemDateValueHolderProvider.get(), (LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()), createDateItemDependenciesHolder(), (DateHelper) dateHelperProvider.get());
+      return LinkedScheduleItemHelper_Factory.newInstance(linkedScheduleItemRequesterProvider, linkedScheduleItemDateRequesterProvider, createStringRetriever(), (LinkedScheduleItemDateValueHolder) linkedScheduleItemDateValueHolderProvider.get(), (LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), createDateItemDependenciesHolder(), (DateHelper) dateHelperProvider.get());
     }
 
     /**
@@ -582,7 +582,7 @@ public final class DaggerBillDetailsComponent {
       // builds an EntityTypeDependenciesHolder via createDailyLogsNavigator, which calls this
       // method again. Resolving the holder eagerly here would recurse without end, because case 66
       // is bare. videoViewerDisplayerProvider is likewise handed over unresolved.
-      return new CommentsNavigator((EventBus) Preconditions.c(backStackActivityComponent.eventBus()), (LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()), (SessionInformation) Preconditions.c(backStackActivityComponent.sessionInformation()), (LoginTypeHolder) Preconditions.c(backStackActivityComponent.loginTypeHolder()), (FeatureFlagChecker) Preconditions.c(backStackActivityComponent.featureFlagChecker()), (LaunchIntentHelper) Preconditions.c(backStackActivityComponent.launchIntentHelper()), createCommentsPathHelper(), DoubleCheck.a(entityTypeDependenciesHolderProvider), videoViewerDisplayerProvider);
+      return new CommentsNavigator((EventBus) Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), (LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), (SessionInformation) Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), (FeatureFlagChecker) Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker()), (LaunchIntentHelper) Preconditions.checkNotNullFromComponent(backStackActivityComponent.launchIntentHelper()), createCommentsPathHelper(), DoubleCheck.lazy(entityTypeDependenciesHolderProvider), videoViewerDisplayerProvider);
     }
 
     private String createEntityName() {
@@ -592,31 +592,31 @@ public final class DaggerBillDetailsComponent {
     private CommentsPathHelper createCommentsPathHelper() {
       // Builds a JobsiteDataManager on every call, which brings a new converter, filterer,
       // dropdown helper and SelectionManager with it.
-      return new CommentsPathHelper((SessionInformation) Preconditions.c(backStackActivityComponent.sessionInformation()), (String) Preconditions.c(backStackActivityComponent.commentsUrl()), (AppCoroutineDispatchers) Preconditions.c(backStackActivityComponent.coroutineDispatchers()), createJobsiteDataManager());
+      return new CommentsPathHelper((SessionInformation) Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), (String) Preconditions.checkNotNullFromComponent(backStackActivityComponent.commentsUrl()), (AppCoroutineDispatchers) Preconditions.checkNotNullFromComponent(backStackActivityComponent.coroutineDispatchers()), createJobsiteDataManager());
     }
 
     private NetworkConnectionHelper createNetworkConnectionHelper() {
-      return new NetworkConnectionHelper((Context) Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new NetworkConnectionHelper((Context) Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private ComposeEditableAttachmentsExternalActions createComposeEditableAttachmentsExternalActions() {
-      return new ComposeEditableAttachmentsExternalActions((LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()), (OpenFileWithPermissionHandler) openFileWithPermissionHandlerProvider.get());
+      return new ComposeEditableAttachmentsExternalActions((LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), (OpenFileWithPermissionHandler) openFileWithPermissionHandlerProvider.get());
     }
 
     private OfflineDataSyncer createOfflineDataSyncer() {
       // Only case 2 calls this; through createUserHelper it reaches back to
       // sessionManagerProvider, unresolved.
-      return new OfflineDataSyncer(createDailyLogSyncer(), createTimeClockEventSyncer(), (LoginTypeHolder) Preconditions.c(backStackActivityComponent.loginTypeHolder()), (Context) Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new OfflineDataSyncer(createDailyLogSyncer(), createTimeClockEventSyncer(), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), (Context) Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private ComposeFilterScreenLauncher createComposeFilterScreenLauncher() {
-      return new ComposeFilterScreenLauncher((LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new ComposeFilterScreenLauncher((LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private PermissionsHandler createPermissionsHandler() {
       // New per call, so the camera manager, video picker, open file handler and scanning helpers
       // each hold their own.
-      return PermissionsHandler_Factory.newInstance((PermissionsResultPresenter) Preconditions.c(backStackActivityComponent.permissionsResultPresenter()), (ActivityPresenter) Preconditions.c(backStackActivityComponent.activityPresenter()), createPermissionsPreferenceHelper());
+      return PermissionsHandler_Factory.newInstance((PermissionsResultPresenter) Preconditions.checkNotNullFromComponent(backStackActivityComponent.permissionsResultPresenter()), (ActivityPresenter) Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityPresenter()), createPermissionsPreferenceHelper());
     }
 
     private ConfirmVoidBaseDialogDependenciesHolder createConfirmVoidBaseDialogDependenciesHolder() {
@@ -625,59 +625,59 @@ public final class DaggerBillDetailsComponent {
     }
 
     private PermissionsPreferenceHelper createPermissionsPreferenceHelper() {
-      return new PermissionsPreferenceHelper((Context) Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new PermissionsPreferenceHelper((Context) Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private DailyLogSyncer createDailyLogSyncer() {
-      return new DailyLogSyncer((Context) Preconditions.c(backStackActivityComponent.applicationContext()), (DailyLogDataSource) Preconditions.c(backStackActivityComponent.dailyLogDataSource()), createUserHelper());
+      return new DailyLogSyncer((Context) Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), (DailyLogDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogDataSource()), createUserHelper());
     }
 
     private PhotoOrDocumentDialogHelper createPhotoOrDocumentDialogHelper() {
-      return PhotoOrDocumentDialogHelper_Factory.newInstance((DialogDisplayer) Preconditions.c(backStackActivityComponent.dialogDisplayer()), (LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()), (ActivityResultPresenter) Preconditions.c(backStackActivityComponent.activityResultPresenter()), (CurrentJobsiteHolder) Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), createCameraPermissionsForScanningHelper(), (AnalyticsTracker) Preconditions.c(backStackActivityComponent.analyticsTracker()));
+      return PhotoOrDocumentDialogHelper_Factory.newInstance((DialogDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), (LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), (ActivityResultPresenter) Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityResultPresenter()), (CurrentJobsiteHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), createCameraPermissionsForScanningHelper(), (AnalyticsTracker) Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
     }
 
     private DailyLogsNavigator createDailyLogsNavigator() {
       // openFileWithPermissionHandlerProvider is passed through DoubleCheck.a; only case 66 calls
       // this.
-      return new DailyLogsNavigator((LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()), createComposeFilterScreenLauncher(), (FeatureFlagChecker) Preconditions.c(backStackActivityComponent.featureFlagChecker()), (LoginTypeHolder) Preconditions.c(backStackActivityComponent.loginTypeHolder()), (DialogDisplayer) Preconditions.c(backStackActivityComponent.dialogDisplayer()), createCommentsNavigator(), (PhotosVideosListNavigator) photosVideosListNavigatorProvider.get(), DoubleCheck.a(openFileWithPermissionHandlerProvider));
+      return new DailyLogsNavigator((LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), createComposeFilterScreenLauncher(), (FeatureFlagChecker) Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker()), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), (DialogDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), createCommentsNavigator(), (PhotosVideosListNavigator) photosVideosListNavigatorProvider.get(), DoubleCheck.lazy(openFileWithPermissionHandlerProvider));
     }
 
     private ProjectManagerDataManager createProjectManagerDataManager() {
-      return new ProjectManagerDataManager((ProjectManagerDataSource) Preconditions.c(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
+      return new ProjectManagerDataManager((ProjectManagerDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
     }
 
     private DateItemDependenciesHolder createDateItemDependenciesHolder() {
-      return new DateItemDependenciesHolder((DialogDisplayer) Preconditions.c(backStackActivityComponent.dialogDisplayer()), (DateFormatHelper) dateFormatHelperProvider.get(), (DateHelper) dateHelperProvider.get(), (RemoteConfig) remoteConfigProvider.get());
+      return new DateItemDependenciesHolder((DialogDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), (DateFormatHelper) dateFormatHelperProvider.get(), (DateHelper) dateHelperProvider.get(), (RemoteConfig) remoteConfigProvider.get());
     }
 
     private ReceiptPriceBreakdownNavigator createReceiptPriceBreakdownNavigator() {
-      return new ReceiptPriceBreakdownNavigator((CurrencyFormatter) Preconditions.c(backStackActivityComponent.currencyFormatter()));
+      return new ReceiptPriceBreakdownNavigator((CurrencyFormatter) Preconditions.checkNotNullFromComponent(backStackActivityComponent.currencyFormatter()));
     }
 
     private DatePickerDisplayer createDatePickerDisplayer() {
-      return new DatePickerDisplayer((DialogDisplayer) Preconditions.c(backStackActivityComponent.dialogDisplayer()));
+      return new DatePickerDisplayer((DialogDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
     }
 
     private ReceiptViewLayoutNavigator createReceiptViewLayoutNavigator() {
-      return new ReceiptViewLayoutNavigator((LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()), (FeatureFlagChecker) Preconditions.c(backStackActivityComponent.featureFlagChecker()), createCommentsNavigator(), createComposeEditableAttachmentsExternalActions(), createReceiptPriceBreakdownNavigator(), createDatePickerDisplayer());
+      return new ReceiptViewLayoutNavigator((LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), (FeatureFlagChecker) Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker()), createCommentsNavigator(), createComposeEditableAttachmentsExternalActions(), createReceiptPriceBreakdownNavigator(), createDatePickerDisplayer());
     }
 
     private DefaultDynamicFieldTypeDependenciesHolder createDefaultDynamicFieldTypeDependenciesHolder() {
-      return new DefaultDynamicFieldTypeDependenciesHolder((DialogDisplayer) Preconditions.c(backStackActivityComponent.dialogDisplayer()), (LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()), dynamicFileViewDependenciesHolderProvider, createDateItemDependenciesHolder());
+      return new DefaultDynamicFieldTypeDependenciesHolder((DialogDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), (LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), dynamicFileViewDependenciesHolderProvider, createDateItemDependenciesHolder());
     }
 
     private RemoteConfigSharedPreferencesDelegate createRemoteConfigSharedPreferencesDelegate() {
-      return new RemoteConfigSharedPreferencesDelegate((Context) Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new RemoteConfigSharedPreferencesDelegate((Context) Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private DeleteSectionHelper createDeleteSectionHelper() {
       // Passes billDetailsPresenterProvider unresolved, so the delete section helper can be built
       // inside case 11 without touching the presenter.
-      return DeleteSectionHelper_Factory.newInstance(billDetailsPresenterProvider, (DynamicFieldDataHolder) dynamicFieldDataHolderProvider.get(), (DialogDisplayer) Preconditions.c(backStackActivityComponent.dialogDisplayer()), createStringRetriever(), (NetworkStatusHelper) Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      return DeleteSectionHelper_Factory.newInstance(billDetailsPresenterProvider, (DynamicFieldDataHolder) dynamicFieldDataHolderProvider.get(), (DialogDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), createStringRetriever(), (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
     }
 
     private SelectionManager createSelectionManager() {
-      return new SelectionManager((ItemToSelectDataSource) Preconditions.c(backStackActivityComponent.itemToSelectDataSource()), (JobsiteDataSource) Preconditions.c(backStackActivityComponent.jobsiteDataSource()), (JobsiteGroupDataSource) Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), (ProjectManagerDataSource) Preconditions.c(backStackActivityComponent.projectManagerDataSource()), (BuilderDataSource) Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new SelectionManager((ItemToSelectDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.itemToSelectDataSource()), (JobsiteDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), (JobsiteGroupDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), (ProjectManagerDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), (BuilderDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private DocumentSelectedDialogHelper createDocumentSelectedDialogHelper() {
@@ -686,32 +686,32 @@ public final class DaggerBillDetailsComponent {
     }
 
     private SharedPreferencesHelper createSharedPreferencesHelper() {
-      return SharedPreferencesHelper_Factory.newInstance((Context) Preconditions.c(backStackActivityComponent.applicationContext()));
+      return SharedPreferencesHelper_Factory.newInstance((Context) Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private DynamicFilePresenter createDynamicFilePresenter() {
       // Uses the custom-field upload manager of case 73. Each call takes a new
       // DynamicFileThreadPoolExecutor_Factory.newInstance() result. The cache downloader stays a
       // provider.
-      return new DynamicFilePresenter((TempFileUploadManager) customFieldTempFileUploadManagerProvider.get(), (ContentResolver) Preconditions.c(backStackActivityComponent.contentResolver()), DynamicFileThreadPoolExecutor_Factory.newInstance(), createStringRetriever(), documentToCacheDownloaderProvider, (DynamicFieldDataHolder) dynamicFieldDataHolderProvider.get());
+      return new DynamicFilePresenter((TempFileUploadManager) customFieldTempFileUploadManagerProvider.get(), (ContentResolver) Preconditions.checkNotNullFromComponent(backStackActivityComponent.contentResolver()), DynamicFileThreadPoolExecutor_Factory.newInstance(), createStringRetriever(), documentToCacheDownloaderProvider, (DynamicFieldDataHolder) dynamicFieldDataHolderProvider.get());
     }
 
     private SignatureUploadFailedHelper createSignatureUploadFailedHelper() {
-      return SignatureUploadFailedHelper_Factory.newInstance((DialogDisplayer) Preconditions.c(backStackActivityComponent.dialogDisplayer()), (LoadingSpinnerDisplayer) Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
+      return SignatureUploadFailedHelper_Factory.newInstance((DialogDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
     }
 
     private ImageLoader createImageLoader() {
-      return new ImageLoader((Picasso) Preconditions.c(backStackActivityComponent.picasso()));
+      return new ImageLoader((Picasso) Preconditions.checkNotNullFromComponent(backStackActivityComponent.picasso()));
     }
 
     private StringRetriever createStringRetriever() {
       // New per call from the application context. Nearly every method here calls it, so
       // StringRetriever instances are never shared.
-      return new StringRetriever((Context) Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new StringRetriever((Context) Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private ImportLineItemsListener createImportLineItemsListener() {
-      return new ImportLineItemsListener((DynamicFieldDataHolder) dynamicFieldDataHolderProvider.get(), (LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()), (Holder) costCodeEntityIdProvider.get());
+      return new ImportLineItemsListener((DynamicFieldDataHolder) dynamicFieldDataHolderProvider.get(), (LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), (Holder) costCodeEntityIdProvider.get());
     }
 
     private SubItemUpdatedListener createSubItemUpdatedListener() {
@@ -721,12 +721,12 @@ public final class DaggerBillDetailsComponent {
 
     private InactiveSubParser createInactiveSubParser() {
       // Resolves the presenter; only case 88 calls this.
-      return new InactiveSubParser((BillDetailsPresenter) billDetailsPresenterProvider.get(), (DialogDisplayer) Preconditions.c(backStackActivityComponent.dialogDisplayer()), (LoadingSpinnerDisplayer) Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), updateSubEmailDialogFactoryProvider, (DynamicFieldDataHolder) dynamicFieldDataHolderProvider.get(), createStringRetriever());
+      return new InactiveSubParser((BillDetailsPresenter) billDetailsPresenterProvider.get(), (DialogDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), updateSubEmailDialogFactoryProvider, (DynamicFieldDataHolder) dynamicFieldDataHolderProvider.get(), createStringRetriever());
     }
 
     private TempFileRequestHelper createTempFileRequestHelper() {
       // A new request helper per upload manager built in cases 26 and 73.
-      return new TempFileRequestHelper((Context) Preconditions.c(backStackActivityComponent.applicationContext()), createImageLoader(), (FeatureFlagChecker) Preconditions.c(backStackActivityComponent.featureFlagChecker()), (RemoteConfig) remoteConfigProvider.get());
+      return new TempFileRequestHelper((Context) Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), createImageLoader(), (FeatureFlagChecker) Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker()), (RemoteConfig) remoteConfigProvider.get());
     }
 
     /**
@@ -745,16 +745,16 @@ public final class DaggerBillDetailsComponent {
       this.sessionManagerProvider = new DelegateFactory<>();
       // Case 2 goes to DelegateFactory.a with no DoubleCheck or SingleCheck around it, and case 2
       // constructs a new SessionManager every time it runs.
-      DelegateFactory.a(sessionManagerProvider, new SwitchingProvider<>(billDetailsComponentImpl, 2));
+      DelegateFactory.setDelegate(sessionManagerProvider, new SwitchingProvider<>(billDetailsComponentImpl, 2));
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(billDetailsComponentImpl, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<>(billDetailsComponentImpl, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(billDetailsComponentImpl, 0));
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(billDetailsComponentImpl, 3);
-      this.singleInScreenPageTrackerProvider = DoubleCheck.c(new SwitchingProvider<>(billDetailsComponentImpl, 4));
-      this.pagerDataProvider = DoubleCheck.c(new SwitchingProvider<>(billDetailsComponentImpl, 5));
-      this.dynamicFieldDataHolderProvider = DoubleCheck.c(new SwitchingProvider<>(billDetailsComponentImpl, 6));
-      this.tempFileUploadStateProvider = DoubleCheck.c(new SwitchingProvider<>(billDetailsComponentImpl, 7));
-      this.paymentStatusHolderProvider = DoubleCheck.c(new SwitchingProvider<>(billDetailsComponentImpl, 9));
-      this.payOnlineErrorHelperProvider = DoubleCheck.c(new SwitchingProvider<>(billDetailsComponentImpl, 10));
+      this.singleInScreenPageTrackerProvider = DoubleCheck.provider(new SwitchingProvider<>(billDetailsComponentImpl, 4));
+      this.pagerDataProvider = DoubleCheck.provider(new SwitchingProvider<>(billDetailsComponentImpl, 5));
+      this.dynamicFieldDataHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(billDetailsComponentImpl, 6));
+      this.tempFileUploadStateProvider = DoubleCheck.provider(new SwitchingProvider<>(billDetailsComponentImpl, 7));
+      this.paymentStatusHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(billDetailsComponentImpl, 9));
+      this.payOnlineErrorHelperProvider = DoubleCheck.provider(new SwitchingProvider<>(billDetailsComponentImpl, 10));
       // The presenter's DelegateFactory exists from this point, but case 8 is passed to
       // DelegateFactory.a only in initialize2, after every other field. Dozens of providers here
       // resolve billDetailsPresenterProvider when they run. The presenter takes the requesters of
@@ -762,24 +762,24 @@ public final class DaggerBillDetailsComponent {
       // billDetailsPresenterProvider.get(). Passing providers in that direction is what lets both
       // sides be built.
       this.billDetailsPresenterProvider = new DelegateFactory<>();
-      this.billDetailsServiceProvider = SingleCheck.a(new SwitchingProvider<>(billDetailsComponentImpl, 12));
-      this.jobIdHolderProvider = DoubleCheck.c(new SwitchingProvider<>(billDetailsComponentImpl, 13));
-      this.lienWaiversAllowedHolderProvider = DoubleCheck.c(new SwitchingProvider<>(billDetailsComponentImpl, 14));
-      this.lienWaiverIdHolderProvider = DoubleCheck.c(new SwitchingProvider<>(billDetailsComponentImpl, 15));
-      this.scannedDocumentProvider = DoubleCheck.c(new SwitchingProvider<>(billDetailsComponentImpl, 16));
-      this.didClickApplyLienWaiverHolderProvider = DoubleCheck.c(new SwitchingProvider<>(billDetailsComponentImpl, 17));
-      this.lienWaiverFormIdHolderProvider = DoubleCheck.c(new SwitchingProvider<>(billDetailsComponentImpl, 18));
-      this.lienWaiverTabServiceTypeHolderProvider = DoubleCheck.c(new SwitchingProvider<>(billDetailsComponentImpl, 19));
-      this.lienWaiverServiceProvider = SingleCheck.a(new SwitchingProvider<>(billDetailsComponentImpl, 20));
-      this.costCodeEntityIdProvider = DoubleCheck.c(new SwitchingProvider<>(billDetailsComponentImpl, 21));
-      this.dragEventHelperProvider = DoubleCheck.c(new SwitchingProvider<>(billDetailsComponentImpl, 22));
-      this.pendingLienWaiverHolderProvider = DoubleCheck.c(new SwitchingProvider<>(billDetailsComponentImpl, 23));
-      this.hasDeletableBillsHolderProvider = DoubleCheck.c(new SwitchingProvider<>(billDetailsComponentImpl, 24));
-      this.accountingTypeHolderProvider = DoubleCheck.c(new SwitchingProvider<>(billDetailsComponentImpl, 25));
-      this.tempFileServiceProvider = SingleCheck.a(new SwitchingProvider<>(billDetailsComponentImpl, 27));
-      this.tempFileUploadConfigurationProvider = DoubleCheck.c(new SwitchingProvider<>(billDetailsComponentImpl, 28));
-      this.remoteConfigProvider = SingleCheck.a(new SwitchingProvider<>(billDetailsComponentImpl, 29));
-      this.tempFileUploadManagerProvider = DoubleCheck.c(new SwitchingProvider<>(billDetailsComponentImpl, 26));
+      this.billDetailsServiceProvider = SingleCheck.provider(new SwitchingProvider<>(billDetailsComponentImpl, 12));
+      this.jobIdHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(billDetailsComponentImpl, 13));
+      this.lienWaiversAllowedHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(billDetailsComponentImpl, 14));
+      this.lienWaiverIdHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(billDetailsComponentImpl, 15));
+      this.scannedDocumentProvider = DoubleCheck.provider(new SwitchingProvider<>(billDetailsComponentImpl, 16));
+      this.didClickApplyLienWaiverHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(billDetailsComponentImpl, 17));
+      this.lienWaiverFormIdHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(billDetailsComponentImpl, 18));
+      this.lienWaiverTabServiceTypeHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(billDetailsComponentImpl, 19));
+      this.lienWaiverServiceProvider = SingleCheck.provider(new SwitchingProvider<>(billDetailsComponentImpl, 20));
+      this.costCodeEntityIdProvider = DoubleCheck.provider(new SwitchingProvider<>(billDetailsComponentImpl, 21));
+      this.dragEventHelperProvider = DoubleCheck.provider(new SwitchingProvider<>(billDetailsComponentImpl, 22));
+      this.pendingLienWaiverHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(billDetailsComponentImpl, 23));
+      this.hasDeletableBillsHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(billDetailsComponentImpl, 24));
+      this.accountingTypeHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(billDetailsComponentImpl, 25));
+      this.tempFileServiceProvider = SingleCheck.provider(new SwitchingProvider<>(billDetailsComponentImpl, 27));
+      this.tempFileUploadConfigurationProvider = DoubleCheck.provider(new SwitchingProvider<>(billDetailsComponentImpl, 28));
+      this.remoteConfigProvider = SingleCheck.provider(new SwitchingProvider<>(billDetailsComponentImpl, 29));
+      this.tempFileUploadManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(billDetailsComponentImpl, 26));
       this.videoUploadManagerProvider = new SwitchingProvider<>(billDetailsComponentImpl, 30);
       this.openFileWithPermissionHandlerProvider = new SwitchingProvider<>(billDetailsComponentImpl, 32);
       this.incrementOwnerVideoViewCountRequesterProvider = new SwitchingProvider<>(billDetailsComponentImpl, 34);
@@ -792,63 +792,63 @@ public final class DaggerBillDetailsComponent {
       this.videoStreamingUrlRequesterProvider = new SwitchingProvider<>(billDetailsComponentImpl, 35);
       // Case 33 is passed to DelegateFactory.a bare, and case 33 builds a new VideoViewerDisplayer
       // on every run.
-      DelegateFactory.a(videoViewerDisplayerProvider, new SwitchingProvider<>(billDetailsComponentImpl, 33));
+      DelegateFactory.setDelegate(videoViewerDisplayerProvider, new SwitchingProvider<>(billDetailsComponentImpl, 33));
       this.videoRecordedListenerProvider = new SwitchingProvider<>(billDetailsComponentImpl, 36);
-      this.disposableManagerProvider = DoubleCheck.c(new SwitchingProvider<>(billDetailsComponentImpl, 38));
+      this.disposableManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(billDetailsComponentImpl, 38));
       this.cameraResultHandlerProvider = new SwitchingProvider<>(billDetailsComponentImpl, 37);
       this.videoPickerHelperProvider = new SwitchingProvider<>(billDetailsComponentImpl, 39);
       this.documentSelectedListenerProvider = new SwitchingProvider<>(billDetailsComponentImpl, 40);
       this.attachedFilesViewDependenciesHolderProvider = new SwitchingProvider<>(billDetailsComponentImpl, 31);
-      this.accountingValidationStatusHolderProvider = DoubleCheck.c(new SwitchingProvider<>(billDetailsComponentImpl, 42));
+      this.accountingValidationStatusHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(billDetailsComponentImpl, 42));
       this.viewConnectionsClickListenerProvider = new SwitchingProvider<>(billDetailsComponentImpl, 41);
-      this.subHoldPaymentsHelperProvider = DoubleCheck.c(new SwitchingProvider<>(billDetailsComponentImpl, 44));
-      this.payOnlineBtnMessageHolderProvider = DoubleCheck.c(new SwitchingProvider<>(billDetailsComponentImpl, 45));
+      this.subHoldPaymentsHelperProvider = DoubleCheck.provider(new SwitchingProvider<>(billDetailsComponentImpl, 44));
+      this.payOnlineBtnMessageHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(billDetailsComponentImpl, 45));
       this.payOnlineActionListenerProvider = new SwitchingProvider<>(billDetailsComponentImpl, 43);
       this.billVoidRequesterProvider = new SwitchingProvider<>(billDetailsComponentImpl, 47);
-      this.voidConfirmationMessageHolderProvider = DoubleCheck.c(new SwitchingProvider<>(billDetailsComponentImpl, 48));
-      this.voidConfirmationTitleHolderProvider = DoubleCheck.c(new SwitchingProvider<>(billDetailsComponentImpl, 49));
-      this.voidCheckboxMessageHolderProvider = DoubleCheck.c(new SwitchingProvider<>(billDetailsComponentImpl, 50));
+      this.voidConfirmationMessageHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(billDetailsComponentImpl, 48));
+      this.voidConfirmationTitleHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(billDetailsComponentImpl, 49));
+      this.voidCheckboxMessageHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(billDetailsComponentImpl, 50));
       this.billVoidActionClickListenerProvider = new SwitchingProvider<>(billDetailsComponentImpl, 46);
       this.billPayInFullActionClickListenerProvider = new SwitchingProvider<>(billDetailsComponentImpl, 51);
-      this.paymentAccountingServiceProvider = SingleCheck.a(new SwitchingProvider<>(billDetailsComponentImpl, 54));
+      this.paymentAccountingServiceProvider = SingleCheck.provider(new SwitchingProvider<>(billDetailsComponentImpl, 54));
       this.accountingBillDeleteRequesterProvider = new SwitchingProvider<>(billDetailsComponentImpl, 53);
       this.deleteBillFromAccountingListenerProvider = new SwitchingProvider<>(billDetailsComponentImpl, 52);
-      this.linkedScheduleItemServiceProvider = SingleCheck.a(new SwitchingProvider<>(billDetailsComponentImpl, 56));
+      this.linkedScheduleItemServiceProvider = SingleCheck.provider(new SwitchingProvider<>(billDetailsComponentImpl, 56));
       this.linkedScheduleItemRequesterProvider = new SwitchingProvider<>(billDetailsComponentImpl, 55);
-      this.dateCallHolderProvider = DoubleCheck.c(new SwitchingProvider<>(billDetailsComponentImpl, 58));
-      this.linkedScheduleItemDateValueHolderProvider = DoubleCheck.c(new SwitchingProvider<>(billDetailsComponentImpl, 59));
+      this.dateCallHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(billDetailsComponentImpl, 58));
+      this.linkedScheduleItemDateValueHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(billDetailsComponentImpl, 59));
       this.linkedScheduleItemDateRequesterProvider = new SwitchingProvider<>(billDetailsComponentImpl, 57);
-      this.dateHelperProvider = SingleCheck.a(new SwitchingProvider<>(billDetailsComponentImpl, 61));
-      this.dateFormatHelperProvider = SingleCheck.a(new SwitchingProvider<>(billDetailsComponentImpl, 60));
-      this.commentCountServiceProvider = SingleCheck.a(new SwitchingProvider<>(billDetailsComponentImpl, 64));
+      this.dateHelperProvider = SingleCheck.provider(new SwitchingProvider<>(billDetailsComponentImpl, 61));
+      this.dateFormatHelperProvider = SingleCheck.provider(new SwitchingProvider<>(billDetailsComponentImpl, 60));
+      this.commentCountServiceProvider = SingleCheck.provider(new SwitchingProvider<>(billDetailsComponentImpl, 64));
       this.commentCountRequesterProvider = new SwitchingProvider<>(billDetailsComponentImpl, 63);
-      this.entityConfigurationProvider = DoubleCheck.c(new SwitchingProvider<>(billDetailsComponentImpl, 65));
-      this.photosVideosListNavigatorProvider = SingleCheck.a(new SwitchingProvider<>(billDetailsComponentImpl, 67));
+      this.entityConfigurationProvider = DoubleCheck.provider(new SwitchingProvider<>(billDetailsComponentImpl, 65));
+      this.photosVideosListNavigatorProvider = SingleCheck.provider(new SwitchingProvider<>(billDetailsComponentImpl, 67));
       this.entityTypeDependenciesHolderProvider = new SwitchingProvider<>(billDetailsComponentImpl, 66);
-      this.commentSectionHelperProvider = DoubleCheck.c(new SwitchingProvider<>(billDetailsComponentImpl, 62));
-      this.accountingStatusServiceProvider = SingleCheck.a(new SwitchingProvider<>(billDetailsComponentImpl, 69));
+      this.commentSectionHelperProvider = DoubleCheck.provider(new SwitchingProvider<>(billDetailsComponentImpl, 62));
+      this.accountingStatusServiceProvider = SingleCheck.provider(new SwitchingProvider<>(billDetailsComponentImpl, 69));
       this.accountingStatusRequesterProvider = new SwitchingProvider<>(billDetailsComponentImpl, 68);
-      this.alwaysAskUrlHolderProvider = DoubleCheck.c(new SwitchingProvider<>(billDetailsComponentImpl, 71));
+      this.alwaysAskUrlHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(billDetailsComponentImpl, 71));
       this.reviewPendingPaymentsClickListenerProvider = new SwitchingProvider<>(billDetailsComponentImpl, 70);
-      this.customFieldTempFileUploadManagerProvider = DoubleCheck.c(new SwitchingProvider<>(billDetailsComponentImpl, 73));
+      this.customFieldTempFileUploadManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(billDetailsComponentImpl, 73));
       this.documentToCacheDownloaderProvider = new SwitchingProvider<>(billDetailsComponentImpl, 74);
       this.dynamicFileViewDependenciesHolderProvider = new SwitchingProvider<>(billDetailsComponentImpl, 72);
-      this.linkedScheduleJsonKeyHolderProvider = DoubleCheck.c(new SwitchingProvider<>(billDetailsComponentImpl, 75));
-      this.billVarianceLogicHelperProvider = DoubleCheck.c(new SwitchingProvider<>(billDetailsComponentImpl, 76));
-      this.lienWavierTabMessageHolderProvider = DoubleCheck.c(new SwitchingProvider<>(billDetailsComponentImpl, 77));
-      this.userAssignmentWarningLogicHelperProvider = DoubleCheck.c(new SwitchingProvider<>(billDetailsComponentImpl, 78));
-      this.lienWaiverDeleteDelegateProvider = DoubleCheck.c(new SwitchingProvider<>(billDetailsComponentImpl, 80));
+      this.linkedScheduleJsonKeyHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(billDetailsComponentImpl, 75));
+      this.billVarianceLogicHelperProvider = DoubleCheck.provider(new SwitchingProvider<>(billDetailsComponentImpl, 76));
+      this.lienWavierTabMessageHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(billDetailsComponentImpl, 77));
+      this.userAssignmentWarningLogicHelperProvider = DoubleCheck.provider(new SwitchingProvider<>(billDetailsComponentImpl, 78));
+      this.lienWaiverDeleteDelegateProvider = DoubleCheck.provider(new SwitchingProvider<>(billDetailsComponentImpl, 80));
       this.confirmLienWaiverDeleteConfigurationProvider = new SwitchingProvider<>(billDetailsComponentImpl, 79);
       this.changeLienWaiverFormClickListenerProvider = new SwitchingProvider<>(billDetailsComponentImpl, 81);
       this.applyLienWaiverClickListenerProvider = new SwitchingProvider<>(billDetailsComponentImpl, 82);
-      this.approveLienWaiverClickListenerProvider = DoubleCheck.c(new SwitchingProvider<>(billDetailsComponentImpl, 83));
+      this.approveLienWaiverClickListenerProvider = DoubleCheck.provider(new SwitchingProvider<>(billDetailsComponentImpl, 83));
       this.updateLienWaiverStatusClickListenerProvider = new SwitchingProvider<>(billDetailsComponentImpl, 84);
       this.declineLienWaiverActionItemClickListenerProvider = new SwitchingProvider<>(billDetailsComponentImpl, 85);
-      this.payOnlineClickListenerProvider = DoubleCheck.c(new SwitchingProvider<>(billDetailsComponentImpl, 86));
+      this.payOnlineClickListenerProvider = DoubleCheck.provider(new SwitchingProvider<>(billDetailsComponentImpl, 86));
       this.saveAndSendLienWaiverClickListenerProvider = new SwitchingProvider<>(billDetailsComponentImpl, 87);
       this.billDetailsRequesterProvider = new SwitchingProvider<>(billDetailsComponentImpl, 11);
       this.accountingValidationErrorHandlerProvider = new SwitchingProvider<>(billDetailsComponentImpl, 89);
-      this.subEmailUpdateServiceProvider = SingleCheck.a(new SwitchingProvider<>(billDetailsComponentImpl, 92));
+      this.subEmailUpdateServiceProvider = SingleCheck.provider(new SwitchingProvider<>(billDetailsComponentImpl, 92));
       this.subEmailUpdateRequesterProvider = new SwitchingProvider<>(billDetailsComponentImpl, 91);
       this.updateSubEmailDialogFactoryProvider = new SwitchingProvider<>(billDetailsComponentImpl, 90);
       this.billLienWaiverCreateRequesterProvider = new SwitchingProvider<>(billDetailsComponentImpl, 93);
@@ -860,38 +860,38 @@ public final class DaggerBillDetailsComponent {
     }
 
     private TimeClockEventSyncer createTimeClockEventSyncer() {
-      return new TimeClockEventSyncer((Context) Preconditions.c(backStackActivityComponent.applicationContext()), (SessionInformation) Preconditions.c(backStackActivityComponent.sessionInformation()), (TimeClockEventDataSource) Preconditions.c(backStackActivityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer((Context) Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), (SessionInformation) Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), (TimeClockEventDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockEventDataSource()));
     }
 
     private void initialize2(final BackStackActivityComponent backStackActivityComponentParam,
         final Long entityIdParam, final Long jobIdParam, final Uri documentUriParam,
         final String documentTitleParam, final PresentingScreen presentingScreenParam) {
       this.jobChooserProvider = new SwitchingProvider<>(billDetailsComponentImpl, 98);
-      this.saveResponseSubjectProvider = DoubleCheck.c(new SwitchingProvider<>(billDetailsComponentImpl, 99));
+      this.saveResponseSubjectProvider = DoubleCheck.provider(new SwitchingProvider<>(billDetailsComponentImpl, 99));
       // This is the only place case 8 is tied to billDetailsPresenterProvider. Before this line
       // the field holds the DelegateFactory created in initialize. Case 8 is wrapped in
       // DoubleCheck.c, unlike the bare requester cases it receives. Case 8 also reads
       // saveResponseSubjectProvider and jobChooserProvider, both assigned just above. Nothing
       // calls get() during construction, so every case sees all fields set.
-      DelegateFactory.a(billDetailsPresenterProvider, DoubleCheck.c(new SwitchingProvider<>(billDetailsComponentImpl, 8)));
+      DelegateFactory.setDelegate(billDetailsPresenterProvider, DoubleCheck.provider(new SwitchingProvider<>(billDetailsComponentImpl, 8)));
     }
 
     private ToolbarDependenciesHolder createToolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder((JobsiteHolder) Preconditions.c(backStackActivityComponent.jobsiteHolder()), (LoadingSpinnerDisplayer) Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), (LoginTypeHolder) Preconditions.c(backStackActivityComponent.loginTypeHolder()), (NetworkStatusHelper) Preconditions.c(backStackActivityComponent.networkStatusHelper()), createStringRetriever(), (LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder((JobsiteHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), createStringRetriever(), (LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private UnsyncedFileDependencyHolder createUnsyncedFileDependencyHolder() {
-      return new UnsyncedFileDependencyHolder((LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()), (DialogDisplayer) Preconditions.c(backStackActivityComponent.dialogDisplayer()), (CurrentUserInformation) Preconditions.c(backStackActivityComponent.currentUserInformation()), (CoroutineScope) Preconditions.c(backStackActivityComponent.appCoroutineScope()), (AppCoroutineDispatchers) Preconditions.c(backStackActivityComponent.coroutineDispatchers()), (AttachmentDataSource) Preconditions.c(backStackActivityComponent.attachmentDataSource()));
+      return new UnsyncedFileDependencyHolder((LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), (DialogDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), (CurrentUserInformation) Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentUserInformation()), (CoroutineScope) Preconditions.checkNotNullFromComponent(backStackActivityComponent.appCoroutineScope()), (AppCoroutineDispatchers) Preconditions.checkNotNullFromComponent(backStackActivityComponent.coroutineDispatchers()), (AttachmentDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()));
     }
 
     private UserHelper createUserHelper() {
       // Passes sessionManagerProvider itself, which closes the loop opened by case 2 without
       // recursing.
-      return UserHelper_Factory.newInstance((UserHolder) Preconditions.c(backStackActivityComponent.userHolder()), (LoginTypeHolder) Preconditions.c(backStackActivityComponent.loginTypeHolder()), sessionManagerProvider);
+      return UserHelper_Factory.newInstance((UserHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.userHolder()), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), sessionManagerProvider);
     }
 
     private VideoDataManager createVideoDataManager() {
-      return VideoDataManager_Factory.newInstance((QueuedVideoDataSource) Preconditions.c(backStackActivityComponent.queuedVideoDataSource()), (Context) Preconditions.c(backStackActivityComponent.applicationContext()), createSharedPreferencesHelper(), (EventBus) Preconditions.c(backStackActivityComponent.eventBus()));
+      return VideoDataManager_Factory.newInstance((QueuedVideoDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.queuedVideoDataSource()), (Context) Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), createSharedPreferencesHelper(), (EventBus) Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()));
     }
 
     /**
@@ -906,7 +906,7 @@ public final class DaggerBillDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, (SessionManager) sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -915,7 +915,7 @@ public final class DaggerBillDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, (SessionManager) sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -923,7 +923,7 @@ public final class DaggerBillDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, (SessionManager) sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -933,16 +933,16 @@ public final class DaggerBillDetailsComponent {
      */
     private BillDetailsPresenter injectBillDetailsPresenterMembers(BillDetailsPresenter instance) {
       DynamicFieldsPresenter_MembersInjector.injectStringRetriever(instance, createStringRetriever());
-      DynamicFieldsPresenter_MembersInjector.injectDialogDisplayer(instance, (DialogDisplayer) Preconditions.c(backStackActivityComponent.dialogDisplayer()));
-      DynamicFieldsPresenter_MembersInjector.injectLoadingSpinnerDisplayer(instance, (LoadingSpinnerDisplayer) Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
+      DynamicFieldsPresenter_MembersInjector.injectDialogDisplayer(instance, (DialogDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
+      DynamicFieldsPresenter_MembersInjector.injectLoadingSpinnerDisplayer(instance, (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
       DynamicFieldsPresenter_MembersInjector.injectDynamicFieldDataHolder(instance, (DynamicFieldDataHolder) dynamicFieldDataHolderProvider.get());
-      DynamicFieldsPresenter_MembersInjector.injectLayoutPusher(instance, (LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()));
+      DynamicFieldsPresenter_MembersInjector.injectLayoutPusher(instance, (LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
       DynamicFieldsPresenter_MembersInjector.injectTempFileUploadState(instance, (TempFileUploadState) tempFileUploadStateProvider.get());
       DynamicFieldsPresenter_MembersInjector.injectSignatureUploadFailedHelper(instance, createSignatureUploadFailedHelper());
       DynamicFieldsPresenter_MembersInjector.injectSaveResponseSubject(instance, (BehaviorSubject) saveResponseSubjectProvider.get());
       DynamicFieldsPresenter_MembersInjector.injectPreferencesHelper(instance, createSharedPreferencesHelper());
       DynamicFieldsPresenter_MembersInjector.injectNetworkConnectionHelper(instance, createNetworkConnectionHelper());
-      DynamicFieldsPresenter_MembersInjector.injectNetworkStatusHelper(instance, (NetworkStatusHelper) Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      DynamicFieldsPresenter_MembersInjector.injectNetworkStatusHelper(instance, (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       return instance;
     }
 
@@ -950,7 +950,7 @@ public final class DaggerBillDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, (SessionManager) sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -959,7 +959,7 @@ public final class DaggerBillDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, (SessionManager) sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -968,18 +968,18 @@ public final class DaggerBillDetailsComponent {
      * and entity type. The entity type is the same one case 65 uses for the entity configuration.
      */
     private BillDetailsView injectBillDetailsViewMembers(BillDetailsView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, (LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, (LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, createStringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, (DialogDisplayer) Preconditions.c(backStackActivityComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, (JobsiteHolder) Preconditions.c(backStackActivityComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, (DialogDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, (JobsiteHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, createToolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, (NetworkStatusHelper) Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       DynamicFieldViewRoot_MembersInjector.injectPageTracker(instance, (SingleInScreenPageTracker) singleInScreenPageTrackerProvider.get());
       DynamicFieldViewRoot_MembersInjector.injectPagerData(instance, (PagerData) pagerDataProvider.get());
       DynamicFieldViewRoot_MembersInjector.injectDynamicFieldDataHolder(instance, (DynamicFieldDataHolder) dynamicFieldDataHolderProvider.get());
-      DynamicFieldViewRoot_MembersInjector.injectSettingDebugHolder(instance, (SettingDebugHolder) Preconditions.c(backStackActivityComponent.settingDebugHolder()));
+      DynamicFieldViewRoot_MembersInjector.injectSettingDebugHolder(instance, (SettingDebugHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.settingDebugHolder()));
       DynamicFieldViewRoot_MembersInjector.injectTempFileUploadState(instance, (TempFileUploadState) tempFileUploadStateProvider.get());
-      DynamicFieldViewRoot_MembersInjector.injectLoadingSpinnerDisplayer(instance, (LoadingSpinnerDisplayer) Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
+      DynamicFieldViewRoot_MembersInjector.injectLoadingSpinnerDisplayer(instance, (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
       BillDetailsView_MembersInjector.injectPresenter(instance, (BillDetailsPresenter) billDetailsPresenterProvider.get());
       BillDetailsView_MembersInjector.injectEntityType(instance, BillDetailsProvidesModule_ProvideEntityTypeFactory.provideEntityType());
       return instance;
@@ -990,7 +990,7 @@ public final class DaggerBillDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, (SessionManager) sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -998,7 +998,7 @@ public final class DaggerBillDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, (SessionManager) sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -1006,7 +1006,7 @@ public final class DaggerBillDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, (SessionManager) sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -1014,7 +1014,7 @@ public final class DaggerBillDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, (SessionManager) sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -1023,7 +1023,7 @@ public final class DaggerBillDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, (SessionManager) sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -1032,7 +1032,7 @@ public final class DaggerBillDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, (SessionManager) sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -1041,12 +1041,12 @@ public final class DaggerBillDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, (SessionManager) sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
     private AddAttachedFilesHandler createAddAttachedFilesHandler() {
-      return new AddAttachedFilesHandler(createStringRetriever(), (ActivityResultPresenter) Preconditions.c(backStackActivityComponent.activityResultPresenter()), (LoadingSpinnerDisplayer) Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), videoRecordedListenerProvider, (Context) Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new AddAttachedFilesHandler(createStringRetriever(), (ActivityResultPresenter) Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityResultPresenter()), (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), videoRecordedListenerProvider, (Context) Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private LienWaiverDetailsRequester injectLienWaiverDetailsRequesterMembers(
@@ -1054,12 +1054,12 @@ public final class DaggerBillDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, (SessionManager) sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
     private AddAttachmentBottomSheetDependenciesHolder createAddAttachmentBottomSheetDependenciesHolder() {
-      return new AddAttachmentBottomSheetDependenciesHolder(createAddAttachmentBottomSheetSelectionListener(), (LoginTypeHolder) Preconditions.c(backStackActivityComponent.loginTypeHolder()), (NetworkStatusHelper) Preconditions.c(backStackActivityComponent.networkStatusHelper()), (FeatureFlagChecker) Preconditions.c(backStackActivityComponent.featureFlagChecker()), (DialogDisplayer) Preconditions.c(backStackActivityComponent.dialogDisplayer()), (AnalyticsTracker) Preconditions.c(backStackActivityComponent.analyticsTracker()));
+      return new AddAttachmentBottomSheetDependenciesHolder(createAddAttachmentBottomSheetSelectionListener(), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), (FeatureFlagChecker) Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker()), (DialogDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), (AnalyticsTracker) Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
     }
 
     private LienWaiverUpdateRequester injectLienWaiverUpdateRequesterMembers(
@@ -1067,12 +1067,12 @@ public final class DaggerBillDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, (SessionManager) sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
     private AddAttachmentBottomSheetSelectionListener createAddAttachmentBottomSheetSelectionListener() {
-      return new AddAttachmentBottomSheetSelectionListener((LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()), createStringRetriever(), documentSelectedListenerProvider, (ActivityResultPresenter) Preconditions.c(backStackActivityComponent.activityResultPresenter()), createCameraPermissionsForScanningHelper(), (CurrentJobsiteHolder) Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), (JobsiteHolder) Preconditions.c(backStackActivityComponent.jobsiteHolder()));
+      return new AddAttachmentBottomSheetSelectionListener((LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), createStringRetriever(), documentSelectedListenerProvider, (ActivityResultPresenter) Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityResultPresenter()), createCameraPermissionsForScanningHelper(), (CurrentJobsiteHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), (JobsiteHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
     }
 
     // The requester type is not visible here, so it is injected as a WebApiRequester.
@@ -1083,7 +1083,7 @@ public final class DaggerBillDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(requester, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(requester, (SessionManager) sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(requester, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(requester, (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(requester, (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -1093,7 +1093,7 @@ public final class DaggerBillDetailsComponent {
      * sessionManagerProvider.get().
      */
     private ApiErrorHandler apiErrorHandler() {
-      return new ApiErrorHandler((SessionManager) sessionManagerProvider.get(), (LoginTypeHolder) Preconditions.c(backStackActivityComponent.loginTypeHolder()), (EventBus) Preconditions.c(backStackActivityComponent.eventBus()), (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new ApiErrorHandler((SessionManager) sessionManagerProvider.get(), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), (EventBus) Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     /**
@@ -1106,12 +1106,12 @@ public final class DaggerBillDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(requester, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(requester, (SessionManager) sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(requester, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(requester, (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(requester, (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
     private AssignedUsersHelper createAssignedUsersHelper() {
-      return new AssignedUsersHelper(createStringRetriever(), (LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()), createSubItemUpdatedListener());
+      return new AssignedUsersHelper(createStringRetriever(), (LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), createSubItemUpdatedListener());
     }
 
     private ManuallyDeclineLienWaiverRequester injectManuallyDeclineLienWaiverRequesterMembers(
@@ -1119,7 +1119,7 @@ public final class DaggerBillDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, (SessionManager) sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -1136,14 +1136,14 @@ public final class DaggerBillDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(requester, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(requester, (SessionManager) sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(requester, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(requester, (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(requester, (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
     private AttachedFilesPresenter createAttachedFilesPresenter() {
       // Each call builds a full presenter with its own handlers, camera manager and unsynced file
       // holder. The video picker stays a provider.
-      return new AttachedFilesPresenter(createStringRetriever(), (LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()), (OpenFileWithPermissionHandler) openFileWithPermissionHandlerProvider.get(), (VideoViewerDisplayer) videoViewerDisplayerProvider.get(), (LoginTypeHolder) Preconditions.c(backStackActivityComponent.loginTypeHolder()), createAddAttachedFilesHandler(), createAttachedFilesFileSelectionListConfiguration(), new UnsyncedFileSelectionListConfiguration(), createCameraManager(), videoPickerHelperProvider, createUnsyncedFileDependencyHolder(), (EventBus) Preconditions.c(backStackActivityComponent.eventBus()));
+      return new AttachedFilesPresenter(createStringRetriever(), (LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), (OpenFileWithPermissionHandler) openFileWithPermissionHandlerProvider.get(), (VideoViewerDisplayer) videoViewerDisplayerProvider.get(), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), createAddAttachedFilesHandler(), createAttachedFilesFileSelectionListConfiguration(), new UnsyncedFileSelectionListConfiguration(), createCameraManager(), videoPickerHelperProvider, createUnsyncedFileDependencyHolder(), (EventBus) Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()));
     }
 
     private VideoStreamingUrlRequester injectVideoStreamingUrlRequesterMembers(
@@ -1151,12 +1151,12 @@ public final class DaggerBillDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, (SessionManager) sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
     private AttachedFilesSelectionStateManager createAttachedFilesSelectionStateManager() {
-      return new AttachedFilesSelectionStateManager((LoginTypeHolder) Preconditions.c(backStackActivityComponent.loginTypeHolder()));
+      return new AttachedFilesSelectionStateManager((LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()));
     }
 
     private JobsiteConverter createJobsiteConverter() {
@@ -1172,7 +1172,7 @@ public final class DaggerBillDetailsComponent {
     private JobsiteDataManager createJobsiteDataManager() {
       // Gets its own SelectionManager, separate from those built for the group, project manager
       // and builder data managers.
-      return new JobsiteDataManager((JobsiteDataSource) Preconditions.c(backStackActivityComponent.jobsiteDataSource()), createJobsiteConverter(), (JobsiteJobsiteGroupJoinDataSource) Preconditions.c(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), (JobsiteProjectManagerJoinDataSource) Preconditions.c(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()), createSelectionManager(), (RecentJobsiteDataSource) Preconditions.c(backStackActivityComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager((JobsiteDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), createJobsiteConverter(), (JobsiteJobsiteGroupJoinDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), (JobsiteProjectManagerJoinDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), createSelectionManager(), (RecentJobsiteDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.recentJobsiteDataSource()));
     }
 
     private AttachmentsParserHelper createAttachmentsParserHelper() {
@@ -1183,7 +1183,7 @@ public final class DaggerBillDetailsComponent {
 
     private JobsiteDropDownDependenciesHolder createJobsiteDropDownDependenciesHolder() {
       // Resolves the dropdown presenter but keeps jobPickerClickListenerProvider unresolved.
-      return new JobsiteDropDownDependenciesHolder((JobsiteHolder) Preconditions.c(backStackActivityComponent.jobsiteHolder()), (LoginTypeHolder) Preconditions.c(backStackActivityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, createJobsiteDataManager(), createBuilderDataManager(), (CurrentJobsiteHolder) Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()), (PublishRelay) Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()), (SelectedJobStateUpdater) Preconditions.c(backStackActivityComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder((JobsiteHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, createJobsiteDataManager(), createBuilderDataManager(), (CurrentJobsiteHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), (PublishRelay) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()), (SelectedJobStateUpdater) Preconditions.checkNotNullFromComponent(backStackActivityComponent.selectedJobStateUpdater()));
     }
 
     private BillDetailsTabRequester createBillDetailsTabRequester() {
@@ -1194,26 +1194,26 @@ public final class DaggerBillDetailsComponent {
     }
 
     private JobsiteFilterStatusDropDownHelper createJobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper((RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()), (FeatureFlagChecker) Preconditions.c(backStackActivityComponent.featureFlagChecker()));
+      return new JobsiteFilterStatusDropDownHelper((RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), (FeatureFlagChecker) Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker()));
     }
 
     private BillLienWaiverTabParserHelper createBillLienWaiverTabParserHelper() {
       // The lien waiver click listeners are handed over as providers and built when the helper
       // asks for them. Approve and pay online are wrapped in DoubleCheck.c; the others are bare
       // and give a new listener per get(). Only case 11 calls this.
-      return BillLienWaiverTabParserHelper_Factory.newInstance((DynamicFieldDataHolder) dynamicFieldDataHolderProvider.get(), (Holder) lienWaiverFormIdHolderProvider.get(), (Holder) lienWaiverIdHolderProvider.get(), (Holder) lienWaiverTabServiceTypeHolderProvider.get(), confirmLienWaiverDeleteConfigurationProvider, createAttachmentsParserHelper(), changeLienWaiverFormClickListenerProvider, changeLienWaiverFormClickListenerProvider, applyLienWaiverClickListenerProvider, approveLienWaiverClickListenerProvider, updateLienWaiverStatusClickListenerProvider, declineLienWaiverActionItemClickListenerProvider, payOnlineClickListenerProvider, createStringRetriever(), saveAndSendLienWaiverClickListenerProvider, DynamicFieldsProvidesModule_ProvideSpannableStringGeneratorFactory.provideSpannableStringGenerator(), (DialogDisplayer) Preconditions.c(backStackActivityComponent.dialogDisplayer()), (LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()), (NetworkStatusHelper) Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      return BillLienWaiverTabParserHelper_Factory.newInstance((DynamicFieldDataHolder) dynamicFieldDataHolderProvider.get(), (Holder) lienWaiverFormIdHolderProvider.get(), (Holder) lienWaiverIdHolderProvider.get(), (Holder) lienWaiverTabServiceTypeHolderProvider.get(), confirmLienWaiverDeleteConfigurationProvider, createAttachmentsParserHelper(), changeLienWaiverFormClickListenerProvider, changeLienWaiverFormClickListenerProvider, applyLienWaiverClickListenerProvider, approveLienWaiverClickListenerProvider, updateLienWaiverStatusClickListenerProvider, declineLienWaiverActionItemClickListenerProvider, payOnlineClickListenerProvider, createStringRetriever(), saveAndSendLienWaiverClickListenerProvider, DynamicFieldsProvidesModule_ProvideSpannableStringGeneratorFactory.provideSpannableStringGenerator(), (DialogDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), (LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
     }
 
     private JobsiteFilterer createJobsiteFilterer() {
-      return new JobsiteFilterer((JobsiteDataSource) Preconditions.c(backStackActivityComponent.jobsiteDataSource()), (JobsiteGroupDataSource) Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), (ProjectManagerDataSource) Preconditions.c(backStackActivityComponent.projectManagerDataSource()), (BuilderDataSource) Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new JobsiteFilterer((JobsiteDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), (JobsiteGroupDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), (ProjectManagerDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), (BuilderDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private BillSaveFailedHandler createBillSaveFailedHandler() {
-      return new BillSaveFailedHandler((DialogDisplayer) Preconditions.c(backStackActivityComponent.dialogDisplayer()));
+      return new BillSaveFailedHandler((DialogDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
     }
 
     private JobsiteGroupDataManager createJobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager((JobsiteGroupDataSource) Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
+      return new JobsiteGroupDataManager((JobsiteGroupDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
     }
 
     private BillTabParser createBillTabParser() {
@@ -1222,7 +1222,7 @@ public final class DaggerBillDetailsComponent {
       // connections, pay online, void, pay in full, delete from accounting, accounting status,
       // review pending payments) are passed as providers and built only when the parser calls
       // get(). It resolves the presenter and passes presentingScreen as given to create().
-      return new BillTabParser(createStringRetriever(), createLineItemsHelper(), createAssignedUsersHelper(), createDeleteSectionHelper(), (Holder) lienWaiversAllowedHolderProvider.get(), (Holder) pendingLienWaiverHolderProvider.get(), (Holder) jobIdHolderProvider.get(), (Holder) hasDeletableBillsHolderProvider.get(), (Holder) paymentStatusHolderProvider.get(), (AccountingTypeHolder) accountingTypeHolderProvider.get(), (LoginTypeHolder) Preconditions.c(backStackActivityComponent.loginTypeHolder()), createAttachmentsParserHelper(), (PayOnlineErrorHelper) payOnlineErrorHelperProvider.get(), viewConnectionsClickListenerProvider, payOnlineActionListenerProvider, billVoidActionClickListenerProvider, billPayInFullActionClickListenerProvider, deleteBillFromAccountingListenerProvider, (BillDetailsPresenter) billDetailsPresenterProvider.get(), (Holder) costCodeEntityIdProvider.get(), createLinkedScheduleItemHelper(), (CommentSectionHelper) commentSectionHelperProvider.get(), (Holder) payOnlineBtnMessageHolderProvider.get(), (LocalDocumentFile) scannedDocumentProvider.get(), accountingStatusRequesterProvider, reviewPendingPaymentsClickListenerProvider, (LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()), DynamicFieldsProvidesModule_ProvideSpannableStringGeneratorFactory.provideSpannableStringGenerator(), createDateItemDependenciesHolder(), (NetworkStatusHelper) Preconditions.c(backStackActivityComponent.networkStatusHelper()), (DynamicFieldDataHolder) dynamicFieldDataHolderProvider.get(), createDefaultDynamicFieldTypeDependenciesHolder(), (LinkedScheduleJsonKeyHolder) linkedScheduleJsonKeyHolderProvider.get(), presentingScreen, (CurrencyFormatter) Preconditions.c(backStackActivityComponent.currencyFormatter()), createBillVarianceHelper(), (FeatureFlagChecker) Preconditions.c(backStackActivityComponent.featureFlagChecker()));
+      return new BillTabParser(createStringRetriever(), createLineItemsHelper(), createAssignedUsersHelper(), createDeleteSectionHelper(), (Holder) lienWaiversAllowedHolderProvider.get(), (Holder) pendingLienWaiverHolderProvider.get(), (Holder) jobIdHolderProvider.get(), (Holder) hasDeletableBillsHolderProvider.get(), (Holder) paymentStatusHolderProvider.get(), (AccountingTypeHolder) accountingTypeHolderProvider.get(), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), createAttachmentsParserHelper(), (PayOnlineErrorHelper) payOnlineErrorHelperProvider.get(), viewConnectionsClickListenerProvider, payOnlineActionListenerProvider, billVoidActionClickListenerProvider, billPayInFullActionClickListenerProvider, deleteBillFromAccountingListenerProvider, (BillDetailsPresenter) billDetailsPresenterProvider.get(), (Holder) costCodeEntityIdProvider.get(), createLinkedScheduleItemHelper(), (CommentSectionHelper) commentSectionHelperProvider.get(), (Holder) payOnlineBtnMessageHolderProvider.get(), (LocalDocumentFile) scannedDocumentProvider.get(), accountingStatusRequesterProvider, reviewPendingPaymentsClickListenerProvider, (LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), DynamicFieldsProvidesModule_ProvideSpannableStringGeneratorFactory.provideSpannableStringGenerator(), createDateItemDependenciesHolder(), (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), (DynamicFieldDataHolder) dynamicFieldDataHolderProvider.get(), createDefaultDynamicFieldTypeDependenciesHolder(), (LinkedScheduleJsonKeyHolder) linkedScheduleJsonKeyHolderProvider.get(), presentingScreen, (CurrencyFormatter) Preconditions.checkNotNullFromComponent(backStackActivityComponent.currencyFormatter()), createBillVarianceHelper(), (FeatureFlagChecker) Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker()));
     }
 
     private LienWaiverDeleteRequester createLienWaiverDeleteRequester() {
@@ -1232,7 +1232,7 @@ public final class DaggerBillDetailsComponent {
     }
 
     private BillVarianceHelper createBillVarianceHelper() {
-      return new BillVarianceHelper(createStringRetriever(), (LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()), (BillVarianceLogicHelper) billVarianceLogicHelperProvider.get());
+      return new BillVarianceHelper(createStringRetriever(), (LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), (BillVarianceLogicHelper) billVarianceLogicHelperProvider.get());
     }
 
     private LienWaiverDetailsRequester createLienWaiverDetailsRequester() {
@@ -1242,7 +1242,7 @@ public final class DaggerBillDetailsComponent {
     }
 
     private BuilderDataManager createBuilderDataManager() {
-      return new BuilderDataManager((BuilderDataSource) Preconditions.c(backStackActivityComponent.builderDataSource()), new BuilderConverter(), createSelectionManager());
+      return new BuilderDataManager((BuilderDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()), new BuilderConverter(), createSelectionManager());
     }
 
     private LienWaiverLogicHelper createLienWaiverLogicHelper() {
@@ -1251,22 +1251,22 @@ public final class DaggerBillDetailsComponent {
 
     private CameraManager createCameraManager() {
       // The camera result handler stays a provider; each get() on it builds a new one.
-      return new CameraManager(cameraResultHandlerProvider, (ActivityResultPresenter) Preconditions.c(backStackActivityComponent.activityResultPresenter()), createPermissionsHandler());
+      return new CameraManager(cameraResultHandlerProvider, (ActivityResultPresenter) Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityResultPresenter()), createPermissionsHandler());
     }
 
     private LienWaiverVideoUploadHelper createLienWaiverVideoUploadHelper() {
       // Only case 8 calls this.
-      return new LienWaiverVideoUploadHelper((LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()), (DialogDisplayer) Preconditions.c(backStackActivityComponent.dialogDisplayer()), createSharedPreferencesHelper(), createNetworkConnectionHelper());
+      return new LienWaiverVideoUploadHelper((LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), (DialogDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), createSharedPreferencesHelper(), createNetworkConnectionHelper());
     }
 
     private CameraPermissionProvidedForScanningListener createCameraPermissionProvidedForScanningListener() {
-      return new CameraPermissionProvidedForScanningListener(createPermissionsHandler(), (ActivityPresenter) Preconditions.c(backStackActivityComponent.activityPresenter()), (LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new CameraPermissionProvidedForScanningListener(createPermissionsHandler(), (ActivityPresenter) Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityPresenter()), (LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private LineItemDependenciesHolder createLineItemDependenciesHolder() {
       // Reads costCodeEntityIdProvider.get(), as createImportLineItemsListener and
       // createBillTabParser do.
-      return new LineItemDependenciesHolder((LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()), (DragEventHelper) dragEventHelperProvider.get(), (LoginTypeHolder) Preconditions.c(backStackActivityComponent.loginTypeHolder()), (Holder) costCodeEntityIdProvider.get(), BillDetailsProvidesModule_ProvideCostCodeEntityTypeFactory.provideCostCodeEntityType(), createEntityName());
+      return new LineItemDependenciesHolder((LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), (DragEventHelper) dragEventHelperProvider.get(), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), (Holder) costCodeEntityIdProvider.get(), BillDetailsProvidesModule_ProvideCostCodeEntityTypeFactory.provideCostCodeEntityType(), createEntityName());
     }
 
     @Override
@@ -1299,26 +1299,26 @@ public final class DaggerBillDetailsComponent {
           case 0:
             // The dropdown presenter keeps jobsiteUpdateRequesterProvider. That provider is bare,
             // so each get() on it runs case 1 again.
-            return (T) new JobsiteDropDownPresenter((LoadingSpinnerDisplayer) Preconditions.c(billDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), (DialogDisplayer) Preconditions.c(billDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), (JobsiteHolder) Preconditions.c(billDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), (PublishRelay) Preconditions.c(billDetailsComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), billDetailsComponentImpl.jobsiteUpdateRequesterProvider, (EventBus) Preconditions.c(billDetailsComponentImpl.backStackActivityComponent.eventBus()));
+            return (T) new JobsiteDropDownPresenter((LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(billDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), (DialogDisplayer) Preconditions.checkNotNullFromComponent(billDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), (JobsiteHolder) Preconditions.checkNotNullFromComponent(billDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), (PublishRelay) Preconditions.checkNotNullFromComponent(billDetailsComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), billDetailsComponentImpl.jobsiteUpdateRequesterProvider, (EventBus) Preconditions.checkNotNullFromComponent(billDetailsComponentImpl.backStackActivityComponent.eventBus()));
 
           case 1:
             // Each run builds new group, project manager and builder data managers, each with its
             // own SelectionManager.
-            return (T) billDetailsComponentImpl.injectJobsiteUpdateRequesterMembers(JobsiteUpdateRequester_Factory.newInstance((RxSettingStore) Preconditions.c(billDetailsComponentImpl.backStackActivityComponent.rxSettingStore()), (ServiceFactory) Preconditions.c(billDetailsComponentImpl.backStackActivityComponent.serviceFactory()), (JobsiteHolder) Preconditions.c(billDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), billDetailsComponentImpl.createJobsiteGroupDataManager(), billDetailsComponentImpl.createProjectManagerDataManager(), billDetailsComponentImpl.createBuilderDataManager(), billDetailsComponentImpl.createJobsiteFilterStatusDropDownHelper(), (LoginTypeHolder) Preconditions.c(billDetailsComponentImpl.backStackActivityComponent.loginTypeHolder()), (SelectedJobStateUpdater) Preconditions.c(billDetailsComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
+            return (T) billDetailsComponentImpl.injectJobsiteUpdateRequesterMembers(JobsiteUpdateRequester_Factory.newInstance((RxSettingStore) Preconditions.checkNotNullFromComponent(billDetailsComponentImpl.backStackActivityComponent.rxSettingStore()), (ServiceFactory) Preconditions.checkNotNullFromComponent(billDetailsComponentImpl.backStackActivityComponent.serviceFactory()), (JobsiteHolder) Preconditions.checkNotNullFromComponent(billDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), billDetailsComponentImpl.createJobsiteGroupDataManager(), billDetailsComponentImpl.createProjectManagerDataManager(), billDetailsComponentImpl.createBuilderDataManager(), billDetailsComponentImpl.createJobsiteFilterStatusDropDownHelper(), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(billDetailsComponentImpl.backStackActivityComponent.loginTypeHolder()), (SelectedJobStateUpdater) Preconditions.checkNotNullFromComponent(billDetailsComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
 
           case 2:
             // Each run builds a SessionManager with a new OfflineDataSyncer, DailyLogSyncer,
             // TimeClockEventSyncer, UserHelper and SharedPreferencesHelper. The path back to
             // sessionManagerProvider through createUserHelper stays a provider.
-            return (T) new SessionManager((Context) Preconditions.c(billDetailsComponentImpl.backStackActivityComponent.applicationContext()), (JobsiteHolder) Preconditions.c(billDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), (LoginTypeHolder) Preconditions.c(billDetailsComponentImpl.backStackActivityComponent.loginTypeHolder()), (BehaviorSubject) Preconditions.c(billDetailsComponentImpl.backStackActivityComponent.logoutSubject()), billDetailsComponentImpl.createStringRetriever(), (MirerexDatabase) Preconditions.c(billDetailsComponentImpl.backStackActivityComponent.database()), (IntercomHelper) Preconditions.c(billDetailsComponentImpl.backStackActivityComponent.intercomHelper()), billDetailsComponentImpl.createSharedPreferencesHelper(), new TimeClockWidgetUpdateIntentProvider(), (AttachmentDataSource) Preconditions.c(billDetailsComponentImpl.backStackActivityComponent.attachmentDataSource()), billDetailsComponentImpl.createOfflineDataSyncer(), (ResponseDataSource) Preconditions.c(billDetailsComponentImpl.backStackActivityComponent.responseDataSource()), (SardineHelper) Preconditions.c(billDetailsComponentImpl.backStackActivityComponent.sardineHelper()));
+            return (T) new SessionManager((Context) Preconditions.checkNotNullFromComponent(billDetailsComponentImpl.backStackActivityComponent.applicationContext()), (JobsiteHolder) Preconditions.checkNotNullFromComponent(billDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(billDetailsComponentImpl.backStackActivityComponent.loginTypeHolder()), (BehaviorSubject) Preconditions.checkNotNullFromComponent(billDetailsComponentImpl.backStackActivityComponent.logoutSubject()), billDetailsComponentImpl.createStringRetriever(), (MirerexDatabase) Preconditions.checkNotNullFromComponent(billDetailsComponentImpl.backStackActivityComponent.database()), (IntercomHelper) Preconditions.checkNotNullFromComponent(billDetailsComponentImpl.backStackActivityComponent.intercomHelper()), billDetailsComponentImpl.createSharedPreferencesHelper(), new TimeClockWidgetUpdateIntentProvider(), (AttachmentDataSource) Preconditions.checkNotNullFromComponent(billDetailsComponentImpl.backStackActivityComponent.attachmentDataSource()), billDetailsComponentImpl.createOfflineDataSyncer(), (ResponseDataSource) Preconditions.checkNotNullFromComponent(billDetailsComponentImpl.backStackActivityComponent.responseDataSource()), (SardineHelper) Preconditions.checkNotNullFromComponent(billDetailsComponentImpl.backStackActivityComponent.sardineHelper()));
 
           case 3:
             // Hands back the activity component's jobPickerClickListener unchanged; no object is
             // made here.
-            return (T) Preconditions.c(billDetailsComponentImpl.backStackActivityComponent.jobPickerClickListener());
+            return (T) Preconditions.checkNotNullFromComponent(billDetailsComponentImpl.backStackActivityComponent.jobPickerClickListener());
 
           case 4:
-            return (T) new SingleInScreenPageTracker((AnalyticsTracker) Preconditions.c(billDetailsComponentImpl.backStackActivityComponent.analyticsTracker()));
+            return (T) new SingleInScreenPageTracker((AnalyticsTracker) Preconditions.checkNotNullFromComponent(billDetailsComponentImpl.backStackActivityComponent.analyticsTracker()));
 
           case 5:
             return (T) PagerData_Factory.newInstance();
@@ -1339,7 +1339,7 @@ public final class DaggerBillDetailsComponent {
             // the fresh helpers are resolved now, and none of them reaches back to the presenter.
             // Member injection runs on the finished instance, so injected fields are not yet set
             // inside the presenter's constructor.
-            return (T) billDetailsComponentImpl.injectBillDetailsPresenterMembers(BillDetailsPresenter_Factory.newInstance((Holder) billDetailsComponentImpl.paymentStatusHolderProvider.get(), (PayOnlineErrorHelper) billDetailsComponentImpl.payOnlineErrorHelperProvider.get(), billDetailsComponentImpl.billDetailsRequesterProvider, billDetailsComponentImpl.billSaveRequesterProvider, billDetailsComponentImpl.billDeleteRequesterProvider, billDetailsComponentImpl.lienWaiverUpdateRequesterProvider, billDetailsComponentImpl.manuallyDeclineLienWaiverRequesterProvider, billDetailsComponentImpl.expiredCertificateDialogHelperProvider, billDetailsComponentImpl.userAssignmentWarningLogicHelperProvider, (Holder) billDetailsComponentImpl.jobIdHolderProvider.get(), billDetailsComponentImpl.jobChooserProvider, billDetailsComponentImpl.createStringRetriever(), (Holder) billDetailsComponentImpl.lienWavierTabMessageHolderProvider.get(), billDetailsComponentImpl.createLienWaiverVideoUploadHelper(), billDetailsComponentImpl.createBillSaveFailedHandler(), (LocalDocumentFile) billDetailsComponentImpl.scannedDocumentProvider.get(), billDetailsComponentImpl.presentingScreen, (Holder) billDetailsComponentImpl.lienWaiverIdHolderProvider.get(), (SardineHelper) Preconditions.c(billDetailsComponentImpl.backStackActivityComponent.sardineHelper())));
+            return (T) billDetailsComponentImpl.injectBillDetailsPresenterMembers(BillDetailsPresenter_Factory.newInstance((Holder) billDetailsComponentImpl.paymentStatusHolderProvider.get(), (PayOnlineErrorHelper) billDetailsComponentImpl.payOnlineErrorHelperProvider.get(), billDetailsComponentImpl.billDetailsRequesterProvider, billDetailsComponentImpl.billSaveRequesterProvider, billDetailsComponentImpl.billDeleteRequesterProvider, billDetailsComponentImpl.lienWaiverUpdateRequesterProvider, billDetailsComponentImpl.manuallyDeclineLienWaiverRequesterProvider, billDetailsComponentImpl.expiredCertificateDialogHelperProvider, billDetailsComponentImpl.userAssignmentWarningLogicHelperProvider, (Holder) billDetailsComponentImpl.jobIdHolderProvider.get(), billDetailsComponentImpl.jobChooserProvider, billDetailsComponentImpl.createStringRetriever(), (Holder) billDetailsComponentImpl.lienWavierTabMessageHolderProvider.get(), billDetailsComponentImpl.createLienWaiverVideoUploadHelper(), billDetailsComponentImpl.createBillSaveFailedHandler(), (LocalDocumentFile) billDetailsComponentImpl.scannedDocumentProvider.get(), billDetailsComponentImpl.presentingScreen, (Holder) billDetailsComponentImpl.lienWaiverIdHolderProvider.get(), (SardineHelper) Preconditions.checkNotNullFromComponent(billDetailsComponentImpl.backStackActivityComponent.sardineHelper())));
 
           case 9:
             return (T) BillDetailsProvidesModule_ProvidePaymentStatusHolderFactory.providePaymentStatusHolder();
@@ -1353,12 +1353,12 @@ public final class DaggerBillDetailsComponent {
             // logic helper. billDetailsRequesterProvider is bare and every create method
             // constructs anew. This case resolves the presenter, so case 8 only ever holds its
             // provider.
-            return (T) billDetailsComponentImpl.injectBillDetailsRequesterMembers(BillDetailsRequester_Factory.newInstance(billDetailsComponentImpl.createStringRetriever(), (DynamicFieldDataHolder) billDetailsComponentImpl.dynamicFieldDataHolderProvider.get(), (PagerData) billDetailsComponentImpl.pagerDataProvider.get(), (BillDetailsPresenter) billDetailsComponentImpl.billDetailsPresenterProvider.get(), (JsonParserExecutorManager) Preconditions.c(billDetailsComponentImpl.backStackActivityComponent.jsonParserExecutorManager()), billDetailsComponentImpl.createBillDetailsTabRequester(), (LoginTypeHolder) Preconditions.c(billDetailsComponentImpl.backStackActivityComponent.loginTypeHolder()), billDetailsComponentImpl.createLienWaiverDetailsRequester(), (Holder) billDetailsComponentImpl.lienWaiversAllowedHolderProvider.get(), billDetailsComponentImpl.createBillTabParser(), billDetailsComponentImpl.createLienWaiverLogicHelper(), (Holder) billDetailsComponentImpl.lienWavierTabMessageHolderProvider.get(), (UserAssignmentWarningLogicHelper) billDetailsComponentImpl.userAssignmentWarningLogicHelperProvider.get(), billDetailsComponentImpl.createBillLienWaiverTabParserHelper(), (Holder) billDetailsComponentImpl.alwaysAskUrlHolderProvider.get(), (Holder) billDetailsComponentImpl.voidConfirmationMessageHolderProvider.get(), (Holder) billDetailsComponentImpl.voidConfirmationTitleHolderProvider.get(), (Holder) billDetailsComponentImpl.voidCheckboxMessageHolderProvider.get(), (Holder) billDetailsComponentImpl.lienWaiverIdHolderProvider.get()));
+            return (T) billDetailsComponentImpl.injectBillDetailsRequesterMembers(BillDetailsRequester_Factory.newInstance(billDetailsComponentImpl.createStringRetriever(), (DynamicFieldDataHolder) billDetailsComponentImpl.dynamicFieldDataHolderProvider.get(), (PagerData) billDetailsComponentImpl.pagerDataProvider.get(), (BillDetailsPresenter) billDetailsComponentImpl.billDetailsPresenterProvider.get(), (JsonParserExecutorManager) Preconditions.checkNotNullFromComponent(billDetailsComponentImpl.backStackActivityComponent.jsonParserExecutorManager()), billDetailsComponentImpl.createBillDetailsTabRequester(), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(billDetailsComponentImpl.backStackActivityComponent.loginTypeHolder()), billDetailsComponentImpl.createLienWaiverDetailsRequester(), (Holder) billDetailsComponentImpl.lienWaiversAllowedHolderProvider.get(), billDetailsComponentImpl.createBillTabParser(), billDetailsComponentImpl.createLienWaiverLogicHelper(), (Holder) billDetailsComponentImpl.lienWavierTabMessageHolderProvider.get(), (UserAssignmentWarningLogicHelper) billDetailsComponentImpl.userAssignmentWarningLogicHelperProvider.get(), billDetailsComponentImpl.createBillLienWaiverTabParserHelper(), (Holder) billDetailsComponentImpl.alwaysAskUrlHolderProvider.get(), (Holder) billDetailsComponentImpl.voidConfirmationMessageHolderProvider.get(), (Holder) billDetailsComponentImpl.voidConfirmationTitleHolderProvider.get(), (Holder) billDetailsComponentImpl.voidCheckboxMessageHolderProvider.get(), (Holder) billDetailsComponentImpl.lienWaiverIdHolderProvider.get()));
 
           case 12:
             // The service comes from the activity's ServiceFactory and is wrapped in
             // SingleCheck.a. The tab requester and cases 47, 88 and 95 read it.
-            return (T) BillDetailsProvidesModule_ProvideBillDetailsServiceFactory.provideBillDetailsService((ServiceFactory) Preconditions.c(billDetailsComponentImpl.backStackActivityComponent.serviceFactory()));
+            return (T) BillDetailsProvidesModule_ProvideBillDetailsServiceFactory.provideBillDetailsService((ServiceFactory) Preconditions.checkNotNullFromComponent(billDetailsComponentImpl.backStackActivityComponent.serviceFactory()));
 
           case 13:
             // jobId was boxed in create(), so the module never receives null here.
@@ -1376,7 +1376,7 @@ public final class DaggerBillDetailsComponent {
             // Builds the scanned document from documentUri and documentTitle exactly as create()
             // received them. It is resolved eagerly by case 8, by createBillDetailsTabRequester
             // and by createBillTabParser.
-            return (T) BillDetailsProvidesModule.INSTANCE.provideScannedDocument((ContentResolver) Preconditions.c(billDetailsComponentImpl.backStackActivityComponent.contentResolver()), billDetailsComponentImpl.documentUri, billDetailsComponentImpl.documentTitle);
+            return (T) BillDetailsProvidesModule.INSTANCE.provideScannedDocument((ContentResolver) Preconditions.checkNotNullFromComponent(billDetailsComponentImpl.backStackActivityComponent.contentResolver()), billDetailsComponentImpl.documentUri, billDetailsComponentImpl.documentTitle);
 
           case 17:
             return (T) BillDetailsProvidesModule_ProvideDidClickApplyLienWaiverHolderFactory.provideDidClickApplyLienWaiverHolder();
@@ -1388,7 +1388,7 @@ public final class DaggerBillDetailsComponent {
             return (T) BillDetailsProvidesModule_ProvideLienWaiverTabServiceTypeHolderFactory.provideLienWaiverTabServiceTypeHolder();
 
           case 20:
-            return (T) BillDetailsProvidesModule_ProvideLienWaiverServiceFactory.provideLienWaiverService((ServiceFactory) Preconditions.c(billDetailsComponentImpl.backStackActivityComponent.serviceFactory()));
+            return (T) BillDetailsProvidesModule_ProvideLienWaiverServiceFactory.provideLienWaiverService((ServiceFactory) Preconditions.checkNotNullFromComponent(billDetailsComponentImpl.backStackActivityComponent.serviceFactory()));
 
           case 21:
             return (T) BillDetailsProvidesModule_ProvideCostCodeEntityIdFactory.provideCostCodeEntityId();
@@ -1412,10 +1412,10 @@ public final class DaggerBillDetailsComponent {
             // 73 feeds createDynamicFilePresenter. Both are given the presenter as their
             // TempFileUploadManagerListener. Each run also creates a new TempFileRequestHelper and
             // a new ApiErrorHandler.
-            return (T) AttachmentUploadModule_ProvideTempFileUploadManagerFactory.provideTempFileUploadManager((TempFileService) billDetailsComponentImpl.tempFileServiceProvider.get(), (TempFileUploadManager.TempFileUploadManagerListener) billDetailsComponentImpl.billDetailsPresenterProvider.get(), (JobsiteHolder) Preconditions.c(billDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), (TempFileUploadConfiguration) billDetailsComponentImpl.tempFileUploadConfigurationProvider.get(), (NetworkStatusHelper) Preconditions.c(billDetailsComponentImpl.backStackActivityComponent.networkStatusHelper()), billDetailsComponentImpl.createTempFileRequestHelper(), (SessionManager) billDetailsComponentImpl.sessionManagerProvider.get(), billDetailsComponentImpl.apiErrorHandler());
+            return (T) AttachmentUploadModule_ProvideTempFileUploadManagerFactory.provideTempFileUploadManager((TempFileService) billDetailsComponentImpl.tempFileServiceProvider.get(), (TempFileUploadManager.TempFileUploadManagerListener) billDetailsComponentImpl.billDetailsPresenterProvider.get(), (JobsiteHolder) Preconditions.checkNotNullFromComponent(billDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), (TempFileUploadConfiguration) billDetailsComponentImpl.tempFileUploadConfigurationProvider.get(), (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(billDetailsComponentImpl.backStackActivityComponent.networkStatusHelper()), billDetailsComponentImpl.createTempFileRequestHelper(), (SessionManager) billDetailsComponentImpl.sessionManagerProvider.get(), billDetailsComponentImpl.apiErrorHandler());
 
           case 27:
-            return (T) DynamicFieldsProvidesModule_ProvideTempFileServiceFactory.provideTempFileService((ServiceFactory) Preconditions.c(billDetailsComponentImpl.backStackActivityComponent.serviceFactory()));
+            return (T) DynamicFieldsProvidesModule_ProvideTempFileServiceFactory.provideTempFileService((ServiceFactory) Preconditions.checkNotNullFromComponent(billDetailsComponentImpl.backStackActivityComponent.serviceFactory()));
 
           case 28:
             return (T) BillDetailsProvidesModule_ProvideTempFileUploadConfigurationFactory.provideTempFileUploadConfiguration();
@@ -1427,55 +1427,55 @@ public final class DaggerBillDetailsComponent {
 
           case 30:
             // Bare, so every get() gives a new VideoUploadManager with a new VideoDataManager.
-            return (T) VideoUploadManager_Factory.newInstance((CurrentJobsiteHolder) Preconditions.c(billDetailsComponentImpl.backStackActivityComponent.currentJobsiteHolder()), billDetailsComponentImpl.createVideoDataManager());
+            return (T) VideoUploadManager_Factory.newInstance((CurrentJobsiteHolder) Preconditions.checkNotNullFromComponent(billDetailsComponentImpl.backStackActivityComponent.currentJobsiteHolder()), billDetailsComponentImpl.createVideoDataManager());
 
           case 31:
             // Bare, so each get() builds a new AttachedFilesViewDependenciesHolder with a new
             // AttachedFilesPresenter, image loader and bottom sheet dependencies.
             // createAttachmentsParserHelper passes the provider, so the holder is built only when
             // the parser asks for it.
-            return (T) new AttachedFilesViewDependenciesHolder(billDetailsComponentImpl.createAttachedFilesPresenter(), (LayoutPusher) Preconditions.c(billDetailsComponentImpl.backStackActivityComponent.layoutPusher()), (ActivityPresenter) Preconditions.c(billDetailsComponentImpl.backStackActivityComponent.activityPresenter()), billDetailsComponentImpl.createImageLoader(), billDetailsComponentImpl.createStringRetriever(), (LoginTypeHolder) Preconditions.c(billDetailsComponentImpl.backStackActivityComponent.loginTypeHolder()), (DialogDisplayer) Preconditions.c(billDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), DoubleCheck.a(billDetailsComponentImpl.openFileWithPermissionHandlerProvider), billDetailsComponentImpl.createAddAttachmentBottomSheetDependenciesHolder(), (FeatureFlagChecker) Preconditions.c(billDetailsComponentImpl.backStackActivityComponent.featureFlagChecker()), (AttachmentDataSource) Preconditions.c(billDetailsComponentImpl.backStackActivityComponent.attachmentDataSource()));
+            return (T) new AttachedFilesViewDependenciesHolder(billDetailsComponentImpl.createAttachedFilesPresenter(), (LayoutPusher) Preconditions.checkNotNullFromComponent(billDetailsComponentImpl.backStackActivityComponent.layoutPusher()), (ActivityPresenter) Preconditions.checkNotNullFromComponent(billDetailsComponentImpl.backStackActivityComponent.activityPresenter()), billDetailsComponentImpl.createImageLoader(), billDetailsComponentImpl.createStringRetriever(), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(billDetailsComponentImpl.backStackActivityComponent.loginTypeHolder()), (DialogDisplayer) Preconditions.checkNotNullFromComponent(billDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), DoubleCheck.lazy(billDetailsComponentImpl.openFileWithPermissionHandlerProvider), billDetailsComponentImpl.createAddAttachmentBottomSheetDependenciesHolder(), (FeatureFlagChecker) Preconditions.checkNotNullFromComponent(billDetailsComponentImpl.backStackActivityComponent.featureFlagChecker()), (AttachmentDataSource) Preconditions.checkNotNullFromComponent(billDetailsComponentImpl.backStackActivityComponent.attachmentDataSource()));
 
           case 32:
             // Bare; the handler is built per get(). Callers differ in how they take it.
             // createComposeEditableAttachmentsExternalActions calls get().
             // createDailyLogsNavigator and case 31 pass it through DoubleCheck.a. Case 72 passes
             // the provider itself.
-            return (T) OpenFileWithPermissionHandler_Factory.newInstance((Context) Preconditions.c(billDetailsComponentImpl.backStackActivityComponent.applicationContext()), (DialogDisplayer) Preconditions.c(billDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), (ActivityPresenter) Preconditions.c(billDetailsComponentImpl.backStackActivityComponent.activityPresenter()), (LayoutPusher) Preconditions.c(billDetailsComponentImpl.backStackActivityComponent.layoutPusher()), (FileOpenerHelper) Preconditions.c(billDetailsComponentImpl.backStackActivityComponent.fileOpenerHelper()), billDetailsComponentImpl.createPermissionsHandler());
+            return (T) OpenFileWithPermissionHandler_Factory.newInstance((Context) Preconditions.checkNotNullFromComponent(billDetailsComponentImpl.backStackActivityComponent.applicationContext()), (DialogDisplayer) Preconditions.checkNotNullFromComponent(billDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), (ActivityPresenter) Preconditions.checkNotNullFromComponent(billDetailsComponentImpl.backStackActivityComponent.activityPresenter()), (LayoutPusher) Preconditions.checkNotNullFromComponent(billDetailsComponentImpl.backStackActivityComponent.layoutPusher()), (FileOpenerHelper) Preconditions.checkNotNullFromComponent(billDetailsComponentImpl.backStackActivityComponent.fileOpenerHelper()), billDetailsComponentImpl.createPermissionsHandler());
 
           case 33:
-            return (T) new VideoViewerDisplayer((LoadingSpinnerDisplayer) Preconditions.c(billDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), (DialogDisplayer) Preconditions.c(billDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), (LoginTypeHolder) Preconditions.c(billDetailsComponentImpl.backStackActivityComponent.loginTypeHolder()), billDetailsComponentImpl.incrementOwnerVideoViewCountRequesterProvider, billDetailsComponentImpl.videoStreamingUrlRequesterProvider, (ActivityPresenter) Preconditions.c(billDetailsComponentImpl.backStackActivityComponent.activityPresenter()), billDetailsComponentImpl.createStringRetriever(), billDetailsComponentImpl.createNetworkConnectionHelper());
+            return (T) new VideoViewerDisplayer((LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(billDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), (DialogDisplayer) Preconditions.checkNotNullFromComponent(billDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(billDetailsComponentImpl.backStackActivityComponent.loginTypeHolder()), billDetailsComponentImpl.incrementOwnerVideoViewCountRequesterProvider, billDetailsComponentImpl.videoStreamingUrlRequesterProvider, (ActivityPresenter) Preconditions.checkNotNullFromComponent(billDetailsComponentImpl.backStackActivityComponent.activityPresenter()), billDetailsComponentImpl.createStringRetriever(), billDetailsComponentImpl.createNetworkConnectionHelper());
 
           case 34:
-            return (T) billDetailsComponentImpl.injectIncrementOwnerVideoViewCountRequesterMembers(IncrementOwnerVideoViewCountRequester_Factory.newInstance((VideoViewerService) Preconditions.c(billDetailsComponentImpl.backStackActivityComponent.videoViewerService())));
+            return (T) billDetailsComponentImpl.injectIncrementOwnerVideoViewCountRequesterMembers(IncrementOwnerVideoViewCountRequester_Factory.newInstance((VideoViewerService) Preconditions.checkNotNullFromComponent(billDetailsComponentImpl.backStackActivityComponent.videoViewerService())));
 
           case 35:
             // Resolves videoViewerDisplayerProvider. This does not recurse, because case 33 keeps
             // this case only as a provider.
-            return (T) billDetailsComponentImpl.injectVideoStreamingUrlRequesterMembers(VideoStreamingUrlRequester_Factory.newInstance((VideoViewerService) Preconditions.c(billDetailsComponentImpl.backStackActivityComponent.videoViewerService()), (VideoViewerDisplayer) billDetailsComponentImpl.videoViewerDisplayerProvider.get(), billDetailsComponentImpl.createSharedPreferencesHelper(), billDetailsComponentImpl.createNetworkConnectionHelper()));
+            return (T) billDetailsComponentImpl.injectVideoStreamingUrlRequesterMembers(VideoStreamingUrlRequester_Factory.newInstance((VideoViewerService) Preconditions.checkNotNullFromComponent(billDetailsComponentImpl.backStackActivityComponent.videoViewerService()), (VideoViewerDisplayer) billDetailsComponentImpl.videoViewerDisplayerProvider.get(), billDetailsComponentImpl.createSharedPreferencesHelper(), billDetailsComponentImpl.createNetworkConnectionHelper()));
 
           case 36:
-            return (T) VideoRecordedListener_Factory.newInstance((Context) Preconditions.c(billDetailsComponentImpl.backStackActivityComponent.applicationContext()));
+            return (T) VideoRecordedListener_Factory.newInstance((Context) Preconditions.checkNotNullFromComponent(billDetailsComponentImpl.backStackActivityComponent.applicationContext()));
 
           case 37:
             // The camera result handler is bare, but each one takes
             // disposableManagerProvider.get() from case 38, which is wrapped in DoubleCheck.c.
-            return (T) CameraResultHandler_Factory.newInstance((Context) Preconditions.c(billDetailsComponentImpl.backStackActivityComponent.applicationContext()), (LoadingSpinnerDisplayer) Preconditions.c(billDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), (DisposableManager) billDetailsComponentImpl.disposableManagerProvider.get());
+            return (T) CameraResultHandler_Factory.newInstance((Context) Preconditions.checkNotNullFromComponent(billDetailsComponentImpl.backStackActivityComponent.applicationContext()), (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(billDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), (DisposableManager) billDetailsComponentImpl.disposableManagerProvider.get());
 
           case 38:
             return (T) new DisposableManager();
 
           case 39:
-            return (T) VideoPickerHelper_Factory.newInstance((ActivityResultPresenter) Preconditions.c(billDetailsComponentImpl.backStackActivityComponent.activityResultPresenter()), billDetailsComponentImpl.createPermissionsHandler(), (DialogDisplayer) Preconditions.c(billDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()));
+            return (T) VideoPickerHelper_Factory.newInstance((ActivityResultPresenter) Preconditions.checkNotNullFromComponent(billDetailsComponentImpl.backStackActivityComponent.activityResultPresenter()), billDetailsComponentImpl.createPermissionsHandler(), (DialogDisplayer) Preconditions.checkNotNullFromComponent(billDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()));
 
           case 40:
             // createDocumentSelectedDialogHelper resolves the presenter as a BaseViewInteractor,
             // so this listener reaches back to the presenter. It is only built through the
             // provider passed by createAddAttachmentBottomSheetSelectionListener.
-            return (T) new DocumentSelectedListener((ContentResolver) Preconditions.c(billDetailsComponentImpl.backStackActivityComponent.contentResolver()), BillDetailsProvidesModule.INSTANCE.provideFieldUpdatedListenerManager(), (Context) Preconditions.c(billDetailsComponentImpl.backStackActivityComponent.applicationContext()), (LoadingSpinnerDisplayer) Preconditions.c(billDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), billDetailsComponentImpl.createDocumentSelectedDialogHelper());
+            return (T) new DocumentSelectedListener((ContentResolver) Preconditions.checkNotNullFromComponent(billDetailsComponentImpl.backStackActivityComponent.contentResolver()), BillDetailsProvidesModule.INSTANCE.provideFieldUpdatedListenerManager(), (Context) Preconditions.checkNotNullFromComponent(billDetailsComponentImpl.backStackActivityComponent.applicationContext()), (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(billDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), billDetailsComponentImpl.createDocumentSelectedDialogHelper());
 
           case 41:
-            return (T) ViewConnectionsClickListener_Factory.newInstance((DynamicFieldDataHolder) billDetailsComponentImpl.dynamicFieldDataHolderProvider.get(), (AccountingConnectionUpdatedDelegate) billDetailsComponentImpl.billDetailsPresenterProvider.get(), (Holder) billDetailsComponentImpl.accountingValidationStatusHolderProvider.get(), (AccountingTypeHolder) billDetailsComponentImpl.accountingTypeHolderProvider.get(), (LayoutPusher) Preconditions.c(billDetailsComponentImpl.backStackActivityComponent.layoutPusher()));
+            return (T) ViewConnectionsClickListener_Factory.newInstance((DynamicFieldDataHolder) billDetailsComponentImpl.dynamicFieldDataHolderProvider.get(), (AccountingConnectionUpdatedDelegate) billDetailsComponentImpl.billDetailsPresenterProvider.get(), (Holder) billDetailsComponentImpl.accountingValidationStatusHolderProvider.get(), (AccountingTypeHolder) billDetailsComponentImpl.accountingTypeHolderProvider.get(), (LayoutPusher) Preconditions.checkNotNullFromComponent(billDetailsComponentImpl.backStackActivityComponent.layoutPusher()));
 
           case 42:
             return (T) BillDetailsProvidesModule_ProvideAccountingValidationStatusHolderFactory.provideAccountingValidationStatusHolder();
@@ -1483,10 +1483,10 @@ public final class DaggerBillDetailsComponent {
           case 43:
             // Resolves the presenter; BillTabParser receives this case only as
             // payOnlineActionListenerProvider.
-            return (T) new PayOnlineActionListener((BillDetailsPresenter) billDetailsComponentImpl.billDetailsPresenterProvider.get(), (DynamicFieldDataHolder) billDetailsComponentImpl.dynamicFieldDataHolderProvider.get(), (DialogDisplayer) Preconditions.c(billDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), (SubHoldPaymentsHelper) billDetailsComponentImpl.subHoldPaymentsHelperProvider.get(), (Holder) billDetailsComponentImpl.payOnlineBtnMessageHolderProvider.get());
+            return (T) new PayOnlineActionListener((BillDetailsPresenter) billDetailsComponentImpl.billDetailsPresenterProvider.get(), (DynamicFieldDataHolder) billDetailsComponentImpl.dynamicFieldDataHolderProvider.get(), (DialogDisplayer) Preconditions.checkNotNullFromComponent(billDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), (SubHoldPaymentsHelper) billDetailsComponentImpl.subHoldPaymentsHelperProvider.get(), (Holder) billDetailsComponentImpl.payOnlineBtnMessageHolderProvider.get());
 
           case 44:
-            return (T) new SubHoldPaymentsHelper((DialogDisplayer) Preconditions.c(billDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), (DynamicFieldDataHolder) billDetailsComponentImpl.dynamicFieldDataHolderProvider.get());
+            return (T) new SubHoldPaymentsHelper((DialogDisplayer) Preconditions.checkNotNullFromComponent(billDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), (DynamicFieldDataHolder) billDetailsComponentImpl.dynamicFieldDataHolderProvider.get());
 
           case 45:
             return (T) BillDetailsProvidesModule_ProvidePayOnlineBtnMessageHolderFactory.providePayOnlineBtnMessageHolder();
@@ -1495,7 +1495,7 @@ public final class DaggerBillDetailsComponent {
             // Builds a new ConfirmVoidBaseDialogDependenciesHolder on each run from the accounting
             // type holder and four holders. The void requester stays a provider until the listener
             // asks.
-            return (T) new BillVoidActionClickListener((DialogDisplayer) Preconditions.c(billDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), (DynamicFieldDataHolder) billDetailsComponentImpl.dynamicFieldDataHolderProvider.get(), (Holder) billDetailsComponentImpl.hasDeletableBillsHolderProvider.get(), (LoadingSpinnerDisplayer) Preconditions.c(billDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), billDetailsComponentImpl.billVoidRequesterProvider, billDetailsComponentImpl.createConfirmVoidBaseDialogDependenciesHolder());
+            return (T) new BillVoidActionClickListener((DialogDisplayer) Preconditions.checkNotNullFromComponent(billDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), (DynamicFieldDataHolder) billDetailsComponentImpl.dynamicFieldDataHolderProvider.get(), (Holder) billDetailsComponentImpl.hasDeletableBillsHolderProvider.get(), (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(billDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), billDetailsComponentImpl.billVoidRequesterProvider, billDetailsComponentImpl.createConfirmVoidBaseDialogDependenciesHolder());
 
           case 47:
             // Resolves the presenter and the bill details service.
@@ -1511,18 +1511,18 @@ public final class DaggerBillDetailsComponent {
             return (T) BillDetailsProvidesModule_ProvideVoidCheckboxMessageHolderFactory.provideVoidCheckboxMessageHolder();
 
           case 51:
-            return (T) new BillPayInFullActionClickListener((DynamicFieldDataHolder) billDetailsComponentImpl.dynamicFieldDataHolderProvider.get(), (DialogDisplayer) Preconditions.c(billDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), (BillDetailsPresenter) billDetailsComponentImpl.billDetailsPresenterProvider.get(), (SubHoldPaymentsHelper) billDetailsComponentImpl.subHoldPaymentsHelperProvider.get());
+            return (T) new BillPayInFullActionClickListener((DynamicFieldDataHolder) billDetailsComponentImpl.dynamicFieldDataHolderProvider.get(), (DialogDisplayer) Preconditions.checkNotNullFromComponent(billDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), (BillDetailsPresenter) billDetailsComponentImpl.billDetailsPresenterProvider.get(), (SubHoldPaymentsHelper) billDetailsComponentImpl.subHoldPaymentsHelperProvider.get());
 
           case 52:
             // Keeps accountingBillDeleteRequesterProvider, so each get() on it builds a new
             // requester through case 53, which resolves the presenter.
-            return (T) new DeleteBillFromAccountingListener((LoadingSpinnerDisplayer) Preconditions.c(billDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), billDetailsComponentImpl.accountingBillDeleteRequesterProvider);
+            return (T) new DeleteBillFromAccountingListener((LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(billDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), billDetailsComponentImpl.accountingBillDeleteRequesterProvider);
 
           case 53:
             return (T) billDetailsComponentImpl.injectAccountingBillDeleteRequesterMembers(AccountingBillDeleteRequester_Factory.newInstance((PaymentAccountingService) billDetailsComponentImpl.paymentAccountingServiceProvider.get(), (BillDetailsPresenter) billDetailsComponentImpl.billDetailsPresenterProvider.get(), (DynamicFieldDataHolder) billDetailsComponentImpl.dynamicFieldDataHolderProvider.get()));
 
           case 54:
-            return (T) BillDetailsProvidesModule_ProvidePaymentAccountingServiceFactory.providePaymentAccountingService((ServiceFactory) Preconditions.c(billDetailsComponentImpl.backStackActivityComponent.serviceFactory()));
+            return (T) BillDetailsProvidesModule_ProvidePaymentAccountingServiceFactory.providePaymentAccountingService((ServiceFactory) Preconditions.checkNotNullFromComponent(billDetailsComponentImpl.backStackActivityComponent.serviceFactory()));
 
           case 55:
             // Injected through the Object-typed helper. The presenter is cast to
@@ -1530,13 +1530,13 @@ public final class DaggerBillDetailsComponent {
             return (T) billDetailsComponentImpl.injectLinkedScheduleItemRequesterMembers(LinkedScheduleItemRequester_Factory.newInstance((LinkedScheduleItemService) billDetailsComponentImpl.linkedScheduleItemServiceProvider.get(), (LinkedScheduleItemListener) billDetailsComponentImpl.billDetailsPresenterProvider.get(), billDetailsComponentImpl.createStringRetriever()));
 
           case 56:
-            return (T) LinkedScheduleItemModule_ProvideLinkedScheduleItemServiceFactory.provideLinkedScheduleItemService((ServiceFactory) Preconditions.c(billDetailsComponentImpl.backStackActivityComponent.serviceFactory()));
+            return (T) LinkedScheduleItemModule_ProvideLinkedScheduleItemServiceFactory.provideLinkedScheduleItemService((ServiceFactory) Preconditions.checkNotNullFromComponent(billDetailsComponentImpl.backStackActivityComponent.serviceFactory()));
 
           case 57:
             // The date requester and createLinkedScheduleItemHelper both read
             // linkedScheduleItemDateValueHolderProvider.get(), so both go through the same
             // provider for the date value holder.
-            return (T) billDetailsComponentImpl.injectLinkedScheduleItemDateRequesterMembers(LinkedScheduleItemDateRequester_Factory.newInstance((LinkedScheduleItemService) billDetailsComponentImpl.linkedScheduleItemServiceProvider.get(), (DynamicFieldDataHolder) billDetailsComponentImpl.dynamicFieldDataHolderProvider.get(), (Holder) billDetailsComponentImpl.dateCallHolderProvider.get(), (LinkedScheduleItemDateValueHolder) billDetailsComponentImpl.linkedScheduleItemDateValueHolderProvider.get(), (DialogDisplayer) Preconditions.c(billDetailsComponentImpl.backStackActivityComponent.dialogDisplayer())));
+            return (T) billDetailsComponentImpl.injectLinkedScheduleItemDateRequesterMembers(LinkedScheduleItemDateRequester_Factory.newInstance((LinkedScheduleItemService) billDetailsComponentImpl.linkedScheduleItemServiceProvider.get(), (DynamicFieldDataHolder) billDetailsComponentImpl.dynamicFieldDataHolderProvider.get(), (Holder) billDetailsComponentImpl.dateCallHolderProvider.get(), (LinkedScheduleItemDateValueHolder) billDetailsComponentImpl.linkedScheduleItemDateValueHolderProvider.get(), (DialogDisplayer) Preconditions.checkNotNullFromComponent(billDetailsComponentImpl.backStackActivityComponent.dialogDisplayer())));
 
           case 58:
             return (T) LinkedScheduleItemModule_ProvideDateCallHolderFactory.provideDateCallHolder();
@@ -1554,13 +1554,13 @@ public final class DaggerBillDetailsComponent {
             // Keeps commentCountRequesterProvider unresolved. It builds
             // createCommentBubbleViewDependenciesHolder now, which reads the data holder and date
             // format helper and creates its own CommentsNavigator.
-            return (T) CommentSectionHelper_Factory.newInstance(billDetailsComponentImpl.commentCountRequesterProvider, (EntityConfiguration) billDetailsComponentImpl.entityConfigurationProvider.get(), (LayoutPusher) Preconditions.c(billDetailsComponentImpl.backStackActivityComponent.layoutPusher()), billDetailsComponentImpl.createStringRetriever(), (DynamicFieldDataHolder) billDetailsComponentImpl.dynamicFieldDataHolderProvider.get(), billDetailsComponentImpl.createCommentBubbleViewDependenciesHolder());
+            return (T) CommentSectionHelper_Factory.newInstance(billDetailsComponentImpl.commentCountRequesterProvider, (EntityConfiguration) billDetailsComponentImpl.entityConfigurationProvider.get(), (LayoutPusher) Preconditions.checkNotNullFromComponent(billDetailsComponentImpl.backStackActivityComponent.layoutPusher()), billDetailsComponentImpl.createStringRetriever(), (DynamicFieldDataHolder) billDetailsComponentImpl.dynamicFieldDataHolderProvider.get(), billDetailsComponentImpl.createCommentBubbleViewDependenciesHolder());
 
           case 63:
             return (T) billDetailsComponentImpl.injectCommentCountRequesterMembers(CommentCountRequester_Factory.newInstance((CommentCountService) billDetailsComponentImpl.commentCountServiceProvider.get()));
 
           case 64:
-            return (T) DynamicFieldsProvidesModule_ProvideCommentCountServiceFactory.provideCommentCountService((ServiceFactory) Preconditions.c(billDetailsComponentImpl.backStackActivityComponent.serviceFactory()));
+            return (T) DynamicFieldsProvidesModule_ProvideCommentCountServiceFactory.provideCommentCountService((ServiceFactory) Preconditions.checkNotNullFromComponent(billDetailsComponentImpl.backStackActivityComponent.serviceFactory()));
 
           case 65:
             // Built from the same entity type that injectBillDetailsViewMembers gives the view,
@@ -1574,19 +1574,19 @@ public final class DaggerBillDetailsComponent {
 
           case 67:
             // Resolves videoViewerDisplayerProvider; case 67 itself is wrapped in SingleCheck.a.
-            return (T) new PhotosVideosListNavigator((Context) Preconditions.c(billDetailsComponentImpl.backStackActivityComponent.applicationContext()), (LayoutPusher) Preconditions.c(billDetailsComponentImpl.backStackActivityComponent.layoutPusher()), (VideoViewerDisplayer) billDetailsComponentImpl.videoViewerDisplayerProvider.get());
+            return (T) new PhotosVideosListNavigator((Context) Preconditions.checkNotNullFromComponent(billDetailsComponentImpl.backStackActivityComponent.applicationContext()), (LayoutPusher) Preconditions.checkNotNullFromComponent(billDetailsComponentImpl.backStackActivityComponent.layoutPusher()), (VideoViewerDisplayer) billDetailsComponentImpl.videoViewerDisplayerProvider.get());
 
           case 68:
             // The presenter is cast to AccountingStatusRefreshedDelegate here.
             return (T) billDetailsComponentImpl.injectAccountingStatusRequesterMembers(AccountingStatusRequester_Factory.newInstance((AccountingStatusService) billDetailsComponentImpl.accountingStatusServiceProvider.get(), (AccountingStatusRefreshedDelegate) billDetailsComponentImpl.billDetailsPresenterProvider.get(), billDetailsComponentImpl.createStringRetriever(), (DynamicFieldDataHolder) billDetailsComponentImpl.dynamicFieldDataHolderProvider.get()));
 
           case 69:
-            return (T) BillDetailsProvidesModule_ProvideAccountingStatusServiceFactory.provideAccountingStatusService((ServiceFactory) Preconditions.c(billDetailsComponentImpl.backStackActivityComponent.serviceFactory()));
+            return (T) BillDetailsProvidesModule_ProvideAccountingStatusServiceFactory.provideAccountingStatusService((ServiceFactory) Preconditions.checkNotNullFromComponent(billDetailsComponentImpl.backStackActivityComponent.serviceFactory()));
 
           case 70:
             // ReviewPendingPaymentsClickListener and case 11 both read
             // alwaysAskUrlHolderProvider.get().
-            return (T) new ReviewPendingPaymentsClickListener((LayoutPusher) Preconditions.c(billDetailsComponentImpl.backStackActivityComponent.layoutPusher()), (Holder) billDetailsComponentImpl.alwaysAskUrlHolderProvider.get(), (DialogDisplayer) Preconditions.c(billDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()));
+            return (T) new ReviewPendingPaymentsClickListener((LayoutPusher) Preconditions.checkNotNullFromComponent(billDetailsComponentImpl.backStackActivityComponent.layoutPusher()), (Holder) billDetailsComponentImpl.alwaysAskUrlHolderProvider.get(), (DialogDisplayer) Preconditions.checkNotNullFromComponent(billDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()));
 
           case 71:
             return (T) BillDetailsProvidesModule_ProvideAlwaysAskUrlHolderFactory.provideAlwaysAskUrlHolder();
@@ -1594,17 +1594,17 @@ public final class DaggerBillDetailsComponent {
           case 72:
             // Builds a DynamicFilePresenter and a PhotoOrDocumentDialogHelper on every run, and
             // passes openFileWithPermissionHandlerProvider unresolved.
-            return (T) new DynamicFileViewDependenciesHolder(billDetailsComponentImpl.createImageLoader(), (DialogDisplayer) Preconditions.c(billDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), billDetailsComponentImpl.createDynamicFilePresenter(), billDetailsComponentImpl.openFileWithPermissionHandlerProvider, billDetailsComponentImpl.createPhotoOrDocumentDialogHelper());
+            return (T) new DynamicFileViewDependenciesHolder(billDetailsComponentImpl.createImageLoader(), (DialogDisplayer) Preconditions.checkNotNullFromComponent(billDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), billDetailsComponentImpl.createDynamicFilePresenter(), billDetailsComponentImpl.openFileWithPermissionHandlerProvider, billDetailsComponentImpl.createPhotoOrDocumentDialogHelper());
 
           case 73:
             // Custom-field upload manager, the twin of case 26 built from the same inputs. It is
             // read only by createDynamicFilePresenter, via
             // customFieldTempFileUploadManagerProvider.
-            return (T) CustomFieldUploadModule_ProvideTempFileUploadManager$app_releaseFactory.provideTempFileUploadManager$app_release((TempFileService) billDetailsComponentImpl.tempFileServiceProvider.get(), (TempFileUploadManager.TempFileUploadManagerListener) billDetailsComponentImpl.billDetailsPresenterProvider.get(), (JobsiteHolder) Preconditions.c(billDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), (TempFileUploadConfiguration) billDetailsComponentImpl.tempFileUploadConfigurationProvider.get(), (NetworkStatusHelper) Preconditions.c(billDetailsComponentImpl.backStackActivityComponent.networkStatusHelper()), billDetailsComponentImpl.createTempFileRequestHelper(), (SessionManager) billDetailsComponentImpl.sessionManagerProvider.get(), billDetailsComponentImpl.apiErrorHandler());
+            return (T) CustomFieldUploadModule_ProvideTempFileUploadManager$app_releaseFactory.provideTempFileUploadManager$app_release((TempFileService) billDetailsComponentImpl.tempFileServiceProvider.get(), (TempFileUploadManager.TempFileUploadManagerListener) billDetailsComponentImpl.billDetailsPresenterProvider.get(), (JobsiteHolder) Preconditions.checkNotNullFromComponent(billDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), (TempFileUploadConfiguration) billDetailsComponentImpl.tempFileUploadConfigurationProvider.get(), (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(billDetailsComponentImpl.backStackActivityComponent.networkStatusHelper()), billDetailsComponentImpl.createTempFileRequestHelper(), (SessionManager) billDetailsComponentImpl.sessionManagerProvider.get(), billDetailsComponentImpl.apiErrorHandler());
 
           case 74:
             // A new downloader per get(); createDynamicFilePresenter passes only the provider.
-            return (T) new DocumentToCacheDownloader((Context) Preconditions.c(billDetailsComponentImpl.backStackActivityComponent.applicationContext()), (LoadingDelegate) Preconditions.c(billDetailsComponentImpl.backStackActivityComponent.loadingDelegate()), (Call.Factory) Preconditions.c(billDetailsComponentImpl.backStackActivityComponent.callFactory()));
+            return (T) new DocumentToCacheDownloader((Context) Preconditions.checkNotNullFromComponent(billDetailsComponentImpl.backStackActivityComponent.applicationContext()), (LoadingDelegate) Preconditions.checkNotNullFromComponent(billDetailsComponentImpl.backStackActivityComponent.loadingDelegate()), (Call.Factory) Preconditions.checkNotNullFromComponent(billDetailsComponentImpl.backStackActivityComponent.callFactory()));
 
           case 75:
             return (T) BillDetailsProvidesModule_ProvideLinkedScheduleJsonKeyHolderFactory.provideLinkedScheduleJsonKeyHolder();
@@ -1620,14 +1620,14 @@ public final class DaggerBillDetailsComponent {
           case 78:
             // The presenter is cast to UserAssignmentWarningDelegate. Case 11 resolves this helper
             // with get(), while case 8 keeps only its provider.
-            return (T) UserAssignmentWarningLogicHelper_Factory.newInstance((DialogDisplayer) Preconditions.c(billDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), (DynamicFieldDataHolder) billDetailsComponentImpl.dynamicFieldDataHolderProvider.get(), (UserAssignmentWarningDelegate) billDetailsComponentImpl.billDetailsPresenterProvider.get());
+            return (T) UserAssignmentWarningLogicHelper_Factory.newInstance((DialogDisplayer) Preconditions.checkNotNullFromComponent(billDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), (DynamicFieldDataHolder) billDetailsComponentImpl.dynamicFieldDataHolderProvider.get(), (UserAssignmentWarningDelegate) billDetailsComponentImpl.billDetailsPresenterProvider.get());
 
           case 79:
             // Builds its delete requester eagerly through createLienWaiverDeleteRequester, which
             // resolves case 80 and so the presenter. This case is reached only through
             // confirmLienWaiverDeleteConfigurationProvider, which the lien waiver tab parser
             // helper receives as a provider.
-            return (T) ConfirmLienWaiverDeleteConfiguration_Factory.newInstance((LoadingSpinnerDisplayer) Preconditions.c(billDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), billDetailsComponentImpl.createLienWaiverDeleteRequester());
+            return (T) ConfirmLienWaiverDeleteConfiguration_Factory.newInstance((LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(billDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), billDetailsComponentImpl.createLienWaiverDeleteRequester());
 
           case 80:
             // The delete delegate is made by the module from the presenter instance, so this case
@@ -1640,21 +1640,21 @@ public final class DaggerBillDetailsComponent {
 
           case 82:
             // The presenter is cast to LienWaiverUpdateDelegate, as in cases 84, 86 and 94.
-            return (T) ApplyLienWaiverClickListener_Factory.newInstance((DialogDisplayer) Preconditions.c(billDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), (DynamicFieldDataHolder) billDetailsComponentImpl.dynamicFieldDataHolderProvider.get(), (Holder) billDetailsComponentImpl.didClickApplyLienWaiverHolderProvider.get(), (LienWaiverUpdateDelegate) billDetailsComponentImpl.billDetailsPresenterProvider.get());
+            return (T) ApplyLienWaiverClickListener_Factory.newInstance((DialogDisplayer) Preconditions.checkNotNullFromComponent(billDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), (DynamicFieldDataHolder) billDetailsComponentImpl.dynamicFieldDataHolderProvider.get(), (Holder) billDetailsComponentImpl.didClickApplyLienWaiverHolderProvider.get(), (LienWaiverUpdateDelegate) billDetailsComponentImpl.billDetailsPresenterProvider.get());
 
           case 83:
-            return (T) ApproveLienWaiverClickListener_Factory.newInstance((Holder) billDetailsComponentImpl.lienWaiverIdHolderProvider.get(), (LayoutPusher) Preconditions.c(billDetailsComponentImpl.backStackActivityComponent.layoutPusher()));
+            return (T) ApproveLienWaiverClickListener_Factory.newInstance((Holder) billDetailsComponentImpl.lienWaiverIdHolderProvider.get(), (LayoutPusher) Preconditions.checkNotNullFromComponent(billDetailsComponentImpl.backStackActivityComponent.layoutPusher()));
 
           case 84:
-            return (T) UpdateLienWaiverStatusClickListener_Factory.newInstance((DynamicFieldDataHolder) billDetailsComponentImpl.dynamicFieldDataHolderProvider.get(), (LayoutPusher) Preconditions.c(billDetailsComponentImpl.backStackActivityComponent.layoutPusher()), (LienWaiverUpdateDelegate) billDetailsComponentImpl.billDetailsPresenterProvider.get(), (DialogDisplayer) Preconditions.c(billDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()));
+            return (T) UpdateLienWaiverStatusClickListener_Factory.newInstance((DynamicFieldDataHolder) billDetailsComponentImpl.dynamicFieldDataHolderProvider.get(), (LayoutPusher) Preconditions.checkNotNullFromComponent(billDetailsComponentImpl.backStackActivityComponent.layoutPusher()), (LienWaiverUpdateDelegate) billDetailsComponentImpl.billDetailsPresenterProvider.get(), (DialogDisplayer) Preconditions.checkNotNullFromComponent(billDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()));
 
           case 85:
             // The presenter is cast to ManuallyDeclineLienWaiverDelegate and the payment status
             // holder is read, the same one case 8 resolves.
-            return (T) DeclineLienWaiverActionItemClickListener_Factory.newInstance((ManuallyDeclineLienWaiverDelegate) billDetailsComponentImpl.billDetailsPresenterProvider.get(), (DialogDisplayer) Preconditions.c(billDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), (Holder) billDetailsComponentImpl.paymentStatusHolderProvider.get());
+            return (T) DeclineLienWaiverActionItemClickListener_Factory.newInstance((ManuallyDeclineLienWaiverDelegate) billDetailsComponentImpl.billDetailsPresenterProvider.get(), (DialogDisplayer) Preconditions.checkNotNullFromComponent(billDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), (Holder) billDetailsComponentImpl.paymentStatusHolderProvider.get());
 
           case 86:
-            return (T) PayOnlineClickListener_Factory.newInstance((DialogDisplayer) Preconditions.c(billDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), (LienWaiverUpdateDelegate) billDetailsComponentImpl.billDetailsPresenterProvider.get(), (DynamicFieldDataHolder) billDetailsComponentImpl.dynamicFieldDataHolderProvider.get());
+            return (T) PayOnlineClickListener_Factory.newInstance((DialogDisplayer) Preconditions.checkNotNullFromComponent(billDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), (LienWaiverUpdateDelegate) billDetailsComponentImpl.billDetailsPresenterProvider.get(), (DynamicFieldDataHolder) billDetailsComponentImpl.dynamicFieldDataHolderProvider.get());
 
           case 87:
             // The presenter is cast to BillSaveAndSendLienWaiverListener.
@@ -1675,14 +1675,14 @@ public final class DaggerBillDetailsComponent {
           case 90:
             // The sub email update requester is passed as a provider; each get() on it runs case
             // 91 and makes a new requester.
-            return (T) UpdateSubEmailDialogFactory_Factory.newInstance(billDetailsComponentImpl.subEmailUpdateRequesterProvider, billDetailsComponentImpl.createStringRetriever(), (DialogDisplayer) Preconditions.c(billDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()));
+            return (T) UpdateSubEmailDialogFactory_Factory.newInstance(billDetailsComponentImpl.subEmailUpdateRequesterProvider, billDetailsComponentImpl.createStringRetriever(), (DialogDisplayer) Preconditions.checkNotNullFromComponent(billDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()));
 
           case 91:
             // Injected through the Object-typed helper, which casts to WebApiRequester.
             return (T) billDetailsComponentImpl.injectSubEmailUpdateRequesterMembers(SubEmailUpdateRequester_Factory.newInstance((SubEmailUpdateService) billDetailsComponentImpl.subEmailUpdateServiceProvider.get()));
 
           case 92:
-            return (T) BillDetailsProvidesModule_ProvideSubEmailUpdateServiceFactory.provideSubEmailUpdateService((ServiceFactory) Preconditions.c(billDetailsComponentImpl.backStackActivityComponent.serviceFactory()));
+            return (T) BillDetailsProvidesModule_ProvideSubEmailUpdateServiceFactory.provideSubEmailUpdateService((ServiceFactory) Preconditions.checkNotNullFromComponent(billDetailsComponentImpl.backStackActivityComponent.serviceFactory()));
 
           case 93:
             // Resolves the presenter and the lien waiver service. Case 88 holds this case as
@@ -1702,10 +1702,10 @@ public final class DaggerBillDetailsComponent {
             return (T) billDetailsComponentImpl.injectManuallyDeclineLienWaiverRequesterMembers(ManuallyDeclineLienWaiverRequester_Factory.newInstance((Holder) billDetailsComponentImpl.lienWaiverIdHolderProvider.get(), (LienWaiverService) billDetailsComponentImpl.lienWaiverServiceProvider.get(), (ManuallyDeclineLienWaiverDelegate) billDetailsComponentImpl.billDetailsPresenterProvider.get(), billDetailsComponentImpl.createStringRetriever()));
 
           case 97:
-            return (T) ExpiredCertificateDialogHelper_Factory.newInstance((DialogDisplayer) Preconditions.c(billDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), billDetailsComponentImpl.createStringRetriever());
+            return (T) ExpiredCertificateDialogHelper_Factory.newInstance((DialogDisplayer) Preconditions.checkNotNullFromComponent(billDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), billDetailsComponentImpl.createStringRetriever());
 
           case 98:
-            return (T) JobChooser_Factory.newInstance((CurrentJobsiteHolder) Preconditions.c(billDetailsComponentImpl.backStackActivityComponent.currentJobsiteHolder()), (LayoutPusher) Preconditions.c(billDetailsComponentImpl.backStackActivityComponent.layoutPusher()));
+            return (T) JobChooser_Factory.newInstance((CurrentJobsiteHolder) Preconditions.checkNotNullFromComponent(billDetailsComponentImpl.backStackActivityComponent.currentJobsiteHolder()), (LayoutPusher) Preconditions.checkNotNullFromComponent(billDetailsComponentImpl.backStackActivityComponent.layoutPusher()));
 
           case 99:
             // injectBillDetailsPresenterMembers reads this provider, which is assigned in

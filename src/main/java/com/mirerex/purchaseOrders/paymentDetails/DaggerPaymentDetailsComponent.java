@@ -242,11 +242,11 @@ public final class DaggerPaymentDetailsComponent {
         public PaymentDetailsComponent create(DynamicFieldDataHolder holder, Holder<Long> idHolder,
                 Holder<PaymentServiceType> typeHolder, Holder<Long> purchaseOrderIdHolder,
                 BackStackActivityComponent backStackActivityComponent) {
-            Preconditions.a(holder);
-            Preconditions.a(idHolder);
-            Preconditions.a(typeHolder);
-            Preconditions.a(purchaseOrderIdHolder);
-            Preconditions.a(backStackActivityComponent);
+            Preconditions.checkNotNull(holder);
+            Preconditions.checkNotNull(idHolder);
+            Preconditions.checkNotNull(typeHolder);
+            Preconditions.checkNotNull(purchaseOrderIdHolder);
+            Preconditions.checkNotNull(backStackActivityComponent);
             // The impl constructor takes the activity component first, and the remaining arguments
             // keep the order of create(). idHolder becomes the payment id holder and typeHolder
             // the payment service type holder.
@@ -478,11 +478,11 @@ public final class DaggerPaymentDetailsComponent {
          * presenter, so this helper can only be built after case 6 has finished.
          */
         private LienWaiverTabParserHelper lienWaiverTabParserHelper() {
-            return LienWaiverTabParserHelper_Factory.newInstance(dynamicFieldDataHolder, (Holder) lienWaiverFormIdHolderProvider.get(), (Holder) lienWaiverIdHolderProvider.get(), (Holder) lienWaiverTabServiceTypeHolderProvider.get(), confirmLienWaiverDeleteConfigurationProvider, attachmentsParserHelper(), changeLienWaiverFormClickListenerProvider, changeLienWaiverFormClickListenerProvider, applyLienWaiverClickListenerProvider, approveLienWaiverClickListenerProvider, updateLienWaiverStatusClickListenerProvider, declineLienWaiverActionItemClickListenerProvider, payOnlineClickListenerProvider, stringRetriever(), DynamicFieldsProvidesModule_ProvideSpannableStringGeneratorFactory.provideSpannableStringGenerator(), (DialogDisplayer) Preconditions.c(backStackActivityComponent.dialogDisplayer()), (LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()), (NetworkStatusHelper) Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+            return LienWaiverTabParserHelper_Factory.newInstance(dynamicFieldDataHolder, (Holder) lienWaiverFormIdHolderProvider.get(), (Holder) lienWaiverIdHolderProvider.get(), (Holder) lienWaiverTabServiceTypeHolderProvider.get(), confirmLienWaiverDeleteConfigurationProvider, attachmentsParserHelper(), changeLienWaiverFormClickListenerProvider, changeLienWaiverFormClickListenerProvider, applyLienWaiverClickListenerProvider, approveLienWaiverClickListenerProvider, updateLienWaiverStatusClickListenerProvider, declineLienWaiverActionItemClickListenerProvider, payOnlineClickListenerProvider, stringRetriever(), DynamicFieldsProvidesModule_ProvideSpannableStringGeneratorFactory.provideSpannableStringGenerator(), (DialogDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), (LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
         }
 
         private LineItemDependenciesHolder lineItemDependenciesHolder() {
-            return new LineItemDependenciesHolder(stringRetriever(), (DialogDisplayer) Preconditions.c(backStackActivityComponent.dialogDisplayer()), adjustPaymentPercentageDialogFactory(), (LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()));
+            return new LineItemDependenciesHolder(stringRetriever(), (DialogDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), adjustPaymentPercentageDialogFactory(), (LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
         }
 
         /**
@@ -496,16 +496,16 @@ public final class DaggerPaymentDetailsComponent {
         }
 
         private AssignedUsersHelper assignedUsersHelper() {
-            return AssignedUsersHelper_Factory.newInstance(stringRetriever(), subItemUpdatedListener(), subFieldUpdatedListenerProvider, (LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()));
+            return AssignedUsersHelper_Factory.newInstance(stringRetriever(), subItemUpdatedListener(), subFieldUpdatedListenerProvider, (LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
         }
 
         private DateItemDependenciesHolder dateItemDependenciesHolder() {
-            return new DateItemDependenciesHolder((DialogDisplayer) Preconditions.c(backStackActivityComponent.dialogDisplayer()), (DateFormatHelper) dateFormatHelperProvider.get(), (DateHelper) dateHelperProvider.get(), (RemoteConfig) remoteConfigProvider.get());
+            return new DateItemDependenciesHolder((DialogDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), (DateFormatHelper) dateFormatHelperProvider.get(), (DateHelper) dateHelperProvider.get(), (RemoteConfig) remoteConfigProvider.get());
         }
 
         private DefaultDynamicFieldTypeDependenciesHolder defaultDynamicFieldTypeDependenciesHolder(
                 ) {
-            return new DefaultDynamicFieldTypeDependenciesHolder((DialogDisplayer) Preconditions.c(backStackActivityComponent.dialogDisplayer()), (LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()), dynamicFileViewDependenciesHolderProvider, dateItemDependenciesHolder());
+            return new DefaultDynamicFieldTypeDependenciesHolder((DialogDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), (LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), dynamicFileViewDependenciesHolderProvider, dateItemDependenciesHolder());
         }
 
         private AttachmentsParserHelper attachmentsParserHelper() {
@@ -520,17 +520,17 @@ public final class DaggerPaymentDetailsComponent {
         private NetworkConnectionHelper networkConnectionHelper() {
             // A new helper is built per call. The video viewer, the streaming URL requester, the
             // lien waiver video helper and the presenter each hold their own.
-            return new NetworkConnectionHelper((Context) Preconditions.c(backStackActivityComponent.applicationContext()));
+            return new NetworkConnectionHelper((Context) Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
         }
 
         private TempFileRequestHelper tempFileRequestHelper() {
             // Reads RemoteConfig through its SingleCheck provider, so both upload managers share
             // one RemoteConfig even though each gets its own request helper.
-            return new TempFileRequestHelper((Context) Preconditions.c(backStackActivityComponent.applicationContext()), imageLoader(), (FeatureFlagChecker) Preconditions.c(backStackActivityComponent.featureFlagChecker()), (RemoteConfig) remoteConfigProvider.get());
+            return new TempFileRequestHelper((Context) Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), imageLoader(), (FeatureFlagChecker) Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker()), (RemoteConfig) remoteConfigProvider.get());
         }
 
         private PermissionsPreferenceHelper permissionsPreferenceHelper() {
-            return new PermissionsPreferenceHelper((Context) Preconditions.c(backStackActivityComponent.applicationContext()));
+            return new PermissionsPreferenceHelper((Context) Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
         }
 
         /**
@@ -539,7 +539,7 @@ public final class DaggerPaymentDetailsComponent {
          * provided-for-scanning listener.
          */
         private PermissionsHandler permissionsHandler() {
-            return PermissionsHandler_Factory.newInstance((PermissionsResultPresenter) Preconditions.c(backStackActivityComponent.permissionsResultPresenter()), (ActivityPresenter) Preconditions.c(backStackActivityComponent.activityPresenter()), permissionsPreferenceHelper());
+            return PermissionsHandler_Factory.newInstance((PermissionsResultPresenter) Preconditions.checkNotNullFromComponent(backStackActivityComponent.permissionsResultPresenter()), (ActivityPresenter) Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityPresenter()), permissionsPreferenceHelper());
         }
 
         /**
@@ -548,23 +548,23 @@ public final class DaggerPaymentDetailsComponent {
          * presenter. A new section helper is built per payment tab parser.
          */
         private PaymentAccountingSectionHelper paymentAccountingSectionHelper() {
-            return new PaymentAccountingSectionHelper(dynamicFieldDataHolder, stringRetriever(), (AccountingTypeHolder) accountingTypeHolderProvider.get(), (Holder) accountingValidationStatusHolderProvider.get(), (Holder) hasAccountingConnectionFailuresHolderProvider.get(), viewConnectionsClickListenerProvider, (Holder) invoicedStatusHolderProvider.get(), (Holder) isTwoWaySyncOnHolderProvider.get(), accountingStatusRequesterProvider, (NetworkStatusHelper) Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+            return new PaymentAccountingSectionHelper(dynamicFieldDataHolder, stringRetriever(), (AccountingTypeHolder) accountingTypeHolderProvider.get(), (Holder) accountingValidationStatusHolderProvider.get(), (Holder) hasAccountingConnectionFailuresHolderProvider.get(), viewConnectionsClickListenerProvider, (Holder) invoicedStatusHolderProvider.get(), (Holder) isTwoWaySyncOnHolderProvider.get(), accountingStatusRequesterProvider, (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
         }
 
         private CameraManager cameraManager() {
-            return new CameraManager(cameraResultHandlerProvider, (ActivityResultPresenter) Preconditions.c(backStackActivityComponent.activityResultPresenter()), permissionsHandler());
+            return new CameraManager(cameraResultHandlerProvider, (ActivityResultPresenter) Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityResultPresenter()), permissionsHandler());
         }
 
         private LinkedScheduleItemHelper linkedScheduleItemHelper() {
-            return LinkedScheduleItemHelper_Factory.newInstance(linkedScheduleItemRequesterProvider, linkedScheduleItemDateRequesterProvider, stringRetriever(), (LinkedScheduleItemDateValueHolder) linkedScheduleItemDateValueHolderProvider.get(), (LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()), dateItemDependenciesHolder(), (DateHelper) dateHelperProvider.get());
+            return LinkedScheduleItemHelper_Factory.newInstance(linkedScheduleItemRequesterProvider, linkedScheduleItemDateRequesterProvider, stringRetriever(), (LinkedScheduleItemDateValueHolder) linkedScheduleItemDateValueHolderProvider.get(), (LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), dateItemDependenciesHolder(), (DateHelper) dateHelperProvider.get());
         }
 
         private PhotoOrDocumentDialogHelper photoOrDocumentDialogHelper() {
-            return PhotoOrDocumentDialogHelper_Factory.newInstance((DialogDisplayer) Preconditions.c(backStackActivityComponent.dialogDisplayer()), (LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()), (ActivityResultPresenter) Preconditions.c(backStackActivityComponent.activityResultPresenter()), (CurrentJobsiteHolder) Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), cameraPermissionsForScanningHelper(), (AnalyticsTracker) Preconditions.c(backStackActivityComponent.analyticsTracker()));
+            return PhotoOrDocumentDialogHelper_Factory.newInstance((DialogDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), (LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), (ActivityResultPresenter) Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityResultPresenter()), (CurrentJobsiteHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), cameraPermissionsForScanningHelper(), (AnalyticsTracker) Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
         }
 
         private VideoDataManager videoDataManager() {
-            return VideoDataManager_Factory.newInstance((QueuedVideoDataSource) Preconditions.c(backStackActivityComponent.queuedVideoDataSource()), (Context) Preconditions.c(backStackActivityComponent.applicationContext()), (SharedPreferencesHelper) Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()), (EventBus) Preconditions.c(backStackActivityComponent.eventBus()));
+            return VideoDataManager_Factory.newInstance((QueuedVideoDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.queuedVideoDataSource()), (Context) Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), (SharedPreferencesHelper) Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()), (EventBus) Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()));
         }
 
         private AdjustPaymentPercentageDialogFactory adjustPaymentPercentageDialogFactory() {
@@ -578,7 +578,7 @@ public final class DaggerPaymentDetailsComponent {
         }
 
         private ImageLoader imageLoader() {
-            return new ImageLoader((Picasso) Preconditions.c(backStackActivityComponent.picasso()));
+            return new ImageLoader((Picasso) Preconditions.checkNotNullFromComponent(backStackActivityComponent.picasso()));
         }
 
         /**
@@ -587,7 +587,7 @@ public final class DaggerPaymentDetailsComponent {
          * upload managers call this, so no two of them share a SessionManager.
          */
         private SessionManager sessionManager() {
-            return new SessionManager((Context) Preconditions.c(backStackActivityComponent.applicationContext()), (JobsiteHolder) Preconditions.c(backStackActivityComponent.jobsiteHolder()), (LoginTypeHolder) Preconditions.c(backStackActivityComponent.loginTypeHolder()), (BehaviorSubject) Preconditions.c(backStackActivityComponent.logoutSubject()), stringRetriever(), (MirerexDatabase) Preconditions.c(backStackActivityComponent.database()), (IntercomHelper) Preconditions.c(backStackActivityComponent.intercomHelper()), (SharedPreferencesHelper) Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), (AttachmentDataSource) Preconditions.c(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), (ResponseDataSource) Preconditions.c(backStackActivityComponent.responseDataSource()), (SardineHelper) Preconditions.c(backStackActivityComponent.sardineHelper()));
+            return new SessionManager((Context) Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), (JobsiteHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), (BehaviorSubject) Preconditions.checkNotNullFromComponent(backStackActivityComponent.logoutSubject()), stringRetriever(), (MirerexDatabase) Preconditions.checkNotNullFromComponent(backStackActivityComponent.database()), (IntercomHelper) Preconditions.checkNotNullFromComponent(backStackActivityComponent.intercomHelper()), (SharedPreferencesHelper) Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), (AttachmentDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), (ResponseDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.responseDataSource()), (SardineHelper) Preconditions.checkNotNullFromComponent(backStackActivityComponent.sardineHelper()));
         }
 
         /**
@@ -595,31 +595,31 @@ public final class DaggerPaymentDetailsComponent {
          * can rely on sharing one with another.
          */
         private StringRetriever stringRetriever() {
-            return new StringRetriever((Context) Preconditions.c(backStackActivityComponent.applicationContext()));
+            return new StringRetriever((Context) Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
         }
 
         private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper() {
-            return new JobsiteFilterStatusDropDownHelper((RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()));
+            return new JobsiteFilterStatusDropDownHelper((RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
         }
 
         private JobsiteGroupDataManager jobsiteGroupDataManager() {
-            return new JobsiteGroupDataManager((JobsiteGroupDataSource) Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
+            return new JobsiteGroupDataManager((JobsiteGroupDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
         }
 
         private ProjectManagerDataManager projectManagerDataManager() {
-            return new ProjectManagerDataManager((ProjectManagerDataSource) Preconditions.c(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
+            return new ProjectManagerDataManager((ProjectManagerDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
         }
 
         private BuilderDataManager builderDataManager() {
-            return new BuilderDataManager((BuilderDataSource) Preconditions.c(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
+            return new BuilderDataManager((BuilderDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
         }
 
         private SignatureUploadFailedHelper signatureUploadFailedHelper() {
-            return SignatureUploadFailedHelper_Factory.newInstance((DialogDisplayer) Preconditions.c(backStackActivityComponent.dialogDisplayer()), (LoadingSpinnerDisplayer) Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
+            return SignatureUploadFailedHelper_Factory.newInstance((DialogDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
         }
 
         private VideoViewerDisplayer videoViewerDisplayer() {
-            return new VideoViewerDisplayer((LoadingSpinnerDisplayer) Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), (DialogDisplayer) Preconditions.c(backStackActivityComponent.dialogDisplayer()), (LoginTypeHolder) Preconditions.c(backStackActivityComponent.loginTypeHolder()), incrementOwnerVideoViewCountRequesterProvider, videoStreamingUrlRequesterProvider, (ActivityPresenter) Preconditions.c(backStackActivityComponent.activityPresenter()), stringRetriever(), networkConnectionHelper());
+            return new VideoViewerDisplayer((LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), (DialogDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), incrementOwnerVideoViewCountRequesterProvider, videoStreamingUrlRequesterProvider, (ActivityPresenter) Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityPresenter()), stringRetriever(), networkConnectionHelper());
         }
 
         /**
@@ -632,19 +632,19 @@ public final class DaggerPaymentDetailsComponent {
         }
 
         private AttachedFilesSelectionStateManager attachedFilesSelectionStateManager() {
-            return new AttachedFilesSelectionStateManager((LoginTypeHolder) Preconditions.c(backStackActivityComponent.loginTypeHolder()));
+            return new AttachedFilesSelectionStateManager((LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()));
         }
 
         private AddAttachedFilesHandler addAttachedFilesHandler() {
-            return new AddAttachedFilesHandler(stringRetriever(), (ActivityResultPresenter) Preconditions.c(backStackActivityComponent.activityResultPresenter()), (LoadingSpinnerDisplayer) Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), videoRecordedListenerProvider, (Context) Preconditions.c(backStackActivityComponent.applicationContext()));
+            return new AddAttachedFilesHandler(stringRetriever(), (ActivityResultPresenter) Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityResultPresenter()), (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), videoRecordedListenerProvider, (Context) Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
         }
 
         private AttachedFilesPresenter attachedFilesPresenter() {
-            return new AttachedFilesPresenter(stringRetriever(), (LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()), (OpenFileWithPermissionHandler) openFileWithPermissionHandlerProvider.get(), videoViewerDisplayer(), (LoginTypeHolder) Preconditions.c(backStackActivityComponent.loginTypeHolder()), addAttachedFilesHandler(), attachedFilesFileSelectionListConfiguration(), new UnsyncedFileSelectionListConfiguration(), cameraManager(), videoPickerHelperProvider, unsyncedFileDependencyHolder(), (EventBus) Preconditions.c(backStackActivityComponent.eventBus()));
+            return new AttachedFilesPresenter(stringRetriever(), (LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), (OpenFileWithPermissionHandler) openFileWithPermissionHandlerProvider.get(), videoViewerDisplayer(), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), addAttachedFilesHandler(), attachedFilesFileSelectionListConfiguration(), new UnsyncedFileSelectionListConfiguration(), cameraManager(), videoPickerHelperProvider, unsyncedFileDependencyHolder(), (EventBus) Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()));
         }
 
         private UnsyncedFileDependencyHolder unsyncedFileDependencyHolder() {
-            return new UnsyncedFileDependencyHolder((LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()), (DialogDisplayer) Preconditions.c(backStackActivityComponent.dialogDisplayer()), (CurrentUserInformation) Preconditions.c(backStackActivityComponent.currentUserInformation()), (CoroutineScope) Preconditions.c(backStackActivityComponent.appCoroutineScope()), (AppCoroutineDispatchers) Preconditions.c(backStackActivityComponent.coroutineDispatchers()), (AttachmentDataSource) Preconditions.c(backStackActivityComponent.attachmentDataSource()));
+            return new UnsyncedFileDependencyHolder((LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), (DialogDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), (CurrentUserInformation) Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentUserInformation()), (CoroutineScope) Preconditions.checkNotNullFromComponent(backStackActivityComponent.appCoroutineScope()), (AppCoroutineDispatchers) Preconditions.checkNotNullFromComponent(backStackActivityComponent.coroutineDispatchers()), (AttachmentDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()));
         }
 
         /**
@@ -652,7 +652,7 @@ public final class DaggerPaymentDetailsComponent {
          * sessionManager() ends up with two instances.
          */
         private ApiErrorHandler apiErrorHandler() {
-            return new ApiErrorHandler(sessionManager(), (LoginTypeHolder) Preconditions.c(backStackActivityComponent.loginTypeHolder()), (EventBus) Preconditions.c(backStackActivityComponent.eventBus()), (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()));
+            return new ApiErrorHandler(sessionManager(), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), (EventBus) Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
         }
 
         private JobsiteConverter jobsiteConverter() {
@@ -660,11 +660,11 @@ public final class DaggerPaymentDetailsComponent {
         }
 
         private OfflineDataSyncer offlineDataSyncer() {
-            return new OfflineDataSyncer((DailyLogSyncer) Preconditions.c(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), (LoginTypeHolder) Preconditions.c(backStackActivityComponent.loginTypeHolder()), (Context) Preconditions.c(backStackActivityComponent.applicationContext()));
+            return new OfflineDataSyncer((DailyLogSyncer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), (Context) Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
         }
 
         private TimeClockEventSyncer timeClockEventSyncer() {
-            return new TimeClockEventSyncer((Context) Preconditions.c(backStackActivityComponent.applicationContext()), (SessionInformation) Preconditions.c(backStackActivityComponent.sessionInformation()), (TimeClockEventDataSource) Preconditions.c(backStackActivityComponent.timeClockEventDataSource()));
+            return new TimeClockEventSyncer((Context) Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), (SessionInformation) Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), (TimeClockEventDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockEventDataSource()));
         }
 
         /**
@@ -703,7 +703,7 @@ public final class DaggerPaymentDetailsComponent {
          * gives three separate holders over the same SingleCheck date helpers and RemoteConfig.
          */
         private PaymentTabParserHelper paymentTabParserHelper() {
-            return new PaymentTabParserHelper((AccountingTypeHolder) accountingTypeHolderProvider.get(), deleteSectionHelper(), (Holder) accountingValidationStatusHolderProvider.get(), (Holder) minOnlinePaymentAmountHolderProvider.get(), (Holder) minOnlinePaymentMessageHolderProvider.get(), (Holder) invoicedStatusHolderProvider.get(), (Holder) paymentStatusHolderProvider.get(), linkedScheduleItemHelper(), payOnlineClickListenerProvider, payOfflineClickListenerProvider, voidPaymentClickListenerProvider, sendPaymentToAccountingClickListenerProvider, voidPaymentInAccountingClickListenerProvider, (Holder) hasDeletableBillsHolderProvider.get(), (Holder) accountingValidationMessageHolderProvider.get(), paymentAccountingSectionHelper(), stringRetriever(), assignedUsersHelper(), (DialogDisplayer) Preconditions.c(backStackActivityComponent.dialogDisplayer()), (Holder) isTwoWaySyncOnHolderProvider.get(), (Holder) deleteConfirmationMessageHolderProvider.get(), lineItemDependenciesHolder(), defaultDynamicFieldTypeDependenciesHolder(), (LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()), (Holder) deleteConfirmationTitleHolderProvider.get(), (Holder) voidConfirmationMessageHolderProvider.get(), (Holder) voidConfirmationTitleHolderProvider.get(), (Holder) voidCheckboxMessageHolderProvider.get(), dateItemDependenciesHolder(), (NetworkStatusHelper) Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+            return new PaymentTabParserHelper((AccountingTypeHolder) accountingTypeHolderProvider.get(), deleteSectionHelper(), (Holder) accountingValidationStatusHolderProvider.get(), (Holder) minOnlinePaymentAmountHolderProvider.get(), (Holder) minOnlinePaymentMessageHolderProvider.get(), (Holder) invoicedStatusHolderProvider.get(), (Holder) paymentStatusHolderProvider.get(), linkedScheduleItemHelper(), payOnlineClickListenerProvider, payOfflineClickListenerProvider, voidPaymentClickListenerProvider, sendPaymentToAccountingClickListenerProvider, voidPaymentInAccountingClickListenerProvider, (Holder) hasDeletableBillsHolderProvider.get(), (Holder) accountingValidationMessageHolderProvider.get(), paymentAccountingSectionHelper(), stringRetriever(), assignedUsersHelper(), (DialogDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), (Holder) isTwoWaySyncOnHolderProvider.get(), (Holder) deleteConfirmationMessageHolderProvider.get(), lineItemDependenciesHolder(), defaultDynamicFieldTypeDependenciesHolder(), (LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), (Holder) deleteConfirmationTitleHolderProvider.get(), (Holder) voidConfirmationMessageHolderProvider.get(), (Holder) voidConfirmationTitleHolderProvider.get(), (Holder) voidCheckboxMessageHolderProvider.get(), dateItemDependenciesHolder(), (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
         }
 
         /**
@@ -716,18 +716,18 @@ public final class DaggerPaymentDetailsComponent {
         }
 
         private LienWaiverVideoUploadHelper lienWaiverVideoUploadHelper() {
-            return new LienWaiverVideoUploadHelper((LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()), (DialogDisplayer) Preconditions.c(backStackActivityComponent.dialogDisplayer()), (SharedPreferencesHelper) Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()), networkConnectionHelper());
+            return new LienWaiverVideoUploadHelper((LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), (DialogDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), (SharedPreferencesHelper) Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()), networkConnectionHelper());
         }
 
         private RemoteConfigSharedPreferencesDelegate remoteConfigSharedPreferencesDelegate() {
-            return new RemoteConfigSharedPreferencesDelegate((Context) Preconditions.c(backStackActivityComponent.applicationContext()));
+            return new RemoteConfigSharedPreferencesDelegate((Context) Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
         }
 
         private DynamicFilePresenter dynamicFilePresenter() {
             // Uploads here go through the custom field TempFileUploadManager, not the attachment
             // one. A DynamicFileThreadPoolExecutor is requested from its factory on every call.
             // Case 75 calls this once per DynamicFileViewDependenciesHolder it builds.
-            return new DynamicFilePresenter((TempFileUploadManager) customFieldTempFileUploadManagerProvider.get(), (ContentResolver) Preconditions.c(backStackActivityComponent.contentResolver()), DynamicFileThreadPoolExecutor_Factory.newInstance(), stringRetriever(), documentToCacheDownloaderProvider, dynamicFieldDataHolder);
+            return new DynamicFilePresenter((TempFileUploadManager) customFieldTempFileUploadManagerProvider.get(), (ContentResolver) Preconditions.checkNotNullFromComponent(backStackActivityComponent.contentResolver()), DynamicFileThreadPoolExecutor_Factory.newInstance(), stringRetriever(), documentToCacheDownloaderProvider, dynamicFieldDataHolder);
         }
 
         private void initialize(BackStackActivityComponent backStackActivityComponentParam,
@@ -736,12 +736,12 @@ public final class DaggerPaymentDetailsComponent {
             // Unwrapped and handed to the drop-down presenter as a provider. The drop-down
             // presenter can obtain a new jobsite update requester per get().
             this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(paymentDetailsComponentImpl, 1);
-            this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<>(paymentDetailsComponentImpl, 0));
+            this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(paymentDetailsComponentImpl, 0));
             this.jobPickerClickListenerProvider = new SwitchingProvider<>(paymentDetailsComponentImpl, 2);
-            this.singleInScreenPageTrackerProvider = DoubleCheck.c(new SwitchingProvider<>(paymentDetailsComponentImpl, 3));
-            this.pagerDataProvider = DoubleCheck.c(new SwitchingProvider<>(paymentDetailsComponentImpl, 4));
-            this.tempFileUploadStateProvider = DoubleCheck.c(new SwitchingProvider<>(paymentDetailsComponentImpl, 5));
-            this.minOnlinePaymentAmountHolderProvider = DoubleCheck.c(new SwitchingProvider<>(paymentDetailsComponentImpl, 8));
+            this.singleInScreenPageTrackerProvider = DoubleCheck.provider(new SwitchingProvider<>(paymentDetailsComponentImpl, 3));
+            this.pagerDataProvider = DoubleCheck.provider(new SwitchingProvider<>(paymentDetailsComponentImpl, 4));
+            this.tempFileUploadStateProvider = DoubleCheck.provider(new SwitchingProvider<>(paymentDetailsComponentImpl, 5));
+            this.minOnlinePaymentAmountHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(paymentDetailsComponentImpl, 8));
             // The presenter sits in the middle of a dependency cycle. Dozens of requesters, click
             // listeners and both upload managers need it, and it needs most of them back. The
             // empty DelegateFactory gives the field an object now, so every SwitchingProvider case
@@ -749,26 +749,26 @@ public final class DaggerPaymentDetailsComponent {
             // Swapping this for a plain SwitchingProvider would leave the cycle with no break
             // point.
             this.paymentDetailsPresenterProvider = new DelegateFactory<>();
-            this.paymentDetailsServiceProvider = SingleCheck.a(new SwitchingProvider<>(paymentDetailsComponentImpl, 10));
+            this.paymentDetailsServiceProvider = SingleCheck.provider(new SwitchingProvider<>(paymentDetailsComponentImpl, 10));
             this.createPaymentRequesterProvider = new SwitchingProvider<>(paymentDetailsComponentImpl, 9);
             this.payOnlineHelperProvider = new SwitchingProvider<>(paymentDetailsComponentImpl, 7);
-            this.lienWaiverServiceProvider = SingleCheck.a(new SwitchingProvider<>(paymentDetailsComponentImpl, 12));
+            this.lienWaiverServiceProvider = SingleCheck.provider(new SwitchingProvider<>(paymentDetailsComponentImpl, 12));
             this.lienWaiverCreateRequesterProvider = new SwitchingProvider<>(paymentDetailsComponentImpl, 11);
             // This is the shared lien waiver id. The presenter, the update, delete and
             // manual-decline requesters, the approve listener, the save requester, the tab parser
             // helper, and both the lien waiver details and tab requesters all obtain the holder
             // from this one wrapped provider.
-            this.lienWaiverIdHolderProvider = DoubleCheck.c(new SwitchingProvider<>(paymentDetailsComponentImpl, 14));
+            this.lienWaiverIdHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(paymentDetailsComponentImpl, 14));
             this.lienWaiverUpdateRequesterProvider = new SwitchingProvider<>(paymentDetailsComponentImpl, 13);
-            this.lienWaiversAllowedHolderProvider = DoubleCheck.c(new SwitchingProvider<>(paymentDetailsComponentImpl, 16));
-            this.lienWaiverFormIdHolderProvider = DoubleCheck.c(new SwitchingProvider<>(paymentDetailsComponentImpl, 17));
-            this.lienWaiverTabServiceTypeHolderProvider = DoubleCheck.c(new SwitchingProvider<>(paymentDetailsComponentImpl, 18));
+            this.lienWaiversAllowedHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(paymentDetailsComponentImpl, 16));
+            this.lienWaiverFormIdHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(paymentDetailsComponentImpl, 17));
+            this.lienWaiverTabServiceTypeHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(paymentDetailsComponentImpl, 18));
             this.lienWaiverDeleteRequesterProvider = new SwitchingProvider<>(paymentDetailsComponentImpl, 20);
             this.confirmLienWaiverDeleteConfigurationProvider = new SwitchingProvider<>(paymentDetailsComponentImpl, 19);
-            this.tempFileServiceProvider = SingleCheck.a(new SwitchingProvider<>(paymentDetailsComponentImpl, 22));
-            this.tempFileUploadConfigurationProvider = DoubleCheck.c(new SwitchingProvider<>(paymentDetailsComponentImpl, 23));
-            this.remoteConfigProvider = SingleCheck.a(new SwitchingProvider<>(paymentDetailsComponentImpl, 24));
-            this.tempFileUploadManagerProvider = DoubleCheck.c(new SwitchingProvider<>(paymentDetailsComponentImpl, 21));
+            this.tempFileServiceProvider = SingleCheck.provider(new SwitchingProvider<>(paymentDetailsComponentImpl, 22));
+            this.tempFileUploadConfigurationProvider = DoubleCheck.provider(new SwitchingProvider<>(paymentDetailsComponentImpl, 23));
+            this.remoteConfigProvider = SingleCheck.provider(new SwitchingProvider<>(paymentDetailsComponentImpl, 24));
+            this.tempFileUploadManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(paymentDetailsComponentImpl, 21));
             this.videoUploadManagerProvider = new SwitchingProvider<>(paymentDetailsComponentImpl, 25);
         }
 
@@ -779,7 +779,7 @@ public final class DaggerPaymentDetailsComponent {
             this.incrementOwnerVideoViewCountRequesterProvider = new SwitchingProvider<>(paymentDetailsComponentImpl, 28);
             this.videoStreamingUrlRequesterProvider = new SwitchingProvider<>(paymentDetailsComponentImpl, 29);
             this.videoRecordedListenerProvider = new SwitchingProvider<>(paymentDetailsComponentImpl, 30);
-            this.disposableManagerProvider = DoubleCheck.c(new SwitchingProvider<>(paymentDetailsComponentImpl, 32));
+            this.disposableManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(paymentDetailsComponentImpl, 32));
             this.cameraResultHandlerProvider = new SwitchingProvider<>(paymentDetailsComponentImpl, 31);
             this.videoPickerHelperProvider = new SwitchingProvider<>(paymentDetailsComponentImpl, 33);
             this.documentSelectedListenerProvider = new SwitchingProvider<>(paymentDetailsComponentImpl, 34);
@@ -788,58 +788,58 @@ public final class DaggerPaymentDetailsComponent {
             // applyLienWaiverClickListenerProvider is unwrapped, so a new apply listener can be
             // built on every parse. All of those listeners still read and write this single
             // holder, and case 36 is its only reader.
-            this.didClickApplyLienWaiverHolderProvider = DoubleCheck.c(new SwitchingProvider<>(paymentDetailsComponentImpl, 37));
+            this.didClickApplyLienWaiverHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(paymentDetailsComponentImpl, 37));
             this.applyLienWaiverClickListenerProvider = new SwitchingProvider<>(paymentDetailsComponentImpl, 36);
-            this.approveLienWaiverClickListenerProvider = DoubleCheck.c(new SwitchingProvider<>(paymentDetailsComponentImpl, 38));
+            this.approveLienWaiverClickListenerProvider = DoubleCheck.provider(new SwitchingProvider<>(paymentDetailsComponentImpl, 38));
             this.updateLienWaiverStatusClickListenerProvider = new SwitchingProvider<>(paymentDetailsComponentImpl, 39);
-            this.paymentStatusHolderProvider = DoubleCheck.c(new SwitchingProvider<>(paymentDetailsComponentImpl, 41));
+            this.paymentStatusHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(paymentDetailsComponentImpl, 41));
             this.declineLienWaiverActionItemClickListenerProvider = new SwitchingProvider<>(paymentDetailsComponentImpl, 40);
             // Both the lien waiver tab parser and the payment tab parser receive this provider.
             // Because it is wrapped, they get one listener between them.
-            this.payOnlineClickListenerProvider = DoubleCheck.c(new SwitchingProvider<>(paymentDetailsComponentImpl, 42));
-            this.accountingTypeHolderProvider = DoubleCheck.c(new SwitchingProvider<>(paymentDetailsComponentImpl, 43));
+            this.payOnlineClickListenerProvider = DoubleCheck.provider(new SwitchingProvider<>(paymentDetailsComponentImpl, 42));
+            this.accountingTypeHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(paymentDetailsComponentImpl, 43));
             this.paymentDeleteRequesterProvider = new SwitchingProvider<>(paymentDetailsComponentImpl, 45);
-            this.deleteConfirmationMessageHolderProvider = DoubleCheck.c(new SwitchingProvider<>(paymentDetailsComponentImpl, 46));
-            this.deleteConfirmationTitleHolderProvider = DoubleCheck.c(new SwitchingProvider<>(paymentDetailsComponentImpl, 47));
+            this.deleteConfirmationMessageHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(paymentDetailsComponentImpl, 46));
+            this.deleteConfirmationTitleHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(paymentDetailsComponentImpl, 47));
             this.deletePaymentListenerProvider = new SwitchingProvider<>(paymentDetailsComponentImpl, 44);
-            this.accountingValidationStatusHolderProvider = DoubleCheck.c(new SwitchingProvider<>(paymentDetailsComponentImpl, 48));
-            this.minOnlinePaymentMessageHolderProvider = DoubleCheck.c(new SwitchingProvider<>(paymentDetailsComponentImpl, 49));
-            this.invoicedStatusHolderProvider = DoubleCheck.c(new SwitchingProvider<>(paymentDetailsComponentImpl, 50));
+            this.accountingValidationStatusHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(paymentDetailsComponentImpl, 48));
+            this.minOnlinePaymentMessageHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(paymentDetailsComponentImpl, 49));
+            this.invoicedStatusHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(paymentDetailsComponentImpl, 50));
         }
 
         private void initialize3(BackStackActivityComponent backStackActivityComponentParam,
                 DynamicFieldDataHolder dynamicFieldDataHolderParam, Holder paymentIdHolderParam,
                 Holder paymentServiceTypeHolderParam, Holder purchaseOrderIdHolderParam) {
-            this.linkedScheduleItemServiceProvider = SingleCheck.a(new SwitchingProvider<>(paymentDetailsComponentImpl, 52));
+            this.linkedScheduleItemServiceProvider = SingleCheck.provider(new SwitchingProvider<>(paymentDetailsComponentImpl, 52));
             this.linkedScheduleItemRequesterProvider = new SwitchingProvider<>(paymentDetailsComponentImpl, 51);
             // The linked schedule item date requester (case 53) is unwrapped and rebuilt per
             // get(), but every instance shares this call holder and the date value holder below.
-            this.linkedScheduleItemDateCallHolderProvider = DoubleCheck.c(new SwitchingProvider<>(paymentDetailsComponentImpl, 54));
-            this.linkedScheduleItemDateValueHolderProvider = DoubleCheck.c(new SwitchingProvider<>(paymentDetailsComponentImpl, 55));
+            this.linkedScheduleItemDateCallHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(paymentDetailsComponentImpl, 54));
+            this.linkedScheduleItemDateValueHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(paymentDetailsComponentImpl, 55));
             this.linkedScheduleItemDateRequesterProvider = new SwitchingProvider<>(paymentDetailsComponentImpl, 53);
-            this.dateHelperProvider = SingleCheck.a(new SwitchingProvider<>(paymentDetailsComponentImpl, 57));
-            this.dateFormatHelperProvider = SingleCheck.a(new SwitchingProvider<>(paymentDetailsComponentImpl, 56));
-            this.accountingValidationMessageHolderProvider = DoubleCheck.c(new SwitchingProvider<>(paymentDetailsComponentImpl, 59));
-            this.payOfflineClickListenerProvider = DoubleCheck.c(new SwitchingProvider<>(paymentDetailsComponentImpl, 58));
-            this.hasDeletableBillsHolderProvider = DoubleCheck.c(new SwitchingProvider<>(paymentDetailsComponentImpl, 61));
-            this.voidConfirmationMessageHolderProvider = DoubleCheck.c(new SwitchingProvider<>(paymentDetailsComponentImpl, 62));
-            this.voidConfirmationTitleHolderProvider = DoubleCheck.c(new SwitchingProvider<>(paymentDetailsComponentImpl, 63));
-            this.voidCheckboxMessageHolderProvider = DoubleCheck.c(new SwitchingProvider<>(paymentDetailsComponentImpl, 64));
+            this.dateHelperProvider = SingleCheck.provider(new SwitchingProvider<>(paymentDetailsComponentImpl, 57));
+            this.dateFormatHelperProvider = SingleCheck.provider(new SwitchingProvider<>(paymentDetailsComponentImpl, 56));
+            this.accountingValidationMessageHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(paymentDetailsComponentImpl, 59));
+            this.payOfflineClickListenerProvider = DoubleCheck.provider(new SwitchingProvider<>(paymentDetailsComponentImpl, 58));
+            this.hasDeletableBillsHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(paymentDetailsComponentImpl, 61));
+            this.voidConfirmationMessageHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(paymentDetailsComponentImpl, 62));
+            this.voidConfirmationTitleHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(paymentDetailsComponentImpl, 63));
+            this.voidCheckboxMessageHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(paymentDetailsComponentImpl, 64));
             this.voidPaymentClickListenerProvider = new SwitchingProvider<>(paymentDetailsComponentImpl, 60);
             this.sendPaymentToAccountingClickListenerProvider = new SwitchingProvider<>(paymentDetailsComponentImpl, 65);
-            this.paymentAccountingServiceProvider = SingleCheck.a(new SwitchingProvider<>(paymentDetailsComponentImpl, 68));
+            this.paymentAccountingServiceProvider = SingleCheck.provider(new SwitchingProvider<>(paymentDetailsComponentImpl, 68));
             this.deleteAccountingRequesterProvider = new SwitchingProvider<>(paymentDetailsComponentImpl, 67);
             this.voidPaymentInAccountingClickListenerProvider = new SwitchingProvider<>(paymentDetailsComponentImpl, 66);
-            this.hasAccountingConnectionFailuresHolderProvider = DoubleCheck.c(new SwitchingProvider<>(paymentDetailsComponentImpl, 69));
+            this.hasAccountingConnectionFailuresHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(paymentDetailsComponentImpl, 69));
             this.viewConnectionsClickListenerProvider = new SwitchingProvider<>(paymentDetailsComponentImpl, 70);
-            this.isTwoWaySyncOnHolderProvider = DoubleCheck.c(new SwitchingProvider<>(paymentDetailsComponentImpl, 71));
-            this.accountingStatusServiceProvider = SingleCheck.a(new SwitchingProvider<>(paymentDetailsComponentImpl, 73));
+            this.isTwoWaySyncOnHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(paymentDetailsComponentImpl, 71));
+            this.accountingStatusServiceProvider = SingleCheck.provider(new SwitchingProvider<>(paymentDetailsComponentImpl, 73));
             this.accountingStatusRequesterProvider = new SwitchingProvider<>(paymentDetailsComponentImpl, 72);
             this.subFieldUpdatedListenerProvider = new SwitchingProvider<>(paymentDetailsComponentImpl, 74);
             // This is a second upload manager, separate from the attachment one in case 21. Both
             // use the same temp file service and upload configuration and both report to the
             // presenter. Custom field files go through this one via dynamicFilePresenter().
-            this.customFieldTempFileUploadManagerProvider = DoubleCheck.c(new SwitchingProvider<>(paymentDetailsComponentImpl, 76));
+            this.customFieldTempFileUploadManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(paymentDetailsComponentImpl, 76));
         }
 
         private void initialize4(BackStackActivityComponent backStackActivityComponentParam,
@@ -847,13 +847,13 @@ public final class DaggerPaymentDetailsComponent {
                 Holder paymentServiceTypeHolderParam, Holder purchaseOrderIdHolderParam) {
             this.documentToCacheDownloaderProvider = new SwitchingProvider<>(paymentDetailsComponentImpl, 77);
             this.dynamicFileViewDependenciesHolderProvider = new SwitchingProvider<>(paymentDetailsComponentImpl, 75);
-            this.userAssignmentWarningLogicHelperProvider = DoubleCheck.c(new SwitchingProvider<>(paymentDetailsComponentImpl, 78));
-            this.lineItemsPaymentAmountHolderProvider = DoubleCheck.c(new SwitchingProvider<>(paymentDetailsComponentImpl, 79));
-            this.jobIdHolderProvider = DoubleCheck.c(new SwitchingProvider<>(paymentDetailsComponentImpl, 80));
+            this.userAssignmentWarningLogicHelperProvider = DoubleCheck.provider(new SwitchingProvider<>(paymentDetailsComponentImpl, 78));
+            this.lineItemsPaymentAmountHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(paymentDetailsComponentImpl, 79));
+            this.jobIdHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(paymentDetailsComponentImpl, 80));
             // Id 15 is low, but the field is assigned here. Placement does not matter because case
             // 6 does not call get() on it and nothing resolves it during construction.
             this.paymentDetailsRequesterProvider = new SwitchingProvider<>(paymentDetailsComponentImpl, 15);
-            this.shouldOverrideSaveHolderProvider = DoubleCheck.c(new SwitchingProvider<>(paymentDetailsComponentImpl, 82));
+            this.shouldOverrideSaveHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(paymentDetailsComponentImpl, 82));
             this.paymentDetailsSaveRequesterProvider = new SwitchingProvider<>(paymentDetailsComponentImpl, 81);
             this.paymentVoidRequesterProvider = new SwitchingProvider<>(paymentDetailsComponentImpl, 83);
             this.expiredCertificateDialogHelperProvider = new SwitchingProvider<>(paymentDetailsComponentImpl, 84);
@@ -861,16 +861,16 @@ public final class DaggerPaymentDetailsComponent {
             this.accountingValidationHelperProvider = new SwitchingProvider<>(paymentDetailsComponentImpl, 86);
             // Case 6 resolves this eagerly. SingleCheck here means the presenter and any later
             // caller share one handler.
-            this.payOnlineFailedHandlerProvider = SingleCheck.a(new SwitchingProvider<>(paymentDetailsComponentImpl, 87));
+            this.payOnlineFailedHandlerProvider = SingleCheck.provider(new SwitchingProvider<>(paymentDetailsComponentImpl, 87));
             // Only the presenter's member injection reads this subject in this graph.
-            this.saveResponseSubjectProvider = DoubleCheck.c(new SwitchingProvider<>(paymentDetailsComponentImpl, 88));
+            this.saveResponseSubjectProvider = DoubleCheck.provider(new SwitchingProvider<>(paymentDetailsComponentImpl, 88));
             // Keep this as the final statement of the last initializer.
             // paymentDetailsPresenterProvider was created as an empty DelegateFactory at the top
             // of initialize, and a DelegateFactory throws IllegalStateException if get() is called
             // before its delegate is attached. Nothing in the four initializers calls get(), so
             // the cycle holds together. Because this line comes last, every field that case 6
             // reads has already been assigned by the time any caller can reach the presenter.
-            DelegateFactory.a(paymentDetailsPresenterProvider, DoubleCheck.c(new SwitchingProvider<>(paymentDetailsComponentImpl, 6)));
+            DelegateFactory.setDelegate(paymentDetailsPresenterProvider, DoubleCheck.provider(new SwitchingProvider<>(paymentDetailsComponentImpl, 6)));
         }
 
         @Override
@@ -881,17 +881,17 @@ public final class DaggerPaymentDetailsComponent {
         }
 
         private DeleteSectionHelper deleteSectionHelper() {
-            return DeleteSectionHelper_Factory.newInstance(deletePaymentListenerProvider, dynamicFieldDataHolder, (DialogDisplayer) Preconditions.c(backStackActivityComponent.dialogDisplayer()), stringRetriever(), (NetworkStatusHelper) Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+            return DeleteSectionHelper_Factory.newInstance(deletePaymentListenerProvider, dynamicFieldDataHolder, (DialogDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), stringRetriever(), (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
         }
 
         private AddAttachmentBottomSheetDependenciesHolder addAttachmentBottomSheetDependenciesHolder(
                 ) {
-            return new AddAttachmentBottomSheetDependenciesHolder(addAttachmentBottomSheetSelectionListener(), (LoginTypeHolder) Preconditions.c(backStackActivityComponent.loginTypeHolder()), (NetworkStatusHelper) Preconditions.c(backStackActivityComponent.networkStatusHelper()), (FeatureFlagChecker) Preconditions.c(backStackActivityComponent.featureFlagChecker()), (DialogDisplayer) Preconditions.c(backStackActivityComponent.dialogDisplayer()), (AnalyticsTracker) Preconditions.c(backStackActivityComponent.analyticsTracker()));
+            return new AddAttachmentBottomSheetDependenciesHolder(addAttachmentBottomSheetSelectionListener(), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), (FeatureFlagChecker) Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker()), (DialogDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), (AnalyticsTracker) Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
         }
 
         private AddAttachmentBottomSheetSelectionListener addAttachmentBottomSheetSelectionListener(
                 ) {
-            return new AddAttachmentBottomSheetSelectionListener((LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()), stringRetriever(), documentSelectedListenerProvider, (ActivityResultPresenter) Preconditions.c(backStackActivityComponent.activityResultPresenter()), cameraPermissionsForScanningHelper(), (CurrentJobsiteHolder) Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), (JobsiteHolder) Preconditions.c(backStackActivityComponent.jobsiteHolder()));
+            return new AddAttachmentBottomSheetSelectionListener((LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), stringRetriever(), documentSelectedListenerProvider, (ActivityResultPresenter) Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityResultPresenter()), cameraPermissionsForScanningHelper(), (CurrentJobsiteHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), (JobsiteHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
         }
 
         private CameraPermissionsForScanningHelper cameraPermissionsForScanningHelper() {
@@ -900,7 +900,7 @@ public final class DaggerPaymentDetailsComponent {
 
         private CameraPermissionProvidedForScanningListener cameraPermissionProvidedForScanningListener(
                 ) {
-            return new CameraPermissionProvidedForScanningListener(permissionsHandler(), (ActivityPresenter) Preconditions.c(backStackActivityComponent.activityPresenter()), (LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()));
+            return new CameraPermissionProvidedForScanningListener(permissionsHandler(), (ActivityPresenter) Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityPresenter()), (LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
         }
 
         /**
@@ -908,19 +908,19 @@ public final class DaggerPaymentDetailsComponent {
          * one drop-down holder carries two of them plus a JobsiteFilterer.
          */
         private JobsiteDropDownDependenciesHolder jobsiteDropDownDependenciesHolder() {
-            return new JobsiteDropDownDependenciesHolder((JobsiteHolder) Preconditions.c(backStackActivityComponent.jobsiteHolder()), (LoginTypeHolder) Preconditions.c(backStackActivityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), (CurrentJobsiteHolder) Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()), (PublishRelay) Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()), (SelectedJobStateUpdater) Preconditions.c(backStackActivityComponent.selectedJobStateUpdater()));
+            return new JobsiteDropDownDependenciesHolder((JobsiteHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), (CurrentJobsiteHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), (PublishRelay) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()), (SelectedJobStateUpdater) Preconditions.checkNotNullFromComponent(backStackActivityComponent.selectedJobStateUpdater()));
         }
 
         private JobsiteDataManager jobsiteDataManager() {
-            return new JobsiteDataManager((JobsiteDataSource) Preconditions.c(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), (JobsiteJobsiteGroupJoinDataSource) Preconditions.c(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), (JobsiteProjectManagerJoinDataSource) Preconditions.c(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()), selectionManager(), (RecentJobsiteDataSource) Preconditions.c(backStackActivityComponent.recentJobsiteDataSource()));
+            return new JobsiteDataManager((JobsiteDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), (JobsiteJobsiteGroupJoinDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), (JobsiteProjectManagerJoinDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), selectionManager(), (RecentJobsiteDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.recentJobsiteDataSource()));
         }
 
         private SelectionManager selectionManager() {
-            return new SelectionManager((ItemToSelectDataSource) Preconditions.c(backStackActivityComponent.itemToSelectDataSource()), (JobsiteDataSource) Preconditions.c(backStackActivityComponent.jobsiteDataSource()), (JobsiteGroupDataSource) Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), (ProjectManagerDataSource) Preconditions.c(backStackActivityComponent.projectManagerDataSource()), (BuilderDataSource) Preconditions.c(backStackActivityComponent.builderDataSource()));
+            return new SelectionManager((ItemToSelectDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.itemToSelectDataSource()), (JobsiteDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), (JobsiteGroupDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), (ProjectManagerDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), (BuilderDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
         }
 
         private JobsiteFilterer jobsiteFilterer() {
-            return new JobsiteFilterer((JobsiteDataSource) Preconditions.c(backStackActivityComponent.jobsiteDataSource()), (JobsiteGroupDataSource) Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), (ProjectManagerDataSource) Preconditions.c(backStackActivityComponent.projectManagerDataSource()), (BuilderDataSource) Preconditions.c(backStackActivityComponent.builderDataSource()));
+            return new JobsiteFilterer((JobsiteDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), (JobsiteGroupDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), (ProjectManagerDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), (BuilderDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
         }
 
         /**
@@ -935,7 +935,7 @@ public final class DaggerPaymentDetailsComponent {
             WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
             WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
             WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-            WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()));
+            WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
             return instance;
         }
 
@@ -944,7 +944,7 @@ public final class DaggerPaymentDetailsComponent {
             WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
             WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
             WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-            WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()));
+            WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
             return instance;
         }
 
@@ -953,7 +953,7 @@ public final class DaggerPaymentDetailsComponent {
             WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
             WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
             WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-            WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()));
+            WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
             return instance;
         }
 
@@ -962,7 +962,7 @@ public final class DaggerPaymentDetailsComponent {
             WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
             WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
             WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-            WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()));
+            WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
             return instance;
         }
 
@@ -971,7 +971,7 @@ public final class DaggerPaymentDetailsComponent {
             WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
             WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
             WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-            WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()));
+            WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
             return instance;
         }
 
@@ -980,7 +980,7 @@ public final class DaggerPaymentDetailsComponent {
             WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
             WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
             WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-            WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()));
+            WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
             return instance;
         }
 
@@ -994,7 +994,7 @@ public final class DaggerPaymentDetailsComponent {
             WebApiRequester_MembersInjector.injectCallCancelHelper(requester, new CallCancelHelper());
             WebApiRequester_MembersInjector.injectSessionManager(requester, sessionManager());
             WebApiRequester_MembersInjector.injectApiErrorHandler(requester, apiErrorHandler());
-            WebApiRequester_MembersInjector.injectSettingStore(requester, (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()));
+            WebApiRequester_MembersInjector.injectSettingStore(requester, (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
             return instance;
         }
 
@@ -1008,7 +1008,7 @@ public final class DaggerPaymentDetailsComponent {
             WebApiRequester_MembersInjector.injectCallCancelHelper(requester, new CallCancelHelper());
             WebApiRequester_MembersInjector.injectSessionManager(requester, sessionManager());
             WebApiRequester_MembersInjector.injectApiErrorHandler(requester, apiErrorHandler());
-            WebApiRequester_MembersInjector.injectSettingStore(requester, (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()));
+            WebApiRequester_MembersInjector.injectSettingStore(requester, (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
             return instance;
         }
 
@@ -1017,7 +1017,7 @@ public final class DaggerPaymentDetailsComponent {
             WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
             WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
             WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-            WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()));
+            WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
             return instance;
         }
 
@@ -1026,7 +1026,7 @@ public final class DaggerPaymentDetailsComponent {
             WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
             WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
             WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-            WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()));
+            WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
             return instance;
         }
 
@@ -1035,7 +1035,7 @@ public final class DaggerPaymentDetailsComponent {
             WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
             WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
             WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-            WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()));
+            WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
             return instance;
         }
 
@@ -1046,22 +1046,22 @@ public final class DaggerPaymentDetailsComponent {
          * dependencies, is built for every view injected.
          */
         private PaymentDetailsView injectPaymentDetailsView(PaymentDetailsView instance) {
-            ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, (LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()));
+            ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, (LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
             ViewModeViewBase_MembersInjector.injectStringRetriever(instance, stringRetriever());
-            ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, (DialogDisplayer) Preconditions.c(backStackActivityComponent.dialogDisplayer()));
-            ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, (JobsiteHolder) Preconditions.c(backStackActivityComponent.jobsiteHolder()));
+            ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, (DialogDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
+            ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, (JobsiteHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
             ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, toolbarDependenciesHolder());
-            ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, (NetworkStatusHelper) Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+            ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
             // PagerData and TempFileUploadState come from wrapped providers. The view therefore
             // sees the same PagerData as the PaymentDetailsRequester and the same
             // TempFileUploadState as the presenter.
             DynamicFieldViewRoot_MembersInjector.injectPageTracker(instance, (SingleInScreenPageTracker) singleInScreenPageTrackerProvider.get());
             DynamicFieldViewRoot_MembersInjector.injectPagerData(instance, (PagerData) pagerDataProvider.get());
             DynamicFieldViewRoot_MembersInjector.injectDynamicFieldDataHolder(instance, dynamicFieldDataHolder);
-            DynamicFieldViewRoot_MembersInjector.injectSettingDebugHolder(instance, (SettingDebugHolder) Preconditions.c(backStackActivityComponent.settingDebugHolder()));
+            DynamicFieldViewRoot_MembersInjector.injectSettingDebugHolder(instance, (SettingDebugHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.settingDebugHolder()));
             DynamicFieldViewRoot_MembersInjector.injectTempFileUploadState(instance, (TempFileUploadState) tempFileUploadStateProvider.get());
-            DynamicFieldViewRoot_MembersInjector.injectLoadingSpinnerDisplayer(instance, (LoadingSpinnerDisplayer) Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
-            DynamicFieldViewRoot_MembersInjector.injectAnalyticsTracker(instance, (AnalyticsTracker) Preconditions.c(backStackActivityComponent.analyticsTracker()));
+            DynamicFieldViewRoot_MembersInjector.injectLoadingSpinnerDisplayer(instance, (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
+            DynamicFieldViewRoot_MembersInjector.injectAnalyticsTracker(instance, (AnalyticsTracker) Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
             // The view gets the same presenter that every requester, listener and upload manager
             // in this graph obtains from paymentDetailsPresenterProvider.
             PaymentDetailsView_MembersInjector.injectPresenter(instance, (PaymentDetailsLayout.PaymentDetailsPresenter) paymentDetailsPresenterProvider.get());
@@ -1076,7 +1076,7 @@ public final class DaggerPaymentDetailsComponent {
             WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
             WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
             WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-            WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()));
+            WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
             return instance;
         }
 
@@ -1085,7 +1085,7 @@ public final class DaggerPaymentDetailsComponent {
             WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
             WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
             WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-            WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()));
+            WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
             return instance;
         }
 
@@ -1094,12 +1094,12 @@ public final class DaggerPaymentDetailsComponent {
             WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
             WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
             WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-            WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()));
+            WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
             return instance;
         }
 
         private ToolbarDependenciesHolder toolbarDependenciesHolder() {
-            return new ToolbarDependenciesHolder((JobsiteHolder) Preconditions.c(backStackActivityComponent.jobsiteHolder()), (LoadingSpinnerDisplayer) Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), (LoginTypeHolder) Preconditions.c(backStackActivityComponent.loginTypeHolder()), (NetworkStatusHelper) Preconditions.c(backStackActivityComponent.networkStatusHelper()), stringRetriever(), (LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()));
+            return new ToolbarDependenciesHolder((JobsiteHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), stringRetriever(), (LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
         }
 
         /**
@@ -1111,16 +1111,16 @@ public final class DaggerPaymentDetailsComponent {
         private PaymentDetailsLayout.PaymentDetailsPresenter injectPaymentDetailsPresenter(
                 PaymentDetailsLayout.PaymentDetailsPresenter instance) {
             DynamicFieldsPresenter_MembersInjector.injectStringRetriever(instance, stringRetriever());
-            DynamicFieldsPresenter_MembersInjector.injectDialogDisplayer(instance, (DialogDisplayer) Preconditions.c(backStackActivityComponent.dialogDisplayer()));
-            DynamicFieldsPresenter_MembersInjector.injectLoadingSpinnerDisplayer(instance, (LoadingSpinnerDisplayer) Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
+            DynamicFieldsPresenter_MembersInjector.injectDialogDisplayer(instance, (DialogDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
+            DynamicFieldsPresenter_MembersInjector.injectLoadingSpinnerDisplayer(instance, (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
             DynamicFieldsPresenter_MembersInjector.injectDynamicFieldDataHolder(instance, dynamicFieldDataHolder);
-            DynamicFieldsPresenter_MembersInjector.injectLayoutPusher(instance, (LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()));
+            DynamicFieldsPresenter_MembersInjector.injectLayoutPusher(instance, (LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
             DynamicFieldsPresenter_MembersInjector.injectTempFileUploadState(instance, (TempFileUploadState) tempFileUploadStateProvider.get());
             DynamicFieldsPresenter_MembersInjector.injectSignatureUploadFailedHelper(instance, signatureUploadFailedHelper());
             DynamicFieldsPresenter_MembersInjector.injectSaveResponseSubject(instance, (BehaviorSubject) saveResponseSubjectProvider.get());
-            DynamicFieldsPresenter_MembersInjector.injectPreferencesHelper(instance, (SharedPreferencesHelper) Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()));
+            DynamicFieldsPresenter_MembersInjector.injectPreferencesHelper(instance, (SharedPreferencesHelper) Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()));
             DynamicFieldsPresenter_MembersInjector.injectNetworkConnectionHelper(instance, networkConnectionHelper());
-            DynamicFieldsPresenter_MembersInjector.injectNetworkStatusHelper(instance, (NetworkStatusHelper) Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+            DynamicFieldsPresenter_MembersInjector.injectNetworkStatusHelper(instance, (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
             return instance;
         }
 
@@ -1129,7 +1129,7 @@ public final class DaggerPaymentDetailsComponent {
             WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
             WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
             WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-            WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()));
+            WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
             return instance;
         }
 
@@ -1138,7 +1138,7 @@ public final class DaggerPaymentDetailsComponent {
             WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
             WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
             WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-            WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()));
+            WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
             return instance;
         }
 
@@ -1147,7 +1147,7 @@ public final class DaggerPaymentDetailsComponent {
             WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
             WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
             WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-            WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()));
+            WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
             return instance;
         }
 
@@ -1156,7 +1156,7 @@ public final class DaggerPaymentDetailsComponent {
             WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
             WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
             WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-            WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()));
+            WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
             return instance;
         }
     }
@@ -1186,20 +1186,20 @@ public final class DaggerPaymentDetailsComponent {
             // wrapper. The requesters and most click listeners are assigned that way.
             switch (id) {
                 case 0:
-                return (T) new JobsiteDropDownPresenter((LoadingSpinnerDisplayer) Preconditions.c(paymentDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), (DialogDisplayer) Preconditions.c(paymentDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), (JobsiteHolder) Preconditions.c(paymentDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), (PublishRelay) Preconditions.c(paymentDetailsComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), paymentDetailsComponentImpl.jobsiteUpdateRequesterProvider, (EventBus) Preconditions.c(paymentDetailsComponentImpl.backStackActivityComponent.eventBus()));
+                return (T) new JobsiteDropDownPresenter((LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(paymentDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), (DialogDisplayer) Preconditions.checkNotNullFromComponent(paymentDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), (JobsiteHolder) Preconditions.checkNotNullFromComponent(paymentDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), (PublishRelay) Preconditions.checkNotNullFromComponent(paymentDetailsComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), paymentDetailsComponentImpl.jobsiteUpdateRequesterProvider, (EventBus) Preconditions.checkNotNullFromComponent(paymentDetailsComponentImpl.backStackActivityComponent.eventBus()));
 
                 case 1:
                 // A new requester is built on every get(). The drop-down presenter holds only the
                 // provider. The group, project manager and builder data managers each build their
                 // own SelectionManager, so one requester carries three.
-                return (T) paymentDetailsComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance((RxSettingStore) Preconditions.c(paymentDetailsComponentImpl.backStackActivityComponent.rxSettingStore()), (ServiceFactory) Preconditions.c(paymentDetailsComponentImpl.backStackActivityComponent.serviceFactory()), (JobsiteHolder) Preconditions.c(paymentDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), paymentDetailsComponentImpl.jobsiteGroupDataManager(), paymentDetailsComponentImpl.projectManagerDataManager(), paymentDetailsComponentImpl.builderDataManager(), paymentDetailsComponentImpl.jobsiteFilterStatusDropDownHelper(), (LoginTypeHolder) Preconditions.c(paymentDetailsComponentImpl.backStackActivityComponent.loginTypeHolder()), (SelectedJobStateUpdater) Preconditions.c(paymentDetailsComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
+                return (T) paymentDetailsComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance((RxSettingStore) Preconditions.checkNotNullFromComponent(paymentDetailsComponentImpl.backStackActivityComponent.rxSettingStore()), (ServiceFactory) Preconditions.checkNotNullFromComponent(paymentDetailsComponentImpl.backStackActivityComponent.serviceFactory()), (JobsiteHolder) Preconditions.checkNotNullFromComponent(paymentDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), paymentDetailsComponentImpl.jobsiteGroupDataManager(), paymentDetailsComponentImpl.projectManagerDataManager(), paymentDetailsComponentImpl.builderDataManager(), paymentDetailsComponentImpl.jobsiteFilterStatusDropDownHelper(), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(paymentDetailsComponentImpl.backStackActivityComponent.loginTypeHolder()), (SelectedJobStateUpdater) Preconditions.checkNotNullFromComponent(paymentDetailsComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
 
                 case 2:
                 // Unwrapped, so every get() asks the activity component again.
-                return (T) Preconditions.c(paymentDetailsComponentImpl.backStackActivityComponent.jobPickerClickListener());
+                return (T) Preconditions.checkNotNullFromComponent(paymentDetailsComponentImpl.backStackActivityComponent.jobPickerClickListener());
 
                 case 3:
-                return (T) new SingleInScreenPageTracker((AnalyticsTracker) Preconditions.c(paymentDetailsComponentImpl.backStackActivityComponent.analyticsTracker()));
+                return (T) new SingleInScreenPageTracker((AnalyticsTracker) Preconditions.checkNotNullFromComponent(paymentDetailsComponentImpl.backStackActivityComponent.analyticsTracker()));
 
                 case 4:
                 return (T) PagerData_Factory.newInstance();
@@ -1219,7 +1219,7 @@ public final class DaggerPaymentDetailsComponent {
                 // lien waiver video helper and PayOnlineFailedHandler, and any new eager argument
                 // has to meet the same rule. No get() is called on the payment details requester
                 // provider here.
-                return (T) paymentDetailsComponentImpl.injectPaymentDetailsPresenter(PaymentDetailsLayout_PaymentDetailsPresenter_Factory.newInstance(paymentDetailsComponentImpl.paymentServiceTypeHolder, paymentDetailsComponentImpl.payOnlineHelperProvider, paymentDetailsComponentImpl.lienWaiverCreateRequesterProvider, paymentDetailsComponentImpl.lienWaiverUpdateRequesterProvider, DoubleCheck.b(paymentDetailsComponentImpl.paymentDetailsRequesterProvider), paymentDetailsComponentImpl.paymentDetailsSaveRequesterProvider, paymentDetailsComponentImpl.paymentVoidRequesterProvider, paymentDetailsComponentImpl.userAssignmentWarningLogicHelperProvider, (Holder) paymentDetailsComponentImpl.minOnlinePaymentMessageHolderProvider.get(), (Holder) paymentDetailsComponentImpl.lienWaiverIdHolderProvider.get(), paymentDetailsComponentImpl.lienWaiverDeleteRequesterProvider, paymentDetailsComponentImpl.expiredCertificateDialogHelperProvider, paymentDetailsComponentImpl.manuallyDeclineLienWaiverRequesterProvider, paymentDetailsComponentImpl.accountingValidationHelperProvider, (Holder) paymentDetailsComponentImpl.shouldOverrideSaveHolderProvider.get(), (LineItemsPaymentAmountHolder) paymentDetailsComponentImpl.lineItemsPaymentAmountHolderProvider.get(), paymentDetailsComponentImpl.lienWaiverVideoUploadHelper(), (PayOnlineFailedHandler) paymentDetailsComponentImpl.payOnlineFailedHandlerProvider.get(), (Holder) paymentDetailsComponentImpl.minOnlinePaymentAmountHolderProvider.get(), (Holder) paymentDetailsComponentImpl.isTwoWaySyncOnHolderProvider.get(), paymentDetailsComponentImpl.paymentIdHolder, paymentDetailsComponentImpl.payOfflineClickListenerProvider, (Holder) paymentDetailsComponentImpl.accountingValidationMessageHolderProvider.get(), (Holder) paymentDetailsComponentImpl.hasAccountingConnectionFailuresHolderProvider.get(), (SardineHelper) Preconditions.c(paymentDetailsComponentImpl.backStackActivityComponent.sardineHelper())));
+                return (T) paymentDetailsComponentImpl.injectPaymentDetailsPresenter(PaymentDetailsLayout_PaymentDetailsPresenter_Factory.newInstance(paymentDetailsComponentImpl.paymentServiceTypeHolder, paymentDetailsComponentImpl.payOnlineHelperProvider, paymentDetailsComponentImpl.lienWaiverCreateRequesterProvider, paymentDetailsComponentImpl.lienWaiverUpdateRequesterProvider, DoubleCheck.lazy(paymentDetailsComponentImpl.paymentDetailsRequesterProvider), paymentDetailsComponentImpl.paymentDetailsSaveRequesterProvider, paymentDetailsComponentImpl.paymentVoidRequesterProvider, paymentDetailsComponentImpl.userAssignmentWarningLogicHelperProvider, (Holder) paymentDetailsComponentImpl.minOnlinePaymentMessageHolderProvider.get(), (Holder) paymentDetailsComponentImpl.lienWaiverIdHolderProvider.get(), paymentDetailsComponentImpl.lienWaiverDeleteRequesterProvider, paymentDetailsComponentImpl.expiredCertificateDialogHelperProvider, paymentDetailsComponentImpl.manuallyDeclineLienWaiverRequesterProvider, paymentDetailsComponentImpl.accountingValidationHelperProvider, (Holder) paymentDetailsComponentImpl.shouldOverrideSaveHolderProvider.get(), (LineItemsPaymentAmountHolder) paymentDetailsComponentImpl.lineItemsPaymentAmountHolderProvider.get(), paymentDetailsComponentImpl.lienWaiverVideoUploadHelper(), (PayOnlineFailedHandler) paymentDetailsComponentImpl.payOnlineFailedHandlerProvider.get(), (Holder) paymentDetailsComponentImpl.minOnlinePaymentAmountHolderProvider.get(), (Holder) paymentDetailsComponentImpl.isTwoWaySyncOnHolderProvider.get(), paymentDetailsComponentImpl.paymentIdHolder, paymentDetailsComponentImpl.payOfflineClickListenerProvider, (Holder) paymentDetailsComponentImpl.accountingValidationMessageHolderProvider.get(), (Holder) paymentDetailsComponentImpl.hasAccountingConnectionFailuresHolderProvider.get(), (SardineHelper) Preconditions.checkNotNullFromComponent(paymentDetailsComponentImpl.backStackActivityComponent.sardineHelper())));
 
                 case 7:
                 // PayOnlineHelper resolves the presenter when it is built. That works only because
@@ -1235,7 +1235,7 @@ public final class DaggerPaymentDetailsComponent {
                 return (T) paymentDetailsComponentImpl.injectCreatePaymentRequester(CreatePaymentRequester_Factory.newInstance(paymentDetailsComponentImpl.dynamicFieldDataHolder, (PaymentDetailsLayout.PaymentDetailsPresenter) paymentDetailsComponentImpl.paymentDetailsPresenterProvider.get(), paymentDetailsComponentImpl.paymentDetailsServiceProvider.get(), paymentDetailsComponentImpl.paymentIdHolder, paymentDetailsComponentImpl.stringRetriever()));
 
                 case 10:
-                return (T) PaymentDetailsProvidesModule_ProvidePaymentDetailsServiceFactory.providePaymentDetailsService((ServiceFactory) Preconditions.c(paymentDetailsComponentImpl.backStackActivityComponent.serviceFactory()));
+                return (T) PaymentDetailsProvidesModule_ProvidePaymentDetailsServiceFactory.providePaymentDetailsService((ServiceFactory) Preconditions.checkNotNullFromComponent(paymentDetailsComponentImpl.backStackActivityComponent.serviceFactory()));
 
                 case 11:
                 // The create requester resolves the presenter at construction. It reaches the
@@ -1245,7 +1245,7 @@ public final class DaggerPaymentDetailsComponent {
                 return (T) paymentDetailsComponentImpl.injectLienWaiverCreateRequester(LienWaiverCreateRequester_Factory.newInstance(paymentDetailsComponentImpl.dynamicFieldDataHolder, (PaymentDetailsLayout.PaymentDetailsPresenter) paymentDetailsComponentImpl.paymentDetailsPresenterProvider.get(), (LienWaiverService) paymentDetailsComponentImpl.lienWaiverServiceProvider.get()));
 
                 case 12:
-                return (T) PaymentDetailsProvidesModule_ProvideLienWaiverServiceFactory.provideLienWaiverService((ServiceFactory) Preconditions.c(paymentDetailsComponentImpl.backStackActivityComponent.serviceFactory()));
+                return (T) PaymentDetailsProvidesModule_ProvideLienWaiverServiceFactory.provideLienWaiverService((ServiceFactory) Preconditions.checkNotNullFromComponent(paymentDetailsComponentImpl.backStackActivityComponent.serviceFactory()));
 
                 case 13:
                 return (T) paymentDetailsComponentImpl.injectLienWaiverUpdateRequester(LienWaiverUpdateRequester_Factory.newInstance(paymentDetailsComponentImpl.dynamicFieldDataHolder, (LienWaiverUpdateDelegate) paymentDetailsComponentImpl.paymentDetailsPresenterProvider.get(), (LienWaiverService) paymentDetailsComponentImpl.lienWaiverServiceProvider.get(), (Holder) paymentDetailsComponentImpl.lienWaiverIdHolderProvider.get(), paymentDetailsComponentImpl.stringRetriever()));
@@ -1260,7 +1260,7 @@ public final class DaggerPaymentDetailsComponent {
                 // attachmentsParserHelper(), adjustPaymentPercentageDialogFactory() and this case
                 // itself resolve the presenter, so this case may run only after case 6 has
                 // returned. Case 6 does not call get() on this provider.
-                return (T) paymentDetailsComponentImpl.injectPaymentDetailsRequester(PaymentDetailsRequester_Factory.newInstance((Holder) paymentDetailsComponentImpl.lienWaiversAllowedHolderProvider.get(), paymentDetailsComponentImpl.stringRetriever(), paymentDetailsComponentImpl.dynamicFieldDataHolder, (PagerData) paymentDetailsComponentImpl.pagerDataProvider.get(), (PaymentDetailsLayout.PaymentDetailsPresenter) paymentDetailsComponentImpl.paymentDetailsPresenterProvider.get(), (JsonParserExecutorManager) Preconditions.c(paymentDetailsComponentImpl.backStackActivityComponent.jsonParserExecutorManager()), paymentDetailsComponentImpl.lienWaiverTabParserHelper(), paymentDetailsComponentImpl.paymentTabParserHelper(), paymentDetailsComponentImpl.paymentServiceTypeHolder, paymentDetailsComponentImpl.payOfflineClickListenerProvider, paymentDetailsComponentImpl.paymentLogicHelper(), paymentDetailsComponentImpl.lienWaiverLogicHelper(), paymentDetailsComponentImpl.paymentDetailsTabRequester(), (UserAssignmentWarningLogicHelper) paymentDetailsComponentImpl.userAssignmentWarningLogicHelperProvider.get(), paymentDetailsComponentImpl.lienWaiverDetailsRequester(), (LineItemsPaymentAmountHolder) paymentDetailsComponentImpl.lineItemsPaymentAmountHolderProvider.get(), (Holder) paymentDetailsComponentImpl.jobIdHolderProvider.get()));
+                return (T) paymentDetailsComponentImpl.injectPaymentDetailsRequester(PaymentDetailsRequester_Factory.newInstance((Holder) paymentDetailsComponentImpl.lienWaiversAllowedHolderProvider.get(), paymentDetailsComponentImpl.stringRetriever(), paymentDetailsComponentImpl.dynamicFieldDataHolder, (PagerData) paymentDetailsComponentImpl.pagerDataProvider.get(), (PaymentDetailsLayout.PaymentDetailsPresenter) paymentDetailsComponentImpl.paymentDetailsPresenterProvider.get(), (JsonParserExecutorManager) Preconditions.checkNotNullFromComponent(paymentDetailsComponentImpl.backStackActivityComponent.jsonParserExecutorManager()), paymentDetailsComponentImpl.lienWaiverTabParserHelper(), paymentDetailsComponentImpl.paymentTabParserHelper(), paymentDetailsComponentImpl.paymentServiceTypeHolder, paymentDetailsComponentImpl.payOfflineClickListenerProvider, paymentDetailsComponentImpl.paymentLogicHelper(), paymentDetailsComponentImpl.lienWaiverLogicHelper(), paymentDetailsComponentImpl.paymentDetailsTabRequester(), (UserAssignmentWarningLogicHelper) paymentDetailsComponentImpl.userAssignmentWarningLogicHelperProvider.get(), paymentDetailsComponentImpl.lienWaiverDetailsRequester(), (LineItemsPaymentAmountHolder) paymentDetailsComponentImpl.lineItemsPaymentAmountHolderProvider.get(), (Holder) paymentDetailsComponentImpl.jobIdHolderProvider.get()));
 
                 case 16:
                 return (T) PaymentDetailsProvidesModule_ProvideLienWaiversAllowedHolderFactory.provideLienWaiversAllowedHolder();
@@ -1276,7 +1276,7 @@ public final class DaggerPaymentDetailsComponent {
                 // requester resolves the presenter. So
                 // confirmLienWaiverDeleteConfigurationProvider has to stay a provider everywhere
                 // it can be reached from case 6, as it is in the lien waiver tab parser.
-                return (T) ConfirmLienWaiverDeleteConfiguration_Factory.newInstance((LoadingSpinnerDisplayer) Preconditions.c(paymentDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), (LienWaiverDeleteRequester) paymentDetailsComponentImpl.lienWaiverDeleteRequesterProvider.get());
+                return (T) ConfirmLienWaiverDeleteConfiguration_Factory.newInstance((LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(paymentDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), (LienWaiverDeleteRequester) paymentDetailsComponentImpl.lienWaiverDeleteRequesterProvider.get());
 
                 case 20:
                 return (T) paymentDetailsComponentImpl.injectLienWaiverDeleteRequester(LienWaiverDeleteRequester_Factory.newInstance((Holder) paymentDetailsComponentImpl.lienWaiverIdHolderProvider.get(), (LienWaiverService) paymentDetailsComponentImpl.lienWaiverServiceProvider.get(), (LienWaiverDeleteDelegate) paymentDetailsComponentImpl.paymentDetailsPresenterProvider.get()));
@@ -1285,10 +1285,10 @@ public final class DaggerPaymentDetailsComponent {
                 // Handles attachment uploads, with the presenter as its listener. It gets its own
                 // TempFileRequestHelper, SessionManager and ApiErrorHandler, none of them shared
                 // with case 76.
-                return (T) AttachmentUploadModule_ProvideTempFileUploadManagerFactory.provideTempFileUploadManager((TempFileService) paymentDetailsComponentImpl.tempFileServiceProvider.get(), (TempFileUploadManager.TempFileUploadManagerListener) paymentDetailsComponentImpl.paymentDetailsPresenterProvider.get(), (JobsiteHolder) Preconditions.c(paymentDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), (TempFileUploadConfiguration) paymentDetailsComponentImpl.tempFileUploadConfigurationProvider.get(), (NetworkStatusHelper) Preconditions.c(paymentDetailsComponentImpl.backStackActivityComponent.networkStatusHelper()), paymentDetailsComponentImpl.tempFileRequestHelper(), paymentDetailsComponentImpl.sessionManager(), paymentDetailsComponentImpl.apiErrorHandler());
+                return (T) AttachmentUploadModule_ProvideTempFileUploadManagerFactory.provideTempFileUploadManager((TempFileService) paymentDetailsComponentImpl.tempFileServiceProvider.get(), (TempFileUploadManager.TempFileUploadManagerListener) paymentDetailsComponentImpl.paymentDetailsPresenterProvider.get(), (JobsiteHolder) Preconditions.checkNotNullFromComponent(paymentDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), (TempFileUploadConfiguration) paymentDetailsComponentImpl.tempFileUploadConfigurationProvider.get(), (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(paymentDetailsComponentImpl.backStackActivityComponent.networkStatusHelper()), paymentDetailsComponentImpl.tempFileRequestHelper(), paymentDetailsComponentImpl.sessionManager(), paymentDetailsComponentImpl.apiErrorHandler());
 
                 case 22:
-                return (T) DynamicFieldsProvidesModule_ProvideTempFileServiceFactory.provideTempFileService((ServiceFactory) Preconditions.c(paymentDetailsComponentImpl.backStackActivityComponent.serviceFactory()));
+                return (T) DynamicFieldsProvidesModule_ProvideTempFileServiceFactory.provideTempFileService((ServiceFactory) Preconditions.checkNotNullFromComponent(paymentDetailsComponentImpl.backStackActivityComponent.serviceFactory()));
 
                 case 23:
                 return (T) PaymentDetailsProvidesModule_ProvideTempFileUploadConfigurationFactory.provideTempFileUploadConfiguration();
@@ -1297,27 +1297,27 @@ public final class DaggerPaymentDetailsComponent {
                 return (T) new RemoteConfig(paymentDetailsComponentImpl.remoteConfigSharedPreferencesDelegate());
 
                 case 25:
-                return (T) VideoUploadManager_Factory.newInstance((CurrentJobsiteHolder) Preconditions.c(paymentDetailsComponentImpl.backStackActivityComponent.currentJobsiteHolder()), paymentDetailsComponentImpl.videoDataManager());
+                return (T) VideoUploadManager_Factory.newInstance((CurrentJobsiteHolder) Preconditions.checkNotNullFromComponent(paymentDetailsComponentImpl.backStackActivityComponent.currentJobsiteHolder()), paymentDetailsComponentImpl.videoDataManager());
 
                 case 26:
                 // Built per get(), each time with a new AttachedFilesPresenter, camera manager,
                 // add-attachment sheet holder and image loader.
-                return (T) new AttachedFilesViewDependenciesHolder(paymentDetailsComponentImpl.attachedFilesPresenter(), (LayoutPusher) Preconditions.c(paymentDetailsComponentImpl.backStackActivityComponent.layoutPusher()), (ActivityPresenter) Preconditions.c(paymentDetailsComponentImpl.backStackActivityComponent.activityPresenter()), paymentDetailsComponentImpl.imageLoader(), paymentDetailsComponentImpl.stringRetriever(), (LoginTypeHolder) Preconditions.c(paymentDetailsComponentImpl.backStackActivityComponent.loginTypeHolder()), (DialogDisplayer) Preconditions.c(paymentDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), DoubleCheck.b(paymentDetailsComponentImpl.openFileWithPermissionHandlerProvider), paymentDetailsComponentImpl.addAttachmentBottomSheetDependenciesHolder(), (FeatureFlagChecker) Preconditions.c(paymentDetailsComponentImpl.backStackActivityComponent.featureFlagChecker()), (AttachmentDataSource) Preconditions.c(paymentDetailsComponentImpl.backStackActivityComponent.attachmentDataSource()), (AnalyticsTracker) Preconditions.c(paymentDetailsComponentImpl.backStackActivityComponent.analyticsTracker()));
+                return (T) new AttachedFilesViewDependenciesHolder(paymentDetailsComponentImpl.attachedFilesPresenter(), (LayoutPusher) Preconditions.checkNotNullFromComponent(paymentDetailsComponentImpl.backStackActivityComponent.layoutPusher()), (ActivityPresenter) Preconditions.checkNotNullFromComponent(paymentDetailsComponentImpl.backStackActivityComponent.activityPresenter()), paymentDetailsComponentImpl.imageLoader(), paymentDetailsComponentImpl.stringRetriever(), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(paymentDetailsComponentImpl.backStackActivityComponent.loginTypeHolder()), (DialogDisplayer) Preconditions.checkNotNullFromComponent(paymentDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), DoubleCheck.lazy(paymentDetailsComponentImpl.openFileWithPermissionHandlerProvider), paymentDetailsComponentImpl.addAttachmentBottomSheetDependenciesHolder(), (FeatureFlagChecker) Preconditions.checkNotNullFromComponent(paymentDetailsComponentImpl.backStackActivityComponent.featureFlagChecker()), (AttachmentDataSource) Preconditions.checkNotNullFromComponent(paymentDetailsComponentImpl.backStackActivityComponent.attachmentDataSource()), (AnalyticsTracker) Preconditions.checkNotNullFromComponent(paymentDetailsComponentImpl.backStackActivityComponent.analyticsTracker()));
 
                 case 27:
-                return (T) OpenFileWithPermissionHandler_Factory.newInstance((Context) Preconditions.c(paymentDetailsComponentImpl.backStackActivityComponent.applicationContext()), (DialogDisplayer) Preconditions.c(paymentDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), (ActivityPresenter) Preconditions.c(paymentDetailsComponentImpl.backStackActivityComponent.activityPresenter()), (LayoutPusher) Preconditions.c(paymentDetailsComponentImpl.backStackActivityComponent.layoutPusher()), (FileOpenerHelper) Preconditions.c(paymentDetailsComponentImpl.backStackActivityComponent.fileOpenerHelper()), paymentDetailsComponentImpl.permissionsHandler());
+                return (T) OpenFileWithPermissionHandler_Factory.newInstance((Context) Preconditions.checkNotNullFromComponent(paymentDetailsComponentImpl.backStackActivityComponent.applicationContext()), (DialogDisplayer) Preconditions.checkNotNullFromComponent(paymentDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), (ActivityPresenter) Preconditions.checkNotNullFromComponent(paymentDetailsComponentImpl.backStackActivityComponent.activityPresenter()), (LayoutPusher) Preconditions.checkNotNullFromComponent(paymentDetailsComponentImpl.backStackActivityComponent.layoutPusher()), (FileOpenerHelper) Preconditions.checkNotNullFromComponent(paymentDetailsComponentImpl.backStackActivityComponent.fileOpenerHelper()), paymentDetailsComponentImpl.permissionsHandler());
 
                 case 28:
-                return (T) paymentDetailsComponentImpl.injectIncrementOwnerVideoViewCountRequester(IncrementOwnerVideoViewCountRequester_Factory.newInstance((VideoViewerService) Preconditions.c(paymentDetailsComponentImpl.backStackActivityComponent.videoViewerService())));
+                return (T) paymentDetailsComponentImpl.injectIncrementOwnerVideoViewCountRequester(IncrementOwnerVideoViewCountRequester_Factory.newInstance((VideoViewerService) Preconditions.checkNotNullFromComponent(paymentDetailsComponentImpl.backStackActivityComponent.videoViewerService())));
 
                 case 29:
-                return (T) paymentDetailsComponentImpl.injectVideoStreamingUrlRequester(VideoStreamingUrlRequester_Factory.newInstance((VideoViewerService) Preconditions.c(paymentDetailsComponentImpl.backStackActivityComponent.videoViewerService()), paymentDetailsComponentImpl.videoViewerDisplayer(), (SharedPreferencesHelper) Preconditions.c(paymentDetailsComponentImpl.backStackActivityComponent.sharedPreferencesHelper()), paymentDetailsComponentImpl.networkConnectionHelper()));
+                return (T) paymentDetailsComponentImpl.injectVideoStreamingUrlRequester(VideoStreamingUrlRequester_Factory.newInstance((VideoViewerService) Preconditions.checkNotNullFromComponent(paymentDetailsComponentImpl.backStackActivityComponent.videoViewerService()), paymentDetailsComponentImpl.videoViewerDisplayer(), (SharedPreferencesHelper) Preconditions.checkNotNullFromComponent(paymentDetailsComponentImpl.backStackActivityComponent.sharedPreferencesHelper()), paymentDetailsComponentImpl.networkConnectionHelper()));
 
                 case 30:
-                return (T) VideoRecordedListener_Factory.newInstance((Context) Preconditions.c(paymentDetailsComponentImpl.backStackActivityComponent.applicationContext()));
+                return (T) VideoRecordedListener_Factory.newInstance((Context) Preconditions.checkNotNullFromComponent(paymentDetailsComponentImpl.backStackActivityComponent.applicationContext()));
 
                 case 31:
-                return (T) CameraResultHandler_Factory.newInstance((Context) Preconditions.c(paymentDetailsComponentImpl.backStackActivityComponent.applicationContext()), (LoadingSpinnerDisplayer) Preconditions.c(paymentDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), (DisposableManager) paymentDetailsComponentImpl.disposableManagerProvider.get());
+                return (T) CameraResultHandler_Factory.newInstance((Context) Preconditions.checkNotNullFromComponent(paymentDetailsComponentImpl.backStackActivityComponent.applicationContext()), (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(paymentDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), (DisposableManager) paymentDetailsComponentImpl.disposableManagerProvider.get());
 
                 case 32:
                 // This scoped DisposableManager is read only by the camera result handler in case
@@ -1325,13 +1325,13 @@ public final class DaggerPaymentDetailsComponent {
                 return (T) new DisposableManager();
 
                 case 33:
-                return (T) VideoPickerHelper_Factory.newInstance((ActivityResultPresenter) Preconditions.c(paymentDetailsComponentImpl.backStackActivityComponent.activityResultPresenter()), paymentDetailsComponentImpl.permissionsHandler(), (DialogDisplayer) Preconditions.c(paymentDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()));
+                return (T) VideoPickerHelper_Factory.newInstance((ActivityResultPresenter) Preconditions.checkNotNullFromComponent(paymentDetailsComponentImpl.backStackActivityComponent.activityResultPresenter()), paymentDetailsComponentImpl.permissionsHandler(), (DialogDisplayer) Preconditions.checkNotNullFromComponent(paymentDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()));
 
                 case 34:
                 // documentSelectedDialogHelper() resolves the presenter, so this listener must
                 // stay behind documentSelectedListenerProvider. That is how the add-attachment
                 // sheet receives it.
-                return (T) new DocumentSelectedListener((ContentResolver) Preconditions.c(paymentDetailsComponentImpl.backStackActivityComponent.contentResolver()), PaymentDetailsProvidesModule.INSTANCE.provideFieldUpdatedListenerManager(), (Context) Preconditions.c(paymentDetailsComponentImpl.backStackActivityComponent.applicationContext()), (LoadingSpinnerDisplayer) Preconditions.c(paymentDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), paymentDetailsComponentImpl.documentSelectedDialogHelper());
+                return (T) new DocumentSelectedListener((ContentResolver) Preconditions.checkNotNullFromComponent(paymentDetailsComponentImpl.backStackActivityComponent.contentResolver()), PaymentDetailsProvidesModule.INSTANCE.provideFieldUpdatedListenerManager(), (Context) Preconditions.checkNotNullFromComponent(paymentDetailsComponentImpl.backStackActivityComponent.applicationContext()), (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(paymentDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), paymentDetailsComponentImpl.documentSelectedDialogHelper());
 
                 case 35:
                 return (T) ChangeLienWaiverFormClickListener_Factory.newInstance(paymentDetailsComponentImpl.dynamicFieldDataHolder);
@@ -1339,25 +1339,25 @@ public final class DaggerPaymentDetailsComponent {
                 case 36:
                 // Every apply listener built here shares didClickApplyLienWaiverHolder, even
                 // though this provider itself is unwrapped.
-                return (T) ApplyLienWaiverClickListener_Factory.newInstance((DialogDisplayer) Preconditions.c(paymentDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), paymentDetailsComponentImpl.dynamicFieldDataHolder, (Holder) paymentDetailsComponentImpl.didClickApplyLienWaiverHolderProvider.get(), (LienWaiverUpdateDelegate) paymentDetailsComponentImpl.paymentDetailsPresenterProvider.get());
+                return (T) ApplyLienWaiverClickListener_Factory.newInstance((DialogDisplayer) Preconditions.checkNotNullFromComponent(paymentDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), paymentDetailsComponentImpl.dynamicFieldDataHolder, (Holder) paymentDetailsComponentImpl.didClickApplyLienWaiverHolderProvider.get(), (LienWaiverUpdateDelegate) paymentDetailsComponentImpl.paymentDetailsPresenterProvider.get());
 
                 case 37:
                 return (T) PaymentDetailsProvidesModule_ProvideDidClickApplyLienWaiverHolderFactory.provideDidClickApplyLienWaiverHolder();
 
                 case 38:
-                return (T) ApproveLienWaiverClickListener_Factory.newInstance((Holder) paymentDetailsComponentImpl.lienWaiverIdHolderProvider.get(), (LayoutPusher) Preconditions.c(paymentDetailsComponentImpl.backStackActivityComponent.layoutPusher()));
+                return (T) ApproveLienWaiverClickListener_Factory.newInstance((Holder) paymentDetailsComponentImpl.lienWaiverIdHolderProvider.get(), (LayoutPusher) Preconditions.checkNotNullFromComponent(paymentDetailsComponentImpl.backStackActivityComponent.layoutPusher()));
 
                 case 39:
-                return (T) UpdateLienWaiverStatusClickListener_Factory.newInstance(paymentDetailsComponentImpl.dynamicFieldDataHolder, (LayoutPusher) Preconditions.c(paymentDetailsComponentImpl.backStackActivityComponent.layoutPusher()), (LienWaiverUpdateDelegate) paymentDetailsComponentImpl.paymentDetailsPresenterProvider.get(), (DialogDisplayer) Preconditions.c(paymentDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()));
+                return (T) UpdateLienWaiverStatusClickListener_Factory.newInstance(paymentDetailsComponentImpl.dynamicFieldDataHolder, (LayoutPusher) Preconditions.checkNotNullFromComponent(paymentDetailsComponentImpl.backStackActivityComponent.layoutPusher()), (LienWaiverUpdateDelegate) paymentDetailsComponentImpl.paymentDetailsPresenterProvider.get(), (DialogDisplayer) Preconditions.checkNotNullFromComponent(paymentDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()));
 
                 case 40:
-                return (T) DeclineLienWaiverActionItemClickListener_Factory.newInstance((ManuallyDeclineLienWaiverDelegate) paymentDetailsComponentImpl.paymentDetailsPresenterProvider.get(), (DialogDisplayer) Preconditions.c(paymentDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), (Holder) paymentDetailsComponentImpl.paymentStatusHolderProvider.get());
+                return (T) DeclineLienWaiverActionItemClickListener_Factory.newInstance((ManuallyDeclineLienWaiverDelegate) paymentDetailsComponentImpl.paymentDetailsPresenterProvider.get(), (DialogDisplayer) Preconditions.checkNotNullFromComponent(paymentDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), (Holder) paymentDetailsComponentImpl.paymentStatusHolderProvider.get());
 
                 case 41:
                 return (T) PaymentDetailsProvidesModule_ProvidePaymentStatusHolderFactory.providePaymentStatusHolder();
 
                 case 42:
-                return (T) new PayOnlineClickListener((DialogDisplayer) Preconditions.c(paymentDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), (LienWaiverUpdateDelegate) paymentDetailsComponentImpl.paymentDetailsPresenterProvider.get(), paymentDetailsComponentImpl.dynamicFieldDataHolder);
+                return (T) new PayOnlineClickListener((DialogDisplayer) Preconditions.checkNotNullFromComponent(paymentDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), (LienWaiverUpdateDelegate) paymentDetailsComponentImpl.paymentDetailsPresenterProvider.get(), paymentDetailsComponentImpl.dynamicFieldDataHolder);
 
                 case 43:
                 return (T) new AccountingTypeHolder(paymentDetailsComponentImpl.stringRetriever());
@@ -1366,7 +1366,7 @@ public final class DaggerPaymentDetailsComponent {
                 // The delete requester stays a provider, so this listener can be built from
                 // deleteSectionHelper(), inside the payment tab parser, without resolving the
                 // presenter. Building case 45 does resolve it.
-                return (T) new DeletePaymentListener((LoadingSpinnerDisplayer) Preconditions.c(paymentDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), paymentDetailsComponentImpl.paymentDeleteRequesterProvider, (Holder) paymentDetailsComponentImpl.deleteConfirmationMessageHolderProvider.get(), (Holder) paymentDetailsComponentImpl.deleteConfirmationTitleHolderProvider.get());
+                return (T) new DeletePaymentListener((LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(paymentDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), paymentDetailsComponentImpl.paymentDeleteRequesterProvider, (Holder) paymentDetailsComponentImpl.deleteConfirmationMessageHolderProvider.get(), (Holder) paymentDetailsComponentImpl.deleteConfirmationTitleHolderProvider.get());
 
                 case 45:
                 return (T) paymentDetailsComponentImpl.injectPaymentDeleteRequester(PaymentDeleteRequester_Factory.newInstance((PaymentDetailsLayout.PaymentDetailsPresenter) paymentDetailsComponentImpl.paymentDetailsPresenterProvider.get(), paymentDetailsComponentImpl.paymentDetailsServiceProvider.get(), paymentDetailsComponentImpl.dynamicFieldDataHolder, paymentDetailsComponentImpl.stringRetriever()));
@@ -1390,10 +1390,10 @@ public final class DaggerPaymentDetailsComponent {
                 return (T) paymentDetailsComponentImpl.injectLinkedScheduleItemRequester(LinkedScheduleItemRequester_Factory.newInstance((LinkedScheduleItemService) paymentDetailsComponentImpl.linkedScheduleItemServiceProvider.get(), (LinkedScheduleItemListener) paymentDetailsComponentImpl.paymentDetailsPresenterProvider.get(), paymentDetailsComponentImpl.stringRetriever()));
 
                 case 52:
-                return (T) LinkedScheduleItemModule_ProvideLinkedScheduleItemServiceFactory.provideLinkedScheduleItemService((ServiceFactory) Preconditions.c(paymentDetailsComponentImpl.backStackActivityComponent.serviceFactory()));
+                return (T) LinkedScheduleItemModule_ProvideLinkedScheduleItemServiceFactory.provideLinkedScheduleItemService((ServiceFactory) Preconditions.checkNotNullFromComponent(paymentDetailsComponentImpl.backStackActivityComponent.serviceFactory()));
 
                 case 53:
-                return (T) paymentDetailsComponentImpl.injectLinkedScheduleItemDateRequester(LinkedScheduleItemDateRequester_Factory.newInstance((LinkedScheduleItemService) paymentDetailsComponentImpl.linkedScheduleItemServiceProvider.get(), paymentDetailsComponentImpl.dynamicFieldDataHolder, (Holder) paymentDetailsComponentImpl.linkedScheduleItemDateCallHolderProvider.get(), (LinkedScheduleItemDateValueHolder) paymentDetailsComponentImpl.linkedScheduleItemDateValueHolderProvider.get(), (DialogDisplayer) Preconditions.c(paymentDetailsComponentImpl.backStackActivityComponent.dialogDisplayer())));
+                return (T) paymentDetailsComponentImpl.injectLinkedScheduleItemDateRequester(LinkedScheduleItemDateRequester_Factory.newInstance((LinkedScheduleItemService) paymentDetailsComponentImpl.linkedScheduleItemServiceProvider.get(), paymentDetailsComponentImpl.dynamicFieldDataHolder, (Holder) paymentDetailsComponentImpl.linkedScheduleItemDateCallHolderProvider.get(), (LinkedScheduleItemDateValueHolder) paymentDetailsComponentImpl.linkedScheduleItemDateValueHolderProvider.get(), (DialogDisplayer) Preconditions.checkNotNullFromComponent(paymentDetailsComponentImpl.backStackActivityComponent.dialogDisplayer())));
 
                 case 54:
                 return (T) LinkedScheduleItemModule_ProvideDateCallHolderFactory.provideDateCallHolder();
@@ -1410,13 +1410,13 @@ public final class DaggerPaymentDetailsComponent {
                 return (T) new DateHelper();
 
                 case 58:
-                return (T) new PayOfflineClickListener((DialogDisplayer) Preconditions.c(paymentDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), paymentDetailsComponentImpl.dynamicFieldDataHolder, (Holder) paymentDetailsComponentImpl.accountingValidationMessageHolderProvider.get(), (PaymentDetailsLayout.PaymentDetailsPresenter) paymentDetailsComponentImpl.paymentDetailsPresenterProvider.get());
+                return (T) new PayOfflineClickListener((DialogDisplayer) Preconditions.checkNotNullFromComponent(paymentDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), paymentDetailsComponentImpl.dynamicFieldDataHolder, (Holder) paymentDetailsComponentImpl.accountingValidationMessageHolderProvider.get(), (PaymentDetailsLayout.PaymentDetailsPresenter) paymentDetailsComponentImpl.paymentDetailsPresenterProvider.get());
 
                 case 59:
                 return (T) PaymentDetailsProvidesModule_ProvideAccountingValidationMessageHolderFactory.provideAccountingValidationMessageHolder();
 
                 case 60:
-                return (T) new VoidPaymentClickListener((DialogDisplayer) Preconditions.c(paymentDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), (PaymentDetailsLayout.PaymentDetailsPresenter) paymentDetailsComponentImpl.paymentDetailsPresenterProvider.get(), paymentDetailsComponentImpl.confirmVoidBaseDialogDependenciesHolder());
+                return (T) new VoidPaymentClickListener((DialogDisplayer) Preconditions.checkNotNullFromComponent(paymentDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), (PaymentDetailsLayout.PaymentDetailsPresenter) paymentDetailsComponentImpl.paymentDetailsPresenterProvider.get(), paymentDetailsComponentImpl.confirmVoidBaseDialogDependenciesHolder());
 
                 case 61:
                 return (T) PaymentDetailsProvidesModule_ProvideHasDeletableBillsHolderFactory.provideHasDeletableBillsHolder();
@@ -1436,19 +1436,19 @@ public final class DaggerPaymentDetailsComponent {
                 case 66:
                 // Keeps the delete-accounting requester as a provider. Building that requester
                 // (case 67) resolves the presenter.
-                return (T) new VoidPaymentInAccountingClickListener((LoadingSpinnerDisplayer) Preconditions.c(paymentDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), paymentDetailsComponentImpl.deleteAccountingRequesterProvider);
+                return (T) new VoidPaymentInAccountingClickListener((LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(paymentDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), paymentDetailsComponentImpl.deleteAccountingRequesterProvider);
 
                 case 67:
                 return (T) paymentDetailsComponentImpl.injectDeleteAccountingRequester(DeleteAccountingRequester_Factory.newInstance((PaymentDetailsLayout.PaymentDetailsPresenter) paymentDetailsComponentImpl.paymentDetailsPresenterProvider.get(), (PaymentAccountingService) paymentDetailsComponentImpl.paymentAccountingServiceProvider.get(), paymentDetailsComponentImpl.dynamicFieldDataHolder));
 
                 case 68:
-                return (T) PaymentDetailsProvidesModule_ProvidePaymentAccountingServiceFactory.providePaymentAccountingService((ServiceFactory) Preconditions.c(paymentDetailsComponentImpl.backStackActivityComponent.serviceFactory()));
+                return (T) PaymentDetailsProvidesModule_ProvidePaymentAccountingServiceFactory.providePaymentAccountingService((ServiceFactory) Preconditions.checkNotNullFromComponent(paymentDetailsComponentImpl.backStackActivityComponent.serviceFactory()));
 
                 case 69:
                 return (T) PaymentDetailsProvidesModule_ProvideHasAccountingConnectionFailuresFactory.provideHasAccountingConnectionFailures();
 
                 case 70:
-                return (T) ViewConnectionsClickListener_Factory.newInstance(paymentDetailsComponentImpl.dynamicFieldDataHolder, (AccountingConnectionUpdatedDelegate) paymentDetailsComponentImpl.paymentDetailsPresenterProvider.get(), (Holder) paymentDetailsComponentImpl.accountingValidationStatusHolderProvider.get(), (AccountingTypeHolder) paymentDetailsComponentImpl.accountingTypeHolderProvider.get(), (LayoutPusher) Preconditions.c(paymentDetailsComponentImpl.backStackActivityComponent.layoutPusher()));
+                return (T) ViewConnectionsClickListener_Factory.newInstance(paymentDetailsComponentImpl.dynamicFieldDataHolder, (AccountingConnectionUpdatedDelegate) paymentDetailsComponentImpl.paymentDetailsPresenterProvider.get(), (Holder) paymentDetailsComponentImpl.accountingValidationStatusHolderProvider.get(), (AccountingTypeHolder) paymentDetailsComponentImpl.accountingTypeHolderProvider.get(), (LayoutPusher) Preconditions.checkNotNullFromComponent(paymentDetailsComponentImpl.backStackActivityComponent.layoutPusher()));
 
                 case 71:
                 return (T) PaymentDetailsProvidesModule_ProvideIsTwoWaySyncOnHolderFactory.provideIsTwoWaySyncOnHolder();
@@ -1457,7 +1457,7 @@ public final class DaggerPaymentDetailsComponent {
                 return (T) paymentDetailsComponentImpl.injectAccountingStatusRequester(AccountingStatusRequester_Factory.newInstance((AccountingStatusService) paymentDetailsComponentImpl.accountingStatusServiceProvider.get(), (AccountingStatusRefreshedDelegate) paymentDetailsComponentImpl.paymentDetailsPresenterProvider.get(), paymentDetailsComponentImpl.stringRetriever(), paymentDetailsComponentImpl.dynamicFieldDataHolder));
 
                 case 73:
-                return (T) PaymentDetailsProvidesModule_ProvideAccountingStatusServiceFactory.provideAccountingStatusService((ServiceFactory) Preconditions.c(paymentDetailsComponentImpl.backStackActivityComponent.serviceFactory()));
+                return (T) PaymentDetailsProvidesModule_ProvideAccountingStatusServiceFactory.provideAccountingStatusService((ServiceFactory) Preconditions.checkNotNullFromComponent(paymentDetailsComponentImpl.backStackActivityComponent.serviceFactory()));
 
                 case 74:
                 // Takes the presenter provider rather than an instance, so it can be built at any
@@ -1468,19 +1468,19 @@ public final class DaggerPaymentDetailsComponent {
                 // Builds a new DynamicFilePresenter per get().
                 // defaultDynamicFieldTypeDependenciesHolder() passes this provider on without
                 // resolving it, so nothing is built until a file field asks.
-                return (T) new DynamicFileViewDependenciesHolder(paymentDetailsComponentImpl.imageLoader(), (DialogDisplayer) Preconditions.c(paymentDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), paymentDetailsComponentImpl.dynamicFilePresenter(), paymentDetailsComponentImpl.openFileWithPermissionHandlerProvider, paymentDetailsComponentImpl.photoOrDocumentDialogHelper());
+                return (T) new DynamicFileViewDependenciesHolder(paymentDetailsComponentImpl.imageLoader(), (DialogDisplayer) Preconditions.checkNotNullFromComponent(paymentDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), paymentDetailsComponentImpl.dynamicFilePresenter(), paymentDetailsComponentImpl.openFileWithPermissionHandlerProvider, paymentDetailsComponentImpl.photoOrDocumentDialogHelper());
 
                 case 76:
                 // Handles custom field uploads. It is built from the same SingleCheck temp file
                 // service and scoped upload configuration as case 21, but gets a separate request
                 // helper, SessionManager and ApiErrorHandler.
-                return (T) CustomFieldUploadModule_ProvideTempFileUploadManager$app_releaseFactory.provideTempFileUploadManager$app_release((TempFileService) paymentDetailsComponentImpl.tempFileServiceProvider.get(), (TempFileUploadManager.TempFileUploadManagerListener) paymentDetailsComponentImpl.paymentDetailsPresenterProvider.get(), (JobsiteHolder) Preconditions.c(paymentDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), (TempFileUploadConfiguration) paymentDetailsComponentImpl.tempFileUploadConfigurationProvider.get(), (NetworkStatusHelper) Preconditions.c(paymentDetailsComponentImpl.backStackActivityComponent.networkStatusHelper()), paymentDetailsComponentImpl.tempFileRequestHelper(), paymentDetailsComponentImpl.sessionManager(), paymentDetailsComponentImpl.apiErrorHandler());
+                return (T) CustomFieldUploadModule_ProvideTempFileUploadManager$app_releaseFactory.provideTempFileUploadManager$app_release((TempFileService) paymentDetailsComponentImpl.tempFileServiceProvider.get(), (TempFileUploadManager.TempFileUploadManagerListener) paymentDetailsComponentImpl.paymentDetailsPresenterProvider.get(), (JobsiteHolder) Preconditions.checkNotNullFromComponent(paymentDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), (TempFileUploadConfiguration) paymentDetailsComponentImpl.tempFileUploadConfigurationProvider.get(), (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(paymentDetailsComponentImpl.backStackActivityComponent.networkStatusHelper()), paymentDetailsComponentImpl.tempFileRequestHelper(), paymentDetailsComponentImpl.sessionManager(), paymentDetailsComponentImpl.apiErrorHandler());
 
                 case 77:
-                return (T) new DocumentToCacheDownloader((Context) Preconditions.c(paymentDetailsComponentImpl.backStackActivityComponent.applicationContext()), (LoadingDelegate) Preconditions.c(paymentDetailsComponentImpl.backStackActivityComponent.loadingDelegate()), (Call.Factory) Preconditions.c(paymentDetailsComponentImpl.backStackActivityComponent.callFactory()));
+                return (T) new DocumentToCacheDownloader((Context) Preconditions.checkNotNullFromComponent(paymentDetailsComponentImpl.backStackActivityComponent.applicationContext()), (LoadingDelegate) Preconditions.checkNotNullFromComponent(paymentDetailsComponentImpl.backStackActivityComponent.loadingDelegate()), (Call.Factory) Preconditions.checkNotNullFromComponent(paymentDetailsComponentImpl.backStackActivityComponent.callFactory()));
 
                 case 78:
-                return (T) UserAssignmentWarningLogicHelper_Factory.newInstance((DialogDisplayer) Preconditions.c(paymentDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), paymentDetailsComponentImpl.dynamicFieldDataHolder, (UserAssignmentWarningDelegate) paymentDetailsComponentImpl.paymentDetailsPresenterProvider.get());
+                return (T) UserAssignmentWarningLogicHelper_Factory.newInstance((DialogDisplayer) Preconditions.checkNotNullFromComponent(paymentDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), paymentDetailsComponentImpl.dynamicFieldDataHolder, (UserAssignmentWarningDelegate) paymentDetailsComponentImpl.paymentDetailsPresenterProvider.get());
 
                 case 79:
                 return (T) LineItemsPaymentAmountHolder_Factory.newInstance(paymentDetailsComponentImpl.dynamicFieldDataHolder);
@@ -1503,7 +1503,7 @@ public final class DaggerPaymentDetailsComponent {
                 return (T) paymentDetailsComponentImpl.injectPaymentVoidRequester(PaymentVoidRequester_Factory.newInstance((PaymentDetailsLayout.PaymentDetailsPresenter) paymentDetailsComponentImpl.paymentDetailsPresenterProvider.get(), paymentDetailsComponentImpl.dynamicFieldDataHolder, paymentDetailsComponentImpl.paymentDetailsServiceProvider.get(), paymentDetailsComponentImpl.stringRetriever()));
 
                 case 84:
-                return (T) ExpiredCertificateDialogHelper_Factory.newInstance((DialogDisplayer) Preconditions.c(paymentDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), paymentDetailsComponentImpl.stringRetriever());
+                return (T) ExpiredCertificateDialogHelper_Factory.newInstance((DialogDisplayer) Preconditions.checkNotNullFromComponent(paymentDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), paymentDetailsComponentImpl.stringRetriever());
 
                 case 85:
                 return (T) paymentDetailsComponentImpl.injectManuallyDeclineLienWaiverRequester(ManuallyDeclineLienWaiverRequester_Factory.newInstance((Holder) paymentDetailsComponentImpl.lienWaiverIdHolderProvider.get(), (LienWaiverService) paymentDetailsComponentImpl.lienWaiverServiceProvider.get(), (ManuallyDeclineLienWaiverDelegate) paymentDetailsComponentImpl.paymentDetailsPresenterProvider.get(), paymentDetailsComponentImpl.stringRetriever()));
@@ -1514,7 +1514,7 @@ public final class DaggerPaymentDetailsComponent {
                 case 87:
                 // PayOnlineFailedHandler keeps the presenter as a provider. That is what lets case
                 // 6 resolve this handler eagerly without recursion.
-                return (T) new PayOnlineFailedHandler(paymentDetailsComponentImpl.paymentDetailsPresenterProvider, (DialogDisplayer) Preconditions.c(paymentDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()));
+                return (T) new PayOnlineFailedHandler(paymentDetailsComponentImpl.paymentDetailsPresenterProvider, (DialogDisplayer) Preconditions.checkNotNullFromComponent(paymentDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()));
 
                 case 88:
                 return (T) DynamicFieldsProvidesModule_ProvideSaveResponseSubjectFactory.provideSaveResponseSubject();

@@ -32,7 +32,7 @@ public final class PaymentDetailsProvidesModule_ProvideAccountingValidationMessa
 
     // Goes back to the module on each call; this factory caches nothing.
     public static Holder<String> provideAccountingValidationMessageHolder() {
-        return Preconditions.d(PaymentDetailsProvidesModule.INSTANCE.provideAccountingValidationMessageHolder());
+        return Preconditions.checkNotNullFromProvides(PaymentDetailsProvidesModule.INSTANCE.provideAccountingValidationMessageHolder());
     }
 
     private static final class InstanceHolder {

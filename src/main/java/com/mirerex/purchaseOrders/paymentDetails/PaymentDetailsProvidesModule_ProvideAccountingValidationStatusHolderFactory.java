@@ -33,7 +33,7 @@ public final class PaymentDetailsProvidesModule_ProvideAccountingValidationStatu
     // Static so callers can get the holder without a factory; each call asks
     // PaymentDetailsProvidesModule.INSTANCE again.
     public static Holder<AccountingValidationStatus> provideAccountingValidationStatusHolder() {
-        return Preconditions.d(PaymentDetailsProvidesModule.INSTANCE.provideAccountingValidationStatusHolder());
+        return Preconditions.checkNotNullFromProvides(PaymentDetailsProvidesModule.INSTANCE.provideAccountingValidationStatusHolder());
     }
 
     // The JVM initializes this class on first access, so INSTANCE is built lazily and once,

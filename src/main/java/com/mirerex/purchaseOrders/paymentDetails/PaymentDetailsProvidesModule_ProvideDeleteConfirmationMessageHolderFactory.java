@@ -30,7 +30,7 @@ public final class PaymentDetailsProvidesModule_ProvideDeleteConfirmationMessage
     }
 
     public static Holder<String> provideDeleteConfirmationMessageHolder() {
-        return Preconditions.d(PaymentDetailsProvidesModule.INSTANCE.provideDeleteConfirmationMessageHolder());
+        return Preconditions.checkNotNullFromProvides(PaymentDetailsProvidesModule.INSTANCE.provideDeleteConfirmationMessageHolder());
     }
 
     // This nested class defers building INSTANCE until create() first runs. Class initialization

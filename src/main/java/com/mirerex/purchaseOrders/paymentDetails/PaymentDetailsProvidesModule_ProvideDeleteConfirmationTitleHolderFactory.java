@@ -32,7 +32,7 @@ public final class PaymentDetailsProvidesModule_ProvideDeleteConfirmationTitleHo
     // Each call returns whatever the module method gives back at that moment; get() adds nothing
     // on top of this.
     public static Holder<String> provideDeleteConfirmationTitleHolder() {
-        return Preconditions.d(PaymentDetailsProvidesModule.INSTANCE.provideDeleteConfirmationTitleHolder());
+        return Preconditions.checkNotNullFromProvides(PaymentDetailsProvidesModule.INSTANCE.provideDeleteConfirmationTitleHolder());
     }
 
     private static final class InstanceHolder {

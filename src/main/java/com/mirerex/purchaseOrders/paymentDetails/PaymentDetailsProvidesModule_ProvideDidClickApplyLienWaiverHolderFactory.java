@@ -29,7 +29,7 @@ public final class PaymentDetailsProvidesModule_ProvideDidClickApplyLienWaiverHo
    * Runs on every get(), so repeated gets share a holder only if the module returns the same one.
    */
   public static Holder<Boolean> provideDidClickApplyLienWaiverHolder() {
-    return Preconditions.d(PaymentDetailsProvidesModule.INSTANCE.provideDidClickApplyLienWaiverHolder());
+    return Preconditions.checkNotNullFromProvides(PaymentDetailsProvidesModule.INSTANCE.provideDidClickApplyLienWaiverHolder());
   }
 
   private static final class InstanceHolder {

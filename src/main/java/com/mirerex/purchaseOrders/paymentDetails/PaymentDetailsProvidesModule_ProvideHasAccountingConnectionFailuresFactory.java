@@ -32,7 +32,7 @@ public final class PaymentDetailsProvidesModule_ProvideHasAccountingConnectionFa
     // Static entry point that lets other code obtain the holder directly; get() only forwards
     // here.
     public static Holder<Boolean> provideHasAccountingConnectionFailures() {
-        return Preconditions.d(PaymentDetailsProvidesModule.INSTANCE.provideHasAccountingConnectionFailures());
+        return Preconditions.checkNotNullFromProvides(PaymentDetailsProvidesModule.INSTANCE.provideHasAccountingConnectionFailures());
     }
 
     private static final class InstanceHolder {

@@ -30,7 +30,7 @@ public final class PaymentDetailsProvidesModule_ProvideHasDeletableBillsHolderFa
 
     // Every call asks the module again, so this method keeps no reference between calls.
     public static Holder<Boolean> provideHasDeletableBillsHolder() {
-        return Preconditions.d(PaymentDetailsProvidesModule.INSTANCE.provideHasDeletableBillsHolder());
+        return Preconditions.checkNotNullFromProvides(PaymentDetailsProvidesModule.INSTANCE.provideHasDeletableBillsHolder());
     }
 
     private static final class InstanceHolder {

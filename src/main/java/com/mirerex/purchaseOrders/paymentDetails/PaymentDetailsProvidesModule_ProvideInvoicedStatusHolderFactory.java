@@ -33,7 +33,7 @@ public final class PaymentDetailsProvidesModule_ProvideInvoicedStatusHolderFacto
     // Each call asks PaymentDetailsProvidesModule.INSTANCE for the holder; nothing is stored in
     // this factory.
     public static Holder<InvoicedStatus> provideInvoicedStatusHolder() {
-        return Preconditions.d(PaymentDetailsProvidesModule.INSTANCE.provideInvoicedStatusHolder());
+        return Preconditions.checkNotNullFromProvides(PaymentDetailsProvidesModule.INSTANCE.provideInvoicedStatusHolder());
     }
 
     private static final class InstanceHolder {

@@ -32,7 +32,7 @@ public final class PaymentDetailsProvidesModule_ProvideIsTwoWaySyncOnHolderFacto
     // Forwards straight to the module each time, so get() and direct callers see the same
     // behaviour.
     public static Holder<Boolean> provideIsTwoWaySyncOnHolder() {
-        return Preconditions.d(PaymentDetailsProvidesModule.INSTANCE.provideIsTwoWaySyncOnHolder());
+        return Preconditions.checkNotNullFromProvides(PaymentDetailsProvidesModule.INSTANCE.provideIsTwoWaySyncOnHolder());
     }
 
     private static final class InstanceHolder {

@@ -31,7 +31,7 @@ public final class PaymentDetailsProvidesModule_ProvideJobIdHolderFactory implem
 
     // The holder comes from the module on every call; this class stores no id.
     public static Holder<Long> provideJobIdHolder() {
-        return Preconditions.d(PaymentDetailsProvidesModule.INSTANCE.provideJobIdHolder());
+        return Preconditions.checkNotNullFromProvides(PaymentDetailsProvidesModule.INSTANCE.provideJobIdHolder());
     }
 
     private static final class InstanceHolder {

@@ -30,7 +30,7 @@ public final class PaymentDetailsProvidesModule_ProvideLienWaiverFormIdHolderFac
 
     // Each call reaches the module; the factory never keeps the holder it returns.
     public static Holder<Long> provideLienWaiverFormIdHolder() {
-        return Preconditions.d(PaymentDetailsProvidesModule.INSTANCE.provideLienWaiverFormIdHolder());
+        return Preconditions.checkNotNullFromProvides(PaymentDetailsProvidesModule.INSTANCE.provideLienWaiverFormIdHolder());
     }
 
     private static final class InstanceHolder {

@@ -30,7 +30,7 @@ public final class PaymentDetailsProvidesModule_ProvideLienWaiverIdHolderFactory
 
     // Every call goes back to the module, so no holder is cached in this class.
     public static Holder<Long> provideLienWaiverIdHolder() {
-        return Preconditions.d(PaymentDetailsProvidesModule.INSTANCE.provideLienWaiverIdHolder());
+        return Preconditions.checkNotNullFromProvides(PaymentDetailsProvidesModule.INSTANCE.provideLienWaiverIdHolder());
     }
 
     private static final class InstanceHolder {

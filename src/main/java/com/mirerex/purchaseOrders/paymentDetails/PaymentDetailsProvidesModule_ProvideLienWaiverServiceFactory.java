@@ -51,6 +51,6 @@ public final class PaymentDetailsProvidesModule_ProvideLienWaiverServiceFactory 
     }
 
     public static LienWaiverService provideLienWaiverService(ServiceFactory serviceFactory) {
-        return Preconditions.d(PaymentDetailsProvidesModule.INSTANCE.provideLienWaiverService(serviceFactory));
+        return Preconditions.checkNotNullFromProvides(PaymentDetailsProvidesModule.INSTANCE.provideLienWaiverService(serviceFactory));
     }
 }

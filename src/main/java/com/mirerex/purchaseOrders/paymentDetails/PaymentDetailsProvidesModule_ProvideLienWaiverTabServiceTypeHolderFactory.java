@@ -33,7 +33,7 @@ public final class PaymentDetailsProvidesModule_ProvideLienWaiverTabServiceTypeH
     // Takes no arguments; each call asks the module for the holder again and nothing is kept here.
     public static Holder<LienWaiverTabServiceType> provideLienWaiverTabServiceTypeHolder(
         ) {
-        return Preconditions.d(PaymentDetailsProvidesModule.INSTANCE.provideLienWaiverTabServiceTypeHolder());
+        return Preconditions.checkNotNullFromProvides(PaymentDetailsProvidesModule.INSTANCE.provideLienWaiverTabServiceTypeHolder());
     }
 
     // This class is initialized only when create() first reads INSTANCE, which gives one lazily

@@ -31,7 +31,7 @@ public final class PaymentDetailsProvidesModule_ProvideLienWaiversAllowedHolderF
 
     // Reads from the module on each call; get() merely forwards here.
     public static Holder<Boolean> provideLienWaiversAllowedHolder() {
-        return Preconditions.d(PaymentDetailsProvidesModule.INSTANCE.provideLienWaiversAllowedHolder());
+        return Preconditions.checkNotNullFromProvides(PaymentDetailsProvidesModule.INSTANCE.provideLienWaiversAllowedHolder());
     }
 
     private static final class InstanceHolder {

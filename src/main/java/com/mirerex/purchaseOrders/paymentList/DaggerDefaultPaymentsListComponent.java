@@ -71,8 +71,8 @@ public final class DaggerDefaultPaymentsListComponent {
     @Override
     public DefaultPaymentsListComponent create(long purchaseOrderId,
         PurchaseOrderListPagedComponent purchaseOrderListComponent) {
-      Preconditions.a(purchaseOrderId);
-      Preconditions.a(purchaseOrderListComponent);
+      Preconditions.checkNotNull(purchaseOrderId);
+      Preconditions.checkNotNull(purchaseOrderListComponent);
       // The argument order flips here to match the Impl constructor. The id arrives as a primitive
       // long and is stored boxed as a Long.
       return new DefaultPaymentsListComponentImpl(purchaseOrderListComponent, purchaseOrderId);
@@ -145,34 +145,34 @@ public final class DaggerDefaultPaymentsListComponent {
      * StringRetriever.
      */
     private JobsiteDataManager createJobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(purchaseOrderListComponent.jobsiteDataSource()), createJobsiteConverter(), Preconditions.c(purchaseOrderListComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(purchaseOrderListComponent.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.c(purchaseOrderListComponent.rxSettingStore()), createSelectionManager(), Preconditions.c(purchaseOrderListComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(purchaseOrderListComponent.jobsiteDataSource()), createJobsiteConverter(), Preconditions.checkNotNullFromComponent(purchaseOrderListComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(purchaseOrderListComponent.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(purchaseOrderListComponent.rxSettingStore()), createSelectionManager(), Preconditions.checkNotNullFromComponent(purchaseOrderListComponent.recentJobsiteDataSource()));
     }
 
     private JobsiteDropDownDependenciesHolder createJobsiteDropDownDependenciesHolder() {
       // The drop-down presenter is passed as a resolved, cached instance. The job picker click
       // listener is passed as the provider itself, so the parent is asked for it only when the
       // holder calls get().
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(purchaseOrderListComponent.jobsiteHolder()), Preconditions.c(purchaseOrderListComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, createJobsiteDataManager(), createBuilderDataManager(), Preconditions.c(purchaseOrderListComponent.currentJobsiteHolder()), Preconditions.c(purchaseOrderListComponent.rxSettingStore()), Preconditions.c(purchaseOrderListComponent.jobsiteSelectedRelay()), Preconditions.c(purchaseOrderListComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(purchaseOrderListComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(purchaseOrderListComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, createJobsiteDataManager(), createBuilderDataManager(), Preconditions.checkNotNullFromComponent(purchaseOrderListComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(purchaseOrderListComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(purchaseOrderListComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(purchaseOrderListComponent.selectedJobStateUpdater()));
     }
 
     private JobsiteFilterStatusDropDownHelper createJobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(purchaseOrderListComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(purchaseOrderListComponent.rxSettingStore()));
     }
 
     private JobsiteFilterer createJobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(purchaseOrderListComponent.jobsiteDataSource()), Preconditions.c(purchaseOrderListComponent.jobsiteGroupDataSource()), Preconditions.c(purchaseOrderListComponent.projectManagerDataSource()), Preconditions.c(purchaseOrderListComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(purchaseOrderListComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(purchaseOrderListComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(purchaseOrderListComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(purchaseOrderListComponent.builderDataSource()));
     }
 
     private JobsiteGroupDataManager createJobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(purchaseOrderListComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(purchaseOrderListComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
     }
 
     private OfflineDataSyncer createOfflineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(purchaseOrderListComponent.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.c(purchaseOrderListComponent.loginTypeHolder()), Preconditions.c(purchaseOrderListComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(purchaseOrderListComponent.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.checkNotNullFromComponent(purchaseOrderListComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(purchaseOrderListComponent.applicationContext()));
     }
 
     private PaymentListItemViewDependenciesHolder createPaymentListItemViewDependenciesHolder() {
-      return new PaymentListItemViewDependenciesHolder(Preconditions.c(purchaseOrderListComponent.currentJobsiteHolder()), Preconditions.c(purchaseOrderListComponent.layoutPusher()), accountingTypeHolderProvider.get(), dateFormatHelperProvider.get(), Preconditions.c(purchaseOrderListComponent.featureFlagChecker()));
+      return new PaymentListItemViewDependenciesHolder(Preconditions.checkNotNullFromComponent(purchaseOrderListComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(purchaseOrderListComponent.layoutPusher()), accountingTypeHolderProvider.get(), dateFormatHelperProvider.get(), Preconditions.checkNotNullFromComponent(purchaseOrderListComponent.featureFlagChecker()));
     }
 
     private PaymentsListFabConfiguration createPaymentsListFabConfiguration() {
@@ -180,33 +180,33 @@ public final class DaggerDefaultPaymentsListComponent {
     }
 
     private ProjectManagerDataManager createProjectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(purchaseOrderListComponent.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(purchaseOrderListComponent.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
     }
 
     private SelectionManager createSelectionManager() {
-      return new SelectionManager(Preconditions.c(purchaseOrderListComponent.itemToSelectDataSource()), Preconditions.c(purchaseOrderListComponent.jobsiteDataSource()), Preconditions.c(purchaseOrderListComponent.jobsiteGroupDataSource()), Preconditions.c(purchaseOrderListComponent.projectManagerDataSource()), Preconditions.c(purchaseOrderListComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(purchaseOrderListComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(purchaseOrderListComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(purchaseOrderListComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(purchaseOrderListComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(purchaseOrderListComponent.builderDataSource()));
     }
 
     private SessionManager createSessionManager() {
       // A new SessionManager, with its own OfflineDataSyncer and TimeClockEventSyncer, is built on
       // every call. No two callers share one.
-      return new SessionManager(Preconditions.c(purchaseOrderListComponent.applicationContext()), Preconditions.c(purchaseOrderListComponent.jobsiteHolder()), Preconditions.c(purchaseOrderListComponent.loginTypeHolder()), Preconditions.c(purchaseOrderListComponent.logoutSubject()), createStringRetriever(), Preconditions.c(purchaseOrderListComponent.mirerexDatabase()), Preconditions.c(purchaseOrderListComponent.intercomHelper()), createSharedPreferencesHelper(), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(purchaseOrderListComponent.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.c(purchaseOrderListComponent.responseDataSource()), Preconditions.c(purchaseOrderListComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(purchaseOrderListComponent.applicationContext()), Preconditions.checkNotNullFromComponent(purchaseOrderListComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(purchaseOrderListComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(purchaseOrderListComponent.logoutSubject()), createStringRetriever(), Preconditions.checkNotNullFromComponent(purchaseOrderListComponent.mirerexDatabase()), Preconditions.checkNotNullFromComponent(purchaseOrderListComponent.intercomHelper()), createSharedPreferencesHelper(), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(purchaseOrderListComponent.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.checkNotNullFromComponent(purchaseOrderListComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(purchaseOrderListComponent.sardineHelper()));
     }
 
     private SharedPreferencesHelper createSharedPreferencesHelper() {
-      return SharedPreferencesHelper_Factory.newInstance(Preconditions.c(purchaseOrderListComponent.applicationContext()));
+      return SharedPreferencesHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(purchaseOrderListComponent.applicationContext()));
     }
 
     private StringRetriever createStringRetriever() {
-      return new StringRetriever(Preconditions.c(purchaseOrderListComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(purchaseOrderListComponent.applicationContext()));
     }
 
     private TimeClockEventSyncer createTimeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(purchaseOrderListComponent.applicationContext()), Preconditions.c(purchaseOrderListComponent.sessionInformation()), Preconditions.c(purchaseOrderListComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(purchaseOrderListComponent.applicationContext()), Preconditions.checkNotNullFromComponent(purchaseOrderListComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(purchaseOrderListComponent.timeClockEventDataSource()));
     }
 
     private ToolbarDependenciesHolder createToolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(purchaseOrderListComponent.jobsiteHolder()), Preconditions.c(purchaseOrderListComponent.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), Preconditions.c(purchaseOrderListComponent.loginTypeHolder()), Preconditions.c(purchaseOrderListComponent.networkStatusHelper()), createStringRetriever(), Preconditions.c(purchaseOrderListComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(purchaseOrderListComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(purchaseOrderListComponent.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(purchaseOrderListComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(purchaseOrderListComponent.networkStatusHelper()), createStringRetriever(), Preconditions.checkNotNullFromComponent(purchaseOrderListComponent.layoutPusher()));
     }
 
     // Accessors used by SwitchingProvider to reach this component's state.
@@ -307,7 +307,7 @@ public final class DaggerDefaultPaymentsListComponent {
       // separate createSessionManager calls, so they are two distinct objects.
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(purchaseOrderListComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(purchaseOrderListComponent.rxSettingStore()));
       return instance;
     }
 
@@ -316,16 +316,16 @@ public final class DaggerDefaultPaymentsListComponent {
       // Injectors run from the base list presenter up to FilterableListPresenter. Both
       // ListPresenter and InfiniteScrollListPresenter receive the network status helper, one for
       // each class level.
-      ListPresenter_MembersInjector.injectJobsiteSelectedRelay(instance, Preconditions.c(purchaseOrderListComponent.jobsiteSelectedRelay()));
-      ListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(purchaseOrderListComponent.networkStatusHelper()));
-      InfiniteScrollListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(purchaseOrderListComponent.networkStatusHelper()));
+      ListPresenter_MembersInjector.injectJobsiteSelectedRelay(instance, Preconditions.checkNotNullFromComponent(purchaseOrderListComponent.jobsiteSelectedRelay()));
+      ListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(purchaseOrderListComponent.networkStatusHelper()));
+      InfiniteScrollListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(purchaseOrderListComponent.networkStatusHelper()));
       // The filter requester is passed as a provider, so each get() asks the parent component
       // again. The value is not cached here.
       FilterableListPresenter_MembersInjector.injectFilterRequesterProvider(instance, filterRequesterProvider);
-      FilterableListPresenter_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(purchaseOrderListComponent.loadingSpinnerDisplayer()));
-      FilterableListPresenter_MembersInjector.injectLoginTypeHolder(instance, Preconditions.c(purchaseOrderListComponent.loginTypeHolder()));
-      FilterableListPresenter_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(purchaseOrderListComponent.jobsiteHolder()));
-      FilterableListPresenter_MembersInjector.injectEventBus(instance, Preconditions.c(purchaseOrderListComponent.eventBus()));
+      FilterableListPresenter_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(purchaseOrderListComponent.loadingSpinnerDisplayer()));
+      FilterableListPresenter_MembersInjector.injectLoginTypeHolder(instance, Preconditions.checkNotNullFromComponent(purchaseOrderListComponent.loginTypeHolder()));
+      FilterableListPresenter_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(purchaseOrderListComponent.jobsiteHolder()));
+      FilterableListPresenter_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(purchaseOrderListComponent.eventBus()));
       return instance;
     }
 
@@ -334,23 +334,23 @@ public final class DaggerDefaultPaymentsListComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(purchaseOrderListComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(purchaseOrderListComponent.rxSettingStore()));
       return instance;
     }
 
     private PaymentsListView injectPaymentsListView(PaymentsListView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(purchaseOrderListComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(purchaseOrderListComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, createStringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(purchaseOrderListComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(purchaseOrderListComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(purchaseOrderListComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(purchaseOrderListComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, createToolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(purchaseOrderListComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(purchaseOrderListComponent.networkStatusHelper()));
       // The first get() on a cached provider creates the object. Later views injected by this
       // component receive that same RecyclerViewSetupHelper and presenter.
       BaseListView_MembersInjector.injectRecyclerViewSetupHelper(instance, recyclerViewSetupHelperProvider.get());
-      BaseListView_MembersInjector.injectFloatingActionMenuOwner(instance, Preconditions.c(purchaseOrderListComponent.famLayoutOwner()));
-      BaseListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.c(purchaseOrderListComponent.loginTypeHolder()));
-      PaymentsListView_MembersInjector.injectPagedViewManager(instance, Preconditions.c(purchaseOrderListComponent.pagedViewManager()));
+      BaseListView_MembersInjector.injectFloatingActionMenuOwner(instance, Preconditions.checkNotNullFromComponent(purchaseOrderListComponent.famLayoutOwner()));
+      BaseListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.checkNotNullFromComponent(purchaseOrderListComponent.loginTypeHolder()));
+      PaymentsListView_MembersInjector.injectPagedViewManager(instance, Preconditions.checkNotNullFromComponent(purchaseOrderListComponent.pagedViewManager()));
       // The first call builds the presenter through case 4. This works only because setDelegate
       // has already run in initialize.
       PaymentsListView_MembersInjector.injectPresenter(instance, paymentsListPresenterProvider.get());
@@ -362,16 +362,16 @@ public final class DaggerDefaultPaymentsListComponent {
     }
 
     private ApiErrorHandler createApiErrorHandler() {
-      return new ApiErrorHandler(createSessionManager(), Preconditions.c(purchaseOrderListComponent.loginTypeHolder()), Preconditions.c(purchaseOrderListComponent.eventBus()), Preconditions.c(purchaseOrderListComponent.rxSettingStore()));
+      return new ApiErrorHandler(createSessionManager(), Preconditions.checkNotNullFromComponent(purchaseOrderListComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(purchaseOrderListComponent.eventBus()), Preconditions.checkNotNullFromComponent(purchaseOrderListComponent.rxSettingStore()));
     }
 
     private BuilderDataManager createBuilderDataManager() {
-      return new BuilderDataManager(Preconditions.c(purchaseOrderListComponent.builderDataSource()), new BuilderConverter(), createSelectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(purchaseOrderListComponent.builderDataSource()), new BuilderConverter(), createSelectionManager());
     }
 
     private FilterableListViewWithSeparateSearchDependenciesHolder createFilterableListDependenciesHolder(
         ) {
-      return new FilterableListViewWithSeparateSearchDependenciesHolder(Preconditions.c(purchaseOrderListComponent.networkStatusHelper()), Preconditions.c(purchaseOrderListComponent.pagedViewManager()), Preconditions.c(purchaseOrderListComponent.activityPresenter()));
+      return new FilterableListViewWithSeparateSearchDependenciesHolder(Preconditions.checkNotNullFromComponent(purchaseOrderListComponent.networkStatusHelper()), Preconditions.checkNotNullFromComponent(purchaseOrderListComponent.pagedViewManager()), Preconditions.checkNotNullFromComponent(purchaseOrderListComponent.activityPresenter()));
     }
 
     /**
@@ -384,13 +384,13 @@ public final class DaggerDefaultPaymentsListComponent {
         final Long purchaseOrderIdParam) {
       // Left unscoped, so every get() builds a new JobsiteUpdateRequester and injects its members.
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(self, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c((Provider) new SwitchingProvider<JobsiteDropDownPresenter>(self, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider((Provider) new SwitchingProvider<JobsiteDropDownPresenter>(self, 0));
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(self, 2);
-      this.recyclerViewSetupHelperProvider = DoubleCheck.c((Provider) new SwitchingProvider<RecyclerViewSetupHelper>(self, 3));
+      this.recyclerViewSetupHelperProvider = DoubleCheck.provider((Provider) new SwitchingProvider<RecyclerViewSetupHelper>(self, 3));
       // SingleCheck reuses the first instance it produces for the rest of this component's life.
       // The same holds for the date helpers.
       this.purchaseOrderPaymentsServiceProvider = SingleCheck.provider(new SwitchingProvider<PurchaseOrderPaymentsService>(self, 6));
-      this.accountingTypeHolderProvider = DoubleCheck.c((Provider) new SwitchingProvider<Holder>(self, 7));
+      this.accountingTypeHolderProvider = DoubleCheck.provider((Provider) new SwitchingProvider<Holder>(self, 7));
       // This is a placeholder for the presenter. The requester (case 5) and the search handler
       // (case 10) depend on the presenter while the presenter depends on them. A get() on this
       // placeholder before setDelegate would fail.
@@ -405,7 +405,7 @@ public final class DaggerDefaultPaymentsListComponent {
 
       // This closes the cycle. The presenter is built lazily on first get() and then cached, and
       // everything that captured the DelegateFactory sees it.
-      DelegateFactory.setDelegate(paymentsListPresenterProvider, DoubleCheck.c((Provider) new SwitchingProvider<PaymentsListLayout.PaymentsListPresenter>(self, 4)));
+      DelegateFactory.setDelegate(paymentsListPresenterProvider, DoubleCheck.provider((Provider) new SwitchingProvider<PaymentsListLayout.PaymentsListPresenter>(self, 4)));
     }
 
     @Override
@@ -434,14 +434,14 @@ public final class DaggerDefaultPaymentsListComponent {
           case 0: // com.mirerex.job.session.JobsiteDropDownPresenter
           // This case receives the update-requester provider rather than an instance. A new
           // JobsiteUpdateRequester is created each time the drop-down presenter calls get() on it.
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(getPurchaseOrderListComponent(impl).loadingSpinnerDisplayer()), Preconditions.c(getPurchaseOrderListComponent(impl).dialogDisplayer()), Preconditions.c(getPurchaseOrderListComponent(impl).jobsiteHolder()), Preconditions.c(getPurchaseOrderListComponent(impl).jobsiteSelectedRelay()), getJobsiteUpdateRequesterProvider(impl), Preconditions.c(getPurchaseOrderListComponent(impl).eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(getPurchaseOrderListComponent(impl).loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(getPurchaseOrderListComponent(impl).dialogDisplayer()), Preconditions.checkNotNullFromComponent(getPurchaseOrderListComponent(impl).jobsiteHolder()), Preconditions.checkNotNullFromComponent(getPurchaseOrderListComponent(impl).jobsiteSelectedRelay()), getJobsiteUpdateRequesterProvider(impl), Preconditions.checkNotNullFromComponent(getPurchaseOrderListComponent(impl).eventBus()));
 
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester
-          return (T) injectJobsiteUpdateRequesterFor(impl, JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(getPurchaseOrderListComponent(impl).rxSettingStore()), Preconditions.c(getPurchaseOrderListComponent(impl).serviceFactory()), Preconditions.c(getPurchaseOrderListComponent(impl).jobsiteHolder()), getJobsiteGroupDataManager(impl), getProjectManagerDataManager(impl), getBuilderDataManager(impl), getJobsiteFilterStatusDropDownHelper(impl), Preconditions.c(getPurchaseOrderListComponent(impl).loginTypeHolder()), Preconditions.c(getPurchaseOrderListComponent(impl).selectedJobStateUpdater())));
+          return (T) injectJobsiteUpdateRequesterFor(impl, JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(getPurchaseOrderListComponent(impl).rxSettingStore()), Preconditions.checkNotNullFromComponent(getPurchaseOrderListComponent(impl).serviceFactory()), Preconditions.checkNotNullFromComponent(getPurchaseOrderListComponent(impl).jobsiteHolder()), getJobsiteGroupDataManager(impl), getProjectManagerDataManager(impl), getBuilderDataManager(impl), getJobsiteFilterStatusDropDownHelper(impl), Preconditions.checkNotNullFromComponent(getPurchaseOrderListComponent(impl).loginTypeHolder()), Preconditions.checkNotNullFromComponent(getPurchaseOrderListComponent(impl).selectedJobStateUpdater())));
 
           case 2:
           // Nothing is cached here; each get() returns the parent component's current object.
-          return (T) Preconditions.c(getPurchaseOrderListComponent(impl).jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(getPurchaseOrderListComponent(impl).jobPickerClickListener());
 
           case 3: // com.mirerex.recyclerView.RecyclerViewSetupHelper 
           return (T) RecyclerViewSetupHelper_Factory.newInstance();
@@ -450,7 +450,7 @@ public final class DaggerDefaultPaymentsListComponent {
           // The presenter receives providers for the requester and the search handler, not
           // instances. Building the presenter therefore does not trigger the cycle back into this
           // case.
-          return (T) injectPaymentsListPresenterFor(impl, PaymentsListLayout_PaymentsListPresenter_Factory.newInstance(Preconditions.c(getPurchaseOrderListComponent(impl).pagedViewManager()), Preconditions.c(getPurchaseOrderListComponent(impl).dialogDisplayer()), Preconditions.c(getPurchaseOrderListComponent(impl).layoutPusher()), getPaymentsListRequesterProvider(impl), getPurchaseOrderId(impl), getPaymentListItemViewDependenciesHolder(impl), getSearchEventHandlerProvider(impl)));
+          return (T) injectPaymentsListPresenterFor(impl, PaymentsListLayout_PaymentsListPresenter_Factory.newInstance(Preconditions.checkNotNullFromComponent(getPurchaseOrderListComponent(impl).pagedViewManager()), Preconditions.checkNotNullFromComponent(getPurchaseOrderListComponent(impl).dialogDisplayer()), Preconditions.checkNotNullFromComponent(getPurchaseOrderListComponent(impl).layoutPusher()), getPaymentsListRequesterProvider(impl), getPurchaseOrderId(impl), getPaymentListItemViewDependenciesHolder(impl), getSearchEventHandlerProvider(impl)));
 
           case 5: // com.mirerex.purchaseOrders.paymentList.PaymentsListRequester 
           // This case resolves the presenter eagerly. It is safe only once the delegate is set,
@@ -458,7 +458,7 @@ public final class DaggerDefaultPaymentsListComponent {
           return (T) injectPaymentsListRequesterFor(impl, PaymentsListRequester_Factory.newInstance(getPurchaseOrderPaymentsServiceProvider(impl).get(), getPurchaseOrderId(impl), getAccountingTypeHolderProvider(impl).get(), getPaymentsListPresenterProvider(impl).get()));
 
           case 6:
-          return (T) PaymentsListModule_ProvidePurchaseOrderPaymentsServiceFactory.providePurchaseOrderPaymentsService(Preconditions.c(getPurchaseOrderListComponent(impl).serviceFactory()));
+          return (T) PaymentsListModule_ProvidePurchaseOrderPaymentsServiceFactory.providePurchaseOrderPaymentsService(Preconditions.checkNotNullFromComponent(getPurchaseOrderListComponent(impl).serviceFactory()));
 
           case 7:
           return (T) PaymentsListModule_ProvideAccountingTypeHolderFactory.provideAccountingTypeHolder();
@@ -474,10 +474,10 @@ public final class DaggerDefaultPaymentsListComponent {
           case 10: // com.mirerex.purchaseOrders.paymentList.PaymentListSearchEventHandler 
           // The handler receives a wrapper around the presenter provider instead of the presenter
           // itself. The presenter is therefore not forced to exist when the handler is created.
-          return (T) new PaymentListSearchEventHandler(Preconditions.c(getPurchaseOrderListComponent(impl).eventBus()), DoubleCheck.b(getPaymentsListPresenterProvider(impl)));
+          return (T) new PaymentListSearchEventHandler(Preconditions.checkNotNullFromComponent(getPurchaseOrderListComponent(impl).eventBus()), DoubleCheck.lazy(getPaymentsListPresenterProvider(impl)));
 
           case 11:
-          return (T) Preconditions.c(getPurchaseOrderListComponent(impl).filterRequester());
+          return (T) Preconditions.checkNotNullFromComponent(getPurchaseOrderListComponent(impl).filterRequester());
 
           // An unknown id means initialize and this switch have drifted apart. The error carries
           // the id that failed.

@@ -34,7 +34,7 @@ public final class PaymentsListModule_ProvideAccountingTypeHolderFactory impleme
   }
 
   public static Holder<AccountingType> provideAccountingTypeHolder() {
-    return Preconditions.d(PaymentsListModule.INSTANCE.provideAccountingTypeHolder());
+    return Preconditions.checkNotNullFromProvides(PaymentsListModule.INSTANCE.provideAccountingTypeHolder());
   }
 
   private static final class InstanceHolder {

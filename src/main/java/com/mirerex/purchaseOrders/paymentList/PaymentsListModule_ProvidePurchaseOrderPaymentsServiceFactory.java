@@ -50,6 +50,6 @@ public final class PaymentsListModule_ProvidePurchaseOrderPaymentsServiceFactory
   // passed through Preconditions.d before being returned.
   public static PaymentsListService providePurchaseOrderPaymentsService(
       ServiceFactory serviceFactory) {
-    return Preconditions.d(PaymentsListModule.INSTANCE.providePurchaseOrderPaymentsService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(PaymentsListModule.INSTANCE.providePurchaseOrderPaymentsService(serviceFactory));
   }
 }

@@ -175,10 +175,10 @@ public final class DaggerRequestPaymentComponent {
     @Override
     public RequestPaymentComponent create(long id, long purchaseOrderId,
         DynamicFieldFormLayout formLayout, BackStackActivityComponent appComponent) {
-      Preconditions.a(id);
-      Preconditions.a(purchaseOrderId);
-      Preconditions.a(formLayout);
-      Preconditions.a(appComponent);
+      Preconditions.checkNotNull(id);
+      Preconditions.checkNotNull(purchaseOrderId);
+      Preconditions.checkNotNull(formLayout);
+      Preconditions.checkNotNull(appComponent);
       // The constructor takes the activity component first, then the two ids, then the layout.
       return new RequestPaymentComponentImpl(appComponent, id, purchaseOrderId, formLayout);
     }
@@ -289,19 +289,19 @@ public final class DaggerRequestPaymentComponent {
     }
 
     private AddAttachedFilesHandler addAttachedFilesHandler() {
-      return new AddAttachedFilesHandler(stringRetriever(), (ActivityResultPresenter) Preconditions.c(appComponent.activityResultPresenter()), (LoadingSpinnerDisplayer) Preconditions.c(appComponent.loadingSpinnerDisplayer()), videoRecordedListenerProvider, (Context) Preconditions.c(appComponent.applicationContext()));
+      return new AddAttachedFilesHandler(stringRetriever(), (ActivityResultPresenter) Preconditions.checkNotNullFromComponent(appComponent.activityResultPresenter()), (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(appComponent.loadingSpinnerDisplayer()), videoRecordedListenerProvider, (Context) Preconditions.checkNotNullFromComponent(appComponent.applicationContext()));
     }
 
     private AddAttachmentBottomSheetDependenciesHolder addAttachmentBottomSheetDependenciesHolder() {
-      return new AddAttachmentBottomSheetDependenciesHolder(addAttachmentBottomSheetSelectionListener(), (LoginTypeHolder) Preconditions.c(appComponent.loginTypeHolder()), (NetworkStatusHelper) Preconditions.c(appComponent.networkStatusHelper()), (FeatureFlagChecker) Preconditions.c(appComponent.featureFlagChecker()), (DialogDisplayer) Preconditions.c(appComponent.dialogDisplayer()), (AnalyticsTracker) Preconditions.c(appComponent.analyticsTracker()));
+      return new AddAttachmentBottomSheetDependenciesHolder(addAttachmentBottomSheetSelectionListener(), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(appComponent.loginTypeHolder()), (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(appComponent.networkStatusHelper()), (FeatureFlagChecker) Preconditions.checkNotNullFromComponent(appComponent.featureFlagChecker()), (DialogDisplayer) Preconditions.checkNotNullFromComponent(appComponent.dialogDisplayer()), (AnalyticsTracker) Preconditions.checkNotNullFromComponent(appComponent.analyticsTracker()));
     }
 
     private AddAttachmentBottomSheetSelectionListener addAttachmentBottomSheetSelectionListener() {
-      return new AddAttachmentBottomSheetSelectionListener((LayoutPusher) Preconditions.c(appComponent.layoutPusher()), stringRetriever(), documentSelectedListenerProvider, (ActivityResultPresenter) Preconditions.c(appComponent.activityResultPresenter()), cameraPermissionsForScanningHelper(), (CurrentJobsiteHolder) Preconditions.c(appComponent.currentJobsiteHolder()), (JobsiteHolder) Preconditions.c(appComponent.jobsiteHolder()));
+      return new AddAttachmentBottomSheetSelectionListener((LayoutPusher) Preconditions.checkNotNullFromComponent(appComponent.layoutPusher()), stringRetriever(), documentSelectedListenerProvider, (ActivityResultPresenter) Preconditions.checkNotNullFromComponent(appComponent.activityResultPresenter()), cameraPermissionsForScanningHelper(), (CurrentJobsiteHolder) Preconditions.checkNotNullFromComponent(appComponent.currentJobsiteHolder()), (JobsiteHolder) Preconditions.checkNotNullFromComponent(appComponent.jobsiteHolder()));
     }
 
     private ApiErrorHandler apiErrorHandler() {
-      return new ApiErrorHandler(sessionManager(), (LoginTypeHolder) Preconditions.c(appComponent.loginTypeHolder()), (EventBus) Preconditions.c(appComponent.eventBus()), (RxSettingStore) Preconditions.c(appComponent.rxSettingStore()));
+      return new ApiErrorHandler(sessionManager(), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(appComponent.loginTypeHolder()), (EventBus) Preconditions.checkNotNullFromComponent(appComponent.eventBus()), (RxSettingStore) Preconditions.checkNotNullFromComponent(appComponent.rxSettingStore()));
     }
 
     private AttachedFilesFieldParserHelper attachedFilesFieldParserHelper() {
@@ -317,11 +317,11 @@ public final class DaggerRequestPaymentComponent {
     }
 
     private AttachedFilesPresenter attachedFilesPresenter() {
-      return new AttachedFilesPresenter(stringRetriever(), (LayoutPusher) Preconditions.c(appComponent.layoutPusher()), (OpenFileWithPermissionHandler) openFileWithPermissionHandlerProvider.get(), videoViewerDisplayer(), (LoginTypeHolder) Preconditions.c(appComponent.loginTypeHolder()), addAttachedFilesHandler(), attachedFilesFileSelectionListConfiguration(), unsyncedFileSelectionListConfiguration(), cameraManager(), videoPickerHelperProvider, unsyncedFileDependencyHolder(), (EventBus) Preconditions.c(appComponent.eventBus()));
+      return new AttachedFilesPresenter(stringRetriever(), (LayoutPusher) Preconditions.checkNotNullFromComponent(appComponent.layoutPusher()), (OpenFileWithPermissionHandler) openFileWithPermissionHandlerProvider.get(), videoViewerDisplayer(), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(appComponent.loginTypeHolder()), addAttachedFilesHandler(), attachedFilesFileSelectionListConfiguration(), unsyncedFileSelectionListConfiguration(), cameraManager(), videoPickerHelperProvider, unsyncedFileDependencyHolder(), (EventBus) Preconditions.checkNotNullFromComponent(appComponent.eventBus()));
     }
 
     private AttachedFilesSelectionStateManager attachedFilesSelectionStateManager() {
-      return new AttachedFilesSelectionStateManager((LoginTypeHolder) Preconditions.c(appComponent.loginTypeHolder()));
+      return new AttachedFilesSelectionStateManager((LoginTypeHolder) Preconditions.checkNotNullFromComponent(appComponent.loginTypeHolder()));
     }
 
     private AttachmentUploadManagerHelper attachmentUploadManagerHelper() {
@@ -330,7 +330,7 @@ public final class DaggerRequestPaymentComponent {
     }
 
     private BuilderDataManager builderDataManager() {
-      return new BuilderDataManager((BuilderDataSource) Preconditions.c(appComponent.builderDataSource()), new BuilderConverter(), selectionManager());
+      return new BuilderDataManager((BuilderDataSource) Preconditions.checkNotNullFromComponent(appComponent.builderDataSource()), new BuilderConverter(), selectionManager());
     }
 
     private CallCancelHelper callCancelHelper() {
@@ -338,12 +338,12 @@ public final class DaggerRequestPaymentComponent {
     }
 
     private CameraManager cameraManager() {
-      return new CameraManager(cameraResultHandlerProvider, (ActivityResultPresenter) Preconditions.c(appComponent.activityResultPresenter()), permissionsHandler());
+      return new CameraManager(cameraResultHandlerProvider, (ActivityResultPresenter) Preconditions.checkNotNullFromComponent(appComponent.activityResultPresenter()), permissionsHandler());
     }
 
     private CameraPermissionProvidedForScanningListener cameraPermissionProvidedForScanningListener(
         ) {
-      return new CameraPermissionProvidedForScanningListener(permissionsHandler(), (ActivityPresenter) Preconditions.c(appComponent.activityPresenter()), (LayoutPusher) Preconditions.c(appComponent.layoutPusher()));
+      return new CameraPermissionProvidedForScanningListener(permissionsHandler(), (ActivityPresenter) Preconditions.checkNotNullFromComponent(appComponent.activityPresenter()), (LayoutPusher) Preconditions.checkNotNullFromComponent(appComponent.layoutPusher()));
     }
 
     private CameraPermissionsForScanningHelper cameraPermissionsForScanningHelper() {
@@ -361,7 +361,7 @@ public final class DaggerRequestPaymentComponent {
     }
 
     private ImageLoader imageLoader() {
-      return new ImageLoader((Picasso) Preconditions.c(appComponent.picasso()));
+      return new ImageLoader((Picasso) Preconditions.checkNotNullFromComponent(appComponent.picasso()));
     }
 
     /**
@@ -373,7 +373,7 @@ public final class DaggerRequestPaymentComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, callCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.c(appComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.checkNotNullFromComponent(appComponent.rxSettingStore()));
       return instance;
     }
 
@@ -382,7 +382,7 @@ public final class DaggerRequestPaymentComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, callCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.c(appComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.checkNotNullFromComponent(appComponent.rxSettingStore()));
       return instance;
     }
 
@@ -391,64 +391,64 @@ public final class DaggerRequestPaymentComponent {
     }
 
     private JobsiteDataManager jobsiteDataManager() {
-      return new JobsiteDataManager((JobsiteDataSource) Preconditions.c(appComponent.jobsiteDataSource()), jobsiteConverter(), (JobsiteJobsiteGroupJoinDataSource) Preconditions.c(appComponent.jobsiteJobsiteGroupJoinDataSource()), (JobsiteProjectManagerJoinDataSource) Preconditions.c(appComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), (RxSettingStore) Preconditions.c(appComponent.rxSettingStore()), selectionManager(), (RecentJobsiteDataSource) Preconditions.c(appComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager((JobsiteDataSource) Preconditions.checkNotNullFromComponent(appComponent.jobsiteDataSource()), jobsiteConverter(), (JobsiteJobsiteGroupJoinDataSource) Preconditions.checkNotNullFromComponent(appComponent.jobsiteJobsiteGroupJoinDataSource()), (JobsiteProjectManagerJoinDataSource) Preconditions.checkNotNullFromComponent(appComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), (RxSettingStore) Preconditions.checkNotNullFromComponent(appComponent.rxSettingStore()), selectionManager(), (RecentJobsiteDataSource) Preconditions.checkNotNullFromComponent(appComponent.recentJobsiteDataSource()));
     }
 
     private JobsiteDropDownDependenciesHolder jobsiteDropDownDependenciesHolder() {
       // This receives the dropdown presenter (case 0) as an instance and the job-picker listener
       // only as a provider.
-      return new JobsiteDropDownDependenciesHolder((JobsiteHolder) Preconditions.c(appComponent.jobsiteHolder()), (LoginTypeHolder) Preconditions.c(appComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), (CurrentJobsiteHolder) Preconditions.c(appComponent.currentJobsiteHolder()), (RxSettingStore) Preconditions.c(appComponent.rxSettingStore()), (PublishRelay) Preconditions.c(appComponent.jobsiteSelectedRelay()), (SelectedJobStateUpdater) Preconditions.c(appComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder((JobsiteHolder) Preconditions.checkNotNullFromComponent(appComponent.jobsiteHolder()), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(appComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), (CurrentJobsiteHolder) Preconditions.checkNotNullFromComponent(appComponent.currentJobsiteHolder()), (RxSettingStore) Preconditions.checkNotNullFromComponent(appComponent.rxSettingStore()), (PublishRelay) Preconditions.checkNotNullFromComponent(appComponent.jobsiteSelectedRelay()), (SelectedJobStateUpdater) Preconditions.checkNotNullFromComponent(appComponent.selectedJobStateUpdater()));
     }
 
     private JobsiteFilterer jobsiteFilterer() {
-      return new JobsiteFilterer((JobsiteDataSource) Preconditions.c(appComponent.jobsiteDataSource()), (JobsiteGroupDataSource) Preconditions.c(appComponent.jobsiteGroupDataSource()), (ProjectManagerDataSource) Preconditions.c(appComponent.projectManagerDataSource()), (BuilderDataSource) Preconditions.c(appComponent.builderDataSource()));
+      return new JobsiteFilterer((JobsiteDataSource) Preconditions.checkNotNullFromComponent(appComponent.jobsiteDataSource()), (JobsiteGroupDataSource) Preconditions.checkNotNullFromComponent(appComponent.jobsiteGroupDataSource()), (ProjectManagerDataSource) Preconditions.checkNotNullFromComponent(appComponent.projectManagerDataSource()), (BuilderDataSource) Preconditions.checkNotNullFromComponent(appComponent.builderDataSource()));
     }
 
     private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper((RxSettingStore) Preconditions.c(appComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper((RxSettingStore) Preconditions.checkNotNullFromComponent(appComponent.rxSettingStore()));
     }
 
     private JobsiteGroupDataManager jobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager((JobsiteGroupDataSource) Preconditions.c(appComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
+      return new JobsiteGroupDataManager((JobsiteGroupDataSource) Preconditions.checkNotNullFromComponent(appComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
     }
 
     private JobsiteUpdateRequester injectJobsiteUpdateRequester(JobsiteUpdateRequester instance) {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, callCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.c(appComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.checkNotNullFromComponent(appComponent.rxSettingStore()));
       return instance;
     }
 
     private NetworkConnectionHelper networkConnectionHelper() {
-      return new NetworkConnectionHelper((Context) Preconditions.c(appComponent.applicationContext()));
+      return new NetworkConnectionHelper((Context) Preconditions.checkNotNullFromComponent(appComponent.applicationContext()));
     }
 
     private OfflineDataSyncer offlineDataSyncer() {
-      return new OfflineDataSyncer((DailyLogSyncer) Preconditions.c(appComponent.dailyLogSyncer()), timeClockEventSyncer(), (LoginTypeHolder) Preconditions.c(appComponent.loginTypeHolder()), (Context) Preconditions.c(appComponent.applicationContext()));
+      return new OfflineDataSyncer((DailyLogSyncer) Preconditions.checkNotNullFromComponent(appComponent.dailyLogSyncer()), timeClockEventSyncer(), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(appComponent.loginTypeHolder()), (Context) Preconditions.checkNotNullFromComponent(appComponent.applicationContext()));
     }
 
     private PermissionsHandler permissionsHandler() {
-      return PermissionsHandler_Factory.newInstance((PermissionsResultPresenter) Preconditions.c(appComponent.permissionsResultPresenter()), (ActivityPresenter) Preconditions.c(appComponent.activityPresenter()), permissionsPreferenceHelper());
+      return PermissionsHandler_Factory.newInstance((PermissionsResultPresenter) Preconditions.checkNotNullFromComponent(appComponent.permissionsResultPresenter()), (ActivityPresenter) Preconditions.checkNotNullFromComponent(appComponent.activityPresenter()), permissionsPreferenceHelper());
     }
 
     private PermissionsPreferenceHelper permissionsPreferenceHelper() {
-      return new PermissionsPreferenceHelper((Context) Preconditions.c(appComponent.applicationContext()));
+      return new PermissionsPreferenceHelper((Context) Preconditions.checkNotNullFromComponent(appComponent.applicationContext()));
     }
 
     private ProjectManagerDataManager projectManagerDataManager() {
-      return new ProjectManagerDataManager((ProjectManagerDataSource) Preconditions.c(appComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
+      return new ProjectManagerDataManager((ProjectManagerDataSource) Preconditions.checkNotNullFromComponent(appComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
     }
 
     private RemoteConfigSharedPreferencesDelegate remoteConfigSharedPreferencesDelegate() {
-      return new RemoteConfigSharedPreferencesDelegate((Context) Preconditions.c(appComponent.applicationContext()));
+      return new RemoteConfigSharedPreferencesDelegate((Context) Preconditions.checkNotNullFromComponent(appComponent.applicationContext()));
     }
 
     private RequestPaymentSaveHandler requestPaymentSaveHandler() {
       // This holds the presenter as a provider, not an instance. It is created inside case 5,
       // which can run in the middle of building the presenter, so fetching the presenter here
       // would recurse.
-      return new RequestPaymentSaveHandler(dynamicFieldFormPresenterProvider, (DialogDisplayer) Preconditions.c(appComponent.dialogDisplayer()));
+      return new RequestPaymentSaveHandler(dynamicFieldFormPresenterProvider, (DialogDisplayer) Preconditions.checkNotNullFromComponent(appComponent.dialogDisplayer()));
     }
 
     /**
@@ -461,7 +461,7 @@ public final class DaggerRequestPaymentComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, callCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.c(appComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.checkNotNullFromComponent(appComponent.rxSettingStore()));
       DynamicFieldFormSaveRequester_MembersInjector.injectConfiguration(instance, (DynamicFieldFormConfiguration) dynamicFieldFormConfigurationProvider.get());
       DynamicFieldFormSaveRequester_MembersInjector.injectPresenter(instance, (DynamicFieldFormPresenter) dynamicFieldFormPresenterProvider.get());
       DynamicFieldFormSaveRequester_MembersInjector.injectFormDelegate(instance, (DynamicFieldFormDelegate) dynamicFieldFormHolderProvider.get());
@@ -469,11 +469,11 @@ public final class DaggerRequestPaymentComponent {
     }
 
     private RequestPaymentSaveSucceededHandler requestPaymentSaveSucceededHandler() {
-      return new RequestPaymentSaveSucceededHandler((EventBus) Preconditions.c(appComponent.eventBus()));
+      return new RequestPaymentSaveSucceededHandler((EventBus) Preconditions.checkNotNullFromComponent(appComponent.eventBus()));
     }
 
     private SelectionManager selectionManager() {
-      return new SelectionManager((ItemToSelectDataSource) Preconditions.c(appComponent.itemToSelectDataSource()), (JobsiteDataSource) Preconditions.c(appComponent.jobsiteDataSource()), (JobsiteGroupDataSource) Preconditions.c(appComponent.jobsiteGroupDataSource()), (ProjectManagerDataSource) Preconditions.c(appComponent.projectManagerDataSource()), (BuilderDataSource) Preconditions.c(appComponent.builderDataSource()));
+      return new SelectionManager((ItemToSelectDataSource) Preconditions.checkNotNullFromComponent(appComponent.itemToSelectDataSource()), (JobsiteDataSource) Preconditions.checkNotNullFromComponent(appComponent.jobsiteDataSource()), (JobsiteGroupDataSource) Preconditions.checkNotNullFromComponent(appComponent.jobsiteGroupDataSource()), (ProjectManagerDataSource) Preconditions.checkNotNullFromComponent(appComponent.projectManagerDataSource()), (BuilderDataSource) Preconditions.checkNotNullFromComponent(appComponent.builderDataSource()));
     }
 
     /**
@@ -482,7 +482,7 @@ public final class DaggerRequestPaymentComponent {
      * managers per requester.
      */
     private SessionManager sessionManager() {
-      return new SessionManager((Context) Preconditions.c(appComponent.applicationContext()), (JobsiteHolder) Preconditions.c(appComponent.jobsiteHolder()), (LoginTypeHolder) Preconditions.c(appComponent.loginTypeHolder()), (BehaviorSubject) Preconditions.c(appComponent.logoutSubject()), stringRetriever(), (MirerexDatabase) Preconditions.c(appComponent.database()), (IntercomHelper) Preconditions.c(appComponent.intercomHelper()), (SharedPreferencesHelper) Preconditions.c(appComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), (AttachmentDataSource) Preconditions.c(appComponent.attachmentDataSource()), offlineDataSyncer(), (ResponseDataSource) Preconditions.c(appComponent.responseDataSource()), (SardineHelper) Preconditions.c(appComponent.sardineHelper()));
+      return new SessionManager((Context) Preconditions.checkNotNullFromComponent(appComponent.applicationContext()), (JobsiteHolder) Preconditions.checkNotNullFromComponent(appComponent.jobsiteHolder()), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(appComponent.loginTypeHolder()), (BehaviorSubject) Preconditions.checkNotNullFromComponent(appComponent.logoutSubject()), stringRetriever(), (MirerexDatabase) Preconditions.checkNotNullFromComponent(appComponent.database()), (IntercomHelper) Preconditions.checkNotNullFromComponent(appComponent.intercomHelper()), (SharedPreferencesHelper) Preconditions.checkNotNullFromComponent(appComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), (AttachmentDataSource) Preconditions.checkNotNullFromComponent(appComponent.attachmentDataSource()), offlineDataSyncer(), (ResponseDataSource) Preconditions.checkNotNullFromComponent(appComponent.responseDataSource()), (SardineHelper) Preconditions.checkNotNullFromComponent(appComponent.sardineHelper()));
     }
 
     /**
@@ -490,27 +490,27 @@ public final class DaggerRequestPaymentComponent {
      * stringRetriever() therefore gets its own StringRetriever.
      */
     private StringRetriever stringRetriever() {
-      return new StringRetriever((Context) Preconditions.c(appComponent.applicationContext()));
+      return new StringRetriever((Context) Preconditions.checkNotNullFromComponent(appComponent.applicationContext()));
     }
 
     private TempFileRequestHelper tempFileRequestHelper() {
-      return new TempFileRequestHelper((Context) Preconditions.c(appComponent.applicationContext()), imageLoader(), (FeatureFlagChecker) Preconditions.c(appComponent.featureFlagChecker()), (RemoteConfig) remoteConfigProvider.get());
+      return new TempFileRequestHelper((Context) Preconditions.checkNotNullFromComponent(appComponent.applicationContext()), imageLoader(), (FeatureFlagChecker) Preconditions.checkNotNullFromComponent(appComponent.featureFlagChecker()), (RemoteConfig) remoteConfigProvider.get());
     }
 
     private TextFieldDependenciesHolder textFieldDependenciesHolder() {
-      return new TextFieldDependenciesHolder((FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), (FieldValidationManager) fieldValidatorHolderProvider.get(), (DialogDisplayer) Preconditions.c(appComponent.dialogDisplayer()), (AnalyticsTracker) Preconditions.c(appComponent.analyticsTracker()));
+      return new TextFieldDependenciesHolder((FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), (FieldValidationManager) fieldValidatorHolderProvider.get(), (DialogDisplayer) Preconditions.checkNotNullFromComponent(appComponent.dialogDisplayer()), (AnalyticsTracker) Preconditions.checkNotNullFromComponent(appComponent.analyticsTracker()));
     }
 
     private TimeClockEventSyncer timeClockEventSyncer() {
-      return new TimeClockEventSyncer((Context) Preconditions.c(appComponent.applicationContext()), (SessionInformation) Preconditions.c(appComponent.sessionInformation()), (TimeClockEventDataSource) Preconditions.c(appComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer((Context) Preconditions.checkNotNullFromComponent(appComponent.applicationContext()), (SessionInformation) Preconditions.checkNotNullFromComponent(appComponent.sessionInformation()), (TimeClockEventDataSource) Preconditions.checkNotNullFromComponent(appComponent.timeClockEventDataSource()));
     }
 
     private ToolbarDependenciesHolder toolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder((JobsiteHolder) Preconditions.c(appComponent.jobsiteHolder()), (LoadingSpinnerDisplayer) Preconditions.c(appComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), (LoginTypeHolder) Preconditions.c(appComponent.loginTypeHolder()), (NetworkStatusHelper) Preconditions.c(appComponent.networkStatusHelper()), stringRetriever(), (LayoutPusher) Preconditions.c(appComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder((JobsiteHolder) Preconditions.checkNotNullFromComponent(appComponent.jobsiteHolder()), (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(appComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(appComponent.loginTypeHolder()), (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(appComponent.networkStatusHelper()), stringRetriever(), (LayoutPusher) Preconditions.checkNotNullFromComponent(appComponent.layoutPusher()));
     }
 
     private UnsyncedFileDependencyHolder unsyncedFileDependencyHolder() {
-      return new UnsyncedFileDependencyHolder((LayoutPusher) Preconditions.c(appComponent.layoutPusher()), (DialogDisplayer) Preconditions.c(appComponent.dialogDisplayer()), (CurrentUserInformation) Preconditions.c(appComponent.currentUserInformation()), (CoroutineScope) Preconditions.c(appComponent.appCoroutineScope()), (AppCoroutineDispatchers) Preconditions.c(appComponent.coroutineDispatchers()), (AttachmentDataSource) Preconditions.c(appComponent.attachmentDataSource()));
+      return new UnsyncedFileDependencyHolder((LayoutPusher) Preconditions.checkNotNullFromComponent(appComponent.layoutPusher()), (DialogDisplayer) Preconditions.checkNotNullFromComponent(appComponent.dialogDisplayer()), (CurrentUserInformation) Preconditions.checkNotNullFromComponent(appComponent.currentUserInformation()), (CoroutineScope) Preconditions.checkNotNullFromComponent(appComponent.appCoroutineScope()), (AppCoroutineDispatchers) Preconditions.checkNotNullFromComponent(appComponent.coroutineDispatchers()), (AttachmentDataSource) Preconditions.checkNotNullFromComponent(appComponent.attachmentDataSource()));
     }
 
     private UnsyncedFileSelectionListConfiguration unsyncedFileSelectionListConfiguration() {
@@ -518,7 +518,7 @@ public final class DaggerRequestPaymentComponent {
     }
 
     private VideoDataManager videoDataManager() {
-      return VideoDataManager_Factory.newInstance((QueuedVideoDataSource) Preconditions.c(appComponent.queuedVideoDataSource()), (Context) Preconditions.c(appComponent.applicationContext()), (SharedPreferencesHelper) Preconditions.c(appComponent.sharedPreferencesHelper()), (EventBus) Preconditions.c(appComponent.eventBus()));
+      return VideoDataManager_Factory.newInstance((QueuedVideoDataSource) Preconditions.checkNotNullFromComponent(appComponent.queuedVideoDataSource()), (Context) Preconditions.checkNotNullFromComponent(appComponent.applicationContext()), (SharedPreferencesHelper) Preconditions.checkNotNullFromComponent(appComponent.sharedPreferencesHelper()), (EventBus) Preconditions.checkNotNullFromComponent(appComponent.eventBus()));
     }
 
     private VideoStreamingUrlRequester injectVideoStreamingUrlRequester(
@@ -526,12 +526,12 @@ public final class DaggerRequestPaymentComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, callCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.c(appComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.checkNotNullFromComponent(appComponent.rxSettingStore()));
       return instance;
     }
 
     private VideoViewerDisplayer videoViewerDisplayer() {
-      return new VideoViewerDisplayer((LoadingSpinnerDisplayer) Preconditions.c(appComponent.loadingSpinnerDisplayer()), (DialogDisplayer) Preconditions.c(appComponent.dialogDisplayer()), (LoginTypeHolder) Preconditions.c(appComponent.loginTypeHolder()), incrementOwnerVideoViewCountRequesterProvider, videoStreamingUrlRequesterProvider, (ActivityPresenter) Preconditions.c(appComponent.activityPresenter()), stringRetriever(), networkConnectionHelper());
+      return new VideoViewerDisplayer((LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(appComponent.loadingSpinnerDisplayer()), (DialogDisplayer) Preconditions.checkNotNullFromComponent(appComponent.dialogDisplayer()), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(appComponent.loginTypeHolder()), incrementOwnerVideoViewCountRequesterProvider, videoStreamingUrlRequesterProvider, (ActivityPresenter) Preconditions.checkNotNullFromComponent(appComponent.activityPresenter()), stringRetriever(), networkConnectionHelper());
     }
 
     /**
@@ -542,35 +542,35 @@ public final class DaggerRequestPaymentComponent {
         final Long purchaseOrderId, final DynamicFieldFormLayout formLayoutParam) {
       // Providers left unwrapped, like this one, build a new instance on every get().
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(requestPaymentComponentImpl, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<>(requestPaymentComponentImpl, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(requestPaymentComponentImpl, 0));
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(requestPaymentComponentImpl, 2);
       // The presenter and the form requester need each other, so this field starts as an empty
       // DelegateFactory. Every binding that depends on it captures this same object, and its real
       // provider is set at the end of initialize2. Calling get() on it before then throws an
       // IllegalStateException.
       this.dynamicFieldFormPresenterProvider = new DelegateFactory<>();
-      this.dynamicFieldFormConfigurationProvider = DoubleCheck.c(new SwitchingProvider<>(requestPaymentComponentImpl, 5));
-      this.dynamicFieldFormHolderProvider = DoubleCheck.c(new SwitchingProvider<>(requestPaymentComponentImpl, 7));
-      this.fieldValidatorHolderProvider = DoubleCheck.c(new SwitchingProvider<>(requestPaymentComponentImpl, 6));
+      this.dynamicFieldFormConfigurationProvider = DoubleCheck.provider(new SwitchingProvider<>(requestPaymentComponentImpl, 5));
+      this.dynamicFieldFormHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(requestPaymentComponentImpl, 7));
+      this.fieldValidatorHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(requestPaymentComponentImpl, 6));
       // SingleCheck keeps the first instance it returns but takes no lock, so concurrent first
       // calls may each build one.
       this.tempFileServiceProvider = SingleCheck.provider(new SwitchingProvider<>(requestPaymentComponentImpl, 10));
-      this.dynamicFieldFormTempFileUploadStateProvider = DoubleCheck.c(new SwitchingProvider<>(requestPaymentComponentImpl, 12));
-      this.tempFileUploadManagerListenerProvider = DoubleCheck.c(new SwitchingProvider<>(requestPaymentComponentImpl, 11));
-      this.tempFileUploadConfigurationProvider = DoubleCheck.c(new SwitchingProvider<>(requestPaymentComponentImpl, 13));
+      this.dynamicFieldFormTempFileUploadStateProvider = DoubleCheck.provider(new SwitchingProvider<>(requestPaymentComponentImpl, 12));
+      this.tempFileUploadManagerListenerProvider = DoubleCheck.provider(new SwitchingProvider<>(requestPaymentComponentImpl, 11));
+      this.tempFileUploadConfigurationProvider = DoubleCheck.provider(new SwitchingProvider<>(requestPaymentComponentImpl, 13));
       // This is fetched by every tempFileRequestHelper() call, so those helpers share the
       // RemoteConfig the first call creates.
       this.remoteConfigProvider = SingleCheck.provider(new SwitchingProvider<>(requestPaymentComponentImpl, 14));
-      this.tempFileUploadManagerProvider = DoubleCheck.c(new SwitchingProvider<>(requestPaymentComponentImpl, 9));
+      this.tempFileUploadManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(requestPaymentComponentImpl, 9));
       // This is unwrapped, so every get() creates a new VideoUploadManager along with a new
       // VideoDataManager.
       this.videoUploadManagerProvider = new SwitchingProvider<>(requestPaymentComponentImpl, 15);
-      this.fieldUpdatedListenerHolderProvider = DoubleCheck.c(new SwitchingProvider<>(requestPaymentComponentImpl, 16));
+      this.fieldUpdatedListenerHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(requestPaymentComponentImpl, 16));
       this.openFileWithPermissionHandlerProvider = new SwitchingProvider<>(requestPaymentComponentImpl, 18);
       this.incrementOwnerVideoViewCountRequesterProvider = new SwitchingProvider<>(requestPaymentComponentImpl, 19);
       this.videoStreamingUrlRequesterProvider = new SwitchingProvider<>(requestPaymentComponentImpl, 20);
       this.videoRecordedListenerProvider = new SwitchingProvider<>(requestPaymentComponentImpl, 21);
-      this.disposableManagerProvider = DoubleCheck.c(new SwitchingProvider<>(requestPaymentComponentImpl, 23));
+      this.disposableManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(requestPaymentComponentImpl, 23));
       this.cameraResultHandlerProvider = new SwitchingProvider<>(requestPaymentComponentImpl, 22);
       this.videoPickerHelperProvider = new SwitchingProvider<>(requestPaymentComponentImpl, 24);
       this.documentSelectedListenerProvider = new SwitchingProvider<>(requestPaymentComponentImpl, 25);
@@ -597,18 +597,18 @@ public final class DaggerRequestPaymentComponent {
       // A DelegateFactory takes its delegate only once; a second setDelegate call throws. No get()
       // runs during setup, because every SwitchingProvider builds only when asked. The only
       // requirement is that both delegates are set before the constructor returns.
-      DelegateFactory.setDelegate(this.dynamicFieldFormRequesterProvider, DoubleCheck.c(new SwitchingProvider<>(requestPaymentComponentImpl, 4)));
+      DelegateFactory.setDelegate(this.dynamicFieldFormRequesterProvider, DoubleCheck.provider(new SwitchingProvider<>(requestPaymentComponentImpl, 4)));
       // This is unwrapped, so each get() builds and field-injects a new save requester.
       this.requestPaymentSaveRequesterProvider = new SwitchingProvider<>(requestPaymentComponentImpl, 28);
-      this.dynamicFieldFormPagerDataProvider = DoubleCheck.c(new SwitchingProvider<>(requestPaymentComponentImpl, 29));
-      this.defaultViewModeDelegateProvider = DoubleCheck.c(new SwitchingProvider<>(requestPaymentComponentImpl, 30));
-      this.viewFactoryHolderProvider = DoubleCheck.c(new SwitchingProvider<>(requestPaymentComponentImpl, 31));
-      this.provideSaveResponseSubjectProvider = DoubleCheck.c(new SwitchingProvider<>(requestPaymentComponentImpl, 32));
+      this.dynamicFieldFormPagerDataProvider = DoubleCheck.provider(new SwitchingProvider<>(requestPaymentComponentImpl, 29));
+      this.defaultViewModeDelegateProvider = DoubleCheck.provider(new SwitchingProvider<>(requestPaymentComponentImpl, 30));
+      this.viewFactoryHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(requestPaymentComponentImpl, 31));
+      this.provideSaveResponseSubjectProvider = DoubleCheck.provider(new SwitchingProvider<>(requestPaymentComponentImpl, 32));
       // From here on, anything that reaches the presenter can be built. That includes the
       // validator holder (case 6), the upload listener (case 11), the form requester (case 4) and
       // the save requester (case 28).
-      DelegateFactory.setDelegate(this.dynamicFieldFormPresenterProvider, DoubleCheck.c(new SwitchingProvider<>(requestPaymentComponentImpl, 3)));
-      this.singleInScreenPageTrackerProvider = DoubleCheck.c(new SwitchingProvider<>(requestPaymentComponentImpl, 33));
+      DelegateFactory.setDelegate(this.dynamicFieldFormPresenterProvider, DoubleCheck.provider(new SwitchingProvider<>(requestPaymentComponentImpl, 3)));
+      this.singleInScreenPageTrackerProvider = DoubleCheck.provider(new SwitchingProvider<>(requestPaymentComponentImpl, 33));
     }
 
     @Override
@@ -623,22 +623,22 @@ public final class DaggerRequestPaymentComponent {
      * presenter get() below may be the first call that runs the cycle wired in initialize2.
      */
     private DynamicFieldFormView injectDynamicFieldFormView(DynamicFieldFormView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, (LayoutPusher) Preconditions.c(appComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, (LayoutPusher) Preconditions.checkNotNullFromComponent(appComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, stringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, (DialogDisplayer) Preconditions.c(appComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, (JobsiteHolder) Preconditions.c(appComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, (DialogDisplayer) Preconditions.checkNotNullFromComponent(appComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, (JobsiteHolder) Preconditions.checkNotNullFromComponent(appComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, toolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, (NetworkStatusHelper) Preconditions.c(appComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(appComponent.networkStatusHelper()));
       DynamicFieldFormView_MembersInjector.injectPresenter(instance, (DynamicFieldFormPresenter) dynamicFieldFormPresenterProvider.get());
       DynamicFieldFormView_MembersInjector.injectPageTracker(instance, (SingleInScreenPageTracker) singleInScreenPageTrackerProvider.get());
       DynamicFieldFormView_MembersInjector.injectPagerData(instance, (DynamicFieldFormPagerData) dynamicFieldFormPagerDataProvider.get());
       DynamicFieldFormView_MembersInjector.injectConfiguration(instance, (DynamicFieldFormConfiguration) dynamicFieldFormConfigurationProvider.get());
       DynamicFieldFormView_MembersInjector.injectViewFactoryHolder(instance, (ViewFactoryHolder) viewFactoryHolderProvider.get());
-      DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, (LoadingSpinnerDisplayer) Preconditions.c(appComponent.loadingSpinnerDisplayer()));
+      DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(appComponent.loadingSpinnerDisplayer()));
       DynamicFieldFormView_MembersInjector.injectFieldPositionFinder(instance, dynamicFieldPositionFinder());
       DynamicFieldFormView_MembersInjector.injectViewModeDelegate(instance, (ViewModeDelegate) defaultViewModeDelegateProvider.get());
       DynamicFieldFormView_MembersInjector.injectFormDelegate(instance, (DynamicFieldFormDelegate) dynamicFieldFormHolderProvider.get());
-      DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(instance, (AnalyticsTracker) Preconditions.c(appComponent.analyticsTracker()));
+      DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(instance, (AnalyticsTracker) Preconditions.checkNotNullFromComponent(appComponent.analyticsTracker()));
       return instance;
     }
 
@@ -666,36 +666,36 @@ public final class DaggerRequestPaymentComponent {
           case 0: // com.mirerex.job.session.JobsiteDropDownPresenter
           // The update requester is passed as a provider, and each get() on it builds a new
           // requester.
-          return (T) new JobsiteDropDownPresenter((LoadingSpinnerDisplayer) Preconditions.c(requestPaymentComponentImpl.appComponent.loadingSpinnerDisplayer()), (DialogDisplayer) Preconditions.c(requestPaymentComponentImpl.appComponent.dialogDisplayer()), (JobsiteHolder) Preconditions.c(requestPaymentComponentImpl.appComponent.jobsiteHolder()), (PublishRelay) Preconditions.c(requestPaymentComponentImpl.appComponent.jobsiteSelectedRelay()), requestPaymentComponentImpl.jobsiteUpdateRequesterProvider, (EventBus) Preconditions.c(requestPaymentComponentImpl.appComponent.eventBus()));
+          return (T) new JobsiteDropDownPresenter((LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(requestPaymentComponentImpl.appComponent.loadingSpinnerDisplayer()), (DialogDisplayer) Preconditions.checkNotNullFromComponent(requestPaymentComponentImpl.appComponent.dialogDisplayer()), (JobsiteHolder) Preconditions.checkNotNullFromComponent(requestPaymentComponentImpl.appComponent.jobsiteHolder()), (PublishRelay) Preconditions.checkNotNullFromComponent(requestPaymentComponentImpl.appComponent.jobsiteSelectedRelay()), requestPaymentComponentImpl.jobsiteUpdateRequesterProvider, (EventBus) Preconditions.checkNotNullFromComponent(requestPaymentComponentImpl.appComponent.eventBus()));
 
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester
           // The requester is constructed first and then injected with the four WebApiRequester
           // fields before it is returned.
-          return (T) requestPaymentComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance((RxSettingStore) Preconditions.c(requestPaymentComponentImpl.appComponent.rxSettingStore()), (ServiceFactory) Preconditions.c(requestPaymentComponentImpl.appComponent.serviceFactory()), (JobsiteHolder) Preconditions.c(requestPaymentComponentImpl.appComponent.jobsiteHolder()), requestPaymentComponentImpl.jobsiteGroupDataManager(), requestPaymentComponentImpl.projectManagerDataManager(), requestPaymentComponentImpl.builderDataManager(), requestPaymentComponentImpl.jobsiteFilterStatusDropDownHelper(), (LoginTypeHolder) Preconditions.c(requestPaymentComponentImpl.appComponent.loginTypeHolder()), (SelectedJobStateUpdater) Preconditions.c(requestPaymentComponentImpl.appComponent.selectedJobStateUpdater())));
+          return (T) requestPaymentComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance((RxSettingStore) Preconditions.checkNotNullFromComponent(requestPaymentComponentImpl.appComponent.rxSettingStore()), (ServiceFactory) Preconditions.checkNotNullFromComponent(requestPaymentComponentImpl.appComponent.serviceFactory()), (JobsiteHolder) Preconditions.checkNotNullFromComponent(requestPaymentComponentImpl.appComponent.jobsiteHolder()), requestPaymentComponentImpl.jobsiteGroupDataManager(), requestPaymentComponentImpl.projectManagerDataManager(), requestPaymentComponentImpl.builderDataManager(), requestPaymentComponentImpl.jobsiteFilterStatusDropDownHelper(), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(requestPaymentComponentImpl.appComponent.loginTypeHolder()), (SelectedJobStateUpdater) Preconditions.checkNotNullFromComponent(requestPaymentComponentImpl.appComponent.selectedJobStateUpdater())));
 
           case 2: // job picker click listener from the activity component
           // Nothing is built in this component: each get() asks the activity component again.
-          return (T) Preconditions.c(requestPaymentComponentImpl.appComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(requestPaymentComponentImpl.appComponent.jobPickerClickListener());
 
           case 3: // com.mirerex.dynamicFields2.base.DynamicFieldFormPresenter
           // The form requester, save requester and field-updated listener holder are passed as
           // providers, and the validator holder is passed wrapped instead of fetched. Building any
           // of them fetches this presenter (cases 4, 28, 16 and 6), which is still under
           // construction here. Calling get() on them now would recurse back into this case.
-          return (T) DynamicFieldFormPresenter_Factory.newInstance(requestPaymentComponentImpl.dynamicFieldFormRequesterProvider, requestPaymentComponentImpl.requestPaymentSaveRequesterProvider, (DynamicFieldFormConfiguration) requestPaymentComponentImpl.dynamicFieldFormConfigurationProvider.get(), (DialogDisplayer) Preconditions.c(requestPaymentComponentImpl.appComponent.dialogDisplayer()), (LayoutPusher) Preconditions.c(requestPaymentComponentImpl.appComponent.layoutPusher()), (LoadingSpinnerDisplayer) Preconditions.c(requestPaymentComponentImpl.appComponent.loadingSpinnerDisplayer()), (DynamicFieldFormPagerData) requestPaymentComponentImpl.dynamicFieldFormPagerDataProvider.get(), (ViewModeDelegate) requestPaymentComponentImpl.defaultViewModeDelegateProvider.get(), (ViewFactoryHolder) requestPaymentComponentImpl.viewFactoryHolderProvider.get(), (BehaviorSubject) requestPaymentComponentImpl.provideSaveResponseSubjectProvider.get(), requestPaymentComponentImpl.stringRetriever(), requestPaymentComponentImpl.fieldUpdatedListenerHolderProvider, (DynamicFieldFormDelegate) requestPaymentComponentImpl.dynamicFieldFormHolderProvider.get(), DoubleCheck.b(requestPaymentComponentImpl.fieldValidatorHolderProvider), (DynamicFieldFormTempFileUploadState) requestPaymentComponentImpl.dynamicFieldFormTempFileUploadStateProvider.get(), (DisposableManager) requestPaymentComponentImpl.disposableManagerProvider.get(), (NetworkStatusHelper) Preconditions.c(requestPaymentComponentImpl.appComponent.networkStatusHelper()), (AnalyticsTracker) Preconditions.c(requestPaymentComponentImpl.appComponent.analyticsTracker()));
+          return (T) DynamicFieldFormPresenter_Factory.newInstance(requestPaymentComponentImpl.dynamicFieldFormRequesterProvider, requestPaymentComponentImpl.requestPaymentSaveRequesterProvider, (DynamicFieldFormConfiguration) requestPaymentComponentImpl.dynamicFieldFormConfigurationProvider.get(), (DialogDisplayer) Preconditions.checkNotNullFromComponent(requestPaymentComponentImpl.appComponent.dialogDisplayer()), (LayoutPusher) Preconditions.checkNotNullFromComponent(requestPaymentComponentImpl.appComponent.layoutPusher()), (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(requestPaymentComponentImpl.appComponent.loadingSpinnerDisplayer()), (DynamicFieldFormPagerData) requestPaymentComponentImpl.dynamicFieldFormPagerDataProvider.get(), (ViewModeDelegate) requestPaymentComponentImpl.defaultViewModeDelegateProvider.get(), (ViewFactoryHolder) requestPaymentComponentImpl.viewFactoryHolderProvider.get(), (BehaviorSubject) requestPaymentComponentImpl.provideSaveResponseSubjectProvider.get(), requestPaymentComponentImpl.stringRetriever(), requestPaymentComponentImpl.fieldUpdatedListenerHolderProvider, (DynamicFieldFormDelegate) requestPaymentComponentImpl.dynamicFieldFormHolderProvider.get(), DoubleCheck.lazy(requestPaymentComponentImpl.fieldValidatorHolderProvider), (DynamicFieldFormTempFileUploadState) requestPaymentComponentImpl.dynamicFieldFormTempFileUploadStateProvider.get(), (DisposableManager) requestPaymentComponentImpl.disposableManagerProvider.get(), (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(requestPaymentComponentImpl.appComponent.networkStatusHelper()), (AnalyticsTracker) Preconditions.checkNotNullFromComponent(requestPaymentComponentImpl.appComponent.analyticsTracker()));
 
           case 4: // com.mirerex.dynamicFields2.base.DynamicFieldFormRequester
           // This fetches the presenter directly, so it must not run before the presenter delegate
           // is set. The payment requester is passed as a provider because case 8 fetches this form
           // requester in turn. The API delegate is passed as a provider too and is only built on
           // first use.
-          return (T) requestPaymentComponentImpl.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance((DynamicFieldFormPresenter) requestPaymentComponentImpl.dynamicFieldFormPresenterProvider.get(), (JsonParserExecutorManager) Preconditions.c(requestPaymentComponentImpl.appComponent.jsonParserExecutorManager()), (DynamicFieldFormConfiguration) requestPaymentComponentImpl.dynamicFieldFormConfigurationProvider.get(), (FieldValidationManager) requestPaymentComponentImpl.fieldValidatorHolderProvider.get(), requestPaymentComponentImpl.requestPaymentRequesterProvider, requestPaymentComponentImpl.requestPaymentApiDelegateProvider));
+          return (T) requestPaymentComponentImpl.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance((DynamicFieldFormPresenter) requestPaymentComponentImpl.dynamicFieldFormPresenterProvider.get(), (JsonParserExecutorManager) Preconditions.checkNotNullFromComponent(requestPaymentComponentImpl.appComponent.jsonParserExecutorManager()), (DynamicFieldFormConfiguration) requestPaymentComponentImpl.dynamicFieldFormConfigurationProvider.get(), (FieldValidationManager) requestPaymentComponentImpl.fieldValidatorHolderProvider.get(), requestPaymentComponentImpl.requestPaymentRequesterProvider, requestPaymentComponentImpl.requestPaymentApiDelegateProvider));
 
           case 5: // com.mirerex.dynamicFields2.base.DynamicFieldFormConfiguration
           // This is built from id, not purchaseOrderId. The save handler holds the presenter only
           // as a provider, because case 3 fetches this configuration while the presenter itself is
           // being built.
-          return (T) RequestPaymentProvidesModule_ProvideDynamicFieldFormConfigurationFactory.provideDynamicFieldFormConfiguration(requestPaymentComponentImpl.id, requestPaymentComponentImpl.stringRetriever(), (LayoutPusher) Preconditions.c(requestPaymentComponentImpl.appComponent.layoutPusher()), requestPaymentComponentImpl.requestPaymentSaveHandler(), requestPaymentComponentImpl.requestPaymentSaveSucceededHandler());
+          return (T) RequestPaymentProvidesModule_ProvideDynamicFieldFormConfigurationFactory.provideDynamicFieldFormConfiguration(requestPaymentComponentImpl.id, requestPaymentComponentImpl.stringRetriever(), (LayoutPusher) Preconditions.checkNotNullFromComponent(requestPaymentComponentImpl.appComponent.layoutPusher()), requestPaymentComponentImpl.requestPaymentSaveHandler(), requestPaymentComponentImpl.requestPaymentSaveSucceededHandler());
 
           case 6: // com.mirerex.dynamicFields2.base.FieldValidatorHolder
           // This fetches the presenter. Anything that fetches the validator holder, or the
@@ -716,16 +716,16 @@ public final class DaggerRequestPaymentComponent {
           // This depends on the upload listener (case 11) and so, indirectly, on the presenter.
           // Each build also creates a new session manager and a new error handler, which itself
           // builds another session manager.
-          return (T) AttachmentUploadModule_ProvideTempFileUploadManagerFactory.provideTempFileUploadManager((TempFileService) requestPaymentComponentImpl.tempFileServiceProvider.get(), (TempFileUploadManager.TempFileUploadManagerListener) requestPaymentComponentImpl.tempFileUploadManagerListenerProvider.get(), (JobsiteHolder) Preconditions.c(requestPaymentComponentImpl.appComponent.jobsiteHolder()), (TempFileUploadConfiguration) requestPaymentComponentImpl.tempFileUploadConfigurationProvider.get(), (NetworkStatusHelper) Preconditions.c(requestPaymentComponentImpl.appComponent.networkStatusHelper()), requestPaymentComponentImpl.tempFileRequestHelper(), requestPaymentComponentImpl.sessionManager(), requestPaymentComponentImpl.apiErrorHandler());
+          return (T) AttachmentUploadModule_ProvideTempFileUploadManagerFactory.provideTempFileUploadManager((TempFileService) requestPaymentComponentImpl.tempFileServiceProvider.get(), (TempFileUploadManager.TempFileUploadManagerListener) requestPaymentComponentImpl.tempFileUploadManagerListenerProvider.get(), (JobsiteHolder) Preconditions.checkNotNullFromComponent(requestPaymentComponentImpl.appComponent.jobsiteHolder()), (TempFileUploadConfiguration) requestPaymentComponentImpl.tempFileUploadConfigurationProvider.get(), (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(requestPaymentComponentImpl.appComponent.networkStatusHelper()), requestPaymentComponentImpl.tempFileRequestHelper(), requestPaymentComponentImpl.sessionManager(), requestPaymentComponentImpl.apiErrorHandler());
 
           case 10: // com.mirerex.networking.tempFile.TempFileService
-          return (T) DynamicFieldFormProvidesModule_ProvideTempFileServiceFactory.provideTempFileService((ServiceFactory) Preconditions.c(requestPaymentComponentImpl.appComponent.serviceFactory()));
+          return (T) DynamicFieldFormProvidesModule_ProvideTempFileServiceFactory.provideTempFileService((ServiceFactory) Preconditions.checkNotNullFromComponent(requestPaymentComponentImpl.appComponent.serviceFactory()));
 
           case 11: // com.mirerex.dynamicFields2.utils.tempFile.DynamicFieldFormTempFileUploadManagerListener
           // The presenter is passed here as the view delegate. Because case 9 fetches this
           // listener, building a temp-file upload manager also requires the presenter delegate to
           // be set.
-          return (T) DynamicFieldFormTempFileUploadManagerListener_Factory.newInstance((DynamicFieldFormTempFileUploadState) requestPaymentComponentImpl.dynamicFieldFormTempFileUploadStateProvider.get(), (DynamicFieldFormViewDelegate) requestPaymentComponentImpl.dynamicFieldFormPresenterProvider.get(), (LoadingSpinnerDisplayer) Preconditions.c(requestPaymentComponentImpl.appComponent.loadingSpinnerDisplayer()), (DialogDisplayer) Preconditions.c(requestPaymentComponentImpl.appComponent.dialogDisplayer()), requestPaymentComponentImpl.stringRetriever());
+          return (T) DynamicFieldFormTempFileUploadManagerListener_Factory.newInstance((DynamicFieldFormTempFileUploadState) requestPaymentComponentImpl.dynamicFieldFormTempFileUploadStateProvider.get(), (DynamicFieldFormViewDelegate) requestPaymentComponentImpl.dynamicFieldFormPresenterProvider.get(), (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(requestPaymentComponentImpl.appComponent.loadingSpinnerDisplayer()), (DialogDisplayer) Preconditions.checkNotNullFromComponent(requestPaymentComponentImpl.appComponent.dialogDisplayer()), requestPaymentComponentImpl.stringRetriever());
 
           case 12: // com.mirerex.dynamicFields2.base.DynamicFieldFormTempFileUploadState
           return (T) DynamicFieldFormTempFileUploadState_Factory.newInstance();
@@ -737,7 +737,7 @@ public final class DaggerRequestPaymentComponent {
           return (T) new RemoteConfig(requestPaymentComponentImpl.remoteConfigSharedPreferencesDelegate());
 
           case 15: // com.mirerex.dynamicFields.video.VideoUploadManager
-          return (T) VideoUploadManager_Factory.newInstance((CurrentJobsiteHolder) Preconditions.c(requestPaymentComponentImpl.appComponent.currentJobsiteHolder()), requestPaymentComponentImpl.videoDataManager());
+          return (T) VideoUploadManager_Factory.newInstance((CurrentJobsiteHolder) Preconditions.checkNotNullFromComponent(requestPaymentComponentImpl.appComponent.currentJobsiteHolder()), requestPaymentComponentImpl.videoDataManager());
 
           case 16: // com.mirerex.dynamicFields2.base.FieldUpdatedListenerHolder
           return (T) FieldUpdatedListenerHolder_Factory.newInstance((FieldValidationManager) requestPaymentComponentImpl.fieldValidatorHolderProvider.get());
@@ -745,40 +745,40 @@ public final class DaggerRequestPaymentComponent {
           case 17: // com.mirerex.dynamicFields.view.attachedFiles.AttachedFilesViewDependenciesHolder
           // Each get() builds a new holder, which also creates a new attached-files presenter,
           // bottom-sheet holder and image loader.
-          return (T) new AttachedFilesViewDependenciesHolder(requestPaymentComponentImpl.attachedFilesPresenter(), (LayoutPusher) Preconditions.c(requestPaymentComponentImpl.appComponent.layoutPusher()), (ActivityPresenter) Preconditions.c(requestPaymentComponentImpl.appComponent.activityPresenter()), requestPaymentComponentImpl.imageLoader(), requestPaymentComponentImpl.stringRetriever(), (LoginTypeHolder) Preconditions.c(requestPaymentComponentImpl.appComponent.loginTypeHolder()), (DialogDisplayer) Preconditions.c(requestPaymentComponentImpl.appComponent.dialogDisplayer()), DoubleCheck.b(requestPaymentComponentImpl.openFileWithPermissionHandlerProvider), requestPaymentComponentImpl.addAttachmentBottomSheetDependenciesHolder(), (FeatureFlagChecker) Preconditions.c(requestPaymentComponentImpl.appComponent.featureFlagChecker()), (AttachmentDataSource) Preconditions.c(requestPaymentComponentImpl.appComponent.attachmentDataSource()), (AnalyticsTracker) Preconditions.c(requestPaymentComponentImpl.appComponent.analyticsTracker()));
+          return (T) new AttachedFilesViewDependenciesHolder(requestPaymentComponentImpl.attachedFilesPresenter(), (LayoutPusher) Preconditions.checkNotNullFromComponent(requestPaymentComponentImpl.appComponent.layoutPusher()), (ActivityPresenter) Preconditions.checkNotNullFromComponent(requestPaymentComponentImpl.appComponent.activityPresenter()), requestPaymentComponentImpl.imageLoader(), requestPaymentComponentImpl.stringRetriever(), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(requestPaymentComponentImpl.appComponent.loginTypeHolder()), (DialogDisplayer) Preconditions.checkNotNullFromComponent(requestPaymentComponentImpl.appComponent.dialogDisplayer()), DoubleCheck.lazy(requestPaymentComponentImpl.openFileWithPermissionHandlerProvider), requestPaymentComponentImpl.addAttachmentBottomSheetDependenciesHolder(), (FeatureFlagChecker) Preconditions.checkNotNullFromComponent(requestPaymentComponentImpl.appComponent.featureFlagChecker()), (AttachmentDataSource) Preconditions.checkNotNullFromComponent(requestPaymentComponentImpl.appComponent.attachmentDataSource()), (AnalyticsTracker) Preconditions.checkNotNullFromComponent(requestPaymentComponentImpl.appComponent.analyticsTracker()));
 
           case 18: // com.mirerex.file.OpenFileWithPermissionHandler
-          return (T) OpenFileWithPermissionHandler_Factory.newInstance((Context) Preconditions.c(requestPaymentComponentImpl.appComponent.applicationContext()), (DialogDisplayer) Preconditions.c(requestPaymentComponentImpl.appComponent.dialogDisplayer()), (ActivityPresenter) Preconditions.c(requestPaymentComponentImpl.appComponent.activityPresenter()), (LayoutPusher) Preconditions.c(requestPaymentComponentImpl.appComponent.layoutPusher()), (FileOpenerHelper) Preconditions.c(requestPaymentComponentImpl.appComponent.fileOpenerHelper()), requestPaymentComponentImpl.permissionsHandler());
+          return (T) OpenFileWithPermissionHandler_Factory.newInstance((Context) Preconditions.checkNotNullFromComponent(requestPaymentComponentImpl.appComponent.applicationContext()), (DialogDisplayer) Preconditions.checkNotNullFromComponent(requestPaymentComponentImpl.appComponent.dialogDisplayer()), (ActivityPresenter) Preconditions.checkNotNullFromComponent(requestPaymentComponentImpl.appComponent.activityPresenter()), (LayoutPusher) Preconditions.checkNotNullFromComponent(requestPaymentComponentImpl.appComponent.layoutPusher()), (FileOpenerHelper) Preconditions.checkNotNullFromComponent(requestPaymentComponentImpl.appComponent.fileOpenerHelper()), requestPaymentComponentImpl.permissionsHandler());
 
           case 19: // com.mirerex.videos.viewer.IncrementOwnerVideoViewCountRequester
-          return (T) requestPaymentComponentImpl.injectIncrementOwnerVideoViewCountRequester(IncrementOwnerVideoViewCountRequester_Factory.newInstance((VideoViewerService) Preconditions.c(requestPaymentComponentImpl.appComponent.videoViewerService())));
+          return (T) requestPaymentComponentImpl.injectIncrementOwnerVideoViewCountRequester(IncrementOwnerVideoViewCountRequester_Factory.newInstance((VideoViewerService) Preconditions.checkNotNullFromComponent(requestPaymentComponentImpl.appComponent.videoViewerService())));
 
           case 20: // com.mirerex.videos.viewer.VideoStreamingUrlRequester
           // The displayer built here holds this same provider, so it can request a streaming-url
           // requester later without recursing now.
-          return (T) requestPaymentComponentImpl.injectVideoStreamingUrlRequester(VideoStreamingUrlRequester_Factory.newInstance((VideoViewerService) Preconditions.c(requestPaymentComponentImpl.appComponent.videoViewerService()), requestPaymentComponentImpl.videoViewerDisplayer(), (SharedPreferencesHelper) Preconditions.c(requestPaymentComponentImpl.appComponent.sharedPreferencesHelper()), requestPaymentComponentImpl.networkConnectionHelper()));
+          return (T) requestPaymentComponentImpl.injectVideoStreamingUrlRequester(VideoStreamingUrlRequester_Factory.newInstance((VideoViewerService) Preconditions.checkNotNullFromComponent(requestPaymentComponentImpl.appComponent.videoViewerService()), requestPaymentComponentImpl.videoViewerDisplayer(), (SharedPreferencesHelper) Preconditions.checkNotNullFromComponent(requestPaymentComponentImpl.appComponent.sharedPreferencesHelper()), requestPaymentComponentImpl.networkConnectionHelper()));
 
           case 21: // com.mirerex.videos.VideoRecordedListener
-          return (T) VideoRecordedListener_Factory.newInstance((Context) Preconditions.c(requestPaymentComponentImpl.appComponent.applicationContext()));
+          return (T) VideoRecordedListener_Factory.newInstance((Context) Preconditions.checkNotNullFromComponent(requestPaymentComponentImpl.appComponent.applicationContext()));
 
           case 22: // com.mirerex.photo.localGrid.CameraResultHandler
           // This shares the disposable manager provider (case 23) with the presenter.
-          return (T) CameraResultHandler_Factory.newInstance((Context) Preconditions.c(requestPaymentComponentImpl.appComponent.applicationContext()), (LoadingSpinnerDisplayer) Preconditions.c(requestPaymentComponentImpl.appComponent.loadingSpinnerDisplayer()), (DisposableManager) requestPaymentComponentImpl.disposableManagerProvider.get());
+          return (T) CameraResultHandler_Factory.newInstance((Context) Preconditions.checkNotNullFromComponent(requestPaymentComponentImpl.appComponent.applicationContext()), (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(requestPaymentComponentImpl.appComponent.loadingSpinnerDisplayer()), (DisposableManager) requestPaymentComponentImpl.disposableManagerProvider.get());
 
           case 23: // com.mirerex.btMobileApp.helpers.DisposableManager
           return (T) new DisposableManager();
 
           case 24: // com.mirerex.videos.VideoPickerHelper
-          return (T) VideoPickerHelper_Factory.newInstance((ActivityResultPresenter) Preconditions.c(requestPaymentComponentImpl.appComponent.activityResultPresenter()), requestPaymentComponentImpl.permissionsHandler(), (DialogDisplayer) Preconditions.c(requestPaymentComponentImpl.appComponent.dialogDisplayer()));
+          return (T) VideoPickerHelper_Factory.newInstance((ActivityResultPresenter) Preconditions.checkNotNullFromComponent(requestPaymentComponentImpl.appComponent.activityResultPresenter()), requestPaymentComponentImpl.permissionsHandler(), (DialogDisplayer) Preconditions.checkNotNullFromComponent(requestPaymentComponentImpl.appComponent.dialogDisplayer()));
 
           case 25: // com.mirerex.dynamicFields2.utils.files.DocumentSelectedListener
-          return (T) new DocumentSelectedListener((ContentResolver) Preconditions.c(requestPaymentComponentImpl.appComponent.contentResolver()), (FieldUpdatedListenerManager) requestPaymentComponentImpl.fieldUpdatedListenerHolderProvider.get(), (Context) Preconditions.c(requestPaymentComponentImpl.appComponent.applicationContext()), (LoadingSpinnerDisplayer) Preconditions.c(requestPaymentComponentImpl.appComponent.loadingSpinnerDisplayer()), requestPaymentComponentImpl.documentSelectedDialogHelper());
+          return (T) new DocumentSelectedListener((ContentResolver) Preconditions.checkNotNullFromComponent(requestPaymentComponentImpl.appComponent.contentResolver()), (FieldUpdatedListenerManager) requestPaymentComponentImpl.fieldUpdatedListenerHolderProvider.get(), (Context) Preconditions.checkNotNullFromComponent(requestPaymentComponentImpl.appComponent.applicationContext()), (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(requestPaymentComponentImpl.appComponent.loadingSpinnerDisplayer()), requestPaymentComponentImpl.documentSelectedDialogHelper());
 
           case 26: // com.mirerex.purchaseOrders.requestPayment.RequestPaymentApiDelegate
           return (T) new RequestPaymentApiDelegate((RequestPaymentService) requestPaymentComponentImpl.requestPaymentServiceProvider.get(), requestPaymentComponentImpl.purchaseOrderId, (DynamicFieldFormConfiguration) requestPaymentComponentImpl.dynamicFieldFormConfigurationProvider.get());
 
           case 27: // com.mirerex.purchaseOrders.requestPayment.RequestPaymentService
-          return (T) RequestPaymentProvidesModule_ProvideServiceFactory.provideService((ServiceFactory) Preconditions.c(requestPaymentComponentImpl.appComponent.serviceFactory()));
+          return (T) RequestPaymentProvidesModule_ProvideServiceFactory.provideService((ServiceFactory) Preconditions.checkNotNullFromComponent(requestPaymentComponentImpl.appComponent.serviceFactory()));
 
           case 28: // com.mirerex.purchaseOrders.requestPayment.RequestPaymentSaveRequester
           return (T) requestPaymentComponentImpl.injectRequestPaymentSaveRequester(RequestPaymentSaveRequester_Factory.newInstance((RequestPaymentService) requestPaymentComponentImpl.requestPaymentServiceProvider.get(), requestPaymentComponentImpl.purchaseOrderId));
@@ -796,7 +796,7 @@ public final class DaggerRequestPaymentComponent {
           return (T) DynamicFieldFormProvidesModule_ProvideSaveResponseSubjectFactory.provideSaveResponseSubject();
 
           case 33: // com.mirerex.analytics.SingleInScreenPageTracker
-          return (T) new SingleInScreenPageTracker((AnalyticsTracker) Preconditions.c(requestPaymentComponentImpl.appComponent.analyticsTracker()));
+          return (T) new SingleInScreenPageTracker((AnalyticsTracker) Preconditions.checkNotNullFromComponent(requestPaymentComponentImpl.appComponent.analyticsTracker()));
 
           // This is reached only when an id has no case; the id becomes the error message.
           default: throw new AssertionError(id);

@@ -77,6 +77,6 @@ public final class RequestPaymentProvidesModule_ProvideDynamicFieldFormConfigura
   public static DynamicFieldFormConfiguration provideDynamicFieldFormConfiguration(long id,
       StringRetriever stringRetriever, LayoutPusher pusher, RequestPaymentSaveHandler saveHandler,
       RequestPaymentSaveSucceededHandler saveSucceededHandler) {
-    return Preconditions.d(RequestPaymentProvidesModule.INSTANCE.provideDynamicFieldFormConfiguration(id, stringRetriever, pusher, saveHandler, saveSucceededHandler));
+    return Preconditions.checkNotNullFromProvides(RequestPaymentProvidesModule.INSTANCE.provideDynamicFieldFormConfiguration(id, stringRetriever, pusher, saveHandler, saveSucceededHandler));
   }
 }

@@ -43,6 +43,6 @@ public final class RequestPaymentProvidesModule_ProvideServiceFactory implements
    * ServiceFactory is the only input.
    */
   public static RequestPaymentService provideService(ServiceFactory serviceFactory) {
-    return Preconditions.d(RequestPaymentProvidesModule.INSTANCE.provideService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(RequestPaymentProvidesModule.INSTANCE.provideService(serviceFactory));
   }
 }

@@ -24,7 +24,7 @@ public final class RequestPaymentProvidesModule_ProvideTempFileUploadConfigurati
   }
 
   public static TempFileUploadConfiguration provideTempFileUploadConfiguration$app_release() {
-    return Preconditions.d(RequestPaymentProvidesModule.INSTANCE.provideTempFileUploadConfiguration$app_release());
+    return Preconditions.checkNotNullFromProvides(RequestPaymentProvidesModule.INSTANCE.provideTempFileUploadConfiguration$app_release());
   }
 
   /**

@@ -41,6 +41,6 @@ public final class RequestPaymentProvidesModule_ProvideV2ServiceFactory implemen
   }
 
   public static RequestPaymentV2Service provideV2Service(ServiceFactory serviceFactory) {
-    return Preconditions.d(RequestPaymentProvidesModule.INSTANCE.provideV2Service(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(RequestPaymentProvidesModule.INSTANCE.provideV2Service(serviceFactory));
   }
 }

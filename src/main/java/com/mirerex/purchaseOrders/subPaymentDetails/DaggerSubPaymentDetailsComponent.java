@@ -89,10 +89,10 @@ public final class DaggerSubPaymentDetailsComponent {
     @Override
     public SubPaymentDetailsComponent create(long subPaymentId, long jobId,
         DynamicFieldFormLayout layout, BackStackActivityComponent backStackActivityComponent) {
-      Preconditions.a(subPaymentId);
-      Preconditions.a(jobId);
-      Preconditions.a(layout);
-      Preconditions.a(backStackActivityComponent);
+      Preconditions.checkNotNull(subPaymentId);
+      Preconditions.checkNotNull(jobId);
+      Preconditions.checkNotNull(layout);
+      Preconditions.checkNotNull(backStackActivityComponent);
       // The primitive ids are boxed into Long here, so the component's id fields are never null.
       return new SubPaymentDetailsComponentImpl(backStackActivityComponent, subPaymentId, jobId, layout);
     }
@@ -164,15 +164,15 @@ public final class DaggerSubPaymentDetailsComponent {
     }
 
     private ApiErrorHandler apiErrorHandler() {
-      return new ApiErrorHandler(sessionManager(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.eventBus()), Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new ApiErrorHandler(sessionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private JobsiteGroupDataManager jobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
     }
 
     private SelectionManager selectionManager() {
-      return new SelectionManager(Preconditions.c(backStackActivityComponent.itemToSelectDataSource()), Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     /**
@@ -180,7 +180,7 @@ public final class DaggerSubPaymentDetailsComponent {
      * StringRetriever, and none of them are shared with the other data managers.
      */
     private JobsiteDataManager jobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.c(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.c(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.c(backStackActivityComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.recentJobsiteDataSource()));
     }
 
     private JobsiteConverter jobsiteConverter() {
@@ -188,23 +188,23 @@ public final class DaggerSubPaymentDetailsComponent {
     }
 
     private JobsiteFilterer jobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private StringRetriever stringRetriever() {
-      return new StringRetriever(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private ProjectManagerDataManager projectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
     }
 
     private BuilderDataManager builderDataManager() {
-      return new BuilderDataManager(Preconditions.c(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
     }
 
     /**
@@ -213,15 +213,15 @@ public final class DaggerSubPaymentDetailsComponent {
      * it through this method.
      */
     private SessionManager sessionManager() {
-      return new SessionManager(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.logoutSubject()), stringRetriever(), Preconditions.c(backStackActivityComponent.database()), Preconditions.c(backStackActivityComponent.intercomHelper()), Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.c(backStackActivityComponent.responseDataSource()), Preconditions.c(backStackActivityComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.logoutSubject()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.database()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sardineHelper()));
     }
 
     private OfflineDataSyncer offlineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private TimeClockEventSyncer timeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockEventDataSource()));
     }
 
     /**
@@ -236,22 +236,22 @@ public final class DaggerSubPaymentDetailsComponent {
      * new on each call. Case 8 builds one of these per sub payment requester.
      */
     private TextFieldDependenciesHolder textFieldDependenciesHolder() {
-      return new TextFieldDependenciesHolder((FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), (FieldValidationManager) fieldValidatorHolderProvider.get(), Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.analyticsTracker()));
+      return new TextFieldDependenciesHolder((FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), (FieldValidationManager) fieldValidatorHolderProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
     }
 
     private ToolbarDependenciesHolder toolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private JobsiteDropDownDependenciesHolder jobsiteDropDownDependenciesHolder() {
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(backStackActivityComponent.rxSettingStore()), Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.c(backStackActivityComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.selectedJobStateUpdater()));
     }
 
     private PaymentRequestedHandler paymentRequestedHandler() {
       // The handler receives the presenter provider rather than the presenter. It is built while
       // the configuration is built in case 5, and the presenter needs that configuration, so
       // asking for the presenter here would build it again from inside its own construction.
-      return new PaymentRequestedHandler(Preconditions.c(backStackActivityComponent.eventBus()), dynamicFieldFormPresenterProvider);
+      return new PaymentRequestedHandler(Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), dynamicFieldFormPresenterProvider);
     }
 
     @SuppressWarnings("unchecked")
@@ -259,36 +259,36 @@ public final class DaggerSubPaymentDetailsComponent {
         final Long subPaymentIdParam, final Long jobIdParam,
         final DynamicFieldFormLayout layoutParam) {
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(subPaymentDetailsComponentImpl, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<>(subPaymentDetailsComponentImpl, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(subPaymentDetailsComponentImpl, 0));
       // The click listener comes from the activity component. Each get looks it up again.
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(subPaymentDetailsComponentImpl, 2);
       // The presenter and the form requester depend on each other, so both are wired through delegates.
       this.dynamicFieldFormPresenterProvider = new DelegateFactory<>();
-      this.dynamicFieldFormConfigurationProvider = DoubleCheck.c(new SwitchingProvider<>(subPaymentDetailsComponentImpl, 5));
-      this.dynamicFieldFormHolderProvider = DoubleCheck.c(new SwitchingProvider<>(subPaymentDetailsComponentImpl, 7));
-      this.fieldValidatorHolderProvider = DoubleCheck.c(new SwitchingProvider<>(subPaymentDetailsComponentImpl, 6));
-      this.fieldUpdatedListenerHolderProvider = DoubleCheck.c(new SwitchingProvider<>(subPaymentDetailsComponentImpl, 9));
+      this.dynamicFieldFormConfigurationProvider = DoubleCheck.provider(new SwitchingProvider<>(subPaymentDetailsComponentImpl, 5));
+      this.dynamicFieldFormHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(subPaymentDetailsComponentImpl, 7));
+      this.fieldValidatorHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(subPaymentDetailsComponentImpl, 6));
+      this.fieldUpdatedListenerHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(subPaymentDetailsComponentImpl, 9));
       // Created empty because case 3 captures this field before case 4 is available to fill it.
       this.dynamicFieldFormRequesterProvider = new DelegateFactory<>();
       this.subPaymentDetailsRequesterProvider = new SwitchingProvider<>(subPaymentDetailsComponentImpl, 8);
-      this.subPaymentDetailsServiceProvider = SingleCheck.a(new SwitchingProvider<>(subPaymentDetailsComponentImpl, 11));
-      this.subPaymentDetailsApiDelegateProvider = SingleCheck.a(new SwitchingProvider<>(subPaymentDetailsComponentImpl, 10));
+      this.subPaymentDetailsServiceProvider = SingleCheck.provider(new SwitchingProvider<>(subPaymentDetailsComponentImpl, 11));
+      this.subPaymentDetailsApiDelegateProvider = SingleCheck.provider(new SwitchingProvider<>(subPaymentDetailsComponentImpl, 10));
       // The requester delegate is filled after the sub payment requester, service and API delegate
       // fields are set, because case 4 passes those fields along.
-      DelegateFactory.a(this.dynamicFieldFormRequesterProvider, DoubleCheck.c(new SwitchingProvider<>(subPaymentDetailsComponentImpl, 4)));
+      DelegateFactory.setDelegate(this.dynamicFieldFormRequesterProvider, DoubleCheck.provider(new SwitchingProvider<>(subPaymentDetailsComponentImpl, 4)));
       this.saveRequestDelegateProvider = new SwitchingProvider<>(subPaymentDetailsComponentImpl, 12);
-      this.dynamicFieldFormPagerDataProvider = DoubleCheck.c(new SwitchingProvider<>(subPaymentDetailsComponentImpl, 13));
-      this.viewModeDelegateProvider = DoubleCheck.c(new SwitchingProvider<>(subPaymentDetailsComponentImpl, 14));
-      this.viewFactoryHolderProvider = DoubleCheck.c(new SwitchingProvider<>(subPaymentDetailsComponentImpl, 15));
-      this.saveResponseSubjectProvider = DoubleCheck.c(new SwitchingProvider<>(subPaymentDetailsComponentImpl, 16));
-      this.dynamicFieldFormTempFileUploadStateProvider = DoubleCheck.c(new SwitchingProvider<>(subPaymentDetailsComponentImpl, 17));
-      this.disposableManagerProvider = DoubleCheck.c(new SwitchingProvider<>(subPaymentDetailsComponentImpl, 18));
+      this.dynamicFieldFormPagerDataProvider = DoubleCheck.provider(new SwitchingProvider<>(subPaymentDetailsComponentImpl, 13));
+      this.viewModeDelegateProvider = DoubleCheck.provider(new SwitchingProvider<>(subPaymentDetailsComponentImpl, 14));
+      this.viewFactoryHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(subPaymentDetailsComponentImpl, 15));
+      this.saveResponseSubjectProvider = DoubleCheck.provider(new SwitchingProvider<>(subPaymentDetailsComponentImpl, 16));
+      this.dynamicFieldFormTempFileUploadStateProvider = DoubleCheck.provider(new SwitchingProvider<>(subPaymentDetailsComponentImpl, 17));
+      this.disposableManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(subPaymentDetailsComponentImpl, 18));
       // The presenter delegate is filled only after every field that case 3 reads has been
       // assigned on the lines above. Those fields are the requester, save request delegate,
       // configuration, pager data, view mode, view factory, save response, temp file state and
       // disposable manager. A new field used by case 3 must be assigned before this line.
-      DelegateFactory.a(this.dynamicFieldFormPresenterProvider, DoubleCheck.c(new SwitchingProvider<>(subPaymentDetailsComponentImpl, 3)));
-      this.singleInScreenPageTrackerProvider = DoubleCheck.c(new SwitchingProvider<>(subPaymentDetailsComponentImpl, 19));
+      DelegateFactory.setDelegate(this.dynamicFieldFormPresenterProvider, DoubleCheck.provider(new SwitchingProvider<>(subPaymentDetailsComponentImpl, 3)));
+      this.singleInScreenPageTrackerProvider = DoubleCheck.provider(new SwitchingProvider<>(subPaymentDetailsComponentImpl, 19));
     }
 
     @Override
@@ -306,7 +306,7 @@ public final class DaggerSubPaymentDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -316,12 +316,12 @@ public final class DaggerSubPaymentDetailsComponent {
      */
     private DynamicFieldFormView injectDynamicFieldFormView(
         DynamicFieldFormView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackActivityComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, stringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackActivityComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(backStackActivityComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, toolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       // Asking for the presenter builds its dependencies as well, including the configuration,
       // which in turn builds the payment requested handler.
       DynamicFieldFormView_MembersInjector.injectPresenter(instance, (DynamicFieldFormPresenter) dynamicFieldFormPresenterProvider.get());
@@ -329,11 +329,11 @@ public final class DaggerSubPaymentDetailsComponent {
       DynamicFieldFormView_MembersInjector.injectPagerData(instance, (DynamicFieldFormPagerData) dynamicFieldFormPagerDataProvider.get());
       DynamicFieldFormView_MembersInjector.injectConfiguration(instance, (DynamicFieldFormConfiguration) dynamicFieldFormConfigurationProvider.get());
       DynamicFieldFormView_MembersInjector.injectViewFactoryHolder(instance, (ViewFactoryHolder) viewFactoryHolderProvider.get());
-      DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
+      DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
       DynamicFieldFormView_MembersInjector.injectFieldPositionFinder(instance, dynamicFieldPositionFinder());
       DynamicFieldFormView_MembersInjector.injectViewModeDelegate(instance, (ViewModeDelegate) viewModeDelegateProvider.get());
       DynamicFieldFormView_MembersInjector.injectFormDelegate(instance, (DynamicFieldFormDelegate) dynamicFieldFormHolderProvider.get());
-      DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(instance, Preconditions.c(backStackActivityComponent.analyticsTracker()));
+      DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
       return instance;
     }
 
@@ -346,7 +346,7 @@ public final class DaggerSubPaymentDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -378,18 +378,18 @@ public final class DaggerSubPaymentDetailsComponent {
           // managers.
           case 0:  {
             // com.mirerex.job.session.JobsiteDropDownPresenter
-            return (T) new JobsiteDropDownPresenter(Preconditions.c(subPaymentDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(subPaymentDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(subPaymentDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.c(subPaymentDetailsComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), subPaymentDetailsComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(subPaymentDetailsComponentImpl.backStackActivityComponent.eventBus()));
+            return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(subPaymentDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(subPaymentDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(subPaymentDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(subPaymentDetailsComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), subPaymentDetailsComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(subPaymentDetailsComponentImpl.backStackActivityComponent.eventBus()));
 
           }
           // This branch builds a new requester on every call and then runs member injection on it.
           case 1:  {
             // com.mirerex.job.session.JobsiteUpdateRequester
-            return (T) subPaymentDetailsComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(subPaymentDetailsComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.c(subPaymentDetailsComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.c(subPaymentDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), subPaymentDetailsComponentImpl.jobsiteGroupDataManager(), subPaymentDetailsComponentImpl.projectManagerDataManager(), subPaymentDetailsComponentImpl.builderDataManager(), subPaymentDetailsComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.c(subPaymentDetailsComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.c(subPaymentDetailsComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
+            return (T) subPaymentDetailsComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(subPaymentDetailsComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(subPaymentDetailsComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(subPaymentDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), subPaymentDetailsComponentImpl.jobsiteGroupDataManager(), subPaymentDetailsComponentImpl.projectManagerDataManager(), subPaymentDetailsComponentImpl.builderDataManager(), subPaymentDetailsComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(subPaymentDetailsComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(subPaymentDetailsComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
 
           }
           case 2:  {
             // job picker click listener
-            return (T) Preconditions.c(subPaymentDetailsComponentImpl.backStackActivityComponent.jobPickerClickListener());
+            return (T) Preconditions.checkNotNullFromComponent(subPaymentDetailsComponentImpl.backStackActivityComponent.jobPickerClickListener());
 
           }
           // The requester and the field updated listener manager go in as providers, not
@@ -397,14 +397,14 @@ public final class DaggerSubPaymentDetailsComponent {
           // asked for the requester, each would try to build the other without end.
           case 3:  {
             // com.mirerex.dynamicFields2.base.DynamicFieldFormPresenter
-            return (T) DynamicFieldFormPresenter_Factory.newInstance(subPaymentDetailsComponentImpl.dynamicFieldFormRequesterProvider, subPaymentDetailsComponentImpl.saveRequestDelegateProvider, (DynamicFieldFormConfiguration) subPaymentDetailsComponentImpl.dynamicFieldFormConfigurationProvider.get(), Preconditions.c(subPaymentDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(subPaymentDetailsComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.c(subPaymentDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), (DynamicFieldFormPagerData) subPaymentDetailsComponentImpl.dynamicFieldFormPagerDataProvider.get(), (ViewModeDelegate) subPaymentDetailsComponentImpl.viewModeDelegateProvider.get(), (ViewFactoryHolder) subPaymentDetailsComponentImpl.viewFactoryHolderProvider.get(), (BehaviorSubject) subPaymentDetailsComponentImpl.saveResponseSubjectProvider.get(), subPaymentDetailsComponentImpl.stringRetriever(), subPaymentDetailsComponentImpl.fieldUpdatedListenerHolderProvider, (DynamicFieldFormDelegate) subPaymentDetailsComponentImpl.dynamicFieldFormHolderProvider.get(), DoubleCheck.b(subPaymentDetailsComponentImpl.fieldValidatorHolderProvider), (DynamicFieldFormTempFileUploadState) subPaymentDetailsComponentImpl.dynamicFieldFormTempFileUploadStateProvider.get(), (DisposableManager) subPaymentDetailsComponentImpl.disposableManagerProvider.get(), Preconditions.c(subPaymentDetailsComponentImpl.backStackActivityComponent.networkStatusHelper()), Preconditions.c(subPaymentDetailsComponentImpl.backStackActivityComponent.analyticsTracker()));
+            return (T) DynamicFieldFormPresenter_Factory.newInstance(subPaymentDetailsComponentImpl.dynamicFieldFormRequesterProvider, subPaymentDetailsComponentImpl.saveRequestDelegateProvider, (DynamicFieldFormConfiguration) subPaymentDetailsComponentImpl.dynamicFieldFormConfigurationProvider.get(), Preconditions.checkNotNullFromComponent(subPaymentDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(subPaymentDetailsComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(subPaymentDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), (DynamicFieldFormPagerData) subPaymentDetailsComponentImpl.dynamicFieldFormPagerDataProvider.get(), (ViewModeDelegate) subPaymentDetailsComponentImpl.viewModeDelegateProvider.get(), (ViewFactoryHolder) subPaymentDetailsComponentImpl.viewFactoryHolderProvider.get(), (BehaviorSubject) subPaymentDetailsComponentImpl.saveResponseSubjectProvider.get(), subPaymentDetailsComponentImpl.stringRetriever(), subPaymentDetailsComponentImpl.fieldUpdatedListenerHolderProvider, (DynamicFieldFormDelegate) subPaymentDetailsComponentImpl.dynamicFieldFormHolderProvider.get(), DoubleCheck.lazy(subPaymentDetailsComponentImpl.fieldValidatorHolderProvider), (DynamicFieldFormTempFileUploadState) subPaymentDetailsComponentImpl.dynamicFieldFormTempFileUploadStateProvider.get(), (DisposableManager) subPaymentDetailsComponentImpl.disposableManagerProvider.get(), Preconditions.checkNotNullFromComponent(subPaymentDetailsComponentImpl.backStackActivityComponent.networkStatusHelper()), Preconditions.checkNotNullFromComponent(subPaymentDetailsComponentImpl.backStackActivityComponent.analyticsTracker()));
 
           }
           // The presenter is requested through its delegate, which is only safe because the
           // presenter's constructor never asks for this requester.
           case 4:  {
             // com.mirerex.dynamicFields2.base.DynamicFieldFormRequester
-            return (T) subPaymentDetailsComponentImpl.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance((DynamicFieldFormPresenter) subPaymentDetailsComponentImpl.dynamicFieldFormPresenterProvider.get(), Preconditions.c(subPaymentDetailsComponentImpl.backStackActivityComponent.jsonParserExecutorManager()), (DynamicFieldFormConfiguration) subPaymentDetailsComponentImpl.dynamicFieldFormConfigurationProvider.get(), (FieldValidationManager) subPaymentDetailsComponentImpl.fieldValidatorHolderProvider.get(), subPaymentDetailsComponentImpl.subPaymentDetailsRequesterProvider, subPaymentDetailsComponentImpl.subPaymentDetailsApiDelegateProvider));
+            return (T) subPaymentDetailsComponentImpl.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance((DynamicFieldFormPresenter) subPaymentDetailsComponentImpl.dynamicFieldFormPresenterProvider.get(), Preconditions.checkNotNullFromComponent(subPaymentDetailsComponentImpl.backStackActivityComponent.jsonParserExecutorManager()), (DynamicFieldFormConfiguration) subPaymentDetailsComponentImpl.dynamicFieldFormConfigurationProvider.get(), (FieldValidationManager) subPaymentDetailsComponentImpl.fieldValidatorHolderProvider.get(), subPaymentDetailsComponentImpl.subPaymentDetailsRequesterProvider, subPaymentDetailsComponentImpl.subPaymentDetailsApiDelegateProvider));
 
           }
           // Only the sub payment id reaches the configuration. The handler passed here holds the
@@ -432,7 +432,7 @@ public final class DaggerSubPaymentDetailsComponent {
           // swapping them would mix up the two ids.
           case 8:  {
             // com.mirerex.purchaseOrders.subPaymentDetails.SubPaymentDetailsRequester
-            return (T) new SubPaymentDetailsRequester(Preconditions.c(subPaymentDetailsComponentImpl.backStackActivityComponent.layoutPusher()), subPaymentDetailsComponentImpl.jobId, subPaymentDetailsComponentImpl.textFieldDependenciesHolder(), Preconditions.c(subPaymentDetailsComponentImpl.backStackActivityComponent.networkStatusHelper()), (FieldValidationManager) subPaymentDetailsComponentImpl.fieldValidatorHolderProvider.get(), (DynamicFieldFormConfiguration) subPaymentDetailsComponentImpl.dynamicFieldFormConfigurationProvider.get(), subPaymentDetailsComponentImpl.stringRetriever(), (DynamicFieldFormRequester) subPaymentDetailsComponentImpl.dynamicFieldFormRequesterProvider.get());
+            return (T) new SubPaymentDetailsRequester(Preconditions.checkNotNullFromComponent(subPaymentDetailsComponentImpl.backStackActivityComponent.layoutPusher()), subPaymentDetailsComponentImpl.jobId, subPaymentDetailsComponentImpl.textFieldDependenciesHolder(), Preconditions.checkNotNullFromComponent(subPaymentDetailsComponentImpl.backStackActivityComponent.networkStatusHelper()), (FieldValidationManager) subPaymentDetailsComponentImpl.fieldValidatorHolderProvider.get(), (DynamicFieldFormConfiguration) subPaymentDetailsComponentImpl.dynamicFieldFormConfigurationProvider.get(), subPaymentDetailsComponentImpl.stringRetriever(), (DynamicFieldFormRequester) subPaymentDetailsComponentImpl.dynamicFieldFormRequesterProvider.get());
 
           }
           case 9:  {
@@ -448,7 +448,7 @@ public final class DaggerSubPaymentDetailsComponent {
           }
           case 11:  {
             // com.mirerex.purchaseOrders.subPaymentDetails.SubPaymentDetailsService
-            return (T) SubPaymentDetailsProvidesModule_ProvideSubPaymentDetailsService$app_releaseFactory.provideSubPaymentDetailsService$app_release(Preconditions.c(subPaymentDetailsComponentImpl.backStackActivityComponent.serviceFactory()));
+            return (T) SubPaymentDetailsProvidesModule_ProvideSubPaymentDetailsService$app_releaseFactory.provideSubPaymentDetailsService$app_release(Preconditions.checkNotNullFromComponent(subPaymentDetailsComponentImpl.backStackActivityComponent.serviceFactory()));
 
           }
           case 12:  {
@@ -490,7 +490,7 @@ public final class DaggerSubPaymentDetailsComponent {
           }
           case 19:  {
             // com.mirerex.analytics.SingleInScreenPageTracker
-            return (T) new SingleInScreenPageTracker(Preconditions.c(subPaymentDetailsComponentImpl.backStackActivityComponent.analyticsTracker()));
+            return (T) new SingleInScreenPageTracker(Preconditions.checkNotNullFromComponent(subPaymentDetailsComponentImpl.backStackActivityComponent.analyticsTracker()));
 
           }
           // This is only reached for an id outside 0 to 19. Every id initialize passes has its own

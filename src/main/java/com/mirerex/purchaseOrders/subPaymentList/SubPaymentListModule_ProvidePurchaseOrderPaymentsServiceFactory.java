@@ -35,7 +35,7 @@ public final class SubPaymentListModule_ProvidePurchaseOrderPaymentsServiceFacto
   // Provider type before it is stored.
   public static SubPaymentListModule_ProvidePurchaseOrderPaymentsServiceFactory create(
       javax.inject.Provider<ServiceFactory> serviceFactoryProvider) {
-    return new SubPaymentListModule_ProvidePurchaseOrderPaymentsServiceFactory(Providers.a(serviceFactoryProvider));
+    return new SubPaymentListModule_ProvidePurchaseOrderPaymentsServiceFactory(Providers.asDaggerProvider(serviceFactoryProvider));
   }
 
   public static SubPaymentListModule_ProvidePurchaseOrderPaymentsServiceFactory create(
@@ -47,6 +47,6 @@ public final class SubPaymentListModule_ProvidePurchaseOrderPaymentsServiceFacto
   // 4 provider does.
   public static SubPaymentService providePurchaseOrderPaymentsService(
       ServiceFactory serviceFactory) {
-    return Preconditions.d(SubPaymentListModule.INSTANCE.providePurchaseOrderPaymentsService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(SubPaymentListModule.INSTANCE.providePurchaseOrderPaymentsService(serviceFactory));
   }
 }

@@ -3,7 +3,7 @@ package com.mirerex.receipts.data
 /**
  * Ids are neither sequential nor in declaration order, so match columns by id, not by ordinal.
  */
-private enum class GridColumns(val id: String) {
+internal enum class GridColumns(val id: String) {
     Title("1"),
     PurchaseDate("2"),
     JobName("3"),

@@ -56,7 +56,7 @@ class ReceiptOnlineDataSource @Inject constructor(
             canDelete = response.canDelete,
             files = attachments.files,
             lineItems = response.lineItems.toDomainModels(),
-            addedBy = response.addedByName,
+            addedByName = response.addedByName,
             uploadDate = response.uploadDate,
             comments = response.discussions.getEntityCommentList().orEmpty(),
             relatedBills = response.relatedItems.filter {
@@ -71,30 +71,30 @@ class ReceiptOnlineDataSource @Inject constructor(
 
         ReceiptWithOptions(
             receipt = receipt,
-            jobDropdownData = response.jobs.value.map { job ->
+            jobOptions = response.jobs.value.map { job ->
                 DropDownOption(job.id, job.name)
             },
-            costCodeDropdownData = response.tags?.map { costCode ->
+            tagOptions = response.tags?.map { costCode ->
                 DropDownOption(costCode.id, costCode.name)
             } ?: emptyList(),
-            vendorDropdownData = response.subs.value.map { vendor ->
+            subOptions = response.subs.value.map { vendor ->
                 DropDownOption(vendor.id, vendor.name)
             },
-            statusDropdownData = response.statuses.value.map { status ->
+            statusOptions = response.statuses.value.map { status ->
                 DropDownOption(status.id, status.name)
             },
-            lineItemCodeDropdownData = response.costCodes.value.map { code ->
+            costCodeOptions = response.costCodes.value.map { code ->
                 DropDownOption(code.id, code.name)
             },
-            jobUnselected = response.jobs.unselectedId ?: -1,
-            vendorUnselected = response.subs.unselectedId ?: -1,
+            unselectedJobId = response.jobs.unselectedId ?: -1,
+            unselectedSubId = response.subs.unselectedId ?: -1,
         )
     }
 
     suspend fun loadGridChunk(standardListSession: StandardListSession): Result<ReceiptListData> = runWrapping {
         val sortData = SortData(
-            sortOrder = SortOrder.DESCENDING,
-            sortColumn = GridColumns.UploadDate.id,
+            order = SortOrder.DESCENDING,
+            columnId = GridColumns.UploadDate.id,
         )
 
         // Every grid column is requested, and the sort is fixed to newest upload first, whatever
@@ -106,13 +106,13 @@ class ReceiptOnlineDataSource @Inject constructor(
             ReceiptListItem(
                 id = receipt.id,
                 jobName = receipt.job,
-                receiptName = receipt.title.title,
-                associated = receipt.uploadDate,
+                title = receipt.title.title,
+                uploadDate = receipt.uploadDate,
                 hasComments = receipt.commentsLink?.commentCount?.let { count -> count > 0 } ?: false,
                 hasBills = receipt.bills?.isNotEmpty() == true,
-                total = Currency(
+                amount = Currency(
                     value = receipt.amount.amount.value,
-                    decimalPlaces = receipt.amount.amount.scale,
+                    scale = receipt.amount.amount.scale,
                 )
             )
         }
@@ -130,17 +130,17 @@ class ReceiptOnlineDataSource @Inject constructor(
         receipt: Receipt
     ): Result<Unit> = runWrapping {
         receiptService.saveEditedReceipt(
-            receiptId = receipt.id,
-            editedReceiptRequestBody = SaveEditedReceiptRequestBody(
+            id = receipt.id,
+            body = SaveEditedReceiptRequestBody(
                 title = receipt.title,
                 description = receipt.description,
                 purchaseDate = receipt.purchaseDate,
                 jobId = receipt.selectedJobId,
-                tags = receipt.selectedTags,
-                vendorId = receipt.selectedSubId,
-                statusId = receipt.selectedStatusId,
-                files = AttachmentsSaveBody(
-                    files = receipt.files,
+                tagsRequest = receipt.selectedTags,
+                subId = receipt.selectedSubId,
+                status = receipt.selectedStatusId,
+                attachedFiles = AttachmentsSaveBody(
+                    updateDocs = receipt.files,
                 ),
                 lineItems = receipt.lineItems.toApiModels(),
             ),
@@ -153,9 +153,9 @@ class ReceiptOnlineDataSource @Inject constructor(
     ): Result<Unit> = runWrapping {
         val receipts = listOf(
             UploadedFile(
-                tempFileId = uploadable.tempFileId!!,
-                fileExtension = uploadable.extension,
-                filename = uploadable.name,
+                id = uploadable.tempFileId!!,
+                ext = uploadable.extension,
+                fileName = uploadable.name,
             )
         )
 
@@ -184,14 +184,14 @@ class ReceiptOnlineDataSource @Inject constructor(
                 ResponseCode.UNAUTHORIZED -> {
                     // An UNAUTHORIZED response also hands LogoutUserEvent to the default EventBus.
                     // Callers get a no-message failure, so they should not show their own error.
-                    EventBus.getDefault().o(LogoutUserEvent())
+                    EventBus.getDefault().postSticky(LogoutUserEvent())
                     Result.FailureNoMessage.Unauthorized(this)
                 }
 
                 ResponseCode.API_GONE -> {
                     // An API_GONE response hands AppUpdateRequiredEvent to the default EventBus,
                     // which pairs with the AppUpdateRequired failure.
-                    EventBus.getDefault().l(AppUpdateRequiredEvent())
+                    EventBus.getDefault().post(AppUpdateRequiredEvent())
                     Result.FailureNoMessage.AppUpdateRequired(this)
                 }
 

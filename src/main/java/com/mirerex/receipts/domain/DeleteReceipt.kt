@@ -19,7 +19,7 @@ class DeleteReceipt @Inject constructor(
          * returned unchanged and posts nothing.
          */
         if (result is Result.Success) {
-            eventBus.l(CostInboxItemDeletedEvent(params.id))
+            eventBus.post(CostInboxItemDeletedEvent(params.id))
         }
         return result
     }

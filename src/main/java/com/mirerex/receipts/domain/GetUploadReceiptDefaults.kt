@@ -16,7 +16,7 @@ class GetUploadReceiptDefaults @Inject constructor(
          * carrying the same throwable.
          */
         return when (val jobs = repository.getJobs(params.userType)) {
-            is Result.Success -> Result.Success(UploadReceiptDefaults(jobsites = jobs.data))
+            is Result.Success -> Result.Success(UploadReceiptDefaults(jobsiteList = jobs.data))
             is Result.GenericFailure -> Result.Failure(jobs.throwable)
         }
     }

@@ -9,7 +9,7 @@ import org.greenrobot.eventbus.EventBus
 class SaveReceipt @Inject constructor(
     private val repository: ReceiptRepository,
     private val eventBus: EventBus,
-): UseCase<SaveReceipt.Params, Result<Unit>> {
+): UseCase<SaveReceipt.Params, Unit> {
     class Params(
         val receipt: Receipt,
     )

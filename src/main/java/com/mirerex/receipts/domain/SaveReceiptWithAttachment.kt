@@ -13,7 +13,7 @@ class SaveReceiptWithAttachment @Inject constructor(
     private val receiptRepository: ReceiptRepository,
     private val saveTempFile: SaveTempFile,
     private val eventBus: EventBus,
-) : UseCase<SaveReceiptWithAttachment.Params, Result<Unit>> {
+) : UseCase<SaveReceiptWithAttachment.Params, Unit> {
     class Params(
         val pendingTempFile: PendingTempFile,
         val jobId: Long?,

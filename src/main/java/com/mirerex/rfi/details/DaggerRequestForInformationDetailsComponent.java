@@ -201,11 +201,11 @@ public final class DaggerRequestForInformationDetailsComponent {
         BackStackActivityComponent backStackActivityComponent) {
       // entityConfiguration is the one argument not passed to Preconditions.a, because it is
       // declared @Nullable.
-      Preconditions.a(entityId);
-      Preconditions.a(jobsiteIdHolder);
-      Preconditions.a(refreshDelegate);
-      Preconditions.a(layout);
-      Preconditions.a(backStackActivityComponent);
+      Preconditions.checkNotNull(entityId);
+      Preconditions.checkNotNull(jobsiteIdHolder);
+      Preconditions.checkNotNull(refreshDelegate);
+      Preconditions.checkNotNull(layout);
+      Preconditions.checkNotNull(backStackActivityComponent);
       // The constructor takes backStackActivityComponent first, unlike create(). The remaining
       // five arguments keep their relative order.
       return new RequestForInformationDetailsComponentImpl(backStackActivityComponent, entityId, jobsiteIdHolder, entityConfiguration, refreshDelegate, layout);
@@ -389,30 +389,30 @@ public final class DaggerRequestForInformationDetailsComponent {
      * never return the same JobsiteFilterer.
      */
     private JobsiteFilterer jobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private JobsiteGroupDataManager jobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
     }
 
     private LinkedScheduleItemHelper linkedScheduleItemHelper() {
       // The linked schedule item requester is passed as a Provider whose case is unscoped, so each
       // get() yields a new requester. The date value holder is scoped and is shared with the date
       // requester in case 14.
-      return LinkedScheduleItemHelper_Factory.newInstance(linkedScheduleItemRequesterProvider, stringRetriever(), (FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), (LinkedScheduleItemDateValueHolder) linkedScheduleItemDateValueHolderProvider.get(), jobsiteIdHolder, linkedScheduleItemLinkChangedListenerProvider.get(), (FieldValidationManager) fieldValidatorHolderProvider.get(), (DateFormatHelper) dateFormatHelperProvider.get(), Preconditions.c(backStackActivityComponent.layoutPusher()), dateFieldDependenciesHolder(), (DateHelper) dateHelperProvider.get());
+      return LinkedScheduleItemHelper_Factory.newInstance(linkedScheduleItemRequesterProvider, stringRetriever(), (FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), (LinkedScheduleItemDateValueHolder) linkedScheduleItemDateValueHolderProvider.get(), jobsiteIdHolder, linkedScheduleItemLinkChangedListenerProvider.get(), (FieldValidationManager) fieldValidatorHolderProvider.get(), (DateFormatHelper) dateFormatHelperProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), dateFieldDependenciesHolder(), (DateHelper) dateHelperProvider.get());
     }
 
     private NetworkConnectionHelper networkConnectionHelper() {
-      return new NetworkConnectionHelper(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new NetworkConnectionHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private OfflineDataSyncer offlineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private OnAddRelatedItemClickDelegate onAddRelatedItemClickDelegate() {
-      return OnAddRelatedItemClickDelegate_Factory.newInstance(jobsiteIdHolder, (DynamicFieldFormDelegate) dynamicFieldFormHolderProvider.get(), (FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return OnAddRelatedItemClickDelegate_Factory.newInstance(jobsiteIdHolder, (DynamicFieldFormDelegate) dynamicFieldFormHolderProvider.get(), (FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private OnRfiSaveSucceededHandler onRfiSaveSucceededHandler() {
@@ -422,27 +422,27 @@ public final class DaggerRequestForInformationDetailsComponent {
     }
 
     private PermissionsHandler permissionsHandler() {
-      return PermissionsHandler_Factory.newInstance(Preconditions.c(backStackActivityComponent.permissionsResultPresenter()), Preconditions.c(backStackActivityComponent.activityPresenter()), permissionsPreferenceHelper());
+      return PermissionsHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.permissionsResultPresenter()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityPresenter()), permissionsPreferenceHelper());
     }
 
     private AddAttachedFilesHandler addAttachedFilesHandler() {
-      return new AddAttachedFilesHandler(stringRetriever(), Preconditions.c(backStackActivityComponent.activityResultPresenter()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), videoRecordedListenerProvider, Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new AddAttachedFilesHandler(stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityResultPresenter()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), videoRecordedListenerProvider, Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private PermissionsPreferenceHelper permissionsPreferenceHelper() {
-      return new PermissionsPreferenceHelper(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new PermissionsPreferenceHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private AddAttachmentBottomSheetDependenciesHolder addAttachmentBottomSheetDependenciesHolder() {
-      return new AddAttachmentBottomSheetDependenciesHolder(addAttachmentBottomSheetSelectionListener(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.networkStatusHelper()), Preconditions.c(backStackActivityComponent.featureFlagChecker()), Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.analyticsTracker()));
+      return new AddAttachmentBottomSheetDependenciesHolder(addAttachmentBottomSheetSelectionListener(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
     }
 
     private PhotoOrDocumentDialogHelper photoOrDocumentDialogHelper() {
-      return PhotoOrDocumentDialogHelper_Factory.newInstance(Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.layoutPusher()), Preconditions.c(backStackActivityComponent.activityResultPresenter()), Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), cameraPermissionsForScanningHelper(), Preconditions.c(backStackActivityComponent.analyticsTracker()));
+      return PhotoOrDocumentDialogHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityResultPresenter()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), cameraPermissionsForScanningHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
     }
 
     private AddAttachmentBottomSheetSelectionListener addAttachmentBottomSheetSelectionListener() {
-      return new AddAttachmentBottomSheetSelectionListener(Preconditions.c(backStackActivityComponent.layoutPusher()), stringRetriever(), documentSelectedListenerProvider, Preconditions.c(backStackActivityComponent.activityResultPresenter()), cameraPermissionsForScanningHelper(), Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(backStackActivityComponent.jobsiteHolder()));
+      return new AddAttachmentBottomSheetSelectionListener(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), stringRetriever(), documentSelectedListenerProvider, Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityResultPresenter()), cameraPermissionsForScanningHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
     }
 
     private PrefixTextFieldDependenciesHolder prefixTextFieldDependenciesHolder() {
@@ -450,11 +450,11 @@ public final class DaggerRequestForInformationDetailsComponent {
     }
 
     private ApiErrorHandler apiErrorHandler() {
-      return new ApiErrorHandler(sessionManager(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.eventBus()), Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new ApiErrorHandler(sessionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private ProjectManagerDataManager projectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
     }
 
     private AttachedFilesFieldParserHelper attachedFilesFieldParserHelper() {
@@ -465,7 +465,7 @@ public final class DaggerRequestForInformationDetailsComponent {
     }
 
     private ReceiptPriceBreakdownNavigator receiptPriceBreakdownNavigator() {
-      return new ReceiptPriceBreakdownNavigator(Preconditions.c(backStackActivityComponent.currencyFormatter()));
+      return new ReceiptPriceBreakdownNavigator(Preconditions.checkNotNullFromComponent(backStackActivityComponent.currencyFormatter()));
     }
 
     private AttachedFilesFileSelectionListConfiguration attachedFilesFileSelectionListConfiguration() {
@@ -473,21 +473,21 @@ public final class DaggerRequestForInformationDetailsComponent {
     }
 
     private ReceiptViewLayoutNavigator receiptViewLayoutNavigator() {
-      return new ReceiptViewLayoutNavigator(Preconditions.c(backStackActivityComponent.layoutPusher()), commentsNavigator(), composeEditableAttachmentsExternalActions(), receiptPriceBreakdownNavigator(), datePickerDisplayer());
+      return new ReceiptViewLayoutNavigator(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), commentsNavigator(), composeEditableAttachmentsExternalActions(), receiptPriceBreakdownNavigator(), datePickerDisplayer());
     }
 
     private AttachedFilesPresenter attachedFilesPresenter() {
-      return new AttachedFilesPresenter(stringRetriever(), Preconditions.c(backStackActivityComponent.layoutPusher()), (OpenFileWithPermissionHandler) openFileWithPermissionHandlerProvider.get(), (VideoViewerDisplayer) videoViewerDisplayerProvider.get(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), addAttachedFilesHandler(), attachedFilesFileSelectionListConfiguration(), new UnsyncedFileSelectionListConfiguration(), cameraManager(), videoPickerHelperProvider, unsyncedFileDependencyHolder(), Preconditions.c(backStackActivityComponent.eventBus()));
+      return new AttachedFilesPresenter(stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), (OpenFileWithPermissionHandler) openFileWithPermissionHandlerProvider.get(), (VideoViewerDisplayer) videoViewerDisplayerProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), addAttachedFilesHandler(), attachedFilesFileSelectionListConfiguration(), new UnsyncedFileSelectionListConfiguration(), cameraManager(), videoPickerHelperProvider, unsyncedFileDependencyHolder(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()));
     }
 
     private RelatedItemFieldViewDependenciesHolder relatedItemFieldViewDependenciesHolder() {
       // entityTypeDependenciesHolderProvider.get() is unscoped, so every call of this method
       // builds a new EntityTypeDependenciesHolder with its own set of navigators.
-      return new RelatedItemFieldViewDependenciesHolder(refreshDelegate, Preconditions.c(backStackActivityComponent.dialogDisplayer()), jobsiteIdHolder, Preconditions.c(backStackActivityComponent.layoutPusher()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), stringRetriever(), openFileWithPermissionHandlerProvider, relatedItemDeleteHandlerProvider, videoViewerDisplayerProvider, Preconditions.c(backStackActivityComponent.featureFlagChecker()), (EntityTypeDependenciesHolder) entityTypeDependenciesHolderProvider.get());
+      return new RelatedItemFieldViewDependenciesHolder(refreshDelegate, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), jobsiteIdHolder, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), stringRetriever(), openFileWithPermissionHandlerProvider, relatedItemDeleteHandlerProvider, videoViewerDisplayerProvider, Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker()), (EntityTypeDependenciesHolder) entityTypeDependenciesHolderProvider.get());
     }
 
     private AttachedFilesSelectionStateManager attachedFilesSelectionStateManager() {
-      return new AttachedFilesSelectionStateManager(Preconditions.c(backStackActivityComponent.loginTypeHolder()));
+      return new AttachedFilesSelectionStateManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()));
     }
 
     private RelatedItemUpdatedListener relatedItemUpdatedListener() {
@@ -499,21 +499,21 @@ public final class DaggerRequestForInformationDetailsComponent {
     }
 
     private RemoteConfigSharedPreferencesDelegate remoteConfigSharedPreferencesDelegate() {
-      return new RemoteConfigSharedPreferencesDelegate(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new RemoteConfigSharedPreferencesDelegate(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private BuilderDataManager builderDataManager() {
-      return new BuilderDataManager(Preconditions.c(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
     }
 
     private ResponseFieldViewDependenciesHolder responseFieldViewDependenciesHolder() {
       // The presenter is passed here under its DynamicFieldFormRefreshDelegate type, so it must
       // keep implementing that interface.
-      return new ResponseFieldViewDependenciesHolder((DynamicFieldFormRefreshDelegate) dynamicFieldFormPresenterProvider.get(), (DynamicFieldFormConfiguration) dynamicFieldFormConfigurationProvider.get(), Preconditions.c(backStackActivityComponent.layoutPusher()), refreshDelegate, Preconditions.c(backStackActivityComponent.eventBus()));
+      return new ResponseFieldViewDependenciesHolder((DynamicFieldFormRefreshDelegate) dynamicFieldFormPresenterProvider.get(), (DynamicFieldFormConfiguration) dynamicFieldFormConfigurationProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), refreshDelegate, Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()));
     }
 
     private CameraManager cameraManager() {
-      return new CameraManager(cameraResultHandlerProvider, Preconditions.c(backStackActivityComponent.activityResultPresenter()), permissionsHandler());
+      return new CameraManager(cameraResultHandlerProvider, Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityResultPresenter()), permissionsHandler());
     }
 
     private ResponsesFieldToggleDelegate responsesFieldToggleDelegate() {
@@ -521,11 +521,11 @@ public final class DaggerRequestForInformationDetailsComponent {
     }
 
     private CameraPermissionProvidedForScanningListener cameraPermissionProvidedForScanningListener() {
-      return new CameraPermissionProvidedForScanningListener(permissionsHandler(), Preconditions.c(backStackActivityComponent.activityPresenter()), Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new CameraPermissionProvidedForScanningListener(permissionsHandler(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityPresenter()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private RichTextFieldDependenciesHolder richTextFieldDependenciesHolder() {
-      return new RichTextFieldDependenciesHolder((FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), Preconditions.c(backStackActivityComponent.networkStatusHelper()), Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new RichTextFieldDependenciesHolder((FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private CameraPermissionsForScanningHelper cameraPermissionsForScanningHelper() {
@@ -533,11 +533,11 @@ public final class DaggerRequestForInformationDetailsComponent {
     }
 
     private SelectionManager selectionManager() {
-      return new SelectionManager(Preconditions.c(backStackActivityComponent.itemToSelectDataSource()), Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private ClientUpdatesNavigator clientUpdatesNavigator() {
-      return new ClientUpdatesNavigator(Preconditions.c(backStackActivityComponent.layoutPusher()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.analyticsTracker()), (PhotosVideosListNavigator) photosVideosListNavigatorProvider.get(), dailyLogsNavigator(), commentsNavigator());
+      return new ClientUpdatesNavigator(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()), (PhotosVideosListNavigator) photosVideosListNavigatorProvider.get(), dailyLogsNavigator(), commentsNavigator());
     }
 
     /**
@@ -546,29 +546,29 @@ public final class DaggerRequestForInformationDetailsComponent {
      * two requesters share one.
      */
     private SessionManager sessionManager() {
-      return new SessionManager(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.logoutSubject()), stringRetriever(), Preconditions.c(backStackActivityComponent.database()), Preconditions.c(backStackActivityComponent.intercomHelper()), Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.c(backStackActivityComponent.responseDataSource()), Preconditions.c(backStackActivityComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.logoutSubject()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.database()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sardineHelper()));
     }
 
     private CommentsNavigator commentsNavigator() {
       // entityTypeDependenciesHolderProvider is passed wrapped rather than resolved. Case 49
       // reaches this method while building the holder, so a get() here would re-enter case 49.
-      return new CommentsNavigator(Preconditions.c(backStackActivityComponent.eventBus()), Preconditions.c(backStackActivityComponent.layoutPusher()), Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.featureFlagChecker()), Preconditions.c(backStackActivityComponent.launchIntentHelper()), commentsPathHelper(), DoubleCheck.b(entityTypeDependenciesHolderProvider), videoViewerDisplayerProvider);
+      return new CommentsNavigator(Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.launchIntentHelper()), commentsPathHelper(), DoubleCheck.lazy(entityTypeDependenciesHolderProvider), videoViewerDisplayerProvider);
     }
 
     private SingleFileFieldDependenciesHolder singleFileFieldDependenciesHolder() {
-      return new SingleFileFieldDependenciesHolder(imageLoader(), (FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), openFileWithPermissionHandlerProvider, photoOrDocumentDialogHelper(), fileFieldPhotoSelectedListenerProvider, documentSelectedListenerProvider, Preconditions.c(backStackActivityComponent.networkStatusHelper()), (DynamicFieldFormRequester) dynamicFieldFormRequesterProvider.get());
+      return new SingleFileFieldDependenciesHolder(imageLoader(), (FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), openFileWithPermissionHandlerProvider, photoOrDocumentDialogHelper(), fileFieldPhotoSelectedListenerProvider, documentSelectedListenerProvider, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), (DynamicFieldFormRequester) dynamicFieldFormRequesterProvider.get());
     }
 
     private CommentsPathHelper commentsPathHelper() {
-      return new CommentsPathHelper(Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.commentsUrl()), Preconditions.c(backStackActivityComponent.coroutineDispatchers()), jobsiteDataManager());
+      return new CommentsPathHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.commentsUrl()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.coroutineDispatchers()), jobsiteDataManager());
     }
 
     private StatusActionFieldSectionFactory statusActionFieldSectionFactory() {
-      return StatusActionFieldSectionFactory_Factory.newInstance((FieldValidationManager) fieldValidatorHolderProvider.get(), (FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), onStatusActionClickListenerProvider, stringRetriever(), Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      return StatusActionFieldSectionFactory_Factory.newInstance((FieldValidationManager) fieldValidatorHolderProvider.get(), (FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), onStatusActionClickListenerProvider, stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
     }
 
     private ComposeEditableAttachmentsExternalActions composeEditableAttachmentsExternalActions() {
-      return new ComposeEditableAttachmentsExternalActions(Preconditions.c(backStackActivityComponent.layoutPusher()), (OpenFileWithPermissionHandler) openFileWithPermissionHandlerProvider.get());
+      return new ComposeEditableAttachmentsExternalActions(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), (OpenFileWithPermissionHandler) openFileWithPermissionHandlerProvider.get());
     }
 
     /**
@@ -576,55 +576,55 @@ public final class DaggerRequestForInformationDetailsComponent {
      * more than once per object they build.
      */
     private StringRetriever stringRetriever() {
-      return new StringRetriever(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private ComposeFilterScreenLauncher composeFilterScreenLauncher() {
-      return new ComposeFilterScreenLauncher(Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new ComposeFilterScreenLauncher(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private TempFileRequestHelper tempFileRequestHelper() {
-      return new TempFileRequestHelper(Preconditions.c(backStackActivityComponent.applicationContext()), imageLoader(), Preconditions.c(backStackActivityComponent.featureFlagChecker()), (RemoteConfig) remoteConfigProvider.get());
+      return new TempFileRequestHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), imageLoader(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker()), (RemoteConfig) remoteConfigProvider.get());
     }
 
     private CustomFieldDependenciesHolder customFieldDependenciesHolder() {
-      return new CustomFieldDependenciesHolder(Preconditions.c(backStackActivityComponent.layoutPusher()), (FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), dateFieldDependenciesHolder(), textFieldDependenciesHolder());
+      return new CustomFieldDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), (FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), dateFieldDependenciesHolder(), textFieldDependenciesHolder());
     }
 
     private TextFieldDependenciesHolder textFieldDependenciesHolder() {
-      return new TextFieldDependenciesHolder((FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), (FieldValidationManager) fieldValidatorHolderProvider.get(), Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.analyticsTracker()));
+      return new TextFieldDependenciesHolder((FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), (FieldValidationManager) fieldValidatorHolderProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
     }
 
     private CustomFieldsSectionFactory customFieldsSectionFactory() {
       // The single-file upload manager factory provider is unscoped and is passed wrapped, not
       // resolved.
-      return CustomFieldsSectionFactory_Factory.newInstance(DoubleCheck.b(singleFileFieldUploadManagerFactoryProvider), (FieldValidationManager) fieldValidatorHolderProvider.get(), (FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), stringRetriever(), customFieldDependenciesHolder(), singleFileFieldDependenciesHolder());
+      return CustomFieldsSectionFactory_Factory.newInstance(DoubleCheck.lazy(singleFileFieldUploadManagerFactoryProvider), (FieldValidationManager) fieldValidatorHolderProvider.get(), (FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), stringRetriever(), customFieldDependenciesHolder(), singleFileFieldDependenciesHolder());
     }
 
     private TimeClockEventSyncer timeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockEventDataSource()));
     }
 
     private DailyLogsNavigator dailyLogsNavigator() {
-      return new DailyLogsNavigator(Preconditions.c(backStackActivityComponent.layoutPusher()), (RemoteConfig) remoteConfigProvider.get(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.dialogDisplayer()), stringRetriever(), Preconditions.c(backStackActivityComponent.analyticsTracker()), commentsNavigator(), Preconditions.c(backStackActivityComponent.featureFlagChecker()), datePickerDisplayer(), (PhotosVideosListNavigator) photosVideosListNavigatorProvider.get(), composeFilterScreenLauncher(), DoubleCheck.b(openFileWithPermissionHandlerProvider));
+      return new DailyLogsNavigator(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), (RemoteConfig) remoteConfigProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()), commentsNavigator(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker()), datePickerDisplayer(), (PhotosVideosListNavigator) photosVideosListNavigatorProvider.get(), composeFilterScreenLauncher(), DoubleCheck.lazy(openFileWithPermissionHandlerProvider));
     }
 
     private ToolbarDependenciesHolder toolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private DateFieldDependenciesHolder dateFieldDependenciesHolder() {
       // The validator and listener holders are passed wrapped instead of resolved, unlike most
       // builders here, which call get() on them directly.
-      return new DateFieldDependenciesHolder(DoubleCheck.b(fieldValidatorHolderProvider), DoubleCheck.b(fieldUpdatedListenerHolderProvider), stringRetriever(), Preconditions.c(backStackActivityComponent.dialogDisplayer()), (DateFormatHelper) dateFormatHelperProvider.get(), (RemoteConfig) remoteConfigProvider.get());
+      return new DateFieldDependenciesHolder(DoubleCheck.lazy(fieldValidatorHolderProvider), DoubleCheck.lazy(fieldUpdatedListenerHolderProvider), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), (DateFormatHelper) dateFormatHelperProvider.get(), (RemoteConfig) remoteConfigProvider.get());
     }
 
     private UnsyncedFileDependencyHolder unsyncedFileDependencyHolder() {
-      return new UnsyncedFileDependencyHolder(Preconditions.c(backStackActivityComponent.layoutPusher()), Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.currentUserInformation()), Preconditions.c(backStackActivityComponent.appCoroutineScope()), Preconditions.c(backStackActivityComponent.coroutineDispatchers()), Preconditions.c(backStackActivityComponent.attachmentDataSource()));
+      return new UnsyncedFileDependencyHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentUserInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.appCoroutineScope()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.coroutineDispatchers()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()));
     }
 
     private DatePickerDisplayer datePickerDisplayer() {
-      return new DatePickerDisplayer(Preconditions.c(backStackActivityComponent.dialogDisplayer()));
+      return new DatePickerDisplayer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
     }
 
     private UpdateResponsesSectionHeaderTextListener updateResponsesSectionHeaderTextListener() {
@@ -632,11 +632,11 @@ public final class DaggerRequestForInformationDetailsComponent {
     }
 
     private DeleteSectionFactory deleteSectionFactory() {
-      return DeleteSectionFactory_Factory.newInstance((DynamicFieldFormConfiguration) dynamicFieldFormConfigurationProvider.get(), deleteClickedListenerProvider, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      return DeleteSectionFactory_Factory.newInstance((DynamicFieldFormConfiguration) dynamicFieldFormConfigurationProvider.get(), deleteClickedListenerProvider, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
     }
 
     private VideoDataManager videoDataManager() {
-      return VideoDataManager_Factory.newInstance(Preconditions.c(backStackActivityComponent.queuedVideoDataSource()), Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()), Preconditions.c(backStackActivityComponent.eventBus()));
+      return VideoDataManager_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.queuedVideoDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()));
     }
 
     private DocumentSelectedDialogHelper documentSelectedDialogHelper() {
@@ -654,7 +654,7 @@ public final class DaggerRequestForInformationDetailsComponent {
     }
 
     private ImageLoader imageLoader() {
-      return new ImageLoader(Preconditions.c(backStackActivityComponent.picasso()));
+      return new ImageLoader(Preconditions.checkNotNullFromComponent(backStackActivityComponent.picasso()));
     }
 
     private void initialize(final BackStackActivityComponent backStackActivityComponentParam, final Long entityIdParam, final Holder jobsiteIdHolderParam, final EntityConfiguration entityConfigurationParam, final RelatedEntityRefreshDelegate refreshDelegateParam, final DynamicFieldFormLayout layoutParam) {
@@ -663,7 +663,7 @@ public final class DaggerRequestForInformationDetailsComponent {
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(requestForInformationDetailsComponentImpl, 1);
       // The drop-down presenter is scoped, so every toolbar holder built for injected views shares
       // one instance.
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<>(requestForInformationDetailsComponentImpl, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(requestForInformationDetailsComponentImpl, 0));
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(requestForInformationDetailsComponentImpl, 2);
       // The presenter sits in a dependency cycle. Case 3 builds it from
       // dynamicFieldFormRequesterProvider, and case 4 builds the requester by calling get() on
@@ -675,26 +675,26 @@ public final class DaggerRequestForInformationDetailsComponent {
       // DelegateFactory because case 5 builds the configuration from onRfiSaveSucceededHandler(),
       // and that handler holds this same provider.
       this.dynamicFieldFormConfigurationProvider = new DelegateFactory<>();
-      DelegateFactory.a(dynamicFieldFormConfigurationProvider, DoubleCheck.c(new SwitchingProvider<>(requestForInformationDetailsComponentImpl, 5)));
-      this.dynamicFieldFormHolderProvider = DoubleCheck.c(new SwitchingProvider<>(requestForInformationDetailsComponentImpl, 7));
-      this.fieldValidatorHolderProvider = DoubleCheck.c(new SwitchingProvider<>(requestForInformationDetailsComponentImpl, 6));
+      DelegateFactory.setDelegate(dynamicFieldFormConfigurationProvider, DoubleCheck.provider(new SwitchingProvider<>(requestForInformationDetailsComponentImpl, 5)));
+      this.dynamicFieldFormHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(requestForInformationDetailsComponentImpl, 7));
+      this.fieldValidatorHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(requestForInformationDetailsComponentImpl, 6));
       // SingleCheck keeps the first instance it creates but does not lock. These bindings tolerate
       // a second instance being built under concurrent first access.
-      this.provideLinkedScheduleItemServiceProvider = SingleCheck.a(new SwitchingProvider<>(requestForInformationDetailsComponentImpl, 10));
-      this.fieldUpdatedListenerHolderProvider = DoubleCheck.c(new SwitchingProvider<>(requestForInformationDetailsComponentImpl, 11));
+      this.provideLinkedScheduleItemServiceProvider = SingleCheck.provider(new SwitchingProvider<>(requestForInformationDetailsComponentImpl, 10));
+      this.fieldUpdatedListenerHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(requestForInformationDetailsComponentImpl, 11));
       this.linkedScheduleItemRequesterProvider = new SwitchingProvider<>(requestForInformationDetailsComponentImpl, 9);
-      this.linkedScheduleItemDateValueHolderProvider = DoubleCheck.c(new SwitchingProvider<>(requestForInformationDetailsComponentImpl, 12));
-      this.provideDateCallHolderProvider = DoubleCheck.c(new SwitchingProvider<>(requestForInformationDetailsComponentImpl, 15));
-      this.provideLinkedJsonKeyHolderProvider = DoubleCheck.c(new SwitchingProvider<>(requestForInformationDetailsComponentImpl, 16));
+      this.linkedScheduleItemDateValueHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(requestForInformationDetailsComponentImpl, 12));
+      this.provideDateCallHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(requestForInformationDetailsComponentImpl, 15));
+      this.provideLinkedJsonKeyHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(requestForInformationDetailsComponentImpl, 16));
       this.linkedScheduleItemDateRequesterProvider = new SwitchingProvider<>(requestForInformationDetailsComponentImpl, 14);
-      this.linkedScheduleItemLinkChangedListenerProvider = DoubleCheck.c(new SwitchingProvider<>(requestForInformationDetailsComponentImpl, 13));
-      this.dateHelperProvider = SingleCheck.a(new SwitchingProvider<>(requestForInformationDetailsComponentImpl, 18));
-      this.dateFormatHelperProvider = SingleCheck.a(new SwitchingProvider<>(requestForInformationDetailsComponentImpl, 17));
-      this.remoteConfigProvider = SingleCheck.a(new SwitchingProvider<>(requestForInformationDetailsComponentImpl, 19));
-      this.statusActionVisibilityListenerProvider = DoubleCheck.c(new SwitchingProvider<>(requestForInformationDetailsComponentImpl, 20));
-      this.provideTempFileServiceProvider = SingleCheck.a(new SwitchingProvider<>(requestForInformationDetailsComponentImpl, 22));
-      this.dynamicFieldFormTempFileUploadStateProvider = DoubleCheck.c(new SwitchingProvider<>(requestForInformationDetailsComponentImpl, 24));
-      this.dynamicFieldFormTempFileUploadManagerListenerProvider = DoubleCheck.c(new SwitchingProvider<>(requestForInformationDetailsComponentImpl, 23));
+      this.linkedScheduleItemLinkChangedListenerProvider = DoubleCheck.provider(new SwitchingProvider<>(requestForInformationDetailsComponentImpl, 13));
+      this.dateHelperProvider = SingleCheck.provider(new SwitchingProvider<>(requestForInformationDetailsComponentImpl, 18));
+      this.dateFormatHelperProvider = SingleCheck.provider(new SwitchingProvider<>(requestForInformationDetailsComponentImpl, 17));
+      this.remoteConfigProvider = SingleCheck.provider(new SwitchingProvider<>(requestForInformationDetailsComponentImpl, 19));
+      this.statusActionVisibilityListenerProvider = DoubleCheck.provider(new SwitchingProvider<>(requestForInformationDetailsComponentImpl, 20));
+      this.provideTempFileServiceProvider = SingleCheck.provider(new SwitchingProvider<>(requestForInformationDetailsComponentImpl, 22));
+      this.dynamicFieldFormTempFileUploadStateProvider = DoubleCheck.provider(new SwitchingProvider<>(requestForInformationDetailsComponentImpl, 24));
+      this.dynamicFieldFormTempFileUploadManagerListenerProvider = DoubleCheck.provider(new SwitchingProvider<>(requestForInformationDetailsComponentImpl, 23));
       this.singleFileFieldUploadManagerFactoryProvider = new SwitchingProvider<>(requestForInformationDetailsComponentImpl, 21);
       this.openFileWithPermissionHandlerProvider = new SwitchingProvider<>(requestForInformationDetailsComponentImpl, 25);
     }
@@ -703,17 +703,17 @@ public final class DaggerRequestForInformationDetailsComponent {
       this.fileFieldPhotoSelectedListenerProvider = new SwitchingProvider<>(requestForInformationDetailsComponentImpl, 26);
       this.documentSelectedListenerProvider = new SwitchingProvider<>(requestForInformationDetailsComponentImpl, 27);
       this.dynamicFieldFormRequesterProvider = new DelegateFactory<>();
-      this.provideServiceProvider = SingleCheck.a(new SwitchingProvider<>(requestForInformationDetailsComponentImpl, 31));
+      this.provideServiceProvider = SingleCheck.provider(new SwitchingProvider<>(requestForInformationDetailsComponentImpl, 31));
       this.requestForInformationDeleteRequesterProvider = new SwitchingProvider<>(requestForInformationDetailsComponentImpl, 30);
-      this.provideDeleteConfigurationProvider = DoubleCheck.c(new SwitchingProvider<>(requestForInformationDetailsComponentImpl, 29));
+      this.provideDeleteConfigurationProvider = DoubleCheck.provider(new SwitchingProvider<>(requestForInformationDetailsComponentImpl, 29));
       this.deleteClickedListenerProvider = new SwitchingProvider<>(requestForInformationDetailsComponentImpl, 28);
       this.onStatusActionClickListenerProvider = new SwitchingProvider<>(requestForInformationDetailsComponentImpl, 32);
-      this.provideRfiDetailsJsonHolderProvider = DoubleCheck.c(new SwitchingProvider<>(requestForInformationDetailsComponentImpl, 34));
+      this.provideRfiDetailsJsonHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(requestForInformationDetailsComponentImpl, 34));
       this.notifyActionClickListenerProvider = new SwitchingProvider<>(requestForInformationDetailsComponentImpl, 33);
-      this.provideHistoryCountHolderProvider = DoubleCheck.c(new SwitchingProvider<>(requestForInformationDetailsComponentImpl, 35));
+      this.provideHistoryCountHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(requestForInformationDetailsComponentImpl, 35));
       this.addResponseClickListenerProvider = new SwitchingProvider<>(requestForInformationDetailsComponentImpl, 36);
-      this.provideTempFileUploadConfigurationProvider = DoubleCheck.c(new SwitchingProvider<>(requestForInformationDetailsComponentImpl, 38));
-      this.provideTempFileUploadManagerProvider = DoubleCheck.c(new SwitchingProvider<>(requestForInformationDetailsComponentImpl, 37));
+      this.provideTempFileUploadConfigurationProvider = DoubleCheck.provider(new SwitchingProvider<>(requestForInformationDetailsComponentImpl, 38));
+      this.provideTempFileUploadManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(requestForInformationDetailsComponentImpl, 37));
       this.videoUploadManagerProvider = new SwitchingProvider<>(requestForInformationDetailsComponentImpl, 39);
       this.incrementOwnerVideoViewCountRequesterProvider = new SwitchingProvider<>(requestForInformationDetailsComponentImpl, 42);
       // VideoViewerDisplayer and VideoStreamingUrlRequester need each other. Case 41 takes the
@@ -724,9 +724,9 @@ public final class DaggerRequestForInformationDetailsComponent {
       // This displayer provider is not wrapped in DoubleCheck, so every get() builds a new
       // VideoViewerDisplayer. That includes the one case 43 hands to each new
       // VideoStreamingUrlRequester.
-      DelegateFactory.a(videoViewerDisplayerProvider, new SwitchingProvider<>(requestForInformationDetailsComponentImpl, 41));
+      DelegateFactory.setDelegate(videoViewerDisplayerProvider, new SwitchingProvider<>(requestForInformationDetailsComponentImpl, 41));
       this.videoRecordedListenerProvider = new SwitchingProvider<>(requestForInformationDetailsComponentImpl, 44);
-      this.disposableManagerProvider = DoubleCheck.c(new SwitchingProvider<>(requestForInformationDetailsComponentImpl, 46));
+      this.disposableManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(requestForInformationDetailsComponentImpl, 46));
       this.cameraResultHandlerProvider = new SwitchingProvider<>(requestForInformationDetailsComponentImpl, 45);
       this.videoPickerHelperProvider = new SwitchingProvider<>(requestForInformationDetailsComponentImpl, 47);
       this.attachedFilesViewDependenciesHolderProvider = new SwitchingProvider<>(requestForInformationDetailsComponentImpl, 40);
@@ -738,25 +738,25 @@ public final class DaggerRequestForInformationDetailsComponent {
       // CommentsNavigator that refers back to this provider. The placeholder breaks that loop and
       // is bound two lines below.
       this.entityTypeDependenciesHolderProvider = new DelegateFactory<>();
-      this.photosVideosListNavigatorProvider = SingleCheck.a(new SwitchingProvider<>(requestForInformationDetailsComponentImpl, 50));
-      DelegateFactory.a(entityTypeDependenciesHolderProvider, new SwitchingProvider<>(requestForInformationDetailsComponentImpl, 49));
+      this.photosVideosListNavigatorProvider = SingleCheck.provider(new SwitchingProvider<>(requestForInformationDetailsComponentImpl, 50));
+      DelegateFactory.setDelegate(entityTypeDependenciesHolderProvider, new SwitchingProvider<>(requestForInformationDetailsComponentImpl, 49));
       this.requestForInformationDetailsRequesterProvider = new SwitchingProvider<>(requestForInformationDetailsComponentImpl, 8);
       this.jobChooserProvider = new SwitchingProvider<>(requestForInformationDetailsComponentImpl, 52);
-      this.requestForInformationDetailsApiDelegateProvider = SingleCheck.a(new SwitchingProvider<>(requestForInformationDetailsComponentImpl, 51));
+      this.requestForInformationDetailsApiDelegateProvider = SingleCheck.provider(new SwitchingProvider<>(requestForInformationDetailsComponentImpl, 51));
       // This binds the placeholder created in initialize2 to the scoped requester of case 4. From
       // here on, every get() on dynamicFieldFormRequesterProvider yields that one requester.
-      DelegateFactory.a(dynamicFieldFormRequesterProvider, DoubleCheck.c(new SwitchingProvider<>(requestForInformationDetailsComponentImpl, 4)));
+      DelegateFactory.setDelegate(dynamicFieldFormRequesterProvider, DoubleCheck.provider(new SwitchingProvider<>(requestForInformationDetailsComponentImpl, 4)));
       this.requestForInformationSaveRequesterProvider = new SwitchingProvider<>(requestForInformationDetailsComponentImpl, 53);
-      this.dynamicFieldFormPagerDataProvider = DoubleCheck.c(new SwitchingProvider<>(requestForInformationDetailsComponentImpl, 54));
-      this.defaultViewModeDelegateProvider = DoubleCheck.c(new SwitchingProvider<>(requestForInformationDetailsComponentImpl, 55));
-      this.viewFactoryHolderProvider = DoubleCheck.c(new SwitchingProvider<>(requestForInformationDetailsComponentImpl, 56));
-      this.provideSaveResponseSubjectProvider = DoubleCheck.c(new SwitchingProvider<>(requestForInformationDetailsComponentImpl, 57));
+      this.dynamicFieldFormPagerDataProvider = DoubleCheck.provider(new SwitchingProvider<>(requestForInformationDetailsComponentImpl, 54));
+      this.defaultViewModeDelegateProvider = DoubleCheck.provider(new SwitchingProvider<>(requestForInformationDetailsComponentImpl, 55));
+      this.viewFactoryHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(requestForInformationDetailsComponentImpl, 56));
+      this.provideSaveResponseSubjectProvider = DoubleCheck.provider(new SwitchingProvider<>(requestForInformationDetailsComponentImpl, 57));
       // This is bound last because the presenter case reads providers assigned earlier in
       // initialize3 (save requester, pager data, view-mode delegate, view factory holder, save
       // subject). The reads happen when get() runs, so the rule is only that every placeholder is
       // bound before the constructor returns.
-      DelegateFactory.a(dynamicFieldFormPresenterProvider, DoubleCheck.c(new SwitchingProvider<>(requestForInformationDetailsComponentImpl, 3)));
-      this.singleInScreenPageTrackerProvider = DoubleCheck.c(new SwitchingProvider<>(requestForInformationDetailsComponentImpl, 58));
+      DelegateFactory.setDelegate(dynamicFieldFormPresenterProvider, DoubleCheck.provider(new SwitchingProvider<>(requestForInformationDetailsComponentImpl, 3)));
+      this.singleInScreenPageTrackerProvider = DoubleCheck.provider(new SwitchingProvider<>(requestForInformationDetailsComponentImpl, 58));
     }
 
     /**
@@ -768,7 +768,7 @@ public final class DaggerRequestForInformationDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -778,12 +778,12 @@ public final class DaggerRequestForInformationDetailsComponent {
      * else in the component. The toolbar holder and position finder are built fresh for each call.
      */
     private DynamicFieldFormView injectDynamicFieldFormView(DynamicFieldFormView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackActivityComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, stringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackActivityComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(backStackActivityComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, toolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       // On the first inject this get() builds the presenter. That in turn builds the
       // configuration, pager data, view-mode delegate, view factory holder and save subject that
       // the following lines receive again.
@@ -792,11 +792,11 @@ public final class DaggerRequestForInformationDetailsComponent {
       DynamicFieldFormView_MembersInjector.injectPagerData(instance, (DynamicFieldFormPagerData) dynamicFieldFormPagerDataProvider.get());
       DynamicFieldFormView_MembersInjector.injectConfiguration(instance, (DynamicFieldFormConfiguration) dynamicFieldFormConfigurationProvider.get());
       DynamicFieldFormView_MembersInjector.injectViewFactoryHolder(instance, (ViewFactoryHolder) viewFactoryHolderProvider.get());
-      DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
+      DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
       DynamicFieldFormView_MembersInjector.injectFieldPositionFinder(instance, dynamicFieldPositionFinder());
       DynamicFieldFormView_MembersInjector.injectViewModeDelegate(instance, (ViewModeDelegate) defaultViewModeDelegateProvider.get());
       DynamicFieldFormView_MembersInjector.injectFormDelegate(instance, (DynamicFieldFormDelegate) dynamicFieldFormHolderProvider.get());
-      DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(instance, Preconditions.c(backStackActivityComponent.analyticsTracker()));
+      DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
       return instance;
     }
 
@@ -804,7 +804,7 @@ public final class DaggerRequestForInformationDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -812,7 +812,7 @@ public final class DaggerRequestForInformationDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -825,7 +825,7 @@ public final class DaggerRequestForInformationDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(requester, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(requester, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(requester, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(requester, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(requester, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -839,7 +839,7 @@ public final class DaggerRequestForInformationDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(requester, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(requester, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(requester, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(requester, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(requester, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       DynamicFieldFormCustomRequester customRequester = (DynamicFieldFormCustomRequester) instance;
       DynamicFieldFormCustomRequester_MembersInjector.injectPresenter(customRequester, (DynamicFieldFormPresenter) dynamicFieldFormPresenterProvider.get());
       DynamicFieldFormCustomRequester_MembersInjector.injectDynamicFieldFormDelegate(customRequester, (DynamicFieldFormDelegate) dynamicFieldFormHolderProvider.get());
@@ -854,13 +854,13 @@ public final class DaggerRequestForInformationDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       DeleteRequester_MembersInjector.injectConfiguration(instance, (DynamicFieldFormConfiguration) dynamicFieldFormConfigurationProvider.get());
-      DeleteRequester_MembersInjector.injectEventBus(instance, Preconditions.c(backStackActivityComponent.eventBus()));
+      DeleteRequester_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()));
       DeleteRequester_MembersInjector.injectViewDelegate(instance, (DynamicFieldFormViewDelegate) dynamicFieldFormPresenterProvider.get());
-      DeleteRequester_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
-      DeleteRequester_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackActivityComponent.layoutPusher()));
-      DeleteRequester_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackActivityComponent.dialogDisplayer()));
+      DeleteRequester_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
+      DeleteRequester_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
+      DeleteRequester_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
       DeleteRequester_MembersInjector.injectStringRetriever(instance, stringRetriever());
       return instance;
     }
@@ -873,7 +873,7 @@ public final class DaggerRequestForInformationDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       DynamicFieldFormSaveRequester_MembersInjector.injectConfiguration(instance, (DynamicFieldFormConfiguration) dynamicFieldFormConfigurationProvider.get());
       DynamicFieldFormSaveRequester_MembersInjector.injectPresenter(instance, (DynamicFieldFormPresenter) dynamicFieldFormPresenterProvider.get());
       DynamicFieldFormSaveRequester_MembersInjector.injectFormDelegate(instance, (DynamicFieldFormDelegate) dynamicFieldFormHolderProvider.get());
@@ -884,7 +884,7 @@ public final class DaggerRequestForInformationDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -893,15 +893,15 @@ public final class DaggerRequestForInformationDetailsComponent {
     }
 
     private JobsiteDataManager jobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.c(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.c(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.c(backStackActivityComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.recentJobsiteDataSource()));
     }
 
     private JobsiteDropDownDependenciesHolder jobsiteDropDownDependenciesHolder() {
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(backStackActivityComponent.rxSettingStore()), Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.c(backStackActivityComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.selectedJobStateUpdater()));
     }
 
     private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     @Override
@@ -933,16 +933,16 @@ public final class DaggerRequestForInformationDetailsComponent {
         // a case uses must therefore be assigned by the end of the constructor.
         switch (id) {
           case 0: // com.mirerex.job.session.JobsiteDropDownPresenter 
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(requestForInformationDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(requestForInformationDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(requestForInformationDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.c(requestForInformationDetailsComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), requestForInformationDetailsComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(requestForInformationDetailsComponentImpl.backStackActivityComponent.eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(requestForInformationDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(requestForInformationDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(requestForInformationDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(requestForInformationDetailsComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), requestForInformationDetailsComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(requestForInformationDetailsComponentImpl.backStackActivityComponent.eventBus()));
 
           // Every get() builds and injects a new JobsiteUpdateRequester, each with its own
           // CallCancelHelper and SessionManager.
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester 
-          return (T) requestForInformationDetailsComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(requestForInformationDetailsComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.c(requestForInformationDetailsComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.c(requestForInformationDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), requestForInformationDetailsComponentImpl.jobsiteGroupDataManager(), requestForInformationDetailsComponentImpl.projectManagerDataManager(), requestForInformationDetailsComponentImpl.builderDataManager(), requestForInformationDetailsComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.c(requestForInformationDetailsComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.c(requestForInformationDetailsComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
+          return (T) requestForInformationDetailsComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(requestForInformationDetailsComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(requestForInformationDetailsComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(requestForInformationDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), requestForInformationDetailsComponentImpl.jobsiteGroupDataManager(), requestForInformationDetailsComponentImpl.projectManagerDataManager(), requestForInformationDetailsComponentImpl.builderDataManager(), requestForInformationDetailsComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(requestForInformationDetailsComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(requestForInformationDetailsComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
 
           // This returns the activity component's listener on every call, not a new object.
           case 2:
-          return (T) Preconditions.c(requestForInformationDetailsComponentImpl.backStackActivityComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(requestForInformationDetailsComponentImpl.backStackActivityComponent.jobPickerClickListener());
 
           case 3: // com.mirerex.dynamicFields2.base.DynamicFieldFormPresenter 
           // The presenter takes the form requester, the save requester and
@@ -950,17 +950,17 @@ public final class DaggerRequestForInformationDetailsComponent {
           // wrapped, rather than as instances. Case 4 calls get() on the presenter provider, and
           // cases 6 and 11 reach it through the validator holder. Turning any of these into a
           // get() here would re-enter the presenter's own construction.
-          return (T) DynamicFieldFormPresenter_Factory.newInstance(requestForInformationDetailsComponentImpl.dynamicFieldFormRequesterProvider, requestForInformationDetailsComponentImpl.requestForInformationSaveRequesterProvider, (DynamicFieldFormConfiguration) requestForInformationDetailsComponentImpl.dynamicFieldFormConfigurationProvider.get(), Preconditions.c(requestForInformationDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(requestForInformationDetailsComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.c(requestForInformationDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), (DynamicFieldFormPagerData) requestForInformationDetailsComponentImpl.dynamicFieldFormPagerDataProvider.get(), (ViewModeDelegate) requestForInformationDetailsComponentImpl.defaultViewModeDelegateProvider.get(), (ViewFactoryHolder) requestForInformationDetailsComponentImpl.viewFactoryHolderProvider.get(), (BehaviorSubject) requestForInformationDetailsComponentImpl.provideSaveResponseSubjectProvider.get(), requestForInformationDetailsComponentImpl.stringRetriever(), requestForInformationDetailsComponentImpl.fieldUpdatedListenerHolderProvider, (DynamicFieldFormDelegate) requestForInformationDetailsComponentImpl.dynamicFieldFormHolderProvider.get(), DoubleCheck.b(requestForInformationDetailsComponentImpl.fieldValidatorHolderProvider), (DynamicFieldFormTempFileUploadState) requestForInformationDetailsComponentImpl.dynamicFieldFormTempFileUploadStateProvider.get(), (DisposableManager) requestForInformationDetailsComponentImpl.disposableManagerProvider.get(), Preconditions.c(requestForInformationDetailsComponentImpl.backStackActivityComponent.networkStatusHelper()), Preconditions.c(requestForInformationDetailsComponentImpl.backStackActivityComponent.analyticsTracker()));
+          return (T) DynamicFieldFormPresenter_Factory.newInstance(requestForInformationDetailsComponentImpl.dynamicFieldFormRequesterProvider, requestForInformationDetailsComponentImpl.requestForInformationSaveRequesterProvider, (DynamicFieldFormConfiguration) requestForInformationDetailsComponentImpl.dynamicFieldFormConfigurationProvider.get(), Preconditions.checkNotNullFromComponent(requestForInformationDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(requestForInformationDetailsComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(requestForInformationDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), (DynamicFieldFormPagerData) requestForInformationDetailsComponentImpl.dynamicFieldFormPagerDataProvider.get(), (ViewModeDelegate) requestForInformationDetailsComponentImpl.defaultViewModeDelegateProvider.get(), (ViewFactoryHolder) requestForInformationDetailsComponentImpl.viewFactoryHolderProvider.get(), (BehaviorSubject) requestForInformationDetailsComponentImpl.provideSaveResponseSubjectProvider.get(), requestForInformationDetailsComponentImpl.stringRetriever(), requestForInformationDetailsComponentImpl.fieldUpdatedListenerHolderProvider, (DynamicFieldFormDelegate) requestForInformationDetailsComponentImpl.dynamicFieldFormHolderProvider.get(), DoubleCheck.lazy(requestForInformationDetailsComponentImpl.fieldValidatorHolderProvider), (DynamicFieldFormTempFileUploadState) requestForInformationDetailsComponentImpl.dynamicFieldFormTempFileUploadStateProvider.get(), (DisposableManager) requestForInformationDetailsComponentImpl.disposableManagerProvider.get(), Preconditions.checkNotNullFromComponent(requestForInformationDetailsComponentImpl.backStackActivityComponent.networkStatusHelper()), Preconditions.checkNotNullFromComponent(requestForInformationDetailsComponentImpl.backStackActivityComponent.analyticsTracker()));
 
           case 4: // com.mirerex.dynamicFields2.base.DynamicFieldFormRequester 
           // The details requester (case 8) and the API delegate (case 51) are passed as Providers
           // because both call dynamicFieldFormRequesterProvider.get() while being built. Resolving
           // them here would loop back into this case.
-          return (T) requestForInformationDetailsComponentImpl.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance((DynamicFieldFormPresenter) requestForInformationDetailsComponentImpl.dynamicFieldFormPresenterProvider.get(), Preconditions.c(requestForInformationDetailsComponentImpl.backStackActivityComponent.jsonParserExecutorManager()), (DynamicFieldFormConfiguration) requestForInformationDetailsComponentImpl.dynamicFieldFormConfigurationProvider.get(), (FieldValidationManager) requestForInformationDetailsComponentImpl.fieldValidatorHolderProvider.get(), requestForInformationDetailsComponentImpl.requestForInformationDetailsRequesterProvider, requestForInformationDetailsComponentImpl.requestForInformationDetailsApiDelegateProvider));
+          return (T) requestForInformationDetailsComponentImpl.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance((DynamicFieldFormPresenter) requestForInformationDetailsComponentImpl.dynamicFieldFormPresenterProvider.get(), Preconditions.checkNotNullFromComponent(requestForInformationDetailsComponentImpl.backStackActivityComponent.jsonParserExecutorManager()), (DynamicFieldFormConfiguration) requestForInformationDetailsComponentImpl.dynamicFieldFormConfigurationProvider.get(), (FieldValidationManager) requestForInformationDetailsComponentImpl.fieldValidatorHolderProvider.get(), requestForInformationDetailsComponentImpl.requestForInformationDetailsRequesterProvider, requestForInformationDetailsComponentImpl.requestForInformationDetailsApiDelegateProvider));
 
           case 5: // com.mirerex.dynamicFields2.base.DynamicFieldFormConfiguration 
           // This is the only place entityId is read.
-          return (T) RequestForInformationDetailsProvidesModule_ProvideDynamicFieldFormConfigurationFactory.provideDynamicFieldFormConfiguration(requestForInformationDetailsComponentImpl.entityId, requestForInformationDetailsComponentImpl.stringRetriever(), Preconditions.c(requestForInformationDetailsComponentImpl.backStackActivityComponent.layoutPusher()), requestForInformationDetailsComponentImpl.onRfiSaveSucceededHandler());
+          return (T) RequestForInformationDetailsProvidesModule_ProvideDynamicFieldFormConfigurationFactory.provideDynamicFieldFormConfiguration(requestForInformationDetailsComponentImpl.entityId, requestForInformationDetailsComponentImpl.stringRetriever(), Preconditions.checkNotNullFromComponent(requestForInformationDetailsComponentImpl.backStackActivityComponent.layoutPusher()), requestForInformationDetailsComponentImpl.onRfiSaveSucceededHandler());
 
           case 6: // com.mirerex.dynamicFields2.base.FieldValidatorHolder 
           return (T) FieldValidatorHolder_Factory.newInstance((DynamicFieldFormPresenter) requestForInformationDetailsComponentImpl.dynamicFieldFormPresenterProvider.get(), (DynamicFieldFormDelegate) requestForInformationDetailsComponentImpl.dynamicFieldFormHolderProvider.get(), requestForInformationDetailsComponentImpl.stringRetriever());
@@ -976,15 +976,15 @@ public final class DaggerRequestForInformationDetailsComponent {
           case 8: // com.mirerex.rfi.details.RequestForInformationDetailsRequester 
           // The presenter is cast to PagedViewManager here. The requester shares the scoped RFI
           // JSON holder with case 33 and the history count holder with case 36.
-          return (T) new RequestForInformationDetailsRequester(Preconditions.c(requestForInformationDetailsComponentImpl.backStackActivityComponent.layoutPusher()), requestForInformationDetailsComponentImpl.jobsiteIdHolder, requestForInformationDetailsComponentImpl.linkedScheduleItemHelper(), (StatusActionVisibilityListener) requestForInformationDetailsComponentImpl.statusActionVisibilityListenerProvider.get(), requestForInformationDetailsComponentImpl.customFieldsSectionFactory(), requestForInformationDetailsComponentImpl.onAddRelatedItemClickDelegate(), requestForInformationDetailsComponentImpl.deleteSectionFactory(), requestForInformationDetailsComponentImpl.statusActionFieldSectionFactory(), requestForInformationDetailsComponentImpl.responsesFieldToggleDelegate(), requestForInformationDetailsComponentImpl.notifyActionClickListenerProvider, requestForInformationDetailsComponentImpl.expandCollapseResponsesFieldListener(), (Holder) requestForInformationDetailsComponentImpl.provideHistoryCountHolderProvider.get(), requestForInformationDetailsComponentImpl.updateResponsesSectionHeaderTextListener(), requestForInformationDetailsComponentImpl.addResponseClickListenerProvider, requestForInformationDetailsComponentImpl.relatedItemUpdatedListener(), requestForInformationDetailsComponentImpl.attachedFilesFieldParserHelper(), (Holder) requestForInformationDetailsComponentImpl.provideRfiDetailsJsonHolderProvider.get(), (PagedViewManager) requestForInformationDetailsComponentImpl.dynamicFieldFormPresenterProvider.get(), requestForInformationDetailsComponentImpl.prefixTextFieldDependenciesHolder(), requestForInformationDetailsComponentImpl.richTextFieldDependenciesHolder(), requestForInformationDetailsComponentImpl.textFieldDependenciesHolder(), requestForInformationDetailsComponentImpl.responseFieldViewDependenciesHolder(), requestForInformationDetailsComponentImpl.relatedItemFieldViewDependenciesHolder(), Preconditions.c(requestForInformationDetailsComponentImpl.backStackActivityComponent.networkStatusHelper()), (FieldValidationManager) requestForInformationDetailsComponentImpl.fieldValidatorHolderProvider.get(), requestForInformationDetailsComponentImpl.stringRetriever(), (DynamicFieldFormConfiguration) requestForInformationDetailsComponentImpl.dynamicFieldFormConfigurationProvider.get(), (FieldUpdatedListenerManager) requestForInformationDetailsComponentImpl.fieldUpdatedListenerHolderProvider.get(), (DynamicFieldFormRequester) requestForInformationDetailsComponentImpl.dynamicFieldFormRequesterProvider.get());
+          return (T) new RequestForInformationDetailsRequester(Preconditions.checkNotNullFromComponent(requestForInformationDetailsComponentImpl.backStackActivityComponent.layoutPusher()), requestForInformationDetailsComponentImpl.jobsiteIdHolder, requestForInformationDetailsComponentImpl.linkedScheduleItemHelper(), (StatusActionVisibilityListener) requestForInformationDetailsComponentImpl.statusActionVisibilityListenerProvider.get(), requestForInformationDetailsComponentImpl.customFieldsSectionFactory(), requestForInformationDetailsComponentImpl.onAddRelatedItemClickDelegate(), requestForInformationDetailsComponentImpl.deleteSectionFactory(), requestForInformationDetailsComponentImpl.statusActionFieldSectionFactory(), requestForInformationDetailsComponentImpl.responsesFieldToggleDelegate(), requestForInformationDetailsComponentImpl.notifyActionClickListenerProvider, requestForInformationDetailsComponentImpl.expandCollapseResponsesFieldListener(), (Holder) requestForInformationDetailsComponentImpl.provideHistoryCountHolderProvider.get(), requestForInformationDetailsComponentImpl.updateResponsesSectionHeaderTextListener(), requestForInformationDetailsComponentImpl.addResponseClickListenerProvider, requestForInformationDetailsComponentImpl.relatedItemUpdatedListener(), requestForInformationDetailsComponentImpl.attachedFilesFieldParserHelper(), (Holder) requestForInformationDetailsComponentImpl.provideRfiDetailsJsonHolderProvider.get(), (PagedViewManager) requestForInformationDetailsComponentImpl.dynamicFieldFormPresenterProvider.get(), requestForInformationDetailsComponentImpl.prefixTextFieldDependenciesHolder(), requestForInformationDetailsComponentImpl.richTextFieldDependenciesHolder(), requestForInformationDetailsComponentImpl.textFieldDependenciesHolder(), requestForInformationDetailsComponentImpl.responseFieldViewDependenciesHolder(), requestForInformationDetailsComponentImpl.relatedItemFieldViewDependenciesHolder(), Preconditions.checkNotNullFromComponent(requestForInformationDetailsComponentImpl.backStackActivityComponent.networkStatusHelper()), (FieldValidationManager) requestForInformationDetailsComponentImpl.fieldValidatorHolderProvider.get(), requestForInformationDetailsComponentImpl.stringRetriever(), (DynamicFieldFormConfiguration) requestForInformationDetailsComponentImpl.dynamicFieldFormConfigurationProvider.get(), (FieldUpdatedListenerManager) requestForInformationDetailsComponentImpl.fieldUpdatedListenerHolderProvider.get(), (DynamicFieldFormRequester) requestForInformationDetailsComponentImpl.dynamicFieldFormRequesterProvider.get());
 
           // This is unscoped. linkedScheduleItemHelper() receives the provider, so each get()
           // there builds and injects a new requester.
           case 9: // com.mirerex.dynamicFields2.fields.scheduleItemLinkTo.LinkedScheduleItemRequester 
-          return (T) requestForInformationDetailsComponentImpl.injectLinkedScheduleItemRequester(LinkedScheduleItemRequester_Factory.newInstance(requestForInformationDetailsComponentImpl.provideLinkedScheduleItemServiceProvider, requestForInformationDetailsComponentImpl.stringRetriever(), (FieldUpdatedListenerManager) requestForInformationDetailsComponentImpl.fieldUpdatedListenerHolderProvider.get(), (DynamicFieldFormViewDelegate) requestForInformationDetailsComponentImpl.dynamicFieldFormPresenterProvider.get(), Preconditions.c(requestForInformationDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), (FieldValidationManager) requestForInformationDetailsComponentImpl.fieldValidatorHolderProvider.get()));
+          return (T) requestForInformationDetailsComponentImpl.injectLinkedScheduleItemRequester(LinkedScheduleItemRequester_Factory.newInstance(requestForInformationDetailsComponentImpl.provideLinkedScheduleItemServiceProvider, requestForInformationDetailsComponentImpl.stringRetriever(), (FieldUpdatedListenerManager) requestForInformationDetailsComponentImpl.fieldUpdatedListenerHolderProvider.get(), (DynamicFieldFormViewDelegate) requestForInformationDetailsComponentImpl.dynamicFieldFormPresenterProvider.get(), Preconditions.checkNotNullFromComponent(requestForInformationDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), (FieldValidationManager) requestForInformationDetailsComponentImpl.fieldValidatorHolderProvider.get()));
 
           case 10: // LinkedScheduleItemModule.provideLinkedScheduleItemService 
-          return (T) LinkedScheduleItemModule_ProvideLinkedScheduleItemServiceFactory.provideLinkedScheduleItemService(Preconditions.c(requestForInformationDetailsComponentImpl.backStackActivityComponent.serviceFactory()));
+          return (T) LinkedScheduleItemModule_ProvideLinkedScheduleItemServiceFactory.provideLinkedScheduleItemService(Preconditions.checkNotNullFromComponent(requestForInformationDetailsComponentImpl.backStackActivityComponent.serviceFactory()));
 
           case 11: // com.mirerex.dynamicFields2.base.FieldUpdatedListenerHolder 
           // This calls get() on the validator holder, which in turn calls get() on the presenter.
@@ -1024,37 +1024,37 @@ public final class DaggerRequestForInformationDetailsComponent {
           return (T) new StatusActionVisibilityListener((DynamicFieldFormDelegate) requestForInformationDetailsComponentImpl.dynamicFieldFormHolderProvider.get());
 
           case 21: // com.mirerex.dynamicFields2.fields.singleFile.SingleFileFieldUploadManagerFactory 
-          return (T) SingleFileFieldUploadManagerFactory_Factory.newInstance((TempFileService) requestForInformationDetailsComponentImpl.provideTempFileServiceProvider.get(), Preconditions.c(requestForInformationDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), (DynamicFieldFormTempFileUploadManagerListener) requestForInformationDetailsComponentImpl.dynamicFieldFormTempFileUploadManagerListenerProvider.get(), (DynamicFieldFormTempFileUploadState) requestForInformationDetailsComponentImpl.dynamicFieldFormTempFileUploadStateProvider.get(), Preconditions.c(requestForInformationDetailsComponentImpl.backStackActivityComponent.networkStatusHelper()), requestForInformationDetailsComponentImpl.tempFileRequestHelper(), requestForInformationDetailsComponentImpl.sessionManager(), requestForInformationDetailsComponentImpl.apiErrorHandler());
+          return (T) SingleFileFieldUploadManagerFactory_Factory.newInstance((TempFileService) requestForInformationDetailsComponentImpl.provideTempFileServiceProvider.get(), Preconditions.checkNotNullFromComponent(requestForInformationDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), (DynamicFieldFormTempFileUploadManagerListener) requestForInformationDetailsComponentImpl.dynamicFieldFormTempFileUploadManagerListenerProvider.get(), (DynamicFieldFormTempFileUploadState) requestForInformationDetailsComponentImpl.dynamicFieldFormTempFileUploadStateProvider.get(), Preconditions.checkNotNullFromComponent(requestForInformationDetailsComponentImpl.backStackActivityComponent.networkStatusHelper()), requestForInformationDetailsComponentImpl.tempFileRequestHelper(), requestForInformationDetailsComponentImpl.sessionManager(), requestForInformationDetailsComponentImpl.apiErrorHandler());
 
           case 22: // com.mirerex.networking.tempFile.TempFileService 
-          return (T) DynamicFieldFormProvidesModule_ProvideTempFileServiceFactory.provideTempFileService(Preconditions.c(requestForInformationDetailsComponentImpl.backStackActivityComponent.serviceFactory()));
+          return (T) DynamicFieldFormProvidesModule_ProvideTempFileServiceFactory.provideTempFileService(Preconditions.checkNotNullFromComponent(requestForInformationDetailsComponentImpl.backStackActivityComponent.serviceFactory()));
 
           case 23: // com.mirerex.dynamicFields2.utils.tempFile.DynamicFieldFormTempFileUploadManagerListener 
           // This is scoped and is used both by the single-file upload factory (case 21) and by the
           // temp-file upload manager (case 37). It receives the presenter under its
           // DynamicFieldFormViewDelegate type.
-          return (T) DynamicFieldFormTempFileUploadManagerListener_Factory.newInstance((DynamicFieldFormTempFileUploadState) requestForInformationDetailsComponentImpl.dynamicFieldFormTempFileUploadStateProvider.get(), (DynamicFieldFormViewDelegate) requestForInformationDetailsComponentImpl.dynamicFieldFormPresenterProvider.get(), Preconditions.c(requestForInformationDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(requestForInformationDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), requestForInformationDetailsComponentImpl.stringRetriever());
+          return (T) DynamicFieldFormTempFileUploadManagerListener_Factory.newInstance((DynamicFieldFormTempFileUploadState) requestForInformationDetailsComponentImpl.dynamicFieldFormTempFileUploadStateProvider.get(), (DynamicFieldFormViewDelegate) requestForInformationDetailsComponentImpl.dynamicFieldFormPresenterProvider.get(), Preconditions.checkNotNullFromComponent(requestForInformationDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(requestForInformationDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), requestForInformationDetailsComponentImpl.stringRetriever());
 
           case 24: // com.mirerex.dynamicFields2.base.DynamicFieldFormTempFileUploadState 
           return (T) DynamicFieldFormTempFileUploadState_Factory.newInstance();
 
           case 25: // com.mirerex.file.OpenFileWithPermissionHandler 
-          return (T) OpenFileWithPermissionHandler_Factory.newInstance(Preconditions.c(requestForInformationDetailsComponentImpl.backStackActivityComponent.applicationContext()), Preconditions.c(requestForInformationDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(requestForInformationDetailsComponentImpl.backStackActivityComponent.activityPresenter()), Preconditions.c(requestForInformationDetailsComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.c(requestForInformationDetailsComponentImpl.backStackActivityComponent.fileOpenerHelper()), requestForInformationDetailsComponentImpl.permissionsHandler());
+          return (T) OpenFileWithPermissionHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(requestForInformationDetailsComponentImpl.backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(requestForInformationDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(requestForInformationDetailsComponentImpl.backStackActivityComponent.activityPresenter()), Preconditions.checkNotNullFromComponent(requestForInformationDetailsComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(requestForInformationDetailsComponentImpl.backStackActivityComponent.fileOpenerHelper()), requestForInformationDetailsComponentImpl.permissionsHandler());
 
           case 26: // com.mirerex.dynamicFields2.utils.files.FileFieldPhotoSelectedListener 
           return (T) FileFieldPhotoSelectedListener_Factory.newInstance((FieldUpdatedListenerManager) requestForInformationDetailsComponentImpl.fieldUpdatedListenerHolderProvider.get());
 
           case 27: // com.mirerex.dynamicFields2.utils.files.DocumentSelectedListener 
-          return (T) new DocumentSelectedListener(Preconditions.c(requestForInformationDetailsComponentImpl.backStackActivityComponent.contentResolver()), (FieldUpdatedListenerManager) requestForInformationDetailsComponentImpl.fieldUpdatedListenerHolderProvider.get(), Preconditions.c(requestForInformationDetailsComponentImpl.backStackActivityComponent.applicationContext()), Preconditions.c(requestForInformationDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), requestForInformationDetailsComponentImpl.documentSelectedDialogHelper());
+          return (T) new DocumentSelectedListener(Preconditions.checkNotNullFromComponent(requestForInformationDetailsComponentImpl.backStackActivityComponent.contentResolver()), (FieldUpdatedListenerManager) requestForInformationDetailsComponentImpl.fieldUpdatedListenerHolderProvider.get(), Preconditions.checkNotNullFromComponent(requestForInformationDetailsComponentImpl.backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(requestForInformationDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), requestForInformationDetailsComponentImpl.documentSelectedDialogHelper());
 
           case 28: // com.mirerex.dynamicFields2.fields.delete.DeleteClickedListener 
           // The delete listener reads the scoped delete configuration. That configuration holds
           // the delete requester provider of case 30, which is unscoped, so each get() on it
           // builds and injects a new delete requester.
-          return (T) DeleteClickedListener_Factory.newInstance((DeleteConfiguration) requestForInformationDetailsComponentImpl.provideDeleteConfigurationProvider.get(), Preconditions.c(requestForInformationDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), requestForInformationDetailsComponentImpl.stringRetriever());
+          return (T) DeleteClickedListener_Factory.newInstance((DeleteConfiguration) requestForInformationDetailsComponentImpl.provideDeleteConfigurationProvider.get(), Preconditions.checkNotNullFromComponent(requestForInformationDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), requestForInformationDetailsComponentImpl.stringRetriever());
 
           case 29: // com.mirerex.dynamicFields2.fields.delete.DeleteConfiguration 
-          return (T) RequestForInformationDetailsProvidesModule_ProvideDeleteConfiguration$app_releaseFactory.provideDeleteConfiguration$app_release(requestForInformationDetailsComponentImpl.requestForInformationDeleteRequesterProvider, Preconditions.c(requestForInformationDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()));
+          return (T) RequestForInformationDetailsProvidesModule_ProvideDeleteConfiguration$app_releaseFactory.provideDeleteConfiguration$app_release(requestForInformationDetailsComponentImpl.requestForInformationDeleteRequesterProvider, Preconditions.checkNotNullFromComponent(requestForInformationDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()));
 
           case 30: // com.mirerex.rfi.details.RequestForInformationDeleteRequester 
           // The delete requester shares the scoped service with the save requester (case 53) and
@@ -1062,7 +1062,7 @@ public final class DaggerRequestForInformationDetailsComponent {
           return (T) requestForInformationDetailsComponentImpl.injectRequestForInformationDeleteRequester(RequestForInformationDeleteRequester_Factory.newInstance((DynamicFieldFormConfiguration) requestForInformationDetailsComponentImpl.dynamicFieldFormConfigurationProvider.get(), requestForInformationDetailsComponentImpl.refreshDelegate, (RequestForInformationDetailsService) requestForInformationDetailsComponentImpl.provideServiceProvider.get()));
 
           case 31: // com.mirerex.rfi.details.RequestForInformationDetailsService 
-          return (T) RequestForInformationDetailsProvidesModule_ProvideServiceFactory.provideService(Preconditions.c(requestForInformationDetailsComponentImpl.backStackActivityComponent.serviceFactory()));
+          return (T) RequestForInformationDetailsProvidesModule_ProvideServiceFactory.provideService(Preconditions.checkNotNullFromComponent(requestForInformationDetailsComponentImpl.backStackActivityComponent.serviceFactory()));
 
           case 32: // com.mirerex.dynamicFields2.fields.statusAction.OnStatusActionClickListener 
           // The presenter is cast to DynamicFieldFormSaveDelegate here.
@@ -1071,7 +1071,7 @@ public final class DaggerRequestForInformationDetailsComponent {
           case 33: // com.mirerex.rfi.details.NotifyActionClickListener 
           // The JSON holder is scoped, so this listener sees the same Holder object as the details
           // requester in case 8.
-          return (T) new NotifyActionClickListener(Preconditions.c(requestForInformationDetailsComponentImpl.backStackActivityComponent.layoutPusher()), (Holder) requestForInformationDetailsComponentImpl.provideRfiDetailsJsonHolderProvider.get(), (DynamicFieldFormConfiguration) requestForInformationDetailsComponentImpl.dynamicFieldFormConfigurationProvider.get(), (DynamicFieldFormDelegate) requestForInformationDetailsComponentImpl.dynamicFieldFormHolderProvider.get());
+          return (T) new NotifyActionClickListener(Preconditions.checkNotNullFromComponent(requestForInformationDetailsComponentImpl.backStackActivityComponent.layoutPusher()), (Holder) requestForInformationDetailsComponentImpl.provideRfiDetailsJsonHolderProvider.get(), (DynamicFieldFormConfiguration) requestForInformationDetailsComponentImpl.dynamicFieldFormConfigurationProvider.get(), (DynamicFieldFormDelegate) requestForInformationDetailsComponentImpl.dynamicFieldFormHolderProvider.get());
 
           case 34: // RequestForInformationDetailsProvidesModule.provideRfiDetailsJsonHolder$app_release 
           return (T) RequestForInformationDetailsProvidesModule_ProvideRfiDetailsJsonHolder$app_releaseFactory.provideRfiDetailsJsonHolder$app_release();
@@ -1082,46 +1082,46 @@ public final class DaggerRequestForInformationDetailsComponent {
           case 36: // com.mirerex.rfi.details.responses.AddResponseClickListener 
           // The presenter is cast to DynamicFieldFormTabUpdateDelegate here. The history count
           // holder is the scoped one also given to case 8.
-          return (T) AddResponseClickListener_Factory.newInstance((DynamicFieldFormConfiguration) requestForInformationDetailsComponentImpl.dynamicFieldFormConfigurationProvider.get(), (DynamicFieldFormDelegate) requestForInformationDetailsComponentImpl.dynamicFieldFormHolderProvider.get(), Preconditions.c(requestForInformationDetailsComponentImpl.backStackActivityComponent.layoutPusher()), (DynamicFieldFormTabUpdateDelegate) requestForInformationDetailsComponentImpl.dynamicFieldFormPresenterProvider.get(), (Holder) requestForInformationDetailsComponentImpl.provideHistoryCountHolderProvider.get(), requestForInformationDetailsComponentImpl.stringRetriever(), requestForInformationDetailsComponentImpl.refreshDelegate, (FieldUpdatedListenerManager) requestForInformationDetailsComponentImpl.fieldUpdatedListenerHolderProvider.get(), Preconditions.c(requestForInformationDetailsComponentImpl.backStackActivityComponent.eventBus()));
+          return (T) AddResponseClickListener_Factory.newInstance((DynamicFieldFormConfiguration) requestForInformationDetailsComponentImpl.dynamicFieldFormConfigurationProvider.get(), (DynamicFieldFormDelegate) requestForInformationDetailsComponentImpl.dynamicFieldFormHolderProvider.get(), Preconditions.checkNotNullFromComponent(requestForInformationDetailsComponentImpl.backStackActivityComponent.layoutPusher()), (DynamicFieldFormTabUpdateDelegate) requestForInformationDetailsComponentImpl.dynamicFieldFormPresenterProvider.get(), (Holder) requestForInformationDetailsComponentImpl.provideHistoryCountHolderProvider.get(), requestForInformationDetailsComponentImpl.stringRetriever(), requestForInformationDetailsComponentImpl.refreshDelegate, (FieldUpdatedListenerManager) requestForInformationDetailsComponentImpl.fieldUpdatedListenerHolderProvider.get(), Preconditions.checkNotNullFromComponent(requestForInformationDetailsComponentImpl.backStackActivityComponent.eventBus()));
 
           case 37: // com.mirerex.networking.tempFile.TempFileUploadManager 
           // The upload manager is scoped, so attachmentUploadManagerHelper() returns a new helper
           // around the same manager, listener and configuration on every call.
-          return (T) AttachmentUploadModule_ProvideTempFileUploadManagerFactory.provideTempFileUploadManager((TempFileService) requestForInformationDetailsComponentImpl.provideTempFileServiceProvider.get(), (TempFileUploadManager.TempFileUploadManagerListener) requestForInformationDetailsComponentImpl.dynamicFieldFormTempFileUploadManagerListenerProvider.get(), Preconditions.c(requestForInformationDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), (TempFileUploadConfiguration) requestForInformationDetailsComponentImpl.provideTempFileUploadConfigurationProvider.get(), Preconditions.c(requestForInformationDetailsComponentImpl.backStackActivityComponent.networkStatusHelper()), requestForInformationDetailsComponentImpl.tempFileRequestHelper(), requestForInformationDetailsComponentImpl.sessionManager(), requestForInformationDetailsComponentImpl.apiErrorHandler());
+          return (T) AttachmentUploadModule_ProvideTempFileUploadManagerFactory.provideTempFileUploadManager((TempFileService) requestForInformationDetailsComponentImpl.provideTempFileServiceProvider.get(), (TempFileUploadManager.TempFileUploadManagerListener) requestForInformationDetailsComponentImpl.dynamicFieldFormTempFileUploadManagerListenerProvider.get(), Preconditions.checkNotNullFromComponent(requestForInformationDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), (TempFileUploadConfiguration) requestForInformationDetailsComponentImpl.provideTempFileUploadConfigurationProvider.get(), Preconditions.checkNotNullFromComponent(requestForInformationDetailsComponentImpl.backStackActivityComponent.networkStatusHelper()), requestForInformationDetailsComponentImpl.tempFileRequestHelper(), requestForInformationDetailsComponentImpl.sessionManager(), requestForInformationDetailsComponentImpl.apiErrorHandler());
 
           case 38: // com.mirerex.networking.tempFile.TempFileUploadConfiguration 
           return (T) RequestForInformationDetailsProvidesModule_ProvideTempFileUploadConfigurationFactory.provideTempFileUploadConfiguration();
 
           case 39: // com.mirerex.dynamicFields.video.VideoUploadManager 
-          return (T) VideoUploadManager_Factory.newInstance(Preconditions.c(requestForInformationDetailsComponentImpl.backStackActivityComponent.currentJobsiteHolder()), requestForInformationDetailsComponentImpl.videoDataManager());
+          return (T) VideoUploadManager_Factory.newInstance(Preconditions.checkNotNullFromComponent(requestForInformationDetailsComponentImpl.backStackActivityComponent.currentJobsiteHolder()), requestForInformationDetailsComponentImpl.videoDataManager());
 
           case 40: // com.mirerex.dynamicFields.view.attachedFiles.AttachedFilesViewDependenciesHolder 
           // This is unscoped, and building it also builds a new AttachedFilesPresenter and a new
           // bottom-sheet dependencies holder.
-          return (T) new AttachedFilesViewDependenciesHolder(requestForInformationDetailsComponentImpl.attachedFilesPresenter(), Preconditions.c(requestForInformationDetailsComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.c(requestForInformationDetailsComponentImpl.backStackActivityComponent.activityPresenter()), requestForInformationDetailsComponentImpl.imageLoader(), requestForInformationDetailsComponentImpl.stringRetriever(), Preconditions.c(requestForInformationDetailsComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.c(requestForInformationDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), DoubleCheck.b(requestForInformationDetailsComponentImpl.openFileWithPermissionHandlerProvider), requestForInformationDetailsComponentImpl.addAttachmentBottomSheetDependenciesHolder(), Preconditions.c(requestForInformationDetailsComponentImpl.backStackActivityComponent.featureFlagChecker()), Preconditions.c(requestForInformationDetailsComponentImpl.backStackActivityComponent.attachmentDataSource()), Preconditions.c(requestForInformationDetailsComponentImpl.backStackActivityComponent.analyticsTracker()));
+          return (T) new AttachedFilesViewDependenciesHolder(requestForInformationDetailsComponentImpl.attachedFilesPresenter(), Preconditions.checkNotNullFromComponent(requestForInformationDetailsComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(requestForInformationDetailsComponentImpl.backStackActivityComponent.activityPresenter()), requestForInformationDetailsComponentImpl.imageLoader(), requestForInformationDetailsComponentImpl.stringRetriever(), Preconditions.checkNotNullFromComponent(requestForInformationDetailsComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(requestForInformationDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), DoubleCheck.lazy(requestForInformationDetailsComponentImpl.openFileWithPermissionHandlerProvider), requestForInformationDetailsComponentImpl.addAttachmentBottomSheetDependenciesHolder(), Preconditions.checkNotNullFromComponent(requestForInformationDetailsComponentImpl.backStackActivityComponent.featureFlagChecker()), Preconditions.checkNotNullFromComponent(requestForInformationDetailsComponentImpl.backStackActivityComponent.attachmentDataSource()), Preconditions.checkNotNullFromComponent(requestForInformationDetailsComponentImpl.backStackActivityComponent.analyticsTracker()));
 
           case 41: // com.mirerex.videos.viewer.VideoViewerDisplayer 
-          return (T) new VideoViewerDisplayer(Preconditions.c(requestForInformationDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(requestForInformationDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(requestForInformationDetailsComponentImpl.backStackActivityComponent.loginTypeHolder()), requestForInformationDetailsComponentImpl.incrementOwnerVideoViewCountRequesterProvider, requestForInformationDetailsComponentImpl.videoStreamingUrlRequesterProvider, Preconditions.c(requestForInformationDetailsComponentImpl.backStackActivityComponent.activityPresenter()), requestForInformationDetailsComponentImpl.stringRetriever(), requestForInformationDetailsComponentImpl.networkConnectionHelper());
+          return (T) new VideoViewerDisplayer(Preconditions.checkNotNullFromComponent(requestForInformationDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(requestForInformationDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(requestForInformationDetailsComponentImpl.backStackActivityComponent.loginTypeHolder()), requestForInformationDetailsComponentImpl.incrementOwnerVideoViewCountRequesterProvider, requestForInformationDetailsComponentImpl.videoStreamingUrlRequesterProvider, Preconditions.checkNotNullFromComponent(requestForInformationDetailsComponentImpl.backStackActivityComponent.activityPresenter()), requestForInformationDetailsComponentImpl.stringRetriever(), requestForInformationDetailsComponentImpl.networkConnectionHelper());
 
           case 42: // com.mirerex.videos.viewer.IncrementOwnerVideoViewCountRequester 
-          return (T) requestForInformationDetailsComponentImpl.injectIncrementOwnerVideoViewCountRequester(IncrementOwnerVideoViewCountRequester_Factory.newInstance(Preconditions.c(requestForInformationDetailsComponentImpl.backStackActivityComponent.videoViewerService())));
+          return (T) requestForInformationDetailsComponentImpl.injectIncrementOwnerVideoViewCountRequester(IncrementOwnerVideoViewCountRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(requestForInformationDetailsComponentImpl.backStackActivityComponent.videoViewerService())));
 
           case 43: // com.mirerex.videos.viewer.VideoStreamingUrlRequester 
-          return (T) requestForInformationDetailsComponentImpl.injectVideoStreamingUrlRequester(VideoStreamingUrlRequester_Factory.newInstance(Preconditions.c(requestForInformationDetailsComponentImpl.backStackActivityComponent.videoViewerService()), (VideoViewerDisplayer) requestForInformationDetailsComponentImpl.videoViewerDisplayerProvider.get(), Preconditions.c(requestForInformationDetailsComponentImpl.backStackActivityComponent.sharedPreferencesHelper()), requestForInformationDetailsComponentImpl.networkConnectionHelper()));
+          return (T) requestForInformationDetailsComponentImpl.injectVideoStreamingUrlRequester(VideoStreamingUrlRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(requestForInformationDetailsComponentImpl.backStackActivityComponent.videoViewerService()), (VideoViewerDisplayer) requestForInformationDetailsComponentImpl.videoViewerDisplayerProvider.get(), Preconditions.checkNotNullFromComponent(requestForInformationDetailsComponentImpl.backStackActivityComponent.sharedPreferencesHelper()), requestForInformationDetailsComponentImpl.networkConnectionHelper()));
 
           case 44: // com.mirerex.videos.VideoRecordedListener 
-          return (T) VideoRecordedListener_Factory.newInstance(Preconditions.c(requestForInformationDetailsComponentImpl.backStackActivityComponent.applicationContext()));
+          return (T) VideoRecordedListener_Factory.newInstance(Preconditions.checkNotNullFromComponent(requestForInformationDetailsComponentImpl.backStackActivityComponent.applicationContext()));
 
           case 45: // com.mirerex.photo.localGrid.CameraResultHandler 
           // This uses the scoped DisposableManager of case 46, the same one the presenter in case
           // 3 receives.
-          return (T) CameraResultHandler_Factory.newInstance(Preconditions.c(requestForInformationDetailsComponentImpl.backStackActivityComponent.applicationContext()), Preconditions.c(requestForInformationDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), (DisposableManager) requestForInformationDetailsComponentImpl.disposableManagerProvider.get());
+          return (T) CameraResultHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(requestForInformationDetailsComponentImpl.backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(requestForInformationDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), (DisposableManager) requestForInformationDetailsComponentImpl.disposableManagerProvider.get());
 
           case 46: // com.mirerex.btMobileApp.helpers.DisposableManager 
           return (T) new DisposableManager();
 
           case 47: // com.mirerex.videos.VideoPickerHelper 
-          return (T) VideoPickerHelper_Factory.newInstance(Preconditions.c(requestForInformationDetailsComponentImpl.backStackActivityComponent.activityResultPresenter()), requestForInformationDetailsComponentImpl.permissionsHandler(), Preconditions.c(requestForInformationDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()));
+          return (T) VideoPickerHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(requestForInformationDetailsComponentImpl.backStackActivityComponent.activityResultPresenter()), requestForInformationDetailsComponentImpl.permissionsHandler(), Preconditions.checkNotNullFromComponent(requestForInformationDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()));
 
           case 48: // com.mirerex.rfi.details.related.RelatedItemDeleteHandler 
           // The presenter is cast to DynamicFieldFormViewDelegate here.
@@ -1136,15 +1136,15 @@ public final class DaggerRequestForInformationDetailsComponent {
           case 50: // com.mirerex.media.PhotosVideosListNavigator 
           // This is memoized through SingleCheck. Its displayer comes from an unscoped provider,
           // so it differs from the displayers other classes obtain.
-          return (T) new PhotosVideosListNavigator(Preconditions.c(requestForInformationDetailsComponentImpl.backStackActivityComponent.applicationContext()), Preconditions.c(requestForInformationDetailsComponentImpl.backStackActivityComponent.layoutPusher()), (VideoViewerDisplayer) requestForInformationDetailsComponentImpl.videoViewerDisplayerProvider.get());
+          return (T) new PhotosVideosListNavigator(Preconditions.checkNotNullFromComponent(requestForInformationDetailsComponentImpl.backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(requestForInformationDetailsComponentImpl.backStackActivityComponent.layoutPusher()), (VideoViewerDisplayer) requestForInformationDetailsComponentImpl.videoViewerDisplayerProvider.get());
 
           case 51: // com.mirerex.rfi.details.RequestForInformationDetailsApiDelegate 
           // The API delegate is memoized. It receives entityConfiguration unchanged, possibly
           // null, and the scoped form requester.
-          return (T) new RequestForInformationDetailsApiDelegate(requestForInformationDetailsComponentImpl.jobChooserProvider, (DynamicFieldFormViewDelegate) requestForInformationDetailsComponentImpl.dynamicFieldFormPresenterProvider.get(), Preconditions.c(requestForInformationDetailsComponentImpl.backStackActivityComponent.layoutPusher()), requestForInformationDetailsComponentImpl.refreshDelegate, requestForInformationDetailsComponentImpl.entityConfiguration, requestForInformationDetailsComponentImpl.jobsiteIdHolder, (RequestForInformationDetailsService) requestForInformationDetailsComponentImpl.provideServiceProvider.get(), Preconditions.c(requestForInformationDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), (DynamicFieldFormConfiguration) requestForInformationDetailsComponentImpl.dynamicFieldFormConfigurationProvider.get(), requestForInformationDetailsComponentImpl.stringRetriever(), (DynamicFieldFormRequester) requestForInformationDetailsComponentImpl.dynamicFieldFormRequesterProvider.get());
+          return (T) new RequestForInformationDetailsApiDelegate(requestForInformationDetailsComponentImpl.jobChooserProvider, (DynamicFieldFormViewDelegate) requestForInformationDetailsComponentImpl.dynamicFieldFormPresenterProvider.get(), Preconditions.checkNotNullFromComponent(requestForInformationDetailsComponentImpl.backStackActivityComponent.layoutPusher()), requestForInformationDetailsComponentImpl.refreshDelegate, requestForInformationDetailsComponentImpl.entityConfiguration, requestForInformationDetailsComponentImpl.jobsiteIdHolder, (RequestForInformationDetailsService) requestForInformationDetailsComponentImpl.provideServiceProvider.get(), Preconditions.checkNotNullFromComponent(requestForInformationDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), (DynamicFieldFormConfiguration) requestForInformationDetailsComponentImpl.dynamicFieldFormConfigurationProvider.get(), requestForInformationDetailsComponentImpl.stringRetriever(), (DynamicFieldFormRequester) requestForInformationDetailsComponentImpl.dynamicFieldFormRequesterProvider.get());
 
           case 52: // com.mirerex.job.chooser.JobChooser 
-          return (T) JobChooser_Factory.newInstance(Preconditions.c(requestForInformationDetailsComponentImpl.backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(requestForInformationDetailsComponentImpl.backStackActivityComponent.layoutPusher()));
+          return (T) JobChooser_Factory.newInstance(Preconditions.checkNotNullFromComponent(requestForInformationDetailsComponentImpl.backStackActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(requestForInformationDetailsComponentImpl.backStackActivityComponent.layoutPusher()));
 
           case 53: // com.mirerex.rfi.details.RequestForInformationSaveRequester 
           // The service and the jobsite id Holder are shared with the other RFI requesters. The
@@ -1170,7 +1170,7 @@ public final class DaggerRequestForInformationDetailsComponent {
           return (T) DynamicFieldFormProvidesModule_ProvideSaveResponseSubjectFactory.provideSaveResponseSubject();
 
           case 58: // com.mirerex.analytics.SingleInScreenPageTracker 
-          return (T) new SingleInScreenPageTracker(Preconditions.c(requestForInformationDetailsComponentImpl.backStackActivityComponent.analyticsTracker()));
+          return (T) new SingleInScreenPageTracker(Preconditions.checkNotNullFromComponent(requestForInformationDetailsComponentImpl.backStackActivityComponent.analyticsTracker()));
 
           // This is reached only for an id with no case, for example 59. The AssertionError
           // carries that id.

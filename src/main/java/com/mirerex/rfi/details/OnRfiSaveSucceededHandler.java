@@ -55,7 +55,7 @@ final class OnRfiSaveSucceededHandler implements DynamicFieldFormSaveSucceededHa
         if (relatedEntityRefreshDelegate.hasRelatedEntity()) {
             RfiAnalyticsHelper.trackRelatedRfiAddedIfNeeded(entityConfiguration);
             relatedEntityRefreshDelegate.refresh();
-            EventBus.c().l(new SavedEvent(eventEntityType, null));
+            EventBus.getDefault().post(new SavedEvent(eventEntityType, null));
             int toastMessage;
             // Only in the defaults case is the current modal replaced with the details layout for
             // result.id. Otherwise the screen stays and only the saved message is chosen.

@@ -31,7 +31,7 @@ public final class RequestForInformationDetailsProvidesModule_ProvideTempFileReq
    * value is cached here.
    */
   public static TempFileRequestBodyCreator provideTempFileRequestBodyCreator() {
-    return Preconditions.d(RequestForInformationDetailsProvidesModule.INSTANCE.provideTempFileRequestBodyCreator());
+    return Preconditions.checkNotNullFromProvides(RequestForInformationDetailsProvidesModule.INSTANCE.provideTempFileRequestBodyCreator());
   }
 
   private static final class InstanceHolder {

@@ -113,8 +113,8 @@ public final class DaggerRequestForInformationListComponent {
       // Only the two arguments without @Nullable are passed to Preconditions.a.
       // entityConfiguration, countUpdatedListener and entityId are passed on as given, so each of
       // them can reach the presenter, the requester and the FAB configuration as null.
-      Preconditions.a(relatedEntityRefreshDelegate);
-      Preconditions.a(backStackActivityComponent);
+      Preconditions.checkNotNull(relatedEntityRefreshDelegate);
+      Preconditions.checkNotNull(backStackActivityComponent);
       return new RequestForInformationListComponentImpl(backStackActivityComponent, entityConfiguration, countUpdatedListener, relatedEntityRefreshDelegate, entityId);
     }
   }
@@ -181,42 +181,42 @@ public final class DaggerRequestForInformationListComponent {
       this.requestForInformationListRequesterProvider = new SwitchingProvider<RequestForInformationListRequester>(requestForInformationListComponentImpl, 5);
       this.filterRequesterProvider = new SwitchingProvider<FilterRequester>(requestForInformationListComponentImpl, 8);
       this.requestForInformationListPresenterProvider = new DelegateFactory<RequestForInformationListPresenter>();
-      this.rfiListServiceProvider = SingleCheck.a(new SwitchingProvider<RequestForInformationListService>(requestForInformationListComponentImpl, 6));
-      this.canViewDelegateProvider = SingleCheck.a(new SwitchingProvider<>(requestForInformationListComponentImpl, 7));
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<JobsiteDropDownPresenter>(requestForInformationListComponentImpl, 0));
+      this.rfiListServiceProvider = SingleCheck.provider(new SwitchingProvider<RequestForInformationListService>(requestForInformationListComponentImpl, 6));
+      this.canViewDelegateProvider = SingleCheck.provider(new SwitchingProvider<>(requestForInformationListComponentImpl, 7));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<JobsiteDropDownPresenter>(requestForInformationListComponentImpl, 0));
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<JobsiteUpdateRequester>(requestForInformationListComponentImpl, 1);
-      this.dateHelperProvider = SingleCheck.a(new SwitchingProvider<DateHelper>(requestForInformationListComponentImpl, 10));
-      this.dateFormatHelperProvider = SingleCheck.a(new SwitchingProvider<DateFormatHelper>(requestForInformationListComponentImpl, 9));
+      this.dateHelperProvider = SingleCheck.provider(new SwitchingProvider<DateHelper>(requestForInformationListComponentImpl, 10));
+      this.dateFormatHelperProvider = SingleCheck.provider(new SwitchingProvider<DateFormatHelper>(requestForInformationListComponentImpl, 9));
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(requestForInformationListComponentImpl, 2);
-      this.recyclerViewSetupHelperProvider = DoubleCheck.c(new SwitchingProvider<RecyclerViewSetupHelper>(requestForInformationListComponentImpl, 3));
-      this.remoteConfigProvider = SingleCheck.a(new SwitchingProvider<RemoteConfig>(requestForInformationListComponentImpl, 11));
+      this.recyclerViewSetupHelperProvider = DoubleCheck.provider(new SwitchingProvider<RecyclerViewSetupHelper>(requestForInformationListComponentImpl, 3));
+      this.remoteConfigProvider = SingleCheck.provider(new SwitchingProvider<RemoteConfig>(requestForInformationListComponentImpl, 11));
       this.jobChooserProvider = new SwitchingProvider<>(requestForInformationListComponentImpl, 12);
 
-      DelegateFactory.a(requestForInformationListPresenterProvider, DoubleCheck.c(new SwitchingProvider<RequestForInformationListPresenter>(requestForInformationListComponentImpl, 4)));
+      DelegateFactory.setDelegate(requestForInformationListPresenterProvider, DoubleCheck.provider(new SwitchingProvider<RequestForInformationListPresenter>(requestForInformationListComponentImpl, 4)));
     }
 
     private ApiErrorHandler apiErrorHandler() {
-      return new ApiErrorHandler(sessionManager(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.eventBus()), Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new ApiErrorHandler(sessionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private BuilderDataManager builderDataManager() {
-      return new BuilderDataManager(Preconditions.c(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
     }
 
     private DateItemDependenciesHolder dateItemDependenciesHolder() {
       // This holder is only reached through filterDynamicFieldTypeDependenciesHolder, which means
       // only when case 8 builds a FilterRequester. Its date and config helpers come from the
       // component's providers, not from new instances.
-      return new DateItemDependenciesHolder(Preconditions.c(backStackActivityComponent.dialogDisplayer()), dateFormatHelperProvider.get(), dateHelperProvider.get(), remoteConfigProvider.get());
+      return new DateItemDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), dateFormatHelperProvider.get(), dateHelperProvider.get(), remoteConfigProvider.get());
     }
 
     private FilterDynamicFieldTypeDependenciesHolder filterDynamicFieldTypeDependenciesHolder(
         ) {
-      return new FilterDynamicFieldTypeDependenciesHolder(Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.layoutPusher()), dateItemDependenciesHolder());
+      return new FilterDynamicFieldTypeDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), dateItemDependenciesHolder());
     }
 
     private FilterableListViewDependenciesHolder filterableListViewDependenciesHolder() {
-      return new FilterableListViewDependenciesHolder(Preconditions.c(backStackActivityComponent.settingDebugHolder()), Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      return new FilterableListViewDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.settingDebugHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
     }
 
     private JobsiteConverter jobsiteConverter() {
@@ -224,7 +224,7 @@ public final class DaggerRequestForInformationListComponent {
     }
 
     private JobsiteDataManager jobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.c(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.c(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.c(backStackActivityComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.recentJobsiteDataSource()));
     }
 
     /**
@@ -233,38 +233,38 @@ public final class DaggerRequestForInformationListComponent {
      * picker listener is passed as a provider rather than an instance.
      */
     private JobsiteDropDownDependenciesHolder jobsiteDropDownDependenciesHolder() {
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(backStackActivityComponent.rxSettingStore()), Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.c(backStackActivityComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.selectedJobStateUpdater()));
     }
 
     private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private JobsiteFilterer jobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private JobsiteGroupDataManager jobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
     }
 
     private ListRequestForInformationListItemViewDependenciesHolder listItemViewDependenciesHolder(
         ) {
       // The can-view delegate is passed as a provider, not an instance.
       // relatedEntityRefreshDelegate is one of the two create() arguments that is not @Nullable.
-      return new ListRequestForInformationListItemViewDependenciesHolder(canViewDelegateProvider, Preconditions.c(backStackActivityComponent.layoutPusher()), relatedEntityRefreshDelegate);
+      return new ListRequestForInformationListItemViewDependenciesHolder(canViewDelegateProvider, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), relatedEntityRefreshDelegate);
     }
 
     private OfflineDataSyncer offlineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private ProjectManagerDataManager projectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
     }
 
     private RemoteConfigSharedPreferencesDelegate remoteConfigSharedPreferencesDelegate() {
-      return new RemoteConfigSharedPreferencesDelegate(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new RemoteConfigSharedPreferencesDelegate(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     /**
@@ -272,11 +272,11 @@ public final class DaggerRequestForInformationListComponent {
      * a new job chooser. entityId and entityConfiguration may be null.
      */
     private RequestForInformationFabConfiguration fabConfiguration() {
-      return new RequestForInformationFabConfiguration(requestForInformationListPresenterProvider.get(), jobChooserProvider, Preconditions.c(backStackActivityComponent.layoutPusher()), entityConfiguration, relatedEntityRefreshDelegate, entityId);
+      return new RequestForInformationFabConfiguration(requestForInformationListPresenterProvider.get(), jobChooserProvider, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), entityConfiguration, relatedEntityRefreshDelegate, entityId);
     }
 
     private SelectionManager selectionManager() {
-      return new SelectionManager(Preconditions.c(backStackActivityComponent.itemToSelectDataSource()), Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     /**
@@ -286,19 +286,19 @@ public final class DaggerRequestForInformationListComponent {
      * its ApiErrorHandler.
      */
     private SessionManager sessionManager() {
-      return new SessionManager(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.logoutSubject()), stringRetriever(), Preconditions.c(backStackActivityComponent.database()), Preconditions.c(backStackActivityComponent.intercomHelper()), Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.c(backStackActivityComponent.responseDataSource()), Preconditions.c(backStackActivityComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.logoutSubject()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.database()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sardineHelper()));
     }
 
     private StringRetriever stringRetriever() {
-      return new StringRetriever(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private TimeClockEventSyncer timeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockEventDataSource()));
     }
 
     private ToolbarDependenciesHolder toolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     /**
@@ -310,7 +310,7 @@ public final class DaggerRequestForInformationListComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -318,23 +318,23 @@ public final class DaggerRequestForInformationListComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
     private RequestForInformationListPresenter withPresenterInjected(
         RequestForInformationListPresenter instance) {
-      ListPresenter_MembersInjector.injectJobsiteSelectedRelay(instance, Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()));
-      ListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
-      InfiniteScrollListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      ListPresenter_MembersInjector.injectJobsiteSelectedRelay(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()));
+      ListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
+      InfiniteScrollListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       // The presenter is given the provider, not a FilterRequester. Id 8 is not wrapped, so each
       // get() the presenter makes builds a new FilterRequester, and with it a new filter field
       // holder and date item holder.
       FilterableListPresenter_MembersInjector.injectFilterRequesterProvider(instance, (Provider) filterRequesterProvider);
-      FilterableListPresenter_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
-      FilterableListPresenter_MembersInjector.injectLoginTypeHolder(instance, Preconditions.c(backStackActivityComponent.loginTypeHolder()));
-      FilterableListPresenter_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(backStackActivityComponent.jobsiteHolder()));
-      FilterableListPresenter_MembersInjector.injectEventBus(instance, Preconditions.c(backStackActivityComponent.eventBus()));
+      FilterableListPresenter_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
+      FilterableListPresenter_MembersInjector.injectLoginTypeHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()));
+      FilterableListPresenter_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
+      FilterableListPresenter_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()));
       return instance;
     }
 
@@ -343,7 +343,7 @@ public final class DaggerRequestForInformationListComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -353,15 +353,15 @@ public final class DaggerRequestForInformationListComponent {
      * filterableListViewDependenciesHolder() build new holders on every injection.
      */
     private RequestForInformationListView injectView(RequestForInformationListView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackActivityComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, stringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackActivityComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(backStackActivityComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, toolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       BaseListView_MembersInjector.injectRecyclerViewSetupHelper(instance, recyclerViewSetupHelperProvider.get());
-      BaseListView_MembersInjector.injectFloatingActionMenuOwner(instance, Preconditions.c(backStackActivityComponent.famLayoutOwner()));
-      BaseListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.c(backStackActivityComponent.loginTypeHolder()));
+      BaseListView_MembersInjector.injectFloatingActionMenuOwner(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.famLayoutOwner()));
+      BaseListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()));
       RequestForInformationListView_MembersInjector.injectPresenter(instance, requestForInformationListPresenterProvider.get());
       RequestForInformationListView_MembersInjector.injectFabConfiguration(instance, fabConfiguration());
       RequestForInformationListView_MembersInjector.injectFilterableListViewDependenciesHolder(instance, filterableListViewDependenciesHolder());
@@ -400,15 +400,15 @@ public final class DaggerRequestForInformationListComponent {
           case 0: // com.mirerex.job.session.JobsiteDropDownPresenter
           // jobsiteUpdateRequesterProvider is the unwrapped id 1. The drop-down presenter
           // therefore gets a new JobsiteUpdateRequester for each get() it makes.
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(requestForInformationListComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(requestForInformationListComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(requestForInformationListComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.c(requestForInformationListComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), requestForInformationListComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(requestForInformationListComponentImpl.backStackActivityComponent.eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(requestForInformationListComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(requestForInformationListComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(requestForInformationListComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(requestForInformationListComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), requestForInformationListComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(requestForInformationListComponentImpl.backStackActivityComponent.eventBus()));
 
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester
-          return (T) requestForInformationListComponentImpl.withJobsiteUpdateRequesterInjected(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(requestForInformationListComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.c(requestForInformationListComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.c(requestForInformationListComponentImpl.backStackActivityComponent.jobsiteHolder()), requestForInformationListComponentImpl.jobsiteGroupDataManager(), requestForInformationListComponentImpl.projectManagerDataManager(), requestForInformationListComponentImpl.builderDataManager(), requestForInformationListComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.c(requestForInformationListComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.c(requestForInformationListComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
+          return (T) requestForInformationListComponentImpl.withJobsiteUpdateRequesterInjected(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(requestForInformationListComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(requestForInformationListComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(requestForInformationListComponentImpl.backStackActivityComponent.jobsiteHolder()), requestForInformationListComponentImpl.jobsiteGroupDataManager(), requestForInformationListComponentImpl.projectManagerDataManager(), requestForInformationListComponentImpl.builderDataManager(), requestForInformationListComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(requestForInformationListComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(requestForInformationListComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
 
           case 2:
           // The listener is taken from the activity component rather than built here. Id 2 is
           // never wrapped, so every get() asks the activity component again.
-          return (T) Preconditions.c(requestForInformationListComponentImpl.backStackActivityComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(requestForInformationListComponentImpl.backStackActivityComponent.jobPickerClickListener());
 
           case 3: // com.mirerex.recyclerView.RecyclerViewSetupHelper
           return (T) RecyclerViewSetupHelper_Factory.newInstance();
@@ -417,7 +417,7 @@ public final class DaggerRequestForInformationListComponent {
           // The presenter gets requestForInformationListRequesterProvider rather than a requester,
           // which lets case 5 ask for the presenter without recursing. entityConfiguration and
           // countUpdatedListener may be null here, since create() accepts them as @Nullable.
-          return (T) requestForInformationListComponentImpl.withPresenterInjected(RequestForInformationListPresenter_Factory.newInstance(Preconditions.c(requestForInformationListComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(requestForInformationListComponentImpl.backStackActivityComponent.layoutPusher()), requestForInformationListComponentImpl.entityConfiguration, requestForInformationListComponentImpl.requestForInformationListRequesterProvider, requestForInformationListComponentImpl.countUpdatedListener, requestForInformationListComponentImpl.listItemViewDependenciesHolder()));
+          return (T) requestForInformationListComponentImpl.withPresenterInjected(RequestForInformationListPresenter_Factory.newInstance(Preconditions.checkNotNullFromComponent(requestForInformationListComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(requestForInformationListComponentImpl.backStackActivityComponent.layoutPusher()), requestForInformationListComponentImpl.entityConfiguration, requestForInformationListComponentImpl.requestForInformationListRequesterProvider, requestForInformationListComponentImpl.countUpdatedListener, requestForInformationListComponentImpl.listItemViewDependenciesHolder()));
 
           case 5: // com.mirerex.rfi.list.RequestForInformationListRequester
           // The requester receives the presenter instance itself, while the presenter in case 4
@@ -427,13 +427,13 @@ public final class DaggerRequestForInformationListComponent {
           return (T) requestForInformationListComponentImpl.withRequesterInjected(RequestForInformationListRequester_Factory.newInstance(requestForInformationListComponentImpl.entityConfiguration, requestForInformationListComponentImpl.entityId, requestForInformationListComponentImpl.rfiListServiceProvider.get(), requestForInformationListComponentImpl.requestForInformationListPresenterProvider.get()));
 
           case 6: // com.mirerex.rfi.list.RequestForInformationListService
-          return (T) RequestForInformationListModule_ProvideRfiListServiceFactory.provideRfiListService(Preconditions.c(requestForInformationListComponentImpl.backStackActivityComponent.serviceFactory()));
+          return (T) RequestForInformationListModule_ProvideRfiListServiceFactory.provideRfiListService(Preconditions.checkNotNullFromComponent(requestForInformationListComponentImpl.backStackActivityComponent.serviceFactory()));
 
           case 7:
           return (T) RequestForInformationListModule_ProvideCanViewDelegateFactory.provideCanViewDelegate();
 
           case 8: // com.mirerex.filter.FilterRequester
-          return (T) requestForInformationListComponentImpl.withFilterRequesterInjected(FilterRequester_Factory.newInstance(Preconditions.c(requestForInformationListComponentImpl.backStackActivityComponent.filterService()), Preconditions.c(requestForInformationListComponentImpl.backStackActivityComponent.applicationContext()), requestForInformationListComponentImpl.filterDynamicFieldTypeDependenciesHolder(), Preconditions.c(requestForInformationListComponentImpl.backStackActivityComponent.networkStatusHelper())));
+          return (T) requestForInformationListComponentImpl.withFilterRequesterInjected(FilterRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(requestForInformationListComponentImpl.backStackActivityComponent.filterService()), Preconditions.checkNotNullFromComponent(requestForInformationListComponentImpl.backStackActivityComponent.applicationContext()), requestForInformationListComponentImpl.filterDynamicFieldTypeDependenciesHolder(), Preconditions.checkNotNullFromComponent(requestForInformationListComponentImpl.backStackActivityComponent.networkStatusHelper())));
 
           case 9: // com.mirerex.btMobileApp.helpers.DateFormatHelper
           // The DateHelper comes from dateHelperProvider, the same provider
@@ -447,7 +447,7 @@ public final class DaggerRequestForInformationListComponent {
           return (T) new RemoteConfig(requestForInformationListComponentImpl.remoteConfigSharedPreferencesDelegate());
 
           case 12:
-          return (T) JobChooser_Factory.newInstance(Preconditions.c(requestForInformationListComponentImpl.backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(requestForInformationListComponentImpl.backStackActivityComponent.layoutPusher()));
+          return (T) JobChooser_Factory.newInstance(Preconditions.checkNotNullFromComponent(requestForInformationListComponentImpl.backStackActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(requestForInformationListComponentImpl.backStackActivityComponent.layoutPusher()));
 
           // This is reached only if a SwitchingProvider is made with an id that has no case above.
           default: throw new AssertionError(id);

@@ -93,11 +93,11 @@ class SawmillOfflineDataSource @Inject constructor(private val sawmillEventDataS
                 // plain Failure.
                 when (ResponseCode.fromCode(e.code())) {
                     ResponseCode.UNAUTHORIZED -> {
-                        EventBus.getDefault().o(LogoutUserEvent())
+                        EventBus.getDefault().postSticky(LogoutUserEvent())
                         Result.FailureNoMessage.Unauthorized(e)
                     }
                     ResponseCode.API_GONE -> {
-                        EventBus.getDefault().l(AppUpdateRequiredEvent())
+                        EventBus.getDefault().post(AppUpdateRequiredEvent())
                         Result.FailureNoMessage.AppUpdateRequired(e)
                     }
                     else -> Result.Failure(e)

@@ -45,11 +45,11 @@ class SawmillOnlineDataSource @Inject constructor(
             // failure. Other HTTP codes become a plain Failure.
             when (ResponseCode.fromCode(e.code())) {
                 ResponseCode.UNAUTHORIZED -> {
-                    EventBus.c().o(LogoutUserEvent())
+                    EventBus.getDefault().postSticky(LogoutUserEvent())
                     Result.FailureNoMessage.Unauthorized(e)
                 }
                 ResponseCode.API_GONE -> {
-                    EventBus.c().l(AppUpdateRequiredEvent())
+                    EventBus.getDefault().post(AppUpdateRequiredEvent())
                     Result.FailureNoMessage.AppUpdateRequired(e)
                 }
                 else -> Result.Failure(e)

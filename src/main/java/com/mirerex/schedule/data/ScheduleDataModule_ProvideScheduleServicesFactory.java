@@ -36,6 +36,6 @@ public final class ScheduleDataModule_ProvideScheduleServicesFactory implements 
    * through its INSTANCE field.
    */
   public static ScheduleService provideScheduleServices(ServiceFactory serviceFactory) {
-    return Preconditions.d(ScheduleDataModule.INSTANCE.provideScheduleServices(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(ScheduleDataModule.INSTANCE.provideScheduleServices(serviceFactory));
   }
 }

@@ -19,7 +19,7 @@ class DeleteWorkdayException @Inject constructor(
          * result is returned untouched.
          */
         if (result is Result.Success){
-            eventBus.l(WorkdayExceptionItemDeleteEvent(params.id))
+            eventBus.post(WorkdayExceptionItemDeleteEvent(params.id))
         }
         return result
     }

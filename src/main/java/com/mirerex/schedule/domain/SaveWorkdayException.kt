@@ -21,7 +21,7 @@ class SaveWorkdayException @Inject constructor(
     override suspend fun invoke(params: Params): Result<SaveEditWorkdayExceptionResponseData> {
         return repository.saveEditWorkdayException(params.workdayException).also {
             if(it is Result.Success){
-                eventBus.l(WorkdayExceptionItemSaveEvent(params.workdayException.id))
+                eventBus.post(WorkdayExceptionItemSaveEvent(params.workdayException.id))
             }
         }
     }

@@ -70,9 +70,9 @@ public final class DaggerGlobalSearchComponent {
     public GlobalSearchComponent create(@Nullable final Set<? extends SearchCategory> searchCategories,
         final int searchType, final int maxResults, final @Nullable String query,
         final @Nullable Long jobsiteId, final BackStackActivityComponent activityComponent) {
-      Preconditions.a(searchType);
-      Preconditions.a(maxResults);
-      Preconditions.a(activityComponent);
+      Preconditions.checkNotNull(searchType);
+      Preconditions.checkNotNull(maxResults);
+      Preconditions.checkNotNull(activityComponent);
       // searchCategories, query and jobsiteId are @Nullable and reach GlobalSearchViewModel as
       // given, so a null here means the view model receives null.
       return new GlobalSearchComponentImpl(activityComponent, searchCategories, searchType, maxResults, query, jobsiteId);
@@ -148,10 +148,10 @@ public final class DaggerGlobalSearchComponent {
       // Ids are fixed by the switch in SwitchingProvider.get(). An id here must match the case
       // that builds the requested type, or the unchecked cast fails at the caller with a
       // ClassCastException.
-      this.serviceProvider = SingleCheck.a(new SwitchingProvider<GlobalSearchService>(globalSearchComponentImpl, 1));
-      this.dateHelperProvider = SingleCheck.a(new SwitchingProvider<DateHelper>(globalSearchComponentImpl, 3));
-      this.dateFormatHelperProvider = SingleCheck.a(new SwitchingProvider<DateFormatHelper>(globalSearchComponentImpl, 2));
-      this.remoteConfigProvider = SingleCheck.a(new SwitchingProvider<RemoteConfig>(globalSearchComponentImpl, 4));
+      this.serviceProvider = SingleCheck.provider(new SwitchingProvider<GlobalSearchService>(globalSearchComponentImpl, 1));
+      this.dateHelperProvider = SingleCheck.provider(new SwitchingProvider<DateHelper>(globalSearchComponentImpl, 3));
+      this.dateFormatHelperProvider = SingleCheck.provider(new SwitchingProvider<DateFormatHelper>(globalSearchComponentImpl, 2));
+      this.remoteConfigProvider = SingleCheck.provider(new SwitchingProvider<RemoteConfig>(globalSearchComponentImpl, 4));
       this.openFileWithPermissionHandlerProvider = new SwitchingProvider<OpenFileWithPermissionHandler>(globalSearchComponentImpl, 6);
       this.incrementOwnerVideoViewCountRequesterProvider = new SwitchingProvider<IncrementOwnerVideoViewCountRequester>(globalSearchComponentImpl, 9);
       // The displayer field holds a DelegateFactory rather than a SwitchingProvider, and the id 8
@@ -160,21 +160,21 @@ public final class DaggerGlobalSearchComponent {
       // during initialize.
       this.videoViewerDisplayerProvider = new DelegateFactory<>();
       this.videoStreamingUrlRequesterProvider = new SwitchingProvider<VideoStreamingUrlRequester>(globalSearchComponentImpl, 10);
-      DelegateFactory.a(videoViewerDisplayerProvider, new SwitchingProvider<VideoViewerDisplayer>(globalSearchComponentImpl, 8));
-      this.photosVideosListNavigatorProvider = SingleCheck.a(new SwitchingProvider<PhotosVideosListNavigator>(globalSearchComponentImpl, 7));
+      DelegateFactory.setDelegate(videoViewerDisplayerProvider, new SwitchingProvider<VideoViewerDisplayer>(globalSearchComponentImpl, 8));
+      this.photosVideosListNavigatorProvider = SingleCheck.provider(new SwitchingProvider<PhotosVideosListNavigator>(globalSearchComponentImpl, 7));
       // Bare SwitchingProviders like this one and those for ids 6, 9 and 10 construct a new
       // instance on every get(), since each case in SwitchingProvider.get() calls a constructor or
       // factory.
       this.entityTypeDependenciesHolderProvider = new SwitchingProvider<EntityTypeDependenciesHolder>(globalSearchComponentImpl, 5);
       // The view model is built from the search arguments fixed when the component was created. A
       // different query or category set needs a new component.
-      this.globalSearchViewModelProvider = DoubleCheck.c(new SwitchingProvider<GlobalSearchViewModel>(globalSearchComponentImpl, 0));
+      this.globalSearchViewModelProvider = DoubleCheck.provider(new SwitchingProvider<GlobalSearchViewModel>(globalSearchComponentImpl, 0));
     }
 
     private GlobalSearchView injectGlobalSearchView(GlobalSearchView instance) {
       GlobalSearchView_MembersInjector.injectViewModel(instance, globalSearchViewModelProvider.get());
-      GlobalSearchView_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(activityComponent.networkStatusHelper()));
-      GlobalSearchView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(activityComponent.loadingSpinnerDisplayer()));
+      GlobalSearchView_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(activityComponent.networkStatusHelper()));
+      GlobalSearchView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(activityComponent.loadingSpinnerDisplayer()));
       return instance;
     }
 
@@ -190,7 +190,7 @@ public final class DaggerGlobalSearchComponent {
       // own OfflineDataSyncer and TimeClockEventSyncer.
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(activityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -199,7 +199,7 @@ public final class DaggerGlobalSearchComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(activityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -207,15 +207,15 @@ public final class DaggerGlobalSearchComponent {
       // The entity-type holder and the video viewer displayer are passed as providers, not
       // instances. Building the holder (id 5) builds a DailyLogsNavigator, which builds this
       // navigator again, so resolving the holder here with get() would recurse without end.
-      return new CommentsNavigator(Preconditions.c(activityComponent.eventBus()), Preconditions.c(activityComponent.layoutPusher()), Preconditions.c(activityComponent.sessionInformation()), Preconditions.c(activityComponent.loginTypeHolder()), Preconditions.c(activityComponent.featureFlagChecker()), Preconditions.c(activityComponent.launchIntentHelper()), createCommentsPathHelper(), DoubleCheck.b(entityTypeDependenciesHolderProvider), videoViewerDisplayerProvider);
+      return new CommentsNavigator(Preconditions.checkNotNullFromComponent(activityComponent.eventBus()), Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(activityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(activityComponent.featureFlagChecker()), Preconditions.checkNotNullFromComponent(activityComponent.launchIntentHelper()), createCommentsPathHelper(), DoubleCheck.lazy(entityTypeDependenciesHolderProvider), videoViewerDisplayerProvider);
     }
 
     private CommentsPathHelper createCommentsPathHelper() {
-      return new CommentsPathHelper(Preconditions.c(activityComponent.sessionInformation()), Preconditions.c(activityComponent.commentsUrl()), Preconditions.c(activityComponent.coroutineDispatchers()), createJobsiteDataManager());
+      return new CommentsPathHelper(Preconditions.checkNotNullFromComponent(activityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(activityComponent.commentsUrl()), Preconditions.checkNotNullFromComponent(activityComponent.coroutineDispatchers()), createJobsiteDataManager());
     }
 
     private JobsiteDataManager createJobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(activityComponent.jobsiteDataSource()), createJobsiteConverter(), Preconditions.c(activityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(activityComponent.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.c(activityComponent.rxSettingStore()), createSelectionManager(), Preconditions.c(activityComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(activityComponent.jobsiteDataSource()), createJobsiteConverter(), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()), createSelectionManager(), Preconditions.checkNotNullFromComponent(activityComponent.recentJobsiteDataSource()));
     }
 
     private JobsiteConverter createJobsiteConverter() {
@@ -223,15 +223,15 @@ public final class DaggerGlobalSearchComponent {
     }
 
     private JobsiteFilterer createJobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(activityComponent.jobsiteDataSource()), Preconditions.c(activityComponent.jobsiteGroupDataSource()), Preconditions.c(activityComponent.projectManagerDataSource()), Preconditions.c(activityComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(activityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.builderDataSource()));
     }
 
     private SelectionManager createSelectionManager() {
-      return new SelectionManager(Preconditions.c(activityComponent.itemToSelectDataSource()), Preconditions.c(activityComponent.jobsiteDataSource()), Preconditions.c(activityComponent.jobsiteGroupDataSource()), Preconditions.c(activityComponent.projectManagerDataSource()), Preconditions.c(activityComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(activityComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.builderDataSource()));
     }
 
     private JobsiteFilterStatusDropDownHelper createJobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(activityComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
     }
 
     /**
@@ -240,27 +240,27 @@ public final class DaggerGlobalSearchComponent {
      * providers.
      */
     private DailyLogsNavigator createDailyLogsNavigator() {
-      return new DailyLogsNavigator(Preconditions.c(activityComponent.layoutPusher()), remoteConfigProvider.get(), Preconditions.c(activityComponent.loginTypeHolder()), Preconditions.c(activityComponent.dialogDisplayer()), createStringRetriever(), Preconditions.c(activityComponent.analyticsTracker()), createCommentsNavigator(), Preconditions.c(activityComponent.featureFlagChecker()), createDatePickerDisplayer(), photosVideosListNavigatorProvider.get(), createComposeFilterScreenLauncher(), DoubleCheck.b(openFileWithPermissionHandlerProvider));
+      return new DailyLogsNavigator(Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()), remoteConfigProvider.get(), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(activityComponent.dialogDisplayer()), createStringRetriever(), Preconditions.checkNotNullFromComponent(activityComponent.analyticsTracker()), createCommentsNavigator(), Preconditions.checkNotNullFromComponent(activityComponent.featureFlagChecker()), createDatePickerDisplayer(), photosVideosListNavigatorProvider.get(), createComposeFilterScreenLauncher(), DoubleCheck.lazy(openFileWithPermissionHandlerProvider));
     }
 
     private DatePickerDisplayer createDatePickerDisplayer() {
-      return new DatePickerDisplayer(Preconditions.c(activityComponent.dialogDisplayer()));
+      return new DatePickerDisplayer(Preconditions.checkNotNullFromComponent(activityComponent.dialogDisplayer()));
     }
 
     private ComposeFilterScreenLauncher createComposeFilterScreenLauncher() {
-      return new ComposeFilterScreenLauncher(Preconditions.c(activityComponent.layoutPusher()));
+      return new ComposeFilterScreenLauncher(Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()));
     }
 
     private OfflineDataSyncer createOfflineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(activityComponent.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.c(activityComponent.loginTypeHolder()), Preconditions.c(activityComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(activityComponent.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()));
     }
 
     private TimeClockEventSyncer createTimeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(activityComponent.applicationContext()), Preconditions.c(activityComponent.sessionInformation()), Preconditions.c(activityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(activityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(activityComponent.timeClockEventDataSource()));
     }
 
     private ApiErrorHandler createApiErrorHandler() {
-      return new ApiErrorHandler(createSessionManager(), Preconditions.c(activityComponent.loginTypeHolder()), Preconditions.c(activityComponent.eventBus()), Preconditions.c(activityComponent.rxSettingStore()));
+      return new ApiErrorHandler(createSessionManager(), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(activityComponent.eventBus()), Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
     }
 
     /**
@@ -268,7 +268,7 @@ public final class DaggerGlobalSearchComponent {
      * no two callers share one.
      */
     private SessionManager createSessionManager() {
-      return new SessionManager(Preconditions.c(activityComponent.applicationContext()), Preconditions.c(activityComponent.jobsiteHolder()), Preconditions.c(activityComponent.loginTypeHolder()), Preconditions.c(activityComponent.logoutSubject()), createStringRetriever(), Preconditions.c(activityComponent.database()), Preconditions.c(activityComponent.intercomHelper()), Preconditions.c(activityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(activityComponent.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.c(activityComponent.responseDataSource()), Preconditions.c(activityComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(activityComponent.logoutSubject()), createStringRetriever(), Preconditions.checkNotNullFromComponent(activityComponent.database()), Preconditions.checkNotNullFromComponent(activityComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(activityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(activityComponent.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.checkNotNullFromComponent(activityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.sardineHelper()));
     }
 
     /**
@@ -276,40 +276,40 @@ public final class DaggerGlobalSearchComponent {
      * PhotosVideosListNavigator from its provider.
      */
     private ClientUpdatesNavigator createClientUpdatesNavigator() {
-      return new ClientUpdatesNavigator(Preconditions.c(activityComponent.layoutPusher()), Preconditions.c(activityComponent.loginTypeHolder()), Preconditions.c(activityComponent.analyticsTracker()), photosVideosListNavigatorProvider.get(), createDailyLogsNavigator(), createCommentsNavigator());
+      return new ClientUpdatesNavigator(Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(activityComponent.analyticsTracker()), photosVideosListNavigatorProvider.get(), createDailyLogsNavigator(), createCommentsNavigator());
     }
 
     private ReceiptViewLayoutNavigator createReceiptViewLayoutNavigator() {
-      return new ReceiptViewLayoutNavigator(Preconditions.c(activityComponent.layoutPusher()), createCommentsNavigator(), createComposeEditableAttachmentsExternalActions(), createReceiptPriceBreakdownNavigator(), createDatePickerDisplayer());
+      return new ReceiptViewLayoutNavigator(Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()), createCommentsNavigator(), createComposeEditableAttachmentsExternalActions(), createReceiptPriceBreakdownNavigator(), createDatePickerDisplayer());
     }
 
     private ComposeEditableAttachmentsExternalActions createComposeEditableAttachmentsExternalActions(
         ) {
-      return new ComposeEditableAttachmentsExternalActions(Preconditions.c(activityComponent.layoutPusher()), openFileWithPermissionHandlerProvider.get());
+      return new ComposeEditableAttachmentsExternalActions(Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()), openFileWithPermissionHandlerProvider.get());
     }
 
     private ReceiptPriceBreakdownNavigator createReceiptPriceBreakdownNavigator() {
-      return new ReceiptPriceBreakdownNavigator(Preconditions.c(activityComponent.currencyFormatter()));
+      return new ReceiptPriceBreakdownNavigator(Preconditions.checkNotNullFromComponent(activityComponent.currencyFormatter()));
     }
 
     private RemoteConfigSharedPreferencesDelegate createRemoteConfigSharedPreferencesDelegate() {
-      return new RemoteConfigSharedPreferencesDelegate(Preconditions.c(activityComponent.applicationContext()));
+      return new RemoteConfigSharedPreferencesDelegate(Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()));
     }
 
     private PermissionsHandler createPermissionsHandler() {
-      return PermissionsHandler_Factory.newInstance(Preconditions.c(activityComponent.permissionsResultPresenter()), Preconditions.c(activityComponent.activityPresenter()), createPermissionsPreferenceHelper());
+      return PermissionsHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(activityComponent.permissionsResultPresenter()), Preconditions.checkNotNullFromComponent(activityComponent.activityPresenter()), createPermissionsPreferenceHelper());
     }
 
     private PermissionsPreferenceHelper createPermissionsPreferenceHelper() {
-      return new PermissionsPreferenceHelper(Preconditions.c(activityComponent.applicationContext()));
+      return new PermissionsPreferenceHelper(Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()));
     }
 
     private NetworkConnectionHelper createNetworkConnectionHelper() {
-      return new NetworkConnectionHelper(Preconditions.c(activityComponent.applicationContext()));
+      return new NetworkConnectionHelper(Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()));
     }
 
     private StringRetriever createStringRetriever() {
-      return new StringRetriever(Preconditions.c(activityComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()));
     }
 
     /**
@@ -339,10 +339,10 @@ public final class DaggerGlobalSearchComponent {
       public T get() {
         switch (id) {
           case 0: // com.mirerex.search.global.GlobalSearchViewModel
-          return (T) new GlobalSearchViewModel(Preconditions.c(globalSearchComponentImpl.activityComponent.layoutPusher()), Preconditions.c(globalSearchComponentImpl.activityComponent.eventBus()), globalSearchComponentImpl.serviceProvider.get(), globalSearchComponentImpl.createStringRetriever(), globalSearchComponentImpl.dateFormatHelperProvider.get(), Preconditions.c(globalSearchComponentImpl.activityComponent.loadingSpinnerDisplayer()), Preconditions.c(globalSearchComponentImpl.activityComponent.dialogDisplayer()), Preconditions.c(globalSearchComponentImpl.activityComponent.loginTypeHolder()), globalSearchComponentImpl.searchCategories, globalSearchComponentImpl.searchType, globalSearchComponentImpl.maxResults, globalSearchComponentImpl.query, globalSearchComponentImpl.jobsiteId, globalSearchComponentImpl.remoteConfigProvider.get(), globalSearchComponentImpl.createApiErrorHandler(), Preconditions.c(globalSearchComponentImpl.activityComponent.jobsiteHolder()), globalSearchComponentImpl.createDailyLogsNavigator());
+          return (T) new GlobalSearchViewModel(Preconditions.checkNotNullFromComponent(globalSearchComponentImpl.activityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(globalSearchComponentImpl.activityComponent.eventBus()), globalSearchComponentImpl.serviceProvider.get(), globalSearchComponentImpl.createStringRetriever(), globalSearchComponentImpl.dateFormatHelperProvider.get(), Preconditions.checkNotNullFromComponent(globalSearchComponentImpl.activityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(globalSearchComponentImpl.activityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(globalSearchComponentImpl.activityComponent.loginTypeHolder()), globalSearchComponentImpl.searchCategories, globalSearchComponentImpl.searchType, globalSearchComponentImpl.maxResults, globalSearchComponentImpl.query, globalSearchComponentImpl.jobsiteId, globalSearchComponentImpl.remoteConfigProvider.get(), globalSearchComponentImpl.createApiErrorHandler(), Preconditions.checkNotNullFromComponent(globalSearchComponentImpl.activityComponent.jobsiteHolder()), globalSearchComponentImpl.createDailyLogsNavigator());
 
           case 1: // com.mirerex.search.global.GlobalSearchService
-          return (T) GlobalSearchModule_ProvideServiceFactory.provideService(Preconditions.c(globalSearchComponentImpl.activityComponent.serviceFactory()));
+          return (T) GlobalSearchModule_ProvideServiceFactory.provideService(Preconditions.checkNotNullFromComponent(globalSearchComponentImpl.activityComponent.serviceFactory()));
 
           case 2: // com.mirerex.btMobileApp.helpers.DateFormatHelper
           return (T) new DateFormatHelper(globalSearchComponentImpl.dateHelperProvider.get(), globalSearchComponentImpl.createStringRetriever());
@@ -360,24 +360,24 @@ public final class DaggerGlobalSearchComponent {
           return (T) new EntityTypeDependenciesHolder(globalSearchComponentImpl.createReceiptViewLayoutNavigator(), globalSearchComponentImpl.createDailyLogsNavigator(), globalSearchComponentImpl.createClientUpdatesNavigator());
 
           case 6: // com.mirerex.file.OpenFileWithPermissionHandler
-          return (T) OpenFileWithPermissionHandler_Factory.newInstance(Preconditions.c(globalSearchComponentImpl.activityComponent.applicationContext()), Preconditions.c(globalSearchComponentImpl.activityComponent.dialogDisplayer()), Preconditions.c(globalSearchComponentImpl.activityComponent.activityPresenter()), Preconditions.c(globalSearchComponentImpl.activityComponent.layoutPusher()), Preconditions.c(globalSearchComponentImpl.activityComponent.fileOpenerHelper()), globalSearchComponentImpl.createPermissionsHandler());
+          return (T) OpenFileWithPermissionHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(globalSearchComponentImpl.activityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(globalSearchComponentImpl.activityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(globalSearchComponentImpl.activityComponent.activityPresenter()), Preconditions.checkNotNullFromComponent(globalSearchComponentImpl.activityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(globalSearchComponentImpl.activityComponent.fileOpenerHelper()), globalSearchComponentImpl.createPermissionsHandler());
 
           case 7: // com.mirerex.media.PhotosVideosListNavigator
-          return (T) new PhotosVideosListNavigator(Preconditions.c(globalSearchComponentImpl.activityComponent.applicationContext()), Preconditions.c(globalSearchComponentImpl.activityComponent.layoutPusher()), globalSearchComponentImpl.videoViewerDisplayerProvider.get());
+          return (T) new PhotosVideosListNavigator(Preconditions.checkNotNullFromComponent(globalSearchComponentImpl.activityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(globalSearchComponentImpl.activityComponent.layoutPusher()), globalSearchComponentImpl.videoViewerDisplayerProvider.get());
 
           case 8: // com.mirerex.videos.viewer.VideoViewerDisplayer
           // Both requester providers are passed unresolved because the streaming requester (id 10)
           // itself resolves this displayer. Calling get() on it here would loop between ids 8 and
           // 10.
-          return (T) new VideoViewerDisplayer(Preconditions.c(globalSearchComponentImpl.activityComponent.loadingSpinnerDisplayer()), Preconditions.c(globalSearchComponentImpl.activityComponent.dialogDisplayer()), Preconditions.c(globalSearchComponentImpl.activityComponent.loginTypeHolder()), globalSearchComponentImpl.incrementOwnerVideoViewCountRequesterProvider, globalSearchComponentImpl.videoStreamingUrlRequesterProvider, Preconditions.c(globalSearchComponentImpl.activityComponent.activityPresenter()), globalSearchComponentImpl.createStringRetriever(), globalSearchComponentImpl.createNetworkConnectionHelper());
+          return (T) new VideoViewerDisplayer(Preconditions.checkNotNullFromComponent(globalSearchComponentImpl.activityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(globalSearchComponentImpl.activityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(globalSearchComponentImpl.activityComponent.loginTypeHolder()), globalSearchComponentImpl.incrementOwnerVideoViewCountRequesterProvider, globalSearchComponentImpl.videoStreamingUrlRequesterProvider, Preconditions.checkNotNullFromComponent(globalSearchComponentImpl.activityComponent.activityPresenter()), globalSearchComponentImpl.createStringRetriever(), globalSearchComponentImpl.createNetworkConnectionHelper());
 
           case 9: // com.mirerex.videos.viewer.IncrementOwnerVideoViewCountRequester
-          return (T) globalSearchComponentImpl.injectWebApiIncrementRequester(IncrementOwnerVideoViewCountRequester_Factory.newInstance(Preconditions.c(globalSearchComponentImpl.activityComponent.videoViewerService())));
+          return (T) globalSearchComponentImpl.injectWebApiIncrementRequester(IncrementOwnerVideoViewCountRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(globalSearchComponentImpl.activityComponent.videoViewerService())));
 
           case 10: // com.mirerex.videos.viewer.VideoStreamingUrlRequester
           // Resolves the displayer eagerly. This holds only while id 8 keeps taking this requester
           // as a provider rather than an instance.
-          return (T) globalSearchComponentImpl.injectWebApiVideoStreamingRequester(VideoStreamingUrlRequester_Factory.newInstance(Preconditions.c(globalSearchComponentImpl.activityComponent.videoViewerService()), globalSearchComponentImpl.videoViewerDisplayerProvider.get(), Preconditions.c(globalSearchComponentImpl.activityComponent.sharedPreferencesHelper()), globalSearchComponentImpl.createNetworkConnectionHelper()));
+          return (T) globalSearchComponentImpl.injectWebApiVideoStreamingRequester(VideoStreamingUrlRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(globalSearchComponentImpl.activityComponent.videoViewerService()), globalSearchComponentImpl.videoViewerDisplayerProvider.get(), Preconditions.checkNotNullFromComponent(globalSearchComponentImpl.activityComponent.sharedPreferencesHelper()), globalSearchComponentImpl.createNetworkConnectionHelper()));
 
           // Reached only for a provider created with an id outside 0 to 10 that no case handles.
           default: throw new AssertionError(id);

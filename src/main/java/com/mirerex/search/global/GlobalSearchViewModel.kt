@@ -300,7 +300,7 @@ class GlobalSearchViewModel @Inject constructor(
 
             SearchQueryResult(results = list)
         }.onErrorReturn(::toQueryErrorResult)
-            .subscribeOn(Schedulers.c())
+            .subscribeOn(Schedulers.io())
             .subscribe {
                 // Only a manual search clears its handle on completion. This is what re-opens the
                 // debounce filter for auto searches; autoSearchDisposable is left as is.
@@ -405,7 +405,7 @@ class GlobalSearchViewModel @Inject constructor(
                         )
                     } ?: listOf()
             }.subscribeOn(
-                Schedulers.c()
+                Schedulers.io()
             )
         } else {
             Single.just<List<ViewHolderFactory<*>>>(listOf())
@@ -464,7 +464,7 @@ class GlobalSearchViewModel @Inject constructor(
                         )
                     } ?: listOf()
             }.subscribeOn(
-                Schedulers.c()
+                Schedulers.io()
             )
         }
     }
@@ -529,7 +529,7 @@ class GlobalSearchViewModel @Inject constructor(
                 }
             }
         }.subscribeOn(
-            Schedulers.c()
+            Schedulers.io()
         )
     }
 
@@ -554,7 +554,7 @@ class GlobalSearchViewModel @Inject constructor(
         updateState { copy(isLoadingFilters = true) }
 
         service.loadFilters()
-            .subscribeOn(Schedulers.c())
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ response ->
                 updateState {
@@ -707,7 +707,7 @@ class GlobalSearchViewModel @Inject constructor(
     private fun openPhotoViewer(result: Result.StandardResult) {
         loadingSpinnerDisplayer.show()
         service.getServicePhoto(result.id)
-            .subscribeOn(Schedulers.c())
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .i {
                 // The spinner is hidden on success, on error and on dispose alike.

@@ -79,8 +79,8 @@ public final class DaggerAllowanceDetailsComponent {
         @Override
         public AllowanceDetailsComponent create(DynamicFieldDataHolder dynamicFieldDataHolder,
                 BackStackActivityComponent backStackActivityComponent) {
-            Preconditions.a(dynamicFieldDataHolder);
-            Preconditions.a(backStackActivityComponent);
+            Preconditions.checkNotNull(dynamicFieldDataHolder);
+            Preconditions.checkNotNull(backStackActivityComponent);
             // The argument order differs from create(): the activity component comes first here.
             return new AllowanceDetailsComponentImpl(backStackActivityComponent, dynamicFieldDataHolder);
         }
@@ -151,7 +151,7 @@ public final class DaggerAllowanceDetailsComponent {
          * are resolved only when the helper asks.
          */
         private DeleteSectionHelper deleteSectionHelper() {
-            return DeleteSectionHelper_Factory.newInstance(allowanceDeleteConfigurationProvider, dynamicFieldDataHolder, Preconditions.c(backStackActivityComponent.dialogDisplayer()), stringRetriever(), Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+            return DeleteSectionHelper_Factory.newInstance(allowanceDeleteConfigurationProvider, dynamicFieldDataHolder, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
         }
 
         /**
@@ -168,39 +168,39 @@ public final class DaggerAllowanceDetailsComponent {
             // Unscoped: each get() builds and injects a new JobsiteUpdateRequester. Only the
             // drop-down presenter in case 0 takes this provider.
             this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(allowanceDetailsComponentImpl, 1);
-            this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<JobsiteDropDownPresenter>(allowanceDetailsComponentImpl, 0));
+            this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<JobsiteDropDownPresenter>(allowanceDetailsComponentImpl, 0));
             // Raw Provider type. Case 2 returns whatever the activity component exposes as the job
             // picker click listener.
             this.jobPickerClickListenerProvider = new SwitchingProvider<>(allowanceDetailsComponentImpl, 2);
-            this.pageTrackerProvider = DoubleCheck.c(new SwitchingProvider<SingleInScreenPageTracker>(allowanceDetailsComponentImpl, 3));
-            this.pagerDataProvider = DoubleCheck.c(new SwitchingProvider<PagerData>(allowanceDetailsComponentImpl, 4));
-            this.tempFileUploadStateProvider = DoubleCheck.c(new SwitchingProvider<TempFileUploadState>(allowanceDetailsComponentImpl, 5));
+            this.pageTrackerProvider = DoubleCheck.provider(new SwitchingProvider<SingleInScreenPageTracker>(allowanceDetailsComponentImpl, 3));
+            this.pagerDataProvider = DoubleCheck.provider(new SwitchingProvider<PagerData>(allowanceDetailsComponentImpl, 4));
+            this.tempFileUploadStateProvider = DoubleCheck.provider(new SwitchingProvider<TempFileUploadState>(allowanceDetailsComponentImpl, 5));
             // Must exist before any provider that captures allowanceDetailsPresenterProvider. It
             // stays empty until the last line of initialize, and a get() on it before then fails.
             this.allowanceDetailsPresenterProvider = new DelegateFactory<>();
             // Held through SingleCheck, so it is shared within the component. Unlike DoubleCheck
             // it does not lock, so concurrent first calls may each build a service.
-            this.allowanceDetailsServiceProvider = SingleCheck.a(new SwitchingProvider<AllowanceDetailsService>(allowanceDetailsComponentImpl, 10));
+            this.allowanceDetailsServiceProvider = SingleCheck.provider(new SwitchingProvider<AllowanceDetailsService>(allowanceDetailsComponentImpl, 10));
             // Same pattern for the summary handler. It can be filled two lines below because case
             // 8 needs only the selections requester provider, not an instance.
             this.summaryUpdateHandlerProvider = new DelegateFactory<>();
             this.selectionsUpdatedRequesterProvider = new SwitchingProvider<>(allowanceDetailsComponentImpl, 9);
             // Filled right away, so the summaryUpdateHandlerProvider.get() inside case 9 resolves
             // once initialize is done.
-            DelegateFactory.a(this.summaryUpdateHandlerProvider, DoubleCheck.c(new SwitchingProvider<SummaryUpdateHandler>(allowanceDetailsComponentImpl, 8)));
+            DelegateFactory.setDelegate(this.summaryUpdateHandlerProvider, DoubleCheck.provider(new SwitchingProvider<SummaryUpdateHandler>(allowanceDetailsComponentImpl, 8)));
             this.allowanceDeleteRequesterProvider = new SwitchingProvider<>(allowanceDetailsComponentImpl, 12);
             this.allowanceDeleteConfigurationProvider = new SwitchingProvider<>(allowanceDetailsComponentImpl, 11);
             // Built once per component, from the current jobsite holder at first use.
-            this.selectionChoiceEntityIdProvider = DoubleCheck.c(new SwitchingProvider<Holder>(allowanceDetailsComponentImpl, 13));
-            this.dragEventHelperProvider = DoubleCheck.c(new SwitchingProvider<DragEventHelper>(allowanceDetailsComponentImpl, 14));
+            this.selectionChoiceEntityIdProvider = DoubleCheck.provider(new SwitchingProvider<Holder>(allowanceDetailsComponentImpl, 13));
+            this.dragEventHelperProvider = DoubleCheck.provider(new SwitchingProvider<DragEventHelper>(allowanceDetailsComponentImpl, 14));
             // Unscoped requesters (7, 9, 12, 15): each get() returns a new requester with its own
             // CallCancelHelper.
             this.allowanceDetailsRequesterProvider = new SwitchingProvider<>(allowanceDetailsComponentImpl, 7);
             this.allowanceSaveRequesterProvider = new SwitchingProvider<>(allowanceDetailsComponentImpl, 15);
-            this.saveResponseSubjectProvider = DoubleCheck.c(new SwitchingProvider<BehaviorSubject>(allowanceDetailsComponentImpl, 16));
+            this.saveResponseSubjectProvider = DoubleCheck.provider(new SwitchingProvider<BehaviorSubject>(allowanceDetailsComponentImpl, 16));
             // Filled last, after every provider that the presenter graph reaches has been
             // assigned.
-            DelegateFactory.a(this.allowanceDetailsPresenterProvider, DoubleCheck.c(new SwitchingProvider<AllowanceDetailsPresenter>(allowanceDetailsComponentImpl, 6)));
+            DelegateFactory.setDelegate(this.allowanceDetailsPresenterProvider, DoubleCheck.provider(new SwitchingProvider<AllowanceDetailsPresenter>(allowanceDetailsComponentImpl, 6)));
         }
 
         @Override
@@ -217,7 +217,7 @@ public final class DaggerAllowanceDetailsComponent {
             WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
             WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
             WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-            WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+            WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
             return instance;
         }
 
@@ -228,16 +228,16 @@ public final class DaggerAllowanceDetailsComponent {
         private AllowanceDetailsPresenter injectAllowanceDetailsPresenter(
                 AllowanceDetailsPresenter instance) {
             DynamicFieldsPresenter_MembersInjector.injectStringRetriever(instance, stringRetriever());
-            DynamicFieldsPresenter_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackActivityComponent.dialogDisplayer()));
-            DynamicFieldsPresenter_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
+            DynamicFieldsPresenter_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
+            DynamicFieldsPresenter_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
             DynamicFieldsPresenter_MembersInjector.injectDynamicFieldDataHolder(instance, dynamicFieldDataHolder);
-            DynamicFieldsPresenter_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackActivityComponent.layoutPusher()));
+            DynamicFieldsPresenter_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
             DynamicFieldsPresenter_MembersInjector.injectTempFileUploadState(instance, tempFileUploadStateProvider.get());
             DynamicFieldsPresenter_MembersInjector.injectSignatureUploadFailedHelper(instance, signatureUploadFailedHelper());
             DynamicFieldsPresenter_MembersInjector.injectSaveResponseSubject(instance, saveResponseSubjectProvider.get());
-            DynamicFieldsPresenter_MembersInjector.injectPreferencesHelper(instance, Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()));
+            DynamicFieldsPresenter_MembersInjector.injectPreferencesHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()));
             DynamicFieldsPresenter_MembersInjector.injectNetworkConnectionHelper(instance, networkConnectionHelper());
-            DynamicFieldsPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+            DynamicFieldsPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
             return instance;
         }
 
@@ -246,7 +246,7 @@ public final class DaggerAllowanceDetailsComponent {
             WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
             WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
             WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-            WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+            WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
             return instance;
         }
 
@@ -256,19 +256,19 @@ public final class DaggerAllowanceDetailsComponent {
          * and the details requester (pagerData in case 7) see the same objects.
          */
         private AllowanceDetailsView injectAllowanceDetailsView(AllowanceDetailsView instance) {
-            ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackActivityComponent.layoutPusher()));
+            ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
             ViewModeViewBase_MembersInjector.injectStringRetriever(instance, stringRetriever());
-            ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackActivityComponent.dialogDisplayer()));
-            ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(backStackActivityComponent.jobsiteHolder()));
+            ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
+            ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
             ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, toolbarDependenciesHolder());
-            ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+            ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
             DynamicFieldViewRoot_MembersInjector.injectPageTracker(instance, pageTrackerProvider.get());
             DynamicFieldViewRoot_MembersInjector.injectPagerData(instance, pagerDataProvider.get());
             DynamicFieldViewRoot_MembersInjector.injectDynamicFieldDataHolder(instance, dynamicFieldDataHolder);
-            DynamicFieldViewRoot_MembersInjector.injectSettingDebugHolder(instance, Preconditions.c(backStackActivityComponent.settingDebugHolder()));
+            DynamicFieldViewRoot_MembersInjector.injectSettingDebugHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.settingDebugHolder()));
             DynamicFieldViewRoot_MembersInjector.injectTempFileUploadState(instance, tempFileUploadStateProvider.get());
-            DynamicFieldViewRoot_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
-            DynamicFieldViewRoot_MembersInjector.injectAnalyticsTracker(instance, Preconditions.c(backStackActivityComponent.analyticsTracker()));
+            DynamicFieldViewRoot_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
+            DynamicFieldViewRoot_MembersInjector.injectAnalyticsTracker(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
             AllowanceDetailsView_MembersInjector.injectPresenter(instance, allowanceDetailsPresenterProvider.get());
             return instance;
         }
@@ -278,7 +278,7 @@ public final class DaggerAllowanceDetailsComponent {
             WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
             WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
             WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-            WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+            WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
             return instance;
         }
 
@@ -287,7 +287,7 @@ public final class DaggerAllowanceDetailsComponent {
             WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
             WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
             WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-            WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+            WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
             return instance;
         }
 
@@ -296,7 +296,7 @@ public final class DaggerAllowanceDetailsComponent {
             WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
             WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
             WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-            WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+            WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
             return instance;
         }
 
@@ -304,11 +304,11 @@ public final class DaggerAllowanceDetailsComponent {
          * New on each call, and it builds its own SessionManager as well.
          */
         private ApiErrorHandler apiErrorHandler() {
-            return new ApiErrorHandler(sessionManager(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.eventBus()), Preconditions.c(backStackActivityComponent.rxSettingStore()));
+            return new ApiErrorHandler(sessionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
         }
 
         private BuilderDataManager builderDataManager() {
-            return new BuilderDataManager(Preconditions.c(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
+            return new BuilderDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
         }
 
         private JobsiteConverter jobsiteConverter() {
@@ -316,7 +316,7 @@ public final class DaggerAllowanceDetailsComponent {
         }
 
         private JobsiteDataManager jobsiteDataManager() {
-            return new JobsiteDataManager(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.c(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.c(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.c(backStackActivityComponent.recentJobsiteDataSource()));
+            return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.recentJobsiteDataSource()));
         }
 
         /**
@@ -324,23 +324,23 @@ public final class DaggerAllowanceDetailsComponent {
          * shared. The job picker listener is passed as a provider, so it is resolved on use.
          */
         private JobsiteDropDownDependenciesHolder jobsiteDropDownDependenciesHolder() {
-            return new JobsiteDropDownDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(backStackActivityComponent.rxSettingStore()), Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.c(backStackActivityComponent.selectedJobStateUpdater()));
+            return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.selectedJobStateUpdater()));
         }
 
         private JobsiteFilterer jobsiteFilterer() {
-            return new JobsiteFilterer(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+            return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
         }
 
         private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper() {
-            return new JobsiteFilterStatusDropDownHelper(Preconditions.c(backStackActivityComponent.rxSettingStore()));
+            return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
         }
 
         private JobsiteGroupDataManager jobsiteGroupDataManager() {
-            return new JobsiteGroupDataManager(Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
+            return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
         }
 
         private LineItemViewDependenciesHolder lineItemViewDependenciesHolder() {
-            return new LineItemViewDependenciesHolder(Preconditions.c(backStackActivityComponent.layoutPusher()), AllowanceDetailsProvidesModule.INSTANCE.providePresentingScreen(), selectionChoiceEntityIdProvider.get(), AllowanceDetailsProvidesModule_ProvideCostCodeEntityTypeFactory.provideCostCodeEntityType(), entityName(), dragEventHelperProvider.get(), Preconditions.c(backStackActivityComponent.loginTypeHolder()));
+            return new LineItemViewDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), AllowanceDetailsProvidesModule.INSTANCE.providePresentingScreen(), selectionChoiceEntityIdProvider.get(), AllowanceDetailsProvidesModule_ProvideCostCodeEntityTypeFactory.provideCostCodeEntityType(), entityName(), dragEventHelperProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()));
         }
 
         /**
@@ -351,7 +351,7 @@ public final class DaggerAllowanceDetailsComponent {
         }
 
         private ProjectManagerDataManager projectManagerDataManager() {
-            return new ProjectManagerDataManager(Preconditions.c(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
+            return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
         }
 
         /**
@@ -359,7 +359,7 @@ public final class DaggerAllowanceDetailsComponent {
          * and the others do not share one.
          */
         private SelectionManager selectionManager() {
-            return new SelectionManager(Preconditions.c(backStackActivityComponent.itemToSelectDataSource()), Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+            return new SelectionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
         }
 
         /**
@@ -368,31 +368,31 @@ public final class DaggerAllowanceDetailsComponent {
          * apiErrorHandler(), so every requester holds two distinct SessionManagers.
          */
         private SessionManager sessionManager() {
-            return new SessionManager(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.logoutSubject()), stringRetriever(), Preconditions.c(backStackActivityComponent.database()), Preconditions.c(backStackActivityComponent.intercomHelper()), Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.c(backStackActivityComponent.responseDataSource()), Preconditions.c(backStackActivityComponent.sardineHelper()));
+            return new SessionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.logoutSubject()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.database()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sardineHelper()));
         }
 
         private StringRetriever stringRetriever() {
-            return new StringRetriever(Preconditions.c(backStackActivityComponent.applicationContext()));
+            return new StringRetriever(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
         }
 
         private NetworkConnectionHelper networkConnectionHelper() {
-            return new NetworkConnectionHelper(Preconditions.c(backStackActivityComponent.applicationContext()));
+            return new NetworkConnectionHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
         }
 
         private OfflineDataSyncer offlineDataSyncer() {
-            return new OfflineDataSyncer(Preconditions.c(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.applicationContext()));
+            return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
         }
 
         private SignatureUploadFailedHelper signatureUploadFailedHelper() {
-            return SignatureUploadFailedHelper_Factory.newInstance(Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
+            return SignatureUploadFailedHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
         }
 
         private TimeClockEventSyncer timeClockEventSyncer() {
-            return new TimeClockEventSyncer(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.timeClockEventDataSource()));
+            return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockEventDataSource()));
         }
 
         private ToolbarDependenciesHolder toolbarDependenciesHolder() {
-            return new ToolbarDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.c(backStackActivityComponent.layoutPusher()));
+            return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
         }
 
         // Builds the binding selected by its id on each get().
@@ -416,13 +416,13 @@ public final class DaggerAllowanceDetailsComponent {
                 // having finished. Reached earlier, they would hit an empty DelegateFactory.
                 switch (id) {
                     case 0:
-                        return (T) new JobsiteDropDownPresenter(Preconditions.c(allowanceDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(allowanceDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(allowanceDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.c(allowanceDetailsComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), allowanceDetailsComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(allowanceDetailsComponentImpl.backStackActivityComponent.eventBus()));
+                        return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(allowanceDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(allowanceDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(allowanceDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(allowanceDetailsComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), allowanceDetailsComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(allowanceDetailsComponentImpl.backStackActivityComponent.eventBus()));
                     case 1:
-                        return (T) allowanceDetailsComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(allowanceDetailsComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.c(allowanceDetailsComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.c(allowanceDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), allowanceDetailsComponentImpl.jobsiteGroupDataManager(), allowanceDetailsComponentImpl.projectManagerDataManager(), allowanceDetailsComponentImpl.builderDataManager(), allowanceDetailsComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.c(allowanceDetailsComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.c(allowanceDetailsComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
+                        return (T) allowanceDetailsComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(allowanceDetailsComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(allowanceDetailsComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(allowanceDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), allowanceDetailsComponentImpl.jobsiteGroupDataManager(), allowanceDetailsComponentImpl.projectManagerDataManager(), allowanceDetailsComponentImpl.builderDataManager(), allowanceDetailsComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(allowanceDetailsComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(allowanceDetailsComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
                     case 2:
-                        return (T) Preconditions.c(allowanceDetailsComponentImpl.backStackActivityComponent.jobPickerClickListener());
+                        return (T) Preconditions.checkNotNullFromComponent(allowanceDetailsComponentImpl.backStackActivityComponent.jobPickerClickListener());
                     case 3:
-                        return (T) new SingleInScreenPageTracker(Preconditions.c(allowanceDetailsComponentImpl.backStackActivityComponent.analyticsTracker()));
+                        return (T) new SingleInScreenPageTracker(Preconditions.checkNotNullFromComponent(allowanceDetailsComponentImpl.backStackActivityComponent.analyticsTracker()));
                     case 4:
                         return (T) PagerData_Factory.newInstance();
                     case 5:
@@ -436,7 +436,7 @@ public final class DaggerAllowanceDetailsComponent {
                     case 7:
                         // Takes the presenter instance and the summary handler only as a provider.
                         // PagerData is the scoped copy the view also holds.
-                        return (T) allowanceDetailsComponentImpl.injectAllowanceDetailsRequester(AllowanceDetailsRequester_Factory.newInstance(allowanceDetailsComponentImpl.stringRetriever(), allowanceDetailsComponentImpl.dynamicFieldDataHolder, allowanceDetailsComponentImpl.pagerDataProvider.get(), allowanceDetailsComponentImpl.allowanceDetailsPresenterProvider.get(), allowanceDetailsComponentImpl.summaryUpdateHandlerProvider, Preconditions.c(allowanceDetailsComponentImpl.backStackActivityComponent.loginTypeHolder()), allowanceDetailsComponentImpl.deleteSectionHelper(), Preconditions.c(allowanceDetailsComponentImpl.backStackActivityComponent.jsonParserExecutorManager()), allowanceDetailsComponentImpl.allowanceDetailsServiceProvider.get(), Preconditions.c(allowanceDetailsComponentImpl.backStackActivityComponent.layoutPusher()), allowanceDetailsComponentImpl.lineItemViewDependenciesHolder()));
+                        return (T) allowanceDetailsComponentImpl.injectAllowanceDetailsRequester(AllowanceDetailsRequester_Factory.newInstance(allowanceDetailsComponentImpl.stringRetriever(), allowanceDetailsComponentImpl.dynamicFieldDataHolder, allowanceDetailsComponentImpl.pagerDataProvider.get(), allowanceDetailsComponentImpl.allowanceDetailsPresenterProvider.get(), allowanceDetailsComponentImpl.summaryUpdateHandlerProvider, Preconditions.checkNotNullFromComponent(allowanceDetailsComponentImpl.backStackActivityComponent.loginTypeHolder()), allowanceDetailsComponentImpl.deleteSectionHelper(), Preconditions.checkNotNullFromComponent(allowanceDetailsComponentImpl.backStackActivityComponent.jsonParserExecutorManager()), allowanceDetailsComponentImpl.allowanceDetailsServiceProvider.get(), Preconditions.checkNotNullFromComponent(allowanceDetailsComponentImpl.backStackActivityComponent.layoutPusher()), allowanceDetailsComponentImpl.lineItemViewDependenciesHolder()));
                     case 8:
                         // Takes the selections requester as a provider; taking an instance would
                         // close the loop with case 9 at construction time.
@@ -446,15 +446,15 @@ public final class DaggerAllowanceDetailsComponent {
                         // requester reuses the screen's single copies.
                         return (T) allowanceDetailsComponentImpl.injectSelectionsUpdatedRequester(SelectionsUpdatedRequester_Factory.newInstance(allowanceDetailsComponentImpl.allowanceDetailsPresenterProvider.get(), allowanceDetailsComponentImpl.allowanceDetailsServiceProvider.get(), allowanceDetailsComponentImpl.stringRetriever(), allowanceDetailsComponentImpl.summaryUpdateHandlerProvider.get()));
                     case 10:
-                        return (T) AllowanceDetailsProvidesModule_ProvideAllowanceDetailsServiceFactory.provideAllowanceDetailsService(Preconditions.c(allowanceDetailsComponentImpl.backStackActivityComponent.serviceFactory()));
+                        return (T) AllowanceDetailsProvidesModule_ProvideAllowanceDetailsServiceFactory.provideAllowanceDetailsService(Preconditions.checkNotNullFromComponent(allowanceDetailsComponentImpl.backStackActivityComponent.serviceFactory()));
                     case 11:
                         // Holds the delete requester as a provider, so each use can obtain a new,
                         // freshly injected requester.
-                        return (T) new AllowanceDeleteConfiguration(Preconditions.c(allowanceDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), allowanceDetailsComponentImpl.allowanceDeleteRequesterProvider, allowanceDetailsComponentImpl.dynamicFieldDataHolder);
+                        return (T) new AllowanceDeleteConfiguration(Preconditions.checkNotNullFromComponent(allowanceDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), allowanceDetailsComponentImpl.allowanceDeleteRequesterProvider, allowanceDetailsComponentImpl.dynamicFieldDataHolder);
                     case 12:
                         return (T) allowanceDetailsComponentImpl.injectAllowanceDeleteRequester(AllowanceDeleteRequester_Factory.newInstance(allowanceDetailsComponentImpl.allowanceDetailsServiceProvider.get(), allowanceDetailsComponentImpl.allowanceDetailsPresenterProvider.get(), allowanceDetailsComponentImpl.dynamicFieldDataHolder));
                     case 13:
-                        return (T) AllowanceDetailsProvidesModule_ProvideSelectionChoiceEntityIdFactory.provideSelectionChoiceEntityId(Preconditions.c(allowanceDetailsComponentImpl.backStackActivityComponent.currentJobsiteHolder()));
+                        return (T) AllowanceDetailsProvidesModule_ProvideSelectionChoiceEntityIdFactory.provideSelectionChoiceEntityId(Preconditions.checkNotNullFromComponent(allowanceDetailsComponentImpl.backStackActivityComponent.currentJobsiteHolder()));
                     case 14:
                         return (T) new DragEventHelper();
                     case 15:

@@ -65,7 +65,7 @@ class SummaryUpdateHandler @Inject constructor(
         itemsToUpdate.add(selectionSummaryItem)
 
         EventBus.getDefault()
-            .l(DynamicFieldsRefreshEvent(itemsToUpdate))
+            .post(DynamicFieldsRefreshEvent(itemsToUpdate))
     }
 
     fun selectionsChanged(item: TextSpinnerItem<*>) {
@@ -76,7 +76,7 @@ class SummaryUpdateHandler @Inject constructor(
             selectionSummaryItem?.clearSelections()
 
             EventBus.getDefault()
-                .l(
+                .post(
                     DynamicFieldsRefreshEvent(
                         listOf(
                             selectionSummaryItem,
@@ -91,7 +91,7 @@ class SummaryUpdateHandler @Inject constructor(
             selectionSummaryItem?.updatingSelections()
 
             EventBus.getDefault()
-                .l(
+                .post(
                     DynamicFieldsRefreshEvent(listOf(selectionSummaryItem))
                 )
 
@@ -105,7 +105,7 @@ class SummaryUpdateHandler @Inject constructor(
         selectionSummaryItem?.selectionsUpdateFailed()
 
         EventBus.getDefault()
-            .l(
+            .post(
                 DynamicFieldsRefreshEvent(listOf(selectionSummaryItem))
             )
     }

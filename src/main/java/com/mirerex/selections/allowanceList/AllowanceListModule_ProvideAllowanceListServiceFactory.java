@@ -44,6 +44,6 @@ public final class AllowanceListModule_ProvideAllowanceListServiceFactory implem
   }
 
   public static AllowanceListService provideAllowanceListService(ServiceFactory serviceFactory) {
-    return Preconditions.d(AllowanceListModule.INSTANCE.provideAllowanceListService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(AllowanceListModule.INSTANCE.provideAllowanceListService(serviceFactory));
   }
 }

@@ -54,7 +54,7 @@ public final class DaggerAllowanceListComponent {
   private static final class Factory implements AllowanceListComponent.Factory {
     @Override
     public AllowanceListComponent create(SelectionListPagedComponent component) {
-      Preconditions.a(component);
+      Preconditions.checkNotNull(component);
       return new AllowanceListComponentImpl(component);
     }
   }
@@ -101,15 +101,15 @@ public final class DaggerAllowanceListComponent {
     }
 
     private JobsiteGroupDataManager createJobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(component.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(component.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
     }
 
     private OfflineDataSyncer createOfflineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(component.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.c(component.loginTypeHolder()), Preconditions.c(component.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(component.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.checkNotNullFromComponent(component.loginTypeHolder()), Preconditions.checkNotNullFromComponent(component.applicationContext()));
     }
 
     private ProjectManagerDataManager createProjectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(component.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(component.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
     }
 
     /**
@@ -117,7 +117,7 @@ public final class DaggerAllowanceListComponent {
      * 1) therefore creates three: one each for the group, project manager and builder managers.
      */
     private SelectionManager createSelectionManager() {
-      return new SelectionManager(Preconditions.c(component.itemToSelectDataSource()), Preconditions.c(component.jobsiteDataSource()), Preconditions.c(component.jobsiteGroupDataSource()), Preconditions.c(component.projectManagerDataSource()), Preconditions.c(component.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(component.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(component.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(component.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(component.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(component.builderDataSource()));
     }
 
     /**
@@ -126,23 +126,23 @@ public final class DaggerAllowanceListComponent {
      * here is shared between callers.
      */
     private SessionManager createSessionManager() {
-      return new SessionManager(Preconditions.c(component.applicationContext()), Preconditions.c(component.jobsiteHolder()), Preconditions.c(component.loginTypeHolder()), Preconditions.c(component.logoutSubject()), createStringRetriever(), Preconditions.c(component.mirerexDatabase()), Preconditions.c(component.intercomHelper()), createSharedPreferencesHelper(), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(component.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.c(component.responseDataSource()), Preconditions.c(component.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(component.applicationContext()), Preconditions.checkNotNullFromComponent(component.jobsiteHolder()), Preconditions.checkNotNullFromComponent(component.loginTypeHolder()), Preconditions.checkNotNullFromComponent(component.logoutSubject()), createStringRetriever(), Preconditions.checkNotNullFromComponent(component.mirerexDatabase()), Preconditions.checkNotNullFromComponent(component.intercomHelper()), createSharedPreferencesHelper(), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(component.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.checkNotNullFromComponent(component.responseDataSource()), Preconditions.checkNotNullFromComponent(component.sardineHelper()));
     }
 
     private SharedPreferencesHelper createSharedPreferencesHelper() {
-      return SharedPreferencesHelper_Factory.newInstance(Preconditions.c(component.applicationContext()));
+      return SharedPreferencesHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(component.applicationContext()));
     }
 
     private StringRetriever createStringRetriever() {
-      return new StringRetriever(Preconditions.c(component.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(component.applicationContext()));
     }
 
     private TimeClockEventSyncer createTimeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(component.applicationContext()), Preconditions.c(component.sessionInformation()), Preconditions.c(component.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(component.applicationContext()), Preconditions.checkNotNullFromComponent(component.sessionInformation()), Preconditions.checkNotNullFromComponent(component.timeClockEventDataSource()));
     }
 
     private ToolbarDependenciesHolder createToolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(component.jobsiteHolder()), Preconditions.c(component.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), Preconditions.c(component.loginTypeHolder()), Preconditions.c(component.networkStatusHelper()), createStringRetriever(), Preconditions.c(component.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(component.jobsiteHolder()), Preconditions.checkNotNullFromComponent(component.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(component.loginTypeHolder()), Preconditions.checkNotNullFromComponent(component.networkStatusHelper()), createStringRetriever(), Preconditions.checkNotNullFromComponent(component.layoutPusher()));
     }
 
     /**
@@ -214,25 +214,25 @@ public final class DaggerAllowanceListComponent {
     }
 
     private AllowanceListFabConfiguration createAllowanceListFabConfiguration() {
-      return new AllowanceListFabConfiguration(allowanceListPresenterProvider.get(), Preconditions.c(component.layoutPusher()));
+      return new AllowanceListFabConfiguration(allowanceListPresenterProvider.get(), Preconditions.checkNotNullFromComponent(component.layoutPusher()));
     }
 
     private ApiErrorHandler createApiErrorHandler() {
-      return new ApiErrorHandler(createSessionManager(), Preconditions.c(component.loginTypeHolder()), Preconditions.c(component.eventBus()), Preconditions.c(component.rxSettingStore()));
+      return new ApiErrorHandler(createSessionManager(), Preconditions.checkNotNullFromComponent(component.loginTypeHolder()), Preconditions.checkNotNullFromComponent(component.eventBus()), Preconditions.checkNotNullFromComponent(component.rxSettingStore()));
     }
 
     private BuilderDataManager createBuilderDataManager() {
-      return new BuilderDataManager(Preconditions.c(component.builderDataSource()), new BuilderConverter(), createSelectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(component.builderDataSource()), new BuilderConverter(), createSelectionManager());
     }
 
     private void initialize(final SelectionListPagedComponent componentParam) {
       // Providers 1, 2, 5, 7 and 8 are assigned without any wrapper, so each get() on them runs
       // the matching case again. Provider 6 uses SingleCheck, while 0, 3 and 4 use DoubleCheck.
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(self, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<JobsiteDropDownPresenter>(self, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<JobsiteDropDownPresenter>(self, 0));
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(self, 2);
-      this.recyclerViewSetupHelperProvider = DoubleCheck.c(new SwitchingProvider<RecyclerViewSetupHelper>(self, 3));
-      this.allowanceListServiceProvider = SingleCheck.a(new SwitchingProvider<AllowanceListService>(self, 6));
+      this.recyclerViewSetupHelperProvider = DoubleCheck.provider(new SwitchingProvider<RecyclerViewSetupHelper>(self, 3));
+      this.allowanceListServiceProvider = SingleCheck.provider(new SwitchingProvider<AllowanceListService>(self, 6));
       // This placeholder must be assigned before anything calls get() on providers 5 or 7. It
       // receives its real delegate only at the end of initialize().
       this.allowanceListPresenterProvider = new DelegateFactory<>();
@@ -243,7 +243,7 @@ public final class DaggerAllowanceListComponent {
       // 5 and 7 build objects that take this presenter provider, and case 4 builds a presenter
       // that takes the providers for cases 5 and 7. The DelegateFactory assigned above is what
       // lets both sides hold a reference to the other before either is built.
-      DelegateFactory.a(allowanceListPresenterProvider, DoubleCheck.c(new SwitchingProvider<AllowanceListLayout.AllowanceListPresenter>(self, 4)));
+      DelegateFactory.setDelegate(allowanceListPresenterProvider, DoubleCheck.provider(new SwitchingProvider<AllowanceListLayout.AllowanceListPresenter>(self, 4)));
     }
 
     /**
@@ -253,16 +253,16 @@ public final class DaggerAllowanceListComponent {
      */
     private AllowanceListLayout.AllowanceListPresenter injectPresenterMembers(
         AllowanceListLayout.AllowanceListPresenter instance) {
-      ListPresenter_MembersInjector.injectJobsiteSelectedRelay(instance, Preconditions.c(component.jobsiteSelectedRelay()));
-      ListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(component.networkStatusHelper()));
-      InfiniteScrollListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(component.networkStatusHelper()));
+      ListPresenter_MembersInjector.injectJobsiteSelectedRelay(instance, Preconditions.checkNotNullFromComponent(component.jobsiteSelectedRelay()));
+      ListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(component.networkStatusHelper()));
+      InfiniteScrollListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(component.networkStatusHelper()));
       // The provider itself is passed, not a filter requester. Each get() on it asks the parent
       // component again through case 8.
       FilterableListPresenter_MembersInjector.injectFilterRequesterProvider(instance, filterRequesterProvider);
-      FilterableListPresenter_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(component.loadingSpinnerDisplayer()));
-      FilterableListPresenter_MembersInjector.injectLoginTypeHolder(instance, Preconditions.c(component.loginTypeHolder()));
-      FilterableListPresenter_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(component.jobsiteHolder()));
-      FilterableListPresenter_MembersInjector.injectEventBus(instance, Preconditions.c(component.eventBus()));
+      FilterableListPresenter_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(component.loadingSpinnerDisplayer()));
+      FilterableListPresenter_MembersInjector.injectLoginTypeHolder(instance, Preconditions.checkNotNullFromComponent(component.loginTypeHolder()));
+      FilterableListPresenter_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(component.jobsiteHolder()));
+      FilterableListPresenter_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(component.eventBus()));
       return instance;
     }
 
@@ -275,28 +275,28 @@ public final class DaggerAllowanceListComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(component.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(component.rxSettingStore()));
       return instance;
     }
 
     private AllowanceListView injectAllowanceListView(AllowanceListView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(component.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(component.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, createStringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(component.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(component.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(component.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(component.jobsiteHolder()));
       // The toolbar holder pulls in a full drop-down graph on every view injection. That graph
       // includes a new JobsiteDataManager, a BuilderDataManager and several SelectionManagers.
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, createToolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(component.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(component.networkStatusHelper()));
       BaseListView_MembersInjector.injectRecyclerViewSetupHelper(instance, recyclerViewSetupHelperProvider.get());
-      BaseListView_MembersInjector.injectFloatingActionMenuOwner(instance, Preconditions.c(component.famLayoutOwner()));
-      BaseListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.c(component.loginTypeHolder()));
+      BaseListView_MembersInjector.injectFloatingActionMenuOwner(instance, Preconditions.checkNotNullFromComponent(component.famLayoutOwner()));
+      BaseListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.checkNotNullFromComponent(component.loginTypeHolder()));
       // The fab configuration built on the next line also calls get() on this same presenter
       // provider.
       AllowanceListView_MembersInjector.injectPresenter(instance, allowanceListPresenterProvider.get());
       AllowanceListView_MembersInjector.injectFabConfiguration(instance, createAllowanceListFabConfiguration());
-      AllowanceListView_MembersInjector.injectPagedViewManager(instance, Preconditions.c(component.pagedViewManager()));
-      AllowanceListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.c(component.loginTypeHolder()));
+      AllowanceListView_MembersInjector.injectPagedViewManager(instance, Preconditions.checkNotNullFromComponent(component.pagedViewManager()));
+      AllowanceListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.checkNotNullFromComponent(component.loginTypeHolder()));
       return instance;
     }
 
@@ -304,7 +304,7 @@ public final class DaggerAllowanceListComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(component.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(component.rxSettingStore()));
       return instance;
     }
 
@@ -315,21 +315,21 @@ public final class DaggerAllowanceListComponent {
     private JobsiteDataManager createJobsiteDataManager() {
       // The filter status helper made here is a separate instance from the one case 1 gets through
       // getJobsiteFilterStatusDropDownHelper.
-      return new JobsiteDataManager(Preconditions.c(component.jobsiteDataSource()), createJobsiteConverter(), Preconditions.c(component.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(component.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.c(component.rxSettingStore()), createSelectionManager(), Preconditions.c(component.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(component.jobsiteDataSource()), createJobsiteConverter(), Preconditions.checkNotNullFromComponent(component.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(component.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(component.rxSettingStore()), createSelectionManager(), Preconditions.checkNotNullFromComponent(component.recentJobsiteDataSource()));
     }
 
     private JobsiteDropDownDependenciesHolder createJobsiteDropDownDependenciesHolder() {
       // The job picker listener is handed over as a provider, so the holder resolves it from the
       // parent component only when it calls get().
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(component.jobsiteHolder()), Preconditions.c(component.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, createJobsiteDataManager(), createBuilderDataManager(), Preconditions.c(component.currentJobsiteHolder()), Preconditions.c(component.rxSettingStore()), Preconditions.c(component.jobsiteSelectedRelay()), Preconditions.c(component.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(component.jobsiteHolder()), Preconditions.checkNotNullFromComponent(component.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, createJobsiteDataManager(), createBuilderDataManager(), Preconditions.checkNotNullFromComponent(component.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(component.rxSettingStore()), Preconditions.checkNotNullFromComponent(component.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(component.selectedJobStateUpdater()));
     }
 
     private JobsiteFilterStatusDropDownHelper createJobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(component.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(component.rxSettingStore()));
     }
 
     private JobsiteFilterer createJobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(component.jobsiteDataSource()), Preconditions.c(component.jobsiteGroupDataSource()), Preconditions.c(component.projectManagerDataSource()), Preconditions.c(component.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(component.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(component.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(component.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(component.builderDataSource()));
     }
 
     /**
@@ -365,21 +365,21 @@ public final class DaggerAllowanceListComponent {
           // The drop-down presenter takes the update requester provider, not a requester. Because
           // provider 1 has no wrapper, each get() it makes builds and injects a new
           // JobsiteUpdateRequester.
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(getComponent(componentImpl).loadingSpinnerDisplayer()), Preconditions.c(getComponent(componentImpl).dialogDisplayer()), Preconditions.c(getComponent(componentImpl).jobsiteHolder()), Preconditions.c(getComponent(componentImpl).jobsiteSelectedRelay()), getJobsiteUpdateRequesterProvider(componentImpl), Preconditions.c(getComponent(componentImpl).eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(getComponent(componentImpl).loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(getComponent(componentImpl).dialogDisplayer()), Preconditions.checkNotNullFromComponent(getComponent(componentImpl).jobsiteHolder()), Preconditions.checkNotNullFromComponent(getComponent(componentImpl).jobsiteSelectedRelay()), getJobsiteUpdateRequesterProvider(componentImpl), Preconditions.checkNotNullFromComponent(getComponent(componentImpl).eventBus()));
 
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester 
           // Construction comes first and member injection second. The WebApiRequester fields are
           // set on the instance only after its constructor has returned.
-          return (T) injectJobsiteUpdateRequester(componentImpl, JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(getComponent(componentImpl).rxSettingStore()), Preconditions.c(getComponent(componentImpl).serviceFactory()), Preconditions.c(getComponent(componentImpl).jobsiteHolder()), getJobsiteGroupDataManager(componentImpl), getProjectManagerDataManager(componentImpl), getBuilderDataManager(componentImpl), getJobsiteFilterStatusDropDownHelper(componentImpl), Preconditions.c(getComponent(componentImpl).loginTypeHolder()), Preconditions.c(getComponent(componentImpl).selectedJobStateUpdater())));
+          return (T) injectJobsiteUpdateRequester(componentImpl, JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(getComponent(componentImpl).rxSettingStore()), Preconditions.checkNotNullFromComponent(getComponent(componentImpl).serviceFactory()), Preconditions.checkNotNullFromComponent(getComponent(componentImpl).jobsiteHolder()), getJobsiteGroupDataManager(componentImpl), getProjectManagerDataManager(componentImpl), getBuilderDataManager(componentImpl), getJobsiteFilterStatusDropDownHelper(componentImpl), Preconditions.checkNotNullFromComponent(getComponent(componentImpl).loginTypeHolder()), Preconditions.checkNotNullFromComponent(getComponent(componentImpl).selectedJobStateUpdater())));
 
           case 2: // job picker click listener
-          return (T) Preconditions.c(getComponent(componentImpl).jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(getComponent(componentImpl).jobPickerClickListener());
 
           case 3: // com.mirerex.recyclerView.RecyclerViewSetupHelper 
           return (T) RecyclerViewSetupHelper_Factory.newInstance();
 
           case 4: // com.mirerex.selections.allowanceList.AllowanceListLayout.AllowanceListPresenter 
-          return (T) injectAllowanceListPresenter(componentImpl, AllowanceListLayout_AllowanceListPresenter_Factory.newInstance(Preconditions.c(getComponent(componentImpl).dialogDisplayer()), Preconditions.c(getComponent(componentImpl).layoutPusher()), getAllowanceListRequesterProvider(componentImpl), getSearchEventHandlerProvider(componentImpl)));
+          return (T) injectAllowanceListPresenter(componentImpl, AllowanceListLayout_AllowanceListPresenter_Factory.newInstance(Preconditions.checkNotNullFromComponent(getComponent(componentImpl).dialogDisplayer()), Preconditions.checkNotNullFromComponent(getComponent(componentImpl).layoutPusher()), getAllowanceListRequesterProvider(componentImpl), getSearchEventHandlerProvider(componentImpl)));
 
           case 5: // com.mirerex.selections.allowanceList.AllowanceListRequester 
           // The requester receives a presenter resolved through the presenter provider, and the
@@ -388,15 +388,15 @@ public final class DaggerAllowanceListComponent {
           return (T) injectAllowanceListRequester(componentImpl, AllowanceListRequester_Factory.newInstance(getAllowanceListServiceProvider(componentImpl).get(), getAllowanceListPresenterProvider(componentImpl).get()));
 
           case 6: // com.mirerex.selections.allowanceList.AllowanceListService 
-          return (T) AllowanceListModule_ProvideAllowanceListServiceFactory.provideAllowanceListService(Preconditions.c(getComponent(componentImpl).serviceFactory()));
+          return (T) AllowanceListModule_ProvideAllowanceListServiceFactory.provideAllowanceListService(Preconditions.checkNotNullFromComponent(getComponent(componentImpl).serviceFactory()));
 
           case 7: // com.mirerex.selections.allowanceList.AllowanceListSearchEventHandler 
           // The handler receives the presenter provider wrapped, not a presenter instance,
           // matching how the presenter receives this handler's provider.
-          return (T) new AllowanceListSearchEventHandler(Preconditions.c(getComponent(componentImpl).eventBus()), DoubleCheck.b(getAllowanceListPresenterProvider(componentImpl)));
+          return (T) new AllowanceListSearchEventHandler(Preconditions.checkNotNullFromComponent(getComponent(componentImpl).eventBus()), DoubleCheck.lazy(getAllowanceListPresenterProvider(componentImpl)));
 
           case 8: // filter requester
-          return (T) Preconditions.c(getComponent(componentImpl).filterRequester());
+          return (T) Preconditions.checkNotNullFromComponent(getComponent(componentImpl).filterRequester());
 
           default: throw new AssertionError(id);
         }

@@ -195,11 +195,11 @@ public final class DaggerSelectionChoiceDetailsComponent {
     public SelectionChoiceDetailsComponent create(long pojoId, long selectionId,
         PresentingScreen presentingScreen, DynamicFieldFormLayout formLayout,
         BackStackActivityComponent backStackActivityComponent) {
-      Preconditions.a(pojoId);
-      Preconditions.a(selectionId);
-      Preconditions.a(presentingScreen);
-      Preconditions.a(formLayout);
-      Preconditions.a(backStackActivityComponent);
+      Preconditions.checkNotNull(pojoId);
+      Preconditions.checkNotNull(selectionId);
+      Preconditions.checkNotNull(presentingScreen);
+      Preconditions.checkNotNull(formLayout);
+      Preconditions.checkNotNull(backStackActivityComponent);
       // pojoId is stored as choiceDetailsId, and both ids are boxed to Long here. The component
       // constructor takes backStackActivityComponent first, unlike the interface order.
       return new SelectionChoiceDetailsComponentImpl(backStackActivityComponent, pojoId, selectionId, presentingScreen, formLayout);
@@ -350,7 +350,7 @@ public final class DaggerSelectionChoiceDetailsComponent {
     }
 
     private BuilderDataManager builderDataManager() {
-      return new BuilderDataManager((BuilderDataSource) Preconditions.c(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
+      return new BuilderDataManager((BuilderDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
     }
 
     /**
@@ -358,11 +358,11 @@ public final class DaggerSelectionChoiceDetailsComponent {
      * scoped DisposableManager.
      */
     private CameraManager cameraManager() {
-      return new CameraManager(cameraResultHandlerProvider, (ActivityResultPresenter) Preconditions.c(backStackActivityComponent.activityResultPresenter()), permissionsHandler());
+      return new CameraManager(cameraResultHandlerProvider, (ActivityResultPresenter) Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityResultPresenter()), permissionsHandler());
     }
 
     private CameraPermissionProvidedForScanningListener cameraPermissionProvidedForScanningListener() {
-      return new CameraPermissionProvidedForScanningListener(permissionsHandler(), (ActivityPresenter) Preconditions.c(backStackActivityComponent.activityPresenter()), (LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new CameraPermissionProvidedForScanningListener(permissionsHandler(), (ActivityPresenter) Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityPresenter()), (LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private CameraPermissionsForScanningHelper cameraPermissionsForScanningHelper() {
@@ -372,13 +372,13 @@ public final class DaggerSelectionChoiceDetailsComponent {
     private CostFormatWarningListener costFormatWarningListener() {
       // Uses the presenter, form holder and field-updated holder values. Only case 14 calls it,
       // and by then those are resolvable.
-      return new CostFormatWarningListener((DynamicFieldFormViewDelegate) dynamicFieldFormPresenterProvider.get(), (DialogDisplayer) Preconditions.c(backStackActivityComponent.dialogDisplayer()), (DynamicFieldFormDelegate) dynamicFieldFormHolderProvider.get(), (FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get());
+      return new CostFormatWarningListener((DynamicFieldFormViewDelegate) dynamicFieldFormPresenterProvider.get(), (DialogDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), (DynamicFieldFormDelegate) dynamicFieldFormHolderProvider.get(), (FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get());
     }
 
     private DeleteSectionFactory deleteSectionFactory() {
       // deleteClickedListenerProvider goes in unresolved, so the delete listener is built only
       // when the section asks for it.
-      return DeleteSectionFactory_Factory.newInstance((DynamicFieldFormConfiguration) dynamicFieldFormConfigurationProvider.get(), deleteClickedListenerProvider, (NetworkStatusHelper) Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      return DeleteSectionFactory_Factory.newInstance((DynamicFieldFormConfiguration) dynamicFieldFormConfigurationProvider.get(), deleteClickedListenerProvider, (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
     }
 
     private DocumentSelectedDialogHelper documentSelectedDialogHelper() {
@@ -390,7 +390,7 @@ public final class DaggerSelectionChoiceDetailsComponent {
     }
 
     private ImageLoader imageLoader() {
-      return new ImageLoader((Picasso) Preconditions.c(backStackActivityComponent.picasso()));
+      return new ImageLoader((Picasso) Preconditions.checkNotNullFromComponent(backStackActivityComponent.picasso()));
     }
 
     private void initialize(final BackStackActivityComponent backStackActivityComponentParam,
@@ -400,7 +400,7 @@ public final class DaggerSelectionChoiceDetailsComponent {
       // object. Fields wrapped in DoubleCheck hand out one instance per component, created under a
       // lock on first use.
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(selectionChoiceDetailsComponentImpl, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<>(selectionChoiceDetailsComponentImpl, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(selectionChoiceDetailsComponentImpl, 0));
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(selectionChoiceDetailsComponentImpl, 2);
       // Starts empty because many bindings lead back to the presenter. The configuration's save
       // handler (case 5), the field validator holder (case 13), the form requester (case 4), the
@@ -409,76 +409,76 @@ public final class DaggerSelectionChoiceDetailsComponent {
       // another provider, may happen before the constructor returns.
       this.dynamicFieldFormPresenterProvider = new DelegateFactory<>();
       this.dynamicFieldFormConfigurationProvider = new DelegateFactory<>();
-      this.hasSetSaveOptionsHolderProvider = DoubleCheck.c(new SwitchingProvider<>(selectionChoiceDetailsComponentImpl, 6));
-      this.showNotifyOwnerPromptProvider = DoubleCheck.c(new SwitchingProvider<>(selectionChoiceDetailsComponentImpl, 7));
-      this.dynamicFieldFormHolderProvider = DoubleCheck.c(new SwitchingProvider<>(selectionChoiceDetailsComponentImpl, 9));
-      this.notifyOwnerHolderProvider = DoubleCheck.c(new SwitchingProvider<>(selectionChoiceDetailsComponentImpl, 10));
-      this.approveChoiceHolderProvider = DoubleCheck.c(new SwitchingProvider<>(selectionChoiceDetailsComponentImpl, 11));
-      this.statusHolderProvider = DoubleCheck.c(new SwitchingProvider<>(selectionChoiceDetailsComponentImpl, 12));
+      this.hasSetSaveOptionsHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(selectionChoiceDetailsComponentImpl, 6));
+      this.showNotifyOwnerPromptProvider = DoubleCheck.provider(new SwitchingProvider<>(selectionChoiceDetailsComponentImpl, 7));
+      this.dynamicFieldFormHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(selectionChoiceDetailsComponentImpl, 9));
+      this.notifyOwnerHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(selectionChoiceDetailsComponentImpl, 10));
+      this.approveChoiceHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(selectionChoiceDetailsComponentImpl, 11));
+      this.statusHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(selectionChoiceDetailsComponentImpl, 12));
       this.notifyOwnerDialogDependenciesHolderProvider = new SwitchingProvider<>(selectionChoiceDetailsComponentImpl, 8);
       // From here on, the configuration resolves to one shared instance per component. It is built
       // from choiceDetailsId, so the view, the requesters and the delete section all see the same
       // id.
-      DelegateFactory.a(this.dynamicFieldFormConfigurationProvider, DoubleCheck.c(new SwitchingProvider<>(selectionChoiceDetailsComponentImpl, 5)));
-      this.fieldValidatorHolderProvider = DoubleCheck.c(new SwitchingProvider<>(selectionChoiceDetailsComponentImpl, 13));
+      DelegateFactory.setDelegate(this.dynamicFieldFormConfigurationProvider, DoubleCheck.provider(new SwitchingProvider<>(selectionChoiceDetailsComponentImpl, 5)));
+      this.fieldValidatorHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(selectionChoiceDetailsComponentImpl, 13));
       // Wrapped in SingleCheck, which caches the first value without locking. Two threads calling
       // get() at the same moment for the first time may each build a service, and only one is
       // kept. The same holds for the temp file service, RemoteConfig, the date helpers,
       // TaxesEnableHelper and the API delegate.
-      this.serviceProvider = SingleCheck.a(new SwitchingProvider<>(selectionChoiceDetailsComponentImpl, 17));
-      this.vendorDataHolderProvider = DoubleCheck.c(new SwitchingProvider<>(selectionChoiceDetailsComponentImpl, 18));
+      this.serviceProvider = SingleCheck.provider(new SwitchingProvider<>(selectionChoiceDetailsComponentImpl, 17));
+      this.vendorDataHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(selectionChoiceDetailsComponentImpl, 18));
       this.resetPriceRequestRequesterProvider = new SwitchingProvider<>(selectionChoiceDetailsComponentImpl, 16);
       this.resetPriceRequestClickListenerProvider = new SwitchingProvider<>(selectionChoiceDetailsComponentImpl, 15);
-      this.fieldUpdatedListenerHolderProvider = DoubleCheck.c(new SwitchingProvider<>(selectionChoiceDetailsComponentImpl, 20));
-      this.selectionChoiceEntityIdProvider = DoubleCheck.c(new SwitchingProvider<>(selectionChoiceDetailsComponentImpl, 21));
+      this.fieldUpdatedListenerHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(selectionChoiceDetailsComponentImpl, 20));
+      this.selectionChoiceEntityIdProvider = DoubleCheck.provider(new SwitchingProvider<>(selectionChoiceDetailsComponentImpl, 21));
       this.importLineItemsListenerProvider = new SwitchingProvider<>(selectionChoiceDetailsComponentImpl, 19);
-      this.tempFileServiceProvider = SingleCheck.a(new SwitchingProvider<>(selectionChoiceDetailsComponentImpl, 23));
-      this.dynamicFieldFormTempFileUploadStateProvider = DoubleCheck.c(new SwitchingProvider<>(selectionChoiceDetailsComponentImpl, 25));
-      this.dynamicFieldFormTempFileUploadManagerListenerProvider = DoubleCheck.c(new SwitchingProvider<>(selectionChoiceDetailsComponentImpl, 24));
-      this.tempFileUploadConfigurationProvider = DoubleCheck.c(new SwitchingProvider<>(selectionChoiceDetailsComponentImpl, 26));
+      this.tempFileServiceProvider = SingleCheck.provider(new SwitchingProvider<>(selectionChoiceDetailsComponentImpl, 23));
+      this.dynamicFieldFormTempFileUploadStateProvider = DoubleCheck.provider(new SwitchingProvider<>(selectionChoiceDetailsComponentImpl, 25));
+      this.dynamicFieldFormTempFileUploadManagerListenerProvider = DoubleCheck.provider(new SwitchingProvider<>(selectionChoiceDetailsComponentImpl, 24));
+      this.tempFileUploadConfigurationProvider = DoubleCheck.provider(new SwitchingProvider<>(selectionChoiceDetailsComponentImpl, 26));
     }
 
     private void initialize2(final BackStackActivityComponent backStackActivityComponentParam,
         final Long pojoIdParam, final Long selectionIdParam, final PresentingScreen presentingScreenParam,
         final DynamicFieldFormLayout formLayoutParam) {
-      this.remoteConfigProvider = SingleCheck.a(new SwitchingProvider<>(selectionChoiceDetailsComponentImpl, 27));
-      this.tempFileUploadManagerProvider = DoubleCheck.c(new SwitchingProvider<>(selectionChoiceDetailsComponentImpl, 22));
+      this.remoteConfigProvider = SingleCheck.provider(new SwitchingProvider<>(selectionChoiceDetailsComponentImpl, 27));
+      this.tempFileUploadManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(selectionChoiceDetailsComponentImpl, 22));
       this.videoUploadManagerProvider = new SwitchingProvider<>(selectionChoiceDetailsComponentImpl, 28);
       this.openFileWithPermissionHandlerProvider = new SwitchingProvider<>(selectionChoiceDetailsComponentImpl, 30);
       this.incrementOwnerVideoViewCountRequesterProvider = new SwitchingProvider<>(selectionChoiceDetailsComponentImpl, 31);
       this.videoStreamingUrlRequesterProvider = new SwitchingProvider<>(selectionChoiceDetailsComponentImpl, 32);
       this.videoRecordedListenerProvider = new SwitchingProvider<>(selectionChoiceDetailsComponentImpl, 33);
-      this.disposableManagerProvider = DoubleCheck.c(new SwitchingProvider<>(selectionChoiceDetailsComponentImpl, 35));
+      this.disposableManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(selectionChoiceDetailsComponentImpl, 35));
       this.cameraResultHandlerProvider = new SwitchingProvider<>(selectionChoiceDetailsComponentImpl, 34);
       this.videoPickerHelperProvider = new SwitchingProvider<>(selectionChoiceDetailsComponentImpl, 36);
       this.documentSelectedListenerProvider = new SwitchingProvider<>(selectionChoiceDetailsComponentImpl, 37);
       this.attachedFilesViewDependenciesHolderProvider = new SwitchingProvider<>(selectionChoiceDetailsComponentImpl, 29);
       this.dynamicFieldFormRequesterProvider = new DelegateFactory<>();
       this.deleteClickedListenerProvider = new SwitchingProvider<>(selectionChoiceDetailsComponentImpl, 38);
-      this.dateHelperProvider = SingleCheck.a(new SwitchingProvider<>(selectionChoiceDetailsComponentImpl, 40));
-      this.dateFormatHelperProvider = SingleCheck.a(new SwitchingProvider<>(selectionChoiceDetailsComponentImpl, 39));
-      this.dragEventHelperProvider = DoubleCheck.c(new SwitchingProvider<>(selectionChoiceDetailsComponentImpl, 41));
-      this.taxesEnableHelperProvider = SingleCheck.a(new SwitchingProvider<>(selectionChoiceDetailsComponentImpl, 42));
+      this.dateHelperProvider = SingleCheck.provider(new SwitchingProvider<>(selectionChoiceDetailsComponentImpl, 40));
+      this.dateFormatHelperProvider = SingleCheck.provider(new SwitchingProvider<>(selectionChoiceDetailsComponentImpl, 39));
+      this.dragEventHelperProvider = DoubleCheck.provider(new SwitchingProvider<>(selectionChoiceDetailsComponentImpl, 41));
+      this.taxesEnableHelperProvider = SingleCheck.provider(new SwitchingProvider<>(selectionChoiceDetailsComponentImpl, 42));
       this.selectionChoiceDetailsRequesterProvider = new SwitchingProvider<>(selectionChoiceDetailsComponentImpl, 14);
-      this.selectionChoiceDetailsApiDelegateProvider = SingleCheck.a(new SwitchingProvider<>(selectionChoiceDetailsComponentImpl, 43));
-      DelegateFactory.a(this.dynamicFieldFormRequesterProvider, DoubleCheck.c(new SwitchingProvider<>(selectionChoiceDetailsComponentImpl, 4)));
-      this.commentsHolderProvider = DoubleCheck.c(new SwitchingProvider<>(selectionChoiceDetailsComponentImpl, 45));
-      this.saveResponseSubjectProvider = DoubleCheck.c(new SwitchingProvider<>(selectionChoiceDetailsComponentImpl, 46));
+      this.selectionChoiceDetailsApiDelegateProvider = SingleCheck.provider(new SwitchingProvider<>(selectionChoiceDetailsComponentImpl, 43));
+      DelegateFactory.setDelegate(this.dynamicFieldFormRequesterProvider, DoubleCheck.provider(new SwitchingProvider<>(selectionChoiceDetailsComponentImpl, 4)));
+      this.commentsHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(selectionChoiceDetailsComponentImpl, 45));
+      this.saveResponseSubjectProvider = DoubleCheck.provider(new SwitchingProvider<>(selectionChoiceDetailsComponentImpl, 46));
       this.selectionChoiceSaveRequesterProvider = new SwitchingProvider<>(selectionChoiceDetailsComponentImpl, 44);
-      this.dynamicFieldFormPagerDataProvider = DoubleCheck.c(new SwitchingProvider<>(selectionChoiceDetailsComponentImpl, 47));
+      this.dynamicFieldFormPagerDataProvider = DoubleCheck.provider(new SwitchingProvider<>(selectionChoiceDetailsComponentImpl, 47));
     }
 
     private void initialize3(final BackStackActivityComponent backStackActivityComponentParam,
         final Long pojoIdParam, final Long selectionIdParam, final PresentingScreen presentingScreenParam,
         final DynamicFieldFormLayout formLayoutParam) {
-      this.viewModeDelegateProvider = DoubleCheck.c(new SwitchingProvider<>(selectionChoiceDetailsComponentImpl, 48));
-      this.viewFactoryHolderProvider = DoubleCheck.c(new SwitchingProvider<>(selectionChoiceDetailsComponentImpl, 49));
+      this.viewModeDelegateProvider = DoubleCheck.provider(new SwitchingProvider<>(selectionChoiceDetailsComponentImpl, 48));
+      this.viewFactoryHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(selectionChoiceDetailsComponentImpl, 49));
       // Until this line runs, the presenter's DelegateFactory has no real provider behind it.
       // Nothing during construction may ask for the presenter. The SwitchingProviders only read
       // component fields when get() is called, so everything assigned earlier stays unresolved
       // until then.
-      DelegateFactory.a(this.dynamicFieldFormPresenterProvider, DoubleCheck.c(new SwitchingProvider<>(selectionChoiceDetailsComponentImpl, 3)));
-      this.singleInScreenPageTrackerProvider = DoubleCheck.c(new SwitchingProvider<>(selectionChoiceDetailsComponentImpl, 50));
+      DelegateFactory.setDelegate(this.dynamicFieldFormPresenterProvider, DoubleCheck.provider(new SwitchingProvider<>(selectionChoiceDetailsComponentImpl, 3)));
+      this.singleInScreenPageTrackerProvider = DoubleCheck.provider(new SwitchingProvider<>(selectionChoiceDetailsComponentImpl, 50));
     }
 
     /**
@@ -490,7 +490,7 @@ public final class DaggerSelectionChoiceDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -501,12 +501,12 @@ public final class DaggerSelectionChoiceDetailsComponent {
      * new on each call.
      */
     private DynamicFieldFormView injectDynamicFieldFormView(DynamicFieldFormView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, (LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, (LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, stringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, (DialogDisplayer) Preconditions.c(backStackActivityComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, (JobsiteHolder) Preconditions.c(backStackActivityComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, (DialogDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, (JobsiteHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, toolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, (NetworkStatusHelper) Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       // If nothing resolved the presenter earlier, this get() builds it. That also builds the
       // configuration, pager data, view-mode delegate, view factory holder, save subject, form
       // holder, upload state and DisposableManager.
@@ -515,11 +515,11 @@ public final class DaggerSelectionChoiceDetailsComponent {
       DynamicFieldFormView_MembersInjector.injectPagerData(instance, (DynamicFieldFormPagerData) dynamicFieldFormPagerDataProvider.get());
       DynamicFieldFormView_MembersInjector.injectConfiguration(instance, (DynamicFieldFormConfiguration) dynamicFieldFormConfigurationProvider.get());
       DynamicFieldFormView_MembersInjector.injectViewFactoryHolder(instance, (ViewFactoryHolder) viewFactoryHolderProvider.get());
-      DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, (LoadingSpinnerDisplayer) Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
+      DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
       DynamicFieldFormView_MembersInjector.injectFieldPositionFinder(instance, dynamicFieldPositionFinder());
       DynamicFieldFormView_MembersInjector.injectViewModeDelegate(instance, (ViewModeDelegate) viewModeDelegateProvider.get());
       DynamicFieldFormView_MembersInjector.injectFormDelegate(instance, (DynamicFieldFormDelegate) dynamicFieldFormHolderProvider.get());
-      DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(instance, (AnalyticsTracker) Preconditions.c(backStackActivityComponent.analyticsTracker()));
+      DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(instance, (AnalyticsTracker) Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
       return instance;
     }
 
@@ -528,7 +528,7 @@ public final class DaggerSelectionChoiceDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -536,7 +536,7 @@ public final class DaggerSelectionChoiceDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -545,7 +545,7 @@ public final class DaggerSelectionChoiceDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -558,13 +558,13 @@ public final class DaggerSelectionChoiceDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       DeleteRequester_MembersInjector.injectConfiguration(instance, (DynamicFieldFormConfiguration) dynamicFieldFormConfigurationProvider.get());
-      DeleteRequester_MembersInjector.injectEventBus(instance, (EventBus) Preconditions.c(backStackActivityComponent.eventBus()));
+      DeleteRequester_MembersInjector.injectEventBus(instance, (EventBus) Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()));
       DeleteRequester_MembersInjector.injectViewDelegate(instance, (DynamicFieldFormViewDelegate) dynamicFieldFormPresenterProvider.get());
-      DeleteRequester_MembersInjector.injectLoadingSpinnerDisplayer(instance, (LoadingSpinnerDisplayer) Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
-      DeleteRequester_MembersInjector.injectLayoutPusher(instance, (LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()));
-      DeleteRequester_MembersInjector.injectDialogDisplayer(instance, (DialogDisplayer) Preconditions.c(backStackActivityComponent.dialogDisplayer()));
+      DeleteRequester_MembersInjector.injectLoadingSpinnerDisplayer(instance, (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
+      DeleteRequester_MembersInjector.injectLayoutPusher(instance, (LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
+      DeleteRequester_MembersInjector.injectDialogDisplayer(instance, (DialogDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
       DeleteRequester_MembersInjector.injectStringRetriever(instance, stringRetriever());
       return instance;
     }
@@ -578,7 +578,7 @@ public final class DaggerSelectionChoiceDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       DynamicFieldFormSaveRequester_MembersInjector.injectConfiguration(instance, (DynamicFieldFormConfiguration) dynamicFieldFormConfigurationProvider.get());
       DynamicFieldFormSaveRequester_MembersInjector.injectPresenter(instance, (DynamicFieldFormPresenter) dynamicFieldFormPresenterProvider.get());
       DynamicFieldFormSaveRequester_MembersInjector.injectFormDelegate(instance, (DynamicFieldFormDelegate) dynamicFieldFormHolderProvider.get());
@@ -590,7 +590,7 @@ public final class DaggerSelectionChoiceDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -600,32 +600,32 @@ public final class DaggerSelectionChoiceDetailsComponent {
 
     private JobsiteDataManager jobsiteDataManager() {
       // Builds its own SelectionManager, JobsiteFilterer and StringRetriever on every call.
-      return new JobsiteDataManager((JobsiteDataSource) Preconditions.c(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), (JobsiteJobsiteGroupJoinDataSource) Preconditions.c(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), (JobsiteProjectManagerJoinDataSource) Preconditions.c(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()), selectionManager(), (RecentJobsiteDataSource) Preconditions.c(backStackActivityComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager((JobsiteDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), (JobsiteJobsiteGroupJoinDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), (JobsiteProjectManagerJoinDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), selectionManager(), (RecentJobsiteDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.recentJobsiteDataSource()));
     }
 
     private JobsiteDropDownDependenciesHolder jobsiteDropDownDependenciesHolder() {
       // The dropdown presenter is the scoped instance. The job picker listener goes in as a
       // provider and is fetched from the parent only when asked.
-      return new JobsiteDropDownDependenciesHolder((JobsiteHolder) Preconditions.c(backStackActivityComponent.jobsiteHolder()), (LoginTypeHolder) Preconditions.c(backStackActivityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), (CurrentJobsiteHolder) Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()), (PublishRelay) Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()), (SelectedJobStateUpdater) Preconditions.c(backStackActivityComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder((JobsiteHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), (CurrentJobsiteHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), (PublishRelay) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()), (SelectedJobStateUpdater) Preconditions.checkNotNullFromComponent(backStackActivityComponent.selectedJobStateUpdater()));
     }
 
     private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper((RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper((RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private JobsiteFilterer jobsiteFilterer() {
-      return new JobsiteFilterer((JobsiteDataSource) Preconditions.c(backStackActivityComponent.jobsiteDataSource()), (JobsiteGroupDataSource) Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), (ProjectManagerDataSource) Preconditions.c(backStackActivityComponent.projectManagerDataSource()), (BuilderDataSource) Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new JobsiteFilterer((JobsiteDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), (JobsiteGroupDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), (ProjectManagerDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), (BuilderDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private JobsiteGroupDataManager jobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager((JobsiteGroupDataSource) Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
+      return new JobsiteGroupDataManager((JobsiteGroupDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
     }
 
     private LineItemViewDependenciesHolder lineItemViewDependenciesHolder() {
       // The entity-id holder is scoped (case 21) and is the same Holder that
       // ImportLineItemsListener (case 19) receives, so both read one value. presentingScreen comes
       // straight from create().
-      return new LineItemViewDependenciesHolder((LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()), presentingScreen, (Holder) selectionChoiceEntityIdProvider.get(), SelectionChoiceDetailsProvidesModule_ProvideCostCodeEntityTypeFactory.provideCostCodeEntityType(), entityName(), (DragEventHelper) dragEventHelperProvider.get(), (LoginTypeHolder) Preconditions.c(backStackActivityComponent.loginTypeHolder()));
+      return new LineItemViewDependenciesHolder((LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), presentingScreen, (Holder) selectionChoiceEntityIdProvider.get(), SelectionChoiceDetailsProvidesModule_ProvideCostCodeEntityTypeFactory.provideCostCodeEntityType(), entityName(), (DragEventHelper) dragEventHelperProvider.get(), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()));
     }
 
     private String entityName() {
@@ -633,36 +633,36 @@ public final class DaggerSelectionChoiceDetailsComponent {
     }
 
     private NetworkConnectionHelper networkConnectionHelper() {
-      return new NetworkConnectionHelper((Context) Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new NetworkConnectionHelper((Context) Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private OfflineDataSyncer offlineDataSyncer() {
-      return new OfflineDataSyncer((DailyLogSyncer) Preconditions.c(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), (LoginTypeHolder) Preconditions.c(backStackActivityComponent.loginTypeHolder()), (Context) Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new OfflineDataSyncer((DailyLogSyncer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), (Context) Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private PermissionsHandler permissionsHandler() {
       // A new PermissionsHandler per call, each with its own PermissionsPreferenceHelper.
-      return PermissionsHandler_Factory.newInstance((PermissionsResultPresenter) Preconditions.c(backStackActivityComponent.permissionsResultPresenter()), (ActivityPresenter) Preconditions.c(backStackActivityComponent.activityPresenter()), permissionsPreferenceHelper());
+      return PermissionsHandler_Factory.newInstance((PermissionsResultPresenter) Preconditions.checkNotNullFromComponent(backStackActivityComponent.permissionsResultPresenter()), (ActivityPresenter) Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityPresenter()), permissionsPreferenceHelper());
     }
 
     private PermissionsPreferenceHelper permissionsPreferenceHelper() {
-      return new PermissionsPreferenceHelper((Context) Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new PermissionsPreferenceHelper((Context) Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private ProjectManagerDataManager projectManagerDataManager() {
-      return new ProjectManagerDataManager((ProjectManagerDataSource) Preconditions.c(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
+      return new ProjectManagerDataManager((ProjectManagerDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
     }
 
     private RemoteConfigSharedPreferencesDelegate remoteConfigSharedPreferencesDelegate() {
-      return new RemoteConfigSharedPreferencesDelegate((Context) Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new RemoteConfigSharedPreferencesDelegate((Context) Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private RichTextFieldDependenciesHolder richTextFieldDependenciesHolder() {
-      return new RichTextFieldDependenciesHolder((FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), (NetworkStatusHelper) Preconditions.c(backStackActivityComponent.networkStatusHelper()), (LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new RichTextFieldDependenciesHolder((FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), (LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private SelectionChoiceDeleteHandler selectionChoiceDeleteHandler() {
-      return new SelectionChoiceDeleteHandler((LoadingSpinnerDisplayer) Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), selectionChoiceDeleteRequester());
+      return new SelectionChoiceDeleteHandler((LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), selectionChoiceDeleteRequester());
     }
 
     private SelectionChoiceDeleteRequester selectionChoiceDeleteRequester() {
@@ -676,11 +676,11 @@ public final class DaggerSelectionChoiceDetailsComponent {
      * holders that case 8 uses.
      */
     private SelectionChoiceSaveHandler selectionChoiceSaveHandler() {
-      return new SelectionChoiceSaveHandler(dynamicFieldFormPresenterProvider, dynamicFieldFormConfigurationProvider, (Holder) hasSetSaveOptionsHolderProvider.get(), (LoginTypeHolder) Preconditions.c(backStackActivityComponent.loginTypeHolder()), (DialogDisplayer) Preconditions.c(backStackActivityComponent.dialogDisplayer()), dynamicFieldFormPresenterProvider, (Holder) showNotifyOwnerPromptProvider.get(), notifyOwnerDialogDependenciesHolderProvider);
+      return new SelectionChoiceSaveHandler(dynamicFieldFormPresenterProvider, dynamicFieldFormConfigurationProvider, (Holder) hasSetSaveOptionsHolderProvider.get(), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), (DialogDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), dynamicFieldFormPresenterProvider, (Holder) showNotifyOwnerPromptProvider.get(), notifyOwnerDialogDependenciesHolderProvider);
     }
 
     private SelectionManager selectionManager() {
-      return new SelectionManager((ItemToSelectDataSource) Preconditions.c(backStackActivityComponent.itemToSelectDataSource()), (JobsiteDataSource) Preconditions.c(backStackActivityComponent.jobsiteDataSource()), (JobsiteGroupDataSource) Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), (ProjectManagerDataSource) Preconditions.c(backStackActivityComponent.projectManagerDataSource()), (BuilderDataSource) Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new SelectionManager((ItemToSelectDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.itemToSelectDataSource()), (JobsiteDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), (JobsiteGroupDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), (ProjectManagerDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), (BuilderDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     /**
@@ -689,49 +689,49 @@ public final class DaggerSelectionChoiceDetailsComponent {
      * from the parent component.
      */
     private SessionManager sessionManager() {
-      return new SessionManager((Context) Preconditions.c(backStackActivityComponent.applicationContext()), (JobsiteHolder) Preconditions.c(backStackActivityComponent.jobsiteHolder()), (LoginTypeHolder) Preconditions.c(backStackActivityComponent.loginTypeHolder()), (BehaviorSubject) Preconditions.c(backStackActivityComponent.logoutSubject()), stringRetriever(), (MirerexDatabase) Preconditions.c(backStackActivityComponent.database()), (IntercomHelper) Preconditions.c(backStackActivityComponent.intercomHelper()), (SharedPreferencesHelper) Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), (AttachmentDataSource) Preconditions.c(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), (ResponseDataSource) Preconditions.c(backStackActivityComponent.responseDataSource()), (SardineHelper) Preconditions.c(backStackActivityComponent.sardineHelper()));
+      return new SessionManager((Context) Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), (JobsiteHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), (BehaviorSubject) Preconditions.checkNotNullFromComponent(backStackActivityComponent.logoutSubject()), stringRetriever(), (MirerexDatabase) Preconditions.checkNotNullFromComponent(backStackActivityComponent.database()), (IntercomHelper) Preconditions.checkNotNullFromComponent(backStackActivityComponent.intercomHelper()), (SharedPreferencesHelper) Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), (AttachmentDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), (ResponseDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.responseDataSource()), (SardineHelper) Preconditions.checkNotNullFromComponent(backStackActivityComponent.sardineHelper()));
     }
 
     private SignatureConfirmedListener signatureConfirmedListener() {
       // The presenter is fetched twice under two interfaces, but it is one scoped object.
-      return SignatureConfirmedListener_Factory.newInstance((DynamicFieldFormDelegate) dynamicFieldFormHolderProvider.get(), (DynamicFieldFormViewDelegate) dynamicFieldFormPresenterProvider.get(), (DynamicFieldFormSaveDelegate) dynamicFieldFormPresenterProvider.get(), (LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()), SelectionChoiceDetailsProvidesModule_ProvideSignatureJsonKey$app_releaseFactory.provideSignatureJsonKey$app_release());
+      return SignatureConfirmedListener_Factory.newInstance((DynamicFieldFormDelegate) dynamicFieldFormHolderProvider.get(), (DynamicFieldFormViewDelegate) dynamicFieldFormPresenterProvider.get(), (DynamicFieldFormSaveDelegate) dynamicFieldFormPresenterProvider.get(), (LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), SelectionChoiceDetailsProvidesModule_ProvideSignatureJsonKey$app_releaseFactory.provideSignatureJsonKey$app_release());
     }
 
     /**
      * Unscoped: every call wraps the application context in a new StringRetriever.
      */
     private StringRetriever stringRetriever() {
-      return new StringRetriever((Context) Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new StringRetriever((Context) Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private TempFileRequestHelper tempFileRequestHelper() {
-      return new TempFileRequestHelper((Context) Preconditions.c(backStackActivityComponent.applicationContext()), imageLoader(), (FeatureFlagChecker) Preconditions.c(backStackActivityComponent.featureFlagChecker()), (RemoteConfig) remoteConfigProvider.get());
+      return new TempFileRequestHelper((Context) Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), imageLoader(), (FeatureFlagChecker) Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker()), (RemoteConfig) remoteConfigProvider.get());
     }
 
     private AddAttachedFilesHandler addAttachedFilesHandler() {
-      return new AddAttachedFilesHandler(stringRetriever(), (ActivityResultPresenter) Preconditions.c(backStackActivityComponent.activityResultPresenter()), (LoadingSpinnerDisplayer) Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), videoRecordedListenerProvider, (Context) Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new AddAttachedFilesHandler(stringRetriever(), (ActivityResultPresenter) Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityResultPresenter()), (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), videoRecordedListenerProvider, (Context) Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private TextFieldDependenciesHolder textFieldDependenciesHolder() {
-      return new TextFieldDependenciesHolder((FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), (FieldValidationManager) fieldValidatorHolderProvider.get(), (DialogDisplayer) Preconditions.c(backStackActivityComponent.dialogDisplayer()), (AnalyticsTracker) Preconditions.c(backStackActivityComponent.analyticsTracker()));
+      return new TextFieldDependenciesHolder((FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), (FieldValidationManager) fieldValidatorHolderProvider.get(), (DialogDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), (AnalyticsTracker) Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
     }
 
     private AddAttachmentBottomSheetDependenciesHolder addAttachmentBottomSheetDependenciesHolder() {
-      return new AddAttachmentBottomSheetDependenciesHolder(addAttachmentBottomSheetSelectionListener(), (LoginTypeHolder) Preconditions.c(backStackActivityComponent.loginTypeHolder()), (NetworkStatusHelper) Preconditions.c(backStackActivityComponent.networkStatusHelper()), (FeatureFlagChecker) Preconditions.c(backStackActivityComponent.featureFlagChecker()), (DialogDisplayer) Preconditions.c(backStackActivityComponent.dialogDisplayer()), (AnalyticsTracker) Preconditions.c(backStackActivityComponent.analyticsTracker()));
+      return new AddAttachmentBottomSheetDependenciesHolder(addAttachmentBottomSheetSelectionListener(), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), (FeatureFlagChecker) Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker()), (DialogDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), (AnalyticsTracker) Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
     }
 
     private TimeClockEventSyncer timeClockEventSyncer() {
-      return new TimeClockEventSyncer((Context) Preconditions.c(backStackActivityComponent.applicationContext()), (SessionInformation) Preconditions.c(backStackActivityComponent.sessionInformation()), (TimeClockEventDataSource) Preconditions.c(backStackActivityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer((Context) Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), (SessionInformation) Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), (TimeClockEventDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockEventDataSource()));
     }
 
     private AddAttachmentBottomSheetSelectionListener addAttachmentBottomSheetSelectionListener() {
-      return new AddAttachmentBottomSheetSelectionListener((LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()), stringRetriever(), documentSelectedListenerProvider, (ActivityResultPresenter) Preconditions.c(backStackActivityComponent.activityResultPresenter()), cameraPermissionsForScanningHelper(), (CurrentJobsiteHolder) Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), (JobsiteHolder) Preconditions.c(backStackActivityComponent.jobsiteHolder()));
+      return new AddAttachmentBottomSheetSelectionListener((LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), stringRetriever(), documentSelectedListenerProvider, (ActivityResultPresenter) Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityResultPresenter()), cameraPermissionsForScanningHelper(), (CurrentJobsiteHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), (JobsiteHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
     }
 
     private ToolbarDependenciesHolder toolbarDependenciesHolder() {
       // A new jobsite dropdown holder per call, so each injected view gets its own. The dropdown
       // presenter inside it is shared.
-      return new ToolbarDependenciesHolder((JobsiteHolder) Preconditions.c(backStackActivityComponent.jobsiteHolder()), (LoadingSpinnerDisplayer) Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), (LoginTypeHolder) Preconditions.c(backStackActivityComponent.loginTypeHolder()), (NetworkStatusHelper) Preconditions.c(backStackActivityComponent.networkStatusHelper()), stringRetriever(), (LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder((JobsiteHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), stringRetriever(), (LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     /**
@@ -740,11 +740,11 @@ public final class DaggerSelectionChoiceDetailsComponent {
      * and 2 StringRetrievers, plus 1 CallCancelHelper.
      */
     private ApiErrorHandler apiErrorHandler() {
-      return new ApiErrorHandler(sessionManager(), (LoginTypeHolder) Preconditions.c(backStackActivityComponent.loginTypeHolder()), (EventBus) Preconditions.c(backStackActivityComponent.eventBus()), (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new ApiErrorHandler(sessionManager(), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), (EventBus) Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private UnsyncedFileDependencyHolder unsyncedFileDependencyHolder() {
-      return new UnsyncedFileDependencyHolder((LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()), (DialogDisplayer) Preconditions.c(backStackActivityComponent.dialogDisplayer()), (CurrentUserInformation) Preconditions.c(backStackActivityComponent.currentUserInformation()), (CoroutineScope) Preconditions.c(backStackActivityComponent.appCoroutineScope()), (AppCoroutineDispatchers) Preconditions.c(backStackActivityComponent.coroutineDispatchers()), (AttachmentDataSource) Preconditions.c(backStackActivityComponent.attachmentDataSource()));
+      return new UnsyncedFileDependencyHolder((LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), (DialogDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), (CurrentUserInformation) Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentUserInformation()), (CoroutineScope) Preconditions.checkNotNullFromComponent(backStackActivityComponent.appCoroutineScope()), (AppCoroutineDispatchers) Preconditions.checkNotNullFromComponent(backStackActivityComponent.coroutineDispatchers()), (AttachmentDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()));
     }
 
     private AttachedFilesFieldParserHelper attachedFilesFieldParserHelper() {
@@ -754,7 +754,7 @@ public final class DaggerSelectionChoiceDetailsComponent {
     }
 
     private VideoDataManager videoDataManager() {
-      return VideoDataManager_Factory.newInstance((QueuedVideoDataSource) Preconditions.c(backStackActivityComponent.queuedVideoDataSource()), (Context) Preconditions.c(backStackActivityComponent.applicationContext()), (SharedPreferencesHelper) Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()), (EventBus) Preconditions.c(backStackActivityComponent.eventBus()));
+      return VideoDataManager_Factory.newInstance((QueuedVideoDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.queuedVideoDataSource()), (Context) Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), (SharedPreferencesHelper) Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()), (EventBus) Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()));
     }
 
     private AttachedFilesFileSelectionListConfiguration attachedFilesFileSelectionListConfiguration() {
@@ -762,7 +762,7 @@ public final class DaggerSelectionChoiceDetailsComponent {
     }
 
     private VideoViewerDisplayer videoViewerDisplayer() {
-      return new VideoViewerDisplayer((LoadingSpinnerDisplayer) Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), (DialogDisplayer) Preconditions.c(backStackActivityComponent.dialogDisplayer()), (LoginTypeHolder) Preconditions.c(backStackActivityComponent.loginTypeHolder()), incrementOwnerVideoViewCountRequesterProvider, videoStreamingUrlRequesterProvider, (ActivityPresenter) Preconditions.c(backStackActivityComponent.activityPresenter()), stringRetriever(), networkConnectionHelper());
+      return new VideoViewerDisplayer((LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), (DialogDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), incrementOwnerVideoViewCountRequesterProvider, videoStreamingUrlRequesterProvider, (ActivityPresenter) Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityPresenter()), stringRetriever(), networkConnectionHelper());
     }
 
     /**
@@ -770,11 +770,11 @@ public final class DaggerSelectionChoiceDetailsComponent {
      * presenter alone.
      */
     private AttachedFilesPresenter attachedFilesPresenter() {
-      return new AttachedFilesPresenter(stringRetriever(), (LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()), (OpenFileWithPermissionHandler) openFileWithPermissionHandlerProvider.get(), videoViewerDisplayer(), (LoginTypeHolder) Preconditions.c(backStackActivityComponent.loginTypeHolder()), addAttachedFilesHandler(), attachedFilesFileSelectionListConfiguration(), new UnsyncedFileSelectionListConfiguration(), cameraManager(), videoPickerHelperProvider, unsyncedFileDependencyHolder(), (EventBus) Preconditions.c(backStackActivityComponent.eventBus()));
+      return new AttachedFilesPresenter(stringRetriever(), (LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), (OpenFileWithPermissionHandler) openFileWithPermissionHandlerProvider.get(), videoViewerDisplayer(), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), addAttachedFilesHandler(), attachedFilesFileSelectionListConfiguration(), new UnsyncedFileSelectionListConfiguration(), cameraManager(), videoPickerHelperProvider, unsyncedFileDependencyHolder(), (EventBus) Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()));
     }
 
     private AttachedFilesSelectionStateManager attachedFilesSelectionStateManager() {
-      return new AttachedFilesSelectionStateManager((LoginTypeHolder) Preconditions.c(backStackActivityComponent.loginTypeHolder()));
+      return new AttachedFilesSelectionStateManager((LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()));
     }
 
     private AttachmentUploadManagerHelper attachmentUploadManagerHelper() {
@@ -815,16 +815,16 @@ public final class DaggerSelectionChoiceDetailsComponent {
           // Scoped, so the dropdown presenter lives as long as the component. It keeps
           // jobsiteUpdateRequesterProvider unresolved, so every get() it makes yields a new
           // requester.
-          return (T) new JobsiteDropDownPresenter((LoadingSpinnerDisplayer) Preconditions.c(selectionChoiceDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), (DialogDisplayer) Preconditions.c(selectionChoiceDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), (JobsiteHolder) Preconditions.c(selectionChoiceDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), (PublishRelay) Preconditions.c(selectionChoiceDetailsComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), selectionChoiceDetailsComponentImpl.jobsiteUpdateRequesterProvider, (EventBus) Preconditions.c(selectionChoiceDetailsComponentImpl.backStackActivityComponent.eventBus()));
+          return (T) new JobsiteDropDownPresenter((LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(selectionChoiceDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), (DialogDisplayer) Preconditions.checkNotNullFromComponent(selectionChoiceDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), (JobsiteHolder) Preconditions.checkNotNullFromComponent(selectionChoiceDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), (PublishRelay) Preconditions.checkNotNullFromComponent(selectionChoiceDetailsComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), selectionChoiceDetailsComponentImpl.jobsiteUpdateRequesterProvider, (EventBus) Preconditions.checkNotNullFromComponent(selectionChoiceDetailsComponentImpl.backStackActivityComponent.eventBus()));
 
           case 1:
           // Each new JobsiteUpdateRequester builds three data managers, each with its own
           // SelectionManager, which makes 3 SelectionManagers. Injection adds 2 SessionManagers.
-          return (T) selectionChoiceDetailsComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance((RxSettingStore) Preconditions.c(selectionChoiceDetailsComponentImpl.backStackActivityComponent.rxSettingStore()), (ServiceFactory) Preconditions.c(selectionChoiceDetailsComponentImpl.backStackActivityComponent.serviceFactory()), (JobsiteHolder) Preconditions.c(selectionChoiceDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), selectionChoiceDetailsComponentImpl.jobsiteGroupDataManager(), selectionChoiceDetailsComponentImpl.projectManagerDataManager(), selectionChoiceDetailsComponentImpl.builderDataManager(), selectionChoiceDetailsComponentImpl.jobsiteFilterStatusDropDownHelper(), (LoginTypeHolder) Preconditions.c(selectionChoiceDetailsComponentImpl.backStackActivityComponent.loginTypeHolder()), (SelectedJobStateUpdater) Preconditions.c(selectionChoiceDetailsComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
+          return (T) selectionChoiceDetailsComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance((RxSettingStore) Preconditions.checkNotNullFromComponent(selectionChoiceDetailsComponentImpl.backStackActivityComponent.rxSettingStore()), (ServiceFactory) Preconditions.checkNotNullFromComponent(selectionChoiceDetailsComponentImpl.backStackActivityComponent.serviceFactory()), (JobsiteHolder) Preconditions.checkNotNullFromComponent(selectionChoiceDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), selectionChoiceDetailsComponentImpl.jobsiteGroupDataManager(), selectionChoiceDetailsComponentImpl.projectManagerDataManager(), selectionChoiceDetailsComponentImpl.builderDataManager(), selectionChoiceDetailsComponentImpl.jobsiteFilterStatusDropDownHelper(), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(selectionChoiceDetailsComponentImpl.backStackActivityComponent.loginTypeHolder()), (SelectedJobStateUpdater) Preconditions.checkNotNullFromComponent(selectionChoiceDetailsComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
 
           case 2:
           // Not cached here: every get() asks the parent component again.
-          return (T) Preconditions.c(selectionChoiceDetailsComponentImpl.backStackActivityComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(selectionChoiceDetailsComponentImpl.backStackActivityComponent.jobPickerClickListener());
 
           case 3:
           // The form requester and the save requester are passed as providers, not values. The
@@ -834,14 +834,14 @@ public final class DaggerSelectionChoiceDetailsComponent {
           // listener holder (case 20) needs the validator holder, and case 13 needs the presenter.
           // The validator holder is handed over through DoubleCheck instead of by calling get() on
           // it.
-          return (T) DynamicFieldFormPresenter_Factory.newInstance(selectionChoiceDetailsComponentImpl.dynamicFieldFormRequesterProvider, selectionChoiceDetailsComponentImpl.selectionChoiceSaveRequesterProvider, (DynamicFieldFormConfiguration) selectionChoiceDetailsComponentImpl.dynamicFieldFormConfigurationProvider.get(), (DialogDisplayer) Preconditions.c(selectionChoiceDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), (LayoutPusher) Preconditions.c(selectionChoiceDetailsComponentImpl.backStackActivityComponent.layoutPusher()), (LoadingSpinnerDisplayer) Preconditions.c(selectionChoiceDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), (DynamicFieldFormPagerData) selectionChoiceDetailsComponentImpl.dynamicFieldFormPagerDataProvider.get(), (ViewModeDelegate) selectionChoiceDetailsComponentImpl.viewModeDelegateProvider.get(), (ViewFactoryHolder) selectionChoiceDetailsComponentImpl.viewFactoryHolderProvider.get(), (BehaviorSubject) selectionChoiceDetailsComponentImpl.saveResponseSubjectProvider.get(), selectionChoiceDetailsComponentImpl.stringRetriever(), selectionChoiceDetailsComponentImpl.fieldUpdatedListenerHolderProvider, (DynamicFieldFormDelegate) selectionChoiceDetailsComponentImpl.dynamicFieldFormHolderProvider.get(), DoubleCheck.b(selectionChoiceDetailsComponentImpl.fieldValidatorHolderProvider), (DynamicFieldFormTempFileUploadState) selectionChoiceDetailsComponentImpl.dynamicFieldFormTempFileUploadStateProvider.get(), (DisposableManager) selectionChoiceDetailsComponentImpl.disposableManagerProvider.get(), (NetworkStatusHelper) Preconditions.c(selectionChoiceDetailsComponentImpl.backStackActivityComponent.networkStatusHelper()), (AnalyticsTracker) Preconditions.c(selectionChoiceDetailsComponentImpl.backStackActivityComponent.analyticsTracker()));
+          return (T) DynamicFieldFormPresenter_Factory.newInstance(selectionChoiceDetailsComponentImpl.dynamicFieldFormRequesterProvider, selectionChoiceDetailsComponentImpl.selectionChoiceSaveRequesterProvider, (DynamicFieldFormConfiguration) selectionChoiceDetailsComponentImpl.dynamicFieldFormConfigurationProvider.get(), (DialogDisplayer) Preconditions.checkNotNullFromComponent(selectionChoiceDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), (LayoutPusher) Preconditions.checkNotNullFromComponent(selectionChoiceDetailsComponentImpl.backStackActivityComponent.layoutPusher()), (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(selectionChoiceDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), (DynamicFieldFormPagerData) selectionChoiceDetailsComponentImpl.dynamicFieldFormPagerDataProvider.get(), (ViewModeDelegate) selectionChoiceDetailsComponentImpl.viewModeDelegateProvider.get(), (ViewFactoryHolder) selectionChoiceDetailsComponentImpl.viewFactoryHolderProvider.get(), (BehaviorSubject) selectionChoiceDetailsComponentImpl.saveResponseSubjectProvider.get(), selectionChoiceDetailsComponentImpl.stringRetriever(), selectionChoiceDetailsComponentImpl.fieldUpdatedListenerHolderProvider, (DynamicFieldFormDelegate) selectionChoiceDetailsComponentImpl.dynamicFieldFormHolderProvider.get(), DoubleCheck.lazy(selectionChoiceDetailsComponentImpl.fieldValidatorHolderProvider), (DynamicFieldFormTempFileUploadState) selectionChoiceDetailsComponentImpl.dynamicFieldFormTempFileUploadStateProvider.get(), (DisposableManager) selectionChoiceDetailsComponentImpl.disposableManagerProvider.get(), (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(selectionChoiceDetailsComponentImpl.backStackActivityComponent.networkStatusHelper()), (AnalyticsTracker) Preconditions.checkNotNullFromComponent(selectionChoiceDetailsComponentImpl.backStackActivityComponent.analyticsTracker()));
 
           case 4:
           // Calling get() on the presenter is safe here because the presenter stores only
           // dynamicFieldFormRequesterProvider. The details requester and the API delegate go in as
           // providers. Case 14 itself calls get() on dynamicFieldFormRequesterProvider, so
           // resolving them now would re-enter this case.
-          return (T) selectionChoiceDetailsComponentImpl.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance((DynamicFieldFormPresenter) selectionChoiceDetailsComponentImpl.dynamicFieldFormPresenterProvider.get(), (JsonParserExecutorManager) Preconditions.c(selectionChoiceDetailsComponentImpl.backStackActivityComponent.jsonParserExecutorManager()), (DynamicFieldFormConfiguration) selectionChoiceDetailsComponentImpl.dynamicFieldFormConfigurationProvider.get(), (FieldValidationManager) selectionChoiceDetailsComponentImpl.fieldValidatorHolderProvider.get(), selectionChoiceDetailsComponentImpl.selectionChoiceDetailsRequesterProvider, selectionChoiceDetailsComponentImpl.selectionChoiceDetailsApiDelegateProvider));
+          return (T) selectionChoiceDetailsComponentImpl.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance((DynamicFieldFormPresenter) selectionChoiceDetailsComponentImpl.dynamicFieldFormPresenterProvider.get(), (JsonParserExecutorManager) Preconditions.checkNotNullFromComponent(selectionChoiceDetailsComponentImpl.backStackActivityComponent.jsonParserExecutorManager()), (DynamicFieldFormConfiguration) selectionChoiceDetailsComponentImpl.dynamicFieldFormConfigurationProvider.get(), (FieldValidationManager) selectionChoiceDetailsComponentImpl.fieldValidatorHolderProvider.get(), selectionChoiceDetailsComponentImpl.selectionChoiceDetailsRequesterProvider, selectionChoiceDetailsComponentImpl.selectionChoiceDetailsApiDelegateProvider));
 
           case 5:
           // choiceDetailsId is the pojoId given to create(). The save-succeeded handler is new,
@@ -860,7 +860,7 @@ public final class DaggerSelectionChoiceDetailsComponent {
           // status holders are scoped, and case 44 receives the same four. Values the dialog
           // writes into them are what every save requester reads. Making any of them unscoped
           // would split that state.
-          return (T) new NotifyOwnerDialogDependenciesHolder(selectionChoiceDetailsComponentImpl.dynamicFieldFormPresenterProvider, selectionChoiceDetailsComponentImpl.signatureConfirmedListener(), (LayoutPusher) Preconditions.c(selectionChoiceDetailsComponentImpl.backStackActivityComponent.layoutPusher()), new SelectionChoiceSignatureConfiguration(), (Holder) selectionChoiceDetailsComponentImpl.hasSetSaveOptionsHolderProvider.get(), (Holder) selectionChoiceDetailsComponentImpl.notifyOwnerHolderProvider.get(), (Holder) selectionChoiceDetailsComponentImpl.approveChoiceHolderProvider.get(), (Holder) selectionChoiceDetailsComponentImpl.statusHolderProvider.get());
+          return (T) new NotifyOwnerDialogDependenciesHolder(selectionChoiceDetailsComponentImpl.dynamicFieldFormPresenterProvider, selectionChoiceDetailsComponentImpl.signatureConfirmedListener(), (LayoutPusher) Preconditions.checkNotNullFromComponent(selectionChoiceDetailsComponentImpl.backStackActivityComponent.layoutPusher()), new SelectionChoiceSignatureConfiguration(), (Holder) selectionChoiceDetailsComponentImpl.hasSetSaveOptionsHolderProvider.get(), (Holder) selectionChoiceDetailsComponentImpl.notifyOwnerHolderProvider.get(), (Holder) selectionChoiceDetailsComponentImpl.approveChoiceHolderProvider.get(), (Holder) selectionChoiceDetailsComponentImpl.statusHolderProvider.get());
 
           case 9:
           return (T) new DynamicFieldFormHolder();
@@ -884,12 +884,12 @@ public final class DaggerSelectionChoiceDetailsComponent {
           // section factory, cost-format listener, line-item and text-field dependency holders and
           // several StringRetrievers. Scoped pieces such as the vendor data holder, validator
           // holder, configuration and form requester are shared with the rest of the screen.
-          return (T) new SelectionChoiceDetailsRequester((LoginTypeHolder) Preconditions.c(selectionChoiceDetailsComponentImpl.backStackActivityComponent.loginTypeHolder()), selectionChoiceDetailsComponentImpl.resetPriceRequestClickListenerProvider, selectionChoiceDetailsComponentImpl.importLineItemsListenerProvider, selectionChoiceDetailsComponentImpl.attachedFilesFieldParserHelper(), selectionChoiceDetailsComponentImpl.deleteSectionFactory(), (VendorDataHolder) selectionChoiceDetailsComponentImpl.vendorDataHolderProvider.get(), (DialogDisplayer) Preconditions.c(selectionChoiceDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), (LoadingSpinnerDisplayer) Preconditions.c(selectionChoiceDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), selectionChoiceDetailsComponentImpl.resetPriceRequestRequesterProvider, selectionChoiceDetailsComponentImpl.costFormatWarningListener(), (DateFormatHelper) selectionChoiceDetailsComponentImpl.dateFormatHelperProvider.get(), selectionChoiceDetailsComponentImpl.lineItemViewDependenciesHolder(), (LayoutPusher) Preconditions.c(selectionChoiceDetailsComponentImpl.backStackActivityComponent.layoutPusher()), selectionChoiceDetailsComponentImpl.richTextFieldDependenciesHolder(), selectionChoiceDetailsComponentImpl.textFieldDependenciesHolder(), (NetworkStatusHelper) Preconditions.c(selectionChoiceDetailsComponentImpl.backStackActivityComponent.networkStatusHelper()), (FieldValidationManager) selectionChoiceDetailsComponentImpl.fieldValidatorHolderProvider.get(), (DynamicFieldFormConfiguration) selectionChoiceDetailsComponentImpl.dynamicFieldFormConfigurationProvider.get(), selectionChoiceDetailsComponentImpl.stringRetriever(), (FieldUpdatedListenerManager) selectionChoiceDetailsComponentImpl.fieldUpdatedListenerHolderProvider.get(), (DynamicFieldFormRequester) selectionChoiceDetailsComponentImpl.dynamicFieldFormRequesterProvider.get(), (SessionInformation) Preconditions.c(selectionChoiceDetailsComponentImpl.backStackActivityComponent.sessionInformation()), new TaxCalculator(), (DecimalFormatter) Preconditions.c(selectionChoiceDetailsComponentImpl.backStackActivityComponent.percentageFormatter()), (TaxesEnableHelper) selectionChoiceDetailsComponentImpl.taxesEnableHelperProvider.get());
+          return (T) new SelectionChoiceDetailsRequester((LoginTypeHolder) Preconditions.checkNotNullFromComponent(selectionChoiceDetailsComponentImpl.backStackActivityComponent.loginTypeHolder()), selectionChoiceDetailsComponentImpl.resetPriceRequestClickListenerProvider, selectionChoiceDetailsComponentImpl.importLineItemsListenerProvider, selectionChoiceDetailsComponentImpl.attachedFilesFieldParserHelper(), selectionChoiceDetailsComponentImpl.deleteSectionFactory(), (VendorDataHolder) selectionChoiceDetailsComponentImpl.vendorDataHolderProvider.get(), (DialogDisplayer) Preconditions.checkNotNullFromComponent(selectionChoiceDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(selectionChoiceDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), selectionChoiceDetailsComponentImpl.resetPriceRequestRequesterProvider, selectionChoiceDetailsComponentImpl.costFormatWarningListener(), (DateFormatHelper) selectionChoiceDetailsComponentImpl.dateFormatHelperProvider.get(), selectionChoiceDetailsComponentImpl.lineItemViewDependenciesHolder(), (LayoutPusher) Preconditions.checkNotNullFromComponent(selectionChoiceDetailsComponentImpl.backStackActivityComponent.layoutPusher()), selectionChoiceDetailsComponentImpl.richTextFieldDependenciesHolder(), selectionChoiceDetailsComponentImpl.textFieldDependenciesHolder(), (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(selectionChoiceDetailsComponentImpl.backStackActivityComponent.networkStatusHelper()), (FieldValidationManager) selectionChoiceDetailsComponentImpl.fieldValidatorHolderProvider.get(), (DynamicFieldFormConfiguration) selectionChoiceDetailsComponentImpl.dynamicFieldFormConfigurationProvider.get(), selectionChoiceDetailsComponentImpl.stringRetriever(), (FieldUpdatedListenerManager) selectionChoiceDetailsComponentImpl.fieldUpdatedListenerHolderProvider.get(), (DynamicFieldFormRequester) selectionChoiceDetailsComponentImpl.dynamicFieldFormRequesterProvider.get(), (SessionInformation) Preconditions.checkNotNullFromComponent(selectionChoiceDetailsComponentImpl.backStackActivityComponent.sessionInformation()), new TaxCalculator(), (DecimalFormatter) Preconditions.checkNotNullFromComponent(selectionChoiceDetailsComponentImpl.backStackActivityComponent.percentageFormatter()), (TaxesEnableHelper) selectionChoiceDetailsComponentImpl.taxesEnableHelperProvider.get());
 
           case 15:
           // Unscoped. The reset-price requester is passed unresolved, so a new one is built
           // whenever the listener asks.
-          return (T) new ResetPriceRequestClickListener((DialogDisplayer) Preconditions.c(selectionChoiceDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), (DynamicFieldFormViewDelegate) selectionChoiceDetailsComponentImpl.dynamicFieldFormPresenterProvider.get(), selectionChoiceDetailsComponentImpl.resetPriceRequestRequesterProvider);
+          return (T) new ResetPriceRequestClickListener((DialogDisplayer) Preconditions.checkNotNullFromComponent(selectionChoiceDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), (DynamicFieldFormViewDelegate) selectionChoiceDetailsComponentImpl.dynamicFieldFormPresenterProvider.get(), selectionChoiceDetailsComponentImpl.resetPriceRequestRequesterProvider);
 
           case 16:
           // The presenter is cast to three interfaces and passed three times. It is the same
@@ -902,7 +902,7 @@ public final class DaggerSelectionChoiceDetailsComponent {
           case 17:
           // Single service instance used by the reset-price, delete and save requesters and by the
           // API delegate.
-          return (T) SelectionChoiceDetailsProvidesModule_ProvideServiceFactory.provideService((ServiceFactory) Preconditions.c(selectionChoiceDetailsComponentImpl.backStackActivityComponent.serviceFactory()));
+          return (T) SelectionChoiceDetailsProvidesModule_ProvideServiceFactory.provideService((ServiceFactory) Preconditions.checkNotNullFromComponent(selectionChoiceDetailsComponentImpl.backStackActivityComponent.serviceFactory()));
 
           case 18:
           return (T) new VendorDataHolder();
@@ -910,7 +910,7 @@ public final class DaggerSelectionChoiceDetailsComponent {
           case 19:
           // Uses the scoped entity-id holder, the same one lineItemViewDependenciesHolder() passes
           // to line-item views.
-          return (T) new ImportLineItemsListener((DynamicFieldFormDelegate) selectionChoiceDetailsComponentImpl.dynamicFieldFormHolderProvider.get(), (LayoutPusher) Preconditions.c(selectionChoiceDetailsComponentImpl.backStackActivityComponent.layoutPusher()), (FieldUpdatedListenerManager) selectionChoiceDetailsComponentImpl.fieldUpdatedListenerHolderProvider.get(), (Holder) selectionChoiceDetailsComponentImpl.selectionChoiceEntityIdProvider.get());
+          return (T) new ImportLineItemsListener((DynamicFieldFormDelegate) selectionChoiceDetailsComponentImpl.dynamicFieldFormHolderProvider.get(), (LayoutPusher) Preconditions.checkNotNullFromComponent(selectionChoiceDetailsComponentImpl.backStackActivityComponent.layoutPusher()), (FieldUpdatedListenerManager) selectionChoiceDetailsComponentImpl.fieldUpdatedListenerHolderProvider.get(), (Holder) selectionChoiceDetailsComponentImpl.selectionChoiceEntityIdProvider.get());
 
           case 20:
           return (T) FieldUpdatedListenerHolder_Factory.newInstance((FieldValidationManager) selectionChoiceDetailsComponentImpl.fieldValidatorHolderProvider.get());
@@ -918,18 +918,18 @@ public final class DaggerSelectionChoiceDetailsComponent {
           case 21:
           // Built once per component from the CurrentJobsiteHolder. Every line-item view holder
           // and import listener in this component shares the result.
-          return (T) SelectionChoiceDetailsProvidesModule_ProvideSelectionChoiceEntityIdFactory.provideSelectionChoiceEntityId((CurrentJobsiteHolder) Preconditions.c(selectionChoiceDetailsComponentImpl.backStackActivityComponent.currentJobsiteHolder()));
+          return (T) SelectionChoiceDetailsProvidesModule_ProvideSelectionChoiceEntityIdFactory.provideSelectionChoiceEntityId((CurrentJobsiteHolder) Preconditions.checkNotNullFromComponent(selectionChoiceDetailsComponentImpl.backStackActivityComponent.currentJobsiteHolder()));
 
           case 22:
-          return (T) AttachmentUploadModule_ProvideTempFileUploadManagerFactory.provideTempFileUploadManager((TempFileService) selectionChoiceDetailsComponentImpl.tempFileServiceProvider.get(), (TempFileUploadManager.TempFileUploadManagerListener) selectionChoiceDetailsComponentImpl.dynamicFieldFormTempFileUploadManagerListenerProvider.get(), (JobsiteHolder) Preconditions.c(selectionChoiceDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), (TempFileUploadConfiguration) selectionChoiceDetailsComponentImpl.tempFileUploadConfigurationProvider.get(), (NetworkStatusHelper) Preconditions.c(selectionChoiceDetailsComponentImpl.backStackActivityComponent.networkStatusHelper()), selectionChoiceDetailsComponentImpl.tempFileRequestHelper(), selectionChoiceDetailsComponentImpl.sessionManager(), selectionChoiceDetailsComponentImpl.apiErrorHandler());
+          return (T) AttachmentUploadModule_ProvideTempFileUploadManagerFactory.provideTempFileUploadManager((TempFileService) selectionChoiceDetailsComponentImpl.tempFileServiceProvider.get(), (TempFileUploadManager.TempFileUploadManagerListener) selectionChoiceDetailsComponentImpl.dynamicFieldFormTempFileUploadManagerListenerProvider.get(), (JobsiteHolder) Preconditions.checkNotNullFromComponent(selectionChoiceDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), (TempFileUploadConfiguration) selectionChoiceDetailsComponentImpl.tempFileUploadConfigurationProvider.get(), (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(selectionChoiceDetailsComponentImpl.backStackActivityComponent.networkStatusHelper()), selectionChoiceDetailsComponentImpl.tempFileRequestHelper(), selectionChoiceDetailsComponentImpl.sessionManager(), selectionChoiceDetailsComponentImpl.apiErrorHandler());
 
           case 23:
-          return (T) DynamicFieldFormProvidesModule_ProvideTempFileServiceFactory.provideTempFileService((ServiceFactory) Preconditions.c(selectionChoiceDetailsComponentImpl.backStackActivityComponent.serviceFactory()));
+          return (T) DynamicFieldFormProvidesModule_ProvideTempFileServiceFactory.provideTempFileService((ServiceFactory) Preconditions.checkNotNullFromComponent(selectionChoiceDetailsComponentImpl.backStackActivityComponent.serviceFactory()));
 
           case 24:
           // Shares the scoped upload state (case 25) with the presenter and the attached-files
           // parser helper. Upload progress recorded here is what the presenter sees.
-          return (T) DynamicFieldFormTempFileUploadManagerListener_Factory.newInstance((DynamicFieldFormTempFileUploadState) selectionChoiceDetailsComponentImpl.dynamicFieldFormTempFileUploadStateProvider.get(), (DynamicFieldFormViewDelegate) selectionChoiceDetailsComponentImpl.dynamicFieldFormPresenterProvider.get(), (LoadingSpinnerDisplayer) Preconditions.c(selectionChoiceDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), (DialogDisplayer) Preconditions.c(selectionChoiceDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), selectionChoiceDetailsComponentImpl.stringRetriever());
+          return (T) DynamicFieldFormTempFileUploadManagerListener_Factory.newInstance((DynamicFieldFormTempFileUploadState) selectionChoiceDetailsComponentImpl.dynamicFieldFormTempFileUploadStateProvider.get(), (DynamicFieldFormViewDelegate) selectionChoiceDetailsComponentImpl.dynamicFieldFormPresenterProvider.get(), (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(selectionChoiceDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), (DialogDisplayer) Preconditions.checkNotNullFromComponent(selectionChoiceDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), selectionChoiceDetailsComponentImpl.stringRetriever());
 
           case 25:
           return (T) DynamicFieldFormTempFileUploadState_Factory.newInstance();
@@ -942,49 +942,49 @@ public final class DaggerSelectionChoiceDetailsComponent {
           return (T) new RemoteConfig(selectionChoiceDetailsComponentImpl.remoteConfigSharedPreferencesDelegate());
 
           case 28:
-          return (T) VideoUploadManager_Factory.newInstance((CurrentJobsiteHolder) Preconditions.c(selectionChoiceDetailsComponentImpl.backStackActivityComponent.currentJobsiteHolder()), selectionChoiceDetailsComponentImpl.videoDataManager());
+          return (T) VideoUploadManager_Factory.newInstance((CurrentJobsiteHolder) Preconditions.checkNotNullFromComponent(selectionChoiceDetailsComponentImpl.backStackActivityComponent.currentJobsiteHolder()), selectionChoiceDetailsComponentImpl.videoDataManager());
 
           case 29:
           // The holder gets openFileWithPermissionHandlerProvider through DoubleCheck rather than
           // a value. attachedFilesPresenter() already calls get() on that unscoped provider. The
           // presenter and this holder therefore end up with separate OpenFileWithPermissionHandler
           // instances.
-          return (T) new AttachedFilesViewDependenciesHolder(selectionChoiceDetailsComponentImpl.attachedFilesPresenter(), (LayoutPusher) Preconditions.c(selectionChoiceDetailsComponentImpl.backStackActivityComponent.layoutPusher()), (ActivityPresenter) Preconditions.c(selectionChoiceDetailsComponentImpl.backStackActivityComponent.activityPresenter()), selectionChoiceDetailsComponentImpl.imageLoader(), selectionChoiceDetailsComponentImpl.stringRetriever(), (LoginTypeHolder) Preconditions.c(selectionChoiceDetailsComponentImpl.backStackActivityComponent.loginTypeHolder()), (DialogDisplayer) Preconditions.c(selectionChoiceDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), DoubleCheck.b(selectionChoiceDetailsComponentImpl.openFileWithPermissionHandlerProvider), selectionChoiceDetailsComponentImpl.addAttachmentBottomSheetDependenciesHolder(), (FeatureFlagChecker) Preconditions.c(selectionChoiceDetailsComponentImpl.backStackActivityComponent.featureFlagChecker()), (AttachmentDataSource) Preconditions.c(selectionChoiceDetailsComponentImpl.backStackActivityComponent.attachmentDataSource()), (AnalyticsTracker) Preconditions.c(selectionChoiceDetailsComponentImpl.backStackActivityComponent.analyticsTracker()));
+          return (T) new AttachedFilesViewDependenciesHolder(selectionChoiceDetailsComponentImpl.attachedFilesPresenter(), (LayoutPusher) Preconditions.checkNotNullFromComponent(selectionChoiceDetailsComponentImpl.backStackActivityComponent.layoutPusher()), (ActivityPresenter) Preconditions.checkNotNullFromComponent(selectionChoiceDetailsComponentImpl.backStackActivityComponent.activityPresenter()), selectionChoiceDetailsComponentImpl.imageLoader(), selectionChoiceDetailsComponentImpl.stringRetriever(), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(selectionChoiceDetailsComponentImpl.backStackActivityComponent.loginTypeHolder()), (DialogDisplayer) Preconditions.checkNotNullFromComponent(selectionChoiceDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), DoubleCheck.lazy(selectionChoiceDetailsComponentImpl.openFileWithPermissionHandlerProvider), selectionChoiceDetailsComponentImpl.addAttachmentBottomSheetDependenciesHolder(), (FeatureFlagChecker) Preconditions.checkNotNullFromComponent(selectionChoiceDetailsComponentImpl.backStackActivityComponent.featureFlagChecker()), (AttachmentDataSource) Preconditions.checkNotNullFromComponent(selectionChoiceDetailsComponentImpl.backStackActivityComponent.attachmentDataSource()), (AnalyticsTracker) Preconditions.checkNotNullFromComponent(selectionChoiceDetailsComponentImpl.backStackActivityComponent.analyticsTracker()));
 
           case 30:
           // Unscoped, with a new PermissionsHandler each time.
-          return (T) OpenFileWithPermissionHandler_Factory.newInstance((Context) Preconditions.c(selectionChoiceDetailsComponentImpl.backStackActivityComponent.applicationContext()), (DialogDisplayer) Preconditions.c(selectionChoiceDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), (ActivityPresenter) Preconditions.c(selectionChoiceDetailsComponentImpl.backStackActivityComponent.activityPresenter()), (LayoutPusher) Preconditions.c(selectionChoiceDetailsComponentImpl.backStackActivityComponent.layoutPusher()), (FileOpenerHelper) Preconditions.c(selectionChoiceDetailsComponentImpl.backStackActivityComponent.fileOpenerHelper()), selectionChoiceDetailsComponentImpl.permissionsHandler());
+          return (T) OpenFileWithPermissionHandler_Factory.newInstance((Context) Preconditions.checkNotNullFromComponent(selectionChoiceDetailsComponentImpl.backStackActivityComponent.applicationContext()), (DialogDisplayer) Preconditions.checkNotNullFromComponent(selectionChoiceDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), (ActivityPresenter) Preconditions.checkNotNullFromComponent(selectionChoiceDetailsComponentImpl.backStackActivityComponent.activityPresenter()), (LayoutPusher) Preconditions.checkNotNullFromComponent(selectionChoiceDetailsComponentImpl.backStackActivityComponent.layoutPusher()), (FileOpenerHelper) Preconditions.checkNotNullFromComponent(selectionChoiceDetailsComponentImpl.backStackActivityComponent.fileOpenerHelper()), selectionChoiceDetailsComponentImpl.permissionsHandler());
 
           case 31:
           // New requester per get(). displayers receive this provider unresolved.
-          return (T) selectionChoiceDetailsComponentImpl.injectIncrementOwnerVideoViewCountRequester(IncrementOwnerVideoViewCountRequester_Factory.newInstance((VideoViewerService) Preconditions.c(selectionChoiceDetailsComponentImpl.backStackActivityComponent.videoViewerService())));
+          return (T) selectionChoiceDetailsComponentImpl.injectIncrementOwnerVideoViewCountRequester(IncrementOwnerVideoViewCountRequester_Factory.newInstance((VideoViewerService) Preconditions.checkNotNullFromComponent(selectionChoiceDetailsComponentImpl.backStackActivityComponent.videoViewerService())));
 
           case 32:
           // videoViewerDisplayer() takes videoStreamingUrlRequesterProvider unresolved. So
           // building a requester here builds one displayer but no second requester. Each get()
           // yields a new requester paired with its own new displayer.
-          return (T) selectionChoiceDetailsComponentImpl.injectVideoStreamingUrlRequester(VideoStreamingUrlRequester_Factory.newInstance((VideoViewerService) Preconditions.c(selectionChoiceDetailsComponentImpl.backStackActivityComponent.videoViewerService()), selectionChoiceDetailsComponentImpl.videoViewerDisplayer(), (SharedPreferencesHelper) Preconditions.c(selectionChoiceDetailsComponentImpl.backStackActivityComponent.sharedPreferencesHelper()), selectionChoiceDetailsComponentImpl.networkConnectionHelper()));
+          return (T) selectionChoiceDetailsComponentImpl.injectVideoStreamingUrlRequester(VideoStreamingUrlRequester_Factory.newInstance((VideoViewerService) Preconditions.checkNotNullFromComponent(selectionChoiceDetailsComponentImpl.backStackActivityComponent.videoViewerService()), selectionChoiceDetailsComponentImpl.videoViewerDisplayer(), (SharedPreferencesHelper) Preconditions.checkNotNullFromComponent(selectionChoiceDetailsComponentImpl.backStackActivityComponent.sharedPreferencesHelper()), selectionChoiceDetailsComponentImpl.networkConnectionHelper()));
 
           case 33:
-          return (T) VideoRecordedListener_Factory.newInstance((Context) Preconditions.c(selectionChoiceDetailsComponentImpl.backStackActivityComponent.applicationContext()));
+          return (T) VideoRecordedListener_Factory.newInstance((Context) Preconditions.checkNotNullFromComponent(selectionChoiceDetailsComponentImpl.backStackActivityComponent.applicationContext()));
 
           case 34:
           // Shares the scoped DisposableManager with the presenter and the save requesters.
-          return (T) CameraResultHandler_Factory.newInstance((Context) Preconditions.c(selectionChoiceDetailsComponentImpl.backStackActivityComponent.applicationContext()), (LoadingSpinnerDisplayer) Preconditions.c(selectionChoiceDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), (DisposableManager) selectionChoiceDetailsComponentImpl.disposableManagerProvider.get());
+          return (T) CameraResultHandler_Factory.newInstance((Context) Preconditions.checkNotNullFromComponent(selectionChoiceDetailsComponentImpl.backStackActivityComponent.applicationContext()), (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(selectionChoiceDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), (DisposableManager) selectionChoiceDetailsComponentImpl.disposableManagerProvider.get());
 
           case 35:
           return (T) new DisposableManager();
 
           case 36:
-          return (T) VideoPickerHelper_Factory.newInstance((ActivityResultPresenter) Preconditions.c(selectionChoiceDetailsComponentImpl.backStackActivityComponent.activityResultPresenter()), selectionChoiceDetailsComponentImpl.permissionsHandler(), (DialogDisplayer) Preconditions.c(selectionChoiceDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()));
+          return (T) VideoPickerHelper_Factory.newInstance((ActivityResultPresenter) Preconditions.checkNotNullFromComponent(selectionChoiceDetailsComponentImpl.backStackActivityComponent.activityResultPresenter()), selectionChoiceDetailsComponentImpl.permissionsHandler(), (DialogDisplayer) Preconditions.checkNotNullFromComponent(selectionChoiceDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()));
 
           case 37:
           // Builds a new DocumentSelectedDialogHelper, which gets the presenter's value.
-          return (T) new DocumentSelectedListener((ContentResolver) Preconditions.c(selectionChoiceDetailsComponentImpl.backStackActivityComponent.contentResolver()), (FieldUpdatedListenerManager) selectionChoiceDetailsComponentImpl.fieldUpdatedListenerHolderProvider.get(), (Context) Preconditions.c(selectionChoiceDetailsComponentImpl.backStackActivityComponent.applicationContext()), (LoadingSpinnerDisplayer) Preconditions.c(selectionChoiceDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), selectionChoiceDetailsComponentImpl.documentSelectedDialogHelper());
+          return (T) new DocumentSelectedListener((ContentResolver) Preconditions.checkNotNullFromComponent(selectionChoiceDetailsComponentImpl.backStackActivityComponent.contentResolver()), (FieldUpdatedListenerManager) selectionChoiceDetailsComponentImpl.fieldUpdatedListenerHolderProvider.get(), (Context) Preconditions.checkNotNullFromComponent(selectionChoiceDetailsComponentImpl.backStackActivityComponent.applicationContext()), (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(selectionChoiceDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), selectionChoiceDetailsComponentImpl.documentSelectedDialogHelper());
 
           case 38:
           // Unscoped. Each get() builds a new delete handler and a new delete requester.
-          return (T) DeleteClickedListener_Factory.newInstance(selectionChoiceDetailsComponentImpl.selectionChoiceDeleteHandler(), (DialogDisplayer) Preconditions.c(selectionChoiceDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), selectionChoiceDetailsComponentImpl.stringRetriever());
+          return (T) DeleteClickedListener_Factory.newInstance(selectionChoiceDetailsComponentImpl.selectionChoiceDeleteHandler(), (DialogDisplayer) Preconditions.checkNotNullFromComponent(selectionChoiceDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), selectionChoiceDetailsComponentImpl.stringRetriever());
 
           case 39:
           // Wrapped in SingleCheck and built on the shared DateHelper from case 40.
@@ -999,7 +999,7 @@ public final class DaggerSelectionChoiceDetailsComponent {
           case 42:
           // Shared through SingleCheck by the details requester (case 14) and every save requester
           // (case 44).
-          return (T) new TaxesEnableHelper((FeatureFlagChecker) Preconditions.c(selectionChoiceDetailsComponentImpl.backStackActivityComponent.featureFlagChecker()), (SharedPreferencesHelper) Preconditions.c(selectionChoiceDetailsComponentImpl.backStackActivityComponent.sharedPreferencesHelper()));
+          return (T) new TaxesEnableHelper((FeatureFlagChecker) Preconditions.checkNotNullFromComponent(selectionChoiceDetailsComponentImpl.backStackActivityComponent.featureFlagChecker()), (SharedPreferencesHelper) Preconditions.checkNotNullFromComponent(selectionChoiceDetailsComponentImpl.backStackActivityComponent.sharedPreferencesHelper()));
 
           case 43:
           // Scoped through SingleCheck. It combines selectionId from create() with the shared
@@ -1033,7 +1033,7 @@ public final class DaggerSelectionChoiceDetailsComponent {
 
           // Scoped tracker. Every view injected by this component reports through one instance.
           case 50:
-          return (T) new SingleInScreenPageTracker((AnalyticsTracker) Preconditions.c(selectionChoiceDetailsComponentImpl.backStackActivityComponent.analyticsTracker()));
+          return (T) new SingleInScreenPageTracker((AnalyticsTracker) Preconditions.checkNotNullFromComponent(selectionChoiceDetailsComponentImpl.backStackActivityComponent.analyticsTracker()));
 
           // Only ids 0 to 50 are wired. Any other id means a provider was created with a number
           // that has no case.

@@ -50,7 +50,7 @@ class RequestPriceRequestRequester @Inject constructor(
      * happen only while a view exists.
      */
     override fun success(t: Any?) {
-        EventBus.c().l(SelectionChoiceSavedEvent())
+        EventBus.getDefault().post(SelectionChoiceSavedEvent())
         if (viewDelegate.hasView()) {
             refreshDelegate.refreshFormData()
             viewDelegate.hideLoading()

@@ -60,8 +60,8 @@ class ResetPriceRequestRequester @Inject constructor(
      */
     override fun success(t: Any?) {
         if (viewDelegate.hasView()) {
-            EventBus.c()
-                .l(SelectionChoiceSavedEvent())
+            EventBus.getDefault()
+                .post(SelectionChoiceSavedEvent())
             refreshDelegate.refreshFormData()
             viewDelegate.hideLoading()
         }

@@ -48,9 +48,9 @@ class ResetToPendingRequester @Inject constructor(
     override fun success(data: Any?) {
         viewDelegate.hideLoading()
         layoutPusher.pop()
-        EventBus.c()
-            .l(SelectionChoiceSavedEvent())
-        EventBus.c()
-            .l(SavedEvent(configuration.entityType, null))
+        EventBus.getDefault()
+            .post(SelectionChoiceSavedEvent())
+        EventBus.getDefault()
+            .post(SavedEvent(configuration.entityType, null))
     }
 }

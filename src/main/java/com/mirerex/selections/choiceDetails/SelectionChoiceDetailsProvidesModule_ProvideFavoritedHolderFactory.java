@@ -26,7 +26,7 @@ public final class SelectionChoiceDetailsProvidesModule_ProvideFavoritedHolderFa
   }
 
   public static Holder<Boolean> provideFavoritedHolder() {
-    return Preconditions.d(SelectionChoiceDetailsProvidesModule.INSTANCE.provideFavoritedHolder());
+    return Preconditions.checkNotNullFromProvides(SelectionChoiceDetailsProvidesModule.INSTANCE.provideFavoritedHolder());
   }
 
   /**

@@ -30,7 +30,7 @@ public final class SelectionChoiceDetailsProvidesModule_ProvideHasSetSaveOptions
   }
 
   public static Holder<Boolean> provideHasSetSaveOptionsHolder() {
-    return Preconditions.d(SelectionChoiceDetailsProvidesModule.INSTANCE.provideHasSetSaveOptionsHolder());
+    return Preconditions.checkNotNullFromProvides(SelectionChoiceDetailsProvidesModule.INSTANCE.provideHasSetSaveOptionsHolder());
   }
 
   private static final class InstanceHolder {

@@ -30,7 +30,7 @@ public final class SelectionChoiceDetailsProvidesModule_ProvideNotifyOwnerHolder
    * instance.
    */
   public static Holder<Boolean> provideNotifyOwnerHolder() {
-    return Preconditions.d(SelectionChoiceDetailsProvidesModule.INSTANCE.provideNotifyOwnerHolder());
+    return Preconditions.checkNotNullFromProvides(SelectionChoiceDetailsProvidesModule.INSTANCE.provideNotifyOwnerHolder());
   }
 
   private static final class InstanceHolder {

@@ -51,6 +51,6 @@ public final class SelectionChoiceDetailsProvidesModule_ProvideSelectionChoiceEn
    */
   public static Holder<Long> provideSelectionChoiceEntityId(
       CurrentJobsiteHolder jobsiteHolder) {
-    return Preconditions.d(SelectionChoiceDetailsProvidesModule.INSTANCE.provideSelectionChoiceEntityId(jobsiteHolder));
+    return Preconditions.checkNotNullFromProvides(SelectionChoiceDetailsProvidesModule.INSTANCE.provideSelectionChoiceEntityId(jobsiteHolder));
   }
 }

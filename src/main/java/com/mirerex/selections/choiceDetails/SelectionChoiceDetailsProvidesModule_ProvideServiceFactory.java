@@ -49,6 +49,6 @@ public final class SelectionChoiceDetailsProvidesModule_ProvideServiceFactory im
    */
   public static SelectionChoiceDetailsService provideService(
       ServiceFactory serviceFactory) {
-    return Preconditions.d(SelectionChoiceDetailsProvidesModule.INSTANCE.provideService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(SelectionChoiceDetailsProvidesModule.INSTANCE.provideService(serviceFactory));
   }
 }

@@ -30,7 +30,7 @@ public final class SelectionChoiceDetailsProvidesModule_ProvideShowNotifyOwnerPr
   }
 
   public static Holder<Boolean> provideShowNotifyOwnerPrompt() {
-    return Preconditions.d(SelectionChoiceDetailsProvidesModule.INSTANCE.provideShowNotifyOwnerPrompt());
+    return Preconditions.checkNotNullFromProvides(SelectionChoiceDetailsProvidesModule.INSTANCE.provideShowNotifyOwnerPrompt());
   }
 
   private static final class InstanceHolder {

@@ -25,7 +25,7 @@ public final class SelectionChoiceDetailsProvidesModule_ProvideSignatureJsonKey$
   }
 
   public static String provideSignatureJsonKey$app_release() {
-    return Preconditions.d(SelectionChoiceDetailsProvidesModule.INSTANCE.provideSignatureJsonKey$app_release());
+    return Preconditions.checkNotNullFromProvides(SelectionChoiceDetailsProvidesModule.INSTANCE.provideSignatureJsonKey$app_release());
   }
 
   /**

@@ -29,7 +29,7 @@ public final class SelectionChoiceDetailsProvidesModule_ProvideStatusHolder$app_
    * Static entry point, so the holder can be obtained without creating or fetching this factory.
    */
   public static Holder<Long> provideStatusHolder$app_release() {
-    return Preconditions.d(SelectionChoiceDetailsProvidesModule.INSTANCE.provideStatusHolder$app_release());
+    return Preconditions.checkNotNullFromProvides(SelectionChoiceDetailsProvidesModule.INSTANCE.provideStatusHolder$app_release());
   }
 
   private static final class InstanceHolder {

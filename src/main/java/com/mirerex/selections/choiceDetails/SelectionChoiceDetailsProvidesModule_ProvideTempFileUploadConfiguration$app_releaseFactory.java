@@ -31,7 +31,7 @@ public final class SelectionChoiceDetailsProvidesModule_ProvideTempFileUploadCon
    * forwards to it.
    */
   public static TempFileUploadConfiguration provideTempFileUploadConfiguration$app_release() {
-    return Preconditions.d(SelectionChoiceDetailsProvidesModule.INSTANCE.provideTempFileUploadConfiguration$app_release());
+    return Preconditions.checkNotNullFromProvides(SelectionChoiceDetailsProvidesModule.INSTANCE.provideTempFileUploadConfiguration$app_release());
   }
 
   /**

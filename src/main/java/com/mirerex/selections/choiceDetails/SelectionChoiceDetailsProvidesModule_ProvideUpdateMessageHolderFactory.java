@@ -25,7 +25,7 @@ public final class SelectionChoiceDetailsProvidesModule_ProvideUpdateMessageHold
   }
 
   public static Holder<String> provideUpdateMessageHolder() {
-    return Preconditions.d(SelectionChoiceDetailsProvidesModule.INSTANCE.provideUpdateMessageHolder());
+    return Preconditions.checkNotNullFromProvides(SelectionChoiceDetailsProvidesModule.INSTANCE.provideUpdateMessageHolder());
   }
 
   /**

@@ -36,6 +36,6 @@ public final class SelectionDataModule_ProvideSelectionServiceFactory implements
    * through its INSTANCE field.
    */
   public static SelectionService provideSelectionService(ServiceFactory serviceFactory) {
-    return Preconditions.d(SelectionDataModule.INSTANCE.provideSelectionService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(SelectionDataModule.INSTANCE.provideSelectionService(serviceFactory));
   }
 }

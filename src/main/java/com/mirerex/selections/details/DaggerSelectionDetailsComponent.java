@@ -261,10 +261,10 @@ public final class DaggerSelectionDetailsComponent {
         BackStackActivityComponent backStackActivityComponent) {
       // selectionId is a primitive long, so the value handed to this check is boxed and can never
       // be null.
-      Preconditions.a(selectionId);
-      Preconditions.a(jobIdHolder);
-      Preconditions.a(selectionLayout);
-      Preconditions.a(backStackActivityComponent);
+      Preconditions.checkNotNull(selectionId);
+      Preconditions.checkNotNull(jobIdHolder);
+      Preconditions.checkNotNull(selectionLayout);
+      Preconditions.checkNotNull(backStackActivityComponent);
       // The long is boxed to Long here. One component serves one selection id for its whole life,
       // because the field it lands in is final.
       return new SelectionDetailsComponentImpl(backStackActivityComponent, selectionId, jobIdHolder, initialPresentingScreen, selectionLayout);
@@ -455,7 +455,7 @@ public final class DaggerSelectionDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -469,7 +469,7 @@ public final class DaggerSelectionDetailsComponent {
      * jobsiteDropDownDependenciesHolder() each trigger one such call.
      */
     private JobsiteDataManager jobsiteDataManager() {
-      return new JobsiteDataManager((JobsiteDataSource) Preconditions.c(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), (JobsiteJobsiteGroupJoinDataSource) Preconditions.c(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), (JobsiteProjectManagerJoinDataSource) Preconditions.c(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()), selectionManager(), (RecentJobsiteDataSource) Preconditions.c(backStackActivityComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager((JobsiteDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), (JobsiteJobsiteGroupJoinDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), (JobsiteProjectManagerJoinDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), selectionManager(), (RecentJobsiteDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.recentJobsiteDataSource()));
     }
 
     /**
@@ -478,19 +478,19 @@ public final class DaggerSelectionDetailsComponent {
      * the spot through case 0.
      */
     private JobsiteDropDownDependenciesHolder jobsiteDropDownDependenciesHolder() {
-      return new JobsiteDropDownDependenciesHolder((JobsiteHolder) Preconditions.c(backStackActivityComponent.jobsiteHolder()), (LoginTypeHolder) Preconditions.c(backStackActivityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), (CurrentJobsiteHolder) Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()), (PublishRelay) Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()), (SelectedJobStateUpdater) Preconditions.c(backStackActivityComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder((JobsiteHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), (CurrentJobsiteHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), (PublishRelay) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()), (SelectedJobStateUpdater) Preconditions.checkNotNullFromComponent(backStackActivityComponent.selectedJobStateUpdater()));
     }
 
     private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper((RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper((RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private JobsiteFilterer jobsiteFilterer() {
-      return new JobsiteFilterer((JobsiteDataSource) Preconditions.c(backStackActivityComponent.jobsiteDataSource()), (JobsiteGroupDataSource) Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), (ProjectManagerDataSource) Preconditions.c(backStackActivityComponent.projectManagerDataSource()), (BuilderDataSource) Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new JobsiteFilterer((JobsiteDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), (JobsiteGroupDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), (ProjectManagerDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), (BuilderDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private JobsiteGroupDataManager jobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager((JobsiteGroupDataSource) Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
+      return new JobsiteGroupDataManager((JobsiteGroupDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
     }
 
     /**
@@ -499,18 +499,18 @@ public final class DaggerSelectionDetailsComponent {
      * create() received.
      */
     private LinkedScheduleItemHelper linkedScheduleItemHelper() {
-      return LinkedScheduleItemHelper_Factory.newInstance(linkedScheduleItemRequesterProvider, stringRetriever(), (FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), (LinkedScheduleItemDateValueHolder) linkedScheduleItemDateValueHolderProvider.get(), jobIdHolder, linkedScheduleItemLinkChangedListenerProvider.get(), (FieldValidationManager) fieldValidatorHolderProvider.get(), (DateFormatHelper) dateFormatHelperProvider.get(), (LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()), dateFieldDependenciesHolder(), (DateHelper) dateHelperProvider.get());
+      return LinkedScheduleItemHelper_Factory.newInstance(linkedScheduleItemRequesterProvider, stringRetriever(), (FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), (LinkedScheduleItemDateValueHolder) linkedScheduleItemDateValueHolderProvider.get(), jobIdHolder, linkedScheduleItemLinkChangedListenerProvider.get(), (FieldValidationManager) fieldValidatorHolderProvider.get(), (DateFormatHelper) dateFormatHelperProvider.get(), (LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), dateFieldDependenciesHolder(), (DateHelper) dateHelperProvider.get());
     }
 
     /**
      * The video recorded listener goes in as a provider. Case 34 builds a new one on each get().
      */
     private AddAttachedFilesHandler addAttachedFilesHandler() {
-      return new AddAttachedFilesHandler(stringRetriever(), (ActivityResultPresenter) Preconditions.c(backStackActivityComponent.activityResultPresenter()), (LoadingSpinnerDisplayer) Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), videoRecordedListenerProvider, (Context) Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new AddAttachedFilesHandler(stringRetriever(), (ActivityResultPresenter) Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityResultPresenter()), (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), videoRecordedListenerProvider, (Context) Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private NetworkConnectionHelper networkConnectionHelper() {
-      return new NetworkConnectionHelper((Context) Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new NetworkConnectionHelper((Context) Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     /**
@@ -518,14 +518,14 @@ public final class DaggerSelectionDetailsComponent {
      * CameraPermissionsForScanningHelper.
      */
     private AddAttachmentBottomSheetDependenciesHolder addAttachmentBottomSheetDependenciesHolder() {
-      return new AddAttachmentBottomSheetDependenciesHolder(addAttachmentBottomSheetSelectionListener(), (LoginTypeHolder) Preconditions.c(backStackActivityComponent.loginTypeHolder()), (NetworkStatusHelper) Preconditions.c(backStackActivityComponent.networkStatusHelper()), (FeatureFlagChecker) Preconditions.c(backStackActivityComponent.featureFlagChecker()), (DialogDisplayer) Preconditions.c(backStackActivityComponent.dialogDisplayer()), (AnalyticsTracker) Preconditions.c(backStackActivityComponent.analyticsTracker()));
+      return new AddAttachmentBottomSheetDependenciesHolder(addAttachmentBottomSheetSelectionListener(), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), (FeatureFlagChecker) Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker()), (DialogDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), (AnalyticsTracker) Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
     }
 
     /**
      * Built inside every sessionManager() call, along with its own TimeClockEventSyncer.
      */
     private OfflineDataSyncer offlineDataSyncer() {
-      return new OfflineDataSyncer((DailyLogSyncer) Preconditions.c(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), (LoginTypeHolder) Preconditions.c(backStackActivityComponent.loginTypeHolder()), (Context) Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new OfflineDataSyncer((DailyLogSyncer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), (Context) Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     /**
@@ -534,7 +534,7 @@ public final class DaggerSelectionDetailsComponent {
      * cameraPermissionProvidedForScanningListener().
      */
     private AddAttachmentBottomSheetSelectionListener addAttachmentBottomSheetSelectionListener() {
-      return new AddAttachmentBottomSheetSelectionListener((LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()), stringRetriever(), documentSelectedListenerProvider, (ActivityResultPresenter) Preconditions.c(backStackActivityComponent.activityResultPresenter()), cameraPermissionsForScanningHelper(), (CurrentJobsiteHolder) Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), (JobsiteHolder) Preconditions.c(backStackActivityComponent.jobsiteHolder()));
+      return new AddAttachmentBottomSheetSelectionListener((LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), stringRetriever(), documentSelectedListenerProvider, (ActivityResultPresenter) Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityResultPresenter()), cameraPermissionsForScanningHelper(), (CurrentJobsiteHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), (JobsiteHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
     }
 
     /**
@@ -542,7 +542,7 @@ public final class DaggerSelectionDetailsComponent {
      * camera, the video picker and file opening are therefore distinct objects.
      */
     private PermissionsHandler permissionsHandler() {
-      return PermissionsHandler_Factory.newInstance((PermissionsResultPresenter) Preconditions.c(backStackActivityComponent.permissionsResultPresenter()), (ActivityPresenter) Preconditions.c(backStackActivityComponent.activityPresenter()), permissionsPreferenceHelper());
+      return PermissionsHandler_Factory.newInstance((PermissionsResultPresenter) Preconditions.checkNotNullFromComponent(backStackActivityComponent.permissionsResultPresenter()), (ActivityPresenter) Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityPresenter()), permissionsPreferenceHelper());
     }
 
     /**
@@ -551,11 +551,11 @@ public final class DaggerSelectionDetailsComponent {
      * presenter.
      */
     private AddRelatedRequestForInformationDependenciesHolder addRelatedRequestForInformationDependenciesHolder() {
-      return new AddRelatedRequestForInformationDependenciesHolder((LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()), jobIdHolder, (EntityConfiguration) entityConfigurationProvider.get(), (RelatedEntityRefreshDelegate) linkedEntityRefreshDelegateProvider.get());
+      return new AddRelatedRequestForInformationDependenciesHolder((LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), jobIdHolder, (EntityConfiguration) entityConfigurationProvider.get(), (RelatedEntityRefreshDelegate) linkedEntityRefreshDelegateProvider.get());
     }
 
     private PermissionsPreferenceHelper permissionsPreferenceHelper() {
-      return new PermissionsPreferenceHelper((Context) Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new PermissionsPreferenceHelper((Context) Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     /**
@@ -563,11 +563,11 @@ public final class DaggerSelectionDetailsComponent {
      * apiErrorHandler() ends up holding two separate SessionManager objects.
      */
     private ApiErrorHandler apiErrorHandler() {
-      return new ApiErrorHandler(sessionManager(), (LoginTypeHolder) Preconditions.c(backStackActivityComponent.loginTypeHolder()), (EventBus) Preconditions.c(backStackActivityComponent.eventBus()), (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new ApiErrorHandler(sessionManager(), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), (EventBus) Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private PhotoOrDocumentDialogHelper photoOrDocumentDialogHelper() {
-      return PhotoOrDocumentDialogHelper_Factory.newInstance((DialogDisplayer) Preconditions.c(backStackActivityComponent.dialogDisplayer()), (LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()), (ActivityResultPresenter) Preconditions.c(backStackActivityComponent.activityResultPresenter()), (CurrentJobsiteHolder) Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), cameraPermissionsForScanningHelper(), (AnalyticsTracker) Preconditions.c(backStackActivityComponent.analyticsTracker()));
+      return PhotoOrDocumentDialogHelper_Factory.newInstance((DialogDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), (LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), (ActivityResultPresenter) Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityResultPresenter()), (CurrentJobsiteHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), cameraPermissionsForScanningHelper(), (AnalyticsTracker) Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
     }
 
     /**
@@ -580,7 +580,7 @@ public final class DaggerSelectionDetailsComponent {
     }
 
     private ProjectManagerDataManager projectManagerDataManager() {
-      return new ProjectManagerDataManager((ProjectManagerDataSource) Preconditions.c(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
+      return new ProjectManagerDataManager((ProjectManagerDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
     }
 
     private AttachedFilesFileSelectionListConfiguration attachedFilesFileSelectionListConfiguration() {
@@ -588,7 +588,7 @@ public final class DaggerSelectionDetailsComponent {
     }
 
     private ReceiptPriceBreakdownNavigator receiptPriceBreakdownNavigator() {
-      return new ReceiptPriceBreakdownNavigator((CurrencyFormatter) Preconditions.c(backStackActivityComponent.currencyFormatter()));
+      return new ReceiptPriceBreakdownNavigator((CurrencyFormatter) Preconditions.checkNotNullFromComponent(backStackActivityComponent.currencyFormatter()));
     }
 
     /**
@@ -596,7 +596,7 @@ public final class DaggerSelectionDetailsComponent {
      * (case 17). The video picker goes in as a provider and is built only on demand.
      */
     private AttachedFilesPresenter attachedFilesPresenter() {
-      return new AttachedFilesPresenter(stringRetriever(), (LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()), (OpenFileWithPermissionHandler) openFileWithPermissionHandlerProvider.get(), (VideoViewerDisplayer) videoViewerDisplayerProvider.get(), (LoginTypeHolder) Preconditions.c(backStackActivityComponent.loginTypeHolder()), addAttachedFilesHandler(), attachedFilesFileSelectionListConfiguration(), new UnsyncedFileSelectionListConfiguration(), cameraManager(), videoPickerHelperProvider, unsyncedFileDependencyHolder(), (EventBus) Preconditions.c(backStackActivityComponent.eventBus()));
+      return new AttachedFilesPresenter(stringRetriever(), (LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), (OpenFileWithPermissionHandler) openFileWithPermissionHandlerProvider.get(), (VideoViewerDisplayer) videoViewerDisplayerProvider.get(), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), addAttachedFilesHandler(), attachedFilesFileSelectionListConfiguration(), new UnsyncedFileSelectionListConfiguration(), cameraManager(), videoPickerHelperProvider, unsyncedFileDependencyHolder(), (EventBus) Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()));
     }
 
     /**
@@ -604,17 +604,17 @@ public final class DaggerSelectionDetailsComponent {
      * relies on.
      */
     private ReceiptViewLayoutNavigator receiptViewLayoutNavigator() {
-      return new ReceiptViewLayoutNavigator((LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()), commentsNavigator(), composeEditableAttachmentsExternalActions(), receiptPriceBreakdownNavigator(), datePickerDisplayer());
+      return new ReceiptViewLayoutNavigator((LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), commentsNavigator(), composeEditableAttachmentsExternalActions(), receiptPriceBreakdownNavigator(), datePickerDisplayer());
     }
 
     private AttachedFilesSelectionStateManager attachedFilesSelectionStateManager() {
-      return new AttachedFilesSelectionStateManager((LoginTypeHolder) Preconditions.c(backStackActivityComponent.loginTypeHolder()));
+      return new AttachedFilesSelectionStateManager((LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()));
     }
 
     private RelatedRequestForInformationListItemViewDependenciesHolder relatedRequestForInformationListItemViewDependenciesHolder() {
       // canViewDelegateProvider goes in unresolved. Its case 49 needs the form holder, which is
       // then created only when first read.
-      return new RelatedRequestForInformationListItemViewDependenciesHolder(canViewDelegateProvider, (LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()), (RelatedEntityRefreshDelegate) linkedEntityRefreshDelegateProvider.get(), addRelatedRequestForInformationDependenciesHolder());
+      return new RelatedRequestForInformationListItemViewDependenciesHolder(canViewDelegateProvider, (LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), (RelatedEntityRefreshDelegate) linkedEntityRefreshDelegateProvider.get(), addRelatedRequestForInformationDependenciesHolder());
     }
 
     private AttachmentUploadManagerHelper attachmentUploadManagerHelper() {
@@ -631,23 +631,23 @@ public final class DaggerSelectionDetailsComponent {
     }
 
     private BuilderDataManager builderDataManager() {
-      return new BuilderDataManager((BuilderDataSource) Preconditions.c(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
+      return new BuilderDataManager((BuilderDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
     }
 
     private RemoteConfigSharedPreferencesDelegate remoteConfigSharedPreferencesDelegate() {
-      return new RemoteConfigSharedPreferencesDelegate((Context) Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new RemoteConfigSharedPreferencesDelegate((Context) Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private CameraManager cameraManager() {
-      return new CameraManager(cameraResultHandlerProvider, (ActivityResultPresenter) Preconditions.c(backStackActivityComponent.activityResultPresenter()), permissionsHandler());
+      return new CameraManager(cameraResultHandlerProvider, (ActivityResultPresenter) Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityResultPresenter()), permissionsHandler());
     }
 
     private RichTextFieldDependenciesHolder richTextFieldDependenciesHolder() {
-      return new RichTextFieldDependenciesHolder((FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), (NetworkStatusHelper) Preconditions.c(backStackActivityComponent.networkStatusHelper()), (LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new RichTextFieldDependenciesHolder((FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), (LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private CameraPermissionProvidedForScanningListener cameraPermissionProvidedForScanningListener() {
-      return new CameraPermissionProvidedForScanningListener(permissionsHandler(), (ActivityPresenter) Preconditions.c(backStackActivityComponent.activityPresenter()), (LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new CameraPermissionProvidedForScanningListener(permissionsHandler(), (ActivityPresenter) Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityPresenter()), (LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private SectionTitleHelper sectionTitleHelper() {
@@ -667,7 +667,7 @@ public final class DaggerSelectionDetailsComponent {
      * dailyLogsNavigator().
      */
     private ClientUpdatesNavigator clientUpdatesNavigator() {
-      return new ClientUpdatesNavigator((LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()), (LoginTypeHolder) Preconditions.c(backStackActivityComponent.loginTypeHolder()), (AnalyticsTracker) Preconditions.c(backStackActivityComponent.analyticsTracker()), (PhotosVideosListNavigator) photosVideosListNavigatorProvider.get(), dailyLogsNavigator(), commentsNavigator());
+      return new ClientUpdatesNavigator((LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), (AnalyticsTracker) Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()), (PhotosVideosListNavigator) photosVideosListNavigatorProvider.get(), dailyLogsNavigator(), commentsNavigator());
     }
 
     /**
@@ -676,7 +676,7 @@ public final class DaggerSelectionDetailsComponent {
      * case 3.
      */
     private SelectionChoiceUpdateHandler selectionChoiceUpdateHandler() {
-      return new SelectionChoiceUpdateHandler((EventBus) Preconditions.c(backStackActivityComponent.eventBus()), dynamicFieldFormPresenterProvider);
+      return new SelectionChoiceUpdateHandler((EventBus) Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), dynamicFieldFormPresenterProvider);
     }
 
     private CommentFieldDependenciesHolder commentFieldDependenciesHolder() {
@@ -686,39 +686,39 @@ public final class DaggerSelectionDetailsComponent {
     }
 
     private SelectionChoicesViewDependenciesHolder selectionChoicesViewDependenciesHolder() {
-      return new SelectionChoicesViewDependenciesHolder(imageLoader(), (LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()), stringRetriever(), (DynamicFieldFormConfiguration) dynamicFieldFormConfigurationProvider.get(), (NetworkStatusHelper) Preconditions.c(backStackActivityComponent.networkStatusHelper()), (FeatureFlagChecker) Preconditions.c(backStackActivityComponent.featureFlagChecker()));
+      return new SelectionChoicesViewDependenciesHolder(imageLoader(), (LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), stringRetriever(), (DynamicFieldFormConfiguration) dynamicFieldFormConfigurationProvider.get(), (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), (FeatureFlagChecker) Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker()));
     }
 
     private CommentSectionFactory commentSectionFactory() {
       // provideEntityType() is called directly here and in cases 50 and 51, with no provider field
       // between them.
-      return CommentSectionFactory_Factory.newInstance(commentCountRequesterProvider, (DynamicFieldFormConfiguration) dynamicFieldFormConfigurationProvider.get(), SelectionDetailsProvidesModule_ProvideEntityTypeFactory.provideEntityType(), (LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()), (FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), stringRetriever(), commentFieldDependenciesHolder(), (DynamicFieldFormRequester) dynamicFieldFormRequesterProvider.get());
+      return CommentSectionFactory_Factory.newInstance(commentCountRequesterProvider, (DynamicFieldFormConfiguration) dynamicFieldFormConfigurationProvider.get(), SelectionDetailsProvidesModule_ProvideEntityTypeFactory.provideEntityType(), (LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), (FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), stringRetriever(), commentFieldDependenciesHolder(), (DynamicFieldFormRequester) dynamicFieldFormRequesterProvider.get());
     }
 
     private SelectionManager selectionManager() {
       // New on every call. Each jobsite, jobsite group, project manager and builder data manager
       // gets its own SelectionManager.
-      return new SelectionManager((ItemToSelectDataSource) Preconditions.c(backStackActivityComponent.itemToSelectDataSource()), (JobsiteDataSource) Preconditions.c(backStackActivityComponent.jobsiteDataSource()), (JobsiteGroupDataSource) Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), (ProjectManagerDataSource) Preconditions.c(backStackActivityComponent.projectManagerDataSource()), (BuilderDataSource) Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new SelectionManager((ItemToSelectDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.itemToSelectDataSource()), (JobsiteDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), (JobsiteGroupDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), (ProjectManagerDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), (BuilderDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private CommentsNavigator commentsNavigator() {
       // entityTypeDependenciesHolderProvider is passed without calling get(). Calling get() here
       // would recurse without end, because case 40 builds three navigators that each reach
       // commentsNavigator().
-      return new CommentsNavigator((EventBus) Preconditions.c(backStackActivityComponent.eventBus()), (LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()), (SessionInformation) Preconditions.c(backStackActivityComponent.sessionInformation()), (LoginTypeHolder) Preconditions.c(backStackActivityComponent.loginTypeHolder()), (FeatureFlagChecker) Preconditions.c(backStackActivityComponent.featureFlagChecker()), (LaunchIntentHelper) Preconditions.c(backStackActivityComponent.launchIntentHelper()), commentsPathHelper(), DoubleCheck.b(entityTypeDependenciesHolderProvider), videoViewerDisplayerProvider);
+      return new CommentsNavigator((EventBus) Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), (LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), (SessionInformation) Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), (FeatureFlagChecker) Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker()), (LaunchIntentHelper) Preconditions.checkNotNullFromComponent(backStackActivityComponent.launchIntentHelper()), commentsPathHelper(), DoubleCheck.lazy(entityTypeDependenciesHolderProvider), videoViewerDisplayerProvider);
     }
 
     private SelectionSaveRequester selectionSaveRequester() {
       // Each call builds a new SelectionSaveRequester that is separate from the one case 57
       // builds. ResetToPendingRequester, SaveAndReleaseClickListener and UnreleaseClickListener
       // each hold their own. The argument list matches case 57 and has to stay in step with it.
-      return injectSelectionSaveRequester(SelectionSaveRequester_Factory.newInstance(selectionDetailsServiceProvider.get(), saveOptionsHelperProvider.get(), (DynamicFieldFormConfiguration) dynamicFieldFormConfigurationProvider.get(), (LoginTypeHolder) Preconditions.c(backStackActivityComponent.loginTypeHolder()), (DialogDisplayer) Preconditions.c(backStackActivityComponent.dialogDisplayer()), (LoadingSpinnerDisplayer) Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), (DynamicFieldFormDelegate) dynamicFieldFormHolderProvider.get(), (LinkedScheduleJsonKeyHolder) linkedScheduleJsonKeyHolderProvider.get()));
+      return injectSelectionSaveRequester(SelectionSaveRequester_Factory.newInstance(selectionDetailsServiceProvider.get(), saveOptionsHelperProvider.get(), (DynamicFieldFormConfiguration) dynamicFieldFormConfigurationProvider.get(), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), (DialogDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), (DynamicFieldFormDelegate) dynamicFieldFormHolderProvider.get(), (LinkedScheduleJsonKeyHolder) linkedScheduleJsonKeyHolderProvider.get()));
     }
 
     private CommentsPathHelper commentsPathHelper() {
       // The comments URL comes from the activity component on every call. A new JobsiteDataManager
       // graph is built each time.
-      return new CommentsPathHelper((SessionInformation) Preconditions.c(backStackActivityComponent.sessionInformation()), (String) Preconditions.c(backStackActivityComponent.commentsUrl()), (AppCoroutineDispatchers) Preconditions.c(backStackActivityComponent.coroutineDispatchers()), jobsiteDataManager());
+      return new CommentsPathHelper((SessionInformation) Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), (String) Preconditions.checkNotNullFromComponent(backStackActivityComponent.commentsUrl()), (AppCoroutineDispatchers) Preconditions.checkNotNullFromComponent(backStackActivityComponent.coroutineDispatchers()), jobsiteDataManager());
     }
 
     private SessionManager sessionManager() {
@@ -726,92 +726,92 @@ public final class DaggerSelectionDetailsComponent {
       // TimeClockWidgetUpdateIntentProvider and an OfflineDataSyncer with its own
       // TimeClockEventSyncer. It is reached twice per WebApiRequester injection, and twice more in
       // cases 9 and 27.
-      return new SessionManager((Context) Preconditions.c(backStackActivityComponent.applicationContext()), (JobsiteHolder) Preconditions.c(backStackActivityComponent.jobsiteHolder()), (LoginTypeHolder) Preconditions.c(backStackActivityComponent.loginTypeHolder()), (BehaviorSubject) Preconditions.c(backStackActivityComponent.logoutSubject()), stringRetriever(), (MirerexDatabase) Preconditions.c(backStackActivityComponent.database()), (IntercomHelper) Preconditions.c(backStackActivityComponent.intercomHelper()), (SharedPreferencesHelper) Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), (AttachmentDataSource) Preconditions.c(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), (ResponseDataSource) Preconditions.c(backStackActivityComponent.responseDataSource()), (SardineHelper) Preconditions.c(backStackActivityComponent.sardineHelper()));
+      return new SessionManager((Context) Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), (JobsiteHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), (BehaviorSubject) Preconditions.checkNotNullFromComponent(backStackActivityComponent.logoutSubject()), stringRetriever(), (MirerexDatabase) Preconditions.checkNotNullFromComponent(backStackActivityComponent.database()), (IntercomHelper) Preconditions.checkNotNullFromComponent(backStackActivityComponent.intercomHelper()), (SharedPreferencesHelper) Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), (AttachmentDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), (ResponseDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.responseDataSource()), (SardineHelper) Preconditions.checkNotNullFromComponent(backStackActivityComponent.sardineHelper()));
     }
 
     private ComposeEditableAttachmentsExternalActions composeEditableAttachmentsExternalActions() {
-      return new ComposeEditableAttachmentsExternalActions((LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()), (OpenFileWithPermissionHandler) openFileWithPermissionHandlerProvider.get());
+      return new ComposeEditableAttachmentsExternalActions((LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), (OpenFileWithPermissionHandler) openFileWithPermissionHandlerProvider.get());
     }
 
     private SingleFileFieldDependenciesHolder singleFileFieldDependenciesHolder() {
       // The file-open, photo-selected and document-selected providers go in unresolved. Case 19
       // reaches the presenter through documentSelectedDialogHelper(), so building it eagerly here
       // could build the presenter.
-      return new SingleFileFieldDependenciesHolder(imageLoader(), (FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), openFileWithPermissionHandlerProvider, photoOrDocumentDialogHelper(), fileFieldPhotoSelectedListenerProvider, documentSelectedListenerProvider, (NetworkStatusHelper) Preconditions.c(backStackActivityComponent.networkStatusHelper()), (DynamicFieldFormRequester) dynamicFieldFormRequesterProvider.get());
+      return new SingleFileFieldDependenciesHolder(imageLoader(), (FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), openFileWithPermissionHandlerProvider, photoOrDocumentDialogHelper(), fileFieldPhotoSelectedListenerProvider, documentSelectedListenerProvider, (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), (DynamicFieldFormRequester) dynamicFieldFormRequesterProvider.get());
     }
 
     private ComposeFilterScreenLauncher composeFilterScreenLauncher() {
-      return new ComposeFilterScreenLauncher((LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new ComposeFilterScreenLauncher((LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private StringRetriever stringRetriever() {
-      return new StringRetriever((Context) Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new StringRetriever((Context) Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private ConfirmSelectionResetDialogDependenciesHolder confirmSelectionResetDialogDependenciesHolder() {
       // resetToPendingRequesterProvider goes in unresolved. Case 47 builds a
       // SelectionSaveRequester and resolves the presenter, and that happens only when a reset is
       // confirmed.
-      return new ConfirmSelectionResetDialogDependenciesHolder(resetToPendingRequesterProvider, (LoadingSpinnerDisplayer) Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), stringRetriever(), (DialogDisplayer) Preconditions.c(backStackActivityComponent.dialogDisplayer()));
+      return new ConfirmSelectionResetDialogDependenciesHolder(resetToPendingRequesterProvider, (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), stringRetriever(), (DialogDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
     }
 
     private TempFileRequestHelper tempFileRequestHelper() {
       // Reads remoteConfigProvider, so case 13 supplies the config. A new ImageLoader is built
       // here.
-      return new TempFileRequestHelper((Context) Preconditions.c(backStackActivityComponent.applicationContext()), imageLoader(), (FeatureFlagChecker) Preconditions.c(backStackActivityComponent.featureFlagChecker()), (RemoteConfig) remoteConfigProvider.get());
+      return new TempFileRequestHelper((Context) Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), imageLoader(), (FeatureFlagChecker) Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker()), (RemoteConfig) remoteConfigProvider.get());
     }
 
     private CustomFieldDependenciesHolder customFieldDependenciesHolder() {
-      return new CustomFieldDependenciesHolder((LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()), (FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), dateFieldDependenciesHolder(), textFieldDependenciesHolder());
+      return new CustomFieldDependenciesHolder((LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), (FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), dateFieldDependenciesHolder(), textFieldDependenciesHolder());
     }
 
     private TextFieldDependenciesHolder textFieldDependenciesHolder() {
-      return new TextFieldDependenciesHolder((FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), (FieldValidationManager) fieldValidatorHolderProvider.get(), (DialogDisplayer) Preconditions.c(backStackActivityComponent.dialogDisplayer()), (AnalyticsTracker) Preconditions.c(backStackActivityComponent.analyticsTracker()));
+      return new TextFieldDependenciesHolder((FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), (FieldValidationManager) fieldValidatorHolderProvider.get(), (DialogDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), (AnalyticsTracker) Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
     }
 
     private CustomFieldsSectionFactory customFieldsSectionFactory() {
       // singleFileFieldUploadManagerFactoryProvider is passed without calling get(). Case 9 builds
       // a SessionManager and ApiErrorHandler of its own.
-      return CustomFieldsSectionFactory_Factory.newInstance(DoubleCheck.b(singleFileFieldUploadManagerFactoryProvider), (FieldValidationManager) fieldValidatorHolderProvider.get(), (FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), stringRetriever(), customFieldDependenciesHolder(), singleFileFieldDependenciesHolder());
+      return CustomFieldsSectionFactory_Factory.newInstance(DoubleCheck.lazy(singleFileFieldUploadManagerFactoryProvider), (FieldValidationManager) fieldValidatorHolderProvider.get(), (FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), stringRetriever(), customFieldDependenciesHolder(), singleFileFieldDependenciesHolder());
     }
 
     private TimeClockEventSyncer timeClockEventSyncer() {
-      return new TimeClockEventSyncer((Context) Preconditions.c(backStackActivityComponent.applicationContext()), (SessionInformation) Preconditions.c(backStackActivityComponent.sessionInformation()), (TimeClockEventDataSource) Preconditions.c(backStackActivityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer((Context) Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), (SessionInformation) Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), (TimeClockEventDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockEventDataSource()));
     }
 
     private DailyLogsNavigator dailyLogsNavigator() {
       // Builds its own CommentsNavigator, DatePickerDisplayer and ComposeFilterScreenLauncher. The
       // file-open handler provider is passed without calling get().
-      return new DailyLogsNavigator((LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()), (RemoteConfig) remoteConfigProvider.get(), (LoginTypeHolder) Preconditions.c(backStackActivityComponent.loginTypeHolder()), (DialogDisplayer) Preconditions.c(backStackActivityComponent.dialogDisplayer()), stringRetriever(), (AnalyticsTracker) Preconditions.c(backStackActivityComponent.analyticsTracker()), commentsNavigator(), (FeatureFlagChecker) Preconditions.c(backStackActivityComponent.featureFlagChecker()), datePickerDisplayer(), (PhotosVideosListNavigator) photosVideosListNavigatorProvider.get(), composeFilterScreenLauncher(), DoubleCheck.b(openFileWithPermissionHandlerProvider));
+      return new DailyLogsNavigator((LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), (RemoteConfig) remoteConfigProvider.get(), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), (DialogDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), stringRetriever(), (AnalyticsTracker) Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()), commentsNavigator(), (FeatureFlagChecker) Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker()), datePickerDisplayer(), (PhotosVideosListNavigator) photosVideosListNavigatorProvider.get(), composeFilterScreenLauncher(), DoubleCheck.lazy(openFileWithPermissionHandlerProvider));
     }
 
     private ToolbarDependenciesHolder toolbarDependenciesHolder() {
       // Through jobsiteDropDownDependenciesHolder() this resolves case 0, so injecting the view
       // builds the jobsite drop-down presenter.
-      return new ToolbarDependenciesHolder((JobsiteHolder) Preconditions.c(backStackActivityComponent.jobsiteHolder()), (LoadingSpinnerDisplayer) Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), (LoginTypeHolder) Preconditions.c(backStackActivityComponent.loginTypeHolder()), (NetworkStatusHelper) Preconditions.c(backStackActivityComponent.networkStatusHelper()), stringRetriever(), (LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder((JobsiteHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), stringRetriever(), (LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private DateFieldDependenciesHolder dateFieldDependenciesHolder() {
       // The validator and listener providers are passed without calling get(). This holder is
       // rebuilt for every caller: linkedScheduleItemHelper(), customFieldDependenciesHolder() and
       // case 8.
-      return new DateFieldDependenciesHolder(DoubleCheck.b(fieldValidatorHolderProvider), DoubleCheck.b(fieldUpdatedListenerHolderProvider), stringRetriever(), (DialogDisplayer) Preconditions.c(backStackActivityComponent.dialogDisplayer()), (DateFormatHelper) dateFormatHelperProvider.get(), (RemoteConfig) remoteConfigProvider.get());
+      return new DateFieldDependenciesHolder(DoubleCheck.lazy(fieldValidatorHolderProvider), DoubleCheck.lazy(fieldUpdatedListenerHolderProvider), stringRetriever(), (DialogDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), (DateFormatHelper) dateFormatHelperProvider.get(), (RemoteConfig) remoteConfigProvider.get());
     }
 
     private UnsyncedFileDependencyHolder unsyncedFileDependencyHolder() {
-      return new UnsyncedFileDependencyHolder((LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()), (DialogDisplayer) Preconditions.c(backStackActivityComponent.dialogDisplayer()), (CurrentUserInformation) Preconditions.c(backStackActivityComponent.currentUserInformation()), (CoroutineScope) Preconditions.c(backStackActivityComponent.appCoroutineScope()), (AppCoroutineDispatchers) Preconditions.c(backStackActivityComponent.coroutineDispatchers()), (AttachmentDataSource) Preconditions.c(backStackActivityComponent.attachmentDataSource()));
+      return new UnsyncedFileDependencyHolder((LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), (DialogDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), (CurrentUserInformation) Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentUserInformation()), (CoroutineScope) Preconditions.checkNotNullFromComponent(backStackActivityComponent.appCoroutineScope()), (AppCoroutineDispatchers) Preconditions.checkNotNullFromComponent(backStackActivityComponent.coroutineDispatchers()), (AttachmentDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()));
     }
 
     private DatePickerDisplayer datePickerDisplayer() {
-      return new DatePickerDisplayer((DialogDisplayer) Preconditions.c(backStackActivityComponent.dialogDisplayer()));
+      return new DatePickerDisplayer((DialogDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
     }
 
     private VideoDataManager videoDataManager() {
-      return VideoDataManager_Factory.newInstance((QueuedVideoDataSource) Preconditions.c(backStackActivityComponent.queuedVideoDataSource()), (Context) Preconditions.c(backStackActivityComponent.applicationContext()), (SharedPreferencesHelper) Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()), (EventBus) Preconditions.c(backStackActivityComponent.eventBus()));
+      return VideoDataManager_Factory.newInstance((QueuedVideoDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.queuedVideoDataSource()), (Context) Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), (SharedPreferencesHelper) Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()), (EventBus) Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()));
     }
 
     private DeleteSectionFactory deleteSectionFactory() {
-      return DeleteSectionFactory_Factory.newInstance((DynamicFieldFormConfiguration) dynamicFieldFormConfigurationProvider.get(), deleteClickedListenerProvider, (NetworkStatusHelper) Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      return DeleteSectionFactory_Factory.newInstance((DynamicFieldFormConfiguration) dynamicFieldFormConfigurationProvider.get(), deleteClickedListenerProvider, (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
     }
 
     private DocumentSelectedDialogHelper documentSelectedDialogHelper() {
@@ -826,7 +826,7 @@ public final class DaggerSelectionDetailsComponent {
 
     private ImageLoader imageLoader() {
       // Each call wraps the activity's Picasso in a new ImageLoader.
-      return new ImageLoader((Picasso) Preconditions.c(backStackActivityComponent.picasso()));
+      return new ImageLoader((Picasso) Preconditions.checkNotNullFromComponent(backStackActivityComponent.picasso()));
     }
 
     /**
@@ -842,24 +842,24 @@ public final class DaggerSelectionDetailsComponent {
       // Ids only select a case in SwitchingProvider.get(). Id 1 sits above id 0 here, and
       // renumbering one means changing its case label too.
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(selectionDetailsComponentImpl, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<>(selectionDetailsComponentImpl, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(selectionDetailsComponentImpl, 0));
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(selectionDetailsComponentImpl, 2);
       // Placeholder for the presenter, filled at 759. Objects that keep the provider itself, such
       // as selectionChoiceUpdateHandler() and case 60, hold this placeholder. The field must not
       // be reassigned, and get() on it fails until it is filled.
       this.dynamicFieldFormPresenterProvider = new DelegateFactory<>();
-      this.dynamicFieldFormConfigurationProvider = DoubleCheck.c(new SwitchingProvider<>(selectionDetailsComponentImpl, 5));
-      this.dynamicFieldFormHolderProvider = DoubleCheck.c(new SwitchingProvider<>(selectionDetailsComponentImpl, 7));
-      this.fieldValidatorHolderProvider = DoubleCheck.c(new SwitchingProvider<>(selectionDetailsComponentImpl, 6));
-      this.tempFileServiceProvider = SingleCheck.a(new SwitchingProvider<>(selectionDetailsComponentImpl, 10));
-      this.dynamicFieldFormTempFileUploadStateProvider = DoubleCheck.c(new SwitchingProvider<>(selectionDetailsComponentImpl, 12));
-      this.dynamicFieldFormTempFileUploadManagerListenerProvider = DoubleCheck.c(new SwitchingProvider<>(selectionDetailsComponentImpl, 11));
-      this.remoteConfigProvider = SingleCheck.a(new SwitchingProvider<>(selectionDetailsComponentImpl, 13));
+      this.dynamicFieldFormConfigurationProvider = DoubleCheck.provider(new SwitchingProvider<>(selectionDetailsComponentImpl, 5));
+      this.dynamicFieldFormHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(selectionDetailsComponentImpl, 7));
+      this.fieldValidatorHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(selectionDetailsComponentImpl, 6));
+      this.tempFileServiceProvider = SingleCheck.provider(new SwitchingProvider<>(selectionDetailsComponentImpl, 10));
+      this.dynamicFieldFormTempFileUploadStateProvider = DoubleCheck.provider(new SwitchingProvider<>(selectionDetailsComponentImpl, 12));
+      this.dynamicFieldFormTempFileUploadManagerListenerProvider = DoubleCheck.provider(new SwitchingProvider<>(selectionDetailsComponentImpl, 11));
+      this.remoteConfigProvider = SingleCheck.provider(new SwitchingProvider<>(selectionDetailsComponentImpl, 13));
       // Not wrapped: every get() runs case 9 again.
       this.singleFileFieldUploadManagerFactoryProvider = new SwitchingProvider<>(selectionDetailsComponentImpl, 9);
-      this.fieldUpdatedListenerHolderProvider = DoubleCheck.c(new SwitchingProvider<>(selectionDetailsComponentImpl, 14));
-      this.dateHelperProvider = SingleCheck.a(new SwitchingProvider<>(selectionDetailsComponentImpl, 16));
-      this.dateFormatHelperProvider = SingleCheck.a(new SwitchingProvider<>(selectionDetailsComponentImpl, 15));
+      this.fieldUpdatedListenerHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(selectionDetailsComponentImpl, 14));
+      this.dateHelperProvider = SingleCheck.provider(new SwitchingProvider<>(selectionDetailsComponentImpl, 16));
+      this.dateFormatHelperProvider = SingleCheck.provider(new SwitchingProvider<>(selectionDetailsComponentImpl, 15));
       // Not wrapped: every get() builds a new OpenFileWithPermissionHandler.
       // attachedFilesPresenter() and composeEditableAttachmentsExternalActions() therefore receive
       // different handlers.
@@ -869,11 +869,11 @@ public final class DaggerSelectionDetailsComponent {
       // Placeholder for the form requester, filled at 753. Case 3 receives it as a provider, and
       // cases 8, 4's peers and several helpers call get() on it.
       this.dynamicFieldFormRequesterProvider = new DelegateFactory<>();
-      this.linkedScheduleItemServiceProvider = SingleCheck.a(new SwitchingProvider<>(selectionDetailsComponentImpl, 21));
+      this.linkedScheduleItemServiceProvider = SingleCheck.provider(new SwitchingProvider<>(selectionDetailsComponentImpl, 21));
       this.linkedScheduleItemRequesterProvider = new SwitchingProvider<>(selectionDetailsComponentImpl, 20);
-      this.linkedScheduleItemDateValueHolderProvider = DoubleCheck.c(new SwitchingProvider<>(selectionDetailsComponentImpl, 22));
-      this.dateCallHolderProvider = DoubleCheck.c(new SwitchingProvider<>(selectionDetailsComponentImpl, 25));
-      this.linkedScheduleJsonKeyHolderProvider = DoubleCheck.c(new SwitchingProvider<>(selectionDetailsComponentImpl, 26));
+      this.linkedScheduleItemDateValueHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(selectionDetailsComponentImpl, 22));
+      this.dateCallHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(selectionDetailsComponentImpl, 25));
+      this.linkedScheduleJsonKeyHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(selectionDetailsComponentImpl, 26));
       this.linkedScheduleItemDateRequesterProvider = new SwitchingProvider<>(selectionDetailsComponentImpl, 24);
     }
 
@@ -885,9 +885,9 @@ public final class DaggerSelectionDetailsComponent {
         @Nullable
         final PresentingScreen initialPresentingScreenParam,
         final DynamicFieldFormLayout selectionLayoutParam) {
-      this.linkedScheduleItemLinkChangedListenerProvider = DoubleCheck.c(new SwitchingProvider<>(selectionDetailsComponentImpl, 23));
-      this.tempFileUploadConfigurationProvider = DoubleCheck.c(new SwitchingProvider<>(selectionDetailsComponentImpl, 28));
-      this.tempFileUploadManagerProvider = DoubleCheck.c(new SwitchingProvider<>(selectionDetailsComponentImpl, 27));
+      this.linkedScheduleItemLinkChangedListenerProvider = DoubleCheck.provider(new SwitchingProvider<>(selectionDetailsComponentImpl, 23));
+      this.tempFileUploadConfigurationProvider = DoubleCheck.provider(new SwitchingProvider<>(selectionDetailsComponentImpl, 28));
+      this.tempFileUploadManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(selectionDetailsComponentImpl, 27));
       this.videoUploadManagerProvider = new SwitchingProvider<>(selectionDetailsComponentImpl, 29);
       this.incrementOwnerVideoViewCountRequesterProvider = new SwitchingProvider<>(selectionDetailsComponentImpl, 32);
       // Placeholder for VideoViewerDisplayer. Case 31 takes the streaming-URL requester provider,
@@ -896,27 +896,27 @@ public final class DaggerSelectionDetailsComponent {
       this.videoStreamingUrlRequesterProvider = new SwitchingProvider<>(selectionDetailsComponentImpl, 33);
       // Filled right after videoStreamingUrlRequesterProvider is set. Consumers that kept the
       // placeholder, such as commentsNavigator(), reach case 31 through it.
-      DelegateFactory.a(videoViewerDisplayerProvider, new SwitchingProvider<>(selectionDetailsComponentImpl, 31));
+      DelegateFactory.setDelegate(videoViewerDisplayerProvider, new SwitchingProvider<>(selectionDetailsComponentImpl, 31));
       this.videoRecordedListenerProvider = new SwitchingProvider<>(selectionDetailsComponentImpl, 34);
-      this.disposableManagerProvider = DoubleCheck.c(new SwitchingProvider<>(selectionDetailsComponentImpl, 36));
+      this.disposableManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(selectionDetailsComponentImpl, 36));
       this.cameraResultHandlerProvider = new SwitchingProvider<>(selectionDetailsComponentImpl, 35);
       this.videoPickerHelperProvider = new SwitchingProvider<>(selectionDetailsComponentImpl, 37);
       // Not wrapped: every get() runs case 30 again and builds a new attached-files presenter.
       this.attachedFilesViewDependenciesHolderProvider = new SwitchingProvider<>(selectionDetailsComponentImpl, 30);
-      this.commentCountServiceProvider = SingleCheck.a(new SwitchingProvider<>(selectionDetailsComponentImpl, 39));
+      this.commentCountServiceProvider = SingleCheck.provider(new SwitchingProvider<>(selectionDetailsComponentImpl, 39));
       this.commentCountRequesterProvider = new SwitchingProvider<>(selectionDetailsComponentImpl, 38);
-      this.photosVideosListNavigatorProvider = SingleCheck.a(new SwitchingProvider<>(selectionDetailsComponentImpl, 41));
+      this.photosVideosListNavigatorProvider = SingleCheck.provider(new SwitchingProvider<>(selectionDetailsComponentImpl, 41));
       // Not wrapped. commentsNavigator() never calls get() on it, which is what prevents the
       // recursion described there.
       this.entityTypeDependenciesHolderProvider = new SwitchingProvider<>(selectionDetailsComponentImpl, 40);
-      this.selectionDetailsServiceProvider = SingleCheck.a(new SwitchingProvider<>(selectionDetailsComponentImpl, 45));
+      this.selectionDetailsServiceProvider = SingleCheck.provider(new SwitchingProvider<>(selectionDetailsComponentImpl, 45));
       this.selectionDeleteRequesterProvider = new SwitchingProvider<>(selectionDetailsComponentImpl, 44);
-      this.deleteConfigurationProvider = DoubleCheck.c(new SwitchingProvider<>(selectionDetailsComponentImpl, 43));
+      this.deleteConfigurationProvider = DoubleCheck.provider(new SwitchingProvider<>(selectionDetailsComponentImpl, 43));
       this.deleteClickedListenerProvider = new SwitchingProvider<>(selectionDetailsComponentImpl, 42);
-      this.saveOptionsHelperProvider = DoubleCheck.c(new SwitchingProvider<>(selectionDetailsComponentImpl, 48));
+      this.saveOptionsHelperProvider = DoubleCheck.provider(new SwitchingProvider<>(selectionDetailsComponentImpl, 48));
       this.resetToPendingRequesterProvider = new SwitchingProvider<>(selectionDetailsComponentImpl, 47);
       this.resetToPendingClickListenerProvider = new SwitchingProvider<>(selectionDetailsComponentImpl, 46);
-      this.canViewDelegateProvider = DoubleCheck.c(new SwitchingProvider<>(selectionDetailsComponentImpl, 49));
+      this.canViewDelegateProvider = DoubleCheck.provider(new SwitchingProvider<>(selectionDetailsComponentImpl, 49));
     }
 
     /**
@@ -928,28 +928,28 @@ public final class DaggerSelectionDetailsComponent {
         @Nullable
         final PresentingScreen initialPresentingScreenParam,
         final DynamicFieldFormLayout selectionLayoutParam) {
-      this.linkedEntityRefreshDelegateProvider = DoubleCheck.c(new SwitchingProvider<>(selectionDetailsComponentImpl, 50));
-      this.entityConfigurationProvider = DoubleCheck.c(new SwitchingProvider<>(selectionDetailsComponentImpl, 51));
-      this.dependentSelectionsMessageProvider = DoubleCheck.c(new SwitchingProvider<>(selectionDetailsComponentImpl, 53));
+      this.linkedEntityRefreshDelegateProvider = DoubleCheck.provider(new SwitchingProvider<>(selectionDetailsComponentImpl, 50));
+      this.entityConfigurationProvider = DoubleCheck.provider(new SwitchingProvider<>(selectionDetailsComponentImpl, 51));
+      this.dependentSelectionsMessageProvider = DoubleCheck.provider(new SwitchingProvider<>(selectionDetailsComponentImpl, 53));
       this.saveAndReleaseClickListenerProvider = new SwitchingProvider<>(selectionDetailsComponentImpl, 52);
-      this.costItemUpdateMessageProvider = DoubleCheck.c(new SwitchingProvider<>(selectionDetailsComponentImpl, 55));
+      this.costItemUpdateMessageProvider = DoubleCheck.provider(new SwitchingProvider<>(selectionDetailsComponentImpl, 55));
       this.unreleaseClickListenerProvider = new SwitchingProvider<>(selectionDetailsComponentImpl, 54);
       // Every field that case 8 reads is assigned at or above this line.
-      this.selectionDetailsRequesterProvider = DoubleCheck.c(new SwitchingProvider<>(selectionDetailsComponentImpl, 8));
-      this.selectionDetailsApiDelegateProvider = SingleCheck.a(new SwitchingProvider<>(selectionDetailsComponentImpl, 56));
+      this.selectionDetailsRequesterProvider = DoubleCheck.provider(new SwitchingProvider<>(selectionDetailsComponentImpl, 8));
+      this.selectionDetailsApiDelegateProvider = SingleCheck.provider(new SwitchingProvider<>(selectionDetailsComponentImpl, 56));
       // Filled after selectionDetailsRequesterProvider and selectionDetailsApiDelegateProvider,
       // the two fields case 4 passes on.
-      DelegateFactory.a(dynamicFieldFormRequesterProvider, DoubleCheck.c(new SwitchingProvider<>(selectionDetailsComponentImpl, 4)));
+      DelegateFactory.setDelegate(dynamicFieldFormRequesterProvider, DoubleCheck.provider(new SwitchingProvider<>(selectionDetailsComponentImpl, 4)));
       this.selectionSaveRequesterProvider = new SwitchingProvider<>(selectionDetailsComponentImpl, 57);
-      this.dynamicFieldFormPagerDataProvider = DoubleCheck.c(new SwitchingProvider<>(selectionDetailsComponentImpl, 58));
-      this.viewModeDelegateProvider = DoubleCheck.c(new SwitchingProvider<>(selectionDetailsComponentImpl, 59));
-      this.viewFactoryHolderProvider = DoubleCheck.c(new SwitchingProvider<>(selectionDetailsComponentImpl, 60));
-      this.saveResponseSubjectProvider = DoubleCheck.c(new SwitchingProvider<>(selectionDetailsComponentImpl, 61));
+      this.dynamicFieldFormPagerDataProvider = DoubleCheck.provider(new SwitchingProvider<>(selectionDetailsComponentImpl, 58));
+      this.viewModeDelegateProvider = DoubleCheck.provider(new SwitchingProvider<>(selectionDetailsComponentImpl, 59));
+      this.viewFactoryHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(selectionDetailsComponentImpl, 60));
+      this.saveResponseSubjectProvider = DoubleCheck.provider(new SwitchingProvider<>(selectionDetailsComponentImpl, 61));
       // Filled after the save requester, pager data, view mode, view factory holder and save
       // response subject fields, all of which case 3 reads.
-      DelegateFactory.a(dynamicFieldFormPresenterProvider, DoubleCheck.c(new SwitchingProvider<>(selectionDetailsComponentImpl, 3)));
+      DelegateFactory.setDelegate(dynamicFieldFormPresenterProvider, DoubleCheck.provider(new SwitchingProvider<>(selectionDetailsComponentImpl, 3)));
       // Read only by injectDynamicFieldFormView.
-      this.singleInScreenPageTrackerProvider = DoubleCheck.c(new SwitchingProvider<>(selectionDetailsComponentImpl, 62));
+      this.singleInScreenPageTrackerProvider = DoubleCheck.provider(new SwitchingProvider<>(selectionDetailsComponentImpl, 62));
     }
 
     /**
@@ -960,7 +960,7 @@ public final class DaggerSelectionDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -968,7 +968,7 @@ public final class DaggerSelectionDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -979,22 +979,22 @@ public final class DaggerSelectionDetailsComponent {
      * built here, because case 3 takes it as a provider.
      */
     private DynamicFieldFormView injectDynamicFieldFormView(DynamicFieldFormView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, (LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, (LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, stringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, (DialogDisplayer) Preconditions.c(backStackActivityComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, (JobsiteHolder) Preconditions.c(backStackActivityComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, (DialogDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, (JobsiteHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, toolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, (NetworkStatusHelper) Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       DynamicFieldFormView_MembersInjector.injectPresenter(instance, (DynamicFieldFormPresenter) dynamicFieldFormPresenterProvider.get());
       DynamicFieldFormView_MembersInjector.injectPageTracker(instance, (SingleInScreenPageTracker) singleInScreenPageTrackerProvider.get());
       DynamicFieldFormView_MembersInjector.injectPagerData(instance, (DynamicFieldFormPagerData) dynamicFieldFormPagerDataProvider.get());
       DynamicFieldFormView_MembersInjector.injectConfiguration(instance, (DynamicFieldFormConfiguration) dynamicFieldFormConfigurationProvider.get());
       DynamicFieldFormView_MembersInjector.injectViewFactoryHolder(instance, (ViewFactoryHolder) viewFactoryHolderProvider.get());
-      DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, (LoadingSpinnerDisplayer) Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
+      DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
       DynamicFieldFormView_MembersInjector.injectFieldPositionFinder(instance, dynamicFieldPositionFinder());
       DynamicFieldFormView_MembersInjector.injectViewModeDelegate(instance, (ViewModeDelegate) viewModeDelegateProvider.get());
       DynamicFieldFormView_MembersInjector.injectFormDelegate(instance, (DynamicFieldFormDelegate) dynamicFieldFormHolderProvider.get());
-      DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(instance, (AnalyticsTracker) Preconditions.c(backStackActivityComponent.analyticsTracker()));
+      DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(instance, (AnalyticsTracker) Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
       return instance;
     }
 
@@ -1003,7 +1003,7 @@ public final class DaggerSelectionDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -1011,7 +1011,7 @@ public final class DaggerSelectionDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -1022,7 +1022,7 @@ public final class DaggerSelectionDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(requester, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(requester, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(requester, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(requester, (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(requester, (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -1032,7 +1032,7 @@ public final class DaggerSelectionDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(requester, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(requester, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(requester, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(requester, (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(requester, (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       // The same object must also be a DynamicFieldFormCustomRequester. Beyond the four web
       // members, it gets the presenter and the form delegate.
       DynamicFieldFormCustomRequester customRequester = (DynamicFieldFormCustomRequester) instance;
@@ -1045,7 +1045,7 @@ public final class DaggerSelectionDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -1057,13 +1057,13 @@ public final class DaggerSelectionDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       DeleteRequester_MembersInjector.injectConfiguration(instance, (DynamicFieldFormConfiguration) dynamicFieldFormConfigurationProvider.get());
-      DeleteRequester_MembersInjector.injectEventBus(instance, (EventBus) Preconditions.c(backStackActivityComponent.eventBus()));
+      DeleteRequester_MembersInjector.injectEventBus(instance, (EventBus) Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()));
       DeleteRequester_MembersInjector.injectViewDelegate(instance, (DynamicFieldFormViewDelegate) dynamicFieldFormPresenterProvider.get());
-      DeleteRequester_MembersInjector.injectLoadingSpinnerDisplayer(instance, (LoadingSpinnerDisplayer) Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
-      DeleteRequester_MembersInjector.injectLayoutPusher(instance, (LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()));
-      DeleteRequester_MembersInjector.injectDialogDisplayer(instance, (DialogDisplayer) Preconditions.c(backStackActivityComponent.dialogDisplayer()));
+      DeleteRequester_MembersInjector.injectLoadingSpinnerDisplayer(instance, (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
+      DeleteRequester_MembersInjector.injectLayoutPusher(instance, (LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
+      DeleteRequester_MembersInjector.injectDialogDisplayer(instance, (DialogDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
       DeleteRequester_MembersInjector.injectStringRetriever(instance, stringRetriever());
       return instance;
     }
@@ -1076,7 +1076,7 @@ public final class DaggerSelectionDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       DynamicFieldFormSaveRequester_MembersInjector.injectConfiguration(instance, (DynamicFieldFormConfiguration) dynamicFieldFormConfigurationProvider.get());
       DynamicFieldFormSaveRequester_MembersInjector.injectPresenter(instance, (DynamicFieldFormPresenter) dynamicFieldFormPresenterProvider.get());
       DynamicFieldFormSaveRequester_MembersInjector.injectFormDelegate(instance, (DynamicFieldFormDelegate) dynamicFieldFormHolderProvider.get());
@@ -1123,29 +1123,29 @@ public final class DaggerSelectionDetailsComponent {
           case 0:
           // jobsiteUpdateRequesterProvider goes in as a provider, so case 1 and its data managers
           // are built only when the presenter asks for them.
-          return (T) new JobsiteDropDownPresenter((LoadingSpinnerDisplayer) Preconditions.c(selectionDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), (DialogDisplayer) Preconditions.c(selectionDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), (JobsiteHolder) Preconditions.c(selectionDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), (PublishRelay) Preconditions.c(selectionDetailsComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), selectionDetailsComponentImpl.jobsiteUpdateRequesterProvider, (EventBus) Preconditions.c(selectionDetailsComponentImpl.backStackActivityComponent.eventBus()));
+          return (T) new JobsiteDropDownPresenter((LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(selectionDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), (DialogDisplayer) Preconditions.checkNotNullFromComponent(selectionDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), (JobsiteHolder) Preconditions.checkNotNullFromComponent(selectionDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), (PublishRelay) Preconditions.checkNotNullFromComponent(selectionDetailsComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), selectionDetailsComponentImpl.jobsiteUpdateRequesterProvider, (EventBus) Preconditions.checkNotNullFromComponent(selectionDetailsComponentImpl.backStackActivityComponent.eventBus()));
 
           case 1:
           // Built and then member-injected. The data managers passed in each bring their own
           // SelectionManager.
-          return (T) selectionDetailsComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance((RxSettingStore) Preconditions.c(selectionDetailsComponentImpl.backStackActivityComponent.rxSettingStore()), (ServiceFactory) Preconditions.c(selectionDetailsComponentImpl.backStackActivityComponent.serviceFactory()), (JobsiteHolder) Preconditions.c(selectionDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), selectionDetailsComponentImpl.jobsiteGroupDataManager(), selectionDetailsComponentImpl.projectManagerDataManager(), selectionDetailsComponentImpl.builderDataManager(), selectionDetailsComponentImpl.jobsiteFilterStatusDropDownHelper(), (LoginTypeHolder) Preconditions.c(selectionDetailsComponentImpl.backStackActivityComponent.loginTypeHolder()), (SelectedJobStateUpdater) Preconditions.c(selectionDetailsComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
+          return (T) selectionDetailsComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance((RxSettingStore) Preconditions.checkNotNullFromComponent(selectionDetailsComponentImpl.backStackActivityComponent.rxSettingStore()), (ServiceFactory) Preconditions.checkNotNullFromComponent(selectionDetailsComponentImpl.backStackActivityComponent.serviceFactory()), (JobsiteHolder) Preconditions.checkNotNullFromComponent(selectionDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), selectionDetailsComponentImpl.jobsiteGroupDataManager(), selectionDetailsComponentImpl.projectManagerDataManager(), selectionDetailsComponentImpl.builderDataManager(), selectionDetailsComponentImpl.jobsiteFilterStatusDropDownHelper(), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(selectionDetailsComponentImpl.backStackActivityComponent.loginTypeHolder()), (SelectedJobStateUpdater) Preconditions.checkNotNullFromComponent(selectionDetailsComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
 
           case 2:
           // Returns the activity's listener as is. Field 683 is not wrapped, so every get() asks
           // the activity component again.
-          return (T) Preconditions.c(selectionDetailsComponentImpl.backStackActivityComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(selectionDetailsComponentImpl.backStackActivityComponent.jobPickerClickListener());
 
           case 3:
           // The form requester, save requester and field-updated listener go in as providers, and
           // the validator is passed without get(). Cases 4, 57, 14 and 6 all reach
           // dynamicFieldFormPresenterProvider.get(), directly or through the validator, so
           // resolving any of them here would loop back into this case.
-          return (T) DynamicFieldFormPresenter_Factory.newInstance(selectionDetailsComponentImpl.dynamicFieldFormRequesterProvider, selectionDetailsComponentImpl.selectionSaveRequesterProvider, (DynamicFieldFormConfiguration) selectionDetailsComponentImpl.dynamicFieldFormConfigurationProvider.get(), (DialogDisplayer) Preconditions.c(selectionDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), (LayoutPusher) Preconditions.c(selectionDetailsComponentImpl.backStackActivityComponent.layoutPusher()), (LoadingSpinnerDisplayer) Preconditions.c(selectionDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), (DynamicFieldFormPagerData) selectionDetailsComponentImpl.dynamicFieldFormPagerDataProvider.get(), (ViewModeDelegate) selectionDetailsComponentImpl.viewModeDelegateProvider.get(), (ViewFactoryHolder) selectionDetailsComponentImpl.viewFactoryHolderProvider.get(), (BehaviorSubject) selectionDetailsComponentImpl.saveResponseSubjectProvider.get(), selectionDetailsComponentImpl.stringRetriever(), selectionDetailsComponentImpl.fieldUpdatedListenerHolderProvider, (DynamicFieldFormDelegate) selectionDetailsComponentImpl.dynamicFieldFormHolderProvider.get(), DoubleCheck.b(selectionDetailsComponentImpl.fieldValidatorHolderProvider), (DynamicFieldFormTempFileUploadState) selectionDetailsComponentImpl.dynamicFieldFormTempFileUploadStateProvider.get(), (DisposableManager) selectionDetailsComponentImpl.disposableManagerProvider.get(), (NetworkStatusHelper) Preconditions.c(selectionDetailsComponentImpl.backStackActivityComponent.networkStatusHelper()), (AnalyticsTracker) Preconditions.c(selectionDetailsComponentImpl.backStackActivityComponent.analyticsTracker()));
+          return (T) DynamicFieldFormPresenter_Factory.newInstance(selectionDetailsComponentImpl.dynamicFieldFormRequesterProvider, selectionDetailsComponentImpl.selectionSaveRequesterProvider, (DynamicFieldFormConfiguration) selectionDetailsComponentImpl.dynamicFieldFormConfigurationProvider.get(), (DialogDisplayer) Preconditions.checkNotNullFromComponent(selectionDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), (LayoutPusher) Preconditions.checkNotNullFromComponent(selectionDetailsComponentImpl.backStackActivityComponent.layoutPusher()), (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(selectionDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), (DynamicFieldFormPagerData) selectionDetailsComponentImpl.dynamicFieldFormPagerDataProvider.get(), (ViewModeDelegate) selectionDetailsComponentImpl.viewModeDelegateProvider.get(), (ViewFactoryHolder) selectionDetailsComponentImpl.viewFactoryHolderProvider.get(), (BehaviorSubject) selectionDetailsComponentImpl.saveResponseSubjectProvider.get(), selectionDetailsComponentImpl.stringRetriever(), selectionDetailsComponentImpl.fieldUpdatedListenerHolderProvider, (DynamicFieldFormDelegate) selectionDetailsComponentImpl.dynamicFieldFormHolderProvider.get(), DoubleCheck.lazy(selectionDetailsComponentImpl.fieldValidatorHolderProvider), (DynamicFieldFormTempFileUploadState) selectionDetailsComponentImpl.dynamicFieldFormTempFileUploadStateProvider.get(), (DisposableManager) selectionDetailsComponentImpl.disposableManagerProvider.get(), (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(selectionDetailsComponentImpl.backStackActivityComponent.networkStatusHelper()), (AnalyticsTracker) Preconditions.checkNotNullFromComponent(selectionDetailsComponentImpl.backStackActivityComponent.analyticsTracker()));
 
           case 4:
           // Unlike case 3, the requester receives the presenter itself. SelectionDetailsRequester
           // and the API delegate go in as providers, and case 8 in turn resolves this requester.
-          return (T) selectionDetailsComponentImpl.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance((DynamicFieldFormPresenter) selectionDetailsComponentImpl.dynamicFieldFormPresenterProvider.get(), (JsonParserExecutorManager) Preconditions.c(selectionDetailsComponentImpl.backStackActivityComponent.jsonParserExecutorManager()), (DynamicFieldFormConfiguration) selectionDetailsComponentImpl.dynamicFieldFormConfigurationProvider.get(), (FieldValidationManager) selectionDetailsComponentImpl.fieldValidatorHolderProvider.get(), selectionDetailsComponentImpl.selectionDetailsRequesterProvider, selectionDetailsComponentImpl.selectionDetailsApiDelegateProvider));
+          return (T) selectionDetailsComponentImpl.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance((DynamicFieldFormPresenter) selectionDetailsComponentImpl.dynamicFieldFormPresenterProvider.get(), (JsonParserExecutorManager) Preconditions.checkNotNullFromComponent(selectionDetailsComponentImpl.backStackActivityComponent.jsonParserExecutorManager()), (DynamicFieldFormConfiguration) selectionDetailsComponentImpl.dynamicFieldFormConfigurationProvider.get(), (FieldValidationManager) selectionDetailsComponentImpl.fieldValidatorHolderProvider.get(), selectionDetailsComponentImpl.selectionDetailsRequesterProvider, selectionDetailsComponentImpl.selectionDetailsApiDelegateProvider));
 
           case 5:
           // Configuration for this selectionId. Its handler takes the presenter only as a
@@ -1165,21 +1165,21 @@ public final class DaggerSelectionDetailsComponent {
           // The largest graph. It resolves dynamicFieldFormRequesterProvider, which does not loop
           // back, because case 4 holds case 8 only as a provider. Cases 52 and 54 read the two
           // message Holders from the same fields.
-          return (T) new SelectionDetailsRequester(selectionDetailsComponentImpl.customFieldsSectionFactory(), selectionDetailsComponentImpl.linkedScheduleItemHelper(), selectionDetailsComponentImpl.attachedFilesFieldParserHelper(), selectionDetailsComponentImpl.commentSectionFactory(), selectionDetailsComponentImpl.deleteSectionFactory(), (LoginTypeHolder) Preconditions.c(selectionDetailsComponentImpl.backStackActivityComponent.loginTypeHolder()), selectionDetailsComponentImpl.resetToPendingClickListenerProvider, selectionDetailsComponentImpl.relatedRequestsForInformationSectionFactory(), selectionDetailsComponentImpl.jobIdHolder, selectionDetailsComponentImpl.saveAndReleaseClickListenerProvider, selectionDetailsComponentImpl.unreleaseClickListenerProvider, (Holder) selectionDetailsComponentImpl.dependentSelectionsMessageProvider.get(), (Holder) selectionDetailsComponentImpl.costItemUpdateMessageProvider.get(), (DateFormatHelper) selectionDetailsComponentImpl.dateFormatHelperProvider.get(), selectionDetailsComponentImpl.selectionChoicesViewDependenciesHolder(), (LayoutPusher) Preconditions.c(selectionDetailsComponentImpl.backStackActivityComponent.layoutPusher()), selectionDetailsComponentImpl.richTextFieldDependenciesHolder(), selectionDetailsComponentImpl.dateFieldDependenciesHolder(), selectionDetailsComponentImpl.textFieldDependenciesHolder(), (NetworkStatusHelper) Preconditions.c(selectionDetailsComponentImpl.backStackActivityComponent.networkStatusHelper()), (FieldValidationManager) selectionDetailsComponentImpl.fieldValidatorHolderProvider.get(), selectionDetailsComponentImpl.stringRetriever(), (DynamicFieldFormConfiguration) selectionDetailsComponentImpl.dynamicFieldFormConfigurationProvider.get(), (FieldUpdatedListenerManager) selectionDetailsComponentImpl.fieldUpdatedListenerHolderProvider.get(), (DynamicFieldFormRequester) selectionDetailsComponentImpl.dynamicFieldFormRequesterProvider.get(), (LinkedScheduleJsonKeyHolder) selectionDetailsComponentImpl.linkedScheduleJsonKeyHolderProvider.get());
+          return (T) new SelectionDetailsRequester(selectionDetailsComponentImpl.customFieldsSectionFactory(), selectionDetailsComponentImpl.linkedScheduleItemHelper(), selectionDetailsComponentImpl.attachedFilesFieldParserHelper(), selectionDetailsComponentImpl.commentSectionFactory(), selectionDetailsComponentImpl.deleteSectionFactory(), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(selectionDetailsComponentImpl.backStackActivityComponent.loginTypeHolder()), selectionDetailsComponentImpl.resetToPendingClickListenerProvider, selectionDetailsComponentImpl.relatedRequestsForInformationSectionFactory(), selectionDetailsComponentImpl.jobIdHolder, selectionDetailsComponentImpl.saveAndReleaseClickListenerProvider, selectionDetailsComponentImpl.unreleaseClickListenerProvider, (Holder) selectionDetailsComponentImpl.dependentSelectionsMessageProvider.get(), (Holder) selectionDetailsComponentImpl.costItemUpdateMessageProvider.get(), (DateFormatHelper) selectionDetailsComponentImpl.dateFormatHelperProvider.get(), selectionDetailsComponentImpl.selectionChoicesViewDependenciesHolder(), (LayoutPusher) Preconditions.checkNotNullFromComponent(selectionDetailsComponentImpl.backStackActivityComponent.layoutPusher()), selectionDetailsComponentImpl.richTextFieldDependenciesHolder(), selectionDetailsComponentImpl.dateFieldDependenciesHolder(), selectionDetailsComponentImpl.textFieldDependenciesHolder(), (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(selectionDetailsComponentImpl.backStackActivityComponent.networkStatusHelper()), (FieldValidationManager) selectionDetailsComponentImpl.fieldValidatorHolderProvider.get(), selectionDetailsComponentImpl.stringRetriever(), (DynamicFieldFormConfiguration) selectionDetailsComponentImpl.dynamicFieldFormConfigurationProvider.get(), (FieldUpdatedListenerManager) selectionDetailsComponentImpl.fieldUpdatedListenerHolderProvider.get(), (DynamicFieldFormRequester) selectionDetailsComponentImpl.dynamicFieldFormRequesterProvider.get(), (LinkedScheduleJsonKeyHolder) selectionDetailsComponentImpl.linkedScheduleJsonKeyHolderProvider.get());
 
           case 9:
           // Builds its own SessionManager and ApiErrorHandler, so two SessionManager objects per
           // get().
-          return (T) SingleFileFieldUploadManagerFactory_Factory.newInstance((TempFileService) selectionDetailsComponentImpl.tempFileServiceProvider.get(), (JobsiteHolder) Preconditions.c(selectionDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), (DynamicFieldFormTempFileUploadManagerListener) selectionDetailsComponentImpl.dynamicFieldFormTempFileUploadManagerListenerProvider.get(), (DynamicFieldFormTempFileUploadState) selectionDetailsComponentImpl.dynamicFieldFormTempFileUploadStateProvider.get(), (NetworkStatusHelper) Preconditions.c(selectionDetailsComponentImpl.backStackActivityComponent.networkStatusHelper()), selectionDetailsComponentImpl.tempFileRequestHelper(), selectionDetailsComponentImpl.sessionManager(), selectionDetailsComponentImpl.apiErrorHandler());
+          return (T) SingleFileFieldUploadManagerFactory_Factory.newInstance((TempFileService) selectionDetailsComponentImpl.tempFileServiceProvider.get(), (JobsiteHolder) Preconditions.checkNotNullFromComponent(selectionDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), (DynamicFieldFormTempFileUploadManagerListener) selectionDetailsComponentImpl.dynamicFieldFormTempFileUploadManagerListenerProvider.get(), (DynamicFieldFormTempFileUploadState) selectionDetailsComponentImpl.dynamicFieldFormTempFileUploadStateProvider.get(), (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(selectionDetailsComponentImpl.backStackActivityComponent.networkStatusHelper()), selectionDetailsComponentImpl.tempFileRequestHelper(), selectionDetailsComponentImpl.sessionManager(), selectionDetailsComponentImpl.apiErrorHandler());
 
           case 10:
           // Cases 9 and 27 both read this service through the same field.
-          return (T) DynamicFieldFormProvidesModule_ProvideTempFileServiceFactory.provideTempFileService((ServiceFactory) Preconditions.c(selectionDetailsComponentImpl.backStackActivityComponent.serviceFactory()));
+          return (T) DynamicFieldFormProvidesModule_ProvideTempFileServiceFactory.provideTempFileService((ServiceFactory) Preconditions.checkNotNullFromComponent(selectionDetailsComponentImpl.backStackActivityComponent.serviceFactory()));
 
           case 11:
           // Casts the presenter to DynamicFieldFormViewDelegate. Resolving this listener can build
           // case 3.
-          return (T) DynamicFieldFormTempFileUploadManagerListener_Factory.newInstance((DynamicFieldFormTempFileUploadState) selectionDetailsComponentImpl.dynamicFieldFormTempFileUploadStateProvider.get(), (DynamicFieldFormViewDelegate) selectionDetailsComponentImpl.dynamicFieldFormPresenterProvider.get(), (LoadingSpinnerDisplayer) Preconditions.c(selectionDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), (DialogDisplayer) Preconditions.c(selectionDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), selectionDetailsComponentImpl.stringRetriever());
+          return (T) DynamicFieldFormTempFileUploadManagerListener_Factory.newInstance((DynamicFieldFormTempFileUploadState) selectionDetailsComponentImpl.dynamicFieldFormTempFileUploadStateProvider.get(), (DynamicFieldFormViewDelegate) selectionDetailsComponentImpl.dynamicFieldFormPresenterProvider.get(), (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(selectionDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), (DialogDisplayer) Preconditions.checkNotNullFromComponent(selectionDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), selectionDetailsComponentImpl.stringRetriever());
 
           case 12:
           return (T) DynamicFieldFormTempFileUploadState_Factory.newInstance();
@@ -1201,22 +1201,22 @@ public final class DaggerSelectionDetailsComponent {
 
           case 17:
           // Each get() builds a new handler with its own PermissionsHandler.
-          return (T) OpenFileWithPermissionHandler_Factory.newInstance((Context) Preconditions.c(selectionDetailsComponentImpl.backStackActivityComponent.applicationContext()), (DialogDisplayer) Preconditions.c(selectionDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), (ActivityPresenter) Preconditions.c(selectionDetailsComponentImpl.backStackActivityComponent.activityPresenter()), (LayoutPusher) Preconditions.c(selectionDetailsComponentImpl.backStackActivityComponent.layoutPusher()), (FileOpenerHelper) Preconditions.c(selectionDetailsComponentImpl.backStackActivityComponent.fileOpenerHelper()), selectionDetailsComponentImpl.permissionsHandler());
+          return (T) OpenFileWithPermissionHandler_Factory.newInstance((Context) Preconditions.checkNotNullFromComponent(selectionDetailsComponentImpl.backStackActivityComponent.applicationContext()), (DialogDisplayer) Preconditions.checkNotNullFromComponent(selectionDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), (ActivityPresenter) Preconditions.checkNotNullFromComponent(selectionDetailsComponentImpl.backStackActivityComponent.activityPresenter()), (LayoutPusher) Preconditions.checkNotNullFromComponent(selectionDetailsComponentImpl.backStackActivityComponent.layoutPusher()), (FileOpenerHelper) Preconditions.checkNotNullFromComponent(selectionDetailsComponentImpl.backStackActivityComponent.fileOpenerHelper()), selectionDetailsComponentImpl.permissionsHandler());
 
           case 18:
           return (T) FileFieldPhotoSelectedListener_Factory.newInstance((FieldUpdatedListenerManager) selectionDetailsComponentImpl.fieldUpdatedListenerHolderProvider.get());
 
           case 19:
           // documentSelectedDialogHelper() resolves the presenter, so this case can build case 3.
-          return (T) new DocumentSelectedListener((ContentResolver) Preconditions.c(selectionDetailsComponentImpl.backStackActivityComponent.contentResolver()), (FieldUpdatedListenerManager) selectionDetailsComponentImpl.fieldUpdatedListenerHolderProvider.get(), (Context) Preconditions.c(selectionDetailsComponentImpl.backStackActivityComponent.applicationContext()), (LoadingSpinnerDisplayer) Preconditions.c(selectionDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), selectionDetailsComponentImpl.documentSelectedDialogHelper());
+          return (T) new DocumentSelectedListener((ContentResolver) Preconditions.checkNotNullFromComponent(selectionDetailsComponentImpl.backStackActivityComponent.contentResolver()), (FieldUpdatedListenerManager) selectionDetailsComponentImpl.fieldUpdatedListenerHolderProvider.get(), (Context) Preconditions.checkNotNullFromComponent(selectionDetailsComponentImpl.backStackActivityComponent.applicationContext()), (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(selectionDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), selectionDetailsComponentImpl.documentSelectedDialogHelper());
 
           case 20:
           // The schedule-item service goes in as a provider. The new object is then cast and
           // injected by injectLinkedScheduleItemRequester.
-          return (T) selectionDetailsComponentImpl.injectLinkedScheduleItemRequester(LinkedScheduleItemRequester_Factory.newInstance(selectionDetailsComponentImpl.linkedScheduleItemServiceProvider, selectionDetailsComponentImpl.stringRetriever(), (FieldUpdatedListenerManager) selectionDetailsComponentImpl.fieldUpdatedListenerHolderProvider.get(), (DynamicFieldFormViewDelegate) selectionDetailsComponentImpl.dynamicFieldFormPresenterProvider.get(), (LoadingSpinnerDisplayer) Preconditions.c(selectionDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), (FieldValidationManager) selectionDetailsComponentImpl.fieldValidatorHolderProvider.get()));
+          return (T) selectionDetailsComponentImpl.injectLinkedScheduleItemRequester(LinkedScheduleItemRequester_Factory.newInstance(selectionDetailsComponentImpl.linkedScheduleItemServiceProvider, selectionDetailsComponentImpl.stringRetriever(), (FieldUpdatedListenerManager) selectionDetailsComponentImpl.fieldUpdatedListenerHolderProvider.get(), (DynamicFieldFormViewDelegate) selectionDetailsComponentImpl.dynamicFieldFormPresenterProvider.get(), (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(selectionDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), (FieldValidationManager) selectionDetailsComponentImpl.fieldValidatorHolderProvider.get()));
 
           case 21:
-          return (T) LinkedScheduleItemModule_ProvideLinkedScheduleItemServiceFactory.provideLinkedScheduleItemService((ServiceFactory) Preconditions.c(selectionDetailsComponentImpl.backStackActivityComponent.serviceFactory()));
+          return (T) LinkedScheduleItemModule_ProvideLinkedScheduleItemServiceFactory.provideLinkedScheduleItemService((ServiceFactory) Preconditions.checkNotNullFromComponent(selectionDetailsComponentImpl.backStackActivityComponent.serviceFactory()));
 
           case 22:
           return (T) LinkedScheduleItemDateValueHolder_Factory.newInstance();
@@ -1238,50 +1238,50 @@ public final class DaggerSelectionDetailsComponent {
 
           case 27:
           // Builds its own SessionManager and ApiErrorHandler. Upload settings come from case 28.
-          return (T) AttachmentUploadModule_ProvideTempFileUploadManagerFactory.provideTempFileUploadManager((TempFileService) selectionDetailsComponentImpl.tempFileServiceProvider.get(), (TempFileUploadManager.TempFileUploadManagerListener) selectionDetailsComponentImpl.dynamicFieldFormTempFileUploadManagerListenerProvider.get(), (JobsiteHolder) Preconditions.c(selectionDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), (TempFileUploadConfiguration) selectionDetailsComponentImpl.tempFileUploadConfigurationProvider.get(), (NetworkStatusHelper) Preconditions.c(selectionDetailsComponentImpl.backStackActivityComponent.networkStatusHelper()), selectionDetailsComponentImpl.tempFileRequestHelper(), selectionDetailsComponentImpl.sessionManager(), selectionDetailsComponentImpl.apiErrorHandler());
+          return (T) AttachmentUploadModule_ProvideTempFileUploadManagerFactory.provideTempFileUploadManager((TempFileService) selectionDetailsComponentImpl.tempFileServiceProvider.get(), (TempFileUploadManager.TempFileUploadManagerListener) selectionDetailsComponentImpl.dynamicFieldFormTempFileUploadManagerListenerProvider.get(), (JobsiteHolder) Preconditions.checkNotNullFromComponent(selectionDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), (TempFileUploadConfiguration) selectionDetailsComponentImpl.tempFileUploadConfigurationProvider.get(), (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(selectionDetailsComponentImpl.backStackActivityComponent.networkStatusHelper()), selectionDetailsComponentImpl.tempFileRequestHelper(), selectionDetailsComponentImpl.sessionManager(), selectionDetailsComponentImpl.apiErrorHandler());
 
           case 28:
           return (T) SelectionDetailsProvidesModule_ProvideTempFileUploadConfigurationFactory.provideTempFileUploadConfiguration();
 
           case 29:
           // Each get() builds a new VideoUploadManager with its own VideoDataManager.
-          return (T) VideoUploadManager_Factory.newInstance((CurrentJobsiteHolder) Preconditions.c(selectionDetailsComponentImpl.backStackActivityComponent.currentJobsiteHolder()), selectionDetailsComponentImpl.videoDataManager());
+          return (T) VideoUploadManager_Factory.newInstance((CurrentJobsiteHolder) Preconditions.checkNotNullFromComponent(selectionDetailsComponentImpl.backStackActivityComponent.currentJobsiteHolder()), selectionDetailsComponentImpl.videoDataManager());
 
           case 30:
           // Builds a new attached-files presenter and bottom-sheet graph on every call. The
           // file-open handler provider is passed without get().
-          return (T) new AttachedFilesViewDependenciesHolder(selectionDetailsComponentImpl.attachedFilesPresenter(), (LayoutPusher) Preconditions.c(selectionDetailsComponentImpl.backStackActivityComponent.layoutPusher()), (ActivityPresenter) Preconditions.c(selectionDetailsComponentImpl.backStackActivityComponent.activityPresenter()), selectionDetailsComponentImpl.imageLoader(), selectionDetailsComponentImpl.stringRetriever(), (LoginTypeHolder) Preconditions.c(selectionDetailsComponentImpl.backStackActivityComponent.loginTypeHolder()), (DialogDisplayer) Preconditions.c(selectionDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), DoubleCheck.b(selectionDetailsComponentImpl.openFileWithPermissionHandlerProvider), selectionDetailsComponentImpl.addAttachmentBottomSheetDependenciesHolder(), (FeatureFlagChecker) Preconditions.c(selectionDetailsComponentImpl.backStackActivityComponent.featureFlagChecker()), (AttachmentDataSource) Preconditions.c(selectionDetailsComponentImpl.backStackActivityComponent.attachmentDataSource()), (AnalyticsTracker) Preconditions.c(selectionDetailsComponentImpl.backStackActivityComponent.analyticsTracker()));
+          return (T) new AttachedFilesViewDependenciesHolder(selectionDetailsComponentImpl.attachedFilesPresenter(), (LayoutPusher) Preconditions.checkNotNullFromComponent(selectionDetailsComponentImpl.backStackActivityComponent.layoutPusher()), (ActivityPresenter) Preconditions.checkNotNullFromComponent(selectionDetailsComponentImpl.backStackActivityComponent.activityPresenter()), selectionDetailsComponentImpl.imageLoader(), selectionDetailsComponentImpl.stringRetriever(), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(selectionDetailsComponentImpl.backStackActivityComponent.loginTypeHolder()), (DialogDisplayer) Preconditions.checkNotNullFromComponent(selectionDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), DoubleCheck.lazy(selectionDetailsComponentImpl.openFileWithPermissionHandlerProvider), selectionDetailsComponentImpl.addAttachmentBottomSheetDependenciesHolder(), (FeatureFlagChecker) Preconditions.checkNotNullFromComponent(selectionDetailsComponentImpl.backStackActivityComponent.featureFlagChecker()), (AttachmentDataSource) Preconditions.checkNotNullFromComponent(selectionDetailsComponentImpl.backStackActivityComponent.attachmentDataSource()), (AnalyticsTracker) Preconditions.checkNotNullFromComponent(selectionDetailsComponentImpl.backStackActivityComponent.analyticsTracker()));
 
           case 31:
           // Both requesters go in as providers. Case 33 resolves this displayer, so it cannot
           // resolve case 33 in return.
-          return (T) new VideoViewerDisplayer((LoadingSpinnerDisplayer) Preconditions.c(selectionDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), (DialogDisplayer) Preconditions.c(selectionDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), (LoginTypeHolder) Preconditions.c(selectionDetailsComponentImpl.backStackActivityComponent.loginTypeHolder()), selectionDetailsComponentImpl.incrementOwnerVideoViewCountRequesterProvider, selectionDetailsComponentImpl.videoStreamingUrlRequesterProvider, (ActivityPresenter) Preconditions.c(selectionDetailsComponentImpl.backStackActivityComponent.activityPresenter()), selectionDetailsComponentImpl.stringRetriever(), selectionDetailsComponentImpl.networkConnectionHelper());
+          return (T) new VideoViewerDisplayer((LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(selectionDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), (DialogDisplayer) Preconditions.checkNotNullFromComponent(selectionDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(selectionDetailsComponentImpl.backStackActivityComponent.loginTypeHolder()), selectionDetailsComponentImpl.incrementOwnerVideoViewCountRequesterProvider, selectionDetailsComponentImpl.videoStreamingUrlRequesterProvider, (ActivityPresenter) Preconditions.checkNotNullFromComponent(selectionDetailsComponentImpl.backStackActivityComponent.activityPresenter()), selectionDetailsComponentImpl.stringRetriever(), selectionDetailsComponentImpl.networkConnectionHelper());
 
           case 32:
-          return (T) selectionDetailsComponentImpl.injectIncrementOwnerVideoViewCountRequester(IncrementOwnerVideoViewCountRequester_Factory.newInstance((VideoViewerService) Preconditions.c(selectionDetailsComponentImpl.backStackActivityComponent.videoViewerService())));
+          return (T) selectionDetailsComponentImpl.injectIncrementOwnerVideoViewCountRequester(IncrementOwnerVideoViewCountRequester_Factory.newInstance((VideoViewerService) Preconditions.checkNotNullFromComponent(selectionDetailsComponentImpl.backStackActivityComponent.videoViewerService())));
 
           case 33:
           // Resolves the displayer placeholder, which initialize2 fills before any get() can run.
-          return (T) selectionDetailsComponentImpl.injectVideoStreamingUrlRequester(VideoStreamingUrlRequester_Factory.newInstance((VideoViewerService) Preconditions.c(selectionDetailsComponentImpl.backStackActivityComponent.videoViewerService()), (VideoViewerDisplayer) selectionDetailsComponentImpl.videoViewerDisplayerProvider.get(), (SharedPreferencesHelper) Preconditions.c(selectionDetailsComponentImpl.backStackActivityComponent.sharedPreferencesHelper()), selectionDetailsComponentImpl.networkConnectionHelper()));
+          return (T) selectionDetailsComponentImpl.injectVideoStreamingUrlRequester(VideoStreamingUrlRequester_Factory.newInstance((VideoViewerService) Preconditions.checkNotNullFromComponent(selectionDetailsComponentImpl.backStackActivityComponent.videoViewerService()), (VideoViewerDisplayer) selectionDetailsComponentImpl.videoViewerDisplayerProvider.get(), (SharedPreferencesHelper) Preconditions.checkNotNullFromComponent(selectionDetailsComponentImpl.backStackActivityComponent.sharedPreferencesHelper()), selectionDetailsComponentImpl.networkConnectionHelper()));
 
           case 34:
-          return (T) VideoRecordedListener_Factory.newInstance((Context) Preconditions.c(selectionDetailsComponentImpl.backStackActivityComponent.applicationContext()));
+          return (T) VideoRecordedListener_Factory.newInstance((Context) Preconditions.checkNotNullFromComponent(selectionDetailsComponentImpl.backStackActivityComponent.applicationContext()));
 
           case 35:
           // Reads the same disposable manager field as cases 3 and 52.
-          return (T) CameraResultHandler_Factory.newInstance((Context) Preconditions.c(selectionDetailsComponentImpl.backStackActivityComponent.applicationContext()), (LoadingSpinnerDisplayer) Preconditions.c(selectionDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), (DisposableManager) selectionDetailsComponentImpl.disposableManagerProvider.get());
+          return (T) CameraResultHandler_Factory.newInstance((Context) Preconditions.checkNotNullFromComponent(selectionDetailsComponentImpl.backStackActivityComponent.applicationContext()), (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(selectionDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), (DisposableManager) selectionDetailsComponentImpl.disposableManagerProvider.get());
 
           case 36:
           return (T) new DisposableManager();
 
           case 37:
-          return (T) VideoPickerHelper_Factory.newInstance((ActivityResultPresenter) Preconditions.c(selectionDetailsComponentImpl.backStackActivityComponent.activityResultPresenter()), selectionDetailsComponentImpl.permissionsHandler(), (DialogDisplayer) Preconditions.c(selectionDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()));
+          return (T) VideoPickerHelper_Factory.newInstance((ActivityResultPresenter) Preconditions.checkNotNullFromComponent(selectionDetailsComponentImpl.backStackActivityComponent.activityResultPresenter()), selectionDetailsComponentImpl.permissionsHandler(), (DialogDisplayer) Preconditions.checkNotNullFromComponent(selectionDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()));
 
           case 38:
           return (T) selectionDetailsComponentImpl.injectCommentCountRequester(CommentCountRequester_Factory.newInstance((CommentCountService) selectionDetailsComponentImpl.commentCountServiceProvider.get()));
 
           case 39:
-          return (T) CommentFieldProvidesModule_ProvideCommentCountServiceFactory.provideCommentCountService((ServiceFactory) Preconditions.c(selectionDetailsComponentImpl.backStackActivityComponent.serviceFactory()));
+          return (T) CommentFieldProvidesModule_ProvideCommentCountServiceFactory.provideCommentCountService((ServiceFactory) Preconditions.checkNotNullFromComponent(selectionDetailsComponentImpl.backStackActivityComponent.serviceFactory()));
 
           case 40:
           // One get() builds four CommentsNavigator objects: one through
@@ -1291,15 +1291,15 @@ public final class DaggerSelectionDetailsComponent {
 
           case 41:
           // Resolves the displayer now and keeps the resolved object, not the provider.
-          return (T) new PhotosVideosListNavigator((Context) Preconditions.c(selectionDetailsComponentImpl.backStackActivityComponent.applicationContext()), (LayoutPusher) Preconditions.c(selectionDetailsComponentImpl.backStackActivityComponent.layoutPusher()), (VideoViewerDisplayer) selectionDetailsComponentImpl.videoViewerDisplayerProvider.get());
+          return (T) new PhotosVideosListNavigator((Context) Preconditions.checkNotNullFromComponent(selectionDetailsComponentImpl.backStackActivityComponent.applicationContext()), (LayoutPusher) Preconditions.checkNotNullFromComponent(selectionDetailsComponentImpl.backStackActivityComponent.layoutPusher()), (VideoViewerDisplayer) selectionDetailsComponentImpl.videoViewerDisplayerProvider.get());
 
           case 42:
-          return (T) DeleteClickedListener_Factory.newInstance((DeleteConfiguration) selectionDetailsComponentImpl.deleteConfigurationProvider.get(), (DialogDisplayer) Preconditions.c(selectionDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), selectionDetailsComponentImpl.stringRetriever());
+          return (T) DeleteClickedListener_Factory.newInstance((DeleteConfiguration) selectionDetailsComponentImpl.deleteConfigurationProvider.get(), (DialogDisplayer) Preconditions.checkNotNullFromComponent(selectionDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), selectionDetailsComponentImpl.stringRetriever());
 
           case 43:
           // The delete requester goes in as a provider, so case 44 runs only when a delete
           // proceeds.
-          return (T) SelectionDetailsProvidesModule_ProvideDeleteConfiguration$app_releaseFactory.provideDeleteConfiguration$app_release(selectionDetailsComponentImpl.selectionDeleteRequesterProvider, (LoadingSpinnerDisplayer) Preconditions.c(selectionDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()));
+          return (T) SelectionDetailsProvidesModule_ProvideDeleteConfiguration$app_releaseFactory.provideDeleteConfiguration$app_release(selectionDetailsComponentImpl.selectionDeleteRequesterProvider, (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(selectionDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()));
 
           case 44:
           // The service is resolved now. The presenter comes in during member injection, not at
@@ -1308,15 +1308,15 @@ public final class DaggerSelectionDetailsComponent {
 
           case 45:
           // Read through the same field by cases 44, 47, 56, 57 and selectionSaveRequester().
-          return (T) SelectionDetailsProvidesModule_ProvideServiceFactory.provideService((ServiceFactory) Preconditions.c(selectionDetailsComponentImpl.backStackActivityComponent.serviceFactory()));
+          return (T) SelectionDetailsProvidesModule_ProvideServiceFactory.provideService((ServiceFactory) Preconditions.checkNotNullFromComponent(selectionDetailsComponentImpl.backStackActivityComponent.serviceFactory()));
 
           case 46:
-          return (T) new ResetToPendingClickListener((DialogDisplayer) Preconditions.c(selectionDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), selectionDetailsComponentImpl.confirmSelectionResetDialogDependenciesHolder());
+          return (T) new ResetToPendingClickListener((DialogDisplayer) Preconditions.checkNotNullFromComponent(selectionDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), selectionDetailsComponentImpl.confirmSelectionResetDialogDependenciesHolder());
 
           case 47:
           // Builds its own SelectionSaveRequester and casts the presenter to
           // DynamicFieldFormRefreshDelegate, so case 3's object must implement that too.
-          return (T) selectionDetailsComponentImpl.injectResetToPendingRequester(ResetToPendingRequester_Factory.newInstance(selectionDetailsComponentImpl.selectionDetailsServiceProvider.get(), (DynamicFieldFormConfiguration) selectionDetailsComponentImpl.dynamicFieldFormConfigurationProvider.get(), selectionDetailsComponentImpl.selectionSaveRequester(), selectionDetailsComponentImpl.stringRetriever(), (DynamicFieldFormRefreshDelegate) selectionDetailsComponentImpl.dynamicFieldFormPresenterProvider.get(), (LoadingSpinnerDisplayer) Preconditions.c(selectionDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer())));
+          return (T) selectionDetailsComponentImpl.injectResetToPendingRequester(ResetToPendingRequester_Factory.newInstance(selectionDetailsComponentImpl.selectionDetailsServiceProvider.get(), (DynamicFieldFormConfiguration) selectionDetailsComponentImpl.dynamicFieldFormConfigurationProvider.get(), selectionDetailsComponentImpl.selectionSaveRequester(), selectionDetailsComponentImpl.stringRetriever(), (DynamicFieldFormRefreshDelegate) selectionDetailsComponentImpl.dynamicFieldFormPresenterProvider.get(), (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(selectionDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer())));
 
           case 48:
           // Read through the same field by case 57 and selectionSaveRequester().
@@ -1336,7 +1336,7 @@ public final class DaggerSelectionDetailsComponent {
           case 52:
           // Builds its own SelectionSaveRequester. It shares the dependent-selections Holder field
           // with cases 8 and 54.
-          return (T) new SaveAndReleaseClickListener(selectionDetailsComponentImpl.stringRetriever(), selectionDetailsComponentImpl.selectionSaveRequester(), (DialogDisplayer) Preconditions.c(selectionDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), (Holder) selectionDetailsComponentImpl.dependentSelectionsMessageProvider.get(), (DynamicFieldFormPresenter) selectionDetailsComponentImpl.dynamicFieldFormPresenterProvider.get(), (DisposableManager) selectionDetailsComponentImpl.disposableManagerProvider.get());
+          return (T) new SaveAndReleaseClickListener(selectionDetailsComponentImpl.stringRetriever(), selectionDetailsComponentImpl.selectionSaveRequester(), (DialogDisplayer) Preconditions.checkNotNullFromComponent(selectionDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), (Holder) selectionDetailsComponentImpl.dependentSelectionsMessageProvider.get(), (DynamicFieldFormPresenter) selectionDetailsComponentImpl.dynamicFieldFormPresenterProvider.get(), (DisposableManager) selectionDetailsComponentImpl.disposableManagerProvider.get());
 
           case 53:
           return (T) SelectionDetailsProvidesModule_ProvideDependentSelectionsMessage$app_releaseFactory.provideDependentSelectionsMessage$app_release();
@@ -1344,7 +1344,7 @@ public final class DaggerSelectionDetailsComponent {
           case 54:
           // Builds its own SelectionSaveRequester and reads both message Holders through the same
           // fields as case 8.
-          return (T) new UnreleaseClickListener(selectionDetailsComponentImpl.stringRetriever(), (DialogDisplayer) Preconditions.c(selectionDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), selectionDetailsComponentImpl.selectionSaveRequester(), (Holder) selectionDetailsComponentImpl.dependentSelectionsMessageProvider.get(), (Holder) selectionDetailsComponentImpl.costItemUpdateMessageProvider.get());
+          return (T) new UnreleaseClickListener(selectionDetailsComponentImpl.stringRetriever(), (DialogDisplayer) Preconditions.checkNotNullFromComponent(selectionDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), selectionDetailsComponentImpl.selectionSaveRequester(), (Holder) selectionDetailsComponentImpl.dependentSelectionsMessageProvider.get(), (Holder) selectionDetailsComponentImpl.costItemUpdateMessageProvider.get());
 
           case 55:
           return (T) SelectionDetailsProvidesModule_ProvideCostItemUpdateMessage$app_releaseFactory.provideCostItemUpdateMessage$app_release();
@@ -1356,7 +1356,7 @@ public final class DaggerSelectionDetailsComponent {
           case 57:
           // The same construction as selectionSaveRequester(); keep the two argument lists
           // identical.
-          return (T) selectionDetailsComponentImpl.injectSelectionSaveRequester(SelectionSaveRequester_Factory.newInstance(selectionDetailsComponentImpl.selectionDetailsServiceProvider.get(), selectionDetailsComponentImpl.saveOptionsHelperProvider.get(), (DynamicFieldFormConfiguration) selectionDetailsComponentImpl.dynamicFieldFormConfigurationProvider.get(), (LoginTypeHolder) Preconditions.c(selectionDetailsComponentImpl.backStackActivityComponent.loginTypeHolder()), (DialogDisplayer) Preconditions.c(selectionDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), (LoadingSpinnerDisplayer) Preconditions.c(selectionDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), (DynamicFieldFormDelegate) selectionDetailsComponentImpl.dynamicFieldFormHolderProvider.get(), (LinkedScheduleJsonKeyHolder) selectionDetailsComponentImpl.linkedScheduleJsonKeyHolderProvider.get()));
+          return (T) selectionDetailsComponentImpl.injectSelectionSaveRequester(SelectionSaveRequester_Factory.newInstance(selectionDetailsComponentImpl.selectionDetailsServiceProvider.get(), selectionDetailsComponentImpl.saveOptionsHelperProvider.get(), (DynamicFieldFormConfiguration) selectionDetailsComponentImpl.dynamicFieldFormConfigurationProvider.get(), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(selectionDetailsComponentImpl.backStackActivityComponent.loginTypeHolder()), (DialogDisplayer) Preconditions.checkNotNullFromComponent(selectionDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(selectionDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), (DynamicFieldFormDelegate) selectionDetailsComponentImpl.dynamicFieldFormHolderProvider.get(), (LinkedScheduleJsonKeyHolder) selectionDetailsComponentImpl.linkedScheduleJsonKeyHolderProvider.get()));
 
           case 58:
           return (T) DynamicFieldFormPagerData_Factory.newInstance();
@@ -1373,7 +1373,7 @@ public final class DaggerSelectionDetailsComponent {
           return (T) DynamicFieldFormProvidesModule_ProvideSaveResponseSubjectFactory.provideSaveResponseSubject();
 
           case 62:
-          return (T) new SingleInScreenPageTracker((AnalyticsTracker) Preconditions.c(selectionDetailsComponentImpl.backStackActivityComponent.analyticsTracker()));
+          return (T) new SingleInScreenPageTracker((AnalyticsTracker) Preconditions.checkNotNullFromComponent(selectionDetailsComponentImpl.backStackActivityComponent.analyticsTracker()));
 
           // Never reached with ids from 0 to 62. An unknown id fails here on get(), not when the
           // provider is created.

@@ -71,6 +71,6 @@ final class ResetToPendingRequester extends WebApiRequester<Object> {
         // entity type is then handed to EventBus.
         spinnerDisplayer.hide();
         refreshDelegate.refreshFormData();
-        EventBus.c().l(new SavedEvent(formConfiguration.getEntityType(), null));
+        EventBus.getDefault().post(new SavedEvent(formConfiguration.getEntityType(), null));
     }
 }

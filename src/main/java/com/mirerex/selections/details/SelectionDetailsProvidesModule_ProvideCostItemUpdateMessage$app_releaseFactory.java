@@ -27,7 +27,7 @@ public final class SelectionDetailsProvidesModule_ProvideCostItemUpdateMessage$a
   }
 
   public static Holder<String> provideCostItemUpdateMessage$app_release() {
-    return Preconditions.d(SelectionDetailsProvidesModule.INSTANCE.provideCostItemUpdateMessage$app_release());
+    return Preconditions.checkNotNullFromProvides(SelectionDetailsProvidesModule.INSTANCE.provideCostItemUpdateMessage$app_release());
   }
 
   /**

@@ -64,6 +64,6 @@ public final class SelectionDetailsProvidesModule_ProvideDeleteConfiguration$app
   public static DeleteConfiguration provideDeleteConfiguration$app_release(
       javax.inject.Provider<SelectionDeleteRequester> selectionDeleteRequesterProvider,
       LoadingSpinnerDisplayer loadingSpinnerDisplayer) {
-    return Preconditions.d(SelectionDetailsProvidesModule.INSTANCE.provideDeleteConfiguration$app_release(selectionDeleteRequesterProvider, loadingSpinnerDisplayer));
+    return Preconditions.checkNotNullFromProvides(SelectionDetailsProvidesModule.INSTANCE.provideDeleteConfiguration$app_release(selectionDeleteRequesterProvider, loadingSpinnerDisplayer));
   }
 }

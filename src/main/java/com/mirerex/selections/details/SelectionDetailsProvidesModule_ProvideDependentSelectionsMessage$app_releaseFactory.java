@@ -27,7 +27,7 @@ public final class SelectionDetailsProvidesModule_ProvideDependentSelectionsMess
   }
 
   public static Holder<String> provideDependentSelectionsMessage$app_release() {
-    return Preconditions.d(SelectionDetailsProvidesModule.INSTANCE.provideDependentSelectionsMessage$app_release());
+    return Preconditions.checkNotNullFromProvides(SelectionDetailsProvidesModule.INSTANCE.provideDependentSelectionsMessage$app_release());
   }
 
   /**

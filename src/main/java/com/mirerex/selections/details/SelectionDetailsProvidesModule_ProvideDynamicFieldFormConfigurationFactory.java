@@ -60,6 +60,6 @@ public final class SelectionDetailsProvidesModule_ProvideDynamicFieldFormConfigu
   // This is static, so the configuration can be built without a factory instance.
   public static DynamicFieldFormConfiguration provideDynamicFieldFormConfiguration(long id,
       StringRetriever stringRetriever, SelectionChoiceUpdateHandler choiceUpdateHandler) {
-    return Preconditions.d(SelectionDetailsProvidesModule.INSTANCE.provideDynamicFieldFormConfiguration(id, stringRetriever, choiceUpdateHandler));
+    return Preconditions.checkNotNullFromProvides(SelectionDetailsProvidesModule.INSTANCE.provideDynamicFieldFormConfiguration(id, stringRetriever, choiceUpdateHandler));
   }
 }

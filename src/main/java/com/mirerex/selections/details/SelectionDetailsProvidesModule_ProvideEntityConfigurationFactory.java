@@ -52,6 +52,6 @@ public final class SelectionDetailsProvidesModule_ProvideEntityConfigurationFact
 
   // This static entry point hands straight to the module singleton.
   public static EntityConfiguration provideEntityConfiguration(long id, EntityType entityType) {
-    return Preconditions.d(SelectionDetailsProvidesModule.INSTANCE.provideEntityConfiguration(id, entityType));
+    return Preconditions.checkNotNullFromProvides(SelectionDetailsProvidesModule.INSTANCE.provideEntityConfiguration(id, entityType));
   }
 }

@@ -28,7 +28,7 @@ public final class SelectionDetailsProvidesModule_ProvideEntityTypeFactory imple
   }
 
   public static EntityType provideEntityType() {
-    return Preconditions.d(SelectionDetailsProvidesModule.INSTANCE.provideEntityType());
+    return Preconditions.checkNotNullFromProvides(SelectionDetailsProvidesModule.INSTANCE.provideEntityType());
   }
 
   // The single instance is built when this holder class is first initialized, which is on the

@@ -56,6 +56,6 @@ public final class SelectionDetailsProvidesModule_ProvideLinkedEntityRefreshDele
   // to SelectionDetailsProvidesModule.INSTANCE.
   public static RelatedEntityRefreshDelegate provideLinkedEntityRefreshDelegate(
       EntityType entityType, DynamicFieldFormRefreshDelegate refreshDelegate) {
-    return Preconditions.d(SelectionDetailsProvidesModule.INSTANCE.provideLinkedEntityRefreshDelegate(entityType, refreshDelegate));
+    return Preconditions.checkNotNullFromProvides(SelectionDetailsProvidesModule.INSTANCE.provideLinkedEntityRefreshDelegate(entityType, refreshDelegate));
   }
 }

@@ -45,6 +45,6 @@ public final class SelectionDetailsProvidesModule_ProvideServiceFactory implemen
 
   // This is a static route to the module's provideService, usable without building this factory.
   public static SelectionDetailsService provideService(ServiceFactory serviceFactory) {
-    return Preconditions.d(SelectionDetailsProvidesModule.INSTANCE.provideService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(SelectionDetailsProvidesModule.INSTANCE.provideService(serviceFactory));
   }
 }

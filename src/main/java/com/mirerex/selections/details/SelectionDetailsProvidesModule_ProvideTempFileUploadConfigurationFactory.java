@@ -32,7 +32,7 @@ public final class SelectionDetailsProvidesModule_ProvideTempFileUploadConfigura
   }
 
   public static TempFileUploadConfiguration provideTempFileUploadConfiguration() {
-    return Preconditions.d(SelectionDetailsProvidesModule.INSTANCE.provideTempFileUploadConfiguration());
+    return Preconditions.checkNotNullFromProvides(SelectionDetailsProvidesModule.INSTANCE.provideTempFileUploadConfiguration());
   }
 
   // The holder is initialized on the first create() call, when the JVM first touches this class.

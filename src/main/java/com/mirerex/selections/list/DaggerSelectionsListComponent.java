@@ -72,7 +72,7 @@ public final class DaggerSelectionsListComponent {
     @Override
     public SelectionsListComponent create(@Nullable Filter filter,
         SelectionListPagedComponent pagedComponent, @Nullable InitialLoadFilterState loadFilterState) {
-      Preconditions.a(pagedComponent);
+      Preconditions.checkNotNull(pagedComponent);
       // Each call builds a separate component, so the provider fields in initialize are never
       // shared between two components.
       return new SelectionsListComponentImpl(pagedComponent, filter, loadFilterState);
@@ -135,7 +135,7 @@ public final class DaggerSelectionsListComponent {
       // so each requester holds two SessionManager instances, each with its own OfflineDataSyncer.
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(pagedComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(pagedComponent.rxSettingStore()));
       return instance;
     }
 
@@ -148,47 +148,47 @@ public final class DaggerSelectionsListComponent {
      * into.
      */
     private ApiErrorHandler createApiErrorHandler() {
-      return new ApiErrorHandler(createSessionManager(), Preconditions.c(pagedComponent.loginTypeHolder()), Preconditions.c(pagedComponent.eventBus()), Preconditions.c(pagedComponent.rxSettingStore()));
+      return new ApiErrorHandler(createSessionManager(), Preconditions.checkNotNullFromComponent(pagedComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(pagedComponent.eventBus()), Preconditions.checkNotNullFromComponent(pagedComponent.rxSettingStore()));
     }
 
     private BuilderDataManager createBuilderDataManager() {
-      return new BuilderDataManager(Preconditions.c(pagedComponent.builderDataSource()), new BuilderConverter(), createSelectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(pagedComponent.builderDataSource()), new BuilderConverter(), createSelectionManager());
     }
 
     private FilterableListViewWithSeparateSearchDependenciesHolder createFilterableListViewDependenciesHolder(
         ) {
-      return new FilterableListViewWithSeparateSearchDependenciesHolder(Preconditions.c(pagedComponent.networkStatusHelper()), Preconditions.c(pagedComponent.pagedViewManager()), Preconditions.c(pagedComponent.activityPresenter()));
+      return new FilterableListViewWithSeparateSearchDependenciesHolder(Preconditions.checkNotNullFromComponent(pagedComponent.networkStatusHelper()), Preconditions.checkNotNullFromComponent(pagedComponent.pagedViewManager()), Preconditions.checkNotNullFromComponent(pagedComponent.activityPresenter()));
     }
 
     private JobsiteDataManager createJobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(pagedComponent.jobsiteDataSource()), createJobsiteConverter(), Preconditions.c(pagedComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(pagedComponent.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.c(pagedComponent.rxSettingStore()), createSelectionManager(), Preconditions.c(pagedComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(pagedComponent.jobsiteDataSource()), createJobsiteConverter(), Preconditions.checkNotNullFromComponent(pagedComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(pagedComponent.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(pagedComponent.rxSettingStore()), createSelectionManager(), Preconditions.checkNotNullFromComponent(pagedComponent.recentJobsiteDataSource()));
     }
 
     private JobsiteDropDownDependenciesHolder createJobsiteDropDownDependenciesHolder() {
       // The job picker listener is handed over as its provider, so the holder fetches it from
       // pagedComponent on each get() through id 2. The drop-down presenter is fetched once, at
       // build time.
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(pagedComponent.jobsiteHolder()), Preconditions.c(pagedComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, createJobsiteDataManager(), createBuilderDataManager(), Preconditions.c(pagedComponent.currentJobsiteHolder()), Preconditions.c(pagedComponent.rxSettingStore()), Preconditions.c(pagedComponent.jobsiteSelectedRelay()), Preconditions.c(pagedComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(pagedComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(pagedComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, createJobsiteDataManager(), createBuilderDataManager(), Preconditions.checkNotNullFromComponent(pagedComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(pagedComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(pagedComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(pagedComponent.selectedJobStateUpdater()));
     }
 
     private JobsiteFilterStatusDropDownHelper createJobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(pagedComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(pagedComponent.rxSettingStore()));
     }
 
     private JobsiteFilterer createJobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(pagedComponent.jobsiteDataSource()), Preconditions.c(pagedComponent.jobsiteGroupDataSource()), Preconditions.c(pagedComponent.projectManagerDataSource()), Preconditions.c(pagedComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(pagedComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(pagedComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(pagedComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(pagedComponent.builderDataSource()));
     }
 
     private JobsiteGroupDataManager createJobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(pagedComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(pagedComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
     }
 
     private OfflineDataSyncer createOfflineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(pagedComponent.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.c(pagedComponent.loginTypeHolder()), Preconditions.c(pagedComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(pagedComponent.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.checkNotNullFromComponent(pagedComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(pagedComponent.applicationContext()));
     }
 
     private ProjectManagerDataManager createProjectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(pagedComponent.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(pagedComponent.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
     }
 
     /**
@@ -196,17 +196,17 @@ public final class DaggerSelectionsListComponent {
      * manager data each get their own SelectionManager.
      */
     private SelectionManager createSelectionManager() {
-      return new SelectionManager(Preconditions.c(pagedComponent.itemToSelectDataSource()), Preconditions.c(pagedComponent.jobsiteDataSource()), Preconditions.c(pagedComponent.jobsiteGroupDataSource()), Preconditions.c(pagedComponent.projectManagerDataSource()), Preconditions.c(pagedComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(pagedComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(pagedComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(pagedComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(pagedComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(pagedComponent.builderDataSource()));
     }
 
     private SelectionViewDependenciesHolder createSelectionViewDependenciesHolder() {
       // Reads dateFormatHelperProvider, so this can only run after initialize has assigned it.
       // Here it runs while the presenter is being built.
-      return new SelectionViewDependenciesHolder(Preconditions.c(pagedComponent.currentJobsiteHolder()), createStringRetriever(), Preconditions.c(pagedComponent.layoutPusher()), (DateFormatHelper) dateFormatHelperProvider.get(), Preconditions.c(pagedComponent.featureFlagChecker()));
+      return new SelectionViewDependenciesHolder(Preconditions.checkNotNullFromComponent(pagedComponent.currentJobsiteHolder()), createStringRetriever(), Preconditions.checkNotNullFromComponent(pagedComponent.layoutPusher()), (DateFormatHelper) dateFormatHelperProvider.get(), Preconditions.checkNotNullFromComponent(pagedComponent.featureFlagChecker()));
     }
 
     private SelectionsListFabConfiguration createSelectionsListFabConfiguration() {
-      return new SelectionsListFabConfiguration((SelectionListPresenter) selectionListPresenterProvider.get(), Preconditions.c(pagedComponent.layoutPusher()));
+      return new SelectionsListFabConfiguration((SelectionListPresenter) selectionListPresenterProvider.get(), Preconditions.checkNotNullFromComponent(pagedComponent.layoutPusher()));
     }
 
     /**
@@ -214,23 +214,23 @@ public final class DaggerSelectionsListComponent {
      * built on every call. Nothing here is shared between callers.
      */
     private SessionManager createSessionManager() {
-      return new SessionManager(Preconditions.c(pagedComponent.applicationContext()), Preconditions.c(pagedComponent.jobsiteHolder()), Preconditions.c(pagedComponent.loginTypeHolder()), Preconditions.c(pagedComponent.logoutSubject()), createStringRetriever(), Preconditions.c(pagedComponent.mirerexDatabase()), Preconditions.c(pagedComponent.intercomHelper()), createSharedPreferencesHelper(), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(pagedComponent.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.c(pagedComponent.responseDataSource()), Preconditions.c(pagedComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(pagedComponent.applicationContext()), Preconditions.checkNotNullFromComponent(pagedComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(pagedComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(pagedComponent.logoutSubject()), createStringRetriever(), Preconditions.checkNotNullFromComponent(pagedComponent.mirerexDatabase()), Preconditions.checkNotNullFromComponent(pagedComponent.intercomHelper()), createSharedPreferencesHelper(), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(pagedComponent.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.checkNotNullFromComponent(pagedComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(pagedComponent.sardineHelper()));
     }
 
     private SharedPreferencesHelper createSharedPreferencesHelper() {
-      return SharedPreferencesHelper_Factory.newInstance(Preconditions.c(pagedComponent.applicationContext()));
+      return SharedPreferencesHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(pagedComponent.applicationContext()));
     }
 
     private StringRetriever createStringRetriever() {
-      return new StringRetriever(Preconditions.c(pagedComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(pagedComponent.applicationContext()));
     }
 
     private TimeClockEventSyncer createTimeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(pagedComponent.applicationContext()), Preconditions.c(pagedComponent.sessionInformation()), Preconditions.c(pagedComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(pagedComponent.applicationContext()), Preconditions.checkNotNullFromComponent(pagedComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(pagedComponent.timeClockEventDataSource()));
     }
 
     private ToolbarDependenciesHolder createToolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(pagedComponent.jobsiteHolder()), Preconditions.c(pagedComponent.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), Preconditions.c(pagedComponent.loginTypeHolder()), Preconditions.c(pagedComponent.networkStatusHelper()), createStringRetriever(), Preconditions.c(pagedComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(pagedComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(pagedComponent.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(pagedComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(pagedComponent.networkStatusHelper()), createStringRetriever(), Preconditions.checkNotNullFromComponent(pagedComponent.layoutPusher()));
     }
 
     private JobsiteUpdateRequester injectJobsiteUpdateRequesterMembers(
@@ -238,7 +238,7 @@ public final class DaggerSelectionsListComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(pagedComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(pagedComponent.rxSettingStore()));
       return instance;
     }
 
@@ -246,31 +246,31 @@ public final class DaggerSelectionsListComponent {
         SelectionListPresenter instance) {
       // Injection runs from the base class down. ListPresenter and InfiniteScrollListPresenter
       // each receive the network status helper because each is set through its own injector.
-      ListPresenter_MembersInjector.injectJobsiteSelectedRelay(instance, Preconditions.c(pagedComponent.jobsiteSelectedRelay()));
-      ListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(pagedComponent.networkStatusHelper()));
-      InfiniteScrollListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(pagedComponent.networkStatusHelper()));
+      ListPresenter_MembersInjector.injectJobsiteSelectedRelay(instance, Preconditions.checkNotNullFromComponent(pagedComponent.jobsiteSelectedRelay()));
+      ListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(pagedComponent.networkStatusHelper()));
+      InfiniteScrollListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(pagedComponent.networkStatusHelper()));
       // The filter requester is injected as a provider, so id 11 asks pagedComponent for it on
       // each get(), not once at injection.
       FilterableListPresenter_MembersInjector.injectFilterRequesterProvider(instance, filterRequesterProvider);
-      FilterableListPresenter_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(pagedComponent.loadingSpinnerDisplayer()));
-      FilterableListPresenter_MembersInjector.injectLoginTypeHolder(instance, Preconditions.c(pagedComponent.loginTypeHolder()));
-      FilterableListPresenter_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(pagedComponent.jobsiteHolder()));
-      FilterableListPresenter_MembersInjector.injectEventBus(instance, Preconditions.c(pagedComponent.eventBus()));
+      FilterableListPresenter_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(pagedComponent.loadingSpinnerDisplayer()));
+      FilterableListPresenter_MembersInjector.injectLoginTypeHolder(instance, Preconditions.checkNotNullFromComponent(pagedComponent.loginTypeHolder()));
+      FilterableListPresenter_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(pagedComponent.jobsiteHolder()));
+      FilterableListPresenter_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(pagedComponent.eventBus()));
       return instance;
     }
 
     private SelectionsListView injectSelectionsListViewMembers(SelectionsListView instance) {
       // Members are injected from the base view class down to SelectionsListView, the same order
       // as the injector classes.
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(pagedComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(pagedComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, createStringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(pagedComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(pagedComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(pagedComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(pagedComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, createToolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(pagedComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(pagedComponent.networkStatusHelper()));
       BaseListView_MembersInjector.injectRecyclerViewSetupHelper(instance, (RecyclerViewSetupHelper) recyclerViewSetupHelperProvider.get());
-      BaseListView_MembersInjector.injectFloatingActionMenuOwner(instance, Preconditions.c(pagedComponent.famLayoutOwner()));
-      BaseListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.c(pagedComponent.loginTypeHolder()));
+      BaseListView_MembersInjector.injectFloatingActionMenuOwner(instance, Preconditions.checkNotNullFromComponent(pagedComponent.famLayoutOwner()));
+      BaseListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.checkNotNullFromComponent(pagedComponent.loginTypeHolder()));
       // Gets the holder from the same projectHeaderDataHolderProvider that the presenter reads in
       // case 5.
       ProjectHeaderListView_MembersInjector.injectProjectHeaderDataHolder(instance, (ProjectHeaderDataHolder) projectHeaderDataHolderProvider.get());
@@ -278,9 +278,9 @@ public final class DaggerSelectionsListComponent {
       // The presenter is read here and again inside createSelectionsListFabConfiguration, both
       // through selectionListPresenterProvider.
       SelectionsListView_MembersInjector.injectPresenter(instance, (SelectionListPresenter) selectionListPresenterProvider.get());
-      SelectionsListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.c(pagedComponent.loginTypeHolder()));
+      SelectionsListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.checkNotNullFromComponent(pagedComponent.loginTypeHolder()));
       SelectionsListView_MembersInjector.injectFabConfiguration(instance, createSelectionsListFabConfiguration());
-      SelectionsListView_MembersInjector.injectPagedViewManager(instance, Preconditions.c(pagedComponent.pagedViewManager()));
+      SelectionsListView_MembersInjector.injectPagedViewManager(instance, Preconditions.checkNotNullFromComponent(pagedComponent.pagedViewManager()));
       return instance;
     }
 
@@ -289,27 +289,27 @@ public final class DaggerSelectionsListComponent {
       // This provider has no wrapper, so every get() builds a new JobsiteUpdateRequester, and with
       // it new data managers and a new SessionManager.
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(self, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<>(self, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 0));
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(self, 2);
-      this.recyclerViewSetupHelperProvider = DoubleCheck.c(new SwitchingProvider<>(self, 3));
-      this.projectHeaderDataHolderProvider = DoubleCheck.c(new SwitchingProvider<>(self, 4));
+      this.recyclerViewSetupHelperProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 3));
+      this.projectHeaderDataHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 4));
       // The service comes from pagedComponent's serviceFactory through the module method in case
       // 7.
-      this.selectionsListServiceProvider = SingleCheck.a(new SwitchingProvider<SelectionsListService>(self, 7));
+      this.selectionsListServiceProvider = SingleCheck.provider(new SwitchingProvider<SelectionsListService>(self, 7));
       // The presenter and its requester need each other, so the presenter is provided through a delegate
       this.selectionListPresenterProvider = new DelegateFactory<>();
       this.selectionsRequesterProvider = new SwitchingProvider<>(self, 6);
       // DateHelper is assigned before DateFormatHelper. Case 8 reads dateHelperProvider when it
       // builds the DateFormatHelper.
-      this.dateHelperProvider = SingleCheck.a(new SwitchingProvider<DateHelper>(self, 9));
-      this.dateFormatHelperProvider = SingleCheck.a(new SwitchingProvider<DateFormatHelper>(self, 8));
+      this.dateHelperProvider = SingleCheck.provider(new SwitchingProvider<DateHelper>(self, 9));
+      this.dateFormatHelperProvider = SingleCheck.provider(new SwitchingProvider<DateFormatHelper>(self, 8));
       this.selectionListSearchEventHandlerProvider = new SwitchingProvider<>(self, 10);
       this.filterRequesterProvider = new SwitchingProvider<>(self, 11);
       // Kept after every other provider field is assigned. The provider wrapped here builds the
       // presenter from selectionsRequesterProvider and its other provider fields, and id 6 reads
       // selectionListPresenterProvider back. Moving this line earlier, or calling get() on the
       // presenter provider before it runs, breaks that cycle.
-      DelegateFactory.a(this.selectionListPresenterProvider, DoubleCheck.c(new SwitchingProvider<>(self, 5)));
+      DelegateFactory.setDelegate(this.selectionListPresenterProvider, DoubleCheck.provider(new SwitchingProvider<>(self, 5)));
     }
 
     @Override
@@ -337,14 +337,14 @@ public final class DaggerSelectionsListComponent {
           case 0: // com.mirerex.job.session.JobsiteDropDownPresenter 
           // Takes the update requester as a provider, so building this presenter does not build a
           // JobsiteUpdateRequester.
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(componentImpl.pagedComponent.loadingSpinnerDisplayer()), Preconditions.c(componentImpl.pagedComponent.dialogDisplayer()), Preconditions.c(componentImpl.pagedComponent.jobsiteHolder()), Preconditions.c(componentImpl.pagedComponent.jobsiteSelectedRelay()), componentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(componentImpl.pagedComponent.eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(componentImpl.pagedComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(componentImpl.pagedComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(componentImpl.pagedComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(componentImpl.pagedComponent.jobsiteSelectedRelay()), componentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(componentImpl.pagedComponent.eventBus()));
 
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester 
-          return (T) componentImpl.injectJobsiteUpdateRequesterMembers(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(componentImpl.pagedComponent.rxSettingStore()), Preconditions.c(componentImpl.pagedComponent.serviceFactory()), Preconditions.c(componentImpl.pagedComponent.jobsiteHolder()), componentImpl.createJobsiteGroupDataManager(), componentImpl.createProjectManagerDataManager(), componentImpl.createBuilderDataManager(), componentImpl.createJobsiteFilterStatusDropDownHelper(), Preconditions.c(componentImpl.pagedComponent.loginTypeHolder()), Preconditions.c(componentImpl.pagedComponent.selectedJobStateUpdater())));
+          return (T) componentImpl.injectJobsiteUpdateRequesterMembers(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(componentImpl.pagedComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(componentImpl.pagedComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(componentImpl.pagedComponent.jobsiteHolder()), componentImpl.createJobsiteGroupDataManager(), componentImpl.createProjectManagerDataManager(), componentImpl.createBuilderDataManager(), componentImpl.createJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(componentImpl.pagedComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(componentImpl.pagedComponent.selectedJobStateUpdater())));
 
           case 2:
           // Comes straight from pagedComponent on every get(). Nothing is built here.
-          return (T) Preconditions.c(componentImpl.pagedComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(componentImpl.pagedComponent.jobPickerClickListener());
 
           case 3: // com.mirerex.recyclerView.RecyclerViewSetupHelper 
           return (T) RecyclerViewSetupHelper_Factory.newInstance();
@@ -356,7 +356,7 @@ public final class DaggerSelectionsListComponent {
           // The requester is passed as a provider, not an instance, so building the presenter
           // never calls id 6. Calling get() on it here would re-enter the presenter provider while
           // the presenter is still being built.
-          return (T) componentImpl.injectSelectionListPresenterMembers(SelectionListPresenter_Factory.newInstance(Preconditions.c(componentImpl.pagedComponent.dialogDisplayer()), componentImpl.selectionsRequesterProvider, componentImpl.filter, componentImpl.initialLoadFilterState, Preconditions.c(componentImpl.pagedComponent.layoutPusher()), Preconditions.c(componentImpl.pagedComponent.pagedRootPresenter()), Preconditions.c(componentImpl.pagedComponent.pagerItemsHolder()), (ProjectHeaderDataHolder) componentImpl.projectHeaderDataHolderProvider.get(), componentImpl.createStringRetriever(), componentImpl.createSelectionViewDependenciesHolder(), componentImpl.selectionListSearchEventHandlerProvider));
+          return (T) componentImpl.injectSelectionListPresenterMembers(SelectionListPresenter_Factory.newInstance(Preconditions.checkNotNullFromComponent(componentImpl.pagedComponent.dialogDisplayer()), componentImpl.selectionsRequesterProvider, componentImpl.filter, componentImpl.initialLoadFilterState, Preconditions.checkNotNullFromComponent(componentImpl.pagedComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(componentImpl.pagedComponent.pagedRootPresenter()), Preconditions.checkNotNullFromComponent(componentImpl.pagedComponent.pagerItemsHolder()), (ProjectHeaderDataHolder) componentImpl.projectHeaderDataHolderProvider.get(), componentImpl.createStringRetriever(), componentImpl.createSelectionViewDependenciesHolder(), componentImpl.selectionListSearchEventHandlerProvider));
 
           case 6: // com.mirerex.selections.list.SelectionsRequester 
           // Reads the presenter provider, so it only works after initialize has finished. Each
@@ -364,7 +364,7 @@ public final class DaggerSelectionsListComponent {
           return (T) componentImpl.injectSelectionsRequesterMembers(SelectionsRequester_Factory.newInstance((SelectionsListService) componentImpl.selectionsListServiceProvider.get(), (SelectionListPresenter) componentImpl.selectionListPresenterProvider.get()));
 
           case 7: // com.mirerex.selections.list.SelectionsListService 
-          return (T) SelectionsListModule_ProvideSelectionsListServiceFactory.provideSelectionsListService(Preconditions.c(componentImpl.pagedComponent.serviceFactory()));
+          return (T) SelectionsListModule_ProvideSelectionsListServiceFactory.provideSelectionsListService(Preconditions.checkNotNullFromComponent(componentImpl.pagedComponent.serviceFactory()));
 
           case 8: // com.mirerex.btMobileApp.helpers.DateFormatHelper 
           return (T) new DateFormatHelper((DateHelper) componentImpl.dateHelperProvider.get(), componentImpl.createStringRetriever());
@@ -373,11 +373,11 @@ public final class DaggerSelectionsListComponent {
           return (T) new DateHelper();
 
           case 10: // com.mirerex.selections.list.SelectionListSearchEventHandler 
-          return (T) new SelectionListSearchEventHandler(Preconditions.c(componentImpl.pagedComponent.eventBus()));
+          return (T) new SelectionListSearchEventHandler(Preconditions.checkNotNullFromComponent(componentImpl.pagedComponent.eventBus()));
 
           case 11:
           // Comes straight from pagedComponent on every get(). Nothing is built here.
-          return (T) Preconditions.c(componentImpl.pagedComponent.filterRequester());
+          return (T) Preconditions.checkNotNullFromComponent(componentImpl.pagedComponent.filterRequester());
 
           // Only ids 0 to 11 are created in initialize, so reaching this means a provider was
           // built with an id that has no case.

@@ -43,6 +43,6 @@ public final class SelectionsListModule_ProvideSelectionsListServiceFactory impl
   public static SelectionsListService provideSelectionsListService(ServiceFactory serviceFactory) {
     // The module is reached through its static INSTANCE, so the module object needs no provider of
     // its own. The result passes through Preconditions.d before it is returned.
-    return Preconditions.d(SelectionsListModule.INSTANCE.provideSelectionsListService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(SelectionsListModule.INSTANCE.provideSelectionsListService(serviceFactory));
   }
 }

@@ -44,7 +44,7 @@ public final class ConfirmSelectionResetDialogDependenciesHolder_Factory impleme
   public static ConfirmSelectionResetDialogDependenciesHolder_Factory create(
       javax.inject.Provider<StringRetriever> stringRetrieverProvider,
       javax.inject.Provider<DialogDisplayer> dialogDisplayerProvider) {
-    return new ConfirmSelectionResetDialogDependenciesHolder_Factory(Providers.a(stringRetrieverProvider), Providers.a(dialogDisplayerProvider));
+    return new ConfirmSelectionResetDialogDependenciesHolder_Factory(Providers.asDaggerProvider(stringRetrieverProvider), Providers.asDaggerProvider(dialogDisplayerProvider));
   }
 
   public static ConfirmSelectionResetDialogDependenciesHolder_Factory create(

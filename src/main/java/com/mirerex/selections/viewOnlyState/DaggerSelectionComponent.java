@@ -183,8 +183,8 @@ public final class DaggerSelectionComponent {
       // entityId arrives as a primitive long and is boxed to Long for the component, so the
       // entityId field is never null. presentingScreen is not checked, may be null, and reaches
       // SelectionRequestCreator unchanged.
-      Preconditions.a(entityId);
-      Preconditions.a(backStackActivityComponent);
+      Preconditions.checkNotNull(entityId);
+      Preconditions.checkNotNull(backStackActivityComponent);
       return new SelectionComponentImpl(backStackActivityComponent, entityId, presentingScreen);
     }
   }
@@ -274,7 +274,7 @@ public final class DaggerSelectionComponent {
     }
 
     private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     /**
@@ -284,11 +284,11 @@ public final class DaggerSelectionComponent {
      * SessionManagers.
      */
     private SessionManager sessionManager() {
-      return new SessionManager(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.logoutSubject()), stringRetriever(), Preconditions.c(backStackActivityComponent.database()), Preconditions.c(backStackActivityComponent.intercomHelper()), Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(backStackActivityComponent.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.c(backStackActivityComponent.responseDataSource()), Preconditions.c(backStackActivityComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.logoutSubject()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.database()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sardineHelper()));
     }
 
     private RemoteConfigSharedPreferencesDelegate remoteConfigSharedPreferencesDelegate() {
-      return new RemoteConfigSharedPreferencesDelegate(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new RemoteConfigSharedPreferencesDelegate(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private EmailOptionsParser createEmailOptionsParser() {
@@ -301,11 +301,11 @@ public final class DaggerSelectionComponent {
      * each hold their own.
      */
     private SelectionManager createSelectionManager() {
-      return new SelectionManager(Preconditions.c(backStackActivityComponent.itemToSelectDataSource()), Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private ImageLoader imageLoader() {
-      return new ImageLoader(Preconditions.c(backStackActivityComponent.picasso()));
+      return new ImageLoader(Preconditions.checkNotNullFromComponent(backStackActivityComponent.picasso()));
     }
 
     /**
@@ -317,20 +317,20 @@ public final class DaggerSelectionComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
     private UnsyncFileUiHandler unsyncFileUiHandler() {
-      return new UnsyncFileUiHandler(Preconditions.c(backStackActivityComponent.dialogDisplayer()));
+      return new UnsyncFileUiHandler(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
     }
 
     private AttachedFilesUiHandler attachedFilesUiHandler() {
-      return new AttachedFilesUiHandler(Preconditions.c(backStackActivityComponent.layoutPusher()), (VideoViewerDisplayer) videoViewerDisplayerProvider.get(), DoubleCheck.b(openFileWithPermissionHandlerProvider), Preconditions.c(backStackActivityComponent.analyticsTracker()), SelectionViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
+      return new AttachedFilesUiHandler(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), (VideoViewerDisplayer) videoViewerDisplayerProvider.get(), DoubleCheck.lazy(openFileWithPermissionHandlerProvider), Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()), SelectionViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
     }
 
     private LinkSectionFactory linkSectionFactory() {
-      return new LinkSectionFactory(Preconditions.c(backStackActivityComponent.dialogDisplayer()));
+      return new LinkSectionFactory(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
     }
 
     private SingleFileSectionFactory singleFileSectionFactory() {
@@ -338,14 +338,14 @@ public final class DaggerSelectionComponent {
     }
 
     private SingleFileUiHandler singleFileUiHandler() {
-      return new SingleFileUiHandler(DoubleCheck.b(openFileWithPermissionHandlerProvider));
+      return new SingleFileUiHandler(DoubleCheck.lazy(openFileWithPermissionHandlerProvider));
     }
 
     /**
      * A new StringRetriever on every call, each wrapping the application context.
      */
     private StringRetriever stringRetriever() {
-      return new StringRetriever(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private IncrementOwnerVideoViewCountRequester injectIncrementOwnerVideoViewCountRequester(
@@ -353,7 +353,7 @@ public final class DaggerSelectionComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -362,45 +362,45 @@ public final class DaggerSelectionComponent {
     }
 
     private EmailFieldUiHandler emailFieldUiHandler() {
-      return new EmailFieldUiHandler(Preconditions.c(backStackActivityComponent.dialogDisplayer()), (FieldUpdatedListener) fieldUpdatedListenerProvider.get(), SelectionViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
+      return new EmailFieldUiHandler(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), (FieldUpdatedListener) fieldUpdatedListenerProvider.get(), SelectionViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
     }
 
     private SubAccessTextFieldUiHandler subAccessTextFieldUiHandler() {
-      return new SubAccessTextFieldUiHandler(Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new SubAccessTextFieldUiHandler(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private VendorsInstallersTextFieldUiHandler vendorsInstallersTextFieldUiHandler() {
-      return new VendorsInstallersTextFieldUiHandler(Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new VendorsInstallersTextFieldUiHandler(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private RelatedToDoFieldUiHandler relatedToDoFieldUiHandler() {
-      return new RelatedToDoFieldUiHandler(Preconditions.c(backStackActivityComponent.layoutPusher()), Preconditions.c(backStackActivityComponent.analyticsTracker()), SelectionViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
+      return new RelatedToDoFieldUiHandler(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()), SelectionViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
     }
 
     private RelatedScheduleItemFieldUiHandler relatedScheduleItemFieldUiHandler() {
-      return new RelatedScheduleItemFieldUiHandler(Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new RelatedScheduleItemFieldUiHandler(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private RelatedChangeOrdersFieldUiHandler relatedChangeOrdersFieldUiHandler() {
-      return new RelatedChangeOrdersFieldUiHandler(Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new RelatedChangeOrdersFieldUiHandler(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private RelatedRfiFieldUiHandler createRelatedRfiFieldUiHandler() {
-      return new RelatedRfiFieldUiHandler(Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new RelatedRfiFieldUiHandler(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private CommentsUiHandler createCommentsUiHandler() {
-      return new CommentsUiHandler(commentsNavigator(), Preconditions.c(backStackActivityComponent.analyticsTracker()), SelectionViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
+      return new CommentsUiHandler(commentsNavigator(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()), SelectionViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
     }
 
     private MediaCarouselFieldUiHandler mediaCarouselFieldUiHandler() {
-      return new MediaCarouselFieldUiHandler((VideoViewerDisplayer) videoViewerDisplayerProvider.get(), Preconditions.c(backStackActivityComponent.layoutPusher()), Preconditions.c(backStackActivityComponent.applicationContext()), (PhotosVideosListNavigator) photosVideosListNavigatorProvider.get());
+      return new MediaCarouselFieldUiHandler((VideoViewerDisplayer) videoViewerDisplayerProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), (PhotosVideosListNavigator) photosVideosListNavigatorProvider.get());
     }
 
     private FieldUiModelHandler fieldUiModelHandler() {
       // Arguments are positional and must follow the FieldUiModelHandler constructor's parameter
       // order. Every handler here is built new on each call.
-      return new FieldUiModelHandler(Preconditions.c(backStackActivityComponent.layoutPusher()), new LocationUiHandler(), createCommentsUiHandler(), attachedFilesUiHandler(), singleFileUiHandler(), createRelatedRfiFieldUiHandler(), assigneesFieldUiHandler(), emailFieldUiHandler(), subAccessTextFieldUiHandler(), vendorsInstallersTextFieldUiHandler(), relatedToDoFieldUiHandler(), relatedScheduleItemFieldUiHandler(), relatedChangeOrdersFieldUiHandler(), unsyncFileUiHandler(), mediaCarouselFieldUiHandler());
+      return new FieldUiModelHandler(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), new LocationUiHandler(), createCommentsUiHandler(), attachedFilesUiHandler(), singleFileUiHandler(), createRelatedRfiFieldUiHandler(), assigneesFieldUiHandler(), emailFieldUiHandler(), subAccessTextFieldUiHandler(), vendorsInstallersTextFieldUiHandler(), relatedToDoFieldUiHandler(), relatedScheduleItemFieldUiHandler(), relatedChangeOrdersFieldUiHandler(), unsyncFileUiHandler(), mediaCarouselFieldUiHandler());
     }
 
     private TextFieldEventHandler textFieldEventHandler() {
@@ -410,11 +410,11 @@ public final class DaggerSelectionComponent {
     }
 
     private FormHeaderEventHandler formHeaderEventHandler() {
-      return new FormHeaderEventHandler(Preconditions.c(backStackActivityComponent.analyticsTracker()), SelectionViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
+      return new FormHeaderEventHandler(Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()), SelectionViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
     }
 
     private CommentsEventHandler commentsEventHandler() {
-      return new CommentsEventHandler(Preconditions.c(backStackActivityComponent.analyticsTracker()), SelectionViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
+      return new CommentsEventHandler(Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()), SelectionViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
     }
 
     private CarouselEventHandler carouselEventHandler() {
@@ -422,7 +422,7 @@ public final class DaggerSelectionComponent {
     }
 
     private AttachedFilesEventHandler attachedFilesEventHandler() {
-      return new AttachedFilesEventHandler(Preconditions.c(backStackActivityComponent.analyticsTracker()), SelectionViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
+      return new AttachedFilesEventHandler(Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()), SelectionViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
     }
 
     private RelatedRfiFieldViewEventHandler relatedRfiFieldViewEventHandler() {
@@ -456,33 +456,33 @@ public final class DaggerSelectionComponent {
     }
 
     private BuilderDataManager builderDataManager() {
-      return new BuilderDataManager(Preconditions.c(backStackActivityComponent.builderDataSource()), new BuilderConverter(), createSelectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()), new BuilderConverter(), createSelectionManager());
     }
 
     private ToolbarDependenciesHolder toolbarDependenciesHolder() {
       // Each call builds a new JobsiteDropDownDependenciesHolder with new jobsite and builder data
       // managers. The presenter comes from jobsiteDropDownPresenterProvider.
-      return new ToolbarDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), new JobsiteDropDownDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(backStackActivityComponent.rxSettingStore()), Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.c(backStackActivityComponent.selectedJobStateUpdater())), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.selectedJobStateUpdater())), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private ProjectManagerDataManager projectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
     }
 
     private OfflineDataSyncer createOfflineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private TimeClockEventSyncer timeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockEventDataSource()));
     }
 
     private JobsiteDataManager jobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.c(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.c(backStackActivityComponent.rxSettingStore()), createSelectionManager(), Preconditions.c(backStackActivityComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), createSelectionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.recentJobsiteDataSource()));
     }
 
     private JobsiteFilterer createJobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private JobsiteConverter jobsiteConverter() {
@@ -499,11 +499,11 @@ public final class DaggerSelectionComponent {
     }
 
     private JobsiteGroupDataManager jobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
     }
 
     private UnsyncedFileDependencyHolder unsyncedFileDependencyHolder() {
-      return new UnsyncedFileDependencyHolder(Preconditions.c(backStackActivityComponent.layoutPusher()), Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.currentUserInformation()), Preconditions.c(backStackActivityComponent.appCoroutineScope()), Preconditions.c(backStackActivityComponent.coroutineDispatchers()), Preconditions.c(backStackActivityComponent.attachmentDataSource()));
+      return new UnsyncedFileDependencyHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentUserInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.appCoroutineScope()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.coroutineDispatchers()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()));
     }
 
     private AttachedFilesSectionFactory createAttachedFilesSectionFactory() {
@@ -523,7 +523,7 @@ public final class DaggerSelectionComponent {
     }
 
     private ReceiptPriceBreakdownNavigator createReceiptPriceBreakdownNavigator() {
-      return new ReceiptPriceBreakdownNavigator(Preconditions.c(backStackActivityComponent.currencyFormatter()));
+      return new ReceiptPriceBreakdownNavigator(Preconditions.checkNotNullFromComponent(backStackActivityComponent.currencyFormatter()));
     }
 
     private SelectionFormCreator selectionFormCreator() {
@@ -542,7 +542,7 @@ public final class DaggerSelectionComponent {
      * A new ApiErrorHandler per call, each with its own SessionManager.
      */
     private ApiErrorHandler createApiErrorHandler() {
-      return new ApiErrorHandler(sessionManager(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.eventBus()), Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new ApiErrorHandler(sessionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private FormDeleteRequester formDeleteRequester() {
@@ -568,27 +568,27 @@ public final class DaggerSelectionComponent {
     }
 
     private DeleteClickedListener deleteClickedListener() {
-      return new DeleteClickedListener(selectionDeleteConfiguration(), Preconditions.c(backStackActivityComponent.dialogDisplayer()), stringRetriever());
+      return new DeleteClickedListener(selectionDeleteConfiguration(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), stringRetriever());
     }
 
     private PermissionsHandler permissionsHandler() {
-      return PermissionsHandler_Factory.newInstance(Preconditions.c(backStackActivityComponent.permissionsResultPresenter()), Preconditions.c(backStackActivityComponent.activityPresenter()), permissionsPreferenceHelper());
+      return PermissionsHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.permissionsResultPresenter()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityPresenter()), permissionsPreferenceHelper());
     }
 
     private DeleteUiHandler deleteUiHandler() {
-      return new DeleteUiHandler(Preconditions.c(backStackActivityComponent.layoutPusher()), Preconditions.c(backStackActivityComponent.eventBus()), SelectionViewModule_Companion_ProvideEventEntityType$app_releaseFactory.provideEventEntityType$app_release());
+      return new DeleteUiHandler(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), SelectionViewModule_Companion_ProvideEventEntityType$app_releaseFactory.provideEventEntityType$app_release());
     }
 
     private NetworkConnectionHelper networkConnectionHelper() {
-      return new NetworkConnectionHelper(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new NetworkConnectionHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private PermissionsPreferenceHelper permissionsPreferenceHelper() {
-      return new PermissionsPreferenceHelper(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new PermissionsPreferenceHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private AttachedFilesSelectionStateManager attachedFilesSelectionStateManager() {
-      return new AttachedFilesSelectionStateManager(Preconditions.c(backStackActivityComponent.loginTypeHolder()));
+      return new AttachedFilesSelectionStateManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()));
     }
 
     private AttachedFilesFileSelectionListConfiguration attachedFilesFileSelectionListConfiguration() {
@@ -596,17 +596,17 @@ public final class DaggerSelectionComponent {
     }
 
     private AttachedFilesDocumentInteractionListener attachedFilesDocumentInteractionListener() {
-      return new AttachedFilesDocumentInteractionListener(Preconditions.c(backStackActivityComponent.layoutPusher()), (VideoViewerDisplayer) videoViewerDisplayerProvider.get(), DoubleCheck.b(openFileWithPermissionHandlerProvider));
+      return new AttachedFilesDocumentInteractionListener(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), (VideoViewerDisplayer) videoViewerDisplayerProvider.get(), DoubleCheck.lazy(openFileWithPermissionHandlerProvider));
     }
 
     private AttachedFilesFieldFactory attachedFilesFieldFactory() {
-      return new AttachedFilesFieldFactory(Preconditions.c(backStackActivityComponent.loginTypeHolder()), attachedFilesDependenciesHolderProvider);
+      return new AttachedFilesFieldFactory(Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), attachedFilesDependenciesHolderProvider);
     }
 
     private ApiSelectionTransformer apiSelectionTransformer() {
       // Receives attachedFilesFieldFactory, which holds provider 9 rather than a built holder, so
       // each attached-files field can resolve its own dependencies.
-      return new ApiSelectionTransformer(entityId, new DropDownHelper(), attachedFilesFieldFactory(), createCommentsTransformer(), createDeadlineFieldCreator(), stringRetriever(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.currencyFormatter()), createCustomFieldsTransformer());
+      return new ApiSelectionTransformer(entityId, new DropDownHelper(), attachedFilesFieldFactory(), createCommentsTransformer(), createDeadlineFieldCreator(), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currencyFormatter()), createCustomFieldsTransformer());
     }
 
     private SelectionStatusRequester selectionStatusRequester() {
@@ -619,7 +619,7 @@ public final class DaggerSelectionComponent {
 
     private ConfirmSelectionResetDialogDependenciesHolder confirmSelectionResetDialogDependenciesHolder(
         ) {
-      return new ConfirmSelectionResetDialogDependenciesHolder(stringRetriever(), Preconditions.c(backStackActivityComponent.dialogDisplayer()));
+      return new ConfirmSelectionResetDialogDependenciesHolder(stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
     }
 
     private VideoStreamingUrlRequester injectVideoStreamingUrlRequester(
@@ -627,12 +627,12 @@ public final class DaggerSelectionComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
     private ContactInfoViewManager createContactInfoViewManager() {
-      return new ContactInfoViewManager(Preconditions.c(backStackActivityComponent.dialogDisplayer()), SelectionViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release(), stringRetriever(), Preconditions.c(backStackActivityComponent.layoutPusher()), internalEmailClickedHelper());
+      return new ContactInfoViewManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), SelectionViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release(), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), internalEmailClickedHelper());
     }
 
     private void initialize(final BackStackActivityComponent backStackActivityComponentParam,
@@ -640,40 +640,40 @@ public final class DaggerSelectionComponent {
       // Stored unwrapped. JobsiteDropDownPresenter (case 0) holds this provider, and each get()
       // builds and injects a new JobsiteUpdateRequester.
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(selectionComponentImpl, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<>(selectionComponentImpl, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(selectionComponentImpl, 0));
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(selectionComponentImpl, 2);
       // The one SelectionService binding is shared by the request creator and by the delete,
       // status and reset requesters.
-      this.selectionServiceProvider = SingleCheck.a(new SwitchingProvider<>(selectionComponentImpl, 8));
+      this.selectionServiceProvider = SingleCheck.provider(new SwitchingProvider<>(selectionComponentImpl, 8));
       this.incrementOwnerVideoViewCountRequesterProvider = new SwitchingProvider<>(selectionComponentImpl, 11);
       this.videoViewerDisplayerProvider = new DelegateFactory<>();
       this.videoStreamingUrlRequesterProvider = new SwitchingProvider<>(selectionComponentImpl, 12);
       // The source wired in here is a bare SwitchingProvider. Every get() on
       // videoViewerDisplayerProvider therefore builds a new VideoViewerDisplayer. The displayer
       // that a streaming requester receives is not the one that holds that requester's provider.
-      DelegateFactory.a(this.videoViewerDisplayerProvider, new SwitchingProvider<>(selectionComponentImpl, 10));
+      DelegateFactory.setDelegate(this.videoViewerDisplayerProvider, new SwitchingProvider<>(selectionComponentImpl, 10));
       this.openFileWithPermissionHandlerProvider = new SwitchingProvider<>(selectionComponentImpl, 13);
       // Stored unwrapped. AttachedFilesFieldFactory receives this provider, and each get() builds
       // a new holder with its own selection configurations and interaction listener.
       this.attachedFilesDependenciesHolderProvider = new SwitchingProvider<>(selectionComponentImpl, 9);
-      this.dateHelperProvider = SingleCheck.a(new SwitchingProvider<>(selectionComponentImpl, 15));
-      this.dateFormatHelperProvider = SingleCheck.a(new SwitchingProvider<>(selectionComponentImpl, 14));
+      this.dateHelperProvider = SingleCheck.provider(new SwitchingProvider<>(selectionComponentImpl, 15));
+      this.dateFormatHelperProvider = SingleCheck.provider(new SwitchingProvider<>(selectionComponentImpl, 14));
       // FieldUpdatedListener feeds FormObserver, the comments transformer and almost every section
       // factory. It is read through this field in each of them.
-      this.fieldUpdatedListenerProvider = DoubleCheck.c(new SwitchingProvider<>(selectionComponentImpl, 16));
-      this.parentScrollEventSubjectProvider = DoubleCheck.c(new SwitchingProvider<>(selectionComponentImpl, 17));
-      this.formRequesterProvider = DoubleCheck.c(new SwitchingProvider<>(selectionComponentImpl, 7));
+      this.fieldUpdatedListenerProvider = DoubleCheck.provider(new SwitchingProvider<>(selectionComponentImpl, 16));
+      this.parentScrollEventSubjectProvider = DoubleCheck.provider(new SwitchingProvider<>(selectionComponentImpl, 17));
+      this.formRequesterProvider = DoubleCheck.provider(new SwitchingProvider<>(selectionComponentImpl, 7));
       this.selectionViewModelProvider = new DelegateFactory<>();
-      this.standardFormViewEventHandlerProvider = SingleCheck.a(new SwitchingProvider<>(selectionComponentImpl, 6));
-      this.selectionViewEventHandlerProvider = SingleCheck.a(new SwitchingProvider<>(selectionComponentImpl, 5));
-      this.formViewEventSubjectProvider = DoubleCheck.c(new SwitchingProvider<>(selectionComponentImpl, 18));
-      this.formObserverProvider = DoubleCheck.c(new SwitchingProvider<>(selectionComponentImpl, 4));
-      this.disposableManagerProvider = DoubleCheck.c(new SwitchingProvider<>(selectionComponentImpl, 19));
+      this.standardFormViewEventHandlerProvider = SingleCheck.provider(new SwitchingProvider<>(selectionComponentImpl, 6));
+      this.selectionViewEventHandlerProvider = SingleCheck.provider(new SwitchingProvider<>(selectionComponentImpl, 5));
+      this.formViewEventSubjectProvider = DoubleCheck.provider(new SwitchingProvider<>(selectionComponentImpl, 18));
+      this.formObserverProvider = DoubleCheck.provider(new SwitchingProvider<>(selectionComponentImpl, 4));
+      this.disposableManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(selectionComponentImpl, 19));
       // When resolved, case 3 reads formObserverProvider, formViewEventSubjectProvider and
       // disposableManagerProvider, all assigned just above.
-      DelegateFactory.a(this.selectionViewModelProvider, DoubleCheck.c(new SwitchingProvider<>(selectionComponentImpl, 3)));
-      this.remoteConfigProvider = SingleCheck.a(new SwitchingProvider<>(selectionComponentImpl, 21));
-      this.photosVideosListNavigatorProvider = SingleCheck.a(new SwitchingProvider<>(selectionComponentImpl, 22));
+      DelegateFactory.setDelegate(this.selectionViewModelProvider, DoubleCheck.provider(new SwitchingProvider<>(selectionComponentImpl, 3)));
+      this.remoteConfigProvider = SingleCheck.provider(new SwitchingProvider<>(selectionComponentImpl, 21));
+      this.photosVideosListNavigatorProvider = SingleCheck.provider(new SwitchingProvider<>(selectionComponentImpl, 22));
       this.entityTypeDependenciesHolderProvider = new SwitchingProvider<>(selectionComponentImpl, 20);
     }
 
@@ -682,11 +682,11 @@ public final class DaggerSelectionComponent {
     }
 
     private LeadEmailSentListener createLeadEmailSentListener() {
-      return LeadEmailSentListener_Factory.newInstance(Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return LeadEmailSentListener_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private ContactEmailOptionsLoadFailedListener contactEmailOptionsLoadFailedListener() {
-      return new ContactEmailOptionsLoadFailedListener(Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
+      return new ContactEmailOptionsLoadFailedListener(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
     }
 
     /**
@@ -694,11 +694,11 @@ public final class DaggerSelectionComponent {
      * EmailOptionsRequester_Factory.newInstance in case 25.
      */
     private Object emailOptionsLoadedListener() {
-      return EmailOptionsLoadedListener_Factory.newInstance(Preconditions.c(backStackActivityComponent.layoutPusher()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), createLeadEmailSentListener(), (DisposableManager) disposableManagerProvider.get(), createEmailOptionsParser());
+      return EmailOptionsLoadedListener_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), createLeadEmailSentListener(), (DisposableManager) disposableManagerProvider.get(), createEmailOptionsParser());
     }
 
     private InternalEmailClickedHelper internalEmailClickedHelper() {
-      return new InternalEmailClickedHelper(Preconditions.c(backStackActivityComponent.layoutPusher()), emailOptionsRequesterProvider);
+      return new InternalEmailClickedHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), emailOptionsRequesterProvider);
     }
 
     private TextSectionFactory createTextSectionFactory() {
@@ -725,7 +725,7 @@ public final class DaggerSelectionComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -736,48 +736,48 @@ public final class DaggerSelectionComponent {
      */
     private void initialize2(final BackStackActivityComponent backStackActivityComponentParam,
         final Long entityIdParam, final PresentingScreen presentingScreenParam) {
-      this.contactInfoServiceProvider = SingleCheck.a(new SwitchingProvider<>(selectionComponentImpl, 24));
-      this.contactInfoDialogHandlerProvider = DoubleCheck.c(new SwitchingProvider<>(selectionComponentImpl, 23));
-      this.emailOptionsServiceProvider = SingleCheck.a(new SwitchingProvider<>(selectionComponentImpl, 26));
+      this.contactInfoServiceProvider = SingleCheck.provider(new SwitchingProvider<>(selectionComponentImpl, 24));
+      this.contactInfoDialogHandlerProvider = DoubleCheck.provider(new SwitchingProvider<>(selectionComponentImpl, 23));
+      this.emailOptionsServiceProvider = SingleCheck.provider(new SwitchingProvider<>(selectionComponentImpl, 26));
       // Stored unwrapped, so each get() builds a new EmailOptionsRequester. Each one comes with
       // its own listeners, SessionManager and ApiErrorHandler.
       this.emailOptionsRequesterProvider = new SwitchingProvider<>(selectionComponentImpl, 25);
     }
 
     private ComposeFilterScreenLauncher createComposeFilterScreenLauncher() {
-      return new ComposeFilterScreenLauncher(Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new ComposeFilterScreenLauncher(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private DailyLogsNavigator dailyLogsNavigator() {
-      return new DailyLogsNavigator(Preconditions.c(backStackActivityComponent.layoutPusher()), (RemoteConfig) remoteConfigProvider.get(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.dialogDisplayer()), stringRetriever(), Preconditions.c(backStackActivityComponent.analyticsTracker()), commentsNavigator(), Preconditions.c(backStackActivityComponent.featureFlagChecker()), datePickerDisplayer(), (PhotosVideosListNavigator) photosVideosListNavigatorProvider.get(), createComposeFilterScreenLauncher(), DoubleCheck.b(openFileWithPermissionHandlerProvider));
+      return new DailyLogsNavigator(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), (RemoteConfig) remoteConfigProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()), commentsNavigator(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker()), datePickerDisplayer(), (PhotosVideosListNavigator) photosVideosListNavigatorProvider.get(), createComposeFilterScreenLauncher(), DoubleCheck.lazy(openFileWithPermissionHandlerProvider));
     }
 
     private DatePickerDisplayer datePickerDisplayer() {
-      return new DatePickerDisplayer(Preconditions.c(backStackActivityComponent.dialogDisplayer()));
+      return new DatePickerDisplayer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
     }
 
     private ClientUpdatesNavigator clientUpdatesNavigator() {
-      return new ClientUpdatesNavigator(Preconditions.c(backStackActivityComponent.layoutPusher()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.analyticsTracker()), (PhotosVideosListNavigator) photosVideosListNavigatorProvider.get(), dailyLogsNavigator(), commentsNavigator());
+      return new ClientUpdatesNavigator(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()), (PhotosVideosListNavigator) photosVideosListNavigatorProvider.get(), dailyLogsNavigator(), commentsNavigator());
     }
 
     private ComposeEditableAttachmentsExternalActions createComposeEditableAttachmentsExternalActions(
         ) {
-      return new ComposeEditableAttachmentsExternalActions(Preconditions.c(backStackActivityComponent.layoutPusher()), (OpenFileWithPermissionHandler) openFileWithPermissionHandlerProvider.get());
+      return new ComposeEditableAttachmentsExternalActions(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), (OpenFileWithPermissionHandler) openFileWithPermissionHandlerProvider.get());
     }
 
     private CommentsNavigator commentsNavigator() {
       // entityTypeDependenciesHolderProvider stays a provider because case 20 itself constructs
       // CommentsNavigators. videoViewerDisplayerProvider is also passed as a provider, not
       // resolved.
-      return new CommentsNavigator(Preconditions.c(backStackActivityComponent.eventBus()), Preconditions.c(backStackActivityComponent.layoutPusher()), Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.featureFlagChecker()), Preconditions.c(backStackActivityComponent.launchIntentHelper()), createCommentsPathHelper(), DoubleCheck.b(entityTypeDependenciesHolderProvider), videoViewerDisplayerProvider);
+      return new CommentsNavigator(Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.launchIntentHelper()), createCommentsPathHelper(), DoubleCheck.lazy(entityTypeDependenciesHolderProvider), videoViewerDisplayerProvider);
     }
 
     private CommentsPathHelper createCommentsPathHelper() {
-      return new CommentsPathHelper(Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.commentsUrl()), Preconditions.c(backStackActivityComponent.coroutineDispatchers()), jobsiteDataManager());
+      return new CommentsPathHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.commentsUrl()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.coroutineDispatchers()), jobsiteDataManager());
     }
 
     private ReceiptViewLayoutNavigator receiptViewLayoutNavigator() {
-      return new ReceiptViewLayoutNavigator(Preconditions.c(backStackActivityComponent.layoutPusher()), commentsNavigator(), createComposeEditableAttachmentsExternalActions(), createReceiptPriceBreakdownNavigator(), datePickerDisplayer());
+      return new ReceiptViewLayoutNavigator(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), commentsNavigator(), createComposeEditableAttachmentsExternalActions(), createReceiptPriceBreakdownNavigator(), datePickerDisplayer());
     }
 
     @Override
@@ -791,12 +791,12 @@ public final class DaggerSelectionComponent {
      * SelectionView declare it.
      */
     private SelectionView injectSelectionView(SelectionView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackActivityComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, stringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackActivityComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(backStackActivityComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, toolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       // In the normal flow, this is the first get() on the view model, so it triggers construction
       // of the view model graph through cases 3 to 7.
       FormView_MembersInjector.injectViewModel(instance, (SelectionViewModel) selectionViewModelProvider.get());
@@ -804,10 +804,10 @@ public final class DaggerSelectionComponent {
       FormView_MembersInjector.injectDeleteUiHandler(instance, deleteUiHandler());
       FormView_MembersInjector.injectFormViewEventSubject(instance, (PublishSubject) formViewEventSubjectProvider.get());
       FormView_MembersInjector.injectFormObserver(instance, (FormObserver) formObserverProvider.get());
-      FormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
+      FormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
       SelectionView_MembersInjector.injectDeleteClickedListener(instance, deleteClickedListener());
       SelectionView_MembersInjector.injectDependenciesHolder(instance, confirmSelectionResetDialogDependenciesHolder());
-      SelectionView_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      SelectionView_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       return instance;
     }
 
@@ -837,26 +837,26 @@ public final class DaggerSelectionComponent {
         // that order.
         switch (id) {
           case 0: // com.mirerex.job.session.JobsiteDropDownPresenter
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(selectionComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(selectionComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(selectionComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.c(selectionComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), selectionComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(selectionComponentImpl.backStackActivityComponent.eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(selectionComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(selectionComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(selectionComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(selectionComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), selectionComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(selectionComponentImpl.backStackActivityComponent.eventBus()));
 
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester
-          return (T) selectionComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(selectionComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.c(selectionComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.c(selectionComponentImpl.backStackActivityComponent.jobsiteHolder()), selectionComponentImpl.jobsiteGroupDataManager(), selectionComponentImpl.projectManagerDataManager(), selectionComponentImpl.builderDataManager(), selectionComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.c(selectionComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.c(selectionComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
+          return (T) selectionComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(selectionComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(selectionComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(selectionComponentImpl.backStackActivityComponent.jobsiteHolder()), selectionComponentImpl.jobsiteGroupDataManager(), selectionComponentImpl.projectManagerDataManager(), selectionComponentImpl.builderDataManager(), selectionComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(selectionComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(selectionComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
 
           case 2:
-          return (T) Preconditions.c(selectionComponentImpl.backStackActivityComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(selectionComponentImpl.backStackActivityComponent.jobPickerClickListener());
 
           case 3: // com.mirerex.selections.viewOnlyState.SelectionViewModel
           // The view model is the root that most other bindings read. Building it pulls in the
           // form observer, the form view event subject, the disposable manager and a new
           // SelectionFormCreator.
-          return (T) new SelectionViewModel(selectionComponentImpl.entityId, Preconditions.c(selectionComponentImpl.backStackActivityComponent.eventBus()), (FormObserver) selectionComponentImpl.formObserverProvider.get(), (PublishSubject) selectionComponentImpl.formViewEventSubjectProvider.get(), (DisposableManager) selectionComponentImpl.disposableManagerProvider.get(), selectionComponentImpl.selectionFormCreator());
+          return (T) new SelectionViewModel(selectionComponentImpl.entityId, Preconditions.checkNotNullFromComponent(selectionComponentImpl.backStackActivityComponent.eventBus()), (FormObserver) selectionComponentImpl.formObserverProvider.get(), (PublishSubject) selectionComponentImpl.formViewEventSubjectProvider.get(), (DisposableManager) selectionComponentImpl.disposableManagerProvider.get(), selectionComponentImpl.selectionFormCreator());
 
           case 4: // com.mirerex.viewOnlyState.FormObserver
           // selectionViewEventHandlerProvider is passed through DoubleCheck.b and is not resolved
           // with get(). Case 5 builds case 6, case 6 reads selectionViewModelProvider, and case 3
           // (the view model) reads formObserverProvider. A direct get() here would loop back into
           // the view model while it is still being built.
-          return (T) new FormObserver(selectionComponentImpl.stringRetriever(), DoubleCheck.b(selectionComponentImpl.selectionViewEventHandlerProvider), (FieldUpdatedListener) selectionComponentImpl.fieldUpdatedListenerProvider.get(), (PublishSubject) selectionComponentImpl.formViewEventSubjectProvider.get());
+          return (T) new FormObserver(selectionComponentImpl.stringRetriever(), DoubleCheck.lazy(selectionComponentImpl.selectionViewEventHandlerProvider), (FieldUpdatedListener) selectionComponentImpl.fieldUpdatedListenerProvider.get(), (PublishSubject) selectionComponentImpl.formViewEventSubjectProvider.get());
 
           case 5: // com.mirerex.selections.viewOnlyState.SelectionViewEventHandler
           // The status, reset and delete requesters are built new for this handler. Each is bound
@@ -867,28 +867,28 @@ public final class DaggerSelectionComponent {
           // The same view model is passed twice under two types. SelectionViewModel must implement
           // both FormViewModel and FormStateUpdater, or one of these casts fails on first
           // resolution.
-          return (T) new StandardFormViewEventHandler<>((FormRequester) selectionComponentImpl.formRequesterProvider.get(), selectionComponentImpl.fieldViewEventHandler(), (FormViewModel) selectionComponentImpl.selectionViewModelProvider.get(), (FormStateUpdater) selectionComponentImpl.selectionViewModelProvider.get(), Preconditions.c(selectionComponentImpl.backStackActivityComponent.networkStatusHelper()));
+          return (T) new StandardFormViewEventHandler<>((FormRequester) selectionComponentImpl.formRequesterProvider.get(), selectionComponentImpl.fieldViewEventHandler(), (FormViewModel) selectionComponentImpl.selectionViewModelProvider.get(), (FormStateUpdater) selectionComponentImpl.selectionViewModelProvider.get(), Preconditions.checkNotNullFromComponent(selectionComponentImpl.backStackActivityComponent.networkStatusHelper()));
 
           case 7: // com.mirerex.viewOnlyState.FormRequester
           return (T) new FormRequester<>(selectionComponentImpl.selectionRequestCreator(), selectionComponentImpl.createApiErrorHandler());
 
           case 8: // com.mirerex.selections.viewOnlyState.SelectionService
-          return (T) SelectionViewModule_Companion_ProvideSelectionService$app_releaseFactory.provideSelectionService$app_release(Preconditions.c(selectionComponentImpl.backStackActivityComponent.serviceFactory()));
+          return (T) SelectionViewModule_Companion_ProvideSelectionService$app_releaseFactory.provideSelectionService$app_release(Preconditions.checkNotNullFromComponent(selectionComponentImpl.backStackActivityComponent.serviceFactory()));
 
           case 9: // com.mirerex.viewOnlyState.fields.attachedFiles.AttachedFilesDependenciesHolder
-          return (T) new AttachedFilesDependenciesHolder(new UnsyncedFileSelectionListConfiguration(), selectionComponentImpl.attachedFilesFileSelectionListConfiguration(), selectionComponentImpl.attachedFilesDocumentInteractionListener(), Preconditions.c(selectionComponentImpl.backStackActivityComponent.eventBus()));
+          return (T) new AttachedFilesDependenciesHolder(new UnsyncedFileSelectionListConfiguration(), selectionComponentImpl.attachedFilesFileSelectionListConfiguration(), selectionComponentImpl.attachedFilesDocumentInteractionListener(), Preconditions.checkNotNullFromComponent(selectionComponentImpl.backStackActivityComponent.eventBus()));
 
           case 10: // com.mirerex.videos.viewer.VideoViewerDisplayer
-          return (T) new VideoViewerDisplayer(Preconditions.c(selectionComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(selectionComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(selectionComponentImpl.backStackActivityComponent.loginTypeHolder()), selectionComponentImpl.incrementOwnerVideoViewCountRequesterProvider, selectionComponentImpl.videoStreamingUrlRequesterProvider, Preconditions.c(selectionComponentImpl.backStackActivityComponent.activityPresenter()), selectionComponentImpl.stringRetriever(), selectionComponentImpl.networkConnectionHelper());
+          return (T) new VideoViewerDisplayer(Preconditions.checkNotNullFromComponent(selectionComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(selectionComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(selectionComponentImpl.backStackActivityComponent.loginTypeHolder()), selectionComponentImpl.incrementOwnerVideoViewCountRequesterProvider, selectionComponentImpl.videoStreamingUrlRequesterProvider, Preconditions.checkNotNullFromComponent(selectionComponentImpl.backStackActivityComponent.activityPresenter()), selectionComponentImpl.stringRetriever(), selectionComponentImpl.networkConnectionHelper());
 
           case 11: // com.mirerex.videos.viewer.IncrementOwnerVideoViewCountRequester
-          return (T) selectionComponentImpl.injectIncrementOwnerVideoViewCountRequester(IncrementOwnerVideoViewCountRequester_Factory.newInstance(Preconditions.c(selectionComponentImpl.backStackActivityComponent.videoViewerService())));
+          return (T) selectionComponentImpl.injectIncrementOwnerVideoViewCountRequester(IncrementOwnerVideoViewCountRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(selectionComponentImpl.backStackActivityComponent.videoViewerService())));
 
           case 12: // com.mirerex.videos.viewer.VideoStreamingUrlRequester
-          return (T) selectionComponentImpl.injectVideoStreamingUrlRequester(VideoStreamingUrlRequester_Factory.newInstance(Preconditions.c(selectionComponentImpl.backStackActivityComponent.videoViewerService()), (VideoViewerDisplayer) selectionComponentImpl.videoViewerDisplayerProvider.get(), Preconditions.c(selectionComponentImpl.backStackActivityComponent.sharedPreferencesHelper()), selectionComponentImpl.networkConnectionHelper()));
+          return (T) selectionComponentImpl.injectVideoStreamingUrlRequester(VideoStreamingUrlRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(selectionComponentImpl.backStackActivityComponent.videoViewerService()), (VideoViewerDisplayer) selectionComponentImpl.videoViewerDisplayerProvider.get(), Preconditions.checkNotNullFromComponent(selectionComponentImpl.backStackActivityComponent.sharedPreferencesHelper()), selectionComponentImpl.networkConnectionHelper()));
 
           case 13: // com.mirerex.file.OpenFileWithPermissionHandler
-          return (T) OpenFileWithPermissionHandler_Factory.newInstance(Preconditions.c(selectionComponentImpl.backStackActivityComponent.applicationContext()), Preconditions.c(selectionComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(selectionComponentImpl.backStackActivityComponent.activityPresenter()), Preconditions.c(selectionComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.c(selectionComponentImpl.backStackActivityComponent.fileOpenerHelper()), selectionComponentImpl.permissionsHandler());
+          return (T) OpenFileWithPermissionHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(selectionComponentImpl.backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(selectionComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(selectionComponentImpl.backStackActivityComponent.activityPresenter()), Preconditions.checkNotNullFromComponent(selectionComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(selectionComponentImpl.backStackActivityComponent.fileOpenerHelper()), selectionComponentImpl.permissionsHandler());
 
           case 14: // com.mirerex.btMobileApp.helpers.DateFormatHelper
           return (T) new DateFormatHelper((DateHelper) selectionComponentImpl.dateHelperProvider.get(), selectionComponentImpl.stringRetriever());
@@ -919,19 +919,19 @@ public final class DaggerSelectionComponent {
           return (T) new RemoteConfig(selectionComponentImpl.remoteConfigSharedPreferencesDelegate());
 
           case 22: // com.mirerex.media.PhotosVideosListNavigator
-          return (T) new PhotosVideosListNavigator(Preconditions.c(selectionComponentImpl.backStackActivityComponent.applicationContext()), Preconditions.c(selectionComponentImpl.backStackActivityComponent.layoutPusher()), (VideoViewerDisplayer) selectionComponentImpl.videoViewerDisplayerProvider.get());
+          return (T) new PhotosVideosListNavigator(Preconditions.checkNotNullFromComponent(selectionComponentImpl.backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(selectionComponentImpl.backStackActivityComponent.layoutPusher()), (VideoViewerDisplayer) selectionComponentImpl.videoViewerDisplayerProvider.get());
 
           case 23: // com.mirerex.viewOnlyState.contactInfo.ContactInfoDialogHandler
-          return (T) new ContactInfoDialogHandler(Preconditions.c(selectionComponentImpl.backStackActivityComponent.dialogDisplayer()), (ContactInfoService) selectionComponentImpl.contactInfoServiceProvider.get());
+          return (T) new ContactInfoDialogHandler(Preconditions.checkNotNullFromComponent(selectionComponentImpl.backStackActivityComponent.dialogDisplayer()), (ContactInfoService) selectionComponentImpl.contactInfoServiceProvider.get());
 
           case 24: // com.mirerex.viewOnlyState.contactInfo.ContactInfoService
-          return (T) ContactInfoModule_Companion_ProvideContactInfoService$app_releaseFactory.provideContactInfoService$app_release(Preconditions.c(selectionComponentImpl.backStackActivityComponent.serviceFactory()));
+          return (T) ContactInfoModule_Companion_ProvideContactInfoService$app_releaseFactory.provideContactInfoService$app_release(Preconditions.checkNotNullFromComponent(selectionComponentImpl.backStackActivityComponent.serviceFactory()));
 
           case 25: // com.mirerex.contacts.customerList.EmailOptionsRequester
           return (T) selectionComponentImpl.injectEmailOptionsRequester(EmailOptionsRequester_Factory.newInstance((EmailOptionsService) selectionComponentImpl.emailOptionsServiceProvider.get(), selectionComponentImpl.stringRetriever(), selectionComponentImpl.contactEmailOptionsLoadFailedListener(), selectionComponentImpl.emailOptionsLoadedListener()));
 
           case 26: // com.mirerex.contacts.customerList.EmailOptionsService
-          return (T) ContactInfoModule_Companion_ProvideEmailOptionsService$app_releaseFactory.provideEmailOptionsService$app_release(Preconditions.c(selectionComponentImpl.backStackActivityComponent.serviceFactory()));
+          return (T) ContactInfoModule_Companion_ProvideEmailOptionsService$app_releaseFactory.provideEmailOptionsService$app_release(Preconditions.checkNotNullFromComponent(selectionComponentImpl.backStackActivityComponent.serviceFactory()));
 
           // Reached only if an id is handed out in initialize or initialize2 without a case below.
           // The error carries the bad id.

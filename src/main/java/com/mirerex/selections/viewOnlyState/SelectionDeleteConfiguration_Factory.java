@@ -40,7 +40,7 @@ public final class SelectionDeleteConfiguration_Factory implements Factory<Selec
   // Overload for a javax.inject.Provider argument, passed through Providers.a first.
   public static SelectionDeleteConfiguration_Factory create(
       javax.inject.Provider<PublishSubject<ViewEvent>> subjectProvider) {
-    return new SelectionDeleteConfiguration_Factory(Providers.a(subjectProvider));
+    return new SelectionDeleteConfiguration_Factory(Providers.asDaggerProvider(subjectProvider));
   }
 
   public static SelectionDeleteConfiguration_Factory create(

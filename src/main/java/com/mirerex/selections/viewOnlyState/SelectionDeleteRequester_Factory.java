@@ -42,7 +42,7 @@ public final class SelectionDeleteRequester_Factory implements Factory<Selection
   public static SelectionDeleteRequester_Factory create(
       javax.inject.Provider<Long> selectionIdProvider,
       javax.inject.Provider<SelectionService> selectionServiceProvider) {
-    return new SelectionDeleteRequester_Factory(Providers.a(selectionIdProvider), Providers.a(selectionServiceProvider));
+    return new SelectionDeleteRequester_Factory(Providers.asDaggerProvider(selectionIdProvider), Providers.asDaggerProvider(selectionServiceProvider));
   }
 
   public static SelectionDeleteRequester_Factory create(Provider<Long> selectionIdProvider,

@@ -71,7 +71,7 @@ public final class SelectionRequestCreator_Factory implements Factory<SelectionR
       javax.inject.Provider<ApiSelectionTransformer> apiSelectionTransformerProvider,
       javax.inject.Provider<SelectionFormCreator> selectionFormCreatorProvider,
       javax.inject.Provider<StringRetriever> stringRetrieverProvider) {
-    return new SelectionRequestCreator_Factory(Providers.a(selectionIdProvider), Providers.a(presentingScreenProvider), Providers.a(selectionServiceProvider), Providers.a(apiSelectionTransformerProvider), Providers.a(selectionFormCreatorProvider), Providers.a(stringRetrieverProvider));
+    return new SelectionRequestCreator_Factory(Providers.asDaggerProvider(selectionIdProvider), Providers.asDaggerProvider(presentingScreenProvider), Providers.asDaggerProvider(selectionServiceProvider), Providers.asDaggerProvider(apiSelectionTransformerProvider), Providers.asDaggerProvider(selectionFormCreatorProvider), Providers.asDaggerProvider(stringRetrieverProvider));
   }
 
   public static SelectionRequestCreator_Factory create(Provider<Long> selectionIdProvider,

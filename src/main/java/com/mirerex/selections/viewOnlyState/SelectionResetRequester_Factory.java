@@ -63,7 +63,7 @@ public final class SelectionResetRequester_Factory implements Factory<SelectionR
       javax.inject.Provider<ApiErrorHandler> apiErrorHandlerProvider,
       javax.inject.Provider<FormStateUpdater<SelectionFormState>> formStateUpdaterProvider,
       javax.inject.Provider<StandardFormViewEventHandler<SelectionFormState>> standardFormViewEventHandlerProvider) {
-    return new SelectionResetRequester_Factory(Providers.a(selectionIdProvider), Providers.a(selectionServiceProvider), Providers.a(apiErrorHandlerProvider), Providers.a(formStateUpdaterProvider), Providers.a(standardFormViewEventHandlerProvider));
+    return new SelectionResetRequester_Factory(Providers.asDaggerProvider(selectionIdProvider), Providers.asDaggerProvider(selectionServiceProvider), Providers.asDaggerProvider(apiErrorHandlerProvider), Providers.asDaggerProvider(formStateUpdaterProvider), Providers.asDaggerProvider(standardFormViewEventHandlerProvider));
   }
 
   public static SelectionResetRequester_Factory create(Provider<Long> selectionIdProvider,

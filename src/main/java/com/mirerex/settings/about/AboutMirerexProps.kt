@@ -17,7 +17,7 @@ class AboutMirerexProps(
     override val screen = ReactNativeScreen.ABOUT_MIREREX
     override val screenProps = Bundle().apply {
         putString("username", username)
-        putString("model", Device.getDeviceName())
+        putString("model", Device.deviceName)
         // A missing PackageInfo still sends the "version" key, but as an empty string.
         putString(
             "version",

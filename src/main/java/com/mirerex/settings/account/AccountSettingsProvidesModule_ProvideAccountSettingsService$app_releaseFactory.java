@@ -50,6 +50,6 @@ public final class AccountSettingsProvidesModule_ProvideAccountSettingsService$a
   // same way get() does.
   public static AccountSettingsService provideAccountSettingsService$app_release(
       ServiceFactory serviceFactory) {
-    return Preconditions.d(AccountSettingsProvidesModule.INSTANCE.provideAccountSettingsService$app_release(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(AccountSettingsProvidesModule.INSTANCE.provideAccountSettingsService$app_release(serviceFactory));
   }
 }

@@ -58,6 +58,6 @@ public final class AccountSettingsProvidesModule_ProvideDynamicFieldFormConfigur
   // values instead of providers.
   public static DynamicFieldFormConfiguration provideDynamicFieldFormConfiguration(
       StringRetriever stringRetriever, LayoutPusher layoutPusher) {
-    return Preconditions.d(AccountSettingsProvidesModule.INSTANCE.provideDynamicFieldFormConfiguration(stringRetriever, layoutPusher));
+    return Preconditions.checkNotNullFromProvides(AccountSettingsProvidesModule.INSTANCE.provideDynamicFieldFormConfiguration(stringRetriever, layoutPusher));
   }
 }

@@ -31,7 +31,7 @@ public final class AccountSettingsProvidesModule_ProvideSaveRequestDelegate$app_
   }
 
   public static DynamicFieldFormSaveRequestDelegate provideSaveRequestDelegate$app_release() {
-    return Preconditions.d(AccountSettingsProvidesModule.INSTANCE.provideSaveRequestDelegate$app_release());
+    return Preconditions.checkNotNullFromProvides(AccountSettingsProvidesModule.INSTANCE.provideSaveRequestDelegate$app_release());
   }
 
   // Holder class: INSTANCE is built only when create() first touches it, and the JVM's

@@ -89,8 +89,8 @@ public final class DaggerAccountSettingsComponent {
     @Override
     public AccountSettingsComponent create(DynamicFieldFormLayout dynamicFieldFormLayout,
         BackStackActivityComponent backStackComponent) {
-      Preconditions.a(dynamicFieldFormLayout);
-      Preconditions.a(backStackComponent);
+      Preconditions.checkNotNull(dynamicFieldFormLayout);
+      Preconditions.checkNotNull(backStackComponent);
       // The constructor takes its arguments in the reverse order of create(), back stack first and
       // layout second. Keep the two in step if either signature changes.
       return new AccountSettingsComponentImpl(backStackComponent, dynamicFieldFormLayout);
@@ -176,7 +176,7 @@ public final class DaggerAccountSettingsComponent {
      * because case 11 and case 6 both ask for it.
      */
     private TextFieldDependenciesHolder createTextFieldDependenciesHolder() {
-      return new TextFieldDependenciesHolder(fieldUpdatedListenerHolderProvider.get(), fieldValidatorHolderProvider.get(), Preconditions.c(backStackComponent.dialogDisplayer()), Preconditions.c(backStackComponent.analyticsTracker()));
+      return new TextFieldDependenciesHolder(fieldUpdatedListenerHolderProvider.get(), fieldValidatorHolderProvider.get(), Preconditions.checkNotNullFromComponent(backStackComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackComponent.analyticsTracker()));
     }
 
     /**
@@ -189,39 +189,39 @@ public final class DaggerAccountSettingsComponent {
     private void initialize(final BackStackActivityComponent backStackComponentParam,
         final DynamicFieldFormLayout dynamicFieldFormLayoutParam) {
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(accountSettingsComponentImpl, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<JobsiteDropDownPresenter>(accountSettingsComponentImpl, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<JobsiteDropDownPresenter>(accountSettingsComponentImpl, 0));
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(accountSettingsComponentImpl, 2);
       // Starts as an empty DelegateFactory so this field holds one fixed object from now on. Cases
       // 3, 4, 6, 10 and 17 all read the presenter through this same object, which is passed with
       // the case 3 provider at the end of initialize().
       this.dynamicFieldFormPresenterProvider = new DelegateFactory<>();
-      this.dynamicFieldFormConfigurationProvider = DoubleCheck.c(new SwitchingProvider<DynamicFieldFormConfiguration>(accountSettingsComponentImpl, 5));
-      this.dynamicFieldFormHolderProvider = DoubleCheck.c(new SwitchingProvider<DynamicFieldFormHolder>(accountSettingsComponentImpl, 7));
-      this.fieldValidatorHolderProvider = DoubleCheck.c(new SwitchingProvider<FieldValidatorHolder>(accountSettingsComponentImpl, 6));
+      this.dynamicFieldFormConfigurationProvider = DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormConfiguration>(accountSettingsComponentImpl, 5));
+      this.dynamicFieldFormHolderProvider = DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormHolder>(accountSettingsComponentImpl, 7));
+      this.fieldValidatorHolderProvider = DoubleCheck.provider(new SwitchingProvider<FieldValidatorHolder>(accountSettingsComponentImpl, 6));
       this.paymentClickedListenerProvider = new SwitchingProvider<>(accountSettingsComponentImpl, 9);
       this.tierUpgradeClickedListenerProvider = new SwitchingProvider<>(accountSettingsComponentImpl, 10);
-      this.fieldUpdatedListenerHolderProvider = DoubleCheck.c(new SwitchingProvider<FieldUpdatedListenerHolder>(accountSettingsComponentImpl, 11));
+      this.fieldUpdatedListenerHolderProvider = DoubleCheck.provider(new SwitchingProvider<FieldUpdatedListenerHolder>(accountSettingsComponentImpl, 11));
       // Same pattern as the presenter field. Case 3 receives this object, not the case 4 provider,
       // so the presenter can be built without building the requester.
       this.dynamicFieldFormRequesterProvider = new DelegateFactory<>();
       this.accountSettingsRequesterProvider = new SwitchingProvider<>(accountSettingsComponentImpl, 8);
-      this.accountSettingsServiceProvider = SingleCheck.a(new SwitchingProvider<AccountSettingsService>(accountSettingsComponentImpl, 13));
-      this.accountSettingsApiDelegateProvider = SingleCheck.a(new SwitchingProvider<AccountSettingsApiDelegate>(accountSettingsComponentImpl, 12));
+      this.accountSettingsServiceProvider = SingleCheck.provider(new SwitchingProvider<AccountSettingsService>(accountSettingsComponentImpl, 13));
+      this.accountSettingsApiDelegateProvider = SingleCheck.provider(new SwitchingProvider<AccountSettingsApiDelegate>(accountSettingsComponentImpl, 12));
       // Pairs the requester placeholder with the case 4 provider. Case 4 reads the configuration,
       // validator holder, account settings requester and API delegate fields, which are all
       // assigned above this line.
-      DelegateFactory.a(dynamicFieldFormRequesterProvider, DoubleCheck.c(new SwitchingProvider<DynamicFieldFormRequester>(accountSettingsComponentImpl, 4)));
+      DelegateFactory.setDelegate(dynamicFieldFormRequesterProvider, DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormRequester>(accountSettingsComponentImpl, 4)));
       this.saveRequestDelegateProvider = new SwitchingProvider<>(accountSettingsComponentImpl, 14);
-      this.dynamicFieldFormPagerDataProvider = DoubleCheck.c(new SwitchingProvider<DynamicFieldFormPagerData>(accountSettingsComponentImpl, 15));
-      this.viewModeDelegateProvider = DoubleCheck.c(new SwitchingProvider<ViewModeDelegate>(accountSettingsComponentImpl, 16));
-      this.viewFactoryHolderProvider = DoubleCheck.c(new SwitchingProvider<ViewFactoryHolder>(accountSettingsComponentImpl, 17));
-      this.saveResponseSubjectProvider = DoubleCheck.c(new SwitchingProvider<BehaviorSubject>(accountSettingsComponentImpl, 18));
-      this.dynamicFieldFormTempFileUploadStateProvider = DoubleCheck.c(new SwitchingProvider<DynamicFieldFormTempFileUploadState>(accountSettingsComponentImpl, 19));
-      this.disposableManagerProvider = DoubleCheck.c(new SwitchingProvider<DisposableManager>(accountSettingsComponentImpl, 20));
+      this.dynamicFieldFormPagerDataProvider = DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormPagerData>(accountSettingsComponentImpl, 15));
+      this.viewModeDelegateProvider = DoubleCheck.provider(new SwitchingProvider<ViewModeDelegate>(accountSettingsComponentImpl, 16));
+      this.viewFactoryHolderProvider = DoubleCheck.provider(new SwitchingProvider<ViewFactoryHolder>(accountSettingsComponentImpl, 17));
+      this.saveResponseSubjectProvider = DoubleCheck.provider(new SwitchingProvider<BehaviorSubject>(accountSettingsComponentImpl, 18));
+      this.dynamicFieldFormTempFileUploadStateProvider = DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormTempFileUploadState>(accountSettingsComponentImpl, 19));
+      this.disposableManagerProvider = DoubleCheck.provider(new SwitchingProvider<DisposableManager>(accountSettingsComponentImpl, 20));
       // Pairs the presenter placeholder with the case 3 provider. It comes after every field that
       // case 3 reads, from the requester placeholder through the disposable manager.
-      DelegateFactory.a(dynamicFieldFormPresenterProvider, DoubleCheck.c(new SwitchingProvider<DynamicFieldFormPresenter>(accountSettingsComponentImpl, 3)));
-      this.singleInScreenPageTrackerProvider = DoubleCheck.c(new SwitchingProvider<SingleInScreenPageTracker>(accountSettingsComponentImpl, 21));
+      DelegateFactory.setDelegate(dynamicFieldFormPresenterProvider, DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormPresenter>(accountSettingsComponentImpl, 3)));
+      this.singleInScreenPageTrackerProvider = DoubleCheck.provider(new SwitchingProvider<SingleInScreenPageTracker>(accountSettingsComponentImpl, 21));
     }
 
     /**
@@ -229,7 +229,7 @@ public final class DaggerAccountSettingsComponent {
      * below therefore ends up with two separate SessionManager instances.
      */
     private ApiErrorHandler createApiErrorHandler() {
-      return new ApiErrorHandler(createSessionManager(), Preconditions.c(backStackComponent.loginTypeHolder()), Preconditions.c(backStackComponent.eventBus()), Preconditions.c(backStackComponent.rxSettingStore()));
+      return new ApiErrorHandler(createSessionManager(), Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()));
     }
 
     /**
@@ -237,23 +237,23 @@ public final class DaggerAccountSettingsComponent {
      * widget intent provider. Nothing here is reused between calls.
      */
     private SessionManager createSessionManager() {
-      return new SessionManager(Preconditions.c(backStackComponent.applicationContext()), Preconditions.c(backStackComponent.jobsiteHolder()), Preconditions.c(backStackComponent.loginTypeHolder()), Preconditions.c(backStackComponent.logoutSubject()), createStringRetriever(), Preconditions.c(backStackComponent.database()), Preconditions.c(backStackComponent.intercomHelper()), Preconditions.c(backStackComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(backStackComponent.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.c(backStackComponent.responseDataSource()), Preconditions.c(backStackComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(backStackComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.logoutSubject()), createStringRetriever(), Preconditions.checkNotNullFromComponent(backStackComponent.database()), Preconditions.checkNotNullFromComponent(backStackComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(backStackComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(backStackComponent.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.checkNotNullFromComponent(backStackComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.sardineHelper()));
     }
 
     private StringRetriever createStringRetriever() {
-      return new StringRetriever(Preconditions.c(backStackComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(backStackComponent.applicationContext()));
     }
 
     private OfflineDataSyncer createOfflineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(backStackComponent.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.c(backStackComponent.loginTypeHolder()), Preconditions.c(backStackComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(backStackComponent.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.applicationContext()));
     }
 
     private TimeClockEventSyncer createTimeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(backStackComponent.applicationContext()), Preconditions.c(backStackComponent.sessionInformation()), Preconditions.c(backStackComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(backStackComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackComponent.timeClockEventDataSource()));
     }
 
     private JobsiteFilterer createJobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(backStackComponent.jobsiteDataSource()), Preconditions.c(backStackComponent.jobsiteGroupDataSource()), Preconditions.c(backStackComponent.projectManagerDataSource()), Preconditions.c(backStackComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.builderDataSource()));
     }
 
     private JobsiteConverter createJobsiteConverter() {
@@ -261,39 +261,39 @@ public final class DaggerAccountSettingsComponent {
     }
 
     private JobsiteFilterStatusDropDownHelper createJobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(backStackComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()));
     }
 
     private JobsiteDataManager createJobsiteDataManager() {
       // Gets its own SelectionManager, JobsiteConverter and BuilderConverter. The builder data
       // manager built next to it in the drop-down holder gets separate ones.
-      return new JobsiteDataManager(Preconditions.c(backStackComponent.jobsiteDataSource()), createJobsiteConverter(), Preconditions.c(backStackComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(backStackComponent.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.c(backStackComponent.rxSettingStore()), createSelectionManager(), Preconditions.c(backStackComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteDataSource()), createJobsiteConverter(), Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()), createSelectionManager(), Preconditions.checkNotNullFromComponent(backStackComponent.recentJobsiteDataSource()));
     }
 
     private SelectionManager createSelectionManager() {
-      return new SelectionManager(Preconditions.c(backStackComponent.itemToSelectDataSource()), Preconditions.c(backStackComponent.jobsiteDataSource()), Preconditions.c(backStackComponent.jobsiteGroupDataSource()), Preconditions.c(backStackComponent.projectManagerDataSource()), Preconditions.c(backStackComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(backStackComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.builderDataSource()));
     }
 
     private JobsiteDropDownDependenciesHolder createJobsiteDropDownDependenciesHolder() {
       // The job picker listener is passed as a provider, not resolved. Each get() on it goes
       // through case 2 back to the back stack component.
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(backStackComponent.jobsiteHolder()), Preconditions.c(backStackComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, createJobsiteDataManager(), createBuilderDataManager(), Preconditions.c(backStackComponent.currentJobsiteHolder()), Preconditions.c(backStackComponent.rxSettingStore()), Preconditions.c(backStackComponent.jobsiteSelectedRelay()), Preconditions.c(backStackComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, createJobsiteDataManager(), createBuilderDataManager(), Preconditions.checkNotNullFromComponent(backStackComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(backStackComponent.selectedJobStateUpdater()));
     }
 
     private BuilderDataManager createBuilderDataManager() {
-      return new BuilderDataManager(Preconditions.c(backStackComponent.builderDataSource()), new BuilderConverter(), createSelectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(backStackComponent.builderDataSource()), new BuilderConverter(), createSelectionManager());
     }
 
     private ProjectManagerDataManager createProjectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(backStackComponent.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(backStackComponent.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
     }
 
     private JobsiteGroupDataManager createJobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(backStackComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
     }
 
     private ToolbarDependenciesHolder createToolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(backStackComponent.jobsiteHolder()), Preconditions.c(backStackComponent.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), Preconditions.c(backStackComponent.loginTypeHolder()), Preconditions.c(backStackComponent.networkStatusHelper()), createStringRetriever(), Preconditions.c(backStackComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.networkStatusHelper()), createStringRetriever(), Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()));
     }
 
     /**
@@ -304,7 +304,7 @@ public final class DaggerAccountSettingsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()));
       return instance;
     }
 
@@ -315,7 +315,7 @@ public final class DaggerAccountSettingsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()));
       return instance;
     }
 
@@ -325,22 +325,22 @@ public final class DaggerAccountSettingsComponent {
      * view factory holder, save subject, upload state and disposable manager through case 3.
      */
     private DynamicFieldFormView injectDynamicFieldFormView(DynamicFieldFormView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, createStringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(backStackComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, createToolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackComponent.networkStatusHelper()));
       DynamicFieldFormView_MembersInjector.injectPresenter(instance, dynamicFieldFormPresenterProvider.get());
       DynamicFieldFormView_MembersInjector.injectPageTracker(instance, singleInScreenPageTrackerProvider.get());
       DynamicFieldFormView_MembersInjector.injectPagerData(instance, dynamicFieldFormPagerDataProvider.get());
       DynamicFieldFormView_MembersInjector.injectConfiguration(instance, dynamicFieldFormConfigurationProvider.get());
       DynamicFieldFormView_MembersInjector.injectViewFactoryHolder(instance, viewFactoryHolderProvider.get());
-      DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(backStackComponent.loadingSpinnerDisplayer()));
+      DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackComponent.loadingSpinnerDisplayer()));
       DynamicFieldFormView_MembersInjector.injectFieldPositionFinder(instance, createDynamicFieldPositionFinder());
       DynamicFieldFormView_MembersInjector.injectViewModeDelegate(instance, viewModeDelegateProvider.get());
       DynamicFieldFormView_MembersInjector.injectFormDelegate(instance, dynamicFieldFormHolderProvider.get());
-      DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(instance, Preconditions.c(backStackComponent.analyticsTracker()));
+      DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(instance, Preconditions.checkNotNullFromComponent(backStackComponent.analyticsTracker()));
       return instance;
     }
 
@@ -372,32 +372,32 @@ public final class DaggerAccountSettingsComponent {
           case 0: // com.mirerex.job.session.JobsiteDropDownPresenter
           // The jobsite update requester is passed as a provider, so a new requester from case 1
           // is built only when the presenter asks for one.
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(accountSettingsComponentImpl.backStackComponent.loadingSpinnerDisplayer()), Preconditions.c(accountSettingsComponentImpl.backStackComponent.dialogDisplayer()), Preconditions.c(accountSettingsComponentImpl.backStackComponent.jobsiteHolder()), Preconditions.c(accountSettingsComponentImpl.backStackComponent.jobsiteSelectedRelay()), accountSettingsComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(accountSettingsComponentImpl.backStackComponent.eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(accountSettingsComponentImpl.backStackComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(accountSettingsComponentImpl.backStackComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(accountSettingsComponentImpl.backStackComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(accountSettingsComponentImpl.backStackComponent.jobsiteSelectedRelay()), accountSettingsComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(accountSettingsComponentImpl.backStackComponent.eventBus()));
 
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester
           // The constructor arguments come first. injectJobsiteUpdateRequester then sets the
           // WebApiRequester fields on the new instance before it is returned.
-          return (T) accountSettingsComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(accountSettingsComponentImpl.backStackComponent.rxSettingStore()), Preconditions.c(accountSettingsComponentImpl.backStackComponent.serviceFactory()), Preconditions.c(accountSettingsComponentImpl.backStackComponent.jobsiteHolder()), accountSettingsComponentImpl.createJobsiteGroupDataManager(), accountSettingsComponentImpl.createProjectManagerDataManager(), accountSettingsComponentImpl.createBuilderDataManager(), accountSettingsComponentImpl.createJobsiteFilterStatusDropDownHelper(), Preconditions.c(accountSettingsComponentImpl.backStackComponent.loginTypeHolder()), Preconditions.c(accountSettingsComponentImpl.backStackComponent.selectedJobStateUpdater())));
+          return (T) accountSettingsComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(accountSettingsComponentImpl.backStackComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(accountSettingsComponentImpl.backStackComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(accountSettingsComponentImpl.backStackComponent.jobsiteHolder()), accountSettingsComponentImpl.createJobsiteGroupDataManager(), accountSettingsComponentImpl.createProjectManagerDataManager(), accountSettingsComponentImpl.createBuilderDataManager(), accountSettingsComponentImpl.createJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(accountSettingsComponentImpl.backStackComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(accountSettingsComponentImpl.backStackComponent.selectedJobStateUpdater())));
 
           case 2: // job picker click listener
           // Returns the back stack component's listener and builds nothing here.
-          return (T) Preconditions.c(accountSettingsComponentImpl.backStackComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(accountSettingsComponentImpl.backStackComponent.jobPickerClickListener());
 
           case 3: // com.mirerex.dynamicFields2.base.DynamicFieldFormPresenter
           // The requester, the field updated listener holder and the validator holder are handed
           // over unresolved. Each of them leads back to this presenter (case 4 and case 6
           // directly, case 11 through case 6), so resolving them here would re-enter case 3 before
           // it returns. The remaining arguments are resolved immediately.
-          return (T) DynamicFieldFormPresenter_Factory.newInstance(accountSettingsComponentImpl.dynamicFieldFormRequesterProvider, accountSettingsComponentImpl.saveRequestDelegateProvider, accountSettingsComponentImpl.dynamicFieldFormConfigurationProvider.get(), Preconditions.c(accountSettingsComponentImpl.backStackComponent.dialogDisplayer()), Preconditions.c(accountSettingsComponentImpl.backStackComponent.layoutPusher()), Preconditions.c(accountSettingsComponentImpl.backStackComponent.loadingSpinnerDisplayer()), accountSettingsComponentImpl.dynamicFieldFormPagerDataProvider.get(), accountSettingsComponentImpl.viewModeDelegateProvider.get(), accountSettingsComponentImpl.viewFactoryHolderProvider.get(), accountSettingsComponentImpl.saveResponseSubjectProvider.get(), accountSettingsComponentImpl.createStringRetriever(), accountSettingsComponentImpl.fieldUpdatedListenerHolderProvider, accountSettingsComponentImpl.dynamicFieldFormHolderProvider.get(), DoubleCheck.b(accountSettingsComponentImpl.fieldValidatorHolderProvider), accountSettingsComponentImpl.dynamicFieldFormTempFileUploadStateProvider.get(), accountSettingsComponentImpl.disposableManagerProvider.get(), Preconditions.c(accountSettingsComponentImpl.backStackComponent.networkStatusHelper()), Preconditions.c(accountSettingsComponentImpl.backStackComponent.analyticsTracker()));
+          return (T) DynamicFieldFormPresenter_Factory.newInstance(accountSettingsComponentImpl.dynamicFieldFormRequesterProvider, accountSettingsComponentImpl.saveRequestDelegateProvider, accountSettingsComponentImpl.dynamicFieldFormConfigurationProvider.get(), Preconditions.checkNotNullFromComponent(accountSettingsComponentImpl.backStackComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(accountSettingsComponentImpl.backStackComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(accountSettingsComponentImpl.backStackComponent.loadingSpinnerDisplayer()), accountSettingsComponentImpl.dynamicFieldFormPagerDataProvider.get(), accountSettingsComponentImpl.viewModeDelegateProvider.get(), accountSettingsComponentImpl.viewFactoryHolderProvider.get(), accountSettingsComponentImpl.saveResponseSubjectProvider.get(), accountSettingsComponentImpl.createStringRetriever(), accountSettingsComponentImpl.fieldUpdatedListenerHolderProvider, accountSettingsComponentImpl.dynamicFieldFormHolderProvider.get(), DoubleCheck.lazy(accountSettingsComponentImpl.fieldValidatorHolderProvider), accountSettingsComponentImpl.dynamicFieldFormTempFileUploadStateProvider.get(), accountSettingsComponentImpl.disposableManagerProvider.get(), Preconditions.checkNotNullFromComponent(accountSettingsComponentImpl.backStackComponent.networkStatusHelper()), Preconditions.checkNotNullFromComponent(accountSettingsComponentImpl.backStackComponent.analyticsTracker()));
 
           case 4: // com.mirerex.dynamicFields2.base.DynamicFieldFormRequester
           // Resolves the presenter directly. This works only because case 3 takes the requester
           // unresolved. The account settings requester and the API delegate are passed as
           // providers, so case 8 runs later and can itself resolve this requester.
-          return (T) accountSettingsComponentImpl.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance(accountSettingsComponentImpl.dynamicFieldFormPresenterProvider.get(), Preconditions.c(accountSettingsComponentImpl.backStackComponent.jsonParserExecutorManager()), accountSettingsComponentImpl.dynamicFieldFormConfigurationProvider.get(), accountSettingsComponentImpl.fieldValidatorHolderProvider.get(), accountSettingsComponentImpl.accountSettingsRequesterProvider, accountSettingsComponentImpl.accountSettingsApiDelegateProvider));
+          return (T) accountSettingsComponentImpl.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance(accountSettingsComponentImpl.dynamicFieldFormPresenterProvider.get(), Preconditions.checkNotNullFromComponent(accountSettingsComponentImpl.backStackComponent.jsonParserExecutorManager()), accountSettingsComponentImpl.dynamicFieldFormConfigurationProvider.get(), accountSettingsComponentImpl.fieldValidatorHolderProvider.get(), accountSettingsComponentImpl.accountSettingsRequesterProvider, accountSettingsComponentImpl.accountSettingsApiDelegateProvider));
 
           case 5: // com.mirerex.dynamicFields2.base.DynamicFieldFormConfiguration
-          return (T) AccountSettingsProvidesModule_ProvideDynamicFieldFormConfigurationFactory.provideDynamicFieldFormConfiguration(accountSettingsComponentImpl.createStringRetriever(), Preconditions.c(accountSettingsComponentImpl.backStackComponent.layoutPusher()));
+          return (T) AccountSettingsProvidesModule_ProvideDynamicFieldFormConfigurationFactory.provideDynamicFieldFormConfiguration(accountSettingsComponentImpl.createStringRetriever(), Preconditions.checkNotNullFromComponent(accountSettingsComponentImpl.backStackComponent.layoutPusher()));
 
           case 6: // com.mirerex.dynamicFields2.base.FieldValidatorHolder
           // Needs the presenter when it is built. Case 3 receives this holder's provider wrapped
@@ -410,15 +410,15 @@ public final class DaggerAccountSettingsComponent {
           case 8: // com.mirerex.settings.account.AccountSettingsRequester
           // Both click listeners are passed as providers, so cases 9 and 10 run only when used.
           // Case 10 needs the presenter, which must not be mid-construction at that point.
-          return (T) new AccountSettingsRequester(accountSettingsComponentImpl.paymentClickedListenerProvider, accountSettingsComponentImpl.tierUpgradeClickedListenerProvider, accountSettingsComponentImpl.createTextFieldDependenciesHolder(), Preconditions.c(accountSettingsComponentImpl.backStackComponent.networkStatusHelper()), accountSettingsComponentImpl.fieldValidatorHolderProvider.get(), accountSettingsComponentImpl.createStringRetriever(), accountSettingsComponentImpl.dynamicFieldFormConfigurationProvider.get(), accountSettingsComponentImpl.dynamicFieldFormRequesterProvider.get());
+          return (T) new AccountSettingsRequester(accountSettingsComponentImpl.paymentClickedListenerProvider, accountSettingsComponentImpl.tierUpgradeClickedListenerProvider, accountSettingsComponentImpl.createTextFieldDependenciesHolder(), Preconditions.checkNotNullFromComponent(accountSettingsComponentImpl.backStackComponent.networkStatusHelper()), accountSettingsComponentImpl.fieldValidatorHolderProvider.get(), accountSettingsComponentImpl.createStringRetriever(), accountSettingsComponentImpl.dynamicFieldFormConfigurationProvider.get(), accountSettingsComponentImpl.dynamicFieldFormRequesterProvider.get());
 
           case 9: // com.mirerex.settings.account.AccountSettingsPaymentClickedListener
-          return (T) new AccountSettingsPaymentClickedListener(Preconditions.c(accountSettingsComponentImpl.backStackComponent.dialogDisplayer()));
+          return (T) new AccountSettingsPaymentClickedListener(Preconditions.checkNotNullFromComponent(accountSettingsComponentImpl.backStackComponent.dialogDisplayer()));
 
           case 10: // com.mirerex.settings.account.AccountSettingsTierUpgradeClickedListener
           // Resolves the presenter on every call, because this binding is a plain
           // SwitchingProvider and each get() builds a new listener.
-          return (T) new AccountSettingsTierUpgradeClickedListener(Preconditions.c(accountSettingsComponentImpl.backStackComponent.layoutPusher()), accountSettingsComponentImpl.dynamicFieldFormPresenterProvider.get());
+          return (T) new AccountSettingsTierUpgradeClickedListener(Preconditions.checkNotNullFromComponent(accountSettingsComponentImpl.backStackComponent.layoutPusher()), accountSettingsComponentImpl.dynamicFieldFormPresenterProvider.get());
 
           case 11: // com.mirerex.dynamicFields2.base.FieldUpdatedListenerHolder
           // Resolving the validator holder here also resolves the presenter through case 6. That
@@ -433,7 +433,7 @@ public final class DaggerAccountSettingsComponent {
           case 13: // com.mirerex.settings.account.AccountSettingsService
           // The service is built from the back stack component's service factory, not created
           // directly.
-          return (T) AccountSettingsProvidesModule_ProvideAccountSettingsService$app_releaseFactory.provideAccountSettingsService$app_release(Preconditions.c(accountSettingsComponentImpl.backStackComponent.serviceFactory()));
+          return (T) AccountSettingsProvidesModule_ProvideAccountSettingsService$app_releaseFactory.provideAccountSettingsService$app_release(Preconditions.checkNotNullFromComponent(accountSettingsComponentImpl.backStackComponent.serviceFactory()));
 
           case 14: // save request delegate
           return (T) AccountSettingsProvidesModule_ProvideSaveRequestDelegate$app_releaseFactory.provideSaveRequestDelegate$app_release();
@@ -461,7 +461,7 @@ public final class DaggerAccountSettingsComponent {
           return (T) new DisposableManager();
 
           case 21: // com.mirerex.analytics.SingleInScreenPageTracker
-          return (T) new SingleInScreenPageTracker(Preconditions.c(accountSettingsComponentImpl.backStackComponent.analyticsTracker()));
+          return (T) new SingleInScreenPageTracker(Preconditions.checkNotNullFromComponent(accountSettingsComponentImpl.backStackComponent.analyticsTracker()));
 
           // Reached only for an id that no case handles, which means a field was set up with an id
           // missing from this switch.

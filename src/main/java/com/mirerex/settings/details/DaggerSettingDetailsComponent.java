@@ -104,8 +104,8 @@ public final class DaggerSettingDetailsComponent {
     @Override
     public SettingDetailsComponent create(DynamicFieldFormLayout layout,
         BackStackActivityComponent backStackActivityComponent) {
-      Preconditions.a(layout);
-      Preconditions.a(backStackActivityComponent);
+      Preconditions.checkNotNull(layout);
+      Preconditions.checkNotNull(backStackActivityComponent);
       // The argument order is swapped relative to create. The two parameter types differ, so
       // putting them in the wrong order fails to compile rather than miswiring.
       return new SettingDetailsComponentImpl(backStackActivityComponent, layout);
@@ -210,45 +210,45 @@ public final class DaggerSettingDetailsComponent {
       this.requesterProvider = new SwitchingProvider<>(settingDetailsComponentImpl, 1);
       // Case 0 receives requesterProvider itself and calls no get() on it, so building the
       // drop-down presenter does not build a JobsiteUpdateRequester.
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<JobsiteDropDownPresenter>(settingDetailsComponentImpl, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<JobsiteDropDownPresenter>(settingDetailsComponentImpl, 0));
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(settingDetailsComponentImpl, 3);
       // Cases 5, 7 and 22 read this field, while the presenter's real provider is attached only by
       // the DelegateFactory.a call at the end of this method.
       this.presenterProvider = new DelegateFactory<>();
-      this.configurationProvider = DoubleCheck.c(new SwitchingProvider<DynamicFieldFormConfiguration>(settingDetailsComponentImpl, 6));
-      this.formHolderProvider = DoubleCheck.c(new SwitchingProvider<DynamicFieldFormHolder>(settingDetailsComponentImpl, 8));
-      this.fieldValidationManagerProvider = DoubleCheck.c(new SwitchingProvider<FieldValidatorHolder>(settingDetailsComponentImpl, 7));
-      this.remoteConfigProvider = SingleCheck.a(new SwitchingProvider<RemoteConfig>(settingDetailsComponentImpl, 11));
+      this.configurationProvider = DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormConfiguration>(settingDetailsComponentImpl, 6));
+      this.formHolderProvider = DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormHolder>(settingDetailsComponentImpl, 8));
+      this.fieldValidationManagerProvider = DoubleCheck.provider(new SwitchingProvider<FieldValidatorHolder>(settingDetailsComponentImpl, 7));
+      this.remoteConfigProvider = SingleCheck.provider(new SwitchingProvider<RemoteConfig>(settingDetailsComponentImpl, 11));
       this.logoutRequesterProvider = new SwitchingProvider<>(settingDetailsComponentImpl, 10);
       // Same pattern: case 13 refers to this field and case 12 refers back to case 13. The field
       // is therefore filled before case 13's provider is created.
       this.brandingHelperProvider = new DelegateFactory<>();
-      this.disposableManagerProvider = DoubleCheck.c(new SwitchingProvider<DisposableManager>(settingDetailsComponentImpl, 14));
+      this.disposableManagerProvider = DoubleCheck.provider(new SwitchingProvider<DisposableManager>(settingDetailsComponentImpl, 14));
       this.brandingToHomeScreenHelperProvider = new SwitchingProvider<>(settingDetailsComponentImpl, 13);
       // Each side of the BrandingHelper / BrandingToHomeScreenHelper pair takes the other only
       // through DoubleCheck.b. Neither case calls get() on the other's provider.
-      DelegateFactory.a(this.brandingHelperProvider, new SwitchingProvider<BrandingHelper>(settingDetailsComponentImpl, 12));
-      this.fieldUpdatedListenerHolderProvider = DoubleCheck.c(new SwitchingProvider<FieldUpdatedListenerHolder>(settingDetailsComponentImpl, 15));
+      DelegateFactory.setDelegate(this.brandingHelperProvider, new SwitchingProvider<BrandingHelper>(settingDetailsComponentImpl, 12));
+      this.fieldUpdatedListenerHolderProvider = DoubleCheck.provider(new SwitchingProvider<FieldUpdatedListenerHolder>(settingDetailsComponentImpl, 15));
       this.accountStatusClickListenerProvider = new SwitchingProvider<>(settingDetailsComponentImpl, 16);
       // Third cycle: case 5 calls presenterProvider.get() while being built, and case 9 calls
       // get() on this field.
       this.dynamicFieldFormRequesterProvider = new DelegateFactory<>();
       this.settingDetailsRequesterProvider = new SwitchingProvider<>(settingDetailsComponentImpl, 9);
-      this.settingDetailsServiceProvider = SingleCheck.a(new SwitchingProvider<SettingDetailsService>(settingDetailsComponentImpl, 18));
-      this.settingDetailsApiDelegateProvider = SingleCheck.a(new SwitchingProvider<SettingDetailsApiDelegate>(settingDetailsComponentImpl, 17));
+      this.settingDetailsServiceProvider = SingleCheck.provider(new SwitchingProvider<SettingDetailsService>(settingDetailsComponentImpl, 18));
+      this.settingDetailsApiDelegateProvider = SingleCheck.provider(new SwitchingProvider<SettingDetailsApiDelegate>(settingDetailsComponentImpl, 17));
       // Attached only after settingDetailsRequesterProvider and settingDetailsApiDelegateProvider
       // exist, since case 5 passes both on as providers.
-      DelegateFactory.a(this.dynamicFieldFormRequesterProvider, DoubleCheck.c(new SwitchingProvider<DynamicFieldFormRequester>(settingDetailsComponentImpl, 5)));
+      DelegateFactory.setDelegate(this.dynamicFieldFormRequesterProvider, DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormRequester>(settingDetailsComponentImpl, 5)));
       this.saveRequestDelegateProvider = new SwitchingProvider<>(settingDetailsComponentImpl, 19);
-      this.pagerDataProvider = DoubleCheck.c(new SwitchingProvider<DynamicFieldFormPagerData>(settingDetailsComponentImpl, 20));
-      this.viewModeDelegateProvider = DoubleCheck.c(new SwitchingProvider<ViewModeDelegate>(settingDetailsComponentImpl, 21));
-      this.viewFactoryHolderProvider = DoubleCheck.c(new SwitchingProvider<ViewFactoryHolder>(settingDetailsComponentImpl, 22));
-      this.saveResponseSubjectProvider = DoubleCheck.c(new SwitchingProvider<BehaviorSubject>(settingDetailsComponentImpl, 23));
-      this.tempFileUploadStateProvider = DoubleCheck.c(new SwitchingProvider<DynamicFieldFormTempFileUploadState>(settingDetailsComponentImpl, 24));
+      this.pagerDataProvider = DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormPagerData>(settingDetailsComponentImpl, 20));
+      this.viewModeDelegateProvider = DoubleCheck.provider(new SwitchingProvider<ViewModeDelegate>(settingDetailsComponentImpl, 21));
+      this.viewFactoryHolderProvider = DoubleCheck.provider(new SwitchingProvider<ViewFactoryHolder>(settingDetailsComponentImpl, 22));
+      this.saveResponseSubjectProvider = DoubleCheck.provider(new SwitchingProvider<BehaviorSubject>(settingDetailsComponentImpl, 23));
+      this.tempFileUploadStateProvider = DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormTempFileUploadState>(settingDetailsComponentImpl, 24));
       // The last cycle to close. Every provider that case 4 passes or calls get() on is assigned
       // above this point.
-      DelegateFactory.a(this.presenterProvider, DoubleCheck.c(new SwitchingProvider<DynamicFieldFormPresenter>(settingDetailsComponentImpl, 4)));
-      this.pageTrackerProvider = DoubleCheck.c(new SwitchingProvider<SingleInScreenPageTracker>(settingDetailsComponentImpl, 25));
+      DelegateFactory.setDelegate(this.presenterProvider, DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormPresenter>(settingDetailsComponentImpl, 4)));
+      this.pageTrackerProvider = DoubleCheck.provider(new SwitchingProvider<SingleInScreenPageTracker>(settingDetailsComponentImpl, 25));
     }
 
     /**
@@ -270,7 +270,7 @@ public final class DaggerSettingDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -282,7 +282,7 @@ public final class DaggerSettingDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -293,7 +293,7 @@ public final class DaggerSettingDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -303,22 +303,22 @@ public final class DaggerSettingDetailsComponent {
      * managers and SelectionManagers, on every injection.
      */
     private DynamicFieldFormView injectDynamicFieldFormView(DynamicFieldFormView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackActivityComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, createStringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackActivityComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(backStackActivityComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, createToolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       DynamicFieldFormView_MembersInjector.injectPresenter(instance, presenterProvider.get());
       DynamicFieldFormView_MembersInjector.injectPageTracker(instance, pageTrackerProvider.get());
       DynamicFieldFormView_MembersInjector.injectPagerData(instance, pagerDataProvider.get());
       DynamicFieldFormView_MembersInjector.injectConfiguration(instance, configurationProvider.get());
       DynamicFieldFormView_MembersInjector.injectViewFactoryHolder(instance, viewFactoryHolderProvider.get());
-      DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
+      DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
       DynamicFieldFormView_MembersInjector.injectFieldPositionFinder(instance, createDynamicFieldPositionFinder());
       DynamicFieldFormView_MembersInjector.injectViewModeDelegate(instance, viewModeDelegateProvider.get());
       DynamicFieldFormView_MembersInjector.injectFormDelegate(instance, formHolderProvider.get());
-      DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(instance, Preconditions.c(backStackActivityComponent.analyticsTracker()));
+      DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
       return instance;
     }
 
@@ -327,7 +327,7 @@ public final class DaggerSettingDetailsComponent {
      * here.
      */
     private BtApiPathHelper createBtApiPathHelper() {
-      return BtApiPathHelper_Factory.newInstance(Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()), remoteConfigProvider.get());
+      return BtApiPathHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()), remoteConfigProvider.get());
     }
 
     /**
@@ -335,17 +335,17 @@ public final class DaggerSettingDetailsComponent {
      * each build their own, so no two data managers share one.
      */
     private SelectionManager createSelectionManager() {
-      return new SelectionManager(Preconditions.c(backStackActivityComponent.itemToSelectDataSource()), Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private BuilderDataManager createBuilderDataManager() {
-      return new BuilderDataManager(Preconditions.c(backStackActivityComponent.builderDataSource()), new BuilderConverter(), createSelectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()), new BuilderConverter(), createSelectionManager());
     }
 
     private JobsiteDataManager createJobsiteDataManager() {
       // Builds its own JobsiteFilterer, JobsiteConverter, StringRetriever and SelectionManager per
       // call. Nothing is reused from other data managers.
-      return new JobsiteDataManager(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), createJobsiteConverter(), Preconditions.c(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.c(backStackActivityComponent.rxSettingStore()), createSelectionManager(), Preconditions.c(backStackActivityComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), createJobsiteConverter(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), createSelectionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.recentJobsiteDataSource()));
     }
 
     /**
@@ -353,15 +353,15 @@ public final class DaggerSettingDetailsComponent {
      * is passed as a provider, so case 3 runs only if the holder calls get().
      */
     private JobsiteDropDownDependenciesHolder createJobsiteDropDownDependenciesHolder() {
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, createJobsiteDataManager(), createBuilderDataManager(), Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(backStackActivityComponent.rxSettingStore()), Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.c(backStackActivityComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, createJobsiteDataManager(), createBuilderDataManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.selectedJobStateUpdater()));
     }
 
     private StringRetriever createStringRetriever() {
-      return new StringRetriever(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private ToolbarDependenciesHolder createToolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.networkStatusHelper()), createStringRetriever(), Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), createStringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     /**
@@ -369,7 +369,7 @@ public final class DaggerSettingDetailsComponent {
      * SessionManager.
      */
     private ApiErrorHandler createApiErrorHandler() {
-      return new ApiErrorHandler(sessionManagerProvider.get(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.eventBus()), Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new ApiErrorHandler(sessionManagerProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private JobsiteConverter createJobsiteConverter() {
@@ -377,23 +377,23 @@ public final class DaggerSettingDetailsComponent {
     }
 
     private JobsiteFilterer createJobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private JobsiteFilterStatusDropDownHelper createJobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private JobsiteGroupDataManager createJobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
     }
 
     private ProjectManagerDataManager createProjectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
     }
 
     private TextFieldDependenciesHolder createTextFieldDependenciesHolder() {
-      return new TextFieldDependenciesHolder(fieldUpdatedListenerHolderProvider.get(), fieldValidationManagerProvider.get(), Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.analyticsTracker()));
+      return new TextFieldDependenciesHolder(fieldUpdatedListenerHolderProvider.get(), fieldValidationManagerProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
     }
 
     private DynamicFieldPositionFinder createDynamicFieldPositionFinder() {
@@ -401,19 +401,19 @@ public final class DaggerSettingDetailsComponent {
     }
 
     private ImageLoader createImageLoader() {
-      return new ImageLoader(Preconditions.c(backStackActivityComponent.picasso()));
+      return new ImageLoader(Preconditions.checkNotNullFromComponent(backStackActivityComponent.picasso()));
     }
 
     private RemoteConfigSharedPreferencesDelegate createRemoteConfigSharedPreferencesDelegate() {
-      return new RemoteConfigSharedPreferencesDelegate(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new RemoteConfigSharedPreferencesDelegate(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private OfflineDataSyncer createOfflineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(backStackActivityComponent.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private TimeClockEventSyncer createTimeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockEventDataSource()));
     }
 
     /**
@@ -421,7 +421,7 @@ public final class DaggerSettingDetailsComponent {
      * get() on case 13.
      */
     private BrandingFieldDependenciesProvider createBrandingFieldDependenciesProvider() {
-      return new BrandingFieldDependenciesProvider(createImageLoader(), createStringRetriever(), DoubleCheck.b(brandingToHomeScreenHelperProvider), Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()), Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      return new BrandingFieldDependenciesProvider(createImageLoader(), createStringRetriever(), DoubleCheck.lazy(brandingToHomeScreenHelperProvider), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
     }
 
     /**
@@ -459,30 +459,30 @@ public final class DaggerSettingDetailsComponent {
           case 0: // com.mirerex.job.session.JobsiteDropDownPresenter 
           // The parent's jobsiteHolder and other dependencies are fetched again on each get(),
           // since this provider is held only through DoubleCheck.c in initialize.
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(settingDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(settingDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(settingDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.c(settingDetailsComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), settingDetailsComponentImpl.requesterProvider, Preconditions.c(settingDetailsComponentImpl.backStackActivityComponent.eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(settingDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(settingDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(settingDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(settingDetailsComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), settingDetailsComponentImpl.requesterProvider, Preconditions.checkNotNullFromComponent(settingDetailsComponentImpl.backStackActivityComponent.eventBus()));
 
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester 
-          return (T) settingDetailsComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(settingDetailsComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.c(settingDetailsComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.c(settingDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), settingDetailsComponentImpl.createJobsiteGroupDataManager(), settingDetailsComponentImpl.createProjectManagerDataManager(), settingDetailsComponentImpl.createBuilderDataManager(), settingDetailsComponentImpl.createJobsiteFilterStatusDropDownHelper(), Preconditions.c(settingDetailsComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.c(settingDetailsComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
+          return (T) settingDetailsComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(settingDetailsComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(settingDetailsComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(settingDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), settingDetailsComponentImpl.createJobsiteGroupDataManager(), settingDetailsComponentImpl.createProjectManagerDataManager(), settingDetailsComponentImpl.createBuilderDataManager(), settingDetailsComponentImpl.createJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(settingDetailsComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(settingDetailsComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
 
           case 2: // com.mirerex.session.SessionManager 
-          return (T) new SessionManager(Preconditions.c(settingDetailsComponentImpl.backStackActivityComponent.applicationContext()), Preconditions.c(settingDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.c(settingDetailsComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.c(settingDetailsComponentImpl.backStackActivityComponent.logoutSubject()), settingDetailsComponentImpl.createStringRetriever(), Preconditions.c(settingDetailsComponentImpl.backStackActivityComponent.database()), Preconditions.c(settingDetailsComponentImpl.backStackActivityComponent.intercomHelper()), Preconditions.c(settingDetailsComponentImpl.backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(settingDetailsComponentImpl.backStackActivityComponent.attachmentDataSource()), settingDetailsComponentImpl.createOfflineDataSyncer(), Preconditions.c(settingDetailsComponentImpl.backStackActivityComponent.responseDataSource()), Preconditions.c(settingDetailsComponentImpl.backStackActivityComponent.sardineHelper()));
+          return (T) new SessionManager(Preconditions.checkNotNullFromComponent(settingDetailsComponentImpl.backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(settingDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(settingDetailsComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(settingDetailsComponentImpl.backStackActivityComponent.logoutSubject()), settingDetailsComponentImpl.createStringRetriever(), Preconditions.checkNotNullFromComponent(settingDetailsComponentImpl.backStackActivityComponent.database()), Preconditions.checkNotNullFromComponent(settingDetailsComponentImpl.backStackActivityComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(settingDetailsComponentImpl.backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(settingDetailsComponentImpl.backStackActivityComponent.attachmentDataSource()), settingDetailsComponentImpl.createOfflineDataSyncer(), Preconditions.checkNotNullFromComponent(settingDetailsComponentImpl.backStackActivityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(settingDetailsComponentImpl.backStackActivityComponent.sardineHelper()));
 
           case 3: // BackStackActivityComponent.jobPickerClickListener() 
           // Asks the parent again on every get(); nothing is kept here.
-          return (T) Preconditions.c(settingDetailsComponentImpl.backStackActivityComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(settingDetailsComponentImpl.backStackActivityComponent.jobPickerClickListener());
 
           case 4: // com.mirerex.dynamicFields2.base.DynamicFieldFormPresenter 
           // Takes the form requester and the field-updated listener holder as providers, and the
           // validator through DoubleCheck.b. Cases 5, 7 and 15 (through 7) call
           // presenterProvider.get() while being built, so calling get() on any of them here would
           // re-enter this case before it returns.
-          return (T) DynamicFieldFormPresenter_Factory.newInstance(settingDetailsComponentImpl.dynamicFieldFormRequesterProvider, settingDetailsComponentImpl.saveRequestDelegateProvider, settingDetailsComponentImpl.configurationProvider.get(), Preconditions.c(settingDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(settingDetailsComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.c(settingDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), settingDetailsComponentImpl.pagerDataProvider.get(), settingDetailsComponentImpl.viewModeDelegateProvider.get(), settingDetailsComponentImpl.viewFactoryHolderProvider.get(), settingDetailsComponentImpl.saveResponseSubjectProvider.get(), settingDetailsComponentImpl.createStringRetriever(), settingDetailsComponentImpl.fieldUpdatedListenerHolderProvider, settingDetailsComponentImpl.formHolderProvider.get(), DoubleCheck.b(settingDetailsComponentImpl.fieldValidationManagerProvider), settingDetailsComponentImpl.tempFileUploadStateProvider.get(), settingDetailsComponentImpl.disposableManagerProvider.get(), Preconditions.c(settingDetailsComponentImpl.backStackActivityComponent.networkStatusHelper()), Preconditions.c(settingDetailsComponentImpl.backStackActivityComponent.analyticsTracker()));
+          return (T) DynamicFieldFormPresenter_Factory.newInstance(settingDetailsComponentImpl.dynamicFieldFormRequesterProvider, settingDetailsComponentImpl.saveRequestDelegateProvider, settingDetailsComponentImpl.configurationProvider.get(), Preconditions.checkNotNullFromComponent(settingDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(settingDetailsComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(settingDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), settingDetailsComponentImpl.pagerDataProvider.get(), settingDetailsComponentImpl.viewModeDelegateProvider.get(), settingDetailsComponentImpl.viewFactoryHolderProvider.get(), settingDetailsComponentImpl.saveResponseSubjectProvider.get(), settingDetailsComponentImpl.createStringRetriever(), settingDetailsComponentImpl.fieldUpdatedListenerHolderProvider, settingDetailsComponentImpl.formHolderProvider.get(), DoubleCheck.lazy(settingDetailsComponentImpl.fieldValidationManagerProvider), settingDetailsComponentImpl.tempFileUploadStateProvider.get(), settingDetailsComponentImpl.disposableManagerProvider.get(), Preconditions.checkNotNullFromComponent(settingDetailsComponentImpl.backStackActivityComponent.networkStatusHelper()), Preconditions.checkNotNullFromComponent(settingDetailsComponentImpl.backStackActivityComponent.analyticsTracker()));
 
           case 5: // com.mirerex.dynamicFields2.base.DynamicFieldFormRequester 
           // Calls presenterProvider.get() and fieldValidationManagerProvider.get() eagerly. It
           // takes SettingDetailsRequester and the API delegate only as providers, because case 9
           // calls get() on this binding; resolving case 9 here would loop.
-          return (T) settingDetailsComponentImpl.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance(settingDetailsComponentImpl.presenterProvider.get(), Preconditions.c(settingDetailsComponentImpl.backStackActivityComponent.jsonParserExecutorManager()), settingDetailsComponentImpl.configurationProvider.get(), settingDetailsComponentImpl.fieldValidationManagerProvider.get(), settingDetailsComponentImpl.settingDetailsRequesterProvider, settingDetailsComponentImpl.settingDetailsApiDelegateProvider));
+          return (T) settingDetailsComponentImpl.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance(settingDetailsComponentImpl.presenterProvider.get(), Preconditions.checkNotNullFromComponent(settingDetailsComponentImpl.backStackActivityComponent.jsonParserExecutorManager()), settingDetailsComponentImpl.configurationProvider.get(), settingDetailsComponentImpl.fieldValidationManagerProvider.get(), settingDetailsComponentImpl.settingDetailsRequesterProvider, settingDetailsComponentImpl.settingDetailsApiDelegateProvider));
 
           case 6: // com.mirerex.dynamicFields2.base.DynamicFieldFormConfiguration 
           return (T) SettingDetailsProvidesModule_ProvideDynamicFieldFormConfigurationFactory.provideDynamicFieldFormConfiguration(settingDetailsComponentImpl.createStringRetriever());
@@ -500,11 +500,11 @@ public final class DaggerSettingDetailsComponent {
           // a first resolution also builds the presenter through case 5. Session manager and
           // branding helper come through DoubleCheck.b, and the logout requester and
           // account-status listener as plain providers. No get() is called on those four here.
-          return (T) new SettingDetailsRequester(Preconditions.c(settingDetailsComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.c(settingDetailsComponentImpl.backStackActivityComponent.applicationContext()), Preconditions.c(settingDetailsComponentImpl.backStackActivityComponent.settingDebugHolder()), Preconditions.c(settingDetailsComponentImpl.backStackActivityComponent.layoutPusher()), settingDetailsComponentImpl.logoutRequesterProvider, DoubleCheck.b(settingDetailsComponentImpl.sessionManagerProvider), settingDetailsComponentImpl.createBtApiPathHelper(), DoubleCheck.b(settingDetailsComponentImpl.brandingHelperProvider), Preconditions.c(settingDetailsComponentImpl.backStackActivityComponent.loginTypeHolder()), settingDetailsComponentImpl.createBrandingFieldDependenciesProvider(), settingDetailsComponentImpl.createTextFieldDependenciesHolder(), settingDetailsComponentImpl.accountStatusClickListenerProvider, Preconditions.c(settingDetailsComponentImpl.backStackActivityComponent.networkStatusHelper()), settingDetailsComponentImpl.fieldValidationManagerProvider.get(), settingDetailsComponentImpl.createStringRetriever(), settingDetailsComponentImpl.configurationProvider.get(), settingDetailsComponentImpl.fieldUpdatedListenerHolderProvider.get(), settingDetailsComponentImpl.dynamicFieldFormRequesterProvider.get(), Preconditions.c(settingDetailsComponentImpl.backStackActivityComponent.sharedPreferencesHelper()), Preconditions.c(settingDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(settingDetailsComponentImpl.backStackActivityComponent.activityPresenter()), Preconditions.c(settingDetailsComponentImpl.backStackActivityComponent.attachmentDataSource()));
+          return (T) new SettingDetailsRequester(Preconditions.checkNotNullFromComponent(settingDetailsComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(settingDetailsComponentImpl.backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(settingDetailsComponentImpl.backStackActivityComponent.settingDebugHolder()), Preconditions.checkNotNullFromComponent(settingDetailsComponentImpl.backStackActivityComponent.layoutPusher()), settingDetailsComponentImpl.logoutRequesterProvider, DoubleCheck.lazy(settingDetailsComponentImpl.sessionManagerProvider), settingDetailsComponentImpl.createBtApiPathHelper(), DoubleCheck.lazy(settingDetailsComponentImpl.brandingHelperProvider), Preconditions.checkNotNullFromComponent(settingDetailsComponentImpl.backStackActivityComponent.loginTypeHolder()), settingDetailsComponentImpl.createBrandingFieldDependenciesProvider(), settingDetailsComponentImpl.createTextFieldDependenciesHolder(), settingDetailsComponentImpl.accountStatusClickListenerProvider, Preconditions.checkNotNullFromComponent(settingDetailsComponentImpl.backStackActivityComponent.networkStatusHelper()), settingDetailsComponentImpl.fieldValidationManagerProvider.get(), settingDetailsComponentImpl.createStringRetriever(), settingDetailsComponentImpl.configurationProvider.get(), settingDetailsComponentImpl.fieldUpdatedListenerHolderProvider.get(), settingDetailsComponentImpl.dynamicFieldFormRequesterProvider.get(), Preconditions.checkNotNullFromComponent(settingDetailsComponentImpl.backStackActivityComponent.sharedPreferencesHelper()), Preconditions.checkNotNullFromComponent(settingDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(settingDetailsComponentImpl.backStackActivityComponent.activityPresenter()), Preconditions.checkNotNullFromComponent(settingDetailsComponentImpl.backStackActivityComponent.attachmentDataSource()));
 
           case 10: // com.mirerex.appStartup.logout.LogoutRequester 
           // Builds its own BtApiPathHelper, which reads remoteConfigProvider.get().
-          return (T) settingDetailsComponentImpl.injectLogoutRequester(LogoutRequester_Factory.newInstance(Preconditions.c(settingDetailsComponentImpl.backStackActivityComponent.logoutService()), settingDetailsComponentImpl.createBtApiPathHelper(), Preconditions.c(settingDetailsComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.c(settingDetailsComponentImpl.backStackActivityComponent.sharedPreferencesHelper())));
+          return (T) settingDetailsComponentImpl.injectLogoutRequester(LogoutRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(settingDetailsComponentImpl.backStackActivityComponent.logoutService()), settingDetailsComponentImpl.createBtApiPathHelper(), Preconditions.checkNotNullFromComponent(settingDetailsComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(settingDetailsComponentImpl.backStackActivityComponent.sharedPreferencesHelper())));
 
           case 11: // com.mirerex.btMobileApp.helpers.RemoteConfig 
           return (T) new RemoteConfig(settingDetailsComponentImpl.createRemoteConfigSharedPreferencesDelegate());
@@ -512,12 +512,12 @@ public final class DaggerSettingDetailsComponent {
           case 12: // com.mirerex.appStartup.branding.BrandingHelper 
           // Holds BrandingToHomeScreenHelper only through DoubleCheck.b and calls no get() on it,
           // which keeps the pair from recursing.
-          return (T) BrandingHelper_Factory.newInstance(Preconditions.c(settingDetailsComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.c(settingDetailsComponentImpl.backStackActivityComponent.sharedPreferencesHelper()), Preconditions.c(settingDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), DoubleCheck.b(settingDetailsComponentImpl.brandingToHomeScreenHelperProvider), settingDetailsComponentImpl.createImageLoader(), settingDetailsComponentImpl.createStringRetriever(), settingDetailsComponentImpl.disposableManagerProvider.get(), Preconditions.c(settingDetailsComponentImpl.backStackActivityComponent.eventBus()));
+          return (T) BrandingHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(settingDetailsComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(settingDetailsComponentImpl.backStackActivityComponent.sharedPreferencesHelper()), Preconditions.checkNotNullFromComponent(settingDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), DoubleCheck.lazy(settingDetailsComponentImpl.brandingToHomeScreenHelperProvider), settingDetailsComponentImpl.createImageLoader(), settingDetailsComponentImpl.createStringRetriever(), settingDetailsComponentImpl.disposableManagerProvider.get(), Preconditions.checkNotNullFromComponent(settingDetailsComponentImpl.backStackActivityComponent.eventBus()));
 
           case 13: // com.mirerex.appStartup.branding.BrandingToHomeScreenHelper 
           // Mirrors case 12: the branding helper comes through DoubleCheck.b and is not resolved
           // here. It gets its own ImageLoader and BtApiPathHelper.
-          return (T) BrandingToHomeScreenHelper_Factory.newInstance(settingDetailsComponentImpl.createImageLoader(), Preconditions.c(settingDetailsComponentImpl.backStackActivityComponent.applicationContext()), Preconditions.c(settingDetailsComponentImpl.backStackActivityComponent.rxSettingStore()), settingDetailsComponentImpl.createNameResolver(), settingDetailsComponentImpl.createBtApiPathHelper(), DoubleCheck.b(settingDetailsComponentImpl.brandingHelperProvider), settingDetailsComponentImpl.disposableManagerProvider.get(), Preconditions.c(settingDetailsComponentImpl.backStackActivityComponent.eventBus()));
+          return (T) BrandingToHomeScreenHelper_Factory.newInstance(settingDetailsComponentImpl.createImageLoader(), Preconditions.checkNotNullFromComponent(settingDetailsComponentImpl.backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(settingDetailsComponentImpl.backStackActivityComponent.rxSettingStore()), settingDetailsComponentImpl.createNameResolver(), settingDetailsComponentImpl.createBtApiPathHelper(), DoubleCheck.lazy(settingDetailsComponentImpl.brandingHelperProvider), settingDetailsComponentImpl.disposableManagerProvider.get(), Preconditions.checkNotNullFromComponent(settingDetailsComponentImpl.backStackActivityComponent.eventBus()));
 
           case 14: // com.mirerex.btMobileApp.helpers.DisposableManager 
           return (T) new DisposableManager();
@@ -528,7 +528,7 @@ public final class DaggerSettingDetailsComponent {
           return (T) FieldUpdatedListenerHolder_Factory.newInstance(settingDetailsComponentImpl.fieldValidationManagerProvider.get());
 
           case 16: // com.mirerex.settings.details.AccountStatusClickListener 
-          return (T) new AccountStatusClickListener(Preconditions.c(settingDetailsComponentImpl.backStackActivityComponent.layoutPusher()));
+          return (T) new AccountStatusClickListener(Preconditions.checkNotNullFromComponent(settingDetailsComponentImpl.backStackActivityComponent.layoutPusher()));
 
           case 17: // com.mirerex.settings.details.SettingDetailsApiDelegate 
           // Calls settingDetailsServiceProvider.get(), so resolving the API delegate also builds
@@ -536,7 +536,7 @@ public final class DaggerSettingDetailsComponent {
           return (T) new SettingDetailsApiDelegate(settingDetailsComponentImpl.settingDetailsServiceProvider.get());
 
           case 18: // com.mirerex.settings.details.SettingDetailsService 
-          return (T) SettingDetailsProvidesModule_ProvideSettingDetailsService$app_releaseFactory.provideSettingDetailsService$app_release(Preconditions.c(settingDetailsComponentImpl.backStackActivityComponent.serviceFactory()));
+          return (T) SettingDetailsProvidesModule_ProvideSettingDetailsService$app_releaseFactory.provideSettingDetailsService$app_release(Preconditions.checkNotNullFromComponent(settingDetailsComponentImpl.backStackActivityComponent.serviceFactory()));
 
           case 19: // SettingDetailsProvidesModule.provideSaveRequestDelegate$app_release() 
           return (T) SettingDetailsProvidesModule_ProvideSaveRequestDelegate$app_releaseFactory.provideSaveRequestDelegate$app_release();
@@ -559,7 +559,7 @@ public final class DaggerSettingDetailsComponent {
           return (T) DynamicFieldFormTempFileUploadState_Factory.newInstance();
 
           case 25: // com.mirerex.analytics.SingleInScreenPageTracker 
-          return (T) new SingleInScreenPageTracker(Preconditions.c(settingDetailsComponentImpl.backStackActivityComponent.analyticsTracker()));
+          return (T) new SingleInScreenPageTracker(Preconditions.checkNotNullFromComponent(settingDetailsComponentImpl.backStackActivityComponent.analyticsTracker()));
 
           // Reached only for an id that has no case. The id becomes the error's detail message.
           default: throw new AssertionError(id);

@@ -378,7 +378,7 @@ final class SettingDetailsRequester implements DynamicFieldFormHandler {
     private void onLogoutClicked(View view) {
         hasPendingUploads()
                 .t(AndroidSchedulers.mainThread())
-                .B(Schedulers.c())
+                .B(Schedulers.io())
                 .y(this::onPendingUploadsChecked);
     }
 

@@ -106,8 +106,8 @@ public final class DaggerPushNotificationSettingComponent {
     @Override
     public PushNotificationSettingComponent create(PushNotificationCategory category,
         BackStackActivityComponent activityComponent) {
-      Preconditions.a(category);
-      Preconditions.a(activityComponent);
+      Preconditions.checkNotNull(category);
+      Preconditions.checkNotNull(activityComponent);
       return new PushNotificationSettingComponentImpl(activityComponent, category);
     }
   }
@@ -161,7 +161,7 @@ public final class DaggerPushNotificationSettingComponent {
      * jobsiteDropDownDependenciesHolder, so one call yields two StringRetriever instances.
      */
     private ToolbarDependenciesHolder toolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(activityComponent.jobsiteHolder()), Preconditions.c(activityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.c(activityComponent.loginTypeHolder()), Preconditions.c(activityComponent.networkStatusHelper()), stringRetriever(), Preconditions.c(activityComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(activityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(activityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(activityComponent.networkStatusHelper()), stringRetriever(), Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()));
     }
 
     /**
@@ -169,21 +169,21 @@ public final class DaggerPushNotificationSettingComponent {
      * requester it is injected into.
      */
     private ApiErrorHandler apiErrorHandler() {
-      return new ApiErrorHandler(sessionManager(), Preconditions.c(activityComponent.loginTypeHolder()), Preconditions.c(activityComponent.eventBus()), Preconditions.c(activityComponent.rxSettingStore()));
+      return new ApiErrorHandler(sessionManager(), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(activityComponent.eventBus()), Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
     }
 
     private OfflineDataSyncer offlineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(activityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.c(activityComponent.loginTypeHolder()), Preconditions.c(activityComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(activityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()));
     }
 
     private JobsiteDropDownDependenciesHolder jobsiteDropDownDependenciesHolder() {
       // Calls jobsiteDropDownPresenterProvider.get(), so this method may run only after initialize
       // has set that field.
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(activityComponent.jobsiteHolder()), Preconditions.c(activityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.c(activityComponent.currentJobsiteHolder()), Preconditions.c(activityComponent.rxSettingStore()), Preconditions.c(activityComponent.jobsiteSelectedRelay()), Preconditions.c(activityComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(activityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.checkNotNullFromComponent(activityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(activityComponent.selectedJobStateUpdater()));
     }
 
     private JobsiteDataManager jobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(activityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.c(activityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(activityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.c(activityComponent.rxSettingStore()), selectionManager(), Preconditions.c(activityComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(activityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()), selectionManager(), Preconditions.checkNotNullFromComponent(activityComponent.recentJobsiteDataSource()));
     }
 
     private JobsiteConverter jobsiteConverter() {
@@ -191,19 +191,19 @@ public final class DaggerPushNotificationSettingComponent {
     }
 
     private StringRetriever stringRetriever() {
-      return new StringRetriever(Preconditions.c(activityComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()));
     }
 
     private JobsiteFilterer jobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(activityComponent.jobsiteDataSource()), Preconditions.c(activityComponent.jobsiteGroupDataSource()), Preconditions.c(activityComponent.projectManagerDataSource()), Preconditions.c(activityComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(activityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.builderDataSource()));
     }
 
     private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(activityComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
     }
 
     private SelectionManager selectionManager() {
-      return new SelectionManager(Preconditions.c(activityComponent.itemToSelectDataSource()), Preconditions.c(activityComponent.jobsiteDataSource()), Preconditions.c(activityComponent.jobsiteGroupDataSource()), Preconditions.c(activityComponent.projectManagerDataSource()), Preconditions.c(activityComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(activityComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.builderDataSource()));
     }
 
     /**
@@ -212,19 +212,19 @@ public final class DaggerPushNotificationSettingComponent {
      * passed directly and one inside its ApiErrorHandler.
      */
     private SessionManager sessionManager() {
-      return new SessionManager(Preconditions.c(activityComponent.applicationContext()), Preconditions.c(activityComponent.jobsiteHolder()), Preconditions.c(activityComponent.loginTypeHolder()), Preconditions.c(activityComponent.logoutSubject()), stringRetriever(), Preconditions.c(activityComponent.database()), Preconditions.c(activityComponent.intercomHelper()), Preconditions.c(activityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(activityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.c(activityComponent.responseDataSource()), Preconditions.c(activityComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(activityComponent.logoutSubject()), stringRetriever(), Preconditions.checkNotNullFromComponent(activityComponent.database()), Preconditions.checkNotNullFromComponent(activityComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(activityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(activityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.checkNotNullFromComponent(activityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.sardineHelper()));
     }
 
     private TimeClockEventSyncer timeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(activityComponent.applicationContext()), Preconditions.c(activityComponent.sessionInformation()), Preconditions.c(activityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(activityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(activityComponent.timeClockEventDataSource()));
     }
 
     private JobsiteGroupDataManager jobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(activityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(activityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
     }
 
     private ProjectManagerDataManager projectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(activityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(activityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
     }
 
     private PushNotificationSettingListItemViewDependenciesHolder pushNotificationSettingListItemViewDependenciesHolder(
@@ -232,11 +232,11 @@ public final class DaggerPushNotificationSettingComponent {
       // Receives preferenceUpdateRequesterProvider, not a requester instance. Building a requester
       // needs the presenter, and the presenter needs this holder, so passing an instance here
       // would recurse without end.
-      return new PushNotificationSettingListItemViewDependenciesHolder(Preconditions.c(activityComponent.loadingSpinnerDisplayer()), preferenceUpdateRequesterProvider, category, Preconditions.c(activityComponent.layoutPusher()));
+      return new PushNotificationSettingListItemViewDependenciesHolder(Preconditions.checkNotNullFromComponent(activityComponent.loadingSpinnerDisplayer()), preferenceUpdateRequesterProvider, category, Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()));
     }
 
     private BuilderDataManager builderDataManager() {
-      return new BuilderDataManager(Preconditions.c(activityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(activityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
     }
 
     /**
@@ -249,10 +249,10 @@ public final class DaggerPushNotificationSettingComponent {
       // Case 0 reads this field only when its get() runs, so assigning it before
       // jobsiteDropDownPresenterProvider is not required by the construction itself.
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(pushNotificationSettingComponentImpl, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<JobsiteDropDownPresenter>(pushNotificationSettingComponentImpl, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<JobsiteDropDownPresenter>(pushNotificationSettingComponentImpl, 0));
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(pushNotificationSettingComponentImpl, 2);
-      this.recyclerViewSetupHelperProvider = DoubleCheck.c(new SwitchingProvider<RecyclerViewSetupHelper>(pushNotificationSettingComponentImpl, 3));
-      this.pushNotificationSettingServiceProvider = SingleCheck.a(new SwitchingProvider<PushNotificationSettingService>(pushNotificationSettingComponentImpl, 6));
+      this.recyclerViewSetupHelperProvider = DoubleCheck.provider(new SwitchingProvider<RecyclerViewSetupHelper>(pushNotificationSettingComponentImpl, 3));
+      this.pushNotificationSettingServiceProvider = SingleCheck.provider(new SwitchingProvider<PushNotificationSettingService>(pushNotificationSettingComponentImpl, 6));
       // The presenter and the preference update requester reach each other: case 4 builds a holder
       // carrying the requester provider, and case 5 reads presenterProvider. This field therefore
       // has to exist before either provider below is created and used.
@@ -262,7 +262,7 @@ public final class DaggerPushNotificationSettingComponent {
       this.preferenceUpdateRequesterProvider = new SwitchingProvider<>(pushNotificationSettingComponentImpl, 5);
       // Must stay after presenterProvider and preferenceUpdateRequesterProvider are assigned,
       // because case 4 builds a holder that captures preferenceUpdateRequesterProvider.
-      DelegateFactory.a(presenterProvider, DoubleCheck.c(new SwitchingProvider<PushNotificationSettingPresenter>(pushNotificationSettingComponentImpl, 4)));
+      DelegateFactory.setDelegate(presenterProvider, DoubleCheck.provider(new SwitchingProvider<PushNotificationSettingPresenter>(pushNotificationSettingComponentImpl, 4)));
     }
 
     @Override
@@ -276,17 +276,17 @@ public final class DaggerPushNotificationSettingComponent {
      */
     private PushNotificationSettingView injectPushNotificationSettingView(
         PushNotificationSettingView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(activityComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, stringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(activityComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(activityComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(activityComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(activityComponent.jobsiteHolder()));
       // A new ToolbarDependenciesHolder on every injection, which in turn calls
       // jobsiteDropDownPresenterProvider.get().
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, toolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(activityComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(activityComponent.networkStatusHelper()));
       BaseListView_MembersInjector.injectRecyclerViewSetupHelper(instance, recyclerViewSetupHelperProvider.get());
-      BaseListView_MembersInjector.injectFloatingActionMenuOwner(instance, Preconditions.c(activityComponent.famLayoutOwner()));
-      BaseListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.c(activityComponent.loginTypeHolder()));
+      BaseListView_MembersInjector.injectFloatingActionMenuOwner(instance, Preconditions.checkNotNullFromComponent(activityComponent.famLayoutOwner()));
+      BaseListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()));
       PushNotificationSettingView_MembersInjector.injectPresenter(instance, presenterProvider.get());
       return instance;
     }
@@ -299,7 +299,7 @@ public final class DaggerPushNotificationSettingComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(activityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -308,8 +308,8 @@ public final class DaggerPushNotificationSettingComponent {
      * its constructor in case 4.
      */
     private PushNotificationSettingPresenter injectPresenter(PushNotificationSettingPresenter instance) {
-      ListPresenter_MembersInjector.injectJobsiteSelectedRelay(instance, Preconditions.c(activityComponent.jobsiteSelectedRelay()));
-      ListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(activityComponent.networkStatusHelper()));
+      ListPresenter_MembersInjector.injectJobsiteSelectedRelay(instance, Preconditions.checkNotNullFromComponent(activityComponent.jobsiteSelectedRelay()));
+      ListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(activityComponent.networkStatusHelper()));
       return instance;
     }
 
@@ -318,7 +318,7 @@ public final class DaggerPushNotificationSettingComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(activityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -346,16 +346,16 @@ public final class DaggerPushNotificationSettingComponent {
           case 0: // com.mirerex.job.session.JobsiteDropDownPresenter 
           // Receives jobsiteUpdateRequesterProvider as a provider, so the presenter can obtain
           // requesters itself after it is constructed.
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(pushNotificationSettingComponentImpl.activityComponent.loadingSpinnerDisplayer()), Preconditions.c(pushNotificationSettingComponentImpl.activityComponent.dialogDisplayer()), Preconditions.c(pushNotificationSettingComponentImpl.activityComponent.jobsiteHolder()), Preconditions.c(pushNotificationSettingComponentImpl.activityComponent.jobsiteSelectedRelay()), pushNotificationSettingComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(pushNotificationSettingComponentImpl.activityComponent.eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(pushNotificationSettingComponentImpl.activityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(pushNotificationSettingComponentImpl.activityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(pushNotificationSettingComponentImpl.activityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(pushNotificationSettingComponentImpl.activityComponent.jobsiteSelectedRelay()), pushNotificationSettingComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(pushNotificationSettingComponentImpl.activityComponent.eventBus()));
 
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester 
           // Builds three new SelectionManager instances, one each inside the job site group,
           // project manager and builder data managers.
-          return (T) pushNotificationSettingComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(pushNotificationSettingComponentImpl.activityComponent.rxSettingStore()), Preconditions.c(pushNotificationSettingComponentImpl.activityComponent.serviceFactory()), Preconditions.c(pushNotificationSettingComponentImpl.activityComponent.jobsiteHolder()), pushNotificationSettingComponentImpl.jobsiteGroupDataManager(), pushNotificationSettingComponentImpl.projectManagerDataManager(), pushNotificationSettingComponentImpl.builderDataManager(), pushNotificationSettingComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.c(pushNotificationSettingComponentImpl.activityComponent.loginTypeHolder()), Preconditions.c(pushNotificationSettingComponentImpl.activityComponent.selectedJobStateUpdater())));
+          return (T) pushNotificationSettingComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(pushNotificationSettingComponentImpl.activityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(pushNotificationSettingComponentImpl.activityComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(pushNotificationSettingComponentImpl.activityComponent.jobsiteHolder()), pushNotificationSettingComponentImpl.jobsiteGroupDataManager(), pushNotificationSettingComponentImpl.projectManagerDataManager(), pushNotificationSettingComponentImpl.builderDataManager(), pushNotificationSettingComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(pushNotificationSettingComponentImpl.activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(pushNotificationSettingComponentImpl.activityComponent.selectedJobStateUpdater())));
 
           case 2: // job picker click listener from the activity component
           // Hands out whatever activityComponent returns on each call; nothing is built here.
-          return (T) Preconditions.c(pushNotificationSettingComponentImpl.activityComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(pushNotificationSettingComponentImpl.activityComponent.jobPickerClickListener());
 
           case 3: // com.mirerex.recyclerView.RecyclerViewSetupHelper 
           return (T) RecyclerViewSetupHelper_Factory.newInstance();
@@ -363,7 +363,7 @@ public final class DaggerPushNotificationSettingComponent {
           case 4: // com.mirerex.settings.notifications.PushNotificationSettingPresenter 
           // category comes from the component, so presenters from components created with
           // different categories never mix.
-          return (T) pushNotificationSettingComponentImpl.injectPresenter(PushNotificationSettingPresenter_Factory.newInstance(Preconditions.c(pushNotificationSettingComponentImpl.activityComponent.dialogDisplayer()), Preconditions.c(pushNotificationSettingComponentImpl.activityComponent.layoutPusher()), Preconditions.c(pushNotificationSettingComponentImpl.activityComponent.loadingSpinnerDisplayer()), pushNotificationSettingComponentImpl.category, pushNotificationSettingComponentImpl.pushNotificationSettingListItemViewDependenciesHolder()));
+          return (T) pushNotificationSettingComponentImpl.injectPresenter(PushNotificationSettingPresenter_Factory.newInstance(Preconditions.checkNotNullFromComponent(pushNotificationSettingComponentImpl.activityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(pushNotificationSettingComponentImpl.activityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(pushNotificationSettingComponentImpl.activityComponent.loadingSpinnerDisplayer()), pushNotificationSettingComponentImpl.category, pushNotificationSettingComponentImpl.pushNotificationSettingListItemViewDependenciesHolder()));
 
           case 5: // com.mirerex.settings.notifications.PushNotificationSettingPreferenceUpdateRequester 
           // The service comes through pushNotificationSettingServiceProvider and the presenter
@@ -371,7 +371,7 @@ public final class DaggerPushNotificationSettingComponent {
           return (T) pushNotificationSettingComponentImpl.injectPreferenceUpdateRequester(PushNotificationSettingPreferenceUpdateRequester_Factory.newInstance(pushNotificationSettingComponentImpl.pushNotificationSettingServiceProvider.get(), pushNotificationSettingComponentImpl.presenterProvider.get()));
 
           case 6: // com.mirerex.settings.notifications.PushNotificationSettingService 
-          return (T) PushNotificationSettingProvidesModule_ProvidePushNotificationStateServiceFactory.providePushNotificationStateService(Preconditions.c(pushNotificationSettingComponentImpl.activityComponent.serviceFactory()));
+          return (T) PushNotificationSettingProvidesModule_ProvidePushNotificationStateServiceFactory.providePushNotificationStateService(Preconditions.checkNotNullFromComponent(pushNotificationSettingComponentImpl.activityComponent.serviceFactory()));
 
           // Reached only when an id has no matching case; the ids 0 to 6 used in initialize all
           // have one.

@@ -46,6 +46,6 @@ public final class PushNotificationBuilderProvidesModule_ProvidePushNotification
    */
   public static PushNotificationSettingService providePushNotificationStateService(
       ServiceFactory serviceFactory) {
-    return Preconditions.d(PushNotificationBuilderProvidesModule.INSTANCE.providePushNotificationStateService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(PushNotificationBuilderProvidesModule.INSTANCE.providePushNotificationStateService(serviceFactory));
   }
 }

@@ -53,7 +53,7 @@ class PushNotificationBuilderSettingUpdateRequester @Inject constructor(
         // A null massAction is skipped. Every listed setting takes the one new value.
         massAction?.enabled = enabled
         builderSettings.forEach { it.enabled = enabled }
-        EventBus.getDefault().l(NotificationSettingsChangedEvent())
+        EventBus.getDefault().post(NotificationSettingsChangedEvent())
         settingPreferenceUpdatedListener.notificationSettingsUpdated()
     }
 }

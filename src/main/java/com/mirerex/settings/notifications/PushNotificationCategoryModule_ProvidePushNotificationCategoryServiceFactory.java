@@ -44,6 +44,6 @@ public final class PushNotificationCategoryModule_ProvidePushNotificationCategor
       ServiceFactory serviceFactory) {
     // Each get() resolves ServiceFactory again and calls the module method anew. This factory
     // keeps no copy of the service, and the result is cast back to the service type.
-    return (PushNotificationCategoryService) Preconditions.d(PushNotificationCategoryModule.INSTANCE.providePushNotificationCategoryService(serviceFactory));
+    return (PushNotificationCategoryService) Preconditions.checkNotNullFromProvides(PushNotificationCategoryModule.INSTANCE.providePushNotificationCategoryService(serviceFactory));
   }
 }

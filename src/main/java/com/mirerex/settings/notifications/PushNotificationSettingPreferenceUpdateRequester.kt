@@ -67,7 +67,7 @@ constructor(
             }
         }
         // Subscribers to this event, including the settings presenter, refresh their lists.
-        EventBus.c().l(NotificationSettingsChangedEvent())
+        EventBus.getDefault().post(NotificationSettingsChangedEvent())
         settingPreferenceUpdatedListener.notificationSettingsUpdated()
     }
 

@@ -45,6 +45,6 @@ public final class OfflineModeModule_Companion_ProvideDynamicFieldFormConfigurat
   // Preconditions.d before it is returned.
   public static DynamicFieldFormConfiguration provideDynamicFieldFormConfiguration(
       StringRetriever retriever) {
-    return Preconditions.d(OfflineModeModule.Companion.provideDynamicFieldFormConfiguration(retriever));
+    return Preconditions.checkNotNullFromProvides(OfflineModeModule.Companion.provideDynamicFieldFormConfiguration(retriever));
   }
 }

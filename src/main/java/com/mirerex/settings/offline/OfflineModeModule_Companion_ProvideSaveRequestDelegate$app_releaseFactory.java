@@ -32,7 +32,7 @@ public final class OfflineModeModule_Companion_ProvideSaveRequestDelegate$app_re
 
   // The delegate is requested from the module on every call; only the factory object is shared.
   public static DynamicFieldFormSaveRequestDelegate provideSaveRequestDelegate$app_release() {
-    return Preconditions.d(OfflineModeModule.Companion.provideSaveRequestDelegate$app_release());
+    return Preconditions.checkNotNullFromProvides(OfflineModeModule.Companion.provideSaveRequestDelegate$app_release());
   }
 
   private static final class InstanceHolder {

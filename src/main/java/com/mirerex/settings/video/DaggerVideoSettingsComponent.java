@@ -87,8 +87,8 @@ public final class DaggerVideoSettingsComponent {
     private static final class Factory implements VideoSettingsComponent.Factory {
         @Override
         public VideoSettingsComponent create(DynamicFieldFormLayout layout, BackStackActivityComponent component) {
-            Preconditions.a(layout);
-            Preconditions.a(component);
+            Preconditions.checkNotNull(layout);
+            Preconditions.checkNotNull(component);
             return new VideoSettingsComponentImpl(component, layout);
         }
     }
@@ -154,7 +154,7 @@ public final class DaggerVideoSettingsComponent {
          * Each data manager gets its own new SelectionManager; none is shared between them.
          */
         private BuilderDataManager createBuilderDataManager() {
-            return new BuilderDataManager(Preconditions.c(backStackComponent.builderDataSource()), new BuilderConverter(), createSelectionManager());
+            return new BuilderDataManager(Preconditions.checkNotNullFromComponent(backStackComponent.builderDataSource()), new BuilderConverter(), createSelectionManager());
         }
 
         /**
@@ -177,16 +177,16 @@ public final class DaggerVideoSettingsComponent {
             // JobsiteUpdateRequester. The drop-down presenter keeps the provider itself, so it
             // gets a fresh requester on each call.
             this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(thisComponent, 1);
-            this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<JobsiteDropDownPresenter>(thisComponent, 0));
+            this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<JobsiteDropDownPresenter>(thisComponent, 0));
             this.jobPickerClickListenerProvider = new SwitchingProvider<>(thisComponent, 2);
             // This is a placeholder because the presenter and the form requester each reach the
             // other. The requester fetches the presenter instance, while the presenter keeps only
             // a provider of the requester.
             this.dynamicFieldFormPresenterProvider = new DelegateFactory<DynamicFieldFormPresenter>();
-            this.dynamicFieldFormConfigurationProvider = DoubleCheck.c(new SwitchingProvider<DynamicFieldFormConfiguration>(thisComponent, 5));
-            this.dynamicFieldFormHolderProvider = DoubleCheck.c(new SwitchingProvider<DynamicFieldFormHolder>(thisComponent, 7));
-            this.fieldValidatorHolderProvider = DoubleCheck.c(new SwitchingProvider<>(thisComponent, 6));
-            this.settingChangedHelperProvider = DoubleCheck.c(new SwitchingProvider<SettingChangedHelper>(thisComponent, 9));
+            this.dynamicFieldFormConfigurationProvider = DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormConfiguration>(thisComponent, 5));
+            this.dynamicFieldFormHolderProvider = DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormHolder>(thisComponent, 7));
+            this.fieldValidatorHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(thisComponent, 6));
+            this.settingChangedHelperProvider = DoubleCheck.provider(new SwitchingProvider<SettingChangedHelper>(thisComponent, 9));
             // This uses the same placeholder scheme for the form requester; its real provider is
             // attached below, before the presenter's.
             this.dynamicFieldFormRequesterProvider = new DelegateFactory<DynamicFieldFormRequester>();
@@ -194,20 +194,20 @@ public final class DaggerVideoSettingsComponent {
             // Because that requester fetches the form requester instance, the form requester is
             // handed only this provider.
             this.videoSettingsRequesterProvider = new SwitchingProvider<>(thisComponent, 8);
-            this.defaultEmptyApiDelegateProvider = SingleCheck.a(new SwitchingProvider<DefaultEmptyApiDelegate>(thisComponent, 10));
+            this.defaultEmptyApiDelegateProvider = SingleCheck.provider(new SwitchingProvider<DefaultEmptyApiDelegate>(thisComponent, 10));
             // From here on the requester placeholder forwards to case 4.
-            DelegateFactory.a(this.dynamicFieldFormRequesterProvider, DoubleCheck.c(new SwitchingProvider<DynamicFieldFormRequester>(thisComponent, 4)));
+            DelegateFactory.setDelegate(this.dynamicFieldFormRequesterProvider, DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormRequester>(thisComponent, 4)));
             this.saveRequestDelegateProvider = new SwitchingProvider<>(thisComponent, 11);
-            this.dynamicFieldFormPagerDataProvider = DoubleCheck.c(new SwitchingProvider<DynamicFieldFormPagerData>(thisComponent, 12));
-            this.viewModeDelegateProvider = DoubleCheck.c(new SwitchingProvider<ViewModeDelegate>(thisComponent, 13));
-            this.viewFactoryHolderProvider = DoubleCheck.c(new SwitchingProvider<ViewFactoryHolder>(thisComponent, 14));
-            this.saveResponseSubjectProvider = DoubleCheck.c(new SwitchingProvider<BehaviorSubject>(thisComponent, 15));
-            this.fieldUpdatedListenerHolderProvider = DoubleCheck.c(new SwitchingProvider<>(thisComponent, 16));
-            this.tempFileUploadStateProvider = DoubleCheck.c(new SwitchingProvider<DynamicFieldFormTempFileUploadState>(thisComponent, 17));
-            this.disposableManagerProvider = DoubleCheck.c(new SwitchingProvider<DisposableManager>(thisComponent, 18));
+            this.dynamicFieldFormPagerDataProvider = DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormPagerData>(thisComponent, 12));
+            this.viewModeDelegateProvider = DoubleCheck.provider(new SwitchingProvider<ViewModeDelegate>(thisComponent, 13));
+            this.viewFactoryHolderProvider = DoubleCheck.provider(new SwitchingProvider<ViewFactoryHolder>(thisComponent, 14));
+            this.saveResponseSubjectProvider = DoubleCheck.provider(new SwitchingProvider<BehaviorSubject>(thisComponent, 15));
+            this.fieldUpdatedListenerHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(thisComponent, 16));
+            this.tempFileUploadStateProvider = DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormTempFileUploadState>(thisComponent, 17));
+            this.disposableManagerProvider = DoubleCheck.provider(new SwitchingProvider<DisposableManager>(thisComponent, 18));
             // From here on the presenter placeholder forwards to case 3.
-            DelegateFactory.a(this.dynamicFieldFormPresenterProvider, DoubleCheck.c(new SwitchingProvider<DynamicFieldFormPresenter>(thisComponent, 3)));
-            this.singleInScreenPageTrackerProvider = DoubleCheck.c(new SwitchingProvider<SingleInScreenPageTracker>(thisComponent, 19));
+            DelegateFactory.setDelegate(this.dynamicFieldFormPresenterProvider, DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormPresenter>(thisComponent, 3)));
+            this.singleInScreenPageTrackerProvider = DoubleCheck.provider(new SwitchingProvider<SingleInScreenPageTracker>(thisComponent, 19));
         }
 
         /**
@@ -220,7 +220,7 @@ public final class DaggerVideoSettingsComponent {
             WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
             WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
             WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-            WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackComponent.rxSettingStore()));
+            WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()));
             return instance;
         }
 
@@ -230,25 +230,25 @@ public final class DaggerVideoSettingsComponent {
          * holder and form holder that the later lines hand over.
          */
         private DynamicFieldFormView injectDynamicFieldFormView(DynamicFieldFormView instance) {
-            ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackComponent.layoutPusher()));
+            ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()));
             ViewModeViewBase_MembersInjector.injectStringRetriever(instance, createStringRetriever());
-            ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackComponent.dialogDisplayer()));
-            ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(backStackComponent.jobsiteHolder()));
+            ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackComponent.dialogDisplayer()));
+            ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteHolder()));
             // A new toolbar holder is built for each view. Inside it sits a new jobsite drop-down
             // holder with fresh data managers, while the drop-down presenter comes from the
             // component's provider.
             ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, createToolbarDependenciesHolder());
-            ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackComponent.networkStatusHelper()));
+            ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackComponent.networkStatusHelper()));
             DynamicFieldFormView_MembersInjector.injectPresenter(instance, dynamicFieldFormPresenterProvider.get());
             DynamicFieldFormView_MembersInjector.injectPageTracker(instance, singleInScreenPageTrackerProvider.get());
             DynamicFieldFormView_MembersInjector.injectPagerData(instance, dynamicFieldFormPagerDataProvider.get());
             DynamicFieldFormView_MembersInjector.injectConfiguration(instance, dynamicFieldFormConfigurationProvider.get());
             DynamicFieldFormView_MembersInjector.injectViewFactoryHolder(instance, viewFactoryHolderProvider.get());
-            DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(backStackComponent.loadingSpinnerDisplayer()));
+            DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackComponent.loadingSpinnerDisplayer()));
             DynamicFieldFormView_MembersInjector.injectFieldPositionFinder(instance, createDynamicFieldPositionFinder());
             DynamicFieldFormView_MembersInjector.injectViewModeDelegate(instance, viewModeDelegateProvider.get());
             DynamicFieldFormView_MembersInjector.injectFormDelegate(instance, dynamicFieldFormHolderProvider.get());
-            DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(instance, Preconditions.c(backStackComponent.analyticsTracker()));
+            DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(instance, Preconditions.checkNotNullFromComponent(backStackComponent.analyticsTracker()));
             return instance;
         }
 
@@ -261,7 +261,7 @@ public final class DaggerVideoSettingsComponent {
             WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
             WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
             WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-            WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackComponent.rxSettingStore()));
+            WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()));
             return instance;
         }
 
@@ -272,60 +272,60 @@ public final class DaggerVideoSettingsComponent {
         private JobsiteDataManager createJobsiteDataManager() {
             // Each call builds a new converter, filterer, string retriever, filter status helper
             // and selection manager; only the data sources come from backStackComponent.
-            return new JobsiteDataManager(Preconditions.c(backStackComponent.jobsiteDataSource()), createJobsiteConverter(), Preconditions.c(backStackComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(backStackComponent.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.c(backStackComponent.rxSettingStore()), createSelectionManager(), Preconditions.c(backStackComponent.recentJobsiteDataSource()));
+            return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteDataSource()), createJobsiteConverter(), Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()), createSelectionManager(), Preconditions.checkNotNullFromComponent(backStackComponent.recentJobsiteDataSource()));
         }
 
         private JobsiteDropDownDependenciesHolder createJobsiteDropDownDependenciesHolder() {
             // The job picker listener is passed as a provider, not an instance, so it is looked up
             // from backStackComponent each time it is requested.
-            return new JobsiteDropDownDependenciesHolder(Preconditions.c(backStackComponent.jobsiteHolder()), Preconditions.c(backStackComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, createJobsiteDataManager(), createBuilderDataManager(), Preconditions.c(backStackComponent.currentJobsiteHolder()), Preconditions.c(backStackComponent.rxSettingStore()), Preconditions.c(backStackComponent.jobsiteSelectedRelay()), Preconditions.c(backStackComponent.selectedJobStateUpdater()));
+            return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, createJobsiteDataManager(), createBuilderDataManager(), Preconditions.checkNotNullFromComponent(backStackComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(backStackComponent.selectedJobStateUpdater()));
         }
 
         private JobsiteFilterStatusDropDownHelper createJobsiteFilterStatusDropDownHelper(
                 ) {
-            return new JobsiteFilterStatusDropDownHelper(Preconditions.c(backStackComponent.rxSettingStore()));
+            return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()));
         }
 
         private JobsiteFilterer createJobsiteFilterer() {
-            return new JobsiteFilterer(Preconditions.c(backStackComponent.jobsiteDataSource()), Preconditions.c(backStackComponent.jobsiteGroupDataSource()), Preconditions.c(backStackComponent.projectManagerDataSource()), Preconditions.c(backStackComponent.builderDataSource()));
+            return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.builderDataSource()));
         }
 
         private JobsiteGroupDataManager createJobsiteGroupDataManager() {
-            return new JobsiteGroupDataManager(Preconditions.c(backStackComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
+            return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
         }
 
         private OfflineDataSyncer createOfflineDataSyncer() {
-            return new OfflineDataSyncer(Preconditions.c(backStackComponent.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.c(backStackComponent.loginTypeHolder()), Preconditions.c(backStackComponent.applicationContext()));
+            return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(backStackComponent.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.applicationContext()));
         }
 
         private ProjectManagerDataManager createProjectManagerDataManager() {
-            return new ProjectManagerDataManager(Preconditions.c(backStackComponent.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
+            return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(backStackComponent.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
         }
 
         private SelectionManager createSelectionManager() {
-            return new SelectionManager(Preconditions.c(backStackComponent.itemToSelectDataSource()), Preconditions.c(backStackComponent.jobsiteDataSource()), Preconditions.c(backStackComponent.jobsiteGroupDataSource()), Preconditions.c(backStackComponent.projectManagerDataSource()), Preconditions.c(backStackComponent.builderDataSource()));
+            return new SelectionManager(Preconditions.checkNotNullFromComponent(backStackComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.builderDataSource()));
         }
 
         private SessionManager createSessionManager() {
             // Every call builds a full OfflineDataSyncer and TimeClockEventSyncer. Each requester
             // triggers this twice: once directly and once through createApiErrorHandler.
-            return new SessionManager(Preconditions.c(backStackComponent.applicationContext()), Preconditions.c(backStackComponent.jobsiteHolder()), Preconditions.c(backStackComponent.loginTypeHolder()), Preconditions.c(backStackComponent.logoutSubject()), createStringRetriever(), Preconditions.c(backStackComponent.database()), Preconditions.c(backStackComponent.intercomHelper()), Preconditions.c(backStackComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(backStackComponent.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.c(backStackComponent.responseDataSource()), Preconditions.c(backStackComponent.sardineHelper()));
+            return new SessionManager(Preconditions.checkNotNullFromComponent(backStackComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.logoutSubject()), createStringRetriever(), Preconditions.checkNotNullFromComponent(backStackComponent.database()), Preconditions.checkNotNullFromComponent(backStackComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(backStackComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(backStackComponent.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.checkNotNullFromComponent(backStackComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.sardineHelper()));
         }
 
         private StringRetriever createStringRetriever() {
-            return new StringRetriever(Preconditions.c(backStackComponent.applicationContext()));
+            return new StringRetriever(Preconditions.checkNotNullFromComponent(backStackComponent.applicationContext()));
         }
 
         private TimeClockEventSyncer createTimeClockEventSyncer() {
-            return new TimeClockEventSyncer(Preconditions.c(backStackComponent.applicationContext()), Preconditions.c(backStackComponent.sessionInformation()), Preconditions.c(backStackComponent.timeClockEventDataSource()));
+            return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(backStackComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackComponent.timeClockEventDataSource()));
         }
 
         private ToolbarDependenciesHolder createToolbarDependenciesHolder() {
-            return new ToolbarDependenciesHolder(Preconditions.c(backStackComponent.jobsiteHolder()), Preconditions.c(backStackComponent.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), Preconditions.c(backStackComponent.loginTypeHolder()), Preconditions.c(backStackComponent.networkStatusHelper()), createStringRetriever(), Preconditions.c(backStackComponent.layoutPusher()));
+            return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.networkStatusHelper()), createStringRetriever(), Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()));
         }
 
         private ApiErrorHandler createApiErrorHandler() {
-            return new ApiErrorHandler(createSessionManager(), Preconditions.c(backStackComponent.loginTypeHolder()), Preconditions.c(backStackComponent.eventBus()), Preconditions.c(backStackComponent.rxSettingStore()));
+            return new ApiErrorHandler(createSessionManager(), Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()));
         }
 
         /**
@@ -368,15 +368,15 @@ public final class DaggerVideoSettingsComponent {
                     // time the presenter asks for it.
                     case 0:
                     // com.mirerex.job.session.JobsiteDropDownPresenter 
-                    return (T) new JobsiteDropDownPresenter(Preconditions.c(componentImpl.backStackComponent.loadingSpinnerDisplayer()), Preconditions.c(componentImpl.backStackComponent.dialogDisplayer()), Preconditions.c(componentImpl.backStackComponent.jobsiteHolder()), Preconditions.c(componentImpl.backStackComponent.jobsiteSelectedRelay()), componentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(componentImpl.backStackComponent.eventBus()));
+                    return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.jobsiteSelectedRelay()), componentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.eventBus()));
 
                     case 1:
                     // com.mirerex.job.session.JobsiteUpdateRequester 
-                    return (T) componentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(componentImpl.backStackComponent.rxSettingStore()), Preconditions.c(componentImpl.backStackComponent.serviceFactory()), Preconditions.c(componentImpl.backStackComponent.jobsiteHolder()), componentImpl.createJobsiteGroupDataManager(), componentImpl.createProjectManagerDataManager(), componentImpl.createBuilderDataManager(), componentImpl.createJobsiteFilterStatusDropDownHelper(), Preconditions.c(componentImpl.backStackComponent.loginTypeHolder()), Preconditions.c(componentImpl.backStackComponent.selectedJobStateUpdater())));
+                    return (T) componentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.jobsiteHolder()), componentImpl.createJobsiteGroupDataManager(), componentImpl.createProjectManagerDataManager(), componentImpl.createBuilderDataManager(), componentImpl.createJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.selectedJobStateUpdater())));
 
                     // Nothing is built here; every call asks backStackComponent again.
                     case 2:
-                    return (T) Preconditions.c(componentImpl.backStackComponent.jobPickerClickListener());
+                    return (T) Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.jobPickerClickListener());
 
                     // The requester, save delegate and field updated listener holder are passed as
                     // providers, and the validator holder is passed wrapped instead of fetched.
@@ -385,18 +385,18 @@ public final class DaggerVideoSettingsComponent {
                     // presenter's provider while the presenter is still being built.
                     case 3:
                     // com.mirerex.dynamicFields2.base.DynamicFieldFormPresenter 
-                    return (T) DynamicFieldFormPresenter_Factory.newInstance(componentImpl.dynamicFieldFormRequesterProvider, componentImpl.saveRequestDelegateProvider, componentImpl.dynamicFieldFormConfigurationProvider.get(), Preconditions.c(componentImpl.backStackComponent.dialogDisplayer()), Preconditions.c(componentImpl.backStackComponent.layoutPusher()), Preconditions.c(componentImpl.backStackComponent.loadingSpinnerDisplayer()), componentImpl.dynamicFieldFormPagerDataProvider.get(), componentImpl.viewModeDelegateProvider.get(), componentImpl.viewFactoryHolderProvider.get(), componentImpl.saveResponseSubjectProvider.get(), componentImpl.createStringRetriever(), componentImpl.fieldUpdatedListenerHolderProvider, componentImpl.dynamicFieldFormHolderProvider.get(), DoubleCheck.b(componentImpl.fieldValidatorHolderProvider), componentImpl.tempFileUploadStateProvider.get(), componentImpl.disposableManagerProvider.get(), Preconditions.c(componentImpl.backStackComponent.networkStatusHelper()), Preconditions.c(componentImpl.backStackComponent.analyticsTracker()));
+                    return (T) DynamicFieldFormPresenter_Factory.newInstance(componentImpl.dynamicFieldFormRequesterProvider, componentImpl.saveRequestDelegateProvider, componentImpl.dynamicFieldFormConfigurationProvider.get(), Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.loadingSpinnerDisplayer()), componentImpl.dynamicFieldFormPagerDataProvider.get(), componentImpl.viewModeDelegateProvider.get(), componentImpl.viewFactoryHolderProvider.get(), componentImpl.saveResponseSubjectProvider.get(), componentImpl.createStringRetriever(), componentImpl.fieldUpdatedListenerHolderProvider, componentImpl.dynamicFieldFormHolderProvider.get(), DoubleCheck.lazy(componentImpl.fieldValidatorHolderProvider), componentImpl.tempFileUploadStateProvider.get(), componentImpl.disposableManagerProvider.get(), Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.networkStatusHelper()), Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.analyticsTracker()));
 
                     // Fetching the presenter instance works only because the presenter holds this
                     // requester as a provider. The video settings requester is passed the same
                     // way, since case 8 fetches this requester.
                     case 4:
                     // com.mirerex.dynamicFields2.base.DynamicFieldFormRequester 
-                    return (T) componentImpl.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance(componentImpl.dynamicFieldFormPresenterProvider.get(), Preconditions.c(componentImpl.backStackComponent.jsonParserExecutorManager()), componentImpl.dynamicFieldFormConfigurationProvider.get(), (FieldValidationManager) componentImpl.fieldValidatorHolderProvider.get(), componentImpl.videoSettingsRequesterProvider, componentImpl.defaultEmptyApiDelegateProvider));
+                    return (T) componentImpl.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance(componentImpl.dynamicFieldFormPresenterProvider.get(), Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.jsonParserExecutorManager()), componentImpl.dynamicFieldFormConfigurationProvider.get(), (FieldValidationManager) componentImpl.fieldValidatorHolderProvider.get(), componentImpl.videoSettingsRequesterProvider, componentImpl.defaultEmptyApiDelegateProvider));
 
                     case 5:
                     // com.mirerex.dynamicFields2.base.DynamicFieldFormConfiguration 
-                    return (T) VideoSettingsProvidesModule_ProvideDynamicFieldFormConfigurationFactory.provideDynamicFieldFormConfiguration(componentImpl.createStringRetriever(), Preconditions.c(componentImpl.backStackComponent.layoutPusher()));
+                    return (T) VideoSettingsProvidesModule_ProvideDynamicFieldFormConfigurationFactory.provideDynamicFieldFormConfiguration(componentImpl.createStringRetriever(), Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.layoutPusher()));
 
                     // This fetches the presenter, so anything the presenter builds must not fetch
                     // this holder during that build.
@@ -416,7 +416,7 @@ public final class DaggerVideoSettingsComponent {
 
                     case 9:
                     // com.mirerex.settings.video.SettingChangedHelper 
-                    return (T) new SettingChangedHelper(Preconditions.c(componentImpl.backStackComponent.sharedPreferencesHelper()));
+                    return (T) new SettingChangedHelper(Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.sharedPreferencesHelper()));
 
                     case 10:
                     // com.mirerex.dynamicFields2.base.DefaultEmptyApiDelegate 
@@ -459,7 +459,7 @@ public final class DaggerVideoSettingsComponent {
 
                     case 19:
                     // com.mirerex.analytics.SingleInScreenPageTracker 
-                    return (T) new SingleInScreenPageTracker(Preconditions.c(componentImpl.backStackComponent.analyticsTracker()));
+                    return (T) new SingleInScreenPageTracker(Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.analyticsTracker()));
 
                     default: throw new AssertionError(id);
                 }

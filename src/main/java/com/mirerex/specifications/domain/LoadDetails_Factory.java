@@ -36,7 +36,7 @@ public final class LoadDetails_Factory implements Factory<LoadDetails> {
   // that the constructor takes.
   public static LoadDetails_Factory create(
       javax.inject.Provider<SpecificationRepository> repositoryProvider) {
-    return new LoadDetails_Factory(Providers.a(repositoryProvider));
+    return new LoadDetails_Factory(Providers.asDaggerProvider(repositoryProvider));
   }
 
   public static LoadDetails_Factory create(Provider<SpecificationRepository> repositoryProvider) {

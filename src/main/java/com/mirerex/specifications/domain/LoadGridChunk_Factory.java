@@ -35,7 +35,7 @@ public final class LoadGridChunk_Factory implements Factory<LoadGridChunk> {
   // Bridges a javax.inject.Provider to the dagger.internal.Provider type the constructor expects.
   public static LoadGridChunk_Factory create(
       javax.inject.Provider<SpecificationRepository> repositoryProvider) {
-    return new LoadGridChunk_Factory(Providers.a(repositoryProvider));
+    return new LoadGridChunk_Factory(Providers.asDaggerProvider(repositoryProvider));
   }
 
   public static LoadGridChunk_Factory create(Provider<SpecificationRepository> repositoryProvider) {

@@ -33,7 +33,7 @@ public final class DaggerSpecificationListComponent {
   private static final class Factory implements SpecificationListComponent.Factory {
     @Override
     public SpecificationListComponent create(SpecificationDependencies specificationDependencies) {
-      Preconditions.a(specificationDependencies);
+      Preconditions.checkNotNull(specificationDependencies);
       return new SpecificationListComponentImpl(specificationDependencies);
     }
   }
@@ -64,8 +64,8 @@ public final class DaggerSpecificationListComponent {
      */
     @SuppressWarnings("unchecked")
     private void initialize(final SpecificationDependencies specificationDependenciesParam) {
-          this.provideSpecificationService$services_releaseProvider = SingleCheck.a(new SwitchingProvider<SpecificationService>(specificationListComponentImpl, 1));
-          this.specificationListViewModelProvider = DoubleCheck.c(new SwitchingProvider<SpecificationListViewModel>(specificationListComponentImpl, 0));
+          this.provideSpecificationService$services_releaseProvider = SingleCheck.provider(new SwitchingProvider<SpecificationService>(specificationListComponentImpl, 1));
+          this.specificationListViewModelProvider = DoubleCheck.provider(new SwitchingProvider<SpecificationListViewModel>(specificationListComponentImpl, 0));
     }
 
     @Override
@@ -110,10 +110,10 @@ public final class DaggerSpecificationListComponent {
       public T get() {
         switch (id) {
           case 0: // com.mirerex.specifications.list.SpecificationListViewModel 
-          return (T) new SpecificationListViewModel(Preconditions.c(specificationListComponentImpl.specificationDependencies.coroutineDispatchers()), Preconditions.c(specificationListComponentImpl.specificationDependencies.sessionInformation()), Preconditions.c(specificationListComponentImpl.specificationDependencies.networkStatusHelper()), specificationListComponentImpl.loadGridChunk());
+          return (T) new SpecificationListViewModel(Preconditions.checkNotNullFromComponent(specificationListComponentImpl.specificationDependencies.coroutineDispatchers()), Preconditions.checkNotNullFromComponent(specificationListComponentImpl.specificationDependencies.sessionInformation()), Preconditions.checkNotNullFromComponent(specificationListComponentImpl.specificationDependencies.networkStatusHelper()), specificationListComponentImpl.loadGridChunk());
 
           case 1: // com.mirerex.core.services.specifications.SpecificationService 
-          return (T) SpecificationDataModule_ProvideSpecificationService$services_releaseFactory.provideSpecificationService$services_release(Preconditions.c(specificationListComponentImpl.specificationDependencies.serviceFactory()));
+          return (T) SpecificationDataModule_ProvideSpecificationService$services_releaseFactory.provideSpecificationService$services_release(Preconditions.checkNotNullFromComponent(specificationListComponentImpl.specificationDependencies.serviceFactory()));
 
           default: throw new AssertionError(id);
         }

@@ -57,7 +57,7 @@ public final class SpecificationListViewModel_Factory implements Factory<Specifi
       javax.inject.Provider<SessionInformation> sessionInformationProvider,
       javax.inject.Provider<NetworkStatusHelper> networkStatusHelperProvider,
       javax.inject.Provider<LoadGridChunk> chunkProvider) {
-    return new SpecificationListViewModel_Factory(Providers.a(dispatchersProvider), Providers.a(sessionInformationProvider), Providers.a(networkStatusHelperProvider), Providers.a(chunkProvider));
+    return new SpecificationListViewModel_Factory(Providers.asDaggerProvider(dispatchersProvider), Providers.asDaggerProvider(sessionInformationProvider), Providers.asDaggerProvider(networkStatusHelperProvider), Providers.asDaggerProvider(chunkProvider));
   }
 
   public static SpecificationListViewModel_Factory create(

@@ -32,8 +32,8 @@ public final class DaggerSpecificationComponent {
   private static final class Factory implements SpecificationComponent.Factory {
     @Override
     public SpecificationComponent create(long id, SpecificationDependencies specificationDependencies) {
-      Preconditions.a(id);
-      Preconditions.a(specificationDependencies);
+      Preconditions.checkNotNull(id);
+      Preconditions.checkNotNull(specificationDependencies);
       // The argument order is swapped relative to create, with dependencies first and id second.
       // The primitive id autoboxes to Long here.
       return new SpecificationComponentImpl(specificationDependencies, id);
@@ -71,8 +71,8 @@ public final class DaggerSpecificationComponent {
     @SuppressWarnings("unchecked")
     private void initialize(final SpecificationDependencies specificationDependenciesParam,
         final Long idParam) {
-          this.provideSpecificationService$services_releaseProvider = SingleCheck.a(new SwitchingProvider<SpecificationService>(specificationComponentImpl, 1));
-          this.specificationViewModelProvider = DoubleCheck.c(new SwitchingProvider<SpecificationViewModel>(specificationComponentImpl, 0));
+          this.provideSpecificationService$services_releaseProvider = SingleCheck.provider(new SwitchingProvider<SpecificationService>(specificationComponentImpl, 1));
+          this.specificationViewModelProvider = DoubleCheck.provider(new SwitchingProvider<SpecificationViewModel>(specificationComponentImpl, 0));
     }
 
     @Override
@@ -114,10 +114,10 @@ public final class DaggerSpecificationComponent {
       public T get() {
         switch (id) {
           case 0: // com.mirerex.specifications.viewstate.SpecificationViewModel 
-          return (T) new SpecificationViewModel(Preconditions.c(specificationComponentImpl.specificationDependencies.coroutineDispatchers()), specificationComponentImpl.id, Preconditions.c(specificationComponentImpl.specificationDependencies.richTextEditorUrl()), specificationComponentImpl.loadDetails(), Preconditions.c(specificationComponentImpl.specificationDependencies.networkStatusHelper()));
+          return (T) new SpecificationViewModel(Preconditions.checkNotNullFromComponent(specificationComponentImpl.specificationDependencies.coroutineDispatchers()), specificationComponentImpl.id, Preconditions.checkNotNullFromComponent(specificationComponentImpl.specificationDependencies.richTextEditorUrl()), specificationComponentImpl.loadDetails(), Preconditions.checkNotNullFromComponent(specificationComponentImpl.specificationDependencies.networkStatusHelper()));
 
           case 1: // com.mirerex.core.services.specifications.SpecificationService 
-          return (T) SpecificationDataModule_ProvideSpecificationService$services_releaseFactory.provideSpecificationService$services_release(Preconditions.c(specificationComponentImpl.specificationDependencies.serviceFactory()));
+          return (T) SpecificationDataModule_ProvideSpecificationService$services_releaseFactory.provideSpecificationService$services_release(Preconditions.checkNotNullFromComponent(specificationComponentImpl.specificationDependencies.serviceFactory()));
 
           default: throw new AssertionError(id);
         }

@@ -58,7 +58,7 @@ public final class SpecificationViewModel_Factory implements Factory<Specificati
       javax.inject.Provider<String> richTextEditorUrlProvider,
       javax.inject.Provider<LoadDetails> detailsProvider,
       javax.inject.Provider<NetworkStatusHelper> helperProvider) {
-    return new SpecificationViewModel_Factory(Providers.a(dispatchersProvider), Providers.a(idProvider), Providers.a(richTextEditorUrlProvider), Providers.a(detailsProvider), Providers.a(helperProvider));
+    return new SpecificationViewModel_Factory(Providers.asDaggerProvider(dispatchersProvider), Providers.asDaggerProvider(idProvider), Providers.asDaggerProvider(richTextEditorUrlProvider), Providers.asDaggerProvider(detailsProvider), Providers.asDaggerProvider(helperProvider));
   }
 
   public static SpecificationViewModel_Factory create(

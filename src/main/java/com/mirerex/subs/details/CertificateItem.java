@@ -123,7 +123,7 @@ final class CertificateItem extends NoFilterItem<DynamicCertificateView, Dynamic
   @Override
   public void onReminderDetailsUpdated() {
     // Ask the dynamic fields screen to refresh this item
-    EventBus.c().l(new DynamicFieldsRefreshEvent(Collections.singletonList(this)));
+    EventBus.getDefault().post(new DynamicFieldsRefreshEvent(Collections.singletonList(this)));
   }
 
   @Override

@@ -97,9 +97,9 @@ public final class DaggerSubDetailsComponent {
     @Override
     public SubDetailsComponent create(long subId, SubDetailsLayout layout,
         BackStackActivityComponent backStackActivityComponent) {
-      Preconditions.a(subId);
-      Preconditions.a(layout);
-      Preconditions.a(backStackActivityComponent);
+      Preconditions.checkNotNull(subId);
+      Preconditions.checkNotNull(layout);
+      Preconditions.checkNotNull(backStackActivityComponent);
       // The constructor takes the activity component first, unlike create(). The three parameter
       // types all differ, so mixing up the order fails to compile rather than miswiring.
       return new SubDetailsComponentImpl(backStackActivityComponent, subId, layout);
@@ -196,16 +196,16 @@ public final class DaggerSubDetailsComponent {
      * injected below therefore gets its own pair.
      */
     private ApiErrorHandler apiErrorHandler() {
-      return new ApiErrorHandler(sessionManager(), Preconditions.c(activityComponent.loginTypeHolder()), Preconditions.c(activityComponent.eventBus()), Preconditions.c(activityComponent.rxSettingStore()));
+      return new ApiErrorHandler(sessionManager(), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(activityComponent.eventBus()), Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
     }
 
     private BuilderDataManager builderDataManager() {
-      return new BuilderDataManager(Preconditions.c(activityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(activityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
     }
 
     private CameraPermissionProvidedForScanningListener cameraPermissionProvidedForScanningListener(
         ) {
-      return new CameraPermissionProvidedForScanningListener(permissionsHandler(), Preconditions.c(activityComponent.activityPresenter()), Preconditions.c(activityComponent.layoutPusher()));
+      return new CameraPermissionProvidedForScanningListener(permissionsHandler(), Preconditions.checkNotNullFromComponent(activityComponent.activityPresenter()), Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()));
     }
 
     private CameraPermissionsForScanningHelper cameraPermissionsForScanningHelper() {
@@ -213,24 +213,24 @@ public final class DaggerSubDetailsComponent {
     }
 
     private DateItemDependenciesHolder dateItemDependenciesHolder() {
-      return new DateItemDependenciesHolder(Preconditions.c(activityComponent.dialogDisplayer()), (DateFormatHelper) dateFormatHelperProvider.get(), (DateHelper) dateHelperProvider.get(), (RemoteConfig) remoteConfigProvider.get());
+      return new DateItemDependenciesHolder(Preconditions.checkNotNullFromComponent(activityComponent.dialogDisplayer()), (DateFormatHelper) dateFormatHelperProvider.get(), (DateHelper) dateHelperProvider.get(), (RemoteConfig) remoteConfigProvider.get());
     }
 
     private DefaultDynamicFieldTypeDependenciesHolder defaultDynamicFieldTypeDependenciesHolder() {
       // The file-view holder goes in as a provider, not an instance. Building it right away would
       // build DynamicFilePresenter and then TempFileUploadManager, which needs the presenter that
       // is still being assembled.
-      return new DefaultDynamicFieldTypeDependenciesHolder(Preconditions.c(activityComponent.dialogDisplayer()), Preconditions.c(activityComponent.layoutPusher()), dynamicFileViewDependenciesHolderProvider, dateItemDependenciesHolder());
+      return new DefaultDynamicFieldTypeDependenciesHolder(Preconditions.checkNotNullFromComponent(activityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()), dynamicFileViewDependenciesHolderProvider, dateItemDependenciesHolder());
     }
 
     private DynamicFilePresenter dynamicFilePresenter() {
       // Every call builds another DynamicFilePresenter with its own executor from the factory.
       // Only the upload manager and the data holder come from wrapped providers.
-      return new DynamicFilePresenter((TempFileUploadManager) tempFileUploadManagerProvider.get(), Preconditions.c(activityComponent.contentResolver()), DynamicFileThreadPoolExecutor_Factory.newInstance(), stringRetriever(), documentToCacheDownloaderProvider, (DynamicFieldDataHolder) dynamicFieldDataHolderProvider.get());
+      return new DynamicFilePresenter((TempFileUploadManager) tempFileUploadManagerProvider.get(), Preconditions.checkNotNullFromComponent(activityComponent.contentResolver()), DynamicFileThreadPoolExecutor_Factory.newInstance(), stringRetriever(), documentToCacheDownloaderProvider, (DynamicFieldDataHolder) dynamicFieldDataHolderProvider.get());
     }
 
     private ImageLoader imageLoader() {
-      return new ImageLoader(Preconditions.c(activityComponent.picasso()));
+      return new ImageLoader(Preconditions.checkNotNullFromComponent(activityComponent.picasso()));
     }
 
     private JobsiteConverter jobsiteConverter() {
@@ -238,55 +238,55 @@ public final class DaggerSubDetailsComponent {
     }
 
     private JobsiteDataManager jobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(activityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.c(activityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(activityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.c(activityComponent.rxSettingStore()), selectionManager(), Preconditions.c(activityComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(activityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()), selectionManager(), Preconditions.checkNotNullFromComponent(activityComponent.recentJobsiteDataSource()));
     }
 
     private JobsiteDropDownDependenciesHolder jobsiteDropDownDependenciesHolder() {
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(activityComponent.jobsiteHolder()), Preconditions.c(activityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.c(activityComponent.currentJobsiteHolder()), Preconditions.c(activityComponent.rxSettingStore()), Preconditions.c(activityComponent.jobsiteSelectedRelay()), Preconditions.c(activityComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(activityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.checkNotNullFromComponent(activityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(activityComponent.selectedJobStateUpdater()));
     }
 
     private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(activityComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
     }
 
     private JobsiteFilterer jobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(activityComponent.jobsiteDataSource()), Preconditions.c(activityComponent.jobsiteGroupDataSource()), Preconditions.c(activityComponent.projectManagerDataSource()), Preconditions.c(activityComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(activityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.builderDataSource()));
     }
 
     private JobsiteGroupDataManager jobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(activityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(activityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
     }
 
     private NetworkConnectionHelper networkConnectionHelper() {
-      return new NetworkConnectionHelper(Preconditions.c(activityComponent.applicationContext()));
+      return new NetworkConnectionHelper(Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()));
     }
 
     private OfflineDataSyncer offlineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(activityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.c(activityComponent.loginTypeHolder()), Preconditions.c(activityComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(activityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()));
     }
 
     private PermissionsHandler permissionsHandler() {
-      return PermissionsHandler_Factory.newInstance(Preconditions.c(activityComponent.permissionsResultPresenter()), Preconditions.c(activityComponent.activityPresenter()), permissionsPreferenceHelper());
+      return PermissionsHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(activityComponent.permissionsResultPresenter()), Preconditions.checkNotNullFromComponent(activityComponent.activityPresenter()), permissionsPreferenceHelper());
     }
 
     private PermissionsPreferenceHelper permissionsPreferenceHelper() {
-      return new PermissionsPreferenceHelper(Preconditions.c(activityComponent.applicationContext()));
+      return new PermissionsPreferenceHelper(Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()));
     }
 
     private PhotoOrDocumentDialogHelper photoOrDocumentDialogHelper() {
-      return PhotoOrDocumentDialogHelper_Factory.newInstance(Preconditions.c(activityComponent.dialogDisplayer()), Preconditions.c(activityComponent.layoutPusher()), Preconditions.c(activityComponent.activityResultPresenter()), Preconditions.c(activityComponent.currentJobsiteHolder()), cameraPermissionsForScanningHelper(), Preconditions.c(activityComponent.analyticsTracker()));
+      return PhotoOrDocumentDialogHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(activityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(activityComponent.activityResultPresenter()), Preconditions.checkNotNullFromComponent(activityComponent.currentJobsiteHolder()), cameraPermissionsForScanningHelper(), Preconditions.checkNotNullFromComponent(activityComponent.analyticsTracker()));
     }
 
     private ProjectManagerDataManager projectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(activityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(activityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
     }
 
     private RemoteConfigSharedPreferencesDelegate remoteConfigSharedPreferencesDelegate() {
-      return new RemoteConfigSharedPreferencesDelegate(Preconditions.c(activityComponent.applicationContext()));
+      return new RemoteConfigSharedPreferencesDelegate(Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()));
     }
 
     private SelectionManager selectionManager() {
-      return new SelectionManager(Preconditions.c(activityComponent.itemToSelectDataSource()), Preconditions.c(activityComponent.jobsiteDataSource()), Preconditions.c(activityComponent.jobsiteGroupDataSource()), Preconditions.c(activityComponent.projectManagerDataSource()), Preconditions.c(activityComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(activityComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.builderDataSource()));
     }
 
     /**
@@ -294,15 +294,15 @@ public final class DaggerSubDetailsComponent {
      * TimeClockEventSyncer. It runs once per requester injection and once for case 17.
      */
     private SessionManager sessionManager() {
-      return new SessionManager(Preconditions.c(activityComponent.applicationContext()), Preconditions.c(activityComponent.jobsiteHolder()), Preconditions.c(activityComponent.loginTypeHolder()), Preconditions.c(activityComponent.logoutSubject()), stringRetriever(), Preconditions.c(activityComponent.database()), Preconditions.c(activityComponent.intercomHelper()), Preconditions.c(activityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(activityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.c(activityComponent.responseDataSource()), Preconditions.c(activityComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(activityComponent.logoutSubject()), stringRetriever(), Preconditions.checkNotNullFromComponent(activityComponent.database()), Preconditions.checkNotNullFromComponent(activityComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(activityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(activityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.checkNotNullFromComponent(activityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.sardineHelper()));
     }
 
     private SignatureUploadFailedHelper signatureUploadFailedHelper() {
-      return SignatureUploadFailedHelper_Factory.newInstance(Preconditions.c(activityComponent.dialogDisplayer()), Preconditions.c(activityComponent.loadingSpinnerDisplayer()));
+      return SignatureUploadFailedHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(activityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(activityComponent.loadingSpinnerDisplayer()));
     }
 
     private StringRetriever stringRetriever() {
-      return new StringRetriever(Preconditions.c(activityComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()));
     }
 
     /**
@@ -310,19 +310,19 @@ public final class DaggerSubDetailsComponent {
      * finished; calling it earlier fails because no delegate is set yet.
      */
     private SubInvitationSendClickedListener subInvitationSendClickedListener() {
-      return new SubInvitationSendClickedListener((DynamicFieldDataHolder) dynamicFieldDataHolderProvider.get(), (SubDetailsLayout.SubDetailsPresenter) subDetailsPresenterProvider.get(), Preconditions.c(activityComponent.eventBus()), Preconditions.c(activityComponent.layoutPusher()));
+      return new SubInvitationSendClickedListener((DynamicFieldDataHolder) dynamicFieldDataHolderProvider.get(), (SubDetailsLayout.SubDetailsPresenter) subDetailsPresenterProvider.get(), Preconditions.checkNotNullFromComponent(activityComponent.eventBus()), Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()));
     }
 
     private TempFileRequestHelper tempFileRequestHelper() {
-      return new TempFileRequestHelper(Preconditions.c(activityComponent.applicationContext()), imageLoader(), Preconditions.c(activityComponent.featureFlagChecker()), (RemoteConfig) remoteConfigProvider.get());
+      return new TempFileRequestHelper(Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()), imageLoader(), Preconditions.checkNotNullFromComponent(activityComponent.featureFlagChecker()), (RemoteConfig) remoteConfigProvider.get());
     }
 
     private TimeClockEventSyncer timeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(activityComponent.applicationContext()), Preconditions.c(activityComponent.sessionInformation()), Preconditions.c(activityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(activityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(activityComponent.timeClockEventDataSource()));
     }
 
     private ToolbarDependenciesHolder toolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(activityComponent.jobsiteHolder()), Preconditions.c(activityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.c(activityComponent.loginTypeHolder()), Preconditions.c(activityComponent.networkStatusHelper()), stringRetriever(), Preconditions.c(activityComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(activityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(activityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(activityComponent.networkStatusHelper()), stringRetriever(), Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()));
     }
 
     /**
@@ -335,15 +335,15 @@ public final class DaggerSubDetailsComponent {
       // Left unwrapped, so every get() builds and injects a new JobsiteUpdateRequester. Case 0
       // receives the provider, not an instance.
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(subDetailsComponentImpl, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<>(subDetailsComponentImpl, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(subDetailsComponentImpl, 0));
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(subDetailsComponentImpl, 2);
-      this.singleInScreenPageTrackerProvider = DoubleCheck.c(new SwitchingProvider<>(subDetailsComponentImpl, 3));
-      this.pagerDataProvider = DoubleCheck.c(new SwitchingProvider<>(subDetailsComponentImpl, 4));
-      this.dynamicFieldDataHolderProvider = DoubleCheck.c(new SwitchingProvider<>(subDetailsComponentImpl, 5));
-      this.tempFileUploadStateProvider = DoubleCheck.c(new SwitchingProvider<>(subDetailsComponentImpl, 6));
+      this.singleInScreenPageTrackerProvider = DoubleCheck.provider(new SwitchingProvider<>(subDetailsComponentImpl, 3));
+      this.pagerDataProvider = DoubleCheck.provider(new SwitchingProvider<>(subDetailsComponentImpl, 4));
+      this.dynamicFieldDataHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(subDetailsComponentImpl, 5));
+      this.tempFileUploadStateProvider = DoubleCheck.provider(new SwitchingProvider<>(subDetailsComponentImpl, 6));
       // Ids follow the switch in SwitchingProvider.get(), not the field order. An id here must
       // match the case that builds the field's type.
-      this.subDetailsServiceProvider = SingleCheck.a(new SwitchingProvider<>(subDetailsComponentImpl, 9));
+      this.subDetailsServiceProvider = SingleCheck.provider(new SwitchingProvider<>(subDetailsComponentImpl, 9));
       // The presenter needs the saver and requester providers, and those, along with the upload
       // manager, toggle listener and invitation listener, need the presenter. This placeholder
       // lets them all hold a provider before the real one exists.
@@ -351,27 +351,27 @@ public final class DaggerSubDetailsComponent {
       // Unwrapped: each get() builds a new SubSaver, injected with its own CallCancelHelper,
       // SessionManager and ApiErrorHandler.
       this.subSaverProvider = new SwitchingProvider<>(subDetailsComponentImpl, 8);
-      this.richTextFieldHolderProvider = DoubleCheck.c(new SwitchingProvider<>(subDetailsComponentImpl, 12));
+      this.richTextFieldHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(subDetailsComponentImpl, 12));
       this.subInvitationActionListenerProvider = new SwitchingProvider<>(subDetailsComponentImpl, 11);
       this.toggleSubStatusListenerProvider = new SwitchingProvider<>(subDetailsComponentImpl, 13);
-      this.dateHelperProvider = SingleCheck.a(new SwitchingProvider<>(subDetailsComponentImpl, 15));
-      this.dateFormatHelperProvider = SingleCheck.a(new SwitchingProvider<>(subDetailsComponentImpl, 14));
-      this.tempFileServiceProvider = SingleCheck.a(new SwitchingProvider<>(subDetailsComponentImpl, 18));
-      this.tempFileUploadConfigurationProvider = DoubleCheck.c(new SwitchingProvider<>(subDetailsComponentImpl, 19));
-      this.remoteConfigProvider = SingleCheck.a(new SwitchingProvider<>(subDetailsComponentImpl, 20));
+      this.dateHelperProvider = SingleCheck.provider(new SwitchingProvider<>(subDetailsComponentImpl, 15));
+      this.dateFormatHelperProvider = SingleCheck.provider(new SwitchingProvider<>(subDetailsComponentImpl, 14));
+      this.tempFileServiceProvider = SingleCheck.provider(new SwitchingProvider<>(subDetailsComponentImpl, 18));
+      this.tempFileUploadConfigurationProvider = DoubleCheck.provider(new SwitchingProvider<>(subDetailsComponentImpl, 19));
+      this.remoteConfigProvider = SingleCheck.provider(new SwitchingProvider<>(subDetailsComponentImpl, 20));
       // The upload manager is built on first use. That first use must come after initialize(),
       // since case 17 reads the presenter through the delegate.
-      this.tempFileUploadManagerProvider = DoubleCheck.c(new SwitchingProvider<>(subDetailsComponentImpl, 17));
+      this.tempFileUploadManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(subDetailsComponentImpl, 17));
       this.documentToCacheDownloaderProvider = new SwitchingProvider<>(subDetailsComponentImpl, 21);
       this.openFileWithPermissionHandlerProvider = new SwitchingProvider<>(subDetailsComponentImpl, 22);
       this.dynamicFileViewDependenciesHolderProvider = new SwitchingProvider<>(subDetailsComponentImpl, 16);
       // Unwrapped: each get() builds a fresh SubDetailsRequester along with new copies of the
       // helper holders it receives.
       this.subDetailsRequesterProvider = new SwitchingProvider<>(subDetailsComponentImpl, 10);
-      this.saveResponseSubjectProvider = DoubleCheck.c(new SwitchingProvider<>(subDetailsComponentImpl, 23));
+      this.saveResponseSubjectProvider = DoubleCheck.provider(new SwitchingProvider<>(subDetailsComponentImpl, 23));
       // Closes the cycle by handing the id-7 provider to the placeholder. It must stay last, and
       // any get() on the presenter before this line fails.
-      DelegateFactory.a(subDetailsPresenterProvider, DoubleCheck.c(new SwitchingProvider<>(subDetailsComponentImpl, 7)));
+      DelegateFactory.setDelegate(subDetailsPresenterProvider, DoubleCheck.provider(new SwitchingProvider<>(subDetailsComponentImpl, 7)));
     }
 
     /**
@@ -383,7 +383,7 @@ public final class DaggerSubDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(activityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -395,16 +395,16 @@ public final class DaggerSubDetailsComponent {
     private SubDetailsLayout.SubDetailsPresenter injectSubDetailsPresenter(
         SubDetailsLayout.SubDetailsPresenter instance) {
       DynamicFieldsPresenter_MembersInjector.injectStringRetriever(instance, stringRetriever());
-      DynamicFieldsPresenter_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(activityComponent.dialogDisplayer()));
-      DynamicFieldsPresenter_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(activityComponent.loadingSpinnerDisplayer()));
+      DynamicFieldsPresenter_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(activityComponent.dialogDisplayer()));
+      DynamicFieldsPresenter_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(activityComponent.loadingSpinnerDisplayer()));
       DynamicFieldsPresenter_MembersInjector.injectDynamicFieldDataHolder(instance, (DynamicFieldDataHolder) dynamicFieldDataHolderProvider.get());
-      DynamicFieldsPresenter_MembersInjector.injectLayoutPusher(instance, Preconditions.c(activityComponent.layoutPusher()));
+      DynamicFieldsPresenter_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()));
       DynamicFieldsPresenter_MembersInjector.injectTempFileUploadState(instance, (TempFileUploadState) tempFileUploadStateProvider.get());
       DynamicFieldsPresenter_MembersInjector.injectSignatureUploadFailedHelper(instance, signatureUploadFailedHelper());
       DynamicFieldsPresenter_MembersInjector.injectSaveResponseSubject(instance, (BehaviorSubject) saveResponseSubjectProvider.get());
-      DynamicFieldsPresenter_MembersInjector.injectPreferencesHelper(instance, Preconditions.c(activityComponent.sharedPreferencesHelper()));
+      DynamicFieldsPresenter_MembersInjector.injectPreferencesHelper(instance, Preconditions.checkNotNullFromComponent(activityComponent.sharedPreferencesHelper()));
       DynamicFieldsPresenter_MembersInjector.injectNetworkConnectionHelper(instance, networkConnectionHelper());
-      DynamicFieldsPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(activityComponent.networkStatusHelper()));
+      DynamicFieldsPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(activityComponent.networkStatusHelper()));
       return instance;
     }
 
@@ -412,7 +412,7 @@ public final class DaggerSubDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(activityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -420,7 +420,7 @@ public final class DaggerSubDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(activityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -434,21 +434,21 @@ public final class DaggerSubDetailsComponent {
     }
 
     private SubDetailsView injectSubDetailsView(SubDetailsView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(activityComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, stringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(activityComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(activityComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(activityComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(activityComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, toolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(activityComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(activityComponent.networkStatusHelper()));
       // The page tracker, pager data, data holder and upload state come from wrapped providers.
       // The view is meant to see the same objects the presenter and requester use.
       DynamicFieldViewRoot_MembersInjector.injectPageTracker(instance, (SingleInScreenPageTracker) singleInScreenPageTrackerProvider.get());
       DynamicFieldViewRoot_MembersInjector.injectPagerData(instance, (PagerData) pagerDataProvider.get());
       DynamicFieldViewRoot_MembersInjector.injectDynamicFieldDataHolder(instance, (DynamicFieldDataHolder) dynamicFieldDataHolderProvider.get());
-      DynamicFieldViewRoot_MembersInjector.injectSettingDebugHolder(instance, Preconditions.c(activityComponent.settingDebugHolder()));
+      DynamicFieldViewRoot_MembersInjector.injectSettingDebugHolder(instance, Preconditions.checkNotNullFromComponent(activityComponent.settingDebugHolder()));
       DynamicFieldViewRoot_MembersInjector.injectTempFileUploadState(instance, (TempFileUploadState) tempFileUploadStateProvider.get());
-      DynamicFieldViewRoot_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(activityComponent.loadingSpinnerDisplayer()));
-      DynamicFieldViewRoot_MembersInjector.injectAnalyticsTracker(instance, Preconditions.c(activityComponent.analyticsTracker()));
+      DynamicFieldViewRoot_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(activityComponent.loadingSpinnerDisplayer()));
+      DynamicFieldViewRoot_MembersInjector.injectAnalyticsTracker(instance, Preconditions.checkNotNullFromComponent(activityComponent.analyticsTracker()));
       // The first presenter get() normally happens here or in an earlier view injection, and it
       // triggers case 7 through the delegate.
       SubDetailsView_MembersInjector.injectPresenter(instance, subDetailsPresenterProvider.get());
@@ -476,18 +476,18 @@ public final class DaggerSubDetailsComponent {
         // both a case here and a field assignment there.
         switch (id) {
           case 0: // com.mirerex.job.session.JobsiteDropDownPresenter
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(componentImpl.activityComponent.loadingSpinnerDisplayer()), Preconditions.c(componentImpl.activityComponent.dialogDisplayer()), Preconditions.c(componentImpl.activityComponent.jobsiteHolder()), Preconditions.c(componentImpl.activityComponent.jobsiteSelectedRelay()), componentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(componentImpl.activityComponent.eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.jobsiteSelectedRelay()), componentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.eventBus()));
 
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester
-          return (T) componentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(componentImpl.activityComponent.rxSettingStore()), Preconditions.c(componentImpl.activityComponent.serviceFactory()), Preconditions.c(componentImpl.activityComponent.jobsiteHolder()), componentImpl.jobsiteGroupDataManager(), componentImpl.projectManagerDataManager(), componentImpl.builderDataManager(), componentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.c(componentImpl.activityComponent.loginTypeHolder()), Preconditions.c(componentImpl.activityComponent.selectedJobStateUpdater())));
+          return (T) componentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.jobsiteHolder()), componentImpl.jobsiteGroupDataManager(), componentImpl.projectManagerDataManager(), componentImpl.builderDataManager(), componentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.selectedJobStateUpdater())));
 
           case 2:
           // Passes through whatever the activity component returns. There is no local
           // construction.
-          return (T) Preconditions.c(componentImpl.activityComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.jobPickerClickListener());
 
           case 3: // com.mirerex.analytics.SingleInScreenPageTracker
-          return (T) new SingleInScreenPageTracker(Preconditions.c(componentImpl.activityComponent.analyticsTracker()));
+          return (T) new SingleInScreenPageTracker(Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.analyticsTracker()));
 
           case 4: // com.mirerex.dynamicFields.pager.PagerData
           return (T) PagerData_Factory.newInstance();
@@ -503,7 +503,7 @@ public final class DaggerSubDetailsComponent {
           case 7: // com.mirerex.subs.details.SubDetailsLayout.SubDetailsPresenter
           // The presenter takes providers for the saver and requester rather than instances.
           // Taking instances would recurse, because both read the presenter in their own cases.
-          return (T) componentImpl.injectSubDetailsPresenter(SubDetailsLayout_SubDetailsPresenter_Factory.newInstance(componentImpl.subSaverProvider, componentImpl.subDetailsRequesterProvider, componentImpl.layout, Preconditions.c(componentImpl.activityComponent.eventBus())));
+          return (T) componentImpl.injectSubDetailsPresenter(SubDetailsLayout_SubDetailsPresenter_Factory.newInstance(componentImpl.subSaverProvider, componentImpl.subDetailsRequesterProvider, componentImpl.layout, Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.eventBus())));
 
           case 8: // com.mirerex.subs.details.SubSaver
           // Reads the presenter through the delegate, so it is safe only after the presenter's
@@ -511,15 +511,15 @@ public final class DaggerSubDetailsComponent {
           return (T) componentImpl.injectSubSaver(SubSaver_Factory.newInstance(componentImpl.subDetailsServiceProvider.get(), componentImpl.subDetailsPresenterProvider.get(), (DynamicFieldDataHolder) componentImpl.dynamicFieldDataHolderProvider.get()));
 
           case 9:
-          return (T) SubDetailsProvidesModule_ProvideSubDetailsServiceFactory.provideSubDetailsService(Preconditions.c(componentImpl.activityComponent.serviceFactory()));
+          return (T) SubDetailsProvidesModule_ProvideSubDetailsServiceFactory.provideSubDetailsService(Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.serviceFactory()));
 
           case 10: // com.mirerex.subs.details.SubDetailsRequester
           // Listener and file-view holders are passed as providers. Their own cases read the
           // presenter, and they are resolved only when the requester calls get().
-          return (T) componentImpl.injectSubDetailsRequester(SubDetailsRequester_Factory.newInstance(componentImpl.stringRetriever(), (DynamicFieldDataHolder) componentImpl.dynamicFieldDataHolderProvider.get(), (PagerData) componentImpl.pagerDataProvider.get(), componentImpl.subDetailsPresenterProvider.get(), Preconditions.c(componentImpl.activityComponent.jsonParserExecutorManager()), componentImpl.subDetailsServiceProvider.get(), componentImpl.subInvitationActionListenerProvider, componentImpl.toggleSubStatusListenerProvider, (Holder) componentImpl.richTextFieldHolderProvider.get(), Preconditions.c(componentImpl.activityComponent.loadingSpinnerDisplayer()), (DateFormatHelper) componentImpl.dateFormatHelperProvider.get(), Preconditions.c(componentImpl.activityComponent.layoutPusher()), componentImpl.defaultDynamicFieldTypeDependenciesHolder(), Preconditions.c(componentImpl.activityComponent.dialogDisplayer()), componentImpl.dynamicFileViewDependenciesHolderProvider, Preconditions.c(componentImpl.activityComponent.settingDebugHolder()), componentImpl.dateItemDependenciesHolder(), Preconditions.c(componentImpl.activityComponent.networkStatusHelper())));
+          return (T) componentImpl.injectSubDetailsRequester(SubDetailsRequester_Factory.newInstance(componentImpl.stringRetriever(), (DynamicFieldDataHolder) componentImpl.dynamicFieldDataHolderProvider.get(), (PagerData) componentImpl.pagerDataProvider.get(), componentImpl.subDetailsPresenterProvider.get(), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.jsonParserExecutorManager()), componentImpl.subDetailsServiceProvider.get(), componentImpl.subInvitationActionListenerProvider, componentImpl.toggleSubStatusListenerProvider, (Holder) componentImpl.richTextFieldHolderProvider.get(), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.loadingSpinnerDisplayer()), (DateFormatHelper) componentImpl.dateFormatHelperProvider.get(), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.layoutPusher()), componentImpl.defaultDynamicFieldTypeDependenciesHolder(), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.dialogDisplayer()), componentImpl.dynamicFileViewDependenciesHolderProvider, Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.settingDebugHolder()), componentImpl.dateItemDependenciesHolder(), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.networkStatusHelper())));
 
           case 11: // com.mirerex.subs.details.invitation.SubInvitationActionListener
-          return (T) new SubInvitationActionListener((DynamicFieldDataHolder) componentImpl.dynamicFieldDataHolderProvider.get(), Preconditions.c(componentImpl.activityComponent.layoutPusher()), (Holder) componentImpl.richTextFieldHolderProvider.get(), componentImpl.subInvitationSendClickedListener());
+          return (T) new SubInvitationActionListener((DynamicFieldDataHolder) componentImpl.dynamicFieldDataHolderProvider.get(), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.layoutPusher()), (Holder) componentImpl.richTextFieldHolderProvider.get(), componentImpl.subInvitationSendClickedListener());
 
           case 12: // com.mirerex.btMobileApp.helpers.Holder
           return (T) SubDetailsProvidesModule_ProvideRichTextFieldHolderFactory.provideRichTextFieldHolder();
@@ -527,7 +527,7 @@ public final class DaggerSubDetailsComponent {
           case 13: // com.mirerex.subs.details.ToggleSubStatusListener
           // Reads the presenter at construction, and it is built each time a toggle listener is
           // requested.
-          return (T) new ToggleSubStatusListener((DynamicFieldDataHolder) componentImpl.dynamicFieldDataHolderProvider.get(), Preconditions.c(componentImpl.activityComponent.dialogDisplayer()), Preconditions.c(componentImpl.activityComponent.loadingSpinnerDisplayer()), (SubDetailsLayout.SubDetailsPresenter) componentImpl.subDetailsPresenterProvider.get());
+          return (T) new ToggleSubStatusListener((DynamicFieldDataHolder) componentImpl.dynamicFieldDataHolderProvider.get(), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.loadingSpinnerDisplayer()), (SubDetailsLayout.SubDetailsPresenter) componentImpl.subDetailsPresenterProvider.get());
 
           case 14: // com.mirerex.btMobileApp.helpers.DateFormatHelper
           return (T) new DateFormatHelper((DateHelper) componentImpl.dateHelperProvider.get(), componentImpl.stringRetriever());
@@ -536,16 +536,16 @@ public final class DaggerSubDetailsComponent {
           return (T) new DateHelper();
 
           case 16: // com.mirerex.dynamicFields.view.DynamicFileViewDependenciesHolder
-          return (T) new DynamicFileViewDependenciesHolder(componentImpl.imageLoader(), Preconditions.c(componentImpl.activityComponent.dialogDisplayer()), componentImpl.dynamicFilePresenter(), componentImpl.openFileWithPermissionHandlerProvider, componentImpl.photoOrDocumentDialogHelper());
+          return (T) new DynamicFileViewDependenciesHolder(componentImpl.imageLoader(), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.dialogDisplayer()), componentImpl.dynamicFilePresenter(), componentImpl.openFileWithPermissionHandlerProvider, componentImpl.photoOrDocumentDialogHelper());
 
           case 17: // com.mirerex.networking.tempFile.TempFileUploadManager
           // The presenter doubles as the upload manager's listener. Case 7 must keep returning a
           // presenter that implements TempFileUploadManager.TempFileUploadManagerListener, or this
           // cast fails at runtime.
-          return (T) CustomFieldUploadModule_ProvideTempFileUploadManager$app_releaseFactory.provideTempFileUploadManager$app_release((TempFileService) componentImpl.tempFileServiceProvider.get(), (TempFileUploadManager.TempFileUploadManagerListener) componentImpl.subDetailsPresenterProvider.get(), Preconditions.c(componentImpl.activityComponent.jobsiteHolder()), (TempFileUploadConfiguration) componentImpl.tempFileUploadConfigurationProvider.get(), Preconditions.c(componentImpl.activityComponent.networkStatusHelper()), componentImpl.tempFileRequestHelper(), componentImpl.sessionManager(), componentImpl.apiErrorHandler());
+          return (T) CustomFieldUploadModule_ProvideTempFileUploadManager$app_releaseFactory.provideTempFileUploadManager$app_release((TempFileService) componentImpl.tempFileServiceProvider.get(), (TempFileUploadManager.TempFileUploadManagerListener) componentImpl.subDetailsPresenterProvider.get(), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.jobsiteHolder()), (TempFileUploadConfiguration) componentImpl.tempFileUploadConfigurationProvider.get(), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.networkStatusHelper()), componentImpl.tempFileRequestHelper(), componentImpl.sessionManager(), componentImpl.apiErrorHandler());
 
           case 18: // com.mirerex.networking.tempFile.TempFileService
-          return (T) DynamicFieldsProvidesModule_ProvideTempFileServiceFactory.provideTempFileService(Preconditions.c(componentImpl.activityComponent.serviceFactory()));
+          return (T) DynamicFieldsProvidesModule_ProvideTempFileServiceFactory.provideTempFileService(Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.serviceFactory()));
 
           case 19: // com.mirerex.networking.tempFile.TempFileUploadConfiguration
           return (T) SubDetailsProvidesModule_ProvideTempFileUploadConfigurationFactory.provideTempFileUploadConfiguration();
@@ -554,10 +554,10 @@ public final class DaggerSubDetailsComponent {
           return (T) new RemoteConfig(componentImpl.remoteConfigSharedPreferencesDelegate());
 
           case 21: // com.mirerex.documents.DocumentToCacheDownloader
-          return (T) new DocumentToCacheDownloader(Preconditions.c(componentImpl.activityComponent.applicationContext()), Preconditions.c(componentImpl.activityComponent.loadingDelegate()), Preconditions.c(componentImpl.activityComponent.callFactory()));
+          return (T) new DocumentToCacheDownloader(Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.loadingDelegate()), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.callFactory()));
 
           case 22: // com.mirerex.file.OpenFileWithPermissionHandler
-          return (T) OpenFileWithPermissionHandler_Factory.newInstance(Preconditions.c(componentImpl.activityComponent.applicationContext()), Preconditions.c(componentImpl.activityComponent.dialogDisplayer()), Preconditions.c(componentImpl.activityComponent.activityPresenter()), Preconditions.c(componentImpl.activityComponent.layoutPusher()), Preconditions.c(componentImpl.activityComponent.fileOpenerHelper()), componentImpl.permissionsHandler());
+          return (T) OpenFileWithPermissionHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.activityPresenter()), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.fileOpenerHelper()), componentImpl.permissionsHandler());
 
           case 23: // io.reactivex.subjects.BehaviorSubject
           return (T) DynamicFieldsProvidesModule_ProvideSaveResponseSubjectFactory.provideSaveResponseSubject();

@@ -193,7 +193,7 @@ public final class SubDetailsLayout extends Layout<SubDetailsView> {
                         .refresh();
             } else if (shouldSendInvitation()) {
                 setSendInvitation(false);
-                eventBus.l(new ShowSnackbarEvent(stringRetriever.getString(R.string.sub_invite_sent)));
+                eventBus.post(new ShowSnackbarEvent(stringRetriever.getString(R.string.sub_invite_sent)));
             }
         }
     }

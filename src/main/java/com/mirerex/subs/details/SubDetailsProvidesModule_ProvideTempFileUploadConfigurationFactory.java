@@ -27,7 +27,7 @@ public final class SubDetailsProvidesModule_ProvideTempFileUploadConfigurationFa
 
   public static TempFileUploadConfiguration provideTempFileUploadConfiguration(
       ) {
-    return Preconditions.d(SubDetailsProvidesModule.INSTANCE.provideTempFileUploadConfiguration());
+    return Preconditions.checkNotNullFromProvides(SubDetailsProvidesModule.INSTANCE.provideTempFileUploadConfiguration());
   }
 
   /**

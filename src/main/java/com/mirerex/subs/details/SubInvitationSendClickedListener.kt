@@ -72,7 +72,7 @@ class SubInvitationSendClickedListener @Inject constructor(
         )
 
         // The refresh list may hold nulls when either button item is missing.
-        eventBus.l(
+        eventBus.post(
             DynamicFieldsRefreshEvent(
                 listOf(
                     emailItem,

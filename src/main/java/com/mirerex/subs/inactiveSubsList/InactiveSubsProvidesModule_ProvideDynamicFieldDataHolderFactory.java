@@ -34,7 +34,7 @@ public final class InactiveSubsProvidesModule_ProvideDynamicFieldDataHolderFacto
   }
 
   public static DynamicFieldDataHolder provideDynamicFieldDataHolder() {
-    return Preconditions.d(InactiveSubsProvidesModule.INSTANCE.provideDynamicFieldDataHolder());
+    return Preconditions.checkNotNullFromProvides(InactiveSubsProvidesModule.INSTANCE.provideDynamicFieldDataHolder());
   }
 
   // Following Java class initialization rules, the shared factory is not created until create()

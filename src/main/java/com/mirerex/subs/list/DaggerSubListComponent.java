@@ -76,7 +76,7 @@ public final class DaggerSubListComponent {
   private static final class Factory implements SubListComponent.Factory {
     @Override
     public SubListComponent create(DirectoryComponent directoryComponent) {
-      Preconditions.a(directoryComponent);
+      Preconditions.checkNotNull(directoryComponent);
       return new SubListComponentImpl(directoryComponent);
     }
   }
@@ -125,22 +125,22 @@ public final class DaggerSubListComponent {
     }
 
     private DirectoryDetailsOpener createDirectoryDetailsOpener() {
-      return new DirectoryDetailsOpener(Preconditions.c(directoryComponent.layoutPusher()));
+      return new DirectoryDetailsOpener(Preconditions.checkNotNullFromComponent(directoryComponent.layoutPusher()));
     }
 
     private InternalEmailClickedHelper createInternalEmailClickedHelper() {
       // The helper receives the requester provider rather than an instance, so no
       // EmailOptionsRequester is built until the helper asks for one. Because id 8 is unwrapped,
       // each such request builds a new one.
-      return new InternalEmailClickedHelper(Preconditions.c(directoryComponent.layoutPusher()), emailOptionsRequesterProvider);
+      return new InternalEmailClickedHelper(Preconditions.checkNotNullFromComponent(directoryComponent.layoutPusher()), emailOptionsRequesterProvider);
     }
 
     private DirectoryItemDependenciesHolder createDirectoryItemDependenciesHolder() {
-      return new DirectoryItemDependenciesHolder(Preconditions.c(directoryComponent.dialogDisplayer()), createDirectoryDetailsOpener(), createInternalEmailClickedHelper());
+      return new DirectoryItemDependenciesHolder(Preconditions.checkNotNullFromComponent(directoryComponent.dialogDisplayer()), createDirectoryDetailsOpener(), createInternalEmailClickedHelper());
     }
 
     private BuilderDataManager createBuilderDataManager() {
-      return new BuilderDataManager(Preconditions.c(directoryComponent.builderDataSource()), new BuilderConverter(), createSelectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(directoryComponent.builderDataSource()), new BuilderConverter(), createSelectionManager());
     }
 
     private EmailOptionsParser createEmailOptionsParser() {
@@ -153,11 +153,11 @@ public final class DaggerSubListComponent {
      * DisposableManager.
      */
     private Object createEmailOptionsLoadedListener() {
-      return EmailOptionsLoadedListener_Factory.newInstance(Preconditions.c(directoryComponent.layoutPusher()), Preconditions.c(directoryComponent.loadingSpinnerDisplayer()), createLeadEmailSentListener(), disposableManagerProvider.get(), createEmailOptionsParser());
+      return EmailOptionsLoadedListener_Factory.newInstance(Preconditions.checkNotNullFromComponent(directoryComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(directoryComponent.loadingSpinnerDisplayer()), createLeadEmailSentListener(), disposableManagerProvider.get(), createEmailOptionsParser());
     }
 
     private FilterableListViewDependenciesHolder createFilterableListViewDependenciesHolder() {
-      return new FilterableListViewDependenciesHolder(Preconditions.c(directoryComponent.settingDebugHolder()), Preconditions.c(directoryComponent.networkStatusHelper()));
+      return new FilterableListViewDependenciesHolder(Preconditions.checkNotNullFromComponent(directoryComponent.settingDebugHolder()), Preconditions.checkNotNullFromComponent(directoryComponent.networkStatusHelper()));
     }
 
     /**
@@ -165,7 +165,7 @@ public final class DaggerSubListComponent {
      * TimeClockEventSyncer, StringRetriever and SharedPreferencesHelper.
      */
     private SessionManager createSessionManager() {
-      return new SessionManager(Preconditions.c(directoryComponent.applicationContext()), Preconditions.c(directoryComponent.jobsiteHolder()), Preconditions.c(directoryComponent.loginTypeHolder()), Preconditions.c(directoryComponent.logoutSubject()), createStringRetriever(), Preconditions.c(directoryComponent.mirerexDatabase()), Preconditions.c(directoryComponent.intercomHelper()), createSharedPreferencesHelper(), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(directoryComponent.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.c(directoryComponent.responseDataSource()), Preconditions.c(directoryComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(directoryComponent.applicationContext()), Preconditions.checkNotNullFromComponent(directoryComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(directoryComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(directoryComponent.logoutSubject()), createStringRetriever(), Preconditions.checkNotNullFromComponent(directoryComponent.mirerexDatabase()), Preconditions.checkNotNullFromComponent(directoryComponent.intercomHelper()), createSharedPreferencesHelper(), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(directoryComponent.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.checkNotNullFromComponent(directoryComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(directoryComponent.sardineHelper()));
     }
 
     /**
@@ -174,7 +174,7 @@ public final class DaggerSubListComponent {
      * with two separate SessionManager instances.
      */
     private ApiErrorHandler createApiErrorHandler() {
-      return new ApiErrorHandler(createSessionManager(), Preconditions.c(directoryComponent.loginTypeHolder()), Preconditions.c(directoryComponent.eventBus()), Preconditions.c(directoryComponent.rxSettingStore()));
+      return new ApiErrorHandler(createSessionManager(), Preconditions.checkNotNullFromComponent(directoryComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(directoryComponent.eventBus()), Preconditions.checkNotNullFromComponent(directoryComponent.rxSettingStore()));
     }
 
     private EmailOptionsRequester injectEmailOptionsRequester(EmailOptionsRequester instance) {
@@ -184,7 +184,7 @@ public final class DaggerSubListComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(directoryComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(directoryComponent.rxSettingStore()));
       return instance;
     }
 
@@ -192,7 +192,7 @@ public final class DaggerSubListComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(directoryComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(directoryComponent.rxSettingStore()));
       return instance;
     }
 
@@ -201,66 +201,66 @@ public final class DaggerSubListComponent {
     }
 
     private JobsiteFilterer createJobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(directoryComponent.jobsiteDataSource()), Preconditions.c(directoryComponent.jobsiteGroupDataSource()), Preconditions.c(directoryComponent.projectManagerDataSource()), Preconditions.c(directoryComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(directoryComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(directoryComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(directoryComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(directoryComponent.builderDataSource()));
     }
 
     private StringRetriever createStringRetriever() {
-      return new StringRetriever(Preconditions.c(directoryComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(directoryComponent.applicationContext()));
     }
 
     private SharedPreferencesHelper createSharedPreferencesHelper() {
-      return SharedPreferencesHelper_Factory.newInstance(Preconditions.c(directoryComponent.applicationContext()));
+      return SharedPreferencesHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(directoryComponent.applicationContext()));
     }
 
     private OfflineDataSyncer createOfflineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(directoryComponent.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.c(directoryComponent.loginTypeHolder()), Preconditions.c(directoryComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(directoryComponent.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.checkNotNullFromComponent(directoryComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(directoryComponent.applicationContext()));
     }
 
     private TimeClockEventSyncer createTimeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(directoryComponent.applicationContext()), Preconditions.c(directoryComponent.sessionInformation()), Preconditions.c(directoryComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(directoryComponent.applicationContext()), Preconditions.checkNotNullFromComponent(directoryComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(directoryComponent.timeClockEventDataSource()));
     }
 
     private SelectionManager createSelectionManager() {
-      return new SelectionManager(Preconditions.c(directoryComponent.itemToSelectDataSource()), Preconditions.c(directoryComponent.jobsiteDataSource()), Preconditions.c(directoryComponent.jobsiteGroupDataSource()), Preconditions.c(directoryComponent.projectManagerDataSource()), Preconditions.c(directoryComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(directoryComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(directoryComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(directoryComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(directoryComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(directoryComponent.builderDataSource()));
     }
 
     private JobsiteDataManager createJobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(directoryComponent.jobsiteDataSource()), createJobsiteConverter(), Preconditions.c(directoryComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(directoryComponent.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.c(directoryComponent.rxSettingStore()), createSelectionManager(), Preconditions.c(directoryComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(directoryComponent.jobsiteDataSource()), createJobsiteConverter(), Preconditions.checkNotNullFromComponent(directoryComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(directoryComponent.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(directoryComponent.rxSettingStore()), createSelectionManager(), Preconditions.checkNotNullFromComponent(directoryComponent.recentJobsiteDataSource()));
     }
 
     private JobsiteFilterStatusDropDownHelper createJobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(directoryComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(directoryComponent.rxSettingStore()));
     }
 
     private JobsiteDropDownDependenciesHolder createJobsiteDropDownDependenciesHolder() {
       // The raw provider type is why the drop-down presenter needs a cast. The job picker listener
       // is passed as a provider, so directoryComponent.jobPickerClickListener() is read again on
       // each get().
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(directoryComponent.jobsiteHolder()), Preconditions.c(directoryComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, createJobsiteDataManager(), createBuilderDataManager(), Preconditions.c(directoryComponent.currentJobsiteHolder()), Preconditions.c(directoryComponent.rxSettingStore()), Preconditions.c(directoryComponent.jobsiteSelectedRelay()), Preconditions.c(directoryComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(directoryComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(directoryComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, createJobsiteDataManager(), createBuilderDataManager(), Preconditions.checkNotNullFromComponent(directoryComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(directoryComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(directoryComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(directoryComponent.selectedJobStateUpdater()));
     }
 
     private ToolbarDependenciesHolder createToolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(directoryComponent.jobsiteHolder()), Preconditions.c(directoryComponent.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), Preconditions.c(directoryComponent.loginTypeHolder()), Preconditions.c(directoryComponent.networkStatusHelper()), createStringRetriever(), Preconditions.c(directoryComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(directoryComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(directoryComponent.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(directoryComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(directoryComponent.networkStatusHelper()), createStringRetriever(), Preconditions.checkNotNullFromComponent(directoryComponent.layoutPusher()));
     }
 
     private LeadEmailSentListener createLeadEmailSentListener() {
-      return LeadEmailSentListener_Factory.newInstance(Preconditions.c(directoryComponent.layoutPusher()));
+      return LeadEmailSentListener_Factory.newInstance(Preconditions.checkNotNullFromComponent(directoryComponent.layoutPusher()));
     }
 
     private SubListRequester injectSubListRequester(SubListRequester instance) {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(directoryComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(directoryComponent.rxSettingStore()));
       return instance;
     }
 
     private JobsiteGroupDataManager createJobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(directoryComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(directoryComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
     }
 
     private ProjectManagerDataManager createProjectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(directoryComponent.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(directoryComponent.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
     }
 
     private void initialize(final DirectoryComponent directoryComponentParam) {
@@ -269,16 +269,16 @@ public final class DaggerSubListComponent {
       // them run before any get(). The constructor guarantees that by finishing initialize before
       // it returns.
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(self, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<>(self, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 0));
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(self, 2);
-      this.directoryHeaderHelperProvider = DoubleCheck.c(new SwitchingProvider<>(self, 7));
+      this.directoryHeaderHelperProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 7));
       this.subListPresenterProvider = new DelegateFactory<>();
       this.subListRequesterProvider = new SwitchingProvider<>(self, 5);
-      this.recyclerViewSetupHelperProvider = DoubleCheck.c(new SwitchingProvider<>(self, 3));
-      this.emailOptionsServiceProvider = SingleCheck.a(new SwitchingProvider<EmailOptionsService>(self, 9));
-      this.disposableManagerProvider = DoubleCheck.c(new SwitchingProvider<DisposableManager>(self, 10));
+      this.recyclerViewSetupHelperProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 3));
+      this.emailOptionsServiceProvider = SingleCheck.provider(new SwitchingProvider<EmailOptionsService>(self, 9));
+      this.disposableManagerProvider = DoubleCheck.provider(new SwitchingProvider<DisposableManager>(self, 10));
       this.emailOptionsRequesterProvider = new SwitchingProvider<>(self, 8);
-      this.subListServiceProvider = SingleCheck.a(new SwitchingProvider<SubListService>(self, 6));
+      this.subListServiceProvider = SingleCheck.provider(new SwitchingProvider<SubListService>(self, 6));
       this.filterRequesterProvider = new SwitchingProvider<>(self, 11);
 
       // The presenter and the requester need each other: case 4 hands the presenter the requester
@@ -288,7 +288,7 @@ public final class DaggerSubListComponent {
       // Provider and does not get() it during construction. A get() on the presenter provider
       // before this line runs fails, because a DelegateFactory with no delegate throws
       // IllegalStateException.
-      DelegateFactory.a(subListPresenterProvider, DoubleCheck.c(new SwitchingProvider<SubListLayout.SubListPresenter>(self, 4)));
+      DelegateFactory.setDelegate(subListPresenterProvider, DoubleCheck.provider(new SwitchingProvider<SubListLayout.SubListPresenter>(self, 4)));
     }
 
     /**
@@ -305,45 +305,45 @@ public final class DaggerSubListComponent {
      * including the jobsite and builder data managers.
      */
     private SubListView injectSubListView(SubListView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(directoryComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(directoryComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, createStringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(directoryComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(directoryComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(directoryComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(directoryComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, createToolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(directoryComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(directoryComponent.networkStatusHelper()));
       BaseListView_MembersInjector.injectRecyclerViewSetupHelper(instance, recyclerViewSetupHelperProvider.get());
-      BaseListView_MembersInjector.injectFloatingActionMenuOwner(instance, Preconditions.c(directoryComponent.famLayoutOwner()));
-      BaseListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.c(directoryComponent.loginTypeHolder()));
+      BaseListView_MembersInjector.injectFloatingActionMenuOwner(instance, Preconditions.checkNotNullFromComponent(directoryComponent.famLayoutOwner()));
+      BaseListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.checkNotNullFromComponent(directoryComponent.loginTypeHolder()));
       // The presenter and the FAB configuration at the next injection both read from
       // subListPresenterProvider.
       SubListView_MembersInjector.injectPresenter(instance, subListPresenterProvider.get());
       SubListView_MembersInjector.injectStringRetriever(instance, createStringRetriever());
       SubListView_MembersInjector.injectFabConfiguration(instance, createSubListFabConfiguration());
       SubListView_MembersInjector.injectFilterableListViewDependenciesHolder(instance, createFilterableListViewDependenciesHolder());
-      SubListView_MembersInjector.injectPagedViewManager(instance, Preconditions.c(directoryComponent.pagedViewManager()));
-      SubListView_MembersInjector.injectPagerItemsHolder(instance, Preconditions.c(directoryComponent.pagerItemsHolder()));
+      SubListView_MembersInjector.injectPagedViewManager(instance, Preconditions.checkNotNullFromComponent(directoryComponent.pagedViewManager()));
+      SubListView_MembersInjector.injectPagerItemsHolder(instance, Preconditions.checkNotNullFromComponent(directoryComponent.pagerItemsHolder()));
       return instance;
     }
 
     private SubListFabConfiguration createSubListFabConfiguration() {
-      return new SubListFabConfiguration(subListPresenterProvider.get(), Preconditions.c(directoryComponent.layoutPusher()));
+      return new SubListFabConfiguration(subListPresenterProvider.get(), Preconditions.checkNotNullFromComponent(directoryComponent.layoutPusher()));
     }
 
     private SubListLayout.SubListPresenter injectSubListPresenter(
         SubListLayout.SubListPresenter instance) {
-      ListPresenter_MembersInjector.injectJobsiteSelectedRelay(instance, Preconditions.c(directoryComponent.jobsiteSelectedRelay()));
+      ListPresenter_MembersInjector.injectJobsiteSelectedRelay(instance, Preconditions.checkNotNullFromComponent(directoryComponent.jobsiteSelectedRelay()));
       // Each class in the presenter's chain has its own injector for its own fields. That is why
       // the network status helper is set once through ListPresenter and again through
       // InfiniteScrollListPresenter.
-      ListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(directoryComponent.networkStatusHelper()));
-      InfiniteScrollListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(directoryComponent.networkStatusHelper()));
+      ListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(directoryComponent.networkStatusHelper()));
+      InfiniteScrollListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(directoryComponent.networkStatusHelper()));
       // The presenter receives the provider, not a requester, so each get() reads
       // directoryComponent.filterRequester() again through case 11.
       FilterableListPresenter_MembersInjector.injectFilterRequesterProvider(instance, filterRequesterProvider);
-      FilterableListPresenter_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(directoryComponent.loadingSpinnerDisplayer()));
-      FilterableListPresenter_MembersInjector.injectLoginTypeHolder(instance, Preconditions.c(directoryComponent.loginTypeHolder()));
-      FilterableListPresenter_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(directoryComponent.jobsiteHolder()));
-      FilterableListPresenter_MembersInjector.injectEventBus(instance, Preconditions.c(directoryComponent.eventBus()));
+      FilterableListPresenter_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(directoryComponent.loadingSpinnerDisplayer()));
+      FilterableListPresenter_MembersInjector.injectLoginTypeHolder(instance, Preconditions.checkNotNullFromComponent(directoryComponent.loginTypeHolder()));
+      FilterableListPresenter_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(directoryComponent.jobsiteHolder()));
+      FilterableListPresenter_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(directoryComponent.eventBus()));
       return instance;
     }
 
@@ -374,30 +374,30 @@ public final class DaggerSubListComponent {
         // JobsiteUpdateRequester provider builds a new requester, with fresh data managers.
         switch (id) {
           case 0: // com.mirerex.job.session.JobsiteDropDownPresenter 
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(componentImpl.directoryComponent.loadingSpinnerDisplayer()), Preconditions.c(componentImpl.directoryComponent.dialogDisplayer()), Preconditions.c(componentImpl.directoryComponent.jobsiteHolder()), Preconditions.c(componentImpl.directoryComponent.jobsiteSelectedRelay()), componentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(componentImpl.directoryComponent.eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(componentImpl.directoryComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(componentImpl.directoryComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(componentImpl.directoryComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(componentImpl.directoryComponent.jobsiteSelectedRelay()), componentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(componentImpl.directoryComponent.eventBus()));
 
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester 
-          return (T) componentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(componentImpl.directoryComponent.rxSettingStore()), Preconditions.c(componentImpl.directoryComponent.serviceFactory()), Preconditions.c(componentImpl.directoryComponent.jobsiteHolder()), componentImpl.createJobsiteGroupDataManager(), componentImpl.createProjectManagerDataManager(), componentImpl.createBuilderDataManager(), componentImpl.createJobsiteFilterStatusDropDownHelper(), Preconditions.c(componentImpl.directoryComponent.loginTypeHolder()), Preconditions.c(componentImpl.directoryComponent.selectedJobStateUpdater())));
+          return (T) componentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(componentImpl.directoryComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(componentImpl.directoryComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(componentImpl.directoryComponent.jobsiteHolder()), componentImpl.createJobsiteGroupDataManager(), componentImpl.createProjectManagerDataManager(), componentImpl.createBuilderDataManager(), componentImpl.createJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(componentImpl.directoryComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(componentImpl.directoryComponent.selectedJobStateUpdater())));
 
           case 2:
           // The listener is forwarded from directoryComponent on every call, so it is not held
           // here.
-          return (T) Preconditions.c(componentImpl.directoryComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(componentImpl.directoryComponent.jobPickerClickListener());
 
           case 3: // com.mirerex.recyclerView.RecyclerViewSetupHelper 
           return (T) RecyclerViewSetupHelper_Factory.newInstance();
 
           case 4: // com.mirerex.subs.list.SubListLayout$SubListPresenter 
-          return (T) componentImpl.injectSubListPresenter(SubListLayout_SubListPresenter_Factory.newInstance(Preconditions.c(componentImpl.directoryComponent.dialogDisplayer()), componentImpl.subListRequesterProvider, Preconditions.c(componentImpl.directoryComponent.layoutPusher()), Preconditions.c(componentImpl.directoryComponent.pagedViewManager()), componentImpl.createDirectoryItemDependenciesHolder(), new DirectoryItemSwipeListener()));
+          return (T) componentImpl.injectSubListPresenter(SubListLayout_SubListPresenter_Factory.newInstance(Preconditions.checkNotNullFromComponent(componentImpl.directoryComponent.dialogDisplayer()), componentImpl.subListRequesterProvider, Preconditions.checkNotNullFromComponent(componentImpl.directoryComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(componentImpl.directoryComponent.pagedViewManager()), componentImpl.createDirectoryItemDependenciesHolder(), new DirectoryItemSwipeListener()));
 
           case 5: // com.mirerex.subs.list.SubListRequester 
           // This case calls the presenter provider's get() directly, unlike case 4, which receives
           // the requester lazily. That is why the presenter side of the cycle is the one deferred
           // through DelegateFactory.
-          return (T) componentImpl.injectSubListRequester(SubListRequester_Factory.newInstance(componentImpl.subListServiceProvider.get(), componentImpl.subListPresenterProvider.get(), (DirectoryHeaderHelper) componentImpl.directoryHeaderHelperProvider.get(), Preconditions.c(componentImpl.directoryComponent.menuPermissionDataSource())));
+          return (T) componentImpl.injectSubListRequester(SubListRequester_Factory.newInstance(componentImpl.subListServiceProvider.get(), componentImpl.subListPresenterProvider.get(), (DirectoryHeaderHelper) componentImpl.directoryHeaderHelperProvider.get(), Preconditions.checkNotNullFromComponent(componentImpl.directoryComponent.menuPermissionDataSource())));
 
           case 6: // com.mirerex.subs.list.SubListService 
-          return (T) SubListModule_ProvideSubListServiceFactory.provideSubListService(Preconditions.c(componentImpl.directoryComponent.serviceFactory()));
+          return (T) SubListModule_ProvideSubListServiceFactory.provideSubListService(Preconditions.checkNotNullFromComponent(componentImpl.directoryComponent.serviceFactory()));
 
           case 7: // com.mirerex.contacts.directory.DirectoryHeaderHelper 
           return (T) new DirectoryHeaderHelper();
@@ -408,13 +408,13 @@ public final class DaggerSubListComponent {
           return (T) componentImpl.injectEmailOptionsRequester(EmailOptionsRequester_Factory.newInstance(componentImpl.emailOptionsServiceProvider.get(), componentImpl.createStringRetriever(), SubListModule.INSTANCE.provideEmailOptionsLoadFailedListener(), componentImpl.createEmailOptionsLoadedListener()));
 
           case 9: // com.mirerex.contacts.customerList.EmailOptionsService 
-          return (T) SubListModule_ProvideEmailOptionsServiceFactory.provideEmailOptionsService(Preconditions.c(componentImpl.directoryComponent.serviceFactory()));
+          return (T) SubListModule_ProvideEmailOptionsServiceFactory.provideEmailOptionsService(Preconditions.checkNotNullFromComponent(componentImpl.directoryComponent.serviceFactory()));
 
           case 10: // com.mirerex.btMobileApp.helpers.DisposableManager 
           return (T) new DisposableManager();
 
           case 11:
-          return (T) Preconditions.c(componentImpl.directoryComponent.filterRequester());
+          return (T) Preconditions.checkNotNullFromComponent(componentImpl.directoryComponent.filterRequester());
 
           default: throw new AssertionError(id);
         }

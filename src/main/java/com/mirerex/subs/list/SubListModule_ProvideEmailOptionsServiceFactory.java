@@ -46,6 +46,6 @@ public final class SubListModule_ProvideEmailOptionsServiceFactory implements Fa
 
   // Static entry point that a component can call directly, without a factory instance.
   public static EmailOptionsService provideEmailOptionsService(ServiceFactory serviceFactory) {
-    return Preconditions.d(SubListModule.INSTANCE.provideEmailOptionsService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(SubListModule.INSTANCE.provideEmailOptionsService(serviceFactory));
   }
 }

@@ -45,6 +45,6 @@ public final class SubListModule_ProvideSubListServiceFactory implements Factory
 
   // Static entry point for callers that already hold a ServiceFactory.
   public static SubListService provideSubListService(ServiceFactory serviceFactory) {
-    return Preconditions.d(SubListModule.INSTANCE.provideSubListService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(SubListModule.INSTANCE.provideSubListService(serviceFactory));
   }
 }

@@ -58,7 +58,7 @@ final class SubListRequester extends WebApiRequester<SubListResponse> {
         boolean canAdd = permissionDataSource.getPermission(MenuItemType.SUBS_VENDORS.getType())
                 .x(new MenuPermission(MenuItemType.SUBS_VENDORS.getType(), false, false, 0, null, false, false))
                 .s(MenuPermission::getCanAdd)
-                .B(Schedulers.c())
+                .B(Schedulers.io())
                 .e();
 
         // Headers are added to the subs using the presenter's current data source before the

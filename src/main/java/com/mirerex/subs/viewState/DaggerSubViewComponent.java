@@ -162,8 +162,8 @@ public final class DaggerSubViewComponent {
      */
     @Override
     public SubViewComponent create(long subViewId, BackStackActivityComponent backStackActivityComponent) {
-      Preconditions.a(subViewId);
-      Preconditions.a(backStackActivityComponent);
+      Preconditions.checkNotNull(subViewId);
+      Preconditions.checkNotNull(backStackActivityComponent);
       return new SubViewComponentImpl(backStackActivityComponent, subViewId);
     }
   }
@@ -258,7 +258,7 @@ public final class DaggerSubViewComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()));
       return instance;
     }
 
@@ -278,18 +278,18 @@ public final class DaggerSubViewComponent {
      * already.
      */
     private SubView injectSubViewMembers(SubView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, stringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(backStackComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, toolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackComponent.networkStatusHelper()));
       FormView_MembersInjector.injectViewModel(instance, subViewModelProvider.get());
       FormView_MembersInjector.injectFieldUiModelHandler(instance, fieldUiModelHandler());
       FormView_MembersInjector.injectDeleteUiHandler(instance, deleteUiHandler());
       FormView_MembersInjector.injectFormViewEventSubject(instance, formViewEventSubjectProvider.get());
       FormView_MembersInjector.injectFormObserver(instance, formObserverProvider.get());
-      FormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(backStackComponent.loadingSpinnerDisplayer()));
+      FormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackComponent.loadingSpinnerDisplayer()));
       return instance;
     }
 
@@ -302,7 +302,7 @@ public final class DaggerSubViewComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()));
       return instance;
     }
 
@@ -315,7 +315,7 @@ public final class DaggerSubViewComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()));
       return instance;
     }
 
@@ -328,7 +328,7 @@ public final class DaggerSubViewComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()));
       return instance;
     }
 
@@ -338,24 +338,24 @@ public final class DaggerSubViewComponent {
       // not assigned in order; 1 is used here and 0 on the next line. With no wrapper, every get()
       // on this field builds a new JobsiteUpdateRequester.
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<JobsiteUpdateRequester>(selfReference, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<JobsiteDropDownPresenter>(selfReference, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<JobsiteDropDownPresenter>(selfReference, 0));
       // Declared without a type argument. What it yields depends only on case 2.
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(selfReference, 2);
-      this.disposableManagerProvider = DoubleCheck.c(new SwitchingProvider<DisposableManager>(selfReference, 4));
-      this.formViewEventSubjectProvider = DoubleCheck.c(new SwitchingProvider<PublishSubject>(selfReference, 5));
+      this.disposableManagerProvider = DoubleCheck.provider(new SwitchingProvider<DisposableManager>(selfReference, 4));
+      this.formViewEventSubjectProvider = DoubleCheck.provider(new SwitchingProvider<PublishSubject>(selfReference, 5));
       // SingleCheck.provider keeps the first value and returns it on later calls without locking.
       // Two threads making the first call together may each build one.
       this.dateHelperProvider = SingleCheck.provider(new SwitchingProvider<DateHelper>(selfReference, 11));
       this.dateFormatHelperProvider = SingleCheck.provider(new SwitchingProvider<DateFormatHelper>(selfReference, 10));
       // All later requests in this component reuse the SubService from the first get().
       this.subServiceProvider = SingleCheck.provider(new SwitchingProvider<com.mirerex.subs.viewState.SubService>(selfReference, 12));
-      this.fieldUpdatedListenerProvider = DoubleCheck.c(new SwitchingProvider<FieldUpdatedListener>(selfReference, 14));
+      this.fieldUpdatedListenerProvider = DoubleCheck.provider(new SwitchingProvider<FieldUpdatedListener>(selfReference, 14));
       this.emailOptionsServiceProvider = SingleCheck.provider(new SwitchingProvider<EmailOptionsService>(selfReference, 16));
       // With no wrapper, each get() builds a new EmailOptionsRequester with its own
       // CallCancelHelper, SessionManagers and ApiErrorHandler.
       this.emailOptionsRequesterProvider = new SwitchingProvider<EmailOptionsRequester>(selfReference, 15);
       this.subFormCreatorProvider = SingleCheck.provider(new SwitchingProvider<SubFormCreator>(selfReference, 13));
-      this.formRequesterProvider = DoubleCheck.c(new SwitchingProvider<FormRequester>(selfReference, 9));
+      this.formRequesterProvider = DoubleCheck.provider(new SwitchingProvider<FormRequester>(selfReference, 9));
       // Created empty so that every SwitchingProvider and helper that reads this field finds an
       // object. The real provider is attached by the setDelegate call at the end of this method.
       this.subViewModelProvider = new DelegateFactory<SubViewModel>();
@@ -365,14 +365,14 @@ public final class DaggerSubViewComponent {
       this.subFieldViewEventHandlerProvider = SingleCheck.provider(new SwitchingProvider<SubFieldViewEventHandler>(selfReference, 17));
       this.standardFormViewEventHandlerProvider = SingleCheck.provider(new SwitchingProvider<StandardFormViewEventHandler>(selfReference, 8));
       this.subViewEventHandlerProvider = SingleCheck.provider(new SwitchingProvider<SubViewEventHandler>(selfReference, 7));
-      this.formObserverProvider = DoubleCheck.c(new SwitchingProvider<FormObserver>(selfReference, 6));
+      this.formObserverProvider = DoubleCheck.provider(new SwitchingProvider<FormObserver>(selfReference, 6));
       // subViewModelProvider gets its real source only here, after the providers for cases 6, 7, 8
       // and 17 exist. The types form a loop. SubViewModel (case 3) takes a FormObserver (case 6).
       // FormObserver takes the SubViewEventHandler provider (case 7), which needs
       // StandardFormViewEventHandler (case 8), which asks subViewModelProvider again. Until this
       // line the DelegateFactory only stands in. A get() on it before setDelegate fails, and
       // setDelegate may be called only once per DelegateFactory.
-      DelegateFactory.setDelegate(this.subViewModelProvider, DoubleCheck.c(new SwitchingProvider<SubViewModel>(selfReference, 3)));
+      DelegateFactory.setDelegate(this.subViewModelProvider, DoubleCheck.provider(new SwitchingProvider<SubViewModel>(selfReference, 3)));
       this.openFileWithPermissionHandlerProvider = new SwitchingProvider<OpenFileWithPermissionHandler>(selfReference, 19);
       this.remoteConfigProvider = SingleCheck.provider(new SwitchingProvider<RemoteConfig>(selfReference, 20));
       this.incrementOwnerVideoViewCountRequesterProvider = new SwitchingProvider<IncrementOwnerVideoViewCountRequester>(selfReference, 23);
@@ -388,7 +388,7 @@ public final class DaggerSubViewComponent {
       // objects.
       this.entityTypeDependenciesHolderProvider = new SwitchingProvider<EntityTypeDependenciesHolder>(selfReference, 18);
       this.contactInfoServiceProvider = SingleCheck.provider(new SwitchingProvider<ContactInfoService>(selfReference, 26));
-      this.contactInfoDialogHandlerProvider = DoubleCheck.c(new SwitchingProvider<ContactInfoDialogHandler>(selfReference, 25));
+      this.contactInfoDialogHandlerProvider = DoubleCheck.provider(new SwitchingProvider<ContactInfoDialogHandler>(selfReference, 25));
     }
 
     /**
@@ -405,15 +405,15 @@ public final class DaggerSubViewComponent {
      * its own data managers.
      */
     private ToolbarDependenciesHolder toolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(backStackComponent.jobsiteHolder()), Preconditions.c(backStackComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.c(backStackComponent.loginTypeHolder()), Preconditions.c(backStackComponent.networkStatusHelper()), stringRetriever(), Preconditions.c(backStackComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.networkStatusHelper()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()));
     }
 
     private FormHeaderEventHandler formHeaderEventHandler() {
-      return new FormHeaderEventHandler(Preconditions.c(backStackComponent.analyticsTracker()), SubViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
+      return new FormHeaderEventHandler(Preconditions.checkNotNullFromComponent(backStackComponent.analyticsTracker()), SubViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
     }
 
     private UnsyncFileUiHandler unsyncFileUiHandler() {
-      return new UnsyncFileUiHandler(Preconditions.c(backStackComponent.dialogDisplayer()));
+      return new UnsyncFileUiHandler(Preconditions.checkNotNullFromComponent(backStackComponent.dialogDisplayer()));
     }
 
     /**
@@ -425,7 +425,7 @@ public final class DaggerSubViewComponent {
     }
 
     private VendorsInstallersTextFieldUiHandler vendorsInstallersTextFieldUiHandler() {
-      return new VendorsInstallersTextFieldUiHandler(Preconditions.c(backStackComponent.layoutPusher()));
+      return new VendorsInstallersTextFieldUiHandler(Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()));
     }
 
     private HoldPaymentsSectionFactory holdPaymentsSectionFactory() {
@@ -433,13 +433,13 @@ public final class DaggerSubViewComponent {
     }
 
     private ImageLoader imageLoader() {
-      return new ImageLoader(Preconditions.c(backStackComponent.picasso()));
+      return new ImageLoader(Preconditions.checkNotNullFromComponent(backStackComponent.picasso()));
     }
 
     private InternalEmailClickedHelper internalEmailClickedHelper() {
       // Passes the provider itself. A requester is built only when the helper calls get(), and a
       // new one each time.
-      return new InternalEmailClickedHelper(Preconditions.c(backStackComponent.layoutPusher()), emailOptionsRequesterProvider);
+      return new InternalEmailClickedHelper(Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()), emailOptionsRequesterProvider);
     }
 
     private JobsiteConverter jobsiteConverter() {
@@ -447,7 +447,7 @@ public final class DaggerSubViewComponent {
     }
 
     private JobsiteDataManager jobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(backStackComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.c(backStackComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(backStackComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.c(backStackComponent.rxSettingStore()), selectionManager(), Preconditions.c(backStackComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()), selectionManager(), Preconditions.checkNotNullFromComponent(backStackComponent.recentJobsiteDataSource()));
     }
 
     /**
@@ -455,27 +455,27 @@ public final class DaggerSubViewComponent {
      * SelectionManager, so one holder brings two SelectionManager objects.
      */
     private JobsiteDropDownDependenciesHolder jobsiteDropDownDependenciesHolder() {
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(backStackComponent.jobsiteHolder()), Preconditions.c(backStackComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.c(backStackComponent.currentJobsiteHolder()), Preconditions.c(backStackComponent.rxSettingStore()), Preconditions.c(backStackComponent.jobsiteSelectedRelay()), Preconditions.c(backStackComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.checkNotNullFromComponent(backStackComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(backStackComponent.selectedJobStateUpdater()));
     }
 
     private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(backStackComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()));
     }
 
     private JobsiteFilterer jobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(backStackComponent.jobsiteDataSource()), Preconditions.c(backStackComponent.jobsiteGroupDataSource()), Preconditions.c(backStackComponent.projectManagerDataSource()), Preconditions.c(backStackComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.builderDataSource()));
     }
 
     private JobsiteGroupDataManager jobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(backStackComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
     }
 
     private LeadEmailSentListener leadEmailSentListener() {
-      return LeadEmailSentListener_Factory.newInstance(Preconditions.c(backStackComponent.layoutPusher()));
+      return LeadEmailSentListener_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()));
     }
 
     private LinkSectionFactory linkSectionFactory() {
-      return new LinkSectionFactory(Preconditions.c(backStackComponent.dialogDisplayer()));
+      return new LinkSectionFactory(Preconditions.checkNotNullFromComponent(backStackComponent.dialogDisplayer()));
     }
 
     /**
@@ -484,7 +484,7 @@ public final class DaggerSubViewComponent {
      * Later calls build one, because SingleCheck keeps the navigator.
      */
     private MediaCarouselFieldUiHandler mediaCarouselFieldUiHandler() {
-      return new MediaCarouselFieldUiHandler(videoViewerDisplayerProvider.get(), Preconditions.c(backStackComponent.layoutPusher()), Preconditions.c(backStackComponent.applicationContext()), photosVideosListNavigatorProvider.get());
+      return new MediaCarouselFieldUiHandler(videoViewerDisplayerProvider.get(), Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackComponent.applicationContext()), photosVideosListNavigatorProvider.get());
     }
 
     private AddressSectionFactory addressSectionFactory() {
@@ -492,16 +492,16 @@ public final class DaggerSubViewComponent {
     }
 
     private NetworkConnectionHelper networkConnectionHelper() {
-      return new NetworkConnectionHelper(Preconditions.c(backStackComponent.applicationContext()));
+      return new NetworkConnectionHelper(Preconditions.checkNotNullFromComponent(backStackComponent.applicationContext()));
     }
 
     private ApiErrorHandler apiErrorHandler() {
       // Each ApiErrorHandler builds its own SessionManager through sessionManager().
-      return new ApiErrorHandler(sessionManager(), Preconditions.c(backStackComponent.loginTypeHolder()), Preconditions.c(backStackComponent.eventBus()), Preconditions.c(backStackComponent.rxSettingStore()));
+      return new ApiErrorHandler(sessionManager(), Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()));
     }
 
     private OfflineDataSyncer offlineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(backStackComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.c(backStackComponent.loginTypeHolder()), Preconditions.c(backStackComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(backStackComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.applicationContext()));
     }
 
     private ApiSubTransformer apiSubTransformer() {
@@ -509,7 +509,7 @@ public final class DaggerSubViewComponent {
     }
 
     private PermissionsHandler permissionsHandler() {
-      return PermissionsHandler_Factory.newInstance(Preconditions.c(backStackComponent.permissionsResultPresenter()), Preconditions.c(backStackComponent.activityPresenter()), permissionsPreferenceHelper());
+      return PermissionsHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackComponent.permissionsResultPresenter()), Preconditions.checkNotNullFromComponent(backStackComponent.activityPresenter()), permissionsPreferenceHelper());
     }
 
     private AssigneesFieldUiHandler assigneesFieldUiHandler() {
@@ -517,11 +517,11 @@ public final class DaggerSubViewComponent {
     }
 
     private PermissionsPreferenceHelper permissionsPreferenceHelper() {
-      return new PermissionsPreferenceHelper(Preconditions.c(backStackComponent.applicationContext()));
+      return new PermissionsPreferenceHelper(Preconditions.checkNotNullFromComponent(backStackComponent.applicationContext()));
     }
 
     private AttachedFilesEventHandler attachedFilesEventHandler() {
-      return new AttachedFilesEventHandler(Preconditions.c(backStackComponent.analyticsTracker()), SubViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
+      return new AttachedFilesEventHandler(Preconditions.checkNotNullFromComponent(backStackComponent.analyticsTracker()), SubViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
     }
 
     private PhoneSectionFactory phoneSectionFactory() {
@@ -529,19 +529,19 @@ public final class DaggerSubViewComponent {
     }
 
     private AttachedFilesUiHandler attachedFilesUiHandler() {
-      return new AttachedFilesUiHandler(Preconditions.c(backStackComponent.layoutPusher()), videoViewerDisplayerProvider.get(), DoubleCheck.b(openFileWithPermissionHandlerProvider), Preconditions.c(backStackComponent.analyticsTracker()), SubViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
+      return new AttachedFilesUiHandler(Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()), videoViewerDisplayerProvider.get(), DoubleCheck.lazy(openFileWithPermissionHandlerProvider), Preconditions.checkNotNullFromComponent(backStackComponent.analyticsTracker()), SubViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
     }
 
     private ProjectManagerDataManager projectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(backStackComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(backStackComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
     }
 
     private BuilderDataManager builderDataManager() {
-      return new BuilderDataManager(Preconditions.c(backStackComponent.builderDataSource()), new BuilderConverter(), selectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(backStackComponent.builderDataSource()), new BuilderConverter(), selectionManager());
     }
 
     private ReceiptPriceBreakdownNavigator receiptPriceBreakdownNavigator() {
-      return new ReceiptPriceBreakdownNavigator(Preconditions.c(backStackComponent.currencyFormatter()));
+      return new ReceiptPriceBreakdownNavigator(Preconditions.checkNotNullFromComponent(backStackComponent.currencyFormatter()));
     }
 
     private CarouselEventHandler carouselEventHandler() {
@@ -549,11 +549,11 @@ public final class DaggerSubViewComponent {
     }
 
     private ReceiptViewLayoutNavigator receiptViewLayoutNavigator() {
-      return new ReceiptViewLayoutNavigator(Preconditions.c(backStackComponent.layoutPusher()), commentsNavigator(), composeEditableAttachmentsExternalActions(), receiptPriceBreakdownNavigator(), datePickerDisplayer());
+      return new ReceiptViewLayoutNavigator(Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()), commentsNavigator(), composeEditableAttachmentsExternalActions(), receiptPriceBreakdownNavigator(), datePickerDisplayer());
     }
 
     private ClientUpdatesNavigator clientUpdatesNavigator() {
-      return new ClientUpdatesNavigator(Preconditions.c(backStackComponent.layoutPusher()), Preconditions.c(backStackComponent.loginTypeHolder()), Preconditions.c(backStackComponent.analyticsTracker()), photosVideosListNavigatorProvider.get(), dailyLogsNavigator(), commentsNavigator());
+      return new ClientUpdatesNavigator(Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.analyticsTracker()), photosVideosListNavigatorProvider.get(), dailyLogsNavigator(), commentsNavigator());
     }
 
     private RelatedChangeOrdersEventHandler relatedChangeOrdersEventHandler() {
@@ -561,11 +561,11 @@ public final class DaggerSubViewComponent {
     }
 
     private CommentsEventHandler commentsEventHandler() {
-      return new CommentsEventHandler(Preconditions.c(backStackComponent.analyticsTracker()), SubViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
+      return new CommentsEventHandler(Preconditions.checkNotNullFromComponent(backStackComponent.analyticsTracker()), SubViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
     }
 
     private RelatedChangeOrdersFieldUiHandler relatedChangeOrdersFieldUiHandler() {
-      return new RelatedChangeOrdersFieldUiHandler(Preconditions.c(backStackComponent.layoutPusher()));
+      return new RelatedChangeOrdersFieldUiHandler(Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()));
     }
 
     /**
@@ -575,15 +575,15 @@ public final class DaggerSubViewComponent {
      * loop is not followed when a CommentsNavigator is constructed.
      */
     private CommentsNavigator commentsNavigator() {
-      return new CommentsNavigator(Preconditions.c(backStackComponent.eventBus()), Preconditions.c(backStackComponent.layoutPusher()), Preconditions.c(backStackComponent.sessionInformation()), Preconditions.c(backStackComponent.loginTypeHolder()), Preconditions.c(backStackComponent.featureFlagChecker()), Preconditions.c(backStackComponent.launchIntentHelper()), commentsPathHelper(), DoubleCheck.b(entityTypeDependenciesHolderProvider), videoViewerDisplayerProvider);
+      return new CommentsNavigator(Preconditions.checkNotNullFromComponent(backStackComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.featureFlagChecker()), Preconditions.checkNotNullFromComponent(backStackComponent.launchIntentHelper()), commentsPathHelper(), DoubleCheck.lazy(entityTypeDependenciesHolderProvider), videoViewerDisplayerProvider);
     }
 
     private RelatedRfiFieldUiHandler relatedRfiFieldUiHandler() {
-      return new RelatedRfiFieldUiHandler(Preconditions.c(backStackComponent.layoutPusher()));
+      return new RelatedRfiFieldUiHandler(Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()));
     }
 
     private CommentsPathHelper commentsPathHelper() {
-      return new CommentsPathHelper(Preconditions.c(backStackComponent.sessionInformation()), Preconditions.c(backStackComponent.commentsUrl()), Preconditions.c(backStackComponent.coroutineDispatchers()), jobsiteDataManager());
+      return new CommentsPathHelper(Preconditions.checkNotNullFromComponent(backStackComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackComponent.commentsUrl()), Preconditions.checkNotNullFromComponent(backStackComponent.coroutineDispatchers()), jobsiteDataManager());
     }
 
     private RelatedRfiFieldViewEventHandler relatedRfiFieldViewEventHandler() {
@@ -591,7 +591,7 @@ public final class DaggerSubViewComponent {
     }
 
     private CommentsUiHandler commentsUiHandler() {
-      return new CommentsUiHandler(commentsNavigator(), Preconditions.c(backStackComponent.analyticsTracker()), SubViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
+      return new CommentsUiHandler(commentsNavigator(), Preconditions.checkNotNullFromComponent(backStackComponent.analyticsTracker()), SubViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
     }
 
     private RelatedScheduleItemEventHandler relatedScheduleItemEventHandler() {
@@ -601,15 +601,15 @@ public final class DaggerSubViewComponent {
     private ComposeEditableAttachmentsExternalActions composeEditableAttachmentsExternalActions() {
       // A direct get() on an unwrapped provider: each call builds a new
       // OpenFileWithPermissionHandler and a new PermissionsHandler.
-      return new ComposeEditableAttachmentsExternalActions(Preconditions.c(backStackComponent.layoutPusher()), openFileWithPermissionHandlerProvider.get());
+      return new ComposeEditableAttachmentsExternalActions(Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()), openFileWithPermissionHandlerProvider.get());
     }
 
     private RelatedScheduleItemFieldUiHandler relatedScheduleItemFieldUiHandler() {
-      return new RelatedScheduleItemFieldUiHandler(Preconditions.c(backStackComponent.layoutPusher()));
+      return new RelatedScheduleItemFieldUiHandler(Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()));
     }
 
     private ComposeFilterScreenLauncher composeFilterScreenLauncher() {
-      return new ComposeFilterScreenLauncher(Preconditions.c(backStackComponent.layoutPusher()));
+      return new ComposeFilterScreenLauncher(Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()));
     }
 
     private RelatedToDoEventHandler relatedToDoEventHandler() {
@@ -617,19 +617,19 @@ public final class DaggerSubViewComponent {
     }
 
     private ContactEmailOptionsLoadFailedListener contactEmailOptionsLoadFailedListener() {
-      return new ContactEmailOptionsLoadFailedListener(Preconditions.c(backStackComponent.dialogDisplayer()), Preconditions.c(backStackComponent.loadingSpinnerDisplayer()));
+      return new ContactEmailOptionsLoadFailedListener(Preconditions.checkNotNullFromComponent(backStackComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackComponent.loadingSpinnerDisplayer()));
     }
 
     private RelatedToDoFieldUiHandler relatedToDoFieldUiHandler() {
-      return new RelatedToDoFieldUiHandler(Preconditions.c(backStackComponent.layoutPusher()), Preconditions.c(backStackComponent.analyticsTracker()), SubViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
+      return new RelatedToDoFieldUiHandler(Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackComponent.analyticsTracker()), SubViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
     }
 
     private ContactInfoViewManager contactInfoViewManager() {
-      return new ContactInfoViewManager(Preconditions.c(backStackComponent.dialogDisplayer()), SubViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release(), stringRetriever(), Preconditions.c(backStackComponent.layoutPusher()), internalEmailClickedHelper());
+      return new ContactInfoViewManager(Preconditions.checkNotNullFromComponent(backStackComponent.dialogDisplayer()), SubViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release(), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()), internalEmailClickedHelper());
     }
 
     private RemoteConfigSharedPreferencesDelegate remoteConfigSharedPreferencesDelegate() {
-      return new RemoteConfigSharedPreferencesDelegate(Preconditions.c(backStackComponent.applicationContext()));
+      return new RemoteConfigSharedPreferencesDelegate(Preconditions.checkNotNullFromComponent(backStackComponent.applicationContext()));
     }
 
     private ContactSectionFactory contactSectionFactory() {
@@ -645,7 +645,7 @@ public final class DaggerSubViewComponent {
     }
 
     private SelectionManager selectionManager() {
-      return new SelectionManager(Preconditions.c(backStackComponent.itemToSelectDataSource()), Preconditions.c(backStackComponent.jobsiteDataSource()), Preconditions.c(backStackComponent.jobsiteGroupDataSource()), Preconditions.c(backStackComponent.projectManagerDataSource()), Preconditions.c(backStackComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(backStackComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.builderDataSource()));
     }
 
     private CustomFieldsTransformer customFieldsTransformer() {
@@ -657,11 +657,11 @@ public final class DaggerSubViewComponent {
      * every call. No instance is shared between callers here.
      */
     private SessionManager sessionManager() {
-      return new SessionManager(Preconditions.c(backStackComponent.applicationContext()), Preconditions.c(backStackComponent.jobsiteHolder()), Preconditions.c(backStackComponent.loginTypeHolder()), Preconditions.c(backStackComponent.logoutSubject()), stringRetriever(), Preconditions.c(backStackComponent.database()), Preconditions.c(backStackComponent.intercomHelper()), Preconditions.c(backStackComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(backStackComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.c(backStackComponent.responseDataSource()), Preconditions.c(backStackComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(backStackComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.logoutSubject()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackComponent.database()), Preconditions.checkNotNullFromComponent(backStackComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(backStackComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(backStackComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.checkNotNullFromComponent(backStackComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.sardineHelper()));
     }
 
     private DailyLogsNavigator dailyLogsNavigator() {
-      return new DailyLogsNavigator(Preconditions.c(backStackComponent.layoutPusher()), remoteConfigProvider.get(), Preconditions.c(backStackComponent.loginTypeHolder()), Preconditions.c(backStackComponent.dialogDisplayer()), stringRetriever(), Preconditions.c(backStackComponent.analyticsTracker()), commentsNavigator(), Preconditions.c(backStackComponent.featureFlagChecker()), datePickerDisplayer(), photosVideosListNavigatorProvider.get(), composeFilterScreenLauncher(), DoubleCheck.b(openFileWithPermissionHandlerProvider));
+      return new DailyLogsNavigator(Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()), remoteConfigProvider.get(), Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.dialogDisplayer()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackComponent.analyticsTracker()), commentsNavigator(), Preconditions.checkNotNullFromComponent(backStackComponent.featureFlagChecker()), datePickerDisplayer(), photosVideosListNavigatorProvider.get(), composeFilterScreenLauncher(), DoubleCheck.lazy(openFileWithPermissionHandlerProvider));
     }
 
     private SingleFileSectionFactory singleFileSectionFactory() {
@@ -673,30 +673,30 @@ public final class DaggerSubViewComponent {
     }
 
     private SingleFileUiHandler singleFileUiHandler() {
-      return new SingleFileUiHandler(DoubleCheck.b(openFileWithPermissionHandlerProvider));
+      return new SingleFileUiHandler(DoubleCheck.lazy(openFileWithPermissionHandlerProvider));
     }
 
     private DatePickerDisplayer datePickerDisplayer() {
-      return new DatePickerDisplayer(Preconditions.c(backStackComponent.dialogDisplayer()));
+      return new DatePickerDisplayer(Preconditions.checkNotNullFromComponent(backStackComponent.dialogDisplayer()));
     }
 
     /**
      * Builds a new StringRetriever on every call, so each helper that asks holds its own.
      */
     private StringRetriever stringRetriever() {
-      return new StringRetriever(Preconditions.c(backStackComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(backStackComponent.applicationContext()));
     }
 
     private DeleteUiHandler deleteUiHandler() {
-      return new DeleteUiHandler(Preconditions.c(backStackComponent.layoutPusher()), Preconditions.c(backStackComponent.eventBus()), SubViewModule_Companion_ProvideEventEntityType$app_releaseFactory.provideEventEntityType$app_release());
+      return new DeleteUiHandler(Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackComponent.eventBus()), SubViewModule_Companion_ProvideEventEntityType$app_releaseFactory.provideEventEntityType$app_release());
     }
 
     private SubAccessTextFieldUiHandler subAccessTextFieldUiHandler() {
-      return new SubAccessTextFieldUiHandler(Preconditions.c(backStackComponent.layoutPusher()));
+      return new SubAccessTextFieldUiHandler(Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()));
     }
 
     private EmailFieldUiHandler emailFieldUiHandler() {
-      return new EmailFieldUiHandler(Preconditions.c(backStackComponent.dialogDisplayer()), fieldUpdatedListenerProvider.get(), SubViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
+      return new EmailFieldUiHandler(Preconditions.checkNotNullFromComponent(backStackComponent.dialogDisplayer()), fieldUpdatedListenerProvider.get(), SubViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
     }
 
     private SubDocumentsFieldEventHandler subDocumentsFieldEventHandler() {
@@ -708,7 +708,7 @@ public final class DaggerSubViewComponent {
      * passed on unchanged to EmailOptionsRequester_Factory in case 15.
      */
     private Object emailOptionsLoadedListener() {
-      return EmailOptionsLoadedListener_Factory.newInstance(Preconditions.c(backStackComponent.layoutPusher()), Preconditions.c(backStackComponent.loadingSpinnerDisplayer()), leadEmailSentListener(), disposableManagerProvider.get(), emailOptionsParser());
+      return EmailOptionsLoadedListener_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackComponent.loadingSpinnerDisplayer()), leadEmailSentListener(), disposableManagerProvider.get(), emailOptionsParser());
     }
 
     private SubDocumentsSectionFactory subDocumentsSectionFactory() {
@@ -744,11 +744,11 @@ public final class DaggerSubViewComponent {
     }
 
     private FieldUiModelHandler fieldUiModelHandler() {
-      return new FieldUiModelHandler(Preconditions.c(backStackComponent.layoutPusher()), new LocationUiHandler(), commentsUiHandler(), attachedFilesUiHandler(), singleFileUiHandler(), relatedRfiFieldUiHandler(), assigneesFieldUiHandler(), emailFieldUiHandler(), subAccessTextFieldUiHandler(), vendorsInstallersTextFieldUiHandler(), relatedToDoFieldUiHandler(), relatedScheduleItemFieldUiHandler(), relatedChangeOrdersFieldUiHandler(), unsyncFileUiHandler(), mediaCarouselFieldUiHandler());
+      return new FieldUiModelHandler(Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()), new LocationUiHandler(), commentsUiHandler(), attachedFilesUiHandler(), singleFileUiHandler(), relatedRfiFieldUiHandler(), assigneesFieldUiHandler(), emailFieldUiHandler(), subAccessTextFieldUiHandler(), vendorsInstallersTextFieldUiHandler(), relatedToDoFieldUiHandler(), relatedScheduleItemFieldUiHandler(), relatedChangeOrdersFieldUiHandler(), unsyncFileUiHandler(), mediaCarouselFieldUiHandler());
     }
 
     private TimeClockEventSyncer timeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(backStackComponent.applicationContext()), Preconditions.c(backStackComponent.sessionInformation()), Preconditions.c(backStackComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(backStackComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackComponent.timeClockEventDataSource()));
     }
 
     private static final class SwitchingProvider<T> implements Provider<T> {
@@ -770,21 +770,21 @@ public final class DaggerSubViewComponent {
         // before the first get().
         switch (providerId) {
           case 0: // com.mirerex.job.session.JobsiteDropDownPresenter 
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(componentImpl.backStackComponent.loadingSpinnerDisplayer()), Preconditions.c(componentImpl.backStackComponent.dialogDisplayer()), Preconditions.c(componentImpl.backStackComponent.jobsiteHolder()), Preconditions.c(componentImpl.backStackComponent.jobsiteSelectedRelay()), componentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(componentImpl.backStackComponent.eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.jobsiteSelectedRelay()), componentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.eventBus()));
 
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester 
-          return (T) componentImpl.applyJobsiteUpdateRequesterMembers(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(componentImpl.backStackComponent.rxSettingStore()), Preconditions.c(componentImpl.backStackComponent.serviceFactory()), Preconditions.c(componentImpl.backStackComponent.jobsiteHolder()), componentImpl.jobsiteGroupDataManager(), componentImpl.projectManagerDataManager(), componentImpl.builderDataManager(), componentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.c(componentImpl.backStackComponent.loginTypeHolder()), Preconditions.c(componentImpl.backStackComponent.selectedJobStateUpdater())));
+          return (T) componentImpl.applyJobsiteUpdateRequesterMembers(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.jobsiteHolder()), componentImpl.jobsiteGroupDataManager(), componentImpl.projectManagerDataManager(), componentImpl.builderDataManager(), componentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.selectedJobStateUpdater())));
 
           // Builds nothing: each get() returns the back-stack component's jobPickerClickListener.
           // The field is declared without a type argument, so its type is checked only where it is
           // used.
           case 2:
-          return (T) Preconditions.c(componentImpl.backStackComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.jobPickerClickListener());
 
           case 3: // com.mirerex.subs.viewState.SubViewModel 
           // subViewId is the boxed form of the long given to create(). SubRequestCreator receives
           // the same value, so the view model and the request path use one id.
-          return (T) new SubViewModel(componentImpl.subViewId, componentImpl.disposableManagerProvider.get(), componentImpl.formViewEventSubjectProvider.get(), Preconditions.c(componentImpl.backStackComponent.eventBus()), componentImpl.formObserverProvider.get(), componentImpl.subFormCreatorProvider.get(), SubViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
+          return (T) new SubViewModel(componentImpl.subViewId, componentImpl.disposableManagerProvider.get(), componentImpl.formViewEventSubjectProvider.get(), Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.eventBus()), componentImpl.formObserverProvider.get(), componentImpl.subFormCreatorProvider.get(), SubViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
 
           case 4: // com.mirerex.btMobileApp.helpers.DisposableManager 
           return (T) new DisposableManager();
@@ -796,7 +796,7 @@ public final class DaggerSubViewComponent {
           // FormObserver receives the SubViewEventHandler provider passed through DoubleCheck.b,
           // not the result of a get(). No get() on it happens in this case, which is what keeps
           // building case 3 from walking the loop 3 → 6 → 7 → 8 → 3 right away.
-          return (T) new FormObserver(componentImpl.stringRetriever(), DoubleCheck.b(componentImpl.subViewEventHandlerProvider), componentImpl.fieldUpdatedListenerProvider.get(), componentImpl.formViewEventSubjectProvider.get());
+          return (T) new FormObserver(componentImpl.stringRetriever(), DoubleCheck.lazy(componentImpl.subViewEventHandlerProvider), componentImpl.fieldUpdatedListenerProvider.get(), componentImpl.formViewEventSubjectProvider.get());
 
           case 7: // com.mirerex.subs.viewState.SubViewEventHandler 
           return (T) new SubViewEventHandler(componentImpl.standardFormViewEventHandlerProvider.get());
@@ -804,7 +804,7 @@ public final class DaggerSubViewComponent {
           case 8: // com.mirerex.viewOnlyState.StandardFormViewEventHandler 
           // Both SubViewModel parameters are filled from subViewModelProvider, so this case relies
           // on that DelegateFactory already having its delegate.
-          return (T) new StandardFormViewEventHandler<>(componentImpl.formRequesterProvider.get(), componentImpl.fieldViewEventHandler(), componentImpl.subViewModelProvider.get(), componentImpl.subViewModelProvider.get(), Preconditions.c(componentImpl.backStackComponent.networkStatusHelper()));
+          return (T) new StandardFormViewEventHandler<>(componentImpl.formRequesterProvider.get(), componentImpl.fieldViewEventHandler(), componentImpl.subViewModelProvider.get(), componentImpl.subViewModelProvider.get(), Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.networkStatusHelper()));
 
           case 9: // com.mirerex.viewOnlyState.FormRequester 
           return (T) new FormRequester<>(componentImpl.subRequestCreator(), componentImpl.apiErrorHandler());
@@ -818,7 +818,7 @@ public final class DaggerSubViewComponent {
           case 12: // com.mirerex.subs.viewState.SubService 
           // The SubService comes from the back-stack serviceFactory through SubViewModule.
           // SingleCheck keeps the first one for this component.
-          return (T) SubViewModule_Companion_ProvideSubService$app_releaseFactory.provideSubService$app_release(Preconditions.c(componentImpl.backStackComponent.serviceFactory()));
+          return (T) SubViewModule_Companion_ProvideSubService$app_releaseFactory.provideSubService$app_release(Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.serviceFactory()));
 
           case 13: // com.mirerex.subs.viewState.SubFormCreator 
           return (T) new SubFormCreator(new DividerSectionFactory(), componentImpl.customFieldSectionFactory(), componentImpl.textSectionFactory(), componentImpl.phoneSectionFactory(), componentImpl.emailSectionFactory(), componentImpl.addressSectionFactory(), componentImpl.contactSectionFactory(), new MetaTextSectionFactory(), new MetaSectionFactory(), componentImpl.holdPaymentsSectionFactory(), componentImpl.subDocumentsSectionFactory());
@@ -830,7 +830,7 @@ public final class DaggerSubViewComponent {
           return (T) componentImpl.applyEmailOptionsRequesterMembers(EmailOptionsRequester_Factory.newInstance(componentImpl.emailOptionsServiceProvider.get(), componentImpl.stringRetriever(), componentImpl.contactEmailOptionsLoadFailedListener(), componentImpl.emailOptionsLoadedListener()));
 
           case 16: // com.mirerex.contacts.customerList.EmailOptionsService 
-          return (T) ContactInfoModule_Companion_ProvideEmailOptionsService$app_releaseFactory.provideEmailOptionsService$app_release(Preconditions.c(componentImpl.backStackComponent.serviceFactory()));
+          return (T) ContactInfoModule_Companion_ProvideEmailOptionsService$app_releaseFactory.provideEmailOptionsService$app_release(Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.serviceFactory()));
 
           case 17: // com.mirerex.subs.viewState.SubFieldViewEventHandler 
           return (T) new SubFieldViewEventHandler(componentImpl.holdPaymentsFieldEventHandler(), componentImpl.subDocumentsFieldEventHandler());
@@ -843,7 +843,7 @@ public final class DaggerSubViewComponent {
           return (T) new EntityTypeDependenciesHolder(componentImpl.receiptViewLayoutNavigator(), componentImpl.dailyLogsNavigator(), componentImpl.clientUpdatesNavigator());
 
           case 19: // com.mirerex.file.OpenFileWithPermissionHandler 
-          return (T) OpenFileWithPermissionHandler_Factory.newInstance(Preconditions.c(componentImpl.backStackComponent.applicationContext()), Preconditions.c(componentImpl.backStackComponent.dialogDisplayer()), Preconditions.c(componentImpl.backStackComponent.activityPresenter()), Preconditions.c(componentImpl.backStackComponent.layoutPusher()), Preconditions.c(componentImpl.backStackComponent.fileOpenerHelper()), componentImpl.permissionsHandler());
+          return (T) OpenFileWithPermissionHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.applicationContext()), Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.activityPresenter()), Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.fileOpenerHelper()), componentImpl.permissionsHandler());
 
           case 20: // com.mirerex.btMobileApp.helpers.RemoteConfig 
           return (T) new RemoteConfig(componentImpl.remoteConfigSharedPreferencesDelegate());
@@ -851,26 +851,26 @@ public final class DaggerSubViewComponent {
           case 21: // com.mirerex.media.PhotosVideosListNavigator 
           // This navigator holds its own VideoViewerDisplayer, built by the get() on
           // videoViewerDisplayerProvider.
-          return (T) new PhotosVideosListNavigator(Preconditions.c(componentImpl.backStackComponent.applicationContext()), Preconditions.c(componentImpl.backStackComponent.layoutPusher()), componentImpl.videoViewerDisplayerProvider.get());
+          return (T) new PhotosVideosListNavigator(Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.applicationContext()), Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.layoutPusher()), componentImpl.videoViewerDisplayerProvider.get());
 
           case 22: // com.mirerex.videos.viewer.VideoViewerDisplayer 
           // Both requester providers are passed as providers. Each get() on them builds a new
           // requester, and a new VideoStreamingUrlRequester builds yet another displayer.
-          return (T) new VideoViewerDisplayer(Preconditions.c(componentImpl.backStackComponent.loadingSpinnerDisplayer()), Preconditions.c(componentImpl.backStackComponent.dialogDisplayer()), Preconditions.c(componentImpl.backStackComponent.loginTypeHolder()), componentImpl.incrementOwnerVideoViewCountRequesterProvider, componentImpl.videoStreamingUrlRequesterProvider, Preconditions.c(componentImpl.backStackComponent.activityPresenter()), componentImpl.stringRetriever(), componentImpl.networkConnectionHelper());
+          return (T) new VideoViewerDisplayer(Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.loginTypeHolder()), componentImpl.incrementOwnerVideoViewCountRequesterProvider, componentImpl.videoStreamingUrlRequesterProvider, Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.activityPresenter()), componentImpl.stringRetriever(), componentImpl.networkConnectionHelper());
 
           case 23: // com.mirerex.videos.viewer.IncrementOwnerVideoViewCountRequester 
-          return (T) componentImpl.applyIncrementOwnerVideoViewCountRequesterMembers(IncrementOwnerVideoViewCountRequester_Factory.newInstance(Preconditions.c(componentImpl.backStackComponent.videoViewerService())));
+          return (T) componentImpl.applyIncrementOwnerVideoViewCountRequesterMembers(IncrementOwnerVideoViewCountRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.videoViewerService())));
 
           case 24: // com.mirerex.videos.viewer.VideoStreamingUrlRequester 
           // The back edge of the 22/24 loop: each requester built here asks for and builds its own
           // new VideoViewerDisplayer.
-          return (T) componentImpl.applyVideoStreamingUrlRequesterMembers(VideoStreamingUrlRequester_Factory.newInstance(Preconditions.c(componentImpl.backStackComponent.videoViewerService()), componentImpl.videoViewerDisplayerProvider.get(), Preconditions.c(componentImpl.backStackComponent.sharedPreferencesHelper()), componentImpl.networkConnectionHelper()));
+          return (T) componentImpl.applyVideoStreamingUrlRequesterMembers(VideoStreamingUrlRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.videoViewerService()), componentImpl.videoViewerDisplayerProvider.get(), Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.sharedPreferencesHelper()), componentImpl.networkConnectionHelper()));
 
           case 25: // com.mirerex.viewOnlyState.contactInfo.ContactInfoDialogHandler 
-          return (T) new ContactInfoDialogHandler(Preconditions.c(componentImpl.backStackComponent.dialogDisplayer()), componentImpl.contactInfoServiceProvider.get());
+          return (T) new ContactInfoDialogHandler(Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.dialogDisplayer()), componentImpl.contactInfoServiceProvider.get());
 
           case 26: // com.mirerex.viewOnlyState.contactInfo.ContactInfoService 
-          return (T) ContactInfoModule_Companion_ProvideContactInfoService$app_releaseFactory.provideContactInfoService$app_release(Preconditions.c(componentImpl.backStackComponent.serviceFactory()));
+          return (T) ContactInfoModule_Companion_ProvideContactInfoService$app_releaseFactory.provideContactInfoService$app_release(Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.serviceFactory()));
 
           // An id with no case fails here with an AssertionError carrying that id. A new provider
           // needs both a new id and a matching case.

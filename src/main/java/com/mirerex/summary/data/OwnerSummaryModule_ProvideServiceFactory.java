@@ -49,6 +49,6 @@ public final class OwnerSummaryModule_ProvideServiceFactory implements Factory<O
    * result passes through Preconditions.d before it is returned.
    */
   public static OwnerSummaryService provideService(ServiceFactory serviceFactory) {
-    return Preconditions.d(OwnerSummaryModule.INSTANCE.provideService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(OwnerSummaryModule.INSTANCE.provideService(serviceFactory));
   }
 }

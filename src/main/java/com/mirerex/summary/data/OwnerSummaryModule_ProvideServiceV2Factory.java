@@ -50,6 +50,6 @@ public final class OwnerSummaryModule_ProvideServiceV2Factory implements Factory
    * returned.
    */
   public static OwnerSummaryV2Service provideServiceV2(ServiceFactory serviceFactory) {
-    return Preconditions.d(OwnerSummaryModule.INSTANCE.provideServiceV2(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(OwnerSummaryModule.INSTANCE.provideServiceV2(serviceFactory));
   }
 }

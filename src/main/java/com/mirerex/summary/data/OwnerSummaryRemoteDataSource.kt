@@ -202,12 +202,12 @@ class OwnerSummaryRemoteDataSource @Inject constructor(
                 // plain Failure.
                 when (ResponseCode.fromCode(exception.a())) {
                     ResponseCode.UNAUTHORIZED -> {
-                        EventBus.c().o(LogoutUserEvent())
+                        EventBus.getDefault().postSticky(LogoutUserEvent())
                         Result.FailureNoMessage.Unauthorized(exception)
                     }
 
                     ResponseCode.API_GONE -> {
-                        EventBus.c().l(AppUpdateRequiredEvent())
+                        EventBus.getDefault().post(AppUpdateRequiredEvent())
                         Result.FailureNoMessage.AppUpdateRequired(exception)
                     }
 

@@ -27,7 +27,7 @@ public final class DaggerOwnerSummaryComponent {
     @Override
     public OwnerSummaryComponent create(SummaryDependencies summaryDependencies) {
       // The dependencies are passed to Preconditions.a before the component is built from them.
-      Preconditions.a(summaryDependencies);
+      Preconditions.checkNotNull(summaryDependencies);
       return new OwnerSummaryComponentImpl(summaryDependencies);
     }
   }
@@ -45,7 +45,7 @@ public final class DaggerOwnerSummaryComponent {
     public OwnerSummaryViewModel viewModel() {
       // A new view model is made on each call. The dispatchers are fetched from the dependencies
       // and passed through Preconditions.c every time.
-      return new OwnerSummaryViewModel(Preconditions.c(summaryDependencies.coroutineDispatchers()));
+      return new OwnerSummaryViewModel(Preconditions.checkNotNullFromComponent(summaryDependencies.coroutineDispatchers()));
     }
   }
 }

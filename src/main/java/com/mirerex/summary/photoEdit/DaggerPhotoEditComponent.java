@@ -33,9 +33,9 @@ public final class DaggerPhotoEditComponent {
     @Override
     public PhotoEditComponent create(PhotoEditListener listener, Uri uri,
         BackStackActivityComponent backStackComponent) {
-      Preconditions.a(listener);
-      Preconditions.a(uri);
-      Preconditions.a(backStackComponent);
+      Preconditions.checkNotNull(listener);
+      Preconditions.checkNotNull(uri);
+      Preconditions.checkNotNull(backStackComponent);
       return new PhotoEditComponentImpl(backStackComponent, listener, uri);
     }
   }
@@ -71,7 +71,7 @@ public final class DaggerPhotoEditComponent {
      * Each call builds a new ImageLoader around the back-stack component's picasso.
      */
     private ImageLoader createImageLoader() {
-      return new ImageLoader(Preconditions.c(backStackComponent.picasso()));
+      return new ImageLoader(Preconditions.checkNotNullFromComponent(backStackComponent.picasso()));
     }
 
     @SuppressWarnings("unchecked")
@@ -79,8 +79,8 @@ public final class DaggerPhotoEditComponent {
         final PhotoEditListener listenerParam, final Uri uriParam) {
       // Both providers must be assigned before any get(), because building the presenter (id 0)
       // reads disposableManagerProvider.
-      this.disposableManagerProvider = DoubleCheck.c(new SwitchingProvider<DisposableManager>(photoEditComponentImpl, 1));
-      this.presenterProvider = DoubleCheck.c(new SwitchingProvider<PhotoEditPresenter>(photoEditComponentImpl, 0));
+      this.disposableManagerProvider = DoubleCheck.provider(new SwitchingProvider<DisposableManager>(photoEditComponentImpl, 1));
+      this.presenterProvider = DoubleCheck.provider(new SwitchingProvider<PhotoEditPresenter>(photoEditComponentImpl, 0));
     }
 
     /**
@@ -89,8 +89,8 @@ public final class DaggerPhotoEditComponent {
      */
     private PhotoEditView injectPhotoEditView(PhotoEditView instance) {
       PhotoEditView_MembersInjector.injectPresenter(instance, presenterProvider.get());
-      PhotoEditView_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackComponent.layoutPusher()));
-      PhotoEditView_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackComponent.networkStatusHelper()));
+      PhotoEditView_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()));
+      PhotoEditView_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackComponent.networkStatusHelper()));
       return instance;
     }
 
@@ -118,7 +118,7 @@ public final class DaggerPhotoEditComponent {
       public T get() {
         switch (id) {
           case 0: // com.mirerex.summary.photoEdit.PhotoEditPresenter 
-          return (T) new PhotoEditPresenter(photoEditComponentImpl.listener, Preconditions.c(photoEditComponentImpl.backStackComponent.layoutPusher()), Preconditions.c(photoEditComponentImpl.backStackComponent.loadingSpinnerDisplayer()), Preconditions.c(photoEditComponentImpl.backStackComponent.dialogDisplayer()), photoEditComponentImpl.uri, photoEditComponentImpl.createImageLoader(), photoEditComponentImpl.disposableManagerProvider.get());
+          return (T) new PhotoEditPresenter(photoEditComponentImpl.listener, Preconditions.checkNotNullFromComponent(photoEditComponentImpl.backStackComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(photoEditComponentImpl.backStackComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(photoEditComponentImpl.backStackComponent.dialogDisplayer()), photoEditComponentImpl.uri, photoEditComponentImpl.createImageLoader(), photoEditComponentImpl.disposableManagerProvider.get());
 
           case 1: // com.mirerex.btMobileApp.helpers.DisposableManager 
           return (T) new DisposableManager();

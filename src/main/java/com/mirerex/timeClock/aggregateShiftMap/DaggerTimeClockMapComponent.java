@@ -97,8 +97,8 @@ public final class DaggerTimeClockMapComponent {
     @Override
     public TimeClockMapComponent create(TimeClockMapLayout layout,
         TimeClockComponent timeClockComponent) {
-      Preconditions.a(layout);
-      Preconditions.a(timeClockComponent);
+      Preconditions.checkNotNull(layout);
+      Preconditions.checkNotNull(timeClockComponent);
       // The module instance is only read by SwitchingProvider case 13, when the
       // SharedTimeClockService is built.
       return new TimeClockMapComponentImpl(new SharedTimeClockModule(), timeClockComponent, layout);
@@ -183,11 +183,11 @@ public final class DaggerTimeClockMapComponent {
      * call also builds a new SessionManager (case 2).
      */
     private ApiErrorHandler apiErrorHandler() {
-      return new ApiErrorHandler((SessionManager) sessionManagerProvider.get(), Preconditions.c(timeClockComponent.loginTypeHolder()), Preconditions.c(timeClockComponent.eventBus()), Preconditions.c(timeClockComponent.rxSettingStore()));
+      return new ApiErrorHandler((SessionManager) sessionManagerProvider.get(), Preconditions.checkNotNullFromComponent(timeClockComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(timeClockComponent.eventBus()), Preconditions.checkNotNullFromComponent(timeClockComponent.rxSettingStore()));
     }
 
     private BuilderDataManager builderDataManager() {
-      return new BuilderDataManager(Preconditions.c(timeClockComponent.builderDataSource()), new BuilderConverter(), selectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(timeClockComponent.builderDataSource()), new BuilderConverter(), selectionManager());
     }
 
     private EndBreak endBreak() {
@@ -199,7 +199,7 @@ public final class DaggerTimeClockMapComponent {
      * handler does not by itself build the presenter.
      */
     private EndBreakHandler endBreakHandler() {
-      return new EndBreakHandler(endBreak(), userHelper(), Preconditions.c(timeClockComponent.loadingSpinnerDisplayer()), DoubleCheck.b(timeClockMapPresenterProvider), stringRetriever(), apiErrorHandler(), timeClockWidgetRefresher(), Preconditions.c(timeClockComponent.coroutineDispatchers()));
+      return new EndBreakHandler(endBreak(), userHelper(), Preconditions.checkNotNullFromComponent(timeClockComponent.loadingSpinnerDisplayer()), DoubleCheck.lazy(timeClockMapPresenterProvider), stringRetriever(), apiErrorHandler(), timeClockWidgetRefresher(), Preconditions.checkNotNullFromComponent(timeClockComponent.coroutineDispatchers()));
     }
 
     /**
@@ -207,7 +207,7 @@ public final class DaggerTimeClockMapComponent {
      * requester is returned only after those are set.
      */
     private EndBreakRequester endBreakRequester() {
-      return injectEndBreakRequester(EndBreakRequester_Factory.newInstance(DoubleCheck.b(timeClockMapPresenterProvider), stringRetriever(), (BreaksService) breaksServiceProvider.get(), Preconditions.c(timeClockComponent.loadingSpinnerDisplayer()), timeClockWidgetRefresher()));
+      return injectEndBreakRequester(EndBreakRequester_Factory.newInstance(DoubleCheck.lazy(timeClockMapPresenterProvider), stringRetriever(), (BreaksService) breaksServiceProvider.get(), Preconditions.checkNotNullFromComponent(timeClockComponent.loadingSpinnerDisplayer()), timeClockWidgetRefresher()));
     }
 
     /**
@@ -222,40 +222,40 @@ public final class DaggerTimeClockMapComponent {
       // ApiErrorHandler and injected view receives its own.
       this.sessionManagerProvider = new SwitchingProvider<>(self, 2);
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(self, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<JobsiteDropDownPresenter>(self, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<JobsiteDropDownPresenter>(self, 0));
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(self, 3);
       // ShiftPointDetailsListPresenter sits in a dependency cycle. Case 5 needs MapStateHolder,
       // and case 6 needs this provider. This field therefore starts as a DelegateFactory
       // placeholder that other providers can capture before the real provider exists.
       this.shiftPointDetailsListPresenterProvider = new DelegateFactory<ShiftPointDetailsListPresenter>();
-      this.mapStateHolderProvider = DoubleCheck.c(new SwitchingProvider<MapStateHolder>(self, 6));
-      this.timeClockMapServiceProvider = SingleCheck.a(new SwitchingProvider<TimeClockMapService>(self, 8));
+      this.mapStateHolderProvider = DoubleCheck.provider(new SwitchingProvider<MapStateHolder>(self, 6));
+      this.timeClockMapServiceProvider = SingleCheck.provider(new SwitchingProvider<TimeClockMapService>(self, 8));
       this.shiftPointDetailsListRequesterProvider = new SwitchingProvider<>(self, 7);
       // TimeClockMapPresenter also sits in a cycle. Building ShiftPointDetailsListPresenter goes
       // through timeClockViewDependenciesHolder() and timeClockClockOutUpdater(), which calls this
       // provider's get(). The presenter in turn takes the list presenter provider. The field
       // starts as a placeholder for the same reason.
       this.timeClockMapPresenterProvider = new DelegateFactory<TimeClockMapLayout.TimeClockMapPresenter>();
-      this.breaksServiceProvider = SingleCheck.a(new SwitchingProvider<BreaksService>(self, 9));
-      this.dateHelperProvider = SingleCheck.a(new SwitchingProvider<DateHelper>(self, 11));
-      this.dateFormatHelperProvider = SingleCheck.a(new SwitchingProvider<DateFormatHelper>(self, 10));
-      this.clockOutServiceProvider = SingleCheck.a(new SwitchingProvider<ClockOutService>(self, 12));
-      this.sharedTimeClockServiceProvider = SingleCheck.a(new SwitchingProvider<SharedTimeClockService>(self, 13));
+      this.breaksServiceProvider = SingleCheck.provider(new SwitchingProvider<BreaksService>(self, 9));
+      this.dateHelperProvider = SingleCheck.provider(new SwitchingProvider<DateHelper>(self, 11));
+      this.dateFormatHelperProvider = SingleCheck.provider(new SwitchingProvider<DateFormatHelper>(self, 10));
+      this.clockOutServiceProvider = SingleCheck.provider(new SwitchingProvider<ClockOutService>(self, 12));
+      this.sharedTimeClockServiceProvider = SingleCheck.provider(new SwitchingProvider<SharedTimeClockService>(self, 13));
       // The real provider is attached only after the placeholder has been captured by
       // MapStateHolder's provider. It has to be attached before anything calls get() on the
       // placeholder.
-      DelegateFactory.a(shiftPointDetailsListPresenterProvider, DoubleCheck.c(new SwitchingProvider<ShiftPointDetailsListPresenter>(self, 5)));
+      DelegateFactory.setDelegate(shiftPointDetailsListPresenterProvider, DoubleCheck.provider(new SwitchingProvider<ShiftPointDetailsListPresenter>(self, 5)));
       this.timeClockMapUpdateRequesterProvider = new SwitchingProvider<>(self, 14);
       this.timeClockMapAllShiftRequesterProvider = new SwitchingProvider<>(self, 15);
       this.filterRequesterProvider = new SwitchingProvider<>(self, 16);
       // Attached last among the cycle members. Cases 4, 14 and 15 all refer to the placeholder
       // field, not to this wrapped provider.
-      DelegateFactory.a(timeClockMapPresenterProvider, DoubleCheck.c(new SwitchingProvider<TimeClockMapLayout.TimeClockMapPresenter>(self, 4)));
-      this.bottomSheetHelperProvider = DoubleCheck.c(new SwitchingProvider<BottomSheetHelper>(self, 17));
-      this.mapRefreshHandlerProvider = DoubleCheck.c(new SwitchingProvider<MapRefreshHandler>(self, 18));
-      this.mapUtilsProvider = DoubleCheck.c(new SwitchingProvider<MapUtils>(self, 19));
-      this.remoteConfigProvider = SingleCheck.a(new SwitchingProvider<RemoteConfig>(self, 20));
-      this.recyclerViewSetupHelperProvider = DoubleCheck.c(new SwitchingProvider<RecyclerViewSetupHelper>(self, 21));
+      DelegateFactory.setDelegate(timeClockMapPresenterProvider, DoubleCheck.provider(new SwitchingProvider<TimeClockMapLayout.TimeClockMapPresenter>(self, 4)));
+      this.bottomSheetHelperProvider = DoubleCheck.provider(new SwitchingProvider<BottomSheetHelper>(self, 17));
+      this.mapRefreshHandlerProvider = DoubleCheck.provider(new SwitchingProvider<MapRefreshHandler>(self, 18));
+      this.mapUtilsProvider = DoubleCheck.provider(new SwitchingProvider<MapUtils>(self, 19));
+      this.remoteConfigProvider = SingleCheck.provider(new SwitchingProvider<RemoteConfig>(self, 20));
+      this.recyclerViewSetupHelperProvider = DoubleCheck.provider(new SwitchingProvider<RecyclerViewSetupHelper>(self, 21));
     }
 
     /**
@@ -267,7 +267,7 @@ public final class DaggerTimeClockMapComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, (SessionManager) sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(timeClockComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(timeClockComponent.rxSettingStore()));
       return instance;
     }
 
@@ -275,7 +275,7 @@ public final class DaggerTimeClockMapComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, (SessionManager) sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(timeClockComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(timeClockComponent.rxSettingStore()));
       return instance;
     }
 
@@ -285,9 +285,9 @@ public final class DaggerTimeClockMapComponent {
      */
     private ShiftPointDetailsListPresenter injectShiftPointDetailsListPresenter(
         ShiftPointDetailsListPresenter instance) {
-      ListPresenter_MembersInjector.injectJobsiteSelectedRelay(instance, Preconditions.c(timeClockComponent.jobsiteSelectedRelay()));
-      ListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(timeClockComponent.networkStatusHelper()));
-      InfiniteScrollListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(timeClockComponent.networkStatusHelper()));
+      ListPresenter_MembersInjector.injectJobsiteSelectedRelay(instance, Preconditions.checkNotNullFromComponent(timeClockComponent.jobsiteSelectedRelay()));
+      ListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(timeClockComponent.networkStatusHelper()));
+      InfiniteScrollListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(timeClockComponent.networkStatusHelper()));
       return instance;
     }
 
@@ -296,7 +296,7 @@ public final class DaggerTimeClockMapComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, (SessionManager) sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(timeClockComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(timeClockComponent.rxSettingStore()));
       return instance;
     }
 
@@ -305,7 +305,7 @@ public final class DaggerTimeClockMapComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, (SessionManager) sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(timeClockComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(timeClockComponent.rxSettingStore()));
       return instance;
     }
 
@@ -314,7 +314,7 @@ public final class DaggerTimeClockMapComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, (SessionManager) sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(timeClockComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(timeClockComponent.rxSettingStore()));
       return instance;
     }
 
@@ -323,7 +323,7 @@ public final class DaggerTimeClockMapComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, (SessionManager) sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(timeClockComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(timeClockComponent.rxSettingStore()));
       return instance;
     }
 
@@ -333,12 +333,12 @@ public final class DaggerTimeClockMapComponent {
      * MapStateHolder graph.
      */
     private TimeClockMapView injectTimeClockMapView(TimeClockMapView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(timeClockComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(timeClockComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, stringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(timeClockComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(timeClockComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(timeClockComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(timeClockComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, toolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(timeClockComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(timeClockComponent.networkStatusHelper()));
       // Cast from the raw Provider. The presenter's construction pulls in MapStateHolder and other
       // collaborators through the cycles above.
       TimeClockMapView_MembersInjector.injectPresenter(instance, (TimeClockMapLayout.TimeClockMapPresenter) timeClockMapPresenterProvider.get());
@@ -346,17 +346,17 @@ public final class DaggerTimeClockMapComponent {
       TimeClockMapView_MembersInjector.injectMapRefreshHandler(instance, (MapRefreshHandler) mapRefreshHandlerProvider.get());
       TimeClockMapView_MembersInjector.injectStateHolder(instance, (MapStateHolder) mapStateHolderProvider.get());
       TimeClockMapView_MembersInjector.injectMapUtils(instance, (MapUtils) mapUtilsProvider.get());
-      TimeClockMapView_MembersInjector.injectActivityPresenter(instance, Preconditions.c(timeClockComponent.activityPresenter()));
+      TimeClockMapView_MembersInjector.injectActivityPresenter(instance, Preconditions.checkNotNullFromComponent(timeClockComponent.activityPresenter()));
       TimeClockMapView_MembersInjector.injectMapLocationRequester(instance, mapLocationRequester());
       TimeClockMapView_MembersInjector.injectRemoteConfig(instance, (RemoteConfig) remoteConfigProvider.get());
-      TimeClockMapView_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(timeClockComponent.networkStatusHelper()));
-      TimeClockMapView_MembersInjector.injectFeatureFlagChecker(instance, Preconditions.c(timeClockComponent.featureFlagChecker()));
+      TimeClockMapView_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(timeClockComponent.networkStatusHelper()));
+      TimeClockMapView_MembersInjector.injectFeatureFlagChecker(instance, Preconditions.checkNotNullFromComponent(timeClockComponent.featureFlagChecker()));
       TimeClockMapView_MembersInjector.injectSharedPreferencesHelper(instance, sharedPreferencesHelper());
       return instance;
     }
 
     private JobChooser jobChooser() {
-      return JobChooser_Factory.newInstance(Preconditions.c(timeClockComponent.currentJobsiteHolder()), Preconditions.c(timeClockComponent.layoutPusher()));
+      return JobChooser_Factory.newInstance(Preconditions.checkNotNullFromComponent(timeClockComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(timeClockComponent.layoutPusher()));
     }
 
     private JobsiteConverter jobsiteConverter() {
@@ -364,79 +364,79 @@ public final class DaggerTimeClockMapComponent {
     }
 
     private JobsiteDataManager jobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(timeClockComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.c(timeClockComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(timeClockComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.c(timeClockComponent.rxSettingStore()), selectionManager(), Preconditions.c(timeClockComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(timeClockComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.checkNotNullFromComponent(timeClockComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(timeClockComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(timeClockComponent.rxSettingStore()), selectionManager(), Preconditions.checkNotNullFromComponent(timeClockComponent.recentJobsiteDataSource()));
     }
 
     private JobsiteDropDownDependenciesHolder jobsiteDropDownDependenciesHolder() {
       // jobPickerClickListenerProvider is passed as a provider, so case 3 runs only when the
       // holder asks for the listener.
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(timeClockComponent.jobsiteHolder()), Preconditions.c(timeClockComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.c(timeClockComponent.currentJobsiteHolder()), Preconditions.c(timeClockComponent.rxSettingStore()), Preconditions.c(timeClockComponent.jobsiteSelectedRelay()), Preconditions.c(timeClockComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(timeClockComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(timeClockComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.checkNotNullFromComponent(timeClockComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(timeClockComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(timeClockComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(timeClockComponent.selectedJobStateUpdater()));
     }
 
     private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(timeClockComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(timeClockComponent.rxSettingStore()));
     }
 
     private JobsiteFilterer jobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(timeClockComponent.jobsiteDataSource()), Preconditions.c(timeClockComponent.jobsiteGroupDataSource()), Preconditions.c(timeClockComponent.projectManagerDataSource()), Preconditions.c(timeClockComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(timeClockComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(timeClockComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(timeClockComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(timeClockComponent.builderDataSource()));
     }
 
     private JobsiteGroupDataManager jobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(timeClockComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(timeClockComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
     }
 
     private MapLocationRequester mapLocationRequester() {
       // Like endBreakHandler(), takes the presenter through its provider rather than forcing it to
       // be built here.
-      return new MapLocationRequester(DoubleCheck.b(timeClockMapPresenterProvider));
+      return new MapLocationRequester(DoubleCheck.lazy(timeClockMapPresenterProvider));
     }
 
     private NetworkConnectionHelper networkConnectionHelper() {
-      return new NetworkConnectionHelper(Preconditions.c(timeClockComponent.applicationContext()));
+      return new NetworkConnectionHelper(Preconditions.checkNotNullFromComponent(timeClockComponent.applicationContext()));
     }
 
     private OfflineDataSyncer offlineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(timeClockComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.c(timeClockComponent.loginTypeHolder()), Preconditions.c(timeClockComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(timeClockComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.checkNotNullFromComponent(timeClockComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(timeClockComponent.applicationContext()));
     }
 
     private PermissionsHandler permissionsHandler() {
-      return PermissionsHandler_Factory.newInstance(Preconditions.c(timeClockComponent.permissionsResultPresenter()), Preconditions.c(timeClockComponent.activityPresenter()), permissionsPreferenceHelper());
+      return PermissionsHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(timeClockComponent.permissionsResultPresenter()), Preconditions.checkNotNullFromComponent(timeClockComponent.activityPresenter()), permissionsPreferenceHelper());
     }
 
     private PermissionsPreferenceHelper permissionsPreferenceHelper() {
-      return new PermissionsPreferenceHelper(Preconditions.c(timeClockComponent.applicationContext()));
+      return new PermissionsPreferenceHelper(Preconditions.checkNotNullFromComponent(timeClockComponent.applicationContext()));
     }
 
     private ProjectManagerDataManager projectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(timeClockComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(timeClockComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
     }
 
     private RemoteConfigSharedPreferencesDelegate remoteConfigSharedPreferencesDelegate() {
-      return new RemoteConfigSharedPreferencesDelegate(Preconditions.c(timeClockComponent.applicationContext()));
+      return new RemoteConfigSharedPreferencesDelegate(Preconditions.checkNotNullFromComponent(timeClockComponent.applicationContext()));
     }
 
     private SelectionManager selectionManager() {
-      return new SelectionManager(Preconditions.c(timeClockComponent.itemToSelectDataSource()), Preconditions.c(timeClockComponent.jobsiteDataSource()), Preconditions.c(timeClockComponent.jobsiteGroupDataSource()), Preconditions.c(timeClockComponent.projectManagerDataSource()), Preconditions.c(timeClockComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(timeClockComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(timeClockComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(timeClockComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(timeClockComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(timeClockComponent.builderDataSource()));
     }
 
     private SharedPreferencesHelper sharedPreferencesHelper() {
-      return SharedPreferencesHelper_Factory.newInstance(Preconditions.c(timeClockComponent.applicationContext()));
+      return SharedPreferencesHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(timeClockComponent.applicationContext()));
     }
 
     private SharedTimeClockOfflineDataSource sharedTimeClockOfflineDataSource() {
-      return new SharedTimeClockOfflineDataSource(Preconditions.c(timeClockComponent.timeClockShiftDataSource()), Preconditions.c(timeClockComponent.responseDataSource()), timeClockSummaryResponseTransformer(), Preconditions.c(timeClockComponent.timeClockEventDataSource()), Preconditions.c(timeClockComponent.clock()), Preconditions.c(timeClockComponent.tagDataSource()));
+      return new SharedTimeClockOfflineDataSource(Preconditions.checkNotNullFromComponent(timeClockComponent.timeClockShiftDataSource()), Preconditions.checkNotNullFromComponent(timeClockComponent.responseDataSource()), timeClockSummaryResponseTransformer(), Preconditions.checkNotNullFromComponent(timeClockComponent.timeClockEventDataSource()), Preconditions.checkNotNullFromComponent(timeClockComponent.clock()), Preconditions.checkNotNullFromComponent(timeClockComponent.tagDataSource()));
     }
 
     private SharedTimeClockOnlineDataSource sharedTimeClockOnlineDataSource() {
-      return new SharedTimeClockOnlineDataSource((SharedTimeClockService) sharedTimeClockServiceProvider.get(), timeClockSummaryResponseTransformer(), Preconditions.c(timeClockComponent.responseDataSource()));
+      return new SharedTimeClockOnlineDataSource((SharedTimeClockService) sharedTimeClockServiceProvider.get(), timeClockSummaryResponseTransformer(), Preconditions.checkNotNullFromComponent(timeClockComponent.responseDataSource()));
     }
 
     private SharedTimeClockRepository sharedTimeClockRepository() {
-      return new SharedTimeClockRepository(Preconditions.c(timeClockComponent.networkStatusHelper()), sharedTimeClockOfflineDataSource(), sharedTimeClockOnlineDataSource());
+      return new SharedTimeClockRepository(Preconditions.checkNotNullFromComponent(timeClockComponent.networkStatusHelper()), sharedTimeClockOfflineDataSource(), sharedTimeClockOnlineDataSource());
     }
 
     private StringRetriever stringRetriever() {
-      return new StringRetriever(Preconditions.c(timeClockComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(timeClockComponent.applicationContext()));
     }
 
     /**
@@ -450,35 +450,35 @@ public final class DaggerTimeClockMapComponent {
     }
 
     private TimeClockEventSyncer timeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(timeClockComponent.applicationContext()), Preconditions.c(timeClockComponent.sessionInformation()), Preconditions.c(timeClockComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(timeClockComponent.applicationContext()), Preconditions.checkNotNullFromComponent(timeClockComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(timeClockComponent.timeClockEventDataSource()));
     }
 
     private TimeClockNavigator timeClockNavigator() {
-      return new TimeClockNavigator(Preconditions.c(timeClockComponent.layoutPusher()), Preconditions.c(timeClockComponent.timeClockShiftDataSource()), timeClockEventSyncer(), sharedPreferencesHelper(), jobChooser());
+      return new TimeClockNavigator(Preconditions.checkNotNullFromComponent(timeClockComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(timeClockComponent.timeClockShiftDataSource()), timeClockEventSyncer(), sharedPreferencesHelper(), jobChooser());
     }
 
     private TimeClockSummaryResponseTransformer timeClockSummaryResponseTransformer() {
-      return new TimeClockSummaryResponseTransformer(Preconditions.c(timeClockComponent.clock()));
+      return new TimeClockSummaryResponseTransformer(Preconditions.checkNotNullFromComponent(timeClockComponent.clock()));
     }
 
     private TimeClockViewDependenciesHolder timeClockViewDependenciesHolder() {
       // Builds a fresh clock-out updater, end-break requester and navigator on every call. Only
       // dateFormatHelperProvider's result comes from a wrapped provider.
-      return new TimeClockViewDependenciesHolder(Preconditions.c(timeClockComponent.dialogDisplayer()), Preconditions.c(timeClockComponent.layoutPusher()), userHelper(), endBreakRequester(), (DateFormatHelper) dateFormatHelperProvider.get(), Preconditions.c(timeClockComponent.loadingSpinnerDisplayer()), timeClockClockOutUpdater(), Preconditions.c(timeClockComponent.networkStatusHelper()), timeClockNavigator(), endBreakHandler());
+      return new TimeClockViewDependenciesHolder(Preconditions.checkNotNullFromComponent(timeClockComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(timeClockComponent.layoutPusher()), userHelper(), endBreakRequester(), (DateFormatHelper) dateFormatHelperProvider.get(), Preconditions.checkNotNullFromComponent(timeClockComponent.loadingSpinnerDisplayer()), timeClockClockOutUpdater(), Preconditions.checkNotNullFromComponent(timeClockComponent.networkStatusHelper()), timeClockNavigator(), endBreakHandler());
     }
 
     private TimeClockWidgetRefresher timeClockWidgetRefresher() {
-      return new TimeClockWidgetRefresher(Preconditions.c(timeClockComponent.applicationContext()));
+      return new TimeClockWidgetRefresher(Preconditions.checkNotNullFromComponent(timeClockComponent.applicationContext()));
     }
 
     private ToolbarDependenciesHolder toolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(timeClockComponent.jobsiteHolder()), Preconditions.c(timeClockComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.c(timeClockComponent.loginTypeHolder()), Preconditions.c(timeClockComponent.networkStatusHelper()), stringRetriever(), Preconditions.c(timeClockComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(timeClockComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(timeClockComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(timeClockComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(timeClockComponent.networkStatusHelper()), stringRetriever(), Preconditions.checkNotNullFromComponent(timeClockComponent.layoutPusher()));
     }
 
     private UserHelper userHelper() {
       // UserHelper receives sessionManagerProvider itself. Each get() it makes produces a new
       // SessionManager.
-      return UserHelper_Factory.newInstance(Preconditions.c(timeClockComponent.userHolder()), Preconditions.c(timeClockComponent.loginTypeHolder()), sessionManagerProvider);
+      return UserHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(timeClockComponent.userHolder()), Preconditions.checkNotNullFromComponent(timeClockComponent.loginTypeHolder()), sessionManagerProvider);
     }
 
     @Override
@@ -513,30 +513,30 @@ public final class DaggerTimeClockMapComponent {
         switch (id) {
           case 0: // com.mirerex.job.session.JobsiteDropDownPresenter 
           return (T) new JobsiteDropDownPresenter(
-              Preconditions.c(self.timeClockComponent.loadingSpinnerDisplayer()), Preconditions.c(self.timeClockComponent.dialogDisplayer()), Preconditions.c(self.timeClockComponent.jobsiteHolder()), Preconditions.c(self.timeClockComponent.jobsiteSelectedRelay()), self.jobsiteUpdateRequesterProvider, Preconditions.c(self.timeClockComponent.eventBus())
+              Preconditions.checkNotNullFromComponent(self.timeClockComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(self.timeClockComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(self.timeClockComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(self.timeClockComponent.jobsiteSelectedRelay()), self.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(self.timeClockComponent.eventBus())
           );
 
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester 
-          return (T) self.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(self.timeClockComponent.rxSettingStore()), Preconditions.c(self.timeClockComponent.serviceFactory()), Preconditions.c(self.timeClockComponent.jobsiteHolder()), self.jobsiteGroupDataManager(), self.projectManagerDataManager(), self.builderDataManager(), self.jobsiteFilterStatusDropDownHelper(), Preconditions.c(self.timeClockComponent.loginTypeHolder()), Preconditions.c(self.timeClockComponent.selectedJobStateUpdater())));
+          return (T) self.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(self.timeClockComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(self.timeClockComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(self.timeClockComponent.jobsiteHolder()), self.jobsiteGroupDataManager(), self.projectManagerDataManager(), self.builderDataManager(), self.jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(self.timeClockComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(self.timeClockComponent.selectedJobStateUpdater())));
 
           case 2: // com.mirerex.session.SessionManager 
-          return (T) new SessionManager(Preconditions.c(self.timeClockComponent.applicationContext()), Preconditions.c(self.timeClockComponent.jobsiteHolder()), Preconditions.c(self.timeClockComponent.loginTypeHolder()), Preconditions.c(self.timeClockComponent.logoutSubject()), self.stringRetriever(), Preconditions.c(self.timeClockComponent.mirerexDatabase()), Preconditions.c(self.timeClockComponent.intercomHelper()), self.sharedPreferencesHelper(), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(self.timeClockComponent.attachmentDataSource()), self.offlineDataSyncer(), Preconditions.c(self.timeClockComponent.responseDataSource()), Preconditions.c(self.timeClockComponent.sardineHelper()));
+          return (T) new SessionManager(Preconditions.checkNotNullFromComponent(self.timeClockComponent.applicationContext()), Preconditions.checkNotNullFromComponent(self.timeClockComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(self.timeClockComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(self.timeClockComponent.logoutSubject()), self.stringRetriever(), Preconditions.checkNotNullFromComponent(self.timeClockComponent.mirerexDatabase()), Preconditions.checkNotNullFromComponent(self.timeClockComponent.intercomHelper()), self.sharedPreferencesHelper(), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(self.timeClockComponent.attachmentDataSource()), self.offlineDataSyncer(), Preconditions.checkNotNullFromComponent(self.timeClockComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(self.timeClockComponent.sardineHelper()));
 
           // Not constructed here. The listener comes straight from the parent component.
           case 3:
-          return (T) Preconditions.c(self.timeClockComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(self.timeClockComponent.jobPickerClickListener());
 
           case 4: // com.mirerex.timeClock.aggregateShiftMap.TimeClockMapLayout.TimeClockMapPresenter 
           // The list presenter, update, all-shift and filter requesters are passed as providers.
           // This lets the presenter be built while the list presenter is still mid-construction in
           // the cycle. MapStateHolder is the only collaborator from this component that is
           // resolved eagerly.
-          return (T) new TimeClockMapLayout.TimeClockMapPresenter(Preconditions.c(self.timeClockComponent.dialogDisplayer()), self.stringRetriever(), self.shiftPointDetailsListPresenterProvider, self.timeClockMapUpdateRequesterProvider, self.timeClockMapAllShiftRequesterProvider, Preconditions.c(self.timeClockComponent.loadingSpinnerDisplayer()), Preconditions.c(self.timeClockComponent.layoutPusher()), self.filterRequesterProvider, self.permissionsHandler(), Preconditions.c(self.timeClockComponent.jobsiteHolder()), Preconditions.c(self.timeClockComponent.applicationContext()), Preconditions.c(self.timeClockComponent.jobsiteSelectedRelay()), Preconditions.c(self.timeClockComponent.pagedRootPresenter()), (MapStateHolder) self.mapStateHolderProvider.get(), self.layout, Preconditions.c(self.timeClockComponent.eventBus()), self.sharedPreferencesHelper(), self.networkConnectionHelper());
+          return (T) new TimeClockMapLayout.TimeClockMapPresenter(Preconditions.checkNotNullFromComponent(self.timeClockComponent.dialogDisplayer()), self.stringRetriever(), self.shiftPointDetailsListPresenterProvider, self.timeClockMapUpdateRequesterProvider, self.timeClockMapAllShiftRequesterProvider, Preconditions.checkNotNullFromComponent(self.timeClockComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(self.timeClockComponent.layoutPusher()), self.filterRequesterProvider, self.permissionsHandler(), Preconditions.checkNotNullFromComponent(self.timeClockComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(self.timeClockComponent.applicationContext()), Preconditions.checkNotNullFromComponent(self.timeClockComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(self.timeClockComponent.pagedRootPresenter()), (MapStateHolder) self.mapStateHolderProvider.get(), self.layout, Preconditions.checkNotNullFromComponent(self.timeClockComponent.eventBus()), self.sharedPreferencesHelper(), self.networkConnectionHelper());
 
           case 5: // com.mirerex.timeClock.aggregateShiftMap.ShiftPointDetailsListPresenter 
           // Resolves MapStateHolder eagerly. It also calls timeClockViewDependenciesHolder(),
           // which reaches the map presenter through timeClockClockOutUpdater().
-          return (T) self.injectShiftPointDetailsListPresenter(ShiftPointDetailsListPresenter_Factory.newInstance(Preconditions.c(self.timeClockComponent.dialogDisplayer()), Preconditions.c(self.timeClockComponent.layoutPusher()), (MapStateHolder) self.mapStateHolderProvider.get(), self.shiftPointDetailsListRequesterProvider, self.timeClockViewDependenciesHolder()));
+          return (T) self.injectShiftPointDetailsListPresenter(ShiftPointDetailsListPresenter_Factory.newInstance(Preconditions.checkNotNullFromComponent(self.timeClockComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(self.timeClockComponent.layoutPusher()), (MapStateHolder) self.mapStateHolderProvider.get(), self.shiftPointDetailsListRequesterProvider, self.timeClockViewDependenciesHolder()));
 
           case 6: // com.mirerex.timeClock.aggregateShiftMap.MapStateHolder 
           // Takes the list presenter provider, not an instance, which closes the MapStateHolder
@@ -549,10 +549,10 @@ public final class DaggerTimeClockMapComponent {
           return (T) self.injectShiftPointDetailsListRequester(ShiftPointDetailsListRequester_Factory.newInstance((TimeClockMapService) self.timeClockMapServiceProvider.get(), (ShiftPointDetailsListPresenter) self.shiftPointDetailsListPresenterProvider.get()));
 
           case 8: // com.mirerex.timeClock.aggregateShiftMap.TimeClockMapService 
-          return (T) TimeClockMapProvidesModule_ProvideTimeClockMapServiceFactory.provideTimeClockMapService(Preconditions.c(self.timeClockComponent.serviceFactory()));
+          return (T) TimeClockMapProvidesModule_ProvideTimeClockMapServiceFactory.provideTimeClockMapService(Preconditions.checkNotNullFromComponent(self.timeClockComponent.serviceFactory()));
 
           case 9: // com.mirerex.timeClock.breaks.BreaksService 
-          return (T) TimeClockMapProvidesModule_ProvideBreaksServiceFactory.provideBreaksService(Preconditions.c(self.timeClockComponent.serviceFactory()));
+          return (T) TimeClockMapProvidesModule_ProvideBreaksServiceFactory.provideBreaksService(Preconditions.checkNotNullFromComponent(self.timeClockComponent.serviceFactory()));
 
           case 10: // com.mirerex.btMobileApp.helpers.DateFormatHelper 
           return (T) new DateFormatHelper((DateHelper) self.dateHelperProvider.get(), self.stringRetriever());
@@ -561,11 +561,11 @@ public final class DaggerTimeClockMapComponent {
           return (T) new DateHelper();
 
           case 12: // com.mirerex.timeClock.list.ClockOutService 
-          return (T) TimeClockMapProvidesModule_ProvideClockOutServiceFactory.provideClockOutService(Preconditions.c(self.timeClockComponent.serviceFactory()));
+          return (T) TimeClockMapProvidesModule_ProvideClockOutServiceFactory.provideClockOutService(Preconditions.checkNotNullFromComponent(self.timeClockComponent.serviceFactory()));
 
           case 13: // com.mirerex.timeclock.common.data.SharedTimeClockService 
           // The only place the SharedTimeClockModule instance held by this component is used.
-          return (T) SharedTimeClockModule_ProvideSharedTimeClockService$timeclock_releaseFactory.provideSharedTimeClockService$timeclock_release(self.sharedTimeClockModule, Preconditions.c(self.timeClockComponent.serviceFactory()));
+          return (T) SharedTimeClockModule_ProvideSharedTimeClockService$timeclock_releaseFactory.provideSharedTimeClockService$timeclock_release(self.sharedTimeClockModule, Preconditions.checkNotNullFromComponent(self.timeClockComponent.serviceFactory()));
 
           case 14: // com.mirerex.timeClock.aggregateShiftMap.TimeClockMapUpdateRequester 
           return (T) self.injectTimeClockMapUpdateRequester(TimeClockMapUpdateRequester_Factory.newInstance((TimeClockMapService) self.timeClockMapServiceProvider.get(), (TimeClockMapLayout.TimeClockMapPresenter) self.timeClockMapPresenterProvider.get()));
@@ -575,7 +575,7 @@ public final class DaggerTimeClockMapComponent {
 
           case 16:
           // Forwarded from the parent component, like case 3.
-          return (T) Preconditions.c(self.timeClockComponent.filterRequester());
+          return (T) Preconditions.checkNotNullFromComponent(self.timeClockComponent.filterRequester());
 
           case 17: // com.mirerex.timeClock.aggregateShiftMap.BottomSheetHelper 
           return (T) new BottomSheetHelper((MapRefreshHandler) self.mapRefreshHandlerProvider.get());
@@ -584,7 +584,7 @@ public final class DaggerTimeClockMapComponent {
           return (T) new MapRefreshHandler((MapStateHolder) self.mapStateHolderProvider.get());
 
           case 19: // com.mirerex.timeClock.aggregateShiftMap.MapUtils 
-          return (T) new MapUtils(Preconditions.c(self.timeClockComponent.applicationContext()), (MapStateHolder) self.mapStateHolderProvider.get());
+          return (T) new MapUtils(Preconditions.checkNotNullFromComponent(self.timeClockComponent.applicationContext()), (MapStateHolder) self.mapStateHolderProvider.get());
 
           case 20: // com.mirerex.btMobileApp.helpers.RemoteConfig 
           return (T) new RemoteConfig(self.remoteConfigSharedPreferencesDelegate());
@@ -626,17 +626,17 @@ public final class DaggerTimeClockMapComponent {
 
     private ShiftPointDetailsListView injectShiftPointDetailsListView(
         ShiftPointDetailsListView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(timeClockMapComponentImpl.timeClockComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(timeClockMapComponentImpl.timeClockComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, timeClockMapComponentImpl.stringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(timeClockMapComponentImpl.timeClockComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(timeClockMapComponentImpl.timeClockComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(timeClockMapComponentImpl.timeClockComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(timeClockMapComponentImpl.timeClockComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, timeClockMapComponentImpl.toolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(timeClockMapComponentImpl.timeClockComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(timeClockMapComponentImpl.timeClockComponent.networkStatusHelper()));
       // Base ViewModeViewBase and BaseListView fields are injected before the
       // ShiftPointDetailsListView presenter.
       BaseListView_MembersInjector.injectRecyclerViewSetupHelper(instance, (RecyclerViewSetupHelper) timeClockMapComponentImpl.recyclerViewSetupHelperProvider.get());
-      BaseListView_MembersInjector.injectFloatingActionMenuOwner(instance, Preconditions.c(timeClockMapComponentImpl.timeClockComponent.famLayoutOwner()));
-      BaseListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.c(timeClockMapComponentImpl.timeClockComponent.loginTypeHolder()));
+      BaseListView_MembersInjector.injectFloatingActionMenuOwner(instance, Preconditions.checkNotNullFromComponent(timeClockMapComponentImpl.timeClockComponent.famLayoutOwner()));
+      BaseListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.checkNotNullFromComponent(timeClockMapComponentImpl.timeClockComponent.loginTypeHolder()));
       // Uses the parent's list presenter provider. This is the same provider that MapStateHolder
       // and the map presenter were given.
       ShiftPointDetailsListView_MembersInjector.injectPresenter(instance, (ShiftPointDetailsListPresenter) timeClockMapComponentImpl.shiftPointDetailsListPresenterProvider.get());

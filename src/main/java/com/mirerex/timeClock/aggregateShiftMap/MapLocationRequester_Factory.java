@@ -27,7 +27,7 @@ public final class MapLocationRequester_Factory implements Factory<MapLocationRe
   public MapLocationRequester get() {
     // The requester receives a Lazy, so the presenter is not resolved when the requester is built,
     // only when first used.
-    return newInstance(DoubleCheck.b(presenterProvider));
+    return newInstance(DoubleCheck.lazy(presenterProvider));
   }
 
   public static MapLocationRequester_Factory create(

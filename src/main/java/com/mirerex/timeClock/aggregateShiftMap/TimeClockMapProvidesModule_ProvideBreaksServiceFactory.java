@@ -48,6 +48,6 @@ public final class TimeClockMapProvidesModule_ProvideBreaksServiceFactory implem
   }
 
   public static BreaksService provideBreaksService(ServiceFactory serviceFactory) {
-    return Preconditions.d(TimeClockMapProvidesModule.INSTANCE.provideBreaksService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(TimeClockMapProvidesModule.INSTANCE.provideBreaksService(serviceFactory));
   }
 }

@@ -48,6 +48,6 @@ public final class TimeClockMapProvidesModule_ProvideClockOutServiceFactory impl
   }
 
   public static ClockOutService provideClockOutService(ServiceFactory serviceFactory) {
-    return Preconditions.d(TimeClockMapProvidesModule.INSTANCE.provideClockOutService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(TimeClockMapProvidesModule.INSTANCE.provideClockOutService(serviceFactory));
   }
 }

@@ -47,6 +47,6 @@ public final class TimeClockMapProvidesModule_ProvideTimeClockMapServiceFactory 
   }
 
   public static TimeClockMapService provideTimeClockMapService(ServiceFactory serviceFactory) {
-    return Preconditions.d(TimeClockMapProvidesModule.INSTANCE.provideTimeClockMapService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(TimeClockMapProvidesModule.INSTANCE.provideTimeClockMapService(serviceFactory));
   }
 }

@@ -366,8 +366,8 @@ public final class ClockInAndOutLayout extends Layout<ClockInAndOutView> {
       // only the user picker is redrawn.
       dataHelper.getUserSelectField().callItemUpdatedListeners();
 
-      EventBus.c()
-          .l(new DynamicFieldsRefreshEvent(Collections.singletonList(dataHelper.getUserSelectField())));
+      EventBus.getDefault()
+          .post(new DynamicFieldsRefreshEvent(Collections.singletonList(dataHelper.getUserSelectField())));
     }
 
     @Override

@@ -51,7 +51,7 @@ final class ClockInAndOutSaveRequester extends WebApiRequester<ClockInAndOutSave
         } else {
             // Steps run in this order: the event is posted, then the presenter is told, then the
             // widget is refreshed.
-            eventBus.l(new ClockInOrOutEvent());
+            eventBus.post(new ClockInOrOutEvent());
             presenter.saveSucceeded(response);
             widgetRefresher.refreshWidget();
         }

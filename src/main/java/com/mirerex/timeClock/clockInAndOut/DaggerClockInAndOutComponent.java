@@ -136,8 +136,8 @@ public final class DaggerClockInAndOutComponent {
         @Override
         public ClockInAndOutComponent create(ClockInAndOutMode mode,
                 BackStackActivityComponent component) {
-            Preconditions.a(mode);
-            Preconditions.a(component);
+            Preconditions.checkNotNull(mode);
+            Preconditions.checkNotNull(component);
             // The constructor takes the activity component first and the mode second, which is the
             // reverse of create's parameter order.
             return new ClockInAndOutComponentImpl(component, mode);
@@ -247,22 +247,22 @@ public final class DaggerClockInAndOutComponent {
                         // This receives jobsiteUpdateRequesterProvider itself rather than an
                         // instance. The JobsiteUpdateRequester and its data managers are built
                         // only when the drop-down presenter asks for one.
-                        return (T) new JobsiteDropDownPresenter((LoadingSpinnerDisplayer) Preconditions.c(impl.component.loadingSpinnerDisplayer()), (DialogDisplayer) Preconditions.c(impl.component.dialogDisplayer()), (JobsiteHolder) Preconditions.c(impl.component.jobsiteHolder()), (PublishRelay) Preconditions.c(impl.component.jobsiteSelectedRelay()), impl.jobsiteUpdateRequesterProvider, (EventBus) Preconditions.c(impl.component.eventBus()));
+                        return (T) new JobsiteDropDownPresenter((LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(impl.component.loadingSpinnerDisplayer()), (DialogDisplayer) Preconditions.checkNotNullFromComponent(impl.component.dialogDisplayer()), (JobsiteHolder) Preconditions.checkNotNullFromComponent(impl.component.jobsiteHolder()), (PublishRelay) Preconditions.checkNotNullFromComponent(impl.component.jobsiteSelectedRelay()), impl.jobsiteUpdateRequesterProvider, (EventBus) Preconditions.checkNotNullFromComponent(impl.component.eventBus()));
                     }
 
                     case 1: {
                         // Every call builds new data managers and a new filter-status helper.
                         // injectJobsiteUpdateRequester then sets the requester's web-request
                         // fields before the requester is returned.
-                        return (T) impl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance((RxSettingStore) Preconditions.c(impl.component.rxSettingStore()), (ServiceFactory) Preconditions.c(impl.component.serviceFactory()), (JobsiteHolder) Preconditions.c(impl.component.jobsiteHolder()), impl.createJobsiteGroupDataManager(), impl.createProjectManagerDataManager(), impl.createBuilderDataManager(), impl.createJobsiteFilterStatusDropDownHelper(), (LoginTypeHolder) Preconditions.c(impl.component.loginTypeHolder()), (SelectedJobStateUpdater) Preconditions.c(impl.component.selectedJobStateUpdater())));
+                        return (T) impl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance((RxSettingStore) Preconditions.checkNotNullFromComponent(impl.component.rxSettingStore()), (ServiceFactory) Preconditions.checkNotNullFromComponent(impl.component.serviceFactory()), (JobsiteHolder) Preconditions.checkNotNullFromComponent(impl.component.jobsiteHolder()), impl.createJobsiteGroupDataManager(), impl.createProjectManagerDataManager(), impl.createBuilderDataManager(), impl.createJobsiteFilterStatusDropDownHelper(), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(impl.component.loginTypeHolder()), (SelectedJobStateUpdater) Preconditions.checkNotNullFromComponent(impl.component.selectedJobStateUpdater())));
                     }
 
                     case 2: {
-                        return (T) Preconditions.c(impl.component.jobPickerClickListener());
+                        return (T) Preconditions.checkNotNullFromComponent(impl.component.jobPickerClickListener());
                     }
 
                     case 3: {
-                        return (T) new SingleInScreenPageTracker((AnalyticsTracker) Preconditions.c(impl.component.analyticsTracker()));
+                        return (T) new SingleInScreenPageTracker((AnalyticsTracker) Preconditions.checkNotNullFromComponent(impl.component.analyticsTracker()));
                     }
 
                     case 4: {
@@ -286,18 +286,18 @@ public final class DaggerClockInAndOutComponent {
                         // disposable manager are fetched here, so building the presenter builds
                         // them too. injectPresenter then sets further fields after the constructor
                         // returns.
-                        return (T) impl.injectPresenter(ClockInAndOutLayout_ClockInAndOutPresenter_Factory.newInstance(impl.clockInAndOutRequesterProvider, (ClockInAndOutDataHelper) impl.dataHelperProvider.get(), impl.clockInAndOutSaveRequesterProvider, impl.isClockedInRequesterProvider, impl.createLocationPermissionRequester(), impl.shiftConfirmationDelegateProvider, (Holder) impl.locationItemProviderProvider.get(), (ActivityPresenter) Preconditions.c(impl.component.activityPresenter()), (DisposableManager) impl.disposableManagerProvider.get(), impl.mode, impl.createRatingHelper()));
+                        return (T) impl.injectPresenter(ClockInAndOutLayout_ClockInAndOutPresenter_Factory.newInstance(impl.clockInAndOutRequesterProvider, (ClockInAndOutDataHelper) impl.dataHelperProvider.get(), impl.clockInAndOutSaveRequesterProvider, impl.isClockedInRequesterProvider, impl.createLocationPermissionRequester(), impl.shiftConfirmationDelegateProvider, (Holder) impl.locationItemProviderProvider.get(), (ActivityPresenter) Preconditions.checkNotNullFromComponent(impl.component.activityPresenter()), (DisposableManager) impl.disposableManagerProvider.get(), impl.mode, impl.createRatingHelper()));
                     }
 
                     case 8: {
                         // This case calls presenterProvider.get(), so it must not run before the
                         // presenter binding at the end of initialize. It runs when the presenter's
                         // requester provider is first asked for an object.
-                        return (T) impl.injectClockInAndOutRequester(ClockInAndOutRequester_Factory.newInstance(impl.clockInAndOutServiceProvider.get(), (ClockInAndOutLayout.ClockInAndOutPresenter) impl.presenterProvider.get(), impl.createStringRetriever(), (DynamicFieldDataHolder) impl.dynamicFieldDataHolderProvider.get(), (PagerData) impl.pagerDataProvider.get(), (JsonParserExecutorManager) Preconditions.c(impl.component.jsonParserExecutorManager()), (ClockInAndOutDataHelper) impl.dataHelperProvider.get(), impl.createJobsiteUpdatedListener(), impl.createTagsParserHelper(), (Holder) impl.locationItemProviderProvider.get(), (Context) Preconditions.c(impl.component.applicationContext()), (LayoutPusher) Preconditions.c(impl.component.layoutPusher()), impl.createDateItemDependenciesHolder()));
+                        return (T) impl.injectClockInAndOutRequester(ClockInAndOutRequester_Factory.newInstance(impl.clockInAndOutServiceProvider.get(), (ClockInAndOutLayout.ClockInAndOutPresenter) impl.presenterProvider.get(), impl.createStringRetriever(), (DynamicFieldDataHolder) impl.dynamicFieldDataHolderProvider.get(), (PagerData) impl.pagerDataProvider.get(), (JsonParserExecutorManager) Preconditions.checkNotNullFromComponent(impl.component.jsonParserExecutorManager()), (ClockInAndOutDataHelper) impl.dataHelperProvider.get(), impl.createJobsiteUpdatedListener(), impl.createTagsParserHelper(), (Holder) impl.locationItemProviderProvider.get(), (Context) Preconditions.checkNotNullFromComponent(impl.component.applicationContext()), (LayoutPusher) Preconditions.checkNotNullFromComponent(impl.component.layoutPusher()), impl.createDateItemDependenciesHolder()));
                     }
 
                     case 9: {
-                        return (T) ClockInAndOutProvidesModule_ProvideClockInAndOutServiceFactory.provideClockInAndOutService((ServiceFactory) Preconditions.c(impl.component.serviceFactory()));
+                        return (T) ClockInAndOutProvidesModule_ProvideClockInAndOutServiceFactory.provideClockInAndOutService((ServiceFactory) Preconditions.checkNotNullFromComponent(impl.component.serviceFactory()));
                     }
 
                     case 10: {
@@ -307,15 +307,15 @@ public final class DaggerClockInAndOutComponent {
                     case 11: {
                         // The presenter is passed twice: once as the UserUpdatedListener and once
                         // as the ClockInAndOutPresenter. Both come from presenterProvider.
-                        return (T) impl.injectUsersRequester(UsersRequester_Factory.newInstance((TimeCardService) impl.serviceProvider.get(), impl.createStringRetriever(), (UserUpdatedListener) impl.presenterProvider.get(), (LoadingSpinnerDisplayer) Preconditions.c(impl.component.loadingSpinnerDisplayer()), (ClockInAndOutLayout.ClockInAndOutPresenter) impl.presenterProvider.get()));
+                        return (T) impl.injectUsersRequester(UsersRequester_Factory.newInstance((TimeCardService) impl.serviceProvider.get(), impl.createStringRetriever(), (UserUpdatedListener) impl.presenterProvider.get(), (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(impl.component.loadingSpinnerDisplayer()), (ClockInAndOutLayout.ClockInAndOutPresenter) impl.presenterProvider.get()));
                     }
 
                     case 12: {
-                        return (T) ClockInAndOutProvidesModule_ProvideServiceFactory.provideService((ServiceFactory) Preconditions.c(impl.component.serviceFactory()));
+                        return (T) ClockInAndOutProvidesModule_ProvideServiceFactory.provideService((ServiceFactory) Preconditions.checkNotNullFromComponent(impl.component.serviceFactory()));
                     }
 
                     case 13: {
-                        return (T) TagsModule_ProvideTagsServiceFactory.provideTagsService((ServiceFactory) Preconditions.c(impl.component.serviceFactory()));
+                        return (T) TagsModule_ProvideTagsServiceFactory.provideTagsService((ServiceFactory) Preconditions.checkNotNullFromComponent(impl.component.serviceFactory()));
                     }
 
                     case 14: {
@@ -343,7 +343,7 @@ public final class DaggerClockInAndOutComponent {
 
                     case 19: {
                         // A new widget refresher is built for each save requester.
-                        return (T) impl.injectClockInAndOutSaveRequester(ClockInAndOutSaveRequester_Factory.newInstance(impl.clockInAndOutServiceProvider.get(), (ClockInAndOutLayout.ClockInAndOutPresenter) impl.presenterProvider.get(), (DynamicFieldDataHolder) impl.dynamicFieldDataHolderProvider.get(), (EventBus) Preconditions.c(impl.component.eventBus()), impl.createTimeClockWidgetRefresher()));
+                        return (T) impl.injectClockInAndOutSaveRequester(ClockInAndOutSaveRequester_Factory.newInstance(impl.clockInAndOutServiceProvider.get(), (ClockInAndOutLayout.ClockInAndOutPresenter) impl.presenterProvider.get(), (DynamicFieldDataHolder) impl.dynamicFieldDataHolderProvider.get(), (EventBus) Preconditions.checkNotNullFromComponent(impl.component.eventBus()), impl.createTimeClockWidgetRefresher()));
                     }
 
                     case 20: {
@@ -373,11 +373,11 @@ public final class DaggerClockInAndOutComponent {
          * manager gets its own SelectionManager and BuilderConverter.
          */
         private BuilderDataManager createBuilderDataManager() {
-            return new BuilderDataManager((BuilderDataSource) Preconditions.c(this.component.builderDataSource()), new BuilderConverter(), this.createSelectionManager());
+            return new BuilderDataManager((BuilderDataSource) Preconditions.checkNotNullFromComponent(this.component.builderDataSource()), new BuilderConverter(), this.createSelectionManager());
         }
 
         private DateItemDependenciesHolder createDateItemDependenciesHolder() {
-            return new DateItemDependenciesHolder((DialogDisplayer) Preconditions.c(this.component.dialogDisplayer()), (DateFormatHelper) this.dateFormatHelperProvider.get(), (DateHelper) this.dateHelperProvider.get(), (RemoteConfig) this.remoteConfigProvider.get());
+            return new DateItemDependenciesHolder((DialogDisplayer) Preconditions.checkNotNullFromComponent(this.component.dialogDisplayer()), (DateFormatHelper) this.dateFormatHelperProvider.get(), (DateHelper) this.dateHelperProvider.get(), (RemoteConfig) this.remoteConfigProvider.get());
         }
 
         /**
@@ -390,43 +390,43 @@ public final class DaggerClockInAndOutComponent {
 
             this.jobsiteUpdateRequesterProvider = new SwitchingProvider(this.self, 1);
 
-            this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider(this.self, 0));
+            this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider(this.self, 0));
 
             this.jobPickerClickListenerProvider = new SwitchingProvider(this.self, 2);
 
-            this.pageTrackerProvider = DoubleCheck.c(new SwitchingProvider(this.self, 3));
+            this.pageTrackerProvider = DoubleCheck.provider(new SwitchingProvider(this.self, 3));
 
-            this.pagerDataProvider = DoubleCheck.c(new SwitchingProvider(this.self, 4));
+            this.pagerDataProvider = DoubleCheck.provider(new SwitchingProvider(this.self, 4));
 
-            this.dynamicFieldDataHolderProvider = DoubleCheck.c(new SwitchingProvider(this.self, 5));
+            this.dynamicFieldDataHolderProvider = DoubleCheck.provider(new SwitchingProvider(this.self, 5));
 
-            this.tempFileUploadStateProvider = DoubleCheck.c(new SwitchingProvider(this.self, 6));
+            this.tempFileUploadStateProvider = DoubleCheck.provider(new SwitchingProvider(this.self, 6));
 
-            this.clockInAndOutServiceProvider = SingleCheck.a(new SwitchingProvider(this.self, 9));
+            this.clockInAndOutServiceProvider = SingleCheck.provider(new SwitchingProvider(this.self, 9));
 
             // presenterProvider starts out unbound. No get() on it may happen before the last
             // statement of this method.
             this.presenterProvider = new DelegateFactory();
 
-            this.dataHelperProvider = DoubleCheck.c(new SwitchingProvider(this.self, 10));
+            this.dataHelperProvider = DoubleCheck.provider(new SwitchingProvider(this.self, 10));
 
-            this.serviceProvider = SingleCheck.a(new SwitchingProvider(this.self, 12));
+            this.serviceProvider = SingleCheck.provider(new SwitchingProvider(this.self, 12));
 
             // This provider is handed to JobsiteUpdatedListener as a provider, so a UsersRequester
             // is built only when the listener asks for one.
             this.usersRequesterProvider = new SwitchingProvider(this.self, 11);
 
-            this.tagsServiceProvider = SingleCheck.a(new SwitchingProvider(this.self, 13));
+            this.tagsServiceProvider = SingleCheck.provider(new SwitchingProvider(this.self, 13));
 
-            this.disposableManagerProvider = DoubleCheck.c(new SwitchingProvider(this.self, 14));
+            this.disposableManagerProvider = DoubleCheck.provider(new SwitchingProvider(this.self, 14));
 
-            this.locationItemProviderProvider = DoubleCheck.c(new SwitchingProvider(this.self, 15));
+            this.locationItemProviderProvider = DoubleCheck.provider(new SwitchingProvider(this.self, 15));
 
-            this.dateHelperProvider = SingleCheck.a(new SwitchingProvider(this.self, 17));
+            this.dateHelperProvider = SingleCheck.provider(new SwitchingProvider(this.self, 17));
 
-            this.dateFormatHelperProvider = SingleCheck.a(new SwitchingProvider(this.self, 16));
+            this.dateFormatHelperProvider = SingleCheck.provider(new SwitchingProvider(this.self, 16));
 
-            this.remoteConfigProvider = SingleCheck.a(new SwitchingProvider(this.self, 18));
+            this.remoteConfigProvider = SingleCheck.provider(new SwitchingProvider(this.self, 18));
 
             this.clockInAndOutRequesterProvider = new SwitchingProvider(this.self, 8);
 
@@ -436,10 +436,10 @@ public final class DaggerClockInAndOutComponent {
 
             this.shiftConfirmationDelegateProvider = new SwitchingProvider(this.self, 21);
 
-            this.saveResponseSubjectProvider = DoubleCheck.c(new SwitchingProvider(this.self, 22));
+            this.saveResponseSubjectProvider = DoubleCheck.provider(new SwitchingProvider(this.self, 22));
 
             // The presenter is bound late because the requesters it receives depend on it in turn.
-            DelegateFactory.a(this.presenterProvider, DoubleCheck.c(new SwitchingProvider(this.self, 7)));
+            DelegateFactory.setDelegate(this.presenterProvider, DoubleCheck.provider(new SwitchingProvider(this.self, 7)));
         }
 
         /**
@@ -447,7 +447,7 @@ public final class DaggerClockInAndOutComponent {
          * that is injected gets a separate chain.
          */
         private ApiErrorHandler createApiErrorHandler() {
-            return new ApiErrorHandler(this.createSessionManager(), (LoginTypeHolder) Preconditions.c(this.component.loginTypeHolder()), (EventBus) Preconditions.c(this.component.eventBus()), (RxSettingStore) Preconditions.c(this.component.rxSettingStore()));
+            return new ApiErrorHandler(this.createSessionManager(), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(this.component.loginTypeHolder()), (EventBus) Preconditions.checkNotNullFromComponent(this.component.eventBus()), (RxSettingStore) Preconditions.checkNotNullFromComponent(this.component.rxSettingStore()));
         }
 
         /**
@@ -458,16 +458,16 @@ public final class DaggerClockInAndOutComponent {
         private ClockInAndOutLayout.ClockInAndOutPresenter injectPresenter(
                 ClockInAndOutLayout.ClockInAndOutPresenter instance) {
             DynamicFieldsPresenter_MembersInjector.injectStringRetriever(instance, createStringRetriever());
-            DynamicFieldsPresenter_MembersInjector.injectDialogDisplayer(instance, (DialogDisplayer) Preconditions.c(component.dialogDisplayer()));
-            DynamicFieldsPresenter_MembersInjector.injectLoadingSpinnerDisplayer(instance, (LoadingSpinnerDisplayer) Preconditions.c(component.loadingSpinnerDisplayer()));
+            DynamicFieldsPresenter_MembersInjector.injectDialogDisplayer(instance, (DialogDisplayer) Preconditions.checkNotNullFromComponent(component.dialogDisplayer()));
+            DynamicFieldsPresenter_MembersInjector.injectLoadingSpinnerDisplayer(instance, (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(component.loadingSpinnerDisplayer()));
             DynamicFieldsPresenter_MembersInjector.injectDynamicFieldDataHolder(instance, (DynamicFieldDataHolder) dynamicFieldDataHolderProvider.get());
-            DynamicFieldsPresenter_MembersInjector.injectLayoutPusher(instance, (LayoutPusher) Preconditions.c(component.layoutPusher()));
+            DynamicFieldsPresenter_MembersInjector.injectLayoutPusher(instance, (LayoutPusher) Preconditions.checkNotNullFromComponent(component.layoutPusher()));
             DynamicFieldsPresenter_MembersInjector.injectTempFileUploadState(instance, (TempFileUploadState) tempFileUploadStateProvider.get());
             DynamicFieldsPresenter_MembersInjector.injectSignatureUploadFailedHelper(instance, createSignatureUploadFailedHelper());
             DynamicFieldsPresenter_MembersInjector.injectSaveResponseSubject(instance, (BehaviorSubject) saveResponseSubjectProvider.get());
-            DynamicFieldsPresenter_MembersInjector.injectPreferencesHelper(instance, (SharedPreferencesHelper) Preconditions.c(component.sharedPreferencesHelper()));
+            DynamicFieldsPresenter_MembersInjector.injectPreferencesHelper(instance, (SharedPreferencesHelper) Preconditions.checkNotNullFromComponent(component.sharedPreferencesHelper()));
             DynamicFieldsPresenter_MembersInjector.injectNetworkConnectionHelper(instance, createNetworkConnectionHelper());
-            DynamicFieldsPresenter_MembersInjector.injectNetworkStatusHelper(instance, (NetworkStatusHelper) Preconditions.c(component.networkStatusHelper()));
+            DynamicFieldsPresenter_MembersInjector.injectNetworkStatusHelper(instance, (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(component.networkStatusHelper()));
             return instance;
         }
 
@@ -479,7 +479,7 @@ public final class DaggerClockInAndOutComponent {
             WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
             WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
             WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-            WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.c(component.rxSettingStore()));
+            WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.checkNotNullFromComponent(component.rxSettingStore()));
             return instance;
         }
 
@@ -488,7 +488,7 @@ public final class DaggerClockInAndOutComponent {
             WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
             WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
             WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-            WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.c(component.rxSettingStore()));
+            WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.checkNotNullFromComponent(component.rxSettingStore()));
             return instance;
         }
 
@@ -499,19 +499,19 @@ public final class DaggerClockInAndOutComponent {
          * requester read.
          */
         private ClockInAndOutView injectClockInAndOutView(ClockInAndOutView instance) {
-            ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, (LayoutPusher) Preconditions.c(component.layoutPusher()));
+            ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, (LayoutPusher) Preconditions.checkNotNullFromComponent(component.layoutPusher()));
             ViewModeViewBase_MembersInjector.injectStringRetriever(instance, createStringRetriever());
-            ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, (DialogDisplayer) Preconditions.c(component.dialogDisplayer()));
-            ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, (JobsiteHolder) Preconditions.c(component.jobsiteHolder()));
+            ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, (DialogDisplayer) Preconditions.checkNotNullFromComponent(component.dialogDisplayer()));
+            ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, (JobsiteHolder) Preconditions.checkNotNullFromComponent(component.jobsiteHolder()));
             ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, createToolbarDependenciesHolder());
-            ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, (NetworkStatusHelper) Preconditions.c(component.networkStatusHelper()));
+            ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(component.networkStatusHelper()));
             DynamicFieldViewRoot_MembersInjector.injectPageTracker(instance, (SingleInScreenPageTracker) pageTrackerProvider.get());
             DynamicFieldViewRoot_MembersInjector.injectPagerData(instance, (PagerData) pagerDataProvider.get());
             DynamicFieldViewRoot_MembersInjector.injectDynamicFieldDataHolder(instance, (DynamicFieldDataHolder) dynamicFieldDataHolderProvider.get());
-            DynamicFieldViewRoot_MembersInjector.injectSettingDebugHolder(instance, (SettingDebugHolder) Preconditions.c(component.settingDebugHolder()));
+            DynamicFieldViewRoot_MembersInjector.injectSettingDebugHolder(instance, (SettingDebugHolder) Preconditions.checkNotNullFromComponent(component.settingDebugHolder()));
             DynamicFieldViewRoot_MembersInjector.injectTempFileUploadState(instance, (TempFileUploadState) tempFileUploadStateProvider.get());
-            DynamicFieldViewRoot_MembersInjector.injectLoadingSpinnerDisplayer(instance, (LoadingSpinnerDisplayer) Preconditions.c(component.loadingSpinnerDisplayer()));
-            DynamicFieldViewRoot_MembersInjector.injectAnalyticsTracker(instance, (AnalyticsTracker) Preconditions.c(component.analyticsTracker()));
+            DynamicFieldViewRoot_MembersInjector.injectLoadingSpinnerDisplayer(instance, (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(component.loadingSpinnerDisplayer()));
+            DynamicFieldViewRoot_MembersInjector.injectAnalyticsTracker(instance, (AnalyticsTracker) Preconditions.checkNotNullFromComponent(component.analyticsTracker()));
             // If nothing earlier asked for the presenter, this get() constructs it, along with the
             // objects fetched in its case.
             ClockInAndOutView_MembersInjector.injectPresenter(instance, (ClockInAndOutLayout.ClockInAndOutPresenter) presenterProvider.get());
@@ -522,7 +522,7 @@ public final class DaggerClockInAndOutComponent {
             WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
             WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
             WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-            WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.c(component.rxSettingStore()));
+            WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.checkNotNullFromComponent(component.rxSettingStore()));
             return instance;
         }
 
@@ -531,7 +531,7 @@ public final class DaggerClockInAndOutComponent {
             WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
             WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
             WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-            WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.c(component.rxSettingStore()));
+            WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.checkNotNullFromComponent(component.rxSettingStore()));
             return instance;
         }
 
@@ -539,7 +539,7 @@ public final class DaggerClockInAndOutComponent {
             WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
             WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
             WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-            WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.c(component.rxSettingStore()));
+            WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.checkNotNullFromComponent(component.rxSettingStore()));
             return instance;
         }
 
@@ -548,26 +548,26 @@ public final class DaggerClockInAndOutComponent {
         }
 
         private JobsiteDataManager createJobsiteDataManager() {
-            return new JobsiteDataManager((JobsiteDataSource) Preconditions.c(this.component.jobsiteDataSource()), this.createJobsiteConverter(), (JobsiteJobsiteGroupJoinDataSource) Preconditions.c(this.component.jobsiteJobsiteGroupJoinDataSource()), (JobsiteProjectManagerJoinDataSource) Preconditions.c(this.component.jobsiteProjectManagerJoinDataSource()), this.createJobsiteFilterer(), this.createStringRetriever(), this.createJobsiteFilterStatusDropDownHelper(), (RxSettingStore) Preconditions.c(this.component.rxSettingStore()), this.createSelectionManager(), (RecentJobsiteDataSource) Preconditions.c(this.component.recentJobsiteDataSource()));
+            return new JobsiteDataManager((JobsiteDataSource) Preconditions.checkNotNullFromComponent(this.component.jobsiteDataSource()), this.createJobsiteConverter(), (JobsiteJobsiteGroupJoinDataSource) Preconditions.checkNotNullFromComponent(this.component.jobsiteJobsiteGroupJoinDataSource()), (JobsiteProjectManagerJoinDataSource) Preconditions.checkNotNullFromComponent(this.component.jobsiteProjectManagerJoinDataSource()), this.createJobsiteFilterer(), this.createStringRetriever(), this.createJobsiteFilterStatusDropDownHelper(), (RxSettingStore) Preconditions.checkNotNullFromComponent(this.component.rxSettingStore()), this.createSelectionManager(), (RecentJobsiteDataSource) Preconditions.checkNotNullFromComponent(this.component.recentJobsiteDataSource()));
         }
 
         private JobsiteDropDownDependenciesHolder createJobsiteDropDownDependenciesHolder() {
             // The drop-down presenter is resolved at once, but the job-picker click listener is
             // passed as a provider and is read only when used. Each call also builds new jobsite
             // and builder data managers.
-            return new JobsiteDropDownDependenciesHolder((JobsiteHolder) Preconditions.c(this.component.jobsiteHolder()), (LoginTypeHolder) Preconditions.c(this.component.loginTypeHolder()), (JobsiteDropDownPresenter) this.jobsiteDropDownPresenterProvider.get(), this.jobPickerClickListenerProvider, this.createJobsiteDataManager(), this.createBuilderDataManager(), (CurrentJobsiteHolder) Preconditions.c(this.component.currentJobsiteHolder()), (RxSettingStore) Preconditions.c(this.component.rxSettingStore()), (PublishRelay) Preconditions.c(this.component.jobsiteSelectedRelay()), (SelectedJobStateUpdater) Preconditions.c(this.component.selectedJobStateUpdater()));
+            return new JobsiteDropDownDependenciesHolder((JobsiteHolder) Preconditions.checkNotNullFromComponent(this.component.jobsiteHolder()), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(this.component.loginTypeHolder()), (JobsiteDropDownPresenter) this.jobsiteDropDownPresenterProvider.get(), this.jobPickerClickListenerProvider, this.createJobsiteDataManager(), this.createBuilderDataManager(), (CurrentJobsiteHolder) Preconditions.checkNotNullFromComponent(this.component.currentJobsiteHolder()), (RxSettingStore) Preconditions.checkNotNullFromComponent(this.component.rxSettingStore()), (PublishRelay) Preconditions.checkNotNullFromComponent(this.component.jobsiteSelectedRelay()), (SelectedJobStateUpdater) Preconditions.checkNotNullFromComponent(this.component.selectedJobStateUpdater()));
         }
 
         private JobsiteFilterStatusDropDownHelper createJobsiteFilterStatusDropDownHelper() {
-            return new JobsiteFilterStatusDropDownHelper((RxSettingStore) Preconditions.c(this.component.rxSettingStore()));
+            return new JobsiteFilterStatusDropDownHelper((RxSettingStore) Preconditions.checkNotNullFromComponent(this.component.rxSettingStore()));
         }
 
         private JobsiteFilterer createJobsiteFilterer() {
-            return new JobsiteFilterer((JobsiteDataSource) Preconditions.c(this.component.jobsiteDataSource()), (JobsiteGroupDataSource) Preconditions.c(this.component.jobsiteGroupDataSource()), (ProjectManagerDataSource) Preconditions.c(this.component.projectManagerDataSource()), (BuilderDataSource) Preconditions.c(this.component.builderDataSource()));
+            return new JobsiteFilterer((JobsiteDataSource) Preconditions.checkNotNullFromComponent(this.component.jobsiteDataSource()), (JobsiteGroupDataSource) Preconditions.checkNotNullFromComponent(this.component.jobsiteGroupDataSource()), (ProjectManagerDataSource) Preconditions.checkNotNullFromComponent(this.component.projectManagerDataSource()), (BuilderDataSource) Preconditions.checkNotNullFromComponent(this.component.builderDataSource()));
         }
 
         private JobsiteGroupDataManager createJobsiteGroupDataManager() {
-            return new JobsiteGroupDataManager((JobsiteGroupDataSource) Preconditions.c(this.component.jobsiteGroupDataSource()), new JobsiteGroupConverter(), this.createSelectionManager());
+            return new JobsiteGroupDataManager((JobsiteGroupDataSource) Preconditions.checkNotNullFromComponent(this.component.jobsiteGroupDataSource()), new JobsiteGroupConverter(), this.createSelectionManager());
         }
 
         private JobsiteUpdatedListener createJobsiteUpdatedListener() {
@@ -580,71 +580,71 @@ public final class DaggerClockInAndOutComponent {
         private LocationPermissionRequester createLocationPermissionRequester() {
             // The location permission requester shares the location holder with the presenter and
             // the clock-in requester through locationItemProviderProvider.
-            return LocationPermissionRequester_Factory.newInstance((Context) Preconditions.c(component.applicationContext()), createPermissionsHandler(), (Holder) locationItemProviderProvider.get(), (SharedPreferencesHelper) Preconditions.c(component.sharedPreferencesHelper()));
+            return LocationPermissionRequester_Factory.newInstance((Context) Preconditions.checkNotNullFromComponent(component.applicationContext()), createPermissionsHandler(), (Holder) locationItemProviderProvider.get(), (SharedPreferencesHelper) Preconditions.checkNotNullFromComponent(component.sharedPreferencesHelper()));
         }
 
         private NetworkConnectionHelper createNetworkConnectionHelper() {
-            return new NetworkConnectionHelper((Context) Preconditions.c(component.applicationContext()));
+            return new NetworkConnectionHelper((Context) Preconditions.checkNotNullFromComponent(component.applicationContext()));
         }
 
         private OfflineDataSyncer createOfflineDataSyncer() {
-            return new OfflineDataSyncer((DailyLogSyncer) Preconditions.c(component.dailyLogSyncer()), createTimeClockEventSyncer(), (LoginTypeHolder) Preconditions.c(component.loginTypeHolder()), (Context) Preconditions.c(component.applicationContext()));
+            return new OfflineDataSyncer((DailyLogSyncer) Preconditions.checkNotNullFromComponent(component.dailyLogSyncer()), createTimeClockEventSyncer(), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(component.loginTypeHolder()), (Context) Preconditions.checkNotNullFromComponent(component.applicationContext()));
         }
 
         private PermissionsHandler createPermissionsHandler() {
-            return PermissionsHandler_Factory.newInstance((PermissionsResultPresenter) Preconditions.c(component.permissionsResultPresenter()), (ActivityPresenter) Preconditions.c(component.activityPresenter()), createPermissionsPreferenceHelper());
+            return PermissionsHandler_Factory.newInstance((PermissionsResultPresenter) Preconditions.checkNotNullFromComponent(component.permissionsResultPresenter()), (ActivityPresenter) Preconditions.checkNotNullFromComponent(component.activityPresenter()), createPermissionsPreferenceHelper());
         }
 
         private PermissionsPreferenceHelper createPermissionsPreferenceHelper() {
-            return new PermissionsPreferenceHelper((Context) Preconditions.c(component.applicationContext()));
+            return new PermissionsPreferenceHelper((Context) Preconditions.checkNotNullFromComponent(component.applicationContext()));
         }
 
         private ProjectManagerDataManager createProjectManagerDataManager() {
-            return new ProjectManagerDataManager((ProjectManagerDataSource) Preconditions.c(component.projectManagerDataSource()), new ProjectManagerConverter(), this.createSelectionManager());
+            return new ProjectManagerDataManager((ProjectManagerDataSource) Preconditions.checkNotNullFromComponent(component.projectManagerDataSource()), new ProjectManagerConverter(), this.createSelectionManager());
         }
 
         private RatingHelper createRatingHelper() {
-            return new RatingHelper((RxSettingStore) Preconditions.c(component.rxSettingStore()), (ActivityPresenter) Preconditions.c(component.activityPresenter()), (RemoteConfig) remoteConfigProvider.get());
+            return new RatingHelper((RxSettingStore) Preconditions.checkNotNullFromComponent(component.rxSettingStore()), (ActivityPresenter) Preconditions.checkNotNullFromComponent(component.activityPresenter()), (RemoteConfig) remoteConfigProvider.get());
         }
 
         private RemoteConfigSharedPreferencesDelegate createRemoteConfigSharedPreferencesDelegate() {
-            return new RemoteConfigSharedPreferencesDelegate((Context) Preconditions.c(component.applicationContext()));
+            return new RemoteConfigSharedPreferencesDelegate((Context) Preconditions.checkNotNullFromComponent(component.applicationContext()));
         }
 
         private SaveTagsApiErrorListener createSaveTagsApiErrorListener() {
-            return new SaveTagsApiErrorListener((DialogDisplayer) Preconditions.c(component.dialogDisplayer()), createStringRetriever());
+            return new SaveTagsApiErrorListener((DialogDisplayer) Preconditions.checkNotNullFromComponent(component.dialogDisplayer()), createStringRetriever());
         }
 
         private SaveTagsHelper createSaveTagsHelper() {
             // provideFieldUpdatedListenerManager is called on the module's INSTANCE each time a
             // SaveTagsHelper is built.
-            return new SaveTagsHelper((TagsService) tagsServiceProvider.get(), (LoadingSpinnerDisplayer) Preconditions.c(component.loadingSpinnerDisplayer()), createSaveTagsApiErrorListener(), (DisposableManager) disposableManagerProvider.get(), ClockInAndOutProvidesModule.INSTANCE.provideFieldUpdatedListenerManager(), createApiErrorHandler());
+            return new SaveTagsHelper((TagsService) tagsServiceProvider.get(), (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(component.loadingSpinnerDisplayer()), createSaveTagsApiErrorListener(), (DisposableManager) disposableManagerProvider.get(), ClockInAndOutProvidesModule.INSTANCE.provideFieldUpdatedListenerManager(), createApiErrorHandler());
         }
 
         private SelectionManager createSelectionManager() {
-            return new SelectionManager((ItemToSelectDataSource) Preconditions.c(component.itemToSelectDataSource()), (JobsiteDataSource) Preconditions.c(component.jobsiteDataSource()), (JobsiteGroupDataSource) Preconditions.c(component.jobsiteGroupDataSource()), (ProjectManagerDataSource) Preconditions.c(component.projectManagerDataSource()), (BuilderDataSource) Preconditions.c(component.builderDataSource()));
+            return new SelectionManager((ItemToSelectDataSource) Preconditions.checkNotNullFromComponent(component.itemToSelectDataSource()), (JobsiteDataSource) Preconditions.checkNotNullFromComponent(component.jobsiteDataSource()), (JobsiteGroupDataSource) Preconditions.checkNotNullFromComponent(component.jobsiteGroupDataSource()), (ProjectManagerDataSource) Preconditions.checkNotNullFromComponent(component.projectManagerDataSource()), (BuilderDataSource) Preconditions.checkNotNullFromComponent(component.builderDataSource()));
         }
 
         private SessionManager createSessionManager() {
             // Every call builds a SessionManager with a new OfflineDataSyncer, a new
             // TimeClockEventSyncer and a new StringRetriever. Each web requester therefore carries
             // its own copy of this chain.
-            return new SessionManager((Context) Preconditions.c(component.applicationContext()), (JobsiteHolder) Preconditions.c(component.jobsiteHolder()), (LoginTypeHolder) Preconditions.c(component.loginTypeHolder()), (BehaviorSubject) Preconditions.c(component.logoutSubject()), createStringRetriever(), (MirerexDatabase) Preconditions.c(component.database()), (IntercomHelper) Preconditions.c(component.intercomHelper()), (SharedPreferencesHelper) Preconditions.c(component.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), (AttachmentDataSource) Preconditions.c(component.attachmentDataSource()), createOfflineDataSyncer(), (ResponseDataSource) Preconditions.c(component.responseDataSource()), (SardineHelper) Preconditions.c(component.sardineHelper()));
+            return new SessionManager((Context) Preconditions.checkNotNullFromComponent(component.applicationContext()), (JobsiteHolder) Preconditions.checkNotNullFromComponent(component.jobsiteHolder()), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(component.loginTypeHolder()), (BehaviorSubject) Preconditions.checkNotNullFromComponent(component.logoutSubject()), createStringRetriever(), (MirerexDatabase) Preconditions.checkNotNullFromComponent(component.database()), (IntercomHelper) Preconditions.checkNotNullFromComponent(component.intercomHelper()), (SharedPreferencesHelper) Preconditions.checkNotNullFromComponent(component.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), (AttachmentDataSource) Preconditions.checkNotNullFromComponent(component.attachmentDataSource()), createOfflineDataSyncer(), (ResponseDataSource) Preconditions.checkNotNullFromComponent(component.responseDataSource()), (SardineHelper) Preconditions.checkNotNullFromComponent(component.sardineHelper()));
         }
 
         private SignatureUploadFailedHelper createSignatureUploadFailedHelper() {
-            return SignatureUploadFailedHelper_Factory.newInstance((DialogDisplayer) Preconditions.c(component.dialogDisplayer()), (LoadingSpinnerDisplayer) Preconditions.c(component.loadingSpinnerDisplayer()));
+            return SignatureUploadFailedHelper_Factory.newInstance((DialogDisplayer) Preconditions.checkNotNullFromComponent(component.dialogDisplayer()), (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(component.loadingSpinnerDisplayer()));
         }
 
         private StringRetriever createStringRetriever() {
-            return new StringRetriever((Context) Preconditions.c(component.applicationContext()));
+            return new StringRetriever((Context) Preconditions.checkNotNullFromComponent(component.applicationContext()));
         }
 
         private TagsParserHelper createTagsParserHelper() {
             // Building the parser helper builds an AddTagsDialogFactory, and that builds a
             // SaveTagsHelper. As a result, each clock-in requester pulls in tagsServiceProvider,
             // disposableManagerProvider and another ApiErrorHandler.
-            return new TagsParserHelper(createStringRetriever(), (DialogDisplayer) Preconditions.c(component.dialogDisplayer()), createAddTagsDialogFactory(), (LayoutPusher) Preconditions.c(component.layoutPusher()));
+            return new TagsParserHelper(createStringRetriever(), (DialogDisplayer) Preconditions.checkNotNullFromComponent(component.dialogDisplayer()), createAddTagsDialogFactory(), (LayoutPusher) Preconditions.checkNotNullFromComponent(component.layoutPusher()));
         }
 
         private AddTagsDialogFactory createAddTagsDialogFactory() {
@@ -652,15 +652,15 @@ public final class DaggerClockInAndOutComponent {
         }
 
         private TimeClockEventSyncer createTimeClockEventSyncer() {
-            return new TimeClockEventSyncer((Context) Preconditions.c(component.applicationContext()), (SessionInformation) Preconditions.c(component.sessionInformation()), (TimeClockEventDataSource) Preconditions.c(component.timeClockEventDataSource()));
+            return new TimeClockEventSyncer((Context) Preconditions.checkNotNullFromComponent(component.applicationContext()), (SessionInformation) Preconditions.checkNotNullFromComponent(component.sessionInformation()), (TimeClockEventDataSource) Preconditions.checkNotNullFromComponent(component.timeClockEventDataSource()));
         }
 
         private TimeClockWidgetRefresher createTimeClockWidgetRefresher() {
-            return new TimeClockWidgetRefresher((Context) Preconditions.c(component.applicationContext()));
+            return new TimeClockWidgetRefresher((Context) Preconditions.checkNotNullFromComponent(component.applicationContext()));
         }
 
         private ToolbarDependenciesHolder createToolbarDependenciesHolder() {
-            return new ToolbarDependenciesHolder((JobsiteHolder) Preconditions.c(component.jobsiteHolder()), (LoadingSpinnerDisplayer) Preconditions.c(component.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), (LoginTypeHolder) Preconditions.c(component.loginTypeHolder()), (NetworkStatusHelper) Preconditions.c(component.networkStatusHelper()), createStringRetriever(), (LayoutPusher) Preconditions.c(component.layoutPusher()));
+            return new ToolbarDependenciesHolder((JobsiteHolder) Preconditions.checkNotNullFromComponent(component.jobsiteHolder()), (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(component.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(component.loginTypeHolder()), (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(component.networkStatusHelper()), createStringRetriever(), (LayoutPusher) Preconditions.checkNotNullFromComponent(component.layoutPusher()));
         }
 
         @Override

@@ -89,7 +89,7 @@ public final class DaggerTimeClockListComponent {
     public TimeClockListComponent create(TimeClockComponent timeClockComponent) {
       // A null parent component fails here. Without this check it would only fail later, inside a
       // provider, when the first binding reads from it.
-      Preconditions.a(timeClockComponent);
+      Preconditions.checkNotNull(timeClockComponent);
       // A fresh SharedTimeClockModule is made for every component. Only case 11 uses it, and that
       // value is cached per component.
       return new TimeClockListComponentImpl(new SharedTimeClockModule(), timeClockComponent);
@@ -159,7 +159,7 @@ public final class DaggerTimeClockListComponent {
      * SelectionManager.
      */
     private JobsiteDataManager jobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(timeClockComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.c(timeClockComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(timeClockComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.c(timeClockComponent.rxSettingStore()), selectionManager(), Preconditions.c(timeClockComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(timeClockComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.checkNotNullFromComponent(timeClockComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(timeClockComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(timeClockComponent.rxSettingStore()), selectionManager(), Preconditions.checkNotNullFromComponent(timeClockComponent.recentJobsiteDataSource()));
     }
 
     private JobsiteConverter jobsiteConverter() {
@@ -167,31 +167,31 @@ public final class DaggerTimeClockListComponent {
     }
 
     private SelectionManager selectionManager() {
-      return new SelectionManager(Preconditions.c(timeClockComponent.itemToSelectDataSource()), Preconditions.c(timeClockComponent.jobsiteDataSource()), Preconditions.c(timeClockComponent.jobsiteGroupDataSource()), Preconditions.c(timeClockComponent.projectManagerDataSource()), Preconditions.c(timeClockComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(timeClockComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(timeClockComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(timeClockComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(timeClockComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(timeClockComponent.builderDataSource()));
     }
 
     private JobsiteFilterer jobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(timeClockComponent.jobsiteDataSource()), Preconditions.c(timeClockComponent.jobsiteGroupDataSource()), Preconditions.c(timeClockComponent.projectManagerDataSource()), Preconditions.c(timeClockComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(timeClockComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(timeClockComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(timeClockComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(timeClockComponent.builderDataSource()));
     }
 
     private StringRetriever stringRetriever() {
-      return new StringRetriever(Preconditions.c(timeClockComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(timeClockComponent.applicationContext()));
     }
 
     private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(timeClockComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(timeClockComponent.rxSettingStore()));
     }
 
     private ProjectManagerDataManager projectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(timeClockComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(timeClockComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
     }
 
     private BuilderDataManager builderDataManager() {
-      return new BuilderDataManager(Preconditions.c(timeClockComponent.builderDataSource()), new BuilderConverter(), selectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(timeClockComponent.builderDataSource()), new BuilderConverter(), selectionManager());
     }
 
     private JobsiteGroupDataManager jobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(timeClockComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(timeClockComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
     }
 
     /**
@@ -205,12 +205,12 @@ public final class DaggerTimeClockListComponent {
       // every call. apiErrorHandler() on the next line builds another one.
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(timeClockComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(timeClockComponent.rxSettingStore()));
       return instance;
     }
 
     private ApiErrorHandler apiErrorHandler() {
-      return new ApiErrorHandler(sessionManagerProvider.get(), Preconditions.c(timeClockComponent.loginTypeHolder()), Preconditions.c(timeClockComponent.eventBus()), Preconditions.c(timeClockComponent.rxSettingStore()));
+      return new ApiErrorHandler(sessionManagerProvider.get(), Preconditions.checkNotNullFromComponent(timeClockComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(timeClockComponent.eventBus()), Preconditions.checkNotNullFromComponent(timeClockComponent.rxSettingStore()));
     }
 
     /**
@@ -219,21 +219,21 @@ public final class DaggerTimeClockListComponent {
      * separate superclass fields, and both get the parent's value.
      */
     private TimeClockListPresenter injectTimeClockListPresenter(TimeClockListPresenter instance) {
-      ListPresenter_MembersInjector.injectJobsiteSelectedRelay(instance, Preconditions.c(timeClockComponent.jobsiteSelectedRelay()));
-      ListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(timeClockComponent.networkStatusHelper()));
-      InfiniteScrollListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(timeClockComponent.networkStatusHelper()));
+      ListPresenter_MembersInjector.injectJobsiteSelectedRelay(instance, Preconditions.checkNotNullFromComponent(timeClockComponent.jobsiteSelectedRelay()));
+      ListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(timeClockComponent.networkStatusHelper()));
+      InfiniteScrollListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(timeClockComponent.networkStatusHelper()));
       // This passes the Provider, not a built requester, so the presenter decides when and how
       // often the parent's filter requester is fetched.
       FilterableListPresenter_MembersInjector.injectFilterRequesterProvider(instance, (Provider) filterRequesterProvider);
-      FilterableListPresenter_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(timeClockComponent.loadingSpinnerDisplayer()));
-      FilterableListPresenter_MembersInjector.injectLoginTypeHolder(instance, Preconditions.c(timeClockComponent.loginTypeHolder()));
-      FilterableListPresenter_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(timeClockComponent.jobsiteHolder()));
-      FilterableListPresenter_MembersInjector.injectEventBus(instance, Preconditions.c(timeClockComponent.eventBus()));
+      FilterableListPresenter_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(timeClockComponent.loadingSpinnerDisplayer()));
+      FilterableListPresenter_MembersInjector.injectLoginTypeHolder(instance, Preconditions.checkNotNullFromComponent(timeClockComponent.loginTypeHolder()));
+      FilterableListPresenter_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(timeClockComponent.jobsiteHolder()));
+      FilterableListPresenter_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(timeClockComponent.eventBus()));
       return instance;
     }
 
     private OfflineDataSyncer offlineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(timeClockComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.c(timeClockComponent.loginTypeHolder()), Preconditions.c(timeClockComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(timeClockComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.checkNotNullFromComponent(timeClockComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(timeClockComponent.applicationContext()));
     }
 
     private TimeClockClockOutUpdater injectTimeClockClockOutUpdater(
@@ -241,7 +241,7 @@ public final class DaggerTimeClockListComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(timeClockComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(timeClockComponent.rxSettingStore()));
       return instance;
     }
 
@@ -250,59 +250,59 @@ public final class DaggerTimeClockListComponent {
      * TimeClockListView. Each one is built or fetched at the moment it is injected.
      */
     private TimeClockListView injectTimeClockListView(TimeClockListView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(timeClockComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(timeClockComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, stringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(timeClockComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(timeClockComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(timeClockComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(timeClockComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, toolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(timeClockComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(timeClockComponent.networkStatusHelper()));
       BaseListView_MembersInjector.injectRecyclerViewSetupHelper(instance, recyclerViewSetupHelperProvider.get());
-      BaseListView_MembersInjector.injectFloatingActionMenuOwner(instance, Preconditions.c(timeClockComponent.famLayoutOwner()));
-      BaseListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.c(timeClockComponent.loginTypeHolder()));
-      TimeClockListView_MembersInjector.injectPagedRootPresenter(instance, Preconditions.c(timeClockComponent.pagedRootPresenter()));
+      BaseListView_MembersInjector.injectFloatingActionMenuOwner(instance, Preconditions.checkNotNullFromComponent(timeClockComponent.famLayoutOwner()));
+      BaseListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.checkNotNullFromComponent(timeClockComponent.loginTypeHolder()));
+      TimeClockListView_MembersInjector.injectPagedRootPresenter(instance, Preconditions.checkNotNullFromComponent(timeClockComponent.pagedRootPresenter()));
       // The presenter is scoped (DoubleCheck), so the view, its FAB configuration, the clock-out
       // updater and the lazy handles in the end-break objects all share one TimeClockListPresenter
       // per component.
       TimeClockListView_MembersInjector.injectPresenter(instance, timeClockListPresenterProvider.get());
       TimeClockListView_MembersInjector.injectFabConfiguration(instance, timeClockListFabConfiguration());
       TimeClockListView_MembersInjector.injectFilterableListViewDependenciesHolder(instance, filterableListViewDependenciesHolder());
-      TimeClockListView_MembersInjector.injectFeatureFlagChecker(instance, Preconditions.c(timeClockComponent.featureFlagChecker()));
+      TimeClockListView_MembersInjector.injectFeatureFlagChecker(instance, Preconditions.checkNotNullFromComponent(timeClockComponent.featureFlagChecker()));
       TimeClockListView_MembersInjector.injectSharedPreferencesHelper(instance, sharedPreferencesHelper());
       return instance;
     }
 
     private ToolbarDependenciesHolder toolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(timeClockComponent.jobsiteHolder()), Preconditions.c(timeClockComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.c(timeClockComponent.loginTypeHolder()), Preconditions.c(timeClockComponent.networkStatusHelper()), stringRetriever(), Preconditions.c(timeClockComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(timeClockComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(timeClockComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(timeClockComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(timeClockComponent.networkStatusHelper()), stringRetriever(), Preconditions.checkNotNullFromComponent(timeClockComponent.layoutPusher()));
     }
 
     private JobsiteDropDownDependenciesHolder jobsiteDropDownDependenciesHolder() {
       // jobPickerClickListenerProvider is passed unresolved. The holder gets a Provider, while the
       // drop-down presenter beside it is resolved once through its scoped provider.
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(timeClockComponent.jobsiteHolder()), Preconditions.c(timeClockComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.c(timeClockComponent.currentJobsiteHolder()), Preconditions.c(timeClockComponent.rxSettingStore()), Preconditions.c(timeClockComponent.jobsiteSelectedRelay()), Preconditions.c(timeClockComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(timeClockComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(timeClockComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.checkNotNullFromComponent(timeClockComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(timeClockComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(timeClockComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(timeClockComponent.selectedJobStateUpdater()));
     }
 
     private FilterableListViewDependenciesHolder filterableListViewDependenciesHolder() {
-      return new FilterableListViewDependenciesHolder(Preconditions.c(timeClockComponent.settingDebugHolder()), Preconditions.c(timeClockComponent.networkStatusHelper()));
+      return new FilterableListViewDependenciesHolder(Preconditions.checkNotNullFromComponent(timeClockComponent.settingDebugHolder()), Preconditions.checkNotNullFromComponent(timeClockComponent.networkStatusHelper()));
     }
 
     private JobChooser jobChooser() {
-      return JobChooser_Factory.newInstance(Preconditions.c(timeClockComponent.currentJobsiteHolder()), Preconditions.c(timeClockComponent.layoutPusher()));
+      return JobChooser_Factory.newInstance(Preconditions.checkNotNullFromComponent(timeClockComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(timeClockComponent.layoutPusher()));
     }
 
     private SharedPreferencesHelper sharedPreferencesHelper() {
-      return SharedPreferencesHelper_Factory.newInstance(Preconditions.c(timeClockComponent.applicationContext()));
+      return SharedPreferencesHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(timeClockComponent.applicationContext()));
     }
 
     private TimeClockListFabConfiguration timeClockListFabConfiguration() {
       // This gets the same scoped presenter as injectPresenter. The first of the two calls to run
       // is the one that builds it.
-      return new TimeClockListFabConfiguration(timeClockListPresenterProvider.get(), Preconditions.c(timeClockComponent.layoutPusher()), jobChooser(), sharedPreferencesHelper());
+      return new TimeClockListFabConfiguration(timeClockListPresenterProvider.get(), Preconditions.checkNotNullFromComponent(timeClockComponent.layoutPusher()), jobChooser(), sharedPreferencesHelper());
     }
 
     private UserHelper userHelper() {
       // UserHelper receives the unscoped SessionManager Provider itself, so any later get() inside
       // it builds a new SessionManager.
-      return UserHelper_Factory.newInstance(Preconditions.c(timeClockComponent.userHolder()), Preconditions.c(timeClockComponent.loginTypeHolder()), sessionManagerProvider);
+      return UserHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(timeClockComponent.userHolder()), Preconditions.checkNotNullFromComponent(timeClockComponent.loginTypeHolder()), sessionManagerProvider);
     }
 
     private TimeClockClockOutUpdater timeClockClockOutUpdater() {
@@ -312,29 +312,29 @@ public final class DaggerTimeClockListComponent {
     }
 
     private TimeClockEventSyncer timeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(timeClockComponent.applicationContext()), Preconditions.c(timeClockComponent.sessionInformation()), Preconditions.c(timeClockComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(timeClockComponent.applicationContext()), Preconditions.checkNotNullFromComponent(timeClockComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(timeClockComponent.timeClockEventDataSource()));
     }
 
     private TimeClockNavigator timeClockNavigator() {
-      return new TimeClockNavigator(Preconditions.c(timeClockComponent.layoutPusher()), Preconditions.c(timeClockComponent.timeClockShiftDataSource()), timeClockEventSyncer(), sharedPreferencesHelper(), jobChooser());
+      return new TimeClockNavigator(Preconditions.checkNotNullFromComponent(timeClockComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(timeClockComponent.timeClockShiftDataSource()), timeClockEventSyncer(), sharedPreferencesHelper(), jobChooser());
     }
 
     private TimeClockWidgetRefresher timeClockWidgetRefresher() {
-      return new TimeClockWidgetRefresher(Preconditions.c(timeClockComponent.applicationContext()));
+      return new TimeClockWidgetRefresher(Preconditions.checkNotNullFromComponent(timeClockComponent.applicationContext()));
     }
 
     private EndBreakRequester endBreakRequester() {
       // The presenter goes in as a Lazy (DoubleCheck.b), so the requester can be built before the
       // presenter exists. The first Lazy.get() resolves it, and later calls return that same
       // instance.
-      return injectEndBreakRequester(EndBreakRequester_Factory.newInstance(DoubleCheck.b(timeClockListPresenterProvider), stringRetriever(), breaksServiceProvider.get(), Preconditions.c(timeClockComponent.loadingSpinnerDisplayer()), timeClockWidgetRefresher()));
+      return injectEndBreakRequester(EndBreakRequester_Factory.newInstance(DoubleCheck.lazy(timeClockListPresenterProvider), stringRetriever(), breaksServiceProvider.get(), Preconditions.checkNotNullFromComponent(timeClockComponent.loadingSpinnerDisplayer()), timeClockWidgetRefresher()));
     }
 
     private EndBreakRequester injectEndBreakRequester(EndBreakRequester instance) {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(timeClockComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(timeClockComponent.rxSettingStore()));
       return instance;
     }
 
@@ -346,51 +346,51 @@ public final class DaggerTimeClockListComponent {
       this.sessionManagerProvider = new SwitchingProvider<>(timeClockListComponentImpl, 2);
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(timeClockListComponentImpl, 1);
       // DoubleCheck.c makes this one instance per component, created under a lock on first get().
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<JobsiteDropDownPresenter>(timeClockListComponentImpl, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<JobsiteDropDownPresenter>(timeClockListComponentImpl, 0));
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(timeClockListComponentImpl, 3);
-      this.recyclerViewSetupHelperProvider = DoubleCheck.c(new SwitchingProvider<RecyclerViewSetupHelper>(timeClockListComponentImpl, 4));
+      this.recyclerViewSetupHelperProvider = DoubleCheck.provider(new SwitchingProvider<RecyclerViewSetupHelper>(timeClockListComponentImpl, 4));
       // This is an empty placeholder for the presenter. It exists because the presenter (5) needs
       // the view-dependencies holder (6), whose requesters point back at the presenter. Calling
       // get() on it before its delegate is set at the end of this method fails.
       this.timeClockListPresenterProvider = new DelegateFactory<TimeClockListPresenter>();
       // SingleCheck caches the first value but does not lock, so concurrent first calls may each
       // build a BreaksService. After that, one cached value is returned.
-      this.breaksServiceProvider = SingleCheck.a(new SwitchingProvider<BreaksService>(timeClockListComponentImpl, 7));
-      this.dateHelperProvider = SingleCheck.a(new SwitchingProvider<DateHelper>(timeClockListComponentImpl, 9));
-      this.dateFormatHelperProvider = SingleCheck.a(new SwitchingProvider<DateFormatHelper>(timeClockListComponentImpl, 8));
-      this.clockOutServiceProvider = SingleCheck.a(new SwitchingProvider<ClockOutService>(timeClockListComponentImpl, 10));
-      this.sharedTimeClockServiceProvider = SingleCheck.a(new SwitchingProvider<SharedTimeClockService>(timeClockListComponentImpl, 11));
+      this.breaksServiceProvider = SingleCheck.provider(new SwitchingProvider<BreaksService>(timeClockListComponentImpl, 7));
+      this.dateHelperProvider = SingleCheck.provider(new SwitchingProvider<DateHelper>(timeClockListComponentImpl, 9));
+      this.dateFormatHelperProvider = SingleCheck.provider(new SwitchingProvider<DateFormatHelper>(timeClockListComponentImpl, 8));
+      this.clockOutServiceProvider = SingleCheck.provider(new SwitchingProvider<ClockOutService>(timeClockListComponentImpl, 10));
+      this.sharedTimeClockServiceProvider = SingleCheck.provider(new SwitchingProvider<SharedTimeClockService>(timeClockListComponentImpl, 11));
       // This one is unscoped, so each get() builds a new holder along with new requesters and
       // handlers. The presenter receives this Provider rather than a holder, which is what lets
       // the cycle with case 5 resolve.
       this.timeClockViewDependenciesHolderProvider = new SwitchingProvider<TimeClockViewDependenciesHolder>(timeClockListComponentImpl, 6);
-      this.timeClockServiceProvider = SingleCheck.a(new SwitchingProvider<TimeClockService>(timeClockListComponentImpl, 12));
+      this.timeClockServiceProvider = SingleCheck.provider(new SwitchingProvider<TimeClockService>(timeClockListComponentImpl, 12));
       this.filterRequesterProvider = new SwitchingProvider<>(timeClockListComponentImpl, 13);
       // This closes the cycle, and it must run last and only once. It wraps case 5 in DoubleCheck
       // so every get() through the placeholder returns the one presenter. The presenter must not
       // call get() on the view-dependencies holder while it is being built, or case 6 would
       // re-enter case 5 before it has returned.
-      DelegateFactory.a((Provider) this.timeClockListPresenterProvider, (Provider) DoubleCheck.c(new SwitchingProvider<TimeClockListPresenter>(timeClockListComponentImpl, 5)));
+      DelegateFactory.setDelegate((Provider) this.timeClockListPresenterProvider, (Provider) DoubleCheck.provider(new SwitchingProvider<TimeClockListPresenter>(timeClockListComponentImpl, 5)));
     }
 
     private TimeClockOfflineDataSource timeClockOfflineDataSource() {
-      return new TimeClockOfflineDataSource(Preconditions.c(timeClockComponent.responseDataSource()), timeClockResponseTransformer(), Preconditions.c(timeClockComponent.timeClockShiftDataSource()), Preconditions.c(timeClockComponent.timeClockEventDataSource()), Preconditions.c(timeClockComponent.tagDataSource()), sharedTimeClockOfflineDataSource(), Preconditions.c(timeClockComponent.clock()), Preconditions.c(timeClockComponent.menuPermissionDataSource()));
+      return new TimeClockOfflineDataSource(Preconditions.checkNotNullFromComponent(timeClockComponent.responseDataSource()), timeClockResponseTransformer(), Preconditions.checkNotNullFromComponent(timeClockComponent.timeClockShiftDataSource()), Preconditions.checkNotNullFromComponent(timeClockComponent.timeClockEventDataSource()), Preconditions.checkNotNullFromComponent(timeClockComponent.tagDataSource()), sharedTimeClockOfflineDataSource(), Preconditions.checkNotNullFromComponent(timeClockComponent.clock()), Preconditions.checkNotNullFromComponent(timeClockComponent.menuPermissionDataSource()));
     }
 
     private TimeClockResponseTransformer timeClockResponseTransformer() {
-      return new TimeClockResponseTransformer(Preconditions.c(timeClockComponent.clock()));
+      return new TimeClockResponseTransformer(Preconditions.checkNotNullFromComponent(timeClockComponent.clock()));
     }
 
     private SharedTimeClockOfflineDataSource sharedTimeClockOfflineDataSource() {
-      return new SharedTimeClockOfflineDataSource(Preconditions.c(timeClockComponent.timeClockShiftDataSource()), Preconditions.c(timeClockComponent.responseDataSource()), timeClockSummaryResponseTransformer(), Preconditions.c(timeClockComponent.timeClockEventDataSource()), Preconditions.c(timeClockComponent.clock()), Preconditions.c(timeClockComponent.tagDataSource()));
+      return new SharedTimeClockOfflineDataSource(Preconditions.checkNotNullFromComponent(timeClockComponent.timeClockShiftDataSource()), Preconditions.checkNotNullFromComponent(timeClockComponent.responseDataSource()), timeClockSummaryResponseTransformer(), Preconditions.checkNotNullFromComponent(timeClockComponent.timeClockEventDataSource()), Preconditions.checkNotNullFromComponent(timeClockComponent.clock()), Preconditions.checkNotNullFromComponent(timeClockComponent.tagDataSource()));
     }
 
     private TimeClockSummaryResponseTransformer timeClockSummaryResponseTransformer() {
-      return new TimeClockSummaryResponseTransformer(Preconditions.c(timeClockComponent.clock()));
+      return new TimeClockSummaryResponseTransformer(Preconditions.checkNotNullFromComponent(timeClockComponent.clock()));
     }
 
     private TimeClockOnlineDataSource timeClockOnlineDataSource() {
-      return new TimeClockOnlineDataSource(timeClockServiceProvider.get(), timeClockResponseTransformer(), Preconditions.c(timeClockComponent.responseDataSource()));
+      return new TimeClockOnlineDataSource(timeClockServiceProvider.get(), timeClockResponseTransformer(), Preconditions.checkNotNullFromComponent(timeClockComponent.responseDataSource()));
     }
 
     /**
@@ -405,7 +405,7 @@ public final class DaggerTimeClockListComponent {
     private TimeClockRepository timeClockRepository() {
       // The repository is given networkStatusHelper alongside both the online and the offline data
       // source.
-      return new TimeClockRepository(timeClockOnlineDataSource(), timeClockOfflineDataSource(), Preconditions.c(timeClockComponent.networkStatusHelper()));
+      return new TimeClockRepository(timeClockOnlineDataSource(), timeClockOfflineDataSource(), Preconditions.checkNotNullFromComponent(timeClockComponent.networkStatusHelper()));
     }
 
     private GetPermissions getPermissions() {
@@ -413,11 +413,11 @@ public final class DaggerTimeClockListComponent {
     }
 
     private SharedTimeClockOnlineDataSource sharedTimeClockOnlineDataSource() {
-      return new SharedTimeClockOnlineDataSource(sharedTimeClockServiceProvider.get(), timeClockSummaryResponseTransformer(), Preconditions.c(timeClockComponent.responseDataSource()));
+      return new SharedTimeClockOnlineDataSource(sharedTimeClockServiceProvider.get(), timeClockSummaryResponseTransformer(), Preconditions.checkNotNullFromComponent(timeClockComponent.responseDataSource()));
     }
 
     private SharedTimeClockRepository sharedTimeClockRepository() {
-      return new SharedTimeClockRepository(Preconditions.c(timeClockComponent.networkStatusHelper()), sharedTimeClockOfflineDataSource(), sharedTimeClockOnlineDataSource());
+      return new SharedTimeClockRepository(Preconditions.checkNotNullFromComponent(timeClockComponent.networkStatusHelper()), sharedTimeClockOfflineDataSource(), sharedTimeClockOnlineDataSource());
     }
 
     private EndBreak endBreak() {
@@ -428,7 +428,7 @@ public final class DaggerTimeClockListComponent {
       // EndBreakHandler also takes the presenter as a Lazy, for the same reason as
       // endBreakRequester(). It is built inside case 6, where the presenter may still be under
       // construction.
-      return new EndBreakHandler(endBreak(), userHelper(), Preconditions.c(timeClockComponent.loadingSpinnerDisplayer()), DoubleCheck.b(timeClockListPresenterProvider), stringRetriever(), apiErrorHandler(), timeClockWidgetRefresher(), Preconditions.c(timeClockComponent.coroutineDispatchers()));
+      return new EndBreakHandler(endBreak(), userHelper(), Preconditions.checkNotNullFromComponent(timeClockComponent.loadingSpinnerDisplayer()), DoubleCheck.lazy(timeClockListPresenterProvider), stringRetriever(), apiErrorHandler(), timeClockWidgetRefresher(), Preconditions.checkNotNullFromComponent(timeClockComponent.coroutineDispatchers()));
     }
 
     @Override
@@ -458,18 +458,18 @@ public final class DaggerTimeClockListComponent {
           // This passes the JobsiteUpdateRequester Provider rather than an instance. The drop-down
           // presenter is scoped, but each get() on that Provider still builds a new requester
           // (case 1).
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(timeClockListComponentImpl.timeClockComponent.loadingSpinnerDisplayer()), Preconditions.c(timeClockListComponentImpl.timeClockComponent.dialogDisplayer()), Preconditions.c(timeClockListComponentImpl.timeClockComponent.jobsiteHolder()), Preconditions.c(timeClockListComponentImpl.timeClockComponent.jobsiteSelectedRelay()), timeClockListComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(timeClockListComponentImpl.timeClockComponent.eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(timeClockListComponentImpl.timeClockComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(timeClockListComponentImpl.timeClockComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(timeClockListComponentImpl.timeClockComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(timeClockListComponentImpl.timeClockComponent.jobsiteSelectedRelay()), timeClockListComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(timeClockListComponentImpl.timeClockComponent.eventBus()));
 
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester
-          return (T) timeClockListComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(timeClockListComponentImpl.timeClockComponent.rxSettingStore()), Preconditions.c(timeClockListComponentImpl.timeClockComponent.serviceFactory()), Preconditions.c(timeClockListComponentImpl.timeClockComponent.jobsiteHolder()), timeClockListComponentImpl.jobsiteGroupDataManager(), timeClockListComponentImpl.projectManagerDataManager(), timeClockListComponentImpl.builderDataManager(), timeClockListComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.c(timeClockListComponentImpl.timeClockComponent.loginTypeHolder()), Preconditions.c(timeClockListComponentImpl.timeClockComponent.selectedJobStateUpdater())));
+          return (T) timeClockListComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(timeClockListComponentImpl.timeClockComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(timeClockListComponentImpl.timeClockComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(timeClockListComponentImpl.timeClockComponent.jobsiteHolder()), timeClockListComponentImpl.jobsiteGroupDataManager(), timeClockListComponentImpl.projectManagerDataManager(), timeClockListComponentImpl.builderDataManager(), timeClockListComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(timeClockListComponentImpl.timeClockComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(timeClockListComponentImpl.timeClockComponent.selectedJobStateUpdater())));
 
           case 2: // com.mirerex.session.SessionManager
-          return (T) new SessionManager(Preconditions.c(timeClockListComponentImpl.timeClockComponent.applicationContext()), Preconditions.c(timeClockListComponentImpl.timeClockComponent.jobsiteHolder()), Preconditions.c(timeClockListComponentImpl.timeClockComponent.loginTypeHolder()), Preconditions.c(timeClockListComponentImpl.timeClockComponent.logoutSubject()), timeClockListComponentImpl.stringRetriever(), Preconditions.c(timeClockListComponentImpl.timeClockComponent.mirerexDatabase()), Preconditions.c(timeClockListComponentImpl.timeClockComponent.intercomHelper()), timeClockListComponentImpl.sharedPreferencesHelper(), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(timeClockListComponentImpl.timeClockComponent.attachmentDataSource()), timeClockListComponentImpl.offlineDataSyncer(), Preconditions.c(timeClockListComponentImpl.timeClockComponent.responseDataSource()), Preconditions.c(timeClockListComponentImpl.timeClockComponent.sardineHelper()));
+          return (T) new SessionManager(Preconditions.checkNotNullFromComponent(timeClockListComponentImpl.timeClockComponent.applicationContext()), Preconditions.checkNotNullFromComponent(timeClockListComponentImpl.timeClockComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(timeClockListComponentImpl.timeClockComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(timeClockListComponentImpl.timeClockComponent.logoutSubject()), timeClockListComponentImpl.stringRetriever(), Preconditions.checkNotNullFromComponent(timeClockListComponentImpl.timeClockComponent.mirerexDatabase()), Preconditions.checkNotNullFromComponent(timeClockListComponentImpl.timeClockComponent.intercomHelper()), timeClockListComponentImpl.sharedPreferencesHelper(), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(timeClockListComponentImpl.timeClockComponent.attachmentDataSource()), timeClockListComponentImpl.offlineDataSyncer(), Preconditions.checkNotNullFromComponent(timeClockListComponentImpl.timeClockComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(timeClockListComponentImpl.timeClockComponent.sardineHelper()));
 
           case 3: // job picker click listener from the parent component
           // This forwards the parent's value without caching it. Preconditions.c throws if the
           // parent returns null.
-          return (T) Preconditions.c(timeClockListComponentImpl.timeClockComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(timeClockListComponentImpl.timeClockComponent.jobPickerClickListener());
 
           case 4: // com.mirerex.recyclerView.RecyclerViewSetupHelper
           return (T) RecyclerViewSetupHelper_Factory.newInstance();
@@ -477,16 +477,16 @@ public final class DaggerTimeClockListComponent {
           case 5: // com.mirerex.timeClock.list.TimeClockListPresenter
           // getShiftList(), getPermissions() and timeClockNavigator() are built fresh here. They
           // are not shared with the instances built elsewhere in this component.
-          return (T) timeClockListComponentImpl.injectTimeClockListPresenter(TimeClockListPresenter_Factory.newInstance(Preconditions.c(timeClockListComponentImpl.timeClockComponent.dialogDisplayer()), Preconditions.c(timeClockListComponentImpl.timeClockComponent.layoutPusher()), timeClockListComponentImpl.stringRetriever(), Preconditions.c(timeClockListComponentImpl.timeClockComponent.jobsiteHolder()), Preconditions.c(timeClockListComponentImpl.timeClockComponent.pagedRootPresenter()), Preconditions.c(timeClockListComponentImpl.timeClockComponent.loadingSpinnerDisplayer()), Preconditions.c(timeClockListComponentImpl.timeClockComponent.eventBus()), timeClockListComponentImpl.timeClockViewDependenciesHolderProvider, timeClockListComponentImpl.getShiftList(), Preconditions.c(timeClockListComponentImpl.timeClockComponent.sessionInformation()), Preconditions.c(timeClockListComponentImpl.timeClockComponent.networkStatusHelper()), Preconditions.c(timeClockListComponentImpl.timeClockComponent.coroutineDispatchers()), timeClockListComponentImpl.timeClockNavigator(), timeClockListComponentImpl.getPermissions()));
+          return (T) timeClockListComponentImpl.injectTimeClockListPresenter(TimeClockListPresenter_Factory.newInstance(Preconditions.checkNotNullFromComponent(timeClockListComponentImpl.timeClockComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(timeClockListComponentImpl.timeClockComponent.layoutPusher()), timeClockListComponentImpl.stringRetriever(), Preconditions.checkNotNullFromComponent(timeClockListComponentImpl.timeClockComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(timeClockListComponentImpl.timeClockComponent.pagedRootPresenter()), Preconditions.checkNotNullFromComponent(timeClockListComponentImpl.timeClockComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(timeClockListComponentImpl.timeClockComponent.eventBus()), timeClockListComponentImpl.timeClockViewDependenciesHolderProvider, timeClockListComponentImpl.getShiftList(), Preconditions.checkNotNullFromComponent(timeClockListComponentImpl.timeClockComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(timeClockListComponentImpl.timeClockComponent.networkStatusHelper()), Preconditions.checkNotNullFromComponent(timeClockListComponentImpl.timeClockComponent.coroutineDispatchers()), timeClockListComponentImpl.timeClockNavigator(), timeClockListComponentImpl.getPermissions()));
 
           case 6: // com.mirerex.timeClock.list.TimeClockViewDependenciesHolder
           // endBreakRequester() and endBreakHandler() receive the presenter lazily.
           // timeClockClockOutUpdater() resolves it right away, which is only valid once case 5 has
           // returned.
-          return (T) new TimeClockViewDependenciesHolder(Preconditions.c(timeClockListComponentImpl.timeClockComponent.dialogDisplayer()), Preconditions.c(timeClockListComponentImpl.timeClockComponent.layoutPusher()), timeClockListComponentImpl.userHelper(), timeClockListComponentImpl.endBreakRequester(), timeClockListComponentImpl.dateFormatHelperProvider.get(), Preconditions.c(timeClockListComponentImpl.timeClockComponent.loadingSpinnerDisplayer()), timeClockListComponentImpl.timeClockClockOutUpdater(), Preconditions.c(timeClockListComponentImpl.timeClockComponent.networkStatusHelper()), timeClockListComponentImpl.timeClockNavigator(), timeClockListComponentImpl.endBreakHandler());
+          return (T) new TimeClockViewDependenciesHolder(Preconditions.checkNotNullFromComponent(timeClockListComponentImpl.timeClockComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(timeClockListComponentImpl.timeClockComponent.layoutPusher()), timeClockListComponentImpl.userHelper(), timeClockListComponentImpl.endBreakRequester(), timeClockListComponentImpl.dateFormatHelperProvider.get(), Preconditions.checkNotNullFromComponent(timeClockListComponentImpl.timeClockComponent.loadingSpinnerDisplayer()), timeClockListComponentImpl.timeClockClockOutUpdater(), Preconditions.checkNotNullFromComponent(timeClockListComponentImpl.timeClockComponent.networkStatusHelper()), timeClockListComponentImpl.timeClockNavigator(), timeClockListComponentImpl.endBreakHandler());
 
           case 7: // com.mirerex.timeClock.breaks.BreaksService
-          return (T) TimeClockListProvidesModule_ProvideBreakServiceFactory.provideBreakService(Preconditions.c(timeClockListComponentImpl.timeClockComponent.serviceFactory()));
+          return (T) TimeClockListProvidesModule_ProvideBreakServiceFactory.provideBreakService(Preconditions.checkNotNullFromComponent(timeClockListComponentImpl.timeClockComponent.serviceFactory()));
 
           case 8: // com.mirerex.btMobileApp.helpers.DateFormatHelper
           // This depends on case 9 through its cached provider. DateFormatHelper and DateHelper
@@ -497,18 +497,18 @@ public final class DaggerTimeClockListComponent {
           return (T) new DateHelper();
 
           case 10: // com.mirerex.timeClock.list.ClockOutService
-          return (T) TimeClockListProvidesModule_ProvideClockOutServiceFactory.provideClockOutService(Preconditions.c(timeClockListComponentImpl.timeClockComponent.serviceFactory()));
+          return (T) TimeClockListProvidesModule_ProvideClockOutServiceFactory.provideClockOutService(Preconditions.checkNotNullFromComponent(timeClockListComponentImpl.timeClockComponent.serviceFactory()));
 
           case 11: // com.mirerex.timeclock.common.data.SharedTimeClockService
           // The module instance is the one made in Factory.create. The case 12 factory below is
           // static and takes no module.
-          return (T) SharedTimeClockModule_ProvideSharedTimeClockService$timeclock_releaseFactory.provideSharedTimeClockService$timeclock_release(timeClockListComponentImpl.sharedTimeClockModule, Preconditions.c(timeClockListComponentImpl.timeClockComponent.serviceFactory()));
+          return (T) SharedTimeClockModule_ProvideSharedTimeClockService$timeclock_releaseFactory.provideSharedTimeClockService$timeclock_release(timeClockListComponentImpl.sharedTimeClockModule, Preconditions.checkNotNullFromComponent(timeClockListComponentImpl.timeClockComponent.serviceFactory()));
 
           case 12: // com.mirerex.timeclock.common.data.TimeClockService
-          return (T) TemporaryTimeClockListBridgeModule_ProvideTimeClockService$timeclock_releaseFactory.provideTimeClockService$timeclock_release(Preconditions.c(timeClockListComponentImpl.timeClockComponent.serviceFactory()));
+          return (T) TemporaryTimeClockListBridgeModule_ProvideTimeClockService$timeclock_releaseFactory.provideTimeClockService$timeclock_release(Preconditions.checkNotNullFromComponent(timeClockListComponentImpl.timeClockComponent.serviceFactory()));
 
           case 13: // filter requester from the parent component
-          return (T) Preconditions.c(timeClockListComponentImpl.timeClockComponent.filterRequester());
+          return (T) Preconditions.checkNotNullFromComponent(timeClockListComponentImpl.timeClockComponent.filterRequester());
 
           // The id is included in the error so an unknown binding key can be identified.
           default: throw new AssertionError(id);

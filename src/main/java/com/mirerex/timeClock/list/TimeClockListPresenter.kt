@@ -498,7 +498,7 @@ class TimeClockListPresenter @Inject constructor(
     }
 
     override fun onBreakEnded(wasBreakCreated: Boolean) {
-        eventBus.l(SavedEvent(EventEntityType.TIME_CLOCK, null))
+        eventBus.post(SavedEvent(EventEntityType.TIME_CLOCK, null))
         if (!wasBreakCreated) {
             dialogDisplayer.show(
                 ErrorDialogFactory(
@@ -510,7 +510,7 @@ class TimeClockListPresenter @Inject constructor(
     }
 
     override fun onBreakStarted() {
-        eventBus.l(SavedEvent(EventEntityType.TIME_CLOCK, null))
+        eventBus.post(SavedEvent(EventEntityType.TIME_CLOCK, null))
 
     }
 

@@ -47,6 +47,6 @@ public final class TimeClockListProvidesModule_ProvideBreakServiceFactory implem
    * creating a factory.
    */
   public static BreaksService provideBreakService(ServiceFactory serviceFactory) {
-    return (BreaksService) Preconditions.d(TimeClockListProvidesModule.INSTANCE.provideBreakService(serviceFactory));
+    return (BreaksService) Preconditions.checkNotNullFromProvides(TimeClockListProvidesModule.INSTANCE.provideBreakService(serviceFactory));
   }
 }

@@ -46,6 +46,6 @@ public final class TimeClockListProvidesModule_ProvideClockOutServiceFactory imp
    * creating a factory.
    */
   public static ClockOutService provideClockOutService(ServiceFactory serviceFactory) {
-    return (ClockOutService) Preconditions.d(TimeClockListProvidesModule.INSTANCE.provideClockOutService(serviceFactory));
+    return (ClockOutService) Preconditions.checkNotNullFromProvides(TimeClockListProvidesModule.INSTANCE.provideClockOutService(serviceFactory));
   }
 }

@@ -41,6 +41,6 @@ public final class TimeClockListProvidesModule_ProvideTimeClockServiceFactory im
    * Preconditions.d before it is returned.
    */
   public static TimeClockService provideTimeClockService(ServiceFactory serviceFactory) {
-    return Preconditions.d(TimeClockListProvidesModule.INSTANCE.provideTimeClockService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(TimeClockListProvidesModule.INSTANCE.provideTimeClockService(serviceFactory));
   }
 }

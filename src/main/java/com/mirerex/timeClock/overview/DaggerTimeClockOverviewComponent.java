@@ -76,7 +76,7 @@ public final class DaggerTimeClockOverviewComponent {
   private static final class Factory implements TimeClockOverviewComponent.Factory {
     @Override
     public TimeClockOverviewComponent create(TimeClockComponent timeClockComponent) {
-      Preconditions.a(timeClockComponent);
+      Preconditions.checkNotNull(timeClockComponent);
       // Each component gets its own SharedTimeClockModule. The parent supplies every other
       // external dependency through timeClockComponent.
       return new TimeClockOverviewComponentImpl(new SharedTimeClockModule(), timeClockComponent);
@@ -141,7 +141,7 @@ public final class DaggerTimeClockOverviewComponent {
     }
 
     private BuilderDataManager builderDataManager() {
-      return new BuilderDataManager(Preconditions.c(timeClockComponent.builderDataSource()), new BuilderConverter(), selectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(timeClockComponent.builderDataSource()), new BuilderConverter(), selectionManager());
     }
 
     private JobsiteConverter jobsiteConverter() {
@@ -152,57 +152,57 @@ public final class DaggerTimeClockOverviewComponent {
       // The filterer, selection manager and filter status helper passed here are built fresh for
       // this manager. They are not the instances used by the builder, group or project manager
       // data managers.
-      return new JobsiteDataManager(Preconditions.c(timeClockComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.c(timeClockComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(timeClockComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.c(timeClockComponent.rxSettingStore()), selectionManager(), Preconditions.c(timeClockComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(timeClockComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.checkNotNullFromComponent(timeClockComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(timeClockComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(timeClockComponent.rxSettingStore()), selectionManager(), Preconditions.checkNotNullFromComponent(timeClockComponent.recentJobsiteDataSource()));
     }
 
     private JobsiteDropDownDependenciesHolder jobsiteDropDownDependenciesHolder() {
       // The click listener goes in as a provider, so it is resolved from the parent only when the
       // holder asks. The drop-down presenter, by contrast, is fetched here, at the moment the
       // holder is built.
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(timeClockComponent.jobsiteHolder()), Preconditions.c(timeClockComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.c(timeClockComponent.currentJobsiteHolder()), Preconditions.c(timeClockComponent.rxSettingStore()), Preconditions.c(timeClockComponent.jobsiteSelectedRelay()), Preconditions.c(timeClockComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(timeClockComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(timeClockComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.checkNotNullFromComponent(timeClockComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(timeClockComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(timeClockComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(timeClockComponent.selectedJobStateUpdater()));
     }
 
     private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper(
         ) {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(timeClockComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(timeClockComponent.rxSettingStore()));
     }
 
     private JobsiteFilterer jobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(timeClockComponent.jobsiteDataSource()), Preconditions.c(timeClockComponent.jobsiteGroupDataSource()), Preconditions.c(timeClockComponent.projectManagerDataSource()), Preconditions.c(timeClockComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(timeClockComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(timeClockComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(timeClockComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(timeClockComponent.builderDataSource()));
     }
 
     private JobsiteGroupDataManager jobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(timeClockComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(timeClockComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
     }
 
     private ObserveTimeClockStatus observeTimeClockStatus() {
-      return new ObserveTimeClockStatus(sharedTimeClockRepository(), Preconditions.c(timeClockComponent.clock()), Preconditions.c(timeClockComponent.coroutineDispatchers()));
+      return new ObserveTimeClockStatus(sharedTimeClockRepository(), Preconditions.checkNotNullFromComponent(timeClockComponent.clock()), Preconditions.checkNotNullFromComponent(timeClockComponent.coroutineDispatchers()));
     }
 
     private OfflineDataSyncer offlineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(timeClockComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.c(timeClockComponent.loginTypeHolder()), Preconditions.c(timeClockComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(timeClockComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.checkNotNullFromComponent(timeClockComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(timeClockComponent.applicationContext()));
     }
 
     private ProjectManagerDataManager projectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(timeClockComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(timeClockComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
     }
 
     private SelectionManager selectionManager() {
-      return new SelectionManager(Preconditions.c(timeClockComponent.itemToSelectDataSource()), Preconditions.c(timeClockComponent.jobsiteDataSource()), Preconditions.c(timeClockComponent.jobsiteGroupDataSource()), Preconditions.c(timeClockComponent.projectManagerDataSource()), Preconditions.c(timeClockComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(timeClockComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(timeClockComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(timeClockComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(timeClockComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(timeClockComponent.builderDataSource()));
     }
 
     private SharedPreferencesHelper sharedPreferencesHelper() {
-      return SharedPreferencesHelper_Factory.newInstance(Preconditions.c(timeClockComponent.applicationContext()));
+      return SharedPreferencesHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(timeClockComponent.applicationContext()));
     }
 
     private SharedTimeClockOfflineDataSource sharedTimeClockOfflineDataSource() {
-      return new SharedTimeClockOfflineDataSource(Preconditions.c(timeClockComponent.timeClockShiftDataSource()), Preconditions.c(timeClockComponent.responseDataSource()), timeClockSummaryResponseTransformer(), Preconditions.c(timeClockComponent.timeClockEventDataSource()), Preconditions.c(timeClockComponent.clock()), Preconditions.c(timeClockComponent.tagDataSource()));
+      return new SharedTimeClockOfflineDataSource(Preconditions.checkNotNullFromComponent(timeClockComponent.timeClockShiftDataSource()), Preconditions.checkNotNullFromComponent(timeClockComponent.responseDataSource()), timeClockSummaryResponseTransformer(), Preconditions.checkNotNullFromComponent(timeClockComponent.timeClockEventDataSource()), Preconditions.checkNotNullFromComponent(timeClockComponent.clock()), Preconditions.checkNotNullFromComponent(timeClockComponent.tagDataSource()));
     }
 
     private SharedTimeClockOnlineDataSource sharedTimeClockOnlineDataSource() {
       // The service comes from the provider, not from a direct call to the module, so it goes
       // through the wrapper set up in initialize.
-      return new SharedTimeClockOnlineDataSource(provideSharedTimeClockService$timeclock_releaseProvider.get(), timeClockSummaryResponseTransformer(), Preconditions.c(timeClockComponent.responseDataSource()));
+      return new SharedTimeClockOnlineDataSource(provideSharedTimeClockService$timeclock_releaseProvider.get(), timeClockSummaryResponseTransformer(), Preconditions.checkNotNullFromComponent(timeClockComponent.responseDataSource()));
     }
 
     /**
@@ -211,7 +211,7 @@ public final class DaggerTimeClockOverviewComponent {
      * parent component returns.
      */
     private SharedTimeClockRepository sharedTimeClockRepository() {
-      return new SharedTimeClockRepository(Preconditions.c(timeClockComponent.networkStatusHelper()), sharedTimeClockOfflineDataSource(), sharedTimeClockOnlineDataSource());
+      return new SharedTimeClockRepository(Preconditions.checkNotNullFromComponent(timeClockComponent.networkStatusHelper()), sharedTimeClockOfflineDataSource(), sharedTimeClockOnlineDataSource());
     }
 
     private StartBreak startBreak() {
@@ -222,41 +222,41 @@ public final class DaggerTimeClockOverviewComponent {
       // The handler gets the presenter provider wrapped, not a presenter instance, because this
       // method runs inside case 4 while the presenter is being built. Calling get() here would
       // re-enter the presenter's own construction.
-      return new StartBreakHandler(startBreak(), userHelper(), Preconditions.c(timeClockComponent.loadingSpinnerDisplayer()), DoubleCheck.b(timeClockOverviewPresenterProvider), stringRetriever(), apiErrorHandler(), timeClockWidgetRefresher(), Preconditions.c(timeClockComponent.coroutineDispatchers()));
+      return new StartBreakHandler(startBreak(), userHelper(), Preconditions.checkNotNullFromComponent(timeClockComponent.loadingSpinnerDisplayer()), DoubleCheck.lazy(timeClockOverviewPresenterProvider), stringRetriever(), apiErrorHandler(), timeClockWidgetRefresher(), Preconditions.checkNotNullFromComponent(timeClockComponent.coroutineDispatchers()));
     }
 
     private StringRetriever stringRetriever() {
-      return new StringRetriever(Preconditions.c(timeClockComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(timeClockComponent.applicationContext()));
     }
 
     private TimeClockEventSyncer timeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(timeClockComponent.applicationContext()), Preconditions.c(timeClockComponent.sessionInformation()), Preconditions.c(timeClockComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(timeClockComponent.applicationContext()), Preconditions.checkNotNullFromComponent(timeClockComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(timeClockComponent.timeClockEventDataSource()));
     }
 
     private TimeClockNavigator timeClockNavigator() {
-      return new TimeClockNavigator(Preconditions.c(timeClockComponent.layoutPusher()), Preconditions.c(timeClockComponent.timeClockShiftDataSource()), timeClockEventSyncer(), sharedPreferencesHelper(), jobChooser());
+      return new TimeClockNavigator(Preconditions.checkNotNullFromComponent(timeClockComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(timeClockComponent.timeClockShiftDataSource()), timeClockEventSyncer(), sharedPreferencesHelper(), jobChooser());
     }
 
     private TimeClockSummaryResponseTransformer timeClockSummaryResponseTransformer() {
-      return new TimeClockSummaryResponseTransformer(Preconditions.c(timeClockComponent.clock()));
+      return new TimeClockSummaryResponseTransformer(Preconditions.checkNotNullFromComponent(timeClockComponent.clock()));
     }
 
     private TimeClockWidgetRefresher timeClockWidgetRefresher() {
-      return new TimeClockWidgetRefresher(Preconditions.c(timeClockComponent.applicationContext()));
+      return new TimeClockWidgetRefresher(Preconditions.checkNotNullFromComponent(timeClockComponent.applicationContext()));
     }
 
     private ToolbarDependenciesHolder toolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(timeClockComponent.jobsiteHolder()), Preconditions.c(timeClockComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.c(timeClockComponent.loginTypeHolder()), Preconditions.c(timeClockComponent.networkStatusHelper()), stringRetriever(), Preconditions.c(timeClockComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(timeClockComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(timeClockComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(timeClockComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(timeClockComponent.networkStatusHelper()), stringRetriever(), Preconditions.checkNotNullFromComponent(timeClockComponent.layoutPusher()));
     }
 
     private UserHelper userHelper() {
       // UserHelper receives the SessionManager provider rather than an instance, so it resolves
       // case 2 only when it needs a session manager.
-      return UserHelper_Factory.newInstance(Preconditions.c(timeClockComponent.userHolder()), Preconditions.c(timeClockComponent.loginTypeHolder()), sessionManagerProvider);
+      return UserHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(timeClockComponent.userHolder()), Preconditions.checkNotNullFromComponent(timeClockComponent.loginTypeHolder()), sessionManagerProvider);
     }
 
     private ApiErrorHandler apiErrorHandler() {
-      return new ApiErrorHandler(sessionManagerProvider.get(), Preconditions.c(timeClockComponent.loginTypeHolder()), Preconditions.c(timeClockComponent.eventBus()), Preconditions.c(timeClockComponent.rxSettingStore()));
+      return new ApiErrorHandler(sessionManagerProvider.get(), Preconditions.checkNotNullFromComponent(timeClockComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(timeClockComponent.eventBus()), Preconditions.checkNotNullFromComponent(timeClockComponent.rxSettingStore()));
     }
 
     private EndBreak endBreak() {
@@ -266,18 +266,18 @@ public final class DaggerTimeClockOverviewComponent {
     private EndBreakHandler endBreakHandler() {
       // This has the same cycle as startBreakHandler: it runs during case 4, so it may only
       // capture the presenter provider, never call get() on it.
-      return new EndBreakHandler(endBreak(), userHelper(), Preconditions.c(timeClockComponent.loadingSpinnerDisplayer()), DoubleCheck.b(timeClockOverviewPresenterProvider), stringRetriever(), apiErrorHandler(), timeClockWidgetRefresher(), Preconditions.c(timeClockComponent.coroutineDispatchers()));
+      return new EndBreakHandler(endBreak(), userHelper(), Preconditions.checkNotNullFromComponent(timeClockComponent.loadingSpinnerDisplayer()), DoubleCheck.lazy(timeClockOverviewPresenterProvider), stringRetriever(), apiErrorHandler(), timeClockWidgetRefresher(), Preconditions.checkNotNullFromComponent(timeClockComponent.coroutineDispatchers()));
     }
 
     private JobChooser jobChooser() {
-      return JobChooser_Factory.newInstance(Preconditions.c(timeClockComponent.currentJobsiteHolder()), Preconditions.c(timeClockComponent.layoutPusher()));
+      return JobChooser_Factory.newInstance(Preconditions.checkNotNullFromComponent(timeClockComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(timeClockComponent.layoutPusher()));
     }
 
     private JobsiteUpdateRequester injectJobsiteUpdateRequester(JobsiteUpdateRequester instance) {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(timeClockComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(timeClockComponent.rxSettingStore()));
       return instance;
     }
 
@@ -287,19 +287,19 @@ public final class DaggerTimeClockOverviewComponent {
      * graph.
      */
     private TimeClockOverviewView injectTimeClockOverviewView(TimeClockOverviewView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(timeClockComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(timeClockComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, stringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(timeClockComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(timeClockComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(timeClockComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(timeClockComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, toolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(timeClockComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(timeClockComponent.networkStatusHelper()));
       // This is the first place the presenter is normally requested. After this, both break
       // handlers hold the same presenter provider.
       TimeClockOverviewView_MembersInjector.injectPresenter(instance, (TimeClockOverviewLayout.TimeClockOverviewPresenter) timeClockOverviewPresenterProvider.get());
-      TimeClockOverviewView_MembersInjector.injectPagedRootPresenter(instance, Preconditions.c(timeClockComponent.pagedRootPresenter()));
+      TimeClockOverviewView_MembersInjector.injectPagedRootPresenter(instance, Preconditions.checkNotNullFromComponent(timeClockComponent.pagedRootPresenter()));
       TimeClockOverviewView_MembersInjector.injectDateFormatHelper(instance, dateFormatHelperProvider.get());
-      TimeClockOverviewView_MembersInjector.injectClock(instance, Preconditions.c(timeClockComponent.clock()));
-      TimeClockOverviewView_MembersInjector.injectFeatureFlagChecker(instance, Preconditions.c(timeClockComponent.featureFlagChecker()));
+      TimeClockOverviewView_MembersInjector.injectClock(instance, Preconditions.checkNotNullFromComponent(timeClockComponent.clock()));
+      TimeClockOverviewView_MembersInjector.injectFeatureFlagChecker(instance, Preconditions.checkNotNullFromComponent(timeClockComponent.featureFlagChecker()));
       TimeClockOverviewView_MembersInjector.injectSharedPreferencesHelper(instance, sharedPreferencesHelper());
       return instance;
     }
@@ -312,15 +312,15 @@ public final class DaggerTimeClockOverviewComponent {
       // initialize runs from the constructor.
       this.sessionManagerProvider = new SwitchingProvider<SessionManager>(timeClockOverviewComponentImpl, 2);
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<JobsiteUpdateRequester>(timeClockOverviewComponentImpl, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<JobsiteDropDownPresenter>(timeClockOverviewComponentImpl, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<JobsiteDropDownPresenter>(timeClockOverviewComponentImpl, 0));
       // This stays an unwrapped provider, so case 3 asks the parent for the listener again on
       // every get().
       this.jobPickerClickListenerProvider = new SwitchingProvider<Object>(timeClockOverviewComponentImpl, 3);
-      this.provideSharedTimeClockService$timeclock_releaseProvider = SingleCheck.a(new SwitchingProvider<SharedTimeClockService>(timeClockOverviewComponentImpl, 5));
+      this.provideSharedTimeClockService$timeclock_releaseProvider = SingleCheck.provider(new SwitchingProvider<SharedTimeClockService>(timeClockOverviewComponentImpl, 5));
       // The presenter is delegated because the break handlers it depends on need a lazy handle back to it
-      DelegateFactory.a(this.timeClockOverviewPresenterProvider = new DelegateFactory<>(), DoubleCheck.c(new SwitchingProvider<Object>(timeClockOverviewComponentImpl, 4)));
-      this.dateHelperProvider = SingleCheck.a(new SwitchingProvider<DateHelper>(timeClockOverviewComponentImpl, 7));
-      this.dateFormatHelperProvider = SingleCheck.a(new SwitchingProvider<DateFormatHelper>(timeClockOverviewComponentImpl, 6));
+      DelegateFactory.setDelegate(this.timeClockOverviewPresenterProvider = new DelegateFactory<>(), DoubleCheck.provider(new SwitchingProvider<Object>(timeClockOverviewComponentImpl, 4)));
+      this.dateHelperProvider = SingleCheck.provider(new SwitchingProvider<DateHelper>(timeClockOverviewComponentImpl, 7));
+      this.dateFormatHelperProvider = SingleCheck.provider(new SwitchingProvider<DateFormatHelper>(timeClockOverviewComponentImpl, 6));
     }
 
     @Override
@@ -346,29 +346,29 @@ public final class DaggerTimeClockOverviewComponent {
           // The requester provider is passed through unresolved, so creating the drop-down
           // presenter does not build a JobsiteUpdateRequester.
           case 0: // com.mirerex.job.session.JobsiteDropDownPresenter 
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(timeClockOverviewComponentImpl.timeClockComponent.loadingSpinnerDisplayer()), Preconditions.c(timeClockOverviewComponentImpl.timeClockComponent.dialogDisplayer()), Preconditions.c(timeClockOverviewComponentImpl.timeClockComponent.jobsiteHolder()), Preconditions.c(timeClockOverviewComponentImpl.timeClockComponent.jobsiteSelectedRelay()), timeClockOverviewComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(timeClockOverviewComponentImpl.timeClockComponent.eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(timeClockOverviewComponentImpl.timeClockComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(timeClockOverviewComponentImpl.timeClockComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(timeClockOverviewComponentImpl.timeClockComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(timeClockOverviewComponentImpl.timeClockComponent.jobsiteSelectedRelay()), timeClockOverviewComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(timeClockOverviewComponentImpl.timeClockComponent.eventBus()));
 
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester 
           // The requester is built by its factory and then has its web fields set by
           // injectJobsiteUpdateRequester before it is returned. No caller receives one without its
           // CallCancelHelper, SessionManager, ApiErrorHandler and setting store.
-          return (T) timeClockOverviewComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(timeClockOverviewComponentImpl.timeClockComponent.rxSettingStore()), Preconditions.c(timeClockOverviewComponentImpl.timeClockComponent.serviceFactory()), Preconditions.c(timeClockOverviewComponentImpl.timeClockComponent.jobsiteHolder()), timeClockOverviewComponentImpl.jobsiteGroupDataManager(), timeClockOverviewComponentImpl.projectManagerDataManager(), timeClockOverviewComponentImpl.builderDataManager(), timeClockOverviewComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.c(timeClockOverviewComponentImpl.timeClockComponent.loginTypeHolder()), Preconditions.c(timeClockOverviewComponentImpl.timeClockComponent.selectedJobStateUpdater())));
+          return (T) timeClockOverviewComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(timeClockOverviewComponentImpl.timeClockComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(timeClockOverviewComponentImpl.timeClockComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(timeClockOverviewComponentImpl.timeClockComponent.jobsiteHolder()), timeClockOverviewComponentImpl.jobsiteGroupDataManager(), timeClockOverviewComponentImpl.projectManagerDataManager(), timeClockOverviewComponentImpl.builderDataManager(), timeClockOverviewComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(timeClockOverviewComponentImpl.timeClockComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(timeClockOverviewComponentImpl.timeClockComponent.selectedJobStateUpdater())));
 
           case 2: // com.mirerex.session.SessionManager 
           // This is rebuilt on every get() and pulls in a fresh OfflineDataSyncer,
           // TimeClockEventSyncer, SharedPreferencesHelper and StringRetriever each time.
-          return (T) new SessionManager(Preconditions.c(timeClockOverviewComponentImpl.timeClockComponent.applicationContext()), Preconditions.c(timeClockOverviewComponentImpl.timeClockComponent.jobsiteHolder()), Preconditions.c(timeClockOverviewComponentImpl.timeClockComponent.loginTypeHolder()), Preconditions.c(timeClockOverviewComponentImpl.timeClockComponent.logoutSubject()), timeClockOverviewComponentImpl.stringRetriever(), Preconditions.c(timeClockOverviewComponentImpl.timeClockComponent.mirerexDatabase()), Preconditions.c(timeClockOverviewComponentImpl.timeClockComponent.intercomHelper()), timeClockOverviewComponentImpl.sharedPreferencesHelper(), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(timeClockOverviewComponentImpl.timeClockComponent.attachmentDataSource()), timeClockOverviewComponentImpl.offlineDataSyncer(), Preconditions.c(timeClockOverviewComponentImpl.timeClockComponent.responseDataSource()), Preconditions.c(timeClockOverviewComponentImpl.timeClockComponent.sardineHelper()));
+          return (T) new SessionManager(Preconditions.checkNotNullFromComponent(timeClockOverviewComponentImpl.timeClockComponent.applicationContext()), Preconditions.checkNotNullFromComponent(timeClockOverviewComponentImpl.timeClockComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(timeClockOverviewComponentImpl.timeClockComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(timeClockOverviewComponentImpl.timeClockComponent.logoutSubject()), timeClockOverviewComponentImpl.stringRetriever(), Preconditions.checkNotNullFromComponent(timeClockOverviewComponentImpl.timeClockComponent.mirerexDatabase()), Preconditions.checkNotNullFromComponent(timeClockOverviewComponentImpl.timeClockComponent.intercomHelper()), timeClockOverviewComponentImpl.sharedPreferencesHelper(), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(timeClockOverviewComponentImpl.timeClockComponent.attachmentDataSource()), timeClockOverviewComponentImpl.offlineDataSyncer(), Preconditions.checkNotNullFromComponent(timeClockOverviewComponentImpl.timeClockComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(timeClockOverviewComponentImpl.timeClockComponent.sardineHelper()));
 
           case 3: // job picker click listener from the parent component
-          return (T) Preconditions.c(timeClockOverviewComponentImpl.timeClockComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(timeClockOverviewComponentImpl.timeClockComponent.jobPickerClickListener());
 
           case 4: // com.mirerex.timeClock.overview.TimeClockOverviewLayout.TimeClockOverviewPresenter 
-          return (T) new TimeClockOverviewLayout.TimeClockOverviewPresenter(Preconditions.c(timeClockOverviewComponentImpl.timeClockComponent.dialogDisplayer()), Preconditions.c(timeClockOverviewComponentImpl.timeClockComponent.pagedRootPresenter()), Preconditions.c(timeClockOverviewComponentImpl.timeClockComponent.jobsiteSelectedRelay()), Preconditions.c(timeClockOverviewComponentImpl.timeClockComponent.layoutPusher()), Preconditions.c(timeClockOverviewComponentImpl.timeClockComponent.eventBus()), timeClockOverviewComponentImpl.observeTimeClockStatus(), Preconditions.c(timeClockOverviewComponentImpl.timeClockComponent.currentUserInformation()), timeClockOverviewComponentImpl.startBreakHandler(), timeClockOverviewComponentImpl.endBreakHandler(), Preconditions.c(timeClockOverviewComponentImpl.timeClockComponent.coroutineDispatchers()), timeClockOverviewComponentImpl.timeClockNavigator());
+          return (T) new TimeClockOverviewLayout.TimeClockOverviewPresenter(Preconditions.checkNotNullFromComponent(timeClockOverviewComponentImpl.timeClockComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(timeClockOverviewComponentImpl.timeClockComponent.pagedRootPresenter()), Preconditions.checkNotNullFromComponent(timeClockOverviewComponentImpl.timeClockComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(timeClockOverviewComponentImpl.timeClockComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(timeClockOverviewComponentImpl.timeClockComponent.eventBus()), timeClockOverviewComponentImpl.observeTimeClockStatus(), Preconditions.checkNotNullFromComponent(timeClockOverviewComponentImpl.timeClockComponent.currentUserInformation()), timeClockOverviewComponentImpl.startBreakHandler(), timeClockOverviewComponentImpl.endBreakHandler(), Preconditions.checkNotNullFromComponent(timeClockOverviewComponentImpl.timeClockComponent.coroutineDispatchers()), timeClockOverviewComponentImpl.timeClockNavigator());
 
           case 5: // com.mirerex.timeclock.common.data.SharedTimeClockService 
           // This uses the module instance created in Factory.create, so all service lookups in
           // this component go through that one module object.
-          return (T) SharedTimeClockModule_ProvideSharedTimeClockService$timeclock_releaseFactory.provideSharedTimeClockService$timeclock_release(timeClockOverviewComponentImpl.sharedTimeClockModule, Preconditions.c(timeClockOverviewComponentImpl.timeClockComponent.serviceFactory()));
+          return (T) SharedTimeClockModule_ProvideSharedTimeClockService$timeclock_releaseFactory.provideSharedTimeClockService$timeclock_release(timeClockOverviewComponentImpl.sharedTimeClockModule, Preconditions.checkNotNullFromComponent(timeClockOverviewComponentImpl.timeClockComponent.serviceFactory()));
 
           case 6: // com.mirerex.btMobileApp.helpers.DateFormatHelper 
           // This reads dateHelperProvider at call time. It only works because initialize assigns

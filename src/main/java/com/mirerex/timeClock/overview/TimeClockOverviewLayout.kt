@@ -246,12 +246,12 @@ class TimeClockOverviewLayout(
         }
 
         override fun onBreakStarted() {
-            eventBus.l(SavedEvent(EventEntityType.TIME_CLOCK, null))
+            eventBus.post(SavedEvent(EventEntityType.TIME_CLOCK, null))
         }
 
         override fun onBreakEnded(wasBreakCreated: Boolean) {
             // Sent on every break end. The dialog below appears only when no break was created.
-            eventBus.l(SavedEvent(EventEntityType.TIME_CLOCK, null))
+            eventBus.post(SavedEvent(EventEntityType.TIME_CLOCK, null))
 
             if (!wasBreakCreated) {
                 dialogDisplayer.show(

@@ -37,6 +37,6 @@ public final class TimeClockOverviewProvidesModule_ProvideTimeClockSummaryServic
    */
   public static TimeClockOverviewService provideTimeClockSummaryService(
       ServiceFactory serviceFactory) {
-    return Preconditions.d(TimeClockOverviewProvidesModule.INSTANCE.provideTimeClockSummaryService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(TimeClockOverviewProvidesModule.INSTANCE.provideTimeClockSummaryService(serviceFactory));
   }
 }

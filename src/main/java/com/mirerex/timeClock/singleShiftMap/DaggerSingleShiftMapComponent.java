@@ -74,8 +74,8 @@ public final class DaggerSingleShiftMapComponent {
         @Override
         public SingleShiftMapComponent create(SingleShiftMapConfiguration configuration,
                                               BackStackActivityComponent activityComponent) {
-            Preconditions.a(configuration);
-            Preconditions.a(activityComponent);
+            Preconditions.checkNotNull(configuration);
+            Preconditions.checkNotNull(activityComponent);
             // Every create call builds a fresh SharedTimeClockModule and a separate component.
             // Nothing cached by one component is shared with another.
             return new SingleShiftMapComponentImpl(new SharedTimeClockModule(), activityComponent, configuration);
@@ -148,11 +148,11 @@ public final class DaggerSingleShiftMapComponent {
             2);
             this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(singleShiftMapComponentImpl, 
             1);
-            this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<>(
+            this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(
                     singleShiftMapComponentImpl, 0));
             this.jobPickerClickListenerProvider = new SwitchingProvider<>(singleShiftMapComponentImpl, 
             3);
-            this.mapPresenterProvider = DoubleCheck.c(new SwitchingProvider<>(singleShiftMapComponentImpl, 
+            this.mapPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(singleShiftMapComponentImpl, 
             4));
             // SingleCheck keeps the first value produced and hands it back on later calls.
             // BreaksService, DateHelper, DateFormatHelper, ClockOutService, SharedTimeClockService
@@ -174,7 +174,7 @@ public final class DaggerSingleShiftMapComponent {
         }
 
         private ApiErrorHandler apiErrorHandler() {
-            return new ApiErrorHandler((SessionManager) sessionManagerProvider.get(), Preconditions.c(activityComponent.loginTypeHolder()), Preconditions.c(activityComponent.eventBus()), Preconditions.c(activityComponent.rxSettingStore()));
+            return new ApiErrorHandler((SessionManager) sessionManagerProvider.get(), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(activityComponent.eventBus()), Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
         }
 
         private BuilderConverter builderConverter() {
@@ -186,11 +186,11 @@ public final class DaggerSingleShiftMapComponent {
          * activity-level data sources.
          */
         private SelectionManager selectionManager() {
-            return new SelectionManager(Preconditions.c(activityComponent.itemToSelectDataSource()), Preconditions.c(activityComponent.jobsiteDataSource()), Preconditions.c(activityComponent.jobsiteGroupDataSource()), Preconditions.c(activityComponent.projectManagerDataSource()), Preconditions.c(activityComponent.builderDataSource()));
+            return new SelectionManager(Preconditions.checkNotNullFromComponent(activityComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.builderDataSource()));
         }
 
         private BuilderDataManager builderDataManager() {
-            return new BuilderDataManager(Preconditions.c(activityComponent.builderDataSource()), builderConverter(), selectionManager());
+            return new BuilderDataManager(Preconditions.checkNotNullFromComponent(activityComponent.builderDataSource()), builderConverter(), selectionManager());
         }
 
         /**
@@ -198,7 +198,7 @@ public final class DaggerSingleShiftMapComponent {
          * created on every call, and each creates its own TimeClockSummaryResponseTransformer.
          */
         private SharedTimeClockRepository sharedTimeClockRepository() {
-            return new SharedTimeClockRepository(Preconditions.c(activityComponent.networkStatusHelper()), sharedTimeClockOfflineDataSource(), sharedTimeClockOnlineDataSource());
+            return new SharedTimeClockRepository(Preconditions.checkNotNullFromComponent(activityComponent.networkStatusHelper()), sharedTimeClockOfflineDataSource(), sharedTimeClockOnlineDataSource());
         }
 
         private EndBreak endBreak() {
@@ -206,11 +206,11 @@ public final class DaggerSingleShiftMapComponent {
         }
 
         private StringRetriever stringRetriever() {
-            return new StringRetriever(Preconditions.c(activityComponent.applicationContext()));
+            return new StringRetriever(Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()));
         }
 
         private TimeClockWidgetRefresher timeClockWidgetRefresher() {
-            return new TimeClockWidgetRefresher(Preconditions.c(activityComponent.applicationContext()));
+            return new TimeClockWidgetRefresher(Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()));
         }
 
         /**
@@ -219,7 +219,7 @@ public final class DaggerSingleShiftMapComponent {
          * mapPresenterProvider rather than as an instance.
          */
         private EndBreakHandler endBreakHandler() {
-            return new EndBreakHandler(endBreak(), userHelper(), Preconditions.c(activityComponent.loadingSpinnerDisplayer()), DoubleCheck.b(mapPresenterProvider), stringRetriever(), apiErrorHandler(), timeClockWidgetRefresher(), Preconditions.c(activityComponent.coroutineDispatchers()));
+            return new EndBreakHandler(endBreak(), userHelper(), Preconditions.checkNotNullFromComponent(activityComponent.loadingSpinnerDisplayer()), DoubleCheck.lazy(mapPresenterProvider), stringRetriever(), apiErrorHandler(), timeClockWidgetRefresher(), Preconditions.checkNotNullFromComponent(activityComponent.coroutineDispatchers()));
         }
 
         /**
@@ -227,7 +227,7 @@ public final class DaggerSingleShiftMapComponent {
          * SessionManager only when it asks for one.
          */
         private UserHelper userHelper() {
-            return UserHelper_Factory.newInstance(Preconditions.c(activityComponent.userHolder()), Preconditions.c(activityComponent.loginTypeHolder()), sessionManagerProvider);
+            return UserHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(activityComponent.userHolder()), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), sessionManagerProvider);
         }
 
         /**
@@ -235,7 +235,7 @@ public final class DaggerSingleShiftMapComponent {
          * not be used between newInstance and injectEndBreakRequester.
          */
         private EndBreakRequester endBreakRequester() {
-            return injectEndBreakRequester(EndBreakRequester_Factory.newInstance(DoubleCheck.b(mapPresenterProvider), stringRetriever(), (BreaksService) breaksServiceProvider.get(), Preconditions.c(activityComponent.loadingSpinnerDisplayer()), timeClockWidgetRefresher()));
+            return injectEndBreakRequester(EndBreakRequester_Factory.newInstance(DoubleCheck.lazy(mapPresenterProvider), stringRetriever(), (BreaksService) breaksServiceProvider.get(), Preconditions.checkNotNullFromComponent(activityComponent.loadingSpinnerDisplayer()), timeClockWidgetRefresher()));
         }
 
         private JobsiteConverter jobsiteConverter() {
@@ -243,7 +243,7 @@ public final class DaggerSingleShiftMapComponent {
         }
 
         private JobsiteDataManager jobsiteDataManager() {
-            return new JobsiteDataManager(Preconditions.c(activityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.c(activityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(activityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.c(activityComponent.rxSettingStore()), selectionManager(), Preconditions.c(activityComponent.recentJobsiteDataSource()));
+            return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(activityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()), selectionManager(), Preconditions.checkNotNullFromComponent(activityComponent.recentJobsiteDataSource()));
         }
 
         /**
@@ -251,11 +251,11 @@ public final class DaggerSingleShiftMapComponent {
          * activityComponent only when needed. The presenter, by contrast, is resolved immediately.
          */
         private JobsiteDropDownDependenciesHolder jobsiteDropDownDependenciesHolder() {
-            return new JobsiteDropDownDependenciesHolder(Preconditions.c(activityComponent.jobsiteHolder()), Preconditions.c(activityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.c(activityComponent.currentJobsiteHolder()), Preconditions.c(activityComponent.rxSettingStore()), Preconditions.c(activityComponent.jobsiteSelectedRelay()), Preconditions.c(activityComponent.selectedJobStateUpdater()));
+            return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(activityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.checkNotNullFromComponent(activityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(activityComponent.selectedJobStateUpdater()));
         }
 
         private ToolbarDependenciesHolder toolbarDependenciesHolder() {
-            return new ToolbarDependenciesHolder(Preconditions.c(activityComponent.jobsiteHolder()), Preconditions.c(activityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.c(activityComponent.loginTypeHolder()), Preconditions.c(activityComponent.networkStatusHelper()), stringRetriever(), Preconditions.c(activityComponent.layoutPusher()));
+            return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(activityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(activityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(activityComponent.networkStatusHelper()), stringRetriever(), Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()));
         }
 
         private JobsiteGroupConverter jobsiteGroupConverter() {
@@ -263,11 +263,11 @@ public final class DaggerSingleShiftMapComponent {
         }
 
         private JobsiteGroupDataManager jobsiteGroupDataManager() {
-            return new JobsiteGroupDataManager(Preconditions.c(activityComponent.jobsiteGroupDataSource()), jobsiteGroupConverter(), selectionManager());
+            return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(activityComponent.jobsiteGroupDataSource()), jobsiteGroupConverter(), selectionManager());
         }
 
         private JobsiteFilterer jobsiteFilterer() {
-            return new JobsiteFilterer(Preconditions.c(activityComponent.jobsiteDataSource()), Preconditions.c(activityComponent.jobsiteGroupDataSource()), Preconditions.c(activityComponent.projectManagerDataSource()), Preconditions.c(activityComponent.builderDataSource()));
+            return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(activityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.builderDataSource()));
         }
 
         private ProjectManagerConverter projectManagerConverter() {
@@ -275,7 +275,7 @@ public final class DaggerSingleShiftMapComponent {
         }
 
         private ProjectManagerDataManager projectManagerDataManager() {
-            return new ProjectManagerDataManager(Preconditions.c(activityComponent.projectManagerDataSource()), projectManagerConverter(), selectionManager());
+            return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(activityComponent.projectManagerDataSource()), projectManagerConverter(), selectionManager());
         }
 
         /**
@@ -288,19 +288,19 @@ public final class DaggerSingleShiftMapComponent {
         }
 
         private SharedTimeClockOfflineDataSource sharedTimeClockOfflineDataSource() {
-            return new SharedTimeClockOfflineDataSource(Preconditions.c(activityComponent.timeClockShiftDataSource()), Preconditions.c(activityComponent.responseDataSource()), timeClockSummaryResponseTransformer(), Preconditions.c(activityComponent.timeClockEventDataSource()), Preconditions.c(activityComponent.clock()), Preconditions.c(activityComponent.tagDataSource()));
+            return new SharedTimeClockOfflineDataSource(Preconditions.checkNotNullFromComponent(activityComponent.timeClockShiftDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.responseDataSource()), timeClockSummaryResponseTransformer(), Preconditions.checkNotNullFromComponent(activityComponent.timeClockEventDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.clock()), Preconditions.checkNotNullFromComponent(activityComponent.tagDataSource()));
         }
 
         private SharedTimeClockOnlineDataSource sharedTimeClockOnlineDataSource() {
-            return new SharedTimeClockOnlineDataSource((SharedTimeClockService) sharedTimeClockServiceProvider.get(), timeClockSummaryResponseTransformer(), Preconditions.c(activityComponent.responseDataSource()));
+            return new SharedTimeClockOnlineDataSource((SharedTimeClockService) sharedTimeClockServiceProvider.get(), timeClockSummaryResponseTransformer(), Preconditions.checkNotNullFromComponent(activityComponent.responseDataSource()));
         }
 
         private TimeClockSummaryResponseTransformer timeClockSummaryResponseTransformer() {
-            return new TimeClockSummaryResponseTransformer(Preconditions.c(activityComponent.clock()));
+            return new TimeClockSummaryResponseTransformer(Preconditions.checkNotNullFromComponent(activityComponent.clock()));
         }
 
         private RemoteConfigSharedPreferencesDelegate remoteConfigSharedPreferencesDelegate() {
-            return new RemoteConfigSharedPreferencesDelegate(Preconditions.c(activityComponent.applicationContext()));
+            return new RemoteConfigSharedPreferencesDelegate(Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()));
         }
 
         /**
@@ -312,7 +312,7 @@ public final class DaggerSingleShiftMapComponent {
             WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
             WebApiRequester_MembersInjector.injectSessionManager(instance, (SessionManager) sessionManagerProvider.get());
             WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-            WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(activityComponent.rxSettingStore()));
+            WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
             return instance;
         }
 
@@ -320,7 +320,7 @@ public final class DaggerSingleShiftMapComponent {
             WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
             WebApiRequester_MembersInjector.injectSessionManager(instance, (SessionManager) sessionManagerProvider.get());
             WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-            WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(activityComponent.rxSettingStore()));
+            WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
             return instance;
         }
 
@@ -330,22 +330,22 @@ public final class DaggerSingleShiftMapComponent {
          * from activityComponent.
          */
         private SingleShiftMapView injectSingleShiftMapView(SingleShiftMapView instance) {
-            ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(activityComponent.layoutPusher()));
+            ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()));
             ViewModeViewBase_MembersInjector.injectStringRetriever(instance, stringRetriever());
-            ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(activityComponent.dialogDisplayer()));
-            ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(activityComponent.jobsiteHolder()));
+            ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(activityComponent.dialogDisplayer()));
+            ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(activityComponent.jobsiteHolder()));
             ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, toolbarDependenciesHolder());
-            ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(activityComponent.networkStatusHelper()));
+            ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(activityComponent.networkStatusHelper()));
             // The view receives the same SingleShiftMapConfiguration object that was passed to the
             // factory, not a copy made here.
             SingleShiftMapView_MembersInjector.injectConfiguration(instance, configuration);
             SingleShiftMapView_MembersInjector.injectPresenter(instance, mapPresenterProvider.get());
-            SingleShiftMapView_MembersInjector.injectActivityPresenter(instance, Preconditions.c(activityComponent.activityPresenter()));
+            SingleShiftMapView_MembersInjector.injectActivityPresenter(instance, Preconditions.checkNotNullFromComponent(activityComponent.activityPresenter()));
             // Building this holder constructs the whole time clock chain: end-break requester,
             // clock-out updater, navigator and end-break handler.
             SingleShiftMapView_MembersInjector.injectTimeClockViewDependenciesHolder(instance, timeClockViewDependenciesHolder());
             SingleShiftMapView_MembersInjector.injectRemoteConfig(instance, (RemoteConfig) remoteConfigProvider.get());
-            SingleShiftMapView_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(activityComponent.networkStatusHelper()));
+            SingleShiftMapView_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(activityComponent.networkStatusHelper()));
             return instance;
         }
 
@@ -353,32 +353,32 @@ public final class DaggerSingleShiftMapComponent {
             WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
             WebApiRequester_MembersInjector.injectSessionManager(instance, (SessionManager) sessionManagerProvider.get());
             WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-            WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(activityComponent.rxSettingStore()));
+            WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
             return instance;
         }
 
         private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper() {
-            return new JobsiteFilterStatusDropDownHelper(Preconditions.c(activityComponent.rxSettingStore()));
+            return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
         }
 
         private OfflineDataSyncer offlineDataSyncer() {
-            return new OfflineDataSyncer(Preconditions.c(activityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.c(activityComponent.loginTypeHolder()), Preconditions.c(activityComponent.applicationContext()));
+            return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(activityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()));
         }
 
         private TimeClockEventSyncer timeClockEventSyncer() {
-            return new TimeClockEventSyncer(Preconditions.c(activityComponent.applicationContext()), Preconditions.c(activityComponent.sessionInformation()), Preconditions.c(activityComponent.timeClockEventDataSource()));
+            return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(activityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(activityComponent.timeClockEventDataSource()));
         }
 
         private TimeClockNavigator timeClockNavigator() {
-            return new TimeClockNavigator(Preconditions.c(activityComponent.layoutPusher()), Preconditions.c(activityComponent.timeClockShiftDataSource()), timeClockEventSyncer(), Preconditions.c(activityComponent.sharedPreferencesHelper()), jobChooser());
+            return new TimeClockNavigator(Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(activityComponent.timeClockShiftDataSource()), timeClockEventSyncer(), Preconditions.checkNotNullFromComponent(activityComponent.sharedPreferencesHelper()), jobChooser());
         }
 
         private TimeClockViewDependenciesHolder timeClockViewDependenciesHolder() {
-            return new TimeClockViewDependenciesHolder(Preconditions.c(activityComponent.dialogDisplayer()), Preconditions.c(activityComponent.layoutPusher()), userHelper(), endBreakRequester(), (DateFormatHelper) dateFormatHelperProvider.get(), Preconditions.c(activityComponent.loadingSpinnerDisplayer()), timeClockClockOutUpdater(), Preconditions.c(activityComponent.networkStatusHelper()), timeClockNavigator(), endBreakHandler());
+            return new TimeClockViewDependenciesHolder(Preconditions.checkNotNullFromComponent(activityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()), userHelper(), endBreakRequester(), (DateFormatHelper) dateFormatHelperProvider.get(), Preconditions.checkNotNullFromComponent(activityComponent.loadingSpinnerDisplayer()), timeClockClockOutUpdater(), Preconditions.checkNotNullFromComponent(activityComponent.networkStatusHelper()), timeClockNavigator(), endBreakHandler());
         }
 
         private JobChooser jobChooser() {
-            return JobChooser_Factory.newInstance(Preconditions.c(activityComponent.currentJobsiteHolder()), Preconditions.c(activityComponent.layoutPusher()));
+            return JobChooser_Factory.newInstance(Preconditions.checkNotNullFromComponent(activityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()));
         }
 
         /**
@@ -416,29 +416,29 @@ public final class DaggerSingleShiftMapComponent {
                     // Takes jobsiteUpdateRequesterProvider itself, which defers building a
                     // JobsiteUpdateRequester and its three data managers until the presenter asks
                     // for one.
-                    return (T) new JobsiteDropDownPresenter(Preconditions.c(componentImpl.activityComponent.loadingSpinnerDisplayer()), Preconditions.c(componentImpl.activityComponent.dialogDisplayer()), Preconditions.c(componentImpl.activityComponent.jobsiteHolder()), Preconditions.c(componentImpl.activityComponent.jobsiteSelectedRelay()), componentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(componentImpl.activityComponent.eventBus()));
+                    return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.jobsiteSelectedRelay()), componentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.eventBus()));
 
                     case 1: // com.mirerex.job.session.JobsiteUpdateRequester 
                     // The requester gets its WebApiRequester fields through
                     // injectJobsiteUpdateRequester before it is returned.
-                    return (T) componentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(componentImpl.activityComponent.rxSettingStore()), Preconditions.c(componentImpl.activityComponent.serviceFactory()), Preconditions.c(componentImpl.activityComponent.jobsiteHolder()), componentImpl.jobsiteGroupDataManager(), componentImpl.projectManagerDataManager(), componentImpl.builderDataManager(), componentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.c(componentImpl.activityComponent.loginTypeHolder()), Preconditions.c(componentImpl.activityComponent.selectedJobStateUpdater())));
+                    return (T) componentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.jobsiteHolder()), componentImpl.jobsiteGroupDataManager(), componentImpl.projectManagerDataManager(), componentImpl.builderDataManager(), componentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.selectedJobStateUpdater())));
 
                     case 2: // com.mirerex.session.SessionManager 
                     // Building a SessionManager also builds an OfflineDataSyncer and a
                     // TimeClockEventSyncer. Because id 2 is not cached, that cost recurs on every
                     // get().
-                    return (T) new SessionManager(Preconditions.c(componentImpl.activityComponent.applicationContext()), Preconditions.c(componentImpl.activityComponent.jobsiteHolder()), Preconditions.c(componentImpl.activityComponent.loginTypeHolder()), Preconditions.c(componentImpl.activityComponent.logoutSubject()), componentImpl.stringRetriever(), Preconditions.c(componentImpl.activityComponent.database()), Preconditions.c(componentImpl.activityComponent.intercomHelper()), Preconditions.c(componentImpl.activityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(componentImpl.activityComponent.attachmentDataSource()), componentImpl.offlineDataSyncer(), Preconditions.c(componentImpl.activityComponent.responseDataSource()), Preconditions.c(componentImpl.activityComponent.sardineHelper()));
+                    return (T) new SessionManager(Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.logoutSubject()), componentImpl.stringRetriever(), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.database()), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.attachmentDataSource()), componentImpl.offlineDataSyncer(), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.sardineHelper()));
 
                     case 3: // job picker click listener
                     // No instance is created here. Each get() asks activityComponent for its job
                     // picker click listener again.
-                    return (T) Preconditions.c(componentImpl.activityComponent.jobPickerClickListener());
+                    return (T) Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.jobPickerClickListener());
 
                     case 4: // com.mirerex.timeClock.singleShiftMap.SingleShiftMapLayout$MapPresenter 
-                    return (T) new SingleShiftMapLayout.MapPresenter(Preconditions.c(componentImpl.activityComponent.loadingSpinnerDisplayer()), componentImpl.stringRetriever(), Preconditions.c(componentImpl.activityComponent.dialogDisplayer()), Preconditions.c(componentImpl.activityComponent.eventBus()));
+                    return (T) new SingleShiftMapLayout.MapPresenter(Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.loadingSpinnerDisplayer()), componentImpl.stringRetriever(), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.eventBus()));
 
                     case 5: // com.mirerex.timeClock.breaks.BreaksService 
-                    return (T) SingleShiftMapProvidesModule_ProvideBreaksServiceFactory.provideBreaksService(Preconditions.c(componentImpl.activityComponent.serviceFactory()));
+                    return (T) SingleShiftMapProvidesModule_ProvideBreaksServiceFactory.provideBreaksService(Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.serviceFactory()));
 
                     case 6: // com.mirerex.btMobileApp.helpers.DateFormatHelper 
                     return (T) new DateFormatHelper((DateHelper) componentImpl.dateHelperProvider.get(), componentImpl.stringRetriever());
@@ -447,12 +447,12 @@ public final class DaggerSingleShiftMapComponent {
                     return (T) new DateHelper();
 
                     case 8: // com.mirerex.timeClock.list.ClockOutService 
-                    return (T) SingleShiftMapProvidesModule_ProvideClockOutServiceFactory.provideClockOutService(Preconditions.c(componentImpl.activityComponent.serviceFactory()));
+                    return (T) SingleShiftMapProvidesModule_ProvideClockOutServiceFactory.provideClockOutService(Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.serviceFactory()));
 
                     case 9: // com.mirerex.timeclock.common.data.SharedTimeClockService 
                     // Uses the component's own SharedTimeClockModule instance together with the
                     // activity-level service factory.
-                    return (T) SharedTimeClockModule_ProvideSharedTimeClockService$timeclock_releaseFactory.provideSharedTimeClockService$timeclock_release(componentImpl.timeClockModule, Preconditions.c(componentImpl.activityComponent.serviceFactory()));
+                    return (T) SharedTimeClockModule_ProvideSharedTimeClockService$timeclock_releaseFactory.provideSharedTimeClockService$timeclock_release(componentImpl.timeClockModule, Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.serviceFactory()));
 
                     case 10: // com.mirerex.btMobileApp.helpers.RemoteConfig 
                     // Built once per component, because id 10 is wrapped in SingleCheck, over a

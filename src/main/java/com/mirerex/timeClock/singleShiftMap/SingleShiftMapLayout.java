@@ -123,7 +123,7 @@ public final class SingleShiftMapLayout extends Layout<SingleShiftMapView> {
         public void clockOutSuccess() {
             // The saved event is posted before the view check, so listeners are notified even when
             // no view is attached.
-            eventBus.l(new SavedEvent(EventEntityType.TIME_CLOCK, null));
+            eventBus.post(new SavedEvent(EventEntityType.TIME_CLOCK, null));
             // With no view attached, the spinner is left as is and no message or rebind happens.
             if(getView() != null) {
                 loadingSpinnerDisplayer.hide();
@@ -150,12 +150,12 @@ public final class SingleShiftMapLayout extends Layout<SingleShiftMapView> {
 
         @Override
         public void onBreakStarted() {
-            eventBus.l(new SavedEvent(EventEntityType.TIME_CLOCK, null));
+            eventBus.post(new SavedEvent(EventEntityType.TIME_CLOCK, null));
         }
 
         @Override
         public void onBreakEnded(boolean wasCreationSuccessful) {
-            eventBus.l(new SavedEvent(EventEntityType.TIME_CLOCK, null));
+            eventBus.post(new SavedEvent(EventEntityType.TIME_CLOCK, null));
             if(getView() != null) {
                 if(!wasCreationSuccessful) {
                     dialogDisplayer.show(new ErrorDialogFactory(

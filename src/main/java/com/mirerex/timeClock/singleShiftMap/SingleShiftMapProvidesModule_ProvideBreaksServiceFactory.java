@@ -48,6 +48,6 @@ public final class SingleShiftMapProvidesModule_ProvideBreaksServiceFactory impl
    * Static, so component code can call it without a factory instance.
    */
   public static BreaksService provideBreaksService(ServiceFactory serviceFactory) {
-    return Preconditions.d(SingleShiftMapProvidesModule.INSTANCE.provideBreaksService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(SingleShiftMapProvidesModule.INSTANCE.provideBreaksService(serviceFactory));
   }
 }

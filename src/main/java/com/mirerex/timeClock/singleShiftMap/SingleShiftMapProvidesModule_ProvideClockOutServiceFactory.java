@@ -48,6 +48,6 @@ public final class SingleShiftMapProvidesModule_ProvideClockOutServiceFactory im
    * Static, so component code can call it without a factory instance.
    */
   public static ClockOutService provideClockOutService(ServiceFactory serviceFactory) {
-    return Preconditions.d(SingleShiftMapProvidesModule.INSTANCE.provideClockOutService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(SingleShiftMapProvidesModule.INSTANCE.provideClockOutService(serviceFactory));
   }
 }

@@ -115,10 +115,10 @@ public final class DaggerTimeCardComponent {
     @Override
     public TimeCardComponent create(long jobsiteId, long timeCardId, DynamicFieldFormLayout layout,
         BackStackActivityComponent backStackActivityComponent) {
-      Preconditions.a(jobsiteId);
-      Preconditions.a(timeCardId);
-      Preconditions.a(layout);
-      Preconditions.a(backStackActivityComponent);
+      Preconditions.checkNotNull(jobsiteId);
+      Preconditions.checkNotNull(timeCardId);
+      Preconditions.checkNotNull(layout);
+      Preconditions.checkNotNull(backStackActivityComponent);
       // The two ids are primitive longs and are autoboxed here, so the Long fields of the
       // component never hold null.
       return new TimeCardComponentImpl(backStackActivityComponent, jobsiteId, timeCardId, layout);
@@ -238,7 +238,7 @@ public final class DaggerTimeCardComponent {
       // assignment. A bare SwitchingProvider, as here, builds a new JobsiteUpdateRequester on
       // every get().
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(timeCardComponentImpl, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<>(timeCardComponentImpl, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(timeCardComponentImpl, 0));
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(timeCardComponentImpl, 2);
       // Placeholder for the presenter. Case 3 takes the form requester as a provider, while case 4
       // calls get() on this provider. The delegate is set at the end of initialize2.
@@ -247,20 +247,20 @@ public final class DaggerTimeCardComponent {
       // provider, while case 7 receives this data-helper provider itself. A get() on it from
       // ShiftDurationHelper's constructor would re-enter case 6 before case 6 returns.
       this.timeCardDataHelperProvider = new DelegateFactory<>();
-      this.shiftDurationHelperProvider = DoubleCheck.c(new SwitchingProvider<>(timeCardComponentImpl, 7));
-      this.dynamicFieldFormHolderProvider = DoubleCheck.c(new SwitchingProvider<>(timeCardComponentImpl, 10));
-      this.fieldValidatorHolderProvider = DoubleCheck.c(new SwitchingProvider<>(timeCardComponentImpl, 9));
+      this.shiftDurationHelperProvider = DoubleCheck.provider(new SwitchingProvider<>(timeCardComponentImpl, 7));
+      this.dynamicFieldFormHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(timeCardComponentImpl, 10));
+      this.fieldValidatorHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(timeCardComponentImpl, 9));
       // Case 8 calls get() on the validator holder, and case 9 calls get() on the presenter and
       // form holder. So the first request for the listener holder also builds the validator holder
       // and the presenter.
-      this.fieldUpdatedListenerHolderProvider = DoubleCheck.c(new SwitchingProvider<>(timeCardComponentImpl, 8));
+      this.fieldUpdatedListenerHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(timeCardComponentImpl, 8));
       // Dagger's DelegateFactory accepts setDelegate only once; a second call throws
       // IllegalStateException.
-      DelegateFactory.setDelegate(timeCardDataHelperProvider, DoubleCheck.c(new SwitchingProvider<>(timeCardComponentImpl, 6)));
+      DelegateFactory.setDelegate(timeCardDataHelperProvider, DoubleCheck.provider(new SwitchingProvider<>(timeCardComponentImpl, 6)));
       // SingleCheck keeps the first TimeCardService it builds, without locking. Two threads racing
       // on the first get() may each build one.
       this.timeCardServiceProvider = SingleCheck.provider(new SwitchingProvider<>(timeCardComponentImpl, 12));
-      this.provideApprovalStatusHolder$app_releaseProvider = DoubleCheck.c(new SwitchingProvider<>(timeCardComponentImpl, 14));
+      this.provideApprovalStatusHolder$app_releaseProvider = DoubleCheck.provider(new SwitchingProvider<>(timeCardComponentImpl, 14));
       // Placeholder for the form configuration. Case 5 builds a TimeCardSaveHandler, which in turn
       // receives this configuration provider itself.
       this.provideDynamicFieldFormConfigurationProvider = new DelegateFactory<>();
@@ -270,9 +270,9 @@ public final class DaggerTimeCardComponent {
       // Each get() builds a new IsClockedInRequester together with a new
       // TimeCardIsClockedInListener (case 11).
       this.isClockedInRequesterProvider = new SwitchingProvider<>(timeCardComponentImpl, 11);
-      this.disposableManagerProvider = DoubleCheck.c(new SwitchingProvider<>(timeCardComponentImpl, 15));
+      this.disposableManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(timeCardComponentImpl, 15));
       this.remoteConfigProvider = SingleCheck.provider(new SwitchingProvider<>(timeCardComponentImpl, 16));
-      DelegateFactory.setDelegate(provideDynamicFieldFormConfigurationProvider, DoubleCheck.c(new SwitchingProvider<>(timeCardComponentImpl, 5)));
+      DelegateFactory.setDelegate(provideDynamicFieldFormConfigurationProvider, DoubleCheck.provider(new SwitchingProvider<>(timeCardComponentImpl, 5)));
       this.provideTagsServiceProvider = SingleCheck.provider(new SwitchingProvider<>(timeCardComponentImpl, 18));
       this.timeCardStatusActionListenerProvider = new SwitchingProvider<>(timeCardComponentImpl, 19);
       this.deleteClickedListenerProvider = new SwitchingProvider<>(timeCardComponentImpl, 20);
@@ -289,7 +289,7 @@ public final class DaggerTimeCardComponent {
       // ShouldRecalculateTimeListener holds refreshCostCodesRequesterProvider rather than a
       // requester, so each get() on that provider inside it yields a new
       // RefreshCostCodesRequester.
-      this.shouldRecalculateTimeListenerProvider = DoubleCheck.c(new SwitchingProvider<>(timeCardComponentImpl, 21));
+      this.shouldRecalculateTimeListenerProvider = DoubleCheck.provider(new SwitchingProvider<>(timeCardComponentImpl, 21));
       this.usersRequesterV2Provider = new SwitchingProvider<>(timeCardComponentImpl, 26);
       // Placeholder for the form requester. Case 4 hands it timeCardRequesterProvider, and
       // TimeCardRequester (case 17) calls get() on this provider.
@@ -298,17 +298,17 @@ public final class DaggerTimeCardComponent {
       // factory, listeners and field dependency holders.
       this.timeCardRequesterProvider = new SwitchingProvider<>(timeCardComponentImpl, 17);
       this.timeCardApiDelegateProvider = SingleCheck.provider(new SwitchingProvider<>(timeCardComponentImpl, 27));
-      DelegateFactory.setDelegate(dynamicFieldFormRequesterProvider, DoubleCheck.c(new SwitchingProvider<>(timeCardComponentImpl, 4)));
-      this.dynamicFieldFormPagerDataProvider = DoubleCheck.c(new SwitchingProvider<>(timeCardComponentImpl, 28));
-      this.viewModeDelegateProvider = DoubleCheck.c(new SwitchingProvider<>(timeCardComponentImpl, 29));
-      this.viewFactoryHolderProvider = DoubleCheck.c(new SwitchingProvider<>(timeCardComponentImpl, 30));
-      this.provideSaveResponseSubjectProvider = DoubleCheck.c(new SwitchingProvider<>(timeCardComponentImpl, 31));
-      this.dynamicFieldFormTempFileUploadStateProvider = DoubleCheck.c(new SwitchingProvider<>(timeCardComponentImpl, 32));
+      DelegateFactory.setDelegate(dynamicFieldFormRequesterProvider, DoubleCheck.provider(new SwitchingProvider<>(timeCardComponentImpl, 4)));
+      this.dynamicFieldFormPagerDataProvider = DoubleCheck.provider(new SwitchingProvider<>(timeCardComponentImpl, 28));
+      this.viewModeDelegateProvider = DoubleCheck.provider(new SwitchingProvider<>(timeCardComponentImpl, 29));
+      this.viewFactoryHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(timeCardComponentImpl, 30));
+      this.provideSaveResponseSubjectProvider = DoubleCheck.provider(new SwitchingProvider<>(timeCardComponentImpl, 31));
+      this.dynamicFieldFormTempFileUploadStateProvider = DoubleCheck.provider(new SwitchingProvider<>(timeCardComponentImpl, 32));
       // Completes the last placeholder. Case 3 reads the configuration, pager data, view mode,
       // view factory, save-response subject and upload state providers, all of which are assigned
       // above.
-      DelegateFactory.setDelegate(dynamicFieldFormPresenterProvider, DoubleCheck.c(new SwitchingProvider<>(timeCardComponentImpl, 3)));
-      this.singleInScreenPageTrackerProvider = DoubleCheck.c(new SwitchingProvider<>(timeCardComponentImpl, 33));
+      DelegateFactory.setDelegate(dynamicFieldFormPresenterProvider, DoubleCheck.provider(new SwitchingProvider<>(timeCardComponentImpl, 3)));
+      this.singleInScreenPageTrackerProvider = DoubleCheck.provider(new SwitchingProvider<>(timeCardComponentImpl, 33));
     }
 
     /**
@@ -334,38 +334,38 @@ public final class DaggerTimeCardComponent {
      * A new syncer per call; in this class it is built only for SessionManager.
      */
     private OfflineDataSyncer offlineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private OverrideStatusRequester overrideStatusRequester() {
       // The presenter provider's object is cast to BaseViewInteractor here. Elsewhere it is cast
       // to DynamicFieldFormViewDelegate, DynamicFieldFormSaveDelegate and
       // DynamicFieldFormPresenter, so it must implement all four.
-      return injectOverrideStatusRequester(OverrideStatusRequester_Factory.newInstance((DynamicFieldFormConfiguration) provideDynamicFieldFormConfigurationProvider.get(), (DynamicFieldFormDelegate) dynamicFieldFormHolderProvider.get(), (TimeCardService) timeCardServiceProvider.get(), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), (FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), (BaseViewInteractor) dynamicFieldFormPresenterProvider.get()));
+      return injectOverrideStatusRequester(OverrideStatusRequester_Factory.newInstance((DynamicFieldFormConfiguration) provideDynamicFieldFormConfigurationProvider.get(), (DynamicFieldFormDelegate) dynamicFieldFormHolderProvider.get(), (TimeCardService) timeCardServiceProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), (FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), (BaseViewInteractor) dynamicFieldFormPresenterProvider.get()));
     }
 
     private ProjectManagerDataManager projectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
     }
 
     private RatingHelper ratingHelper() {
-      return new RatingHelper(Preconditions.c(backStackActivityComponent.rxSettingStore()), Preconditions.c(backStackActivityComponent.activityPresenter()), (RemoteConfig) remoteConfigProvider.get());
+      return new RatingHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityPresenter()), (RemoteConfig) remoteConfigProvider.get());
     }
 
     private RemoteConfigSharedPreferencesDelegate remoteConfigSharedPreferencesDelegate() {
-      return new RemoteConfigSharedPreferencesDelegate(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new RemoteConfigSharedPreferencesDelegate(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private SaveTagsApiErrorListener saveTagsApiErrorListener() {
-      return new SaveTagsApiErrorListener(Preconditions.c(backStackActivityComponent.dialogDisplayer()), stringRetriever());
+      return new SaveTagsApiErrorListener(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), stringRetriever());
     }
 
     private SaveTagsHelper saveTagsHelper() {
-      return new SaveTagsHelper((TagsService) provideTagsServiceProvider.get(), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), saveTagsApiErrorListener(), (DisposableManager) disposableManagerProvider.get(), (FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), apiErrorHandler());
+      return new SaveTagsHelper((TagsService) provideTagsServiceProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), saveTagsApiErrorListener(), (DisposableManager) disposableManagerProvider.get(), (FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), apiErrorHandler());
     }
 
     private SelectionManager selectionManager() {
-      return new SelectionManager(Preconditions.c(backStackActivityComponent.itemToSelectDataSource()), Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     /**
@@ -374,44 +374,44 @@ public final class DaggerTimeCardComponent {
      * holds two separate ones.
      */
     private SessionManager sessionManager() {
-      return new SessionManager(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.logoutSubject()), stringRetriever(), Preconditions.c(backStackActivityComponent.database()), Preconditions.c(backStackActivityComponent.intercomHelper()), Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.c(backStackActivityComponent.responseDataSource()), Preconditions.c(backStackActivityComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.logoutSubject()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.database()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sardineHelper()));
     }
 
     private ShiftBreakModifiedListener shiftBreakModifiedListener() {
-      return new ShiftBreakModifiedListener((DynamicFieldFormDelegate) dynamicFieldFormHolderProvider.get(), Preconditions.c(backStackActivityComponent.layoutPusher()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), (DisposableManager) disposableManagerProvider.get(), timeRecalculateListener(), (FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get());
+      return new ShiftBreakModifiedListener((DynamicFieldFormDelegate) dynamicFieldFormHolderProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), (DisposableManager) disposableManagerProvider.get(), timeRecalculateListener(), (FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get());
     }
 
     /**
      * A new StringRetriever on every call; each consumer holds its own.
      */
     private StringRetriever stringRetriever() {
-      return new StringRetriever(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private TagsFieldHelper tagsFieldHelper() {
-      return new TagsFieldHelper(stringRetriever(), Preconditions.c(backStackActivityComponent.dialogDisplayer()), addTagsDialogFactory(), Preconditions.c(backStackActivityComponent.layoutPusher()), Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      return new TagsFieldHelper(stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), addTagsDialogFactory(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
     }
 
     private TextFieldDependenciesHolder textFieldDependenciesHolder() {
-      return new TextFieldDependenciesHolder((FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), (FieldValidationManager) fieldValidatorHolderProvider.get(), Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.analyticsTracker()));
+      return new TextFieldDependenciesHolder((FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), (FieldValidationManager) fieldValidatorHolderProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
     }
 
     private TimeCardDeleteRequester timeCardDeleteRequester() {
-      return injectTimeCardDeleteRequester(TimeCardDeleteRequester_Factory.newInstance((TimeCardService) timeCardServiceProvider.get(), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer())));
+      return injectTimeCardDeleteRequester(TimeCardDeleteRequester_Factory.newInstance((TimeCardService) timeCardServiceProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer())));
     }
 
     private TimeCardIsClockedInListener timeCardIsClockedInListener() {
       // timeCardSaveRequesterProvider is passed twice, and the presenter is passed twice under two
       // interface types. Every get() on the provider still yields a separate
       // TimeCardSaveRequester.
-      return new TimeCardIsClockedInListener((DynamicFieldFormViewDelegate) dynamicFieldFormPresenterProvider.get(), Preconditions.c(backStackActivityComponent.dialogDisplayer()), timeCardSaveRequesterProvider, Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), timeCardSaveRequesterProvider, (DynamicFieldFormPresenter) dynamicFieldFormPresenterProvider.get(), stringRetriever());
+      return new TimeCardIsClockedInListener((DynamicFieldFormViewDelegate) dynamicFieldFormPresenterProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), timeCardSaveRequesterProvider, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), timeCardSaveRequesterProvider, (DynamicFieldFormPresenter) dynamicFieldFormPresenterProvider.get(), stringRetriever());
     }
 
     private TimeCardSaveHandler timeCardSaveHandler() {
       // Apart from the two displayers, every argument is a provider. This lets TimeCardSaveHandler
       // be created inside case 5 while the configuration is still being built. A get() on the
       // configuration provider from its constructor would re-enter case 5.
-      return new TimeCardSaveHandler(timeCardDataHelperProvider, isClockedInRequesterProvider, provideDynamicFieldFormConfigurationProvider, dynamicFieldFormPresenterProvider, fieldValidatorHolderProvider, Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(backStackActivityComponent.dialogDisplayer()), dynamicFieldFormPresenterProvider, dynamicFieldFormPresenterProvider);
+      return new TimeCardSaveHandler(timeCardDataHelperProvider, isClockedInRequesterProvider, provideDynamicFieldFormConfigurationProvider, dynamicFieldFormPresenterProvider, fieldValidatorHolderProvider, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), dynamicFieldFormPresenterProvider, dynamicFieldFormPresenterProvider);
     }
 
     private TimeCardSaveSucceededHandler timeCardSaveSucceededHandler() {
@@ -420,21 +420,21 @@ public final class DaggerTimeCardComponent {
     }
 
     private TimeClockEventSyncer timeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockEventDataSource()));
     }
 
     private TimeClockWidgetRefresher timeClockWidgetRefresher() {
-      return new TimeClockWidgetRefresher(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new TimeClockWidgetRefresher(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private TimeRecalculateListener timeRecalculateListener() {
       // A new listener on every call. Cases 21, 23 and 26 and shiftBreakModifiedListener() each
       // build their own.
-      return new TimeRecalculateListener((TimeCardDataHelper) timeCardDataHelperProvider.get(), stringRetriever(), (DynamicFieldFormViewDelegate) dynamicFieldFormPresenterProvider.get(), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), timeRecalculateRequesterProvider, (FieldValidationManager) fieldValidatorHolderProvider.get(), (DynamicFieldFormConfiguration) provideDynamicFieldFormConfigurationProvider.get(), (DynamicFieldFormDelegate) dynamicFieldFormHolderProvider.get(), (ShiftDurationHelper) shiftDurationHelperProvider.get(), Preconditions.c(backStackActivityComponent.dialogDisplayer()), (BaseViewInteractor) dynamicFieldFormPresenterProvider.get(), (FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get());
+      return new TimeRecalculateListener((TimeCardDataHelper) timeCardDataHelperProvider.get(), stringRetriever(), (DynamicFieldFormViewDelegate) dynamicFieldFormPresenterProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), timeRecalculateRequesterProvider, (FieldValidationManager) fieldValidatorHolderProvider.get(), (DynamicFieldFormConfiguration) provideDynamicFieldFormConfigurationProvider.get(), (DynamicFieldFormDelegate) dynamicFieldFormHolderProvider.get(), (ShiftDurationHelper) shiftDurationHelperProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), (BaseViewInteractor) dynamicFieldFormPresenterProvider.get(), (FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get());
     }
 
     private ToolbarDependenciesHolder toolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private UserSelectedListener userSelectedListener() {
@@ -446,21 +446,21 @@ public final class DaggerTimeCardComponent {
     }
 
     private ApiErrorHandler apiErrorHandler() {
-      return new ApiErrorHandler(sessionManager(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.eventBus()), Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new ApiErrorHandler(sessionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private BuilderDataManager builderDataManager() {
-      return new BuilderDataManager(Preconditions.c(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
     }
 
     private DateFieldDependenciesHolder dateFieldDependenciesHolder() {
       // The validator and listener holder providers go through DoubleCheck.b rather than get(), so
       // this method does not itself ask for those holders.
-      return new DateFieldDependenciesHolder(DoubleCheck.b(fieldValidatorHolderProvider), DoubleCheck.b(fieldUpdatedListenerHolderProvider), stringRetriever(), Preconditions.c(backStackActivityComponent.dialogDisplayer()), (DateFormatHelper) dateFormatHelperProvider.get(), (RemoteConfig) remoteConfigProvider.get());
+      return new DateFieldDependenciesHolder(DoubleCheck.lazy(fieldValidatorHolderProvider), DoubleCheck.lazy(fieldUpdatedListenerHolderProvider), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), (DateFormatHelper) dateFormatHelperProvider.get(), (RemoteConfig) remoteConfigProvider.get());
     }
 
     private DeleteSectionFactory deleteSectionFactory() {
-      return DeleteSectionFactory_Factory.newInstance((DynamicFieldFormConfiguration) provideDynamicFieldFormConfigurationProvider.get(), deleteClickedListenerProvider, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      return DeleteSectionFactory_Factory.newInstance((DynamicFieldFormConfiguration) provideDynamicFieldFormConfigurationProvider.get(), deleteClickedListenerProvider, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
     }
 
     private DynamicFieldPositionFinder dynamicFieldPositionFinder() {
@@ -475,27 +475,27 @@ public final class DaggerTimeCardComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
     private DynamicFieldFormView injectDynamicFieldFormView(DynamicFieldFormView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackActivityComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, stringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackActivityComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(backStackActivityComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, toolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       DynamicFieldFormView_MembersInjector.injectPresenter(instance, (DynamicFieldFormPresenter) dynamicFieldFormPresenterProvider.get());
       DynamicFieldFormView_MembersInjector.injectPageTracker(instance, (SingleInScreenPageTracker) singleInScreenPageTrackerProvider.get());
       DynamicFieldFormView_MembersInjector.injectPagerData(instance, (DynamicFieldFormPagerData) dynamicFieldFormPagerDataProvider.get());
       DynamicFieldFormView_MembersInjector.injectConfiguration(instance, (DynamicFieldFormConfiguration) provideDynamicFieldFormConfigurationProvider.get());
       DynamicFieldFormView_MembersInjector.injectViewFactoryHolder(instance, (ViewFactoryHolder) viewFactoryHolderProvider.get());
-      DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
+      DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
       DynamicFieldFormView_MembersInjector.injectFieldPositionFinder(instance, dynamicFieldPositionFinder());
       DynamicFieldFormView_MembersInjector.injectViewModeDelegate(instance, (ViewModeDelegate) viewModeDelegateProvider.get());
       DynamicFieldFormView_MembersInjector.injectFormDelegate(instance, (DynamicFieldFormDelegate) dynamicFieldFormHolderProvider.get());
-      DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(instance, Preconditions.c(backStackActivityComponent.analyticsTracker()));
+      DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
       return instance;
     }
 
@@ -503,7 +503,7 @@ public final class DaggerTimeCardComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -511,7 +511,7 @@ public final class DaggerTimeCardComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -520,7 +520,7 @@ public final class DaggerTimeCardComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -529,7 +529,7 @@ public final class DaggerTimeCardComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -538,15 +538,15 @@ public final class DaggerTimeCardComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       // Delete-specific members follow the WebApiRequester ones. The configuration and presenter
       // get() calls here can trigger their cycles if those objects are not built yet.
       DeleteRequester_MembersInjector.injectConfiguration(instance, (DynamicFieldFormConfiguration) provideDynamicFieldFormConfigurationProvider.get());
-      DeleteRequester_MembersInjector.injectEventBus(instance, Preconditions.c(backStackActivityComponent.eventBus()));
+      DeleteRequester_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()));
       DeleteRequester_MembersInjector.injectViewDelegate(instance, (DynamicFieldFormViewDelegate) dynamicFieldFormPresenterProvider.get());
-      DeleteRequester_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
-      DeleteRequester_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackActivityComponent.layoutPusher()));
-      DeleteRequester_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackActivityComponent.dialogDisplayer()));
+      DeleteRequester_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
+      DeleteRequester_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
+      DeleteRequester_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
       DeleteRequester_MembersInjector.injectStringRetriever(instance, stringRetriever());
       return instance;
     }
@@ -555,7 +555,7 @@ public final class DaggerTimeCardComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       // Save-specific members. The configuration, presenter and form holder come from the same
       // providers the view receives at injection.
       DynamicFieldFormSaveRequester_MembersInjector.injectConfiguration(instance, (DynamicFieldFormConfiguration) provideDynamicFieldFormConfigurationProvider.get());
@@ -569,7 +569,7 @@ public final class DaggerTimeCardComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -577,7 +577,7 @@ public final class DaggerTimeCardComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -586,23 +586,23 @@ public final class DaggerTimeCardComponent {
     }
 
     private JobsiteDataManager jobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.c(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.c(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.c(backStackActivityComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.recentJobsiteDataSource()));
     }
 
     private JobsiteDropDownDependenciesHolder jobsiteDropDownDependenciesHolder() {
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(backStackActivityComponent.rxSettingStore()), Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.c(backStackActivityComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.selectedJobStateUpdater()));
     }
 
     private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private JobsiteFilterer jobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private JobsiteGroupDataManager jobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
     }
 
     /**
@@ -629,24 +629,24 @@ public final class DaggerTimeCardComponent {
           case 0: // com.mirerex.job.session.JobsiteDropDownPresenter
           // Receives jobsiteUpdateRequesterProvider rather than a requester, so the presenter gets
           // a new JobsiteUpdateRequester per get().
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(timeCardComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(timeCardComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(timeCardComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.c(timeCardComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), timeCardComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(timeCardComponentImpl.backStackActivityComponent.eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(timeCardComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(timeCardComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(timeCardComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(timeCardComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), timeCardComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(timeCardComponentImpl.backStackActivityComponent.eventBus()));
 
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester
-          return (T) timeCardComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(timeCardComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.c(timeCardComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.c(timeCardComponentImpl.backStackActivityComponent.jobsiteHolder()), timeCardComponentImpl.jobsiteGroupDataManager(), timeCardComponentImpl.projectManagerDataManager(), timeCardComponentImpl.builderDataManager(), timeCardComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.c(timeCardComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.c(timeCardComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
+          return (T) timeCardComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(timeCardComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(timeCardComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(timeCardComponentImpl.backStackActivityComponent.jobsiteHolder()), timeCardComponentImpl.jobsiteGroupDataManager(), timeCardComponentImpl.projectManagerDataManager(), timeCardComponentImpl.builderDataManager(), timeCardComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(timeCardComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(timeCardComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
 
           case 2: // job picker click listener
-          return (T) Preconditions.c(timeCardComponentImpl.backStackActivityComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(timeCardComponentImpl.backStackActivityComponent.jobPickerClickListener());
 
           case 3: // com.mirerex.dynamicFields2.base.DynamicFieldFormPresenter
           // The form requester and save requester arrive as providers, which lets the presenter be
           // built before either exists. The validator holder is passed through DoubleCheck.b, not
           // resolved with get().
-          return (T) DynamicFieldFormPresenter_Factory.newInstance(timeCardComponentImpl.dynamicFieldFormRequesterProvider, timeCardComponentImpl.timeCardSaveRequesterProvider, (DynamicFieldFormConfiguration) timeCardComponentImpl.provideDynamicFieldFormConfigurationProvider.get(), Preconditions.c(timeCardComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(timeCardComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.c(timeCardComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), (DynamicFieldFormPagerData) timeCardComponentImpl.dynamicFieldFormPagerDataProvider.get(), (ViewModeDelegate) timeCardComponentImpl.viewModeDelegateProvider.get(), (ViewFactoryHolder) timeCardComponentImpl.viewFactoryHolderProvider.get(), (BehaviorSubject) timeCardComponentImpl.provideSaveResponseSubjectProvider.get(), timeCardComponentImpl.stringRetriever(), timeCardComponentImpl.fieldUpdatedListenerHolderProvider, (DynamicFieldFormDelegate) timeCardComponentImpl.dynamicFieldFormHolderProvider.get(), DoubleCheck.b(timeCardComponentImpl.fieldValidatorHolderProvider), (DynamicFieldFormTempFileUploadState) timeCardComponentImpl.dynamicFieldFormTempFileUploadStateProvider.get(), (DisposableManager) timeCardComponentImpl.disposableManagerProvider.get(), Preconditions.c(timeCardComponentImpl.backStackActivityComponent.networkStatusHelper()), Preconditions.c(timeCardComponentImpl.backStackActivityComponent.analyticsTracker()));
+          return (T) DynamicFieldFormPresenter_Factory.newInstance(timeCardComponentImpl.dynamicFieldFormRequesterProvider, timeCardComponentImpl.timeCardSaveRequesterProvider, (DynamicFieldFormConfiguration) timeCardComponentImpl.provideDynamicFieldFormConfigurationProvider.get(), Preconditions.checkNotNullFromComponent(timeCardComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(timeCardComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(timeCardComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), (DynamicFieldFormPagerData) timeCardComponentImpl.dynamicFieldFormPagerDataProvider.get(), (ViewModeDelegate) timeCardComponentImpl.viewModeDelegateProvider.get(), (ViewFactoryHolder) timeCardComponentImpl.viewFactoryHolderProvider.get(), (BehaviorSubject) timeCardComponentImpl.provideSaveResponseSubjectProvider.get(), timeCardComponentImpl.stringRetriever(), timeCardComponentImpl.fieldUpdatedListenerHolderProvider, (DynamicFieldFormDelegate) timeCardComponentImpl.dynamicFieldFormHolderProvider.get(), DoubleCheck.lazy(timeCardComponentImpl.fieldValidatorHolderProvider), (DynamicFieldFormTempFileUploadState) timeCardComponentImpl.dynamicFieldFormTempFileUploadStateProvider.get(), (DisposableManager) timeCardComponentImpl.disposableManagerProvider.get(), Preconditions.checkNotNullFromComponent(timeCardComponentImpl.backStackActivityComponent.networkStatusHelper()), Preconditions.checkNotNullFromComponent(timeCardComponentImpl.backStackActivityComponent.analyticsTracker()));
 
           case 4: // com.mirerex.dynamicFields2.base.DynamicFieldFormRequester
           // Calls the presenter's get(). If the form requester is requested first, this builds the
           // presenter, which receives the requester only through its provider.
-          return (T) timeCardComponentImpl.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance((DynamicFieldFormPresenter) timeCardComponentImpl.dynamicFieldFormPresenterProvider.get(), Preconditions.c(timeCardComponentImpl.backStackActivityComponent.jsonParserExecutorManager()), (DynamicFieldFormConfiguration) timeCardComponentImpl.provideDynamicFieldFormConfigurationProvider.get(), (FieldValidationManager) timeCardComponentImpl.fieldValidatorHolderProvider.get(), timeCardComponentImpl.timeCardRequesterProvider, timeCardComponentImpl.timeCardApiDelegateProvider));
+          return (T) timeCardComponentImpl.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance((DynamicFieldFormPresenter) timeCardComponentImpl.dynamicFieldFormPresenterProvider.get(), Preconditions.checkNotNullFromComponent(timeCardComponentImpl.backStackActivityComponent.jsonParserExecutorManager()), (DynamicFieldFormConfiguration) timeCardComponentImpl.provideDynamicFieldFormConfigurationProvider.get(), (FieldValidationManager) timeCardComponentImpl.fieldValidatorHolderProvider.get(), timeCardComponentImpl.timeCardRequesterProvider, timeCardComponentImpl.timeCardApiDelegateProvider));
 
           case 5: // com.mirerex.dynamicFields2.base.DynamicFieldFormConfiguration
           return (T) TimeCardProvidesModule_ProvideDynamicFieldFormConfigurationFactory.provideDynamicFieldFormConfiguration(timeCardComponentImpl.jobsiteId, timeCardComponentImpl.stringRetriever(), timeCardComponentImpl.timeCardSaveHandler(), (DisposableManager) timeCardComponentImpl.disposableManagerProvider.get(), timeCardComponentImpl.timeCardSaveSucceededHandler());
@@ -657,7 +657,7 @@ public final class DaggerTimeCardComponent {
           return (T) new TimeCardDataHelper((ShiftDurationHelper) timeCardComponentImpl.shiftDurationHelperProvider.get(), (FieldUpdatedListenerManager) timeCardComponentImpl.fieldUpdatedListenerHolderProvider.get());
 
           case 7: // com.mirerex.timeClock.timeCard.ShiftDurationHelper
-          return (T) new ShiftDurationHelper(timeCardComponentImpl.timeCardDataHelperProvider, Preconditions.c(timeCardComponentImpl.backStackActivityComponent.dialogDisplayer()));
+          return (T) new ShiftDurationHelper(timeCardComponentImpl.timeCardDataHelperProvider, Preconditions.checkNotNullFromComponent(timeCardComponentImpl.backStackActivityComponent.dialogDisplayer()));
 
           case 8: // com.mirerex.dynamicFields2.base.FieldUpdatedListenerHolder
           return (T) FieldUpdatedListenerHolder_Factory.newInstance((FieldValidationManager) timeCardComponentImpl.fieldValidatorHolderProvider.get());
@@ -676,7 +676,7 @@ public final class DaggerTimeCardComponent {
           return (T) timeCardComponentImpl.injectIsClockedInRequester(IsClockedInRequester_Factory.newInstance(timeCardComponentImpl.stringRetriever(), (TimeCardService) timeCardComponentImpl.timeCardServiceProvider.get(), timeCardComponentImpl.timeCardIsClockedInListener()));
 
           case 12: // com.mirerex.timeClock.timeCard.TimeCardService
-          return (T) TimeCardProvidesModule_ProvideServiceFactory.provideService(Preconditions.c(timeCardComponentImpl.backStackActivityComponent.serviceFactory()));
+          return (T) TimeCardProvidesModule_ProvideServiceFactory.provideService(Preconditions.checkNotNullFromComponent(timeCardComponentImpl.backStackActivityComponent.serviceFactory()));
 
           case 13: // com.mirerex.timeClock.timeCard.TimeCardSaveRequester
           return (T) timeCardComponentImpl.injectTimeCardSaveRequester(TimeCardSaveRequester_Factory.newInstance((TimeCardService) timeCardComponentImpl.timeCardServiceProvider.get(), (DynamicFieldFormDelegate) timeCardComponentImpl.dynamicFieldFormHolderProvider.get(), (Holder) timeCardComponentImpl.provideApprovalStatusHolder$app_releaseProvider.get()));
@@ -695,16 +695,16 @@ public final class DaggerTimeCardComponent {
           case 17: // com.mirerex.timeClock.timeCard.TimeCardRequester
           // The validator holder provider is read twice, for two separate FieldValidationManager
           // parameters. timeCardId is the component's boxed Long.
-          return (T) new TimeCardRequester(timeCardComponentImpl.tagsFieldHelper(), timeCardComponentImpl.timeCardStatusActionListenerProvider, timeCardComponentImpl.deleteSectionFactory(), (Holder) timeCardComponentImpl.provideApprovalStatusHolder$app_releaseProvider.get(), (ShouldRecalculateTimeListener) timeCardComponentImpl.shouldRecalculateTimeListenerProvider.get(), timeCardComponentImpl.jobsiteUpdatedListenerV2(), (TimeCardDataHelper) timeCardComponentImpl.timeCardDataHelperProvider.get(), (FieldValidationManager) timeCardComponentImpl.fieldValidatorHolderProvider.get(), timeCardComponentImpl.overrideStatusRequester(), (DateFormatHelper) timeCardComponentImpl.dateFormatHelperProvider.get(), timeCardComponentImpl.userSelectedListener(), Preconditions.c(timeCardComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.c(timeCardComponentImpl.backStackActivityComponent.dialogDisplayer()), timeCardComponentImpl.shiftBreakModifiedListener(), timeCardComponentImpl.dateFieldDependenciesHolder(), timeCardComponentImpl.textFieldDependenciesHolder(), Preconditions.c(timeCardComponentImpl.backStackActivityComponent.networkStatusHelper()), (FieldValidationManager) timeCardComponentImpl.fieldValidatorHolderProvider.get(), (DynamicFieldFormConfiguration) timeCardComponentImpl.provideDynamicFieldFormConfigurationProvider.get(), timeCardComponentImpl.stringRetriever(), (FieldUpdatedListenerManager) timeCardComponentImpl.fieldUpdatedListenerHolderProvider.get(), (DynamicFieldFormRequester) timeCardComponentImpl.dynamicFieldFormRequesterProvider.get(), timeCardComponentImpl.timeCardId, Preconditions.c(timeCardComponentImpl.backStackActivityComponent.sharedPreferencesHelper()));
+          return (T) new TimeCardRequester(timeCardComponentImpl.tagsFieldHelper(), timeCardComponentImpl.timeCardStatusActionListenerProvider, timeCardComponentImpl.deleteSectionFactory(), (Holder) timeCardComponentImpl.provideApprovalStatusHolder$app_releaseProvider.get(), (ShouldRecalculateTimeListener) timeCardComponentImpl.shouldRecalculateTimeListenerProvider.get(), timeCardComponentImpl.jobsiteUpdatedListenerV2(), (TimeCardDataHelper) timeCardComponentImpl.timeCardDataHelperProvider.get(), (FieldValidationManager) timeCardComponentImpl.fieldValidatorHolderProvider.get(), timeCardComponentImpl.overrideStatusRequester(), (DateFormatHelper) timeCardComponentImpl.dateFormatHelperProvider.get(), timeCardComponentImpl.userSelectedListener(), Preconditions.checkNotNullFromComponent(timeCardComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(timeCardComponentImpl.backStackActivityComponent.dialogDisplayer()), timeCardComponentImpl.shiftBreakModifiedListener(), timeCardComponentImpl.dateFieldDependenciesHolder(), timeCardComponentImpl.textFieldDependenciesHolder(), Preconditions.checkNotNullFromComponent(timeCardComponentImpl.backStackActivityComponent.networkStatusHelper()), (FieldValidationManager) timeCardComponentImpl.fieldValidatorHolderProvider.get(), (DynamicFieldFormConfiguration) timeCardComponentImpl.provideDynamicFieldFormConfigurationProvider.get(), timeCardComponentImpl.stringRetriever(), (FieldUpdatedListenerManager) timeCardComponentImpl.fieldUpdatedListenerHolderProvider.get(), (DynamicFieldFormRequester) timeCardComponentImpl.dynamicFieldFormRequesterProvider.get(), timeCardComponentImpl.timeCardId, Preconditions.checkNotNullFromComponent(timeCardComponentImpl.backStackActivityComponent.sharedPreferencesHelper()));
 
           case 18: // com.mirerex.dynamicFields.tags.TagsService
-          return (T) TagsModule_ProvideTagsServiceFactory.provideTagsService(Preconditions.c(timeCardComponentImpl.backStackActivityComponent.serviceFactory()));
+          return (T) TagsModule_ProvideTagsServiceFactory.provideTagsService(Preconditions.checkNotNullFromComponent(timeCardComponentImpl.backStackActivityComponent.serviceFactory()));
 
           case 19: // com.mirerex.timeClock.timeCard.TimeCardStatusActionListener
-          return (T) new TimeCardStatusActionListener(Preconditions.c(timeCardComponentImpl.backStackActivityComponent.dialogDisplayer()), (DynamicFieldFormSaveDelegate) timeCardComponentImpl.dynamicFieldFormPresenterProvider.get(), (Holder) timeCardComponentImpl.provideApprovalStatusHolder$app_releaseProvider.get());
+          return (T) new TimeCardStatusActionListener(Preconditions.checkNotNullFromComponent(timeCardComponentImpl.backStackActivityComponent.dialogDisplayer()), (DynamicFieldFormSaveDelegate) timeCardComponentImpl.dynamicFieldFormPresenterProvider.get(), (Holder) timeCardComponentImpl.provideApprovalStatusHolder$app_releaseProvider.get());
 
           case 20: // com.mirerex.dynamicFields2.fields.delete.DeleteClickedListener
-          return (T) DeleteClickedListener_Factory.newInstance(timeCardComponentImpl.timeCardDeleteRequester(), Preconditions.c(timeCardComponentImpl.backStackActivityComponent.dialogDisplayer()), timeCardComponentImpl.stringRetriever());
+          return (T) DeleteClickedListener_Factory.newInstance(timeCardComponentImpl.timeCardDeleteRequester(), Preconditions.checkNotNullFromComponent(timeCardComponentImpl.backStackActivityComponent.dialogDisplayer()), timeCardComponentImpl.stringRetriever());
 
           case 21: // com.mirerex.timeClock.timeCard.ShouldRecalculateTimeListener
           // Holds the cost-codes requester as a provider but builds its TimeRecalculateListener at
@@ -715,7 +715,7 @@ public final class DaggerTimeCardComponent {
           return (T) timeCardComponentImpl.injectRefreshCostCodesRequester(RefreshCostCodesRequester_Factory.newInstance((TimeCardService) timeCardComponentImpl.timeCardServiceProvider.get(), (TimeCardDataHelper) timeCardComponentImpl.timeCardDataHelperProvider.get(), (BaseViewInteractor) timeCardComponentImpl.dynamicFieldFormPresenterProvider.get(), timeCardComponentImpl.stringRetriever(), (FieldUpdatedListenerManager) timeCardComponentImpl.fieldUpdatedListenerHolderProvider.get()));
 
           case 23: // com.mirerex.timeClock.timeCard.TimeRecalculateRequester
-          return (T) timeCardComponentImpl.injectTimeRecalculateRequester(TimeRecalculateRequester_Factory.newInstance((TimeCardService) timeCardComponentImpl.timeCardServiceProvider.get(), (TimeCardDataHelper) timeCardComponentImpl.timeCardDataHelperProvider.get(), (DynamicFieldFormDelegate) timeCardComponentImpl.dynamicFieldFormHolderProvider.get(), (DynamicFieldFormConfiguration) timeCardComponentImpl.provideDynamicFieldFormConfigurationProvider.get(), (BaseViewInteractor) timeCardComponentImpl.dynamicFieldFormPresenterProvider.get(), timeCardComponentImpl.timeRecalculateListener(), Preconditions.c(timeCardComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), timeCardComponentImpl.stringRetriever(), (FieldValidationManager) timeCardComponentImpl.fieldValidatorHolderProvider.get(), (DateFormatHelper) timeCardComponentImpl.dateFormatHelperProvider.get(), Preconditions.c(timeCardComponentImpl.backStackActivityComponent.layoutPusher()), (FieldUpdatedListenerManager) timeCardComponentImpl.fieldUpdatedListenerHolderProvider.get()));
+          return (T) timeCardComponentImpl.injectTimeRecalculateRequester(TimeRecalculateRequester_Factory.newInstance((TimeCardService) timeCardComponentImpl.timeCardServiceProvider.get(), (TimeCardDataHelper) timeCardComponentImpl.timeCardDataHelperProvider.get(), (DynamicFieldFormDelegate) timeCardComponentImpl.dynamicFieldFormHolderProvider.get(), (DynamicFieldFormConfiguration) timeCardComponentImpl.provideDynamicFieldFormConfigurationProvider.get(), (BaseViewInteractor) timeCardComponentImpl.dynamicFieldFormPresenterProvider.get(), timeCardComponentImpl.timeRecalculateListener(), Preconditions.checkNotNullFromComponent(timeCardComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), timeCardComponentImpl.stringRetriever(), (FieldValidationManager) timeCardComponentImpl.fieldValidatorHolderProvider.get(), (DateFormatHelper) timeCardComponentImpl.dateFormatHelperProvider.get(), Preconditions.checkNotNullFromComponent(timeCardComponentImpl.backStackActivityComponent.layoutPusher()), (FieldUpdatedListenerManager) timeCardComponentImpl.fieldUpdatedListenerHolderProvider.get()));
 
           case 24: // com.mirerex.btMobileApp.helpers.DateFormatHelper
           return (T) new DateFormatHelper((DateHelper) timeCardComponentImpl.dateHelperProvider.get(), timeCardComponentImpl.stringRetriever());
@@ -724,7 +724,7 @@ public final class DaggerTimeCardComponent {
           return (T) new DateHelper();
 
           case 26: // com.mirerex.timeClock.timeCard.UsersRequesterV2
-          return (T) timeCardComponentImpl.injectUsersRequesterV2(UsersRequesterV2_Factory.newInstance((TimeCardService) timeCardComponentImpl.timeCardServiceProvider.get(), timeCardComponentImpl.stringRetriever(), (UserFieldHelperDelegateV2) timeCardComponentImpl.timeCardDataHelperProvider.get(), timeCardComponentImpl.timeRecalculateListener(), (DynamicFieldFormViewDelegate) timeCardComponentImpl.dynamicFieldFormPresenterProvider.get(), (BaseViewInteractor) timeCardComponentImpl.dynamicFieldFormPresenterProvider.get(), (FieldUpdatedListenerManager) timeCardComponentImpl.fieldUpdatedListenerHolderProvider.get(), Preconditions.c(timeCardComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(timeCardComponentImpl.backStackActivityComponent.layoutPusher())));
+          return (T) timeCardComponentImpl.injectUsersRequesterV2(UsersRequesterV2_Factory.newInstance((TimeCardService) timeCardComponentImpl.timeCardServiceProvider.get(), timeCardComponentImpl.stringRetriever(), (UserFieldHelperDelegateV2) timeCardComponentImpl.timeCardDataHelperProvider.get(), timeCardComponentImpl.timeRecalculateListener(), (DynamicFieldFormViewDelegate) timeCardComponentImpl.dynamicFieldFormPresenterProvider.get(), (BaseViewInteractor) timeCardComponentImpl.dynamicFieldFormPresenterProvider.get(), (FieldUpdatedListenerManager) timeCardComponentImpl.fieldUpdatedListenerHolderProvider.get(), Preconditions.checkNotNullFromComponent(timeCardComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(timeCardComponentImpl.backStackActivityComponent.layoutPusher())));
 
           case 27: // com.mirerex.timeClock.timeCard.TimeCardApiDelegate
           return (T) new TimeCardApiDelegate((TimeCardService) timeCardComponentImpl.timeCardServiceProvider.get(), (DynamicFieldFormConfiguration) timeCardComponentImpl.provideDynamicFieldFormConfigurationProvider.get());
@@ -747,7 +747,7 @@ public final class DaggerTimeCardComponent {
           return (T) DynamicFieldFormTempFileUploadState_Factory.newInstance();
 
           case 33: // com.mirerex.analytics.SingleInScreenPageTracker
-          return (T) new SingleInScreenPageTracker(Preconditions.c(timeCardComponentImpl.backStackActivityComponent.analyticsTracker()));
+          return (T) new SingleInScreenPageTracker(Preconditions.checkNotNullFromComponent(timeCardComponentImpl.backStackActivityComponent.analyticsTracker()));
 
           // An id with no case fails only on the first get(), with an AssertionError carrying the
           // id, not when the provider is created.

@@ -28,7 +28,7 @@ public final class TimeCardProvidesModule_ProvideApprovalStatusHolder$app_releas
   }
 
   public static Holder<Long> provideApprovalStatusHolder$app_release() {
-    return Preconditions.d(TimeCardProvidesModule.INSTANCE.provideApprovalStatusHolder$app_release());
+    return Preconditions.checkNotNullFromProvides(TimeCardProvidesModule.INSTANCE.provideApprovalStatusHolder$app_release());
   }
 
   private static final class InstanceHolder {

@@ -74,6 +74,6 @@ public final class TimeCardProvidesModule_ProvideDynamicFieldFormConfigurationFa
       StringRetriever stringRetriever, TimeCardSaveHandler timeCardSaveHandler,
       DisposableManager disposableManager,
       TimeCardSaveSucceededHandler timeCardSaveSucceededHandler) {
-    return Preconditions.d(TimeCardProvidesModule.INSTANCE.provideDynamicFieldFormConfiguration(timeCardId, stringRetriever, timeCardSaveHandler, disposableManager, timeCardSaveSucceededHandler));
+    return Preconditions.checkNotNullFromProvides(TimeCardProvidesModule.INSTANCE.provideDynamicFieldFormConfiguration(timeCardId, stringRetriever, timeCardSaveHandler, disposableManager, timeCardSaveSucceededHandler));
   }
 }

@@ -45,6 +45,6 @@ public final class TimeCardProvidesModule_ProvideServiceFactory implements Facto
    * before it reaches the caller.
    */
   public static TimeCardService provideService(ServiceFactory serviceFactory) {
-    return Preconditions.d(TimeCardProvidesModule.INSTANCE.provideService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(TimeCardProvidesModule.INSTANCE.provideService(serviceFactory));
   }
 }

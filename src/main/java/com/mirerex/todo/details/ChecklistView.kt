@@ -270,7 +270,7 @@ class ChecklistView(
         updateButtonVisibility()
 
         dataDisposable = Observable.fromCallable { getDataForDataSource() }
-            .J0(Schedulers.c())
+            .J0(Schedulers.io())
             .l0(AndroidSchedulers.mainThread())
             .E0 {
                 dataSource.setData(it)

@@ -177,12 +177,12 @@ public final class DaggerToDoDetailsComponent {
         BackStackActivityComponent parentComponent) {
       // Only non-nullable arguments are passed to Preconditions.a. key, presentingScreen and
       // initialToDoCreationData are declared @Nullable and are not.
-      Preconditions.a(toDoId);
-      Preconditions.a(crudHolder);
-      Preconditions.a(secondaryId);
-      Preconditions.a(isNew);
-      Preconditions.a(layout);
-      Preconditions.a(parentComponent);
+      Preconditions.checkNotNull(toDoId);
+      Preconditions.checkNotNull(crudHolder);
+      Preconditions.checkNotNull(secondaryId);
+      Preconditions.checkNotNull(isNew);
+      Preconditions.checkNotNull(layout);
+      Preconditions.checkNotNull(parentComponent);
       // The argument order differs from create(): parentComponent comes first, and isNew moves
       // after presentingScreen to match the private constructor.
       return new ToDoDetailsComponentImpl(parentComponent, toDoId, crudHolder, key, secondaryId,
@@ -359,22 +359,22 @@ public final class DaggerToDoDetailsComponent {
 
     private AddAttachmentBottomSheetDependenciesHolder buildAddAttachmentBottomSheetDependenciesHolder(
         ) {
-      return new AddAttachmentBottomSheetDependenciesHolder(buildAddAttachmentBottomSheetSelectionListener(), Preconditions.c(parentComponent.loginTypeHolder()), Preconditions.c(parentComponent.networkStatusHelper()), Preconditions.c(parentComponent.featureFlagChecker()), Preconditions.c(parentComponent.dialogDisplayer()), Preconditions.c(parentComponent.analyticsTracker()));
+      return new AddAttachmentBottomSheetDependenciesHolder(buildAddAttachmentBottomSheetSelectionListener(), Preconditions.checkNotNullFromComponent(parentComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(parentComponent.networkStatusHelper()), Preconditions.checkNotNullFromComponent(parentComponent.featureFlagChecker()), Preconditions.checkNotNullFromComponent(parentComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(parentComponent.analyticsTracker()));
     }
 
     private AddAttachmentBottomSheetSelectionListener buildAddAttachmentBottomSheetSelectionListener(
         ) {
       // documentSelectedListenerProvider goes in as a provider. Case 26 needs the presenter, and
       // this listener is built inside case 18.
-      return new AddAttachmentBottomSheetSelectionListener(Preconditions.c(parentComponent.layoutPusher()), buildStringRetriever(), documentSelectedListenerProvider, Preconditions.c(parentComponent.activityResultPresenter()), buildCameraPermissionsForScanningHelper(), Preconditions.c(parentComponent.currentJobsiteHolder()), Preconditions.c(parentComponent.jobsiteHolder()));
+      return new AddAttachmentBottomSheetSelectionListener(Preconditions.checkNotNullFromComponent(parentComponent.layoutPusher()), buildStringRetriever(), documentSelectedListenerProvider, Preconditions.checkNotNullFromComponent(parentComponent.activityResultPresenter()), buildCameraPermissionsForScanningHelper(), Preconditions.checkNotNullFromComponent(parentComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(parentComponent.jobsiteHolder()));
     }
 
     private AddAttachedFilesHandler buildAddAttachedFilesHandler() {
-      return new AddAttachedFilesHandler(buildStringRetriever(), Preconditions.c(parentComponent.activityResultPresenter()), Preconditions.c(parentComponent.loadingSpinnerDisplayer()), videoRecordedListenerProvider, Preconditions.c(parentComponent.applicationContext()));
+      return new AddAttachedFilesHandler(buildStringRetriever(), Preconditions.checkNotNullFromComponent(parentComponent.activityResultPresenter()), Preconditions.checkNotNullFromComponent(parentComponent.loadingSpinnerDisplayer()), videoRecordedListenerProvider, Preconditions.checkNotNullFromComponent(parentComponent.applicationContext()));
     }
 
     private AddChecklistItemDependenciesHolder buildAddChecklistItemDependenciesHolder() {
-      return new AddChecklistItemDependenciesHolder(buildAttachmentUploadManagerHelper(), (FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), crudHolder, Preconditions.c(parentComponent.eventBus()));
+      return new AddChecklistItemDependenciesHolder(buildAttachmentUploadManagerHelper(), (FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), crudHolder, Preconditions.checkNotNullFromComponent(parentComponent.eventBus()));
     }
 
     private AddTagsDialogFactory buildAddTagsDialogFactory() {
@@ -383,7 +383,7 @@ public final class DaggerToDoDetailsComponent {
 
     private ApiErrorHandler buildApiErrorHandler() {
       // Each call builds a new handler, and through sessionManagerProvider a new SessionManager.
-      return new ApiErrorHandler((SessionManager) sessionManagerProvider.get(), Preconditions.c(parentComponent.loginTypeHolder()), Preconditions.c(parentComponent.eventBus()), Preconditions.c(parentComponent.rxSettingStore()));
+      return new ApiErrorHandler((SessionManager) sessionManagerProvider.get(), Preconditions.checkNotNullFromComponent(parentComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(parentComponent.eventBus()), Preconditions.checkNotNullFromComponent(parentComponent.rxSettingStore()));
     }
 
     private AttachedFilesFieldParserHelper buildAttachedFilesFieldParserHelper() {
@@ -398,11 +398,11 @@ public final class DaggerToDoDetailsComponent {
     }
 
     private AttachedFilesPresenter buildAttachedFilesPresenter() {
-      return new AttachedFilesPresenter(buildStringRetriever(), Preconditions.c(parentComponent.layoutPusher()), (OpenFileWithPermissionHandler) openFileWithPermissionHandlerProvider.get(), buildVideoViewerDisplayer(), Preconditions.c(parentComponent.loginTypeHolder()), buildAddAttachedFilesHandler(), buildAttachedFilesFileSelectionListConfiguration(), new UnsyncedFileSelectionListConfiguration(), buildCameraManager(), videoPickerHelperProvider, buildUnsyncedFileDependencyHolder(), Preconditions.c(parentComponent.eventBus()));
+      return new AttachedFilesPresenter(buildStringRetriever(), Preconditions.checkNotNullFromComponent(parentComponent.layoutPusher()), (OpenFileWithPermissionHandler) openFileWithPermissionHandlerProvider.get(), buildVideoViewerDisplayer(), Preconditions.checkNotNullFromComponent(parentComponent.loginTypeHolder()), buildAddAttachedFilesHandler(), buildAttachedFilesFileSelectionListConfiguration(), new UnsyncedFileSelectionListConfiguration(), buildCameraManager(), videoPickerHelperProvider, buildUnsyncedFileDependencyHolder(), Preconditions.checkNotNullFromComponent(parentComponent.eventBus()));
     }
 
     private AttachedFilesSelectionStateManager buildAttachedFilesSelectionStateManager() {
-      return new AttachedFilesSelectionStateManager(Preconditions.c(parentComponent.loginTypeHolder()));
+      return new AttachedFilesSelectionStateManager(Preconditions.checkNotNullFromComponent(parentComponent.loginTypeHolder()));
     }
 
     private AttachmentUploadManagerHelper buildAttachmentUploadManagerHelper() {
@@ -412,16 +412,16 @@ public final class DaggerToDoDetailsComponent {
     }
 
     private BuilderDataManager buildBuilderDataManager() {
-      return new BuilderDataManager(Preconditions.c(parentComponent.builderDataSource()), new BuilderConverter(), buildSelectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(parentComponent.builderDataSource()), new BuilderConverter(), buildSelectionManager());
     }
 
     private CameraManager buildCameraManager() {
-      return new CameraManager(cameraResultHandlerProvider, Preconditions.c(parentComponent.activityResultPresenter()), buildPermissionsHandler());
+      return new CameraManager(cameraResultHandlerProvider, Preconditions.checkNotNullFromComponent(parentComponent.activityResultPresenter()), buildPermissionsHandler());
     }
 
     private CameraPermissionProvidedForScanningListener buildCameraPermissionProvidedForScanningListener(
         ) {
-      return new CameraPermissionProvidedForScanningListener(buildPermissionsHandler(), Preconditions.c(parentComponent.activityPresenter()), Preconditions.c(parentComponent.layoutPusher()));
+      return new CameraPermissionProvidedForScanningListener(buildPermissionsHandler(), Preconditions.checkNotNullFromComponent(parentComponent.activityPresenter()), Preconditions.checkNotNullFromComponent(parentComponent.layoutPusher()));
     }
 
     private CameraPermissionsForScanningHelper buildCameraPermissionsForScanningHelper() {
@@ -431,31 +431,31 @@ public final class DaggerToDoDetailsComponent {
     private ChecklistDependenciesHolder buildChecklistDependenciesHolder() {
       // The ItemTouchHelper and drag callback come from providers 41 and 42. The row holder built
       // below fetches the helper from the same provider.
-      return new ChecklistDependenciesHolder((ItemTouchHelper) provideItemTouchHelperProvider.get(), (ChecklistRowDragCallback) checklistRowDragCallbackProvider.get(), Preconditions.c(parentComponent.dialogDisplayer()), Preconditions.c(parentComponent.activityPresenter()), (FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), buildChecklistRowDependenciesHolder(), buildAddChecklistItemDependenciesHolder());
+      return new ChecklistDependenciesHolder((ItemTouchHelper) provideItemTouchHelperProvider.get(), (ChecklistRowDragCallback) checklistRowDragCallbackProvider.get(), Preconditions.checkNotNullFromComponent(parentComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(parentComponent.activityPresenter()), (FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), buildChecklistRowDependenciesHolder(), buildAddChecklistItemDependenciesHolder());
     }
 
     private ChecklistRowDependenciesHolder buildChecklistRowDependenciesHolder() {
-      return new ChecklistRowDependenciesHolder(buildStringRetriever(), Preconditions.c(parentComponent.layoutPusher()), (ItemTouchHelper) provideItemTouchHelperProvider.get(), (FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get());
+      return new ChecklistRowDependenciesHolder(buildStringRetriever(), Preconditions.checkNotNullFromComponent(parentComponent.layoutPusher()), (ItemTouchHelper) provideItemTouchHelperProvider.get(), (FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get());
     }
 
     private CustomFieldDependenciesHolder buildCustomFieldDependenciesHolder() {
-      return new CustomFieldDependenciesHolder(Preconditions.c(parentComponent.layoutPusher()), (FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), buildDateFieldDependenciesHolder(), buildTextFieldDependenciesHolder());
+      return new CustomFieldDependenciesHolder(Preconditions.checkNotNullFromComponent(parentComponent.layoutPusher()), (FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), buildDateFieldDependenciesHolder(), buildTextFieldDependenciesHolder());
     }
 
     private CustomFieldsSectionFactory buildCustomFieldsSectionFactory() {
       // The upload manager factory goes through DoubleCheck.b rather than being fetched, so case
       // 27 is not built with this section factory.
-      return CustomFieldsSectionFactory_Factory.newInstance(DoubleCheck.b(singleFileFieldUploadManagerFactoryProvider), (FieldValidationManager) fieldValidatorHolderProvider.get(), (FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), buildStringRetriever(), buildCustomFieldDependenciesHolder(), buildSingleFileFieldDependenciesHolder());
+      return CustomFieldsSectionFactory_Factory.newInstance(DoubleCheck.lazy(singleFileFieldUploadManagerFactoryProvider), (FieldValidationManager) fieldValidatorHolderProvider.get(), (FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), buildStringRetriever(), buildCustomFieldDependenciesHolder(), buildSingleFileFieldDependenciesHolder());
     }
 
     private DateFieldDependenciesHolder buildDateFieldDependenciesHolder() {
       // The validator and listener holders are passed through DoubleCheck.b, not fetched, because
       // the validator needs the presenter.
-      return new DateFieldDependenciesHolder(DoubleCheck.b(fieldValidatorHolderProvider), DoubleCheck.b(fieldUpdatedListenerHolderProvider), buildStringRetriever(), Preconditions.c(parentComponent.dialogDisplayer()), (DateFormatHelper) dateFormatHelperProvider.get(), (RemoteConfig) remoteConfigProvider.get());
+      return new DateFieldDependenciesHolder(DoubleCheck.lazy(fieldValidatorHolderProvider), DoubleCheck.lazy(fieldUpdatedListenerHolderProvider), buildStringRetriever(), Preconditions.checkNotNullFromComponent(parentComponent.dialogDisplayer()), (DateFormatHelper) dateFormatHelperProvider.get(), (RemoteConfig) remoteConfigProvider.get());
     }
 
     private DeleteSectionFactory buildDeleteSectionFactory() {
-      return DeleteSectionFactory_Factory.newInstance((DynamicFieldFormConfiguration) dynamicFieldFormConfigurationProvider.get(), deleteClickedListenerProvider, Preconditions.c(parentComponent.networkStatusHelper()));
+      return DeleteSectionFactory_Factory.newInstance((DynamicFieldFormConfiguration) dynamicFieldFormConfigurationProvider.get(), deleteClickedListenerProvider, Preconditions.checkNotNullFromComponent(parentComponent.networkStatusHelper()));
     }
 
     private DocumentSelectedDialogHelper buildDocumentSelectedDialogHelper() {
@@ -469,7 +469,7 @@ public final class DaggerToDoDetailsComponent {
     }
 
     private ImageLoader buildImageLoader() {
-      return new ImageLoader(Preconditions.c(parentComponent.picasso()));
+      return new ImageLoader(Preconditions.checkNotNullFromComponent(parentComponent.picasso()));
     }
 
     private JobsiteConverter buildJobsiteConverter() {
@@ -477,140 +477,140 @@ public final class DaggerToDoDetailsComponent {
     }
 
     private JobsiteDataManager buildJobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(parentComponent.jobsiteDataSource()), buildJobsiteConverter(), Preconditions.c(parentComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(parentComponent.jobsiteProjectManagerJoinDataSource()), buildJobsiteFilterer(), buildStringRetriever(), buildJobsiteFilterStatusDropDownHelper(), Preconditions.c(parentComponent.rxSettingStore()), buildSelectionManager(), Preconditions.c(parentComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(parentComponent.jobsiteDataSource()), buildJobsiteConverter(), Preconditions.checkNotNullFromComponent(parentComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(parentComponent.jobsiteProjectManagerJoinDataSource()), buildJobsiteFilterer(), buildStringRetriever(), buildJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(parentComponent.rxSettingStore()), buildSelectionManager(), Preconditions.checkNotNullFromComponent(parentComponent.recentJobsiteDataSource()));
     }
 
     private JobsiteDropDownDependenciesHolder buildJobsiteDropDownDependenciesHolder() {
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(parentComponent.jobsiteHolder()), Preconditions.c(parentComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, buildJobsiteDataManager(), buildBuilderDataManager(), Preconditions.c(parentComponent.currentJobsiteHolder()), Preconditions.c(parentComponent.rxSettingStore()), Preconditions.c(parentComponent.jobsiteSelectedRelay()), Preconditions.c(parentComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(parentComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(parentComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, buildJobsiteDataManager(), buildBuilderDataManager(), Preconditions.checkNotNullFromComponent(parentComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(parentComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(parentComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(parentComponent.selectedJobStateUpdater()));
     }
 
     private JobsiteFilterer buildJobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(parentComponent.jobsiteDataSource()), Preconditions.c(parentComponent.jobsiteGroupDataSource()), Preconditions.c(parentComponent.projectManagerDataSource()), Preconditions.c(parentComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(parentComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(parentComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(parentComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(parentComponent.builderDataSource()));
     }
 
     private JobsiteFilterStatusDropDownHelper buildJobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(parentComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(parentComponent.rxSettingStore()));
     }
 
     private JobsiteGroupDataManager buildJobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(parentComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), buildSelectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(parentComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), buildSelectionManager());
     }
 
     private LinkedScheduleItemHelper buildLinkedScheduleItemHelper() {
       // linkedScheduleItemLinkChangedListenerProvider.get() is passed without a cast. The
       // requester goes in as a provider.
-      return LinkedScheduleItemHelper_Factory.newInstance(linkedScheduleItemRequesterProvider, buildStringRetriever(), (FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), (LinkedScheduleItemDateValueHolder) linkedScheduleItemDateValueHolderProvider.get(), crudHolder, linkedScheduleItemLinkChangedListenerProvider.get(), (FieldValidationManager) fieldValidatorHolderProvider.get(), (DateFormatHelper) dateFormatHelperProvider.get(), Preconditions.c(parentComponent.layoutPusher()), buildDateFieldDependenciesHolder(), (DateHelper) dateHelperProvider.get());
+      return LinkedScheduleItemHelper_Factory.newInstance(linkedScheduleItemRequesterProvider, buildStringRetriever(), (FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), (LinkedScheduleItemDateValueHolder) linkedScheduleItemDateValueHolderProvider.get(), crudHolder, linkedScheduleItemLinkChangedListenerProvider.get(), (FieldValidationManager) fieldValidatorHolderProvider.get(), (DateFormatHelper) dateFormatHelperProvider.get(), Preconditions.checkNotNullFromComponent(parentComponent.layoutPusher()), buildDateFieldDependenciesHolder(), (DateHelper) dateHelperProvider.get());
     }
 
     private NetworkConnectionHelper buildNetworkConnectionHelper() {
-      return new NetworkConnectionHelper(Preconditions.c(parentComponent.applicationContext()));
+      return new NetworkConnectionHelper(Preconditions.checkNotNullFromComponent(parentComponent.applicationContext()));
     }
 
     private OfflineDataSyncer buildOfflineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(parentComponent.dailyLogSyncer()), buildTimeClockEventSyncer(), Preconditions.c(parentComponent.loginTypeHolder()), Preconditions.c(parentComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(parentComponent.dailyLogSyncer()), buildTimeClockEventSyncer(), Preconditions.checkNotNullFromComponent(parentComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(parentComponent.applicationContext()));
     }
 
     private PermissionsHandler buildPermissionsHandler() {
-      return PermissionsHandler_Factory.newInstance(Preconditions.c(parentComponent.permissionsResultPresenter()), Preconditions.c(parentComponent.activityPresenter()), buildPermissionsPreferenceHelper());
+      return PermissionsHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(parentComponent.permissionsResultPresenter()), Preconditions.checkNotNullFromComponent(parentComponent.activityPresenter()), buildPermissionsPreferenceHelper());
     }
 
     private PermissionsPreferenceHelper buildPermissionsPreferenceHelper() {
-      return new PermissionsPreferenceHelper(Preconditions.c(parentComponent.applicationContext()));
+      return new PermissionsPreferenceHelper(Preconditions.checkNotNullFromComponent(parentComponent.applicationContext()));
     }
 
     private PhotoOrDocumentDialogHelper buildPhotoOrDocumentDialogHelper() {
-      return PhotoOrDocumentDialogHelper_Factory.newInstance(Preconditions.c(parentComponent.dialogDisplayer()), Preconditions.c(parentComponent.layoutPusher()), Preconditions.c(parentComponent.activityResultPresenter()), Preconditions.c(parentComponent.currentJobsiteHolder()), buildCameraPermissionsForScanningHelper(), Preconditions.c(parentComponent.analyticsTracker()));
+      return PhotoOrDocumentDialogHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(parentComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(parentComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(parentComponent.activityResultPresenter()), Preconditions.checkNotNullFromComponent(parentComponent.currentJobsiteHolder()), buildCameraPermissionsForScanningHelper(), Preconditions.checkNotNullFromComponent(parentComponent.analyticsTracker()));
     }
 
     private ProjectManagerDataManager buildProjectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(parentComponent.projectManagerDataSource()), new ProjectManagerConverter(), buildSelectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(parentComponent.projectManagerDataSource()), new ProjectManagerConverter(), buildSelectionManager());
     }
 
     private RatingHelper buildRatingHelper() {
-      return new RatingHelper(Preconditions.c(parentComponent.rxSettingStore()), Preconditions.c(parentComponent.activityPresenter()), (RemoteConfig) remoteConfigProvider.get());
+      return new RatingHelper(Preconditions.checkNotNullFromComponent(parentComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(parentComponent.activityPresenter()), (RemoteConfig) remoteConfigProvider.get());
     }
 
     private RemoteConfigSharedPreferencesDelegate buildRemoteConfigSharedPreferencesDelegate(
         ) {
-      return new RemoteConfigSharedPreferencesDelegate(Preconditions.c(parentComponent.applicationContext()));
+      return new RemoteConfigSharedPreferencesDelegate(Preconditions.checkNotNullFromComponent(parentComponent.applicationContext()));
     }
 
     private SaveTagsApiErrorListener buildSaveTagsApiErrorListener() {
-      return new SaveTagsApiErrorListener(Preconditions.c(parentComponent.dialogDisplayer()), buildStringRetriever());
+      return new SaveTagsApiErrorListener(Preconditions.checkNotNullFromComponent(parentComponent.dialogDisplayer()), buildStringRetriever());
     }
 
     private SaveTagsHelper buildSaveTagsHelper() {
-      return new SaveTagsHelper((TagsService) provideTagsServiceProvider.get(), Preconditions.c(parentComponent.loadingSpinnerDisplayer()), buildSaveTagsApiErrorListener(), (DisposableManager) disposableManagerProvider.get(), (FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), buildApiErrorHandler());
+      return new SaveTagsHelper((TagsService) provideTagsServiceProvider.get(), Preconditions.checkNotNullFromComponent(parentComponent.loadingSpinnerDisplayer()), buildSaveTagsApiErrorListener(), (DisposableManager) disposableManagerProvider.get(), (FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), buildApiErrorHandler());
     }
 
     private SelectionManager buildSelectionManager() {
-      return new SelectionManager(Preconditions.c(parentComponent.itemToSelectDataSource()), Preconditions.c(parentComponent.jobsiteDataSource()), Preconditions.c(parentComponent.jobsiteGroupDataSource()), Preconditions.c(parentComponent.projectManagerDataSource()), Preconditions.c(parentComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(parentComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(parentComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(parentComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(parentComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(parentComponent.builderDataSource()));
     }
 
     private SingleFileFieldDependenciesHolder buildSingleFileFieldDependenciesHolder() {
-      return new SingleFileFieldDependenciesHolder(buildImageLoader(), (FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), openFileWithPermissionHandlerProvider, buildPhotoOrDocumentDialogHelper(), fileFieldPhotoSelectedListenerProvider, documentSelectedListenerProvider, Preconditions.c(parentComponent.networkStatusHelper()), (DynamicFieldFormRequester) dynamicFieldFormRequesterProvider.get());
+      return new SingleFileFieldDependenciesHolder(buildImageLoader(), (FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), openFileWithPermissionHandlerProvider, buildPhotoOrDocumentDialogHelper(), fileFieldPhotoSelectedListenerProvider, documentSelectedListenerProvider, Preconditions.checkNotNullFromComponent(parentComponent.networkStatusHelper()), (DynamicFieldFormRequester) dynamicFieldFormRequesterProvider.get());
     }
 
     private StringRetriever buildStringRetriever() {
       // A new StringRetriever on every call; nothing here shares one between consumers.
-      return new StringRetriever(Preconditions.c(parentComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(parentComponent.applicationContext()));
     }
 
     private TagsFieldHelper buildTagsFieldHelper() {
-      return new TagsFieldHelper(buildStringRetriever(), Preconditions.c(parentComponent.dialogDisplayer()), buildAddTagsDialogFactory(), Preconditions.c(parentComponent.layoutPusher()), Preconditions.c(parentComponent.networkStatusHelper()));
+      return new TagsFieldHelper(buildStringRetriever(), Preconditions.checkNotNullFromComponent(parentComponent.dialogDisplayer()), buildAddTagsDialogFactory(), Preconditions.checkNotNullFromComponent(parentComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(parentComponent.networkStatusHelper()));
     }
 
     private TempFileRequestHelper buildTempFileRequestHelper() {
-      return new TempFileRequestHelper(Preconditions.c(parentComponent.applicationContext()), buildImageLoader(), Preconditions.c(parentComponent.featureFlagChecker()), (RemoteConfig) remoteConfigProvider.get());
+      return new TempFileRequestHelper(Preconditions.checkNotNullFromComponent(parentComponent.applicationContext()), buildImageLoader(), Preconditions.checkNotNullFromComponent(parentComponent.featureFlagChecker()), (RemoteConfig) remoteConfigProvider.get());
     }
 
     private TextFieldDependenciesHolder buildTextFieldDependenciesHolder() {
-      return new TextFieldDependenciesHolder((FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), (FieldValidationManager) fieldValidatorHolderProvider.get(), Preconditions.c(parentComponent.dialogDisplayer()), Preconditions.c(parentComponent.analyticsTracker()));
+      return new TextFieldDependenciesHolder((FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), (FieldValidationManager) fieldValidatorHolderProvider.get(), Preconditions.checkNotNullFromComponent(parentComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(parentComponent.analyticsTracker()));
     }
 
     private TimeClockEventSyncer buildTimeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(parentComponent.applicationContext()), Preconditions.c(parentComponent.sessionInformation()), Preconditions.c(parentComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(parentComponent.applicationContext()), Preconditions.checkNotNullFromComponent(parentComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(parentComponent.timeClockEventDataSource()));
     }
 
     private ToDoDeleteRequester buildToDoDeleteRequester() {
       // provideToDoDetailsServiceProvider.get() is passed uncast. The requester's members are set
       // only after construction, by injectToDoDeleteRequester.
-      return injectToDoDeleteRequester(ToDoDeleteRequester_Factory.newInstance(provideToDoDetailsServiceProvider.get(), Preconditions.c(parentComponent.loadingSpinnerDisplayer())));
+      return injectToDoDeleteRequester(ToDoDeleteRequester_Factory.newInstance(provideToDoDetailsServiceProvider.get(), Preconditions.checkNotNullFromComponent(parentComponent.loadingSpinnerDisplayer())));
     }
 
     private ToDoSaveHandler buildToDoSaveHandler() {
       // The presenter is passed as a provider because this handler is built inside case 6. Case 4
       // asks for case 6 while the presenter is still being built, so asking for the presenter here
       // would re-enter case 4.
-      return new ToDoSaveHandler(dynamicFieldFormPresenterProvider, Preconditions.c(parentComponent.dialogDisplayer()), DoubleCheck.b(dynamicFieldFormHolderProvider), DoubleCheck.b(dynamicFieldFormRequesterProvider), DoubleCheck.b(fieldUpdatedListenerHolderProvider));
+      return new ToDoSaveHandler(dynamicFieldFormPresenterProvider, Preconditions.checkNotNullFromComponent(parentComponent.dialogDisplayer()), DoubleCheck.lazy(dynamicFieldFormHolderProvider), DoubleCheck.lazy(dynamicFieldFormRequesterProvider), DoubleCheck.lazy(fieldUpdatedListenerHolderProvider));
     }
 
     private ToDoSaveSucceededHandler buildToDoSaveSucceededHandler() {
-      return new ToDoSaveSucceededHandler(isNew, buildRatingHelper(), toDoId, Preconditions.c(parentComponent.eventBus()));
+      return new ToDoSaveSucceededHandler(isNew, buildRatingHelper(), toDoId, Preconditions.checkNotNullFromComponent(parentComponent.eventBus()));
     }
 
     private ToolbarDependenciesHolder buildToolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(parentComponent.jobsiteHolder()), Preconditions.c(parentComponent.loadingSpinnerDisplayer()), buildJobsiteDropDownDependenciesHolder(), Preconditions.c(parentComponent.loginTypeHolder()), Preconditions.c(parentComponent.networkStatusHelper()), buildStringRetriever(), Preconditions.c(parentComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(parentComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(parentComponent.loadingSpinnerDisplayer()), buildJobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(parentComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(parentComponent.networkStatusHelper()), buildStringRetriever(), Preconditions.checkNotNullFromComponent(parentComponent.layoutPusher()));
     }
 
     private UnsyncedFileDependencyHolder buildUnsyncedFileDependencyHolder() {
-      return new UnsyncedFileDependencyHolder(Preconditions.c(parentComponent.layoutPusher()), Preconditions.c(parentComponent.dialogDisplayer()), Preconditions.c(parentComponent.currentUserInformation()), Preconditions.c(parentComponent.appCoroutineScope()), Preconditions.c(parentComponent.coroutineDispatchers()), Preconditions.c(parentComponent.attachmentDataSource()));
+      return new UnsyncedFileDependencyHolder(Preconditions.checkNotNullFromComponent(parentComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(parentComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(parentComponent.currentUserInformation()), Preconditions.checkNotNullFromComponent(parentComponent.appCoroutineScope()), Preconditions.checkNotNullFromComponent(parentComponent.coroutineDispatchers()), Preconditions.checkNotNullFromComponent(parentComponent.attachmentDataSource()));
     }
 
     private UserHelper buildUserHelper() {
       // Takes sessionManagerProvider itself, so a SessionManager is built only when the helper
       // asks for one.
-      return UserHelper_Factory.newInstance(Preconditions.c(parentComponent.userHolder()), Preconditions.c(parentComponent.loginTypeHolder()), sessionManagerProvider);
+      return UserHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(parentComponent.userHolder()), Preconditions.checkNotNullFromComponent(parentComponent.loginTypeHolder()), sessionManagerProvider);
     }
 
     private VideoDataManager buildVideoDataManager() {
-      return VideoDataManager_Factory.newInstance(Preconditions.c(parentComponent.queuedVideoDataSource()), Preconditions.c(parentComponent.applicationContext()), Preconditions.c(parentComponent.sharedPreferencesHelper()), Preconditions.c(parentComponent.eventBus()));
+      return VideoDataManager_Factory.newInstance(Preconditions.checkNotNullFromComponent(parentComponent.queuedVideoDataSource()), Preconditions.checkNotNullFromComponent(parentComponent.applicationContext()), Preconditions.checkNotNullFromComponent(parentComponent.sharedPreferencesHelper()), Preconditions.checkNotNullFromComponent(parentComponent.eventBus()));
     }
 
     private VideoViewerDisplayer buildVideoViewerDisplayer() {
       // Each call builds a new NetworkConnectionHelper and StringRetriever. The video requesters
       // go in as providers.
-      return new VideoViewerDisplayer(Preconditions.c(parentComponent.loadingSpinnerDisplayer()), Preconditions.c(parentComponent.dialogDisplayer()), Preconditions.c(parentComponent.loginTypeHolder()), incrementOwnerVideoViewCountRequesterProvider, videoStreamingUrlRequesterProvider, Preconditions.c(parentComponent.activityPresenter()), buildStringRetriever(), buildNetworkConnectionHelper());
+      return new VideoViewerDisplayer(Preconditions.checkNotNullFromComponent(parentComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(parentComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(parentComponent.loginTypeHolder()), incrementOwnerVideoViewCountRequesterProvider, videoStreamingUrlRequesterProvider, Preconditions.checkNotNullFromComponent(parentComponent.activityPresenter()), buildStringRetriever(), buildNetworkConnectionHelper());
     }
 
     private void initializeA(final BackStackActivityComponent parentComponentParam,
@@ -624,32 +624,32 @@ public final class DaggerToDoDetailsComponent {
       // each for the upload managers in cases 12 and 27.
       this.sessionManagerProvider = new SwitchingProvider<>(toDoDetailsComponentImpl, 2);
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(toDoDetailsComponentImpl, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<>(toDoDetailsComponentImpl, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(toDoDetailsComponentImpl, 0));
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(toDoDetailsComponentImpl, 3);
       // Starts as a bare DelegateFactory so that build methods and SwitchingProviders can hold
       // this field before the real presenter provider exists. The presenter needs the requester,
       // the field validator and the upload listener, and each of those needs the presenter in
       // turn.
       this.dynamicFieldFormPresenterProvider = new DelegateFactory<>();
-      this.dynamicFieldFormHolderProvider = DoubleCheck.c(new SwitchingProvider<>(toDoDetailsComponentImpl, 7));
+      this.dynamicFieldFormHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(toDoDetailsComponentImpl, 7));
       // Same pattern as the presenter field. The requester needs the presenter, and the presenter
       // needs a handle on the requester, so this stays a DelegateFactory until initializeB.
       this.dynamicFieldFormRequesterProvider = new DelegateFactory<>();
-      this.fieldValidatorHolderProvider = DoubleCheck.c(new SwitchingProvider<>(toDoDetailsComponentImpl, 9));
-      this.fieldUpdatedListenerHolderProvider = DoubleCheck.c(new SwitchingProvider<>(toDoDetailsComponentImpl, 8));
-      this.remoteConfigProvider = SingleCheck.a(new SwitchingProvider<>(toDoDetailsComponentImpl, 10));
-      this.dynamicFieldFormConfigurationProvider = DoubleCheck.c(new SwitchingProvider<>(toDoDetailsComponentImpl, 6));
-      this.provideTempFileServiceProvider = SingleCheck.a(new SwitchingProvider<>(toDoDetailsComponentImpl, 13));
-      this.dynamicFieldFormTempFileUploadStateProvider = DoubleCheck.c(new SwitchingProvider<>(toDoDetailsComponentImpl, 15));
-      this.dynamicFieldFormTempFileUploadManagerListenerProvider = DoubleCheck.c(new SwitchingProvider<>(toDoDetailsComponentImpl, 14));
-      this.provideTempFileUploadConfigurationProvider = DoubleCheck.c(new SwitchingProvider<>(toDoDetailsComponentImpl, 16));
-      this.provideTempFileUploadManagerProvider = DoubleCheck.c(new SwitchingProvider<>(toDoDetailsComponentImpl, 12));
+      this.fieldValidatorHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(toDoDetailsComponentImpl, 9));
+      this.fieldUpdatedListenerHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(toDoDetailsComponentImpl, 8));
+      this.remoteConfigProvider = SingleCheck.provider(new SwitchingProvider<>(toDoDetailsComponentImpl, 10));
+      this.dynamicFieldFormConfigurationProvider = DoubleCheck.provider(new SwitchingProvider<>(toDoDetailsComponentImpl, 6));
+      this.provideTempFileServiceProvider = SingleCheck.provider(new SwitchingProvider<>(toDoDetailsComponentImpl, 13));
+      this.dynamicFieldFormTempFileUploadStateProvider = DoubleCheck.provider(new SwitchingProvider<>(toDoDetailsComponentImpl, 15));
+      this.dynamicFieldFormTempFileUploadManagerListenerProvider = DoubleCheck.provider(new SwitchingProvider<>(toDoDetailsComponentImpl, 14));
+      this.provideTempFileUploadConfigurationProvider = DoubleCheck.provider(new SwitchingProvider<>(toDoDetailsComponentImpl, 16));
+      this.provideTempFileUploadManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(toDoDetailsComponentImpl, 12));
       this.videoUploadManagerProvider = new SwitchingProvider<>(toDoDetailsComponentImpl, 17);
       this.openFileWithPermissionHandlerProvider = new SwitchingProvider<>(toDoDetailsComponentImpl, 19);
       this.incrementOwnerVideoViewCountRequesterProvider = new SwitchingProvider<>(toDoDetailsComponentImpl, 20);
       this.videoStreamingUrlRequesterProvider = new SwitchingProvider<>(toDoDetailsComponentImpl, 21);
       this.videoRecordedListenerProvider = new SwitchingProvider<>(toDoDetailsComponentImpl, 22);
-      this.disposableManagerProvider = DoubleCheck.c(new SwitchingProvider<>(toDoDetailsComponentImpl, 24));
+      this.disposableManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(toDoDetailsComponentImpl, 24));
       this.cameraResultHandlerProvider = new SwitchingProvider<>(toDoDetailsComponentImpl, 23);
       this.videoPickerHelperProvider = new SwitchingProvider<>(toDoDetailsComponentImpl, 25);
       // Case 26 asks for the presenter, so this provider must not be read before initializeC.
@@ -664,35 +664,35 @@ public final class DaggerToDoDetailsComponent {
         final DynamicFieldFormLayout dynamicFieldFormLayoutParam) {
       this.attachedFilesViewDependenciesHolderProvider = new SwitchingProvider<>(toDoDetailsComponentImpl, 18);
       this.singleFileFieldUploadManagerFactoryProvider = new SwitchingProvider<>(toDoDetailsComponentImpl, 27);
-      this.dateHelperProvider = SingleCheck.a(new SwitchingProvider<>(toDoDetailsComponentImpl, 29));
-      this.dateFormatHelperProvider = SingleCheck.a(new SwitchingProvider<>(toDoDetailsComponentImpl, 28));
+      this.dateHelperProvider = SingleCheck.provider(new SwitchingProvider<>(toDoDetailsComponentImpl, 29));
+      this.dateFormatHelperProvider = SingleCheck.provider(new SwitchingProvider<>(toDoDetailsComponentImpl, 28));
       this.fileFieldPhotoSelectedListenerProvider = new SwitchingProvider<>(toDoDetailsComponentImpl, 30);
-      this.provideToDoDetailsServiceProvider = SingleCheck.a(new SwitchingProvider<>(toDoDetailsComponentImpl, 32));
+      this.provideToDoDetailsServiceProvider = SingleCheck.provider(new SwitchingProvider<>(toDoDetailsComponentImpl, 32));
       this.deleteClickedListenerProvider = new SwitchingProvider<>(toDoDetailsComponentImpl, 31);
-      this.provideLinkedScheduleItemServiceProvider = SingleCheck.a(new SwitchingProvider<>(toDoDetailsComponentImpl, 34));
+      this.provideLinkedScheduleItemServiceProvider = SingleCheck.provider(new SwitchingProvider<>(toDoDetailsComponentImpl, 34));
       this.linkedScheduleItemRequesterProvider = new SwitchingProvider<>(toDoDetailsComponentImpl, 33);
-      this.linkedScheduleItemDateValueHolderProvider = DoubleCheck.c(new SwitchingProvider<>(toDoDetailsComponentImpl, 35));
-      this.provideDateCallHolderProvider = DoubleCheck.c(new SwitchingProvider<>(toDoDetailsComponentImpl, 38));
-      this.provideLinkedJsonKeyHolderProvider = DoubleCheck.c(new SwitchingProvider<>(toDoDetailsComponentImpl, 39));
+      this.linkedScheduleItemDateValueHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(toDoDetailsComponentImpl, 35));
+      this.provideDateCallHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(toDoDetailsComponentImpl, 38));
+      this.provideLinkedJsonKeyHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(toDoDetailsComponentImpl, 39));
       this.linkedScheduleItemDateRequesterProvider = new SwitchingProvider<>(toDoDetailsComponentImpl, 37);
-      this.linkedScheduleItemLinkChangedListenerProvider = DoubleCheck.c(new SwitchingProvider<>(toDoDetailsComponentImpl, 36));
-      this.provideTagsServiceProvider = SingleCheck.a(new SwitchingProvider<>(toDoDetailsComponentImpl, 40));
-      this.checklistRowDragCallbackProvider = DoubleCheck.c(new SwitchingProvider<>(toDoDetailsComponentImpl, 42));
-      this.provideItemTouchHelperProvider = DoubleCheck.c(new SwitchingProvider<>(toDoDetailsComponentImpl, 41));
+      this.linkedScheduleItemLinkChangedListenerProvider = DoubleCheck.provider(new SwitchingProvider<>(toDoDetailsComponentImpl, 36));
+      this.provideTagsServiceProvider = SingleCheck.provider(new SwitchingProvider<>(toDoDetailsComponentImpl, 40));
+      this.checklistRowDragCallbackProvider = DoubleCheck.provider(new SwitchingProvider<>(toDoDetailsComponentImpl, 42));
+      this.provideItemTouchHelperProvider = DoubleCheck.provider(new SwitchingProvider<>(toDoDetailsComponentImpl, 41));
       // Assigned here although case 5 refers to it. That works because SwitchingProvider reads the
       // field only when get() runs.
       this.toDoDetailsRequesterProvider = new SwitchingProvider<>(toDoDetailsComponentImpl, 11);
       this.jobChooserProvider = new SwitchingProvider<>(toDoDetailsComponentImpl, 44);
-      this.toDoDetailsApiDelegateProvider = SingleCheck.a(new SwitchingProvider<>(toDoDetailsComponentImpl, 43));
+      this.toDoDetailsApiDelegateProvider = SingleCheck.provider(new SwitchingProvider<>(toDoDetailsComponentImpl, 43));
       // This is where the requester DelegateFactory from initializeA is passed to
       // DelegateFactory.a with the case-5 provider. Case 5 calls get() on the presenter provider.
       // The presenter (case 4) only receives this field as a provider, so neither has to exist
       // before the other.
-      DelegateFactory.a(this.dynamicFieldFormRequesterProvider, DoubleCheck.c(new SwitchingProvider<>(toDoDetailsComponentImpl, 5)));
+      DelegateFactory.setDelegate(this.dynamicFieldFormRequesterProvider, DoubleCheck.provider(new SwitchingProvider<>(toDoDetailsComponentImpl, 5)));
       this.toDoDetailsSaveRequesterProvider = new SwitchingProvider<>(toDoDetailsComponentImpl, 45);
-      this.dynamicFieldFormPagerDataProvider = DoubleCheck.c(new SwitchingProvider<>(toDoDetailsComponentImpl, 46));
-      this.defaultViewModeDelegateProvider = DoubleCheck.c(new SwitchingProvider<>(toDoDetailsComponentImpl, 47));
-      this.viewFactoryHolderProvider = DoubleCheck.c(new SwitchingProvider<>(toDoDetailsComponentImpl, 48));
+      this.dynamicFieldFormPagerDataProvider = DoubleCheck.provider(new SwitchingProvider<>(toDoDetailsComponentImpl, 46));
+      this.defaultViewModeDelegateProvider = DoubleCheck.provider(new SwitchingProvider<>(toDoDetailsComponentImpl, 47));
+      this.viewFactoryHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(toDoDetailsComponentImpl, 48));
     }
 
     @SuppressWarnings("unchecked")
@@ -701,13 +701,13 @@ public final class DaggerToDoDetailsComponent {
         final Long secondaryIdParam, final PresentingScreen presentingScreenParam,
         final Boolean isNewParam, final InitialToDoCreationData initialToDoCreationDataParam,
         final DynamicFieldFormLayout dynamicFieldFormLayoutParam) {
-      this.provideSaveResponseSubjectProvider = DoubleCheck.c(new SwitchingProvider<>(toDoDetailsComponentImpl, 49));
+      this.provideSaveResponseSubjectProvider = DoubleCheck.provider(new SwitchingProvider<>(toDoDetailsComponentImpl, 49));
       // The presenter DelegateFactory created in initializeA is passed to DelegateFactory.a with
       // the case-4 provider only here, as the last step of construction. Cases 5, 9, 11, 14, 26,
       // 33 and 43, the delete requester and the save requester all reach the presenter through
       // this field. None of them may be asked for an instance before the constructor returns.
-      DelegateFactory.a(this.dynamicFieldFormPresenterProvider, DoubleCheck.c(new SwitchingProvider<>(toDoDetailsComponentImpl, 4)));
-      this.singleInScreenPageTrackerProvider = DoubleCheck.c(new SwitchingProvider<>(toDoDetailsComponentImpl, 50));
+      DelegateFactory.setDelegate(this.dynamicFieldFormPresenterProvider, DoubleCheck.provider(new SwitchingProvider<>(toDoDetailsComponentImpl, 4)));
+      this.singleInScreenPageTrackerProvider = DoubleCheck.provider(new SwitchingProvider<>(toDoDetailsComponentImpl, 50));
     }
 
     @Override
@@ -727,7 +727,7 @@ public final class DaggerToDoDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, (SessionManager) sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, buildApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(parentComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(parentComponent.rxSettingStore()));
       return instance;
     }
 
@@ -737,27 +737,27 @@ public final class DaggerToDoDetailsComponent {
      * the configuration, pager data, view factory holder, save subject and the rest of case 4.
      */
     private DynamicFieldFormView injectDynamicFieldFormView(DynamicFieldFormView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(parentComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(parentComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, buildStringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(parentComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(parentComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(parentComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(parentComponent.jobsiteHolder()));
       // Building the toolbar holder also builds the jobsite drop-down holder. That asks case 0 for
       // the drop-down presenter, but not case 1.
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, buildToolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(parentComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(parentComponent.networkStatusHelper()));
       DynamicFieldFormView_MembersInjector.injectPresenter(instance, (DynamicFieldFormPresenter) dynamicFieldFormPresenterProvider.get());
       DynamicFieldFormView_MembersInjector.injectPageTracker(instance, (SingleInScreenPageTracker) singleInScreenPageTrackerProvider.get());
       DynamicFieldFormView_MembersInjector.injectPagerData(instance, (DynamicFieldFormPagerData) dynamicFieldFormPagerDataProvider.get());
       DynamicFieldFormView_MembersInjector.injectConfiguration(instance, (DynamicFieldFormConfiguration) dynamicFieldFormConfigurationProvider.get());
       DynamicFieldFormView_MembersInjector.injectViewFactoryHolder(instance, (ViewFactoryHolder) viewFactoryHolderProvider.get());
-      DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(parentComponent.loadingSpinnerDisplayer()));
+      DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(parentComponent.loadingSpinnerDisplayer()));
       DynamicFieldFormView_MembersInjector.injectFieldPositionFinder(instance, buildDynamicFieldPositionFinder());
       DynamicFieldFormView_MembersInjector.injectViewModeDelegate(instance, (ViewModeDelegate) defaultViewModeDelegateProvider.get());
       // The case-7 holder is cast to DynamicFieldFormDelegate here and in several requesters and
       // cases. DynamicFieldFormHolder must implement that type, or the cast fails at runtime
       // instead of at compile time.
       DynamicFieldFormView_MembersInjector.injectFormDelegate(instance, (DynamicFieldFormDelegate) dynamicFieldFormHolderProvider.get());
-      DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(instance, Preconditions.c(parentComponent.analyticsTracker()));
+      DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(instance, Preconditions.checkNotNullFromComponent(parentComponent.analyticsTracker()));
       return instance;
     }
 
@@ -772,7 +772,7 @@ public final class DaggerToDoDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(webApiRequester, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(webApiRequester, (SessionManager) sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(webApiRequester, buildApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(webApiRequester, Preconditions.c(parentComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(webApiRequester, Preconditions.checkNotNullFromComponent(parentComponent.rxSettingStore()));
       DynamicFieldFormCustomRequester customRequester = (DynamicFieldFormCustomRequester) instance;
       DynamicFieldFormCustomRequester_MembersInjector.injectPresenter(customRequester, (DynamicFieldFormPresenter) dynamicFieldFormPresenterProvider.get());
       DynamicFieldFormCustomRequester_MembersInjector.injectDynamicFieldFormDelegate(customRequester, (DynamicFieldFormDelegate) dynamicFieldFormHolderProvider.get());
@@ -788,7 +788,7 @@ public final class DaggerToDoDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(webApiRequester, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(webApiRequester, (SessionManager) sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(webApiRequester, buildApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(webApiRequester, Preconditions.c(parentComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(webApiRequester, Preconditions.checkNotNullFromComponent(parentComponent.rxSettingStore()));
       return instance;
     }
 
@@ -801,13 +801,13 @@ public final class DaggerToDoDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, (SessionManager) sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, buildApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(parentComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(parentComponent.rxSettingStore()));
       DeleteRequester_MembersInjector.injectConfiguration(instance, (DynamicFieldFormConfiguration) dynamicFieldFormConfigurationProvider.get());
-      DeleteRequester_MembersInjector.injectEventBus(instance, Preconditions.c(parentComponent.eventBus()));
+      DeleteRequester_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(parentComponent.eventBus()));
       DeleteRequester_MembersInjector.injectViewDelegate(instance, (DynamicFieldFormViewDelegate) dynamicFieldFormPresenterProvider.get());
-      DeleteRequester_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(parentComponent.loadingSpinnerDisplayer()));
-      DeleteRequester_MembersInjector.injectLayoutPusher(instance, Preconditions.c(parentComponent.layoutPusher()));
-      DeleteRequester_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(parentComponent.dialogDisplayer()));
+      DeleteRequester_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(parentComponent.loadingSpinnerDisplayer()));
+      DeleteRequester_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(parentComponent.layoutPusher()));
+      DeleteRequester_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(parentComponent.dialogDisplayer()));
       DeleteRequester_MembersInjector.injectStringRetriever(instance, buildStringRetriever());
       return instance;
     }
@@ -817,7 +817,7 @@ public final class DaggerToDoDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, (SessionManager) sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, buildApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(parentComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(parentComponent.rxSettingStore()));
       DynamicFieldFormSaveRequester_MembersInjector.injectConfiguration(instance, (DynamicFieldFormConfiguration) dynamicFieldFormConfigurationProvider.get());
       DynamicFieldFormSaveRequester_MembersInjector.injectPresenter(instance, (DynamicFieldFormPresenter) dynamicFieldFormPresenterProvider.get());
       DynamicFieldFormSaveRequester_MembersInjector.injectFormDelegate(instance, (DynamicFieldFormDelegate) dynamicFieldFormHolderProvider.get());
@@ -829,7 +829,7 @@ public final class DaggerToDoDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, (SessionManager) sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, buildApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(parentComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(parentComponent.rxSettingStore()));
       return instance;
     }
 
@@ -838,7 +838,7 @@ public final class DaggerToDoDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, (SessionManager) sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, buildApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(parentComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(parentComponent.rxSettingStore()));
       return instance;
     }
 
@@ -847,7 +847,7 @@ public final class DaggerToDoDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, (SessionManager) sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, buildApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(parentComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(parentComponent.rxSettingStore()));
       return instance;
     }
 
@@ -879,32 +879,32 @@ public final class DaggerToDoDetailsComponent {
           case 0:
           // Receives jobsiteUpdateRequesterProvider as a provider, so building this presenter does
           // not build the case-1 requester.
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(toDoDetailsComponentImpl.parentComponent.loadingSpinnerDisplayer()), Preconditions.c(toDoDetailsComponentImpl.parentComponent.dialogDisplayer()), Preconditions.c(toDoDetailsComponentImpl.parentComponent.jobsiteHolder()), Preconditions.c(toDoDetailsComponentImpl.parentComponent.jobsiteSelectedRelay()), toDoDetailsComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(toDoDetailsComponentImpl.parentComponent.eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(toDoDetailsComponentImpl.parentComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(toDoDetailsComponentImpl.parentComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(toDoDetailsComponentImpl.parentComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(toDoDetailsComponentImpl.parentComponent.jobsiteSelectedRelay()), toDoDetailsComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(toDoDetailsComponentImpl.parentComponent.eventBus()));
 
           case 1:
           // A plain provider. Each get() builds a new requester, with its own group, project
           // manager and builder data managers, each with its own SelectionManager.
-          return (T) toDoDetailsComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(toDoDetailsComponentImpl.parentComponent.rxSettingStore()), Preconditions.c(toDoDetailsComponentImpl.parentComponent.serviceFactory()), Preconditions.c(toDoDetailsComponentImpl.parentComponent.jobsiteHolder()), toDoDetailsComponentImpl.buildJobsiteGroupDataManager(), toDoDetailsComponentImpl.buildProjectManagerDataManager(), toDoDetailsComponentImpl.buildBuilderDataManager(), toDoDetailsComponentImpl.buildJobsiteFilterStatusDropDownHelper(), Preconditions.c(toDoDetailsComponentImpl.parentComponent.loginTypeHolder()), Preconditions.c(toDoDetailsComponentImpl.parentComponent.selectedJobStateUpdater())));
+          return (T) toDoDetailsComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(toDoDetailsComponentImpl.parentComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(toDoDetailsComponentImpl.parentComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(toDoDetailsComponentImpl.parentComponent.jobsiteHolder()), toDoDetailsComponentImpl.buildJobsiteGroupDataManager(), toDoDetailsComponentImpl.buildProjectManagerDataManager(), toDoDetailsComponentImpl.buildBuilderDataManager(), toDoDetailsComponentImpl.buildJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(toDoDetailsComponentImpl.parentComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(toDoDetailsComponentImpl.parentComponent.selectedJobStateUpdater())));
 
           case 2:
           // Every run builds a new StringRetriever, OfflineDataSyncer and TimeClockEventSyncer
           // along with the SessionManager. This case runs once per get() on
           // sessionManagerProvider.
-          return (T) new SessionManager(Preconditions.c(toDoDetailsComponentImpl.parentComponent.applicationContext()), Preconditions.c(toDoDetailsComponentImpl.parentComponent.jobsiteHolder()), Preconditions.c(toDoDetailsComponentImpl.parentComponent.loginTypeHolder()), Preconditions.c(toDoDetailsComponentImpl.parentComponent.logoutSubject()), toDoDetailsComponentImpl.buildStringRetriever(), Preconditions.c(toDoDetailsComponentImpl.parentComponent.database()), Preconditions.c(toDoDetailsComponentImpl.parentComponent.intercomHelper()), Preconditions.c(toDoDetailsComponentImpl.parentComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(toDoDetailsComponentImpl.parentComponent.attachmentDataSource()), toDoDetailsComponentImpl.buildOfflineDataSyncer(), Preconditions.c(toDoDetailsComponentImpl.parentComponent.responseDataSource()), Preconditions.c(toDoDetailsComponentImpl.parentComponent.sardineHelper()));
+          return (T) new SessionManager(Preconditions.checkNotNullFromComponent(toDoDetailsComponentImpl.parentComponent.applicationContext()), Preconditions.checkNotNullFromComponent(toDoDetailsComponentImpl.parentComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(toDoDetailsComponentImpl.parentComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(toDoDetailsComponentImpl.parentComponent.logoutSubject()), toDoDetailsComponentImpl.buildStringRetriever(), Preconditions.checkNotNullFromComponent(toDoDetailsComponentImpl.parentComponent.database()), Preconditions.checkNotNullFromComponent(toDoDetailsComponentImpl.parentComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(toDoDetailsComponentImpl.parentComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(toDoDetailsComponentImpl.parentComponent.attachmentDataSource()), toDoDetailsComponentImpl.buildOfflineDataSyncer(), Preconditions.checkNotNullFromComponent(toDoDetailsComponentImpl.parentComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(toDoDetailsComponentImpl.parentComponent.sardineHelper()));
 
           case 3:
           // Asked of the parent on every get(); this component adds nothing to it.
-          return (T) Preconditions.c(toDoDetailsComponentImpl.parentComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(toDoDetailsComponentImpl.parentComponent.jobPickerClickListener());
 
           case 4:
           // The requester and save requester arrive as providers and the field validator through
           // DoubleCheck.b. This lets the presenter be built while those objects still depend on
           // it. Everything else here is fetched eagerly, including the configuration (case 6) and
           // the upload state (case 15).
-          return (T) DynamicFieldFormPresenter_Factory.newInstance(toDoDetailsComponentImpl.dynamicFieldFormRequesterProvider, toDoDetailsComponentImpl.toDoDetailsSaveRequesterProvider, (DynamicFieldFormConfiguration) toDoDetailsComponentImpl.dynamicFieldFormConfigurationProvider.get(), Preconditions.c(toDoDetailsComponentImpl.parentComponent.dialogDisplayer()), Preconditions.c(toDoDetailsComponentImpl.parentComponent.layoutPusher()), Preconditions.c(toDoDetailsComponentImpl.parentComponent.loadingSpinnerDisplayer()), (DynamicFieldFormPagerData) toDoDetailsComponentImpl.dynamicFieldFormPagerDataProvider.get(), (ViewModeDelegate) toDoDetailsComponentImpl.defaultViewModeDelegateProvider.get(), (ViewFactoryHolder) toDoDetailsComponentImpl.viewFactoryHolderProvider.get(), (BehaviorSubject) toDoDetailsComponentImpl.provideSaveResponseSubjectProvider.get(), toDoDetailsComponentImpl.buildStringRetriever(), toDoDetailsComponentImpl.fieldUpdatedListenerHolderProvider, (DynamicFieldFormDelegate) toDoDetailsComponentImpl.dynamicFieldFormHolderProvider.get(), DoubleCheck.b(toDoDetailsComponentImpl.fieldValidatorHolderProvider), (DynamicFieldFormTempFileUploadState) toDoDetailsComponentImpl.dynamicFieldFormTempFileUploadStateProvider.get(), (DisposableManager) toDoDetailsComponentImpl.disposableManagerProvider.get(), Preconditions.c(toDoDetailsComponentImpl.parentComponent.networkStatusHelper()), Preconditions.c(toDoDetailsComponentImpl.parentComponent.analyticsTracker()));
+          return (T) DynamicFieldFormPresenter_Factory.newInstance(toDoDetailsComponentImpl.dynamicFieldFormRequesterProvider, toDoDetailsComponentImpl.toDoDetailsSaveRequesterProvider, (DynamicFieldFormConfiguration) toDoDetailsComponentImpl.dynamicFieldFormConfigurationProvider.get(), Preconditions.checkNotNullFromComponent(toDoDetailsComponentImpl.parentComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(toDoDetailsComponentImpl.parentComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(toDoDetailsComponentImpl.parentComponent.loadingSpinnerDisplayer()), (DynamicFieldFormPagerData) toDoDetailsComponentImpl.dynamicFieldFormPagerDataProvider.get(), (ViewModeDelegate) toDoDetailsComponentImpl.defaultViewModeDelegateProvider.get(), (ViewFactoryHolder) toDoDetailsComponentImpl.viewFactoryHolderProvider.get(), (BehaviorSubject) toDoDetailsComponentImpl.provideSaveResponseSubjectProvider.get(), toDoDetailsComponentImpl.buildStringRetriever(), toDoDetailsComponentImpl.fieldUpdatedListenerHolderProvider, (DynamicFieldFormDelegate) toDoDetailsComponentImpl.dynamicFieldFormHolderProvider.get(), DoubleCheck.lazy(toDoDetailsComponentImpl.fieldValidatorHolderProvider), (DynamicFieldFormTempFileUploadState) toDoDetailsComponentImpl.dynamicFieldFormTempFileUploadStateProvider.get(), (DisposableManager) toDoDetailsComponentImpl.disposableManagerProvider.get(), Preconditions.checkNotNullFromComponent(toDoDetailsComponentImpl.parentComponent.networkStatusHelper()), Preconditions.checkNotNullFromComponent(toDoDetailsComponentImpl.parentComponent.analyticsTracker()));
 
           case 5:
-          return (T) toDoDetailsComponentImpl.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance((DynamicFieldFormPresenter) toDoDetailsComponentImpl.dynamicFieldFormPresenterProvider.get(), Preconditions.c(toDoDetailsComponentImpl.parentComponent.jsonParserExecutorManager()), (DynamicFieldFormConfiguration) toDoDetailsComponentImpl.dynamicFieldFormConfigurationProvider.get(), (FieldValidationManager) toDoDetailsComponentImpl.fieldValidatorHolderProvider.get(), toDoDetailsComponentImpl.toDoDetailsRequesterProvider, toDoDetailsComponentImpl.toDoDetailsApiDelegateProvider));
+          return (T) toDoDetailsComponentImpl.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance((DynamicFieldFormPresenter) toDoDetailsComponentImpl.dynamicFieldFormPresenterProvider.get(), Preconditions.checkNotNullFromComponent(toDoDetailsComponentImpl.parentComponent.jsonParserExecutorManager()), (DynamicFieldFormConfiguration) toDoDetailsComponentImpl.dynamicFieldFormConfigurationProvider.get(), (FieldValidationManager) toDoDetailsComponentImpl.fieldValidatorHolderProvider.get(), toDoDetailsComponentImpl.toDoDetailsRequesterProvider, toDoDetailsComponentImpl.toDoDetailsApiDelegateProvider));
 
           case 6:
           return (T) ToDoDetailsProvidesModule_ProvideDynamicFieldFormConfigurationFactory.provideDynamicFieldFormConfiguration(toDoDetailsComponentImpl.buildStringRetriever(), toDoDetailsComponentImpl.toDoId, toDoDetailsComponentImpl.buildToDoSaveHandler(), toDoDetailsComponentImpl.buildToDoSaveSucceededHandler());
@@ -930,20 +930,20 @@ public final class DaggerToDoDetailsComponent {
           case 11:
           // This case builds nearly every field helper the form uses. The provider is not wrapped,
           // so each get() rebuilds all of them, with new string retrievers and dependency holders.
-          return (T) new ToDoDetailsRequester(toDoDetailsComponentImpl.crudHolder, toDoDetailsComponentImpl.buildAttachedFilesFieldParserHelper(), toDoDetailsComponentImpl.buildCustomFieldsSectionFactory(), toDoDetailsComponentImpl.buildDeleteSectionFactory(), toDoDetailsComponentImpl.buildLinkedScheduleItemHelper(), Preconditions.c(toDoDetailsComponentImpl.parentComponent.layoutPusher()), new ChecklistFieldLogicHelper(), toDoDetailsComponentImpl.buildTagsFieldHelper(), toDoDetailsComponentImpl.buildAttachmentUploadManagerHelper(), toDoDetailsComponentImpl.buildUserHelper(), (DateFormatHelper) toDoDetailsComponentImpl.dateFormatHelperProvider.get(), toDoDetailsComponentImpl.buildChecklistDependenciesHolder(), toDoDetailsComponentImpl.buildDateFieldDependenciesHolder(), toDoDetailsComponentImpl.buildTextFieldDependenciesHolder(), (DateHelper) toDoDetailsComponentImpl.dateHelperProvider.get(), (FieldValidationManager) toDoDetailsComponentImpl.fieldValidatorHolderProvider.get(), (DynamicFieldFormConfiguration) toDoDetailsComponentImpl.dynamicFieldFormConfigurationProvider.get(), toDoDetailsComponentImpl.buildStringRetriever(), (FieldUpdatedListenerManager) toDoDetailsComponentImpl.fieldUpdatedListenerHolderProvider.get(), (DynamicFieldFormRequester) toDoDetailsComponentImpl.dynamicFieldFormRequesterProvider.get(), toDoDetailsComponentImpl.initialToDoCreationData, (DynamicFieldFormViewDelegate) toDoDetailsComponentImpl.dynamicFieldFormPresenterProvider.get());
+          return (T) new ToDoDetailsRequester(toDoDetailsComponentImpl.crudHolder, toDoDetailsComponentImpl.buildAttachedFilesFieldParserHelper(), toDoDetailsComponentImpl.buildCustomFieldsSectionFactory(), toDoDetailsComponentImpl.buildDeleteSectionFactory(), toDoDetailsComponentImpl.buildLinkedScheduleItemHelper(), Preconditions.checkNotNullFromComponent(toDoDetailsComponentImpl.parentComponent.layoutPusher()), new ChecklistFieldLogicHelper(), toDoDetailsComponentImpl.buildTagsFieldHelper(), toDoDetailsComponentImpl.buildAttachmentUploadManagerHelper(), toDoDetailsComponentImpl.buildUserHelper(), (DateFormatHelper) toDoDetailsComponentImpl.dateFormatHelperProvider.get(), toDoDetailsComponentImpl.buildChecklistDependenciesHolder(), toDoDetailsComponentImpl.buildDateFieldDependenciesHolder(), toDoDetailsComponentImpl.buildTextFieldDependenciesHolder(), (DateHelper) toDoDetailsComponentImpl.dateHelperProvider.get(), (FieldValidationManager) toDoDetailsComponentImpl.fieldValidatorHolderProvider.get(), (DynamicFieldFormConfiguration) toDoDetailsComponentImpl.dynamicFieldFormConfigurationProvider.get(), toDoDetailsComponentImpl.buildStringRetriever(), (FieldUpdatedListenerManager) toDoDetailsComponentImpl.fieldUpdatedListenerHolderProvider.get(), (DynamicFieldFormRequester) toDoDetailsComponentImpl.dynamicFieldFormRequesterProvider.get(), toDoDetailsComponentImpl.initialToDoCreationData, (DynamicFieldFormViewDelegate) toDoDetailsComponentImpl.dynamicFieldFormPresenterProvider.get());
 
           case 12:
-          return (T) AttachmentUploadModule_ProvideTempFileUploadManagerFactory.provideTempFileUploadManager((TempFileService) toDoDetailsComponentImpl.provideTempFileServiceProvider.get(), (TempFileUploadManager.TempFileUploadManagerListener) toDoDetailsComponentImpl.dynamicFieldFormTempFileUploadManagerListenerProvider.get(), Preconditions.c(toDoDetailsComponentImpl.parentComponent.jobsiteHolder()), (TempFileUploadConfiguration) toDoDetailsComponentImpl.provideTempFileUploadConfigurationProvider.get(), Preconditions.c(toDoDetailsComponentImpl.parentComponent.networkStatusHelper()), toDoDetailsComponentImpl.buildTempFileRequestHelper(), (SessionManager) toDoDetailsComponentImpl.sessionManagerProvider.get(), toDoDetailsComponentImpl.buildApiErrorHandler());
+          return (T) AttachmentUploadModule_ProvideTempFileUploadManagerFactory.provideTempFileUploadManager((TempFileService) toDoDetailsComponentImpl.provideTempFileServiceProvider.get(), (TempFileUploadManager.TempFileUploadManagerListener) toDoDetailsComponentImpl.dynamicFieldFormTempFileUploadManagerListenerProvider.get(), Preconditions.checkNotNullFromComponent(toDoDetailsComponentImpl.parentComponent.jobsiteHolder()), (TempFileUploadConfiguration) toDoDetailsComponentImpl.provideTempFileUploadConfigurationProvider.get(), Preconditions.checkNotNullFromComponent(toDoDetailsComponentImpl.parentComponent.networkStatusHelper()), toDoDetailsComponentImpl.buildTempFileRequestHelper(), (SessionManager) toDoDetailsComponentImpl.sessionManagerProvider.get(), toDoDetailsComponentImpl.buildApiErrorHandler());
 
           case 13:
-          return (T) DynamicFieldFormProvidesModule_ProvideTempFileServiceFactory.provideTempFileService(Preconditions.c(toDoDetailsComponentImpl.parentComponent.serviceFactory()));
+          return (T) DynamicFieldFormProvidesModule_ProvideTempFileServiceFactory.provideTempFileService(Preconditions.checkNotNullFromComponent(toDoDetailsComponentImpl.parentComponent.serviceFactory()));
 
           case 14:
           // One listener object is cast to DynamicFieldFormTempFileUploadManagerListener in case
           // 27 and to TempFileUploadManager.TempFileUploadManagerListener in case 12 and
           // buildAttachmentUploadManagerHelper. It must satisfy both types. It also asks for the
           // presenter, so it cannot be built before initializeC.
-          return (T) DynamicFieldFormTempFileUploadManagerListener_Factory.newInstance((DynamicFieldFormTempFileUploadState) toDoDetailsComponentImpl.dynamicFieldFormTempFileUploadStateProvider.get(), (DynamicFieldFormViewDelegate) toDoDetailsComponentImpl.dynamicFieldFormPresenterProvider.get(), Preconditions.c(toDoDetailsComponentImpl.parentComponent.loadingSpinnerDisplayer()), Preconditions.c(toDoDetailsComponentImpl.parentComponent.dialogDisplayer()), toDoDetailsComponentImpl.buildStringRetriever());
+          return (T) DynamicFieldFormTempFileUploadManagerListener_Factory.newInstance((DynamicFieldFormTempFileUploadState) toDoDetailsComponentImpl.dynamicFieldFormTempFileUploadStateProvider.get(), (DynamicFieldFormViewDelegate) toDoDetailsComponentImpl.dynamicFieldFormPresenterProvider.get(), Preconditions.checkNotNullFromComponent(toDoDetailsComponentImpl.parentComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(toDoDetailsComponentImpl.parentComponent.dialogDisplayer()), toDoDetailsComponentImpl.buildStringRetriever());
 
           case 15:
           return (T) DynamicFieldFormTempFileUploadState_Factory.newInstance();
@@ -952,45 +952,45 @@ public final class DaggerToDoDetailsComponent {
           return (T) ToDoDetailsProvidesModule_ProvideTempFileUploadConfigurationFactory.provideTempFileUploadConfiguration();
 
           case 17:
-          return (T) VideoUploadManager_Factory.newInstance(Preconditions.c(toDoDetailsComponentImpl.parentComponent.currentJobsiteHolder()), toDoDetailsComponentImpl.buildVideoDataManager());
+          return (T) VideoUploadManager_Factory.newInstance(Preconditions.checkNotNullFromComponent(toDoDetailsComponentImpl.parentComponent.currentJobsiteHolder()), toDoDetailsComponentImpl.buildVideoDataManager());
 
           case 18:
           // Each get() builds a new AttachedFilesPresenter, add-files handler, selection
           // configuration and bottom-sheet holder. The parser helper receives this provider rather
           // than an instance.
-          return (T) new AttachedFilesViewDependenciesHolder(toDoDetailsComponentImpl.buildAttachedFilesPresenter(), Preconditions.c(toDoDetailsComponentImpl.parentComponent.layoutPusher()), Preconditions.c(toDoDetailsComponentImpl.parentComponent.activityPresenter()), toDoDetailsComponentImpl.buildImageLoader(), toDoDetailsComponentImpl.buildStringRetriever(), Preconditions.c(toDoDetailsComponentImpl.parentComponent.loginTypeHolder()), Preconditions.c(toDoDetailsComponentImpl.parentComponent.dialogDisplayer()), DoubleCheck.b(toDoDetailsComponentImpl.openFileWithPermissionHandlerProvider), toDoDetailsComponentImpl.buildAddAttachmentBottomSheetDependenciesHolder(), Preconditions.c(toDoDetailsComponentImpl.parentComponent.featureFlagChecker()), Preconditions.c(toDoDetailsComponentImpl.parentComponent.attachmentDataSource()), Preconditions.c(toDoDetailsComponentImpl.parentComponent.analyticsTracker()));
+          return (T) new AttachedFilesViewDependenciesHolder(toDoDetailsComponentImpl.buildAttachedFilesPresenter(), Preconditions.checkNotNullFromComponent(toDoDetailsComponentImpl.parentComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(toDoDetailsComponentImpl.parentComponent.activityPresenter()), toDoDetailsComponentImpl.buildImageLoader(), toDoDetailsComponentImpl.buildStringRetriever(), Preconditions.checkNotNullFromComponent(toDoDetailsComponentImpl.parentComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(toDoDetailsComponentImpl.parentComponent.dialogDisplayer()), DoubleCheck.lazy(toDoDetailsComponentImpl.openFileWithPermissionHandlerProvider), toDoDetailsComponentImpl.buildAddAttachmentBottomSheetDependenciesHolder(), Preconditions.checkNotNullFromComponent(toDoDetailsComponentImpl.parentComponent.featureFlagChecker()), Preconditions.checkNotNullFromComponent(toDoDetailsComponentImpl.parentComponent.attachmentDataSource()), Preconditions.checkNotNullFromComponent(toDoDetailsComponentImpl.parentComponent.analyticsTracker()));
 
           case 19:
-          return (T) OpenFileWithPermissionHandler_Factory.newInstance(Preconditions.c(toDoDetailsComponentImpl.parentComponent.applicationContext()), Preconditions.c(toDoDetailsComponentImpl.parentComponent.dialogDisplayer()), Preconditions.c(toDoDetailsComponentImpl.parentComponent.activityPresenter()), Preconditions.c(toDoDetailsComponentImpl.parentComponent.layoutPusher()), Preconditions.c(toDoDetailsComponentImpl.parentComponent.fileOpenerHelper()), toDoDetailsComponentImpl.buildPermissionsHandler());
+          return (T) OpenFileWithPermissionHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(toDoDetailsComponentImpl.parentComponent.applicationContext()), Preconditions.checkNotNullFromComponent(toDoDetailsComponentImpl.parentComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(toDoDetailsComponentImpl.parentComponent.activityPresenter()), Preconditions.checkNotNullFromComponent(toDoDetailsComponentImpl.parentComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(toDoDetailsComponentImpl.parentComponent.fileOpenerHelper()), toDoDetailsComponentImpl.buildPermissionsHandler());
 
           case 20:
-          return (T) toDoDetailsComponentImpl.injectIncrementOwnerVideoViewCountRequester(IncrementOwnerVideoViewCountRequester_Factory.newInstance(Preconditions.c(toDoDetailsComponentImpl.parentComponent.videoViewerService())));
+          return (T) toDoDetailsComponentImpl.injectIncrementOwnerVideoViewCountRequester(IncrementOwnerVideoViewCountRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(toDoDetailsComponentImpl.parentComponent.videoViewerService())));
 
           case 21:
           // The displayer built here receives videoStreamingUrlRequesterProvider as a provider,
           // while this requester receives the displayer as an instance. That keeps the two from
           // building each other endlessly. Each get() creates a new displayer.
-          return (T) toDoDetailsComponentImpl.injectVideoStreamingUrlRequester(VideoStreamingUrlRequester_Factory.newInstance(Preconditions.c(toDoDetailsComponentImpl.parentComponent.videoViewerService()), toDoDetailsComponentImpl.buildVideoViewerDisplayer(), Preconditions.c(toDoDetailsComponentImpl.parentComponent.sharedPreferencesHelper()), toDoDetailsComponentImpl.buildNetworkConnectionHelper()));
+          return (T) toDoDetailsComponentImpl.injectVideoStreamingUrlRequester(VideoStreamingUrlRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(toDoDetailsComponentImpl.parentComponent.videoViewerService()), toDoDetailsComponentImpl.buildVideoViewerDisplayer(), Preconditions.checkNotNullFromComponent(toDoDetailsComponentImpl.parentComponent.sharedPreferencesHelper()), toDoDetailsComponentImpl.buildNetworkConnectionHelper()));
 
           case 22:
-          return (T) VideoRecordedListener_Factory.newInstance(Preconditions.c(toDoDetailsComponentImpl.parentComponent.applicationContext()));
+          return (T) VideoRecordedListener_Factory.newInstance(Preconditions.checkNotNullFromComponent(toDoDetailsComponentImpl.parentComponent.applicationContext()));
 
           case 23:
-          return (T) CameraResultHandler_Factory.newInstance(Preconditions.c(toDoDetailsComponentImpl.parentComponent.applicationContext()), Preconditions.c(toDoDetailsComponentImpl.parentComponent.loadingSpinnerDisplayer()), (DisposableManager) toDoDetailsComponentImpl.disposableManagerProvider.get());
+          return (T) CameraResultHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(toDoDetailsComponentImpl.parentComponent.applicationContext()), Preconditions.checkNotNullFromComponent(toDoDetailsComponentImpl.parentComponent.loadingSpinnerDisplayer()), (DisposableManager) toDoDetailsComponentImpl.disposableManagerProvider.get());
 
           case 24:
           return (T) new DisposableManager();
 
           case 25:
-          return (T) VideoPickerHelper_Factory.newInstance(Preconditions.c(toDoDetailsComponentImpl.parentComponent.activityResultPresenter()), toDoDetailsComponentImpl.buildPermissionsHandler(), Preconditions.c(toDoDetailsComponentImpl.parentComponent.dialogDisplayer()));
+          return (T) VideoPickerHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(toDoDetailsComponentImpl.parentComponent.activityResultPresenter()), toDoDetailsComponentImpl.buildPermissionsHandler(), Preconditions.checkNotNullFromComponent(toDoDetailsComponentImpl.parentComponent.dialogDisplayer()));
 
           case 26:
-          return (T) new DocumentSelectedListener(Preconditions.c(toDoDetailsComponentImpl.parentComponent.contentResolver()), (FieldUpdatedListenerManager) toDoDetailsComponentImpl.fieldUpdatedListenerHolderProvider.get(), Preconditions.c(toDoDetailsComponentImpl.parentComponent.applicationContext()), Preconditions.c(toDoDetailsComponentImpl.parentComponent.loadingSpinnerDisplayer()), toDoDetailsComponentImpl.buildDocumentSelectedDialogHelper());
+          return (T) new DocumentSelectedListener(Preconditions.checkNotNullFromComponent(toDoDetailsComponentImpl.parentComponent.contentResolver()), (FieldUpdatedListenerManager) toDoDetailsComponentImpl.fieldUpdatedListenerHolderProvider.get(), Preconditions.checkNotNullFromComponent(toDoDetailsComponentImpl.parentComponent.applicationContext()), Preconditions.checkNotNullFromComponent(toDoDetailsComponentImpl.parentComponent.loadingSpinnerDisplayer()), toDoDetailsComponentImpl.buildDocumentSelectedDialogHelper());
 
           case 27:
           // Shares the temp-file service, upload listener and upload state with case 12. It builds
           // its own TempFileRequestHelper, ApiErrorHandler and SessionManager.
-          return (T) SingleFileFieldUploadManagerFactory_Factory.newInstance((TempFileService) toDoDetailsComponentImpl.provideTempFileServiceProvider.get(), Preconditions.c(toDoDetailsComponentImpl.parentComponent.jobsiteHolder()), (DynamicFieldFormTempFileUploadManagerListener) toDoDetailsComponentImpl.dynamicFieldFormTempFileUploadManagerListenerProvider.get(), (DynamicFieldFormTempFileUploadState) toDoDetailsComponentImpl.dynamicFieldFormTempFileUploadStateProvider.get(), Preconditions.c(toDoDetailsComponentImpl.parentComponent.networkStatusHelper()), toDoDetailsComponentImpl.buildTempFileRequestHelper(), (SessionManager) toDoDetailsComponentImpl.sessionManagerProvider.get(), toDoDetailsComponentImpl.buildApiErrorHandler());
+          return (T) SingleFileFieldUploadManagerFactory_Factory.newInstance((TempFileService) toDoDetailsComponentImpl.provideTempFileServiceProvider.get(), Preconditions.checkNotNullFromComponent(toDoDetailsComponentImpl.parentComponent.jobsiteHolder()), (DynamicFieldFormTempFileUploadManagerListener) toDoDetailsComponentImpl.dynamicFieldFormTempFileUploadManagerListenerProvider.get(), (DynamicFieldFormTempFileUploadState) toDoDetailsComponentImpl.dynamicFieldFormTempFileUploadStateProvider.get(), Preconditions.checkNotNullFromComponent(toDoDetailsComponentImpl.parentComponent.networkStatusHelper()), toDoDetailsComponentImpl.buildTempFileRequestHelper(), (SessionManager) toDoDetailsComponentImpl.sessionManagerProvider.get(), toDoDetailsComponentImpl.buildApiErrorHandler());
 
           case 28:
           // Reads dateHelperProvider, so case 29 is built before this helper.
@@ -1003,18 +1003,18 @@ public final class DaggerToDoDetailsComponent {
           return (T) FileFieldPhotoSelectedListener_Factory.newInstance((FieldUpdatedListenerManager) toDoDetailsComponentImpl.fieldUpdatedListenerHolderProvider.get());
 
           case 31:
-          return (T) DeleteClickedListener_Factory.newInstance(toDoDetailsComponentImpl.buildToDoDeleteRequester(), Preconditions.c(toDoDetailsComponentImpl.parentComponent.dialogDisplayer()), toDoDetailsComponentImpl.buildStringRetriever());
+          return (T) DeleteClickedListener_Factory.newInstance(toDoDetailsComponentImpl.buildToDoDeleteRequester(), Preconditions.checkNotNullFromComponent(toDoDetailsComponentImpl.parentComponent.dialogDisplayer()), toDoDetailsComponentImpl.buildStringRetriever());
 
           case 32:
-          return (T) ToDoDetailsProvidesModule_ProvideToDoDetailsServiceFactory.provideToDoDetailsService(Preconditions.c(toDoDetailsComponentImpl.parentComponent.serviceFactory()));
+          return (T) ToDoDetailsProvidesModule_ProvideToDoDetailsServiceFactory.provideToDoDetailsService(Preconditions.checkNotNullFromComponent(toDoDetailsComponentImpl.parentComponent.serviceFactory()));
 
           case 33:
           // The linked schedule item service goes in as a provider, not an instance. The result is
           // cast as both WebApiRequester and DynamicFieldFormCustomRequester.
-          return (T) toDoDetailsComponentImpl.injectDynamicFieldFormCustomRequester(LinkedScheduleItemRequester_Factory.newInstance(toDoDetailsComponentImpl.provideLinkedScheduleItemServiceProvider, toDoDetailsComponentImpl.buildStringRetriever(), (FieldUpdatedListenerManager) toDoDetailsComponentImpl.fieldUpdatedListenerHolderProvider.get(), (DynamicFieldFormViewDelegate) toDoDetailsComponentImpl.dynamicFieldFormPresenterProvider.get(), Preconditions.c(toDoDetailsComponentImpl.parentComponent.loadingSpinnerDisplayer()), (FieldValidationManager) toDoDetailsComponentImpl.fieldValidatorHolderProvider.get()));
+          return (T) toDoDetailsComponentImpl.injectDynamicFieldFormCustomRequester(LinkedScheduleItemRequester_Factory.newInstance(toDoDetailsComponentImpl.provideLinkedScheduleItemServiceProvider, toDoDetailsComponentImpl.buildStringRetriever(), (FieldUpdatedListenerManager) toDoDetailsComponentImpl.fieldUpdatedListenerHolderProvider.get(), (DynamicFieldFormViewDelegate) toDoDetailsComponentImpl.dynamicFieldFormPresenterProvider.get(), Preconditions.checkNotNullFromComponent(toDoDetailsComponentImpl.parentComponent.loadingSpinnerDisplayer()), (FieldValidationManager) toDoDetailsComponentImpl.fieldValidatorHolderProvider.get()));
 
           case 34:
-          return (T) LinkedScheduleItemModule_ProvideLinkedScheduleItemServiceFactory.provideLinkedScheduleItemService(Preconditions.c(toDoDetailsComponentImpl.parentComponent.serviceFactory()));
+          return (T) LinkedScheduleItemModule_ProvideLinkedScheduleItemServiceFactory.provideLinkedScheduleItemService(Preconditions.checkNotNullFromComponent(toDoDetailsComponentImpl.parentComponent.serviceFactory()));
 
           case 35:
           return (T) LinkedScheduleItemDateValueHolder_Factory.newInstance();
@@ -1036,7 +1036,7 @@ public final class DaggerToDoDetailsComponent {
           return (T) LinkedScheduleItemModule_ProvideLinkedJsonKeyHolderFactory.provideLinkedJsonKeyHolder();
 
           case 40:
-          return (T) TagsModule_ProvideTagsServiceFactory.provideTagsService(Preconditions.c(toDoDetailsComponentImpl.parentComponent.serviceFactory()));
+          return (T) TagsModule_ProvideTagsServiceFactory.provideTagsService(Preconditions.checkNotNullFromComponent(toDoDetailsComponentImpl.parentComponent.serviceFactory()));
 
           case 41:
           // The ItemTouchHelper is built from the case-42 drag callback. The checklist holders
@@ -1049,10 +1049,10 @@ public final class DaggerToDoDetailsComponent {
           case 43:
           // presentingScreen may be null here. The job chooser goes in as a provider, so case 44
           // runs only when the delegate asks for it.
-          return (T) new ToDoDetailsApiDelegate((TodoDetailsService) toDoDetailsComponentImpl.provideToDoDetailsServiceProvider.get(), toDoDetailsComponentImpl.crudHolder, toDoDetailsComponentImpl.presentingScreen, (DynamicFieldFormViewDelegate) toDoDetailsComponentImpl.dynamicFieldFormPresenterProvider.get(), toDoDetailsComponentImpl.jobChooserProvider, Preconditions.c(toDoDetailsComponentImpl.parentComponent.layoutPusher()), Preconditions.c(toDoDetailsComponentImpl.parentComponent.dialogDisplayer()), (DynamicFieldFormConfiguration) toDoDetailsComponentImpl.dynamicFieldFormConfigurationProvider.get(), toDoDetailsComponentImpl.buildStringRetriever(), (DynamicFieldFormRequester) toDoDetailsComponentImpl.dynamicFieldFormRequesterProvider.get());
+          return (T) new ToDoDetailsApiDelegate((TodoDetailsService) toDoDetailsComponentImpl.provideToDoDetailsServiceProvider.get(), toDoDetailsComponentImpl.crudHolder, toDoDetailsComponentImpl.presentingScreen, (DynamicFieldFormViewDelegate) toDoDetailsComponentImpl.dynamicFieldFormPresenterProvider.get(), toDoDetailsComponentImpl.jobChooserProvider, Preconditions.checkNotNullFromComponent(toDoDetailsComponentImpl.parentComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(toDoDetailsComponentImpl.parentComponent.dialogDisplayer()), (DynamicFieldFormConfiguration) toDoDetailsComponentImpl.dynamicFieldFormConfigurationProvider.get(), toDoDetailsComponentImpl.buildStringRetriever(), (DynamicFieldFormRequester) toDoDetailsComponentImpl.dynamicFieldFormRequesterProvider.get());
 
           case 44:
-          return (T) JobChooser_Factory.newInstance(Preconditions.c(toDoDetailsComponentImpl.parentComponent.currentJobsiteHolder()), Preconditions.c(toDoDetailsComponentImpl.parentComponent.layoutPusher()));
+          return (T) JobChooser_Factory.newInstance(Preconditions.checkNotNullFromComponent(toDoDetailsComponentImpl.parentComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(toDoDetailsComponentImpl.parentComponent.layoutPusher()));
 
           case 45:
           return (T) toDoDetailsComponentImpl.injectToDoDetailsSaveRequester(ToDoDetailsSaveRequester_Factory.newInstance(toDoDetailsComponentImpl.key, toDoDetailsComponentImpl.secondaryId, toDoDetailsComponentImpl.provideToDoDetailsServiceProvider.get(), toDoDetailsComponentImpl.crudHolder, (DynamicFieldFormDelegate) toDoDetailsComponentImpl.dynamicFieldFormHolderProvider.get()));
@@ -1074,7 +1074,7 @@ public final class DaggerToDoDetailsComponent {
           return (T) DynamicFieldFormProvidesModule_ProvideSaveResponseSubjectFactory.provideSaveResponseSubject();
 
           case 50:
-          return (T) new SingleInScreenPageTracker(Preconditions.c(toDoDetailsComponentImpl.parentComponent.analyticsTracker()));
+          return (T) new SingleInScreenPageTracker(Preconditions.checkNotNullFromComponent(toDoDetailsComponentImpl.parentComponent.analyticsTracker()));
 
           // Reached only when a SwitchingProvider holds an id with no case; the error carries that
           // id.

@@ -47,7 +47,7 @@ public final class ToDoSaveHandler_Factory implements Factory<ToDoSaveHandler> {
       javax.inject.Provider<DynamicFieldFormDelegate> formDelegateProvider,
       javax.inject.Provider<DynamicFieldFormRequester> requesterProvider,
       javax.inject.Provider<FieldUpdatedListenerManager> listenerManagerProvider) {
-    return new ToDoSaveHandler_Factory(Providers.a(saveDelegateProvider), Providers.a(dialogDisplayerProvider), Providers.a(formDelegateProvider), Providers.a(requesterProvider), Providers.a(listenerManagerProvider));
+    return new ToDoSaveHandler_Factory(Providers.asDaggerProvider(saveDelegateProvider), Providers.asDaggerProvider(dialogDisplayerProvider), Providers.asDaggerProvider(formDelegateProvider), Providers.asDaggerProvider(requesterProvider), Providers.asDaggerProvider(listenerManagerProvider));
   }
 
   public static ToDoSaveHandler_Factory create(
@@ -64,7 +64,7 @@ public final class ToDoSaveHandler_Factory implements Factory<ToDoSaveHandler> {
     // The save delegate provider is passed itself and not resolved, so the handler decides when
     // and how often to call it. Only the dialog displayer is resolved here. The other three reach
     // newInstance as Lazy values, as its signature requires.
-    return newInstance(saveDelegateProvider, (DialogDisplayer) dialogDisplayerProvider.get(), DoubleCheck.b(formDelegateProvider), DoubleCheck.b(requesterProvider), DoubleCheck.b(listenerManagerProvider));
+    return newInstance(saveDelegateProvider, (DialogDisplayer) dialogDisplayerProvider.get(), DoubleCheck.lazy(formDelegateProvider), DoubleCheck.lazy(requesterProvider), DoubleCheck.lazy(listenerManagerProvider));
   }
 
   /**

@@ -41,7 +41,7 @@ public final class ToDoSaveSucceededHandler_Factory implements Factory<ToDoSaveS
       javax.inject.Provider<RatingHelper> ratingHelperProvider,
       javax.inject.Provider<Long> longProvider,
       javax.inject.Provider<EventBus> eventBusProvider) {
-    return new ToDoSaveSucceededHandler_Factory(Providers.a(booleanProvider), Providers.a(ratingHelperProvider), Providers.a(longProvider), Providers.a(eventBusProvider));
+    return new ToDoSaveSucceededHandler_Factory(Providers.asDaggerProvider(booleanProvider), Providers.asDaggerProvider(ratingHelperProvider), Providers.asDaggerProvider(longProvider), Providers.asDaggerProvider(eventBusProvider));
   }
 
   public static ToDoSaveSucceededHandler_Factory create(Provider<Boolean> booleanProvider,

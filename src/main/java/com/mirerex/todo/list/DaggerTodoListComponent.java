@@ -78,7 +78,7 @@ public final class DaggerTodoListComponent {
     @Override
     public TodoListComponent create(@Nullable InitialLoadFilterState initialLoadFilterState,
         BackStackActivityComponent activityComponent) {
-      Preconditions.a(activityComponent);
+      Preconditions.checkNotNull(activityComponent);
       return new TodoListComponentImpl(activityComponent, initialLoadFilterState);
     }
   }
@@ -135,20 +135,20 @@ public final class DaggerTodoListComponent {
     private void initialize(final BackStackActivityComponent activityComponentParam,
         final InitialLoadFilterState initialLoadFilterStateParam) {
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(todoListComponentImpl, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<>(todoListComponentImpl, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(todoListComponentImpl, 0));
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(todoListComponentImpl, 2);
-      this.recyclerViewSetupHelperProvider = DoubleCheck.c(new SwitchingProvider<>(todoListComponentImpl, 3));
+      this.recyclerViewSetupHelperProvider = DoubleCheck.provider(new SwitchingProvider<>(todoListComponentImpl, 3));
       this.todoListPresenterProvider = new DelegateFactory();
-      this.todoListServiceProvider = SingleCheck.a(new SwitchingProvider<>(todoListComponentImpl, 6));
+      this.todoListServiceProvider = SingleCheck.provider(new SwitchingProvider<>(todoListComponentImpl, 6));
       this.todoListRequesterProvider = new SwitchingProvider<>(todoListComponentImpl, 5);
       this.todoCompleteUpdaterProvider = new SwitchingProvider<>(todoListComponentImpl, 7);
       // Switching ids are keys into the switch in get(), not an order: id 9 is DateHelper and id 8
       // is DateFormatHelper. Changing an id here requires changing the matching case.
-      this.dateHelperProvider = SingleCheck.a(new SwitchingProvider<>(todoListComponentImpl, 9));
-      this.dateFormatHelperProvider = SingleCheck.a(new SwitchingProvider<>(todoListComponentImpl, 8));
-      this.remoteConfigProvider = SingleCheck.a(new SwitchingProvider<>(todoListComponentImpl, 11));
+      this.dateHelperProvider = SingleCheck.provider(new SwitchingProvider<>(todoListComponentImpl, 9));
+      this.dateFormatHelperProvider = SingleCheck.provider(new SwitchingProvider<>(todoListComponentImpl, 8));
+      this.remoteConfigProvider = SingleCheck.provider(new SwitchingProvider<>(todoListComponentImpl, 11));
       this.filterRequesterProvider = new SwitchingProvider<>(todoListComponentImpl, 10);
-      DelegateFactory.a(this.todoListPresenterProvider, DoubleCheck.c(new SwitchingProvider<>(todoListComponentImpl, 4)));
+      DelegateFactory.setDelegate(this.todoListPresenterProvider, DoubleCheck.provider(new SwitchingProvider<>(todoListComponentImpl, 4)));
       this.jobChooserProvider = new SwitchingProvider<>(todoListComponentImpl, 12);
     }
 
@@ -157,7 +157,7 @@ public final class DaggerTodoListComponent {
      * beside it into each requester.
      */
     private ApiErrorHandler createApiErrorHandler() {
-      return new ApiErrorHandler(createSessionManager(), Preconditions.c(activityComponent.loginTypeHolder()), Preconditions.c(activityComponent.eventBus()), Preconditions.c(activityComponent.rxSettingStore()));
+      return new ApiErrorHandler(createSessionManager(), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(activityComponent.eventBus()), Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
     }
 
     private JobsiteConverter createJobsiteConverter() {
@@ -165,11 +165,11 @@ public final class DaggerTodoListComponent {
     }
 
     private OfflineDataSyncer createOfflineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(activityComponent.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.c(activityComponent.loginTypeHolder()), Preconditions.c(activityComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(activityComponent.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()));
     }
 
     private RemoteConfigSharedPreferencesDelegate createRemoteConfigSharedPreferencesDelegate() {
-      return new RemoteConfigSharedPreferencesDelegate(Preconditions.c(activityComponent.applicationContext()));
+      return new RemoteConfigSharedPreferencesDelegate(Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()));
     }
 
     /**
@@ -177,21 +177,21 @@ public final class DaggerTodoListComponent {
      * inside that, a new TimeClockEventSyncer.
      */
     private SessionManager createSessionManager() {
-      return new SessionManager(Preconditions.c(activityComponent.applicationContext()), Preconditions.c(activityComponent.jobsiteHolder()), Preconditions.c(activityComponent.loginTypeHolder()), Preconditions.c(activityComponent.logoutSubject()), createStringRetriever(), Preconditions.c(activityComponent.database()), Preconditions.c(activityComponent.intercomHelper()), Preconditions.c(activityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(activityComponent.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.c(activityComponent.responseDataSource()), Preconditions.c(activityComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(activityComponent.logoutSubject()), createStringRetriever(), Preconditions.checkNotNullFromComponent(activityComponent.database()), Preconditions.checkNotNullFromComponent(activityComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(activityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(activityComponent.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.checkNotNullFromComponent(activityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.sardineHelper()));
     }
 
     private StringRetriever createStringRetriever() {
-      return new StringRetriever(Preconditions.c(activityComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()));
     }
 
     private TimeClockEventSyncer createTimeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(activityComponent.applicationContext()), Preconditions.c(activityComponent.sessionInformation()), Preconditions.c(activityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(activityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(activityComponent.timeClockEventDataSource()));
     }
 
     private TodoListFabConfiguration createTodoListFabConfiguration() {
       // The job chooser is passed as a provider. Since id 12 is a bare SwitchingProvider, each
       // get() on it yields a new JobChooser.
-      return new TodoListFabConfiguration((TodoListLayout.TodoListPresenter) todoListPresenterProvider.get(), jobChooserProvider, Preconditions.c(activityComponent.layoutPusher()));
+      return new TodoListFabConfiguration((TodoListLayout.TodoListPresenter) todoListPresenterProvider.get(), jobChooserProvider, Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()));
     }
 
     private QuickFilterViewHandler createQuickFilterViewHandler() {
@@ -199,21 +199,21 @@ public final class DaggerTodoListComponent {
     }
 
     private FilterableListViewDependenciesHolder createFilterableListViewDependenciesHolder() {
-      return new FilterableListViewDependenciesHolder(Preconditions.c(activityComponent.settingDebugHolder()), Preconditions.c(activityComponent.networkStatusHelper()));
+      return new FilterableListViewDependenciesHolder(Preconditions.checkNotNullFromComponent(activityComponent.settingDebugHolder()), Preconditions.checkNotNullFromComponent(activityComponent.networkStatusHelper()));
     }
 
     private ToolbarDependenciesHolder createToolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(activityComponent.jobsiteHolder()), Preconditions.c(activityComponent.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), Preconditions.c(activityComponent.loginTypeHolder()), Preconditions.c(activityComponent.networkStatusHelper()), createStringRetriever(), Preconditions.c(activityComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(activityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(activityComponent.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(activityComponent.networkStatusHelper()), createStringRetriever(), Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()));
     }
 
     private JobsiteFilterStatusDropDownHelper createJobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(activityComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
     }
 
     private JobsiteDropDownDependenciesHolder createJobsiteDropDownDependenciesHolder() {
       // The drop-down presenter is resolved here as an instance, while the job picker click
       // listener stays a provider and is asked of the activity component on each get().
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(activityComponent.jobsiteHolder()), Preconditions.c(activityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, createJobsiteDataManager(), createBuilderDataManager(), Preconditions.c(activityComponent.currentJobsiteHolder()), Preconditions.c(activityComponent.rxSettingStore()), Preconditions.c(activityComponent.jobsiteSelectedRelay()), Preconditions.c(activityComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(activityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, createJobsiteDataManager(), createBuilderDataManager(), Preconditions.checkNotNullFromComponent(activityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(activityComponent.selectedJobStateUpdater()));
     }
 
     private BuilderConverter createBuilderConverter() {
@@ -225,7 +225,7 @@ public final class DaggerTodoListComponent {
      * BuilderDataManager together creates two.
      */
     private BuilderDataManager createBuilderDataManager() {
-      return new BuilderDataManager(Preconditions.c(activityComponent.builderDataSource()), createBuilderConverter(), createSelectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(activityComponent.builderDataSource()), createBuilderConverter(), createSelectionManager());
     }
 
     private DateFormatHelper createDateFormatHelper() {
@@ -239,19 +239,19 @@ public final class DaggerTodoListComponent {
     }
 
     private DateItemDependenciesHolder createDateItemDependenciesHolder() {
-      return new DateItemDependenciesHolder(Preconditions.c(activityComponent.dialogDisplayer()), (DateFormatHelper) dateFormatHelperProvider.get(), (DateHelper) dateHelperProvider.get(), (RemoteConfig) remoteConfigProvider.get());
+      return new DateItemDependenciesHolder(Preconditions.checkNotNullFromComponent(activityComponent.dialogDisplayer()), (DateFormatHelper) dateFormatHelperProvider.get(), (DateHelper) dateHelperProvider.get(), (RemoteConfig) remoteConfigProvider.get());
     }
 
     private FilterDynamicFieldTypeDependenciesHolder createFilterDynamicFieldTypeDependenciesHolder() {
-      return new FilterDynamicFieldTypeDependenciesHolder(Preconditions.c(activityComponent.dialogDisplayer()), Preconditions.c(activityComponent.layoutPusher()), createDateItemDependenciesHolder());
+      return new FilterDynamicFieldTypeDependenciesHolder(Preconditions.checkNotNullFromComponent(activityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()), createDateItemDependenciesHolder());
     }
 
     private JobsiteDataManager createJobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(activityComponent.jobsiteDataSource()), createJobsiteConverter(), Preconditions.c(activityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(activityComponent.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.c(activityComponent.rxSettingStore()), createSelectionManager(), Preconditions.c(activityComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(activityComponent.jobsiteDataSource()), createJobsiteConverter(), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()), createSelectionManager(), Preconditions.checkNotNullFromComponent(activityComponent.recentJobsiteDataSource()));
     }
 
     private JobsiteFilterer createJobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(activityComponent.jobsiteDataSource()), Preconditions.c(activityComponent.jobsiteGroupDataSource()), Preconditions.c(activityComponent.projectManagerDataSource()), Preconditions.c(activityComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(activityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.builderDataSource()));
     }
 
     private JobsiteGroupConverter createJobsiteGroupConverter() {
@@ -259,7 +259,7 @@ public final class DaggerTodoListComponent {
     }
 
     private JobsiteGroupDataManager createJobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(activityComponent.jobsiteGroupDataSource()), createJobsiteGroupConverter(), createSelectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(activityComponent.jobsiteGroupDataSource()), createJobsiteGroupConverter(), createSelectionManager());
     }
 
     private ProjectManagerConverter createProjectManagerConverter() {
@@ -267,11 +267,11 @@ public final class DaggerTodoListComponent {
     }
 
     private ProjectManagerDataManager createProjectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(activityComponent.projectManagerDataSource()), createProjectManagerConverter(), createSelectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(activityComponent.projectManagerDataSource()), createProjectManagerConverter(), createSelectionManager());
     }
 
     private SelectionManager createSelectionManager() {
-      return new SelectionManager(Preconditions.c(activityComponent.itemToSelectDataSource()), Preconditions.c(activityComponent.jobsiteDataSource()), Preconditions.c(activityComponent.jobsiteGroupDataSource()), Preconditions.c(activityComponent.projectManagerDataSource()), Preconditions.c(activityComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(activityComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.builderDataSource()));
     }
 
     /**
@@ -280,7 +280,7 @@ public final class DaggerTodoListComponent {
      * the presenter again.
      */
     private TodoListItemViewDependenciesHolder createTodoListItemViewDependenciesHolder() {
-      return new TodoListItemViewDependenciesHolder(todoCompleteUpdaterProvider, Preconditions.c(activityComponent.layoutPusher()), createStringRetriever(), (DateFormatHelper) dateFormatHelperProvider.get(), (DateHelper) dateHelperProvider.get(), Preconditions.c(activityComponent.networkStatusHelper()));
+      return new TodoListItemViewDependenciesHolder(todoCompleteUpdaterProvider, Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()), createStringRetriever(), (DateFormatHelper) dateFormatHelperProvider.get(), (DateHelper) dateHelperProvider.get(), Preconditions.checkNotNullFromComponent(activityComponent.networkStatusHelper()));
     }
 
     /**
@@ -291,7 +291,7 @@ public final class DaggerTodoListComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(activityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -299,7 +299,7 @@ public final class DaggerTodoListComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(activityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -307,7 +307,7 @@ public final class DaggerTodoListComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(activityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -317,14 +317,14 @@ public final class DaggerTodoListComponent {
      */
     private TodoListLayout.TodoListPresenter injectTodoListPresenter(
         TodoListLayout.TodoListPresenter instance) {
-      ListPresenter_MembersInjector.injectJobsiteSelectedRelay(instance, Preconditions.c(activityComponent.jobsiteSelectedRelay()));
-      ListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(activityComponent.networkStatusHelper()));
-      InfiniteScrollListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(activityComponent.networkStatusHelper()));
+      ListPresenter_MembersInjector.injectJobsiteSelectedRelay(instance, Preconditions.checkNotNullFromComponent(activityComponent.jobsiteSelectedRelay()));
+      ListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(activityComponent.networkStatusHelper()));
+      InfiniteScrollListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(activityComponent.networkStatusHelper()));
       FilterableListPresenter_MembersInjector.injectFilterRequesterProvider(instance, filterRequesterProvider);
-      FilterableListPresenter_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(activityComponent.loadingSpinnerDisplayer()));
-      FilterableListPresenter_MembersInjector.injectLoginTypeHolder(instance, Preconditions.c(activityComponent.loginTypeHolder()));
-      FilterableListPresenter_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(activityComponent.jobsiteHolder()));
-      FilterableListPresenter_MembersInjector.injectEventBus(instance, Preconditions.c(activityComponent.eventBus()));
+      FilterableListPresenter_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(activityComponent.loadingSpinnerDisplayer()));
+      FilterableListPresenter_MembersInjector.injectLoginTypeHolder(instance, Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()));
+      FilterableListPresenter_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(activityComponent.jobsiteHolder()));
+      FilterableListPresenter_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(activityComponent.eventBus()));
       return instance;
     }
 
@@ -332,7 +332,7 @@ public final class DaggerTodoListComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(activityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -342,15 +342,15 @@ public final class DaggerTodoListComponent {
      * presenter from one source.
      */
     private TodoListView injectTodoListView(TodoListView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(activityComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, createStringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(activityComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(activityComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(activityComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(activityComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, createToolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(activityComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(activityComponent.networkStatusHelper()));
       BaseListView_MembersInjector.injectRecyclerViewSetupHelper(instance, (RecyclerViewSetupHelper) recyclerViewSetupHelperProvider.get());
-      BaseListView_MembersInjector.injectFloatingActionMenuOwner(instance, Preconditions.c(activityComponent.famLayoutOwner()));
-      BaseListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.c(activityComponent.loginTypeHolder()));
+      BaseListView_MembersInjector.injectFloatingActionMenuOwner(instance, Preconditions.checkNotNullFromComponent(activityComponent.famLayoutOwner()));
+      BaseListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()));
       TodoListView_MembersInjector.injectPresenter(instance, (TodoListLayout.TodoListPresenter) todoListPresenterProvider.get());
       TodoListView_MembersInjector.injectFabConfiguration(instance, createTodoListFabConfiguration());
       TodoListView_MembersInjector.injectFilterableListViewDependenciesHolder(instance, createFilterableListViewDependenciesHolder());
@@ -386,22 +386,22 @@ public final class DaggerTodoListComponent {
           case 0: // com.mirerex.job.session.JobsiteDropDownPresenter 
           // Receives the jobsite update requester as a provider, so a requester (and its
           // SessionManager) is built only when the presenter asks for one.
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(todoListComponentImpl.activityComponent.loadingSpinnerDisplayer()), Preconditions.c(todoListComponentImpl.activityComponent.dialogDisplayer()), Preconditions.c(todoListComponentImpl.activityComponent.jobsiteHolder()), Preconditions.c(todoListComponentImpl.activityComponent.jobsiteSelectedRelay()), todoListComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(todoListComponentImpl.activityComponent.eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(todoListComponentImpl.activityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(todoListComponentImpl.activityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(todoListComponentImpl.activityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(todoListComponentImpl.activityComponent.jobsiteSelectedRelay()), todoListComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(todoListComponentImpl.activityComponent.eventBus()));
 
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester 
           // The requester is constructed first and then gets its WebApiRequester members, so those
           // members are not yet set while its constructor runs.
-          return (T) todoListComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(todoListComponentImpl.activityComponent.rxSettingStore()), Preconditions.c(todoListComponentImpl.activityComponent.serviceFactory()), Preconditions.c(todoListComponentImpl.activityComponent.jobsiteHolder()), todoListComponentImpl.createJobsiteGroupDataManager(), todoListComponentImpl.createProjectManagerDataManager(), todoListComponentImpl.createBuilderDataManager(), todoListComponentImpl.createJobsiteFilterStatusDropDownHelper(), Preconditions.c(todoListComponentImpl.activityComponent.loginTypeHolder()), Preconditions.c(todoListComponentImpl.activityComponent.selectedJobStateUpdater())));
+          return (T) todoListComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(todoListComponentImpl.activityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(todoListComponentImpl.activityComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(todoListComponentImpl.activityComponent.jobsiteHolder()), todoListComponentImpl.createJobsiteGroupDataManager(), todoListComponentImpl.createProjectManagerDataManager(), todoListComponentImpl.createBuilderDataManager(), todoListComponentImpl.createJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(todoListComponentImpl.activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(todoListComponentImpl.activityComponent.selectedJobStateUpdater())));
 
           case 2: // JobPickerClickListener 
           // Not built here: every get() asks the activity component again.
-          return (T) Preconditions.c(todoListComponentImpl.activityComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(todoListComponentImpl.activityComponent.jobPickerClickListener());
 
           case 3: // com.mirerex.recyclerView.RecyclerViewSetupHelper 
           return (T) RecyclerViewSetupHelper_Factory.newInstance();
 
           case 4: // com.mirerex.todo.list.TodoListLayout.TodoListPresenter 
-          return (T) todoListComponentImpl.injectTodoListPresenter(TodoListLayout_TodoListPresenter_Factory.newInstance(Preconditions.c(todoListComponentImpl.activityComponent.dialogDisplayer()), todoListComponentImpl.todoListRequesterProvider, Preconditions.c(todoListComponentImpl.activityComponent.layoutPusher()), todoListComponentImpl.createTodoListItemViewDependenciesHolder(), new QuickFiltersUpdater(), todoListComponentImpl.initialLoadFilterState));
+          return (T) todoListComponentImpl.injectTodoListPresenter(TodoListLayout_TodoListPresenter_Factory.newInstance(Preconditions.checkNotNullFromComponent(todoListComponentImpl.activityComponent.dialogDisplayer()), todoListComponentImpl.todoListRequesterProvider, Preconditions.checkNotNullFromComponent(todoListComponentImpl.activityComponent.layoutPusher()), todoListComponentImpl.createTodoListItemViewDependenciesHolder(), new QuickFiltersUpdater(), todoListComponentImpl.initialLoadFilterState));
 
           case 5: // com.mirerex.todo.list.TodoListRequester 
           // Takes the presenter from the shared provider, so the requester talks to the same
@@ -411,10 +411,10 @@ public final class DaggerTodoListComponent {
           case 6: // com.mirerex.todo.list.TodoListService 
           // Wrapped once in initialize(), so the requester and the complete updater read the
           // service through the same provider field.
-          return (T) ToDoListProvidesModule_ProvideTodoListServiceFactory.provideTodoListService(Preconditions.c(todoListComponentImpl.activityComponent.serviceFactory()));
+          return (T) ToDoListProvidesModule_ProvideTodoListServiceFactory.provideTodoListService(Preconditions.checkNotNullFromComponent(todoListComponentImpl.activityComponent.serviceFactory()));
 
           case 7: // com.mirerex.todo.list.TodoCompleteUpdater 
-          return (T) todoListComponentImpl.injectTodoCompleteUpdater(TodoCompleteUpdater_Factory.newInstance((TodoCompleteUpdatedListener) todoListComponentImpl.todoListPresenterProvider.get(), (TodoListService) todoListComponentImpl.todoListServiceProvider.get(), Preconditions.c(todoListComponentImpl.activityComponent.loadingSpinnerDisplayer())));
+          return (T) todoListComponentImpl.injectTodoCompleteUpdater(TodoCompleteUpdater_Factory.newInstance((TodoCompleteUpdatedListener) todoListComponentImpl.todoListPresenterProvider.get(), (TodoListService) todoListComponentImpl.todoListServiceProvider.get(), Preconditions.checkNotNullFromComponent(todoListComponentImpl.activityComponent.loadingSpinnerDisplayer())));
 
           case 8: // com.mirerex.btMobileApp.helpers.DateFormatHelper 
           return (T) todoListComponentImpl.createDateFormatHelper();
@@ -426,7 +426,7 @@ public final class DaggerTodoListComponent {
           // Builds a new FilterDynamicFieldTypeDependenciesHolder, and through it a new
           // DateItemDependenciesHolder, on every get(). The date helpers and RemoteConfig inside
           // still come from their shared providers.
-          return (T) todoListComponentImpl.injectFilterRequester(FilterRequester_Factory.newInstance(Preconditions.c(todoListComponentImpl.activityComponent.filterService()), Preconditions.c(todoListComponentImpl.activityComponent.applicationContext()), todoListComponentImpl.createFilterDynamicFieldTypeDependenciesHolder(), Preconditions.c(todoListComponentImpl.activityComponent.networkStatusHelper())));
+          return (T) todoListComponentImpl.injectFilterRequester(FilterRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(todoListComponentImpl.activityComponent.filterService()), Preconditions.checkNotNullFromComponent(todoListComponentImpl.activityComponent.applicationContext()), todoListComponentImpl.createFilterDynamicFieldTypeDependenciesHolder(), Preconditions.checkNotNullFromComponent(todoListComponentImpl.activityComponent.networkStatusHelper())));
 
           case 11: // com.mirerex.btMobileApp.helpers.RemoteConfig 
           // Gets a new RemoteConfigSharedPreferencesDelegate each time this case runs.
@@ -435,7 +435,7 @@ public final class DaggerTodoListComponent {
           case 12: // com.mirerex.job.chooser.JobChooser 
           // Each get() builds a new JobChooser from the activity's current jobsite holder and
           // layout pusher.
-          return (T) JobChooser_Factory.newInstance(Preconditions.c(todoListComponentImpl.activityComponent.currentJobsiteHolder()), Preconditions.c(todoListComponentImpl.activityComponent.layoutPusher()));
+          return (T) JobChooser_Factory.newInstance(Preconditions.checkNotNullFromComponent(todoListComponentImpl.activityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(todoListComponentImpl.activityComponent.layoutPusher()));
 
           default: throw new AssertionError(switchingId);
         }

@@ -46,6 +46,6 @@ public final class ToDoListProvidesModule_ProvideTodoListServiceFactory implemen
   }
 
   public static TodoListService provideTodoListService(ServiceFactory serviceFactory) {
-    return Preconditions.d(ToDoListProvidesModule.INSTANCE.provideTodoListService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(ToDoListProvidesModule.INSTANCE.provideTodoListService(serviceFactory));
   }
 }

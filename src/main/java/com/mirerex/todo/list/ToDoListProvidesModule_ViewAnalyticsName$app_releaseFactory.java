@@ -26,7 +26,7 @@ public final class ToDoListProvidesModule_ViewAnalyticsName$app_releaseFactory i
    * The String is read from the module's INSTANCE on every call, not stored here.
    */
   public static String viewAnalyticsName$app_release() {
-    return Preconditions.d(ToDoListProvidesModule.INSTANCE.viewAnalyticsName$app_release());
+    return Preconditions.checkNotNullFromProvides(ToDoListProvidesModule.INSTANCE.viewAnalyticsName$app_release());
   }
 
   private static final class InstanceHolder {

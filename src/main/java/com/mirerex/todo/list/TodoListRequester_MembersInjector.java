@@ -49,7 +49,7 @@ public final class TodoListRequester_MembersInjector implements MembersInjector<
       javax.inject.Provider<RxSettingStore> settingStoreProvider) {
     // Overload for callers holding javax.inject providers. Each one passes through Providers.a,
     // and the four reach the constructor in the same order as the overload above.
-    return new TodoListRequester_MembersInjector(Providers.a(callCancelHelperProvider), Providers.a(sessionManagerProvider), Providers.a(apiErrorHandlerProvider), Providers.a(settingStoreProvider));
+    return new TodoListRequester_MembersInjector(Providers.asDaggerProvider(callCancelHelperProvider), Providers.asDaggerProvider(sessionManagerProvider), Providers.asDaggerProvider(apiErrorHandlerProvider), Providers.asDaggerProvider(settingStoreProvider));
   }
 
   @Override

@@ -120,7 +120,7 @@ public final class TodoListView_MembersInjector implements MembersInjector<TodoL
       javax.inject.Provider<TodoListFabConfiguration> fabConfigurationProvider,
       javax.inject.Provider<FilterableListViewDependenciesHolder> filterableListViewDependenciesHolderProvider,
       javax.inject.Provider<QuickFilterViewHandler> quickFilterViewHandlerProvider) {
-    return new TodoListView_MembersInjector(Providers.a(layoutPusherProvider), Providers.a(stringRetrieverProvider), Providers.a(dialogDisplayerProvider), Providers.a(jobsiteHolderProvider), Providers.a(toolbarDependenciesHolderProvider), Providers.a(networkStatusHelperProvider), Providers.a(recyclerViewSetupHelperProvider), Providers.a(floatingActionMenuOwnerProvider), Providers.a(loginTypeHolderProvider), Providers.a(presenterProvider), Providers.a(fabConfigurationProvider), Providers.a(filterableListViewDependenciesHolderProvider), Providers.a(quickFilterViewHandlerProvider));
+    return new TodoListView_MembersInjector(Providers.asDaggerProvider(layoutPusherProvider), Providers.asDaggerProvider(stringRetrieverProvider), Providers.asDaggerProvider(dialogDisplayerProvider), Providers.asDaggerProvider(jobsiteHolderProvider), Providers.asDaggerProvider(toolbarDependenciesHolderProvider), Providers.asDaggerProvider(networkStatusHelperProvider), Providers.asDaggerProvider(recyclerViewSetupHelperProvider), Providers.asDaggerProvider(floatingActionMenuOwnerProvider), Providers.asDaggerProvider(loginTypeHolderProvider), Providers.asDaggerProvider(presenterProvider), Providers.asDaggerProvider(fabConfigurationProvider), Providers.asDaggerProvider(filterableListViewDependenciesHolderProvider), Providers.asDaggerProvider(quickFilterViewHandlerProvider));
   }
 
   @Override

@@ -244,8 +244,8 @@ public final class DaggerToDoViewComponent {
         long todoId, @Nullable PresentingScreen presentingScreen,
         @Nullable FromData fromData,
         BackStackActivityComponent backStackActivityComponent) {
-      Preconditions.a(todoId);
-      Preconditions.a(backStackActivityComponent);
+      Preconditions.checkNotNull(todoId);
+      Preconditions.checkNotNull(backStackActivityComponent);
       return new ToDoViewComponentImpl(backStackActivityComponent, todoId, presentingScreen,
           fromData);
     }
@@ -355,7 +355,7 @@ public final class DaggerToDoViewComponent {
     }
 
     private RelatedRfiFieldUiHandler relatedRfiFieldUiHandler() {
-      return new RelatedRfiFieldUiHandler((LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new RelatedRfiFieldUiHandler((LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private CustomFieldsTransformer customFieldsTransformer() {
@@ -367,7 +367,7 @@ public final class DaggerToDoViewComponent {
     }
 
     private DailyLogsNavigator dailyLogsNavigator() {
-      return new DailyLogsNavigator((LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()), (RemoteConfig) remoteConfigProvider.get(), (LoginTypeHolder) Preconditions.c(backStackActivityComponent.loginTypeHolder()), (DialogDisplayer) Preconditions.c(backStackActivityComponent.dialogDisplayer()), stringRetriever(), (AnalyticsTracker) Preconditions.c(backStackActivityComponent.analyticsTracker()), commentsNavigator(), (FeatureFlagChecker) Preconditions.c(backStackActivityComponent.featureFlagChecker()), datePickerDisplayer(), (PhotosVideosListNavigator) photosVideosListNavigatorProvider.get(), composeFilterScreenLauncher(), DoubleCheck.b(openFileWithPermissionHandlerProvider));
+      return new DailyLogsNavigator((LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), (RemoteConfig) remoteConfigProvider.get(), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), (DialogDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), stringRetriever(), (AnalyticsTracker) Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()), commentsNavigator(), (FeatureFlagChecker) Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker()), datePickerDisplayer(), (PhotosVideosListNavigator) photosVideosListNavigatorProvider.get(), composeFilterScreenLauncher(), DoubleCheck.lazy(openFileWithPermissionHandlerProvider));
     }
 
     private RelatedRfisSectionFactory relatedRfisSectionFactory() {
@@ -383,7 +383,7 @@ public final class DaggerToDoViewComponent {
     }
 
     private DatePickerDisplayer datePickerDisplayer() {
-      return new DatePickerDisplayer((DialogDisplayer) Preconditions.c(backStackActivityComponent.dialogDisplayer()));
+      return new DatePickerDisplayer((DialogDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
     }
 
     private RelatedScheduleItemEventHandler relatedScheduleItemEventHandler() {
@@ -395,7 +395,7 @@ public final class DaggerToDoViewComponent {
     }
 
     private RelatedScheduleItemFieldUiHandler relatedScheduleItemFieldUiHandler() {
-      return new RelatedScheduleItemFieldUiHandler((LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new RelatedScheduleItemFieldUiHandler((LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private DeadlineSectionFactory deadlineSectionFactory() {
@@ -417,25 +417,25 @@ public final class DaggerToDoViewComponent {
     }
 
     private DeleteClickedListener deleteClickedListener() {
-      return new DeleteClickedListener(toDoDeleteConfiguration(), (DialogDisplayer) Preconditions.c(backStackActivityComponent.dialogDisplayer()), stringRetriever());
+      return new DeleteClickedListener(toDoDeleteConfiguration(), (DialogDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), stringRetriever());
     }
 
     private RelatedToDoFieldUiHandler relatedToDoFieldUiHandler() {
-      return new RelatedToDoFieldUiHandler((LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()), (AnalyticsTracker) Preconditions.c(backStackActivityComponent.analyticsTracker()), ToDoViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
+      return new RelatedToDoFieldUiHandler((LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), (AnalyticsTracker) Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()), ToDoViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
     }
 
     private DeleteUiHandler deleteUiHandler() {
       // The delete handler reports through the parent's EventBus with the to-do entity type from
       // the module. Listeners that filter by entity type see only to-do deletions from here.
-      return new DeleteUiHandler((LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()), (EventBus) Preconditions.c(backStackActivityComponent.eventBus()), ToDoViewModule_Companion_ProvideEventEntityType$app_releaseFactory.provideEventEntityType$app_release());
+      return new DeleteUiHandler((LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), (EventBus) Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), ToDoViewModule_Companion_ProvideEventEntityType$app_releaseFactory.provideEventEntityType$app_release());
     }
 
     private RemoteConfigSharedPreferencesDelegate remoteConfigSharedPreferencesDelegate() {
-      return new RemoteConfigSharedPreferencesDelegate((Context) Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new RemoteConfigSharedPreferencesDelegate((Context) Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private EmailFieldUiHandler emailFieldUiHandler() {
-      return new EmailFieldUiHandler((DialogDisplayer) Preconditions.c(backStackActivityComponent.dialogDisplayer()), (FieldUpdatedListener) fieldUpdatedListenerProvider.get(), ToDoViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
+      return new EmailFieldUiHandler((DialogDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), (FieldUpdatedListener) fieldUpdatedListenerProvider.get(), ToDoViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
     }
 
     private RichTextFieldViewEventHandler richTextFieldViewEventHandler() {
@@ -445,11 +445,11 @@ public final class DaggerToDoViewComponent {
     private Object emailOptionsLoadedListener() {
       // This is typed Object here, so this component does no type check on the listener. It is
       // passed straight into EmailOptionsRequester_Factory.newInstance in case 28.
-      return EmailOptionsLoadedListener_Factory.newInstance((LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()), (LoadingSpinnerDisplayer) Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), leadEmailSentListener(), (DisposableManager) disposableManagerProvider.get(), emailOptionsParser());
+      return EmailOptionsLoadedListener_Factory.newInstance((LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), leadEmailSentListener(), (DisposableManager) disposableManagerProvider.get(), emailOptionsParser());
     }
 
     private SelectionManager selectionManager() {
-      return new SelectionManager((ItemToSelectDataSource) Preconditions.c(backStackActivityComponent.itemToSelectDataSource()), (JobsiteDataSource) Preconditions.c(backStackActivityComponent.jobsiteDataSource()), (JobsiteGroupDataSource) Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), (ProjectManagerDataSource) Preconditions.c(backStackActivityComponent.projectManagerDataSource()), (BuilderDataSource) Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new SelectionManager((ItemToSelectDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.itemToSelectDataSource()), (JobsiteDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), (JobsiteGroupDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), (ProjectManagerDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), (BuilderDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private EmailOptionsParser emailOptionsParser() {
@@ -465,19 +465,19 @@ public final class DaggerToDoViewComponent {
     }
 
     private SingleFileUiHandler singleFileUiHandler() {
-      return new SingleFileUiHandler(DoubleCheck.b(openFileWithPermissionHandlerProvider));
+      return new SingleFileUiHandler(DoubleCheck.lazy(openFileWithPermissionHandlerProvider));
     }
 
     private FieldUiModelHandler fieldUiModelHandler() {
       // Each call builds a complete set of UI handlers, including new CommentsNavigator,
       // ContactInfoViewManager and attached-file handlers. The view receives one such set through
       // injectToDoView.
-      return new FieldUiModelHandler((LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()), new LocationUiHandler(), commentsUiHandler(), attachedFilesUiHandler(), singleFileUiHandler(), relatedRfiFieldUiHandler(), assigneesFieldUiHandler(), emailFieldUiHandler(), subAccessTextFieldUiHandler(), vendorsInstallersTextFieldUiHandler(), relatedToDoFieldUiHandler(), relatedScheduleItemFieldUiHandler(), relatedChangeOrdersFieldUiHandler(), unsyncFileUiHandler(), mediaCarouselFieldUiHandler());
+      return new FieldUiModelHandler((LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), new LocationUiHandler(), commentsUiHandler(), attachedFilesUiHandler(), singleFileUiHandler(), relatedRfiFieldUiHandler(), assigneesFieldUiHandler(), emailFieldUiHandler(), subAccessTextFieldUiHandler(), vendorsInstallersTextFieldUiHandler(), relatedToDoFieldUiHandler(), relatedScheduleItemFieldUiHandler(), relatedChangeOrdersFieldUiHandler(), unsyncFileUiHandler(), mediaCarouselFieldUiHandler());
     }
 
     private StringRetriever stringRetriever() {
       // A new StringRetriever is built per call from the parent's application context.
-      return new StringRetriever((Context) Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new StringRetriever((Context) Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private FieldViewEventHandler fieldViewEventHandler() {
@@ -487,7 +487,7 @@ public final class DaggerToDoViewComponent {
     }
 
     private SubAccessTextFieldUiHandler subAccessTextFieldUiHandler() {
-      return new SubAccessTextFieldUiHandler((LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new SubAccessTextFieldUiHandler((LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private FormDeleteRequester formDeleteRequester() {
@@ -502,7 +502,7 @@ public final class DaggerToDoViewComponent {
     }
 
     private FormHeaderEventHandler formHeaderEventHandler() {
-      return new FormHeaderEventHandler((AnalyticsTracker) Preconditions.c(backStackActivityComponent.analyticsTracker()), ToDoViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
+      return new FormHeaderEventHandler((AnalyticsTracker) Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()), ToDoViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
     }
 
     private TextSectionFactory textSectionFactory() {
@@ -514,11 +514,11 @@ public final class DaggerToDoViewComponent {
     }
 
     private TimeClockEventSyncer timeClockEventSyncer() {
-      return new TimeClockEventSyncer((Context) Preconditions.c(backStackActivityComponent.applicationContext()), (SessionInformation) Preconditions.c(backStackActivityComponent.sessionInformation()), (TimeClockEventDataSource) Preconditions.c(backStackActivityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer((Context) Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), (SessionInformation) Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), (TimeClockEventDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockEventDataSource()));
     }
 
     private ImageLoader imageLoader() {
-      return new ImageLoader((Picasso) Preconditions.c(backStackActivityComponent.picasso()));
+      return new ImageLoader((Picasso) Preconditions.checkNotNullFromComponent(backStackActivityComponent.picasso()));
     }
 
     private ToDoDeleteConfiguration toDoDeleteConfiguration() {
@@ -536,15 +536,15 @@ public final class DaggerToDoViewComponent {
       // constructor returns.
       this.sessionManagerProvider = new SwitchingProvider<>(toDoViewComponentImpl, 2);
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(toDoViewComponentImpl, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<>(toDoViewComponentImpl, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(toDoViewComponentImpl, 0));
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(toDoViewComponentImpl, 3);
-      this.formViewEventSubjectProvider = DoubleCheck.c(new SwitchingProvider<>(toDoViewComponentImpl, 5));
-      this.disposableManagerProvider = DoubleCheck.c(new SwitchingProvider<>(toDoViewComponentImpl, 6));
-      this.fieldUpdatedListenerProvider = DoubleCheck.c(new SwitchingProvider<>(toDoViewComponentImpl, 7));
-      this.entityConfigurationProvider = SingleCheck.a(new SwitchingProvider<>(toDoViewComponentImpl, 8));
-      this.toDoServiceProvider = SingleCheck.a(new SwitchingProvider<>(toDoViewComponentImpl, 13));
-      this.dateHelperProvider = SingleCheck.a(new SwitchingProvider<>(toDoViewComponentImpl, 15));
-      this.dateFormatHelperProvider = SingleCheck.a(new SwitchingProvider<>(toDoViewComponentImpl, 14));
+      this.formViewEventSubjectProvider = DoubleCheck.provider(new SwitchingProvider<>(toDoViewComponentImpl, 5));
+      this.disposableManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(toDoViewComponentImpl, 6));
+      this.fieldUpdatedListenerProvider = DoubleCheck.provider(new SwitchingProvider<>(toDoViewComponentImpl, 7));
+      this.entityConfigurationProvider = SingleCheck.provider(new SwitchingProvider<>(toDoViewComponentImpl, 8));
+      this.toDoServiceProvider = SingleCheck.provider(new SwitchingProvider<>(toDoViewComponentImpl, 13));
+      this.dateHelperProvider = SingleCheck.provider(new SwitchingProvider<>(toDoViewComponentImpl, 15));
+      this.dateFormatHelperProvider = SingleCheck.provider(new SwitchingProvider<>(toDoViewComponentImpl, 14));
       this.toDoViewModelProvider = new DelegateFactory<>();
       this.incrementOwnerVideoViewCountRequesterProvider = new SwitchingProvider<>(toDoViewComponentImpl, 18);
       // The video viewer has the same kind of cycle. VideoViewerDisplayer (case 17) is handed
@@ -556,16 +556,16 @@ public final class DaggerToDoViewComponent {
       this.videoStreamingUrlRequesterProvider = new SwitchingProvider<>(toDoViewComponentImpl, 19);
       // The displayer's target is set in initialize, so it exists before any video code can call
       // get(). This call must stay before the constructor returns.
-      DelegateFactory.a(this.videoViewerDisplayerProvider, new SwitchingProvider<>(toDoViewComponentImpl, 17));
+      DelegateFactory.setDelegate(this.videoViewerDisplayerProvider, new SwitchingProvider<>(toDoViewComponentImpl, 17));
       this.openFileWithPermissionHandlerProvider = new SwitchingProvider<>(toDoViewComponentImpl, 20);
       this.attachedFilesDependenciesHolderProvider = new SwitchingProvider<>(toDoViewComponentImpl, 16);
-      this.formRequesterProvider = DoubleCheck.c(new SwitchingProvider<>(toDoViewComponentImpl, 12));
+      this.formRequesterProvider = DoubleCheck.provider(new SwitchingProvider<>(toDoViewComponentImpl, 12));
       this.markChecklistItemCompleteRequesterProvider = new SwitchingProvider<>(toDoViewComponentImpl, 22);
-      this.remoteConfigProvider = SingleCheck.a(new SwitchingProvider<>(toDoViewComponentImpl, 23));
-      this.toDoFieldViewEventHandlerProvider = SingleCheck.a(new SwitchingProvider<>(toDoViewComponentImpl, 21));
-      this.standardFormViewEventHandlerProvider = SingleCheck.a(new SwitchingProvider<>(toDoViewComponentImpl, 11));
-      this.toDoViewEventHandlerProvider = SingleCheck.a(new SwitchingProvider<>(toDoViewComponentImpl, 10));
-      this.formObserverProvider = DoubleCheck.c(new SwitchingProvider<>(toDoViewComponentImpl, 9));
+      this.remoteConfigProvider = SingleCheck.provider(new SwitchingProvider<>(toDoViewComponentImpl, 23));
+      this.toDoFieldViewEventHandlerProvider = SingleCheck.provider(new SwitchingProvider<>(toDoViewComponentImpl, 21));
+      this.standardFormViewEventHandlerProvider = SingleCheck.provider(new SwitchingProvider<>(toDoViewComponentImpl, 11));
+      this.toDoViewEventHandlerProvider = SingleCheck.provider(new SwitchingProvider<>(toDoViewComponentImpl, 10));
+      this.formObserverProvider = DoubleCheck.provider(new SwitchingProvider<>(toDoViewComponentImpl, 9));
     }
 
     private ToDoDeleteRequester toDoDeleteRequester() {
@@ -575,12 +575,12 @@ public final class DaggerToDoViewComponent {
     private void initialize2(final BackStackActivityComponent backStackActivityComponentParam,
         final Long toDoIdParam, final PresentingScreen presentingScreenParam,
         final FromData fromDataParam) {
-      DelegateFactory.a(this.toDoViewModelProvider, DoubleCheck.c(new SwitchingProvider<>(toDoViewComponentImpl, 4)));
-      this.photosVideosListNavigatorProvider = SingleCheck.a(new SwitchingProvider<>(toDoViewComponentImpl, 25));
+      DelegateFactory.setDelegate(this.toDoViewModelProvider, DoubleCheck.provider(new SwitchingProvider<>(toDoViewComponentImpl, 4)));
+      this.photosVideosListNavigatorProvider = SingleCheck.provider(new SwitchingProvider<>(toDoViewComponentImpl, 25));
       this.entityTypeDependenciesHolderProvider = new SwitchingProvider<>(toDoViewComponentImpl, 24);
-      this.contactInfoServiceProvider = SingleCheck.a(new SwitchingProvider<>(toDoViewComponentImpl, 27));
-      this.contactInfoDialogHandlerProvider = DoubleCheck.c(new SwitchingProvider<>(toDoViewComponentImpl, 26));
-      this.emailOptionsServiceProvider = SingleCheck.a(new SwitchingProvider<>(toDoViewComponentImpl, 29));
+      this.contactInfoServiceProvider = SingleCheck.provider(new SwitchingProvider<>(toDoViewComponentImpl, 27));
+      this.contactInfoDialogHandlerProvider = DoubleCheck.provider(new SwitchingProvider<>(toDoViewComponentImpl, 26));
+      this.emailOptionsServiceProvider = SingleCheck.provider(new SwitchingProvider<>(toDoViewComponentImpl, 29));
       this.emailOptionsRequesterProvider = new SwitchingProvider<>(toDoViewComponentImpl, 28);
     }
 
@@ -598,7 +598,7 @@ public final class DaggerToDoViewComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, (SessionManager) sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -615,12 +615,12 @@ public final class DaggerToDoViewComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, (SessionManager) sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
     private ToolbarDependenciesHolder toolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder((JobsiteHolder) Preconditions.c(backStackActivityComponent.jobsiteHolder()), (LoadingSpinnerDisplayer) Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), (LoginTypeHolder) Preconditions.c(backStackActivityComponent.loginTypeHolder()), (NetworkStatusHelper) Preconditions.c(backStackActivityComponent.networkStatusHelper()), stringRetriever(), (LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder((JobsiteHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), stringRetriever(), (LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     /**
@@ -631,12 +631,12 @@ public final class DaggerToDoViewComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, (SessionManager) sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
     private UnsyncFileUiHandler unsyncFileUiHandler() {
-      return new UnsyncFileUiHandler((DialogDisplayer) Preconditions.c(backStackActivityComponent.dialogDisplayer()));
+      return new UnsyncFileUiHandler((DialogDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
     }
 
     /**
@@ -645,24 +645,24 @@ public final class DaggerToDoViewComponent {
      * through this method.
      */
     private ApiErrorHandler apiErrorHandler() {
-      return new ApiErrorHandler((SessionManager) sessionManagerProvider.get(), (LoginTypeHolder) Preconditions.c(backStackActivityComponent.loginTypeHolder()), (EventBus) Preconditions.c(backStackActivityComponent.eventBus()), (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new ApiErrorHandler((SessionManager) sessionManagerProvider.get(), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), (EventBus) Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private ToDoView injectToDoView(ToDoView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, (LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, (LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, stringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, (DialogDisplayer) Preconditions.c(backStackActivityComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, (JobsiteHolder) Preconditions.c(backStackActivityComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, (DialogDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, (JobsiteHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, toolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, (NetworkStatusHelper) Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       FormView_MembersInjector.injectViewModel(instance, (ToDoViewModel) toDoViewModelProvider.get());
       FormView_MembersInjector.injectFieldUiModelHandler(instance, fieldUiModelHandler());
       FormView_MembersInjector.injectDeleteUiHandler(instance, deleteUiHandler());
       FormView_MembersInjector.injectFormViewEventSubject(instance, (PublishSubject) formViewEventSubjectProvider.get());
       FormView_MembersInjector.injectFormObserver(instance, (FormObserver) formObserverProvider.get());
-      FormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, (LoadingSpinnerDisplayer) Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
+      FormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
       ToDoView_MembersInjector.injectDeleteClickedListener(instance, deleteClickedListener());
-      ToDoView_MembersInjector.injectEventBus(instance, (EventBus) Preconditions.c(backStackActivityComponent.eventBus()));
+      ToDoView_MembersInjector.injectEventBus(instance, (EventBus) Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()));
       ToDoView_MembersInjector.injectDailyLogsNavigator(instance, dailyLogsNavigator());
       // This is the same id given to create(), so the view and its view model refer to one to-do.
       ToDoView_MembersInjector.injectToDoId(instance, toDoId);
@@ -670,11 +670,11 @@ public final class DaggerToDoViewComponent {
     }
 
     private UnsyncedFileDependencyHolder unsyncedFileDependencyHolder() {
-      return new UnsyncedFileDependencyHolder((LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()), (DialogDisplayer) Preconditions.c(backStackActivityComponent.dialogDisplayer()), (CurrentUserInformation) Preconditions.c(backStackActivityComponent.currentUserInformation()), (CoroutineScope) Preconditions.c(backStackActivityComponent.appCoroutineScope()), (AppCoroutineDispatchers) Preconditions.c(backStackActivityComponent.coroutineDispatchers()), (AttachmentDataSource) Preconditions.c(backStackActivityComponent.attachmentDataSource()));
+      return new UnsyncedFileDependencyHolder((LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), (DialogDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), (CurrentUserInformation) Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentUserInformation()), (CoroutineScope) Preconditions.checkNotNullFromComponent(backStackActivityComponent.appCoroutineScope()), (AppCoroutineDispatchers) Preconditions.checkNotNullFromComponent(backStackActivityComponent.coroutineDispatchers()), (AttachmentDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()));
     }
 
     private ApiToDoTransformer apiToDoTransformer() {
-      return new ApiToDoTransformer(toDoId, fromData, dataFormatter(), commentsTransformer(), deadlineFieldCreator(), customFieldsTransformer(), (ToDoViewModel) toDoViewModelProvider.get(), relatedRfisTransformer(), ToDoViewModule_Companion_ProvideEntityTypeFactory.provideEntityType(), assigneesFieldFactory(), new ChecklistFieldFactory(), attachedFilesFieldFactory(), (LoginTypeHolder) Preconditions.c(backStackActivityComponent.loginTypeHolder()), stringRetriever());
+      return new ApiToDoTransformer(toDoId, fromData, dataFormatter(), commentsTransformer(), deadlineFieldCreator(), customFieldsTransformer(), (ToDoViewModel) toDoViewModelProvider.get(), relatedRfisTransformer(), ToDoViewModule_Companion_ProvideEntityTypeFactory.provideEntityType(), assigneesFieldFactory(), new ChecklistFieldFactory(), attachedFilesFieldFactory(), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), stringRetriever());
     }
 
     /**
@@ -686,7 +686,7 @@ public final class DaggerToDoViewComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, (SessionManager) sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -694,22 +694,22 @@ public final class DaggerToDoViewComponent {
       // The helper receives sessionManagerProvider itself rather than an instance. A
       // SessionManager is therefore built only when the helper calls get(), and a new one each
       // time.
-      return UserHelper_Factory.newInstance((UserHolder) Preconditions.c(backStackActivityComponent.userHolder()), (LoginTypeHolder) Preconditions.c(backStackActivityComponent.loginTypeHolder()), sessionManagerProvider);
+      return UserHelper_Factory.newInstance((UserHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.userHolder()), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), sessionManagerProvider);
     }
 
     private AssigneesFieldFactory assigneesFieldFactory() {
-      return new AssigneesFieldFactory(userHelper(), (LoginTypeHolder) Preconditions.c(backStackActivityComponent.loginTypeHolder()), (FieldUpdatedListener) fieldUpdatedListenerProvider.get());
+      return new AssigneesFieldFactory(userHelper(), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), (FieldUpdatedListener) fieldUpdatedListenerProvider.get());
     }
 
     private InternalEmailClickedHelper internalEmailClickedHelper() {
       // The helper receives emailOptionsRequesterProvider itself. Each get() it makes runs case
       // 28, which builds a requester with new listeners, a new parser and member-injected base
       // fields.
-      return new InternalEmailClickedHelper((LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()), emailOptionsRequesterProvider);
+      return new InternalEmailClickedHelper((LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), emailOptionsRequesterProvider);
     }
 
     private VendorsInstallersTextFieldUiHandler vendorsInstallersTextFieldUiHandler() {
-      return new VendorsInstallersTextFieldUiHandler((LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new VendorsInstallersTextFieldUiHandler((LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private AssigneesFieldUiHandler assigneesFieldUiHandler() {
@@ -725,38 +725,38 @@ public final class DaggerToDoViewComponent {
     }
 
     private AssigneesSectionFactory assigneesSectionFactory() {
-      return new AssigneesSectionFactory((FieldUpdatedListener) fieldUpdatedListenerProvider.get(), (AnalyticsTracker) Preconditions.c(backStackActivityComponent.analyticsTracker()));
+      return new AssigneesSectionFactory((FieldUpdatedListener) fieldUpdatedListenerProvider.get(), (AnalyticsTracker) Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
     }
 
     private JobsiteDataManager jobsiteDataManager() {
-      return new JobsiteDataManager((JobsiteDataSource) Preconditions.c(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), (JobsiteJobsiteGroupJoinDataSource) Preconditions.c(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), (JobsiteProjectManagerJoinDataSource) Preconditions.c(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()), selectionManager(), (RecentJobsiteDataSource) Preconditions.c(backStackActivityComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager((JobsiteDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), (JobsiteJobsiteGroupJoinDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), (JobsiteProjectManagerJoinDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), selectionManager(), (RecentJobsiteDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.recentJobsiteDataSource()));
     }
 
     private AttachedFilesDocumentInteractionListener attachedFilesDocumentInteractionListener() {
-      return new AttachedFilesDocumentInteractionListener((LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()), (VideoViewerDisplayer) videoViewerDisplayerProvider.get(), DoubleCheck.b(openFileWithPermissionHandlerProvider));
+      return new AttachedFilesDocumentInteractionListener((LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), (VideoViewerDisplayer) videoViewerDisplayerProvider.get(), DoubleCheck.lazy(openFileWithPermissionHandlerProvider));
     }
 
     private JobsiteDropDownDependenciesHolder jobsiteDropDownDependenciesHolder() {
-      return new JobsiteDropDownDependenciesHolder((JobsiteHolder) Preconditions.c(backStackActivityComponent.jobsiteHolder()), (LoginTypeHolder) Preconditions.c(backStackActivityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), (CurrentJobsiteHolder) Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()), (PublishRelay) Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()), (SelectedJobStateUpdater) Preconditions.c(backStackActivityComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder((JobsiteHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), (CurrentJobsiteHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), (PublishRelay) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()), (SelectedJobStateUpdater) Preconditions.checkNotNullFromComponent(backStackActivityComponent.selectedJobStateUpdater()));
     }
 
     private AttachedFilesEventHandler attachedFilesEventHandler() {
-      return new AttachedFilesEventHandler((AnalyticsTracker) Preconditions.c(backStackActivityComponent.analyticsTracker()), ToDoViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
+      return new AttachedFilesEventHandler((AnalyticsTracker) Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()), ToDoViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
     }
 
     private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper((RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper((RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private AttachedFilesFieldFactory attachedFilesFieldFactory() {
       // The field factory receives the attached-files holder provider, not an instance. Because
       // the provider is bare, each get() runs case 16, which builds new selection configurations
       // and a new document interaction listener.
-      return new AttachedFilesFieldFactory((LoginTypeHolder) Preconditions.c(backStackActivityComponent.loginTypeHolder()), attachedFilesDependenciesHolderProvider);
+      return new AttachedFilesFieldFactory((LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), attachedFilesDependenciesHolderProvider);
     }
 
     private JobsiteFilterer jobsiteFilterer() {
-      return new JobsiteFilterer((JobsiteDataSource) Preconditions.c(backStackActivityComponent.jobsiteDataSource()), (JobsiteGroupDataSource) Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), (ProjectManagerDataSource) Preconditions.c(backStackActivityComponent.projectManagerDataSource()), (BuilderDataSource) Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new JobsiteFilterer((JobsiteDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), (JobsiteGroupDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), (ProjectManagerDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), (BuilderDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private AttachedFilesFileSelectionListConfiguration attachedFilesFileSelectionListConfiguration(
@@ -765,7 +765,7 @@ public final class DaggerToDoViewComponent {
     }
 
     private JobsiteGroupDataManager jobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager((JobsiteGroupDataSource) Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
+      return new JobsiteGroupDataManager((JobsiteGroupDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
     }
 
     private AttachedFilesSectionFactory attachedFilesSectionFactory() {
@@ -773,19 +773,19 @@ public final class DaggerToDoViewComponent {
     }
 
     private LeadEmailSentListener leadEmailSentListener() {
-      return LeadEmailSentListener_Factory.newInstance((LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return LeadEmailSentListener_Factory.newInstance((LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private AttachedFilesSelectionStateManager attachedFilesSelectionStateManager() {
-      return new AttachedFilesSelectionStateManager((LoginTypeHolder) Preconditions.c(backStackActivityComponent.loginTypeHolder()));
+      return new AttachedFilesSelectionStateManager((LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()));
     }
 
     private LinkSectionFactory linkSectionFactory() {
-      return new LinkSectionFactory((DialogDisplayer) Preconditions.c(backStackActivityComponent.dialogDisplayer()));
+      return new LinkSectionFactory((DialogDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
     }
 
     private AttachedFilesUiHandler attachedFilesUiHandler() {
-      return new AttachedFilesUiHandler((LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()), (VideoViewerDisplayer) videoViewerDisplayerProvider.get(), DoubleCheck.b(openFileWithPermissionHandlerProvider), (AnalyticsTracker) Preconditions.c(backStackActivityComponent.analyticsTracker()), ToDoViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
+      return new AttachedFilesUiHandler((LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), (VideoViewerDisplayer) videoViewerDisplayerProvider.get(), DoubleCheck.lazy(openFileWithPermissionHandlerProvider), (AnalyticsTracker) Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()), ToDoViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
     }
 
     private MarkCompleteRequester markCompleteRequester() {
@@ -793,11 +793,11 @@ public final class DaggerToDoViewComponent {
     }
 
     private BuilderDataManager builderDataManager() {
-      return new BuilderDataManager((BuilderDataSource) Preconditions.c(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
+      return new BuilderDataManager((BuilderDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
     }
 
     private MediaCarouselFieldUiHandler mediaCarouselFieldUiHandler() {
-      return new MediaCarouselFieldUiHandler((VideoViewerDisplayer) videoViewerDisplayerProvider.get(), (LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()), (Context) Preconditions.c(backStackActivityComponent.applicationContext()), (PhotosVideosListNavigator) photosVideosListNavigatorProvider.get());
+      return new MediaCarouselFieldUiHandler((VideoViewerDisplayer) videoViewerDisplayerProvider.get(), (LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), (Context) Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), (PhotosVideosListNavigator) photosVideosListNavigatorProvider.get());
     }
 
     private CarouselEventHandler carouselEventHandler() {
@@ -816,7 +816,7 @@ public final class DaggerToDoViewComponent {
     }
 
     private NetworkConnectionHelper networkConnectionHelper() {
-      return new NetworkConnectionHelper((Context) Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new NetworkConnectionHelper((Context) Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private ChecklistRowUpdater checklistRowUpdater() {
@@ -832,41 +832,41 @@ public final class DaggerToDoViewComponent {
     }
 
     private OfflineDataSyncer offlineDataSyncer() {
-      return new OfflineDataSyncer((DailyLogSyncer) Preconditions.c(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), (LoginTypeHolder) Preconditions.c(backStackActivityComponent.loginTypeHolder()), (Context) Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new OfflineDataSyncer((DailyLogSyncer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), (Context) Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private ClientUpdatesNavigator clientUpdatesNavigator() {
-      return new ClientUpdatesNavigator((LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()), (LoginTypeHolder) Preconditions.c(backStackActivityComponent.loginTypeHolder()), (AnalyticsTracker) Preconditions.c(backStackActivityComponent.analyticsTracker()), (PhotosVideosListNavigator) photosVideosListNavigatorProvider.get(), dailyLogsNavigator(), commentsNavigator());
+      return new ClientUpdatesNavigator((LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), (AnalyticsTracker) Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()), (PhotosVideosListNavigator) photosVideosListNavigatorProvider.get(), dailyLogsNavigator(), commentsNavigator());
     }
 
     private PermissionsHandler permissionsHandler() {
-      return PermissionsHandler_Factory.newInstance((PermissionsResultPresenter) Preconditions.c(backStackActivityComponent.permissionsResultPresenter()), (ActivityPresenter) Preconditions.c(backStackActivityComponent.activityPresenter()), permissionsPreferenceHelper());
+      return PermissionsHandler_Factory.newInstance((PermissionsResultPresenter) Preconditions.checkNotNullFromComponent(backStackActivityComponent.permissionsResultPresenter()), (ActivityPresenter) Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityPresenter()), permissionsPreferenceHelper());
     }
 
     private CommentsEventHandler commentsEventHandler() {
-      return new CommentsEventHandler((AnalyticsTracker) Preconditions.c(backStackActivityComponent.analyticsTracker()), ToDoViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
+      return new CommentsEventHandler((AnalyticsTracker) Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()), ToDoViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
     }
 
     private PermissionsPreferenceHelper permissionsPreferenceHelper() {
-      return new PermissionsPreferenceHelper((Context) Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new PermissionsPreferenceHelper((Context) Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private CommentsNavigator commentsNavigator() {
-      return new CommentsNavigator((EventBus) Preconditions.c(backStackActivityComponent.eventBus()), (LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()), (SessionInformation) Preconditions.c(backStackActivityComponent.sessionInformation()), (LoginTypeHolder) Preconditions.c(backStackActivityComponent.loginTypeHolder()), (FeatureFlagChecker) Preconditions.c(backStackActivityComponent.featureFlagChecker()), (LaunchIntentHelper) Preconditions.c(backStackActivityComponent.launchIntentHelper()), commentsPathHelper(), DoubleCheck.b(entityTypeDependenciesHolderProvider), videoViewerDisplayerProvider);
+      return new CommentsNavigator((EventBus) Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), (LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), (SessionInformation) Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), (FeatureFlagChecker) Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker()), (LaunchIntentHelper) Preconditions.checkNotNullFromComponent(backStackActivityComponent.launchIntentHelper()), commentsPathHelper(), DoubleCheck.lazy(entityTypeDependenciesHolderProvider), videoViewerDisplayerProvider);
     }
 
     private ProjectManagerDataManager projectManagerDataManager() {
-      return new ProjectManagerDataManager((ProjectManagerDataSource) Preconditions.c(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
+      return new ProjectManagerDataManager((ProjectManagerDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
     }
 
     private CommentsPathHelper commentsPathHelper() {
       // commentsUrl from the parent component is cast to String here. Each helper also gets its
       // own JobsiteDataManager.
-      return new CommentsPathHelper((SessionInformation) Preconditions.c(backStackActivityComponent.sessionInformation()), (String) Preconditions.c(backStackActivityComponent.commentsUrl()), (AppCoroutineDispatchers) Preconditions.c(backStackActivityComponent.coroutineDispatchers()), jobsiteDataManager());
+      return new CommentsPathHelper((SessionInformation) Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), (String) Preconditions.checkNotNullFromComponent(backStackActivityComponent.commentsUrl()), (AppCoroutineDispatchers) Preconditions.checkNotNullFromComponent(backStackActivityComponent.coroutineDispatchers()), jobsiteDataManager());
     }
 
     private RatingHelper ratingHelper() {
-      return new RatingHelper((RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()), (ActivityPresenter) Preconditions.c(backStackActivityComponent.activityPresenter()), (RemoteConfig) remoteConfigProvider.get());
+      return new RatingHelper((RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), (ActivityPresenter) Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityPresenter()), (RemoteConfig) remoteConfigProvider.get());
     }
 
     private CommentsTransformer commentsTransformer() {
@@ -874,19 +874,19 @@ public final class DaggerToDoViewComponent {
     }
 
     private ReceiptPriceBreakdownNavigator receiptPriceBreakdownNavigator() {
-      return new ReceiptPriceBreakdownNavigator((CurrencyFormatter) Preconditions.c(backStackActivityComponent.currencyFormatter()));
+      return new ReceiptPriceBreakdownNavigator((CurrencyFormatter) Preconditions.checkNotNullFromComponent(backStackActivityComponent.currencyFormatter()));
     }
 
     private CommentsUiHandler commentsUiHandler() {
-      return new CommentsUiHandler(commentsNavigator(), (AnalyticsTracker) Preconditions.c(backStackActivityComponent.analyticsTracker()), ToDoViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
+      return new CommentsUiHandler(commentsNavigator(), (AnalyticsTracker) Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()), ToDoViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
     }
 
     private ReceiptViewLayoutNavigator receiptViewLayoutNavigator() {
-      return new ReceiptViewLayoutNavigator((LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()), commentsNavigator(), composeEditableAttachmentsExternalActions(), receiptPriceBreakdownNavigator(), datePickerDisplayer());
+      return new ReceiptViewLayoutNavigator((LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), commentsNavigator(), composeEditableAttachmentsExternalActions(), receiptPriceBreakdownNavigator(), datePickerDisplayer());
     }
 
     private ComposeEditableAttachmentsExternalActions composeEditableAttachmentsExternalActions() {
-      return new ComposeEditableAttachmentsExternalActions((LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()), (OpenFileWithPermissionHandler) openFileWithPermissionHandlerProvider.get());
+      return new ComposeEditableAttachmentsExternalActions((LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), (OpenFileWithPermissionHandler) openFileWithPermissionHandlerProvider.get());
     }
 
     private RelatedChangeOrdersEventHandler relatedChangeOrdersEventHandler() {
@@ -894,15 +894,15 @@ public final class DaggerToDoViewComponent {
     }
 
     private ComposeFilterScreenLauncher composeFilterScreenLauncher() {
-      return new ComposeFilterScreenLauncher((LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new ComposeFilterScreenLauncher((LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private RelatedChangeOrdersFieldUiHandler relatedChangeOrdersFieldUiHandler() {
-      return new RelatedChangeOrdersFieldUiHandler((LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new RelatedChangeOrdersFieldUiHandler((LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private ContactEmailOptionsLoadFailedListener contactEmailOptionsLoadFailedListener() {
-      return new ContactEmailOptionsLoadFailedListener((DialogDisplayer) Preconditions.c(backStackActivityComponent.dialogDisplayer()), (LoadingSpinnerDisplayer) Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
+      return new ContactEmailOptionsLoadFailedListener((DialogDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
     }
 
     private RelatedDailyLogEventHandler relatedDailyLogEventHandler() {
@@ -910,7 +910,7 @@ public final class DaggerToDoViewComponent {
     }
 
     private ContactInfoViewManager contactInfoViewManager() {
-      return new ContactInfoViewManager((DialogDisplayer) Preconditions.c(backStackActivityComponent.dialogDisplayer()), ToDoViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release(), stringRetriever(), (LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()), internalEmailClickedHelper());
+      return new ContactInfoViewManager((DialogDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), ToDoViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release(), stringRetriever(), (LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), internalEmailClickedHelper());
     }
 
     private RelatedDailyLogSectionFactory relatedDailyLogSectionFactory() {
@@ -947,42 +947,42 @@ public final class DaggerToDoViewComponent {
           case 0:
             // The presenter receives jobsiteUpdateRequesterProvider rather than an instance. Each
             // get() it makes runs case 1, which builds a requester with new data managers.
-            return (T) new JobsiteDropDownPresenter((LoadingSpinnerDisplayer) Preconditions.c(toDoViewComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()),
-                      (DialogDisplayer) Preconditions.c(toDoViewComponentImpl.backStackActivityComponent.dialogDisplayer()),
-                      (JobsiteHolder) Preconditions.c(toDoViewComponentImpl.backStackActivityComponent.jobsiteHolder()),
-                      (PublishRelay) Preconditions.c(toDoViewComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()),
+            return (T) new JobsiteDropDownPresenter((LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(toDoViewComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()),
+                      (DialogDisplayer) Preconditions.checkNotNullFromComponent(toDoViewComponentImpl.backStackActivityComponent.dialogDisplayer()),
+                      (JobsiteHolder) Preconditions.checkNotNullFromComponent(toDoViewComponentImpl.backStackActivityComponent.jobsiteHolder()),
+                      (PublishRelay) Preconditions.checkNotNullFromComponent(toDoViewComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()),
                       toDoViewComponentImpl.jobsiteUpdateRequesterProvider,
-                      (EventBus) Preconditions.c(toDoViewComponentImpl.backStackActivityComponent.eventBus()));
+                      (EventBus) Preconditions.checkNotNullFromComponent(toDoViewComponentImpl.backStackActivityComponent.eventBus()));
 
           case 1:
             // The requester is constructed and then member-injected before it is returned, so
             // callers never receive it without its WebApiRequester fields.
-            return (T) toDoViewComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance((RxSettingStore) Preconditions.c(toDoViewComponentImpl.backStackActivityComponent.rxSettingStore()), (ServiceFactory) Preconditions.c(toDoViewComponentImpl.backStackActivityComponent.serviceFactory()), (JobsiteHolder) Preconditions.c(toDoViewComponentImpl.backStackActivityComponent.jobsiteHolder()), toDoViewComponentImpl.jobsiteGroupDataManager(), toDoViewComponentImpl.projectManagerDataManager(), toDoViewComponentImpl.builderDataManager(), toDoViewComponentImpl.jobsiteFilterStatusDropDownHelper(), (LoginTypeHolder) Preconditions.c(toDoViewComponentImpl.backStackActivityComponent.loginTypeHolder()), (SelectedJobStateUpdater) Preconditions.c(toDoViewComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
+            return (T) toDoViewComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance((RxSettingStore) Preconditions.checkNotNullFromComponent(toDoViewComponentImpl.backStackActivityComponent.rxSettingStore()), (ServiceFactory) Preconditions.checkNotNullFromComponent(toDoViewComponentImpl.backStackActivityComponent.serviceFactory()), (JobsiteHolder) Preconditions.checkNotNullFromComponent(toDoViewComponentImpl.backStackActivityComponent.jobsiteHolder()), toDoViewComponentImpl.jobsiteGroupDataManager(), toDoViewComponentImpl.projectManagerDataManager(), toDoViewComponentImpl.builderDataManager(), toDoViewComponentImpl.jobsiteFilterStatusDropDownHelper(), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(toDoViewComponentImpl.backStackActivityComponent.loginTypeHolder()), (SelectedJobStateUpdater) Preconditions.checkNotNullFromComponent(toDoViewComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
 
           case 2:
             // This case is not wrapped, so each get() builds a new SessionManager with its own
             // OfflineDataSyncer, StringRetriever and TimeClockWidgetUpdateIntentProvider.
-            return (T) new SessionManager((Context) Preconditions.c(toDoViewComponentImpl.backStackActivityComponent.applicationContext()),
-                      (JobsiteHolder) Preconditions.c(toDoViewComponentImpl.backStackActivityComponent.jobsiteHolder()),
-                      (LoginTypeHolder) Preconditions.c(toDoViewComponentImpl.backStackActivityComponent.loginTypeHolder()),
-                      (BehaviorSubject) Preconditions.c(toDoViewComponentImpl.backStackActivityComponent.logoutSubject()),
+            return (T) new SessionManager((Context) Preconditions.checkNotNullFromComponent(toDoViewComponentImpl.backStackActivityComponent.applicationContext()),
+                      (JobsiteHolder) Preconditions.checkNotNullFromComponent(toDoViewComponentImpl.backStackActivityComponent.jobsiteHolder()),
+                      (LoginTypeHolder) Preconditions.checkNotNullFromComponent(toDoViewComponentImpl.backStackActivityComponent.loginTypeHolder()),
+                      (BehaviorSubject) Preconditions.checkNotNullFromComponent(toDoViewComponentImpl.backStackActivityComponent.logoutSubject()),
                       toDoViewComponentImpl.stringRetriever(),
-                      (MirerexDatabase) Preconditions.c(toDoViewComponentImpl.backStackActivityComponent.database()),
-                      (IntercomHelper) Preconditions.c(toDoViewComponentImpl.backStackActivityComponent.intercomHelper()),
-                      (SharedPreferencesHelper) Preconditions.c(toDoViewComponentImpl.backStackActivityComponent.sharedPreferencesHelper()),
+                      (MirerexDatabase) Preconditions.checkNotNullFromComponent(toDoViewComponentImpl.backStackActivityComponent.database()),
+                      (IntercomHelper) Preconditions.checkNotNullFromComponent(toDoViewComponentImpl.backStackActivityComponent.intercomHelper()),
+                      (SharedPreferencesHelper) Preconditions.checkNotNullFromComponent(toDoViewComponentImpl.backStackActivityComponent.sharedPreferencesHelper()),
                       new TimeClockWidgetUpdateIntentProvider(),
-                      (AttachmentDataSource) Preconditions.c(toDoViewComponentImpl.backStackActivityComponent.attachmentDataSource()),
+                      (AttachmentDataSource) Preconditions.checkNotNullFromComponent(toDoViewComponentImpl.backStackActivityComponent.attachmentDataSource()),
                       toDoViewComponentImpl.offlineDataSyncer(),
-                      (ResponseDataSource) Preconditions.c(toDoViewComponentImpl.backStackActivityComponent.responseDataSource()),
-                      (SardineHelper) Preconditions.c(toDoViewComponentImpl.backStackActivityComponent.sardineHelper()));
+                      (ResponseDataSource) Preconditions.checkNotNullFromComponent(toDoViewComponentImpl.backStackActivityComponent.responseDataSource()),
+                      (SardineHelper) Preconditions.checkNotNullFromComponent(toDoViewComponentImpl.backStackActivityComponent.sardineHelper()));
 
           case 3:
             // This builds nothing. Each get() asks the parent component again for its job picker
             // click listener.
-            return (T) Preconditions.c(toDoViewComponentImpl.backStackActivityComponent.jobPickerClickListener());
+            return (T) Preconditions.checkNotNullFromComponent(toDoViewComponentImpl.backStackActivityComponent.jobPickerClickListener());
 
           case 4:
-            return (T) new ToDoViewModel(toDoViewComponentImpl.toDoId, toDoViewComponentImpl.fromData, toDoViewComponentImpl.presentingScreen, (PublishSubject) toDoViewComponentImpl.formViewEventSubjectProvider.get(), (DisposableManager) toDoViewComponentImpl.disposableManagerProvider.get(), (EventBus) Preconditions.c(toDoViewComponentImpl.backStackActivityComponent.eventBus()), toDoViewComponentImpl.toDoFormCreator(), (FormObserver) toDoViewComponentImpl.formObserverProvider.get(), ToDoViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release(), (NetworkStatusHelper) Preconditions.c(toDoViewComponentImpl.backStackActivityComponent.networkStatusHelper()));
+            return (T) new ToDoViewModel(toDoViewComponentImpl.toDoId, toDoViewComponentImpl.fromData, toDoViewComponentImpl.presentingScreen, (PublishSubject) toDoViewComponentImpl.formViewEventSubjectProvider.get(), (DisposableManager) toDoViewComponentImpl.disposableManagerProvider.get(), (EventBus) Preconditions.checkNotNullFromComponent(toDoViewComponentImpl.backStackActivityComponent.eventBus()), toDoViewComponentImpl.toDoFormCreator(), (FormObserver) toDoViewComponentImpl.formObserverProvider.get(), ToDoViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release(), (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(toDoViewComponentImpl.backStackActivityComponent.networkStatusHelper()));
 
           case 5:
             return (T) FormViewModule_ProvideFormViewEventSubject$app_releaseFactory.provideFormViewEventSubject$app_release();
@@ -997,7 +997,7 @@ public final class DaggerToDoViewComponent {
             return (T) ToDoViewModule_Companion_ProvideEntityConfigurationFactory.provideEntityConfiguration(ToDoViewModule_Companion_ProvideEntityTypeFactory.provideEntityType(), toDoViewComponentImpl.toDoId);
 
           case 9:
-            return (T) new FormObserver(toDoViewComponentImpl.stringRetriever(), DoubleCheck.b(toDoViewComponentImpl.toDoViewEventHandlerProvider), (FieldUpdatedListener) toDoViewComponentImpl.fieldUpdatedListenerProvider.get(), (PublishSubject) toDoViewComponentImpl.formViewEventSubjectProvider.get());
+            return (T) new FormObserver(toDoViewComponentImpl.stringRetriever(), DoubleCheck.lazy(toDoViewComponentImpl.toDoViewEventHandlerProvider), (FieldUpdatedListener) toDoViewComponentImpl.fieldUpdatedListenerProvider.get(), (PublishSubject) toDoViewComponentImpl.formViewEventSubjectProvider.get());
 
           case 10:
             // The handler needs the view model as a FormStateUpdater here, and through case 11 as
@@ -1006,13 +1006,13 @@ public final class DaggerToDoViewComponent {
             return (T) new ToDoViewEventHandler((StandardFormViewEventHandler) toDoViewComponentImpl.standardFormViewEventHandlerProvider.get(), toDoViewComponentImpl.formDeleteRequester(), toDoViewComponentImpl.webRequester(), toDoViewComponentImpl.markCompleteRequester(), (FormStateUpdater) toDoViewComponentImpl.toDoViewModelProvider.get(), toDoViewComponentImpl.relatedScheduleItemEventHandler());
 
           case 11:
-            return (T) new StandardFormViewEventHandler<>((FormRequester) toDoViewComponentImpl.formRequesterProvider.get(), toDoViewComponentImpl.fieldViewEventHandler(), (FormViewModel) toDoViewComponentImpl.toDoViewModelProvider.get(), (FormStateUpdater) toDoViewComponentImpl.toDoViewModelProvider.get(), (NetworkStatusHelper) Preconditions.c(toDoViewComponentImpl.backStackActivityComponent.networkStatusHelper()));
+            return (T) new StandardFormViewEventHandler<>((FormRequester) toDoViewComponentImpl.formRequesterProvider.get(), toDoViewComponentImpl.fieldViewEventHandler(), (FormViewModel) toDoViewComponentImpl.toDoViewModelProvider.get(), (FormStateUpdater) toDoViewComponentImpl.toDoViewModelProvider.get(), (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(toDoViewComponentImpl.backStackActivityComponent.networkStatusHelper()));
 
           case 12:
             return (T) new FormRequester<>(toDoViewComponentImpl.toDoRequestCreator(), toDoViewComponentImpl.apiErrorHandler());
 
           case 13:
-            return (T) ToDoViewModule_Companion_ProvideToDoService$app_releaseFactory.provideToDoService$app_release((ServiceFactory) Preconditions.c(toDoViewComponentImpl.backStackActivityComponent.serviceFactory()));
+            return (T) ToDoViewModule_Companion_ProvideToDoService$app_releaseFactory.provideToDoService$app_release((ServiceFactory) Preconditions.checkNotNullFromComponent(toDoViewComponentImpl.backStackActivityComponent.serviceFactory()));
 
           case 14:
             // DateFormatHelper pulls its DateHelper from dateHelperProvider (case 15). The field
@@ -1025,31 +1025,31 @@ public final class DaggerToDoViewComponent {
           case 16:
             // Each get() builds new selection configurations and a new document interaction
             // listener, with the video viewer taken from videoViewerDisplayerProvider.
-            return (T) new AttachedFilesDependenciesHolder(new UnsyncedFileSelectionListConfiguration(), toDoViewComponentImpl.attachedFilesFileSelectionListConfiguration(), toDoViewComponentImpl.attachedFilesDocumentInteractionListener(), (EventBus) Preconditions.c(toDoViewComponentImpl.backStackActivityComponent.eventBus()));
+            return (T) new AttachedFilesDependenciesHolder(new UnsyncedFileSelectionListConfiguration(), toDoViewComponentImpl.attachedFilesFileSelectionListConfiguration(), toDoViewComponentImpl.attachedFilesDocumentInteractionListener(), (EventBus) Preconditions.checkNotNullFromComponent(toDoViewComponentImpl.backStackActivityComponent.eventBus()));
 
           case 17:
             // The displayer receives both requester providers, not requesters. This keeps case 19,
             // which reads the displayer back, out of the displayer's own construction.
-            return (T) new VideoViewerDisplayer((LoadingSpinnerDisplayer) Preconditions.c(toDoViewComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()),
-                      (DialogDisplayer) Preconditions.c(toDoViewComponentImpl.backStackActivityComponent.dialogDisplayer()),
-                      (LoginTypeHolder) Preconditions.c(toDoViewComponentImpl.backStackActivityComponent.loginTypeHolder()),
+            return (T) new VideoViewerDisplayer((LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(toDoViewComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()),
+                      (DialogDisplayer) Preconditions.checkNotNullFromComponent(toDoViewComponentImpl.backStackActivityComponent.dialogDisplayer()),
+                      (LoginTypeHolder) Preconditions.checkNotNullFromComponent(toDoViewComponentImpl.backStackActivityComponent.loginTypeHolder()),
                       toDoViewComponentImpl.incrementOwnerVideoViewCountRequesterProvider,
                       toDoViewComponentImpl.videoStreamingUrlRequesterProvider,
-                      (ActivityPresenter) Preconditions.c(toDoViewComponentImpl.backStackActivityComponent.activityPresenter()),
+                      (ActivityPresenter) Preconditions.checkNotNullFromComponent(toDoViewComponentImpl.backStackActivityComponent.activityPresenter()),
                       toDoViewComponentImpl.stringRetriever(),
                       toDoViewComponentImpl.networkConnectionHelper());
 
           case 18:
-            return (T) toDoViewComponentImpl.injectIncrementOwnerVideoViewCountRequester(IncrementOwnerVideoViewCountRequester_Factory.newInstance((VideoViewerService) Preconditions.c(toDoViewComponentImpl.backStackActivityComponent.videoViewerService())));
+            return (T) toDoViewComponentImpl.injectIncrementOwnerVideoViewCountRequester(IncrementOwnerVideoViewCountRequester_Factory.newInstance((VideoViewerService) Preconditions.checkNotNullFromComponent(toDoViewComponentImpl.backStackActivityComponent.videoViewerService())));
 
           case 19:
             // This is the back-edge of the video viewer cycle. It calls
             // videoViewerDisplayerProvider.get(), which works because the DelegateFactory target
             // was set in initialize and case 17 did not build this requester eagerly.
-            return (T) toDoViewComponentImpl.injectVideoStreamingUrlRequester(VideoStreamingUrlRequester_Factory.newInstance((VideoViewerService) Preconditions.c(toDoViewComponentImpl.backStackActivityComponent.videoViewerService()), (VideoViewerDisplayer) toDoViewComponentImpl.videoViewerDisplayerProvider.get(), (SharedPreferencesHelper) Preconditions.c(toDoViewComponentImpl.backStackActivityComponent.sharedPreferencesHelper()), toDoViewComponentImpl.networkConnectionHelper()));
+            return (T) toDoViewComponentImpl.injectVideoStreamingUrlRequester(VideoStreamingUrlRequester_Factory.newInstance((VideoViewerService) Preconditions.checkNotNullFromComponent(toDoViewComponentImpl.backStackActivityComponent.videoViewerService()), (VideoViewerDisplayer) toDoViewComponentImpl.videoViewerDisplayerProvider.get(), (SharedPreferencesHelper) Preconditions.checkNotNullFromComponent(toDoViewComponentImpl.backStackActivityComponent.sharedPreferencesHelper()), toDoViewComponentImpl.networkConnectionHelper()));
 
           case 20:
-            return (T) OpenFileWithPermissionHandler_Factory.newInstance((Context) Preconditions.c(toDoViewComponentImpl.backStackActivityComponent.applicationContext()), (DialogDisplayer) Preconditions.c(toDoViewComponentImpl.backStackActivityComponent.dialogDisplayer()), (ActivityPresenter) Preconditions.c(toDoViewComponentImpl.backStackActivityComponent.activityPresenter()), (LayoutPusher) Preconditions.c(toDoViewComponentImpl.backStackActivityComponent.layoutPusher()), (FileOpenerHelper) Preconditions.c(toDoViewComponentImpl.backStackActivityComponent.fileOpenerHelper()), toDoViewComponentImpl.permissionsHandler());
+            return (T) OpenFileWithPermissionHandler_Factory.newInstance((Context) Preconditions.checkNotNullFromComponent(toDoViewComponentImpl.backStackActivityComponent.applicationContext()), (DialogDisplayer) Preconditions.checkNotNullFromComponent(toDoViewComponentImpl.backStackActivityComponent.dialogDisplayer()), (ActivityPresenter) Preconditions.checkNotNullFromComponent(toDoViewComponentImpl.backStackActivityComponent.activityPresenter()), (LayoutPusher) Preconditions.checkNotNullFromComponent(toDoViewComponentImpl.backStackActivityComponent.layoutPusher()), (FileOpenerHelper) Preconditions.checkNotNullFromComponent(toDoViewComponentImpl.backStackActivityComponent.fileOpenerHelper()), toDoViewComponentImpl.permissionsHandler());
 
           case 21:
             return (T) new ToDoFieldViewEventHandler(toDoViewComponentImpl.relatedDailyLogEventHandler(), toDoViewComponentImpl.checklistFieldEventHandler());
@@ -1066,19 +1066,19 @@ public final class DaggerToDoViewComponent {
             return (T) new EntityTypeDependenciesHolder(toDoViewComponentImpl.receiptViewLayoutNavigator(), toDoViewComponentImpl.dailyLogsNavigator(), toDoViewComponentImpl.clientUpdatesNavigator());
 
           case 25:
-            return (T) new PhotosVideosListNavigator((Context) Preconditions.c(toDoViewComponentImpl.backStackActivityComponent.applicationContext()), (LayoutPusher) Preconditions.c(toDoViewComponentImpl.backStackActivityComponent.layoutPusher()), (VideoViewerDisplayer) toDoViewComponentImpl.videoViewerDisplayerProvider.get());
+            return (T) new PhotosVideosListNavigator((Context) Preconditions.checkNotNullFromComponent(toDoViewComponentImpl.backStackActivityComponent.applicationContext()), (LayoutPusher) Preconditions.checkNotNullFromComponent(toDoViewComponentImpl.backStackActivityComponent.layoutPusher()), (VideoViewerDisplayer) toDoViewComponentImpl.videoViewerDisplayerProvider.get());
 
           case 26:
-            return (T) new ContactInfoDialogHandler((DialogDisplayer) Preconditions.c(toDoViewComponentImpl.backStackActivityComponent.dialogDisplayer()), (ContactInfoService) toDoViewComponentImpl.contactInfoServiceProvider.get());
+            return (T) new ContactInfoDialogHandler((DialogDisplayer) Preconditions.checkNotNullFromComponent(toDoViewComponentImpl.backStackActivityComponent.dialogDisplayer()), (ContactInfoService) toDoViewComponentImpl.contactInfoServiceProvider.get());
 
           case 27:
-            return (T) ContactInfoModule_Companion_ProvideContactInfoService$app_releaseFactory.provideContactInfoService$app_release((ServiceFactory) Preconditions.c(toDoViewComponentImpl.backStackActivityComponent.serviceFactory()));
+            return (T) ContactInfoModule_Companion_ProvideContactInfoService$app_releaseFactory.provideContactInfoService$app_release((ServiceFactory) Preconditions.checkNotNullFromComponent(toDoViewComponentImpl.backStackActivityComponent.serviceFactory()));
 
           case 28:
             return (T) toDoViewComponentImpl.injectEmailOptionsRequester(EmailOptionsRequester_Factory.newInstance((EmailOptionsService) toDoViewComponentImpl.emailOptionsServiceProvider.get(), toDoViewComponentImpl.stringRetriever(), toDoViewComponentImpl.contactEmailOptionsLoadFailedListener(), toDoViewComponentImpl.emailOptionsLoadedListener()));
 
           case 29:
-            return (T) ContactInfoModule_Companion_ProvideEmailOptionsService$app_releaseFactory.provideEmailOptionsService$app_release((ServiceFactory) Preconditions.c(toDoViewComponentImpl.backStackActivityComponent.serviceFactory()));
+            return (T) ContactInfoModule_Companion_ProvideEmailOptionsService$app_releaseFactory.provideEmailOptionsService$app_release((ServiceFactory) Preconditions.checkNotNullFromComponent(toDoViewComponentImpl.backStackActivityComponent.serviceFactory()));
 
           // initialize and initialize2 assign only ids 0 through 29. Any other id means a provider
           // was wired wrongly, and it fails on the first get() instead of returning a wrong

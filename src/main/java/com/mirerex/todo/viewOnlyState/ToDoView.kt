@@ -111,8 +111,8 @@ class ToDoView(
 
       // Posts both a to-do-specific event carrying the id and a generic TO_DO saved event.
       ToDoUiModel.MarkedCompletedUiModel -> {
-        eventBus.l(ToDoSavedEvent(toDoId))
-        eventBus.l(SavedEvent(EventEntityType.TO_DO))
+        eventBus.post(ToDoSavedEvent(toDoId))
+        eventBus.post(SavedEvent(EventEntityType.TO_DO))
       }
 
       is ToDoUiModel.ShowNotifyDialog -> {
@@ -291,7 +291,7 @@ class ToDoView(
         return true
       }
 
-      is DeletedUiModel -> eventBus.l(ToDoDeletedEvent(toDoId))
+      is DeletedUiModel -> eventBus.post(ToDoDeletedEvent(toDoId))
 
       is ToDoUiModel -> {
         val state = viewModel.state

@@ -64,11 +64,11 @@ class ToDoOnlineDataSource @Inject constructor(
                     // The event is posted as well as returned, so listeners beyond this caller
                     // react too.
                     ResponseCode.UNAUTHORIZED -> {
-                        EventBus.getDefault().o(LogoutUserEvent())
+                        EventBus.getDefault().postSticky(LogoutUserEvent())
                         Result.FailureNoMessage.Unauthorized(throwable)
                     }
                     ResponseCode.API_GONE -> {
-                        EventBus.getDefault().l(AppUpdateRequiredEvent())
+                        EventBus.getDefault().post(AppUpdateRequiredEvent())
                         Result.FailureNoMessage.AppUpdateRequired(throwable)
                     }
                     else -> Result.Failure(throwable)
@@ -103,11 +103,11 @@ class ToDoOnlineDataSource @Inject constructor(
             if (throwable is HttpException) {
                 when (ResponseCode.fromCode(throwable.code())) {
                     ResponseCode.UNAUTHORIZED -> {
-                        EventBus.getDefault().o(LogoutUserEvent())
+                        EventBus.getDefault().postSticky(LogoutUserEvent())
                         Result.FailureNoMessage.Unauthorized(throwable)
                     }
                     ResponseCode.API_GONE -> {
-                        EventBus.getDefault().l(AppUpdateRequiredEvent())
+                        EventBus.getDefault().post(AppUpdateRequiredEvent())
                         Result.FailureNoMessage.AppUpdateRequired(throwable)
                     }
                     else -> Result.Failure(throwable)

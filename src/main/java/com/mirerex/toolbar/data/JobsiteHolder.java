@@ -73,7 +73,7 @@ public interface JobsiteHolder {
             // their results.
             selectedJobsites = new ArrayList<>();
             allJobsites = new ArrayList<>();
-            EventBus.c().q(this);
+            EventBus.getDefault().register(this);
             // Both loads read the login type at the moment they run. A later login type change
             // does not reload them here.
             selectedJobsitesDisposable = loadSelectedJobsites();
@@ -86,18 +86,18 @@ public interface JobsiteHolder {
          */
         private Completable clearSelectedCompletable() {
             return Completable.i(jobsiteDataManager::clearSelected)
-                    .r(Schedulers.c());
+                    .r(Schedulers.io());
         }
 
         private Disposable loadAllJobsites() {
             return Flowable.k(this::fetchAllJobsites)
-                    .M(Schedulers.c())
+                    .M(Schedulers.io())
                     .I(this::setAllJobsites);
         }
 
         private Disposable loadSelectedJobsites() {
             return Flowable.k(this::fetchSelectedJobsites)
-                    .M(Schedulers.c())
+                    .M(Schedulers.io())
                     .I(this::setSelectedJobsites);
         }
 
@@ -152,18 +152,18 @@ public interface JobsiteHolder {
             if (selectedJobsites.size() == 0) {
                 clearSelectedCompletable()
                         .o(
-                                () -> EventBus.c()
-                                        .l(new JobsiteHolderUpdatedEvent(allJobsites,
+                                () -> EventBus.getDefault()
+                                        .post(new JobsiteHolderUpdatedEvent(allJobsites,
                                                 selectedJobsites))
                         );
             } else {
                 // The flags are set above, before this save, so the persisted list reflects the
                 // selection just applied.
                 Completable.i(() -> saveJobsites(allJobsites))
-                        .r(Schedulers.c())
+                        .r(Schedulers.io())
                         .o(
-                                () -> EventBus.c()
-                                        .l(new JobsiteHolderUpdatedEvent(allJobsites,
+                                () -> EventBus.getDefault()
+                                        .post(new JobsiteHolderUpdatedEvent(allJobsites,
                                                 selectedJobsites))
                         );
             }

@@ -81,8 +81,8 @@ public final class DaggerJobPickerComponent {
         BackStackActivityComponent component) {
       // Both arguments go through Preconditions.a before anything is built, so no component is
       // created with a missing configuration or parent.
-      Preconditions.a(configuration);
-      Preconditions.a(component);
+      Preconditions.checkNotNull(configuration);
+      Preconditions.checkNotNull(component);
       return new JobPickerComponentImpl(component, configuration);
     }
   }
@@ -139,28 +139,28 @@ public final class DaggerJobPickerComponent {
       // Each ApiErrorHandler builds its own SessionManager, with that SessionManager's whole
       // dependency chain.
       return new ApiErrorHandler(createSessionManager(),
-          Preconditions.c(component.loginTypeHolder()),
-          Preconditions.c(component.eventBus()),
-          Preconditions.c(component.rxSettingStore())
+          Preconditions.checkNotNullFromComponent(component.loginTypeHolder()),
+          Preconditions.checkNotNullFromComponent(component.eventBus()),
+          Preconditions.checkNotNullFromComponent(component.rxSettingStore())
           );
     }
 
     private BuilderDataManager createBuilderDataManager() {
-      return new BuilderDataManager(Preconditions.c(component.builderDataSource()), new BuilderConverter(), createSelectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(component.builderDataSource()), new BuilderConverter(), createSelectionManager());
     }
 
     private DateItemDependenciesHolder createDateItemDependenciesHolder() {
-      return new DateItemDependenciesHolder(Preconditions.c(component.dialogDisplayer()), (DateFormatHelper) dateFormatHelperProvider.get(), (DateHelper) dateHelperProvider.get(), (RemoteConfig) remoteConfigProvider.get());
+      return new DateItemDependenciesHolder(Preconditions.checkNotNullFromComponent(component.dialogDisplayer()), (DateFormatHelper) dateFormatHelperProvider.get(), (DateHelper) dateHelperProvider.get(), (RemoteConfig) remoteConfigProvider.get());
     }
 
     private FilterDynamicFieldTypeDependenciesHolder createFilterDynamicFieldTypeDependenciesHolder(
         ) {
-      return new FilterDynamicFieldTypeDependenciesHolder(Preconditions.c(component.dialogDisplayer()), Preconditions.c(component.layoutPusher()), createDateItemDependenciesHolder());
+      return new FilterDynamicFieldTypeDependenciesHolder(Preconditions.checkNotNullFromComponent(component.dialogDisplayer()), Preconditions.checkNotNullFromComponent(component.layoutPusher()), createDateItemDependenciesHolder());
     }
 
     private RemoteConfigSharedPreferencesDelegate createRemoteConfigSharedPreferencesDelegate(
         ) {
-      return new RemoteConfigSharedPreferencesDelegate(Preconditions.c(component.applicationContext()));
+      return new RemoteConfigSharedPreferencesDelegate(Preconditions.checkNotNullFromComponent(component.applicationContext()));
     }
 
     /**
@@ -171,12 +171,12 @@ public final class DaggerJobPickerComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(component.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(component.rxSettingStore()));
       return instance;
     }
 
     private FilterableListViewDependenciesHolder createFilterableListViewDependenciesHolder() {
-      return new FilterableListViewDependenciesHolder(Preconditions.c(component.settingDebugHolder()), Preconditions.c(component.networkStatusHelper()));
+      return new FilterableListViewDependenciesHolder(Preconditions.checkNotNullFromComponent(component.settingDebugHolder()), Preconditions.checkNotNullFromComponent(component.networkStatusHelper()));
     }
 
     private JobsiteConverter createJobsiteConverter() {
@@ -186,79 +186,79 @@ public final class DaggerJobPickerComponent {
     private JobsiteDataManager createJobsiteDataManager() {
       // One JobsiteDataManager pulls in a new converter, filterer, string retriever, filter-status
       // helper and SelectionManager on every call.
-      return new JobsiteDataManager(Preconditions.c(component.jobsiteDataSource()), createJobsiteConverter(), Preconditions.c(component.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(component.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.c(component.rxSettingStore()), createSelectionManager(), Preconditions.c(component.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(component.jobsiteDataSource()), createJobsiteConverter(), Preconditions.checkNotNullFromComponent(component.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(component.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(component.rxSettingStore()), createSelectionManager(), Preconditions.checkNotNullFromComponent(component.recentJobsiteDataSource()));
     }
 
     private JobsiteDropDownDependenciesHolder createJobsiteDropDownDependenciesHolder() {
       // The drop-down presenter is resolved now through get(). The click listener is passed as a
       // provider, so the holder fetches it from the parent component only when it asks.
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(component.jobsiteHolder()), Preconditions.c(component.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, createJobsiteDataManager(), createBuilderDataManager(), Preconditions.c(component.currentJobsiteHolder()), Preconditions.c(component.rxSettingStore()), Preconditions.c(component.jobsiteSelectedRelay()), Preconditions.c(component.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(component.jobsiteHolder()), Preconditions.checkNotNullFromComponent(component.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, createJobsiteDataManager(), createBuilderDataManager(), Preconditions.checkNotNullFromComponent(component.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(component.rxSettingStore()), Preconditions.checkNotNullFromComponent(component.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(component.selectedJobStateUpdater()));
     }
 
     private JobsiteFilterStatusDropDownHelper createJobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(component.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(component.rxSettingStore()));
     }
 
     private JobsiteFilterer createJobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(component.jobsiteDataSource()), Preconditions.c(component.jobsiteGroupDataSource()), Preconditions.c(component.projectManagerDataSource()), Preconditions.c(component.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(component.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(component.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(component.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(component.builderDataSource()));
     }
 
     private JobsiteGroupDataManager createJobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(component.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(component.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
     }
 
     private JobsiteSelectionManager createJobsiteSelectionManager() {
       // This single call creates four separate SelectionManagers: one each inside the group,
       // builder and project-manager data managers, and one passed directly.
-      return new JobsiteSelectionManager(Preconditions.c(component.rxSettingStore()), createJobsiteGroupDataManager(), createBuilderDataManager(), createProjectManagerDataManager(), createJobsiteFilterStatusDropDownHelper(), createSavedFilterDataManager(), createSelectionManager());
+      return new JobsiteSelectionManager(Preconditions.checkNotNullFromComponent(component.rxSettingStore()), createJobsiteGroupDataManager(), createBuilderDataManager(), createProjectManagerDataManager(), createJobsiteFilterStatusDropDownHelper(), createSavedFilterDataManager(), createSelectionManager());
     }
 
     private JobsiteUpdateHelper createJobsiteUpdateHelper() {
       // Receives the provider, not an instance. Each get() on it (id 1) builds and injects a new
       // JobsiteUpdateRequester.
-      return new JobsiteUpdateHelper(jobsiteUpdateRequesterProvider, Preconditions.c(component.jobsiteHolder()));
+      return new JobsiteUpdateHelper(jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(component.jobsiteHolder()));
     }
 
     private JobsitesHelper createJobsitesHelper() {
-      return new JobsitesHelper(Preconditions.c(component.loginTypeHolder()), Preconditions.c(component.rxSettingStore()), Preconditions.c(component.jobsiteHolder()), createJobsiteUpdateHelper(), createJobsiteDataManager(), createProjectManagerDataManager(), createJobsiteGroupDataManager(), createBuilderDataManager(), createJobsiteFilterStatusDropDownHelper(), createSavedFilterDataManager());
+      return new JobsitesHelper(Preconditions.checkNotNullFromComponent(component.loginTypeHolder()), Preconditions.checkNotNullFromComponent(component.rxSettingStore()), Preconditions.checkNotNullFromComponent(component.jobsiteHolder()), createJobsiteUpdateHelper(), createJobsiteDataManager(), createProjectManagerDataManager(), createJobsiteGroupDataManager(), createBuilderDataManager(), createJobsiteFilterStatusDropDownHelper(), createSavedFilterDataManager());
     }
 
     private JobsitesRequester createJobsitesRequester() {
-      return new JobsitesRequester(Preconditions.c(component.jobsitesService()), createJobsitesHelper(), Preconditions.c(component.loginTypeHolder()), Preconditions.c(component.cacheDataSource()));
+      return new JobsitesRequester(Preconditions.checkNotNullFromComponent(component.jobsitesService()), createJobsitesHelper(), Preconditions.checkNotNullFromComponent(component.loginTypeHolder()), Preconditions.checkNotNullFromComponent(component.cacheDataSource()));
     }
 
     private OfflineDataSyncer createOfflineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(component.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.c(component.loginTypeHolder()), Preconditions.c(component.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(component.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.checkNotNullFromComponent(component.loginTypeHolder()), Preconditions.checkNotNullFromComponent(component.applicationContext()));
     }
 
     private ProjectManagerDataManager createProjectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(component.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(component.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
     }
 
     private SavedFilterDataManager createSavedFilterDataManager() {
-      return new SavedFilterDataManager(Preconditions.c(component.savedFilterDataSource()));
+      return new SavedFilterDataManager(Preconditions.checkNotNullFromComponent(component.savedFilterDataSource()));
     }
 
     private SelectionManager createSelectionManager() {
-      return new SelectionManager(Preconditions.c(component.itemToSelectDataSource()), Preconditions.c(component.jobsiteDataSource()), Preconditions.c(component.jobsiteGroupDataSource()), Preconditions.c(component.projectManagerDataSource()), Preconditions.c(component.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(component.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(component.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(component.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(component.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(component.builderDataSource()));
     }
 
     private SessionManager createSessionManager() {
       // Building a SessionManager also builds an OfflineDataSyncer, which builds a
       // TimeClockEventSyncer. Every call produces that whole chain afresh.
-      return new SessionManager(Preconditions.c(component.applicationContext()), Preconditions.c(component.jobsiteHolder()), Preconditions.c(component.loginTypeHolder()), Preconditions.c(component.logoutSubject()), createStringRetriever(), Preconditions.c(component.database()), Preconditions.c(component.intercomHelper()), Preconditions.c(component.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(component.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.c(component.responseDataSource()), Preconditions.c(component.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(component.applicationContext()), Preconditions.checkNotNullFromComponent(component.jobsiteHolder()), Preconditions.checkNotNullFromComponent(component.loginTypeHolder()), Preconditions.checkNotNullFromComponent(component.logoutSubject()), createStringRetriever(), Preconditions.checkNotNullFromComponent(component.database()), Preconditions.checkNotNullFromComponent(component.intercomHelper()), Preconditions.checkNotNullFromComponent(component.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(component.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.checkNotNullFromComponent(component.responseDataSource()), Preconditions.checkNotNullFromComponent(component.sardineHelper()));
     }
 
     private StringRetriever createStringRetriever() {
-      return new StringRetriever(Preconditions.c(component.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(component.applicationContext()));
     }
 
     private TimeClockEventSyncer createTimeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(component.applicationContext()), Preconditions.c(component.sessionInformation()), Preconditions.c(component.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(component.applicationContext()), Preconditions.checkNotNullFromComponent(component.sessionInformation()), Preconditions.checkNotNullFromComponent(component.timeClockEventDataSource()));
     }
 
     private ToolbarDependenciesHolder createToolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(component.jobsiteHolder()), Preconditions.c(component.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), Preconditions.c(component.loginTypeHolder()), Preconditions.c(component.networkStatusHelper()), createStringRetriever(), Preconditions.c(component.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(component.jobsiteHolder()), Preconditions.checkNotNullFromComponent(component.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(component.loginTypeHolder()), Preconditions.checkNotNullFromComponent(component.networkStatusHelper()), createStringRetriever(), Preconditions.checkNotNullFromComponent(component.layoutPusher()));
     }
 
     /**
@@ -269,7 +269,7 @@ public final class DaggerJobPickerComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(component.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(component.rxSettingStore()));
       return instance;
     }
 
@@ -278,19 +278,19 @@ public final class DaggerJobPickerComponent {
      * inside that constructor.
      */
     private JobPickerPresenter injectJobPickerPresenter(JobPickerPresenter instance) {
-      ListPresenter_MembersInjector.injectJobsiteSelectedRelay(instance, Preconditions.c(component.jobsiteSelectedRelay()));
-      ListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(component.networkStatusHelper()));
+      ListPresenter_MembersInjector.injectJobsiteSelectedRelay(instance, Preconditions.checkNotNullFromComponent(component.jobsiteSelectedRelay()));
+      ListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(component.networkStatusHelper()));
       // The network status helper is injected through both the ListPresenter and
       // InfiniteScrollListPresenter injectors. Dropping either call leaves that injector's target
       // unset.
-      InfiniteScrollListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(component.networkStatusHelper()));
+      InfiniteScrollListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(component.networkStatusHelper()));
       // The provider is passed, not a FilterRequester. id 7 is not wrapped, so each get() yields a
       // newly built requester.
       FilterableListPresenter_MembersInjector.injectFilterRequesterProvider(instance, filterRequesterProvider);
-      FilterableListPresenter_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(component.loadingSpinnerDisplayer()));
-      FilterableListPresenter_MembersInjector.injectLoginTypeHolder(instance, Preconditions.c(component.loginTypeHolder()));
-      FilterableListPresenter_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(component.jobsiteHolder()));
-      FilterableListPresenter_MembersInjector.injectEventBus(instance, Preconditions.c(component.eventBus()));
+      FilterableListPresenter_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(component.loadingSpinnerDisplayer()));
+      FilterableListPresenter_MembersInjector.injectLoginTypeHolder(instance, Preconditions.checkNotNullFromComponent(component.loginTypeHolder()));
+      FilterableListPresenter_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(component.jobsiteHolder()));
+      FilterableListPresenter_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(component.eventBus()));
       return instance;
     }
 
@@ -300,22 +300,22 @@ public final class DaggerJobPickerComponent {
      * from the parent component here.
      */
     private JobPickerView injectJobPickerView(JobPickerView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(component.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(component.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, createStringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(component.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(component.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(component.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(component.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, createToolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(component.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(component.networkStatusHelper()));
       BaseListView_MembersInjector.injectRecyclerViewSetupHelper(instance, (RecyclerViewSetupHelper) recyclerViewSetupHelperProvider.get());
-      BaseListView_MembersInjector.injectFloatingActionMenuOwner(instance, Preconditions.c(component.famLayoutOwner()));
-      BaseListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.c(component.loginTypeHolder()));
+      BaseListView_MembersInjector.injectFloatingActionMenuOwner(instance, Preconditions.checkNotNullFromComponent(component.famLayoutOwner()));
+      BaseListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.checkNotNullFromComponent(component.loginTypeHolder()));
       // Triggers id 4 through jobPickerPresenterProvider.
       JobPickerView_MembersInjector.injectPresenter(instance, (JobPickerPresenter) jobPickerPresenterProvider.get());
       // The same configuration object also goes to the presenter in id 4, so view and presenter
       // see one instance.
       JobPickerView_MembersInjector.injectConfiguration(instance, configuration);
-      JobPickerView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.c(component.loginTypeHolder()));
-      JobPickerView_MembersInjector.injectSettingStore(instance, Preconditions.c(component.rxSettingStore()));
+      JobPickerView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.checkNotNullFromComponent(component.loginTypeHolder()));
+      JobPickerView_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(component.rxSettingStore()));
       JobPickerView_MembersInjector.injectBuilderDataManager(instance, createBuilderDataManager());
       JobPickerView_MembersInjector.injectFilterableListViewDependenciesHolder(instance, createFilterableListViewDependenciesHolder());
       return instance;
@@ -332,16 +332,16 @@ public final class DaggerJobPickerComponent {
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<Object>(selfImpl, 1);
       // ids 0, 3, 4, 5 and 6 are wrapped with DoubleCheck.c. ids 8, 9 and 10 are wrapped with
       // SingleCheck.a.
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<Object>(selfImpl, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<Object>(selfImpl, 0));
       this.jobPickerClickListenerProvider = new SwitchingProvider<Object>(selfImpl, 2);
-      this.recyclerViewSetupHelperProvider = DoubleCheck.c(new SwitchingProvider<Object>(selfImpl, 3));
-      this.disposableManagerProvider = DoubleCheck.c(new SwitchingProvider<Object>(selfImpl, 5));
-      this.jobListRefresherProvider = DoubleCheck.c(new SwitchingProvider<Object>(selfImpl, 6));
-      this.dateHelperProvider = SingleCheck.a(new SwitchingProvider<Object>(selfImpl, 9));
-      this.dateFormatHelperProvider = SingleCheck.a(new SwitchingProvider<Object>(selfImpl, 8));
-      this.remoteConfigProvider = SingleCheck.a(new SwitchingProvider<Object>(selfImpl, 10));
+      this.recyclerViewSetupHelperProvider = DoubleCheck.provider(new SwitchingProvider<Object>(selfImpl, 3));
+      this.disposableManagerProvider = DoubleCheck.provider(new SwitchingProvider<Object>(selfImpl, 5));
+      this.jobListRefresherProvider = DoubleCheck.provider(new SwitchingProvider<Object>(selfImpl, 6));
+      this.dateHelperProvider = SingleCheck.provider(new SwitchingProvider<Object>(selfImpl, 9));
+      this.dateFormatHelperProvider = SingleCheck.provider(new SwitchingProvider<Object>(selfImpl, 8));
+      this.remoteConfigProvider = SingleCheck.provider(new SwitchingProvider<Object>(selfImpl, 10));
       this.filterRequesterProvider = new SwitchingProvider<Object>(selfImpl, 7);
-      this.jobPickerPresenterProvider = DoubleCheck.c(new SwitchingProvider<Object>(selfImpl, 4));
+      this.jobPickerPresenterProvider = DoubleCheck.provider(new SwitchingProvider<Object>(selfImpl, 4));
     }
 
     @Override
@@ -369,15 +369,15 @@ public final class DaggerJobPickerComponent {
         // JobPickerPresenter, for example, is 4.
         switch (switchId) {
           case 0: // com.mirerex.job.session.JobsiteDropDownPresenter 
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(componentImpl.component.loadingSpinnerDisplayer()), Preconditions.c(componentImpl.component.dialogDisplayer()), Preconditions.c(componentImpl.component.jobsiteHolder()), Preconditions.c(componentImpl.component.jobsiteSelectedRelay()), componentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(componentImpl.component.eventBus()))
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(componentImpl.component.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(componentImpl.component.dialogDisplayer()), Preconditions.checkNotNullFromComponent(componentImpl.component.jobsiteHolder()), Preconditions.checkNotNullFromComponent(componentImpl.component.jobsiteSelectedRelay()), componentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(componentImpl.component.eventBus()))
           ;
 
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester 
-          return (T) componentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(componentImpl.component.rxSettingStore()), Preconditions.c(componentImpl.component.serviceFactory()), Preconditions.c(componentImpl.component.jobsiteHolder()), componentImpl.createJobsiteGroupDataManager(), componentImpl.createProjectManagerDataManager(), componentImpl.createBuilderDataManager(), componentImpl.createJobsiteFilterStatusDropDownHelper(), Preconditions.c(componentImpl.component.loginTypeHolder()), Preconditions.c(componentImpl.component.selectedJobStateUpdater()))
+          return (T) componentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(componentImpl.component.rxSettingStore()), Preconditions.checkNotNullFromComponent(componentImpl.component.serviceFactory()), Preconditions.checkNotNullFromComponent(componentImpl.component.jobsiteHolder()), componentImpl.createJobsiteGroupDataManager(), componentImpl.createProjectManagerDataManager(), componentImpl.createBuilderDataManager(), componentImpl.createJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(componentImpl.component.loginTypeHolder()), Preconditions.checkNotNullFromComponent(componentImpl.component.selectedJobStateUpdater()))
           );
 
           case 2:
-          return (T) Preconditions.c(componentImpl.component.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(componentImpl.component.jobPickerClickListener());
 
           case 3: // com.mirerex.recyclerView.RecyclerViewSetupHelper 
           return (T) RecyclerViewSetupHelper_Factory.newInstance();
@@ -386,7 +386,7 @@ public final class DaggerJobPickerComponent {
           // Constructs the presenter, then member-injects it. Its constructor gets the
           // update-requester provider (id 1), not a requester, plus the DisposableManager (id 5)
           // and JobListRefresher (id 6) through their providers.
-          return (T) componentImpl.injectJobPickerPresenter(JobPickerPresenter_Factory.newInstance(Preconditions.c(componentImpl.component.dialogDisplayer()), Preconditions.c(componentImpl.component.layoutPusher()), componentImpl.configuration, Preconditions.c(componentImpl.component.loginTypeHolder()), componentImpl.createJobsiteSelectionManager(), componentImpl.createStringRetriever(), Preconditions.c(componentImpl.component.loadingSpinnerDisplayer()), Preconditions.c(componentImpl.component.jobsiteHolder()), componentImpl.createJobsiteDataManager(), componentImpl.createBuilderDataManager(), componentImpl.createJobsiteGroupDataManager(), componentImpl.createProjectManagerDataManager(), componentImpl.createJobsiteFilterStatusDropDownHelper(), componentImpl.createSavedFilterDataManager(), (DisposableManager) componentImpl.disposableManagerProvider.get(), Preconditions.c(componentImpl.component.sharedPreferencesHelper()), (JobListRefresher) componentImpl.jobListRefresherProvider.get(), Preconditions.c(componentImpl.component.rxSettingStore()), Preconditions.c(componentImpl.component.eventBus()), Preconditions.c(componentImpl.component.loadingSpinnerDisplayer()), Preconditions.c(componentImpl.component.jobsiteSelectedRelay()), componentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(componentImpl.component.networkStatusHelper()), Preconditions.c(componentImpl.component.selectedJobStateUpdater())))
+          return (T) componentImpl.injectJobPickerPresenter(JobPickerPresenter_Factory.newInstance(Preconditions.checkNotNullFromComponent(componentImpl.component.dialogDisplayer()), Preconditions.checkNotNullFromComponent(componentImpl.component.layoutPusher()), componentImpl.configuration, Preconditions.checkNotNullFromComponent(componentImpl.component.loginTypeHolder()), componentImpl.createJobsiteSelectionManager(), componentImpl.createStringRetriever(), Preconditions.checkNotNullFromComponent(componentImpl.component.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(componentImpl.component.jobsiteHolder()), componentImpl.createJobsiteDataManager(), componentImpl.createBuilderDataManager(), componentImpl.createJobsiteGroupDataManager(), componentImpl.createProjectManagerDataManager(), componentImpl.createJobsiteFilterStatusDropDownHelper(), componentImpl.createSavedFilterDataManager(), (DisposableManager) componentImpl.disposableManagerProvider.get(), Preconditions.checkNotNullFromComponent(componentImpl.component.sharedPreferencesHelper()), (JobListRefresher) componentImpl.jobListRefresherProvider.get(), Preconditions.checkNotNullFromComponent(componentImpl.component.rxSettingStore()), Preconditions.checkNotNullFromComponent(componentImpl.component.eventBus()), Preconditions.checkNotNullFromComponent(componentImpl.component.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(componentImpl.component.jobsiteSelectedRelay()), componentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(componentImpl.component.networkStatusHelper()), Preconditions.checkNotNullFromComponent(componentImpl.component.selectedJobStateUpdater())))
           ;
 
           case 5: // com.mirerex.btMobileApp.helpers.DisposableManager 
@@ -395,10 +395,10 @@ public final class DaggerJobPickerComponent {
           case 6: // com.mirerex.toolbar.jobPicker.JobListRefresher 
           // Building a JobsitesRequester pulls in a JobsitesHelper and a JobsiteUpdateHelper. Each
           // of these carries a provider for id 1 and several newly built data managers.
-          return (T) new JobListRefresher(componentImpl.createJobsitesRequester(), Preconditions.c(componentImpl.component.logoutSubject()), Preconditions.c(componentImpl.component.eventBus()));
+          return (T) new JobListRefresher(componentImpl.createJobsitesRequester(), Preconditions.checkNotNullFromComponent(componentImpl.component.logoutSubject()), Preconditions.checkNotNullFromComponent(componentImpl.component.eventBus()));
 
           case 7: // com.mirerex.filter.FilterRequester 
-          return (T) componentImpl.injectFilterRequester(FilterRequester_Factory.newInstance(Preconditions.c(componentImpl.component.filterService()), Preconditions.c(componentImpl.component.applicationContext()), componentImpl.createFilterDynamicFieldTypeDependenciesHolder(), Preconditions.c(componentImpl.component.networkStatusHelper())))
+          return (T) componentImpl.injectFilterRequester(FilterRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(componentImpl.component.filterService()), Preconditions.checkNotNullFromComponent(componentImpl.component.applicationContext()), componentImpl.createFilterDynamicFieldTypeDependenciesHolder(), Preconditions.checkNotNullFromComponent(componentImpl.component.networkStatusHelper())))
           ;
 
           case 8: // com.mirerex.btMobileApp.helpers.DateFormatHelper 

@@ -146,12 +146,12 @@ class JobPickerPresenter @Inject constructor(
                         .create()
                 )
             } else {
-                eventBus.l(GoToLandingScreenEvent())
+                eventBus.post(GoToLandingScreenEvent())
             }
         } else {
             // Only pickers without the general job entry raise JobsiteUpdatedInSessionEvent.
             if (!configuration.supportsGeneralJob) {
-                eventBus.l(JobsiteUpdatedInSessionEvent())
+                eventBus.post(JobsiteUpdatedInSessionEvent())
             }
             jobsiteSelectedRelay.accept(Unit)
         }
@@ -220,11 +220,11 @@ class JobPickerPresenter @Inject constructor(
         if (view != null) {
             dialogDisplayer.show(
                 ErrorDialogFactory(R.string.failedToSwitchJobsites) { _, _ ->
-                    eventBus.l(GoToLandingScreenEvent())
+                    eventBus.post(GoToLandingScreenEvent())
                 }
             )
         } else {
-            eventBus.l(GoToLandingScreenEvent())
+            eventBus.post(GoToLandingScreenEvent())
         }
     }
 
@@ -260,8 +260,8 @@ class JobPickerPresenter @Inject constructor(
             ) { allJobsites, savedSearchText ->
                 createPayloadFromJobsites(allJobsites, savedSearchText)
             }
-            .J0(Schedulers.c())
-            .l0(AndroidSchedulers.a())
+            .J0(Schedulers.io())
+            .l0(AndroidSchedulers.mainThread())
             .E0 { payload ->
                 onJobsitesLoaded(payload)
             }.also {
@@ -323,8 +323,8 @@ class JobPickerPresenter @Inject constructor(
                     hasManyJobsites = hasManyJobsites
                 )
             }
-            .J0(Schedulers.c())
-            .l0(AndroidSchedulers.a())
+            .J0(Schedulers.io())
+            .l0(AndroidSchedulers.mainThread())
 
         val subscription = payloadFlow.E0 { payload ->
             postPayloadToView(shouldFilterByCurrentSearch, payload)
@@ -445,8 +445,8 @@ class JobPickerPresenter @Inject constructor(
                     hasManyJobsites = hasManyJobsites
                 )
             }
-            .J0(Schedulers.c())
-            .l0(AndroidSchedulers.a())
+            .J0(Schedulers.io())
+            .l0(AndroidSchedulers.mainThread())
             .E0 { payload ->
                 onFilteredDataLoaded(payload)
             }
@@ -504,7 +504,7 @@ class JobPickerPresenter @Inject constructor(
         Completable.i {
             jobsiteDataManager.insertRecentSingleJobSelection(jobsite.id)
         }
-            .r(Schedulers.c())
+            .r(Schedulers.io())
             .n()
     }
 
@@ -521,8 +521,8 @@ class JobPickerPresenter @Inject constructor(
                     jobsiteDataManager.getAllJobsitesCount(loginTypeHolder.loginType)
             )
         }
-            .J0(Schedulers.c())
-            .l0(AndroidSchedulers.a())
+            .J0(Schedulers.io())
+            .l0(AndroidSchedulers.mainThread())
             .E0 { filterData ->
                 buildFilter(
                     builders = filterData.builders,
@@ -809,11 +809,11 @@ class JobPickerPresenter @Inject constructor(
     }
 
     private fun goToLandingOnAccessDialog(dialog: DialogInterface?) {
-        eventBus.l(GoToLandingScreenEvent())
+        eventBus.post(GoToLandingScreenEvent())
     }
 
     private fun goToLandingOnAccessCancel(dialog: DialogInterface?) {
-        eventBus.l(GoToLandingScreenEvent())
+        eventBus.post(GoToLandingScreenEvent())
     }
 
     // applyFilter uses these jsonKey values to find each spinner, so they must stay distinct.

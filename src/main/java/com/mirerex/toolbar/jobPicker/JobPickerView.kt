@@ -265,7 +265,7 @@ class JobPickerView(context: Context, componentLoader: ComponentLoader<JobPicker
                     builderCount,
                     builderDataManager
                 )
-                    .subscribeOn(Schedulers.c())
+                    .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(function)
             )

@@ -59,14 +59,14 @@ class UserOnlineDataSource @Inject constructor(
         when (errorCode) {
           // A 401 passes a LogoutUserEvent to EventBus before returning Unauthorized.
           ResponseCode.UNAUTHORIZED -> {
-            EventBus.c().o(LogoutUserEvent())
+            EventBus.getDefault().postSticky(LogoutUserEvent())
             Result.FailureNoMessage.Unauthorized(t)
           }
 
           // API_GONE passes an AppUpdateRequiredEvent and returns a result with no message.
           ResponseCode.API_GONE -> {
-            EventBus.c()
-              .l(AppUpdateRequiredEvent())
+            EventBus.getDefault()
+              .post(AppUpdateRequiredEvent())
             Result.FailureNoMessage.AppUpdateRequired(t)
           }
 

@@ -36,7 +36,7 @@ public final class UserOnlineDataSource_Factory implements Factory<UserOnlineDat
 
   // Overload for javax.inject providers; the other create takes dagger's Provider as is.
   public static UserOnlineDataSource_Factory create(javax.inject.Provider<UserService> serviceProvider) {
-    return new UserOnlineDataSource_Factory(Providers.a(serviceProvider));
+    return new UserOnlineDataSource_Factory(Providers.asDaggerProvider(serviceProvider));
   }
 
   public static UserOnlineDataSource_Factory create(Provider<UserService> serviceProvider) {

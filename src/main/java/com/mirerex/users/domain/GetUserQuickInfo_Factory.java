@@ -36,7 +36,7 @@ public final class GetUserQuickInfo_Factory implements Factory<GetUserQuickInfo>
   // javax.inject overload, passed through Providers.a before reaching the constructor.
   public static GetUserQuickInfo_Factory create(
       javax.inject.Provider<UserRepository> repositoryProvider) {
-    return new GetUserQuickInfo_Factory(Providers.a(repositoryProvider));
+    return new GetUserQuickInfo_Factory(Providers.asDaggerProvider(repositoryProvider));
   }
 
   public static GetUserQuickInfo_Factory create(Provider<UserRepository> repositoryProvider) {

@@ -45,7 +45,7 @@ public final class UserQuickInfoObtainer_Factory implements Factory<UserQuickInf
   public static UserQuickInfoObtainer_Factory create(
       javax.inject.Provider<GetUserQuickInfo> infoProvider,
       javax.inject.Provider<AppCoroutineDispatchers> dispatchersProvider) {
-    return new UserQuickInfoObtainer_Factory(Providers.a(infoProvider), Providers.a(dispatchersProvider));
+    return new UserQuickInfoObtainer_Factory(Providers.asDaggerProvider(infoProvider), Providers.asDaggerProvider(dispatchersProvider));
   }
 
   public static UserQuickInfoObtainer_Factory create(Provider<GetUserQuickInfo> infoProvider,

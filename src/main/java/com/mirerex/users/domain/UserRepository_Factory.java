@@ -37,7 +37,7 @@ public final class UserRepository_Factory implements Factory<UserRepository> {
   // javax.inject overload, otherwise identical to the dagger Provider overload below.
   public static UserRepository_Factory create(
       javax.inject.Provider<UserOnlineDataSource> sourceProvider) {
-    return new UserRepository_Factory(Providers.a(sourceProvider));
+    return new UserRepository_Factory(Providers.asDaggerProvider(sourceProvider));
   }
 
   public static UserRepository_Factory create(Provider<UserOnlineDataSource> sourceProvider) {

@@ -76,13 +76,13 @@ public final class DaggerVideoUploadComponent {
         final BackStackActivityComponent backStackActivityComponent) {
       // Every argument goes through Preconditions.a before the component is built, in the same
       // order as the parameter list.
-      Preconditions.a(folder);
-      Preconditions.a(durationLimitHolder);
+      Preconditions.checkNotNull(folder);
+      Preconditions.checkNotNull(durationLimitHolder);
       // The primitive boolean is autoboxed here and again when passed to the constructor, which
       // stores it as Boolean.
-      Preconditions.a(pickerMode);
-      Preconditions.a(videoUploadAction);
-      Preconditions.a(backStackActivityComponent);
+      Preconditions.checkNotNull(pickerMode);
+      Preconditions.checkNotNull(videoUploadAction);
+      Preconditions.checkNotNull(backStackActivityComponent);
       return new VideoUploadComponentImpl(backStackActivityComponent, folder, durationLimitHolder, pickerMode, videoUploadAction);
     }
   }
@@ -145,11 +145,11 @@ public final class DaggerVideoUploadComponent {
      * keeps nothing. Two callers never share an instance.
      */
     private ApiErrorHandler apiErrorHandler() {
-      return new ApiErrorHandler(sessionManagerProvider.get(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.eventBus()), Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new ApiErrorHandler(sessionManagerProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private BuilderDataManager builderDataManager() {
-      return new BuilderDataManager(Preconditions.c(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
     }
 
     /**
@@ -162,7 +162,7 @@ public final class DaggerVideoUploadComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -171,7 +171,7 @@ public final class DaggerVideoUploadComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -179,7 +179,7 @@ public final class DaggerVideoUploadComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -198,7 +198,7 @@ public final class DaggerVideoUploadComponent {
       this.videoRecordedListenerProvider = new SwitchingProvider<>(self, 2);
       // Only this provider and the drop-down presenter at id 6 go through DoubleCheck.c. Every
       // other provider field returns a newly built object on each get().
-      this.videoUploadPresenterProvider = DoubleCheck.c(new SwitchingProvider<VideoUploadLayout.VideoUploadPresenter>(self, 0));
+      this.videoUploadPresenterProvider = DoubleCheck.provider(new SwitchingProvider<VideoUploadLayout.VideoUploadPresenter>(self, 0));
       // Every get() builds a new SessionManager. Each inject* method calls it once directly and
       // once more through apiErrorHandler(), so one requester ends up with two separate
       // SessionManager instances.
@@ -206,7 +206,7 @@ public final class DaggerVideoUploadComponent {
       this.incrementOwnerVideoViewCountRequesterProvider = new SwitchingProvider<>(self, 4);
       this.videoStreamingUrlRequesterProvider = new SwitchingProvider<>(self, 5);
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(self, 7);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<JobsiteDropDownPresenter>(self, 6));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<JobsiteDropDownPresenter>(self, 6));
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(self, 8);
     }
 
@@ -221,22 +221,22 @@ public final class DaggerVideoUploadComponent {
      */
     private VideoUploadView injectVideoUploadView(VideoUploadView instance) {
       VideoUploadView_MembersInjector.injectPresenter(instance, videoUploadPresenterProvider.get());
-      VideoUploadView_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackActivityComponent.layoutPusher()));
-      VideoUploadView_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackActivityComponent.dialogDisplayer()));
-      VideoUploadView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.c(backStackActivityComponent.loginTypeHolder()));
-      VideoUploadView_MembersInjector.injectCurrentJobsiteHolder(instance, Preconditions.c(backStackActivityComponent.currentJobsiteHolder()));
+      VideoUploadView_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
+      VideoUploadView_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
+      VideoUploadView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()));
+      VideoUploadView_MembersInjector.injectCurrentJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()));
       VideoUploadView_MembersInjector.injectUserHelper(instance, userHelper());
       VideoUploadView_MembersInjector.injectVideoPickerHelper(instance, videoPickerHelperProvider.get());
       VideoUploadView_MembersInjector.injectDurationLimitHolder(instance, durationLimitHolder);
       VideoUploadView_MembersInjector.injectVideoDataManager(instance, videoDataManager());
-      VideoUploadView_MembersInjector.injectPreferencesHelper(instance, Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()));
+      VideoUploadView_MembersInjector.injectPreferencesHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()));
       VideoUploadView_MembersInjector.injectSr(instance, stringRetriever());
       VideoUploadView_MembersInjector.injectVideoViewerDisplayer(instance, videoViewerDisplayer());
       VideoUploadView_MembersInjector.injectVideoDurationLimitHolder(instance, durationLimitHolder);
-      VideoUploadView_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      VideoUploadView_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       VideoUploadView_MembersInjector.injectNetworkConnectionHelper(instance, networkConnectionHelper());
       VideoUploadView_MembersInjector.injectToolbarDependenciesHolder(instance, toolbarDependenciesHolder());
-      VideoUploadView_MembersInjector.injectEventBus(instance, Preconditions.c(backStackActivityComponent.eventBus()));
+      VideoUploadView_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()));
       return instance;
     }
 
@@ -245,7 +245,7 @@ public final class DaggerVideoUploadComponent {
     }
 
     private JobsiteDataManager jobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.c(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.c(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.c(backStackActivityComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.recentJobsiteDataSource()));
     }
 
     /**
@@ -254,39 +254,39 @@ public final class DaggerVideoUploadComponent {
      * those two managers do not share one.
      */
     private JobsiteDropDownDependenciesHolder jobsiteDropDownDependenciesHolder() {
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(backStackActivityComponent.rxSettingStore()), Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.c(backStackActivityComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.selectedJobStateUpdater()));
     }
 
     private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private JobsiteFilterer jobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private JobsiteGroupDataManager jobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
     }
 
     private NetworkConnectionHelper networkConnectionHelper() {
-      return new NetworkConnectionHelper(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new NetworkConnectionHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private OfflineDataSyncer offlineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private PermissionsHandler permissionsHandler() {
-      return PermissionsHandler_Factory.newInstance(Preconditions.c(backStackActivityComponent.permissionsResultPresenter()), Preconditions.c(backStackActivityComponent.activityPresenter()), permissionsPreferenceHelper());
+      return PermissionsHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.permissionsResultPresenter()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityPresenter()), permissionsPreferenceHelper());
     }
 
     private PermissionsPreferenceHelper permissionsPreferenceHelper() {
-      return new PermissionsPreferenceHelper(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new PermissionsPreferenceHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private ProjectManagerDataManager projectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
     }
 
     /**
@@ -294,19 +294,19 @@ public final class DaggerVideoUploadComponent {
      * over the same parent data sources.
      */
     private SelectionManager selectionManager() {
-      return new SelectionManager(Preconditions.c(backStackActivityComponent.itemToSelectDataSource()), Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private StringRetriever stringRetriever() {
-      return new StringRetriever(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private TimeClockEventSyncer timeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockEventDataSource()));
     }
 
     private ToolbarDependenciesHolder toolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     /**
@@ -314,11 +314,11 @@ public final class DaggerVideoUploadComponent {
      * every resolution makes a new SessionManager.
      */
     private UserHelper userHelper() {
-      return UserHelper_Factory.newInstance(Preconditions.c(backStackActivityComponent.userHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), sessionManagerProvider);
+      return UserHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.userHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), sessionManagerProvider);
     }
 
     private VideoDataManager videoDataManager() {
-      return VideoDataManager_Factory.newInstance(Preconditions.c(backStackActivityComponent.queuedVideoDataSource()), Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()), Preconditions.c(backStackActivityComponent.eventBus()));
+      return VideoDataManager_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.queuedVideoDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()));
     }
 
     /**
@@ -326,7 +326,7 @@ public final class DaggerVideoUploadComponent {
      * back here through case 5.
      */
     private VideoViewerDisplayer videoViewerDisplayer() {
-      return new VideoViewerDisplayer(Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), incrementOwnerVideoViewCountRequesterProvider, videoStreamingUrlRequesterProvider, Preconditions.c(backStackActivityComponent.activityPresenter()), stringRetriever(), networkConnectionHelper());
+      return new VideoViewerDisplayer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), incrementOwnerVideoViewCountRequesterProvider, videoStreamingUrlRequesterProvider, Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityPresenter()), stringRetriever(), networkConnectionHelper());
     }
 
     /**
@@ -352,39 +352,39 @@ public final class DaggerVideoUploadComponent {
         // when get() runs, not when they are passed.
         switch (id) {
           case 0: // VideoUploadLayout.VideoUploadPresenter
-          return (T) new VideoUploadLayout.VideoUploadPresenter(Preconditions.c(videoUploadComponentImpl.backStackActivityComponent.layoutPusher()), videoUploadComponentImpl.folder, Preconditions.c(videoUploadComponentImpl.backStackActivityComponent.activityResultPresenter()), Preconditions.c(videoUploadComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), videoUploadComponentImpl.durationLimitHolder, videoUploadComponentImpl.pickerMode, videoUploadComponentImpl.stringRetriever(), videoUploadComponentImpl.videoPickerHelperProvider, videoUploadComponentImpl.videoUploadAction, videoUploadComponentImpl.videoRecordedListenerProvider, Preconditions.c(videoUploadComponentImpl.backStackActivityComponent.applicationContext()));
+          return (T) new VideoUploadLayout.VideoUploadPresenter(Preconditions.checkNotNullFromComponent(videoUploadComponentImpl.backStackActivityComponent.layoutPusher()), videoUploadComponentImpl.folder, Preconditions.checkNotNullFromComponent(videoUploadComponentImpl.backStackActivityComponent.activityResultPresenter()), Preconditions.checkNotNullFromComponent(videoUploadComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), videoUploadComponentImpl.durationLimitHolder, videoUploadComponentImpl.pickerMode, videoUploadComponentImpl.stringRetriever(), videoUploadComponentImpl.videoPickerHelperProvider, videoUploadComponentImpl.videoUploadAction, videoUploadComponentImpl.videoRecordedListenerProvider, Preconditions.checkNotNullFromComponent(videoUploadComponentImpl.backStackActivityComponent.applicationContext()));
 
           case 1: // VideoPickerHelper
-          return (T) VideoPickerHelper_Factory.newInstance(Preconditions.c(videoUploadComponentImpl.backStackActivityComponent.activityResultPresenter()), videoUploadComponentImpl.permissionsHandler(), Preconditions.c(videoUploadComponentImpl.backStackActivityComponent.dialogDisplayer()));
+          return (T) VideoPickerHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(videoUploadComponentImpl.backStackActivityComponent.activityResultPresenter()), videoUploadComponentImpl.permissionsHandler(), Preconditions.checkNotNullFromComponent(videoUploadComponentImpl.backStackActivityComponent.dialogDisplayer()));
 
           case 2: // VideoRecordedListener
-          return (T) VideoRecordedListener_Factory.newInstance(Preconditions.c(videoUploadComponentImpl.backStackActivityComponent.applicationContext()));
+          return (T) VideoRecordedListener_Factory.newInstance(Preconditions.checkNotNullFromComponent(videoUploadComponentImpl.backStackActivityComponent.applicationContext()));
 
           case 3: // SessionManager
-          return (T) new SessionManager(Preconditions.c(videoUploadComponentImpl.backStackActivityComponent.applicationContext()), Preconditions.c(videoUploadComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.c(videoUploadComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.c(videoUploadComponentImpl.backStackActivityComponent.logoutSubject()), videoUploadComponentImpl.stringRetriever(), Preconditions.c(videoUploadComponentImpl.backStackActivityComponent.database()), Preconditions.c(videoUploadComponentImpl.backStackActivityComponent.intercomHelper()), Preconditions.c(videoUploadComponentImpl.backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(videoUploadComponentImpl.backStackActivityComponent.attachmentDataSource()), videoUploadComponentImpl.offlineDataSyncer(), Preconditions.c(videoUploadComponentImpl.backStackActivityComponent.responseDataSource()), Preconditions.c(videoUploadComponentImpl.backStackActivityComponent.sardineHelper()));
+          return (T) new SessionManager(Preconditions.checkNotNullFromComponent(videoUploadComponentImpl.backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(videoUploadComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(videoUploadComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(videoUploadComponentImpl.backStackActivityComponent.logoutSubject()), videoUploadComponentImpl.stringRetriever(), Preconditions.checkNotNullFromComponent(videoUploadComponentImpl.backStackActivityComponent.database()), Preconditions.checkNotNullFromComponent(videoUploadComponentImpl.backStackActivityComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(videoUploadComponentImpl.backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(videoUploadComponentImpl.backStackActivityComponent.attachmentDataSource()), videoUploadComponentImpl.offlineDataSyncer(), Preconditions.checkNotNullFromComponent(videoUploadComponentImpl.backStackActivityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(videoUploadComponentImpl.backStackActivityComponent.sardineHelper()));
 
           case 4: // IncrementOwnerVideoViewCountRequester
-          return (T) videoUploadComponentImpl.injectIncrementOwnerVideoViewCountRequester(IncrementOwnerVideoViewCountRequester_Factory.newInstance(Preconditions.c(videoUploadComponentImpl.backStackActivityComponent.videoViewerService())));
+          return (T) videoUploadComponentImpl.injectIncrementOwnerVideoViewCountRequester(IncrementOwnerVideoViewCountRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(videoUploadComponentImpl.backStackActivityComponent.videoViewerService())));
 
           case 5: // VideoStreamingUrlRequester
           // The requester takes a VideoViewerDisplayer, and that displayer holds provider 5 for
           // this same requester. The cycle closes without looping only because
           // videoViewerDisplayer() passes the provider unresolved. Calling get() there instead
           // would recurse until the stack overflows.
-          return (T) videoUploadComponentImpl.injectVideoStreamingUrlRequester(VideoStreamingUrlRequester_Factory.newInstance(Preconditions.c(videoUploadComponentImpl.backStackActivityComponent.videoViewerService()), videoUploadComponentImpl.videoViewerDisplayer(), Preconditions.c(videoUploadComponentImpl.backStackActivityComponent.sharedPreferencesHelper()), videoUploadComponentImpl.networkConnectionHelper()));
+          return (T) videoUploadComponentImpl.injectVideoStreamingUrlRequester(VideoStreamingUrlRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(videoUploadComponentImpl.backStackActivityComponent.videoViewerService()), videoUploadComponentImpl.videoViewerDisplayer(), Preconditions.checkNotNullFromComponent(videoUploadComponentImpl.backStackActivityComponent.sharedPreferencesHelper()), videoUploadComponentImpl.networkConnectionHelper()));
 
           case 6: // JobsiteDropDownPresenter
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(videoUploadComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(videoUploadComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(videoUploadComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.c(videoUploadComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), videoUploadComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(videoUploadComponentImpl.backStackActivityComponent.eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(videoUploadComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(videoUploadComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(videoUploadComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(videoUploadComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), videoUploadComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(videoUploadComponentImpl.backStackActivityComponent.eventBus()));
 
           case 7: // JobsiteUpdateRequester
-          return (T) videoUploadComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(videoUploadComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.c(videoUploadComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.c(videoUploadComponentImpl.backStackActivityComponent.jobsiteHolder()), videoUploadComponentImpl.jobsiteGroupDataManager(), videoUploadComponentImpl.projectManagerDataManager(), videoUploadComponentImpl.builderDataManager(), videoUploadComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.c(videoUploadComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.c(videoUploadComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
+          return (T) videoUploadComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(videoUploadComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(videoUploadComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(videoUploadComponentImpl.backStackActivityComponent.jobsiteHolder()), videoUploadComponentImpl.jobsiteGroupDataManager(), videoUploadComponentImpl.projectManagerDataManager(), videoUploadComponentImpl.builderDataManager(), videoUploadComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(videoUploadComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(videoUploadComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
 
           // Returns whatever the parent component supplies, on every call. No new listener is
           // built here.
           case 8: // JobPickerClickListener
           // The field this serves is a raw Provider, so the unchecked cast is the only thing
           // typing the result.
-          return (T) Preconditions.c(videoUploadComponentImpl.backStackActivityComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(videoUploadComponentImpl.backStackActivityComponent.jobPickerClickListener());
 
           // The id is used as the error message, so a failure names the id that has no case.
           default: throw new AssertionError(id);

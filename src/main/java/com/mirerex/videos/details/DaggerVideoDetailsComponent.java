@@ -140,10 +140,10 @@ public final class DaggerVideoDetailsComponent {
         BackStackActivityComponent backStackActivityComponent) {
       // All four arguments go through Preconditions.a before any provider is built, so a component
       // is never constructed from unchecked arguments.
-      Preconditions.a(videoId);
-      Preconditions.a(videoHolder);
-      Preconditions.a(dynamicFieldFormLayout);
-      Preconditions.a(backStackActivityComponent);
+      Preconditions.checkNotNull(videoId);
+      Preconditions.checkNotNull(videoHolder);
+      Preconditions.checkNotNull(dynamicFieldFormLayout);
+      Preconditions.checkNotNull(backStackActivityComponent);
       // The primitive videoId is boxed to Long here. Cases 5 and 25 of SwitchingProvider read that
       // boxed value to key the form configuration and the entity configuration.
       return new VideoDetailsComponentImpl(backStackActivityComponent, videoId, videoHolder, dynamicFieldFormLayout);
@@ -261,47 +261,47 @@ public final class DaggerVideoDetailsComponent {
      * helper that calls other helpers builds its whole subtree again.
      */
     private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private JobsiteFilterer jobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private JobsiteGroupDataManager jobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
     }
 
     private NetworkConnectionHelper networkConnectionHelper() {
-      return new NetworkConnectionHelper(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new NetworkConnectionHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private OfflineDataSyncer offlineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private PermissionsHandler permissionsHandler() {
-      return PermissionsHandler_Factory.newInstance(Preconditions.c(backStackActivityComponent.permissionsResultPresenter()), Preconditions.c(backStackActivityComponent.activityPresenter()), permissionsPreferenceHelper());
+      return PermissionsHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.permissionsResultPresenter()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityPresenter()), permissionsPreferenceHelper());
     }
 
     private PermissionsPreferenceHelper permissionsPreferenceHelper() {
-      return new PermissionsPreferenceHelper(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new PermissionsPreferenceHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private ProjectManagerDataManager projectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
     }
 
     private ReceiptPriceBreakdownNavigator receiptPriceBreakdownNavigator() {
-      return new ReceiptPriceBreakdownNavigator(Preconditions.c(backStackActivityComponent.currencyFormatter()));
+      return new ReceiptPriceBreakdownNavigator(Preconditions.checkNotNullFromComponent(backStackActivityComponent.currencyFormatter()));
     }
 
     private ReceiptViewLayoutNavigator receiptViewLayoutNavigator() {
-      return new ReceiptViewLayoutNavigator(Preconditions.c(backStackActivityComponent.layoutPusher()), commentsNavigator(), composeEditableAttachmentsExternalActions(), receiptPriceBreakdownNavigator(), datePickerDisplayer());
+      return new ReceiptViewLayoutNavigator(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), commentsNavigator(), composeEditableAttachmentsExternalActions(), receiptPriceBreakdownNavigator(), datePickerDisplayer());
     }
 
     private RelatedRequestForInformationListItemViewDependenciesHolder relatedRequestForInformationListItemViewDependenciesHolder() {
-      return new RelatedRequestForInformationListItemViewDependenciesHolder(provideCanViewDelegateProvider, Preconditions.c(backStackActivityComponent.layoutPusher()), (RelatedEntityRefreshDelegate) provideLinkedEntityRefreshDelegateProvider.get(), addRelatedRequestForInformationDependenciesHolder());
+      return new RelatedRequestForInformationListItemViewDependenciesHolder(provideCanViewDelegateProvider, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), (RelatedEntityRefreshDelegate) provideLinkedEntityRefreshDelegateProvider.get(), addRelatedRequestForInformationDependenciesHolder());
     }
 
     private RelatedRequestsForInformationSectionFactory relatedRequestsForInformationSectionFactory() {
@@ -309,7 +309,7 @@ public final class DaggerVideoDetailsComponent {
     }
 
     private RemoteConfigSharedPreferencesDelegate remoteConfigSharedPreferencesDelegate() {
-      return new RemoteConfigSharedPreferencesDelegate(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new RemoteConfigSharedPreferencesDelegate(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private SectionTitleHelper sectionTitleHelper() {
@@ -321,7 +321,7 @@ public final class DaggerVideoDetailsComponent {
     }
 
     private SelectionManager selectionManager() {
-      return new SelectionManager(Preconditions.c(backStackActivityComponent.itemToSelectDataSource()), Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     /**
@@ -330,23 +330,23 @@ public final class DaggerVideoDetailsComponent {
      * inject*Requester method below creates two SessionManager instances per requester.
      */
     private SessionManager sessionManager() {
-      return new SessionManager(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.logoutSubject()), stringRetriever(), Preconditions.c(backStackActivityComponent.database()), Preconditions.c(backStackActivityComponent.intercomHelper()), Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.c(backStackActivityComponent.responseDataSource()), Preconditions.c(backStackActivityComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.logoutSubject()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.database()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sardineHelper()));
     }
 
     private StringRetriever stringRetriever() {
-      return new StringRetriever(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private TextFieldDependenciesHolder textFieldDependenciesHolder() {
-      return new TextFieldDependenciesHolder((FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), (FieldValidationManager) fieldValidatorHolderProvider.get(), Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.analyticsTracker()));
+      return new TextFieldDependenciesHolder((FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), (FieldValidationManager) fieldValidatorHolderProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
     }
 
     private TimeClockEventSyncer timeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockEventDataSource()));
     }
 
     private ToolbarDependenciesHolder toolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     /**
@@ -355,7 +355,7 @@ public final class DaggerVideoDetailsComponent {
      * shared with the save requester and the API delegate.
      */
     private VideoDetailsDeleteRequester videoDetailsDeleteRequester() {
-      return injectVideoDetailsDeleteRequester(VideoDetailsDeleteRequester_Factory.newInstance(provideServiceProvider.get(), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer())));
+      return injectVideoDetailsDeleteRequester(VideoDetailsDeleteRequester_Factory.newInstance(provideServiceProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer())));
     }
 
     /**
@@ -363,25 +363,25 @@ public final class DaggerVideoDetailsComponent {
      * get() on it builds a new requester with its own CallCancelHelper.
      */
     private VideoPreviewDependenciesHolder videoPreviewDependenciesHolder() {
-      return new VideoPreviewDependenciesHolder(imageLoader(), videoStreamingUrlRequesterProvider, Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
+      return new VideoPreviewDependenciesHolder(imageLoader(), videoStreamingUrlRequesterProvider, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
     }
 
     private AddRelatedRequestForInformationDependenciesHolder addRelatedRequestForInformationDependenciesHolder() {
       // This is the only place in the component that uses videoHolder. It receives the same Holder
       // reference that was passed to create().
-      return new AddRelatedRequestForInformationDependenciesHolder(Preconditions.c(backStackActivityComponent.layoutPusher()), videoHolder, (EntityConfiguration) provideEntityConfiguration$app_releaseProvider.get(), (RelatedEntityRefreshDelegate) provideLinkedEntityRefreshDelegateProvider.get());
+      return new AddRelatedRequestForInformationDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), videoHolder, (EntityConfiguration) provideEntityConfiguration$app_releaseProvider.get(), (RelatedEntityRefreshDelegate) provideLinkedEntityRefreshDelegateProvider.get());
     }
 
     private ApiErrorHandler apiErrorHandler() {
-      return new ApiErrorHandler(sessionManager(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.eventBus()), Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new ApiErrorHandler(sessionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private BuilderDataManager builderDataManager() {
-      return new BuilderDataManager(Preconditions.c(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
     }
 
     private ClientUpdatesNavigator clientUpdatesNavigator() {
-      return new ClientUpdatesNavigator(Preconditions.c(backStackActivityComponent.layoutPusher()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.analyticsTracker()), (PhotosVideosListNavigator) photosVideosListNavigatorProvider.get(), dailyLogsNavigator(), commentsNavigator());
+      return new ClientUpdatesNavigator(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()), (PhotosVideosListNavigator) photosVideosListNavigatorProvider.get(), dailyLogsNavigator(), commentsNavigator());
     }
 
     private CommentFieldDependenciesHolder commentFieldDependenciesHolder() {
@@ -394,7 +394,7 @@ public final class DaggerVideoDetailsComponent {
       // dynamicFieldFormRequesterProvider is a DelegateFactory. This method is reached only from
       // case 8, after the component constructor has set its delegate; a get() before setDelegate
       // would throw IllegalStateException.
-      return CommentSectionFactory_Factory.newInstance(commentCountRequesterProvider, (DynamicFieldFormConfiguration) dynamicFieldFormConfigurationProvider.get(), VideoDetailsProvidesModule_ProvideEntityType$app_releaseFactory.provideEntityType$app_release(), Preconditions.c(backStackActivityComponent.layoutPusher()), (FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), stringRetriever(), commentFieldDependenciesHolder(), (DynamicFieldFormRequester) dynamicFieldFormRequesterProvider.get());
+      return CommentSectionFactory_Factory.newInstance(commentCountRequesterProvider, (DynamicFieldFormConfiguration) dynamicFieldFormConfigurationProvider.get(), VideoDetailsProvidesModule_ProvideEntityType$app_releaseFactory.provideEntityType$app_release(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), (FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), stringRetriever(), commentFieldDependenciesHolder(), (DynamicFieldFormRequester) dynamicFieldFormRequesterProvider.get());
     }
 
     private CommentsNavigator commentsNavigator() {
@@ -402,19 +402,19 @@ public final class DaggerVideoDetailsComponent {
       // get(). Case 16 builds receiptViewLayoutNavigator(), dailyLogsNavigator() and
       // clientUpdatesNavigator(), and each of them calls back into this method. Calling get() here
       // would re-enter case 16 without end.
-      return new CommentsNavigator(Preconditions.c(backStackActivityComponent.eventBus()), Preconditions.c(backStackActivityComponent.layoutPusher()), Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.featureFlagChecker()), Preconditions.c(backStackActivityComponent.launchIntentHelper()), commentsPathHelper(), DoubleCheck.b(entityTypeDependenciesHolderProvider), videoViewerDisplayerProvider);
+      return new CommentsNavigator(Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.launchIntentHelper()), commentsPathHelper(), DoubleCheck.lazy(entityTypeDependenciesHolderProvider), videoViewerDisplayerProvider);
     }
 
     private CommentsPathHelper commentsPathHelper() {
-      return new CommentsPathHelper(Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.commentsUrl()), Preconditions.c(backStackActivityComponent.coroutineDispatchers()), jobsiteDataManager());
+      return new CommentsPathHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.commentsUrl()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.coroutineDispatchers()), jobsiteDataManager());
     }
 
     private ComposeEditableAttachmentsExternalActions composeEditableAttachmentsExternalActions() {
-      return new ComposeEditableAttachmentsExternalActions(Preconditions.c(backStackActivityComponent.layoutPusher()), (OpenFileWithPermissionHandler) openFileWithPermissionHandlerProvider.get());
+      return new ComposeEditableAttachmentsExternalActions(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), (OpenFileWithPermissionHandler) openFileWithPermissionHandlerProvider.get());
     }
 
     private ComposeFilterScreenLauncher composeFilterScreenLauncher() {
-      return new ComposeFilterScreenLauncher(Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new ComposeFilterScreenLauncher(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private DailyLogsNavigator dailyLogsNavigator() {
@@ -422,22 +422,22 @@ public final class DaggerVideoDetailsComponent {
       // CommentsNavigator instances: one in receiptViewLayoutNavigator, one in this method, one in
       // the dailyLogsNavigator inside clientUpdatesNavigator, and one in clientUpdatesNavigator
       // directly. Each has its own CommentsPathHelper and JobsiteDataManager.
-      return new DailyLogsNavigator(Preconditions.c(backStackActivityComponent.layoutPusher()), (RemoteConfig) remoteConfigProvider.get(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.dialogDisplayer()), stringRetriever(), Preconditions.c(backStackActivityComponent.analyticsTracker()), commentsNavigator(), Preconditions.c(backStackActivityComponent.featureFlagChecker()), datePickerDisplayer(), (PhotosVideosListNavigator) photosVideosListNavigatorProvider.get(), composeFilterScreenLauncher(), DoubleCheck.b(openFileWithPermissionHandlerProvider));
+      return new DailyLogsNavigator(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), (RemoteConfig) remoteConfigProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()), commentsNavigator(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker()), datePickerDisplayer(), (PhotosVideosListNavigator) photosVideosListNavigatorProvider.get(), composeFilterScreenLauncher(), DoubleCheck.lazy(openFileWithPermissionHandlerProvider));
     }
 
     private DateFieldDependenciesHolder dateFieldDependenciesHolder() {
       // The validator and listener holders are passed through DoubleCheck.b rather than resolved
       // here. The dateFormatHelper and remoteConfig providers, by contrast, are resolved with
       // get().
-      return new DateFieldDependenciesHolder(DoubleCheck.b(fieldValidatorHolderProvider), DoubleCheck.b(fieldUpdatedListenerHolderProvider), stringRetriever(), Preconditions.c(backStackActivityComponent.dialogDisplayer()), (DateFormatHelper) dateFormatHelperProvider.get(), (RemoteConfig) remoteConfigProvider.get());
+      return new DateFieldDependenciesHolder(DoubleCheck.lazy(fieldValidatorHolderProvider), DoubleCheck.lazy(fieldUpdatedListenerHolderProvider), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), (DateFormatHelper) dateFormatHelperProvider.get(), (RemoteConfig) remoteConfigProvider.get());
     }
 
     private DatePickerDisplayer datePickerDisplayer() {
-      return new DatePickerDisplayer(Preconditions.c(backStackActivityComponent.dialogDisplayer()));
+      return new DatePickerDisplayer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
     }
 
     private DeleteSectionFactory deleteSectionFactory() {
-      return DeleteSectionFactory_Factory.newInstance((DynamicFieldFormConfiguration) dynamicFieldFormConfigurationProvider.get(), deleteClickedListenerProvider, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      return DeleteSectionFactory_Factory.newInstance((DynamicFieldFormConfiguration) dynamicFieldFormConfigurationProvider.get(), deleteClickedListenerProvider, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
     }
 
     private DynamicFieldPositionFinder dynamicFieldPositionFinder() {
@@ -445,7 +445,7 @@ public final class DaggerVideoDetailsComponent {
     }
 
     private ImageLoader imageLoader() {
-      return new ImageLoader(Preconditions.c(backStackActivityComponent.picasso()));
+      return new ImageLoader(Preconditions.checkNotNullFromComponent(backStackActivityComponent.picasso()));
     }
 
     /**
@@ -456,22 +456,22 @@ public final class DaggerVideoDetailsComponent {
         final Long videoIdParam, final Holder<Long> videoHolderParam,
         final DynamicFieldFormLayout dynamicFieldFormLayoutParam) {
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(videoDetailsComponentImpl, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<>(videoDetailsComponentImpl, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(videoDetailsComponentImpl, 0));
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(videoDetailsComponentImpl, 2);
       // Placeholder for the presenter. Its delegate is attached last, in initialize2. Until then,
       // get() on it throws IllegalStateException, and a second setDelegate call on it would also
       // throw.
       this.dynamicFieldFormPresenterProvider = new DelegateFactory<>();
-      this.dynamicFieldFormConfigurationProvider = DoubleCheck.c(new SwitchingProvider<>(videoDetailsComponentImpl, 5));
-      this.dynamicFieldFormHolderProvider = DoubleCheck.c(new SwitchingProvider<>(videoDetailsComponentImpl, 7));
-      this.fieldValidatorHolderProvider = DoubleCheck.c(new SwitchingProvider<>(videoDetailsComponentImpl, 6));
+      this.dynamicFieldFormConfigurationProvider = DoubleCheck.provider(new SwitchingProvider<>(videoDetailsComponentImpl, 5));
+      this.dynamicFieldFormHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(videoDetailsComponentImpl, 7));
+      this.fieldValidatorHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(videoDetailsComponentImpl, 6));
       // SingleCheck keeps the first VideoDetailsService it builds and returns that instance
       // afterwards. It does not lock, so concurrent first calls may each build one.
       this.provideServiceProvider = SingleCheck.provider(new SwitchingProvider<>(videoDetailsComponentImpl, 10));
       this.deleteClickedListenerProvider = new SwitchingProvider<>(videoDetailsComponentImpl, 9);
       this.provideCommentCountServiceProvider = SingleCheck.provider(new SwitchingProvider<>(videoDetailsComponentImpl, 12));
       this.commentCountRequesterProvider = new SwitchingProvider<>(videoDetailsComponentImpl, 11);
-      this.fieldUpdatedListenerHolderProvider = DoubleCheck.c(new SwitchingProvider<>(videoDetailsComponentImpl, 13));
+      this.fieldUpdatedListenerHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(videoDetailsComponentImpl, 13));
       this.dateHelperProvider = SingleCheck.provider(new SwitchingProvider<>(videoDetailsComponentImpl, 15));
       this.dateFormatHelperProvider = SingleCheck.provider(new SwitchingProvider<>(videoDetailsComponentImpl, 14));
       this.openFileWithPermissionHandlerProvider = new SwitchingProvider<>(videoDetailsComponentImpl, 17);
@@ -490,29 +490,29 @@ public final class DaggerVideoDetailsComponent {
       // Placeholder for the form requester. Case 8 resolves it, while case 4 receives
       // videoDetailsRequesterProvider unresolved. The delegate is attached in initialize2.
       this.dynamicFieldFormRequesterProvider = new DelegateFactory<>();
-      this.provideCanViewDelegateProvider = DoubleCheck.c(new SwitchingProvider<>(videoDetailsComponentImpl, 23));
-      this.provideLinkedEntityRefreshDelegateProvider = DoubleCheck.c(new SwitchingProvider<>(videoDetailsComponentImpl, 24));
+      this.provideCanViewDelegateProvider = DoubleCheck.provider(new SwitchingProvider<>(videoDetailsComponentImpl, 23));
+      this.provideLinkedEntityRefreshDelegateProvider = DoubleCheck.provider(new SwitchingProvider<>(videoDetailsComponentImpl, 24));
     }
 
     private void initialize2(final BackStackActivityComponent backStackActivityComponentParam,
         final Long videoIdParam, final Holder<Long> videoHolderParam,
         final DynamicFieldFormLayout dynamicFieldFormLayoutParam) {
-      this.provideEntityConfiguration$app_releaseProvider = DoubleCheck.c(new SwitchingProvider<>(videoDetailsComponentImpl, 25));
+      this.provideEntityConfiguration$app_releaseProvider = DoubleCheck.provider(new SwitchingProvider<>(videoDetailsComponentImpl, 25));
       this.videoDetailsRequesterProvider = new SwitchingProvider<>(videoDetailsComponentImpl, 8);
       this.videoDetailsApiDelegateProvider = SingleCheck.provider(new SwitchingProvider<>(videoDetailsComponentImpl, 26));
       // From here on, get() on dynamicFieldFormRequesterProvider reaches case 4.
-      DelegateFactory.setDelegate(this.dynamicFieldFormRequesterProvider, DoubleCheck.c(new SwitchingProvider<>(videoDetailsComponentImpl, 4)));
+      DelegateFactory.setDelegate(this.dynamicFieldFormRequesterProvider, DoubleCheck.provider(new SwitchingProvider<>(videoDetailsComponentImpl, 4)));
       this.videoDetailsSaveRequesterProvider = new SwitchingProvider<>(videoDetailsComponentImpl, 27);
-      this.dynamicFieldFormPagerDataProvider = DoubleCheck.c(new SwitchingProvider<>(videoDetailsComponentImpl, 28));
-      this.viewModeDelegateProvider = DoubleCheck.c(new SwitchingProvider<>(videoDetailsComponentImpl, 29));
-      this.viewFactoryHolderProvider = DoubleCheck.c(new SwitchingProvider<>(videoDetailsComponentImpl, 30));
-      this.provideSaveResponseSubjectProvider = DoubleCheck.c(new SwitchingProvider<>(videoDetailsComponentImpl, 31));
-      this.dynamicFieldFormTempFileUploadStateProvider = DoubleCheck.c(new SwitchingProvider<>(videoDetailsComponentImpl, 32));
-      this.disposableManagerProvider = DoubleCheck.c(new SwitchingProvider<>(videoDetailsComponentImpl, 33));
+      this.dynamicFieldFormPagerDataProvider = DoubleCheck.provider(new SwitchingProvider<>(videoDetailsComponentImpl, 28));
+      this.viewModeDelegateProvider = DoubleCheck.provider(new SwitchingProvider<>(videoDetailsComponentImpl, 29));
+      this.viewFactoryHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(videoDetailsComponentImpl, 30));
+      this.provideSaveResponseSubjectProvider = DoubleCheck.provider(new SwitchingProvider<>(videoDetailsComponentImpl, 31));
+      this.dynamicFieldFormTempFileUploadStateProvider = DoubleCheck.provider(new SwitchingProvider<>(videoDetailsComponentImpl, 32));
+      this.disposableManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(videoDetailsComponentImpl, 33));
       // Attached last, and so only after every field that case 3 reads is assigned. Cases 4, 6,
       // 24, 30 and the delete and save injectors all reach the presenter through this placeholder.
-      DelegateFactory.setDelegate(this.dynamicFieldFormPresenterProvider, DoubleCheck.c(new SwitchingProvider<>(videoDetailsComponentImpl, 3)));
-      this.singleInScreenPageTrackerProvider = DoubleCheck.c(new SwitchingProvider<>(videoDetailsComponentImpl, 34));
+      DelegateFactory.setDelegate(this.dynamicFieldFormPresenterProvider, DoubleCheck.provider(new SwitchingProvider<>(videoDetailsComponentImpl, 3)));
+      this.singleInScreenPageTrackerProvider = DoubleCheck.provider(new SwitchingProvider<>(videoDetailsComponentImpl, 34));
     }
 
     /**
@@ -524,7 +524,7 @@ public final class DaggerVideoDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -532,7 +532,7 @@ public final class DaggerVideoDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -542,22 +542,22 @@ public final class DaggerVideoDetailsComponent {
      * factory holder, save-response subject, temp-file upload state and disposable manager.
      */
     private DynamicFieldFormView injectDynamicFieldFormView(DynamicFieldFormView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackActivityComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, stringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackActivityComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(backStackActivityComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, toolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       DynamicFieldFormView_MembersInjector.injectPresenter(instance, (DynamicFieldFormPresenter) dynamicFieldFormPresenterProvider.get());
       DynamicFieldFormView_MembersInjector.injectPageTracker(instance, (SingleInScreenPageTracker) singleInScreenPageTrackerProvider.get());
       DynamicFieldFormView_MembersInjector.injectPagerData(instance, (DynamicFieldFormPagerData) dynamicFieldFormPagerDataProvider.get());
       DynamicFieldFormView_MembersInjector.injectConfiguration(instance, (DynamicFieldFormConfiguration) dynamicFieldFormConfigurationProvider.get());
       DynamicFieldFormView_MembersInjector.injectViewFactoryHolder(instance, (ViewFactoryHolder) viewFactoryHolderProvider.get());
-      DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
+      DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
       DynamicFieldFormView_MembersInjector.injectFieldPositionFinder(instance, dynamicFieldPositionFinder());
       DynamicFieldFormView_MembersInjector.injectViewModeDelegate(instance, (ViewModeDelegate) viewModeDelegateProvider.get());
       DynamicFieldFormView_MembersInjector.injectFormDelegate(instance, (DynamicFieldFormDelegate) dynamicFieldFormHolderProvider.get());
-      DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(instance, Preconditions.c(backStackActivityComponent.analyticsTracker()));
+      DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
       return instance;
     }
 
@@ -566,7 +566,7 @@ public final class DaggerVideoDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -574,7 +574,7 @@ public final class DaggerVideoDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -582,15 +582,15 @@ public final class DaggerVideoDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       DeleteRequester_MembersInjector.injectConfiguration(instance, (DynamicFieldFormConfiguration) dynamicFieldFormConfigurationProvider.get());
-      DeleteRequester_MembersInjector.injectEventBus(instance, Preconditions.c(backStackActivityComponent.eventBus()));
+      DeleteRequester_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()));
       // The presenter binding is cast to DynamicFieldFormViewDelegate here. Case 24 casts it to
       // DynamicFieldFormRefreshDelegate, so this one binding fills both roles.
       DeleteRequester_MembersInjector.injectViewDelegate(instance, (DynamicFieldFormViewDelegate) dynamicFieldFormPresenterProvider.get());
-      DeleteRequester_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
-      DeleteRequester_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackActivityComponent.layoutPusher()));
-      DeleteRequester_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackActivityComponent.dialogDisplayer()));
+      DeleteRequester_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
+      DeleteRequester_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
+      DeleteRequester_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
       DeleteRequester_MembersInjector.injectStringRetriever(instance, stringRetriever());
       return instance;
     }
@@ -604,7 +604,7 @@ public final class DaggerVideoDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       DynamicFieldFormSaveRequester_MembersInjector.injectConfiguration(instance, (DynamicFieldFormConfiguration) dynamicFieldFormConfigurationProvider.get());
       DynamicFieldFormSaveRequester_MembersInjector.injectPresenter(instance, (DynamicFieldFormPresenter) dynamicFieldFormPresenterProvider.get());
       DynamicFieldFormSaveRequester_MembersInjector.injectFormDelegate(instance, (DynamicFieldFormDelegate) dynamicFieldFormHolderProvider.get());
@@ -615,7 +615,7 @@ public final class DaggerVideoDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -624,13 +624,13 @@ public final class DaggerVideoDetailsComponent {
     }
 
     private JobsiteDataManager jobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.c(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.c(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.c(backStackActivityComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.recentJobsiteDataSource()));
     }
 
     private JobsiteDropDownDependenciesHolder jobsiteDropDownDependenciesHolder() {
       // jobPickerClickListenerProvider is passed unresolved. Case 2 returns whatever the activity
       // component supplies on each get().
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(backStackActivityComponent.rxSettingStore()), Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.c(backStackActivityComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.selectedJobStateUpdater()));
     }
 
     @Override
@@ -659,22 +659,22 @@ public final class DaggerVideoDetailsComponent {
         switch (id) {
           // Receives jobsiteUpdateRequesterProvider unresolved. Case 1 is not wrapped, so each
           // get() builds a new JobsiteUpdateRequester with new data managers.
-          case 0:  return (T) new JobsiteDropDownPresenter(Preconditions.c(videoDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(videoDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(videoDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.c(videoDetailsComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), videoDetailsComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(videoDetailsComponentImpl.backStackActivityComponent.eventBus()));
+          case 0:  return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(videoDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(videoDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(videoDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(videoDetailsComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), videoDetailsComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(videoDetailsComponentImpl.backStackActivityComponent.eventBus()));
 
-          case 1:  return (T) videoDetailsComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(videoDetailsComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.c(videoDetailsComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.c(videoDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), videoDetailsComponentImpl.jobsiteGroupDataManager(), videoDetailsComponentImpl.projectManagerDataManager(), videoDetailsComponentImpl.builderDataManager(), videoDetailsComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.c(videoDetailsComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.c(videoDetailsComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
+          case 1:  return (T) videoDetailsComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(videoDetailsComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(videoDetailsComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(videoDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), videoDetailsComponentImpl.jobsiteGroupDataManager(), videoDetailsComponentImpl.projectManagerDataManager(), videoDetailsComponentImpl.builderDataManager(), videoDetailsComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(videoDetailsComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(videoDetailsComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
 
-          case 2:  return (T) Preconditions.c(videoDetailsComponentImpl.backStackActivityComponent.jobPickerClickListener());
+          case 2:  return (T) Preconditions.checkNotNullFromComponent(videoDetailsComponentImpl.backStackActivityComponent.jobPickerClickListener());
 
           // The requester, save requester and field-listener holder are passed as providers, and
           // the validator holder through DoubleCheck.b. Cases 4, 6, 13 and 27 all resolve the
           // presenter, so resolving any of them here would re-enter this case while the presenter
           // is still being built. viewFactoryHolderProvider can be resolved here because case 30
           // takes the presenter only as a provider.
-          case 3:  return (T) DynamicFieldFormPresenter_Factory.newInstance(videoDetailsComponentImpl.dynamicFieldFormRequesterProvider, videoDetailsComponentImpl.videoDetailsSaveRequesterProvider, (DynamicFieldFormConfiguration) videoDetailsComponentImpl.dynamicFieldFormConfigurationProvider.get(), Preconditions.c(videoDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(videoDetailsComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.c(videoDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), (DynamicFieldFormPagerData) videoDetailsComponentImpl.dynamicFieldFormPagerDataProvider.get(), (ViewModeDelegate) videoDetailsComponentImpl.viewModeDelegateProvider.get(), (ViewFactoryHolder) videoDetailsComponentImpl.viewFactoryHolderProvider.get(), (BehaviorSubject) videoDetailsComponentImpl.provideSaveResponseSubjectProvider.get(), videoDetailsComponentImpl.stringRetriever(), videoDetailsComponentImpl.fieldUpdatedListenerHolderProvider, (DynamicFieldFormDelegate) videoDetailsComponentImpl.dynamicFieldFormHolderProvider.get(), DoubleCheck.b(videoDetailsComponentImpl.fieldValidatorHolderProvider), (DynamicFieldFormTempFileUploadState) videoDetailsComponentImpl.dynamicFieldFormTempFileUploadStateProvider.get(), (DisposableManager) videoDetailsComponentImpl.disposableManagerProvider.get(), Preconditions.c(videoDetailsComponentImpl.backStackActivityComponent.networkStatusHelper()), Preconditions.c(videoDetailsComponentImpl.backStackActivityComponent.analyticsTracker()));
+          case 3:  return (T) DynamicFieldFormPresenter_Factory.newInstance(videoDetailsComponentImpl.dynamicFieldFormRequesterProvider, videoDetailsComponentImpl.videoDetailsSaveRequesterProvider, (DynamicFieldFormConfiguration) videoDetailsComponentImpl.dynamicFieldFormConfigurationProvider.get(), Preconditions.checkNotNullFromComponent(videoDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(videoDetailsComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(videoDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), (DynamicFieldFormPagerData) videoDetailsComponentImpl.dynamicFieldFormPagerDataProvider.get(), (ViewModeDelegate) videoDetailsComponentImpl.viewModeDelegateProvider.get(), (ViewFactoryHolder) videoDetailsComponentImpl.viewFactoryHolderProvider.get(), (BehaviorSubject) videoDetailsComponentImpl.provideSaveResponseSubjectProvider.get(), videoDetailsComponentImpl.stringRetriever(), videoDetailsComponentImpl.fieldUpdatedListenerHolderProvider, (DynamicFieldFormDelegate) videoDetailsComponentImpl.dynamicFieldFormHolderProvider.get(), DoubleCheck.lazy(videoDetailsComponentImpl.fieldValidatorHolderProvider), (DynamicFieldFormTempFileUploadState) videoDetailsComponentImpl.dynamicFieldFormTempFileUploadStateProvider.get(), (DisposableManager) videoDetailsComponentImpl.disposableManagerProvider.get(), Preconditions.checkNotNullFromComponent(videoDetailsComponentImpl.backStackActivityComponent.networkStatusHelper()), Preconditions.checkNotNullFromComponent(videoDetailsComponentImpl.backStackActivityComponent.analyticsTracker()));
 
           // Resolves the presenter, and receives videoDetailsRequesterProvider and
           // videoDetailsApiDelegateProvider unresolved.
-          case 4:  return (T) videoDetailsComponentImpl.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance((DynamicFieldFormPresenter) videoDetailsComponentImpl.dynamicFieldFormPresenterProvider.get(), Preconditions.c(videoDetailsComponentImpl.backStackActivityComponent.jsonParserExecutorManager()), (DynamicFieldFormConfiguration) videoDetailsComponentImpl.dynamicFieldFormConfigurationProvider.get(), (FieldValidationManager) videoDetailsComponentImpl.fieldValidatorHolderProvider.get(), videoDetailsComponentImpl.videoDetailsRequesterProvider, videoDetailsComponentImpl.videoDetailsApiDelegateProvider));
+          case 4:  return (T) videoDetailsComponentImpl.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance((DynamicFieldFormPresenter) videoDetailsComponentImpl.dynamicFieldFormPresenterProvider.get(), Preconditions.checkNotNullFromComponent(videoDetailsComponentImpl.backStackActivityComponent.jsonParserExecutorManager()), (DynamicFieldFormConfiguration) videoDetailsComponentImpl.dynamicFieldFormConfigurationProvider.get(), (FieldValidationManager) videoDetailsComponentImpl.fieldValidatorHolderProvider.get(), videoDetailsComponentImpl.videoDetailsRequesterProvider, videoDetailsComponentImpl.videoDetailsApiDelegateProvider));
 
           // The form configuration is derived from videoId, so a component serves exactly one
           // video.
@@ -688,17 +688,17 @@ public final class DaggerVideoDetailsComponent {
 
           // Not wrapped, so every get() builds new delete, comment and related-RFI section
           // factories, along with new field dependency holders.
-          case 8:  return (T) new VideoDetailsRequester(videoDetailsComponentImpl.deleteSectionFactory(), videoDetailsComponentImpl.commentSectionFactory(), videoDetailsComponentImpl.relatedRequestsForInformationSectionFactory(), (DateFormatHelper) videoDetailsComponentImpl.dateFormatHelperProvider.get(), videoDetailsComponentImpl.videoPreviewDependenciesHolder(), Preconditions.c(videoDetailsComponentImpl.backStackActivityComponent.layoutPusher()), videoDetailsComponentImpl.dateFieldDependenciesHolder(), videoDetailsComponentImpl.textFieldDependenciesHolder(), (FieldValidationManager) videoDetailsComponentImpl.fieldValidatorHolderProvider.get(), videoDetailsComponentImpl.stringRetriever(), (DynamicFieldFormConfiguration) videoDetailsComponentImpl.dynamicFieldFormConfigurationProvider.get(), (FieldUpdatedListenerManager) videoDetailsComponentImpl.fieldUpdatedListenerHolderProvider.get(), (DynamicFieldFormRequester) videoDetailsComponentImpl.dynamicFieldFormRequesterProvider.get());
+          case 8:  return (T) new VideoDetailsRequester(videoDetailsComponentImpl.deleteSectionFactory(), videoDetailsComponentImpl.commentSectionFactory(), videoDetailsComponentImpl.relatedRequestsForInformationSectionFactory(), (DateFormatHelper) videoDetailsComponentImpl.dateFormatHelperProvider.get(), videoDetailsComponentImpl.videoPreviewDependenciesHolder(), Preconditions.checkNotNullFromComponent(videoDetailsComponentImpl.backStackActivityComponent.layoutPusher()), videoDetailsComponentImpl.dateFieldDependenciesHolder(), videoDetailsComponentImpl.textFieldDependenciesHolder(), (FieldValidationManager) videoDetailsComponentImpl.fieldValidatorHolderProvider.get(), videoDetailsComponentImpl.stringRetriever(), (DynamicFieldFormConfiguration) videoDetailsComponentImpl.dynamicFieldFormConfigurationProvider.get(), (FieldUpdatedListenerManager) videoDetailsComponentImpl.fieldUpdatedListenerHolderProvider.get(), (DynamicFieldFormRequester) videoDetailsComponentImpl.dynamicFieldFormRequesterProvider.get());
 
-          case 9:  return (T) DeleteClickedListener_Factory.newInstance(videoDetailsComponentImpl.videoDetailsDeleteRequester(), Preconditions.c(videoDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), videoDetailsComponentImpl.stringRetriever());
+          case 9:  return (T) DeleteClickedListener_Factory.newInstance(videoDetailsComponentImpl.videoDetailsDeleteRequester(), Preconditions.checkNotNullFromComponent(videoDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), videoDetailsComponentImpl.stringRetriever());
 
-          case 10:  return (T) VideoDetailsProvidesModule_ProvideServiceFactory.provideService(Preconditions.c(videoDetailsComponentImpl.backStackActivityComponent.serviceFactory()));
+          case 10:  return (T) VideoDetailsProvidesModule_ProvideServiceFactory.provideService(Preconditions.checkNotNullFromComponent(videoDetailsComponentImpl.backStackActivityComponent.serviceFactory()));
 
           // The CommentCountService comes from the SingleCheck provider of case 12 and is shared
           // by every requester built here.
           case 11:  return (T) videoDetailsComponentImpl.injectCommentCountRequester(CommentCountRequester_Factory.newInstance((CommentCountService) videoDetailsComponentImpl.provideCommentCountServiceProvider.get()));
 
-          case 12:  return (T) CommentFieldProvidesModule_ProvideCommentCountServiceFactory.provideCommentCountService(Preconditions.c(videoDetailsComponentImpl.backStackActivityComponent.serviceFactory()));
+          case 12:  return (T) CommentFieldProvidesModule_ProvideCommentCountServiceFactory.provideCommentCountService(Preconditions.checkNotNullFromComponent(videoDetailsComponentImpl.backStackActivityComponent.serviceFactory()));
 
           // Resolves the validator holder, and through it the presenter. This is why case 3
           // receives fieldUpdatedListenerHolderProvider unresolved.
@@ -712,24 +712,24 @@ public final class DaggerVideoDetailsComponent {
           // commentsNavigator() four times; see dailyLogsNavigator().
           case 16:  return (T) new EntityTypeDependenciesHolder(videoDetailsComponentImpl.receiptViewLayoutNavigator(), videoDetailsComponentImpl.dailyLogsNavigator(), videoDetailsComponentImpl.clientUpdatesNavigator());
 
-          case 17:  return (T) OpenFileWithPermissionHandler_Factory.newInstance(Preconditions.c(videoDetailsComponentImpl.backStackActivityComponent.applicationContext()), Preconditions.c(videoDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(videoDetailsComponentImpl.backStackActivityComponent.activityPresenter()), Preconditions.c(videoDetailsComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.c(videoDetailsComponentImpl.backStackActivityComponent.fileOpenerHelper()), videoDetailsComponentImpl.permissionsHandler());
+          case 17:  return (T) OpenFileWithPermissionHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(videoDetailsComponentImpl.backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(videoDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(videoDetailsComponentImpl.backStackActivityComponent.activityPresenter()), Preconditions.checkNotNullFromComponent(videoDetailsComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(videoDetailsComponentImpl.backStackActivityComponent.fileOpenerHelper()), videoDetailsComponentImpl.permissionsHandler());
 
           case 18:  return (T) new RemoteConfig(videoDetailsComponentImpl.remoteConfigSharedPreferencesDelegate());
 
           // Resolves the displayer placeholder. The SingleCheck wrapper in initialize keeps the
           // first navigator it builds.
-          case 19:  return (T) new PhotosVideosListNavigator(Preconditions.c(videoDetailsComponentImpl.backStackActivityComponent.applicationContext()), Preconditions.c(videoDetailsComponentImpl.backStackActivityComponent.layoutPusher()), (VideoViewerDisplayer) videoDetailsComponentImpl.videoViewerDisplayerProvider.get());
+          case 19:  return (T) new PhotosVideosListNavigator(Preconditions.checkNotNullFromComponent(videoDetailsComponentImpl.backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(videoDetailsComponentImpl.backStackActivityComponent.layoutPusher()), (VideoViewerDisplayer) videoDetailsComponentImpl.videoViewerDisplayerProvider.get());
 
           // Receives the increment-count and streaming-URL requesters as providers, not instances.
           // Case 22 resolves this displayer, so the displayer must be built without resolving case
           // 22.
-          case 20:  return (T) new VideoViewerDisplayer(Preconditions.c(videoDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(videoDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(videoDetailsComponentImpl.backStackActivityComponent.loginTypeHolder()), videoDetailsComponentImpl.incrementOwnerVideoViewCountRequesterProvider, videoDetailsComponentImpl.videoStreamingUrlRequesterProvider, Preconditions.c(videoDetailsComponentImpl.backStackActivityComponent.activityPresenter()), videoDetailsComponentImpl.stringRetriever(), videoDetailsComponentImpl.networkConnectionHelper());
+          case 20:  return (T) new VideoViewerDisplayer(Preconditions.checkNotNullFromComponent(videoDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(videoDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(videoDetailsComponentImpl.backStackActivityComponent.loginTypeHolder()), videoDetailsComponentImpl.incrementOwnerVideoViewCountRequesterProvider, videoDetailsComponentImpl.videoStreamingUrlRequesterProvider, Preconditions.checkNotNullFromComponent(videoDetailsComponentImpl.backStackActivityComponent.activityPresenter()), videoDetailsComponentImpl.stringRetriever(), videoDetailsComponentImpl.networkConnectionHelper());
 
-          case 21:  return (T) videoDetailsComponentImpl.injectIncrementOwnerVideoViewCountRequester(IncrementOwnerVideoViewCountRequester_Factory.newInstance(Preconditions.c(videoDetailsComponentImpl.backStackActivityComponent.videoViewerService())));
+          case 21:  return (T) videoDetailsComponentImpl.injectIncrementOwnerVideoViewCountRequester(IncrementOwnerVideoViewCountRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(videoDetailsComponentImpl.backStackActivityComponent.videoViewerService())));
 
           // Resolves the displayer through the DelegateFactory placeholder set up in initialize.
           // Case 20 holds only the provider for this requester.
-          case 22:  return (T) videoDetailsComponentImpl.injectVideoStreamingUrlRequester(VideoStreamingUrlRequester_Factory.newInstance(Preconditions.c(videoDetailsComponentImpl.backStackActivityComponent.videoViewerService()), (VideoViewerDisplayer) videoDetailsComponentImpl.videoViewerDisplayerProvider.get(), Preconditions.c(videoDetailsComponentImpl.backStackActivityComponent.sharedPreferencesHelper()), videoDetailsComponentImpl.networkConnectionHelper()));
+          case 22:  return (T) videoDetailsComponentImpl.injectVideoStreamingUrlRequester(VideoStreamingUrlRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(videoDetailsComponentImpl.backStackActivityComponent.videoViewerService()), (VideoViewerDisplayer) videoDetailsComponentImpl.videoViewerDisplayerProvider.get(), Preconditions.checkNotNullFromComponent(videoDetailsComponentImpl.backStackActivityComponent.sharedPreferencesHelper()), videoDetailsComponentImpl.networkConnectionHelper()));
 
           case 23:  return (T) RelatedRequestsForInformationModuleV2.INSTANCE.provideCanViewDelegate((DynamicFieldFormDelegate) videoDetailsComponentImpl.dynamicFieldFormHolderProvider.get());
 
@@ -762,7 +762,7 @@ public final class DaggerVideoDetailsComponent {
 
           case 33:  return (T) new DisposableManager();
 
-          case 34:  return (T) new SingleInScreenPageTracker(Preconditions.c(videoDetailsComponentImpl.backStackActivityComponent.analyticsTracker()));
+          case 34:  return (T) new SingleInScreenPageTracker(Preconditions.checkNotNullFromComponent(videoDetailsComponentImpl.backStackActivityComponent.analyticsTracker()));
 
           // Reached only if an id outside 0 to 34 is passed to the constructor.
           default: throw new AssertionError(id);

@@ -55,6 +55,6 @@ public final class VideoDetailsProvidesModule_ProvideDynamicFieldFormConfigurati
    */
   public static DynamicFieldFormConfiguration provideDynamicFieldFormConfiguration(
       StringRetriever stringRetriever, long entityId) {
-    return Preconditions.d(VideoDetailsProvidesModule.INSTANCE.provideDynamicFieldFormConfiguration(stringRetriever, entityId));
+    return Preconditions.checkNotNullFromProvides(VideoDetailsProvidesModule.INSTANCE.provideDynamicFieldFormConfiguration(stringRetriever, entityId));
   }
 }

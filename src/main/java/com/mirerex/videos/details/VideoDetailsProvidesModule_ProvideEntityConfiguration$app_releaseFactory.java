@@ -54,6 +54,6 @@ public final class VideoDetailsProvidesModule_ProvideEntityConfiguration$app_rel
    */
   public static EntityConfiguration provideEntityConfiguration$app_release(EntityType entityType,
       long entityId) {
-    return Preconditions.d(VideoDetailsProvidesModule.INSTANCE.provideEntityConfiguration$app_release(entityType, entityId));
+    return Preconditions.checkNotNullFromProvides(VideoDetailsProvidesModule.INSTANCE.provideEntityConfiguration$app_release(entityType, entityId));
   }
 }

@@ -25,7 +25,7 @@ public final class VideoDetailsProvidesModule_ProvideEntityType$app_releaseFacto
   }
 
   public static EntityType provideEntityType$app_release() {
-    return Preconditions.d(VideoDetailsProvidesModule.INSTANCE.provideEntityType$app_release());
+    return Preconditions.checkNotNullFromProvides(VideoDetailsProvidesModule.INSTANCE.provideEntityType$app_release());
   }
 
   /**

@@ -91,7 +91,7 @@ public final class DaggerUploadListComponent {
   private static final class Factory implements UploadListComponent.Factory {
     @Override
     public UploadListComponent create(BackStackActivityComponent activityComponent) {
-      Preconditions.a(activityComponent);
+      Preconditions.checkNotNull(activityComponent);
       return new UploadListComponentImpl(activityComponent);
     }
   }
@@ -131,11 +131,11 @@ public final class DaggerUploadListComponent {
      * Builds a fresh handler and a fresh SessionManager on every call; nothing is cached.
      */
     private ApiErrorHandler apiErrorHandler() {
-      return new ApiErrorHandler(sessionManager(), Preconditions.c(activityComponent.loginTypeHolder()), Preconditions.c(activityComponent.eventBus()), Preconditions.c(activityComponent.rxSettingStore()));
+      return new ApiErrorHandler(sessionManager(), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(activityComponent.eventBus()), Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
     }
 
     private BuilderDataManager builderDataManager() {
-      return new BuilderDataManager(Preconditions.c(activityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(activityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
     }
 
     /**
@@ -149,11 +149,11 @@ public final class DaggerUploadListComponent {
       // this provider, not an instance, and gets a new, separately injected requester each time it
       // calls get().
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(uploadListComponentImpl, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<>(uploadListComponentImpl, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(uploadListComponentImpl, 0));
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(uploadListComponentImpl, 2);
-      this.recyclerViewDataSourceProvider = DoubleCheck.c(new SwitchingProvider<>(uploadListComponentImpl, 4));
-      this.uploadListPresenterProvider = DoubleCheck.c(new SwitchingProvider<>(uploadListComponentImpl, 3));
-      this.recyclerViewSetupHelperProvider = DoubleCheck.c(new SwitchingProvider<>(uploadListComponentImpl, 5));
+      this.recyclerViewDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(uploadListComponentImpl, 4));
+      this.uploadListPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(uploadListComponentImpl, 3));
+      this.recyclerViewSetupHelperProvider = DoubleCheck.provider(new SwitchingProvider<>(uploadListComponentImpl, 5));
     }
 
     /**
@@ -166,7 +166,7 @@ public final class DaggerUploadListComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(activityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -181,16 +181,16 @@ public final class DaggerUploadListComponent {
      * only if id 4 hands this view that same object.
      */
     private UploadListView injectUploadListView(UploadListView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(activityComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, stringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(activityComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(activityComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(activityComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(activityComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, toolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(activityComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(activityComponent.networkStatusHelper()));
       UploadListView_MembersInjector.injectPresenter(instance, uploadListPresenterProvider.get());
       UploadListView_MembersInjector.injectRecyclerViewDataSource(instance, recyclerViewDataSourceProvider.get());
       UploadListView_MembersInjector.injectRecyclerViewSetupHelper(instance, recyclerViewSetupHelperProvider.get());
-      UploadListView_MembersInjector.injectPreferencesHelper(instance, Preconditions.c(activityComponent.sharedPreferencesHelper()));
+      UploadListView_MembersInjector.injectPreferencesHelper(instance, Preconditions.checkNotNullFromComponent(activityComponent.sharedPreferencesHelper()));
       return instance;
     }
 
@@ -203,7 +203,7 @@ public final class DaggerUploadListComponent {
      * JobsiteFilterStatusDropDownHelper along with the manager.
      */
     private JobsiteDataManager jobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(activityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.c(activityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(activityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.c(activityComponent.rxSettingStore()), selectionManager(), Preconditions.c(activityComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(activityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()), selectionManager(), Preconditions.checkNotNullFromComponent(activityComponent.recentJobsiteDataSource()));
     }
 
     /**
@@ -211,28 +211,28 @@ public final class DaggerUploadListComponent {
      * looked up only when the holder asks for it.
      */
     private JobsiteDropDownDependenciesHolder jobsiteDropDownDependenciesHolder() {
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(activityComponent.jobsiteHolder()), Preconditions.c(activityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.c(activityComponent.currentJobsiteHolder()), Preconditions.c(activityComponent.rxSettingStore()), Preconditions.c(activityComponent.jobsiteSelectedRelay()), Preconditions.c(activityComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(activityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.checkNotNullFromComponent(activityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(activityComponent.selectedJobStateUpdater()));
     }
 
     private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper(
         ) {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(activityComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
     }
 
     private JobsiteFilterer jobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(activityComponent.jobsiteDataSource()), Preconditions.c(activityComponent.jobsiteGroupDataSource()), Preconditions.c(activityComponent.projectManagerDataSource()), Preconditions.c(activityComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(activityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.builderDataSource()));
     }
 
     private JobsiteGroupDataManager jobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(activityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(activityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
     }
 
     private OfflineDataSyncer offlineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(activityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.c(activityComponent.loginTypeHolder()), Preconditions.c(activityComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(activityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()));
     }
 
     private ProjectManagerDataManager projectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(activityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(activityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
     }
 
     /**
@@ -240,7 +240,7 @@ public final class DaggerUploadListComponent {
      * every one of them holds its own SelectionManager.
      */
     private SelectionManager selectionManager() {
-      return new SelectionManager(Preconditions.c(activityComponent.itemToSelectDataSource()), Preconditions.c(activityComponent.jobsiteDataSource()), Preconditions.c(activityComponent.jobsiteGroupDataSource()), Preconditions.c(activityComponent.projectManagerDataSource()), Preconditions.c(activityComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(activityComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.builderDataSource()));
     }
 
     /**
@@ -248,15 +248,15 @@ public final class DaggerUploadListComponent {
      * rebuilt per SessionManager.
      */
     private SessionManager sessionManager() {
-      return new SessionManager(Preconditions.c(activityComponent.applicationContext()), Preconditions.c(activityComponent.jobsiteHolder()), Preconditions.c(activityComponent.loginTypeHolder()), Preconditions.c(activityComponent.logoutSubject()), stringRetriever(), Preconditions.c(activityComponent.database()), Preconditions.c(activityComponent.intercomHelper()), Preconditions.c(activityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(activityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.c(activityComponent.responseDataSource()), Preconditions.c(activityComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(activityComponent.logoutSubject()), stringRetriever(), Preconditions.checkNotNullFromComponent(activityComponent.database()), Preconditions.checkNotNullFromComponent(activityComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(activityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(activityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.checkNotNullFromComponent(activityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.sardineHelper()));
     }
 
     private StringRetriever stringRetriever() {
-      return new StringRetriever(Preconditions.c(activityComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()));
     }
 
     private TimeClockEventSyncer timeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(activityComponent.applicationContext()), Preconditions.c(activityComponent.sessionInformation()), Preconditions.c(activityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(activityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(activityComponent.timeClockEventDataSource()));
     }
 
     /**
@@ -264,7 +264,7 @@ public final class DaggerUploadListComponent {
      * UploadListView injection.
      */
     private ToolbarDependenciesHolder toolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(activityComponent.jobsiteHolder()), Preconditions.c(activityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.c(activityComponent.loginTypeHolder()), Preconditions.c(activityComponent.networkStatusHelper()), stringRetriever(), Preconditions.c(activityComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(activityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(activityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(activityComponent.networkStatusHelper()), stringRetriever(), Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()));
     }
 
     /**
@@ -286,22 +286,22 @@ public final class DaggerUploadListComponent {
       public T get() {
         switch (id) {
           case 0: // com.mirerex.job.session.JobsiteDropDownPresenter 
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(uploadListComponentImpl.activityComponent.loadingSpinnerDisplayer()), Preconditions.c(uploadListComponentImpl.activityComponent.dialogDisplayer()), Preconditions.c(uploadListComponentImpl.activityComponent.jobsiteHolder()), Preconditions.c(uploadListComponentImpl.activityComponent.jobsiteSelectedRelay()), uploadListComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(uploadListComponentImpl.activityComponent.eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(uploadListComponentImpl.activityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(uploadListComponentImpl.activityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(uploadListComponentImpl.activityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(uploadListComponentImpl.activityComponent.jobsiteSelectedRelay()), uploadListComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(uploadListComponentImpl.activityComponent.eventBus()));
 
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester 
           // The requester is built through its factory, then goes through
           // injectJobsiteUpdateRequester for its field dependencies before it is returned.
-          return (T) uploadListComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(uploadListComponentImpl.activityComponent.rxSettingStore()), Preconditions.c(uploadListComponentImpl.activityComponent.serviceFactory()), Preconditions.c(uploadListComponentImpl.activityComponent.jobsiteHolder()), uploadListComponentImpl.jobsiteGroupDataManager(), uploadListComponentImpl.projectManagerDataManager(), uploadListComponentImpl.builderDataManager(), uploadListComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.c(uploadListComponentImpl.activityComponent.loginTypeHolder()), Preconditions.c(uploadListComponentImpl.activityComponent.selectedJobStateUpdater())));
+          return (T) uploadListComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(uploadListComponentImpl.activityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(uploadListComponentImpl.activityComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(uploadListComponentImpl.activityComponent.jobsiteHolder()), uploadListComponentImpl.jobsiteGroupDataManager(), uploadListComponentImpl.projectManagerDataManager(), uploadListComponentImpl.builderDataManager(), uploadListComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(uploadListComponentImpl.activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(uploadListComponentImpl.activityComponent.selectedJobStateUpdater())));
 
           case 2:
           // No object is built here; this returns whatever the activity component yields at the
           // moment of the call.
-          return (T) Preconditions.c(uploadListComponentImpl.activityComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(uploadListComponentImpl.activityComponent.jobPickerClickListener());
 
           case 3: // com.mirerex.videos.uploadList.UploadListLayout.UploadListPresenter 
           // Depends on provider 4 being set, which initialize has already done before the first
           // get().
-          return (T) new UploadListLayout.UploadListPresenter(uploadListComponentImpl.recyclerViewDataSourceProvider.get(), Preconditions.c(uploadListComponentImpl.activityComponent.eventBus()), Preconditions.c(uploadListComponentImpl.activityComponent.sharedPreferencesHelper()));
+          return (T) new UploadListLayout.UploadListPresenter(uploadListComponentImpl.recyclerViewDataSourceProvider.get(), Preconditions.checkNotNullFromComponent(uploadListComponentImpl.activityComponent.eventBus()), Preconditions.checkNotNullFromComponent(uploadListComponentImpl.activityComponent.sharedPreferencesHelper()));
 
           case 4: // com.mirerex.recyclerView.RecyclerViewDataSource 
           return (T) UploadListProvidesModule_ProvideRecyclerDataSourceFactory.provideRecyclerDataSource();

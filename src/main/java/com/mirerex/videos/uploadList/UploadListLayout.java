@@ -138,13 +138,13 @@ public final class UploadListLayout extends Layout<UploadListView> {
     protected void onEnterScope() {
       super.onEnterScope();
 
-      eventBus.q(this);
+      eventBus.register(this);
 
       // Starts from an empty list so no items from an earlier scope show before the status reply
       // arrives.
       updateVideos(new ArrayList<>());
 
-      eventBus.l(new UploadStatusRequestedEvent());
+      eventBus.post(new UploadStatusRequestedEvent());
     }
 
     /**
@@ -159,7 +159,7 @@ public final class UploadListLayout extends Layout<UploadListView> {
     public void onExitScope() {
       super.onExitScope();
 
-      eventBus.u(this);
+      eventBus.unregister(this);
     }
   }
 }

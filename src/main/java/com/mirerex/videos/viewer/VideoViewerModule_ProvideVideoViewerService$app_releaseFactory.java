@@ -40,7 +40,7 @@ public final class VideoViewerModule_ProvideVideoViewerService$app_releaseFactor
    */
   public static VideoViewerService provideVideoViewerService$app_release(
       ServiceFactory serviceFactory) {
-    return (VideoViewerService) Preconditions.d(VideoViewerModule.INSTANCE.provideVideoViewerService$app_release(serviceFactory));
+    return (VideoViewerService) Preconditions.checkNotNullFromProvides(VideoViewerModule.INSTANCE.provideVideoViewerService$app_release(serviceFactory));
   }
 
   @Override

@@ -51,6 +51,6 @@ public final class ContactInfoModule_Companion_ProvideContactInfoService$app_rel
    */
   public static ContactInfoService provideContactInfoService$app_release(
       ServiceFactory serviceFactory) {
-    return Preconditions.d(ContactInfoModule.Companion.provideContactInfoService$app_release(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(ContactInfoModule.Companion.provideContactInfoService$app_release(serviceFactory));
   }
 }

@@ -54,6 +54,6 @@ public final class ContactInfoModule_Companion_ProvideEmailOptionsService$app_re
    */
   public static EmailOptionsService provideEmailOptionsService$app_release(
       ServiceFactory serviceFactory) {
-    return Preconditions.d(ContactInfoModule.Companion.provideEmailOptionsService$app_release(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(ContactInfoModule.Companion.provideEmailOptionsService$app_release(serviceFactory));
   }
 }

@@ -28,6 +28,6 @@ class DeleteUiHandler @Inject constructor(
         // The screen leaves the back stack first; only then is a DeletedEvent for eventEntityType
         // built and passed to eventBus.
         layoutPusher.pop()
-        eventBus.l(DeletedEvent(eventEntityType))
+        eventBus.post(DeletedEvent(eventEntityType))
     }
 }

@@ -32,5 +32,5 @@ class FormDeleteRequester @Inject constructor(
             .B { AnalyticsTracker.trackDelete(entityAnalyticsName, viewAnalyticsName, entityId) }
             .compose(deleteApiErrorObservableTransformer)
             .C0(DeleteResult.Started)
-            .subscribeOn(Schedulers.c())
+            .subscribeOn(Schedulers.io())
 }

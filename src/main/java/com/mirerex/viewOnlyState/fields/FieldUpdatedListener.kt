@@ -23,9 +23,9 @@ class FieldUpdatedListener @Inject constructor() {
     }
 
     /**
-     * Subscribers receive events on the Schedulers.c() scheduler, not necessarily on the emitting
+     * Subscribers receive events on the Schedulers.io() scheduler, not necessarily on the emitting
      * thread.
      */
     fun observeViewEvents(): Observable<FieldViewEvent> =
-        viewEventRelay.observeOn(Schedulers.c())
+        viewEventRelay.observeOn(Schedulers.io())
 }

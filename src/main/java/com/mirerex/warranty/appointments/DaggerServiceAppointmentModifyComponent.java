@@ -141,12 +141,12 @@ public final class DaggerServiceAppointmentModifyComponent {
         FieldUpdatedListenerManager fieldUpdatedListenerManager,
         ClassificationsRetriever classificationsRetriever,
         BackStackActivityComponent backStackActivityComponent) {
-      Preconditions.a(dynamicFieldDataHolder);
-      Preconditions.a(appointmentId);
-      Preconditions.a(serviceAppointmentsField);
-      Preconditions.a(fieldUpdatedListenerManager);
-      Preconditions.a(classificationsRetriever);
-      Preconditions.a(backStackActivityComponent);
+      Preconditions.checkNotNull(dynamicFieldDataHolder);
+      Preconditions.checkNotNull(appointmentId);
+      Preconditions.checkNotNull(serviceAppointmentsField);
+      Preconditions.checkNotNull(fieldUpdatedListenerManager);
+      Preconditions.checkNotNull(classificationsRetriever);
+      Preconditions.checkNotNull(backStackActivityComponent);
       // The argument order differs from create(): the parent component comes first here.
       return new ServiceAppointmentModifyComponentImpl(backStackActivityComponent, dynamicFieldDataHolder, appointmentId, serviceAppointmentsField, fieldUpdatedListenerManager, classificationsRetriever);
     }
@@ -274,50 +274,50 @@ public final class DaggerServiceAppointmentModifyComponent {
     private JobsiteDataManager createJobsiteDataManager() {
       // Builds its own converter, filterer, StringRetriever, filter status helper and
       // SelectionManager on every call.
-      return new JobsiteDataManager(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), createJobsiteConverter(), Preconditions.c(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.c(backStackActivityComponent.rxSettingStore()), createSelectionManager(), Preconditions.c(backStackActivityComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), createJobsiteConverter(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), createSelectionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.recentJobsiteDataSource()));
     }
 
     private JobsiteDropDownDependenciesHolder createJobsiteDropDownDependenciesHolder() {
       // jobPickerClickListenerProvider goes in as a provider, so the listener is fetched from the
       // parent only when the holder asks for it. The drop-down presenter, by contrast, is fetched
       // here at once.
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, createJobsiteDataManager(), createBuilderDataManager(), Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(backStackActivityComponent.rxSettingStore()), Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.c(backStackActivityComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, createJobsiteDataManager(), createBuilderDataManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.selectedJobStateUpdater()));
     }
 
     private JobsiteFilterStatusDropDownHelper createJobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private JobsiteFilterer createJobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private JobsiteGroupDataManager createJobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
     }
 
     private NetworkConnectionHelper createNetworkConnectionHelper() {
-      return new NetworkConnectionHelper(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new NetworkConnectionHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private OfflineDataSyncer createOfflineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(backStackActivityComponent.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private PermissionsHandler createPermissionsHandler() {
-      return PermissionsHandler_Factory.newInstance(Preconditions.c(backStackActivityComponent.permissionsResultPresenter()), Preconditions.c(backStackActivityComponent.activityPresenter()), createPermissionsPreferenceHelper());
+      return PermissionsHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.permissionsResultPresenter()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityPresenter()), createPermissionsPreferenceHelper());
     }
 
     private PermissionsPreferenceHelper createPermissionsPreferenceHelper() {
-      return new PermissionsPreferenceHelper(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new PermissionsPreferenceHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private ProjectManagerDataManager createProjectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
     }
 
     private RemoteConfigSharedPreferencesDelegate createRemoteConfigSharedPreferencesDelegate() {
-      return new RemoteConfigSharedPreferencesDelegate(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new RemoteConfigSharedPreferencesDelegate(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private RescheduleWarningConfirmationDialogFactory createRescheduleWarningConfirmationDialogFactory(
@@ -328,54 +328,54 @@ public final class DaggerServiceAppointmentModifyComponent {
     }
 
     private SelectionManager createSelectionManager() {
-      return new SelectionManager(Preconditions.c(backStackActivityComponent.itemToSelectDataSource()), Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private SessionManager createSessionManager() {
       // Every call builds a full SessionManager, including a new OfflineDataSyncer and
       // TimeClockEventSyncer, so callers never share one.
-      return new SessionManager(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.logoutSubject()), createStringRetriever(), Preconditions.c(backStackActivityComponent.database()), Preconditions.c(backStackActivityComponent.intercomHelper()), Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(backStackActivityComponent.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.c(backStackActivityComponent.responseDataSource()), Preconditions.c(backStackActivityComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.logoutSubject()), createStringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.database()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sardineHelper()));
     }
 
     private SignatureUploadFailedHelper createSignatureUploadFailedHelper() {
-      return SignatureUploadFailedHelper_Factory.newInstance(Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
+      return SignatureUploadFailedHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
     }
 
     private StringRetriever createStringRetriever() {
-      return new StringRetriever(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private TempFileRequestHelper createTempFileRequestHelper() {
-      return new TempFileRequestHelper(Preconditions.c(backStackActivityComponent.applicationContext()), createImageLoader(), Preconditions.c(backStackActivityComponent.featureFlagChecker()), (RemoteConfig) remoteConfigProvider.get());
+      return new TempFileRequestHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), createImageLoader(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker()), (RemoteConfig) remoteConfigProvider.get());
     }
 
     private TimeClockEventSyncer createTimeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockEventDataSource()));
     }
 
     private ToolbarDependenciesHolder createToolbarDependenciesHolder() {
       // Every call builds a complete jobsite drop-down chain: its data managers, selection
       // managers and converters.
-      return new ToolbarDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.networkStatusHelper()), createStringRetriever(), Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), createStringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private VideoDataManager createVideoDataManager() {
-      return VideoDataManager_Factory.newInstance(Preconditions.c(backStackActivityComponent.queuedVideoDataSource()), Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()), Preconditions.c(backStackActivityComponent.eventBus()));
+      return VideoDataManager_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.queuedVideoDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()));
     }
 
     private VideoViewerDisplayer createVideoViewerDisplayer() {
-      return new VideoViewerDisplayer(Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), incrementOwnerVideoViewCountRequesterProvider, videoStreamingUrlRequesterProvider, Preconditions.c(backStackActivityComponent.activityPresenter()), createStringRetriever(), createNetworkConnectionHelper());
+      return new VideoViewerDisplayer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), incrementOwnerVideoViewCountRequesterProvider, videoStreamingUrlRequesterProvider, Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityPresenter()), createStringRetriever(), createNetworkConnectionHelper());
     }
 
     private BuilderDataManager createBuilderDataManager() {
-      return new BuilderDataManager(Preconditions.c(backStackActivityComponent.builderDataSource()), new BuilderConverter(), createSelectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()), new BuilderConverter(), createSelectionManager());
     }
 
     private ApiErrorHandler createApiErrorHandler() {
       // A new SessionManager is built for every ApiErrorHandler. Each web requester here therefore
       // ends up with two SessionManager instances: one injected directly and one inside its
       // ApiErrorHandler.
-      return new ApiErrorHandler(createSessionManager(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.eventBus()), Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new ApiErrorHandler(createSessionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private JobsiteConverter createJobsiteConverter() {
@@ -383,17 +383,17 @@ public final class DaggerServiceAppointmentModifyComponent {
     }
 
     private AddAttachedFilesHandler createAddAttachedFilesHandler() {
-      return new AddAttachedFilesHandler(createStringRetriever(), Preconditions.c(backStackActivityComponent.activityResultPresenter()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), videoRecordedListenerProvider, Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new AddAttachedFilesHandler(createStringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityResultPresenter()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), videoRecordedListenerProvider, Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private AddAttachmentBottomSheetDependenciesHolder createAddAttachmentBottomSheetDependenciesHolder(
         ) {
-      return new AddAttachmentBottomSheetDependenciesHolder(createAddAttachmentBottomSheetSelectionListener(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.networkStatusHelper()), Preconditions.c(backStackActivityComponent.featureFlagChecker()), Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.analyticsTracker()));
+      return new AddAttachmentBottomSheetDependenciesHolder(createAddAttachmentBottomSheetSelectionListener(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
     }
 
     private AddAttachmentBottomSheetSelectionListener createAddAttachmentBottomSheetSelectionListener(
         ) {
-      return new AddAttachmentBottomSheetSelectionListener(Preconditions.c(backStackActivityComponent.layoutPusher()), createStringRetriever(), documentSelectedListenerProvider, Preconditions.c(backStackActivityComponent.activityResultPresenter()), createCameraPermissionsForScanningHelper(), Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(backStackActivityComponent.jobsiteHolder()));
+      return new AddAttachmentBottomSheetSelectionListener(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), createStringRetriever(), documentSelectedListenerProvider, Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityResultPresenter()), createCameraPermissionsForScanningHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
     }
 
     private AttachedFilesFileSelectionListConfiguration createAttachedFilesFileSelectionListConfiguration(
@@ -404,11 +404,11 @@ public final class DaggerServiceAppointmentModifyComponent {
     private AttachedFilesPresenter createAttachedFilesPresenter() {
       // Each call builds a new AttachedFilesPresenter with its own handlers, camera manager and
       // selection configurations.
-      return new AttachedFilesPresenter(createStringRetriever(), Preconditions.c(backStackActivityComponent.layoutPusher()), (OpenFileWithPermissionHandler) openFileWithPermissionHandlerProvider.get(), createVideoViewerDisplayer(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), createAddAttachedFilesHandler(), createAttachedFilesFileSelectionListConfiguration(), new UnsyncedFileSelectionListConfiguration(), createCameraManager(), videoPickerHelperProvider, createUnsyncedFileDependencyHolder(), Preconditions.c(backStackActivityComponent.eventBus()));
+      return new AttachedFilesPresenter(createStringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), (OpenFileWithPermissionHandler) openFileWithPermissionHandlerProvider.get(), createVideoViewerDisplayer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), createAddAttachedFilesHandler(), createAttachedFilesFileSelectionListConfiguration(), new UnsyncedFileSelectionListConfiguration(), createCameraManager(), videoPickerHelperProvider, createUnsyncedFileDependencyHolder(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()));
     }
 
     private AttachedFilesSelectionStateManager createAttachedFilesSelectionStateManager() {
-      return new AttachedFilesSelectionStateManager(Preconditions.c(backStackActivityComponent.loginTypeHolder()));
+      return new AttachedFilesSelectionStateManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()));
     }
 
     private AttachmentUploadManagerHelper createAttachmentUploadManagerHelper() {
@@ -426,12 +426,12 @@ public final class DaggerServiceAppointmentModifyComponent {
     private CameraManager createCameraManager() {
       // cameraResultHandlerProvider is passed as a provider, so the camera result handler and its
       // DisposableManager are built only when the camera manager asks.
-      return new CameraManager(cameraResultHandlerProvider, Preconditions.c(backStackActivityComponent.activityResultPresenter()), createPermissionsHandler());
+      return new CameraManager(cameraResultHandlerProvider, Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityResultPresenter()), createPermissionsHandler());
     }
 
     private CameraPermissionProvidedForScanningListener createCameraPermissionProvidedForScanningListener(
         ) {
-      return new CameraPermissionProvidedForScanningListener(createPermissionsHandler(), Preconditions.c(backStackActivityComponent.activityPresenter()), Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new CameraPermissionProvidedForScanningListener(createPermissionsHandler(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityPresenter()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private CameraPermissionsForScanningHelper createCameraPermissionsForScanningHelper() {
@@ -441,13 +441,13 @@ public final class DaggerServiceAppointmentModifyComponent {
     private DateItemDependenciesHolder createDateItemDependenciesHolder() {
       // DateFormatHelper and DateHelper come from the same providers that provider id 26 uses
       // internally.
-      return new DateItemDependenciesHolder(Preconditions.c(backStackActivityComponent.dialogDisplayer()), (DateFormatHelper) dateFormatHelperProvider.get(), (DateHelper) dateHelperProvider.get(), (RemoteConfig) remoteConfigProvider.get());
+      return new DateItemDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), (DateFormatHelper) dateFormatHelperProvider.get(), (DateHelper) dateHelperProvider.get(), (RemoteConfig) remoteConfigProvider.get());
     }
 
     private DeleteSectionHelper createDeleteSectionHelper() {
       // Receives presenterProvider itself, not the presenter, so building this helper inside the
       // modify requester does not call back into the presenter.
-      return DeleteSectionHelper_Factory.newInstance(presenterProvider, dynamicFieldDataHolder, Preconditions.c(backStackActivityComponent.dialogDisplayer()), createStringRetriever(), Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      return DeleteSectionHelper_Factory.newInstance(presenterProvider, dynamicFieldDataHolder, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), createStringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
     }
 
     private DocumentSelectedDialogHelper createDocumentSelectedDialogHelper() {
@@ -456,15 +456,15 @@ public final class DaggerServiceAppointmentModifyComponent {
     }
 
     private ExpiredCertificateDialogHelper createExpiredCertificateDialogHelper() {
-      return ExpiredCertificateDialogHelper_Factory.newInstance(Preconditions.c(backStackActivityComponent.dialogDisplayer()), createStringRetriever());
+      return ExpiredCertificateDialogHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), createStringRetriever());
     }
 
     private ImageLoader createImageLoader() {
-      return new ImageLoader(Preconditions.c(backStackActivityComponent.picasso()));
+      return new ImageLoader(Preconditions.checkNotNullFromComponent(backStackActivityComponent.picasso()));
     }
 
     private UnsyncedFileDependencyHolder createUnsyncedFileDependencyHolder() {
-      return new UnsyncedFileDependencyHolder(Preconditions.c(backStackActivityComponent.layoutPusher()), Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.currentUserInformation()), Preconditions.c(backStackActivityComponent.appCoroutineScope()), Preconditions.c(backStackActivityComponent.coroutineDispatchers()), Preconditions.c(backStackActivityComponent.attachmentDataSource()));
+      return new UnsyncedFileDependencyHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentUserInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.appCoroutineScope()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.coroutineDispatchers()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()));
     }
 
     @SuppressWarnings("unchecked")
@@ -477,11 +477,11 @@ public final class DaggerServiceAppointmentModifyComponent {
       // presenterProvider, which must exist as a placeholder before the id-6 provider is attached
       // at the end.
       this.jobsiteUpdateRequesterProvider = new DaggerServiceAppointmentModifyComponent.ServiceAppointmentModifyComponentImpl.SwitchingProvider<>(self, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new DaggerServiceAppointmentModifyComponent.ServiceAppointmentModifyComponentImpl.SwitchingProvider<>(self, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new DaggerServiceAppointmentModifyComponent.ServiceAppointmentModifyComponentImpl.SwitchingProvider<>(self, 0));
       this.jobPickerClickListenerProvider = new DaggerServiceAppointmentModifyComponent.ServiceAppointmentModifyComponentImpl.SwitchingProvider<>(self, 2);
-      this.singleInScreenPageTrackerProvider = DoubleCheck.c(new DaggerServiceAppointmentModifyComponent.ServiceAppointmentModifyComponentImpl.SwitchingProvider<>(self, 3));
-      this.pagerDataProvider = DoubleCheck.c(new DaggerServiceAppointmentModifyComponent.ServiceAppointmentModifyComponentImpl.SwitchingProvider<>(self, 4));
-      this.tempFileUploadStateProvider = DoubleCheck.c(new DaggerServiceAppointmentModifyComponent.ServiceAppointmentModifyComponentImpl.SwitchingProvider<>(self, 5));
+      this.singleInScreenPageTrackerProvider = DoubleCheck.provider(new DaggerServiceAppointmentModifyComponent.ServiceAppointmentModifyComponentImpl.SwitchingProvider<>(self, 3));
+      this.pagerDataProvider = DoubleCheck.provider(new DaggerServiceAppointmentModifyComponent.ServiceAppointmentModifyComponentImpl.SwitchingProvider<>(self, 4));
+      this.tempFileUploadStateProvider = DoubleCheck.provider(new DaggerServiceAppointmentModifyComponent.ServiceAppointmentModifyComponentImpl.SwitchingProvider<>(self, 5));
       // presenterProvider is made as an empty DelegateFactory before any other provider because
       // the presenter and several of its dependencies need each other. The modify, save and delete
       // requesters, the TempFileUploadManager, the document dialog helper and the reschedule
@@ -490,34 +490,34 @@ public final class DaggerServiceAppointmentModifyComponent {
       // DelegateFactory on the last line of initialize, so nothing may call
       // presenterProvider.get() before initialize returns.
       this.presenterProvider = new DelegateFactory<>();
-      this.subRescheduleWarningHolderProvider = DoubleCheck.c(new DaggerServiceAppointmentModifyComponent.ServiceAppointmentModifyComponentImpl.SwitchingProvider<>(self, 8));
-      this.assignedUserItemHolderProvider = DoubleCheck.c(new DaggerServiceAppointmentModifyComponent.ServiceAppointmentModifyComponentImpl.SwitchingProvider<>(self, 9));
-      this.warrantyServiceProvider = SingleCheck.a(new DaggerServiceAppointmentModifyComponent.ServiceAppointmentModifyComponentImpl.SwitchingProvider<>(self, 10));
-      this.tempFileServiceProvider = SingleCheck.a(new DaggerServiceAppointmentModifyComponent.ServiceAppointmentModifyComponentImpl.SwitchingProvider<>(self, 12));
-      this.tempFileUploadConfigurationProvider = DoubleCheck.c(new DaggerServiceAppointmentModifyComponent.ServiceAppointmentModifyComponentImpl.SwitchingProvider<>(self, 13));
-      this.remoteConfigProvider = SingleCheck.a(new DaggerServiceAppointmentModifyComponent.ServiceAppointmentModifyComponentImpl.SwitchingProvider<>(self, 14));
-      this.tempFileUploadManagerProvider = DoubleCheck.c(new DaggerServiceAppointmentModifyComponent.ServiceAppointmentModifyComponentImpl.SwitchingProvider<>(self, 11));
+      this.subRescheduleWarningHolderProvider = DoubleCheck.provider(new DaggerServiceAppointmentModifyComponent.ServiceAppointmentModifyComponentImpl.SwitchingProvider<>(self, 8));
+      this.assignedUserItemHolderProvider = DoubleCheck.provider(new DaggerServiceAppointmentModifyComponent.ServiceAppointmentModifyComponentImpl.SwitchingProvider<>(self, 9));
+      this.warrantyServiceProvider = SingleCheck.provider(new DaggerServiceAppointmentModifyComponent.ServiceAppointmentModifyComponentImpl.SwitchingProvider<>(self, 10));
+      this.tempFileServiceProvider = SingleCheck.provider(new DaggerServiceAppointmentModifyComponent.ServiceAppointmentModifyComponentImpl.SwitchingProvider<>(self, 12));
+      this.tempFileUploadConfigurationProvider = DoubleCheck.provider(new DaggerServiceAppointmentModifyComponent.ServiceAppointmentModifyComponentImpl.SwitchingProvider<>(self, 13));
+      this.remoteConfigProvider = SingleCheck.provider(new DaggerServiceAppointmentModifyComponent.ServiceAppointmentModifyComponentImpl.SwitchingProvider<>(self, 14));
+      this.tempFileUploadManagerProvider = DoubleCheck.provider(new DaggerServiceAppointmentModifyComponent.ServiceAppointmentModifyComponentImpl.SwitchingProvider<>(self, 11));
       this.videoUploadManagerProvider = new DaggerServiceAppointmentModifyComponent.ServiceAppointmentModifyComponentImpl.SwitchingProvider<>(self, 15);
       this.openFileWithPermissionHandlerProvider = new DaggerServiceAppointmentModifyComponent.ServiceAppointmentModifyComponentImpl.SwitchingProvider<>(self, 17);
       this.incrementOwnerVideoViewCountRequesterProvider = new DaggerServiceAppointmentModifyComponent.ServiceAppointmentModifyComponentImpl.SwitchingProvider<>(self, 18);
       this.videoStreamingUrlRequesterProvider = new DaggerServiceAppointmentModifyComponent.ServiceAppointmentModifyComponentImpl.SwitchingProvider<>(self, 19);
       this.videoRecordedListenerProvider = new DaggerServiceAppointmentModifyComponent.ServiceAppointmentModifyComponentImpl.SwitchingProvider<>(self, 20);
-      this.disposableManagerProvider = DoubleCheck.c(new DaggerServiceAppointmentModifyComponent.ServiceAppointmentModifyComponentImpl.SwitchingProvider<>(self, 22));
+      this.disposableManagerProvider = DoubleCheck.provider(new DaggerServiceAppointmentModifyComponent.ServiceAppointmentModifyComponentImpl.SwitchingProvider<>(self, 22));
       this.cameraResultHandlerProvider = new DaggerServiceAppointmentModifyComponent.ServiceAppointmentModifyComponentImpl.SwitchingProvider<>(self, 21);
       this.videoPickerHelperProvider = new DaggerServiceAppointmentModifyComponent.ServiceAppointmentModifyComponentImpl.SwitchingProvider<>(self, 23);
       this.documentSelectedListenerProvider = new DaggerServiceAppointmentModifyComponent.ServiceAppointmentModifyComponentImpl.SwitchingProvider<>(self, 24);
       this.attachedFilesViewDependenciesHolderProvider = new DaggerServiceAppointmentModifyComponent.ServiceAppointmentModifyComponentImpl.SwitchingProvider<>(self, 16);
       this.coordinatorFieldUpdatedListenerProvider = new DaggerServiceAppointmentModifyComponent.ServiceAppointmentModifyComponentImpl.SwitchingProvider<>(self, 25);
-      this.dateHelperProvider = SingleCheck.a(new DaggerServiceAppointmentModifyComponent.ServiceAppointmentModifyComponentImpl.SwitchingProvider<>(self, 27));
-      this.dateFormatHelperProvider = SingleCheck.a(new DaggerServiceAppointmentModifyComponent.ServiceAppointmentModifyComponentImpl.SwitchingProvider<>(self, 26));
+      this.dateHelperProvider = SingleCheck.provider(new DaggerServiceAppointmentModifyComponent.ServiceAppointmentModifyComponentImpl.SwitchingProvider<>(self, 27));
+      this.dateFormatHelperProvider = SingleCheck.provider(new DaggerServiceAppointmentModifyComponent.ServiceAppointmentModifyComponentImpl.SwitchingProvider<>(self, 26));
       this.modifyRequesterProvider = new DaggerServiceAppointmentModifyComponent.ServiceAppointmentModifyComponentImpl.SwitchingProvider<>(self, 7);
       this.saveRequesterProvider = new DaggerServiceAppointmentModifyComponent.ServiceAppointmentModifyComponentImpl.SwitchingProvider<>(self, 28);
       this.deleteRequesterProvider = new DaggerServiceAppointmentModifyComponent.ServiceAppointmentModifyComponentImpl.SwitchingProvider<>(self, 29);
-      this.saveResponseSubjectProvider = DoubleCheck.c(new DaggerServiceAppointmentModifyComponent.ServiceAppointmentModifyComponentImpl.SwitchingProvider<>(self, 30));
+      this.saveResponseSubjectProvider = DoubleCheck.provider(new DaggerServiceAppointmentModifyComponent.ServiceAppointmentModifyComponentImpl.SwitchingProvider<>(self, 30));
       // This must stay the last statement. Every provider above that reads presenterProvider holds
       // this same DelegateFactory object, and it only reaches the presenter once the id-6 provider
       // is attached here.
-      DelegateFactory.a(presenterProvider, DoubleCheck.c(new DaggerServiceAppointmentModifyComponent.ServiceAppointmentModifyComponentImpl.SwitchingProvider<>(self, 6)));
+      DelegateFactory.setDelegate(presenterProvider, DoubleCheck.provider(new DaggerServiceAppointmentModifyComponent.ServiceAppointmentModifyComponentImpl.SwitchingProvider<>(self, 6)));
     }
 
     @SuppressWarnings("unchecked")
@@ -529,7 +529,7 @@ public final class DaggerServiceAppointmentModifyComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -539,7 +539,7 @@ public final class DaggerServiceAppointmentModifyComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -548,7 +548,7 @@ public final class DaggerServiceAppointmentModifyComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -558,7 +558,7 @@ public final class DaggerServiceAppointmentModifyComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -568,7 +568,7 @@ public final class DaggerServiceAppointmentModifyComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -578,7 +578,7 @@ public final class DaggerServiceAppointmentModifyComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -588,20 +588,20 @@ public final class DaggerServiceAppointmentModifyComponent {
       // Injection goes from the ViewModeViewBase fields to the DynamicFieldViewRoot fields and
       // then to the view's own fields. Building the toolbar holder here creates a fresh jobsite
       // drop-down chain for each injected view.
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackActivityComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, createStringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackActivityComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(backStackActivityComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, createToolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       DynamicFieldViewRoot_MembersInjector.injectPageTracker(instance, (SingleInScreenPageTracker) singleInScreenPageTrackerProvider.get());
       DynamicFieldViewRoot_MembersInjector.injectPagerData(instance, (PagerData) pagerDataProvider.get());
       DynamicFieldViewRoot_MembersInjector.injectDynamicFieldDataHolder(instance, dynamicFieldDataHolder);
-      DynamicFieldViewRoot_MembersInjector.injectSettingDebugHolder(instance, Preconditions.c(backStackActivityComponent.settingDebugHolder()));
+      DynamicFieldViewRoot_MembersInjector.injectSettingDebugHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.settingDebugHolder()));
       // The presenter reads TempFileUploadState from this same provider as the view.
       DynamicFieldViewRoot_MembersInjector.injectTempFileUploadState(instance, (TempFileUploadState) tempFileUploadStateProvider.get());
-      DynamicFieldViewRoot_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
-      DynamicFieldViewRoot_MembersInjector.injectAnalyticsTracker(instance, Preconditions.c(backStackActivityComponent.analyticsTracker()));
+      DynamicFieldViewRoot_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
+      DynamicFieldViewRoot_MembersInjector.injectAnalyticsTracker(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
       // This is the first place presenterProvider.get() is reached from outside, so injecting the
       // view is what triggers building the presenter, its requesters' providers and its member
       // injection.
@@ -617,17 +617,17 @@ public final class DaggerServiceAppointmentModifyComponent {
       // Runs inside provider id 6, after the presenter factory and before the presenter is handed
       // out.
       DynamicFieldsPresenter_MembersInjector.injectStringRetriever(instance, createStringRetriever());
-      DynamicFieldsPresenter_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackActivityComponent.dialogDisplayer()));
-      DynamicFieldsPresenter_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
+      DynamicFieldsPresenter_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
+      DynamicFieldsPresenter_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
       DynamicFieldsPresenter_MembersInjector.injectDynamicFieldDataHolder(instance, dynamicFieldDataHolder);
-      DynamicFieldsPresenter_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackActivityComponent.layoutPusher()));
+      DynamicFieldsPresenter_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
       DynamicFieldsPresenter_MembersInjector.injectTempFileUploadState(instance, (TempFileUploadState) tempFileUploadStateProvider.get());
       DynamicFieldsPresenter_MembersInjector.injectSignatureUploadFailedHelper(instance, createSignatureUploadFailedHelper());
       // The save response subject comes from provider id 30, which is read only here.
       DynamicFieldsPresenter_MembersInjector.injectSaveResponseSubject(instance, (BehaviorSubject) saveResponseSubjectProvider.get());
-      DynamicFieldsPresenter_MembersInjector.injectPreferencesHelper(instance, Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()));
+      DynamicFieldsPresenter_MembersInjector.injectPreferencesHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()));
       DynamicFieldsPresenter_MembersInjector.injectNetworkConnectionHelper(instance, createNetworkConnectionHelper());
-      DynamicFieldsPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      DynamicFieldsPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       return instance;
     }
 
@@ -662,18 +662,18 @@ public final class DaggerServiceAppointmentModifyComponent {
         // whatever the parent component hands back.
         switch (id) {
           case 0: // com.mirerex.job.session.JobsiteDropDownPresenter
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(componentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(componentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(componentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.c(componentImpl.backStackActivityComponent.jobsiteSelectedRelay()), componentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(componentImpl.backStackActivityComponent.eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.jobsiteSelectedRelay()), componentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.eventBus()));
 
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester
           // A new JobsiteUpdateRequester is built and member-injected on each get(). The drop-down
           // presenter (id 0) receives this provider unopened.
-          return (T) componentImpl.getJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(componentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.c(componentImpl.backStackActivityComponent.serviceFactory()), Preconditions.c(componentImpl.backStackActivityComponent.jobsiteHolder()), componentImpl.createJobsiteGroupDataManager(), componentImpl.createProjectManagerDataManager(), componentImpl.createBuilderDataManager(), componentImpl.createJobsiteFilterStatusDropDownHelper(), Preconditions.c(componentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.c(componentImpl.backStackActivityComponent.selectedJobStateUpdater())));
+          return (T) componentImpl.getJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.jobsiteHolder()), componentImpl.createJobsiteGroupDataManager(), componentImpl.createProjectManagerDataManager(), componentImpl.createBuilderDataManager(), componentImpl.createJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.selectedJobStateUpdater())));
 
           case 2: // job picker click listener
-          return (T) Preconditions.c(componentImpl.backStackActivityComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.jobPickerClickListener());
 
           case 3: // com.mirerex.analytics.SingleInScreenPageTracker
-          return (T) new SingleInScreenPageTracker(Preconditions.c(componentImpl.backStackActivityComponent.analyticsTracker()));
+          return (T) new SingleInScreenPageTracker(Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.analyticsTracker()));
 
           case 4: // com.mirerex.dynamicFields.pager.PagerData
           return (T) PagerData_Factory.newInstance();
@@ -694,7 +694,7 @@ public final class DaggerServiceAppointmentModifyComponent {
           // It also builds its own AttachmentsParserHelper. That helper pulls the
           // TempFileUploadManager (id 11), which needs the presenter as its listener. The Long
           // appointmentId is the value given to Factory.create and is used by this requester only.
-          return (T) componentImpl.getServiceAppointmentModifyRequester(ServiceAppointmentModifyRequester_Factory.newInstance(componentImpl.createStringRetriever(), componentImpl.dynamicFieldDataHolder, (PagerData) componentImpl.pagerDataProvider.get(), componentImpl.presenterProvider.get(), Preconditions.c(componentImpl.backStackActivityComponent.jsonParserExecutorManager()), (Holder) componentImpl.subRescheduleWarningHolderProvider.get(), componentImpl.assignedUserItemHolderProvider.get(), (ServiceAppointmentDetailsService) componentImpl.warrantyServiceProvider.get(), componentImpl.createAttachmentsParserHelper(), componentImpl.createDeleteSectionHelper(), componentImpl.appointmentId, DoubleCheck.b(componentImpl.coordinatorFieldUpdatedListenerProvider), Preconditions.c(componentImpl.backStackActivityComponent.layoutPusher()), componentImpl.createDateItemDependenciesHolder()));
+          return (T) componentImpl.getServiceAppointmentModifyRequester(ServiceAppointmentModifyRequester_Factory.newInstance(componentImpl.createStringRetriever(), componentImpl.dynamicFieldDataHolder, (PagerData) componentImpl.pagerDataProvider.get(), componentImpl.presenterProvider.get(), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.jsonParserExecutorManager()), (Holder) componentImpl.subRescheduleWarningHolderProvider.get(), componentImpl.assignedUserItemHolderProvider.get(), (ServiceAppointmentDetailsService) componentImpl.warrantyServiceProvider.get(), componentImpl.createAttachmentsParserHelper(), componentImpl.createDeleteSectionHelper(), componentImpl.appointmentId, DoubleCheck.lazy(componentImpl.coordinatorFieldUpdatedListenerProvider), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.layoutPusher()), componentImpl.createDateItemDependenciesHolder()));
 
           case 8: // sub reschedule warning holder
           // One holder from this provider is read by the view, the reschedule dialog factory and
@@ -706,15 +706,15 @@ public final class DaggerServiceAppointmentModifyComponent {
 
           case 10: // com.mirerex.warranty.appointments.ServiceAppointmentDetailsService
           // The same provider serves the modify, save and delete requesters.
-          return (T) ServiceAppointmentModifyProvidesModule_ProvideWarrantyServiceModifyServiceFactory.provideWarrantyServiceModifyService(Preconditions.c(componentImpl.backStackActivityComponent.serviceFactory()));
+          return (T) ServiceAppointmentModifyProvidesModule_ProvideWarrantyServiceModifyServiceFactory.provideWarrantyServiceModifyService(Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.serviceFactory()));
 
           case 11: // com.mirerex.networking.tempFile.TempFileUploadManager
           // The presenter is cast to TempFileUploadManagerListener. The presenter type must keep
           // implementing that interface, or the first get() throws ClassCastException.
-          return (T) AttachmentUploadModule_ProvideTempFileUploadManagerFactory.provideTempFileUploadManager((TempFileService) componentImpl.tempFileServiceProvider.get(), (TempFileUploadManager.TempFileUploadManagerListener) componentImpl.presenterProvider.get(), Preconditions.c(componentImpl.backStackActivityComponent.jobsiteHolder()), (TempFileUploadConfiguration) componentImpl.tempFileUploadConfigurationProvider.get(), Preconditions.c(componentImpl.backStackActivityComponent.networkStatusHelper()), componentImpl.createTempFileRequestHelper(), componentImpl.createSessionManager(), componentImpl.createApiErrorHandler());
+          return (T) AttachmentUploadModule_ProvideTempFileUploadManagerFactory.provideTempFileUploadManager((TempFileService) componentImpl.tempFileServiceProvider.get(), (TempFileUploadManager.TempFileUploadManagerListener) componentImpl.presenterProvider.get(), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.jobsiteHolder()), (TempFileUploadConfiguration) componentImpl.tempFileUploadConfigurationProvider.get(), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.networkStatusHelper()), componentImpl.createTempFileRequestHelper(), componentImpl.createSessionManager(), componentImpl.createApiErrorHandler());
 
           case 12: // com.mirerex.networking.tempFile.TempFileService
-          return (T) DynamicFieldsProvidesModule_ProvideTempFileServiceFactory.provideTempFileService(Preconditions.c(componentImpl.backStackActivityComponent.serviceFactory()));
+          return (T) DynamicFieldsProvidesModule_ProvideTempFileServiceFactory.provideTempFileService(Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.serviceFactory()));
 
           case 13: // com.mirerex.networking.tempFile.TempFileUploadConfiguration
           return (T) ServiceAppointmentModifyProvidesModule_ProvideTempFileUploadConfigurationFactory.provideTempFileUploadConfiguration();
@@ -725,44 +725,44 @@ public final class DaggerServiceAppointmentModifyComponent {
           case 15: // video upload manager
           // Built on every get(); the attachment upload helper receives this provider, not an
           // instance.
-          return (T) VideoUploadManager_Factory.newInstance(Preconditions.c(componentImpl.backStackActivityComponent.currentJobsiteHolder()), componentImpl.createVideoDataManager());
+          return (T) VideoUploadManager_Factory.newInstance(Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.currentJobsiteHolder()), componentImpl.createVideoDataManager());
 
           case 16: // com.mirerex.dynamicFields.view.attachedFiles.AttachedFilesViewDependenciesHolder
           // Not wrapped, so each get() builds a new AttachedFilesPresenter and bottom sheet chain.
-          return (T) new AttachedFilesViewDependenciesHolder(componentImpl.createAttachedFilesPresenter(), Preconditions.c(componentImpl.backStackActivityComponent.layoutPusher()), Preconditions.c(componentImpl.backStackActivityComponent.activityPresenter()), componentImpl.createImageLoader(), componentImpl.createStringRetriever(), Preconditions.c(componentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.c(componentImpl.backStackActivityComponent.dialogDisplayer()), DoubleCheck.b(componentImpl.openFileWithPermissionHandlerProvider), componentImpl.createAddAttachmentBottomSheetDependenciesHolder(), Preconditions.c(componentImpl.backStackActivityComponent.featureFlagChecker()), Preconditions.c(componentImpl.backStackActivityComponent.attachmentDataSource()), Preconditions.c(componentImpl.backStackActivityComponent.analyticsTracker()));
+          return (T) new AttachedFilesViewDependenciesHolder(componentImpl.createAttachedFilesPresenter(), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.activityPresenter()), componentImpl.createImageLoader(), componentImpl.createStringRetriever(), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.dialogDisplayer()), DoubleCheck.lazy(componentImpl.openFileWithPermissionHandlerProvider), componentImpl.createAddAttachmentBottomSheetDependenciesHolder(), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.featureFlagChecker()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.attachmentDataSource()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.analyticsTracker()));
 
           case 17: // com.mirerex.file.OpenFileWithPermissionHandler
-          return (T) OpenFileWithPermissionHandler_Factory.newInstance(Preconditions.c(componentImpl.backStackActivityComponent.applicationContext()), Preconditions.c(componentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(componentImpl.backStackActivityComponent.activityPresenter()), Preconditions.c(componentImpl.backStackActivityComponent.layoutPusher()), Preconditions.c(componentImpl.backStackActivityComponent.fileOpenerHelper()), componentImpl.createPermissionsHandler());
+          return (T) OpenFileWithPermissionHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.activityPresenter()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.fileOpenerHelper()), componentImpl.createPermissionsHandler());
 
           case 18: // com.mirerex.videos.viewer.IncrementOwnerVideoViewCountRequester
-          return (T) componentImpl.getIncrementOwnerVideoViewCountRequester(IncrementOwnerVideoViewCountRequester_Factory.newInstance(Preconditions.c(componentImpl.backStackActivityComponent.videoViewerService())));
+          return (T) componentImpl.getIncrementOwnerVideoViewCountRequester(IncrementOwnerVideoViewCountRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.videoViewerService())));
 
           case 19: // com.mirerex.videos.viewer.VideoStreamingUrlRequester
           // createVideoViewerDisplayer() receives videoStreamingUrlRequesterProvider itself, not a
           // built requester. If it called get() during construction, this case would build a
           // displayer that builds a requester that builds a displayer, with no end, because this
           // provider is not wrapped.
-          return (T) componentImpl.getVideoStreamingUrlRequester(VideoStreamingUrlRequester_Factory.newInstance(Preconditions.c(componentImpl.backStackActivityComponent.videoViewerService()), componentImpl.createVideoViewerDisplayer(), Preconditions.c(componentImpl.backStackActivityComponent.sharedPreferencesHelper()), componentImpl.createNetworkConnectionHelper()));
+          return (T) componentImpl.getVideoStreamingUrlRequester(VideoStreamingUrlRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.videoViewerService()), componentImpl.createVideoViewerDisplayer(), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.sharedPreferencesHelper()), componentImpl.createNetworkConnectionHelper()));
 
           case 20: // video recorded listener
-          return (T) VideoRecordedListener_Factory.newInstance(Preconditions.c(componentImpl.backStackActivityComponent.applicationContext()));
+          return (T) VideoRecordedListener_Factory.newInstance(Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.applicationContext()));
 
           case 21: // camera result handler
-          return (T) CameraResultHandler_Factory.newInstance(Preconditions.c(componentImpl.backStackActivityComponent.applicationContext()), Preconditions.c(componentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), (DisposableManager) componentImpl.disposableManagerProvider.get());
+          return (T) CameraResultHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), (DisposableManager) componentImpl.disposableManagerProvider.get());
 
           case 22: // com.mirerex.btMobileApp.helpers.DisposableManager
           return (T) new DisposableManager();
 
           case 23: // video picker helper
-          return (T) VideoPickerHelper_Factory.newInstance(Preconditions.c(componentImpl.backStackActivityComponent.activityResultPresenter()), componentImpl.createPermissionsHandler(), Preconditions.c(componentImpl.backStackActivityComponent.dialogDisplayer()));
+          return (T) VideoPickerHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.activityResultPresenter()), componentImpl.createPermissionsHandler(), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.dialogDisplayer()));
 
           case 24: // com.mirerex.dynamicFields2.utils.files.DocumentSelectedListener
           // Building this calls presenterProvider.get() through the document dialog helper, so it
           // must not run before initialize ends.
-          return (T) new DocumentSelectedListener(Preconditions.c(componentImpl.backStackActivityComponent.contentResolver()), componentImpl.fieldUpdatedListenerManager, Preconditions.c(componentImpl.backStackActivityComponent.applicationContext()), Preconditions.c(componentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), componentImpl.createDocumentSelectedDialogHelper());
+          return (T) new DocumentSelectedListener(Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.contentResolver()), componentImpl.fieldUpdatedListenerManager, Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), componentImpl.createDocumentSelectedDialogHelper());
 
           case 25: // com.mirerex.warranty.builderDetails.CoordinatorFieldUpdatedListener
-          return (T) new CoordinatorFieldUpdatedListener(Preconditions.c(componentImpl.backStackActivityComponent.dialogDisplayer()), componentImpl.fieldUpdatedListenerManager, Preconditions.c(componentImpl.backStackActivityComponent.eventBus()));
+          return (T) new CoordinatorFieldUpdatedListener(Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.dialogDisplayer()), componentImpl.fieldUpdatedListenerManager, Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.eventBus()));
 
           case 26: // com.mirerex.btMobileApp.helpers.DateFormatHelper
           // Takes DateHelper from provider id 27 instead of creating one.

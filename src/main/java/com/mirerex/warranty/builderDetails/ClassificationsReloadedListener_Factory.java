@@ -49,7 +49,7 @@ public final class ClassificationsReloadedListener_Factory implements Factory<Cl
       javax.inject.Provider<DynamicFieldFormViewDelegate> viewDelegateProvider,
       javax.inject.Provider<DynamicFieldFormDelegate> formDelegateProvider,
       javax.inject.Provider<FieldUpdatedListenerManager> listenerManagerProvider) {
-    return new ClassificationsReloadedListener_Factory(Providers.a(viewDelegateProvider), Providers.a(formDelegateProvider), Providers.a(listenerManagerProvider));
+    return new ClassificationsReloadedListener_Factory(Providers.asDaggerProvider(viewDelegateProvider), Providers.asDaggerProvider(formDelegateProvider), Providers.asDaggerProvider(listenerManagerProvider));
   }
 
   public static ClassificationsReloadedListener_Factory create(

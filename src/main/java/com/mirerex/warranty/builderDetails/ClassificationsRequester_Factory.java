@@ -103,7 +103,7 @@ public final class ClassificationsRequester_Factory implements Factory<Classific
       javax.inject.Provider<RxSettingStore> settingStoreProvider) {
     // Overload for javax.inject providers. Each one is adapted with Providers.a before it is
     // stored, so both create overloads produce the same factory.
-    return new ClassificationsRequester_Factory(Providers.a(viewDelegateProvider), Providers.a(viewInteractorProvider), Providers.a(stringRetrieverProvider), Providers.a(warrantyDetailsServiceProvider), Providers.a(formConfigurationProvider), Providers.a(spinnerDisplayerProvider), Providers.a(reloadedListenerProvider), Providers.a(callCancelHelperProvider), Providers.a(sessionManagerProvider), Providers.a(apiErrorHandlerProvider), Providers.a(settingStoreProvider));
+    return new ClassificationsRequester_Factory(Providers.asDaggerProvider(viewDelegateProvider), Providers.asDaggerProvider(viewInteractorProvider), Providers.asDaggerProvider(stringRetrieverProvider), Providers.asDaggerProvider(warrantyDetailsServiceProvider), Providers.asDaggerProvider(formConfigurationProvider), Providers.asDaggerProvider(spinnerDisplayerProvider), Providers.asDaggerProvider(reloadedListenerProvider), Providers.asDaggerProvider(callCancelHelperProvider), Providers.asDaggerProvider(sessionManagerProvider), Providers.asDaggerProvider(apiErrorHandlerProvider), Providers.asDaggerProvider(settingStoreProvider));
   }
 
   public static ClassificationsRequester_Factory create(

@@ -70,7 +70,7 @@ class CoordinatorFieldUpdatedListener @Inject constructor(
     item?.let {
       it.setItemSelected(selectedDropDownItem)
       it.callItemUpdatedListeners()
-      eventBus.l(DynamicFieldsRefreshEvent(listOf(it)))
+      eventBus.post(DynamicFieldsRefreshEvent(listOf(it)))
     }
 
     field?.let {

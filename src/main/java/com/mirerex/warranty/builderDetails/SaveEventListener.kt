@@ -18,7 +18,7 @@ class SaveEventListener @Inject constructor(
   private val eventBus: EventBus
 ): Scoped {
   override fun onEnterScope() {
-    eventBus.q(this)
+    eventBus.register(this)
   }
 
   @Subscribe
@@ -31,6 +31,6 @@ class SaveEventListener @Inject constructor(
   }
 
   override fun onExitScope() {
-    eventBus.u(this)
+    eventBus.unregister(this)
   }
 }

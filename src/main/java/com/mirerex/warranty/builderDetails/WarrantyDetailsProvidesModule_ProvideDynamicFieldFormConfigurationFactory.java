@@ -70,6 +70,6 @@ public final class WarrantyDetailsProvidesModule_ProvideDynamicFieldFormConfigur
   public static DynamicFieldFormConfiguration provideDynamicFieldFormConfiguration(
       StringRetriever retriever, Object handler, long id,
       SaveEventListener listener) {
-    return Preconditions.d(WarrantyDetailsProvidesModule.INSTANCE.provideDynamicFieldFormConfiguration(retriever, (WarrantySaveSucceededHandler) handler, id, listener));
+    return Preconditions.checkNotNullFromProvides(WarrantyDetailsProvidesModule.INSTANCE.provideDynamicFieldFormConfiguration(retriever, (WarrantySaveSucceededHandler) handler, id, listener));
   }
 }

@@ -51,6 +51,6 @@ public final class WarrantyDetailsProvidesModule_ProvideEntityConfiguration$app_
 
   public static EntityConfiguration provideEntityConfiguration$app_release(EntityType entityType,
       long id) {
-    return Preconditions.d(WarrantyDetailsProvidesModule.INSTANCE.provideEntityConfiguration$app_release(entityType, id));
+    return Preconditions.checkNotNullFromProvides(WarrantyDetailsProvidesModule.INSTANCE.provideEntityConfiguration$app_release(entityType, id));
   }
 }

@@ -25,7 +25,7 @@ public final class WarrantyDetailsProvidesModule_ProvideEntityType$app_releaseFa
   }
 
   public static EntityType provideEntityType$app_release() {
-    return Preconditions.d(WarrantyDetailsProvidesModule.INSTANCE.provideEntityType$app_release());
+    return Preconditions.checkNotNullFromProvides(WarrantyDetailsProvidesModule.INSTANCE.provideEntityType$app_release());
   }
 
   /**

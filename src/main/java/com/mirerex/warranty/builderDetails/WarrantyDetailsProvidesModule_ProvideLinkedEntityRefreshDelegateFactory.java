@@ -56,6 +56,6 @@ public final class WarrantyDetailsProvidesModule_ProvideLinkedEntityRefreshDeleg
    */
   public static RelatedEntityRefreshDelegate provideLinkedEntityRefreshDelegate(
       EntityType entityType, DynamicFieldFormRefreshDelegate refreshDelegate) {
-    return Preconditions.d(WarrantyDetailsProvidesModule.INSTANCE.provideLinkedEntityRefreshDelegate(entityType, refreshDelegate));
+    return Preconditions.checkNotNullFromProvides(WarrantyDetailsProvidesModule.INSTANCE.provideLinkedEntityRefreshDelegate(entityType, refreshDelegate));
   }
 }

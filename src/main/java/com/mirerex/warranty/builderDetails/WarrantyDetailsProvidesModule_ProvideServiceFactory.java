@@ -42,6 +42,6 @@ public final class WarrantyDetailsProvidesModule_ProvideServiceFactory implement
   }
 
   public static WarrantyDetailsService provideService(ServiceFactory serviceFactory) {
-    return Preconditions.d(WarrantyDetailsProvidesModule.INSTANCE.provideService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(WarrantyDetailsProvidesModule.INSTANCE.provideService(serviceFactory));
   }
 }

@@ -27,7 +27,7 @@ public final class WarrantyDetailsProvidesModule_ProvideTempFileUploadConfigurat
   }
 
   public static TempFileUploadConfiguration provideTempFileUploadConfiguration$app_release() {
-    return Preconditions.d(WarrantyDetailsProvidesModule.INSTANCE.provideTempFileUploadConfiguration$app_release());
+    return Preconditions.checkNotNullFromProvides(WarrantyDetailsProvidesModule.INSTANCE.provideTempFileUploadConfiguration$app_release());
   }
 
   /**

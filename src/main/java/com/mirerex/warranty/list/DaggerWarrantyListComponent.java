@@ -75,7 +75,7 @@ public final class DaggerWarrantyListComponent {
   private static final class Factory implements WarrantyListComponent.Factory {
     @Override
     public WarrantyListComponent create(BackStackActivityComponent activityComponent) {
-      Preconditions.a(activityComponent);
+      Preconditions.checkNotNull(activityComponent);
       // Each create call builds a separate component with its own set of providers, so no provider
       // state is shared between two warranty list screens.
       return new WarrantyListComponentImpl(activityComponent);
@@ -134,78 +134,78 @@ public final class DaggerWarrantyListComponent {
     private JobsiteDataManager jobsiteDataManager() {
       // Each call builds a fresh manager and fresh filterer, selection manager, string retriever
       // and helper beneath it. Two callers never share these.
-      return new JobsiteDataManager(Preconditions.c(activityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.c(activityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(activityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.c(activityComponent.rxSettingStore()), selectionManager(), Preconditions.c(activityComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(activityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()), selectionManager(), Preconditions.checkNotNullFromComponent(activityComponent.recentJobsiteDataSource()));
     }
 
     private JobsiteDropDownDependenciesHolder jobsiteDropDownDependenciesHolder() {
       // The drop-down presenter is resolved here. The job picker click listener is passed as a
       // provider, so case 2 runs only when the holder asks for it.
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(activityComponent.jobsiteHolder()), Preconditions.c(activityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.c(activityComponent.currentJobsiteHolder()), Preconditions.c(activityComponent.rxSettingStore()), Preconditions.c(activityComponent.jobsiteSelectedRelay()), Preconditions.c(activityComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(activityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.checkNotNullFromComponent(activityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(activityComponent.selectedJobStateUpdater()));
     }
 
     private SelectionManager selectionManager() {
-      return new SelectionManager(Preconditions.c(activityComponent.itemToSelectDataSource()), Preconditions.c(activityComponent.jobsiteDataSource()), Preconditions.c(activityComponent.jobsiteGroupDataSource()), Preconditions.c(activityComponent.projectManagerDataSource()), Preconditions.c(activityComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(activityComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.builderDataSource()));
     }
 
     private SessionManager sessionManager() {
       // A new SessionManager, with its own OfflineDataSyncer and TimeClockEventSyncer, is built on
       // every call. Each requester and each ApiErrorHandler therefore gets a distinct instance.
-      return new SessionManager(Preconditions.c(activityComponent.applicationContext()), Preconditions.c(activityComponent.jobsiteHolder()), Preconditions.c(activityComponent.loginTypeHolder()), Preconditions.c(activityComponent.logoutSubject()), stringRetriever(), Preconditions.c(activityComponent.database()), Preconditions.c(activityComponent.intercomHelper()), Preconditions.c(activityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(activityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.c(activityComponent.responseDataSource()), Preconditions.c(activityComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(activityComponent.logoutSubject()), stringRetriever(), Preconditions.checkNotNullFromComponent(activityComponent.database()), Preconditions.checkNotNullFromComponent(activityComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(activityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(activityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.checkNotNullFromComponent(activityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.sardineHelper()));
     }
 
     private ApiErrorHandler apiErrorHandler() {
       // Calls sessionManager() again. The handler's SessionManager is a different object from the
       // one injected into the same requester.
-      return new ApiErrorHandler(sessionManager(), Preconditions.c(activityComponent.loginTypeHolder()), Preconditions.c(activityComponent.eventBus()), Preconditions.c(activityComponent.rxSettingStore()));
+      return new ApiErrorHandler(sessionManager(), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(activityComponent.eventBus()), Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
     }
 
     private JobsiteGroupDataManager jobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(activityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(activityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
     }
 
     private ProjectManagerDataManager projectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(activityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(activityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
     }
 
     private BuilderDataManager builderDataManager() {
-      return new BuilderDataManager(Preconditions.c(activityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(activityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
     }
 
     private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(activityComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
     }
 
     private OfflineDataSyncer offlineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(activityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.c(activityComponent.loginTypeHolder()), Preconditions.c(activityComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(activityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()));
     }
 
     private TimeClockEventSyncer timeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(activityComponent.applicationContext()), Preconditions.c(activityComponent.sessionInformation()), Preconditions.c(activityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(activityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(activityComponent.timeClockEventDataSource()));
     }
 
     private DateItemDependenciesHolder dateItemDependenciesHolder() {
-      return new DateItemDependenciesHolder(Preconditions.c(activityComponent.dialogDisplayer()), dateFormatHelperProvider.get(), dateHelperProvider.get(), remoteConfigProvider.get());
+      return new DateItemDependenciesHolder(Preconditions.checkNotNullFromComponent(activityComponent.dialogDisplayer()), dateFormatHelperProvider.get(), dateHelperProvider.get(), remoteConfigProvider.get());
     }
 
     private FilterDynamicFieldTypeDependenciesHolder filterDynamicFieldTypeDependenciesHolder() {
-      return new FilterDynamicFieldTypeDependenciesHolder(Preconditions.c(activityComponent.dialogDisplayer()), Preconditions.c(activityComponent.layoutPusher()), dateItemDependenciesHolder());
+      return new FilterDynamicFieldTypeDependenciesHolder(Preconditions.checkNotNullFromComponent(activityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()), dateItemDependenciesHolder());
     }
 
     private ToolbarDependenciesHolder toolbarDependenciesHolder(
         ) {
       // Building this also builds a whole jobsite drop-down holder with its data managers. Each
       // inject call pays that cost once.
-      return new ToolbarDependenciesHolder(Preconditions.c(activityComponent.jobsiteHolder()), Preconditions.c(activityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.c(activityComponent.loginTypeHolder()), Preconditions.c(activityComponent.networkStatusHelper()), stringRetriever(), Preconditions.c(activityComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(activityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(activityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(activityComponent.networkStatusHelper()), stringRetriever(), Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()));
     }
 
     private WarrantyDependenciesHolder warrantyDependenciesHolder(
         ) {
-      return new WarrantyDependenciesHolder(Preconditions.c(activityComponent.layoutPusher()), dateFormatHelperProvider.get());
+      return new WarrantyDependenciesHolder(Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()), dateFormatHelperProvider.get());
     }
 
     private RemoteConfigSharedPreferencesDelegate remoteConfigSharedPreferencesDelegate(
         ) {
-      return new RemoteConfigSharedPreferencesDelegate(Preconditions.c(activityComponent.applicationContext()));
+      return new RemoteConfigSharedPreferencesDelegate(Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()));
     }
 
     /**
@@ -213,48 +213,48 @@ public final class DaggerWarrantyListComponent {
      * StringRetriever instances.
      */
     private StringRetriever stringRetriever() {
-      return new StringRetriever(Preconditions.c(activityComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()));
     }
 
     private WarrantyListFabConfiguration warrantyListFabConfiguration(
         ) {
       // The JobChooser is not created here. Case 11 builds a new one each time the configuration
       // calls get on the provider.
-      return new WarrantyListFabConfiguration(presenterProvider.get(), jobChooserProvider, Preconditions.c(activityComponent.layoutPusher()));
+      return new WarrantyListFabConfiguration(presenterProvider.get(), jobChooserProvider, Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()));
     }
 
     private FilterableListViewDependenciesHolder filterableListViewDependenciesHolder(
         ) {
-      return new FilterableListViewDependenciesHolder(Preconditions.c(activityComponent.settingDebugHolder()), Preconditions.c(activityComponent.networkStatusHelper()));
+      return new FilterableListViewDependenciesHolder(Preconditions.checkNotNullFromComponent(activityComponent.settingDebugHolder()), Preconditions.checkNotNullFromComponent(activityComponent.networkStatusHelper()));
     }
 
     private JobsiteFilterer jobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(activityComponent.jobsiteDataSource()), Preconditions.c(activityComponent.jobsiteGroupDataSource()), Preconditions.c(activityComponent.projectManagerDataSource()), Preconditions.c(activityComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(activityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.builderDataSource()));
     }
 
     @SuppressWarnings("unchecked")
     private void initialize(final BackStackActivityComponent activityComponentParam) {
       // Field assignment order inside this method is free, because no provider is read until after
       // it returns. Only the presenter delegate must be set before the first presenter get.
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<JobsiteDropDownPresenter>(warrantyListComponentImpl, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<JobsiteDropDownPresenter>(warrantyListComponentImpl, 0));
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<JobsiteUpdateRequester>(warrantyListComponentImpl, 1);
       this.jobPickerClickListenerProvider = new SwitchingProvider(warrantyListComponentImpl, 2);
-      this.recyclerViewSetupHelperProvider = DoubleCheck.c(new SwitchingProvider<RecyclerViewSetupHelper>(warrantyListComponentImpl, 3));
-      this.provideWarrantyServiceProvider = SingleCheck.a(new SwitchingProvider<WarrantyService>(warrantyListComponentImpl, 6));
+      this.recyclerViewSetupHelperProvider = DoubleCheck.provider(new SwitchingProvider<RecyclerViewSetupHelper>(warrantyListComponentImpl, 3));
+      this.provideWarrantyServiceProvider = SingleCheck.provider(new SwitchingProvider<WarrantyService>(warrantyListComponentImpl, 6));
       // The presenter and its requester depend on each other, so the presenter is bound through a delegate.
       this.presenterProvider = new DelegateFactory<>();
       // Left unwrapped, so every get builds a new requester with a new SessionManager,
       // ApiErrorHandler and CallCancelHelper.
       this.warrantyListRequesterProvider = new SwitchingProvider<WarrantyListRequester>(warrantyListComponentImpl, 5);
-      this.dateFormatHelperProvider = SingleCheck.a(new SwitchingProvider<DateFormatHelper>(warrantyListComponentImpl, 7));
-      this.dateHelperProvider = SingleCheck.a(new SwitchingProvider<DateHelper>(warrantyListComponentImpl, 8));
-      this.remoteConfigProvider = SingleCheck.a(new SwitchingProvider<RemoteConfig>(warrantyListComponentImpl, 10));
+      this.dateFormatHelperProvider = SingleCheck.provider(new SwitchingProvider<DateFormatHelper>(warrantyListComponentImpl, 7));
+      this.dateHelperProvider = SingleCheck.provider(new SwitchingProvider<DateHelper>(warrantyListComponentImpl, 8));
+      this.remoteConfigProvider = SingleCheck.provider(new SwitchingProvider<RemoteConfig>(warrantyListComponentImpl, 10));
       // Likewise unwrapped. The presenter receives this provider, not an instance, so each get
       // yields a new FilterRequester.
       this.filterRequesterProvider = new SwitchingProvider<FilterRequester>(warrantyListComponentImpl, 9);
       // Set last. From here on, presenterProvider.get reaches case 4, and case 5 can obtain the
       // presenter.
-      DelegateFactory.a(presenterProvider, DoubleCheck.c(new SwitchingProvider<WarrantyListLayout.WarrantyListPresenter>(warrantyListComponentImpl, 4)));
+      DelegateFactory.setDelegate(presenterProvider, DoubleCheck.provider(new SwitchingProvider<WarrantyListLayout.WarrantyListPresenter>(warrantyListComponentImpl, 4)));
       this.jobChooserProvider = new SwitchingProvider(warrantyListComponentImpl, 11);
     }
 
@@ -268,15 +268,15 @@ public final class DaggerWarrantyListComponent {
      * WarrantyListView's own. The view's presenter comes from the same delegate that case 5 reads.
      */
     private WarrantyListView injectWarrantyListView(WarrantyListView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(activityComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, stringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(activityComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(activityComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(activityComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(activityComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, toolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(activityComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(activityComponent.networkStatusHelper()));
       BaseListView_MembersInjector.injectRecyclerViewSetupHelper(instance, recyclerViewSetupHelperProvider.get());
-      BaseListView_MembersInjector.injectFloatingActionMenuOwner(instance, Preconditions.c(activityComponent.famLayoutOwner()));
-      BaseListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.c(activityComponent.loginTypeHolder()));
+      BaseListView_MembersInjector.injectFloatingActionMenuOwner(instance, Preconditions.checkNotNullFromComponent(activityComponent.famLayoutOwner()));
+      BaseListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()));
       // First call here is what builds the presenter through case 4.
       WarrantyListView_MembersInjector.injectPresenter(instance, presenterProvider.get());
       WarrantyListView_MembersInjector.injectFabConfiguration(instance, warrantyListFabConfiguration());
@@ -289,7 +289,7 @@ public final class DaggerWarrantyListComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(activityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -297,24 +297,24 @@ public final class DaggerWarrantyListComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(activityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
       return instance;
     }
 
     private WarrantyListLayout.WarrantyListPresenter injectWarrantyListPresenter(
         WarrantyListLayout.WarrantyListPresenter instance) {
-      ListPresenter_MembersInjector.injectJobsiteSelectedRelay(instance, Preconditions.c(activityComponent.jobsiteSelectedRelay()));
-      ListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(activityComponent.networkStatusHelper()));
+      ListPresenter_MembersInjector.injectJobsiteSelectedRelay(instance, Preconditions.checkNotNullFromComponent(activityComponent.jobsiteSelectedRelay()));
+      ListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(activityComponent.networkStatusHelper()));
       // ListPresenter and InfiniteScrollListPresenter each have their own injector. Both levels of
       // the hierarchy receive the network status helper separately.
-      InfiniteScrollListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(activityComponent.networkStatusHelper()));
+      InfiniteScrollListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(activityComponent.networkStatusHelper()));
       // Passed as a provider so the presenter can create a FilterRequester when it needs one,
       // possibly more than once.
       FilterableListPresenter_MembersInjector.injectFilterRequesterProvider(instance, filterRequesterProvider);
-      FilterableListPresenter_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(activityComponent.loadingSpinnerDisplayer()));
-      FilterableListPresenter_MembersInjector.injectLoginTypeHolder(instance, Preconditions.c(activityComponent.loginTypeHolder()));
-      FilterableListPresenter_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(activityComponent.jobsiteHolder()));
-      FilterableListPresenter_MembersInjector.injectEventBus(instance, Preconditions.c(activityComponent.eventBus()));
+      FilterableListPresenter_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(activityComponent.loadingSpinnerDisplayer()));
+      FilterableListPresenter_MembersInjector.injectLoginTypeHolder(instance, Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()));
+      FilterableListPresenter_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(activityComponent.jobsiteHolder()));
+      FilterableListPresenter_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(activityComponent.eventBus()));
       return instance;
     }
 
@@ -322,7 +322,7 @@ public final class DaggerWarrantyListComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(activityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -351,13 +351,13 @@ public final class DaggerWarrantyListComponent {
           case 0: // com.mirerex.job.session.JobsiteDropDownPresenter 
           // The update requester is passed as a provider. Case 1 runs only when the presenter
           // calls get, not when the presenter is created.
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(warrantyListComponentImpl.activityComponent.loadingSpinnerDisplayer()), Preconditions.c(warrantyListComponentImpl.activityComponent.dialogDisplayer()), Preconditions.c(warrantyListComponentImpl.activityComponent.jobsiteHolder()), Preconditions.c(warrantyListComponentImpl.activityComponent.jobsiteSelectedRelay()), warrantyListComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(warrantyListComponentImpl.activityComponent.eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(warrantyListComponentImpl.activityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(warrantyListComponentImpl.activityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(warrantyListComponentImpl.activityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(warrantyListComponentImpl.activityComponent.jobsiteSelectedRelay()), warrantyListComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(warrantyListComponentImpl.activityComponent.eventBus()));
 
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester 
-          return (T) warrantyListComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(warrantyListComponentImpl.activityComponent.rxSettingStore()), Preconditions.c(warrantyListComponentImpl.activityComponent.serviceFactory()), Preconditions.c(warrantyListComponentImpl.activityComponent.jobsiteHolder()), warrantyListComponentImpl.jobsiteGroupDataManager(), warrantyListComponentImpl.projectManagerDataManager(), warrantyListComponentImpl.builderDataManager(), warrantyListComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.c(warrantyListComponentImpl.activityComponent.loginTypeHolder()), Preconditions.c(warrantyListComponentImpl.activityComponent.selectedJobStateUpdater())));
+          return (T) warrantyListComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(warrantyListComponentImpl.activityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(warrantyListComponentImpl.activityComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(warrantyListComponentImpl.activityComponent.jobsiteHolder()), warrantyListComponentImpl.jobsiteGroupDataManager(), warrantyListComponentImpl.projectManagerDataManager(), warrantyListComponentImpl.builderDataManager(), warrantyListComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(warrantyListComponentImpl.activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(warrantyListComponentImpl.activityComponent.selectedJobStateUpdater())));
 
           case 2: // job picker click listener from the activity component 
-          return (T) Preconditions.c(warrantyListComponentImpl.activityComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(warrantyListComponentImpl.activityComponent.jobPickerClickListener());
 
           case 3: // com.mirerex.recyclerView.RecyclerViewSetupHelper 
           return (T) RecyclerViewSetupHelper_Factory.newInstance();
@@ -365,7 +365,7 @@ public final class DaggerWarrantyListComponent {
           case 4: // com.mirerex.warranty.list.WarrantyListLayout.WarrantyListPresenter 
           // The requester goes in as a provider, not an instance. Case 5 needs the presenter, so
           // building it here directly would recurse back into this case.
-          return (T) warrantyListComponentImpl.injectWarrantyListPresenter(WarrantyListLayout_WarrantyListPresenter_Factory.newInstance(Preconditions.c(warrantyListComponentImpl.activityComponent.dialogDisplayer()), warrantyListComponentImpl.warrantyListRequesterProvider, Preconditions.c(warrantyListComponentImpl.activityComponent.layoutPusher()), warrantyListComponentImpl.warrantyDependenciesHolder()));
+          return (T) warrantyListComponentImpl.injectWarrantyListPresenter(WarrantyListLayout_WarrantyListPresenter_Factory.newInstance(Preconditions.checkNotNullFromComponent(warrantyListComponentImpl.activityComponent.dialogDisplayer()), warrantyListComponentImpl.warrantyListRequesterProvider, Preconditions.checkNotNullFromComponent(warrantyListComponentImpl.activityComponent.layoutPusher()), warrantyListComponentImpl.warrantyDependenciesHolder()));
 
           case 5: // com.mirerex.warranty.list.WarrantyListRequester 
           // Reads the presenter through the delegate. Calling this before initialize sets the
@@ -373,7 +373,7 @@ public final class DaggerWarrantyListComponent {
           return (T) warrantyListComponentImpl.injectWarrantyListRequester(WarrantyListRequester_Factory.newInstance(warrantyListComponentImpl.provideWarrantyServiceProvider.get(), warrantyListComponentImpl.presenterProvider.get()));
 
           case 6: // com.mirerex.warranty.list.WarrantyService 
-          return (T) WarrantyListModule_ProvideWarrantyServiceFactory.provideWarrantyService(Preconditions.c(warrantyListComponentImpl.activityComponent.serviceFactory()));
+          return (T) WarrantyListModule_ProvideWarrantyServiceFactory.provideWarrantyService(Preconditions.checkNotNullFromComponent(warrantyListComponentImpl.activityComponent.serviceFactory()));
 
           case 7: // com.mirerex.btMobileApp.helpers.DateFormatHelper 
           // DateFormatHelper depends on DateHelper, so dateHelperProvider must be assigned before
@@ -384,13 +384,13 @@ public final class DaggerWarrantyListComponent {
           return (T) new DateHelper();
 
           case 9: // com.mirerex.filter.FilterRequester 
-          return (T) warrantyListComponentImpl.injectFilterRequester(FilterRequester_Factory.newInstance(Preconditions.c(warrantyListComponentImpl.activityComponent.filterService()), Preconditions.c(warrantyListComponentImpl.activityComponent.applicationContext()), warrantyListComponentImpl.filterDynamicFieldTypeDependenciesHolder(), Preconditions.c(warrantyListComponentImpl.activityComponent.networkStatusHelper())));
+          return (T) warrantyListComponentImpl.injectFilterRequester(FilterRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(warrantyListComponentImpl.activityComponent.filterService()), Preconditions.checkNotNullFromComponent(warrantyListComponentImpl.activityComponent.applicationContext()), warrantyListComponentImpl.filterDynamicFieldTypeDependenciesHolder(), Preconditions.checkNotNullFromComponent(warrantyListComponentImpl.activityComponent.networkStatusHelper())));
 
           case 10: // com.mirerex.btMobileApp.helpers.RemoteConfig 
           return (T) new RemoteConfig(warrantyListComponentImpl.remoteConfigSharedPreferencesDelegate());
 
           case 11: // com.mirerex.job.chooser.JobChooser 
-          return (T) JobChooser_Factory.newInstance(Preconditions.c(warrantyListComponentImpl.activityComponent.currentJobsiteHolder()), Preconditions.c(warrantyListComponentImpl.activityComponent.layoutPusher()));
+          return (T) JobChooser_Factory.newInstance(Preconditions.checkNotNullFromComponent(warrantyListComponentImpl.activityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(warrantyListComponentImpl.activityComponent.layoutPusher()));
 
           // An id with no case fails only when get is called, not when the provider is constructed
           // in initialize.

@@ -45,6 +45,6 @@ public final class WarrantyListModule_ProvideWarrantyServiceFactory implements F
    * to WarrantyListService.
    */
   public static WarrantyListService provideWarrantyService(ServiceFactory serviceFactory) {
-    return (WarrantyListService) Preconditions.d(WarrantyListModule.INSTANCE.provideWarrantyService(serviceFactory));
+    return (WarrantyListService) Preconditions.checkNotNullFromProvides(WarrantyListModule.INSTANCE.provideWarrantyService(serviceFactory));
   }
 }

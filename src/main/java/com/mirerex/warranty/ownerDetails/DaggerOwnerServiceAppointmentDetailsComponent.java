@@ -182,8 +182,8 @@ public final class DaggerOwnerServiceAppointmentDetailsComponent {
     @Override
     public OwnerServiceAppointmentDetailsComponent create(long appointmentId,
         BackStackActivityComponent component) {
-      Preconditions.a(appointmentId);
-      Preconditions.a(component);
+      Preconditions.checkNotNull(appointmentId);
+      Preconditions.checkNotNull(component);
       // The primitive id is boxed to Long here. The component keeps it boxed and passes it to the
       // data holder binding in SwitchingProvider case 5.
       return new OwnerServiceAppointmentDetailsComponentImpl(component, appointmentId);
@@ -294,27 +294,27 @@ public final class DaggerOwnerServiceAppointmentDetailsComponent {
      * separate SessionManager instances.
      */
     private SessionManager sessionManager() {
-      return new SessionManager((Context) Preconditions.c(component.applicationContext()), (JobsiteHolder) Preconditions.c(component.jobsiteHolder()), (LoginTypeHolder) Preconditions.c(component.loginTypeHolder()), (BehaviorSubject) Preconditions.c(component.logoutSubject()), stringRetriever(), (MirerexDatabase) Preconditions.c(component.database()), (IntercomHelper) Preconditions.c(component.intercomHelper()), (SharedPreferencesHelper) Preconditions.c(component.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), (AttachmentDataSource) Preconditions.c(component.attachmentDataSource()), offlineDataSyncer(), (ResponseDataSource) Preconditions.c(component.responseDataSource()), (SardineHelper) Preconditions.c(component.sardineHelper()));
+      return new SessionManager((Context) Preconditions.checkNotNullFromComponent(component.applicationContext()), (JobsiteHolder) Preconditions.checkNotNullFromComponent(component.jobsiteHolder()), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(component.loginTypeHolder()), (BehaviorSubject) Preconditions.checkNotNullFromComponent(component.logoutSubject()), stringRetriever(), (MirerexDatabase) Preconditions.checkNotNullFromComponent(component.database()), (IntercomHelper) Preconditions.checkNotNullFromComponent(component.intercomHelper()), (SharedPreferencesHelper) Preconditions.checkNotNullFromComponent(component.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), (AttachmentDataSource) Preconditions.checkNotNullFromComponent(component.attachmentDataSource()), offlineDataSyncer(), (ResponseDataSource) Preconditions.checkNotNullFromComponent(component.responseDataSource()), (SardineHelper) Preconditions.checkNotNullFromComponent(component.sardineHelper()));
     }
 
     private SignatureUploadFailedHelper signatureUploadFailedHelper() {
-      return SignatureUploadFailedHelper_Factory.newInstance((DialogDisplayer) Preconditions.c(component.dialogDisplayer()), (LoadingSpinnerDisplayer) Preconditions.c(component.loadingSpinnerDisplayer()));
+      return SignatureUploadFailedHelper_Factory.newInstance((DialogDisplayer) Preconditions.checkNotNullFromComponent(component.dialogDisplayer()), (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(component.loadingSpinnerDisplayer()));
     }
 
     private BuilderDataManager builderDataManager() {
-      return new BuilderDataManager((BuilderDataSource) Preconditions.c(component.builderDataSource()), new BuilderConverter(), selectionManager());
+      return new BuilderDataManager((BuilderDataSource) Preconditions.checkNotNullFromComponent(component.builderDataSource()), new BuilderConverter(), selectionManager());
     }
 
     private JobsiteGroupDataManager jobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager((JobsiteGroupDataSource) Preconditions.c(component.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
+      return new JobsiteGroupDataManager((JobsiteGroupDataSource) Preconditions.checkNotNullFromComponent(component.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
     }
 
     private ProjectManagerDataManager projectManagerDataManager() {
-      return new ProjectManagerDataManager((ProjectManagerDataSource) Preconditions.c(component.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
+      return new ProjectManagerDataManager((ProjectManagerDataSource) Preconditions.checkNotNullFromComponent(component.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
     }
 
     private JobsiteFilterer jobsiteFilterer() {
-      return new JobsiteFilterer((JobsiteDataSource) Preconditions.c(component.jobsiteDataSource()), (JobsiteGroupDataSource) Preconditions.c(component.jobsiteGroupDataSource()), (ProjectManagerDataSource) Preconditions.c(component.projectManagerDataSource()), (BuilderDataSource) Preconditions.c(component.builderDataSource()));
+      return new JobsiteFilterer((JobsiteDataSource) Preconditions.checkNotNullFromComponent(component.jobsiteDataSource()), (JobsiteGroupDataSource) Preconditions.checkNotNullFromComponent(component.jobsiteGroupDataSource()), (ProjectManagerDataSource) Preconditions.checkNotNullFromComponent(component.projectManagerDataSource()), (BuilderDataSource) Preconditions.checkNotNullFromComponent(component.builderDataSource()));
     }
 
     private JobsiteConverter jobsiteConverter() {
@@ -322,11 +322,11 @@ public final class DaggerOwnerServiceAppointmentDetailsComponent {
     }
 
     private JobsiteDataManager jobsiteDataManager() {
-      return new JobsiteDataManager((JobsiteDataSource) Preconditions.c(component.jobsiteDataSource()), jobsiteConverter(), (JobsiteJobsiteGroupJoinDataSource) Preconditions.c(component.jobsiteJobsiteGroupJoinDataSource()), (JobsiteProjectManagerJoinDataSource) Preconditions.c(component.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), (RxSettingStore) Preconditions.c(component.rxSettingStore()), selectionManager(), (RecentJobsiteDataSource) Preconditions.c(component.recentJobsiteDataSource()));
+      return new JobsiteDataManager((JobsiteDataSource) Preconditions.checkNotNullFromComponent(component.jobsiteDataSource()), jobsiteConverter(), (JobsiteJobsiteGroupJoinDataSource) Preconditions.checkNotNullFromComponent(component.jobsiteJobsiteGroupJoinDataSource()), (JobsiteProjectManagerJoinDataSource) Preconditions.checkNotNullFromComponent(component.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), (RxSettingStore) Preconditions.checkNotNullFromComponent(component.rxSettingStore()), selectionManager(), (RecentJobsiteDataSource) Preconditions.checkNotNullFromComponent(component.recentJobsiteDataSource()));
     }
 
     private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper((RxSettingStore) Preconditions.c(component.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper((RxSettingStore) Preconditions.checkNotNullFromComponent(component.rxSettingStore()));
     }
 
     /**
@@ -336,22 +336,22 @@ public final class DaggerOwnerServiceAppointmentDetailsComponent {
      * builderDataManager(), so it creates two SelectionManager instances.
      */
     private JobsiteDropDownDependenciesHolder jobsiteDropDownDependenciesHolder() {
-      return new JobsiteDropDownDependenciesHolder((JobsiteHolder) Preconditions.c(component.jobsiteHolder()), (LoginTypeHolder) Preconditions.c(component.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), (CurrentJobsiteHolder) Preconditions.c(component.currentJobsiteHolder()), (RxSettingStore) Preconditions.c(component.rxSettingStore()), (PublishRelay) Preconditions.c(component.jobsiteSelectedRelay()), (SelectedJobStateUpdater) Preconditions.c(component.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder((JobsiteHolder) Preconditions.checkNotNullFromComponent(component.jobsiteHolder()), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(component.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), (CurrentJobsiteHolder) Preconditions.checkNotNullFromComponent(component.currentJobsiteHolder()), (RxSettingStore) Preconditions.checkNotNullFromComponent(component.rxSettingStore()), (PublishRelay) Preconditions.checkNotNullFromComponent(component.jobsiteSelectedRelay()), (SelectedJobStateUpdater) Preconditions.checkNotNullFromComponent(component.selectedJobStateUpdater()));
     }
 
     /**
      * Used only for the view's toolbar. It builds a new jobsite drop-down holder on every call.
      */
     private ToolbarDependenciesHolder toolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder((JobsiteHolder) Preconditions.c(component.jobsiteHolder()), (LoadingSpinnerDisplayer) Preconditions.c(component.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), (LoginTypeHolder) Preconditions.c(component.loginTypeHolder()), (NetworkStatusHelper) Preconditions.c(component.networkStatusHelper()), stringRetriever(), (LayoutPusher) Preconditions.c(component.layoutPusher()));
+      return new ToolbarDependenciesHolder((JobsiteHolder) Preconditions.checkNotNullFromComponent(component.jobsiteHolder()), (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(component.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(component.loginTypeHolder()), (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(component.networkStatusHelper()), stringRetriever(), (LayoutPusher) Preconditions.checkNotNullFromComponent(component.layoutPusher()));
     }
 
     private UnsyncedFileDependencyHolder unsyncedFileDependencyHolder() {
-      return new UnsyncedFileDependencyHolder((LayoutPusher) Preconditions.c(component.layoutPusher()), (DialogDisplayer) Preconditions.c(component.dialogDisplayer()), (CurrentUserInformation) Preconditions.c(component.currentUserInformation()), (CoroutineScope) Preconditions.c(component.appCoroutineScope()), (AppCoroutineDispatchers) Preconditions.c(component.coroutineDispatchers()), (AttachmentDataSource) Preconditions.c(component.attachmentDataSource()));
+      return new UnsyncedFileDependencyHolder((LayoutPusher) Preconditions.checkNotNullFromComponent(component.layoutPusher()), (DialogDisplayer) Preconditions.checkNotNullFromComponent(component.dialogDisplayer()), (CurrentUserInformation) Preconditions.checkNotNullFromComponent(component.currentUserInformation()), (CoroutineScope) Preconditions.checkNotNullFromComponent(component.appCoroutineScope()), (AppCoroutineDispatchers) Preconditions.checkNotNullFromComponent(component.coroutineDispatchers()), (AttachmentDataSource) Preconditions.checkNotNullFromComponent(component.attachmentDataSource()));
     }
 
     private VideoDataManager videoDataManager() {
-      return VideoDataManager_Factory.newInstance((QueuedVideoDataSource) Preconditions.c(component.queuedVideoDataSource()), (Context) Preconditions.c(component.applicationContext()), (SharedPreferencesHelper) Preconditions.c(component.sharedPreferencesHelper()), (EventBus) Preconditions.c(component.eventBus()));
+      return VideoDataManager_Factory.newInstance((QueuedVideoDataSource) Preconditions.checkNotNullFromComponent(component.queuedVideoDataSource()), (Context) Preconditions.checkNotNullFromComponent(component.applicationContext()), (SharedPreferencesHelper) Preconditions.checkNotNullFromComponent(component.sharedPreferencesHelper()), (EventBus) Preconditions.checkNotNullFromComponent(component.eventBus()));
     }
 
     /**
@@ -361,11 +361,11 @@ public final class DaggerOwnerServiceAppointmentDetailsComponent {
      * other.
      */
     private VideoViewerDisplayer videoViewerDisplayer() {
-      return new VideoViewerDisplayer((LoadingSpinnerDisplayer) Preconditions.c(component.loadingSpinnerDisplayer()), (DialogDisplayer) Preconditions.c(component.dialogDisplayer()), (LoginTypeHolder) Preconditions.c(component.loginTypeHolder()), incrementViewCountRequesterProvider, streamingUrlRequesterProvider, (ActivityPresenter) Preconditions.c(component.activityPresenter()), stringRetriever(), networkConnectionHelper());
+      return new VideoViewerDisplayer((LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(component.loadingSpinnerDisplayer()), (DialogDisplayer) Preconditions.checkNotNullFromComponent(component.dialogDisplayer()), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(component.loginTypeHolder()), incrementViewCountRequesterProvider, streamingUrlRequesterProvider, (ActivityPresenter) Preconditions.checkNotNullFromComponent(component.activityPresenter()), stringRetriever(), networkConnectionHelper());
     }
 
     private AddAttachedFilesHandler addAttachedFilesHandler() {
-      return new AddAttachedFilesHandler(stringRetriever(), (ActivityResultPresenter) Preconditions.c(component.activityResultPresenter()), (LoadingSpinnerDisplayer) Preconditions.c(component.loadingSpinnerDisplayer()), videoRecordedListenerProvider, (Context) Preconditions.c(component.applicationContext()));
+      return new AddAttachedFilesHandler(stringRetriever(), (ActivityResultPresenter) Preconditions.checkNotNullFromComponent(component.activityResultPresenter()), (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(component.loadingSpinnerDisplayer()), videoRecordedListenerProvider, (Context) Preconditions.checkNotNullFromComponent(component.applicationContext()));
     }
 
     private AttachedFilesFileSelectionListConfiguration attachedFilesFileSelectionListConfiguration() {
@@ -373,23 +373,23 @@ public final class DaggerOwnerServiceAppointmentDetailsComponent {
     }
 
     private AttachedFilesSelectionStateManager attachedFilesSelectionStateManager() {
-      return new AttachedFilesSelectionStateManager((LoginTypeHolder) Preconditions.c(component.loginTypeHolder()));
+      return new AttachedFilesSelectionStateManager((LoginTypeHolder) Preconditions.checkNotNullFromComponent(component.loginTypeHolder()));
     }
 
     private CameraManager cameraManager() {
-      return new CameraManager(cameraResultHandlerProvider, (ActivityResultPresenter) Preconditions.c(component.activityResultPresenter()), permissionsHandler());
+      return new CameraManager(cameraResultHandlerProvider, (ActivityResultPresenter) Preconditions.checkNotNullFromComponent(component.activityResultPresenter()), permissionsHandler());
     }
 
     private AttachedFilesPresenter attachedFilesPresenter() {
-      return new AttachedFilesPresenter(stringRetriever(), (LayoutPusher) Preconditions.c(component.layoutPusher()), (OpenFileWithPermissionHandler) openFileWithPermissionHandlerProvider.get(), videoViewerDisplayer(), (LoginTypeHolder) Preconditions.c(component.loginTypeHolder()), addAttachedFilesHandler(), attachedFilesFileSelectionListConfiguration(), new UnsyncedFileSelectionListConfiguration(), cameraManager(), videoPickerHelperProvider, unsyncedFileDependencyHolder(), (EventBus) Preconditions.c(component.eventBus()));
+      return new AttachedFilesPresenter(stringRetriever(), (LayoutPusher) Preconditions.checkNotNullFromComponent(component.layoutPusher()), (OpenFileWithPermissionHandler) openFileWithPermissionHandlerProvider.get(), videoViewerDisplayer(), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(component.loginTypeHolder()), addAttachedFilesHandler(), attachedFilesFileSelectionListConfiguration(), new UnsyncedFileSelectionListConfiguration(), cameraManager(), videoPickerHelperProvider, unsyncedFileDependencyHolder(), (EventBus) Preconditions.checkNotNullFromComponent(component.eventBus()));
     }
 
     private AddAttachmentBottomSheetSelectionListener addAttachmentBottomSheetSelectionListener() {
-      return new AddAttachmentBottomSheetSelectionListener((LayoutPusher) Preconditions.c(component.layoutPusher()), stringRetriever(), documentSelectedListenerProvider, (ActivityResultPresenter) Preconditions.c(component.activityResultPresenter()), cameraPermissionsForScanningHelper(), (CurrentJobsiteHolder) Preconditions.c(component.currentJobsiteHolder()), (JobsiteHolder) Preconditions.c(component.jobsiteHolder()));
+      return new AddAttachmentBottomSheetSelectionListener((LayoutPusher) Preconditions.checkNotNullFromComponent(component.layoutPusher()), stringRetriever(), documentSelectedListenerProvider, (ActivityResultPresenter) Preconditions.checkNotNullFromComponent(component.activityResultPresenter()), cameraPermissionsForScanningHelper(), (CurrentJobsiteHolder) Preconditions.checkNotNullFromComponent(component.currentJobsiteHolder()), (JobsiteHolder) Preconditions.checkNotNullFromComponent(component.jobsiteHolder()));
     }
 
     private AddAttachmentBottomSheetDependenciesHolder addAttachmentBottomSheetDependenciesHolder() {
-      return new AddAttachmentBottomSheetDependenciesHolder(addAttachmentBottomSheetSelectionListener(), (LoginTypeHolder) Preconditions.c(component.loginTypeHolder()), (NetworkStatusHelper) Preconditions.c(component.networkStatusHelper()), (FeatureFlagChecker) Preconditions.c(component.featureFlagChecker()), (DialogDisplayer) Preconditions.c(component.dialogDisplayer()), (AnalyticsTracker) Preconditions.c(component.analyticsTracker()));
+      return new AddAttachmentBottomSheetDependenciesHolder(addAttachmentBottomSheetSelectionListener(), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(component.loginTypeHolder()), (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(component.networkStatusHelper()), (FeatureFlagChecker) Preconditions.checkNotNullFromComponent(component.featureFlagChecker()), (DialogDisplayer) Preconditions.checkNotNullFromComponent(component.dialogDisplayer()), (AnalyticsTracker) Preconditions.checkNotNullFromComponent(component.analyticsTracker()));
     }
 
     /**
@@ -411,12 +411,12 @@ public final class DaggerOwnerServiceAppointmentDetailsComponent {
     }
 
     private ImageLoader imageLoader() {
-      return new ImageLoader((Picasso) Preconditions.c(component.picasso()));
+      return new ImageLoader((Picasso) Preconditions.checkNotNullFromComponent(component.picasso()));
     }
 
     private CameraPermissionProvidedForScanningListener cameraPermissionProvidedForScanningListener(
         ) {
-      return new CameraPermissionProvidedForScanningListener(permissionsHandler(), (ActivityPresenter) Preconditions.c(component.activityPresenter()), (LayoutPusher) Preconditions.c(component.layoutPusher()));
+      return new CameraPermissionProvidedForScanningListener(permissionsHandler(), (ActivityPresenter) Preconditions.checkNotNullFromComponent(component.activityPresenter()), (LayoutPusher) Preconditions.checkNotNullFromComponent(component.layoutPusher()));
     }
 
     private CameraPermissionsForScanningHelper cameraPermissionsForScanningHelper() {
@@ -424,7 +424,7 @@ public final class DaggerOwnerServiceAppointmentDetailsComponent {
     }
 
     private DateItemDependenciesHolder dateItemDependenciesHolder() {
-      return new DateItemDependenciesHolder((DialogDisplayer) Preconditions.c(component.dialogDisplayer()), (DateFormatHelper) dateFormatHelperProvider.get(), (DateHelper) dateHelperProvider.get(), (RemoteConfig) remoteConfigProvider.get());
+      return new DateItemDependenciesHolder((DialogDisplayer) Preconditions.checkNotNullFromComponent(component.dialogDisplayer()), (DateFormatHelper) dateFormatHelperProvider.get(), (DateHelper) dateHelperProvider.get(), (RemoteConfig) remoteConfigProvider.get());
     }
 
     /**
@@ -440,28 +440,28 @@ public final class DaggerOwnerServiceAppointmentDetailsComponent {
      * parent data sources.
      */
     private SelectionManager selectionManager() {
-      return new SelectionManager((ItemToSelectDataSource) Preconditions.c(component.itemToSelectDataSource()), (JobsiteDataSource) Preconditions.c(component.jobsiteDataSource()), (JobsiteGroupDataSource) Preconditions.c(component.jobsiteGroupDataSource()), (ProjectManagerDataSource) Preconditions.c(component.projectManagerDataSource()), (BuilderDataSource) Preconditions.c(component.builderDataSource()));
+      return new SelectionManager((ItemToSelectDataSource) Preconditions.checkNotNullFromComponent(component.itemToSelectDataSource()), (JobsiteDataSource) Preconditions.checkNotNullFromComponent(component.jobsiteDataSource()), (JobsiteGroupDataSource) Preconditions.checkNotNullFromComponent(component.jobsiteGroupDataSource()), (ProjectManagerDataSource) Preconditions.checkNotNullFromComponent(component.projectManagerDataSource()), (BuilderDataSource) Preconditions.checkNotNullFromComponent(component.builderDataSource()));
     }
 
     private PermissionsHandler permissionsHandler() {
-      return PermissionsHandler_Factory.newInstance((PermissionsResultPresenter) Preconditions.c(component.permissionsResultPresenter()), (ActivityPresenter) Preconditions.c(component.activityPresenter()), permissionsPreferenceHelper());
+      return PermissionsHandler_Factory.newInstance((PermissionsResultPresenter) Preconditions.checkNotNullFromComponent(component.permissionsResultPresenter()), (ActivityPresenter) Preconditions.checkNotNullFromComponent(component.activityPresenter()), permissionsPreferenceHelper());
     }
 
     private TempFileRequestHelper tempFileRequestHelper() {
-      return new TempFileRequestHelper((Context) Preconditions.c(component.applicationContext()), imageLoader(), (FeatureFlagChecker) Preconditions.c(component.featureFlagChecker()), (RemoteConfig) remoteConfigProvider.get());
+      return new TempFileRequestHelper((Context) Preconditions.checkNotNullFromComponent(component.applicationContext()), imageLoader(), (FeatureFlagChecker) Preconditions.checkNotNullFromComponent(component.featureFlagChecker()), (RemoteConfig) remoteConfigProvider.get());
     }
 
     private RemoteConfigSharedPreferencesDelegate remoteConfigSharedPreferencesDelegate(
         ) {
-      return new RemoteConfigSharedPreferencesDelegate((Context) Preconditions.c(component.applicationContext()));
+      return new RemoteConfigSharedPreferencesDelegate((Context) Preconditions.checkNotNullFromComponent(component.applicationContext()));
     }
 
     private OfflineDataSyncer offlineDataSyncer() {
-      return new OfflineDataSyncer((DailyLogSyncer) Preconditions.c(component.dailyLogSyncer()), timeClockEventSyncer(), (LoginTypeHolder) Preconditions.c(component.loginTypeHolder()), (Context) Preconditions.c(component.applicationContext()));
+      return new OfflineDataSyncer((DailyLogSyncer) Preconditions.checkNotNullFromComponent(component.dailyLogSyncer()), timeClockEventSyncer(), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(component.loginTypeHolder()), (Context) Preconditions.checkNotNullFromComponent(component.applicationContext()));
     }
 
     private TimeClockEventSyncer timeClockEventSyncer() {
-      return new TimeClockEventSyncer((Context) Preconditions.c(component.applicationContext()), (SessionInformation) Preconditions.c(component.sessionInformation()), (TimeClockEventDataSource) Preconditions.c(component.timeClockEventDataSource()));
+      return new TimeClockEventSyncer((Context) Preconditions.checkNotNullFromComponent(component.applicationContext()), (SessionInformation) Preconditions.checkNotNullFromComponent(component.sessionInformation()), (TimeClockEventDataSource) Preconditions.checkNotNullFromComponent(component.timeClockEventDataSource()));
     }
 
     /**
@@ -469,15 +469,15 @@ public final class DaggerOwnerServiceAppointmentDetailsComponent {
      * it into the same requester.
      */
     private ApiErrorHandler apiErrorHandler() {
-      return new ApiErrorHandler(sessionManager(), (LoginTypeHolder) Preconditions.c(component.loginTypeHolder()), (EventBus) Preconditions.c(component.eventBus()), (RxSettingStore) Preconditions.c(component.rxSettingStore()));
+      return new ApiErrorHandler(sessionManager(), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(component.loginTypeHolder()), (EventBus) Preconditions.checkNotNullFromComponent(component.eventBus()), (RxSettingStore) Preconditions.checkNotNullFromComponent(component.rxSettingStore()));
     }
 
     private PermissionsPreferenceHelper permissionsPreferenceHelper() {
-      return new PermissionsPreferenceHelper((Context) Preconditions.c(component.applicationContext()));
+      return new PermissionsPreferenceHelper((Context) Preconditions.checkNotNullFromComponent(component.applicationContext()));
     }
 
     private NetworkConnectionHelper networkConnectionHelper() {
-      return new NetworkConnectionHelper((Context) Preconditions.c(component.applicationContext()));
+      return new NetworkConnectionHelper((Context) Preconditions.checkNotNullFromComponent(component.applicationContext()));
     }
 
     /**
@@ -485,7 +485,7 @@ public final class DaggerOwnerServiceAppointmentDetailsComponent {
      * each receive their own instance.
      */
     private StringRetriever stringRetriever() {
-      return new StringRetriever((Context) Preconditions.c(component.applicationContext()));
+      return new StringRetriever((Context) Preconditions.checkNotNullFromComponent(component.applicationContext()));
     }
 
     /**
@@ -496,12 +496,12 @@ public final class DaggerOwnerServiceAppointmentDetailsComponent {
     private void initializeFirstProviders(BackStackActivityComponent componentParam,
         Long appointmentId) {
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(self, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<>(self, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 0));
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(self, 2);
-      this.pageTrackerProvider = DoubleCheck.c(new SwitchingProvider<>(self, 3));
-      this.pagerDataProvider = DoubleCheck.c(new SwitchingProvider<>(self, 4));
-      this.dataHolderProvider = DoubleCheck.c(new SwitchingProvider<>(self, 5));
-      this.tempFileUploadStateProvider = DoubleCheck.c(new SwitchingProvider<>(self, 6));
+      this.pageTrackerProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 3));
+      this.pagerDataProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 4));
+      this.dataHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 5));
+      this.tempFileUploadStateProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 6));
       // Created empty on purpose to break a cycle. The presenter (case 7) needs the details and
       // feedback requester providers. Those requesters (cases 8 and 30), plus cases 10, 25 and 27,
       // need the presenter back. All of them hold this DelegateFactory until its delegate is set
@@ -512,15 +512,15 @@ public final class DaggerOwnerServiceAppointmentDetailsComponent {
       // remoteConfigProvider, dateHelperProvider and dateFormatHelperProvider.
       this.serviceDetailsServiceProvider = SingleCheck.provider(new SwitchingProvider<>(self, 9));
       this.tempFileServiceProvider = SingleCheck.provider(new SwitchingProvider<>(self, 11));
-      this.tempFileUploadConfigurationProvider = DoubleCheck.c(new SwitchingProvider<>(self, 12));
+      this.tempFileUploadConfigurationProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 12));
       this.remoteConfigProvider = SingleCheck.provider(new SwitchingProvider<>(self, 13));
-      this.tempFileUploadManagerProvider = DoubleCheck.c(new SwitchingProvider<>(self, 10));
+      this.tempFileUploadManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 10));
       this.videoUploadManagerProvider = new SwitchingProvider<>(self, 14);
       this.openFileWithPermissionHandlerProvider = new SwitchingProvider<>(self, 16);
       this.incrementViewCountRequesterProvider = new SwitchingProvider<>(self, 17);
       this.streamingUrlRequesterProvider = new SwitchingProvider<>(self, 18);
       this.videoRecordedListenerProvider = new SwitchingProvider<>(self, 19);
-      this.disposableManagerProvider = DoubleCheck.c(new SwitchingProvider<>(self, 21));
+      this.disposableManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 21));
       this.cameraResultHandlerProvider = new SwitchingProvider<>(self, 20);
       this.videoPickerHelperProvider = new SwitchingProvider<>(self, 22);
       this.documentSelectedListenerProvider = new SwitchingProvider<>(self, 23);
@@ -541,11 +541,11 @@ public final class DaggerOwnerServiceAppointmentDetailsComponent {
       this.dateFormatHelperProvider = SingleCheck.provider(new SwitchingProvider<>(self, 28));
       this.detailsRequesterProvider = new SwitchingProvider<>(self, 8);
       this.feedbackRequesterProvider = new SwitchingProvider<>(self, 30);
-      this.saveResponseSubjectProvider = DoubleCheck.c(new SwitchingProvider<>(self, 31));
+      this.saveResponseSubjectProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 31));
       // Must stay last. After this line, presenterProvider.get() builds the presenter through case
       // 7. The presenter's constructor only takes requester providers, so building it does not
       // call back into this provider.
-      DelegateFactory.setDelegate(this.presenterProvider, DoubleCheck.c(new SwitchingProvider<>(self, 7)));
+      DelegateFactory.setDelegate(this.presenterProvider, DoubleCheck.provider(new SwitchingProvider<>(self, 7)));
     }
 
     /**
@@ -558,7 +558,7 @@ public final class DaggerOwnerServiceAppointmentDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.c(component.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.checkNotNullFromComponent(component.rxSettingStore()));
       return instance;
     }
 
@@ -570,16 +570,16 @@ public final class DaggerOwnerServiceAppointmentDetailsComponent {
     private OwnerServiceAppointmentDetailsLayout.OwnerServiceAppointmentDetailsPresenter injectOwnerServiceAppointmentDetailsPresenter(
         OwnerServiceAppointmentDetailsLayout.OwnerServiceAppointmentDetailsPresenter instance) {
       DynamicFieldsPresenter_MembersInjector.injectStringRetriever(instance, stringRetriever());
-      DynamicFieldsPresenter_MembersInjector.injectDialogDisplayer(instance, (DialogDisplayer) Preconditions.c(component.dialogDisplayer()));
-      DynamicFieldsPresenter_MembersInjector.injectLoadingSpinnerDisplayer(instance, (LoadingSpinnerDisplayer) Preconditions.c(component.loadingSpinnerDisplayer()));
+      DynamicFieldsPresenter_MembersInjector.injectDialogDisplayer(instance, (DialogDisplayer) Preconditions.checkNotNullFromComponent(component.dialogDisplayer()));
+      DynamicFieldsPresenter_MembersInjector.injectLoadingSpinnerDisplayer(instance, (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(component.loadingSpinnerDisplayer()));
       DynamicFieldsPresenter_MembersInjector.injectDynamicFieldDataHolder(instance, (DynamicFieldDataHolder) dataHolderProvider.get());
-      DynamicFieldsPresenter_MembersInjector.injectLayoutPusher(instance, (LayoutPusher) Preconditions.c(component.layoutPusher()));
+      DynamicFieldsPresenter_MembersInjector.injectLayoutPusher(instance, (LayoutPusher) Preconditions.checkNotNullFromComponent(component.layoutPusher()));
       DynamicFieldsPresenter_MembersInjector.injectTempFileUploadState(instance, (TempFileUploadState) tempFileUploadStateProvider.get());
       DynamicFieldsPresenter_MembersInjector.injectSignatureUploadFailedHelper(instance, signatureUploadFailedHelper());
       DynamicFieldsPresenter_MembersInjector.injectSaveResponseSubject(instance, (BehaviorSubject) saveResponseSubjectProvider.get());
-      DynamicFieldsPresenter_MembersInjector.injectPreferencesHelper(instance, (SharedPreferencesHelper) Preconditions.c(component.sharedPreferencesHelper()));
+      DynamicFieldsPresenter_MembersInjector.injectPreferencesHelper(instance, (SharedPreferencesHelper) Preconditions.checkNotNullFromComponent(component.sharedPreferencesHelper()));
       DynamicFieldsPresenter_MembersInjector.injectNetworkConnectionHelper(instance, networkConnectionHelper());
-      DynamicFieldsPresenter_MembersInjector.injectNetworkStatusHelper(instance, (NetworkStatusHelper) Preconditions.c(component.networkStatusHelper()));
+      DynamicFieldsPresenter_MembersInjector.injectNetworkStatusHelper(instance, (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(component.networkStatusHelper()));
       return instance;
     }
 
@@ -601,19 +601,19 @@ public final class DaggerOwnerServiceAppointmentDetailsComponent {
         OwnerServiceAppointmentDetailsView instance) {
       // The view receives its own toolbar holder, built fresh by toolbarDependenciesHolder()
       // during this injection.
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, (LayoutPusher) Preconditions.c(component.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, (LayoutPusher) Preconditions.checkNotNullFromComponent(component.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, stringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, (DialogDisplayer) Preconditions.c(component.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, (JobsiteHolder) Preconditions.c(component.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, (DialogDisplayer) Preconditions.checkNotNullFromComponent(component.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, (JobsiteHolder) Preconditions.checkNotNullFromComponent(component.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, toolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, (NetworkStatusHelper) Preconditions.c(component.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(component.networkStatusHelper()));
       DynamicFieldViewRoot_MembersInjector.injectPageTracker(instance, (SingleInScreenPageTracker) pageTrackerProvider.get());
       DynamicFieldViewRoot_MembersInjector.injectPagerData(instance, (PagerData) pagerDataProvider.get());
       DynamicFieldViewRoot_MembersInjector.injectDynamicFieldDataHolder(instance, (DynamicFieldDataHolder) dataHolderProvider.get());
-      DynamicFieldViewRoot_MembersInjector.injectSettingDebugHolder(instance, (SettingDebugHolder) Preconditions.c(component.settingDebugHolder()));
+      DynamicFieldViewRoot_MembersInjector.injectSettingDebugHolder(instance, (SettingDebugHolder) Preconditions.checkNotNullFromComponent(component.settingDebugHolder()));
       DynamicFieldViewRoot_MembersInjector.injectTempFileUploadState(instance, (TempFileUploadState) tempFileUploadStateProvider.get());
-      DynamicFieldViewRoot_MembersInjector.injectLoadingSpinnerDisplayer(instance, (LoadingSpinnerDisplayer) Preconditions.c(component.loadingSpinnerDisplayer()));
-      DynamicFieldViewRoot_MembersInjector.injectAnalyticsTracker(instance, (AnalyticsTracker) Preconditions.c(component.analyticsTracker()));
+      DynamicFieldViewRoot_MembersInjector.injectLoadingSpinnerDisplayer(instance, (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(component.loadingSpinnerDisplayer()));
+      DynamicFieldViewRoot_MembersInjector.injectAnalyticsTracker(instance, (AnalyticsTracker) Preconditions.checkNotNullFromComponent(component.analyticsTracker()));
       // Both initializers have run by the time inject() can be called, so the presenter delegate
       // is set when this get() runs.
       OwnerServiceAppointmentDetailsView_MembersInjector.injectPresenter(instance, (OwnerServiceAppointmentDetailsLayout.OwnerServiceAppointmentDetailsPresenter) presenterProvider.get());
@@ -629,7 +629,7 @@ public final class DaggerOwnerServiceAppointmentDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.c(component.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.checkNotNullFromComponent(component.rxSettingStore()));
       return instance;
     }
 
@@ -638,7 +638,7 @@ public final class DaggerOwnerServiceAppointmentDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.c(component.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.checkNotNullFromComponent(component.rxSettingStore()));
       return instance;
     }
 
@@ -647,7 +647,7 @@ public final class DaggerOwnerServiceAppointmentDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.c(component.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.checkNotNullFromComponent(component.rxSettingStore()));
       return instance;
     }
 
@@ -656,7 +656,7 @@ public final class DaggerOwnerServiceAppointmentDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.c(component.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.checkNotNullFromComponent(component.rxSettingStore()));
       return instance;
     }
 
@@ -669,7 +669,7 @@ public final class DaggerOwnerServiceAppointmentDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper((WebApiRequester) instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager((WebApiRequester) instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler((WebApiRequester) instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore((WebApiRequester) instance, (RxSettingStore) Preconditions.c(component.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore((WebApiRequester) instance, (RxSettingStore) Preconditions.checkNotNullFromComponent(component.rxSettingStore()));
       return instance;
     }
 
@@ -697,17 +697,17 @@ public final class DaggerOwnerServiceAppointmentDetailsComponent {
         // that the matching field puts around this provider.
         switch (id) {
           case 0: // com.mirerex.job.session.JobsiteDropDownPresenter
-          return (T) new JobsiteDropDownPresenter((LoadingSpinnerDisplayer) Preconditions.c(componentImpl.component.loadingSpinnerDisplayer()), (DialogDisplayer) Preconditions.c(componentImpl.component.dialogDisplayer()), (JobsiteHolder) Preconditions.c(componentImpl.component.jobsiteHolder()), (PublishRelay) Preconditions.c(componentImpl.component.jobsiteSelectedRelay()), componentImpl.jobsiteUpdateRequesterProvider, (EventBus) Preconditions.c(componentImpl.component.eventBus()));
+          return (T) new JobsiteDropDownPresenter((LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(componentImpl.component.loadingSpinnerDisplayer()), (DialogDisplayer) Preconditions.checkNotNullFromComponent(componentImpl.component.dialogDisplayer()), (JobsiteHolder) Preconditions.checkNotNullFromComponent(componentImpl.component.jobsiteHolder()), (PublishRelay) Preconditions.checkNotNullFromComponent(componentImpl.component.jobsiteSelectedRelay()), componentImpl.jobsiteUpdateRequesterProvider, (EventBus) Preconditions.checkNotNullFromComponent(componentImpl.component.eventBus()));
 
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester
-          return (T) componentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance((RxSettingStore) Preconditions.c(componentImpl.component.rxSettingStore()), (ServiceFactory) Preconditions.c(componentImpl.component.serviceFactory()), (JobsiteHolder) Preconditions.c(componentImpl.component.jobsiteHolder()), componentImpl.jobsiteGroupDataManager(), componentImpl.projectManagerDataManager(), componentImpl.builderDataManager(), componentImpl.jobsiteFilterStatusDropDownHelper(), (LoginTypeHolder) Preconditions.c(componentImpl.component.loginTypeHolder()), (SelectedJobStateUpdater) Preconditions.c(componentImpl.component.selectedJobStateUpdater())));
+          return (T) componentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance((RxSettingStore) Preconditions.checkNotNullFromComponent(componentImpl.component.rxSettingStore()), (ServiceFactory) Preconditions.checkNotNullFromComponent(componentImpl.component.serviceFactory()), (JobsiteHolder) Preconditions.checkNotNullFromComponent(componentImpl.component.jobsiteHolder()), componentImpl.jobsiteGroupDataManager(), componentImpl.projectManagerDataManager(), componentImpl.builderDataManager(), componentImpl.jobsiteFilterStatusDropDownHelper(), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(componentImpl.component.loginTypeHolder()), (SelectedJobStateUpdater) Preconditions.checkNotNullFromComponent(componentImpl.component.selectedJobStateUpdater())));
 
           // Nothing is built here. The listener comes straight from the parent component.
           case 2:
-          return (T) Preconditions.c(componentImpl.component.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(componentImpl.component.jobPickerClickListener());
 
           case 3: // com.mirerex.analytics.SingleInScreenPageTracker
-          return (T) new SingleInScreenPageTracker((AnalyticsTracker) Preconditions.c(componentImpl.component.analyticsTracker()));
+          return (T) new SingleInScreenPageTracker((AnalyticsTracker) Preconditions.checkNotNullFromComponent(componentImpl.component.analyticsTracker()));
 
           case 4: // com.mirerex.dynamicFields.pager.PagerData
           return (T) PagerData_Factory.newInstance();
@@ -730,19 +730,19 @@ public final class DaggerOwnerServiceAppointmentDetailsComponent {
           // delegate has been set. The reschedule and accept listeners go in as providers, so they
           // are built only when the requester uses them.
           case 8: // com.mirerex.warranty.appointments.OwnerServiceAppointmentDetailsRequester
-          return (T) componentImpl.injectOwnerServiceAppointmentDetailsRequester(OwnerServiceAppointmentDetailsRequester_Factory.newInstance(componentImpl.stringRetriever(), (DynamicFieldDataHolder) componentImpl.dataHolderProvider.get(), (PagerData) componentImpl.pagerDataProvider.get(), (OwnerServiceAppointmentDetailsLayout.OwnerServiceAppointmentDetailsPresenter) componentImpl.presenterProvider.get(), (JsonParserExecutorManager) Preconditions.c(componentImpl.component.jsonParserExecutorManager()), (ServiceAppointmentDetailsService) componentImpl.serviceDetailsServiceProvider.get(), componentImpl.attachmentsParserHelper(), componentImpl.requestRescheduleClickListenerProvider, componentImpl.acceptClickListenerProvider, (DateFormatHelper) componentImpl.dateFormatHelperProvider.get(), (LayoutPusher) Preconditions.c(componentImpl.component.layoutPusher()), componentImpl.dateItemDependenciesHolder(), (NetworkStatusHelper) Preconditions.c(componentImpl.component.networkStatusHelper())));
+          return (T) componentImpl.injectOwnerServiceAppointmentDetailsRequester(OwnerServiceAppointmentDetailsRequester_Factory.newInstance(componentImpl.stringRetriever(), (DynamicFieldDataHolder) componentImpl.dataHolderProvider.get(), (PagerData) componentImpl.pagerDataProvider.get(), (OwnerServiceAppointmentDetailsLayout.OwnerServiceAppointmentDetailsPresenter) componentImpl.presenterProvider.get(), (JsonParserExecutorManager) Preconditions.checkNotNullFromComponent(componentImpl.component.jsonParserExecutorManager()), (ServiceAppointmentDetailsService) componentImpl.serviceDetailsServiceProvider.get(), componentImpl.attachmentsParserHelper(), componentImpl.requestRescheduleClickListenerProvider, componentImpl.acceptClickListenerProvider, (DateFormatHelper) componentImpl.dateFormatHelperProvider.get(), (LayoutPusher) Preconditions.checkNotNullFromComponent(componentImpl.component.layoutPusher()), componentImpl.dateItemDependenciesHolder(), (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(componentImpl.component.networkStatusHelper())));
 
           case 9: // com.mirerex.warranty.appointments.ServiceAppointmentDetailsService
-          return (T) OwnerServiceAppointmentDetailsProvidesModule_ProvideServiceAppointmentDetailsServiceFactory.provideServiceAppointmentDetailsService((ServiceFactory) Preconditions.c(componentImpl.component.serviceFactory()));
+          return (T) OwnerServiceAppointmentDetailsProvidesModule_ProvideServiceAppointmentDetailsServiceFactory.provideServiceAppointmentDetailsService((ServiceFactory) Preconditions.checkNotNullFromComponent(componentImpl.component.serviceFactory()));
 
           // The presenter is passed as the upload listener, so this case also depends on the
           // presenter delegate being set. It builds its own SessionManager and ApiErrorHandler
           // rather than reusing any.
           case 10: // com.mirerex.networking.tempFile.TempFileUploadManager
-          return (T) AttachmentUploadModule_ProvideTempFileUploadManagerFactory.provideTempFileUploadManager((TempFileService) componentImpl.tempFileServiceProvider.get(), (TempFileUploadManager.TempFileUploadManagerListener) componentImpl.presenterProvider.get(), (JobsiteHolder) Preconditions.c(componentImpl.component.jobsiteHolder()), (TempFileUploadConfiguration) componentImpl.tempFileUploadConfigurationProvider.get(), (NetworkStatusHelper) Preconditions.c(componentImpl.component.networkStatusHelper()), componentImpl.tempFileRequestHelper(), componentImpl.sessionManager(), componentImpl.apiErrorHandler());
+          return (T) AttachmentUploadModule_ProvideTempFileUploadManagerFactory.provideTempFileUploadManager((TempFileService) componentImpl.tempFileServiceProvider.get(), (TempFileUploadManager.TempFileUploadManagerListener) componentImpl.presenterProvider.get(), (JobsiteHolder) Preconditions.checkNotNullFromComponent(componentImpl.component.jobsiteHolder()), (TempFileUploadConfiguration) componentImpl.tempFileUploadConfigurationProvider.get(), (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(componentImpl.component.networkStatusHelper()), componentImpl.tempFileRequestHelper(), componentImpl.sessionManager(), componentImpl.apiErrorHandler());
 
           case 11: // com.mirerex.networking.tempFile.TempFileService
-          return (T) DynamicFieldsProvidesModule_ProvideTempFileServiceFactory.provideTempFileService((ServiceFactory) Preconditions.c(componentImpl.component.serviceFactory()));
+          return (T) DynamicFieldsProvidesModule_ProvideTempFileServiceFactory.provideTempFileService((ServiceFactory) Preconditions.checkNotNullFromComponent(componentImpl.component.serviceFactory()));
 
           case 12: // com.mirerex.networking.tempFile.TempFileUploadConfiguration
           return (T) OwnerServiceAppointmentDetailsProvidesModule_ProvideTempFileUploadConfigurationFactory.provideTempFileUploadConfiguration();
@@ -751,40 +751,40 @@ public final class DaggerOwnerServiceAppointmentDetailsComponent {
           return (T) new RemoteConfig(componentImpl.remoteConfigSharedPreferencesDelegate());
 
           case 14: // com.mirerex.dynamicFields.video.VideoUploadManager
-          return (T) VideoUploadManager_Factory.newInstance((CurrentJobsiteHolder) Preconditions.c(componentImpl.component.currentJobsiteHolder()), componentImpl.videoDataManager());
+          return (T) VideoUploadManager_Factory.newInstance((CurrentJobsiteHolder) Preconditions.checkNotNullFromComponent(componentImpl.component.currentJobsiteHolder()), componentImpl.videoDataManager());
 
           case 15: // com.mirerex.dynamicFields.view.attachedFiles.AttachedFilesViewDependenciesHolder
-          return (T) new AttachedFilesViewDependenciesHolder(componentImpl.attachedFilesPresenter(), (LayoutPusher) Preconditions.c(componentImpl.component.layoutPusher()), (ActivityPresenter) Preconditions.c(componentImpl.component.activityPresenter()), componentImpl.imageLoader(), componentImpl.stringRetriever(), (LoginTypeHolder) Preconditions.c(componentImpl.component.loginTypeHolder()), (DialogDisplayer) Preconditions.c(componentImpl.component.dialogDisplayer()), DoubleCheck.b(componentImpl.openFileWithPermissionHandlerProvider), componentImpl.addAttachmentBottomSheetDependenciesHolder(), (FeatureFlagChecker) Preconditions.c(componentImpl.component.featureFlagChecker()), (AttachmentDataSource) Preconditions.c(componentImpl.component.attachmentDataSource()), (AnalyticsTracker) Preconditions.c(componentImpl.component.analyticsTracker()));
+          return (T) new AttachedFilesViewDependenciesHolder(componentImpl.attachedFilesPresenter(), (LayoutPusher) Preconditions.checkNotNullFromComponent(componentImpl.component.layoutPusher()), (ActivityPresenter) Preconditions.checkNotNullFromComponent(componentImpl.component.activityPresenter()), componentImpl.imageLoader(), componentImpl.stringRetriever(), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(componentImpl.component.loginTypeHolder()), (DialogDisplayer) Preconditions.checkNotNullFromComponent(componentImpl.component.dialogDisplayer()), DoubleCheck.lazy(componentImpl.openFileWithPermissionHandlerProvider), componentImpl.addAttachmentBottomSheetDependenciesHolder(), (FeatureFlagChecker) Preconditions.checkNotNullFromComponent(componentImpl.component.featureFlagChecker()), (AttachmentDataSource) Preconditions.checkNotNullFromComponent(componentImpl.component.attachmentDataSource()), (AnalyticsTracker) Preconditions.checkNotNullFromComponent(componentImpl.component.analyticsTracker()));
 
           case 16: // com.mirerex.file.OpenFileWithPermissionHandler
-          return (T) OpenFileWithPermissionHandler_Factory.newInstance((Context) Preconditions.c(componentImpl.component.applicationContext()), (DialogDisplayer) Preconditions.c(componentImpl.component.dialogDisplayer()), (ActivityPresenter) Preconditions.c(componentImpl.component.activityPresenter()), (LayoutPusher) Preconditions.c(componentImpl.component.layoutPusher()), (FileOpenerHelper) Preconditions.c(componentImpl.component.fileOpenerHelper()), componentImpl.permissionsHandler());
+          return (T) OpenFileWithPermissionHandler_Factory.newInstance((Context) Preconditions.checkNotNullFromComponent(componentImpl.component.applicationContext()), (DialogDisplayer) Preconditions.checkNotNullFromComponent(componentImpl.component.dialogDisplayer()), (ActivityPresenter) Preconditions.checkNotNullFromComponent(componentImpl.component.activityPresenter()), (LayoutPusher) Preconditions.checkNotNullFromComponent(componentImpl.component.layoutPusher()), (FileOpenerHelper) Preconditions.checkNotNullFromComponent(componentImpl.component.fileOpenerHelper()), componentImpl.permissionsHandler());
 
           case 17: // com.mirerex.videos.viewer.IncrementOwnerVideoViewCountRequester
-          return (T) componentImpl.injectIncrementOwnerVideoViewCountRequester(IncrementOwnerVideoViewCountRequester_Factory.newInstance((VideoViewerService) Preconditions.c(componentImpl.component.videoViewerService())));
+          return (T) componentImpl.injectIncrementOwnerVideoViewCountRequester(IncrementOwnerVideoViewCountRequester_Factory.newInstance((VideoViewerService) Preconditions.checkNotNullFromComponent(componentImpl.component.videoViewerService())));
 
           // Each get() builds a new VideoViewerDisplayer for the requester. That displayer holds
           // streamingUrlRequesterProvider, not this requester, so the two instances are not tied
           // together.
           case 18: // com.mirerex.videos.viewer.VideoStreamingUrlRequester
-          return (T) componentImpl.injectVideoStreamingUrlRequester(VideoStreamingUrlRequester_Factory.newInstance((VideoViewerService) Preconditions.c(componentImpl.component.videoViewerService()), componentImpl.videoViewerDisplayer(), (SharedPreferencesHelper) Preconditions.c(componentImpl.component.sharedPreferencesHelper()), componentImpl.networkConnectionHelper()));
+          return (T) componentImpl.injectVideoStreamingUrlRequester(VideoStreamingUrlRequester_Factory.newInstance((VideoViewerService) Preconditions.checkNotNullFromComponent(componentImpl.component.videoViewerService()), componentImpl.videoViewerDisplayer(), (SharedPreferencesHelper) Preconditions.checkNotNullFromComponent(componentImpl.component.sharedPreferencesHelper()), componentImpl.networkConnectionHelper()));
 
           case 19: // com.mirerex.videos.VideoRecordedListener
-          return (T) VideoRecordedListener_Factory.newInstance((Context) Preconditions.c(componentImpl.component.applicationContext()));
+          return (T) VideoRecordedListener_Factory.newInstance((Context) Preconditions.checkNotNullFromComponent(componentImpl.component.applicationContext()));
 
           case 20: // com.mirerex.photo.localGrid.CameraResultHandler
-          return (T) CameraResultHandler_Factory.newInstance((Context) Preconditions.c(componentImpl.component.applicationContext()), (LoadingSpinnerDisplayer) Preconditions.c(componentImpl.component.loadingSpinnerDisplayer()), (DisposableManager) componentImpl.disposableManagerProvider.get());
+          return (T) CameraResultHandler_Factory.newInstance((Context) Preconditions.checkNotNullFromComponent(componentImpl.component.applicationContext()), (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(componentImpl.component.loadingSpinnerDisplayer()), (DisposableManager) componentImpl.disposableManagerProvider.get());
 
           case 21: // com.mirerex.btMobileApp.helpers.DisposableManager
           return (T) new DisposableManager();
 
           case 22: // com.mirerex.videos.VideoPickerHelper
-          return (T) VideoPickerHelper_Factory.newInstance((ActivityResultPresenter) Preconditions.c(componentImpl.component.activityResultPresenter()), componentImpl.permissionsHandler(), (DialogDisplayer) Preconditions.c(componentImpl.component.dialogDisplayer()));
+          return (T) VideoPickerHelper_Factory.newInstance((ActivityResultPresenter) Preconditions.checkNotNullFromComponent(componentImpl.component.activityResultPresenter()), componentImpl.permissionsHandler(), (DialogDisplayer) Preconditions.checkNotNullFromComponent(componentImpl.component.dialogDisplayer()));
 
           case 23: // com.mirerex.dynamicFields2.utils.files.DocumentSelectedListener
-          return (T) new DocumentSelectedListener((ContentResolver) Preconditions.c(componentImpl.component.contentResolver()), OwnerServiceAppointmentDetailsProvidesModule.INSTANCE.provideFieldUpdatedListenerManager(), (Context) Preconditions.c(componentImpl.component.applicationContext()), (LoadingSpinnerDisplayer) Preconditions.c(componentImpl.component.loadingSpinnerDisplayer()), componentImpl.documentSelectedDialogHelper());
+          return (T) new DocumentSelectedListener((ContentResolver) Preconditions.checkNotNullFromComponent(componentImpl.component.contentResolver()), OwnerServiceAppointmentDetailsProvidesModule.INSTANCE.provideFieldUpdatedListenerManager(), (Context) Preconditions.checkNotNullFromComponent(componentImpl.component.applicationContext()), (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(componentImpl.component.loadingSpinnerDisplayer()), componentImpl.documentSelectedDialogHelper());
 
           case 24: // com.mirerex.warranty.common.RequestRescheduleClickListener
-          return (T) RequestRescheduleClickListener_Factory.newInstance((DialogDisplayer) Preconditions.c(componentImpl.component.dialogDisplayer()), componentImpl.rescheduleRequesterProvider, (LoadingSpinnerDisplayer) Preconditions.c(componentImpl.component.loadingSpinnerDisplayer()), (NetworkStatusHelper) Preconditions.c(componentImpl.component.networkStatusHelper()));
+          return (T) RequestRescheduleClickListener_Factory.newInstance((DialogDisplayer) Preconditions.checkNotNullFromComponent(componentImpl.component.dialogDisplayer()), componentImpl.rescheduleRequesterProvider, (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(componentImpl.component.loadingSpinnerDisplayer()), (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(componentImpl.component.networkStatusHelper()));
 
           // The presenter is cast to AppointmentStatusUpdateListenerPresenter, so the presenter's
           // class must implement it. The same rule applies to case 27.
@@ -792,7 +792,7 @@ public final class DaggerOwnerServiceAppointmentDetailsComponent {
           return (T) componentImpl.injectObject(ServiceAppointmentRescheduleRequester_Factory.newInstance((DynamicFieldDataHolder) componentImpl.dataHolderProvider.get(), (AppointmentStatusUpdateListenerPresenter) componentImpl.presenterProvider.get(), (ServiceAppointmentDetailsService) componentImpl.serviceDetailsServiceProvider.get(), componentImpl.stringRetriever()));
 
           case 26: // com.mirerex.warranty.common.AcceptAppointmentClickListener
-          return (T) AcceptAppointmentClickListener_Factory.newInstance((DialogDisplayer) Preconditions.c(componentImpl.component.dialogDisplayer()), componentImpl.approveRequesterProvider, (LoadingSpinnerDisplayer) Preconditions.c(componentImpl.component.loadingSpinnerDisplayer()), (NetworkStatusHelper) Preconditions.c(componentImpl.component.networkStatusHelper()));
+          return (T) AcceptAppointmentClickListener_Factory.newInstance((DialogDisplayer) Preconditions.checkNotNullFromComponent(componentImpl.component.dialogDisplayer()), componentImpl.approveRequesterProvider, (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(componentImpl.component.loadingSpinnerDisplayer()), (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(componentImpl.component.networkStatusHelper()));
 
           case 27: // com.mirerex.warranty.common.ServiceAppointmentApproveRequester
           return (T) componentImpl.injectObject(ServiceAppointmentApproveRequester_Factory.newInstance((DynamicFieldDataHolder) componentImpl.dataHolderProvider.get(), (AppointmentStatusUpdateListenerPresenter) componentImpl.presenterProvider.get(), (ServiceAppointmentDetailsService) componentImpl.serviceDetailsServiceProvider.get(), componentImpl.stringRetriever()));

@@ -146,8 +146,8 @@ public final class DaggerOwnerWarrantyClaimDetailsComponent {
     @Override
     public OwnerWarrantyClaimDetailsComponent create(DynamicFieldDataHolder dynamicFieldDataHolder,
         BackStackActivityComponent backStackActivityComponent) {
-      Preconditions.a(dynamicFieldDataHolder);
-      Preconditions.a(backStackActivityComponent);
+      Preconditions.checkNotNull(dynamicFieldDataHolder);
+      Preconditions.checkNotNull(backStackActivityComponent);
       // Factory takes the data holder first, while the constructor takes the activity component
       // first. The two types differ, so passing them in the wrong order will not compile.
       return new OwnerWarrantyClaimDetailsComponentImpl(backStackActivityComponent,
@@ -261,19 +261,19 @@ public final class DaggerOwnerWarrantyClaimDetailsComponent {
      * one requester or holder can create several of these.
      */
     private StringRetriever stringRetriever() {
-      return new StringRetriever(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private DatePickerDisplayer datePickerDisplayer() {
-      return new DatePickerDisplayer(Preconditions.c(backStackActivityComponent.dialogDisplayer()));
+      return new DatePickerDisplayer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
     }
 
     private SignatureUploadFailedHelper signatureUploadFailedHelper() {
-      return SignatureUploadFailedHelper_Factory.newInstance(Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
+      return SignatureUploadFailedHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
     }
 
     private NetworkConnectionHelper networkConnectionHelper() {
-      return new NetworkConnectionHelper(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new NetworkConnectionHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     /**
@@ -282,7 +282,7 @@ public final class DaggerOwnerWarrantyClaimDetailsComponent {
      * two OfflineDataSyncer and two TimeClockEventSyncer objects.
      */
     private ApiErrorHandler apiErrorHandler() {
-      return new ApiErrorHandler(sessionManager(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.eventBus()), Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new ApiErrorHandler(sessionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private JobsiteConverter jobsiteConverter() {
@@ -290,7 +290,7 @@ public final class DaggerOwnerWarrantyClaimDetailsComponent {
     }
 
     private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     /**
@@ -299,31 +299,31 @@ public final class DaggerOwnerWarrantyClaimDetailsComponent {
      * its own TimeClockEventSyncer.
      */
     private SessionManager sessionManager() {
-      return new SessionManager(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.logoutSubject()), stringRetriever(), Preconditions.c(backStackActivityComponent.database()), Preconditions.c(backStackActivityComponent.intercomHelper()), Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.c(backStackActivityComponent.responseDataSource()), Preconditions.c(backStackActivityComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.logoutSubject()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.database()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sardineHelper()));
     }
 
     private SelectionManager selectionManager() {
-      return new SelectionManager(Preconditions.c(backStackActivityComponent.itemToSelectDataSource()), Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private JobsiteFilterer jobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private JobsiteDataManager jobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.c(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.c(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.c(backStackActivityComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.recentJobsiteDataSource()));
     }
 
     private BuilderDataManager builderDataManager() {
-      return new BuilderDataManager(Preconditions.c(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
     }
 
     private JobsiteGroupDataManager jobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
     }
 
     private ProjectManagerDataManager projectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
     }
 
     /**
@@ -332,16 +332,16 @@ public final class DaggerOwnerWarrantyClaimDetailsComponent {
      * SelectionManager and BuilderConverter, so one holder carries two of each.
      */
     private JobsiteDropDownDependenciesHolder jobsiteDropDownDependenciesHolder() {
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(backStackActivityComponent.rxSettingStore()), Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.c(backStackActivityComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.selectedJobStateUpdater()));
     }
 
     private ToolbarDependenciesHolder toolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private AttachedFilesSelectionStateManager attachedFilesSelectionStateManager(
         ) {
-      return new AttachedFilesSelectionStateManager(Preconditions.c(backStackActivityComponent.loginTypeHolder()));
+      return new AttachedFilesSelectionStateManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()));
     }
 
     private AttachedFilesFileSelectionListConfiguration attachedFilesFileSelectionListConfiguration(
@@ -354,39 +354,39 @@ public final class DaggerOwnerWarrantyClaimDetailsComponent {
      * handler, which reads disposableManagerProvider.
      */
     private CameraManager cameraManager() {
-      return new CameraManager(cameraResultHandlerProvider, Preconditions.c(backStackActivityComponent.activityResultPresenter()), permissionsHandler());
+      return new CameraManager(cameraResultHandlerProvider, Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityResultPresenter()), permissionsHandler());
     }
 
     private PermissionsPreferenceHelper permissionsPreferenceHelper() {
-      return new PermissionsPreferenceHelper(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new PermissionsPreferenceHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private PermissionsHandler permissionsHandler() {
-      return PermissionsHandler_Factory.newInstance(Preconditions.c(backStackActivityComponent.permissionsResultPresenter()), Preconditions.c(backStackActivityComponent.activityPresenter()), permissionsPreferenceHelper());
+      return PermissionsHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.permissionsResultPresenter()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityPresenter()), permissionsPreferenceHelper());
     }
 
     private UnsyncedFileDependencyHolder unsyncedFileDependencyHolder() {
-      return new UnsyncedFileDependencyHolder(Preconditions.c(backStackActivityComponent.layoutPusher()), Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.currentUserInformation()), Preconditions.c(backStackActivityComponent.appCoroutineScope()), Preconditions.c(backStackActivityComponent.coroutineDispatchers()), Preconditions.c(backStackActivityComponent.attachmentDataSource()));
+      return new UnsyncedFileDependencyHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentUserInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.appCoroutineScope()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.coroutineDispatchers()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()));
     }
 
     private DynamicFilePresenter dynamicFilePresenter() {
       // The document downloader is passed as its bare provider, so each get() builds a new
       // DocumentToCacheDownloader.
-      return new DynamicFilePresenter((TempFileUploadManager) customFieldTempFileUploadManagerProvider.get(), Preconditions.c(backStackActivityComponent.contentResolver()), DynamicFileThreadPoolExecutor_Factory.newInstance(), stringRetriever(), documentToCacheDownloaderProvider, dataHolder);
+      return new DynamicFilePresenter((TempFileUploadManager) customFieldTempFileUploadManagerProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.contentResolver()), DynamicFileThreadPoolExecutor_Factory.newInstance(), stringRetriever(), documentToCacheDownloaderProvider, dataHolder);
     }
 
     private ImageLoader imageLoader() {
-      return new ImageLoader(Preconditions.c(backStackActivityComponent.picasso()));
+      return new ImageLoader(Preconditions.checkNotNullFromComponent(backStackActivityComponent.picasso()));
     }
 
     private AddAttachmentBottomSheetSelectionListener addAttachmentBottomSheetSelectionListener(
         ) {
-      return new AddAttachmentBottomSheetSelectionListener(Preconditions.c(backStackActivityComponent.layoutPusher()), stringRetriever(), documentSelectedListenerProvider, Preconditions.c(backStackActivityComponent.activityResultPresenter()), cameraPermissionsForScanningHelper(), Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(backStackActivityComponent.jobsiteHolder()));
+      return new AddAttachmentBottomSheetSelectionListener(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), stringRetriever(), documentSelectedListenerProvider, Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityResultPresenter()), cameraPermissionsForScanningHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
     }
 
     private CameraPermissionProvidedForScanningListener cameraPermissionProvidedForScanningListener(
         ) {
-      return new CameraPermissionProvidedForScanningListener(permissionsHandler(), Preconditions.c(backStackActivityComponent.activityPresenter()), Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new CameraPermissionProvidedForScanningListener(permissionsHandler(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityPresenter()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     /**
@@ -400,15 +400,15 @@ public final class DaggerOwnerWarrantyClaimDetailsComponent {
 
     private AddAttachmentBottomSheetDependenciesHolder addAttachmentBottomSheetDependenciesHolder(
         ) {
-      return new AddAttachmentBottomSheetDependenciesHolder(addAttachmentBottomSheetSelectionListener(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.networkStatusHelper()), Preconditions.c(backStackActivityComponent.featureFlagChecker()), Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.analyticsTracker()));
+      return new AddAttachmentBottomSheetDependenciesHolder(addAttachmentBottomSheetSelectionListener(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
     }
 
     private AddAttachedFilesHandler addAttachedFilesHandler() {
-      return new AddAttachedFilesHandler(stringRetriever(), Preconditions.c(backStackActivityComponent.activityResultPresenter()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), videoRecordedListenerProvider, Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new AddAttachedFilesHandler(stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityResultPresenter()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), videoRecordedListenerProvider, Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private AttachedFilesPresenter attachedFilesPresenter() {
-      return new AttachedFilesPresenter(stringRetriever(), Preconditions.c(backStackActivityComponent.layoutPusher()), (OpenFileWithPermissionHandler) openFileWithPermissionHandlerProvider.get(), (VideoViewerDisplayer) videoViewerDisplayerProvider.get(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), addAttachedFilesHandler(), attachedFilesFileSelectionListConfiguration(), new UnsyncedFileSelectionListConfiguration(), cameraManager(), videoPickerHelperProvider, unsyncedFileDependencyHolder(), Preconditions.c(backStackActivityComponent.eventBus()));
+      return new AttachedFilesPresenter(stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), (OpenFileWithPermissionHandler) openFileWithPermissionHandlerProvider.get(), (VideoViewerDisplayer) videoViewerDisplayerProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), addAttachedFilesHandler(), attachedFilesFileSelectionListConfiguration(), new UnsyncedFileSelectionListConfiguration(), cameraManager(), videoPickerHelperProvider, unsyncedFileDependencyHolder(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()));
     }
 
     /**
@@ -422,7 +422,7 @@ public final class DaggerOwnerWarrantyClaimDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -430,12 +430,12 @@ public final class DaggerOwnerWarrantyClaimDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
     private RemoteConfigSharedPreferencesDelegate remoteConfigSharedPreferencesDelegate() {
-      return new RemoteConfigSharedPreferencesDelegate(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new RemoteConfigSharedPreferencesDelegate(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private AttachmentUploadManagerHelper attachmentUploadManagerHelper() {
@@ -443,7 +443,7 @@ public final class DaggerOwnerWarrantyClaimDetailsComponent {
     }
 
     private VideoDataManager videoDataManager() {
-      return VideoDataManager_Factory.newInstance(Preconditions.c(backStackActivityComponent.queuedVideoDataSource()), Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()), Preconditions.c(backStackActivityComponent.eventBus()));
+      return VideoDataManager_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.queuedVideoDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()));
     }
 
     private AttachmentsParserHelper attachmentsParserHelper() {
@@ -457,37 +457,37 @@ public final class DaggerOwnerWarrantyClaimDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
     private TempFileRequestHelper tempFileRequestHelper() {
-      return new TempFileRequestHelper(Preconditions.c(backStackActivityComponent.applicationContext()), imageLoader(), Preconditions.c(backStackActivityComponent.featureFlagChecker()), (RemoteConfig) remoteConfigProvider.get());
+      return new TempFileRequestHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), imageLoader(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker()), (RemoteConfig) remoteConfigProvider.get());
     }
 
     private TimeClockEventSyncer timeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockEventDataSource()));
     }
 
     private OfflineDataSyncer offlineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private DateItemDependenciesHolder dateItemDependenciesHolder() {
-      return new DateItemDependenciesHolder(Preconditions.c(backStackActivityComponent.dialogDisplayer()), (DateFormatHelper) dateFormatHelperProvider.get(), (DateHelper) dateHelperProvider.get(), (RemoteConfig) remoteConfigProvider.get());
+      return new DateItemDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), (DateFormatHelper) dateFormatHelperProvider.get(), (DateHelper) dateHelperProvider.get(), (RemoteConfig) remoteConfigProvider.get());
     }
 
     private DefaultDynamicFieldTypeDependenciesHolder defaultDynamicFieldTypeDependenciesHolder(
         ) {
       // The dynamic file holder goes in as a provider. Case 32 builds dynamicFilePresenter(),
       // which resolves the custom-field upload manager with the presenter as its listener.
-      return new DefaultDynamicFieldTypeDependenciesHolder(Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.layoutPusher()), dynamicFileViewDependenciesHolderProvider, dateItemDependenciesHolder());
+      return new DefaultDynamicFieldTypeDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), dynamicFileViewDependenciesHolderProvider, dateItemDependenciesHolder());
     }
 
     private ClientUpdatesNavigator clientUpdatesNavigator() {
       // Builds its own dailyLogsNavigator() and commentsNavigator(). The daily logs navigator then
       // builds a second CommentsNavigator.
-      return new ClientUpdatesNavigator(Preconditions.c(backStackActivityComponent.layoutPusher()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.analyticsTracker()), (PhotosVideosListNavigator) photosVideosListNavigatorProvider.get(), dailyLogsNavigator(), commentsNavigator());
+      return new ClientUpdatesNavigator(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()), (PhotosVideosListNavigator) photosVideosListNavigatorProvider.get(), dailyLogsNavigator(), commentsNavigator());
     }
 
     private CommentBubbleViewDependenciesHolder commentBubbleViewDependenciesHolder() {
@@ -500,18 +500,18 @@ public final class DaggerOwnerWarrantyClaimDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
     private DailyLogsNavigator dailyLogsNavigator() {
       // Builds a new commentsNavigator() on each call. The file handler provider is wrapped with
       // DoubleCheck.b rather than resolved.
-      return new DailyLogsNavigator(Preconditions.c(backStackActivityComponent.layoutPusher()), (RemoteConfig) remoteConfigProvider.get(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.dialogDisplayer()), stringRetriever(), Preconditions.c(backStackActivityComponent.analyticsTracker()), commentsNavigator(), Preconditions.c(backStackActivityComponent.featureFlagChecker()), datePickerDisplayer(), (PhotosVideosListNavigator) photosVideosListNavigatorProvider.get(), composeFilterScreenLauncher(), DoubleCheck.b(openFileWithPermissionHandlerProvider));
+      return new DailyLogsNavigator(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), (RemoteConfig) remoteConfigProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()), commentsNavigator(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker()), datePickerDisplayer(), (PhotosVideosListNavigator) photosVideosListNavigatorProvider.get(), composeFilterScreenLauncher(), DoubleCheck.lazy(openFileWithPermissionHandlerProvider));
     }
 
     private CommentsPathHelper commentsPathHelper() {
-      return new CommentsPathHelper(Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.commentsUrl()), Preconditions.c(backStackActivityComponent.coroutineDispatchers()), jobsiteDataManager());
+      return new CommentsPathHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.commentsUrl()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.coroutineDispatchers()), jobsiteDataManager());
     }
 
     private CommentsNavigator commentsNavigator() {
@@ -520,15 +520,15 @@ public final class DaggerOwnerWarrantyClaimDetailsComponent {
       // commentsNavigator() again. The holder's provider is a bare SwitchingProvider, so asking
       // for the holder eagerly would build a new holder, then new navigators, then ask again. That
       // recursion would run until the stack overflows.
-      return new CommentsNavigator(Preconditions.c(backStackActivityComponent.eventBus()), Preconditions.c(backStackActivityComponent.layoutPusher()), Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.featureFlagChecker()), Preconditions.c(backStackActivityComponent.launchIntentHelper()), commentsPathHelper(), DoubleCheck.b(entityTypeDependenciesHolderProvider), videoViewerDisplayerProvider);
+      return new CommentsNavigator(Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.launchIntentHelper()), commentsPathHelper(), DoubleCheck.lazy(entityTypeDependenciesHolderProvider), videoViewerDisplayerProvider);
     }
 
     private ReceiptPriceBreakdownNavigator receiptPriceBreakdownNavigator() {
-      return new ReceiptPriceBreakdownNavigator(Preconditions.c(backStackActivityComponent.currencyFormatter()));
+      return new ReceiptPriceBreakdownNavigator(Preconditions.checkNotNullFromComponent(backStackActivityComponent.currencyFormatter()));
     }
 
     private ReceiptViewLayoutNavigator receiptViewLayoutNavigator() {
-      return new ReceiptViewLayoutNavigator(Preconditions.c(backStackActivityComponent.layoutPusher()), commentsNavigator(), composeEditableAttachmentsExternalActions(), receiptPriceBreakdownNavigator(), datePickerDisplayer());
+      return new ReceiptViewLayoutNavigator(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), commentsNavigator(), composeEditableAttachmentsExternalActions(), receiptPriceBreakdownNavigator(), datePickerDisplayer());
     }
 
     private DocumentSelectedDialogHelper documentSelectedDialogHelper() {
@@ -536,16 +536,16 @@ public final class DaggerOwnerWarrantyClaimDetailsComponent {
     }
 
     private PhotoOrDocumentDialogHelper photoOrDocumentDialogHelper() {
-      return PhotoOrDocumentDialogHelper_Factory.newInstance(Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.layoutPusher()), Preconditions.c(backStackActivityComponent.activityResultPresenter()), Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), cameraPermissionsForScanningHelper(), Preconditions.c(backStackActivityComponent.analyticsTracker()));
+      return PhotoOrDocumentDialogHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityResultPresenter()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), cameraPermissionsForScanningHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
     }
 
     private ComposeEditableAttachmentsExternalActions composeEditableAttachmentsExternalActions(
         ) {
-      return new ComposeEditableAttachmentsExternalActions(Preconditions.c(backStackActivityComponent.layoutPusher()), (OpenFileWithPermissionHandler) openFileWithPermissionHandlerProvider.get());
+      return new ComposeEditableAttachmentsExternalActions(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), (OpenFileWithPermissionHandler) openFileWithPermissionHandlerProvider.get());
     }
 
     private ComposeFilterScreenLauncher composeFilterScreenLauncher() {
-      return new ComposeFilterScreenLauncher(Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new ComposeFilterScreenLauncher(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private OwnerWarrantyClaimSaver injectOwnerWarrantyClaimSaver(
@@ -553,7 +553,7 @@ public final class DaggerOwnerWarrantyClaimDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -562,7 +562,7 @@ public final class DaggerOwnerWarrantyClaimDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -573,20 +573,20 @@ public final class DaggerOwnerWarrantyClaimDetailsComponent {
       // provider resolves its case when asked. The field assignments can run in any order, except
       // that each DelegateFactory field must be created before it is handed a source.
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(ownerWarrantyClaimDetailsComponentImpl, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<>(ownerWarrantyClaimDetailsComponentImpl, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(ownerWarrantyClaimDetailsComponentImpl, 0));
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(ownerWarrantyClaimDetailsComponentImpl, 2);
-      this.pageTrackerProvider = DoubleCheck.c(new SwitchingProvider<>(ownerWarrantyClaimDetailsComponentImpl, 3));
-      this.pagerDataProvider = DoubleCheck.c(new SwitchingProvider<>(ownerWarrantyClaimDetailsComponentImpl, 4));
-      this.tempFileUploadStateProvider = DoubleCheck.c(new SwitchingProvider<>(ownerWarrantyClaimDetailsComponentImpl, 5));
+      this.pageTrackerProvider = DoubleCheck.provider(new SwitchingProvider<>(ownerWarrantyClaimDetailsComponentImpl, 3));
+      this.pagerDataProvider = DoubleCheck.provider(new SwitchingProvider<>(ownerWarrantyClaimDetailsComponentImpl, 4));
+      this.tempFileUploadStateProvider = DoubleCheck.provider(new SwitchingProvider<>(ownerWarrantyClaimDetailsComponentImpl, 5));
       // Created empty so that other providers and builder methods can refer to this field before
       // the presenter's own SwitchingProvider exists. That SwitchingProvider is supplied at the
       // end of initialize.
       this.ownerWarrantyClaimDetailsPresenterProvider = new DelegateFactory<>();
-      this.warrantyDetailsServiceProvider = SingleCheck.a(new SwitchingProvider<>(ownerWarrantyClaimDetailsComponentImpl, 8));
-      this.tempFileServiceProvider = SingleCheck.a(new SwitchingProvider<>(ownerWarrantyClaimDetailsComponentImpl, 10));
-      this.tempFileUploadConfigurationProvider = DoubleCheck.c(new SwitchingProvider<>(ownerWarrantyClaimDetailsComponentImpl, 11));
-      this.remoteConfigProvider = SingleCheck.a(new SwitchingProvider<>(ownerWarrantyClaimDetailsComponentImpl, 12));
-      this.tempFileUploadManagerProvider = DoubleCheck.c(new SwitchingProvider<>(ownerWarrantyClaimDetailsComponentImpl, 9));
+      this.warrantyDetailsServiceProvider = SingleCheck.provider(new SwitchingProvider<>(ownerWarrantyClaimDetailsComponentImpl, 8));
+      this.tempFileServiceProvider = SingleCheck.provider(new SwitchingProvider<>(ownerWarrantyClaimDetailsComponentImpl, 10));
+      this.tempFileUploadConfigurationProvider = DoubleCheck.provider(new SwitchingProvider<>(ownerWarrantyClaimDetailsComponentImpl, 11));
+      this.remoteConfigProvider = SingleCheck.provider(new SwitchingProvider<>(ownerWarrantyClaimDetailsComponentImpl, 12));
+      this.tempFileUploadManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(ownerWarrantyClaimDetailsComponentImpl, 9));
       this.videoUploadManagerProvider = new SwitchingProvider<>(ownerWarrantyClaimDetailsComponentImpl, 13);
       // A bare provider: each get() builds a new handler. dailyLogsNavigator() and case 14 wrap
       // this provider with DoubleCheck.b, while attachedFilesPresenter() and
@@ -601,33 +601,33 @@ public final class DaggerOwnerWarrantyClaimDetailsComponent {
       // constructors would call each other.
       this.videoViewerDisplayerProvider = new DelegateFactory<>();
       this.videoStreamingUrlRequesterProvider = new SwitchingProvider<>(ownerWarrantyClaimDetailsComponentImpl, 18);
-      DelegateFactory.a(this.videoViewerDisplayerProvider, new SwitchingProvider<>(ownerWarrantyClaimDetailsComponentImpl, 16));
+      DelegateFactory.setDelegate(this.videoViewerDisplayerProvider, new SwitchingProvider<>(ownerWarrantyClaimDetailsComponentImpl, 16));
       this.videoRecordedListenerProvider = new SwitchingProvider<>(ownerWarrantyClaimDetailsComponentImpl, 19);
-      this.disposableManagerProvider = DoubleCheck.c(new SwitchingProvider<>(ownerWarrantyClaimDetailsComponentImpl, 21));
+      this.disposableManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(ownerWarrantyClaimDetailsComponentImpl, 21));
       this.cameraResultHandlerProvider = new SwitchingProvider<>(ownerWarrantyClaimDetailsComponentImpl, 20);
       this.videoPickerHelperProvider = new SwitchingProvider<>(ownerWarrantyClaimDetailsComponentImpl, 22);
       this.documentSelectedListenerProvider = new SwitchingProvider<>(ownerWarrantyClaimDetailsComponentImpl, 23);
       this.attachedFilesViewDependenciesHolderProvider = new SwitchingProvider<>(ownerWarrantyClaimDetailsComponentImpl, 14);
-      this.commentCountServiceProvider = SingleCheck.a(new SwitchingProvider<>(ownerWarrantyClaimDetailsComponentImpl, 26));
+      this.commentCountServiceProvider = SingleCheck.provider(new SwitchingProvider<>(ownerWarrantyClaimDetailsComponentImpl, 26));
       this.commentCountRequesterProvider = new SwitchingProvider<>(ownerWarrantyClaimDetailsComponentImpl, 25);
-      this.entityConfigurationProvider = DoubleCheck.c(new SwitchingProvider<>(ownerWarrantyClaimDetailsComponentImpl, 27));
-      this.dateHelperProvider = SingleCheck.a(new SwitchingProvider<>(ownerWarrantyClaimDetailsComponentImpl, 29));
-      this.dateFormatHelperProvider = SingleCheck.a(new SwitchingProvider<>(ownerWarrantyClaimDetailsComponentImpl, 28));
-      this.photosVideosListNavigatorProvider = SingleCheck.a(new SwitchingProvider<>(ownerWarrantyClaimDetailsComponentImpl, 31));
+      this.entityConfigurationProvider = DoubleCheck.provider(new SwitchingProvider<>(ownerWarrantyClaimDetailsComponentImpl, 27));
+      this.dateHelperProvider = SingleCheck.provider(new SwitchingProvider<>(ownerWarrantyClaimDetailsComponentImpl, 29));
+      this.dateFormatHelperProvider = SingleCheck.provider(new SwitchingProvider<>(ownerWarrantyClaimDetailsComponentImpl, 28));
+      this.photosVideosListNavigatorProvider = SingleCheck.provider(new SwitchingProvider<>(ownerWarrantyClaimDetailsComponentImpl, 31));
       this.entityTypeDependenciesHolderProvider = new SwitchingProvider<>(ownerWarrantyClaimDetailsComponentImpl, 30);
-      this.commentSectionHelperProvider = DoubleCheck.c(new SwitchingProvider<>(ownerWarrantyClaimDetailsComponentImpl, 24));
-      this.customFieldTempFileUploadManagerProvider = DoubleCheck.c(new SwitchingProvider<>(ownerWarrantyClaimDetailsComponentImpl, 33));
+      this.commentSectionHelperProvider = DoubleCheck.provider(new SwitchingProvider<>(ownerWarrantyClaimDetailsComponentImpl, 24));
+      this.customFieldTempFileUploadManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(ownerWarrantyClaimDetailsComponentImpl, 33));
       this.documentToCacheDownloaderProvider = new SwitchingProvider<>(ownerWarrantyClaimDetailsComponentImpl, 34);
       this.dynamicFileViewDependenciesHolderProvider = new SwitchingProvider<>(ownerWarrantyClaimDetailsComponentImpl, 32);
       this.ownerWarrantyClaimDetailsRequesterProvider = new SwitchingProvider<>(ownerWarrantyClaimDetailsComponentImpl, 7);
-      this.ownerWarrantyClaimDetailsServiceProvider = SingleCheck.a(new SwitchingProvider<>(ownerWarrantyClaimDetailsComponentImpl, 36));
+      this.ownerWarrantyClaimDetailsServiceProvider = SingleCheck.provider(new SwitchingProvider<>(ownerWarrantyClaimDetailsComponentImpl, 36));
       this.ownerWarrantyClaimSaverProvider = new SwitchingProvider<>(ownerWarrantyClaimDetailsComponentImpl, 35);
-      this.saveResponseSubjectProvider = DoubleCheck.c(new SwitchingProvider<>(ownerWarrantyClaimDetailsComponentImpl, 37));
+      this.saveResponseSubjectProvider = DoubleCheck.provider(new SwitchingProvider<>(ownerWarrantyClaimDetailsComponentImpl, 37));
       // The presenter's provider is created empty near the top of initialize and receives its
       // source here, last. Cases 7, 9, 33 and 35, plus attachmentUploadManagerHelper() and
       // documentSelectedDialogHelper(), all reach the presenter through this one field rather than
       // through a provider of their own.
-      DelegateFactory.a(this.ownerWarrantyClaimDetailsPresenterProvider, DoubleCheck.c(new SwitchingProvider<>(ownerWarrantyClaimDetailsComponentImpl, 6)));
+      DelegateFactory.setDelegate(this.ownerWarrantyClaimDetailsPresenterProvider, DoubleCheck.provider(new SwitchingProvider<>(ownerWarrantyClaimDetailsComponentImpl, 6)));
     }
 
     @Override
@@ -644,16 +644,16 @@ public final class DaggerOwnerWarrantyClaimDetailsComponent {
     private OwnerWarrantyClaimDetailsLayout.OwnerWarrantyClaimDetailsPresenter injectOwnerWarrantyClaimDetailsPresenter(
         OwnerWarrantyClaimDetailsLayout.OwnerWarrantyClaimDetailsPresenter instance) {
       DynamicFieldsPresenter_MembersInjector.injectStringRetriever(instance, stringRetriever());
-      DynamicFieldsPresenter_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackActivityComponent.dialogDisplayer()));
-      DynamicFieldsPresenter_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
+      DynamicFieldsPresenter_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
+      DynamicFieldsPresenter_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
       DynamicFieldsPresenter_MembersInjector.injectDynamicFieldDataHolder(instance, dataHolder);
-      DynamicFieldsPresenter_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackActivityComponent.layoutPusher()));
+      DynamicFieldsPresenter_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
       DynamicFieldsPresenter_MembersInjector.injectTempFileUploadState(instance, (TempFileUploadState) tempFileUploadStateProvider.get());
       DynamicFieldsPresenter_MembersInjector.injectSignatureUploadFailedHelper(instance, signatureUploadFailedHelper());
       DynamicFieldsPresenter_MembersInjector.injectSaveResponseSubject(instance, (BehaviorSubject) saveResponseSubjectProvider.get());
-      DynamicFieldsPresenter_MembersInjector.injectPreferencesHelper(instance, Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()));
+      DynamicFieldsPresenter_MembersInjector.injectPreferencesHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()));
       DynamicFieldsPresenter_MembersInjector.injectNetworkConnectionHelper(instance, networkConnectionHelper());
-      DynamicFieldsPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      DynamicFieldsPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       return instance;
     }
 
@@ -664,19 +664,19 @@ public final class DaggerOwnerWarrantyClaimDetailsComponent {
      */
     private OwnerWarrantyClaimDetailsView injectOwnerWarrantyClaimDetailsView(
         OwnerWarrantyClaimDetailsView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackActivityComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, stringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackActivityComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(backStackActivityComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, toolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       DynamicFieldViewRoot_MembersInjector.injectPageTracker(instance, (SingleInScreenPageTracker) pageTrackerProvider.get());
       DynamicFieldViewRoot_MembersInjector.injectPagerData(instance, (PagerData) pagerDataProvider.get());
       DynamicFieldViewRoot_MembersInjector.injectDynamicFieldDataHolder(instance, dataHolder);
-      DynamicFieldViewRoot_MembersInjector.injectSettingDebugHolder(instance, Preconditions.c(backStackActivityComponent.settingDebugHolder()));
+      DynamicFieldViewRoot_MembersInjector.injectSettingDebugHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.settingDebugHolder()));
       DynamicFieldViewRoot_MembersInjector.injectTempFileUploadState(instance, (TempFileUploadState) tempFileUploadStateProvider.get());
-      DynamicFieldViewRoot_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
-      DynamicFieldViewRoot_MembersInjector.injectAnalyticsTracker(instance, Preconditions.c(backStackActivityComponent.analyticsTracker()));
+      DynamicFieldViewRoot_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
+      DynamicFieldViewRoot_MembersInjector.injectAnalyticsTracker(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
       OwnerWarrantyClaimDetailsView_MembersInjector.injectPresenter(instance, ownerWarrantyClaimDetailsPresenterProvider.get());
       return instance;
     }
@@ -706,21 +706,21 @@ public final class DaggerOwnerWarrantyClaimDetailsComponent {
         // file presenter receive. Any id outside 0 to 37 reaches the AssertionError below.
         switch (id) {
           case 0: // com.mirerex.job.session.JobsiteDropDownPresenter 
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(ownerWarrantyClaimDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(ownerWarrantyClaimDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(ownerWarrantyClaimDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.c(ownerWarrantyClaimDetailsComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), ownerWarrantyClaimDetailsComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(ownerWarrantyClaimDetailsComponentImpl.backStackActivityComponent.eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(ownerWarrantyClaimDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(ownerWarrantyClaimDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(ownerWarrantyClaimDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(ownerWarrantyClaimDetailsComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), ownerWarrantyClaimDetailsComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(ownerWarrantyClaimDetailsComponentImpl.backStackActivityComponent.eventBus()));
 
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester 
           // Each get() on this bare provider builds three more SelectionManager objects, one each
           // inside the group, project manager and builder data managers. The injection step adds
           // two SessionManager objects on top of that.
-          return (T) ownerWarrantyClaimDetailsComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(ownerWarrantyClaimDetailsComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.c(ownerWarrantyClaimDetailsComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.c(ownerWarrantyClaimDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), ownerWarrantyClaimDetailsComponentImpl.jobsiteGroupDataManager(), ownerWarrantyClaimDetailsComponentImpl.projectManagerDataManager(), ownerWarrantyClaimDetailsComponentImpl.builderDataManager(), ownerWarrantyClaimDetailsComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.c(ownerWarrantyClaimDetailsComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.c(ownerWarrantyClaimDetailsComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
+          return (T) ownerWarrantyClaimDetailsComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(ownerWarrantyClaimDetailsComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(ownerWarrantyClaimDetailsComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(ownerWarrantyClaimDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), ownerWarrantyClaimDetailsComponentImpl.jobsiteGroupDataManager(), ownerWarrantyClaimDetailsComponentImpl.projectManagerDataManager(), ownerWarrantyClaimDetailsComponentImpl.builderDataManager(), ownerWarrantyClaimDetailsComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(ownerWarrantyClaimDetailsComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(ownerWarrantyClaimDetailsComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
 
           case 2:
           // Forwards the listener from the activity component. jobsiteDropDownDependenciesHolder()
           // receives this provider, not the listener itself.
-          return (T) Preconditions.c(ownerWarrantyClaimDetailsComponentImpl.backStackActivityComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(ownerWarrantyClaimDetailsComponentImpl.backStackActivityComponent.jobPickerClickListener());
 
           case 3: // com.mirerex.analytics.SingleInScreenPageTracker 
-          return (T) new SingleInScreenPageTracker(Preconditions.c(ownerWarrantyClaimDetailsComponentImpl.backStackActivityComponent.analyticsTracker()));
+          return (T) new SingleInScreenPageTracker(Preconditions.checkNotNullFromComponent(ownerWarrantyClaimDetailsComponentImpl.backStackActivityComponent.analyticsTracker()));
 
           case 4: // com.mirerex.dynamicFields.pager.PagerData 
           return (T) PagerData_Factory.newInstance();
@@ -740,19 +740,19 @@ public final class DaggerOwnerWarrantyClaimDetailsComponent {
           // Besides the presenter, the requester reads the PagerData, WarrantyDetailsService and
           // CommentSectionHelper providers. It also builds attachmentsParserHelper(), which asks
           // tempFileUploadManagerProvider and the presenter provider again.
-          return (T) ownerWarrantyClaimDetailsComponentImpl.injectOwnerWarrantyClaimDetailsRequester(OwnerWarrantyClaimDetailsRequester_Factory.newInstance(ownerWarrantyClaimDetailsComponentImpl.stringRetriever(), ownerWarrantyClaimDetailsComponentImpl.dataHolder, (PagerData) ownerWarrantyClaimDetailsComponentImpl.pagerDataProvider.get(), ownerWarrantyClaimDetailsComponentImpl.ownerWarrantyClaimDetailsPresenterProvider.get(), Preconditions.c(ownerWarrantyClaimDetailsComponentImpl.backStackActivityComponent.jsonParserExecutorManager()), (WarrantyDetailsService) ownerWarrantyClaimDetailsComponentImpl.warrantyDetailsServiceProvider.get(), Preconditions.c(ownerWarrantyClaimDetailsComponentImpl.backStackActivityComponent.currentJobsiteHolder()), ownerWarrantyClaimDetailsComponentImpl.attachmentsParserHelper(), (CommentSectionHelper) ownerWarrantyClaimDetailsComponentImpl.commentSectionHelperProvider.get(), Preconditions.c(ownerWarrantyClaimDetailsComponentImpl.backStackActivityComponent.layoutPusher()), (DateFormatHelper) ownerWarrantyClaimDetailsComponentImpl.dateFormatHelperProvider.get(), ownerWarrantyClaimDetailsComponentImpl.defaultDynamicFieldTypeDependenciesHolder(), ownerWarrantyClaimDetailsComponentImpl.dateItemDependenciesHolder()));
+          return (T) ownerWarrantyClaimDetailsComponentImpl.injectOwnerWarrantyClaimDetailsRequester(OwnerWarrantyClaimDetailsRequester_Factory.newInstance(ownerWarrantyClaimDetailsComponentImpl.stringRetriever(), ownerWarrantyClaimDetailsComponentImpl.dataHolder, (PagerData) ownerWarrantyClaimDetailsComponentImpl.pagerDataProvider.get(), ownerWarrantyClaimDetailsComponentImpl.ownerWarrantyClaimDetailsPresenterProvider.get(), Preconditions.checkNotNullFromComponent(ownerWarrantyClaimDetailsComponentImpl.backStackActivityComponent.jsonParserExecutorManager()), (WarrantyDetailsService) ownerWarrantyClaimDetailsComponentImpl.warrantyDetailsServiceProvider.get(), Preconditions.checkNotNullFromComponent(ownerWarrantyClaimDetailsComponentImpl.backStackActivityComponent.currentJobsiteHolder()), ownerWarrantyClaimDetailsComponentImpl.attachmentsParserHelper(), (CommentSectionHelper) ownerWarrantyClaimDetailsComponentImpl.commentSectionHelperProvider.get(), Preconditions.checkNotNullFromComponent(ownerWarrantyClaimDetailsComponentImpl.backStackActivityComponent.layoutPusher()), (DateFormatHelper) ownerWarrantyClaimDetailsComponentImpl.dateFormatHelperProvider.get(), ownerWarrantyClaimDetailsComponentImpl.defaultDynamicFieldTypeDependenciesHolder(), ownerWarrantyClaimDetailsComponentImpl.dateItemDependenciesHolder()));
 
           case 8: // com.mirerex.warranty.builderDetails.WarrantyDetailsService 
-          return (T) OwnerWarrantyClaimDetailsProvidesModule_ProvideWarrantyDetailsServiceFactory.provideWarrantyDetailsService(Preconditions.c(ownerWarrantyClaimDetailsComponentImpl.backStackActivityComponent.serviceFactory()));
+          return (T) OwnerWarrantyClaimDetailsProvidesModule_ProvideWarrantyDetailsServiceFactory.provideWarrantyDetailsService(Preconditions.checkNotNullFromComponent(ownerWarrantyClaimDetailsComponentImpl.backStackActivityComponent.serviceFactory()));
 
           case 9: // com.mirerex.networking.tempFile.TempFileUploadManager 
           // This manager serves attachmentUploadManagerHelper(), and the presenter is its listener
           // argument. Building it calls sessionManager() and apiErrorHandler(), which creates two
           // SessionManager objects.
-          return (T) AttachmentUploadModule_ProvideTempFileUploadManagerFactory.provideTempFileUploadManager((TempFileService) ownerWarrantyClaimDetailsComponentImpl.tempFileServiceProvider.get(), (TempFileUploadManager.TempFileUploadManagerListener) ownerWarrantyClaimDetailsComponentImpl.ownerWarrantyClaimDetailsPresenterProvider.get(), Preconditions.c(ownerWarrantyClaimDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), (TempFileUploadConfiguration) ownerWarrantyClaimDetailsComponentImpl.tempFileUploadConfigurationProvider.get(), Preconditions.c(ownerWarrantyClaimDetailsComponentImpl.backStackActivityComponent.networkStatusHelper()), ownerWarrantyClaimDetailsComponentImpl.tempFileRequestHelper(), ownerWarrantyClaimDetailsComponentImpl.sessionManager(), ownerWarrantyClaimDetailsComponentImpl.apiErrorHandler());
+          return (T) AttachmentUploadModule_ProvideTempFileUploadManagerFactory.provideTempFileUploadManager((TempFileService) ownerWarrantyClaimDetailsComponentImpl.tempFileServiceProvider.get(), (TempFileUploadManager.TempFileUploadManagerListener) ownerWarrantyClaimDetailsComponentImpl.ownerWarrantyClaimDetailsPresenterProvider.get(), Preconditions.checkNotNullFromComponent(ownerWarrantyClaimDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), (TempFileUploadConfiguration) ownerWarrantyClaimDetailsComponentImpl.tempFileUploadConfigurationProvider.get(), Preconditions.checkNotNullFromComponent(ownerWarrantyClaimDetailsComponentImpl.backStackActivityComponent.networkStatusHelper()), ownerWarrantyClaimDetailsComponentImpl.tempFileRequestHelper(), ownerWarrantyClaimDetailsComponentImpl.sessionManager(), ownerWarrantyClaimDetailsComponentImpl.apiErrorHandler());
 
           case 10: // com.mirerex.networking.tempFile.TempFileService 
-          return (T) DynamicFieldsProvidesModule_ProvideTempFileServiceFactory.provideTempFileService(Preconditions.c(ownerWarrantyClaimDetailsComponentImpl.backStackActivityComponent.serviceFactory()));
+          return (T) DynamicFieldsProvidesModule_ProvideTempFileServiceFactory.provideTempFileService(Preconditions.checkNotNullFromComponent(ownerWarrantyClaimDetailsComponentImpl.backStackActivityComponent.serviceFactory()));
 
           case 11: // com.mirerex.networking.tempFile.TempFileUploadConfiguration 
           return (T) OwnerWarrantyClaimDetailsProvidesModule_ProvideTempFileUploadConfigurationFactory.provideTempFileUploadConfiguration();
@@ -763,56 +763,56 @@ public final class DaggerOwnerWarrantyClaimDetailsComponent {
           return (T) new RemoteConfig(ownerWarrantyClaimDetailsComponentImpl.remoteConfigSharedPreferencesDelegate());
 
           case 13: // com.mirerex.dynamicFields.video.VideoUploadManager 
-          return (T) VideoUploadManager_Factory.newInstance(Preconditions.c(ownerWarrantyClaimDetailsComponentImpl.backStackActivityComponent.currentJobsiteHolder()), ownerWarrantyClaimDetailsComponentImpl.videoDataManager());
+          return (T) VideoUploadManager_Factory.newInstance(Preconditions.checkNotNullFromComponent(ownerWarrantyClaimDetailsComponentImpl.backStackActivityComponent.currentJobsiteHolder()), ownerWarrantyClaimDetailsComponentImpl.videoDataManager());
 
           case 14: // com.mirerex.dynamicFields.view.attachedFiles.AttachedFilesViewDependenciesHolder 
-          return (T) new AttachedFilesViewDependenciesHolder(ownerWarrantyClaimDetailsComponentImpl.attachedFilesPresenter(), Preconditions.c(ownerWarrantyClaimDetailsComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.c(ownerWarrantyClaimDetailsComponentImpl.backStackActivityComponent.activityPresenter()), ownerWarrantyClaimDetailsComponentImpl.imageLoader(), ownerWarrantyClaimDetailsComponentImpl.stringRetriever(), Preconditions.c(ownerWarrantyClaimDetailsComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.c(ownerWarrantyClaimDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), DoubleCheck.b(ownerWarrantyClaimDetailsComponentImpl.openFileWithPermissionHandlerProvider), ownerWarrantyClaimDetailsComponentImpl.addAttachmentBottomSheetDependenciesHolder(), Preconditions.c(ownerWarrantyClaimDetailsComponentImpl.backStackActivityComponent.featureFlagChecker()), Preconditions.c(ownerWarrantyClaimDetailsComponentImpl.backStackActivityComponent.attachmentDataSource()), Preconditions.c(ownerWarrantyClaimDetailsComponentImpl.backStackActivityComponent.analyticsTracker()));
+          return (T) new AttachedFilesViewDependenciesHolder(ownerWarrantyClaimDetailsComponentImpl.attachedFilesPresenter(), Preconditions.checkNotNullFromComponent(ownerWarrantyClaimDetailsComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(ownerWarrantyClaimDetailsComponentImpl.backStackActivityComponent.activityPresenter()), ownerWarrantyClaimDetailsComponentImpl.imageLoader(), ownerWarrantyClaimDetailsComponentImpl.stringRetriever(), Preconditions.checkNotNullFromComponent(ownerWarrantyClaimDetailsComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(ownerWarrantyClaimDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), DoubleCheck.lazy(ownerWarrantyClaimDetailsComponentImpl.openFileWithPermissionHandlerProvider), ownerWarrantyClaimDetailsComponentImpl.addAttachmentBottomSheetDependenciesHolder(), Preconditions.checkNotNullFromComponent(ownerWarrantyClaimDetailsComponentImpl.backStackActivityComponent.featureFlagChecker()), Preconditions.checkNotNullFromComponent(ownerWarrantyClaimDetailsComponentImpl.backStackActivityComponent.attachmentDataSource()), Preconditions.checkNotNullFromComponent(ownerWarrantyClaimDetailsComponentImpl.backStackActivityComponent.analyticsTracker()));
 
           case 15: // com.mirerex.file.OpenFileWithPermissionHandler 
-          return (T) OpenFileWithPermissionHandler_Factory.newInstance(Preconditions.c(ownerWarrantyClaimDetailsComponentImpl.backStackActivityComponent.applicationContext()), Preconditions.c(ownerWarrantyClaimDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(ownerWarrantyClaimDetailsComponentImpl.backStackActivityComponent.activityPresenter()), Preconditions.c(ownerWarrantyClaimDetailsComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.c(ownerWarrantyClaimDetailsComponentImpl.backStackActivityComponent.fileOpenerHelper()), ownerWarrantyClaimDetailsComponentImpl.permissionsHandler());
+          return (T) OpenFileWithPermissionHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(ownerWarrantyClaimDetailsComponentImpl.backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(ownerWarrantyClaimDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(ownerWarrantyClaimDetailsComponentImpl.backStackActivityComponent.activityPresenter()), Preconditions.checkNotNullFromComponent(ownerWarrantyClaimDetailsComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(ownerWarrantyClaimDetailsComponentImpl.backStackActivityComponent.fileOpenerHelper()), ownerWarrantyClaimDetailsComponentImpl.permissionsHandler());
 
           case 16: // com.mirerex.videos.viewer.VideoViewerDisplayer 
           // Both video requesters are passed as providers. The streaming one asks back for a
           // displayer, so resolving it here would loop; see the note on the
           // videoViewerDisplayerProvider field.
-          return (T) new VideoViewerDisplayer(Preconditions.c(ownerWarrantyClaimDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(ownerWarrantyClaimDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(ownerWarrantyClaimDetailsComponentImpl.backStackActivityComponent.loginTypeHolder()), ownerWarrantyClaimDetailsComponentImpl.incrementOwnerVideoViewCountRequesterProvider, ownerWarrantyClaimDetailsComponentImpl.videoStreamingUrlRequesterProvider, Preconditions.c(ownerWarrantyClaimDetailsComponentImpl.backStackActivityComponent.activityPresenter()), ownerWarrantyClaimDetailsComponentImpl.stringRetriever(), ownerWarrantyClaimDetailsComponentImpl.networkConnectionHelper());
+          return (T) new VideoViewerDisplayer(Preconditions.checkNotNullFromComponent(ownerWarrantyClaimDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(ownerWarrantyClaimDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(ownerWarrantyClaimDetailsComponentImpl.backStackActivityComponent.loginTypeHolder()), ownerWarrantyClaimDetailsComponentImpl.incrementOwnerVideoViewCountRequesterProvider, ownerWarrantyClaimDetailsComponentImpl.videoStreamingUrlRequesterProvider, Preconditions.checkNotNullFromComponent(ownerWarrantyClaimDetailsComponentImpl.backStackActivityComponent.activityPresenter()), ownerWarrantyClaimDetailsComponentImpl.stringRetriever(), ownerWarrantyClaimDetailsComponentImpl.networkConnectionHelper());
 
           case 17: // com.mirerex.videos.viewer.IncrementOwnerVideoViewCountRequester 
-          return (T) ownerWarrantyClaimDetailsComponentImpl.injectIncrementOwnerVideoViewCountRequester(IncrementOwnerVideoViewCountRequester_Factory.newInstance(Preconditions.c(ownerWarrantyClaimDetailsComponentImpl.backStackActivityComponent.videoViewerService())));
+          return (T) ownerWarrantyClaimDetailsComponentImpl.injectIncrementOwnerVideoViewCountRequester(IncrementOwnerVideoViewCountRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(ownerWarrantyClaimDetailsComponentImpl.backStackActivityComponent.videoViewerService())));
 
           case 18: // com.mirerex.videos.viewer.VideoStreamingUrlRequester 
           // Building this requester asks for a displayer through the DelegateFactory field. Since
           // that field's source is a bare provider, a new displayer is built for each requester.
-          return (T) ownerWarrantyClaimDetailsComponentImpl.injectVideoStreamingUrlRequester(VideoStreamingUrlRequester_Factory.newInstance(Preconditions.c(ownerWarrantyClaimDetailsComponentImpl.backStackActivityComponent.videoViewerService()), (VideoViewerDisplayer) ownerWarrantyClaimDetailsComponentImpl.videoViewerDisplayerProvider.get(), Preconditions.c(ownerWarrantyClaimDetailsComponentImpl.backStackActivityComponent.sharedPreferencesHelper()), ownerWarrantyClaimDetailsComponentImpl.networkConnectionHelper()));
+          return (T) ownerWarrantyClaimDetailsComponentImpl.injectVideoStreamingUrlRequester(VideoStreamingUrlRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(ownerWarrantyClaimDetailsComponentImpl.backStackActivityComponent.videoViewerService()), (VideoViewerDisplayer) ownerWarrantyClaimDetailsComponentImpl.videoViewerDisplayerProvider.get(), Preconditions.checkNotNullFromComponent(ownerWarrantyClaimDetailsComponentImpl.backStackActivityComponent.sharedPreferencesHelper()), ownerWarrantyClaimDetailsComponentImpl.networkConnectionHelper()));
 
           case 19: // com.mirerex.videos.VideoRecordedListener 
-          return (T) VideoRecordedListener_Factory.newInstance(Preconditions.c(ownerWarrantyClaimDetailsComponentImpl.backStackActivityComponent.applicationContext()));
+          return (T) VideoRecordedListener_Factory.newInstance(Preconditions.checkNotNullFromComponent(ownerWarrantyClaimDetailsComponentImpl.backStackActivityComponent.applicationContext()));
 
           case 20: // com.mirerex.photo.localGrid.CameraResultHandler 
-          return (T) CameraResultHandler_Factory.newInstance(Preconditions.c(ownerWarrantyClaimDetailsComponentImpl.backStackActivityComponent.applicationContext()), Preconditions.c(ownerWarrantyClaimDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), (DisposableManager) ownerWarrantyClaimDetailsComponentImpl.disposableManagerProvider.get());
+          return (T) CameraResultHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(ownerWarrantyClaimDetailsComponentImpl.backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(ownerWarrantyClaimDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), (DisposableManager) ownerWarrantyClaimDetailsComponentImpl.disposableManagerProvider.get());
 
           case 21: // com.mirerex.btMobileApp.helpers.DisposableManager 
           return (T) new DisposableManager();
 
           case 22: // com.mirerex.videos.VideoPickerHelper 
-          return (T) VideoPickerHelper_Factory.newInstance(Preconditions.c(ownerWarrantyClaimDetailsComponentImpl.backStackActivityComponent.activityResultPresenter()), ownerWarrantyClaimDetailsComponentImpl.permissionsHandler(), Preconditions.c(ownerWarrantyClaimDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()));
+          return (T) VideoPickerHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(ownerWarrantyClaimDetailsComponentImpl.backStackActivityComponent.activityResultPresenter()), ownerWarrantyClaimDetailsComponentImpl.permissionsHandler(), Preconditions.checkNotNullFromComponent(ownerWarrantyClaimDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()));
 
           case 23: // com.mirerex.dynamicFields2.utils.files.DocumentSelectedListener 
           // documentSelectedDialogHelper() casts the presenter to BaseViewInteractor, so building
           // this listener resolves the presenter.
-          return (T) new DocumentSelectedListener(Preconditions.c(ownerWarrantyClaimDetailsComponentImpl.backStackActivityComponent.contentResolver()), OwnerWarrantyClaimDetailsProvidesModule.INSTANCE.provideFieldUpdatedListenerManager(), Preconditions.c(ownerWarrantyClaimDetailsComponentImpl.backStackActivityComponent.applicationContext()), Preconditions.c(ownerWarrantyClaimDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), ownerWarrantyClaimDetailsComponentImpl.documentSelectedDialogHelper());
+          return (T) new DocumentSelectedListener(Preconditions.checkNotNullFromComponent(ownerWarrantyClaimDetailsComponentImpl.backStackActivityComponent.contentResolver()), OwnerWarrantyClaimDetailsProvidesModule.INSTANCE.provideFieldUpdatedListenerManager(), Preconditions.checkNotNullFromComponent(ownerWarrantyClaimDetailsComponentImpl.backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(ownerWarrantyClaimDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), ownerWarrantyClaimDetailsComponentImpl.documentSelectedDialogHelper());
 
           case 24: // com.mirerex.comments.bubble.CommentSectionHelper 
           // commentBubbleViewDependenciesHolder() builds a commentsNavigator(), and with it a
           // CommentsPathHelper and a full jobsiteDataManager(). That work happens each time this
           // case runs.
-          return (T) CommentSectionHelper_Factory.newInstance(ownerWarrantyClaimDetailsComponentImpl.commentCountRequesterProvider, (EntityConfiguration) ownerWarrantyClaimDetailsComponentImpl.entityConfigurationProvider.get(), Preconditions.c(ownerWarrantyClaimDetailsComponentImpl.backStackActivityComponent.layoutPusher()), ownerWarrantyClaimDetailsComponentImpl.stringRetriever(), ownerWarrantyClaimDetailsComponentImpl.dataHolder, ownerWarrantyClaimDetailsComponentImpl.commentBubbleViewDependenciesHolder());
+          return (T) CommentSectionHelper_Factory.newInstance(ownerWarrantyClaimDetailsComponentImpl.commentCountRequesterProvider, (EntityConfiguration) ownerWarrantyClaimDetailsComponentImpl.entityConfigurationProvider.get(), Preconditions.checkNotNullFromComponent(ownerWarrantyClaimDetailsComponentImpl.backStackActivityComponent.layoutPusher()), ownerWarrantyClaimDetailsComponentImpl.stringRetriever(), ownerWarrantyClaimDetailsComponentImpl.dataHolder, ownerWarrantyClaimDetailsComponentImpl.commentBubbleViewDependenciesHolder());
 
           case 25: // com.mirerex.comments.bubble.CommentCountRequester 
           return (T) ownerWarrantyClaimDetailsComponentImpl.injectCommentCountRequester(CommentCountRequester_Factory.newInstance((CommentCountService) ownerWarrantyClaimDetailsComponentImpl.commentCountServiceProvider.get()));
 
           case 26: // com.mirerex.comments.bubble.CommentCountService 
-          return (T) DynamicFieldsProvidesModule_ProvideCommentCountServiceFactory.provideCommentCountService(Preconditions.c(ownerWarrantyClaimDetailsComponentImpl.backStackActivityComponent.serviceFactory()));
+          return (T) DynamicFieldsProvidesModule_ProvideCommentCountServiceFactory.provideCommentCountService(Preconditions.checkNotNullFromComponent(ownerWarrantyClaimDetailsComponentImpl.backStackActivityComponent.serviceFactory()));
 
           case 27: // com.mirerex.entity.EntityConfiguration 
           // The entity configuration is derived from the data holder this component was created
@@ -833,19 +833,19 @@ public final class DaggerOwnerWarrantyClaimDetailsComponent {
           return (T) new EntityTypeDependenciesHolder(ownerWarrantyClaimDetailsComponentImpl.receiptViewLayoutNavigator(), ownerWarrantyClaimDetailsComponentImpl.dailyLogsNavigator(), ownerWarrantyClaimDetailsComponentImpl.clientUpdatesNavigator());
 
           case 31: // com.mirerex.media.PhotosVideosListNavigator 
-          return (T) new PhotosVideosListNavigator(Preconditions.c(ownerWarrantyClaimDetailsComponentImpl.backStackActivityComponent.applicationContext()), Preconditions.c(ownerWarrantyClaimDetailsComponentImpl.backStackActivityComponent.layoutPusher()), (VideoViewerDisplayer) ownerWarrantyClaimDetailsComponentImpl.videoViewerDisplayerProvider.get());
+          return (T) new PhotosVideosListNavigator(Preconditions.checkNotNullFromComponent(ownerWarrantyClaimDetailsComponentImpl.backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(ownerWarrantyClaimDetailsComponentImpl.backStackActivityComponent.layoutPusher()), (VideoViewerDisplayer) ownerWarrantyClaimDetailsComponentImpl.videoViewerDisplayerProvider.get());
 
           case 32: // com.mirerex.dynamicFields.view.DynamicFileViewDependenciesHolder 
-          return (T) new DynamicFileViewDependenciesHolder(ownerWarrantyClaimDetailsComponentImpl.imageLoader(), Preconditions.c(ownerWarrantyClaimDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), ownerWarrantyClaimDetailsComponentImpl.dynamicFilePresenter(), ownerWarrantyClaimDetailsComponentImpl.openFileWithPermissionHandlerProvider, ownerWarrantyClaimDetailsComponentImpl.photoOrDocumentDialogHelper());
+          return (T) new DynamicFileViewDependenciesHolder(ownerWarrantyClaimDetailsComponentImpl.imageLoader(), Preconditions.checkNotNullFromComponent(ownerWarrantyClaimDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), ownerWarrantyClaimDetailsComponentImpl.dynamicFilePresenter(), ownerWarrantyClaimDetailsComponentImpl.openFileWithPermissionHandlerProvider, ownerWarrantyClaimDetailsComponentImpl.photoOrDocumentDialogHelper());
 
           case 33: // com.mirerex.networking.tempFile.TempFileUploadManager 
           // The same arguments as case 9, but produced by the custom-field module. In this
           // component it is reached only through customFieldTempFileUploadManagerProvider, which
           // only dynamicFilePresenter() reads.
-          return (T) CustomFieldUploadModule_ProvideTempFileUploadManager$app_releaseFactory.provideTempFileUploadManager$app_release((TempFileService) ownerWarrantyClaimDetailsComponentImpl.tempFileServiceProvider.get(), (TempFileUploadManager.TempFileUploadManagerListener) ownerWarrantyClaimDetailsComponentImpl.ownerWarrantyClaimDetailsPresenterProvider.get(), Preconditions.c(ownerWarrantyClaimDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), (TempFileUploadConfiguration) ownerWarrantyClaimDetailsComponentImpl.tempFileUploadConfigurationProvider.get(), Preconditions.c(ownerWarrantyClaimDetailsComponentImpl.backStackActivityComponent.networkStatusHelper()), ownerWarrantyClaimDetailsComponentImpl.tempFileRequestHelper(), ownerWarrantyClaimDetailsComponentImpl.sessionManager(), ownerWarrantyClaimDetailsComponentImpl.apiErrorHandler());
+          return (T) CustomFieldUploadModule_ProvideTempFileUploadManager$app_releaseFactory.provideTempFileUploadManager$app_release((TempFileService) ownerWarrantyClaimDetailsComponentImpl.tempFileServiceProvider.get(), (TempFileUploadManager.TempFileUploadManagerListener) ownerWarrantyClaimDetailsComponentImpl.ownerWarrantyClaimDetailsPresenterProvider.get(), Preconditions.checkNotNullFromComponent(ownerWarrantyClaimDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), (TempFileUploadConfiguration) ownerWarrantyClaimDetailsComponentImpl.tempFileUploadConfigurationProvider.get(), Preconditions.checkNotNullFromComponent(ownerWarrantyClaimDetailsComponentImpl.backStackActivityComponent.networkStatusHelper()), ownerWarrantyClaimDetailsComponentImpl.tempFileRequestHelper(), ownerWarrantyClaimDetailsComponentImpl.sessionManager(), ownerWarrantyClaimDetailsComponentImpl.apiErrorHandler());
 
           case 34: // com.mirerex.documents.DocumentToCacheDownloader 
-          return (T) new DocumentToCacheDownloader(Preconditions.c(ownerWarrantyClaimDetailsComponentImpl.backStackActivityComponent.applicationContext()), Preconditions.c(ownerWarrantyClaimDetailsComponentImpl.backStackActivityComponent.loadingDelegate()), Preconditions.c(ownerWarrantyClaimDetailsComponentImpl.backStackActivityComponent.callFactory()));
+          return (T) new DocumentToCacheDownloader(Preconditions.checkNotNullFromComponent(ownerWarrantyClaimDetailsComponentImpl.backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(ownerWarrantyClaimDetailsComponentImpl.backStackActivityComponent.loadingDelegate()), Preconditions.checkNotNullFromComponent(ownerWarrantyClaimDetailsComponentImpl.backStackActivityComponent.callFactory()));
 
           case 35: // com.mirerex.warranty.ownerDetails.OwnerWarrantyClaimSaver 
           // Besides the service, the saver receives the presenter and the data holder. Those are
@@ -853,7 +853,7 @@ public final class DaggerOwnerWarrantyClaimDetailsComponent {
           return (T) ownerWarrantyClaimDetailsComponentImpl.injectOwnerWarrantyClaimSaver(OwnerWarrantyClaimSaver_Factory.newInstance(ownerWarrantyClaimDetailsComponentImpl.ownerWarrantyClaimDetailsServiceProvider.get(), ownerWarrantyClaimDetailsComponentImpl.ownerWarrantyClaimDetailsPresenterProvider.get(), ownerWarrantyClaimDetailsComponentImpl.dataHolder));
 
           case 36: // com.mirerex.warranty.ownerDetails.OwnerWarrantyClaimDetailsService 
-          return (T) OwnerWarrantyClaimDetailsProvidesModule_ProvideOwnerWarrantyClaimDetailsServiceFactory.provideOwnerWarrantyClaimDetailsService(Preconditions.c(ownerWarrantyClaimDetailsComponentImpl.backStackActivityComponent.serviceFactory()));
+          return (T) OwnerWarrantyClaimDetailsProvidesModule_ProvideOwnerWarrantyClaimDetailsServiceFactory.provideOwnerWarrantyClaimDetailsService(Preconditions.checkNotNullFromComponent(ownerWarrantyClaimDetailsComponentImpl.backStackActivityComponent.serviceFactory()));
 
           case 37:
           // The presenter reads this through saveResponseSubjectProvider and casts it to a raw

@@ -49,6 +49,6 @@ public final class OwnerServiceAppointmentDetailsProvidesModule_ProvideDataHolde
   // Static entry used by get(). The module's result is passed through Preconditions.d before being
   // returned.
   public static DynamicFieldDataHolder provideDataHolder(long id) {
-    return Preconditions.d(OwnerServiceAppointmentDetailsProvidesModule.INSTANCE.provideDataHolder(id));
+    return Preconditions.checkNotNullFromProvides(OwnerServiceAppointmentDetailsProvidesModule.INSTANCE.provideDataHolder(id));
   }
 }

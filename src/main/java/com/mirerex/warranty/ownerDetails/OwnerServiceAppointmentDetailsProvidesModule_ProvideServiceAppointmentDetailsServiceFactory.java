@@ -51,6 +51,6 @@ public final class OwnerServiceAppointmentDetailsProvidesModule_ProvideServiceAp
   // The module's result passes through Preconditions.d before being returned.
   public static ServiceAppointmentDetailsService provideServiceAppointmentDetailsService(
       ServiceFactory serviceFactory) {
-    return Preconditions.d(OwnerServiceAppointmentDetailsProvidesModule.INSTANCE.provideServiceAppointmentDetailsService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(OwnerServiceAppointmentDetailsProvidesModule.INSTANCE.provideServiceAppointmentDetailsService(serviceFactory));
   }
 }

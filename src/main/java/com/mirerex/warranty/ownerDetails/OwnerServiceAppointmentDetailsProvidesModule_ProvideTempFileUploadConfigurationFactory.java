@@ -33,7 +33,7 @@ public final class OwnerServiceAppointmentDetailsProvidesModule_ProvideTempFileU
 
   public static TempFileUploadConfiguration provideTempFileUploadConfiguration() {
     // The module's result passes through Preconditions.d before being returned.
-    return Preconditions.d(OwnerServiceAppointmentDetailsProvidesModule.INSTANCE.provideTempFileUploadConfiguration());
+    return Preconditions.checkNotNullFromProvides(OwnerServiceAppointmentDetailsProvidesModule.INSTANCE.provideTempFileUploadConfiguration());
   }
 
   private static final class InstanceHolder {

@@ -57,7 +57,7 @@ final class OwnerServiceAppointmentFeedbackRequester extends WebApiRequester<Obj
   @Override
   public void success(final Object success) {
     // The status event is posted before the presenter is told that the save succeeded.
-    EventBus.c().l(new ServiceAppointmentStatusUpdatedEvent());
+    EventBus.getDefault().post(new ServiceAppointmentStatusUpdatedEvent());
     presenter.saveSucceeded(null);
   }
 

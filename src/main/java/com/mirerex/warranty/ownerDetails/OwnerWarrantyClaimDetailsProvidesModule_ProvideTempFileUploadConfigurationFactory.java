@@ -28,7 +28,7 @@ public final class OwnerWarrantyClaimDetailsProvidesModule_ProvideTempFileUpload
 
   public static TempFileUploadConfiguration provideTempFileUploadConfiguration(
       ) {
-    return Preconditions.d(OwnerWarrantyClaimDetailsProvidesModule.INSTANCE.provideTempFileUploadConfiguration());
+    return Preconditions.checkNotNullFromProvides(OwnerWarrantyClaimDetailsProvidesModule.INSTANCE.provideTempFileUploadConfiguration());
   }
 
   /**

@@ -50,6 +50,6 @@ public final class OwnerWarrantyClaimDetailsProvidesModule_ProvideWarrantyDetail
    * factory instance.
    */
   public static WarrantyDetailsService provideWarrantyDetailsService(ServiceFactory service) {
-    return Preconditions.d(OwnerWarrantyClaimDetailsProvidesModule.INSTANCE.provideWarrantyDetailsService(service));
+    return Preconditions.checkNotNullFromProvides(OwnerWarrantyClaimDetailsProvidesModule.INSTANCE.provideWarrantyDetailsService(service));
   }
 }

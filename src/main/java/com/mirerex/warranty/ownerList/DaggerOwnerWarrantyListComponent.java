@@ -71,8 +71,8 @@ public final class DaggerOwnerWarrantyListComponent {
     @Override
     public OwnerWarrantyListComponent create(OwnerWarrantyType warrantyType,
         OwnerWarrantyListPagedComponent pagedComponent) {
-      Preconditions.a(warrantyType);
-      Preconditions.a(pagedComponent);
+      Preconditions.checkNotNull(warrantyType);
+      Preconditions.checkNotNull(pagedComponent);
       // The constructor takes the paged component first, so the two arguments are swapped from the
       // order create receives them in.
       return new OwnerWarrantyListComponentImpl(pagedComponent, warrantyType);
@@ -123,7 +123,7 @@ public final class DaggerOwnerWarrantyListComponent {
      * Unscoped, so a new syncer, and a new TimeClockEventSyncer inside it, is built on every call.
      */
     private OfflineDataSyncer offlineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(pagedComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.c(pagedComponent.loginTypeHolder()), Preconditions.c(pagedComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(pagedComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.checkNotNullFromComponent(pagedComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(pagedComponent.applicationContext()));
     }
 
     /**
@@ -131,7 +131,7 @@ public final class DaggerOwnerWarrantyListComponent {
      * too. So a requester ends up holding two separate SessionManager instances.
      */
     private SessionManager sessionManager() {
-      return new SessionManager(Preconditions.c(pagedComponent.applicationContext()), Preconditions.c(pagedComponent.jobsiteHolder()), Preconditions.c(pagedComponent.loginTypeHolder()), Preconditions.c(pagedComponent.logoutSubject()), stringRetriever(), Preconditions.c(pagedComponent.mirerexDatabase()), Preconditions.c(pagedComponent.intercomHelper()), sharedPreferencesHelper(), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(pagedComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.c(pagedComponent.responseDataSource()), Preconditions.c(pagedComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(pagedComponent.applicationContext()), Preconditions.checkNotNullFromComponent(pagedComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(pagedComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(pagedComponent.logoutSubject()), stringRetriever(), Preconditions.checkNotNullFromComponent(pagedComponent.mirerexDatabase()), Preconditions.checkNotNullFromComponent(pagedComponent.intercomHelper()), sharedPreferencesHelper(), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(pagedComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.checkNotNullFromComponent(pagedComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(pagedComponent.sardineHelper()));
     }
 
     /**
@@ -143,62 +143,62 @@ public final class DaggerOwnerWarrantyListComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(pagedComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(pagedComponent.rxSettingStore()));
       return instance;
     }
 
     private BuilderDataManager builderDataManager() {
-      return new BuilderDataManager(Preconditions.c(pagedComponent.builderDataSource()), new BuilderConverter(), selectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(pagedComponent.builderDataSource()), new BuilderConverter(), selectionManager());
     }
 
     private ProjectManagerDataManager projectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(pagedComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(pagedComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
     }
 
     private JobsiteGroupDataManager jobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(pagedComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(pagedComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
     }
 
     private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(pagedComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(pagedComponent.rxSettingStore()));
     }
 
     private SharedPreferencesHelper sharedPreferencesHelper() {
-      return SharedPreferencesHelper_Factory.newInstance(Preconditions.c(pagedComponent.applicationContext()));
+      return SharedPreferencesHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(pagedComponent.applicationContext()));
     }
 
     private ToolbarDependenciesHolder toolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(pagedComponent.jobsiteHolder()), Preconditions.c(pagedComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.c(pagedComponent.loginTypeHolder()), Preconditions.c(pagedComponent.networkStatusHelper()), stringRetriever(), Preconditions.c(pagedComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(pagedComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(pagedComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(pagedComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(pagedComponent.networkStatusHelper()), stringRetriever(), Preconditions.checkNotNullFromComponent(pagedComponent.layoutPusher()));
     }
 
     private SelectionManager selectionManager() {
-      return new SelectionManager(Preconditions.c(pagedComponent.itemToSelectDataSource()), Preconditions.c(pagedComponent.jobsiteDataSource()), Preconditions.c(pagedComponent.jobsiteGroupDataSource()), Preconditions.c(pagedComponent.projectManagerDataSource()), Preconditions.c(pagedComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(pagedComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(pagedComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(pagedComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(pagedComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(pagedComponent.builderDataSource()));
     }
 
     private StringRetriever stringRetriever() {
-      return new StringRetriever(Preconditions.c(pagedComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(pagedComponent.applicationContext()));
     }
 
     private OwnerWarrantyListFabConfiguration ownerWarrantyListFabConfiguration() {
       // presenterProvider is scoped, so the FAB configuration gets the same presenter instance
       // that is injected into the view.
-      return new OwnerWarrantyListFabConfiguration(presenterProvider.get(), Preconditions.c(pagedComponent.layoutPusher()));
+      return new OwnerWarrantyListFabConfiguration(presenterProvider.get(), Preconditions.checkNotNullFromComponent(pagedComponent.layoutPusher()));
     }
 
     private OwnerWarrantyListLayout.OwnerWarrantyListPresenter injectOwnerWarrantyListPresenter(
         OwnerWarrantyListLayout.OwnerWarrantyListPresenter instance) {
-      ListPresenter_MembersInjector.injectJobsiteSelectedRelay(instance, Preconditions.c(pagedComponent.jobsiteSelectedRelay()));
-      ListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(pagedComponent.networkStatusHelper()));
-      InfiniteScrollListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(pagedComponent.networkStatusHelper()));
+      ListPresenter_MembersInjector.injectJobsiteSelectedRelay(instance, Preconditions.checkNotNullFromComponent(pagedComponent.jobsiteSelectedRelay()));
+      ListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(pagedComponent.networkStatusHelper()));
+      InfiniteScrollListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(pagedComponent.networkStatusHelper()));
       return instance;
     }
 
     private TimeClockEventSyncer timeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(pagedComponent.applicationContext()), Preconditions.c(pagedComponent.sessionInformation()), Preconditions.c(pagedComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(pagedComponent.applicationContext()), Preconditions.checkNotNullFromComponent(pagedComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(pagedComponent.timeClockEventDataSource()));
     }
 
     private ApiErrorHandler apiErrorHandler() {
-      return new ApiErrorHandler(sessionManager(), Preconditions.c(pagedComponent.loginTypeHolder()), Preconditions.c(pagedComponent.eventBus()), Preconditions.c(pagedComponent.rxSettingStore()));
+      return new ApiErrorHandler(sessionManager(), Preconditions.checkNotNullFromComponent(pagedComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(pagedComponent.eventBus()), Preconditions.checkNotNullFromComponent(pagedComponent.rxSettingStore()));
     }
 
     private OwnerWarrantyListRequester injectOwnerWarrantyListRequester(
@@ -206,7 +206,7 @@ public final class DaggerOwnerWarrantyListComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(pagedComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(pagedComponent.rxSettingStore()));
       return instance;
     }
 
@@ -216,19 +216,19 @@ public final class DaggerOwnerWarrantyListComponent {
      * providers here.
      */
     private OwnerWarrantyListView injectOwnerWarrantyListView(OwnerWarrantyListView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(pagedComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(pagedComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, stringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(pagedComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(pagedComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(pagedComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(pagedComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, toolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(pagedComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(pagedComponent.networkStatusHelper()));
       BaseListView_MembersInjector.injectRecyclerViewSetupHelper(instance, recyclerViewSetupHelperProvider.get());
-      BaseListView_MembersInjector.injectFloatingActionMenuOwner(instance, Preconditions.c(pagedComponent.famLayoutOwner()));
-      BaseListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.c(pagedComponent.loginTypeHolder()));
+      BaseListView_MembersInjector.injectFloatingActionMenuOwner(instance, Preconditions.checkNotNullFromComponent(pagedComponent.famLayoutOwner()));
+      BaseListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.checkNotNullFromComponent(pagedComponent.loginTypeHolder()));
       OwnerWarrantyListView_MembersInjector.injectPresenter(instance, presenterProvider.get());
       OwnerWarrantyListView_MembersInjector.injectWarrantyType(instance, warrantyType);
       OwnerWarrantyListView_MembersInjector.injectFabConfiguration(instance, ownerWarrantyListFabConfiguration());
-      OwnerWarrantyListView_MembersInjector.injectPagedViewManager(instance, Preconditions.c(pagedComponent.pagedViewManager()));
+      OwnerWarrantyListView_MembersInjector.injectPagedViewManager(instance, Preconditions.checkNotNullFromComponent(pagedComponent.pagedViewManager()));
       return instance;
     }
 
@@ -237,17 +237,17 @@ public final class DaggerOwnerWarrantyListComponent {
     }
 
     private JobsiteFilterer jobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(pagedComponent.jobsiteDataSource()), Preconditions.c(pagedComponent.jobsiteGroupDataSource()), Preconditions.c(pagedComponent.projectManagerDataSource()), Preconditions.c(pagedComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(pagedComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(pagedComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(pagedComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(pagedComponent.builderDataSource()));
     }
 
     private JobsiteDataManager jobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(pagedComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.c(pagedComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(pagedComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.c(pagedComponent.rxSettingStore()), selectionManager(), Preconditions.c(pagedComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(pagedComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.checkNotNullFromComponent(pagedComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(pagedComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(pagedComponent.rxSettingStore()), selectionManager(), Preconditions.checkNotNullFromComponent(pagedComponent.recentJobsiteDataSource()));
     }
 
     private JobsiteDropDownDependenciesHolder jobsiteDropDownDependenciesHolder() {
       // jobPickerClickListenerProvider is passed as a Provider, so the listener is fetched from
       // the paged component each time the holder asks for it.
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(pagedComponent.jobsiteHolder()), Preconditions.c(pagedComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.c(pagedComponent.currentJobsiteHolder()), Preconditions.c(pagedComponent.rxSettingStore()), Preconditions.c(pagedComponent.jobsiteSelectedRelay()), Preconditions.c(pagedComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(pagedComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(pagedComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.checkNotNullFromComponent(pagedComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(pagedComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(pagedComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(pagedComponent.selectedJobStateUpdater()));
     }
 
     /**
@@ -257,22 +257,22 @@ public final class DaggerOwnerWarrantyListComponent {
     private void initialize(final OwnerWarrantyListPagedComponent pagedComponentParam,
         final OwnerWarrantyType warrantyTypeParam) {
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(ownerWarrantyListComponentImpl, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<JobsiteDropDownPresenter>(ownerWarrantyListComponentImpl, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<JobsiteDropDownPresenter>(ownerWarrantyListComponentImpl, 0));
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(ownerWarrantyListComponentImpl, 2);
-      this.recyclerViewSetupHelperProvider = DoubleCheck.c(new SwitchingProvider<RecyclerViewSetupHelper>(ownerWarrantyListComponentImpl, 3));
+      this.recyclerViewSetupHelperProvider = DoubleCheck.provider(new SwitchingProvider<RecyclerViewSetupHelper>(ownerWarrantyListComponentImpl, 3));
       // SingleCheck caches the first result without locking, so one warranty service is shared by
       // all requesters from this component.
-      this.warrantyServiceProvider = SingleCheck.a(new SwitchingProvider<>(ownerWarrantyListComponentImpl, 6));
+      this.warrantyServiceProvider = SingleCheck.provider(new SwitchingProvider<>(ownerWarrantyListComponentImpl, 6));
       // This is a placeholder to break the presenter and requester cycle. The presenter takes
       // requesterProvider, and each requester takes presenterProvider.get().
       this.presenterProvider = new DelegateFactory<>();
       // Unscoped, so every get builds a new requester bound to the single presenter.
       this.requesterProvider = new SwitchingProvider<>(ownerWarrantyListComponentImpl, 5);
-      this.dateHelperProvider = SingleCheck.a(new SwitchingProvider<DateHelper>(ownerWarrantyListComponentImpl, 8));
-      this.dateFormatHelperProvider = SingleCheck.a(new SwitchingProvider<DateFormatHelper>(ownerWarrantyListComponentImpl, 7));
+      this.dateHelperProvider = SingleCheck.provider(new SwitchingProvider<DateHelper>(ownerWarrantyListComponentImpl, 8));
+      this.dateFormatHelperProvider = SingleCheck.provider(new SwitchingProvider<DateFormatHelper>(ownerWarrantyListComponentImpl, 7));
       // The real presenter source is attached last. A get on presenterProvider before this line
       // fails, so inject must only be called after construction.
-      DelegateFactory.a(presenterProvider, DoubleCheck.c(new SwitchingProvider<OwnerWarrantyListLayout.OwnerWarrantyListPresenter>(ownerWarrantyListComponentImpl, 4)));
+      DelegateFactory.setDelegate(presenterProvider, DoubleCheck.provider(new SwitchingProvider<OwnerWarrantyListLayout.OwnerWarrantyListPresenter>(ownerWarrantyListComponentImpl, 4)));
     }
 
     @Override
@@ -301,13 +301,13 @@ public final class DaggerOwnerWarrantyListComponent {
           case 0: // com.mirerex.job.session.JobsiteDropDownPresenter 
           // jobsiteUpdateRequesterProvider is unscoped, so each get by this presenter yields a new
           // requester.
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(ownerWarrantyListComponentImpl.pagedComponent.loadingSpinnerDisplayer()), Preconditions.c(ownerWarrantyListComponentImpl.pagedComponent.dialogDisplayer()), Preconditions.c(ownerWarrantyListComponentImpl.pagedComponent.jobsiteHolder()), Preconditions.c(ownerWarrantyListComponentImpl.pagedComponent.jobsiteSelectedRelay()), ownerWarrantyListComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(ownerWarrantyListComponentImpl.pagedComponent.eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(ownerWarrantyListComponentImpl.pagedComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(ownerWarrantyListComponentImpl.pagedComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(ownerWarrantyListComponentImpl.pagedComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(ownerWarrantyListComponentImpl.pagedComponent.jobsiteSelectedRelay()), ownerWarrantyListComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(ownerWarrantyListComponentImpl.pagedComponent.eventBus()));
 
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester 
-          return (T) ownerWarrantyListComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(ownerWarrantyListComponentImpl.pagedComponent.rxSettingStore()), Preconditions.c(ownerWarrantyListComponentImpl.pagedComponent.serviceFactory()), Preconditions.c(ownerWarrantyListComponentImpl.pagedComponent.jobsiteHolder()), ownerWarrantyListComponentImpl.jobsiteGroupDataManager(), ownerWarrantyListComponentImpl.projectManagerDataManager(), ownerWarrantyListComponentImpl.builderDataManager(), ownerWarrantyListComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.c(ownerWarrantyListComponentImpl.pagedComponent.loginTypeHolder()), Preconditions.c(ownerWarrantyListComponentImpl.pagedComponent.selectedJobStateUpdater())));
+          return (T) ownerWarrantyListComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(ownerWarrantyListComponentImpl.pagedComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(ownerWarrantyListComponentImpl.pagedComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(ownerWarrantyListComponentImpl.pagedComponent.jobsiteHolder()), ownerWarrantyListComponentImpl.jobsiteGroupDataManager(), ownerWarrantyListComponentImpl.projectManagerDataManager(), ownerWarrantyListComponentImpl.builderDataManager(), ownerWarrantyListComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(ownerWarrantyListComponentImpl.pagedComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(ownerWarrantyListComponentImpl.pagedComponent.selectedJobStateUpdater())));
 
           case 2: // job picker click listener
-          return (T) Preconditions.c(ownerWarrantyListComponentImpl.pagedComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(ownerWarrantyListComponentImpl.pagedComponent.jobPickerClickListener());
 
           case 3: // com.mirerex.recyclerView.RecyclerViewSetupHelper 
           return (T) RecyclerViewSetupHelper_Factory.newInstance();
@@ -315,7 +315,7 @@ public final class DaggerOwnerWarrantyListComponent {
           case 4: // com.mirerex.warranty.ownerList.OwnerWarrantyListLayout.OwnerWarrantyListPresenter
           // requesterProvider is passed as a Provider rather than an instance, so building the
           // presenter does not build a requester. That keeps the cycle with case 5 from recursing.
-          return (T) ownerWarrantyListComponentImpl.injectOwnerWarrantyListPresenter(OwnerWarrantyListLayout_OwnerWarrantyListPresenter_Factory.newInstance(Preconditions.c(ownerWarrantyListComponentImpl.pagedComponent.dialogDisplayer()), Preconditions.c(ownerWarrantyListComponentImpl.pagedComponent.layoutPusher()), ownerWarrantyListComponentImpl.requesterProvider, Preconditions.c(ownerWarrantyListComponentImpl.pagedComponent.pagedRootPresenter()), ownerWarrantyListComponentImpl.warrantyType, ownerWarrantyListComponentImpl.dateFormatHelperProvider.get()));
+          return (T) ownerWarrantyListComponentImpl.injectOwnerWarrantyListPresenter(OwnerWarrantyListLayout_OwnerWarrantyListPresenter_Factory.newInstance(Preconditions.checkNotNullFromComponent(ownerWarrantyListComponentImpl.pagedComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(ownerWarrantyListComponentImpl.pagedComponent.layoutPusher()), ownerWarrantyListComponentImpl.requesterProvider, Preconditions.checkNotNullFromComponent(ownerWarrantyListComponentImpl.pagedComponent.pagedRootPresenter()), ownerWarrantyListComponentImpl.warrantyType, ownerWarrantyListComponentImpl.dateFormatHelperProvider.get()));
 
           case 5: // com.mirerex.warranty.ownerList.OwnerWarrantyListRequester 
           // presenterProvider.get() returns the cached presenter here. This case is reached only
@@ -323,7 +323,7 @@ public final class DaggerOwnerWarrantyListComponent {
           return (T) ownerWarrantyListComponentImpl.injectOwnerWarrantyListRequester(OwnerWarrantyListRequester_Factory.newInstance(ownerWarrantyListComponentImpl.warrantyServiceProvider.get(), ownerWarrantyListComponentImpl.presenterProvider.get(), ownerWarrantyListComponentImpl.warrantyType));
 
           case 6: // warranty service
-          return (T) OwnerWarrantyListModule_ProvideWarrantyServiceFactory.provideWarrantyService(Preconditions.c(ownerWarrantyListComponentImpl.pagedComponent.serviceFactory()));
+          return (T) OwnerWarrantyListModule_ProvideWarrantyServiceFactory.provideWarrantyService(Preconditions.checkNotNullFromComponent(ownerWarrantyListComponentImpl.pagedComponent.serviceFactory()));
 
           case 7: // com.mirerex.btMobileApp.helpers.DateFormatHelper 
           return (T) new DateFormatHelper(ownerWarrantyListComponentImpl.dateHelperProvider.get(), ownerWarrantyListComponentImpl.stringRetriever());

@@ -139,10 +139,10 @@ public final class DaggerOwnerWarrantyListPagedComponent {
     public OwnerWarrantyListPagedComponent create(PagedRootLayout layout, final List<PagerItem> pagerItems,
         int position,
         final BackStackActivityComponent backStackActivityComponent) {
-      Preconditions.a(layout);
-      Preconditions.a(pagerItems);
-      Preconditions.a(position);
-      Preconditions.a(backStackActivityComponent);
+      Preconditions.checkNotNull(layout);
+      Preconditions.checkNotNull(pagerItems);
+      Preconditions.checkNotNull(position);
+      Preconditions.checkNotNull(backStackActivityComponent);
       // The int position is boxed to Integer here. The layout, the list and the position are kept
       // exactly as passed and are read only when the presenter or items holder is first requested.
       return new OwnerWarrantyListPagedComponentImpl(backStackActivityComponent, layout, pagerItems, position);
@@ -212,11 +212,11 @@ public final class DaggerOwnerWarrantyListPagedComponent {
      * builder managers never share one.
      */
     private JobsiteGroupDataManager jobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
     }
 
     private TimeClockEventSyncer timeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockEventDataSource()));
     }
 
     /**
@@ -224,40 +224,40 @@ public final class DaggerOwnerWarrantyListPagedComponent {
      * requester injected below therefore holds two distinct SessionManager objects.
      */
     private ApiErrorHandler apiErrorHandler() {
-      return new ApiErrorHandler(sessionManager(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.eventBus()), Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new ApiErrorHandler(sessionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private BuilderDataManager builderDataManager() {
-      return new BuilderDataManager(Preconditions.c(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
     }
 
     private FilterDynamicFieldTypeDependenciesHolder filterDynamicFieldTypeDependenciesHolder(
         ) {
-      return new FilterDynamicFieldTypeDependenciesHolder(Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.layoutPusher()), dateItemDependenciesHolder());
+      return new FilterDynamicFieldTypeDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), dateItemDependenciesHolder());
     }
 
     private JobsiteDataManager jobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.c(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.c(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.c(backStackActivityComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.recentJobsiteDataSource()));
     }
 
     private JobsiteFilterer jobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private ProjectManagerDataManager projectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
     }
 
     private StringRetriever stringRetriever() {
-      return new StringRetriever(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private SelectionManager selectionManager() {
-      return new SelectionManager(Preconditions.c(backStackActivityComponent.itemToSelectDataSource()), Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private OfflineDataSyncer offlineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     /**
@@ -265,7 +265,7 @@ public final class DaggerOwnerWarrantyListPagedComponent {
      * Calling this several times in one injection multiplies that work.
      */
     private SessionManager sessionManager() {
-      return new SessionManager(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.logoutSubject()), stringRetriever(), Preconditions.c(backStackActivityComponent.database()), Preconditions.c(backStackActivityComponent.intercomHelper()), Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.c(backStackActivityComponent.responseDataSource()), Preconditions.c(backStackActivityComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.logoutSubject()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.database()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sardineHelper()));
     }
 
     /**
@@ -274,15 +274,15 @@ public final class DaggerOwnerWarrantyListPagedComponent {
      * this runs.
      */
     private DateItemDependenciesHolder dateItemDependenciesHolder() {
-      return new DateItemDependenciesHolder(Preconditions.c(backStackActivityComponent.dialogDisplayer()), dateFormatHelperProvider.get(), dateHelperProvider.get(), remoteConfigProvider.get());
+      return new DateItemDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), dateFormatHelperProvider.get(), dateHelperProvider.get(), remoteConfigProvider.get());
     }
 
     private RemoteConfigSharedPreferencesDelegate remoteConfigSharedPreferencesDelegate() {
-      return new RemoteConfigSharedPreferencesDelegate(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new RemoteConfigSharedPreferencesDelegate(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private ToolbarDependenciesHolder toolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     /**
@@ -290,7 +290,7 @@ public final class DaggerOwnerWarrantyListPagedComponent {
      * it asks the parent component again, because that provider has no wrapper here.
      */
     private JobsiteDropDownDependenciesHolder jobsiteDropDownDependenciesHolder() {
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(backStackActivityComponent.rxSettingStore()), Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.c(backStackActivityComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.selectedJobStateUpdater()));
     }
 
     /**
@@ -298,7 +298,7 @@ public final class DaggerOwnerWarrantyListPagedComponent {
      * requester that needs one.
      */
     private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private JobsiteConverter jobsiteConverter() {
@@ -314,18 +314,18 @@ public final class DaggerOwnerWarrantyListPagedComponent {
     @SuppressWarnings("unchecked")
     private void initialize(final BackStackActivityComponent backStackActivityComponentParam,
         final PagedRootLayout layoutParam, final List pagerItemsParam, final Integer positionParam) {
-      this.pagedScopePageTrackerProvider = DoubleCheck.c(new SwitchingProvider<PagedScopePageTracker>(ownerWarrantyListPagedComponentImpl, 0));
-      this.pagerItemsHolderProvider = DoubleCheck.c(new SwitchingProvider<PagerItemsHolder>(ownerWarrantyListPagedComponentImpl, 2));
-      this.pagedRootPresenterProvider = DoubleCheck.c(new SwitchingProvider<PagedRootPresenter>(ownerWarrantyListPagedComponentImpl, 1));
+      this.pagedScopePageTrackerProvider = DoubleCheck.provider(new SwitchingProvider<PagedScopePageTracker>(ownerWarrantyListPagedComponentImpl, 0));
+      this.pagerItemsHolderProvider = DoubleCheck.provider(new SwitchingProvider<PagerItemsHolder>(ownerWarrantyListPagedComponentImpl, 2));
+      this.pagedRootPresenterProvider = DoubleCheck.provider(new SwitchingProvider<PagedRootPresenter>(ownerWarrantyListPagedComponentImpl, 1));
       // Left unwrapped so every get() builds and member-injects a new JobsiteUpdateRequester. The
       // drop-down presenter receives this provider and can request fresh requesters from it.
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<JobsiteUpdateRequester>(ownerWarrantyListPagedComponentImpl, 4);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<JobsiteDropDownPresenter>(ownerWarrantyListPagedComponentImpl, 3));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<JobsiteDropDownPresenter>(ownerWarrantyListPagedComponentImpl, 3));
       // Also unwrapped: each get() goes back to the parent component.
       this.jobPickerClickListenerProvider = new SwitchingProvider<JobPickerClickListener>(ownerWarrantyListPagedComponentImpl, 5);
-      this.dateFormatHelperProvider = SingleCheck.a(new SwitchingProvider<DateFormatHelper>(ownerWarrantyListPagedComponentImpl, 6));
-      this.dateHelperProvider = SingleCheck.a(new SwitchingProvider<DateHelper>(ownerWarrantyListPagedComponentImpl, 7));
-      this.remoteConfigProvider = SingleCheck.a(new SwitchingProvider<RemoteConfig>(ownerWarrantyListPagedComponentImpl, 8));
+      this.dateFormatHelperProvider = SingleCheck.provider(new SwitchingProvider<DateFormatHelper>(ownerWarrantyListPagedComponentImpl, 6));
+      this.dateHelperProvider = SingleCheck.provider(new SwitchingProvider<DateHelper>(ownerWarrantyListPagedComponentImpl, 7));
+      this.remoteConfigProvider = SingleCheck.provider(new SwitchingProvider<RemoteConfig>(ownerWarrantyListPagedComponentImpl, 8));
     }
 
     /**
@@ -336,7 +336,7 @@ public final class DaggerOwnerWarrantyListPagedComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -348,7 +348,7 @@ public final class DaggerOwnerWarrantyListPagedComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -361,25 +361,25 @@ public final class DaggerOwnerWarrantyListPagedComponent {
       PagedRootView_MembersInjector.injectPageTracker(instance, pagedScopePageTrackerProvider.get());
       PagedRootView_MembersInjector.injectPresenter(instance, pagedRootPresenterProvider.get());
       PagedRootView_MembersInjector.injectPagerItemsHolder(instance, pagerItemsHolderProvider.get());
-      PagedRootView_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackActivityComponent.dialogDisplayer()));
+      PagedRootView_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
       PagedRootView_MembersInjector.injectToolbarDependenciesHolder(instance, toolbarDependenciesHolder());
-      PagedRootView_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      PagedRootView_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       return instance;
     }
 
     @Override
     public AppCoroutineDispatchers coroutineDispatchers() {
-      return Preconditions.c(backStackActivityComponent.coroutineDispatchers());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.coroutineDispatchers());
     }
 
     @Override
     public BehaviorSubject<SessionState> logoutSubject() {
-      return Preconditions.c(backStackActivityComponent.logoutSubject());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.logoutSubject());
     }
 
     @Override
     public ItemToSelectDataSource itemToSelectDataSource() {
-      return Preconditions.c(backStackActivityComponent.itemToSelectDataSource());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.itemToSelectDataSource());
     }
 
     @Override
@@ -389,7 +389,7 @@ public final class DaggerOwnerWarrantyListPagedComponent {
 
     @Override
     public LauncherDependencyHolder launcherDependencyHolder() {
-      return Preconditions.c(backStackActivityComponent.launcherDependencyHolder());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.launcherDependencyHolder());
     }
 
     @Override
@@ -399,22 +399,22 @@ public final class DaggerOwnerWarrantyListPagedComponent {
 
     @Override
     public DailyLogDataSource dailyLogDataSource() {
-      return Preconditions.c(backStackActivityComponent.dailyLogDataSource());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogDataSource());
     }
 
     @Override
     public CustomFieldDataSource customFieldDataSource() {
-      return Preconditions.c(backStackActivityComponent.customFieldDataSource());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.customFieldDataSource());
     }
 
     @Override
     public ServiceFactory serviceFactory() {
-      return Preconditions.c(backStackActivityComponent.serviceFactory());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.serviceFactory());
     }
 
     @Override
     public MenuPermissionDataSource menuPermissionDataSource() {
-      return Preconditions.c(backStackActivityComponent.menuPermissionDataSource());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.menuPermissionDataSource());
     }
 
     /**
@@ -427,12 +427,12 @@ public final class DaggerOwnerWarrantyListPagedComponent {
 
     @Override
     public NetworkStatusHelper networkStatusHelper() {
-      return Preconditions.c(backStackActivityComponent.networkStatusHelper());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper());
     }
 
     @Override
     public RxSettingStore rxSettingStore() {
-      return Preconditions.c(backStackActivityComponent.rxSettingStore());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore());
     }
 
     @Override
@@ -442,132 +442,132 @@ public final class DaggerOwnerWarrantyListPagedComponent {
 
     @Override
     public SelectedJobStateUpdater selectedJobStateUpdater() {
-      return Preconditions.c(backStackActivityComponent.selectedJobStateUpdater());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.selectedJobStateUpdater());
     }
 
     @Override
     public NotificationCountManager notificationCountManager() {
-      return Preconditions.c(backStackActivityComponent.notificationCountManager());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.notificationCountManager());
     }
 
     @Override
     public UserHolder userHolder() {
-      return Preconditions.c(backStackActivityComponent.userHolder());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.userHolder());
     }
 
     @Override
     public JobsiteProjectManagerJoinDataSource jobsiteProjectManagerJoinDataSource() {
-      return Preconditions.c(backStackActivityComponent.jobsiteProjectManagerJoinDataSource());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteProjectManagerJoinDataSource());
     }
 
     @Override
     public JobsiteGroupDataSource jobsiteGroupDataSource() {
-      return Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource());
     }
 
     @Override
     public EventBus eventBus() {
-      return Preconditions.c(backStackActivityComponent.eventBus());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus());
     }
 
     @Override
     public OfflineModeSyncer offlineModeSyncer() {
-      return Preconditions.c(backStackActivityComponent.offlineModeSyncer());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.offlineModeSyncer());
     }
 
     @Override
     public UserDataSource userDataSource() {
-      return Preconditions.c(backStackActivityComponent.userDataSource());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.userDataSource());
     }
 
     @Override
     public UnreadChatManager unreadChatManager() {
-      return Preconditions.c(backStackActivityComponent.unreadChatManager());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.unreadChatManager());
     }
 
     @Override
     public IntercomHelper intercomHelper() {
-      return Preconditions.c(backStackActivityComponent.intercomHelper());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.intercomHelper());
     }
 
     @Override
     public JobsiteDataSource jobsiteDataSource() {
-      return Preconditions.c(backStackActivityComponent.jobsiteDataSource());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource());
     }
 
     @Override
     public MirerexDatabase mirerexDatabase() {
-      return Preconditions.c(backStackActivityComponent.database());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.database());
     }
 
     @Override
     public ProjectManagerDataSource projectManagerDataSource() {
-      return Preconditions.c(backStackActivityComponent.projectManagerDataSource());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource());
     }
 
     @Override
     public AttachmentDataSource attachmentDataSource() {
-      return Preconditions.c(backStackActivityComponent.attachmentDataSource());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource());
     }
 
     @Override
     public OfflineSyncService offlineSyncService() {
-      return Preconditions.c(backStackActivityComponent.offlineSyncService());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.offlineSyncService());
     }
 
     @Override
     public FeatureFlagChecker featureFlagChecker() {
-      return Preconditions.c(backStackActivityComponent.featureFlagChecker());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker());
     }
 
     @Override
     public LoadingSpinnerDisplayer loadingSpinnerDisplayer() {
-      return Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer());
     }
 
     @Override
     public Context applicationContext() {
-      return Preconditions.c(backStackActivityComponent.applicationContext());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext());
     }
 
     @Override
     public DialogDisplayer dialogDisplayer() {
-      return Preconditions.c(backStackActivityComponent.dialogDisplayer());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer());
     }
 
     @Override
     public ActivityResultPresenter activityResultPresenter() {
-      return Preconditions.c(backStackActivityComponent.activityResultPresenter());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityResultPresenter());
     }
 
     @Override
     public LoginTypeHolder loginTypeHolder() {
-      return Preconditions.c(backStackActivityComponent.loginTypeHolder());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder());
     }
 
     @Override
     public ContentResolver contentResolver() {
-      return Preconditions.c(backStackActivityComponent.contentResolver());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.contentResolver());
     }
 
     @Override
     public GlobalInfoService globalInfoService() {
-      return Preconditions.c(backStackActivityComponent.globalInfoService());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.globalInfoService());
     }
 
     @Override
     public Clock clock() {
-      return Preconditions.c(backStackActivityComponent.clock());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.clock());
     }
 
     @Override
     public TermsService termsService() {
-      return Preconditions.c(backStackActivityComponent.termsService());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.termsService());
     }
 
     @Override
     public LayoutPusher layoutPusher() {
-      return Preconditions.c(backStackActivityComponent.layoutPusher());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher());
     }
 
     /**
@@ -580,17 +580,17 @@ public final class DaggerOwnerWarrantyListPagedComponent {
 
     @Override
     public RecentJobsiteDataSource recentJobsiteDataSource() {
-      return Preconditions.c(backStackActivityComponent.recentJobsiteDataSource());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.recentJobsiteDataSource());
     }
 
     @Override
     public SessionInformation sessionInformation() {
-      return Preconditions.c(backStackActivityComponent.sessionInformation());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation());
     }
 
     @Override
     public JobsiteHolder jobsiteHolder() {
-      return Preconditions.c(backStackActivityComponent.jobsiteHolder());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder());
     }
 
     /**
@@ -604,12 +604,12 @@ public final class DaggerOwnerWarrantyListPagedComponent {
 
     @Override
     public Observable<ActivityEvent> activitySubject() {
-      return Preconditions.c(backStackActivityComponent.activitySubject());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.activitySubject());
     }
 
     @Override
     public TimeClockShiftDataSource timeClockShiftDataSource() {
-      return Preconditions.c(backStackActivityComponent.timeClockShiftDataSource());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockShiftDataSource());
     }
 
     /**
@@ -618,12 +618,12 @@ public final class DaggerOwnerWarrantyListPagedComponent {
      */
     @Override
     public FilterRequester filterRequester() {
-      return injectFilterRequester(FilterRequester_Factory.newInstance(Preconditions.c(backStackActivityComponent.filterService()), Preconditions.c(backStackActivityComponent.applicationContext()), filterDynamicFieldTypeDependenciesHolder(), Preconditions.c(backStackActivityComponent.networkStatusHelper())));
+      return injectFilterRequester(FilterRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.filterService()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), filterDynamicFieldTypeDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper())));
     }
 
     @Override
     public JobsiteJobsiteGroupJoinDataSource jobsiteJobsiteGroupJoinDataSource() {
-      return Preconditions.c(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource());
     }
 
     @Override
@@ -633,27 +633,27 @@ public final class DaggerOwnerWarrantyListPagedComponent {
 
     @Override
     public ResponseDataSource responseDataSource() {
-      return Preconditions.c(backStackActivityComponent.responseDataSource());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.responseDataSource());
     }
 
     @Override
     public CurrentJobsiteHolder currentJobsiteHolder() {
-      return Preconditions.c(backStackActivityComponent.currentJobsiteHolder());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder());
     }
 
     @Override
     public TimeClockEventDataSource timeClockEventDataSource() {
-      return Preconditions.c(backStackActivityComponent.timeClockEventDataSource());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockEventDataSource());
     }
 
     @Override
     public CurrentUserInformation currentUserInformation() {
-      return Preconditions.c(backStackActivityComponent.currentUserInformation());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentUserInformation());
     }
 
     @Override
     public PublishRelay<Unit> jobsiteSelectedRelay() {
-      return Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay());
     }
 
     /**
@@ -661,37 +661,37 @@ public final class DaggerOwnerWarrantyListPagedComponent {
      */
     @Override
     public String chatUrl() {
-      return Preconditions.c(backStackActivityComponent.chatUrl());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.chatUrl());
     }
 
     @Override
     public FloatingActionMenuOwner famLayoutOwner() {
-      return Preconditions.c(backStackActivityComponent.famLayoutOwner());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.famLayoutOwner());
     }
 
     @Override
     public BuilderDataSource builderDataSource() {
-      return Preconditions.c(backStackActivityComponent.builderDataSource());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource());
     }
 
     @Override
     public DailyLogSyncer dailyLogSyncer() {
-      return Preconditions.c(backStackActivityComponent.dailyLogSyncer());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogSyncer());
     }
 
     @Override
     public ActivityPresenter activityPresenter() {
-      return Preconditions.c(backStackActivityComponent.activityPresenter());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityPresenter());
     }
 
     @Override
     public TagDataSource tagDataSource() {
-      return Preconditions.c(backStackActivityComponent.tagDataSource());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.tagDataSource());
     }
 
     @Override
     public SardineHelper sardineHelper() {
-      return Preconditions.c(backStackActivityComponent.sardineHelper());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.sardineHelper());
     }
 
     /**
@@ -717,13 +717,13 @@ public final class DaggerOwnerWarrantyListPagedComponent {
         // in initialize().
         switch (id) {
           case 0: // com.mirerex.analytics.PagedScopePageTracker 
-          return (T) new PagedScopePageTracker(Preconditions.c(ownerWarrantyListPagedComponentImpl.backStackActivityComponent.analyticsTracker()));
+          return (T) new PagedScopePageTracker(Preconditions.checkNotNullFromComponent(ownerWarrantyListPagedComponentImpl.backStackActivityComponent.analyticsTracker()));
 
           case 1: // com.mirerex.customComponents.pagedLayout.PagedRootPresenter 
           // Reads pagerItemsHolderProvider, layout and position from the component, so those must
           // be assigned before the first presenter request. The constructor and initialize()
           // guarantee this.
-          return (T) new PagedRootPresenter(OwnerWarrantyListPagedModule.INSTANCE.provideScoped(), Preconditions.c(ownerWarrantyListPagedComponentImpl.backStackActivityComponent.layoutPusher()), OwnerWarrantyListPagedModule_ProvideScopeAndLayoutPopListenerFactory.provideScopeAndLayoutPopListener(), ownerWarrantyListPagedComponentImpl.pagerItemsHolderProvider.get(), Preconditions.c(ownerWarrantyListPagedComponentImpl.backStackActivityComponent.dialogDisplayer()), OwnerWarrantyListPagedModule.INSTANCE.providePagedRootTabStatePersister(), ownerWarrantyListPagedComponentImpl.layout, ownerWarrantyListPagedComponentImpl.position);
+          return (T) new PagedRootPresenter(OwnerWarrantyListPagedModule.INSTANCE.provideScoped(), Preconditions.checkNotNullFromComponent(ownerWarrantyListPagedComponentImpl.backStackActivityComponent.layoutPusher()), OwnerWarrantyListPagedModule_ProvideScopeAndLayoutPopListenerFactory.provideScopeAndLayoutPopListener(), ownerWarrantyListPagedComponentImpl.pagerItemsHolderProvider.get(), Preconditions.checkNotNullFromComponent(ownerWarrantyListPagedComponentImpl.backStackActivityComponent.dialogDisplayer()), OwnerWarrantyListPagedModule.INSTANCE.providePagedRootTabStatePersister(), ownerWarrantyListPagedComponentImpl.layout, ownerWarrantyListPagedComponentImpl.position);
 
           case 2: // com.mirerex.customComponents.pagedLayout.PagerItemsHolder 
           return (T) new PagerItemsHolder(ownerWarrantyListPagedComponentImpl.pagerItems);
@@ -731,14 +731,14 @@ public final class DaggerOwnerWarrantyListPagedComponent {
           case 3: // com.mirerex.job.session.JobsiteDropDownPresenter 
           // Gets the requester provider rather than one requester, so it can build a new one for
           // each get().
-          return (T) PagedRootModule_Companion_ProvideJobsiteDropDownPresenterFactory.provideJobsiteDropDownPresenter(Preconditions.c(ownerWarrantyListPagedComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(ownerWarrantyListPagedComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(ownerWarrantyListPagedComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.c(ownerWarrantyListPagedComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), ownerWarrantyListPagedComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(ownerWarrantyListPagedComponentImpl.backStackActivityComponent.eventBus()));
+          return (T) PagedRootModule_Companion_ProvideJobsiteDropDownPresenterFactory.provideJobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(ownerWarrantyListPagedComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(ownerWarrantyListPagedComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(ownerWarrantyListPagedComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(ownerWarrantyListPagedComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), ownerWarrantyListPagedComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(ownerWarrantyListPagedComponentImpl.backStackActivityComponent.eventBus()));
 
           case 4: // com.mirerex.job.session.JobsiteUpdateRequester 
-          return (T) ownerWarrantyListPagedComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(ownerWarrantyListPagedComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.c(ownerWarrantyListPagedComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.c(ownerWarrantyListPagedComponentImpl.backStackActivityComponent.jobsiteHolder()), ownerWarrantyListPagedComponentImpl.jobsiteGroupDataManager(), ownerWarrantyListPagedComponentImpl.projectManagerDataManager(), ownerWarrantyListPagedComponentImpl.builderDataManager(), ownerWarrantyListPagedComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.c(ownerWarrantyListPagedComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.c(ownerWarrantyListPagedComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
+          return (T) ownerWarrantyListPagedComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(ownerWarrantyListPagedComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(ownerWarrantyListPagedComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(ownerWarrantyListPagedComponentImpl.backStackActivityComponent.jobsiteHolder()), ownerWarrantyListPagedComponentImpl.jobsiteGroupDataManager(), ownerWarrantyListPagedComponentImpl.projectManagerDataManager(), ownerWarrantyListPagedComponentImpl.builderDataManager(), ownerWarrantyListPagedComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(ownerWarrantyListPagedComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(ownerWarrantyListPagedComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
 
           case 5: // com.mirerex.toolbar.JobPickerClickListener 
           // Delegates to the parent component on every call; no instance is built here.
-          return (T) Preconditions.c(ownerWarrantyListPagedComponentImpl.backStackActivityComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(ownerWarrantyListPagedComponentImpl.backStackActivityComponent.jobPickerClickListener());
 
           case 6: // com.mirerex.btMobileApp.helpers.DateFormatHelper 
           // Depends on case 7 through dateHelperProvider, and builds a new StringRetriever each

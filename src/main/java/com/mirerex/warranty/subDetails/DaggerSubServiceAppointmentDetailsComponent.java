@@ -232,11 +232,11 @@ public final class DaggerSubServiceAppointmentDetailsComponent {
                 BackStackActivityComponent component) {
             // Every argument except screen goes through Preconditions.a. Screen is @Nullable and
             // reaches ClaimInfoRequester and the view unchanged, so both must accept null.
-            Preconditions.a(firstId);
-            Preconditions.a(secondId);
-            Preconditions.a(dataHelper);
-            Preconditions.a(holder);
-            Preconditions.a(component);
+            Preconditions.checkNotNull(firstId);
+            Preconditions.checkNotNull(secondId);
+            Preconditions.checkNotNull(dataHelper);
+            Preconditions.checkNotNull(holder);
+            Preconditions.checkNotNull(component);
             // The argument order here differs from create's: the component moves to the front.
             // firstId and secondId are both Long, so swapping them compiles without error. firstId
             // feeds the DynamicFieldDataHolder (id 5) and secondId feeds the EntityConfiguration
@@ -441,26 +441,26 @@ public final class DaggerSubServiceAppointmentDetailsComponent {
         }
 
         private ReceiptPriceBreakdownNavigator receiptPriceBreakdownNavigator() {
-            return new ReceiptPriceBreakdownNavigator((CurrencyFormatter) Preconditions.c(backStackComponent.currencyFormatter()));
+            return new ReceiptPriceBreakdownNavigator((CurrencyFormatter) Preconditions.checkNotNullFromComponent(backStackComponent.currencyFormatter()));
         }
 
         private AttachedFilesPresenter buildAttachedFilesPresenter() {
             // Passes videoPickerHelperProvider itself rather than its result, so
             // AttachedFilesPresenter decides when a VideoPickerHelper is built. Each get() on that
             // provider builds a new one.
-            return new AttachedFilesPresenter(stringRetriever(), (LayoutPusher) Preconditions.c(backStackComponent.layoutPusher()), (OpenFileWithPermissionHandler) openFileWithPermissionHandlerProvider.get(), (VideoViewerDisplayer) videoViewerDisplayerProvider.get(), (LoginTypeHolder) Preconditions.c(backStackComponent.loginTypeHolder()), addAttachedFilesHandler(), attachedFilesFileSelectionListConfiguration(), new UnsyncedFileSelectionListConfiguration(), buildCameraManager(), videoPickerHelperProvider, unsyncedFileDependencyHolder(), (EventBus) Preconditions.c(backStackComponent.eventBus()));
+            return new AttachedFilesPresenter(stringRetriever(), (LayoutPusher) Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()), (OpenFileWithPermissionHandler) openFileWithPermissionHandlerProvider.get(), (VideoViewerDisplayer) videoViewerDisplayerProvider.get(), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()), addAttachedFilesHandler(), attachedFilesFileSelectionListConfiguration(), new UnsyncedFileSelectionListConfiguration(), buildCameraManager(), videoPickerHelperProvider, unsyncedFileDependencyHolder(), (EventBus) Preconditions.checkNotNullFromComponent(backStackComponent.eventBus()));
         }
 
         private ReceiptViewLayoutNavigator receiptViewLayoutNavigator() {
-            return new ReceiptViewLayoutNavigator((LayoutPusher) Preconditions.c(backStackComponent.layoutPusher()), commentsNavigator(), composeEditableAttachmentsExternalActions(), receiptPriceBreakdownNavigator(), datePickerDisplayer());
+            return new ReceiptViewLayoutNavigator((LayoutPusher) Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()), commentsNavigator(), composeEditableAttachmentsExternalActions(), receiptPriceBreakdownNavigator(), datePickerDisplayer());
         }
 
         private AttachedFilesSelectionStateManager attachedFilesSelectionStateManager() {
-            return new AttachedFilesSelectionStateManager((LoginTypeHolder) Preconditions.c(backStackComponent.loginTypeHolder()));
+            return new AttachedFilesSelectionStateManager((LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()));
         }
 
         private RelatedRequestForInformationListItemViewDependenciesHolder relatedRequestForInformationListItemViewDependenciesHolder() {
-            return new RelatedRequestForInformationListItemViewDependenciesHolder(canViewDelegateProvider, (LayoutPusher) Preconditions.c(backStackComponent.layoutPusher()), (RelatedEntityRefreshDelegate) relatedEntityRefreshDelegateProvider.get(), addRelatedRequestForInformationDependenciesHolder());
+            return new RelatedRequestForInformationListItemViewDependenciesHolder(canViewDelegateProvider, (LayoutPusher) Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()), (RelatedEntityRefreshDelegate) relatedEntityRefreshDelegateProvider.get(), addRelatedRequestForInformationDependenciesHolder());
         }
 
         private AttachmentUploadManagerHelper attachmentUploadManagerHelper() {
@@ -484,21 +484,21 @@ public final class DaggerSubServiceAppointmentDetailsComponent {
         private RelatedRequestsForInformationViewDependenciesHolder relatedRequestsForInformationViewDependenciesHolder() {
             // The same holder object from create reaches both this holder and the add-related
             // holder built inside it.
-            return new RelatedRequestsForInformationViewDependenciesHolder((LayoutPusher) Preconditions.c(backStackComponent.layoutPusher()), holder, (EntityConfiguration) entityConfigurationProvider.get(), (RelatedEntityRefreshDelegate) relatedEntityRefreshDelegateProvider.get(), relatedRequestForInformationListItemViewDependenciesHolder());
+            return new RelatedRequestsForInformationViewDependenciesHolder((LayoutPusher) Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()), holder, (EntityConfiguration) entityConfigurationProvider.get(), (RelatedEntityRefreshDelegate) relatedEntityRefreshDelegateProvider.get(), relatedRequestForInformationListItemViewDependenciesHolder());
         }
 
         private BuilderDataManager buildBuilderDataManager() {
-            return new BuilderDataManager((BuilderDataSource) Preconditions.c(backStackComponent.builderDataSource()), new BuilderConverter(), selectionManager());
+            return new BuilderDataManager((BuilderDataSource) Preconditions.checkNotNullFromComponent(backStackComponent.builderDataSource()), new BuilderConverter(), selectionManager());
         }
 
         private RemoteConfigSharedPreferencesDelegate remoteConfigSharedPreferencesDelegate() {
-            return new RemoteConfigSharedPreferencesDelegate((Context) Preconditions.c(backStackComponent.applicationContext()));
+            return new RemoteConfigSharedPreferencesDelegate((Context) Preconditions.checkNotNullFromComponent(backStackComponent.applicationContext()));
         }
 
         private CameraManager buildCameraManager() {
             // cameraResultHandlerProvider is passed as a provider. CameraManager builds a
             // CameraResultHandler only when it calls get().
-            return new CameraManager(cameraResultHandlerProvider, (ActivityResultPresenter) Preconditions.c(backStackComponent.activityResultPresenter()), permissionsHandler());
+            return new CameraManager(cameraResultHandlerProvider, (ActivityResultPresenter) Preconditions.checkNotNullFromComponent(backStackComponent.activityResultPresenter()), permissionsHandler());
         }
 
         private SectionTitleHelper buildSectionTitleHelper() {
@@ -506,11 +506,11 @@ public final class DaggerSubServiceAppointmentDetailsComponent {
         }
 
         private CameraPermissionProvidedForScanningListener cameraPermissionProvidedForScanningListener() {
-            return new CameraPermissionProvidedForScanningListener(permissionsHandler(), (ActivityPresenter) Preconditions.c(backStackComponent.activityPresenter()), (LayoutPusher) Preconditions.c(backStackComponent.layoutPusher()));
+            return new CameraPermissionProvidedForScanningListener(permissionsHandler(), (ActivityPresenter) Preconditions.checkNotNullFromComponent(backStackComponent.activityPresenter()), (LayoutPusher) Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()));
         }
 
         private SelectionManager selectionManager() {
-            return new SelectionManager((ItemToSelectDataSource) Preconditions.c(backStackComponent.itemToSelectDataSource()), (JobsiteDataSource) Preconditions.c(backStackComponent.jobsiteDataSource()), (JobsiteGroupDataSource) Preconditions.c(backStackComponent.jobsiteGroupDataSource()), (ProjectManagerDataSource) Preconditions.c(backStackComponent.projectManagerDataSource()), (BuilderDataSource) Preconditions.c(backStackComponent.builderDataSource()));
+            return new SelectionManager((ItemToSelectDataSource) Preconditions.checkNotNullFromComponent(backStackComponent.itemToSelectDataSource()), (JobsiteDataSource) Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteDataSource()), (JobsiteGroupDataSource) Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteGroupDataSource()), (ProjectManagerDataSource) Preconditions.checkNotNullFromComponent(backStackComponent.projectManagerDataSource()), (BuilderDataSource) Preconditions.checkNotNullFromComponent(backStackComponent.builderDataSource()));
         }
 
         private CameraPermissionsForScanningHelper cameraPermissionsForScanningHelper() {
@@ -533,15 +533,15 @@ public final class DaggerSubServiceAppointmentDetailsComponent {
         private SessionManager sessionManager() {
             // Builds a full SessionManager graph each call, including a new OfflineDataSyncer and
             // TimeClockEventSyncer. Every requester and every ApiErrorHandler triggers this.
-            return new SessionManager((Context) Preconditions.c(backStackComponent.applicationContext()), (JobsiteHolder) Preconditions.c(backStackComponent.jobsiteHolder()), (LoginTypeHolder) Preconditions.c(backStackComponent.loginTypeHolder()), (BehaviorSubject) Preconditions.c(backStackComponent.logoutSubject()), stringRetriever(), (MirerexDatabase) Preconditions.c(backStackComponent.database()), (IntercomHelper) Preconditions.c(backStackComponent.intercomHelper()), (SharedPreferencesHelper) Preconditions.c(backStackComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), (AttachmentDataSource) Preconditions.c(backStackComponent.attachmentDataSource()), offlineDataSyncer(), (ResponseDataSource) Preconditions.c(backStackComponent.responseDataSource()), (SardineHelper) Preconditions.c(backStackComponent.sardineHelper()));
+            return new SessionManager((Context) Preconditions.checkNotNullFromComponent(backStackComponent.applicationContext()), (JobsiteHolder) Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteHolder()), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()), (BehaviorSubject) Preconditions.checkNotNullFromComponent(backStackComponent.logoutSubject()), stringRetriever(), (MirerexDatabase) Preconditions.checkNotNullFromComponent(backStackComponent.database()), (IntercomHelper) Preconditions.checkNotNullFromComponent(backStackComponent.intercomHelper()), (SharedPreferencesHelper) Preconditions.checkNotNullFromComponent(backStackComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), (AttachmentDataSource) Preconditions.checkNotNullFromComponent(backStackComponent.attachmentDataSource()), offlineDataSyncer(), (ResponseDataSource) Preconditions.checkNotNullFromComponent(backStackComponent.responseDataSource()), (SardineHelper) Preconditions.checkNotNullFromComponent(backStackComponent.sardineHelper()));
         }
 
         private ClientUpdatesNavigator buildClientUpdatesNavigator() {
-            return new ClientUpdatesNavigator((LayoutPusher) Preconditions.c(backStackComponent.layoutPusher()), (LoginTypeHolder) Preconditions.c(backStackComponent.loginTypeHolder()), (AnalyticsTracker) Preconditions.c(backStackComponent.analyticsTracker()), (PhotosVideosListNavigator) photosVideosListNavigatorProvider.get(), dailyLogsNavigator(), commentsNavigator());
+            return new ClientUpdatesNavigator((LayoutPusher) Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()), (AnalyticsTracker) Preconditions.checkNotNullFromComponent(backStackComponent.analyticsTracker()), (PhotosVideosListNavigator) photosVideosListNavigatorProvider.get(), dailyLogsNavigator(), commentsNavigator());
         }
 
         private SignatureUploadFailedHelper signatureUploadFailedHelper() {
-            return SignatureUploadFailedHelper_Factory.newInstance((DialogDisplayer) Preconditions.c(backStackComponent.dialogDisplayer()), (LoadingSpinnerDisplayer) Preconditions.c(backStackComponent.loadingSpinnerDisplayer()));
+            return SignatureUploadFailedHelper_Factory.newInstance((DialogDisplayer) Preconditions.checkNotNullFromComponent(backStackComponent.dialogDisplayer()), (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(backStackComponent.loadingSpinnerDisplayer()));
         }
 
         private CommentBubbleViewDependenciesHolder buildCommentBubbleDependencies() {
@@ -551,74 +551,74 @@ public final class DaggerSubServiceAppointmentDetailsComponent {
         private StringRetriever stringRetriever() {
             // Uses the application context from the back stack component. No view context is
             // involved, so the retriever can outlive a view.
-            return new StringRetriever((Context) Preconditions.c(backStackComponent.applicationContext()));
+            return new StringRetriever((Context) Preconditions.checkNotNullFromComponent(backStackComponent.applicationContext()));
         }
 
         private CommentsNavigator commentsNavigator() {
             // entityTypeDependenciesHolderProvider is wrapped with DoubleCheck.b rather than
             // resolved here. Id 18 builds navigators that themselves call commentsNavigator(), so
             // resolving it immediately would recurse without end.
-            return new CommentsNavigator((EventBus) Preconditions.c(backStackComponent.eventBus()), (LayoutPusher) Preconditions.c(backStackComponent.layoutPusher()), (SessionInformation) Preconditions.c(backStackComponent.sessionInformation()), (LoginTypeHolder) Preconditions.c(backStackComponent.loginTypeHolder()), (FeatureFlagChecker) Preconditions.c(backStackComponent.featureFlagChecker()), (LaunchIntentHelper) Preconditions.c(backStackComponent.launchIntentHelper()), commentsPathHelper(), DoubleCheck.b(entityTypeDependenciesHolderProvider), videoViewerDisplayerProvider);
+            return new CommentsNavigator((EventBus) Preconditions.checkNotNullFromComponent(backStackComponent.eventBus()), (LayoutPusher) Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()), (SessionInformation) Preconditions.checkNotNullFromComponent(backStackComponent.sessionInformation()), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()), (FeatureFlagChecker) Preconditions.checkNotNullFromComponent(backStackComponent.featureFlagChecker()), (LaunchIntentHelper) Preconditions.checkNotNullFromComponent(backStackComponent.launchIntentHelper()), commentsPathHelper(), DoubleCheck.lazy(entityTypeDependenciesHolderProvider), videoViewerDisplayerProvider);
         }
 
         private SubServiceAppointmentViewDependenciesHolder buildSubServiceAppointmentDependencies() {
             // Casts the presenter to the nested SubServiceAppointmentDetailsPresenter type. It
             // receives the same dataHelper object given to create.
-            return new SubServiceAppointmentViewDependenciesHolder((SubServiceAppointmentDetailsLayout.SubServiceAppointmentDetailsPresenter) subServiceAppointmentDetailsPresenterProvider.get(), (LayoutPusher) Preconditions.c(backStackComponent.layoutPusher()), (DynamicFieldDataHolder) dynamicFieldDataHolderProvider.get(), dataHelper);
+            return new SubServiceAppointmentViewDependenciesHolder((SubServiceAppointmentDetailsLayout.SubServiceAppointmentDetailsPresenter) subServiceAppointmentDetailsPresenterProvider.get(), (LayoutPusher) Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()), (DynamicFieldDataHolder) dynamicFieldDataHolderProvider.get(), dataHelper);
         }
 
         private CommentsPathHelper commentsPathHelper() {
             // Builds a complete JobsiteDataManager, with its own converters and SelectionManager,
             // each time a CommentsPathHelper is made.
-            return new CommentsPathHelper((SessionInformation) Preconditions.c(backStackComponent.sessionInformation()), (String) Preconditions.c(backStackComponent.commentsUrl()), (AppCoroutineDispatchers) Preconditions.c(backStackComponent.coroutineDispatchers()), buildJobsiteDataManager());
+            return new CommentsPathHelper((SessionInformation) Preconditions.checkNotNullFromComponent(backStackComponent.sessionInformation()), (String) Preconditions.checkNotNullFromComponent(backStackComponent.commentsUrl()), (AppCoroutineDispatchers) Preconditions.checkNotNullFromComponent(backStackComponent.coroutineDispatchers()), buildJobsiteDataManager());
         }
 
         private TempFileRequestHelper tempFileRequestHelper() {
             // remoteConfigProvider is shared by this helper, DailyLogsNavigator and
             // DateItemDependenciesHolder.
-            return new TempFileRequestHelper((Context) Preconditions.c(backStackComponent.applicationContext()), imageLoader(), (FeatureFlagChecker) Preconditions.c(backStackComponent.featureFlagChecker()), (RemoteConfig) remoteConfigProvider.get());
+            return new TempFileRequestHelper((Context) Preconditions.checkNotNullFromComponent(backStackComponent.applicationContext()), imageLoader(), (FeatureFlagChecker) Preconditions.checkNotNullFromComponent(backStackComponent.featureFlagChecker()), (RemoteConfig) remoteConfigProvider.get());
         }
 
         private ComposeEditableAttachmentsExternalActions composeEditableAttachmentsExternalActions() {
-            return new ComposeEditableAttachmentsExternalActions((LayoutPusher) Preconditions.c(backStackComponent.layoutPusher()), (OpenFileWithPermissionHandler) openFileWithPermissionHandlerProvider.get());
+            return new ComposeEditableAttachmentsExternalActions((LayoutPusher) Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()), (OpenFileWithPermissionHandler) openFileWithPermissionHandlerProvider.get());
         }
 
         private TimeClockEventSyncer timeClockEventSyncer() {
-            return new TimeClockEventSyncer((Context) Preconditions.c(backStackComponent.applicationContext()), (SessionInformation) Preconditions.c(backStackComponent.sessionInformation()), (TimeClockEventDataSource) Preconditions.c(backStackComponent.timeClockEventDataSource()));
+            return new TimeClockEventSyncer((Context) Preconditions.checkNotNullFromComponent(backStackComponent.applicationContext()), (SessionInformation) Preconditions.checkNotNullFromComponent(backStackComponent.sessionInformation()), (TimeClockEventDataSource) Preconditions.checkNotNullFromComponent(backStackComponent.timeClockEventDataSource()));
         }
 
         private ComposeFilterScreenLauncher composeFilterScreenLauncher() {
-            return new ComposeFilterScreenLauncher((LayoutPusher) Preconditions.c(backStackComponent.layoutPusher()));
+            return new ComposeFilterScreenLauncher((LayoutPusher) Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()));
         }
 
         private ToolbarDependenciesHolder toolbarDependenciesHolder() {
-            return new ToolbarDependenciesHolder((JobsiteHolder) Preconditions.c(backStackComponent.jobsiteHolder()), (LoadingSpinnerDisplayer) Preconditions.c(backStackComponent.loadingSpinnerDisplayer()), buildJobsiteDropDownDependencies(), (LoginTypeHolder) Preconditions.c(backStackComponent.loginTypeHolder()), (NetworkStatusHelper) Preconditions.c(backStackComponent.networkStatusHelper()), stringRetriever(), (LayoutPusher) Preconditions.c(backStackComponent.layoutPusher()));
+            return new ToolbarDependenciesHolder((JobsiteHolder) Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteHolder()), (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(backStackComponent.loadingSpinnerDisplayer()), buildJobsiteDropDownDependencies(), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()), (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(backStackComponent.networkStatusHelper()), stringRetriever(), (LayoutPusher) Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()));
         }
 
         private DailyLogsNavigator dailyLogsNavigator() {
             // openFileWithPermissionHandlerProvider is wrapped with DoubleCheck.b instead of being
             // called. Each direct get() on it builds a new handler, because id 19 has no wrapper.
-            return new DailyLogsNavigator((LayoutPusher) Preconditions.c(backStackComponent.layoutPusher()), (RemoteConfig) remoteConfigProvider.get(), (LoginTypeHolder) Preconditions.c(backStackComponent.loginTypeHolder()), (DialogDisplayer) Preconditions.c(backStackComponent.dialogDisplayer()), stringRetriever(), (AnalyticsTracker) Preconditions.c(backStackComponent.analyticsTracker()), commentsNavigator(), (FeatureFlagChecker) Preconditions.c(backStackComponent.featureFlagChecker()), datePickerDisplayer(), (PhotosVideosListNavigator) photosVideosListNavigatorProvider.get(), composeFilterScreenLauncher(), DoubleCheck.b(openFileWithPermissionHandlerProvider));
+            return new DailyLogsNavigator((LayoutPusher) Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()), (RemoteConfig) remoteConfigProvider.get(), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()), (DialogDisplayer) Preconditions.checkNotNullFromComponent(backStackComponent.dialogDisplayer()), stringRetriever(), (AnalyticsTracker) Preconditions.checkNotNullFromComponent(backStackComponent.analyticsTracker()), commentsNavigator(), (FeatureFlagChecker) Preconditions.checkNotNullFromComponent(backStackComponent.featureFlagChecker()), datePickerDisplayer(), (PhotosVideosListNavigator) photosVideosListNavigatorProvider.get(), composeFilterScreenLauncher(), DoubleCheck.lazy(openFileWithPermissionHandlerProvider));
         }
 
         private UnsyncedFileDependencyHolder unsyncedFileDependencyHolder() {
-            return new UnsyncedFileDependencyHolder((LayoutPusher) Preconditions.c(backStackComponent.layoutPusher()), (DialogDisplayer) Preconditions.c(backStackComponent.dialogDisplayer()), (CurrentUserInformation) Preconditions.c(backStackComponent.currentUserInformation()), (CoroutineScope) Preconditions.c(backStackComponent.appCoroutineScope()), (AppCoroutineDispatchers) Preconditions.c(backStackComponent.coroutineDispatchers()), (AttachmentDataSource) Preconditions.c(backStackComponent.attachmentDataSource()));
+            return new UnsyncedFileDependencyHolder((LayoutPusher) Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()), (DialogDisplayer) Preconditions.checkNotNullFromComponent(backStackComponent.dialogDisplayer()), (CurrentUserInformation) Preconditions.checkNotNullFromComponent(backStackComponent.currentUserInformation()), (CoroutineScope) Preconditions.checkNotNullFromComponent(backStackComponent.appCoroutineScope()), (AppCoroutineDispatchers) Preconditions.checkNotNullFromComponent(backStackComponent.coroutineDispatchers()), (AttachmentDataSource) Preconditions.checkNotNullFromComponent(backStackComponent.attachmentDataSource()));
         }
 
         private DateItemDependenciesHolder dateItemDependenciesHolder() {
-            return new DateItemDependenciesHolder((DialogDisplayer) Preconditions.c(backStackComponent.dialogDisplayer()), (DateFormatHelper) dateFormatHelperProvider.get(), (DateHelper) dateHelperProvider.get(), (RemoteConfig) remoteConfigProvider.get());
+            return new DateItemDependenciesHolder((DialogDisplayer) Preconditions.checkNotNullFromComponent(backStackComponent.dialogDisplayer()), (DateFormatHelper) dateFormatHelperProvider.get(), (DateHelper) dateHelperProvider.get(), (RemoteConfig) remoteConfigProvider.get());
         }
 
         private VideoDataManager videoDataManager() {
-            return VideoDataManager_Factory.newInstance((QueuedVideoDataSource) Preconditions.c(backStackComponent.queuedVideoDataSource()), (Context) Preconditions.c(backStackComponent.applicationContext()), (SharedPreferencesHelper) Preconditions.c(backStackComponent.sharedPreferencesHelper()), (EventBus) Preconditions.c(backStackComponent.eventBus()));
+            return VideoDataManager_Factory.newInstance((QueuedVideoDataSource) Preconditions.checkNotNullFromComponent(backStackComponent.queuedVideoDataSource()), (Context) Preconditions.checkNotNullFromComponent(backStackComponent.applicationContext()), (SharedPreferencesHelper) Preconditions.checkNotNullFromComponent(backStackComponent.sharedPreferencesHelper()), (EventBus) Preconditions.checkNotNullFromComponent(backStackComponent.eventBus()));
         }
 
         private DatePickerDisplayer datePickerDisplayer() {
-            return new DatePickerDisplayer((DialogDisplayer) Preconditions.c(backStackComponent.dialogDisplayer()));
+            return new DatePickerDisplayer((DialogDisplayer) Preconditions.checkNotNullFromComponent(backStackComponent.dialogDisplayer()));
         }
 
         private DefaultDynamicFieldTypeDependenciesHolder defaultDynamicFieldTypeDependenciesHolder() {
-            return new DefaultDynamicFieldTypeDependenciesHolder((DialogDisplayer) Preconditions.c(backStackComponent.dialogDisplayer()), (LayoutPusher) Preconditions.c(backStackComponent.layoutPusher()), dynamicFileViewDependenciesHolderProvider, dateItemDependenciesHolder());
+            return new DefaultDynamicFieldTypeDependenciesHolder((DialogDisplayer) Preconditions.checkNotNullFromComponent(backStackComponent.dialogDisplayer()), (LayoutPusher) Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()), dynamicFileViewDependenciesHolderProvider, dateItemDependenciesHolder());
         }
 
         private DocumentSelectedDialogHelper documentSelectedDialogHelper() {
@@ -631,11 +631,11 @@ public final class DaggerSubServiceAppointmentDetailsComponent {
             // Takes the custom field upload manager (id 46). documentToCacheDownloaderProvider
             // stays a provider, so a downloader is built only on demand, and a new one on each
             // get().
-            return new DynamicFilePresenter((TempFileUploadManager) customFieldTempFileUploadManagerProvider.get(), (ContentResolver) Preconditions.c(backStackComponent.contentResolver()), DynamicFileThreadPoolExecutor_Factory.newInstance(), stringRetriever(), documentToCacheDownloaderProvider, (DynamicFieldDataHolder) dynamicFieldDataHolderProvider.get());
+            return new DynamicFilePresenter((TempFileUploadManager) customFieldTempFileUploadManagerProvider.get(), (ContentResolver) Preconditions.checkNotNullFromComponent(backStackComponent.contentResolver()), DynamicFileThreadPoolExecutor_Factory.newInstance(), stringRetriever(), documentToCacheDownloaderProvider, (DynamicFieldDataHolder) dynamicFieldDataHolderProvider.get());
         }
 
         private ImageLoader imageLoader() {
-            return new ImageLoader((Picasso) Preconditions.c(backStackComponent.picasso()));
+            return new ImageLoader((Picasso) Preconditions.checkNotNullFromComponent(backStackComponent.picasso()));
         }
 
         /**
@@ -655,35 +655,35 @@ public final class DaggerSubServiceAppointmentDetailsComponent {
             // Id 0 reads jobsiteUpdateRequesterProvider only as a provider. Setting that field on
             // the line above is not required for correctness, because the read happens at get()
             // time.
-            this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider(this.subServiceAppointmentDetailsComponentImpl, 0));
+            this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider(this.subServiceAppointmentDetailsComponentImpl, 0));
             this.jobPickerClickListenerProvider = new SwitchingProvider(this.subServiceAppointmentDetailsComponentImpl, 2);
-            this.singleInScreenPageTrackerProvider = DoubleCheck.c(new SwitchingProvider(this.subServiceAppointmentDetailsComponentImpl, 3));
-            this.pagerDataProvider = DoubleCheck.c(new SwitchingProvider(this.subServiceAppointmentDetailsComponentImpl, 4));
-            this.dynamicFieldDataHolderProvider = DoubleCheck.c(new SwitchingProvider(this.subServiceAppointmentDetailsComponentImpl, 5));
-            this.tempFileUploadStateProvider = DoubleCheck.c(new SwitchingProvider(this.subServiceAppointmentDetailsComponentImpl, 6));
+            this.singleInScreenPageTrackerProvider = DoubleCheck.provider(new SwitchingProvider(this.subServiceAppointmentDetailsComponentImpl, 3));
+            this.pagerDataProvider = DoubleCheck.provider(new SwitchingProvider(this.subServiceAppointmentDetailsComponentImpl, 4));
+            this.dynamicFieldDataHolderProvider = DoubleCheck.provider(new SwitchingProvider(this.subServiceAppointmentDetailsComponentImpl, 5));
+            this.tempFileUploadStateProvider = DoubleCheck.provider(new SwitchingProvider(this.subServiceAppointmentDetailsComponentImpl, 6));
             // The presenter placeholder is created here so that providers built in initialize and
             // initialize2 can hold a reference to it. Its real provider (id 7) is attached in
             // initialize3.
             this.subServiceAppointmentDetailsPresenterProvider = new DelegateFactory<>();
-            this.serviceAppointmentDetailsServiceProvider = SingleCheck.a(new SwitchingProvider(this.subServiceAppointmentDetailsComponentImpl, 9));
+            this.serviceAppointmentDetailsServiceProvider = SingleCheck.provider(new SwitchingProvider(this.subServiceAppointmentDetailsComponentImpl, 9));
             // Id 8 needs the presenter instance on every get(). It must not be resolved until
             // initialize3 has attached the presenter's provider.
             this.serviceAppointmentScheduleRequesterProvider = new SwitchingProvider(this.subServiceAppointmentDetailsComponentImpl, 8);
-            this.warrantyDetailsServiceProvider = SingleCheck.a(new SwitchingProvider(this.subServiceAppointmentDetailsComponentImpl, 11));
-            this.commentCountServiceProvider = SingleCheck.a(new SwitchingProvider(this.subServiceAppointmentDetailsComponentImpl, 14));
+            this.warrantyDetailsServiceProvider = SingleCheck.provider(new SwitchingProvider(this.subServiceAppointmentDetailsComponentImpl, 11));
+            this.commentCountServiceProvider = SingleCheck.provider(new SwitchingProvider(this.subServiceAppointmentDetailsComponentImpl, 14));
             // Left unwrapped, so every get() builds and member-injects a new
             // CommentCountRequester. CommentSectionHelper and the comment bubble dependencies each
             // call it for their own requests.
             this.commentCountRequesterProvider = new SwitchingProvider(this.subServiceAppointmentDetailsComponentImpl, 13);
-            this.entityConfigurationProvider = DoubleCheck.c(new SwitchingProvider(this.subServiceAppointmentDetailsComponentImpl, 15));
+            this.entityConfigurationProvider = DoubleCheck.provider(new SwitchingProvider(this.subServiceAppointmentDetailsComponentImpl, 15));
             // DateHelper (id 17) is what DateFormatHelper (id 16) depends on, so it comes first
             // here. Since reads are lazy, the ordering is not what makes it work.
-            this.dateHelperProvider = SingleCheck.a(new SwitchingProvider(this.subServiceAppointmentDetailsComponentImpl, 17));
-            this.dateFormatHelperProvider = SingleCheck.a(new SwitchingProvider(this.subServiceAppointmentDetailsComponentImpl, 16));
+            this.dateHelperProvider = SingleCheck.provider(new SwitchingProvider(this.subServiceAppointmentDetailsComponentImpl, 17));
+            this.dateFormatHelperProvider = SingleCheck.provider(new SwitchingProvider(this.subServiceAppointmentDetailsComponentImpl, 16));
             // Unwrapped, so each get() builds a new OpenFileWithPermissionHandler with its own
             // PermissionsHandler.
             this.openFileWithPermissionHandlerProvider = new SwitchingProvider(this.subServiceAppointmentDetailsComponentImpl, 19);
-            this.remoteConfigProvider = SingleCheck.a(new SwitchingProvider(this.subServiceAppointmentDetailsComponentImpl, 20));
+            this.remoteConfigProvider = SingleCheck.provider(new SwitchingProvider(this.subServiceAppointmentDetailsComponentImpl, 20));
             this.incrementOwnerVideoViewCountRequesterProvider = new SwitchingProvider(this.subServiceAppointmentDetailsComponentImpl, 23);
             // VideoViewerDisplayer (id 22) holds a provider of VideoStreamingUrlRequester (id 24),
             // and id 24 asks for a VideoViewerDisplayer. The placeholder lets both sides reference
@@ -692,12 +692,12 @@ public final class DaggerSubServiceAppointmentDetailsComponent {
             this.videoStreamingUrlRequesterProvider = new SwitchingProvider(this.subServiceAppointmentDetailsComponentImpl, 24);
             // Attaches id 22 to the placeholder. The target is unwrapped, so every get() through
             // videoViewerDisplayerProvider builds a new VideoViewerDisplayer.
-            DelegateFactory.a(this.videoViewerDisplayerProvider, new SwitchingProvider(this.subServiceAppointmentDetailsComponentImpl, 22));
-            this.photosVideosListNavigatorProvider = SingleCheck.a(new SwitchingProvider(this.subServiceAppointmentDetailsComponentImpl, 21));
+            DelegateFactory.setDelegate(this.videoViewerDisplayerProvider, new SwitchingProvider(this.subServiceAppointmentDetailsComponentImpl, 22));
+            this.photosVideosListNavigatorProvider = SingleCheck.provider(new SwitchingProvider(this.subServiceAppointmentDetailsComponentImpl, 21));
             // Left unwrapped, and consumers receive it through DoubleCheck.b. Each get() builds
             // three navigators, and each of those navigators creates more objects of its own.
             this.entityTypeDependenciesHolderProvider = new SwitchingProvider(this.subServiceAppointmentDetailsComponentImpl, 18);
-            this.commentSectionHelperProvider = DoubleCheck.c(new SwitchingProvider(this.subServiceAppointmentDetailsComponentImpl, 12));
+            this.commentSectionHelperProvider = DoubleCheck.provider(new SwitchingProvider(this.subServiceAppointmentDetailsComponentImpl, 12));
         }
 
         /**
@@ -711,43 +711,43 @@ public final class DaggerSubServiceAppointmentDetailsComponent {
                 Holder backStackSecondHolder,
                 PresentingScreen presentingScreenParam) {
             // TempFileService (id 26) is shared by both upload managers, ids 25 and 46.
-            this.tempFileServiceProvider = SingleCheck.a(new SwitchingProvider(this.subServiceAppointmentDetailsComponentImpl, 26));
-            this.tempFileUploadConfigurationProvider = DoubleCheck.c(new SwitchingProvider(this.subServiceAppointmentDetailsComponentImpl, 27));
+            this.tempFileServiceProvider = SingleCheck.provider(new SwitchingProvider(this.subServiceAppointmentDetailsComponentImpl, 26));
+            this.tempFileUploadConfigurationProvider = DoubleCheck.provider(new SwitchingProvider(this.subServiceAppointmentDetailsComponentImpl, 27));
             // Id 25 reads the presenter through its placeholder. This is fine as long as get()
             // waits until initialize3 has finished.
-            this.tempFileUploadManagerProvider = DoubleCheck.c(new SwitchingProvider(this.subServiceAppointmentDetailsComponentImpl, 25));
+            this.tempFileUploadManagerProvider = DoubleCheck.provider(new SwitchingProvider(this.subServiceAppointmentDetailsComponentImpl, 25));
             this.videoUploadManagerProvider = new SwitchingProvider(this.subServiceAppointmentDetailsComponentImpl, 28);
             this.videoRecordedListenerProvider = new SwitchingProvider(this.subServiceAppointmentDetailsComponentImpl, 30);
-            this.disposableManagerProvider = DoubleCheck.c(new SwitchingProvider(this.subServiceAppointmentDetailsComponentImpl, 32));
+            this.disposableManagerProvider = DoubleCheck.provider(new SwitchingProvider(this.subServiceAppointmentDetailsComponentImpl, 32));
             this.cameraResultHandlerProvider = new SwitchingProvider(this.subServiceAppointmentDetailsComponentImpl, 31);
             this.videoPickerHelperProvider = new SwitchingProvider(this.subServiceAppointmentDetailsComponentImpl, 33);
             this.documentSelectedListenerProvider = new SwitchingProvider(this.subServiceAppointmentDetailsComponentImpl, 34);
             // Id 29 builds a new AttachedFilesViewDependenciesHolder, with a new
             // AttachedFilesPresenter, on every get().
             this.attachedFilesViewDependenciesHolderProvider = new SwitchingProvider(this.subServiceAppointmentDetailsComponentImpl, 29);
-            this.rescheduleWarningHolderProvider = DoubleCheck.c(new SwitchingProvider(this.subServiceAppointmentDetailsComponentImpl, 35));
-            this.futureTimeChangedHolderProvider = DoubleCheck.c(new SwitchingProvider(this.subServiceAppointmentDetailsComponentImpl, 37));
+            this.rescheduleWarningHolderProvider = DoubleCheck.provider(new SwitchingProvider(this.subServiceAppointmentDetailsComponentImpl, 35));
+            this.futureTimeChangedHolderProvider = DoubleCheck.provider(new SwitchingProvider(this.subServiceAppointmentDetailsComponentImpl, 37));
             // RescheduleClickListener (id 36) and SubAppointmentScheduleClickListener (id 38) both
             // read futureTimeChangedHolderProvider. Pointing either at another provider would
             // separate the Holder values they see.
             this.rescheduleClickListenerProvider = new SwitchingProvider(this.subServiceAppointmentDetailsComponentImpl, 36);
-            this.subAppointmentScheduleClickListenerProvider = DoubleCheck.c(new SwitchingProvider(this.subServiceAppointmentDetailsComponentImpl, 38));
+            this.subAppointmentScheduleClickListenerProvider = DoubleCheck.provider(new SwitchingProvider(this.subServiceAppointmentDetailsComponentImpl, 38));
             this.serviceAppointmentRescheduleRequesterProvider = new SwitchingProvider(this.subServiceAppointmentDetailsComponentImpl, 40);
             this.requestRescheduleClickListenerProvider = new SwitchingProvider(this.subServiceAppointmentDetailsComponentImpl, 39);
             this.serviceAppointmentApproveRequesterProvider = new SwitchingProvider(this.subServiceAppointmentDetailsComponentImpl, 42);
             this.acceptAppointmentClickListenerProvider = new SwitchingProvider(this.subServiceAppointmentDetailsComponentImpl, 41);
-            this.relatedEntityRefreshDelegateProvider = DoubleCheck.c(new SwitchingProvider(this.subServiceAppointmentDetailsComponentImpl, 43));
-            this.canViewDelegateProvider = DoubleCheck.c(new SwitchingProvider(this.subServiceAppointmentDetailsComponentImpl, 44));
+            this.relatedEntityRefreshDelegateProvider = DoubleCheck.provider(new SwitchingProvider(this.subServiceAppointmentDetailsComponentImpl, 43));
+            this.canViewDelegateProvider = DoubleCheck.provider(new SwitchingProvider(this.subServiceAppointmentDetailsComponentImpl, 44));
             // A second TempFileUploadManager, from CustomFieldUploadModule, used only by
             // DynamicFilePresenter. It must stay a separate field from
             // tempFileUploadManagerProvider, because the two come from different modules.
-            this.customFieldTempFileUploadManagerProvider = DoubleCheck.c(new SwitchingProvider(this.subServiceAppointmentDetailsComponentImpl, 46));
+            this.customFieldTempFileUploadManagerProvider = DoubleCheck.provider(new SwitchingProvider(this.subServiceAppointmentDetailsComponentImpl, 46));
             this.documentToCacheDownloaderProvider = new SwitchingProvider(this.subServiceAppointmentDetailsComponentImpl, 47);
             this.dynamicFileViewDependenciesHolderProvider = new SwitchingProvider(this.subServiceAppointmentDetailsComponentImpl, 45);
             // The details requester (id 10) is assigned late, yet id 7 reads it as a provider at
             // get() time. Only this field's value when the presenter is first resolved matters.
             this.subServiceAppointmentDetailsRequesterProvider = new SwitchingProvider(this.subServiceAppointmentDetailsComponentImpl, 10);
-            this.subWarrantyDetailsServiceProvider = SingleCheck.a(new SwitchingProvider(this.subServiceAppointmentDetailsComponentImpl, 49));
+            this.subWarrantyDetailsServiceProvider = SingleCheck.provider(new SwitchingProvider(this.subServiceAppointmentDetailsComponentImpl, 49));
         }
 
         /**
@@ -762,11 +762,11 @@ public final class DaggerSubServiceAppointmentDetailsComponent {
                 PresentingScreen presentingScreenParam) {
             // Id 48 reads subWarrantyDetailsServiceProvider, which initialize2 sets.
             this.subWarrantySaveRequesterProvider = new SwitchingProvider(this.subServiceAppointmentDetailsComponentImpl, 48);
-            this.saveResponseSubjectProvider = DoubleCheck.c(new SwitchingProvider(this.subServiceAppointmentDetailsComponentImpl, 50));
+            this.saveResponseSubjectProvider = DoubleCheck.provider(new SwitchingProvider(this.subServiceAppointmentDetailsComponentImpl, 50));
             // This must stay after every provider that id 7 or its dependents read has been
             // created. Until this line runs, any get() on
             // subServiceAppointmentDetailsPresenterProvider would have no target.
-            DelegateFactory.a(this.subServiceAppointmentDetailsPresenterProvider, DoubleCheck.c(new SwitchingProvider(this.subServiceAppointmentDetailsComponentImpl, 7)));
+            DelegateFactory.setDelegate(this.subServiceAppointmentDetailsPresenterProvider, DoubleCheck.provider(new SwitchingProvider(this.subServiceAppointmentDetailsComponentImpl, 7)));
         }
 
         /**
@@ -779,7 +779,7 @@ public final class DaggerSubServiceAppointmentDetailsComponent {
             WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
             WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
             WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-            WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.c(backStackComponent.rxSettingStore()));
+            WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()));
             return instance;
         }
 
@@ -787,7 +787,7 @@ public final class DaggerSubServiceAppointmentDetailsComponent {
             WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
             WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
             WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-            WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.c(backStackComponent.rxSettingStore()));
+            WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()));
             return instance;
         }
 
@@ -795,7 +795,7 @@ public final class DaggerSubServiceAppointmentDetailsComponent {
             WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
             WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
             WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-            WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.c(backStackComponent.rxSettingStore()));
+            WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()));
             return instance;
         }
 
@@ -803,7 +803,7 @@ public final class DaggerSubServiceAppointmentDetailsComponent {
             WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
             WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
             WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-            WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.c(backStackComponent.rxSettingStore()));
+            WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()));
             return instance;
         }
 
@@ -811,7 +811,7 @@ public final class DaggerSubServiceAppointmentDetailsComponent {
             WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
             WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
             WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-            WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.c(backStackComponent.rxSettingStore()));
+            WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()));
             return instance;
         }
 
@@ -824,7 +824,7 @@ public final class DaggerSubServiceAppointmentDetailsComponent {
             WebApiRequester_MembersInjector.injectCallCancelHelper(requester, new CallCancelHelper());
             WebApiRequester_MembersInjector.injectSessionManager(requester, sessionManager());
             WebApiRequester_MembersInjector.injectApiErrorHandler(requester, apiErrorHandler());
-            WebApiRequester_MembersInjector.injectSettingStore(requester, (RxSettingStore) Preconditions.c(backStackComponent.rxSettingStore()));
+            WebApiRequester_MembersInjector.injectSettingStore(requester, (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()));
             // Returns the original reference, so the caller's (T) cast sees the requester's real
             // type.
             return instance;
@@ -839,7 +839,7 @@ public final class DaggerSubServiceAppointmentDetailsComponent {
             WebApiRequester_MembersInjector.injectCallCancelHelper(requester, new CallCancelHelper());
             WebApiRequester_MembersInjector.injectSessionManager(requester, sessionManager());
             WebApiRequester_MembersInjector.injectApiErrorHandler(requester, apiErrorHandler());
-            WebApiRequester_MembersInjector.injectSettingStore(requester, (RxSettingStore) Preconditions.c(backStackComponent.rxSettingStore()));
+            WebApiRequester_MembersInjector.injectSettingStore(requester, (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()));
             return instance;
         }
 
@@ -847,7 +847,7 @@ public final class DaggerSubServiceAppointmentDetailsComponent {
             WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
             WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
             WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-            WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.c(backStackComponent.rxSettingStore()));
+            WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()));
             return instance;
         }
 
@@ -858,18 +858,18 @@ public final class DaggerSubServiceAppointmentDetailsComponent {
          */
         private SubServiceAppointmentDetailsLayout.SubServiceAppointmentDetailsPresenter injectSubServiceAppointmentDetailsPresenter(SubServiceAppointmentDetailsLayout.SubServiceAppointmentDetailsPresenter instance) {
             DynamicFieldsPresenter_MembersInjector.injectStringRetriever(instance, stringRetriever());
-            DynamicFieldsPresenter_MembersInjector.injectDialogDisplayer(instance, (DialogDisplayer) Preconditions.c(backStackComponent.dialogDisplayer()));
-            DynamicFieldsPresenter_MembersInjector.injectLoadingSpinnerDisplayer(instance, (LoadingSpinnerDisplayer) Preconditions.c(backStackComponent.loadingSpinnerDisplayer()));
+            DynamicFieldsPresenter_MembersInjector.injectDialogDisplayer(instance, (DialogDisplayer) Preconditions.checkNotNullFromComponent(backStackComponent.dialogDisplayer()));
+            DynamicFieldsPresenter_MembersInjector.injectLoadingSpinnerDisplayer(instance, (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(backStackComponent.loadingSpinnerDisplayer()));
             DynamicFieldsPresenter_MembersInjector.injectDynamicFieldDataHolder(instance, (DynamicFieldDataHolder) dynamicFieldDataHolderProvider.get());
-            DynamicFieldsPresenter_MembersInjector.injectLayoutPusher(instance, (LayoutPusher) Preconditions.c(backStackComponent.layoutPusher()));
+            DynamicFieldsPresenter_MembersInjector.injectLayoutPusher(instance, (LayoutPusher) Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()));
             DynamicFieldsPresenter_MembersInjector.injectTempFileUploadState(instance, (TempFileUploadState) tempFileUploadStateProvider.get());
             DynamicFieldsPresenter_MembersInjector.injectSignatureUploadFailedHelper(instance, signatureUploadFailedHelper());
             // Id 50 is the only source of this BehaviorSubject in the component. The presenter is
             // the only place it is injected here.
             DynamicFieldsPresenter_MembersInjector.injectSaveResponseSubject(instance, (BehaviorSubject) saveResponseSubjectProvider.get());
-            DynamicFieldsPresenter_MembersInjector.injectPreferencesHelper(instance, (SharedPreferencesHelper) Preconditions.c(backStackComponent.sharedPreferencesHelper()));
+            DynamicFieldsPresenter_MembersInjector.injectPreferencesHelper(instance, (SharedPreferencesHelper) Preconditions.checkNotNullFromComponent(backStackComponent.sharedPreferencesHelper()));
             DynamicFieldsPresenter_MembersInjector.injectNetworkConnectionHelper(instance, networkConnectionHelper());
-            DynamicFieldsPresenter_MembersInjector.injectNetworkStatusHelper(instance, (NetworkStatusHelper) Preconditions.c(backStackComponent.networkStatusHelper()));
+            DynamicFieldsPresenter_MembersInjector.injectNetworkStatusHelper(instance, (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(backStackComponent.networkStatusHelper()));
             return instance;
         }
 
@@ -877,7 +877,7 @@ public final class DaggerSubServiceAppointmentDetailsComponent {
             WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
             WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
             WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-            WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.c(backStackComponent.rxSettingStore()));
+            WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()));
             return instance;
         }
 
@@ -887,19 +887,19 @@ public final class DaggerSubServiceAppointmentDetailsComponent {
          * presenter and requester use.
          */
         private SubServiceAppointmentDetailsView injectSubServiceAppointmentDetailsView(SubServiceAppointmentDetailsView instance) {
-            ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, (LayoutPusher) Preconditions.c(backStackComponent.layoutPusher()));
+            ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, (LayoutPusher) Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()));
             ViewModeViewBase_MembersInjector.injectStringRetriever(instance, stringRetriever());
-            ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, (DialogDisplayer) Preconditions.c(backStackComponent.dialogDisplayer()));
-            ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, (JobsiteHolder) Preconditions.c(backStackComponent.jobsiteHolder()));
+            ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, (DialogDisplayer) Preconditions.checkNotNullFromComponent(backStackComponent.dialogDisplayer()));
+            ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, (JobsiteHolder) Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteHolder()));
             ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, toolbarDependenciesHolder());
-            ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, (NetworkStatusHelper) Preconditions.c(backStackComponent.networkStatusHelper()));
+            ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(backStackComponent.networkStatusHelper()));
             DynamicFieldViewRoot_MembersInjector.injectPageTracker(instance, (SingleInScreenPageTracker) singleInScreenPageTrackerProvider.get());
             DynamicFieldViewRoot_MembersInjector.injectPagerData(instance, (PagerData) pagerDataProvider.get());
             DynamicFieldViewRoot_MembersInjector.injectDynamicFieldDataHolder(instance, (DynamicFieldDataHolder) dynamicFieldDataHolderProvider.get());
-            DynamicFieldViewRoot_MembersInjector.injectSettingDebugHolder(instance, (SettingDebugHolder) Preconditions.c(backStackComponent.settingDebugHolder()));
+            DynamicFieldViewRoot_MembersInjector.injectSettingDebugHolder(instance, (SettingDebugHolder) Preconditions.checkNotNullFromComponent(backStackComponent.settingDebugHolder()));
             DynamicFieldViewRoot_MembersInjector.injectTempFileUploadState(instance, (TempFileUploadState) tempFileUploadStateProvider.get());
-            DynamicFieldViewRoot_MembersInjector.injectLoadingSpinnerDisplayer(instance, (LoadingSpinnerDisplayer) Preconditions.c(backStackComponent.loadingSpinnerDisplayer()));
-            DynamicFieldViewRoot_MembersInjector.injectAnalyticsTracker(instance, (AnalyticsTracker) Preconditions.c(backStackComponent.analyticsTracker()));
+            DynamicFieldViewRoot_MembersInjector.injectLoadingSpinnerDisplayer(instance, (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(backStackComponent.loadingSpinnerDisplayer()));
+            DynamicFieldViewRoot_MembersInjector.injectAnalyticsTracker(instance, (AnalyticsTracker) Preconditions.checkNotNullFromComponent(backStackComponent.analyticsTracker()));
             // This is where the presenter graph is first resolved when the view is injected. It is
             // also the step that would fail if initialize3 had not attached the presenter's
             // provider.
@@ -913,7 +913,7 @@ public final class DaggerSubServiceAppointmentDetailsComponent {
             WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
             WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
             WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-            WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.c(backStackComponent.rxSettingStore()));
+            WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()));
             return instance;
         }
 
@@ -921,7 +921,7 @@ public final class DaggerSubServiceAppointmentDetailsComponent {
             WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
             WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
             WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-            WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.c(backStackComponent.rxSettingStore()));
+            WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()));
             return instance;
         }
 
@@ -934,29 +934,29 @@ public final class DaggerSubServiceAppointmentDetailsComponent {
          * each call.
          */
         private JobsiteDataManager buildJobsiteDataManager() {
-            return new JobsiteDataManager((JobsiteDataSource) Preconditions.c(backStackComponent.jobsiteDataSource()), jobsiteConverter(), (JobsiteJobsiteGroupJoinDataSource) Preconditions.c(backStackComponent.jobsiteJobsiteGroupJoinDataSource()), (JobsiteProjectManagerJoinDataSource) Preconditions.c(backStackComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), (RxSettingStore) Preconditions.c(backStackComponent.rxSettingStore()), selectionManager(), (RecentJobsiteDataSource) Preconditions.c(backStackComponent.recentJobsiteDataSource()));
+            return new JobsiteDataManager((JobsiteDataSource) Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteDataSource()), jobsiteConverter(), (JobsiteJobsiteGroupJoinDataSource) Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteJobsiteGroupJoinDataSource()), (JobsiteProjectManagerJoinDataSource) Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()), selectionManager(), (RecentJobsiteDataSource) Preconditions.checkNotNullFromComponent(backStackComponent.recentJobsiteDataSource()));
         }
 
         private JobsiteDropDownDependenciesHolder buildJobsiteDropDownDependencies() {
             // Reads the JobsiteDropDownPresenter instance from id 0 immediately, but passes
             // jobPickerClickListenerProvider unresolved.
-            return new JobsiteDropDownDependenciesHolder((JobsiteHolder) Preconditions.c(backStackComponent.jobsiteHolder()), (LoginTypeHolder) Preconditions.c(backStackComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, buildJobsiteDataManager(), buildBuilderDataManager(), (CurrentJobsiteHolder) Preconditions.c(backStackComponent.currentJobsiteHolder()), (RxSettingStore) Preconditions.c(backStackComponent.rxSettingStore()), (PublishRelay) Preconditions.c(backStackComponent.jobsiteSelectedRelay()), (SelectedJobStateUpdater) Preconditions.c(backStackComponent.selectedJobStateUpdater()));
+            return new JobsiteDropDownDependenciesHolder((JobsiteHolder) Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteHolder()), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, buildJobsiteDataManager(), buildBuilderDataManager(), (CurrentJobsiteHolder) Preconditions.checkNotNullFromComponent(backStackComponent.currentJobsiteHolder()), (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()), (PublishRelay) Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteSelectedRelay()), (SelectedJobStateUpdater) Preconditions.checkNotNullFromComponent(backStackComponent.selectedJobStateUpdater()));
         }
 
         private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper() {
-            return new JobsiteFilterStatusDropDownHelper((RxSettingStore) Preconditions.c(backStackComponent.rxSettingStore()));
+            return new JobsiteFilterStatusDropDownHelper((RxSettingStore) Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()));
         }
 
         private JobsiteFilterer jobsiteFilterer() {
-            return new JobsiteFilterer((JobsiteDataSource) Preconditions.c(backStackComponent.jobsiteDataSource()), (JobsiteGroupDataSource) Preconditions.c(backStackComponent.jobsiteGroupDataSource()), (ProjectManagerDataSource) Preconditions.c(backStackComponent.projectManagerDataSource()), (BuilderDataSource) Preconditions.c(backStackComponent.builderDataSource()));
+            return new JobsiteFilterer((JobsiteDataSource) Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteDataSource()), (JobsiteGroupDataSource) Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteGroupDataSource()), (ProjectManagerDataSource) Preconditions.checkNotNullFromComponent(backStackComponent.projectManagerDataSource()), (BuilderDataSource) Preconditions.checkNotNullFromComponent(backStackComponent.builderDataSource()));
         }
 
         private JobsiteGroupDataManager jobsiteGroupDataManager() {
-            return new JobsiteGroupDataManager((JobsiteGroupDataSource) Preconditions.c(backStackComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
+            return new JobsiteGroupDataManager((JobsiteGroupDataSource) Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
         }
 
         private NetworkConnectionHelper networkConnectionHelper() {
-            return new NetworkConnectionHelper((Context) Preconditions.c(backStackComponent.applicationContext()));
+            return new NetworkConnectionHelper((Context) Preconditions.checkNotNullFromComponent(backStackComponent.applicationContext()));
         }
 
         private NonBuilderServiceAppointmentDetailsRequester buildNonBuilderRequester() {
@@ -966,45 +966,45 @@ public final class DaggerSubServiceAppointmentDetailsComponent {
         }
 
         private AddAttachedFilesHandler addAttachedFilesHandler() {
-            return new AddAttachedFilesHandler(stringRetriever(), (ActivityResultPresenter) Preconditions.c(backStackComponent.activityResultPresenter()), (LoadingSpinnerDisplayer) Preconditions.c(backStackComponent.loadingSpinnerDisplayer()), videoRecordedListenerProvider, (Context) Preconditions.c(backStackComponent.applicationContext()));
+            return new AddAttachedFilesHandler(stringRetriever(), (ActivityResultPresenter) Preconditions.checkNotNullFromComponent(backStackComponent.activityResultPresenter()), (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(backStackComponent.loadingSpinnerDisplayer()), videoRecordedListenerProvider, (Context) Preconditions.checkNotNullFromComponent(backStackComponent.applicationContext()));
         }
 
         private OfflineDataSyncer offlineDataSyncer() {
-            return new OfflineDataSyncer((DailyLogSyncer) Preconditions.c(backStackComponent.dailyLogSyncer()), timeClockEventSyncer(), (LoginTypeHolder) Preconditions.c(backStackComponent.loginTypeHolder()), (Context) Preconditions.c(backStackComponent.applicationContext()));
+            return new OfflineDataSyncer((DailyLogSyncer) Preconditions.checkNotNullFromComponent(backStackComponent.dailyLogSyncer()), timeClockEventSyncer(), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()), (Context) Preconditions.checkNotNullFromComponent(backStackComponent.applicationContext()));
         }
 
         private AddAttachmentBottomSheetDependenciesHolder addAttachmentBottomSheetDependenciesHolder() {
-            return new AddAttachmentBottomSheetDependenciesHolder(addAttachmentBottomSheetSelectionListener(), (LoginTypeHolder) Preconditions.c(backStackComponent.loginTypeHolder()), (NetworkStatusHelper) Preconditions.c(backStackComponent.networkStatusHelper()), (FeatureFlagChecker) Preconditions.c(backStackComponent.featureFlagChecker()), (DialogDisplayer) Preconditions.c(backStackComponent.dialogDisplayer()), (AnalyticsTracker) Preconditions.c(backStackComponent.analyticsTracker()));
+            return new AddAttachmentBottomSheetDependenciesHolder(addAttachmentBottomSheetSelectionListener(), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()), (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(backStackComponent.networkStatusHelper()), (FeatureFlagChecker) Preconditions.checkNotNullFromComponent(backStackComponent.featureFlagChecker()), (DialogDisplayer) Preconditions.checkNotNullFromComponent(backStackComponent.dialogDisplayer()), (AnalyticsTracker) Preconditions.checkNotNullFromComponent(backStackComponent.analyticsTracker()));
         }
 
         private PermissionsHandler permissionsHandler() {
-            return PermissionsHandler_Factory.newInstance((PermissionsResultPresenter) Preconditions.c(backStackComponent.permissionsResultPresenter()), (ActivityPresenter) Preconditions.c(backStackComponent.activityPresenter()), permissionsPreferenceHelper());
+            return PermissionsHandler_Factory.newInstance((PermissionsResultPresenter) Preconditions.checkNotNullFromComponent(backStackComponent.permissionsResultPresenter()), (ActivityPresenter) Preconditions.checkNotNullFromComponent(backStackComponent.activityPresenter()), permissionsPreferenceHelper());
         }
 
         private AddAttachmentBottomSheetSelectionListener addAttachmentBottomSheetSelectionListener() {
-            return new AddAttachmentBottomSheetSelectionListener((LayoutPusher) Preconditions.c(backStackComponent.layoutPusher()), stringRetriever(), documentSelectedListenerProvider, (ActivityResultPresenter) Preconditions.c(backStackComponent.activityResultPresenter()), cameraPermissionsForScanningHelper(), (CurrentJobsiteHolder) Preconditions.c(backStackComponent.currentJobsiteHolder()), (JobsiteHolder) Preconditions.c(backStackComponent.jobsiteHolder()));
+            return new AddAttachmentBottomSheetSelectionListener((LayoutPusher) Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()), stringRetriever(), documentSelectedListenerProvider, (ActivityResultPresenter) Preconditions.checkNotNullFromComponent(backStackComponent.activityResultPresenter()), cameraPermissionsForScanningHelper(), (CurrentJobsiteHolder) Preconditions.checkNotNullFromComponent(backStackComponent.currentJobsiteHolder()), (JobsiteHolder) Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteHolder()));
         }
 
         private PermissionsPreferenceHelper permissionsPreferenceHelper() {
-            return new PermissionsPreferenceHelper((Context) Preconditions.c(backStackComponent.applicationContext()));
+            return new PermissionsPreferenceHelper((Context) Preconditions.checkNotNullFromComponent(backStackComponent.applicationContext()));
         }
 
         private AddRelatedRequestForInformationDependenciesHolder addRelatedRequestForInformationDependenciesHolder() {
-            return new AddRelatedRequestForInformationDependenciesHolder((LayoutPusher) Preconditions.c(backStackComponent.layoutPusher()), holder, (EntityConfiguration) entityConfigurationProvider.get(), (RelatedEntityRefreshDelegate) relatedEntityRefreshDelegateProvider.get());
+            return new AddRelatedRequestForInformationDependenciesHolder((LayoutPusher) Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()), holder, (EntityConfiguration) entityConfigurationProvider.get(), (RelatedEntityRefreshDelegate) relatedEntityRefreshDelegateProvider.get());
         }
 
         private PhotoOrDocumentDialogHelper photoOrDocumentDialogHelper() {
-            return PhotoOrDocumentDialogHelper_Factory.newInstance((DialogDisplayer) Preconditions.c(backStackComponent.dialogDisplayer()), (LayoutPusher) Preconditions.c(backStackComponent.layoutPusher()), (ActivityResultPresenter) Preconditions.c(backStackComponent.activityResultPresenter()), (CurrentJobsiteHolder) Preconditions.c(backStackComponent.currentJobsiteHolder()), cameraPermissionsForScanningHelper(), (AnalyticsTracker) Preconditions.c(backStackComponent.analyticsTracker()));
+            return PhotoOrDocumentDialogHelper_Factory.newInstance((DialogDisplayer) Preconditions.checkNotNullFromComponent(backStackComponent.dialogDisplayer()), (LayoutPusher) Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()), (ActivityResultPresenter) Preconditions.checkNotNullFromComponent(backStackComponent.activityResultPresenter()), (CurrentJobsiteHolder) Preconditions.checkNotNullFromComponent(backStackComponent.currentJobsiteHolder()), cameraPermissionsForScanningHelper(), (AnalyticsTracker) Preconditions.checkNotNullFromComponent(backStackComponent.analyticsTracker()));
         }
 
         private ApiErrorHandler apiErrorHandler() {
             // Builds its own SessionManager instead of sharing the one injected next to it into a
             // requester.
-            return new ApiErrorHandler(sessionManager(), (LoginTypeHolder) Preconditions.c(backStackComponent.loginTypeHolder()), (EventBus) Preconditions.c(backStackComponent.eventBus()), (RxSettingStore) Preconditions.c(backStackComponent.rxSettingStore()));
+            return new ApiErrorHandler(sessionManager(), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()), (EventBus) Preconditions.checkNotNullFromComponent(backStackComponent.eventBus()), (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()));
         }
 
         private ProjectManagerDataManager buildProjectManagerDataManager() {
-            return new ProjectManagerDataManager((ProjectManagerDataSource) Preconditions.c(backStackComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
+            return new ProjectManagerDataManager((ProjectManagerDataSource) Preconditions.checkNotNullFromComponent(backStackComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
         }
 
         /**
@@ -1045,20 +1045,20 @@ public final class DaggerSubServiceAppointmentDetailsComponent {
                     case 0: // com.mirerex.job.session.JobsiteDropDownPresenter
                     // Receives jobsiteUpdateRequesterProvider as a provider. The requester's large
                     // graph is built only when the presenter asks for it.
-                    return (T) new JobsiteDropDownPresenter((LoadingSpinnerDisplayer) Preconditions.c(subServiceAppointmentDetailsComponentImpl.backStackComponent.loadingSpinnerDisplayer()), (DialogDisplayer) Preconditions.c(subServiceAppointmentDetailsComponentImpl.backStackComponent.dialogDisplayer()), (JobsiteHolder) Preconditions.c(subServiceAppointmentDetailsComponentImpl.backStackComponent.jobsiteHolder()), (PublishRelay) Preconditions.c(subServiceAppointmentDetailsComponentImpl.backStackComponent.jobsiteSelectedRelay()), subServiceAppointmentDetailsComponentImpl.jobsiteUpdateRequesterProvider, (EventBus) Preconditions.c(subServiceAppointmentDetailsComponentImpl.backStackComponent.eventBus()));
+                    return (T) new JobsiteDropDownPresenter((LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(subServiceAppointmentDetailsComponentImpl.backStackComponent.loadingSpinnerDisplayer()), (DialogDisplayer) Preconditions.checkNotNullFromComponent(subServiceAppointmentDetailsComponentImpl.backStackComponent.dialogDisplayer()), (JobsiteHolder) Preconditions.checkNotNullFromComponent(subServiceAppointmentDetailsComponentImpl.backStackComponent.jobsiteHolder()), (PublishRelay) Preconditions.checkNotNullFromComponent(subServiceAppointmentDetailsComponentImpl.backStackComponent.jobsiteSelectedRelay()), subServiceAppointmentDetailsComponentImpl.jobsiteUpdateRequesterProvider, (EventBus) Preconditions.checkNotNullFromComponent(subServiceAppointmentDetailsComponentImpl.backStackComponent.eventBus()));
 
                     case 1: // com.mirerex.job.session.JobsiteUpdateRequester
                     // Each call builds new jobsite group, project manager and builder data
                     // managers, each with its own SelectionManager.
-                    return (T) subServiceAppointmentDetailsComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance((RxSettingStore) Preconditions.c(subServiceAppointmentDetailsComponentImpl.backStackComponent.rxSettingStore()), (ServiceFactory) Preconditions.c(subServiceAppointmentDetailsComponentImpl.backStackComponent.serviceFactory()), (JobsiteHolder) Preconditions.c(subServiceAppointmentDetailsComponentImpl.backStackComponent.jobsiteHolder()), subServiceAppointmentDetailsComponentImpl.jobsiteGroupDataManager(), subServiceAppointmentDetailsComponentImpl.buildProjectManagerDataManager(), subServiceAppointmentDetailsComponentImpl.buildBuilderDataManager(), subServiceAppointmentDetailsComponentImpl.jobsiteFilterStatusDropDownHelper(), (LoginTypeHolder) Preconditions.c(subServiceAppointmentDetailsComponentImpl.backStackComponent.loginTypeHolder()), (SelectedJobStateUpdater) Preconditions.c(subServiceAppointmentDetailsComponentImpl.backStackComponent.selectedJobStateUpdater())));
+                    return (T) subServiceAppointmentDetailsComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance((RxSettingStore) Preconditions.checkNotNullFromComponent(subServiceAppointmentDetailsComponentImpl.backStackComponent.rxSettingStore()), (ServiceFactory) Preconditions.checkNotNullFromComponent(subServiceAppointmentDetailsComponentImpl.backStackComponent.serviceFactory()), (JobsiteHolder) Preconditions.checkNotNullFromComponent(subServiceAppointmentDetailsComponentImpl.backStackComponent.jobsiteHolder()), subServiceAppointmentDetailsComponentImpl.jobsiteGroupDataManager(), subServiceAppointmentDetailsComponentImpl.buildProjectManagerDataManager(), subServiceAppointmentDetailsComponentImpl.buildBuilderDataManager(), subServiceAppointmentDetailsComponentImpl.jobsiteFilterStatusDropDownHelper(), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(subServiceAppointmentDetailsComponentImpl.backStackComponent.loginTypeHolder()), (SelectedJobStateUpdater) Preconditions.checkNotNullFromComponent(subServiceAppointmentDetailsComponentImpl.backStackComponent.selectedJobStateUpdater())));
 
                     case 2:
                     // Returned from the back stack component as is, so this binding's lifetime is
                     // owned by the activity-level component.
-                    return (T) Preconditions.c(subServiceAppointmentDetailsComponentImpl.backStackComponent.jobPickerClickListener());
+                    return (T) Preconditions.checkNotNullFromComponent(subServiceAppointmentDetailsComponentImpl.backStackComponent.jobPickerClickListener());
 
                     case 3: // com.mirerex.analytics.SingleInScreenPageTracker
-                    return (T) new SingleInScreenPageTracker((AnalyticsTracker) Preconditions.c(subServiceAppointmentDetailsComponentImpl.backStackComponent.analyticsTracker()));
+                    return (T) new SingleInScreenPageTracker((AnalyticsTracker) Preconditions.checkNotNullFromComponent(subServiceAppointmentDetailsComponentImpl.backStackComponent.analyticsTracker()));
 
                     case 4: // com.mirerex.dynamicFields.pager.PagerData
                     return (T) PagerData_Factory.newInstance();
@@ -1083,29 +1083,29 @@ public final class DaggerSubServiceAppointmentDetailsComponent {
                     return (T) subServiceAppointmentDetailsComponentImpl.injectServiceAppointmentScheduleRequester(ServiceAppointmentScheduleRequester_Factory.newInstance((DynamicFieldDataHolder) subServiceAppointmentDetailsComponentImpl.dynamicFieldDataHolderProvider.get(), subServiceAppointmentDetailsComponentImpl.subServiceAppointmentDetailsPresenterProvider.get(), (ServiceAppointmentDetailsService) subServiceAppointmentDetailsComponentImpl.serviceAppointmentDetailsServiceProvider.get(), subServiceAppointmentDetailsComponentImpl.buildScheduleRequest()));
 
                     case 9: // com.mirerex.warranty.appointments.ServiceAppointmentDetailsService
-                    return (T) SubServiceAppointmentDetailsProvidesModule_ProvideServiceAppointmentDetailsServiceFactory.provideServiceAppointmentDetailsService((ServiceFactory) Preconditions.c(subServiceAppointmentDetailsComponentImpl.backStackComponent.serviceFactory()));
+                    return (T) SubServiceAppointmentDetailsProvidesModule_ProvideServiceAppointmentDetailsServiceFactory.provideServiceAppointmentDetailsService((ServiceFactory) Preconditions.checkNotNullFromComponent(subServiceAppointmentDetailsComponentImpl.backStackComponent.serviceFactory()));
 
                     case 10: // com.mirerex.warranty.subDetails.SubServiceAppointmentDetailsRequester
                     // A new details requester, and a new copy of every helper built inline, is
                     // created on each get(). Shared state comes only through the data holder,
                     // pager data, comment helper and reschedule warning holder providers. The four
                     // click-listener providers are passed unresolved.
-                    return (T) subServiceAppointmentDetailsComponentImpl.injectSubServiceAppointmentDetailsRequester(SubServiceAppointmentDetailsRequester_Factory.newInstance(subServiceAppointmentDetailsComponentImpl.stringRetriever(), (DynamicFieldDataHolder) subServiceAppointmentDetailsComponentImpl.dynamicFieldDataHolderProvider.get(), (PagerData) subServiceAppointmentDetailsComponentImpl.pagerDataProvider.get(), subServiceAppointmentDetailsComponentImpl.subServiceAppointmentDetailsPresenterProvider.get(), (JsonParserExecutorManager) Preconditions.c(subServiceAppointmentDetailsComponentImpl.backStackComponent.jsonParserExecutorManager()), subServiceAppointmentDetailsComponentImpl.buildNonBuilderRequester(), subServiceAppointmentDetailsComponentImpl.buildClaimInfoRequester(), subServiceAppointmentDetailsComponentImpl.dataHelper, (CommentSectionHelper) subServiceAppointmentDetailsComponentImpl.commentSectionHelperProvider.get(), subServiceAppointmentDetailsComponentImpl.attachmentsParserHelper(), (Holder) subServiceAppointmentDetailsComponentImpl.rescheduleWarningHolderProvider.get(), subServiceAppointmentDetailsComponentImpl.rescheduleClickListenerProvider, subServiceAppointmentDetailsComponentImpl.subAppointmentScheduleClickListenerProvider, subServiceAppointmentDetailsComponentImpl.requestRescheduleClickListenerProvider, subServiceAppointmentDetailsComponentImpl.acceptAppointmentClickListenerProvider, subServiceAppointmentDetailsComponentImpl.buildRelatedRequestsSectionHelper(), subServiceAppointmentDetailsComponentImpl.buildSubServiceAppointmentDependencies(), (LayoutPusher) Preconditions.c(subServiceAppointmentDetailsComponentImpl.backStackComponent.layoutPusher()), subServiceAppointmentDetailsComponentImpl.defaultDynamicFieldTypeDependenciesHolder(), (SettingDebugHolder) Preconditions.c(subServiceAppointmentDetailsComponentImpl.backStackComponent.settingDebugHolder()), subServiceAppointmentDetailsComponentImpl.dateItemDependenciesHolder(), (NetworkStatusHelper) Preconditions.c(subServiceAppointmentDetailsComponentImpl.backStackComponent.networkStatusHelper())));
+                    return (T) subServiceAppointmentDetailsComponentImpl.injectSubServiceAppointmentDetailsRequester(SubServiceAppointmentDetailsRequester_Factory.newInstance(subServiceAppointmentDetailsComponentImpl.stringRetriever(), (DynamicFieldDataHolder) subServiceAppointmentDetailsComponentImpl.dynamicFieldDataHolderProvider.get(), (PagerData) subServiceAppointmentDetailsComponentImpl.pagerDataProvider.get(), subServiceAppointmentDetailsComponentImpl.subServiceAppointmentDetailsPresenterProvider.get(), (JsonParserExecutorManager) Preconditions.checkNotNullFromComponent(subServiceAppointmentDetailsComponentImpl.backStackComponent.jsonParserExecutorManager()), subServiceAppointmentDetailsComponentImpl.buildNonBuilderRequester(), subServiceAppointmentDetailsComponentImpl.buildClaimInfoRequester(), subServiceAppointmentDetailsComponentImpl.dataHelper, (CommentSectionHelper) subServiceAppointmentDetailsComponentImpl.commentSectionHelperProvider.get(), subServiceAppointmentDetailsComponentImpl.attachmentsParserHelper(), (Holder) subServiceAppointmentDetailsComponentImpl.rescheduleWarningHolderProvider.get(), subServiceAppointmentDetailsComponentImpl.rescheduleClickListenerProvider, subServiceAppointmentDetailsComponentImpl.subAppointmentScheduleClickListenerProvider, subServiceAppointmentDetailsComponentImpl.requestRescheduleClickListenerProvider, subServiceAppointmentDetailsComponentImpl.acceptAppointmentClickListenerProvider, subServiceAppointmentDetailsComponentImpl.buildRelatedRequestsSectionHelper(), subServiceAppointmentDetailsComponentImpl.buildSubServiceAppointmentDependencies(), (LayoutPusher) Preconditions.checkNotNullFromComponent(subServiceAppointmentDetailsComponentImpl.backStackComponent.layoutPusher()), subServiceAppointmentDetailsComponentImpl.defaultDynamicFieldTypeDependenciesHolder(), (SettingDebugHolder) Preconditions.checkNotNullFromComponent(subServiceAppointmentDetailsComponentImpl.backStackComponent.settingDebugHolder()), subServiceAppointmentDetailsComponentImpl.dateItemDependenciesHolder(), (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(subServiceAppointmentDetailsComponentImpl.backStackComponent.networkStatusHelper())));
 
                     case 11: // com.mirerex.warranty.builderDetails.WarrantyDetailsService
-                    return (T) SubServiceAppointmentDetailsProvidesModule_ProvideWarrantyDetailsServiceFactory.provideWarrantyDetailsService((ServiceFactory) Preconditions.c(subServiceAppointmentDetailsComponentImpl.backStackComponent.serviceFactory()));
+                    return (T) SubServiceAppointmentDetailsProvidesModule_ProvideWarrantyDetailsServiceFactory.provideWarrantyDetailsService((ServiceFactory) Preconditions.checkNotNullFromComponent(subServiceAppointmentDetailsComponentImpl.backStackComponent.serviceFactory()));
 
                     case 12: // com.mirerex.comments.bubble.CommentSectionHelper
                     // Receives commentCountRequesterProvider as a provider and also builds comment
                     // bubble dependencies that hold the same provider. Both therefore get new
                     // requesters from one source.
-                    return (T) CommentSectionHelper_Factory.newInstance(subServiceAppointmentDetailsComponentImpl.commentCountRequesterProvider, (EntityConfiguration) subServiceAppointmentDetailsComponentImpl.entityConfigurationProvider.get(), (LayoutPusher) Preconditions.c(subServiceAppointmentDetailsComponentImpl.backStackComponent.layoutPusher()), subServiceAppointmentDetailsComponentImpl.stringRetriever(), (DynamicFieldDataHolder) subServiceAppointmentDetailsComponentImpl.dynamicFieldDataHolderProvider.get(), subServiceAppointmentDetailsComponentImpl.buildCommentBubbleDependencies());
+                    return (T) CommentSectionHelper_Factory.newInstance(subServiceAppointmentDetailsComponentImpl.commentCountRequesterProvider, (EntityConfiguration) subServiceAppointmentDetailsComponentImpl.entityConfigurationProvider.get(), (LayoutPusher) Preconditions.checkNotNullFromComponent(subServiceAppointmentDetailsComponentImpl.backStackComponent.layoutPusher()), subServiceAppointmentDetailsComponentImpl.stringRetriever(), (DynamicFieldDataHolder) subServiceAppointmentDetailsComponentImpl.dynamicFieldDataHolderProvider.get(), subServiceAppointmentDetailsComponentImpl.buildCommentBubbleDependencies());
 
                     case 13: // com.mirerex.comments.bubble.CommentCountRequester
                     return (T) subServiceAppointmentDetailsComponentImpl.injectCommentCountRequester(CommentCountRequester_Factory.newInstance((CommentCountService) subServiceAppointmentDetailsComponentImpl.commentCountServiceProvider.get()));
 
                     case 14: // com.mirerex.comments.bubble.CommentCountService
-                    return (T) DynamicFieldsProvidesModule_ProvideCommentCountServiceFactory.provideCommentCountService((ServiceFactory) Preconditions.c(subServiceAppointmentDetailsComponentImpl.backStackComponent.serviceFactory()));
+                    return (T) DynamicFieldsProvidesModule_ProvideCommentCountServiceFactory.provideCommentCountService((ServiceFactory) Preconditions.checkNotNullFromComponent(subServiceAppointmentDetailsComponentImpl.backStackComponent.serviceFactory()));
 
                     case 15: // com.mirerex.entity.EntityConfiguration
                     // The entity type comes straight from the module's static method rather than
@@ -1127,7 +1127,7 @@ public final class DaggerSubServiceAppointmentDetailsComponent {
                     return (T) new EntityTypeDependenciesHolder(subServiceAppointmentDetailsComponentImpl.receiptViewLayoutNavigator(), subServiceAppointmentDetailsComponentImpl.dailyLogsNavigator(), subServiceAppointmentDetailsComponentImpl.buildClientUpdatesNavigator());
 
                     case 19: // com.mirerex.file.OpenFileWithPermissionHandler
-                    return (T) OpenFileWithPermissionHandler_Factory.newInstance((Context) Preconditions.c(subServiceAppointmentDetailsComponentImpl.backStackComponent.applicationContext()), (DialogDisplayer) Preconditions.c(subServiceAppointmentDetailsComponentImpl.backStackComponent.dialogDisplayer()), (ActivityPresenter) Preconditions.c(subServiceAppointmentDetailsComponentImpl.backStackComponent.activityPresenter()), (LayoutPusher) Preconditions.c(subServiceAppointmentDetailsComponentImpl.backStackComponent.layoutPusher()), (FileOpenerHelper) Preconditions.c(subServiceAppointmentDetailsComponentImpl.backStackComponent.fileOpenerHelper()), subServiceAppointmentDetailsComponentImpl.permissionsHandler());
+                    return (T) OpenFileWithPermissionHandler_Factory.newInstance((Context) Preconditions.checkNotNullFromComponent(subServiceAppointmentDetailsComponentImpl.backStackComponent.applicationContext()), (DialogDisplayer) Preconditions.checkNotNullFromComponent(subServiceAppointmentDetailsComponentImpl.backStackComponent.dialogDisplayer()), (ActivityPresenter) Preconditions.checkNotNullFromComponent(subServiceAppointmentDetailsComponentImpl.backStackComponent.activityPresenter()), (LayoutPusher) Preconditions.checkNotNullFromComponent(subServiceAppointmentDetailsComponentImpl.backStackComponent.layoutPusher()), (FileOpenerHelper) Preconditions.checkNotNullFromComponent(subServiceAppointmentDetailsComponentImpl.backStackComponent.fileOpenerHelper()), subServiceAppointmentDetailsComponentImpl.permissionsHandler());
 
                     case 20: // com.mirerex.btMobileApp.helpers.RemoteConfig
                     return (T) new RemoteConfig(subServiceAppointmentDetailsComponentImpl.remoteConfigSharedPreferencesDelegate());
@@ -1135,29 +1135,29 @@ public final class DaggerSubServiceAppointmentDetailsComponent {
                     case 21: // com.mirerex.media.PhotosVideosListNavigator
                     // Reads VideoViewerDisplayer through the placeholder set in initialize, which
                     // builds a new displayer on every get().
-                    return (T) new PhotosVideosListNavigator((Context) Preconditions.c(subServiceAppointmentDetailsComponentImpl.backStackComponent.applicationContext()), (LayoutPusher) Preconditions.c(subServiceAppointmentDetailsComponentImpl.backStackComponent.layoutPusher()), (VideoViewerDisplayer) subServiceAppointmentDetailsComponentImpl.videoViewerDisplayerProvider.get());
+                    return (T) new PhotosVideosListNavigator((Context) Preconditions.checkNotNullFromComponent(subServiceAppointmentDetailsComponentImpl.backStackComponent.applicationContext()), (LayoutPusher) Preconditions.checkNotNullFromComponent(subServiceAppointmentDetailsComponentImpl.backStackComponent.layoutPusher()), (VideoViewerDisplayer) subServiceAppointmentDetailsComponentImpl.videoViewerDisplayerProvider.get());
 
                     case 22: // com.mirerex.videos.viewer.VideoViewerDisplayer
                     // Takes the increment and streaming URL requesters as providers. Id 24 asks
                     // for a displayer in turn, so instances here would recurse.
-                    return (T) new VideoViewerDisplayer((LoadingSpinnerDisplayer) Preconditions.c(subServiceAppointmentDetailsComponentImpl.backStackComponent.loadingSpinnerDisplayer()), (DialogDisplayer) Preconditions.c(subServiceAppointmentDetailsComponentImpl.backStackComponent.dialogDisplayer()), (LoginTypeHolder) Preconditions.c(subServiceAppointmentDetailsComponentImpl.backStackComponent.loginTypeHolder()), subServiceAppointmentDetailsComponentImpl.incrementOwnerVideoViewCountRequesterProvider, subServiceAppointmentDetailsComponentImpl.videoStreamingUrlRequesterProvider, (ActivityPresenter) Preconditions.c(subServiceAppointmentDetailsComponentImpl.backStackComponent.activityPresenter()), subServiceAppointmentDetailsComponentImpl.stringRetriever(), subServiceAppointmentDetailsComponentImpl.networkConnectionHelper());
+                    return (T) new VideoViewerDisplayer((LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(subServiceAppointmentDetailsComponentImpl.backStackComponent.loadingSpinnerDisplayer()), (DialogDisplayer) Preconditions.checkNotNullFromComponent(subServiceAppointmentDetailsComponentImpl.backStackComponent.dialogDisplayer()), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(subServiceAppointmentDetailsComponentImpl.backStackComponent.loginTypeHolder()), subServiceAppointmentDetailsComponentImpl.incrementOwnerVideoViewCountRequesterProvider, subServiceAppointmentDetailsComponentImpl.videoStreamingUrlRequesterProvider, (ActivityPresenter) Preconditions.checkNotNullFromComponent(subServiceAppointmentDetailsComponentImpl.backStackComponent.activityPresenter()), subServiceAppointmentDetailsComponentImpl.stringRetriever(), subServiceAppointmentDetailsComponentImpl.networkConnectionHelper());
 
                     case 23: // com.mirerex.videos.viewer.IncrementOwnerVideoViewCountRequester
-                    return (T) subServiceAppointmentDetailsComponentImpl.injectIncrementOwnerVideoViewCountRequester(IncrementOwnerVideoViewCountRequester_Factory.newInstance((VideoViewerService) Preconditions.c(subServiceAppointmentDetailsComponentImpl.backStackComponent.videoViewerService())));
+                    return (T) subServiceAppointmentDetailsComponentImpl.injectIncrementOwnerVideoViewCountRequester(IncrementOwnerVideoViewCountRequester_Factory.newInstance((VideoViewerService) Preconditions.checkNotNullFromComponent(subServiceAppointmentDetailsComponentImpl.backStackComponent.videoViewerService())));
 
                     case 24: // com.mirerex.videos.viewer.VideoStreamingUrlRequester
                     // Asks the displayer placeholder for a displayer. This works only because id
                     // 22 never resolves this requester while it is being constructed.
-                    return (T) subServiceAppointmentDetailsComponentImpl.injectVideoStreamingUrlRequester(VideoStreamingUrlRequester_Factory.newInstance((VideoViewerService) Preconditions.c(subServiceAppointmentDetailsComponentImpl.backStackComponent.videoViewerService()), (VideoViewerDisplayer) subServiceAppointmentDetailsComponentImpl.videoViewerDisplayerProvider.get(), (SharedPreferencesHelper) Preconditions.c(subServiceAppointmentDetailsComponentImpl.backStackComponent.sharedPreferencesHelper()), subServiceAppointmentDetailsComponentImpl.networkConnectionHelper()));
+                    return (T) subServiceAppointmentDetailsComponentImpl.injectVideoStreamingUrlRequester(VideoStreamingUrlRequester_Factory.newInstance((VideoViewerService) Preconditions.checkNotNullFromComponent(subServiceAppointmentDetailsComponentImpl.backStackComponent.videoViewerService()), (VideoViewerDisplayer) subServiceAppointmentDetailsComponentImpl.videoViewerDisplayerProvider.get(), (SharedPreferencesHelper) Preconditions.checkNotNullFromComponent(subServiceAppointmentDetailsComponentImpl.backStackComponent.sharedPreferencesHelper()), subServiceAppointmentDetailsComponentImpl.networkConnectionHelper()));
 
                     case 25: // com.mirerex.networking.tempFile.TempFileUploadManager
                     // The attachment upload manager. The presenter is cast to
                     // TempFileUploadManagerListener, and the manager receives its own new
                     // TempFileRequestHelper, SessionManager and ApiErrorHandler.
-                    return (T) AttachmentUploadModule_ProvideTempFileUploadManagerFactory.provideTempFileUploadManager((TempFileService) subServiceAppointmentDetailsComponentImpl.tempFileServiceProvider.get(), (TempFileUploadManager.TempFileUploadManagerListener) subServiceAppointmentDetailsComponentImpl.subServiceAppointmentDetailsPresenterProvider.get(), (JobsiteHolder) Preconditions.c(subServiceAppointmentDetailsComponentImpl.backStackComponent.jobsiteHolder()), (TempFileUploadConfiguration) subServiceAppointmentDetailsComponentImpl.tempFileUploadConfigurationProvider.get(), (NetworkStatusHelper) Preconditions.c(subServiceAppointmentDetailsComponentImpl.backStackComponent.networkStatusHelper()), subServiceAppointmentDetailsComponentImpl.tempFileRequestHelper(), subServiceAppointmentDetailsComponentImpl.sessionManager(), subServiceAppointmentDetailsComponentImpl.apiErrorHandler());
+                    return (T) AttachmentUploadModule_ProvideTempFileUploadManagerFactory.provideTempFileUploadManager((TempFileService) subServiceAppointmentDetailsComponentImpl.tempFileServiceProvider.get(), (TempFileUploadManager.TempFileUploadManagerListener) subServiceAppointmentDetailsComponentImpl.subServiceAppointmentDetailsPresenterProvider.get(), (JobsiteHolder) Preconditions.checkNotNullFromComponent(subServiceAppointmentDetailsComponentImpl.backStackComponent.jobsiteHolder()), (TempFileUploadConfiguration) subServiceAppointmentDetailsComponentImpl.tempFileUploadConfigurationProvider.get(), (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(subServiceAppointmentDetailsComponentImpl.backStackComponent.networkStatusHelper()), subServiceAppointmentDetailsComponentImpl.tempFileRequestHelper(), subServiceAppointmentDetailsComponentImpl.sessionManager(), subServiceAppointmentDetailsComponentImpl.apiErrorHandler());
 
                     case 26: // com.mirerex.networking.tempFile.TempFileService
-                    return (T) DynamicFieldsProvidesModule_ProvideTempFileServiceFactory.provideTempFileService((ServiceFactory) Preconditions.c(subServiceAppointmentDetailsComponentImpl.backStackComponent.serviceFactory()));
+                    return (T) DynamicFieldsProvidesModule_ProvideTempFileServiceFactory.provideTempFileService((ServiceFactory) Preconditions.checkNotNullFromComponent(subServiceAppointmentDetailsComponentImpl.backStackComponent.serviceFactory()));
 
                     case 27: // com.mirerex.networking.tempFile.TempFileUploadConfiguration
                     // Both upload managers (ids 25 and 46) read this configuration through the
@@ -1165,30 +1165,30 @@ public final class DaggerSubServiceAppointmentDetailsComponent {
                     return (T) SubServiceAppointmentDetailsProvidesModule_ProvideTempFileUploadConfigurationFactory.provideTempFileUploadConfiguration();
 
                     case 28: // com.mirerex.dynamicFields.video.VideoUploadManager
-                    return (T) VideoUploadManager_Factory.newInstance((CurrentJobsiteHolder) Preconditions.c(subServiceAppointmentDetailsComponentImpl.backStackComponent.currentJobsiteHolder()), subServiceAppointmentDetailsComponentImpl.videoDataManager());
+                    return (T) VideoUploadManager_Factory.newInstance((CurrentJobsiteHolder) Preconditions.checkNotNullFromComponent(subServiceAppointmentDetailsComponentImpl.backStackComponent.currentJobsiteHolder()), subServiceAppointmentDetailsComponentImpl.videoDataManager());
 
                     case 29: // com.mirerex.dynamicFields.view.attachedFiles.AttachedFilesViewDependenciesHolder
                     // Builds a new AttachedFilesPresenter on each get(). The open-file handler is
                     // passed through DoubleCheck.b, not resolved.
-                    return (T) new AttachedFilesViewDependenciesHolder(subServiceAppointmentDetailsComponentImpl.buildAttachedFilesPresenter(), (LayoutPusher) Preconditions.c(subServiceAppointmentDetailsComponentImpl.backStackComponent.layoutPusher()), (ActivityPresenter) Preconditions.c(subServiceAppointmentDetailsComponentImpl.backStackComponent.activityPresenter()), subServiceAppointmentDetailsComponentImpl.imageLoader(), subServiceAppointmentDetailsComponentImpl.stringRetriever(), (LoginTypeHolder) Preconditions.c(subServiceAppointmentDetailsComponentImpl.backStackComponent.loginTypeHolder()), (DialogDisplayer) Preconditions.c(subServiceAppointmentDetailsComponentImpl.backStackComponent.dialogDisplayer()), DoubleCheck.b(subServiceAppointmentDetailsComponentImpl.openFileWithPermissionHandlerProvider), subServiceAppointmentDetailsComponentImpl.addAttachmentBottomSheetDependenciesHolder(), (FeatureFlagChecker) Preconditions.c(subServiceAppointmentDetailsComponentImpl.backStackComponent.featureFlagChecker()), (AttachmentDataSource) Preconditions.c(subServiceAppointmentDetailsComponentImpl.backStackComponent.attachmentDataSource()), (AnalyticsTracker) Preconditions.c(subServiceAppointmentDetailsComponentImpl.backStackComponent.analyticsTracker()));
+                    return (T) new AttachedFilesViewDependenciesHolder(subServiceAppointmentDetailsComponentImpl.buildAttachedFilesPresenter(), (LayoutPusher) Preconditions.checkNotNullFromComponent(subServiceAppointmentDetailsComponentImpl.backStackComponent.layoutPusher()), (ActivityPresenter) Preconditions.checkNotNullFromComponent(subServiceAppointmentDetailsComponentImpl.backStackComponent.activityPresenter()), subServiceAppointmentDetailsComponentImpl.imageLoader(), subServiceAppointmentDetailsComponentImpl.stringRetriever(), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(subServiceAppointmentDetailsComponentImpl.backStackComponent.loginTypeHolder()), (DialogDisplayer) Preconditions.checkNotNullFromComponent(subServiceAppointmentDetailsComponentImpl.backStackComponent.dialogDisplayer()), DoubleCheck.lazy(subServiceAppointmentDetailsComponentImpl.openFileWithPermissionHandlerProvider), subServiceAppointmentDetailsComponentImpl.addAttachmentBottomSheetDependenciesHolder(), (FeatureFlagChecker) Preconditions.checkNotNullFromComponent(subServiceAppointmentDetailsComponentImpl.backStackComponent.featureFlagChecker()), (AttachmentDataSource) Preconditions.checkNotNullFromComponent(subServiceAppointmentDetailsComponentImpl.backStackComponent.attachmentDataSource()), (AnalyticsTracker) Preconditions.checkNotNullFromComponent(subServiceAppointmentDetailsComponentImpl.backStackComponent.analyticsTracker()));
 
                     case 30: // com.mirerex.videos.VideoRecordedListener
-                    return (T) VideoRecordedListener_Factory.newInstance((Context) Preconditions.c(subServiceAppointmentDetailsComponentImpl.backStackComponent.applicationContext()));
+                    return (T) VideoRecordedListener_Factory.newInstance((Context) Preconditions.checkNotNullFromComponent(subServiceAppointmentDetailsComponentImpl.backStackComponent.applicationContext()));
 
                     case 31: // com.mirerex.photo.localGrid.CameraResultHandler
-                    return (T) CameraResultHandler_Factory.newInstance((Context) Preconditions.c(subServiceAppointmentDetailsComponentImpl.backStackComponent.applicationContext()), (LoadingSpinnerDisplayer) Preconditions.c(subServiceAppointmentDetailsComponentImpl.backStackComponent.loadingSpinnerDisplayer()), (DisposableManager) subServiceAppointmentDetailsComponentImpl.disposableManagerProvider.get());
+                    return (T) CameraResultHandler_Factory.newInstance((Context) Preconditions.checkNotNullFromComponent(subServiceAppointmentDetailsComponentImpl.backStackComponent.applicationContext()), (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(subServiceAppointmentDetailsComponentImpl.backStackComponent.loadingSpinnerDisplayer()), (DisposableManager) subServiceAppointmentDetailsComponentImpl.disposableManagerProvider.get());
 
                     case 32: // com.mirerex.btMobileApp.helpers.DisposableManager
                     return (T) new DisposableManager();
 
                     case 33: // com.mirerex.videos.VideoPickerHelper
-                    return (T) VideoPickerHelper_Factory.newInstance((ActivityResultPresenter) Preconditions.c(subServiceAppointmentDetailsComponentImpl.backStackComponent.activityResultPresenter()), subServiceAppointmentDetailsComponentImpl.permissionsHandler(), (DialogDisplayer) Preconditions.c(subServiceAppointmentDetailsComponentImpl.backStackComponent.dialogDisplayer()));
+                    return (T) VideoPickerHelper_Factory.newInstance((ActivityResultPresenter) Preconditions.checkNotNullFromComponent(subServiceAppointmentDetailsComponentImpl.backStackComponent.activityResultPresenter()), subServiceAppointmentDetailsComponentImpl.permissionsHandler(), (DialogDisplayer) Preconditions.checkNotNullFromComponent(subServiceAppointmentDetailsComponentImpl.backStackComponent.dialogDisplayer()));
 
                     case 34: // com.mirerex.dynamicFields2.utils.files.DocumentSelectedListener
                     // Calls the module through INSTANCE on every get() instead of going through a
                     // provider field. It also builds a new DocumentSelectedDialogHelper, which
                     // requires the presenter to be a BaseViewInteractor.
-                    return (T) new DocumentSelectedListener((ContentResolver) Preconditions.c(subServiceAppointmentDetailsComponentImpl.backStackComponent.contentResolver()), SubServiceAppointmentDetailsProvidesModule.INSTANCE.provideFieldUpdatedListenerManager(), (Context) Preconditions.c(subServiceAppointmentDetailsComponentImpl.backStackComponent.applicationContext()), (LoadingSpinnerDisplayer) Preconditions.c(subServiceAppointmentDetailsComponentImpl.backStackComponent.loadingSpinnerDisplayer()), subServiceAppointmentDetailsComponentImpl.documentSelectedDialogHelper());
+                    return (T) new DocumentSelectedListener((ContentResolver) Preconditions.checkNotNullFromComponent(subServiceAppointmentDetailsComponentImpl.backStackComponent.contentResolver()), SubServiceAppointmentDetailsProvidesModule.INSTANCE.provideFieldUpdatedListenerManager(), (Context) Preconditions.checkNotNullFromComponent(subServiceAppointmentDetailsComponentImpl.backStackComponent.applicationContext()), (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(subServiceAppointmentDetailsComponentImpl.backStackComponent.loadingSpinnerDisplayer()), subServiceAppointmentDetailsComponentImpl.documentSelectedDialogHelper());
 
                     case 35:
                     // The reschedule warning Holder. The details requester (id 10) and
@@ -1209,10 +1209,10 @@ public final class DaggerSubServiceAppointmentDetailsComponent {
                     // Reads both Holder providers and the presenter instance. Its field wraps the
                     // provider, and it is handed to id 10 as a provider, so the listener is built
                     // when the requester first asks for it.
-                    return (T) new SubAppointmentScheduleClickListener((DialogDisplayer) Preconditions.c(subServiceAppointmentDetailsComponentImpl.backStackComponent.dialogDisplayer()), (DynamicFieldDataHolder) subServiceAppointmentDetailsComponentImpl.dynamicFieldDataHolderProvider.get(), (Holder) subServiceAppointmentDetailsComponentImpl.rescheduleWarningHolderProvider.get(), (Holder) subServiceAppointmentDetailsComponentImpl.futureTimeChangedHolderProvider.get(), subServiceAppointmentDetailsComponentImpl.stringRetriever(), (SubServiceAppointmentDetailsLayout.SubServiceAppointmentDetailsPresenter) subServiceAppointmentDetailsComponentImpl.subServiceAppointmentDetailsPresenterProvider.get());
+                    return (T) new SubAppointmentScheduleClickListener((DialogDisplayer) Preconditions.checkNotNullFromComponent(subServiceAppointmentDetailsComponentImpl.backStackComponent.dialogDisplayer()), (DynamicFieldDataHolder) subServiceAppointmentDetailsComponentImpl.dynamicFieldDataHolderProvider.get(), (Holder) subServiceAppointmentDetailsComponentImpl.rescheduleWarningHolderProvider.get(), (Holder) subServiceAppointmentDetailsComponentImpl.futureTimeChangedHolderProvider.get(), subServiceAppointmentDetailsComponentImpl.stringRetriever(), (SubServiceAppointmentDetailsLayout.SubServiceAppointmentDetailsPresenter) subServiceAppointmentDetailsComponentImpl.subServiceAppointmentDetailsPresenterProvider.get());
 
                     case 39: // com.mirerex.warranty.common.RequestRescheduleClickListener
-                    return (T) RequestRescheduleClickListener_Factory.newInstance((DialogDisplayer) Preconditions.c(subServiceAppointmentDetailsComponentImpl.backStackComponent.dialogDisplayer()), subServiceAppointmentDetailsComponentImpl.serviceAppointmentRescheduleRequesterProvider, (LoadingSpinnerDisplayer) Preconditions.c(subServiceAppointmentDetailsComponentImpl.backStackComponent.loadingSpinnerDisplayer()), (NetworkStatusHelper) Preconditions.c(subServiceAppointmentDetailsComponentImpl.backStackComponent.networkStatusHelper()));
+                    return (T) RequestRescheduleClickListener_Factory.newInstance((DialogDisplayer) Preconditions.checkNotNullFromComponent(subServiceAppointmentDetailsComponentImpl.backStackComponent.dialogDisplayer()), subServiceAppointmentDetailsComponentImpl.serviceAppointmentRescheduleRequesterProvider, (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(subServiceAppointmentDetailsComponentImpl.backStackComponent.loadingSpinnerDisplayer()), (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(subServiceAppointmentDetailsComponentImpl.backStackComponent.networkStatusHelper()));
 
                     case 40: // com.mirerex.warranty.common.ServiceAppointmentRescheduleRequester
                     // The presenter must implement AppointmentStatusUpdateListenerPresenter, or
@@ -1221,7 +1221,7 @@ public final class DaggerSubServiceAppointmentDetailsComponent {
                     return (T) subServiceAppointmentDetailsComponentImpl.injectServiceAppointmentRescheduleRequester(ServiceAppointmentRescheduleRequester_Factory.newInstance((DynamicFieldDataHolder) subServiceAppointmentDetailsComponentImpl.dynamicFieldDataHolderProvider.get(), (AppointmentStatusUpdateListenerPresenter) subServiceAppointmentDetailsComponentImpl.subServiceAppointmentDetailsPresenterProvider.get(), (ServiceAppointmentDetailsService) subServiceAppointmentDetailsComponentImpl.serviceAppointmentDetailsServiceProvider.get(), subServiceAppointmentDetailsComponentImpl.stringRetriever()));
 
                     case 41: // com.mirerex.warranty.common.AcceptAppointmentClickListener
-                    return (T) AcceptAppointmentClickListener_Factory.newInstance((DialogDisplayer) Preconditions.c(subServiceAppointmentDetailsComponentImpl.backStackComponent.dialogDisplayer()), subServiceAppointmentDetailsComponentImpl.serviceAppointmentApproveRequesterProvider, (LoadingSpinnerDisplayer) Preconditions.c(subServiceAppointmentDetailsComponentImpl.backStackComponent.loadingSpinnerDisplayer()), (NetworkStatusHelper) Preconditions.c(subServiceAppointmentDetailsComponentImpl.backStackComponent.networkStatusHelper()));
+                    return (T) AcceptAppointmentClickListener_Factory.newInstance((DialogDisplayer) Preconditions.checkNotNullFromComponent(subServiceAppointmentDetailsComponentImpl.backStackComponent.dialogDisplayer()), subServiceAppointmentDetailsComponentImpl.serviceAppointmentApproveRequesterProvider, (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(subServiceAppointmentDetailsComponentImpl.backStackComponent.loadingSpinnerDisplayer()), (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(subServiceAppointmentDetailsComponentImpl.backStackComponent.networkStatusHelper()));
 
                     case 42: // com.mirerex.warranty.common.ServiceAppointmentApproveRequester
                     // Same two rules as the reschedule requester: the presenter must implement
@@ -1242,15 +1242,15 @@ public final class DaggerSubServiceAppointmentDetailsComponent {
                     case 45: // com.mirerex.dynamicFields.view.DynamicFileViewDependenciesHolder
                     // Builds a new DynamicFilePresenter and PhotoOrDocumentDialogHelper on each
                     // get(). The open-file handler stays a provider.
-                    return (T) new DynamicFileViewDependenciesHolder(subServiceAppointmentDetailsComponentImpl.imageLoader(), (DialogDisplayer) Preconditions.c(subServiceAppointmentDetailsComponentImpl.backStackComponent.dialogDisplayer()), subServiceAppointmentDetailsComponentImpl.buildDynamicFilePresenter(), subServiceAppointmentDetailsComponentImpl.openFileWithPermissionHandlerProvider, subServiceAppointmentDetailsComponentImpl.photoOrDocumentDialogHelper());
+                    return (T) new DynamicFileViewDependenciesHolder(subServiceAppointmentDetailsComponentImpl.imageLoader(), (DialogDisplayer) Preconditions.checkNotNullFromComponent(subServiceAppointmentDetailsComponentImpl.backStackComponent.dialogDisplayer()), subServiceAppointmentDetailsComponentImpl.buildDynamicFilePresenter(), subServiceAppointmentDetailsComponentImpl.openFileWithPermissionHandlerProvider, subServiceAppointmentDetailsComponentImpl.photoOrDocumentDialogHelper());
 
                     case 46: // com.mirerex.networking.tempFile.TempFileUploadManager
                     // The custom field upload manager. Its inputs are the same as id 25's, but its
                     // module method is different. Only DynamicFilePresenter reads it.
-                    return (T) CustomFieldUploadModule_ProvideTempFileUploadManager$app_releaseFactory.provideTempFileUploadManager$app_release((TempFileService) subServiceAppointmentDetailsComponentImpl.tempFileServiceProvider.get(), (TempFileUploadManager.TempFileUploadManagerListener) subServiceAppointmentDetailsComponentImpl.subServiceAppointmentDetailsPresenterProvider.get(), (JobsiteHolder) Preconditions.c(subServiceAppointmentDetailsComponentImpl.backStackComponent.jobsiteHolder()), (TempFileUploadConfiguration) subServiceAppointmentDetailsComponentImpl.tempFileUploadConfigurationProvider.get(), (NetworkStatusHelper) Preconditions.c(subServiceAppointmentDetailsComponentImpl.backStackComponent.networkStatusHelper()), subServiceAppointmentDetailsComponentImpl.tempFileRequestHelper(), subServiceAppointmentDetailsComponentImpl.sessionManager(), subServiceAppointmentDetailsComponentImpl.apiErrorHandler());
+                    return (T) CustomFieldUploadModule_ProvideTempFileUploadManager$app_releaseFactory.provideTempFileUploadManager$app_release((TempFileService) subServiceAppointmentDetailsComponentImpl.tempFileServiceProvider.get(), (TempFileUploadManager.TempFileUploadManagerListener) subServiceAppointmentDetailsComponentImpl.subServiceAppointmentDetailsPresenterProvider.get(), (JobsiteHolder) Preconditions.checkNotNullFromComponent(subServiceAppointmentDetailsComponentImpl.backStackComponent.jobsiteHolder()), (TempFileUploadConfiguration) subServiceAppointmentDetailsComponentImpl.tempFileUploadConfigurationProvider.get(), (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(subServiceAppointmentDetailsComponentImpl.backStackComponent.networkStatusHelper()), subServiceAppointmentDetailsComponentImpl.tempFileRequestHelper(), subServiceAppointmentDetailsComponentImpl.sessionManager(), subServiceAppointmentDetailsComponentImpl.apiErrorHandler());
 
                     case 47: // com.mirerex.documents.DocumentToCacheDownloader
-                    return (T) new DocumentToCacheDownloader((Context) Preconditions.c(subServiceAppointmentDetailsComponentImpl.backStackComponent.applicationContext()), (LoadingDelegate) Preconditions.c(subServiceAppointmentDetailsComponentImpl.backStackComponent.loadingDelegate()), (Call.Factory) Preconditions.c(subServiceAppointmentDetailsComponentImpl.backStackComponent.callFactory()));
+                    return (T) new DocumentToCacheDownloader((Context) Preconditions.checkNotNullFromComponent(subServiceAppointmentDetailsComponentImpl.backStackComponent.applicationContext()), (LoadingDelegate) Preconditions.checkNotNullFromComponent(subServiceAppointmentDetailsComponentImpl.backStackComponent.loadingDelegate()), (Call.Factory) Preconditions.checkNotNullFromComponent(subServiceAppointmentDetailsComponentImpl.backStackComponent.callFactory()));
 
                     case 48: // com.mirerex.warranty.subDetails.SubWarrantySaveRequester
                     // The service from id 49 is passed uncast. The requester's factory declares
@@ -1258,7 +1258,7 @@ public final class DaggerSubServiceAppointmentDetailsComponent {
                     return (T) subServiceAppointmentDetailsComponentImpl.injectSubWarrantySaveRequester(SubWarrantySaveRequester_Factory.newInstance(subServiceAppointmentDetailsComponentImpl.subWarrantyDetailsServiceProvider.get(), subServiceAppointmentDetailsComponentImpl.subServiceAppointmentDetailsPresenterProvider.get(), (DynamicFieldDataHolder) subServiceAppointmentDetailsComponentImpl.dynamicFieldDataHolderProvider.get()));
 
                     case 49:
-                    return (T) SubServiceAppointmentDetailsProvidesModule_ProvideSubWarrantyDetailsServiceFactory.provideSubWarrantyDetailsService((ServiceFactory) Preconditions.c(subServiceAppointmentDetailsComponentImpl.backStackComponent.serviceFactory()));
+                    return (T) SubServiceAppointmentDetailsProvidesModule_ProvideSubWarrantyDetailsServiceFactory.provideSubWarrantyDetailsService((ServiceFactory) Preconditions.checkNotNullFromComponent(subServiceAppointmentDetailsComponentImpl.backStackComponent.serviceFactory()));
 
                     case 50: // io.reactivex.subjects.BehaviorSubject
                     // The save response subject. Presenter injection is its only reader in this

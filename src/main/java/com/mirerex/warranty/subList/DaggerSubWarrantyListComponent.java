@@ -64,8 +64,8 @@ public final class DaggerSubWarrantyListComponent {
     @Override
     public SubWarrantyListComponent create(WarrantyType warrantyType,
         SubWarrantyListPagedComponent wrapperComponent) {
-      Preconditions.a(warrantyType);
-      Preconditions.a(wrapperComponent);
+      Preconditions.checkNotNull(warrantyType);
+      Preconditions.checkNotNull(wrapperComponent);
       return new SubWarrantyListComponentImpl(wrapperComponent, warrantyType);
     }
   }
@@ -120,10 +120,10 @@ public final class DaggerSubWarrantyListComponent {
         final WarrantyType warrantyTypeParam) {
       // Each id must match its case in SwitchingProvider.get(). The ids do not follow field order:
       // the click listener is 2 and the update requester is 1.
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<Object>(componentImpl, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<Object>(componentImpl, 0));
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(componentImpl, 2);
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(componentImpl, 1);
-      this.recyclerViewSetupHelperProvider = DoubleCheck.c(new SwitchingProvider<Object>(componentImpl, 3));
+      this.recyclerViewSetupHelperProvider = DoubleCheck.provider(new SwitchingProvider<Object>(componentImpl, 3));
       // SingleCheck reuses the first instance it builds within this component. Under concurrent
       // calls it may build more than one.
       this.warrantyServiceProvider = SingleCheck.provider(new SwitchingProvider<Object>(componentImpl, 6));
@@ -133,7 +133,7 @@ public final class DaggerSubWarrantyListComponent {
       this.dateHelperProvider = SingleCheck.provider(new SwitchingProvider<Object>(componentImpl, 8));
       // This must stay the last step. Any presenterProvider.get() before this line reaches a
       // DelegateFactory with no delegate and fails.
-      DelegateFactory.setDelegate(presenterProvider, DoubleCheck.c(new SwitchingProvider<Object>(componentImpl, 4)));
+      DelegateFactory.setDelegate(presenterProvider, DoubleCheck.provider(new SwitchingProvider<Object>(componentImpl, 4)));
     }
 
     @Override
@@ -146,11 +146,11 @@ public final class DaggerSubWarrantyListComponent {
      * requester.
      */
     private ApiErrorHandler apiErrorHandler() {
-      return new ApiErrorHandler(sessionManager(), Preconditions.c(component.loginTypeHolder()), Preconditions.c(component.eventBus()), Preconditions.c(component.rxSettingStore()));
+      return new ApiErrorHandler(sessionManager(), Preconditions.checkNotNullFromComponent(component.loginTypeHolder()), Preconditions.checkNotNullFromComponent(component.eventBus()), Preconditions.checkNotNullFromComponent(component.rxSettingStore()));
     }
 
     private BuilderDataManager builderDataManager() {
-      return new BuilderDataManager(Preconditions.c(component.builderDataSource()), new BuilderConverter(), selectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(component.builderDataSource()), new BuilderConverter(), selectionManager());
     }
 
     private JobsiteConverter jobsiteConverter() {
@@ -158,7 +158,7 @@ public final class DaggerSubWarrantyListComponent {
     }
 
     private JobsiteDataManager jobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(component.jobsiteDataSource()), jobsiteConverter(), Preconditions.c(component.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(component.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.c(component.rxSettingStore()), selectionManager(), Preconditions.c(component.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(component.jobsiteDataSource()), jobsiteConverter(), Preconditions.checkNotNullFromComponent(component.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(component.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(component.rxSettingStore()), selectionManager(), Preconditions.checkNotNullFromComponent(component.recentJobsiteDataSource()));
     }
 
     /**
@@ -166,39 +166,39 @@ public final class DaggerSubWarrantyListComponent {
      * so the listener is fetched from the parent component only when it is used.
      */
     private JobsiteDropDownDependenciesHolder jobsiteDropDownDependenciesHolder() {
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(component.jobsiteHolder()), Preconditions.c(component.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.c(component.currentJobsiteHolder()), Preconditions.c(component.rxSettingStore()), Preconditions.c(component.jobsiteSelectedRelay()), Preconditions.c(component.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(component.jobsiteHolder()), Preconditions.checkNotNullFromComponent(component.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.checkNotNullFromComponent(component.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(component.rxSettingStore()), Preconditions.checkNotNullFromComponent(component.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(component.selectedJobStateUpdater()));
     }
 
     private StringRetriever stringRetriever() {
-      return new StringRetriever(Preconditions.c(component.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(component.applicationContext()));
     }
 
     private SubWarrantyListItemViewDependenciesHolder subWarrantyListItemViewDependenciesHolder() {
-      return new SubWarrantyListItemViewDependenciesHolder(Preconditions.c(component.currentJobsiteHolder()), Preconditions.c(component.layoutPusher()), (DateFormatHelper) dateFormatHelperProvider.get());
+      return new SubWarrantyListItemViewDependenciesHolder(Preconditions.checkNotNullFromComponent(component.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(component.layoutPusher()), (DateFormatHelper) dateFormatHelperProvider.get());
     }
 
     private JobsiteFilterer jobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(component.jobsiteDataSource()), Preconditions.c(component.jobsiteGroupDataSource()), Preconditions.c(component.projectManagerDataSource()), Preconditions.c(component.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(component.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(component.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(component.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(component.builderDataSource()));
     }
 
     private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(component.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(component.rxSettingStore()));
     }
 
     private JobsiteGroupDataManager jobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(component.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(component.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
     }
 
     private OfflineDataSyncer offlineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(component.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.c(component.loginTypeHolder()), Preconditions.c(component.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(component.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.checkNotNullFromComponent(component.loginTypeHolder()), Preconditions.checkNotNullFromComponent(component.applicationContext()));
     }
 
     private ProjectManagerDataManager projectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(component.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(component.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
     }
 
     private SelectionManager selectionManager() {
-      return new SelectionManager(Preconditions.c(component.itemToSelectDataSource()), Preconditions.c(component.jobsiteDataSource()), Preconditions.c(component.jobsiteGroupDataSource()), Preconditions.c(component.projectManagerDataSource()), Preconditions.c(component.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(component.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(component.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(component.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(component.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(component.builderDataSource()));
     }
 
     /**
@@ -207,11 +207,11 @@ public final class DaggerSubWarrantyListComponent {
      * separate one.
      */
     private SessionManager sessionManager() {
-      return new SessionManager(Preconditions.c(component.applicationContext()), Preconditions.c(component.jobsiteHolder()), Preconditions.c(component.loginTypeHolder()), Preconditions.c(component.logoutSubject()), stringRetriever(), Preconditions.c(component.mirerexDatabase()), Preconditions.c(component.intercomHelper()), sharedPreferencesHelper(), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(component.attachmentDataSource()), offlineDataSyncer(), Preconditions.c(component.responseDataSource()), Preconditions.c(component.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(component.applicationContext()), Preconditions.checkNotNullFromComponent(component.jobsiteHolder()), Preconditions.checkNotNullFromComponent(component.loginTypeHolder()), Preconditions.checkNotNullFromComponent(component.logoutSubject()), stringRetriever(), Preconditions.checkNotNullFromComponent(component.mirerexDatabase()), Preconditions.checkNotNullFromComponent(component.intercomHelper()), sharedPreferencesHelper(), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(component.attachmentDataSource()), offlineDataSyncer(), Preconditions.checkNotNullFromComponent(component.responseDataSource()), Preconditions.checkNotNullFromComponent(component.sardineHelper()));
     }
 
     private SharedPreferencesHelper sharedPreferencesHelper() {
-      return SharedPreferencesHelper_Factory.newInstance(Preconditions.c(component.applicationContext()));
+      return SharedPreferencesHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(component.applicationContext()));
     }
 
     /**
@@ -222,7 +222,7 @@ public final class DaggerSubWarrantyListComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(component.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(component.rxSettingStore()));
       return instance;
     }
 
@@ -233,9 +233,9 @@ public final class DaggerSubWarrantyListComponent {
      */
     private SubWarrantyListLayout.SubWarrantyListPresenter injectSubWarrantyListPresenter(
         SubWarrantyListLayout.SubWarrantyListPresenter instance) {
-      ListPresenter_MembersInjector.injectJobsiteSelectedRelay(instance, Preconditions.c(component.jobsiteSelectedRelay()));
-      ListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(component.networkStatusHelper()));
-      InfiniteScrollListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(component.networkStatusHelper()));
+      ListPresenter_MembersInjector.injectJobsiteSelectedRelay(instance, Preconditions.checkNotNullFromComponent(component.jobsiteSelectedRelay()));
+      ListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(component.networkStatusHelper()));
+      InfiniteScrollListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(component.networkStatusHelper()));
       return instance;
     }
 
@@ -244,7 +244,7 @@ public final class DaggerSubWarrantyListComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(component.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(component.rxSettingStore()));
       return instance;
     }
 
@@ -252,29 +252,29 @@ public final class DaggerSubWarrantyListComponent {
      * Members of ViewModeViewBase and BaseListView are set first, then SubWarrantyListView's own.
      */
     private SubWarrantyListView injectSubWarrantyListView(SubWarrantyListView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(component.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(component.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, stringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(component.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(component.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(component.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(component.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, toolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(component.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(component.networkStatusHelper()));
       BaseListView_MembersInjector.injectRecyclerViewSetupHelper(instance, (RecyclerViewSetupHelper) recyclerViewSetupHelperProvider.get());
-      BaseListView_MembersInjector.injectFloatingActionMenuOwner(instance, Preconditions.c(component.famLayoutOwner()));
-      BaseListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.c(component.loginTypeHolder()));
+      BaseListView_MembersInjector.injectFloatingActionMenuOwner(instance, Preconditions.checkNotNullFromComponent(component.famLayoutOwner()));
+      BaseListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.checkNotNullFromComponent(component.loginTypeHolder()));
       // This is the first use of presenterProvider in a normal flow. It builds the presenter, its
       // item view dependencies holder and, through it, the shared DateFormatHelper.
       SubWarrantyListView_MembersInjector.injectPresenter(instance, (SubWarrantyListLayout.SubWarrantyListPresenter) presenterProvider.get());
       SubWarrantyListView_MembersInjector.injectWarrantyType(instance, warrantyType);
-      SubWarrantyListView_MembersInjector.injectPagedRootPresenter(instance, Preconditions.c(component.pagedRootPresenter()));
+      SubWarrantyListView_MembersInjector.injectPagedRootPresenter(instance, Preconditions.checkNotNullFromComponent(component.pagedRootPresenter()));
       return instance;
     }
 
     private ToolbarDependenciesHolder toolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(component.jobsiteHolder()), Preconditions.c(component.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.c(component.loginTypeHolder()), Preconditions.c(component.networkStatusHelper()), stringRetriever(), Preconditions.c(component.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(component.jobsiteHolder()), Preconditions.checkNotNullFromComponent(component.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(component.loginTypeHolder()), Preconditions.checkNotNullFromComponent(component.networkStatusHelper()), stringRetriever(), Preconditions.checkNotNullFromComponent(component.layoutPusher()));
     }
 
     private TimeClockEventSyncer timeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(component.applicationContext()), Preconditions.c(component.sessionInformation()), Preconditions.c(component.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(component.applicationContext()), Preconditions.checkNotNullFromComponent(component.sessionInformation()), Preconditions.checkNotNullFromComponent(component.timeClockEventDataSource()));
     }
 
     private static final class SwitchingProvider<T> implements Provider<T> {
@@ -294,14 +294,14 @@ public final class DaggerSubWarrantyListComponent {
         // happens if initialize and this switch disagree.
         switch (id) {
           case 0: // com.mirerex.job.session.JobsiteDropDownPresenter 
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(componentImpl.component.loadingSpinnerDisplayer()), Preconditions.c(componentImpl.component.dialogDisplayer()), Preconditions.c(componentImpl.component.jobsiteHolder()), Preconditions.c(componentImpl.component.jobsiteSelectedRelay()), componentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(componentImpl.component.eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(componentImpl.component.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(componentImpl.component.dialogDisplayer()), Preconditions.checkNotNullFromComponent(componentImpl.component.jobsiteHolder()), Preconditions.checkNotNullFromComponent(componentImpl.component.jobsiteSelectedRelay()), componentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(componentImpl.component.eventBus()));
 
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester 
-          return (T) componentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(componentImpl.component.rxSettingStore()), Preconditions.c(componentImpl.component.serviceFactory()), Preconditions.c(componentImpl.component.jobsiteHolder()), componentImpl.jobsiteGroupDataManager(), componentImpl.projectManagerDataManager(), componentImpl.builderDataManager(), componentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.c(componentImpl.component.loginTypeHolder()), Preconditions.c(componentImpl.component.selectedJobStateUpdater())));
+          return (T) componentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(componentImpl.component.rxSettingStore()), Preconditions.checkNotNullFromComponent(componentImpl.component.serviceFactory()), Preconditions.checkNotNullFromComponent(componentImpl.component.jobsiteHolder()), componentImpl.jobsiteGroupDataManager(), componentImpl.projectManagerDataManager(), componentImpl.builderDataManager(), componentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(componentImpl.component.loginTypeHolder()), Preconditions.checkNotNullFromComponent(componentImpl.component.selectedJobStateUpdater())));
 
           // The listener is supplied by the parent component; nothing is constructed here.
           case 2: // job picker click listener 
-          return (T) Preconditions.c(componentImpl.component.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(componentImpl.component.jobPickerClickListener());
 
           case 3: // com.mirerex.recyclerView.RecyclerViewSetupHelper 
           return (T) RecyclerViewSetupHelper_Factory.newInstance();
@@ -309,7 +309,7 @@ public final class DaggerSubWarrantyListComponent {
           case 4: // com.mirerex.warranty.subList.SubWarrantyListLayout.SubWarrantyListPresenter 
           // The requester is passed as a provider, not an instance. Building it needs the
           // presenter (case 5), so resolving it eagerly here would recurse into this same case.
-          return (T) componentImpl.injectSubWarrantyListPresenter(SubWarrantyListLayout_SubWarrantyListPresenter_Factory.newInstance(Preconditions.c(componentImpl.component.dialogDisplayer()), Preconditions.c(componentImpl.component.layoutPusher()), componentImpl.subWarrantyListRequesterProvider, Preconditions.c(componentImpl.component.pagedRootPresenter()), componentImpl.subWarrantyListItemViewDependenciesHolder()));
+          return (T) componentImpl.injectSubWarrantyListPresenter(SubWarrantyListLayout_SubWarrantyListPresenter_Factory.newInstance(Preconditions.checkNotNullFromComponent(componentImpl.component.dialogDisplayer()), Preconditions.checkNotNullFromComponent(componentImpl.component.layoutPusher()), componentImpl.subWarrantyListRequesterProvider, Preconditions.checkNotNullFromComponent(componentImpl.component.pagedRootPresenter()), componentImpl.subWarrantyListItemViewDependenciesHolder()));
 
           case 5: // com.mirerex.warranty.subList.SubWarrantyListRequester 
           // The presenter comes through the DelegateFactory set up in initialize. The warranty
@@ -317,7 +317,7 @@ public final class DaggerSubWarrantyListComponent {
           return (T) componentImpl.injectSubWarrantyListRequester(SubWarrantyListRequester_Factory.newInstance(componentImpl.warrantyServiceProvider.get(), (SubWarrantyListLayout.SubWarrantyListPresenter) componentImpl.presenterProvider.get(), componentImpl.warrantyType));
 
           case 6: // warranty service 
-          return (T) SubWarrantyListModule_ProvideWarrantyServiceFactory.provideWarrantyService(Preconditions.c(componentImpl.component.serviceFactory()));
+          return (T) SubWarrantyListModule_ProvideWarrantyServiceFactory.provideWarrantyService(Preconditions.checkNotNullFromComponent(componentImpl.component.serviceFactory()));
 
           case 7: // com.mirerex.btMobileApp.helpers.DateFormatHelper 
           // The DateHelper is taken from dateHelperProvider, so the DateFormatHelper shares the

@@ -135,12 +135,12 @@ public final class DaggerSubWarrantyListPagedComponent {
     @Override
     public SubWarrantyListPagedComponent create(PagedRootLayout layout, List<PagerItem> pagerItems,
         int position, BackStackActivityComponent backStackComponent) {
-      Preconditions.a(layout);
-      Preconditions.a(pagerItems);
+      Preconditions.checkNotNull(layout);
+      Preconditions.checkNotNull(pagerItems);
       // position is an int, so passing it to the constructor boxes it to an Integer that is never
       // null inside the component.
-      Preconditions.a(position);
-      Preconditions.a(backStackComponent);
+      Preconditions.checkNotNull(position);
+      Preconditions.checkNotNull(backStackComponent);
       // The arguments are reordered relative to create(): backStackComponent comes first, then
       // layout, pagerItems and position.
       return new SubWarrantyListPagedComponentImpl(backStackComponent, layout, pagerItems, position);
@@ -196,27 +196,27 @@ public final class DaggerSubWarrantyListPagedComponent {
 
     private JobsiteFilterer createJobsiteFilterer() {
       // A new JobsiteFilterer on every call, reading four data sources from backStackComponent.
-      return new JobsiteFilterer(Preconditions.c(backStackComponent.jobsiteDataSource()), Preconditions.c(backStackComponent.jobsiteGroupDataSource()), Preconditions.c(backStackComponent.projectManagerDataSource()), Preconditions.c(backStackComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.builderDataSource()));
     }
 
     private JobsiteGroupDataManager createJobsiteGroupDataManager() {
       // Owns a new JobsiteGroupConverter and SelectionManager per call.
-      return new JobsiteGroupDataManager(Preconditions.c(backStackComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
     }
 
     private OfflineDataSyncer createOfflineDataSyncer() {
       // A new OfflineDataSyncer per call, with its own TimeClockEventSyncer. Every SessionManager
       // built here gets one.
-      return new OfflineDataSyncer(Preconditions.c(backStackComponent.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.c(backStackComponent.loginTypeHolder()), Preconditions.c(backStackComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(backStackComponent.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.applicationContext()));
     }
 
     private ProjectManagerDataManager createProjectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(backStackComponent.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(backStackComponent.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
     }
 
     private RemoteConfigSharedPreferencesDelegate createRemoteConfigSharedPreferencesDelegate(
         ) {
-      return new RemoteConfigSharedPreferencesDelegate(Preconditions.c(backStackComponent.applicationContext()));
+      return new RemoteConfigSharedPreferencesDelegate(Preconditions.checkNotNullFromComponent(backStackComponent.applicationContext()));
     }
 
     /**
@@ -224,7 +224,7 @@ public final class DaggerSubWarrantyListPagedComponent {
      * own, and none is shared.
      */
     private SelectionManager createSelectionManager() {
-      return new SelectionManager(Preconditions.c(backStackComponent.itemToSelectDataSource()), Preconditions.c(backStackComponent.jobsiteDataSource()), Preconditions.c(backStackComponent.jobsiteGroupDataSource()), Preconditions.c(backStackComponent.projectManagerDataSource()), Preconditions.c(backStackComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(backStackComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.builderDataSource()));
     }
 
     /**
@@ -232,41 +232,41 @@ public final class DaggerSubWarrantyListPagedComponent {
      * OfflineDataSyncer and TimeClockWidgetUpdateIntentProvider. Nothing here caches it.
      */
     private SessionManager createSessionManager() {
-      return new SessionManager(Preconditions.c(backStackComponent.applicationContext()), Preconditions.c(backStackComponent.jobsiteHolder()), Preconditions.c(backStackComponent.loginTypeHolder()), Preconditions.c(backStackComponent.logoutSubject()), createStringRetriever(), Preconditions.c(backStackComponent.database()), Preconditions.c(backStackComponent.intercomHelper()), Preconditions.c(backStackComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(backStackComponent.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.c(backStackComponent.responseDataSource()), Preconditions.c(backStackComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(backStackComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.logoutSubject()), createStringRetriever(), Preconditions.checkNotNullFromComponent(backStackComponent.database()), Preconditions.checkNotNullFromComponent(backStackComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(backStackComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(backStackComponent.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.checkNotNullFromComponent(backStackComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.sardineHelper()));
     }
 
     private StringRetriever createStringRetriever() {
-      return new StringRetriever(Preconditions.c(backStackComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(backStackComponent.applicationContext()));
     }
 
     private TimeClockEventSyncer createTimeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(backStackComponent.applicationContext()), Preconditions.c(backStackComponent.sessionInformation()), Preconditions.c(backStackComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(backStackComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackComponent.timeClockEventDataSource()));
     }
 
     private ToolbarDependenciesHolder createToolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(backStackComponent.jobsiteHolder()), Preconditions.c(backStackComponent.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), Preconditions.c(backStackComponent.loginTypeHolder()), Preconditions.c(backStackComponent.networkStatusHelper()), createStringRetriever(), Preconditions.c(backStackComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.networkStatusHelper()), createStringRetriever(), Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()));
     }
 
     private ApiErrorHandler createApiErrorHandler() {
       // Each ApiErrorHandler gets its own SessionManager, never one shared with the requester it
       // is injected into.
-      return new ApiErrorHandler(createSessionManager(), Preconditions.c(backStackComponent.loginTypeHolder()), Preconditions.c(backStackComponent.eventBus()), Preconditions.c(backStackComponent.rxSettingStore()));
+      return new ApiErrorHandler(createSessionManager(), Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()));
     }
 
     private BuilderDataManager createBuilderDataManager() {
-      return new BuilderDataManager(Preconditions.c(backStackComponent.builderDataSource()), new BuilderConverter(), createSelectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(backStackComponent.builderDataSource()), new BuilderConverter(), createSelectionManager());
     }
 
     private DateItemDependenciesHolder createDateItemDependenciesHolder() {
       // DateHelper, DateFormatHelper and RemoteConfig come from SingleCheck providers and are
       // shared. The holder itself is new on every call.
-      return new DateItemDependenciesHolder(Preconditions.c(backStackComponent.dialogDisplayer()), dateFormatHelperProvider.get(), dateHelperProvider.get(), remoteConfigProvider.get());
+      return new DateItemDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackComponent.dialogDisplayer()), dateFormatHelperProvider.get(), dateHelperProvider.get(), remoteConfigProvider.get());
     }
 
     private FilterDynamicFieldTypeDependenciesHolder createFilterDynamicFieldTypeDependenciesHolder(
         ) {
       // Each call builds a new DateItemDependenciesHolder through the method above.
-      return new FilterDynamicFieldTypeDependenciesHolder(Preconditions.c(backStackComponent.dialogDisplayer()), Preconditions.c(backStackComponent.layoutPusher()), createDateItemDependenciesHolder());
+      return new FilterDynamicFieldTypeDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()), createDateItemDependenciesHolder());
     }
 
     /**
@@ -277,16 +277,16 @@ public final class DaggerSubWarrantyListPagedComponent {
     private void initialize(final BackStackActivityComponent backStackComponentParam,
         final PagedRootLayout layoutParam, final List pagerItemsParam,
         final Integer positionParam) {
-      this.pageTrackerProvider = DoubleCheck.c(new SwitchingProvider<PagedScopePageTracker>(self, 0));
-      this.pagerItemsHolderProvider = DoubleCheck.c(new SwitchingProvider<PagerItemsHolder>(self, 2));
+      this.pageTrackerProvider = DoubleCheck.provider(new SwitchingProvider<PagedScopePageTracker>(self, 0));
+      this.pagerItemsHolderProvider = DoubleCheck.provider(new SwitchingProvider<PagerItemsHolder>(self, 2));
       // The ids need not follow field order. Id 1 builds the presenter by calling
       // pagerItemsHolderProvider.get(), so that field is assigned on the line above, before any
       // get() on this provider can run.
-      this.pagedRootPresenterProvider = DoubleCheck.c(new SwitchingProvider<PagedRootPresenter>(self, 1));
+      this.pagedRootPresenterProvider = DoubleCheck.provider(new SwitchingProvider<PagedRootPresenter>(self, 1));
       // This one is not wrapped. Every get() runs case 4 and builds a new JobsiteUpdateRequester,
       // with its own SessionManager, ApiErrorHandler and three data managers.
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<JobsiteUpdateRequester>(self, 4);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<JobsiteDropDownPresenter>(self, 3));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<JobsiteDropDownPresenter>(self, 3));
       // This one is not wrapped either. Each get() asks backStackComponent again, so this
       // component keeps no listener of its own.
       this.jobPickerClickListenerProvider = new SwitchingProvider<JobPickerClickListener>(self, 5);
@@ -307,7 +307,7 @@ public final class DaggerSubWarrantyListPagedComponent {
       // TimeClockEventSyncer.
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()));
       return instance;
     }
 
@@ -318,7 +318,7 @@ public final class DaggerSubWarrantyListPagedComponent {
       // instances, one direct and one inside its ApiErrorHandler.
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()));
       return instance;
     }
 
@@ -330,11 +330,11 @@ public final class DaggerSubWarrantyListPagedComponent {
       PagedRootView_MembersInjector.injectPageTracker(instance, pageTrackerProvider.get());
       PagedRootView_MembersInjector.injectPresenter(instance, pagedRootPresenterProvider.get());
       PagedRootView_MembersInjector.injectPagerItemsHolder(instance, pagerItemsHolderProvider.get());
-      PagedRootView_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackComponent.dialogDisplayer()));
+      PagedRootView_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackComponent.dialogDisplayer()));
       // A new ToolbarDependenciesHolder is built for each injected view. It also builds new
       // jobsite and builder data managers.
       PagedRootView_MembersInjector.injectToolbarDependenciesHolder(instance, createToolbarDependenciesHolder());
-      PagedRootView_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackComponent.networkStatusHelper()));
+      PagedRootView_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackComponent.networkStatusHelper()));
       return instance;
     }
 
@@ -346,7 +346,7 @@ public final class DaggerSubWarrantyListPagedComponent {
     private JobsiteDataManager createJobsiteDataManager() {
       // One call builds a new JobsiteConverter, JobsiteFilterer, StringRetriever,
       // JobsiteFilterStatusDropDownHelper and SelectionManager.
-      return new JobsiteDataManager(Preconditions.c(backStackComponent.jobsiteDataSource()), createJobsiteConverter(), Preconditions.c(backStackComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(backStackComponent.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.c(backStackComponent.rxSettingStore()), createSelectionManager(), Preconditions.c(backStackComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteDataSource()), createJobsiteConverter(), Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()), createSelectionManager(), Preconditions.checkNotNullFromComponent(backStackComponent.recentJobsiteDataSource()));
     }
 
     private JobsiteDropDownDependenciesHolder createJobsiteDropDownDependenciesHolder() {
@@ -354,123 +354,123 @@ public final class DaggerSubWarrantyListPagedComponent {
       // passed as a provider. The listener is fetched from backStackComponent only when the holder
       // asks for it. Worked count: each call builds two SelectionManagers, through the jobsite and
       // builder data managers.
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(backStackComponent.jobsiteHolder()), Preconditions.c(backStackComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, createJobsiteDataManager(), createBuilderDataManager(), Preconditions.c(backStackComponent.currentJobsiteHolder()), Preconditions.c(backStackComponent.rxSettingStore()), Preconditions.c(backStackComponent.jobsiteSelectedRelay()), Preconditions.c(backStackComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, createJobsiteDataManager(), createBuilderDataManager(), Preconditions.checkNotNullFromComponent(backStackComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(backStackComponent.selectedJobStateUpdater()));
     }
 
     private JobsiteFilterStatusDropDownHelper createJobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(backStackComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()));
     }
 
     @Override
     public ActivityPresenter activityPresenter() {
-      return Preconditions.c(backStackComponent.activityPresenter());
+      return Preconditions.checkNotNullFromComponent(backStackComponent.activityPresenter());
     }
 
     @Override
     public ActivityResultPresenter activityResultPresenter() {
-      return Preconditions.c(backStackComponent.activityResultPresenter());
+      return Preconditions.checkNotNullFromComponent(backStackComponent.activityResultPresenter());
     }
 
     @Override
     public Observable<ActivityEvent> activitySubject() {
-      return Preconditions.c(backStackComponent.activitySubject());
+      return Preconditions.checkNotNullFromComponent(backStackComponent.activitySubject());
     }
 
     @Override
     public Context applicationContext() {
-      return Preconditions.c(backStackComponent.applicationContext());
+      return Preconditions.checkNotNullFromComponent(backStackComponent.applicationContext());
     }
 
     @Override
     public AttachmentDataSource attachmentDataSource() {
-      return Preconditions.c(backStackComponent.attachmentDataSource());
+      return Preconditions.checkNotNullFromComponent(backStackComponent.attachmentDataSource());
     }
 
     @Override
     public BuilderDataSource builderDataSource() {
-      return Preconditions.c(backStackComponent.builderDataSource());
+      return Preconditions.checkNotNullFromComponent(backStackComponent.builderDataSource());
     }
 
     @Override
     public MirerexDatabase mirerexDatabase() {
-      return Preconditions.c(backStackComponent.database());
+      return Preconditions.checkNotNullFromComponent(backStackComponent.database());
     }
 
     @Override
     public String chatUrl() {
-      return Preconditions.c(backStackComponent.chatUrl());
+      return Preconditions.checkNotNullFromComponent(backStackComponent.chatUrl());
     }
 
     @Override
     public Clock clock() {
-      return Preconditions.c(backStackComponent.clock());
+      return Preconditions.checkNotNullFromComponent(backStackComponent.clock());
     }
 
     @Override
     public ContentResolver contentResolver() {
-      return Preconditions.c(backStackComponent.contentResolver());
+      return Preconditions.checkNotNullFromComponent(backStackComponent.contentResolver());
     }
 
     @Override
     public AppCoroutineDispatchers coroutineDispatchers() {
-      return Preconditions.c(backStackComponent.coroutineDispatchers());
+      return Preconditions.checkNotNullFromComponent(backStackComponent.coroutineDispatchers());
     }
 
     @Override
     public CurrentJobsiteHolder currentJobsiteHolder() {
-      return Preconditions.c(backStackComponent.currentJobsiteHolder());
+      return Preconditions.checkNotNullFromComponent(backStackComponent.currentJobsiteHolder());
     }
 
     @Override
     public CurrentUserInformation currentUserInformation() {
-      return Preconditions.c(backStackComponent.currentUserInformation());
+      return Preconditions.checkNotNullFromComponent(backStackComponent.currentUserInformation());
     }
 
     @Override
     public CustomFieldDataSource customFieldDataSource() {
-      return Preconditions.c(backStackComponent.customFieldDataSource());
+      return Preconditions.checkNotNullFromComponent(backStackComponent.customFieldDataSource());
     }
 
     @Override
     public DailyLogDataSource dailyLogDataSource() {
-      return Preconditions.c(backStackComponent.dailyLogDataSource());
+      return Preconditions.checkNotNullFromComponent(backStackComponent.dailyLogDataSource());
     }
 
     @Override
     public DailyLogSyncer dailyLogSyncer() {
-      return Preconditions.c(backStackComponent.dailyLogSyncer());
+      return Preconditions.checkNotNullFromComponent(backStackComponent.dailyLogSyncer());
     }
 
     @Override
     public DialogDisplayer dialogDisplayer() {
-      return Preconditions.c(backStackComponent.dialogDisplayer());
+      return Preconditions.checkNotNullFromComponent(backStackComponent.dialogDisplayer());
     }
 
     @Override
     public EventBus eventBus() {
-      return Preconditions.c(backStackComponent.eventBus());
+      return Preconditions.checkNotNullFromComponent(backStackComponent.eventBus());
     }
 
     @Override
     public FloatingActionMenuOwner famLayoutOwner() {
-      return Preconditions.c(backStackComponent.famLayoutOwner());
+      return Preconditions.checkNotNullFromComponent(backStackComponent.famLayoutOwner());
     }
 
     @Override
     public FeatureFlagChecker featureFlagChecker() {
-      return Preconditions.c(backStackComponent.featureFlagChecker());
+      return Preconditions.checkNotNullFromComponent(backStackComponent.featureFlagChecker());
     }
 
     @Override
     public FilterRequester filterRequester() {
       // Builds a new FilterRequester on every call, with fresh dependency holders and two fresh
       // SessionManagers. A caller that needs one shared instance has to keep it.
-      return injectFilterRequester(FilterRequester_Factory.newInstance(Preconditions.c(backStackComponent.filterService()), Preconditions.c(backStackComponent.applicationContext()), createFilterDynamicFieldTypeDependenciesHolder(), Preconditions.c(backStackComponent.networkStatusHelper())));
+      return injectFilterRequester(FilterRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackComponent.filterService()), Preconditions.checkNotNullFromComponent(backStackComponent.applicationContext()), createFilterDynamicFieldTypeDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackComponent.networkStatusHelper())));
     }
 
     @Override
     public GlobalInfoService globalInfoService() {
-      return Preconditions.c(backStackComponent.globalInfoService());
+      return Preconditions.checkNotNullFromComponent(backStackComponent.globalInfoService());
     }
 
     @Override
@@ -482,12 +482,12 @@ public final class DaggerSubWarrantyListPagedComponent {
 
     @Override
     public IntercomHelper intercomHelper() {
-      return Preconditions.c(backStackComponent.intercomHelper());
+      return Preconditions.checkNotNullFromComponent(backStackComponent.intercomHelper());
     }
 
     @Override
     public ItemToSelectDataSource itemToSelectDataSource() {
-      return Preconditions.c(backStackComponent.itemToSelectDataSource());
+      return Preconditions.checkNotNullFromComponent(backStackComponent.itemToSelectDataSource());
     }
 
     @Override
@@ -497,82 +497,82 @@ public final class DaggerSubWarrantyListPagedComponent {
 
     @Override
     public JobsiteDataSource jobsiteDataSource() {
-      return Preconditions.c(backStackComponent.jobsiteDataSource());
+      return Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteDataSource());
     }
 
     @Override
     public JobsiteGroupDataSource jobsiteGroupDataSource() {
-      return Preconditions.c(backStackComponent.jobsiteGroupDataSource());
+      return Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteGroupDataSource());
     }
 
     @Override
     public JobsiteHolder jobsiteHolder() {
-      return Preconditions.c(backStackComponent.jobsiteHolder());
+      return Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteHolder());
     }
 
     @Override
     public JobsiteJobsiteGroupJoinDataSource jobsiteJobsiteGroupJoinDataSource() {
-      return Preconditions.c(backStackComponent.jobsiteJobsiteGroupJoinDataSource());
+      return Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteJobsiteGroupJoinDataSource());
     }
 
     @Override
     public JobsiteProjectManagerJoinDataSource jobsiteProjectManagerJoinDataSource() {
-      return Preconditions.c(backStackComponent.jobsiteProjectManagerJoinDataSource());
+      return Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteProjectManagerJoinDataSource());
     }
 
     @Override
     public PublishRelay<Unit> jobsiteSelectedRelay() {
-      return Preconditions.c(backStackComponent.jobsiteSelectedRelay());
+      return Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteSelectedRelay());
     }
 
     @Override
     public LauncherDependencyHolder launcherDependencyHolder() {
-      return Preconditions.c(backStackComponent.launcherDependencyHolder());
+      return Preconditions.checkNotNullFromComponent(backStackComponent.launcherDependencyHolder());
     }
 
     @Override
     public LayoutPusher layoutPusher() {
-      return Preconditions.c(backStackComponent.layoutPusher());
+      return Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher());
     }
 
     @Override
     public LoadingSpinnerDisplayer loadingSpinnerDisplayer() {
-      return Preconditions.c(backStackComponent.loadingSpinnerDisplayer());
+      return Preconditions.checkNotNullFromComponent(backStackComponent.loadingSpinnerDisplayer());
     }
 
     @Override
     public LoginTypeHolder loginTypeHolder() {
-      return Preconditions.c(backStackComponent.loginTypeHolder());
+      return Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder());
     }
 
     @Override
     public BehaviorSubject<SessionState> logoutSubject() {
-      return Preconditions.c(backStackComponent.logoutSubject());
+      return Preconditions.checkNotNullFromComponent(backStackComponent.logoutSubject());
     }
 
     @Override
     public MenuPermissionDataSource menuPermissionDataSource() {
-      return Preconditions.c(backStackComponent.menuPermissionDataSource());
+      return Preconditions.checkNotNullFromComponent(backStackComponent.menuPermissionDataSource());
     }
 
     @Override
     public NetworkStatusHelper networkStatusHelper() {
-      return Preconditions.c(backStackComponent.networkStatusHelper());
+      return Preconditions.checkNotNullFromComponent(backStackComponent.networkStatusHelper());
     }
 
     @Override
     public NotificationCountManager notificationCountManager() {
-      return Preconditions.c(backStackComponent.notificationCountManager());
+      return Preconditions.checkNotNullFromComponent(backStackComponent.notificationCountManager());
     }
 
     @Override
     public OfflineModeSyncer offlineModeSyncer() {
-      return Preconditions.c(backStackComponent.offlineModeSyncer());
+      return Preconditions.checkNotNullFromComponent(backStackComponent.offlineModeSyncer());
     }
 
     @Override
     public OfflineSyncService offlineSyncService() {
-      return Preconditions.c(backStackComponent.offlineSyncService());
+      return Preconditions.checkNotNullFromComponent(backStackComponent.offlineSyncService());
     }
 
     @Override
@@ -598,77 +598,77 @@ public final class DaggerSubWarrantyListPagedComponent {
 
     @Override
     public ProjectManagerDataSource projectManagerDataSource() {
-      return Preconditions.c(backStackComponent.projectManagerDataSource());
+      return Preconditions.checkNotNullFromComponent(backStackComponent.projectManagerDataSource());
     }
 
     @Override
     public RecentJobsiteDataSource recentJobsiteDataSource() {
-      return Preconditions.c(backStackComponent.recentJobsiteDataSource());
+      return Preconditions.checkNotNullFromComponent(backStackComponent.recentJobsiteDataSource());
     }
 
     @Override
     public ResponseDataSource responseDataSource() {
-      return Preconditions.c(backStackComponent.responseDataSource());
+      return Preconditions.checkNotNullFromComponent(backStackComponent.responseDataSource());
     }
 
     @Override
     public RxSettingStore rxSettingStore() {
-      return Preconditions.c(backStackComponent.rxSettingStore());
+      return Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore());
     }
 
     @Override
     public SardineHelper sardineHelper() {
-      return Preconditions.c(backStackComponent.sardineHelper());
+      return Preconditions.checkNotNullFromComponent(backStackComponent.sardineHelper());
     }
 
     @Override
     public SelectedJobStateUpdater selectedJobStateUpdater() {
-      return Preconditions.c(backStackComponent.selectedJobStateUpdater());
+      return Preconditions.checkNotNullFromComponent(backStackComponent.selectedJobStateUpdater());
     }
 
     @Override
     public ServiceFactory serviceFactory() {
-      return Preconditions.c(backStackComponent.serviceFactory());
+      return Preconditions.checkNotNullFromComponent(backStackComponent.serviceFactory());
     }
 
     @Override
     public SessionInformation sessionInformation() {
-      return Preconditions.c(backStackComponent.sessionInformation());
+      return Preconditions.checkNotNullFromComponent(backStackComponent.sessionInformation());
     }
 
     @Override
     public TagDataSource tagDataSource() {
-      return Preconditions.c(backStackComponent.tagDataSource());
+      return Preconditions.checkNotNullFromComponent(backStackComponent.tagDataSource());
     }
 
     @Override
     public TermsService termsService() {
-      return Preconditions.c(backStackComponent.termsService());
+      return Preconditions.checkNotNullFromComponent(backStackComponent.termsService());
     }
 
     @Override
     public TimeClockEventDataSource timeClockEventDataSource() {
-      return Preconditions.c(backStackComponent.timeClockEventDataSource());
+      return Preconditions.checkNotNullFromComponent(backStackComponent.timeClockEventDataSource());
     }
 
     @Override
     public TimeClockShiftDataSource timeClockShiftDataSource() {
-      return Preconditions.c(backStackComponent.timeClockShiftDataSource());
+      return Preconditions.checkNotNullFromComponent(backStackComponent.timeClockShiftDataSource());
     }
 
     @Override
     public UnreadChatManager unreadChatManager() {
-      return Preconditions.c(backStackComponent.unreadChatManager());
+      return Preconditions.checkNotNullFromComponent(backStackComponent.unreadChatManager());
     }
 
     @Override
     public UserDataSource userDataSource() {
-      return Preconditions.c(backStackComponent.userDataSource());
+      return Preconditions.checkNotNullFromComponent(backStackComponent.userDataSource());
     }
 
     @Override
     public UserHolder userHolder() {
-      return Preconditions.c(backStackComponent.userHolder());
+      return Preconditions.checkNotNullFromComponent(backStackComponent.userHolder());
     }
 
     private static final class SwitchingProvider<T> implements Provider<T> {
@@ -686,13 +686,13 @@ public final class DaggerSubWarrantyListPagedComponent {
       public T get() {
         switch (id) {
           case 0: // com.mirerex.analytics.PagedScopePageTracker 
-          return (T) new PagedScopePageTracker(Preconditions.c(self.backStackComponent.analyticsTracker()));
+          return (T) new PagedScopePageTracker(Preconditions.checkNotNullFromComponent(self.backStackComponent.analyticsTracker()));
 
           case 1: // com.mirerex.customComponents.pagedLayout.PagedRootPresenter 
           // The presenter takes its holder from pagerItemsHolderProvider, the same provider that
           // PagedRootView and pagerItemsHolder() use. It also takes the layout and position given
           // to create().
-          return (T) new PagedRootPresenter(SubWarrantyListPagedModule.INSTANCE.provideScoped(), Preconditions.c(self.backStackComponent.layoutPusher()), SubWarrantyListPagedModule_ProvideScopeAndLayoutPopListenerFactory.provideScopeAndLayoutPopListener(), self.pagerItemsHolderProvider.get(), Preconditions.c(self.backStackComponent.dialogDisplayer()), SubWarrantyListPagedModule.INSTANCE.providePagedRootTabStatePersister(), self.layout, self.position);
+          return (T) new PagedRootPresenter(SubWarrantyListPagedModule.INSTANCE.provideScoped(), Preconditions.checkNotNullFromComponent(self.backStackComponent.layoutPusher()), SubWarrantyListPagedModule_ProvideScopeAndLayoutPopListenerFactory.provideScopeAndLayoutPopListener(), self.pagerItemsHolderProvider.get(), Preconditions.checkNotNullFromComponent(self.backStackComponent.dialogDisplayer()), SubWarrantyListPagedModule.INSTANCE.providePagedRootTabStatePersister(), self.layout, self.position);
 
           case 2: // com.mirerex.customComponents.pagedLayout.PagerItemsHolder 
           // The list given to create() is passed by reference, held here as a raw List.
@@ -702,19 +702,19 @@ public final class DaggerSubWarrantyListPagedComponent {
           // The presenter receives jobsiteUpdateRequesterProvider itself rather than a requester.
           // No requester is built until the presenter calls get(), and each such call yields a new
           // one.
-          return (T) PagedRootModule_Companion_ProvideJobsiteDropDownPresenterFactory.provideJobsiteDropDownPresenter(Preconditions.c(self.backStackComponent.loadingSpinnerDisplayer()), Preconditions.c(self.backStackComponent.dialogDisplayer()), Preconditions.c(self.backStackComponent.jobsiteHolder()), Preconditions.c(self.backStackComponent.jobsiteSelectedRelay()), self.jobsiteUpdateRequesterProvider, Preconditions.c(self.backStackComponent.eventBus()));
+          return (T) PagedRootModule_Companion_ProvideJobsiteDropDownPresenterFactory.provideJobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(self.backStackComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(self.backStackComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(self.backStackComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(self.backStackComponent.jobsiteSelectedRelay()), self.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(self.backStackComponent.eventBus()));
 
           case 4: // com.mirerex.job.session.JobsiteUpdateRequester 
           // Members are injected after construction, so session manager, error handler and setting
           // store are in place only once injectJobsiteUpdateRequester returns. Worked count: one
           // get() builds three SelectionManagers, one each for the group, project-manager and
           // builder data managers.
-          return (T) self.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(self.backStackComponent.rxSettingStore()), Preconditions.c(self.backStackComponent.serviceFactory()), Preconditions.c(self.backStackComponent.jobsiteHolder()), self.createJobsiteGroupDataManager(), self.createProjectManagerDataManager(), self.createBuilderDataManager(), self.createJobsiteFilterStatusDropDownHelper(), Preconditions.c(self.backStackComponent.loginTypeHolder()), Preconditions.c(self.backStackComponent.selectedJobStateUpdater())));
+          return (T) self.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(self.backStackComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(self.backStackComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(self.backStackComponent.jobsiteHolder()), self.createJobsiteGroupDataManager(), self.createProjectManagerDataManager(), self.createBuilderDataManager(), self.createJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(self.backStackComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(self.backStackComponent.selectedJobStateUpdater())));
 
           case 5: // com.mirerex.toolbar.JobPickerClickListener 
           // Forwards to backStackComponent on each call, because the provider in this field is not
           // wrapped.
-          return (T) Preconditions.c(self.backStackComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(self.backStackComponent.jobPickerClickListener());
 
           case 6: // com.mirerex.btMobileApp.helpers.DateFormatHelper 
           return (T) new DateFormatHelper(self.dateHelperProvider.get(), self.createStringRetriever());

@@ -39,6 +39,6 @@ public final class SubWarrantyListModule_ProvideWarrantyServiceFactory implement
   public static SubWarrantyListService provideWarrantyService(ServiceFactory serviceFactory) {
     // The module's INSTANCE decides how the service is built; this factory only forwards the
     // ServiceFactory.
-    return Preconditions.d(SubWarrantyListModule.INSTANCE.provideWarrantyService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(SubWarrantyListModule.INSTANCE.provideWarrantyService(serviceFactory));
   }
 }

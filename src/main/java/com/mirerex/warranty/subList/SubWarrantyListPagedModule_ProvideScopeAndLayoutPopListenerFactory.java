@@ -22,7 +22,7 @@ public final class SubWarrantyListPagedModule_ProvideScopeAndLayoutPopListenerFa
   }
 
   public static ScopeAndLayoutPopListener provideScopeAndLayoutPopListener() {
-    return Preconditions.d(SubWarrantyListPagedModule.INSTANCE.provideScopeAndLayoutPopListener());
+    return Preconditions.checkNotNullFromProvides(SubWarrantyListPagedModule.INSTANCE.provideScopeAndLayoutPopListener());
   }
 
   private static final class InstanceHolder {

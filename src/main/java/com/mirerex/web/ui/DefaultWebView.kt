@@ -19,12 +19,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.tooling.preview.Preview
 import com.mirerex.coreui.components.EnableCameraAccess
-import com.mirerex.coreui.components.WebContent
-import com.mirerex.coreui.components.WebView
-import com.mirerex.coreui.components.WebViewNavigator
-import com.mirerex.coreui.components.WebViewState
+import com.google.accompanist.web.WebContent
+import com.google.accompanist.web.WebView
+import com.google.accompanist.web.WebViewNavigator
+import com.google.accompanist.web.WebViewState
 import com.mirerex.coreui.components.organisms.ImageSelectorSheet
-import com.mirerex.coreui.components.rememberWebViewNavigator
+import com.google.accompanist.web.rememberWebViewNavigator
 import com.mirerex.coreui.util.previewUnless
 import com.mirerex.coreui.util.rememberStartActivityForResult
 import com.mirerex.web.DefaultWebChromeClient

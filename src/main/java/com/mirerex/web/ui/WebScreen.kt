@@ -8,11 +8,11 @@ import androidx.compose.runtime.getValue
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.mirerex.core.dagger.cache.ComponentCreator
 import com.mirerex.coreui.components.AppBar
-import com.mirerex.coreui.components.LoadingState
+import com.google.accompanist.web.LoadingState
 import com.mirerex.coreui.components.title
-import com.mirerex.coreui.components.rememberWebViewNavigator
-import com.mirerex.coreui.components.rememberWebViewState
-import com.mirerex.coreui.components.WebViewState
+import com.google.accompanist.web.rememberWebViewNavigator
+import com.google.accompanist.web.rememberWebViewState
+import com.google.accompanist.web.WebViewState
 import com.mirerex.coreui.components.templates.LoadingStateScaffold
 import com.mirerex.coreui.components.templates.Screen
 import com.mirerex.web.DaggerWebScreenComponent

@@ -1,7 +1,7 @@
 package com.mirerex.web.ui
 
 import com.mirerex.core.domain.networking.NetworkStatusHelper
-import com.mirerex.coreui.components.WebViewState
+import com.google.accompanist.web.WebViewState
 import com.mirerex.coreui.components.molecules.NetworkConnectionStatus
 import com.mirerex.coreui.components.molecules.toUiStatus
 import com.mirerex.coreui.components.templates.LoadingState

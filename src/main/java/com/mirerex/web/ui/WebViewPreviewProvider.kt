@@ -1,8 +1,8 @@
 package com.mirerex.web.ui
 
 import androidx.compose.ui.tooling.preview.PreviewParameterProvider
-import com.mirerex.coreui.components.WebContent
-import com.mirerex.coreui.components.WebViewState
+import com.google.accompanist.web.WebContent
+import com.google.accompanist.web.WebViewState
 
 /**
  * The default argument lets preview tooling build this with no arguments; it yields one URL-backed

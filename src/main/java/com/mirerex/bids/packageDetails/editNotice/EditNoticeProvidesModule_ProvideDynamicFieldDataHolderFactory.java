@@ -26,7 +26,7 @@ public final class EditNoticeProvidesModule_ProvideDynamicFieldDataHolderFactory
   }
 
   public static DynamicFieldDataHolder provideDynamicFieldDataHolder() {
-    return Preconditions.d(EditNoticeProvidesModule.INSTANCE.provideDynamicFieldDataHolder());
+    return Preconditions.checkNotNullFromProvides(EditNoticeProvidesModule.INSTANCE.provideDynamicFieldDataHolder());
   }
 
   /**

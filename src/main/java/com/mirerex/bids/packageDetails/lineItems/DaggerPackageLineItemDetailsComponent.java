@@ -79,10 +79,10 @@ public final class DaggerPackageLineItemDetailsComponent {
         PackageLineItemUpdateHelper packageLineItemUpdateHelper, PackageLineItem packageLineItem,
         BackStackActivityComponent component) {
       // isAdding is a primitive boolean, so it is boxed when passed to Preconditions.a.
-      Preconditions.a(isAdding);
-      Preconditions.a(packageLineItemUpdateHelper);
-      Preconditions.a(packageLineItem);
-      Preconditions.a(component);
+      Preconditions.checkNotNull(isAdding);
+      Preconditions.checkNotNull(packageLineItemUpdateHelper);
+      Preconditions.checkNotNull(packageLineItem);
+      Preconditions.checkNotNull(component);
       return new PackageLineItemDetailsComponentImpl(component, isAdding, packageLineItemUpdateHelper, packageLineItem);
     }
   }
@@ -149,25 +149,25 @@ public final class DaggerPackageLineItemDetailsComponent {
       // Providers passed through DoubleCheck.c are kept apart from the bare SwitchingProviders. A
       // bare SwitchingProvider's get() runs its case again on every call, so cases 1, 2, 8 and 9
       // produce a new result each time they are asked.
-      this.singleInScreenPageTrackerProvider = DoubleCheck.c(new SwitchingProvider<>(self, 3));
-      this.dynamicFieldDataHolderProvider = DoubleCheck.c(new SwitchingProvider<>(self, 5));
-      this.tempFileUploadStateProvider = DoubleCheck.c(new SwitchingProvider<>(self, 6));
+      this.singleInScreenPageTrackerProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 3));
+      this.dynamicFieldDataHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 5));
+      this.tempFileUploadStateProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 6));
       this.availableCostCodesItemProvider = new SwitchingProvider<>(self, 9);
-      this.saveResponseSubjectProvider = DoubleCheck.c(new SwitchingProvider<>(self, 10));
+      this.saveResponseSubjectProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 10));
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(self, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<>(self, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 0));
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(self, 2);
-      this.pagerDataProvider = DoubleCheck.c(new SwitchingProvider<>(self, 4));
+      this.pagerDataProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 4));
       // The presenter and the requester need each other: case 7 takes requesterProvider and case 8
       // calls presenterProvider.get(). presenterProvider is therefore created here as an empty
       // DelegateFactory, so that case 8, createSaveClickListener and createDeleteSectionHelper can
       // refer to it before the presenter's own provider exists.
       this.presenterProvider = new DelegateFactory<>();
       this.requesterProvider = new SwitchingProvider<>(self, 8);
-      Provider presenterProviderProvider = DoubleCheck.c(new SwitchingProvider<>(self, 7));
+      Provider presenterProviderProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 7));
       // This hands presenterProviderProvider to the DelegateFactory made above. It must stay after
       // both are assigned and before any inject call reaches presenterProvider.get().
-      DelegateFactory.a(presenterProvider, presenterProviderProvider);
+      DelegateFactory.setDelegate(presenterProvider, presenterProviderProvider);
     }
 
     @Override
@@ -180,23 +180,23 @@ public final class DaggerPackageLineItemDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(jobsiteUpdateRequester, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(jobsiteUpdateRequester, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(jobsiteUpdateRequester, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(jobsiteUpdateRequester, Preconditions.c(component.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(jobsiteUpdateRequester, Preconditions.checkNotNullFromComponent(component.rxSettingStore()));
       return jobsiteUpdateRequester;
     }
 
     private PackageLineItemDetailsLayout.PackageLineItemDetailsPresenter injectPackageLineItemDetailsPresenter(
         PackageLineItemDetailsLayout.PackageLineItemDetailsPresenter instance) {
       DynamicFieldsPresenter_MembersInjector.injectStringRetriever(instance, createStringRetriever());
-      DynamicFieldsPresenter_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(component.dialogDisplayer()));
-      DynamicFieldsPresenter_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(component.loadingSpinnerDisplayer()));
+      DynamicFieldsPresenter_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(component.dialogDisplayer()));
+      DynamicFieldsPresenter_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(component.loadingSpinnerDisplayer()));
       DynamicFieldsPresenter_MembersInjector.injectDynamicFieldDataHolder(instance, (DynamicFieldDataHolder) dynamicFieldDataHolderProvider.get());
-      DynamicFieldsPresenter_MembersInjector.injectLayoutPusher(instance, Preconditions.c(component.layoutPusher()));
+      DynamicFieldsPresenter_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(component.layoutPusher()));
       DynamicFieldsPresenter_MembersInjector.injectTempFileUploadState(instance, (TempFileUploadState) tempFileUploadStateProvider.get());
       DynamicFieldsPresenter_MembersInjector.injectSignatureUploadFailedHelper(instance, createSignatureUploadFailedHelper());
       DynamicFieldsPresenter_MembersInjector.injectSaveResponseSubject(instance, (BehaviorSubject) saveResponseSubjectProvider.get());
-      DynamicFieldsPresenter_MembersInjector.injectPreferencesHelper(instance, Preconditions.c(component.sharedPreferencesHelper()));
+      DynamicFieldsPresenter_MembersInjector.injectPreferencesHelper(instance, Preconditions.checkNotNullFromComponent(component.sharedPreferencesHelper()));
       DynamicFieldsPresenter_MembersInjector.injectNetworkConnectionHelper(instance, createNetworkConnectionHelper());
-      DynamicFieldsPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(component.networkStatusHelper()));
+      DynamicFieldsPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(component.networkStatusHelper()));
       return instance;
     }
 
@@ -205,25 +205,25 @@ public final class DaggerPackageLineItemDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(component.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(component.rxSettingStore()));
       return instance;
     }
 
     private PackageLineItemDetailsView injectPackageLineItemDetailsView(
         PackageLineItemDetailsView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(component.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(component.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, createStringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(component.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(component.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(component.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(component.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, createToolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(component.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(component.networkStatusHelper()));
       DynamicFieldViewRoot_MembersInjector.injectPageTracker(instance, (SingleInScreenPageTracker) singleInScreenPageTrackerProvider.get());
       DynamicFieldViewRoot_MembersInjector.injectPagerData(instance, (PagerData) pagerDataProvider.get());
       DynamicFieldViewRoot_MembersInjector.injectDynamicFieldDataHolder(instance, (DynamicFieldDataHolder) dynamicFieldDataHolderProvider.get());
-      DynamicFieldViewRoot_MembersInjector.injectSettingDebugHolder(instance, Preconditions.c(component.settingDebugHolder()));
+      DynamicFieldViewRoot_MembersInjector.injectSettingDebugHolder(instance, Preconditions.checkNotNullFromComponent(component.settingDebugHolder()));
       DynamicFieldViewRoot_MembersInjector.injectTempFileUploadState(instance, (TempFileUploadState) tempFileUploadStateProvider.get());
-      DynamicFieldViewRoot_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(component.loadingSpinnerDisplayer()));
-      DynamicFieldViewRoot_MembersInjector.injectAnalyticsTracker(instance, Preconditions.c(component.analyticsTracker()));
+      DynamicFieldViewRoot_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(component.loadingSpinnerDisplayer()));
+      DynamicFieldViewRoot_MembersInjector.injectAnalyticsTracker(instance, Preconditions.checkNotNullFromComponent(component.analyticsTracker()));
       // The presenter is injected last. The call to presenterProvider.get() is what builds the
       // presenter in case 7, and the requester is still not created at that point.
       PackageLineItemDetailsView_MembersInjector.injectPresenter(instance, presenterProvider.get());
@@ -238,37 +238,37 @@ public final class DaggerPackageLineItemDetailsComponent {
     }
 
     private JobsiteDataManager createJobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(component.jobsiteDataSource()), createJobsiteConverter(), Preconditions.c(component.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(component.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.c(component.rxSettingStore()), createSelectionManager(), Preconditions.c(component.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(component.jobsiteDataSource()), createJobsiteConverter(), Preconditions.checkNotNullFromComponent(component.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(component.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(component.rxSettingStore()), createSelectionManager(), Preconditions.checkNotNullFromComponent(component.recentJobsiteDataSource()));
     }
 
     private JobsiteDropDownDependenciesHolder createJobsiteDropDownDependenciesHolder() {
       // jobPickerClickListenerProvider is handed over as a provider. Case 2 runs, and reads
       // jobPickerClickListener from the activity component, only when the holder calls get().
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(component.jobsiteHolder()), Preconditions.c(component.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, createJobsiteDataManager(), createBuilderDataManager(), Preconditions.c(component.currentJobsiteHolder()), Preconditions.c(component.rxSettingStore()), Preconditions.c(component.jobsiteSelectedRelay()), Preconditions.c(component.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(component.jobsiteHolder()), Preconditions.checkNotNullFromComponent(component.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, createJobsiteDataManager(), createBuilderDataManager(), Preconditions.checkNotNullFromComponent(component.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(component.rxSettingStore()), Preconditions.checkNotNullFromComponent(component.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(component.selectedJobStateUpdater()));
     }
 
     private JobsiteFilterStatusDropDownHelper createJobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(component.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(component.rxSettingStore()));
     }
 
     private JobsiteFilterer createJobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(component.jobsiteDataSource()), Preconditions.c(component.jobsiteGroupDataSource()), Preconditions.c(component.projectManagerDataSource()), Preconditions.c(component.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(component.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(component.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(component.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(component.builderDataSource()));
     }
 
     private JobsiteGroupDataManager createJobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(component.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(component.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
     }
 
     private NetworkConnectionHelper createNetworkConnectionHelper() {
-      return new NetworkConnectionHelper(Preconditions.c(component.applicationContext()));
+      return new NetworkConnectionHelper(Preconditions.checkNotNullFromComponent(component.applicationContext()));
     }
 
     private OfflineDataSyncer createOfflineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(component.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.c(component.loginTypeHolder()), Preconditions.c(component.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(component.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.checkNotNullFromComponent(component.loginTypeHolder()), Preconditions.checkNotNullFromComponent(component.applicationContext()));
     }
 
     private ProjectManagerDataManager createProjectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(component.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(component.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
     }
 
     private SaveClickListener createSaveClickListener() {
@@ -279,7 +279,7 @@ public final class DaggerPackageLineItemDetailsComponent {
     }
 
     private SelectionManager createSelectionManager() {
-      return new SelectionManager(Preconditions.c(component.itemToSelectDataSource()), Preconditions.c(component.jobsiteDataSource()), Preconditions.c(component.jobsiteGroupDataSource()), Preconditions.c(component.projectManagerDataSource()), Preconditions.c(component.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(component.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(component.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(component.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(component.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(component.builderDataSource()));
     }
 
     /**
@@ -288,45 +288,45 @@ public final class DaggerPackageLineItemDetailsComponent {
      * directly and one inside the ApiErrorHandler from createApiErrorHandler.
      */
     private SessionManager createSessionManager() {
-      return new SessionManager(Preconditions.c(component.applicationContext()), Preconditions.c(component.jobsiteHolder()), Preconditions.c(component.loginTypeHolder()), Preconditions.c(component.logoutSubject()), createStringRetriever(), Preconditions.c(component.database()), Preconditions.c(component.intercomHelper()), Preconditions.c(component.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(component.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.c(component.responseDataSource()), Preconditions.c(component.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(component.applicationContext()), Preconditions.checkNotNullFromComponent(component.jobsiteHolder()), Preconditions.checkNotNullFromComponent(component.loginTypeHolder()), Preconditions.checkNotNullFromComponent(component.logoutSubject()), createStringRetriever(), Preconditions.checkNotNullFromComponent(component.database()), Preconditions.checkNotNullFromComponent(component.intercomHelper()), Preconditions.checkNotNullFromComponent(component.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(component.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.checkNotNullFromComponent(component.responseDataSource()), Preconditions.checkNotNullFromComponent(component.sardineHelper()));
     }
 
     private SignatureUploadFailedHelper createSignatureUploadFailedHelper() {
-      return SignatureUploadFailedHelper_Factory.newInstance(Preconditions.c(component.dialogDisplayer()), Preconditions.c(component.loadingSpinnerDisplayer()));
+      return SignatureUploadFailedHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(component.dialogDisplayer()), Preconditions.checkNotNullFromComponent(component.loadingSpinnerDisplayer()));
     }
 
     private StringRetriever createStringRetriever() {
-      return new StringRetriever(Preconditions.c(component.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(component.applicationContext()));
     }
 
     private TimeClockEventSyncer createTimeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(component.applicationContext()), Preconditions.c(component.sessionInformation()), Preconditions.c(component.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(component.applicationContext()), Preconditions.checkNotNullFromComponent(component.sessionInformation()), Preconditions.checkNotNullFromComponent(component.timeClockEventDataSource()));
     }
 
     private ToolbarDependenciesHolder createToolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(component.jobsiteHolder()), Preconditions.c(component.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), Preconditions.c(component.loginTypeHolder()), Preconditions.c(component.networkStatusHelper()), createStringRetriever(), Preconditions.c(component.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(component.jobsiteHolder()), Preconditions.checkNotNullFromComponent(component.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(component.loginTypeHolder()), Preconditions.checkNotNullFromComponent(component.networkStatusHelper()), createStringRetriever(), Preconditions.checkNotNullFromComponent(component.layoutPusher()));
     }
 
     private ApiErrorHandler createApiErrorHandler() {
-      return new ApiErrorHandler(createSessionManager(), Preconditions.c(component.loginTypeHolder()), Preconditions.c(component.eventBus()), Preconditions.c(component.rxSettingStore()));
+      return new ApiErrorHandler(createSessionManager(), Preconditions.checkNotNullFromComponent(component.loginTypeHolder()), Preconditions.checkNotNullFromComponent(component.eventBus()), Preconditions.checkNotNullFromComponent(component.rxSettingStore()));
     }
 
     private BuilderDataManager createBuilderDataManager() {
-      return new BuilderDataManager(Preconditions.c(component.builderDataSource()), new BuilderConverter(), createSelectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(component.builderDataSource()), new BuilderConverter(), createSelectionManager());
     }
 
     private CancelActionItemHelper createCancelActionItemHelper() {
-      return CancelActionItemHelper_Factory.newInstance(createCancelClickListener(), Preconditions.c(component.networkStatusHelper()));
+      return CancelActionItemHelper_Factory.newInstance(createCancelClickListener(), Preconditions.checkNotNullFromComponent(component.networkStatusHelper()));
     }
 
     private CancelClickListener createCancelClickListener() {
-      return CancelClickListener_Factory.newInstance(Preconditions.c(component.layoutPusher()));
+      return CancelClickListener_Factory.newInstance(Preconditions.checkNotNullFromComponent(component.layoutPusher()));
     }
 
     private DeleteSectionHelper createDeleteSectionHelper() {
       // This passes presenterProvider itself, not a presenter. The helper can then be built while
       // the presenter is still being wired, as happens when case 8 runs.
-      return DeleteSectionHelper_Factory.newInstance(presenterProvider, (DynamicFieldDataHolder) dynamicFieldDataHolderProvider.get(), Preconditions.c(component.dialogDisplayer()), createStringRetriever(), Preconditions.c(component.networkStatusHelper()));
+      return DeleteSectionHelper_Factory.newInstance(presenterProvider, (DynamicFieldDataHolder) dynamicFieldDataHolderProvider.get(), Preconditions.checkNotNullFromComponent(component.dialogDisplayer()), createStringRetriever(), Preconditions.checkNotNullFromComponent(component.networkStatusHelper()));
     }
 
     private static final class SwitchingProvider<T> implements Provider<T> {
@@ -341,16 +341,16 @@ public final class DaggerPackageLineItemDetailsComponent {
           // jobsiteUpdateRequesterProvider is passed as a provider, and case 1 is a bare
           // SwitchingProvider. Each get() the presenter makes therefore builds a new
           // JobsiteUpdateRequester with fresh group, project manager and builder data managers.
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(component.component.loadingSpinnerDisplayer()), Preconditions.c(component.component.dialogDisplayer()), Preconditions.c(component.component.jobsiteHolder()), Preconditions.c(component.component.jobsiteSelectedRelay()), component.jobsiteUpdateRequesterProvider, Preconditions.c(component.component.eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(component.component.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(component.component.dialogDisplayer()), Preconditions.checkNotNullFromComponent(component.component.jobsiteHolder()), Preconditions.checkNotNullFromComponent(component.component.jobsiteSelectedRelay()), component.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(component.component.eventBus()));
 
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester 
-          return (T) component.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(component.component.rxSettingStore()), Preconditions.c(component.component.serviceFactory()), Preconditions.c(component.component.jobsiteHolder()), component.createJobsiteGroupDataManager(), component.createProjectManagerDataManager(), component.createBuilderDataManager(), component.createJobsiteFilterStatusDropDownHelper(), Preconditions.c(component.component.loginTypeHolder()), Preconditions.c(component.component.selectedJobStateUpdater())));
+          return (T) component.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(component.component.rxSettingStore()), Preconditions.checkNotNullFromComponent(component.component.serviceFactory()), Preconditions.checkNotNullFromComponent(component.component.jobsiteHolder()), component.createJobsiteGroupDataManager(), component.createProjectManagerDataManager(), component.createBuilderDataManager(), component.createJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(component.component.loginTypeHolder()), Preconditions.checkNotNullFromComponent(component.component.selectedJobStateUpdater())));
 
           case 2:
-          return (T) Preconditions.c(component.component.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(component.component.jobPickerClickListener());
 
           case 3: // com.mirerex.analytics.SingleInScreenPageTracker 
-          return (T) new SingleInScreenPageTracker(Preconditions.c(component.component.analyticsTracker()));
+          return (T) new SingleInScreenPageTracker(Preconditions.checkNotNullFromComponent(component.component.analyticsTracker()));
 
           case 4: // com.mirerex.dynamicFields.pager.PagerData 
           return (T) PagerData_Factory.newInstance();
@@ -377,7 +377,7 @@ public final class DaggerPackageLineItemDetailsComponent {
           // CallCancelHelper and SessionManager added by injectPackageLineItemDetailsRequester.
           // availableCostCodesItemProvider is passed as a provider, so the requester decides when,
           // and how often, case 9 runs.
-          return (T) component.injectPackageLineItemDetailsRequester(PackageLineItemDetailsRequester_Factory.newInstance(component.createStringRetriever(), (DynamicFieldDataHolder) component.dynamicFieldDataHolderProvider.get(), (PagerData) component.pagerDataProvider.get(), component.presenterProvider.get(), Preconditions.c(component.component.jsonParserExecutorManager()), component.createSaveClickListener(), component.packageLineItem, component.isAdding, component.packageLineItemUpdateHelper, component.createCancelActionItemHelper(), component.createDeleteSectionHelper(), component.availableCostCodesItemProvider, Preconditions.c(component.component.networkStatusHelper())));
+          return (T) component.injectPackageLineItemDetailsRequester(PackageLineItemDetailsRequester_Factory.newInstance(component.createStringRetriever(), (DynamicFieldDataHolder) component.dynamicFieldDataHolderProvider.get(), (PagerData) component.pagerDataProvider.get(), component.presenterProvider.get(), Preconditions.checkNotNullFromComponent(component.component.jsonParserExecutorManager()), component.createSaveClickListener(), component.packageLineItem, component.isAdding, component.packageLineItemUpdateHelper, component.createCancelActionItemHelper(), component.createDeleteSectionHelper(), component.availableCostCodesItemProvider, Preconditions.checkNotNullFromComponent(component.component.networkStatusHelper())));
 
           case 9:
           return (T) PackageLineItemDetailsProvidesModule_ProvideAvailableCostCodesItemFactory.provideAvailableCostCodesItem(component.packageLineItemUpdateHelper);

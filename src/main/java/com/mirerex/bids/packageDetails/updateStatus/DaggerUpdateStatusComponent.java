@@ -78,8 +78,8 @@ public final class DaggerUpdateStatusComponent {
         BackStackActivityComponent activityComponent) {
       // Both arguments go through the same check before anything is built, so the graph is never
       // wired with a missing status helper or activity component.
-      Preconditions.a(statusHelper);
-      Preconditions.a(activityComponent);
+      Preconditions.checkNotNull(statusHelper);
+      Preconditions.checkNotNull(activityComponent);
       // The constructor takes the arguments in the reverse order from create; keep the two in step
       // if either signature changes.
       return new UpdateStatusComponentImpl(activityComponent, statusHelper);
@@ -142,11 +142,11 @@ public final class DaggerUpdateStatusComponent {
     }
 
     private BuilderDataManager builderDataManager() {
-      return new BuilderDataManager(Preconditions.c(activityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(activityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
     }
 
     private CancelClickListener cancelClickListener() {
-      return CancelClickListener_Factory.newInstance(Preconditions.c(activityComponent.layoutPusher()));
+      return CancelClickListener_Factory.newInstance(Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()));
     }
 
     private JobsiteConverter jobsiteConverter() {
@@ -154,32 +154,32 @@ public final class DaggerUpdateStatusComponent {
     }
 
     private JobsiteDataManager jobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(activityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.c(activityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(activityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.c(activityComponent.rxSettingStore()), selectionManager(), Preconditions.c(activityComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(activityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()), selectionManager(), Preconditions.checkNotNullFromComponent(activityComponent.recentJobsiteDataSource()));
     }
 
     private JobsiteDropDownDependenciesHolder jobsiteDropDownDependenciesHolder(
         ) {
       // The job picker listener is passed as a Provider, not resolved here. The drop-down
       // presenter, by contrast, is resolved as soon as this holder is built.
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(activityComponent.jobsiteHolder()), Preconditions.c(activityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.c(activityComponent.currentJobsiteHolder()), Preconditions.c(activityComponent.rxSettingStore()), Preconditions.c(activityComponent.jobsiteSelectedRelay()), Preconditions.c(activityComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(activityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.checkNotNullFromComponent(activityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(activityComponent.selectedJobStateUpdater()));
     }
 
     private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper(
         ) {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(activityComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
     }
 
     private JobsiteFilterer jobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(activityComponent.jobsiteDataSource()), Preconditions.c(activityComponent.jobsiteGroupDataSource()), Preconditions.c(activityComponent.projectManagerDataSource()), Preconditions.c(activityComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(activityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.builderDataSource()));
     }
 
     private JobsiteGroupDataManager jobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(activityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(activityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
     }
 
     private ProjectManagerDataManager projectManagerDataManager(
         ) {
-      return new ProjectManagerDataManager(Preconditions.c(activityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(activityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
     }
 
     /**
@@ -187,27 +187,27 @@ public final class DaggerUpdateStatusComponent {
      * other data managers therefore never share one instance.
      */
     private SelectionManager selectionManager() {
-      return new SelectionManager(Preconditions.c(activityComponent.itemToSelectDataSource()), Preconditions.c(activityComponent.jobsiteDataSource()), Preconditions.c(activityComponent.jobsiteGroupDataSource()), Preconditions.c(activityComponent.projectManagerDataSource()), Preconditions.c(activityComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(activityComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.builderDataSource()));
     }
 
     private StringRetriever stringRetriever() {
-      return new StringRetriever(Preconditions.c(activityComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()));
     }
 
     private TimeClockEventSyncer timeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(activityComponent.applicationContext()), Preconditions.c(activityComponent.sessionInformation()), Preconditions.c(activityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(activityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(activityComponent.timeClockEventDataSource()));
     }
 
     private NetworkConnectionHelper networkConnectionHelper() {
-      return new NetworkConnectionHelper(Preconditions.c(activityComponent.applicationContext()));
+      return new NetworkConnectionHelper(Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()));
     }
 
     private ToolbarDependenciesHolder toolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(activityComponent.jobsiteHolder()), Preconditions.c(activityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.c(activityComponent.loginTypeHolder()), Preconditions.c(activityComponent.networkStatusHelper()), stringRetriever(), Preconditions.c(activityComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(activityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(activityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(activityComponent.networkStatusHelper()), stringRetriever(), Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()));
     }
 
     private OfflineDataSyncer offlineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(activityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.c(activityComponent.loginTypeHolder()), Preconditions.c(activityComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(activityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()));
     }
 
     /**
@@ -215,15 +215,15 @@ public final class DaggerUpdateStatusComponent {
      * holding two distinct SessionManager objects.
      */
     private SessionManager sessionManager() {
-      return new SessionManager(Preconditions.c(activityComponent.applicationContext()), Preconditions.c(activityComponent.jobsiteHolder()), Preconditions.c(activityComponent.loginTypeHolder()), Preconditions.c(activityComponent.logoutSubject()), stringRetriever(), Preconditions.c(activityComponent.database()), Preconditions.c(activityComponent.intercomHelper()), Preconditions.c(activityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(activityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.c(activityComponent.responseDataSource()), Preconditions.c(activityComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(activityComponent.logoutSubject()), stringRetriever(), Preconditions.checkNotNullFromComponent(activityComponent.database()), Preconditions.checkNotNullFromComponent(activityComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(activityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(activityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.checkNotNullFromComponent(activityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.sardineHelper()));
     }
 
     private ApiErrorHandler apiErrorHandler() {
-      return new ApiErrorHandler(sessionManager(), Preconditions.c(activityComponent.loginTypeHolder()), Preconditions.c(activityComponent.eventBus()), Preconditions.c(activityComponent.rxSettingStore()));
+      return new ApiErrorHandler(sessionManager(), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(activityComponent.eventBus()), Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
     }
 
     private CancelActionItemHelper cancelActionItemHelper() {
-      return CancelActionItemHelper_Factory.newInstance(cancelClickListener(), Preconditions.c(activityComponent.networkStatusHelper()));
+      return CancelActionItemHelper_Factory.newInstance(cancelClickListener(), Preconditions.checkNotNullFromComponent(activityComponent.networkStatusHelper()));
     }
 
     /**
@@ -235,7 +235,7 @@ public final class DaggerUpdateStatusComponent {
     }
 
     private SignatureUploadFailedHelper signatureUploadFailedHelper() {
-      return SignatureUploadFailedHelper_Factory.newInstance(Preconditions.c(activityComponent.dialogDisplayer()), Preconditions.c(activityComponent.loadingSpinnerDisplayer()));
+      return SignatureUploadFailedHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(activityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(activityComponent.loadingSpinnerDisplayer()));
     }
 
     /**
@@ -247,7 +247,7 @@ public final class DaggerUpdateStatusComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(activityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -256,7 +256,7 @@ public final class DaggerUpdateStatusComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(activityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -265,7 +265,7 @@ public final class DaggerUpdateStatusComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(activityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -276,16 +276,16 @@ public final class DaggerUpdateStatusComponent {
     private UpdateStatusLayout.UpdateStatusPresenter injectUpdateStatusPresenterFields(
         UpdateStatusLayout.UpdateStatusPresenter instance) {
       DynamicFieldsPresenter_MembersInjector.injectStringRetriever(instance, stringRetriever());
-      DynamicFieldsPresenter_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(activityComponent.dialogDisplayer()));
-      DynamicFieldsPresenter_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(activityComponent.loadingSpinnerDisplayer()));
+      DynamicFieldsPresenter_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(activityComponent.dialogDisplayer()));
+      DynamicFieldsPresenter_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(activityComponent.loadingSpinnerDisplayer()));
       DynamicFieldsPresenter_MembersInjector.injectDynamicFieldDataHolder(instance, (DynamicFieldDataHolder) dynamicFieldDataHolderProvider.get());
-      DynamicFieldsPresenter_MembersInjector.injectLayoutPusher(instance, Preconditions.c(activityComponent.layoutPusher()));
+      DynamicFieldsPresenter_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()));
       DynamicFieldsPresenter_MembersInjector.injectTempFileUploadState(instance, (TempFileUploadState) tempFileUploadStateProvider.get());
       DynamicFieldsPresenter_MembersInjector.injectSignatureUploadFailedHelper(instance, signatureUploadFailedHelper());
       DynamicFieldsPresenter_MembersInjector.injectSaveResponseSubject(instance, (BehaviorSubject) saveResponseSubjectProvider.get());
-      DynamicFieldsPresenter_MembersInjector.injectPreferencesHelper(instance, Preconditions.c(activityComponent.sharedPreferencesHelper()));
+      DynamicFieldsPresenter_MembersInjector.injectPreferencesHelper(instance, Preconditions.checkNotNullFromComponent(activityComponent.sharedPreferencesHelper()));
       DynamicFieldsPresenter_MembersInjector.injectNetworkConnectionHelper(instance, networkConnectionHelper());
-      DynamicFieldsPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(activityComponent.networkStatusHelper()));
+      DynamicFieldsPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(activityComponent.networkStatusHelper()));
       return instance;
     }
 
@@ -294,19 +294,19 @@ public final class DaggerUpdateStatusComponent {
      * have been resolved from the same component providers the presenter uses.
      */
     private UpdateStatusView injectUpdateStatusViewFields(UpdateStatusView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(activityComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, stringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(activityComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(activityComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(activityComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(activityComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, toolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(activityComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(activityComponent.networkStatusHelper()));
       DynamicFieldViewRoot_MembersInjector.injectPageTracker(instance, (SingleInScreenPageTracker) pageTrackerProvider.get());
       DynamicFieldViewRoot_MembersInjector.injectPagerData(instance, (PagerData) pagerDataProvider.get());
       DynamicFieldViewRoot_MembersInjector.injectDynamicFieldDataHolder(instance, (DynamicFieldDataHolder) dynamicFieldDataHolderProvider.get());
-      DynamicFieldViewRoot_MembersInjector.injectSettingDebugHolder(instance, Preconditions.c(activityComponent.settingDebugHolder()));
+      DynamicFieldViewRoot_MembersInjector.injectSettingDebugHolder(instance, Preconditions.checkNotNullFromComponent(activityComponent.settingDebugHolder()));
       DynamicFieldViewRoot_MembersInjector.injectTempFileUploadState(instance, (TempFileUploadState) tempFileUploadStateProvider.get());
-      DynamicFieldViewRoot_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(activityComponent.loadingSpinnerDisplayer()));
-      DynamicFieldViewRoot_MembersInjector.injectAnalyticsTracker(instance, Preconditions.c(activityComponent.analyticsTracker()));
+      DynamicFieldViewRoot_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(activityComponent.loadingSpinnerDisplayer()));
+      DynamicFieldViewRoot_MembersInjector.injectAnalyticsTracker(instance, Preconditions.checkNotNullFromComponent(activityComponent.analyticsTracker()));
       UpdateStatusView_MembersInjector.injectPresenter(instance, (UpdateStatusLayout.UpdateStatusPresenter) updateStatusPresenterProvider.get());
       return instance;
     }
@@ -320,22 +320,22 @@ public final class DaggerUpdateStatusComponent {
       // Providers 1, 2, 8 and 9 are left unwrapped, so their get() runs the matching switch case
       // again on every call.
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(self, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<JobsiteDropDownPresenter>(self, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<JobsiteDropDownPresenter>(self, 0));
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(self, 2);
-      this.pageTrackerProvider = DoubleCheck.c(new SwitchingProvider<SingleInScreenPageTracker>(self, 3));
-      this.pagerDataProvider = DoubleCheck.c(new SwitchingProvider<PagerData>(self, 4));
-      this.dynamicFieldDataHolderProvider = DoubleCheck.c(new SwitchingProvider<DynamicFieldDataHolder>(self, 5));
-      this.tempFileUploadStateProvider = DoubleCheck.c(new SwitchingProvider<TempFileUploadState>(self, 6));
+      this.pageTrackerProvider = DoubleCheck.provider(new SwitchingProvider<SingleInScreenPageTracker>(self, 3));
+      this.pagerDataProvider = DoubleCheck.provider(new SwitchingProvider<PagerData>(self, 4));
+      this.dynamicFieldDataHolderProvider = DoubleCheck.provider(new SwitchingProvider<DynamicFieldDataHolder>(self, 5));
+      this.tempFileUploadStateProvider = DoubleCheck.provider(new SwitchingProvider<TempFileUploadState>(self, 6));
       // Placeholder for the presenter. Providers 8 and 9 look it up, and the presenter is built
       // from their providers, so it has to exist before its real provider does.
       this.updateStatusPresenterProvider = new DelegateFactory<>();
       this.updateStatusRequesterProvider = new SwitchingProvider<>(self, 8);
-      this.updateStatusServiceProvider = SingleCheck.a(new SwitchingProvider<>(self, 10));
+      this.updateStatusServiceProvider = SingleCheck.provider(new SwitchingProvider<>(self, 10));
       this.updateStatusSaveRequesterProvider = new SwitchingProvider<>(self, 9);
-      this.saveResponseSubjectProvider = DoubleCheck.c(new SwitchingProvider<>(self, 11));
+      this.saveResponseSubjectProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 11));
       // The real presenter provider is attached last, after the requester providers it depends on.
       // Any get() on updateStatusPresenterProvider must come after this line.
-      DelegateFactory.a(updateStatusPresenterProvider, DoubleCheck.c(new SwitchingProvider<UpdateStatusLayout.UpdateStatusPresenter>(self, 7)));
+      DelegateFactory.setDelegate(updateStatusPresenterProvider, DoubleCheck.provider(new SwitchingProvider<UpdateStatusLayout.UpdateStatusPresenter>(self, 7)));
     }
 
     @Override
@@ -365,17 +365,17 @@ public final class DaggerUpdateStatusComponent {
           case 0: // com.mirerex.job.session.JobsiteDropDownPresenter
           // The update requester is passed as a Provider, so a new JobsiteUpdateRequester is built
           // each time the presenter asks for one.
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(componentImpl.activityComponent.loadingSpinnerDisplayer()), Preconditions.c(componentImpl.activityComponent.dialogDisplayer()), Preconditions.c(componentImpl.activityComponent.jobsiteHolder()), Preconditions.c(componentImpl.activityComponent.jobsiteSelectedRelay()), componentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(componentImpl.activityComponent.eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.jobsiteSelectedRelay()), componentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.eventBus()));
 
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester
-          return (T) componentImpl.injectJobsiteUpdateRequesterFields(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(componentImpl.activityComponent.rxSettingStore()), Preconditions.c(componentImpl.activityComponent.serviceFactory()), Preconditions.c(componentImpl.activityComponent.jobsiteHolder()), componentImpl.jobsiteGroupDataManager(), componentImpl.projectManagerDataManager(), componentImpl.builderDataManager(), componentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.c(componentImpl.activityComponent.loginTypeHolder()), Preconditions.c(componentImpl.activityComponent.selectedJobStateUpdater())));
+          return (T) componentImpl.injectJobsiteUpdateRequesterFields(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.jobsiteHolder()), componentImpl.jobsiteGroupDataManager(), componentImpl.projectManagerDataManager(), componentImpl.builderDataManager(), componentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.selectedJobStateUpdater())));
 
           case 2: // job picker click listener
           // Returns whatever the activity component supplies; nothing is built here.
-          return (T) Preconditions.c(componentImpl.activityComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.jobPickerClickListener());
 
           case 3: // com.mirerex.analytics.SingleInScreenPageTracker
-          return (T) new SingleInScreenPageTracker(Preconditions.c(componentImpl.activityComponent.analyticsTracker()));
+          return (T) new SingleInScreenPageTracker(Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.analyticsTracker()));
 
           case 4: // com.mirerex.dynamicFields.pager.PagerData
           return (T) PagerData_Factory.newInstance();
@@ -397,14 +397,14 @@ public final class DaggerUpdateStatusComponent {
           case 8: // com.mirerex.bids.packageDetails.updateStatus.UpdateStatusRequester
           // Resolves the data holder, pager data and presenter through their providers.
           // saveClickListener() does the same with the presenter.
-          return (T) componentImpl.injectUpdateStatusRequesterFields(UpdateStatusRequester_Factory.newInstance(componentImpl.stringRetriever(), (DynamicFieldDataHolder) componentImpl.dynamicFieldDataHolderProvider.get(), (PagerData) componentImpl.pagerDataProvider.get(), (UpdateStatusLayout.UpdateStatusPresenter) componentImpl.updateStatusPresenterProvider.get(), componentImpl.statusHelper, componentImpl.cancelActionItemHelper(), componentImpl.saveClickListener(), Preconditions.c(componentImpl.activityComponent.jsonParserExecutorManager()), Preconditions.c(componentImpl.activityComponent.networkStatusHelper())));
+          return (T) componentImpl.injectUpdateStatusRequesterFields(UpdateStatusRequester_Factory.newInstance(componentImpl.stringRetriever(), (DynamicFieldDataHolder) componentImpl.dynamicFieldDataHolderProvider.get(), (PagerData) componentImpl.pagerDataProvider.get(), (UpdateStatusLayout.UpdateStatusPresenter) componentImpl.updateStatusPresenterProvider.get(), componentImpl.statusHelper, componentImpl.cancelActionItemHelper(), componentImpl.saveClickListener(), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.jsonParserExecutorManager()), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.networkStatusHelper())));
 
           case 9: // com.mirerex.bids.packageDetails.updateStatus.UpdateStatusSaveRequester
           // Fetches the update status service from its provider at construction time.
           return (T) componentImpl.injectUpdateStatusSaveRequesterFields(UpdateStatusSaveRequester_Factory.newInstance((DynamicFieldDataHolder) componentImpl.dynamicFieldDataHolderProvider.get(), componentImpl.updateStatusServiceProvider.get(), componentImpl.statusHelper, (UpdateStatusLayout.UpdateStatusPresenter) componentImpl.updateStatusPresenterProvider.get()));
 
           case 10: // update status service
-          return (T) UpdateStatusProvidesModule_ProvideUpdateStatusServiceFactory.provideUpdateStatusService(Preconditions.c(componentImpl.activityComponent.serviceFactory()));
+          return (T) UpdateStatusProvidesModule_ProvideUpdateStatusServiceFactory.provideUpdateStatusService(Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.serviceFactory()));
 
           case 11: // save response subject
           return (T) DynamicFieldsProvidesModule_ProvideSaveResponseSubjectFactory.provideSaveResponseSubject();

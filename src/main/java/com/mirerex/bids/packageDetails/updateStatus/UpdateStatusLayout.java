@@ -99,7 +99,7 @@ public final class UpdateStatusLayout extends Layout<UpdateStatusView> {
         protected void finishSave(DynamicFieldSaveResponse response, boolean hasPopup) {
             // Posts a SavedEvent with no entity id, then pops two screens off the back stack: this
             // one and the one under it.
-            EventBus.c().l(new SavedEvent(getEventEntityType(), null));
+            EventBus.getDefault().post(new SavedEvent(getEventEntityType(), null));
 
             layoutPusher.pop(2);
         }

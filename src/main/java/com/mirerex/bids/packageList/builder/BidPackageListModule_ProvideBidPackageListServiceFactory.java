@@ -51,6 +51,6 @@ public final class BidPackageListModule_ProvideBidPackageListServiceFactory impl
   // This is static so the service can be built without a factory instance, for example by
   // generated component code.
   public static BidPackageListService provideBidPackageListService(ServiceFactory serviceFactory) {
-    return Preconditions.d(BidPackageListModule.INSTANCE.provideBidPackageListService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(BidPackageListModule.INSTANCE.provideBidPackageListService(serviceFactory));
   }
 }

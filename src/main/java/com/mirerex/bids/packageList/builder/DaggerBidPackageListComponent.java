@@ -105,7 +105,7 @@ public final class DaggerBidPackageListComponent {
   private static final class Factory implements BidPackageListComponent.Factory {
     @Override
     public BidPackageListComponent create(BackStackActivityComponent activityComponent) {
-      Preconditions.a(activityComponent);
+      Preconditions.checkNotNull(activityComponent);
       return new BidPackageListComponentImpl(activityComponent);
     }
   }
@@ -161,7 +161,7 @@ public final class DaggerBidPackageListComponent {
      * managers built here never share a SelectionManager.
      */
     private JobsiteDataManager jobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(activityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.c(activityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(activityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.c(activityComponent.rxSettingStore()), selectionManager(), Preconditions.c(activityComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(activityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()), selectionManager(), Preconditions.checkNotNullFromComponent(activityComponent.recentJobsiteDataSource()));
     }
 
     private JobsiteConverter jobsiteConverter() {
@@ -173,19 +173,19 @@ public final class DaggerBidPackageListComponent {
     }
 
     private JobsiteFilterer jobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(activityComponent.jobsiteDataSource()), Preconditions.c(activityComponent.jobsiteGroupDataSource()), Preconditions.c(activityComponent.projectManagerDataSource()), Preconditions.c(activityComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(activityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.builderDataSource()));
     }
 
     private StringRetriever stringRetriever() {
-      return new StringRetriever(Preconditions.c(activityComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()));
     }
 
     private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(activityComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
     }
 
     private SelectionManager selectionManager() {
-      return new SelectionManager(Preconditions.c(activityComponent.itemToSelectDataSource()), Preconditions.c(activityComponent.jobsiteDataSource()), Preconditions.c(activityComponent.jobsiteGroupDataSource()), Preconditions.c(activityComponent.projectManagerDataSource()), Preconditions.c(activityComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(activityComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.builderDataSource()));
     }
 
     /**
@@ -199,7 +199,7 @@ public final class DaggerBidPackageListComponent {
       // OfflineDataSyncer and TimeClockEventSyncer.
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(activityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -208,33 +208,33 @@ public final class DaggerBidPackageListComponent {
      * Callers that need one shared instance must not call this twice.
      */
     private SessionManager sessionManager() {
-      return new SessionManager(Preconditions.c(activityComponent.applicationContext()), Preconditions.c(activityComponent.jobsiteHolder()), Preconditions.c(activityComponent.loginTypeHolder()), Preconditions.c(activityComponent.logoutSubject()), stringRetriever(), Preconditions.c(activityComponent.database()), Preconditions.c(activityComponent.intercomHelper()), Preconditions.c(activityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(activityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.c(activityComponent.responseDataSource()), Preconditions.c(activityComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(activityComponent.logoutSubject()), stringRetriever(), Preconditions.checkNotNullFromComponent(activityComponent.database()), Preconditions.checkNotNullFromComponent(activityComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(activityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(activityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.checkNotNullFromComponent(activityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.sardineHelper()));
     }
 
     private OfflineDataSyncer offlineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(activityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.c(activityComponent.loginTypeHolder()), Preconditions.c(activityComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(activityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()));
     }
 
     private TimeClockEventSyncer timeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(activityComponent.applicationContext()), Preconditions.c(activityComponent.sessionInformation()), Preconditions.c(activityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(activityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(activityComponent.timeClockEventDataSource()));
     }
 
     /**
      * Constructs its own SessionManager rather than reusing one held by the caller.
      */
     private ApiErrorHandler apiErrorHandler() {
-      return new ApiErrorHandler(sessionManager(), Preconditions.c(activityComponent.loginTypeHolder()), Preconditions.c(activityComponent.eventBus()), Preconditions.c(activityComponent.rxSettingStore()));
+      return new ApiErrorHandler(sessionManager(), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(activityComponent.eventBus()), Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
     }
 
     private RemoteConfigSharedPreferencesDelegate remoteConfigSharedPreferencesDelegate() {
-      return new RemoteConfigSharedPreferencesDelegate(Preconditions.c(activityComponent.applicationContext()));
+      return new RemoteConfigSharedPreferencesDelegate(Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()));
     }
 
     private FilterRequester injectFilterRequester(FilterRequester instance) {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(activityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -242,12 +242,12 @@ public final class DaggerBidPackageListComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(activityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
       return instance;
     }
 
     private FilterDynamicFieldTypeDependenciesHolder filterDynamicFieldTypeDependenciesHolder() {
-      return new FilterDynamicFieldTypeDependenciesHolder(Preconditions.c(activityComponent.dialogDisplayer()), Preconditions.c(activityComponent.layoutPusher()), dateItemDependenciesHolder());
+      return new FilterDynamicFieldTypeDependenciesHolder(Preconditions.checkNotNullFromComponent(activityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()), dateItemDependenciesHolder());
     }
 
     /**
@@ -255,15 +255,15 @@ public final class DaggerBidPackageListComponent {
      * lazily through the FilterRequester provider.
      */
     private DateItemDependenciesHolder dateItemDependenciesHolder() {
-      return new DateItemDependenciesHolder(Preconditions.c(activityComponent.dialogDisplayer()), (DateFormatHelper) dateFormatHelperProvider.get(), (DateHelper) dateHelperProvider.get(), (RemoteConfig) remoteConfigProvider.get());
+      return new DateItemDependenciesHolder(Preconditions.checkNotNullFromComponent(activityComponent.dialogDisplayer()), (DateFormatHelper) dateFormatHelperProvider.get(), (DateHelper) dateHelperProvider.get(), (RemoteConfig) remoteConfigProvider.get());
     }
 
     private BuilderDataManager builderDataManager() {
-      return new BuilderDataManager(Preconditions.c(activityComponent.builderDataSource()), builderConverter(), selectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(activityComponent.builderDataSource()), builderConverter(), selectionManager());
     }
 
     private ProjectManagerDataManager projectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(activityComponent.projectManagerDataSource()), projectManagerConverter(), selectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(activityComponent.projectManagerDataSource()), projectManagerConverter(), selectionManager());
     }
 
     private ProjectManagerConverter projectManagerConverter() {
@@ -271,7 +271,7 @@ public final class DaggerBidPackageListComponent {
     }
 
     private JobsiteGroupDataManager jobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(activityComponent.jobsiteGroupDataSource()), jobsiteGroupConverter(), selectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(activityComponent.jobsiteGroupDataSource()), jobsiteGroupConverter(), selectionManager());
     }
 
     private JobsiteGroupConverter jobsiteGroupConverter() {
@@ -282,15 +282,15 @@ public final class DaggerBidPackageListComponent {
       // The job picker click listener is passed as a provider, so it is looked up from the
       // activity component only when it is used. The drop-down presenter, by contrast, is fetched
       // now.
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(activityComponent.jobsiteHolder()), Preconditions.c(activityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.c(activityComponent.currentJobsiteHolder()), Preconditions.c(activityComponent.rxSettingStore()), Preconditions.c(activityComponent.jobsiteSelectedRelay()), Preconditions.c(activityComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(activityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.checkNotNullFromComponent(activityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(activityComponent.selectedJobStateUpdater()));
     }
 
     private BidPackageListItemViewDependenciesHolder bidPackageListItemViewDependenciesHolder() {
-      return new BidPackageListItemViewDependenciesHolder(Preconditions.c(activityComponent.currentJobsiteHolder()), Preconditions.c(activityComponent.layoutPusher()), (DateFormatHelper) dateFormatHelperProvider.get());
+      return new BidPackageListItemViewDependenciesHolder(Preconditions.checkNotNullFromComponent(activityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()), (DateFormatHelper) dateFormatHelperProvider.get());
     }
 
     private ToolbarDependenciesHolder toolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(activityComponent.jobsiteHolder()), Preconditions.c(activityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.c(activityComponent.loginTypeHolder()), Preconditions.c(activityComponent.networkStatusHelper()), stringRetriever(), Preconditions.c(activityComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(activityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(activityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(activityComponent.networkStatusHelper()), stringRetriever(), Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()));
     }
 
     /**
@@ -299,18 +299,18 @@ public final class DaggerBidPackageListComponent {
      */
     private BidPackageListLayout.BidPackageListPresenter injectBidPackageListPresenter(
         BidPackageListLayout.BidPackageListPresenter instance) {
-      ListPresenter_MembersInjector.injectJobsiteSelectedRelay(instance, Preconditions.c(activityComponent.jobsiteSelectedRelay()));
-      ListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(activityComponent.networkStatusHelper()));
+      ListPresenter_MembersInjector.injectJobsiteSelectedRelay(instance, Preconditions.checkNotNullFromComponent(activityComponent.jobsiteSelectedRelay()));
+      ListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(activityComponent.networkStatusHelper()));
       // The network status helper is injected twice because ListPresenter and
       // InfiniteScrollListPresenter each declare their own field for it.
-      InfiniteScrollListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(activityComponent.networkStatusHelper()));
+      InfiniteScrollListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(activityComponent.networkStatusHelper()));
       // This is a provider, and provider 10 is unwrapped. Each get() on it yields a new
       // FilterRequester with its own SessionManager and error handler.
       FilterableListPresenter_MembersInjector.injectFilterRequesterProvider(instance, filterRequesterProvider);
-      FilterableListPresenter_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(activityComponent.loadingSpinnerDisplayer()));
-      FilterableListPresenter_MembersInjector.injectLoginTypeHolder(instance, Preconditions.c(activityComponent.loginTypeHolder()));
-      FilterableListPresenter_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(activityComponent.jobsiteHolder()));
-      FilterableListPresenter_MembersInjector.injectEventBus(instance, Preconditions.c(activityComponent.eventBus()));
+      FilterableListPresenter_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(activityComponent.loadingSpinnerDisplayer()));
+      FilterableListPresenter_MembersInjector.injectLoginTypeHolder(instance, Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()));
+      FilterableListPresenter_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(activityComponent.jobsiteHolder()));
+      FilterableListPresenter_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(activityComponent.eventBus()));
       return instance;
     }
 
@@ -319,15 +319,15 @@ public final class DaggerBidPackageListComponent {
      * fields come from providers that reach into the presenter cycle.
      */
     private BidPackageListView injectBidPackageListView(BidPackageListView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(activityComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, stringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(activityComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(activityComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(activityComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(activityComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, toolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(activityComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(activityComponent.networkStatusHelper()));
       BaseListView_MembersInjector.injectRecyclerViewSetupHelper(instance, (RecyclerViewSetupHelper) recyclerViewSetupHelperProvider.get());
-      BaseListView_MembersInjector.injectFloatingActionMenuOwner(instance, Preconditions.c(activityComponent.famLayoutOwner()));
-      BaseListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.c(activityComponent.loginTypeHolder()));
+      BaseListView_MembersInjector.injectFloatingActionMenuOwner(instance, Preconditions.checkNotNullFromComponent(activityComponent.famLayoutOwner()));
+      BaseListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()));
       // The presenter and the fab configuration both read presenterProvider. The fab
       // configuration's provider (12) calls presenterProvider.get() itself.
       BidPackageListView_MembersInjector.injectPresenter(instance, presenterProvider.get());
@@ -341,30 +341,30 @@ public final class DaggerBidPackageListComponent {
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(self, 1);
       // The drop-down presenter receives jobsiteUpdateRequesterProvider, not a requester. Each
       // requester it asks for is newly built, because provider 1 is unwrapped.
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<JobsiteDropDownPresenter>(self, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<JobsiteDropDownPresenter>(self, 0));
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(self, 2);
-      this.recyclerViewSetupHelperProvider = DoubleCheck.c(new SwitchingProvider<RecyclerViewSetupHelper>(self, 3));
-      this.bidPackageListServiceProvider = SingleCheck.a(new SwitchingProvider<>(self, 6));
+      this.recyclerViewSetupHelperProvider = DoubleCheck.provider(new SwitchingProvider<RecyclerViewSetupHelper>(self, 3));
+      this.bidPackageListServiceProvider = SingleCheck.provider(new SwitchingProvider<>(self, 6));
       // The presenter is part of a cycle: presenter (4) takes the requester provider (5), and the
       // requester calls presenterProvider.get(). So presenterProvider is created empty first, so
       // that providers 5, 9 and 12 can refer to it. It is handed the real presenter provider only
       // further down in this method.
       this.presenterProvider = new DelegateFactory<>();
       this.bidPackageRequesterProvider = new SwitchingProvider<>(self, 5);
-      this.dateHelperProvider = SingleCheck.a(new SwitchingProvider<DateHelper>(self, 8));
+      this.dateHelperProvider = SingleCheck.provider(new SwitchingProvider<DateHelper>(self, 8));
       // The DateFormatHelper provider (7) pulls from the DateHelper provider (8), so both must be
       // set before either is used. Here that holds because initialize completes before any get().
-      this.dateFormatHelperProvider = SingleCheck.a(new SwitchingProvider<DateFormatHelper>(self, 7));
+      this.dateFormatHelperProvider = SingleCheck.provider(new SwitchingProvider<DateFormatHelper>(self, 7));
       this.bidPackageSearchEventHandlerProvider = new SwitchingProvider<>(self, 9);
-      this.remoteConfigProvider = SingleCheck.a(new SwitchingProvider<RemoteConfig>(self, 11));
+      this.remoteConfigProvider = SingleCheck.provider(new SwitchingProvider<RemoteConfig>(self, 11));
       this.filterRequesterProvider = new SwitchingProvider<>(self, 10);
       // Only after this call can presenterProvider supply the presenter. Nothing that calls
       // presenterProvider.get() may run earlier in this method.
-      DelegateFactory.a(presenterProvider, DoubleCheck.c(new SwitchingProvider<BidPackageListLayout.BidPackageListPresenter>(self, 4)));
+      DelegateFactory.setDelegate(presenterProvider, DoubleCheck.provider(new SwitchingProvider<BidPackageListLayout.BidPackageListPresenter>(self, 4)));
       this.jobChooserProvider = new SwitchingProvider<>(self, 13);
       // The fab configuration (12) takes jobChooserProvider (13) unwrapped, so every chooser it
       // asks for is a new JobChooser.
-      this.fabConfigurationProvider = DoubleCheck.c(new SwitchingProvider<BidPackageListFabConfiguration>(self, 12));
+      this.fabConfigurationProvider = DoubleCheck.provider(new SwitchingProvider<BidPackageListFabConfiguration>(self, 12));
     }
 
     @Override
@@ -391,15 +391,15 @@ public final class DaggerBidPackageListComponent {
       public T get() {
         switch (id) {
           case 0: // com.mirerex.job.session.JobsiteDropDownPresenter 
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(componentImpl.activityComponent.loadingSpinnerDisplayer()), Preconditions.c(componentImpl.activityComponent.dialogDisplayer()), Preconditions.c(componentImpl.activityComponent.jobsiteHolder()), Preconditions.c(componentImpl.activityComponent.jobsiteSelectedRelay()), componentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(componentImpl.activityComponent.eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.jobsiteSelectedRelay()), componentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.eventBus()));
 
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester 
-          return (T) componentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(componentImpl.activityComponent.rxSettingStore()), Preconditions.c(componentImpl.activityComponent.serviceFactory()), Preconditions.c(componentImpl.activityComponent.jobsiteHolder()), componentImpl.jobsiteGroupDataManager(), componentImpl.projectManagerDataManager(), componentImpl.builderDataManager(), componentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.c(componentImpl.activityComponent.loginTypeHolder()), Preconditions.c(componentImpl.activityComponent.selectedJobStateUpdater())));
+          return (T) componentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.jobsiteHolder()), componentImpl.jobsiteGroupDataManager(), componentImpl.projectManagerDataManager(), componentImpl.builderDataManager(), componentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.selectedJobStateUpdater())));
 
           case 2: // job picker click listener 
           // This returns whatever the activity component supplies on each call. No copy or cache
           // is kept here.
-          return (T) Preconditions.c(componentImpl.activityComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.jobPickerClickListener());
 
           case 3: // com.mirerex.recyclerView.RecyclerViewSetupHelper 
           return (T) RecyclerViewSetupHelper_Factory.newInstance();
@@ -408,7 +408,7 @@ public final class DaggerBidPackageListComponent {
           // The presenter takes the requester and search handler as providers, not as built
           // objects. So neither is created while the presenter itself is being constructed, and
           // the requester can later ask presenterProvider for the finished presenter.
-          return (T) componentImpl.injectBidPackageListPresenter(BidPackageListLayout_BidPackageListPresenter_Factory.newInstance(Preconditions.c(componentImpl.activityComponent.dialogDisplayer()), Preconditions.c(componentImpl.activityComponent.layoutPusher()), componentImpl.bidPackageRequesterProvider, componentImpl.bidPackageListItemViewDependenciesHolder(), componentImpl.bidPackageSearchEventHandlerProvider));
+          return (T) componentImpl.injectBidPackageListPresenter(BidPackageListLayout_BidPackageListPresenter_Factory.newInstance(Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.layoutPusher()), componentImpl.bidPackageRequesterProvider, componentImpl.bidPackageListItemViewDependenciesHolder(), componentImpl.bidPackageSearchEventHandlerProvider));
 
           case 5: // com.mirerex.bids.packageList.builder.BidPackageRequester 
           // This calls presenterProvider.get(), which closes the cycle with the presenter. It must
@@ -417,7 +417,7 @@ public final class DaggerBidPackageListComponent {
           return (T) componentImpl.injectBidPackageRequester(BidPackageRequester_Factory.newInstance(componentImpl.bidPackageListServiceProvider.get(), componentImpl.presenterProvider.get()));
 
           case 6: // BidPackageListService 
-          return (T) BidPackageListModule_ProvideBidPackageListServiceFactory.provideBidPackageListService(Preconditions.c(componentImpl.activityComponent.serviceFactory()));
+          return (T) BidPackageListModule_ProvideBidPackageListServiceFactory.provideBidPackageListService(Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.serviceFactory()));
 
           case 7: // com.mirerex.btMobileApp.helpers.DateFormatHelper 
           // Uses the DateHelper from provider 8, so dates are formatted with the same helper
@@ -430,19 +430,19 @@ public final class DaggerBidPackageListComponent {
           case 9: // com.mirerex.bids.packageList.builder.BidPackageSearchEventHandler 
           // The presenter is passed here through presenterProvider, not built by a get() call.
           // This keeps the handler's construction from forcing the presenter into existence.
-          return (T) new BidPackageSearchEventHandler(Preconditions.c(componentImpl.activityComponent.eventBus()), DoubleCheck.b(componentImpl.presenterProvider));
+          return (T) new BidPackageSearchEventHandler(Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.eventBus()), DoubleCheck.lazy(componentImpl.presenterProvider));
 
           case 10: // com.mirerex.filter.FilterRequester 
-          return (T) componentImpl.injectFilterRequester(FilterRequester_Factory.newInstance(Preconditions.c(componentImpl.activityComponent.filterService()), Preconditions.c(componentImpl.activityComponent.applicationContext()), componentImpl.filterDynamicFieldTypeDependenciesHolder(), Preconditions.c(componentImpl.activityComponent.networkStatusHelper())));
+          return (T) componentImpl.injectFilterRequester(FilterRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.filterService()), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.applicationContext()), componentImpl.filterDynamicFieldTypeDependenciesHolder(), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.networkStatusHelper())));
 
           case 11: // com.mirerex.btMobileApp.helpers.RemoteConfig 
           return (T) new RemoteConfig(componentImpl.remoteConfigSharedPreferencesDelegate());
 
           case 12: // com.mirerex.bids.packageList.builder.BidPackageListFabConfiguration 
-          return (T) new BidPackageListFabConfiguration((BidPackageListLayout.BidPackageListPresenter) componentImpl.presenterProvider.get(), componentImpl.jobChooserProvider, Preconditions.c(componentImpl.activityComponent.layoutPusher()));
+          return (T) new BidPackageListFabConfiguration((BidPackageListLayout.BidPackageListPresenter) componentImpl.presenterProvider.get(), componentImpl.jobChooserProvider, Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.layoutPusher()));
 
           case 13: // com.mirerex.job.chooser.JobChooser 
-          return (T) JobChooser_Factory.newInstance(Preconditions.c(componentImpl.activityComponent.currentJobsiteHolder()), Preconditions.c(componentImpl.activityComponent.layoutPusher()));
+          return (T) JobChooser_Factory.newInstance(Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.layoutPusher()));
 
           // The ids 0 to 13 must match the ones given in initialize. An unknown id can only mean a
           // provider was created with a wrong number.

@@ -61,9 +61,9 @@ public final class DaggerSubBidPackageListComponent {
     @Override
     public SubBidPackageListComponent create(int bidPackageId, String title,
         SubBidPackagePagedComponent pagedComponent) {
-      Preconditions.a(bidPackageId);
-      Preconditions.a(title);
-      Preconditions.a(pagedComponent);
+      Preconditions.checkNotNull(bidPackageId);
+      Preconditions.checkNotNull(title);
+      Preconditions.checkNotNull(pagedComponent);
       // The argument order differs from create: pagedComponent comes first here.
       return new SubBidPackageListComponentImpl(pagedComponent, bidPackageId, title);
     }
@@ -119,7 +119,7 @@ public final class DaggerSubBidPackageListComponent {
     }
 
     private BuilderDataManager newBuilderDataManager() {
-      return new BuilderDataManager(Preconditions.c(pagedComponent.builderDataSource()), new BuilderConverter(), newSelectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(pagedComponent.builderDataSource()), new BuilderConverter(), newSelectionManager());
     }
 
     /**
@@ -127,7 +127,7 @@ public final class DaggerSubBidPackageListComponent {
      * managers each end up with a separate SelectionManager.
      */
     private SelectionManager newSelectionManager() {
-      return new SelectionManager(Preconditions.c(pagedComponent.itemToSelectDataSource()), Preconditions.c(pagedComponent.jobsiteDataSource()), Preconditions.c(pagedComponent.jobsiteGroupDataSource()), Preconditions.c(pagedComponent.projectManagerDataSource()), Preconditions.c(pagedComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(pagedComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(pagedComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(pagedComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(pagedComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(pagedComponent.builderDataSource()));
     }
 
     private JobsiteConverter newJobsiteConverter() {
@@ -135,19 +135,19 @@ public final class DaggerSubBidPackageListComponent {
     }
 
     private ProjectManagerDataManager newProjectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(pagedComponent.projectManagerDataSource()), new ProjectManagerConverter(), newSelectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(pagedComponent.projectManagerDataSource()), new ProjectManagerConverter(), newSelectionManager());
     }
 
     private JobsiteFilterer newJobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(pagedComponent.jobsiteDataSource()), Preconditions.c(pagedComponent.jobsiteGroupDataSource()), Preconditions.c(pagedComponent.projectManagerDataSource()), Preconditions.c(pagedComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(pagedComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(pagedComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(pagedComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(pagedComponent.builderDataSource()));
     }
 
     private JobsiteFilterStatusDropDownHelper newJobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(pagedComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(pagedComponent.rxSettingStore()));
     }
 
     private JobsiteGroupDataManager newJobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(pagedComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), newSelectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(pagedComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), newSelectionManager());
     }
 
     /**
@@ -156,68 +156,68 @@ public final class DaggerSubBidPackageListComponent {
      * requester injection creates two SessionManagers.
      */
     private SessionManager newSessionManager() {
-      return new SessionManager(Preconditions.c(pagedComponent.applicationContext()), Preconditions.c(pagedComponent.jobsiteHolder()), Preconditions.c(pagedComponent.loginTypeHolder()), Preconditions.c(pagedComponent.logoutSubject()), newStringRetriever(), Preconditions.c(pagedComponent.mirerexDatabase()), Preconditions.c(pagedComponent.intercomHelper()), newSharedPreferencesHelper(), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(pagedComponent.attachmentDataSource()), newOfflineDataSyncer(), Preconditions.c(pagedComponent.responseDataSource()), Preconditions.c(pagedComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(pagedComponent.applicationContext()), Preconditions.checkNotNullFromComponent(pagedComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(pagedComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(pagedComponent.logoutSubject()), newStringRetriever(), Preconditions.checkNotNullFromComponent(pagedComponent.mirerexDatabase()), Preconditions.checkNotNullFromComponent(pagedComponent.intercomHelper()), newSharedPreferencesHelper(), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(pagedComponent.attachmentDataSource()), newOfflineDataSyncer(), Preconditions.checkNotNullFromComponent(pagedComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(pagedComponent.sardineHelper()));
     }
 
     private StringRetriever newStringRetriever() {
-      return new StringRetriever(Preconditions.c(pagedComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(pagedComponent.applicationContext()));
     }
 
     private SharedPreferencesHelper newSharedPreferencesHelper() {
-      return SharedPreferencesHelper_Factory.newInstance(Preconditions.c(pagedComponent.applicationContext()));
+      return SharedPreferencesHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(pagedComponent.applicationContext()));
     }
 
     private ApiErrorHandler newApiErrorHandler() {
-      return new ApiErrorHandler(newSessionManager(), Preconditions.c(pagedComponent.loginTypeHolder()), Preconditions.c(pagedComponent.eventBus()), Preconditions.c(pagedComponent.rxSettingStore()));
+      return new ApiErrorHandler(newSessionManager(), Preconditions.checkNotNullFromComponent(pagedComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(pagedComponent.eventBus()), Preconditions.checkNotNullFromComponent(pagedComponent.rxSettingStore()));
     }
 
     private JobsiteDataManager newJobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(pagedComponent.jobsiteDataSource()), newJobsiteConverter(), Preconditions.c(pagedComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(pagedComponent.jobsiteProjectManagerJoinDataSource()), newJobsiteFilterer(), newStringRetriever(), newJobsiteFilterStatusDropDownHelper(), Preconditions.c(pagedComponent.rxSettingStore()), newSelectionManager(), Preconditions.c(pagedComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(pagedComponent.jobsiteDataSource()), newJobsiteConverter(), Preconditions.checkNotNullFromComponent(pagedComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(pagedComponent.jobsiteProjectManagerJoinDataSource()), newJobsiteFilterer(), newStringRetriever(), newJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(pagedComponent.rxSettingStore()), newSelectionManager(), Preconditions.checkNotNullFromComponent(pagedComponent.recentJobsiteDataSource()));
     }
 
     private OfflineDataSyncer newOfflineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(pagedComponent.dailyLogSyncer()), newTimeClockEventSyncer(), Preconditions.c(pagedComponent.loginTypeHolder()), Preconditions.c(pagedComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(pagedComponent.dailyLogSyncer()), newTimeClockEventSyncer(), Preconditions.checkNotNullFromComponent(pagedComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(pagedComponent.applicationContext()));
     }
 
     private TimeClockEventSyncer newTimeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(pagedComponent.applicationContext()), Preconditions.c(pagedComponent.sessionInformation()), Preconditions.c(pagedComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(pagedComponent.applicationContext()), Preconditions.checkNotNullFromComponent(pagedComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(pagedComponent.timeClockEventDataSource()));
     }
 
     private ToolbarDependenciesHolder newToolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(pagedComponent.jobsiteHolder()), Preconditions.c(pagedComponent.loadingSpinnerDisplayer()), newJobsiteDropDownDependenciesHolder(), Preconditions.c(pagedComponent.loginTypeHolder()), Preconditions.c(pagedComponent.networkStatusHelper()), newStringRetriever(), Preconditions.c(pagedComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(pagedComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(pagedComponent.loadingSpinnerDisplayer()), newJobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(pagedComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(pagedComponent.networkStatusHelper()), newStringRetriever(), Preconditions.checkNotNullFromComponent(pagedComponent.layoutPusher()));
     }
 
     private SubBidPackageItemDependenciesHolder newSubBidPackageItemDependenciesHolder() {
       // This reads dateFormatHelperProvider, so it must only run after initialize. Case 4 is its
       // only caller.
-      return new SubBidPackageItemDependenciesHolder((DateFormatHelper) dateFormatHelperProvider.get(), Preconditions.c(pagedComponent.layoutPusher()));
+      return new SubBidPackageItemDependenciesHolder((DateFormatHelper) dateFormatHelperProvider.get(), Preconditions.checkNotNullFromComponent(pagedComponent.layoutPusher()));
     }
 
     private JobsiteDropDownDependenciesHolder newJobsiteDropDownDependenciesHolder() {
       // The drop-down presenter is resolved now, but jobPickerClickListenerProvider is passed
       // unresolved, so case 2 fetches the listener from pagedComponent each time the holder asks.
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(pagedComponent.jobsiteHolder()), Preconditions.c(pagedComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, newJobsiteDataManager(), newBuilderDataManager(), Preconditions.c(pagedComponent.currentJobsiteHolder()), Preconditions.c(pagedComponent.rxSettingStore()), Preconditions.c(pagedComponent.jobsiteSelectedRelay()), Preconditions.c(pagedComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(pagedComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(pagedComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, newJobsiteDataManager(), newBuilderDataManager(), Preconditions.checkNotNullFromComponent(pagedComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(pagedComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(pagedComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(pagedComponent.selectedJobStateUpdater()));
     }
 
     private void initialize(final SubBidPackagePagedComponent pagedComponentParam,
         final Integer bidPackageId, final String title) {
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<JobsiteDropDownPresenter>(self, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<JobsiteDropDownPresenter>(self, 0));
       // Providers built without a wrapper run their switch case on every get(). For ids 1, 5 and 9
       // that means a new object per call.
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(self, 1);
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(self, 2);
-      this.recyclerViewSetupHelperProvider = DoubleCheck.c(new SwitchingProvider<RecyclerViewSetupHelper>(self, 3));
-      this.subBidPackageServiceProvider = SingleCheck.a(new SwitchingProvider<SubBidPackageService>(self, 6));
+      this.recyclerViewSetupHelperProvider = DoubleCheck.provider(new SwitchingProvider<RecyclerViewSetupHelper>(self, 3));
+      this.subBidPackageServiceProvider = SingleCheck.provider(new SwitchingProvider<SubBidPackageService>(self, 6));
       this.subBidPackageListRequesterProvider = new SwitchingProvider<>(self, 5);
-      this.dateHelperProvider = SingleCheck.a(new SwitchingProvider<DateHelper>(self, 8));
-      this.dateFormatHelperProvider = SingleCheck.a(new SwitchingProvider<DateFormatHelper>(self, 7));
+      this.dateHelperProvider = SingleCheck.provider(new SwitchingProvider<DateHelper>(self, 8));
+      this.dateFormatHelperProvider = SingleCheck.provider(new SwitchingProvider<DateFormatHelper>(self, 7));
       // This placeholder must be assigned before any get() runs, because cases 4 and 9 read this
       // field when they are resolved.
       this.subBidPackageListPresenterProvider = new DelegateFactory<>();
       this.searchEventHandlerProvider = new SwitchingProvider<>(self, 9);
       this.filterRequesterProvider = new SwitchingProvider<>(self, 10);
       // The presenter and the search event handler depend on each other, so the delegate is set last
-      DelegateFactory.a(this.subBidPackageListPresenterProvider, DoubleCheck.c(new SwitchingProvider<SubBidPackageListLayout.SubBidPackageListPresenter>(self, 4)));
+      DelegateFactory.setDelegate(this.subBidPackageListPresenterProvider, DoubleCheck.provider(new SwitchingProvider<SubBidPackageListLayout.SubBidPackageListPresenter>(self, 4)));
     }
 
     @Override
@@ -226,19 +226,19 @@ public final class DaggerSubBidPackageListComponent {
     }
 
     private SubBidPackageListView injectSubBidPackageListView(SubBidPackageListView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(pagedComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(pagedComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, newStringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(pagedComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(pagedComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(pagedComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(pagedComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, newToolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(pagedComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(pagedComponent.networkStatusHelper()));
       BaseListView_MembersInjector.injectRecyclerViewSetupHelper(instance, (RecyclerViewSetupHelper) recyclerViewSetupHelperProvider.get());
-      BaseListView_MembersInjector.injectFloatingActionMenuOwner(instance, Preconditions.c(pagedComponent.famLayoutOwner()));
-      BaseListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.c(pagedComponent.loginTypeHolder()));
+      BaseListView_MembersInjector.injectFloatingActionMenuOwner(instance, Preconditions.checkNotNullFromComponent(pagedComponent.famLayoutOwner()));
+      BaseListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.checkNotNullFromComponent(pagedComponent.loginTypeHolder()));
       // The view and SubBidPackageSearchEventHandler both obtain the presenter through this one
       // provider field.
       SubBidPackageListView_MembersInjector.injectPresenter(instance, (SubBidPackageListLayout.SubBidPackageListPresenter) subBidPackageListPresenterProvider.get());
-      SubBidPackageListView_MembersInjector.injectPagedRootPresenter(instance, Preconditions.c(pagedComponent.pagedRootPresenter()));
+      SubBidPackageListView_MembersInjector.injectPagedRootPresenter(instance, Preconditions.checkNotNullFromComponent(pagedComponent.pagedRootPresenter()));
       return instance;
     }
 
@@ -247,22 +247,22 @@ public final class DaggerSubBidPackageListComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, newSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, newApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(pagedComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(pagedComponent.rxSettingStore()));
       return instance;
     }
 
     private SubBidPackageListLayout.SubBidPackageListPresenter injectSubBidPackageListPresenter(
         SubBidPackageListLayout.SubBidPackageListPresenter instance) {
-      ListPresenter_MembersInjector.injectJobsiteSelectedRelay(instance, Preconditions.c(pagedComponent.jobsiteSelectedRelay()));
-      ListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(pagedComponent.networkStatusHelper()));
-      InfiniteScrollListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(pagedComponent.networkStatusHelper()));
+      ListPresenter_MembersInjector.injectJobsiteSelectedRelay(instance, Preconditions.checkNotNullFromComponent(pagedComponent.jobsiteSelectedRelay()));
+      ListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(pagedComponent.networkStatusHelper()));
+      InfiniteScrollListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(pagedComponent.networkStatusHelper()));
       // This is handed over as a provider, not a value, so case 10 returns whatever pagedComponent
       // supplies at each call.
       FilterableListPresenter_MembersInjector.injectFilterRequesterProvider(instance, filterRequesterProvider);
-      FilterableListPresenter_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(pagedComponent.loadingSpinnerDisplayer()));
-      FilterableListPresenter_MembersInjector.injectLoginTypeHolder(instance, Preconditions.c(pagedComponent.loginTypeHolder()));
-      FilterableListPresenter_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(pagedComponent.jobsiteHolder()));
-      FilterableListPresenter_MembersInjector.injectEventBus(instance, Preconditions.c(pagedComponent.eventBus()));
+      FilterableListPresenter_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(pagedComponent.loadingSpinnerDisplayer()));
+      FilterableListPresenter_MembersInjector.injectLoginTypeHolder(instance, Preconditions.checkNotNullFromComponent(pagedComponent.loginTypeHolder()));
+      FilterableListPresenter_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(pagedComponent.jobsiteHolder()));
+      FilterableListPresenter_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(pagedComponent.eventBus()));
       return instance;
     }
 
@@ -271,7 +271,7 @@ public final class DaggerSubBidPackageListComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, newSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, newApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(pagedComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(pagedComponent.rxSettingStore()));
       return instance;
     }
 
@@ -294,21 +294,21 @@ public final class DaggerSubBidPackageListComponent {
           case 0: // com.mirerex.job.session.JobsiteDropDownPresenter
           // It receives the provider for id 1, which has no wrapper, so each get() made by the
           // drop-down presenter yields a new JobsiteUpdateRequester.
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(self.pagedComponent.loadingSpinnerDisplayer()), Preconditions.c(self.pagedComponent.dialogDisplayer()), Preconditions.c(self.pagedComponent.jobsiteHolder()), Preconditions.c(self.pagedComponent.jobsiteSelectedRelay()), self.jobsiteUpdateRequesterProvider, Preconditions.c(self.pagedComponent.eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(self.pagedComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(self.pagedComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(self.pagedComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(self.pagedComponent.jobsiteSelectedRelay()), self.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(self.pagedComponent.eventBus()));
 
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester
           // The requester is first built from its constructor arguments, then field-injected by
           // injectJobsiteUpdateRequester before it is returned.
-          return (T) self.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(self.pagedComponent.rxSettingStore()), Preconditions.c(self.pagedComponent.serviceFactory()), Preconditions.c(self.pagedComponent.jobsiteHolder()), self.newJobsiteGroupDataManager(), self.newProjectManagerDataManager(), self.newBuilderDataManager(), self.newJobsiteFilterStatusDropDownHelper(), Preconditions.c(self.pagedComponent.loginTypeHolder()), Preconditions.c(self.pagedComponent.selectedJobStateUpdater())));
+          return (T) self.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(self.pagedComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(self.pagedComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(self.pagedComponent.jobsiteHolder()), self.newJobsiteGroupDataManager(), self.newProjectManagerDataManager(), self.newBuilderDataManager(), self.newJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(self.pagedComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(self.pagedComponent.selectedJobStateUpdater())));
 
           case 2:
-          return (T) Preconditions.c(self.pagedComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(self.pagedComponent.jobPickerClickListener());
 
           case 3: // com.mirerex.recyclerView.RecyclerViewSetupHelper
           return (T) RecyclerViewSetupHelper_Factory.newInstance();
 
           case 4: // com.mirerex.bids.packageList.sub.SubBidPackageListLayout.SubBidPackageListPresenter
-          return (T) self.injectSubBidPackageListPresenter(SubBidPackageListLayout_SubBidPackageListPresenter_Factory.newInstance(Preconditions.c(self.pagedComponent.dialogDisplayer()), Preconditions.c(self.pagedComponent.layoutPusher()), self.subBidPackageListRequesterProvider, self.newSubBidPackageItemDependenciesHolder(), Preconditions.c(self.pagedComponent.pagedViewManager()), self.title, self.searchEventHandlerProvider));
+          return (T) self.injectSubBidPackageListPresenter(SubBidPackageListLayout_SubBidPackageListPresenter_Factory.newInstance(Preconditions.checkNotNullFromComponent(self.pagedComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(self.pagedComponent.layoutPusher()), self.subBidPackageListRequesterProvider, self.newSubBidPackageItemDependenciesHolder(), Preconditions.checkNotNullFromComponent(self.pagedComponent.pagedViewManager()), self.title, self.searchEventHandlerProvider));
 
           case 5: // com.mirerex.bids.packageList.sub.SubBidPackageListRequester
           // A new requester is built on every get() of id 5, but all of them share the service
@@ -316,7 +316,7 @@ public final class DaggerSubBidPackageListComponent {
           return (T) self.injectSubBidPackageListRequester(SubBidPackageListRequester_Factory.newInstance((SubBidPackageService) self.subBidPackageServiceProvider.get(), self.bidPackageId));
 
           case 6:
-          return (T) SubBidPackageListModule_ProvideServiceFactory.provideService(Preconditions.c(self.pagedComponent.serviceFactory()));
+          return (T) SubBidPackageListModule_ProvideServiceFactory.provideService(Preconditions.checkNotNullFromComponent(self.pagedComponent.serviceFactory()));
 
           case 7: // com.mirerex.btMobileApp.helpers.DateFormatHelper
           return (T) new DateFormatHelper((DateHelper) self.dateHelperProvider.get(), self.newStringRetriever());
@@ -328,10 +328,10 @@ public final class DaggerSubBidPackageListComponent {
           // The presenter provider goes in wrapped rather than resolved, so building this handler
           // does not build the presenter. Case 4 takes searchEventHandlerProvider, and resolving
           // both eagerly would recurse without end.
-          return (T) new SubBidPackageSearchEventHandler(Preconditions.c(self.pagedComponent.eventBus()), DoubleCheck.b(self.subBidPackageListPresenterProvider));
+          return (T) new SubBidPackageSearchEventHandler(Preconditions.checkNotNullFromComponent(self.pagedComponent.eventBus()), DoubleCheck.lazy(self.subBidPackageListPresenterProvider));
 
           case 10:
-          return (T) Preconditions.c(self.pagedComponent.filterRequester());
+          return (T) Preconditions.checkNotNullFromComponent(self.pagedComponent.filterRequester());
 
           // An id with no case throws here instead of quietly returning null.
           default: throw new AssertionError(id);

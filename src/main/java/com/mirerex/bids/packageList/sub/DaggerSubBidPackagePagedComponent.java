@@ -140,12 +140,12 @@ public final class DaggerSubBidPackagePagedComponent {
         BackStackActivityComponent backStackActivityComponent) {
       // All four arguments go through Preconditions.a before the component is built, so these
       // calls run before any provider or field exists.
-      Preconditions.a(pagedRootLayout);
-      Preconditions.a(pagerItems);
+      Preconditions.checkNotNull(pagedRootLayout);
+      Preconditions.checkNotNull(pagerItems);
       // startPosition is an int here and is boxed to Integer when passed to the constructor below,
       // so the stored value is never null.
-      Preconditions.a(startPosition);
-      Preconditions.a(backStackActivityComponent);
+      Preconditions.checkNotNull(startPosition);
+      Preconditions.checkNotNull(backStackActivityComponent);
       return new SubBidPackagePagedComponentImpl(backStackActivityComponent, pagedRootLayout, pagerItems, startPosition);
     }
   }
@@ -210,27 +210,27 @@ public final class DaggerSubBidPackagePagedComponent {
     private void initialize(final BackStackActivityComponent backStackActivityComponentParam,
         final PagedRootLayout pagedRootLayoutParam, final List<PagerItem> pagerItemsParam,
         final Integer startPositionParam) {
-      this.pageTrackerProvider = DoubleCheck.c(new SwitchingProvider<PagedScopePageTracker>(subBidPackagePagedComponentImpl, 0));
-      this.pagerItemsHolderProvider = DoubleCheck.c(new SwitchingProvider<PagerItemsHolder>(subBidPackagePagedComponentImpl, 2));
-      this.pagedRootPresenterProvider = DoubleCheck.c(new SwitchingProvider<PagedRootPresenter>(subBidPackagePagedComponentImpl, 1));
+      this.pageTrackerProvider = DoubleCheck.provider(new SwitchingProvider<PagedScopePageTracker>(subBidPackagePagedComponentImpl, 0));
+      this.pagerItemsHolderProvider = DoubleCheck.provider(new SwitchingProvider<PagerItemsHolder>(subBidPackagePagedComponentImpl, 2));
+      this.pagedRootPresenterProvider = DoubleCheck.provider(new SwitchingProvider<PagedRootPresenter>(subBidPackagePagedComponentImpl, 1));
       // Left unwrapped, unlike its neighbours, so every get runs case 4 again and builds a new
       // JobsiteUpdateRequester. Case 3 receives this provider itself, not an instance.
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<JobsiteUpdateRequester>(subBidPackagePagedComponentImpl, 4);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<JobsiteDropDownPresenter>(subBidPackagePagedComponentImpl, 3));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<JobsiteDropDownPresenter>(subBidPackagePagedComponentImpl, 3));
       // Also unwrapped, so each get asks the parent component again through case 5.
       this.jobPickerClickListenerProvider = new SwitchingProvider<JobPickerClickListener>(subBidPackagePagedComponentImpl, 5);
-      this.dateHelperProvider = SingleCheck.a(new SwitchingProvider<DateHelper>(subBidPackagePagedComponentImpl, 7));
+      this.dateHelperProvider = SingleCheck.provider(new SwitchingProvider<DateHelper>(subBidPackagePagedComponentImpl, 7));
       // Case 6 reads dateHelperProvider.get(), so the DateHelper that dateItemDependenciesHolder
       // passes alongside comes from the same provider.
-      this.dateFormatHelperProvider = SingleCheck.a(new SwitchingProvider<DateFormatHelper>(subBidPackagePagedComponentImpl, 6));
-      this.remoteConfigProvider = SingleCheck.a(new SwitchingProvider<RemoteConfig>(subBidPackagePagedComponentImpl, 8));
+      this.dateFormatHelperProvider = SingleCheck.provider(new SwitchingProvider<DateFormatHelper>(subBidPackagePagedComponentImpl, 6));
+      this.remoteConfigProvider = SingleCheck.provider(new SwitchingProvider<RemoteConfig>(subBidPackagePagedComponentImpl, 8));
     }
 
     /**
      * Creates a new delegate on each call and is only reached through case 8.
      */
     private RemoteConfigSharedPreferencesDelegate remoteConfigSharedPreferencesDelegate() {
-      return new RemoteConfigSharedPreferencesDelegate(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new RemoteConfigSharedPreferencesDelegate(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     /**
@@ -238,11 +238,11 @@ public final class DaggerSubBidPackagePagedComponent {
      * providers, not fresh constructors.
      */
     private DateItemDependenciesHolder dateItemDependenciesHolder() {
-      return new DateItemDependenciesHolder(Preconditions.c(backStackActivityComponent.dialogDisplayer()), dateFormatHelperProvider.get(), dateHelperProvider.get(), remoteConfigProvider.get());
+      return new DateItemDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), dateFormatHelperProvider.get(), dateHelperProvider.get(), remoteConfigProvider.get());
     }
 
     private FilterDynamicFieldTypeDependenciesHolder filterDynamicFieldTypeDependenciesHolder() {
-      return new FilterDynamicFieldTypeDependenciesHolder(Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.layoutPusher()), dateItemDependenciesHolder());
+      return new FilterDynamicFieldTypeDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), dateItemDependenciesHolder());
     }
 
     /**
@@ -254,12 +254,12 @@ public final class DaggerSubBidPackagePagedComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
     private BuilderDataManager builderDataManager() {
-      return new BuilderDataManager(Preconditions.c(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
     }
 
     /**
@@ -270,23 +270,23 @@ public final class DaggerSubBidPackagePagedComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
     private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     /**
      * Calls sessionManager again, so every ApiErrorHandler gets its own SessionManager.
      */
     private ApiErrorHandler apiErrorHandler() {
-      return new ApiErrorHandler(sessionManager(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.eventBus()), Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new ApiErrorHandler(sessionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private StringRetriever stringRetriever() {
-      return new StringRetriever(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     /**
@@ -294,26 +294,26 @@ public final class DaggerSubBidPackagePagedComponent {
      * TimeClockEventSyncer and a new StringRetriever. No instance is cached in this component.
      */
     private SessionManager sessionManager() {
-      return new SessionManager(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.logoutSubject()), stringRetriever(), Preconditions.c(backStackActivityComponent.database()), Preconditions.c(backStackActivityComponent.intercomHelper()), Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.c(backStackActivityComponent.responseDataSource()), Preconditions.c(backStackActivityComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.logoutSubject()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.database()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sardineHelper()));
     }
 
     private TimeClockEventSyncer timeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockEventDataSource()));
     }
 
     private OfflineDataSyncer offlineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private SelectionManager selectionManager() {
-      return new SelectionManager(Preconditions.c(backStackActivityComponent.itemToSelectDataSource()), Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     /**
      * Built fresh on each call, and used only inside jobsiteDataManager.
      */
     private JobsiteFilterer jobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private JobsiteConverter jobsiteConverter() {
@@ -325,15 +325,15 @@ public final class DaggerSubBidPackagePagedComponent {
      * and SelectionManager in addition to the manager itself.
      */
     private JobsiteDataManager jobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.c(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.c(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.c(backStackActivityComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.recentJobsiteDataSource()));
     }
 
     private JobsiteGroupDataManager jobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
     }
 
     private ProjectManagerDataManager projectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
     }
 
     /**
@@ -342,7 +342,7 @@ public final class DaggerSubBidPackagePagedComponent {
      * case 5.
      */
     private JobsiteDropDownDependenciesHolder jobsiteDropDownDependenciesHolder() {
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(backStackActivityComponent.rxSettingStore()), Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.c(backStackActivityComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.selectedJobStateUpdater()));
     }
 
     /**
@@ -350,7 +350,7 @@ public final class DaggerSubBidPackagePagedComponent {
      * PagedRootView is injected.
      */
     private ToolbarDependenciesHolder toolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     /**
@@ -361,40 +361,40 @@ public final class DaggerSubBidPackagePagedComponent {
       PagedRootView_MembersInjector.injectPageTracker(instance, pageTrackerProvider.get());
       PagedRootView_MembersInjector.injectPresenter(instance, pagedRootPresenterProvider.get());
       PagedRootView_MembersInjector.injectPagerItemsHolder(instance, pagerItemsHolderProvider.get());
-      PagedRootView_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackActivityComponent.dialogDisplayer()));
+      PagedRootView_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
       PagedRootView_MembersInjector.injectToolbarDependenciesHolder(instance, toolbarDependenciesHolder());
-      PagedRootView_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      PagedRootView_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       return instance;
     }
 
     @Override
     public ActivityPresenter activityPresenter() {
-      return Preconditions.c(backStackActivityComponent.activityPresenter());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityPresenter());
     }
 
     @Override
     public ActivityResultPresenter activityResultPresenter() {
-      return Preconditions.c(backStackActivityComponent.activityResultPresenter());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityResultPresenter());
     }
 
     @Override
     public Observable<ActivityEvent> activitySubject() {
-      return Preconditions.c(backStackActivityComponent.activitySubject());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.activitySubject());
     }
 
     @Override
     public Context applicationContext() {
-      return Preconditions.c(backStackActivityComponent.applicationContext());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext());
     }
 
     @Override
     public AttachmentDataSource attachmentDataSource() {
-      return Preconditions.c(backStackActivityComponent.attachmentDataSource());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource());
     }
 
     @Override
     public BuilderDataSource builderDataSource() {
-      return Preconditions.c(backStackActivityComponent.builderDataSource());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource());
     }
 
     /**
@@ -402,72 +402,72 @@ public final class DaggerSubBidPackagePagedComponent {
      */
     @Override
     public MirerexDatabase mirerexDatabase() {
-      return Preconditions.c(backStackActivityComponent.database());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.database());
     }
 
     @Override
     public String chatUrl() {
-      return Preconditions.c(backStackActivityComponent.chatUrl());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.chatUrl());
     }
 
     @Override
     public Clock clock() {
-      return Preconditions.c(backStackActivityComponent.clock());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.clock());
     }
 
     @Override
     public ContentResolver contentResolver() {
-      return Preconditions.c(backStackActivityComponent.contentResolver());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.contentResolver());
     }
 
     @Override
     public AppCoroutineDispatchers coroutineDispatchers() {
-      return Preconditions.c(backStackActivityComponent.coroutineDispatchers());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.coroutineDispatchers());
     }
 
     @Override
     public CurrentJobsiteHolder currentJobsiteHolder() {
-      return Preconditions.c(backStackActivityComponent.currentJobsiteHolder());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder());
     }
 
     @Override
     public CurrentUserInformation currentUserInformation() {
-      return Preconditions.c(backStackActivityComponent.currentUserInformation());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentUserInformation());
     }
 
     @Override
     public CustomFieldDataSource customFieldDataSource() {
-      return Preconditions.c(backStackActivityComponent.customFieldDataSource());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.customFieldDataSource());
     }
 
     @Override
     public DailyLogDataSource dailyLogDataSource() {
-      return Preconditions.c(backStackActivityComponent.dailyLogDataSource());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogDataSource());
     }
 
     @Override
     public DailyLogSyncer dailyLogSyncer() {
-      return Preconditions.c(backStackActivityComponent.dailyLogSyncer());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogSyncer());
     }
 
     @Override
     public DialogDisplayer dialogDisplayer() {
-      return Preconditions.c(backStackActivityComponent.dialogDisplayer());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer());
     }
 
     @Override
     public EventBus eventBus() {
-      return Preconditions.c(backStackActivityComponent.eventBus());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus());
     }
 
     @Override
     public FloatingActionMenuOwner famLayoutOwner() {
-      return Preconditions.c(backStackActivityComponent.famLayoutOwner());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.famLayoutOwner());
     }
 
     @Override
     public FeatureFlagChecker featureFlagChecker() {
-      return Preconditions.c(backStackActivityComponent.featureFlagChecker());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker());
     }
 
     /**
@@ -476,22 +476,22 @@ public final class DaggerSubBidPackagePagedComponent {
      */
     @Override
     public FilterRequester filterRequester() {
-      return injectFilterRequester(FilterRequester_Factory.newInstance(Preconditions.c(backStackActivityComponent.filterService()), Preconditions.c(backStackActivityComponent.applicationContext()), filterDynamicFieldTypeDependenciesHolder(), Preconditions.c(backStackActivityComponent.networkStatusHelper())));
+      return injectFilterRequester(FilterRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.filterService()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), filterDynamicFieldTypeDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper())));
     }
 
     @Override
     public GlobalInfoService globalInfoService() {
-      return Preconditions.c(backStackActivityComponent.globalInfoService());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.globalInfoService());
     }
 
     @Override
     public IntercomHelper intercomHelper() {
-      return Preconditions.c(backStackActivityComponent.intercomHelper());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.intercomHelper());
     }
 
     @Override
     public ItemToSelectDataSource itemToSelectDataSource() {
-      return Preconditions.c(backStackActivityComponent.itemToSelectDataSource());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.itemToSelectDataSource());
     }
 
     /**
@@ -505,82 +505,82 @@ public final class DaggerSubBidPackagePagedComponent {
 
     @Override
     public JobsiteDataSource jobsiteDataSource() {
-      return Preconditions.c(backStackActivityComponent.jobsiteDataSource());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource());
     }
 
     @Override
     public JobsiteGroupDataSource jobsiteGroupDataSource() {
-      return Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource());
     }
 
     @Override
     public JobsiteHolder jobsiteHolder() {
-      return Preconditions.c(backStackActivityComponent.jobsiteHolder());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder());
     }
 
     @Override
     public JobsiteJobsiteGroupJoinDataSource jobsiteJobsiteGroupJoinDataSource() {
-      return Preconditions.c(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource());
     }
 
     @Override
     public JobsiteProjectManagerJoinDataSource jobsiteProjectManagerJoinDataSource() {
-      return Preconditions.c(backStackActivityComponent.jobsiteProjectManagerJoinDataSource());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteProjectManagerJoinDataSource());
     }
 
     @Override
     public PublishRelay<Unit> jobsiteSelectedRelay() {
-      return Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay());
     }
 
     @Override
     public LauncherDependencyHolder launcherDependencyHolder() {
-      return Preconditions.c(backStackActivityComponent.launcherDependencyHolder());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.launcherDependencyHolder());
     }
 
     @Override
     public LayoutPusher layoutPusher() {
-      return Preconditions.c(backStackActivityComponent.layoutPusher());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher());
     }
 
     @Override
     public LoadingSpinnerDisplayer loadingSpinnerDisplayer() {
-      return Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer());
     }
 
     @Override
     public LoginTypeHolder loginTypeHolder() {
-      return Preconditions.c(backStackActivityComponent.loginTypeHolder());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder());
     }
 
     @Override
     public BehaviorSubject<SessionState> logoutSubject() {
-      return Preconditions.c(backStackActivityComponent.logoutSubject());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.logoutSubject());
     }
 
     @Override
     public MenuPermissionDataSource menuPermissionDataSource() {
-      return Preconditions.c(backStackActivityComponent.menuPermissionDataSource());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.menuPermissionDataSource());
     }
 
     @Override
     public NetworkStatusHelper networkStatusHelper() {
-      return Preconditions.c(backStackActivityComponent.networkStatusHelper());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper());
     }
 
     @Override
     public NotificationCountManager notificationCountManager() {
-      return Preconditions.c(backStackActivityComponent.notificationCountManager());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.notificationCountManager());
     }
 
     @Override
     public OfflineModeSyncer offlineModeSyncer() {
-      return Preconditions.c(backStackActivityComponent.offlineModeSyncer());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.offlineModeSyncer());
     }
 
     @Override
     public OfflineSyncService offlineSyncService() {
-      return Preconditions.c(backStackActivityComponent.offlineSyncService());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.offlineSyncService());
     }
 
     @Override
@@ -613,77 +613,77 @@ public final class DaggerSubBidPackagePagedComponent {
 
     @Override
     public ProjectManagerDataSource projectManagerDataSource() {
-      return Preconditions.c(backStackActivityComponent.projectManagerDataSource());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource());
     }
 
     @Override
     public RecentJobsiteDataSource recentJobsiteDataSource() {
-      return Preconditions.c(backStackActivityComponent.recentJobsiteDataSource());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.recentJobsiteDataSource());
     }
 
     @Override
     public ResponseDataSource responseDataSource() {
-      return Preconditions.c(backStackActivityComponent.responseDataSource());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.responseDataSource());
     }
 
     @Override
     public RxSettingStore rxSettingStore() {
-      return Preconditions.c(backStackActivityComponent.rxSettingStore());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore());
     }
 
     @Override
     public SardineHelper sardineHelper() {
-      return Preconditions.c(backStackActivityComponent.sardineHelper());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.sardineHelper());
     }
 
     @Override
     public SelectedJobStateUpdater selectedJobStateUpdater() {
-      return Preconditions.c(backStackActivityComponent.selectedJobStateUpdater());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.selectedJobStateUpdater());
     }
 
     @Override
     public ServiceFactory serviceFactory() {
-      return Preconditions.c(backStackActivityComponent.serviceFactory());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.serviceFactory());
     }
 
     @Override
     public SessionInformation sessionInformation() {
-      return Preconditions.c(backStackActivityComponent.sessionInformation());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation());
     }
 
     @Override
     public TagDataSource tagDataSource() {
-      return Preconditions.c(backStackActivityComponent.tagDataSource());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.tagDataSource());
     }
 
     @Override
     public TermsService termsService() {
-      return Preconditions.c(backStackActivityComponent.termsService());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.termsService());
     }
 
     @Override
     public TimeClockEventDataSource timeClockEventDataSource() {
-      return Preconditions.c(backStackActivityComponent.timeClockEventDataSource());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockEventDataSource());
     }
 
     @Override
     public TimeClockShiftDataSource timeClockShiftDataSource() {
-      return Preconditions.c(backStackActivityComponent.timeClockShiftDataSource());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockShiftDataSource());
     }
 
     @Override
     public UnreadChatManager unreadChatManager() {
-      return Preconditions.c(backStackActivityComponent.unreadChatManager());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.unreadChatManager());
     }
 
     @Override
     public UserDataSource userDataSource() {
-      return Preconditions.c(backStackActivityComponent.userDataSource());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.userDataSource());
     }
 
     @Override
     public UserHolder userHolder() {
-      return Preconditions.c(backStackActivityComponent.userHolder());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.userHolder());
     }
 
     /**
@@ -720,7 +720,7 @@ public final class DaggerSubBidPackagePagedComponent {
         switch (id) {
           case 0: // com.mirerex.analytics.PagedScopePageTracker 
           // The analytics tracker comes from the parent component.
-          return (T) new PagedScopePageTracker(Preconditions.c(subBidPackagePagedComponentImpl.backStackActivityComponent.analyticsTracker()));
+          return (T) new PagedScopePageTracker(Preconditions.checkNotNullFromComponent(subBidPackagePagedComponentImpl.backStackActivityComponent.analyticsTracker()));
 
           case 1: { // com.mirerex.customComponents.pagedLayout.PagedRootPresenter 
           // Receives pagedRootLayout and startPosition exactly as passed to create, along with the
@@ -728,7 +728,7 @@ public final class DaggerSubBidPackagePagedComponent {
           SubBidPackagePagedModule module = SubBidPackagePagedModule.INSTANCE;
           // Reads pagerItemsHolderProvider, so the presenter and PagedRootView share whatever that
           // provider hands out.
-          return (T) new PagedRootPresenter(module.provideScoped(), Preconditions.c(subBidPackagePagedComponentImpl.backStackActivityComponent.layoutPusher()), SubBidPackagePagedModule_ProvideScopeAndLayoutPopListenerFactory.provideScopeAndLayoutPopListener(), subBidPackagePagedComponentImpl.pagerItemsHolderProvider.get(), Preconditions.c(subBidPackagePagedComponentImpl.backStackActivityComponent.dialogDisplayer()), module.providePagedRootTabStatePersister(), subBidPackagePagedComponentImpl.pagedRootLayout, subBidPackagePagedComponentImpl.startPosition);
+          return (T) new PagedRootPresenter(module.provideScoped(), Preconditions.checkNotNullFromComponent(subBidPackagePagedComponentImpl.backStackActivityComponent.layoutPusher()), SubBidPackagePagedModule_ProvideScopeAndLayoutPopListenerFactory.provideScopeAndLayoutPopListener(), subBidPackagePagedComponentImpl.pagerItemsHolderProvider.get(), Preconditions.checkNotNullFromComponent(subBidPackagePagedComponentImpl.backStackActivityComponent.dialogDisplayer()), module.providePagedRootTabStatePersister(), subBidPackagePagedComponentImpl.pagedRootLayout, subBidPackagePagedComponentImpl.startPosition);
           }
 
           case 2: // com.mirerex.customComponents.pagedLayout.PagerItemsHolder 
@@ -738,14 +738,14 @@ public final class DaggerSubBidPackagePagedComponent {
           case 3: // com.mirerex.job.session.JobsiteDropDownPresenter 
           // Gets the requester provider, not an instance, so each requester it obtains is built
           // anew by case 4.
-          return (T) PagedRootModule_Companion_ProvideJobsiteDropDownPresenterFactory.provideJobsiteDropDownPresenter(Preconditions.c(subBidPackagePagedComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(subBidPackagePagedComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(subBidPackagePagedComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.c(subBidPackagePagedComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), subBidPackagePagedComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(subBidPackagePagedComponentImpl.backStackActivityComponent.eventBus()));
+          return (T) PagedRootModule_Companion_ProvideJobsiteDropDownPresenterFactory.provideJobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(subBidPackagePagedComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(subBidPackagePagedComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(subBidPackagePagedComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(subBidPackagePagedComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), subBidPackagePagedComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(subBidPackagePagedComponentImpl.backStackActivityComponent.eventBus()));
 
           case 4: // com.mirerex.job.session.JobsiteUpdateRequester 
-          return (T) subBidPackagePagedComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(subBidPackagePagedComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.c(subBidPackagePagedComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.c(subBidPackagePagedComponentImpl.backStackActivityComponent.jobsiteHolder()), subBidPackagePagedComponentImpl.jobsiteGroupDataManager(), subBidPackagePagedComponentImpl.projectManagerDataManager(), subBidPackagePagedComponentImpl.builderDataManager(), subBidPackagePagedComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.c(subBidPackagePagedComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.c(subBidPackagePagedComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
+          return (T) subBidPackagePagedComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(subBidPackagePagedComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(subBidPackagePagedComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(subBidPackagePagedComponentImpl.backStackActivityComponent.jobsiteHolder()), subBidPackagePagedComponentImpl.jobsiteGroupDataManager(), subBidPackagePagedComponentImpl.projectManagerDataManager(), subBidPackagePagedComponentImpl.builderDataManager(), subBidPackagePagedComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(subBidPackagePagedComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(subBidPackagePagedComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
 
           case 5: // com.mirerex.toolbar.JobPickerClickListener 
           // Nothing is built here; the parent's listener is returned on each call.
-          return (T) Preconditions.c(subBidPackagePagedComponentImpl.backStackActivityComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(subBidPackagePagedComponentImpl.backStackActivityComponent.jobPickerClickListener());
 
           case 6: // com.mirerex.btMobileApp.helpers.DateFormatHelper 
           // Depends on dateHelperProvider being assigned, which initialize does before any get can

@@ -45,6 +45,6 @@ public final class SubBidPackageListModule_ProvideServiceFactory implements Fact
   }
 
   public static SubBidPackageListService provideService(ServiceFactory serviceFactory) {
-    return (SubBidPackageListService) Preconditions.d(SubBidPackageListModule.INSTANCE.provideService(serviceFactory));
+    return (SubBidPackageListService) Preconditions.checkNotNullFromProvides(SubBidPackageListModule.INSTANCE.provideService(serviceFactory));
   }
 }

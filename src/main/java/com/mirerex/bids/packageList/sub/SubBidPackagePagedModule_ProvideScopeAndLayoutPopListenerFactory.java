@@ -26,7 +26,7 @@ public final class SubBidPackagePagedModule_ProvideScopeAndLayoutPopListenerFact
   }
 
   public static ScopeAndLayoutPopListener provideScopeAndLayoutPopListener() {
-    return Preconditions.d(SubBidPackagePagedModule.INSTANCE.provideScopeAndLayoutPopListener());
+    return Preconditions.checkNotNullFromProvides(SubBidPackagePagedModule.INSTANCE.provideScopeAndLayoutPopListener());
   }
 
   private static final class InstanceHolder {

@@ -29,7 +29,7 @@ public final class SubBidPackageSearchEventHandler_Factory implements Factory<Su
   public SubBidPackageSearchEventHandler get() {
     // A new handler is built on every call with the current event bus. The presenter provider is
     // not called here: it goes through DoubleCheck, and the handler receives a Lazy.
-    return newInstance(eventBusProvider.get(), DoubleCheck.b(presenterProvider));
+    return newInstance(eventBusProvider.get(), DoubleCheck.lazy(presenterProvider));
   }
 
   /**

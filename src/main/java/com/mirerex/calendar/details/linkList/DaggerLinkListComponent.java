@@ -61,8 +61,8 @@ public final class DaggerLinkListComponent {
         BackStackActivityComponent backStackComponent) {
       // listener is the only argument not passed to a check, in line with its @Nullable. A null
       // listener reaches the presenter unchanged.
-      Preconditions.a(linkListId);
-      Preconditions.a(backStackComponent);
+      Preconditions.checkNotNull(linkListId);
+      Preconditions.checkNotNull(backStackComponent);
       return new LinkListComponentImpl(backStackComponent, linkListId, listener);
     }
   }
@@ -120,7 +120,7 @@ public final class DaggerLinkListComponent {
       // createApiErrorHandler builds its own SessionManager, so one requester injection creates
       // two SessionManagers, each with its own OfflineDataSyncer and TimeClockEventSyncer.
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()));
       return instance;
     }
 
@@ -128,7 +128,7 @@ public final class DaggerLinkListComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()));
       return instance;
     }
 
@@ -136,14 +136,14 @@ public final class DaggerLinkListComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()));
       return instance;
     }
 
     private LinkListLayout.LinkListPresenter injectLinkListPresenter(
         LinkListLayout.LinkListPresenter instance) {
-      ListPresenter_MembersInjector.injectJobsiteSelectedRelay(instance, Preconditions.c(backStackComponent.jobsiteSelectedRelay()));
-      ListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackComponent.networkStatusHelper()));
+      ListPresenter_MembersInjector.injectJobsiteSelectedRelay(instance, Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteSelectedRelay()));
+      ListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackComponent.networkStatusHelper()));
       return instance;
     }
 
@@ -153,15 +153,15 @@ public final class DaggerLinkListComponent {
      * scoped, so a repeated inject reuses both.
      */
     private LinkListView injectLinkListView(LinkListView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, createStringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(backStackComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, createToolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackComponent.networkStatusHelper()));
       BaseListView_MembersInjector.injectRecyclerViewSetupHelper(instance, recyclerViewSetupHelperProvider.get());
-      BaseListView_MembersInjector.injectFloatingActionMenuOwner(instance, Preconditions.c(backStackComponent.famLayoutOwner()));
-      BaseListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.c(backStackComponent.loginTypeHolder()));
+      BaseListView_MembersInjector.injectFloatingActionMenuOwner(instance, Preconditions.checkNotNullFromComponent(backStackComponent.famLayoutOwner()));
+      BaseListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()));
       LinkListView_MembersInjector.injectPresenter(instance, presenterProvider.get());
       return instance;
     }
@@ -170,11 +170,11 @@ public final class DaggerLinkListComponent {
      * Not scoped, so every caller gets a new handler backed by a new SessionManager.
      */
     private ApiErrorHandler createApiErrorHandler() {
-      return new ApiErrorHandler(createSessionManager(), Preconditions.c(backStackComponent.loginTypeHolder()), Preconditions.c(backStackComponent.eventBus()), Preconditions.c(backStackComponent.rxSettingStore()));
+      return new ApiErrorHandler(createSessionManager(), Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()));
     }
 
     private BuilderDataManager createBuilderDataManager() {
-      return new BuilderDataManager(Preconditions.c(backStackComponent.builderDataSource()), new BuilderConverter(), createSelectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(backStackComponent.builderDataSource()), new BuilderConverter(), createSelectionManager());
     }
 
     private JobsiteConverter createJobsiteConverter() {
@@ -182,56 +182,56 @@ public final class DaggerLinkListComponent {
     }
 
     private JobsiteFilterer createJobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(backStackComponent.jobsiteDataSource()), Preconditions.c(backStackComponent.jobsiteGroupDataSource()), Preconditions.c(backStackComponent.projectManagerDataSource()), Preconditions.c(backStackComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.builderDataSource()));
     }
 
     private JobsiteFilterStatusDropDownHelper createJobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(backStackComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()));
     }
 
     private JobsiteDropDownDependenciesHolder createJobsiteDropDownDependenciesHolder() {
       // The job picker click listener goes in as a Provider and is fetched from the back-stack
       // component on each get. The drop-down presenter is scoped and shared by every holder built
       // here.
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(backStackComponent.jobsiteHolder()), Preconditions.c(backStackComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, createJobsiteDataManager(), createBuilderDataManager(), Preconditions.c(backStackComponent.currentJobsiteHolder()), Preconditions.c(backStackComponent.rxSettingStore()), Preconditions.c(backStackComponent.jobsiteSelectedRelay()), Preconditions.c(backStackComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, createJobsiteDataManager(), createBuilderDataManager(), Preconditions.checkNotNullFromComponent(backStackComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(backStackComponent.selectedJobStateUpdater()));
     }
 
     private SelectionManager createSelectionManager() {
-      return new SelectionManager(Preconditions.c(backStackComponent.itemToSelectDataSource()), Preconditions.c(backStackComponent.jobsiteDataSource()), Preconditions.c(backStackComponent.jobsiteGroupDataSource()), Preconditions.c(backStackComponent.projectManagerDataSource()), Preconditions.c(backStackComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(backStackComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.builderDataSource()));
     }
 
     private JobsiteDataManager createJobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(backStackComponent.jobsiteDataSource()), createJobsiteConverter(), Preconditions.c(backStackComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(backStackComponent.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.c(backStackComponent.rxSettingStore()), createSelectionManager(), Preconditions.c(backStackComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteDataSource()), createJobsiteConverter(), Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()), createSelectionManager(), Preconditions.checkNotNullFromComponent(backStackComponent.recentJobsiteDataSource()));
     }
 
     private JobsiteGroupDataManager createJobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(backStackComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
     }
 
     private ProjectManagerDataManager createProjectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(backStackComponent.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(backStackComponent.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
     }
 
     private StringRetriever createStringRetriever() {
-      return new StringRetriever(Preconditions.c(backStackComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(backStackComponent.applicationContext()));
     }
 
     private SessionManager createSessionManager() {
       // Each SessionManager also builds a StringRetriever, an OfflineDataSyncer and a
       // TimeClockEventSyncer, and none of them are cached.
-      return new SessionManager(Preconditions.c(backStackComponent.applicationContext()), Preconditions.c(backStackComponent.jobsiteHolder()), Preconditions.c(backStackComponent.loginTypeHolder()), Preconditions.c(backStackComponent.logoutSubject()), createStringRetriever(), Preconditions.c(backStackComponent.database()), Preconditions.c(backStackComponent.intercomHelper()), Preconditions.c(backStackComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(backStackComponent.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.c(backStackComponent.responseDataSource()), Preconditions.c(backStackComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(backStackComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.logoutSubject()), createStringRetriever(), Preconditions.checkNotNullFromComponent(backStackComponent.database()), Preconditions.checkNotNullFromComponent(backStackComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(backStackComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(backStackComponent.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.checkNotNullFromComponent(backStackComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.sardineHelper()));
     }
 
     private OfflineDataSyncer createOfflineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(backStackComponent.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.c(backStackComponent.loginTypeHolder()), Preconditions.c(backStackComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(backStackComponent.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.applicationContext()));
     }
 
     private TimeClockEventSyncer createTimeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(backStackComponent.applicationContext()), Preconditions.c(backStackComponent.sessionInformation()), Preconditions.c(backStackComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(backStackComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackComponent.timeClockEventDataSource()));
     }
 
     private LinkDependenciesHolder createLinkDependenciesHolder() {
-      return new LinkDependenciesHolder(Preconditions.c(backStackComponent.layoutPusher()), Preconditions.c(backStackComponent.launcherDependencyHolder()), Preconditions.c(backStackComponent.loginTypeHolder()), Preconditions.c(backStackComponent.dialogDisplayer()));
+      return new LinkDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackComponent.launcherDependencyHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.dialogDisplayer()));
     }
 
     /**
@@ -242,22 +242,22 @@ public final class DaggerLinkListComponent {
     private void initialize(final BackStackActivityComponent backStackComponentParam,
         final Long linkListIdParam, final LinkUpdatedListener listenerParam) {
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(linkListComponentImpl, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<JobsiteDropDownPresenter>(linkListComponentImpl, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<JobsiteDropDownPresenter>(linkListComponentImpl, 0));
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(linkListComponentImpl, 2);
-      this.recyclerViewSetupHelperProvider = DoubleCheck.c(new SwitchingProvider<RecyclerViewSetupHelper>(linkListComponentImpl, 3));
+      this.recyclerViewSetupHelperProvider = DoubleCheck.provider(new SwitchingProvider<RecyclerViewSetupHelper>(linkListComponentImpl, 3));
       // Placeholder that breaks a cycle. Both requesters take the presenter instance, while the
       // presenter takes the requesters only as providers. It needs its delegate before any get,
       // which the last line of this method supplies.
       this.presenterProvider = new DelegateFactory<LinkListLayout.LinkListPresenter>();
       // Cached so the link list and break-links requesters share one service.
-      this.linkListServiceProvider = SingleCheck.a(new SwitchingProvider<LinkListService>(linkListComponentImpl, 6));
+      this.linkListServiceProvider = SingleCheck.provider(new SwitchingProvider<LinkListService>(linkListComponentImpl, 6));
       // Unscoped: each get yields a new requester bound to the same id, service and presenter.
       this.linkListRequesterProvider = new SwitchingProvider<>(linkListComponentImpl, 5);
       this.breakLinksRequesterProvider = new SwitchingProvider<>(linkListComponentImpl, 7);
-      this.disposableManagerProvider = DoubleCheck.c(new SwitchingProvider<DisposableManager>(linkListComponentImpl, 8));
+      this.disposableManagerProvider = DoubleCheck.provider(new SwitchingProvider<DisposableManager>(linkListComponentImpl, 8));
       // Sets the placeholder's delegate once. Because the presenter behind it is scoped, the view
       // and both requesters all receive the same presenter.
-      DelegateFactory.a(presenterProvider, DoubleCheck.c(new SwitchingProvider<LinkListLayout.LinkListPresenter>(linkListComponentImpl, 4)));
+      DelegateFactory.setDelegate(presenterProvider, DoubleCheck.provider(new SwitchingProvider<LinkListLayout.LinkListPresenter>(linkListComponentImpl, 4)));
     }
 
     @Override
@@ -266,7 +266,7 @@ public final class DaggerLinkListComponent {
     }
 
     private ToolbarDependenciesHolder createToolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(backStackComponent.jobsiteHolder()), Preconditions.c(backStackComponent.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), Preconditions.c(backStackComponent.loginTypeHolder()), Preconditions.c(backStackComponent.networkStatusHelper()), createStringRetriever(), Preconditions.c(backStackComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.networkStatusHelper()), createStringRetriever(), Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()));
     }
 
     /**
@@ -289,14 +289,14 @@ public final class DaggerLinkListComponent {
           case 0: // com.mirerex.job.session.JobsiteDropDownPresenter
           // The update requester goes in as a provider, so every get on it builds and injects a
           // new requester.
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(linkListComponentImpl.backStackComponent.loadingSpinnerDisplayer()), Preconditions.c(linkListComponentImpl.backStackComponent.dialogDisplayer()), Preconditions.c(linkListComponentImpl.backStackComponent.jobsiteHolder()), Preconditions.c(linkListComponentImpl.backStackComponent.jobsiteSelectedRelay()), linkListComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(linkListComponentImpl.backStackComponent.eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(linkListComponentImpl.backStackComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(linkListComponentImpl.backStackComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(linkListComponentImpl.backStackComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(linkListComponentImpl.backStackComponent.jobsiteSelectedRelay()), linkListComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(linkListComponentImpl.backStackComponent.eventBus()));
 
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester
-          return (T) linkListComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(linkListComponentImpl.backStackComponent.rxSettingStore()), Preconditions.c(linkListComponentImpl.backStackComponent.serviceFactory()), Preconditions.c(linkListComponentImpl.backStackComponent.jobsiteHolder()), linkListComponentImpl.createJobsiteGroupDataManager(), linkListComponentImpl.createProjectManagerDataManager(), linkListComponentImpl.createBuilderDataManager(), linkListComponentImpl.createJobsiteFilterStatusDropDownHelper(), Preconditions.c(linkListComponentImpl.backStackComponent.loginTypeHolder()), Preconditions.c(linkListComponentImpl.backStackComponent.selectedJobStateUpdater())));
+          return (T) linkListComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(linkListComponentImpl.backStackComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(linkListComponentImpl.backStackComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(linkListComponentImpl.backStackComponent.jobsiteHolder()), linkListComponentImpl.createJobsiteGroupDataManager(), linkListComponentImpl.createProjectManagerDataManager(), linkListComponentImpl.createBuilderDataManager(), linkListComponentImpl.createJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(linkListComponentImpl.backStackComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(linkListComponentImpl.backStackComponent.selectedJobStateUpdater())));
 
           case 2: // job picker click listener
           // Nothing is cached here; the back-stack component is asked again on each get.
-          return (T) Preconditions.c(linkListComponentImpl.backStackComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(linkListComponentImpl.backStackComponent.jobPickerClickListener());
 
           case 3: // com.mirerex.recyclerView.RecyclerViewSetupHelper
           return (T) RecyclerViewSetupHelper_Factory.newInstance();
@@ -304,7 +304,7 @@ public final class DaggerLinkListComponent {
           case 4: // com.mirerex.calendar.details.linkList.LinkListLayout.LinkListPresenter
           // listener is passed as given and may be null. The requesters go in as providers rather
           // than instances, which is what allows them to depend on this presenter.
-          return (T) linkListComponentImpl.injectLinkListPresenter(LinkListLayout_LinkListPresenter_Factory.newInstance(Preconditions.c(linkListComponentImpl.backStackComponent.dialogDisplayer()), Preconditions.c(linkListComponentImpl.backStackComponent.layoutPusher()), linkListComponentImpl.createStringRetriever(), linkListComponentImpl.linkListRequesterProvider, Preconditions.c(linkListComponentImpl.backStackComponent.loadingSpinnerDisplayer()), linkListComponentImpl.listener, linkListComponentImpl.breakLinksRequesterProvider, linkListComponentImpl.createLinkDependenciesHolder(), (DisposableManager) linkListComponentImpl.disposableManagerProvider.get(), Preconditions.c(linkListComponentImpl.backStackComponent.eventBus())));
+          return (T) linkListComponentImpl.injectLinkListPresenter(LinkListLayout_LinkListPresenter_Factory.newInstance(Preconditions.checkNotNullFromComponent(linkListComponentImpl.backStackComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(linkListComponentImpl.backStackComponent.layoutPusher()), linkListComponentImpl.createStringRetriever(), linkListComponentImpl.linkListRequesterProvider, Preconditions.checkNotNullFromComponent(linkListComponentImpl.backStackComponent.loadingSpinnerDisplayer()), linkListComponentImpl.listener, linkListComponentImpl.breakLinksRequesterProvider, linkListComponentImpl.createLinkDependenciesHolder(), (DisposableManager) linkListComponentImpl.disposableManagerProvider.get(), Preconditions.checkNotNullFromComponent(linkListComponentImpl.backStackComponent.eventBus())));
 
           case 5: // com.mirerex.calendar.details.linkList.LinkListRequester
           // presenterProvider.get() returns the scoped presenter through the placeholder, so this
@@ -312,7 +312,7 @@ public final class DaggerLinkListComponent {
           return (T) linkListComponentImpl.injectLinkListRequester(LinkListRequester_Factory.newInstance(linkListComponentImpl.linkListId, linkListComponentImpl.presenterProvider.get(), linkListComponentImpl.linkListServiceProvider.get(), linkListComponentImpl.createStringRetriever()));
 
           case 6: // com.mirerex.calendar.details.linkList.LinkListService
-          return (T) LinkListModule_ProvideLinkListServiceFactory.provideLinkListService(Preconditions.c(linkListComponentImpl.backStackComponent.serviceFactory()));
+          return (T) LinkListModule_ProvideLinkListServiceFactory.provideLinkListService(Preconditions.checkNotNullFromComponent(linkListComponentImpl.backStackComponent.serviceFactory()));
 
           case 7: // com.mirerex.calendar.details.linkList.BreakLinksRequester
           // Shares the id, cached service and scoped presenter with the link list requester.

@@ -154,13 +154,13 @@ public final class LinkListLayout extends Layout<LinkListView> {
         @Override
         protected void onEnterScope() {
             super.onEnterScope();
-            eventBus.q(this);
+            eventBus.register(this);
             retrieveData();
         }
 
         @Override
         public void onExitScope() {
-            eventBus.u(this);
+            eventBus.unregister(this);
             super.onExitScope();
             disposableManager.onExitScope();
         }

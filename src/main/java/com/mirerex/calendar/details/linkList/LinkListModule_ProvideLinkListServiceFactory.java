@@ -40,6 +40,6 @@ public final class LinkListModule_ProvideLinkListServiceFactory implements Facto
   }
 
   public static LinkListService provideLinkListService(ServiceFactory serviceFactory) {
-    return Preconditions.d(LinkListModule.INSTANCE.provideLinkListService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(LinkListModule.INSTANCE.provideLinkListService(serviceFactory));
   }
 }

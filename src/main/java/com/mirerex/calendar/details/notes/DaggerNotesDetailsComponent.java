@@ -78,8 +78,8 @@ public final class DaggerNotesDetailsComponent {
     @Override
     public NotesDetailsComponent create(DynamicFieldDataHolder dynamicFieldDataHolder,
         BackStackActivityComponent backStackActivityComponent) {
-      Preconditions.a(dynamicFieldDataHolder);
-      Preconditions.a(backStackActivityComponent);
+      Preconditions.checkNotNull(dynamicFieldDataHolder);
+      Preconditions.checkNotNull(backStackActivityComponent);
       // The constructor takes its arguments in the reverse order of create(); keep the order in
       // mind when editing either side.
       return new NotesDetailsComponentImpl(backStackActivityComponent, dynamicFieldDataHolder);
@@ -127,7 +127,7 @@ public final class DaggerNotesDetailsComponent {
     }
 
     private DialogDisplayer dialogDisplayer() {
-      return Preconditions.c(backStackActivityComponent.dialogDisplayer());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer());
     }
 
     private ApiErrorHandler apiErrorHandler() {
@@ -140,27 +140,27 @@ public final class DaggerNotesDetailsComponent {
      * holds two separate SessionManager objects.
      */
     private SessionManager sessionManager() {
-      return new SessionManager(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.logoutSubject()), stringRetriever(), Preconditions.c(backStackActivityComponent.database()), Preconditions.c(backStackActivityComponent.intercomHelper()), Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.c(backStackActivityComponent.responseDataSource()), Preconditions.c(backStackActivityComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.logoutSubject()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.database()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sardineHelper()));
     }
 
     private OfflineDataSyncer offlineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private TimeClockEventSyncer timeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockEventDataSource()));
     }
 
     private JobsiteHolder jobsiteHolder() {
-      return Preconditions.c(backStackActivityComponent.jobsiteHolder());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder());
     }
 
     private LoadingSpinnerDisplayer loadingSpinnerDisplayer() {
-      return Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer());
     }
 
     private BuilderDataManager builderDataManager() {
-      return new BuilderDataManager(Preconditions.c(backStackActivityComponent.builderDataSource()), builderConverter(), selectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()), builderConverter(), selectionManager());
     }
 
     private BuilderConverter builderConverter() {
@@ -172,7 +172,7 @@ public final class DaggerNotesDetailsComponent {
      * own copy.
      */
     private SelectionManager selectionManager() {
-      return new SelectionManager(Preconditions.c(backStackActivityComponent.itemToSelectDataSource()), Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     /**
@@ -188,15 +188,15 @@ public final class DaggerNotesDetailsComponent {
     }
 
     private LoginTypeHolder loginTypeHolder() {
-      return Preconditions.c(backStackActivityComponent.loginTypeHolder());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder());
     }
 
     private EventBus eventBus() {
-      return Preconditions.c(backStackActivityComponent.eventBus());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus());
     }
 
     private RxSettingStore rxSettingStore() {
-      return Preconditions.c(backStackActivityComponent.rxSettingStore());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore());
     }
 
     /**
@@ -206,20 +206,20 @@ public final class DaggerNotesDetailsComponent {
     private void initialize(final BackStackActivityComponent backStackActivityComponentParam,
         final DynamicFieldDataHolder dynamicFieldDataHolderParam) {
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(notesDetailsComponentImpl, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<JobsiteDropDownPresenter>(notesDetailsComponentImpl, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<JobsiteDropDownPresenter>(notesDetailsComponentImpl, 0));
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(notesDetailsComponentImpl, 2);
-      this.singleInScreenPageTrackerProvider = DoubleCheck.c(new SwitchingProvider<SingleInScreenPageTracker>(notesDetailsComponentImpl, 3));
-      this.pagerDataProvider = DoubleCheck.c(new SwitchingProvider<PagerData>(notesDetailsComponentImpl, 4));
-      this.tempFileUploadStateProvider = DoubleCheck.c(new SwitchingProvider<TempFileUploadState>(notesDetailsComponentImpl, 5));
+      this.singleInScreenPageTrackerProvider = DoubleCheck.provider(new SwitchingProvider<SingleInScreenPageTracker>(notesDetailsComponentImpl, 3));
+      this.pagerDataProvider = DoubleCheck.provider(new SwitchingProvider<PagerData>(notesDetailsComponentImpl, 4));
+      this.tempFileUploadStateProvider = DoubleCheck.provider(new SwitchingProvider<TempFileUploadState>(notesDetailsComponentImpl, 5));
       // The presenter and its requester depend on each other: id 6 needs the requester provider
       // and id 7 needs the presenter. This field is given a DelegateFactory placeholder first so
       // that it is never null while the other providers are being assigned.
       this.notesDetailsPresenterProvider = new DelegateFactory<>();
       this.notesDetailsRequesterProvider = new SwitchingProvider<>(notesDetailsComponentImpl, 7);
-      this.saveResponseSubjectProvider = DoubleCheck.c(new SwitchingProvider<BehaviorSubject>(notesDetailsComponentImpl, 8));
+      this.saveResponseSubjectProvider = DoubleCheck.provider(new SwitchingProvider<BehaviorSubject>(notesDetailsComponentImpl, 8));
       // This runs last, after every other provider field is assigned. Only then is the placeholder
       // given the real presenter provider.
-      DelegateFactory.a(notesDetailsPresenterProvider, DoubleCheck.c(new SwitchingProvider<NotesDetailsPresenter>(notesDetailsComponentImpl, 6)));
+      DelegateFactory.setDelegate(notesDetailsPresenterProvider, DoubleCheck.provider(new SwitchingProvider<NotesDetailsPresenter>(notesDetailsComponentImpl, 6)));
     }
 
     /**
@@ -237,18 +237,18 @@ public final class DaggerNotesDetailsComponent {
       DynamicFieldsPresenter_MembersInjector.injectTempFileUploadState(instance, tempFileUploadStateProvider.get());
       DynamicFieldsPresenter_MembersInjector.injectSignatureUploadFailedHelper(instance, signatureUploadFailedHelper());
       DynamicFieldsPresenter_MembersInjector.injectSaveResponseSubject(instance, saveResponseSubjectProvider.get());
-      DynamicFieldsPresenter_MembersInjector.injectPreferencesHelper(instance, Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()));
+      DynamicFieldsPresenter_MembersInjector.injectPreferencesHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()));
       DynamicFieldsPresenter_MembersInjector.injectNetworkConnectionHelper(instance, createNetworkConnectionHelper());
-      DynamicFieldsPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      DynamicFieldsPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       return instance;
     }
 
     private StringRetriever stringRetriever() {
-      return new StringRetriever(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private LayoutPusher layoutPusher() {
-      return Preconditions.c(backStackActivityComponent.layoutPusher());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher());
     }
 
     private SignatureUploadFailedHelper signatureUploadFailedHelper() {
@@ -256,7 +256,7 @@ public final class DaggerNotesDetailsComponent {
     }
 
     private NetworkConnectionHelper createNetworkConnectionHelper() {
-      return new NetworkConnectionHelper(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new NetworkConnectionHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private NotesDetailsRequester injectNotesDetailsRequester(NotesDetailsRequester instance) {
@@ -268,7 +268,7 @@ public final class DaggerNotesDetailsComponent {
     }
 
     private ProjectManagerDataManager projectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(backStackActivityComponent.projectManagerDataSource()), projectManagerConverter(), selectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), projectManagerConverter(), selectionManager());
     }
 
     private ProjectManagerConverter projectManagerConverter() {
@@ -280,7 +280,7 @@ public final class DaggerNotesDetailsComponent {
     }
 
     private JobsiteGroupDataManager jobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), jobsiteGroupConverter(), selectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), jobsiteGroupConverter(), selectionManager());
     }
 
     private JobsiteGroupConverter jobsiteGroupConverter() {
@@ -297,14 +297,14 @@ public final class DaggerNotesDetailsComponent {
       ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, dialogDisplayer());
       ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, jobsiteHolder());
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, toolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       DynamicFieldViewRoot_MembersInjector.injectPageTracker(instance, singleInScreenPageTrackerProvider.get());
       DynamicFieldViewRoot_MembersInjector.injectPagerData(instance, pagerDataProvider.get());
       DynamicFieldViewRoot_MembersInjector.injectDynamicFieldDataHolder(instance, dynamicFieldDataHolder);
-      DynamicFieldViewRoot_MembersInjector.injectSettingDebugHolder(instance, Preconditions.c(backStackActivityComponent.settingDebugHolder()));
+      DynamicFieldViewRoot_MembersInjector.injectSettingDebugHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.settingDebugHolder()));
       DynamicFieldViewRoot_MembersInjector.injectTempFileUploadState(instance, tempFileUploadStateProvider.get());
       DynamicFieldViewRoot_MembersInjector.injectLoadingSpinnerDisplayer(instance, loadingSpinnerDisplayer());
-      DynamicFieldViewRoot_MembersInjector.injectAnalyticsTracker(instance, Preconditions.c(backStackActivityComponent.analyticsTracker()));
+      DynamicFieldViewRoot_MembersInjector.injectAnalyticsTracker(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
       // This get() is what first builds the presenter (id 6). The presenter only gets a provider
       // for its requester, so id 7 runs later, when the presenter asks for it.
       NotesDetailsView_MembersInjector.injectPresenter(instance, notesDetailsPresenterProvider.get());
@@ -316,13 +316,13 @@ public final class DaggerNotesDetailsComponent {
      * view gets one during injection.
      */
     private ToolbarDependenciesHolder toolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private JobsiteDropDownDependenciesHolder jobsiteDropDownDependenciesHolder() {
       // The job picker listener is passed as a provider, not an instance. It is fetched from the
       // parent component only when the holder calls get().
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(backStackActivityComponent.rxSettingStore()), Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.c(backStackActivityComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.selectedJobStateUpdater()));
     }
 
     /**
@@ -330,7 +330,7 @@ public final class DaggerNotesDetailsComponent {
      * each call.
      */
     private JobsiteDataManager jobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.c(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.c(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.c(backStackActivityComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.recentJobsiteDataSource()));
     }
 
     private JobsiteConverter jobsiteConverter() {
@@ -338,7 +338,7 @@ public final class DaggerNotesDetailsComponent {
     }
 
     private JobsiteFilterer jobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     @Override
@@ -367,18 +367,18 @@ public final class DaggerNotesDetailsComponent {
           case 0: // com.mirerex.job.session.JobsiteDropDownPresenter
           // Receives the JobsiteUpdateRequester as a provider. Since id 1 is unwrapped, each get()
           // on it yields a new, fully injected requester.
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(notesDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(notesDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(notesDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.c(notesDetailsComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), notesDetailsComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(notesDetailsComponentImpl.backStackActivityComponent.eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(notesDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(notesDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(notesDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(notesDetailsComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), notesDetailsComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(notesDetailsComponentImpl.backStackActivityComponent.eventBus()));
 
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester
-          return (T) notesDetailsComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(notesDetailsComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.c(notesDetailsComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.c(notesDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), notesDetailsComponentImpl.jobsiteGroupDataManager(), notesDetailsComponentImpl.projectManagerDataManager(), notesDetailsComponentImpl.builderDataManager(), notesDetailsComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.c(notesDetailsComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.c(notesDetailsComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
+          return (T) notesDetailsComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(notesDetailsComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(notesDetailsComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(notesDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), notesDetailsComponentImpl.jobsiteGroupDataManager(), notesDetailsComponentImpl.projectManagerDataManager(), notesDetailsComponentImpl.builderDataManager(), notesDetailsComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(notesDetailsComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(notesDetailsComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
 
           case 2: // job picker click listener
           // Returns whatever the parent component supplies, cast to T. The field holding this
           // provider is a raw Provider, hence the unchecked cast.
-          return (T) Preconditions.c(notesDetailsComponentImpl.backStackActivityComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(notesDetailsComponentImpl.backStackActivityComponent.jobPickerClickListener());
 
           case 3: // com.mirerex.analytics.SingleInScreenPageTracker
-          return (T) new SingleInScreenPageTracker(Preconditions.c(notesDetailsComponentImpl.backStackActivityComponent.analyticsTracker()));
+          return (T) new SingleInScreenPageTracker(Preconditions.checkNotNullFromComponent(notesDetailsComponentImpl.backStackActivityComponent.analyticsTracker()));
 
           case 4: // com.mirerex.dynamicFields.pager.PagerData
           return (T) PagerData_Factory.newInstance();
@@ -395,7 +395,7 @@ public final class DaggerNotesDetailsComponent {
           // The requester takes the presenter through notesDetailsPresenterProvider.get(). This
           // works because the placeholder has been given the real provider by the end of
           // initialize().
-          return (T) notesDetailsComponentImpl.injectNotesDetailsRequester(NotesDetailsRequester_Factory.newInstance(notesDetailsComponentImpl.stringRetriever(), notesDetailsComponentImpl.dynamicFieldDataHolder, notesDetailsComponentImpl.pagerDataProvider.get(), notesDetailsComponentImpl.notesDetailsPresenterProvider.get(), Preconditions.c(notesDetailsComponentImpl.backStackActivityComponent.jsonParserExecutorManager())));
+          return (T) notesDetailsComponentImpl.injectNotesDetailsRequester(NotesDetailsRequester_Factory.newInstance(notesDetailsComponentImpl.stringRetriever(), notesDetailsComponentImpl.dynamicFieldDataHolder, notesDetailsComponentImpl.pagerDataProvider.get(), notesDetailsComponentImpl.notesDetailsPresenterProvider.get(), Preconditions.checkNotNullFromComponent(notesDetailsComponentImpl.backStackActivityComponent.jsonParserExecutorManager())));
 
           case 8: // save response subject
           return (T) DynamicFieldsProvidesModule_ProvideSaveResponseSubjectFactory.provideSaveResponseSubject();

@@ -101,13 +101,13 @@ public final class DaggerOneTimeNotificationComponent {
         CalendarNotifyDataHolder notifyDataHolder, boolean isNotifyEnabled,
         boolean isSaveEnabled, DynamicFieldFormLayout formLayout,
         BackStackActivityComponent backStackComponent) {
-      Preconditions.a(itemId);
-      Preconditions.a(assignedUsers);
-      Preconditions.a(notifyDataHolder);
-      Preconditions.a(isNotifyEnabled);
-      Preconditions.a(isSaveEnabled);
-      Preconditions.a(formLayout);
-      Preconditions.a(backStackComponent);
+      Preconditions.checkNotNull(itemId);
+      Preconditions.checkNotNull(assignedUsers);
+      Preconditions.checkNotNull(notifyDataHolder);
+      Preconditions.checkNotNull(isNotifyEnabled);
+      Preconditions.checkNotNull(isSaveEnabled);
+      Preconditions.checkNotNull(formLayout);
+      Preconditions.checkNotNull(backStackComponent);
       // The long and booleans are autoboxed to Long and Boolean here to match the constructor and
       // the boxed fields.
       return new OneTimeNotificationComponentImpl(backStackComponent, itemId, assignedUsers, notifyDataHolder, isNotifyEnabled, isSaveEnabled, formLayout);
@@ -209,41 +209,41 @@ public final class DaggerOneTimeNotificationComponent {
       // component fields when it runs. Every field below must therefore be set before the first
       // get(). The ids here must match the cases in SwitchingProvider.get().
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(oneTimeNotificationComponentImpl, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<>(oneTimeNotificationComponentImpl, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(oneTimeNotificationComponentImpl, 0));
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(oneTimeNotificationComponentImpl, 2);
       // The presenter is reached through this DelegateFactory field. Cases 4, 6, 10 and 18,
       // addScheduleShiftReasonSaveHelper() and injectDynamicFieldFormView all read it. The real
       // provider (id 3) is attached at the end of initialize, so this field must not be reassigned
       // after this point or those readers would diverge.
       this.dynamicFieldFormPresenterProvider = new DelegateFactory<>();
-      this.oneTimeNotificationServiceProvider = SingleCheck.a(new SwitchingProvider<>(oneTimeNotificationComponentImpl, 7));
-      this.formDelegateProvider = DoubleCheck.c(new SwitchingProvider<>(oneTimeNotificationComponentImpl, 8));
-      this.disposableManagerProvider = DoubleCheck.c(new SwitchingProvider<>(oneTimeNotificationComponentImpl, 9));
+      this.oneTimeNotificationServiceProvider = SingleCheck.provider(new SwitchingProvider<>(oneTimeNotificationComponentImpl, 7));
+      this.formDelegateProvider = DoubleCheck.provider(new SwitchingProvider<>(oneTimeNotificationComponentImpl, 8));
+      this.disposableManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(oneTimeNotificationComponentImpl, 9));
       this.sendClickListenerProvider = new SwitchingProvider<>(oneTimeNotificationComponentImpl, 6);
-      this.provideDynamicFieldFormConfigurationProvider = DoubleCheck.c(new SwitchingProvider<>(oneTimeNotificationComponentImpl, 5));
-      this.fieldValidatorHolderProvider = DoubleCheck.c(new SwitchingProvider<>(oneTimeNotificationComponentImpl, 10));
-      this.addScheduleShiftReasonServiceProvider = SingleCheck.a(new SwitchingProvider<>(oneTimeNotificationComponentImpl, 12));
-      this.fieldUpdatedListenerManagerProvider = DoubleCheck.c(new SwitchingProvider<>(oneTimeNotificationComponentImpl, 13));
+      this.provideDynamicFieldFormConfigurationProvider = DoubleCheck.provider(new SwitchingProvider<>(oneTimeNotificationComponentImpl, 5));
+      this.fieldValidatorHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(oneTimeNotificationComponentImpl, 10));
+      this.addScheduleShiftReasonServiceProvider = SingleCheck.provider(new SwitchingProvider<>(oneTimeNotificationComponentImpl, 12));
+      this.fieldUpdatedListenerManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(oneTimeNotificationComponentImpl, 13));
       // Same arrangement for the form requester: a DelegateFactory placeholder that the real
       // provider (id 4) is attached to further down. Case 3 passes this field to the presenter and
       // case 11 calls get() on it, so both must see the same object.
       this.dynamicFieldFormRequesterProvider = new DelegateFactory<>();
       this.oneTimeNotificationRequesterProvider = new SwitchingProvider<>(oneTimeNotificationComponentImpl, 11);
-      this.defaultEmptyApiDelegateProvider = SingleCheck.a(new SwitchingProvider<>(oneTimeNotificationComponentImpl, 14));
+      this.defaultEmptyApiDelegateProvider = SingleCheck.provider(new SwitchingProvider<>(oneTimeNotificationComponentImpl, 14));
       // Attached only after oneTimeNotificationRequesterProvider and
       // defaultEmptyApiDelegateProvider are assigned, since case 4 passes both of those fields
       // along.
-      DelegateFactory.a(this.dynamicFieldFormRequesterProvider, DoubleCheck.c(new SwitchingProvider<>(oneTimeNotificationComponentImpl, 4)));
+      DelegateFactory.setDelegate(this.dynamicFieldFormRequesterProvider, DoubleCheck.provider(new SwitchingProvider<>(oneTimeNotificationComponentImpl, 4)));
       this.provideSaveRequestDelegate$app_releaseProvider = new SwitchingProvider<>(oneTimeNotificationComponentImpl, 15);
-      this.dynamicFieldFormPagerDataProvider = DoubleCheck.c(new SwitchingProvider<>(oneTimeNotificationComponentImpl, 16));
-      this.viewModeDelegateProvider = DoubleCheck.c(new SwitchingProvider<>(oneTimeNotificationComponentImpl, 17));
-      this.viewFactoryHolderProvider = DoubleCheck.c(new SwitchingProvider<>(oneTimeNotificationComponentImpl, 18));
-      this.provideSaveResponseSubjectProvider = DoubleCheck.c(new SwitchingProvider<>(oneTimeNotificationComponentImpl, 19));
-      this.dynamicFieldFormTempFileUploadStateProvider = DoubleCheck.c(new SwitchingProvider<>(oneTimeNotificationComponentImpl, 20));
+      this.dynamicFieldFormPagerDataProvider = DoubleCheck.provider(new SwitchingProvider<>(oneTimeNotificationComponentImpl, 16));
+      this.viewModeDelegateProvider = DoubleCheck.provider(new SwitchingProvider<>(oneTimeNotificationComponentImpl, 17));
+      this.viewFactoryHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(oneTimeNotificationComponentImpl, 18));
+      this.provideSaveResponseSubjectProvider = DoubleCheck.provider(new SwitchingProvider<>(oneTimeNotificationComponentImpl, 19));
+      this.dynamicFieldFormTempFileUploadStateProvider = DoubleCheck.provider(new SwitchingProvider<>(oneTimeNotificationComponentImpl, 20));
       // The presenter binding is attached last, after every provider field that case 3 reads has
       // been assigned.
-      DelegateFactory.a(this.dynamicFieldFormPresenterProvider, DoubleCheck.c(new SwitchingProvider<>(oneTimeNotificationComponentImpl, 3)));
-      this.singleInScreeenPageTrackerProvider = DoubleCheck.c(new SwitchingProvider<>(oneTimeNotificationComponentImpl, 21));
+      DelegateFactory.setDelegate(this.dynamicFieldFormPresenterProvider, DoubleCheck.provider(new SwitchingProvider<>(oneTimeNotificationComponentImpl, 3)));
+      this.singleInScreeenPageTrackerProvider = DoubleCheck.provider(new SwitchingProvider<>(oneTimeNotificationComponentImpl, 21));
     }
 
     /**
@@ -251,19 +251,19 @@ public final class DaggerOneTimeNotificationComponent {
      * presenter and the shared disposable and listener providers.
      */
     private AddScheduleShiftReasonDialogFactory addScheduleShiftReasonDialogFactory() {
-      return new AddScheduleShiftReasonDialogFactory(addScheduleShiftReasonSaveHelper(), Preconditions.c(backStackComponent.dialogDisplayer()), stringRetriever());
+      return new AddScheduleShiftReasonDialogFactory(addScheduleShiftReasonSaveHelper(), Preconditions.checkNotNullFromComponent(backStackComponent.dialogDisplayer()), stringRetriever());
     }
 
     /**
      * Builds a new dialog factory on each call, and with it a new save helper and error listener.
      */
     private AddScheduleShiftReasonParserHelper addScheduleShiftReasonParserHelper() {
-      return new AddScheduleShiftReasonParserHelper(notifyDataHolder, (FieldValidationManager) fieldValidatorHolderProvider.get(), Preconditions.c(backStackComponent.dialogDisplayer()), addScheduleShiftReasonDialogFactory(), Preconditions.c(backStackComponent.layoutPusher()), (FieldUpdatedListenerManager) fieldUpdatedListenerManagerProvider.get());
+      return new AddScheduleShiftReasonParserHelper(notifyDataHolder, (FieldValidationManager) fieldValidatorHolderProvider.get(), Preconditions.checkNotNullFromComponent(backStackComponent.dialogDisplayer()), addScheduleShiftReasonDialogFactory(), Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()), (FieldUpdatedListenerManager) fieldUpdatedListenerManagerProvider.get());
     }
 
     private AddScheduleShiftReasonSaveApiErrorListener addScheduleShiftReasonSaveApiErrorListener(
         ) {
-      return new AddScheduleShiftReasonSaveApiErrorListener(Preconditions.c(backStackComponent.dialogDisplayer()), stringRetriever());
+      return new AddScheduleShiftReasonSaveApiErrorListener(Preconditions.checkNotNullFromComponent(backStackComponent.dialogDisplayer()), stringRetriever());
     }
 
     /**
@@ -271,7 +271,7 @@ public final class DaggerOneTimeNotificationComponent {
      * implementing it.
      */
     private AddScheduleShiftReasonSaveHelper addScheduleShiftReasonSaveHelper() {
-      return new AddScheduleShiftReasonSaveHelper((AddScheduleShiftReasonService) addScheduleShiftReasonServiceProvider.get(), Preconditions.c(backStackComponent.loadingSpinnerDisplayer()), addScheduleShiftReasonSaveApiErrorListener(), (DynamicFieldFormViewDelegate) dynamicFieldFormPresenterProvider.get(), (DisposableManager) disposableManagerProvider.get(), (FieldUpdatedListenerManager) fieldUpdatedListenerManagerProvider.get(), apiErrorHandler());
+      return new AddScheduleShiftReasonSaveHelper((AddScheduleShiftReasonService) addScheduleShiftReasonServiceProvider.get(), Preconditions.checkNotNullFromComponent(backStackComponent.loadingSpinnerDisplayer()), addScheduleShiftReasonSaveApiErrorListener(), (DynamicFieldFormViewDelegate) dynamicFieldFormPresenterProvider.get(), (DisposableManager) disposableManagerProvider.get(), (FieldUpdatedListenerManager) fieldUpdatedListenerManagerProvider.get(), apiErrorHandler());
     }
 
     /**
@@ -279,11 +279,11 @@ public final class DaggerOneTimeNotificationComponent {
      * TimeClockEventSyncer and StringRetrievers.
      */
     private ApiErrorHandler apiErrorHandler() {
-      return new ApiErrorHandler(sessionManager(), Preconditions.c(backStackComponent.loginTypeHolder()), Preconditions.c(backStackComponent.eventBus()), Preconditions.c(backStackComponent.rxSettingStore()));
+      return new ApiErrorHandler(sessionManager(), Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()));
     }
 
     private BuilderDataManager builderDataManager() {
-      return new BuilderDataManager(Preconditions.c(backStackComponent.builderDataSource()), new BuilderConverter(), selectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(backStackComponent.builderDataSource()), new BuilderConverter(), selectionManager());
     }
 
     /**
@@ -308,7 +308,7 @@ public final class DaggerOneTimeNotificationComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()));
       return instance;
     }
 
@@ -316,22 +316,22 @@ public final class DaggerOneTimeNotificationComponent {
      * The ViewModeViewBase members are set first, then the DynamicFieldFormView ones.
      */
     private DynamicFieldFormView injectDynamicFieldFormView(DynamicFieldFormView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, stringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(backStackComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, toolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackComponent.networkStatusHelper()));
       DynamicFieldFormView_MembersInjector.injectPresenter(instance, (DynamicFieldFormPresenter) dynamicFieldFormPresenterProvider.get());
       DynamicFieldFormView_MembersInjector.injectPageTracker(instance, (SingleInScreenPageTracker) singleInScreeenPageTrackerProvider.get());
       DynamicFieldFormView_MembersInjector.injectPagerData(instance, (DynamicFieldFormPagerData) dynamicFieldFormPagerDataProvider.get());
       DynamicFieldFormView_MembersInjector.injectConfiguration(instance, (DynamicFieldFormConfiguration) provideDynamicFieldFormConfigurationProvider.get());
       DynamicFieldFormView_MembersInjector.injectViewFactoryHolder(instance, (ViewFactoryHolder) viewFactoryHolderProvider.get());
-      DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(backStackComponent.loadingSpinnerDisplayer()));
+      DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackComponent.loadingSpinnerDisplayer()));
       DynamicFieldFormView_MembersInjector.injectFieldPositionFinder(instance, dynamicFieldPositionFinder());
       DynamicFieldFormView_MembersInjector.injectViewModeDelegate(instance, (ViewModeDelegate) viewModeDelegateProvider.get());
       DynamicFieldFormView_MembersInjector.injectFormDelegate(instance, (DynamicFieldFormDelegate) formDelegateProvider.get());
-      DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(instance, Preconditions.c(backStackComponent.analyticsTracker()));
+      DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(instance, Preconditions.checkNotNullFromComponent(backStackComponent.analyticsTracker()));
       return instance;
     }
 
@@ -343,7 +343,7 @@ public final class DaggerOneTimeNotificationComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()));
       return instance;
     }
 
@@ -352,7 +352,7 @@ public final class DaggerOneTimeNotificationComponent {
     }
 
     private JobsiteDataManager jobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(backStackComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.c(backStackComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(backStackComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.c(backStackComponent.rxSettingStore()), selectionManager(), Preconditions.c(backStackComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()), selectionManager(), Preconditions.checkNotNullFromComponent(backStackComponent.recentJobsiteDataSource()));
     }
 
     /**
@@ -361,23 +361,23 @@ public final class DaggerOneTimeNotificationComponent {
      * two per holder.
      */
     private JobsiteDropDownDependenciesHolder jobsiteDropDownDependenciesHolder() {
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(backStackComponent.jobsiteHolder()), Preconditions.c(backStackComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.c(backStackComponent.currentJobsiteHolder()), Preconditions.c(backStackComponent.rxSettingStore()), Preconditions.c(backStackComponent.jobsiteSelectedRelay()), Preconditions.c(backStackComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.checkNotNullFromComponent(backStackComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(backStackComponent.selectedJobStateUpdater()));
     }
 
     private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(backStackComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()));
     }
 
     private JobsiteFilterer jobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(backStackComponent.jobsiteDataSource()), Preconditions.c(backStackComponent.jobsiteGroupDataSource()), Preconditions.c(backStackComponent.projectManagerDataSource()), Preconditions.c(backStackComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.builderDataSource()));
     }
 
     private JobsiteGroupDataManager jobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(backStackComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
     }
 
     private OfflineDataSyncer offlineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(backStackComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.c(backStackComponent.loginTypeHolder()), Preconditions.c(backStackComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(backStackComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.applicationContext()));
     }
 
     private OneTimeNotificationUiModelFactory oneTimeNotificationUiModelFactory() {
@@ -385,14 +385,14 @@ public final class DaggerOneTimeNotificationComponent {
     }
 
     private ProjectManagerDataManager projectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(backStackComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(backStackComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
     }
 
     /**
      * Every data manager that needs a SelectionManager gets a separate one.
      */
     private SelectionManager selectionManager() {
-      return new SelectionManager(Preconditions.c(backStackComponent.itemToSelectDataSource()), Preconditions.c(backStackComponent.jobsiteDataSource()), Preconditions.c(backStackComponent.jobsiteGroupDataSource()), Preconditions.c(backStackComponent.projectManagerDataSource()), Preconditions.c(backStackComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(backStackComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.builderDataSource()));
     }
 
     /**
@@ -400,7 +400,7 @@ public final class DaggerOneTimeNotificationComponent {
      * with a new OfflineDataSyncer and TimeClockEventSyncer built alongside it.
      */
     private SessionManager sessionManager() {
-      return new SessionManager(Preconditions.c(backStackComponent.applicationContext()), Preconditions.c(backStackComponent.jobsiteHolder()), Preconditions.c(backStackComponent.loginTypeHolder()), Preconditions.c(backStackComponent.logoutSubject()), stringRetriever(), Preconditions.c(backStackComponent.database()), Preconditions.c(backStackComponent.intercomHelper()), Preconditions.c(backStackComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(backStackComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.c(backStackComponent.responseDataSource()), Preconditions.c(backStackComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(backStackComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.logoutSubject()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackComponent.database()), Preconditions.checkNotNullFromComponent(backStackComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(backStackComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(backStackComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.checkNotNullFromComponent(backStackComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.sardineHelper()));
     }
 
     /**
@@ -408,25 +408,25 @@ public final class DaggerOneTimeNotificationComponent {
      * separate instances.
      */
     private StringRetriever stringRetriever() {
-      return new StringRetriever(Preconditions.c(backStackComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(backStackComponent.applicationContext()));
     }
 
     private TextFieldDependenciesHolder textFieldDependenciesHolder() {
-      return new TextFieldDependenciesHolder((FieldUpdatedListenerManager) fieldUpdatedListenerManagerProvider.get(), (FieldValidationManager) fieldValidatorHolderProvider.get(), Preconditions.c(backStackComponent.dialogDisplayer()), Preconditions.c(backStackComponent.analyticsTracker()));
+      return new TextFieldDependenciesHolder((FieldUpdatedListenerManager) fieldUpdatedListenerManagerProvider.get(), (FieldValidationManager) fieldValidatorHolderProvider.get(), Preconditions.checkNotNullFromComponent(backStackComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackComponent.analyticsTracker()));
     }
 
     /**
      * A new syncer per OfflineDataSyncer, so per SessionManager.
      */
     private TimeClockEventSyncer timeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(backStackComponent.applicationContext()), Preconditions.c(backStackComponent.sessionInformation()), Preconditions.c(backStackComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(backStackComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackComponent.timeClockEventDataSource()));
     }
 
     /**
      * Built anew for every injected view.
      */
     private ToolbarDependenciesHolder toolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(backStackComponent.jobsiteHolder()), Preconditions.c(backStackComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.c(backStackComponent.loginTypeHolder()), Preconditions.c(backStackComponent.networkStatusHelper()), stringRetriever(), Preconditions.c(backStackComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.networkStatusHelper()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()));
     }
 
     /**
@@ -469,46 +469,46 @@ public final class DaggerOneTimeNotificationComponent {
         // is used, not a compile error.
         switch (id) {
           case 0: // com.mirerex.job.session.JobsiteDropDownPresenter 
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(oneTimeNotificationComponentImpl.backStackComponent.loadingSpinnerDisplayer()), Preconditions.c(oneTimeNotificationComponentImpl.backStackComponent.dialogDisplayer()), Preconditions.c(oneTimeNotificationComponentImpl.backStackComponent.jobsiteHolder()), Preconditions.c(oneTimeNotificationComponentImpl.backStackComponent.jobsiteSelectedRelay()), oneTimeNotificationComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(oneTimeNotificationComponentImpl.backStackComponent.eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(oneTimeNotificationComponentImpl.backStackComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(oneTimeNotificationComponentImpl.backStackComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(oneTimeNotificationComponentImpl.backStackComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(oneTimeNotificationComponentImpl.backStackComponent.jobsiteSelectedRelay()), oneTimeNotificationComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(oneTimeNotificationComponentImpl.backStackComponent.eventBus()));
 
           // Builds a new JobsiteUpdateRequester on every get(). Case 0 receives the provider
           // itself, not an instance.
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester 
-          return (T) oneTimeNotificationComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(oneTimeNotificationComponentImpl.backStackComponent.rxSettingStore()), Preconditions.c(oneTimeNotificationComponentImpl.backStackComponent.serviceFactory()), Preconditions.c(oneTimeNotificationComponentImpl.backStackComponent.jobsiteHolder()), oneTimeNotificationComponentImpl.jobsiteGroupDataManager(), oneTimeNotificationComponentImpl.projectManagerDataManager(), oneTimeNotificationComponentImpl.builderDataManager(), oneTimeNotificationComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.c(oneTimeNotificationComponentImpl.backStackComponent.loginTypeHolder()), Preconditions.c(oneTimeNotificationComponentImpl.backStackComponent.selectedJobStateUpdater())));
+          return (T) oneTimeNotificationComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(oneTimeNotificationComponentImpl.backStackComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(oneTimeNotificationComponentImpl.backStackComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(oneTimeNotificationComponentImpl.backStackComponent.jobsiteHolder()), oneTimeNotificationComponentImpl.jobsiteGroupDataManager(), oneTimeNotificationComponentImpl.projectManagerDataManager(), oneTimeNotificationComponentImpl.builderDataManager(), oneTimeNotificationComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(oneTimeNotificationComponentImpl.backStackComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(oneTimeNotificationComponentImpl.backStackComponent.selectedJobStateUpdater())));
 
           // Asks backStackComponent on every get(); nothing is held here.
           case 2: // job picker click listener from the parent component
-          return (T) Preconditions.c(oneTimeNotificationComponentImpl.backStackComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(oneTimeNotificationComponentImpl.backStackComponent.jobPickerClickListener());
 
           // The presenter takes the requester, the save request delegate and the field updated
           // listener manager as providers rather than resolved values, because cases 4, 10 and 18
           // resolve or hold the presenter. Calling get() on any of those here would re-enter this
           // case while it is still building.
           case 3: // com.mirerex.dynamicFields2.base.DynamicFieldFormPresenter 
-          return (T) DynamicFieldFormPresenter_Factory.newInstance(oneTimeNotificationComponentImpl.dynamicFieldFormRequesterProvider, oneTimeNotificationComponentImpl.provideSaveRequestDelegate$app_releaseProvider, (DynamicFieldFormConfiguration) oneTimeNotificationComponentImpl.provideDynamicFieldFormConfigurationProvider.get(), Preconditions.c(oneTimeNotificationComponentImpl.backStackComponent.dialogDisplayer()), Preconditions.c(oneTimeNotificationComponentImpl.backStackComponent.layoutPusher()), Preconditions.c(oneTimeNotificationComponentImpl.backStackComponent.loadingSpinnerDisplayer()), (DynamicFieldFormPagerData) oneTimeNotificationComponentImpl.dynamicFieldFormPagerDataProvider.get(), (ViewModeDelegate) oneTimeNotificationComponentImpl.viewModeDelegateProvider.get(), (ViewFactoryHolder) oneTimeNotificationComponentImpl.viewFactoryHolderProvider.get(), (BehaviorSubject) oneTimeNotificationComponentImpl.provideSaveResponseSubjectProvider.get(), oneTimeNotificationComponentImpl.stringRetriever(), oneTimeNotificationComponentImpl.fieldUpdatedListenerManagerProvider, (DynamicFieldFormDelegate) oneTimeNotificationComponentImpl.formDelegateProvider.get(), DoubleCheck.b(oneTimeNotificationComponentImpl.fieldValidatorHolderProvider), (DynamicFieldFormTempFileUploadState) oneTimeNotificationComponentImpl.dynamicFieldFormTempFileUploadStateProvider.get(), (DisposableManager) oneTimeNotificationComponentImpl.disposableManagerProvider.get(), Preconditions.c(oneTimeNotificationComponentImpl.backStackComponent.networkStatusHelper()), Preconditions.c(oneTimeNotificationComponentImpl.backStackComponent.analyticsTracker()));
+          return (T) DynamicFieldFormPresenter_Factory.newInstance(oneTimeNotificationComponentImpl.dynamicFieldFormRequesterProvider, oneTimeNotificationComponentImpl.provideSaveRequestDelegate$app_releaseProvider, (DynamicFieldFormConfiguration) oneTimeNotificationComponentImpl.provideDynamicFieldFormConfigurationProvider.get(), Preconditions.checkNotNullFromComponent(oneTimeNotificationComponentImpl.backStackComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(oneTimeNotificationComponentImpl.backStackComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(oneTimeNotificationComponentImpl.backStackComponent.loadingSpinnerDisplayer()), (DynamicFieldFormPagerData) oneTimeNotificationComponentImpl.dynamicFieldFormPagerDataProvider.get(), (ViewModeDelegate) oneTimeNotificationComponentImpl.viewModeDelegateProvider.get(), (ViewFactoryHolder) oneTimeNotificationComponentImpl.viewFactoryHolderProvider.get(), (BehaviorSubject) oneTimeNotificationComponentImpl.provideSaveResponseSubjectProvider.get(), oneTimeNotificationComponentImpl.stringRetriever(), oneTimeNotificationComponentImpl.fieldUpdatedListenerManagerProvider, (DynamicFieldFormDelegate) oneTimeNotificationComponentImpl.formDelegateProvider.get(), DoubleCheck.lazy(oneTimeNotificationComponentImpl.fieldValidatorHolderProvider), (DynamicFieldFormTempFileUploadState) oneTimeNotificationComponentImpl.dynamicFieldFormTempFileUploadStateProvider.get(), (DisposableManager) oneTimeNotificationComponentImpl.disposableManagerProvider.get(), Preconditions.checkNotNullFromComponent(oneTimeNotificationComponentImpl.backStackComponent.networkStatusHelper()), Preconditions.checkNotNullFromComponent(oneTimeNotificationComponentImpl.backStackComponent.analyticsTracker()));
 
           // This case calls get() on the presenter, and the presenter only holds a provider for
           // this binding, so the cycle is cut at the presenter's side.
           // oneTimeNotificationRequesterProvider is likewise passed unresolved because case 11
           // calls get() on this requester.
           case 4: // com.mirerex.dynamicFields2.base.DynamicFieldFormRequester 
-          return (T) oneTimeNotificationComponentImpl.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance((DynamicFieldFormPresenter) oneTimeNotificationComponentImpl.dynamicFieldFormPresenterProvider.get(), Preconditions.c(oneTimeNotificationComponentImpl.backStackComponent.jsonParserExecutorManager()), (DynamicFieldFormConfiguration) oneTimeNotificationComponentImpl.provideDynamicFieldFormConfigurationProvider.get(), (FieldValidationManager) oneTimeNotificationComponentImpl.fieldValidatorHolderProvider.get(), oneTimeNotificationComponentImpl.oneTimeNotificationRequesterProvider, oneTimeNotificationComponentImpl.defaultEmptyApiDelegateProvider));
+          return (T) oneTimeNotificationComponentImpl.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance((DynamicFieldFormPresenter) oneTimeNotificationComponentImpl.dynamicFieldFormPresenterProvider.get(), Preconditions.checkNotNullFromComponent(oneTimeNotificationComponentImpl.backStackComponent.jsonParserExecutorManager()), (DynamicFieldFormConfiguration) oneTimeNotificationComponentImpl.provideDynamicFieldFormConfigurationProvider.get(), (FieldValidationManager) oneTimeNotificationComponentImpl.fieldValidatorHolderProvider.get(), oneTimeNotificationComponentImpl.oneTimeNotificationRequesterProvider, oneTimeNotificationComponentImpl.defaultEmptyApiDelegateProvider));
 
           // The send click listener goes through DoubleCheck.b rather than get(). Case 6 needs the
           // resolved presenter, so resolving it here would pull the presenter into building its
           // own configuration.
           case 5: // com.mirerex.dynamicFields2.base.DynamicFieldFormConfiguration 
-          return (T) OneTimeNotificationProvidesModule_ProvideDynamicFieldFormConfigurationFactory.provideDynamicFieldFormConfiguration(oneTimeNotificationComponentImpl.itemId, oneTimeNotificationComponentImpl.stringRetriever(), Preconditions.c(oneTimeNotificationComponentImpl.backStackComponent.layoutPusher()), DoubleCheck.b(oneTimeNotificationComponentImpl.sendClickListenerProvider));
+          return (T) OneTimeNotificationProvidesModule_ProvideDynamicFieldFormConfigurationFactory.provideDynamicFieldFormConfiguration(oneTimeNotificationComponentImpl.itemId, oneTimeNotificationComponentImpl.stringRetriever(), Preconditions.checkNotNullFromComponent(oneTimeNotificationComponentImpl.backStackComponent.layoutPusher()), DoubleCheck.lazy(oneTimeNotificationComponentImpl.sendClickListenerProvider));
 
           // Each get() builds a new listener, because sendClickListenerProvider is a plain
           // SwitchingProvider. The boxed itemId, isNotifyEnabled and isSaveEnabled come from the
           // fields set at construction.
           case 6: // com.mirerex.calendar.details.oneTimeNotification.OneTimeNotificationSendClickListener 
-          return (T) new OneTimeNotificationSendClickListener((OneTimeNotificationService) oneTimeNotificationComponentImpl.oneTimeNotificationServiceProvider.get(), (DynamicFieldFormDelegate) oneTimeNotificationComponentImpl.formDelegateProvider.get(), oneTimeNotificationComponentImpl.itemId, oneTimeNotificationComponentImpl.oneTimeNotificationUiModelFactory(), (DynamicFieldFormViewDelegate) oneTimeNotificationComponentImpl.dynamicFieldFormPresenterProvider.get(), Preconditions.c(oneTimeNotificationComponentImpl.backStackComponent.layoutPusher()), (DisposableManager) oneTimeNotificationComponentImpl.disposableManagerProvider.get(), oneTimeNotificationComponentImpl.stringRetriever(), oneTimeNotificationComponentImpl.notifyDataHolder, oneTimeNotificationComponentImpl.isNotifyEnabled, oneTimeNotificationComponentImpl.isSaveEnabled, Preconditions.c(oneTimeNotificationComponentImpl.backStackComponent.eventBus()), oneTimeNotificationComponentImpl.apiErrorHandler());
+          return (T) new OneTimeNotificationSendClickListener((OneTimeNotificationService) oneTimeNotificationComponentImpl.oneTimeNotificationServiceProvider.get(), (DynamicFieldFormDelegate) oneTimeNotificationComponentImpl.formDelegateProvider.get(), oneTimeNotificationComponentImpl.itemId, oneTimeNotificationComponentImpl.oneTimeNotificationUiModelFactory(), (DynamicFieldFormViewDelegate) oneTimeNotificationComponentImpl.dynamicFieldFormPresenterProvider.get(), Preconditions.checkNotNullFromComponent(oneTimeNotificationComponentImpl.backStackComponent.layoutPusher()), (DisposableManager) oneTimeNotificationComponentImpl.disposableManagerProvider.get(), oneTimeNotificationComponentImpl.stringRetriever(), oneTimeNotificationComponentImpl.notifyDataHolder, oneTimeNotificationComponentImpl.isNotifyEnabled, oneTimeNotificationComponentImpl.isSaveEnabled, Preconditions.checkNotNullFromComponent(oneTimeNotificationComponentImpl.backStackComponent.eventBus()), oneTimeNotificationComponentImpl.apiErrorHandler());
 
           // The service is built from the parent's serviceFactory.
           case 7: // com.mirerex.calendar.details.oneTimeNotification.OneTimeNotificationService 
-          return (T) OneTimeNotificationProvidesModule_ProvideOneTimeNotificationService$app_releaseFactory.provideOneTimeNotificationService$app_release(Preconditions.c(oneTimeNotificationComponentImpl.backStackComponent.serviceFactory()));
+          return (T) OneTimeNotificationProvidesModule_ProvideOneTimeNotificationService$app_releaseFactory.provideOneTimeNotificationService$app_release(Preconditions.checkNotNullFromComponent(oneTimeNotificationComponentImpl.backStackComponent.serviceFactory()));
 
           // The holder is read as DynamicFieldFormDelegate at every use, so it must keep
           // implementing that type.
@@ -526,11 +526,11 @@ public final class DaggerOneTimeNotificationComponent {
           // Resolves the form requester via get(), which in turn resolves the presenter. A first
           // get() on this binding can therefore build most of the form graph.
           case 11: // com.mirerex.calendar.details.oneTimeNotification.OneTimeNotificationRequester 
-          return (T) new OneTimeNotificationRequester(oneTimeNotificationComponentImpl.assignedUsers(), oneTimeNotificationComponentImpl.userSelectionUpdatedListener(), oneTimeNotificationComponentImpl.notifyDataHolder, oneTimeNotificationComponentImpl.addScheduleShiftReasonParserHelper(), Preconditions.c(oneTimeNotificationComponentImpl.backStackComponent.layoutPusher()), oneTimeNotificationComponentImpl.textFieldDependenciesHolder(), (FieldValidationManager) oneTimeNotificationComponentImpl.fieldValidatorHolderProvider.get(), (DynamicFieldFormConfiguration) oneTimeNotificationComponentImpl.provideDynamicFieldFormConfigurationProvider.get(), oneTimeNotificationComponentImpl.stringRetriever(), (FieldUpdatedListenerManager) oneTimeNotificationComponentImpl.fieldUpdatedListenerManagerProvider.get(), (DynamicFieldFormRequester) oneTimeNotificationComponentImpl.dynamicFieldFormRequesterProvider.get());
+          return (T) new OneTimeNotificationRequester(oneTimeNotificationComponentImpl.assignedUsers(), oneTimeNotificationComponentImpl.userSelectionUpdatedListener(), oneTimeNotificationComponentImpl.notifyDataHolder, oneTimeNotificationComponentImpl.addScheduleShiftReasonParserHelper(), Preconditions.checkNotNullFromComponent(oneTimeNotificationComponentImpl.backStackComponent.layoutPusher()), oneTimeNotificationComponentImpl.textFieldDependenciesHolder(), (FieldValidationManager) oneTimeNotificationComponentImpl.fieldValidatorHolderProvider.get(), (DynamicFieldFormConfiguration) oneTimeNotificationComponentImpl.provideDynamicFieldFormConfigurationProvider.get(), oneTimeNotificationComponentImpl.stringRetriever(), (FieldUpdatedListenerManager) oneTimeNotificationComponentImpl.fieldUpdatedListenerManagerProvider.get(), (DynamicFieldFormRequester) oneTimeNotificationComponentImpl.dynamicFieldFormRequesterProvider.get());
 
           // Built from the same serviceFactory as case 7.
           case 12: // com.mirerex.calendar.details.oneTimeNotification.AddScheduleShiftReasonService 
-          return (T) AddScheduleShiftReasonModule_ProvideAddScheduleShiftReasonServiceFactory.provideAddScheduleShiftReasonService(Preconditions.c(oneTimeNotificationComponentImpl.backStackComponent.serviceFactory()));
+          return (T) AddScheduleShiftReasonModule_ProvideAddScheduleShiftReasonServiceFactory.provideAddScheduleShiftReasonService(Preconditions.checkNotNullFromComponent(oneTimeNotificationComponentImpl.backStackComponent.serviceFactory()));
 
           // Takes the resolved validator holder, which is cast to FieldValidationManager wherever
           // it is read.
@@ -567,7 +567,7 @@ public final class DaggerOneTimeNotificationComponent {
           return (T) DynamicFieldFormTempFileUploadState_Factory.newInstance();
 
           case 21: // com.mirerex.analytics.SingleInScreenPageTracker 
-          return (T) new SingleInScreenPageTracker(Preconditions.c(oneTimeNotificationComponentImpl.backStackComponent.analyticsTracker()));
+          return (T) new SingleInScreenPageTracker(Preconditions.checkNotNullFromComponent(oneTimeNotificationComponentImpl.backStackComponent.analyticsTracker()));
 
           // Only ids 0 to 21 are used by initialize. Adding a binding needs a new case here and a
           // matching id there, or get() throws.

@@ -30,7 +30,7 @@ public final class OneTimeNotificationProvidesModule_ProvideSaveRequestDelegate$
    * the component scope.
    */
   public static DynamicFieldFormSaveRequestDelegate provideSaveRequestDelegate$app_release() {
-    return Preconditions.d(OneTimeNotificationProvidesModule.INSTANCE.provideSaveRequestDelegate$app_release());
+    return Preconditions.checkNotNullFromProvides(OneTimeNotificationProvidesModule.INSTANCE.provideSaveRequestDelegate$app_release());
   }
 
   /**

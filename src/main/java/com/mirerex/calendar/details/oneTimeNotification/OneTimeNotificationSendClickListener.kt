@@ -73,7 +73,7 @@ class OneTimeNotificationSendClickListener @Inject constructor(
                     .C0(
                         uiModelFactory.inProgress()
                     )
-                    .J0(Schedulers.c())
+                    .J0(Schedulers.io())
                     .l0(AndroidSchedulers.mainThread())
                     .E0 {
                         handleUiModel(it)
@@ -85,7 +85,7 @@ class OneTimeNotificationSendClickListener @Inject constructor(
             // No server call here. The body goes out as an event when shouldSendEvent is set,
             // otherwise it is stored as the "notify" field for a later request.
             if (shouldSendEvent) {
-                eventBus.l(SendNotificationEvent(
+                eventBus.post(SendNotificationEvent(
                     jacksonBody = form
                 ))
             } else {
@@ -144,7 +144,7 @@ class OneTimeNotificationSendClickListener @Inject constructor(
      * Receives the listener explicitly because it is called from the delayed runnable.
      */
     private fun showSentSnackbar(listener: OneTimeNotificationSendClickListener) {
-        listener.eventBus.l(ShowSnackbarEvent(
+        listener.eventBus.post(ShowSnackbarEvent(
             listener.stringRetriever.getString(R.string.notification_sent)
         ))
     }

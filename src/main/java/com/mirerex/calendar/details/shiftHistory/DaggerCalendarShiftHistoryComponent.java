@@ -76,8 +76,8 @@ public final class DaggerCalendarShiftHistoryComponent {
         @Override
         public CalendarShiftHistoryComponent create(long scheduleItemId,
                                                     BackStackActivityComponent backStackActivityComponent) {
-            Preconditions.a(scheduleItemId);
-            Preconditions.a(backStackActivityComponent);
+            Preconditions.checkNotNull(scheduleItemId);
+            Preconditions.checkNotNull(backStackActivityComponent);
             // The argument order is the reverse of create's parameters. The primitive id is boxed
             // to Long here, so the component always holds a non-null value.
             return new CalendarShiftHistoryComponentImpl(backStackActivityComponent, scheduleItemId);
@@ -147,7 +147,7 @@ public final class DaggerCalendarShiftHistoryComponent {
             // requester therefore ends up with two separate SessionManager instances.
             WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
             WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-            WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+            WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
             return instance;
         }
 
@@ -157,17 +157,17 @@ public final class DaggerCalendarShiftHistoryComponent {
          */
         private CalendarShiftHistoryView injectCalendarShiftHistoryView(
                 CalendarShiftHistoryView instance) {
-            ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackActivityComponent.layoutPusher()));
+            ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
             ViewModeViewBase_MembersInjector.injectStringRetriever(instance, createStringRetriever());
-            ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackActivityComponent.dialogDisplayer()));
-            ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(backStackActivityComponent.jobsiteHolder()));
+            ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
+            ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
             // Builds the whole toolbar chain afresh for each injected view: jobsite drop-down
             // holder, data managers, filterers and selection managers.
             ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, createToolbarDependenciesHolder());
-            ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+            ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
             BaseListView_MembersInjector.injectRecyclerViewSetupHelper(instance, (RecyclerViewSetupHelper) recyclerViewSetupHelperProvider.get());
-            BaseListView_MembersInjector.injectFloatingActionMenuOwner(instance, Preconditions.c(backStackActivityComponent.famLayoutOwner()));
-            BaseListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.c(backStackActivityComponent.loginTypeHolder()));
+            BaseListView_MembersInjector.injectFloatingActionMenuOwner(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.famLayoutOwner()));
+            BaseListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()));
             // Calling get() here is what first builds the presenter (id 4). That in turn runs
             // injectCalendarShiftHistoryPresenter.
             CalendarShiftHistoryView_MembersInjector.injectPresenter(instance, (CalendarShiftHistoryLayout.CalendarShiftHistoryPresenter) calendarShiftHistoryPresenterProvider.get());
@@ -179,7 +179,7 @@ public final class DaggerCalendarShiftHistoryComponent {
             WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
             WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
             WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-            WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+            WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
             return instance;
         }
 
@@ -187,7 +187,7 @@ public final class DaggerCalendarShiftHistoryComponent {
             WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
             WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
             WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-            WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+            WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
             return instance;
         }
 
@@ -195,11 +195,11 @@ public final class DaggerCalendarShiftHistoryComponent {
          * Gets its own SessionManager, separate from the one passed to the requester beside it.
          */
         private ApiErrorHandler createApiErrorHandler() {
-            return new ApiErrorHandler(createSessionManager(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.eventBus()), Preconditions.c(backStackActivityComponent.rxSettingStore()));
+            return new ApiErrorHandler(createSessionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
         }
 
         private BuilderDataManager createBuilderDataManager() {
-            return new BuilderDataManager(Preconditions.c(backStackActivityComponent.builderDataSource()), new BuilderConverter(), createSelectionManager());
+            return new BuilderDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()), new BuilderConverter(), createSelectionManager());
         }
 
         private CalendarShiftHistoryConverter createCalendarShiftHistoryConverter() {
@@ -207,16 +207,16 @@ public final class DaggerCalendarShiftHistoryComponent {
         }
 
         private DateItemDependenciesHolder createDateItemDependenciesHolder() {
-            return new DateItemDependenciesHolder(Preconditions.c(backStackActivityComponent.dialogDisplayer()), (DateFormatHelper) dateFormatHelperProvider.get(), (DateHelper) dateHelperProvider.get(), (RemoteConfig) remoteConfigProvider.get());
+            return new DateItemDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), (DateFormatHelper) dateFormatHelperProvider.get(), (DateHelper) dateHelperProvider.get(), (RemoteConfig) remoteConfigProvider.get());
         }
 
         private FilterDynamicFieldTypeDependenciesHolder createFilterDynamicFieldTypeDependenciesHolder() {
-            return new FilterDynamicFieldTypeDependenciesHolder(Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.layoutPusher()), createDateItemDependenciesHolder());
+            return new FilterDynamicFieldTypeDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), createDateItemDependenciesHolder());
         }
 
         private FilterableListViewDependenciesHolder createFilterableListViewDependenciesHolder(
                 ) {
-            return new FilterableListViewDependenciesHolder(Preconditions.c(backStackActivityComponent.settingDebugHolder()), Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+            return new FilterableListViewDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.settingDebugHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
         }
 
         private JobsiteConverter createJobsiteConverter() {
@@ -224,43 +224,43 @@ public final class DaggerCalendarShiftHistoryComponent {
         }
 
         private JobsiteDataManager createJobsiteDataManager() {
-            return new JobsiteDataManager(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), createJobsiteConverter(), Preconditions.c(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.c(backStackActivityComponent.rxSettingStore()), createSelectionManager(), Preconditions.c(backStackActivityComponent.recentJobsiteDataSource()));
+            return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), createJobsiteConverter(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), createSelectionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.recentJobsiteDataSource()));
         }
 
         private JobsiteDropDownDependenciesHolder createJobsiteDropDownDependenciesHolder(
                 ) {
             // jobPickerClickListenerProvider is passed as a Provider, not a value. The parent's
             // listener is only looked up when the holder calls get() (id 2).
-            return new JobsiteDropDownDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, createJobsiteDataManager(), createBuilderDataManager(), Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(backStackActivityComponent.rxSettingStore()), Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.c(backStackActivityComponent.selectedJobStateUpdater()));
+            return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, createJobsiteDataManager(), createBuilderDataManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.selectedJobStateUpdater()));
         }
 
         private JobsiteFilterStatusDropDownHelper createJobsiteFilterStatusDropDownHelper() {
-            return new JobsiteFilterStatusDropDownHelper(Preconditions.c(backStackActivityComponent.rxSettingStore()));
+            return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
         }
 
         private JobsiteFilterer createJobsiteFilterer() {
-            return new JobsiteFilterer(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+            return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
         }
 
         private JobsiteGroupDataManager createJobsiteGroupDataManager() {
-            return new JobsiteGroupDataManager(Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
+            return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
         }
 
         private OfflineDataSyncer createOfflineDataSyncer() {
-            return new OfflineDataSyncer(Preconditions.c(backStackActivityComponent.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.applicationContext()));
+            return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
         }
 
         private ProjectManagerDataManager createProjectManagerDataManager() {
-            return new ProjectManagerDataManager(Preconditions.c(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
+            return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
         }
 
         private RemoteConfigSharedPreferencesDelegate createRemoteConfigSharedPreferencesDelegate(
                 ) {
-            return new RemoteConfigSharedPreferencesDelegate(Preconditions.c(backStackActivityComponent.applicationContext()));
+            return new RemoteConfigSharedPreferencesDelegate(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
         }
 
         private SelectionManager createSelectionManager() {
-            return new SelectionManager(Preconditions.c(backStackActivityComponent.itemToSelectDataSource()), Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+            return new SelectionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
         }
 
         /**
@@ -268,19 +268,19 @@ public final class DaggerCalendarShiftHistoryComponent {
          * SessionManager builds that whole sub-graph too.
          */
         private SessionManager createSessionManager() {
-            return new SessionManager(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.logoutSubject()), createStringRetriever(), Preconditions.c(backStackActivityComponent.database()), Preconditions.c(backStackActivityComponent.intercomHelper()), Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(backStackActivityComponent.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.c(backStackActivityComponent.responseDataSource()), Preconditions.c(backStackActivityComponent.sardineHelper()));
+            return new SessionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.logoutSubject()), createStringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.database()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sardineHelper()));
         }
 
         private StringRetriever createStringRetriever() {
-            return new StringRetriever(Preconditions.c(backStackActivityComponent.applicationContext()));
+            return new StringRetriever(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
         }
 
         private TimeClockEventSyncer createTimeClockEventSyncer() {
-            return new TimeClockEventSyncer(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.timeClockEventDataSource()));
+            return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockEventDataSource()));
         }
 
         private ToolbarDependenciesHolder createToolbarDependenciesHolder() {
-            return new ToolbarDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.networkStatusHelper()), createStringRetriever(), Preconditions.c(backStackActivityComponent.layoutPusher()));
+            return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), createStringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
         }
 
         /**
@@ -295,18 +295,18 @@ public final class DaggerCalendarShiftHistoryComponent {
             // Ids 1, 2, 5 and 9 are stored unwrapped. Each get() on them runs the switch again and
             // returns a new instance (id 2 returns whatever the parent gives).
             this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(componentImpl, 1);
-            this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<>(componentImpl, 0));
+            this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(componentImpl, 0));
             this.jobPickerClickListenerProvider = new SwitchingProvider<>(componentImpl, 2);
-            this.recyclerViewSetupHelperProvider = DoubleCheck.c(new SwitchingProvider<>(componentImpl, 3));
-            this.calendarShiftHistoryServiceProvider = SingleCheck.a(new SwitchingProvider<>(componentImpl, 6));
-            this.dateHelperProvider = SingleCheck.a(new SwitchingProvider<>(componentImpl, 8));
+            this.recyclerViewSetupHelperProvider = DoubleCheck.provider(new SwitchingProvider<>(componentImpl, 3));
+            this.calendarShiftHistoryServiceProvider = SingleCheck.provider(new SwitchingProvider<>(componentImpl, 6));
+            this.dateHelperProvider = SingleCheck.provider(new SwitchingProvider<>(componentImpl, 8));
             // DateFormatHelper (id 7) calls dateHelperProvider.get(), so id 8 must be wired before
             // any date helper is requested.
-            this.dateFormatHelperProvider = SingleCheck.a(new SwitchingProvider<>(componentImpl, 7));
+            this.dateFormatHelperProvider = SingleCheck.provider(new SwitchingProvider<>(componentImpl, 7));
             this.calendarShiftHistoryRequesterProvider = new SwitchingProvider<>(componentImpl, 5);
-            this.remoteConfigProvider = SingleCheck.a(new SwitchingProvider<>(componentImpl, 10));
+            this.remoteConfigProvider = SingleCheck.provider(new SwitchingProvider<>(componentImpl, 10));
             this.filterRequesterProvider = new SwitchingProvider<>(componentImpl, 9);
-            this.calendarShiftHistoryPresenterProvider = DoubleCheck.c(new SwitchingProvider<>(componentImpl, 4));
+            this.calendarShiftHistoryPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(componentImpl, 4));
         }
 
         /**
@@ -315,18 +315,18 @@ public final class DaggerCalendarShiftHistoryComponent {
          */
         private CalendarShiftHistoryLayout.CalendarShiftHistoryPresenter injectCalendarShiftHistoryPresenter(
                 CalendarShiftHistoryLayout.CalendarShiftHistoryPresenter instance) {
-            ListPresenter_MembersInjector.injectJobsiteSelectedRelay(instance, Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()));
-            ListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+            ListPresenter_MembersInjector.injectJobsiteSelectedRelay(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()));
+            ListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
             // ListPresenter and InfiniteScrollListPresenter each get their own NetworkStatusHelper
             // field, both filled from the same parent call.
-            InfiniteScrollListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+            InfiniteScrollListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
             // The provider goes in, not an instance. Each get() by the presenter yields a new
             // FilterRequester (id 9) with its own dependency holder.
             FilterableListPresenter_MembersInjector.injectFilterRequesterProvider(instance, filterRequesterProvider);
-            FilterableListPresenter_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
-            FilterableListPresenter_MembersInjector.injectLoginTypeHolder(instance, Preconditions.c(backStackActivityComponent.loginTypeHolder()));
-            FilterableListPresenter_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(backStackActivityComponent.jobsiteHolder()));
-            FilterableListPresenter_MembersInjector.injectEventBus(instance, Preconditions.c(backStackActivityComponent.eventBus()));
+            FilterableListPresenter_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
+            FilterableListPresenter_MembersInjector.injectLoginTypeHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()));
+            FilterableListPresenter_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
+            FilterableListPresenter_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()));
             return instance;
         }
 
@@ -362,14 +362,14 @@ public final class DaggerCalendarShiftHistoryComponent {
             public T get() {
                 switch (id) {
                     case 0: // com.mirerex.job.session.JobsiteDropDownPresenter
-                        return (T) new JobsiteDropDownPresenter(Preconditions.c(getBackStackActivityComponent(componentImpl).loadingSpinnerDisplayer()), Preconditions.c(getBackStackActivityComponent(componentImpl).dialogDisplayer()), Preconditions.c(getBackStackActivityComponent(componentImpl).jobsiteHolder()), Preconditions.c(getBackStackActivityComponent(componentImpl).jobsiteSelectedRelay()), componentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(getBackStackActivityComponent(componentImpl).eventBus()));
+                        return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(getBackStackActivityComponent(componentImpl).loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(getBackStackActivityComponent(componentImpl).dialogDisplayer()), Preconditions.checkNotNullFromComponent(getBackStackActivityComponent(componentImpl).jobsiteHolder()), Preconditions.checkNotNullFromComponent(getBackStackActivityComponent(componentImpl).jobsiteSelectedRelay()), componentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(getBackStackActivityComponent(componentImpl).eventBus()));
 
                     case 1: // com.mirerex.job.session.JobsiteUpdateRequester
-                        return (T) componentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(getBackStackActivityComponent(componentImpl).rxSettingStore()), Preconditions.c(getBackStackActivityComponent(componentImpl).serviceFactory()), Preconditions.c(getBackStackActivityComponent(componentImpl).jobsiteHolder()), componentImpl.createJobsiteGroupDataManager(), componentImpl.createProjectManagerDataManager(), componentImpl.createBuilderDataManager(), componentImpl.createJobsiteFilterStatusDropDownHelper(), Preconditions.c(getBackStackActivityComponent(componentImpl).loginTypeHolder()), Preconditions.c(getBackStackActivityComponent(componentImpl).selectedJobStateUpdater())));
+                        return (T) componentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(getBackStackActivityComponent(componentImpl).rxSettingStore()), Preconditions.checkNotNullFromComponent(getBackStackActivityComponent(componentImpl).serviceFactory()), Preconditions.checkNotNullFromComponent(getBackStackActivityComponent(componentImpl).jobsiteHolder()), componentImpl.createJobsiteGroupDataManager(), componentImpl.createProjectManagerDataManager(), componentImpl.createBuilderDataManager(), componentImpl.createJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(getBackStackActivityComponent(componentImpl).loginTypeHolder()), Preconditions.checkNotNullFromComponent(getBackStackActivityComponent(componentImpl).selectedJobStateUpdater())));
 
                     // Passes the parent's listener through unchanged; no object is built here.
                     case 2: // job picker click listener
-                        return (T) Preconditions.c(getBackStackActivityComponent(componentImpl).jobPickerClickListener());
+                        return (T) Preconditions.checkNotNullFromComponent(getBackStackActivityComponent(componentImpl).jobPickerClickListener());
 
                     case 3: // com.mirerex.recyclerView.RecyclerViewSetupHelper
                         return (T) RecyclerViewSetupHelper_Factory.newInstance();
@@ -378,7 +378,7 @@ public final class DaggerCalendarShiftHistoryComponent {
                         // The presenter gets the requester provider, not a requester. Each get()
                         // on it builds a new CalendarShiftHistoryRequester for the same schedule
                         // item.
-                        return (T) componentImpl.injectCalendarShiftHistoryPresenter(CalendarShiftHistoryLayout_CalendarShiftHistoryPresenter_Factory.newInstance(Preconditions.c(getBackStackActivityComponent(componentImpl).dialogDisplayer()), Preconditions.c(getBackStackActivityComponent(componentImpl).layoutPusher()), componentImpl.calendarShiftHistoryRequesterProvider));
+                        return (T) componentImpl.injectCalendarShiftHistoryPresenter(CalendarShiftHistoryLayout_CalendarShiftHistoryPresenter_Factory.newInstance(Preconditions.checkNotNullFromComponent(getBackStackActivityComponent(componentImpl).dialogDisplayer()), Preconditions.checkNotNullFromComponent(getBackStackActivityComponent(componentImpl).layoutPusher()), componentImpl.calendarShiftHistoryRequesterProvider));
 
                     case 5: // com.mirerex.calendar.details.shiftHistory.CalendarShiftHistoryRequester
                         // The service comes from id 6, while the converter is rebuilt on each
@@ -387,7 +387,7 @@ public final class DaggerCalendarShiftHistoryComponent {
                         return (T) componentImpl.injectCalendarShiftHistoryRequester(CalendarShiftHistoryRequester_Factory.newInstance(getScheduleItemId(componentImpl), (CalendarShiftHistoryService) componentImpl.calendarShiftHistoryServiceProvider.get(), getCalendarShiftHistoryConverter(componentImpl)));
 
                     case 6: // com.mirerex.calendar.details.shiftHistory.CalendarShiftHistoryService
-                        return (T) CalendarShiftHistoryModule_ProvideCalendarShiftHistoryServiceFactory.provideCalendarShiftHistoryService(Preconditions.c(getBackStackActivityComponent(componentImpl).serviceFactory()));
+                        return (T) CalendarShiftHistoryModule_ProvideCalendarShiftHistoryServiceFactory.provideCalendarShiftHistoryService(Preconditions.checkNotNullFromComponent(getBackStackActivityComponent(componentImpl).serviceFactory()));
 
                     case 7: // com.mirerex.btMobileApp.helpers.DateFormatHelper
                         // Depends on id 8 and on a new StringRetriever for each call.
@@ -400,7 +400,7 @@ public final class DaggerCalendarShiftHistoryComponent {
                         // Each FilterRequester builds a new
                         // FilterDynamicFieldTypeDependenciesHolder. That holder creates its own
                         // DateItemDependenciesHolder, which reads ids 7, 8 and 10.
-                        return (T) componentImpl.injectFilterRequester(FilterRequester_Factory.newInstance(Preconditions.c(getBackStackActivityComponent(componentImpl).filterService()), Preconditions.c(getBackStackActivityComponent(componentImpl).applicationContext()), getFilterDynamicFieldTypeDependenciesHolder(componentImpl), Preconditions.c(getBackStackActivityComponent(componentImpl).networkStatusHelper())));
+                        return (T) componentImpl.injectFilterRequester(FilterRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(getBackStackActivityComponent(componentImpl).filterService()), Preconditions.checkNotNullFromComponent(getBackStackActivityComponent(componentImpl).applicationContext()), getFilterDynamicFieldTypeDependenciesHolder(componentImpl), Preconditions.checkNotNullFromComponent(getBackStackActivityComponent(componentImpl).networkStatusHelper())));
 
                     case 10: // com.mirerex.btMobileApp.helpers.RemoteConfig
                         // Each call wraps a new RemoteConfigSharedPreferencesDelegate over the

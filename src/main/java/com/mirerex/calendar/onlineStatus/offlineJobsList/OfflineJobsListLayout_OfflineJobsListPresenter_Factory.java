@@ -73,7 +73,7 @@ public final class OfflineJobsListLayout_OfflineJobsListPresenter_Factory implem
       javax.inject.Provider<List<OfflineJob>> offlineJobsProvider,
       javax.inject.Provider<PublishRelay<Unit>> jobsiteSelectedRelayProvider,
       javax.inject.Provider<NetworkStatusHelper> networkStatusHelperProvider) {
-    return new OfflineJobsListLayout_OfflineJobsListPresenter_Factory(Providers.a(dialogDisplayerProvider), Providers.a(layoutPusherProvider), Providers.a(offlineJobsProvider), Providers.a(jobsiteSelectedRelayProvider), Providers.a(networkStatusHelperProvider));
+    return new OfflineJobsListLayout_OfflineJobsListPresenter_Factory(Providers.asDaggerProvider(dialogDisplayerProvider), Providers.asDaggerProvider(layoutPusherProvider), Providers.asDaggerProvider(offlineJobsProvider), Providers.asDaggerProvider(jobsiteSelectedRelayProvider), Providers.asDaggerProvider(networkStatusHelperProvider));
   }
 
   public static OfflineJobsListLayout_OfflineJobsListPresenter_Factory create(

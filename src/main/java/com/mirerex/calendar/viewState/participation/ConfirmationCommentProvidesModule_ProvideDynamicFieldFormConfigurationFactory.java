@@ -61,6 +61,6 @@ public final class ConfirmationCommentProvidesModule_ProvideDynamicFieldFormConf
   // Whether the configuration is new or shared depends on the module, not on this factory.
   public static DynamicFieldFormConfiguration provideDynamicFieldFormConfiguration(long id,
       StringRetriever stringRetriever, LayoutPusher layoutPusher) {
-    return Preconditions.d(ConfirmationCommentProvidesModule.INSTANCE.provideDynamicFieldFormConfiguration(id, stringRetriever, layoutPusher));
+    return Preconditions.checkNotNullFromProvides(ConfirmationCommentProvidesModule.INSTANCE.provideDynamicFieldFormConfiguration(id, stringRetriever, layoutPusher));
   }
 }

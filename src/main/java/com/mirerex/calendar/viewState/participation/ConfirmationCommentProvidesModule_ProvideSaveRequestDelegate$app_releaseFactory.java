@@ -31,7 +31,7 @@ public final class ConfirmationCommentProvidesModule_ProvideSaveRequestDelegate$
   // This calls the module's INSTANCE on every call. Any reuse of the delegate depends on the
   // module.
   public static DynamicFieldFormSaveRequestDelegate provideSaveRequestDelegate$app_release() {
-    return Preconditions.d(ConfirmationCommentProvidesModule.INSTANCE.provideSaveRequestDelegate$app_release());
+    return Preconditions.checkNotNullFromProvides(ConfirmationCommentProvidesModule.INSTANCE.provideSaveRequestDelegate$app_release());
   }
 
   private static final class InstanceHolder {

@@ -91,10 +91,10 @@ public final class DaggerConfirmationCommentComponent {
     @Override
     public ConfirmationCommentComponent create(long id, ConfirmationUser user,
         DynamicFieldFormLayout layout, BackStackActivityComponent component) {
-      Preconditions.a(id);
-      Preconditions.a(user);
-      Preconditions.a(layout);
-      Preconditions.a(component);
+      Preconditions.checkNotNull(id);
+      Preconditions.checkNotNull(user);
+      Preconditions.checkNotNull(layout);
+      Preconditions.checkNotNull(component);
       // The primitive id is boxed to Long at this call, and that box is what id holds and what
       // getId returns.
       return new ConfirmationCommentComponentImpl(component, id, user, layout);
@@ -176,7 +176,7 @@ public final class DaggerConfirmationCommentComponent {
       // Stored as a bare SwitchingProvider, so each get() runs case 1 again and builds and injects
       // a new JobsiteUpdateRequester.
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(confirmationCommentComponentImpl, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<>(confirmationCommentComponentImpl, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(confirmationCommentComponentImpl, 0));
       // Passed on as a provider rather than a value. The listener is fetched from the parent
       // component only when something calls get().
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(confirmationCommentComponentImpl, 2);
@@ -185,29 +185,29 @@ public final class DaggerConfirmationCommentComponent {
       // presenterProvider itself, so the field must already hold an object before case 3 is
       // supplied at the end.
       this.presenterProvider = new DelegateFactory<>();
-      this.configurationProvider = DoubleCheck.c(new SwitchingProvider<>(confirmationCommentComponentImpl, 5));
-      this.formDelegateProvider = DoubleCheck.c(new SwitchingProvider<>(confirmationCommentComponentImpl, 7));
-      this.fieldValidatorProvider = DoubleCheck.c(new SwitchingProvider<>(confirmationCommentComponentImpl, 6));
-      this.fieldUpdatedListenerProvider = DoubleCheck.c(new SwitchingProvider<>(confirmationCommentComponentImpl, 9));
+      this.configurationProvider = DoubleCheck.provider(new SwitchingProvider<>(confirmationCommentComponentImpl, 5));
+      this.formDelegateProvider = DoubleCheck.provider(new SwitchingProvider<>(confirmationCommentComponentImpl, 7));
+      this.fieldValidatorProvider = DoubleCheck.provider(new SwitchingProvider<>(confirmationCommentComponentImpl, 6));
+      this.fieldUpdatedListenerProvider = DoubleCheck.provider(new SwitchingProvider<>(confirmationCommentComponentImpl, 9));
       // Same reason as presenterProvider: case 8 calls dynamicFieldFormRequesterProvider.get() and
       // case 3 takes this provider, while the requester in case 4 needs the presenter.
       this.dynamicFieldFormRequesterProvider = new DelegateFactory<>();
       // Bare SwitchingProvider, so every get() constructs a new ConfirmationCommentFormHandler.
       // The requester receives this provider, not a handler.
       this.formHandlerProvider = new SwitchingProvider<>(confirmationCommentComponentImpl, 8);
-      this.emptyApiDelegateProvider = SingleCheck.a(new SwitchingProvider<>(confirmationCommentComponentImpl, 10));
-      DelegateFactory.a(this.dynamicFieldFormRequesterProvider, DoubleCheck.c(new SwitchingProvider<>(confirmationCommentComponentImpl, 4)));
+      this.emptyApiDelegateProvider = SingleCheck.provider(new SwitchingProvider<>(confirmationCommentComponentImpl, 10));
+      DelegateFactory.setDelegate(this.dynamicFieldFormRequesterProvider, DoubleCheck.provider(new SwitchingProvider<>(confirmationCommentComponentImpl, 4)));
       this.saveRequestDelegateProvider = new SwitchingProvider<>(confirmationCommentComponentImpl, 11);
-      this.pagerDataProvider = DoubleCheck.c(new SwitchingProvider<>(confirmationCommentComponentImpl, 12));
-      this.viewModeDelegateProvider = DoubleCheck.c(new SwitchingProvider<>(confirmationCommentComponentImpl, 13));
-      this.viewFactoryHolderProvider = DoubleCheck.c(new SwitchingProvider<>(confirmationCommentComponentImpl, 14));
-      this.saveResponseSubjectProvider = DoubleCheck.c(new SwitchingProvider<>(confirmationCommentComponentImpl, 15));
-      this.tempFileUploadStateProvider = DoubleCheck.c(new SwitchingProvider<>(confirmationCommentComponentImpl, 16));
-      this.disposableManagerProvider = DoubleCheck.c(new SwitchingProvider<>(confirmationCommentComponentImpl, 17));
+      this.pagerDataProvider = DoubleCheck.provider(new SwitchingProvider<>(confirmationCommentComponentImpl, 12));
+      this.viewModeDelegateProvider = DoubleCheck.provider(new SwitchingProvider<>(confirmationCommentComponentImpl, 13));
+      this.viewFactoryHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(confirmationCommentComponentImpl, 14));
+      this.saveResponseSubjectProvider = DoubleCheck.provider(new SwitchingProvider<>(confirmationCommentComponentImpl, 15));
+      this.tempFileUploadStateProvider = DoubleCheck.provider(new SwitchingProvider<>(confirmationCommentComponentImpl, 16));
+      this.disposableManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(confirmationCommentComponentImpl, 17));
       // Case 3 reads the configuration, pager data, view mode, view factory, save subject, upload
       // state and disposable providers, all of which are assigned above.
-      DelegateFactory.a(this.presenterProvider, DoubleCheck.c(new SwitchingProvider<>(confirmationCommentComponentImpl, 3)));
-      this.pageTrackerProvider = DoubleCheck.c(new SwitchingProvider<>(confirmationCommentComponentImpl, 18));
+      DelegateFactory.setDelegate(this.presenterProvider, DoubleCheck.provider(new SwitchingProvider<>(confirmationCommentComponentImpl, 3)));
+      this.pageTrackerProvider = DoubleCheck.provider(new SwitchingProvider<>(confirmationCommentComponentImpl, 18));
     }
 
     /**
@@ -220,7 +220,7 @@ public final class DaggerConfirmationCommentComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(component.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(component.rxSettingStore()));
       return instance;
     }
 
@@ -228,7 +228,7 @@ public final class DaggerConfirmationCommentComponent {
      * Builds its own SessionManager rather than sharing the one injected next to it.
      */
     private ApiErrorHandler createApiErrorHandler() {
-      return new ApiErrorHandler(createSessionManager(), Preconditions.c(component.loginTypeHolder()), Preconditions.c(component.eventBus()), Preconditions.c(component.rxSettingStore()));
+      return new ApiErrorHandler(createSessionManager(), Preconditions.checkNotNullFromComponent(component.loginTypeHolder()), Preconditions.checkNotNullFromComponent(component.eventBus()), Preconditions.checkNotNullFromComponent(component.rxSettingStore()));
     }
 
     /**
@@ -237,19 +237,19 @@ public final class DaggerConfirmationCommentComponent {
      * TimeClockWidgetUpdateIntentProvider; the rest come from the parent component.
      */
     private SessionManager createSessionManager() {
-      return new SessionManager(Preconditions.c(component.applicationContext()), Preconditions.c(component.jobsiteHolder()), Preconditions.c(component.loginTypeHolder()), Preconditions.c(component.logoutSubject()), createStringRetriever(), Preconditions.c(component.database()), Preconditions.c(component.intercomHelper()), Preconditions.c(component.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(component.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.c(component.responseDataSource()), Preconditions.c(component.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(component.applicationContext()), Preconditions.checkNotNullFromComponent(component.jobsiteHolder()), Preconditions.checkNotNullFromComponent(component.loginTypeHolder()), Preconditions.checkNotNullFromComponent(component.logoutSubject()), createStringRetriever(), Preconditions.checkNotNullFromComponent(component.database()), Preconditions.checkNotNullFromComponent(component.intercomHelper()), Preconditions.checkNotNullFromComponent(component.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(component.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.checkNotNullFromComponent(component.responseDataSource()), Preconditions.checkNotNullFromComponent(component.sardineHelper()));
     }
 
     private StringRetriever createStringRetriever() {
-      return new StringRetriever(Preconditions.c(component.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(component.applicationContext()));
     }
 
     private OfflineDataSyncer createOfflineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(component.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.c(component.loginTypeHolder()), Preconditions.c(component.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(component.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.checkNotNullFromComponent(component.loginTypeHolder()), Preconditions.checkNotNullFromComponent(component.applicationContext()));
     }
 
     private TimeClockEventSyncer createTimeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(component.applicationContext()), Preconditions.c(component.sessionInformation()), Preconditions.c(component.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(component.applicationContext()), Preconditions.checkNotNullFromComponent(component.sessionInformation()), Preconditions.checkNotNullFromComponent(component.timeClockEventDataSource()));
     }
 
     /**
@@ -264,12 +264,12 @@ public final class DaggerConfirmationCommentComponent {
      * Fills the ViewModeViewBase fields first, then the DynamicFieldFormView fields.
      */
     private DynamicFieldFormView injectDynamicFieldFormView(DynamicFieldFormView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(component.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(component.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, createStringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(component.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(component.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(component.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(component.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, createToolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(component.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(component.networkStatusHelper()));
       // The first presenterProvider.get() runs case 3. That in turn builds the configuration,
       // pager data, view mode delegate, view factory holder, save subject, upload state and
       // disposable manager the presenter reads. The later get() calls below then hand the view
@@ -279,12 +279,12 @@ public final class DaggerConfirmationCommentComponent {
       DynamicFieldFormView_MembersInjector.injectPagerData(instance, pagerDataProvider.get());
       DynamicFieldFormView_MembersInjector.injectConfiguration(instance, configurationProvider.get());
       DynamicFieldFormView_MembersInjector.injectViewFactoryHolder(instance, viewFactoryHolderProvider.get());
-      DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(component.loadingSpinnerDisplayer()));
+      DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(component.loadingSpinnerDisplayer()));
       // Built per injection, but fed the same ViewFactoryHolder from viewFactoryHolderProvider.
       DynamicFieldFormView_MembersInjector.injectFieldPositionFinder(instance, createDynamicFieldPositionFinder());
       DynamicFieldFormView_MembersInjector.injectViewModeDelegate(instance, viewModeDelegateProvider.get());
       DynamicFieldFormView_MembersInjector.injectFormDelegate(instance, formDelegateProvider.get());
-      DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(instance, Preconditions.c(component.analyticsTracker()));
+      DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(instance, Preconditions.checkNotNullFromComponent(component.analyticsTracker()));
       return instance;
     }
 
@@ -293,7 +293,7 @@ public final class DaggerConfirmationCommentComponent {
      * and StringRetriever.
      */
     private ToolbarDependenciesHolder createToolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(component.jobsiteHolder()), Preconditions.c(component.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), Preconditions.c(component.loginTypeHolder()), Preconditions.c(component.networkStatusHelper()), createStringRetriever(), Preconditions.c(component.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(component.jobsiteHolder()), Preconditions.checkNotNullFromComponent(component.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(component.loginTypeHolder()), Preconditions.checkNotNullFromComponent(component.networkStatusHelper()), createStringRetriever(), Preconditions.checkNotNullFromComponent(component.layoutPusher()));
     }
 
     /**
@@ -302,11 +302,11 @@ public final class DaggerConfirmationCommentComponent {
      * own SelectionManager, so every call yields two.
      */
     private JobsiteDropDownDependenciesHolder createJobsiteDropDownDependenciesHolder() {
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(component.jobsiteHolder()), Preconditions.c(component.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, createJobsiteDataManager(), createBuilderDataManager(), Preconditions.c(component.currentJobsiteHolder()), Preconditions.c(component.rxSettingStore()), Preconditions.c(component.jobsiteSelectedRelay()), Preconditions.c(component.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(component.jobsiteHolder()), Preconditions.checkNotNullFromComponent(component.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, createJobsiteDataManager(), createBuilderDataManager(), Preconditions.checkNotNullFromComponent(component.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(component.rxSettingStore()), Preconditions.checkNotNullFromComponent(component.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(component.selectedJobStateUpdater()));
     }
 
     private JobsiteDataManager createJobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(component.jobsiteDataSource()), createJobsiteConverter(), Preconditions.c(component.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(component.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.c(component.rxSettingStore()), createSelectionManager(), Preconditions.c(component.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(component.jobsiteDataSource()), createJobsiteConverter(), Preconditions.checkNotNullFromComponent(component.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(component.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(component.rxSettingStore()), createSelectionManager(), Preconditions.checkNotNullFromComponent(component.recentJobsiteDataSource()));
     }
 
     private JobsiteConverter createJobsiteConverter() {
@@ -314,22 +314,22 @@ public final class DaggerConfirmationCommentComponent {
     }
 
     private JobsiteFilterer createJobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(component.jobsiteDataSource()), Preconditions.c(component.jobsiteGroupDataSource()), Preconditions.c(component.projectManagerDataSource()), Preconditions.c(component.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(component.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(component.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(component.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(component.builderDataSource()));
     }
 
     private SelectionManager createSelectionManager() {
-      return new SelectionManager(Preconditions.c(component.itemToSelectDataSource()), Preconditions.c(component.jobsiteDataSource()), Preconditions.c(component.jobsiteGroupDataSource()), Preconditions.c(component.projectManagerDataSource()), Preconditions.c(component.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(component.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(component.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(component.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(component.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(component.builderDataSource()));
     }
 
     private JobsiteFilterStatusDropDownHelper createJobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(component.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(component.rxSettingStore()));
     }
 
     /**
      * Shares no SelectionManager with createJobsiteDataManager; each call makes a new one.
      */
     private BuilderDataManager createBuilderDataManager() {
-      return new BuilderDataManager(Preconditions.c(component.builderDataSource()), new BuilderConverter(), createSelectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(component.builderDataSource()), new BuilderConverter(), createSelectionManager());
     }
 
     /**
@@ -362,34 +362,34 @@ public final class DaggerConfirmationCommentComponent {
           case 0: // com.mirerex.job.session.JobsiteDropDownPresenter
           // Takes jobsiteUpdateRequesterProvider rather than a requester. Since that provider is a
           // bare SwitchingProvider, each get() the presenter makes yields a new requester.
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(confirmationCommentComponentImpl.component.loadingSpinnerDisplayer()), Preconditions.c(confirmationCommentComponentImpl.component.dialogDisplayer()), Preconditions.c(confirmationCommentComponentImpl.component.jobsiteHolder()), Preconditions.c(confirmationCommentComponentImpl.component.jobsiteSelectedRelay()), confirmationCommentComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(confirmationCommentComponentImpl.component.eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(confirmationCommentComponentImpl.component.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(confirmationCommentComponentImpl.component.dialogDisplayer()), Preconditions.checkNotNullFromComponent(confirmationCommentComponentImpl.component.jobsiteHolder()), Preconditions.checkNotNullFromComponent(confirmationCommentComponentImpl.component.jobsiteSelectedRelay()), confirmationCommentComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(confirmationCommentComponentImpl.component.eventBus()));
 
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester
           // Builds the requester from parent-component values and fresh data managers, then fills
           // its WebApiRequester fields through injectJobsiteUpdateRequester.
-          return (T) confirmationCommentComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(confirmationCommentComponentImpl.component.rxSettingStore()), Preconditions.c(confirmationCommentComponentImpl.component.serviceFactory()), Preconditions.c(confirmationCommentComponentImpl.component.jobsiteHolder()), confirmationCommentComponentImpl.createJobsiteGroupDataManager(), confirmationCommentComponentImpl.createProjectManagerDataManager(), confirmationCommentComponentImpl.createBuilderDataManager(), confirmationCommentComponentImpl.createJobsiteFilterStatusDropDownHelper(), Preconditions.c(confirmationCommentComponentImpl.component.loginTypeHolder()), Preconditions.c(confirmationCommentComponentImpl.component.selectedJobStateUpdater())));
+          return (T) confirmationCommentComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(confirmationCommentComponentImpl.component.rxSettingStore()), Preconditions.checkNotNullFromComponent(confirmationCommentComponentImpl.component.serviceFactory()), Preconditions.checkNotNullFromComponent(confirmationCommentComponentImpl.component.jobsiteHolder()), confirmationCommentComponentImpl.createJobsiteGroupDataManager(), confirmationCommentComponentImpl.createProjectManagerDataManager(), confirmationCommentComponentImpl.createBuilderDataManager(), confirmationCommentComponentImpl.createJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(confirmationCommentComponentImpl.component.loginTypeHolder()), Preconditions.checkNotNullFromComponent(confirmationCommentComponentImpl.component.selectedJobStateUpdater())));
 
           case 2: // job picker click listener
           // Returns whatever the parent component supplies; nothing is created here.
-          return (T) Preconditions.c(confirmationCommentComponentImpl.component.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(confirmationCommentComponentImpl.component.jobPickerClickListener());
 
           case 3: // com.mirerex.dynamicFields2.base.DynamicFieldFormPresenter
           // The requester, save request delegate and field-updated listener are passed as
           // providers, and the validator is passed wrapped rather than as an instance. Cases 4 and
           // 6 call presenterProvider.get() while being built, so fetching their instances here
           // would re-enter case 3 before it returns.
-          return (T) DynamicFieldFormPresenter_Factory.newInstance(confirmationCommentComponentImpl.dynamicFieldFormRequesterProvider, confirmationCommentComponentImpl.saveRequestDelegateProvider, confirmationCommentComponentImpl.configurationProvider.get(), Preconditions.c(confirmationCommentComponentImpl.component.dialogDisplayer()), Preconditions.c(confirmationCommentComponentImpl.component.layoutPusher()), Preconditions.c(confirmationCommentComponentImpl.component.loadingSpinnerDisplayer()), confirmationCommentComponentImpl.pagerDataProvider.get(), confirmationCommentComponentImpl.viewModeDelegateProvider.get(), confirmationCommentComponentImpl.viewFactoryHolderProvider.get(), confirmationCommentComponentImpl.saveResponseSubjectProvider.get(), confirmationCommentComponentImpl.createStringRetriever(), confirmationCommentComponentImpl.fieldUpdatedListenerProvider, confirmationCommentComponentImpl.formDelegateProvider.get(), DoubleCheck.b(confirmationCommentComponentImpl.fieldValidatorProvider), confirmationCommentComponentImpl.tempFileUploadStateProvider.get(), confirmationCommentComponentImpl.disposableManagerProvider.get(), Preconditions.c(confirmationCommentComponentImpl.component.networkStatusHelper()), Preconditions.c(confirmationCommentComponentImpl.component.analyticsTracker()));
+          return (T) DynamicFieldFormPresenter_Factory.newInstance(confirmationCommentComponentImpl.dynamicFieldFormRequesterProvider, confirmationCommentComponentImpl.saveRequestDelegateProvider, confirmationCommentComponentImpl.configurationProvider.get(), Preconditions.checkNotNullFromComponent(confirmationCommentComponentImpl.component.dialogDisplayer()), Preconditions.checkNotNullFromComponent(confirmationCommentComponentImpl.component.layoutPusher()), Preconditions.checkNotNullFromComponent(confirmationCommentComponentImpl.component.loadingSpinnerDisplayer()), confirmationCommentComponentImpl.pagerDataProvider.get(), confirmationCommentComponentImpl.viewModeDelegateProvider.get(), confirmationCommentComponentImpl.viewFactoryHolderProvider.get(), confirmationCommentComponentImpl.saveResponseSubjectProvider.get(), confirmationCommentComponentImpl.createStringRetriever(), confirmationCommentComponentImpl.fieldUpdatedListenerProvider, confirmationCommentComponentImpl.formDelegateProvider.get(), DoubleCheck.lazy(confirmationCommentComponentImpl.fieldValidatorProvider), confirmationCommentComponentImpl.tempFileUploadStateProvider.get(), confirmationCommentComponentImpl.disposableManagerProvider.get(), Preconditions.checkNotNullFromComponent(confirmationCommentComponentImpl.component.networkStatusHelper()), Preconditions.checkNotNullFromComponent(confirmationCommentComponentImpl.component.analyticsTracker()));
 
           case 4: // com.mirerex.dynamicFields2.base.DynamicFieldFormRequester
           // presenterProvider.get() here requires case 3 to finish without calling
           // dynamicFieldFormRequesterProvider.get(). The form handler and empty API delegate are
           // passed as providers, since case 8 in turn calls get() on this requester's provider.
-          return (T) confirmationCommentComponentImpl.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance(confirmationCommentComponentImpl.presenterProvider.get(), Preconditions.c(confirmationCommentComponentImpl.component.jsonParserExecutorManager()), confirmationCommentComponentImpl.configurationProvider.get(), confirmationCommentComponentImpl.fieldValidatorProvider.get(), confirmationCommentComponentImpl.formHandlerProvider, confirmationCommentComponentImpl.emptyApiDelegateProvider));
+          return (T) confirmationCommentComponentImpl.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance(confirmationCommentComponentImpl.presenterProvider.get(), Preconditions.checkNotNullFromComponent(confirmationCommentComponentImpl.component.jsonParserExecutorManager()), confirmationCommentComponentImpl.configurationProvider.get(), confirmationCommentComponentImpl.fieldValidatorProvider.get(), confirmationCommentComponentImpl.formHandlerProvider, confirmationCommentComponentImpl.emptyApiDelegateProvider));
 
           case 5: // com.mirerex.dynamicFields2.base.DynamicFieldFormConfiguration
           // The form configuration is derived from the id given to Factory.create, so one
           // component serves one confirmation record.
-          return (T) ConfirmationCommentProvidesModule_ProvideDynamicFieldFormConfigurationFactory.provideDynamicFieldFormConfiguration(confirmationCommentComponentImpl.id, confirmationCommentComponentImpl.createStringRetriever(), Preconditions.c(confirmationCommentComponentImpl.component.layoutPusher()));
+          return (T) ConfirmationCommentProvidesModule_ProvideDynamicFieldFormConfigurationFactory.provideDynamicFieldFormConfiguration(confirmationCommentComponentImpl.id, confirmationCommentComponentImpl.createStringRetriever(), Preconditions.checkNotNullFromComponent(confirmationCommentComponentImpl.component.layoutPusher()));
 
           case 6: // com.mirerex.dynamicFields2.validation.FieldValidationManager
           // Calls presenterProvider.get(), so case 3 must not ask for a validator instance while
@@ -439,7 +439,7 @@ public final class DaggerConfirmationCommentComponent {
           return (T) new DisposableManager();
 
           case 18: // com.mirerex.analytics.SingleInScreenPageTracker
-          return (T) new SingleInScreenPageTracker(Preconditions.c(confirmationCommentComponentImpl.component.analyticsTracker()));
+          return (T) new SingleInScreenPageTracker(Preconditions.checkNotNullFromComponent(confirmationCommentComponentImpl.component.analyticsTracker()));
 
           // Any id without a case is a wiring error and fails at the first get().
           default: throw new AssertionError(id);
@@ -448,11 +448,11 @@ public final class DaggerConfirmationCommentComponent {
     }
 
     private JobsiteGroupDataManager createJobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(component.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(component.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
     }
 
     private ProjectManagerDataManager createProjectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(component.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(component.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
     }
 
     /**
@@ -464,7 +464,7 @@ public final class DaggerConfirmationCommentComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(component.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(component.rxSettingStore()));
       return instance;
     }
 
@@ -477,7 +477,7 @@ public final class DaggerConfirmationCommentComponent {
     }
 
     private TextFieldDependenciesHolder createTextFieldDependenciesHolder() {
-      return new TextFieldDependenciesHolder(fieldUpdatedListenerProvider.get(), fieldValidatorProvider.get(), Preconditions.c(component.dialogDisplayer()), Preconditions.c(component.analyticsTracker()));
+      return new TextFieldDependenciesHolder(fieldUpdatedListenerProvider.get(), fieldValidatorProvider.get(), Preconditions.checkNotNullFromComponent(component.dialogDisplayer()), Preconditions.checkNotNullFromComponent(component.analyticsTracker()));
     }
 
     static DynamicFieldFormRequester injectFormRequester(

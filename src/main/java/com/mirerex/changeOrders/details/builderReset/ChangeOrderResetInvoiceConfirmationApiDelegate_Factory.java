@@ -42,7 +42,7 @@ public final class ChangeOrderResetInvoiceConfirmationApiDelegate_Factory implem
   public static ChangeOrderResetInvoiceConfirmationApiDelegate_Factory create(
       javax.inject.Provider<ChangeOrderResetService> serviceProvider,
       javax.inject.Provider<DynamicFieldFormConfiguration> configurationProvider) {
-    return new ChangeOrderResetInvoiceConfirmationApiDelegate_Factory(Providers.a(serviceProvider), Providers.a(configurationProvider));
+    return new ChangeOrderResetInvoiceConfirmationApiDelegate_Factory(Providers.asDaggerProvider(serviceProvider), Providers.asDaggerProvider(configurationProvider));
   }
 
   public static ChangeOrderResetInvoiceConfirmationApiDelegate_Factory create(

@@ -34,7 +34,7 @@ public final class ChangeOrderResetInvoiceConfirmationProvidesModule_ProvideChan
 
   public static ChangeOrderResetInvoiceConfirmationProvidesModule_ProvideChangeOrderResetService$app_releaseFactory create(
       javax.inject.Provider<ServiceFactory> factoryProvider) {
-    return new ChangeOrderResetInvoiceConfirmationProvidesModule_ProvideChangeOrderResetService$app_releaseFactory(Providers.a(factoryProvider));
+    return new ChangeOrderResetInvoiceConfirmationProvidesModule_ProvideChangeOrderResetService$app_releaseFactory(Providers.asDaggerProvider(factoryProvider));
   }
 
   public static ChangeOrderResetInvoiceConfirmationProvidesModule_ProvideChangeOrderResetService$app_releaseFactory create(
@@ -48,6 +48,6 @@ public final class ChangeOrderResetInvoiceConfirmationProvidesModule_ProvideChan
    */
   public static ChangeOrderResetService provideChangeOrderResetService$app_release(
       ServiceFactory factory) {
-    return Preconditions.d(ChangeOrderResetInvoiceConfirmationProvidesModule.INSTANCE.provideChangeOrderResetService$app_release(factory));
+    return Preconditions.checkNotNullFromProvides(ChangeOrderResetInvoiceConfirmationProvidesModule.INSTANCE.provideChangeOrderResetService$app_release(factory));
   }
 }

@@ -54,7 +54,7 @@ public final class ChangeOrderResetInvoiceConfirmationProvidesModule_ProvideDyna
       javax.inject.Provider<StringRetriever> stringRetrieverProvider,
       javax.inject.Provider<SaveFailedHandler> saveFailedHandlerProvider,
       javax.inject.Provider<LayoutPusher> layoutPusherProvider) {
-    return new ChangeOrderResetInvoiceConfirmationProvidesModule_ProvideDynamicFieldFormConfigurationFactory(Providers.a(eventIdProvider), Providers.a(stringRetrieverProvider), Providers.a(saveFailedHandlerProvider), Providers.a(layoutPusherProvider));
+    return new ChangeOrderResetInvoiceConfirmationProvidesModule_ProvideDynamicFieldFormConfigurationFactory(Providers.asDaggerProvider(eventIdProvider), Providers.asDaggerProvider(stringRetrieverProvider), Providers.asDaggerProvider(saveFailedHandlerProvider), Providers.asDaggerProvider(layoutPusherProvider));
   }
 
   public static ChangeOrderResetInvoiceConfirmationProvidesModule_ProvideDynamicFieldFormConfigurationFactory create(
@@ -71,6 +71,6 @@ public final class ChangeOrderResetInvoiceConfirmationProvidesModule_ProvideDyna
   public static DynamicFieldFormConfiguration provideDynamicFieldFormConfiguration(long eventId,
       StringRetriever stringRetriever, SaveFailedHandler saveFailedHandler,
       LayoutPusher layoutPusher) {
-    return Preconditions.d(ChangeOrderResetInvoiceConfirmationProvidesModule.INSTANCE.provideDynamicFieldFormConfiguration(eventId, stringRetriever, saveFailedHandler, layoutPusher));
+    return Preconditions.checkNotNullFromProvides(ChangeOrderResetInvoiceConfirmationProvidesModule.INSTANCE.provideDynamicFieldFormConfiguration(eventId, stringRetriever, saveFailedHandler, layoutPusher));
   }
 }

@@ -28,7 +28,7 @@ public final class ChangeOrderResetInvoiceConfirmationProvidesModule_ProvideSave
   }
 
   public static DynamicFieldFormSaveRequestDelegate provideSaveRequestDelegate$app_release() {
-    return Preconditions.d(ChangeOrderResetInvoiceConfirmationProvidesModule.INSTANCE.provideSaveRequestDelegate$app_release());
+    return Preconditions.checkNotNullFromProvides(ChangeOrderResetInvoiceConfirmationProvidesModule.INSTANCE.provideSaveRequestDelegate$app_release());
   }
 
   /**

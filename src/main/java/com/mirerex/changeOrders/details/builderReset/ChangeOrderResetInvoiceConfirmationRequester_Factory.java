@@ -91,7 +91,7 @@ public final class ChangeOrderResetInvoiceConfirmationRequester_Factory implemen
       javax.inject.Provider<DynamicFieldFormConfiguration> formConfigurationProvider,
       javax.inject.Provider<FieldUpdatedListenerManager> fieldUpdatedListenerManagerProvider,
       javax.inject.Provider<DynamicFieldFormRequester> formRequesterProvider) {
-    return new ChangeOrderResetInvoiceConfirmationRequester_Factory(Providers.a(cancelClickListenerProvider), Providers.a(resetToPendingClickListenerProvider), Providers.a(textFieldDependenciesHolderProvider), Providers.a(networkStatusHelperProvider), Providers.a(fieldValidationManagerProvider), Providers.a(stringRetrieverProvider), Providers.a(formConfigurationProvider), Providers.a(fieldUpdatedListenerManagerProvider), Providers.a(formRequesterProvider));
+    return new ChangeOrderResetInvoiceConfirmationRequester_Factory(Providers.asDaggerProvider(cancelClickListenerProvider), Providers.asDaggerProvider(resetToPendingClickListenerProvider), Providers.asDaggerProvider(textFieldDependenciesHolderProvider), Providers.asDaggerProvider(networkStatusHelperProvider), Providers.asDaggerProvider(fieldValidationManagerProvider), Providers.asDaggerProvider(stringRetrieverProvider), Providers.asDaggerProvider(formConfigurationProvider), Providers.asDaggerProvider(fieldUpdatedListenerManagerProvider), Providers.asDaggerProvider(formRequesterProvider));
   }
 
   /**

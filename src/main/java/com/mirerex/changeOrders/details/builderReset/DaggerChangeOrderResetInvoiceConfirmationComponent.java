@@ -86,11 +86,11 @@ public final class DaggerChangeOrderResetInvoiceConfirmationComponent {
     public ChangeOrderResetInvoiceConfirmationComponent create(long eventId,
         ResetToPendingFormDelegate resetToPendingFormDelegate, Holder<Integer> layoutsToPopHolder,
         DynamicFieldFormLayout layout, BackStackActivityComponent activityComponent) {
-      Preconditions.a(eventId);
-      Preconditions.a(resetToPendingFormDelegate);
-      Preconditions.a(layoutsToPopHolder);
-      Preconditions.a(layout);
-      Preconditions.a(activityComponent);
+      Preconditions.checkNotNull(eventId);
+      Preconditions.checkNotNull(resetToPendingFormDelegate);
+      Preconditions.checkNotNull(layoutsToPopHolder);
+      Preconditions.checkNotNull(layout);
+      Preconditions.checkNotNull(activityComponent);
       // The implementation's constructor takes the activity component first, unlike create. All
       // five parameter types differ, so a reordering fails to compile instead of miswiring.
       return new ChangeOrderResetInvoiceConfirmationComponentImpl(activityComponent, eventId, resetToPendingFormDelegate, layoutsToPopHolder, layout);
@@ -175,41 +175,41 @@ public final class DaggerChangeOrderResetInvoiceConfirmationComponent {
       // Unlike most providers here, ids 1, 2, 9 and 13 are not wrapped, so their case runs on
       // every get() and returns a new object each time.
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(changeOrderResetInvoiceConfirmationComponentImpl, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<>(changeOrderResetInvoiceConfirmationComponentImpl, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(changeOrderResetInvoiceConfirmationComponentImpl, 0));
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(changeOrderResetInvoiceConfirmationComponentImpl, 2);
       this.dynamicFieldFormPresenterProvider = new DelegateFactory<>();
-      this.provideSaveResponseSubjectProvider = DoubleCheck.c(new SwitchingProvider<>(changeOrderResetInvoiceConfirmationComponentImpl, 6));
-      this.dynamicFieldFormConfigurationProvider = DoubleCheck.c(new SwitchingProvider<>(changeOrderResetInvoiceConfirmationComponentImpl, 5));
-      this.dynamicFieldFormHolderProvider = DoubleCheck.c(new SwitchingProvider<>(changeOrderResetInvoiceConfirmationComponentImpl, 8));
-      this.fieldValidatorHolderProvider = DoubleCheck.c(new SwitchingProvider<>(changeOrderResetInvoiceConfirmationComponentImpl, 7));
-      this.fieldUpdatedListenerHolderProvider = DoubleCheck.c(new SwitchingProvider<>(changeOrderResetInvoiceConfirmationComponentImpl, 10));
+      this.provideSaveResponseSubjectProvider = DoubleCheck.provider(new SwitchingProvider<>(changeOrderResetInvoiceConfirmationComponentImpl, 6));
+      this.dynamicFieldFormConfigurationProvider = DoubleCheck.provider(new SwitchingProvider<>(changeOrderResetInvoiceConfirmationComponentImpl, 5));
+      this.dynamicFieldFormHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(changeOrderResetInvoiceConfirmationComponentImpl, 8));
+      this.fieldValidatorHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(changeOrderResetInvoiceConfirmationComponentImpl, 7));
+      this.fieldUpdatedListenerHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(changeOrderResetInvoiceConfirmationComponentImpl, 10));
       this.dynamicFieldFormRequesterProvider = new DelegateFactory<>();
       // Every get() builds a new reset requester, with its own cancel and reset-to-pending click
       // listeners and text field holder.
       this.changeOrderResetInvoiceConfirmationRequesterProvider = new SwitchingProvider<>(changeOrderResetInvoiceConfirmationComponentImpl, 9);
-      this.provideChangeOrderResetService$app_releaseProvider = SingleCheck.a(new SwitchingProvider<>(changeOrderResetInvoiceConfirmationComponentImpl, 12));
-      this.changeOrderResetInvoiceConfirmationApiDelegateProvider = SingleCheck.a(new SwitchingProvider<>(changeOrderResetInvoiceConfirmationComponentImpl, 11));
-      DelegateFactory.a(dynamicFieldFormRequesterProvider, DoubleCheck.c(new SwitchingProvider<>(changeOrderResetInvoiceConfirmationComponentImpl, 4)));
+      this.provideChangeOrderResetService$app_releaseProvider = SingleCheck.provider(new SwitchingProvider<>(changeOrderResetInvoiceConfirmationComponentImpl, 12));
+      this.changeOrderResetInvoiceConfirmationApiDelegateProvider = SingleCheck.provider(new SwitchingProvider<>(changeOrderResetInvoiceConfirmationComponentImpl, 11));
+      DelegateFactory.setDelegate(dynamicFieldFormRequesterProvider, DoubleCheck.provider(new SwitchingProvider<>(changeOrderResetInvoiceConfirmationComponentImpl, 4)));
       this.provideSaveRequestDelegate$app_releaseProvider = new SwitchingProvider<>(changeOrderResetInvoiceConfirmationComponentImpl, 13);
-      this.dynamicFieldFormPagerDataProvider = DoubleCheck.c(new SwitchingProvider<>(changeOrderResetInvoiceConfirmationComponentImpl, 14));
-      this.defaultViewModeDelegateProvider = DoubleCheck.c(new SwitchingProvider<>(changeOrderResetInvoiceConfirmationComponentImpl, 15));
-      this.viewFactoryHolderProvider = DoubleCheck.c(new SwitchingProvider<>(changeOrderResetInvoiceConfirmationComponentImpl, 16));
-      this.dynamicFieldFormTempFileUploadStateProvider = DoubleCheck.c(new SwitchingProvider<>(changeOrderResetInvoiceConfirmationComponentImpl, 17));
-      this.disposableManagerProvider = DoubleCheck.c(new SwitchingProvider<>(changeOrderResetInvoiceConfirmationComponentImpl, 18));
-      DelegateFactory.a(dynamicFieldFormPresenterProvider, DoubleCheck.c(new SwitchingProvider<>(changeOrderResetInvoiceConfirmationComponentImpl, 3)));
-      this.singleInScreenPageTrackerProvider = DoubleCheck.c(new SwitchingProvider<>(changeOrderResetInvoiceConfirmationComponentImpl, 19));
+      this.dynamicFieldFormPagerDataProvider = DoubleCheck.provider(new SwitchingProvider<>(changeOrderResetInvoiceConfirmationComponentImpl, 14));
+      this.defaultViewModeDelegateProvider = DoubleCheck.provider(new SwitchingProvider<>(changeOrderResetInvoiceConfirmationComponentImpl, 15));
+      this.viewFactoryHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(changeOrderResetInvoiceConfirmationComponentImpl, 16));
+      this.dynamicFieldFormTempFileUploadStateProvider = DoubleCheck.provider(new SwitchingProvider<>(changeOrderResetInvoiceConfirmationComponentImpl, 17));
+      this.disposableManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(changeOrderResetInvoiceConfirmationComponentImpl, 18));
+      DelegateFactory.setDelegate(dynamicFieldFormPresenterProvider, DoubleCheck.provider(new SwitchingProvider<>(changeOrderResetInvoiceConfirmationComponentImpl, 3)));
+      this.singleInScreenPageTrackerProvider = DoubleCheck.provider(new SwitchingProvider<>(changeOrderResetInvoiceConfirmationComponentImpl, 19));
     }
 
     private CancelClickListener cancelClickListener() {
-      return CancelClickListener_Factory.newInstance(Preconditions.c(activityComponent.layoutPusher()));
+      return CancelClickListener_Factory.newInstance(Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()));
     }
 
     private BuilderDataManager builderDataManager() {
-      return new BuilderDataManager(Preconditions.c(activityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(activityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
     }
 
     private StringRetriever stringRetriever() {
-      return new StringRetriever(Preconditions.c(activityComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()));
     }
 
     private SaveFailedHandler saveFailedHandler() {
@@ -223,15 +223,15 @@ public final class DaggerChangeOrderResetInvoiceConfirmationComponent {
     }
 
     private JobsiteFilterer jobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(activityComponent.jobsiteDataSource()), Preconditions.c(activityComponent.jobsiteGroupDataSource()), Preconditions.c(activityComponent.projectManagerDataSource()), Preconditions.c(activityComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(activityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.builderDataSource()));
     }
 
     private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(activityComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
     }
 
     private JobsiteDataManager jobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(activityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.c(activityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(activityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.c(activityComponent.rxSettingStore()), selectionManager(), Preconditions.c(activityComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(activityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()), selectionManager(), Preconditions.checkNotNullFromComponent(activityComponent.recentJobsiteDataSource()));
     }
 
     /**
@@ -239,15 +239,15 @@ public final class DaggerChangeOrderResetInvoiceConfirmationComponent {
      * TimeClockEventSyncer. Nothing here caches the result.
      */
     private SessionManager sessionManager() {
-      return new SessionManager(Preconditions.c(activityComponent.applicationContext()), Preconditions.c(activityComponent.jobsiteHolder()), Preconditions.c(activityComponent.loginTypeHolder()), Preconditions.c(activityComponent.logoutSubject()), stringRetriever(), Preconditions.c(activityComponent.database()), Preconditions.c(activityComponent.intercomHelper()), Preconditions.c(activityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(activityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.c(activityComponent.responseDataSource()), Preconditions.c(activityComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(activityComponent.logoutSubject()), stringRetriever(), Preconditions.checkNotNullFromComponent(activityComponent.database()), Preconditions.checkNotNullFromComponent(activityComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(activityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(activityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.checkNotNullFromComponent(activityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.sardineHelper()));
     }
 
     private ApiErrorHandler apiErrorHandler() {
-      return new ApiErrorHandler(sessionManager(), Preconditions.c(activityComponent.loginTypeHolder()), Preconditions.c(activityComponent.eventBus()), Preconditions.c(activityComponent.rxSettingStore()));
+      return new ApiErrorHandler(sessionManager(), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(activityComponent.eventBus()), Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
     }
 
     private ProjectManagerDataManager projectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(activityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(activityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
     }
 
     /**
@@ -255,31 +255,31 @@ public final class DaggerChangeOrderResetInvoiceConfirmationComponent {
      * their own SelectionManager over the same activity data sources.
      */
     private SelectionManager selectionManager() {
-      return new SelectionManager(Preconditions.c(activityComponent.itemToSelectDataSource()), Preconditions.c(activityComponent.jobsiteDataSource()), Preconditions.c(activityComponent.jobsiteGroupDataSource()), Preconditions.c(activityComponent.projectManagerDataSource()), Preconditions.c(activityComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(activityComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.builderDataSource()));
     }
 
     private JobsiteGroupDataManager jobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(activityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(activityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
     }
 
     private JobsiteDropDownDependenciesHolder jobsiteDropDownDependenciesHolder() {
       // jobPickerClickListenerProvider is passed as a provider, so the activity's click listener
       // is only fetched when the holder asks for it.
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(activityComponent.jobsiteHolder()), Preconditions.c(activityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.c(activityComponent.currentJobsiteHolder()), Preconditions.c(activityComponent.rxSettingStore()), Preconditions.c(activityComponent.jobsiteSelectedRelay()), Preconditions.c(activityComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(activityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.checkNotNullFromComponent(activityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(activityComponent.selectedJobStateUpdater()));
     }
 
     private ToolbarDependenciesHolder toolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(activityComponent.jobsiteHolder()), Preconditions.c(activityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.c(activityComponent.loginTypeHolder()), Preconditions.c(activityComponent.networkStatusHelper()), stringRetriever(), Preconditions.c(activityComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(activityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(activityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(activityComponent.networkStatusHelper()), stringRetriever(), Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()));
     }
 
     private TextFieldDependenciesHolder textFieldDependenciesHolder() {
-      return new TextFieldDependenciesHolder((FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), (FieldValidationManager) fieldValidatorHolderProvider.get(), Preconditions.c(activityComponent.dialogDisplayer()), Preconditions.c(activityComponent.analyticsTracker()));
+      return new TextFieldDependenciesHolder((FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), (FieldValidationManager) fieldValidatorHolderProvider.get(), Preconditions.checkNotNullFromComponent(activityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(activityComponent.analyticsTracker()));
     }
 
     private ResetToPendingClickListener resetToPendingClickListener() {
       // layoutsToPopHolder is the same Holder passed to create and to SaveFailedHandler, so both
       // paths see one holder.
-      return new ResetToPendingClickListener((DynamicFieldFormDelegate) dynamicFieldFormHolderProvider.get(), (FieldValidationManager) fieldValidatorHolderProvider.get(), resetToPendingFormDelegate, Preconditions.c(activityComponent.dialogDisplayer()), layoutsToPopHolder);
+      return new ResetToPendingClickListener((DynamicFieldFormDelegate) dynamicFieldFormHolderProvider.get(), (FieldValidationManager) fieldValidatorHolderProvider.get(), resetToPendingFormDelegate, Preconditions.checkNotNullFromComponent(activityComponent.dialogDisplayer()), layoutsToPopHolder);
     }
 
     private JobsiteUpdateRequester injectJobsiteUpdateRequester(JobsiteUpdateRequester instance) {
@@ -289,16 +289,16 @@ public final class DaggerChangeOrderResetInvoiceConfirmationComponent {
       // inside the ApiErrorHandler built on the next line.
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(activityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
       return instance;
     }
 
     private OfflineDataSyncer offlineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(activityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.c(activityComponent.loginTypeHolder()), Preconditions.c(activityComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(activityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()));
     }
 
     private TimeClockEventSyncer timeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(activityComponent.applicationContext()), Preconditions.c(activityComponent.sessionInformation()), Preconditions.c(activityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(activityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(activityComponent.timeClockEventDataSource()));
     }
 
     private DynamicFieldFormRequester injectDynamicFieldFormRequester(
@@ -308,7 +308,7 @@ public final class DaggerChangeOrderResetInvoiceConfirmationComponent {
       // below are separate objects.
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(activityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -327,27 +327,27 @@ public final class DaggerChangeOrderResetInvoiceConfirmationComponent {
 
     private DynamicFieldFormView injectDynamicFieldFormViewFields(
         DynamicFieldFormView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(activityComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, stringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(activityComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(activityComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(activityComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(activityComponent.jobsiteHolder()));
       // Builds a new toolbar chain on every injection: a jobsite drop-down holder plus jobsite and
       // builder data managers, each with its own selection manager.
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, toolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(activityComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(activityComponent.networkStatusHelper()));
       DynamicFieldFormView_MembersInjector.injectPresenter(instance, (DynamicFieldFormPresenter) dynamicFieldFormPresenterProvider.get());
       DynamicFieldFormView_MembersInjector.injectPageTracker(instance, (SingleInScreenPageTracker) singleInScreenPageTrackerProvider.get());
       DynamicFieldFormView_MembersInjector.injectPagerData(instance, (DynamicFieldFormPagerData) dynamicFieldFormPagerDataProvider.get());
       DynamicFieldFormView_MembersInjector.injectConfiguration(instance, (DynamicFieldFormConfiguration) dynamicFieldFormConfigurationProvider.get());
       DynamicFieldFormView_MembersInjector.injectViewFactoryHolder(instance, (ViewFactoryHolder) viewFactoryHolderProvider.get());
-      DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(activityComponent.loadingSpinnerDisplayer()));
+      DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(activityComponent.loadingSpinnerDisplayer()));
       // Built fresh for each injection around the shared view factory holder.
       DynamicFieldFormView_MembersInjector.injectFieldPositionFinder(instance, dynamicFieldPositionFinder());
       DynamicFieldFormView_MembersInjector.injectViewModeDelegate(instance, (ViewModeDelegate) defaultViewModeDelegateProvider.get());
       // The form delegate is the DynamicFieldFormHolder from id 8, the same object the validator
       // holder (id 7) and the reset-to-pending click listener receive.
       DynamicFieldFormView_MembersInjector.injectFormDelegate(instance, (DynamicFieldFormDelegate) dynamicFieldFormHolderProvider.get());
-      DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(instance, Preconditions.c(activityComponent.analyticsTracker()));
+      DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(instance, Preconditions.checkNotNullFromComponent(activityComponent.analyticsTracker()));
       return instance;
     }
 
@@ -371,15 +371,15 @@ public final class DaggerChangeOrderResetInvoiceConfirmationComponent {
         // every field must be set before the first get().
         switch (id) {
           case 0:
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(changeOrderResetInvoiceConfirmationComponentImpl.activityComponent.loadingSpinnerDisplayer()), Preconditions.c(changeOrderResetInvoiceConfirmationComponentImpl.activityComponent.dialogDisplayer()), Preconditions.c(changeOrderResetInvoiceConfirmationComponentImpl.activityComponent.jobsiteHolder()), Preconditions.c(changeOrderResetInvoiceConfirmationComponentImpl.activityComponent.jobsiteSelectedRelay()), changeOrderResetInvoiceConfirmationComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(changeOrderResetInvoiceConfirmationComponentImpl.activityComponent.eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(changeOrderResetInvoiceConfirmationComponentImpl.activityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(changeOrderResetInvoiceConfirmationComponentImpl.activityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(changeOrderResetInvoiceConfirmationComponentImpl.activityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(changeOrderResetInvoiceConfirmationComponentImpl.activityComponent.jobsiteSelectedRelay()), changeOrderResetInvoiceConfirmationComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(changeOrderResetInvoiceConfirmationComponentImpl.activityComponent.eventBus()));
 
           case 1:
-          return (T) changeOrderResetInvoiceConfirmationComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(changeOrderResetInvoiceConfirmationComponentImpl.activityComponent.rxSettingStore()), Preconditions.c(changeOrderResetInvoiceConfirmationComponentImpl.activityComponent.serviceFactory()), Preconditions.c(changeOrderResetInvoiceConfirmationComponentImpl.activityComponent.jobsiteHolder()), changeOrderResetInvoiceConfirmationComponentImpl.jobsiteGroupDataManager(), changeOrderResetInvoiceConfirmationComponentImpl.projectManagerDataManager(), changeOrderResetInvoiceConfirmationComponentImpl.builderDataManager(), changeOrderResetInvoiceConfirmationComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.c(changeOrderResetInvoiceConfirmationComponentImpl.activityComponent.loginTypeHolder()), Preconditions.c(changeOrderResetInvoiceConfirmationComponentImpl.activityComponent.selectedJobStateUpdater())));
+          return (T) changeOrderResetInvoiceConfirmationComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(changeOrderResetInvoiceConfirmationComponentImpl.activityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(changeOrderResetInvoiceConfirmationComponentImpl.activityComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(changeOrderResetInvoiceConfirmationComponentImpl.activityComponent.jobsiteHolder()), changeOrderResetInvoiceConfirmationComponentImpl.jobsiteGroupDataManager(), changeOrderResetInvoiceConfirmationComponentImpl.projectManagerDataManager(), changeOrderResetInvoiceConfirmationComponentImpl.builderDataManager(), changeOrderResetInvoiceConfirmationComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(changeOrderResetInvoiceConfirmationComponentImpl.activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(changeOrderResetInvoiceConfirmationComponentImpl.activityComponent.selectedJobStateUpdater())));
 
           case 2:
           // Fetched from the activity component on every get(), since this provider is not
           // wrapped.
-          return (T) Preconditions.c(changeOrderResetInvoiceConfirmationComponentImpl.activityComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(changeOrderResetInvoiceConfirmationComponentImpl.activityComponent.jobPickerClickListener());
 
           case 3:
           // The presenter takes the form requester, the save-request delegate and the
@@ -387,16 +387,16 @@ public final class DaggerChangeOrderResetInvoiceConfirmationComponent {
           // therefore does not force the requester, which itself reads the presenter in case 4.
           // Turning any of these arguments into a get() would make each object's construction wait
           // on the other.
-          return (T) DynamicFieldFormPresenter_Factory.newInstance(changeOrderResetInvoiceConfirmationComponentImpl.dynamicFieldFormRequesterProvider, changeOrderResetInvoiceConfirmationComponentImpl.provideSaveRequestDelegate$app_releaseProvider, (DynamicFieldFormConfiguration) changeOrderResetInvoiceConfirmationComponentImpl.dynamicFieldFormConfigurationProvider.get(), Preconditions.c(changeOrderResetInvoiceConfirmationComponentImpl.activityComponent.dialogDisplayer()), Preconditions.c(changeOrderResetInvoiceConfirmationComponentImpl.activityComponent.layoutPusher()), Preconditions.c(changeOrderResetInvoiceConfirmationComponentImpl.activityComponent.loadingSpinnerDisplayer()), (DynamicFieldFormPagerData) changeOrderResetInvoiceConfirmationComponentImpl.dynamicFieldFormPagerDataProvider.get(), (ViewModeDelegate) changeOrderResetInvoiceConfirmationComponentImpl.defaultViewModeDelegateProvider.get(), (ViewFactoryHolder) changeOrderResetInvoiceConfirmationComponentImpl.viewFactoryHolderProvider.get(), (BehaviorSubject) changeOrderResetInvoiceConfirmationComponentImpl.provideSaveResponseSubjectProvider.get(), changeOrderResetInvoiceConfirmationComponentImpl.stringRetriever(), changeOrderResetInvoiceConfirmationComponentImpl.fieldUpdatedListenerHolderProvider, (DynamicFieldFormDelegate) changeOrderResetInvoiceConfirmationComponentImpl.dynamicFieldFormHolderProvider.get(), DoubleCheck.b(changeOrderResetInvoiceConfirmationComponentImpl.fieldValidatorHolderProvider), (DynamicFieldFormTempFileUploadState) changeOrderResetInvoiceConfirmationComponentImpl.dynamicFieldFormTempFileUploadStateProvider.get(), (DisposableManager) changeOrderResetInvoiceConfirmationComponentImpl.disposableManagerProvider.get(), Preconditions.c(changeOrderResetInvoiceConfirmationComponentImpl.activityComponent.networkStatusHelper()), Preconditions.c(changeOrderResetInvoiceConfirmationComponentImpl.activityComponent.analyticsTracker()));
+          return (T) DynamicFieldFormPresenter_Factory.newInstance(changeOrderResetInvoiceConfirmationComponentImpl.dynamicFieldFormRequesterProvider, changeOrderResetInvoiceConfirmationComponentImpl.provideSaveRequestDelegate$app_releaseProvider, (DynamicFieldFormConfiguration) changeOrderResetInvoiceConfirmationComponentImpl.dynamicFieldFormConfigurationProvider.get(), Preconditions.checkNotNullFromComponent(changeOrderResetInvoiceConfirmationComponentImpl.activityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(changeOrderResetInvoiceConfirmationComponentImpl.activityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(changeOrderResetInvoiceConfirmationComponentImpl.activityComponent.loadingSpinnerDisplayer()), (DynamicFieldFormPagerData) changeOrderResetInvoiceConfirmationComponentImpl.dynamicFieldFormPagerDataProvider.get(), (ViewModeDelegate) changeOrderResetInvoiceConfirmationComponentImpl.defaultViewModeDelegateProvider.get(), (ViewFactoryHolder) changeOrderResetInvoiceConfirmationComponentImpl.viewFactoryHolderProvider.get(), (BehaviorSubject) changeOrderResetInvoiceConfirmationComponentImpl.provideSaveResponseSubjectProvider.get(), changeOrderResetInvoiceConfirmationComponentImpl.stringRetriever(), changeOrderResetInvoiceConfirmationComponentImpl.fieldUpdatedListenerHolderProvider, (DynamicFieldFormDelegate) changeOrderResetInvoiceConfirmationComponentImpl.dynamicFieldFormHolderProvider.get(), DoubleCheck.lazy(changeOrderResetInvoiceConfirmationComponentImpl.fieldValidatorHolderProvider), (DynamicFieldFormTempFileUploadState) changeOrderResetInvoiceConfirmationComponentImpl.dynamicFieldFormTempFileUploadStateProvider.get(), (DisposableManager) changeOrderResetInvoiceConfirmationComponentImpl.disposableManagerProvider.get(), Preconditions.checkNotNullFromComponent(changeOrderResetInvoiceConfirmationComponentImpl.activityComponent.networkStatusHelper()), Preconditions.checkNotNullFromComponent(changeOrderResetInvoiceConfirmationComponentImpl.activityComponent.analyticsTracker()));
 
           case 4:
-          return (T) changeOrderResetInvoiceConfirmationComponentImpl.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance((DynamicFieldFormPresenter) changeOrderResetInvoiceConfirmationComponentImpl.dynamicFieldFormPresenterProvider.get(), Preconditions.c(changeOrderResetInvoiceConfirmationComponentImpl.activityComponent.jsonParserExecutorManager()), (DynamicFieldFormConfiguration) changeOrderResetInvoiceConfirmationComponentImpl.dynamicFieldFormConfigurationProvider.get(), (FieldValidationManager) changeOrderResetInvoiceConfirmationComponentImpl.fieldValidatorHolderProvider.get(), changeOrderResetInvoiceConfirmationComponentImpl.changeOrderResetInvoiceConfirmationRequesterProvider, changeOrderResetInvoiceConfirmationComponentImpl.changeOrderResetInvoiceConfirmationApiDelegateProvider));
+          return (T) changeOrderResetInvoiceConfirmationComponentImpl.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance((DynamicFieldFormPresenter) changeOrderResetInvoiceConfirmationComponentImpl.dynamicFieldFormPresenterProvider.get(), Preconditions.checkNotNullFromComponent(changeOrderResetInvoiceConfirmationComponentImpl.activityComponent.jsonParserExecutorManager()), (DynamicFieldFormConfiguration) changeOrderResetInvoiceConfirmationComponentImpl.dynamicFieldFormConfigurationProvider.get(), (FieldValidationManager) changeOrderResetInvoiceConfirmationComponentImpl.fieldValidatorHolderProvider.get(), changeOrderResetInvoiceConfirmationComponentImpl.changeOrderResetInvoiceConfirmationRequesterProvider, changeOrderResetInvoiceConfirmationComponentImpl.changeOrderResetInvoiceConfirmationApiDelegateProvider));
 
           case 5:
           // The configuration is the only consumer of eventId in this component. The save-failed
           // handler it receives shares its response subject with the presenter and its
           // layoutsToPopHolder with the reset-to-pending click listener.
-          return (T) ChangeOrderResetInvoiceConfirmationProvidesModule_ProvideDynamicFieldFormConfigurationFactory.provideDynamicFieldFormConfiguration(changeOrderResetInvoiceConfirmationComponentImpl.eventId, changeOrderResetInvoiceConfirmationComponentImpl.stringRetriever(), changeOrderResetInvoiceConfirmationComponentImpl.saveFailedHandler(), Preconditions.c(changeOrderResetInvoiceConfirmationComponentImpl.activityComponent.layoutPusher()));
+          return (T) ChangeOrderResetInvoiceConfirmationProvidesModule_ProvideDynamicFieldFormConfigurationFactory.provideDynamicFieldFormConfiguration(changeOrderResetInvoiceConfirmationComponentImpl.eventId, changeOrderResetInvoiceConfirmationComponentImpl.stringRetriever(), changeOrderResetInvoiceConfirmationComponentImpl.saveFailedHandler(), Preconditions.checkNotNullFromComponent(changeOrderResetInvoiceConfirmationComponentImpl.activityComponent.layoutPusher()));
 
           case 6:
           return (T) DynamicFieldFormProvidesModule_ProvideSaveResponseSubjectFactory.provideSaveResponseSubject();
@@ -413,7 +413,7 @@ public final class DaggerChangeOrderResetInvoiceConfirmationComponent {
           case 9:
           // The reset requester reads the form requester, and case 4 reads this id 9 provider
           // back. That loop only closes because case 4 holds the provider rather than an instance.
-          return (T) new ChangeOrderResetInvoiceConfirmationRequester(changeOrderResetInvoiceConfirmationComponentImpl.cancelClickListener(), changeOrderResetInvoiceConfirmationComponentImpl.resetToPendingClickListener(), changeOrderResetInvoiceConfirmationComponentImpl.textFieldDependenciesHolder(), Preconditions.c(changeOrderResetInvoiceConfirmationComponentImpl.activityComponent.networkStatusHelper()), (FieldValidationManager) changeOrderResetInvoiceConfirmationComponentImpl.fieldValidatorHolderProvider.get(), changeOrderResetInvoiceConfirmationComponentImpl.stringRetriever(), (DynamicFieldFormConfiguration) changeOrderResetInvoiceConfirmationComponentImpl.dynamicFieldFormConfigurationProvider.get(), (FieldUpdatedListenerManager) changeOrderResetInvoiceConfirmationComponentImpl.fieldUpdatedListenerHolderProvider.get(), (DynamicFieldFormRequester) changeOrderResetInvoiceConfirmationComponentImpl.dynamicFieldFormRequesterProvider.get());
+          return (T) new ChangeOrderResetInvoiceConfirmationRequester(changeOrderResetInvoiceConfirmationComponentImpl.cancelClickListener(), changeOrderResetInvoiceConfirmationComponentImpl.resetToPendingClickListener(), changeOrderResetInvoiceConfirmationComponentImpl.textFieldDependenciesHolder(), Preconditions.checkNotNullFromComponent(changeOrderResetInvoiceConfirmationComponentImpl.activityComponent.networkStatusHelper()), (FieldValidationManager) changeOrderResetInvoiceConfirmationComponentImpl.fieldValidatorHolderProvider.get(), changeOrderResetInvoiceConfirmationComponentImpl.stringRetriever(), (DynamicFieldFormConfiguration) changeOrderResetInvoiceConfirmationComponentImpl.dynamicFieldFormConfigurationProvider.get(), (FieldUpdatedListenerManager) changeOrderResetInvoiceConfirmationComponentImpl.fieldUpdatedListenerHolderProvider.get(), (DynamicFieldFormRequester) changeOrderResetInvoiceConfirmationComponentImpl.dynamicFieldFormRequesterProvider.get());
 
           case 10:
           return (T) FieldUpdatedListenerHolder_Factory.newInstance((FieldValidationManager) changeOrderResetInvoiceConfirmationComponentImpl.fieldValidatorHolderProvider.get());
@@ -424,7 +424,7 @@ public final class DaggerChangeOrderResetInvoiceConfirmationComponent {
           case 12:
           // The service is built from the activity's serviceFactory. The API delegate (id 11) is
           // its only reader in this component.
-          return (T) ChangeOrderResetInvoiceConfirmationProvidesModule_ProvideChangeOrderResetService$app_releaseFactory.provideChangeOrderResetService$app_release(Preconditions.c(changeOrderResetInvoiceConfirmationComponentImpl.activityComponent.serviceFactory()));
+          return (T) ChangeOrderResetInvoiceConfirmationProvidesModule_ProvideChangeOrderResetService$app_releaseFactory.provideChangeOrderResetService$app_release(Preconditions.checkNotNullFromComponent(changeOrderResetInvoiceConfirmationComponentImpl.activityComponent.serviceFactory()));
 
           case 13:
           return (T) ChangeOrderResetInvoiceConfirmationProvidesModule_ProvideSaveRequestDelegate$app_releaseFactory.provideSaveRequestDelegate$app_release();
@@ -447,7 +447,7 @@ public final class DaggerChangeOrderResetInvoiceConfirmationComponent {
           return (T) new DisposableManager();
 
           case 19:
-          return (T) new SingleInScreenPageTracker(Preconditions.c(changeOrderResetInvoiceConfirmationComponentImpl.activityComponent.analyticsTracker()));
+          return (T) new SingleInScreenPageTracker(Preconditions.checkNotNullFromComponent(changeOrderResetInvoiceConfirmationComponentImpl.activityComponent.analyticsTracker()));
 
           // initialize passes only ids 0 to 19. Reaching this branch means a provider was created
           // with an id that has no case.

@@ -37,7 +37,7 @@ public final class RelatedInvoiceListModule_ProvideRelatedInvoiceListService$app
    */
   public static RelatedInvoiceListModule_ProvideRelatedInvoiceListService$app_releaseFactory create(
       javax.inject.Provider<ServiceFactory> serviceFactoryProvider) {
-    return new RelatedInvoiceListModule_ProvideRelatedInvoiceListService$app_releaseFactory(Providers.a(serviceFactoryProvider));
+    return new RelatedInvoiceListModule_ProvideRelatedInvoiceListService$app_releaseFactory(Providers.asDaggerProvider(serviceFactoryProvider));
   }
 
   public static RelatedInvoiceListModule_ProvideRelatedInvoiceListService$app_releaseFactory create(
@@ -51,6 +51,6 @@ public final class RelatedInvoiceListModule_ProvideRelatedInvoiceListService$app
    */
   public static RelatedInvoiceListService provideRelatedInvoiceListService$app_release(
       ServiceFactory serviceFactory) {
-    return Preconditions.d(RelatedInvoiceListModule.INSTANCE.provideRelatedInvoiceListService$app_release(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(RelatedInvoiceListModule.INSTANCE.provideRelatedInvoiceListService$app_release(serviceFactory));
   }
 }

@@ -34,7 +34,7 @@ public final class DaggerChatComponent {
   private static final class Factory implements ChatComponent.Factory {
     @Override
     public ChatComponent create(ChatDependencies chatDependencies) {
-      Preconditions.a(chatDependencies);
+      Preconditions.checkNotNull(chatDependencies);
       return new ChatComponentImpl(chatDependencies);
     }
   }
@@ -60,7 +60,7 @@ public final class DaggerChatComponent {
     private void initialize(final ChatDependencies chatDependenciesParam) {
       // Id 0 selects the ChatViewModel branch in SwitchingProvider.get(). The id here and the case
       // there must agree.
-      this.bindViewModelProvider = DoubleCheck.b(new SwitchingProvider<ChatViewModel>(chatComponentImpl, 0));
+      this.bindViewModelProvider = DoubleCheck.provider(new SwitchingProvider<ChatViewModel>(chatComponentImpl, 0));
     }
 
     @Override
@@ -87,7 +87,7 @@ public final class DaggerChatComponent {
           case 0: // com.mirerex.chat.ui.chat.ChatViewModel 
           // Reads dispatchers, network status helper and chat URL from chatDependencies, in
           // constructor order.
-          return (T) new ChatViewModel(Preconditions.c(chatComponentImpl.chatDependencies.coroutineDispatchers()), Preconditions.c(chatComponentImpl.chatDependencies.networkStatusHelper()), Preconditions.c(chatComponentImpl.chatDependencies.chatUrl()));
+          return (T) new ChatViewModel(Preconditions.checkNotNullFromComponent(chatComponentImpl.chatDependencies.coroutineDispatchers()), Preconditions.checkNotNullFromComponent(chatComponentImpl.chatDependencies.networkStatusHelper()), Preconditions.checkNotNullFromComponent(chatComponentImpl.chatDependencies.chatUrl()));
 
           default: throw new AssertionError(id);
         }

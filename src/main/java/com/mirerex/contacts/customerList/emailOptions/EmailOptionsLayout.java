@@ -187,7 +187,7 @@ public final class EmailOptionsLayout extends Layout<EmailOptionsView> {
             // infiniteScrollData, filter and the listener are ignored. Results come back on the
             // main thread through onOptionsLoaded or onOptionsLoadFailed. The subscription is
             // registered so onExitScope can dispose it.
-            disposableManager.add(handler.getOptions().subscribeOn(Schedulers.c())
+            disposableManager.add(handler.getOptions().subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::onOptionsLoaded, this::onOptionsLoadFailed));
             // The title is set right after subscribing, without waiting for the options to load.

@@ -38,6 +38,6 @@ public final class EmailOptionsModule_ProvideServiceFactory implements Factory<U
   }
 
   public static UpdateEmailService provideService(ServiceFactory serviceFactory) {
-    return Preconditions.d(EmailOptionsModule.INSTANCE.provideService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(EmailOptionsModule.INSTANCE.provideService(serviceFactory));
   }
 }

@@ -23,7 +23,7 @@ public final class EmailOptionsModule_ProvideTitleHolderFactory implements Facto
   }
 
   public static Holder<String> provideTitleHolder() {
-    return Preconditions.d(EmailOptionsModule.INSTANCE.provideTitleHolder());
+    return Preconditions.checkNotNullFromProvides(EmailOptionsModule.INSTANCE.provideTitleHolder());
   }
 
   /**

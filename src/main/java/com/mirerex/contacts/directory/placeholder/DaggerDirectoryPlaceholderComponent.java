@@ -66,8 +66,8 @@ public final class DaggerDirectoryPlaceholderComponent {
     public DirectoryPlaceholderComponent create(MenuItemType menuItemType,
         DirectoryComponent directoryComponent) {
       // Both arguments are run through Preconditions.a before anything is built.
-      Preconditions.a(menuItemType);
-      Preconditions.a(directoryComponent);
+      Preconditions.checkNotNull(menuItemType);
+      Preconditions.checkNotNull(directoryComponent);
       // The argument order here differs from create(): the parent component comes first, then the
       // menu item type.
       return new DirectoryPlaceholderComponentImpl(directoryComponent, menuItemType);
@@ -116,23 +116,23 @@ public final class DaggerDirectoryPlaceholderComponent {
      * share one. For example, each call to stringRetriever() makes a new StringRetriever.
      */
     private StringRetriever stringRetriever() {
-      return new StringRetriever(Preconditions.c(directoryComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(directoryComponent.applicationContext()));
     }
 
     private ApiErrorHandler apiErrorHandler() {
-      return new ApiErrorHandler(sessionManager(), Preconditions.c(directoryComponent.loginTypeHolder()), Preconditions.c(directoryComponent.eventBus()), Preconditions.c(directoryComponent.rxSettingStore()));
+      return new ApiErrorHandler(sessionManager(), Preconditions.checkNotNullFromComponent(directoryComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(directoryComponent.eventBus()), Preconditions.checkNotNullFromComponent(directoryComponent.rxSettingStore()));
     }
 
     private SharedPreferencesHelper sharedPreferencesHelper() {
-      return SharedPreferencesHelper_Factory.newInstance(Preconditions.c(directoryComponent.applicationContext()));
+      return SharedPreferencesHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(directoryComponent.applicationContext()));
     }
 
     private TimeClockEventSyncer timeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(directoryComponent.applicationContext()), Preconditions.c(directoryComponent.sessionInformation()), Preconditions.c(directoryComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(directoryComponent.applicationContext()), Preconditions.checkNotNullFromComponent(directoryComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(directoryComponent.timeClockEventDataSource()));
     }
 
     private OfflineDataSyncer offlineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(directoryComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.c(directoryComponent.loginTypeHolder()), Preconditions.c(directoryComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(directoryComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.checkNotNullFromComponent(directoryComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(directoryComponent.applicationContext()));
     }
 
     /**
@@ -140,15 +140,15 @@ public final class DaggerDirectoryPlaceholderComponent {
      * TimeClockEventSyncer along with the SessionManager itself.
      */
     private SessionManager sessionManager() {
-      return new SessionManager(Preconditions.c(directoryComponent.applicationContext()), Preconditions.c(directoryComponent.jobsiteHolder()), Preconditions.c(directoryComponent.loginTypeHolder()), Preconditions.c(directoryComponent.logoutSubject()), stringRetriever(), Preconditions.c(directoryComponent.mirerexDatabase()), Preconditions.c(directoryComponent.intercomHelper()), sharedPreferencesHelper(), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(directoryComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.c(directoryComponent.responseDataSource()), Preconditions.c(directoryComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(directoryComponent.applicationContext()), Preconditions.checkNotNullFromComponent(directoryComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(directoryComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(directoryComponent.logoutSubject()), stringRetriever(), Preconditions.checkNotNullFromComponent(directoryComponent.mirerexDatabase()), Preconditions.checkNotNullFromComponent(directoryComponent.intercomHelper()), sharedPreferencesHelper(), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(directoryComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.checkNotNullFromComponent(directoryComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(directoryComponent.sardineHelper()));
     }
 
     private BuilderDataManager builderDataManager() {
-      return new BuilderDataManager(Preconditions.c(directoryComponent.builderDataSource()), new BuilderConverter(), selectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(directoryComponent.builderDataSource()), new BuilderConverter(), selectionManager());
     }
 
     private SelectionManager selectionManager() {
-      return new SelectionManager(Preconditions.c(directoryComponent.itemToSelectDataSource()), Preconditions.c(directoryComponent.jobsiteDataSource()), Preconditions.c(directoryComponent.jobsiteGroupDataSource()), Preconditions.c(directoryComponent.projectManagerDataSource()), Preconditions.c(directoryComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(directoryComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(directoryComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(directoryComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(directoryComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(directoryComponent.builderDataSource()));
     }
 
     /**
@@ -156,11 +156,11 @@ public final class DaggerDirectoryPlaceholderComponent {
      * this component shares one instance.
      */
     private DirectoryTabsHelper directoryTabsHelper() {
-      return new DirectoryTabsHelper((DisposableManager) disposableManagerProvider.get(), Preconditions.c(directoryComponent.menuPermissionDataSource()), new MenuPermissionTransformer(), Preconditions.c(directoryComponent.pagedRootPresenter()), stringRetriever());
+      return new DirectoryTabsHelper((DisposableManager) disposableManagerProvider.get(), Preconditions.checkNotNullFromComponent(directoryComponent.menuPermissionDataSource()), new MenuPermissionTransformer(), Preconditions.checkNotNullFromComponent(directoryComponent.pagedRootPresenter()), stringRetriever());
     }
 
     private JobsiteDataManager jobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(directoryComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.c(directoryComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(directoryComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.c(directoryComponent.rxSettingStore()), selectionManager(), Preconditions.c(directoryComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(directoryComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.checkNotNullFromComponent(directoryComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(directoryComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(directoryComponent.rxSettingStore()), selectionManager(), Preconditions.checkNotNullFromComponent(directoryComponent.recentJobsiteDataSource()));
     }
 
     private JobsiteConverter jobsiteConverter() {
@@ -168,11 +168,11 @@ public final class DaggerDirectoryPlaceholderComponent {
     }
 
     private JobsiteFilterer jobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(directoryComponent.jobsiteDataSource()), Preconditions.c(directoryComponent.jobsiteGroupDataSource()), Preconditions.c(directoryComponent.projectManagerDataSource()), Preconditions.c(directoryComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(directoryComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(directoryComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(directoryComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(directoryComponent.builderDataSource()));
     }
 
     private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(directoryComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(directoryComponent.rxSettingStore()));
     }
 
     /**
@@ -181,7 +181,7 @@ public final class DaggerDirectoryPlaceholderComponent {
      * is the single cached instance.
      */
     private JobsiteDropDownDependenciesHolder jobsiteDropDownDependenciesHolder() {
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(directoryComponent.jobsiteHolder()), Preconditions.c(directoryComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.c(directoryComponent.currentJobsiteHolder()), Preconditions.c(directoryComponent.rxSettingStore()), Preconditions.c(directoryComponent.jobsiteSelectedRelay()), Preconditions.c(directoryComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(directoryComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(directoryComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.checkNotNullFromComponent(directoryComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(directoryComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(directoryComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(directoryComponent.selectedJobStateUpdater()));
     }
 
     /**
@@ -189,15 +189,15 @@ public final class DaggerDirectoryPlaceholderComponent {
      * the one cached JobsiteDropDownPresenter.
      */
     private ToolbarDependenciesHolder toolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(directoryComponent.jobsiteHolder()), Preconditions.c(directoryComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.c(directoryComponent.loginTypeHolder()), Preconditions.c(directoryComponent.networkStatusHelper()), stringRetriever(), Preconditions.c(directoryComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(directoryComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(directoryComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(directoryComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(directoryComponent.networkStatusHelper()), stringRetriever(), Preconditions.checkNotNullFromComponent(directoryComponent.layoutPusher()));
     }
 
     private JobsiteGroupDataManager jobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(directoryComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(directoryComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
     }
 
     private ProjectManagerDataManager projectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(directoryComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(directoryComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
     }
 
     /**
@@ -228,16 +228,16 @@ public final class DaggerDirectoryPlaceholderComponent {
      */
     private DirectoryPlaceholderView injectDirectoryPlaceholderView(
         DirectoryPlaceholderView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(directoryComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(directoryComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, stringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(directoryComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(directoryComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(directoryComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(directoryComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, toolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(directoryComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(directoryComponent.networkStatusHelper()));
       // Cached, so every view injected by this component receives the same presenter and the
       // DirectoryTabsHelper it was built with.
       DirectoryPlaceholderView_MembersInjector.injectPresenter(instance, (DirectoryPlaceholderPresenter) directoryPlaceholderPresenterProvider.get());
-      DirectoryPlaceholderView_MembersInjector.injectPagedViewManager(instance, Preconditions.c(directoryComponent.pagedViewManager()));
+      DirectoryPlaceholderView_MembersInjector.injectPagedViewManager(instance, Preconditions.checkNotNullFromComponent(directoryComponent.pagedViewManager()));
       return instance;
     }
 
@@ -251,7 +251,7 @@ public final class DaggerDirectoryPlaceholderComponent {
       // holds two separate SessionManager objects.
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(directoryComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(directoryComponent.rxSettingStore()));
       return instance;
     }
 
@@ -277,17 +277,17 @@ public final class DaggerDirectoryPlaceholderComponent {
           {
             // Receives the update-requester provider rather than a requester. A new requester is
             // built whenever the presenter calls get() on it.
-            return (T) new JobsiteDropDownPresenter(Preconditions.c(directoryPlaceholderComponentImpl.directoryComponent.loadingSpinnerDisplayer()), Preconditions.c(directoryPlaceholderComponentImpl.directoryComponent.dialogDisplayer()), Preconditions.c(directoryPlaceholderComponentImpl.directoryComponent.jobsiteHolder()), Preconditions.c(directoryPlaceholderComponentImpl.directoryComponent.jobsiteSelectedRelay()), directoryPlaceholderComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(directoryPlaceholderComponentImpl.directoryComponent.eventBus()));
+            return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(directoryPlaceholderComponentImpl.directoryComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(directoryPlaceholderComponentImpl.directoryComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(directoryPlaceholderComponentImpl.directoryComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(directoryPlaceholderComponentImpl.directoryComponent.jobsiteSelectedRelay()), directoryPlaceholderComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(directoryPlaceholderComponentImpl.directoryComponent.eventBus()));
           }
 
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester
           {
-            return (T) directoryPlaceholderComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(directoryPlaceholderComponentImpl.directoryComponent.rxSettingStore()), Preconditions.c(directoryPlaceholderComponentImpl.directoryComponent.serviceFactory()), Preconditions.c(directoryPlaceholderComponentImpl.directoryComponent.jobsiteHolder()), directoryPlaceholderComponentImpl.jobsiteGroupDataManager(), directoryPlaceholderComponentImpl.projectManagerDataManager(), directoryPlaceholderComponentImpl.builderDataManager(), directoryPlaceholderComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.c(directoryPlaceholderComponentImpl.directoryComponent.loginTypeHolder()), Preconditions.c(directoryPlaceholderComponentImpl.directoryComponent.selectedJobStateUpdater())));
+            return (T) directoryPlaceholderComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(directoryPlaceholderComponentImpl.directoryComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(directoryPlaceholderComponentImpl.directoryComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(directoryPlaceholderComponentImpl.directoryComponent.jobsiteHolder()), directoryPlaceholderComponentImpl.jobsiteGroupDataManager(), directoryPlaceholderComponentImpl.projectManagerDataManager(), directoryPlaceholderComponentImpl.builderDataManager(), directoryPlaceholderComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(directoryPlaceholderComponentImpl.directoryComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(directoryPlaceholderComponentImpl.directoryComponent.selectedJobStateUpdater())));
           }
 
           case 2: // job picker click listener
           {
-            return (T) Preconditions.c(directoryPlaceholderComponentImpl.directoryComponent.jobPickerClickListener());
+            return (T) Preconditions.checkNotNullFromComponent(directoryPlaceholderComponentImpl.directoryComponent.jobPickerClickListener());
           }
 
           case 3: // com.mirerex.contacts.directory.placeholder.DirectoryPlaceholderPresenter

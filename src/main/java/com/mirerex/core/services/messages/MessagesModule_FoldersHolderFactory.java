@@ -27,7 +27,7 @@ public final class MessagesModule_FoldersHolderFactory implements Factory<Folder
   public static FoldersHolder foldersHolder() {
     // Asks the module on every call. Whether callers share one FoldersHolder is up to
     // MessagesModule.
-    return Preconditions.d(MessagesModule.INSTANCE.foldersHolder());
+    return Preconditions.checkNotNullFromProvides(MessagesModule.INSTANCE.foldersHolder());
   }
 
   /**

@@ -46,6 +46,6 @@ public final class MessagesModule_MessagesServiceFactory implements Factory<Mess
    * instance.
    */
   public static MessagesService messagesService(ServiceFactory serviceFactory) {
-    return Preconditions.d(MessagesModule.INSTANCE.messagesService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(MessagesModule.INSTANCE.messagesService(serviceFactory));
   }
 }

@@ -37,13 +37,13 @@ class OfflinePermissionsDataSource @Inject constructor(
                     when (ResponseCode.fromCode(e.code())) {
                         // A 401 also raises LogoutUserEvent and reports Unauthorized.
                         ResponseCode.UNAUTHORIZED -> {
-                            EventBus.getDefault().o(LogoutUserEvent())
+                            EventBus.getDefault().postSticky(LogoutUserEvent())
                             Result.FailureNoMessage.Unauthorized(e)
                         }
                         // API-gone also raises AppUpdateRequiredEvent and reports
                         // AppUpdateRequired.
                         ResponseCode.API_GONE -> {
-                            EventBus.getDefault().l(AppUpdateRequiredEvent())
+                            EventBus.getDefault().post(AppUpdateRequiredEvent())
                             Result.FailureNoMessage.AppUpdateRequired(e)
                         }
                         else -> Result.Failure(e)

@@ -48,6 +48,6 @@ public final class ScheduleModule_ProvideScheduleServicesFactory implements Fact
    * returned through Preconditions.d rather than as is.
    */
   public static ScheduleService provideScheduleServices(ServiceFactory serviceFactory) {
-    return Preconditions.d(ScheduleModule.INSTANCE.provideScheduleServices(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(ScheduleModule.INSTANCE.provideScheduleServices(serviceFactory));
   }
 }

@@ -174,11 +174,11 @@ class ScheduleRemoteDataSource @Inject constructor(
             if (e is HttpException) {
                 when (ResponseCode.fromCode(e.a())) {
                     ResponseCode.UNAUTHORIZED -> {
-                        EventBus.c().o(LogoutUserEvent())
+                        EventBus.getDefault().postSticky(LogoutUserEvent())
                         Result.FailureNoMessage.Unauthorized<T>(e)
                     }
                     ResponseCode.API_GONE -> {
-                        EventBus.c().l(AppUpdateRequiredEvent())
+                        EventBus.getDefault().post(AppUpdateRequiredEvent())
                         Result.FailureNoMessage.AppUpdateRequired<T>(e)
                     }
                     else -> Result.Failure<T>(e)

@@ -48,6 +48,6 @@ public final class SelectionModule_ProvideSelectionServiceFactory implements Fac
    * returned through Preconditions.d, not as is.
    */
   public static SelectionService provideSelectionService(ServiceFactory serviceFactory) {
-    return Preconditions.d(SelectionModule.INSTANCE.provideSelectionService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(SelectionModule.INSTANCE.provideSelectionService(serviceFactory));
   }
 }

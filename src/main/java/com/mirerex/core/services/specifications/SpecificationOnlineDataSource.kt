@@ -50,11 +50,11 @@ class SpecificationOnlineDataSource @Inject constructor(
                 // variant. Every other HTTP code becomes a plain Failure carrying the exception.
                 when (ResponseCode.fromCode(e.a())) {
                     ResponseCode.UNAUTHORIZED -> {
-                        EventBus.c().o(LogoutUserEvent())
+                        EventBus.getDefault().postSticky(LogoutUserEvent())
                         Result.FailureNoMessage.Unauthorized(e)
                     }
                     ResponseCode.API_GONE -> {
-                        EventBus.c().l(AppUpdateRequiredEvent())
+                        EventBus.getDefault().post(AppUpdateRequiredEvent())
                         Result.FailureNoMessage.AppUpdateRequired(e)
                     }
                     else -> Result.Failure(e)
@@ -96,11 +96,11 @@ class SpecificationOnlineDataSource @Inject constructor(
             if (e is HttpException) {
                 when (ResponseCode.fromCode(e.a())) {
                     ResponseCode.UNAUTHORIZED -> {
-                        EventBus.c().o(LogoutUserEvent())
+                        EventBus.getDefault().postSticky(LogoutUserEvent())
                         Result.FailureNoMessage.Unauthorized(e)
                     }
                     ResponseCode.API_GONE -> {
-                        EventBus.c().l(AppUpdateRequiredEvent())
+                        EventBus.getDefault().post(AppUpdateRequiredEvent())
                         Result.FailureNoMessage.AppUpdateRequired(e)
                     }
                     else -> Result.Failure(e)

@@ -42,12 +42,12 @@ class TagOnlineDataSource @Inject constructor(
                 // code becomes a plain Failure.
                 when (ResponseCode.fromCode(errorCause.code())) {
                     ResponseCode.UNAUTHORIZED -> {
-                        EventBus.getDefault().o(LogoutUserEvent())
+                        EventBus.getDefault().postSticky(LogoutUserEvent())
                         Result.FailureNoMessage.Unauthorized(errorCause)
                     }
 
                     ResponseCode.API_GONE -> {
-                        EventBus.getDefault().l(AppUpdateRequiredEvent())
+                        EventBus.getDefault().post(AppUpdateRequiredEvent())
                         Result.FailureNoMessage.AppUpdateRequired(errorCause)
                     }
 

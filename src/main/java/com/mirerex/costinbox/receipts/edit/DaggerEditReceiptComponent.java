@@ -42,8 +42,8 @@ public final class DaggerEditReceiptComponent {
   private static final class Factory implements EditReceiptComponent.Factory {
     @Override
     public EditReceiptComponent create(long id, CostInboxDependencies costInboxDependencies) {
-      Preconditions.a(id);
-      Preconditions.a(costInboxDependencies);
+      Preconditions.checkNotNull(id);
+      Preconditions.checkNotNull(costInboxDependencies);
       // The primitive id is boxed to Long when stored. It stays fixed for the component's
       // lifetime, so one component serves exactly one receipt.
       return new EditReceiptComponentImpl(costInboxDependencies, id);
@@ -112,10 +112,10 @@ public final class DaggerEditReceiptComponent {
           case 0: // com.mirerex.costinbox.receipts.edit.EditReceiptViewModel 
           // component.id is the value given to create(). The use case, tag handler and attachments
           // section are all built here, once, behind DoubleCheck.
-          return (T) new EditReceiptViewModel(Preconditions.c(component.costInboxDependencies.coroutineDispatchers()), component.id, component.createEditReceiptUseCase(), Preconditions.c(component.costInboxDependencies.networkStatusHelper()), component.createTagsFieldActionHandler(), component.createEditableAttachmentsSectionViewModel(), component.singleSelectDropDownActionHandler());
+          return (T) new EditReceiptViewModel(Preconditions.checkNotNullFromComponent(component.costInboxDependencies.coroutineDispatchers()), component.id, component.createEditReceiptUseCase(), Preconditions.checkNotNullFromComponent(component.costInboxDependencies.networkStatusHelper()), component.createTagsFieldActionHandler(), component.createEditableAttachmentsSectionViewModel(), component.singleSelectDropDownActionHandler());
 
           case 1: // com.mirerex.receipts.data.ReceiptService 
-          return (T) ReceiptsDataModule_ProvideReceiptService$data_receipts_releaseFactory.provideReceiptService$data_receipts_release(Preconditions.c(component.costInboxDependencies.serviceFactory()));
+          return (T) ReceiptsDataModule_ProvideReceiptService$data_receipts_releaseFactory.provideReceiptService$data_receipts_release(Preconditions.checkNotNullFromComponent(component.costInboxDependencies.serviceFactory()));
 
           default: throw new AssertionError(id);
         }
@@ -127,7 +127,7 @@ public final class DaggerEditReceiptComponent {
      * each make their own request.
      */
     private EventBus eventBus() {
-      return Preconditions.c(costInboxDependencies.eventBus());
+      return Preconditions.checkNotNullFromComponent(costInboxDependencies.eventBus());
     }
 
     /**
@@ -140,7 +140,7 @@ public final class DaggerEditReceiptComponent {
     }
 
     private ReceiptOnlineDataSource createReceiptOnlineDataSource() {
-      return new ReceiptOnlineDataSource(receiptServiceProvider.get(), Preconditions.c(costInboxDependencies.attachmentsDeserializer()));
+      return new ReceiptOnlineDataSource(receiptServiceProvider.get(), Preconditions.checkNotNullFromComponent(costInboxDependencies.attachmentsDeserializer()));
     }
 
     private LoadDetails createLoadDetails() {
@@ -164,7 +164,7 @@ public final class DaggerEditReceiptComponent {
      * service factory, and only one such call happens per view model.
      */
     private TagService createTagService() {
-      return AddTagModule_ProvideTagService$services_releaseFactory.provideTagService$services_release(Preconditions.c(costInboxDependencies.serviceFactory()));
+      return AddTagModule_ProvideTagService$services_releaseFactory.provideTagService$services_release(Preconditions.checkNotNullFromComponent(costInboxDependencies.serviceFactory()));
     }
 
     private TagOnlineDataSource createTagOnlineDataSource() {
@@ -176,17 +176,17 @@ public final class DaggerEditReceiptComponent {
     }
 
     private AddTag createAddTag() {
-      return new AddTag(createTagRepository(), Preconditions.c(costInboxDependencies.networkStatusHelper()));
+      return new AddTag(createTagRepository(), Preconditions.checkNotNullFromComponent(costInboxDependencies.networkStatusHelper()));
     }
 
     private TagsFieldActionHandler createTagsFieldActionHandler() {
       // NetworkStatusHelper is requested again here, separately from the request inside AddTag.
       // The handler also gets its own new MultiSelectDropDownActionHandler.
-      return new TagsFieldActionHandler(createAddTag(), Preconditions.c(costInboxDependencies.networkStatusHelper()), new MultiSelectDropDownActionHandler());
+      return new TagsFieldActionHandler(createAddTag(), Preconditions.checkNotNullFromComponent(costInboxDependencies.networkStatusHelper()), new MultiSelectDropDownActionHandler());
     }
 
     private EditableAttachmentsSectionViewModel createEditableAttachmentsSectionViewModel() {
-      return new EditableAttachmentsSectionViewModel(Preconditions.c(costInboxDependencies.editableAttachmentsExternalActions()));
+      return new EditableAttachmentsSectionViewModel(Preconditions.checkNotNullFromComponent(costInboxDependencies.editableAttachmentsExternalActions()));
     }
 
     private SingleSelectDropDownActionHandler singleSelectDropDownActionHandler() {

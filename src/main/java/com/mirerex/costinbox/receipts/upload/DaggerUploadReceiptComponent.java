@@ -45,10 +45,10 @@ public final class DaggerUploadReceiptComponent {
     public UploadReceiptComponent create(Uri uri, TempFileRequestBodyCreator requestBodyCreator,
         UploadableGenerator generator, CostInboxDependencies costInboxDependencies) {
       // All four arguments pass through the same check before any object is built.
-      Preconditions.a(uri);
-      Preconditions.a(requestBodyCreator);
-      Preconditions.a(generator);
-      Preconditions.a(costInboxDependencies);
+      Preconditions.checkNotNull(uri);
+      Preconditions.checkNotNull(requestBodyCreator);
+      Preconditions.checkNotNull(generator);
+      Preconditions.checkNotNull(costInboxDependencies);
       // The argument order here differs from create: the dependencies come first.
       return new UploadReceiptComponentImpl(costInboxDependencies, uri, requestBodyCreator, generator);
     }
@@ -105,7 +105,7 @@ public final class DaggerUploadReceiptComponent {
     }
 
     private JobsiteOfflineDataSource jobsiteOfflineDataSource() {
-      return new JobsiteOfflineDataSource(Preconditions.c(costInboxDependencies.jobsiteDataSource()));
+      return new JobsiteOfflineDataSource(Preconditions.checkNotNullFromComponent(costInboxDependencies.jobsiteDataSource()));
     }
 
     private JobsiteRepository jobsiteRepository() {
@@ -117,7 +117,7 @@ public final class DaggerUploadReceiptComponent {
     }
 
     private ReceiptOnlineDataSource receiptOnlineDataSource() {
-      return new ReceiptOnlineDataSource(receiptServiceProvider.get(), Preconditions.c(costInboxDependencies.attachmentsDeserializer()));
+      return new ReceiptOnlineDataSource(receiptServiceProvider.get(), Preconditions.checkNotNullFromComponent(costInboxDependencies.attachmentsDeserializer()));
     }
 
     private ReceiptRepository receiptRepository() {
@@ -125,7 +125,7 @@ public final class DaggerUploadReceiptComponent {
     }
 
     private SaveReceiptWithAttachment saveReceiptWithAttachment() {
-      return new SaveReceiptWithAttachment(receiptRepository(), saveTempFile(), Preconditions.c(costInboxDependencies.eventBus()));
+      return new SaveReceiptWithAttachment(receiptRepository(), saveTempFile(), Preconditions.checkNotNullFromComponent(costInboxDependencies.eventBus()));
     }
 
     private UploadReceiptUseCase uploadReceiptUseCase() {
@@ -167,15 +167,15 @@ public final class DaggerUploadReceiptComponent {
           case 0: // com.mirerex.costinbox.receipts.upload.UploadReceiptViewModel
           // The use case chain and the dropdown handler are built new here. This case runs behind
           // DoubleCheck, so that happens once per component.
-          return (T) new UploadReceiptViewModel(Preconditions.c(uploadReceiptComponentImpl.costInboxDependencies.coroutineDispatchers()), uploadReceiptComponentImpl.uri, Preconditions.c(uploadReceiptComponentImpl.costInboxDependencies.contentResolver()), Preconditions.c(uploadReceiptComponentImpl.costInboxDependencies.sessionInformation()), Preconditions.c(uploadReceiptComponentImpl.costInboxDependencies.networkStatusHelper()), uploadReceiptComponentImpl.generator, uploadReceiptComponentImpl.uploadReceiptUseCase(), new SingleSelectDropDownActionHandler());
+          return (T) new UploadReceiptViewModel(Preconditions.checkNotNullFromComponent(uploadReceiptComponentImpl.costInboxDependencies.coroutineDispatchers()), uploadReceiptComponentImpl.uri, Preconditions.checkNotNullFromComponent(uploadReceiptComponentImpl.costInboxDependencies.contentResolver()), Preconditions.checkNotNullFromComponent(uploadReceiptComponentImpl.costInboxDependencies.sessionInformation()), Preconditions.checkNotNullFromComponent(uploadReceiptComponentImpl.costInboxDependencies.networkStatusHelper()), uploadReceiptComponentImpl.generator, uploadReceiptComponentImpl.uploadReceiptUseCase(), new SingleSelectDropDownActionHandler());
 
           case 1: // com.mirerex.receipts.data.ReceiptService
-          return (T) ReceiptsDataModule_ProvideReceiptService$data_receipts_releaseFactory.provideReceiptService$data_receipts_release(Preconditions.c(uploadReceiptComponentImpl.costInboxDependencies.serviceFactory()));
+          return (T) ReceiptsDataModule_ProvideReceiptService$data_receipts_releaseFactory.provideReceiptService$data_receipts_release(Preconditions.checkNotNullFromComponent(uploadReceiptComponentImpl.costInboxDependencies.serviceFactory()));
 
           case 2: // com.mirerex.core.services.files.FilesService
           // This uses the same serviceFactory as case 1, but each service is cached in its own
           // provider.
-          return (T) FilesDataModule_ProvideSaveAttachmentService$services_releaseFactory.provideSaveAttachmentService$services_release(Preconditions.c(uploadReceiptComponentImpl.costInboxDependencies.serviceFactory()));
+          return (T) FilesDataModule_ProvideSaveAttachmentService$services_releaseFactory.provideSaveAttachmentService$services_release(Preconditions.checkNotNullFromComponent(uploadReceiptComponentImpl.costInboxDependencies.serviceFactory()));
 
           default: throw new AssertionError(id);
         }

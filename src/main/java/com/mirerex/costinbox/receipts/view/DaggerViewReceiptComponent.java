@@ -40,8 +40,8 @@ public final class DaggerViewReceiptComponent {
   private static final class Factory implements ViewReceiptComponent.Factory {
     @Override
     public ViewReceiptComponent create(long receiptId, CostInboxDependencies dependencies) {
-      Preconditions.a(receiptId);
-      Preconditions.a(dependencies);
+      Preconditions.checkNotNull(receiptId);
+      Preconditions.checkNotNull(dependencies);
       // The constructor takes dependencies first and receiptId second, the reverse of create().
       // The id is boxed to Long here.
       return new ViewReceiptComponentImpl(dependencies, receiptId);
@@ -77,7 +77,7 @@ public final class DaggerViewReceiptComponent {
     }
 
     private DeleteReceipt createDeleteReceipt() {
-      return new DeleteReceipt(createReceiptRepository(), Preconditions.c(dependencies.eventBus()));
+      return new DeleteReceipt(createReceiptRepository(), Preconditions.checkNotNullFromComponent(dependencies.eventBus()));
     }
 
     private Provider receiptServiceProvider;
@@ -86,7 +86,7 @@ public final class DaggerViewReceiptComponent {
       // Nothing is built until the first get(). SingleCheck keeps the first ReceiptService it
       // gets, so every data source from this component shares one service.
       this.receiptServiceProvider = SingleCheck.provider(new SwitchingProvider<ReceiptService>(viewReceiptComponentImpl, 1));
-      this.viewModelProvider = DoubleCheck.c(new SwitchingProvider<ViewReceiptViewModel>(viewReceiptComponentImpl, 0));
+      this.viewModelProvider = DoubleCheck.provider(new SwitchingProvider<ViewReceiptViewModel>(viewReceiptComponentImpl, 0));
     }
 
     private LoadDetails createLoadDetails() {
@@ -94,7 +94,7 @@ public final class DaggerViewReceiptComponent {
     }
 
     private ReceiptOnlineDataSource getReceiptOnlineDataSource() {
-      return new ReceiptOnlineDataSource((ReceiptService) this.receiptServiceProvider.get(), Preconditions.c(dependencies.attachmentsDeserializer()));
+      return new ReceiptOnlineDataSource((ReceiptService) this.receiptServiceProvider.get(), Preconditions.checkNotNullFromComponent(dependencies.attachmentsDeserializer()));
     }
 
     /**
@@ -106,7 +106,7 @@ public final class DaggerViewReceiptComponent {
     }
 
     private ViewReceiptLineItemToPriceSummaryTransformer createPriceSummaryTransformer() {
-      return new ViewReceiptLineItemToPriceSummaryTransformer(Preconditions.c(dependencies.currencyFormatter()));
+      return new ViewReceiptLineItemToPriceSummaryTransformer(Preconditions.checkNotNullFromComponent(dependencies.currencyFormatter()));
     }
 
     private ViewReceiptUseCase createViewReceiptUseCase() {
@@ -131,10 +131,10 @@ public final class DaggerViewReceiptComponent {
       public T get() {
         switch (id) {
           case 0: {
-            return (T) new ViewReceiptViewModel(Preconditions.c(viewReceiptComponentImpl.dependencies.coroutineDispatchers()), viewReceiptComponentImpl.receiptId, Preconditions.c(viewReceiptComponentImpl.dependencies.eventBus()), viewReceiptComponentImpl.createViewReceiptUseCase(), Preconditions.c(viewReceiptComponentImpl.dependencies.networkStatusHelper()), Preconditions.c(viewReceiptComponentImpl.dependencies.menuPermissionDataSource()), Preconditions.c(viewReceiptComponentImpl.dependencies.quickInfoBottomSheetsViewModel()), viewReceiptComponentImpl.createPriceSummaryTransformer());
+            return (T) new ViewReceiptViewModel(Preconditions.checkNotNullFromComponent(viewReceiptComponentImpl.dependencies.coroutineDispatchers()), viewReceiptComponentImpl.receiptId, Preconditions.checkNotNullFromComponent(viewReceiptComponentImpl.dependencies.eventBus()), viewReceiptComponentImpl.createViewReceiptUseCase(), Preconditions.checkNotNullFromComponent(viewReceiptComponentImpl.dependencies.networkStatusHelper()), Preconditions.checkNotNullFromComponent(viewReceiptComponentImpl.dependencies.menuPermissionDataSource()), Preconditions.checkNotNullFromComponent(viewReceiptComponentImpl.dependencies.quickInfoBottomSheetsViewModel()), viewReceiptComponentImpl.createPriceSummaryTransformer());
           }
           case 1: {
-            return (T) ReceiptsDataModule_ProvideReceiptService$data_receipts_releaseFactory.provideReceiptService$data_receipts_release(Preconditions.c(viewReceiptComponentImpl.dependencies.serviceFactory()));
+            return (T) ReceiptsDataModule_ProvideReceiptService$data_receipts_releaseFactory.provideReceiptService$data_receipts_release(Preconditions.checkNotNullFromComponent(viewReceiptComponentImpl.dependencies.serviceFactory()));
           }
           // Reached only when a provider is registered with an id that has no case. The id is
           // carried in the error.

@@ -105,9 +105,9 @@ public final class SawmillEventDao_Impl implements SawmillEventDao {
       public List<SawmillEvent> call() throws Exception {
         final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.d(_cursor, "_id");
-          final int _cursorIndexOfJson = CursorUtil.d(_cursor, "json");
-          final int _cursorIndexOfIdempotencyKey = CursorUtil.d(_cursor, "idempotency_key");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
+          final int _cursorIndexOfJson = CursorUtil.getColumnIndexOrThrow(_cursor, "json");
+          final int _cursorIndexOfIdempotencyKey = CursorUtil.getColumnIndexOrThrow(_cursor, "idempotency_key");
           final List<SawmillEvent> _result = new ArrayList<SawmillEvent>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final SawmillEvent _item;
@@ -172,7 +172,7 @@ public final class SawmillEventDao_Impl implements SawmillEventDao {
         try {
           database.beginTransaction();
           try {
-            _stmt.J();
+            _stmt.executeUpdateDelete();
             database.setTransactionSuccessful();
             return Unit.INSTANCE;
           } finally {
@@ -222,9 +222,9 @@ public final class SawmillEventDao_Impl implements SawmillEventDao {
       public List<SawmillEvent> call() throws Exception {
         final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.d(_cursor, "_id");
-          final int _cursorIndexOfJson = CursorUtil.d(_cursor, "json");
-          final int _cursorIndexOfIdempotencyKey = CursorUtil.d(_cursor, "idempotency_key");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
+          final int _cursorIndexOfJson = CursorUtil.getColumnIndexOrThrow(_cursor, "json");
+          final int _cursorIndexOfIdempotencyKey = CursorUtil.getColumnIndexOrThrow(_cursor, "idempotency_key");
           final List<SawmillEvent> _result = new ArrayList<SawmillEvent>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final SawmillEvent _item_1;
@@ -280,7 +280,7 @@ public final class SawmillEventDao_Impl implements SawmillEventDao {
         }
         database.beginTransaction();
         try {
-          _stmt.J();
+          _stmt.executeUpdateDelete();
           database.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {

@@ -86,10 +86,10 @@ public final class DaggerDocumentNotificationComponent {
         DocumentUploadPermissions permissions,
         DocumentNotificationsUpdatedListener updatedListener, DynamicFieldFormLayout layout,
         BackStackActivityComponent activityComponent) {
-      Preconditions.a(permissions);
-      Preconditions.a(updatedListener);
-      Preconditions.a(layout);
-      Preconditions.a(activityComponent);
+      Preconditions.checkNotNull(permissions);
+      Preconditions.checkNotNull(updatedListener);
+      Preconditions.checkNotNull(layout);
+      Preconditions.checkNotNull(activityComponent);
       // The constructor takes the activity component first, unlike create, so keep the argument
       // order in line with the constructor's parameters.
       return new DocumentNotificationComponentImpl(activityComponent, permissions, updatedListener, layout);
@@ -161,7 +161,7 @@ public final class DaggerDocumentNotificationComponent {
     }
 
     private JobsiteFilterStatusDropDownHelper createJobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(activityComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
     }
 
     /**
@@ -169,38 +169,38 @@ public final class DaggerDocumentNotificationComponent {
      * this, so one toolbar holder ends up with two separate SelectionManager instances.
      */
     private SelectionManager createSelectionManager() {
-      return new SelectionManager(Preconditions.c(activityComponent.itemToSelectDataSource()), Preconditions.c(activityComponent.jobsiteDataSource()), Preconditions.c(activityComponent.jobsiteGroupDataSource()), Preconditions.c(activityComponent.projectManagerDataSource()), Preconditions.c(activityComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(activityComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.builderDataSource()));
     }
 
     private BuilderDataManager createBuilderDataManager() {
-      return new BuilderDataManager(Preconditions.c(activityComponent.builderDataSource()), new BuilderConverter(), createSelectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(activityComponent.builderDataSource()), new BuilderConverter(), createSelectionManager());
     }
 
     private JobsiteDataManager createJobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(activityComponent.jobsiteDataSource()), new JobsiteConverter(new BuilderConverter()), Preconditions.c(activityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(activityComponent.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.c(activityComponent.rxSettingStore()), createSelectionManager(), Preconditions.c(activityComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(activityComponent.jobsiteDataSource()), new JobsiteConverter(new BuilderConverter()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()), createSelectionManager(), Preconditions.checkNotNullFromComponent(activityComponent.recentJobsiteDataSource()));
     }
 
     private JobsiteDropDownDependenciesHolder createJobsiteDropDownDependenciesHolder() {
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(activityComponent.jobsiteHolder()), Preconditions.c(activityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, createJobsiteDataManager(), createBuilderDataManager(), Preconditions.c(activityComponent.currentJobsiteHolder()), Preconditions.c(activityComponent.rxSettingStore()), Preconditions.c(activityComponent.jobsiteSelectedRelay()), Preconditions.c(activityComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(activityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, createJobsiteDataManager(), createBuilderDataManager(), Preconditions.checkNotNullFromComponent(activityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(activityComponent.selectedJobStateUpdater()));
     }
 
     /**
      * Every call builds a new OfflineDataSyncer, and with it a new TimeClockEventSyncer.
      */
     private SessionManager createSessionManager() {
-      return new SessionManager(Preconditions.c(activityComponent.applicationContext()), Preconditions.c(activityComponent.jobsiteHolder()), Preconditions.c(activityComponent.loginTypeHolder()), Preconditions.c(activityComponent.logoutSubject()), createStringRetriever(), Preconditions.c(activityComponent.database()), Preconditions.c(activityComponent.intercomHelper()), Preconditions.c(activityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(activityComponent.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.c(activityComponent.responseDataSource()), Preconditions.c(activityComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(activityComponent.logoutSubject()), createStringRetriever(), Preconditions.checkNotNullFromComponent(activityComponent.database()), Preconditions.checkNotNullFromComponent(activityComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(activityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(activityComponent.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.checkNotNullFromComponent(activityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.sardineHelper()));
     }
 
     private OfflineDataSyncer createOfflineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(activityComponent.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.c(activityComponent.loginTypeHolder()), Preconditions.c(activityComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(activityComponent.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()));
     }
 
     private TimeClockEventSyncer createTimeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(activityComponent.applicationContext()), Preconditions.c(activityComponent.sessionInformation()), Preconditions.c(activityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(activityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(activityComponent.timeClockEventDataSource()));
     }
 
     private JobsiteFilterer createJobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(activityComponent.jobsiteDataSource()), Preconditions.c(activityComponent.jobsiteGroupDataSource()), Preconditions.c(activityComponent.projectManagerDataSource()), Preconditions.c(activityComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(activityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.builderDataSource()));
     }
 
     /**
@@ -209,11 +209,11 @@ public final class DaggerDocumentNotificationComponent {
      * ApiErrorHandler.
      */
     private ApiErrorHandler createApiErrorHandler() {
-      return new ApiErrorHandler(createSessionManager(), Preconditions.c(activityComponent.loginTypeHolder()), Preconditions.c(activityComponent.eventBus()), Preconditions.c(activityComponent.rxSettingStore()));
+      return new ApiErrorHandler(createSessionManager(), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(activityComponent.eventBus()), Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
     }
 
     private StringRetriever createStringRetriever() {
-      return new StringRetriever(Preconditions.c(activityComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()));
     }
 
     /**
@@ -222,15 +222,15 @@ public final class DaggerDocumentNotificationComponent {
      * from the activity component only when something calls get() on it.
      */
     private ToolbarDependenciesHolder createToolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(activityComponent.jobsiteHolder()), Preconditions.c(activityComponent.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), Preconditions.c(activityComponent.loginTypeHolder()), Preconditions.c(activityComponent.networkStatusHelper()), createStringRetriever(), Preconditions.c(activityComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(activityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(activityComponent.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(activityComponent.networkStatusHelper()), createStringRetriever(), Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()));
     }
 
     private ProjectManagerDataManager createProjectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(activityComponent.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(activityComponent.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
     }
 
     private JobsiteGroupDataManager createJobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(activityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(activityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
     }
 
     private SaveClickListener createSaveClickListener() {
@@ -240,7 +240,7 @@ public final class DaggerDocumentNotificationComponent {
     }
 
     private TextFieldDependenciesHolder createTextFieldDependenciesHolder() {
-      return new TextFieldDependenciesHolder(fieldUpdatedListenerManagerProvider.get(), fieldValidationManagerProvider.get(), Preconditions.c(activityComponent.dialogDisplayer()), Preconditions.c(activityComponent.analyticsTracker()));
+      return new TextFieldDependenciesHolder(fieldUpdatedListenerManagerProvider.get(), fieldValidationManagerProvider.get(), Preconditions.checkNotNullFromComponent(activityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(activityComponent.analyticsTracker()));
     }
 
     private DynamicFieldPositionFinder createDynamicFieldPositionFinder() {
@@ -250,7 +250,7 @@ public final class DaggerDocumentNotificationComponent {
     }
 
     private CancelClickListener createCancelClickListener() {
-      return CancelClickListener_Factory.newInstance(Preconditions.c(activityComponent.layoutPusher()));
+      return CancelClickListener_Factory.newInstance(Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()));
     }
 
     @SuppressWarnings("unchecked")
@@ -259,37 +259,37 @@ public final class DaggerDocumentNotificationComponent {
         final DocumentNotificationsUpdatedListener documentNotificationsUpdatedListenerParam,
         final DynamicFieldFormLayout dynamicLayoutParam) {
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(documentNotificationComponentImpl, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<JobsiteDropDownPresenter>(documentNotificationComponentImpl, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<JobsiteDropDownPresenter>(documentNotificationComponentImpl, 0));
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(documentNotificationComponentImpl, 2);
       // The presenter and the form requester depend on each other. Building the requester (case 4)
       // reads the presenter, and the presenter (case 3) takes the requester. This placeholder is
       // created empty and only gets its real provider at the end of initialize, so nothing may
       // call get() on it before then.
       this.dynamicFieldFormPresenterProvider = new DelegateFactory<>();
-      this.configurationProvider = DoubleCheck.c(new SwitchingProvider<DynamicFieldFormConfiguration>(documentNotificationComponentImpl, 5));
-      this.formDelegateProvider = DoubleCheck.c(new SwitchingProvider<DynamicFieldFormDelegate>(documentNotificationComponentImpl, 7));
-      this.fieldValidationManagerProvider = DoubleCheck.c(new SwitchingProvider<FieldValidationManager>(documentNotificationComponentImpl, 6));
-      this.fieldUpdatedListenerManagerProvider = DoubleCheck.c(new SwitchingProvider<FieldUpdatedListenerManager>(documentNotificationComponentImpl, 9));
+      this.configurationProvider = DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormConfiguration>(documentNotificationComponentImpl, 5));
+      this.formDelegateProvider = DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormDelegate>(documentNotificationComponentImpl, 7));
+      this.fieldValidationManagerProvider = DoubleCheck.provider(new SwitchingProvider<FieldValidationManager>(documentNotificationComponentImpl, 6));
+      this.fieldUpdatedListenerManagerProvider = DoubleCheck.provider(new SwitchingProvider<FieldUpdatedListenerManager>(documentNotificationComponentImpl, 9));
       this.documentNotificationRequesterProvider = new SwitchingProvider<>(documentNotificationComponentImpl, 8);
       // This uses the same placeholder pattern as the presenter provider. Case 8 reaches the
       // requester only through this field, and case 3 receives this field itself rather than a
       // built requester.
       this.dynamicFieldFormRequesterProvider = new DelegateFactory<>();
-      this.defaultEmptyApiDelegateProvider = SingleCheck.a(new SwitchingProvider<DefaultEmptyApiDelegate>(documentNotificationComponentImpl, 10));
-      DelegateFactory.a(dynamicFieldFormRequesterProvider, DoubleCheck.c(new SwitchingProvider<DynamicFieldFormRequester>(documentNotificationComponentImpl, 4)));
+      this.defaultEmptyApiDelegateProvider = SingleCheck.provider(new SwitchingProvider<DefaultEmptyApiDelegate>(documentNotificationComponentImpl, 10));
+      DelegateFactory.setDelegate(dynamicFieldFormRequesterProvider, DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormRequester>(documentNotificationComponentImpl, 4)));
       this.documentNotificationSaveHandlerProvider = new SwitchingProvider<>(documentNotificationComponentImpl, 11);
-      this.dynamicFieldFormPagerDataProvider = DoubleCheck.c(new SwitchingProvider<DynamicFieldFormPagerData>(documentNotificationComponentImpl, 12));
-      this.viewModeDelegateProvider = DoubleCheck.c(new SwitchingProvider<ViewModeDelegate>(documentNotificationComponentImpl, 13));
-      this.viewFactoryHolderProvider = DoubleCheck.c(new SwitchingProvider<ViewFactoryHolder>(documentNotificationComponentImpl, 14));
-      this.saveResponseSubjectProvider = DoubleCheck.c(new SwitchingProvider<BehaviorSubject>(documentNotificationComponentImpl, 15));
-      this.tempFileUploadStateProvider = DoubleCheck.c(new SwitchingProvider<DynamicFieldFormTempFileUploadState>(documentNotificationComponentImpl, 16));
-      this.disposableManagerProvider = DoubleCheck.c(new SwitchingProvider<DisposableManager>(documentNotificationComponentImpl, 17));
+      this.dynamicFieldFormPagerDataProvider = DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormPagerData>(documentNotificationComponentImpl, 12));
+      this.viewModeDelegateProvider = DoubleCheck.provider(new SwitchingProvider<ViewModeDelegate>(documentNotificationComponentImpl, 13));
+      this.viewFactoryHolderProvider = DoubleCheck.provider(new SwitchingProvider<ViewFactoryHolder>(documentNotificationComponentImpl, 14));
+      this.saveResponseSubjectProvider = DoubleCheck.provider(new SwitchingProvider<BehaviorSubject>(documentNotificationComponentImpl, 15));
+      this.tempFileUploadStateProvider = DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormTempFileUploadState>(documentNotificationComponentImpl, 16));
+      this.disposableManagerProvider = DoubleCheck.provider(new SwitchingProvider<DisposableManager>(documentNotificationComponentImpl, 17));
       // SwitchingProvider reads the component's provider fields only when get() runs, never when
       // it is constructed. So the order of assignments here matters only for the two placeholders,
       // and each must be bound before the first get() on it. Nothing inside initialize calls
       // get().
-      DelegateFactory.a(dynamicFieldFormPresenterProvider, DoubleCheck.c(new SwitchingProvider<DynamicFieldFormPresenter>(documentNotificationComponentImpl, 3)));
-      this.singleInScreenPageTrackerProvider = DoubleCheck.c(new SwitchingProvider<SingleInScreenPageTracker>(documentNotificationComponentImpl, 18));
+      DelegateFactory.setDelegate(dynamicFieldFormPresenterProvider, DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormPresenter>(documentNotificationComponentImpl, 3)));
+      this.singleInScreenPageTrackerProvider = DoubleCheck.provider(new SwitchingProvider<SingleInScreenPageTracker>(documentNotificationComponentImpl, 18));
     }
 
     /**
@@ -311,7 +311,7 @@ public final class DaggerDocumentNotificationComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(activityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -323,22 +323,22 @@ public final class DaggerDocumentNotificationComponent {
      * on each injection.
      */
     private DynamicFieldFormView injectDynamicFieldFormView(DynamicFieldFormView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(activityComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, createStringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(activityComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(activityComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(activityComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(activityComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, createToolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(activityComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(activityComponent.networkStatusHelper()));
       DynamicFieldFormView_MembersInjector.injectPresenter(instance, dynamicFieldFormPresenterProvider.get());
       DynamicFieldFormView_MembersInjector.injectPageTracker(instance, singleInScreenPageTrackerProvider.get());
       DynamicFieldFormView_MembersInjector.injectPagerData(instance, dynamicFieldFormPagerDataProvider.get());
       DynamicFieldFormView_MembersInjector.injectConfiguration(instance, configurationProvider.get());
       DynamicFieldFormView_MembersInjector.injectViewFactoryHolder(instance, viewFactoryHolderProvider.get());
-      DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(activityComponent.loadingSpinnerDisplayer()));
+      DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(activityComponent.loadingSpinnerDisplayer()));
       DynamicFieldFormView_MembersInjector.injectFieldPositionFinder(instance, createDynamicFieldPositionFinder());
       DynamicFieldFormView_MembersInjector.injectViewModeDelegate(instance, viewModeDelegateProvider.get());
       DynamicFieldFormView_MembersInjector.injectFormDelegate(instance, formDelegateProvider.get());
-      DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(instance, Preconditions.c(activityComponent.analyticsTracker()));
+      DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(instance, Preconditions.checkNotNullFromComponent(activityComponent.analyticsTracker()));
       return instance;
     }
 
@@ -346,7 +346,7 @@ public final class DaggerDocumentNotificationComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(activityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -375,27 +375,27 @@ public final class DaggerDocumentNotificationComponent {
           // This takes the update-requester provider itself. That provider is unwrapped, so each
           // get() the drop-down presenter makes on it builds and injects a new
           // JobsiteUpdateRequester.
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(documentNotificationComponentImpl.activityComponent.loadingSpinnerDisplayer()), Preconditions.c(documentNotificationComponentImpl.activityComponent.dialogDisplayer()), Preconditions.c(documentNotificationComponentImpl.activityComponent.jobsiteHolder()), Preconditions.c(documentNotificationComponentImpl.activityComponent.jobsiteSelectedRelay()), documentNotificationComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(documentNotificationComponentImpl.activityComponent.eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(documentNotificationComponentImpl.activityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(documentNotificationComponentImpl.activityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(documentNotificationComponentImpl.activityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(documentNotificationComponentImpl.activityComponent.jobsiteSelectedRelay()), documentNotificationComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(documentNotificationComponentImpl.activityComponent.eventBus()));
 
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester
-          return (T) documentNotificationComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(documentNotificationComponentImpl.activityComponent.rxSettingStore()), Preconditions.c(documentNotificationComponentImpl.activityComponent.serviceFactory()), Preconditions.c(documentNotificationComponentImpl.activityComponent.jobsiteHolder()), documentNotificationComponentImpl.createJobsiteGroupDataManager(), documentNotificationComponentImpl.createProjectManagerDataManager(), documentNotificationComponentImpl.createBuilderDataManager(), documentNotificationComponentImpl.createJobsiteFilterStatusDropDownHelper(), Preconditions.c(documentNotificationComponentImpl.activityComponent.loginTypeHolder()), Preconditions.c(documentNotificationComponentImpl.activityComponent.selectedJobStateUpdater())));
+          return (T) documentNotificationComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(documentNotificationComponentImpl.activityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(documentNotificationComponentImpl.activityComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(documentNotificationComponentImpl.activityComponent.jobsiteHolder()), documentNotificationComponentImpl.createJobsiteGroupDataManager(), documentNotificationComponentImpl.createProjectManagerDataManager(), documentNotificationComponentImpl.createBuilderDataManager(), documentNotificationComponentImpl.createJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(documentNotificationComponentImpl.activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(documentNotificationComponentImpl.activityComponent.selectedJobStateUpdater())));
 
           case 2: // job picker click listener
           // This returns the activity component's listener instead of constructing one.
-          return (T) Preconditions.c(documentNotificationComponentImpl.activityComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(documentNotificationComponentImpl.activityComponent.jobPickerClickListener());
 
           case 3: // com.mirerex.dynamicFields2.base.DynamicFieldFormPresenter
           // The requester, save handler and field-updated manager go in as providers, and the
           // validation manager goes in through DoubleCheck, not as built objects. Resolving any of
           // them here would re-enter this case, because case 4 and case 6 read the presenter
           // provider, and case 9 reads case 6.
-          return (T) DynamicFieldFormPresenter_Factory.newInstance(documentNotificationComponentImpl.dynamicFieldFormRequesterProvider, documentNotificationComponentImpl.documentNotificationSaveHandlerProvider, documentNotificationComponentImpl.configurationProvider.get(), Preconditions.c(documentNotificationComponentImpl.activityComponent.dialogDisplayer()), Preconditions.c(documentNotificationComponentImpl.activityComponent.layoutPusher()), Preconditions.c(documentNotificationComponentImpl.activityComponent.loadingSpinnerDisplayer()), documentNotificationComponentImpl.dynamicFieldFormPagerDataProvider.get(), documentNotificationComponentImpl.viewModeDelegateProvider.get(), documentNotificationComponentImpl.viewFactoryHolderProvider.get(), documentNotificationComponentImpl.saveResponseSubjectProvider.get(), documentNotificationComponentImpl.createStringRetriever(), documentNotificationComponentImpl.fieldUpdatedListenerManagerProvider, documentNotificationComponentImpl.formDelegateProvider.get(), DoubleCheck.b(documentNotificationComponentImpl.fieldValidationManagerProvider), documentNotificationComponentImpl.tempFileUploadStateProvider.get(), documentNotificationComponentImpl.disposableManagerProvider.get(), Preconditions.c(documentNotificationComponentImpl.activityComponent.networkStatusHelper()), Preconditions.c(documentNotificationComponentImpl.activityComponent.analyticsTracker()));
+          return (T) DynamicFieldFormPresenter_Factory.newInstance(documentNotificationComponentImpl.dynamicFieldFormRequesterProvider, documentNotificationComponentImpl.documentNotificationSaveHandlerProvider, documentNotificationComponentImpl.configurationProvider.get(), Preconditions.checkNotNullFromComponent(documentNotificationComponentImpl.activityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(documentNotificationComponentImpl.activityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(documentNotificationComponentImpl.activityComponent.loadingSpinnerDisplayer()), documentNotificationComponentImpl.dynamicFieldFormPagerDataProvider.get(), documentNotificationComponentImpl.viewModeDelegateProvider.get(), documentNotificationComponentImpl.viewFactoryHolderProvider.get(), documentNotificationComponentImpl.saveResponseSubjectProvider.get(), documentNotificationComponentImpl.createStringRetriever(), documentNotificationComponentImpl.fieldUpdatedListenerManagerProvider, documentNotificationComponentImpl.formDelegateProvider.get(), DoubleCheck.lazy(documentNotificationComponentImpl.fieldValidationManagerProvider), documentNotificationComponentImpl.tempFileUploadStateProvider.get(), documentNotificationComponentImpl.disposableManagerProvider.get(), Preconditions.checkNotNullFromComponent(documentNotificationComponentImpl.activityComponent.networkStatusHelper()), Preconditions.checkNotNullFromComponent(documentNotificationComponentImpl.activityComponent.analyticsTracker()));
 
           case 4: // com.mirerex.dynamicFields2.base.DynamicFieldFormRequester
-          return (T) documentNotificationComponentImpl.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance(documentNotificationComponentImpl.dynamicFieldFormPresenterProvider.get(), Preconditions.c(documentNotificationComponentImpl.activityComponent.jsonParserExecutorManager()), documentNotificationComponentImpl.configurationProvider.get(), documentNotificationComponentImpl.fieldValidationManagerProvider.get(), documentNotificationComponentImpl.documentNotificationRequesterProvider, documentNotificationComponentImpl.defaultEmptyApiDelegateProvider));
+          return (T) documentNotificationComponentImpl.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance(documentNotificationComponentImpl.dynamicFieldFormPresenterProvider.get(), Preconditions.checkNotNullFromComponent(documentNotificationComponentImpl.activityComponent.jsonParserExecutorManager()), documentNotificationComponentImpl.configurationProvider.get(), documentNotificationComponentImpl.fieldValidationManagerProvider.get(), documentNotificationComponentImpl.documentNotificationRequesterProvider, documentNotificationComponentImpl.defaultEmptyApiDelegateProvider));
 
           case 5: // com.mirerex.dynamicFields2.base.DynamicFieldFormConfiguration
-          return (T) DocumentNotificationProvidesModule_ProvideDynamicFieldFormConfigurationFactory.provideDynamicFieldFormConfiguration(documentNotificationComponentImpl.createStringRetriever(), Preconditions.c(documentNotificationComponentImpl.activityComponent.layoutPusher()));
+          return (T) DocumentNotificationProvidesModule_ProvideDynamicFieldFormConfigurationFactory.provideDynamicFieldFormConfiguration(documentNotificationComponentImpl.createStringRetriever(), Preconditions.checkNotNullFromComponent(documentNotificationComponentImpl.activityComponent.layoutPusher()));
 
           case 6: // com.mirerex.dynamicFields2.validation.FieldValidationManager
           // This reads the presenter. The presenter receives this manager only through a provider
@@ -411,7 +411,7 @@ public final class DaggerDocumentNotificationComponent {
           // This builds the validation manager and the form requester eagerly, and both read the
           // presenter. The fresh save-click listener it builds reads the presenter as well. The
           // permissions are the ones handed to create.
-          return (T) new DocumentNotificationRequester(documentNotificationComponentImpl.createCancelClickListener(), documentNotificationComponentImpl.documentUploadPermissions, documentNotificationComponentImpl.createSaveClickListener(), documentNotificationComponentImpl.createTextFieldDependenciesHolder(), Preconditions.c(documentNotificationComponentImpl.activityComponent.networkStatusHelper()), documentNotificationComponentImpl.fieldValidationManagerProvider.get(), documentNotificationComponentImpl.configurationProvider.get(), documentNotificationComponentImpl.createStringRetriever(), documentNotificationComponentImpl.fieldUpdatedListenerManagerProvider.get(), documentNotificationComponentImpl.dynamicFieldFormRequesterProvider.get());
+          return (T) new DocumentNotificationRequester(documentNotificationComponentImpl.createCancelClickListener(), documentNotificationComponentImpl.documentUploadPermissions, documentNotificationComponentImpl.createSaveClickListener(), documentNotificationComponentImpl.createTextFieldDependenciesHolder(), Preconditions.checkNotNullFromComponent(documentNotificationComponentImpl.activityComponent.networkStatusHelper()), documentNotificationComponentImpl.fieldValidationManagerProvider.get(), documentNotificationComponentImpl.configurationProvider.get(), documentNotificationComponentImpl.createStringRetriever(), documentNotificationComponentImpl.fieldUpdatedListenerManagerProvider.get(), documentNotificationComponentImpl.dynamicFieldFormRequesterProvider.get());
 
           case 9: // com.mirerex.dynamicFields2.field.FieldUpdatedListenerManager
           // Building this pulls in the validation manager and, through it, the presenter.
@@ -447,7 +447,7 @@ public final class DaggerDocumentNotificationComponent {
           return (T) new DisposableManager();
 
           case 18: // com.mirerex.analytics.SingleInScreenPageTracker
-          return (T) new SingleInScreenPageTracker(Preconditions.c(documentNotificationComponentImpl.activityComponent.analyticsTracker()));
+          return (T) new SingleInScreenPageTracker(Preconditions.checkNotNullFromComponent(documentNotificationComponentImpl.activityComponent.analyticsTracker()));
 
           // Only ids 0 through 18 are assigned in initialize. Any other id means a provider was
           // added there without a matching case here.

@@ -69,6 +69,6 @@ public final class AnnotationLayerDeleteRequester_MembersInjector implements Mem
       javax.inject.Provider<SessionManager> sessionManagerProvider,
       javax.inject.Provider<ApiErrorHandler> apiErrorHandlerProvider,
       javax.inject.Provider<RxSettingStore> settingStoreProvider) {
-    return new AnnotationLayerDeleteRequester_MembersInjector(Providers.a(callCancelHelperProvider), Providers.a(sessionManagerProvider), Providers.a(apiErrorHandlerProvider), Providers.a(settingStoreProvider));
+    return new AnnotationLayerDeleteRequester_MembersInjector(Providers.asDaggerProvider(callCancelHelperProvider), Providers.asDaggerProvider(sessionManagerProvider), Providers.asDaggerProvider(apiErrorHandlerProvider), Providers.asDaggerProvider(settingStoreProvider));
   }
 }

@@ -73,7 +73,7 @@ public final class AnnotationLayerViewHolderDependenciesHolder_Factory implement
       javax.inject.Provider<ChangeLayerNameDialogDependenciesHolder> changeNameHolderProvider,
       javax.inject.Provider<StringRetriever> stringRetrieverProvider,
       javax.inject.Provider<NetworkStatusHelper> networkStatusHelperProvider) {
-    return new AnnotationLayerViewHolderDependenciesHolder_Factory(Providers.a(dialogDisplayerProvider), Providers.a(presenterProvider), Providers.a(deleteListenerProvider), Providers.a(booleanProvider), Providers.a(changeNameHolderProvider), Providers.a(stringRetrieverProvider), Providers.a(networkStatusHelperProvider));
+    return new AnnotationLayerViewHolderDependenciesHolder_Factory(Providers.asDaggerProvider(dialogDisplayerProvider), Providers.asDaggerProvider(presenterProvider), Providers.asDaggerProvider(deleteListenerProvider), Providers.asDaggerProvider(booleanProvider), Providers.asDaggerProvider(changeNameHolderProvider), Providers.asDaggerProvider(stringRetrieverProvider), Providers.asDaggerProvider(networkStatusHelperProvider));
   }
 
   // Overload that keeps the dagger.internal providers as given.

@@ -306,7 +306,7 @@ public final class AnnotationLayersLayout extends Layout<AnnotationLayersView> {
             layers.remove(layer);
             originalLayers.remove(layer);
             // Posted whether or not a view is attached.
-            eventBus.l(new SavedEvent(EventEntityType.DOCUMENT, null));
+            eventBus.post(new SavedEvent(EventEntityType.DOCUMENT, null));
 
             removedLayers.add(layer);
 

@@ -46,6 +46,6 @@ public final class AnnotationLayersModule_ProvideAnnotationLayerServiceFactory i
   // Each call asks the module for a new service through the given ServiceFactory.
   public static AnnotationLayerService provideAnnotationLayerService(
       ServiceFactory serviceFactory) {
-    return Preconditions.d(AnnotationLayersModule.INSTANCE.provideAnnotationLayerService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(AnnotationLayersModule.INSTANCE.provideAnnotationLayerService(serviceFactory));
   }
 }

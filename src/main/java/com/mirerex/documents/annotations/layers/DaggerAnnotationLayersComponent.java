@@ -67,13 +67,13 @@ public final class DaggerAnnotationLayersComponent {
         List<AnnotationLayer> layers, List<AnnotationLayer> otherLayers, boolean editable,
         DocumentAnnotationConfiguration configuration,
         AnnotationLayersChangedListener listener, BackStackActivityComponent component) {
-      Preconditions.a(annotationId);
-      Preconditions.a(layers);
-      Preconditions.a(otherLayers);
-      Preconditions.a(editable);
-      Preconditions.a(configuration);
-      Preconditions.a(listener);
-      Preconditions.a(component);
+      Preconditions.checkNotNull(annotationId);
+      Preconditions.checkNotNull(layers);
+      Preconditions.checkNotNull(otherLayers);
+      Preconditions.checkNotNull(editable);
+      Preconditions.checkNotNull(configuration);
+      Preconditions.checkNotNull(listener);
+      Preconditions.checkNotNull(component);
       // The long and boolean arguments are boxed here into the Long and Boolean fields of the
       // implementation.
       return new AnnotationLayersComponentImpl(component, annotationId, layers, otherLayers, editable, configuration, listener);
@@ -148,12 +148,12 @@ public final class DaggerAnnotationLayersComponent {
     }
 
     private BuilderDataManager createBuilderDataManager() {
-      return new BuilderDataManager(Preconditions.c(component.builderDataSource()), new BuilderConverter(), createSelectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(component.builderDataSource()), new BuilderConverter(), createSelectionManager());
     }
 
     private ChangeLayerNameDialogDependenciesHolder createChangeLayerNameDialogDependenciesHolder(
         ) {
-      return new ChangeLayerNameDialogDependenciesHolder(nameChangeRequesterProvider, Preconditions.c(component.loadingSpinnerDisplayer()), Preconditions.c(component.networkStatusHelper()));
+      return new ChangeLayerNameDialogDependenciesHolder(nameChangeRequesterProvider, Preconditions.checkNotNullFromComponent(component.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(component.networkStatusHelper()));
     }
 
     @SuppressWarnings("unchecked")
@@ -165,17 +165,17 @@ public final class DaggerAnnotationLayersComponent {
       // case again and builds a new object. Case 2 is the exception: it asks the parent component
       // each time.
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(self, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<>(self, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 0));
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(self, 2);
-      this.recyclerViewSetupHelperProvider = DoubleCheck.c(new SwitchingProvider<>(self, 3));
+      this.recyclerViewSetupHelperProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 3));
       // The presenter (case 5) and the list view binder (case 4) refer to each other. Case 4 calls
       // presenterProvider.get(), and case 5 receives listViewBinderProvider as a Provider. Both
       // fields therefore start as DelegateFactory placeholders, so the other providers can capture
       // them before the real SwitchingProviders are attached at the end of this method.
       this.listViewBinderProvider = new DelegateFactory<>();
-      this.disposableManagerProvider = DoubleCheck.c(new SwitchingProvider<>(self, 6));
+      this.disposableManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 6));
       this.presenterProvider = new DelegateFactory<>();
-      this.annotationLayerServiceProvider = SingleCheck.a(new SwitchingProvider<>(self, 10));
+      this.annotationLayerServiceProvider = SingleCheck.provider(new SwitchingProvider<>(self, 10));
       this.deleteRequesterProvider = new SwitchingProvider<>(self, 9);
       this.deleteListenerProvider = new SwitchingProvider<>(self, 8);
       this.nameChangeRequesterProvider = new SwitchingProvider<>(self, 11);
@@ -184,8 +184,8 @@ public final class DaggerAnnotationLayersComponent {
       // these in.
       this.viewHolderDependenciesProvider = new SwitchingProvider<>(self, 7);
       // These two are attached last, after every field that cases 4 and 5 read has been assigned.
-      DelegateFactory.a(this.presenterProvider, DoubleCheck.c(new SwitchingProvider<>(self, 5)));
-      DelegateFactory.a(this.listViewBinderProvider, DoubleCheck.c(new SwitchingProvider<>(self, 4)));
+      DelegateFactory.setDelegate(this.presenterProvider, DoubleCheck.provider(new SwitchingProvider<>(self, 5)));
+      DelegateFactory.setDelegate(this.listViewBinderProvider, DoubleCheck.provider(new SwitchingProvider<>(self, 4)));
     }
 
     /**
@@ -198,7 +198,7 @@ public final class DaggerAnnotationLayersComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(component.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(component.rxSettingStore()));
       return instance;
     }
 
@@ -207,14 +207,14 @@ public final class DaggerAnnotationLayersComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(component.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(component.rxSettingStore()));
       return instance;
     }
 
     private AnnotationLayersLayout.AnnotationLayersPresenter injectAnnotationLayersPresenter(
         AnnotationLayersLayout.AnnotationLayersPresenter instance) {
-      ListPresenter_MembersInjector.injectJobsiteSelectedRelay(instance, Preconditions.c(component.jobsiteSelectedRelay()));
-      ListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(component.networkStatusHelper()));
+      ListPresenter_MembersInjector.injectJobsiteSelectedRelay(instance, Preconditions.checkNotNullFromComponent(component.jobsiteSelectedRelay()));
+      ListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(component.networkStatusHelper()));
       return instance;
     }
 
@@ -224,17 +224,17 @@ public final class DaggerAnnotationLayersComponent {
      * presenter is first created inside that call.
      */
     private AnnotationLayersView injectAnnotationLayersView(AnnotationLayersView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(component.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(component.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, createStringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(component.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(component.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(component.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(component.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, createToolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(component.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(component.networkStatusHelper()));
       // The RecyclerViewSetupHelper is taken from provider 3 rather than built inline, unlike the
       // StringRetriever and ToolbarDependenciesHolder above.
       BaseListView_MembersInjector.injectRecyclerViewSetupHelper(instance, recyclerViewSetupHelperProvider.get());
-      BaseListView_MembersInjector.injectFloatingActionMenuOwner(instance, Preconditions.c(component.famLayoutOwner()));
-      BaseListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.c(component.loginTypeHolder()));
+      BaseListView_MembersInjector.injectFloatingActionMenuOwner(instance, Preconditions.checkNotNullFromComponent(component.famLayoutOwner()));
+      BaseListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.checkNotNullFromComponent(component.loginTypeHolder()));
       AnnotationLayersView_MembersInjector.injectAnnotationLayersListViewBinder(instance, listViewBinderProvider.get());
       AnnotationLayersView_MembersInjector.injectPresenter(instance, presenterProvider.get());
       return instance;
@@ -245,7 +245,7 @@ public final class DaggerAnnotationLayersComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(component.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(component.rxSettingStore()));
       return instance;
     }
 
@@ -255,7 +255,7 @@ public final class DaggerAnnotationLayersComponent {
      * TimeClockEventSyncer.
      */
     private ApiErrorHandler createApiErrorHandler() {
-      return new ApiErrorHandler(createSessionManager(), Preconditions.c(component.loginTypeHolder()), Preconditions.c(component.eventBus()), Preconditions.c(component.rxSettingStore()));
+      return new ApiErrorHandler(createSessionManager(), Preconditions.checkNotNullFromComponent(component.loginTypeHolder()), Preconditions.checkNotNullFromComponent(component.eventBus()), Preconditions.checkNotNullFromComponent(component.rxSettingStore()));
     }
 
     private JobsiteConverter createJobsiteConverter() {
@@ -266,59 +266,59 @@ public final class DaggerAnnotationLayersComponent {
       // Calls createJobsiteFilterer(), createStringRetriever(),
       // createJobsiteFilterStatusDropDownHelper() and createSelectionManager(). Each of these
       // builds a new instance, none shared with other managers.
-      return new JobsiteDataManager(Preconditions.c(component.jobsiteDataSource()), createJobsiteConverter(), Preconditions.c(component.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(component.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.c(component.rxSettingStore()), createSelectionManager(), Preconditions.c(component.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(component.jobsiteDataSource()), createJobsiteConverter(), Preconditions.checkNotNullFromComponent(component.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(component.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(component.rxSettingStore()), createSelectionManager(), Preconditions.checkNotNullFromComponent(component.recentJobsiteDataSource()));
     }
 
     private JobsiteDropDownDependenciesHolder createJobsiteDropDownDependenciesHolder() {
       // Calls jobsiteDropDownPresenterProvider.get() at build time but passes
       // jobPickerClickListenerProvider unresolved.
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(component.jobsiteHolder()), Preconditions.c(component.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, createJobsiteDataManager(), createBuilderDataManager(), Preconditions.c(component.currentJobsiteHolder()), Preconditions.c(component.rxSettingStore()), Preconditions.c(component.jobsiteSelectedRelay()), Preconditions.c(component.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(component.jobsiteHolder()), Preconditions.checkNotNullFromComponent(component.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, createJobsiteDataManager(), createBuilderDataManager(), Preconditions.checkNotNullFromComponent(component.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(component.rxSettingStore()), Preconditions.checkNotNullFromComponent(component.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(component.selectedJobStateUpdater()));
     }
 
     private JobsiteFilterStatusDropDownHelper createJobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(component.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(component.rxSettingStore()));
     }
 
     private JobsiteFilterer createJobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(component.jobsiteDataSource()), Preconditions.c(component.jobsiteGroupDataSource()), Preconditions.c(component.projectManagerDataSource()), Preconditions.c(component.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(component.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(component.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(component.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(component.builderDataSource()));
     }
 
     private JobsiteGroupDataManager createJobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(component.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(component.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
     }
 
     private OfflineDataSyncer createOfflineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(component.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.c(component.loginTypeHolder()), Preconditions.c(component.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(component.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.checkNotNullFromComponent(component.loginTypeHolder()), Preconditions.checkNotNullFromComponent(component.applicationContext()));
     }
 
     private ProjectManagerDataManager createProjectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(component.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(component.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
     }
 
     private SelectionManager createSelectionManager() {
       // Every data manager gets its own SelectionManager. For example, case 1 builds three of them
       // through the group, project manager and builder managers.
-      return new SelectionManager(Preconditions.c(component.itemToSelectDataSource()), Preconditions.c(component.jobsiteDataSource()), Preconditions.c(component.jobsiteGroupDataSource()), Preconditions.c(component.projectManagerDataSource()), Preconditions.c(component.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(component.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(component.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(component.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(component.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(component.builderDataSource()));
     }
 
     private SessionManager createSessionManager() {
       // Creates a new StringRetriever, TimeClockWidgetUpdateIntentProvider and OfflineDataSyncer
       // on each call.
-      return new SessionManager(Preconditions.c(component.applicationContext()), Preconditions.c(component.jobsiteHolder()), Preconditions.c(component.loginTypeHolder()), Preconditions.c(component.logoutSubject()), createStringRetriever(), Preconditions.c(component.database()), Preconditions.c(component.intercomHelper()), Preconditions.c(component.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(component.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.c(component.responseDataSource()), Preconditions.c(component.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(component.applicationContext()), Preconditions.checkNotNullFromComponent(component.jobsiteHolder()), Preconditions.checkNotNullFromComponent(component.loginTypeHolder()), Preconditions.checkNotNullFromComponent(component.logoutSubject()), createStringRetriever(), Preconditions.checkNotNullFromComponent(component.database()), Preconditions.checkNotNullFromComponent(component.intercomHelper()), Preconditions.checkNotNullFromComponent(component.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(component.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.checkNotNullFromComponent(component.responseDataSource()), Preconditions.checkNotNullFromComponent(component.sardineHelper()));
     }
 
     private StringRetriever createStringRetriever() {
-      return new StringRetriever(Preconditions.c(component.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(component.applicationContext()));
     }
 
     private TimeClockEventSyncer createTimeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(component.applicationContext()), Preconditions.c(component.sessionInformation()), Preconditions.c(component.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(component.applicationContext()), Preconditions.checkNotNullFromComponent(component.sessionInformation()), Preconditions.checkNotNullFromComponent(component.timeClockEventDataSource()));
     }
 
     private ToolbarDependenciesHolder createToolbarDependenciesHolder() {
       // Creating this also creates a JobsiteDropDownDependenciesHolder. That includes a
       // JobsiteDataManager and a BuilderDataManager, each with its own SelectionManager.
-      return new ToolbarDependenciesHolder(Preconditions.c(component.jobsiteHolder()), Preconditions.c(component.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), Preconditions.c(component.loginTypeHolder()), Preconditions.c(component.networkStatusHelper()), createStringRetriever(), Preconditions.c(component.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(component.jobsiteHolder()), Preconditions.checkNotNullFromComponent(component.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(component.loginTypeHolder()), Preconditions.checkNotNullFromComponent(component.networkStatusHelper()), createStringRetriever(), Preconditions.checkNotNullFromComponent(component.layoutPusher()));
     }
 
     @Override
@@ -347,15 +347,15 @@ public final class DaggerAnnotationLayersComponent {
           case 0: // com.mirerex.job.session.JobsiteDropDownPresenter 
           // Receives jobsiteUpdateRequesterProvider itself, so a JobsiteUpdateRequester is built
           // only when the presenter calls get() on it, and again on each further call.
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(component.component.loadingSpinnerDisplayer()), Preconditions.c(component.component.dialogDisplayer()), Preconditions.c(component.component.jobsiteHolder()), Preconditions.c(component.component.jobsiteSelectedRelay()), component.jobsiteUpdateRequesterProvider, Preconditions.c(component.component.eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(component.component.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(component.component.dialogDisplayer()), Preconditions.checkNotNullFromComponent(component.component.jobsiteHolder()), Preconditions.checkNotNullFromComponent(component.component.jobsiteSelectedRelay()), component.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(component.component.eventBus()));
 
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester 
           // Constructor dependencies come from JobsiteUpdateRequester_Factory, and WebApiRequester
           // members are then injected by injectJobsiteUpdateRequester2.
-          return (T) component.injectJobsiteUpdateRequester2(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(component.component.rxSettingStore()), Preconditions.c(component.component.serviceFactory()), Preconditions.c(component.component.jobsiteHolder()), component.createJobsiteGroupDataManager(), component.createProjectManagerDataManager(), component.createBuilderDataManager(), component.createJobsiteFilterStatusDropDownHelper(), Preconditions.c(component.component.loginTypeHolder()), Preconditions.c(component.component.selectedJobStateUpdater())));
+          return (T) component.injectJobsiteUpdateRequester2(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(component.component.rxSettingStore()), Preconditions.checkNotNullFromComponent(component.component.serviceFactory()), Preconditions.checkNotNullFromComponent(component.component.jobsiteHolder()), component.createJobsiteGroupDataManager(), component.createProjectManagerDataManager(), component.createBuilderDataManager(), component.createJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(component.component.loginTypeHolder()), Preconditions.checkNotNullFromComponent(component.component.selectedJobStateUpdater())));
 
           case 2:
-          return (T) Preconditions.c(component.component.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(component.component.jobPickerClickListener());
 
           case 3: // com.mirerex.recyclerView.RecyclerViewSetupHelper 
           return (T) RecyclerViewSetupHelper_Factory.newInstance();
@@ -363,13 +363,13 @@ public final class DaggerAnnotationLayersComponent {
           case 4: // com.mirerex.documents.annotations.layers.AnnotationLayersListViewBinder 
           // editable, annotationId and configuration are the values bound when the component was
           // created. They are the same for every binder built by this component.
-          return (T) new AnnotationLayersListViewBinder(Preconditions.c(component.component.layoutPusher()), (AnnotationLayersLayout.AnnotationLayersPresenter) component.presenterProvider.get(), component.editable, component.annotationId, component.configuration, Preconditions.c(component.component.networkStatusHelper()));
+          return (T) new AnnotationLayersListViewBinder(Preconditions.checkNotNullFromComponent(component.component.layoutPusher()), (AnnotationLayersLayout.AnnotationLayersPresenter) component.presenterProvider.get(), component.editable, component.annotationId, component.configuration, Preconditions.checkNotNullFromComponent(component.component.networkStatusHelper()));
 
           case 5: // com.mirerex.documents.annotations.layers.AnnotationLayersLayout.AnnotationLayersPresenter 
           // Receives listViewBinderProvider and viewHolderDependenciesProvider as Providers rather
           // than instances. This lets the presenter be constructed while case 4 is still building
           // the binder. The DisposableManager, by contrast, is resolved here.
-          return (T) component.injectAnnotationLayersPresenter(AnnotationLayersLayout_AnnotationLayersPresenter_Factory.newInstance(Preconditions.c(component.component.dialogDisplayer()), Preconditions.c(component.component.layoutPusher()), component.listener, Preconditions.c(component.component.loadingSpinnerDisplayer()), component.otherLayers, component.layers, component.listViewBinderProvider, component.configuration, Preconditions.c(component.component.eventBus()), component.disposableManagerProvider.get(), component.viewHolderDependenciesProvider));
+          return (T) component.injectAnnotationLayersPresenter(AnnotationLayersLayout_AnnotationLayersPresenter_Factory.newInstance(Preconditions.checkNotNullFromComponent(component.component.dialogDisplayer()), Preconditions.checkNotNullFromComponent(component.component.layoutPusher()), component.listener, Preconditions.checkNotNullFromComponent(component.component.loadingSpinnerDisplayer()), component.otherLayers, component.layers, component.listViewBinderProvider, component.configuration, Preconditions.checkNotNullFromComponent(component.component.eventBus()), component.disposableManagerProvider.get(), component.viewHolderDependenciesProvider));
 
           case 6: // com.mirerex.btMobileApp.helpers.DisposableManager 
           return (T) new DisposableManager();
@@ -377,10 +377,10 @@ public final class DaggerAnnotationLayersComponent {
           case 7: // com.mirerex.documents.annotations.layers.AnnotationLayerViewHolderDependenciesHolder 
           // Receives deleteListenerProvider unresolved, so a DeleteAnnotationLayerListener, and
           // through it a delete requester, is created only when the holder asks for one.
-          return (T) new AnnotationLayerViewHolderDependenciesHolder(Preconditions.c(component.component.dialogDisplayer()), (AnnotationLayersLayout.AnnotationLayersPresenter) component.presenterProvider.get(), component.deleteListenerProvider, component.editable, component.createChangeLayerNameDialogDependenciesHolder(), component.createStringRetriever(), Preconditions.c(component.component.networkStatusHelper()));
+          return (T) new AnnotationLayerViewHolderDependenciesHolder(Preconditions.checkNotNullFromComponent(component.component.dialogDisplayer()), (AnnotationLayersLayout.AnnotationLayersPresenter) component.presenterProvider.get(), component.deleteListenerProvider, component.editable, component.createChangeLayerNameDialogDependenciesHolder(), component.createStringRetriever(), Preconditions.checkNotNullFromComponent(component.component.networkStatusHelper()));
 
           case 8: // com.mirerex.documents.annotations.layers.DeleteAnnotationLayerListener 
-          return (T) new DeleteAnnotationLayerListener(Preconditions.c(component.component.loadingSpinnerDisplayer()), component.deleteRequesterProvider, component.configuration, (AnnotationLayersLayout.AnnotationLayersPresenter) component.presenterProvider.get());
+          return (T) new DeleteAnnotationLayerListener(Preconditions.checkNotNullFromComponent(component.component.loadingSpinnerDisplayer()), component.deleteRequesterProvider, component.configuration, (AnnotationLayersLayout.AnnotationLayersPresenter) component.presenterProvider.get());
 
           case 9: // com.mirerex.documents.annotations.layers.AnnotationLayerDeleteRequester 
           // Uses the same provider-10 service field as case 11.
@@ -389,7 +389,7 @@ public final class DaggerAnnotationLayersComponent {
           case 10:
           // The service comes from the module method using the parent component's
           // serviceFactory(). Provider 10 is wrapped in SingleCheck, unlike the bare providers.
-          return (T) AnnotationLayersModule_ProvideAnnotationLayerServiceFactory.provideAnnotationLayerService(Preconditions.c(component.component.serviceFactory()));
+          return (T) AnnotationLayersModule_ProvideAnnotationLayerServiceFactory.provideAnnotationLayerService(Preconditions.checkNotNullFromComponent(component.component.serviceFactory()));
 
           case 11: // com.mirerex.documents.annotations.layers.AnnotationLayerNameChangeRequester 
           // Only layers is passed here, never otherLayers. otherLayers reaches only the presenter

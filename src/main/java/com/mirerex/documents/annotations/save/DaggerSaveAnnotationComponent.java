@@ -81,10 +81,10 @@ public final class DaggerSaveAnnotationComponent {
         SaveAnnotationSettings settings,
         DynamicFieldFormLayout dynamicFieldFormLayout,
         BackStackActivityComponent backStackActivityComponent) {
-      Preconditions.a(listener);
-      Preconditions.a(settings);
-      Preconditions.a(dynamicFieldFormLayout);
-      Preconditions.a(backStackActivityComponent);
+      Preconditions.checkNotNull(listener);
+      Preconditions.checkNotNull(settings);
+      Preconditions.checkNotNull(dynamicFieldFormLayout);
+      Preconditions.checkNotNull(backStackActivityComponent);
       return new SaveAnnotationComponentImpl(backStackActivityComponent, listener, settings, dynamicFieldFormLayout);
     }
   }
@@ -173,31 +173,31 @@ public final class DaggerSaveAnnotationComponent {
       // Assigned bare, so every get() builds and injects a new JobsiteUpdateRequester. The
       // drop-down presenter below receives this Provider, not an instance.
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(saveAnnotationComponentImpl, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<JobsiteDropDownPresenter>(saveAnnotationComponentImpl, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<JobsiteDropDownPresenter>(saveAnnotationComponentImpl, 0));
       // Case 2 asks backStackActivityComponent on every get(). No value is kept here.
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(saveAnnotationComponentImpl, 2);
       this.dynamicFieldFormPresenterProvider = new DelegateFactory<>();
-      this.dynamicFieldFormConfigurationProvider = DoubleCheck.c(new SwitchingProvider<DynamicFieldFormConfiguration>(saveAnnotationComponentImpl, 5));
-      this.fieldValidatorHolderProvider = DoubleCheck.c(new SwitchingProvider<FieldValidationManager>(saveAnnotationComponentImpl, 6));
-      this.dynamicFieldFormHolderProvider = DoubleCheck.c(new SwitchingProvider<DynamicFieldFormHolder>(saveAnnotationComponentImpl, 7));
-      this.fieldUpdatedListenerHolderProvider = DoubleCheck.c(new SwitchingProvider<FieldUpdatedListenerManager>(saveAnnotationComponentImpl, 9));
+      this.dynamicFieldFormConfigurationProvider = DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormConfiguration>(saveAnnotationComponentImpl, 5));
+      this.fieldValidatorHolderProvider = DoubleCheck.provider(new SwitchingProvider<FieldValidationManager>(saveAnnotationComponentImpl, 6));
+      this.dynamicFieldFormHolderProvider = DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormHolder>(saveAnnotationComponentImpl, 7));
+      this.fieldUpdatedListenerHolderProvider = DoubleCheck.provider(new SwitchingProvider<FieldUpdatedListenerManager>(saveAnnotationComponentImpl, 9));
       this.dynamicFieldFormRequesterProvider = new DelegateFactory<>();
       // Bare provider, so each get() builds a new SaveAnnotationRequester. The form requester
       // receives it as a Provider and decides when to call it.
       this.saveAnnotationRequesterProvider = new SwitchingProvider<>(saveAnnotationComponentImpl, 8);
-      this.defaultEmptyApiDelegateProvider = SingleCheck.a(new SwitchingProvider<DefaultEmptyApiDelegate>(saveAnnotationComponentImpl, 10));
-      DelegateFactory.a(dynamicFieldFormRequesterProvider, DoubleCheck.c(new SwitchingProvider<DynamicFieldFormRequester>(saveAnnotationComponentImpl, 4)));
+      this.defaultEmptyApiDelegateProvider = SingleCheck.provider(new SwitchingProvider<DefaultEmptyApiDelegate>(saveAnnotationComponentImpl, 10));
+      DelegateFactory.setDelegate(dynamicFieldFormRequesterProvider, DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormRequester>(saveAnnotationComponentImpl, 4)));
       // Bare provider, so each get() builds and member-injects a new save requester, with its own
       // SessionManager and ApiErrorHandler.
       this.saveAnnotationSaveRequesterProvider = new SwitchingProvider<>(saveAnnotationComponentImpl, 11);
-      this.dynamicFieldFormPagerDataProvider = DoubleCheck.c(new SwitchingProvider<DynamicFieldFormPagerData>(saveAnnotationComponentImpl, 12));
-      this.viewModeDelegateProvider = DoubleCheck.c(new SwitchingProvider<ViewModeDelegate>(saveAnnotationComponentImpl, 13));
-      this.viewFactoryHolderProvider = DoubleCheck.c(new SwitchingProvider<ViewFactoryHolder>(saveAnnotationComponentImpl, 14));
-      this.saveResponseSubjectProvider = DoubleCheck.c(new SwitchingProvider<BehaviorSubject>(saveAnnotationComponentImpl, 15));
-      this.dynamicFieldFormTempFileUploadStateProvider = DoubleCheck.c(new SwitchingProvider<DynamicFieldFormTempFileUploadState>(saveAnnotationComponentImpl, 16));
-      this.disposableManagerProvider = DoubleCheck.c(new SwitchingProvider<DisposableManager>(saveAnnotationComponentImpl, 17));
-      DelegateFactory.a(dynamicFieldFormPresenterProvider, DoubleCheck.c(new SwitchingProvider<DynamicFieldFormPresenter>(saveAnnotationComponentImpl, 3)));
-      this.singleInScreenPageTrackerProvider = DoubleCheck.c(new SwitchingProvider<SingleInScreenPageTracker>(saveAnnotationComponentImpl, 18));
+      this.dynamicFieldFormPagerDataProvider = DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormPagerData>(saveAnnotationComponentImpl, 12));
+      this.viewModeDelegateProvider = DoubleCheck.provider(new SwitchingProvider<ViewModeDelegate>(saveAnnotationComponentImpl, 13));
+      this.viewFactoryHolderProvider = DoubleCheck.provider(new SwitchingProvider<ViewFactoryHolder>(saveAnnotationComponentImpl, 14));
+      this.saveResponseSubjectProvider = DoubleCheck.provider(new SwitchingProvider<BehaviorSubject>(saveAnnotationComponentImpl, 15));
+      this.dynamicFieldFormTempFileUploadStateProvider = DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormTempFileUploadState>(saveAnnotationComponentImpl, 16));
+      this.disposableManagerProvider = DoubleCheck.provider(new SwitchingProvider<DisposableManager>(saveAnnotationComponentImpl, 17));
+      DelegateFactory.setDelegate(dynamicFieldFormPresenterProvider, DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormPresenter>(saveAnnotationComponentImpl, 3)));
+      this.singleInScreenPageTrackerProvider = DoubleCheck.provider(new SwitchingProvider<SingleInScreenPageTracker>(saveAnnotationComponentImpl, 18));
     }
 
     /**
@@ -210,7 +210,7 @@ public final class DaggerSaveAnnotationComponent {
     }
 
     private StringRetriever getStringRetriever() {
-      return new StringRetriever(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     /**
@@ -218,15 +218,15 @@ public final class DaggerSaveAnnotationComponent {
      * TimeClockEventSyncer. No instance is kept.
      */
     private SessionManager getSessionManager() {
-      return new SessionManager(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.logoutSubject()), getStringRetriever(), Preconditions.c(backStackActivityComponent.database()), Preconditions.c(backStackActivityComponent.intercomHelper()), Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(backStackActivityComponent.attachmentDataSource()), getOfflineDataSyncer(), Preconditions.c(backStackActivityComponent.responseDataSource()), Preconditions.c(backStackActivityComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.logoutSubject()), getStringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.database()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()), getOfflineDataSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sardineHelper()));
     }
 
     private OfflineDataSyncer getOfflineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(backStackActivityComponent.dailyLogSyncer()), getTimeClockEventSyncer(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogSyncer()), getTimeClockEventSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private TimeClockEventSyncer getTimeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockEventDataSource()));
     }
 
     /**
@@ -234,7 +234,7 @@ public final class DaggerSaveAnnotationComponent {
      * SessionManagers, one passed directly and one inside this handler.
      */
     private ApiErrorHandler getApiErrorHandler() {
-      return new ApiErrorHandler(getSessionManager(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.eventBus()), Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new ApiErrorHandler(getSessionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     /**
@@ -242,7 +242,7 @@ public final class DaggerSaveAnnotationComponent {
      * changes and validation into the shared state.
      */
     private TextFieldDependenciesHolder getTextFieldDependenciesHolder() {
-      return new TextFieldDependenciesHolder(fieldUpdatedListenerHolderProvider.get(), fieldValidatorHolderProvider.get(), Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.analyticsTracker()));
+      return new TextFieldDependenciesHolder(fieldUpdatedListenerHolderProvider.get(), fieldValidatorHolderProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
     }
 
     /**
@@ -250,23 +250,23 @@ public final class DaggerSaveAnnotationComponent {
      * at least two: one for jobsites and one for builders.
      */
     private SelectionManager getSelectionManager() {
-      return new SelectionManager(Preconditions.c(backStackActivityComponent.itemToSelectDataSource()), Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private BuilderDataManager getBuilderDataManager() {
-      return new BuilderDataManager(Preconditions.c(backStackActivityComponent.builderDataSource()), new BuilderConverter(), getSelectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()), new BuilderConverter(), getSelectionManager());
     }
 
     private JobsiteFilterer getJobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private JobsiteFilterStatusDropDownHelper getJobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private JobsiteDataManager getJobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), new JobsiteConverter(new BuilderConverter()), Preconditions.c(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), getJobsiteFilterer(), getStringRetriever(), getJobsiteFilterStatusDropDownHelper(), Preconditions.c(backStackActivityComponent.rxSettingStore()), getSelectionManager(), Preconditions.c(backStackActivityComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), new JobsiteConverter(new BuilderConverter()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), getJobsiteFilterer(), getStringRetriever(), getJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), getSelectionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.recentJobsiteDataSource()));
     }
 
     /**
@@ -274,11 +274,11 @@ public final class DaggerSaveAnnotationComponent {
      * backStackActivityComponent.jobPickerClickListener() runs only when the holder asks for it.
      */
     private JobsiteDropDownDependenciesHolder getJobsiteDropDownDependenciesHolder() {
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, getJobsiteDataManager(), getBuilderDataManager(), Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(backStackActivityComponent.rxSettingStore()), Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.c(backStackActivityComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, getJobsiteDataManager(), getBuilderDataManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.selectedJobStateUpdater()));
     }
 
     private ToolbarDependenciesHolder getToolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), getJobsiteDropDownDependenciesHolder(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.networkStatusHelper()), getStringRetriever(), Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), getJobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), getStringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     /**
@@ -295,22 +295,22 @@ public final class DaggerSaveAnnotationComponent {
      * response subject, upload state and disposable manager.
      */
     private DynamicFieldFormView injectDynamicFieldFormView(DynamicFieldFormView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackActivityComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, getStringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackActivityComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(backStackActivityComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, getToolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       DynamicFieldFormView_MembersInjector.injectPresenter(instance, dynamicFieldFormPresenterProvider.get());
       DynamicFieldFormView_MembersInjector.injectPageTracker(instance, singleInScreenPageTrackerProvider.get());
       DynamicFieldFormView_MembersInjector.injectPagerData(instance, dynamicFieldFormPagerDataProvider.get());
       DynamicFieldFormView_MembersInjector.injectConfiguration(instance, dynamicFieldFormConfigurationProvider.get());
       DynamicFieldFormView_MembersInjector.injectViewFactoryHolder(instance, viewFactoryHolderProvider.get());
-      DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
+      DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
       DynamicFieldFormView_MembersInjector.injectFieldPositionFinder(instance, getDynamicFieldPositionFinder());
       DynamicFieldFormView_MembersInjector.injectViewModeDelegate(instance, viewModeDelegateProvider.get());
       DynamicFieldFormView_MembersInjector.injectFormDelegate(instance, dynamicFieldFormHolderProvider.get());
-      DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(instance, Preconditions.c(backStackActivityComponent.analyticsTracker()));
+      DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
       return instance;
     }
 
@@ -323,7 +323,7 @@ public final class DaggerSaveAnnotationComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, getSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, getApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -331,16 +331,16 @@ public final class DaggerSaveAnnotationComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, getSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, getApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
     private ProjectManagerDataManager getProjectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), getSelectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), getSelectionManager());
     }
 
     private JobsiteGroupDataManager getJobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), getSelectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), getSelectionManager());
     }
 
     /**
@@ -352,7 +352,7 @@ public final class DaggerSaveAnnotationComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, getSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, getApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       DynamicFieldFormSaveRequester_MembersInjector.injectConfiguration(instance, dynamicFieldFormConfigurationProvider.get());
       DynamicFieldFormSaveRequester_MembersInjector.injectPresenter(instance, dynamicFieldFormPresenterProvider.get());
       DynamicFieldFormSaveRequester_MembersInjector.injectFormDelegate(instance, dynamicFieldFormHolderProvider.get());
@@ -380,15 +380,15 @@ public final class DaggerSaveAnnotationComponent {
           case 0: // com.mirerex.job.session.JobsiteDropDownPresenter 
           // Gets the update requester as a Provider, so building the drop-down presenter does not
           // build a requester.
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(saveAnnotationComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(saveAnnotationComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(saveAnnotationComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.c(saveAnnotationComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), saveAnnotationComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(saveAnnotationComponentImpl.backStackActivityComponent.eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(saveAnnotationComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(saveAnnotationComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(saveAnnotationComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(saveAnnotationComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), saveAnnotationComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(saveAnnotationComponentImpl.backStackActivityComponent.eventBus()));
 
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester 
           // The three data managers each call getSelectionManager(), so one requester ends up with
           // three separate SelectionManagers.
-          return (T) saveAnnotationComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(saveAnnotationComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.c(saveAnnotationComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.c(saveAnnotationComponentImpl.backStackActivityComponent.jobsiteHolder()), saveAnnotationComponentImpl.getJobsiteGroupDataManager(), saveAnnotationComponentImpl.getProjectManagerDataManager(), saveAnnotationComponentImpl.getBuilderDataManager(), saveAnnotationComponentImpl.getJobsiteFilterStatusDropDownHelper(), Preconditions.c(saveAnnotationComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.c(saveAnnotationComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
+          return (T) saveAnnotationComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(saveAnnotationComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(saveAnnotationComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(saveAnnotationComponentImpl.backStackActivityComponent.jobsiteHolder()), saveAnnotationComponentImpl.getJobsiteGroupDataManager(), saveAnnotationComponentImpl.getProjectManagerDataManager(), saveAnnotationComponentImpl.getBuilderDataManager(), saveAnnotationComponentImpl.getJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(saveAnnotationComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(saveAnnotationComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
 
           case 2: // job picker click listener
-          return (T) Preconditions.c(saveAnnotationComponentImpl.backStackActivityComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(saveAnnotationComponentImpl.backStackActivityComponent.jobPickerClickListener());
 
           case 3: // com.mirerex.dynamicFields2.base.DynamicFieldFormPresenter 
           // Breaks the dependency cycles. The form requester, the save requester and the
@@ -396,18 +396,18 @@ public final class DaggerSaveAnnotationComponent {
           // wrapped, because cases 4, 6, 9, 11 and 14 build on the presenter. If the presenter
           // called get() on the validator during construction, case 6 would call back into this
           // case. For example, get() on 6 leads to get() on 3, then get() on 6 again.
-          return (T) DynamicFieldFormPresenter_Factory.newInstance(saveAnnotationComponentImpl.dynamicFieldFormRequesterProvider, saveAnnotationComponentImpl.saveAnnotationSaveRequesterProvider, saveAnnotationComponentImpl.dynamicFieldFormConfigurationProvider.get(), Preconditions.c(saveAnnotationComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(saveAnnotationComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.c(saveAnnotationComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), saveAnnotationComponentImpl.dynamicFieldFormPagerDataProvider.get(), saveAnnotationComponentImpl.viewModeDelegateProvider.get(), saveAnnotationComponentImpl.viewFactoryHolderProvider.get(), saveAnnotationComponentImpl.saveResponseSubjectProvider.get(), saveAnnotationComponentImpl.getStringRetriever(), saveAnnotationComponentImpl.fieldUpdatedListenerHolderProvider, saveAnnotationComponentImpl.dynamicFieldFormHolderProvider.get(), DoubleCheck.b(saveAnnotationComponentImpl.fieldValidatorHolderProvider), saveAnnotationComponentImpl.dynamicFieldFormTempFileUploadStateProvider.get(), saveAnnotationComponentImpl.disposableManagerProvider.get(), Preconditions.c(saveAnnotationComponentImpl.backStackActivityComponent.networkStatusHelper()), Preconditions.c(saveAnnotationComponentImpl.backStackActivityComponent.analyticsTracker()));
+          return (T) DynamicFieldFormPresenter_Factory.newInstance(saveAnnotationComponentImpl.dynamicFieldFormRequesterProvider, saveAnnotationComponentImpl.saveAnnotationSaveRequesterProvider, saveAnnotationComponentImpl.dynamicFieldFormConfigurationProvider.get(), Preconditions.checkNotNullFromComponent(saveAnnotationComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(saveAnnotationComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(saveAnnotationComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), saveAnnotationComponentImpl.dynamicFieldFormPagerDataProvider.get(), saveAnnotationComponentImpl.viewModeDelegateProvider.get(), saveAnnotationComponentImpl.viewFactoryHolderProvider.get(), saveAnnotationComponentImpl.saveResponseSubjectProvider.get(), saveAnnotationComponentImpl.getStringRetriever(), saveAnnotationComponentImpl.fieldUpdatedListenerHolderProvider, saveAnnotationComponentImpl.dynamicFieldFormHolderProvider.get(), DoubleCheck.lazy(saveAnnotationComponentImpl.fieldValidatorHolderProvider), saveAnnotationComponentImpl.dynamicFieldFormTempFileUploadStateProvider.get(), saveAnnotationComponentImpl.disposableManagerProvider.get(), Preconditions.checkNotNullFromComponent(saveAnnotationComponentImpl.backStackActivityComponent.networkStatusHelper()), Preconditions.checkNotNullFromComponent(saveAnnotationComponentImpl.backStackActivityComponent.analyticsTracker()));
 
           case 4: // com.mirerex.dynamicFields2.base.DynamicFieldFormRequester 
           // The presenter's get() is safe here because case 3 takes this requester only as a
           // Provider. If this case runs first, the presenter is built inside it, and the
           // validator's own presenter lookup then follows.
-          return (T) saveAnnotationComponentImpl.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance(saveAnnotationComponentImpl.dynamicFieldFormPresenterProvider.get(), Preconditions.c(saveAnnotationComponentImpl.backStackActivityComponent.jsonParserExecutorManager()), saveAnnotationComponentImpl.dynamicFieldFormConfigurationProvider.get(), saveAnnotationComponentImpl.fieldValidatorHolderProvider.get(), saveAnnotationComponentImpl.saveAnnotationRequesterProvider, saveAnnotationComponentImpl.defaultEmptyApiDelegateProvider));
+          return (T) saveAnnotationComponentImpl.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance(saveAnnotationComponentImpl.dynamicFieldFormPresenterProvider.get(), Preconditions.checkNotNullFromComponent(saveAnnotationComponentImpl.backStackActivityComponent.jsonParserExecutorManager()), saveAnnotationComponentImpl.dynamicFieldFormConfigurationProvider.get(), saveAnnotationComponentImpl.fieldValidatorHolderProvider.get(), saveAnnotationComponentImpl.saveAnnotationRequesterProvider, saveAnnotationComponentImpl.defaultEmptyApiDelegateProvider));
 
           case 5: // com.mirerex.dynamicFields2.base.DynamicFieldFormConfiguration 
           // One configuration, built from the screen settings, is shared by the presenter, the
           // form requester, the save requester, the annotation requester and the view.
-          return (T) SaveAnnotationProvidesModule_ProvideDynamicFieldFormConfigurationFactory.provideDynamicFieldFormConfiguration(saveAnnotationComponentImpl.getStringRetriever(), Preconditions.c(saveAnnotationComponentImpl.backStackActivityComponent.layoutPusher()), saveAnnotationComponentImpl.settings);
+          return (T) SaveAnnotationProvidesModule_ProvideDynamicFieldFormConfigurationFactory.provideDynamicFieldFormConfiguration(saveAnnotationComponentImpl.getStringRetriever(), Preconditions.checkNotNullFromComponent(saveAnnotationComponentImpl.backStackActivityComponent.layoutPusher()), saveAnnotationComponentImpl.settings);
 
           case 6: // com.mirerex.dynamicFields2.validation.FieldValidationManager 
           // Needs the presenter and the form holder. Case 3 must therefore not fetch this value
@@ -431,7 +431,7 @@ public final class DaggerSaveAnnotationComponent {
           case 11: // com.mirerex.documents.annotations.save.SaveAnnotationSaveRequester 
           // Receives the component's listener and settings as they were passed to create(). It
           // also needs the presenter, which takes this requester only as a Provider.
-          return (T) saveAnnotationComponentImpl.injectSaveAnnotationSaveRequester(SaveAnnotationSaveRequester_Factory.newInstance(saveAnnotationComponentImpl.dynamicFieldFormHolderProvider.get(), saveAnnotationComponentImpl.listener, saveAnnotationComponentImpl.settings, saveAnnotationComponentImpl.dynamicFieldFormPresenterProvider.get(), Preconditions.c(saveAnnotationComponentImpl.backStackActivityComponent.layoutPusher())));
+          return (T) saveAnnotationComponentImpl.injectSaveAnnotationSaveRequester(SaveAnnotationSaveRequester_Factory.newInstance(saveAnnotationComponentImpl.dynamicFieldFormHolderProvider.get(), saveAnnotationComponentImpl.listener, saveAnnotationComponentImpl.settings, saveAnnotationComponentImpl.dynamicFieldFormPresenterProvider.get(), Preconditions.checkNotNullFromComponent(saveAnnotationComponentImpl.backStackActivityComponent.layoutPusher())));
 
           case 12: // com.mirerex.dynamicFields2.base.pager.DynamicFieldFormPagerData 
           return (T) DynamicFieldFormPagerData_Factory.newInstance();
@@ -454,7 +454,7 @@ public final class DaggerSaveAnnotationComponent {
           return (T) new DisposableManager();
 
           case 18: // com.mirerex.analytics.SingleInScreenPageTracker 
-          return (T) new SingleInScreenPageTracker(Preconditions.c(saveAnnotationComponentImpl.backStackActivityComponent.analyticsTracker()));
+          return (T) new SingleInScreenPageTracker(Preconditions.checkNotNullFromComponent(saveAnnotationComponentImpl.backStackActivityComponent.analyticsTracker()));
 
           default: throw new AssertionError(id);
         }

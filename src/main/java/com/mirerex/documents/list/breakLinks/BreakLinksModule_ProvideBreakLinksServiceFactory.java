@@ -48,6 +48,6 @@ public final class BreakLinksModule_ProvideBreakLinksServiceFactory implements F
   // This method is static so code that already holds a ServiceFactory can get the service without
   // building a provider. The module's result goes through Preconditions.d before it is returned.
   public static BreakLinksService provideBreakLinksService(ServiceFactory serviceFactory) {
-    return Preconditions.d(BreakLinksModule.INSTANCE.provideBreakLinksService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(BreakLinksModule.INSTANCE.provideBreakLinksService(serviceFactory));
   }
 }

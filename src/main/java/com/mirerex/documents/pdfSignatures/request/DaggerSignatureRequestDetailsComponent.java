@@ -112,11 +112,11 @@ public final class DaggerSignatureRequestDetailsComponent {
     public SignatureRequestDetailsComponent create(long entityId, Holder<Long> formId,
         Holder<Long> pmId, DynamicFieldFormLayout formLayout,
         BackStackActivityComponent backStackActivityComponent) {
-      Preconditions.a(entityId);
-      Preconditions.a(formId);
-      Preconditions.a(pmId);
-      Preconditions.a(formLayout);
-      Preconditions.a(backStackActivityComponent);
+      Preconditions.checkNotNull(entityId);
+      Preconditions.checkNotNull(formId);
+      Preconditions.checkNotNull(pmId);
+      Preconditions.checkNotNull(formLayout);
+      Preconditions.checkNotNull(backStackActivityComponent);
       // The constructor takes the parent component first, unlike create. formId and pmId share the
       // type Holder<Long>, so swapping them here would compile and silently cross the two ids.
       return new SignatureRequestDetailsComponentImpl(backStackActivityComponent, entityId, formId, pmId, formLayout);
@@ -235,7 +235,7 @@ public final class DaggerSignatureRequestDetailsComponent {
      * its own chain rather than a shared one.
      */
     private ApiErrorHandler apiErrorHandler() {
-      return new ApiErrorHandler(sessionManager(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.eventBus()), Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new ApiErrorHandler(sessionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     /**
@@ -244,23 +244,23 @@ public final class DaggerSignatureRequestDetailsComponent {
      * be shared between callers.
      */
     private SessionManager sessionManager() {
-      return new SessionManager(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.logoutSubject()), stringRetriever(), Preconditions.c(backStackActivityComponent.database()), Preconditions.c(backStackActivityComponent.intercomHelper()), Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.c(backStackActivityComponent.responseDataSource()), Preconditions.c(backStackActivityComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.logoutSubject()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.database()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sardineHelper()));
     }
 
     private StringRetriever stringRetriever() {
-      return new StringRetriever(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private OfflineDataSyncer offlineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private TimeClockEventSyncer timeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockEventDataSource()));
     }
 
     private BuilderDataManager builderDataManager() {
-      return new BuilderDataManager(Preconditions.c(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
     }
 
     /**
@@ -268,11 +268,11 @@ public final class DaggerSignatureRequestDetailsComponent {
      * project manager data managers each end up with a separate instance.
      */
     private SelectionManager selectionManager() {
-      return new SelectionManager(Preconditions.c(backStackActivityComponent.itemToSelectDataSource()), Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private ToolbarDependenciesHolder toolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     /**
@@ -281,11 +281,11 @@ public final class DaggerSignatureRequestDetailsComponent {
      * jobsiteDataManager() and builderDataManager() each build their own SelectionManager.
      */
     private JobsiteDropDownDependenciesHolder jobsiteDropDownDependenciesHolder() {
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(backStackActivityComponent.rxSettingStore()), Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.c(backStackActivityComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.selectedJobStateUpdater()));
     }
 
     private JobsiteDataManager jobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.c(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), filterStatusDropDownHelper(), Preconditions.c(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.c(backStackActivityComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), filterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.recentJobsiteDataSource()));
     }
 
     private JobsiteConverter jobsiteConverter() {
@@ -293,19 +293,19 @@ public final class DaggerSignatureRequestDetailsComponent {
     }
 
     private JobsiteFilterer jobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private JobsiteFilterStatusDropDownHelper filterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private JobsiteGroupDataManager jobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
     }
 
     private ProjectManagerDataManager projectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
     }
 
     /**
@@ -314,19 +314,19 @@ public final class DaggerSignatureRequestDetailsComponent {
      * built until the listener asks for one.
      */
     private LinkedScheduleItemHelper linkedScheduleItemHelper() {
-      return LinkedScheduleItemHelper_Factory.newInstance(linkedScheduleItemRequesterProvider, stringRetriever(), (FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), (LinkedScheduleItemDateValueHolder) linkedScheduleItemDateValueHolderProvider.get(), pmId, linkedScheduleItemLinkChangedListenerProvider.get(), (FieldValidationManager) fieldValidatorHolderProvider.get(), (DateFormatHelper) dateFormatHelperProvider.get(), Preconditions.c(backStackActivityComponent.layoutPusher()), dateFieldDependenciesHolder(), (DateHelper) dateHelperProvider.get());
+      return LinkedScheduleItemHelper_Factory.newInstance(linkedScheduleItemRequesterProvider, stringRetriever(), (FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), (LinkedScheduleItemDateValueHolder) linkedScheduleItemDateValueHolderProvider.get(), pmId, linkedScheduleItemLinkChangedListenerProvider.get(), (FieldValidationManager) fieldValidatorHolderProvider.get(), (DateFormatHelper) dateFormatHelperProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), dateFieldDependenciesHolder(), (DateHelper) dateHelperProvider.get());
     }
 
     private DateFieldDependenciesHolder dateFieldDependenciesHolder() {
-      return new DateFieldDependenciesHolder(DoubleCheck.b(fieldValidatorHolderProvider), DoubleCheck.b(fieldUpdatedListenerHolderProvider), stringRetriever(), Preconditions.c(backStackActivityComponent.dialogDisplayer()), (DateFormatHelper) dateFormatHelperProvider.get(), (RemoteConfig) remoteConfigProvider.get());
+      return new DateFieldDependenciesHolder(DoubleCheck.lazy(fieldValidatorHolderProvider), DoubleCheck.lazy(fieldUpdatedListenerHolderProvider), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), (DateFormatHelper) dateFormatHelperProvider.get(), (RemoteConfig) remoteConfigProvider.get());
     }
 
     private ClearSignaturesApiErrorListener clearSignaturesApiErrorListener() {
-      return new ClearSignaturesApiErrorListener(Preconditions.c(backStackActivityComponent.dialogDisplayer()), stringRetriever());
+      return new ClearSignaturesApiErrorListener(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), stringRetriever());
     }
 
     private DeleteSignatureRequestApiErrorListener deleteSignatureRequestApiErrorListener() {
-      return new DeleteSignatureRequestApiErrorListener(Preconditions.c(backStackActivityComponent.dialogDisplayer()), stringRetriever());
+      return new DeleteSignatureRequestApiErrorListener(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), stringRetriever());
     }
 
     /**
@@ -336,11 +336,11 @@ public final class DaggerSignatureRequestDetailsComponent {
      * at compile time.
      */
     private SignatureRequestRemovalHelper signatureRequestRemovalHelper() {
-      return new SignatureRequestRemovalHelper((SignatureRequestDetailsService) provideServiceProvider.get(), (DynamicFieldFormConfiguration) dynamicFieldFormConfigurationProvider.get(), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), (DynamicFieldFormViewDelegate) dynamicFieldFormPresenterProvider.get(), (DisposableManager) disposableManagerProvider.get(), clearSignaturesApiErrorListener(), deleteSignatureRequestApiErrorListener(), Preconditions.c(backStackActivityComponent.layoutPusher()), Preconditions.c(backStackActivityComponent.eventBus()), apiErrorHandler());
+      return new SignatureRequestRemovalHelper((SignatureRequestDetailsService) provideServiceProvider.get(), (DynamicFieldFormConfiguration) dynamicFieldFormConfigurationProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), (DynamicFieldFormViewDelegate) dynamicFieldFormPresenterProvider.get(), (DisposableManager) disposableManagerProvider.get(), clearSignaturesApiErrorListener(), deleteSignatureRequestApiErrorListener(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), apiErrorHandler());
     }
 
     private TextFieldDependenciesHolder textFieldDependenciesHolder() {
-      return new TextFieldDependenciesHolder((FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), (FieldValidationManager) fieldValidatorHolderProvider.get(), Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.analyticsTracker()));
+      return new TextFieldDependenciesHolder((FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), (FieldValidationManager) fieldValidatorHolderProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
     }
 
     private DeleteSignatureRequestDialogFactory deleteSignatureRequestDialogFactory() {
@@ -348,7 +348,7 @@ public final class DaggerSignatureRequestDetailsComponent {
     }
 
     private SignatureRequestSaveSucceededHandler signatureRequestSaveSucceededHandler() {
-      return new SignatureRequestSaveSucceededHandler(Preconditions.c(backStackActivityComponent.eventBus()));
+      return new SignatureRequestSaveSucceededHandler(Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()));
     }
 
     private DynamicFieldPositionFinder dynamicFieldPositionFinder() {
@@ -363,7 +363,7 @@ public final class DaggerSignatureRequestDetailsComponent {
       // This field stays a bare provider, and case 0 receives it unresolved. Each get() builds and
       // injects a new JobsiteUpdateRequester.
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(signatureRequestDetailsComponentImpl, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<>(signatureRequestDetailsComponentImpl, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(signatureRequestDetailsComponentImpl, 0));
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(signatureRequestDetailsComponentImpl, 2);
       // The presenter and the form requester need each other: case 3 takes
       // dynamicFieldFormRequesterProvider, and case 4 calls
@@ -371,47 +371,47 @@ public final class DaggerSignatureRequestDetailsComponent {
       // DelegateFactory objects, so every provider built below can already refer to them. The real
       // SwitchingProvider is handed over later through DelegateFactory.a.
       this.dynamicFieldFormPresenterProvider = new DelegateFactory<>();
-      this.dynamicFieldFormConfigurationProvider = DoubleCheck.c(new SwitchingProvider<>(signatureRequestDetailsComponentImpl, 5));
-      this.dynamicFieldFormHolderProvider = DoubleCheck.c(new SwitchingProvider<>(signatureRequestDetailsComponentImpl, 7));
-      this.fieldValidatorHolderProvider = DoubleCheck.c(new SwitchingProvider<>(signatureRequestDetailsComponentImpl, 6));
-      this.linkedScheduleItemServiceProvider = SingleCheck.a(new SwitchingProvider<>(signatureRequestDetailsComponentImpl, 10));
-      this.fieldUpdatedListenerHolderProvider = DoubleCheck.c(new SwitchingProvider<>(signatureRequestDetailsComponentImpl, 11));
+      this.dynamicFieldFormConfigurationProvider = DoubleCheck.provider(new SwitchingProvider<>(signatureRequestDetailsComponentImpl, 5));
+      this.dynamicFieldFormHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(signatureRequestDetailsComponentImpl, 7));
+      this.fieldValidatorHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(signatureRequestDetailsComponentImpl, 6));
+      this.linkedScheduleItemServiceProvider = SingleCheck.provider(new SwitchingProvider<>(signatureRequestDetailsComponentImpl, 10));
+      this.fieldUpdatedListenerHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(signatureRequestDetailsComponentImpl, 11));
       this.linkedScheduleItemRequesterProvider = new SwitchingProvider<>(signatureRequestDetailsComponentImpl, 9);
-      this.linkedScheduleItemDateValueHolderProvider = DoubleCheck.c(new SwitchingProvider<>(signatureRequestDetailsComponentImpl, 12));
-      this.dateCallHolderProvider = DoubleCheck.c(new SwitchingProvider<>(signatureRequestDetailsComponentImpl, 15));
-      this.linkedJsonKeyHolderProvider = DoubleCheck.c(new SwitchingProvider<>(signatureRequestDetailsComponentImpl, 16));
+      this.linkedScheduleItemDateValueHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(signatureRequestDetailsComponentImpl, 12));
+      this.dateCallHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(signatureRequestDetailsComponentImpl, 15));
+      this.linkedJsonKeyHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(signatureRequestDetailsComponentImpl, 16));
       this.linkedScheduleItemDateRequesterProvider = new SwitchingProvider<>(signatureRequestDetailsComponentImpl, 14);
-      this.linkedScheduleItemLinkChangedListenerProvider = DoubleCheck.c(new SwitchingProvider<>(signatureRequestDetailsComponentImpl, 13));
-      this.dateHelperProvider = SingleCheck.a(new SwitchingProvider<>(signatureRequestDetailsComponentImpl, 18));
-      this.dateFormatHelperProvider = SingleCheck.a(new SwitchingProvider<>(signatureRequestDetailsComponentImpl, 17));
-      this.remoteConfigProvider = SingleCheck.a(new SwitchingProvider<>(signatureRequestDetailsComponentImpl, 19));
-      this.provideServiceProvider = SingleCheck.a(new SwitchingProvider<>(signatureRequestDetailsComponentImpl, 21));
-      this.disposableManagerProvider = DoubleCheck.c(new SwitchingProvider<>(signatureRequestDetailsComponentImpl, 22));
+      this.linkedScheduleItemLinkChangedListenerProvider = DoubleCheck.provider(new SwitchingProvider<>(signatureRequestDetailsComponentImpl, 13));
+      this.dateHelperProvider = SingleCheck.provider(new SwitchingProvider<>(signatureRequestDetailsComponentImpl, 18));
+      this.dateFormatHelperProvider = SingleCheck.provider(new SwitchingProvider<>(signatureRequestDetailsComponentImpl, 17));
+      this.remoteConfigProvider = SingleCheck.provider(new SwitchingProvider<>(signatureRequestDetailsComponentImpl, 19));
+      this.provideServiceProvider = SingleCheck.provider(new SwitchingProvider<>(signatureRequestDetailsComponentImpl, 21));
+      this.disposableManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(signatureRequestDetailsComponentImpl, 22));
       // The clear-signatures and reset-to-pending listeners are bare providers. Case 8 receives
       // the providers, and each get() builds a new listener. For case 20 that includes a new
       // SignatureRequestRemovalHelper.
       this.clearSignaturesListenerProvider = new SwitchingProvider<>(signatureRequestDetailsComponentImpl, 20);
       this.resetToPendingListenerProvider = new SwitchingProvider<>(signatureRequestDetailsComponentImpl, 23);
-      this.provideHasSignaturesHolderProvider = DoubleCheck.c(new SwitchingProvider<>(signatureRequestDetailsComponentImpl, 24));
+      this.provideHasSignaturesHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(signatureRequestDetailsComponentImpl, 24));
       this.dynamicFieldFormRequesterProvider = new DelegateFactory<>();
       this.signatureRequestDetailsRequesterProvider = new SwitchingProvider<>(signatureRequestDetailsComponentImpl, 8);
-      this.signatureRequestDetailsApiDelegateProvider = SingleCheck.a(new SwitchingProvider<>(signatureRequestDetailsComponentImpl, 25));
+      this.signatureRequestDetailsApiDelegateProvider = SingleCheck.provider(new SwitchingProvider<>(signatureRequestDetailsComponentImpl, 25));
       // Same pattern for the form requester. Case 4 reads signatureRequestDetailsRequesterProvider
       // and signatureRequestDetailsApiDelegateProvider, both assigned just above. Cases 8 and 25
       // call this provider's get() in return.
-      DelegateFactory.a(this.dynamicFieldFormRequesterProvider, DoubleCheck.c(new SwitchingProvider<>(signatureRequestDetailsComponentImpl, 4)));
+      DelegateFactory.setDelegate(this.dynamicFieldFormRequesterProvider, DoubleCheck.provider(new SwitchingProvider<>(signatureRequestDetailsComponentImpl, 4)));
       this.signatureRequestSaveRequesterProvider = new SwitchingProvider<>(signatureRequestDetailsComponentImpl, 26);
-      this.dynamicFieldFormPagerDataProvider = DoubleCheck.c(new SwitchingProvider<>(signatureRequestDetailsComponentImpl, 27));
-      this.defaultViewModeDelegateProvider = DoubleCheck.c(new SwitchingProvider<>(signatureRequestDetailsComponentImpl, 28));
-      this.viewFactoryHolderProvider = DoubleCheck.c(new SwitchingProvider<>(signatureRequestDetailsComponentImpl, 29));
-      this.provideSaveResponseSubjectProvider = DoubleCheck.c(new SwitchingProvider<>(signatureRequestDetailsComponentImpl, 30));
-      this.dynamicFieldFormTempFileUploadStateProvider = DoubleCheck.c(new SwitchingProvider<>(signatureRequestDetailsComponentImpl, 31));
+      this.dynamicFieldFormPagerDataProvider = DoubleCheck.provider(new SwitchingProvider<>(signatureRequestDetailsComponentImpl, 27));
+      this.defaultViewModeDelegateProvider = DoubleCheck.provider(new SwitchingProvider<>(signatureRequestDetailsComponentImpl, 28));
+      this.viewFactoryHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(signatureRequestDetailsComponentImpl, 29));
+      this.provideSaveResponseSubjectProvider = DoubleCheck.provider(new SwitchingProvider<>(signatureRequestDetailsComponentImpl, 30));
+      this.dynamicFieldFormTempFileUploadStateProvider = DoubleCheck.provider(new SwitchingProvider<>(signatureRequestDetailsComponentImpl, 31));
       // The presenter's DelegateFactory is completed last, after every field that case 3 reads has
       // been assigned. SwitchingProvider reads the component's fields only when get() runs, and
       // unassigned fields are still null. So no get() on any provider here may run before
       // initialize returns.
-      DelegateFactory.a(this.dynamicFieldFormPresenterProvider, DoubleCheck.c(new SwitchingProvider<>(signatureRequestDetailsComponentImpl, 3)));
-      this.singleInScreenPageTrackerProvider = DoubleCheck.c(new SwitchingProvider<>(signatureRequestDetailsComponentImpl, 32));
+      DelegateFactory.setDelegate(this.dynamicFieldFormPresenterProvider, DoubleCheck.provider(new SwitchingProvider<>(signatureRequestDetailsComponentImpl, 3)));
+      this.singleInScreenPageTrackerProvider = DoubleCheck.provider(new SwitchingProvider<>(signatureRequestDetailsComponentImpl, 32));
     }
 
     /**
@@ -423,7 +423,7 @@ public final class DaggerSignatureRequestDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -436,7 +436,7 @@ public final class DaggerSignatureRequestDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       DynamicFieldFormSaveRequester_MembersInjector.injectConfiguration(instance, (DynamicFieldFormConfiguration) dynamicFieldFormConfigurationProvider.get());
       DynamicFieldFormSaveRequester_MembersInjector.injectPresenter(instance, (DynamicFieldFormPresenter) dynamicFieldFormPresenterProvider.get());
       DynamicFieldFormSaveRequester_MembersInjector.injectFormDelegate(instance, (DynamicFieldFormDelegate) dynamicFieldFormHolderProvider.get());
@@ -444,7 +444,7 @@ public final class DaggerSignatureRequestDetailsComponent {
     }
 
     private RemoteConfigSharedPreferencesDelegate remoteConfigSharedPreferencesDelegate() {
-      return new RemoteConfigSharedPreferencesDelegate(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new RemoteConfigSharedPreferencesDelegate(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private DynamicFieldFormRequester injectDynamicFieldFormRequester(
@@ -452,7 +452,7 @@ public final class DaggerSignatureRequestDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -465,7 +465,7 @@ public final class DaggerSignatureRequestDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper((WebApiRequester) instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager((WebApiRequester) instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler((WebApiRequester) instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore((WebApiRequester) instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore((WebApiRequester) instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -479,7 +479,7 @@ public final class DaggerSignatureRequestDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper((WebApiRequester) instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager((WebApiRequester) instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler((WebApiRequester) instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore((WebApiRequester) instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore((WebApiRequester) instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       DynamicFieldFormCustomRequester_MembersInjector.injectPresenter((DynamicFieldFormCustomRequester) instance, (DynamicFieldFormPresenter) dynamicFieldFormPresenterProvider.get());
       DynamicFieldFormCustomRequester_MembersInjector.injectDynamicFieldFormDelegate((DynamicFieldFormCustomRequester) instance, (DynamicFieldFormDelegate) dynamicFieldFormHolderProvider.get());
       return instance;
@@ -496,22 +496,22 @@ public final class DaggerSignatureRequestDetailsComponent {
 
     private DynamicFieldFormView injectDynamicFieldFormView(
         DynamicFieldFormView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackActivityComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, stringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackActivityComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(backStackActivityComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, toolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       DynamicFieldFormView_MembersInjector.injectPresenter(instance, (DynamicFieldFormPresenter) dynamicFieldFormPresenterProvider.get());
       DynamicFieldFormView_MembersInjector.injectPageTracker(instance, (SingleInScreenPageTracker) singleInScreenPageTrackerProvider.get());
       DynamicFieldFormView_MembersInjector.injectPagerData(instance, (DynamicFieldFormPagerData) dynamicFieldFormPagerDataProvider.get());
       DynamicFieldFormView_MembersInjector.injectConfiguration(instance, (DynamicFieldFormConfiguration) dynamicFieldFormConfigurationProvider.get());
       DynamicFieldFormView_MembersInjector.injectViewFactoryHolder(instance, (ViewFactoryHolder) viewFactoryHolderProvider.get());
-      DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
+      DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
       DynamicFieldFormView_MembersInjector.injectFieldPositionFinder(instance, dynamicFieldPositionFinder());
       DynamicFieldFormView_MembersInjector.injectViewModeDelegate(instance, (ViewModeDelegate) defaultViewModeDelegateProvider.get());
       DynamicFieldFormView_MembersInjector.injectFormDelegate(instance, (DynamicFieldFormDelegate) dynamicFieldFormHolderProvider.get());
-      DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(instance, Preconditions.c(backStackActivityComponent.analyticsTracker()));
+      DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
       return instance;
     }
 
@@ -545,16 +545,16 @@ public final class DaggerSignatureRequestDetailsComponent {
         // yields a fresh object per call.
         switch (id) {
           case 0: // com.mirerex.job.session.JobsiteDropDownPresenter 
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(signatureRequestDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(signatureRequestDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(signatureRequestDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.c(signatureRequestDetailsComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), signatureRequestDetailsComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(signatureRequestDetailsComponentImpl.backStackActivityComponent.eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(signatureRequestDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(signatureRequestDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(signatureRequestDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(signatureRequestDetailsComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), signatureRequestDetailsComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(signatureRequestDetailsComponentImpl.backStackActivityComponent.eventBus()));
 
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester 
-          return (T) signatureRequestDetailsComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(signatureRequestDetailsComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.c(signatureRequestDetailsComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.c(signatureRequestDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), signatureRequestDetailsComponentImpl.jobsiteGroupDataManager(), signatureRequestDetailsComponentImpl.projectManagerDataManager(), signatureRequestDetailsComponentImpl.builderDataManager(), signatureRequestDetailsComponentImpl.filterStatusDropDownHelper(), Preconditions.c(signatureRequestDetailsComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.c(signatureRequestDetailsComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
+          return (T) signatureRequestDetailsComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(signatureRequestDetailsComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(signatureRequestDetailsComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(signatureRequestDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), signatureRequestDetailsComponentImpl.jobsiteGroupDataManager(), signatureRequestDetailsComponentImpl.projectManagerDataManager(), signatureRequestDetailsComponentImpl.builderDataManager(), signatureRequestDetailsComponentImpl.filterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(signatureRequestDetailsComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(signatureRequestDetailsComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
 
           // This case has no type label. It returns whatever
           // backStackActivityComponent.jobPickerClickListener() gives, and it asks again on each
           // get() because its field is a bare SwitchingProvider.
           case 2:
-          return (T) Preconditions.c(signatureRequestDetailsComponentImpl.backStackActivityComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(signatureRequestDetailsComponentImpl.backStackActivityComponent.jobPickerClickListener());
 
           // Several arguments here are passed as providers and must stay unresolved: the form
           // requester, the save requester, the field-updated-listener holder, and the validator
@@ -562,16 +562,16 @@ public final class DaggerSignatureRequestDetailsComponent {
           // dynamicFieldFormPresenterProvider.get() while they are built, and case 11 reaches case
           // 6. Calling get() on any of them here would re-enter this case before it returns.
           case 3: // com.mirerex.dynamicFields2.base.DynamicFieldFormPresenter 
-          return (T) DynamicFieldFormPresenter_Factory.newInstance(signatureRequestDetailsComponentImpl.dynamicFieldFormRequesterProvider, signatureRequestDetailsComponentImpl.signatureRequestSaveRequesterProvider, (DynamicFieldFormConfiguration) signatureRequestDetailsComponentImpl.dynamicFieldFormConfigurationProvider.get(), Preconditions.c(signatureRequestDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(signatureRequestDetailsComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.c(signatureRequestDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), (DynamicFieldFormPagerData) signatureRequestDetailsComponentImpl.dynamicFieldFormPagerDataProvider.get(), (ViewModeDelegate) signatureRequestDetailsComponentImpl.defaultViewModeDelegateProvider.get(), (ViewFactoryHolder) signatureRequestDetailsComponentImpl.viewFactoryHolderProvider.get(), (BehaviorSubject) signatureRequestDetailsComponentImpl.provideSaveResponseSubjectProvider.get(), signatureRequestDetailsComponentImpl.stringRetriever(), signatureRequestDetailsComponentImpl.fieldUpdatedListenerHolderProvider, (DynamicFieldFormDelegate) signatureRequestDetailsComponentImpl.dynamicFieldFormHolderProvider.get(), DoubleCheck.b(signatureRequestDetailsComponentImpl.fieldValidatorHolderProvider), (DynamicFieldFormTempFileUploadState) signatureRequestDetailsComponentImpl.dynamicFieldFormTempFileUploadStateProvider.get(), (DisposableManager) signatureRequestDetailsComponentImpl.disposableManagerProvider.get(), Preconditions.c(signatureRequestDetailsComponentImpl.backStackActivityComponent.networkStatusHelper()), Preconditions.c(signatureRequestDetailsComponentImpl.backStackActivityComponent.analyticsTracker()));
+          return (T) DynamicFieldFormPresenter_Factory.newInstance(signatureRequestDetailsComponentImpl.dynamicFieldFormRequesterProvider, signatureRequestDetailsComponentImpl.signatureRequestSaveRequesterProvider, (DynamicFieldFormConfiguration) signatureRequestDetailsComponentImpl.dynamicFieldFormConfigurationProvider.get(), Preconditions.checkNotNullFromComponent(signatureRequestDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(signatureRequestDetailsComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(signatureRequestDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), (DynamicFieldFormPagerData) signatureRequestDetailsComponentImpl.dynamicFieldFormPagerDataProvider.get(), (ViewModeDelegate) signatureRequestDetailsComponentImpl.defaultViewModeDelegateProvider.get(), (ViewFactoryHolder) signatureRequestDetailsComponentImpl.viewFactoryHolderProvider.get(), (BehaviorSubject) signatureRequestDetailsComponentImpl.provideSaveResponseSubjectProvider.get(), signatureRequestDetailsComponentImpl.stringRetriever(), signatureRequestDetailsComponentImpl.fieldUpdatedListenerHolderProvider, (DynamicFieldFormDelegate) signatureRequestDetailsComponentImpl.dynamicFieldFormHolderProvider.get(), DoubleCheck.lazy(signatureRequestDetailsComponentImpl.fieldValidatorHolderProvider), (DynamicFieldFormTempFileUploadState) signatureRequestDetailsComponentImpl.dynamicFieldFormTempFileUploadStateProvider.get(), (DisposableManager) signatureRequestDetailsComponentImpl.disposableManagerProvider.get(), Preconditions.checkNotNullFromComponent(signatureRequestDetailsComponentImpl.backStackActivityComponent.networkStatusHelper()), Preconditions.checkNotNullFromComponent(signatureRequestDetailsComponentImpl.backStackActivityComponent.analyticsTracker()));
 
           // Calling the presenter's get() at once is allowed only because case 3 takes this
           // requester as a provider. The details requester and the API delegate are passed as
           // providers for the same reason, since cases 8 and 25 call this requester's get().
           case 4: // com.mirerex.dynamicFields2.base.DynamicFieldFormRequester 
-          return (T) signatureRequestDetailsComponentImpl.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance((DynamicFieldFormPresenter) signatureRequestDetailsComponentImpl.dynamicFieldFormPresenterProvider.get(), Preconditions.c(signatureRequestDetailsComponentImpl.backStackActivityComponent.jsonParserExecutorManager()), (DynamicFieldFormConfiguration) signatureRequestDetailsComponentImpl.dynamicFieldFormConfigurationProvider.get(), (FieldValidationManager) signatureRequestDetailsComponentImpl.fieldValidatorHolderProvider.get(), signatureRequestDetailsComponentImpl.signatureRequestDetailsRequesterProvider, signatureRequestDetailsComponentImpl.signatureRequestDetailsApiDelegateProvider));
+          return (T) signatureRequestDetailsComponentImpl.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance((DynamicFieldFormPresenter) signatureRequestDetailsComponentImpl.dynamicFieldFormPresenterProvider.get(), Preconditions.checkNotNullFromComponent(signatureRequestDetailsComponentImpl.backStackActivityComponent.jsonParserExecutorManager()), (DynamicFieldFormConfiguration) signatureRequestDetailsComponentImpl.dynamicFieldFormConfigurationProvider.get(), (FieldValidationManager) signatureRequestDetailsComponentImpl.fieldValidatorHolderProvider.get(), signatureRequestDetailsComponentImpl.signatureRequestDetailsRequesterProvider, signatureRequestDetailsComponentImpl.signatureRequestDetailsApiDelegateProvider));
 
           case 5: // com.mirerex.dynamicFields2.base.DynamicFieldFormConfiguration 
-          return (T) SignatureRequestDetailsProvidesModule_ProvideDynamicFieldFormConfigurationFactory.provideDynamicFieldFormConfiguration(signatureRequestDetailsComponentImpl.entityId, signatureRequestDetailsComponentImpl.stringRetriever(), signatureRequestDetailsComponentImpl.signatureRequestSaveSucceededHandler(), Preconditions.c(signatureRequestDetailsComponentImpl.backStackActivityComponent.layoutPusher()));
+          return (T) SignatureRequestDetailsProvidesModule_ProvideDynamicFieldFormConfigurationFactory.provideDynamicFieldFormConfiguration(signatureRequestDetailsComponentImpl.entityId, signatureRequestDetailsComponentImpl.stringRetriever(), signatureRequestDetailsComponentImpl.signatureRequestSaveSucceededHandler(), Preconditions.checkNotNullFromComponent(signatureRequestDetailsComponentImpl.backStackActivityComponent.layoutPusher()));
 
           // The presenter is resolved eagerly here. That works only while case 3 receives this
           // holder through DoubleCheck.b and case 11 is reached from case 3 solely through a
@@ -587,13 +587,13 @@ public final class DaggerSignatureRequestDetailsComponent {
           // SwitchingProvider, so each get() builds a new requester with its own
           // LinkedScheduleItemHelper, dialog factory and text field holder.
           case 8: // com.mirerex.documents.pdfSignatures.request.SignatureRequestDetailsRequester 
-          return (T) new SignatureRequestDetailsRequester(signatureRequestDetailsComponentImpl.formId, signatureRequestDetailsComponentImpl.linkedScheduleItemHelper(), signatureRequestDetailsComponentImpl.clearSignaturesListenerProvider, signatureRequestDetailsComponentImpl.resetToPendingListenerProvider, signatureRequestDetailsComponentImpl.deleteSignatureRequestDialogFactory(), Preconditions.c(signatureRequestDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), (Holder) signatureRequestDetailsComponentImpl.provideHasSignaturesHolderProvider.get(), Preconditions.c(signatureRequestDetailsComponentImpl.backStackActivityComponent.layoutPusher()), signatureRequestDetailsComponentImpl.textFieldDependenciesHolder(), Preconditions.c(signatureRequestDetailsComponentImpl.backStackActivityComponent.networkStatusHelper()), (FieldValidationManager) signatureRequestDetailsComponentImpl.fieldValidatorHolderProvider.get(), (DynamicFieldFormConfiguration) signatureRequestDetailsComponentImpl.dynamicFieldFormConfigurationProvider.get(), signatureRequestDetailsComponentImpl.stringRetriever(), (FieldUpdatedListenerManager) signatureRequestDetailsComponentImpl.fieldUpdatedListenerHolderProvider.get(), (DynamicFieldFormRequester) signatureRequestDetailsComponentImpl.dynamicFieldFormRequesterProvider.get());
+          return (T) new SignatureRequestDetailsRequester(signatureRequestDetailsComponentImpl.formId, signatureRequestDetailsComponentImpl.linkedScheduleItemHelper(), signatureRequestDetailsComponentImpl.clearSignaturesListenerProvider, signatureRequestDetailsComponentImpl.resetToPendingListenerProvider, signatureRequestDetailsComponentImpl.deleteSignatureRequestDialogFactory(), Preconditions.checkNotNullFromComponent(signatureRequestDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), (Holder) signatureRequestDetailsComponentImpl.provideHasSignaturesHolderProvider.get(), Preconditions.checkNotNullFromComponent(signatureRequestDetailsComponentImpl.backStackActivityComponent.layoutPusher()), signatureRequestDetailsComponentImpl.textFieldDependenciesHolder(), Preconditions.checkNotNullFromComponent(signatureRequestDetailsComponentImpl.backStackActivityComponent.networkStatusHelper()), (FieldValidationManager) signatureRequestDetailsComponentImpl.fieldValidatorHolderProvider.get(), (DynamicFieldFormConfiguration) signatureRequestDetailsComponentImpl.dynamicFieldFormConfigurationProvider.get(), signatureRequestDetailsComponentImpl.stringRetriever(), (FieldUpdatedListenerManager) signatureRequestDetailsComponentImpl.fieldUpdatedListenerHolderProvider.get(), (DynamicFieldFormRequester) signatureRequestDetailsComponentImpl.dynamicFieldFormRequesterProvider.get());
 
           case 9: // com.mirerex.dynamicFields2.fields.scheduleItemLinkTo.LinkedScheduleItemRequester 
-          return (T) signatureRequestDetailsComponentImpl.injectLinkedScheduleItemRequester(LinkedScheduleItemRequester_Factory.newInstance(signatureRequestDetailsComponentImpl.linkedScheduleItemServiceProvider, signatureRequestDetailsComponentImpl.stringRetriever(), (FieldUpdatedListenerManager) signatureRequestDetailsComponentImpl.fieldUpdatedListenerHolderProvider.get(), (DynamicFieldFormViewDelegate) signatureRequestDetailsComponentImpl.dynamicFieldFormPresenterProvider.get(), Preconditions.c(signatureRequestDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), (FieldValidationManager) signatureRequestDetailsComponentImpl.fieldValidatorHolderProvider.get()));
+          return (T) signatureRequestDetailsComponentImpl.injectLinkedScheduleItemRequester(LinkedScheduleItemRequester_Factory.newInstance(signatureRequestDetailsComponentImpl.linkedScheduleItemServiceProvider, signatureRequestDetailsComponentImpl.stringRetriever(), (FieldUpdatedListenerManager) signatureRequestDetailsComponentImpl.fieldUpdatedListenerHolderProvider.get(), (DynamicFieldFormViewDelegate) signatureRequestDetailsComponentImpl.dynamicFieldFormPresenterProvider.get(), Preconditions.checkNotNullFromComponent(signatureRequestDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), (FieldValidationManager) signatureRequestDetailsComponentImpl.fieldValidatorHolderProvider.get()));
 
           case 10: // LinkedScheduleItemService 
-          return (T) LinkedScheduleItemModule_ProvideLinkedScheduleItemServiceFactory.provideLinkedScheduleItemService(Preconditions.c(signatureRequestDetailsComponentImpl.backStackActivityComponent.serviceFactory()));
+          return (T) LinkedScheduleItemModule_ProvideLinkedScheduleItemServiceFactory.provideLinkedScheduleItemService(Preconditions.checkNotNullFromComponent(signatureRequestDetailsComponentImpl.backStackActivityComponent.serviceFactory()));
 
           case 11: // com.mirerex.dynamicFields2.base.FieldUpdatedListenerHolder 
           return (T) FieldUpdatedListenerHolder_Factory.newInstance((FieldValidationManager) signatureRequestDetailsComponentImpl.fieldValidatorHolderProvider.get());
@@ -626,16 +626,16 @@ public final class DaggerSignatureRequestDetailsComponent {
           return (T) new RemoteConfig(signatureRequestDetailsComponentImpl.remoteConfigSharedPreferencesDelegate());
 
           case 20: // com.mirerex.documents.pdfSignatures.request.ClearSignaturesListener 
-          return (T) new ClearSignaturesListener(Preconditions.c(signatureRequestDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), signatureRequestDetailsComponentImpl.stringRetriever(), signatureRequestDetailsComponentImpl.signatureRequestRemovalHelper());
+          return (T) new ClearSignaturesListener(Preconditions.checkNotNullFromComponent(signatureRequestDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), signatureRequestDetailsComponentImpl.stringRetriever(), signatureRequestDetailsComponentImpl.signatureRequestRemovalHelper());
 
           case 21: // com.mirerex.documents.pdfSignatures.request.SignatureRequestDetailsService 
-          return (T) SignatureRequestDetailsProvidesModule_ProvideServiceFactory.provideService(Preconditions.c(signatureRequestDetailsComponentImpl.backStackActivityComponent.serviceFactory()));
+          return (T) SignatureRequestDetailsProvidesModule_ProvideServiceFactory.provideService(Preconditions.checkNotNullFromComponent(signatureRequestDetailsComponentImpl.backStackActivityComponent.serviceFactory()));
 
           case 22: // com.mirerex.btMobileApp.helpers.DisposableManager 
           return (T) new DisposableManager();
 
           case 23: // com.mirerex.documents.pdfSignatures.request.ResetToPendingListener 
-          return (T) new ResetToPendingListener(Preconditions.c(signatureRequestDetailsComponentImpl.backStackActivityComponent.layoutPusher()), (DynamicFieldFormConfiguration) signatureRequestDetailsComponentImpl.dynamicFieldFormConfigurationProvider.get(), (DynamicFieldFormRefreshDelegate) signatureRequestDetailsComponentImpl.dynamicFieldFormPresenterProvider.get());
+          return (T) new ResetToPendingListener(Preconditions.checkNotNullFromComponent(signatureRequestDetailsComponentImpl.backStackActivityComponent.layoutPusher()), (DynamicFieldFormConfiguration) signatureRequestDetailsComponentImpl.dynamicFieldFormConfigurationProvider.get(), (DynamicFieldFormRefreshDelegate) signatureRequestDetailsComponentImpl.dynamicFieldFormPresenterProvider.get());
 
           case 24: // com.mirerex.btMobileApp.helpers.Holder 
           return (T) SignatureRequestDetailsProvidesModule_ProvideHasSignaturesHolderFactory.provideHasSignaturesHolder();
@@ -665,7 +665,7 @@ public final class DaggerSignatureRequestDetailsComponent {
           return (T) DynamicFieldFormTempFileUploadState_Factory.newInstance();
 
           case 32: // com.mirerex.analytics.SingleInScreenPageTracker 
-          return (T) new SingleInScreenPageTracker(Preconditions.c(signatureRequestDetailsComponentImpl.backStackActivityComponent.analyticsTracker()));
+          return (T) new SingleInScreenPageTracker(Preconditions.checkNotNullFromComponent(signatureRequestDetailsComponentImpl.backStackActivityComponent.analyticsTracker()));
 
           default: throw new AssertionError(id);
         }

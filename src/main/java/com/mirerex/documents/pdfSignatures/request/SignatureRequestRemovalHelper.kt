@@ -109,7 +109,7 @@ class SignatureRequestRemovalHelper @Inject constructor(
      */
     private fun notifySaved() {
         val eventEntityType = configuration.entityType
-        eventBus.l(SavedEvent(eventEntityType, null))
+        eventBus.post(SavedEvent(eventEntityType, null))
 
         if (viewDelegate.hasView()) {
             loadingSpinner.hide()

@@ -26,7 +26,7 @@ class SignatureRequestSaveSucceededHandler @Inject constructor(
         shouldDelayPop: Boolean,
         entityType: EventEntityType,
     ) {
-        eventBus.l(SavedEvent(entityType, null))
+        eventBus.post(SavedEvent(entityType, null))
 
         if (!shouldDelayPop) {
             if (viewDelegate.hasView()) {

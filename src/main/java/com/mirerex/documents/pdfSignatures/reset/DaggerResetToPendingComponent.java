@@ -89,10 +89,10 @@ public final class DaggerResetToPendingComponent {
     public ResetToPendingComponent create(long entityId,
         DynamicFieldFormRefreshDelegate refreshDelegate, DynamicFieldFormLayout layout,
         BackStackActivityComponent backStackActivityComponent) {
-      Preconditions.a(entityId);
-      Preconditions.a(refreshDelegate);
-      Preconditions.a(layout);
-      Preconditions.a(backStackActivityComponent);
+      Preconditions.checkNotNull(entityId);
+      Preconditions.checkNotNull(refreshDelegate);
+      Preconditions.checkNotNull(layout);
+      Preconditions.checkNotNull(backStackActivityComponent);
       // The boxed entityId is stored as a Long, and the argument order here differs from create's
       // parameter order.
       return new ResetToPendingComponentImpl(backStackActivityComponent, entityId, refreshDelegate, layout);
@@ -172,7 +172,7 @@ public final class DaggerResetToPendingComponent {
       // own SessionManager and ApiErrorHandler. The drop-down presenter receives the provider, not
       // one instance.
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(resetToPendingComponentImpl, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<>(resetToPendingComponentImpl, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(resetToPendingComponentImpl, 0));
       // Each get() returns whatever the activity component hands out. The toolbar holder receives
       // this as a provider, so the listener is looked up on use.
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(resetToPendingComponentImpl, 2);
@@ -180,31 +180,31 @@ public final class DaggerResetToPendingComponent {
       this.dynamicFieldFormPresenterProvider = new DelegateFactory<>();
       // This is wrapped like the presenter, so the view, presenter and requesters share one
       // configuration built from this component's entityId.
-      this.dynamicFieldFormConfigurationProvider = DoubleCheck.c(new SwitchingProvider<>(resetToPendingComponentImpl, 5));
-      this.dynamicFieldFormHolderProvider = DoubleCheck.c(new SwitchingProvider<>(resetToPendingComponentImpl, 7));
-      this.fieldValidatorHolderProvider = DoubleCheck.c(new SwitchingProvider<>(resetToPendingComponentImpl, 6));
-      this.fieldUpdatedListenerHolderProvider = DoubleCheck.c(new SwitchingProvider<>(resetToPendingComponentImpl, 9));
+      this.dynamicFieldFormConfigurationProvider = DoubleCheck.provider(new SwitchingProvider<>(resetToPendingComponentImpl, 5));
+      this.dynamicFieldFormHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(resetToPendingComponentImpl, 7));
+      this.fieldValidatorHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(resetToPendingComponentImpl, 6));
+      this.fieldUpdatedListenerHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(resetToPendingComponentImpl, 9));
       this.dynamicFieldFormRequesterProvider = new DelegateFactory<>();
       this.resetToPendingDetailsRequesterProvider = new SwitchingProvider<>(resetToPendingComponentImpl, 8);
-      this.resetToPendingServiceProvider = SingleCheck.a(new SwitchingProvider<>(resetToPendingComponentImpl, 11));
-      this.disposableManagerProvider = DoubleCheck.c(new SwitchingProvider<>(resetToPendingComponentImpl, 12));
-      this.resetToPendingDetailsApiDelegateProvider = SingleCheck.a(new SwitchingProvider<>(resetToPendingComponentImpl, 10));
+      this.resetToPendingServiceProvider = SingleCheck.provider(new SwitchingProvider<>(resetToPendingComponentImpl, 11));
+      this.disposableManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(resetToPendingComponentImpl, 12));
+      this.resetToPendingDetailsApiDelegateProvider = SingleCheck.provider(new SwitchingProvider<>(resetToPendingComponentImpl, 10));
       // The requester's delegate only has to be filled before its first get(). Placing it here
       // keeps every field that case 4 reads assigned first.
-      DelegateFactory.a(this.dynamicFieldFormRequesterProvider, DoubleCheck.c(new SwitchingProvider<>(resetToPendingComponentImpl, 4)));
+      DelegateFactory.setDelegate(this.dynamicFieldFormRequesterProvider, DoubleCheck.provider(new SwitchingProvider<>(resetToPendingComponentImpl, 4)));
       // This provider is unwrapped, so the presenter gets a new save requester on every get().
       // Each one is member-injected again in case 13.
       this.resetToPendingSaveRequesterProvider = new SwitchingProvider<>(resetToPendingComponentImpl, 13);
-      this.dynamicFieldFormPagerDataProvider = DoubleCheck.c(new SwitchingProvider<>(resetToPendingComponentImpl, 14));
-      this.defaultViewModeDelegateProvider = DoubleCheck.c(new SwitchingProvider<>(resetToPendingComponentImpl, 15));
-      this.viewFactoryHolderProvider = DoubleCheck.c(new SwitchingProvider<>(resetToPendingComponentImpl, 16));
-      this.saveResponseSubjectProvider = DoubleCheck.c(new SwitchingProvider<>(resetToPendingComponentImpl, 17));
-      this.dynamicFieldFormTempFileUploadStateProvider = DoubleCheck.c(new SwitchingProvider<>(resetToPendingComponentImpl, 18));
+      this.dynamicFieldFormPagerDataProvider = DoubleCheck.provider(new SwitchingProvider<>(resetToPendingComponentImpl, 14));
+      this.defaultViewModeDelegateProvider = DoubleCheck.provider(new SwitchingProvider<>(resetToPendingComponentImpl, 15));
+      this.viewFactoryHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(resetToPendingComponentImpl, 16));
+      this.saveResponseSubjectProvider = DoubleCheck.provider(new SwitchingProvider<>(resetToPendingComponentImpl, 17));
+      this.dynamicFieldFormTempFileUploadStateProvider = DoubleCheck.provider(new SwitchingProvider<>(resetToPendingComponentImpl, 18));
       // The presenter's delegate is filled only here, after every provider it reads. Nothing in
       // initialize calls get(), so the first presenter lookup happens at injection time or later,
       // when both delegate slots are already set.
-      DelegateFactory.a(this.dynamicFieldFormPresenterProvider, DoubleCheck.c(new SwitchingProvider<>(resetToPendingComponentImpl, 3)));
-      this.singleInScreenPageTrackerProvider = DoubleCheck.c(new SwitchingProvider<>(resetToPendingComponentImpl, 19));
+      DelegateFactory.setDelegate(this.dynamicFieldFormPresenterProvider, DoubleCheck.provider(new SwitchingProvider<>(resetToPendingComponentImpl, 3)));
+      this.singleInScreenPageTrackerProvider = DoubleCheck.provider(new SwitchingProvider<>(resetToPendingComponentImpl, 19));
     }
 
     /**
@@ -221,14 +221,14 @@ public final class DaggerResetToPendingComponent {
      * same order each time.
      */
     private DynamicFieldFormView injectDynamicFieldFormView(DynamicFieldFormView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackActivityComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, appStringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackActivityComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(backStackActivityComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
       // Each injection builds a new toolbar holder, including a fresh jobsite drop-down dependency
       // tree and several data managers.
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, toolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       // Provider fields are raw, so every get() is cast at the point of use. An id wired to the
       // wrong case shows up here as a ClassCastException, not at compile time.
       DynamicFieldFormView_MembersInjector.injectPresenter(instance, (DynamicFieldFormPresenter) dynamicFieldFormPresenterProvider.get());
@@ -236,11 +236,11 @@ public final class DaggerResetToPendingComponent {
       DynamicFieldFormView_MembersInjector.injectPagerData(instance, (DynamicFieldFormPagerData) dynamicFieldFormPagerDataProvider.get());
       DynamicFieldFormView_MembersInjector.injectConfiguration(instance, (DynamicFieldFormConfiguration) dynamicFieldFormConfigurationProvider.get());
       DynamicFieldFormView_MembersInjector.injectViewFactoryHolder(instance, (ViewFactoryHolder) viewFactoryHolderProvider.get());
-      DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
+      DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
       DynamicFieldFormView_MembersInjector.injectFieldPositionFinder(instance, dynamicFieldPositionFinder());
       DynamicFieldFormView_MembersInjector.injectViewModeDelegate(instance, (ViewModeDelegate) defaultViewModeDelegateProvider.get());
       DynamicFieldFormView_MembersInjector.injectFormDelegate(instance, (DynamicFieldFormDelegate) dynamicFieldFormHolderProvider.get());
-      DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(instance, Preconditions.c(backStackActivityComponent.analyticsTracker()));
+      DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
       return instance;
     }
 
@@ -249,22 +249,22 @@ public final class DaggerResetToPendingComponent {
      * not exist yet.
      */
     private TextFieldDependenciesHolder textFieldDependenciesHolder() {
-      return new TextFieldDependenciesHolder((FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), (FieldValidationManager) fieldValidatorHolderProvider.get(), Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.analyticsTracker()));
+      return new TextFieldDependenciesHolder((FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), (FieldValidationManager) fieldValidatorHolderProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
     }
 
     /**
      * A new StringRetriever is created per call, and callers never share one.
      */
     private StringRetriever appStringRetriever() {
-      return new StringRetriever(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private BuilderDataManager builderDataManager() {
-      return new BuilderDataManager(Preconditions.c(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
     }
 
     private SelectionManager selectionManager() {
-      return new SelectionManager(Preconditions.c(backStackActivityComponent.itemToSelectDataSource()), Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private DynamicFieldPositionFinder dynamicFieldPositionFinder() {
@@ -276,11 +276,11 @@ public final class DaggerResetToPendingComponent {
      * successful save refreshes that caller's form.
      */
     private ResetToPendingSaveSucceededHandler resetToPendingSaveSucceededHandler() {
-      return new ResetToPendingSaveSucceededHandler(refreshDelegate, Preconditions.c(backStackActivityComponent.eventBus()));
+      return new ResetToPendingSaveSucceededHandler(refreshDelegate, Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()));
     }
 
     private ApiErrorHandler apiErrorHandler() {
-      return new ApiErrorHandler(sessionManager(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.eventBus()), Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new ApiErrorHandler(sessionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     /**
@@ -288,19 +288,19 @@ public final class DaggerResetToPendingComponent {
      * TimeClockEventSyncer. Each requester therefore has its own copy.
      */
     private SessionManager sessionManager() {
-      return new SessionManager(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.logoutSubject()), appStringRetriever(), Preconditions.c(backStackActivityComponent.database()), Preconditions.c(backStackActivityComponent.intercomHelper()), Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.c(backStackActivityComponent.responseDataSource()), Preconditions.c(backStackActivityComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.logoutSubject()), appStringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.database()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sardineHelper()));
     }
 
     private OfflineDataSyncer offlineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private TimeClockEventSyncer timeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockEventDataSource()));
     }
 
     private CancelClickListener cancelClickListener() {
-      return CancelClickListener_Factory.newInstance(Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return CancelClickListener_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private DynamicFieldFormRequester injectDynamicFieldFormRequester(
@@ -310,7 +310,7 @@ public final class DaggerResetToPendingComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -323,7 +323,7 @@ public final class DaggerResetToPendingComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       DynamicFieldFormSaveRequester_MembersInjector.injectConfiguration(instance, (DynamicFieldFormConfiguration) dynamicFieldFormConfigurationProvider.get());
       DynamicFieldFormSaveRequester_MembersInjector.injectPresenter(instance, (DynamicFieldFormPresenter) dynamicFieldFormPresenterProvider.get());
       DynamicFieldFormSaveRequester_MembersInjector.injectFormDelegate(instance, (DynamicFieldFormDelegate) dynamicFieldFormHolderProvider.get());
@@ -334,7 +334,7 @@ public final class DaggerResetToPendingComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -343,7 +343,7 @@ public final class DaggerResetToPendingComponent {
     }
 
     private JobsiteDataManager jobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.c(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), appStringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.c(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.c(backStackActivityComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), appStringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.recentJobsiteDataSource()));
     }
 
     /**
@@ -351,27 +351,27 @@ public final class DaggerResetToPendingComponent {
      * on every call.
      */
     private JobsiteDropDownDependenciesHolder jobsiteDropDownDependenciesHolder() {
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(backStackActivityComponent.rxSettingStore()), Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.c(backStackActivityComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.selectedJobStateUpdater()));
     }
 
     private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private JobsiteFilterer jobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private JobsiteGroupDataManager jobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
     }
 
     private ProjectManagerDataManager projectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
     }
 
     private ToolbarDependenciesHolder toolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.networkStatusHelper()), appStringRetriever(), Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), appStringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     /**
@@ -395,22 +395,22 @@ public final class DaggerResetToPendingComponent {
         // The id is the case label below, not the field order in initialize. A new binding needs
         // both a new case and a provider created with that id.
         switch (id) {
-          case 0: return (T) new JobsiteDropDownPresenter(Preconditions.c(resetToPendingComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(resetToPendingComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(resetToPendingComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.c(resetToPendingComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), resetToPendingComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(resetToPendingComponentImpl.backStackActivityComponent.eventBus()));
+          case 0: return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(resetToPendingComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(resetToPendingComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(resetToPendingComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(resetToPendingComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), resetToPendingComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(resetToPendingComponentImpl.backStackActivityComponent.eventBus()));
 
-          case 1: return (T) resetToPendingComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(resetToPendingComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.c(resetToPendingComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.c(resetToPendingComponentImpl.backStackActivityComponent.jobsiteHolder()), resetToPendingComponentImpl.jobsiteGroupDataManager(), resetToPendingComponentImpl.projectManagerDataManager(), resetToPendingComponentImpl.builderDataManager(), resetToPendingComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.c(resetToPendingComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.c(resetToPendingComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
+          case 1: return (T) resetToPendingComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(resetToPendingComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(resetToPendingComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(resetToPendingComponentImpl.backStackActivityComponent.jobsiteHolder()), resetToPendingComponentImpl.jobsiteGroupDataManager(), resetToPendingComponentImpl.projectManagerDataManager(), resetToPendingComponentImpl.builderDataManager(), resetToPendingComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(resetToPendingComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(resetToPendingComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
 
           // This binding comes from the activity component, not from this graph.
-          case 2: return (T) Preconditions.c(resetToPendingComponentImpl.backStackActivityComponent.jobPickerClickListener());
+          case 2: return (T) Preconditions.checkNotNullFromComponent(resetToPendingComponentImpl.backStackActivityComponent.jobPickerClickListener());
 
           // The requester and save requester are passed as providers. The validator holder is
           // wrapped rather than resolved, because case 6 reads the presenter and would re-enter
           // this case before the presenter exists.
-          case 3: return (T) DynamicFieldFormPresenter_Factory.newInstance(resetToPendingComponentImpl.dynamicFieldFormRequesterProvider, resetToPendingComponentImpl.resetToPendingSaveRequesterProvider, (DynamicFieldFormConfiguration) resetToPendingComponentImpl.dynamicFieldFormConfigurationProvider.get(), Preconditions.c(resetToPendingComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(resetToPendingComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.c(resetToPendingComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), (DynamicFieldFormPagerData) resetToPendingComponentImpl.dynamicFieldFormPagerDataProvider.get(), (ViewModeDelegate) resetToPendingComponentImpl.defaultViewModeDelegateProvider.get(), (ViewFactoryHolder) resetToPendingComponentImpl.viewFactoryHolderProvider.get(), (BehaviorSubject) resetToPendingComponentImpl.saveResponseSubjectProvider.get(), resetToPendingComponentImpl.appStringRetriever(), resetToPendingComponentImpl.fieldUpdatedListenerHolderProvider, (DynamicFieldFormDelegate) resetToPendingComponentImpl.dynamicFieldFormHolderProvider.get(), DoubleCheck.b(resetToPendingComponentImpl.fieldValidatorHolderProvider), (DynamicFieldFormTempFileUploadState) resetToPendingComponentImpl.dynamicFieldFormTempFileUploadStateProvider.get(), (DisposableManager) resetToPendingComponentImpl.disposableManagerProvider.get(), Preconditions.c(resetToPendingComponentImpl.backStackActivityComponent.networkStatusHelper()), Preconditions.c(resetToPendingComponentImpl.backStackActivityComponent.analyticsTracker()));
+          case 3: return (T) DynamicFieldFormPresenter_Factory.newInstance(resetToPendingComponentImpl.dynamicFieldFormRequesterProvider, resetToPendingComponentImpl.resetToPendingSaveRequesterProvider, (DynamicFieldFormConfiguration) resetToPendingComponentImpl.dynamicFieldFormConfigurationProvider.get(), Preconditions.checkNotNullFromComponent(resetToPendingComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(resetToPendingComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(resetToPendingComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), (DynamicFieldFormPagerData) resetToPendingComponentImpl.dynamicFieldFormPagerDataProvider.get(), (ViewModeDelegate) resetToPendingComponentImpl.defaultViewModeDelegateProvider.get(), (ViewFactoryHolder) resetToPendingComponentImpl.viewFactoryHolderProvider.get(), (BehaviorSubject) resetToPendingComponentImpl.saveResponseSubjectProvider.get(), resetToPendingComponentImpl.appStringRetriever(), resetToPendingComponentImpl.fieldUpdatedListenerHolderProvider, (DynamicFieldFormDelegate) resetToPendingComponentImpl.dynamicFieldFormHolderProvider.get(), DoubleCheck.lazy(resetToPendingComponentImpl.fieldValidatorHolderProvider), (DynamicFieldFormTempFileUploadState) resetToPendingComponentImpl.dynamicFieldFormTempFileUploadStateProvider.get(), (DisposableManager) resetToPendingComponentImpl.disposableManagerProvider.get(), Preconditions.checkNotNullFromComponent(resetToPendingComponentImpl.backStackActivityComponent.networkStatusHelper()), Preconditions.checkNotNullFromComponent(resetToPendingComponentImpl.backStackActivityComponent.analyticsTracker()));
 
           // This resolves the presenter while the presenter only holds this requester as a
           // provider, so either side can be requested first. The details requester and the API
           // delegate are also passed as providers, because both of them resolve this requester.
-          case 4: return (T) resetToPendingComponentImpl.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance((DynamicFieldFormPresenter) resetToPendingComponentImpl.dynamicFieldFormPresenterProvider.get(), Preconditions.c(resetToPendingComponentImpl.backStackActivityComponent.jsonParserExecutorManager()), (DynamicFieldFormConfiguration) resetToPendingComponentImpl.dynamicFieldFormConfigurationProvider.get(), (FieldValidationManager) resetToPendingComponentImpl.fieldValidatorHolderProvider.get(), resetToPendingComponentImpl.resetToPendingDetailsRequesterProvider, resetToPendingComponentImpl.resetToPendingDetailsApiDelegateProvider));
+          case 4: return (T) resetToPendingComponentImpl.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance((DynamicFieldFormPresenter) resetToPendingComponentImpl.dynamicFieldFormPresenterProvider.get(), Preconditions.checkNotNullFromComponent(resetToPendingComponentImpl.backStackActivityComponent.jsonParserExecutorManager()), (DynamicFieldFormConfiguration) resetToPendingComponentImpl.dynamicFieldFormConfigurationProvider.get(), (FieldValidationManager) resetToPendingComponentImpl.fieldValidatorHolderProvider.get(), resetToPendingComponentImpl.resetToPendingDetailsRequesterProvider, resetToPendingComponentImpl.resetToPendingDetailsApiDelegateProvider));
 
           // The configuration is built from entityId, so one component instance serves exactly one
           // entity. A different entity needs a new component from the factory.
@@ -424,7 +424,7 @@ public final class DaggerResetToPendingComponent {
 
           // The same presenter instance is passed as the save delegate, and the form requester is
           // resolved while it holds this requester only as a provider.
-          case 8: return (T) new ResetToPendingDetailsRequester(resetToPendingComponentImpl.cancelClickListener(), (DynamicFieldFormSaveDelegate) resetToPendingComponentImpl.dynamicFieldFormPresenterProvider.get(), Preconditions.c(resetToPendingComponentImpl.backStackActivityComponent.layoutPusher()), resetToPendingComponentImpl.textFieldDependenciesHolder(), Preconditions.c(resetToPendingComponentImpl.backStackActivityComponent.networkStatusHelper()), (FieldValidationManager) resetToPendingComponentImpl.fieldValidatorHolderProvider.get(), (DynamicFieldFormConfiguration) resetToPendingComponentImpl.dynamicFieldFormConfigurationProvider.get(), resetToPendingComponentImpl.appStringRetriever(), (FieldUpdatedListenerManager) resetToPendingComponentImpl.fieldUpdatedListenerHolderProvider.get(), (DynamicFieldFormRequester) resetToPendingComponentImpl.dynamicFieldFormRequesterProvider.get());
+          case 8: return (T) new ResetToPendingDetailsRequester(resetToPendingComponentImpl.cancelClickListener(), (DynamicFieldFormSaveDelegate) resetToPendingComponentImpl.dynamicFieldFormPresenterProvider.get(), Preconditions.checkNotNullFromComponent(resetToPendingComponentImpl.backStackActivityComponent.layoutPusher()), resetToPendingComponentImpl.textFieldDependenciesHolder(), Preconditions.checkNotNullFromComponent(resetToPendingComponentImpl.backStackActivityComponent.networkStatusHelper()), (FieldValidationManager) resetToPendingComponentImpl.fieldValidatorHolderProvider.get(), (DynamicFieldFormConfiguration) resetToPendingComponentImpl.dynamicFieldFormConfigurationProvider.get(), resetToPendingComponentImpl.appStringRetriever(), (FieldUpdatedListenerManager) resetToPendingComponentImpl.fieldUpdatedListenerHolderProvider.get(), (DynamicFieldFormRequester) resetToPendingComponentImpl.dynamicFieldFormRequesterProvider.get());
 
           // This resolves the validator holder, and through it the presenter, so the first
           // listener-holder lookup may build the whole form graph.
@@ -434,7 +434,7 @@ public final class DaggerResetToPendingComponent {
           // provider. Reversing either side would close a loop.
           case 10: return (T) new ResetToPendingDetailsApiDelegate((ResetToPendingService) resetToPendingComponentImpl.resetToPendingServiceProvider.get(), (DisposableManager) resetToPendingComponentImpl.disposableManagerProvider.get(), (DynamicFieldFormConfiguration) resetToPendingComponentImpl.dynamicFieldFormConfigurationProvider.get(), (DynamicFieldFormRequester) resetToPendingComponentImpl.dynamicFieldFormRequesterProvider.get(), resetToPendingComponentImpl.apiErrorHandler());
 
-          case 11: return (T) ResetToPendingProvidesModule_ProvideResetToPendingServiceFactory.provideResetToPendingService(Preconditions.c(resetToPendingComponentImpl.backStackActivityComponent.serviceFactory()));
+          case 11: return (T) ResetToPendingProvidesModule_ProvideResetToPendingServiceFactory.provideResetToPendingService(Preconditions.checkNotNullFromComponent(resetToPendingComponentImpl.backStackActivityComponent.serviceFactory()));
 
           case 12: return (T) new DisposableManager();
 
@@ -457,7 +457,7 @@ public final class DaggerResetToPendingComponent {
 
           // The page tracker is wrapped, so one tracker serves the view for the component's
           // lifetime.
-          case 19: return (T) new SingleInScreenPageTracker(Preconditions.c(resetToPendingComponentImpl.backStackActivityComponent.analyticsTracker()));
+          case 19: return (T) new SingleInScreenPageTracker(Preconditions.checkNotNullFromComponent(resetToPendingComponentImpl.backStackActivityComponent.analyticsTracker()));
 
           // This is reached only if a SwitchingProvider was created with an id that has no case
           // above.

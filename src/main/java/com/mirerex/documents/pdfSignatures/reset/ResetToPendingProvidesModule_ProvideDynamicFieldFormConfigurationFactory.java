@@ -66,6 +66,6 @@ public final class ResetToPendingProvidesModule_ProvideDynamicFieldFormConfigura
   public static DynamicFieldFormConfiguration provideDynamicFieldFormConfiguration(long id,
       StringRetriever stringRetriever,
       ResetToPendingSaveSucceededHandler saveSucceededHandler) {
-    return Preconditions.d(ResetToPendingProvidesModule.INSTANCE.provideDynamicFieldFormConfiguration(id, stringRetriever, saveSucceededHandler));
+    return Preconditions.checkNotNullFromProvides(ResetToPendingProvidesModule.INSTANCE.provideDynamicFieldFormConfiguration(id, stringRetriever, saveSucceededHandler));
   }
 }

@@ -45,6 +45,6 @@ public final class ResetToPendingProvidesModule_ProvideResetToPendingServiceFact
    * Preconditions.d step that get() does.
    */
   public static ResetToPendingService provideResetToPendingService(ServiceFactory serviceFactory) {
-    return Preconditions.d(ResetToPendingProvidesModule.INSTANCE.provideResetToPendingService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(ResetToPendingProvidesModule.INSTANCE.provideResetToPendingService(serviceFactory));
   }
 }

@@ -33,7 +33,7 @@ class ResetToPendingSaveSucceededHandler @Inject constructor(
         refreshDelegate.refreshFormData()
 
         // Announce that the signature request was reset
-        eventBus.l(PdfSignatureResetEvent())
+        eventBus.post(PdfSignatureResetEvent())
 
         // The refresh and the event always run. The two-screen pop runs only while a view is still
         // attached.

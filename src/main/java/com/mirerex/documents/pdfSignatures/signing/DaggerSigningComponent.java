@@ -112,9 +112,9 @@ public final class DaggerSigningComponent {
     public SigningComponent create(SigningLayout signingLayout,
         DocumentAnnotationConfiguration documentAnnotationConfiguration,
         BackStackActivityComponent backStackActivityComponent) {
-      Preconditions.a(signingLayout);
-      Preconditions.a(documentAnnotationConfiguration);
-      Preconditions.a(backStackActivityComponent);
+      Preconditions.checkNotNull(signingLayout);
+      Preconditions.checkNotNull(documentAnnotationConfiguration);
+      Preconditions.checkNotNull(backStackActivityComponent);
       // The constructor takes the activity component first, which is a different order from
       // create(), so keep the two in step when adding parameters.
       return new SigningComponentImpl(backStackActivityComponent, signingLayout,
@@ -216,7 +216,7 @@ public final class DaggerSigningComponent {
      * other callers.
      */
     private ProjectManagerDataManager createProjectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
     }
 
     /**
@@ -224,15 +224,15 @@ public final class DaggerSigningComponent {
      * managers each end up with their own.
      */
     private SelectionManager createSelectionManager() {
-      return new SelectionManager(Preconditions.c(backStackActivityComponent.itemToSelectDataSource()), Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private SharedPreferencesHelper createSharedPreferencesHelper() {
-      return SharedPreferencesHelper_Factory.newInstance(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return SharedPreferencesHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private StringRetriever createStringRetriever() {
-      return new StringRetriever(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     /**
@@ -241,7 +241,7 @@ public final class DaggerSigningComponent {
      * holder inside it still come from the shared providers.
      */
     private AnnotationDrawViewDependenciesHolder createAnnotationDrawViewDependenciesHolder() {
-      return new AnnotationDrawViewDependenciesHolder(createAnnotationTouchInterceptorDependenciesHolder(), annotationModeHolderProvider.get(), selectedAnnotationDrawableHolderProvider.get(), SigningProvidesModule.INSTANCE.provideIsAnnotationSelectionEnabled$app_release(), Preconditions.c(backStackActivityComponent.dialogDisplayer()), undoStackProvider.get());
+      return new AnnotationDrawViewDependenciesHolder(createAnnotationTouchInterceptorDependenciesHolder(), annotationModeHolderProvider.get(), selectedAnnotationDrawableHolderProvider.get(), SigningProvidesModule.INSTANCE.provideIsAnnotationSelectionEnabled$app_release(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), undoStackProvider.get());
     }
 
     private AnnotationTouchInterceptorDependenciesHolder createAnnotationTouchInterceptorDependenciesHolder() {
@@ -253,22 +253,22 @@ public final class DaggerSigningComponent {
      * SettingsAnnotationSettingsHolder get separate ones.
      */
     private PdfSignaturesAnnotationSettingsHolder createPdfSignaturesAnnotationSettingsHolder() {
-      return new PdfSignaturesAnnotationSettingsHolder(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new PdfSignaturesAnnotationSettingsHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private TimeClockEventSyncer createTimeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockEventDataSource()));
     }
 
     private UserHelper createUserHelper() {
       // Passes the SessionManager provider rather than an instance. This method is reached while
       // case 2 is still building the SessionManager, through OfflineDataSyncer and then
       // DailyLogSyncer, so calling get() here would re-enter case 2.
-      return UserHelper_Factory.newInstance(Preconditions.c(backStackActivityComponent.userHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), sessionManagerProvider);
+      return UserHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.userHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), sessionManagerProvider);
     }
 
     private DailyLogSyncer createDailyLogSyncer() {
-      return new DailyLogSyncer(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.dailyLogDataSource()), createUserHelper());
+      return new DailyLogSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogDataSource()), createUserHelper());
     }
 
     /**
@@ -276,35 +276,35 @@ public final class DaggerSigningComponent {
      * below it must not resolve sessionManagerProvider eagerly.
      */
     private OfflineDataSyncer createOfflineDataSyncer() {
-      return new OfflineDataSyncer(createDailyLogSyncer(), createTimeClockEventSyncer(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new OfflineDataSyncer(createDailyLogSyncer(), createTimeClockEventSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private ApiErrorHandler createApiErrorHandler() {
-      return new ApiErrorHandler(sessionManagerProvider.get(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.eventBus()), Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new ApiErrorHandler(sessionManagerProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private JobsiteFilterer createJobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private JobsiteFilterStatusDropDownHelper createJobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private JobsiteDataManager createJobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), new JobsiteConverter(new BuilderConverter()), Preconditions.c(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.c(backStackActivityComponent.rxSettingStore()), createSelectionManager(), Preconditions.c(backStackActivityComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), new JobsiteConverter(new BuilderConverter()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), createSelectionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.recentJobsiteDataSource()));
     }
 
     private JobsiteDropDownDependenciesHolder createJobsiteDropDownDependenciesHolder() {
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, createJobsiteDataManager(), createBuilderDataManager(), Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(backStackActivityComponent.rxSettingStore()), Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.c(backStackActivityComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, createJobsiteDataManager(), createBuilderDataManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.selectedJobStateUpdater()));
     }
 
     private ToolbarDependenciesHolder createToolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.networkStatusHelper()), createStringRetriever(), Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), createStringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private BuilderDataManager createBuilderDataManager() {
-      return new BuilderDataManager(Preconditions.c(backStackActivityComponent.builderDataSource()), new BuilderConverter(), createSelectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()), new BuilderConverter(), createSelectionManager());
     }
 
     private PdfFileHelper createPdfFileHelper() {
@@ -314,7 +314,7 @@ public final class DaggerSigningComponent {
     }
 
     private JobsiteGroupDataManager createJobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
     }
 
     /**
@@ -328,17 +328,17 @@ public final class DaggerSigningComponent {
       // An empty DelegateFactory is placed in the field first, so the field holds one fixed object
       // that other code can capture before its target is attached on the next line.
       this.sessionManagerProvider = new DelegateFactory<>();
-      DelegateFactory.a(sessionManagerProvider, new SwitchingProvider<SessionManager>(signingComponentImpl, 2));
+      DelegateFactory.setDelegate(sessionManagerProvider, new SwitchingProvider<SessionManager>(signingComponentImpl, 2));
       // Not wrapped, so every get() runs case 1 again and injects a new JobsiteUpdateRequester.
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(signingComponentImpl, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.b(new SwitchingProvider<JobsiteDropDownPresenter>(signingComponentImpl, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<JobsiteDropDownPresenter>(signingComponentImpl, 0));
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(signingComponentImpl, 3);
-      this.recyclerViewSetupHelperProvider = DoubleCheck.b(new SwitchingProvider<RecyclerViewSetupHelper>(signingComponentImpl, 4));
-      this.signingServiceProvider = SingleCheck.a(new SwitchingProvider<SigningService>(signingComponentImpl, 7));
+      this.recyclerViewSetupHelperProvider = DoubleCheck.provider(new SwitchingProvider<RecyclerViewSetupHelper>(signingComponentImpl, 4));
+      this.signingServiceProvider = SingleCheck.provider(new SwitchingProvider<SigningService>(signingComponentImpl, 7));
       // The presenter sits at the centre of several cycles (cases 6, 10, 11 and 12 all read it),
       // so its field holds an empty DelegateFactory until the last line of this method.
       this.signingPresenterProvider = new DelegateFactory<>();
-      this.disposableManagerProvider = DoubleCheck.b(new SwitchingProvider<DisposableManager>(signingComponentImpl, 8));
+      this.disposableManagerProvider = DoubleCheck.provider(new SwitchingProvider<DisposableManager>(signingComponentImpl, 8));
       // Not wrapped, so each get() runs case 6 and builds a new SignatureSaveRequester.
       this.signatureSaveRequesterProvider = new SwitchingProvider<>(signingComponentImpl, 6);
       // Empty until the line that attaches case 10. Case 11 captures this field as a Provider
@@ -346,23 +346,23 @@ public final class DaggerSigningComponent {
       this.selectedAnnotationDrawableHolderProvider = new DelegateFactory<>();
       // Empty until the line that attaches case 11. Cases 10 and 12 read it when they run.
       this.pdfDrawingPresenterProvider = new DelegateFactory<>();
-      this.annotationModeHolderProvider = DoubleCheck.b(new SwitchingProvider<AnnotationModeHolder>(signingComponentImpl, 12));
-      this.settingsBackStackProvider = DoubleCheck.b(new SwitchingProvider<SettingsBackStack>(signingComponentImpl, 14));
-      this.settingsLayoutPusherProvider = DoubleCheck.b(new SwitchingProvider<SettingsLayoutPusher>(signingComponentImpl, 13));
-      DelegateFactory.a(pdfDrawingPresenterProvider, DoubleCheck.b(new SwitchingProvider<>(signingComponentImpl, 11)));
-      DelegateFactory.a(selectedAnnotationDrawableHolderProvider, DoubleCheck.b(new SwitchingProvider<SelectedAnnotationDrawableHolder>(signingComponentImpl, 10)));
+      this.annotationModeHolderProvider = DoubleCheck.provider(new SwitchingProvider<AnnotationModeHolder>(signingComponentImpl, 12));
+      this.settingsBackStackProvider = DoubleCheck.provider(new SwitchingProvider<SettingsBackStack>(signingComponentImpl, 14));
+      this.settingsLayoutPusherProvider = DoubleCheck.provider(new SwitchingProvider<SettingsLayoutPusher>(signingComponentImpl, 13));
+      DelegateFactory.setDelegate(pdfDrawingPresenterProvider, DoubleCheck.provider(new SwitchingProvider<>(signingComponentImpl, 11)));
+      DelegateFactory.setDelegate(selectedAnnotationDrawableHolderProvider, DoubleCheck.provider(new SwitchingProvider<SelectedAnnotationDrawableHolder>(signingComponentImpl, 10)));
       // Undo and redo stacks refer to each other. The undo field is created empty first and case 9
       // is attached after the redo provider exists.
       this.undoStackProvider = new DelegateFactory<>();
-      this.redoStackProvider = DoubleCheck.b(new SwitchingProvider<RedoStack>(signingComponentImpl, 15));
-      DelegateFactory.a(undoStackProvider, DoubleCheck.b(new SwitchingProvider<UndoStack>(signingComponentImpl, 9)));
-      this.annotationServiceProvider = SingleCheck.a(new SwitchingProvider<AnnotationService>(signingComponentImpl, 16));
-      this.annotationTouchInActionProvider = DoubleCheck.b(new SwitchingProvider<AnnotationTouchInterceptor.AnnotationTouchInAction>(signingComponentImpl, 18));
+      this.redoStackProvider = DoubleCheck.provider(new SwitchingProvider<RedoStack>(signingComponentImpl, 15));
+      DelegateFactory.setDelegate(undoStackProvider, DoubleCheck.provider(new SwitchingProvider<UndoStack>(signingComponentImpl, 9)));
+      this.annotationServiceProvider = SingleCheck.provider(new SwitchingProvider<AnnotationService>(signingComponentImpl, 16));
+      this.annotationTouchInActionProvider = DoubleCheck.provider(new SwitchingProvider<AnnotationTouchInterceptor.AnnotationTouchInAction>(signingComponentImpl, 18));
       // Not wrapped, so each get() runs case 17 and builds a new holder along with a new draw-view
       // holder.
       this.pdfPageViewHolderDependenciesHolderProvider = new SwitchingProvider<>(signingComponentImpl, 17);
       // Attached last. Any get() on the presenter before this point would reach an empty delegate.
-      DelegateFactory.a(signingPresenterProvider, DoubleCheck.b(new SwitchingProvider<SigningPresenter>(signingComponentImpl, 5)));
+      DelegateFactory.setDelegate(signingPresenterProvider, DoubleCheck.provider(new SwitchingProvider<SigningPresenter>(signingComponentImpl, 5)));
     }
 
     /**
@@ -375,7 +375,7 @@ public final class DaggerSigningComponent {
       // not re-enter its construction.
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -384,8 +384,8 @@ public final class DaggerSigningComponent {
      * be used from the SigningPresenter constructor.
      */
     private SigningPresenter injectSigningPresenter(SigningPresenter instance) {
-      ListPresenter_MembersInjector.injectJobsiteSelectedRelay(instance, Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()));
-      ListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      ListPresenter_MembersInjector.injectJobsiteSelectedRelay(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()));
+      ListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       return instance;
     }
 
@@ -395,20 +395,20 @@ public final class DaggerSigningComponent {
      * providers.
      */
     private SigningView injectSigningView(SigningView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackActivityComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, createStringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackActivityComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(backStackActivityComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, createToolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       BaseListView_MembersInjector.injectRecyclerViewSetupHelper(instance, recyclerViewSetupHelperProvider.get());
-      BaseListView_MembersInjector.injectFloatingActionMenuOwner(instance, Preconditions.c(backStackActivityComponent.famLayoutOwner()));
-      BaseListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.c(backStackActivityComponent.loginTypeHolder()));
+      BaseListView_MembersInjector.injectFloatingActionMenuOwner(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.famLayoutOwner()));
+      BaseListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()));
       // If nothing has asked for the presenter yet, this get() runs case 5 and, through it, builds
       // much of the annotation graph.
       SigningView_MembersInjector.injectPresenter(instance, signingPresenterProvider.get());
       SigningView_MembersInjector.injectAnnotationHelper(instance, new AnnotationHelper());
-      SigningView_MembersInjector.injectLoadingSpinner(instance, Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
+      SigningView_MembersInjector.injectLoadingSpinner(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
       SigningView_MembersInjector.injectAnnotationModeHolder(instance, annotationModeHolderProvider.get());
       SigningView_MembersInjector.injectUndoStack(instance, undoStackProvider.get());
       SigningView_MembersInjector.injectRedoStack(instance, redoStackProvider.get());
@@ -449,17 +449,17 @@ public final class DaggerSigningComponent {
         // initialize() has finished.
         switch (id) {
           case 0: // com.mirerex.job.session.JobsiteDropDownPresenter 
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(signingComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(signingComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(signingComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.c(signingComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), signingComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(signingComponentImpl.backStackActivityComponent.eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(signingComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(signingComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(signingComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(signingComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), signingComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(signingComponentImpl.backStackActivityComponent.eventBus()));
 
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester 
-          return (T) signingComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(signingComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.c(signingComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.c(signingComponentImpl.backStackActivityComponent.jobsiteHolder()), signingComponentImpl.createJobsiteGroupDataManager(), signingComponentImpl.createProjectManagerDataManager(), signingComponentImpl.createBuilderDataManager(), signingComponentImpl.createJobsiteFilterStatusDropDownHelper(), Preconditions.c(signingComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.c(signingComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
+          return (T) signingComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(signingComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(signingComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(signingComponentImpl.backStackActivityComponent.jobsiteHolder()), signingComponentImpl.createJobsiteGroupDataManager(), signingComponentImpl.createProjectManagerDataManager(), signingComponentImpl.createBuilderDataManager(), signingComponentImpl.createJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(signingComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(signingComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
 
           case 2: // com.mirerex.session.SessionManager 
-          return (T) new SessionManager(Preconditions.c(signingComponentImpl.backStackActivityComponent.applicationContext()), Preconditions.c(signingComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.c(signingComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.c(signingComponentImpl.backStackActivityComponent.logoutSubject()), signingComponentImpl.createStringRetriever(), Preconditions.c(signingComponentImpl.backStackActivityComponent.database()), Preconditions.c(signingComponentImpl.backStackActivityComponent.intercomHelper()), signingComponentImpl.createSharedPreferencesHelper(), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(signingComponentImpl.backStackActivityComponent.attachmentDataSource()), signingComponentImpl.createOfflineDataSyncer(), Preconditions.c(signingComponentImpl.backStackActivityComponent.responseDataSource()), Preconditions.c(signingComponentImpl.backStackActivityComponent.sardineHelper()));
+          return (T) new SessionManager(Preconditions.checkNotNullFromComponent(signingComponentImpl.backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(signingComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(signingComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(signingComponentImpl.backStackActivityComponent.logoutSubject()), signingComponentImpl.createStringRetriever(), Preconditions.checkNotNullFromComponent(signingComponentImpl.backStackActivityComponent.database()), Preconditions.checkNotNullFromComponent(signingComponentImpl.backStackActivityComponent.intercomHelper()), signingComponentImpl.createSharedPreferencesHelper(), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(signingComponentImpl.backStackActivityComponent.attachmentDataSource()), signingComponentImpl.createOfflineDataSyncer(), Preconditions.checkNotNullFromComponent(signingComponentImpl.backStackActivityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(signingComponentImpl.backStackActivityComponent.sardineHelper()));
 
           // Returns the activity component's listener as is, with no new object built here.
           case 3: // job picker click listener 
-          return (T) Preconditions.c(signingComponentImpl.backStackActivityComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(signingComponentImpl.backStackActivityComponent.jobPickerClickListener());
 
           case 4: // com.mirerex.recyclerView.RecyclerViewSetupHelper 
           return (T) RecyclerViewSetupHelper_Factory.newInstance();
@@ -469,7 +469,7 @@ public final class DaggerSigningComponent {
           // each of them reads the presenter back (cases 6, 9 through 10, and 17 through 12).
           // Calling get() on them inside the SigningPresenter constructor would re-enter this
           // case.
-          return (T) signingComponentImpl.injectSigningPresenter(SigningPresenter_Factory.newInstance(Preconditions.c(signingComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(signingComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.c(signingComponentImpl.backStackActivityComponent.activityPresenter()), signingComponentImpl.signatureSaveRequesterProvider, signingComponentImpl.signingLayout, signingComponentImpl.undoStackProvider, Preconditions.c(signingComponentImpl.backStackActivityComponent.eventBus()), signingComponentImpl.documentAnnotationConfiguration, signingComponentImpl.createPdfFileHelper(), signingComponentImpl.disposableManagerProvider.get(), signingComponentImpl.pdfPageViewHolderDependenciesHolderProvider, signingComponentImpl.createApiErrorHandler()));
+          return (T) signingComponentImpl.injectSigningPresenter(SigningPresenter_Factory.newInstance(Preconditions.checkNotNullFromComponent(signingComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(signingComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(signingComponentImpl.backStackActivityComponent.activityPresenter()), signingComponentImpl.signatureSaveRequesterProvider, signingComponentImpl.signingLayout, signingComponentImpl.undoStackProvider, Preconditions.checkNotNullFromComponent(signingComponentImpl.backStackActivityComponent.eventBus()), signingComponentImpl.documentAnnotationConfiguration, signingComponentImpl.createPdfFileHelper(), signingComponentImpl.disposableManagerProvider.get(), signingComponentImpl.pdfPageViewHolderDependenciesHolderProvider, signingComponentImpl.createApiErrorHandler()));
 
           case 6: // com.mirerex.documents.pdfSignatures.signing.SignatureSaveRequester 
           // Reads the presenter with get(). This is only safe to run after case 5 has returned,
@@ -477,7 +477,7 @@ public final class DaggerSigningComponent {
           return (T) new SignatureSaveRequester(signingComponentImpl.signingServiceProvider.get(), signingComponentImpl.signingPresenterProvider.get(), new SaveSignatureUiModelFactory(), signingComponentImpl.documentAnnotationConfiguration, signingComponentImpl.disposableManagerProvider.get(), signingComponentImpl.createApiErrorHandler());
 
           case 7: // com.mirerex.documents.pdfSignatures.signing.SigningService 
-          return (T) SigningProvidesModule_ProvideSigningServiceFactory.provideSigningService(Preconditions.c(signingComponentImpl.backStackActivityComponent.serviceFactory()));
+          return (T) SigningProvidesModule_ProvideSigningServiceFactory.provideSigningService(Preconditions.checkNotNullFromComponent(signingComponentImpl.backStackActivityComponent.serviceFactory()));
 
           case 8: // com.mirerex.btMobileApp.helpers.DisposableManager 
           return (T) new DisposableManager();
@@ -515,12 +515,12 @@ public final class DaggerSigningComponent {
           return (T) RedoStack_Factory.newInstance(signingComponentImpl.selectedAnnotationDrawableHolderProvider.get(), signingComponentImpl.undoStackProvider, SigningProvidesModule.INSTANCE.provideIsAnnotationSelectionEnabled$app_release());
 
           case 16: // com.mirerex.documents.shared.AnnotationService 
-          return (T) SigningProvidesModule_ProvideAnnotationServiceFactory.provideAnnotationService(Preconditions.c(signingComponentImpl.backStackActivityComponent.serviceFactory()));
+          return (T) SigningProvidesModule_ProvideAnnotationServiceFactory.provideAnnotationService(Preconditions.checkNotNullFromComponent(signingComponentImpl.backStackActivityComponent.serviceFactory()));
 
           case 17: // com.mirerex.documents.annotations.PdfPageViewHolderDependenciesHolder 
           // Builds a new draw-view holder on every call through
           // createAnnotationDrawViewDependenciesHolder.
-          return (T) new PdfPageViewHolderDependenciesHolder(Preconditions.c(signingComponentImpl.backStackActivityComponent.picasso()), signingComponentImpl.createAnnotationDrawViewDependenciesHolder());
+          return (T) new PdfPageViewHolderDependenciesHolder(Preconditions.checkNotNullFromComponent(signingComponentImpl.backStackActivityComponent.picasso()), signingComponentImpl.createAnnotationDrawViewDependenciesHolder());
 
           case 18: // com.mirerex.documents.annotations.AnnotationTouchInterceptor.AnnotationTouchInAction 
           return (T) AnnotationTouchInterceptor_AnnotationTouchInAction_Factory.newInstance();
@@ -568,10 +568,10 @@ public final class DaggerSigningComponent {
     private void initialize(final AnnotationSettingsHolder annotationSettingsHolderParam) {
       // All three presenter cases read this provider, so every presenter built in this child uses
       // the settings holder from this field.
-      this.settingsAnnotationSettingsHolderProvider = DoubleCheck.b(new SwitchingProvider<SettingsAnnotationSettingsHolder>(signingComponentImpl, settingsComponentImpl, 0));
-      this.lineSettingsPresenterProvider = DoubleCheck.b(new SwitchingProvider<>(signingComponentImpl, settingsComponentImpl, 1));
-      this.rectangleSettingsPresenterProvider = DoubleCheck.b(new SwitchingProvider<>(signingComponentImpl, settingsComponentImpl, 2));
-      this.textSettingsPresenterProvider = DoubleCheck.b(new SwitchingProvider<>(signingComponentImpl, settingsComponentImpl, 3));
+      this.settingsAnnotationSettingsHolderProvider = DoubleCheck.provider(new SwitchingProvider<SettingsAnnotationSettingsHolder>(signingComponentImpl, settingsComponentImpl, 0));
+      this.lineSettingsPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(signingComponentImpl, settingsComponentImpl, 1));
+      this.rectangleSettingsPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(signingComponentImpl, settingsComponentImpl, 2));
+      this.textSettingsPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(signingComponentImpl, settingsComponentImpl, 3));
     }
 
     /**

@@ -39,6 +39,6 @@ public final class SigningProvidesModule_ProvideAnnotationServiceFactory impleme
   public static AnnotationService provideAnnotationService(ServiceFactory serviceFactory) {
     // Each get() asks the module again. Whether callers share one service therefore depends on the
     // ServiceFactory or on scoping elsewhere, not on this class.
-    return Preconditions.d(SigningProvidesModule.INSTANCE.provideAnnotationService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(SigningProvidesModule.INSTANCE.provideAnnotationService(serviceFactory));
   }
 }

@@ -39,6 +39,6 @@ public final class SigningProvidesModule_ProvideSigningServiceFactory implements
    * Static form for callers that already hold a ServiceFactory.
    */
   public static SigningService provideSigningService(ServiceFactory serviceFactory) {
-    return Preconditions.d(SigningProvidesModule.INSTANCE.provideSigningService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(SigningProvidesModule.INSTANCE.provideSigningService(serviceFactory));
   }
 }

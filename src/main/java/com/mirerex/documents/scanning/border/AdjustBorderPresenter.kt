@@ -82,7 +82,7 @@ class AdjustBorderPresenter @Inject constructor(
                         imagePath
                     )
                 }
-                .J0(Schedulers.a())
+                .J0(Schedulers.computation())
                 .l0(AndroidSchedulers.mainThread())
                 .F0(
                     {

@@ -32,7 +32,7 @@ public final class PictureTakenCallback_Factory implements Factory<PictureTakenC
    * Overload for callers holding a javax.inject provider; it is adapted before being stored.
    */
   public static PictureTakenCallback_Factory create(javax.inject.Provider<EventBus> busProvider) {
-    return new PictureTakenCallback_Factory(Providers.a(busProvider));
+    return new PictureTakenCallback_Factory(Providers.asDaggerProvider(busProvider));
   }
 
   public static PictureTakenCallback_Factory create(Provider<EventBus> busProvider) {

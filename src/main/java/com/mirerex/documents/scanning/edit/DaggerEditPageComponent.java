@@ -76,13 +76,13 @@ public final class DaggerEditPageComponent {
         EditPageLayout editPageLayout, BackStackActivityComponent backStackActivityComponent) {
       // Each of the seven arguments passes through Preconditions before construction starts.
       // Nothing in the graph is built until all seven have been handled.
-      Preconditions.a(page);
-      Preconditions.a(pageIndex);
-      Preconditions.a(pageChangeCallback);
-      Preconditions.a(pageDeleteCallback);
-      Preconditions.a(dismissCallback);
-      Preconditions.a(editPageLayout);
-      Preconditions.a(backStackActivityComponent);
+      Preconditions.checkNotNull(page);
+      Preconditions.checkNotNull(pageIndex);
+      Preconditions.checkNotNull(pageChangeCallback);
+      Preconditions.checkNotNull(pageDeleteCallback);
+      Preconditions.checkNotNull(dismissCallback);
+      Preconditions.checkNotNull(editPageLayout);
+      Preconditions.checkNotNull(backStackActivityComponent);
       // The constructor takes the activity component first, unlike this method's parameter order.
       // The int pageIndex is boxed to Integer here.
       return new EditPageComponentImpl(backStackActivityComponent, page, pageIndex,
@@ -167,24 +167,24 @@ public final class DaggerEditPageComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
     private JobsiteDataManager jobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.c(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.c(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.c(backStackActivityComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.recentJobsiteDataSource()));
     }
 
     private ProjectManagerDataManager projectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
     }
 
     private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private BuilderDataManager builderDataManager() {
-      return new BuilderDataManager(Preconditions.c(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
     }
 
     /**
@@ -192,7 +192,7 @@ public final class DaggerEditPageComponent {
      * same activity data sources.
      */
     private SelectionManager selectionManager() {
-      return new SelectionManager(Preconditions.c(backStackActivityComponent.itemToSelectDataSource()), Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private JobsiteConverter jobsiteConverter() {
@@ -200,14 +200,14 @@ public final class DaggerEditPageComponent {
     }
 
     private ApiErrorHandler apiErrorHandler() {
-      return new ApiErrorHandler(sessionManager(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.eventBus()), Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new ApiErrorHandler(sessionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     /**
      * Creates a new StringRetriever on every call, so callers never share an instance.
      */
     private StringRetriever stringRetriever() {
-      return new StringRetriever(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     /**
@@ -215,23 +215,23 @@ public final class DaggerEditPageComponent {
      * TimeClockEventSyncer.
      */
     private SessionManager sessionManager() {
-      return new SessionManager(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.logoutSubject()), stringRetriever(), Preconditions.c(backStackActivityComponent.database()), Preconditions.c(backStackActivityComponent.intercomHelper()), Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.c(backStackActivityComponent.responseDataSource()), Preconditions.c(backStackActivityComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.logoutSubject()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.database()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sardineHelper()));
     }
 
     private JobsiteGroupDataManager jobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
     }
 
     private OfflineDataSyncer offlineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private TimeClockEventSyncer timeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockEventDataSource()));
     }
 
     private JobsiteFilterer jobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     /**
@@ -240,15 +240,15 @@ public final class DaggerEditPageComponent {
      * having run.
      */
     private JobsiteDropDownDependenciesHolder jobsiteDropDownDependenciesHolder() {
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(backStackActivityComponent.rxSettingStore()), Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.c(backStackActivityComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.selectedJobStateUpdater()));
     }
 
     private ToolbarDependenciesHolder toolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private ImageLoader imageLoader() {
-      return new ImageLoader(Preconditions.c(backStackActivityComponent.picasso()));
+      return new ImageLoader(Preconditions.checkNotNullFromComponent(backStackActivityComponent.picasso()));
     }
 
     /**
@@ -264,13 +264,13 @@ public final class DaggerEditPageComponent {
       // Ids are case labels in SwitchingProvider.get(), not creation order. For example, 1 is
       // created before 0, and 7 before 6.
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(editPageComponentImpl, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<JobsiteDropDownPresenter>(editPageComponentImpl, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<JobsiteDropDownPresenter>(editPageComponentImpl, 0));
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(editPageComponentImpl, 2);
-      this.pageProcessorProvider = SingleCheck.a(new SwitchingProvider<PageProcessor>(editPageComponentImpl, 4));
-      this.scanningDelegateProvider = SingleCheck.a(new SwitchingProvider<ScanningDelegate>(editPageComponentImpl, 5));
-      this.imageAspectRatioHelperProvider = SingleCheck.a(new SwitchingProvider<ImageAspectRatioHelper>(editPageComponentImpl, 7));
-      this.pageSizeCalculatorProvider = SingleCheck.a(new SwitchingProvider<PageSizeCalculator>(editPageComponentImpl, 6));
-      this.editPagePresenterProvider = DoubleCheck.c(new SwitchingProvider<EditPagePresenter>(editPageComponentImpl, 3));
+      this.pageProcessorProvider = SingleCheck.provider(new SwitchingProvider<PageProcessor>(editPageComponentImpl, 4));
+      this.scanningDelegateProvider = SingleCheck.provider(new SwitchingProvider<ScanningDelegate>(editPageComponentImpl, 5));
+      this.imageAspectRatioHelperProvider = SingleCheck.provider(new SwitchingProvider<ImageAspectRatioHelper>(editPageComponentImpl, 7));
+      this.pageSizeCalculatorProvider = SingleCheck.provider(new SwitchingProvider<PageSizeCalculator>(editPageComponentImpl, 6));
+      this.editPagePresenterProvider = DoubleCheck.provider(new SwitchingProvider<EditPagePresenter>(editPageComponentImpl, 3));
       this.deletePageDialogFactoryProvider = new SwitchingProvider<>(editPageComponentImpl, 8);
     }
 
@@ -285,18 +285,18 @@ public final class DaggerEditPageComponent {
      * built during injection.
      */
     private EditPageView injectEditPageView(EditPageView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackActivityComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, stringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackActivityComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(backStackActivityComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, toolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       EditPageView_MembersInjector.injectImageLoader(instance, imageLoader());
       EditPageView_MembersInjector.injectPresenter(instance, editPagePresenterProvider.get());
-      EditPageView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
-      EditPageView_MembersInjector.injectLazyDeletePageDialogFactory(instance, DoubleCheck.b(deletePageDialogFactoryProvider));
-      EditPageView_MembersInjector.injectActivityPresenter(instance, Preconditions.c(backStackActivityComponent.activityPresenter()));
-      EditPageView_MembersInjector.injectEventBus(instance, Preconditions.c(backStackActivityComponent.eventBus()));
+      EditPageView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
+      EditPageView_MembersInjector.injectLazyDeletePageDialogFactory(instance, DoubleCheck.lazy(deletePageDialogFactoryProvider));
+      EditPageView_MembersInjector.injectActivityPresenter(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityPresenter()));
+      EditPageView_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()));
       return instance;
     }
 
@@ -323,18 +323,18 @@ public final class DaggerEditPageComponent {
           case 0: // com.mirerex.job.session.JobsiteDropDownPresenter 
           // The requester is passed as its provider, so no JobsiteUpdateRequester is built by this
           // case itself.
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(editPageComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(editPageComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(editPageComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.c(editPageComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), editPageComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(editPageComponentImpl.backStackActivityComponent.eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(editPageComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(editPageComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(editPageComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(editPageComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), editPageComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(editPageComponentImpl.backStackActivityComponent.eventBus()));
 
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester 
-          return (T) editPageComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(editPageComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.c(editPageComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.c(editPageComponentImpl.backStackActivityComponent.jobsiteHolder()), editPageComponentImpl.jobsiteGroupDataManager(), editPageComponentImpl.projectManagerDataManager(), editPageComponentImpl.builderDataManager(), editPageComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.c(editPageComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.c(editPageComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
+          return (T) editPageComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(editPageComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(editPageComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(editPageComponentImpl.backStackActivityComponent.jobsiteHolder()), editPageComponentImpl.jobsiteGroupDataManager(), editPageComponentImpl.projectManagerDataManager(), editPageComponentImpl.builderDataManager(), editPageComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(editPageComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(editPageComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
 
           case 2: // job picker click listener from the activity component
-          return (T) Preconditions.c(editPageComponentImpl.backStackActivityComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(editPageComponentImpl.backStackActivityComponent.jobPickerClickListener());
 
           case 3: // com.mirerex.documents.scanning.edit.EditPagePresenter 
           // Reads the page, index and callbacks fixed when create was called. Every presenter from
           // this component gets those same values.
-          return (T) new EditPagePresenter(editPageComponentImpl.page, editPageComponentImpl.pageIndex, editPageComponentImpl.stringRetriever(), editPageComponentImpl.pageProcessorProvider.get(), editPageComponentImpl.pageChangeCallback, editPageComponentImpl.pageDeleteCallback, editPageComponentImpl.editPageLayout, Preconditions.c(editPageComponentImpl.backStackActivityComponent.layoutPusher()), editPageComponentImpl.scanningDelegateProvider.get(), editPageComponentImpl.pageSizeCalculatorProvider.get(), Preconditions.c(editPageComponentImpl.backStackActivityComponent.eventBus()), editPageComponentImpl.dismissCallback);
+          return (T) new EditPagePresenter(editPageComponentImpl.page, editPageComponentImpl.pageIndex, editPageComponentImpl.stringRetriever(), editPageComponentImpl.pageProcessorProvider.get(), editPageComponentImpl.pageChangeCallback, editPageComponentImpl.pageDeleteCallback, editPageComponentImpl.editPageLayout, Preconditions.checkNotNullFromComponent(editPageComponentImpl.backStackActivityComponent.layoutPusher()), editPageComponentImpl.scanningDelegateProvider.get(), editPageComponentImpl.pageSizeCalculatorProvider.get(), Preconditions.checkNotNullFromComponent(editPageComponentImpl.backStackActivityComponent.eventBus()), editPageComponentImpl.dismissCallback);
 
           case 4: // com.mirerex.documents.scanning.PageProcessor 
           return (T) new PageProcessor();

@@ -47,7 +47,7 @@ public final class DeletePageDialogFactory_Factory implements Factory<DeletePage
       javax.inject.Provider<EditPagePresenter> editPagePresenterProvider,
       javax.inject.Provider<StringRetriever> stringRetrieverProvider,
       javax.inject.Provider<Integer> pageIndexProvider) {
-    return new DeletePageDialogFactory_Factory(Providers.a(editPagePresenterProvider), Providers.a(stringRetrieverProvider), Providers.a(pageIndexProvider));
+    return new DeletePageDialogFactory_Factory(Providers.asDaggerProvider(editPagePresenterProvider), Providers.asDaggerProvider(stringRetrieverProvider), Providers.asDaggerProvider(pageIndexProvider));
   }
 
   public static DeletePageDialogFactory_Factory create(

@@ -134,7 +134,7 @@ class EditPagePresenter @Inject constructor(
             it.selected = it.editType == editType
         }
 
-        eventBus.l(OptionSelectedEvent())
+        eventBus.post(OptionSelectedEvent())
     }
 
     private fun adjustPageSize(editType: EditType, context: Context) {
@@ -262,8 +262,8 @@ class EditPagePresenter @Inject constructor(
 
         disposables.b(
             pageProcessor.processPage(view.context, page)
-                .J0(Schedulers.a())
-                .l0(AndroidSchedulers.a())
+                .J0(Schedulers.computation())
+                .l0(AndroidSchedulers.mainThread())
                 .F0(
                     {
                         // The callbacks read view again instead of the captured one, because the
@@ -288,8 +288,8 @@ class EditPagePresenter @Inject constructor(
         disposables.b(
             Completable
                 .j { rotatePageImage(context, rotationAngle) }
-                .r(Schedulers.a())
-                .l(AndroidSchedulers.a())
+                .r(Schedulers.computation())
+                .l(AndroidSchedulers.mainThread())
                 .p(
                     {
                         // Loading is already showing from rotateImage, so the page is reprocessed

@@ -95,13 +95,13 @@ public final class DaggerDocumentPreviewComponent {
         DocumentPreviewLayout documentPreviewLayout, BackStackActivityComponent dependency) {
       // Every argument except startingUri passes through Preconditions here. startingUri is
       // @Nullable and goes to the presenter unchecked, so a null URI is an allowed input.
-      Preconditions.a(startingCaptureState);
-      Preconditions.a(pagesCallback);
-      Preconditions.a(scanningResultListener);
-      Preconditions.a(cancelCallback);
-      Preconditions.a(addSelectionsFromTopLevel);
-      Preconditions.a(documentPreviewLayout);
-      Preconditions.a(dependency);
+      Preconditions.checkNotNull(startingCaptureState);
+      Preconditions.checkNotNull(pagesCallback);
+      Preconditions.checkNotNull(scanningResultListener);
+      Preconditions.checkNotNull(cancelCallback);
+      Preconditions.checkNotNull(addSelectionsFromTopLevel);
+      Preconditions.checkNotNull(documentPreviewLayout);
+      Preconditions.checkNotNull(dependency);
       // addSelectionsFromTopLevel is a primitive boolean here and is autoboxed into the Boolean
       // parameter of the implementation.
       return new DocumentPreviewComponentImpl(startingCaptureState, pagesCallback,
@@ -194,8 +194,8 @@ public final class DaggerDocumentPreviewComponent {
      */
     private DocumentPreviewPresenter injectDocumentPreviewPresenter(
         DocumentPreviewPresenter instance) {
-      ListPresenter_MembersInjector.injectJobsiteSelectedRelay(instance, Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()));
-      ListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      ListPresenter_MembersInjector.injectJobsiteSelectedRelay(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()));
+      ListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       return instance;
     }
 
@@ -204,11 +204,11 @@ public final class DaggerDocumentPreviewComponent {
      * instance.
      */
     private SelectionManager selectionManager() {
-      return new SelectionManager(Preconditions.c(backStackActivityComponent.itemToSelectDataSource()), Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private BuilderDataManager builderDataManager() {
-      return new BuilderDataManager(Preconditions.c(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
     }
 
     /**
@@ -220,15 +220,15 @@ public final class DaggerDocumentPreviewComponent {
     }
 
     private ImageLoader imageLoader() {
-      return new ImageLoader(Preconditions.c(backStackActivityComponent.picasso()));
+      return new ImageLoader(Preconditions.checkNotNullFromComponent(backStackActivityComponent.picasso()));
     }
 
     private DocumentToCacheDownloader documentToCacheDownloader() {
-      return new DocumentToCacheDownloader(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.loadingDelegate()), Preconditions.c(backStackActivityComponent.callFactory()));
+      return new DocumentToCacheDownloader(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingDelegate()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.callFactory()));
     }
 
     private ToolbarDependenciesHolder toolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private JobsiteConverter jobsiteConverter() {
@@ -236,38 +236,38 @@ public final class DaggerDocumentPreviewComponent {
     }
 
     private ApiErrorHandler apiErrorHandler() {
-      return new ApiErrorHandler(sessionManager(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.eventBus()), Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new ApiErrorHandler(sessionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private OfflineDataSyncer offlineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private TimeClockEventSyncer timeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockEventDataSource()));
     }
 
     private JobsiteJobsiteGroupJoinDataSource jobsiteJobsiteGroupJoinDataSource() {
-      return Preconditions.c(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource());
     }
 
     private JobsiteProjectManagerJoinDataSource jobsiteProjectManagerJoinDataSource() {
-      return Preconditions.c(backStackActivityComponent.jobsiteProjectManagerJoinDataSource());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteProjectManagerJoinDataSource());
     }
 
     /**
      * Reached from jobsiteDataManager(); a new filterer is built for each data manager.
      */
     private JobsiteFilterer jobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private StringRetriever stringRetriever() {
-      return new StringRetriever(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     /**
@@ -275,7 +275,7 @@ public final class DaggerDocumentPreviewComponent {
      * provider. The listener is looked up only when the holder calls get().
      */
     private JobsiteDropDownDependenciesHolder jobsiteDropDownDependenciesHolder() {
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(backStackActivityComponent.rxSettingStore()), Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.c(backStackActivityComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.selectedJobStateUpdater()));
     }
 
     /**
@@ -283,7 +283,7 @@ public final class DaggerDocumentPreviewComponent {
      * presenter (id 4) each get a separate JobsiteDataManager.
      */
     private JobsiteDataManager jobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), jobsiteJobsiteGroupJoinDataSource(), jobsiteProjectManagerJoinDataSource(), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.c(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.c(backStackActivityComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), jobsiteJobsiteGroupJoinDataSource(), jobsiteProjectManagerJoinDataSource(), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.recentJobsiteDataSource()));
     }
 
     /**
@@ -291,7 +291,7 @@ public final class DaggerDocumentPreviewComponent {
      * JobsiteUpdateRequester.
      */
     private JobsiteDropDownPresenter jobsiteDropDownPresenter() {
-      return new JobsiteDropDownPresenter(Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()), jobsiteUpdateRequesterProvider, Preconditions.c(backStackActivityComponent.eventBus()));
+      return new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()), jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()));
     }
 
     /**
@@ -299,7 +299,7 @@ public final class DaggerDocumentPreviewComponent {
      * separate SessionManager objects.
      */
     private SessionManager sessionManager() {
-      return new SessionManager(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.logoutSubject()), stringRetriever(), Preconditions.c(backStackActivityComponent.database()), Preconditions.c(backStackActivityComponent.intercomHelper()), Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.c(backStackActivityComponent.responseDataSource()), Preconditions.c(backStackActivityComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.logoutSubject()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.database()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sardineHelper()));
     }
 
     /**
@@ -310,16 +310,16 @@ public final class DaggerDocumentPreviewComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, callCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
     private JobsiteGroupDataManager jobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
     }
 
     private ProjectManagerDataManager projectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
     }
 
     /**
@@ -355,23 +355,23 @@ public final class DaggerDocumentPreviewComponent {
      * construct the presenter along with its page holder and ItemTouchHelper.
      */
     private DocumentPreviewView injectDocumentPreviewView(DocumentPreviewView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackActivityComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, stringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackActivityComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(backStackActivityComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, toolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       // RecyclerViewSetupHelper comes from its provider (id 3), not from a new call.
       BaseListView_MembersInjector.injectRecyclerViewSetupHelper(instance, recyclerViewSetupHelperProvider.get());
-      BaseListView_MembersInjector.injectFloatingActionMenuOwner(instance, Preconditions.c(backStackActivityComponent.famLayoutOwner()));
-      BaseListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.c(backStackActivityComponent.loginTypeHolder()));
+      BaseListView_MembersInjector.injectFloatingActionMenuOwner(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.famLayoutOwner()));
+      BaseListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()));
       DocumentPreviewView_MembersInjector.injectPresenter(instance, documentPreviewPresenterProvider.get());
       DocumentPreviewView_MembersInjector.injectDocumentPreviewFabConfiguration(instance, documentPreviewFabConfiguration());
       DocumentPreviewView_MembersInjector.injectItemTouchHelper(instance, itemTouchHelperProvider.get());
-      DocumentPreviewView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
+      DocumentPreviewView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
       DocumentPreviewView_MembersInjector.injectDateFormatHelper(instance, dateFormatHelperProvider.get());
       DocumentPreviewView_MembersInjector.injectJobSiteDataManager(instance, jobsiteDataManager());
-      DocumentPreviewView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.c(backStackActivityComponent.loginTypeHolder()));
+      DocumentPreviewView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()));
       return instance;
     }
 
@@ -384,7 +384,7 @@ public final class DaggerDocumentPreviewComponent {
         final BackStackActivityComponent backStackActivityComponentParam) {
       // Each id must match a case in SwitchingProvider.get(). An unmatched id throws
       // AssertionError only when get() is first called, not here.
-      this.recyclerViewSetupHelperProvider = DoubleCheck.c(new SwitchingProvider<RecyclerViewSetupHelper>(documentPreviewComponentImpl, 3));
+      this.recyclerViewSetupHelperProvider = DoubleCheck.provider(new SwitchingProvider<RecyclerViewSetupHelper>(documentPreviewComponentImpl, 3));
       // SingleCheck.provider keeps the first value it returns. Each of these types is built at
       // most once per component.
       this.dateFormatHelperProvider = SingleCheck.provider(new SwitchingProvider<DateFormatHelper>(documentPreviewComponentImpl, 9));
@@ -395,15 +395,15 @@ public final class DaggerDocumentPreviewComponent {
       // Left unwrapped on purpose: each get() on these two runs its case again.
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(documentPreviewComponentImpl, 1);
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(documentPreviewComponentImpl, 2);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<JobsiteDropDownPresenter>(documentPreviewComponentImpl, 0));
-      this.itemTouchHelperProvider = DoubleCheck.c(new SwitchingProvider<ItemTouchHelper>(documentPreviewComponentImpl, 5));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<JobsiteDropDownPresenter>(documentPreviewComponentImpl, 0));
+      this.itemTouchHelperProvider = DoubleCheck.provider(new SwitchingProvider<ItemTouchHelper>(documentPreviewComponentImpl, 5));
       // The presenter provider is created empty and filled on the next line. pageDragCallback()
       // can capture it before any presenter exists, which breaks the presenter → ItemTouchHelper →
       // PageDragCallback → presenter cycle.
       this.documentPreviewPresenterProvider = new DelegateFactory<DocumentPreviewPresenter>();
       // setDelegate must run before any get() on documentPreviewPresenterProvider, including one
       // reached indirectly through itemTouchHelperProvider.
-      DelegateFactory.setDelegate(documentPreviewPresenterProvider, DoubleCheck.c(new SwitchingProvider<DocumentPreviewPresenter>(documentPreviewComponentImpl, 4)));
+      DelegateFactory.setDelegate(documentPreviewPresenterProvider, DoubleCheck.provider(new SwitchingProvider<DocumentPreviewPresenter>(documentPreviewComponentImpl, 4)));
     }
 
     @Override
@@ -434,11 +434,11 @@ public final class DaggerDocumentPreviewComponent {
           return (T) documentPreviewComponentImpl.jobsiteDropDownPresenter();
 
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester
-          return (T) documentPreviewComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(documentPreviewComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.c(documentPreviewComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.c(documentPreviewComponentImpl.backStackActivityComponent.jobsiteHolder()), documentPreviewComponentImpl.jobsiteGroupDataManager(), documentPreviewComponentImpl.projectManagerDataManager(), documentPreviewComponentImpl.builderDataManager(), documentPreviewComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.c(documentPreviewComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.c(documentPreviewComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
+          return (T) documentPreviewComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(documentPreviewComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(documentPreviewComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(documentPreviewComponentImpl.backStackActivityComponent.jobsiteHolder()), documentPreviewComponentImpl.jobsiteGroupDataManager(), documentPreviewComponentImpl.projectManagerDataManager(), documentPreviewComponentImpl.builderDataManager(), documentPreviewComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(documentPreviewComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(documentPreviewComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
 
           case 2:
           // Returns the activity-level listener; this component constructs nothing here.
-          return (T) Preconditions.c(documentPreviewComponentImpl.backStackActivityComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(documentPreviewComponentImpl.backStackActivityComponent.jobPickerClickListener());
 
           case 3: // com.mirerex.recyclerView.RecyclerViewSetupHelper
           return (T) RecyclerViewSetupHelper_Factory.newInstance();
@@ -447,7 +447,7 @@ public final class DaggerDocumentPreviewComponent {
           // The caller's arguments reach the presenter unchanged here, startingUri included even
           // when it is null. PageSizeCalculator and PageProcessor come from their SingleCheck
           // providers.
-          return (T) documentPreviewComponentImpl.injectDocumentPreviewPresenter(DocumentPreviewPresenter_Factory.newInstance(Preconditions.c(documentPreviewComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(documentPreviewComponentImpl.backStackActivityComponent.layoutPusher()), documentPreviewComponentImpl.startingCaptureState, documentPreviewComponentImpl.pagesCallback, documentPreviewComponentImpl.stringRetriever(), documentPreviewComponentImpl.documentPreviewLayout, documentPreviewComponentImpl.pageDependenciesHolder(), documentPreviewComponentImpl.scanningResultListener, Preconditions.c(documentPreviewComponentImpl.backStackActivityComponent.contentResolver()), documentPreviewComponentImpl.cancelCallback, documentPreviewComponentImpl.jobsiteDataManager(), Preconditions.c(documentPreviewComponentImpl.backStackActivityComponent.loginTypeHolder()), documentPreviewComponentImpl.jobsiteConverter(), Preconditions.c(documentPreviewComponentImpl.backStackActivityComponent.currentJobsiteHolder()), documentPreviewComponentImpl.addSelectionsFromTopLevel, documentPreviewComponentImpl.startingUri, documentPreviewComponentImpl.documentToCacheDownloader(), Preconditions.c(documentPreviewComponentImpl.backStackActivityComponent.applicationContext()), documentPreviewComponentImpl.pageSizeCalculatorProvider.get(), documentPreviewComponentImpl.pageProcessorProvider.get()));
+          return (T) documentPreviewComponentImpl.injectDocumentPreviewPresenter(DocumentPreviewPresenter_Factory.newInstance(Preconditions.checkNotNullFromComponent(documentPreviewComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(documentPreviewComponentImpl.backStackActivityComponent.layoutPusher()), documentPreviewComponentImpl.startingCaptureState, documentPreviewComponentImpl.pagesCallback, documentPreviewComponentImpl.stringRetriever(), documentPreviewComponentImpl.documentPreviewLayout, documentPreviewComponentImpl.pageDependenciesHolder(), documentPreviewComponentImpl.scanningResultListener, Preconditions.checkNotNullFromComponent(documentPreviewComponentImpl.backStackActivityComponent.contentResolver()), documentPreviewComponentImpl.cancelCallback, documentPreviewComponentImpl.jobsiteDataManager(), Preconditions.checkNotNullFromComponent(documentPreviewComponentImpl.backStackActivityComponent.loginTypeHolder()), documentPreviewComponentImpl.jobsiteConverter(), Preconditions.checkNotNullFromComponent(documentPreviewComponentImpl.backStackActivityComponent.currentJobsiteHolder()), documentPreviewComponentImpl.addSelectionsFromTopLevel, documentPreviewComponentImpl.startingUri, documentPreviewComponentImpl.documentToCacheDownloader(), Preconditions.checkNotNullFromComponent(documentPreviewComponentImpl.backStackActivityComponent.applicationContext()), documentPreviewComponentImpl.pageSizeCalculatorProvider.get(), documentPreviewComponentImpl.pageProcessorProvider.get()));
 
           case 5: // androidx.recyclerview.widget.ItemTouchHelper
           // Calls pageDragCallback(), which holds the presenter provider. This is why the

@@ -98,7 +98,7 @@ public final class CustomerContactDetailsRequester extends WebApiRequester<Custo
         originalContactItem.copyItemUpdatedListeners(contactItem);
 
         // Refresh the views for the new item
-        EventBus.c().l(new DynamicFieldsRefreshEvent(Collections.singletonList(contactItem)));
+        EventBus.getDefault().post(new DynamicFieldsRefreshEvent(Collections.singletonList(contactItem)));
 
         // Notify listeners of the new contact
         contactItem.callItemUpdatedListeners();

@@ -48,6 +48,6 @@ public final class CustomerContactsModule_ProvideCustomerContactsServiceFactory 
       ServiceFactory serviceFactory) {
     // The service is built by the CustomerContactsModule singleton, then passed through
     // Preconditions.d before being returned.
-    return Preconditions.d(CustomerContactsModule.INSTANCE.provideCustomerContactsService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(CustomerContactsModule.INSTANCE.provideCustomerContactsService(serviceFactory));
   }
 }

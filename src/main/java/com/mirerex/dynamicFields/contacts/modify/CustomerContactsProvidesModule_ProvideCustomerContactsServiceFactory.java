@@ -48,6 +48,6 @@ public final class CustomerContactsProvidesModule_ProvideCustomerContactsService
       ServiceFactory serviceFactory) {
     // The service is built by the CustomerContactsProvidesModule singleton, then passed through
     // Preconditions.d before being returned.
-    return Preconditions.d(CustomerContactsProvidesModule.INSTANCE.provideCustomerContactsService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(CustomerContactsProvidesModule.INSTANCE.provideCustomerContactsService(serviceFactory));
   }
 }

@@ -88,15 +88,15 @@ public final class DaggerLineItemModifyComponent {
         @Nullable PresentingScreen presentingScreen, long entityId,
         CostCodeEntityType costCodeEntityType, String locationId,
         BackStackActivityComponent backStackActivityComponent) {
-      Preconditions.a(lineItem);
-      Preconditions.a(lineItemStateHolder);
-      Preconditions.a(isDownloadedEstimate);
-      Preconditions.a(entityId);
-      Preconditions.a(costCodeEntityType);
+      Preconditions.checkNotNull(lineItem);
+      Preconditions.checkNotNull(lineItemStateHolder);
+      Preconditions.checkNotNull(isDownloadedEstimate);
+      Preconditions.checkNotNull(entityId);
+      Preconditions.checkNotNull(costCodeEntityType);
       // presentingScreen is annotated @Nullable and is not passed to Preconditions, so it may
       // reach CatalogActionClickedListener as null.
-      Preconditions.a(locationId);
-      Preconditions.a(backStackActivityComponent);
+      Preconditions.checkNotNull(locationId);
+      Preconditions.checkNotNull(backStackActivityComponent);
       // The constructor takes the parent component first and presentingScreen before entityId, an
       // order that differs from create(). Keep the two in step when adding arguments.
       return new LineItemModifyComponentImpl(backStackActivityComponent, lineItem, lineItemStateHolder, isDownloadedEstimate, presentingScreen, entityId, costCodeEntityType, locationId);
@@ -180,12 +180,12 @@ public final class DaggerLineItemModifyComponent {
       // Providers 1 and 2 are not wrapped, so every get() builds or fetches afresh. For example,
       // the drop-down presenter can obtain a new JobsiteUpdateRequester on each get().
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(lineItemModifyComponentImpl, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<>(lineItemModifyComponentImpl, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(lineItemModifyComponentImpl, 0));
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(lineItemModifyComponentImpl, 2);
-      this.pageTrackerProvider = DoubleCheck.c(new SwitchingProvider<>(lineItemModifyComponentImpl, 3));
-      this.pagerDataProvider = DoubleCheck.c(new SwitchingProvider<>(lineItemModifyComponentImpl, 4));
-      this.dynamicFieldDataHolderProvider = DoubleCheck.c(new SwitchingProvider<>(lineItemModifyComponentImpl, 5));
-      this.tempFileUploadStateProvider = DoubleCheck.c(new SwitchingProvider<>(lineItemModifyComponentImpl, 6));
+      this.pageTrackerProvider = DoubleCheck.provider(new SwitchingProvider<>(lineItemModifyComponentImpl, 3));
+      this.pagerDataProvider = DoubleCheck.provider(new SwitchingProvider<>(lineItemModifyComponentImpl, 4));
+      this.dynamicFieldDataHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(lineItemModifyComponentImpl, 5));
+      this.tempFileUploadStateProvider = DoubleCheck.provider(new SwitchingProvider<>(lineItemModifyComponentImpl, 6));
       // This placeholder is created before the requester so that case 8 and deleteSectionHelper()
       // can refer to presenterProvider while its delegate is still unset.
       this.presenterProvider = new DelegateFactory<LineItemModifyLayout.LineItemModifyPresenter>();
@@ -193,14 +193,14 @@ public final class DaggerLineItemModifyComponent {
       // This placeholder must exist before case 7 can run, because the presenter and
       // catalogActionClickedListener() capture this field's provider object, not an instance.
       this.lineItemModifyRequesterProvider = new DelegateFactory<LineItemModifyRequester>();
-      DelegateFactory.setDelegate(this.lineItemModifyRequesterProvider, DoubleCheck.c(new SwitchingProvider<LineItemModifyRequester>(lineItemModifyComponentImpl, 8)));
-      this.saveResponseSubjectProvider = DoubleCheck.c(new SwitchingProvider<>(lineItemModifyComponentImpl, 10));
+      DelegateFactory.setDelegate(this.lineItemModifyRequesterProvider, DoubleCheck.provider(new SwitchingProvider<LineItemModifyRequester>(lineItemModifyComponentImpl, 8)));
+      this.saveResponseSubjectProvider = DoubleCheck.provider(new SwitchingProvider<>(lineItemModifyComponentImpl, 10));
       // The presenter and the requester depend on each other: case 7 builds the presenter with the
       // requester's provider, and case 8 builds the requester with the presenter from
       // presenterProvider. Both are DelegateFactory placeholders, so each can be handed to the
       // other before its real delegate is set. Each delegate must be set exactly once, after the
       // field is assigned and before any get() call.
-      DelegateFactory.setDelegate(this.presenterProvider, DoubleCheck.c(new SwitchingProvider<LineItemModifyLayout.LineItemModifyPresenter>(lineItemModifyComponentImpl, 7)));
+      DelegateFactory.setDelegate(this.presenterProvider, DoubleCheck.provider(new SwitchingProvider<LineItemModifyLayout.LineItemModifyPresenter>(lineItemModifyComponentImpl, 7)));
     }
 
     /**
@@ -222,7 +222,7 @@ public final class DaggerLineItemModifyComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -231,7 +231,7 @@ public final class DaggerLineItemModifyComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -240,19 +240,19 @@ public final class DaggerLineItemModifyComponent {
      * DynamicFieldViewRoot members, then the LineItemModifyView presenter.
      */
     private LineItemModifyView injectLineItemModifyView(LineItemModifyView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackActivityComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, stringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackActivityComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(backStackActivityComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, toolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       DynamicFieldViewRoot_MembersInjector.injectPageTracker(instance, (SingleInScreenPageTracker) pageTrackerProvider.get());
       DynamicFieldViewRoot_MembersInjector.injectPagerData(instance, (PagerData) pagerDataProvider.get());
       DynamicFieldViewRoot_MembersInjector.injectDynamicFieldDataHolder(instance, (DynamicFieldDataHolder) dynamicFieldDataHolderProvider.get());
-      DynamicFieldViewRoot_MembersInjector.injectSettingDebugHolder(instance, Preconditions.c(backStackActivityComponent.settingDebugHolder()));
+      DynamicFieldViewRoot_MembersInjector.injectSettingDebugHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.settingDebugHolder()));
       DynamicFieldViewRoot_MembersInjector.injectTempFileUploadState(instance, (TempFileUploadState) tempFileUploadStateProvider.get());
-      DynamicFieldViewRoot_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
-      DynamicFieldViewRoot_MembersInjector.injectAnalyticsTracker(instance, Preconditions.c(backStackActivityComponent.analyticsTracker()));
+      DynamicFieldViewRoot_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
+      DynamicFieldViewRoot_MembersInjector.injectAnalyticsTracker(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
       // Requesting the presenter here is what first runs case 7. The requester is not built by
       // this step.
       LineItemModifyView_MembersInjector.injectPresenter(instance, (LineItemModifyLayout.LineItemModifyPresenter) presenterProvider.get());
@@ -262,16 +262,16 @@ public final class DaggerLineItemModifyComponent {
     private LineItemModifyLayout.LineItemModifyPresenter injectLineItemModifyPresenter(
         LineItemModifyLayout.LineItemModifyPresenter instance) {
       DynamicFieldsPresenter_MembersInjector.injectStringRetriever(instance, stringRetriever());
-      DynamicFieldsPresenter_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackActivityComponent.dialogDisplayer()));
-      DynamicFieldsPresenter_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
+      DynamicFieldsPresenter_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
+      DynamicFieldsPresenter_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
       DynamicFieldsPresenter_MembersInjector.injectDynamicFieldDataHolder(instance, (DynamicFieldDataHolder) dynamicFieldDataHolderProvider.get());
-      DynamicFieldsPresenter_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackActivityComponent.layoutPusher()));
+      DynamicFieldsPresenter_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
       DynamicFieldsPresenter_MembersInjector.injectTempFileUploadState(instance, (TempFileUploadState) tempFileUploadStateProvider.get());
       DynamicFieldsPresenter_MembersInjector.injectSignatureUploadFailedHelper(instance, signatureUploadFailedHelper());
       DynamicFieldsPresenter_MembersInjector.injectSaveResponseSubject(instance, (BehaviorSubject) saveResponseSubjectProvider.get());
-      DynamicFieldsPresenter_MembersInjector.injectPreferencesHelper(instance, Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()));
+      DynamicFieldsPresenter_MembersInjector.injectPreferencesHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()));
       DynamicFieldsPresenter_MembersInjector.injectNetworkConnectionHelper(instance, networkConnectionHelper());
-      DynamicFieldsPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      DynamicFieldsPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       return instance;
     }
 
@@ -280,11 +280,11 @@ public final class DaggerLineItemModifyComponent {
      * built until it asks for one.
      */
     private JobsiteDropDownPresenter jobsiteDropDownPresenter() {
-      return new JobsiteDropDownPresenter(Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()), jobsiteUpdateRequesterProvider, Preconditions.c(backStackActivityComponent.eventBus()));
+      return new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()), jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()));
     }
 
     private JobsiteUpdateRequester jobsiteUpdateRequester() {
-      return injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(backStackActivityComponent.rxSettingStore()), Preconditions.c(backStackActivityComponent.serviceFactory()), Preconditions.c(backStackActivityComponent.jobsiteHolder()), jobsiteGroupDataManager(), projectManagerDataManager(), builderDataManager(), jobsiteFilterStatusDropDownHelper(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.selectedJobStateUpdater())));
+      return injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), jobsiteGroupDataManager(), projectManagerDataManager(), builderDataManager(), jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.selectedJobStateUpdater())));
     }
 
     /**
@@ -292,23 +292,23 @@ public final class DaggerLineItemModifyComponent {
      * jobsiteDataManager(), each receive a separate SelectionManager.
      */
     private SelectionManager selectionManager() {
-      return new SelectionManager(Preconditions.c(backStackActivityComponent.itemToSelectDataSource()), Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private JobsiteGroupDataManager jobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
     }
 
     private ProjectManagerDataManager projectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
     }
 
     private BuilderDataManager builderDataManager() {
-      return new BuilderDataManager(Preconditions.c(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
     }
 
     private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     /**
@@ -316,23 +316,23 @@ public final class DaggerLineItemModifyComponent {
      * every call. apiErrorHandler() builds another one in addition to the one injected beside it.
      */
     private SessionManager sessionManager() {
-      return new SessionManager(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.logoutSubject()), stringRetriever(), Preconditions.c(backStackActivityComponent.database()), Preconditions.c(backStackActivityComponent.intercomHelper()), Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.c(backStackActivityComponent.responseDataSource()), Preconditions.c(backStackActivityComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.logoutSubject()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.database()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sardineHelper()));
     }
 
     private ApiErrorHandler apiErrorHandler() {
-      return new ApiErrorHandler(sessionManager(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.eventBus()), Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new ApiErrorHandler(sessionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private StringRetriever stringRetriever() {
-      return new StringRetriever(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private NetworkConnectionHelper networkConnectionHelper() {
-      return new NetworkConnectionHelper(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new NetworkConnectionHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private JobsiteFilterer jobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private JobsiteConverter jobsiteConverter() {
@@ -340,42 +340,42 @@ public final class DaggerLineItemModifyComponent {
     }
 
     private JobsiteDataManager jobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.c(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.c(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.c(backStackActivityComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.recentJobsiteDataSource()));
     }
 
     private JobsiteDropDownDependenciesHolder jobsiteDropDownDependenciesHolder() {
       // This takes the shared drop-down presenter instance but only the provider for the job
       // picker listener, so the listener is fetched from the parent on each get().
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(backStackActivityComponent.rxSettingStore()), Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.c(backStackActivityComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.selectedJobStateUpdater()));
     }
 
     private ToolbarDependenciesHolder toolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private TimeClockEventSyncer timeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockEventDataSource()));
     }
 
     private OfflineDataSyncer offlineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private LineItemDynamicFieldsHelper lineItemDynamicFieldsHelper() {
       // The helper is built around the same LineItem instance that was bound into this component.
-      return new LineItemDynamicFieldsHelper(lineItem, stringRetriever(), Preconditions.c(backStackActivityComponent.loginTypeHolder()));
+      return new LineItemDynamicFieldsHelper(lineItem, stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()));
     }
 
     private DeleteSectionHelper deleteSectionHelper() {
       // This is handed presenterProvider rather than a presenter because it is created while case
       // 8 is building the requester.
-      return DeleteSectionHelper_Factory.newInstance(presenterProvider, (DynamicFieldDataHolder) dynamicFieldDataHolderProvider.get(), Preconditions.c(backStackActivityComponent.dialogDisplayer()), stringRetriever(), Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      return DeleteSectionHelper_Factory.newInstance(presenterProvider, (DynamicFieldDataHolder) dynamicFieldDataHolderProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
     }
 
     private CatalogActionClickedListener catalogActionClickedListener() {
       // This passes the requester and field holder as providers. presentingScreen may be null
       // here, and entityId is passed boxed.
-      return CatalogActionClickedListener_Factory.newInstance(Preconditions.c(backStackActivityComponent.layoutPusher()), dynamicFieldDataHolderProvider, lineItemModifyRequesterProvider, presentingScreen, entityId, costCodeEntityType);
+      return CatalogActionClickedListener_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), dynamicFieldDataHolderProvider, lineItemModifyRequesterProvider, presentingScreen, entityId, costCodeEntityType);
     }
 
     private CostCatalogCostCodeItemWrapper costCatalogCostCodeItemWrapper() {
@@ -383,7 +383,7 @@ public final class DaggerLineItemModifyComponent {
     }
 
     private SignatureUploadFailedHelper signatureUploadFailedHelper() {
-      return SignatureUploadFailedHelper_Factory.newInstance(Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
+      return SignatureUploadFailedHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
     }
 
     /**
@@ -415,10 +415,10 @@ public final class DaggerLineItemModifyComponent {
           case 2: // job picker click listener
           // This is delegated to the parent component on each get(), because provider 2 is not
           // wrapped.
-          return (T) Preconditions.c(lineItemModifyComponentImpl.backStackActivityComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(lineItemModifyComponentImpl.backStackActivityComponent.jobPickerClickListener());
 
           case 3: // com.mirerex.analytics.SingleInScreenPageTracker
-          return (T) new SingleInScreenPageTracker(Preconditions.c(lineItemModifyComponentImpl.backStackActivityComponent.analyticsTracker()));
+          return (T) new SingleInScreenPageTracker(Preconditions.checkNotNullFromComponent(lineItemModifyComponentImpl.backStackActivityComponent.analyticsTracker()));
 
           case 4: // com.mirerex.dynamicFields.pager.PagerData
           return (T) PagerData_Factory.newInstance();
@@ -440,11 +440,11 @@ public final class DaggerLineItemModifyComponent {
           // Resolving the requester also resolves the presenter through presenterProvider.get().
           // It pulls the same holder and pager data as the view, and it receives the catalog
           // service provider through DoubleCheck rather than as an instance.
-          return (T) lineItemModifyComponentImpl.injectLineItemModifyRequester(LineItemModifyRequester_Factory.newInstance(lineItemModifyComponentImpl.lineItemDynamicFieldsHelper(), lineItemModifyComponentImpl.deleteSectionHelper(), lineItemModifyComponentImpl.lineItemStateHolder, Preconditions.c(lineItemModifyComponentImpl.backStackActivityComponent.loginTypeHolder()), lineItemModifyComponentImpl.stringRetriever(), (DynamicFieldDataHolder) lineItemModifyComponentImpl.dynamicFieldDataHolderProvider.get(), (PagerData) lineItemModifyComponentImpl.pagerDataProvider.get(), (LineItemModifyLayout.LineItemModifyPresenter) lineItemModifyComponentImpl.presenterProvider.get(), Preconditions.c(lineItemModifyComponentImpl.backStackActivityComponent.jsonParserExecutorManager()), new LineItemListenerHelper(), lineItemModifyComponentImpl.isDownloadedEstimate, DoubleCheck.b(lineItemModifyComponentImpl.catalogListServiceProvider), lineItemModifyComponentImpl.costCatalogCostCodeItemWrapper(), Preconditions.c(lineItemModifyComponentImpl.backStackActivityComponent.layoutPusher()), lineItemModifyComponentImpl.entityId, lineItemModifyComponentImpl.costCodeEntityType));
+          return (T) lineItemModifyComponentImpl.injectLineItemModifyRequester(LineItemModifyRequester_Factory.newInstance(lineItemModifyComponentImpl.lineItemDynamicFieldsHelper(), lineItemModifyComponentImpl.deleteSectionHelper(), lineItemModifyComponentImpl.lineItemStateHolder, Preconditions.checkNotNullFromComponent(lineItemModifyComponentImpl.backStackActivityComponent.loginTypeHolder()), lineItemModifyComponentImpl.stringRetriever(), (DynamicFieldDataHolder) lineItemModifyComponentImpl.dynamicFieldDataHolderProvider.get(), (PagerData) lineItemModifyComponentImpl.pagerDataProvider.get(), (LineItemModifyLayout.LineItemModifyPresenter) lineItemModifyComponentImpl.presenterProvider.get(), Preconditions.checkNotNullFromComponent(lineItemModifyComponentImpl.backStackActivityComponent.jsonParserExecutorManager()), new LineItemListenerHelper(), lineItemModifyComponentImpl.isDownloadedEstimate, DoubleCheck.lazy(lineItemModifyComponentImpl.catalogListServiceProvider), lineItemModifyComponentImpl.costCatalogCostCodeItemWrapper(), Preconditions.checkNotNullFromComponent(lineItemModifyComponentImpl.backStackActivityComponent.layoutPusher()), lineItemModifyComponentImpl.entityId, lineItemModifyComponentImpl.costCodeEntityType));
 
           case 9: // catalog list service
           // This is wrapped with SingleCheck, not DoubleCheck, in initialize().
-          return (T) LineItemModifyProvidesModule_ProvideCatalogListServiceFactory.provideCatalogListService(Preconditions.c(lineItemModifyComponentImpl.backStackActivityComponent.serviceFactory()));
+          return (T) LineItemModifyProvidesModule_ProvideCatalogListServiceFactory.provideCatalogListService(Preconditions.checkNotNullFromComponent(lineItemModifyComponentImpl.backStackActivityComponent.serviceFactory()));
 
           case 10: // save response subject
           return (T) DynamicFieldsProvidesModule_ProvideSaveResponseSubjectFactory.provideSaveResponseSubject();

@@ -191,7 +191,7 @@ class LineItemsItem @Throws(IOException::class) constructor(
     private fun lineItemUpdated() {
         callItemUpdatedListeners()
 
-        EventBus.getDefault().l(DynamicFieldsRefreshEvent(listOf(this)))
+        EventBus.getDefault().post(DynamicFieldsRefreshEvent(listOf(this)))
     }
 
     fun getTotalPriceWithTax(taxCalculator: TaxCalculator, selectedTaxRate: BigDecimal): BigDecimal {

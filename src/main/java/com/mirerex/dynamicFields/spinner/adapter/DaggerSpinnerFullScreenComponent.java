@@ -137,23 +137,23 @@ public final class DaggerSpinnerFullScreenComponent {
       // fresh JobsiteUpdateRequester with its own CallCancelHelper, SessionManager and
       // ApiErrorHandler.
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(spinnerFullScreenComponentImpl, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<JobsiteDropDownPresenter>(spinnerFullScreenComponentImpl, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<JobsiteDropDownPresenter>(spinnerFullScreenComponentImpl, 0));
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(spinnerFullScreenComponentImpl, 2);
-      this.recyclerViewSetupHelperProvider = DoubleCheck.c(new SwitchingProvider<RecyclerViewSetupHelper>(spinnerFullScreenComponentImpl, 3));
+      this.recyclerViewSetupHelperProvider = DoubleCheck.provider(new SwitchingProvider<RecyclerViewSetupHelper>(spinnerFullScreenComponentImpl, 3));
       // The same provider feeds the view, the list presenter and SpinnerItemDependenciesHolder, so
       // all three see whatever SelectedItemSynchronizer it returns.
-      this.selectedItemSynchronizerProvider = DoubleCheck.c(new SwitchingProvider<SelectedItemSynchronizer>(spinnerFullScreenComponentImpl, 5));
-      this.dateHelperProvider = SingleCheck.a(new SwitchingProvider<DateHelper>(spinnerFullScreenComponentImpl, 8));
-      this.dateFormatHelperProvider = SingleCheck.a(new SwitchingProvider<DateFormatHelper>(spinnerFullScreenComponentImpl, 7));
-      this.remoteConfigProvider = SingleCheck.a(new SwitchingProvider<RemoteConfig>(spinnerFullScreenComponentImpl, 9));
+      this.selectedItemSynchronizerProvider = DoubleCheck.provider(new SwitchingProvider<SelectedItemSynchronizer>(spinnerFullScreenComponentImpl, 5));
+      this.dateHelperProvider = SingleCheck.provider(new SwitchingProvider<DateHelper>(spinnerFullScreenComponentImpl, 8));
+      this.dateFormatHelperProvider = SingleCheck.provider(new SwitchingProvider<DateFormatHelper>(spinnerFullScreenComponentImpl, 7));
+      this.remoteConfigProvider = SingleCheck.provider(new SwitchingProvider<RemoteConfig>(spinnerFullScreenComponentImpl, 9));
       // Not wrapped, unlike the list presenter provider. The presenter receives this provider
       // itself, and every get() creates and member-injects a new FilterRequester.
       this.filterRequesterProvider = new SwitchingProvider<FilterRequester>(spinnerFullScreenComponentImpl, 6);
-      this.spinnerFullScreenListPresenterProvider = DoubleCheck.c(new SwitchingProvider<SpinnerFullScreenLayout.SpinnerFullScreenListPresenter>(spinnerFullScreenComponentImpl, 4));
+      this.spinnerFullScreenListPresenterProvider = DoubleCheck.provider(new SwitchingProvider<SpinnerFullScreenLayout.SpinnerFullScreenListPresenter>(spinnerFullScreenComponentImpl, 4));
     }
 
     private ApiErrorHandler apiErrorHandler() {
-      return new ApiErrorHandler(sessionManager(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.eventBus()), Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new ApiErrorHandler(sessionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private BuilderConverter builderConverter() {
@@ -161,7 +161,7 @@ public final class DaggerSpinnerFullScreenComponent {
     }
 
     private BuilderDataManager builderDataManager() {
-      return new BuilderDataManager(Preconditions.c(backStackActivityComponent.builderDataSource()), builderConverter(), selectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()), builderConverter(), selectionManager());
     }
 
     private DateHelper dateHelper() {
@@ -173,7 +173,7 @@ public final class DaggerSpinnerFullScreenComponent {
      * receives the instances those providers return instead of new ones.
      */
     private DateItemDependenciesHolder dateItemDependenciesHolder() {
-      return new DateItemDependenciesHolder(Preconditions.c(backStackActivityComponent.dialogDisplayer()), dateFormatHelperProvider.get(), dateHelperProvider.get(), remoteConfigProvider.get());
+      return new DateItemDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), dateFormatHelperProvider.get(), dateHelperProvider.get(), remoteConfigProvider.get());
     }
 
     private DateFormatHelper dateFormatHelper() {
@@ -184,11 +184,11 @@ public final class DaggerSpinnerFullScreenComponent {
 
     private FilterDynamicFieldTypeDependenciesHolder filterDynamicFieldTypeDependenciesHolder(
         ) {
-      return new FilterDynamicFieldTypeDependenciesHolder(Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.layoutPusher()), dateItemDependenciesHolder());
+      return new FilterDynamicFieldTypeDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), dateItemDependenciesHolder());
     }
 
     private FilterableListViewDependenciesHolder filterableListViewDependenciesHolder() {
-      return new FilterableListViewDependenciesHolder(Preconditions.c(backStackActivityComponent.settingDebugHolder()), Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      return new FilterableListViewDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.settingDebugHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
     }
 
     private JobsiteConverter jobsiteConverter() {
@@ -199,25 +199,25 @@ public final class DaggerSpinnerFullScreenComponent {
       // jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper() and
       // selectionManager() each build a new instance here. None of them is shared with the other
       // data managers.
-      return new JobsiteDataManager(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.c(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.c(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.c(backStackActivityComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.recentJobsiteDataSource()));
     }
 
     private JobsiteDropDownDependenciesHolder jobsiteDropDownDependenciesHolder() {
       // Builds a new JobsiteDataManager and BuilderDataManager, and each gets its own
       // SelectionManager. One call therefore creates two SelectionManagers.
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(backStackActivityComponent.rxSettingStore()), Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.c(backStackActivityComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.selectedJobStateUpdater()));
     }
 
     private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private JobsiteFilterer jobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private JobsiteGroupDataManager jobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), jobsiteGroupConverter(), selectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), jobsiteGroupConverter(), selectionManager());
     }
 
     private JobsiteGroupConverter jobsiteGroupConverter() {
@@ -227,13 +227,13 @@ public final class DaggerSpinnerFullScreenComponent {
     private JobsiteUpdateRequester jobsiteUpdateRequester() {
       // Constructor arguments go in first and the WebApiRequester members are injected afterwards.
       // The requester is not fully set up until injectJobsiteUpdateRequester returns.
-      JobsiteUpdateRequester instance = JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(backStackActivityComponent.rxSettingStore()), Preconditions.c(backStackActivityComponent.serviceFactory()), Preconditions.c(backStackActivityComponent.jobsiteHolder()), jobsiteGroupDataManager(), projectManagerDataManager(), builderDataManager(), jobsiteFilterStatusDropDownHelper(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.selectedJobStateUpdater()));
+      JobsiteUpdateRequester instance = JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), jobsiteGroupDataManager(), projectManagerDataManager(), builderDataManager(), jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.selectedJobStateUpdater()));
       injectJobsiteUpdateRequester(instance);
       return instance;
     }
 
     private OfflineDataSyncer offlineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private ProjectManagerConverter projectManagerConverter() {
@@ -241,21 +241,21 @@ public final class DaggerSpinnerFullScreenComponent {
     }
 
     private ProjectManagerDataManager projectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(backStackActivityComponent.projectManagerDataSource()), projectManagerConverter(), selectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), projectManagerConverter(), selectionManager());
     }
 
     private RemoteConfigSharedPreferencesDelegate remoteConfigSharedPreferencesDelegate() {
-      return new RemoteConfigSharedPreferencesDelegate(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new RemoteConfigSharedPreferencesDelegate(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private SelectionManager selectionManager() {
-      return new SelectionManager(Preconditions.c(backStackActivityComponent.itemToSelectDataSource()), Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private SessionManager sessionManager() {
       // Each call also builds a new OfflineDataSyncer, which builds a new TimeClockEventSyncer, so
       // this is one of the heavier builders here.
-      return new SessionManager(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.logoutSubject()), stringRetriever(), Preconditions.c(backStackActivityComponent.database()), Preconditions.c(backStackActivityComponent.intercomHelper()), Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()), timeClockWidgetUpdateIntentProvider(), Preconditions.c(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.c(backStackActivityComponent.responseDataSource()), Preconditions.c(backStackActivityComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.logoutSubject()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.database()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()), timeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sardineHelper()));
     }
 
     private SpinnerItemDependenciesHolder spinnerItemDependenciesHolder() {
@@ -263,11 +263,11 @@ public final class DaggerSpinnerFullScreenComponent {
     }
 
     private StringRetriever stringRetriever() {
-      return new StringRetriever(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private TimeClockEventSyncer timeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockEventDataSource()));
     }
 
     private TimeClockWidgetUpdateIntentProvider timeClockWidgetUpdateIntentProvider() {
@@ -277,7 +277,7 @@ public final class DaggerSpinnerFullScreenComponent {
     private ToolbarDependenciesHolder toolbarDependenciesHolder() {
       // Pulls in jobsiteDropDownDependenciesHolder(), so every injected view gets its own
       // JobsiteDataManager, BuilderDataManager and two SelectionManagers.
-      return new ToolbarDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     /**
@@ -288,7 +288,7 @@ public final class DaggerSpinnerFullScreenComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -301,7 +301,7 @@ public final class DaggerSpinnerFullScreenComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -311,14 +311,14 @@ public final class DaggerSpinnerFullScreenComponent {
      */
     private SpinnerFullScreenLayout.SpinnerFullScreenListPresenter injectSpinnerFullScreenListPresenter(
         SpinnerFullScreenLayout.SpinnerFullScreenListPresenter instance) {
-      ListPresenter_MembersInjector.injectJobsiteSelectedRelay(instance, Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()));
-      ListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
-      InfiniteScrollListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      ListPresenter_MembersInjector.injectJobsiteSelectedRelay(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()));
+      ListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
+      InfiniteScrollListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       FilterableListPresenter_MembersInjector.injectFilterRequesterProvider(instance, filterRequesterProvider);
-      FilterableListPresenter_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
-      FilterableListPresenter_MembersInjector.injectLoginTypeHolder(instance, Preconditions.c(backStackActivityComponent.loginTypeHolder()));
-      FilterableListPresenter_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(backStackActivityComponent.jobsiteHolder()));
-      FilterableListPresenter_MembersInjector.injectEventBus(instance, Preconditions.c(backStackActivityComponent.eventBus()));
+      FilterableListPresenter_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
+      FilterableListPresenter_MembersInjector.injectLoginTypeHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()));
+      FilterableListPresenter_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
+      FilterableListPresenter_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()));
       return instance;
     }
 
@@ -328,15 +328,15 @@ public final class DaggerSpinnerFullScreenComponent {
      * providers, while the toolbar and list holders are rebuilt for each view.
      */
     private SpinnerFullScreenView injectSpinnerFullScreenView(SpinnerFullScreenView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackActivityComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, stringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackActivityComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(backStackActivityComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, toolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       BaseListView_MembersInjector.injectRecyclerViewSetupHelper(instance, recyclerViewSetupHelperProvider.get());
-      BaseListView_MembersInjector.injectFloatingActionMenuOwner(instance, Preconditions.c(backStackActivityComponent.famLayoutOwner()));
-      BaseListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.c(backStackActivityComponent.loginTypeHolder()));
+      BaseListView_MembersInjector.injectFloatingActionMenuOwner(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.famLayoutOwner()));
+      BaseListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()));
       SpinnerFullScreenView_MembersInjector.injectPresenter(instance, spinnerFullScreenListPresenterProvider.get());
       // The same model instance is given to the presenter and to SelectedItemSynchronizer. All
       // three therefore operate on one SpinnerModel.
@@ -374,13 +374,13 @@ public final class DaggerSpinnerFullScreenComponent {
           case 0:  {
             // Passes jobsiteUpdateRequesterProvider through unresolved, so no
             // JobsiteUpdateRequester is built until the presenter asks for one.
-            return (T) new JobsiteDropDownPresenter(Preconditions.c(spinnerFullScreenComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(spinnerFullScreenComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(spinnerFullScreenComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.c(spinnerFullScreenComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), spinnerFullScreenComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(spinnerFullScreenComponentImpl.backStackActivityComponent.eventBus()));
+            return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(spinnerFullScreenComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(spinnerFullScreenComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(spinnerFullScreenComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(spinnerFullScreenComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), spinnerFullScreenComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(spinnerFullScreenComponentImpl.backStackActivityComponent.eventBus()));
           } 
           case 1:  {
             return (T) spinnerFullScreenComponentImpl.jobsiteUpdateRequester();
           } 
           case 2:  {
-            return (T) Preconditions.c(spinnerFullScreenComponentImpl.backStackActivityComponent.jobPickerClickListener());
+            return (T) Preconditions.checkNotNullFromComponent(spinnerFullScreenComponentImpl.backStackActivityComponent.jobPickerClickListener());
           } 
           case 3:  {
             return (T) RecyclerViewSetupHelper_Factory.newInstance();
@@ -389,15 +389,15 @@ public final class DaggerSpinnerFullScreenComponent {
             // Constructs the presenter with the synchronizer and model, then runs member
             // injection. The presenter is not complete until injectSpinnerFullScreenListPresenter
             // returns.
-            return (T) spinnerFullScreenComponentImpl.injectSpinnerFullScreenListPresenter(SpinnerFullScreenLayout_SpinnerFullScreenListPresenter_Factory.newInstance(Preconditions.c(spinnerFullScreenComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(spinnerFullScreenComponentImpl.backStackActivityComponent.layoutPusher()), spinnerFullScreenComponentImpl.selectedItemSynchronizerProvider.get(), spinnerFullScreenComponentImpl.model, spinnerFullScreenComponentImpl.spinnerItemDependenciesHolder()));
+            return (T) spinnerFullScreenComponentImpl.injectSpinnerFullScreenListPresenter(SpinnerFullScreenLayout_SpinnerFullScreenListPresenter_Factory.newInstance(Preconditions.checkNotNullFromComponent(spinnerFullScreenComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(spinnerFullScreenComponentImpl.backStackActivityComponent.layoutPusher()), spinnerFullScreenComponentImpl.selectedItemSynchronizerProvider.get(), spinnerFullScreenComponentImpl.model, spinnerFullScreenComponentImpl.spinnerItemDependenciesHolder()));
           } 
           case 5:  {
             // listener may be null here, because the factory accepts it as @Nullable and stores it
             // unchanged.
-            return (T) new SelectedItemSynchronizer(spinnerFullScreenComponentImpl.model, spinnerFullScreenComponentImpl.delegate, Preconditions.c(spinnerFullScreenComponentImpl.backStackActivityComponent.layoutPusher()), spinnerFullScreenComponentImpl.listener);
+            return (T) new SelectedItemSynchronizer(spinnerFullScreenComponentImpl.model, spinnerFullScreenComponentImpl.delegate, Preconditions.checkNotNullFromComponent(spinnerFullScreenComponentImpl.backStackActivityComponent.layoutPusher()), spinnerFullScreenComponentImpl.listener);
           } 
           case 6:  {
-            return (T) spinnerFullScreenComponentImpl.injectFilterRequester(FilterRequester_Factory.newInstance(Preconditions.c(spinnerFullScreenComponentImpl.backStackActivityComponent.filterService()), Preconditions.c(spinnerFullScreenComponentImpl.backStackActivityComponent.applicationContext()), spinnerFullScreenComponentImpl.filterDynamicFieldTypeDependenciesHolder(), Preconditions.c(spinnerFullScreenComponentImpl.backStackActivityComponent.networkStatusHelper())));
+            return (T) spinnerFullScreenComponentImpl.injectFilterRequester(FilterRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(spinnerFullScreenComponentImpl.backStackActivityComponent.filterService()), Preconditions.checkNotNullFromComponent(spinnerFullScreenComponentImpl.backStackActivityComponent.applicationContext()), spinnerFullScreenComponentImpl.filterDynamicFieldTypeDependenciesHolder(), Preconditions.checkNotNullFromComponent(spinnerFullScreenComponentImpl.backStackActivityComponent.networkStatusHelper())));
           } 
           case 7:  {
             return (T) spinnerFullScreenComponentImpl.dateFormatHelper();
@@ -440,9 +440,9 @@ public final class DaggerSpinnerFullScreenComponent {
         BackStackActivityComponent backStackActivityComponent) {
       // listener is the one argument left out of these Preconditions.a calls, matching its
       // @Nullable annotation.
-      Preconditions.a(model);
-      Preconditions.a(delegate);
-      Preconditions.a(backStackActivityComponent);
+      Preconditions.checkNotNull(model);
+      Preconditions.checkNotNull(delegate);
+      Preconditions.checkNotNull(backStackActivityComponent);
       // The model is accepted as SpinnerModel<DropDownItem> but stored in a raw SpinnerModel
       // field. The element type is not kept past this point.
       return new SpinnerFullScreenComponentImpl(backStackActivityComponent, model, delegate, listener);

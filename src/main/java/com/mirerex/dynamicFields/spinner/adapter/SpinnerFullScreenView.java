@@ -174,7 +174,7 @@ public final class SpinnerFullScreenView extends BaseListView<DropDownItem> impl
                 // lambdas. Per-item selection is applied on the main thread. An error is only
                 // logged.
                 disposables.b(presenter.getData()
-                        .J0(Schedulers.a())
+                        .J0(Schedulers.computation())
                         .S(items -> items)
                         .J(item -> !(item instanceof GroupHeader))
                         .J(SelectedItemSynchronizer::isSelectable)

@@ -38,7 +38,7 @@ class DropDownField<T : DropDownChoice>(
    * dropDownData, so the two are read from different sources.
    */
   override val selectedItems: List<T>
-    get() = dropDownData.choices.filter { it.selected }
+    get() = dropDownData.getChoices().filter { it.selected }
 
   init {
     // The field is its own serializer; it sends the selected ids as a set, which is empty when

@@ -61,7 +61,7 @@ public final class DefaultEmailFieldViewDependenciesHolder_Factory implements Fa
       javax.inject.Provider<DynamicFieldFormConfiguration> configurationProvider,
       javax.inject.Provider<LayoutPusher> layoutPusherProvider,
       javax.inject.Provider<StringRetriever> stringRetrieverProvider) {
-    return new DefaultEmailFieldViewDependenciesHolder_Factory(Providers.a(dialogDisplayerProvider), Providers.a(fieldUpdatedListenerManagerProvider), Providers.a(configurationProvider), Providers.a(layoutPusherProvider), Providers.a(stringRetrieverProvider));
+    return new DefaultEmailFieldViewDependenciesHolder_Factory(Providers.asDaggerProvider(dialogDisplayerProvider), Providers.asDaggerProvider(fieldUpdatedListenerManagerProvider), Providers.asDaggerProvider(configurationProvider), Providers.asDaggerProvider(layoutPusherProvider), Providers.asDaggerProvider(stringRetrieverProvider));
   }
 
   /**

@@ -56,11 +56,11 @@ public final class DaggerRichTextEditorComponent {
     public RichTextEditorComponent create(String contentText, String placeholderText,
         RichTextUpdatedListener updateListener, boolean editable,
         BackStackActivityComponent backStackActivityComponent) {
-      Preconditions.a(contentText);
-      Preconditions.a(placeholderText);
-      Preconditions.a(updateListener);
-      Preconditions.a(editable);
-      Preconditions.a(backStackActivityComponent);
+      Preconditions.checkNotNull(contentText);
+      Preconditions.checkNotNull(placeholderText);
+      Preconditions.checkNotNull(updateListener);
+      Preconditions.checkNotNull(editable);
+      Preconditions.checkNotNull(backStackActivityComponent);
       // The constructor takes backStackActivityComponent first, unlike create(). editable arrives
       // as a primitive and is boxed into the Boolean field here, so it can never be null later.
       return new RichTextEditorComponentImpl(backStackActivityComponent, contentText, placeholderText, updateListener, editable);
@@ -118,11 +118,11 @@ public final class DaggerRichTextEditorComponent {
      * Builds a new SessionManager each time, so every ApiErrorHandler has its own.
      */
     private ApiErrorHandler apiErrorHandler() {
-      return new ApiErrorHandler(sessionManager(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.eventBus()), Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new ApiErrorHandler(sessionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private BuilderDataManager builderDataManager() {
-      return new BuilderDataManager(Preconditions.c(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
     }
 
     private BuilderDataManager getBuilderDataManager() {
@@ -135,7 +135,7 @@ public final class DaggerRichTextEditorComponent {
      * WebApiRequester members are set.
      */
     private JobsiteUpdateRequester getJobsiteUpdateRequester() {
-      return injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(backStackActivityComponent.rxSettingStore()), Preconditions.c(backStackActivityComponent.serviceFactory()), Preconditions.c(backStackActivityComponent.jobsiteHolder()), jobsiteGroupDataManager(), projectManagerDataManager(), getBuilderDataManager(), jobsiteFilterStatusDropDownHelper(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.selectedJobStateUpdater())));
+      return injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), jobsiteGroupDataManager(), projectManagerDataManager(), getBuilderDataManager(), jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.selectedJobStateUpdater())));
     }
 
     private JobsiteConverter jobsiteConverter() {
@@ -147,7 +147,7 @@ public final class DaggerRichTextEditorComponent {
      * JobsiteFilterStatusDropDownHelper. None of these are shared with the other data managers.
      */
     private JobsiteDataManager jobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.c(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.c(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.c(backStackActivityComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.recentJobsiteDataSource()));
     }
 
     /**
@@ -155,32 +155,32 @@ public final class DaggerRichTextEditorComponent {
      * is passed as a provider, so it is looked up again each time the holder calls get().
      */
     private JobsiteDropDownDependenciesHolder jobsiteDropDownDependenciesHolder() {
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), getBuilderDataManager(), Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(backStackActivityComponent.rxSettingStore()), Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.c(backStackActivityComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), getBuilderDataManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.selectedJobStateUpdater()));
     }
 
     private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper(
         ) {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private JobsiteFilterer jobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private JobsiteGroupDataManager jobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
     }
 
     private OfflineDataSyncer offlineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private ProjectManagerDataManager projectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
     }
 
     private TimeClockEventSyncer timeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockEventDataSource()));
     }
 
     /**
@@ -189,7 +189,7 @@ public final class DaggerRichTextEditorComponent {
      */
     private ToolbarDependenciesHolder toolbarDependenciesHolder(
         ) {
-      return new ToolbarDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     /**
@@ -229,7 +229,7 @@ public final class DaggerRichTextEditorComponent {
      * A new SelectionManager on each call; callers never share one.
      */
     private SelectionManager selectionManager() {
-      return new SelectionManager(Preconditions.c(backStackActivityComponent.itemToSelectDataSource()), Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     /**
@@ -237,11 +237,11 @@ public final class DaggerRichTextEditorComponent {
      * underneath.
      */
     private SessionManager sessionManager() {
-      return new SessionManager(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.logoutSubject()), stringRetriever(), Preconditions.c(backStackActivityComponent.database()), Preconditions.c(backStackActivityComponent.intercomHelper()), Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.c(backStackActivityComponent.responseDataSource()), Preconditions.c(backStackActivityComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.logoutSubject()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.database()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sardineHelper()));
     }
 
     private StringRetriever stringRetriever() {
-      return new StringRetriever(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     /**
@@ -257,7 +257,7 @@ public final class DaggerRichTextEditorComponent {
         ) {
       // SelectedColorHolder and RichTextColorChangedListener come from providers, while the action
       // holder itself is new per call.
-      return new RichTextEditorActionDependenciesHolder(Preconditions.c(backStackActivityComponent.dialogDisplayer()), (SelectedColorHolder) selectedColorHolderProvider.get(), (RichTextColorChangedListener) richTextColorChangedListenerProvider.get());
+      return new RichTextEditorActionDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), (SelectedColorHolder) selectedColorHolderProvider.get(), (RichTextColorChangedListener) richTextColorChangedListenerProvider.get());
     }
 
     /**
@@ -270,7 +270,7 @@ public final class DaggerRichTextEditorComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -293,16 +293,16 @@ public final class DaggerRichTextEditorComponent {
     private void initialize(final BackStackActivityComponent backStackActivityComponentParam,
         final String contentTextParam, final String placeholderTextParam,
         final RichTextUpdatedListener updateListenerParam, final Boolean editableParam) {
-      this.richTextEditorPresenterProvider = DoubleCheck.c(new SwitchingProvider<RichTextEditorPresenter>(richTextEditorComponentImpl, 0));
+      this.richTextEditorPresenterProvider = DoubleCheck.provider(new SwitchingProvider<RichTextEditorPresenter>(richTextEditorComponentImpl, 0));
 
       // Not wrapped, so every get() asks backStackActivityComponent for the listener again.
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(richTextEditorComponentImpl, 3);
 
-      this.richTextColorChangedListenerProvider = DoubleCheck.c(new SwitchingProvider<RichTextColorChangedListener>(richTextEditorComponentImpl, 5));
+      this.richTextColorChangedListenerProvider = DoubleCheck.provider(new SwitchingProvider<RichTextColorChangedListener>(richTextEditorComponentImpl, 5));
 
-      this.selectedColorHolderProvider = DoubleCheck.c(new SwitchingProvider<SelectedColorHolder>(richTextEditorComponentImpl, 4));
+      this.selectedColorHolderProvider = DoubleCheck.provider(new SwitchingProvider<SelectedColorHolder>(richTextEditorComponentImpl, 4));
 
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<JobsiteDropDownPresenter>(richTextEditorComponentImpl, 1));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<JobsiteDropDownPresenter>(richTextEditorComponentImpl, 1));
 
       // Not wrapped, so every get(), including those made by JobsiteDropDownPresenter, builds a
       // new JobsiteUpdateRequester.
@@ -335,14 +335,14 @@ public final class DaggerRichTextEditorComponent {
           case 0: // com.mirerex.dynamicFields2.fields.richTextEditor.RichTextEditorPresenter
           // Argument order matches RichTextEditorPresenter_Factory.newInstance: content,
           // placeholder, editable, listener, layout pusher.
-          return (T) new RichTextEditorPresenter(getContentText(richTextEditorComponentImpl), getPlaceholderText(richTextEditorComponentImpl), getEditable(richTextEditorComponentImpl), getUpdateListener(richTextEditorComponentImpl), Preconditions.c(getBackStackActivityComponent(richTextEditorComponentImpl).layoutPusher()));
+          return (T) new RichTextEditorPresenter(getContentText(richTextEditorComponentImpl), getPlaceholderText(richTextEditorComponentImpl), getEditable(richTextEditorComponentImpl), getUpdateListener(richTextEditorComponentImpl), Preconditions.checkNotNullFromComponent(getBackStackActivityComponent(richTextEditorComponentImpl).layoutPusher()));
           case 1: // com.mirerex.job.session.JobsiteDropDownPresenter
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(getBackStackActivityComponent(richTextEditorComponentImpl).loadingSpinnerDisplayer()), Preconditions.c(getBackStackActivityComponent(richTextEditorComponentImpl).dialogDisplayer()), Preconditions.c(getBackStackActivityComponent(richTextEditorComponentImpl).jobsiteHolder()), Preconditions.c(getBackStackActivityComponent(richTextEditorComponentImpl).jobsiteSelectedRelay()), getJobsiteUpdateRequesterProvider(richTextEditorComponentImpl), Preconditions.c(getBackStackActivityComponent(richTextEditorComponentImpl).eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(getBackStackActivityComponent(richTextEditorComponentImpl).loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(getBackStackActivityComponent(richTextEditorComponentImpl).dialogDisplayer()), Preconditions.checkNotNullFromComponent(getBackStackActivityComponent(richTextEditorComponentImpl).jobsiteHolder()), Preconditions.checkNotNullFromComponent(getBackStackActivityComponent(richTextEditorComponentImpl).jobsiteSelectedRelay()), getJobsiteUpdateRequesterProvider(richTextEditorComponentImpl), Preconditions.checkNotNullFromComponent(getBackStackActivityComponent(richTextEditorComponentImpl).eventBus()));
           case 2: // com.mirerex.job.session.JobsiteUpdateRequester
           return (T) richTextEditorComponentImpl.getJobsiteUpdateRequester();
           case 3:
           // Hands back backStackActivityComponent's own listener rather than creating one.
-          return (T) Preconditions.c(getBackStackActivityComponent(richTextEditorComponentImpl).jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(getBackStackActivityComponent(richTextEditorComponentImpl).jobPickerClickListener());
           case 4: // com.mirerex.documents.annotations.settings.colorPicker.SelectedColorHolder
           return (T) richTextEditorComponentImpl.getSelectedColorHolder();
           case 5: // com.mirerex.dynamicFields2.fields.richTextEditor.RichTextColorChangedListener

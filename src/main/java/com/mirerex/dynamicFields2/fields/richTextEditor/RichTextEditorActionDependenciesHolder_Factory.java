@@ -50,7 +50,7 @@ public final class RichTextEditorActionDependenciesHolder_Factory implements Fac
       javax.inject.Provider<DialogDisplayer> dialogDisplayerProvider,
       javax.inject.Provider<SelectedColorHolder> selectedColorHolderProvider,
       javax.inject.Provider<RichTextColorChangedListener> richTextColorChangedListenerProvider) {
-    return new RichTextEditorActionDependenciesHolder_Factory(Providers.a(dialogDisplayerProvider), Providers.a(selectedColorHolderProvider), Providers.a(richTextColorChangedListenerProvider));
+    return new RichTextEditorActionDependenciesHolder_Factory(Providers.asDaggerProvider(dialogDisplayerProvider), Providers.asDaggerProvider(selectedColorHolderProvider), Providers.asDaggerProvider(richTextColorChangedListenerProvider));
   }
 
   public static RichTextEditorActionDependenciesHolder_Factory create(

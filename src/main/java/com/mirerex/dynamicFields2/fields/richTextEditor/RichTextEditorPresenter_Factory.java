@@ -56,7 +56,7 @@ public final class RichTextEditorPresenter_Factory implements Factory<RichTextEd
       javax.inject.Provider<LayoutPusher> layoutPusherProvider) {
     // Each javax.inject provider goes through Providers.a before storing. The overload below keeps
     // its arguments as given.
-    return new RichTextEditorPresenter_Factory(Providers.a(contentTextProvider), Providers.a(placeholderTextProvider), Providers.a(editableProvider), Providers.a(updateListenerProvider), Providers.a(layoutPusherProvider));
+    return new RichTextEditorPresenter_Factory(Providers.asDaggerProvider(contentTextProvider), Providers.asDaggerProvider(placeholderTextProvider), Providers.asDaggerProvider(editableProvider), Providers.asDaggerProvider(updateListenerProvider), Providers.asDaggerProvider(layoutPusherProvider));
   }
 
   public static RichTextEditorPresenter_Factory create(Provider<String> contentTextProvider,

@@ -225,7 +225,7 @@ class DocumentSelectedListener @Inject constructor(
             loadingSpinnerDisplayer.show()
             // Deferred so the intent is parsed on the subscribeOn scheduler, not the main thread.
             Observable.defer { createResultsObservable(data, this) }
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ results ->
                     loadingSpinnerDisplayer.hide()
@@ -260,7 +260,7 @@ class DocumentSelectedListener @Inject constructor(
                     // classifies at most 20 uris at the same time
                     .flatMap<DocumentSelectionResult>({ uriDelegate ->
                         Observable.just(uriDelegate)
-                            .subscribeOn(Schedulers.c())
+                            .subscribeOn(Schedulers.io())
                             .map { listener.classifyUri(it) }
                     }, 20)
                     .toList()

@@ -25,8 +25,8 @@ public final class DaggerPhotosVideosListComponent {
     public PhotosVideosListComponent create(
         PhotosVideosListLayout.PhotosVideosListConfiguration photosVideosListConfiguration,
         MediaDependencies mediaDependencies) {
-      Preconditions.a(photosVideosListConfiguration);
-      Preconditions.a(mediaDependencies);
+      Preconditions.checkNotNull(photosVideosListConfiguration);
+      Preconditions.checkNotNull(mediaDependencies);
       // The constructor takes the dependencies first, the reverse of create's parameter order.
       return new PhotosVideosListComponentImpl(mediaDependencies,
           photosVideosListConfiguration);
@@ -50,7 +50,7 @@ public final class DaggerPhotosVideosListComponent {
     public PhotosVideosListViewModel viewModel() {
       // Builds a new view model on every call and asks mediaDependencies for its dispatchers each
       // time, so two calls never share an instance.
-      return new PhotosVideosListViewModel(Preconditions.c(mediaDependencies.coroutineDispatchers()),
+      return new PhotosVideosListViewModel(Preconditions.checkNotNullFromComponent(mediaDependencies.coroutineDispatchers()),
           photosVideosListConfiguration);
     }
   }

@@ -45,7 +45,7 @@ public final class PhotosVideosListViewModel_Factory implements Factory<PhotosVi
   public static PhotosVideosListViewModel_Factory create(
       javax.inject.Provider<AppCoroutineDispatchers> dispatchersProvider,
       javax.inject.Provider<PhotosVideosListLayout.PhotosVideosListConfiguration> configurationProvider) {
-    return new PhotosVideosListViewModel_Factory(Providers.a(dispatchersProvider), Providers.a(configurationProvider));
+    return new PhotosVideosListViewModel_Factory(Providers.asDaggerProvider(dispatchersProvider), Providers.asDaggerProvider(configurationProvider));
   }
 
   public static PhotosVideosListViewModel_Factory create(

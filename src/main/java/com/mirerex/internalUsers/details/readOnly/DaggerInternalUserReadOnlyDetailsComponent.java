@@ -92,9 +92,9 @@ public final class DaggerInternalUserReadOnlyDetailsComponent {
     @Override
     public InternalUserReadOnlyDetailsComponent create(long internalUserId,
         DynamicFieldFormLayout layout, BackStackActivityComponent component) {
-      Preconditions.a(internalUserId);
-      Preconditions.a(layout);
-      Preconditions.a(component);
+      Preconditions.checkNotNull(internalUserId);
+      Preconditions.checkNotNull(layout);
+      Preconditions.checkNotNull(component);
       return new InternalUserReadOnlyDetailsComponentImpl(component, internalUserId, layout);
     }
   }
@@ -182,7 +182,7 @@ public final class DaggerInternalUserReadOnlyDetailsComponent {
       // its error handler therefore hold two distinct SessionManager objects.
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(component.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(component.rxSettingStore()));
       return instance;
     }
 
@@ -191,23 +191,23 @@ public final class DaggerInternalUserReadOnlyDetailsComponent {
      * call.
      */
     private SessionManager createSessionManager() {
-      return new SessionManager(Preconditions.c(component.applicationContext()), Preconditions.c(component.jobsiteHolder()), Preconditions.c(component.loginTypeHolder()), Preconditions.c(component.logoutSubject()), createStringRetriever(), Preconditions.c(component.database()), Preconditions.c(component.intercomHelper()), Preconditions.c(component.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(component.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.c(component.responseDataSource()), Preconditions.c(component.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(component.applicationContext()), Preconditions.checkNotNullFromComponent(component.jobsiteHolder()), Preconditions.checkNotNullFromComponent(component.loginTypeHolder()), Preconditions.checkNotNullFromComponent(component.logoutSubject()), createStringRetriever(), Preconditions.checkNotNullFromComponent(component.database()), Preconditions.checkNotNullFromComponent(component.intercomHelper()), Preconditions.checkNotNullFromComponent(component.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(component.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.checkNotNullFromComponent(component.responseDataSource()), Preconditions.checkNotNullFromComponent(component.sardineHelper()));
     }
 
     private StringRetriever createStringRetriever() {
-      return new StringRetriever(Preconditions.c(component.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(component.applicationContext()));
     }
 
     private ApiErrorHandler createApiErrorHandler() {
-      return new ApiErrorHandler(createSessionManager(), Preconditions.c(component.loginTypeHolder()), Preconditions.c(component.eventBus()), Preconditions.c(component.rxSettingStore()));
+      return new ApiErrorHandler(createSessionManager(), Preconditions.checkNotNullFromComponent(component.loginTypeHolder()), Preconditions.checkNotNullFromComponent(component.eventBus()), Preconditions.checkNotNullFromComponent(component.rxSettingStore()));
     }
 
     private OfflineDataSyncer createOfflineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(component.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.c(component.loginTypeHolder()), Preconditions.c(component.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(component.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.checkNotNullFromComponent(component.loginTypeHolder()), Preconditions.checkNotNullFromComponent(component.applicationContext()));
     }
 
     private TimeClockEventSyncer createTimeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(component.applicationContext()), Preconditions.c(component.sessionInformation()), Preconditions.c(component.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(component.applicationContext()), Preconditions.checkNotNullFromComponent(component.sessionInformation()), Preconditions.checkNotNullFromComponent(component.timeClockEventDataSource()));
     }
 
     /**
@@ -215,7 +215,7 @@ public final class DaggerInternalUserReadOnlyDetailsComponent {
      * Data managers built here never share them with each other.
      */
     private JobsiteDataManager createJobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(component.jobsiteDataSource()), createJobsiteConverter(), Preconditions.c(component.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(component.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.c(component.rxSettingStore()), createSelectionManager(), Preconditions.c(component.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(component.jobsiteDataSource()), createJobsiteConverter(), Preconditions.checkNotNullFromComponent(component.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(component.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(component.rxSettingStore()), createSelectionManager(), Preconditions.checkNotNullFromComponent(component.recentJobsiteDataSource()));
     }
 
     private JobsiteConverter createJobsiteConverter() {
@@ -223,15 +223,15 @@ public final class DaggerInternalUserReadOnlyDetailsComponent {
     }
 
     private JobsiteFilterer createJobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(component.jobsiteDataSource()), Preconditions.c(component.jobsiteGroupDataSource()), Preconditions.c(component.projectManagerDataSource()), Preconditions.c(component.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(component.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(component.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(component.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(component.builderDataSource()));
     }
 
     private JobsiteFilterStatusDropDownHelper createJobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(component.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(component.rxSettingStore()));
     }
 
     private SelectionManager createSelectionManager() {
-      return new SelectionManager(Preconditions.c(component.itemToSelectDataSource()), Preconditions.c(component.jobsiteDataSource()), Preconditions.c(component.jobsiteGroupDataSource()), Preconditions.c(component.projectManagerDataSource()), Preconditions.c(component.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(component.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(component.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(component.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(component.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(component.builderDataSource()));
     }
 
     /**
@@ -239,11 +239,11 @@ public final class DaggerInternalUserReadOnlyDetailsComponent {
      * is not wrapped, each get() asks the activity component again.
      */
     private JobsiteDropDownDependenciesHolder createJobsiteDropDownDependenciesHolder() {
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(component.jobsiteHolder()), Preconditions.c(component.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobsiteDropDownClickListenerProvider, createJobsiteDataManager(), createBuilderDataManager(), Preconditions.c(component.currentJobsiteHolder()), Preconditions.c(component.rxSettingStore()), Preconditions.c(component.jobsiteSelectedRelay()), Preconditions.c(component.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(component.jobsiteHolder()), Preconditions.checkNotNullFromComponent(component.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobsiteDropDownClickListenerProvider, createJobsiteDataManager(), createBuilderDataManager(), Preconditions.checkNotNullFromComponent(component.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(component.rxSettingStore()), Preconditions.checkNotNullFromComponent(component.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(component.selectedJobStateUpdater()));
     }
 
     private BuilderDataManager createBuilderDataManager() {
-      return new BuilderDataManager(Preconditions.c(component.builderDataSource()), new BuilderConverter(), createSelectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(component.builderDataSource()), new BuilderConverter(), createSelectionManager());
     }
 
     /**
@@ -251,15 +251,15 @@ public final class DaggerInternalUserReadOnlyDetailsComponent {
      * view.
      */
     private ToolbarDependenciesHolder createToolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(component.jobsiteHolder()), Preconditions.c(component.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), Preconditions.c(component.loginTypeHolder()), Preconditions.c(component.networkStatusHelper()), createStringRetriever(), Preconditions.c(component.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(component.jobsiteHolder()), Preconditions.checkNotNullFromComponent(component.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(component.loginTypeHolder()), Preconditions.checkNotNullFromComponent(component.networkStatusHelper()), createStringRetriever(), Preconditions.checkNotNullFromComponent(component.layoutPusher()));
     }
 
     private DefaultEmailFieldViewDependenciesHolder createDefaultEmailFieldViewDependenciesHolder() {
-      return new DefaultEmailFieldViewDependenciesHolder(Preconditions.c(component.dialogDisplayer()), fieldUpdatedListenerHolderProvider.get(), dynamicFieldFormConfigurationProvider.get(), Preconditions.c(component.layoutPusher()), createStringRetriever());
+      return new DefaultEmailFieldViewDependenciesHolder(Preconditions.checkNotNullFromComponent(component.dialogDisplayer()), fieldUpdatedListenerHolderProvider.get(), dynamicFieldFormConfigurationProvider.get(), Preconditions.checkNotNullFromComponent(component.layoutPusher()), createStringRetriever());
     }
 
     private TextFieldDependenciesHolder createTextFieldDependenciesHolder() {
-      return new TextFieldDependenciesHolder(fieldUpdatedListenerHolderProvider.get(), fieldValidatorHolderProvider.get(), Preconditions.c(component.dialogDisplayer()), Preconditions.c(component.analyticsTracker()));
+      return new TextFieldDependenciesHolder(fieldUpdatedListenerHolderProvider.get(), fieldValidatorHolderProvider.get(), Preconditions.checkNotNullFromComponent(component.dialogDisplayer()), Preconditions.checkNotNullFromComponent(component.analyticsTracker()));
     }
 
     /**
@@ -271,11 +271,11 @@ public final class DaggerInternalUserReadOnlyDetailsComponent {
     }
 
     private ProjectManagerDataManager createProjectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(component.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(component.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
     }
 
     private JobsiteGroupDataManager createJobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(component.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(component.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
     }
 
     /**
@@ -287,38 +287,38 @@ public final class DaggerInternalUserReadOnlyDetailsComponent {
         final Long internalUserIdParam, final DynamicFieldFormLayout layoutParam) {
       // Left plain so that each get() builds and injects a new JobsiteUpdateRequester.
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(internalUserReadOnlyDetailsComponentImpl, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<JobsiteDropDownPresenter>(internalUserReadOnlyDetailsComponentImpl, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<JobsiteDropDownPresenter>(internalUserReadOnlyDetailsComponentImpl, 0));
       this.jobsiteDropDownClickListenerProvider = new SwitchingProvider<>(internalUserReadOnlyDetailsComponentImpl, 2);
       // Placeholder for the presenter. The requester (case 4), the validator (case 6) and
       // ViewFactoryHolder (case 15) all depend on the presenter, while the presenter depends on
       // them.
       this.dynamicFieldFormPresenterProvider = new DelegateFactory<>();
-      this.dynamicFieldFormConfigurationProvider = DoubleCheck.c(new SwitchingProvider<DynamicFieldFormConfiguration>(internalUserReadOnlyDetailsComponentImpl, 5));
-      this.dynamicFieldFormHolderProvider = DoubleCheck.c(new SwitchingProvider<DynamicFieldFormDelegate>(internalUserReadOnlyDetailsComponentImpl, 7));
-      this.fieldValidatorHolderProvider = DoubleCheck.c(new SwitchingProvider<FieldValidationManager>(internalUserReadOnlyDetailsComponentImpl, 6));
-      this.fieldUpdatedListenerHolderProvider = DoubleCheck.c(new SwitchingProvider<FieldUpdatedListenerManager>(internalUserReadOnlyDetailsComponentImpl, 9));
+      this.dynamicFieldFormConfigurationProvider = DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormConfiguration>(internalUserReadOnlyDetailsComponentImpl, 5));
+      this.dynamicFieldFormHolderProvider = DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormDelegate>(internalUserReadOnlyDetailsComponentImpl, 7));
+      this.fieldValidatorHolderProvider = DoubleCheck.provider(new SwitchingProvider<FieldValidationManager>(internalUserReadOnlyDetailsComponentImpl, 6));
+      this.fieldUpdatedListenerHolderProvider = DoubleCheck.provider(new SwitchingProvider<FieldUpdatedListenerManager>(internalUserReadOnlyDetailsComponentImpl, 9));
       // Placeholder for the requester. Case 3 takes it as a Provider, and case 8 calls its get(),
       // which closes a presenter/requester/request-delegate cycle.
       this.dynamicFieldFormRequesterProvider = new DelegateFactory<>();
       // Plain provider. Case 4 receives it as a Provider, so the form request delegate and its
       // dependencies are built only when the requester asks for them.
       this.internalUserFormRequestDelegateProvider = new SwitchingProvider<>(internalUserReadOnlyDetailsComponentImpl, 8);
-      this.internalUserDetailsServiceProvider = SingleCheck.a(new SwitchingProvider<InternalUserDetailsService>(internalUserReadOnlyDetailsComponentImpl, 11));
-      this.internalUserDetailsApiDelegateProvider = SingleCheck.a(new SwitchingProvider<InternalUserDetailsApiDelegate>(internalUserReadOnlyDetailsComponentImpl, 10));
+      this.internalUserDetailsServiceProvider = SingleCheck.provider(new SwitchingProvider<InternalUserDetailsService>(internalUserReadOnlyDetailsComponentImpl, 11));
+      this.internalUserDetailsApiDelegateProvider = SingleCheck.provider(new SwitchingProvider<InternalUserDetailsApiDelegate>(internalUserReadOnlyDetailsComponentImpl, 10));
       // The requester placeholder is passed to DelegateFactory.a together with the id-4 provider.
       // This happens only after the providers that case 4 reads have been assigned.
-      DelegateFactory.a(this.dynamicFieldFormRequesterProvider, DoubleCheck.c(new SwitchingProvider<DynamicFieldFormRequester>(internalUserReadOnlyDetailsComponentImpl, 4)));
+      DelegateFactory.setDelegate(this.dynamicFieldFormRequesterProvider, DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormRequester>(internalUserReadOnlyDetailsComponentImpl, 4)));
       this.saveRequestDelegateProvider = new SwitchingProvider<>(internalUserReadOnlyDetailsComponentImpl, 12);
-      this.dynamicFieldFormPagerDataProvider = DoubleCheck.c(new SwitchingProvider<DynamicFieldFormPagerData>(internalUserReadOnlyDetailsComponentImpl, 13));
-      this.defaultViewModeDelegateFactoryProvider = DoubleCheck.c(new SwitchingProvider<ViewModeDelegate>(internalUserReadOnlyDetailsComponentImpl, 14));
-      this.viewFactoryHolderProvider = DoubleCheck.c(new SwitchingProvider<ViewFactoryHolder>(internalUserReadOnlyDetailsComponentImpl, 15));
-      this.behaviorSubjectProvider = DoubleCheck.c(new SwitchingProvider<BehaviorSubject>(internalUserReadOnlyDetailsComponentImpl, 16));
-      this.dynamicFieldFormTempFileUploadStateProvider = DoubleCheck.c(new SwitchingProvider<DynamicFieldFormTempFileUploadState>(internalUserReadOnlyDetailsComponentImpl, 17));
-      this.disposableManagerProvider = DoubleCheck.c(new SwitchingProvider<DisposableManager>(internalUserReadOnlyDetailsComponentImpl, 18));
+      this.dynamicFieldFormPagerDataProvider = DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormPagerData>(internalUserReadOnlyDetailsComponentImpl, 13));
+      this.defaultViewModeDelegateFactoryProvider = DoubleCheck.provider(new SwitchingProvider<ViewModeDelegate>(internalUserReadOnlyDetailsComponentImpl, 14));
+      this.viewFactoryHolderProvider = DoubleCheck.provider(new SwitchingProvider<ViewFactoryHolder>(internalUserReadOnlyDetailsComponentImpl, 15));
+      this.behaviorSubjectProvider = DoubleCheck.provider(new SwitchingProvider<BehaviorSubject>(internalUserReadOnlyDetailsComponentImpl, 16));
+      this.dynamicFieldFormTempFileUploadStateProvider = DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormTempFileUploadState>(internalUserReadOnlyDetailsComponentImpl, 17));
+      this.disposableManagerProvider = DoubleCheck.provider(new SwitchingProvider<DisposableManager>(internalUserReadOnlyDetailsComponentImpl, 18));
       // The presenter placeholder is paired last, after every provider that case 3 resolves has
       // been assigned.
-      DelegateFactory.a(this.dynamicFieldFormPresenterProvider, DoubleCheck.c(new SwitchingProvider<DynamicFieldFormPresenter>(internalUserReadOnlyDetailsComponentImpl, 3)));
-      this.singleInScreenPageTrackerProvider = DoubleCheck.c(new SwitchingProvider<SingleInScreenPageTracker>(internalUserReadOnlyDetailsComponentImpl, 19));
+      DelegateFactory.setDelegate(this.dynamicFieldFormPresenterProvider, DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormPresenter>(internalUserReadOnlyDetailsComponentImpl, 3)));
+      this.singleInScreenPageTrackerProvider = DoubleCheck.provider(new SwitchingProvider<SingleInScreenPageTracker>(internalUserReadOnlyDetailsComponentImpl, 19));
     }
 
     /**
@@ -338,7 +338,7 @@ public final class DaggerInternalUserReadOnlyDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(component.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(component.rxSettingStore()));
       return instance;
     }
 
@@ -348,23 +348,23 @@ public final class DaggerInternalUserReadOnlyDetailsComponent {
      * configuration, pager data, view mode delegate and ViewFactoryHolder.
      */
     private DynamicFieldFormView injectDynamicFieldFormView(DynamicFieldFormView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(component.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(component.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, createStringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(component.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(component.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(component.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(component.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, createToolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(component.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(component.networkStatusHelper()));
       DynamicFieldFormView_MembersInjector.injectPresenter(instance, dynamicFieldFormPresenterProvider.get());
       DynamicFieldFormView_MembersInjector.injectPageTracker(instance, singleInScreenPageTrackerProvider.get());
       DynamicFieldFormView_MembersInjector.injectPagerData(instance, dynamicFieldFormPagerDataProvider.get());
       DynamicFieldFormView_MembersInjector.injectConfiguration(instance, dynamicFieldFormConfigurationProvider.get());
       DynamicFieldFormView_MembersInjector.injectViewFactoryHolder(instance, viewFactoryHolderProvider.get());
-      DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(component.loadingSpinnerDisplayer()));
+      DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(component.loadingSpinnerDisplayer()));
       // A new position finder per injection, built around the shared ViewFactoryHolder.
       DynamicFieldFormView_MembersInjector.injectFieldPositionFinder(instance, createDynamicFieldPositionFinder());
       DynamicFieldFormView_MembersInjector.injectViewModeDelegate(instance, defaultViewModeDelegateFactoryProvider.get());
       DynamicFieldFormView_MembersInjector.injectFormDelegate(instance, dynamicFieldFormHolderProvider.get());
-      DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(instance, Preconditions.c(component.analyticsTracker()));
+      DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(instance, Preconditions.checkNotNullFromComponent(component.analyticsTracker()));
       return instance;
     }
 
@@ -391,26 +391,26 @@ public final class DaggerInternalUserReadOnlyDetailsComponent {
           case 0: // JobsiteDropDownPresenter
           // The update requester is passed as a provider, so no requester is built until the
           // presenter asks for one.
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(internalUserReadOnlyDetailsComponentImpl.component.loadingSpinnerDisplayer()), Preconditions.c(internalUserReadOnlyDetailsComponentImpl.component.dialogDisplayer()), Preconditions.c(internalUserReadOnlyDetailsComponentImpl.component.jobsiteHolder()), Preconditions.c(internalUserReadOnlyDetailsComponentImpl.component.jobsiteSelectedRelay()), internalUserReadOnlyDetailsComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(internalUserReadOnlyDetailsComponentImpl.component.eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(internalUserReadOnlyDetailsComponentImpl.component.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(internalUserReadOnlyDetailsComponentImpl.component.dialogDisplayer()), Preconditions.checkNotNullFromComponent(internalUserReadOnlyDetailsComponentImpl.component.jobsiteHolder()), Preconditions.checkNotNullFromComponent(internalUserReadOnlyDetailsComponentImpl.component.jobsiteSelectedRelay()), internalUserReadOnlyDetailsComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(internalUserReadOnlyDetailsComponentImpl.component.eventBus()));
 
           case 1: // JobsiteUpdateRequester
-          return (T) internalUserReadOnlyDetailsComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(internalUserReadOnlyDetailsComponentImpl.component.rxSettingStore()), Preconditions.c(internalUserReadOnlyDetailsComponentImpl.component.serviceFactory()), Preconditions.c(internalUserReadOnlyDetailsComponentImpl.component.jobsiteHolder()), internalUserReadOnlyDetailsComponentImpl.createJobsiteGroupDataManager(), internalUserReadOnlyDetailsComponentImpl.createProjectManagerDataManager(), internalUserReadOnlyDetailsComponentImpl.createBuilderDataManager(), internalUserReadOnlyDetailsComponentImpl.createJobsiteFilterStatusDropDownHelper(), Preconditions.c(internalUserReadOnlyDetailsComponentImpl.component.loginTypeHolder()), Preconditions.c(internalUserReadOnlyDetailsComponentImpl.component.selectedJobStateUpdater())));
+          return (T) internalUserReadOnlyDetailsComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(internalUserReadOnlyDetailsComponentImpl.component.rxSettingStore()), Preconditions.checkNotNullFromComponent(internalUserReadOnlyDetailsComponentImpl.component.serviceFactory()), Preconditions.checkNotNullFromComponent(internalUserReadOnlyDetailsComponentImpl.component.jobsiteHolder()), internalUserReadOnlyDetailsComponentImpl.createJobsiteGroupDataManager(), internalUserReadOnlyDetailsComponentImpl.createProjectManagerDataManager(), internalUserReadOnlyDetailsComponentImpl.createBuilderDataManager(), internalUserReadOnlyDetailsComponentImpl.createJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(internalUserReadOnlyDetailsComponentImpl.component.loginTypeHolder()), Preconditions.checkNotNullFromComponent(internalUserReadOnlyDetailsComponentImpl.component.selectedJobStateUpdater())));
 
           case 2: // job picker click listener
-          return (T) Preconditions.c(internalUserReadOnlyDetailsComponentImpl.component.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(internalUserReadOnlyDetailsComponentImpl.component.jobPickerClickListener());
 
           case 3: // DynamicFieldFormPresenter
           // The requester, the save request delegate and the field-updated listener manager are
           // passed as providers, not instances. The requester (case 4) calls the presenter
           // provider's get(), so resolving it here, while the presenter is still being built,
           // would re-enter case 3 before it returns.
-          return (T) DynamicFieldFormPresenter_Factory.newInstance(internalUserReadOnlyDetailsComponentImpl.dynamicFieldFormRequesterProvider, internalUserReadOnlyDetailsComponentImpl.saveRequestDelegateProvider, internalUserReadOnlyDetailsComponentImpl.dynamicFieldFormConfigurationProvider.get(), Preconditions.c(internalUserReadOnlyDetailsComponentImpl.component.dialogDisplayer()), Preconditions.c(internalUserReadOnlyDetailsComponentImpl.component.layoutPusher()), Preconditions.c(internalUserReadOnlyDetailsComponentImpl.component.loadingSpinnerDisplayer()), internalUserReadOnlyDetailsComponentImpl.dynamicFieldFormPagerDataProvider.get(), internalUserReadOnlyDetailsComponentImpl.defaultViewModeDelegateFactoryProvider.get(), internalUserReadOnlyDetailsComponentImpl.viewFactoryHolderProvider.get(), internalUserReadOnlyDetailsComponentImpl.behaviorSubjectProvider.get(), internalUserReadOnlyDetailsComponentImpl.createStringRetriever(), internalUserReadOnlyDetailsComponentImpl.fieldUpdatedListenerHolderProvider, internalUserReadOnlyDetailsComponentImpl.dynamicFieldFormHolderProvider.get(), DoubleCheck.b(internalUserReadOnlyDetailsComponentImpl.fieldValidatorHolderProvider), internalUserReadOnlyDetailsComponentImpl.dynamicFieldFormTempFileUploadStateProvider.get(), internalUserReadOnlyDetailsComponentImpl.disposableManagerProvider.get(), Preconditions.c(internalUserReadOnlyDetailsComponentImpl.component.networkStatusHelper()), Preconditions.c(internalUserReadOnlyDetailsComponentImpl.component.analyticsTracker()));
+          return (T) DynamicFieldFormPresenter_Factory.newInstance(internalUserReadOnlyDetailsComponentImpl.dynamicFieldFormRequesterProvider, internalUserReadOnlyDetailsComponentImpl.saveRequestDelegateProvider, internalUserReadOnlyDetailsComponentImpl.dynamicFieldFormConfigurationProvider.get(), Preconditions.checkNotNullFromComponent(internalUserReadOnlyDetailsComponentImpl.component.dialogDisplayer()), Preconditions.checkNotNullFromComponent(internalUserReadOnlyDetailsComponentImpl.component.layoutPusher()), Preconditions.checkNotNullFromComponent(internalUserReadOnlyDetailsComponentImpl.component.loadingSpinnerDisplayer()), internalUserReadOnlyDetailsComponentImpl.dynamicFieldFormPagerDataProvider.get(), internalUserReadOnlyDetailsComponentImpl.defaultViewModeDelegateFactoryProvider.get(), internalUserReadOnlyDetailsComponentImpl.viewFactoryHolderProvider.get(), internalUserReadOnlyDetailsComponentImpl.behaviorSubjectProvider.get(), internalUserReadOnlyDetailsComponentImpl.createStringRetriever(), internalUserReadOnlyDetailsComponentImpl.fieldUpdatedListenerHolderProvider, internalUserReadOnlyDetailsComponentImpl.dynamicFieldFormHolderProvider.get(), DoubleCheck.lazy(internalUserReadOnlyDetailsComponentImpl.fieldValidatorHolderProvider), internalUserReadOnlyDetailsComponentImpl.dynamicFieldFormTempFileUploadStateProvider.get(), internalUserReadOnlyDetailsComponentImpl.disposableManagerProvider.get(), Preconditions.checkNotNullFromComponent(internalUserReadOnlyDetailsComponentImpl.component.networkStatusHelper()), Preconditions.checkNotNullFromComponent(internalUserReadOnlyDetailsComponentImpl.component.analyticsTracker()));
 
           case 4: // DynamicFieldFormRequester
           // Calls get() on the presenter provider, so building the requester first also builds the
           // presenter, which holds the requester only as a provider. The form request delegate and
           // API delegate stay providers because case 8 calls get() on the requester provider.
-          return (T) internalUserReadOnlyDetailsComponentImpl.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance(internalUserReadOnlyDetailsComponentImpl.dynamicFieldFormPresenterProvider.get(), Preconditions.c(internalUserReadOnlyDetailsComponentImpl.component.jsonParserExecutorManager()), internalUserReadOnlyDetailsComponentImpl.dynamicFieldFormConfigurationProvider.get(), internalUserReadOnlyDetailsComponentImpl.fieldValidatorHolderProvider.get(), internalUserReadOnlyDetailsComponentImpl.internalUserFormRequestDelegateProvider, internalUserReadOnlyDetailsComponentImpl.internalUserDetailsApiDelegateProvider));
+          return (T) internalUserReadOnlyDetailsComponentImpl.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance(internalUserReadOnlyDetailsComponentImpl.dynamicFieldFormPresenterProvider.get(), Preconditions.checkNotNullFromComponent(internalUserReadOnlyDetailsComponentImpl.component.jsonParserExecutorManager()), internalUserReadOnlyDetailsComponentImpl.dynamicFieldFormConfigurationProvider.get(), internalUserReadOnlyDetailsComponentImpl.fieldValidatorHolderProvider.get(), internalUserReadOnlyDetailsComponentImpl.internalUserFormRequestDelegateProvider, internalUserReadOnlyDetailsComponentImpl.internalUserDetailsApiDelegateProvider));
 
           case 5: // DynamicFieldFormConfiguration
           // The only use of internalUserId in this component. The configuration for this form is
@@ -441,7 +441,7 @@ public final class DaggerInternalUserReadOnlyDetailsComponent {
           return (T) new InternalUserDetailsApiDelegate(internalUserReadOnlyDetailsComponentImpl.internalUserDetailsServiceProvider.get(), internalUserReadOnlyDetailsComponentImpl.dynamicFieldFormConfigurationProvider.get());
 
           case 11: // InternalUserDetailsService
-          return (T) InternalUserDetailsProvidesModule_ProvideInternalUserDetailsService$app_releaseFactory.provideInternalUserDetailsService$app_release(Preconditions.c(internalUserReadOnlyDetailsComponentImpl.component.serviceFactory()));
+          return (T) InternalUserDetailsProvidesModule_ProvideInternalUserDetailsService$app_releaseFactory.provideInternalUserDetailsService$app_release(Preconditions.checkNotNullFromComponent(internalUserReadOnlyDetailsComponentImpl.component.serviceFactory()));
 
           case 12: // save request delegate
           return (T) InternalUserDetailsProvidesModule_ProvideSaveRequestDelegate$app_releaseFactory.provideSaveRequestDelegate$app_release();
@@ -468,7 +468,7 @@ public final class DaggerInternalUserReadOnlyDetailsComponent {
           return (T) new DisposableManager();
 
           case 19: // SingleInScreenPageTracker
-          return (T) new SingleInScreenPageTracker(Preconditions.c(internalUserReadOnlyDetailsComponentImpl.component.analyticsTracker()));
+          return (T) new SingleInScreenPageTracker(Preconditions.checkNotNullFromComponent(internalUserReadOnlyDetailsComponentImpl.component.analyticsTracker()));
 
           // Reached only if an id above and a provider field disagree.
           default: throw new AssertionError(id);

@@ -55,6 +55,6 @@ public final class InternalUserDetailsProvidesModule_ProvideDynamicFieldFormConf
    */
   public static DynamicFieldFormConfiguration provideDynamicFieldFormConfiguration(
       long internalUserId, StringRetriever stringRetriever) {
-    return Preconditions.d(InternalUserDetailsProvidesModule.INSTANCE.provideDynamicFieldFormConfiguration(internalUserId, stringRetriever));
+    return Preconditions.checkNotNullFromProvides(InternalUserDetailsProvidesModule.INSTANCE.provideDynamicFieldFormConfiguration(internalUserId, stringRetriever));
   }
 }

@@ -48,6 +48,6 @@ public final class InternalUserDetailsProvidesModule_ProvideInternalUserDetailsS
    */
   public static InternalUserDetailsService provideInternalUserDetailsService$app_release(
       ServiceFactory serviceFactory) {
-    return Preconditions.d(InternalUserDetailsProvidesModule.INSTANCE.provideInternalUserDetailsService$app_release(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(InternalUserDetailsProvidesModule.INSTANCE.provideInternalUserDetailsService$app_release(serviceFactory));
   }
 }

@@ -30,7 +30,7 @@ public final class InternalUserDetailsProvidesModule_ProvideSaveRequestDelegate$
   }
 
   public static DynamicFieldFormSaveRequestDelegate provideSaveRequestDelegate$app_release() {
-    return Preconditions.d(InternalUserDetailsProvidesModule.INSTANCE.provideSaveRequestDelegate$app_release());
+    return Preconditions.checkNotNullFromProvides(InternalUserDetailsProvidesModule.INSTANCE.provideSaveRequestDelegate$app_release());
   }
 
   private static final class InstanceHolder {

@@ -45,7 +45,7 @@ public final class ApiInternalUserTransformer_Factory implements Factory<ApiInte
   public static ApiInternalUserTransformer_Factory create(
       javax.inject.Provider<PhoneTransformer> phoneTransformerProvider,
       javax.inject.Provider<CustomFieldsTransformer> customFieldsTransformerProvider) {
-    return new ApiInternalUserTransformer_Factory(Providers.a(phoneTransformerProvider), Providers.a(customFieldsTransformerProvider));
+    return new ApiInternalUserTransformer_Factory(Providers.asDaggerProvider(phoneTransformerProvider), Providers.asDaggerProvider(customFieldsTransformerProvider));
   }
 
   public static ApiInternalUserTransformer_Factory create(

@@ -105,9 +105,9 @@ public final class DaggerJobFromTemplateComponent {
     @Override
     public JobFromTemplateComponent create(JobSaveListener jobSaveListener, boolean templateFlag,
         BackStackActivityComponent backStackComponent) {
-      Preconditions.a(jobSaveListener);
-      Preconditions.a(templateFlag);
-      Preconditions.a(backStackComponent);
+      Preconditions.checkNotNull(jobSaveListener);
+      Preconditions.checkNotNull(templateFlag);
+      Preconditions.checkNotNull(backStackComponent);
       // The boolean is boxed here into the Boolean that the implementation stores and later hands
       // to the save requester.
       return new JobFromTemplateComponentImpl(backStackComponent, jobSaveListener, templateFlag);
@@ -207,15 +207,15 @@ public final class DaggerJobFromTemplateComponent {
      * not share one instance.
      */
     private ApiErrorHandler apiErrorHandler() {
-      return new ApiErrorHandler(sessionManager(), Preconditions.c(backStackComponent.loginTypeHolder()), Preconditions.c(backStackComponent.eventBus()), Preconditions.c(backStackComponent.rxSettingStore()));
+      return new ApiErrorHandler(sessionManager(), Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()));
     }
 
     private BuilderDataManager builderDataManager() {
-      return new BuilderDataManager(Preconditions.c(backStackComponent.builderDataSource()), new BuilderConverter(), selectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(backStackComponent.builderDataSource()), new BuilderConverter(), selectionManager());
     }
 
     private CameraPermissionProvidedForScanningListener cameraPermissionProvidedForScanningListener() {
-      return new CameraPermissionProvidedForScanningListener(permissionsHandler(), Preconditions.c(backStackComponent.activityPresenter()), Preconditions.c(backStackComponent.layoutPusher()));
+      return new CameraPermissionProvidedForScanningListener(permissionsHandler(), Preconditions.checkNotNullFromComponent(backStackComponent.activityPresenter()), Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()));
     }
 
     private CameraPermissionsForScanningHelper cameraPermissionsForScanningHelper() {
@@ -231,7 +231,7 @@ public final class DaggerJobFromTemplateComponent {
     }
 
     private DateItemDependenciesHolder dateItemDependenciesHolder() {
-      return new DateItemDependenciesHolder(Preconditions.c(backStackComponent.dialogDisplayer()), dateFormatHelperProvider.get(), dateHelperProvider.get(), remoteConfigProvider.get());
+      return new DateItemDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackComponent.dialogDisplayer()), dateFormatHelperProvider.get(), dateHelperProvider.get(), remoteConfigProvider.get());
     }
 
     /**
@@ -240,7 +240,7 @@ public final class DaggerJobFromTemplateComponent {
      * constructor.
      */
     private DefaultDynamicFieldTypeDependenciesHolder defaultDynamicFieldTypeDependenciesHolder() {
-      return new DefaultDynamicFieldTypeDependenciesHolder(Preconditions.c(backStackComponent.dialogDisplayer()), Preconditions.c(backStackComponent.layoutPusher()), dynamicFileDependenciesProvider, dateItemDependenciesHolder());
+      return new DefaultDynamicFieldTypeDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()), dynamicFileDependenciesProvider, dateItemDependenciesHolder());
     }
 
     /**
@@ -248,11 +248,11 @@ public final class DaggerJobFromTemplateComponent {
      * on it builds a new DocumentToCacheDownloader.
      */
     private DynamicFilePresenter dynamicFilePresenter() {
-      return new DynamicFilePresenter(tempFileUploadManagerProvider.get(), Preconditions.c(backStackComponent.contentResolver()), DynamicFileThreadPoolExecutor_Factory.newInstance(), stringRetriever(), documentToCacheDownloaderProvider, dynamicFieldDataHolderProvider.get());
+      return new DynamicFilePresenter(tempFileUploadManagerProvider.get(), Preconditions.checkNotNullFromComponent(backStackComponent.contentResolver()), DynamicFileThreadPoolExecutor_Factory.newInstance(), stringRetriever(), documentToCacheDownloaderProvider, dynamicFieldDataHolderProvider.get());
     }
 
     private ImageLoader imageLoader() {
-      return new ImageLoader(Preconditions.c(backStackComponent.picasso()));
+      return new ImageLoader(Preconditions.checkNotNullFromComponent(backStackComponent.picasso()));
     }
 
     private JobsiteConverter jobsiteConverter() {
@@ -260,7 +260,7 @@ public final class DaggerJobFromTemplateComponent {
     }
 
     private JobsiteDataManager jobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(backStackComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.c(backStackComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(backStackComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.c(backStackComponent.rxSettingStore()), selectionManager(), Preconditions.c(backStackComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()), selectionManager(), Preconditions.checkNotNullFromComponent(backStackComponent.recentJobsiteDataSource()));
     }
 
     /**
@@ -268,47 +268,47 @@ public final class DaggerJobFromTemplateComponent {
      * The data managers are rebuilt for every holder.
      */
     private JobsiteDropDownDependenciesHolder jobsiteDropDownDependenciesHolder() {
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(backStackComponent.jobsiteHolder()), Preconditions.c(backStackComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.c(backStackComponent.currentJobsiteHolder()), Preconditions.c(backStackComponent.rxSettingStore()), Preconditions.c(backStackComponent.jobsiteSelectedRelay()), Preconditions.c(backStackComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.checkNotNullFromComponent(backStackComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(backStackComponent.selectedJobStateUpdater()));
     }
 
     private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(backStackComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()));
     }
 
     private JobsiteFilterer jobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(backStackComponent.jobsiteDataSource()), Preconditions.c(backStackComponent.jobsiteGroupDataSource()), Preconditions.c(backStackComponent.projectManagerDataSource()), Preconditions.c(backStackComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.builderDataSource()));
     }
 
     private JobsiteGroupDataManager jobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(backStackComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
     }
 
     private NetworkConnectionHelper networkConnectionHelper() {
-      return new NetworkConnectionHelper(Preconditions.c(backStackComponent.applicationContext()));
+      return new NetworkConnectionHelper(Preconditions.checkNotNullFromComponent(backStackComponent.applicationContext()));
     }
 
     private OfflineDataSyncer offlineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(backStackComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.c(backStackComponent.loginTypeHolder()), Preconditions.c(backStackComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(backStackComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.applicationContext()));
     }
 
     private PermissionsHandler permissionsHandler() {
-      return PermissionsHandler_Factory.newInstance(Preconditions.c(backStackComponent.permissionsResultPresenter()), Preconditions.c(backStackComponent.activityPresenter()), permissionsPreferenceHelper());
+      return PermissionsHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackComponent.permissionsResultPresenter()), Preconditions.checkNotNullFromComponent(backStackComponent.activityPresenter()), permissionsPreferenceHelper());
     }
 
     private PermissionsPreferenceHelper permissionsPreferenceHelper() {
-      return new PermissionsPreferenceHelper(Preconditions.c(backStackComponent.applicationContext()));
+      return new PermissionsPreferenceHelper(Preconditions.checkNotNullFromComponent(backStackComponent.applicationContext()));
     }
 
     private PhotoOrDocumentDialogHelper photoOrDocumentDialogHelper() {
-      return PhotoOrDocumentDialogHelper_Factory.newInstance(Preconditions.c(backStackComponent.dialogDisplayer()), Preconditions.c(backStackComponent.layoutPusher()), Preconditions.c(backStackComponent.activityResultPresenter()), Preconditions.c(backStackComponent.currentJobsiteHolder()), cameraPermissionsForScanningHelper(), Preconditions.c(backStackComponent.analyticsTracker()));
+      return PhotoOrDocumentDialogHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackComponent.activityResultPresenter()), Preconditions.checkNotNullFromComponent(backStackComponent.currentJobsiteHolder()), cameraPermissionsForScanningHelper(), Preconditions.checkNotNullFromComponent(backStackComponent.analyticsTracker()));
     }
 
     private ProjectManagerDataManager projectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(backStackComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(backStackComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
     }
 
     private RemoteConfigSharedPreferencesDelegate remoteConfigSharedPreferencesDelegate() {
-      return new RemoteConfigSharedPreferencesDelegate(Preconditions.c(backStackComponent.applicationContext()));
+      return new RemoteConfigSharedPreferencesDelegate(Preconditions.checkNotNullFromComponent(backStackComponent.applicationContext()));
     }
 
     /**
@@ -316,7 +316,7 @@ public final class DaggerJobFromTemplateComponent {
      * data managers each get their own.
      */
     private SelectionManager selectionManager() {
-      return new SelectionManager(Preconditions.c(backStackComponent.itemToSelectDataSource()), Preconditions.c(backStackComponent.jobsiteDataSource()), Preconditions.c(backStackComponent.jobsiteGroupDataSource()), Preconditions.c(backStackComponent.projectManagerDataSource()), Preconditions.c(backStackComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(backStackComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.builderDataSource()));
     }
 
     /**
@@ -324,11 +324,11 @@ public final class DaggerJobFromTemplateComponent {
      * TimeClockEventSyncer. Callers get no shared state from it.
      */
     private SessionManager sessionManager() {
-      return new SessionManager(Preconditions.c(backStackComponent.applicationContext()), Preconditions.c(backStackComponent.jobsiteHolder()), Preconditions.c(backStackComponent.loginTypeHolder()), Preconditions.c(backStackComponent.logoutSubject()), stringRetriever(), Preconditions.c(backStackComponent.database()), Preconditions.c(backStackComponent.intercomHelper()), Preconditions.c(backStackComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(backStackComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.c(backStackComponent.responseDataSource()), Preconditions.c(backStackComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(backStackComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.logoutSubject()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackComponent.database()), Preconditions.checkNotNullFromComponent(backStackComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(backStackComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(backStackComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.checkNotNullFromComponent(backStackComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.sardineHelper()));
     }
 
     private SignatureUploadFailedHelper signatureUploadFailedHelper() {
-      return SignatureUploadFailedHelper_Factory.newInstance(Preconditions.c(backStackComponent.dialogDisplayer()), Preconditions.c(backStackComponent.loadingSpinnerDisplayer()));
+      return SignatureUploadFailedHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackComponent.loadingSpinnerDisplayer()));
     }
 
     /**
@@ -336,11 +336,11 @@ public final class DaggerJobFromTemplateComponent {
      * separate instances behave alike.
      */
     private StringRetriever stringRetriever() {
-      return new StringRetriever(Preconditions.c(backStackComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(backStackComponent.applicationContext()));
     }
 
     private TempFileRequestHelper tempFileRequestHelper() {
-      return new TempFileRequestHelper(Preconditions.c(backStackComponent.applicationContext()), imageLoader(), Preconditions.c(backStackComponent.featureFlagChecker()), remoteConfigProvider.get());
+      return new TempFileRequestHelper(Preconditions.checkNotNullFromComponent(backStackComponent.applicationContext()), imageLoader(), Preconditions.checkNotNullFromComponent(backStackComponent.featureFlagChecker()), remoteConfigProvider.get());
     }
 
     /**
@@ -352,11 +352,11 @@ public final class DaggerJobFromTemplateComponent {
     }
 
     private TimeClockEventSyncer timeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(backStackComponent.applicationContext()), Preconditions.c(backStackComponent.sessionInformation()), Preconditions.c(backStackComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(backStackComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackComponent.timeClockEventDataSource()));
     }
 
     private ToolbarDependenciesHolder toolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(backStackComponent.jobsiteHolder()), Preconditions.c(backStackComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.c(backStackComponent.loginTypeHolder()), Preconditions.c(backStackComponent.networkStatusHelper()), stringRetriever(), Preconditions.c(backStackComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.networkStatusHelper()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()));
     }
 
     /**
@@ -367,18 +367,18 @@ public final class DaggerJobFromTemplateComponent {
     private void initialize(final BackStackActivityComponent backStackComponentParam,
         final JobSaveListener jobSaveListenerParam, final Boolean templateFlagParam) {
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<JobsiteUpdateRequester>(self, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<JobsiteDropDownPresenter>(self, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<JobsiteDropDownPresenter>(self, 0));
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(self, 2);
-      this.pageTrackerProvider = DoubleCheck.c(new SwitchingProvider<SingleInScreenPageTracker>(self, 3));
-      this.pagerDataProvider = DoubleCheck.c(new SwitchingProvider<PagerData>(self, 4));
-      this.dynamicFieldDataHolderProvider = DoubleCheck.c(new SwitchingProvider<DynamicFieldDataHolder>(self, 5));
-      this.tempFileUploadStateProvider = DoubleCheck.c(new SwitchingProvider<TempFileUploadState>(self, 6));
+      this.pageTrackerProvider = DoubleCheck.provider(new SwitchingProvider<SingleInScreenPageTracker>(self, 3));
+      this.pagerDataProvider = DoubleCheck.provider(new SwitchingProvider<PagerData>(self, 4));
+      this.dynamicFieldDataHolderProvider = DoubleCheck.provider(new SwitchingProvider<DynamicFieldDataHolder>(self, 5));
+      this.tempFileUploadStateProvider = DoubleCheck.provider(new SwitchingProvider<TempFileUploadState>(self, 6));
       // This placeholder exists so the providers created below can refer to the presenter before
       // its real binding is supplied at the end of initialize2. Nothing may call get() on it
       // before then.
       this.presenterProvider = new DelegateFactory<JobFromTemplateLayout.JobFromTemplatePresenter>();
-      this.templateIdHolderProvider = DoubleCheck.c(new SwitchingProvider<Holder>(self, 9));
-      this.jobFromTemplateServiceProvider = SingleCheck.a(new SwitchingProvider<JobFromTemplateService>(self, 10));
+      this.templateIdHolderProvider = DoubleCheck.provider(new SwitchingProvider<Holder>(self, 9));
+      this.jobFromTemplateServiceProvider = SingleCheck.provider(new SwitchingProvider<JobFromTemplateService>(self, 10));
       // This is unwrapped, so each get() yields a new, separately injected
       // JobFromTemplateRequester.
       this.requesterProvider = new SwitchingProvider<JobFromTemplateRequester>(self, 8);
@@ -387,18 +387,18 @@ public final class DaggerJobFromTemplateComponent {
       // details-requester provider (15), and 15 calls this helper's get(). Each link passes a
       // Provider, so no object is built while the chain is being wired.
       this.customerContactLogicHelperProvider = new DelegateFactory<>();
-      this.customerContactsServiceProvider = SingleCheck.a(new SwitchingProvider<>(self, 16));
-      this.tempFileServiceProvider = SingleCheck.a(new SwitchingProvider<TempFileService>(self, 19));
-      this.tempFileUploadConfigurationProvider = DoubleCheck.c(new SwitchingProvider<TempFileUploadConfiguration>(self, 20));
-      this.remoteConfigProvider = SingleCheck.a(new SwitchingProvider<RemoteConfig>(self, 21));
-      this.tempFileUploadManagerProvider = DoubleCheck.c(new SwitchingProvider<TempFileUploadManager>(self, 18));
+      this.customerContactsServiceProvider = SingleCheck.provider(new SwitchingProvider<>(self, 16));
+      this.tempFileServiceProvider = SingleCheck.provider(new SwitchingProvider<TempFileService>(self, 19));
+      this.tempFileUploadConfigurationProvider = DoubleCheck.provider(new SwitchingProvider<TempFileUploadConfiguration>(self, 20));
+      this.remoteConfigProvider = SingleCheck.provider(new SwitchingProvider<RemoteConfig>(self, 21));
+      this.tempFileUploadManagerProvider = DoubleCheck.provider(new SwitchingProvider<TempFileUploadManager>(self, 18));
       this.documentToCacheDownloaderProvider = new SwitchingProvider<DocumentToCacheDownloader>(self, 22);
       this.openFileHandlerProvider = new SwitchingProvider<>(self, 23);
       this.dynamicFileDependenciesProvider = new SwitchingProvider<DynamicFileViewDependenciesHolder>(self, 17);
-      this.dateHelperProvider = SingleCheck.a(new SwitchingProvider<DateHelper>(self, 25));
-      this.dateFormatHelperProvider = SingleCheck.a(new SwitchingProvider<DateFormatHelper>(self, 24));
+      this.dateHelperProvider = SingleCheck.provider(new SwitchingProvider<DateHelper>(self, 25));
+      this.dateFormatHelperProvider = SingleCheck.provider(new SwitchingProvider<DateFormatHelper>(self, 24));
       this.customerContactDetailsRequesterProvider = new SwitchingProvider<>(self, 15);
-      this.contactSelectedListenerProvider = SingleCheck.a(new SwitchingProvider<>(self, 14));
+      this.contactSelectedListenerProvider = SingleCheck.provider(new SwitchingProvider<>(self, 14));
       this.customerContactSelectedItemUpdatedListenerProvider = new SwitchingProvider<>(self, 13);
     }
 
@@ -409,17 +409,17 @@ public final class DaggerJobFromTemplateComponent {
     private void initialize2(final BackStackActivityComponent backStackComponentParam,
         final JobSaveListener jobSaveListenerParam, final Boolean templateFlagParam) {
       // Delegate factories break the dependency cycles between the presenter and its requesters.
-      DelegateFactory.a(customerContactLogicHelperProvider, SingleCheck.a(new SwitchingProvider<>(self, 12)));
+      DelegateFactory.setDelegate(customerContactLogicHelperProvider, SingleCheck.provider(new SwitchingProvider<>(self, 12)));
       // These are unwrapped, so the presenter receives a new details or save requester on every
       // get() it makes.
       this.templateDetailsRequesterProvider = new SwitchingProvider<TemplateDetailsRequester>(self, 11);
       this.saveRequesterProvider = new SwitchingProvider<JobFromTemplateSaveRequester>(self, 26);
-      this.saveResponseSubjectProvider = DoubleCheck.c(new SwitchingProvider<BehaviorSubject>(self, 27));
+      this.saveResponseSubjectProvider = DoubleCheck.provider(new SwitchingProvider<BehaviorSubject>(self, 27));
       // The presenter is wired in last because building it (id 7) needs the requester providers
       // created above. Those requesters (ids 8, 11 and 26) call presenterProvider.get() in turn.
       // The presenter takes them as Providers rather than instances, so the loop only closes when
       // a requester is actually fetched.
-      DelegateFactory.a(presenterProvider, DoubleCheck.c(new SwitchingProvider<JobFromTemplateLayout.JobFromTemplatePresenter>(self, 7)));
+      DelegateFactory.setDelegate(presenterProvider, DoubleCheck.provider(new SwitchingProvider<JobFromTemplateLayout.JobFromTemplatePresenter>(self, 7)));
     }
 
     /**
@@ -431,7 +431,7 @@ public final class DaggerJobFromTemplateComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()));
       return instance;
     }
 
@@ -439,23 +439,23 @@ public final class DaggerJobFromTemplateComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()));
       return instance;
     }
 
     private JobFromTemplateLayout.JobFromTemplatePresenter injectJobFromTemplatePresenter(
         JobFromTemplateLayout.JobFromTemplatePresenter instance) {
       DynamicFieldsPresenter_MembersInjector.injectStringRetriever(instance, stringRetriever());
-      DynamicFieldsPresenter_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackComponent.dialogDisplayer()));
-      DynamicFieldsPresenter_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(backStackComponent.loadingSpinnerDisplayer()));
+      DynamicFieldsPresenter_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackComponent.dialogDisplayer()));
+      DynamicFieldsPresenter_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackComponent.loadingSpinnerDisplayer()));
       DynamicFieldsPresenter_MembersInjector.injectDynamicFieldDataHolder(instance, dynamicFieldDataHolderProvider.get());
-      DynamicFieldsPresenter_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackComponent.layoutPusher()));
+      DynamicFieldsPresenter_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()));
       DynamicFieldsPresenter_MembersInjector.injectTempFileUploadState(instance, tempFileUploadStateProvider.get());
       DynamicFieldsPresenter_MembersInjector.injectSignatureUploadFailedHelper(instance, signatureUploadFailedHelper());
       DynamicFieldsPresenter_MembersInjector.injectSaveResponseSubject(instance, saveResponseSubjectProvider.get());
-      DynamicFieldsPresenter_MembersInjector.injectPreferencesHelper(instance, Preconditions.c(backStackComponent.sharedPreferencesHelper()));
+      DynamicFieldsPresenter_MembersInjector.injectPreferencesHelper(instance, Preconditions.checkNotNullFromComponent(backStackComponent.sharedPreferencesHelper()));
       DynamicFieldsPresenter_MembersInjector.injectNetworkConnectionHelper(instance, networkConnectionHelper());
-      DynamicFieldsPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackComponent.networkStatusHelper()));
+      DynamicFieldsPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackComponent.networkStatusHelper()));
       return instance;
     }
 
@@ -464,7 +464,7 @@ public final class DaggerJobFromTemplateComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()));
       return instance;
     }
 
@@ -473,7 +473,7 @@ public final class DaggerJobFromTemplateComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()));
       return instance;
     }
 
@@ -487,7 +487,7 @@ public final class DaggerJobFromTemplateComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(requester, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(requester, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(requester, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(requester, Preconditions.c(backStackComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(requester, Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()));
       return instance;
     }
 
@@ -497,19 +497,19 @@ public final class DaggerJobFromTemplateComponent {
      * else on the view is in place.
      */
     private JobFromTemplateView injectJobFromTemplateView(JobFromTemplateView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, stringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(backStackComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, toolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackComponent.networkStatusHelper()));
       DynamicFieldViewRoot_MembersInjector.injectPageTracker(instance, pageTrackerProvider.get());
       DynamicFieldViewRoot_MembersInjector.injectPagerData(instance, pagerDataProvider.get());
       DynamicFieldViewRoot_MembersInjector.injectDynamicFieldDataHolder(instance, dynamicFieldDataHolderProvider.get());
-      DynamicFieldViewRoot_MembersInjector.injectSettingDebugHolder(instance, Preconditions.c(backStackComponent.settingDebugHolder()));
+      DynamicFieldViewRoot_MembersInjector.injectSettingDebugHolder(instance, Preconditions.checkNotNullFromComponent(backStackComponent.settingDebugHolder()));
       DynamicFieldViewRoot_MembersInjector.injectTempFileUploadState(instance, tempFileUploadStateProvider.get());
-      DynamicFieldViewRoot_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(backStackComponent.loadingSpinnerDisplayer()));
-      DynamicFieldViewRoot_MembersInjector.injectAnalyticsTracker(instance, Preconditions.c(backStackComponent.analyticsTracker()));
+      DynamicFieldViewRoot_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackComponent.loadingSpinnerDisplayer()));
+      DynamicFieldViewRoot_MembersInjector.injectAnalyticsTracker(instance, Preconditions.checkNotNullFromComponent(backStackComponent.analyticsTracker()));
       // This is the first point where presenterProvider.get() normally runs for this screen. By
       // then initialize2 has finished, so the placeholder is already bound.
       JobFromTemplateView_MembersInjector.injectPresenter(instance, presenterProvider.get());
@@ -543,21 +543,21 @@ public final class DaggerJobFromTemplateComponent {
           case 0: {
             // The update requester goes in as a Provider. Id 1 is unwrapped, so each get() by the
             // drop-down presenter yields a freshly injected JobsiteUpdateRequester.
-            return (T) new JobsiteDropDownPresenter(Preconditions.c(impl.backStackComponent.loadingSpinnerDisplayer()), Preconditions.c(impl.backStackComponent.dialogDisplayer()), Preconditions.c(impl.backStackComponent.jobsiteHolder()), Preconditions.c(impl.backStackComponent.jobsiteSelectedRelay()), impl.jobsiteUpdateRequesterProvider, Preconditions.c(impl.backStackComponent.eventBus()));
+            return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(impl.backStackComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(impl.backStackComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(impl.backStackComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(impl.backStackComponent.jobsiteSelectedRelay()), impl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(impl.backStackComponent.eventBus()));
           }
 
           case 1: {
-            return (T) impl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(impl.backStackComponent.rxSettingStore()), Preconditions.c(impl.backStackComponent.serviceFactory()), Preconditions.c(impl.backStackComponent.jobsiteHolder()), impl.jobsiteGroupDataManager(), impl.projectManagerDataManager(), impl.builderDataManager(), impl.jobsiteFilterStatusDropDownHelper(), Preconditions.c(impl.backStackComponent.loginTypeHolder()), Preconditions.c(impl.backStackComponent.selectedJobStateUpdater())));
+            return (T) impl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(impl.backStackComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(impl.backStackComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(impl.backStackComponent.jobsiteHolder()), impl.jobsiteGroupDataManager(), impl.projectManagerDataManager(), impl.builderDataManager(), impl.jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(impl.backStackComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(impl.backStackComponent.selectedJobStateUpdater())));
           }
 
           case 2: {
             // This comes straight from the parent component and is not built here. A null from the
             // parent is handled by Preconditions before the unchecked cast.
-            return (T) Preconditions.c(impl.backStackComponent.jobPickerClickListener());
+            return (T) Preconditions.checkNotNullFromComponent(impl.backStackComponent.jobPickerClickListener());
           }
 
           case 3: {
-            return (T) new SingleInScreenPageTracker(Preconditions.c(impl.backStackComponent.analyticsTracker()));
+            return (T) new SingleInScreenPageTracker(Preconditions.checkNotNullFromComponent(impl.backStackComponent.analyticsTracker()));
           }
 
           case 4: {
@@ -581,7 +581,7 @@ public final class DaggerJobFromTemplateComponent {
           case 8: {
             // Every get() builds a new requester with its own TemplateSelectedListener. The data
             // holder, pager data and presenter are whatever instances their own providers return.
-            return (T) impl.injectJobFromTemplateRequester(JobFromTemplateRequester_Factory.newInstance(impl.stringRetriever(), impl.dynamicFieldDataHolderProvider.get(), impl.pagerDataProvider.get(), impl.presenterProvider.get(), Preconditions.c(impl.backStackComponent.jsonParserExecutorManager()), impl.templateSelectedListener(), impl.jobFromTemplateServiceProvider.get(), Preconditions.c(impl.backStackComponent.layoutPusher())));
+            return (T) impl.injectJobFromTemplateRequester(JobFromTemplateRequester_Factory.newInstance(impl.stringRetriever(), impl.dynamicFieldDataHolderProvider.get(), impl.pagerDataProvider.get(), impl.presenterProvider.get(), Preconditions.checkNotNullFromComponent(impl.backStackComponent.jsonParserExecutorManager()), impl.templateSelectedListener(), impl.jobFromTemplateServiceProvider.get(), Preconditions.checkNotNullFromComponent(impl.backStackComponent.layoutPusher())));
           }
 
           case 9: {
@@ -589,13 +589,13 @@ public final class DaggerJobFromTemplateComponent {
           }
 
           case 10: {
-            return (T) JobFromTemplateProvidesModule_ProvideJobFromTemplateServiceFactory.provideJobFromTemplateService(Preconditions.c(impl.backStackComponent.serviceFactory()));
+            return (T) JobFromTemplateProvidesModule_ProvideJobFromTemplateServiceFactory.provideJobFromTemplateService(Preconditions.checkNotNullFromComponent(impl.backStackComponent.serviceFactory()));
           }
 
           case 11: {
             // jobSaveListener is the value passed to the factory, not one looked up from the
             // parent component.
-            return (T) impl.injectTemplateDetailsRequester(TemplateDetailsRequester_Factory.newInstance(impl.stringRetriever(), impl.dynamicFieldDataHolderProvider.get(), impl.pagerDataProvider.get(), impl.jobFromTemplateServiceProvider.get(), impl.presenterProvider.get(), impl.templateIdHolderProvider.get(), impl.templateSelectedListener(), Preconditions.c(impl.backStackComponent.jsonParserExecutorManager()), impl.jobSaveListener, impl.customerContactSectionHelper(), Preconditions.c(impl.backStackComponent.layoutPusher()), impl.dateItemDependenciesHolder()));
+            return (T) impl.injectTemplateDetailsRequester(TemplateDetailsRequester_Factory.newInstance(impl.stringRetriever(), impl.dynamicFieldDataHolderProvider.get(), impl.pagerDataProvider.get(), impl.jobFromTemplateServiceProvider.get(), impl.presenterProvider.get(), impl.templateIdHolderProvider.get(), impl.templateSelectedListener(), Preconditions.checkNotNullFromComponent(impl.backStackComponent.jsonParserExecutorManager()), impl.jobSaveListener, impl.customerContactSectionHelper(), Preconditions.checkNotNullFromComponent(impl.backStackComponent.layoutPusher()), impl.dateItemDependenciesHolder()));
           }
 
           case 12: {
@@ -605,11 +605,11 @@ public final class DaggerJobFromTemplateComponent {
           }
 
           case 13: {
-            return (T) CustomerContactSelectedItemUpdatedListener_Factory.newInstance(impl.contactSelectedListenerProvider.get(), Preconditions.c(impl.backStackComponent.layoutPusher()));
+            return (T) CustomerContactSelectedItemUpdatedListener_Factory.newInstance(impl.contactSelectedListenerProvider.get(), Preconditions.checkNotNullFromComponent(impl.backStackComponent.layoutPusher()));
           }
 
           case 14: {
-            return (T) ContactSelectedListener_Factory.newInstance(impl.customerContactDetailsRequesterProvider, Preconditions.c(impl.backStackComponent.loadingSpinnerDisplayer()), Preconditions.c(impl.backStackComponent.layoutPusher()));
+            return (T) ContactSelectedListener_Factory.newInstance(impl.customerContactDetailsRequesterProvider, Preconditions.checkNotNullFromComponent(impl.backStackComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(impl.backStackComponent.layoutPusher()));
           }
 
           case 15: {
@@ -619,24 +619,24 @@ public final class DaggerJobFromTemplateComponent {
           }
 
           case 16: {
-            return (T) CustomerContactsModule_ProvideCustomerContactsServiceFactory.provideCustomerContactsService(Preconditions.c(impl.backStackComponent.serviceFactory()));
+            return (T) CustomerContactsModule_ProvideCustomerContactsServiceFactory.provideCustomerContactsService(Preconditions.checkNotNullFromComponent(impl.backStackComponent.serviceFactory()));
           }
 
           case 17: {
             // This builds a new DynamicFilePresenter, image loader and dialog helper on each
             // get(). Only the open-file handler is passed as a Provider.
-            return (T) new DynamicFileViewDependenciesHolder(impl.imageLoader(), Preconditions.c(impl.backStackComponent.dialogDisplayer()), impl.dynamicFilePresenter(), impl.openFileHandlerProvider, impl.photoOrDocumentDialogHelper());
+            return (T) new DynamicFileViewDependenciesHolder(impl.imageLoader(), Preconditions.checkNotNullFromComponent(impl.backStackComponent.dialogDisplayer()), impl.dynamicFilePresenter(), impl.openFileHandlerProvider, impl.photoOrDocumentDialogHelper());
           }
 
           case 18: {
             // Same assumption for TempFileUploadManagerListener. Because the upload manager takes
             // the presenter, any path that builds it (file fields via id 17) also forces the
             // presenter into existence.
-            return (T) CustomFieldUploadModule_ProvideTempFileUploadManager$app_releaseFactory.provideTempFileUploadManager$app_release(impl.tempFileServiceProvider.get(), (TempFileUploadManager.TempFileUploadManagerListener) impl.presenterProvider.get(), Preconditions.c(impl.backStackComponent.jobsiteHolder()), impl.tempFileUploadConfigurationProvider.get(), Preconditions.c(impl.backStackComponent.networkStatusHelper()), impl.tempFileRequestHelper(), impl.sessionManager(), impl.apiErrorHandler());
+            return (T) CustomFieldUploadModule_ProvideTempFileUploadManager$app_releaseFactory.provideTempFileUploadManager$app_release(impl.tempFileServiceProvider.get(), (TempFileUploadManager.TempFileUploadManagerListener) impl.presenterProvider.get(), Preconditions.checkNotNullFromComponent(impl.backStackComponent.jobsiteHolder()), impl.tempFileUploadConfigurationProvider.get(), Preconditions.checkNotNullFromComponent(impl.backStackComponent.networkStatusHelper()), impl.tempFileRequestHelper(), impl.sessionManager(), impl.apiErrorHandler());
           }
 
           case 19: {
-            return (T) DynamicFieldsProvidesModule_ProvideTempFileServiceFactory.provideTempFileService(Preconditions.c(impl.backStackComponent.serviceFactory()));
+            return (T) DynamicFieldsProvidesModule_ProvideTempFileServiceFactory.provideTempFileService(Preconditions.checkNotNullFromComponent(impl.backStackComponent.serviceFactory()));
           }
 
           case 20: {
@@ -648,11 +648,11 @@ public final class DaggerJobFromTemplateComponent {
           }
 
           case 22: {
-            return (T) new DocumentToCacheDownloader(Preconditions.c(impl.backStackComponent.applicationContext()), Preconditions.c(impl.backStackComponent.loadingDelegate()), Preconditions.c(impl.backStackComponent.callFactory()));
+            return (T) new DocumentToCacheDownloader(Preconditions.checkNotNullFromComponent(impl.backStackComponent.applicationContext()), Preconditions.checkNotNullFromComponent(impl.backStackComponent.loadingDelegate()), Preconditions.checkNotNullFromComponent(impl.backStackComponent.callFactory()));
           }
 
           case 23: {
-            return (T) OpenFileWithPermissionHandler_Factory.newInstance(Preconditions.c(impl.backStackComponent.applicationContext()), Preconditions.c(impl.backStackComponent.dialogDisplayer()), Preconditions.c(impl.backStackComponent.activityPresenter()), Preconditions.c(impl.backStackComponent.layoutPusher()), Preconditions.c(impl.backStackComponent.fileOpenerHelper()), impl.permissionsHandler());
+            return (T) OpenFileWithPermissionHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(impl.backStackComponent.applicationContext()), Preconditions.checkNotNullFromComponent(impl.backStackComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(impl.backStackComponent.activityPresenter()), Preconditions.checkNotNullFromComponent(impl.backStackComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(impl.backStackComponent.fileOpenerHelper()), impl.permissionsHandler());
           }
 
           case 24: {

@@ -32,7 +32,7 @@ public final class JobFromTemplateProvidesModule_ProvideDynamicFieldDataHolderFa
   }
 
   public static DynamicFieldDataHolder provideDynamicFieldDataHolder() {
-    return Preconditions.d(JobFromTemplateProvidesModule.INSTANCE.provideDynamicFieldDataHolder());
+    return Preconditions.checkNotNullFromProvides(JobFromTemplateProvidesModule.INSTANCE.provideDynamicFieldDataHolder());
   }
 
   private static final class InstanceHolder {

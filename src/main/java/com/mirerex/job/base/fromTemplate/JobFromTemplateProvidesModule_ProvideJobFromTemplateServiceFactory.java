@@ -47,6 +47,6 @@ public final class JobFromTemplateProvidesModule_ProvideJobFromTemplateServiceFa
   }
 
   public static JobFromTemplateService provideJobFromTemplateService(ServiceFactory serviceFactory) {
-    return Preconditions.d(JobFromTemplateProvidesModule.INSTANCE.provideJobFromTemplateService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(JobFromTemplateProvidesModule.INSTANCE.provideJobFromTemplateService(serviceFactory));
   }
 }

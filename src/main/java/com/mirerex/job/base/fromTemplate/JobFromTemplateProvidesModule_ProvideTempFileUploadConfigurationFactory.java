@@ -30,7 +30,7 @@ public final class JobFromTemplateProvidesModule_ProvideTempFileUploadConfigurat
   }
 
   public static TempFileUploadConfiguration provideTempFileUploadConfiguration() {
-    return Preconditions.d(JobFromTemplateProvidesModule.INSTANCE.provideTempFileUploadConfiguration());
+    return Preconditions.checkNotNullFromProvides(JobFromTemplateProvidesModule.INSTANCE.provideTempFileUploadConfiguration());
   }
 
   private static final class InstanceHolder {

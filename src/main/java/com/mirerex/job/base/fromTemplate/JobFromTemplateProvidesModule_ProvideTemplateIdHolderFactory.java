@@ -31,7 +31,7 @@ public final class JobFromTemplateProvidesModule_ProvideTemplateIdHolderFactory 
   }
 
   public static Holder<Long> provideTemplateIdHolder() {
-    return Preconditions.d(JobFromTemplateProvidesModule.INSTANCE.provideTemplateIdHolder());
+    return Preconditions.checkNotNullFromProvides(JobFromTemplateProvidesModule.INSTANCE.provideTemplateIdHolder());
   }
 
   private static final class InstanceHolder {

@@ -89,10 +89,10 @@ public final class DaggerLinkToAccountingComponent {
     @Override
     public LinkToAccountingComponent create(long linkId, AccountingLinkedListener listener,
         DynamicFieldFormLayout layout, BackStackActivityComponent backStackComponent) {
-      Preconditions.a(linkId);
-      Preconditions.a(listener);
-      Preconditions.a(layout);
-      Preconditions.a(backStackComponent);
+      Preconditions.checkNotNull(linkId);
+      Preconditions.checkNotNull(listener);
+      Preconditions.checkNotNull(layout);
+      Preconditions.checkNotNull(backStackComponent);
       return new LinkToAccountingComponentImpl(backStackComponent, linkId, listener, layout);
     }
   }
@@ -173,34 +173,34 @@ public final class DaggerLinkToAccountingComponent {
     }
 
     private LoadingSpinnerDisplayer loadingSpinnerDisplayer() {
-      return Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer());
     }
 
     private DialogDisplayer dialogDisplayer() {
-      return Preconditions.c(backStackActivityComponent.dialogDisplayer());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer());
     }
 
     private JobsiteHolder jobsiteHolder() {
-      return Preconditions.c(backStackActivityComponent.jobsiteHolder());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder());
     }
 
     private PublishRelay jobsiteSelectedRelay() {
-      return Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay());
     }
 
     private EventBus eventBus() {
-      return Preconditions.c(backStackActivityComponent.eventBus());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus());
     }
 
     private LayoutPusher layoutPusher() {
-      return Preconditions.c(backStackActivityComponent.layoutPusher());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher());
     }
 
     /**
      * A new StringRetriever is built on every call, so callers in this component do not share one.
      */
     private StringRetriever stringRetriever() {
-      return new StringRetriever(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     /**
@@ -231,7 +231,7 @@ public final class DaggerLinkToAccountingComponent {
     }
 
     private LinkToAccountingService linkToAccountingService() {
-      return LinkToAccountingProvidesModule_ProvideLinkToAccountingServiceFactory.provideLinkToAccountingService(Preconditions.c(backStackActivityComponent.serviceFactory()));
+      return LinkToAccountingProvidesModule_ProvideLinkToAccountingServiceFactory.provideLinkToAccountingService(Preconditions.checkNotNullFromComponent(backStackActivityComponent.serviceFactory()));
 
     }
 
@@ -299,39 +299,39 @@ public final class DaggerLinkToAccountingComponent {
       // get(). Providers used bare, such as ids 1, 2, 8, 9 and 13, run their case again on every
       // get().
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(linkToAccountingComponentImpl, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<JobsiteDropDownPresenter>(linkToAccountingComponentImpl, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<JobsiteDropDownPresenter>(linkToAccountingComponentImpl, 0));
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(linkToAccountingComponentImpl, 2);
       // The presenter and the requester each need the other, so both start as an empty
       // DelegateFactory. Providers made below can hold them before their real providers exist. A
       // get() on either before its slot is filled throws, so none of these providers may be
       // resolved inside initialize.
       this.presenterProvider = new DelegateFactory<>();
-      this.configurationProvider = DoubleCheck.c(new SwitchingProvider<DynamicFieldFormConfiguration>(linkToAccountingComponentImpl, 5));
-      this.formDelegateProvider = DoubleCheck.c(new SwitchingProvider<DynamicFieldFormDelegate>(linkToAccountingComponentImpl, 7));
-      this.validationManagerProvider = DoubleCheck.c(new SwitchingProvider<FieldValidationManager>(linkToAccountingComponentImpl, 6));
-      this.serviceProvider = SingleCheck.a(new SwitchingProvider<LinkToAccountingService>(linkToAccountingComponentImpl, 10));
-      this.fieldUpdatedListenerProvider = DoubleCheck.c(new SwitchingProvider<FieldUpdatedListenerManager>(linkToAccountingComponentImpl, 11));
+      this.configurationProvider = DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormConfiguration>(linkToAccountingComponentImpl, 5));
+      this.formDelegateProvider = DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormDelegate>(linkToAccountingComponentImpl, 7));
+      this.validationManagerProvider = DoubleCheck.provider(new SwitchingProvider<FieldValidationManager>(linkToAccountingComponentImpl, 6));
+      this.serviceProvider = SingleCheck.provider(new SwitchingProvider<LinkToAccountingService>(linkToAccountingComponentImpl, 10));
+      this.fieldUpdatedListenerProvider = DoubleCheck.provider(new SwitchingProvider<FieldUpdatedListenerManager>(linkToAccountingComponentImpl, 11));
       this.jobRequesterProvider = new SwitchingProvider<>(linkToAccountingComponentImpl, 9);
       // The requester slot is filled below, after linkRequesterProvider and apiDelegateProvider
       // exist. Case 4 hands those two over unresolved and only resolves presenter, configuration
       // and validation manager.
       this.requesterProvider = new DelegateFactory<>();
       this.linkRequesterProvider = new SwitchingProvider<>(linkToAccountingComponentImpl, 8);
-      this.apiDelegateProvider = SingleCheck.a(new SwitchingProvider<LinkToAccountingApiDelegate>(linkToAccountingComponentImpl, 12));
-      DelegateFactory.a(this.requesterProvider, DoubleCheck.c(new SwitchingProvider<DynamicFieldFormRequester>(linkToAccountingComponentImpl, 4)));
+      this.apiDelegateProvider = SingleCheck.provider(new SwitchingProvider<LinkToAccountingApiDelegate>(linkToAccountingComponentImpl, 12));
+      DelegateFactory.setDelegate(this.requesterProvider, DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormRequester>(linkToAccountingComponentImpl, 4)));
       this.saveRequesterProvider = new SwitchingProvider<>(linkToAccountingComponentImpl, 13);
-      this.pagerDataProvider = DoubleCheck.c(new SwitchingProvider<DynamicFieldFormPagerData>(linkToAccountingComponentImpl, 14));
-      this.viewModeDelegateProvider = DoubleCheck.c(new SwitchingProvider<ViewModeDelegate>(linkToAccountingComponentImpl, 15));
-      this.viewFactoryHolderProvider = DoubleCheck.c(new SwitchingProvider<ViewFactoryHolder>(linkToAccountingComponentImpl, 16));
-      this.saveResponseSubjectProvider = DoubleCheck.c(new SwitchingProvider<BehaviorSubject>(linkToAccountingComponentImpl, 17));
-      this.tempFileUploadStateProvider = DoubleCheck.c(new SwitchingProvider<DynamicFieldFormTempFileUploadState>(linkToAccountingComponentImpl, 18));
-      this.disposableManagerProvider = DoubleCheck.c(new SwitchingProvider<DisposableManager>(linkToAccountingComponentImpl, 19));
+      this.pagerDataProvider = DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormPagerData>(linkToAccountingComponentImpl, 14));
+      this.viewModeDelegateProvider = DoubleCheck.provider(new SwitchingProvider<ViewModeDelegate>(linkToAccountingComponentImpl, 15));
+      this.viewFactoryHolderProvider = DoubleCheck.provider(new SwitchingProvider<ViewFactoryHolder>(linkToAccountingComponentImpl, 16));
+      this.saveResponseSubjectProvider = DoubleCheck.provider(new SwitchingProvider<BehaviorSubject>(linkToAccountingComponentImpl, 17));
+      this.tempFileUploadStateProvider = DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormTempFileUploadState>(linkToAccountingComponentImpl, 18));
+      this.disposableManagerProvider = DoubleCheck.provider(new SwitchingProvider<DisposableManager>(linkToAccountingComponentImpl, 19));
       // The presenter slot is filled only after every provider its case 3 reads has been assigned.
       // Case 3 takes requesterProvider, saveRequesterProvider and fieldUpdatedListenerProvider as
       // providers rather than instances, so building the presenter does not build the requester,
       // and the requester (case 4) can call presenterProvider.get() without looping.
-      DelegateFactory.a(this.presenterProvider, DoubleCheck.c(new SwitchingProvider<DynamicFieldFormPresenter>(linkToAccountingComponentImpl, 3)));
-      this.pageTrackerProvider = DoubleCheck.c(new SwitchingProvider<SingleInScreenPageTracker>(linkToAccountingComponentImpl, 20));
+      DelegateFactory.setDelegate(this.presenterProvider, DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormPresenter>(linkToAccountingComponentImpl, 3)));
+      this.pageTrackerProvider = DoubleCheck.provider(new SwitchingProvider<SingleInScreenPageTracker>(linkToAccountingComponentImpl, 20));
 
     }
 
@@ -340,7 +340,7 @@ public final class DaggerLinkToAccountingComponent {
      * of its own and one inside its ApiErrorHandler.
      */
     private ApiErrorHandler apiErrorHandler() {
-      return new ApiErrorHandler(sessionManager(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.eventBus()), Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new ApiErrorHandler(sessionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
 
     }
 
@@ -349,17 +349,17 @@ public final class DaggerLinkToAccountingComponent {
      * nothing here is shared between requesters.
      */
     private SessionManager sessionManager() {
-      return new SessionManager(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.logoutSubject()), stringRetriever(), Preconditions.c(backStackActivityComponent.database()), Preconditions.c(backStackActivityComponent.intercomHelper()), Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.c(backStackActivityComponent.responseDataSource()), Preconditions.c(backStackActivityComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.logoutSubject()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.database()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sardineHelper()));
 
     }
 
     private OfflineDataSyncer offlineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
 
     }
 
     private TimeClockEventSyncer timeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockEventDataSource()));
 
     }
 
@@ -371,7 +371,7 @@ public final class DaggerLinkToAccountingComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -385,12 +385,12 @@ public final class DaggerLinkToAccountingComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
-      DynamicFieldIntermediateFormRequester_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackActivityComponent.dialogDisplayer()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
+      DynamicFieldIntermediateFormRequester_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
       DynamicFieldIntermediateFormRequester_MembersInjector.injectViewDelegate(instance, presenterProvider.get());
-      DynamicFieldIntermediateFormRequester_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
+      DynamicFieldIntermediateFormRequester_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
       DynamicFieldIntermediateFormRequester_MembersInjector.injectPresenter(instance, presenterProvider.get());
-      DynamicFieldIntermediateFormRequester_MembersInjector.injectJsonParserExecutorManager(instance, Preconditions.c(backStackActivityComponent.jsonParserExecutorManager()));
+      DynamicFieldIntermediateFormRequester_MembersInjector.injectJsonParserExecutorManager(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.jsonParserExecutorManager()));
       DynamicFieldIntermediateFormRequester_MembersInjector.injectConfiguration(instance, configurationProvider.get());
       DynamicFieldIntermediateFormRequester_MembersInjector.injectValidationManager(instance, validationManagerProvider.get());
       return instance;
@@ -400,7 +400,7 @@ public final class DaggerLinkToAccountingComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -413,7 +413,7 @@ public final class DaggerLinkToAccountingComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       DynamicFieldFormSaveRequester_MembersInjector.injectConfiguration(instance, configurationProvider.get());
       DynamicFieldFormSaveRequester_MembersInjector.injectPresenter(instance, presenterProvider.get());
       DynamicFieldFormSaveRequester_MembersInjector.injectFormDelegate(instance, formDelegateProvider.get());
@@ -426,7 +426,7 @@ public final class DaggerLinkToAccountingComponent {
     }
 
     private ToolbarDependenciesHolder toolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(jobsiteHolder(), loadingSpinnerDisplayer(), jobsiteDropDownHolder(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.networkStatusHelper()), stringRetriever(), layoutPusher());
+      return new ToolbarDependenciesHolder(jobsiteHolder(), loadingSpinnerDisplayer(), jobsiteDropDownHolder(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), stringRetriever(), layoutPusher());
 
     }
 
@@ -435,12 +435,12 @@ public final class DaggerLinkToAccountingComponent {
      * back stack component only when asked for. The drop-down presenter is resolved right away.
      */
     private JobsiteDropDownDependenciesHolder jobsiteDropDownHolder() {
-      return new JobsiteDropDownDependenciesHolder(jobsiteHolder(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(backStackActivityComponent.rxSettingStore()), jobsiteSelectedRelay(), Preconditions.c(backStackActivityComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(jobsiteHolder(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), jobsiteSelectedRelay(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.selectedJobStateUpdater()));
 
     }
 
     private JobsiteDataManager jobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.c(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.c(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.c(backStackActivityComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.recentJobsiteDataSource()));
 
     }
 
@@ -450,37 +450,37 @@ public final class DaggerLinkToAccountingComponent {
     }
 
     private JobsiteFilterer jobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
 
     }
 
     private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
 
     }
 
     private SelectionManager selectionManager() {
-      return new SelectionManager(Preconditions.c(backStackActivityComponent.itemToSelectDataSource()), Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
 
     }
 
     private BuilderDataManager builderDataManager() {
-      return new BuilderDataManager(Preconditions.c(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
 
     }
 
     private JobsiteGroupDataManager createJobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
 
     }
 
     private ProjectManagerDataManager createProjectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
 
     }
 
     private SingleInScreenPageTracker singleInScreenPageTracker() {
-      return new SingleInScreenPageTracker(Preconditions.c(backStackActivityComponent.analyticsTracker()));
+      return new SingleInScreenPageTracker(Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
 
     }
 
@@ -498,22 +498,22 @@ public final class DaggerLinkToAccountingComponent {
      * builds most of the form graph on first use.
      */
     private DynamicFieldFormView injectDynamicFieldFormView(DynamicFieldFormView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackActivityComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, stringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackActivityComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(backStackActivityComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, toolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       DynamicFieldFormView_MembersInjector.injectPresenter(instance, presenterProvider.get());
       DynamicFieldFormView_MembersInjector.injectPageTracker(instance, pageTrackerProvider.get());
       DynamicFieldFormView_MembersInjector.injectPagerData(instance, pagerDataProvider.get());
       DynamicFieldFormView_MembersInjector.injectConfiguration(instance, configurationProvider.get());
       DynamicFieldFormView_MembersInjector.injectViewFactoryHolder(instance, viewFactoryHolderProvider.get());
-      DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
+      DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
       DynamicFieldFormView_MembersInjector.injectFieldPositionFinder(instance, dynamicFieldPositionFinder());
       DynamicFieldFormView_MembersInjector.injectViewModeDelegate(instance, viewModeDelegateProvider.get());
       DynamicFieldFormView_MembersInjector.injectFormDelegate(instance, formDelegateProvider.get());
-      DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(instance, Preconditions.c(backStackActivityComponent.analyticsTracker()));
+      DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
       return instance;
     }
 
@@ -542,17 +542,17 @@ public final class DaggerLinkToAccountingComponent {
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester 
           // Each call builds new group, project manager and builder data managers, because this
           // provider is used bare by the drop-down presenter.
-          return (T) linkToAccountingComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(linkToAccountingComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.c(linkToAccountingComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.c(linkToAccountingComponentImpl.backStackActivityComponent.jobsiteHolder()), linkToAccountingComponentImpl.createJobsiteGroupDataManager(), linkToAccountingComponentImpl.createProjectManagerDataManager(), linkToAccountingComponentImpl.builderDataManager(), linkToAccountingComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.c(linkToAccountingComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.c(linkToAccountingComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
+          return (T) linkToAccountingComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(linkToAccountingComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(linkToAccountingComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(linkToAccountingComponentImpl.backStackActivityComponent.jobsiteHolder()), linkToAccountingComponentImpl.createJobsiteGroupDataManager(), linkToAccountingComponentImpl.createProjectManagerDataManager(), linkToAccountingComponentImpl.builderDataManager(), linkToAccountingComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(linkToAccountingComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(linkToAccountingComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
 
           case 2:
           // The type is taken straight from the back stack component; no instance is built here.
-          return (T) Preconditions.c(linkToAccountingComponentImpl.backStackActivityComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(linkToAccountingComponentImpl.backStackActivityComponent.jobPickerClickListener());
 
           case 3: // com.mirerex.dynamicFields2.base.DynamicFieldFormPresenter 
-          return (T) DynamicFieldFormPresenter_Factory.newInstance(linkToAccountingComponentImpl.requesterProvider, linkToAccountingComponentImpl.saveRequesterProvider, linkToAccountingComponentImpl.configurationProvider.get(), Preconditions.c(linkToAccountingComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(linkToAccountingComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.c(linkToAccountingComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), linkToAccountingComponentImpl.pagerDataProvider.get(), linkToAccountingComponentImpl.viewModeDelegateProvider.get(), linkToAccountingComponentImpl.viewFactoryHolderProvider.get(), linkToAccountingComponentImpl.saveResponseSubjectProvider.get(), linkToAccountingComponentImpl.stringRetriever(), linkToAccountingComponentImpl.fieldUpdatedListenerProvider, linkToAccountingComponentImpl.formDelegateProvider.get(), DoubleCheck.b(linkToAccountingComponentImpl.validationManagerProvider), linkToAccountingComponentImpl.tempFileUploadStateProvider.get(), linkToAccountingComponentImpl.disposableManagerProvider.get(), Preconditions.c(linkToAccountingComponentImpl.backStackActivityComponent.networkStatusHelper()), Preconditions.c(linkToAccountingComponentImpl.backStackActivityComponent.analyticsTracker()));
+          return (T) DynamicFieldFormPresenter_Factory.newInstance(linkToAccountingComponentImpl.requesterProvider, linkToAccountingComponentImpl.saveRequesterProvider, linkToAccountingComponentImpl.configurationProvider.get(), Preconditions.checkNotNullFromComponent(linkToAccountingComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(linkToAccountingComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(linkToAccountingComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), linkToAccountingComponentImpl.pagerDataProvider.get(), linkToAccountingComponentImpl.viewModeDelegateProvider.get(), linkToAccountingComponentImpl.viewFactoryHolderProvider.get(), linkToAccountingComponentImpl.saveResponseSubjectProvider.get(), linkToAccountingComponentImpl.stringRetriever(), linkToAccountingComponentImpl.fieldUpdatedListenerProvider, linkToAccountingComponentImpl.formDelegateProvider.get(), DoubleCheck.lazy(linkToAccountingComponentImpl.validationManagerProvider), linkToAccountingComponentImpl.tempFileUploadStateProvider.get(), linkToAccountingComponentImpl.disposableManagerProvider.get(), Preconditions.checkNotNullFromComponent(linkToAccountingComponentImpl.backStackActivityComponent.networkStatusHelper()), Preconditions.checkNotNullFromComponent(linkToAccountingComponentImpl.backStackActivityComponent.analyticsTracker()));
 
           case 4: // com.mirerex.dynamicFields2.base.DynamicFieldFormRequester 
-          return (T) linkToAccountingComponentImpl.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance(linkToAccountingComponentImpl.presenterProvider.get(), Preconditions.c(linkToAccountingComponentImpl.backStackActivityComponent.jsonParserExecutorManager()), linkToAccountingComponentImpl.configurationProvider.get(), linkToAccountingComponentImpl.validationManagerProvider.get(), linkToAccountingComponentImpl.linkRequesterProvider, linkToAccountingComponentImpl.apiDelegateProvider));
+          return (T) linkToAccountingComponentImpl.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance(linkToAccountingComponentImpl.presenterProvider.get(), Preconditions.checkNotNullFromComponent(linkToAccountingComponentImpl.backStackActivityComponent.jsonParserExecutorManager()), linkToAccountingComponentImpl.configurationProvider.get(), linkToAccountingComponentImpl.validationManagerProvider.get(), linkToAccountingComponentImpl.linkRequesterProvider, linkToAccountingComponentImpl.apiDelegateProvider));
 
           case 5: // com.mirerex.dynamicFields2.base.DynamicFieldFormConfiguration 
           return (T) linkToAccountingComponentImpl.dynamicFieldFormConfiguration();
@@ -572,7 +572,7 @@ public final class DaggerLinkToAccountingComponent {
           return (T) linkToAccountingComponentImpl.linkToAccountingRequester();
 
           case 9: // com.mirerex.job.base.linkToAccounting.LinkToAccountingJobRequester 
-          return (T) linkToAccountingComponentImpl.injectLinkToAccountingJobRequester(LinkToAccountingJobRequester_Factory.newInstance(linkToAccountingComponentImpl.formDelegateProvider.get(), linkToAccountingComponentImpl.configurationProvider.get(), linkToAccountingComponentImpl.serviceProvider.get(), linkToAccountingComponentImpl.stringRetriever(), Preconditions.c(linkToAccountingComponentImpl.backStackActivityComponent.layoutPusher()), linkToAccountingComponentImpl.fieldUpdatedListenerProvider.get()));
+          return (T) linkToAccountingComponentImpl.injectLinkToAccountingJobRequester(LinkToAccountingJobRequester_Factory.newInstance(linkToAccountingComponentImpl.formDelegateProvider.get(), linkToAccountingComponentImpl.configurationProvider.get(), linkToAccountingComponentImpl.serviceProvider.get(), linkToAccountingComponentImpl.stringRetriever(), Preconditions.checkNotNullFromComponent(linkToAccountingComponentImpl.backStackActivityComponent.layoutPusher()), linkToAccountingComponentImpl.fieldUpdatedListenerProvider.get()));
 
           case 10: // com.mirerex.job.base.linkToAccounting.LinkToAccountingService 
           return (T) linkToAccountingComponentImpl.linkToAccountingService();

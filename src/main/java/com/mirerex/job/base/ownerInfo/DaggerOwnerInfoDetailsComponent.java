@@ -72,8 +72,8 @@ public final class DaggerOwnerInfoDetailsComponent {
     @Override
     public OwnerInfoDetailsComponent create(OwnerInfoItem item,
         BackStackActivityComponent backStackActivityComponent) {
-      Preconditions.a(item);
-      Preconditions.a(backStackActivityComponent);
+      Preconditions.checkNotNull(item);
+      Preconditions.checkNotNull(backStackActivityComponent);
       // The constructor takes the activity component first and the item second, the reverse of
       // create()'s parameter order. Keep the two in step if either signature changes.
       return new OwnerInfoDetailsComponentImpl(backStackActivityComponent, item);
@@ -134,35 +134,35 @@ public final class DaggerOwnerInfoDetailsComponent {
      * injectSessionManager and one inside this ApiErrorHandler.
      */
     private ApiErrorHandler apiErrorHandler() {
-      return new ApiErrorHandler(sessionManager(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.eventBus()), Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new ApiErrorHandler(sessionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private BuilderDataManager builderDataManager() {
-      return new BuilderDataManager(Preconditions.c(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
     }
 
     private JobsiteFilterer jobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private JobsiteGroupDataManager jobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
     }
 
     private NetworkConnectionHelper networkConnectionHelper() {
-      return new NetworkConnectionHelper(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new NetworkConnectionHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private OfflineDataSyncer offlineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private ProjectManagerDataManager projectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
     }
 
     private SelectionManager selectionManager() {
-      return new SelectionManager(Preconditions.c(backStackActivityComponent.itemToSelectDataSource()), Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     /**
@@ -171,23 +171,23 @@ public final class DaggerOwnerInfoDetailsComponent {
      * caller.
      */
     private SessionManager sessionManager() {
-      return new SessionManager(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.logoutSubject()), stringRetriever(), Preconditions.c(backStackActivityComponent.database()), Preconditions.c(backStackActivityComponent.intercomHelper()), Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.c(backStackActivityComponent.responseDataSource()), Preconditions.c(backStackActivityComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.logoutSubject()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.database()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sardineHelper()));
     }
 
     private SignatureUploadFailedHelper signatureUploadFailedHelper() {
-      return SignatureUploadFailedHelper_Factory.newInstance(Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
+      return SignatureUploadFailedHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
     }
 
     private StringRetriever stringRetriever() {
-      return new StringRetriever(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private TimeClockEventSyncer timeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockEventDataSource()));
     }
 
     private ToolbarDependenciesHolder toolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     /**
@@ -199,21 +199,21 @@ public final class DaggerOwnerInfoDetailsComponent {
       // Left unwrapped, so every get() builds and member-injects a new JobsiteUpdateRequester. The
       // same holds for ids 2 and 8.
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(ownerInfoDetailsComponentImpl, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<>(ownerInfoDetailsComponentImpl, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(ownerInfoDetailsComponentImpl, 0));
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(ownerInfoDetailsComponentImpl, 2);
-      this.pageTrackerProvider = DoubleCheck.c(new SwitchingProvider<>(ownerInfoDetailsComponentImpl, 3));
-      this.pagerDataProvider = DoubleCheck.c(new SwitchingProvider<>(ownerInfoDetailsComponentImpl, 4));
-      this.dynamicFieldDataHolderProvider = DoubleCheck.c(new SwitchingProvider<>(ownerInfoDetailsComponentImpl, 5));
-      this.tempFileUploadStateProvider = DoubleCheck.c(new SwitchingProvider<>(ownerInfoDetailsComponentImpl, 6));
+      this.pageTrackerProvider = DoubleCheck.provider(new SwitchingProvider<>(ownerInfoDetailsComponentImpl, 3));
+      this.pagerDataProvider = DoubleCheck.provider(new SwitchingProvider<>(ownerInfoDetailsComponentImpl, 4));
+      this.dynamicFieldDataHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(ownerInfoDetailsComponentImpl, 5));
+      this.tempFileUploadStateProvider = DoubleCheck.provider(new SwitchingProvider<>(ownerInfoDetailsComponentImpl, 6));
       // The presenter and its requester depend on each other. Case 7 hands the presenter a
       // requester provider, and case 8 calls get() on this presenter provider. A placeholder is
       // created first so id 8 can capture a reference to it before the real provider exists.
       this.ownerInfoDetailsPresenterProvider = new DelegateFactory<>();
       this.ownerInfoDetailsRequesterProvider = new SwitchingProvider<>(ownerInfoDetailsComponentImpl, 8);
-      this.saveResponseSubjectProvider = DoubleCheck.c(new SwitchingProvider<>(ownerInfoDetailsComponentImpl, 9));
+      this.saveResponseSubjectProvider = DoubleCheck.provider(new SwitchingProvider<>(ownerInfoDetailsComponentImpl, 9));
       // Must stay the last step. A DelegateFactory whose delegate is unset throws on get(), so
       // nothing may resolve the presenter or requester before this line.
-      DelegateFactory.setDelegate(this.ownerInfoDetailsPresenterProvider, DoubleCheck.c(new SwitchingProvider<>(ownerInfoDetailsComponentImpl, 7)));
+      DelegateFactory.setDelegate(this.ownerInfoDetailsPresenterProvider, DoubleCheck.provider(new SwitchingProvider<>(ownerInfoDetailsComponentImpl, 7)));
     }
 
     /**
@@ -225,7 +225,7 @@ public final class DaggerOwnerInfoDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -237,16 +237,16 @@ public final class DaggerOwnerInfoDetailsComponent {
     private OwnerInfoDetailsPresenter injectOwnerInfoDetailsPresenter(
         OwnerInfoDetailsPresenter instance) {
       DynamicFieldsPresenter_MembersInjector.injectStringRetriever(instance, stringRetriever());
-      DynamicFieldsPresenter_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackActivityComponent.dialogDisplayer()));
-      DynamicFieldsPresenter_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
+      DynamicFieldsPresenter_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
+      DynamicFieldsPresenter_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
       DynamicFieldsPresenter_MembersInjector.injectDynamicFieldDataHolder(instance, dynamicFieldDataHolderProvider.get());
-      DynamicFieldsPresenter_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackActivityComponent.layoutPusher()));
+      DynamicFieldsPresenter_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
       DynamicFieldsPresenter_MembersInjector.injectTempFileUploadState(instance, tempFileUploadStateProvider.get());
       DynamicFieldsPresenter_MembersInjector.injectSignatureUploadFailedHelper(instance, signatureUploadFailedHelper());
       DynamicFieldsPresenter_MembersInjector.injectSaveResponseSubject(instance, saveResponseSubjectProvider.get());
-      DynamicFieldsPresenter_MembersInjector.injectPreferencesHelper(instance, Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()));
+      DynamicFieldsPresenter_MembersInjector.injectPreferencesHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()));
       DynamicFieldsPresenter_MembersInjector.injectNetworkConnectionHelper(instance, networkConnectionHelper());
-      DynamicFieldsPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      DynamicFieldsPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       return instance;
     }
 
@@ -259,7 +259,7 @@ public final class DaggerOwnerInfoDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -268,19 +268,19 @@ public final class DaggerOwnerInfoDetailsComponent {
      * Resolving the presenter here is what first triggers the presenter/requester wiring.
      */
     private OwnerInfoDetailsView injectOwnerInfoDetailsView(OwnerInfoDetailsView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackActivityComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, stringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackActivityComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(backStackActivityComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, toolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       DynamicFieldViewRoot_MembersInjector.injectPageTracker(instance, pageTrackerProvider.get());
       DynamicFieldViewRoot_MembersInjector.injectPagerData(instance, pagerDataProvider.get());
       DynamicFieldViewRoot_MembersInjector.injectDynamicFieldDataHolder(instance, dynamicFieldDataHolderProvider.get());
-      DynamicFieldViewRoot_MembersInjector.injectSettingDebugHolder(instance, Preconditions.c(backStackActivityComponent.settingDebugHolder()));
+      DynamicFieldViewRoot_MembersInjector.injectSettingDebugHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.settingDebugHolder()));
       DynamicFieldViewRoot_MembersInjector.injectTempFileUploadState(instance, tempFileUploadStateProvider.get());
-      DynamicFieldViewRoot_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
-      DynamicFieldViewRoot_MembersInjector.injectAnalyticsTracker(instance, Preconditions.c(backStackActivityComponent.analyticsTracker()));
+      DynamicFieldViewRoot_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
+      DynamicFieldViewRoot_MembersInjector.injectAnalyticsTracker(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
       // This get() runs through the DelegateFactory set at the end of initialize(). It therefore
       // requires initialize() to have completed.
       OwnerInfoDetailsView_MembersInjector.injectDetailsPresenter(instance, ownerInfoDetailsPresenterProvider.get());
@@ -292,17 +292,17 @@ public final class DaggerOwnerInfoDetailsComponent {
     }
 
     private JobsiteDataManager jobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.c(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.c(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.c(backStackActivityComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.recentJobsiteDataSource()));
     }
 
     private JobsiteDropDownDependenciesHolder jobsiteDropDownDependenciesHolder() {
       // jobPickerClickListenerProvider is passed as a provider rather than a value, so the
       // listener is fetched from the activity component only when the holder asks for it.
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(backStackActivityComponent.rxSettingStore()), Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.c(backStackActivityComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.selectedJobStateUpdater()));
     }
 
     private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     /**
@@ -335,16 +335,16 @@ public final class DaggerOwnerInfoDetailsComponent {
           case 0: // com.mirerex.job.session.JobsiteDropDownPresenter 
           // Receives the requester provider, not an instance. A new JobsiteUpdateRequester is
           // created each time the presenter calls get() on it.
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(ownerInfoDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(ownerInfoDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(ownerInfoDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.c(ownerInfoDetailsComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), ownerInfoDetailsComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(ownerInfoDetailsComponentImpl.backStackActivityComponent.eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(ownerInfoDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(ownerInfoDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(ownerInfoDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(ownerInfoDetailsComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), ownerInfoDetailsComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(ownerInfoDetailsComponentImpl.backStackActivityComponent.eventBus()));
 
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester 
-          return (T) ownerInfoDetailsComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(ownerInfoDetailsComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.c(ownerInfoDetailsComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.c(ownerInfoDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), ownerInfoDetailsComponentImpl.jobsiteGroupDataManager(), ownerInfoDetailsComponentImpl.projectManagerDataManager(), ownerInfoDetailsComponentImpl.builderDataManager(), ownerInfoDetailsComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.c(ownerInfoDetailsComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.c(ownerInfoDetailsComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
+          return (T) ownerInfoDetailsComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(ownerInfoDetailsComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(ownerInfoDetailsComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(ownerInfoDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), ownerInfoDetailsComponentImpl.jobsiteGroupDataManager(), ownerInfoDetailsComponentImpl.projectManagerDataManager(), ownerInfoDetailsComponentImpl.builderDataManager(), ownerInfoDetailsComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(ownerInfoDetailsComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(ownerInfoDetailsComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
 
           case 2:
-          return (T) Preconditions.c(ownerInfoDetailsComponentImpl.backStackActivityComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(ownerInfoDetailsComponentImpl.backStackActivityComponent.jobPickerClickListener());
 
           case 3: // com.mirerex.analytics.SingleInScreenPageTracker 
-          return (T) new SingleInScreenPageTracker(Preconditions.c(ownerInfoDetailsComponentImpl.backStackActivityComponent.analyticsTracker()));
+          return (T) new SingleInScreenPageTracker(Preconditions.checkNotNullFromComponent(ownerInfoDetailsComponentImpl.backStackActivityComponent.analyticsTracker()));
 
           case 4: // com.mirerex.dynamicFields.pager.PagerData 
           return (T) PagerData_Factory.newInstance();
@@ -365,7 +365,7 @@ public final class DaggerOwnerInfoDetailsComponent {
           case 8: // com.mirerex.job.base.ownerInfo.OwnerInfoDetailsRequester 
           // Needs the presenter, the item and the shared pager and data holder. If it is resolved
           // before setDelegate, the presenter lookup throws.
-          return (T) ownerInfoDetailsComponentImpl.injectOwnerInfoDetailsRequester(OwnerInfoDetailsRequester_Factory.newInstance(ownerInfoDetailsComponentImpl.stringRetriever(), ownerInfoDetailsComponentImpl.dynamicFieldDataHolderProvider.get(), ownerInfoDetailsComponentImpl.pagerDataProvider.get(), ownerInfoDetailsComponentImpl.ownerInfoDetailsPresenterProvider.get(), Preconditions.c(ownerInfoDetailsComponentImpl.backStackActivityComponent.jsonParserExecutorManager()), ownerInfoDetailsComponentImpl.item));
+          return (T) ownerInfoDetailsComponentImpl.injectOwnerInfoDetailsRequester(OwnerInfoDetailsRequester_Factory.newInstance(ownerInfoDetailsComponentImpl.stringRetriever(), ownerInfoDetailsComponentImpl.dynamicFieldDataHolderProvider.get(), ownerInfoDetailsComponentImpl.pagerDataProvider.get(), ownerInfoDetailsComponentImpl.ownerInfoDetailsPresenterProvider.get(), Preconditions.checkNotNullFromComponent(ownerInfoDetailsComponentImpl.backStackActivityComponent.jsonParserExecutorManager()), ownerInfoDetailsComponentImpl.item));
 
           case 9: // io.reactivex.subjects.BehaviorSubject 
           return (T) DynamicFieldsProvidesModule_ProvideSaveResponseSubjectFactory.provideSaveResponseSubject();

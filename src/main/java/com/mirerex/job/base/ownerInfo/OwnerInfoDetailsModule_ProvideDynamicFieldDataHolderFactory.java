@@ -30,7 +30,7 @@ public final class OwnerInfoDetailsModule_ProvideDynamicFieldDataHolderFactory i
    * keeps nothing between calls.
    */
   public static DynamicFieldDataHolder provideDynamicFieldDataHolder() {
-    return Preconditions.d(OwnerInfoDetailsModule.INSTANCE.provideDynamicFieldDataHolder());
+    return Preconditions.checkNotNullFromProvides(OwnerInfoDetailsModule.INSTANCE.provideDynamicFieldDataHolder());
   }
 
   /**

@@ -96,8 +96,8 @@ public final class DaggerViewingAccessListComponent {
         BackStackActivityComponent backStackActivityComponent) {
       // Both arguments go through this check before anything is built. The component constructor
       // takes them in the opposite order to create().
-      Preconditions.a(viewingAccessListData);
-      Preconditions.a(backStackActivityComponent);
+      Preconditions.checkNotNull(viewingAccessListData);
+      Preconditions.checkNotNull(backStackActivityComponent);
       return new ViewingAccessListComponentImpl(backStackActivityComponent, viewingAccessListData);
     }
   }
@@ -137,7 +137,7 @@ public final class DaggerViewingAccessListComponent {
     }
 
     private ProjectManagerDataSource projectManagerDataSource() {
-      return Preconditions.c(backStackActivityComponent.projectManagerDataSource());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource());
     }
 
     private ProjectManagerConverter projectManagerConverter() {
@@ -145,7 +145,7 @@ public final class DaggerViewingAccessListComponent {
     }
 
     private BuilderDataSource builderDataSource() {
-      return Preconditions.c(backStackActivityComponent.builderDataSource());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource());
     }
 
     private BuilderConverter builderConverter() {
@@ -153,11 +153,11 @@ public final class DaggerViewingAccessListComponent {
     }
 
     private ItemToSelectDataSource itemToSelectDataSource() {
-      return Preconditions.c(backStackActivityComponent.itemToSelectDataSource());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.itemToSelectDataSource());
     }
 
     private JobsiteGroupDataSource jobsiteGroupDataSource() {
-      return Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource());
     }
 
     /**
@@ -186,11 +186,11 @@ public final class DaggerViewingAccessListComponent {
     }
 
     private LoginTypeHolder loginTypeHolder() {
-      return Preconditions.c(backStackActivityComponent.loginTypeHolder());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder());
     }
 
     private SelectedJobStateUpdater selectedJobStateUpdater() {
-      return Preconditions.c(backStackActivityComponent.selectedJobStateUpdater());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.selectedJobStateUpdater());
     }
 
     private StringRetriever stringRetriever() {
@@ -198,15 +198,15 @@ public final class DaggerViewingAccessListComponent {
     }
 
     private LayoutPusher layoutPusher() {
-      return Preconditions.c(backStackActivityComponent.layoutPusher());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher());
     }
 
     private DialogDisplayer dialogDisplayer() {
-      return Preconditions.c(backStackActivityComponent.dialogDisplayer());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer());
     }
 
     private JobsiteHolder jobsiteHolder() {
-      return Preconditions.c(backStackActivityComponent.jobsiteHolder());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder());
     }
 
     private JobsiteDropDownDependenciesHolder jobsiteDropDownDependenciesHolder() {
@@ -220,7 +220,7 @@ public final class DaggerViewingAccessListComponent {
     }
 
     private NetworkStatusHelper networkStatusHelper() {
-      return Preconditions.c(backStackActivityComponent.networkStatusHelper());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper());
     }
 
     private RecyclerViewSetupHelper recyclerViewSetupHelper() {
@@ -228,7 +228,7 @@ public final class DaggerViewingAccessListComponent {
     }
 
     private FloatingActionMenuOwner famLayoutOwner() {
-      return Preconditions.c(backStackActivityComponent.famLayoutOwner());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.famLayoutOwner());
     }
 
     private JobsiteConverter jobsiteConverter() {
@@ -240,23 +240,23 @@ public final class DaggerViewingAccessListComponent {
     }
 
     private JobsiteDataSource jobsiteDataSource() {
-      return Preconditions.c(backStackActivityComponent.jobsiteDataSource());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource());
     }
 
     private JobsiteJobsiteGroupJoinDataSource jobsiteJobsiteGroupJoinDataSource() {
-      return Preconditions.c(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource());
     }
 
     private JobsiteProjectManagerJoinDataSource jobsiteProjectManagerJoinDataSource() {
-      return Preconditions.c(backStackActivityComponent.jobsiteProjectManagerJoinDataSource());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteProjectManagerJoinDataSource());
     }
 
     private RxSettingStore rxSettingStore() {
-      return Preconditions.c(backStackActivityComponent.rxSettingStore());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore());
     }
 
     private RecentJobsiteDataSource recentJobsiteDataSource() {
-      return Preconditions.c(backStackActivityComponent.recentJobsiteDataSource());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.recentJobsiteDataSource());
     }
 
     /**
@@ -268,15 +268,15 @@ public final class DaggerViewingAccessListComponent {
     }
 
     private CurrentJobsiteHolder currentJobsiteHolder() {
-      return Preconditions.c(backStackActivityComponent.currentJobsiteHolder());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder());
     }
 
     private PublishRelay jobsiteSelectedRelay() {
-      return Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay());
     }
 
     private LoadingSpinnerDisplayer loadingSpinnerDisplayer() {
-      return Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer());
     }
 
     private JobsiteGroupConverter jobsiteGroupConverter() {
@@ -284,7 +284,7 @@ public final class DaggerViewingAccessListComponent {
     }
 
     private EventBus eventBus() {
-      return Preconditions.c(backStackActivityComponent.eventBus());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus());
     }
 
     /**
@@ -346,11 +346,11 @@ public final class DaggerViewingAccessListComponent {
     }
 
     private MirerexDatabase database() {
-      return Preconditions.c(backStackActivityComponent.database());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.database());
     }
 
     private Context applicationContext() {
-      return Preconditions.c(backStackActivityComponent.applicationContext());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext());
     }
 
     private OfflineDataSyncer offlineDataSyncer() {
@@ -358,7 +358,7 @@ public final class DaggerViewingAccessListComponent {
     }
 
     private DailyLogSyncer dailyLogSyncer() {
-      return Preconditions.c(backStackActivityComponent.dailyLogSyncer());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogSyncer());
     }
 
     private TimeClockEventSyncer timeClockEventSyncer() {
@@ -366,35 +366,35 @@ public final class DaggerViewingAccessListComponent {
     }
 
     private SessionInformation sessionInformation() {
-      return Preconditions.c(backStackActivityComponent.sessionInformation());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation());
     }
 
     private TimeClockEventDataSource timeClockEventDataSource() {
-      return Preconditions.c(backStackActivityComponent.timeClockEventDataSource());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockEventDataSource());
     }
 
     private BehaviorSubject logoutSubject() {
-      return Preconditions.c(backStackActivityComponent.logoutSubject());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.logoutSubject());
     }
 
     private IntercomHelper intercomHelper() {
-      return Preconditions.c(backStackActivityComponent.intercomHelper());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.intercomHelper());
     }
 
     private SharedPreferencesHelper sharedPreferencesHelper() {
-      return Preconditions.c(backStackActivityComponent.sharedPreferencesHelper());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper());
     }
 
     private AttachmentDataSource attachmentDataSource() {
-      return Preconditions.c(backStackActivityComponent.attachmentDataSource());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource());
     }
 
     private ResponseDataSource responseDataSource() {
-      return Preconditions.c(backStackActivityComponent.responseDataSource());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.responseDataSource());
     }
 
     private SardineHelper sardineHelper() {
-      return Preconditions.c(backStackActivityComponent.sardineHelper());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.sardineHelper());
     }
 
     private void initialize(final BackStackActivityComponent backStackActivityComponentParam,
@@ -405,10 +405,10 @@ public final class DaggerViewingAccessListComponent {
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(viewingAccessListComponentImpl, 1);
       // Provider 0 reads jobsiteUpdateRequesterProvider when get() runs, not here. Any get() made
       // before initialize finishes would pass null.
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<JobsiteDropDownPresenter>(viewingAccessListComponentImpl, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<JobsiteDropDownPresenter>(viewingAccessListComponentImpl, 0));
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(viewingAccessListComponentImpl, 2);
-      this.recyclerViewSetupHelperProvider = DoubleCheck.c(new SwitchingProvider<RecyclerViewSetupHelper>(viewingAccessListComponentImpl, 3));
-      this.viewingAccessListPresenterProvider = DoubleCheck.c(new SwitchingProvider<ViewingAccessListPresenter>(viewingAccessListComponentImpl, 4));
+      this.recyclerViewSetupHelperProvider = DoubleCheck.provider(new SwitchingProvider<RecyclerViewSetupHelper>(viewingAccessListComponentImpl, 3));
+      this.viewingAccessListPresenterProvider = DoubleCheck.provider(new SwitchingProvider<ViewingAccessListPresenter>(viewingAccessListComponentImpl, 4));
     }
 
     @Override
@@ -442,10 +442,10 @@ public final class DaggerViewingAccessListComponent {
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester
           // serviceFactory is read straight from the activity component. The constructed requester
           // then goes through injectJobsiteUpdateRequester before it is returned.
-          return (T) viewingAccessListComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(viewingAccessListComponentImpl.rxSettingStore(), Preconditions.c(viewingAccessListComponentImpl.backStackActivityComponent.serviceFactory()), viewingAccessListComponentImpl.jobsiteHolder(), viewingAccessListComponentImpl.jobsiteGroupDataManager(), viewingAccessListComponentImpl.projectManagerDataManager(), viewingAccessListComponentImpl.builderDataManager(), viewingAccessListComponentImpl.jobsiteFilterStatusDropDownHelper(), viewingAccessListComponentImpl.loginTypeHolder(), viewingAccessListComponentImpl.selectedJobStateUpdater()));
+          return (T) viewingAccessListComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(viewingAccessListComponentImpl.rxSettingStore(), Preconditions.checkNotNullFromComponent(viewingAccessListComponentImpl.backStackActivityComponent.serviceFactory()), viewingAccessListComponentImpl.jobsiteHolder(), viewingAccessListComponentImpl.jobsiteGroupDataManager(), viewingAccessListComponentImpl.projectManagerDataManager(), viewingAccessListComponentImpl.builderDataManager(), viewingAccessListComponentImpl.jobsiteFilterStatusDropDownHelper(), viewingAccessListComponentImpl.loginTypeHolder(), viewingAccessListComponentImpl.selectedJobStateUpdater()));
 
           case 2: // jobPickerClickListener
-          return (T) Preconditions.c(viewingAccessListComponentImpl.backStackActivityComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(viewingAccessListComponentImpl.backStackActivityComponent.jobPickerClickListener());
 
           case 3: // com.mirerex.recyclerView.RecyclerViewSetupHelper
           return (T) viewingAccessListComponentImpl.recyclerViewSetupHelper();
@@ -454,7 +454,7 @@ public final class DaggerViewingAccessListComponent {
           // layoutPusher and dialogDisplayer are read from the activity component directly, the
           // same values the helper methods return. The ListPresenter members are added after
           // construction.
-          return (T) viewingAccessListComponentImpl.injectViewingAccessListPresenter(ViewingAccessListPresenter_Factory.newInstance(Preconditions.c(viewingAccessListComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.c(viewingAccessListComponentImpl.backStackActivityComponent.dialogDisplayer()), viewingAccessListComponentImpl.viewingAccessListData));
+          return (T) viewingAccessListComponentImpl.injectViewingAccessListPresenter(ViewingAccessListPresenter_Factory.newInstance(Preconditions.checkNotNullFromComponent(viewingAccessListComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(viewingAccessListComponentImpl.backStackActivityComponent.dialogDisplayer()), viewingAccessListComponentImpl.viewingAccessListData));
 
           // Reached only for an id outside 0 to 4; initialize uses only those five.
           default: throw new AssertionError(id);

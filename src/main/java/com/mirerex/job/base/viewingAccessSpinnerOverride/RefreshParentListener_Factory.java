@@ -40,7 +40,7 @@ public final class RefreshParentListener_Factory implements Factory<RefreshParen
       javax.inject.Provider<ViewingAccessListPresenter> presenterProvider) {
     // Overload for javax.inject providers; the argument is passed through Providers.a before being
     // stored.
-    return new RefreshParentListener_Factory(Providers.a(presenterProvider));
+    return new RefreshParentListener_Factory(Providers.asDaggerProvider(presenterProvider));
   }
 
   public static RefreshParentListener newInstance(ViewingAccessListPresenter presenter) {

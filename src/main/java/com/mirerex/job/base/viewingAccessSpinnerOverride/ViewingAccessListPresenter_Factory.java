@@ -77,7 +77,7 @@ public final class ViewingAccessListPresenter_Factory implements Factory<Viewing
       javax.inject.Provider<ViewingAccessListData> viewingAccessListDataProvider,
       javax.inject.Provider<PublishRelay<Unit>> jobsiteSelectedRelayProvider,
       javax.inject.Provider<NetworkStatusHelper> networkStatusHelperProvider) {
-    return new ViewingAccessListPresenter_Factory(Providers.a(layoutPusherProvider), Providers.a(dialogDisplayerProvider), Providers.a(viewingAccessListDataProvider), Providers.a(jobsiteSelectedRelayProvider), Providers.a(networkStatusHelperProvider));
+    return new ViewingAccessListPresenter_Factory(Providers.asDaggerProvider(layoutPusherProvider), Providers.asDaggerProvider(dialogDisplayerProvider), Providers.asDaggerProvider(viewingAccessListDataProvider), Providers.asDaggerProvider(jobsiteSelectedRelayProvider), Providers.asDaggerProvider(networkStatusHelperProvider));
   }
 
   // Takes only the constructor arguments. A presenter made here lacks the jobsite relay and

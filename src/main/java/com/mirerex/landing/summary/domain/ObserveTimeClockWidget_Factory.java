@@ -42,7 +42,7 @@ public final class ObserveTimeClockWidget_Factory implements Factory<ObserveTime
   public static ObserveTimeClockWidget_Factory create(
       javax.inject.Provider<ObserveTimeClockStatus> statusProvider,
       javax.inject.Provider<IdGenerator> idGeneratorProvider) {
-    return new ObserveTimeClockWidget_Factory(Providers.a(statusProvider), Providers.a(idGeneratorProvider));
+    return new ObserveTimeClockWidget_Factory(Providers.asDaggerProvider(statusProvider), Providers.asDaggerProvider(idGeneratorProvider));
   }
 
   public static ObserveTimeClockWidget_Factory create(Provider<ObserveTimeClockStatus> statusProvider,

@@ -61,7 +61,7 @@ class SummarySetupPresenter @Inject constructor(
     }
 
     fun saveSucceeded() {
-        eventBus.l(SummarySetupSavedEvent())
+        eventBus.post(SummarySetupSavedEvent())
 
         // Hiding the spinner and popping run only while the view is attached; the event before
         // this does not depend on it.

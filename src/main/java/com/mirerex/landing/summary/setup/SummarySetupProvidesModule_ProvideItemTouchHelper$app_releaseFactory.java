@@ -49,6 +49,6 @@ public final class SummarySetupProvidesModule_ProvideItemTouchHelper$app_release
    */
   public static ItemTouchHelper provideItemTouchHelper$app_release(
       SummarySetupRowDragCallback summarySetupRowDragCallback) {
-    return Preconditions.d(SummarySetupProvidesModule.INSTANCE.provideItemTouchHelper$app_release(summarySetupRowDragCallback));
+    return Preconditions.checkNotNullFromProvides(SummarySetupProvidesModule.INSTANCE.provideItemTouchHelper$app_release(summarySetupRowDragCallback));
   }
 }

@@ -46,6 +46,6 @@ public final class SummarySetupProvidesModule_ProvideServiceFactory implements F
   }
 
   public static SummaryService provideService(ServiceFactory serviceFactory) {
-    return Preconditions.d(SummarySetupProvidesModule.INSTANCE.provideService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(SummarySetupProvidesModule.INSTANCE.provideService(serviceFactory));
   }
 }

@@ -73,7 +73,7 @@ class ComposeLeadEmailApiDelegate @Inject constructor(
                     }
 
                     Observable.just<JsonNode>(jsonNode)
-                }.J0(Schedulers.c())
+                }.J0(Schedulers.io())
                 .l0(AndroidSchedulers.mainThread())
                 .subscribe({ response ->
                         if (response != null) {

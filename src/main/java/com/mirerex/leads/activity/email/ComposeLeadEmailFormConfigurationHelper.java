@@ -51,7 +51,7 @@ final class ComposeLeadEmailFormConfigurationHelper {
 
             // Tells event-bus subscribers that a lead activity was saved; the second argument is
             // always null here.
-            EventBus.c().l(new SavedEvent(EventEntityType.LEAD_ACTIVITY, null));
+            EventBus.getDefault().post(new SavedEvent(EventEntityType.LEAD_ACTIVITY, null));
 
             // Pops only while a view is attached, and only when an internal email was sent and the
             // form is not already set to exit after saving.

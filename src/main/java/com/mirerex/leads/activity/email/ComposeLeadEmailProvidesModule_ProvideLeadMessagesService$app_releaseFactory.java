@@ -53,6 +53,6 @@ public final class ComposeLeadEmailProvidesModule_ProvideLeadMessagesService$app
    */
   public static LeadMessagesService provideLeadMessagesService$app_release(
       ServiceFactory serviceFactory) {
-    return Preconditions.d(ComposeLeadEmailProvidesModule.INSTANCE.provideLeadMessagesService$app_release(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(ComposeLeadEmailProvidesModule.INSTANCE.provideLeadMessagesService$app_release(serviceFactory));
   }
 }

@@ -26,7 +26,7 @@ public final class ComposeLeadEmailProvidesModule_ProvideTempFileUploadConfigura
   }
 
   public static TempFileUploadConfiguration provideTempFileUploadConfiguration$app_release() {
-    return Preconditions.d(ComposeLeadEmailProvidesModule.INSTANCE.provideTempFileUploadConfiguration$app_release());
+    return Preconditions.checkNotNullFromProvides(ComposeLeadEmailProvidesModule.INSTANCE.provideTempFileUploadConfiguration$app_release());
   }
 
   /**

@@ -151,13 +151,13 @@ public final class DaggerComposeLeadEmailComponent {
       // jsonNode is the only argument left out of these calls. It is declared @Nullable and
       // reaches the API delegate (case 29) as initialJsonNode. leadId and parentId arrive as
       // primitive long and are boxed to Long by the constructor call below.
-      Preconditions.a(leadId);
-      Preconditions.a(parentId);
-      Preconditions.a(formType);
-      Preconditions.a(leadEmailHolder);
-      Preconditions.a(internalEmailSentListener);
-      Preconditions.a(layout);
-      Preconditions.a(backStackActivityComponent);
+      Preconditions.checkNotNull(leadId);
+      Preconditions.checkNotNull(parentId);
+      Preconditions.checkNotNull(formType);
+      Preconditions.checkNotNull(leadEmailHolder);
+      Preconditions.checkNotNull(internalEmailSentListener);
+      Preconditions.checkNotNull(layout);
+      Preconditions.checkNotNull(backStackActivityComponent);
       return new ComposeLeadEmailComponentImpl(backStackActivityComponent, leadId, parentId, formType, leadEmailHolder, internalEmailSentListener, jsonNode, layout);
     }
   }
@@ -305,11 +305,11 @@ public final class DaggerComposeLeadEmailComponent {
     private GeneralTabParserHelper generalTabParserHelper() {
       // Builds a new parser helper on every call, with fresh date and text field holders. The text
       // holder fetches the validation manager and, through it, the presenter.
-      return new GeneralTabParserHelper(stringRetriever(), dateFormatHelperProvider.get(), contactAddressHolderProvider.get(), leadAddressHolderProvider.get(), iconResIdHolderProvider.get(), Preconditions.c(backStackActivityComponent.layoutPusher()), dateFieldDependenciesHolder(), textFieldDependenciesHolder(), Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      return new GeneralTabParserHelper(stringRetriever(), dateFormatHelperProvider.get(), contactAddressHolderProvider.get(), leadAddressHolderProvider.get(), iconResIdHolderProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), dateFieldDependenciesHolder(), textFieldDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
     }
 
     private ImageLoader imageLoader() {
-      return new ImageLoader(Preconditions.c(backStackActivityComponent.picasso()));
+      return new ImageLoader(Preconditions.checkNotNullFromComponent(backStackActivityComponent.picasso()));
     }
 
     private void initialize(final BackStackActivityComponent backStackActivityComponentParam,
@@ -322,7 +322,7 @@ public final class DaggerComposeLeadEmailComponent {
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(self, 1);
       // SwitchingProvider ids do not follow field order. The dropdown presenter is id 0 although
       // its provider is created second.
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<>(self, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 0));
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(self, 2);
       // Holds an empty DelegateFactory until case 3 is handed to it at the end of initialize2. The
       // presenter and several of its dependencies refer to each other: cases 4, 10 and 15, and
@@ -332,22 +332,22 @@ public final class DaggerComposeLeadEmailComponent {
       this.dynamicFieldFormPresenterProvider = new DelegateFactory<>();
       // Raw Provider fields such as this one, and jobPickerClickListenerProvider, rely on the
       // unchecked cast in SwitchingProvider.get() to hand out the right type.
-      this.leadActivityDetailsServiceProvider = SingleCheck.a(new SwitchingProvider<>(self, 6));
-      this.leadActivityIdHolderProvider = DoubleCheck.c(new SwitchingProvider<>(self, 7));
-      this.disposableManagerProvider = DoubleCheck.c(new SwitchingProvider<>(self, 8));
-      this.dynamicFieldFormHolderProvider = DoubleCheck.c(new SwitchingProvider<>(self, 9));
-      this.dynamicFieldFormConfigurationProvider = DoubleCheck.c(new SwitchingProvider<>(self, 5));
-      this.dynamicFieldFormDelegateProvider = DoubleCheck.c(new SwitchingProvider<>(self, 11));
-      this.fieldValidationManagerProvider = DoubleCheck.c(new SwitchingProvider<>(self, 10));
-      this.tempFileServiceProvider = SingleCheck.a(new SwitchingProvider<>(self, 14));
-      this.dynamicFieldFormTempFileUploadStateProvider = DoubleCheck.c(new SwitchingProvider<>(self, 16));
-      this.tempFileUploadManagerListenerProvider = DoubleCheck.c(new SwitchingProvider<>(self, 15));
-      this.tempFileUploadConfigurationProvider = DoubleCheck.c(new SwitchingProvider<>(self, 17));
-      this.remoteConfigProvider = SingleCheck.a(new SwitchingProvider<>(self, 18));
-      this.tempFileUploadManagerProvider = DoubleCheck.c(new SwitchingProvider<>(self, 13));
+      this.leadActivityDetailsServiceProvider = SingleCheck.provider(new SwitchingProvider<>(self, 6));
+      this.leadActivityIdHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 7));
+      this.disposableManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 8));
+      this.dynamicFieldFormHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 9));
+      this.dynamicFieldFormConfigurationProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 5));
+      this.dynamicFieldFormDelegateProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 11));
+      this.fieldValidationManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 10));
+      this.tempFileServiceProvider = SingleCheck.provider(new SwitchingProvider<>(self, 14));
+      this.dynamicFieldFormTempFileUploadStateProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 16));
+      this.tempFileUploadManagerListenerProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 15));
+      this.tempFileUploadConfigurationProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 17));
+      this.remoteConfigProvider = SingleCheck.provider(new SwitchingProvider<>(self, 18));
+      this.tempFileUploadManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 13));
       // Not wrapped: each get() returns a new VideoUploadManager.
       this.videoUploadManagerProvider = new SwitchingProvider<>(self, 19);
-      this.fieldUpdatedListenerManagerProvider = DoubleCheck.c(new SwitchingProvider<>(self, 20));
+      this.fieldUpdatedListenerManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 20));
       this.openFileWithPermissionHandlerProvider = new SwitchingProvider<>(self, 22);
       this.incrementOwnerVideoViewCountRequesterProvider = new SwitchingProvider<>(self, 23);
       this.videoStreamingUrlRequesterProvider = new SwitchingProvider<>(self, 24);
@@ -368,28 +368,28 @@ public final class DaggerComposeLeadEmailComponent {
       // further down. Cases 12 and 29 and attachedFilesFieldParserHelper() call get() on it.
       this.dynamicFieldFormRequesterProvider = new DelegateFactory<>();
       this.composeLeadEmailRequesterProvider = new SwitchingProvider<>(self, 12);
-      this.dateHelperProvider = SingleCheck.a(new SwitchingProvider<>(self, 31));
-      this.dateFormatHelperProvider = SingleCheck.a(new SwitchingProvider<>(self, 30));
-      this.contactAddressHolderProvider = DoubleCheck.c(new SwitchingProvider<>(self, 32));
-      this.leadAddressHolderProvider = DoubleCheck.c(new SwitchingProvider<>(self, 33));
-      this.iconResIdHolderProvider = DoubleCheck.c(new SwitchingProvider<>(self, 34));
+      this.dateHelperProvider = SingleCheck.provider(new SwitchingProvider<>(self, 31));
+      this.dateFormatHelperProvider = SingleCheck.provider(new SwitchingProvider<>(self, 30));
+      this.contactAddressHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 32));
+      this.leadAddressHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 33));
+      this.iconResIdHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 34));
       this.copyAddressActionClickedListenerProvider = new SwitchingProvider<>(self, 35);
-      this.composeLeadEmailApiDelegateProvider = SingleCheck.a(new SwitchingProvider<>(self, 29));
+      this.composeLeadEmailApiDelegateProvider = SingleCheck.provider(new SwitchingProvider<>(self, 29));
       // Case 4 is handed over only after composeLeadEmailRequesterProvider and
       // composeLeadEmailApiDelegateProvider are assigned. Those are the two providers case 4
       // passes on without calling get().
-      DelegateFactory.a(dynamicFieldFormRequesterProvider, DoubleCheck.c(new SwitchingProvider<>(self, 4)));
-      this.leadMessagesServiceProvider = SingleCheck.a(new SwitchingProvider<>(self, 37));
+      DelegateFactory.setDelegate(dynamicFieldFormRequesterProvider, DoubleCheck.provider(new SwitchingProvider<>(self, 4)));
+      this.leadMessagesServiceProvider = SingleCheck.provider(new SwitchingProvider<>(self, 37));
       this.composeLeadEmailSaveRequesterProvider = new SwitchingProvider<>(self, 36);
-      this.dynamicFieldFormPagerDataProvider = DoubleCheck.c(new SwitchingProvider<>(self, 38));
-      this.viewModeDelegateProvider = DoubleCheck.c(new SwitchingProvider<>(self, 39));
-      this.viewFactoryHolderProvider = DoubleCheck.c(new SwitchingProvider<>(self, 40));
-      this.saveResponseSubjectProvider = DoubleCheck.c(new SwitchingProvider<>(self, 41));
+      this.dynamicFieldFormPagerDataProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 38));
+      this.viewModeDelegateProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 39));
+      this.viewFactoryHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 40));
+      this.saveResponseSubjectProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 41));
       // Case 3 reaches the presenter field only through this call. Every field case 3 reads with
       // get() (configuration, pager data, view mode delegate, view factory holder, save subject,
       // delegate, upload state, disposables) is assigned by this point.
-      DelegateFactory.a(dynamicFieldFormPresenterProvider, DoubleCheck.c(new SwitchingProvider<>(self, 3)));
-      this.singleInScreenPageTrackerProvider = DoubleCheck.c(new SwitchingProvider<>(self, 42));
+      DelegateFactory.setDelegate(dynamicFieldFormPresenterProvider, DoubleCheck.provider(new SwitchingProvider<>(self, 3)));
+      this.singleInScreenPageTrackerProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 42));
     }
 
     private ComposeLeadEmailSaveRequester injectComposeLeadEmailSaveRequester(
@@ -399,7 +399,7 @@ public final class DaggerComposeLeadEmailComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       DynamicFieldFormSaveRequester_MembersInjector.injectConfiguration(instance, dynamicFieldFormConfigurationProvider.get());
       DynamicFieldFormSaveRequester_MembersInjector.injectPresenter(instance, dynamicFieldFormPresenterProvider.get());
       DynamicFieldFormSaveRequester_MembersInjector.injectFormDelegate(instance, dynamicFieldFormDelegateProvider.get());
@@ -411,7 +411,7 @@ public final class DaggerComposeLeadEmailComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -421,22 +421,22 @@ public final class DaggerComposeLeadEmailComponent {
      * toolbarDependenciesHolder() also builds a new jobsite dropdown graph on each call.
      */
     private DynamicFieldFormView injectDynamicFieldFormView(DynamicFieldFormView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackActivityComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, stringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackActivityComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(backStackActivityComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, toolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       DynamicFieldFormView_MembersInjector.injectPresenter(instance, dynamicFieldFormPresenterProvider.get());
       DynamicFieldFormView_MembersInjector.injectPageTracker(instance, singleInScreenPageTrackerProvider.get());
       DynamicFieldFormView_MembersInjector.injectPagerData(instance, dynamicFieldFormPagerDataProvider.get());
       DynamicFieldFormView_MembersInjector.injectConfiguration(instance, dynamicFieldFormConfigurationProvider.get());
       DynamicFieldFormView_MembersInjector.injectViewFactoryHolder(instance, viewFactoryHolderProvider.get());
-      DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
+      DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
       DynamicFieldFormView_MembersInjector.injectFieldPositionFinder(instance, dynamicFieldPositionFinder());
       DynamicFieldFormView_MembersInjector.injectViewModeDelegate(instance, viewModeDelegateProvider.get());
       DynamicFieldFormView_MembersInjector.injectFormDelegate(instance, dynamicFieldFormDelegateProvider.get());
-      DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(instance, Preconditions.c(backStackActivityComponent.analyticsTracker()));
+      DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
       return instance;
     }
 
@@ -445,7 +445,7 @@ public final class DaggerComposeLeadEmailComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -453,7 +453,7 @@ public final class DaggerComposeLeadEmailComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -462,7 +462,7 @@ public final class DaggerComposeLeadEmailComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -473,126 +473,126 @@ public final class DaggerComposeLeadEmailComponent {
     private JobsiteDataManager jobsiteDataManager() {
       // selectionManager(), jobsiteFilterer(), stringRetriever() and the other helpers called here
       // return new objects. Each data manager therefore has its own SelectionManager.
-      return new JobsiteDataManager(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.c(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.c(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.c(backStackActivityComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.recentJobsiteDataSource()));
     }
 
     private JobsiteDropDownDependenciesHolder jobsiteDropDownDependenciesHolder() {
       // The job picker click listener goes in as its unwrapped provider, so every get() on it asks
       // backStackActivityComponent again. The dropdown presenter comes from the wrapped case 0
       // provider.
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(backStackActivityComponent.rxSettingStore()), Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.c(backStackActivityComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.selectedJobStateUpdater()));
     }
 
     private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private JobsiteFilterer jobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private JobsiteGroupDataManager jobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
     }
 
     private NetworkConnectionHelper networkConnectionHelper() {
-      return new NetworkConnectionHelper(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new NetworkConnectionHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private OfflineDataSyncer offlineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private PermissionsHandler permissionsHandler() {
-      return PermissionsHandler_Factory.newInstance(Preconditions.c(backStackActivityComponent.permissionsResultPresenter()), Preconditions.c(backStackActivityComponent.activityPresenter()), permissionsPreferenceHelper());
+      return PermissionsHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.permissionsResultPresenter()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityPresenter()), permissionsPreferenceHelper());
     }
 
     private PermissionsPreferenceHelper permissionsPreferenceHelper() {
-      return new PermissionsPreferenceHelper(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new PermissionsPreferenceHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private ProjectManagerDataManager projectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
     }
 
     private RemoteConfigSharedPreferencesDelegate remoteConfigSharedPreferencesDelegate() {
-      return new RemoteConfigSharedPreferencesDelegate(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new RemoteConfigSharedPreferencesDelegate(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private RichTextFieldDependenciesHolder richTextFieldDependenciesHolder() {
-      return new RichTextFieldDependenciesHolder(fieldUpdatedListenerManagerProvider.get(), Preconditions.c(backStackActivityComponent.networkStatusHelper()), Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new RichTextFieldDependenciesHolder(fieldUpdatedListenerManagerProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private SelectionManager selectionManager() {
-      return new SelectionManager(Preconditions.c(backStackActivityComponent.itemToSelectDataSource()), Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private SendClickedListener sendClickedListener() {
       // The first and third arguments receive the same presenter provider. parentId is the value
       // given to Factory.create, boxed to Long. A new listener is built each time
       // composeLeadEmailFormConfigurationHelper() runs.
-      return new SendClickedListener(dynamicFieldFormPresenterProvider, leadActivityDetailsServiceProvider, dynamicFieldFormPresenterProvider, leadActivityIdHolderProvider.get(), Preconditions.c(backStackActivityComponent.dialogDisplayer()), disposableManagerProvider.get(), dynamicFieldFormHolderProvider.get(), parentId);
+      return new SendClickedListener(dynamicFieldFormPresenterProvider, leadActivityDetailsServiceProvider, dynamicFieldFormPresenterProvider, leadActivityIdHolderProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), disposableManagerProvider.get(), dynamicFieldFormHolderProvider.get(), parentId);
     }
 
     private SessionManager sessionManager() {
       // A new SessionManager on every call, each with its own OfflineDataSyncer,
       // TimeClockEventSyncer and TimeClockWidgetUpdateIntentProvider. No instance is shared across
       // the component.
-      return new SessionManager(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.logoutSubject()), stringRetriever(), Preconditions.c(backStackActivityComponent.database()), Preconditions.c(backStackActivityComponent.intercomHelper()), Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.c(backStackActivityComponent.responseDataSource()), Preconditions.c(backStackActivityComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.logoutSubject()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.database()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sardineHelper()));
     }
 
     private StringRetriever stringRetriever() {
-      return new StringRetriever(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private TempFileRequestHelper tempFileRequestHelper() {
-      return new TempFileRequestHelper(Preconditions.c(backStackActivityComponent.applicationContext()), imageLoader(), Preconditions.c(backStackActivityComponent.featureFlagChecker()), remoteConfigProvider.get());
+      return new TempFileRequestHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), imageLoader(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker()), remoteConfigProvider.get());
     }
 
     private TextFieldDependenciesHolder textFieldDependenciesHolder() {
-      return new TextFieldDependenciesHolder(fieldUpdatedListenerManagerProvider.get(), fieldValidationManagerProvider.get(), Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.analyticsTracker()));
+      return new TextFieldDependenciesHolder(fieldUpdatedListenerManagerProvider.get(), fieldValidationManagerProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
     }
 
     private TimeClockEventSyncer timeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockEventDataSource()));
     }
 
     private ToolbarDependenciesHolder toolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private UnsyncedFileDependencyHolder unsyncedFileDependencyHolder() {
-      return new UnsyncedFileDependencyHolder(Preconditions.c(backStackActivityComponent.layoutPusher()), Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.currentUserInformation()), Preconditions.c(backStackActivityComponent.appCoroutineScope()), Preconditions.c(backStackActivityComponent.coroutineDispatchers()), Preconditions.c(backStackActivityComponent.attachmentDataSource()));
+      return new UnsyncedFileDependencyHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentUserInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.appCoroutineScope()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.coroutineDispatchers()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()));
     }
 
     private VideoDataManager videoDataManager() {
-      return VideoDataManager_Factory.newInstance(Preconditions.c(backStackActivityComponent.queuedVideoDataSource()), Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()), Preconditions.c(backStackActivityComponent.eventBus()));
+      return VideoDataManager_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.queuedVideoDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()));
     }
 
     private VideoViewerDisplayer videoViewerDisplayer() {
       // The displayer holds the streaming-URL and view-count requesters as unwrapped providers.
       // Case 24 in turn builds a new displayer, so holding them as instances would make each one
       // build the other without end.
-      return new VideoViewerDisplayer(Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), incrementOwnerVideoViewCountRequesterProvider, videoStreamingUrlRequesterProvider, Preconditions.c(backStackActivityComponent.activityPresenter()), stringRetriever(), networkConnectionHelper());
+      return new VideoViewerDisplayer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), incrementOwnerVideoViewCountRequesterProvider, videoStreamingUrlRequesterProvider, Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityPresenter()), stringRetriever(), networkConnectionHelper());
     }
 
     private AddAttachedFilesHandler addAttachedFilesHandler() {
-      return new AddAttachedFilesHandler(stringRetriever(), Preconditions.c(backStackActivityComponent.activityResultPresenter()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), videoRecordedListenerProvider, Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new AddAttachedFilesHandler(stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityResultPresenter()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), videoRecordedListenerProvider, Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private AddAttachmentBottomSheetDependenciesHolder addAttachmentBottomSheetDependenciesHolder() {
-      return new AddAttachmentBottomSheetDependenciesHolder(addAttachmentBottomSheetSelectionListener(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.networkStatusHelper()), Preconditions.c(backStackActivityComponent.featureFlagChecker()), Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.analyticsTracker()));
+      return new AddAttachmentBottomSheetDependenciesHolder(addAttachmentBottomSheetSelectionListener(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
     }
 
     private AddAttachmentBottomSheetSelectionListener addAttachmentBottomSheetSelectionListener() {
-      return new AddAttachmentBottomSheetSelectionListener(Preconditions.c(backStackActivityComponent.layoutPusher()), stringRetriever(), documentSelectedListenerProvider, Preconditions.c(backStackActivityComponent.activityResultPresenter()), cameraPermissionsForScanningHelper(), Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(backStackActivityComponent.jobsiteHolder()));
+      return new AddAttachmentBottomSheetSelectionListener(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), stringRetriever(), documentSelectedListenerProvider, Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityResultPresenter()), cameraPermissionsForScanningHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
     }
 
     private ApiErrorHandler apiErrorHandler() {
       // Each ApiErrorHandler builds its own SessionManager. A requester injected by the
       // inject*Requester methods below ends up holding two separate SessionManager objects: one
       // injected directly and one inside its ApiErrorHandler.
-      return new ApiErrorHandler(sessionManager(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.eventBus()), Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new ApiErrorHandler(sessionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private AttachedFilesFieldParserHelper attachedFilesFieldParserHelper() {
@@ -608,11 +608,11 @@ public final class DaggerComposeLeadEmailComponent {
     }
 
     private AttachedFilesPresenter attachedFilesPresenter() {
-      return new AttachedFilesPresenter(stringRetriever(), Preconditions.c(backStackActivityComponent.layoutPusher()), openFileWithPermissionHandlerProvider.get(), videoViewerDisplayer(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), addAttachedFilesHandler(), attachedFilesFileSelectionListConfiguration(), new UnsyncedFileSelectionListConfiguration(), cameraManager(), videoPickerHelperProvider, unsyncedFileDependencyHolder(), Preconditions.c(backStackActivityComponent.eventBus()));
+      return new AttachedFilesPresenter(stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), openFileWithPermissionHandlerProvider.get(), videoViewerDisplayer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), addAttachedFilesHandler(), attachedFilesFileSelectionListConfiguration(), new UnsyncedFileSelectionListConfiguration(), cameraManager(), videoPickerHelperProvider, unsyncedFileDependencyHolder(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()));
     }
 
     private AttachedFilesSelectionStateManager attachedFilesSelectionStateManager() {
-      return new AttachedFilesSelectionStateManager(Preconditions.c(backStackActivityComponent.loginTypeHolder()));
+      return new AttachedFilesSelectionStateManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()));
     }
 
     private AttachmentUploadManagerHelper attachmentUploadManagerHelper() {
@@ -622,16 +622,16 @@ public final class DaggerComposeLeadEmailComponent {
     }
 
     private BuilderDataManager builderDataManager() {
-      return new BuilderDataManager(Preconditions.c(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
     }
 
     private CameraManager cameraManager() {
-      return new CameraManager(cameraResultHandlerProvider, Preconditions.c(backStackActivityComponent.activityResultPresenter()), permissionsHandler());
+      return new CameraManager(cameraResultHandlerProvider, Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityResultPresenter()), permissionsHandler());
     }
 
     private CameraPermissionProvidedForScanningListener cameraPermissionProvidedForScanningListener(
         ) {
-      return new CameraPermissionProvidedForScanningListener(permissionsHandler(), Preconditions.c(backStackActivityComponent.activityPresenter()), Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new CameraPermissionProvidedForScanningListener(permissionsHandler(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityPresenter()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private CameraPermissionsForScanningHelper cameraPermissionsForScanningHelper() {
@@ -646,7 +646,7 @@ public final class DaggerComposeLeadEmailComponent {
       // The date holder takes both managers through DoubleCheck.b, so building it does not fetch
       // them. textFieldDependenciesHolder() and richTextFieldDependenciesHolder() call get() and
       // therefore build the validation manager and the presenter straight away.
-      return new DateFieldDependenciesHolder(DoubleCheck.b(fieldValidationManagerProvider), DoubleCheck.b(fieldUpdatedListenerManagerProvider), stringRetriever(), Preconditions.c(backStackActivityComponent.dialogDisplayer()), dateFormatHelperProvider.get(), remoteConfigProvider.get());
+      return new DateFieldDependenciesHolder(DoubleCheck.lazy(fieldValidationManagerProvider), DoubleCheck.lazy(fieldUpdatedListenerManagerProvider), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), dateFormatHelperProvider.get(), remoteConfigProvider.get());
     }
 
     private DocumentSelectedDialogHelper documentSelectedDialogHelper() {
@@ -686,15 +686,15 @@ public final class DaggerComposeLeadEmailComponent {
         // set when a provider from initialize is first asked.
         switch (id) {
           case 0: // com.mirerex.job.session.JobsiteDropDownPresenter 
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(component.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(component.backStackActivityComponent.dialogDisplayer()), Preconditions.c(component.backStackActivityComponent.jobsiteHolder()), Preconditions.c(component.backStackActivityComponent.jobsiteSelectedRelay()), component.jobsiteUpdateRequesterProvider, Preconditions.c(component.backStackActivityComponent.eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.jobsiteSelectedRelay()), component.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.eventBus()));
 
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester 
-          return (T) component.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(component.backStackActivityComponent.rxSettingStore()), Preconditions.c(component.backStackActivityComponent.serviceFactory()), Preconditions.c(component.backStackActivityComponent.jobsiteHolder()), component.jobsiteGroupDataManager(), component.projectManagerDataManager(), component.builderDataManager(), component.jobsiteFilterStatusDropDownHelper(), Preconditions.c(component.backStackActivityComponent.loginTypeHolder()), Preconditions.c(component.backStackActivityComponent.selectedJobStateUpdater())));
+          return (T) component.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.jobsiteHolder()), component.jobsiteGroupDataManager(), component.projectManagerDataManager(), component.builderDataManager(), component.jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.selectedJobStateUpdater())));
 
           // Delegates every get() to backStackActivityComponent.jobPickerClickListener(). The
           // provider field is not wrapped, so this component holds no instance of its own.
           case 2:
-          return (T) Preconditions.c(component.backStackActivityComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.jobPickerClickListener());
 
           case 3: // com.mirerex.dynamicFields2.base.DynamicFieldFormPresenter 
           // The presenter gets the form requester, the save requester and the field updated
@@ -703,7 +703,7 @@ public final class DaggerComposeLeadEmailComponent {
           // dynamicFieldFormPresenterProvider.get() while being built, and case 20 does so through
           // case 10. Fetching any of them here would start building the presenter again from
           // inside its own construction.
-          return (T) DynamicFieldFormPresenter_Factory.newInstance(component.dynamicFieldFormRequesterProvider, component.composeLeadEmailSaveRequesterProvider, component.dynamicFieldFormConfigurationProvider.get(), Preconditions.c(component.backStackActivityComponent.dialogDisplayer()), Preconditions.c(component.backStackActivityComponent.layoutPusher()), Preconditions.c(component.backStackActivityComponent.loadingSpinnerDisplayer()), component.dynamicFieldFormPagerDataProvider.get(), component.viewModeDelegateProvider.get(), component.viewFactoryHolderProvider.get(), component.saveResponseSubjectProvider.get(), component.stringRetriever(), component.fieldUpdatedListenerManagerProvider, component.dynamicFieldFormDelegateProvider.get(), DoubleCheck.b(component.fieldValidationManagerProvider), component.dynamicFieldFormTempFileUploadStateProvider.get(), component.disposableManagerProvider.get(), Preconditions.c(component.backStackActivityComponent.networkStatusHelper()), Preconditions.c(component.backStackActivityComponent.analyticsTracker()));
+          return (T) DynamicFieldFormPresenter_Factory.newInstance(component.dynamicFieldFormRequesterProvider, component.composeLeadEmailSaveRequesterProvider, component.dynamicFieldFormConfigurationProvider.get(), Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.loadingSpinnerDisplayer()), component.dynamicFieldFormPagerDataProvider.get(), component.viewModeDelegateProvider.get(), component.viewFactoryHolderProvider.get(), component.saveResponseSubjectProvider.get(), component.stringRetriever(), component.fieldUpdatedListenerManagerProvider, component.dynamicFieldFormDelegateProvider.get(), DoubleCheck.lazy(component.fieldValidationManagerProvider), component.dynamicFieldFormTempFileUploadStateProvider.get(), component.disposableManagerProvider.get(), Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.networkStatusHelper()), Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.analyticsTracker()));
 
           case 4: // com.mirerex.dynamicFields2.base.DynamicFieldFormRequester 
           // Unlike the presenter, the requester takes the presenter instance at once, so the first
@@ -711,7 +711,7 @@ public final class DaggerComposeLeadEmailComponent {
           // ComposeLeadEmailRequester and ComposeLeadEmailApiDelegate as unresolved providers
           // because cases 12 and 29 both call dynamicFieldFormRequesterProvider.get() while being
           // built.
-          return (T) component.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance(component.dynamicFieldFormPresenterProvider.get(), Preconditions.c(component.backStackActivityComponent.jsonParserExecutorManager()), component.dynamicFieldFormConfigurationProvider.get(), component.fieldValidationManagerProvider.get(), component.composeLeadEmailRequesterProvider, component.composeLeadEmailApiDelegateProvider));
+          return (T) component.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance(component.dynamicFieldFormPresenterProvider.get(), Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.jsonParserExecutorManager()), component.dynamicFieldFormConfigurationProvider.get(), component.fieldValidationManagerProvider.get(), component.composeLeadEmailRequesterProvider, component.composeLeadEmailApiDelegateProvider));
 
           case 5: // com.mirerex.dynamicFields2.base.DynamicFieldFormConfiguration 
           // The form configuration is built from leadId, formType and the listener given to
@@ -721,7 +721,7 @@ public final class DaggerComposeLeadEmailComponent {
           return (T) ComposeLeadEmailProvidesModule_ProvideDynamicFieldFormConfigurationFactory.provideDynamicFieldFormConfiguration(component.leadId, component.formType, component.internalEmailSentListener, component.composeLeadEmailFormConfigurationHelper());
 
           case 6:
-          return (T) ComposeLeadEmailProvidesModule_ProvideLeadActivityDetailsService$app_releaseFactory.provideLeadActivityDetailsService$app_release(Preconditions.c(component.backStackActivityComponent.serviceFactory()));
+          return (T) ComposeLeadEmailProvidesModule_ProvideLeadActivityDetailsService$app_releaseFactory.provideLeadActivityDetailsService$app_release(Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.serviceFactory()));
 
           case 7:
           // The lead activity id holder is built from leadId, not parentId. parentId goes only to
@@ -752,16 +752,16 @@ public final class DaggerComposeLeadEmailComponent {
           return (T) new ComposeLeadEmailRequester(component.leadEmailHolder, component.attachedFilesFieldParserHelper(), component.richTextFieldDependenciesHolder(), component.textFieldDependenciesHolder(), component.fieldValidationManagerProvider.get(), component.stringRetriever(), component.dynamicFieldFormConfigurationProvider.get(), component.dynamicFieldFormRequesterProvider.get());
 
           case 13: // com.mirerex.networking.tempFile.TempFileUploadManager 
-          return (T) AttachmentUploadModule_ProvideTempFileUploadManagerFactory.provideTempFileUploadManager(component.tempFileServiceProvider.get(), component.tempFileUploadManagerListenerProvider.get(), Preconditions.c(component.backStackActivityComponent.jobsiteHolder()), component.tempFileUploadConfigurationProvider.get(), Preconditions.c(component.backStackActivityComponent.networkStatusHelper()), component.tempFileRequestHelper(), component.sessionManager(), component.apiErrorHandler());
+          return (T) AttachmentUploadModule_ProvideTempFileUploadManagerFactory.provideTempFileUploadManager(component.tempFileServiceProvider.get(), component.tempFileUploadManagerListenerProvider.get(), Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.jobsiteHolder()), component.tempFileUploadConfigurationProvider.get(), Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.networkStatusHelper()), component.tempFileRequestHelper(), component.sessionManager(), component.apiErrorHandler());
 
           case 14: // com.mirerex.networking.tempFile.TempFileService 
-          return (T) DynamicFieldFormProvidesModule_ProvideTempFileServiceFactory.provideTempFileService(Preconditions.c(component.backStackActivityComponent.serviceFactory()));
+          return (T) DynamicFieldFormProvidesModule_ProvideTempFileServiceFactory.provideTempFileService(Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.serviceFactory()));
 
           case 15: // com.mirerex.networking.tempFile.TempFileUploadManager.TempFileUploadManagerListener 
           // The presenter must implement DynamicFieldFormViewDelegate. Otherwise this cast throws
           // ClassCastException the first time the temp file upload manager (case 13) or
           // attachmentUploadManagerHelper() asks for this listener.
-          return (T) DynamicFieldFormTempFileUploadManagerListener_Factory.newInstance(component.dynamicFieldFormTempFileUploadStateProvider.get(), (DynamicFieldFormViewDelegate) component.dynamicFieldFormPresenterProvider.get(), Preconditions.c(component.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(component.backStackActivityComponent.dialogDisplayer()), component.stringRetriever());
+          return (T) DynamicFieldFormTempFileUploadManagerListener_Factory.newInstance(component.dynamicFieldFormTempFileUploadStateProvider.get(), (DynamicFieldFormViewDelegate) component.dynamicFieldFormPresenterProvider.get(), Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.dialogDisplayer()), component.stringRetriever());
 
           case 16: // com.mirerex.dynamicFields2.base.DynamicFieldFormTempFileUploadState 
           return (T) DynamicFieldFormTempFileUploadState_Factory.newInstance();
@@ -773,7 +773,7 @@ public final class DaggerComposeLeadEmailComponent {
           return (T) new RemoteConfig(component.remoteConfigSharedPreferencesDelegate());
 
           case 19: // com.mirerex.dynamicFields.video.VideoUploadManager 
-          return (T) VideoUploadManager_Factory.newInstance(Preconditions.c(component.backStackActivityComponent.currentJobsiteHolder()), component.videoDataManager());
+          return (T) VideoUploadManager_Factory.newInstance(Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.currentJobsiteHolder()), component.videoDataManager());
 
           case 20: // com.mirerex.dynamicFields2.field.FieldUpdatedListenerManager 
           // Fetches the validation manager, which fetches the presenter. That is why the presenter
@@ -784,32 +784,32 @@ public final class DaggerComposeLeadEmailComponent {
           // Each get() builds a new AttachedFilesPresenter, ImageLoader and bottom-sheet holder,
           // because this provider is not wrapped. The open-file handler goes in through
           // DoubleCheck.b rather than get().
-          return (T) new AttachedFilesViewDependenciesHolder(component.attachedFilesPresenter(), Preconditions.c(component.backStackActivityComponent.layoutPusher()), Preconditions.c(component.backStackActivityComponent.activityPresenter()), component.imageLoader(), component.stringRetriever(), Preconditions.c(component.backStackActivityComponent.loginTypeHolder()), Preconditions.c(component.backStackActivityComponent.dialogDisplayer()), DoubleCheck.b(component.openFileWithPermissionHandlerProvider), component.addAttachmentBottomSheetDependenciesHolder(), Preconditions.c(component.backStackActivityComponent.featureFlagChecker()), Preconditions.c(component.backStackActivityComponent.attachmentDataSource()), Preconditions.c(component.backStackActivityComponent.analyticsTracker()));
+          return (T) new AttachedFilesViewDependenciesHolder(component.attachedFilesPresenter(), Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.activityPresenter()), component.imageLoader(), component.stringRetriever(), Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.dialogDisplayer()), DoubleCheck.lazy(component.openFileWithPermissionHandlerProvider), component.addAttachmentBottomSheetDependenciesHolder(), Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.featureFlagChecker()), Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.attachmentDataSource()), Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.analyticsTracker()));
 
           case 22: // com.mirerex.file.OpenFileWithPermissionHandler 
-          return (T) OpenFileWithPermissionHandler_Factory.newInstance(Preconditions.c(component.backStackActivityComponent.applicationContext()), Preconditions.c(component.backStackActivityComponent.dialogDisplayer()), Preconditions.c(component.backStackActivityComponent.activityPresenter()), Preconditions.c(component.backStackActivityComponent.layoutPusher()), Preconditions.c(component.backStackActivityComponent.fileOpenerHelper()), component.permissionsHandler());
+          return (T) OpenFileWithPermissionHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.activityPresenter()), Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.fileOpenerHelper()), component.permissionsHandler());
 
           case 23: // com.mirerex.videos.viewer.IncrementOwnerVideoViewCountRequester 
-          return (T) component.injectIncrementOwnerVideoViewCountRequester(IncrementOwnerVideoViewCountRequester_Factory.newInstance(Preconditions.c(component.backStackActivityComponent.videoViewerService())));
+          return (T) component.injectIncrementOwnerVideoViewCountRequester(IncrementOwnerVideoViewCountRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.videoViewerService())));
 
           case 24: // com.mirerex.videos.viewer.VideoStreamingUrlRequester 
           // Builds its own VideoViewerDisplayer through videoViewerDisplayer(), not the one that
           // asked for it. This works only because the displayer keeps this provider unresolved.
-          return (T) component.injectVideoStreamingUrlRequester(VideoStreamingUrlRequester_Factory.newInstance(Preconditions.c(component.backStackActivityComponent.videoViewerService()), component.videoViewerDisplayer(), Preconditions.c(component.backStackActivityComponent.sharedPreferencesHelper()), component.networkConnectionHelper()));
+          return (T) component.injectVideoStreamingUrlRequester(VideoStreamingUrlRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.videoViewerService()), component.videoViewerDisplayer(), Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.sharedPreferencesHelper()), component.networkConnectionHelper()));
 
           case 25: // com.mirerex.videos.VideoRecordedListener 
-          return (T) VideoRecordedListener_Factory.newInstance(Preconditions.c(component.backStackActivityComponent.applicationContext()));
+          return (T) VideoRecordedListener_Factory.newInstance(Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.applicationContext()));
 
           case 26: // com.mirerex.photo.localGrid.CameraResultHandler 
           // Shares the component's DisposableManager (case 8) with the presenter and the API
           // delegate.
-          return (T) CameraResultHandler_Factory.newInstance(Preconditions.c(component.backStackActivityComponent.applicationContext()), Preconditions.c(component.backStackActivityComponent.loadingSpinnerDisplayer()), component.disposableManagerProvider.get());
+          return (T) CameraResultHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.loadingSpinnerDisplayer()), component.disposableManagerProvider.get());
 
           case 27: // com.mirerex.videos.VideoPickerHelper 
-          return (T) VideoPickerHelper_Factory.newInstance(Preconditions.c(component.backStackActivityComponent.activityResultPresenter()), component.permissionsHandler(), Preconditions.c(component.backStackActivityComponent.dialogDisplayer()));
+          return (T) VideoPickerHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.activityResultPresenter()), component.permissionsHandler(), Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.dialogDisplayer()));
 
           case 28: // com.mirerex.dynamicFields2.utils.files.DocumentSelectedListener 
-          return (T) new DocumentSelectedListener(Preconditions.c(component.backStackActivityComponent.contentResolver()), component.fieldUpdatedListenerManagerProvider.get(), Preconditions.c(component.backStackActivityComponent.applicationContext()), Preconditions.c(component.backStackActivityComponent.loadingSpinnerDisplayer()), component.documentSelectedDialogHelper());
+          return (T) new DocumentSelectedListener(Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.contentResolver()), component.fieldUpdatedListenerManagerProvider.get(), Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.loadingSpinnerDisplayer()), component.documentSelectedDialogHelper());
 
           case 29: // com.mirerex.leads.activity.email.ComposeLeadEmailApiDelegate 
           // initialJsonNode is the only Factory.create input that may be null, and it is passed on
@@ -844,7 +844,7 @@ public final class DaggerComposeLeadEmailComponent {
           return (T) component.injectComposeLeadEmailSaveRequester(ComposeLeadEmailSaveRequester_Factory.newInstance(component.leadMessagesServiceProvider.get(), component.leadActivityIdHolderProvider.get()));
 
           case 37: // com.mirerex.leads.activity.LeadMessagesService 
-          return (T) ComposeLeadEmailProvidesModule_ProvideLeadMessagesService$app_releaseFactory.provideLeadMessagesService$app_release(Preconditions.c(component.backStackActivityComponent.serviceFactory()));
+          return (T) ComposeLeadEmailProvidesModule_ProvideLeadMessagesService$app_releaseFactory.provideLeadMessagesService$app_release(Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.serviceFactory()));
 
           case 38: // com.mirerex.dynamicFields2.base.pager.DynamicFieldFormPagerData 
           return (T) DynamicFieldFormPagerData_Factory.newInstance();
@@ -861,7 +861,7 @@ public final class DaggerComposeLeadEmailComponent {
           return (T) DynamicFieldFormProvidesModule_ProvideSaveResponseSubjectFactory.provideSaveResponseSubject();
 
           case 42: // com.mirerex.analytics.SingleInScreenPageTracker 
-          return (T) new SingleInScreenPageTracker(Preconditions.c(component.backStackActivityComponent.analyticsTracker()));
+          return (T) new SingleInScreenPageTracker(Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.analyticsTracker()));
 
           // Reached only when a SwitchingProvider is created with an id that no case above
           // handles.

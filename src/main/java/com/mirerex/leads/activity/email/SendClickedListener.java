@@ -111,7 +111,7 @@ final class SendClickedListener {
         disposableManager.add(
                 Observable.just(Unit.INSTANCE)
                         .N(createSendFunction())
-                        .J0(Schedulers.c())
+                        .J0(Schedulers.io())
                         .l0(AndroidSchedulers.mainThread())
                         .subscribe(
                                 this::saveWithLeadActivityId,

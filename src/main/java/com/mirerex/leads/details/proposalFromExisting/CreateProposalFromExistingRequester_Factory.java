@@ -46,7 +46,7 @@ public final class CreateProposalFromExistingRequester_Factory implements Factor
       final javax.inject.Provider<RxSettingStore> rxSettingStoreProvider) {
     // Wraps each javax.inject provider with Providers.a before storing it. The overload below
     // stores dagger.internal providers directly.
-    return new CreateProposalFromExistingRequester_Factory(Providers.a(proposalFromExistingServiceProvider), Providers.a(presenterProvider), Providers.a(stringRetrieverProvider), Providers.a(dynamicFieldDataHolderProvider), Providers.a(callCancelHelperProvider), Providers.a(sessionManagerProvider), Providers.a(apiErrorHandlerProvider), Providers.a(rxSettingStoreProvider));
+    return new CreateProposalFromExistingRequester_Factory(Providers.asDaggerProvider(proposalFromExistingServiceProvider), Providers.asDaggerProvider(presenterProvider), Providers.asDaggerProvider(stringRetrieverProvider), Providers.asDaggerProvider(dynamicFieldDataHolderProvider), Providers.asDaggerProvider(callCancelHelperProvider), Providers.asDaggerProvider(sessionManagerProvider), Providers.asDaggerProvider(apiErrorHandlerProvider), Providers.asDaggerProvider(rxSettingStoreProvider));
   }
 
   public static CreateProposalFromExistingRequester_Factory create(

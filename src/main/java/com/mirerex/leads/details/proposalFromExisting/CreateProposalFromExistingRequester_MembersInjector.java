@@ -40,7 +40,7 @@ public final class CreateProposalFromExistingRequester_MembersInjector implement
       final javax.inject.Provider<SessionManager> sessionManagerProvider,
       final javax.inject.Provider<ApiErrorHandler> apiErrorHandlerProvider,
       final javax.inject.Provider<RxSettingStore> rxSettingStoreProvider) {
-    return new CreateProposalFromExistingRequester_MembersInjector(Providers.a(callCancelHelperProvider), Providers.a(sessionManagerProvider), Providers.a(apiErrorHandlerProvider), Providers.a(rxSettingStoreProvider));
+    return new CreateProposalFromExistingRequester_MembersInjector(Providers.asDaggerProvider(callCancelHelperProvider), Providers.asDaggerProvider(sessionManagerProvider), Providers.asDaggerProvider(apiErrorHandlerProvider), Providers.asDaggerProvider(rxSettingStoreProvider));
   }
 
   /**

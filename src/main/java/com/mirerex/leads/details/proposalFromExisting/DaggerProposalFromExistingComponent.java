@@ -77,9 +77,9 @@ public final class DaggerProposalFromExistingComponent {
         public ProposalFromExistingComponent create(DynamicFieldDataHolder dynamicFieldDataHolder,
                 ProposalCreatedListener proposalCreatedListener,
                 BackStackActivityComponent backStackActivityComponent) {
-            Preconditions.a(dynamicFieldDataHolder);
-            Preconditions.a(proposalCreatedListener);
-            Preconditions.a(backStackActivityComponent);
+            Preconditions.checkNotNull(dynamicFieldDataHolder);
+            Preconditions.checkNotNull(proposalCreatedListener);
+            Preconditions.checkNotNull(backStackActivityComponent);
             // The constructor takes the activity component first, unlike create(), so the
             // arguments are passed in a different order here.
             return new ProposalFromExistingComponentImpl(backStackActivityComponent,
@@ -151,24 +151,24 @@ public final class DaggerProposalFromExistingComponent {
             // presenter delegate are set before the constructor returns.
             this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(self, 1);
 
-            this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider(self, 0));
+            this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider(self, 0));
 
             this.jobPickerClickListenerProvider = new SwitchingProvider<>(self, 2);
 
-            this.pageTrackerProvider = DoubleCheck.c(new SwitchingProvider(self, 3));
+            this.pageTrackerProvider = DoubleCheck.provider(new SwitchingProvider(self, 3));
 
-            this.pagerDataProvider = DoubleCheck.c(new SwitchingProvider(self, 4));
+            this.pagerDataProvider = DoubleCheck.provider(new SwitchingProvider(self, 4));
 
-            this.tempFileUploadStateProvider = DoubleCheck.c(new SwitchingProvider(self, 5));
+            this.tempFileUploadStateProvider = DoubleCheck.provider(new SwitchingProvider(self, 5));
 
             // Placeholder that lets the requesters at indexes 7, 9 and 11 read the presenter while
             // the presenter at index 6 takes those same requesters. It must get its real provider
             // before any get() on it, and the last step of this method does that.
             this.presenterProvider = new DelegateFactory();
 
-            this.serviceProvider = SingleCheck.a(new SwitchingProvider(self, 8));
+            this.serviceProvider = SingleCheck.provider(new SwitchingProvider(self, 8));
 
-            this.whatToCopyHelperProvider = SingleCheck.a(new SwitchingProvider(self, 10));
+            this.whatToCopyHelperProvider = SingleCheck.provider(new SwitchingProvider(self, 10));
 
             // Bare switching providers: every get() runs the matching case again and builds a new
             // requester, each with a new CallCancelHelper and session objects.
@@ -178,12 +178,12 @@ public final class DaggerProposalFromExistingComponent {
 
             this.createProposalRequesterProvider = new SwitchingProvider<>(self, 11);
 
-            this.proposalCreatedListenerProvider = InstanceFactory.a(proposalCreatedListenerParam);
+            this.proposalCreatedListenerProvider = InstanceFactory.create(proposalCreatedListenerParam);
 
-            this.saveResponseSubjectProvider = DoubleCheck.c(new SwitchingProvider(self, 12));
+            this.saveResponseSubjectProvider = DoubleCheck.provider(new SwitchingProvider(self, 12));
 
             // The presenter and its requesters depend on each other, so the delegate is set last.
-            DelegateFactory.a(this.presenterProvider, DoubleCheck.c(new SwitchingProvider(self, 6)));
+            DelegateFactory.setDelegate(this.presenterProvider, DoubleCheck.provider(new SwitchingProvider(self, 6)));
         }
 
         /**
@@ -195,7 +195,7 @@ public final class DaggerProposalFromExistingComponent {
             WebApiRequester_MembersInjector.injectCallCancelHelper(createProposalFromExistingRequester, new CallCancelHelper());
             WebApiRequester_MembersInjector.injectSessionManager(createProposalFromExistingRequester, sessionManager());
             WebApiRequester_MembersInjector.injectApiErrorHandler(createProposalFromExistingRequester, apiErrorHandler());
-            WebApiRequester_MembersInjector.injectSettingStore(createProposalFromExistingRequester, Preconditions.c(backStackComponent.rxSettingStore()));
+            WebApiRequester_MembersInjector.injectSettingStore(createProposalFromExistingRequester, Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()));
             return createProposalFromExistingRequester;
         }
 
@@ -203,26 +203,26 @@ public final class DaggerProposalFromExistingComponent {
             WebApiRequester_MembersInjector.injectCallCancelHelper(jobsiteUpdateRequester, new CallCancelHelper());
             WebApiRequester_MembersInjector.injectSessionManager(jobsiteUpdateRequester, sessionManager());
             WebApiRequester_MembersInjector.injectApiErrorHandler(jobsiteUpdateRequester, apiErrorHandler());
-            WebApiRequester_MembersInjector.injectSettingStore(jobsiteUpdateRequester, Preconditions.c(backStackComponent.rxSettingStore()));
+            WebApiRequester_MembersInjector.injectSettingStore(jobsiteUpdateRequester, Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()));
             return jobsiteUpdateRequester;
         }
 
         private ProposalFromExistingLayout.ProposalFromExistingPresenter injectProposalFromExistingPresenter(ProposalFromExistingLayout.ProposalFromExistingPresenter proposalFromExistingPresenter) {
             DynamicFieldsPresenter_MembersInjector.injectStringRetriever(proposalFromExistingPresenter, stringRetriever());
-            DynamicFieldsPresenter_MembersInjector.injectDialogDisplayer(proposalFromExistingPresenter, Preconditions.c(backStackComponent.dialogDisplayer()));
-            DynamicFieldsPresenter_MembersInjector.injectLoadingSpinnerDisplayer(proposalFromExistingPresenter, Preconditions.c(backStackComponent.loadingSpinnerDisplayer()));
+            DynamicFieldsPresenter_MembersInjector.injectDialogDisplayer(proposalFromExistingPresenter, Preconditions.checkNotNullFromComponent(backStackComponent.dialogDisplayer()));
+            DynamicFieldsPresenter_MembersInjector.injectLoadingSpinnerDisplayer(proposalFromExistingPresenter, Preconditions.checkNotNullFromComponent(backStackComponent.loadingSpinnerDisplayer()));
             // The data holder given to create(); the view, both requesters that take it and
             // WhatToCopyHelper receive this same object.
             DynamicFieldsPresenter_MembersInjector.injectDynamicFieldDataHolder(proposalFromExistingPresenter, dataHolder);
-            DynamicFieldsPresenter_MembersInjector.injectLayoutPusher(proposalFromExistingPresenter, Preconditions.c(backStackComponent.layoutPusher()));
+            DynamicFieldsPresenter_MembersInjector.injectLayoutPusher(proposalFromExistingPresenter, Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()));
             // Read from the same provider field that the view's injection uses for its
             // TempFileUploadState.
             DynamicFieldsPresenter_MembersInjector.injectTempFileUploadState(proposalFromExistingPresenter, (TempFileUploadState) tempFileUploadStateProvider.get());
             DynamicFieldsPresenter_MembersInjector.injectSignatureUploadFailedHelper(proposalFromExistingPresenter, signatureUploadFailedHelper());
             DynamicFieldsPresenter_MembersInjector.injectSaveResponseSubject(proposalFromExistingPresenter, (BehaviorSubject) saveResponseSubjectProvider.get());
-            DynamicFieldsPresenter_MembersInjector.injectPreferencesHelper(proposalFromExistingPresenter, Preconditions.c(backStackComponent.sharedPreferencesHelper()));
+            DynamicFieldsPresenter_MembersInjector.injectPreferencesHelper(proposalFromExistingPresenter, Preconditions.checkNotNullFromComponent(backStackComponent.sharedPreferencesHelper()));
             DynamicFieldsPresenter_MembersInjector.injectNetworkConnectionHelper(proposalFromExistingPresenter, networkConnectionHelper());
-            DynamicFieldsPresenter_MembersInjector.injectNetworkStatusHelper(proposalFromExistingPresenter, Preconditions.c(backStackComponent.networkStatusHelper()));
+            DynamicFieldsPresenter_MembersInjector.injectNetworkStatusHelper(proposalFromExistingPresenter, Preconditions.checkNotNullFromComponent(backStackComponent.networkStatusHelper()));
             return proposalFromExistingPresenter;
         }
 
@@ -235,24 +235,24 @@ public final class DaggerProposalFromExistingComponent {
             WebApiRequester_MembersInjector.injectCallCancelHelper(proposalFromExistingRequester, new CallCancelHelper());
             WebApiRequester_MembersInjector.injectSessionManager(proposalFromExistingRequester, sessionManager());
             WebApiRequester_MembersInjector.injectApiErrorHandler(proposalFromExistingRequester, apiErrorHandler());
-            WebApiRequester_MembersInjector.injectSettingStore(proposalFromExistingRequester, Preconditions.c(backStackComponent.rxSettingStore()));
+            WebApiRequester_MembersInjector.injectSettingStore(proposalFromExistingRequester, Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()));
             return proposalFromExistingRequester;
         }
 
         private ProposalFromExistingView injectProposalFromExistingView(ProposalFromExistingView proposalFromExistingView) {
-            ViewModeViewBase_MembersInjector.injectLayoutPusher(proposalFromExistingView, Preconditions.c(backStackComponent.layoutPusher()));
+            ViewModeViewBase_MembersInjector.injectLayoutPusher(proposalFromExistingView, Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()));
             ViewModeViewBase_MembersInjector.injectStringRetriever(proposalFromExistingView, stringRetriever());
-            ViewModeViewBase_MembersInjector.injectDialogDisplayer(proposalFromExistingView, Preconditions.c(backStackComponent.dialogDisplayer()));
-            ViewModeViewBase_MembersInjector.injectJobsiteHolder(proposalFromExistingView, Preconditions.c(backStackComponent.jobsiteHolder()));
+            ViewModeViewBase_MembersInjector.injectDialogDisplayer(proposalFromExistingView, Preconditions.checkNotNullFromComponent(backStackComponent.dialogDisplayer()));
+            ViewModeViewBase_MembersInjector.injectJobsiteHolder(proposalFromExistingView, Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteHolder()));
             ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(proposalFromExistingView, toolbarDependenciesHolder());
-            ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(proposalFromExistingView, Preconditions.c(backStackComponent.networkStatusHelper()));
+            ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(proposalFromExistingView, Preconditions.checkNotNullFromComponent(backStackComponent.networkStatusHelper()));
             DynamicFieldViewRoot_MembersInjector.injectPageTracker(proposalFromExistingView, (SingleInScreenPageTracker) pageTrackerProvider.get());
             DynamicFieldViewRoot_MembersInjector.injectPagerData(proposalFromExistingView, (PagerData) pagerDataProvider.get());
             DynamicFieldViewRoot_MembersInjector.injectDynamicFieldDataHolder(proposalFromExistingView, dataHolder);
-            DynamicFieldViewRoot_MembersInjector.injectSettingDebugHolder(proposalFromExistingView, Preconditions.c(backStackComponent.settingDebugHolder()));
+            DynamicFieldViewRoot_MembersInjector.injectSettingDebugHolder(proposalFromExistingView, Preconditions.checkNotNullFromComponent(backStackComponent.settingDebugHolder()));
             DynamicFieldViewRoot_MembersInjector.injectTempFileUploadState(proposalFromExistingView, (TempFileUploadState) tempFileUploadStateProvider.get());
-            DynamicFieldViewRoot_MembersInjector.injectLoadingSpinnerDisplayer(proposalFromExistingView, Preconditions.c(backStackComponent.loadingSpinnerDisplayer()));
-            DynamicFieldViewRoot_MembersInjector.injectAnalyticsTracker(proposalFromExistingView, Preconditions.c(backStackComponent.analyticsTracker()));
+            DynamicFieldViewRoot_MembersInjector.injectLoadingSpinnerDisplayer(proposalFromExistingView, Preconditions.checkNotNullFromComponent(backStackComponent.loadingSpinnerDisplayer()));
+            DynamicFieldViewRoot_MembersInjector.injectAnalyticsTracker(proposalFromExistingView, Preconditions.checkNotNullFromComponent(backStackComponent.analyticsTracker()));
             // The presenter is the last field set on the view, after the base view and
             // dynamic-field root fields.
             ProposalFromExistingView_MembersInjector.injectPresenter(proposalFromExistingView, (ProposalFromExistingLayout.ProposalFromExistingPresenter) presenterProvider.get());
@@ -263,7 +263,7 @@ public final class DaggerProposalFromExistingComponent {
             WebApiRequester_MembersInjector.injectCallCancelHelper(whatToCopyRequester, new CallCancelHelper());
             WebApiRequester_MembersInjector.injectSessionManager(whatToCopyRequester, sessionManager());
             WebApiRequester_MembersInjector.injectApiErrorHandler(whatToCopyRequester, apiErrorHandler());
-            WebApiRequester_MembersInjector.injectSettingStore(whatToCopyRequester, Preconditions.c(backStackComponent.rxSettingStore()));
+            WebApiRequester_MembersInjector.injectSettingStore(whatToCopyRequester, Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()));
             return whatToCopyRequester;
         }
 
@@ -283,16 +283,16 @@ public final class DaggerProposalFromExistingComponent {
          */
         private JobsiteDataManager jobsiteDataManager() {
             return new JobsiteDataManager(
-                    Preconditions.c(backStackComponent.jobsiteDataSource()),
+                    Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteDataSource()),
                     jobsiteConverter(),
-                    Preconditions.c(backStackComponent.jobsiteJobsiteGroupJoinDataSource()),
-                    Preconditions.c(backStackComponent.jobsiteProjectManagerJoinDataSource()),
+                    Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteJobsiteGroupJoinDataSource()),
+                    Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteProjectManagerJoinDataSource()),
                     jobsiteFilterer(),
                     stringRetriever(),
                     jobsiteFilterStatusDropDownHelper(),
-                    Preconditions.c(backStackComponent.rxSettingStore()),
+                    Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()),
                     selectionManager(),
-                    Preconditions.c(backStackComponent.recentJobsiteDataSource()));
+                    Preconditions.checkNotNullFromComponent(backStackComponent.recentJobsiteDataSource()));
         }
 
         /**
@@ -301,41 +301,41 @@ public final class DaggerProposalFromExistingComponent {
          */
         private JobsiteDropDownDependenciesHolder jobsiteDropDownDependenciesHolder() {
             return new JobsiteDropDownDependenciesHolder(
-                    Preconditions.c(backStackComponent.jobsiteHolder()),
-                    Preconditions.c(backStackComponent.loginTypeHolder()),
+                    Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteHolder()),
+                    Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()),
                     (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(),
                     jobPickerClickListenerProvider,
                     jobsiteDataManager(),
                     builderDataManager(),
-                    Preconditions.c(backStackComponent.currentJobsiteHolder()),
-                    Preconditions.c(backStackComponent.rxSettingStore()),
-                    Preconditions.c(backStackComponent.jobsiteSelectedRelay()),
-                    Preconditions.c(backStackComponent.selectedJobStateUpdater()));
+                    Preconditions.checkNotNullFromComponent(backStackComponent.currentJobsiteHolder()),
+                    Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()),
+                    Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteSelectedRelay()),
+                    Preconditions.checkNotNullFromComponent(backStackComponent.selectedJobStateUpdater()));
         }
 
         private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper() {
             return new JobsiteFilterStatusDropDownHelper(
-                    Preconditions.c(backStackComponent.rxSettingStore()));
+                    Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()));
         }
 
         private JobsiteFilterer jobsiteFilterer() {
             return new JobsiteFilterer(
-                    Preconditions.c(backStackComponent.jobsiteDataSource()),
-                    Preconditions.c(backStackComponent.jobsiteGroupDataSource()),
-                    Preconditions.c(backStackComponent.projectManagerDataSource()),
-                    Preconditions.c(backStackComponent.builderDataSource()));
+                    Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteDataSource()),
+                    Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteGroupDataSource()),
+                    Preconditions.checkNotNullFromComponent(backStackComponent.projectManagerDataSource()),
+                    Preconditions.checkNotNullFromComponent(backStackComponent.builderDataSource()));
         }
 
         private JobsiteGroupDataManager jobsiteGroupDataManager() {
             return new JobsiteGroupDataManager(
-                    Preconditions.c(backStackComponent.jobsiteGroupDataSource()),
+                    Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteGroupDataSource()),
                     new JobsiteGroupConverter(),
                     selectionManager());
         }
 
         private NetworkConnectionHelper networkConnectionHelper() {
             return new NetworkConnectionHelper(
-                    Preconditions.c(backStackComponent.applicationContext()));
+                    Preconditions.checkNotNullFromComponent(backStackComponent.applicationContext()));
         }
 
         /**
@@ -343,15 +343,15 @@ public final class DaggerProposalFromExistingComponent {
          */
         private OfflineDataSyncer offlineDataSyncer() {
             return new OfflineDataSyncer(
-                    Preconditions.c(backStackComponent.dailyLogSyncer()),
+                    Preconditions.checkNotNullFromComponent(backStackComponent.dailyLogSyncer()),
                     timeClockEventSyncer(),
-                    Preconditions.c(backStackComponent.loginTypeHolder()),
-                    Preconditions.c(backStackComponent.applicationContext()));
+                    Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()),
+                    Preconditions.checkNotNullFromComponent(backStackComponent.applicationContext()));
         }
 
         private ProjectManagerDataManager projectManagerDataManager() {
             return new ProjectManagerDataManager(
-                    Preconditions.c(backStackComponent.projectManagerDataSource()),
+                    Preconditions.checkNotNullFromComponent(backStackComponent.projectManagerDataSource()),
                     new ProjectManagerConverter(),
                     selectionManager());
         }
@@ -363,7 +363,7 @@ public final class DaggerProposalFromExistingComponent {
         private ProposalUpdatedListener proposalUpdatedListener() {
             return new ProposalUpdatedListener(
                     whatToCopyRequesterProvider,
-                    Preconditions.c(backStackComponent.loadingSpinnerDisplayer()));
+                    Preconditions.checkNotNullFromComponent(backStackComponent.loadingSpinnerDisplayer()));
         }
 
         /**
@@ -376,11 +376,11 @@ public final class DaggerProposalFromExistingComponent {
 
         private SelectionManager selectionManager() {
             return new SelectionManager(
-                    Preconditions.c(backStackComponent.itemToSelectDataSource()),
-                    Preconditions.c(backStackComponent.jobsiteDataSource()),
-                    Preconditions.c(backStackComponent.jobsiteGroupDataSource()),
-                    Preconditions.c(backStackComponent.projectManagerDataSource()),
-                    Preconditions.c(backStackComponent.builderDataSource()));
+                    Preconditions.checkNotNullFromComponent(backStackComponent.itemToSelectDataSource()),
+                    Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteDataSource()),
+                    Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteGroupDataSource()),
+                    Preconditions.checkNotNullFromComponent(backStackComponent.projectManagerDataSource()),
+                    Preconditions.checkNotNullFromComponent(backStackComponent.builderDataSource()));
         }
 
         /**
@@ -389,35 +389,35 @@ public final class DaggerProposalFromExistingComponent {
          */
         private SessionManager sessionManager() {
             return new SessionManager(
-                    Preconditions.c(backStackComponent.applicationContext()),
-                    Preconditions.c(backStackComponent.jobsiteHolder()),
-                    Preconditions.c(backStackComponent.loginTypeHolder()),
-                    Preconditions.c(backStackComponent.logoutSubject()),
+                    Preconditions.checkNotNullFromComponent(backStackComponent.applicationContext()),
+                    Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteHolder()),
+                    Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()),
+                    Preconditions.checkNotNullFromComponent(backStackComponent.logoutSubject()),
                     stringRetriever(),
-                    Preconditions.c(backStackComponent.database()),
-                    Preconditions.c(backStackComponent.intercomHelper()),
-                    Preconditions.c(backStackComponent.sharedPreferencesHelper()),
+                    Preconditions.checkNotNullFromComponent(backStackComponent.database()),
+                    Preconditions.checkNotNullFromComponent(backStackComponent.intercomHelper()),
+                    Preconditions.checkNotNullFromComponent(backStackComponent.sharedPreferencesHelper()),
                     new TimeClockWidgetUpdateIntentProvider(),
-                    Preconditions.c(backStackComponent.attachmentDataSource()),
+                    Preconditions.checkNotNullFromComponent(backStackComponent.attachmentDataSource()),
                     offlineDataSyncer(),
-                    Preconditions.c(backStackComponent.responseDataSource()),
-                    Preconditions.c(backStackComponent.sardineHelper()));
+                    Preconditions.checkNotNullFromComponent(backStackComponent.responseDataSource()),
+                    Preconditions.checkNotNullFromComponent(backStackComponent.sardineHelper()));
         }
 
         private SignatureUploadFailedHelper signatureUploadFailedHelper() {
-            return SignatureUploadFailedHelper_Factory.newInstance(Preconditions.c(backStackComponent.dialogDisplayer()), Preconditions.c(backStackComponent.loadingSpinnerDisplayer()));
+            return SignatureUploadFailedHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackComponent.loadingSpinnerDisplayer()));
         }
 
         private StringRetriever stringRetriever() {
             return new StringRetriever(
-                    Preconditions.c(backStackComponent.applicationContext()));
+                    Preconditions.checkNotNullFromComponent(backStackComponent.applicationContext()));
         }
 
         private TimeClockEventSyncer timeClockEventSyncer() {
             return new TimeClockEventSyncer(
-                    Preconditions.c(backStackComponent.applicationContext()),
-                    Preconditions.c(backStackComponent.sessionInformation()),
-                    Preconditions.c(backStackComponent.timeClockEventDataSource()));
+                    Preconditions.checkNotNullFromComponent(backStackComponent.applicationContext()),
+                    Preconditions.checkNotNullFromComponent(backStackComponent.sessionInformation()),
+                    Preconditions.checkNotNullFromComponent(backStackComponent.timeClockEventDataSource()));
         }
 
         /**
@@ -426,13 +426,13 @@ public final class DaggerProposalFromExistingComponent {
          */
         private ToolbarDependenciesHolder toolbarDependenciesHolder() {
             return new ToolbarDependenciesHolder(
-                    Preconditions.c(backStackComponent.jobsiteHolder()),
-                    Preconditions.c(backStackComponent.loadingSpinnerDisplayer()),
+                    Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteHolder()),
+                    Preconditions.checkNotNullFromComponent(backStackComponent.loadingSpinnerDisplayer()),
                     jobsiteDropDownDependenciesHolder(),
-                    Preconditions.c(backStackComponent.loginTypeHolder()),
-                    Preconditions.c(backStackComponent.networkStatusHelper()),
+                    Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()),
+                    Preconditions.checkNotNullFromComponent(backStackComponent.networkStatusHelper()),
                     stringRetriever(),
-                    Preconditions.c(backStackComponent.layoutPusher()));
+                    Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()));
         }
 
         /**
@@ -440,18 +440,18 @@ public final class DaggerProposalFromExistingComponent {
          * apiErrorHandler() holds two different instances.
          */
         private ApiErrorHandler apiErrorHandler() {
-            return new ApiErrorHandler(sessionManager(), Preconditions.c(backStackComponent.loginTypeHolder()), Preconditions.c(backStackComponent.eventBus()), Preconditions.c(backStackComponent.rxSettingStore()));
+            return new ApiErrorHandler(sessionManager(), Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()));
         }
 
         private BuilderDataManager builderDataManager() {
             return new BuilderDataManager(
-                    Preconditions.c(backStackComponent.builderDataSource()),
+                    Preconditions.checkNotNullFromComponent(backStackComponent.builderDataSource()),
                     new BuilderConverter(),
                     selectionManager());
         }
 
         private CancelClickListener cancelClickListener() {
-            return CancelClickListener_Factory.newInstance((LayoutPusher) Preconditions.c(backStackComponent.layoutPusher()));
+            return CancelClickListener_Factory.newInstance((LayoutPusher) Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()));
         }
 
         /**
@@ -486,20 +486,20 @@ public final class DaggerProposalFromExistingComponent {
                     case 0:
                         // Receives the update requester as a provider, so each get() on it builds
                         // a new JobsiteUpdateRequester through index 1.
-                        return (T) new JobsiteDropDownPresenter(Preconditions.c(componentImpl.backStackComponent.loadingSpinnerDisplayer()), Preconditions.c(componentImpl.backStackComponent.dialogDisplayer()), Preconditions.c(componentImpl.backStackComponent.jobsiteHolder()), Preconditions.c(componentImpl.backStackComponent.jobsiteSelectedRelay()), componentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(componentImpl.backStackComponent.eventBus()));
+                        return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.jobsiteSelectedRelay()), componentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.eventBus()));
 
                     case 1:
                         // Builds fresh group, project manager and builder data managers, each with
                         // its own SelectionManager, on every get().
-                        return (T) componentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(componentImpl.backStackComponent.rxSettingStore()), Preconditions.c(componentImpl.backStackComponent.serviceFactory()), Preconditions.c(componentImpl.backStackComponent.jobsiteHolder()), componentImpl.jobsiteGroupDataManager(), componentImpl.projectManagerDataManager(), componentImpl.builderDataManager(), componentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.c(componentImpl.backStackComponent.loginTypeHolder()), Preconditions.c(componentImpl.backStackComponent.selectedJobStateUpdater())));
+                        return (T) componentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.jobsiteHolder()), componentImpl.jobsiteGroupDataManager(), componentImpl.projectManagerDataManager(), componentImpl.builderDataManager(), componentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.selectedJobStateUpdater())));
 
                     case 2:
                         // Returns the activity component's listener rather than building a new
                         // one.
-                        return (T) Preconditions.c(componentImpl.backStackComponent.jobPickerClickListener());
+                        return (T) Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.jobPickerClickListener());
 
                     case 3:
-                        return (T) new SingleInScreenPageTracker(Preconditions.c(componentImpl.backStackComponent.analyticsTracker()));
+                        return (T) new SingleInScreenPageTracker(Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.analyticsTracker()));
 
                     case 4:
                         return (T) PagerData_Factory.newInstance();
@@ -517,13 +517,13 @@ public final class DaggerProposalFromExistingComponent {
                         // Reads presenterProvider and calls saveClickListener(), which reads it
                         // too. This case may only run after initialize has set the presenter
                         // delegate.
-                        return (T) componentImpl.injectProposalFromExistingRequester(ProposalFromExistingRequester_Factory.newInstance(componentImpl.stringRetriever(), componentImpl.dataHolder, (PagerData) componentImpl.pagerDataProvider.get(), (ProposalFromExistingLayout.ProposalFromExistingPresenter) componentImpl.presenterProvider.get(), componentImpl.saveClickListener(), Preconditions.c(componentImpl.backStackComponent.jsonParserExecutorManager()), (ProposalFromExistingService) componentImpl.serviceProvider.get(), componentImpl.proposalUpdatedListener(), componentImpl.cancelClickListener(), Preconditions.c(componentImpl.backStackComponent.layoutPusher()), Preconditions.c(componentImpl.backStackComponent.networkStatusHelper())));
+                        return (T) componentImpl.injectProposalFromExistingRequester(ProposalFromExistingRequester_Factory.newInstance(componentImpl.stringRetriever(), componentImpl.dataHolder, (PagerData) componentImpl.pagerDataProvider.get(), (ProposalFromExistingLayout.ProposalFromExistingPresenter) componentImpl.presenterProvider.get(), componentImpl.saveClickListener(), Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.jsonParserExecutorManager()), (ProposalFromExistingService) componentImpl.serviceProvider.get(), componentImpl.proposalUpdatedListener(), componentImpl.cancelClickListener(), Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.networkStatusHelper())));
 
                     case 8:
                         // The service is built from the activity component's service factory.
                         // Indexes 7, 9 and 11 read it through serviceProvider, not by running this
                         // case themselves.
-                        return (T) ProposalFromExistingProvidesModule_ProvideProposalFromExistingServiceFactory.provideProposalFromExistingService(Preconditions.c(componentImpl.backStackComponent.serviceFactory()));
+                        return (T) ProposalFromExistingProvidesModule_ProvideProposalFromExistingServiceFactory.provideProposalFromExistingService(Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.serviceFactory()));
 
                     case 9:
                         // Reads presenterProvider as well, and shares serviceProvider with indexes
@@ -532,7 +532,7 @@ public final class DaggerProposalFromExistingComponent {
 
                     case 10:
                         // Uses the same data holder as the presenter and the view.
-                        return (T) new WhatToCopyHelper(Preconditions.c(componentImpl.backStackComponent.loadingSpinnerDisplayer()), componentImpl.dataHolder);
+                        return (T) new WhatToCopyHelper(Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.loadingSpinnerDisplayer()), componentImpl.dataHolder);
 
                     case 11:
                         // Like index 7, reads presenterProvider, so it also needs the presenter

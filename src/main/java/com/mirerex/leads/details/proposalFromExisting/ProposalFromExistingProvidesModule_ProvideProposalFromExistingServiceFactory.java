@@ -44,6 +44,6 @@ public final class ProposalFromExistingProvidesModule_ProvideProposalFromExistin
       ServiceFactory serviceFactory) {
     // The module is reached through its INSTANCE field, so no module object is passed into this
     // factory.
-    return Preconditions.d(ProposalFromExistingProvidesModule.INSTANCE.provideProposalFromExistingService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(ProposalFromExistingProvidesModule.INSTANCE.provideProposalFromExistingService(serviceFactory));
   }
 }

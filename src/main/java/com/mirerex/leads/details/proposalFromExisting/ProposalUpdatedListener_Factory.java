@@ -44,7 +44,7 @@ public final class ProposalUpdatedListener_Factory implements Factory<ProposalUp
   public static ProposalUpdatedListener_Factory create(
       javax.inject.Provider<WhatToCopyRequester> whatToCopyRequesterProvider,
       javax.inject.Provider<LoadingSpinnerDisplayer> loadingSpinnerDisplayerProvider) {
-    return new ProposalUpdatedListener_Factory(Providers.a(whatToCopyRequesterProvider), Providers.a(loadingSpinnerDisplayerProvider));
+    return new ProposalUpdatedListener_Factory(Providers.asDaggerProvider(whatToCopyRequesterProvider), Providers.asDaggerProvider(loadingSpinnerDisplayerProvider));
   }
 
   /**

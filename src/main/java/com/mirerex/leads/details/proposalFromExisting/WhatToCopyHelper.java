@@ -41,6 +41,6 @@ final class WhatToCopyHelper {
         whatToCopy.setShowInView(true);
 
         // The refresh event names only the "whatToCopy" item, not the other fields.
-        EventBus.c().l(new DynamicFieldsRefreshEvent(Collections.singletonList(whatToCopy)));
+        EventBus.getDefault().post(new DynamicFieldsRefreshEvent(Collections.singletonList(whatToCopy)));
     }
 }

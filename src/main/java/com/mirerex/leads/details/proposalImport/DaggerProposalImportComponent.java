@@ -103,9 +103,9 @@ public final class DaggerProposalImportComponent {
         DynamicFieldFormLayout layoutIdHolder, BackStackActivityComponent backStackActivityComponent) {
       // jobsiteId is a primitive here and is boxed when passed on. The two @Nullable listeners are
       // not passed to these checks, so either may reach the component as null.
-      Preconditions.a(jobsiteId);
-      Preconditions.a(layoutIdHolder);
-      Preconditions.a(backStackActivityComponent);
+      Preconditions.checkNotNull(jobsiteId);
+      Preconditions.checkNotNull(layoutIdHolder);
+      Preconditions.checkNotNull(backStackActivityComponent);
       // backStackActivityComponent comes first here, unlike in create's own parameter list.
       return new ProposalImportComponentImpl(backStackActivityComponent, jobsiteId, proposalCreatedListener, templateSelectedListener, layoutIdHolder);
     }
@@ -205,17 +205,17 @@ public final class DaggerProposalImportComponent {
       // Not wrapped, so every get() builds a new JobsiteUpdateRequester, each with its own
       // CallCancelHelper and SessionManager.
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(proposalImportComponentImpl, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<JobsiteDropDownPresenter>(proposalImportComponentImpl, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<JobsiteDropDownPresenter>(proposalImportComponentImpl, 0));
       this.jobPickerClickListenerProvider = new SwitchingProvider<JobsiteDropDownPresenter.JobPickerClickListener>(proposalImportComponentImpl, 2);
       // Placeholder that setDelegate fills at the end of initialize. Other providers keep this
       // same object, so they reach the real presenter once the delegate is set. Assigning a new
       // object to the field instead would leave them holding the empty placeholder. setDelegate
       // may be called only once, and no get() may reach the placeholder before that call.
       this.dynamicFieldFormPresenterProvider = new DelegateFactory<DynamicFieldFormPresenter>();
-      this.dynamicFieldFormConfigurationProvider = DoubleCheck.c(new SwitchingProvider<DynamicFieldFormConfiguration>(proposalImportComponentImpl, 5));
-      this.dynamicFieldFormDelegateProvider = DoubleCheck.c(new SwitchingProvider<DynamicFieldFormDelegate>(proposalImportComponentImpl, 7));
-      this.fieldValidationManagerProvider = DoubleCheck.c(new SwitchingProvider<FieldValidationManager>(proposalImportComponentImpl, 6));
-      this.fieldUpdatedListenerHolderProvider = DoubleCheck.c(new SwitchingProvider<FieldUpdatedListenerManager>(proposalImportComponentImpl, 11));
+      this.dynamicFieldFormConfigurationProvider = DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormConfiguration>(proposalImportComponentImpl, 5));
+      this.dynamicFieldFormDelegateProvider = DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormDelegate>(proposalImportComponentImpl, 7));
+      this.fieldValidationManagerProvider = DoubleCheck.provider(new SwitchingProvider<FieldValidationManager>(proposalImportComponentImpl, 6));
+      this.fieldUpdatedListenerHolderProvider = DoubleCheck.provider(new SwitchingProvider<FieldUpdatedListenerManager>(proposalImportComponentImpl, 11));
       // SingleCheck.provider builds on the first get() and returns that same instance afterwards.
       // The service, WhatToCopyHelper and ProposalImportApiDelegate are therefore shared within
       // this component. It takes no lock, so two threads calling get() at the same moment may each
@@ -232,21 +232,21 @@ public final class DaggerProposalImportComponent {
       this.dynamicFieldFormRequesterProvider = new DelegateFactory<DynamicFieldFormRequester>();
       this.proposalImportFormRequesterProvider = new SwitchingProvider<ProposalImportFormRequester>(proposalImportComponentImpl, 8);
       this.proposalImportApiDelegateProvider = SingleCheck.provider(new SwitchingProvider<ProposalImportApiDelegate>(proposalImportComponentImpl, 14));
-      DelegateFactory.setDelegate(dynamicFieldFormRequesterProvider, DoubleCheck.c(new SwitchingProvider<DynamicFieldFormRequester>(proposalImportComponentImpl, 4)));
+      DelegateFactory.setDelegate(dynamicFieldFormRequesterProvider, DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormRequester>(proposalImportComponentImpl, 4)));
       // Not wrapped: the presenter receives this provider and gets a new save requester on each
       // get().
       this.proposalImportSaveRequesterProvider = new SwitchingProvider<ProposalImportSaveRequester>(proposalImportComponentImpl, 15);
-      this.dynamicFieldFormPagerDataProvider = DoubleCheck.c(new SwitchingProvider<DynamicFieldFormPagerData>(proposalImportComponentImpl, 16));
-      this.viewModeDelegateProvider = DoubleCheck.c(new SwitchingProvider<ViewModeDelegate>(proposalImportComponentImpl, 17));
-      this.viewFactoryHolderProvider = DoubleCheck.c(new SwitchingProvider<ViewFactoryHolder>(proposalImportComponentImpl, 18));
-      this.saveResponseSubjectProvider = DoubleCheck.c(new SwitchingProvider<BehaviorSubject>(proposalImportComponentImpl, 19));
-      this.tempFileUploadStateProvider = DoubleCheck.c(new SwitchingProvider<DynamicFieldFormTempFileUploadState>(proposalImportComponentImpl, 20));
-      this.disposableManagerProvider = DoubleCheck.c(new SwitchingProvider<DisposableManager>(proposalImportComponentImpl, 21));
+      this.dynamicFieldFormPagerDataProvider = DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormPagerData>(proposalImportComponentImpl, 16));
+      this.viewModeDelegateProvider = DoubleCheck.provider(new SwitchingProvider<ViewModeDelegate>(proposalImportComponentImpl, 17));
+      this.viewFactoryHolderProvider = DoubleCheck.provider(new SwitchingProvider<ViewFactoryHolder>(proposalImportComponentImpl, 18));
+      this.saveResponseSubjectProvider = DoubleCheck.provider(new SwitchingProvider<BehaviorSubject>(proposalImportComponentImpl, 19));
+      this.tempFileUploadStateProvider = DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormTempFileUploadState>(proposalImportComponentImpl, 20));
+      this.disposableManagerProvider = DoubleCheck.provider(new SwitchingProvider<DisposableManager>(proposalImportComponentImpl, 21));
       // No get() runs inside initialize, and SwitchingProviders read the component's fields only
       // when get() runs. So the only ordering rule here is that each DelegateFactory field is
       // assigned before setDelegate is called on it.
-      DelegateFactory.setDelegate(dynamicFieldFormPresenterProvider, DoubleCheck.c(new SwitchingProvider<DynamicFieldFormPresenter>(proposalImportComponentImpl, 3)));
-      this.pageTrackerProvider = DoubleCheck.c(new SwitchingProvider<SingleInScreenPageTracker>(proposalImportComponentImpl, 22));
+      DelegateFactory.setDelegate(dynamicFieldFormPresenterProvider, DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormPresenter>(proposalImportComponentImpl, 3)));
+      this.pageTrackerProvider = DoubleCheck.provider(new SwitchingProvider<SingleInScreenPageTracker>(proposalImportComponentImpl, 22));
     }
 
     /**
@@ -271,11 +271,11 @@ public final class DaggerProposalImportComponent {
      * bindings that call this do not share one instance.
      */
     private StringRetriever createStringRetriever() {
-      return new StringRetriever(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private ServiceFactory getServiceFactory() {
-      return Preconditions.c(backStackActivityComponent.serviceFactory());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.serviceFactory());
     }
 
     /**
@@ -287,12 +287,12 @@ public final class DaggerProposalImportComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
     private JsonParserExecutorManager getJsonParserExecutorManager() {
-      return Preconditions.c(backStackActivityComponent.jsonParserExecutorManager());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.jsonParserExecutorManager());
     }
 
     private DynamicFieldFormPresenter getDynamicFieldFormPresenter() {
@@ -312,7 +312,7 @@ public final class DaggerProposalImportComponent {
       // dynamicFieldFormRequesterProvider. For that reason case 4 is given
       // proposalImportFormRequesterProvider rather than an instance; otherwise building the form
       // requester would need itself.
-      return new ProposalImportFormRequester(templateUpdatedListenerProvider, Preconditions.c(backStackActivityComponent.layoutPusher()), getFieldValidationManager(), createStringRetriever(), getDynamicFieldFormConfiguration(), fieldUpdatedListenerHolderProvider.get(), dynamicFieldFormRequesterProvider.get(), Preconditions.c(backStackActivityComponent.featureFlagChecker()));
+      return new ProposalImportFormRequester(templateUpdatedListenerProvider, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), getFieldValidationManager(), createStringRetriever(), getDynamicFieldFormConfiguration(), fieldUpdatedListenerHolderProvider.get(), dynamicFieldFormRequesterProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker()));
     }
 
     /**
@@ -321,39 +321,39 @@ public final class DaggerProposalImportComponent {
      */
     private DynamicFieldFormView injectDynamicFieldFormViewMembers(
         DynamicFieldFormView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackActivityComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, createStringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackActivityComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(backStackActivityComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, createToolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       DynamicFieldFormView_MembersInjector.injectPresenter(instance, dynamicFieldFormPresenterProvider.get());
       DynamicFieldFormView_MembersInjector.injectPageTracker(instance, pageTrackerProvider.get());
       DynamicFieldFormView_MembersInjector.injectPagerData(instance, dynamicFieldFormPagerDataProvider.get());
       DynamicFieldFormView_MembersInjector.injectConfiguration(instance, dynamicFieldFormConfigurationProvider.get());
       DynamicFieldFormView_MembersInjector.injectViewFactoryHolder(instance, viewFactoryHolderProvider.get());
-      DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
+      DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
       DynamicFieldFormView_MembersInjector.injectFieldPositionFinder(instance, createFieldPositionFinder());
       DynamicFieldFormView_MembersInjector.injectViewModeDelegate(instance, viewModeDelegateProvider.get());
       DynamicFieldFormView_MembersInjector.injectFormDelegate(instance, dynamicFieldFormDelegateProvider.get());
-      DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(instance, Preconditions.c(backStackActivityComponent.analyticsTracker()));
+      DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
       return instance;
     }
 
     private JobsiteDataSource getJobsiteDataSource() {
-      return Preconditions.c(backStackActivityComponent.jobsiteDataSource());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource());
     }
 
     private JobsiteGroupDataSource getJobsiteGroupDataSource() {
-      return Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource());
     }
 
     private ProjectManagerDataSource getProjectManagerDataSource() {
-      return Preconditions.c(backStackActivityComponent.projectManagerDataSource());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource());
     }
 
     private BuilderDataSource getBuilderDataSource() {
-      return Preconditions.c(backStackActivityComponent.builderDataSource());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource());
     }
 
     private JobsiteFilterer getJobsiteFilterer() {
@@ -361,7 +361,7 @@ public final class DaggerProposalImportComponent {
     }
 
     private ItemToSelectDataSource getItemToSelectDataSource() {
-      return Preconditions.c(backStackActivityComponent.itemToSelectDataSource());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.itemToSelectDataSource());
     }
 
     /**
@@ -373,7 +373,7 @@ public final class DaggerProposalImportComponent {
     }
 
     private JobsiteFilterStatusDropDownHelper createJobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     /**
@@ -384,12 +384,12 @@ public final class DaggerProposalImportComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
     private ApiErrorHandler createApiErrorHandler() {
-      return new ApiErrorHandler(createSessionManager(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.eventBus()), Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new ApiErrorHandler(createSessionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     /**
@@ -398,15 +398,15 @@ public final class DaggerProposalImportComponent {
      * error handler's session manager are separate objects.
      */
     private SessionManager createSessionManager() {
-      return new SessionManager(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.logoutSubject()), createStringRetriever(), Preconditions.c(backStackActivityComponent.database()), Preconditions.c(backStackActivityComponent.intercomHelper()), Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(backStackActivityComponent.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.c(backStackActivityComponent.responseDataSource()), Preconditions.c(backStackActivityComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.logoutSubject()), createStringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.database()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sardineHelper()));
     }
 
     private OfflineDataSyncer createOfflineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(backStackActivityComponent.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private TimeClockEventSyncer createTimeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockEventDataSource()));
     }
 
     /**
@@ -419,7 +419,7 @@ public final class DaggerProposalImportComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       DynamicFieldFormSaveRequester_MembersInjector.injectConfiguration(instance, getDynamicFieldFormConfiguration());
       DynamicFieldFormSaveRequester_MembersInjector.injectPresenter(instance, getDynamicFieldFormPresenter());
       DynamicFieldFormSaveRequester_MembersInjector.injectFormDelegate(instance, dynamicFieldFormDelegateProvider.get());
@@ -435,14 +435,14 @@ public final class DaggerProposalImportComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       DynamicFieldFormCustomRequester_MembersInjector.injectPresenter(instance, getDynamicFieldFormPresenter());
       DynamicFieldFormCustomRequester_MembersInjector.injectDynamicFieldFormDelegate(instance, dynamicFieldFormDelegateProvider.get());
       return instance;
     }
 
     private JobsiteDataManager getJobsiteDataManager() {
-      return new JobsiteDataManager(getJobsiteDataSource(), createJobsiteConverter(), Preconditions.c(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), getJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.c(backStackActivityComponent.rxSettingStore()), createSelectionManager(), Preconditions.c(backStackActivityComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(getJobsiteDataSource(), createJobsiteConverter(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), getJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), createSelectionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.recentJobsiteDataSource()));
     }
 
     private JobsiteConverter createJobsiteConverter() {
@@ -460,7 +460,7 @@ public final class DaggerProposalImportComponent {
     private JobsiteDropDownDependenciesHolder createJobsiteDropDownDependenciesHolder() {
       // The job picker listener goes in as a provider, so the parent component is asked for it
       // only when the holder calls get().
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, getJobsiteDataManager(), getBuilderDataManager(), Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(backStackActivityComponent.rxSettingStore()), Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.c(backStackActivityComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, getJobsiteDataManager(), getBuilderDataManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.selectedJobStateUpdater()));
     }
 
     private JobsiteGroupDataManager getJobsiteGroupDataManager() {
@@ -476,18 +476,18 @@ public final class DaggerProposalImportComponent {
      * selection managers and converters.
      */
     private ToolbarDependenciesHolder createToolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.networkStatusHelper()), createStringRetriever(), Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), createStringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private WhatToCopyHelper getWhatToCopyHelper() {
       // The cast requires the presenter to implement DynamicFieldFormViewDelegate. If it does not,
       // the first get() on whatToCopyHelperProvider throws ClassCastException. This also calls
       // get() on the presenter, so the helper can only be built once the presenter can be.
-      return new WhatToCopyHelper((DynamicFieldFormViewDelegate) dynamicFieldFormPresenterProvider.get(), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), dynamicFieldFormDelegateProvider.get(), fieldUpdatedListenerHolderProvider.get());
+      return new WhatToCopyHelper((DynamicFieldFormViewDelegate) dynamicFieldFormPresenterProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), dynamicFieldFormDelegateProvider.get(), fieldUpdatedListenerHolderProvider.get());
     }
 
     private ProposalImportSucceededHandler createProposalImportSucceededHandler() {
-      return new ProposalImportSucceededHandler(proposalCreatedListener, Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
+      return new ProposalImportSucceededHandler(proposalCreatedListener, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
     }
   }
 
@@ -508,14 +508,14 @@ public final class DaggerProposalImportComponent {
       // throws AssertionError on its first get(), not at construction.
       switch (id) {
         case 0: // com.mirerex.job.session.JobsiteDropDownPresenter 
-        return (T) new JobsiteDropDownPresenter(Preconditions.c(proposalImportComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(proposalImportComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(proposalImportComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.c(proposalImportComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), proposalImportComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(proposalImportComponentImpl.backStackActivityComponent.eventBus()));
+        return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(proposalImportComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(proposalImportComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(proposalImportComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(proposalImportComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), proposalImportComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(proposalImportComponentImpl.backStackActivityComponent.eventBus()));
 
         case 1: // com.mirerex.job.session.JobsiteUpdateRequester 
-        return (T) injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(proposalImportComponentImpl.backStackActivityComponent.rxSettingStore()), proposalImportComponentImpl.getServiceFactory(), Preconditions.c(proposalImportComponentImpl.backStackActivityComponent.jobsiteHolder()), proposalImportComponentImpl.getJobsiteGroupDataManager(), proposalImportComponentImpl.getProjectManagerDataManager(), proposalImportComponentImpl.getBuilderDataManager(), proposalImportComponentImpl.createJobsiteFilterStatusDropDownHelper(), Preconditions.c(proposalImportComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.c(proposalImportComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
+        return (T) injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(proposalImportComponentImpl.backStackActivityComponent.rxSettingStore()), proposalImportComponentImpl.getServiceFactory(), Preconditions.checkNotNullFromComponent(proposalImportComponentImpl.backStackActivityComponent.jobsiteHolder()), proposalImportComponentImpl.getJobsiteGroupDataManager(), proposalImportComponentImpl.getProjectManagerDataManager(), proposalImportComponentImpl.getBuilderDataManager(), proposalImportComponentImpl.createJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(proposalImportComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(proposalImportComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
 
         // Not created here; each get() asks the parent component.
         case 2: // com.mirerex.job.session.JobsiteDropDownPresenter.JobPickerClickListener 
-        return (T) Preconditions.c(proposalImportComponentImpl.backStackActivityComponent.jobPickerClickListener());
+        return (T) Preconditions.checkNotNullFromComponent(proposalImportComponentImpl.backStackActivityComponent.jobPickerClickListener());
 
         case 3: // com.mirerex.dynamicFields2.base.DynamicFieldFormPresenter 
         // The form requester, save requester, field-updated listener holder and validation manager
@@ -524,7 +524,7 @@ public final class DaggerProposalImportComponent {
         // the validation manager. Calling get() on them here would re-enter presenter
         // construction. The other get() calls here are safe because those bindings do not need the
         // presenter.
-        return (T) DynamicFieldFormPresenter_Factory.newInstance(proposalImportComponentImpl.dynamicFieldFormRequesterProvider, proposalImportComponentImpl.proposalImportSaveRequesterProvider, proposalImportComponentImpl.getDynamicFieldFormConfiguration(), Preconditions.c(proposalImportComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(proposalImportComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.c(proposalImportComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), proposalImportComponentImpl.dynamicFieldFormPagerDataProvider.get(), proposalImportComponentImpl.viewModeDelegateProvider.get(), proposalImportComponentImpl.viewFactoryHolderProvider.get(), proposalImportComponentImpl.saveResponseSubjectProvider.get(), proposalImportComponentImpl.createStringRetriever(), proposalImportComponentImpl.fieldUpdatedListenerHolderProvider, proposalImportComponentImpl.dynamicFieldFormDelegateProvider.get(), DoubleCheck.b(proposalImportComponentImpl.fieldValidationManagerProvider), proposalImportComponentImpl.tempFileUploadStateProvider.get(), proposalImportComponentImpl.disposableManagerProvider.get(), Preconditions.c(proposalImportComponentImpl.backStackActivityComponent.networkStatusHelper()), Preconditions.c(proposalImportComponentImpl.backStackActivityComponent.analyticsTracker()));
+        return (T) DynamicFieldFormPresenter_Factory.newInstance(proposalImportComponentImpl.dynamicFieldFormRequesterProvider, proposalImportComponentImpl.proposalImportSaveRequesterProvider, proposalImportComponentImpl.getDynamicFieldFormConfiguration(), Preconditions.checkNotNullFromComponent(proposalImportComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(proposalImportComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(proposalImportComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), proposalImportComponentImpl.dynamicFieldFormPagerDataProvider.get(), proposalImportComponentImpl.viewModeDelegateProvider.get(), proposalImportComponentImpl.viewFactoryHolderProvider.get(), proposalImportComponentImpl.saveResponseSubjectProvider.get(), proposalImportComponentImpl.createStringRetriever(), proposalImportComponentImpl.fieldUpdatedListenerHolderProvider, proposalImportComponentImpl.dynamicFieldFormDelegateProvider.get(), DoubleCheck.lazy(proposalImportComponentImpl.fieldValidationManagerProvider), proposalImportComponentImpl.tempFileUploadStateProvider.get(), proposalImportComponentImpl.disposableManagerProvider.get(), Preconditions.checkNotNullFromComponent(proposalImportComponentImpl.backStackActivityComponent.networkStatusHelper()), Preconditions.checkNotNullFromComponent(proposalImportComponentImpl.backStackActivityComponent.analyticsTracker()));
 
         case 4: // com.mirerex.dynamicFields2.base.DynamicFieldFormRequester 
         return (T) injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance(proposalImportComponentImpl.dynamicFieldFormPresenterProvider.get(), proposalImportComponentImpl.getJsonParserExecutorManager(), proposalImportComponentImpl.getDynamicFieldFormConfiguration(), proposalImportComponentImpl.getFieldValidationManager(), proposalImportComponentImpl.proposalImportFormRequesterProvider, proposalImportComponentImpl.proposalImportApiDelegateProvider));
@@ -532,7 +532,7 @@ public final class DaggerProposalImportComponent {
         case 5: // com.mirerex.dynamicFields2.base.DynamicFieldFormConfiguration 
         // The configuration carries jobsiteId and a succeeded handler that wraps
         // proposalCreatedListener, which may be null.
-        return (T) ProposalImportProvidesModule_ProvideDynamicFieldFormConfigurationFactory.provideDynamicFieldFormConfiguration(proposalImportComponentImpl.jobsiteId, proposalImportComponentImpl.createStringRetriever(), proposalImportComponentImpl.createProposalImportSucceededHandler(), Preconditions.c(proposalImportComponentImpl.backStackActivityComponent.layoutPusher()));
+        return (T) ProposalImportProvidesModule_ProvideDynamicFieldFormConfigurationFactory.provideDynamicFieldFormConfiguration(proposalImportComponentImpl.jobsiteId, proposalImportComponentImpl.createStringRetriever(), proposalImportComponentImpl.createProposalImportSucceededHandler(), Preconditions.checkNotNullFromComponent(proposalImportComponentImpl.backStackActivityComponent.layoutPusher()));
 
         case 6: // com.mirerex.dynamicFields2.validation.FieldValidationManager 
         // Calls get() on the presenter. The presenter must therefore never ask for this manager
@@ -549,12 +549,12 @@ public final class DaggerProposalImportComponent {
         case 9: // com.mirerex.leads.details.proposalImport.TemplateUpdatedListener 
         // Receives the unwrapped whatToCopyRequesterProvider, so every get() it makes builds a new
         // WhatToCopyRequester.
-        return (T) new TemplateUpdatedListener(proposalImportComponentImpl.dynamicFieldFormDelegateProvider.get(), Preconditions.c(proposalImportComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), proposalImportComponentImpl.whatToCopyRequesterProvider);
+        return (T) new TemplateUpdatedListener(proposalImportComponentImpl.dynamicFieldFormDelegateProvider.get(), Preconditions.checkNotNullFromComponent(proposalImportComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), proposalImportComponentImpl.whatToCopyRequesterProvider);
 
         case 10: // com.mirerex.leads.details.proposalImport.WhatToCopyRequester 
         // The presenter is passed as a provider here, but injectWhatToCopyRequester and
         // whatToCopyHelperProvider.get() both reach it by get() anyway.
-        return (T) injectWhatToCopyRequester(WhatToCopyRequester_Factory.newInstance(proposalImportComponentImpl.fieldUpdatedListenerHolderProvider, Preconditions.c(proposalImportComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), proposalImportComponentImpl.proposalImportServiceProvider.get(), proposalImportComponentImpl.dynamicFieldFormPresenterProvider, proposalImportComponentImpl.createStringRetriever(), proposalImportComponentImpl.whatToCopyHelperProvider.get()));
+        return (T) injectWhatToCopyRequester(WhatToCopyRequester_Factory.newInstance(proposalImportComponentImpl.fieldUpdatedListenerHolderProvider, Preconditions.checkNotNullFromComponent(proposalImportComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), proposalImportComponentImpl.proposalImportServiceProvider.get(), proposalImportComponentImpl.dynamicFieldFormPresenterProvider, proposalImportComponentImpl.createStringRetriever(), proposalImportComponentImpl.whatToCopyHelperProvider.get()));
 
         case 11: // com.mirerex.dynamicFields2.field.FieldUpdatedListenerManager 
         // Reaches the presenter indirectly through getFieldValidationManager, so case 3 receives
@@ -562,7 +562,7 @@ public final class DaggerProposalImportComponent {
         return (T) FieldUpdatedListenerHolder_Factory.newInstance(proposalImportComponentImpl.getFieldValidationManager());
 
         case 12: // com.mirerex.leads.details.proposalImport.ProposalImportService 
-        return (T) ProposalImportProvidesModule_ProvideServiceFactory.provideService(Preconditions.c(proposalImportComponentImpl.backStackActivityComponent.serviceFactory()));
+        return (T) ProposalImportProvidesModule_ProvideServiceFactory.provideService(Preconditions.checkNotNullFromComponent(proposalImportComponentImpl.backStackActivityComponent.serviceFactory()));
 
         case 13: // com.mirerex.leads.details.proposalImport.WhatToCopyHelper 
         return (T) proposalImportComponentImpl.getWhatToCopyHelper();
@@ -572,7 +572,7 @@ public final class DaggerProposalImportComponent {
 
         case 15: // com.mirerex.leads.details.proposalImport.ProposalImportSaveRequester 
         // templateSelectedListener may be null at this point.
-        return (T) injectProposalImportSaveRequester(ProposalImportSaveRequester_Factory.newInstance(proposalImportComponentImpl.proposalImportServiceProvider.get(), Preconditions.c(proposalImportComponentImpl.backStackActivityComponent.featureFlagChecker()), proposalImportComponentImpl.templateSelectedListener, proposalImportComponentImpl.dynamicFieldFormDelegateProvider.get()));
+        return (T) injectProposalImportSaveRequester(ProposalImportSaveRequester_Factory.newInstance(proposalImportComponentImpl.proposalImportServiceProvider.get(), Preconditions.checkNotNullFromComponent(proposalImportComponentImpl.backStackActivityComponent.featureFlagChecker()), proposalImportComponentImpl.templateSelectedListener, proposalImportComponentImpl.dynamicFieldFormDelegateProvider.get()));
 
         case 16: // com.mirerex.dynamicFields2.base.pager.DynamicFieldFormPagerData 
         return (T) DynamicFieldFormPagerData_Factory.newInstance();
@@ -595,7 +595,7 @@ public final class DaggerProposalImportComponent {
         return (T) new DisposableManager();
 
         case 22: // com.mirerex.analytics.SingleInScreenPageTracker 
-        return (T) new SingleInScreenPageTracker(Preconditions.c(proposalImportComponentImpl.backStackActivityComponent.analyticsTracker()));
+        return (T) new SingleInScreenPageTracker(Preconditions.checkNotNullFromComponent(proposalImportComponentImpl.backStackActivityComponent.analyticsTracker()));
 
         default: throw new AssertionError(id);
       }

@@ -105,9 +105,9 @@ public final class DaggerSelectExistingJobComponent {
     public SelectExistingJobComponent create(long leadId,
         DynamicFieldFormLayout dynamicFieldFormLayout,
         BackStackActivityComponent backStackActivityComponent) {
-      Preconditions.a(leadId);
-      Preconditions.a(dynamicFieldFormLayout);
-      Preconditions.a(backStackActivityComponent);
+      Preconditions.checkNotNull(leadId);
+      Preconditions.checkNotNull(dynamicFieldFormLayout);
+      Preconditions.checkNotNull(backStackActivityComponent);
       return new SelectExistingJobComponentImpl(backStackActivityComponent, leadId, dynamicFieldFormLayout);
     }
   }
@@ -206,7 +206,7 @@ public final class DaggerSelectExistingJobComponent {
      * SessionManager from the one inside its ApiErrorHandler.
      */
     private ApiErrorHandler apiErrorHandler() {
-      return new ApiErrorHandler(sessionManager(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.eventBus()), Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new ApiErrorHandler(sessionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     /**
@@ -218,12 +218,12 @@ public final class DaggerSelectExistingJobComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, callCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
     private TimeClockEventSyncer timeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockEventDataSource()));
     }
 
     /**
@@ -231,7 +231,7 @@ public final class DaggerSelectExistingJobComponent {
      * switch. Case 15 is the only caller.
      */
     private Object existingJobService() {
-      return SelectExistingJobProvidesModule_ProvideExistingJobService$app_releaseFactory.provideExistingJobService$app_release(Preconditions.c(backStackActivityComponent.serviceFactory()));
+      return SelectExistingJobProvidesModule_ProvideExistingJobService$app_releaseFactory.provideExistingJobService$app_release(Preconditions.checkNotNullFromComponent(backStackActivityComponent.serviceFactory()));
     }
 
     private DynamicFieldFormRequester injectDynamicFieldFormRequester(
@@ -239,7 +239,7 @@ public final class DaggerSelectExistingJobComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, callCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -251,11 +251,11 @@ public final class DaggerSelectExistingJobComponent {
     }
 
     private StringRetriever getStringRetriever() {
-      return new StringRetriever(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private RemoteConfigSharedPreferencesDelegate remoteConfigSharedPreferencesDelegate() {
-      return new RemoteConfigSharedPreferencesDelegate(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new RemoteConfigSharedPreferencesDelegate(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     /**
@@ -272,7 +272,7 @@ public final class DaggerSelectExistingJobComponent {
      * separate SelectionManager.
      */
     private SelectionManager selectionManager() {
-      return new SelectionManager(Preconditions.c(backStackActivityComponent.itemToSelectDataSource()), Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private JobsiteConverter jobsiteConverter() {
@@ -280,15 +280,15 @@ public final class DaggerSelectExistingJobComponent {
     }
 
     private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private JobsiteFilterer jobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private JobsiteDataManager jobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.c(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), getStringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.c(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.c(backStackActivityComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), getStringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.recentJobsiteDataSource()));
     }
 
     private BuilderConverter builderConverter() {
@@ -296,7 +296,7 @@ public final class DaggerSelectExistingJobComponent {
     }
 
     private BuilderDataManager builderDataManager() {
-      return new BuilderDataManager(Preconditions.c(backStackActivityComponent.builderDataSource()), builderConverter(), selectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()), builderConverter(), selectionManager());
     }
 
     /**
@@ -305,22 +305,22 @@ public final class DaggerSelectExistingJobComponent {
      * injection.
      */
     private JobsiteDropDownDependenciesHolder jobsiteDropDownDependenciesHolder() {
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(backStackActivityComponent.rxSettingStore()), Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.c(backStackActivityComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.selectedJobStateUpdater()));
     }
 
     private JobsiteGroupDataManager jobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
     }
 
     private ProjectManagerDataManager projectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
     }
 
     /**
      * Each call builds fresh jobsite, jobsite group and project manager data managers.
      */
     private JobSavedHelper jobSavedHelper() {
-      return JobSavedHelper_Factory.newInstance(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), SelectExistingJobProvidesModule.INSTANCE.provideDynamicFieldDataHolder$app_release(), Preconditions.c(backStackActivityComponent.rxSettingStore()), jobsiteDataManager(), jobsiteGroupDataManager(), projectManagerDataManager(), jobsiteFilterStatusDropDownHelper());
+      return JobSavedHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), SelectExistingJobProvidesModule.INSTANCE.provideDynamicFieldDataHolder$app_release(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), jobsiteDataManager(), jobsiteGroupDataManager(), projectManagerDataManager(), jobsiteFilterStatusDropDownHelper());
     }
 
     /**
@@ -333,7 +333,7 @@ public final class DaggerSelectExistingJobComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, callCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       DynamicFieldFormSaveRequester_MembersInjector.injectConfiguration(instance, (DynamicFieldFormConfiguration) dynamicFieldFormConfigurationProvider.get());
       DynamicFieldFormSaveRequester_MembersInjector.injectPresenter(instance, (DynamicFieldFormPresenter) dynamicFieldFormPresenterProvider.get());
       DynamicFieldFormSaveRequester_MembersInjector.injectFormDelegate(instance, (DynamicFieldFormDelegate) dynamicFieldFormHolderProvider.get());
@@ -356,25 +356,25 @@ public final class DaggerSelectExistingJobComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, callCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
     private OfflineDataSyncer offlineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     /**
      * Every call constructs a new OfflineDataSyncer, and through it a new TimeClockEventSyncer.
      */
     private SessionManager sessionManager() {
-      return new SessionManager(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.logoutSubject()), getStringRetriever(), Preconditions.c(backStackActivityComponent.database()), Preconditions.c(backStackActivityComponent.intercomHelper()), Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.c(backStackActivityComponent.responseDataSource()), Preconditions.c(backStackActivityComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.logoutSubject()), getStringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.database()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sardineHelper()));
     }
 
     private InfoToCopyRequester infoToCopyRequester() {
       // The form presenter is cast here to DynamicFieldFormViewDelegate, so the case 3 object must
       // implement that interface too. Each call also builds a new ReplaceJobInfoSaveRequester.
-      return injectInfoToCopyRequester(InfoToCopyRequester_Factory.newInstance((ExistingJobService) existingJobServiceProvider.get(), (DynamicFieldFormViewDelegate) dynamicFieldFormPresenterProvider.get(), Preconditions.c(backStackActivityComponent.layoutPusher()), Preconditions.c(backStackActivityComponent.dialogDisplayer()), getStringRetriever(), replaceJobInfoSaveRequester(), (DynamicFieldFormDelegate) dynamicFieldFormHolderProvider.get(), (FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get()));
+      return injectInfoToCopyRequester(InfoToCopyRequester_Factory.newInstance((ExistingJobService) existingJobServiceProvider.get(), (DynamicFieldFormViewDelegate) dynamicFieldFormPresenterProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), getStringRetriever(), replaceJobInfoSaveRequester(), (DynamicFieldFormDelegate) dynamicFieldFormHolderProvider.get(), (FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get()));
     }
 
     /**
@@ -382,22 +382,22 @@ public final class DaggerSelectExistingJobComponent {
      * holder at 307 only touches case 0 and case 1.
      */
     private DynamicFieldFormView injectDynamicFieldFormView(DynamicFieldFormView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackActivityComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, getStringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackActivityComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(backStackActivityComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, toolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       DynamicFieldFormView_MembersInjector.injectPresenter(instance, (DynamicFieldFormPresenter) dynamicFieldFormPresenterProvider.get());
       DynamicFieldFormView_MembersInjector.injectPageTracker(instance, singleInScreenPageTrackerProvider.get());
       DynamicFieldFormView_MembersInjector.injectPagerData(instance, (DynamicFieldFormPagerData) dynamicFieldFormPagerDataProvider.get());
       DynamicFieldFormView_MembersInjector.injectConfiguration(instance, (DynamicFieldFormConfiguration) dynamicFieldFormConfigurationProvider.get());
       DynamicFieldFormView_MembersInjector.injectViewFactoryHolder(instance, (ViewFactoryHolder) viewFactoryHolderProvider.get());
-      DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
+      DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
       DynamicFieldFormView_MembersInjector.injectFieldPositionFinder(instance, fieldPositionFinder());
       DynamicFieldFormView_MembersInjector.injectViewModeDelegate(instance, (ViewModeDelegate) viewModeDelegateProvider.get());
       DynamicFieldFormView_MembersInjector.injectFormDelegate(instance, (DynamicFieldFormDelegate) dynamicFieldFormHolderProvider.get());
-      DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(instance, Preconditions.c(backStackActivityComponent.analyticsTracker()));
+      DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
       return instance;
     }
 
@@ -409,7 +409,7 @@ public final class DaggerSelectExistingJobComponent {
     }
 
     private ToolbarDependenciesHolder toolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.networkStatusHelper()), getStringRetriever(), Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), getStringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     /**
@@ -417,7 +417,7 @@ public final class DaggerSelectExistingJobComponent {
      * is.
      */
     private DateFieldDependenciesHolder dateFieldDependenciesHolder() {
-      return new DateFieldDependenciesHolder(DoubleCheck.b(fieldValidatorHolderProvider), DoubleCheck.b(fieldUpdatedListenerHolderProvider), getStringRetriever(), Preconditions.c(backStackActivityComponent.dialogDisplayer()), (DateFormatHelper) dateFormatHelperProvider.get(), (RemoteConfig) remoteConfigProvider.get());
+      return new DateFieldDependenciesHolder(DoubleCheck.lazy(fieldValidatorHolderProvider), DoubleCheck.lazy(fieldUpdatedListenerHolderProvider), getStringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), (DateFormatHelper) dateFormatHelperProvider.get(), (RemoteConfig) remoteConfigProvider.get());
     }
 
     /**
@@ -427,35 +427,35 @@ public final class DaggerSelectExistingJobComponent {
     private void initialize(final BackStackActivityComponent backStackActivityComponentParam,
         final Long leadIdParam, final DynamicFieldFormLayout dynamicFieldFormLayoutParam) {
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(selectExistingJobComponentImpl, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<>(selectExistingJobComponentImpl, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(selectExistingJobComponentImpl, 0));
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(selectExistingJobComponentImpl, 2);
       // The form presenter and the form requester depend on each other. Case 4 calls the
       // presenter's get(), and case 3 takes the requester's provider. Both fields therefore start
       // as an empty DelegateFactory that other bindings can reference. The matching
       // SwitchingProvider is handed to DelegateFactory.a later, at 352 and 359.
       this.dynamicFieldFormPresenterProvider = new DelegateFactory();
-      this.disposableManagerProvider = DoubleCheck.c(new SwitchingProvider<>(selectExistingJobComponentImpl, 6));
-      this.dynamicFieldFormConfigurationProvider = DoubleCheck.c(new SwitchingProvider<>(selectExistingJobComponentImpl, 5));
-      this.dynamicFieldFormHolderProvider = DoubleCheck.c(new SwitchingProvider<>(selectExistingJobComponentImpl, 8));
-      this.fieldValidatorHolderProvider = DoubleCheck.c(new SwitchingProvider<>(selectExistingJobComponentImpl, 7));
-      this.dateHelperProvider = SingleCheck.a(new SwitchingProvider<>(selectExistingJobComponentImpl, 11));
-      this.dateFormatHelperProvider = SingleCheck.a(new SwitchingProvider<>(selectExistingJobComponentImpl, 10));
-      this.fieldUpdatedListenerHolderProvider = DoubleCheck.c(new SwitchingProvider<>(selectExistingJobComponentImpl, 12));
-      this.remoteConfigProvider = SingleCheck.a(new SwitchingProvider<>(selectExistingJobComponentImpl, 13));
+      this.disposableManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(selectExistingJobComponentImpl, 6));
+      this.dynamicFieldFormConfigurationProvider = DoubleCheck.provider(new SwitchingProvider<>(selectExistingJobComponentImpl, 5));
+      this.dynamicFieldFormHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(selectExistingJobComponentImpl, 8));
+      this.fieldValidatorHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(selectExistingJobComponentImpl, 7));
+      this.dateHelperProvider = SingleCheck.provider(new SwitchingProvider<>(selectExistingJobComponentImpl, 11));
+      this.dateFormatHelperProvider = SingleCheck.provider(new SwitchingProvider<>(selectExistingJobComponentImpl, 10));
+      this.fieldUpdatedListenerHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(selectExistingJobComponentImpl, 12));
+      this.remoteConfigProvider = SingleCheck.provider(new SwitchingProvider<>(selectExistingJobComponentImpl, 13));
       this.dynamicFieldFormRequesterProvider = new DelegateFactory();
       // Left without a wrapper, so every get() builds a new SelectExistingJobRequester.
       this.selectExistingJobRequesterProvider = new SwitchingProvider<>(selectExistingJobComponentImpl, 9);
-      this.existingJobServiceProvider = SingleCheck.a(new SwitchingProvider<>(selectExistingJobComponentImpl, 15));
-      this.selectExistingJobApiDelegateProvider = SingleCheck.a(new SwitchingProvider<>(selectExistingJobComponentImpl, 14));
-      DelegateFactory.a(this.dynamicFieldFormRequesterProvider, DoubleCheck.c(new SwitchingProvider<>(selectExistingJobComponentImpl, 4)));
+      this.existingJobServiceProvider = SingleCheck.provider(new SwitchingProvider<>(selectExistingJobComponentImpl, 15));
+      this.selectExistingJobApiDelegateProvider = SingleCheck.provider(new SwitchingProvider<>(selectExistingJobComponentImpl, 14));
+      DelegateFactory.setDelegate(this.dynamicFieldFormRequesterProvider, DoubleCheck.provider(new SwitchingProvider<>(selectExistingJobComponentImpl, 4)));
       this.selectExistingJobSaveHandlerProvider = new SwitchingProvider<>(selectExistingJobComponentImpl, 16);
-      this.dynamicFieldFormPagerDataProvider = DoubleCheck.c(new SwitchingProvider<>(selectExistingJobComponentImpl, 17));
-      this.viewModeDelegateProvider = DoubleCheck.c(new SwitchingProvider<>(selectExistingJobComponentImpl, 18));
-      this.viewFactoryHolderProvider = DoubleCheck.c(new SwitchingProvider<>(selectExistingJobComponentImpl, 19));
-      this.saveResponseSubjectProvider = DoubleCheck.c(new SwitchingProvider<>(selectExistingJobComponentImpl, 20));
-      this.dynamicFieldFormTempFileUploadStateProvider = DoubleCheck.c(new SwitchingProvider<>(selectExistingJobComponentImpl, 21));
-      DelegateFactory.a(this.dynamicFieldFormPresenterProvider, DoubleCheck.c(new SwitchingProvider<>(selectExistingJobComponentImpl, 3)));
-      this.singleInScreenPageTrackerProvider = DoubleCheck.c(new SwitchingProvider<>(selectExistingJobComponentImpl, 22));
+      this.dynamicFieldFormPagerDataProvider = DoubleCheck.provider(new SwitchingProvider<>(selectExistingJobComponentImpl, 17));
+      this.viewModeDelegateProvider = DoubleCheck.provider(new SwitchingProvider<>(selectExistingJobComponentImpl, 18));
+      this.viewFactoryHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(selectExistingJobComponentImpl, 19));
+      this.saveResponseSubjectProvider = DoubleCheck.provider(new SwitchingProvider<>(selectExistingJobComponentImpl, 20));
+      this.dynamicFieldFormTempFileUploadStateProvider = DoubleCheck.provider(new SwitchingProvider<>(selectExistingJobComponentImpl, 21));
+      DelegateFactory.setDelegate(this.dynamicFieldFormPresenterProvider, DoubleCheck.provider(new SwitchingProvider<>(selectExistingJobComponentImpl, 3)));
+      this.singleInScreenPageTrackerProvider = DoubleCheck.provider(new SwitchingProvider<>(selectExistingJobComponentImpl, 22));
     }
 
     /**
@@ -492,31 +492,31 @@ public final class DaggerSelectExistingJobComponent {
           case 0: // com.mirerex.job.session.JobsiteDropDownPresenter 
           // The update requester is passed as a provider, so it is built only when the drop-down
           // presenter asks for it.
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(selectExistingJobComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(selectExistingJobComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(selectExistingJobComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.c(selectExistingJobComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), selectExistingJobComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(selectExistingJobComponentImpl.backStackActivityComponent.eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(selectExistingJobComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(selectExistingJobComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(selectExistingJobComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(selectExistingJobComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), selectExistingJobComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(selectExistingJobComponentImpl.backStackActivityComponent.eventBus()));
 
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester 
-          return (T) selectExistingJobComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(selectExistingJobComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.c(selectExistingJobComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.c(selectExistingJobComponentImpl.backStackActivityComponent.jobsiteHolder()), selectExistingJobComponentImpl.jobsiteGroupDataManager(), selectExistingJobComponentImpl.projectManagerDataManager(), selectExistingJobComponentImpl.builderDataManager(), selectExistingJobComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.c(selectExistingJobComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.c(selectExistingJobComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
+          return (T) selectExistingJobComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(selectExistingJobComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(selectExistingJobComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(selectExistingJobComponentImpl.backStackActivityComponent.jobsiteHolder()), selectExistingJobComponentImpl.jobsiteGroupDataManager(), selectExistingJobComponentImpl.projectManagerDataManager(), selectExistingJobComponentImpl.builderDataManager(), selectExistingJobComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(selectExistingJobComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(selectExistingJobComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
 
           case 2: // job picker click listener 
           // Nothing is built here; every get() goes back to the activity component.
-          return (T) Preconditions.c(selectExistingJobComponentImpl.backStackActivityComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(selectExistingJobComponentImpl.backStackActivityComponent.jobPickerClickListener());
 
           case 3: // com.mirerex.dynamicFields2.base.DynamicFieldFormPresenter 
           // The requester and the save handler are passed as providers because cases 4 and 16 both
           // resolve this presenter through get(). The field-updated-listener holder is passed as a
           // provider for the same reason: case 12 resolves case 7, and case 7 resolves the
           // presenter.
-          return (T) DynamicFieldFormPresenter_Factory.newInstance(selectExistingJobComponentImpl.dynamicFieldFormRequesterProvider, selectExistingJobComponentImpl.selectExistingJobSaveHandlerProvider, (DynamicFieldFormConfiguration) selectExistingJobComponentImpl.dynamicFieldFormConfigurationProvider.get(), Preconditions.c(selectExistingJobComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(selectExistingJobComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.c(selectExistingJobComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), (DynamicFieldFormPagerData) selectExistingJobComponentImpl.dynamicFieldFormPagerDataProvider.get(), (ViewModeDelegate) selectExistingJobComponentImpl.viewModeDelegateProvider.get(), (ViewFactoryHolder) selectExistingJobComponentImpl.viewFactoryHolderProvider.get(), (BehaviorSubject) selectExistingJobComponentImpl.saveResponseSubjectProvider.get(), selectExistingJobComponentImpl.getStringRetriever(), selectExistingJobComponentImpl.fieldUpdatedListenerHolderProvider, (DynamicFieldFormDelegate) selectExistingJobComponentImpl.dynamicFieldFormHolderProvider.get(), DoubleCheck.b(selectExistingJobComponentImpl.fieldValidatorHolderProvider), (DynamicFieldFormTempFileUploadState) selectExistingJobComponentImpl.dynamicFieldFormTempFileUploadStateProvider.get(), (DisposableManager) selectExistingJobComponentImpl.disposableManagerProvider.get(), Preconditions.c(selectExistingJobComponentImpl.backStackActivityComponent.networkStatusHelper()), Preconditions.c(selectExistingJobComponentImpl.backStackActivityComponent.analyticsTracker()));
+          return (T) DynamicFieldFormPresenter_Factory.newInstance(selectExistingJobComponentImpl.dynamicFieldFormRequesterProvider, selectExistingJobComponentImpl.selectExistingJobSaveHandlerProvider, (DynamicFieldFormConfiguration) selectExistingJobComponentImpl.dynamicFieldFormConfigurationProvider.get(), Preconditions.checkNotNullFromComponent(selectExistingJobComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(selectExistingJobComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(selectExistingJobComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), (DynamicFieldFormPagerData) selectExistingJobComponentImpl.dynamicFieldFormPagerDataProvider.get(), (ViewModeDelegate) selectExistingJobComponentImpl.viewModeDelegateProvider.get(), (ViewFactoryHolder) selectExistingJobComponentImpl.viewFactoryHolderProvider.get(), (BehaviorSubject) selectExistingJobComponentImpl.saveResponseSubjectProvider.get(), selectExistingJobComponentImpl.getStringRetriever(), selectExistingJobComponentImpl.fieldUpdatedListenerHolderProvider, (DynamicFieldFormDelegate) selectExistingJobComponentImpl.dynamicFieldFormHolderProvider.get(), DoubleCheck.lazy(selectExistingJobComponentImpl.fieldValidatorHolderProvider), (DynamicFieldFormTempFileUploadState) selectExistingJobComponentImpl.dynamicFieldFormTempFileUploadStateProvider.get(), (DisposableManager) selectExistingJobComponentImpl.disposableManagerProvider.get(), Preconditions.checkNotNullFromComponent(selectExistingJobComponentImpl.backStackActivityComponent.networkStatusHelper()), Preconditions.checkNotNullFromComponent(selectExistingJobComponentImpl.backStackActivityComponent.analyticsTracker()));
 
           case 4: // com.mirerex.dynamicFields2.base.DynamicFieldFormRequester 
           // Obtains the presenter through the DelegateFactory set up at 339. It takes cases 9 and
           // 14 as providers, because case 9 in turn resolves this requester through get().
-          return (T) selectExistingJobComponentImpl.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance((DynamicFieldFormPresenter) selectExistingJobComponentImpl.dynamicFieldFormPresenterProvider.get(), Preconditions.c(selectExistingJobComponentImpl.backStackActivityComponent.jsonParserExecutorManager()), (DynamicFieldFormConfiguration) selectExistingJobComponentImpl.dynamicFieldFormConfigurationProvider.get(), (FieldValidationManager) selectExistingJobComponentImpl.fieldValidatorHolderProvider.get(), selectExistingJobComponentImpl.selectExistingJobRequesterProvider, selectExistingJobComponentImpl.selectExistingJobApiDelegateProvider));
+          return (T) selectExistingJobComponentImpl.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance((DynamicFieldFormPresenter) selectExistingJobComponentImpl.dynamicFieldFormPresenterProvider.get(), Preconditions.checkNotNullFromComponent(selectExistingJobComponentImpl.backStackActivityComponent.jsonParserExecutorManager()), (DynamicFieldFormConfiguration) selectExistingJobComponentImpl.dynamicFieldFormConfigurationProvider.get(), (FieldValidationManager) selectExistingJobComponentImpl.fieldValidatorHolderProvider.get(), selectExistingJobComponentImpl.selectExistingJobRequesterProvider, selectExistingJobComponentImpl.selectExistingJobApiDelegateProvider));
 
           case 5: // com.mirerex.dynamicFields2.base.DynamicFieldFormConfiguration 
           // The configuration carries a ReplaceJobInfoSaveSucceededHandler. That handler resolves
           // the DisposableManager (case 6) while being built.
-          return (T) SelectExistingJobProvidesModule_ProvideDynamicFieldFormConfigurationFactory.provideDynamicFieldFormConfiguration(Preconditions.c(selectExistingJobComponentImpl.backStackActivityComponent.layoutPusher()), selectExistingJobComponentImpl.replaceJobInfoSaveSucceededHandler());
+          return (T) SelectExistingJobProvidesModule_ProvideDynamicFieldFormConfigurationFactory.provideDynamicFieldFormConfiguration(Preconditions.checkNotNullFromComponent(selectExistingJobComponentImpl.backStackActivityComponent.layoutPusher()), selectExistingJobComponentImpl.replaceJobInfoSaveSucceededHandler());
 
           case 6: // com.mirerex.btMobileApp.helpers.DisposableManager 
           return (T) new DisposableManager();
@@ -532,7 +532,7 @@ public final class DaggerSelectExistingJobComponent {
           case 9: // com.mirerex.leads.details.selectExistingJob.SelectExistingJobRequester 
           // Receives the form requester through get(). It is built only when case 4's requester
           // uses the provider it was given.
-          return (T) new SelectExistingJobRequester((DateFormatHelper) selectExistingJobComponentImpl.dateFormatHelperProvider.get(), Preconditions.c(selectExistingJobComponentImpl.backStackActivityComponent.layoutPusher()), selectExistingJobComponentImpl.dateFieldDependenciesHolder(), (FieldValidationManager) selectExistingJobComponentImpl.fieldValidatorHolderProvider.get(), (DynamicFieldFormConfiguration) selectExistingJobComponentImpl.dynamicFieldFormConfigurationProvider.get(), selectExistingJobComponentImpl.getStringRetriever(), (FieldUpdatedListenerManager) selectExistingJobComponentImpl.fieldUpdatedListenerHolderProvider.get(), (DynamicFieldFormRequester) selectExistingJobComponentImpl.dynamicFieldFormRequesterProvider.get());
+          return (T) new SelectExistingJobRequester((DateFormatHelper) selectExistingJobComponentImpl.dateFormatHelperProvider.get(), Preconditions.checkNotNullFromComponent(selectExistingJobComponentImpl.backStackActivityComponent.layoutPusher()), selectExistingJobComponentImpl.dateFieldDependenciesHolder(), (FieldValidationManager) selectExistingJobComponentImpl.fieldValidatorHolderProvider.get(), (DynamicFieldFormConfiguration) selectExistingJobComponentImpl.dynamicFieldFormConfigurationProvider.get(), selectExistingJobComponentImpl.getStringRetriever(), (FieldUpdatedListenerManager) selectExistingJobComponentImpl.fieldUpdatedListenerHolderProvider.get(), (DynamicFieldFormRequester) selectExistingJobComponentImpl.dynamicFieldFormRequesterProvider.get());
 
           case 10: // com.mirerex.btMobileApp.helpers.DateFormatHelper 
           return (T) new DateFormatHelper((DateHelper) selectExistingJobComponentImpl.dateHelperProvider.get(), selectExistingJobComponentImpl.getStringRetriever());
@@ -576,7 +576,7 @@ public final class DaggerSelectExistingJobComponent {
           return (T) DynamicFieldFormTempFileUploadState_Factory.newInstance();
 
           case 22: // com.mirerex.analytics.SingleInScreenPageTracker 
-          return (T) new SingleInScreenPageTracker(Preconditions.c(selectExistingJobComponentImpl.backStackActivityComponent.analyticsTracker()));
+          return (T) new SingleInScreenPageTracker(Preconditions.checkNotNullFromComponent(selectExistingJobComponentImpl.backStackActivityComponent.analyticsTracker()));
 
           // An id with no case throws, carrying the id, so a mismatch with initialize() fails on
           // the first get().

@@ -110,10 +110,10 @@ public final class DaggerToJobComponent {
     @Override
     public ToJobComponent create(long leadId, long jobId, boolean isLeadInSoldStatus,
         BackStackActivityComponent backStackActivityComponent) {
-      Preconditions.a(leadId);
-      Preconditions.a(jobId);
-      Preconditions.a(isLeadInSoldStatus);
-      Preconditions.a(backStackActivityComponent);
+      Preconditions.checkNotNull(leadId);
+      Preconditions.checkNotNull(jobId);
+      Preconditions.checkNotNull(isLeadInSoldStatus);
+      Preconditions.checkNotNull(backStackActivityComponent);
       // The primitive arguments are boxed into Long and Boolean here. The boxed values are what
       // cases 5, 7, 8, 26 and 28 pass on.
       return new ToJobComponentImpl(backStackActivityComponent, leadId, jobId, isLeadInSoldStatus);
@@ -222,7 +222,7 @@ public final class DaggerToJobComponent {
      * jobsiteDataManager(), jobsiteGroupDataManager() and projectManagerDataManager().
      */
     private BuilderDataManager builderDataManager() {
-      return new BuilderDataManager(Preconditions.c(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
     }
 
     private CameraPermissionsForScanningHelper cameraPermissionsForScanningHelper() {
@@ -231,7 +231,7 @@ public final class DaggerToJobComponent {
 
     private CameraPermissionProvidedForScanningListener cameraPermissionProvidedForScanningListener(
         ) {
-      return new CameraPermissionProvidedForScanningListener(permissionsHandler(), Preconditions.c(backStackActivityComponent.activityPresenter()), Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new CameraPermissionProvidedForScanningListener(permissionsHandler(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityPresenter()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private CustomerContactSectionHelper customerContactSectionHelper() {
@@ -241,50 +241,50 @@ public final class DaggerToJobComponent {
     private DateItemDependenciesHolder dateItemDependenciesHolder() {
       // The raw provider results are cast here. Cases 24, 25 and 21 must keep returning
       // DateFormatHelper, DateHelper and RemoteConfig.
-      return new DateItemDependenciesHolder(Preconditions.c(backStackActivityComponent.dialogDisplayer()), (DateFormatHelper) dateFormatHelperProvider.get(), (DateHelper) dateHelperProvider.get(), (RemoteConfig) remoteConfigProvider.get());
+      return new DateItemDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), (DateFormatHelper) dateFormatHelperProvider.get(), (DateHelper) dateHelperProvider.get(), (RemoteConfig) remoteConfigProvider.get());
     }
 
     private DefaultDynamicFieldTypeDependenciesHolder defaultDynamicFieldTypeDependenciesHolder() {
       // The file-view holder goes in as a provider, so case 17 runs only when a consumer asks for
       // it.
-      return new DefaultDynamicFieldTypeDependenciesHolder(Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.layoutPusher()), dynamicFileViewDependenciesHolderProvider, dateItemDependenciesHolder());
+      return new DefaultDynamicFieldTypeDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), dynamicFileViewDependenciesHolderProvider, dateItemDependenciesHolder());
     }
 
     private DynamicFilePresenter dynamicFilePresenter() {
       // The downloader goes in as a provider, so case 22 runs only when a consumer asks for it.
-      return new DynamicFilePresenter((TempFileUploadManager) tempFileUploadManagerProvider.get(), Preconditions.c(backStackActivityComponent.contentResolver()), DynamicFileThreadPoolExecutor_Factory.newInstance(), stringRetriever(), documentToCacheDownloaderProvider, (DynamicFieldDataHolder) dynamicFieldDataHolderProvider.get());
+      return new DynamicFilePresenter((TempFileUploadManager) tempFileUploadManagerProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.contentResolver()), DynamicFileThreadPoolExecutor_Factory.newInstance(), stringRetriever(), documentToCacheDownloaderProvider, (DynamicFieldDataHolder) dynamicFieldDataHolderProvider.get());
     }
 
     private ImageLoader imageLoader() {
-      return new ImageLoader(Preconditions.c(backStackActivityComponent.picasso()));
+      return new ImageLoader(Preconditions.checkNotNullFromComponent(backStackActivityComponent.picasso()));
     }
 
     private JobSavedHelper jobSavedHelper() {
       // This gets its own JobsiteDataManager, separate from the one
       // jobsiteDropDownDependenciesHolder() builds.
-      return JobSavedHelper_Factory.newInstance(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), (DynamicFieldDataHolder) dynamicFieldDataHolderProvider.get(), Preconditions.c(backStackActivityComponent.rxSettingStore()), jobsiteDataManager(), jobsiteGroupDataManager(), projectManagerDataManager(), jobsiteFilterStatusDropDownHelper());
+      return JobSavedHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), (DynamicFieldDataHolder) dynamicFieldDataHolderProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), jobsiteDataManager(), jobsiteGroupDataManager(), projectManagerDataManager(), jobsiteFilterStatusDropDownHelper());
     }
 
     private JobsiteDataManager jobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.c(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.c(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.c(backStackActivityComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.recentJobsiteDataSource()));
     }
 
     private JobsiteDropDownDependenciesHolder jobsiteDropDownDependenciesHolder() {
       // The presenter is fetched now, but the job picker listener goes in as a provider. Case 2
       // asks the activity component again on every get.
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(backStackActivityComponent.rxSettingStore()), Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.c(backStackActivityComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.selectedJobStateUpdater()));
     }
 
     private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private JobsiteFilterer jobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private JobsiteGroupDataManager jobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
     }
 
     private JobsiteConverter jobsiteConverter() {
@@ -292,32 +292,32 @@ public final class DaggerToJobComponent {
     }
 
     private NetworkConnectionHelper networkConnectionHelper() {
-      return new NetworkConnectionHelper(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new NetworkConnectionHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private OfflineDataSyncer offlineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private PermissionsHandler permissionsHandler() {
-      return PermissionsHandler_Factory.newInstance(Preconditions.c(backStackActivityComponent.permissionsResultPresenter()), Preconditions.c(backStackActivityComponent.activityPresenter()), permissionsPreferenceHelper());
+      return PermissionsHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.permissionsResultPresenter()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityPresenter()), permissionsPreferenceHelper());
     }
 
     private PermissionsPreferenceHelper permissionsPreferenceHelper() {
-      return new PermissionsPreferenceHelper(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new PermissionsPreferenceHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private ProjectManagerDataManager projectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
     }
 
     private RemoteConfigSharedPreferencesDelegate remoteConfigSharedPreferencesDelegate(
         ) {
-      return new RemoteConfigSharedPreferencesDelegate(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new RemoteConfigSharedPreferencesDelegate(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private SelectionManager selectionManager() {
-      return new SelectionManager(Preconditions.c(backStackActivityComponent.itemToSelectDataSource()), Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     /**
@@ -325,23 +325,23 @@ public final class DaggerToJobComponent {
      * passed directly and one inside apiErrorHandler().
      */
     private SessionManager sessionManager() {
-      return new SessionManager(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.logoutSubject()), stringRetriever(), Preconditions.c(backStackActivityComponent.database()), Preconditions.c(backStackActivityComponent.intercomHelper()), Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.c(backStackActivityComponent.responseDataSource()), Preconditions.c(backStackActivityComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.logoutSubject()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.database()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sardineHelper()));
     }
 
     private SignatureUploadFailedHelper signatureUploadFailedHelper() {
-      return SignatureUploadFailedHelper_Factory.newInstance(Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
+      return SignatureUploadFailedHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
     }
 
     private StringRetriever stringRetriever() {
-      return new StringRetriever(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private TempFileRequestHelper tempFileRequestHelper() {
-      return new TempFileRequestHelper(Preconditions.c(backStackActivityComponent.applicationContext()), imageLoader(), Preconditions.c(backStackActivityComponent.featureFlagChecker()), (RemoteConfig) remoteConfigProvider.get());
+      return new TempFileRequestHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), imageLoader(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker()), (RemoteConfig) remoteConfigProvider.get());
     }
 
     private TimeClockEventSyncer timeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockEventDataSource()));
     }
 
     /**
@@ -349,15 +349,15 @@ public final class DaggerToJobComponent {
      * requester receives next to it.
      */
     private ApiErrorHandler apiErrorHandler() {
-      return new ApiErrorHandler(sessionManager(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.eventBus()), Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new ApiErrorHandler(sessionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private ToolbarDependenciesHolder toolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private PhotoOrDocumentDialogHelper photoOrDocumentDialogHelper() {
-      return PhotoOrDocumentDialogHelper_Factory.newInstance(Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.layoutPusher()), Preconditions.c(backStackActivityComponent.activityResultPresenter()), Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), cameraPermissionsForScanningHelper(), Preconditions.c(backStackActivityComponent.analyticsTracker()));
+      return PhotoOrDocumentDialogHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityResultPresenter()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), cameraPermissionsForScanningHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
     }
 
     private void initProvidersPart1(BackStackActivityComponent backStackActivityComponentParam,
@@ -365,25 +365,25 @@ public final class DaggerToJobComponent {
       // This is a plain SwitchingProvider, so each get runs case 1 again and produces a newly
       // injected JobsiteUpdateRequester.
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<Object>(self, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<Object>(self, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<Object>(self, 0));
       this.jobPickerClickListenerProvider = new SwitchingProvider<Object>(self, 2);
-      this.singleInScreenPageTrackerProvider = DoubleCheck.c(new SwitchingProvider<Object>(self, 3));
-      this.pagerDataProvider = DoubleCheck.c(new SwitchingProvider<Object>(self, 4));
-      this.dynamicFieldDataHolderProvider = DoubleCheck.c(new SwitchingProvider<Object>(self, 5));
-      this.tempFileUploadStateProvider = DoubleCheck.c(new SwitchingProvider<Object>(self, 6));
+      this.singleInScreenPageTrackerProvider = DoubleCheck.provider(new SwitchingProvider<Object>(self, 3));
+      this.pagerDataProvider = DoubleCheck.provider(new SwitchingProvider<Object>(self, 4));
+      this.dynamicFieldDataHolderProvider = DoubleCheck.provider(new SwitchingProvider<Object>(self, 5));
+      this.tempFileUploadStateProvider = DoubleCheck.provider(new SwitchingProvider<Object>(self, 6));
       this.toJobPresenterProvider = new DelegateFactory();
-      this.toJobServiceProvider = SingleCheck.a(new SwitchingProvider<Object>(self, 9));
-      this.hasFutureActivitiesHolderProvider = DoubleCheck.c(new SwitchingProvider<Object>(self, 10));
-      this.areContactsEnabledHolderProvider = DoubleCheck.c(new SwitchingProvider<Object>(self, 11));
+      this.toJobServiceProvider = SingleCheck.provider(new SwitchingProvider<Object>(self, 9));
+      this.hasFutureActivitiesHolderProvider = DoubleCheck.provider(new SwitchingProvider<Object>(self, 10));
+      this.areContactsEnabledHolderProvider = DoubleCheck.provider(new SwitchingProvider<Object>(self, 11));
       // This forms a second cycle. Case 12 takes provider 13, a get on 13 pulls 14, 14 holds
       // provider 15, and a get on 15 reads this field again. It works only because 12 and 14 hold
       // providers rather than instances.
       this.customerContactLogicHelperProvider = new DelegateFactory();
-      this.customerContactsServiceProvider = SingleCheck.a(new SwitchingProvider<Object>(self, 16));
-      this.tempFileServiceProvider = SingleCheck.a(new SwitchingProvider<Object>(self, 19));
-      this.tempFileUploadConfigurationProvider = DoubleCheck.c(new SwitchingProvider<Object>(self, 20));
-      this.remoteConfigProvider = SingleCheck.a(new SwitchingProvider<Object>(self, 21));
-      this.tempFileUploadManagerProvider = DoubleCheck.c(new SwitchingProvider<Object>(self, 18));
+      this.customerContactsServiceProvider = SingleCheck.provider(new SwitchingProvider<Object>(self, 16));
+      this.tempFileServiceProvider = SingleCheck.provider(new SwitchingProvider<Object>(self, 19));
+      this.tempFileUploadConfigurationProvider = DoubleCheck.provider(new SwitchingProvider<Object>(self, 20));
+      this.remoteConfigProvider = SingleCheck.provider(new SwitchingProvider<Object>(self, 21));
+      this.tempFileUploadManagerProvider = DoubleCheck.provider(new SwitchingProvider<Object>(self, 18));
       this.documentToCacheDownloaderProvider = new SwitchingProvider<Object>(self, 22);
       this.openFileWithPermissionHandlerProvider = new SwitchingProvider<Object>(self, 23);
       // This provider is passed as is, not fetched, into
@@ -392,26 +392,26 @@ public final class DaggerToJobComponent {
       this.dynamicFileViewDependenciesHolderProvider = new SwitchingProvider<Object>(self, 17);
       // Case 24 reads dateHelperProvider, so this field has to be set before anything calls get on
       // dateFormatHelperProvider.
-      this.dateHelperProvider = SingleCheck.a(new SwitchingProvider<Object>(self, 25));
-      this.dateFormatHelperProvider = SingleCheck.a(new SwitchingProvider<Object>(self, 24));
+      this.dateHelperProvider = SingleCheck.provider(new SwitchingProvider<Object>(self, 25));
+      this.dateFormatHelperProvider = SingleCheck.provider(new SwitchingProvider<Object>(self, 24));
       this.customerContactDetailsRequesterProvider = new SwitchingProvider<Object>(self, 15);
-      this.contactSelectedListenerProvider = SingleCheck.a(new SwitchingProvider<Object>(self, 14));
+      this.contactSelectedListenerProvider = SingleCheck.provider(new SwitchingProvider<Object>(self, 14));
       this.customerContactSelectedItemUpdatedListenerProvider = new SwitchingProvider<Object>(self, 13);
     }
 
     private void initProvidersPart2(BackStackActivityComponent backStackActivityComponentParam,
         Long leadIdParam, Long jobIdParam, Boolean isLeadInSoldStatusParam) {
-      DelegateFactory.a(this.customerContactLogicHelperProvider, SingleCheck.a(new SwitchingProvider<Object>(self, 12)));
+      DelegateFactory.setDelegate(this.customerContactLogicHelperProvider, SingleCheck.provider(new SwitchingProvider<Object>(self, 12)));
       this.toJobRequesterProvider = new SwitchingProvider<Object>(self, 8);
       this.toJobSaveRequesterProvider = new SwitchingProvider<Object>(self, 26);
-      this.isLeadInSoldStatusHolderProvider = DoubleCheck.c(new SwitchingProvider<Object>(self, 28));
-      this.disposableManagerProvider = DoubleCheck.c(new SwitchingProvider<Object>(self, 29));
+      this.isLeadInSoldStatusHolderProvider = DoubleCheck.provider(new SwitchingProvider<Object>(self, 28));
+      this.disposableManagerProvider = DoubleCheck.provider(new SwitchingProvider<Object>(self, 29));
       this.leadToJobSaveHelperProvider = new SwitchingProvider<Object>(self, 27);
-      this.saveResponseSubjectProvider = DoubleCheck.c(new SwitchingProvider<Object>(self, 30));
+      this.saveResponseSubjectProvider = DoubleCheck.provider(new SwitchingProvider<Object>(self, 30));
       // This is the last step so that every provider the presenter takes in case 7 is already
       // assigned. The constructor never calls get on toJobPresenterProvider, and nothing may do so
       // before this line has run.
-      DelegateFactory.a(this.toJobPresenterProvider, DoubleCheck.c(new SwitchingProvider<Object>(self, 7)));
+      DelegateFactory.setDelegate(this.toJobPresenterProvider, DoubleCheck.provider(new SwitchingProvider<Object>(self, 7)));
     }
 
     @Override
@@ -425,7 +425,7 @@ public final class DaggerToJobComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -435,16 +435,16 @@ public final class DaggerToJobComponent {
      */
     private ToJobLayout.ToJobPresenter injectToJobPresenter(ToJobLayout.ToJobPresenter instance) {
       DynamicFieldsPresenter_MembersInjector.injectStringRetriever(instance, stringRetriever());
-      DynamicFieldsPresenter_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackActivityComponent.dialogDisplayer()));
-      DynamicFieldsPresenter_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
+      DynamicFieldsPresenter_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
+      DynamicFieldsPresenter_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
       DynamicFieldsPresenter_MembersInjector.injectDynamicFieldDataHolder(instance, (DynamicFieldDataHolder) dynamicFieldDataHolderProvider.get());
-      DynamicFieldsPresenter_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackActivityComponent.layoutPusher()));
+      DynamicFieldsPresenter_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
       DynamicFieldsPresenter_MembersInjector.injectTempFileUploadState(instance, (TempFileUploadState) tempFileUploadStateProvider.get());
       DynamicFieldsPresenter_MembersInjector.injectSignatureUploadFailedHelper(instance, signatureUploadFailedHelper());
       DynamicFieldsPresenter_MembersInjector.injectSaveResponseSubject(instance, (BehaviorSubject) saveResponseSubjectProvider.get());
-      DynamicFieldsPresenter_MembersInjector.injectPreferencesHelper(instance, Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()));
+      DynamicFieldsPresenter_MembersInjector.injectPreferencesHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()));
       DynamicFieldsPresenter_MembersInjector.injectNetworkConnectionHelper(instance, networkConnectionHelper());
-      DynamicFieldsPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      DynamicFieldsPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       return instance;
     }
 
@@ -452,7 +452,7 @@ public final class DaggerToJobComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -460,7 +460,7 @@ public final class DaggerToJobComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -472,24 +472,24 @@ public final class DaggerToJobComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper((WebApiRequester) instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager((WebApiRequester) instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler((WebApiRequester) instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore((WebApiRequester) instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore((WebApiRequester) instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
     private ToJobView injectToJobView(ToJobView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackActivityComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, stringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackActivityComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(backStackActivityComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, toolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       DynamicFieldViewRoot_MembersInjector.injectPageTracker(instance, (SingleInScreenPageTracker) singleInScreenPageTrackerProvider.get());
       DynamicFieldViewRoot_MembersInjector.injectPagerData(instance, (PagerData) pagerDataProvider.get());
       DynamicFieldViewRoot_MembersInjector.injectDynamicFieldDataHolder(instance, (DynamicFieldDataHolder) dynamicFieldDataHolderProvider.get());
-      DynamicFieldViewRoot_MembersInjector.injectSettingDebugHolder(instance, Preconditions.c(backStackActivityComponent.settingDebugHolder()));
+      DynamicFieldViewRoot_MembersInjector.injectSettingDebugHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.settingDebugHolder()));
       DynamicFieldViewRoot_MembersInjector.injectTempFileUploadState(instance, (TempFileUploadState) tempFileUploadStateProvider.get());
-      DynamicFieldViewRoot_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
-      DynamicFieldViewRoot_MembersInjector.injectAnalyticsTracker(instance, Preconditions.c(backStackActivityComponent.analyticsTracker()));
+      DynamicFieldViewRoot_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
+      DynamicFieldViewRoot_MembersInjector.injectAnalyticsTracker(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
       // This is the first get on toJobPresenterProvider, so it must come after construction, which
       // the inject entry point ensures.
       ToJobView_MembersInjector.injectPresenter(instance, toJobPresenterProvider.get());
@@ -523,16 +523,16 @@ public final class DaggerToJobComponent {
           case 0:
           // The update requester goes in as a provider, so building this presenter does not also
           // build a JobsiteUpdateRequester.
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(componentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(componentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(componentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.c(componentImpl.backStackActivityComponent.jobsiteSelectedRelay()), componentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(componentImpl.backStackActivityComponent.eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.jobsiteSelectedRelay()), componentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.eventBus()));
 
           case 1:
-          return (T) componentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(componentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.c(componentImpl.backStackActivityComponent.serviceFactory()), Preconditions.c(componentImpl.backStackActivityComponent.jobsiteHolder()), componentImpl.jobsiteGroupDataManager(), componentImpl.projectManagerDataManager(), componentImpl.builderDataManager(), componentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.c(componentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.c(componentImpl.backStackActivityComponent.selectedJobStateUpdater())));
+          return (T) componentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.jobsiteHolder()), componentImpl.jobsiteGroupDataManager(), componentImpl.projectManagerDataManager(), componentImpl.builderDataManager(), componentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.selectedJobStateUpdater())));
 
           case 2:
-          return (T) Preconditions.c(componentImpl.backStackActivityComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.jobPickerClickListener());
 
           case 3:
-          return (T) new SingleInScreenPageTracker(Preconditions.c(componentImpl.backStackActivityComponent.analyticsTracker()));
+          return (T) new SingleInScreenPageTracker(Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.analyticsTracker()));
 
           case 4:
           return (T) PagerData_Factory.newInstance();
@@ -551,10 +551,10 @@ public final class DaggerToJobComponent {
           return (T) componentImpl.injectToJobPresenter(ToJobLayout_ToJobPresenter_Factory.newInstance(componentImpl.toJobRequesterProvider, componentImpl.toJobSaveRequesterProvider, componentImpl.leadToJobSaveHelperProvider, componentImpl.jobId));
 
           case 8:
-          return (T) componentImpl.injectToJobRequester(ToJobRequester_Factory.newInstance(componentImpl.stringRetriever(), (DynamicFieldDataHolder) componentImpl.dynamicFieldDataHolderProvider.get(), (PagerData) componentImpl.pagerDataProvider.get(), componentImpl.toJobPresenterProvider.get(), Preconditions.c(componentImpl.backStackActivityComponent.jsonParserExecutorManager()), componentImpl.toJobServiceProvider.get(), componentImpl.jobId, (Holder) componentImpl.hasFutureActivitiesHolderProvider.get(), (Holder) componentImpl.areContactsEnabledHolderProvider.get(), componentImpl.customerContactSectionHelper(), componentImpl.defaultDynamicFieldTypeDependenciesHolder(), Preconditions.c(componentImpl.backStackActivityComponent.layoutPusher()), Preconditions.c(componentImpl.backStackActivityComponent.settingDebugHolder())));
+          return (T) componentImpl.injectToJobRequester(ToJobRequester_Factory.newInstance(componentImpl.stringRetriever(), (DynamicFieldDataHolder) componentImpl.dynamicFieldDataHolderProvider.get(), (PagerData) componentImpl.pagerDataProvider.get(), componentImpl.toJobPresenterProvider.get(), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.jsonParserExecutorManager()), componentImpl.toJobServiceProvider.get(), componentImpl.jobId, (Holder) componentImpl.hasFutureActivitiesHolderProvider.get(), (Holder) componentImpl.areContactsEnabledHolderProvider.get(), componentImpl.customerContactSectionHelper(), componentImpl.defaultDynamicFieldTypeDependenciesHolder(), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.settingDebugHolder())));
 
           case 9:
-          return (T) ToJobProvidesModule_ProvideToJobServiceFactory.provideToJobService(Preconditions.c(componentImpl.backStackActivityComponent.serviceFactory()));
+          return (T) ToJobProvidesModule_ProvideToJobServiceFactory.provideToJobService(Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.serviceFactory()));
 
           case 10:
           return (T) ToJobProvidesModule_ProvideHasFutureActivitiesHolderFactory.provideHasFutureActivitiesHolder();
@@ -567,12 +567,12 @@ public final class DaggerToJobComponent {
 
           case 13:
           // This fetches the contact selected listener at once, and that runs case 14.
-          return (T) CustomerContactSelectedItemUpdatedListener_Factory.newInstance(componentImpl.contactSelectedListenerProvider.get(), Preconditions.c(componentImpl.backStackActivityComponent.layoutPusher()));
+          return (T) CustomerContactSelectedItemUpdatedListener_Factory.newInstance(componentImpl.contactSelectedListenerProvider.get(), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.layoutPusher()));
 
           case 14:
           // The details requester goes in as a provider. A get here would call back into case 12
           // while it is still being built.
-          return (T) ContactSelectedListener_Factory.newInstance(componentImpl.customerContactDetailsRequesterProvider, Preconditions.c(componentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(componentImpl.backStackActivityComponent.layoutPusher()));
+          return (T) ContactSelectedListener_Factory.newInstance(componentImpl.customerContactDetailsRequesterProvider, Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.layoutPusher()));
 
           case 15:
           // The presenter must implement CustomerContactsRequesterListener, or this cast throws
@@ -581,18 +581,18 @@ public final class DaggerToJobComponent {
           return (T) componentImpl.injectWebApiRequester(CustomerContactDetailsRequester_Factory.newInstance((DynamicFieldDataHolder) componentImpl.dynamicFieldDataHolderProvider.get(), componentImpl.customerContactLogicHelperProvider.get(), componentImpl.customerContactsServiceProvider.get(), (CustomerContactsRequesterListener) componentImpl.toJobPresenterProvider.get(), componentImpl.stringRetriever(), componentImpl.defaultDynamicFieldTypeDependenciesHolder()));
 
           case 16:
-          return (T) CustomerContactsModule_ProvideCustomerContactsServiceFactory.provideCustomerContactsService(Preconditions.c(componentImpl.backStackActivityComponent.serviceFactory()));
+          return (T) CustomerContactsModule_ProvideCustomerContactsServiceFactory.provideCustomerContactsService(Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.serviceFactory()));
 
           case 17:
-          return (T) new DynamicFileViewDependenciesHolder(componentImpl.imageLoader(), Preconditions.c(componentImpl.backStackActivityComponent.dialogDisplayer()), componentImpl.dynamicFilePresenter(), componentImpl.openFileWithPermissionHandlerProvider, componentImpl.photoOrDocumentDialogHelper());
+          return (T) new DynamicFileViewDependenciesHolder(componentImpl.imageLoader(), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.dialogDisplayer()), componentImpl.dynamicFilePresenter(), componentImpl.openFileWithPermissionHandlerProvider, componentImpl.photoOrDocumentDialogHelper());
 
           case 18:
           // The presenter must implement TempFileUploadManager.TempFileUploadManagerListener. This
           // case also builds two SessionManagers, one directly and one inside apiErrorHandler().
-          return (T) CustomFieldUploadModule_ProvideTempFileUploadManager$app_releaseFactory.provideTempFileUploadManager$app_release((TempFileService) componentImpl.tempFileServiceProvider.get(), (TempFileUploadManager.TempFileUploadManagerListener) componentImpl.toJobPresenterProvider.get(), Preconditions.c(componentImpl.backStackActivityComponent.jobsiteHolder()), (TempFileUploadConfiguration) componentImpl.tempFileUploadConfigurationProvider.get(), Preconditions.c(componentImpl.backStackActivityComponent.networkStatusHelper()), componentImpl.tempFileRequestHelper(), componentImpl.sessionManager(), componentImpl.apiErrorHandler());
+          return (T) CustomFieldUploadModule_ProvideTempFileUploadManager$app_releaseFactory.provideTempFileUploadManager$app_release((TempFileService) componentImpl.tempFileServiceProvider.get(), (TempFileUploadManager.TempFileUploadManagerListener) componentImpl.toJobPresenterProvider.get(), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.jobsiteHolder()), (TempFileUploadConfiguration) componentImpl.tempFileUploadConfigurationProvider.get(), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.networkStatusHelper()), componentImpl.tempFileRequestHelper(), componentImpl.sessionManager(), componentImpl.apiErrorHandler());
 
           case 19:
-          return (T) DynamicFieldsProvidesModule_ProvideTempFileServiceFactory.provideTempFileService(Preconditions.c(componentImpl.backStackActivityComponent.serviceFactory()));
+          return (T) DynamicFieldsProvidesModule_ProvideTempFileServiceFactory.provideTempFileService(Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.serviceFactory()));
 
           case 20:
           return (T) ToJobProvidesModule_ProvideTempFileUploadConfigurationFactory.provideTempFileUploadConfiguration();
@@ -601,10 +601,10 @@ public final class DaggerToJobComponent {
           return (T) new RemoteConfig(componentImpl.remoteConfigSharedPreferencesDelegate());
 
           case 22:
-          return (T) new DocumentToCacheDownloader(Preconditions.c(componentImpl.backStackActivityComponent.applicationContext()), Preconditions.c(componentImpl.backStackActivityComponent.loadingDelegate()), Preconditions.c(componentImpl.backStackActivityComponent.callFactory()));
+          return (T) new DocumentToCacheDownloader(Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.loadingDelegate()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.callFactory()));
 
           case 23:
-          return (T) OpenFileWithPermissionHandler_Factory.newInstance(Preconditions.c(componentImpl.backStackActivityComponent.applicationContext()), Preconditions.c(componentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(componentImpl.backStackActivityComponent.activityPresenter()), Preconditions.c(componentImpl.backStackActivityComponent.layoutPusher()), Preconditions.c(componentImpl.backStackActivityComponent.fileOpenerHelper()), componentImpl.permissionsHandler());
+          return (T) OpenFileWithPermissionHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.activityPresenter()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.fileOpenerHelper()), componentImpl.permissionsHandler());
 
           case 24:
           return (T) new DateFormatHelper((DateHelper) componentImpl.dateHelperProvider.get(), componentImpl.stringRetriever());
@@ -620,7 +620,7 @@ public final class DaggerToJobComponent {
           case 27:
           // The presenter must implement UpgradeHandler. The jobsite update requester goes in as a
           // provider, and case 1 makes and injects a new one on every get.
-          return (T) LeadToJobSaveHelper_Factory.newInstance(componentImpl.jobSavedHelper(), componentImpl.jobsiteUpdateRequesterProvider, (DynamicFieldDataHolder) componentImpl.dynamicFieldDataHolderProvider.get(), Preconditions.c(componentImpl.backStackActivityComponent.layoutPusher()), Preconditions.c(componentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), (UpgradeHandler) componentImpl.toJobPresenterProvider.get(), (Holder) componentImpl.isLeadInSoldStatusHolderProvider.get(), ToJobProvidesModule.INSTANCE.provideGoToLeadDetails(), (DisposableManager) componentImpl.disposableManagerProvider.get());
+          return (T) LeadToJobSaveHelper_Factory.newInstance(componentImpl.jobSavedHelper(), componentImpl.jobsiteUpdateRequesterProvider, (DynamicFieldDataHolder) componentImpl.dynamicFieldDataHolderProvider.get(), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(componentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), (UpgradeHandler) componentImpl.toJobPresenterProvider.get(), (Holder) componentImpl.isLeadInSoldStatusHolderProvider.get(), ToJobProvidesModule.INSTANCE.provideGoToLeadDetails(), (DisposableManager) componentImpl.disposableManagerProvider.get());
 
           case 28:
           // This wraps the flag passed to create, so the holder's content is fixed when the

@@ -126,7 +126,7 @@ public final class ToJobLayout extends Layout<ToJobView> {
         @Override
         protected void onEnterScope() {
             super.onEnterScope();
-            EventBus.c().q(this);
+            EventBus.getDefault().register(this);
         }
 
         @Subscribe
@@ -145,7 +145,7 @@ public final class ToJobLayout extends Layout<ToJobView> {
         @Override
         public void onExitScope() {
             super.onExitScope();
-            EventBus.c().u(this);
+            EventBus.getDefault().unregister(this);
         }
 
         @Override

@@ -26,7 +26,7 @@ public final class ToJobProvidesModule_ProvideAreContactsEnabledHolderFactory im
   }
 
   public static Holder<Boolean> provideAreContactsEnabledHolder() {
-    return Preconditions.d(ToJobProvidesModule.INSTANCE.provideAreContactsEnabledHolder());
+    return Preconditions.checkNotNullFromProvides(ToJobProvidesModule.INSTANCE.provideAreContactsEnabledHolder());
   }
 
   /**

@@ -46,6 +46,6 @@ public final class ToJobProvidesModule_ProvideDynamicFieldDataHolderFactory impl
    * before it is returned.
    */
   public static DynamicFieldDataHolder provideDynamicFieldDataHolder(long jobId) {
-    return Preconditions.d(ToJobProvidesModule.INSTANCE.provideDynamicFieldDataHolder(jobId));
+    return Preconditions.checkNotNullFromProvides(ToJobProvidesModule.INSTANCE.provideDynamicFieldDataHolder(jobId));
   }
 }

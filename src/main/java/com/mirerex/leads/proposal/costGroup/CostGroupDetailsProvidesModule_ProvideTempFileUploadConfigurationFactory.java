@@ -27,7 +27,7 @@ public final class CostGroupDetailsProvidesModule_ProvideTempFileUploadConfigura
   }
 
   public static TempFileUploadConfiguration provideTempFileUploadConfiguration() {
-    return Preconditions.d(CostGroupDetailsProvidesModule.INSTANCE.provideTempFileUploadConfiguration());
+    return Preconditions.checkNotNullFromProvides(CostGroupDetailsProvidesModule.INSTANCE.provideTempFileUploadConfiguration());
   }
 
   /**

@@ -136,13 +136,13 @@ public final class DaggerCostGroupDetailsComponent {
         BackStackActivityComponent backStackActivityComponent) {
       // Every argument except the two @Nullable CostGroup values goes through Preconditions.a
       // before the component is built. Either CostGroup may therefore arrive as null.
-      Preconditions.a(dynamicFieldDataHolder);
-      Preconditions.a(costGroupDetailsHelper);
+      Preconditions.checkNotNull(dynamicFieldDataHolder);
+      Preconditions.checkNotNull(costGroupDetailsHelper);
       // firstFlag and secondFlag are primitive booleans here and are boxed to Boolean when passed
       // on, so inside the component they are never null.
-      Preconditions.a(firstFlag);
-      Preconditions.a(secondFlag);
-      Preconditions.a(backStackActivityComponent);
+      Preconditions.checkNotNull(firstFlag);
+      Preconditions.checkNotNull(secondFlag);
+      Preconditions.checkNotNull(backStackActivityComponent);
       // The argument order changes here: backStackActivityComponent comes first in the
       // constructor, unlike in create.
       return new CostGroupDetailsComponentImpl(backStackActivityComponent, dynamicFieldDataHolder, costGroupDetailsHelper, costGroupArg, firstFlag, secondFlag, costGroup);
@@ -244,26 +244,26 @@ public final class DaggerCostGroupDetailsComponent {
     }
 
     private RemoteConfigSharedPreferencesDelegate remoteConfigSharedPreferencesDelegate() {
-      return new RemoteConfigSharedPreferencesDelegate(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new RemoteConfigSharedPreferencesDelegate(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private SignatureUploadFailedHelper signatureUploadFailedHelper() {
-      return SignatureUploadFailedHelper_Factory.newInstance(Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
+      return SignatureUploadFailedHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
     }
 
     private CameraPermissionProvidedForScanningListener cameraPermissionProvidedForScanningListener(
         ) {
-      return new CameraPermissionProvidedForScanningListener(permissionsHandler(), Preconditions.c(backStackActivityComponent.activityPresenter()), Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new CameraPermissionProvidedForScanningListener(permissionsHandler(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityPresenter()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private StringRetriever stringRetriever() {
       // Each call returns a new StringRetriever. Many objects below call this separately and end
       // up with their own instances.
-      return new StringRetriever(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private ImageLoader imageLoader() {
-      return new ImageLoader(Preconditions.c(backStackActivityComponent.picasso()));
+      return new ImageLoader(Preconditions.checkNotNullFromComponent(backStackActivityComponent.picasso()));
     }
 
     private JobsiteConverter jobsiteConverter() {
@@ -271,23 +271,23 @@ public final class DaggerCostGroupDetailsComponent {
     }
 
     private SelectionManager selectionManager() {
-      return new SelectionManager(Preconditions.c(backStackActivityComponent.itemToSelectDataSource()), Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private JobsiteDataManager jobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.c(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.c(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.c(backStackActivityComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.recentJobsiteDataSource()));
     }
 
     private JobsiteFilterer jobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private VideoDataManager videoDataManager() {
-      return VideoDataManager_Factory.newInstance(Preconditions.c(backStackActivityComponent.queuedVideoDataSource()), Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()), Preconditions.c(backStackActivityComponent.eventBus()));
+      return VideoDataManager_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.queuedVideoDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()));
     }
 
     /**
@@ -299,7 +299,7 @@ public final class DaggerCostGroupDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -308,32 +308,32 @@ public final class DaggerCostGroupDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
     private AddAttachedFilesHandler addAttachedFilesHandler() {
       // videoRecordedListenerProvider is passed as a provider, so a VideoRecordedListener (case
       // 18) is only built when the handler asks for one, and it is new on each get().
-      return new AddAttachedFilesHandler(stringRetriever(), Preconditions.c(backStackActivityComponent.activityResultPresenter()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), videoRecordedListenerProvider, Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new AddAttachedFilesHandler(stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityResultPresenter()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), videoRecordedListenerProvider, Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private JobsiteDropDownDependenciesHolder jobsiteDropDownDependenciesHolder() {
       // jobPickerClickListenerProvider is passed as a provider, while the drop-down presenter is
       // resolved immediately through its provider.
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(backStackActivityComponent.rxSettingStore()), Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.c(backStackActivityComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.selectedJobStateUpdater()));
     }
 
     private ToolbarDependenciesHolder toolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private TimeClockEventSyncer timeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockEventDataSource()));
     }
 
     private OfflineDataSyncer offlineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private AttachedFilesFileSelectionListConfiguration attachedFilesFileSelectionListConfiguration(
@@ -342,11 +342,11 @@ public final class DaggerCostGroupDetailsComponent {
     }
 
     private PermissionsPreferenceHelper permissionsPreferenceHelper() {
-      return new PermissionsPreferenceHelper(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new PermissionsPreferenceHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private PermissionsHandler permissionsHandler() {
-      return PermissionsHandler_Factory.newInstance(Preconditions.c(backStackActivityComponent.permissionsResultPresenter()), Preconditions.c(backStackActivityComponent.activityPresenter()), permissionsPreferenceHelper());
+      return PermissionsHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.permissionsResultPresenter()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityPresenter()), permissionsPreferenceHelper());
     }
 
     /**
@@ -355,7 +355,7 @@ public final class DaggerCostGroupDetailsComponent {
      * places.
      */
     private SessionManager sessionManager() {
-      return new SessionManager(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.logoutSubject()), stringRetriever(), Preconditions.c(backStackActivityComponent.database()), Preconditions.c(backStackActivityComponent.intercomHelper()), Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.c(backStackActivityComponent.responseDataSource()), Preconditions.c(backStackActivityComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.logoutSubject()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.database()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sardineHelper()));
     }
 
     /**
@@ -363,7 +363,7 @@ public final class DaggerCostGroupDetailsComponent {
      * holds one SessionManager directly and a different one inside its ApiErrorHandler.
      */
     private ApiErrorHandler apiErrorHandler() {
-      return new ApiErrorHandler(sessionManager(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.eventBus()), Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new ApiErrorHandler(sessionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private IncrementOwnerVideoViewCountRequester injectIncrementOwnerVideoViewCountRequester(
@@ -371,7 +371,7 @@ public final class DaggerCostGroupDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -380,36 +380,36 @@ public final class DaggerCostGroupDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
     private NetworkConnectionHelper networkConnectionHelper() {
-      return new NetworkConnectionHelper(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new NetworkConnectionHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private VideoViewerDisplayer videoViewerDisplayer() {
-      return new VideoViewerDisplayer(Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), incrementOwnerVideoViewCountRequesterProvider, videoStreamingUrlRequesterProvider, Preconditions.c(backStackActivityComponent.activityPresenter()), stringRetriever(), networkConnectionHelper());
+      return new VideoViewerDisplayer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), incrementOwnerVideoViewCountRequesterProvider, videoStreamingUrlRequesterProvider, Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityPresenter()), stringRetriever(), networkConnectionHelper());
     }
 
     private CameraManager cameraManager() {
-      return new CameraManager(cameraResultHandlerProvider, Preconditions.c(backStackActivityComponent.activityResultPresenter()), permissionsHandler());
+      return new CameraManager(cameraResultHandlerProvider, Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityResultPresenter()), permissionsHandler());
     }
 
     private UnsyncedFileDependencyHolder unsyncedFileDependencyHolder() {
-      return new UnsyncedFileDependencyHolder(Preconditions.c(backStackActivityComponent.layoutPusher()), Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.currentUserInformation()), Preconditions.c(backStackActivityComponent.appCoroutineScope()), Preconditions.c(backStackActivityComponent.coroutineDispatchers()), Preconditions.c(backStackActivityComponent.attachmentDataSource()));
+      return new UnsyncedFileDependencyHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentUserInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.appCoroutineScope()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.coroutineDispatchers()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()));
     }
 
     private AttachedFilesPresenter attachedFilesPresenter() {
-      return new AttachedFilesPresenter(stringRetriever(), Preconditions.c(backStackActivityComponent.layoutPusher()), (OpenFileWithPermissionHandler) openFileWithPermissionHandlerProvider.get(), videoViewerDisplayer(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), addAttachedFilesHandler(), attachedFilesFileSelectionListConfiguration(), new UnsyncedFileSelectionListConfiguration(), cameraManager(), videoPickerHelperProvider, unsyncedFileDependencyHolder(), Preconditions.c(backStackActivityComponent.eventBus()));
+      return new AttachedFilesPresenter(stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), (OpenFileWithPermissionHandler) openFileWithPermissionHandlerProvider.get(), videoViewerDisplayer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), addAttachedFilesHandler(), attachedFilesFileSelectionListConfiguration(), new UnsyncedFileSelectionListConfiguration(), cameraManager(), videoPickerHelperProvider, unsyncedFileDependencyHolder(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()));
     }
 
     private AttachedFilesSelectionStateManager attachedFilesSelectionStateManager() {
-      return new AttachedFilesSelectionStateManager(Preconditions.c(backStackActivityComponent.loginTypeHolder()));
+      return new AttachedFilesSelectionStateManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()));
     }
 
     private TempFileRequestHelper tempFileRequestHelper() {
-      return new TempFileRequestHelper(Preconditions.c(backStackActivityComponent.applicationContext()), imageLoader(), Preconditions.c(backStackActivityComponent.featureFlagChecker()), (RemoteConfig) remoteConfigProvider.get());
+      return new TempFileRequestHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), imageLoader(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker()), (RemoteConfig) remoteConfigProvider.get());
     }
 
     private AttachmentUploadManagerHelper attachmentUploadManagerHelper() {
@@ -433,37 +433,37 @@ public final class DaggerCostGroupDetailsComponent {
     private CostGroupDetailsLayout.CostGroupDetailsPresenter injectCostGroupDetailsPresenter(
         CostGroupDetailsLayout.CostGroupDetailsPresenter instance) {
       DynamicFieldsPresenter_MembersInjector.injectStringRetriever(instance, stringRetriever());
-      DynamicFieldsPresenter_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackActivityComponent.dialogDisplayer()));
-      DynamicFieldsPresenter_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
+      DynamicFieldsPresenter_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
+      DynamicFieldsPresenter_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
       DynamicFieldsPresenter_MembersInjector.injectDynamicFieldDataHolder(instance, dynamicFieldDataHolder);
-      DynamicFieldsPresenter_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackActivityComponent.layoutPusher()));
+      DynamicFieldsPresenter_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
       DynamicFieldsPresenter_MembersInjector.injectTempFileUploadState(instance, (TempFileUploadState) tempFileUploadStateProvider.get());
       DynamicFieldsPresenter_MembersInjector.injectSignatureUploadFailedHelper(instance, signatureUploadFailedHelper());
       DynamicFieldsPresenter_MembersInjector.injectSaveResponseSubject(instance, (BehaviorSubject) saveResponseSubjectProvider.get());
-      DynamicFieldsPresenter_MembersInjector.injectPreferencesHelper(instance, Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()));
+      DynamicFieldsPresenter_MembersInjector.injectPreferencesHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()));
       DynamicFieldsPresenter_MembersInjector.injectNetworkConnectionHelper(instance, networkConnectionHelper());
-      DynamicFieldsPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      DynamicFieldsPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       return instance;
     }
 
     private CostGroupDeleteConfiguration costGroupDeleteConfiguration() {
       // Receives both CostGroup values: costGroupFactory yields the costGroupArg given to create,
       // and costGroup is the separate create argument. Either may be null.
-      return new CostGroupDeleteConfiguration((CostGroup) costGroupFactory.get(), costGroupDetailsHelper, Preconditions.c(backStackActivityComponent.layoutPusher()), costGroup);
+      return new CostGroupDeleteConfiguration((CostGroup) costGroupFactory.get(), costGroupDetailsHelper, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), costGroup);
     }
 
     private DeleteSectionHelper deleteSectionHelper() {
       // Gets the delete configuration as a provider (case 8), so each get() builds a new
       // CostGroupDeleteConfiguration.
-      return DeleteSectionHelper_Factory.newInstance(costGroupDeleteConfigurationProvider, dynamicFieldDataHolder, Preconditions.c(backStackActivityComponent.dialogDisplayer()), stringRetriever(), Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      return DeleteSectionHelper_Factory.newInstance(costGroupDeleteConfigurationProvider, dynamicFieldDataHolder, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
     }
 
     private CancelClickListener cancelClickListener() {
-      return CancelClickListener_Factory.newInstance(Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return CancelClickListener_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private CancelActionItemHelper cancelActionItemHelper() {
-      return CancelActionItemHelper_Factory.newInstance(cancelClickListener(), Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      return CancelActionItemHelper_Factory.newInstance(cancelClickListener(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
     }
 
     private SaveClickListener saveClickListener() {
@@ -473,7 +473,7 @@ public final class DaggerCostGroupDetailsComponent {
     }
 
     private BuilderDataManager builderDataManager() {
-      return new BuilderDataManager(Preconditions.c(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
     }
 
     private DocumentSelectedDialogHelper documentSelectedDialogHelper() {
@@ -487,19 +487,19 @@ public final class DaggerCostGroupDetailsComponent {
      * presenter.
      */
     private CostGroupDetailsView injectCostGroupDetailsView(CostGroupDetailsView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackActivityComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, stringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackActivityComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(backStackActivityComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, toolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       DynamicFieldViewRoot_MembersInjector.injectPageTracker(instance, (SingleInScreenPageTracker) singleInScreenPageTrackerProvider.get());
       DynamicFieldViewRoot_MembersInjector.injectPagerData(instance, (PagerData) pagerDataProvider.get());
       DynamicFieldViewRoot_MembersInjector.injectDynamicFieldDataHolder(instance, dynamicFieldDataHolder);
-      DynamicFieldViewRoot_MembersInjector.injectSettingDebugHolder(instance, Preconditions.c(backStackActivityComponent.settingDebugHolder()));
+      DynamicFieldViewRoot_MembersInjector.injectSettingDebugHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.settingDebugHolder()));
       DynamicFieldViewRoot_MembersInjector.injectTempFileUploadState(instance, (TempFileUploadState) tempFileUploadStateProvider.get());
-      DynamicFieldViewRoot_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
-      DynamicFieldViewRoot_MembersInjector.injectAnalyticsTracker(instance, Preconditions.c(backStackActivityComponent.analyticsTracker()));
+      DynamicFieldViewRoot_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
+      DynamicFieldViewRoot_MembersInjector.injectAnalyticsTracker(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
       // The first inject is where presenterProvider.get() is first called on this path, so this is
       // the point where the presenter and its injected members are built.
       CostGroupDetailsView_MembersInjector.injectPresenter(instance, presenterProvider.get());
@@ -507,15 +507,15 @@ public final class DaggerCostGroupDetailsComponent {
     }
 
     private ProjectManagerDataManager projectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
     }
 
     private JobsiteGroupDataManager jobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
     }
 
     private AddAttachmentBottomSheetSelectionListener addAttachmentBottomSheetSelectionListener() {
-      return new AddAttachmentBottomSheetSelectionListener(Preconditions.c(backStackActivityComponent.layoutPusher()), stringRetriever(), documentSelectedListenerProvider, Preconditions.c(backStackActivityComponent.activityResultPresenter()), cameraPermissionsForScanningHelper(), Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(backStackActivityComponent.jobsiteHolder()));
+      return new AddAttachmentBottomSheetSelectionListener(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), stringRetriever(), documentSelectedListenerProvider, Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityResultPresenter()), cameraPermissionsForScanningHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
     }
 
     private CameraPermissionsForScanningHelper cameraPermissionsForScanningHelper() {
@@ -523,21 +523,21 @@ public final class DaggerCostGroupDetailsComponent {
     }
 
     private AddAttachmentBottomSheetDependenciesHolder addAttachmentBottomSheetDependenciesHolder() {
-      return new AddAttachmentBottomSheetDependenciesHolder(addAttachmentBottomSheetSelectionListener(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.networkStatusHelper()), Preconditions.c(backStackActivityComponent.featureFlagChecker()), Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.analyticsTracker()));
+      return new AddAttachmentBottomSheetDependenciesHolder(addAttachmentBottomSheetSelectionListener(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
     }
 
     private AttachedFilesViewDependenciesHolder attachedFilesViewDependenciesHolder() {
-      return new AttachedFilesViewDependenciesHolder(attachedFilesPresenter(), Preconditions.c(backStackActivityComponent.layoutPusher()), Preconditions.c(backStackActivityComponent.activityPresenter()), imageLoader(), stringRetriever(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.dialogDisplayer()), DoubleCheck.b(openFileWithPermissionHandlerProvider), addAttachmentBottomSheetDependenciesHolder(), Preconditions.c(backStackActivityComponent.featureFlagChecker()), Preconditions.c(backStackActivityComponent.attachmentDataSource()), Preconditions.c(backStackActivityComponent.analyticsTracker()));
+      return new AttachedFilesViewDependenciesHolder(attachedFilesPresenter(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityPresenter()), imageLoader(), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), DoubleCheck.lazy(openFileWithPermissionHandlerProvider), addAttachmentBottomSheetDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
     }
 
     private OpenFileWithPermissionHandler openFileWithPermissionHandler() {
-      return OpenFileWithPermissionHandler_Factory.newInstance(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.activityPresenter()), Preconditions.c(backStackActivityComponent.layoutPusher()), Preconditions.c(backStackActivityComponent.fileOpenerHelper()), permissionsHandler());
+      return OpenFileWithPermissionHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityPresenter()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.fileOpenerHelper()), permissionsHandler());
     }
 
     private DocumentSelectedListener documentSelectedListener() {
       // Calls provideFieldUpdatedListenerManager on the module object each time a listener is
       // built, so separate listeners do not receive one shared manager from this component.
-      return new DocumentSelectedListener(Preconditions.c(backStackActivityComponent.contentResolver()), CostGroupDetailsProvidesModule.INSTANCE.provideFieldUpdatedListenerManager(), Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), documentSelectedDialogHelper());
+      return new DocumentSelectedListener(Preconditions.checkNotNullFromComponent(backStackActivityComponent.contentResolver()), CostGroupDetailsProvidesModule.INSTANCE.provideFieldUpdatedListenerManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), documentSelectedDialogHelper());
     }
 
     private void initialize(final BackStackActivityComponent backStackActivityComponentParam,
@@ -548,13 +548,13 @@ public final class DaggerCostGroupDetailsComponent {
       // Plain SwitchingProvider with no wrapper: each get() builds and injects a new
       // JobsiteUpdateRequester.
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(costGroupDetailsComponentImpl, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<JobsiteDropDownPresenter>(costGroupDetailsComponentImpl, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<JobsiteDropDownPresenter>(costGroupDetailsComponentImpl, 0));
       // Case 2 returns the JobPickerClickListener owned by the activity component rather than
       // building one.
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(costGroupDetailsComponentImpl, 2);
-      this.singleInScreenPageTrackerProvider = DoubleCheck.c(new SwitchingProvider<SingleInScreenPageTracker>(costGroupDetailsComponentImpl, 3));
-      this.pagerDataProvider = DoubleCheck.c(new SwitchingProvider<PagerData>(costGroupDetailsComponentImpl, 4));
-      this.tempFileUploadStateProvider = DoubleCheck.c(new SwitchingProvider<TempFileUploadState>(costGroupDetailsComponentImpl, 5));
+      this.singleInScreenPageTrackerProvider = DoubleCheck.provider(new SwitchingProvider<SingleInScreenPageTracker>(costGroupDetailsComponentImpl, 3));
+      this.pagerDataProvider = DoubleCheck.provider(new SwitchingProvider<PagerData>(costGroupDetailsComponentImpl, 4));
+      this.tempFileUploadStateProvider = DoubleCheck.provider(new SwitchingProvider<TempFileUploadState>(costGroupDetailsComponentImpl, 5));
       // The presenter and the objects it depends on refer to each other. The requester (case 7),
       // the upload manager (case 9) and several helpers call presenterProvider.get(), so this
       // field must exist before those providers run. It starts out empty and is only completed in
@@ -562,28 +562,28 @@ public final class DaggerCostGroupDetailsComponent {
       this.presenterProvider = new DelegateFactory<>();
       // Wraps costGroupArg, not costGroup. The two nullable CostGroup arguments reach consumers
       // through different paths.
-      this.costGroupFactory = InstanceFactory.b(costGroupArgParam);
+      this.costGroupFactory = InstanceFactory.createNullable(costGroupArgParam);
       this.costGroupDeleteConfigurationProvider = new SwitchingProvider<>(costGroupDetailsComponentImpl, 8);
-      this.tempFileServiceProvider = SingleCheck.a(new SwitchingProvider<TempFileService>(costGroupDetailsComponentImpl, 10));
-      this.tempFileUploadConfigurationProvider = DoubleCheck.c(new SwitchingProvider<TempFileUploadConfiguration>(costGroupDetailsComponentImpl, 11));
-      this.remoteConfigProvider = SingleCheck.a(new SwitchingProvider<RemoteConfig>(costGroupDetailsComponentImpl, 12));
+      this.tempFileServiceProvider = SingleCheck.provider(new SwitchingProvider<TempFileService>(costGroupDetailsComponentImpl, 10));
+      this.tempFileUploadConfigurationProvider = DoubleCheck.provider(new SwitchingProvider<TempFileUploadConfiguration>(costGroupDetailsComponentImpl, 11));
+      this.remoteConfigProvider = SingleCheck.provider(new SwitchingProvider<RemoteConfig>(costGroupDetailsComponentImpl, 12));
       // Assigned after ids 10 to 12, which case 9 reads. The order of these assignments does not
       // matter, because no get() runs until after the constructor returns.
-      this.tempFileUploadManagerProvider = DoubleCheck.c(new SwitchingProvider<TempFileUploadManager>(costGroupDetailsComponentImpl, 9));
+      this.tempFileUploadManagerProvider = DoubleCheck.provider(new SwitchingProvider<TempFileUploadManager>(costGroupDetailsComponentImpl, 9));
       this.videoUploadManagerProvider = new SwitchingProvider<>(costGroupDetailsComponentImpl, 13);
       this.attachedFilesViewDependenciesHolderProvider = new SwitchingProvider<AttachedFilesViewDependenciesHolder>(costGroupDetailsComponentImpl, 14);
       this.openFileWithPermissionHandlerProvider = new SwitchingProvider<OpenFileWithPermissionHandler>(costGroupDetailsComponentImpl, 15);
       this.incrementOwnerVideoViewCountRequesterProvider = new SwitchingProvider<IncrementOwnerVideoViewCountRequester>(costGroupDetailsComponentImpl, 16);
       this.videoStreamingUrlRequesterProvider = new SwitchingProvider<VideoStreamingUrlRequester>(costGroupDetailsComponentImpl, 17);
       this.videoRecordedListenerProvider = new SwitchingProvider<>(costGroupDetailsComponentImpl, 18);
-      this.disposableManagerProvider = DoubleCheck.c(new SwitchingProvider<DisposableManager>(costGroupDetailsComponentImpl, 20));
+      this.disposableManagerProvider = DoubleCheck.provider(new SwitchingProvider<DisposableManager>(costGroupDetailsComponentImpl, 20));
       this.cameraResultHandlerProvider = new SwitchingProvider<>(costGroupDetailsComponentImpl, 19);
       this.videoPickerHelperProvider = new SwitchingProvider<>(costGroupDetailsComponentImpl, 21);
       this.documentSelectedListenerProvider = new SwitchingProvider<DocumentSelectedListener>(costGroupDetailsComponentImpl, 22);
       // The requester is created fresh on each get(). The presenter receives this provider, not an
       // instance.
       this.costGroupDetailsRequesterProvider = new SwitchingProvider<CostGroupDetailsRequester>(costGroupDetailsComponentImpl, 7);
-      this.saveResponseSubjectProvider = DoubleCheck.c(new SwitchingProvider<BehaviorSubject<Object>>(costGroupDetailsComponentImpl, 23));
+      this.saveResponseSubjectProvider = DoubleCheck.provider(new SwitchingProvider<BehaviorSubject<Object>>(costGroupDetailsComponentImpl, 23));
     }
 
     @SuppressWarnings("unchecked")
@@ -594,7 +594,7 @@ public final class DaggerCostGroupDetailsComponent {
         final Boolean secondFlagParam, final CostGroup costGroupParam) {
       // Completes presenterProvider using the case-6 provider. Any presenterProvider.get() made
       // before this line runs would not reach a presenter.
-      DelegateFactory.a(this.presenterProvider, DoubleCheck.c(new SwitchingProvider<CostGroupDetailsLayout.CostGroupDetailsPresenter>(costGroupDetailsComponentImpl, 6)));
+      DelegateFactory.setDelegate(this.presenterProvider, DoubleCheck.provider(new SwitchingProvider<CostGroupDetailsLayout.CostGroupDetailsPresenter>(costGroupDetailsComponentImpl, 6)));
     }
 
     @Override
@@ -623,16 +623,16 @@ public final class DaggerCostGroupDetailsComponent {
         // because every dependency is fetched inside get(), after all fields are set.
         switch (id) {
           case 0: // com.mirerex.job.session.JobsiteDropDownPresenter
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(costGroupDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(costGroupDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(costGroupDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.c(costGroupDetailsComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), costGroupDetailsComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(costGroupDetailsComponentImpl.backStackActivityComponent.eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(costGroupDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(costGroupDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(costGroupDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(costGroupDetailsComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), costGroupDetailsComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(costGroupDetailsComponentImpl.backStackActivityComponent.eventBus()));
 
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester
-          return (T) costGroupDetailsComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(costGroupDetailsComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.c(costGroupDetailsComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.c(costGroupDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), costGroupDetailsComponentImpl.jobsiteGroupDataManager(), costGroupDetailsComponentImpl.projectManagerDataManager(), costGroupDetailsComponentImpl.builderDataManager(), costGroupDetailsComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.c(costGroupDetailsComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.c(costGroupDetailsComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
+          return (T) costGroupDetailsComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(costGroupDetailsComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(costGroupDetailsComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(costGroupDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), costGroupDetailsComponentImpl.jobsiteGroupDataManager(), costGroupDetailsComponentImpl.projectManagerDataManager(), costGroupDetailsComponentImpl.builderDataManager(), costGroupDetailsComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(costGroupDetailsComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(costGroupDetailsComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
 
           case 2: // JobPickerClickListener
-          return (T) Preconditions.c(costGroupDetailsComponentImpl.backStackActivityComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(costGroupDetailsComponentImpl.backStackActivityComponent.jobPickerClickListener());
 
           case 3: // com.mirerex.analytics.SingleInScreenPageTracker
-          return (T) new SingleInScreenPageTracker(Preconditions.c(costGroupDetailsComponentImpl.backStackActivityComponent.analyticsTracker()));
+          return (T) new SingleInScreenPageTracker(Preconditions.checkNotNullFromComponent(costGroupDetailsComponentImpl.backStackActivityComponent.analyticsTracker()));
 
           case 4: // com.mirerex.dynamicFields.pager.PagerData
           return (T) PagerData_Factory.newInstance();
@@ -651,7 +651,7 @@ public final class DaggerCostGroupDetailsComponent {
           // SaveClickListener, CancelActionItemHelper and AttachmentsParserHelper instances, and
           // it calls presenterProvider.get(), so a requester cannot be built before initialize2
           // has run.
-          return (T) costGroupDetailsComponentImpl.injectCostGroupDetailsRequester(CostGroupDetailsRequester_Factory.newInstance(costGroupDetailsComponentImpl.stringRetriever(), costGroupDetailsComponentImpl.dynamicFieldDataHolder, (PagerData) costGroupDetailsComponentImpl.pagerDataProvider.get(), costGroupDetailsComponentImpl.presenterProvider.get(), Preconditions.c(costGroupDetailsComponentImpl.backStackActivityComponent.jsonParserExecutorManager()), (CostGroup) costGroupDetailsComponentImpl.costGroupFactory.get(), costGroupDetailsComponentImpl.costGroupDetailsHelper, costGroupDetailsComponentImpl.firstFlag, costGroupDetailsComponentImpl.deleteSectionHelper(), costGroupDetailsComponentImpl.saveClickListener(), costGroupDetailsComponentImpl.cancelActionItemHelper(), costGroupDetailsComponentImpl.attachmentsParserHelper(), Preconditions.c(costGroupDetailsComponentImpl.backStackActivityComponent.networkStatusHelper())));
+          return (T) costGroupDetailsComponentImpl.injectCostGroupDetailsRequester(CostGroupDetailsRequester_Factory.newInstance(costGroupDetailsComponentImpl.stringRetriever(), costGroupDetailsComponentImpl.dynamicFieldDataHolder, (PagerData) costGroupDetailsComponentImpl.pagerDataProvider.get(), costGroupDetailsComponentImpl.presenterProvider.get(), Preconditions.checkNotNullFromComponent(costGroupDetailsComponentImpl.backStackActivityComponent.jsonParserExecutorManager()), (CostGroup) costGroupDetailsComponentImpl.costGroupFactory.get(), costGroupDetailsComponentImpl.costGroupDetailsHelper, costGroupDetailsComponentImpl.firstFlag, costGroupDetailsComponentImpl.deleteSectionHelper(), costGroupDetailsComponentImpl.saveClickListener(), costGroupDetailsComponentImpl.cancelActionItemHelper(), costGroupDetailsComponentImpl.attachmentsParserHelper(), Preconditions.checkNotNullFromComponent(costGroupDetailsComponentImpl.backStackActivityComponent.networkStatusHelper())));
 
           case 8: // com.mirerex.leads.proposal.costGroup.CostGroupDeleteConfiguration
           return (T) costGroupDetailsComponentImpl.costGroupDeleteConfiguration();
@@ -659,10 +659,10 @@ public final class DaggerCostGroupDetailsComponent {
           case 9: // com.mirerex.networking.tempFile.TempFileUploadManager
           // The presenter doubles as the upload listener, so the upload manager's callbacks go to
           // the same presenter the view uses.
-          return (T) AttachmentUploadModule_ProvideTempFileUploadManagerFactory.provideTempFileUploadManager((TempFileService) costGroupDetailsComponentImpl.tempFileServiceProvider.get(), (TempFileUploadManager.TempFileUploadManagerListener) costGroupDetailsComponentImpl.presenterProvider.get(), Preconditions.c(costGroupDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), (TempFileUploadConfiguration) costGroupDetailsComponentImpl.tempFileUploadConfigurationProvider.get(), Preconditions.c(costGroupDetailsComponentImpl.backStackActivityComponent.networkStatusHelper()), costGroupDetailsComponentImpl.tempFileRequestHelper(), costGroupDetailsComponentImpl.sessionManager(), costGroupDetailsComponentImpl.apiErrorHandler());
+          return (T) AttachmentUploadModule_ProvideTempFileUploadManagerFactory.provideTempFileUploadManager((TempFileService) costGroupDetailsComponentImpl.tempFileServiceProvider.get(), (TempFileUploadManager.TempFileUploadManagerListener) costGroupDetailsComponentImpl.presenterProvider.get(), Preconditions.checkNotNullFromComponent(costGroupDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), (TempFileUploadConfiguration) costGroupDetailsComponentImpl.tempFileUploadConfigurationProvider.get(), Preconditions.checkNotNullFromComponent(costGroupDetailsComponentImpl.backStackActivityComponent.networkStatusHelper()), costGroupDetailsComponentImpl.tempFileRequestHelper(), costGroupDetailsComponentImpl.sessionManager(), costGroupDetailsComponentImpl.apiErrorHandler());
 
           case 10: // com.mirerex.networking.tempFile.TempFileService
-          return (T) DynamicFieldsProvidesModule_ProvideTempFileServiceFactory.provideTempFileService(Preconditions.c(costGroupDetailsComponentImpl.backStackActivityComponent.serviceFactory()));
+          return (T) DynamicFieldsProvidesModule_ProvideTempFileServiceFactory.provideTempFileService(Preconditions.checkNotNullFromComponent(costGroupDetailsComponentImpl.backStackActivityComponent.serviceFactory()));
 
           case 11: // com.mirerex.networking.tempFile.TempFileUploadConfiguration
           return (T) CostGroupDetailsProvidesModule_ProvideTempFileUploadConfigurationFactory.provideTempFileUploadConfiguration();
@@ -671,7 +671,7 @@ public final class DaggerCostGroupDetailsComponent {
           return (T) new RemoteConfig(costGroupDetailsComponentImpl.remoteConfigSharedPreferencesDelegate());
 
           case 13: // com.mirerex.dynamicFields.video.VideoUploadManager
-          return (T) VideoUploadManager_Factory.newInstance(Preconditions.c(costGroupDetailsComponentImpl.backStackActivityComponent.currentJobsiteHolder()), costGroupDetailsComponentImpl.videoDataManager());
+          return (T) VideoUploadManager_Factory.newInstance(Preconditions.checkNotNullFromComponent(costGroupDetailsComponentImpl.backStackActivityComponent.currentJobsiteHolder()), costGroupDetailsComponentImpl.videoDataManager());
 
           case 14: // com.mirerex.dynamicFields.view.attachedFiles.AttachedFilesViewDependenciesHolder
           return (T) costGroupDetailsComponentImpl.attachedFilesViewDependenciesHolder();
@@ -680,22 +680,22 @@ public final class DaggerCostGroupDetailsComponent {
           return (T) costGroupDetailsComponentImpl.openFileWithPermissionHandler();
 
           case 16: // com.mirerex.videos.viewer.IncrementOwnerVideoViewCountRequester
-          return (T) costGroupDetailsComponentImpl.injectIncrementOwnerVideoViewCountRequester(IncrementOwnerVideoViewCountRequester_Factory.newInstance(Preconditions.c(costGroupDetailsComponentImpl.backStackActivityComponent.videoViewerService())));
+          return (T) costGroupDetailsComponentImpl.injectIncrementOwnerVideoViewCountRequester(IncrementOwnerVideoViewCountRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(costGroupDetailsComponentImpl.backStackActivityComponent.videoViewerService())));
 
           case 17: // com.mirerex.videos.viewer.VideoStreamingUrlRequester
-          return (T) costGroupDetailsComponentImpl.injectVideoStreamingUrlRequester(VideoStreamingUrlRequester_Factory.newInstance(Preconditions.c(costGroupDetailsComponentImpl.backStackActivityComponent.videoViewerService()), costGroupDetailsComponentImpl.videoViewerDisplayer(), Preconditions.c(costGroupDetailsComponentImpl.backStackActivityComponent.sharedPreferencesHelper()), costGroupDetailsComponentImpl.networkConnectionHelper()));
+          return (T) costGroupDetailsComponentImpl.injectVideoStreamingUrlRequester(VideoStreamingUrlRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(costGroupDetailsComponentImpl.backStackActivityComponent.videoViewerService()), costGroupDetailsComponentImpl.videoViewerDisplayer(), Preconditions.checkNotNullFromComponent(costGroupDetailsComponentImpl.backStackActivityComponent.sharedPreferencesHelper()), costGroupDetailsComponentImpl.networkConnectionHelper()));
 
           case 18: // com.mirerex.videos.VideoRecordedListener
-          return (T) VideoRecordedListener_Factory.newInstance(Preconditions.c(costGroupDetailsComponentImpl.backStackActivityComponent.applicationContext()));
+          return (T) VideoRecordedListener_Factory.newInstance(Preconditions.checkNotNullFromComponent(costGroupDetailsComponentImpl.backStackActivityComponent.applicationContext()));
 
           case 19: // com.mirerex.photo.localGrid.CameraResultHandler
-          return (T) CameraResultHandler_Factory.newInstance(Preconditions.c(costGroupDetailsComponentImpl.backStackActivityComponent.applicationContext()), Preconditions.c(costGroupDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), (DisposableManager) costGroupDetailsComponentImpl.disposableManagerProvider.get());
+          return (T) CameraResultHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(costGroupDetailsComponentImpl.backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(costGroupDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), (DisposableManager) costGroupDetailsComponentImpl.disposableManagerProvider.get());
 
           case 20: // com.mirerex.btMobileApp.helpers.DisposableManager
           return (T) new DisposableManager();
 
           case 21: // com.mirerex.videos.VideoPickerHelper
-          return (T) VideoPickerHelper_Factory.newInstance(Preconditions.c(costGroupDetailsComponentImpl.backStackActivityComponent.activityResultPresenter()), costGroupDetailsComponentImpl.permissionsHandler(), Preconditions.c(costGroupDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()));
+          return (T) VideoPickerHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(costGroupDetailsComponentImpl.backStackActivityComponent.activityResultPresenter()), costGroupDetailsComponentImpl.permissionsHandler(), Preconditions.checkNotNullFromComponent(costGroupDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()));
 
           case 22: // com.mirerex.dynamicFields2.utils.files.DocumentSelectedListener
           return (T) costGroupDetailsComponentImpl.documentSelectedListener();

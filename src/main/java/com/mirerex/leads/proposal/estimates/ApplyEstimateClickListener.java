@@ -55,7 +55,7 @@ final class ApplyEstimateClickListener implements OnActionItemClickListener {
      */
     private void applyEstimate() {
         estimate.setDynamicFieldDataHolder(dynamicFieldDataHolderProvider.get());
-        EventBus.c().l(new EstimateUpdatedEvent(estimate));
+        EventBus.getDefault().post(new EstimateUpdatedEvent(estimate));
         estimate.setHasBeenApplied(true);
         layoutPusher.pop();
     }

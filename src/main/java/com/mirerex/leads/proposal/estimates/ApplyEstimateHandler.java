@@ -83,7 +83,7 @@ final class ApplyEstimateHandler {
             estimate.setTaxable(costCodeTaxableItem.getValue());
         }
 
-        EventBus.c().l(new EstimateUpdatedEvent(estimate));
+        EventBus.getDefault().post(new EstimateUpdatedEvent(estimate));
         // The estimate is marked applied only after the EstimateUpdatedEvent line has run.
         estimate.setHasBeenApplied(true);
 

@@ -79,14 +79,14 @@ public final class DaggerEstimateDetailsComponent {
         CostGroupContainer costGroupContainer, boolean enabledFlag, long entityId,
         @Nullable PresentingScreen presentingScreen, long parentId,
         BackStackActivityComponent activityComponent) {
-      Preconditions.a(layout);
-      Preconditions.a(estimate);
-      Preconditions.a(dropDownItem);
-      Preconditions.a(costGroupContainer);
-      Preconditions.a(enabledFlag);
-      Preconditions.a(entityId);
-      Preconditions.a(parentId);
-      Preconditions.a(activityComponent);
+      Preconditions.checkNotNull(layout);
+      Preconditions.checkNotNull(estimate);
+      Preconditions.checkNotNull(dropDownItem);
+      Preconditions.checkNotNull(costGroupContainer);
+      Preconditions.checkNotNull(enabledFlag);
+      Preconditions.checkNotNull(entityId);
+      Preconditions.checkNotNull(parentId);
+      Preconditions.checkNotNull(activityComponent);
       // activityComponent moves from the last parameter to the first. The boolean and the two
       // longs are boxed here. presentingScreen is the only argument not passed to Preconditions.a,
       // as it is marked nullable.
@@ -175,29 +175,29 @@ public final class DaggerEstimateDetailsComponent {
         final Long entityIdParam, @Nullable final PresentingScreen presentingScreenParam,
         final Long parentIdParam) {
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(estimateDetailsComponentImpl, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<>(estimateDetailsComponentImpl, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(estimateDetailsComponentImpl, 0));
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(estimateDetailsComponentImpl, 2);
-      this.singleInScreenPageTrackerProvider = DoubleCheck.c(new SwitchingProvider<>(estimateDetailsComponentImpl, 3));
-      this.pagerDataProvider = DoubleCheck.c(new SwitchingProvider<>(estimateDetailsComponentImpl, 4));
+      this.singleInScreenPageTrackerProvider = DoubleCheck.provider(new SwitchingProvider<>(estimateDetailsComponentImpl, 3));
+      this.pagerDataProvider = DoubleCheck.provider(new SwitchingProvider<>(estimateDetailsComponentImpl, 4));
       // The data holder and requester providers reach each other: id 5 builds a catalog listener
       // holding both, and id 6 reads the data holder. So both fields get DelegateFactory objects
       // before any provider that reads them exists, and the SwitchingProviders for ids 5 and 6 go
       // to DelegateFactory only at the end of this method.
       this.dynamicFieldDataHolderProvider = new DelegateFactory<>();
       this.estimateDetailsRequesterProvider = new DelegateFactory<>();
-      this.tempFileUploadStateProvider = DoubleCheck.c(new SwitchingProvider<>(estimateDetailsComponentImpl, 8));
-      this.saveResponseSubjectProvider = DoubleCheck.c(new SwitchingProvider<>(estimateDetailsComponentImpl, 9));
+      this.tempFileUploadStateProvider = DoubleCheck.provider(new SwitchingProvider<>(estimateDetailsComponentImpl, 8));
+      this.saveResponseSubjectProvider = DoubleCheck.provider(new SwitchingProvider<>(estimateDetailsComponentImpl, 9));
       // The presenter (id 7) and requester (id 6) need each other. The requester reads this
       // presenter as a value, while the presenter is given the requester provider, so building the
       // presenter does not require building the requester first.
-      this.estimateDetailsPresenterProvider = DoubleCheck.c(new SwitchingProvider<>(estimateDetailsComponentImpl, 7));
-      this.estimateDetailsServiceProvider = SingleCheck.a(new SwitchingProvider<>(estimateDetailsComponentImpl, 10));
+      this.estimateDetailsPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(estimateDetailsComponentImpl, 7));
+      this.estimateDetailsServiceProvider = SingleCheck.provider(new SwitchingProvider<>(estimateDetailsComponentImpl, 10));
       // Ids 1, 2 and 11 are used directly, so every get() runs the case again. For ids 1 and 11
       // that means a new object on each call.
       this.deleteConfigurationProvider = new SwitchingProvider<>(estimateDetailsComponentImpl, 11);
-      this.taxesEnableHelperProvider = SingleCheck.a(new SwitchingProvider<>(estimateDetailsComponentImpl, 12));
-      DelegateFactory.a(this.estimateDetailsRequesterProvider, new SwitchingProvider<>(estimateDetailsComponentImpl, 6));
-      DelegateFactory.a(this.dynamicFieldDataHolderProvider, DoubleCheck.c(new SwitchingProvider<>(estimateDetailsComponentImpl, 5)));
+      this.taxesEnableHelperProvider = SingleCheck.provider(new SwitchingProvider<>(estimateDetailsComponentImpl, 12));
+      DelegateFactory.setDelegate(this.estimateDetailsRequesterProvider, new SwitchingProvider<>(estimateDetailsComponentImpl, 6));
+      DelegateFactory.setDelegate(this.dynamicFieldDataHolderProvider, DoubleCheck.provider(new SwitchingProvider<>(estimateDetailsComponentImpl, 5)));
     }
 
     /**
@@ -205,7 +205,7 @@ public final class DaggerEstimateDetailsComponent {
      * different SessionManager instances.
      */
     private ApiErrorHandler apiErrorHandler() {
-      return new ApiErrorHandler(sessionManager(), Preconditions.c(activityComponent.loginTypeHolder()), Preconditions.c(activityComponent.eventBus()), Preconditions.c(activityComponent.rxSettingStore()));
+      return new ApiErrorHandler(sessionManager(), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(activityComponent.eventBus()), Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
     }
 
     /**
@@ -213,11 +213,11 @@ public final class DaggerEstimateDetailsComponent {
      * without reading the data holder.
      */
     private ApplyEstimateHandler applyEstimateHandler() {
-      return new ApplyEstimateHandler(Preconditions.c(activityComponent.dialogDisplayer()), stringRetriever(), Preconditions.c(activityComponent.layoutPusher()), estimate, dynamicFieldDataHolderProvider);
+      return new ApplyEstimateHandler(Preconditions.checkNotNullFromComponent(activityComponent.dialogDisplayer()), stringRetriever(), Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()), estimate, dynamicFieldDataHolderProvider);
     }
 
     private BuilderDataManager builderDataManager() {
-      return new BuilderDataManager(Preconditions.c(activityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(activityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
     }
 
     /**
@@ -225,11 +225,11 @@ public final class DaggerEstimateDetailsComponent {
      * building this holder does not read the listener.
      */
     private JobsiteDropDownDependenciesHolder jobsiteDropDownDependenciesHolder() {
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(activityComponent.jobsiteHolder()), Preconditions.c(activityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.c(activityComponent.currentJobsiteHolder()), Preconditions.c(activityComponent.rxSettingStore()), Preconditions.c(activityComponent.jobsiteSelectedRelay()), Preconditions.c(activityComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(activityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.checkNotNullFromComponent(activityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(activityComponent.selectedJobStateUpdater()));
     }
 
     private JobsiteFilterer jobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(activityComponent.jobsiteDataSource()), Preconditions.c(activityComponent.jobsiteGroupDataSource()), Preconditions.c(activityComponent.projectManagerDataSource()), Preconditions.c(activityComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(activityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.builderDataSource()));
     }
 
     private JobsiteConverter jobsiteConverter() {
@@ -237,15 +237,15 @@ public final class DaggerEstimateDetailsComponent {
     }
 
     private JobsiteDataManager jobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(activityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.c(activityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(activityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.c(activityComponent.rxSettingStore()), selectionManager(), Preconditions.c(activityComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(activityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()), selectionManager(), Preconditions.checkNotNullFromComponent(activityComponent.recentJobsiteDataSource()));
     }
 
     private JobsiteGroupDataManager jobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(activityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(activityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
     }
 
     private ProjectManagerDataManager projectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(activityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(activityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
     }
 
     /**
@@ -258,7 +258,7 @@ public final class DaggerEstimateDetailsComponent {
 
     private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper(
         ) {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(activityComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
     }
 
     /**
@@ -270,7 +270,7 @@ public final class DaggerEstimateDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(activityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -278,11 +278,11 @@ public final class DaggerEstimateDetailsComponent {
      * Builds a new StringRetriever on every call, wrapping the application context.
      */
     private StringRetriever stringRetriever() {
-      return new StringRetriever(Preconditions.c(activityComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()));
     }
 
     private NetworkConnectionHelper networkConnectionHelper() {
-      return new NetworkConnectionHelper(Preconditions.c(activityComponent.applicationContext()));
+      return new NetworkConnectionHelper(Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()));
     }
 
     /**
@@ -290,15 +290,15 @@ public final class DaggerEstimateDetailsComponent {
      * its own.
      */
     private SelectionManager selectionManager() {
-      return new SelectionManager(Preconditions.c(activityComponent.itemToSelectDataSource()), Preconditions.c(activityComponent.jobsiteDataSource()), Preconditions.c(activityComponent.jobsiteGroupDataSource()), Preconditions.c(activityComponent.projectManagerDataSource()), Preconditions.c(activityComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(activityComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.builderDataSource()));
     }
 
     private SignatureUploadFailedHelper signatureUploadFailedHelper() {
-      return SignatureUploadFailedHelper_Factory.newInstance(Preconditions.c(activityComponent.dialogDisplayer()), Preconditions.c(activityComponent.loadingSpinnerDisplayer()));
+      return SignatureUploadFailedHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(activityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(activityComponent.loadingSpinnerDisplayer()));
     }
 
     private OfflineDataSyncer offlineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(activityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.c(activityComponent.loginTypeHolder()), Preconditions.c(activityComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(activityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()));
     }
 
     /**
@@ -306,15 +306,15 @@ public final class DaggerEstimateDetailsComponent {
      * on every call. Each requester injected here gets its own.
      */
     private SessionManager sessionManager() {
-      return new SessionManager(Preconditions.c(activityComponent.applicationContext()), Preconditions.c(activityComponent.jobsiteHolder()), Preconditions.c(activityComponent.loginTypeHolder()), Preconditions.c(activityComponent.logoutSubject()), stringRetriever(), Preconditions.c(activityComponent.database()), Preconditions.c(activityComponent.intercomHelper()), Preconditions.c(activityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(activityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.c(activityComponent.responseDataSource()), Preconditions.c(activityComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(activityComponent.logoutSubject()), stringRetriever(), Preconditions.checkNotNullFromComponent(activityComponent.database()), Preconditions.checkNotNullFromComponent(activityComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(activityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(activityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.checkNotNullFromComponent(activityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.sardineHelper()));
     }
 
     private TimeClockEventSyncer timeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(activityComponent.applicationContext()), Preconditions.c(activityComponent.sessionInformation()), Preconditions.c(activityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(activityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(activityComponent.timeClockEventDataSource()));
     }
 
     private ToolbarDependenciesHolder toolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(activityComponent.jobsiteHolder()), Preconditions.c(activityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.c(activityComponent.loginTypeHolder()), Preconditions.c(activityComponent.networkStatusHelper()), stringRetriever(), Preconditions.c(activityComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(activityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(activityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(activityComponent.networkStatusHelper()), stringRetriever(), Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()));
     }
 
     /**
@@ -323,7 +323,7 @@ public final class DaggerEstimateDetailsComponent {
      * 5 again.
      */
     private CatalogActionClickedListener catalogActionClickedListener() {
-      return new CatalogActionClickedListener(Preconditions.c(activityComponent.layoutPusher()), dynamicFieldDataHolderProvider, estimateDetailsRequesterProvider, presentingScreen, parentId, EstimateDetailsProvidesModule_ProvideCostCodeEntityTypeFactory.provideCostCodeEntityType());
+      return new CatalogActionClickedListener(Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()), dynamicFieldDataHolderProvider, estimateDetailsRequesterProvider, presentingScreen, parentId, EstimateDetailsProvidesModule_ProvideCostCodeEntityTypeFactory.provideCostCodeEntityType());
     }
 
     /**
@@ -333,16 +333,16 @@ public final class DaggerEstimateDetailsComponent {
     private EstimateDetailsLayout.EstimateDetailsPresenter injectEstimateDetailsPresenter(
         EstimateDetailsLayout.EstimateDetailsPresenter instance) {
       DynamicFieldsPresenter_MembersInjector.injectStringRetriever(instance, stringRetriever());
-      DynamicFieldsPresenter_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(activityComponent.dialogDisplayer()));
-      DynamicFieldsPresenter_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(activityComponent.loadingSpinnerDisplayer()));
+      DynamicFieldsPresenter_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(activityComponent.dialogDisplayer()));
+      DynamicFieldsPresenter_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(activityComponent.loadingSpinnerDisplayer()));
       DynamicFieldsPresenter_MembersInjector.injectDynamicFieldDataHolder(instance, (DynamicFieldDataHolder) dynamicFieldDataHolderProvider.get());
-      DynamicFieldsPresenter_MembersInjector.injectLayoutPusher(instance, Preconditions.c(activityComponent.layoutPusher()));
+      DynamicFieldsPresenter_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()));
       DynamicFieldsPresenter_MembersInjector.injectTempFileUploadState(instance, (TempFileUploadState) tempFileUploadStateProvider.get());
       DynamicFieldsPresenter_MembersInjector.injectSignatureUploadFailedHelper(instance, signatureUploadFailedHelper());
       DynamicFieldsPresenter_MembersInjector.injectSaveResponseSubject(instance, (BehaviorSubject) saveResponseSubjectProvider.get());
-      DynamicFieldsPresenter_MembersInjector.injectPreferencesHelper(instance, Preconditions.c(activityComponent.sharedPreferencesHelper()));
+      DynamicFieldsPresenter_MembersInjector.injectPreferencesHelper(instance, Preconditions.checkNotNullFromComponent(activityComponent.sharedPreferencesHelper()));
       DynamicFieldsPresenter_MembersInjector.injectNetworkConnectionHelper(instance, networkConnectionHelper());
-      DynamicFieldsPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(activityComponent.networkStatusHelper()));
+      DynamicFieldsPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(activityComponent.networkStatusHelper()));
       return instance;
     }
 
@@ -351,7 +351,7 @@ public final class DaggerEstimateDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(activityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -361,19 +361,19 @@ public final class DaggerEstimateDetailsComponent {
      * ApplyEstimateHandler.
      */
     private EstimateDetailsView injectEstimateDetailsView(EstimateDetailsView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(activityComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, stringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(activityComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(activityComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(activityComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(activityComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, toolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(activityComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(activityComponent.networkStatusHelper()));
       DynamicFieldViewRoot_MembersInjector.injectPageTracker(instance, (SingleInScreenPageTracker) singleInScreenPageTrackerProvider.get());
       DynamicFieldViewRoot_MembersInjector.injectPagerData(instance, (PagerData) pagerDataProvider.get());
       DynamicFieldViewRoot_MembersInjector.injectDynamicFieldDataHolder(instance, (DynamicFieldDataHolder) dynamicFieldDataHolderProvider.get());
-      DynamicFieldViewRoot_MembersInjector.injectSettingDebugHolder(instance, Preconditions.c(activityComponent.settingDebugHolder()));
+      DynamicFieldViewRoot_MembersInjector.injectSettingDebugHolder(instance, Preconditions.checkNotNullFromComponent(activityComponent.settingDebugHolder()));
       DynamicFieldViewRoot_MembersInjector.injectTempFileUploadState(instance, (TempFileUploadState) tempFileUploadStateProvider.get());
-      DynamicFieldViewRoot_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(activityComponent.loadingSpinnerDisplayer()));
-      DynamicFieldViewRoot_MembersInjector.injectAnalyticsTracker(instance, Preconditions.c(activityComponent.analyticsTracker()));
+      DynamicFieldViewRoot_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(activityComponent.loadingSpinnerDisplayer()));
+      DynamicFieldViewRoot_MembersInjector.injectAnalyticsTracker(instance, Preconditions.checkNotNullFromComponent(activityComponent.analyticsTracker()));
       EstimateDetailsView_MembersInjector.injectPresenter(instance, estimateDetailsPresenterProvider.get());
       return instance;
     }
@@ -407,17 +407,17 @@ public final class DaggerEstimateDetailsComponent {
           case 0:
           // The update requester is passed as a provider, so each get() on it from the presenter
           // builds a new one through id 1.
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(estimateDetailsComponentImpl.activityComponent.loadingSpinnerDisplayer()), Preconditions.c(estimateDetailsComponentImpl.activityComponent.dialogDisplayer()), Preconditions.c(estimateDetailsComponentImpl.activityComponent.jobsiteHolder()), Preconditions.c(estimateDetailsComponentImpl.activityComponent.jobsiteSelectedRelay()), estimateDetailsComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(estimateDetailsComponentImpl.activityComponent.eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(estimateDetailsComponentImpl.activityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(estimateDetailsComponentImpl.activityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(estimateDetailsComponentImpl.activityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(estimateDetailsComponentImpl.activityComponent.jobsiteSelectedRelay()), estimateDetailsComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(estimateDetailsComponentImpl.activityComponent.eventBus()));
 
           case 1:
-          return (T) estimateDetailsComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(estimateDetailsComponentImpl.activityComponent.rxSettingStore()), Preconditions.c(estimateDetailsComponentImpl.activityComponent.serviceFactory()), Preconditions.c(estimateDetailsComponentImpl.activityComponent.jobsiteHolder()), estimateDetailsComponentImpl.jobsiteGroupDataManager(), estimateDetailsComponentImpl.projectManagerDataManager(), estimateDetailsComponentImpl.builderDataManager(), estimateDetailsComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.c(estimateDetailsComponentImpl.activityComponent.loginTypeHolder()), Preconditions.c(estimateDetailsComponentImpl.activityComponent.selectedJobStateUpdater())));
+          return (T) estimateDetailsComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(estimateDetailsComponentImpl.activityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(estimateDetailsComponentImpl.activityComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(estimateDetailsComponentImpl.activityComponent.jobsiteHolder()), estimateDetailsComponentImpl.jobsiteGroupDataManager(), estimateDetailsComponentImpl.projectManagerDataManager(), estimateDetailsComponentImpl.builderDataManager(), estimateDetailsComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(estimateDetailsComponentImpl.activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(estimateDetailsComponentImpl.activityComponent.selectedJobStateUpdater())));
 
           case 2:
           // Returns the activity component's listener instead of building one.
-          return (T) Preconditions.c(estimateDetailsComponentImpl.activityComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(estimateDetailsComponentImpl.activityComponent.jobPickerClickListener());
 
           case 3:
-          return (T) new SingleInScreenPageTracker(Preconditions.c(estimateDetailsComponentImpl.activityComponent.analyticsTracker()));
+          return (T) new SingleInScreenPageTracker(Preconditions.checkNotNullFromComponent(estimateDetailsComponentImpl.activityComponent.analyticsTracker()));
 
           case 4:
           return (T) PagerData_Factory.newInstance();
@@ -431,12 +431,12 @@ public final class DaggerEstimateDetailsComponent {
           // getting the requester can run cases 5, 4, 7, 10 and 12. The delete configuration stays
           // a provider and is built only when asked for.
           case 6:
-          return (T) estimateDetailsComponentImpl.injectEstimateDetailsRequester(EstimateDetailsRequester_Factory.newInstance(estimateDetailsComponentImpl.stringRetriever(), (DynamicFieldDataHolder) estimateDetailsComponentImpl.dynamicFieldDataHolderProvider.get(), (PagerData) estimateDetailsComponentImpl.pagerDataProvider.get(), estimateDetailsComponentImpl.estimateDetailsPresenterProvider.get(), Preconditions.c(estimateDetailsComponentImpl.activityComponent.jsonParserExecutorManager()), estimateDetailsComponentImpl.estimate, estimateDetailsComponentImpl.estimateDetailsServiceProvider.get(), estimateDetailsComponentImpl.dropDownItem, estimateDetailsComponentImpl.enabledFlag, estimateDetailsComponentImpl.entityId, estimateDetailsComponentImpl.deleteConfigurationProvider, new LineItemListenerHelper(), estimateDetailsComponentImpl.costCatalogCostCodeItemWrapper(), Preconditions.c(estimateDetailsComponentImpl.activityComponent.dialogDisplayer()), Preconditions.c(estimateDetailsComponentImpl.activityComponent.layoutPusher()), Preconditions.c(estimateDetailsComponentImpl.activityComponent.networkStatusHelper()), estimateDetailsComponentImpl.parentId, EstimateDetailsProvidesModule_ProvideCostCodeEntityTypeFactory.provideCostCodeEntityType(), (TaxesEnableHelper) estimateDetailsComponentImpl.taxesEnableHelperProvider.get()));
+          return (T) estimateDetailsComponentImpl.injectEstimateDetailsRequester(EstimateDetailsRequester_Factory.newInstance(estimateDetailsComponentImpl.stringRetriever(), (DynamicFieldDataHolder) estimateDetailsComponentImpl.dynamicFieldDataHolderProvider.get(), (PagerData) estimateDetailsComponentImpl.pagerDataProvider.get(), estimateDetailsComponentImpl.estimateDetailsPresenterProvider.get(), Preconditions.checkNotNullFromComponent(estimateDetailsComponentImpl.activityComponent.jsonParserExecutorManager()), estimateDetailsComponentImpl.estimate, estimateDetailsComponentImpl.estimateDetailsServiceProvider.get(), estimateDetailsComponentImpl.dropDownItem, estimateDetailsComponentImpl.enabledFlag, estimateDetailsComponentImpl.entityId, estimateDetailsComponentImpl.deleteConfigurationProvider, new LineItemListenerHelper(), estimateDetailsComponentImpl.costCatalogCostCodeItemWrapper(), Preconditions.checkNotNullFromComponent(estimateDetailsComponentImpl.activityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(estimateDetailsComponentImpl.activityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(estimateDetailsComponentImpl.activityComponent.networkStatusHelper()), estimateDetailsComponentImpl.parentId, EstimateDetailsProvidesModule_ProvideCostCodeEntityTypeFactory.provideCostCodeEntityType(), (TaxesEnableHelper) estimateDetailsComponentImpl.taxesEnableHelperProvider.get()));
 
           // The requester goes in as a provider, not a value, because id 6 itself reads this
           // presenter; passing a value would make each case depend on finishing the other.
           case 7:
-          return (T) estimateDetailsComponentImpl.injectEstimateDetailsPresenter(EstimateDetailsLayout_EstimateDetailsPresenter_Factory.newInstance(estimateDetailsComponentImpl.estimate, estimateDetailsComponentImpl.estimateDetailsRequesterProvider, estimateDetailsComponentImpl.layout, estimateDetailsComponentImpl.costGroupContainer, estimateDetailsComponentImpl.applyEstimateHandler(), Preconditions.c(estimateDetailsComponentImpl.activityComponent.layoutPusher())));
+          return (T) estimateDetailsComponentImpl.injectEstimateDetailsPresenter(EstimateDetailsLayout_EstimateDetailsPresenter_Factory.newInstance(estimateDetailsComponentImpl.estimate, estimateDetailsComponentImpl.estimateDetailsRequesterProvider, estimateDetailsComponentImpl.layout, estimateDetailsComponentImpl.costGroupContainer, estimateDetailsComponentImpl.applyEstimateHandler(), Preconditions.checkNotNullFromComponent(estimateDetailsComponentImpl.activityComponent.layoutPusher())));
 
           case 8:
           return (T) TempFileUploadState_Factory.newInstance();
@@ -445,13 +445,13 @@ public final class DaggerEstimateDetailsComponent {
           return (T) DynamicFieldsProvidesModule_ProvideSaveResponseSubjectFactory.provideSaveResponseSubject();
 
           case 10:
-          return (T) EstimateDetailsProvidesModule_ProvideEstimateDetailsServiceFactory.provideEstimateDetailsService(Preconditions.c(estimateDetailsComponentImpl.activityComponent.serviceFactory()));
+          return (T) EstimateDetailsProvidesModule_ProvideEstimateDetailsServiceFactory.provideEstimateDetailsService(Preconditions.checkNotNullFromComponent(estimateDetailsComponentImpl.activityComponent.serviceFactory()));
 
           case 11:
-          return (T) new EstimateDeleteConfiguration(estimateDetailsComponentImpl.costGroupContainer, estimateDetailsComponentImpl.estimate, Preconditions.c(estimateDetailsComponentImpl.activityComponent.layoutPusher()));
+          return (T) new EstimateDeleteConfiguration(estimateDetailsComponentImpl.costGroupContainer, estimateDetailsComponentImpl.estimate, Preconditions.checkNotNullFromComponent(estimateDetailsComponentImpl.activityComponent.layoutPusher()));
 
           case 12:
-          return (T) new TaxesEnableHelper(Preconditions.c(estimateDetailsComponentImpl.activityComponent.featureFlagChecker()), Preconditions.c(estimateDetailsComponentImpl.activityComponent.sharedPreferencesHelper()));
+          return (T) new TaxesEnableHelper(Preconditions.checkNotNullFromComponent(estimateDetailsComponentImpl.activityComponent.featureFlagChecker()), Preconditions.checkNotNullFromComponent(estimateDetailsComponentImpl.activityComponent.sharedPreferencesHelper()));
 
           default: throw new AssertionError(id);
         }

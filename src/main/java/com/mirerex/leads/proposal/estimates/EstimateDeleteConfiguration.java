@@ -47,6 +47,6 @@ final class EstimateDeleteConfiguration implements DeleteConfiguration {
     public void onConfirmDeleteClicked() {
         costGroupContainer.removeEstimate(estimate);
         layoutPusher.pop();
-        EventBus.c().l(new EstimateUpdatedEvent(estimate));
+        EventBus.getDefault().post(new EstimateUpdatedEvent(estimate));
     }
 }

@@ -33,7 +33,7 @@ public final class EstimateDetailsProvidesModule_ProvideCostCodeEntityTypeFactor
   }
 
   public static CostCodeEntityType provideCostCodeEntityType() {
-    return Preconditions.d(EstimateDetailsProvidesModule.INSTANCE.provideCostCodeEntityType());
+    return Preconditions.checkNotNullFromProvides(EstimateDetailsProvidesModule.INSTANCE.provideCostCodeEntityType());
   }
 
   // This holder is loaded only when create() first runs. The shared factory is built once, on

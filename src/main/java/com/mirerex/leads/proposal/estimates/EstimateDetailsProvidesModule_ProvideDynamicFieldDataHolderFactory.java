@@ -79,6 +79,6 @@ public final class EstimateDetailsProvidesModule_ProvideDynamicFieldDataHolderFa
       DropDownItem<WhatToDisplayDropDownChoice> whatToDisplayItem,
       LineItemListenerHelper lineItemListenerHelper,
       CostCatalogCostCodeItemWrapper costCatalogCostCodeItemWrapper) {
-    return Preconditions.d(EstimateDetailsProvidesModule.INSTANCE.provideDynamicFieldDataHolder(estimate, whatToDisplayItem, lineItemListenerHelper, costCatalogCostCodeItemWrapper));
+    return Preconditions.checkNotNullFromProvides(EstimateDetailsProvidesModule.INSTANCE.provideDynamicFieldDataHolder(estimate, whatToDisplayItem, lineItemListenerHelper, costCatalogCostCodeItemWrapper));
   }
 }

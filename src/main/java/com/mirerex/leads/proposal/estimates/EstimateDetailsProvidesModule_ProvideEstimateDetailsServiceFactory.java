@@ -42,6 +42,6 @@ public final class EstimateDetailsProvidesModule_ProvideEstimateDetailsServiceFa
       ServiceFactory serviceFactory) {
     // The module's result passes through Preconditions before it is returned, so callers never see
     // the raw module call.
-    return Preconditions.d(EstimateDetailsProvidesModule.INSTANCE.provideEstimateDetailsService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(EstimateDetailsProvidesModule.INSTANCE.provideEstimateDetailsService(serviceFactory));
   }
 }

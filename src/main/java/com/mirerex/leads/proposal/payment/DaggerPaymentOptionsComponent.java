@@ -85,9 +85,9 @@ public final class DaggerPaymentOptionsComponent {
     @Override
     public PaymentOptionsComponent create(long entityId, DynamicFieldFormLayout layout,
         BackStackActivityComponent backStackActivityComponent) {
-      Preconditions.a(entityId);
-      Preconditions.a(layout);
-      Preconditions.a(backStackActivityComponent);
+      Preconditions.checkNotNull(entityId);
+      Preconditions.checkNotNull(layout);
+      Preconditions.checkNotNull(backStackActivityComponent);
       // The constructor takes the activity component first, unlike create, so the argument order
       // differs between the two.
       return new PaymentOptionsComponentImpl(backStackActivityComponent, entityId, layout);
@@ -163,7 +163,7 @@ public final class DaggerPaymentOptionsComponent {
      * the view injection each get their own.
      */
     private StringRetriever stringRetriever() {
-      return new StringRetriever(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     /**
@@ -172,29 +172,29 @@ public final class DaggerPaymentOptionsComponent {
      * jobsiteDataManager(), one from builderDataManager(), and none shared.
      */
     private SelectionManager selectionManager() {
-      return new SelectionManager(Preconditions.c(backStackActivityComponent.itemToSelectDataSource()), Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private BuilderDataManager builderDataManager() {
-      return new BuilderDataManager(Preconditions.c(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
     }
 
     private JobsiteDropDownDependenciesHolder jobsiteDropDownDependenciesHolder() {
       // jobPickerClickListenerProvider is handed over as a Provider, so case 2 asks the activity
       // component only when the holder calls get().
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(backStackActivityComponent.rxSettingStore()), Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.c(backStackActivityComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.selectedJobStateUpdater()));
     }
 
     private JobsiteGroupDataManager jobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
     }
 
     private ProjectManagerDataManager projectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
     }
 
     private ToolbarDependenciesHolder toolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private DynamicFieldPositionFinder dynamicFieldPositionFinder() {
@@ -210,12 +210,12 @@ public final class DaggerPaymentOptionsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
     private CancelClickListener cancelClickListener() {
-      return CancelClickListener_Factory.newInstance(Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return CancelClickListener_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private SaveClickListener saveClickListener() {
@@ -234,7 +234,7 @@ public final class DaggerPaymentOptionsComponent {
       // This provider is not wrapped, so every get() runs case 1 and returns a new, separately
       // injected JobsiteUpdateRequester. Case 0 receives this provider, not an instance.
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(paymentOptionsComponentImpl, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<JobsiteDropDownPresenter>(paymentOptionsComponentImpl, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<JobsiteDropDownPresenter>(paymentOptionsComponentImpl, 0));
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(paymentOptionsComponentImpl, 2);
       // presenterProvider starts as an empty DelegateFactory because the presenter graph is
       // circular: case 4 (requester), case 6 (validator) and case 8 (through saveClickListener)
@@ -242,11 +242,11 @@ public final class DaggerPaymentOptionsComponent {
       // and others. It is passed to DelegateFactory.a only at the end of this method, after every
       // field it depends on is assigned.
       this.presenterProvider = new DelegateFactory<>();
-      this.configurationProvider = DoubleCheck.c(new SwitchingProvider<DynamicFieldFormConfiguration>(paymentOptionsComponentImpl, 5));
-      this.formDelegateProvider = DoubleCheck.c(new SwitchingProvider<DynamicFieldFormDelegate>(paymentOptionsComponentImpl, 7));
-      this.fieldValidatorHolderProvider = DoubleCheck.c(new SwitchingProvider<FieldValidationManager>(paymentOptionsComponentImpl, 6));
-      this.paymentPercentUpdatedListenerProvider = DoubleCheck.c(new SwitchingProvider<PaymentPercentUpdatedListener>(paymentOptionsComponentImpl, 9));
-      this.fieldUpdatedListenerHolderProvider = DoubleCheck.c(new SwitchingProvider<FieldUpdatedListenerManager>(paymentOptionsComponentImpl, 10));
+      this.configurationProvider = DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormConfiguration>(paymentOptionsComponentImpl, 5));
+      this.formDelegateProvider = DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormDelegate>(paymentOptionsComponentImpl, 7));
+      this.fieldValidatorHolderProvider = DoubleCheck.provider(new SwitchingProvider<FieldValidationManager>(paymentOptionsComponentImpl, 6));
+      this.paymentPercentUpdatedListenerProvider = DoubleCheck.provider(new SwitchingProvider<PaymentPercentUpdatedListener>(paymentOptionsComponentImpl, 9));
+      this.fieldUpdatedListenerHolderProvider = DoubleCheck.provider(new SwitchingProvider<FieldUpdatedListenerManager>(paymentOptionsComponentImpl, 10));
       // requesterProvider is an empty DelegateFactory for the same reason. Case 8 calls
       // requesterProvider.get(), while case 4 receives paymentOptionsRequesterProvider as a
       // Provider. If case 4 called get() on it instead, the two cases would recurse into each
@@ -257,26 +257,26 @@ public final class DaggerPaymentOptionsComponent {
       this.paymentOptionsRequesterProvider = new SwitchingProvider<>(paymentOptionsComponentImpl, 8);
       // The service is built from the activity component's serviceFactory in case 12. Both case 11
       // and case 13 read it through this field.
-      this.serviceProvider = SingleCheck.a(new SwitchingProvider<PaymentOptionsService>(paymentOptionsComponentImpl, 12));
-      this.apiDelegateProvider = SingleCheck.a(new SwitchingProvider<PaymentOptionsApiDelegate>(paymentOptionsComponentImpl, 11));
+      this.serviceProvider = SingleCheck.provider(new SwitchingProvider<PaymentOptionsService>(paymentOptionsComponentImpl, 12));
+      this.apiDelegateProvider = SingleCheck.provider(new SwitchingProvider<PaymentOptionsApiDelegate>(paymentOptionsComponentImpl, 11));
       // The requester delegate is connected only after paymentOptionsRequesterProvider and
       // apiDelegateProvider exist, because case 4 passes both into the requester.
-      DelegateFactory.a(this.requesterProvider, DoubleCheck.c(new SwitchingProvider<DynamicFieldFormRequester>(paymentOptionsComponentImpl, 4)));
+      DelegateFactory.setDelegate(this.requesterProvider, DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormRequester>(paymentOptionsComponentImpl, 4)));
       // This provider is unwrapped: each get() builds and injects a new
       // PaymentOptionsSaveRequester. The presenter receives the provider, not an instance.
       this.saveRequesterProvider = new SwitchingProvider<>(paymentOptionsComponentImpl, 13);
-      this.pagerDataProvider = DoubleCheck.c(new SwitchingProvider<DynamicFieldFormPagerData>(paymentOptionsComponentImpl, 14));
-      this.viewModeDelegateProvider = DoubleCheck.c(new SwitchingProvider<ViewModeDelegate>(paymentOptionsComponentImpl, 15));
-      this.viewFactoryHolderProvider = DoubleCheck.c(new SwitchingProvider<ViewFactoryHolder>(paymentOptionsComponentImpl, 16));
-      this.saveResponseSubjectProvider = DoubleCheck.c(new SwitchingProvider<BehaviorSubject>(paymentOptionsComponentImpl, 17));
-      this.tempFileUploadStateProvider = DoubleCheck.c(new SwitchingProvider<DynamicFieldFormTempFileUploadState>(paymentOptionsComponentImpl, 18));
-      this.disposableManagerProvider = DoubleCheck.c(new SwitchingProvider<DisposableManager>(paymentOptionsComponentImpl, 19));
+      this.pagerDataProvider = DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormPagerData>(paymentOptionsComponentImpl, 14));
+      this.viewModeDelegateProvider = DoubleCheck.provider(new SwitchingProvider<ViewModeDelegate>(paymentOptionsComponentImpl, 15));
+      this.viewFactoryHolderProvider = DoubleCheck.provider(new SwitchingProvider<ViewFactoryHolder>(paymentOptionsComponentImpl, 16));
+      this.saveResponseSubjectProvider = DoubleCheck.provider(new SwitchingProvider<BehaviorSubject>(paymentOptionsComponentImpl, 17));
+      this.tempFileUploadStateProvider = DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormTempFileUploadState>(paymentOptionsComponentImpl, 18));
+      this.disposableManagerProvider = DoubleCheck.provider(new SwitchingProvider<DisposableManager>(paymentOptionsComponentImpl, 19));
       // Connecting the presenter delegate comes last. The presenter's case reads requester, save
       // requester, pager data, view mode, view factory, save subject, temp upload state and
       // disposable providers, so all of them must already be assigned. Calling DelegateFactory.a a
       // second time on the same field is not part of this flow.
-      DelegateFactory.a(this.presenterProvider, DoubleCheck.c(new SwitchingProvider<DynamicFieldFormPresenter>(paymentOptionsComponentImpl, 3)));
-      this.pageTrackerProvider = DoubleCheck.c(new SwitchingProvider<SingleInScreenPageTracker>(paymentOptionsComponentImpl, 20));
+      DelegateFactory.setDelegate(this.presenterProvider, DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormPresenter>(paymentOptionsComponentImpl, 3)));
+      this.pageTrackerProvider = DoubleCheck.provider(new SwitchingProvider<SingleInScreenPageTracker>(paymentOptionsComponentImpl, 20));
     }
 
     /**
@@ -286,15 +286,15 @@ public final class DaggerPaymentOptionsComponent {
      * SessionManager instances.
      */
     private SessionManager sessionManager() {
-      return new SessionManager(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.logoutSubject()), stringRetriever(), Preconditions.c(backStackActivityComponent.database()), Preconditions.c(backStackActivityComponent.intercomHelper()), Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.c(backStackActivityComponent.responseDataSource()), Preconditions.c(backStackActivityComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.logoutSubject()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.database()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sardineHelper()));
     }
 
     private ApiErrorHandler apiErrorHandler() {
-      return new ApiErrorHandler(sessionManager(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.eventBus()), Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new ApiErrorHandler(sessionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private TextFieldDependenciesHolder textFieldDependenciesHolder() {
-      return new TextFieldDependenciesHolder(fieldUpdatedListenerHolderProvider.get(), fieldValidatorHolderProvider.get(), Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.analyticsTracker()));
+      return new TextFieldDependenciesHolder(fieldUpdatedListenerHolderProvider.get(), fieldValidatorHolderProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
     }
 
     private JobsiteConverter jobsiteConverter() {
@@ -302,19 +302,19 @@ public final class DaggerPaymentOptionsComponent {
     }
 
     private JobsiteFilterer jobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private TimeClockEventSyncer timeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockEventDataSource()));
     }
 
     private OfflineDataSyncer offlineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     /**
@@ -323,31 +323,31 @@ public final class DaggerPaymentOptionsComponent {
      * triggers construction of the presenter, requester, validator and listener graph.
      */
     private DynamicFieldFormView injectDynamicFieldFormView(DynamicFieldFormView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackActivityComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, stringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackActivityComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(backStackActivityComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
       // A new ToolbarDependenciesHolder is built for every injected view, with a new drop-down
       // holder and new data managers inside it.
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, toolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       DynamicFieldFormView_MembersInjector.injectPresenter(instance, presenterProvider.get());
       DynamicFieldFormView_MembersInjector.injectPageTracker(instance, pageTrackerProvider.get());
       DynamicFieldFormView_MembersInjector.injectPagerData(instance, pagerDataProvider.get());
       DynamicFieldFormView_MembersInjector.injectConfiguration(instance, configurationProvider.get());
       DynamicFieldFormView_MembersInjector.injectViewFactoryHolder(instance, viewFactoryHolderProvider.get());
-      DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
+      DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
       // A new DynamicFieldPositionFinder is created per injection. It shares the viewFactoryHolder
       // already passed to the view two lines above.
       DynamicFieldFormView_MembersInjector.injectFieldPositionFinder(instance, dynamicFieldPositionFinder());
       DynamicFieldFormView_MembersInjector.injectViewModeDelegate(instance, viewModeDelegateProvider.get());
       DynamicFieldFormView_MembersInjector.injectFormDelegate(instance, formDelegateProvider.get());
-      DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(instance, Preconditions.c(backStackActivityComponent.analyticsTracker()));
+      DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
       return instance;
     }
 
     private JobsiteDataManager jobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.c(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.c(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.c(backStackActivityComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.recentJobsiteDataSource()));
     }
 
     private JobsiteUpdateRequester injectJobsiteUpdateRequester(
@@ -355,7 +355,7 @@ public final class DaggerPaymentOptionsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -369,7 +369,7 @@ public final class DaggerPaymentOptionsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       DynamicFieldFormSaveRequester_MembersInjector.injectConfiguration(instance, configurationProvider.get());
       DynamicFieldFormSaveRequester_MembersInjector.injectPresenter(instance, presenterProvider.get());
       DynamicFieldFormSaveRequester_MembersInjector.injectFormDelegate(instance, formDelegateProvider.get());
@@ -404,26 +404,26 @@ public final class DaggerPaymentOptionsComponent {
       public T get() {
         switch (id) {
           case 0: // com.mirerex.job.session.JobsiteDropDownPresenter
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(paymentOptionsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(paymentOptionsComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(paymentOptionsComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.c(paymentOptionsComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), paymentOptionsComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(paymentOptionsComponentImpl.backStackActivityComponent.eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(paymentOptionsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(paymentOptionsComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(paymentOptionsComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(paymentOptionsComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), paymentOptionsComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(paymentOptionsComponentImpl.backStackActivityComponent.eventBus()));
 
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester
-          return (T) paymentOptionsComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(paymentOptionsComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.c(paymentOptionsComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.c(paymentOptionsComponentImpl.backStackActivityComponent.jobsiteHolder()), paymentOptionsComponentImpl.jobsiteGroupDataManager(), paymentOptionsComponentImpl.projectManagerDataManager(), paymentOptionsComponentImpl.builderDataManager(), paymentOptionsComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.c(paymentOptionsComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.c(paymentOptionsComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
+          return (T) paymentOptionsComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(paymentOptionsComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(paymentOptionsComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(paymentOptionsComponentImpl.backStackActivityComponent.jobsiteHolder()), paymentOptionsComponentImpl.jobsiteGroupDataManager(), paymentOptionsComponentImpl.projectManagerDataManager(), paymentOptionsComponentImpl.builderDataManager(), paymentOptionsComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(paymentOptionsComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(paymentOptionsComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
 
           case 2: // job picker click listener of the activity component
-          return (T) Preconditions.c(paymentOptionsComponentImpl.backStackActivityComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(paymentOptionsComponentImpl.backStackActivityComponent.jobPickerClickListener());
 
           case 3: // com.mirerex.dynamicFields2.base.DynamicFieldFormPresenter
           // requesterProvider, saveRequesterProvider and fieldUpdatedListenerHolderProvider are
           // passed as providers, and fieldValidatorHolderProvider is passed through DoubleCheck.b.
           // Case 4 and case 6 call presenterProvider.get() while building, so turning any of these
           // into an eager get() here would re-enter this case before it returns.
-          return (T) DynamicFieldFormPresenter_Factory.newInstance(paymentOptionsComponentImpl.requesterProvider, paymentOptionsComponentImpl.saveRequesterProvider, paymentOptionsComponentImpl.configurationProvider.get(), Preconditions.c(paymentOptionsComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(paymentOptionsComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.c(paymentOptionsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), paymentOptionsComponentImpl.pagerDataProvider.get(), paymentOptionsComponentImpl.viewModeDelegateProvider.get(), paymentOptionsComponentImpl.viewFactoryHolderProvider.get(), paymentOptionsComponentImpl.saveResponseSubjectProvider.get(), paymentOptionsComponentImpl.stringRetriever(), paymentOptionsComponentImpl.fieldUpdatedListenerHolderProvider, paymentOptionsComponentImpl.formDelegateProvider.get(), DoubleCheck.b(paymentOptionsComponentImpl.fieldValidatorHolderProvider), paymentOptionsComponentImpl.tempFileUploadStateProvider.get(), paymentOptionsComponentImpl.disposableManagerProvider.get(), Preconditions.c(paymentOptionsComponentImpl.backStackActivityComponent.networkStatusHelper()), Preconditions.c(paymentOptionsComponentImpl.backStackActivityComponent.analyticsTracker()));
+          return (T) DynamicFieldFormPresenter_Factory.newInstance(paymentOptionsComponentImpl.requesterProvider, paymentOptionsComponentImpl.saveRequesterProvider, paymentOptionsComponentImpl.configurationProvider.get(), Preconditions.checkNotNullFromComponent(paymentOptionsComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(paymentOptionsComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(paymentOptionsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), paymentOptionsComponentImpl.pagerDataProvider.get(), paymentOptionsComponentImpl.viewModeDelegateProvider.get(), paymentOptionsComponentImpl.viewFactoryHolderProvider.get(), paymentOptionsComponentImpl.saveResponseSubjectProvider.get(), paymentOptionsComponentImpl.stringRetriever(), paymentOptionsComponentImpl.fieldUpdatedListenerHolderProvider, paymentOptionsComponentImpl.formDelegateProvider.get(), DoubleCheck.lazy(paymentOptionsComponentImpl.fieldValidatorHolderProvider), paymentOptionsComponentImpl.tempFileUploadStateProvider.get(), paymentOptionsComponentImpl.disposableManagerProvider.get(), Preconditions.checkNotNullFromComponent(paymentOptionsComponentImpl.backStackActivityComponent.networkStatusHelper()), Preconditions.checkNotNullFromComponent(paymentOptionsComponentImpl.backStackActivityComponent.analyticsTracker()));
 
           case 4: // com.mirerex.dynamicFields2.base.DynamicFieldFormRequester
-          return (T) paymentOptionsComponentImpl.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance(paymentOptionsComponentImpl.presenterProvider.get(), Preconditions.c(paymentOptionsComponentImpl.backStackActivityComponent.jsonParserExecutorManager()), paymentOptionsComponentImpl.configurationProvider.get(), paymentOptionsComponentImpl.fieldValidatorHolderProvider.get(), paymentOptionsComponentImpl.paymentOptionsRequesterProvider, paymentOptionsComponentImpl.apiDelegateProvider));
+          return (T) paymentOptionsComponentImpl.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance(paymentOptionsComponentImpl.presenterProvider.get(), Preconditions.checkNotNullFromComponent(paymentOptionsComponentImpl.backStackActivityComponent.jsonParserExecutorManager()), paymentOptionsComponentImpl.configurationProvider.get(), paymentOptionsComponentImpl.fieldValidatorHolderProvider.get(), paymentOptionsComponentImpl.paymentOptionsRequesterProvider, paymentOptionsComponentImpl.apiDelegateProvider));
 
           case 5: // com.mirerex.dynamicFields2.base.DynamicFieldFormConfiguration
-          return (T) PaymentOptionsProvidesModule_ProvideDynamicFieldFormConfigurationFactory.provideDynamicFieldFormConfiguration(paymentOptionsComponentImpl.entityId, paymentOptionsComponentImpl.stringRetriever(), Preconditions.c(paymentOptionsComponentImpl.backStackActivityComponent.layoutPusher()));
+          return (T) PaymentOptionsProvidesModule_ProvideDynamicFieldFormConfigurationFactory.provideDynamicFieldFormConfiguration(paymentOptionsComponentImpl.entityId, paymentOptionsComponentImpl.stringRetriever(), Preconditions.checkNotNullFromComponent(paymentOptionsComponentImpl.backStackActivityComponent.layoutPusher()));
 
           case 6: // com.mirerex.dynamicFields2.validation.FieldValidationManager
           // Building the validator first builds the presenter. Cases 9, 10 and any other
@@ -439,7 +439,7 @@ public final class DaggerPaymentOptionsComponent {
           // cancelClickListener(), saveClickListener() and textFieldDependenciesHolder() are
           // rebuilt for each new requester. saveClickListener() calls presenterProvider.get(), so
           // this case also depends on the presenter delegate being connected.
-          return (T) new PaymentOptionsRequester(paymentOptionsComponentImpl.cancelClickListener(), paymentOptionsComponentImpl.saveClickListener(), paymentOptionsComponentImpl.paymentPercentUpdatedListenerProvider, Preconditions.c(paymentOptionsComponentImpl.backStackActivityComponent.layoutPusher()), paymentOptionsComponentImpl.textFieldDependenciesHolder(), Preconditions.c(paymentOptionsComponentImpl.backStackActivityComponent.networkStatusHelper()), paymentOptionsComponentImpl.fieldValidatorHolderProvider.get(), paymentOptionsComponentImpl.stringRetriever(), paymentOptionsComponentImpl.configurationProvider.get(), paymentOptionsComponentImpl.fieldUpdatedListenerHolderProvider.get(), paymentOptionsComponentImpl.requesterProvider.get());
+          return (T) new PaymentOptionsRequester(paymentOptionsComponentImpl.cancelClickListener(), paymentOptionsComponentImpl.saveClickListener(), paymentOptionsComponentImpl.paymentPercentUpdatedListenerProvider, Preconditions.checkNotNullFromComponent(paymentOptionsComponentImpl.backStackActivityComponent.layoutPusher()), paymentOptionsComponentImpl.textFieldDependenciesHolder(), Preconditions.checkNotNullFromComponent(paymentOptionsComponentImpl.backStackActivityComponent.networkStatusHelper()), paymentOptionsComponentImpl.fieldValidatorHolderProvider.get(), paymentOptionsComponentImpl.stringRetriever(), paymentOptionsComponentImpl.configurationProvider.get(), paymentOptionsComponentImpl.fieldUpdatedListenerHolderProvider.get(), paymentOptionsComponentImpl.requesterProvider.get());
 
           case 9: // com.mirerex.leads.proposal.payment.PaymentPercentUpdatedListener
           return (T) new PaymentPercentUpdatedListener(paymentOptionsComponentImpl.formDelegateProvider.get(), paymentOptionsComponentImpl.fieldValidatorHolderProvider.get());
@@ -451,7 +451,7 @@ public final class DaggerPaymentOptionsComponent {
           return (T) new PaymentOptionsApiDelegate(paymentOptionsComponentImpl.serviceProvider.get(), paymentOptionsComponentImpl.configurationProvider.get());
 
           case 12: // com.mirerex.leads.proposal.payment.PaymentOptionsService
-          return (T) PaymentOptionsProvidesModule_ProvideServiceFactory.provideService(Preconditions.c(paymentOptionsComponentImpl.backStackActivityComponent.serviceFactory()));
+          return (T) PaymentOptionsProvidesModule_ProvideServiceFactory.provideService(Preconditions.checkNotNullFromComponent(paymentOptionsComponentImpl.backStackActivityComponent.serviceFactory()));
 
           case 13: // com.mirerex.leads.proposal.payment.PaymentOptionsSaveRequester
           return (T) paymentOptionsComponentImpl.injectPaymentOptionsSaveRequester(PaymentOptionsSaveRequester_Factory.newInstance(paymentOptionsComponentImpl.serviceProvider.get()));
@@ -478,7 +478,7 @@ public final class DaggerPaymentOptionsComponent {
           return (T) new DisposableManager();
 
           case 20: // com.mirerex.analytics.SingleInScreenPageTracker
-          return (T) new SingleInScreenPageTracker(Preconditions.c(paymentOptionsComponentImpl.backStackActivityComponent.analyticsTracker()));
+          return (T) new SingleInScreenPageTracker(Preconditions.checkNotNullFromComponent(paymentOptionsComponentImpl.backStackActivityComponent.analyticsTracker()));
 
           // Reaching this means an id was passed in initialize that has no case here.
           default: throw new AssertionError(id);

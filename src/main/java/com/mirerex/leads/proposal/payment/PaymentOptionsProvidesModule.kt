@@ -42,7 +42,7 @@ object PaymentOptionsProvidesModule {
             }
             .onSaveSucceededHandler { viewDelegate: DynamicFieldFormViewDelegate, _: LayoutPusher,
                                       _: DynamicFieldSaveResponse?, stayOnScreen: Boolean, _: EventEntityType ->
-                EventBus.c().l(ProposalPaymentInformationSavedEvent())
+                EventBus.getDefault().post(ProposalPaymentInformationSavedEvent())
                 // The saved event is posted before this check, so listeners hear of every
                 // successful save even when the form stays open. The screen pops only when it
                 // still has a view and stayOnScreen is false.

@@ -45,8 +45,8 @@ public final class DaggerPreviewProposalComponent {
     @Override
     public PreviewProposalComponent create(List<Item<?, ?, ?>> actionItems,
         BackStackActivityComponent component) {
-      Preconditions.a(actionItems);
-      Preconditions.a(component);
+      Preconditions.checkNotNull(actionItems);
+      Preconditions.checkNotNull(component);
       // The constructor takes the component first, the reverse of create's parameter order.
       return new PreviewProposalComponentImpl(component, actionItems);
     }
@@ -79,13 +79,13 @@ public final class DaggerPreviewProposalComponent {
     private BtApiPathHelper createApiPathHelper() {
       // A new path helper is built each time it is requested, but every one reads the same
       // RemoteConfig through the single-check provider.
-      return BtApiPathHelper_Factory.newInstance((SharedPreferencesHelper) Preconditions.c(component.sharedPreferencesHelper()), remoteConfigProvider.get());
+      return BtApiPathHelper_Factory.newInstance((SharedPreferencesHelper) Preconditions.checkNotNullFromComponent(component.sharedPreferencesHelper()), remoteConfigProvider.get());
     }
 
     private RemoteConfigSharedPreferencesDelegate createRemoteConfigDelegate() {
       // A new delegate is made on each call. The provider below runs this only when it needs a
       // RemoteConfig.
-      return new RemoteConfigSharedPreferencesDelegate((Context) Preconditions.c(component.applicationContext()));
+      return new RemoteConfigSharedPreferencesDelegate((Context) Preconditions.checkNotNullFromComponent(component.applicationContext()));
     }
 
     @SuppressWarnings("unchecked")
@@ -103,11 +103,11 @@ public final class DaggerPreviewProposalComponent {
      */
     private PreviewProposalView injectPreviewProposalView(PreviewProposalView instance) {
       PreviewProposalView_MembersInjector.injectActionItems(instance, actionItems);
-      PreviewProposalView_MembersInjector.injectLoadingSpinnerDisplayer(instance, (LoadingSpinnerDisplayer) Preconditions.c(component.loadingSpinnerDisplayer()));
-      PreviewProposalView_MembersInjector.injectCookieSynchronizer(instance, (CookieSynchronizer) Preconditions.c(component.cookieSynchronizer()));
+      PreviewProposalView_MembersInjector.injectLoadingSpinnerDisplayer(instance, (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(component.loadingSpinnerDisplayer()));
+      PreviewProposalView_MembersInjector.injectCookieSynchronizer(instance, (CookieSynchronizer) Preconditions.checkNotNullFromComponent(component.cookieSynchronizer()));
       // The path helper is created fresh for this view rather than taken from the parent.
       PreviewProposalView_MembersInjector.injectApiPathHelper(instance, createApiPathHelper());
-      PreviewProposalView_MembersInjector.injectNetworkStatusHelper(instance, (NetworkStatusHelper) Preconditions.c(component.networkStatusHelper()));
+      PreviewProposalView_MembersInjector.injectNetworkStatusHelper(instance, (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(component.networkStatusHelper()));
       return instance;
     }
 

@@ -43,7 +43,7 @@ public final class FoldersUseCase_Factory implements Factory<FoldersUseCase> {
   // both give the same factory behaviour.
   public static FoldersUseCase_Factory create(javax.inject.Provider<FoldersHolder> holderProvider,
       javax.inject.Provider<MessagesRepository> repositoryProvider) {
-    return new FoldersUseCase_Factory(Providers.a(holderProvider), Providers.a(repositoryProvider));
+    return new FoldersUseCase_Factory(Providers.asDaggerProvider(holderProvider), Providers.asDaggerProvider(repositoryProvider));
   }
 
   public static FoldersUseCase_Factory create(Provider<FoldersHolder> holderProvider,

@@ -58,7 +58,7 @@ public final class FoldersListViewModel_Factory implements Factory<FoldersListVi
       javax.inject.Provider<FoldersUseCase> useCaseProvider,
       javax.inject.Provider<AppCoroutineDispatchers> dispatchersProvider,
       javax.inject.Provider<NetworkStatusHelper> networkStatusHelperProvider) {
-    return new FoldersListViewModel_Factory(Providers.a(busProvider), Providers.a(useCaseProvider), Providers.a(dispatchersProvider), Providers.a(networkStatusHelperProvider));
+    return new FoldersListViewModel_Factory(Providers.asDaggerProvider(busProvider), Providers.asDaggerProvider(useCaseProvider), Providers.asDaggerProvider(dispatchersProvider), Providers.asDaggerProvider(networkStatusHelperProvider));
   }
 
   public static FoldersListViewModel_Factory create(Provider<EventBus> busProvider,

@@ -16,7 +16,7 @@ public final class ServerMaintenanceEvent {
     ServerMaintenanceEvent(final Date maintenanceCompletedDate) {
         this.maintenanceCompletedDate = maintenanceCompletedDate;
 
-        EventBus.getDefault().l(new CloseAllButRootActivityEvent());
+        EventBus.getDefault().post(new CloseAllButRootActivityEvent());
     }
 
     /**

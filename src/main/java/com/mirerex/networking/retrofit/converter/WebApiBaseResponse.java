@@ -92,14 +92,14 @@ public final class WebApiBaseResponse {
                                                RxSettingStore settingStore) {
         // Forced upgrade wins even when the maintenance or relogin flag is also set.
         if (forcedUpgradeInfo != null) {
-            EventBus.getDefault().o(new ForceUpgradeAppEvent(
+            EventBus.getDefault().postSticky(new ForceUpgradeAppEvent(
                     forcedUpgradeInfo.getMessage(),
                     forcedUpgradeInfo.getShouldShowUpgradeAppButton()
             ));
 
             return new ForcedUpdateException("App update required");
         } else if (isMaintenancePageUp) {
-            EventBus.getDefault().l(new ServerMaintenanceEvent(maintenanceEndDate));
+            EventBus.getDefault().post(new ServerMaintenanceEvent(maintenanceEndDate));
 
             return new MaintenancePageException();
         } else if (needsToRelogin) {
@@ -140,7 +140,7 @@ public final class WebApiBaseResponse {
     void showMessageDialog() {
         // Empty or null messages produce no dialog event.
         if (StringUtils.isNotEmpty(message)) {
-            EventBus.getDefault().l(new ShowAppMessageDialogEvent(message, !isNotifyBlocking));
+            EventBus.getDefault().post(new ShowAppMessageDialogEvent(message, !isNotifyBlocking));
         }
     }
 

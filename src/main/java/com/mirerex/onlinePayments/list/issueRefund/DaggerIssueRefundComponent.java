@@ -90,10 +90,10 @@ public final class DaggerIssueRefundComponent {
     @Override
     public IssueRefundComponent create(OnlinePaymentEntityType entityType, long entityId,
         DynamicFieldFormLayout layout, BackStackActivityComponent activityComponent) {
-      Preconditions.a(entityType);
-      Preconditions.a(entityId);
-      Preconditions.a(layout);
-      Preconditions.a(activityComponent);
+      Preconditions.checkNotNull(entityType);
+      Preconditions.checkNotNull(entityId);
+      Preconditions.checkNotNull(layout);
+      Preconditions.checkNotNull(activityComponent);
       // entityId arrives as a primitive and is boxed once here. The same Long then serves the
       // configuration binding.
       return new IssueRefundComponentImpl(activityComponent, entityType, Long.valueOf(entityId), layout);
@@ -167,7 +167,7 @@ public final class DaggerIssueRefundComponent {
     }
 
     private BuilderDataManager builderDataManager() {
-      return new BuilderDataManager(Preconditions.c(activityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(activityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
     }
 
     private DynamicFieldPositionFinder dynamicFieldPositionFinder() {
@@ -183,41 +183,41 @@ public final class DaggerIssueRefundComponent {
       // example, every jobsite update requester, save click listener and save requester it hands
       // out is a new object.
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(self, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<>(self, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 0));
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(self, 2);
       // The presenter and the generic form requester depend on each other. Their fields therefore
       // start as DelegateFactory placeholders, which the SwitchingProviders below can refer to
       // before the real providers exist.
       this.dynamicFieldFormPresenterProvider = new DelegateFactory<>();
-      this.dynamicFieldFormConfigurationProvider = DoubleCheck.c(new SwitchingProvider<>(self, 5));
-      this.dynamicFieldFormHolderProvider = DoubleCheck.c(new SwitchingProvider<>(self, 7));
-      this.fieldValidatorHolderProvider = DoubleCheck.c(new SwitchingProvider<>(self, 6));
+      this.dynamicFieldFormConfigurationProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 5));
+      this.dynamicFieldFormHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 7));
+      this.fieldValidatorHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 6));
       this.saveClickListenerProvider = new SwitchingProvider<>(self, 9);
-      this.fieldUpdatedListenerHolderProvider = DoubleCheck.c(new SwitchingProvider<>(self, 10));
+      this.fieldUpdatedListenerHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 10));
       this.dynamicFieldFormRequesterProvider = new DelegateFactory<>();
       this.issueRefundFormRequesterProvider = new SwitchingProvider<>(self, 8);
       // Both the API delegate (case 11) and the save requester (case 13) draw IssueRefundService
       // from this provider.
-      this.serviceProvider = SingleCheck.a(new SwitchingProvider<>(self, 12));
-      this.apiDelegateProvider = SingleCheck.a(new SwitchingProvider<>(self, 11));
-      DelegateFactory.a(dynamicFieldFormRequesterProvider, DoubleCheck.c(new SwitchingProvider<>(self, 4)));
+      this.serviceProvider = SingleCheck.provider(new SwitchingProvider<>(self, 12));
+      this.apiDelegateProvider = SingleCheck.provider(new SwitchingProvider<>(self, 11));
+      DelegateFactory.setDelegate(dynamicFieldFormRequesterProvider, DoubleCheck.provider(new SwitchingProvider<>(self, 4)));
       // Each time the presenter asks this provider, it builds a new save requester with its own
       // CallCancelHelper, SessionManager and ApiErrorHandler.
       this.saveRequesterProvider = new SwitchingProvider<>(self, 13);
-      this.pagerDataProvider = DoubleCheck.c(new SwitchingProvider<>(self, 14));
-      this.viewModeDelegateProvider = DoubleCheck.c(new SwitchingProvider<>(self, 15));
-      this.viewFactoryHolderProvider = DoubleCheck.c(new SwitchingProvider<>(self, 16));
-      this.saveResponseSubjectProvider = DoubleCheck.c(new SwitchingProvider<>(self, 17));
-      this.tempFileUploadStateProvider = DoubleCheck.c(new SwitchingProvider<>(self, 18));
-      this.disposableManagerProvider = DoubleCheck.c(new SwitchingProvider<>(self, 19));
+      this.pagerDataProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 14));
+      this.viewModeDelegateProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 15));
+      this.viewFactoryHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 16));
+      this.saveResponseSubjectProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 17));
+      this.tempFileUploadStateProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 18));
+      this.disposableManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 19));
       // The presenter's real provider comes last, after every field that its binding reads has
       // been assigned. Nothing may call get() on the presenter before this point.
-      DelegateFactory.a(dynamicFieldFormPresenterProvider, DoubleCheck.c(new SwitchingProvider<>(self, 3)));
-      this.pageTrackerProvider = DoubleCheck.c(new SwitchingProvider<>(self, 20));
+      DelegateFactory.setDelegate(dynamicFieldFormPresenterProvider, DoubleCheck.provider(new SwitchingProvider<>(self, 3)));
+      this.pageTrackerProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 20));
     }
 
     private ApiErrorHandler apiErrorHandler() {
-      return new ApiErrorHandler(sessionManager(), Preconditions.c(activityComponent.loginTypeHolder()), Preconditions.c(activityComponent.eventBus()), Preconditions.c(activityComponent.rxSettingStore()));
+      return new ApiErrorHandler(sessionManager(), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(activityComponent.eventBus()), Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
     }
 
     private DynamicFieldFormRequester injectDynamicFieldFormRequester(
@@ -225,17 +225,17 @@ public final class DaggerIssueRefundComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(activityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
       return instance;
     }
 
     private DynamicFieldFormView injectDynamicFieldFormView(DynamicFieldFormView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(activityComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, stringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(activityComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(activityComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(activityComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(activityComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, toolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(activityComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(activityComponent.networkStatusHelper()));
       // The presenter is requested first. The view and the presenter then draw configuration,
       // pager data, view mode delegate, view factory holder and form holder from the same
       // providers.
@@ -244,11 +244,11 @@ public final class DaggerIssueRefundComponent {
       DynamicFieldFormView_MembersInjector.injectPagerData(instance, (DynamicFieldFormPagerData) pagerDataProvider.get());
       DynamicFieldFormView_MembersInjector.injectConfiguration(instance, dynamicFieldFormConfigurationProvider.get());
       DynamicFieldFormView_MembersInjector.injectViewFactoryHolder(instance, (ViewFactoryHolder) viewFactoryHolderProvider.get());
-      DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(activityComponent.loadingSpinnerDisplayer()));
+      DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(activityComponent.loadingSpinnerDisplayer()));
       DynamicFieldFormView_MembersInjector.injectFieldPositionFinder(instance, dynamicFieldPositionFinder());
       DynamicFieldFormView_MembersInjector.injectViewModeDelegate(instance, (ViewModeDelegate) viewModeDelegateProvider.get());
       DynamicFieldFormView_MembersInjector.injectFormDelegate(instance, (DynamicFieldFormDelegate) dynamicFieldFormHolderProvider.get());
-      DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(instance, Preconditions.c(activityComponent.analyticsTracker()));
+      DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(instance, Preconditions.checkNotNullFromComponent(activityComponent.analyticsTracker()));
       return instance;
     }
 
@@ -257,7 +257,7 @@ public final class DaggerIssueRefundComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(activityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
       // The save requester reads configuration, presenter and form holder from the same providers
       // that the view uses.
       DynamicFieldFormSaveRequester_MembersInjector.injectConfiguration(instance, dynamicFieldFormConfigurationProvider.get());
@@ -270,12 +270,12 @@ public final class DaggerIssueRefundComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(activityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
       return instance;
     }
 
     private IssueRefundSucceededHandler issueRefundSucceededHandler() {
-      return new IssueRefundSucceededHandler(Preconditions.c(activityComponent.dialogDisplayer()));
+      return new IssueRefundSucceededHandler(Preconditions.checkNotNullFromComponent(activityComponent.dialogDisplayer()));
     }
 
     private JobsiteConverter jobsiteConverter() {
@@ -283,33 +283,33 @@ public final class DaggerIssueRefundComponent {
     }
 
     private JobsiteDataManager jobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(activityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.c(activityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(activityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.c(activityComponent.rxSettingStore()), selectionManager(), Preconditions.c(activityComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(activityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()), selectionManager(), Preconditions.checkNotNullFromComponent(activityComponent.recentJobsiteDataSource()));
     }
 
     private JobsiteDropDownDependenciesHolder jobsiteDropDownDependenciesHolder() {
       // The job picker click listener goes in as a provider, not an instance. Case 2 returns the
       // activity component's listener on each get().
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(activityComponent.jobsiteHolder()), Preconditions.c(activityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.c(activityComponent.currentJobsiteHolder()), Preconditions.c(activityComponent.rxSettingStore()), Preconditions.c(activityComponent.jobsiteSelectedRelay()), Preconditions.c(activityComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(activityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.checkNotNullFromComponent(activityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(activityComponent.selectedJobStateUpdater()));
     }
 
     private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(activityComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
     }
 
     private JobsiteFilterer jobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(activityComponent.jobsiteDataSource()), Preconditions.c(activityComponent.jobsiteGroupDataSource()), Preconditions.c(activityComponent.projectManagerDataSource()), Preconditions.c(activityComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(activityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.builderDataSource()));
     }
 
     private JobsiteGroupDataManager jobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(activityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(activityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
     }
 
     private OfflineDataSyncer offlineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(activityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.c(activityComponent.loginTypeHolder()), Preconditions.c(activityComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(activityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()));
     }
 
     private ProjectManagerDataManager projectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(activityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(activityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
     }
 
     /**
@@ -318,7 +318,7 @@ public final class DaggerIssueRefundComponent {
      * data manager), and case 1 builds three more.
      */
     private SelectionManager selectionManager() {
-      return new SelectionManager(Preconditions.c(activityComponent.itemToSelectDataSource()), Preconditions.c(activityComponent.jobsiteDataSource()), Preconditions.c(activityComponent.jobsiteGroupDataSource()), Preconditions.c(activityComponent.projectManagerDataSource()), Preconditions.c(activityComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(activityComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.builderDataSource()));
     }
 
     /**
@@ -327,19 +327,19 @@ public final class DaggerIssueRefundComponent {
      * builds two SessionManagers: one injected directly and one inside its ApiErrorHandler.
      */
     private SessionManager sessionManager() {
-      return new SessionManager(Preconditions.c(activityComponent.applicationContext()), Preconditions.c(activityComponent.jobsiteHolder()), Preconditions.c(activityComponent.loginTypeHolder()), Preconditions.c(activityComponent.logoutSubject()), stringRetriever(), Preconditions.c(activityComponent.database()), Preconditions.c(activityComponent.intercomHelper()), Preconditions.c(activityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(activityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.c(activityComponent.responseDataSource()), Preconditions.c(activityComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(activityComponent.logoutSubject()), stringRetriever(), Preconditions.checkNotNullFromComponent(activityComponent.database()), Preconditions.checkNotNullFromComponent(activityComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(activityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(activityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.checkNotNullFromComponent(activityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.sardineHelper()));
     }
 
     private StringRetriever stringRetriever() {
-      return new StringRetriever(Preconditions.c(activityComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()));
     }
 
     private TextFieldDependenciesHolder textFieldDependenciesHolder() {
-      return new TextFieldDependenciesHolder((FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), (FieldValidationManager) fieldValidatorHolderProvider.get(), Preconditions.c(activityComponent.dialogDisplayer()), Preconditions.c(activityComponent.analyticsTracker()));
+      return new TextFieldDependenciesHolder((FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), (FieldValidationManager) fieldValidatorHolderProvider.get(), Preconditions.checkNotNullFromComponent(activityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(activityComponent.analyticsTracker()));
     }
 
     private TimeClockEventSyncer timeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(activityComponent.applicationContext()), Preconditions.c(activityComponent.sessionInformation()), Preconditions.c(activityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(activityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(activityComponent.timeClockEventDataSource()));
     }
 
     /**
@@ -347,7 +347,7 @@ public final class DaggerIssueRefundComponent {
      * including fresh data managers.
      */
     private ToolbarDependenciesHolder toolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(activityComponent.jobsiteHolder()), Preconditions.c(activityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.c(activityComponent.loginTypeHolder()), Preconditions.c(activityComponent.networkStatusHelper()), stringRetriever(), Preconditions.c(activityComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(activityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(activityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(activityComponent.networkStatusHelper()), stringRetriever(), Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()));
     }
 
     @Override
@@ -379,31 +379,31 @@ public final class DaggerIssueRefundComponent {
         // saveRequesterProvider.
         switch (id) {
           case 0: // com.mirerex.job.session.JobsiteDropDownPresenter
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(componentImpl.activityComponent.loadingSpinnerDisplayer()), Preconditions.c(componentImpl.activityComponent.dialogDisplayer()), Preconditions.c(componentImpl.activityComponent.jobsiteHolder()), Preconditions.c(componentImpl.activityComponent.jobsiteSelectedRelay()), componentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(componentImpl.activityComponent.eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.jobsiteSelectedRelay()), componentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.eventBus()));
 
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester
-          return (T) componentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(componentImpl.activityComponent.rxSettingStore()), Preconditions.c(componentImpl.activityComponent.serviceFactory()), Preconditions.c(componentImpl.activityComponent.jobsiteHolder()), componentImpl.jobsiteGroupDataManager(), componentImpl.projectManagerDataManager(), componentImpl.builderDataManager(), componentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.c(componentImpl.activityComponent.loginTypeHolder()), Preconditions.c(componentImpl.activityComponent.selectedJobStateUpdater())));
+          return (T) componentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.jobsiteHolder()), componentImpl.jobsiteGroupDataManager(), componentImpl.projectManagerDataManager(), componentImpl.builderDataManager(), componentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.selectedJobStateUpdater())));
 
           case 2:
           // This comes straight from the activity component instead of being built here.
-          return (T) Preconditions.c(componentImpl.activityComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.jobPickerClickListener());
 
           case 3: // com.mirerex.dynamicFields2.base.DynamicFieldFormPresenter
           // The form requester, save requester, field-updated listener holder and validator holder
           // all ask for the presenter when they are built. The presenter takes them as providers
           // rather than instances, because calling get() on any of them here would recurse back
           // into this case.
-          return (T) DynamicFieldFormPresenter_Factory.newInstance(componentImpl.dynamicFieldFormRequesterProvider, componentImpl.saveRequesterProvider, componentImpl.dynamicFieldFormConfigurationProvider.get(), Preconditions.c(componentImpl.activityComponent.dialogDisplayer()), Preconditions.c(componentImpl.activityComponent.layoutPusher()), Preconditions.c(componentImpl.activityComponent.loadingSpinnerDisplayer()), (DynamicFieldFormPagerData) componentImpl.pagerDataProvider.get(), (ViewModeDelegate) componentImpl.viewModeDelegateProvider.get(), (ViewFactoryHolder) componentImpl.viewFactoryHolderProvider.get(), (BehaviorSubject) componentImpl.saveResponseSubjectProvider.get(), componentImpl.stringRetriever(), componentImpl.fieldUpdatedListenerHolderProvider, (DynamicFieldFormDelegate) componentImpl.dynamicFieldFormHolderProvider.get(), DoubleCheck.b(componentImpl.fieldValidatorHolderProvider), (DynamicFieldFormTempFileUploadState) componentImpl.tempFileUploadStateProvider.get(), (DisposableManager) componentImpl.disposableManagerProvider.get(), Preconditions.c(componentImpl.activityComponent.networkStatusHelper()), Preconditions.c(componentImpl.activityComponent.analyticsTracker()));
+          return (T) DynamicFieldFormPresenter_Factory.newInstance(componentImpl.dynamicFieldFormRequesterProvider, componentImpl.saveRequesterProvider, componentImpl.dynamicFieldFormConfigurationProvider.get(), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.loadingSpinnerDisplayer()), (DynamicFieldFormPagerData) componentImpl.pagerDataProvider.get(), (ViewModeDelegate) componentImpl.viewModeDelegateProvider.get(), (ViewFactoryHolder) componentImpl.viewFactoryHolderProvider.get(), (BehaviorSubject) componentImpl.saveResponseSubjectProvider.get(), componentImpl.stringRetriever(), componentImpl.fieldUpdatedListenerHolderProvider, (DynamicFieldFormDelegate) componentImpl.dynamicFieldFormHolderProvider.get(), DoubleCheck.lazy(componentImpl.fieldValidatorHolderProvider), (DynamicFieldFormTempFileUploadState) componentImpl.tempFileUploadStateProvider.get(), (DisposableManager) componentImpl.disposableManagerProvider.get(), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.networkStatusHelper()), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.analyticsTracker()));
 
           case 4: // com.mirerex.dynamicFields2.base.DynamicFieldFormRequester
           // The issue-refund form requester and the API delegate come in as providers. Case 8
           // needs this requester as an instance, so taking it as an instance here too would loop.
-          return (T) componentImpl.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance(componentImpl.dynamicFieldFormPresenterProvider.get(), Preconditions.c(componentImpl.activityComponent.jsonParserExecutorManager()), componentImpl.dynamicFieldFormConfigurationProvider.get(), (FieldValidationManager) componentImpl.fieldValidatorHolderProvider.get(), componentImpl.issueRefundFormRequesterProvider, componentImpl.apiDelegateProvider));
+          return (T) componentImpl.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance(componentImpl.dynamicFieldFormPresenterProvider.get(), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.jsonParserExecutorManager()), componentImpl.dynamicFieldFormConfigurationProvider.get(), (FieldValidationManager) componentImpl.fieldValidatorHolderProvider.get(), componentImpl.issueRefundFormRequesterProvider, componentImpl.apiDelegateProvider));
 
           case 5: // com.mirerex.dynamicFields2.base.DynamicFieldFormConfiguration
           // The configuration is the only binding that uses entityId. Each configuration built
           // here gets its own IssueRefundSucceededHandler.
-          return (T) IssueRefundProvidesModule_ProvideDynamicFieldFormConfigurationFactory.provideDynamicFieldFormConfiguration(componentImpl.entityId, componentImpl.stringRetriever(), Preconditions.c(componentImpl.activityComponent.layoutPusher()), componentImpl.issueRefundSucceededHandler());
+          return (T) IssueRefundProvidesModule_ProvideDynamicFieldFormConfigurationFactory.provideDynamicFieldFormConfiguration(componentImpl.entityId, componentImpl.stringRetriever(), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.layoutPusher()), componentImpl.issueRefundSucceededHandler());
 
           case 6: // com.mirerex.dynamicFields2.base.FieldValidatorHolder
           // The validator holder receives the presenter instance. In return, the presenter and the
@@ -416,7 +416,7 @@ public final class DaggerIssueRefundComponent {
           case 8: // com.mirerex.onlinePayments.list.issueRefund.IssueRefundFormRequester
           // This takes the generic requester as an instance. That works only because case 4
           // receives this class through a provider and never builds it while constructing itself.
-          return (T) new IssueRefundFormRequester(componentImpl.saveClickListenerProvider, componentImpl.textFieldDependenciesHolder(), Preconditions.c(componentImpl.activityComponent.networkStatusHelper()), (FieldValidationManager) componentImpl.fieldValidatorHolderProvider.get(), componentImpl.stringRetriever(), componentImpl.dynamicFieldFormConfigurationProvider.get(), (FieldUpdatedListenerManager) componentImpl.fieldUpdatedListenerHolderProvider.get(), (DynamicFieldFormRequester) componentImpl.dynamicFieldFormRequesterProvider.get());
+          return (T) new IssueRefundFormRequester(componentImpl.saveClickListenerProvider, componentImpl.textFieldDependenciesHolder(), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.networkStatusHelper()), (FieldValidationManager) componentImpl.fieldValidatorHolderProvider.get(), componentImpl.stringRetriever(), componentImpl.dynamicFieldFormConfigurationProvider.get(), (FieldUpdatedListenerManager) componentImpl.fieldUpdatedListenerHolderProvider.get(), (DynamicFieldFormRequester) componentImpl.dynamicFieldFormRequesterProvider.get());
 
           case 9: // com.mirerex.dynamicFields.action.clickListener.SaveClickListener
           return (T) SaveClickListener_Factory.newInstance((DynamicFieldFormSaveDelegate) componentImpl.dynamicFieldFormPresenterProvider.get());
@@ -429,7 +429,7 @@ public final class DaggerIssueRefundComponent {
           return (T) new IssueRefundApiDelegate(componentImpl.serviceProvider.get(), componentImpl.entityType);
 
           case 12: // com.mirerex.onlinePayments.list.issueRefund.IssueRefundService
-          return (T) IssueRefundProvidesModule_ProvideServiceFactory.provideService(Preconditions.c(componentImpl.activityComponent.serviceFactory()));
+          return (T) IssueRefundProvidesModule_ProvideServiceFactory.provideService(Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.serviceFactory()));
 
           case 13: // com.mirerex.onlinePayments.list.issueRefund.IssueRefundSaveRequester
           return (T) componentImpl.injectIssueRefundSaveRequester(IssueRefundSaveRequester_Factory.newInstance(componentImpl.serviceProvider.get()));
@@ -453,7 +453,7 @@ public final class DaggerIssueRefundComponent {
           return (T) new DisposableManager();
 
           case 20: // com.mirerex.analytics.SingleInScreenPageTracker
-          return (T) new SingleInScreenPageTracker(Preconditions.c(componentImpl.activityComponent.analyticsTracker()));
+          return (T) new SingleInScreenPageTracker(Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.analyticsTracker()));
 
           default: throw new AssertionError(id);
         }

@@ -73,6 +73,6 @@ public final class IssueRefundProvidesModule_ProvideDynamicFieldFormConfiguratio
   public static DynamicFieldFormConfiguration provideDynamicFieldFormConfiguration(
       long paymentId, StringRetriever stringRetriever, LayoutPusher layoutPusher,
       Object succeededHandler) {
-    return Preconditions.d(IssueRefundProvidesModule.INSTANCE.provideDynamicFieldFormConfiguration(paymentId, stringRetriever, layoutPusher, (IssueRefundSucceededHandler) succeededHandler));
+    return Preconditions.checkNotNullFromProvides(IssueRefundProvidesModule.INSTANCE.provideDynamicFieldFormConfiguration(paymentId, stringRetriever, layoutPusher, (IssueRefundSucceededHandler) succeededHandler));
   }
 }

@@ -49,6 +49,6 @@ public final class IssueRefundProvidesModule_ProvideServiceFactory implements Fa
   // Static entry point shared by get() and by callers that already hold a ServiceFactory. The
   // module's result passes through Preconditions.d before it is returned.
   public static IssueRefundService provideService(ServiceFactory serviceFactory) {
-    return Preconditions.d(IssueRefundProvidesModule.INSTANCE.provideService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(IssueRefundProvidesModule.INSTANCE.provideService(serviceFactory));
   }
 }

@@ -16,6 +16,6 @@ final class IssueRefundSaveRequester extends DynamicFieldFormSaveRequester<Issue
   public void start() {
     // The refund targets configuration.getId(), so the configuration must be injected before
     // start() runs.
-    makeRequest(service.refundPayment(configuration.getId(), requestBody()));
+    executeTracked(service.refundPayment(configuration.getId(), requestBody()));
   }
 }

@@ -35,7 +35,7 @@ final class IssueRefundSucceededHandler implements DynamicFieldFormSaveSucceeded
         }
 
         // This event is posted whether or not a view is attached.
-        EventBus.c().l(new PaymentRefundedEvent());
+        EventBus.getDefault().post(new PaymentRefundedEvent());
         // The layout pops only when a view is attached and shouldClose is false.
         if (viewDelegate.hasView() && !shouldClose) {
             layoutPusher.pop();

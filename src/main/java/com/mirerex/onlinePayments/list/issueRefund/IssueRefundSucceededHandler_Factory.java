@@ -39,7 +39,7 @@ public final class IssueRefundSucceededHandler_Factory implements Factory<IssueR
   // stored.
   public static IssueRefundSucceededHandler_Factory create(
       javax.inject.Provider<DialogDisplayer> dialogDisplayerProvider) {
-    return new IssueRefundSucceededHandler_Factory(Providers.a(dialogDisplayerProvider));
+    return new IssueRefundSucceededHandler_Factory(Providers.asDaggerProvider(dialogDisplayerProvider));
   }
 
   // Overload for a dagger Provider, which is stored as given.

@@ -51,7 +51,7 @@ public final class ConfirmPaymentAmountApiDelegate_Factory implements Factory<Co
       javax.inject.Provider<OnlinePaymentDetailsService> detailsServiceProvider) {
     // Overload for javax.inject callers. Each of the three providers passes through Providers.a
     // before reaching the main constructor.
-    return new ConfirmPaymentAmountApiDelegate_Factory(Providers.a(configurationProvider), Providers.a(dataHolderProvider), Providers.a(detailsServiceProvider));
+    return new ConfirmPaymentAmountApiDelegate_Factory(Providers.asDaggerProvider(configurationProvider), Providers.asDaggerProvider(dataHolderProvider), Providers.asDaggerProvider(detailsServiceProvider));
   }
 
   public static ConfirmPaymentAmountApiDelegate_Factory create(

@@ -98,7 +98,7 @@ public final class ConfirmPaymentAmountFormRequester_Factory implements Factory<
       javax.inject.Provider<StringRetriever> stringRetrieverProvider,
       javax.inject.Provider<FieldUpdatedListenerManager> fieldUpdatedListenerManagerProvider,
       javax.inject.Provider<DynamicFieldFormRequester> formRequesterProvider) {
-    return new ConfirmPaymentAmountFormRequester_Factory(Providers.a(configurationProvider), Providers.a(dataHolderProvider), Providers.a(nextClickListenerProvider), Providers.a(pusherProvider), Providers.a(loginTypeHolderProvider), Providers.a(networkStatusHelperProvider), Providers.a(validationManagerProvider), Providers.a(stringRetrieverProvider), Providers.a(fieldUpdatedListenerManagerProvider), Providers.a(formRequesterProvider));
+    return new ConfirmPaymentAmountFormRequester_Factory(Providers.asDaggerProvider(configurationProvider), Providers.asDaggerProvider(dataHolderProvider), Providers.asDaggerProvider(nextClickListenerProvider), Providers.asDaggerProvider(pusherProvider), Providers.asDaggerProvider(loginTypeHolderProvider), Providers.asDaggerProvider(networkStatusHelperProvider), Providers.asDaggerProvider(validationManagerProvider), Providers.asDaggerProvider(stringRetrieverProvider), Providers.asDaggerProvider(fieldUpdatedListenerManagerProvider), Providers.asDaggerProvider(formRequesterProvider));
   }
 
   // Overload for providers that are already the dagger Provider type, which are stored unchanged.

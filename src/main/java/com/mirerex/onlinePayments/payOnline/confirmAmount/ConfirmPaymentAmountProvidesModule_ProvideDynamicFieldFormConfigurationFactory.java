@@ -55,7 +55,7 @@ public final class ConfirmPaymentAmountProvidesModule_ProvideDynamicFieldFormCon
       javax.inject.Provider<StringRetriever> stringRetrieverProvider,
       javax.inject.Provider<LayoutPusher> pusherProvider) {
     // Overload for javax.inject callers. Each provider passes through Providers.a first.
-    return new ConfirmPaymentAmountProvidesModule_ProvideDynamicFieldFormConfigurationFactory(Providers.a(dataHolderProvider), Providers.a(stringRetrieverProvider), Providers.a(pusherProvider));
+    return new ConfirmPaymentAmountProvidesModule_ProvideDynamicFieldFormConfigurationFactory(Providers.asDaggerProvider(dataHolderProvider), Providers.asDaggerProvider(stringRetrieverProvider), Providers.asDaggerProvider(pusherProvider));
   }
 
   public static ConfirmPaymentAmountProvidesModule_ProvideDynamicFieldFormConfigurationFactory create(
@@ -69,6 +69,6 @@ public final class ConfirmPaymentAmountProvidesModule_ProvideDynamicFieldFormCon
   public static DynamicFieldFormConfiguration provideDynamicFieldFormConfiguration(
       OnlinePaymentDataHolder dataHolder, StringRetriever stringRetriever, LayoutPusher pusher) {
     // The module's result passes through Preconditions.d before it is returned.
-    return Preconditions.d(ConfirmPaymentAmountProvidesModule.INSTANCE.provideDynamicFieldFormConfiguration(dataHolder, stringRetriever, pusher));
+    return Preconditions.checkNotNullFromProvides(ConfirmPaymentAmountProvidesModule.INSTANCE.provideDynamicFieldFormConfiguration(dataHolder, stringRetriever, pusher));
   }
 }

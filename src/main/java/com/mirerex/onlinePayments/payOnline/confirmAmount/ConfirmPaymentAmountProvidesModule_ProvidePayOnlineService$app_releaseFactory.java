@@ -43,7 +43,7 @@ public final class ConfirmPaymentAmountProvidesModule_ProvidePayOnlineService$ap
   public static ConfirmPaymentAmountProvidesModule_ProvidePayOnlineService$app_releaseFactory create(
       javax.inject.Provider<ServiceFactory> serviceFactoryProvider) {
     // Overload for javax.inject callers. The provider passes through Providers.a first.
-    return new ConfirmPaymentAmountProvidesModule_ProvidePayOnlineService$app_releaseFactory(Providers.a(serviceFactoryProvider));
+    return new ConfirmPaymentAmountProvidesModule_ProvidePayOnlineService$app_releaseFactory(Providers.asDaggerProvider(serviceFactoryProvider));
   }
 
   public static ConfirmPaymentAmountProvidesModule_ProvidePayOnlineService$app_releaseFactory create(
@@ -55,6 +55,6 @@ public final class ConfirmPaymentAmountProvidesModule_ProvidePayOnlineService$ap
   // Preconditions.d.
   public static OnlinePaymentDetailsService providePayOnlineService$app_release(
       ServiceFactory serviceFactory) {
-    return Preconditions.d(ConfirmPaymentAmountProvidesModule.INSTANCE.providePayOnlineService$app_release(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(ConfirmPaymentAmountProvidesModule.INSTANCE.providePayOnlineService$app_release(serviceFactory));
   }
 }

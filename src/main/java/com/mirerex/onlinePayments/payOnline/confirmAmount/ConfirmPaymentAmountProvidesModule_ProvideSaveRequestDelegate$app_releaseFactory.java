@@ -37,7 +37,7 @@ public final class ConfirmPaymentAmountProvidesModule_ProvideSaveRequestDelegate
   }
 
   public static DynamicFieldFormSaveRequestDelegate provideSaveRequestDelegate$app_release() {
-    return Preconditions.d(ConfirmPaymentAmountProvidesModule.INSTANCE.provideSaveRequestDelegate$app_release());
+    return Preconditions.checkNotNullFromProvides(ConfirmPaymentAmountProvidesModule.INSTANCE.provideSaveRequestDelegate$app_release());
   }
 
   // The JVM initializes this holder on first access, so the instance is created on the first

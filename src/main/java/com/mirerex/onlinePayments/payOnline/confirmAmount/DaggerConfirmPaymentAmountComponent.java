@@ -88,9 +88,9 @@ public final class DaggerConfirmPaymentAmountComponent {
     @Override
     public ConfirmPaymentAmountComponent create(OnlinePaymentDataHolder paymentDataHolder,
         DynamicFieldFormLayout formLayout, BackStackActivityComponent backStackComponent) {
-      Preconditions.a(paymentDataHolder);
-      Preconditions.a(formLayout);
-      Preconditions.a(backStackComponent);
+      Preconditions.checkNotNull(paymentDataHolder);
+      Preconditions.checkNotNull(formLayout);
+      Preconditions.checkNotNull(backStackComponent);
       // The constructor takes the back-stack component first, which is not the order create
       // receives its arguments in. Keep the two orders matched by parameter, not by position.
       return new ConfirmPaymentAmountComponentImpl(backStackComponent, paymentDataHolder, formLayout);
@@ -168,11 +168,11 @@ public final class DaggerConfirmPaymentAmountComponent {
      * ApiErrorHandler.
      */
     private ApiErrorHandler createApiErrorHandler() {
-      return new ApiErrorHandler(createSessionManager(), Preconditions.c(backStackComponent.loginTypeHolder()), Preconditions.c(backStackComponent.eventBus()), Preconditions.c(backStackComponent.rxSettingStore()));
+      return new ApiErrorHandler(createSessionManager(), Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()));
     }
 
     private BuilderDataManager createBuilderDataManager() {
-      return new BuilderDataManager(Preconditions.c(backStackComponent.builderDataSource()), new BuilderConverter(), createSelectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(backStackComponent.builderDataSource()), new BuilderConverter(), createSelectionManager());
     }
 
     private DynamicFieldPositionFinder createDynamicFieldPositionFinder() {
@@ -189,33 +189,33 @@ public final class DaggerConfirmPaymentAmountComponent {
     private void initialize(final BackStackActivityComponent backStackComponentParam,
         final OnlinePaymentDataHolder paymentDataHolderParam,
         final DynamicFieldFormLayout formLayoutParam) {
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<JobsiteDropDownPresenter>(self, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<JobsiteDropDownPresenter>(self, 0));
       // Not wrapped, so each get() asks the back-stack component again. The result is owned there.
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(self, 2);
-      this.payOnlineServiceProvider = SingleCheck.a(new SwitchingProvider<OnlinePaymentDetailsService>(self, 11));
+      this.payOnlineServiceProvider = SingleCheck.provider(new SwitchingProvider<OnlinePaymentDetailsService>(self, 11));
       // Not wrapped. Each get() builds and injects a new JobsiteUpdateRequester.
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<JobsiteUpdateRequester>(self, 1);
-      this.formConfigurationProvider = DoubleCheck.c(new SwitchingProvider<DynamicFieldFormConfiguration>(self, 5));
-      this.fieldValidatorHolderProvider = DoubleCheck.c(new SwitchingProvider<FieldValidationManager>(self, 6));
+      this.formConfigurationProvider = DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormConfiguration>(self, 5));
+      this.fieldValidatorHolderProvider = DoubleCheck.provider(new SwitchingProvider<FieldValidationManager>(self, 6));
       this.formPresenterProvider = new DelegateFactory();
       this.formRequesterProvider = new DelegateFactory();
       // Not wrapped. Every get() builds a new ConfirmPaymentAmountFormRequester, along with a new
       // OnNextClickListener and StringRetriever.
       this.confirmFormRequesterProvider = new SwitchingProvider<ConfirmPaymentAmountFormRequester>(self, 8);
-      this.formDelegateProvider = DoubleCheck.c(new SwitchingProvider<DynamicFieldFormDelegate>(self, 7));
-      this.fieldUpdatedListenerHolderProvider = DoubleCheck.c(new SwitchingProvider<FieldUpdatedListenerManager>(self, 9));
-      this.apiDelegateProvider = SingleCheck.a(new SwitchingProvider<ConfirmPaymentAmountApiDelegate>(self, 10));
-      DelegateFactory.a(this.formRequesterProvider, DoubleCheck.c(new SwitchingProvider<DynamicFieldFormRequester>(self, 4)));
+      this.formDelegateProvider = DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormDelegate>(self, 7));
+      this.fieldUpdatedListenerHolderProvider = DoubleCheck.provider(new SwitchingProvider<FieldUpdatedListenerManager>(self, 9));
+      this.apiDelegateProvider = SingleCheck.provider(new SwitchingProvider<ConfirmPaymentAmountApiDelegate>(self, 10));
+      DelegateFactory.setDelegate(this.formRequesterProvider, DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormRequester>(self, 4)));
       // Not wrapped. Each get() calls the module method again.
       this.saveRequestDelegateProvider = new SwitchingProvider<>(self, 12);
-      this.pagerDataProvider = DoubleCheck.c(new SwitchingProvider<DynamicFieldFormPagerData>(self, 13));
-      this.viewModeDelegateProvider = DoubleCheck.c(new SwitchingProvider<ViewModeDelegate>(self, 14));
-      this.viewFactoryHolderProvider = DoubleCheck.c(new SwitchingProvider<ViewFactoryHolder>(self, 15));
-      this.saveResponseSubjectProvider = DoubleCheck.c(new SwitchingProvider<BehaviorSubject>(self, 16));
-      this.tempFileUploadStateProvider = DoubleCheck.c(new SwitchingProvider<DynamicFieldFormTempFileUploadState>(self, 17));
-      this.disposableManagerProvider = DoubleCheck.c(new SwitchingProvider<DisposableManager>(self, 18));
-      DelegateFactory.a(this.formPresenterProvider, DoubleCheck.c(new SwitchingProvider<DynamicFieldFormPresenter>(self, 3)));
-      this.pageTrackerProvider = DoubleCheck.c(new SwitchingProvider<SingleInScreenPageTracker>(self, 19));
+      this.pagerDataProvider = DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormPagerData>(self, 13));
+      this.viewModeDelegateProvider = DoubleCheck.provider(new SwitchingProvider<ViewModeDelegate>(self, 14));
+      this.viewFactoryHolderProvider = DoubleCheck.provider(new SwitchingProvider<ViewFactoryHolder>(self, 15));
+      this.saveResponseSubjectProvider = DoubleCheck.provider(new SwitchingProvider<BehaviorSubject>(self, 16));
+      this.tempFileUploadStateProvider = DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormTempFileUploadState>(self, 17));
+      this.disposableManagerProvider = DoubleCheck.provider(new SwitchingProvider<DisposableManager>(self, 18));
+      DelegateFactory.setDelegate(this.formPresenterProvider, DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormPresenter>(self, 3)));
+      this.pageTrackerProvider = DoubleCheck.provider(new SwitchingProvider<SingleInScreenPageTracker>(self, 19));
     }
 
     /**
@@ -226,7 +226,7 @@ public final class DaggerConfirmPaymentAmountComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()));
       return instance;
     }
 
@@ -236,12 +236,12 @@ public final class DaggerConfirmPaymentAmountComponent {
      * requester, configuration, delegate and so on.
      */
     private DynamicFieldFormView injectDynamicFieldFormView(DynamicFieldFormView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, createStringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(backStackComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, createToolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackComponent.networkStatusHelper()));
       // Pager data, configuration, view factory holder, view mode delegate and form delegate come
       // from the same providers the presenter reads in id 3. The view and the presenter see
       // whatever instances those providers return.
@@ -250,13 +250,13 @@ public final class DaggerConfirmPaymentAmountComponent {
       DynamicFieldFormView_MembersInjector.injectPagerData(instance, (DynamicFieldFormPagerData) pagerDataProvider.get());
       DynamicFieldFormView_MembersInjector.injectConfiguration(instance, (DynamicFieldFormConfiguration) formConfigurationProvider.get());
       DynamicFieldFormView_MembersInjector.injectViewFactoryHolder(instance, (ViewFactoryHolder) viewFactoryHolderProvider.get());
-      DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(backStackComponent.loadingSpinnerDisplayer()));
+      DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackComponent.loadingSpinnerDisplayer()));
       // Builds a new position finder on each inject. It reads viewFactoryHolderProvider, which is
       // normally already filled by the presenter built above.
       DynamicFieldFormView_MembersInjector.injectFieldPositionFinder(instance, createDynamicFieldPositionFinder());
       DynamicFieldFormView_MembersInjector.injectViewModeDelegate(instance, (ViewModeDelegate) viewModeDelegateProvider.get());
       DynamicFieldFormView_MembersInjector.injectFormDelegate(instance, (DynamicFieldFormDelegate) formDelegateProvider.get());
-      DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(instance, Preconditions.c(backStackComponent.analyticsTracker()));
+      DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(instance, Preconditions.checkNotNullFromComponent(backStackComponent.analyticsTracker()));
       return instance;
     }
 
@@ -268,7 +268,7 @@ public final class DaggerConfirmPaymentAmountComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()));
       return instance;
     }
 
@@ -277,7 +277,7 @@ public final class DaggerConfirmPaymentAmountComponent {
     }
 
     private JobsiteDataManager createJobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(backStackComponent.jobsiteDataSource()), createJobsiteConverter(), Preconditions.c(backStackComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(backStackComponent.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.c(backStackComponent.rxSettingStore()), createSelectionManager(), Preconditions.c(backStackComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteDataSource()), createJobsiteConverter(), Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()), createSelectionManager(), Preconditions.checkNotNullFromComponent(backStackComponent.recentJobsiteDataSource()));
     }
 
     /**
@@ -285,23 +285,23 @@ public final class DaggerConfirmPaymentAmountComponent {
      * Provider, so it is only fetched from the back-stack component when the holder asks for it.
      */
     private JobsiteDropDownDependenciesHolder createJobsiteDropDownDependenciesHolder() {
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(backStackComponent.jobsiteHolder()), Preconditions.c(backStackComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, createJobsiteDataManager(), createBuilderDataManager(), Preconditions.c(backStackComponent.currentJobsiteHolder()), Preconditions.c(backStackComponent.rxSettingStore()), Preconditions.c(backStackComponent.jobsiteSelectedRelay()), Preconditions.c(backStackComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, createJobsiteDataManager(), createBuilderDataManager(), Preconditions.checkNotNullFromComponent(backStackComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(backStackComponent.selectedJobStateUpdater()));
     }
 
     private JobsiteFilterStatusDropDownHelper createJobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(backStackComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()));
     }
 
     private JobsiteFilterer createJobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(backStackComponent.jobsiteDataSource()), Preconditions.c(backStackComponent.jobsiteGroupDataSource()), Preconditions.c(backStackComponent.projectManagerDataSource()), Preconditions.c(backStackComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.builderDataSource()));
     }
 
     private JobsiteGroupDataManager createJobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(backStackComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
     }
 
     private OfflineDataSyncer createOfflineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(backStackComponent.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.c(backStackComponent.loginTypeHolder()), Preconditions.c(backStackComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(backStackComponent.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.applicationContext()));
     }
 
     /**
@@ -309,11 +309,11 @@ public final class DaggerConfirmPaymentAmountComponent {
      * the same payment data.
      */
     private OnNextClickListener createOnNextClickListener() {
-      return new OnNextClickListener((DynamicFieldFormDelegate) formDelegateProvider.get(), (FieldValidationManager) fieldValidatorHolderProvider.get(), Preconditions.c(backStackComponent.layoutPusher()), paymentDataHolder);
+      return new OnNextClickListener((DynamicFieldFormDelegate) formDelegateProvider.get(), (FieldValidationManager) fieldValidatorHolderProvider.get(), Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()), paymentDataHolder);
     }
 
     private ProjectManagerDataManager createProjectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(backStackComponent.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(backStackComponent.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
     }
 
     /**
@@ -322,19 +322,19 @@ public final class DaggerConfirmPaymentAmountComponent {
      * per builder or group data manager created elsewhere.
      */
     private SelectionManager createSelectionManager() {
-      return new SelectionManager(Preconditions.c(backStackComponent.itemToSelectDataSource()), Preconditions.c(backStackComponent.jobsiteDataSource()), Preconditions.c(backStackComponent.jobsiteGroupDataSource()), Preconditions.c(backStackComponent.projectManagerDataSource()), Preconditions.c(backStackComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(backStackComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.builderDataSource()));
     }
 
     private SessionManager createSessionManager() {
-      return new SessionManager(Preconditions.c(backStackComponent.applicationContext()), Preconditions.c(backStackComponent.jobsiteHolder()), Preconditions.c(backStackComponent.loginTypeHolder()), Preconditions.c(backStackComponent.logoutSubject()), createStringRetriever(), Preconditions.c(backStackComponent.database()), Preconditions.c(backStackComponent.intercomHelper()), Preconditions.c(backStackComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(backStackComponent.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.c(backStackComponent.responseDataSource()), Preconditions.c(backStackComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(backStackComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.logoutSubject()), createStringRetriever(), Preconditions.checkNotNullFromComponent(backStackComponent.database()), Preconditions.checkNotNullFromComponent(backStackComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(backStackComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(backStackComponent.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.checkNotNullFromComponent(backStackComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.sardineHelper()));
     }
 
     private StringRetriever createStringRetriever() {
-      return new StringRetriever(Preconditions.c(backStackComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(backStackComponent.applicationContext()));
     }
 
     private TimeClockEventSyncer createTimeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(backStackComponent.applicationContext()), Preconditions.c(backStackComponent.sessionInformation()), Preconditions.c(backStackComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(backStackComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackComponent.timeClockEventDataSource()));
     }
 
     /**
@@ -342,7 +342,7 @@ public final class DaggerConfirmPaymentAmountComponent {
      * per injected view.
      */
     private ToolbarDependenciesHolder createToolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(backStackComponent.jobsiteHolder()), Preconditions.c(backStackComponent.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), Preconditions.c(backStackComponent.loginTypeHolder()), Preconditions.c(backStackComponent.networkStatusHelper()), createStringRetriever(), Preconditions.c(backStackComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.networkStatusHelper()), createStringRetriever(), Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()));
     }
 
     /**
@@ -374,35 +374,35 @@ public final class DaggerConfirmPaymentAmountComponent {
           // The update requester is passed as a Provider. With id 1 unwrapped, each get() on it
           // gives the presenter a new requester.
           case 0: {
-            return (T) new JobsiteDropDownPresenter(Preconditions.c(componentImpl.backStackComponent.loadingSpinnerDisplayer()), Preconditions.c(componentImpl.backStackComponent.dialogDisplayer()), Preconditions.c(componentImpl.backStackComponent.jobsiteHolder()), Preconditions.c(componentImpl.backStackComponent.jobsiteSelectedRelay()), componentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(componentImpl.backStackComponent.eventBus()));
+            return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.jobsiteSelectedRelay()), componentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.eventBus()));
           }
 
           case 1: {
-            return (T) componentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(componentImpl.backStackComponent.rxSettingStore()), Preconditions.c(componentImpl.backStackComponent.serviceFactory()), Preconditions.c(componentImpl.backStackComponent.jobsiteHolder()), componentImpl.createJobsiteGroupDataManager(), componentImpl.createProjectManagerDataManager(), componentImpl.createBuilderDataManager(), componentImpl.createJobsiteFilterStatusDropDownHelper(), Preconditions.c(componentImpl.backStackComponent.loginTypeHolder()), Preconditions.c(componentImpl.backStackComponent.selectedJobStateUpdater())));
+            return (T) componentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.jobsiteHolder()), componentImpl.createJobsiteGroupDataManager(), componentImpl.createProjectManagerDataManager(), componentImpl.createBuilderDataManager(), componentImpl.createJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.selectedJobStateUpdater())));
           }
 
           case 2: {
-            return (T) Preconditions.c(componentImpl.backStackComponent.jobPickerClickListener());
+            return (T) Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.jobPickerClickListener());
           }
 
           // The requester, save delegate and listener-manager providers are passed in rather than
           // resolved. Ids 4, 6 and 9 each need the presenter, so resolving them here would require
           // both objects to exist before either.
           case 3: {
-            return (T) DynamicFieldFormPresenter_Factory.newInstance(componentImpl.formRequesterProvider, componentImpl.saveRequestDelegateProvider, (DynamicFieldFormConfiguration) componentImpl.formConfigurationProvider.get(), Preconditions.c(componentImpl.backStackComponent.dialogDisplayer()), Preconditions.c(componentImpl.backStackComponent.layoutPusher()), Preconditions.c(componentImpl.backStackComponent.loadingSpinnerDisplayer()), (DynamicFieldFormPagerData) componentImpl.pagerDataProvider.get(), (ViewModeDelegate) componentImpl.viewModeDelegateProvider.get(), (ViewFactoryHolder) componentImpl.viewFactoryHolderProvider.get(), (BehaviorSubject) componentImpl.saveResponseSubjectProvider.get(), componentImpl.createStringRetriever(), componentImpl.fieldUpdatedListenerHolderProvider, (DynamicFieldFormDelegate) componentImpl.formDelegateProvider.get(), DoubleCheck.b(componentImpl.fieldValidatorHolderProvider), (DynamicFieldFormTempFileUploadState) componentImpl.tempFileUploadStateProvider.get(), (DisposableManager) componentImpl.disposableManagerProvider.get(), Preconditions.c(componentImpl.backStackComponent.networkStatusHelper()), Preconditions.c(componentImpl.backStackComponent.analyticsTracker()));
+            return (T) DynamicFieldFormPresenter_Factory.newInstance(componentImpl.formRequesterProvider, componentImpl.saveRequestDelegateProvider, (DynamicFieldFormConfiguration) componentImpl.formConfigurationProvider.get(), Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.loadingSpinnerDisplayer()), (DynamicFieldFormPagerData) componentImpl.pagerDataProvider.get(), (ViewModeDelegate) componentImpl.viewModeDelegateProvider.get(), (ViewFactoryHolder) componentImpl.viewFactoryHolderProvider.get(), (BehaviorSubject) componentImpl.saveResponseSubjectProvider.get(), componentImpl.createStringRetriever(), componentImpl.fieldUpdatedListenerHolderProvider, (DynamicFieldFormDelegate) componentImpl.formDelegateProvider.get(), DoubleCheck.lazy(componentImpl.fieldValidatorHolderProvider), (DynamicFieldFormTempFileUploadState) componentImpl.tempFileUploadStateProvider.get(), (DisposableManager) componentImpl.disposableManagerProvider.get(), Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.networkStatusHelper()), Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.analyticsTracker()));
           }
 
           // Reads the presenter through the placeholder. It receives
           // ConfirmPaymentAmountFormRequester as a Provider, because id 8 in turn needs this
           // requester.
           case 4: {
-            return (T) componentImpl.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance((DynamicFieldFormPresenter) componentImpl.formPresenterProvider.get(), Preconditions.c(componentImpl.backStackComponent.jsonParserExecutorManager()), (DynamicFieldFormConfiguration) componentImpl.formConfigurationProvider.get(), (FieldValidationManager) componentImpl.fieldValidatorHolderProvider.get(), componentImpl.confirmFormRequesterProvider, componentImpl.apiDelegateProvider));
+            return (T) componentImpl.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance((DynamicFieldFormPresenter) componentImpl.formPresenterProvider.get(), Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.jsonParserExecutorManager()), (DynamicFieldFormConfiguration) componentImpl.formConfigurationProvider.get(), (FieldValidationManager) componentImpl.fieldValidatorHolderProvider.get(), componentImpl.confirmFormRequesterProvider, componentImpl.apiDelegateProvider));
           }
 
           // The form configuration is built from the payment data given at create time. Ids 3, 4,
           // 8 and 10 all read it through formConfigurationProvider.
           case 5: {
-            return (T) ConfirmPaymentAmountProvidesModule_ProvideDynamicFieldFormConfigurationFactory.provideDynamicFieldFormConfiguration(componentImpl.paymentDataHolder, componentImpl.createStringRetriever(), Preconditions.c(componentImpl.backStackComponent.layoutPusher()));
+            return (T) ConfirmPaymentAmountProvidesModule_ProvideDynamicFieldFormConfigurationFactory.provideDynamicFieldFormConfiguration(componentImpl.paymentDataHolder, componentImpl.createStringRetriever(), Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.layoutPusher()));
           }
 
           // Needs the presenter instance. That works because id 3 only takes this binding through
@@ -419,7 +419,7 @@ public final class DaggerConfirmPaymentAmountComponent {
           // Takes a new OnNextClickListener each time. It reads the DynamicFieldFormRequester from
           // the placeholder, which in turn holds only a Provider of this class.
           case 8: {
-            return (T) new ConfirmPaymentAmountFormRequester((DynamicFieldFormConfiguration) componentImpl.formConfigurationProvider.get(), componentImpl.paymentDataHolder, componentImpl.createOnNextClickListener(), Preconditions.c(componentImpl.backStackComponent.layoutPusher()), Preconditions.c(componentImpl.backStackComponent.loginTypeHolder()), Preconditions.c(componentImpl.backStackComponent.networkStatusHelper()), (FieldValidationManager) componentImpl.fieldValidatorHolderProvider.get(), componentImpl.createStringRetriever(), (FieldUpdatedListenerManager) componentImpl.fieldUpdatedListenerHolderProvider.get(), (DynamicFieldFormRequester) componentImpl.formRequesterProvider.get());
+            return (T) new ConfirmPaymentAmountFormRequester((DynamicFieldFormConfiguration) componentImpl.formConfigurationProvider.get(), componentImpl.paymentDataHolder, componentImpl.createOnNextClickListener(), Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.networkStatusHelper()), (FieldValidationManager) componentImpl.fieldValidatorHolderProvider.get(), componentImpl.createStringRetriever(), (FieldUpdatedListenerManager) componentImpl.fieldUpdatedListenerHolderProvider.get(), (DynamicFieldFormRequester) componentImpl.formRequesterProvider.get());
           }
 
           case 9: {
@@ -432,7 +432,7 @@ public final class DaggerConfirmPaymentAmountComponent {
           }
 
           case 11: {
-            return (T) ConfirmPaymentAmountProvidesModule_ProvidePayOnlineService$app_releaseFactory.providePayOnlineService$app_release(Preconditions.c(componentImpl.backStackComponent.serviceFactory()));
+            return (T) ConfirmPaymentAmountProvidesModule_ProvidePayOnlineService$app_releaseFactory.providePayOnlineService$app_release(Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.serviceFactory()));
           }
 
           case 12: {
@@ -466,7 +466,7 @@ public final class DaggerConfirmPaymentAmountComponent {
           }
 
           case 19: {
-            return (T) new SingleInScreenPageTracker(Preconditions.c(componentImpl.backStackComponent.analyticsTracker()));
+            return (T) new SingleInScreenPageTracker(Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.analyticsTracker()));
           }
 
           default: {

@@ -43,6 +43,6 @@ public final class FeeDetailsProvidesModule_ProvideDynamicFieldFormConfiguration
    */
   public static DynamicFieldFormConfiguration provideDynamicFieldFormConfiguration(
       StringRetriever retriever) {
-    return Preconditions.d(FeeDetailsProvidesModule.INSTANCE.provideDynamicFieldFormConfiguration(retriever));
+    return Preconditions.checkNotNullFromProvides(FeeDetailsProvidesModule.INSTANCE.provideDynamicFieldFormConfiguration(retriever));
   }
 }

@@ -23,7 +23,7 @@ public final class FeeDetailsProvidesModule_ProvideSaveRequestDelegate$app_relea
   }
 
   public static DynamicFieldFormSaveRequestDelegate provideSaveRequestDelegate$app_release() {
-    return Preconditions.d(FeeDetailsProvidesModule.INSTANCE.provideSaveRequestDelegate$app_release());
+    return Preconditions.checkNotNullFromProvides(FeeDetailsProvidesModule.INSTANCE.provideSaveRequestDelegate$app_release());
   }
 
   /**

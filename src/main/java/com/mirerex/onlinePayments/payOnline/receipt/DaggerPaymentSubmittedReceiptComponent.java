@@ -91,9 +91,9 @@ public final class DaggerPaymentSubmittedReceiptComponent {
     public PaymentSubmittedReceiptComponent create(SubmitPaymentResponse submitPaymentResponse,
         DynamicFieldFormLayout dynamicFieldFormLayout,
         BackStackActivityComponent backStackActivityComponent) {
-      Preconditions.a(submitPaymentResponse);
-      Preconditions.a(dynamicFieldFormLayout);
-      Preconditions.a(backStackActivityComponent);
+      Preconditions.checkNotNull(submitPaymentResponse);
+      Preconditions.checkNotNull(dynamicFieldFormLayout);
+      Preconditions.checkNotNull(backStackActivityComponent);
       // The constructor takes the parent component first, unlike create(), which takes it last.
       // Keep the two orders in step when changing either signature.
       return new PaymentSubmittedReceiptComponentImpl(backStackActivityComponent, submitPaymentResponse, dynamicFieldFormLayout);
@@ -160,15 +160,15 @@ public final class DaggerPaymentSubmittedReceiptComponent {
     }
 
     private BuilderDataManager builderDataManager() {
-      return new BuilderDataManager(Preconditions.c(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
     }
 
     private JobsiteGroupDataManager jobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
     }
 
     private ProjectManagerDataManager projectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
     }
 
     private DynamicFieldPositionFinder dynamicFieldPositionFinder() {
@@ -181,62 +181,62 @@ public final class DaggerPaymentSubmittedReceiptComponent {
       // Builds a fresh SessionManager on every call, with its own OfflineDataSyncer and
       // TimeClockEventSyncer. For example, one injectDynamicFieldFormRequester call creates two
       // SessionManagers: one injected directly and one inside the ApiErrorHandler.
-      return new SessionManager(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.logoutSubject()), stringRetriever(), Preconditions.c(backStackActivityComponent.database()), Preconditions.c(backStackActivityComponent.intercomHelper()), Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.c(backStackActivityComponent.responseDataSource()), Preconditions.c(backStackActivityComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.logoutSubject()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.database()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sardineHelper()));
     }
 
     private OfflineDataSyncer offlineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private TimeClockEventSyncer timeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockEventDataSource()));
     }
 
     private JobsiteDropDownDependenciesHolder jobsiteDropDownDependenciesHolder() {
       // Builds a new JobsiteDataManager and BuilderDataManager on every call. Each of them creates
       // its own SelectionManager, so one call yields two SelectionManagers.
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(backStackActivityComponent.rxSettingStore()), Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.c(backStackActivityComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.selectedJobStateUpdater()));
     }
 
     private JobsiteDataManager jobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.c(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.c(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.c(backStackActivityComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.recentJobsiteDataSource()));
     }
 
     private JobsiteFilterer jobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private SelectionManager selectionManager() {
       // Not shared. Each data manager that asks gets its own instance built from the parent's data
       // sources.
-      return new SelectionManager(Preconditions.c(backStackActivityComponent.itemToSelectDataSource()), Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private ApiErrorHandler apiErrorHandler() {
       // A new ApiErrorHandler, with its own SessionManager, each time a requester is injected.
-      return new ApiErrorHandler(sessionManager(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.eventBus()), Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new ApiErrorHandler(sessionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private ToolbarDependenciesHolder toolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private StringRetriever stringRetriever() {
-      return new StringRetriever(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private CancelClickListener cancelClickListener() {
-      return CancelClickListener_Factory.newInstance(Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return CancelClickListener_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private TextFieldDependenciesHolder textFieldDependenciesHolder() {
       // Calls get() on both the listener manager and the validation manager, which resolves cases
       // 9, 6 and 3 when they are not built yet.
-      return new TextFieldDependenciesHolder(fieldUpdatedListenerManagerProvider.get(), fieldValidationManagerProvider.get(), Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.analyticsTracker()));
+      return new TextFieldDependenciesHolder(fieldUpdatedListenerManagerProvider.get(), fieldValidationManagerProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
     }
 
     @SuppressWarnings("unchecked")
@@ -246,29 +246,29 @@ public final class DaggerPaymentSubmittedReceiptComponent {
       // Not wrapped, so each get() runs case 1 again and builds and injects a new
       // JobsiteUpdateRequester. The drop-down presenter receives this provider, not one instance.
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(paymentSubmittedReceiptComponentImpl, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<JobsiteDropDownPresenter>(paymentSubmittedReceiptComponentImpl, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<JobsiteDropDownPresenter>(paymentSubmittedReceiptComponentImpl, 0));
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(paymentSubmittedReceiptComponentImpl, 2);
       this.dynamicFieldFormPresenterProvider = new DelegateFactory<>();
-      this.dynamicFieldFormConfigurationProvider = DoubleCheck.c(new SwitchingProvider<DynamicFieldFormConfiguration>(paymentSubmittedReceiptComponentImpl, 5));
-      this.dynamicFieldFormHolderProvider = DoubleCheck.c(new SwitchingProvider<DynamicFieldFormHolder>(paymentSubmittedReceiptComponentImpl, 7));
-      this.fieldValidationManagerProvider = DoubleCheck.c(new SwitchingProvider<FieldValidationManager>(paymentSubmittedReceiptComponentImpl, 6));
-      this.fieldUpdatedListenerManagerProvider = DoubleCheck.c(new SwitchingProvider<FieldUpdatedListenerManager>(paymentSubmittedReceiptComponentImpl, 9));
+      this.dynamicFieldFormConfigurationProvider = DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormConfiguration>(paymentSubmittedReceiptComponentImpl, 5));
+      this.dynamicFieldFormHolderProvider = DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormHolder>(paymentSubmittedReceiptComponentImpl, 7));
+      this.fieldValidationManagerProvider = DoubleCheck.provider(new SwitchingProvider<FieldValidationManager>(paymentSubmittedReceiptComponentImpl, 6));
+      this.fieldUpdatedListenerManagerProvider = DoubleCheck.provider(new SwitchingProvider<FieldUpdatedListenerManager>(paymentSubmittedReceiptComponentImpl, 9));
       this.dynamicFieldFormRequesterProvider = new DelegateFactory<>();
       // Not wrapped, so each get() builds a new receipt form requester, with its own cancel
       // listener and text field holder.
       this.paymentSubmittedReceiptFormRequesterProvider = new SwitchingProvider<>(paymentSubmittedReceiptComponentImpl, 8);
-      this.defaultEmptyApiDelegateProvider = SingleCheck.a(new SwitchingProvider<DefaultEmptyApiDelegate>(paymentSubmittedReceiptComponentImpl, 10));
-      DelegateFactory.a(this.dynamicFieldFormRequesterProvider, DoubleCheck.c(new SwitchingProvider<DynamicFieldFormRequester>(paymentSubmittedReceiptComponentImpl, 4)));
+      this.defaultEmptyApiDelegateProvider = SingleCheck.provider(new SwitchingProvider<DefaultEmptyApiDelegate>(paymentSubmittedReceiptComponentImpl, 10));
+      DelegateFactory.setDelegate(this.dynamicFieldFormRequesterProvider, DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormRequester>(paymentSubmittedReceiptComponentImpl, 4)));
       // Not wrapped. Each get() calls the module method again.
       this.saveRequestDelegateProvider = new SwitchingProvider<>(paymentSubmittedReceiptComponentImpl, 11);
-      this.dynamicFieldFormPagerDataProvider = DoubleCheck.c(new SwitchingProvider<DynamicFieldFormPagerData>(paymentSubmittedReceiptComponentImpl, 12));
-      this.viewModeDelegateProvider = DoubleCheck.c(new SwitchingProvider<ViewModeDelegate>(paymentSubmittedReceiptComponentImpl, 13));
-      this.viewFactoryHolderProvider = DoubleCheck.c(new SwitchingProvider<ViewFactoryHolder>(paymentSubmittedReceiptComponentImpl, 14));
-      this.saveResponseSubjectProvider = DoubleCheck.c(new SwitchingProvider<BehaviorSubject>(paymentSubmittedReceiptComponentImpl, 15));
-      this.dynamicFieldFormTempFileUploadStateProvider = DoubleCheck.c(new SwitchingProvider<DynamicFieldFormTempFileUploadState>(paymentSubmittedReceiptComponentImpl, 16));
-      this.disposableManagerProvider = DoubleCheck.c(new SwitchingProvider<DisposableManager>(paymentSubmittedReceiptComponentImpl, 17));
-      DelegateFactory.a(this.dynamicFieldFormPresenterProvider, DoubleCheck.c(new SwitchingProvider<DynamicFieldFormPresenter>(paymentSubmittedReceiptComponentImpl, 3)));
-      this.singleInScreenPageTrackerProvider = DoubleCheck.c(new SwitchingProvider<SingleInScreenPageTracker>(paymentSubmittedReceiptComponentImpl, 18));
+      this.dynamicFieldFormPagerDataProvider = DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormPagerData>(paymentSubmittedReceiptComponentImpl, 12));
+      this.viewModeDelegateProvider = DoubleCheck.provider(new SwitchingProvider<ViewModeDelegate>(paymentSubmittedReceiptComponentImpl, 13));
+      this.viewFactoryHolderProvider = DoubleCheck.provider(new SwitchingProvider<ViewFactoryHolder>(paymentSubmittedReceiptComponentImpl, 14));
+      this.saveResponseSubjectProvider = DoubleCheck.provider(new SwitchingProvider<BehaviorSubject>(paymentSubmittedReceiptComponentImpl, 15));
+      this.dynamicFieldFormTempFileUploadStateProvider = DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormTempFileUploadState>(paymentSubmittedReceiptComponentImpl, 16));
+      this.disposableManagerProvider = DoubleCheck.provider(new SwitchingProvider<DisposableManager>(paymentSubmittedReceiptComponentImpl, 17));
+      DelegateFactory.setDelegate(this.dynamicFieldFormPresenterProvider, DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormPresenter>(paymentSubmittedReceiptComponentImpl, 3)));
+      this.singleInScreenPageTrackerProvider = DoubleCheck.provider(new SwitchingProvider<SingleInScreenPageTracker>(paymentSubmittedReceiptComponentImpl, 18));
     }
 
     /**
@@ -280,7 +280,7 @@ public final class DaggerPaymentSubmittedReceiptComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -290,24 +290,24 @@ public final class DaggerPaymentSubmittedReceiptComponent {
      * providers that case 3 used.
      */
     private DynamicFieldFormView injectDynamicFieldFormView(DynamicFieldFormView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackActivityComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, stringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackActivityComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(backStackActivityComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, toolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       DynamicFieldFormView_MembersInjector.injectPresenter(instance, dynamicFieldFormPresenterProvider.get());
       DynamicFieldFormView_MembersInjector.injectPageTracker(instance, singleInScreenPageTrackerProvider.get());
       DynamicFieldFormView_MembersInjector.injectPagerData(instance, dynamicFieldFormPagerDataProvider.get());
       DynamicFieldFormView_MembersInjector.injectConfiguration(instance, dynamicFieldFormConfigurationProvider.get());
       DynamicFieldFormView_MembersInjector.injectViewFactoryHolder(instance, viewFactoryHolderProvider.get());
-      DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
+      DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
       // A fresh position finder each time a view is injected.
       DynamicFieldFormView_MembersInjector.injectFieldPositionFinder(instance, dynamicFieldPositionFinder());
       // The same provider case 3 read from when building the presenter.
       DynamicFieldFormView_MembersInjector.injectViewModeDelegate(instance, viewModeDelegateProvider.get());
       DynamicFieldFormView_MembersInjector.injectFormDelegate(instance, dynamicFieldFormHolderProvider.get());
-      DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(instance, Preconditions.c(backStackActivityComponent.analyticsTracker()));
+      DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
       return instance;
     }
 
@@ -315,7 +315,7 @@ public final class DaggerPaymentSubmittedReceiptComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -347,16 +347,16 @@ public final class DaggerPaymentSubmittedReceiptComponent {
         // unchecked, so a mismatch shows up as a ClassCastException at the caller, not here.
         switch (id) {
           case 0: // com.mirerex.job.session.JobsiteDropDownPresenter 
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(paymentSubmittedReceiptComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(paymentSubmittedReceiptComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(paymentSubmittedReceiptComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.c(paymentSubmittedReceiptComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), paymentSubmittedReceiptComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(paymentSubmittedReceiptComponentImpl.backStackActivityComponent.eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(paymentSubmittedReceiptComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(paymentSubmittedReceiptComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(paymentSubmittedReceiptComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(paymentSubmittedReceiptComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), paymentSubmittedReceiptComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(paymentSubmittedReceiptComponentImpl.backStackActivityComponent.eventBus()));
 
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester 
-          return (T) paymentSubmittedReceiptComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(paymentSubmittedReceiptComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.c(paymentSubmittedReceiptComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.c(paymentSubmittedReceiptComponentImpl.backStackActivityComponent.jobsiteHolder()), paymentSubmittedReceiptComponentImpl.jobsiteGroupDataManager(), paymentSubmittedReceiptComponentImpl.projectManagerDataManager(), paymentSubmittedReceiptComponentImpl.builderDataManager(), paymentSubmittedReceiptComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.c(paymentSubmittedReceiptComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.c(paymentSubmittedReceiptComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
+          return (T) paymentSubmittedReceiptComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(paymentSubmittedReceiptComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(paymentSubmittedReceiptComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(paymentSubmittedReceiptComponentImpl.backStackActivityComponent.jobsiteHolder()), paymentSubmittedReceiptComponentImpl.jobsiteGroupDataManager(), paymentSubmittedReceiptComponentImpl.projectManagerDataManager(), paymentSubmittedReceiptComponentImpl.builderDataManager(), paymentSubmittedReceiptComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(paymentSubmittedReceiptComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(paymentSubmittedReceiptComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
 
           case 2:
           // Returns whatever the parent component supplies. It is handed to
           // JobsiteDropDownDependenciesHolder as a provider, so it is resolved only when that
           // holder asks.
-          return (T) Preconditions.c(paymentSubmittedReceiptComponentImpl.backStackActivityComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(paymentSubmittedReceiptComponentImpl.backStackActivityComponent.jobPickerClickListener());
 
           case 3: // com.mirerex.dynamicFields2.base.DynamicFieldFormPresenter 
           // Builds the form presenter. The presenter and the requester (case 4) need each other,
@@ -365,17 +365,17 @@ public final class DaggerPaymentSubmittedReceiptComponent {
           // fieldUpdatedListenerManagerProvider and the wrapped fieldValidationManagerProvider as
           // providers, and never calls get() on them. Calling get() on any of them here would
           // re-enter case 3 through case 4, 6 or 9 while the presenter is still being built.
-          return (T) DynamicFieldFormPresenter_Factory.newInstance(paymentSubmittedReceiptComponentImpl.dynamicFieldFormRequesterProvider, paymentSubmittedReceiptComponentImpl.saveRequestDelegateProvider, paymentSubmittedReceiptComponentImpl.dynamicFieldFormConfigurationProvider.get(), Preconditions.c(paymentSubmittedReceiptComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(paymentSubmittedReceiptComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.c(paymentSubmittedReceiptComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), paymentSubmittedReceiptComponentImpl.dynamicFieldFormPagerDataProvider.get(), paymentSubmittedReceiptComponentImpl.viewModeDelegateProvider.get(), paymentSubmittedReceiptComponentImpl.viewFactoryHolderProvider.get(), paymentSubmittedReceiptComponentImpl.saveResponseSubjectProvider.get(), paymentSubmittedReceiptComponentImpl.stringRetriever(), paymentSubmittedReceiptComponentImpl.fieldUpdatedListenerManagerProvider, paymentSubmittedReceiptComponentImpl.dynamicFieldFormHolderProvider.get(), DoubleCheck.b(paymentSubmittedReceiptComponentImpl.fieldValidationManagerProvider), paymentSubmittedReceiptComponentImpl.dynamicFieldFormTempFileUploadStateProvider.get(), paymentSubmittedReceiptComponentImpl.disposableManagerProvider.get(), Preconditions.c(paymentSubmittedReceiptComponentImpl.backStackActivityComponent.networkStatusHelper()), Preconditions.c(paymentSubmittedReceiptComponentImpl.backStackActivityComponent.analyticsTracker()));
+          return (T) DynamicFieldFormPresenter_Factory.newInstance(paymentSubmittedReceiptComponentImpl.dynamicFieldFormRequesterProvider, paymentSubmittedReceiptComponentImpl.saveRequestDelegateProvider, paymentSubmittedReceiptComponentImpl.dynamicFieldFormConfigurationProvider.get(), Preconditions.checkNotNullFromComponent(paymentSubmittedReceiptComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(paymentSubmittedReceiptComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(paymentSubmittedReceiptComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), paymentSubmittedReceiptComponentImpl.dynamicFieldFormPagerDataProvider.get(), paymentSubmittedReceiptComponentImpl.viewModeDelegateProvider.get(), paymentSubmittedReceiptComponentImpl.viewFactoryHolderProvider.get(), paymentSubmittedReceiptComponentImpl.saveResponseSubjectProvider.get(), paymentSubmittedReceiptComponentImpl.stringRetriever(), paymentSubmittedReceiptComponentImpl.fieldUpdatedListenerManagerProvider, paymentSubmittedReceiptComponentImpl.dynamicFieldFormHolderProvider.get(), DoubleCheck.lazy(paymentSubmittedReceiptComponentImpl.fieldValidationManagerProvider), paymentSubmittedReceiptComponentImpl.dynamicFieldFormTempFileUploadStateProvider.get(), paymentSubmittedReceiptComponentImpl.disposableManagerProvider.get(), Preconditions.checkNotNullFromComponent(paymentSubmittedReceiptComponentImpl.backStackActivityComponent.networkStatusHelper()), Preconditions.checkNotNullFromComponent(paymentSubmittedReceiptComponentImpl.backStackActivityComponent.analyticsTracker()));
 
           case 4: // com.mirerex.dynamicFields2.base.DynamicFieldFormRequester 
           // Calls get() on the presenter, so the presenter is always finished before the
           // requester's constructor runs. The receipt form requester is passed as a provider
           // because case 8 itself calls get() on this requester. Building it here would loop back
           // into case 4.
-          return (T) paymentSubmittedReceiptComponentImpl.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance(paymentSubmittedReceiptComponentImpl.dynamicFieldFormPresenterProvider.get(), Preconditions.c(paymentSubmittedReceiptComponentImpl.backStackActivityComponent.jsonParserExecutorManager()), paymentSubmittedReceiptComponentImpl.dynamicFieldFormConfigurationProvider.get(), paymentSubmittedReceiptComponentImpl.fieldValidationManagerProvider.get(), paymentSubmittedReceiptComponentImpl.paymentSubmittedReceiptFormRequesterProvider, paymentSubmittedReceiptComponentImpl.defaultEmptyApiDelegateProvider));
+          return (T) paymentSubmittedReceiptComponentImpl.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance(paymentSubmittedReceiptComponentImpl.dynamicFieldFormPresenterProvider.get(), Preconditions.checkNotNullFromComponent(paymentSubmittedReceiptComponentImpl.backStackActivityComponent.jsonParserExecutorManager()), paymentSubmittedReceiptComponentImpl.dynamicFieldFormConfigurationProvider.get(), paymentSubmittedReceiptComponentImpl.fieldValidationManagerProvider.get(), paymentSubmittedReceiptComponentImpl.paymentSubmittedReceiptFormRequesterProvider, paymentSubmittedReceiptComponentImpl.defaultEmptyApiDelegateProvider));
 
           case 5: // com.mirerex.dynamicFields2.base.DynamicFieldFormConfiguration 
-          return (T) PaymentSubmittedReceiptProvidesModule_ProvideDynamicFieldFormConfigurationFactory.provideDynamicFieldFormConfiguration(paymentSubmittedReceiptComponentImpl.stringRetriever(), Preconditions.c(paymentSubmittedReceiptComponentImpl.backStackActivityComponent.layoutPusher()));
+          return (T) PaymentSubmittedReceiptProvidesModule_ProvideDynamicFieldFormConfigurationFactory.provideDynamicFieldFormConfiguration(paymentSubmittedReceiptComponentImpl.stringRetriever(), Preconditions.checkNotNullFromComponent(paymentSubmittedReceiptComponentImpl.backStackActivityComponent.layoutPusher()));
 
           case 6: // com.mirerex.dynamicFields2.validation.FieldValidationManager 
           // Calls get() on the presenter, which is safe only because case 3 never calls get() on
@@ -392,7 +392,7 @@ public final class DaggerPaymentSubmittedReceiptComponent {
           // The only consumer of submitPaymentResponse. It calls get() on the requester and the
           // validation manager, so building it pulls in cases 4, 6 and 3 if they do not exist yet.
           // Case 4 receives it as a provider for that reason.
-          return (T) new PaymentSubmittedReceiptFormRequester(paymentSubmittedReceiptComponentImpl.submitPaymentResponse, paymentSubmittedReceiptComponentImpl.cancelClickListener(), paymentSubmittedReceiptComponentImpl.textFieldDependenciesHolder(), Preconditions.c(paymentSubmittedReceiptComponentImpl.backStackActivityComponent.networkStatusHelper()), paymentSubmittedReceiptComponentImpl.fieldValidationManagerProvider.get(), paymentSubmittedReceiptComponentImpl.stringRetriever(), paymentSubmittedReceiptComponentImpl.dynamicFieldFormConfigurationProvider.get(), paymentSubmittedReceiptComponentImpl.dynamicFieldFormRequesterProvider.get());
+          return (T) new PaymentSubmittedReceiptFormRequester(paymentSubmittedReceiptComponentImpl.submitPaymentResponse, paymentSubmittedReceiptComponentImpl.cancelClickListener(), paymentSubmittedReceiptComponentImpl.textFieldDependenciesHolder(), Preconditions.checkNotNullFromComponent(paymentSubmittedReceiptComponentImpl.backStackActivityComponent.networkStatusHelper()), paymentSubmittedReceiptComponentImpl.fieldValidationManagerProvider.get(), paymentSubmittedReceiptComponentImpl.stringRetriever(), paymentSubmittedReceiptComponentImpl.dynamicFieldFormConfigurationProvider.get(), paymentSubmittedReceiptComponentImpl.dynamicFieldFormRequesterProvider.get());
 
           case 9: // com.mirerex.dynamicFields2.field.FieldUpdatedListenerManager 
           // Calls get() on the validation manager, and through case 6 on the presenter. That is
@@ -426,7 +426,7 @@ public final class DaggerPaymentSubmittedReceiptComponent {
           return (T) new DisposableManager();
 
           case 18: // com.mirerex.analytics.SingleInScreenPageTracker 
-          return (T) new SingleInScreenPageTracker(Preconditions.c(paymentSubmittedReceiptComponentImpl.backStackActivityComponent.analyticsTracker()));
+          return (T) new SingleInScreenPageTracker(Preconditions.checkNotNullFromComponent(paymentSubmittedReceiptComponentImpl.backStackActivityComponent.analyticsTracker()));
 
           // Only ids 0 through 18 are wired up. Any other id, such as 19, is a wiring error and
           // fails on the first get().

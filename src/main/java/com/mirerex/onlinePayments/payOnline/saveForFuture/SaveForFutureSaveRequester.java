@@ -47,6 +47,6 @@ final class SaveForFutureSaveRequester
 
         // The holder's entity type value goes to addPaymentMethod as its first argument, alongside
         // the body.
-        makeRequest(service.addPaymentMethod(holder.getEntityType().getValue(), body));
+        executeTracked(service.addPaymentMethod(holder.getEntityType().getValue(), body));
     }
 }

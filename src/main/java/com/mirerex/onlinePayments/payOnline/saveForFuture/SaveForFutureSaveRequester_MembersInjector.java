@@ -84,7 +84,7 @@ public final class SaveForFutureSaveRequester_MembersInjector implements Members
       javax.inject.Provider<DynamicFieldFormConfiguration> configurationProvider,
       javax.inject.Provider<DynamicFieldFormPresenter> presenterProvider,
       javax.inject.Provider<DynamicFieldFormDelegate> formDelegateProvider) {
-    return new SaveForFutureSaveRequester_MembersInjector(Providers.a(callCancelHelperProvider), Providers.a(sessionManagerProvider), Providers.a(apiErrorHandlerProvider), Providers.a(settingStoreProvider), Providers.a(configurationProvider), Providers.a(presenterProvider), Providers.a(formDelegateProvider));
+    return new SaveForFutureSaveRequester_MembersInjector(Providers.asDaggerProvider(callCancelHelperProvider), Providers.asDaggerProvider(sessionManagerProvider), Providers.asDaggerProvider(apiErrorHandlerProvider), Providers.asDaggerProvider(settingStoreProvider), Providers.asDaggerProvider(configurationProvider), Providers.asDaggerProvider(presenterProvider), Providers.asDaggerProvider(formDelegateProvider));
   }
 
   /**

@@ -40,7 +40,7 @@ public final class SaveForFutureSucceededHandler_Factory implements Factory<Save
   public static SaveForFutureSucceededHandler_Factory create(
       javax.inject.Provider<OnlinePaymentDataHolder> paymentDataHolderProvider,
       javax.inject.Provider<DialogDisplayer> dialogDisplayerProvider) {
-    return new SaveForFutureSucceededHandler_Factory(Providers.a(paymentDataHolderProvider), Providers.a(dialogDisplayerProvider));
+    return new SaveForFutureSucceededHandler_Factory(Providers.asDaggerProvider(paymentDataHolderProvider), Providers.asDaggerProvider(dialogDisplayerProvider));
   }
 
   /**

@@ -49,7 +49,7 @@ public final class AddNewPaymentMethodClickListener_Factory implements Factory<A
       javax.inject.Provider<DynamicFieldFormDelegate> delegateProvider,
       javax.inject.Provider<LayoutPusher> pusherProvider,
       javax.inject.Provider<OnlinePaymentDataHolder> paymentDataHolderProvider) {
-    return new AddNewPaymentMethodClickListener_Factory(Providers.a(delegateProvider), Providers.a(pusherProvider), Providers.a(paymentDataHolderProvider));
+    return new AddNewPaymentMethodClickListener_Factory(Providers.asDaggerProvider(delegateProvider), Providers.asDaggerProvider(pusherProvider), Providers.asDaggerProvider(paymentDataHolderProvider));
   }
 
   /**

@@ -49,7 +49,7 @@ public final class CreditCardValidator_Factory implements Factory<CreditCardVali
       javax.inject.Provider<DynamicFieldFormDelegate> delegateProvider,
       javax.inject.Provider<Holder<Boolean>> creditCardMinimumMetHolderProvider,
       javax.inject.Provider<Holder<String>> minimumAmountMessageHolderProvider) {
-    return new CreditCardValidator_Factory(Providers.a(delegateProvider), Providers.a(creditCardMinimumMetHolderProvider), Providers.a(minimumAmountMessageHolderProvider));
+    return new CreditCardValidator_Factory(Providers.asDaggerProvider(delegateProvider), Providers.asDaggerProvider(creditCardMinimumMetHolderProvider), Providers.asDaggerProvider(minimumAmountMessageHolderProvider));
   }
 
   /**

@@ -86,9 +86,9 @@ public final class DaggerSelectPaymentMethodComponent {
         public SelectPaymentMethodComponent create(OnlinePaymentDataHolder onlinePaymentDataHolder,
                                                    DynamicFieldFormLayout layout,
                                                    BackStackActivityComponent backStackActivityComponent) {
-            Preconditions.a(onlinePaymentDataHolder);
-            Preconditions.a(layout);
-            Preconditions.a(backStackActivityComponent);
+            Preconditions.checkNotNull(onlinePaymentDataHolder);
+            Preconditions.checkNotNull(layout);
+            Preconditions.checkNotNull(backStackActivityComponent);
             // The constructor takes the activity component first, unlike the parameter order of
             // create(). Arguments must be matched by type, not position.
             return new SelectPaymentMethodComponentImpl(backStackActivityComponent, onlinePaymentDataHolder, layout);
@@ -177,11 +177,11 @@ public final class DaggerSelectPaymentMethodComponent {
 
         private ApiErrorHandler createApiErrorHandler() {
             // Builds its own SessionManager on every call instead of sharing the requester's.
-            return new ApiErrorHandler(createSessionManager(), Preconditions.c(this.backStackComponent.loginTypeHolder()), Preconditions.c(this.backStackComponent.eventBus()), Preconditions.c(this.backStackComponent.rxSettingStore()));
+            return new ApiErrorHandler(createSessionManager(), Preconditions.checkNotNullFromComponent(this.backStackComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(this.backStackComponent.eventBus()), Preconditions.checkNotNullFromComponent(this.backStackComponent.rxSettingStore()));
         }
 
         private BuilderDataManager createBuilderDataManager() {
-            return new BuilderDataManager(Preconditions.c(this.backStackComponent.builderDataSource()), new BuilderConverter(), createSelectionManager());
+            return new BuilderDataManager(Preconditions.checkNotNullFromComponent(this.backStackComponent.builderDataSource()), new BuilderConverter(), createSelectionManager());
         }
 
         /**
@@ -216,27 +216,27 @@ public final class DaggerSelectPaymentMethodComponent {
             // example, each get() here makes a new JobsiteUpdateRequester and repeats its member
             // injection.
             this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(self, 1);
-            this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<JobsiteDropDownPresenter>(self, 0));
+            this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<JobsiteDropDownPresenter>(self, 0));
             this.jobPickerClickListenerProvider = new SwitchingProvider<>(self, 2);
             // Placeholder, because the presenter and the form requester need each other: id 4
             // calls get() on this provider, while id 3 takes the requester only as a provider.
             // Calling get() before the delegate is set further down in this method throws
             // IllegalStateException.
             this.dynamicFieldFormPresenterProvider = new DelegateFactory<>();
-            this.dynamicFieldFormConfigurationProvider = DoubleCheck.c(new SwitchingProvider<DynamicFieldFormConfiguration>(self, 5));
-            this.dynamicFieldFormHolderProvider = DoubleCheck.c(new SwitchingProvider<DynamicFieldFormHolder>(self, 7));
-            this.fieldValidatorHolderProvider = DoubleCheck.c(new SwitchingProvider<FieldValidationManager>(self, 6));
+            this.dynamicFieldFormConfigurationProvider = DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormConfiguration>(self, 5));
+            this.dynamicFieldFormHolderProvider = DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormHolder>(self, 7));
+            this.fieldValidatorHolderProvider = DoubleCheck.provider(new SwitchingProvider<FieldValidationManager>(self, 6));
             this.addNewPaymentMethodClickListenerProvider = new SwitchingProvider<>(self, 9);
             // SingleCheck.provider keeps the first result, but if first calls race on several
             // threads the service can be created more than once.
             this.skipPaymentServiceProvider = SingleCheck.provider(new SwitchingProvider<>(self, 12));
             this.skipPaymentRequesterProvider = new SwitchingProvider<>(self, 11);
             this.onClickSkipForNowListenerProvider = new SwitchingProvider<>(self, 10);
-            this.isEcheckMinimumMetHolderProvider = DoubleCheck.c(new SwitchingProvider<Holder<Boolean>>(self, 13));
-            this.minEcheckAmountMessageHolderProvider = DoubleCheck.c(new SwitchingProvider<Holder<String>>(self, 14));
-            this.isCreditCardMinimumMetHolderProvider = DoubleCheck.c(new SwitchingProvider<Holder<Boolean>>(self, 15));
-            this.minCreditCardAmountMessageHolderProvider = DoubleCheck.c(new SwitchingProvider<Holder<String>>(self, 16));
-            this.fieldUpdatedListenerHolderProvider = DoubleCheck.c(new SwitchingProvider<FieldUpdatedListenerManager>(self, 17));
+            this.isEcheckMinimumMetHolderProvider = DoubleCheck.provider(new SwitchingProvider<Holder<Boolean>>(self, 13));
+            this.minEcheckAmountMessageHolderProvider = DoubleCheck.provider(new SwitchingProvider<Holder<String>>(self, 14));
+            this.isCreditCardMinimumMetHolderProvider = DoubleCheck.provider(new SwitchingProvider<Holder<Boolean>>(self, 15));
+            this.minCreditCardAmountMessageHolderProvider = DoubleCheck.provider(new SwitchingProvider<Holder<String>>(self, 16));
+            this.fieldUpdatedListenerHolderProvider = DoubleCheck.provider(new SwitchingProvider<FieldUpdatedListenerManager>(self, 17));
             // Placeholder for the form requester, for the same cycle as the presenter. Its
             // delegate is set further down in this method. Id 8 calls get() on it, so nothing may
             // resolve id 8 before that.
@@ -244,18 +244,18 @@ public final class DaggerSelectPaymentMethodComponent {
             this.selectPaymentMethodRequesterProvider = new SwitchingProvider<>(self, 8);
             this.reviewPaymentServiceProvider = SingleCheck.provider(new SwitchingProvider<SelectPaymentMethodService>(self, 19));
             this.selectPaymentMethodApiDelegateProvider = SingleCheck.provider(new SwitchingProvider<>(self, 18));
-            DelegateFactory.setDelegate(this.dynamicFieldFormRequesterProvider, DoubleCheck.c(new SwitchingProvider<DynamicFieldFormRequester>(self, 4)));
+            DelegateFactory.setDelegate(this.dynamicFieldFormRequesterProvider, DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormRequester>(self, 4)));
             this.saveRequestDelegateProvider = new SwitchingProvider<>(self, 20);
-            this.dynamicFieldFormPagerDataProvider = DoubleCheck.c(new SwitchingProvider<DynamicFieldFormPagerData>(self, 21));
-            this.viewModeDelegateProvider = DoubleCheck.c(new SwitchingProvider<ViewModeDelegate>(self, 22));
-            this.viewFactoryHolderProvider = DoubleCheck.c(new SwitchingProvider<ViewFactoryHolder>(self, 23));
-            this.saveResponseSubjectProvider = DoubleCheck.c(new SwitchingProvider<>(self, 24));
-            this.tempFileUploadStateProvider = DoubleCheck.c(new SwitchingProvider<DynamicFieldFormTempFileUploadState>(self, 25));
-            this.disposableManagerProvider = DoubleCheck.c(new SwitchingProvider<DisposableManager>(self, 26));
+            this.dynamicFieldFormPagerDataProvider = DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormPagerData>(self, 21));
+            this.viewModeDelegateProvider = DoubleCheck.provider(new SwitchingProvider<ViewModeDelegate>(self, 22));
+            this.viewFactoryHolderProvider = DoubleCheck.provider(new SwitchingProvider<ViewFactoryHolder>(self, 23));
+            this.saveResponseSubjectProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 24));
+            this.tempFileUploadStateProvider = DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormTempFileUploadState>(self, 25));
+            this.disposableManagerProvider = DoubleCheck.provider(new SwitchingProvider<DisposableManager>(self, 26));
             // Each DelegateFactory takes one delegate; calling setDelegate a second time on the
             // same placeholder throws.
-            DelegateFactory.setDelegate(this.dynamicFieldFormPresenterProvider, DoubleCheck.c(new SwitchingProvider<DynamicFieldFormPresenter>(self, 3)));
-            this.pageTrackerProvider = DoubleCheck.c(new SwitchingProvider<SingleInScreenPageTracker>(self, 27));
+            DelegateFactory.setDelegate(this.dynamicFieldFormPresenterProvider, DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormPresenter>(self, 3)));
+            this.pageTrackerProvider = DoubleCheck.provider(new SwitchingProvider<SingleInScreenPageTracker>(self, 27));
         }
 
         /**
@@ -268,7 +268,7 @@ public final class DaggerSelectPaymentMethodComponent {
             WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
             WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
             WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-            WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(this.backStackComponent.rxSettingStore()));
+            WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(this.backStackComponent.rxSettingStore()));
             return instance;
         }
 
@@ -279,22 +279,22 @@ public final class DaggerSelectPaymentMethodComponent {
          */
         @SuppressWarnings("unchecked")
         private DynamicFieldFormView injectDynamicFieldFormView(DynamicFieldFormView instance) {
-            ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(this.backStackComponent.layoutPusher()));
+            ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(this.backStackComponent.layoutPusher()));
             ViewModeViewBase_MembersInjector.injectStringRetriever(instance, createStringRetriever());
-            ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(this.backStackComponent.dialogDisplayer()));
-            ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(this.backStackComponent.jobsiteHolder()));
+            ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(this.backStackComponent.dialogDisplayer()));
+            ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(this.backStackComponent.jobsiteHolder()));
             ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, createToolbarDependenciesHolder());
-            ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(this.backStackComponent.networkStatusHelper()));
+            ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(this.backStackComponent.networkStatusHelper()));
             DynamicFieldFormView_MembersInjector.injectPresenter(instance, dynamicFieldFormPresenterProvider.get());
             DynamicFieldFormView_MembersInjector.injectPageTracker(instance, pageTrackerProvider.get());
             DynamicFieldFormView_MembersInjector.injectPagerData(instance, dynamicFieldFormPagerDataProvider.get());
             DynamicFieldFormView_MembersInjector.injectConfiguration(instance, dynamicFieldFormConfigurationProvider.get());
             DynamicFieldFormView_MembersInjector.injectViewFactoryHolder(instance, viewFactoryHolderProvider.get());
-            DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(this.backStackComponent.loadingSpinnerDisplayer()));
+            DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(this.backStackComponent.loadingSpinnerDisplayer()));
             DynamicFieldFormView_MembersInjector.injectFieldPositionFinder(instance, createDynamicFieldPositionFinder());
             DynamicFieldFormView_MembersInjector.injectViewModeDelegate(instance, viewModeDelegateProvider.get());
             DynamicFieldFormView_MembersInjector.injectFormDelegate(instance, dynamicFieldFormHolderProvider.get());
-            DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(instance, Preconditions.c(this.backStackComponent.analyticsTracker()));
+            DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(instance, Preconditions.checkNotNullFromComponent(this.backStackComponent.analyticsTracker()));
             return instance;
         }
 
@@ -303,7 +303,7 @@ public final class DaggerSelectPaymentMethodComponent {
             WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
             WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
             WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-            WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(this.backStackComponent.rxSettingStore()));
+            WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(this.backStackComponent.rxSettingStore()));
             return instance;
         }
 
@@ -312,7 +312,7 @@ public final class DaggerSelectPaymentMethodComponent {
             WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
             WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
             WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-            WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(this.backStackComponent.rxSettingStore()));
+            WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(this.backStackComponent.rxSettingStore()));
             return instance;
         }
 
@@ -321,43 +321,43 @@ public final class DaggerSelectPaymentMethodComponent {
         }
 
         private JobsiteDataManager createJobsiteDataManager() {
-            return new JobsiteDataManager(Preconditions.c(this.backStackComponent.jobsiteDataSource()), createJobsiteConverter(), Preconditions.c(this.backStackComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(this.backStackComponent.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.c(this.backStackComponent.rxSettingStore()), createSelectionManager(), Preconditions.c(this.backStackComponent.recentJobsiteDataSource()));
+            return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(this.backStackComponent.jobsiteDataSource()), createJobsiteConverter(), Preconditions.checkNotNullFromComponent(this.backStackComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(this.backStackComponent.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(this.backStackComponent.rxSettingStore()), createSelectionManager(), Preconditions.checkNotNullFromComponent(this.backStackComponent.recentJobsiteDataSource()));
         }
 
         private JobsiteDropDownDependenciesHolder createJobsiteDropDownDependenciesHolder() {
             // The job picker listener is passed as a provider; each get() on it reads the activity
             // component again (id 2).
-            return new JobsiteDropDownDependenciesHolder(Preconditions.c(this.backStackComponent.jobsiteHolder()), Preconditions.c(this.backStackComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, createJobsiteDataManager(), createBuilderDataManager(), Preconditions.c(this.backStackComponent.currentJobsiteHolder()), Preconditions.c(this.backStackComponent.rxSettingStore()), Preconditions.c(this.backStackComponent.jobsiteSelectedRelay()), Preconditions.c(this.backStackComponent.selectedJobStateUpdater()));
+            return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(this.backStackComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(this.backStackComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, createJobsiteDataManager(), createBuilderDataManager(), Preconditions.checkNotNullFromComponent(this.backStackComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(this.backStackComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(this.backStackComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(this.backStackComponent.selectedJobStateUpdater()));
         }
 
         private JobsiteFilterStatusDropDownHelper createJobsiteFilterStatusDropDownHelper() {
-            return new JobsiteFilterStatusDropDownHelper(Preconditions.c(this.backStackComponent.rxSettingStore()));
+            return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(this.backStackComponent.rxSettingStore()));
         }
 
         private JobsiteFilterer createJobsiteFilterer() {
-            return new JobsiteFilterer(Preconditions.c(this.backStackComponent.jobsiteDataSource()), Preconditions.c(this.backStackComponent.jobsiteGroupDataSource()), Preconditions.c(this.backStackComponent.projectManagerDataSource()), Preconditions.c(this.backStackComponent.builderDataSource()));
+            return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(this.backStackComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(this.backStackComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(this.backStackComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(this.backStackComponent.builderDataSource()));
         }
 
         private JobsiteGroupDataManager createJobsiteGroupDataManager() {
-            return new JobsiteGroupDataManager(Preconditions.c(this.backStackComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
+            return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(this.backStackComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
         }
 
         private MakePaymentClickListener createMakePaymentClickListener() {
             // Built fresh for each use. It takes the add-new-method listener as a provider, so
             // that listener is only created when the provider is asked for it.
-            return new MakePaymentClickListener(Preconditions.c(this.backStackComponent.dialogDisplayer()), this.dynamicFieldFormHolderProvider.get(), Preconditions.c(this.backStackComponent.layoutPusher()), this.onlinePayment, addNewPaymentMethodClickListenerProvider);
+            return new MakePaymentClickListener(Preconditions.checkNotNullFromComponent(this.backStackComponent.dialogDisplayer()), this.dynamicFieldFormHolderProvider.get(), Preconditions.checkNotNullFromComponent(this.backStackComponent.layoutPusher()), this.onlinePayment, addNewPaymentMethodClickListenerProvider);
         }
 
         private OfflineDataSyncer createOfflineDataSyncer() {
-            return new OfflineDataSyncer(Preconditions.c(this.backStackComponent.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.c(this.backStackComponent.loginTypeHolder()), Preconditions.c(this.backStackComponent.applicationContext()));
+            return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(this.backStackComponent.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.checkNotNullFromComponent(this.backStackComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(this.backStackComponent.applicationContext()));
         }
 
         private ProjectManagerDataManager createProjectManagerDataManager() {
-            return new ProjectManagerDataManager(Preconditions.c(this.backStackComponent.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
+            return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(this.backStackComponent.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
         }
 
         private SelectionManager createSelectionManager() {
-            return new SelectionManager(Preconditions.c(this.backStackComponent.itemToSelectDataSource()), Preconditions.c(this.backStackComponent.jobsiteDataSource()), Preconditions.c(this.backStackComponent.jobsiteGroupDataSource()), Preconditions.c(this.backStackComponent.projectManagerDataSource()), Preconditions.c(this.backStackComponent.builderDataSource()));
+            return new SelectionManager(Preconditions.checkNotNullFromComponent(this.backStackComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(this.backStackComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(this.backStackComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(this.backStackComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(this.backStackComponent.builderDataSource()));
         }
 
         /**
@@ -366,15 +366,15 @@ public final class DaggerSelectPaymentMethodComponent {
          * of each.
          */
         private SessionManager createSessionManager() {
-            return new SessionManager(Preconditions.c(this.backStackComponent.applicationContext()), Preconditions.c(this.backStackComponent.jobsiteHolder()), Preconditions.c(this.backStackComponent.loginTypeHolder()), Preconditions.c(this.backStackComponent.logoutSubject()), createStringRetriever(), Preconditions.c(this.backStackComponent.database()), Preconditions.c(this.backStackComponent.intercomHelper()), Preconditions.c(this.backStackComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(this.backStackComponent.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.c(this.backStackComponent.responseDataSource()), Preconditions.c(this.backStackComponent.sardineHelper()));
+            return new SessionManager(Preconditions.checkNotNullFromComponent(this.backStackComponent.applicationContext()), Preconditions.checkNotNullFromComponent(this.backStackComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(this.backStackComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(this.backStackComponent.logoutSubject()), createStringRetriever(), Preconditions.checkNotNullFromComponent(this.backStackComponent.database()), Preconditions.checkNotNullFromComponent(this.backStackComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(this.backStackComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(this.backStackComponent.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.checkNotNullFromComponent(this.backStackComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(this.backStackComponent.sardineHelper()));
         }
 
         private StringRetriever createStringRetriever() {
-            return new StringRetriever(Preconditions.c(this.backStackComponent.applicationContext()));
+            return new StringRetriever(Preconditions.checkNotNullFromComponent(this.backStackComponent.applicationContext()));
         }
 
         private TimeClockEventSyncer createTimeClockEventSyncer() {
-            return new TimeClockEventSyncer(Preconditions.c(this.backStackComponent.applicationContext()), Preconditions.c(this.backStackComponent.sessionInformation()), Preconditions.c(this.backStackComponent.timeClockEventDataSource()));
+            return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(this.backStackComponent.applicationContext()), Preconditions.checkNotNullFromComponent(this.backStackComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(this.backStackComponent.timeClockEventDataSource()));
         }
 
         /**
@@ -383,7 +383,7 @@ public final class DaggerSelectPaymentMethodComponent {
          * StringRetrievers per toolbar holder, plus the toolbar's own StringRetriever.
          */
         private ToolbarDependenciesHolder createToolbarDependenciesHolder() {
-            return new ToolbarDependenciesHolder(Preconditions.c(this.backStackComponent.jobsiteHolder()), Preconditions.c(this.backStackComponent.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), Preconditions.c(this.backStackComponent.loginTypeHolder()), Preconditions.c(this.backStackComponent.networkStatusHelper()), createStringRetriever(), Preconditions.c(this.backStackComponent.layoutPusher()));
+            return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(this.backStackComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(this.backStackComponent.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(this.backStackComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(this.backStackComponent.networkStatusHelper()), createStringRetriever(), Preconditions.checkNotNullFromComponent(this.backStackComponent.layoutPusher()));
         }
 
         /**
@@ -409,36 +409,36 @@ public final class DaggerSelectPaymentMethodComponent {
             @Override
             public T get() {
                 switch (id) {
-                    case 0:  return (T) new JobsiteDropDownPresenter(Preconditions.c(this.component.backStackComponent.loadingSpinnerDisplayer()), Preconditions.c(this.component.backStackComponent.dialogDisplayer()), Preconditions.c(this.component.backStackComponent.jobsiteHolder()), Preconditions.c(this.component.backStackComponent.jobsiteSelectedRelay()), this.component.jobsiteUpdateRequesterProvider, Preconditions.c(this.component.backStackComponent.eventBus()));
+                    case 0:  return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(this.component.backStackComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(this.component.backStackComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(this.component.backStackComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(this.component.backStackComponent.jobsiteSelectedRelay()), this.component.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(this.component.backStackComponent.eventBus()));
 
                     case 1: {
                         // The three data managers and the filter status helper are built fresh for
                         // this requester and are not shared with the toolbar's instances.
-                        JobsiteUpdateRequester requester = JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(this.component.backStackComponent.rxSettingStore()), Preconditions.c(this.component.backStackComponent.serviceFactory()), Preconditions.c(this.component.backStackComponent.jobsiteHolder()), this.component.createJobsiteGroupDataManager(), this.component.createProjectManagerDataManager(), this.component.createBuilderDataManager(), this.component.createJobsiteFilterStatusDropDownHelper(), Preconditions.c(this.component.backStackComponent.loginTypeHolder()), Preconditions.c(this.component.backStackComponent.selectedJobStateUpdater()));
+                        JobsiteUpdateRequester requester = JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(this.component.backStackComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(this.component.backStackComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(this.component.backStackComponent.jobsiteHolder()), this.component.createJobsiteGroupDataManager(), this.component.createProjectManagerDataManager(), this.component.createBuilderDataManager(), this.component.createJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(this.component.backStackComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(this.component.backStackComponent.selectedJobStateUpdater()));
                         return (T) this.component.injectJobsiteRequesterMembers(requester);
                     }
 
                     // Nothing is cached at this level; every get() returns whatever the activity
                     // component gives at that moment.
-                    case 2:  return (T) Preconditions.c(this.component.backStackComponent.jobPickerClickListener());
+                    case 2:  return (T) Preconditions.checkNotNullFromComponent(this.component.backStackComponent.jobPickerClickListener());
 
                     // The requester, the save request delegate, the field updated listener holder
                     // and the field validator holder are handed over without calling get(). Ids 4,
                     // 6 and 17 all lead back to the presenter provider, so resolving any of them
                     // here would re-enter the presenter while it is still being built.
-                    case 3:  return (T) DynamicFieldFormPresenter_Factory.newInstance(this.component.dynamicFieldFormRequesterProvider, this.component.saveRequestDelegateProvider, this.component.dynamicFieldFormConfigurationProvider.get(), Preconditions.c(this.component.backStackComponent.dialogDisplayer()), Preconditions.c(this.component.backStackComponent.layoutPusher()), Preconditions.c(this.component.backStackComponent.loadingSpinnerDisplayer()), this.component.dynamicFieldFormPagerDataProvider.get(), this.component.viewModeDelegateProvider.get(), this.component.viewFactoryHolderProvider.get(), (BehaviorSubject) this.component.saveResponseSubjectProvider.get(), this.component.createStringRetriever(), this.component.fieldUpdatedListenerHolderProvider, this.component.dynamicFieldFormHolderProvider.get(), DoubleCheck.b(this.component.fieldValidatorHolderProvider), this.component.tempFileUploadStateProvider.get(), this.component.disposableManagerProvider.get(), Preconditions.c(this.component.backStackComponent.networkStatusHelper()), Preconditions.c(this.component.backStackComponent.analyticsTracker()));
+                    case 3:  return (T) DynamicFieldFormPresenter_Factory.newInstance(this.component.dynamicFieldFormRequesterProvider, this.component.saveRequestDelegateProvider, this.component.dynamicFieldFormConfigurationProvider.get(), Preconditions.checkNotNullFromComponent(this.component.backStackComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(this.component.backStackComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(this.component.backStackComponent.loadingSpinnerDisplayer()), this.component.dynamicFieldFormPagerDataProvider.get(), this.component.viewModeDelegateProvider.get(), this.component.viewFactoryHolderProvider.get(), (BehaviorSubject) this.component.saveResponseSubjectProvider.get(), this.component.createStringRetriever(), this.component.fieldUpdatedListenerHolderProvider, this.component.dynamicFieldFormHolderProvider.get(), DoubleCheck.lazy(this.component.fieldValidatorHolderProvider), this.component.tempFileUploadStateProvider.get(), this.component.disposableManagerProvider.get(), Preconditions.checkNotNullFromComponent(this.component.backStackComponent.networkStatusHelper()), Preconditions.checkNotNullFromComponent(this.component.backStackComponent.analyticsTracker()));
 
                     case 4: {
                         // Resolving the presenter here does not loop back, because id 3 keeps only
                         // the requester provider. The select payment method requester is passed
                         // unresolved, since id 8 calls get() on this requester's provider.
-                        DynamicFieldFormRequester requester = DynamicFieldFormRequester_Factory.newInstance(this.component.dynamicFieldFormPresenterProvider.get(), Preconditions.c(this.component.backStackComponent.jsonParserExecutorManager()), this.component.dynamicFieldFormConfigurationProvider.get(), this.component.fieldValidatorHolderProvider.get(), this.component.selectPaymentMethodRequesterProvider, this.component.selectPaymentMethodApiDelegateProvider);
+                        DynamicFieldFormRequester requester = DynamicFieldFormRequester_Factory.newInstance(this.component.dynamicFieldFormPresenterProvider.get(), Preconditions.checkNotNullFromComponent(this.component.backStackComponent.jsonParserExecutorManager()), this.component.dynamicFieldFormConfigurationProvider.get(), this.component.fieldValidatorHolderProvider.get(), this.component.selectPaymentMethodRequesterProvider, this.component.selectPaymentMethodApiDelegateProvider);
                         return (T) this.component.injectRequesterMembers(requester);
                     }
 
                     // The form configuration is derived from the OnlinePaymentDataHolder passed to
                     // create(). A component built for another payment needs a new create() call.
-                    case 5:  return (T) SelectPaymentMethodProvidesModule_ProvideDynamicFieldFormConfigurationFactory.provideDynamicFieldFormConfiguration(this.component.onlinePayment, this.component.createStringRetriever(), Preconditions.c(this.component.backStackComponent.layoutPusher()));
+                    case 5:  return (T) SelectPaymentMethodProvidesModule_ProvideDynamicFieldFormConfigurationFactory.provideDynamicFieldFormConfiguration(this.component.onlinePayment, this.component.createStringRetriever(), Preconditions.checkNotNullFromComponent(this.component.backStackComponent.layoutPusher()));
 
                     // Calls get() on the presenter provider, which is why id 3 must not resolve
                     // this binding eagerly.
@@ -450,25 +450,25 @@ public final class DaggerSelectPaymentMethodComponent {
                     // MakePaymentClickListener. It resolves the form requester, so it may run only
                     // after that placeholder has its delegate. Id 4 receives this provider without
                     // calling get().
-                    case 8:  return (T) new SelectPaymentMethodRequester(this.component.onlinePayment, this.component.dynamicFieldFormConfigurationProvider.get(), this.component.createMakePaymentClickListener(), this.component.addNewPaymentMethodClickListenerProvider, this.component.onClickSkipForNowListenerProvider, this.component.isEcheckMinimumMetHolderProvider.get(), this.component.minEcheckAmountMessageHolderProvider.get(), this.component.isCreditCardMinimumMetHolderProvider.get(), this.component.minCreditCardAmountMessageHolderProvider.get(), this.component.createEcheckValidator(), this.component.createCreditCardValidator(), Preconditions.c(this.component.backStackComponent.layoutPusher()), Preconditions.c(this.component.backStackComponent.networkStatusHelper()), this.component.fieldValidatorHolderProvider.get(), this.component.createStringRetriever(), this.component.fieldUpdatedListenerHolderProvider.get(), this.component.dynamicFieldFormRequesterProvider.get());
+                    case 8:  return (T) new SelectPaymentMethodRequester(this.component.onlinePayment, this.component.dynamicFieldFormConfigurationProvider.get(), this.component.createMakePaymentClickListener(), this.component.addNewPaymentMethodClickListenerProvider, this.component.onClickSkipForNowListenerProvider, this.component.isEcheckMinimumMetHolderProvider.get(), this.component.minEcheckAmountMessageHolderProvider.get(), this.component.isCreditCardMinimumMetHolderProvider.get(), this.component.minCreditCardAmountMessageHolderProvider.get(), this.component.createEcheckValidator(), this.component.createCreditCardValidator(), Preconditions.checkNotNullFromComponent(this.component.backStackComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(this.component.backStackComponent.networkStatusHelper()), this.component.fieldValidatorHolderProvider.get(), this.component.createStringRetriever(), this.component.fieldUpdatedListenerHolderProvider.get(), this.component.dynamicFieldFormRequesterProvider.get());
 
-                    case 9:  return (T) new AddNewPaymentMethodClickListener(this.component.dynamicFieldFormHolderProvider.get(), Preconditions.c(this.component.backStackComponent.layoutPusher()), this.component.onlinePayment);
+                    case 9:  return (T) new AddNewPaymentMethodClickListener(this.component.dynamicFieldFormHolderProvider.get(), Preconditions.checkNotNullFromComponent(this.component.backStackComponent.layoutPusher()), this.component.onlinePayment);
 
                     // The skip requester is passed as a provider, and id 11 is not cached. Each
                     // get() therefore yields a new SkipPaymentRequester with its own injected
                     // members.
-                    case 10:  return (T) new OnClickSkipForNowListener(Preconditions.c(this.component.backStackComponent.dialogDisplayer()), this.component.dynamicFieldFormPresenterProvider.get(), Preconditions.c(this.component.backStackComponent.loadingSpinnerDisplayer()), this.component.skipPaymentRequesterProvider);
+                    case 10:  return (T) new OnClickSkipForNowListener(Preconditions.checkNotNullFromComponent(this.component.backStackComponent.dialogDisplayer()), this.component.dynamicFieldFormPresenterProvider.get(), Preconditions.checkNotNullFromComponent(this.component.backStackComponent.loadingSpinnerDisplayer()), this.component.skipPaymentRequesterProvider);
 
                     case 11: {
                         // Resolves the presenter provider, so the presenter placeholder must
                         // already have its delegate when this runs.
-                        SkipPaymentRequester requester = SkipPaymentRequester_Factory.newInstance(Preconditions.c(this.component.backStackComponent.dialogDisplayer()), this.component.dynamicFieldFormConfigurationProvider.get(), this.component.dynamicFieldFormPresenterProvider.get(), Preconditions.c(this.component.backStackComponent.layoutPusher()), Preconditions.c(this.component.backStackComponent.loadingSpinnerDisplayer()), this.component.onlinePayment, this.component.skipPaymentServiceProvider.get(), this.component.createStringRetriever());
+                        SkipPaymentRequester requester = SkipPaymentRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(this.component.backStackComponent.dialogDisplayer()), this.component.dynamicFieldFormConfigurationProvider.get(), this.component.dynamicFieldFormPresenterProvider.get(), Preconditions.checkNotNullFromComponent(this.component.backStackComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(this.component.backStackComponent.loadingSpinnerDisplayer()), this.component.onlinePayment, this.component.skipPaymentServiceProvider.get(), this.component.createStringRetriever());
                         return (T) this.component.injectSkipRequesterMembers(requester);
                     }
 
                     // The service is built from the activity component's service factory; id 11
                     // reads it through a SingleCheck provider.
-                    case 12:  return (T) SelectPaymentMethodProvidesModule_ProvideSkipPaymentService$app_releaseFactory.provideSkipPaymentService$app_release(Preconditions.c(this.component.backStackComponent.serviceFactory()));
+                    case 12:  return (T) SelectPaymentMethodProvidesModule_ProvideSkipPaymentService$app_releaseFactory.provideSkipPaymentService$app_release(Preconditions.checkNotNullFromComponent(this.component.backStackComponent.serviceFactory()));
 
                     case 13:  return (T) SelectPaymentMethodProvidesModule_ProvideIsEcheckMinimumMetHolder$app_releaseFactory.provideIsEcheckMinimumMetHolder$app_release();
 
@@ -486,7 +486,7 @@ public final class DaggerSelectPaymentMethodComponent {
                     // both work on the payment given to create().
                     case 18:  return (T) new SelectPaymentMethodApiDelegate(this.component.dynamicFieldFormConfigurationProvider.get(), this.component.onlinePayment, this.component.reviewPaymentServiceProvider.get());
 
-                    case 19:  return (T) SelectPaymentMethodProvidesModule_ProvideReviewPaymentService$app_releaseFactory.provideReviewPaymentService$app_release(Preconditions.c(this.component.backStackComponent.serviceFactory()));
+                    case 19:  return (T) SelectPaymentMethodProvidesModule_ProvideReviewPaymentService$app_releaseFactory.provideReviewPaymentService$app_release(Preconditions.checkNotNullFromComponent(this.component.backStackComponent.serviceFactory()));
 
                     case 20:  return (T) SelectPaymentMethodProvidesModule_ProvideSaveRequestDelegate$app_releaseFactory.provideSaveRequestDelegate$app_release();
 
@@ -505,7 +505,7 @@ public final class DaggerSelectPaymentMethodComponent {
 
                     case 26:  return (T) new DisposableManager();
 
-                    case 27:  return (T) new SingleInScreenPageTracker(Preconditions.c(this.component.backStackComponent.analyticsTracker()));
+                    case 27:  return (T) new SingleInScreenPageTracker(Preconditions.checkNotNullFromComponent(this.component.backStackComponent.analyticsTracker()));
 
                     // Any id without a case, such as 28, fails here. Ids 0 to 27 must stay in step
                     // with the providers created in initialize().

@@ -48,7 +48,7 @@ public final class EcheckValidator_Factory implements Factory<EcheckValidator> {
       javax.inject.Provider<DynamicFieldFormDelegate> delegateProvider,
       javax.inject.Provider<Holder<Boolean>> echeckMinimumMetHolderProvider,
       javax.inject.Provider<Holder<String>> minimumAmountMessageHolderProvider) {
-    return new EcheckValidator_Factory(Providers.a(delegateProvider), Providers.a(echeckMinimumMetHolderProvider), Providers.a(minimumAmountMessageHolderProvider));
+    return new EcheckValidator_Factory(Providers.asDaggerProvider(delegateProvider), Providers.asDaggerProvider(echeckMinimumMetHolderProvider), Providers.asDaggerProvider(minimumAmountMessageHolderProvider));
   }
 
   /**

@@ -32,7 +32,7 @@ public final class SelectPaymentMethodProvidesModule_ProvideSaveRequestDelegate$
    * a single shared object.
    */
   public static DynamicFieldFormSaveRequestDelegate provideSaveRequestDelegate$app_release() {
-    return Preconditions.d(SelectPaymentMethodProvidesModule.INSTANCE.provideSaveRequestDelegate$app_release());
+    return Preconditions.checkNotNullFromProvides(SelectPaymentMethodProvidesModule.INSTANCE.provideSaveRequestDelegate$app_release());
   }
 
   /**

@@ -52,6 +52,6 @@ public final class SelectPaymentMethodProvidesModule_ProvideSkipPaymentService$a
    */
   public static SkipPaymentService provideSkipPaymentService$app_release(
       ServiceFactory serviceFactory) {
-    return Preconditions.d(SelectPaymentMethodProvidesModule.INSTANCE.provideSkipPaymentService$app_release(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(SelectPaymentMethodProvidesModule.INSTANCE.provideSkipPaymentService$app_release(serviceFactory));
   }
 }

@@ -122,9 +122,9 @@ public final class DaggerSubmitPaymentComponent {
         @Override
         public SubmitPaymentComponent create(OnlinePaymentDataHolder paymentDataHolder,
                 DynamicFieldFormLayout formLayout, BackStackActivityComponent activityComponent) {
-            Preconditions.a(paymentDataHolder);
-            Preconditions.a(formLayout);
-            Preconditions.a(activityComponent);
+            Preconditions.checkNotNull(paymentDataHolder);
+            Preconditions.checkNotNull(formLayout);
+            Preconditions.checkNotNull(activityComponent);
             // The argument order differs from create(): the activity component comes first.
             return new SubmitPaymentComponentImpl(activityComponent, paymentDataHolder, formLayout);
         }
@@ -152,18 +152,18 @@ public final class DaggerSubmitPaymentComponent {
           // created, so nothing is built until something asks for it.
           switch (id) {
             case 0: // com.mirerex.job.session.JobsiteDropDownPresenter
-            return (T) new JobsiteDropDownPresenter((LoadingSpinnerDisplayer) Preconditions.c(submitPaymentComponentImpl.activityComponent.loadingSpinnerDisplayer()), (DialogDisplayer) Preconditions.c(submitPaymentComponentImpl.activityComponent.dialogDisplayer()), (JobsiteHolder) Preconditions.c(submitPaymentComponentImpl.activityComponent.jobsiteHolder()), (PublishRelay) Preconditions.c(submitPaymentComponentImpl.activityComponent.jobsiteSelectedRelay()), submitPaymentComponentImpl.jobsiteUpdateRequesterProvider, (EventBus) Preconditions.c(submitPaymentComponentImpl.activityComponent.eventBus()));
+            return (T) new JobsiteDropDownPresenter((LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(submitPaymentComponentImpl.activityComponent.loadingSpinnerDisplayer()), (DialogDisplayer) Preconditions.checkNotNullFromComponent(submitPaymentComponentImpl.activityComponent.dialogDisplayer()), (JobsiteHolder) Preconditions.checkNotNullFromComponent(submitPaymentComponentImpl.activityComponent.jobsiteHolder()), (PublishRelay) Preconditions.checkNotNullFromComponent(submitPaymentComponentImpl.activityComponent.jobsiteSelectedRelay()), submitPaymentComponentImpl.jobsiteUpdateRequesterProvider, (EventBus) Preconditions.checkNotNullFromComponent(submitPaymentComponentImpl.activityComponent.eventBus()));
 
             case 1: // com.mirerex.job.session.JobsiteUpdateRequester
             // Not wrapped in initialize, so every get() constructs a new JobsiteUpdateRequester
             // with fresh group, project manager and builder data managers and a fresh filter
             // status helper.
-            return (T) submitPaymentComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance((RxSettingStore) Preconditions.c(submitPaymentComponentImpl.activityComponent.rxSettingStore()), (ServiceFactory) Preconditions.c(submitPaymentComponentImpl.activityComponent.serviceFactory()), (JobsiteHolder) Preconditions.c(submitPaymentComponentImpl.activityComponent.jobsiteHolder()), submitPaymentComponentImpl.createJobsiteGroupDataManager(), submitPaymentComponentImpl.createProjectManagerDataManager(), submitPaymentComponentImpl.createBuilderDataManager(), submitPaymentComponentImpl.createJobsiteFilterStatusDropDownHelper(), (LoginTypeHolder) Preconditions.c(submitPaymentComponentImpl.activityComponent.loginTypeHolder()), (SelectedJobStateUpdater) Preconditions.c(submitPaymentComponentImpl.activityComponent.selectedJobStateUpdater())));
+            return (T) submitPaymentComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance((RxSettingStore) Preconditions.checkNotNullFromComponent(submitPaymentComponentImpl.activityComponent.rxSettingStore()), (ServiceFactory) Preconditions.checkNotNullFromComponent(submitPaymentComponentImpl.activityComponent.serviceFactory()), (JobsiteHolder) Preconditions.checkNotNullFromComponent(submitPaymentComponentImpl.activityComponent.jobsiteHolder()), submitPaymentComponentImpl.createJobsiteGroupDataManager(), submitPaymentComponentImpl.createProjectManagerDataManager(), submitPaymentComponentImpl.createBuilderDataManager(), submitPaymentComponentImpl.createJobsiteFilterStatusDropDownHelper(), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(submitPaymentComponentImpl.activityComponent.loginTypeHolder()), (SelectedJobStateUpdater) Preconditions.checkNotNullFromComponent(submitPaymentComponentImpl.activityComponent.selectedJobStateUpdater())));
 
             case 2: // job picker click listener
             // Returns the activity component's listener instead of building one. Because it is
             // unwrapped, each get() asks the activity component again.
-            return (T) Preconditions.c(submitPaymentComponentImpl.activityComponent.jobPickerClickListener());
+            return (T) Preconditions.checkNotNullFromComponent(submitPaymentComponentImpl.activityComponent.jobPickerClickListener());
 
             case 3: // com.mirerex.dynamicFields2.base.DynamicFieldFormPresenter
             // Four collaborators go in as providers, not instances, because building them leads
@@ -171,29 +171,29 @@ public final class DaggerSubmitPaymentComponent {
             // case 14 reaches it through case 11. The field validation manager is wrapped with
             // DoubleCheck for the same reason. Resolving any of them eagerly would re-enter case 3
             // while the presenter is still being constructed.
-            return (T) DynamicFieldFormPresenter_Factory.newInstance(submitPaymentComponentImpl.dynamicFieldFormRequesterProvider, submitPaymentComponentImpl.submitPaymentSaveRequesterProvider, (DynamicFieldFormConfiguration) submitPaymentComponentImpl.dynamicFieldFormConfigurationProvider.get(), (DialogDisplayer) Preconditions.c(submitPaymentComponentImpl.activityComponent.dialogDisplayer()), (LayoutPusher) Preconditions.c(submitPaymentComponentImpl.activityComponent.layoutPusher()), (LoadingSpinnerDisplayer) Preconditions.c(submitPaymentComponentImpl.activityComponent.loadingSpinnerDisplayer()), (DynamicFieldFormPagerData) submitPaymentComponentImpl.dynamicFieldFormPagerDataProvider.get(), (ViewModeDelegate) submitPaymentComponentImpl.viewModeDelegateProvider.get(), (ViewFactoryHolder) submitPaymentComponentImpl.viewFactoryHolderProvider.get(), (BehaviorSubject) submitPaymentComponentImpl.saveResponseSubjectProvider.get(), submitPaymentComponentImpl.createStringRetriever(), submitPaymentComponentImpl.fieldUpdatedListenerHolderProvider, (DynamicFieldFormDelegate) submitPaymentComponentImpl.dynamicFieldFormHolderProvider.get(), DoubleCheck.b(submitPaymentComponentImpl.fieldValidationManagerProvider), (DynamicFieldFormTempFileUploadState) submitPaymentComponentImpl.dynamicFieldFormTempFileUploadStateProvider.get(), (DisposableManager) submitPaymentComponentImpl.disposableManagerProvider.get(), (NetworkStatusHelper) Preconditions.c(submitPaymentComponentImpl.activityComponent.networkStatusHelper()), (AnalyticsTracker) Preconditions.c(submitPaymentComponentImpl.activityComponent.analyticsTracker()));
+            return (T) DynamicFieldFormPresenter_Factory.newInstance(submitPaymentComponentImpl.dynamicFieldFormRequesterProvider, submitPaymentComponentImpl.submitPaymentSaveRequesterProvider, (DynamicFieldFormConfiguration) submitPaymentComponentImpl.dynamicFieldFormConfigurationProvider.get(), (DialogDisplayer) Preconditions.checkNotNullFromComponent(submitPaymentComponentImpl.activityComponent.dialogDisplayer()), (LayoutPusher) Preconditions.checkNotNullFromComponent(submitPaymentComponentImpl.activityComponent.layoutPusher()), (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(submitPaymentComponentImpl.activityComponent.loadingSpinnerDisplayer()), (DynamicFieldFormPagerData) submitPaymentComponentImpl.dynamicFieldFormPagerDataProvider.get(), (ViewModeDelegate) submitPaymentComponentImpl.viewModeDelegateProvider.get(), (ViewFactoryHolder) submitPaymentComponentImpl.viewFactoryHolderProvider.get(), (BehaviorSubject) submitPaymentComponentImpl.saveResponseSubjectProvider.get(), submitPaymentComponentImpl.createStringRetriever(), submitPaymentComponentImpl.fieldUpdatedListenerHolderProvider, (DynamicFieldFormDelegate) submitPaymentComponentImpl.dynamicFieldFormHolderProvider.get(), DoubleCheck.lazy(submitPaymentComponentImpl.fieldValidationManagerProvider), (DynamicFieldFormTempFileUploadState) submitPaymentComponentImpl.dynamicFieldFormTempFileUploadStateProvider.get(), (DisposableManager) submitPaymentComponentImpl.disposableManagerProvider.get(), (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(submitPaymentComponentImpl.activityComponent.networkStatusHelper()), (AnalyticsTracker) Preconditions.checkNotNullFromComponent(submitPaymentComponentImpl.activityComponent.analyticsTracker()));
 
             case 4: // com.mirerex.dynamicFields2.base.DynamicFieldFormRequester
             // Gets the presenter eagerly, so the form requester is only buildable once case 3 can
             // complete. The submit requester stays a provider because case 12 itself calls get()
             // on the form requester provider.
-            return (T) submitPaymentComponentImpl.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance((DynamicFieldFormPresenter) submitPaymentComponentImpl.dynamicFieldFormPresenterProvider.get(), (JsonParserExecutorManager) Preconditions.c(submitPaymentComponentImpl.activityComponent.jsonParserExecutorManager()), (DynamicFieldFormConfiguration) submitPaymentComponentImpl.dynamicFieldFormConfigurationProvider.get(), (FieldValidationManager) submitPaymentComponentImpl.fieldValidationManagerProvider.get(), submitPaymentComponentImpl.submitPaymentRequesterProvider, submitPaymentComponentImpl.submitPaymentApiDelegateProvider));
+            return (T) submitPaymentComponentImpl.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance((DynamicFieldFormPresenter) submitPaymentComponentImpl.dynamicFieldFormPresenterProvider.get(), (JsonParserExecutorManager) Preconditions.checkNotNullFromComponent(submitPaymentComponentImpl.activityComponent.jsonParserExecutorManager()), (DynamicFieldFormConfiguration) submitPaymentComponentImpl.dynamicFieldFormConfigurationProvider.get(), (FieldValidationManager) submitPaymentComponentImpl.fieldValidationManagerProvider.get(), submitPaymentComponentImpl.submitPaymentRequesterProvider, submitPaymentComponentImpl.submitPaymentApiDelegateProvider));
 
             case 5: // com.mirerex.dynamicFields2.base.DynamicFieldFormConfiguration
             // The save requester goes in as a provider because case 6 injects this configuration
             // into the save requester; taking it eagerly would loop between cases 5 and 6. The
             // submitted and redirect listeners built here also hold the presenter only as a
             // provider, so the configuration can be built before case 3 finishes.
-            return (T) SubmitPaymentProvidesModule_ProvideDynamicFieldFormConfigurationFactory.provideDynamicFieldFormConfiguration(submitPaymentComponentImpl.paymentDataHolder, submitPaymentComponentImpl.createStringRetriever(), submitPaymentComponentImpl.createSubmittedListener(), submitPaymentComponentImpl.createRedirectListener(), submitPaymentComponentImpl.createSaveSucceededHandler(), submitPaymentComponentImpl.submitPaymentSaveRequesterProvider, (LayoutPusher) Preconditions.c(submitPaymentComponentImpl.activityComponent.layoutPusher()));
+            return (T) SubmitPaymentProvidesModule_ProvideDynamicFieldFormConfigurationFactory.provideDynamicFieldFormConfiguration(submitPaymentComponentImpl.paymentDataHolder, submitPaymentComponentImpl.createStringRetriever(), submitPaymentComponentImpl.createSubmittedListener(), submitPaymentComponentImpl.createRedirectListener(), submitPaymentComponentImpl.createSaveSucceededHandler(), submitPaymentComponentImpl.submitPaymentSaveRequesterProvider, (LayoutPusher) Preconditions.checkNotNullFromComponent(submitPaymentComponentImpl.activityComponent.layoutPusher()));
 
             case 6: // com.mirerex.onlinePayments.payOnline.submit.SubmitPaymentSaveRequester
             // Gets the presenter eagerly as its view delegate and the configuration eagerly during
             // member injection, so both case 3 and case 5 must be able to complete before this
             // one.
-            return (T) submitPaymentComponentImpl.injectSubmitPaymentSaveRequester(SubmitPaymentSaveRequester_Factory.newInstance((SubmitPaymentService) submitPaymentComponentImpl.serviceProvider.get(), submitPaymentComponentImpl.paymentDataHolder, (DynamicFieldFormViewDelegate) submitPaymentComponentImpl.dynamicFieldFormPresenterProvider.get(), (LoadingSpinnerDisplayer) Preconditions.c(submitPaymentComponentImpl.activityComponent.loadingSpinnerDisplayer()), (LayoutPusher) Preconditions.c(submitPaymentComponentImpl.activityComponent.layoutPusher()), (BehaviorSubject) submitPaymentComponentImpl.saveResponseSubjectProvider.get(), (DisposableManager) submitPaymentComponentImpl.disposableManagerProvider.get(), (SardineHelper) Preconditions.c(submitPaymentComponentImpl.activityComponent.sardineHelper()), (DialogDisplayer) Preconditions.c(submitPaymentComponentImpl.activityComponent.dialogDisplayer())));
+            return (T) submitPaymentComponentImpl.injectSubmitPaymentSaveRequester(SubmitPaymentSaveRequester_Factory.newInstance((SubmitPaymentService) submitPaymentComponentImpl.serviceProvider.get(), submitPaymentComponentImpl.paymentDataHolder, (DynamicFieldFormViewDelegate) submitPaymentComponentImpl.dynamicFieldFormPresenterProvider.get(), (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(submitPaymentComponentImpl.activityComponent.loadingSpinnerDisplayer()), (LayoutPusher) Preconditions.checkNotNullFromComponent(submitPaymentComponentImpl.activityComponent.layoutPusher()), (BehaviorSubject) submitPaymentComponentImpl.saveResponseSubjectProvider.get(), (DisposableManager) submitPaymentComponentImpl.disposableManagerProvider.get(), (SardineHelper) Preconditions.checkNotNullFromComponent(submitPaymentComponentImpl.activityComponent.sardineHelper()), (DialogDisplayer) Preconditions.checkNotNullFromComponent(submitPaymentComponentImpl.activityComponent.dialogDisplayer())));
 
             case 7: // com.mirerex.onlinePayments.payOnline.submit.SubmitPaymentService
-            return (T) SubmitPaymentProvidesModule_ProvideServiceFactory.provideService((ServiceFactory) Preconditions.c(submitPaymentComponentImpl.activityComponent.serviceFactory()));
+            return (T) SubmitPaymentProvidesModule_ProvideServiceFactory.provideService((ServiceFactory) Preconditions.checkNotNullFromComponent(submitPaymentComponentImpl.activityComponent.serviceFactory()));
 
             case 8: // save response subject
             return (T) DynamicFieldFormProvidesModule_ProvideSaveResponseSubjectFactory.provideSaveResponseSubject();
@@ -214,7 +214,7 @@ public final class DaggerSubmitPaymentComponent {
             // its own save and fee-details click listeners, text field holder and string
             // retriever. The save click listener calls get() on the presenter, so this case only
             // runs once case 3 can complete.
-            return (T) new SubmitPaymentRequester(submitPaymentComponentImpl.paymentDataHolder, submitPaymentComponentImpl.createSaveClickListener(), submitPaymentComponentImpl.createViewFeeDetailsClickListener(), (Holder) submitPaymentComponentImpl.feeDetailsHolderProvider.get(), submitPaymentComponentImpl.createTextFieldDependenciesHolder(), (NetworkStatusHelper) Preconditions.c(submitPaymentComponentImpl.activityComponent.networkStatusHelper()), (FieldValidationManager) submitPaymentComponentImpl.fieldValidationManagerProvider.get(), submitPaymentComponentImpl.createStringRetriever(), (DynamicFieldFormConfiguration) submitPaymentComponentImpl.dynamicFieldFormConfigurationProvider.get(), (FieldUpdatedListenerManager) submitPaymentComponentImpl.fieldUpdatedListenerHolderProvider.get(), (DynamicFieldFormRequester) submitPaymentComponentImpl.dynamicFieldFormRequesterProvider.get());
+            return (T) new SubmitPaymentRequester(submitPaymentComponentImpl.paymentDataHolder, submitPaymentComponentImpl.createSaveClickListener(), submitPaymentComponentImpl.createViewFeeDetailsClickListener(), (Holder) submitPaymentComponentImpl.feeDetailsHolderProvider.get(), submitPaymentComponentImpl.createTextFieldDependenciesHolder(), (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(submitPaymentComponentImpl.activityComponent.networkStatusHelper()), (FieldValidationManager) submitPaymentComponentImpl.fieldValidationManagerProvider.get(), submitPaymentComponentImpl.createStringRetriever(), (DynamicFieldFormConfiguration) submitPaymentComponentImpl.dynamicFieldFormConfigurationProvider.get(), (FieldUpdatedListenerManager) submitPaymentComponentImpl.fieldUpdatedListenerHolderProvider.get(), (DynamicFieldFormRequester) submitPaymentComponentImpl.dynamicFieldFormRequesterProvider.get());
 
             case 13: // fee details holder
             return (T) SubmitPaymentProvidesModule_ProvideFeeDetailsHolder$app_releaseFactory.provideFeeDetailsHolder$app_release();
@@ -243,7 +243,7 @@ public final class DaggerSubmitPaymentComponent {
             return (T) DynamicFieldFormTempFileUploadState_Factory.newInstance();
 
             case 20: // com.mirerex.analytics.SingleInScreenPageTracker
-            return (T) new SingleInScreenPageTracker((AnalyticsTracker) Preconditions.c(submitPaymentComponentImpl.activityComponent.analyticsTracker()));
+            return (T) new SingleInScreenPageTracker((AnalyticsTracker) Preconditions.checkNotNullFromComponent(submitPaymentComponentImpl.activityComponent.analyticsTracker()));
 
             // Reached only when a SwitchingProvider is created with an id that has no case here.
             default: throw new AssertionError(id);
@@ -324,15 +324,15 @@ public final class DaggerSubmitPaymentComponent {
          * its own.
          */
         private SessionManager createSessionManager() {
-          return new SessionManager((Context) Preconditions.c(activityComponent.applicationContext()), (JobsiteHolder) Preconditions.c(activityComponent.jobsiteHolder()), (LoginTypeHolder) Preconditions.c(activityComponent.loginTypeHolder()), (BehaviorSubject) Preconditions.c(activityComponent.logoutSubject()), createStringRetriever(), (MirerexDatabase) Preconditions.c(activityComponent.database()), (IntercomHelper) Preconditions.c(activityComponent.intercomHelper()), (SharedPreferencesHelper) Preconditions.c(activityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), (AttachmentDataSource) Preconditions.c(activityComponent.attachmentDataSource()), createOfflineDataSyncer(), (ResponseDataSource) Preconditions.c(activityComponent.responseDataSource()), (SardineHelper) Preconditions.c(activityComponent.sardineHelper()));
+          return new SessionManager((Context) Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()), (JobsiteHolder) Preconditions.checkNotNullFromComponent(activityComponent.jobsiteHolder()), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), (BehaviorSubject) Preconditions.checkNotNullFromComponent(activityComponent.logoutSubject()), createStringRetriever(), (MirerexDatabase) Preconditions.checkNotNullFromComponent(activityComponent.database()), (IntercomHelper) Preconditions.checkNotNullFromComponent(activityComponent.intercomHelper()), (SharedPreferencesHelper) Preconditions.checkNotNullFromComponent(activityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), (AttachmentDataSource) Preconditions.checkNotNullFromComponent(activityComponent.attachmentDataSource()), createOfflineDataSyncer(), (ResponseDataSource) Preconditions.checkNotNullFromComponent(activityComponent.responseDataSource()), (SardineHelper) Preconditions.checkNotNullFromComponent(activityComponent.sardineHelper()));
         }
 
         private OfflineDataSyncer createOfflineDataSyncer() {
-          return new OfflineDataSyncer((DailyLogSyncer) Preconditions.c(activityComponent.dailyLogSyncer()), createTimeClockEventSyncer(), (LoginTypeHolder) Preconditions.c(activityComponent.loginTypeHolder()), (Context) Preconditions.c(activityComponent.applicationContext()));
+          return new OfflineDataSyncer((DailyLogSyncer) Preconditions.checkNotNullFromComponent(activityComponent.dailyLogSyncer()), createTimeClockEventSyncer(), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), (Context) Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()));
         }
 
         private TimeClockEventSyncer createTimeClockEventSyncer() {
-          return new TimeClockEventSyncer((Context) Preconditions.c(activityComponent.applicationContext()), (SessionInformation) Preconditions.c(activityComponent.sessionInformation()), (TimeClockEventDataSource) Preconditions.c(activityComponent.timeClockEventDataSource()));
+          return new TimeClockEventSyncer((Context) Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()), (SessionInformation) Preconditions.checkNotNullFromComponent(activityComponent.sessionInformation()), (TimeClockEventDataSource) Preconditions.checkNotNullFromComponent(activityComponent.timeClockEventDataSource()));
         }
 
         /**
@@ -340,7 +340,7 @@ public final class DaggerSubmitPaymentComponent {
          * into the same requester.
          */
         private ApiErrorHandler createApiErrorHandler() {
-          return new ApiErrorHandler(createSessionManager(), (LoginTypeHolder) Preconditions.c(activityComponent.loginTypeHolder()), (EventBus) Preconditions.c(activityComponent.eventBus()), (RxSettingStore) Preconditions.c(activityComponent.rxSettingStore()));
+          return new ApiErrorHandler(createSessionManager(), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), (EventBus) Preconditions.checkNotNullFromComponent(activityComponent.eventBus()), (RxSettingStore) Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
         }
 
         private JobsiteConverter createJobsiteConverter() {
@@ -352,14 +352,14 @@ public final class DaggerSubmitPaymentComponent {
          * None of these are shared with the group, project manager or builder data managers.
          */
         private JobsiteDataManager createJobsiteDataManager() {
-          return new JobsiteDataManager((JobsiteDataSource) Preconditions.c(activityComponent.jobsiteDataSource()), createJobsiteConverter(), (JobsiteJobsiteGroupJoinDataSource) Preconditions.c(activityComponent.jobsiteJobsiteGroupJoinDataSource()), (JobsiteProjectManagerJoinDataSource) Preconditions.c(activityComponent.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), (RxSettingStore) Preconditions.c(activityComponent.rxSettingStore()), createSelectionManager(), (RecentJobsiteDataSource) Preconditions.c(activityComponent.recentJobsiteDataSource()));
+          return new JobsiteDataManager((JobsiteDataSource) Preconditions.checkNotNullFromComponent(activityComponent.jobsiteDataSource()), createJobsiteConverter(), (JobsiteJobsiteGroupJoinDataSource) Preconditions.checkNotNullFromComponent(activityComponent.jobsiteJobsiteGroupJoinDataSource()), (JobsiteProjectManagerJoinDataSource) Preconditions.checkNotNullFromComponent(activityComponent.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), (RxSettingStore) Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()), createSelectionManager(), (RecentJobsiteDataSource) Preconditions.checkNotNullFromComponent(activityComponent.recentJobsiteDataSource()));
         }
 
         private JobsiteDropDownDependenciesHolder createJobsiteDropDownDependenciesHolder(
             ) {
           // Gets the drop-down presenter through case 0. The job picker listener stays a provider,
           // so case 2 runs only when that listener is asked for.
-          return new JobsiteDropDownDependenciesHolder((JobsiteHolder) Preconditions.c(activityComponent.jobsiteHolder()), (LoginTypeHolder) Preconditions.c(activityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, createJobsiteDataManager(), createBuilderDataManager(), (CurrentJobsiteHolder) Preconditions.c(activityComponent.currentJobsiteHolder()), (RxSettingStore) Preconditions.c(activityComponent.rxSettingStore()), (PublishRelay) Preconditions.c(activityComponent.jobsiteSelectedRelay()), (SelectedJobStateUpdater) Preconditions.c(activityComponent.selectedJobStateUpdater()));
+          return new JobsiteDropDownDependenciesHolder((JobsiteHolder) Preconditions.checkNotNullFromComponent(activityComponent.jobsiteHolder()), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, createJobsiteDataManager(), createBuilderDataManager(), (CurrentJobsiteHolder) Preconditions.checkNotNullFromComponent(activityComponent.currentJobsiteHolder()), (RxSettingStore) Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()), (PublishRelay) Preconditions.checkNotNullFromComponent(activityComponent.jobsiteSelectedRelay()), (SelectedJobStateUpdater) Preconditions.checkNotNullFromComponent(activityComponent.selectedJobStateUpdater()));
         }
 
         /**
@@ -367,19 +367,19 @@ public final class DaggerSubmitPaymentComponent {
          * manager.
          */
         private ToolbarDependenciesHolder createToolbarDependenciesHolder() {
-          return new ToolbarDependenciesHolder((JobsiteHolder) Preconditions.c(activityComponent.jobsiteHolder()), (LoadingSpinnerDisplayer) Preconditions.c(activityComponent.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), (LoginTypeHolder) Preconditions.c(activityComponent.loginTypeHolder()), (NetworkStatusHelper) Preconditions.c(activityComponent.networkStatusHelper()), createStringRetriever(), (LayoutPusher) Preconditions.c(activityComponent.layoutPusher()));
+          return new ToolbarDependenciesHolder((JobsiteHolder) Preconditions.checkNotNullFromComponent(activityComponent.jobsiteHolder()), (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(activityComponent.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(activityComponent.networkStatusHelper()), createStringRetriever(), (LayoutPusher) Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()));
         }
 
         private StringRetriever createStringRetriever() {
-          return new StringRetriever((Context) Preconditions.c(activityComponent.applicationContext()));
+          return new StringRetriever((Context) Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()));
         }
 
         private JobsiteFilterStatusDropDownHelper createJobsiteFilterStatusDropDownHelper() {
-          return new JobsiteFilterStatusDropDownHelper((RxSettingStore) Preconditions.c(activityComponent.rxSettingStore()));
+          return new JobsiteFilterStatusDropDownHelper((RxSettingStore) Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
         }
 
         private JobsiteFilterer createJobsiteFilterer() {
-          return new JobsiteFilterer((JobsiteDataSource) Preconditions.c(activityComponent.jobsiteDataSource()), (JobsiteGroupDataSource) Preconditions.c(activityComponent.jobsiteGroupDataSource()), (ProjectManagerDataSource) Preconditions.c(activityComponent.projectManagerDataSource()), (BuilderDataSource) Preconditions.c(activityComponent.builderDataSource()));
+          return new JobsiteFilterer((JobsiteDataSource) Preconditions.checkNotNullFromComponent(activityComponent.jobsiteDataSource()), (JobsiteGroupDataSource) Preconditions.checkNotNullFromComponent(activityComponent.jobsiteGroupDataSource()), (ProjectManagerDataSource) Preconditions.checkNotNullFromComponent(activityComponent.projectManagerDataSource()), (BuilderDataSource) Preconditions.checkNotNullFromComponent(activityComponent.builderDataSource()));
         }
 
         /**
@@ -387,19 +387,19 @@ public final class DaggerSubmitPaymentComponent {
          * SelectionManager.
          */
         private SelectionManager createSelectionManager() {
-          return new SelectionManager((ItemToSelectDataSource) Preconditions.c(activityComponent.itemToSelectDataSource()), (JobsiteDataSource) Preconditions.c(activityComponent.jobsiteDataSource()), (JobsiteGroupDataSource) Preconditions.c(activityComponent.jobsiteGroupDataSource()), (ProjectManagerDataSource) Preconditions.c(activityComponent.projectManagerDataSource()), (BuilderDataSource) Preconditions.c(activityComponent.builderDataSource()));
+          return new SelectionManager((ItemToSelectDataSource) Preconditions.checkNotNullFromComponent(activityComponent.itemToSelectDataSource()), (JobsiteDataSource) Preconditions.checkNotNullFromComponent(activityComponent.jobsiteDataSource()), (JobsiteGroupDataSource) Preconditions.checkNotNullFromComponent(activityComponent.jobsiteGroupDataSource()), (ProjectManagerDataSource) Preconditions.checkNotNullFromComponent(activityComponent.projectManagerDataSource()), (BuilderDataSource) Preconditions.checkNotNullFromComponent(activityComponent.builderDataSource()));
         }
 
         private JobsiteGroupDataManager createJobsiteGroupDataManager() {
-          return new JobsiteGroupDataManager((JobsiteGroupDataSource) Preconditions.c(activityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
+          return new JobsiteGroupDataManager((JobsiteGroupDataSource) Preconditions.checkNotNullFromComponent(activityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
         }
 
         private ProjectManagerDataManager createProjectManagerDataManager() {
-          return new ProjectManagerDataManager((ProjectManagerDataSource) Preconditions.c(activityComponent.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
+          return new ProjectManagerDataManager((ProjectManagerDataSource) Preconditions.checkNotNullFromComponent(activityComponent.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
         }
 
         private BuilderDataManager createBuilderDataManager() {
-          return new BuilderDataManager((BuilderDataSource) Preconditions.c(activityComponent.builderDataSource()), new BuilderConverter(), createSelectionManager());
+          return new BuilderDataManager((BuilderDataSource) Preconditions.checkNotNullFromComponent(activityComponent.builderDataSource()), new BuilderConverter(), createSelectionManager());
         }
 
         /**
@@ -411,16 +411,16 @@ public final class DaggerSubmitPaymentComponent {
           WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
           WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
           WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-          WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.c(activityComponent.rxSettingStore()));
+          WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
           return instance;
         }
 
         private TextFieldDependenciesHolder createTextFieldDependenciesHolder() {
-          return new TextFieldDependenciesHolder((FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), (FieldValidationManager) fieldValidationManagerProvider.get(), (DialogDisplayer) Preconditions.c(activityComponent.dialogDisplayer()), (AnalyticsTracker) Preconditions.c(activityComponent.analyticsTracker()));
+          return new TextFieldDependenciesHolder((FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), (FieldValidationManager) fieldValidationManagerProvider.get(), (DialogDisplayer) Preconditions.checkNotNullFromComponent(activityComponent.dialogDisplayer()), (AnalyticsTracker) Preconditions.checkNotNullFromComponent(activityComponent.analyticsTracker()));
         }
 
         private ViewFeeDetailsClickListener createViewFeeDetailsClickListener() {
-          return new ViewFeeDetailsClickListener((LayoutPusher) Preconditions.c(activityComponent.layoutPusher()), (Holder) feeDetailsHolderProvider.get());
+          return new ViewFeeDetailsClickListener((LayoutPusher) Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()), (Holder) feeDetailsHolderProvider.get());
         }
 
         private SaveClickListener createSaveClickListener() {
@@ -437,7 +437,7 @@ public final class DaggerSubmitPaymentComponent {
           WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
           WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
           WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-          WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.c(activityComponent.rxSettingStore()));
+          WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
           // Getting the configuration here runs case 5, which holds this save requester only as a
           // provider, so no loop occurs.
           DynamicFieldFormSaveRequester_MembersInjector.injectConfiguration(instance, (DynamicFieldFormConfiguration) dynamicFieldFormConfigurationProvider.get());
@@ -460,12 +460,12 @@ public final class DaggerSubmitPaymentComponent {
          * initialize.
          */
         private DynamicFieldFormView injectDynamicFieldFormView(DynamicFieldFormView instance) {
-          ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, (LayoutPusher) Preconditions.c(activityComponent.layoutPusher()));
+          ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, (LayoutPusher) Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()));
           ViewModeViewBase_MembersInjector.injectStringRetriever(instance, createStringRetriever());
-          ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, (DialogDisplayer) Preconditions.c(activityComponent.dialogDisplayer()));
-          ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, (JobsiteHolder) Preconditions.c(activityComponent.jobsiteHolder()));
+          ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, (DialogDisplayer) Preconditions.checkNotNullFromComponent(activityComponent.dialogDisplayer()));
+          ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, (JobsiteHolder) Preconditions.checkNotNullFromComponent(activityComponent.jobsiteHolder()));
           ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, createToolbarDependenciesHolder());
-          ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, (NetworkStatusHelper) Preconditions.c(activityComponent.networkStatusHelper()));
+          ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(activityComponent.networkStatusHelper()));
           // The first get() here can build the presenter and, through it, the configuration, pager
           // data, view factory holder and the rest of case 3's eager dependencies.
           DynamicFieldFormView_MembersInjector.injectPresenter(instance, (DynamicFieldFormPresenter) dynamicFieldFormPresenterProvider.get());
@@ -473,11 +473,11 @@ public final class DaggerSubmitPaymentComponent {
           DynamicFieldFormView_MembersInjector.injectPagerData(instance, (DynamicFieldFormPagerData) dynamicFieldFormPagerDataProvider.get());
           DynamicFieldFormView_MembersInjector.injectConfiguration(instance, (DynamicFieldFormConfiguration) dynamicFieldFormConfigurationProvider.get());
           DynamicFieldFormView_MembersInjector.injectViewFactoryHolder(instance, (ViewFactoryHolder) viewFactoryHolderProvider.get());
-          DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, (LoadingSpinnerDisplayer) Preconditions.c(activityComponent.loadingSpinnerDisplayer()));
+          DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(activityComponent.loadingSpinnerDisplayer()));
           DynamicFieldFormView_MembersInjector.injectFieldPositionFinder(instance, createFieldPositionFinder());
           DynamicFieldFormView_MembersInjector.injectViewModeDelegate(instance, (ViewModeDelegate) viewModeDelegateProvider.get());
           DynamicFieldFormView_MembersInjector.injectFormDelegate(instance, (DynamicFieldFormDelegate) dynamicFieldFormHolderProvider.get());
-          DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(instance, (AnalyticsTracker) Preconditions.c(activityComponent.analyticsTracker()));
+          DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(instance, (AnalyticsTracker) Preconditions.checkNotNullFromComponent(activityComponent.analyticsTracker()));
           return instance;
         }
 
@@ -485,7 +485,7 @@ public final class DaggerSubmitPaymentComponent {
          * Holds the presenter as a provider for the same reason as the submitted listener.
          */
         private OnlinePaymentRedirectListener createRedirectListener() {
-          return new OnlinePaymentRedirectListener(dynamicFieldFormPresenterProvider, (EventBus) Preconditions.c(activityComponent.eventBus()), (NetworkStatusHelper) Preconditions.c(activityComponent.networkStatusHelper()));
+          return new OnlinePaymentRedirectListener(dynamicFieldFormPresenterProvider, (EventBus) Preconditions.checkNotNullFromComponent(activityComponent.eventBus()), (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(activityComponent.networkStatusHelper()));
         }
 
         /**
@@ -496,7 +496,7 @@ public final class DaggerSubmitPaymentComponent {
           WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
           WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
           WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-          WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.c(activityComponent.rxSettingStore()));
+          WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
           return instance;
         }
 
@@ -505,7 +505,7 @@ public final class DaggerSubmitPaymentComponent {
          * configuration without running cases 3 or 6.
          */
         private OnlinePaymentSubmittedListener createSubmittedListener() {
-          return new OnlinePaymentSubmittedListener(dynamicFieldFormPresenterProvider, (DialogDisplayer) Preconditions.c(activityComponent.dialogDisplayer()), createStringRetriever(), paymentDataHolder, submitPaymentSaveRequesterProvider, (LayoutPusher) Preconditions.c(activityComponent.layoutPusher()), (LoadingSpinnerDisplayer) Preconditions.c(activityComponent.loadingSpinnerDisplayer()));
+          return new OnlinePaymentSubmittedListener(dynamicFieldFormPresenterProvider, (DialogDisplayer) Preconditions.checkNotNullFromComponent(activityComponent.dialogDisplayer()), createStringRetriever(), paymentDataHolder, submitPaymentSaveRequesterProvider, (LayoutPusher) Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()), (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(activityComponent.loadingSpinnerDisplayer()));
         }
 
         private SubmitPaymentSaveSucceededHandler createSaveSucceededHandler() {
@@ -522,32 +522,32 @@ public final class DaggerSubmitPaymentComponent {
             final DynamicFieldFormLayout formLayoutParam) {
           // Left unwrapped, like cases 2 and 12, so each get() builds a new object.
           this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(submitPaymentComponentImpl, 1);
-          this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<>(submitPaymentComponentImpl, 0));
+          this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(submitPaymentComponentImpl, 0));
           this.jobPickerClickListenerProvider = new SwitchingProvider<>(submitPaymentComponentImpl, 2);
           // Placeholder assigned before case 3's SwitchingProvider is attached further down.
           this.dynamicFieldFormPresenterProvider = new DelegateFactory<>();
-          this.serviceProvider = SingleCheck.a(new SwitchingProvider<>(submitPaymentComponentImpl, 7));
-          this.saveResponseSubjectProvider = DoubleCheck.c(new SwitchingProvider<>(submitPaymentComponentImpl, 8));
-          this.disposableManagerProvider = DoubleCheck.c(new SwitchingProvider<>(submitPaymentComponentImpl, 9));
+          this.serviceProvider = SingleCheck.provider(new SwitchingProvider<>(submitPaymentComponentImpl, 7));
+          this.saveResponseSubjectProvider = DoubleCheck.provider(new SwitchingProvider<>(submitPaymentComponentImpl, 8));
+          this.disposableManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(submitPaymentComponentImpl, 9));
           // Placeholder for the configuration, which cases 3, 4, 6, 12 and 15 read.
           this.dynamicFieldFormConfigurationProvider = new DelegateFactory<>();
-          this.dynamicFieldFormHolderProvider = DoubleCheck.c(new SwitchingProvider<>(submitPaymentComponentImpl, 10));
-          this.submitPaymentSaveRequesterProvider = DoubleCheck.c(new SwitchingProvider<>(submitPaymentComponentImpl, 6));
-          DelegateFactory.a(this.dynamicFieldFormConfigurationProvider, DoubleCheck.c(new SwitchingProvider<>(submitPaymentComponentImpl, 5)));
-          this.fieldValidationManagerProvider = DoubleCheck.c(new SwitchingProvider<>(submitPaymentComponentImpl, 11));
-          this.feeDetailsHolderProvider = DoubleCheck.c(new SwitchingProvider<>(submitPaymentComponentImpl, 13));
-          this.fieldUpdatedListenerHolderProvider = DoubleCheck.c(new SwitchingProvider<>(submitPaymentComponentImpl, 14));
+          this.dynamicFieldFormHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(submitPaymentComponentImpl, 10));
+          this.submitPaymentSaveRequesterProvider = DoubleCheck.provider(new SwitchingProvider<>(submitPaymentComponentImpl, 6));
+          DelegateFactory.setDelegate(this.dynamicFieldFormConfigurationProvider, DoubleCheck.provider(new SwitchingProvider<>(submitPaymentComponentImpl, 5)));
+          this.fieldValidationManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(submitPaymentComponentImpl, 11));
+          this.feeDetailsHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(submitPaymentComponentImpl, 13));
+          this.fieldUpdatedListenerHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(submitPaymentComponentImpl, 14));
           // Placeholder for the form requester, which case 3 and case 12 reference.
           this.dynamicFieldFormRequesterProvider = new DelegateFactory<>();
           this.submitPaymentRequesterProvider = new SwitchingProvider<>(submitPaymentComponentImpl, 12);
-          this.submitPaymentApiDelegateProvider = SingleCheck.a(new SwitchingProvider<>(submitPaymentComponentImpl, 15));
-          DelegateFactory.a(this.dynamicFieldFormRequesterProvider, DoubleCheck.c(new SwitchingProvider<>(submitPaymentComponentImpl, 4)));
-          this.dynamicFieldFormPagerDataProvider = DoubleCheck.c(new SwitchingProvider<>(submitPaymentComponentImpl, 16));
-          this.viewModeDelegateProvider = DoubleCheck.c(new SwitchingProvider<>(submitPaymentComponentImpl, 17));
-          this.viewFactoryHolderProvider = DoubleCheck.c(new SwitchingProvider<>(submitPaymentComponentImpl, 18));
-          this.dynamicFieldFormTempFileUploadStateProvider = DoubleCheck.c(new SwitchingProvider<>(submitPaymentComponentImpl, 19));
-          DelegateFactory.a(this.dynamicFieldFormPresenterProvider, DoubleCheck.c(new SwitchingProvider<>(submitPaymentComponentImpl, 3)));
-          this.singleInScreenPageTrackerProvider = DoubleCheck.c(new SwitchingProvider<>(submitPaymentComponentImpl, 20));
+          this.submitPaymentApiDelegateProvider = SingleCheck.provider(new SwitchingProvider<>(submitPaymentComponentImpl, 15));
+          DelegateFactory.setDelegate(this.dynamicFieldFormRequesterProvider, DoubleCheck.provider(new SwitchingProvider<>(submitPaymentComponentImpl, 4)));
+          this.dynamicFieldFormPagerDataProvider = DoubleCheck.provider(new SwitchingProvider<>(submitPaymentComponentImpl, 16));
+          this.viewModeDelegateProvider = DoubleCheck.provider(new SwitchingProvider<>(submitPaymentComponentImpl, 17));
+          this.viewFactoryHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(submitPaymentComponentImpl, 18));
+          this.dynamicFieldFormTempFileUploadStateProvider = DoubleCheck.provider(new SwitchingProvider<>(submitPaymentComponentImpl, 19));
+          DelegateFactory.setDelegate(this.dynamicFieldFormPresenterProvider, DoubleCheck.provider(new SwitchingProvider<>(submitPaymentComponentImpl, 3)));
+          this.singleInScreenPageTrackerProvider = DoubleCheck.provider(new SwitchingProvider<>(submitPaymentComponentImpl, 20));
         }
 
         @Override

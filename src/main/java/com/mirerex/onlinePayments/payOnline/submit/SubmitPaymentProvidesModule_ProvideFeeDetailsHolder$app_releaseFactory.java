@@ -29,7 +29,7 @@ public final class SubmitPaymentProvidesModule_ProvideFeeDetailsHolder$app_relea
 
   public static Holder<FeeDetails> provideFeeDetailsHolder$app_release() {
     // The factory keeps no holder of its own; every call asks the module again.
-    return Preconditions.d(SubmitPaymentProvidesModule.INSTANCE.provideFeeDetailsHolder$app_release());
+    return Preconditions.checkNotNullFromProvides(SubmitPaymentProvidesModule.INSTANCE.provideFeeDetailsHolder$app_release());
   }
 
   /**

@@ -45,6 +45,6 @@ public final class SubmitPaymentProvidesModule_ProvideServiceFactory implements 
   }
 
   public static SubmitPaymentService provideService(ServiceFactory serviceFactory) {
-    return Preconditions.d(SubmitPaymentProvidesModule.INSTANCE.provideService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(SubmitPaymentProvidesModule.INSTANCE.provideService(serviceFactory));
   }
 }

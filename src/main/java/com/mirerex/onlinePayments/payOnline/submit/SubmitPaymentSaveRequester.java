@@ -79,7 +79,7 @@ final class SubmitPaymentSaveRequester extends DynamicFieldFormSaveRequester<Sub
      */
     boolean submitPayment() {
         if (!submitting) {
-            makeRequest(submitPaymentService.submitPayment(configuration.getId(), paymentDataHolder.getEntityType().getValue(), new SubmitPaymentRequestBody(paymentDataHolder)));
+            executeTracked(submitPaymentService.submitPayment(configuration.getId(), paymentDataHolder.getEntityType().getValue(), new SubmitPaymentRequestBody(paymentDataHolder)));
             submitting = true;
             return true;
         }

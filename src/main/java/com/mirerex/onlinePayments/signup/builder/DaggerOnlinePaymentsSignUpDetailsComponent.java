@@ -120,9 +120,9 @@ public final class DaggerOnlinePaymentsSignUpDetailsComponent {
     @Override
     public OnlinePaymentsSignUpDetailsComponent create(DynamicFieldFormLayout formLayout,
         BackStackActivityComponent activityComponent, String key) {
-      Preconditions.a(formLayout);
-      Preconditions.a(activityComponent);
-      Preconditions.a(key);
+      Preconditions.checkNotNull(formLayout);
+      Preconditions.checkNotNull(activityComponent);
+      Preconditions.checkNotNull(key);
       // Arguments are reordered here: the component constructor takes the activity component
       // first.
       return new OnlinePaymentsSignUpDetailsComponentImpl(activityComponent, formLayout, key);
@@ -201,27 +201,27 @@ public final class DaggerOnlinePaymentsSignUpDetailsComponent {
      * data sources.
      */
     private SelectionManager selectionManager() {
-      return new SelectionManager(Preconditions.c(activityComponent.itemToSelectDataSource()), Preconditions.c(activityComponent.jobsiteDataSource()), Preconditions.c(activityComponent.jobsiteGroupDataSource()), Preconditions.c(activityComponent.projectManagerDataSource()), Preconditions.c(activityComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(activityComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.builderDataSource()));
     }
 
     private JobsiteGroupDataManager jobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(activityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(activityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
     }
 
     private JobsiteFilterer jobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(activityComponent.jobsiteDataSource()), Preconditions.c(activityComponent.jobsiteGroupDataSource()), Preconditions.c(activityComponent.projectManagerDataSource()), Preconditions.c(activityComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(activityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.builderDataSource()));
     }
 
     private ProjectManagerDataManager projectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(activityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(activityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
     }
 
     private BuilderDataManager builderDataManager() {
-      return new BuilderDataManager(Preconditions.c(activityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(activityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
     }
 
     private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(activityComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
     }
 
     /**
@@ -229,23 +229,23 @@ public final class DaggerOnlinePaymentsSignUpDetailsComponent {
      * nothing here is cached.
      */
     private SessionManager sessionManager() {
-      return new SessionManager(Preconditions.c(activityComponent.applicationContext()), Preconditions.c(activityComponent.jobsiteHolder()), Preconditions.c(activityComponent.loginTypeHolder()), Preconditions.c(activityComponent.logoutSubject()), stringRetriever(), Preconditions.c(activityComponent.database()), Preconditions.c(activityComponent.intercomHelper()), Preconditions.c(activityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(activityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.c(activityComponent.responseDataSource()), Preconditions.c(activityComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(activityComponent.logoutSubject()), stringRetriever(), Preconditions.checkNotNullFromComponent(activityComponent.database()), Preconditions.checkNotNullFromComponent(activityComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(activityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(activityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.checkNotNullFromComponent(activityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.sardineHelper()));
     }
 
     private ApiErrorHandler apiErrorHandler() {
-      return new ApiErrorHandler(sessionManager(), Preconditions.c(activityComponent.loginTypeHolder()), Preconditions.c(activityComponent.eventBus()), Preconditions.c(activityComponent.rxSettingStore()));
+      return new ApiErrorHandler(sessionManager(), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(activityComponent.eventBus()), Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
     }
 
     private StringRetriever stringRetriever() {
-      return new StringRetriever(Preconditions.c(activityComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()));
     }
 
     private TimeClockEventSyncer timeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(activityComponent.applicationContext()), Preconditions.c(activityComponent.sessionInformation()), Preconditions.c(activityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(activityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(activityComponent.timeClockEventDataSource()));
     }
 
     private OfflineDataSyncer offlineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(activityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.c(activityComponent.loginTypeHolder()), Preconditions.c(activityComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(activityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()));
     }
 
     private JobsiteConverter jobsiteConverter() {
@@ -253,7 +253,7 @@ public final class DaggerOnlinePaymentsSignUpDetailsComponent {
     }
 
     private JobsiteDataManager jobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(activityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.c(activityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(activityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.c(activityComponent.rxSettingStore()), selectionManager(), Preconditions.c(activityComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(activityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()), selectionManager(), Preconditions.checkNotNullFromComponent(activityComponent.recentJobsiteDataSource()));
     }
 
     /**
@@ -261,17 +261,17 @@ public final class DaggerOnlinePaymentsSignUpDetailsComponent {
      * picker listener is passed as an unresolved provider.
      */
     private JobsiteDropDownDependenciesHolder jobsiteDropDownDependenciesHolder() {
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(activityComponent.jobsiteHolder()), Preconditions.c(activityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.c(activityComponent.currentJobsiteHolder()), Preconditions.c(activityComponent.rxSettingStore()), Preconditions.c(activityComponent.jobsiteSelectedRelay()), Preconditions.c(activityComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(activityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.checkNotNullFromComponent(activityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(activityComponent.selectedJobStateUpdater()));
     }
 
     private ToolbarDependenciesHolder toolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(activityComponent.jobsiteHolder()), Preconditions.c(activityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.c(activityComponent.loginTypeHolder()), Preconditions.c(activityComponent.networkStatusHelper()), stringRetriever(), Preconditions.c(activityComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(activityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(activityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(activityComponent.networkStatusHelper()), stringRetriever(), Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()));
     }
 
     private TextFieldDependenciesHolder textFieldDependenciesHolder() {
       // Resolves the listener manager and validation manager at call time, so this must not run
       // before the presenter placeholder is completed.
-      return new TextFieldDependenciesHolder(fieldUpdatedListenerHolderProvider.get(), fieldValidationManagerProvider.get(), Preconditions.c(activityComponent.dialogDisplayer()), Preconditions.c(activityComponent.analyticsTracker()));
+      return new TextFieldDependenciesHolder(fieldUpdatedListenerHolderProvider.get(), fieldValidationManagerProvider.get(), Preconditions.checkNotNullFromComponent(activityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(activityComponent.analyticsTracker()));
     }
 
     private DynamicFieldPositionFinder dynamicFieldPositionFinder() {
@@ -281,7 +281,7 @@ public final class DaggerOnlinePaymentsSignUpDetailsComponent {
     private OnlinePaymentsSignUpSuccessListener onlinePaymentsSignUpSuccessListener() {
       // The presenter goes in as a provider because the configuration built with this listener is
       // itself fetched by the presenter in case 3.
-      return OnlinePaymentsSignUpSuccessListener_Factory.newInstance(presenterProvider, Preconditions.c(activityComponent.layoutPusher()));
+      return OnlinePaymentsSignUpSuccessListener_Factory.newInstance(presenterProvider, Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()));
     }
 
     /**
@@ -292,7 +292,7 @@ public final class DaggerOnlinePaymentsSignUpDetailsComponent {
     @SuppressWarnings("unchecked")
     private void initialize(final BackStackActivityComponent activityComponent,
         final DynamicFieldFormLayout formLayoutParam, final String keyParam) {
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<JobsiteDropDownPresenter>(onlinePaymentsSignUpDetailsComponentImpl, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<JobsiteDropDownPresenter>(onlinePaymentsSignUpDetailsComponentImpl, 0));
       // Left unwrapped, unlike the neighbouring providers, so every get() runs case 1 again and
       // yields a new JobsiteUpdateRequester with new data managers.
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(onlinePaymentsSignUpDetailsComponentImpl, 1);
@@ -302,28 +302,28 @@ public final class DaggerOnlinePaymentsSignUpDetailsComponent {
       // presenter's own provider exists. Nothing may call get() on it until it is completed at the
       // end of this method.
       this.presenterProvider = new DelegateFactory<>();
-      this.formDelegateProvider = DoubleCheck.c(new SwitchingProvider<DynamicFieldFormDelegate>(onlinePaymentsSignUpDetailsComponentImpl, 7));
-      this.fieldValidationManagerProvider = DoubleCheck.c(new SwitchingProvider<FieldValidationManager>(onlinePaymentsSignUpDetailsComponentImpl, 6));
-      this.configurationProvider = DoubleCheck.c(new SwitchingProvider<DynamicFieldFormConfiguration>(onlinePaymentsSignUpDetailsComponentImpl, 5));
-      this.signUpNowClickListenerProvider = DoubleCheck.c(new SwitchingProvider<OnlinePaymentsSignUpNowClickListener>(onlinePaymentsSignUpDetailsComponentImpl, 9));
-      this.fieldUpdatedListenerHolderProvider = DoubleCheck.c(new SwitchingProvider<FieldUpdatedListenerManager>(onlinePaymentsSignUpDetailsComponentImpl, 10));
+      this.formDelegateProvider = DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormDelegate>(onlinePaymentsSignUpDetailsComponentImpl, 7));
+      this.fieldValidationManagerProvider = DoubleCheck.provider(new SwitchingProvider<FieldValidationManager>(onlinePaymentsSignUpDetailsComponentImpl, 6));
+      this.configurationProvider = DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormConfiguration>(onlinePaymentsSignUpDetailsComponentImpl, 5));
+      this.signUpNowClickListenerProvider = DoubleCheck.provider(new SwitchingProvider<OnlinePaymentsSignUpNowClickListener>(onlinePaymentsSignUpDetailsComponentImpl, 9));
+      this.fieldUpdatedListenerHolderProvider = DoubleCheck.provider(new SwitchingProvider<FieldUpdatedListenerManager>(onlinePaymentsSignUpDetailsComponentImpl, 10));
       // Same placeholder scheme as the presenter. The presenter and case 8 both refer to the form
       // requester, and case 4 needs the presenter, so the requester's provider is completed only
       // after its own dependencies are assigned.
       this.requesterProvider = new DelegateFactory<>();
       this.signUpDetailsRequesterProvider = new SwitchingProvider<>(onlinePaymentsSignUpDetailsComponentImpl, 8);
-      this.serviceProvider = SingleCheck.a(new SwitchingProvider<OnlinePaymentsService>(onlinePaymentsSignUpDetailsComponentImpl, 12));
-      this.apiDelegateProvider = SingleCheck.a(new SwitchingProvider<OnlinePaymentsSignUpDetailsApiDelegate>(onlinePaymentsSignUpDetailsComponentImpl, 11));
-      DelegateFactory.a(this.requesterProvider, DoubleCheck.c(new SwitchingProvider<DynamicFieldFormRequester>(onlinePaymentsSignUpDetailsComponentImpl, 4)));
+      this.serviceProvider = SingleCheck.provider(new SwitchingProvider<OnlinePaymentsService>(onlinePaymentsSignUpDetailsComponentImpl, 12));
+      this.apiDelegateProvider = SingleCheck.provider(new SwitchingProvider<OnlinePaymentsSignUpDetailsApiDelegate>(onlinePaymentsSignUpDetailsComponentImpl, 11));
+      DelegateFactory.setDelegate(this.requesterProvider, DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormRequester>(onlinePaymentsSignUpDetailsComponentImpl, 4)));
       this.saveRequestDelegateProvider = new SwitchingProvider<>(onlinePaymentsSignUpDetailsComponentImpl, 13);
-      this.pagerDataProvider = DoubleCheck.c(new SwitchingProvider<DynamicFieldFormPagerData>(onlinePaymentsSignUpDetailsComponentImpl, 14));
-      this.viewModeDelegateProvider = DoubleCheck.c(new SwitchingProvider<ViewModeDelegate>(onlinePaymentsSignUpDetailsComponentImpl, 15));
-      this.viewFactoryHolderProvider = DoubleCheck.c(new SwitchingProvider<ViewFactoryHolder>(onlinePaymentsSignUpDetailsComponentImpl, 16));
-      this.saveResponseSubjectProvider = DoubleCheck.c(new SwitchingProvider<BehaviorSubject>(onlinePaymentsSignUpDetailsComponentImpl, 17));
-      this.tempFileUploadStateProvider = DoubleCheck.c(new SwitchingProvider<DynamicFieldFormTempFileUploadState>(onlinePaymentsSignUpDetailsComponentImpl, 18));
-      this.disposableManagerProvider = DoubleCheck.c(new SwitchingProvider<DisposableManager>(onlinePaymentsSignUpDetailsComponentImpl, 19));
-      DelegateFactory.a(this.presenterProvider, DoubleCheck.c(new SwitchingProvider<DynamicFieldFormPresenter>(onlinePaymentsSignUpDetailsComponentImpl, 3)));
-      this.pageTrackerProvider = DoubleCheck.c(new SwitchingProvider<SingleInScreenPageTracker>(onlinePaymentsSignUpDetailsComponentImpl, 20));
+      this.pagerDataProvider = DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormPagerData>(onlinePaymentsSignUpDetailsComponentImpl, 14));
+      this.viewModeDelegateProvider = DoubleCheck.provider(new SwitchingProvider<ViewModeDelegate>(onlinePaymentsSignUpDetailsComponentImpl, 15));
+      this.viewFactoryHolderProvider = DoubleCheck.provider(new SwitchingProvider<ViewFactoryHolder>(onlinePaymentsSignUpDetailsComponentImpl, 16));
+      this.saveResponseSubjectProvider = DoubleCheck.provider(new SwitchingProvider<BehaviorSubject>(onlinePaymentsSignUpDetailsComponentImpl, 17));
+      this.tempFileUploadStateProvider = DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormTempFileUploadState>(onlinePaymentsSignUpDetailsComponentImpl, 18));
+      this.disposableManagerProvider = DoubleCheck.provider(new SwitchingProvider<DisposableManager>(onlinePaymentsSignUpDetailsComponentImpl, 19));
+      DelegateFactory.setDelegate(this.presenterProvider, DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormPresenter>(onlinePaymentsSignUpDetailsComponentImpl, 3)));
+      this.pageTrackerProvider = DoubleCheck.provider(new SwitchingProvider<SingleInScreenPageTracker>(onlinePaymentsSignUpDetailsComponentImpl, 20));
     }
 
     private DynamicFieldFormRequester injectDynamicFieldFormRequester(
@@ -334,7 +334,7 @@ public final class DaggerOnlinePaymentsSignUpDetailsComponent {
       // OfflineDataSyncer, TimeClockEventSyncer and StringRetriever.
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(activityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -342,7 +342,7 @@ public final class DaggerOnlinePaymentsSignUpDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(activityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -352,26 +352,26 @@ public final class DaggerOnlinePaymentsSignUpDetailsComponent {
      * eagerly.
      */
     private DynamicFieldFormView injectDynamicFieldFormView(DynamicFieldFormView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(activityComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, stringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(activityComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(activityComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(activityComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(activityComponent.jobsiteHolder()));
       // The first inject() reaches the drop-down presenter through this holder before the
       // presenter get() below builds the form graph.
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, toolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(activityComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(activityComponent.networkStatusHelper()));
       DynamicFieldFormView_MembersInjector.injectPresenter(instance, presenterProvider.get());
       DynamicFieldFormView_MembersInjector.injectPageTracker(instance, pageTrackerProvider.get());
       DynamicFieldFormView_MembersInjector.injectPagerData(instance, pagerDataProvider.get());
       DynamicFieldFormView_MembersInjector.injectConfiguration(instance, configurationProvider.get());
       DynamicFieldFormView_MembersInjector.injectViewFactoryHolder(instance, viewFactoryHolderProvider.get());
-      DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(activityComponent.loadingSpinnerDisplayer()));
+      DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(activityComponent.loadingSpinnerDisplayer()));
       // A new position finder is built on every injection, around the view factory holder obtained
       // from its provider.
       DynamicFieldFormView_MembersInjector.injectFieldPositionFinder(instance, dynamicFieldPositionFinder());
       DynamicFieldFormView_MembersInjector.injectViewModeDelegate(instance, viewModeDelegateProvider.get());
       DynamicFieldFormView_MembersInjector.injectFormDelegate(instance, formDelegateProvider.get());
-      DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(instance, Preconditions.c(activityComponent.analyticsTracker()));
+      DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(instance, Preconditions.checkNotNullFromComponent(activityComponent.analyticsTracker()));
       return instance;
     }
 
@@ -407,15 +407,15 @@ public final class DaggerOnlinePaymentsSignUpDetailsComponent {
         // and an id with no case throws AssertionError the first time get() is called.
         switch (id) {
           case 0: // com.mirerex.job.session.JobsiteDropDownPresenter 
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(onlinePaymentsSignUpDetailsComponentImpl.activityComponent.loadingSpinnerDisplayer()), Preconditions.c(onlinePaymentsSignUpDetailsComponentImpl.activityComponent.dialogDisplayer()), Preconditions.c(onlinePaymentsSignUpDetailsComponentImpl.activityComponent.jobsiteHolder()), Preconditions.c(onlinePaymentsSignUpDetailsComponentImpl.activityComponent.jobsiteSelectedRelay()), onlinePaymentsSignUpDetailsComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(onlinePaymentsSignUpDetailsComponentImpl.activityComponent.eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(onlinePaymentsSignUpDetailsComponentImpl.activityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(onlinePaymentsSignUpDetailsComponentImpl.activityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(onlinePaymentsSignUpDetailsComponentImpl.activityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(onlinePaymentsSignUpDetailsComponentImpl.activityComponent.jobsiteSelectedRelay()), onlinePaymentsSignUpDetailsComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(onlinePaymentsSignUpDetailsComponentImpl.activityComponent.eventBus()));
 
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester 
-          return (T) onlinePaymentsSignUpDetailsComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(onlinePaymentsSignUpDetailsComponentImpl.activityComponent.rxSettingStore()), Preconditions.c(onlinePaymentsSignUpDetailsComponentImpl.activityComponent.serviceFactory()), Preconditions.c(onlinePaymentsSignUpDetailsComponentImpl.activityComponent.jobsiteHolder()), onlinePaymentsSignUpDetailsComponentImpl.jobsiteGroupDataManager(), onlinePaymentsSignUpDetailsComponentImpl.projectManagerDataManager(), onlinePaymentsSignUpDetailsComponentImpl.builderDataManager(), onlinePaymentsSignUpDetailsComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.c(onlinePaymentsSignUpDetailsComponentImpl.activityComponent.loginTypeHolder()), Preconditions.c(onlinePaymentsSignUpDetailsComponentImpl.activityComponent.selectedJobStateUpdater())));
+          return (T) onlinePaymentsSignUpDetailsComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(onlinePaymentsSignUpDetailsComponentImpl.activityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(onlinePaymentsSignUpDetailsComponentImpl.activityComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(onlinePaymentsSignUpDetailsComponentImpl.activityComponent.jobsiteHolder()), onlinePaymentsSignUpDetailsComponentImpl.jobsiteGroupDataManager(), onlinePaymentsSignUpDetailsComponentImpl.projectManagerDataManager(), onlinePaymentsSignUpDetailsComponentImpl.builderDataManager(), onlinePaymentsSignUpDetailsComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(onlinePaymentsSignUpDetailsComponentImpl.activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(onlinePaymentsSignUpDetailsComponentImpl.activityComponent.selectedJobStateUpdater())));
 
           case 2:
           // Returns what the activity component supplies rather than constructing anything, so the
           // job picker listener belongs to the activity.
-          return (T) Preconditions.c(onlinePaymentsSignUpDetailsComponentImpl.activityComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(onlinePaymentsSignUpDetailsComponentImpl.activityComponent.jobPickerClickListener());
 
           case 3: // com.mirerex.dynamicFields2.base.DynamicFieldFormPresenter 
           // The presenter takes the form requester, save-request delegate and field-updated
@@ -423,20 +423,20 @@ public final class DaggerOnlinePaymentsSignUpDetailsComponent {
           // instead of as built objects. Cases 4, 6 and 10 (through 6) call
           // presenterProvider.get() themselves, so resolving them here would need the presenter
           // while it is still being built.
-          return (T) DynamicFieldFormPresenter_Factory.newInstance(onlinePaymentsSignUpDetailsComponentImpl.requesterProvider, onlinePaymentsSignUpDetailsComponentImpl.saveRequestDelegateProvider, onlinePaymentsSignUpDetailsComponentImpl.configurationProvider.get(), Preconditions.c(onlinePaymentsSignUpDetailsComponentImpl.activityComponent.dialogDisplayer()), Preconditions.c(onlinePaymentsSignUpDetailsComponentImpl.activityComponent.layoutPusher()), Preconditions.c(onlinePaymentsSignUpDetailsComponentImpl.activityComponent.loadingSpinnerDisplayer()), onlinePaymentsSignUpDetailsComponentImpl.pagerDataProvider.get(), onlinePaymentsSignUpDetailsComponentImpl.viewModeDelegateProvider.get(), onlinePaymentsSignUpDetailsComponentImpl.viewFactoryHolderProvider.get(), onlinePaymentsSignUpDetailsComponentImpl.saveResponseSubjectProvider.get(), onlinePaymentsSignUpDetailsComponentImpl.stringRetriever(), onlinePaymentsSignUpDetailsComponentImpl.fieldUpdatedListenerHolderProvider, onlinePaymentsSignUpDetailsComponentImpl.formDelegateProvider.get(), DoubleCheck.b(onlinePaymentsSignUpDetailsComponentImpl.fieldValidationManagerProvider), onlinePaymentsSignUpDetailsComponentImpl.tempFileUploadStateProvider.get(), onlinePaymentsSignUpDetailsComponentImpl.disposableManagerProvider.get(), Preconditions.c(onlinePaymentsSignUpDetailsComponentImpl.activityComponent.networkStatusHelper()), Preconditions.c(onlinePaymentsSignUpDetailsComponentImpl.activityComponent.analyticsTracker()));
+          return (T) DynamicFieldFormPresenter_Factory.newInstance(onlinePaymentsSignUpDetailsComponentImpl.requesterProvider, onlinePaymentsSignUpDetailsComponentImpl.saveRequestDelegateProvider, onlinePaymentsSignUpDetailsComponentImpl.configurationProvider.get(), Preconditions.checkNotNullFromComponent(onlinePaymentsSignUpDetailsComponentImpl.activityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(onlinePaymentsSignUpDetailsComponentImpl.activityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(onlinePaymentsSignUpDetailsComponentImpl.activityComponent.loadingSpinnerDisplayer()), onlinePaymentsSignUpDetailsComponentImpl.pagerDataProvider.get(), onlinePaymentsSignUpDetailsComponentImpl.viewModeDelegateProvider.get(), onlinePaymentsSignUpDetailsComponentImpl.viewFactoryHolderProvider.get(), onlinePaymentsSignUpDetailsComponentImpl.saveResponseSubjectProvider.get(), onlinePaymentsSignUpDetailsComponentImpl.stringRetriever(), onlinePaymentsSignUpDetailsComponentImpl.fieldUpdatedListenerHolderProvider, onlinePaymentsSignUpDetailsComponentImpl.formDelegateProvider.get(), DoubleCheck.lazy(onlinePaymentsSignUpDetailsComponentImpl.fieldValidationManagerProvider), onlinePaymentsSignUpDetailsComponentImpl.tempFileUploadStateProvider.get(), onlinePaymentsSignUpDetailsComponentImpl.disposableManagerProvider.get(), Preconditions.checkNotNullFromComponent(onlinePaymentsSignUpDetailsComponentImpl.activityComponent.networkStatusHelper()), Preconditions.checkNotNullFromComponent(onlinePaymentsSignUpDetailsComponentImpl.activityComponent.analyticsTracker()));
 
           case 4: // com.mirerex.dynamicFields2.base.DynamicFieldFormRequester 
           // Gets the presenter directly. This works only because the presenter holds this
           // requester through requesterProvider and does not build it during its own construction.
           // The sign-up details requester and API delegate go in as providers, so neither is built
           // here.
-          return (T) onlinePaymentsSignUpDetailsComponentImpl.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance(onlinePaymentsSignUpDetailsComponentImpl.presenterProvider.get(), Preconditions.c(onlinePaymentsSignUpDetailsComponentImpl.activityComponent.jsonParserExecutorManager()), onlinePaymentsSignUpDetailsComponentImpl.configurationProvider.get(), onlinePaymentsSignUpDetailsComponentImpl.fieldValidationManagerProvider.get(), onlinePaymentsSignUpDetailsComponentImpl.signUpDetailsRequesterProvider, onlinePaymentsSignUpDetailsComponentImpl.apiDelegateProvider));
+          return (T) onlinePaymentsSignUpDetailsComponentImpl.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance(onlinePaymentsSignUpDetailsComponentImpl.presenterProvider.get(), Preconditions.checkNotNullFromComponent(onlinePaymentsSignUpDetailsComponentImpl.activityComponent.jsonParserExecutorManager()), onlinePaymentsSignUpDetailsComponentImpl.configurationProvider.get(), onlinePaymentsSignUpDetailsComponentImpl.fieldValidationManagerProvider.get(), onlinePaymentsSignUpDetailsComponentImpl.signUpDetailsRequesterProvider, onlinePaymentsSignUpDetailsComponentImpl.apiDelegateProvider));
 
           case 5: // com.mirerex.dynamicFields2.base.DynamicFieldFormConfiguration 
           // The configuration is read eagerly by the presenter, the form requester and the details
           // requester. Its own inputs therefore must not resolve the presenter, and the success
           // listener holds it only as a provider.
-          return (T) OnlinePaymentsSignUpDetailsProvidesModule_ProvideDynamicFieldFormConfigurationFactory.provideDynamicFieldFormConfiguration(onlinePaymentsSignUpDetailsComponentImpl.stringRetriever(), Preconditions.c(onlinePaymentsSignUpDetailsComponentImpl.activityComponent.layoutPusher()), onlinePaymentsSignUpDetailsComponentImpl.onlinePaymentsSignUpSuccessListener());
+          return (T) OnlinePaymentsSignUpDetailsProvidesModule_ProvideDynamicFieldFormConfigurationFactory.provideDynamicFieldFormConfiguration(onlinePaymentsSignUpDetailsComponentImpl.stringRetriever(), Preconditions.checkNotNullFromComponent(onlinePaymentsSignUpDetailsComponentImpl.activityComponent.layoutPusher()), onlinePaymentsSignUpDetailsComponentImpl.onlinePaymentsSignUpSuccessListener());
 
           case 6: // com.mirerex.dynamicFields2.validation.FieldValidationManager 
           // Gets the presenter directly. The presenter in turn receives this manager only through
@@ -452,12 +452,12 @@ public final class DaggerOnlinePaymentsSignUpDetailsComponent {
           // This provider is not wrapped in initialize, so each get() runs this constructor again
           // with a fresh text-field holder and StringRetriever. The validation manager,
           // configuration and form requester come from the wrapped providers.
-          return (T) new OnlinePaymentsSignUpDetailsRequester(onlinePaymentsSignUpDetailsComponentImpl.signUpNowClickListenerProvider, Preconditions.c(onlinePaymentsSignUpDetailsComponentImpl.activityComponent.loginTypeHolder()), onlinePaymentsSignUpDetailsComponentImpl.textFieldDependenciesHolder(), Preconditions.c(onlinePaymentsSignUpDetailsComponentImpl.activityComponent.networkStatusHelper()), onlinePaymentsSignUpDetailsComponentImpl.fieldValidationManagerProvider.get(), onlinePaymentsSignUpDetailsComponentImpl.stringRetriever(), onlinePaymentsSignUpDetailsComponentImpl.configurationProvider.get(), onlinePaymentsSignUpDetailsComponentImpl.requesterProvider.get());
+          return (T) new OnlinePaymentsSignUpDetailsRequester(onlinePaymentsSignUpDetailsComponentImpl.signUpNowClickListenerProvider, Preconditions.checkNotNullFromComponent(onlinePaymentsSignUpDetailsComponentImpl.activityComponent.loginTypeHolder()), onlinePaymentsSignUpDetailsComponentImpl.textFieldDependenciesHolder(), Preconditions.checkNotNullFromComponent(onlinePaymentsSignUpDetailsComponentImpl.activityComponent.networkStatusHelper()), onlinePaymentsSignUpDetailsComponentImpl.fieldValidationManagerProvider.get(), onlinePaymentsSignUpDetailsComponentImpl.stringRetriever(), onlinePaymentsSignUpDetailsComponentImpl.configurationProvider.get(), onlinePaymentsSignUpDetailsComponentImpl.requesterProvider.get());
 
           case 9: // com.mirerex.onlinePayments.signup.builder.OnlinePaymentsSignUpNowClickListener 
           // The key passed to create() reaches only this listener. It is read from the component
           // field when get() runs.
-          return (T) new OnlinePaymentsSignUpNowClickListener(onlinePaymentsSignUpDetailsComponentImpl.stringRetriever(), Preconditions.c(onlinePaymentsSignUpDetailsComponentImpl.activityComponent.networkStatusHelper()), onlinePaymentsSignUpDetailsComponentImpl.key);
+          return (T) new OnlinePaymentsSignUpNowClickListener(onlinePaymentsSignUpDetailsComponentImpl.stringRetriever(), Preconditions.checkNotNullFromComponent(onlinePaymentsSignUpDetailsComponentImpl.activityComponent.networkStatusHelper()), onlinePaymentsSignUpDetailsComponentImpl.key);
 
           case 10: // com.mirerex.dynamicFields2.field.FieldUpdatedListenerManager 
           // Resolving the validation manager here reaches the presenter through case 6. That is
@@ -470,7 +470,7 @@ public final class DaggerOnlinePaymentsSignUpDetailsComponent {
           return (T) new OnlinePaymentsSignUpDetailsApiDelegate(onlinePaymentsSignUpDetailsComponentImpl.serviceProvider.get());
 
           case 12: // com.mirerex.onlinePayments.signup.builder.OnlinePaymentsService 
-          return (T) OnlinePaymentsSignUpDetailsProvidesModule_ProvideServiceFactory.provideService(Preconditions.c(onlinePaymentsSignUpDetailsComponentImpl.activityComponent.serviceFactory()));
+          return (T) OnlinePaymentsSignUpDetailsProvidesModule_ProvideServiceFactory.provideService(Preconditions.checkNotNullFromComponent(onlinePaymentsSignUpDetailsComponentImpl.activityComponent.serviceFactory()));
 
           case 13:
           // The save-request delegate is raw-typed; the presenter receives it only as a provider.
@@ -497,7 +497,7 @@ public final class DaggerOnlinePaymentsSignUpDetailsComponent {
           return (T) new DisposableManager();
 
           case 20: // com.mirerex.analytics.SingleInScreenPageTracker 
-          return (T) new SingleInScreenPageTracker(Preconditions.c(onlinePaymentsSignUpDetailsComponentImpl.activityComponent.analyticsTracker()));
+          return (T) new SingleInScreenPageTracker(Preconditions.checkNotNullFromComponent(onlinePaymentsSignUpDetailsComponentImpl.activityComponent.analyticsTracker()));
 
           // Reached only by an id that initialize never assigns.
           default: throw new AssertionError(id);

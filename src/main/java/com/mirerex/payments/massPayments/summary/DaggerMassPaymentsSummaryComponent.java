@@ -56,11 +56,11 @@ public final class DaggerMassPaymentsSummaryComponent {
     public MassPaymentsSummaryComponent create(PaymentMethodType paymentMethodType,
         List<OwnerPayment> payments, String summaryMessage, CurrencyField currencyField,
         BackStackActivityComponent backStackActivityComponent) {
-      Preconditions.a(paymentMethodType);
-      Preconditions.a(payments);
-      Preconditions.a(summaryMessage);
-      Preconditions.a(currencyField);
-      Preconditions.a(backStackActivityComponent);
+      Preconditions.checkNotNull(paymentMethodType);
+      Preconditions.checkNotNull(payments);
+      Preconditions.checkNotNull(summaryMessage);
+      Preconditions.checkNotNull(currencyField);
+      Preconditions.checkNotNull(backStackActivityComponent);
       return new MassPaymentsSummaryComponentImpl(backStackActivityComponent, paymentMethodType, payments, summaryMessage, currencyField);
     }
   }
@@ -117,23 +117,23 @@ public final class DaggerMassPaymentsSummaryComponent {
      * through createApiErrorHandler, and so gets two separate SessionManager objects.
      */
     private StringRetriever createStringRetriever() {
-      return new StringRetriever(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private TimeClockEventSyncer createTimeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockEventDataSource()));
     }
 
     private ToolbarDependenciesHolder createToolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.networkStatusHelper()), createStringRetriever(), Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), createStringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private ApiErrorHandler createApiErrorHandler() {
-      return new ApiErrorHandler(createSessionManager(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.eventBus()), Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new ApiErrorHandler(createSessionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private BuilderDataManager createBuilderDataManager() {
-      return new BuilderDataManager(Preconditions.c(backStackActivityComponent.builderDataSource()), new BuilderConverter(), createSelectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()), new BuilderConverter(), createSelectionManager());
     }
 
     @SuppressWarnings("unchecked")
@@ -143,9 +143,9 @@ public final class DaggerMassPaymentsSummaryComponent {
       // These ids must match the cases in SwitchingProvider.get(): 0 is the summary presenter, 1
       // the dropdown presenter, 2 the update requester and 3 the click listener. Ids 0 and 1 are
       // wrapped and ids 2 and 3 are not, so id 2 builds a new requester on every get().
-      this.summaryPresenterProvider = DoubleCheck.c(new SwitchingProvider<>(massPaymentsSummaryComponentImpl, 0));
+      this.summaryPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(massPaymentsSummaryComponentImpl, 0));
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(massPaymentsSummaryComponentImpl, 2);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<>(massPaymentsSummaryComponentImpl, 1));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(massPaymentsSummaryComponentImpl, 1));
       // This provider is declared raw because its value type is not named in this class.
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(massPaymentsSummaryComponentImpl, 3);
     }
@@ -164,7 +164,7 @@ public final class DaggerMassPaymentsSummaryComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -174,7 +174,7 @@ public final class DaggerMassPaymentsSummaryComponent {
      */
     private SummaryView injectSummaryView(SummaryView instance) {
       SummaryView_MembersInjector.injectPresenter(instance, summaryPresenterProvider.get());
-      SummaryView_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackActivityComponent.layoutPusher()));
+      SummaryView_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
       SummaryView_MembersInjector.injectToolbarDependenciesHolder(instance, createToolbarDependenciesHolder());
       return instance;
     }
@@ -186,41 +186,41 @@ public final class DaggerMassPaymentsSummaryComponent {
     private JobsiteDataManager createJobsiteDataManager() {
       // createSelectionManager is called here and again inside the builder data manager, so each
       // call path ends up with its own SelectionManager.
-      return new JobsiteDataManager(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), createJobsiteConverter(), Preconditions.c(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.c(backStackActivityComponent.rxSettingStore()), createSelectionManager(), Preconditions.c(backStackActivityComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), createJobsiteConverter(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), createSelectionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.recentJobsiteDataSource()));
     }
 
     private JobsiteDropDownDependenciesHolder createJobsiteDropDownDependenciesHolder() {
       // The click listener is passed as a provider rather than a value, so it is resolved only
       // when the holder asks for it. The dropdown presenter, by contrast, is fetched now.
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, createJobsiteDataManager(), createBuilderDataManager(), Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(backStackActivityComponent.rxSettingStore()), Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.c(backStackActivityComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, createJobsiteDataManager(), createBuilderDataManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.selectedJobStateUpdater()));
     }
 
     private JobsiteFilterStatusDropDownHelper createJobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private JobsiteFilterer createJobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private JobsiteGroupDataManager createJobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
     }
 
     private OfflineDataSyncer createOfflineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(backStackActivityComponent.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private ProjectManagerDataManager createProjectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
     }
 
     private SelectionManager createSelectionManager() {
-      return new SelectionManager(Preconditions.c(backStackActivityComponent.itemToSelectDataSource()), Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private SessionManager createSessionManager() {
-      return new SessionManager(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.logoutSubject()), createStringRetriever(), Preconditions.c(backStackActivityComponent.database()), Preconditions.c(backStackActivityComponent.intercomHelper()), Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(backStackActivityComponent.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.c(backStackActivityComponent.responseDataSource()), Preconditions.c(backStackActivityComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.logoutSubject()), createStringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.database()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sardineHelper()));
     }
 
     /**
@@ -245,18 +245,18 @@ public final class DaggerMassPaymentsSummaryComponent {
           case 0: // com.mirerex.payments.massPayments.summary.SummaryLayout.SummaryPresenter 
           // The presenter receives the creation arguments exactly as they were stored, including
           // the payments list itself.
-          return (T) new SummaryLayout.SummaryPresenter(massPaymentsSummaryComponentImpl.paymentMethodType, massPaymentsSummaryComponentImpl.summaryMessage, massPaymentsSummaryComponentImpl.payments, Preconditions.c(massPaymentsSummaryComponentImpl.backStackActivityComponent.layoutPusher()), massPaymentsSummaryComponentImpl.currencyField, Preconditions.c(massPaymentsSummaryComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.c(massPaymentsSummaryComponentImpl.backStackActivityComponent.sardineHelper()));
+          return (T) new SummaryLayout.SummaryPresenter(massPaymentsSummaryComponentImpl.paymentMethodType, massPaymentsSummaryComponentImpl.summaryMessage, massPaymentsSummaryComponentImpl.payments, Preconditions.checkNotNullFromComponent(massPaymentsSummaryComponentImpl.backStackActivityComponent.layoutPusher()), massPaymentsSummaryComponentImpl.currencyField, Preconditions.checkNotNullFromComponent(massPaymentsSummaryComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(massPaymentsSummaryComponentImpl.backStackActivityComponent.sardineHelper()));
 
           case 1: // com.mirerex.job.session.JobsiteDropDownPresenter 
           // The requester provider is passed as a field value rather than an instance, so the
           // presenter obtains a new requester each time it asks.
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(massPaymentsSummaryComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(massPaymentsSummaryComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(massPaymentsSummaryComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.c(massPaymentsSummaryComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), massPaymentsSummaryComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(massPaymentsSummaryComponentImpl.backStackActivityComponent.eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(massPaymentsSummaryComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(massPaymentsSummaryComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(massPaymentsSummaryComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(massPaymentsSummaryComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), massPaymentsSummaryComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(massPaymentsSummaryComponentImpl.backStackActivityComponent.eventBus()));
 
           case 2: // com.mirerex.job.session.JobsiteUpdateRequester 
-          return (T) massPaymentsSummaryComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(massPaymentsSummaryComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.c(massPaymentsSummaryComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.c(massPaymentsSummaryComponentImpl.backStackActivityComponent.jobsiteHolder()), massPaymentsSummaryComponentImpl.createJobsiteGroupDataManager(), massPaymentsSummaryComponentImpl.createProjectManagerDataManager(), massPaymentsSummaryComponentImpl.createBuilderDataManager(), massPaymentsSummaryComponentImpl.createJobsiteFilterStatusDropDownHelper(), Preconditions.c(massPaymentsSummaryComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.c(massPaymentsSummaryComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
+          return (T) massPaymentsSummaryComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(massPaymentsSummaryComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(massPaymentsSummaryComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(massPaymentsSummaryComponentImpl.backStackActivityComponent.jobsiteHolder()), massPaymentsSummaryComponentImpl.createJobsiteGroupDataManager(), massPaymentsSummaryComponentImpl.createProjectManagerDataManager(), massPaymentsSummaryComponentImpl.createBuilderDataManager(), massPaymentsSummaryComponentImpl.createJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(massPaymentsSummaryComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(massPaymentsSummaryComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
 
           case 3: // job picker click listener
-          return (T) Preconditions.c(massPaymentsSummaryComponentImpl.backStackActivityComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(massPaymentsSummaryComponentImpl.backStackActivityComponent.jobPickerClickListener());
 
           // This case is reached only when an id falls outside 0 to 3.
           default: throw new AssertionError(id);

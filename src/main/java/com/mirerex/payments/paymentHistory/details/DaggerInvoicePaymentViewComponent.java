@@ -162,10 +162,10 @@ public final class DaggerInvoicePaymentViewComponent {
         boolean isConnectedToAccounting, boolean isBilled, BackStackActivityComponent component) {
       // Every argument except accountingIntegrationName goes through Preconditions.a. That matches
       // the @Nullable mark on the name, which may reach the transformer as null.
-      Preconditions.a(entityId);
-      Preconditions.a(isConnectedToAccounting);
-      Preconditions.a(isBilled);
-      Preconditions.a(component);
+      Preconditions.checkNotNull(entityId);
+      Preconditions.checkNotNull(isConnectedToAccounting);
+      Preconditions.checkNotNull(isBilled);
+      Preconditions.checkNotNull(component);
       // The arguments are reordered here: the activity component comes first in the impl
       // constructor, although it comes last in create().
       return new InvoicePaymentViewComponentImpl(component, entityId, accountingIntegrationName, isConnectedToAccounting, isBilled);
@@ -265,57 +265,57 @@ public final class DaggerInvoicePaymentViewComponent {
     private JobsiteDropDownDependenciesHolder createJobsiteDropDownDependenciesHolder() {
       // The job picker listener is passed as its provider (id 2), not as an object. So it is only
       // read from the activity component when the holder asks for it.
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(component.jobsiteHolder()), Preconditions.c(component.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, createJobsiteDataManager(), createBuilderDataManager(), Preconditions.c(component.currentJobsiteHolder()), Preconditions.c(component.rxSettingStore()), Preconditions.c(component.jobsiteSelectedRelay()), Preconditions.c(component.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(component.jobsiteHolder()), Preconditions.checkNotNullFromComponent(component.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, createJobsiteDataManager(), createBuilderDataManager(), Preconditions.checkNotNullFromComponent(component.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(component.rxSettingStore()), Preconditions.checkNotNullFromComponent(component.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(component.selectedJobStateUpdater()));
     }
 
     private JobsiteFilterStatusDropDownHelper createJobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(component.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(component.rxSettingStore()));
     }
 
     private JobsiteFilterer createJobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(component.jobsiteDataSource()), Preconditions.c(component.jobsiteGroupDataSource()), Preconditions.c(component.projectManagerDataSource()), Preconditions.c(component.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(component.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(component.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(component.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(component.builderDataSource()));
     }
 
     private JobsiteGroupDataManager createJobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(component.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(component.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
     }
 
     private LeadEmailSentListener createLeadEmailSentListener() {
-      return LeadEmailSentListener_Factory.newInstance(Preconditions.c(component.layoutPusher()));
+      return LeadEmailSentListener_Factory.newInstance(Preconditions.checkNotNullFromComponent(component.layoutPusher()));
     }
 
     private MediaCarouselFieldUiHandler createMediaCarouselFieldUiHandler() {
-      return new MediaCarouselFieldUiHandler((VideoViewerDisplayer) videoViewerDisplayerProvider.get(), Preconditions.c(component.layoutPusher()), Preconditions.c(component.applicationContext()), (PhotosVideosListNavigator) photosVideosListNavigatorProvider.get());
+      return new MediaCarouselFieldUiHandler((VideoViewerDisplayer) videoViewerDisplayerProvider.get(), Preconditions.checkNotNullFromComponent(component.layoutPusher()), Preconditions.checkNotNullFromComponent(component.applicationContext()), (PhotosVideosListNavigator) photosVideosListNavigatorProvider.get());
     }
 
     private NetworkConnectionHelper createNetworkConnectionHelper() {
-      return new NetworkConnectionHelper(Preconditions.c(component.applicationContext()));
+      return new NetworkConnectionHelper(Preconditions.checkNotNullFromComponent(component.applicationContext()));
     }
 
     private OfflineDataSyncer createOfflineDataSyncer() {
       // A new OfflineDataSyncer is built, with its own TimeClockEventSyncer, every time a
       // SessionManager is created.
-      return new OfflineDataSyncer(Preconditions.c(component.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.c(component.loginTypeHolder()), Preconditions.c(component.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(component.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.checkNotNullFromComponent(component.loginTypeHolder()), Preconditions.checkNotNullFromComponent(component.applicationContext()));
     }
 
     private PermissionsHandler createPermissionsHandler() {
-      return PermissionsHandler_Factory.newInstance(Preconditions.c(component.permissionsResultPresenter()), Preconditions.c(component.activityPresenter()), createPermissionsPreferenceHelper());
+      return PermissionsHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(component.permissionsResultPresenter()), Preconditions.checkNotNullFromComponent(component.activityPresenter()), createPermissionsPreferenceHelper());
     }
 
     private PermissionsPreferenceHelper createPermissionsPreferenceHelper() {
-      return new PermissionsPreferenceHelper(Preconditions.c(component.applicationContext()));
+      return new PermissionsPreferenceHelper(Preconditions.checkNotNullFromComponent(component.applicationContext()));
     }
 
     private ProjectManagerDataManager createProjectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(component.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(component.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
     }
 
     private ReceiptPriceBreakdownNavigator createReceiptPriceBreakdownNavigator() {
-      return new ReceiptPriceBreakdownNavigator(Preconditions.c(component.currencyFormatter()));
+      return new ReceiptPriceBreakdownNavigator(Preconditions.checkNotNullFromComponent(component.currencyFormatter()));
     }
 
     private ReceiptViewLayoutNavigator createReceiptViewLayoutNavigator() {
-      return new ReceiptViewLayoutNavigator(Preconditions.c(component.layoutPusher()), createCommentsNavigator(), createComposeEditableAttachmentsExternalActions(), createReceiptPriceBreakdownNavigator(), createDatePickerDisplayer());
+      return new ReceiptViewLayoutNavigator(Preconditions.checkNotNullFromComponent(component.layoutPusher()), createCommentsNavigator(), createComposeEditableAttachmentsExternalActions(), createReceiptPriceBreakdownNavigator(), createDatePickerDisplayer());
     }
 
     private RelatedChangeOrdersEventHandler createRelatedChangeOrdersEventHandler() {
@@ -323,22 +323,22 @@ public final class DaggerInvoicePaymentViewComponent {
     }
 
     private ApiErrorHandler createApiErrorHandler() {
-      return new ApiErrorHandler(createSessionManager(), Preconditions.c(component.loginTypeHolder()), Preconditions.c(component.eventBus()), Preconditions.c(component.rxSettingStore()));
+      return new ApiErrorHandler(createSessionManager(), Preconditions.checkNotNullFromComponent(component.loginTypeHolder()), Preconditions.checkNotNullFromComponent(component.eventBus()), Preconditions.checkNotNullFromComponent(component.rxSettingStore()));
     }
 
     private RelatedChangeOrdersFieldUiHandler createRelatedChangeOrdersFieldUiHandler() {
-      return new RelatedChangeOrdersFieldUiHandler(Preconditions.c(component.layoutPusher()));
+      return new RelatedChangeOrdersFieldUiHandler(Preconditions.checkNotNullFromComponent(component.layoutPusher()));
     }
 
     private ApiInvoicePaymentTransformer createApiInvoicePaymentTransformer() {
       // This is the only place the accountingIntegrationName, isConnectedToAccounting and isBilled
       // arguments are used. If they are dropped here, the form loses them, because nothing else
       // reads them.
-      return new ApiInvoicePaymentTransformer((DateFormatHelper) dateFormatHelperProvider.get(), createStringRetriever(), (FieldUpdatedListener) fieldUpdatedListenerProvider.get(), Preconditions.c(component.loginTypeHolder()), accountingIntegrationName, isConnectedToAccounting, isBilled);
+      return new ApiInvoicePaymentTransformer((DateFormatHelper) dateFormatHelperProvider.get(), createStringRetriever(), (FieldUpdatedListener) fieldUpdatedListenerProvider.get(), Preconditions.checkNotNullFromComponent(component.loginTypeHolder()), accountingIntegrationName, isConnectedToAccounting, isBilled);
     }
 
     private RelatedRfiFieldUiHandler createRelatedRfiFieldUiHandler() {
-      return new RelatedRfiFieldUiHandler(Preconditions.c(component.layoutPusher()));
+      return new RelatedRfiFieldUiHandler(Preconditions.checkNotNullFromComponent(component.layoutPusher()));
     }
 
     private AssigneesFieldUiHandler createAssigneesFieldUiHandler() {
@@ -350,7 +350,7 @@ public final class DaggerInvoicePaymentViewComponent {
     }
 
     private AttachedFilesEventHandler createAttachedFilesEventHandler() {
-      return new AttachedFilesEventHandler(Preconditions.c(component.analyticsTracker()), InvoicePaymentViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
+      return new AttachedFilesEventHandler(Preconditions.checkNotNullFromComponent(component.analyticsTracker()), InvoicePaymentViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
     }
 
     private RelatedScheduleItemEventHandler createRelatedScheduleItemEventHandler() {
@@ -360,15 +360,15 @@ public final class DaggerInvoicePaymentViewComponent {
     private AttachedFilesUiHandler createAttachedFilesUiHandler() {
       // The file-open handler is wrapped with DoubleCheck.b rather than fetched, so id 16 is not
       // built while the UI handler is being constructed.
-      return new AttachedFilesUiHandler(Preconditions.c(component.layoutPusher()), (VideoViewerDisplayer) videoViewerDisplayerProvider.get(), DoubleCheck.b(openFileWithPermissionHandlerProvider), Preconditions.c(component.analyticsTracker()), InvoicePaymentViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
+      return new AttachedFilesUiHandler(Preconditions.checkNotNullFromComponent(component.layoutPusher()), (VideoViewerDisplayer) videoViewerDisplayerProvider.get(), DoubleCheck.lazy(openFileWithPermissionHandlerProvider), Preconditions.checkNotNullFromComponent(component.analyticsTracker()), InvoicePaymentViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
     }
 
     private RelatedScheduleItemFieldUiHandler createRelatedScheduleItemFieldUiHandler() {
-      return new RelatedScheduleItemFieldUiHandler(Preconditions.c(component.layoutPusher()));
+      return new RelatedScheduleItemFieldUiHandler(Preconditions.checkNotNullFromComponent(component.layoutPusher()));
     }
 
     private BuilderDataManager createBuilderDataManager() {
-      return new BuilderDataManager(Preconditions.c(component.builderDataSource()), new BuilderConverter(), createSelectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(component.builderDataSource()), new BuilderConverter(), createSelectionManager());
     }
 
     private RelatedToDoEventHandler createRelatedToDoEventHandler() {
@@ -383,19 +383,19 @@ public final class DaggerInvoicePaymentViewComponent {
     }
 
     private RelatedToDoFieldUiHandler createRelatedToDoFieldUiHandler() {
-      return new RelatedToDoFieldUiHandler(Preconditions.c(component.layoutPusher()), Preconditions.c(component.analyticsTracker()), InvoicePaymentViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
+      return new RelatedToDoFieldUiHandler(Preconditions.checkNotNullFromComponent(component.layoutPusher()), Preconditions.checkNotNullFromComponent(component.analyticsTracker()), InvoicePaymentViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
     }
 
     private ClientUpdatesNavigator createClientUpdatesNavigator() {
-      return new ClientUpdatesNavigator(Preconditions.c(component.layoutPusher()), Preconditions.c(component.loginTypeHolder()), Preconditions.c(component.analyticsTracker()), (PhotosVideosListNavigator) photosVideosListNavigatorProvider.get(), createDailyLogsNavigator(), createCommentsNavigator());
+      return new ClientUpdatesNavigator(Preconditions.checkNotNullFromComponent(component.layoutPusher()), Preconditions.checkNotNullFromComponent(component.loginTypeHolder()), Preconditions.checkNotNullFromComponent(component.analyticsTracker()), (PhotosVideosListNavigator) photosVideosListNavigatorProvider.get(), createDailyLogsNavigator(), createCommentsNavigator());
     }
 
     private RemoteConfigSharedPreferencesDelegate createRemoteConfigSharedPreferencesDelegate() {
-      return new RemoteConfigSharedPreferencesDelegate(Preconditions.c(component.applicationContext()));
+      return new RemoteConfigSharedPreferencesDelegate(Preconditions.checkNotNullFromComponent(component.applicationContext()));
     }
 
     private CommentsEventHandler createCommentsEventHandler() {
-      return new CommentsEventHandler(Preconditions.c(component.analyticsTracker()), InvoicePaymentViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
+      return new CommentsEventHandler(Preconditions.checkNotNullFromComponent(component.analyticsTracker()), InvoicePaymentViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
     }
 
     private RichTextFieldViewEventHandler createRichTextFieldViewEventHandler() {
@@ -407,51 +407,51 @@ public final class DaggerInvoicePaymentViewComponent {
       // get(). Building it eagerly here would recurse: id 15 builds a DailyLogsNavigator and a
       // ClientUpdatesNavigator, and each of those builds another CommentsNavigator. The video
       // viewer is passed as its raw provider for the same reason.
-      return new CommentsNavigator(Preconditions.c(component.eventBus()), Preconditions.c(component.layoutPusher()), Preconditions.c(component.sessionInformation()), Preconditions.c(component.loginTypeHolder()), Preconditions.c(component.featureFlagChecker()), Preconditions.c(component.launchIntentHelper()), createCommentsPathHelper(), DoubleCheck.b(entityTypeDependenciesHolderProvider), videoViewerDisplayerProvider);
+      return new CommentsNavigator(Preconditions.checkNotNullFromComponent(component.eventBus()), Preconditions.checkNotNullFromComponent(component.layoutPusher()), Preconditions.checkNotNullFromComponent(component.sessionInformation()), Preconditions.checkNotNullFromComponent(component.loginTypeHolder()), Preconditions.checkNotNullFromComponent(component.featureFlagChecker()), Preconditions.checkNotNullFromComponent(component.launchIntentHelper()), createCommentsPathHelper(), DoubleCheck.lazy(entityTypeDependenciesHolderProvider), videoViewerDisplayerProvider);
     }
 
     private SelectionManager createSelectionManager() {
-      return new SelectionManager(Preconditions.c(component.itemToSelectDataSource()), Preconditions.c(component.jobsiteDataSource()), Preconditions.c(component.jobsiteGroupDataSource()), Preconditions.c(component.projectManagerDataSource()), Preconditions.c(component.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(component.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(component.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(component.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(component.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(component.builderDataSource()));
     }
 
     private CommentsPathHelper createCommentsPathHelper() {
-      return new CommentsPathHelper(Preconditions.c(component.sessionInformation()), Preconditions.c(component.commentsUrl()), Preconditions.c(component.coroutineDispatchers()), createJobsiteDataManager());
+      return new CommentsPathHelper(Preconditions.checkNotNullFromComponent(component.sessionInformation()), Preconditions.checkNotNullFromComponent(component.commentsUrl()), Preconditions.checkNotNullFromComponent(component.coroutineDispatchers()), createJobsiteDataManager());
     }
 
     private SessionManager createSessionManager() {
       // Builds the full session graph each time: a StringRetriever, an OfflineDataSyncer and a
       // TimeClockEventSyncer. Every ApiErrorHandler and every web requester injected below pays
       // this cost.
-      return new SessionManager(Preconditions.c(component.applicationContext()), Preconditions.c(component.jobsiteHolder()), Preconditions.c(component.loginTypeHolder()), Preconditions.c(component.logoutSubject()), createStringRetriever(), Preconditions.c(component.database()), Preconditions.c(component.intercomHelper()), Preconditions.c(component.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(component.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.c(component.responseDataSource()), Preconditions.c(component.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(component.applicationContext()), Preconditions.checkNotNullFromComponent(component.jobsiteHolder()), Preconditions.checkNotNullFromComponent(component.loginTypeHolder()), Preconditions.checkNotNullFromComponent(component.logoutSubject()), createStringRetriever(), Preconditions.checkNotNullFromComponent(component.database()), Preconditions.checkNotNullFromComponent(component.intercomHelper()), Preconditions.checkNotNullFromComponent(component.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(component.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.checkNotNullFromComponent(component.responseDataSource()), Preconditions.checkNotNullFromComponent(component.sardineHelper()));
     }
 
     private CommentsUiHandler createCommentsUiHandler() {
-      return new CommentsUiHandler(createCommentsNavigator(), Preconditions.c(component.analyticsTracker()), InvoicePaymentViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
+      return new CommentsUiHandler(createCommentsNavigator(), Preconditions.checkNotNullFromComponent(component.analyticsTracker()), InvoicePaymentViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
     }
 
     private SingleFileUiHandler createSingleFileUiHandler() {
-      return new SingleFileUiHandler(DoubleCheck.b(openFileWithPermissionHandlerProvider));
+      return new SingleFileUiHandler(DoubleCheck.lazy(openFileWithPermissionHandlerProvider));
     }
 
     private ComposeEditableAttachmentsExternalActions createComposeEditableAttachmentsExternalActions(
         ) {
-      return new ComposeEditableAttachmentsExternalActions(Preconditions.c(component.layoutPusher()), (OpenFileWithPermissionHandler) openFileWithPermissionHandlerProvider.get());
+      return new ComposeEditableAttachmentsExternalActions(Preconditions.checkNotNullFromComponent(component.layoutPusher()), (OpenFileWithPermissionHandler) openFileWithPermissionHandlerProvider.get());
     }
 
     private StringRetriever createStringRetriever() {
-      return new StringRetriever(Preconditions.c(component.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(component.applicationContext()));
     }
 
     private ComposeFilterScreenLauncher createComposeFilterScreenLauncher() {
-      return new ComposeFilterScreenLauncher(Preconditions.c(component.layoutPusher()));
+      return new ComposeFilterScreenLauncher(Preconditions.checkNotNullFromComponent(component.layoutPusher()));
     }
 
     private SubAccessTextFieldUiHandler createSubAccessTextFieldUiHandler() {
-      return new SubAccessTextFieldUiHandler(Preconditions.c(component.layoutPusher()));
+      return new SubAccessTextFieldUiHandler(Preconditions.checkNotNullFromComponent(component.layoutPusher()));
     }
 
     private ContactEmailOptionsLoadFailedListener createContactEmailOptionsLoadFailedListener() {
-      return new ContactEmailOptionsLoadFailedListener(Preconditions.c(component.dialogDisplayer()), Preconditions.c(component.loadingSpinnerDisplayer()));
+      return new ContactEmailOptionsLoadFailedListener(Preconditions.checkNotNullFromComponent(component.dialogDisplayer()), Preconditions.checkNotNullFromComponent(component.loadingSpinnerDisplayer()));
     }
 
     private TextFieldEventHandler createTextFieldEventHandler() {
@@ -459,7 +459,7 @@ public final class DaggerInvoicePaymentViewComponent {
     }
 
     private ContactInfoViewManager createContactInfoViewManager() {
-      return new ContactInfoViewManager(Preconditions.c(component.dialogDisplayer()), InvoicePaymentViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release(), createStringRetriever(), Preconditions.c(component.layoutPusher()), createInternalEmailClickedHelper());
+      return new ContactInfoViewManager(Preconditions.checkNotNullFromComponent(component.dialogDisplayer()), InvoicePaymentViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release(), createStringRetriever(), Preconditions.checkNotNullFromComponent(component.layoutPusher()), createInternalEmailClickedHelper());
     }
 
     private TextSectionFactory createTextSectionFactory() {
@@ -469,40 +469,40 @@ public final class DaggerInvoicePaymentViewComponent {
     private DailyLogsNavigator createDailyLogsNavigator() {
       // Builds its own CommentsNavigator, DatePickerDisplayer and filter launcher. Callers such as
       // id 15 and ClientUpdatesNavigator therefore get separate copies.
-      return new DailyLogsNavigator(Preconditions.c(component.layoutPusher()), (RemoteConfig) remoteConfigProvider.get(), Preconditions.c(component.loginTypeHolder()), Preconditions.c(component.dialogDisplayer()), createStringRetriever(), Preconditions.c(component.analyticsTracker()), createCommentsNavigator(), Preconditions.c(component.featureFlagChecker()), createDatePickerDisplayer(), (PhotosVideosListNavigator) photosVideosListNavigatorProvider.get(), createComposeFilterScreenLauncher(), DoubleCheck.b(openFileWithPermissionHandlerProvider));
+      return new DailyLogsNavigator(Preconditions.checkNotNullFromComponent(component.layoutPusher()), (RemoteConfig) remoteConfigProvider.get(), Preconditions.checkNotNullFromComponent(component.loginTypeHolder()), Preconditions.checkNotNullFromComponent(component.dialogDisplayer()), createStringRetriever(), Preconditions.checkNotNullFromComponent(component.analyticsTracker()), createCommentsNavigator(), Preconditions.checkNotNullFromComponent(component.featureFlagChecker()), createDatePickerDisplayer(), (PhotosVideosListNavigator) photosVideosListNavigatorProvider.get(), createComposeFilterScreenLauncher(), DoubleCheck.lazy(openFileWithPermissionHandlerProvider));
     }
 
     private TimeClockEventSyncer createTimeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(component.applicationContext()), Preconditions.c(component.sessionInformation()), Preconditions.c(component.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(component.applicationContext()), Preconditions.checkNotNullFromComponent(component.sessionInformation()), Preconditions.checkNotNullFromComponent(component.timeClockEventDataSource()));
     }
 
     private DatePickerDisplayer createDatePickerDisplayer() {
-      return new DatePickerDisplayer(Preconditions.c(component.dialogDisplayer()));
+      return new DatePickerDisplayer(Preconditions.checkNotNullFromComponent(component.dialogDisplayer()));
     }
 
     private ToolbarDependenciesHolder createToolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(component.jobsiteHolder()), Preconditions.c(component.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), Preconditions.c(component.loginTypeHolder()), Preconditions.c(component.networkStatusHelper()), createStringRetriever(), Preconditions.c(component.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(component.jobsiteHolder()), Preconditions.checkNotNullFromComponent(component.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(component.loginTypeHolder()), Preconditions.checkNotNullFromComponent(component.networkStatusHelper()), createStringRetriever(), Preconditions.checkNotNullFromComponent(component.layoutPusher()));
     }
 
     private DeleteUiHandler createDeleteUiHandler() {
-      return new DeleteUiHandler(Preconditions.c(component.layoutPusher()), Preconditions.c(component.eventBus()), InvoicePaymentViewModule_Companion_ProvideEventEntityType$app_releaseFactory.provideEventEntityType$app_release());
+      return new DeleteUiHandler(Preconditions.checkNotNullFromComponent(component.layoutPusher()), Preconditions.checkNotNullFromComponent(component.eventBus()), InvoicePaymentViewModule_Companion_ProvideEventEntityType$app_releaseFactory.provideEventEntityType$app_release());
     }
 
     private UnsyncFileUiHandler createUnsyncFileUiHandler() {
-      return new UnsyncFileUiHandler(Preconditions.c(component.dialogDisplayer()));
+      return new UnsyncFileUiHandler(Preconditions.checkNotNullFromComponent(component.dialogDisplayer()));
     }
 
     private EmailFieldUiHandler createEmailFieldUiHandler() {
-      return new EmailFieldUiHandler(Preconditions.c(component.dialogDisplayer()), (FieldUpdatedListener) fieldUpdatedListenerProvider.get(), InvoicePaymentViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
+      return new EmailFieldUiHandler(Preconditions.checkNotNullFromComponent(component.dialogDisplayer()), (FieldUpdatedListener) fieldUpdatedListenerProvider.get(), InvoicePaymentViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
     }
 
     private VendorsInstallersTextFieldUiHandler createVendorsInstallersTextFieldUiHandler() {
-      return new VendorsInstallersTextFieldUiHandler(Preconditions.c(component.layoutPusher()));
+      return new VendorsInstallersTextFieldUiHandler(Preconditions.checkNotNullFromComponent(component.layoutPusher()));
     }
 
     // The listener type is not visible from this package, so it is handed on as Object.
     private Object createEmailOptionsLoadedListener() {
-      return EmailOptionsLoadedListener_Factory.newInstance(Preconditions.c(component.layoutPusher()), Preconditions.c(component.loadingSpinnerDisplayer()), createLeadEmailSentListener(), (DisposableManager) disposableManagerProvider.get(), createEmailOptionsParser());
+      return EmailOptionsLoadedListener_Factory.newInstance(Preconditions.checkNotNullFromComponent(component.layoutPusher()), Preconditions.checkNotNullFromComponent(component.loadingSpinnerDisplayer()), createLeadEmailSentListener(), (DisposableManager) disposableManagerProvider.get(), createEmailOptionsParser());
     }
 
     private VoidRequester createVoidRequester() {
@@ -523,7 +523,7 @@ public final class DaggerInvoicePaymentViewComponent {
       // The constructor argument order must match the parameter list of FieldUiModelHandler.
       // Several handlers share constructor shapes, such as one taking only a layout pusher, so a
       // swap may still compile.
-      return new FieldUiModelHandler(Preconditions.c(component.layoutPusher()), new LocationUiHandler(), createCommentsUiHandler(), createAttachedFilesUiHandler(), createSingleFileUiHandler(), createRelatedRfiFieldUiHandler(), createAssigneesFieldUiHandler(), createEmailFieldUiHandler(), createSubAccessTextFieldUiHandler(), createVendorsInstallersTextFieldUiHandler(), createRelatedToDoFieldUiHandler(), createRelatedScheduleItemFieldUiHandler(), createRelatedChangeOrdersFieldUiHandler(), createUnsyncFileUiHandler(), createMediaCarouselFieldUiHandler());
+      return new FieldUiModelHandler(Preconditions.checkNotNullFromComponent(component.layoutPusher()), new LocationUiHandler(), createCommentsUiHandler(), createAttachedFilesUiHandler(), createSingleFileUiHandler(), createRelatedRfiFieldUiHandler(), createAssigneesFieldUiHandler(), createEmailFieldUiHandler(), createSubAccessTextFieldUiHandler(), createVendorsInstallersTextFieldUiHandler(), createRelatedToDoFieldUiHandler(), createRelatedScheduleItemFieldUiHandler(), createRelatedChangeOrdersFieldUiHandler(), createUnsyncFileUiHandler(), createMediaCarouselFieldUiHandler());
     }
 
     private FieldViewEventHandler createFieldViewEventHandler() {
@@ -533,7 +533,7 @@ public final class DaggerInvoicePaymentViewComponent {
     }
 
     private FormHeaderEventHandler createFormHeaderEventHandler() {
-      return new FormHeaderEventHandler(Preconditions.c(component.analyticsTracker()), InvoicePaymentViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
+      return new FormHeaderEventHandler(Preconditions.checkNotNullFromComponent(component.analyticsTracker()), InvoicePaymentViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
     }
 
     private FormHeaderSectionFactory createFormHeaderSectionFactory() {
@@ -548,7 +548,7 @@ public final class DaggerInvoicePaymentViewComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(component.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(component.rxSettingStore()));
       return instance;
     }
 
@@ -557,7 +557,7 @@ public final class DaggerInvoicePaymentViewComponent {
     }
 
     private JobsiteDataManager createJobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(component.jobsiteDataSource()), createJobsiteConverter(), Preconditions.c(component.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(component.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.c(component.rxSettingStore()), createSelectionManager(), Preconditions.c(component.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(component.jobsiteDataSource()), createJobsiteConverter(), Preconditions.checkNotNullFromComponent(component.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(component.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(component.rxSettingStore()), createSelectionManager(), Preconditions.checkNotNullFromComponent(component.recentJobsiteDataSource()));
     }
 
     private JobsiteUpdateRequester injectJobsiteUpdateRequesterMembers(
@@ -565,7 +565,7 @@ public final class DaggerInvoicePaymentViewComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(component.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(component.rxSettingStore()));
       return instance;
     }
 
@@ -576,7 +576,7 @@ public final class DaggerInvoicePaymentViewComponent {
     }
 
     private InternalEmailClickedHelper createInternalEmailClickedHelper() {
-      return new InternalEmailClickedHelper(Preconditions.c(component.layoutPusher()), emailOptionsRequesterProvider);
+      return new InternalEmailClickedHelper(Preconditions.checkNotNullFromComponent(component.layoutPusher()), emailOptionsRequesterProvider);
     }
 
     private EmailOptionsRequester injectEmailOptionsRequesterMembers(
@@ -584,7 +584,7 @@ public final class DaggerInvoicePaymentViewComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(component.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(component.rxSettingStore()));
       return instance;
     }
 
@@ -593,7 +593,7 @@ public final class DaggerInvoicePaymentViewComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(component.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(component.rxSettingStore()));
       return instance;
     }
 
@@ -602,12 +602,12 @@ public final class DaggerInvoicePaymentViewComponent {
      * members, then those declared on InvoicePaymentView.
      */
     private InvoicePaymentView injectMembers(InvoicePaymentView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(component.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(component.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, createStringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(component.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(component.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(component.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(component.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, createToolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(component.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(component.networkStatusHelper()));
       // This is the same view model provider that the form observer's handler and VoidRequester
       // read. So the view and the handlers go through one provider.
       FormView_MembersInjector.injectViewModel(instance, (InvoicePaymentViewModel) invoicePaymentViewModelProvider.get());
@@ -617,8 +617,8 @@ public final class DaggerInvoicePaymentViewComponent {
       // does the form observer (id 6).
       FormView_MembersInjector.injectFormViewEventSubject(instance, (PublishSubject) provideFormViewEventSubjectProvider.get());
       FormView_MembersInjector.injectFormObserver(instance, (FormObserver) formObserverProvider.get());
-      FormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(component.loadingSpinnerDisplayer()));
-      InvoicePaymentView_MembersInjector.injectEventBus(instance, Preconditions.c(component.eventBus()));
+      FormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(component.loadingSpinnerDisplayer()));
+      InvoicePaymentView_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(component.eventBus()));
       InvoicePaymentView_MembersInjector.injectFieldUpdatedListener(instance, (FieldUpdatedListener) fieldUpdatedListenerProvider.get());
       return instance;
     }
@@ -629,38 +629,38 @@ public final class DaggerInvoicePaymentViewComponent {
       // The SwitchingProvider ids are not in field order. Each id must match its case in
       // SwitchingProvider.get, because a mismatch is only found by the cast at get() time.
       jobsiteUpdateRequesterProvider = new SwitchingProvider<>(impl, 1);
-      jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<>(impl, 0));
+      jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(impl, 0));
       jobPickerClickListenerProvider = new SwitchingProvider<>(impl, 2);
-      disposableManagerProvider = DoubleCheck.c(new SwitchingProvider<>(impl, 4));
-      provideFormViewEventSubjectProvider = DoubleCheck.c(new SwitchingProvider<>(impl, 5));
-      dateHelperProvider = SingleCheck.a(new SwitchingProvider<>(impl, 10));
-      dateFormatHelperProvider = SingleCheck.a(new SwitchingProvider<>(impl, 9));
-      fieldUpdatedListenerProvider = DoubleCheck.c(new SwitchingProvider<>(impl, 11));
-      provideServiceProvider = SingleCheck.a(new SwitchingProvider<>(impl, 12));
-      invoicePaymentFormCreatorProvider = SingleCheck.a(new SwitchingProvider<>(impl, 13));
-      formRequesterProvider = DoubleCheck.c(new SwitchingProvider<>(impl, 8));
+      disposableManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(impl, 4));
+      provideFormViewEventSubjectProvider = DoubleCheck.provider(new SwitchingProvider<>(impl, 5));
+      dateHelperProvider = SingleCheck.provider(new SwitchingProvider<>(impl, 10));
+      dateFormatHelperProvider = SingleCheck.provider(new SwitchingProvider<>(impl, 9));
+      fieldUpdatedListenerProvider = DoubleCheck.provider(new SwitchingProvider<>(impl, 11));
+      provideServiceProvider = SingleCheck.provider(new SwitchingProvider<>(impl, 12));
+      invoicePaymentFormCreatorProvider = SingleCheck.provider(new SwitchingProvider<>(impl, 13));
+      formRequesterProvider = DoubleCheck.provider(new SwitchingProvider<>(impl, 8));
       // The view model (id 3) needs the form observer (id 6), whose handler (id 7) needs the view
       // model back. So this field starts as an empty DelegateFactory, which providers 14, 7 and 6
       // can hold before the provider for id 3 is passed to it below.
       invoicePaymentViewModelProvider = new DelegateFactory<>();
-      invoicePaymentFieldViewEventHandlerProvider = SingleCheck.a(new SwitchingProvider<>(impl, 14));
-      standardFormViewEventHandlerProvider = SingleCheck.a(new SwitchingProvider<>(impl, 7));
-      formObserverProvider = DoubleCheck.c(new SwitchingProvider<>(impl, 6));
+      invoicePaymentFieldViewEventHandlerProvider = SingleCheck.provider(new SwitchingProvider<>(impl, 14));
+      standardFormViewEventHandlerProvider = SingleCheck.provider(new SwitchingProvider<>(impl, 7));
+      formObserverProvider = DoubleCheck.provider(new SwitchingProvider<>(impl, 6));
       // This must come after providers 14, 7 and 6 are assigned, and before anything calls get()
       // on the view model.
-      DelegateFactory.a(invoicePaymentViewModelProvider, DoubleCheck.c(new SwitchingProvider<>(impl, 3)));
+      DelegateFactory.setDelegate(invoicePaymentViewModelProvider, DoubleCheck.provider(new SwitchingProvider<>(impl, 3)));
       openFileWithPermissionHandlerProvider = new SwitchingProvider<>(impl, 16);
-      remoteConfigProvider = SingleCheck.a(new SwitchingProvider<>(impl, 17));
+      remoteConfigProvider = SingleCheck.provider(new SwitchingProvider<>(impl, 17));
       incrementOwnerVideoViewCountRequesterProvider = new SwitchingProvider<>(impl, 20);
       // Starts as a DelegateFactory, because id 21 calls get() on this field, and id 18 and
       // CommentsNavigator hold it, while id 19 itself only takes id 21 as a provider.
       videoViewerDisplayerProvider = new DelegateFactory<>();
       videoStreamingUrlRequesterProvider = new SwitchingProvider<>(impl, 21);
-      DelegateFactory.a(videoViewerDisplayerProvider, new SwitchingProvider<>(impl, 19));
-      photosVideosListNavigatorProvider = SingleCheck.a(new SwitchingProvider<>(impl, 18));
+      DelegateFactory.setDelegate(videoViewerDisplayerProvider, new SwitchingProvider<>(impl, 19));
+      photosVideosListNavigatorProvider = SingleCheck.provider(new SwitchingProvider<>(impl, 18));
       // This is a bare SwitchingProvider, so each get() builds a new holder with new navigators.
       entityTypeDependenciesHolderProvider = new SwitchingProvider<>(impl, 15);
-      provideContactInfoServiceProvider = SingleCheck.a(new SwitchingProvider<>(impl, 23));
+      provideContactInfoServiceProvider = SingleCheck.provider(new SwitchingProvider<>(impl, 23));
     }
 
     /**
@@ -670,8 +670,8 @@ public final class DaggerInvoicePaymentViewComponent {
     private void initializeMoreProviders(BackStackActivityComponent componentParam,
         Long entityIdParam, String accountingIntegrationNameParam,
         Boolean isConnectedToAccountingParam, Boolean isBilledParam) {
-      contactInfoDialogHandlerProvider = DoubleCheck.c(new SwitchingProvider<>(impl, 22));
-      provideEmailOptionsServiceProvider = SingleCheck.a(new SwitchingProvider<>(impl, 25));
+      contactInfoDialogHandlerProvider = DoubleCheck.provider(new SwitchingProvider<>(impl, 22));
+      provideEmailOptionsServiceProvider = SingleCheck.provider(new SwitchingProvider<>(impl, 25));
       // InternalEmailClickedHelper keeps this as a provider. A new EmailOptionsRequester, with its
       // own session graph, is built each time it is read.
       emailOptionsRequesterProvider = new SwitchingProvider<>(impl, 24);
@@ -705,22 +705,22 @@ public final class DaggerInvoicePaymentViewComponent {
           case 0: // com.mirerex.job.session.JobsiteDropDownPresenter
           // The update requester is passed as provider 1 rather than built, so the presenter does
           // not construct the whole requester and session graph up front.
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(impl.component.loadingSpinnerDisplayer()), Preconditions.c(impl.component.dialogDisplayer()), Preconditions.c(impl.component.jobsiteHolder()), Preconditions.c(impl.component.jobsiteSelectedRelay()), impl.jobsiteUpdateRequesterProvider, Preconditions.c(impl.component.eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(impl.component.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(impl.component.dialogDisplayer()), Preconditions.checkNotNullFromComponent(impl.component.jobsiteHolder()), Preconditions.checkNotNullFromComponent(impl.component.jobsiteSelectedRelay()), impl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(impl.component.eventBus()));
 
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester
           // Member injection runs after the factory call. The CallCancelHelper, session manager,
           // error handler and setting store are therefore unset until that call returns.
-          return (T) impl.injectJobsiteUpdateRequesterMembers(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(impl.component.rxSettingStore()), Preconditions.c(impl.component.serviceFactory()), Preconditions.c(impl.component.jobsiteHolder()), impl.createJobsiteGroupDataManager(), impl.createProjectManagerDataManager(), impl.createBuilderDataManager(), impl.createJobsiteFilterStatusDropDownHelper(), Preconditions.c(impl.component.loginTypeHolder()), Preconditions.c(impl.component.selectedJobStateUpdater())));
+          return (T) impl.injectJobsiteUpdateRequesterMembers(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(impl.component.rxSettingStore()), Preconditions.checkNotNullFromComponent(impl.component.serviceFactory()), Preconditions.checkNotNullFromComponent(impl.component.jobsiteHolder()), impl.createJobsiteGroupDataManager(), impl.createProjectManagerDataManager(), impl.createBuilderDataManager(), impl.createJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(impl.component.loginTypeHolder()), Preconditions.checkNotNullFromComponent(impl.component.selectedJobStateUpdater())));
 
           case 2: // job picker click listener from the activity component
           // Nothing is built here; this returns whatever the activity component exposes, on every
           // get().
-          return (T) Preconditions.c(impl.component.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(impl.component.jobPickerClickListener());
 
           case 3: // com.mirerex.payments.paymentHistory.details.InvoicePaymentViewModel
           // The view model gets its form creator from provider 13, the same one the request
           // creator uses, and its event subject from provider 5.
-          return (T) new InvoicePaymentViewModel(impl.entityId, (DisposableManager) impl.disposableManagerProvider.get(), (PublishSubject) impl.provideFormViewEventSubjectProvider.get(), Preconditions.c(impl.component.eventBus()), (FormObserver) impl.formObserverProvider.get(), (InvoicePaymentFormCreator) impl.invoicePaymentFormCreatorProvider.get());
+          return (T) new InvoicePaymentViewModel(impl.entityId, (DisposableManager) impl.disposableManagerProvider.get(), (PublishSubject) impl.provideFormViewEventSubjectProvider.get(), Preconditions.checkNotNullFromComponent(impl.component.eventBus()), (FormObserver) impl.formObserverProvider.get(), (InvoicePaymentFormCreator) impl.invoicePaymentFormCreatorProvider.get());
 
           case 4: // com.mirerex.btMobileApp.helpers.DisposableManager
           return (T) new DisposableManager();
@@ -732,12 +732,12 @@ public final class DaggerInvoicePaymentViewComponent {
           // The standard handler (id 7) comes through DoubleCheck.b, not get(). Calling get() here
           // would build id 7, which reads the view model, and the view model is still being built
           // when it asks for this observer.
-          return (T) new FormObserver(impl.createStringRetriever(), DoubleCheck.b(impl.standardFormViewEventHandlerProvider), (FieldUpdatedListener) impl.fieldUpdatedListenerProvider.get(), (PublishSubject) impl.provideFormViewEventSubjectProvider.get());
+          return (T) new FormObserver(impl.createStringRetriever(), DoubleCheck.lazy(impl.standardFormViewEventHandlerProvider), (FieldUpdatedListener) impl.fieldUpdatedListenerProvider.get(), (PublishSubject) impl.provideFormViewEventSubjectProvider.get());
 
           case 7: // com.mirerex.viewOnlyState.StandardFormViewEventHandler
           // The view model is read twice, once as FormViewModel and once as FormStateUpdater. Both
           // reads go through the same provider.
-          return (T) new StandardFormViewEventHandler<>((FormRequester) impl.formRequesterProvider.get(), impl.createFieldViewEventHandler(), (FormViewModel) impl.invoicePaymentViewModelProvider.get(), (FormStateUpdater) impl.invoicePaymentViewModelProvider.get(), Preconditions.c(impl.component.networkStatusHelper()));
+          return (T) new StandardFormViewEventHandler<>((FormRequester) impl.formRequesterProvider.get(), impl.createFieldViewEventHandler(), (FormViewModel) impl.invoicePaymentViewModelProvider.get(), (FormStateUpdater) impl.invoicePaymentViewModelProvider.get(), Preconditions.checkNotNullFromComponent(impl.component.networkStatusHelper()));
 
           case 8: // com.mirerex.viewOnlyState.FormRequester
           // Builds a new request creator and a new ApiErrorHandler, each with its own session
@@ -755,7 +755,7 @@ public final class DaggerInvoicePaymentViewComponent {
           return (T) new FieldUpdatedListener();
 
           case 12: // com.mirerex.payments.paymentHistory.details.InvoicePaymentService
-          return (T) InvoicePaymentViewModule_Companion_ProvideService$app_releaseFactory.provideService$app_release(Preconditions.c(impl.component.serviceFactory()));
+          return (T) InvoicePaymentViewModule_Companion_ProvideService$app_releaseFactory.provideService$app_release(Preconditions.checkNotNullFromComponent(impl.component.serviceFactory()));
 
           case 13: // com.mirerex.payments.paymentHistory.details.InvoicePaymentFormCreator
           // The section factory order is part of the FormCreator constructor's signature.
@@ -772,7 +772,7 @@ public final class DaggerInvoicePaymentViewComponent {
           return (T) new EntityTypeDependenciesHolder(impl.createReceiptViewLayoutNavigator(), impl.createDailyLogsNavigator(), impl.createClientUpdatesNavigator());
 
           case 16: // com.mirerex.file.OpenFileWithPermissionHandler
-          return (T) OpenFileWithPermissionHandler_Factory.newInstance(Preconditions.c(impl.component.applicationContext()), Preconditions.c(impl.component.dialogDisplayer()), Preconditions.c(impl.component.activityPresenter()), Preconditions.c(impl.component.layoutPusher()), Preconditions.c(impl.component.fileOpenerHelper()), impl.createPermissionsHandler());
+          return (T) OpenFileWithPermissionHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(impl.component.applicationContext()), Preconditions.checkNotNullFromComponent(impl.component.dialogDisplayer()), Preconditions.checkNotNullFromComponent(impl.component.activityPresenter()), Preconditions.checkNotNullFromComponent(impl.component.layoutPusher()), Preconditions.checkNotNullFromComponent(impl.component.fileOpenerHelper()), impl.createPermissionsHandler());
 
           case 17: // com.mirerex.btMobileApp.helpers.RemoteConfig
           return (T) new RemoteConfig(impl.createRemoteConfigSharedPreferencesDelegate());
@@ -780,33 +780,33 @@ public final class DaggerInvoicePaymentViewComponent {
           case 18: // com.mirerex.media.PhotosVideosListNavigator
           // The video viewer is fetched here. Id 19 itself needs nothing from this navigator, so
           // no cycle arises.
-          return (T) new PhotosVideosListNavigator(Preconditions.c(impl.component.applicationContext()), Preconditions.c(impl.component.layoutPusher()), (VideoViewerDisplayer) impl.videoViewerDisplayerProvider.get());
+          return (T) new PhotosVideosListNavigator(Preconditions.checkNotNullFromComponent(impl.component.applicationContext()), Preconditions.checkNotNullFromComponent(impl.component.layoutPusher()), (VideoViewerDisplayer) impl.videoViewerDisplayerProvider.get());
 
           case 19: // com.mirerex.videos.viewer.VideoViewerDisplayer
           // The two requesters are passed as providers. Id 21 calls get() on the viewer, so
           // building id 21 here would loop back into id 19.
-          return (T) new VideoViewerDisplayer(Preconditions.c(impl.component.loadingSpinnerDisplayer()), Preconditions.c(impl.component.dialogDisplayer()), Preconditions.c(impl.component.loginTypeHolder()), impl.incrementOwnerVideoViewCountRequesterProvider, impl.videoStreamingUrlRequesterProvider, Preconditions.c(impl.component.activityPresenter()), impl.createStringRetriever(), impl.createNetworkConnectionHelper());
+          return (T) new VideoViewerDisplayer(Preconditions.checkNotNullFromComponent(impl.component.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(impl.component.dialogDisplayer()), Preconditions.checkNotNullFromComponent(impl.component.loginTypeHolder()), impl.incrementOwnerVideoViewCountRequesterProvider, impl.videoStreamingUrlRequesterProvider, Preconditions.checkNotNullFromComponent(impl.component.activityPresenter()), impl.createStringRetriever(), impl.createNetworkConnectionHelper());
 
           case 20: // com.mirerex.videos.viewer.IncrementOwnerVideoViewCountRequester
-          return (T) impl.injectIncrementOwnerVideoViewCountRequesterMembers(IncrementOwnerVideoViewCountRequester_Factory.newInstance(Preconditions.c(impl.component.videoViewerService())));
+          return (T) impl.injectIncrementOwnerVideoViewCountRequesterMembers(IncrementOwnerVideoViewCountRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(impl.component.videoViewerService())));
 
           case 21: // com.mirerex.videos.viewer.VideoStreamingUrlRequester
           // This requester fetches the video viewer, which is why id 19 must hold it only as a
           // provider.
-          return (T) impl.injectVideoStreamingUrlRequesterMembers(VideoStreamingUrlRequester_Factory.newInstance(Preconditions.c(impl.component.videoViewerService()), (VideoViewerDisplayer) impl.videoViewerDisplayerProvider.get(), Preconditions.c(impl.component.sharedPreferencesHelper()), impl.createNetworkConnectionHelper()));
+          return (T) impl.injectVideoStreamingUrlRequesterMembers(VideoStreamingUrlRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(impl.component.videoViewerService()), (VideoViewerDisplayer) impl.videoViewerDisplayerProvider.get(), Preconditions.checkNotNullFromComponent(impl.component.sharedPreferencesHelper()), impl.createNetworkConnectionHelper()));
 
           case 22: // com.mirerex.viewOnlyState.contactInfo.ContactInfoDialogHandler
-          return (T) new ContactInfoDialogHandler(Preconditions.c(impl.component.dialogDisplayer()), (ContactInfoService) impl.provideContactInfoServiceProvider.get());
+          return (T) new ContactInfoDialogHandler(Preconditions.checkNotNullFromComponent(impl.component.dialogDisplayer()), (ContactInfoService) impl.provideContactInfoServiceProvider.get());
 
           case 23: // com.mirerex.viewOnlyState.contactInfo.ContactInfoService
-          return (T) ContactInfoModule_Companion_ProvideContactInfoService$app_releaseFactory.provideContactInfoService$app_release(Preconditions.c(impl.component.serviceFactory()));
+          return (T) ContactInfoModule_Companion_ProvideContactInfoService$app_releaseFactory.provideContactInfoService$app_release(Preconditions.checkNotNullFromComponent(impl.component.serviceFactory()));
 
           case 24: // com.mirerex.contacts.customerList.EmailOptionsRequester
           // The loaded listener arrives as Object; the factory's parameter type does the check.
           return (T) impl.injectEmailOptionsRequesterMembers(EmailOptionsRequester_Factory.newInstance((EmailOptionsService) impl.provideEmailOptionsServiceProvider.get(), impl.createStringRetriever(), impl.createContactEmailOptionsLoadFailedListener(), impl.createEmailOptionsLoadedListener()));
 
           case 25: // com.mirerex.contacts.customerList.EmailOptionsService
-          return (T) ContactInfoModule_Companion_ProvideEmailOptionsService$app_releaseFactory.provideEmailOptionsService$app_release(Preconditions.c(impl.component.serviceFactory()));
+          return (T) ContactInfoModule_Companion_ProvideEmailOptionsService$app_releaseFactory.provideEmailOptionsService$app_release(Preconditions.checkNotNullFromComponent(impl.component.serviceFactory()));
 
           // The id is boxed into the error, so the message shows which provider field was given an
           // id with no case.

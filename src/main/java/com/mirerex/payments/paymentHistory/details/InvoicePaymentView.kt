@@ -45,7 +45,7 @@ class InvoicePaymentView(
             }
 
             is InvoicePaymentUiModel.VoidPaymentCompleted -> {
-                eventBus.l(VoidInvoicePaymentEvent)
+                eventBus.post(VoidInvoicePaymentEvent)
                 // Once the void completes, this screen is removed from the stack.
                 layoutPusher.pop()
             }

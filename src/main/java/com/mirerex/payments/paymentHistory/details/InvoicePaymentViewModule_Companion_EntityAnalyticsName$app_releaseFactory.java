@@ -28,7 +28,7 @@ public final class InvoicePaymentViewModule_Companion_EntityAnalyticsName$app_re
   }
 
   public static String entityAnalyticsName$app_release() {
-    return Preconditions.d(InvoicePaymentViewModule.Companion.entityAnalyticsName$app_release());
+    return Preconditions.checkNotNullFromProvides(InvoicePaymentViewModule.Companion.entityAnalyticsName$app_release());
   }
 
   private static final class InstanceHolder {

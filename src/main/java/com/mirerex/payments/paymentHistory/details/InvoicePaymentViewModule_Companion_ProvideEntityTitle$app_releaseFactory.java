@@ -46,6 +46,6 @@ public final class InvoicePaymentViewModule_Companion_ProvideEntityTitle$app_rel
    * Static form for callers that already hold a StringRetriever and do not need a provider.
    */
   public static String provideEntityTitle$app_release(StringRetriever stringRetriever) {
-    return Preconditions.d(InvoicePaymentViewModule.Companion.provideEntityTitle$app_release(stringRetriever));
+    return Preconditions.checkNotNullFromProvides(InvoicePaymentViewModule.Companion.provideEntityTitle$app_release(stringRetriever));
   }
 }

@@ -29,7 +29,7 @@ public final class InvoicePaymentViewModule_Companion_ProvideEventEntityType$app
   }
 
   public static EventEntityType provideEventEntityType$app_release() {
-    return Preconditions.d(InvoicePaymentViewModule.Companion.provideEventEntityType$app_release());
+    return Preconditions.checkNotNullFromProvides(InvoicePaymentViewModule.Companion.provideEventEntityType$app_release());
   }
 
   private static final class InstanceHolder {

@@ -45,6 +45,6 @@ public final class InvoicePaymentViewModule_Companion_ProvideService$app_release
   public static InvoicePaymentService provideService$app_release(ServiceFactory serviceFactory) {
     // Static entry point for callers that already hold a ServiceFactory, so they do not need a
     // provider.
-    return Preconditions.d(InvoicePaymentViewModule.Companion.provideService$app_release(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(InvoicePaymentViewModule.Companion.provideService$app_release(serviceFactory));
   }
 }

@@ -26,7 +26,7 @@ public final class InvoicePaymentViewModule_Companion_ViewAnalyticsName$app_rele
   }
 
   public static String viewAnalyticsName$app_release() {
-    return Preconditions.d(InvoicePaymentViewModule.Companion.viewAnalyticsName$app_release());
+    return Preconditions.checkNotNullFromProvides(InvoicePaymentViewModule.Companion.viewAnalyticsName$app_release());
   }
 
   private static final class InstanceHolder {

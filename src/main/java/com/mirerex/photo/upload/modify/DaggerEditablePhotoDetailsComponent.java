@@ -83,10 +83,10 @@ public final class DaggerEditablePhotoDetailsComponent {
     public EditablePhotoDetailsComponent create(Photo photo,
         DynamicFieldFormLayout initialLayout, boolean editable,
         BackStackActivityComponent backStackActivityComponent) {
-      Preconditions.a(photo);
-      Preconditions.a(initialLayout);
-      Preconditions.a(editable);
-      Preconditions.a(backStackActivityComponent);
+      Preconditions.checkNotNull(photo);
+      Preconditions.checkNotNull(initialLayout);
+      Preconditions.checkNotNull(editable);
+      Preconditions.checkNotNull(backStackActivityComponent);
       // Each call builds a separate component with its own providers. Only the arguments passed in
       // are shared between components.
       return new EditablePhotoDetailsComponentImpl(backStackActivityComponent, photo,
@@ -159,11 +159,11 @@ public final class DaggerEditablePhotoDetailsComponent {
      * below therefore gets its own instance.
      */
     private ApiErrorHandler apiErrorHandler() {
-      return new ApiErrorHandler(sessionManager(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.eventBus()), Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new ApiErrorHandler(sessionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private BuilderDataManager builderDataManager() {
-      return new BuilderDataManager(Preconditions.c(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
     }
 
     /**
@@ -174,11 +174,11 @@ public final class DaggerEditablePhotoDetailsComponent {
     }
 
     private EditablePhotoFieldDependenciesHolder editablePhotoFieldDependenciesHolder() {
-      return new EditablePhotoFieldDependenciesHolder(imageLoader(), Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.featureFlagChecker()));
+      return new EditablePhotoFieldDependenciesHolder(imageLoader(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker()));
     }
 
     private ImageLoader imageLoader() {
-      return new ImageLoader(Preconditions.c(backStackActivityComponent.picasso()));
+      return new ImageLoader(Preconditions.checkNotNullFromComponent(backStackActivityComponent.picasso()));
     }
 
     private void initialize(final BackStackActivityComponent backStackActivityComponentParam,
@@ -187,35 +187,35 @@ public final class DaggerEditablePhotoDetailsComponent {
       // A plain SwitchingProvider like this one builds a new JobsiteUpdateRequester, with new data
       // managers, on every get(). Case 0 receives this provider, not an instance.
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(editablePhotoDetailsComponentImpl, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<>(editablePhotoDetailsComponentImpl, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(editablePhotoDetailsComponentImpl, 0));
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(editablePhotoDetailsComponentImpl, 2);
       // The form presenter and the form requester need each other, so both fields start as
       // DelegateFactory objects that other providers can refer to before the real providers exist.
       // The real SwitchingProviders 4 and 3 are passed to them further down this method.
       this.dynamicFieldFormPresenterProvider = new DelegateFactory<>();
-      this.dynamicFieldFormConfigurationProvider = DoubleCheck.c(new SwitchingProvider<>(editablePhotoDetailsComponentImpl, 5));
-      this.dynamicFieldFormHolderProvider = DoubleCheck.c(new SwitchingProvider<>(editablePhotoDetailsComponentImpl, 7));
-      this.fieldValidatorHolderProvider = DoubleCheck.c(new SwitchingProvider<>(editablePhotoDetailsComponentImpl, 6));
-      this.fieldUpdatedListenerHolderProvider = DoubleCheck.c(new SwitchingProvider<>(editablePhotoDetailsComponentImpl, 9));
+      this.dynamicFieldFormConfigurationProvider = DoubleCheck.provider(new SwitchingProvider<>(editablePhotoDetailsComponentImpl, 5));
+      this.dynamicFieldFormHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(editablePhotoDetailsComponentImpl, 7));
+      this.fieldValidatorHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(editablePhotoDetailsComponentImpl, 6));
+      this.fieldUpdatedListenerHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(editablePhotoDetailsComponentImpl, 9));
       this.dynamicFieldFormRequesterProvider = new DelegateFactory<>();
       // This is left as a plain provider, so every get() builds a new
       // EditablePhotoDetailsRequester with new field dependency holders.
       this.editablePhotoDetailsRequesterProvider = new SwitchingProvider<>(editablePhotoDetailsComponentImpl, 8);
-      this.defaultEmptyApiDelegateProvider = SingleCheck.a(new SwitchingProvider<>(editablePhotoDetailsComponentImpl, 10));
-      DelegateFactory.a(dynamicFieldFormRequesterProvider, DoubleCheck.c(new SwitchingProvider<>(editablePhotoDetailsComponentImpl, 4)));
+      this.defaultEmptyApiDelegateProvider = SingleCheck.provider(new SwitchingProvider<>(editablePhotoDetailsComponentImpl, 10));
+      DelegateFactory.setDelegate(dynamicFieldFormRequesterProvider, DoubleCheck.provider(new SwitchingProvider<>(editablePhotoDetailsComponentImpl, 4)));
       // This is also a plain provider, so each get() builds and member-injects a new save
       // requester.
       this.editablePhotoSaveRequesterProvider = new SwitchingProvider<>(editablePhotoDetailsComponentImpl, 11);
-      this.dynamicFieldFormPagerDataProvider = DoubleCheck.c(new SwitchingProvider<>(editablePhotoDetailsComponentImpl, 12));
-      this.defaultViewModeDelegateProvider = DoubleCheck.c(new SwitchingProvider<>(editablePhotoDetailsComponentImpl, 13));
-      this.viewFactoryHolderProvider = DoubleCheck.c(new SwitchingProvider<>(editablePhotoDetailsComponentImpl, 14));
-      this.saveResponseSubjectProvider = DoubleCheck.c(new SwitchingProvider<>(editablePhotoDetailsComponentImpl, 15));
-      this.dynamicFieldFormTempFileUploadStateProvider = DoubleCheck.c(new SwitchingProvider<>(editablePhotoDetailsComponentImpl, 16));
-      this.disposableManagerProvider = DoubleCheck.c(new SwitchingProvider<>(editablePhotoDetailsComponentImpl, 17));
+      this.dynamicFieldFormPagerDataProvider = DoubleCheck.provider(new SwitchingProvider<>(editablePhotoDetailsComponentImpl, 12));
+      this.defaultViewModeDelegateProvider = DoubleCheck.provider(new SwitchingProvider<>(editablePhotoDetailsComponentImpl, 13));
+      this.viewFactoryHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(editablePhotoDetailsComponentImpl, 14));
+      this.saveResponseSubjectProvider = DoubleCheck.provider(new SwitchingProvider<>(editablePhotoDetailsComponentImpl, 15));
+      this.dynamicFieldFormTempFileUploadStateProvider = DoubleCheck.provider(new SwitchingProvider<>(editablePhotoDetailsComponentImpl, 16));
+      this.disposableManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(editablePhotoDetailsComponentImpl, 17));
       // Nothing in initialize may call get(). SwitchingProvider reads the component's fields only
       // when get() runs, so an early call could see provider fields that are still null.
-      DelegateFactory.a(dynamicFieldFormPresenterProvider, DoubleCheck.c(new SwitchingProvider<>(editablePhotoDetailsComponentImpl, 3)));
-      this.singleInScreenPageTrackerProvider = DoubleCheck.c(new SwitchingProvider<>(editablePhotoDetailsComponentImpl, 18));
+      DelegateFactory.setDelegate(dynamicFieldFormPresenterProvider, DoubleCheck.provider(new SwitchingProvider<>(editablePhotoDetailsComponentImpl, 3)));
+      this.singleInScreenPageTrackerProvider = DoubleCheck.provider(new SwitchingProvider<>(editablePhotoDetailsComponentImpl, 18));
     }
 
     /**
@@ -227,7 +227,7 @@ public final class DaggerEditablePhotoDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -238,22 +238,22 @@ public final class DaggerEditablePhotoDetailsComponent {
      * presenter.
      */
     private DynamicFieldFormView injectDynamicFieldFormView(DynamicFieldFormView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackActivityComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, stringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackActivityComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(backStackActivityComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, toolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       DynamicFieldFormView_MembersInjector.injectPresenter(instance, (DynamicFieldFormPresenter) dynamicFieldFormPresenterProvider.get());
       DynamicFieldFormView_MembersInjector.injectPageTracker(instance, (SingleInScreenPageTracker) singleInScreenPageTrackerProvider.get());
       DynamicFieldFormView_MembersInjector.injectPagerData(instance, (DynamicFieldFormPagerData) dynamicFieldFormPagerDataProvider.get());
       DynamicFieldFormView_MembersInjector.injectConfiguration(instance, (DynamicFieldFormConfiguration) dynamicFieldFormConfigurationProvider.get());
       DynamicFieldFormView_MembersInjector.injectViewFactoryHolder(instance, (ViewFactoryHolder) viewFactoryHolderProvider.get());
-      DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
+      DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
       DynamicFieldFormView_MembersInjector.injectFieldPositionFinder(instance, dynamicFieldPositionFinder());
       DynamicFieldFormView_MembersInjector.injectViewModeDelegate(instance, (ViewModeDelegate) defaultViewModeDelegateProvider.get());
       DynamicFieldFormView_MembersInjector.injectFormDelegate(instance, (DynamicFieldFormDelegate) dynamicFieldFormHolderProvider.get());
-      DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(instance, Preconditions.c(backStackActivityComponent.analyticsTracker()));
+      DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
       return instance;
     }
 
@@ -267,7 +267,7 @@ public final class DaggerEditablePhotoDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       DynamicFieldFormSaveRequester_MembersInjector.injectConfiguration(instance, (DynamicFieldFormConfiguration) dynamicFieldFormConfigurationProvider.get());
       DynamicFieldFormSaveRequester_MembersInjector.injectPresenter(instance, (DynamicFieldFormPresenter) dynamicFieldFormPresenterProvider.get());
       DynamicFieldFormSaveRequester_MembersInjector.injectFormDelegate(instance, (DynamicFieldFormDelegate) dynamicFieldFormHolderProvider.get());
@@ -279,7 +279,7 @@ public final class DaggerEditablePhotoDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -290,7 +290,7 @@ public final class DaggerEditablePhotoDetailsComponent {
     private JobsiteDataManager jobsiteDataManager() {
       // The jobsite filterer, string retriever, filter-status helper and selection manager are all
       // built new for this data manager.
-      return new JobsiteDataManager(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.c(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.c(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.c(backStackActivityComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.recentJobsiteDataSource()));
     }
 
     /**
@@ -299,28 +299,28 @@ public final class DaggerEditablePhotoDetailsComponent {
      * for it.
      */
     private JobsiteDropDownDependenciesHolder jobsiteDropDownDependenciesHolder() {
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(backStackActivityComponent.rxSettingStore()), Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.c(backStackActivityComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.selectedJobStateUpdater()));
     }
 
     private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper(
         ) {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private JobsiteFilterer jobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private JobsiteGroupDataManager jobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
     }
 
     private OfflineDataSyncer offlineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private ProjectManagerDataManager projectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
     }
 
     /**
@@ -328,7 +328,7 @@ public final class DaggerEditablePhotoDetailsComponent {
      * project-manager data managers each get their own instance instead of sharing one.
      */
     private SelectionManager selectionManager() {
-      return new SelectionManager(Preconditions.c(backStackActivityComponent.itemToSelectDataSource()), Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     /**
@@ -336,19 +336,19 @@ public final class DaggerEditablePhotoDetailsComponent {
      * OfflineDataSyncer and a TimeClockEventSyncer, all new.
      */
     private SessionManager sessionManager() {
-      return new SessionManager(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.logoutSubject()), stringRetriever(), Preconditions.c(backStackActivityComponent.database()), Preconditions.c(backStackActivityComponent.intercomHelper()), Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.c(backStackActivityComponent.responseDataSource()), Preconditions.c(backStackActivityComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.logoutSubject()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.database()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sardineHelper()));
     }
 
     private StringRetriever stringRetriever() {
-      return new StringRetriever(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private TextFieldDependenciesHolder textFieldDependenciesHolder() {
-      return new TextFieldDependenciesHolder((FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), (FieldValidationManager) fieldValidatorHolderProvider.get(), Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.analyticsTracker()));
+      return new TextFieldDependenciesHolder((FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), (FieldValidationManager) fieldValidatorHolderProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
     }
 
     private TimeClockEventSyncer timeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockEventDataSource()));
     }
 
     /**
@@ -356,7 +356,7 @@ public final class DaggerEditablePhotoDetailsComponent {
      * managers. The view injection calls this once per injected view.
      */
     private ToolbarDependenciesHolder toolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     @Override
@@ -390,17 +390,17 @@ public final class DaggerEditablePhotoDetailsComponent {
       public T get() {
         switch (id) {
           case 0:  {
-            return (T) new JobsiteDropDownPresenter(Preconditions.c(editablePhotoDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(editablePhotoDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(editablePhotoDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.c(editablePhotoDetailsComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), editablePhotoDetailsComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(editablePhotoDetailsComponentImpl.backStackActivityComponent.eventBus()));
+            return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(editablePhotoDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(editablePhotoDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(editablePhotoDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(editablePhotoDetailsComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), editablePhotoDetailsComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(editablePhotoDetailsComponentImpl.backStackActivityComponent.eventBus()));
           }
 
           case 1:  {
-            return (T) editablePhotoDetailsComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(editablePhotoDetailsComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.c(editablePhotoDetailsComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.c(editablePhotoDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), editablePhotoDetailsComponentImpl.jobsiteGroupDataManager(), editablePhotoDetailsComponentImpl.projectManagerDataManager(), editablePhotoDetailsComponentImpl.builderDataManager(), editablePhotoDetailsComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.c(editablePhotoDetailsComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.c(editablePhotoDetailsComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
+            return (T) editablePhotoDetailsComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(editablePhotoDetailsComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(editablePhotoDetailsComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(editablePhotoDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), editablePhotoDetailsComponentImpl.jobsiteGroupDataManager(), editablePhotoDetailsComponentImpl.projectManagerDataManager(), editablePhotoDetailsComponentImpl.builderDataManager(), editablePhotoDetailsComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(editablePhotoDetailsComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(editablePhotoDetailsComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
           }
 
           case 2:  {
             // This hands back whatever backStackActivityComponent supplies on each get(); this
             // component never keeps it.
-            return (T) Preconditions.c(editablePhotoDetailsComponentImpl.backStackActivityComponent.jobPickerClickListener());
+            return (T) Preconditions.checkNotNullFromComponent(editablePhotoDetailsComponentImpl.backStackActivityComponent.jobPickerClickListener());
           }
 
           case 3:  {
@@ -409,14 +409,14 @@ public final class DaggerEditablePhotoDetailsComponent {
             // these, once built, asks for the presenter itself. Resolving one of them here would
             // re-enter the presenter provider while the presenter is still being built, so keep
             // them as providers when changing this call.
-            return (T) DynamicFieldFormPresenter_Factory.newInstance(editablePhotoDetailsComponentImpl.dynamicFieldFormRequesterProvider, editablePhotoDetailsComponentImpl.editablePhotoSaveRequesterProvider, (DynamicFieldFormConfiguration) editablePhotoDetailsComponentImpl.dynamicFieldFormConfigurationProvider.get(), Preconditions.c(editablePhotoDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(editablePhotoDetailsComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.c(editablePhotoDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), (DynamicFieldFormPagerData) editablePhotoDetailsComponentImpl.dynamicFieldFormPagerDataProvider.get(), (ViewModeDelegate) editablePhotoDetailsComponentImpl.defaultViewModeDelegateProvider.get(), (ViewFactoryHolder) editablePhotoDetailsComponentImpl.viewFactoryHolderProvider.get(), (BehaviorSubject) editablePhotoDetailsComponentImpl.saveResponseSubjectProvider.get(), editablePhotoDetailsComponentImpl.stringRetriever(), editablePhotoDetailsComponentImpl.fieldUpdatedListenerHolderProvider, (DynamicFieldFormDelegate) editablePhotoDetailsComponentImpl.dynamicFieldFormHolderProvider.get(), DoubleCheck.b(editablePhotoDetailsComponentImpl.fieldValidatorHolderProvider), (DynamicFieldFormTempFileUploadState) editablePhotoDetailsComponentImpl.dynamicFieldFormTempFileUploadStateProvider.get(), (DisposableManager) editablePhotoDetailsComponentImpl.disposableManagerProvider.get(), Preconditions.c(editablePhotoDetailsComponentImpl.backStackActivityComponent.networkStatusHelper()), Preconditions.c(editablePhotoDetailsComponentImpl.backStackActivityComponent.analyticsTracker()));
+            return (T) DynamicFieldFormPresenter_Factory.newInstance(editablePhotoDetailsComponentImpl.dynamicFieldFormRequesterProvider, editablePhotoDetailsComponentImpl.editablePhotoSaveRequesterProvider, (DynamicFieldFormConfiguration) editablePhotoDetailsComponentImpl.dynamicFieldFormConfigurationProvider.get(), Preconditions.checkNotNullFromComponent(editablePhotoDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(editablePhotoDetailsComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(editablePhotoDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), (DynamicFieldFormPagerData) editablePhotoDetailsComponentImpl.dynamicFieldFormPagerDataProvider.get(), (ViewModeDelegate) editablePhotoDetailsComponentImpl.defaultViewModeDelegateProvider.get(), (ViewFactoryHolder) editablePhotoDetailsComponentImpl.viewFactoryHolderProvider.get(), (BehaviorSubject) editablePhotoDetailsComponentImpl.saveResponseSubjectProvider.get(), editablePhotoDetailsComponentImpl.stringRetriever(), editablePhotoDetailsComponentImpl.fieldUpdatedListenerHolderProvider, (DynamicFieldFormDelegate) editablePhotoDetailsComponentImpl.dynamicFieldFormHolderProvider.get(), DoubleCheck.lazy(editablePhotoDetailsComponentImpl.fieldValidatorHolderProvider), (DynamicFieldFormTempFileUploadState) editablePhotoDetailsComponentImpl.dynamicFieldFormTempFileUploadStateProvider.get(), (DisposableManager) editablePhotoDetailsComponentImpl.disposableManagerProvider.get(), Preconditions.checkNotNullFromComponent(editablePhotoDetailsComponentImpl.backStackActivityComponent.networkStatusHelper()), Preconditions.checkNotNullFromComponent(editablePhotoDetailsComponentImpl.backStackActivityComponent.analyticsTracker()));
           }
 
           case 4:  {
             // The presenter is resolved directly here. That works only because the presenter holds
             // this requester as a provider. The detail requester is passed as a provider for the
             // same reason, since case 8 resolves this requester.
-            return (T) editablePhotoDetailsComponentImpl.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance((DynamicFieldFormPresenter) editablePhotoDetailsComponentImpl.dynamicFieldFormPresenterProvider.get(), Preconditions.c(editablePhotoDetailsComponentImpl.backStackActivityComponent.jsonParserExecutorManager()), (DynamicFieldFormConfiguration) editablePhotoDetailsComponentImpl.dynamicFieldFormConfigurationProvider.get(), (FieldValidationManager) editablePhotoDetailsComponentImpl.fieldValidatorHolderProvider.get(), editablePhotoDetailsComponentImpl.editablePhotoDetailsRequesterProvider, editablePhotoDetailsComponentImpl.defaultEmptyApiDelegateProvider));
+            return (T) editablePhotoDetailsComponentImpl.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance((DynamicFieldFormPresenter) editablePhotoDetailsComponentImpl.dynamicFieldFormPresenterProvider.get(), Preconditions.checkNotNullFromComponent(editablePhotoDetailsComponentImpl.backStackActivityComponent.jsonParserExecutorManager()), (DynamicFieldFormConfiguration) editablePhotoDetailsComponentImpl.dynamicFieldFormConfigurationProvider.get(), (FieldValidationManager) editablePhotoDetailsComponentImpl.fieldValidatorHolderProvider.get(), editablePhotoDetailsComponentImpl.editablePhotoDetailsRequesterProvider, editablePhotoDetailsComponentImpl.defaultEmptyApiDelegateProvider));
           }
 
           case 5:  {
@@ -484,7 +484,7 @@ public final class DaggerEditablePhotoDetailsComponent {
           }
 
           case 18:  {
-            return (T) new SingleInScreenPageTracker(Preconditions.c(editablePhotoDetailsComponentImpl.backStackActivityComponent.analyticsTracker()));
+            return (T) new SingleInScreenPageTracker(Preconditions.checkNotNullFromComponent(editablePhotoDetailsComponentImpl.backStackActivityComponent.analyticsTracker()));
           }
 
           // This is reached only when an id is given to a SwitchingProvider without a matching

@@ -49,6 +49,6 @@ public final class EditablePhotoDetailsProvidesModule_ProvideDynamicFieldFormCon
   public static DynamicFieldFormConfiguration provideDynamicFieldFormConfiguration$app_release(
       StringRetriever retriever, Object handler) {
     DynamicFieldFormConfiguration instance = EditablePhotoDetailsProvidesModule.INSTANCE.provideDynamicFieldFormConfiguration$app_release(retriever, (EditablePhotoSaveSucceededHandler) handler);
-    return Preconditions.d(instance);
+    return Preconditions.checkNotNullFromProvides(instance);
   }
 }

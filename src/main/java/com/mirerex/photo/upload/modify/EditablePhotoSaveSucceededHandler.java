@@ -28,7 +28,7 @@ final class EditablePhotoSaveSucceededHandler implements DynamicFieldFormSaveSuc
                                 @NonNull EventEntityType type) {
         // The reload event goes out on every success, before the view check, so it is sent even
         // with no view attached.
-        EventBus.getDefault().l(new ReloadPhotoGridItemsEvent());
+        EventBus.getDefault().post(new ReloadPhotoGridItemsEvent());
         // A retryable result keeps the screen open, and popping also needs an attached view.
         if (waitContainer.hasView() && !isRetryable) {
             layoutPusher.pop();

@@ -92,10 +92,10 @@ public final class DaggerPhotoNotificationComponent {
     @Override
     public PhotoNotificationComponent create(PhotoNotificationsUpdatedListener listener, Album album,
         DynamicFieldFormLayout form, BackStackActivityComponent activityComponent) {
-      Preconditions.a(listener);
-      Preconditions.a(album);
-      Preconditions.a(form);
-      Preconditions.a(activityComponent);
+      Preconditions.checkNotNull(listener);
+      Preconditions.checkNotNull(album);
+      Preconditions.checkNotNull(form);
+      Preconditions.checkNotNull(activityComponent);
       // The constructor takes the activity component first, unlike create. All four parameter
       // types differ, so a reordering mistake fails to compile rather than mixing up arguments.
       return new PhotoNotificationComponentImpl(activityComponent, listener, album, form);
@@ -187,17 +187,17 @@ public final class DaggerPhotoNotificationComponent {
         final PhotoNotificationsUpdatedListener listenerParam, final Album albumParam,
         final DynamicFieldFormLayout formParam) {
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(photoNotificationComponentImpl, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<>(photoNotificationComponentImpl, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(photoNotificationComponentImpl, 0));
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(photoNotificationComponentImpl, 2);
       // The presenter and the form requester depend on each other. The requester's get() calls the
       // presenter provider, and the presenter is given the requester provider. A DelegateFactory
       // is therefore created first as a fixed Provider object that can be handed out before its
       // real provider exists.
       this.dynamicFieldFormPresenterProvider = new DelegateFactory<>();
-      this.dynamicFieldFormConfigurationProvider = DoubleCheck.c(new SwitchingProvider<>(photoNotificationComponentImpl, 5));
-      this.dynamicFieldFormHolderProvider = DoubleCheck.c(new SwitchingProvider<DynamicFieldFormHolder>(photoNotificationComponentImpl, 7));
-      this.fieldValidatorHolderProvider = DoubleCheck.c(new SwitchingProvider<>(photoNotificationComponentImpl, 6));
-      this.fieldUpdatedListenerHolderProvider = DoubleCheck.c(new SwitchingProvider<FieldUpdatedListenerHolder>(photoNotificationComponentImpl, 9));
+      this.dynamicFieldFormConfigurationProvider = DoubleCheck.provider(new SwitchingProvider<>(photoNotificationComponentImpl, 5));
+      this.dynamicFieldFormHolderProvider = DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormHolder>(photoNotificationComponentImpl, 7));
+      this.fieldValidatorHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(photoNotificationComponentImpl, 6));
+      this.fieldUpdatedListenerHolderProvider = DoubleCheck.provider(new SwitchingProvider<FieldUpdatedListenerHolder>(photoNotificationComponentImpl, 9));
       // Second placeholder in the cycle. Case 3 passes this object to the presenter, so it must be
       // the same instance that later receives its delegate.
       this.dynamicFieldFormRequesterProvider = new DelegateFactory<>();
@@ -208,19 +208,19 @@ public final class DaggerPhotoNotificationComponent {
       this.defaultEmptyApiDelegateProvider = SingleCheck.provider(new SwitchingProvider<DefaultEmptyApiDelegate>(photoNotificationComponentImpl, 10));
       // DelegateFactory accepts only one delegate. Calling get() on it before this line throws
       // instead of building a requester.
-      DelegateFactory.setDelegate(this.dynamicFieldFormRequesterProvider, DoubleCheck.c(new SwitchingProvider<DynamicFieldFormRequester>(photoNotificationComponentImpl, 4)));
+      DelegateFactory.setDelegate(this.dynamicFieldFormRequesterProvider, DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormRequester>(photoNotificationComponentImpl, 4)));
       this.saveRequestDelegateProvider = new SwitchingProvider<>(photoNotificationComponentImpl, 11);
-      this.dynamicFieldFormPagerDataProvider = DoubleCheck.c(new SwitchingProvider<DynamicFieldFormPagerData>(photoNotificationComponentImpl, 12));
-      this.viewModeDelegateProvider = DoubleCheck.c(new SwitchingProvider<ViewModeDelegate>(photoNotificationComponentImpl, 13));
-      this.viewFactoryHolderProvider = DoubleCheck.c(new SwitchingProvider<ViewFactoryHolder>(photoNotificationComponentImpl, 14));
-      this.saveResponseSubjectProvider = DoubleCheck.c(new SwitchingProvider<BehaviorSubject>(photoNotificationComponentImpl, 15));
-      this.tempFileUploadStateProvider = DoubleCheck.c(new SwitchingProvider<DynamicFieldFormTempFileUploadState>(photoNotificationComponentImpl, 16));
-      this.disposableManagerProvider = DoubleCheck.c(new SwitchingProvider<DisposableManager>(photoNotificationComponentImpl, 17));
+      this.dynamicFieldFormPagerDataProvider = DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormPagerData>(photoNotificationComponentImpl, 12));
+      this.viewModeDelegateProvider = DoubleCheck.provider(new SwitchingProvider<ViewModeDelegate>(photoNotificationComponentImpl, 13));
+      this.viewFactoryHolderProvider = DoubleCheck.provider(new SwitchingProvider<ViewFactoryHolder>(photoNotificationComponentImpl, 14));
+      this.saveResponseSubjectProvider = DoubleCheck.provider(new SwitchingProvider<BehaviorSubject>(photoNotificationComponentImpl, 15));
+      this.tempFileUploadStateProvider = DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormTempFileUploadState>(photoNotificationComponentImpl, 16));
+      this.disposableManagerProvider = DoubleCheck.provider(new SwitchingProvider<DisposableManager>(photoNotificationComponentImpl, 17));
       // The presenter delegate is set last because case 3 refers to most of the providers assigned
       // above. Moving this earlier is harmless only as long as nothing calls get() inside
       // initialize.
-      DelegateFactory.setDelegate(this.dynamicFieldFormPresenterProvider, DoubleCheck.c(new SwitchingProvider<DynamicFieldFormPresenter>(photoNotificationComponentImpl, 3)));
-      this.pageTrackerProvider = DoubleCheck.c(new SwitchingProvider<SingleInScreenPageTracker>(photoNotificationComponentImpl, 18));
+      DelegateFactory.setDelegate(this.dynamicFieldFormPresenterProvider, DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormPresenter>(photoNotificationComponentImpl, 3)));
+      this.pageTrackerProvider = DoubleCheck.provider(new SwitchingProvider<SingleInScreenPageTracker>(photoNotificationComponentImpl, 18));
 
     }
 
@@ -229,11 +229,11 @@ public final class DaggerPhotoNotificationComponent {
      * OfflineDataSyncer and TimeClockWidgetUpdateIntentProvider. Nothing in this graph caches it.
      */
     private SessionManager sessionManager() {
-      return new SessionManager(Preconditions.c(activityComponent.applicationContext()), Preconditions.c(activityComponent.jobsiteHolder()), Preconditions.c(activityComponent.loginTypeHolder()), Preconditions.c(activityComponent.logoutSubject()), stringRetriever(), Preconditions.c(activityComponent.database()), Preconditions.c(activityComponent.intercomHelper()), Preconditions.c(activityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(activityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.c(activityComponent.responseDataSource()), Preconditions.c(activityComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(activityComponent.logoutSubject()), stringRetriever(), Preconditions.checkNotNullFromComponent(activityComponent.database()), Preconditions.checkNotNullFromComponent(activityComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(activityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(activityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.checkNotNullFromComponent(activityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.sardineHelper()));
     }
 
     private SelectionManager selectionManager() {
-      return new SelectionManager(Preconditions.c(activityComponent.itemToSelectDataSource()), Preconditions.c(activityComponent.jobsiteDataSource()), Preconditions.c(activityComponent.jobsiteGroupDataSource()), Preconditions.c(activityComponent.projectManagerDataSource()), Preconditions.c(activityComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(activityComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.builderDataSource()));
     }
 
     /**
@@ -241,7 +241,7 @@ public final class DaggerPhotoNotificationComponent {
      * SessionManager instances: one set directly and one inside its ApiErrorHandler.
      */
     private ApiErrorHandler apiErrorHandler() {
-      return new ApiErrorHandler(sessionManager(), Preconditions.c(activityComponent.loginTypeHolder()), Preconditions.c(activityComponent.eventBus()), Preconditions.c(activityComponent.rxSettingStore()));
+      return new ApiErrorHandler(sessionManager(), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(activityComponent.eventBus()), Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
     }
 
     /**
@@ -249,11 +249,11 @@ public final class DaggerPhotoNotificationComponent {
      * here never share selection state through this component.
      */
     private JobsiteDataManager jobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(activityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.c(activityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(activityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.c(activityComponent.rxSettingStore()), selectionManager(), Preconditions.c(activityComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(activityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()), selectionManager(), Preconditions.checkNotNullFromComponent(activityComponent.recentJobsiteDataSource()));
     }
 
     private JobsiteFilterer jobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(activityComponent.jobsiteDataSource()), Preconditions.c(activityComponent.jobsiteGroupDataSource()), Preconditions.c(activityComponent.projectManagerDataSource()), Preconditions.c(activityComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(activityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.builderDataSource()));
     }
 
     private JobsiteConverter jobsiteConverter() {
@@ -268,32 +268,32 @@ public final class DaggerPhotoNotificationComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(activityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
       return instance;
     }
 
     private JobsiteGroupDataManager jobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(activityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(activityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
     }
 
     private ProjectManagerDataManager projectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(activityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(activityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
     }
 
     private BuilderDataManager builderDataManager() {
-      return new BuilderDataManager(Preconditions.c(activityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(activityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
     }
 
     private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(activityComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
     }
 
     private OfflineDataSyncer offlineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(activityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.c(activityComponent.loginTypeHolder()), Preconditions.c(activityComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(activityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()));
     }
 
     private TimeClockEventSyncer timeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(activityComponent.applicationContext()), Preconditions.c(activityComponent.sessionInformation()), Preconditions.c(activityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(activityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(activityComponent.timeClockEventDataSource()));
     }
 
     /**
@@ -301,11 +301,11 @@ public final class DaggerPhotoNotificationComponent {
      * listener, by contrast, is passed as a provider and resolved later by the holder.
      */
     private JobsiteDropDownDependenciesHolder jobsiteDropDownDependenciesHolder() {
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(activityComponent.jobsiteHolder()), Preconditions.c(activityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.c(activityComponent.currentJobsiteHolder()), Preconditions.c(activityComponent.rxSettingStore()), Preconditions.c(activityComponent.jobsiteSelectedRelay()), Preconditions.c(activityComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(activityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.checkNotNullFromComponent(activityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(activityComponent.selectedJobStateUpdater()));
     }
 
     private StringRetriever stringRetriever() {
-      return new StringRetriever(Preconditions.c(activityComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()));
     }
 
     @Override
@@ -322,12 +322,12 @@ public final class DaggerPhotoNotificationComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(activityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
       return instance;
     }
 
     private CancelClickListener cancelClickListener() {
-      return CancelClickListener_Factory.newInstance(Preconditions.c(activityComponent.layoutPusher()));
+      return CancelClickListener_Factory.newInstance(Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()));
     }
 
     /**
@@ -339,7 +339,7 @@ public final class DaggerPhotoNotificationComponent {
     }
 
     private TextFieldDependenciesHolder textFieldDependenciesHolder() {
-      return new TextFieldDependenciesHolder(fieldUpdatedListenerHolderProvider.get(), fieldValidatorHolderProvider.get(), Preconditions.c(activityComponent.dialogDisplayer()), Preconditions.c(activityComponent.analyticsTracker()));
+      return new TextFieldDependenciesHolder(fieldUpdatedListenerHolderProvider.get(), fieldValidatorHolderProvider.get(), Preconditions.checkNotNullFromComponent(activityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(activityComponent.analyticsTracker()));
     }
 
     private DynamicFieldPositionFinder dynamicFieldPositionFinder() {
@@ -347,7 +347,7 @@ public final class DaggerPhotoNotificationComponent {
     }
 
     private ToolbarDependenciesHolder toolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(activityComponent.jobsiteHolder()), Preconditions.c(activityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.c(activityComponent.loginTypeHolder()), Preconditions.c(activityComponent.networkStatusHelper()), stringRetriever(), Preconditions.c(activityComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(activityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(activityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(activityComponent.networkStatusHelper()), stringRetriever(), Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()));
     }
 
     /**
@@ -356,12 +356,12 @@ public final class DaggerPhotoNotificationComponent {
      * jobsite drop-down graph.
      */
     private DynamicFieldFormView injectDynamicFieldFormView(DynamicFieldFormView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(activityComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, stringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(activityComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(activityComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(activityComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(activityComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, toolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(activityComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(activityComponent.networkStatusHelper()));
       // This get() may construct the presenter. That in turn pulls configuration, pager data,
       // view-mode delegate, view factory holder, save subject, temp-upload state, disposable
       // manager and form holder. Later lines in this method then reuse whatever those providers
@@ -371,11 +371,11 @@ public final class DaggerPhotoNotificationComponent {
       DynamicFieldFormView_MembersInjector.injectPagerData(instance, dynamicFieldFormPagerDataProvider.get());
       DynamicFieldFormView_MembersInjector.injectConfiguration(instance, dynamicFieldFormConfigurationProvider.get());
       DynamicFieldFormView_MembersInjector.injectViewFactoryHolder(instance, viewFactoryHolderProvider.get());
-      DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(activityComponent.loadingSpinnerDisplayer()));
+      DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(activityComponent.loadingSpinnerDisplayer()));
       DynamicFieldFormView_MembersInjector.injectFieldPositionFinder(instance, dynamicFieldPositionFinder());
       DynamicFieldFormView_MembersInjector.injectViewModeDelegate(instance, viewModeDelegateProvider.get());
       DynamicFieldFormView_MembersInjector.injectFormDelegate(instance, dynamicFieldFormHolderProvider.get());
-      DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(instance, Preconditions.c(activityComponent.analyticsTracker()));
+      DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(instance, Preconditions.checkNotNullFromComponent(activityComponent.analyticsTracker()));
       return instance;
     }
 
@@ -404,28 +404,28 @@ public final class DaggerPhotoNotificationComponent {
           case 0: // com.mirerex.job.session.JobsiteDropDownPresenter 
           // The update requester is passed as a provider. Because id 1 is not wrapped, every get()
           // the drop-down presenter makes on it builds a new JobsiteUpdateRequester.
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(photoNotificationComponentImpl.activityComponent.loadingSpinnerDisplayer()), Preconditions.c(photoNotificationComponentImpl.activityComponent.dialogDisplayer()), Preconditions.c(photoNotificationComponentImpl.activityComponent.jobsiteHolder()), Preconditions.c(photoNotificationComponentImpl.activityComponent.jobsiteSelectedRelay()), photoNotificationComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(photoNotificationComponentImpl.activityComponent.eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(photoNotificationComponentImpl.activityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(photoNotificationComponentImpl.activityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(photoNotificationComponentImpl.activityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(photoNotificationComponentImpl.activityComponent.jobsiteSelectedRelay()), photoNotificationComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(photoNotificationComponentImpl.activityComponent.eventBus()));
 
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester 
-          return (T) photoNotificationComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(photoNotificationComponentImpl.activityComponent.rxSettingStore()), Preconditions.c(photoNotificationComponentImpl.activityComponent.serviceFactory()), Preconditions.c(photoNotificationComponentImpl.activityComponent.jobsiteHolder()), photoNotificationComponentImpl.jobsiteGroupDataManager(), photoNotificationComponentImpl.projectManagerDataManager(), photoNotificationComponentImpl.builderDataManager(), photoNotificationComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.c(photoNotificationComponentImpl.activityComponent.loginTypeHolder()), Preconditions.c(photoNotificationComponentImpl.activityComponent.selectedJobStateUpdater())));
+          return (T) photoNotificationComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(photoNotificationComponentImpl.activityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(photoNotificationComponentImpl.activityComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(photoNotificationComponentImpl.activityComponent.jobsiteHolder()), photoNotificationComponentImpl.jobsiteGroupDataManager(), photoNotificationComponentImpl.projectManagerDataManager(), photoNotificationComponentImpl.builderDataManager(), photoNotificationComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(photoNotificationComponentImpl.activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(photoNotificationComponentImpl.activityComponent.selectedJobStateUpdater())));
 
           case 2: // job picker click listener from the activity component 
-          return (T) Preconditions.c(photoNotificationComponentImpl.activityComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(photoNotificationComponentImpl.activityComponent.jobPickerClickListener());
 
           case 3: // com.mirerex.dynamicFields2.base.DynamicFieldFormPresenter 
           // The field validator holder and field-updated listener holder reach the presenter as
           // providers, not resolved instances. Building them (cases 6 and 9) calls the presenter
           // provider, so resolving them here would recurse back into this case.
-          return (T) DynamicFieldFormPresenter_Factory.newInstance(photoNotificationComponentImpl.dynamicFieldFormRequesterProvider, photoNotificationComponentImpl.saveRequestDelegateProvider, photoNotificationComponentImpl.dynamicFieldFormConfigurationProvider.get(), Preconditions.c(photoNotificationComponentImpl.activityComponent.dialogDisplayer()), Preconditions.c(photoNotificationComponentImpl.activityComponent.layoutPusher()), Preconditions.c(photoNotificationComponentImpl.activityComponent.loadingSpinnerDisplayer()), photoNotificationComponentImpl.dynamicFieldFormPagerDataProvider.get(), photoNotificationComponentImpl.viewModeDelegateProvider.get(), photoNotificationComponentImpl.viewFactoryHolderProvider.get(), photoNotificationComponentImpl.saveResponseSubjectProvider.get(), photoNotificationComponentImpl.stringRetriever(), photoNotificationComponentImpl.fieldUpdatedListenerHolderProvider, photoNotificationComponentImpl.dynamicFieldFormHolderProvider.get(), DoubleCheck.b(photoNotificationComponentImpl.fieldValidatorHolderProvider), photoNotificationComponentImpl.tempFileUploadStateProvider.get(), photoNotificationComponentImpl.disposableManagerProvider.get(), Preconditions.c(photoNotificationComponentImpl.activityComponent.networkStatusHelper()), Preconditions.c(photoNotificationComponentImpl.activityComponent.analyticsTracker()));
+          return (T) DynamicFieldFormPresenter_Factory.newInstance(photoNotificationComponentImpl.dynamicFieldFormRequesterProvider, photoNotificationComponentImpl.saveRequestDelegateProvider, photoNotificationComponentImpl.dynamicFieldFormConfigurationProvider.get(), Preconditions.checkNotNullFromComponent(photoNotificationComponentImpl.activityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(photoNotificationComponentImpl.activityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(photoNotificationComponentImpl.activityComponent.loadingSpinnerDisplayer()), photoNotificationComponentImpl.dynamicFieldFormPagerDataProvider.get(), photoNotificationComponentImpl.viewModeDelegateProvider.get(), photoNotificationComponentImpl.viewFactoryHolderProvider.get(), photoNotificationComponentImpl.saveResponseSubjectProvider.get(), photoNotificationComponentImpl.stringRetriever(), photoNotificationComponentImpl.fieldUpdatedListenerHolderProvider, photoNotificationComponentImpl.dynamicFieldFormHolderProvider.get(), DoubleCheck.lazy(photoNotificationComponentImpl.fieldValidatorHolderProvider), photoNotificationComponentImpl.tempFileUploadStateProvider.get(), photoNotificationComponentImpl.disposableManagerProvider.get(), Preconditions.checkNotNullFromComponent(photoNotificationComponentImpl.activityComponent.networkStatusHelper()), Preconditions.checkNotNullFromComponent(photoNotificationComponentImpl.activityComponent.analyticsTracker()));
 
           case 4: // com.mirerex.dynamicFields2.base.DynamicFieldFormRequester 
           // Resolving the presenter here is what closes the cycle through the DelegateFactory. The
           // photo notification requester and empty API delegate stay behind providers, so they are
           // built only when the form requester asks for them.
-          return (T) photoNotificationComponentImpl.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance(photoNotificationComponentImpl.dynamicFieldFormPresenterProvider.get(), Preconditions.c(photoNotificationComponentImpl.activityComponent.jsonParserExecutorManager()), photoNotificationComponentImpl.dynamicFieldFormConfigurationProvider.get(), photoNotificationComponentImpl.fieldValidatorHolderProvider.get(), photoNotificationComponentImpl.photoNotificationRequesterProvider, photoNotificationComponentImpl.defaultEmptyApiDelegateProvider));
+          return (T) photoNotificationComponentImpl.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance(photoNotificationComponentImpl.dynamicFieldFormPresenterProvider.get(), Preconditions.checkNotNullFromComponent(photoNotificationComponentImpl.activityComponent.jsonParserExecutorManager()), photoNotificationComponentImpl.dynamicFieldFormConfigurationProvider.get(), photoNotificationComponentImpl.fieldValidatorHolderProvider.get(), photoNotificationComponentImpl.photoNotificationRequesterProvider, photoNotificationComponentImpl.defaultEmptyApiDelegateProvider));
 
           case 5: // com.mirerex.dynamicFields2.base.DynamicFieldFormConfiguration 
-          return (T) PhotoNotificationProvidesModule_ProvideDynamicFieldFormConfigurationFactory.provideDynamicFieldFormConfiguration(photoNotificationComponentImpl.stringRetriever(), Preconditions.c(photoNotificationComponentImpl.activityComponent.layoutPusher()));
+          return (T) PhotoNotificationProvidesModule_ProvideDynamicFieldFormConfigurationFactory.provideDynamicFieldFormConfiguration(photoNotificationComponentImpl.stringRetriever(), Preconditions.checkNotNullFromComponent(photoNotificationComponentImpl.activityComponent.layoutPusher()));
 
           case 6: // com.mirerex.dynamicFields2.base.FieldValidatorHolder 
           // Gets the presenter, so this holder cannot be built before the presenter delegate is
@@ -439,7 +439,7 @@ public final class DaggerPhotoNotificationComponent {
           // Each get() builds a new PhotoNotificationRequester with new cancel and save click
           // listeners and new text field dependencies. The album and form requester come from the
           // component.
-          return (T) new PhotoNotificationRequester(photoNotificationComponentImpl.cancelClickListener(), photoNotificationComponentImpl.saveClickListener(), photoNotificationComponentImpl.album, photoNotificationComponentImpl.textFieldDependenciesHolder(), Preconditions.c(photoNotificationComponentImpl.activityComponent.networkStatusHelper()), photoNotificationComponentImpl.fieldValidatorHolderProvider.get(), photoNotificationComponentImpl.dynamicFieldFormConfigurationProvider.get(), photoNotificationComponentImpl.stringRetriever(), photoNotificationComponentImpl.fieldUpdatedListenerHolderProvider.get(), photoNotificationComponentImpl.dynamicFieldFormRequesterProvider.get());
+          return (T) new PhotoNotificationRequester(photoNotificationComponentImpl.cancelClickListener(), photoNotificationComponentImpl.saveClickListener(), photoNotificationComponentImpl.album, photoNotificationComponentImpl.textFieldDependenciesHolder(), Preconditions.checkNotNullFromComponent(photoNotificationComponentImpl.activityComponent.networkStatusHelper()), photoNotificationComponentImpl.fieldValidatorHolderProvider.get(), photoNotificationComponentImpl.dynamicFieldFormConfigurationProvider.get(), photoNotificationComponentImpl.stringRetriever(), photoNotificationComponentImpl.fieldUpdatedListenerHolderProvider.get(), photoNotificationComponentImpl.dynamicFieldFormRequesterProvider.get());
 
           case 9: // com.mirerex.dynamicFields2.base.FieldUpdatedListenerHolder 
           return (T) FieldUpdatedListenerHolder_Factory.newInstance(photoNotificationComponentImpl.fieldValidatorHolderProvider.get());
@@ -450,7 +450,7 @@ public final class DaggerPhotoNotificationComponent {
           case 11: // save request delegate 
           // The listener given to the factory reaches the form only through this save request
           // delegate.
-          return (T) PhotoNotificationProvidesModule_ProvideSaveRequestDelegate$app_releaseFactory.provideSaveRequestDelegate$app_release(photoNotificationComponentImpl.listener, photoNotificationComponentImpl.dynamicFieldFormHolderProvider.get(), Preconditions.c(photoNotificationComponentImpl.activityComponent.layoutPusher()));
+          return (T) PhotoNotificationProvidesModule_ProvideSaveRequestDelegate$app_releaseFactory.provideSaveRequestDelegate$app_release(photoNotificationComponentImpl.listener, photoNotificationComponentImpl.dynamicFieldFormHolderProvider.get(), Preconditions.checkNotNullFromComponent(photoNotificationComponentImpl.activityComponent.layoutPusher()));
 
           case 12: // com.mirerex.dynamicFields2.base.pager.DynamicFieldFormPagerData 
           return (T) DynamicFieldFormPagerData_Factory.newInstance();
@@ -474,7 +474,7 @@ public final class DaggerPhotoNotificationComponent {
           return (T) new DisposableManager();
 
           case 18: // com.mirerex.analytics.SingleInScreenPageTracker 
-          return (T) new SingleInScreenPageTracker(Preconditions.c(photoNotificationComponentImpl.activityComponent.analyticsTracker()));
+          return (T) new SingleInScreenPageTracker(Preconditions.checkNotNullFromComponent(photoNotificationComponentImpl.activityComponent.analyticsTracker()));
 
           // Reached only if a SwitchingProvider is built with an id that has no case. The id is
           // placed in the error message.

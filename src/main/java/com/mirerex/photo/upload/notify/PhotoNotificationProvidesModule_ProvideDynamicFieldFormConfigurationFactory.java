@@ -55,6 +55,6 @@ public final class PhotoNotificationProvidesModule_ProvideDynamicFieldFormConfig
    */
   public static DynamicFieldFormConfiguration provideDynamicFieldFormConfiguration(
       StringRetriever stringRetriever, LayoutPusher layoutPusher) {
-    return Preconditions.d(PhotoNotificationProvidesModule.INSTANCE.provideDynamicFieldFormConfiguration(stringRetriever, layoutPusher));
+    return Preconditions.checkNotNullFromProvides(PhotoNotificationProvidesModule.INSTANCE.provideDynamicFieldFormConfiguration(stringRetriever, layoutPusher));
   }
 }

@@ -67,6 +67,6 @@ public final class PhotoNotificationProvidesModule_ProvideSaveRequestDelegate$ap
   public static DynamicFieldFormSaveRequestDelegate provideSaveRequestDelegate$app_release(
       PhotoNotificationsUpdatedListener updatedListener, DynamicFieldFormDelegate formDelegate,
       LayoutPusher layoutPusher) {
-    return Preconditions.d(PhotoNotificationProvidesModule.INSTANCE.provideSaveRequestDelegate$app_release(updatedListener, formDelegate, layoutPusher));
+    return Preconditions.checkNotNullFromProvides(PhotoNotificationProvidesModule.INSTANCE.provideSaveRequestDelegate$app_release(updatedListener, formDelegate, layoutPusher));
   }
 }

@@ -82,11 +82,11 @@ public final class DaggerViewAccountingConnectionFailuresComponent {
         AccountingType accountingType,
         DynamicFieldFormLayout layout,
         BackStackActivityComponent backStackActivityComponent) {
-      Preconditions.a(accountingValidationStatus);
-      Preconditions.a(connectionUpdatedDelegate);
-      Preconditions.a(accountingType);
-      Preconditions.a(layout);
-      Preconditions.a(backStackActivityComponent);
+      Preconditions.checkNotNull(accountingValidationStatus);
+      Preconditions.checkNotNull(connectionUpdatedDelegate);
+      Preconditions.checkNotNull(accountingType);
+      Preconditions.checkNotNull(layout);
+      Preconditions.checkNotNull(backStackActivityComponent);
 
       // The constructor takes the parent component first, unlike create. The five parameter types
       // all differ, so a swapped argument fails to compile instead of binding wrongly.
@@ -160,7 +160,7 @@ public final class DaggerViewAccountingConnectionFailuresComponent {
      * into.
      */
     private ApiErrorHandler createApiErrorHandler() {
-      return new ApiErrorHandler(createSessionManager(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.eventBus()), Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new ApiErrorHandler(createSessionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     /**
@@ -168,7 +168,7 @@ public final class DaggerViewAccountingConnectionFailuresComponent {
      * converters and SelectionManagers.
      */
     private BuilderDataManager createBuilderDataManager() {
-      return new BuilderDataManager(Preconditions.c(backStackActivityComponent.builderDataSource()), new BuilderConverter(), createSelectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()), new BuilderConverter(), createSelectionManager());
     }
 
     private DynamicFieldPositionFinder createDynamicFieldPositionFinder() {
@@ -180,7 +180,7 @@ public final class DaggerViewAccountingConnectionFailuresComponent {
     }
 
     private JobsiteDataManager createJobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), createJobsiteConverter(), Preconditions.c(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.c(backStackActivityComponent.rxSettingStore()), createSelectionManager(), Preconditions.c(backStackActivityComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), createJobsiteConverter(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), createSelectionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.recentJobsiteDataSource()));
     }
 
     /**
@@ -189,19 +189,19 @@ public final class DaggerViewAccountingConnectionFailuresComponent {
      * drop-down presenter is fetched immediately.
      */
     private JobsiteDropDownDependenciesHolder createJobsiteDropDownDependenciesHolder() {
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, createJobsiteDataManager(), createBuilderDataManager(), Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(backStackActivityComponent.rxSettingStore()), Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.c(backStackActivityComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, createJobsiteDataManager(), createBuilderDataManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.selectedJobStateUpdater()));
     }
 
     private JobsiteFilterer createJobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private JobsiteGroupDataManager createJobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
     }
 
     private OfflineDataSyncer createOfflineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(backStackActivityComponent.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     /**
@@ -213,11 +213,11 @@ public final class DaggerViewAccountingConnectionFailuresComponent {
     }
 
     private ProjectManagerDataManager createProjectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
     }
 
     private SelectionManager createSelectionManager() {
-      return new SelectionManager(Preconditions.c(backStackActivityComponent.itemToSelectDataSource()), Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     /**
@@ -226,19 +226,19 @@ public final class DaggerViewAccountingConnectionFailuresComponent {
      * createApiErrorHandler, so each injected requester gets two separate SessionManagers.
      */
     private SessionManager createSessionManager() {
-      return new SessionManager(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.logoutSubject()), createStringRetriever(), Preconditions.c(backStackActivityComponent.database()), Preconditions.c(backStackActivityComponent.intercomHelper()), Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(backStackActivityComponent.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.c(backStackActivityComponent.responseDataSource()), Preconditions.c(backStackActivityComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.logoutSubject()), createStringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.database()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sardineHelper()));
     }
 
     private StringRetriever createStringRetriever() {
-      return new StringRetriever(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private TimeClockEventSyncer createTimeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockEventDataSource()));
     }
 
     private ToolbarDependenciesHolder createToolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.networkStatusHelper()), createStringRetriever(), Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), createStringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     /**
@@ -250,7 +250,7 @@ public final class DaggerViewAccountingConnectionFailuresComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -260,31 +260,31 @@ public final class DaggerViewAccountingConnectionFailuresComponent {
      * view mode delegate, view factory holder and others.
      */
     private DynamicFieldFormView injectDynamicFieldFormView(DynamicFieldFormView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackActivityComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, createStringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackActivityComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(backStackActivityComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
       // Builds the toolbar chain, which fetches the jobsite drop-down presenter and so creates id
       // 0 on first use.
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, createToolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       DynamicFieldFormView_MembersInjector.injectPresenter(instance, dynamicFieldFormPresenterProvider.get());
       DynamicFieldFormView_MembersInjector.injectPageTracker(instance, pageTrackerProvider.get());
       DynamicFieldFormView_MembersInjector.injectPagerData(instance, pagerDataProvider.get());
       DynamicFieldFormView_MembersInjector.injectConfiguration(instance, configurationProvider.get());
       DynamicFieldFormView_MembersInjector.injectViewFactoryHolder(instance, viewFactoryHolderProvider.get());
-      DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
+      DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
       // Uses the same view factory holder instance injected just above, because the position
       // finder is built from that provider.
       DynamicFieldFormView_MembersInjector.injectFieldPositionFinder(instance, createDynamicFieldPositionFinder());
       DynamicFieldFormView_MembersInjector.injectViewModeDelegate(instance, viewModeDelegateProvider.get());
       DynamicFieldFormView_MembersInjector.injectFormDelegate(instance, formDelegateProvider.get());
-      DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(instance, Preconditions.c(backStackActivityComponent.analyticsTracker()));
+      DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
       return instance;
     }
 
     private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     /**
@@ -295,7 +295,7 @@ public final class DaggerViewAccountingConnectionFailuresComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -308,33 +308,33 @@ public final class DaggerViewAccountingConnectionFailuresComponent {
       // Every get() on them runs the case again and returns a fresh object; id 2 is the exception,
       // since it passes through the parent's value.
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(self, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<>(self, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 0));
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(self, 2);
       // The presenter provider starts as a DelegateFactory because of a cycle. The presenter (case
       // 3) needs the requester, the view factory holder and the validation manager, and cases 4, 6
       // and 15 each need the presenter back. Creating this placeholder first lets those cases
       // refer to the field before the presenter's own SwitchingProvider exists.
       this.dynamicFieldFormPresenterProvider = new DelegateFactory();
-      this.configurationProvider = DoubleCheck.c(new SwitchingProvider<>(self, 5));
-      this.formDelegateProvider = DoubleCheck.c(new SwitchingProvider<>(self, 7));
-      this.fieldValidationManagerProvider = DoubleCheck.c(new SwitchingProvider<>(self, 6));
-      this.fieldUpdatedListenerManagerProvider = DoubleCheck.c(new SwitchingProvider<>(self, 10));
+      this.configurationProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 5));
+      this.formDelegateProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 7));
+      this.fieldValidationManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 6));
+      this.fieldUpdatedListenerManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 10));
       this.onFixConnectionClickListenerProvider = new SwitchingProvider<>(self, 9);
       this.connectionFailuresRequesterProvider = new SwitchingProvider<>(self, 8);
-      this.emptyApiDelegateProvider = SingleCheck.a(new SwitchingProvider<>(self, 11));
-      this.dynamicFieldFormRequesterProvider = DoubleCheck.c(new SwitchingProvider<>(self, 4));
+      this.emptyApiDelegateProvider = SingleCheck.provider(new SwitchingProvider<>(self, 11));
+      this.dynamicFieldFormRequesterProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 4));
       this.saveRequestDelegateProvider = new SwitchingProvider<>(self, 12);
-      this.pagerDataProvider = DoubleCheck.c(new SwitchingProvider<>(self, 13));
-      this.viewModeDelegateProvider = DoubleCheck.c(new SwitchingProvider<>(self, 14));
-      this.viewFactoryHolderProvider = DoubleCheck.c(new SwitchingProvider<>(self, 15));
-      this.saveResponseSubjectProvider = DoubleCheck.c(new SwitchingProvider<>(self, 16));
-      this.tempFileUploadStateProvider = DoubleCheck.c(new SwitchingProvider<>(self, 17));
-      this.disposableManagerProvider = DoubleCheck.c(new SwitchingProvider<>(self, 18));
+      this.pagerDataProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 13));
+      this.viewModeDelegateProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 14));
+      this.viewFactoryHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 15));
+      this.saveResponseSubjectProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 16));
+      this.tempFileUploadStateProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 17));
+      this.disposableManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 18));
       // Keep this after the placeholder is assigned and before anything calls get(). The
       // placeholder is passed here together with the presenter's SwitchingProvider (id 3). Until
       // this line runs, cases 4, 6 and 15 would find no presenter provider behind the placeholder.
-      DelegateFactory.a(this.dynamicFieldFormPresenterProvider, DoubleCheck.c(new SwitchingProvider<>(self, 3)));
-      this.pageTrackerProvider = DoubleCheck.c(new SwitchingProvider<>(self, 19));
+      DelegateFactory.setDelegate(this.dynamicFieldFormPresenterProvider, DoubleCheck.provider(new SwitchingProvider<>(self, 3)));
+      this.pageTrackerProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 19));
     }
 
     /**
@@ -369,14 +369,14 @@ public final class DaggerViewAccountingConnectionFailuresComponent {
           case 0: // com.mirerex.job.session.JobsiteDropDownPresenter
           // The update requester goes in as a provider. Because id 1 has no wrapper, each get() on
           // it creates and injects a new JobsiteUpdateRequester.
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(impl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(impl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(impl.backStackActivityComponent.jobsiteHolder()), Preconditions.c(impl.backStackActivityComponent.jobsiteSelectedRelay()), impl.jobsiteUpdateRequesterProvider, Preconditions.c(impl.backStackActivityComponent.eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.jobsiteSelectedRelay()), impl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.eventBus()));
 
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester
-          return (T) impl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(impl.backStackActivityComponent.rxSettingStore()), Preconditions.c(impl.backStackActivityComponent.serviceFactory()), Preconditions.c(impl.backStackActivityComponent.jobsiteHolder()), impl.createJobsiteGroupDataManager(), impl.createProjectManagerDataManager(), impl.createBuilderDataManager(), impl.jobsiteFilterStatusDropDownHelper(), Preconditions.c(impl.backStackActivityComponent.loginTypeHolder()), Preconditions.c(impl.backStackActivityComponent.selectedJobStateUpdater())));
+          return (T) impl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.jobsiteHolder()), impl.createJobsiteGroupDataManager(), impl.createProjectManagerDataManager(), impl.createBuilderDataManager(), impl.jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.selectedJobStateUpdater())));
 
           case 2:
           // Returns the parent component's listener rather than constructing one.
-          return (T) Preconditions.c(impl.backStackActivityComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.jobPickerClickListener());
 
           case 3: // com.mirerex.dynamicFields2.base.DynamicFieldFormPresenter
           // The requester and the field-updated listener manager go in as providers, not
@@ -384,18 +384,18 @@ public final class DaggerViewAccountingConnectionFailuresComponent {
           // case 6. Fetching either instance here would re-enter this case while the presenter is
           // still being built. The validation manager is wrapped rather than fetched for the same
           // reason.
-          return (T) DynamicFieldFormPresenter_Factory.newInstance(impl.dynamicFieldFormRequesterProvider, impl.saveRequestDelegateProvider, impl.configurationProvider.get(), Preconditions.c(impl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(impl.backStackActivityComponent.layoutPusher()), Preconditions.c(impl.backStackActivityComponent.loadingSpinnerDisplayer()), impl.pagerDataProvider.get(), impl.viewModeDelegateProvider.get(), impl.viewFactoryHolderProvider.get(), impl.saveResponseSubjectProvider.get(), impl.createStringRetriever(), impl.fieldUpdatedListenerManagerProvider, impl.formDelegateProvider.get(), DoubleCheck.b(impl.fieldValidationManagerProvider), impl.tempFileUploadStateProvider.get(), impl.disposableManagerProvider.get(), Preconditions.c(impl.backStackActivityComponent.networkStatusHelper()), Preconditions.c(impl.backStackActivityComponent.analyticsTracker()));
+          return (T) DynamicFieldFormPresenter_Factory.newInstance(impl.dynamicFieldFormRequesterProvider, impl.saveRequestDelegateProvider, impl.configurationProvider.get(), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.loadingSpinnerDisplayer()), impl.pagerDataProvider.get(), impl.viewModeDelegateProvider.get(), impl.viewFactoryHolderProvider.get(), impl.saveResponseSubjectProvider.get(), impl.createStringRetriever(), impl.fieldUpdatedListenerManagerProvider, impl.formDelegateProvider.get(), DoubleCheck.lazy(impl.fieldValidationManagerProvider), impl.tempFileUploadStateProvider.get(), impl.disposableManagerProvider.get(), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.networkStatusHelper()), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.analyticsTracker()));
 
           case 4: // com.mirerex.dynamicFields2.base.DynamicFieldFormRequester
           // Unlike case 3, this case takes a presenter instance, so it may run case 3 first. The
           // failures requester and the empty API delegate are passed as providers, so neither is
           // built until the form requester asks for it.
-          return (T) impl.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance(impl.dynamicFieldFormPresenterProvider.get(), Preconditions.c(impl.backStackActivityComponent.jsonParserExecutorManager()), impl.configurationProvider.get(), impl.fieldValidationManagerProvider.get(), impl.connectionFailuresRequesterProvider, impl.emptyApiDelegateProvider));
+          return (T) impl.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance(impl.dynamicFieldFormPresenterProvider.get(), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.jsonParserExecutorManager()), impl.configurationProvider.get(), impl.fieldValidationManagerProvider.get(), impl.connectionFailuresRequesterProvider, impl.emptyApiDelegateProvider));
 
           case 5: // com.mirerex.dynamicFields2.base.DynamicFieldFormConfiguration
           // The configuration is built from the validation status given to the factory, so each
           // component shows the failures of that one status.
-          return (T) ViewAccountingConnectionFailuresProvidesModule_ProvideDynamicFieldFormConfigurationFactory.provideDynamicFieldFormConfiguration(impl.accountingValidationStatus, impl.createStringRetriever(), Preconditions.c(impl.backStackActivityComponent.layoutPusher()));
+          return (T) ViewAccountingConnectionFailuresProvidesModule_ProvideDynamicFieldFormConfigurationFactory.provideDynamicFieldFormConfiguration(impl.accountingValidationStatus, impl.createStringRetriever(), Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.layoutPusher()));
 
           case 6: // com.mirerex.dynamicFields2.validation.FieldValidationManager
           // Reads the presenter instance. This is why case 3 must never take this binding as a
@@ -408,12 +408,12 @@ public final class DaggerViewAccountingConnectionFailuresComponent {
           case 8: // com.mirerex.purchaseOrders.accounting.connections.ViewAccountingConnectionFailuresRequester
           // The click listener goes in as a provider. Id 9 has no wrapper, so each get() yields a
           // new listener with a new connection-updated handler.
-          return (T) new ViewAccountingConnectionFailuresRequester(impl.accountingType, impl.accountingValidationStatus, impl.onFixConnectionClickListenerProvider, Preconditions.c(impl.backStackActivityComponent.networkStatusHelper()), impl.fieldValidationManagerProvider.get(), impl.createStringRetriever(), impl.configurationProvider.get(), impl.fieldUpdatedListenerManagerProvider.get());
+          return (T) new ViewAccountingConnectionFailuresRequester(impl.accountingType, impl.accountingValidationStatus, impl.onFixConnectionClickListenerProvider, Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.networkStatusHelper()), impl.fieldValidationManagerProvider.get(), impl.createStringRetriever(), impl.configurationProvider.get(), impl.fieldUpdatedListenerManagerProvider.get());
 
           case 9: // com.mirerex.purchaseOrders.accounting.connections.OnFixConnectionClickListener
           // Takes the form delegate from its provider, so the listener acts on the delegate the
           // view and presenter received.
-          return (T) new OnFixConnectionClickListener(impl.accountingValidationStatus, Preconditions.c(impl.backStackActivityComponent.layoutPusher()), impl.createOnAccountingConnectionUpdatedHandler(), impl.formDelegateProvider.get());
+          return (T) new OnFixConnectionClickListener(impl.accountingValidationStatus, Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.layoutPusher()), impl.createOnAccountingConnectionUpdatedHandler(), impl.formDelegateProvider.get());
 
           case 10: // com.mirerex.dynamicFields2.field.FieldUpdatedListenerManager
           // Reaches the presenter indirectly through case 6, so the presenter receives this
@@ -447,7 +447,7 @@ public final class DaggerViewAccountingConnectionFailuresComponent {
           return (T) new DisposableManager();
 
           case 19: // com.mirerex.analytics.SingleInScreenPageTracker
-          return (T) new SingleInScreenPageTracker(Preconditions.c(impl.backStackActivityComponent.analyticsTracker()));
+          return (T) new SingleInScreenPageTracker(Preconditions.checkNotNullFromComponent(impl.backStackActivityComponent.analyticsTracker()));
 
           // Ids 0 to 19 are the only ones assigned in initialize. Any other id means a provider
           // was created with a number that has no case.

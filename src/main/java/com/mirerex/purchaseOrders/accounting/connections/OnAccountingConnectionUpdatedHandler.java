@@ -86,7 +86,7 @@ public final class OnAccountingConnectionUpdatedHandler implements
         updatedDelegate.onAccountingConnectionUpdated(connectionsAreOk);
 
         EventBus.getDefault()
-                .l(new AccountingConnectionUpdatedEvent());
+                .post(new AccountingConnectionUpdatedEvent());
 
         // Pops only when a view is attached and the save was not a draft, so a draft save keeps
         // the fix screen open.

@@ -39,9 +39,9 @@ public final class DaggerLienWaiverMessageTabComponent {
         BackStackActivityComponent backStackActivityComponent) {
       // dynamicFieldDataHolder is left out of these calls because LienWaiverMessageTabLayout
       // accepts it as @Nullable, and the view field is @Nullable as well.
-      Preconditions.a(lienWavierTabMessageHolder);
-      Preconditions.a(paymentStatusHolder);
-      Preconditions.a(backStackActivityComponent);
+      Preconditions.checkNotNull(lienWavierTabMessageHolder);
+      Preconditions.checkNotNull(paymentStatusHolder);
+      Preconditions.checkNotNull(backStackActivityComponent);
       return new LienWaiverMessageTabComponentImpl(backStackActivityComponent, dynamicFieldDataHolder, lienWavierTabMessageHolder, paymentStatusHolder);
     }
   }

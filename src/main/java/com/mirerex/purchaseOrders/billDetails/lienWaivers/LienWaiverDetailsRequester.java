@@ -72,7 +72,7 @@ public final class LienWaiverDetailsRequester extends ChainingRequester {
                 // requested.
                 if (fieldDataHolder.getDynamicFieldData() == null) {
                     serviceTypeHolder.set(LienWaiverTabServiceType.FORMS_LIST);
-                    l(service.getFormsList());
+                    executeTracked(service.getFormsList());
                     return;
                 }
 
@@ -121,7 +121,7 @@ public final class LienWaiverDetailsRequester extends ChainingRequester {
                 }
 
                 serviceTypeHolder.set(LienWaiverTabServiceType.FORM_DETAILS);
-                l(service.getDetails(lienWaiverId));
+                executeTracked(service.getDetails(lienWaiverId));
             }
         } else {
             success(JacksonHelper.createObjectNode());
@@ -135,13 +135,13 @@ public final class LienWaiverDetailsRequester extends ChainingRequester {
     private void loadForm(Long formId) {
         if (formId == null) {
             serviceTypeHolder.set(LienWaiverTabServiceType.FORMS_LIST);
-            l(service.getFormsList());
+            executeTracked(service.getFormsList());
         } else {
             serviceTypeHolder.set(LienWaiverTabServiceType.FORM_DEFAULTS);
             // -102 is sent as the bill id while the bill is still being added
             long billId = (fieldDataHolder.isAdding()) ? -102L
                     : fieldDataHolder.getId();
-            l(service.getFormDefaultsForBill(
+            executeTracked(service.getFormDefaultsForBill(
                 formId,
                 billId,
                 jobIdHolder.get()

@@ -96,8 +96,8 @@ public final class DaggerLienWaiverListComponent {
     @Override
     public LienWaiverListComponent create(List<LienWaiver> lienWaiverList,
         BackStackActivityComponent backStackComponent) {
-      Preconditions.a(lienWaiverList);
-      Preconditions.a(backStackComponent);
+      Preconditions.checkNotNull(lienWaiverList);
+      Preconditions.checkNotNull(backStackComponent);
       return new LienWaiverListComponentImpl(backStackComponent, lienWaiverList);
     }
   }
@@ -146,23 +146,23 @@ public final class DaggerLienWaiverListComponent {
      * TimeClockEventSyncer, so one view injection creates several of each.
      */
     private JobsiteFilterer jobsiteFilterer() {
-      return new JobsiteFilterer((JobsiteDataSource) Preconditions.c(backStackComponent.jobsiteDataSource()), (JobsiteGroupDataSource) Preconditions.c(backStackComponent.jobsiteGroupDataSource()), (ProjectManagerDataSource) Preconditions.c(backStackComponent.projectManagerDataSource()), (BuilderDataSource) Preconditions.c(backStackComponent.builderDataSource()));
+      return new JobsiteFilterer((JobsiteDataSource) Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteDataSource()), (JobsiteGroupDataSource) Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteGroupDataSource()), (ProjectManagerDataSource) Preconditions.checkNotNullFromComponent(backStackComponent.projectManagerDataSource()), (BuilderDataSource) Preconditions.checkNotNullFromComponent(backStackComponent.builderDataSource()));
     }
 
     private SelectionManager selectionManager() {
-      return new SelectionManager((ItemToSelectDataSource) Preconditions.c(backStackComponent.itemToSelectDataSource()), (JobsiteDataSource) Preconditions.c(backStackComponent.jobsiteDataSource()), (JobsiteGroupDataSource) Preconditions.c(backStackComponent.jobsiteGroupDataSource()), (ProjectManagerDataSource) Preconditions.c(backStackComponent.projectManagerDataSource()), (BuilderDataSource) Preconditions.c(backStackComponent.builderDataSource()));
+      return new SelectionManager((ItemToSelectDataSource) Preconditions.checkNotNullFromComponent(backStackComponent.itemToSelectDataSource()), (JobsiteDataSource) Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteDataSource()), (JobsiteGroupDataSource) Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteGroupDataSource()), (ProjectManagerDataSource) Preconditions.checkNotNullFromComponent(backStackComponent.projectManagerDataSource()), (BuilderDataSource) Preconditions.checkNotNullFromComponent(backStackComponent.builderDataSource()));
     }
 
     private StringRetriever stringRetriever() {
-      return new StringRetriever((Context) Preconditions.c(backStackComponent.applicationContext()));
+      return new StringRetriever((Context) Preconditions.checkNotNullFromComponent(backStackComponent.applicationContext()));
     }
 
     private ApiErrorHandler apiErrorHandler() {
-      return new ApiErrorHandler(sessionManager(), (LoginTypeHolder) Preconditions.c(backStackComponent.loginTypeHolder()), (EventBus) Preconditions.c(backStackComponent.eventBus()), (RxSettingStore) Preconditions.c(backStackComponent.rxSettingStore()));
+      return new ApiErrorHandler(sessionManager(), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()), (EventBus) Preconditions.checkNotNullFromComponent(backStackComponent.eventBus()), (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()));
     }
 
     private OfflineDataSyncer offlineDataSyncer() {
-      return new OfflineDataSyncer((DailyLogSyncer) Preconditions.c(backStackComponent.dailyLogSyncer()), timeClockEventSyncer(), (LoginTypeHolder) Preconditions.c(backStackComponent.loginTypeHolder()), (Context) Preconditions.c(backStackComponent.applicationContext()));
+      return new OfflineDataSyncer((DailyLogSyncer) Preconditions.checkNotNullFromComponent(backStackComponent.dailyLogSyncer()), timeClockEventSyncer(), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()), (Context) Preconditions.checkNotNullFromComponent(backStackComponent.applicationContext()));
     }
 
     /**
@@ -172,20 +172,20 @@ public final class DaggerLienWaiverListComponent {
      */
     private void initialize(final BackStackActivityComponent backStackComponentParam,
         final List lienWaiverListParam) {
-      this.recyclerViewSetupHelperProvider = DoubleCheck.c(new SwitchingProvider<RecyclerViewSetupHelper>(lienWaiverListComponentImpl, 3));
-      this.lienWaiverListPresenterProvider = DoubleCheck.c(new SwitchingProvider<LienWaiverListLayout.LienWaiverListPresenter>(lienWaiverListComponentImpl, 4));
-      this.dateHelperProvider = SingleCheck.a(new SwitchingProvider<DateHelper>(lienWaiverListComponentImpl, 6));
-      this.dateFormatHelperProvider = SingleCheck.a(new SwitchingProvider<DateFormatHelper>(lienWaiverListComponentImpl, 5));
+      this.recyclerViewSetupHelperProvider = DoubleCheck.provider(new SwitchingProvider<RecyclerViewSetupHelper>(lienWaiverListComponentImpl, 3));
+      this.lienWaiverListPresenterProvider = DoubleCheck.provider(new SwitchingProvider<LienWaiverListLayout.LienWaiverListPresenter>(lienWaiverListComponentImpl, 4));
+      this.dateHelperProvider = SingleCheck.provider(new SwitchingProvider<DateHelper>(lienWaiverListComponentImpl, 6));
+      this.dateFormatHelperProvider = SingleCheck.provider(new SwitchingProvider<DateFormatHelper>(lienWaiverListComponentImpl, 5));
       // Not wrapped, so every get() builds and injects a new JobsiteUpdateRequester.
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<JobsiteUpdateRequester>(lienWaiverListComponentImpl, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<JobsiteDropDownPresenter>(lienWaiverListComponentImpl, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<JobsiteDropDownPresenter>(lienWaiverListComponentImpl, 0));
       // Not wrapped either: every get() asks backStackComponent again for its job picker click
       // listener.
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(lienWaiverListComponentImpl, 2);
     }
 
     private SessionManager sessionManager() {
-      return new SessionManager((Context) Preconditions.c(backStackComponent.applicationContext()), (JobsiteHolder) Preconditions.c(backStackComponent.jobsiteHolder()), (LoginTypeHolder) Preconditions.c(backStackComponent.loginTypeHolder()), (BehaviorSubject) Preconditions.c(backStackComponent.logoutSubject()), stringRetriever(), (MirerexDatabase) Preconditions.c(backStackComponent.database()), (IntercomHelper) Preconditions.c(backStackComponent.intercomHelper()), (SharedPreferencesHelper) Preconditions.c(backStackComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), (AttachmentDataSource) Preconditions.c(backStackComponent.attachmentDataSource()), offlineDataSyncer(), (ResponseDataSource) Preconditions.c(backStackComponent.responseDataSource()), (SardineHelper) Preconditions.c(backStackComponent.sardineHelper()));
+      return new SessionManager((Context) Preconditions.checkNotNullFromComponent(backStackComponent.applicationContext()), (JobsiteHolder) Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteHolder()), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()), (BehaviorSubject) Preconditions.checkNotNullFromComponent(backStackComponent.logoutSubject()), stringRetriever(), (MirerexDatabase) Preconditions.checkNotNullFromComponent(backStackComponent.database()), (IntercomHelper) Preconditions.checkNotNullFromComponent(backStackComponent.intercomHelper()), (SharedPreferencesHelper) Preconditions.checkNotNullFromComponent(backStackComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), (AttachmentDataSource) Preconditions.checkNotNullFromComponent(backStackComponent.attachmentDataSource()), offlineDataSyncer(), (ResponseDataSource) Preconditions.checkNotNullFromComponent(backStackComponent.responseDataSource()), (SardineHelper) Preconditions.checkNotNullFromComponent(backStackComponent.sardineHelper()));
     }
 
     private JobsiteConverter jobsiteConverter() {
@@ -193,27 +193,27 @@ public final class DaggerLienWaiverListComponent {
     }
 
     private JobsiteDataManager jobsiteDataManager() {
-      return new JobsiteDataManager((JobsiteDataSource) Preconditions.c(backStackComponent.jobsiteDataSource()), jobsiteConverter(), (JobsiteJobsiteGroupJoinDataSource) Preconditions.c(backStackComponent.jobsiteJobsiteGroupJoinDataSource()), (JobsiteProjectManagerJoinDataSource) Preconditions.c(backStackComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), (RxSettingStore) Preconditions.c(backStackComponent.rxSettingStore()), selectionManager(), (RecentJobsiteDataSource) Preconditions.c(backStackComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager((JobsiteDataSource) Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteDataSource()), jobsiteConverter(), (JobsiteJobsiteGroupJoinDataSource) Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteJobsiteGroupJoinDataSource()), (JobsiteProjectManagerJoinDataSource) Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()), selectionManager(), (RecentJobsiteDataSource) Preconditions.checkNotNullFromComponent(backStackComponent.recentJobsiteDataSource()));
     }
 
     private TimeClockEventSyncer timeClockEventSyncer() {
-      return new TimeClockEventSyncer((Context) Preconditions.c(backStackComponent.applicationContext()), (SessionInformation) Preconditions.c(backStackComponent.sessionInformation()), (TimeClockEventDataSource) Preconditions.c(backStackComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer((Context) Preconditions.checkNotNullFromComponent(backStackComponent.applicationContext()), (SessionInformation) Preconditions.checkNotNullFromComponent(backStackComponent.sessionInformation()), (TimeClockEventDataSource) Preconditions.checkNotNullFromComponent(backStackComponent.timeClockEventDataSource()));
     }
 
     private ToolbarDependenciesHolder toolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder((JobsiteHolder) Preconditions.c(backStackComponent.jobsiteHolder()), (LoadingSpinnerDisplayer) Preconditions.c(backStackComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), (LoginTypeHolder) Preconditions.c(backStackComponent.loginTypeHolder()), (NetworkStatusHelper) Preconditions.c(backStackComponent.networkStatusHelper()), stringRetriever(), (LayoutPusher) Preconditions.c(backStackComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder((JobsiteHolder) Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteHolder()), (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(backStackComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()), (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(backStackComponent.networkStatusHelper()), stringRetriever(), (LayoutPusher) Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()));
     }
 
     private JobsiteGroupDataManager jobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager((JobsiteGroupDataSource) Preconditions.c(backStackComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
+      return new JobsiteGroupDataManager((JobsiteGroupDataSource) Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
     }
 
     private ProjectManagerDataManager projectManagerDataManager() {
-      return new ProjectManagerDataManager((ProjectManagerDataSource) Preconditions.c(backStackComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
+      return new ProjectManagerDataManager((ProjectManagerDataSource) Preconditions.checkNotNullFromComponent(backStackComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
     }
 
     private BuilderDataManager builderDataManager() {
-      return new BuilderDataManager((BuilderDataSource) Preconditions.c(backStackComponent.builderDataSource()), new BuilderConverter(), selectionManager());
+      return new BuilderDataManager((BuilderDataSource) Preconditions.checkNotNullFromComponent(backStackComponent.builderDataSource()), new BuilderConverter(), selectionManager());
     }
 
     /**
@@ -221,11 +221,11 @@ public final class DaggerLienWaiverListComponent {
      * provider, so that one is fetched only when the holder calls get().
      */
     private JobsiteDropDownDependenciesHolder jobsiteDropDownDependenciesHolder() {
-      return new JobsiteDropDownDependenciesHolder((JobsiteHolder) Preconditions.c(backStackComponent.jobsiteHolder()), (LoginTypeHolder) Preconditions.c(backStackComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), (CurrentJobsiteHolder) Preconditions.c(backStackComponent.currentJobsiteHolder()), (RxSettingStore) Preconditions.c(backStackComponent.rxSettingStore()), (PublishRelay) Preconditions.c(backStackComponent.jobsiteSelectedRelay()), (SelectedJobStateUpdater) Preconditions.c(backStackComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder((JobsiteHolder) Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteHolder()), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), (CurrentJobsiteHolder) Preconditions.checkNotNullFromComponent(backStackComponent.currentJobsiteHolder()), (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()), (PublishRelay) Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteSelectedRelay()), (SelectedJobStateUpdater) Preconditions.checkNotNullFromComponent(backStackComponent.selectedJobStateUpdater()));
     }
 
     private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper((RxSettingStore) Preconditions.c(backStackComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper((RxSettingStore) Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()));
     }
 
     /**
@@ -237,7 +237,7 @@ public final class DaggerLienWaiverListComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.c(backStackComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()));
       return instance;
     }
 
@@ -247,8 +247,8 @@ public final class DaggerLienWaiverListComponent {
      */
     private LienWaiverListLayout.LienWaiverListPresenter injectLienWaiverListPresenter(
         LienWaiverListLayout.LienWaiverListPresenter instance) {
-      ListPresenter_MembersInjector.injectJobsiteSelectedRelay(instance, (PublishRelay) Preconditions.c(backStackComponent.jobsiteSelectedRelay()));
-      ListPresenter_MembersInjector.injectNetworkStatusHelper(instance, (NetworkStatusHelper) Preconditions.c(backStackComponent.networkStatusHelper()));
+      ListPresenter_MembersInjector.injectJobsiteSelectedRelay(instance, (PublishRelay) Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteSelectedRelay()));
+      ListPresenter_MembersInjector.injectNetworkStatusHelper(instance, (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(backStackComponent.networkStatusHelper()));
       return instance;
     }
 
@@ -258,15 +258,15 @@ public final class DaggerLienWaiverListComponent {
      * toolbarDependenciesHolder() here makes a new object.
      */
     private LienWaiverListView injectLienWaiverListView(LienWaiverListView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, (LayoutPusher) Preconditions.c(backStackComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, (LayoutPusher) Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, stringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, (DialogDisplayer) Preconditions.c(backStackComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, (JobsiteHolder) Preconditions.c(backStackComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, (DialogDisplayer) Preconditions.checkNotNullFromComponent(backStackComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, (JobsiteHolder) Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, toolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, (NetworkStatusHelper) Preconditions.c(backStackComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(backStackComponent.networkStatusHelper()));
       BaseListView_MembersInjector.injectRecyclerViewSetupHelper(instance, (RecyclerViewSetupHelper) recyclerViewSetupHelperProvider.get());
-      BaseListView_MembersInjector.injectFloatingActionMenuOwner(instance, (FloatingActionMenuOwner) Preconditions.c(backStackComponent.famLayoutOwner()));
-      BaseListView_MembersInjector.injectLoginTypeHolder(instance, (LoginTypeHolder) Preconditions.c(backStackComponent.loginTypeHolder()));
+      BaseListView_MembersInjector.injectFloatingActionMenuOwner(instance, (FloatingActionMenuOwner) Preconditions.checkNotNullFromComponent(backStackComponent.famLayoutOwner()));
+      BaseListView_MembersInjector.injectLoginTypeHolder(instance, (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()));
       LienWaiverListView_MembersInjector.injectPresenter(instance, lienWaiverListPresenterProvider.get());
       return instance;
     }
@@ -301,15 +301,15 @@ public final class DaggerLienWaiverListComponent {
           case 0: // com.mirerex.job.session.JobsiteDropDownPresenter 
           // Receives jobsiteUpdateRequesterProvider itself rather than an instance, so the
           // presenter gets a new requester each time it calls get().
-          return (T) new JobsiteDropDownPresenter((LoadingSpinnerDisplayer) Preconditions.c(lienWaiverListComponentImpl.backStackComponent.loadingSpinnerDisplayer()), (DialogDisplayer) Preconditions.c(lienWaiverListComponentImpl.backStackComponent.dialogDisplayer()), (JobsiteHolder) Preconditions.c(lienWaiverListComponentImpl.backStackComponent.jobsiteHolder()), (PublishRelay) Preconditions.c(lienWaiverListComponentImpl.backStackComponent.jobsiteSelectedRelay()), lienWaiverListComponentImpl.jobsiteUpdateRequesterProvider, (EventBus) Preconditions.c(lienWaiverListComponentImpl.backStackComponent.eventBus()));
+          return (T) new JobsiteDropDownPresenter((LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(lienWaiverListComponentImpl.backStackComponent.loadingSpinnerDisplayer()), (DialogDisplayer) Preconditions.checkNotNullFromComponent(lienWaiverListComponentImpl.backStackComponent.dialogDisplayer()), (JobsiteHolder) Preconditions.checkNotNullFromComponent(lienWaiverListComponentImpl.backStackComponent.jobsiteHolder()), (PublishRelay) Preconditions.checkNotNullFromComponent(lienWaiverListComponentImpl.backStackComponent.jobsiteSelectedRelay()), lienWaiverListComponentImpl.jobsiteUpdateRequesterProvider, (EventBus) Preconditions.checkNotNullFromComponent(lienWaiverListComponentImpl.backStackComponent.eventBus()));
 
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester 
-          return (T) lienWaiverListComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance((RxSettingStore) Preconditions.c(lienWaiverListComponentImpl.backStackComponent.rxSettingStore()), (ServiceFactory) Preconditions.c(lienWaiverListComponentImpl.backStackComponent.serviceFactory()), (JobsiteHolder) Preconditions.c(lienWaiverListComponentImpl.backStackComponent.jobsiteHolder()), lienWaiverListComponentImpl.jobsiteGroupDataManager(), lienWaiverListComponentImpl.projectManagerDataManager(), lienWaiverListComponentImpl.builderDataManager(), lienWaiverListComponentImpl.jobsiteFilterStatusDropDownHelper(), (LoginTypeHolder) Preconditions.c(lienWaiverListComponentImpl.backStackComponent.loginTypeHolder()), (SelectedJobStateUpdater) Preconditions.c(lienWaiverListComponentImpl.backStackComponent.selectedJobStateUpdater())));
+          return (T) lienWaiverListComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance((RxSettingStore) Preconditions.checkNotNullFromComponent(lienWaiverListComponentImpl.backStackComponent.rxSettingStore()), (ServiceFactory) Preconditions.checkNotNullFromComponent(lienWaiverListComponentImpl.backStackComponent.serviceFactory()), (JobsiteHolder) Preconditions.checkNotNullFromComponent(lienWaiverListComponentImpl.backStackComponent.jobsiteHolder()), lienWaiverListComponentImpl.jobsiteGroupDataManager(), lienWaiverListComponentImpl.projectManagerDataManager(), lienWaiverListComponentImpl.builderDataManager(), lienWaiverListComponentImpl.jobsiteFilterStatusDropDownHelper(), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(lienWaiverListComponentImpl.backStackComponent.loginTypeHolder()), (SelectedJobStateUpdater) Preconditions.checkNotNullFromComponent(lienWaiverListComponentImpl.backStackComponent.selectedJobStateUpdater())));
 
           case 2: // job picker click listener
           // Whatever backStackComponent returns is passed through unchanged. Nothing is built
           // here.
-          return (T) Preconditions.c(lienWaiverListComponentImpl.backStackComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(lienWaiverListComponentImpl.backStackComponent.jobPickerClickListener());
 
           case 3: // com.mirerex.recyclerView.RecyclerViewSetupHelper 
           return (T) RecyclerViewSetupHelper_Factory.newInstance();
@@ -317,7 +317,7 @@ public final class DaggerLienWaiverListComponent {
           case 4: // com.mirerex.purchaseOrders.details.lienWaiverList.LienWaiverListLayout.LienWaiverListPresenter 
           // lienWaiverList is the same list object passed to Factory.create. The presenter
           // displays exactly that list.
-          return (T) lienWaiverListComponentImpl.injectLienWaiverListPresenter(LienWaiverListLayout_LienWaiverListPresenter_Factory.newInstance((DialogDisplayer) Preconditions.c(lienWaiverListComponentImpl.backStackComponent.dialogDisplayer()), (LayoutPusher) Preconditions.c(lienWaiverListComponentImpl.backStackComponent.layoutPusher()), lienWaiverListComponentImpl.lienWaiverList, (DateFormatHelper) lienWaiverListComponentImpl.dateFormatHelperProvider.get()));
+          return (T) lienWaiverListComponentImpl.injectLienWaiverListPresenter(LienWaiverListLayout_LienWaiverListPresenter_Factory.newInstance((DialogDisplayer) Preconditions.checkNotNullFromComponent(lienWaiverListComponentImpl.backStackComponent.dialogDisplayer()), (LayoutPusher) Preconditions.checkNotNullFromComponent(lienWaiverListComponentImpl.backStackComponent.layoutPusher()), lienWaiverListComponentImpl.lienWaiverList, (DateFormatHelper) lienWaiverListComponentImpl.dateFormatHelperProvider.get()));
 
           case 5: // com.mirerex.btMobileApp.helpers.DateFormatHelper 
           return (T) new DateFormatHelper((DateHelper) lienWaiverListComponentImpl.dateHelperProvider.get(), lienWaiverListComponentImpl.stringRetriever());

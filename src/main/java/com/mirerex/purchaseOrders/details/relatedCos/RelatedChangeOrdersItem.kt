@@ -64,7 +64,7 @@ class RelatedChangeOrdersItem @JsonCreator constructor(
 
     // We need to trigger a DynamicFieldsRefreshEvent to ensure that this item no longer shows up
     // if this call removed the only existing COs for this PO.
-    EventBus.c().l(DynamicFieldsRefreshEvent(listOf(this)))
+    EventBus.getDefault().post(DynamicFieldsRefreshEvent(listOf(this)))
   }
 
   override fun isFilledOut(): Boolean {

@@ -45,6 +45,6 @@ public final class ActionableStatusDetailsProvidesModule_ProvideTempFileServiceF
   }
 
   public static TempFileService provideTempFileService(ServiceFactory serviceFactory) {
-    return Preconditions.d(ActionableStatusDetailsProvidesModule.INSTANCE.provideTempFileService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(ActionableStatusDetailsProvidesModule.INSTANCE.provideTempFileService(serviceFactory));
   }
 }

@@ -27,7 +27,7 @@ public final class ActionableStatusDetailsProvidesModule_ProvideTempFileUploadCo
   }
 
   public static TempFileUploadConfiguration provideTempFileUploadConfiguration() {
-    return Preconditions.d(ActionableStatusDetailsProvidesModule.INSTANCE.provideTempFileUploadConfiguration());
+    return Preconditions.checkNotNullFromProvides(ActionableStatusDetailsProvidesModule.INSTANCE.provideTempFileUploadConfiguration());
   }
 
   /**

@@ -51,9 +51,9 @@ public final class DaggerActionableStatusDetailsComponent {
                                                        final BackStackActivityComponent backStackActivityComponent) {
             // The modifier, actions and parent component must be non-null. The note is @Nullable
             // and is passed through unchecked, so the presenter may receive null.
-            Preconditions.a(modifier);
-            Preconditions.a(actions);
-            Preconditions.a(backStackActivityComponent);
+            Preconditions.checkNotNull(modifier);
+            Preconditions.checkNotNull(actions);
+            Preconditions.checkNotNull(backStackActivityComponent);
             return new ActionableStatusDetailsComponentImpl(backStackActivityComponent, modifier, actions, note);
         }
     }
@@ -98,26 +98,26 @@ public final class DaggerActionableStatusDetailsComponent {
          * Unscoped: every call builds a new ApiErrorHandler and a new SessionManager.
          */
         private ApiErrorHandler createApiErrorHandler() {
-            return new ApiErrorHandler(createSessionManager(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.eventBus()), Preconditions.c(backStackActivityComponent.rxSettingStore()));
+            return new ApiErrorHandler(createSessionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
         }
 
         private ImageLoader createImageLoader() {
-            return new ImageLoader(Preconditions.c(backStackActivityComponent.picasso()));
+            return new ImageLoader(Preconditions.checkNotNullFromComponent(backStackActivityComponent.picasso()));
         }
 
         @SuppressWarnings("unchecked")
         private void initialize(final BackStackActivityComponent backStackActivityComponentParam,
                                 final PurchaseOrderStatusModifier modifierParam, final List<ActionableStatusAction> actionsParam,
                                 final String noteParam) {
-            this.tempFileServiceProvider = SingleCheck.a(new SwitchingProvider<>(actionableStatusDetailsComponentImpl, 2));
+            this.tempFileServiceProvider = SingleCheck.provider(new SwitchingProvider<>(actionableStatusDetailsComponentImpl, 2));
             this.actionableStatusDetailsPresenterProvider = new DelegateFactory<>();
             // DoubleCheck caches one instance per component under a lock. SingleCheck also caches
             // but without locking, so concurrent first calls may build more than one instance.
-            this.tempFileUploadConfigurationProvider = DoubleCheck.c(new SwitchingProvider<>(actionableStatusDetailsComponentImpl, 3));
-            this.getRemoteConfigProvider = SingleCheck.a(new SwitchingProvider<>(actionableStatusDetailsComponentImpl, 4));
-            this.tempFileUploadManagerProvider = DoubleCheck.c(new SwitchingProvider<>(actionableStatusDetailsComponentImpl, 1));
+            this.tempFileUploadConfigurationProvider = DoubleCheck.provider(new SwitchingProvider<>(actionableStatusDetailsComponentImpl, 3));
+            this.getRemoteConfigProvider = SingleCheck.provider(new SwitchingProvider<>(actionableStatusDetailsComponentImpl, 4));
+            this.tempFileUploadManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(actionableStatusDetailsComponentImpl, 1));
             // This must stay last so that every provider the presenter reaches already exists.
-            DelegateFactory.a(this.actionableStatusDetailsPresenterProvider, DoubleCheck.c(new SwitchingProvider<>(actionableStatusDetailsComponentImpl, 0)));
+            DelegateFactory.setDelegate(this.actionableStatusDetailsPresenterProvider, DoubleCheck.provider(new SwitchingProvider<>(actionableStatusDetailsComponentImpl, 0)));
         }
 
         /**
@@ -130,19 +130,19 @@ public final class DaggerActionableStatusDetailsComponent {
             ActionableStatusDetailsView_MembersInjector.injectActions(instance, actions);
             // The first get() here builds the presenter; the delegate has been set by then.
             ActionableStatusDetailsView_MembersInjector.injectPresenter(instance, actionableStatusDetailsPresenterProvider.get());
-            ActionableStatusDetailsView_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackActivityComponent.layoutPusher()));
-            ActionableStatusDetailsView_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackActivityComponent.dialogDisplayer()));
-            ActionableStatusDetailsView_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+            ActionableStatusDetailsView_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
+            ActionableStatusDetailsView_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
+            ActionableStatusDetailsView_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
             return instance;
         }
 
         private OfflineDataSyncer createOfflineDataSyncer() {
-            return new OfflineDataSyncer(Preconditions.c(backStackActivityComponent.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.applicationContext()));
+            return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
         }
 
         private RemoteConfigSharedPreferencesDelegate createRemoteConfigSharedPreferencesDelegate(
         ) {
-            return new RemoteConfigSharedPreferencesDelegate(Preconditions.c(backStackActivityComponent.applicationContext()));
+            return new RemoteConfigSharedPreferencesDelegate(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
         }
 
         /**
@@ -150,11 +150,11 @@ public final class DaggerActionableStatusDetailsComponent {
          * TimeClockEventSyncer.
          */
         private SessionManager createSessionManager() {
-            return new SessionManager(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.logoutSubject()), createStringRetriever(), Preconditions.c(backStackActivityComponent.database()), Preconditions.c(backStackActivityComponent.intercomHelper()), Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(backStackActivityComponent.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.c(backStackActivityComponent.responseDataSource()), Preconditions.c(backStackActivityComponent.sardineHelper()));
+            return new SessionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.logoutSubject()), createStringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.database()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sardineHelper()));
         }
 
         private SignatureUploadFailedHelper createSignatureUploadFailedHelper() {
-            return SignatureUploadFailedHelper_Factory.newInstance(Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
+            return SignatureUploadFailedHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
         }
 
         /**
@@ -166,15 +166,15 @@ public final class DaggerActionableStatusDetailsComponent {
         }
 
         private StringRetriever createStringRetriever() {
-            return new StringRetriever(Preconditions.c(backStackActivityComponent.applicationContext()));
+            return new StringRetriever(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
         }
 
         private TempFileRequestHelper createTempFileRequestHelper() {
-            return new TempFileRequestHelper(Preconditions.c(backStackActivityComponent.applicationContext()), createImageLoader(), Preconditions.c(backStackActivityComponent.featureFlagChecker()), getRemoteConfigProvider.get());
+            return new TempFileRequestHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), createImageLoader(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker()), getRemoteConfigProvider.get());
         }
 
         private TimeClockEventSyncer createTimeClockEventSyncer() {
-            return new TimeClockEventSyncer(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.timeClockEventDataSource()));
+            return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockEventDataSource()));
         }
 
         @Override
@@ -208,15 +208,15 @@ public final class DaggerActionableStatusDetailsComponent {
                         // This passes the upload manager provider rather than an instance. The
                         // manager is therefore built only when the presenter asks for it, which is
                         // what lets the presenter/manager cycle resolve.
-                        return (T) new ActionableStatusDetailsLayout.ActionableStatusDetailsPresenter(actionableStatusDetailsComponentImpl.modifier, Preconditions.c(actionableStatusDetailsComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.c(actionableStatusDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), actionableStatusDetailsComponentImpl.tempFileUploadManagerProvider, actionableStatusDetailsComponentImpl.createSignatureUploadFailedHelper(), actionableStatusDetailsComponentImpl.note, Preconditions.c(actionableStatusDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()));
+                        return (T) new ActionableStatusDetailsLayout.ActionableStatusDetailsPresenter(actionableStatusDetailsComponentImpl.modifier, Preconditions.checkNotNullFromComponent(actionableStatusDetailsComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(actionableStatusDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), actionableStatusDetailsComponentImpl.tempFileUploadManagerProvider, actionableStatusDetailsComponentImpl.createSignatureUploadFailedHelper(), actionableStatusDetailsComponentImpl.note, Preconditions.checkNotNullFromComponent(actionableStatusDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()));
                     }
                     case 1: {
                         // Creating the listener calls the presenter provider, so this case depends
                         // on the presenter binding being resolvable.
-                        return (T) SignatureUploadModule_ProvideTempFileUploadManager$app_releaseFactory.provideTempFileUploadManager$app_release(actionableStatusDetailsComponentImpl.tempFileServiceProvider.get(), actionableStatusDetailsComponentImpl.createSignatureUploadedListener(), Preconditions.c(actionableStatusDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), actionableStatusDetailsComponentImpl.tempFileUploadConfigurationProvider.get(), Preconditions.c(actionableStatusDetailsComponentImpl.backStackActivityComponent.networkStatusHelper()), actionableStatusDetailsComponentImpl.createTempFileRequestHelper(), actionableStatusDetailsComponentImpl.createSessionManager(), actionableStatusDetailsComponentImpl.createApiErrorHandler());
+                        return (T) SignatureUploadModule_ProvideTempFileUploadManager$app_releaseFactory.provideTempFileUploadManager$app_release(actionableStatusDetailsComponentImpl.tempFileServiceProvider.get(), actionableStatusDetailsComponentImpl.createSignatureUploadedListener(), Preconditions.checkNotNullFromComponent(actionableStatusDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), actionableStatusDetailsComponentImpl.tempFileUploadConfigurationProvider.get(), Preconditions.checkNotNullFromComponent(actionableStatusDetailsComponentImpl.backStackActivityComponent.networkStatusHelper()), actionableStatusDetailsComponentImpl.createTempFileRequestHelper(), actionableStatusDetailsComponentImpl.createSessionManager(), actionableStatusDetailsComponentImpl.createApiErrorHandler());
                     }
                     case 2: {
-                        return (T) ActionableStatusDetailsProvidesModule_ProvideTempFileServiceFactory.provideTempFileService(Preconditions.c(actionableStatusDetailsComponentImpl.backStackActivityComponent.serviceFactory()));
+                        return (T) ActionableStatusDetailsProvidesModule_ProvideTempFileServiceFactory.provideTempFileService(Preconditions.checkNotNullFromComponent(actionableStatusDetailsComponentImpl.backStackActivityComponent.serviceFactory()));
                     }
                     case 3: {
                         return (T) ActionableStatusDetailsProvidesModule_ProvideTempFileUploadConfigurationFactory.provideTempFileUploadConfiguration();

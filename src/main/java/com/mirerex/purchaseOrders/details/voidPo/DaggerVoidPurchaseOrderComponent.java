@@ -92,12 +92,12 @@ public final class DaggerVoidPurchaseOrderComponent {
         BackStackActivityComponent backStackActivityComponent) {
       // recordId, isReadOnly and isEditable are autoboxed here and passed on as Long and Boolean.
       // The component stores only boxed values.
-      Preconditions.a(recordId);
-      Preconditions.a(isReadOnly);
-      Preconditions.a(isEditable);
-      Preconditions.a(accountingType);
-      Preconditions.a(layout);
-      Preconditions.a(backStackActivityComponent);
+      Preconditions.checkNotNull(recordId);
+      Preconditions.checkNotNull(isReadOnly);
+      Preconditions.checkNotNull(isEditable);
+      Preconditions.checkNotNull(accountingType);
+      Preconditions.checkNotNull(layout);
+      Preconditions.checkNotNull(backStackActivityComponent);
       return new VoidPurchaseOrderComponentImpl(backStackActivityComponent, recordId, isReadOnly, isEditable, accountingType, layout);
     }
   }
@@ -182,11 +182,11 @@ public final class DaggerVoidPurchaseOrderComponent {
     }
 
     private TimeClockEventSyncer createTimeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockEventDataSource()));
     }
 
     private BuilderDataManager createBuilderDataManager() {
-      return new BuilderDataManager(Preconditions.c(backStackActivityComponent.builderDataSource()), new BuilderConverter(), createSelectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()), new BuilderConverter(), createSelectionManager());
     }
 
     private DynamicFieldPositionFinder createDynamicFieldPositionFinder() {
@@ -194,11 +194,11 @@ public final class DaggerVoidPurchaseOrderComponent {
     }
 
     private OfflineDataSyncer createOfflineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(backStackActivityComponent.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private JobsiteFilterStatusDropDownHelper createJobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     /**
@@ -207,11 +207,11 @@ public final class DaggerVoidPurchaseOrderComponent {
      * one injected directly and one inside createApiErrorHandler.
      */
     private SessionManager createSessionManager() {
-      return new SessionManager(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.logoutSubject()), createStringRetriever(), Preconditions.c(backStackActivityComponent.database()), Preconditions.c(backStackActivityComponent.intercomHelper()), Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(backStackActivityComponent.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.c(backStackActivityComponent.responseDataSource()), Preconditions.c(backStackActivityComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.logoutSubject()), createStringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.database()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sardineHelper()));
     }
 
     private JobsiteGroupDataManager createJobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
     }
 
     private JobsiteConverter createJobsiteConverter() {
@@ -219,19 +219,19 @@ public final class DaggerVoidPurchaseOrderComponent {
     }
 
     private JobsiteFilterer createJobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private StringRetriever createStringRetriever() {
-      return new StringRetriever(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private JobsiteDataManager createJobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), createJobsiteConverter(), Preconditions.c(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.c(backStackActivityComponent.rxSettingStore()), createSelectionManager(), Preconditions.c(backStackActivityComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), createJobsiteConverter(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), createSelectionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.recentJobsiteDataSource()));
     }
 
     private ProjectManagerDataManager createProjectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
     }
 
     /**
@@ -240,11 +240,11 @@ public final class DaggerVoidPurchaseOrderComponent {
      * a provider, not as a resolved value.
      */
     private JobsiteDropDownDependenciesHolder createJobsiteDropDownDependenciesHolder() {
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, createJobsiteDataManager(), createBuilderDataManager(), Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(backStackActivityComponent.rxSettingStore()), Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.c(backStackActivityComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, createJobsiteDataManager(), createBuilderDataManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.selectedJobStateUpdater()));
     }
 
     private ToolbarDependenciesHolder createToolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.networkStatusHelper()), createStringRetriever(), Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), createStringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     /**
@@ -252,15 +252,15 @@ public final class DaggerVoidPurchaseOrderComponent {
      * requester it is injected into.
      */
     private ApiErrorHandler createApiErrorHandler() {
-      return new ApiErrorHandler(createSessionManager(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.eventBus()), Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new ApiErrorHandler(createSessionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private SelectionManager createSelectionManager() {
-      return new SelectionManager(Preconditions.c(backStackActivityComponent.itemToSelectDataSource()), Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private TextFieldDependenciesHolder createTextFieldDependenciesHolder() {
-      return new TextFieldDependenciesHolder(fieldUpdatedListenerManagerProvider.get(), fieldValidationManagerProvider.get(), Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.analyticsTracker()));
+      return new TextFieldDependenciesHolder(fieldUpdatedListenerManagerProvider.get(), fieldValidationManagerProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
     }
 
     /**
@@ -269,7 +269,7 @@ public final class DaggerVoidPurchaseOrderComponent {
      * configuration provider's get(). Resolving the presenter here would recurse 3 → 5 → 3.
      */
     private VoidPurchaseOrderSaveHandler createVoidPurchaseOrderSaveHandler() {
-      return new VoidPurchaseOrderSaveHandler(DoubleCheck.b(dynamicFieldFormPresenterProvider), DoubleCheck.b(dynamicFieldFormPresenterProvider), createStringRetriever());
+      return new VoidPurchaseOrderSaveHandler(DoubleCheck.lazy(dynamicFieldFormPresenterProvider), DoubleCheck.lazy(dynamicFieldFormPresenterProvider), createStringRetriever());
     }
 
     /**
@@ -285,39 +285,39 @@ public final class DaggerVoidPurchaseOrderComponent {
       // JobsiteUpdateRequester with its own SessionManager and ApiErrorHandler. Case 0 receives
       // the provider itself, not an instance.
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(voidPurchaseOrderComponentImpl, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<JobsiteDropDownPresenter>(voidPurchaseOrderComponentImpl, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<JobsiteDropDownPresenter>(voidPurchaseOrderComponentImpl, 0));
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(voidPurchaseOrderComponentImpl, 2);
       // The presenter and the DynamicFieldFormRequester depend on each other: case 3 receives
       // dynamicFieldFormRequesterProvider, and case 4 calls
       // dynamicFieldFormPresenterProvider.get(). These DelegateFactory fields give both a fixed
       // provider object before their real SwitchingProviders exist.
       this.dynamicFieldFormPresenterProvider = new DelegateFactory<>();
-      this.dynamicFieldFormConfigurationProvider = DoubleCheck.c(new SwitchingProvider<DynamicFieldFormConfiguration>(voidPurchaseOrderComponentImpl, 5));
-      this.dynamicFieldFormDelegateProvider = DoubleCheck.c(new SwitchingProvider<DynamicFieldFormDelegate>(voidPurchaseOrderComponentImpl, 7));
-      this.fieldValidationManagerProvider = DoubleCheck.c(new SwitchingProvider<FieldValidationManager>(voidPurchaseOrderComponentImpl, 6));
-      this.fieldUpdatedListenerManagerProvider = DoubleCheck.c(new SwitchingProvider<FieldUpdatedListenerManager>(voidPurchaseOrderComponentImpl, 9));
+      this.dynamicFieldFormConfigurationProvider = DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormConfiguration>(voidPurchaseOrderComponentImpl, 5));
+      this.dynamicFieldFormDelegateProvider = DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormDelegate>(voidPurchaseOrderComponentImpl, 7));
+      this.fieldValidationManagerProvider = DoubleCheck.provider(new SwitchingProvider<FieldValidationManager>(voidPurchaseOrderComponentImpl, 6));
+      this.fieldUpdatedListenerManagerProvider = DoubleCheck.provider(new SwitchingProvider<FieldUpdatedListenerManager>(voidPurchaseOrderComponentImpl, 9));
       this.dynamicFieldFormRequesterProvider = new DelegateFactory<>();
       // This provider is left bare, so every get() runs case 8 and builds a new
       // VoidPurchaseOrderRequester. Case 4 keeps the provider, not an instance. That is what lets
       // case 8 call dynamicFieldFormRequesterProvider.get() without recursing.
       this.voidPurchaseOrderRequesterProvider = new SwitchingProvider<>(voidPurchaseOrderComponentImpl, 8);
-      this.defaultEmptyApiDelegateProvider = SingleCheck.a(new SwitchingProvider<DefaultEmptyApiDelegate>(voidPurchaseOrderComponentImpl, 10));
+      this.defaultEmptyApiDelegateProvider = SingleCheck.provider(new SwitchingProvider<DefaultEmptyApiDelegate>(voidPurchaseOrderComponentImpl, 10));
       // Case 4 and its wrapper are attached to the placeholder created above. The placeholder
       // object itself stays the same, so case 3 can hold it.
-      DelegateFactory.a(dynamicFieldFormRequesterProvider, DoubleCheck.c(new SwitchingProvider<DynamicFieldFormRequester>(voidPurchaseOrderComponentImpl, 4)));
-      this.voidPurchaseOrderServiceProvider = SingleCheck.a(new SwitchingProvider<VoidPurchaseOrderService>(voidPurchaseOrderComponentImpl, 12));
-      this.voidPurchaseOrderSaveRequesterProvider = DoubleCheck.c(new SwitchingProvider<VoidPurchaseOrderSaveRequester>(voidPurchaseOrderComponentImpl, 11));
-      this.dynamicFieldFormPagerDataProvider = DoubleCheck.c(new SwitchingProvider<DynamicFieldFormPagerData>(voidPurchaseOrderComponentImpl, 13));
-      this.viewModeDelegateProvider = DoubleCheck.c(new SwitchingProvider<ViewModeDelegate>(voidPurchaseOrderComponentImpl, 14));
-      this.viewFactoryHolderProvider = DoubleCheck.c(new SwitchingProvider<ViewFactoryHolder>(voidPurchaseOrderComponentImpl, 15));
-      this.saveResponseSubjectProvider = DoubleCheck.c(new SwitchingProvider<BehaviorSubject>(voidPurchaseOrderComponentImpl, 16));
-      this.dynamicFieldFormTempFileUploadStateProvider = DoubleCheck.c(new SwitchingProvider<DynamicFieldFormTempFileUploadState>(voidPurchaseOrderComponentImpl, 17));
-      this.disposableManagerProvider = DoubleCheck.c(new SwitchingProvider<DisposableManager>(voidPurchaseOrderComponentImpl, 18));
+      DelegateFactory.setDelegate(dynamicFieldFormRequesterProvider, DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormRequester>(voidPurchaseOrderComponentImpl, 4)));
+      this.voidPurchaseOrderServiceProvider = SingleCheck.provider(new SwitchingProvider<VoidPurchaseOrderService>(voidPurchaseOrderComponentImpl, 12));
+      this.voidPurchaseOrderSaveRequesterProvider = DoubleCheck.provider(new SwitchingProvider<VoidPurchaseOrderSaveRequester>(voidPurchaseOrderComponentImpl, 11));
+      this.dynamicFieldFormPagerDataProvider = DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormPagerData>(voidPurchaseOrderComponentImpl, 13));
+      this.viewModeDelegateProvider = DoubleCheck.provider(new SwitchingProvider<ViewModeDelegate>(voidPurchaseOrderComponentImpl, 14));
+      this.viewFactoryHolderProvider = DoubleCheck.provider(new SwitchingProvider<ViewFactoryHolder>(voidPurchaseOrderComponentImpl, 15));
+      this.saveResponseSubjectProvider = DoubleCheck.provider(new SwitchingProvider<BehaviorSubject>(voidPurchaseOrderComponentImpl, 16));
+      this.dynamicFieldFormTempFileUploadStateProvider = DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormTempFileUploadState>(voidPurchaseOrderComponentImpl, 17));
+      this.disposableManagerProvider = DoubleCheck.provider(new SwitchingProvider<DisposableManager>(voidPurchaseOrderComponentImpl, 18));
       // The presenter's real provider is attached after every provider that case 3 resolves
       // eagerly has been assigned: configuration, pager data, view mode, view factory, save
       // subject, upload state and disposables.
-      DelegateFactory.a(dynamicFieldFormPresenterProvider, DoubleCheck.c(new SwitchingProvider<DynamicFieldFormPresenter>(voidPurchaseOrderComponentImpl, 3)));
-      this.singleInScreenPageTrackerProvider = DoubleCheck.c(new SwitchingProvider<SingleInScreenPageTracker>(voidPurchaseOrderComponentImpl, 19));
+      DelegateFactory.setDelegate(dynamicFieldFormPresenterProvider, DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormPresenter>(voidPurchaseOrderComponentImpl, 3)));
+      this.singleInScreenPageTrackerProvider = DoubleCheck.provider(new SwitchingProvider<SingleInScreenPageTracker>(voidPurchaseOrderComponentImpl, 19));
     }
 
     /**
@@ -338,17 +338,17 @@ public final class DaggerVoidPurchaseOrderComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
     private DynamicFieldFormView injectDynamicFieldFormViewMembers(DynamicFieldFormView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackActivityComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, createStringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackActivityComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(backStackActivityComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, createToolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       // The first request for the presenter builds its whole eager graph (cases 5, 6, 7, 9, 13 to
       // 18 and their dependencies). The save requester and form requester stay behind providers
       // until used.
@@ -357,11 +357,11 @@ public final class DaggerVoidPurchaseOrderComponent {
       DynamicFieldFormView_MembersInjector.injectPagerData(instance, dynamicFieldFormPagerDataProvider.get());
       DynamicFieldFormView_MembersInjector.injectConfiguration(instance, dynamicFieldFormConfigurationProvider.get());
       DynamicFieldFormView_MembersInjector.injectViewFactoryHolder(instance, viewFactoryHolderProvider.get());
-      DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
+      DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
       DynamicFieldFormView_MembersInjector.injectFieldPositionFinder(instance, createDynamicFieldPositionFinder());
       DynamicFieldFormView_MembersInjector.injectViewModeDelegate(instance, viewModeDelegateProvider.get());
       DynamicFieldFormView_MembersInjector.injectFormDelegate(instance, dynamicFieldFormDelegateProvider.get());
-      DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(instance, Preconditions.c(backStackActivityComponent.analyticsTracker()));
+      DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
       return instance;
     }
 
@@ -370,7 +370,7 @@ public final class DaggerVoidPurchaseOrderComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -384,7 +384,7 @@ public final class DaggerVoidPurchaseOrderComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       DynamicFieldFormSaveRequester_MembersInjector.injectConfiguration(instance, dynamicFieldFormConfigurationProvider.get());
       DynamicFieldFormSaveRequester_MembersInjector.injectPresenter(instance, dynamicFieldFormPresenterProvider.get());
       DynamicFieldFormSaveRequester_MembersInjector.injectFormDelegate(instance, dynamicFieldFormDelegateProvider.get());
@@ -413,28 +413,28 @@ public final class DaggerVoidPurchaseOrderComponent {
           case 0: // com.mirerex.job.session.JobsiteDropDownPresenter 
           // The update requester is passed as a provider. This presenter does not force an update
           // requester into existence when it is built.
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(voidPurchaseOrderComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(voidPurchaseOrderComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(voidPurchaseOrderComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.c(voidPurchaseOrderComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), voidPurchaseOrderComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(voidPurchaseOrderComponentImpl.backStackActivityComponent.eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(voidPurchaseOrderComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(voidPurchaseOrderComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(voidPurchaseOrderComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(voidPurchaseOrderComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), voidPurchaseOrderComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(voidPurchaseOrderComponentImpl.backStackActivityComponent.eventBus()));
 
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester 
-          return (T) voidPurchaseOrderComponentImpl.injectJobsiteUpdateRequesterMembers(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(voidPurchaseOrderComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.c(voidPurchaseOrderComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.c(voidPurchaseOrderComponentImpl.backStackActivityComponent.jobsiteHolder()), voidPurchaseOrderComponentImpl.createJobsiteGroupDataManager(), voidPurchaseOrderComponentImpl.createProjectManagerDataManager(), voidPurchaseOrderComponentImpl.createBuilderDataManager(), voidPurchaseOrderComponentImpl.createJobsiteFilterStatusDropDownHelper(), Preconditions.c(voidPurchaseOrderComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.c(voidPurchaseOrderComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
+          return (T) voidPurchaseOrderComponentImpl.injectJobsiteUpdateRequesterMembers(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(voidPurchaseOrderComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(voidPurchaseOrderComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(voidPurchaseOrderComponentImpl.backStackActivityComponent.jobsiteHolder()), voidPurchaseOrderComponentImpl.createJobsiteGroupDataManager(), voidPurchaseOrderComponentImpl.createProjectManagerDataManager(), voidPurchaseOrderComponentImpl.createBuilderDataManager(), voidPurchaseOrderComponentImpl.createJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(voidPurchaseOrderComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(voidPurchaseOrderComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
 
           case 2:
           // The listener comes straight from backStackActivityComponent on every call, with
           // nothing built here.
-          return (T) Preconditions.c(voidPurchaseOrderComponentImpl.backStackActivityComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(voidPurchaseOrderComponentImpl.backStackActivityComponent.jobPickerClickListener());
 
           case 3: // com.mirerex.dynamicFields2.base.DynamicFieldFormPresenter 
           // Requester, save requester, field-updated listener manager and validation manager are
           // all passed as providers or wrappers of providers. Each of them depends on the
           // presenter, either directly or through the validation manager, so resolving them here
           // would loop back into this case.
-          return (T) DynamicFieldFormPresenter_Factory.newInstance(voidPurchaseOrderComponentImpl.dynamicFieldFormRequesterProvider, voidPurchaseOrderComponentImpl.voidPurchaseOrderSaveRequesterProvider, voidPurchaseOrderComponentImpl.dynamicFieldFormConfigurationProvider.get(), Preconditions.c(voidPurchaseOrderComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(voidPurchaseOrderComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.c(voidPurchaseOrderComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), voidPurchaseOrderComponentImpl.dynamicFieldFormPagerDataProvider.get(), voidPurchaseOrderComponentImpl.viewModeDelegateProvider.get(), voidPurchaseOrderComponentImpl.viewFactoryHolderProvider.get(), voidPurchaseOrderComponentImpl.saveResponseSubjectProvider.get(), voidPurchaseOrderComponentImpl.createStringRetriever(), voidPurchaseOrderComponentImpl.fieldUpdatedListenerManagerProvider, voidPurchaseOrderComponentImpl.dynamicFieldFormDelegateProvider.get(), DoubleCheck.b(voidPurchaseOrderComponentImpl.fieldValidationManagerProvider), voidPurchaseOrderComponentImpl.dynamicFieldFormTempFileUploadStateProvider.get(), voidPurchaseOrderComponentImpl.disposableManagerProvider.get(), Preconditions.c(voidPurchaseOrderComponentImpl.backStackActivityComponent.networkStatusHelper()), Preconditions.c(voidPurchaseOrderComponentImpl.backStackActivityComponent.analyticsTracker()));
+          return (T) DynamicFieldFormPresenter_Factory.newInstance(voidPurchaseOrderComponentImpl.dynamicFieldFormRequesterProvider, voidPurchaseOrderComponentImpl.voidPurchaseOrderSaveRequesterProvider, voidPurchaseOrderComponentImpl.dynamicFieldFormConfigurationProvider.get(), Preconditions.checkNotNullFromComponent(voidPurchaseOrderComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(voidPurchaseOrderComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(voidPurchaseOrderComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), voidPurchaseOrderComponentImpl.dynamicFieldFormPagerDataProvider.get(), voidPurchaseOrderComponentImpl.viewModeDelegateProvider.get(), voidPurchaseOrderComponentImpl.viewFactoryHolderProvider.get(), voidPurchaseOrderComponentImpl.saveResponseSubjectProvider.get(), voidPurchaseOrderComponentImpl.createStringRetriever(), voidPurchaseOrderComponentImpl.fieldUpdatedListenerManagerProvider, voidPurchaseOrderComponentImpl.dynamicFieldFormDelegateProvider.get(), DoubleCheck.lazy(voidPurchaseOrderComponentImpl.fieldValidationManagerProvider), voidPurchaseOrderComponentImpl.dynamicFieldFormTempFileUploadStateProvider.get(), voidPurchaseOrderComponentImpl.disposableManagerProvider.get(), Preconditions.checkNotNullFromComponent(voidPurchaseOrderComponentImpl.backStackActivityComponent.networkStatusHelper()), Preconditions.checkNotNullFromComponent(voidPurchaseOrderComponentImpl.backStackActivityComponent.analyticsTracker()));
 
           case 4: // com.mirerex.dynamicFields2.base.DynamicFieldFormRequester 
           // This case resolves the presenter, which is safe because case 3 only keeps this
           // requester's provider. The void requester and empty-API delegate are passed as
           // providers, since case 8 itself resolves this requester.
-          return (T) voidPurchaseOrderComponentImpl.injectDynamicFieldFormRequesterMembers(DynamicFieldFormRequester_Factory.newInstance(voidPurchaseOrderComponentImpl.dynamicFieldFormPresenterProvider.get(), Preconditions.c(voidPurchaseOrderComponentImpl.backStackActivityComponent.jsonParserExecutorManager()), voidPurchaseOrderComponentImpl.dynamicFieldFormConfigurationProvider.get(), voidPurchaseOrderComponentImpl.fieldValidationManagerProvider.get(), voidPurchaseOrderComponentImpl.voidPurchaseOrderRequesterProvider, voidPurchaseOrderComponentImpl.defaultEmptyApiDelegateProvider));
+          return (T) voidPurchaseOrderComponentImpl.injectDynamicFieldFormRequesterMembers(DynamicFieldFormRequester_Factory.newInstance(voidPurchaseOrderComponentImpl.dynamicFieldFormPresenterProvider.get(), Preconditions.checkNotNullFromComponent(voidPurchaseOrderComponentImpl.backStackActivityComponent.jsonParserExecutorManager()), voidPurchaseOrderComponentImpl.dynamicFieldFormConfigurationProvider.get(), voidPurchaseOrderComponentImpl.fieldValidationManagerProvider.get(), voidPurchaseOrderComponentImpl.voidPurchaseOrderRequesterProvider, voidPurchaseOrderComponentImpl.defaultEmptyApiDelegateProvider));
 
           case 5: // com.mirerex.dynamicFields2.base.DynamicFieldFormConfiguration 
           // This is the only place recordId enters the graph. It builds a new StringRetriever and
@@ -471,7 +471,7 @@ public final class DaggerVoidPurchaseOrderComponent {
           return (T) voidPurchaseOrderComponentImpl.injectVoidPurchaseOrderSaveRequesterMembers(VoidPurchaseOrderSaveRequester_Factory.newInstance(voidPurchaseOrderComponentImpl.voidPurchaseOrderServiceProvider.get(), voidPurchaseOrderComponentImpl.dynamicFieldFormDelegateProvider.get()));
 
           case 12: // com.mirerex.purchaseOrders.details.voidPo.VoidPurchaseOrderService 
-          return (T) VoidPurchaseOrderProvidesModule_ProvideVoidPurchaseOrderServiceFactory.provideVoidPurchaseOrderService(Preconditions.c(voidPurchaseOrderComponentImpl.backStackActivityComponent.serviceFactory()));
+          return (T) VoidPurchaseOrderProvidesModule_ProvideVoidPurchaseOrderServiceFactory.provideVoidPurchaseOrderService(Preconditions.checkNotNullFromComponent(voidPurchaseOrderComponentImpl.backStackActivityComponent.serviceFactory()));
 
           case 13: // com.mirerex.dynamicFields2.base.pager.DynamicFieldFormPagerData 
           return (T) DynamicFieldFormPagerData_Factory.newInstance();
@@ -494,7 +494,7 @@ public final class DaggerVoidPurchaseOrderComponent {
           return (T) new DisposableManager();
 
           case 19: // com.mirerex.analytics.SingleInScreenPageTracker 
-          return (T) new SingleInScreenPageTracker(Preconditions.c(voidPurchaseOrderComponentImpl.backStackActivityComponent.analyticsTracker()));
+          return (T) new SingleInScreenPageTracker(Preconditions.checkNotNullFromComponent(voidPurchaseOrderComponentImpl.backStackActivityComponent.analyticsTracker()));
 
           default: throw new AssertionError(id);
         }

@@ -65,6 +65,6 @@ public final class VoidPurchaseOrderProvidesModule_ProvideDynamicFieldFormConfig
   // Static entry point, so the configuration can be built from plain values without any provider.
   public static DynamicFieldFormConfiguration provideDynamicFieldFormConfiguration(long id,
       StringRetriever stringRetriever, VoidPurchaseOrderSaveHandler saveHandler) {
-    return Preconditions.d(VoidPurchaseOrderProvidesModule.INSTANCE.provideDynamicFieldFormConfiguration(id, stringRetriever, saveHandler));
+    return Preconditions.checkNotNullFromProvides(VoidPurchaseOrderProvidesModule.INSTANCE.provideDynamicFieldFormConfiguration(id, stringRetriever, saveHandler));
   }
 }

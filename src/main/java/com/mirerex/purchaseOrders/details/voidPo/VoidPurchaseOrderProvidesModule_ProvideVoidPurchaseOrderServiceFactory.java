@@ -50,6 +50,6 @@ public final class VoidPurchaseOrderProvidesModule_ProvideVoidPurchaseOrderServi
 
   public static VoidPurchaseOrderService provideVoidPurchaseOrderService(
       ServiceFactory serviceFactory) {
-    return Preconditions.d(VoidPurchaseOrderProvidesModule.INSTANCE.provideVoidPurchaseOrderService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(VoidPurchaseOrderProvidesModule.INSTANCE.provideVoidPurchaseOrderService(serviceFactory));
   }
 }

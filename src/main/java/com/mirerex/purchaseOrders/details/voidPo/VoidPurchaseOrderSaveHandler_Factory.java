@@ -46,7 +46,7 @@ public final class VoidPurchaseOrderSaveHandler_Factory implements Factory<VoidP
   // saveDelegateProvider.get() here instead would resolve them during construction.
   @Override
   public VoidPurchaseOrderSaveHandler get() {
-    return newInstance(DoubleCheck.b(saveDelegateProvider), DoubleCheck.b(viewDelegateProvider), stringRetrieverProvider.get());
+    return newInstance(DoubleCheck.lazy(saveDelegateProvider), DoubleCheck.lazy(viewDelegateProvider), stringRetrieverProvider.get());
   }
 
   // The javax.inject overload adapts each provider through Providers.asDaggerProvider.

@@ -44,7 +44,7 @@ public final class LienWaiverDeleteRequester_MembersInjector implements MembersI
       final javax.inject.Provider<SessionManager> sessionManagerProvider,
       final javax.inject.Provider<ApiErrorHandler> apiErrorHandlerProvider,
       final javax.inject.Provider<RxSettingStore> settingStoreProvider) {
-    return new LienWaiverDeleteRequester_MembersInjector(Providers.a(callCancelHelperProvider), Providers.a(sessionManagerProvider), Providers.a(apiErrorHandlerProvider), Providers.a(settingStoreProvider));
+    return new LienWaiverDeleteRequester_MembersInjector(Providers.asDaggerProvider(callCancelHelperProvider), Providers.asDaggerProvider(sessionManagerProvider), Providers.asDaggerProvider(apiErrorHandlerProvider), Providers.asDaggerProvider(settingStoreProvider));
   }
 
   @Override

@@ -83,10 +83,10 @@ public final class LienWaiverDetailsRequester extends ChainingRequester
         // issued.
         if (formId == null) {
             tabServiceType.set(LienWaiverTabServiceType.FORMS_LIST);
-            InvocationError(service.getFormsList());
+            executeTracked(service.getFormsList());
         } else {
             tabServiceType.set(LienWaiverTabServiceType.FORM_DEFAULTS);
-            InvocationError(service.getFormDefaults(formId, getPaymentId(), purchaseOrderId.get()));
+            executeTracked(service.getFormDefaults(formId, getPaymentId(), purchaseOrderId.get()));
         }
     }
 
@@ -109,7 +109,7 @@ public final class LienWaiverDetailsRequester extends ChainingRequester
 
                 if (dataHolder.getDynamicFieldData() == null) {
                     tabServiceType.set(LienWaiverTabServiceType.FORMS_LIST);
-                    InvocationError(service.getFormsList());
+                    executeTracked(service.getFormsList());
                 } else {
                     Item lienWaiverFormItem =
                             dataHolder.getDynamicFieldData().getItemForKey("lienWaiverForm");
@@ -155,10 +155,10 @@ public final class LienWaiverDetailsRequester extends ChainingRequester
                 // A released waiver, an unchanged form or a missing spinner all lead to loading
                 // the saved details.
                 tabServiceType.set(LienWaiverTabServiceType.FORM_DETAILS);
-                InvocationError(service.getDetails(lienWaiverId));
+                executeTracked(service.getDetails(lienWaiverId));
             } else {
                 tabServiceType.set(LienWaiverTabServiceType.FORM_DETAILS);
-                InvocationError(service.getDetails(lienWaiverId));
+                executeTracked(service.getDetails(lienWaiverId));
             }
         } else {
             // Lien waivers are not allowed, so skip the lien waiver requests and report an

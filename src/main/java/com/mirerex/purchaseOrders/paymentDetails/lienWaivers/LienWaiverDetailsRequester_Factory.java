@@ -65,7 +65,7 @@ public final class LienWaiverDetailsRequester_Factory implements Factory<LienWai
       final javax.inject.Provider<SessionManager> sessionManagerProvider,
       final javax.inject.Provider<ApiErrorHandler> apiErrorHandlerProvider,
       final javax.inject.Provider<RxSettingStore> settingStoreProvider) {
-    return new LienWaiverDetailsRequester_Factory(Providers.a(dataHolderProvider), Providers.a(lienWaiversAllowedProvider), Providers.a(formIdProvider), Providers.a(lienWaiverIdProvider), Providers.a(purchaseOrderIdProvider), Providers.a(tabServiceTypeProvider), Providers.a(serviceProvider), Providers.a(paymentServiceTypeProvider), Providers.a(callCancelHelperProvider), Providers.a(sessionManagerProvider), Providers.a(apiErrorHandlerProvider), Providers.a(settingStoreProvider));
+    return new LienWaiverDetailsRequester_Factory(Providers.asDaggerProvider(dataHolderProvider), Providers.asDaggerProvider(lienWaiversAllowedProvider), Providers.asDaggerProvider(formIdProvider), Providers.asDaggerProvider(lienWaiverIdProvider), Providers.asDaggerProvider(purchaseOrderIdProvider), Providers.asDaggerProvider(tabServiceTypeProvider), Providers.asDaggerProvider(serviceProvider), Providers.asDaggerProvider(paymentServiceTypeProvider), Providers.asDaggerProvider(callCancelHelperProvider), Providers.asDaggerProvider(sessionManagerProvider), Providers.asDaggerProvider(apiErrorHandlerProvider), Providers.asDaggerProvider(settingStoreProvider));
   }
 
   /**

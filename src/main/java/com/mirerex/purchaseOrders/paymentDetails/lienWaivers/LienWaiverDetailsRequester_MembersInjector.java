@@ -44,7 +44,7 @@ public final class LienWaiverDetailsRequester_MembersInjector implements Members
       final javax.inject.Provider<SessionManager> sessionManagerProvider,
       final javax.inject.Provider<ApiErrorHandler> apiErrorHandlerProvider,
       final javax.inject.Provider<RxSettingStore> settingStoreProvider) {
-    return new LienWaiverDetailsRequester_MembersInjector(Providers.a(callCancelHelperProvider), Providers.a(sessionManagerProvider), Providers.a(apiErrorHandlerProvider), Providers.a(settingStoreProvider));
+    return new LienWaiverDetailsRequester_MembersInjector(Providers.asDaggerProvider(callCancelHelperProvider), Providers.asDaggerProvider(sessionManagerProvider), Providers.asDaggerProvider(apiErrorHandlerProvider), Providers.asDaggerProvider(settingStoreProvider));
   }
 
   @Override

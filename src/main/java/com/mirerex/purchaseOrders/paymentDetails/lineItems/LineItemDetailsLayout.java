@@ -99,8 +99,8 @@ public final class LineItemDetailsLayout extends Layout<LineItemDetailsView> {
                 // Listeners are notified first, then the refresh event makes the list redraw with
                 // the new values.
                 lineItemsItem.callItemUpdatedListeners();
-                EventBus.c()
-                        .l(new DynamicFieldsRefreshEvent(Collections.singletonList(
+                EventBus.getDefault()
+                        .post(new DynamicFieldsRefreshEvent(Collections.singletonList(
                             lineItemsItem)));
             }
         }

@@ -124,7 +124,7 @@ final class LineItemDetailsRequester extends DynamicFieldRequester {
 
                     // The refresh event lists both items so the views for each are redrawn with
                     // the new values.
-                    eventBus.l(new DynamicFieldsRefreshEvent(updatedFields));
+                    eventBus.post(new DynamicFieldsRefreshEvent(updatedFields));
                 }
             }, ActionConfiguration.builder().name(com.MireRex.btMobileApp.R.string.auto_fill_amounts).build(), networkStatusHelper);
         }

@@ -8,7 +8,7 @@ class NativeNavigationModule(
 ): NativeNavigationBridgeSpec(reactContext) {
     override fun popToNative() {
         // PopToNative is a single object, so every subscriber receives the same instance.
-        EventBus.c().l(NavigationEvent.PopToNative)
+        EventBus.getDefault().post(NavigationEvent.PopToNative)
     }
 
     companion object {

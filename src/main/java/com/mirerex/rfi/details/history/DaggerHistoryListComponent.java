@@ -60,9 +60,9 @@ public final class DaggerHistoryListComponent {
     @Override
     public HistoryListComponent create(long listId, PagedViewManager pagedViewManager,
         BackStackActivityComponent backStackActivityComponent) {
-      Preconditions.a(listId);
-      Preconditions.a(pagedViewManager);
-      Preconditions.a(backStackActivityComponent);
+      Preconditions.checkNotNull(listId);
+      Preconditions.checkNotNull(pagedViewManager);
+      Preconditions.checkNotNull(backStackActivityComponent);
       // The constructor takes the parent component first, which is a different order from create's
       // parameters.
       return new HistoryListComponentImpl(backStackActivityComponent, listId, pagedViewManager);
@@ -144,8 +144,8 @@ public final class DaggerHistoryListComponent {
      */
     private HistoryListLayout.HistoryListPresenter injectListPresenterMembers(
         HistoryListLayout.HistoryListPresenter instance) {
-      ListPresenter_MembersInjector.injectJobsiteSelectedRelay(instance, Preconditions.c(backStackActivityComponentParam.jobsiteSelectedRelay()));
-      ListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponentParam.networkStatusHelper()));
+      ListPresenter_MembersInjector.injectJobsiteSelectedRelay(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponentParam.jobsiteSelectedRelay()));
+      ListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponentParam.networkStatusHelper()));
       return instance;
     }
 
@@ -157,7 +157,7 @@ public final class DaggerHistoryListComponent {
       // requester ends up holding two distinct SessionManager instances.
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponentParam.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponentParam.rxSettingStore()));
       return instance;
     }
 
@@ -166,22 +166,22 @@ public final class DaggerHistoryListComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponentParam.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponentParam.rxSettingStore()));
       return instance;
     }
 
     private HistoryListView injectHistoryListView(HistoryListView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackActivityComponentParam.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponentParam.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, createStringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackActivityComponentParam.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(backStackActivityComponentParam.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponentParam.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponentParam.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, createToolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponentParam.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponentParam.networkStatusHelper()));
       // Scoped provider: every view injected by this component receives the same
       // RecyclerViewSetupHelper.
       BaseListView_MembersInjector.injectRecyclerViewSetupHelper(instance, recyclerViewSetupHelperProvider.get());
-      BaseListView_MembersInjector.injectFloatingActionMenuOwner(instance, Preconditions.c(backStackActivityComponentParam.famLayoutOwner()));
-      BaseListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.c(backStackActivityComponentParam.loginTypeHolder()));
+      BaseListView_MembersInjector.injectFloatingActionMenuOwner(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponentParam.famLayoutOwner()));
+      BaseListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponentParam.loginTypeHolder()));
       // The view and every HistoryListRequester share this single scoped presenter instance.
       HistoryListView_MembersInjector.injectPresenter(instance, historyListPresenterProvider.get());
       // This is the same PagedViewManager instance passed to create and handed to the presenter in
@@ -196,45 +196,45 @@ public final class DaggerHistoryListComponent {
      */
     private SessionManager createSessionManager(
         ) {
-      return new SessionManager(Preconditions.c(backStackActivityComponentParam.applicationContext()), Preconditions.c(backStackActivityComponentParam.jobsiteHolder()), Preconditions.c(backStackActivityComponentParam.loginTypeHolder()), Preconditions.c(backStackActivityComponentParam.logoutSubject()), createStringRetriever(), Preconditions.c(backStackActivityComponentParam.database()), Preconditions.c(backStackActivityComponentParam.intercomHelper()), Preconditions.c(backStackActivityComponentParam.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(backStackActivityComponentParam.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.c(backStackActivityComponentParam.responseDataSource()), Preconditions.c(backStackActivityComponentParam.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponentParam.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponentParam.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponentParam.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponentParam.logoutSubject()), createStringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponentParam.database()), Preconditions.checkNotNullFromComponent(backStackActivityComponentParam.intercomHelper()), Preconditions.checkNotNullFromComponent(backStackActivityComponentParam.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(backStackActivityComponentParam.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponentParam.responseDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponentParam.sardineHelper()));
     }
 
     private ApiErrorHandler createApiErrorHandler(
         ) {
       // Constructs a separate SessionManager from the one injected directly into the requester.
-      return new ApiErrorHandler(createSessionManager(), Preconditions.c(backStackActivityComponentParam.loginTypeHolder()), Preconditions.c(backStackActivityComponentParam.eventBus()), Preconditions.c(backStackActivityComponentParam.rxSettingStore()));
+      return new ApiErrorHandler(createSessionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponentParam.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponentParam.eventBus()), Preconditions.checkNotNullFromComponent(backStackActivityComponentParam.rxSettingStore()));
     }
 
     private StringRetriever createStringRetriever(
         ) {
-      return new StringRetriever(Preconditions.c(backStackActivityComponentParam.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(backStackActivityComponentParam.applicationContext()));
     }
 
     private OfflineDataSyncer createOfflineDataSyncer(
         ) {
-      return new OfflineDataSyncer(Preconditions.c(backStackActivityComponentParam.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.c(backStackActivityComponentParam.loginTypeHolder()), Preconditions.c(backStackActivityComponentParam.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponentParam.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponentParam.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponentParam.applicationContext()));
     }
 
     private TimeClockEventSyncer createTimeClockEventSyncer(
         ) {
-      return new TimeClockEventSyncer(Preconditions.c(backStackActivityComponentParam.applicationContext()), Preconditions.c(backStackActivityComponentParam.sessionInformation()), Preconditions.c(backStackActivityComponentParam.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponentParam.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponentParam.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponentParam.timeClockEventDataSource()));
     }
 
     private ToolbarDependenciesHolder createToolbarDependenciesHolder(
         ) {
-      return new ToolbarDependenciesHolder(Preconditions.c(backStackActivityComponentParam.jobsiteHolder()), Preconditions.c(backStackActivityComponentParam.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), Preconditions.c(backStackActivityComponentParam.loginTypeHolder()), Preconditions.c(backStackActivityComponentParam.networkStatusHelper()), createStringRetriever(), Preconditions.c(backStackActivityComponentParam.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponentParam.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponentParam.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackActivityComponentParam.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponentParam.networkStatusHelper()), createStringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponentParam.layoutPusher()));
     }
 
     private JobsiteDropDownDependenciesHolder createJobsiteDropDownDependenciesHolder(
         ) {
       // The dropdown presenter is the scoped instance. The job picker listener is passed as a
       // Provider, so the parent is asked for it on each get.
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(backStackActivityComponentParam.jobsiteHolder()), Preconditions.c(backStackActivityComponentParam.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, createJobsiteDataManager(), createBuilderDataManager(), Preconditions.c(backStackActivityComponentParam.currentJobsiteHolder()), Preconditions.c(backStackActivityComponentParam.rxSettingStore()), Preconditions.c(backStackActivityComponentParam.jobsiteSelectedRelay()), Preconditions.c(backStackActivityComponentParam.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponentParam.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponentParam.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, createJobsiteDataManager(), createBuilderDataManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponentParam.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponentParam.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackActivityComponentParam.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(backStackActivityComponentParam.selectedJobStateUpdater()));
     }
 
     private JobsiteDataManager createJobsiteDataManager(
         ) {
-      return new JobsiteDataManager(Preconditions.c(backStackActivityComponentParam.jobsiteDataSource()), createJobsiteConverter(), Preconditions.c(backStackActivityComponentParam.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(backStackActivityComponentParam.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.c(backStackActivityComponentParam.rxSettingStore()), createSelectionManager(), Preconditions.c(backStackActivityComponentParam.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponentParam.jobsiteDataSource()), createJobsiteConverter(), Preconditions.checkNotNullFromComponent(backStackActivityComponentParam.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponentParam.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponentParam.rxSettingStore()), createSelectionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponentParam.recentJobsiteDataSource()));
     }
 
     private JobsiteConverter createJobsiteConverter(
@@ -244,7 +244,7 @@ public final class DaggerHistoryListComponent {
 
     private JobsiteFilterer createJobsiteFilterer(
         ) {
-      return new JobsiteFilterer(Preconditions.c(backStackActivityComponentParam.jobsiteDataSource()), Preconditions.c(backStackActivityComponentParam.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponentParam.projectManagerDataSource()), Preconditions.c(backStackActivityComponentParam.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(backStackActivityComponentParam.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponentParam.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponentParam.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponentParam.builderDataSource()));
     }
 
     /**
@@ -254,12 +254,12 @@ public final class DaggerHistoryListComponent {
      */
     private SelectionManager createSelectionManager(
         ) {
-      return new SelectionManager(Preconditions.c(backStackActivityComponentParam.itemToSelectDataSource()), Preconditions.c(backStackActivityComponentParam.jobsiteDataSource()), Preconditions.c(backStackActivityComponentParam.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponentParam.projectManagerDataSource()), Preconditions.c(backStackActivityComponentParam.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponentParam.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponentParam.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponentParam.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponentParam.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponentParam.builderDataSource()));
     }
 
     private JobsiteFilterStatusDropDownHelper createJobsiteFilterStatusDropDownHelper(
         ) {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(backStackActivityComponentParam.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponentParam.rxSettingStore()));
     }
 
     /**
@@ -267,17 +267,17 @@ public final class DaggerHistoryListComponent {
      */
     private JobsiteGroupDataManager createJobsiteGroupDataManager(
         ) {
-      return new JobsiteGroupDataManager(Preconditions.c(backStackActivityComponentParam.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponentParam.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
     }
 
     private ProjectManagerDataManager createProjectManagerDataManager(
         ) {
-      return new ProjectManagerDataManager(Preconditions.c(backStackActivityComponentParam.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponentParam.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
     }
 
     private BuilderDataManager createBuilderDataManager(
         ) {
-      return new BuilderDataManager(Preconditions.c(backStackActivityComponentParam.builderDataSource()), new BuilderConverter(), createSelectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponentParam.builderDataSource()), new BuilderConverter(), createSelectionManager());
     }
 
     /**
@@ -301,14 +301,14 @@ public final class DaggerHistoryListComponent {
           case 0: // com.mirerex.job.session.JobsiteDropDownPresenter
           // Receives the requester provider rather than an instance, so each get on it yields a
           // new JobsiteUpdateRequester.
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(historyListComponentImpl.backStackActivityComponentParam.loadingSpinnerDisplayer()), Preconditions.c(historyListComponentImpl.backStackActivityComponentParam.dialogDisplayer()), Preconditions.c(historyListComponentImpl.backStackActivityComponentParam.jobsiteHolder()), Preconditions.c(historyListComponentImpl.backStackActivityComponentParam.jobsiteSelectedRelay()), historyListComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(historyListComponentImpl.backStackActivityComponentParam.eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(historyListComponentImpl.backStackActivityComponentParam.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(historyListComponentImpl.backStackActivityComponentParam.dialogDisplayer()), Preconditions.checkNotNullFromComponent(historyListComponentImpl.backStackActivityComponentParam.jobsiteHolder()), Preconditions.checkNotNullFromComponent(historyListComponentImpl.backStackActivityComponentParam.jobsiteSelectedRelay()), historyListComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(historyListComponentImpl.backStackActivityComponentParam.eventBus()));
 
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester
-          return (T) historyListComponentImpl.injectJobsiteUpdateRequesterMembers(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(historyListComponentImpl.backStackActivityComponentParam.rxSettingStore()), Preconditions.c(historyListComponentImpl.backStackActivityComponentParam.serviceFactory()), Preconditions.c(historyListComponentImpl.backStackActivityComponentParam.jobsiteHolder()), historyListComponentImpl.createJobsiteGroupDataManager(), historyListComponentImpl.createProjectManagerDataManager(), historyListComponentImpl.createBuilderDataManager(), historyListComponentImpl.createJobsiteFilterStatusDropDownHelper(), Preconditions.c(historyListComponentImpl.backStackActivityComponentParam.loginTypeHolder()), Preconditions.c(historyListComponentImpl.backStackActivityComponentParam.selectedJobStateUpdater())));
+          return (T) historyListComponentImpl.injectJobsiteUpdateRequesterMembers(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(historyListComponentImpl.backStackActivityComponentParam.rxSettingStore()), Preconditions.checkNotNullFromComponent(historyListComponentImpl.backStackActivityComponentParam.serviceFactory()), Preconditions.checkNotNullFromComponent(historyListComponentImpl.backStackActivityComponentParam.jobsiteHolder()), historyListComponentImpl.createJobsiteGroupDataManager(), historyListComponentImpl.createProjectManagerDataManager(), historyListComponentImpl.createBuilderDataManager(), historyListComponentImpl.createJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(historyListComponentImpl.backStackActivityComponentParam.loginTypeHolder()), Preconditions.checkNotNullFromComponent(historyListComponentImpl.backStackActivityComponentParam.selectedJobStateUpdater())));
 
           case 2: // job picker click listener
           // Unscoped, so the parent component is queried again on every get.
-          return (T) Preconditions.c(historyListComponentImpl.backStackActivityComponentParam.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(historyListComponentImpl.backStackActivityComponentParam.jobPickerClickListener());
 
           case 3: // com.mirerex.recyclerView.RecyclerViewSetupHelper
           return (T) RecyclerViewSetupHelper_Factory.newInstance();
@@ -316,7 +316,7 @@ public final class DaggerHistoryListComponent {
           case 4: // com.mirerex.rfi.details.history.HistoryListLayout.HistoryListPresenter
           // The requester is passed as a provider, so building the presenter does not build a
           // requester. This is what lets the presenter/requester cycle resolve.
-          return (T) historyListComponentImpl.injectListPresenterMembers(HistoryListLayout_HistoryListPresenter_Factory.newInstance(Preconditions.c(historyListComponentImpl.backStackActivityComponentParam.dialogDisplayer()), Preconditions.c(historyListComponentImpl.backStackActivityComponentParam.layoutPusher()), historyListComponentImpl.historyListRequesterProvider, Preconditions.c(historyListComponentImpl.backStackActivityComponentParam.eventBus()), historyListComponentImpl.pagedViewManagerParam));
+          return (T) historyListComponentImpl.injectListPresenterMembers(HistoryListLayout_HistoryListPresenter_Factory.newInstance(Preconditions.checkNotNullFromComponent(historyListComponentImpl.backStackActivityComponentParam.dialogDisplayer()), Preconditions.checkNotNullFromComponent(historyListComponentImpl.backStackActivityComponentParam.layoutPusher()), historyListComponentImpl.historyListRequesterProvider, Preconditions.checkNotNullFromComponent(historyListComponentImpl.backStackActivityComponentParam.eventBus()), historyListComponentImpl.pagedViewManagerParam));
 
           case 5: // com.mirerex.rfi.details.history.HistoryListRequester
           // The presenter get resolves through the DelegateFactory to the scoped instance, so
@@ -324,7 +324,7 @@ public final class DaggerHistoryListComponent {
           return (T) historyListComponentImpl.injectHistoryListRequesterMembers(HistoryListRequester_Factory.newInstance(historyListComponentImpl.listId, historyListComponentImpl.historyListPresenterProvider.get(), historyListComponentImpl.provideHistoryListServiceProvider.get()));
 
           case 6: // com.mirerex.rfi.details.history.HistoryListService
-          return (T) HistoryListModule_ProvideHistoryListServiceFactory.provideHistoryListService(Preconditions.c(historyListComponentImpl.backStackActivityComponentParam.serviceFactory()));
+          return (T) HistoryListModule_ProvideHistoryListServiceFactory.provideHistoryListService(Preconditions.checkNotNullFromComponent(historyListComponentImpl.backStackActivityComponentParam.serviceFactory()));
 
           // Any id not set up in initialize is a wiring error.
           default: throw new AssertionError(id);

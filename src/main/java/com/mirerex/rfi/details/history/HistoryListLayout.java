@@ -117,7 +117,7 @@ public final class HistoryListLayout extends Layout<HistoryListView> {
         @Override
         protected void onEnterScope() {
             super.onEnterScope();
-            eventBus.q(this);
+            eventBus.register(this);
         }
 
         /**
@@ -131,7 +131,7 @@ public final class HistoryListLayout extends Layout<HistoryListView> {
 
         @Override
         public void onExitScope() {
-            eventBus.u(this);
+            eventBus.unregister(this);
             super.onExitScope();
         }
 

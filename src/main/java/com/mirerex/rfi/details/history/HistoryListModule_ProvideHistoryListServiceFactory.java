@@ -47,6 +47,6 @@ public final class HistoryListModule_ProvideHistoryListServiceFactory implements
   }
 
   public static HistoryListService provideHistoryListService(ServiceFactory serviceFactory) {
-    return Preconditions.d(HistoryListModule.INSTANCE.provideHistoryListService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(HistoryListModule.INSTANCE.provideHistoryListService(serviceFactory));
   }
 }

@@ -60,6 +60,6 @@ public final class NotifyProvidesModule_ProvideDynamicFieldFormConfigurationFact
    */
   public static DynamicFieldFormConfiguration provideDynamicFieldFormConfiguration(long rfiId,
       LayoutPusher layoutPusher, OnNotificationSentHandler onNotificationSentHandler) {
-    return (DynamicFieldFormConfiguration) Preconditions.d(NotifyProvidesModule.INSTANCE.provideDynamicFieldFormConfiguration(rfiId, layoutPusher, onNotificationSentHandler));
+    return (DynamicFieldFormConfiguration) Preconditions.checkNotNullFromProvides(NotifyProvidesModule.INSTANCE.provideDynamicFieldFormConfiguration(rfiId, layoutPusher, onNotificationSentHandler));
   }
 }

@@ -46,6 +46,6 @@ public final class NotifyProvidesModule_ProvideRfiDetailsServiceFactory implemen
    */
   public static RequestForInformationDetailsService provideRfiDetailsService(
       ServiceFactory serviceFactory) {
-    return (RequestForInformationDetailsService) Preconditions.d(NotifyProvidesModule.INSTANCE.provideRfiDetailsService(serviceFactory));
+    return (RequestForInformationDetailsService) Preconditions.checkNotNullFromProvides(NotifyProvidesModule.INSTANCE.provideRfiDetailsService(serviceFactory));
   }
 }

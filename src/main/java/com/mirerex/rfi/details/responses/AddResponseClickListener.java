@@ -76,7 +76,7 @@ public final class AddResponseClickListener implements
         tabUpdateDelegate.updateTabTitle(
                 "history",
                 HistoryListLayout.getHistoryTabTitle(stringRetriever, historyCountHolder.get()));
-        eventBus.l(new ResponseUpdatedEvent());
+        eventBus.post(new ResponseUpdatedEvent());
     }
 
     private void refreshRelatedEntity() {

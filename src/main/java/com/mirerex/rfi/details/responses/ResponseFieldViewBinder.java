@@ -82,8 +82,8 @@ final class ResponseFieldViewBinder implements OnResponseUpdatedListener {
     @Override
     public void onResponseUpdated() {
         formRefreshDelegate.refreshFormData();
-        eventBus.l(new ResponseUpdatedEvent());
-        eventBus.l(new SavedEvent(configuration.getEntityType(), null));
+        eventBus.post(new ResponseUpdatedEvent());
+        eventBus.post(new SavedEvent(configuration.getEntityType(), null));
 
         if (relatedEntityRefreshDelegate.hasRelatedEntity()) {
             relatedEntityRefreshDelegate.refresh();

@@ -33,8 +33,8 @@ public final class DaggerPhaseDetailsComponent {
      */
     @Override
     public PhaseDetailsComponent create(long phaseId, PhaseDetailsDependencies dependencies) {
-      Preconditions.a(phaseId);
-      Preconditions.a(dependencies);
+      Preconditions.checkNotNull(phaseId);
+      Preconditions.checkNotNull(dependencies);
       return new PhaseDetailsComponentImpl(dependencies, phaseId);
     }
   }
@@ -73,7 +73,7 @@ public final class DaggerPhaseDetailsComponent {
     }
 
     private ScheduleRepository createScheduleRepository() {
-      return new ScheduleRepository(Preconditions.c(dependencies.coroutineDispatchers()), createRemoteDataSource());
+      return new ScheduleRepository(Preconditions.checkNotNullFromComponent(dependencies.coroutineDispatchers()), createRemoteDataSource());
     }
 
     /**
@@ -81,7 +81,7 @@ public final class DaggerPhaseDetailsComponent {
      * beneath them is shared, through scheduleServicesProvider.
      */
     private ScheduleUseCase createScheduleUseCase() {
-      return new ScheduleUseCase(Preconditions.c(dependencies.eventBus()), createScheduleRepository());
+      return new ScheduleUseCase(Preconditions.checkNotNullFromComponent(dependencies.eventBus()), createScheduleRepository());
     }
 
     @SuppressWarnings("unchecked")
@@ -90,7 +90,7 @@ public final class DaggerPhaseDetailsComponent {
       // is the schedule service. SingleCheck keeps the first service it gets, so every repository
       // from this component uses one service instance.
       this.scheduleServicesProvider = SingleCheck.provider(new SwitchingProvider<ScheduleService>(self, 1));
-      this.viewModelProvider = DoubleCheck.c(new SwitchingProvider<PhaseDetailsViewModel>(self, 0));
+      this.viewModelProvider = DoubleCheck.provider(new SwitchingProvider<PhaseDetailsViewModel>(self, 0));
     }
 
     private static final class SwitchingProvider<T> implements Provider<T> {
@@ -108,10 +108,10 @@ public final class DaggerPhaseDetailsComponent {
       public T get() {
         switch (switchingId) {
           case 0: // com.mirerex.schedule.ui.phasedetails.PhaseDetailsViewModel
-          return (T) new PhaseDetailsViewModel(componentImpl.phaseId, Preconditions.c(componentImpl.dependencies.coroutineDispatchers()), componentImpl.createScheduleUseCase());
+          return (T) new PhaseDetailsViewModel(componentImpl.phaseId, Preconditions.checkNotNullFromComponent(componentImpl.dependencies.coroutineDispatchers()), componentImpl.createScheduleUseCase());
 
           case 1: // com.mirerex.core.services.schedule.ScheduleService
-          return (T) ScheduleModule_ProvideScheduleServicesFactory.provideScheduleServices(Preconditions.c(componentImpl.dependencies.serviceFactory()));
+          return (T) ScheduleModule_ProvideScheduleServicesFactory.provideScheduleServices(Preconditions.checkNotNullFromComponent(componentImpl.dependencies.serviceFactory()));
 
           // An id other than 0 or 1 means a provider was built with an unmapped id. This fails
           // loudly rather than returning null.

@@ -128,10 +128,10 @@ public final class DaggerSearchFiltersComponent {
       // Only the four non-nullable arguments go through this check. root, initialIds and
       // initialSelectedIds are declared @Nullable and pass on unchecked. SearchFiltersFormHandler
       // and SearchFiltersApiDelegate can therefore receive null for them.
-      Preconditions.a(categoryCallback);
-      Preconditions.a(jsonCallback);
-      Preconditions.a(layout);
-      Preconditions.a(component);
+      Preconditions.checkNotNull(categoryCallback);
+      Preconditions.checkNotNull(jsonCallback);
+      Preconditions.checkNotNull(layout);
+      Preconditions.checkNotNull(component);
       // The parent component moves to the front here, unlike the argument order of create().
       return new SearchFiltersComponentImpl(component, root, categoryCallback, initialIds, initialSelectedIds, jsonCallback, layout);
     }
@@ -232,23 +232,23 @@ public final class DaggerSearchFiltersComponent {
      * nor owns them.
      */
     private LoadingSpinnerDisplayer loadingSpinnerDisplayer() {
-      return Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer());
     }
 
     private DialogDisplayer dialogDisplayer() {
-      return Preconditions.c(backStackActivityComponent.dialogDisplayer());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer());
     }
 
     private JobsiteHolder jobsiteHolder() {
-      return Preconditions.c(backStackActivityComponent.jobsiteHolder());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder());
     }
 
     private PublishRelay jobsiteSelectedRelay() {
-      return Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay());
     }
 
     private EventBus eventBus() {
-      return Preconditions.c(backStackActivityComponent.eventBus());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus());
     }
 
     /**
@@ -259,7 +259,7 @@ public final class DaggerSearchFiltersComponent {
      * building them here would loop back into this method.
      */
     private DynamicFieldFormPresenter dynamicFieldFormPresenter() {
-      return DynamicFieldFormPresenter_Factory.newInstance(dynamicFieldFormRequesterProvider, saveRequestDelegateProvider, (DynamicFieldFormConfiguration) dynamicFieldFormConfigurationProvider.get(), dialogDisplayer(), layoutPusher(), loadingSpinnerDisplayer(), (DynamicFieldFormPagerData) dynamicFieldFormPagerDataProvider.get(), (ViewModeDelegate) bindViewModeDelegateProvider.get(), (ViewFactoryHolder) viewFactoryHolderProvider.get(), (BehaviorSubject) saveResponseSubjectProvider.get(), createStringRetriever(), fieldUpdatedListenerHolderProvider, (DynamicFieldFormDelegate) formDelegateProvider.get(), DoubleCheck.b(fieldValidatorHolderProvider), (DynamicFieldFormTempFileUploadState) dynamicFieldFormTempFileUploadStateProvider.get(), (DisposableManager) disposableManagerProvider.get(), networkStatusHelper(), analyticsTracker());
+      return DynamicFieldFormPresenter_Factory.newInstance(dynamicFieldFormRequesterProvider, saveRequestDelegateProvider, (DynamicFieldFormConfiguration) dynamicFieldFormConfigurationProvider.get(), dialogDisplayer(), layoutPusher(), loadingSpinnerDisplayer(), (DynamicFieldFormPagerData) dynamicFieldFormPagerDataProvider.get(), (ViewModeDelegate) bindViewModeDelegateProvider.get(), (ViewFactoryHolder) viewFactoryHolderProvider.get(), (BehaviorSubject) saveResponseSubjectProvider.get(), createStringRetriever(), fieldUpdatedListenerHolderProvider, (DynamicFieldFormDelegate) formDelegateProvider.get(), DoubleCheck.lazy(fieldValidatorHolderProvider), (DynamicFieldFormTempFileUploadState) dynamicFieldFormTempFileUploadStateProvider.get(), (DisposableManager) disposableManagerProvider.get(), networkStatusHelper(), analyticsTracker());
     }
 
     /**
@@ -267,19 +267,19 @@ public final class DaggerSearchFiltersComponent {
      * component each hold their own.
      */
     private StringRetriever createStringRetriever() {
-      return new StringRetriever(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private JsonParserExecutorManager jsonParserExecutorManager() {
-      return Preconditions.c(backStackActivityComponent.jsonParserExecutorManager());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.jsonParserExecutorManager());
     }
 
     private NetworkStatusHelper networkStatusHelper() {
-      return Preconditions.c(backStackActivityComponent.networkStatusHelper());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper());
     }
 
     private AnalyticsTracker analyticsTracker() {
-      return Preconditions.c(backStackActivityComponent.analyticsTracker());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker());
     }
 
     /**
@@ -295,43 +295,43 @@ public final class DaggerSearchFiltersComponent {
         final DynamicFieldFormLayout layout) {
       // Not wrapped, so every get() runs jobsiteUpdateRequester() and yields a new requester.
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<JobsiteUpdateRequester>(searchFiltersComponentImpl, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<JobsiteDropDownPresenter>(searchFiltersComponentImpl, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<JobsiteDropDownPresenter>(searchFiltersComponentImpl, 0));
       // Not wrapped. Each get() asks the parent for the job picker click listener again.
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(searchFiltersComponentImpl, 2);
       // The presenter and the requester depend on each other, so both are wired through delegate factories.
       this.dynamicFieldFormPresenterProvider = new DelegateFactory<>();
-      this.formDelegateProvider = DoubleCheck.c(new SwitchingProvider<DynamicFieldFormHolder>(searchFiltersComponentImpl, 6));
-      this.fieldValidatorHolderProvider = DoubleCheck.c(new SwitchingProvider<>(searchFiltersComponentImpl, 8));
-      this.fieldUpdatedListenerHolderProvider = DoubleCheck.c(new SwitchingProvider<>(searchFiltersComponentImpl, 7));
-      this.dynamicFieldFormConfigurationProvider = DoubleCheck.c(new SwitchingProvider<DynamicFieldFormConfiguration>(searchFiltersComponentImpl, 5));
+      this.formDelegateProvider = DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormHolder>(searchFiltersComponentImpl, 6));
+      this.fieldValidatorHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(searchFiltersComponentImpl, 8));
+      this.fieldUpdatedListenerHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(searchFiltersComponentImpl, 7));
+      this.dynamicFieldFormConfigurationProvider = DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormConfiguration>(searchFiltersComponentImpl, 5));
       // Same scheme as the presenter. The requester (case 4) and SearchFiltersFormHandler (case 9)
       // need each other, so the requester takes the handler and the API delegate as providers.
       this.dynamicFieldFormRequesterProvider = new DelegateFactory<>();
       // Not wrapped. Each get() builds a new SearchFiltersFormHandler over the same root and
       // initial id sets.
       this.searchFiltersFormHandlerProvider = new SwitchingProvider<SearchFiltersFormHandler>(searchFiltersComponentImpl, 9);
-      this.serviceProvider = SingleCheck.a(new SwitchingProvider<GlobalSearchService>(searchFiltersComponentImpl, 11));
+      this.serviceProvider = SingleCheck.provider(new SwitchingProvider<GlobalSearchService>(searchFiltersComponentImpl, 11));
       // Not wrapped. Each get() creates a new SearchFiltersApiDelegate, and every one reads the
       // service through serviceProvider.
       this.searchFiltersApiDelegateProvider = new SwitchingProvider<SearchFiltersApiDelegate>(searchFiltersComponentImpl, 10);
-      DelegateFactory.a(this.dynamicFieldFormRequesterProvider, DoubleCheck.c(new SwitchingProvider<DynamicFieldFormRequester>(searchFiltersComponentImpl, 4)));
+      DelegateFactory.setDelegate(this.dynamicFieldFormRequesterProvider, DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormRequester>(searchFiltersComponentImpl, 4)));
       // Each get() runs the module's save request delegate factory again with the same category
       // callback.
       this.saveRequestDelegateProvider = new SwitchingProvider<>(searchFiltersComponentImpl, 12);
-      this.dynamicFieldFormPagerDataProvider = DoubleCheck.c(new SwitchingProvider<DynamicFieldFormPagerData>(searchFiltersComponentImpl, 13));
-      this.bindViewModeDelegateProvider = DoubleCheck.c(new SwitchingProvider<ViewModeDelegate>(searchFiltersComponentImpl, 14));
-      this.viewFactoryHolderProvider = DoubleCheck.c(new SwitchingProvider<ViewFactoryHolder>(searchFiltersComponentImpl, 15));
-      this.saveResponseSubjectProvider = DoubleCheck.c(new SwitchingProvider<BehaviorSubject>(searchFiltersComponentImpl, 16));
-      this.dynamicFieldFormTempFileUploadStateProvider = DoubleCheck.c(new SwitchingProvider<DynamicFieldFormTempFileUploadState>(searchFiltersComponentImpl, 17));
-      this.disposableManagerProvider = DoubleCheck.c(new SwitchingProvider<DisposableManager>(searchFiltersComponentImpl, 18));
+      this.dynamicFieldFormPagerDataProvider = DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormPagerData>(searchFiltersComponentImpl, 13));
+      this.bindViewModeDelegateProvider = DoubleCheck.provider(new SwitchingProvider<ViewModeDelegate>(searchFiltersComponentImpl, 14));
+      this.viewFactoryHolderProvider = DoubleCheck.provider(new SwitchingProvider<ViewFactoryHolder>(searchFiltersComponentImpl, 15));
+      this.saveResponseSubjectProvider = DoubleCheck.provider(new SwitchingProvider<BehaviorSubject>(searchFiltersComponentImpl, 16));
+      this.dynamicFieldFormTempFileUploadStateProvider = DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormTempFileUploadState>(searchFiltersComponentImpl, 17));
+      this.disposableManagerProvider = DoubleCheck.provider(new SwitchingProvider<DisposableManager>(searchFiltersComponentImpl, 18));
       // The presenter provider is wired last, after every provider that
       // dynamicFieldFormPresenter() reads has been assigned.
-      DelegateFactory.a(this.dynamicFieldFormPresenterProvider, DoubleCheck.c(new SwitchingProvider<DynamicFieldFormPresenter>(searchFiltersComponentImpl, 3)));
-      this.pageTrackerProvider = DoubleCheck.c(new SwitchingProvider<SingleInScreenPageTracker>(searchFiltersComponentImpl, 19));
+      DelegateFactory.setDelegate(this.dynamicFieldFormPresenterProvider, DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormPresenter>(searchFiltersComponentImpl, 3)));
+      this.pageTrackerProvider = DoubleCheck.provider(new SwitchingProvider<SingleInScreenPageTracker>(searchFiltersComponentImpl, 19));
     }
 
     private SharedPreferencesHelper sharedPreferencesHelper() {
-      return Preconditions.c(backStackActivityComponent.sharedPreferencesHelper());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper());
     }
 
     /**
@@ -339,7 +339,7 @@ public final class DaggerSearchFiltersComponent {
      * share one.
      */
     private ApiErrorHandler apiErrorHandler() {
-      return new ApiErrorHandler(sessionManager(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), eventBus(), rxSettingStore());
+      return new ApiErrorHandler(sessionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), eventBus(), rxSettingStore());
     }
 
     private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper() {
@@ -347,47 +347,47 @@ public final class DaggerSearchFiltersComponent {
     }
 
     private AttachmentDataSource attachmentDataSource() {
-      return Preconditions.c(backStackActivityComponent.attachmentDataSource());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource());
     }
 
     private MirerexDatabase builderDatabase() {
-      return Preconditions.c(backStackActivityComponent.database());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.database());
     }
 
     private BuilderDataSource builderDataSource() {
-      return Preconditions.c(backStackActivityComponent.builderDataSource());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource());
     }
 
     private RecentJobsiteDataSource recentJobsiteDataSource() {
-      return Preconditions.c(backStackActivityComponent.recentJobsiteDataSource());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.recentJobsiteDataSource());
     }
 
     private JobsiteJobsiteGroupJoinDataSource jobsiteJobsiteGroupJoinDataSource() {
-      return Preconditions.c(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource());
     }
 
     private JobsiteProjectManagerJoinDataSource jobsiteProjectManagerJoinDataSource() {
-      return Preconditions.c(backStackActivityComponent.jobsiteProjectManagerJoinDataSource());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteProjectManagerJoinDataSource());
     }
 
     private Context applicationContext() {
-      return Preconditions.c(backStackActivityComponent.applicationContext());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext());
     }
 
     private IntercomHelper intercomHelper() {
-      return Preconditions.c(backStackActivityComponent.intercomHelper());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.intercomHelper());
     }
 
     private DailyLogSyncer dailyLogSyncer() {
-      return Preconditions.c(backStackActivityComponent.dailyLogSyncer());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogSyncer());
     }
 
     private SessionInformation sessionInformation() {
-      return Preconditions.c(backStackActivityComponent.sessionInformation());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation());
     }
 
     private TimeClockEventDataSource timeClockEventDataSource() {
-      return Preconditions.c(backStackActivityComponent.timeClockEventDataSource());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockEventDataSource());
     }
 
     /**
@@ -403,15 +403,15 @@ public final class DaggerSearchFiltersComponent {
     }
 
     private ResponseDataSource responseDataSource() {
-      return Preconditions.c(backStackActivityComponent.responseDataSource());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.responseDataSource());
     }
 
     private SardineHelper sardineHelper() {
-      return Preconditions.c(backStackActivityComponent.sardineHelper());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.sardineHelper());
     }
 
     private BehaviorSubject logoutSubject() {
-      return Preconditions.c(backStackActivityComponent.logoutSubject());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.logoutSubject());
     }
 
     /**
@@ -428,11 +428,11 @@ public final class DaggerSearchFiltersComponent {
     }
 
     private RxSettingStore rxSettingStore() {
-      return Preconditions.c(backStackActivityComponent.rxSettingStore());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore());
     }
 
     private ProjectManagerDataSource projectManagerDataSource() {
-      return Preconditions.c(backStackActivityComponent.projectManagerDataSource());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource());
     }
 
     private DynamicFieldPositionFinder dynamicFieldPositionFinder() {
@@ -440,7 +440,7 @@ public final class DaggerSearchFiltersComponent {
     }
 
     private ItemToSelectDataSource itemToSelectDataSource() {
-      return Preconditions.c(backStackActivityComponent.itemToSelectDataSource());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.itemToSelectDataSource());
     }
 
     /**
@@ -456,7 +456,7 @@ public final class DaggerSearchFiltersComponent {
      * building the configuration depends on those providers already being assigned.
      */
     private SearchFilterBottomButtonConfiguration createSearchFilterBottomButtonConfiguration() {
-      return new SearchFilterBottomButtonConfiguration((DynamicFieldFormDelegate) formDelegateProvider.get(), DoubleCheck.b(fieldUpdatedListenerHolderProvider));
+      return new SearchFilterBottomButtonConfiguration((DynamicFieldFormDelegate) formDelegateProvider.get(), DoubleCheck.lazy(fieldUpdatedListenerHolderProvider));
     }
 
     /**
@@ -464,15 +464,15 @@ public final class DaggerSearchFiltersComponent {
      * jobsite drop-down dependencies and their data managers.
      */
     private ToolbarDependenciesHolder toolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(jobsiteHolder(), loadingSpinnerDisplayer(), jobsiteDropDownDependenciesHolder(), loginTypeHolder(), networkStatusHelper(), createStringRetriever(), Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(jobsiteHolder(), loadingSpinnerDisplayer(), jobsiteDropDownDependenciesHolder(), loginTypeHolder(), networkStatusHelper(), createStringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private LoginTypeHolder loginTypeHolder() {
-      return Preconditions.c(backStackActivityComponent.loginTypeHolder());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder());
     }
 
     private JobsiteGroupDataSource jobsiteGroupDataSource() {
-      return Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource());
     }
 
     private JobsiteFilterer jobsiteFilterer() {
@@ -480,7 +480,7 @@ public final class DaggerSearchFiltersComponent {
     }
 
     private JobsiteDataSource jobsiteDataSource() {
-      return Preconditions.c(backStackActivityComponent.jobsiteDataSource());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource());
     }
 
     private JobsiteConverter jobsiteConverter() {
@@ -500,11 +500,11 @@ public final class DaggerSearchFiltersComponent {
     }
 
     private CurrentJobsiteHolder currentJobsiteHolder() {
-      return Preconditions.c(backStackActivityComponent.currentJobsiteHolder());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder());
     }
 
     private SelectedJobStateUpdater selectedJobStateUpdater() {
-      return Preconditions.c(backStackActivityComponent.selectedJobStateUpdater());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.selectedJobStateUpdater());
     }
 
     /**
@@ -532,7 +532,7 @@ public final class DaggerSearchFiltersComponent {
     }
 
     private JobsiteUpdateRequester jobsiteUpdateRequester() {
-      return injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(rxSettingStore(), Preconditions.c(backStackActivityComponent.serviceFactory()), jobsiteHolder(), jobsiteGroupDataManager(), projectManagerDataManager(), builderDataManager(), jobsiteFilterStatusDropDownHelper(), loginTypeHolder(), selectedJobStateUpdater()));
+      return injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(rxSettingStore(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.serviceFactory()), jobsiteHolder(), jobsiteGroupDataManager(), projectManagerDataManager(), builderDataManager(), jobsiteFilterStatusDropDownHelper(), loginTypeHolder(), selectedJobStateUpdater()));
     }
 
     /**
@@ -550,7 +550,7 @@ public final class DaggerSearchFiltersComponent {
     }
 
     private LayoutPusher layoutPusher() {
-      return Preconditions.c(backStackActivityComponent.layoutPusher());
+      return Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher());
     }
 
     private DynamicFieldFormRequester injectDynamicFieldFormRequester(
@@ -624,7 +624,7 @@ public final class DaggerSearchFiltersComponent {
           return (T) searchFiltersComponentImpl.jobsiteUpdateRequester();
 
           case 2:
-          return (T) Preconditions.c(searchFiltersComponentImpl.backStackActivityComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(searchFiltersComponentImpl.backStackActivityComponent.jobPickerClickListener());
 
           case 3: // com.mirerex.dynamicFields2.base.DynamicFieldFormPresenter
           return (T) searchFiltersComponentImpl.dynamicFieldFormPresenter();
@@ -663,7 +663,7 @@ public final class DaggerSearchFiltersComponent {
 
           case 11: // com.mirerex.search.global.GlobalSearchService
           // The module builds the service from the parent's service factory.
-          return (T) SearchFiltersModule_Companion_ProvideServiceFactory.provideService(Preconditions.c(searchFiltersComponentImpl.backStackActivityComponent.serviceFactory()));
+          return (T) SearchFiltersModule_Companion_ProvideServiceFactory.provideService(Preconditions.checkNotNullFromComponent(searchFiltersComponentImpl.backStackActivityComponent.serviceFactory()));
 
           case 12:
           // Pairs the caller's categoryCallback with the form holder from case 6. The cast to
@@ -692,7 +692,7 @@ public final class DaggerSearchFiltersComponent {
 
           case 19: // com.mirerex.analytics.SingleInScreenPageTracker
           // Built on the parent's analytics tracker. Only the view injection asks for it.
-          return (T) new SingleInScreenPageTracker(Preconditions.c(searchFiltersComponentImpl.backStackActivityComponent.analyticsTracker()));
+          return (T) new SingleInScreenPageTracker(Preconditions.checkNotNullFromComponent(searchFiltersComponentImpl.backStackActivityComponent.analyticsTracker()));
 
           default: throw new AssertionError(id);
         }

@@ -27,7 +27,7 @@ public final class AllowanceViewModule_Companion_EntityAnalyticsName$app_release
    * The companion method is called on every get(); no value is cached here.
    */
   public static String entityAnalyticsName$app_release() {
-    return Preconditions.d(AllowanceViewModule.Companion.entityAnalyticsName$app_release());
+    return Preconditions.checkNotNullFromProvides(AllowanceViewModule.Companion.entityAnalyticsName$app_release());
   }
 
   private static final class InstanceHolder {

@@ -45,6 +45,6 @@ public final class AllowanceViewModule_Companion_ProvideAllowanceService$app_rel
   }
 
   public static AllowanceService provideAllowanceService$app_release(ServiceFactory factory) {
-    return Preconditions.d(AllowanceViewModule.Companion.provideAllowanceService$app_release(factory));
+    return Preconditions.checkNotNullFromProvides(AllowanceViewModule.Companion.provideAllowanceService$app_release(factory));
   }
 }

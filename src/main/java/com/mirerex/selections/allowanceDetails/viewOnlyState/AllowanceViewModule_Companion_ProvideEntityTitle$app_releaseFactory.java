@@ -47,6 +47,6 @@ public final class AllowanceViewModule_Companion_ProvideEntityTitle$app_releaseF
   }
 
   public static String provideEntityTitle$app_release(StringRetriever retriever) {
-    return Preconditions.d(AllowanceViewModule.Companion.provideEntityTitle$app_release(retriever));
+    return Preconditions.checkNotNullFromProvides(AllowanceViewModule.Companion.provideEntityTitle$app_release(retriever));
   }
 }

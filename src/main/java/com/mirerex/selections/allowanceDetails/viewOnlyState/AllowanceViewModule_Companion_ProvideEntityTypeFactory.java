@@ -26,7 +26,7 @@ public final class AllowanceViewModule_Companion_ProvideEntityTypeFactory implem
   }
 
   public static EntityType provideEntityType() {
-    return Preconditions.d(AllowanceViewModule.Companion.provideEntityType());
+    return Preconditions.checkNotNullFromProvides(AllowanceViewModule.Companion.provideEntityType());
   }
 
   /**

@@ -26,7 +26,7 @@ public final class AllowanceViewModule_Companion_ProvideEventEntityType$app_rele
   }
 
   public static EventEntityType provideEventEntityType$app_release() {
-    return Preconditions.d(AllowanceViewModule.Companion.provideEventEntityType$app_release());
+    return Preconditions.checkNotNullFromProvides(AllowanceViewModule.Companion.provideEventEntityType$app_release());
   }
 
   /**

@@ -27,7 +27,7 @@ public final class AllowanceViewModule_Companion_ViewAnalyticsName$app_releaseFa
    * Static entry point, so the value can be read without a factory instance.
    */
   public static String viewAnalyticsName$app_release() {
-    return Preconditions.d(AllowanceViewModule.Companion.viewAnalyticsName$app_release());
+    return Preconditions.checkNotNullFromProvides(AllowanceViewModule.Companion.viewAnalyticsName$app_release());
   }
 
   private static final class InstanceHolder {

@@ -150,8 +150,8 @@ public final class DaggerAllowanceViewComponent {
     public AllowanceViewComponent create(long entityId, BackStackActivityComponent component) {
       // The constructor takes its arguments in the opposite order to this method: the component
       // first, then the id.
-      Preconditions.a(entityId);
-      Preconditions.a(component);
+      Preconditions.checkNotNull(entityId);
+      Preconditions.checkNotNull(component);
       return new AllowanceViewComponentImpl(component, entityId);
     }
   }
@@ -243,14 +243,14 @@ public final class DaggerAllowanceViewComponent {
     private void initialize(final BackStackActivityComponent backStackComponentParam,
         final Long entityIdParam) {
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(self, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<>(self, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 0));
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(self, 2);
       // SingleCheck keeps the first value it obtains and returns that value afterwards. It takes
       // no lock, so two threads racing on the first get() can each build one. The same applies to
       // ids 6, 5, 14, 15, 20 and 22.
       this.allowanceServiceProvider = SingleCheck.provider(new SwitchingProvider<>(self, 8));
-      this.fieldUpdatedListenerProvider = DoubleCheck.c(new SwitchingProvider<>(self, 9));
-      this.formRequesterProvider = DoubleCheck.c(new SwitchingProvider<>(self, 7));
+      this.fieldUpdatedListenerProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 9));
+      this.formRequesterProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 7));
       // The view model sits in a dependency cycle, so it gets a placeholder before anything that
       // reads it is created. Case 3 builds the FormObserver, which leads to case 5, and cases 5
       // and 6 both call allowanceViewModelProvider.get(). Any get() on this field before
@@ -258,13 +258,13 @@ public final class DaggerAllowanceViewComponent {
       this.allowanceViewModelProvider = new DelegateFactory<>();
       this.standardFormViewEventHandlerProvider = SingleCheck.provider(new SwitchingProvider<>(self, 6));
       this.allowanceViewEventHandlerProvider = SingleCheck.provider(new SwitchingProvider<>(self, 5));
-      this.formViewEventSubjectProvider = DoubleCheck.c(new SwitchingProvider<>(self, 10));
-      this.formObserverProvider = DoubleCheck.c(new SwitchingProvider<>(self, 4));
-      this.disposableManagerProvider = DoubleCheck.c(new SwitchingProvider<>(self, 11));
+      this.formViewEventSubjectProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 10));
+      this.formObserverProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 4));
+      this.disposableManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 11));
       // The delegate is filled only after every field that case 3 reads has been assigned:
       // formObserverProvider, formViewEventSubjectProvider and disposableManagerProvider. A
       // DelegateFactory takes one delegate, and setting it a second time fails.
-      DelegateFactory.setDelegate(allowanceViewModelProvider, DoubleCheck.c(new SwitchingProvider<>(self, 3)));
+      DelegateFactory.setDelegate(allowanceViewModelProvider, DoubleCheck.provider(new SwitchingProvider<>(self, 3)));
       this.openFileWithPermissionHandlerProvider = new SwitchingProvider<>(self, 13);
       this.remoteConfigProvider = SingleCheck.provider(new SwitchingProvider<>(self, 14));
       this.incrementOwnerVideoViewCountRequesterProvider = new SwitchingProvider<>(self, 17);
@@ -278,7 +278,7 @@ public final class DaggerAllowanceViewComponent {
       this.photosVideosListNavigatorProvider = SingleCheck.provider(new SwitchingProvider<>(self, 15));
       this.entityTypeDependenciesHolderProvider = new SwitchingProvider<>(self, 12);
       this.contactInfoServiceProvider = SingleCheck.provider(new SwitchingProvider<>(self, 20));
-      this.contactInfoDialogHandlerProvider = DoubleCheck.c(new SwitchingProvider<>(self, 19));
+      this.contactInfoDialogHandlerProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 19));
       this.emailOptionsServiceProvider = SingleCheck.provider(new SwitchingProvider<>(self, 22));
       this.emailOptionsRequesterProvider = new SwitchingProvider<>(self, 21);
     }
@@ -294,18 +294,18 @@ public final class DaggerAllowanceViewComponent {
      * subject and the DisposableManager along with it.
      */
     private AllowanceView injectAllowanceView(final AllowanceView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, createStringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(backStackComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, createToolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackComponent.networkStatusHelper()));
       FormView_MembersInjector.injectViewModel(instance, allowanceViewModelProvider.get());
       FormView_MembersInjector.injectFieldUiModelHandler(instance, createFieldUiModelHandler());
       FormView_MembersInjector.injectDeleteUiHandler(instance, createDeleteUiHandler());
       FormView_MembersInjector.injectFormViewEventSubject(instance, formViewEventSubjectProvider.get());
       FormView_MembersInjector.injectFormObserver(instance, formObserverProvider.get());
-      FormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(backStackComponent.loadingSpinnerDisplayer()));
+      FormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackComponent.loadingSpinnerDisplayer()));
       AllowanceView_MembersInjector.injectDeleteClickedListener(instance, createDeleteClickedListener());
       return instance;
     }
@@ -320,7 +320,7 @@ public final class DaggerAllowanceViewComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()));
       return instance;
     }
 
@@ -329,7 +329,7 @@ public final class DaggerAllowanceViewComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()));
       return instance;
     }
 
@@ -338,7 +338,7 @@ public final class DaggerAllowanceViewComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()));
       return instance;
     }
 
@@ -347,7 +347,7 @@ public final class DaggerAllowanceViewComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()));
       return instance;
     }
 
@@ -374,7 +374,7 @@ public final class DaggerAllowanceViewComponent {
     }
 
     private ApiAllowanceTransformer createApiAllowanceTransformer() {
-      return new ApiAllowanceTransformer(createStringRetriever(), createPriceBreakdownItemTransformer(), Preconditions.c(backStackComponent.currencyFormatter()));
+      return new ApiAllowanceTransformer(createStringRetriever(), createPriceBreakdownItemTransformer(), Preconditions.checkNotNullFromComponent(backStackComponent.currencyFormatter()));
     }
 
     /**
@@ -382,7 +382,7 @@ public final class DaggerAllowanceViewComponent {
      * TimeClockEventSyncer. Nothing in this class shares these objects across calls.
      */
     private ApiErrorHandler createApiErrorHandler() {
-      return new ApiErrorHandler(createSessionManager(), Preconditions.c(backStackComponent.loginTypeHolder()), Preconditions.c(backStackComponent.eventBus()), Preconditions.c(backStackComponent.rxSettingStore()));
+      return new ApiErrorHandler(createSessionManager(), Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()));
     }
 
     private AssigneesFieldUiHandler createAssigneesFieldUiHandler() {
@@ -390,17 +390,17 @@ public final class DaggerAllowanceViewComponent {
     }
 
     private AttachedFilesEventHandler createAttachedFilesEventHandler() {
-      return new AttachedFilesEventHandler(Preconditions.c(backStackComponent.analyticsTracker()), AllowanceViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
+      return new AttachedFilesEventHandler(Preconditions.checkNotNullFromComponent(backStackComponent.analyticsTracker()), AllowanceViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
     }
 
     private AttachedFilesUiHandler createAttachedFilesUiHandler() {
       // This resolves videoViewerDisplayerProvider, so the handler holds a displayer that it
       // shares with no other handler.
-      return new AttachedFilesUiHandler(Preconditions.c(backStackComponent.layoutPusher()), videoViewerDisplayerProvider.get(), DoubleCheck.b(openFileWithPermissionHandlerProvider), Preconditions.c(backStackComponent.analyticsTracker()), AllowanceViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
+      return new AttachedFilesUiHandler(Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()), videoViewerDisplayerProvider.get(), DoubleCheck.lazy(openFileWithPermissionHandlerProvider), Preconditions.checkNotNullFromComponent(backStackComponent.analyticsTracker()), AllowanceViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
     }
 
     private BuilderDataManager createBuilderDataManager() {
-      return new BuilderDataManager(Preconditions.c(backStackComponent.builderDataSource()), new BuilderConverter(), createSelectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(backStackComponent.builderDataSource()), new BuilderConverter(), createSelectionManager());
     }
 
     private CarouselEventHandler createCarouselEventHandler() {
@@ -408,11 +408,11 @@ public final class DaggerAllowanceViewComponent {
     }
 
     private ClientUpdatesNavigator createClientUpdatesNavigator() {
-      return new ClientUpdatesNavigator(Preconditions.c(backStackComponent.layoutPusher()), Preconditions.c(backStackComponent.loginTypeHolder()), Preconditions.c(backStackComponent.analyticsTracker()), photosVideosListNavigatorProvider.get(), createDailyLogsNavigator(), createCommentsNavigator());
+      return new ClientUpdatesNavigator(Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.analyticsTracker()), photosVideosListNavigatorProvider.get(), createDailyLogsNavigator(), createCommentsNavigator());
     }
 
     private CommentsEventHandler createCommentsEventHandler() {
-      return new CommentsEventHandler(Preconditions.c(backStackComponent.analyticsTracker()), AllowanceViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
+      return new CommentsEventHandler(Preconditions.checkNotNullFromComponent(backStackComponent.analyticsTracker()), AllowanceViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
     }
 
     private CommentsNavigator createCommentsNavigator() {
@@ -420,40 +420,40 @@ public final class DaggerAllowanceViewComponent {
       // navigators, and each of them creates a CommentsNavigator, so resolving it here would
       // recurse until the stack overflows. videoViewerDisplayerProvider is also passed as a
       // provider and is not resolved here.
-      return new CommentsNavigator(Preconditions.c(backStackComponent.eventBus()), Preconditions.c(backStackComponent.layoutPusher()), Preconditions.c(backStackComponent.sessionInformation()), Preconditions.c(backStackComponent.loginTypeHolder()), Preconditions.c(backStackComponent.featureFlagChecker()), Preconditions.c(backStackComponent.launchIntentHelper()), createCommentsPathHelper(), DoubleCheck.b(entityTypeDependenciesHolderProvider), videoViewerDisplayerProvider);
+      return new CommentsNavigator(Preconditions.checkNotNullFromComponent(backStackComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.featureFlagChecker()), Preconditions.checkNotNullFromComponent(backStackComponent.launchIntentHelper()), createCommentsPathHelper(), DoubleCheck.lazy(entityTypeDependenciesHolderProvider), videoViewerDisplayerProvider);
     }
 
     private CommentsPathHelper createCommentsPathHelper() {
-      return new CommentsPathHelper(Preconditions.c(backStackComponent.sessionInformation()), Preconditions.c(backStackComponent.commentsUrl()), Preconditions.c(backStackComponent.coroutineDispatchers()), createJobsiteDataManager());
+      return new CommentsPathHelper(Preconditions.checkNotNullFromComponent(backStackComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackComponent.commentsUrl()), Preconditions.checkNotNullFromComponent(backStackComponent.coroutineDispatchers()), createJobsiteDataManager());
     }
 
     private CommentsUiHandler createCommentsUiHandler() {
-      return new CommentsUiHandler(createCommentsNavigator(), Preconditions.c(backStackComponent.analyticsTracker()), AllowanceViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
+      return new CommentsUiHandler(createCommentsNavigator(), Preconditions.checkNotNullFromComponent(backStackComponent.analyticsTracker()), AllowanceViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
     }
 
     private ComposeEditableAttachmentsExternalActions createComposeEditableAttachmentsExternalActions(
         ) {
-      return new ComposeEditableAttachmentsExternalActions(Preconditions.c(backStackComponent.layoutPusher()), openFileWithPermissionHandlerProvider.get());
+      return new ComposeEditableAttachmentsExternalActions(Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()), openFileWithPermissionHandlerProvider.get());
     }
 
     private ComposeFilterScreenLauncher createComposeFilterScreenLauncher() {
-      return new ComposeFilterScreenLauncher(Preconditions.c(backStackComponent.layoutPusher()));
+      return new ComposeFilterScreenLauncher(Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()));
     }
 
     private ContactEmailOptionsLoadFailedListener createContactEmailOptionsLoadFailedListener() {
-      return new ContactEmailOptionsLoadFailedListener(Preconditions.c(backStackComponent.dialogDisplayer()), Preconditions.c(backStackComponent.loadingSpinnerDisplayer()));
+      return new ContactEmailOptionsLoadFailedListener(Preconditions.checkNotNullFromComponent(backStackComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackComponent.loadingSpinnerDisplayer()));
     }
 
     private ContactInfoViewManager createContactInfoViewManager() {
-      return new ContactInfoViewManager(Preconditions.c(backStackComponent.dialogDisplayer()), AllowanceViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release(), createStringRetriever(), Preconditions.c(backStackComponent.layoutPusher()), createInternalEmailClickedHelper());
+      return new ContactInfoViewManager(Preconditions.checkNotNullFromComponent(backStackComponent.dialogDisplayer()), AllowanceViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release(), createStringRetriever(), Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()), createInternalEmailClickedHelper());
     }
 
     private DailyLogsNavigator createDailyLogsNavigator() {
-      return new DailyLogsNavigator(Preconditions.c(backStackComponent.layoutPusher()), remoteConfigProvider.get(), Preconditions.c(backStackComponent.loginTypeHolder()), Preconditions.c(backStackComponent.dialogDisplayer()), createStringRetriever(), Preconditions.c(backStackComponent.analyticsTracker()), createCommentsNavigator(), Preconditions.c(backStackComponent.featureFlagChecker()), createDatePickerDisplayer(), photosVideosListNavigatorProvider.get(), createComposeFilterScreenLauncher(), DoubleCheck.b(openFileWithPermissionHandlerProvider));
+      return new DailyLogsNavigator(Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()), remoteConfigProvider.get(), Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.dialogDisplayer()), createStringRetriever(), Preconditions.checkNotNullFromComponent(backStackComponent.analyticsTracker()), createCommentsNavigator(), Preconditions.checkNotNullFromComponent(backStackComponent.featureFlagChecker()), createDatePickerDisplayer(), photosVideosListNavigatorProvider.get(), createComposeFilterScreenLauncher(), DoubleCheck.lazy(openFileWithPermissionHandlerProvider));
     }
 
     private DatePickerDisplayer createDatePickerDisplayer() {
-      return new DatePickerDisplayer(Preconditions.c(backStackComponent.dialogDisplayer()));
+      return new DatePickerDisplayer(Preconditions.checkNotNullFromComponent(backStackComponent.dialogDisplayer()));
     }
 
     private DeleteApiErrorObservableTransformer createDeleteApiErrorObservableTransformer() {
@@ -461,15 +461,15 @@ public final class DaggerAllowanceViewComponent {
     }
 
     private DeleteClickedListener createDeleteClickedListener() {
-      return new DeleteClickedListener(createAllowanceDeleteConfiguration(), Preconditions.c(backStackComponent.dialogDisplayer()), createStringRetriever());
+      return new DeleteClickedListener(createAllowanceDeleteConfiguration(), Preconditions.checkNotNullFromComponent(backStackComponent.dialogDisplayer()), createStringRetriever());
     }
 
     private DeleteUiHandler createDeleteUiHandler() {
-      return new DeleteUiHandler(Preconditions.c(backStackComponent.layoutPusher()), Preconditions.c(backStackComponent.eventBus()), AllowanceViewModule_Companion_ProvideEventEntityType$app_releaseFactory.provideEventEntityType$app_release());
+      return new DeleteUiHandler(Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackComponent.eventBus()), AllowanceViewModule_Companion_ProvideEventEntityType$app_releaseFactory.provideEventEntityType$app_release());
     }
 
     private EmailFieldUiHandler createEmailFieldUiHandler() {
-      return new EmailFieldUiHandler(Preconditions.c(backStackComponent.dialogDisplayer()), fieldUpdatedListenerProvider.get(), AllowanceViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
+      return new EmailFieldUiHandler(Preconditions.checkNotNullFromComponent(backStackComponent.dialogDisplayer()), fieldUpdatedListenerProvider.get(), AllowanceViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
     }
 
     private EmailOptionsParser createEmailOptionsParser() {
@@ -483,7 +483,7 @@ public final class DaggerAllowanceViewComponent {
     private FieldUiModelHandler createFieldUiModelHandler() {
       // Each call builds a complete new set of field UI handlers. The view injection is the only
       // caller.
-      return new FieldUiModelHandler(Preconditions.c(backStackComponent.layoutPusher()), new LocationUiHandler(), createCommentsUiHandler(), createAttachedFilesUiHandler(), createSingleFileUiHandler(), createRelatedRfiFieldUiHandler(), createAssigneesFieldUiHandler(), createEmailFieldUiHandler(), createSubAccessTextFieldUiHandler(), createVendorsInstallersTextFieldUiHandler(), createRelatedToDoFieldUiHandler(), createRelatedScheduleItemFieldUiHandler(), createRelatedChangeOrdersFieldUiHandler(), createUnsyncFileUiHandler(), createMediaCarouselFieldUiHandler());
+      return new FieldUiModelHandler(Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()), new LocationUiHandler(), createCommentsUiHandler(), createAttachedFilesUiHandler(), createSingleFileUiHandler(), createRelatedRfiFieldUiHandler(), createAssigneesFieldUiHandler(), createEmailFieldUiHandler(), createSubAccessTextFieldUiHandler(), createVendorsInstallersTextFieldUiHandler(), createRelatedToDoFieldUiHandler(), createRelatedScheduleItemFieldUiHandler(), createRelatedChangeOrdersFieldUiHandler(), createUnsyncFileUiHandler(), createMediaCarouselFieldUiHandler());
     }
 
     private FieldViewEventHandler createFieldViewEventHandler() {
@@ -499,7 +499,7 @@ public final class DaggerAllowanceViewComponent {
     }
 
     private FormHeaderEventHandler createFormHeaderEventHandler() {
-      return new FormHeaderEventHandler(Preconditions.c(backStackComponent.analyticsTracker()), AllowanceViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
+      return new FormHeaderEventHandler(Preconditions.checkNotNullFromComponent(backStackComponent.analyticsTracker()), AllowanceViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
     }
 
     private FormHeaderSectionFactory createFormHeaderSectionFactory() {
@@ -509,7 +509,7 @@ public final class DaggerAllowanceViewComponent {
     private InternalEmailClickedHelper createInternalEmailClickedHelper() {
       // The helper receives the bare provider for id 21. Each get() it makes creates a new
       // EmailOptionsRequester with its own listeners and injected members.
-      return new InternalEmailClickedHelper(Preconditions.c(backStackComponent.layoutPusher()), emailOptionsRequesterProvider);
+      return new InternalEmailClickedHelper(Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()), emailOptionsRequesterProvider);
     }
 
     private JobsiteConverter createJobsiteConverter() {
@@ -517,59 +517,59 @@ public final class DaggerAllowanceViewComponent {
     }
 
     private JobsiteDataManager createJobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(backStackComponent.jobsiteDataSource()), createJobsiteConverter(), Preconditions.c(backStackComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(backStackComponent.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.c(backStackComponent.rxSettingStore()), createSelectionManager(), Preconditions.c(backStackComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteDataSource()), createJobsiteConverter(), Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()), createSelectionManager(), Preconditions.checkNotNullFromComponent(backStackComponent.recentJobsiteDataSource()));
     }
 
     private JobsiteDropDownDependenciesHolder createJobsiteDropDownDependenciesHolder() {
       // The job picker listener is passed as a provider, so the holder decides when the listener
       // is fetched. The presenter, by contrast, is resolved while this holder is built.
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(backStackComponent.jobsiteHolder()), Preconditions.c(backStackComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, createJobsiteDataManager(), createBuilderDataManager(), Preconditions.c(backStackComponent.currentJobsiteHolder()), Preconditions.c(backStackComponent.rxSettingStore()), Preconditions.c(backStackComponent.jobsiteSelectedRelay()), Preconditions.c(backStackComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, createJobsiteDataManager(), createBuilderDataManager(), Preconditions.checkNotNullFromComponent(backStackComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(backStackComponent.selectedJobStateUpdater()));
     }
 
     private JobsiteFilterStatusDropDownHelper createJobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(backStackComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()));
     }
 
     private JobsiteFilterer createJobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(backStackComponent.jobsiteDataSource()), Preconditions.c(backStackComponent.jobsiteGroupDataSource()), Preconditions.c(backStackComponent.projectManagerDataSource()), Preconditions.c(backStackComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.builderDataSource()));
     }
 
     private JobsiteGroupDataManager createJobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(backStackComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
     }
 
     private JobsiteUpdateRequester createJobsiteUpdateRequester() {
-      return JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(backStackComponent.rxSettingStore()), Preconditions.c(backStackComponent.serviceFactory()), Preconditions.c(backStackComponent.jobsiteHolder()), createJobsiteGroupDataManager(), createProjectManagerDataManager(), createBuilderDataManager(), createJobsiteFilterStatusDropDownHelper(), Preconditions.c(backStackComponent.loginTypeHolder()), Preconditions.c(backStackComponent.selectedJobStateUpdater()));
+      return JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteHolder()), createJobsiteGroupDataManager(), createProjectManagerDataManager(), createBuilderDataManager(), createJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.selectedJobStateUpdater()));
     }
 
     private LeadEmailSentListener createLeadEmailSentListener() {
-      return LeadEmailSentListener_Factory.newInstance(Preconditions.c(backStackComponent.layoutPusher()));
+      return LeadEmailSentListener_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()));
     }
 
     private MediaCarouselFieldUiHandler createMediaCarouselFieldUiHandler() {
       // Like the attached-files handler, this handler gets its own new VideoViewerDisplayer from
       // the delegate.
-      return new MediaCarouselFieldUiHandler(videoViewerDisplayerProvider.get(), Preconditions.c(backStackComponent.layoutPusher()), Preconditions.c(backStackComponent.applicationContext()), photosVideosListNavigatorProvider.get());
+      return new MediaCarouselFieldUiHandler(videoViewerDisplayerProvider.get(), Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackComponent.applicationContext()), photosVideosListNavigatorProvider.get());
     }
 
     private NetworkConnectionHelper createNetworkConnectionHelper() {
-      return new NetworkConnectionHelper(Preconditions.c(backStackComponent.applicationContext()));
+      return new NetworkConnectionHelper(Preconditions.checkNotNullFromComponent(backStackComponent.applicationContext()));
     }
 
     private OfflineDataSyncer createOfflineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(backStackComponent.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.c(backStackComponent.loginTypeHolder()), Preconditions.c(backStackComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(backStackComponent.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.applicationContext()));
     }
 
     private PermissionsHandler createPermissionsHandler() {
-      return PermissionsHandler_Factory.newInstance(Preconditions.c(backStackComponent.permissionsResultPresenter()), Preconditions.c(backStackComponent.activityPresenter()), createPermissionsPreferenceHelper());
+      return PermissionsHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackComponent.permissionsResultPresenter()), Preconditions.checkNotNullFromComponent(backStackComponent.activityPresenter()), createPermissionsPreferenceHelper());
     }
 
     private PermissionsPreferenceHelper createPermissionsPreferenceHelper() {
-      return new PermissionsPreferenceHelper(Preconditions.c(backStackComponent.applicationContext()));
+      return new PermissionsPreferenceHelper(Preconditions.checkNotNullFromComponent(backStackComponent.applicationContext()));
     }
 
     private PriceBreakdownItemTransformer createPriceBreakdownItemTransformer() {
-      return new PriceBreakdownItemTransformer(createStringRetriever(), Preconditions.c(backStackComponent.currencyFormatter()), Preconditions.c(backStackComponent.percentageFormatter()));
+      return new PriceBreakdownItemTransformer(createStringRetriever(), Preconditions.checkNotNullFromComponent(backStackComponent.currencyFormatter()), Preconditions.checkNotNullFromComponent(backStackComponent.percentageFormatter()));
     }
 
     private PriceSummarySectionFactory createPriceSummarySectionFactory() {
@@ -577,15 +577,15 @@ public final class DaggerAllowanceViewComponent {
     }
 
     private ProjectManagerDataManager createProjectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(backStackComponent.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(backStackComponent.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
     }
 
     private ReceiptPriceBreakdownNavigator createReceiptPriceBreakdownNavigator() {
-      return new ReceiptPriceBreakdownNavigator(Preconditions.c(backStackComponent.currencyFormatter()));
+      return new ReceiptPriceBreakdownNavigator(Preconditions.checkNotNullFromComponent(backStackComponent.currencyFormatter()));
     }
 
     private ReceiptViewLayoutNavigator createReceiptViewLayoutNavigator() {
-      return new ReceiptViewLayoutNavigator(Preconditions.c(backStackComponent.layoutPusher()), createCommentsNavigator(), createComposeEditableAttachmentsExternalActions(), createReceiptPriceBreakdownNavigator(), createDatePickerDisplayer());
+      return new ReceiptViewLayoutNavigator(Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()), createCommentsNavigator(), createComposeEditableAttachmentsExternalActions(), createReceiptPriceBreakdownNavigator(), createDatePickerDisplayer());
     }
 
     private RelatedChangeOrdersEventHandler createRelatedChangeOrdersEventHandler() {
@@ -593,11 +593,11 @@ public final class DaggerAllowanceViewComponent {
     }
 
     private RelatedChangeOrdersFieldUiHandler createRelatedChangeOrdersFieldUiHandler() {
-      return new RelatedChangeOrdersFieldUiHandler(Preconditions.c(backStackComponent.layoutPusher()));
+      return new RelatedChangeOrdersFieldUiHandler(Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()));
     }
 
     private RelatedRfiFieldUiHandler createRelatedRfiFieldUiHandler() {
-      return new RelatedRfiFieldUiHandler(Preconditions.c(backStackComponent.layoutPusher()));
+      return new RelatedRfiFieldUiHandler(Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()));
     }
 
     private RelatedRfiFieldViewEventHandler createRelatedRfiFieldViewEventHandler() {
@@ -609,7 +609,7 @@ public final class DaggerAllowanceViewComponent {
     }
 
     private RelatedScheduleItemFieldUiHandler createRelatedScheduleItemFieldUiHandler() {
-      return new RelatedScheduleItemFieldUiHandler(Preconditions.c(backStackComponent.layoutPusher()));
+      return new RelatedScheduleItemFieldUiHandler(Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()));
     }
 
     private RelatedToDoEventHandler createRelatedToDoEventHandler() {
@@ -617,11 +617,11 @@ public final class DaggerAllowanceViewComponent {
     }
 
     private RelatedToDoFieldUiHandler createRelatedToDoFieldUiHandler() {
-      return new RelatedToDoFieldUiHandler(Preconditions.c(backStackComponent.layoutPusher()), Preconditions.c(backStackComponent.analyticsTracker()), AllowanceViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
+      return new RelatedToDoFieldUiHandler(Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackComponent.analyticsTracker()), AllowanceViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
     }
 
     private RemoteConfigSharedPreferencesDelegate createRemoteConfigSharedPreferencesDelegate() {
-      return new RemoteConfigSharedPreferencesDelegate(Preconditions.c(backStackComponent.applicationContext()));
+      return new RemoteConfigSharedPreferencesDelegate(Preconditions.checkNotNullFromComponent(backStackComponent.applicationContext()));
     }
 
     private RichTextFieldViewEventHandler createRichTextFieldViewEventHandler() {
@@ -629,7 +629,7 @@ public final class DaggerAllowanceViewComponent {
     }
 
     private SelectionManager createSelectionManager() {
-      return new SelectionManager(Preconditions.c(backStackComponent.itemToSelectDataSource()), Preconditions.c(backStackComponent.jobsiteDataSource()), Preconditions.c(backStackComponent.jobsiteGroupDataSource()), Preconditions.c(backStackComponent.projectManagerDataSource()), Preconditions.c(backStackComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(backStackComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.builderDataSource()));
     }
 
     private SelectionsSectionFactory createSelectionsSectionFactory() {
@@ -641,19 +641,19 @@ public final class DaggerAllowanceViewComponent {
      * injection and every ApiErrorHandler goes through this method.
      */
     private SessionManager createSessionManager() {
-      return new SessionManager(Preconditions.c(backStackComponent.applicationContext()), Preconditions.c(backStackComponent.jobsiteHolder()), Preconditions.c(backStackComponent.loginTypeHolder()), Preconditions.c(backStackComponent.logoutSubject()), createStringRetriever(), Preconditions.c(backStackComponent.database()), Preconditions.c(backStackComponent.intercomHelper()), Preconditions.c(backStackComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(backStackComponent.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.c(backStackComponent.responseDataSource()), Preconditions.c(backStackComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(backStackComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.logoutSubject()), createStringRetriever(), Preconditions.checkNotNullFromComponent(backStackComponent.database()), Preconditions.checkNotNullFromComponent(backStackComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(backStackComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(backStackComponent.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.checkNotNullFromComponent(backStackComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.sardineHelper()));
     }
 
     private SingleFileUiHandler createSingleFileUiHandler() {
-      return new SingleFileUiHandler(DoubleCheck.b(openFileWithPermissionHandlerProvider));
+      return new SingleFileUiHandler(DoubleCheck.lazy(openFileWithPermissionHandlerProvider));
     }
 
     private StringRetriever createStringRetriever() {
-      return new StringRetriever(Preconditions.c(backStackComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(backStackComponent.applicationContext()));
     }
 
     private SubAccessTextFieldUiHandler createSubAccessTextFieldUiHandler() {
-      return new SubAccessTextFieldUiHandler(Preconditions.c(backStackComponent.layoutPusher()));
+      return new SubAccessTextFieldUiHandler(Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()));
     }
 
     private TextFieldEventHandler createTextFieldEventHandler() {
@@ -665,19 +665,19 @@ public final class DaggerAllowanceViewComponent {
     }
 
     private TimeClockEventSyncer createTimeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(backStackComponent.applicationContext()), Preconditions.c(backStackComponent.sessionInformation()), Preconditions.c(backStackComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(backStackComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackComponent.timeClockEventDataSource()));
     }
 
     private ToolbarDependenciesHolder createToolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(backStackComponent.jobsiteHolder()), Preconditions.c(backStackComponent.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), Preconditions.c(backStackComponent.loginTypeHolder()), Preconditions.c(backStackComponent.networkStatusHelper()), createStringRetriever(), Preconditions.c(backStackComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.networkStatusHelper()), createStringRetriever(), Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()));
     }
 
     private UnsyncFileUiHandler createUnsyncFileUiHandler() {
-      return new UnsyncFileUiHandler(Preconditions.c(backStackComponent.dialogDisplayer()));
+      return new UnsyncFileUiHandler(Preconditions.checkNotNullFromComponent(backStackComponent.dialogDisplayer()));
     }
 
     private VendorsInstallersTextFieldUiHandler createVendorsInstallersTextFieldUiHandler() {
-      return new VendorsInstallersTextFieldUiHandler(Preconditions.c(backStackComponent.layoutPusher()));
+      return new VendorsInstallersTextFieldUiHandler(Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()));
     }
 
     /**
@@ -685,7 +685,7 @@ public final class DaggerAllowanceViewComponent {
      * EmailOptionsRequester_Factory.newInstance.
      */
     private Object createEmailOptionsLoadedListener() {
-      return EmailOptionsLoadedListener_Factory.newInstance(Preconditions.c(backStackComponent.layoutPusher()), Preconditions.c(backStackComponent.loadingSpinnerDisplayer()), createLeadEmailSentListener(), disposableManagerProvider.get(), createEmailOptionsParser());
+      return EmailOptionsLoadedListener_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackComponent.loadingSpinnerDisplayer()), createLeadEmailSentListener(), disposableManagerProvider.get(), createEmailOptionsParser());
     }
 
     private EmailOptionsRequester createEmailOptionsRequester() {
@@ -721,7 +721,7 @@ public final class DaggerAllowanceViewComponent {
           case 0: // com.mirerex.job.session.JobsiteDropDownPresenter 
           // The presenter receives the id 1 provider, which does not cache. Each get() the
           // presenter makes builds a new JobsiteUpdateRequester with freshly injected members.
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(owner.backStackComponent.loadingSpinnerDisplayer()), Preconditions.c(owner.backStackComponent.dialogDisplayer()), Preconditions.c(owner.backStackComponent.jobsiteHolder()), Preconditions.c(owner.backStackComponent.jobsiteSelectedRelay()), owner.jobsiteUpdateRequesterProvider, Preconditions.c(owner.backStackComponent.eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(owner.backStackComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(owner.backStackComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(owner.backStackComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(owner.backStackComponent.jobsiteSelectedRelay()), owner.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(owner.backStackComponent.eventBus()));
 
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester 
           // The requester is constructed first and member-injected afterwards. Its WebApiRequester
@@ -729,19 +729,19 @@ public final class DaggerAllowanceViewComponent {
           return (T) owner.injectJobsiteUpdateRequester(owner.createJobsiteUpdateRequester());
 
           case 2: // job picker click listener
-          return (T) Preconditions.c(owner.backStackComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(owner.backStackComponent.jobPickerClickListener());
 
           case 3: // com.mirerex.selections.allowanceDetails.viewOnlyState.AllowanceViewModel 
           // Resolving formObserverProvider here constructs the FormObserver from case 4. That is
           // why the event handler inside it has to stay unresolved.
-          return (T) new AllowanceViewModel(owner.entityId, Preconditions.c(owner.backStackComponent.eventBus()), owner.formObserverProvider.get(), owner.formViewEventSubjectProvider.get(), owner.disposableManagerProvider.get());
+          return (T) new AllowanceViewModel(owner.entityId, Preconditions.checkNotNullFromComponent(owner.backStackComponent.eventBus()), owner.formObserverProvider.get(), owner.formViewEventSubjectProvider.get(), owner.disposableManagerProvider.get());
 
           case 4: // com.mirerex.viewOnlyState.FormObserver 
           // The event handler is not resolved with get() here. The handler's constructor reads
           // allowanceViewModelProvider, and this FormObserver is built while case 3 is still
           // constructing the view model. A direct get() would therefore re-enter the view model
           // provider before the view model exists.
-          return (T) new FormObserver(owner.createStringRetriever(), DoubleCheck.b(owner.allowanceViewEventHandlerProvider), owner.fieldUpdatedListenerProvider.get(), owner.formViewEventSubjectProvider.get());
+          return (T) new FormObserver(owner.createStringRetriever(), DoubleCheck.lazy(owner.allowanceViewEventHandlerProvider), owner.fieldUpdatedListenerProvider.get(), owner.formViewEventSubjectProvider.get());
 
           case 5: // com.mirerex.selections.allowanceDetails.viewOnlyState.AllowanceViewEventHandler 
           // This reads allowanceViewModelProvider twice, once for each of two constructor
@@ -751,7 +751,7 @@ public final class DaggerAllowanceViewComponent {
           case 6: // com.mirerex.viewOnlyState.StandardFormViewEventHandler 
           // This case also builds the whole FieldViewEventHandler tree and reads the view model
           // through the delegate twice.
-          return (T) new StandardFormViewEventHandler(owner.formRequesterProvider.get(), owner.createFieldViewEventHandler(), owner.allowanceViewModelProvider.get(), owner.allowanceViewModelProvider.get(), Preconditions.c(owner.backStackComponent.networkStatusHelper()));
+          return (T) new StandardFormViewEventHandler(owner.formRequesterProvider.get(), owner.createFieldViewEventHandler(), owner.allowanceViewModelProvider.get(), owner.allowanceViewModelProvider.get(), Preconditions.checkNotNullFromComponent(owner.backStackComponent.networkStatusHelper()));
 
           case 7: // com.mirerex.viewOnlyState.FormRequester 
           // Building the FormRequester creates an AllowanceRequestCreator, and with it a new
@@ -759,7 +759,7 @@ public final class DaggerAllowanceViewComponent {
           return (T) new FormRequester(owner.createAllowanceRequestCreator(), owner.createApiErrorHandler());
 
           case 8: // com.mirerex.selections.allowanceDetails.viewOnlyState.AllowanceService 
-          return (T) AllowanceViewModule_Companion_ProvideAllowanceService$app_releaseFactory.provideAllowanceService$app_release(Preconditions.c(owner.backStackComponent.serviceFactory()));
+          return (T) AllowanceViewModule_Companion_ProvideAllowanceService$app_releaseFactory.provideAllowanceService$app_release(Preconditions.checkNotNullFromComponent(owner.backStackComponent.serviceFactory()));
 
           case 9: // com.mirerex.viewOnlyState.fields.FieldUpdatedListener 
           return (T) new FieldUpdatedListener();
@@ -776,36 +776,36 @@ public final class DaggerAllowanceViewComponent {
           return (T) new EntityTypeDependenciesHolder(owner.createReceiptViewLayoutNavigator(), owner.createDailyLogsNavigator(), owner.createClientUpdatesNavigator());
 
           case 13: // com.mirerex.file.OpenFileWithPermissionHandler 
-          return (T) OpenFileWithPermissionHandler_Factory.newInstance(Preconditions.c(owner.backStackComponent.applicationContext()), Preconditions.c(owner.backStackComponent.dialogDisplayer()), Preconditions.c(owner.backStackComponent.activityPresenter()), Preconditions.c(owner.backStackComponent.layoutPusher()), Preconditions.c(owner.backStackComponent.fileOpenerHelper()), owner.createPermissionsHandler());
+          return (T) OpenFileWithPermissionHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(owner.backStackComponent.applicationContext()), Preconditions.checkNotNullFromComponent(owner.backStackComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(owner.backStackComponent.activityPresenter()), Preconditions.checkNotNullFromComponent(owner.backStackComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(owner.backStackComponent.fileOpenerHelper()), owner.createPermissionsHandler());
 
           case 14: // com.mirerex.btMobileApp.helpers.RemoteConfig 
           return (T) new RemoteConfig(owner.createRemoteConfigSharedPreferencesDelegate());
 
           case 15: // com.mirerex.media.PhotosVideosListNavigator 
-          return (T) new PhotosVideosListNavigator(Preconditions.c(owner.backStackComponent.applicationContext()), Preconditions.c(owner.backStackComponent.layoutPusher()), owner.videoViewerDisplayerProvider.get());
+          return (T) new PhotosVideosListNavigator(Preconditions.checkNotNullFromComponent(owner.backStackComponent.applicationContext()), Preconditions.checkNotNullFromComponent(owner.backStackComponent.layoutPusher()), owner.videoViewerDisplayerProvider.get());
 
           case 16: // com.mirerex.videos.viewer.VideoViewerDisplayer 
           // Both requesters are handed over as providers, not instances. Calling get() on
           // videoStreamingUrlRequesterProvider here would build a requester, which asks for a new
           // displayer, which builds another requester, and so on until the stack overflows.
           // Neither case 16 nor case 18 keeps its result.
-          return (T) new VideoViewerDisplayer(Preconditions.c(owner.backStackComponent.loadingSpinnerDisplayer()), Preconditions.c(owner.backStackComponent.dialogDisplayer()), Preconditions.c(owner.backStackComponent.loginTypeHolder()), owner.incrementOwnerVideoViewCountRequesterProvider, owner.videoStreamingUrlRequesterProvider, Preconditions.c(owner.backStackComponent.activityPresenter()), owner.createStringRetriever(), owner.createNetworkConnectionHelper());
+          return (T) new VideoViewerDisplayer(Preconditions.checkNotNullFromComponent(owner.backStackComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(owner.backStackComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(owner.backStackComponent.loginTypeHolder()), owner.incrementOwnerVideoViewCountRequesterProvider, owner.videoStreamingUrlRequesterProvider, Preconditions.checkNotNullFromComponent(owner.backStackComponent.activityPresenter()), owner.createStringRetriever(), owner.createNetworkConnectionHelper());
 
           case 17: // com.mirerex.videos.viewer.IncrementOwnerVideoViewCountRequester 
           // As with case 1, members are injected only after construction completes.
-          return (T) owner.injectIncrementOwnerVideoViewCountRequester(IncrementOwnerVideoViewCountRequester_Factory.newInstance(Preconditions.c(owner.backStackComponent.videoViewerService())));
+          return (T) owner.injectIncrementOwnerVideoViewCountRequester(IncrementOwnerVideoViewCountRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(owner.backStackComponent.videoViewerService())));
 
           case 18: // com.mirerex.videos.viewer.VideoStreamingUrlRequester 
           // This resolves its own VideoViewerDisplayer through the delegate. That delegate does
           // not cache, so this is a new displayer object rather than the one that requested this
           // requester.
-          return (T) owner.injectVideoStreamingUrlRequester(VideoStreamingUrlRequester_Factory.newInstance(Preconditions.c(owner.backStackComponent.videoViewerService()), owner.videoViewerDisplayerProvider.get(), Preconditions.c(owner.backStackComponent.sharedPreferencesHelper()), owner.createNetworkConnectionHelper()));
+          return (T) owner.injectVideoStreamingUrlRequester(VideoStreamingUrlRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(owner.backStackComponent.videoViewerService()), owner.videoViewerDisplayerProvider.get(), Preconditions.checkNotNullFromComponent(owner.backStackComponent.sharedPreferencesHelper()), owner.createNetworkConnectionHelper()));
 
           case 19: // com.mirerex.viewOnlyState.contactInfo.ContactInfoDialogHandler 
-          return (T) new ContactInfoDialogHandler(Preconditions.c(owner.backStackComponent.dialogDisplayer()), owner.contactInfoServiceProvider.get());
+          return (T) new ContactInfoDialogHandler(Preconditions.checkNotNullFromComponent(owner.backStackComponent.dialogDisplayer()), owner.contactInfoServiceProvider.get());
 
           case 20: // com.mirerex.viewOnlyState.contactInfo.ContactInfoService 
-          return (T) ContactInfoModule_Companion_ProvideContactInfoService$app_releaseFactory.provideContactInfoService$app_release(Preconditions.c(owner.backStackComponent.serviceFactory()));
+          return (T) ContactInfoModule_Companion_ProvideContactInfoService$app_releaseFactory.provideContactInfoService$app_release(Preconditions.checkNotNullFromComponent(owner.backStackComponent.serviceFactory()));
 
           case 21: // com.mirerex.contacts.customerList.EmailOptionsRequester 
           // The requester's constructor builds its listeners first, and the WebApiRequester
@@ -813,7 +813,7 @@ public final class DaggerAllowanceViewComponent {
           return (T) owner.injectEmailOptionsRequester(owner.createEmailOptionsRequester());
 
           case 22: // com.mirerex.contacts.customerList.EmailOptionsService 
-          return (T) ContactInfoModule_Companion_ProvideEmailOptionsService$app_releaseFactory.provideEmailOptionsService$app_release(Preconditions.c(owner.backStackComponent.serviceFactory()));
+          return (T) ContactInfoModule_Companion_ProvideEmailOptionsService$app_releaseFactory.provideEmailOptionsService$app_release(Preconditions.checkNotNullFromComponent(owner.backStackComponent.serviceFactory()));
 
           // Only ids 0 through 22 have a binding. Any other id reaches this throw on its first
           // get().

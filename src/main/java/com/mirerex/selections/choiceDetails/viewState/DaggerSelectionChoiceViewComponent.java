@@ -229,9 +229,9 @@ public final class DaggerSelectionChoiceViewComponent {
       // Each argument goes through Preconditions.a before the component is built. The impl
       // constructor takes them in a different order, backStackActivityComponent first, and the
       // long id is boxed to Long on the way.
-      Preconditions.a(selectionChoiceId);
-      Preconditions.a(presentingScreen);
-      Preconditions.a(backStackActivityComponent);
+      Preconditions.checkNotNull(selectionChoiceId);
+      Preconditions.checkNotNull(presentingScreen);
+      Preconditions.checkNotNull(backStackActivityComponent);
       return new SelectionChoiceViewComponentImpl(backStackActivityComponent, selectionChoiceId, presentingScreen);
     }
   }
@@ -342,7 +342,7 @@ public final class DaggerSelectionChoiceViewComponent {
      * component share an error handler.
      */
     private ApiErrorHandler apiErrorHandler() {
-      return new ApiErrorHandler(sessionManager(), (LoginTypeHolder) Preconditions.c(backStackComponent.loginTypeHolder()), (EventBus) Preconditions.c(backStackComponent.eventBus()), (RxSettingStore) Preconditions.c(backStackComponent.rxSettingStore()));
+      return new ApiErrorHandler(sessionManager(), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()), (EventBus) Preconditions.checkNotNullFromComponent(backStackComponent.eventBus()), (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()));
     }
 
     /**
@@ -350,19 +350,19 @@ public final class DaggerSelectionChoiceViewComponent {
      * each build their own.
      */
     private SessionManager sessionManager() {
-      return new SessionManager((Context) Preconditions.c(backStackComponent.applicationContext()), (JobsiteHolder) Preconditions.c(backStackComponent.jobsiteHolder()), (LoginTypeHolder) Preconditions.c(backStackComponent.loginTypeHolder()), (BehaviorSubject) Preconditions.c(backStackComponent.logoutSubject()), stringRetriever(), (MirerexDatabase) Preconditions.c(backStackComponent.database()), (IntercomHelper) Preconditions.c(backStackComponent.intercomHelper()), (SharedPreferencesHelper) Preconditions.c(backStackComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), (AttachmentDataSource) Preconditions.c(backStackComponent.attachmentDataSource()), offlineDataSyncer(), (ResponseDataSource) Preconditions.c(backStackComponent.responseDataSource()), (SardineHelper) Preconditions.c(backStackComponent.sardineHelper()));
+      return new SessionManager((Context) Preconditions.checkNotNullFromComponent(backStackComponent.applicationContext()), (JobsiteHolder) Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteHolder()), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()), (BehaviorSubject) Preconditions.checkNotNullFromComponent(backStackComponent.logoutSubject()), stringRetriever(), (MirerexDatabase) Preconditions.checkNotNullFromComponent(backStackComponent.database()), (IntercomHelper) Preconditions.checkNotNullFromComponent(backStackComponent.intercomHelper()), (SharedPreferencesHelper) Preconditions.checkNotNullFromComponent(backStackComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), (AttachmentDataSource) Preconditions.checkNotNullFromComponent(backStackComponent.attachmentDataSource()), offlineDataSyncer(), (ResponseDataSource) Preconditions.checkNotNullFromComponent(backStackComponent.responseDataSource()), (SardineHelper) Preconditions.checkNotNullFromComponent(backStackComponent.sardineHelper()));
     }
 
     private StringRetriever stringRetriever() {
-      return new StringRetriever((Context) Preconditions.c(backStackComponent.applicationContext()));
+      return new StringRetriever((Context) Preconditions.checkNotNullFromComponent(backStackComponent.applicationContext()));
     }
 
     private OfflineDataSyncer offlineDataSyncer() {
-      return new OfflineDataSyncer((DailyLogSyncer) Preconditions.c(backStackComponent.dailyLogSyncer()), timeClockEventSyncer(), (LoginTypeHolder) Preconditions.c(backStackComponent.loginTypeHolder()), (Context) Preconditions.c(backStackComponent.applicationContext()));
+      return new OfflineDataSyncer((DailyLogSyncer) Preconditions.checkNotNullFromComponent(backStackComponent.dailyLogSyncer()), timeClockEventSyncer(), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()), (Context) Preconditions.checkNotNullFromComponent(backStackComponent.applicationContext()));
     }
 
     private TimeClockEventSyncer timeClockEventSyncer() {
-      return new TimeClockEventSyncer((Context) Preconditions.c(backStackComponent.applicationContext()), (SessionInformation) Preconditions.c(backStackComponent.sessionInformation()), (TimeClockEventDataSource) Preconditions.c(backStackComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer((Context) Preconditions.checkNotNullFromComponent(backStackComponent.applicationContext()), (SessionInformation) Preconditions.checkNotNullFromComponent(backStackComponent.sessionInformation()), (TimeClockEventDataSource) Preconditions.checkNotNullFromComponent(backStackComponent.timeClockEventDataSource()));
     }
 
     private void initialize(final BackStackActivityComponent backStackActivityComponentParam,
@@ -372,36 +372,36 @@ public final class DaggerSelectionChoiceViewComponent {
       // SessionManager and ApiErrorHandler. Check which fields are wrapped before relying on two
       // callers getting the same object.
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(selectionChoiceViewComponentImpl, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<>(selectionChoiceViewComponentImpl, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(selectionChoiceViewComponentImpl, 0));
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(selectionChoiceViewComponentImpl, 2);
-      this.formViewEventSubjectProvider = DoubleCheck.c(new SwitchingProvider<>(selectionChoiceViewComponentImpl, 4));
-      this.disposableManagerProvider = DoubleCheck.c(new SwitchingProvider<>(selectionChoiceViewComponentImpl, 5));
-      this.fieldUpdatedListenerProvider = DoubleCheck.c(new SwitchingProvider<>(selectionChoiceViewComponentImpl, 6));
-      this.parentScrollEventSubjectProvider = DoubleCheck.c(new SwitchingProvider<>(selectionChoiceViewComponentImpl, 7));
-      this.selectionChoiceServiceProvider = SingleCheck.a(new SwitchingProvider<>(selectionChoiceViewComponentImpl, 12));
+      this.formViewEventSubjectProvider = DoubleCheck.provider(new SwitchingProvider<>(selectionChoiceViewComponentImpl, 4));
+      this.disposableManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(selectionChoiceViewComponentImpl, 5));
+      this.fieldUpdatedListenerProvider = DoubleCheck.provider(new SwitchingProvider<>(selectionChoiceViewComponentImpl, 6));
+      this.parentScrollEventSubjectProvider = DoubleCheck.provider(new SwitchingProvider<>(selectionChoiceViewComponentImpl, 7));
+      this.selectionChoiceServiceProvider = SingleCheck.provider(new SwitchingProvider<>(selectionChoiceViewComponentImpl, 12));
       this.incrementOwnerVideoViewCountRequesterProvider = new SwitchingProvider<>(selectionChoiceViewComponentImpl, 15);
       this.videoViewerDisplayerProvider = new DelegateFactory<>();
       this.videoStreamingUrlRequesterProvider = new SwitchingProvider<>(selectionChoiceViewComponentImpl, 16);
-      DelegateFactory.a(this.videoViewerDisplayerProvider, new SwitchingProvider<>(selectionChoiceViewComponentImpl, 14));
+      DelegateFactory.setDelegate(this.videoViewerDisplayerProvider, new SwitchingProvider<>(selectionChoiceViewComponentImpl, 14));
       this.openFileWithPermissionHandlerProvider = new SwitchingProvider<>(selectionChoiceViewComponentImpl, 17);
       this.attachedFilesDependenciesHolderProvider = new SwitchingProvider<>(selectionChoiceViewComponentImpl, 13);
-      this.dateHelperProvider = SingleCheck.a(new SwitchingProvider<>(selectionChoiceViewComponentImpl, 19));
-      this.dateFormatHelperProvider = SingleCheck.a(new SwitchingProvider<>(selectionChoiceViewComponentImpl, 18));
-      this.taxesEnableHelperProvider = SingleCheck.a(new SwitchingProvider<>(selectionChoiceViewComponentImpl, 20));
-      this.formRequesterProvider = DoubleCheck.c(new SwitchingProvider<>(selectionChoiceViewComponentImpl, 11));
+      this.dateHelperProvider = SingleCheck.provider(new SwitchingProvider<>(selectionChoiceViewComponentImpl, 19));
+      this.dateFormatHelperProvider = SingleCheck.provider(new SwitchingProvider<>(selectionChoiceViewComponentImpl, 18));
+      this.taxesEnableHelperProvider = SingleCheck.provider(new SwitchingProvider<>(selectionChoiceViewComponentImpl, 20));
+      this.formRequesterProvider = DoubleCheck.provider(new SwitchingProvider<>(selectionChoiceViewComponentImpl, 11));
       this.selectionChoiceViewModelProvider = new DelegateFactory<>();
       this.favoriteStatusFieldUpdateRequesterProvider = new SwitchingProvider<>(selectionChoiceViewComponentImpl, 22);
       this.standardFormViewEventHandlerProvider = new DelegateFactory<>();
-      this.selectionChoiceFieldViewEventHandlerProvider = SingleCheck.a(new SwitchingProvider<>(selectionChoiceViewComponentImpl, 21));
-      DelegateFactory.a(this.standardFormViewEventHandlerProvider, SingleCheck.a(new SwitchingProvider<>(selectionChoiceViewComponentImpl, 10)));
-      this.selectionChoiceViewEventHandlerProvider = SingleCheck.a(new SwitchingProvider<>(selectionChoiceViewComponentImpl, 9));
-      this.formObserverProvider = DoubleCheck.c(new SwitchingProvider<>(selectionChoiceViewComponentImpl, 8));
+      this.selectionChoiceFieldViewEventHandlerProvider = SingleCheck.provider(new SwitchingProvider<>(selectionChoiceViewComponentImpl, 21));
+      DelegateFactory.setDelegate(this.standardFormViewEventHandlerProvider, SingleCheck.provider(new SwitchingProvider<>(selectionChoiceViewComponentImpl, 10)));
+      this.selectionChoiceViewEventHandlerProvider = SingleCheck.provider(new SwitchingProvider<>(selectionChoiceViewComponentImpl, 9));
+      this.formObserverProvider = DoubleCheck.provider(new SwitchingProvider<>(selectionChoiceViewComponentImpl, 8));
     }
 
     private DailyLogsNavigator dailyLogsNavigator() {
       // Reads remoteConfigProvider and photosVideosListNavigatorProvider. Both are assigned only
       // in initialize2, so this runs correctly only after construction.
-      return new DailyLogsNavigator((LayoutPusher) Preconditions.c(backStackComponent.layoutPusher()), (RemoteConfig) remoteConfigProvider.get(), (LoginTypeHolder) Preconditions.c(backStackComponent.loginTypeHolder()), (DialogDisplayer) Preconditions.c(backStackComponent.dialogDisplayer()), stringRetriever(), (AnalyticsTracker) Preconditions.c(backStackComponent.analyticsTracker()), commentsNavigator(), (FeatureFlagChecker) Preconditions.c(backStackComponent.featureFlagChecker()), datePickerDisplayer(), (PhotosVideosListNavigator) photosVideosListNavigatorProvider.get(), composeFilterScreenLauncher(), DoubleCheck.b(openFileWithPermissionHandlerProvider));
+      return new DailyLogsNavigator((LayoutPusher) Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()), (RemoteConfig) remoteConfigProvider.get(), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()), (DialogDisplayer) Preconditions.checkNotNullFromComponent(backStackComponent.dialogDisplayer()), stringRetriever(), (AnalyticsTracker) Preconditions.checkNotNullFromComponent(backStackComponent.analyticsTracker()), commentsNavigator(), (FeatureFlagChecker) Preconditions.checkNotNullFromComponent(backStackComponent.featureFlagChecker()), datePickerDisplayer(), (PhotosVideosListNavigator) photosVideosListNavigatorProvider.get(), composeFilterScreenLauncher(), DoubleCheck.lazy(openFileWithPermissionHandlerProvider));
     }
 
     /**
@@ -409,26 +409,26 @@ public final class DaggerSelectionChoiceViewComponent {
      * builds alongside it.
      */
     private ClientUpdatesNavigator clientUpdatesNavigator() {
-      return new ClientUpdatesNavigator((LayoutPusher) Preconditions.c(backStackComponent.layoutPusher()), (LoginTypeHolder) Preconditions.c(backStackComponent.loginTypeHolder()), (AnalyticsTracker) Preconditions.c(backStackComponent.analyticsTracker()), (PhotosVideosListNavigator) photosVideosListNavigatorProvider.get(), dailyLogsNavigator(), commentsNavigator());
+      return new ClientUpdatesNavigator((LayoutPusher) Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()), (AnalyticsTracker) Preconditions.checkNotNullFromComponent(backStackComponent.analyticsTracker()), (PhotosVideosListNavigator) photosVideosListNavigatorProvider.get(), dailyLogsNavigator(), commentsNavigator());
     }
 
     private CommentsNavigator commentsNavigator() {
       // entityTypeDependenciesHolderProvider goes in wrapped, not as a built holder. Case 28
       // builds navigators that each call commentsNavigator(). Calling get() here would run case 28
       // again, and that would recurse until the stack overflows.
-      return new CommentsNavigator((EventBus) Preconditions.c(backStackComponent.eventBus()), (LayoutPusher) Preconditions.c(backStackComponent.layoutPusher()), (SessionInformation) Preconditions.c(backStackComponent.sessionInformation()), (LoginTypeHolder) Preconditions.c(backStackComponent.loginTypeHolder()), (FeatureFlagChecker) Preconditions.c(backStackComponent.featureFlagChecker()), (LaunchIntentHelper) Preconditions.c(backStackComponent.launchIntentHelper()), commentsPathHelper(), DoubleCheck.b(entityTypeDependenciesHolderProvider), videoViewerDisplayerProvider);
+      return new CommentsNavigator((EventBus) Preconditions.checkNotNullFromComponent(backStackComponent.eventBus()), (LayoutPusher) Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()), (SessionInformation) Preconditions.checkNotNullFromComponent(backStackComponent.sessionInformation()), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()), (FeatureFlagChecker) Preconditions.checkNotNullFromComponent(backStackComponent.featureFlagChecker()), (LaunchIntentHelper) Preconditions.checkNotNullFromComponent(backStackComponent.launchIntentHelper()), commentsPathHelper(), DoubleCheck.lazy(entityTypeDependenciesHolderProvider), videoViewerDisplayerProvider);
     }
 
     private CommentsPathHelper commentsPathHelper() {
-      return new CommentsPathHelper((SessionInformation) Preconditions.c(backStackComponent.sessionInformation()), (String) Preconditions.c(backStackComponent.commentsUrl()), (AppCoroutineDispatchers) Preconditions.c(backStackComponent.coroutineDispatchers()), jobsiteDataManager());
+      return new CommentsPathHelper((SessionInformation) Preconditions.checkNotNullFromComponent(backStackComponent.sessionInformation()), (String) Preconditions.checkNotNullFromComponent(backStackComponent.commentsUrl()), (AppCoroutineDispatchers) Preconditions.checkNotNullFromComponent(backStackComponent.coroutineDispatchers()), jobsiteDataManager());
     }
 
     private JobsiteGroupDataManager jobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager((JobsiteGroupDataSource) Preconditions.c(backStackComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
+      return new JobsiteGroupDataManager((JobsiteGroupDataSource) Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
     }
 
     private ProjectManagerDataManager projectManagerDataManager() {
-      return new ProjectManagerDataManager((ProjectManagerDataSource) Preconditions.c(backStackComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
+      return new ProjectManagerDataManager((ProjectManagerDataSource) Preconditions.checkNotNullFromComponent(backStackComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
     }
 
     /**
@@ -437,33 +437,33 @@ public final class DaggerSelectionChoiceViewComponent {
      * projectManagerDataManager() and builderDataManager().
      */
     private SelectionManager selectionManager() {
-      return new SelectionManager((ItemToSelectDataSource) Preconditions.c(backStackComponent.itemToSelectDataSource()), (JobsiteDataSource) Preconditions.c(backStackComponent.jobsiteDataSource()), (JobsiteGroupDataSource) Preconditions.c(backStackComponent.jobsiteGroupDataSource()), (ProjectManagerDataSource) Preconditions.c(backStackComponent.projectManagerDataSource()), (BuilderDataSource) Preconditions.c(backStackComponent.builderDataSource()));
+      return new SelectionManager((ItemToSelectDataSource) Preconditions.checkNotNullFromComponent(backStackComponent.itemToSelectDataSource()), (JobsiteDataSource) Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteDataSource()), (JobsiteGroupDataSource) Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteGroupDataSource()), (ProjectManagerDataSource) Preconditions.checkNotNullFromComponent(backStackComponent.projectManagerDataSource()), (BuilderDataSource) Preconditions.checkNotNullFromComponent(backStackComponent.builderDataSource()));
     }
 
     private DatePickerDisplayer datePickerDisplayer() {
-      return new DatePickerDisplayer((DialogDisplayer) Preconditions.c(backStackComponent.dialogDisplayer()));
+      return new DatePickerDisplayer((DialogDisplayer) Preconditions.checkNotNullFromComponent(backStackComponent.dialogDisplayer()));
     }
 
     private ComposeFilterScreenLauncher composeFilterScreenLauncher() {
-      return new ComposeFilterScreenLauncher((LayoutPusher) Preconditions.c(backStackComponent.layoutPusher()));
+      return new ComposeFilterScreenLauncher((LayoutPusher) Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()));
     }
 
     private ReceiptViewLayoutNavigator receiptViewLayoutNavigator() {
-      return new ReceiptViewLayoutNavigator((LayoutPusher) Preconditions.c(backStackComponent.layoutPusher()), commentsNavigator(), composeEditableAttachmentsExternalActions(), receiptPriceBreakdownNavigator(), datePickerDisplayer());
+      return new ReceiptViewLayoutNavigator((LayoutPusher) Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()), commentsNavigator(), composeEditableAttachmentsExternalActions(), receiptPriceBreakdownNavigator(), datePickerDisplayer());
     }
 
     private ReceiptPriceBreakdownNavigator receiptPriceBreakdownNavigator() {
-      return new ReceiptPriceBreakdownNavigator((CurrencyFormatter) Preconditions.c(backStackComponent.currencyFormatter()));
+      return new ReceiptPriceBreakdownNavigator((CurrencyFormatter) Preconditions.checkNotNullFromComponent(backStackComponent.currencyFormatter()));
     }
 
     private ComposeEditableAttachmentsExternalActions composeEditableAttachmentsExternalActions() {
       // Calls get() on openFileWithPermissionHandlerProvider. That provider is bare, so each call
       // builds a new handler with its own PermissionsHandler.
-      return new ComposeEditableAttachmentsExternalActions((LayoutPusher) Preconditions.c(backStackComponent.layoutPusher()), (OpenFileWithPermissionHandler) openFileWithPermissionHandlerProvider.get());
+      return new ComposeEditableAttachmentsExternalActions((LayoutPusher) Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()), (OpenFileWithPermissionHandler) openFileWithPermissionHandlerProvider.get());
     }
 
     private RemoteConfigSharedPreferencesDelegate remoteConfigSharedPreferencesDelegate() {
-      return new RemoteConfigSharedPreferencesDelegate((Context) Preconditions.c(backStackComponent.applicationContext()));
+      return new RemoteConfigSharedPreferencesDelegate((Context) Preconditions.checkNotNullFromComponent(backStackComponent.applicationContext()));
     }
 
     private FieldViewEventHandler fieldViewEventHandler() {
@@ -474,15 +474,15 @@ public final class DaggerSelectionChoiceViewComponent {
       // Every handler here that tracks analytics takes its screen name from
       // SelectionChoiceViewModule's viewAnalyticsName, so changing that method renames them all at
       // once.
-      return new CommentsEventHandler((AnalyticsTracker) Preconditions.c(backStackComponent.analyticsTracker()), SelectionChoiceViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
+      return new CommentsEventHandler((AnalyticsTracker) Preconditions.checkNotNullFromComponent(backStackComponent.analyticsTracker()), SelectionChoiceViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
     }
 
     private FormHeaderEventHandler formHeaderEventHandler() {
-      return new FormHeaderEventHandler((AnalyticsTracker) Preconditions.c(backStackComponent.analyticsTracker()), SelectionChoiceViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
+      return new FormHeaderEventHandler((AnalyticsTracker) Preconditions.checkNotNullFromComponent(backStackComponent.analyticsTracker()), SelectionChoiceViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
     }
 
     private AttachedFilesEventHandler attachedFilesEventHandler() {
-      return new AttachedFilesEventHandler((AnalyticsTracker) Preconditions.c(backStackComponent.analyticsTracker()), SelectionChoiceViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
+      return new AttachedFilesEventHandler((AnalyticsTracker) Preconditions.checkNotNullFromComponent(backStackComponent.analyticsTracker()), SelectionChoiceViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
     }
 
     private RelatedRfiFieldViewEventHandler relatedRfiFieldViewEventHandler() {
@@ -530,7 +530,7 @@ public final class DaggerSelectionChoiceViewComponent {
      * re-enter case 10 before it returns and recurse without end.
      */
     private RequestPriceRequester requestPriceRequester() {
-      return new RequestPriceRequester(selectionChoiceId, (SelectionChoiceService) selectionChoiceServiceProvider.get(), apiErrorHandler(), (FormStateUpdater) selectionChoiceViewModelProvider.get(), DoubleCheck.b(standardFormViewEventHandlerProvider), (EventBus) Preconditions.c(backStackComponent.eventBus()));
+      return new RequestPriceRequester(selectionChoiceId, (SelectionChoiceService) selectionChoiceServiceProvider.get(), apiErrorHandler(), (FormStateUpdater) selectionChoiceViewModelProvider.get(), DoubleCheck.lazy(standardFormViewEventHandlerProvider), (EventBus) Preconditions.checkNotNullFromComponent(backStackComponent.eventBus()));
     }
 
     /**
@@ -538,11 +538,11 @@ public final class DaggerSelectionChoiceViewComponent {
      * lies outside the chain that starts at case 10.
      */
     private ResetToPendingRequester resetToPendingRequester() {
-      return new ResetToPendingRequester(selectionChoiceId, (SelectionChoiceService) selectionChoiceServiceProvider.get(), apiErrorHandler(), (FormStateUpdater) selectionChoiceViewModelProvider.get(), (StandardFormViewEventHandler) standardFormViewEventHandlerProvider.get(), (EventBus) Preconditions.c(backStackComponent.eventBus()));
+      return new ResetToPendingRequester(selectionChoiceId, (SelectionChoiceService) selectionChoiceServiceProvider.get(), apiErrorHandler(), (FormStateUpdater) selectionChoiceViewModelProvider.get(), (StandardFormViewEventHandler) standardFormViewEventHandlerProvider.get(), (EventBus) Preconditions.checkNotNullFromComponent(backStackComponent.eventBus()));
     }
 
     private UpdateSelectionChoiceStatusRequester updateSelectionChoiceStatusRequester() {
-      return new UpdateSelectionChoiceStatusRequester(selectionChoiceId, apiErrorHandler(), (FormStateUpdater) selectionChoiceViewModelProvider.get(), (SelectionChoiceService) selectionChoiceServiceProvider.get(), (StandardFormViewEventHandler) standardFormViewEventHandlerProvider.get(), (EventBus) Preconditions.c(backStackComponent.eventBus()));
+      return new UpdateSelectionChoiceStatusRequester(selectionChoiceId, apiErrorHandler(), (FormStateUpdater) selectionChoiceViewModelProvider.get(), (SelectionChoiceService) selectionChoiceServiceProvider.get(), (StandardFormViewEventHandler) standardFormViewEventHandlerProvider.get(), (EventBus) Preconditions.checkNotNullFromComponent(backStackComponent.eventBus()));
     }
 
     private FormDeleteRequester formDeleteRequester() {
@@ -566,41 +566,41 @@ public final class DaggerSelectionChoiceViewComponent {
     }
 
     private SubAccessTextFieldUiHandler subAccessTextFieldUiHandler() {
-      return new SubAccessTextFieldUiHandler((LayoutPusher) Preconditions.c(backStackComponent.layoutPusher()));
+      return new SubAccessTextFieldUiHandler((LayoutPusher) Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()));
     }
 
     private VendorsInstallersTextFieldUiHandler vendorsInstallersTextFieldUiHandler() {
-      return new VendorsInstallersTextFieldUiHandler((LayoutPusher) Preconditions.c(backStackComponent.layoutPusher()));
+      return new VendorsInstallersTextFieldUiHandler((LayoutPusher) Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()));
     }
 
     private RelatedToDoFieldUiHandler relatedToDoFieldUiHandler() {
-      return new RelatedToDoFieldUiHandler((LayoutPusher) Preconditions.c(backStackComponent.layoutPusher()), (AnalyticsTracker) Preconditions.c(backStackComponent.analyticsTracker()), SelectionChoiceViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
+      return new RelatedToDoFieldUiHandler((LayoutPusher) Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()), (AnalyticsTracker) Preconditions.checkNotNullFromComponent(backStackComponent.analyticsTracker()), SelectionChoiceViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
     }
 
     private RelatedScheduleItemFieldUiHandler relatedScheduleItemFieldUiHandler() {
-      return new RelatedScheduleItemFieldUiHandler((LayoutPusher) Preconditions.c(backStackComponent.layoutPusher()));
+      return new RelatedScheduleItemFieldUiHandler((LayoutPusher) Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()));
     }
 
     private RelatedChangeOrdersFieldUiHandler relatedChangeOrdersFieldUiHandler() {
-      return new RelatedChangeOrdersFieldUiHandler((LayoutPusher) Preconditions.c(backStackComponent.layoutPusher()));
+      return new RelatedChangeOrdersFieldUiHandler((LayoutPusher) Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()));
     }
 
     private MediaCarouselFieldUiHandler mediaCarouselFieldUiHandler() {
       // Takes the displayer and photosVideosListNavigatorProvider, both of which are set during
       // construction and read only here, after it.
-      return new MediaCarouselFieldUiHandler((VideoViewerDisplayer) videoViewerDisplayerProvider.get(), (LayoutPusher) Preconditions.c(backStackComponent.layoutPusher()), (Context) Preconditions.c(backStackComponent.applicationContext()), (PhotosVideosListNavigator) photosVideosListNavigatorProvider.get());
+      return new MediaCarouselFieldUiHandler((VideoViewerDisplayer) videoViewerDisplayerProvider.get(), (LayoutPusher) Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()), (Context) Preconditions.checkNotNullFromComponent(backStackComponent.applicationContext()), (PhotosVideosListNavigator) photosVideosListNavigatorProvider.get());
     }
 
     private UnsyncFileUiHandler unsyncFileUiHandler() {
-      return new UnsyncFileUiHandler((DialogDisplayer) Preconditions.c(backStackComponent.dialogDisplayer()));
+      return new UnsyncFileUiHandler((DialogDisplayer) Preconditions.checkNotNullFromComponent(backStackComponent.dialogDisplayer()));
     }
 
     private LeadEmailSentListener leadEmailSentListener() {
-      return LeadEmailSentListener_Factory.newInstance((LayoutPusher) Preconditions.c(backStackComponent.layoutPusher()));
+      return LeadEmailSentListener_Factory.newInstance((LayoutPusher) Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()));
     }
 
     private Object emailOptionsLoadedListener() {
-      return EmailOptionsLoadedListener_Factory.newInstance((LayoutPusher) Preconditions.c(backStackComponent.layoutPusher()), (LoadingSpinnerDisplayer) Preconditions.c(backStackComponent.loadingSpinnerDisplayer()), leadEmailSentListener(), (DisposableManager) disposableManagerProvider.get(), emailOptionsParser());
+      return EmailOptionsLoadedListener_Factory.newInstance((LayoutPusher) Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()), (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(backStackComponent.loadingSpinnerDisplayer()), leadEmailSentListener(), (DisposableManager) disposableManagerProvider.get(), emailOptionsParser());
     }
 
     private EmailOptionsParser emailOptionsParser() {
@@ -608,25 +608,25 @@ public final class DaggerSelectionChoiceViewComponent {
     }
 
     private ContactEmailOptionsLoadFailedListener contactEmailOptionsLoadFailedListener() {
-      return new ContactEmailOptionsLoadFailedListener((DialogDisplayer) Preconditions.c(backStackComponent.dialogDisplayer()), (LoadingSpinnerDisplayer) Preconditions.c(backStackComponent.loadingSpinnerDisplayer()));
+      return new ContactEmailOptionsLoadFailedListener((DialogDisplayer) Preconditions.checkNotNullFromComponent(backStackComponent.dialogDisplayer()), (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(backStackComponent.loadingSpinnerDisplayer()));
     }
 
     private EmailFieldUiHandler emailFieldUiHandler() {
-      return new EmailFieldUiHandler((DialogDisplayer) Preconditions.c(backStackComponent.dialogDisplayer()), (FieldUpdatedListener) fieldUpdatedListenerProvider.get(), SelectionChoiceViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
+      return new EmailFieldUiHandler((DialogDisplayer) Preconditions.checkNotNullFromComponent(backStackComponent.dialogDisplayer()), (FieldUpdatedListener) fieldUpdatedListenerProvider.get(), SelectionChoiceViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
     }
 
     private UnsyncedFileDependencyHolder unsyncedFileDependencyHolder() {
-      return new UnsyncedFileDependencyHolder((LayoutPusher) Preconditions.c(backStackComponent.layoutPusher()), (DialogDisplayer) Preconditions.c(backStackComponent.dialogDisplayer()), (CurrentUserInformation) Preconditions.c(backStackComponent.currentUserInformation()), (CoroutineScope) Preconditions.c(backStackComponent.appCoroutineScope()), (AppCoroutineDispatchers) Preconditions.c(backStackComponent.coroutineDispatchers()), (AttachmentDataSource) Preconditions.c(backStackComponent.attachmentDataSource()));
+      return new UnsyncedFileDependencyHolder((LayoutPusher) Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()), (DialogDisplayer) Preconditions.checkNotNullFromComponent(backStackComponent.dialogDisplayer()), (CurrentUserInformation) Preconditions.checkNotNullFromComponent(backStackComponent.currentUserInformation()), (CoroutineScope) Preconditions.checkNotNullFromComponent(backStackComponent.appCoroutineScope()), (AppCoroutineDispatchers) Preconditions.checkNotNullFromComponent(backStackComponent.coroutineDispatchers()), (AttachmentDataSource) Preconditions.checkNotNullFromComponent(backStackComponent.attachmentDataSource()));
     }
 
     private ContactInfoViewManager contactInfoViewManager() {
-      return new ContactInfoViewManager((DialogDisplayer) Preconditions.c(backStackComponent.dialogDisplayer()), SelectionChoiceViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release(), stringRetriever(), (LayoutPusher) Preconditions.c(backStackComponent.layoutPusher()), internalEmailClickedHelper());
+      return new ContactInfoViewManager((DialogDisplayer) Preconditions.checkNotNullFromComponent(backStackComponent.dialogDisplayer()), SelectionChoiceViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release(), stringRetriever(), (LayoutPusher) Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()), internalEmailClickedHelper());
     }
 
     private InternalEmailClickedHelper internalEmailClickedHelper() {
       // emailOptionsRequesterProvider is bare, so each get() builds a new EmailOptionsRequester
       // with new load-failed and loaded listeners through case 32.
-      return new InternalEmailClickedHelper((LayoutPusher) Preconditions.c(backStackComponent.layoutPusher()), emailOptionsRequesterProvider);
+      return new InternalEmailClickedHelper((LayoutPusher) Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()), emailOptionsRequesterProvider);
     }
 
     private RichTextSectionFactory richTextSectionFactory() {
@@ -648,17 +648,17 @@ public final class DaggerSelectionChoiceViewComponent {
     }
 
     private SelectionChoiceRequestCreator selectionChoiceRequestCreator() {
-      return new SelectionChoiceRequestCreator(selectionChoiceId, (SelectionChoiceService) selectionChoiceServiceProvider.get(), apiSelectionChoiceTransformer(), selectionChoiceFormCreator(), (MenuPermissionDataSource) Preconditions.c(backStackComponent.menuPermissionDataSource()));
+      return new SelectionChoiceRequestCreator(selectionChoiceId, (SelectionChoiceService) selectionChoiceServiceProvider.get(), apiSelectionChoiceTransformer(), selectionChoiceFormCreator(), (MenuPermissionDataSource) Preconditions.checkNotNullFromComponent(backStackComponent.menuPermissionDataSource()));
     }
 
     private ApiSelectionChoiceTransformer apiSelectionChoiceTransformer() {
-      return new ApiSelectionChoiceTransformer(attachedFilesFieldFactory(), stringRetriever(), dataFormatter(), imageLoader(), (LoginTypeHolder) Preconditions.c(backStackComponent.loginTypeHolder()), priceBreakdownItemTransformer(), (FieldUpdatedListener) fieldUpdatedListenerProvider.get(), (CurrencyFormatter) Preconditions.c(backStackComponent.currencyFormatter()), (DecimalFormatter) Preconditions.c(backStackComponent.percentageFormatter()), (TaxesEnableHelper) taxesEnableHelperProvider.get());
+      return new ApiSelectionChoiceTransformer(attachedFilesFieldFactory(), stringRetriever(), dataFormatter(), imageLoader(), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()), priceBreakdownItemTransformer(), (FieldUpdatedListener) fieldUpdatedListenerProvider.get(), (CurrencyFormatter) Preconditions.checkNotNullFromComponent(backStackComponent.currencyFormatter()), (DecimalFormatter) Preconditions.checkNotNullFromComponent(backStackComponent.percentageFormatter()), (TaxesEnableHelper) taxesEnableHelperProvider.get());
     }
 
     private AttachedFilesFieldFactory attachedFilesFieldFactory() {
       // attachedFilesDependenciesHolderProvider is bare. Each get() builds a new holder through
       // case 13, with a new document interaction listener and selection configuration.
-      return new AttachedFilesFieldFactory((LoginTypeHolder) Preconditions.c(backStackComponent.loginTypeHolder()), attachedFilesDependenciesHolderProvider);
+      return new AttachedFilesFieldFactory((LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()), attachedFilesDependenciesHolderProvider);
     }
 
     private AttachedFilesFileSelectionListConfiguration attachedFilesFileSelectionListConfiguration() {
@@ -666,11 +666,11 @@ public final class DaggerSelectionChoiceViewComponent {
     }
 
     private AttachedFilesSelectionStateManager attachedFilesSelectionStateManager() {
-      return new AttachedFilesSelectionStateManager((LoginTypeHolder) Preconditions.c(backStackComponent.loginTypeHolder()));
+      return new AttachedFilesSelectionStateManager((LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()));
     }
 
     private AttachedFilesDocumentInteractionListener attachedFilesDocumentInteractionListener() {
-      return new AttachedFilesDocumentInteractionListener((LayoutPusher) Preconditions.c(backStackComponent.layoutPusher()), (VideoViewerDisplayer) videoViewerDisplayerProvider.get(), DoubleCheck.b(openFileWithPermissionHandlerProvider));
+      return new AttachedFilesDocumentInteractionListener((LayoutPusher) Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()), (VideoViewerDisplayer) videoViewerDisplayerProvider.get(), DoubleCheck.lazy(openFileWithPermissionHandlerProvider));
     }
 
     private DataFormatter dataFormatter() {
@@ -678,7 +678,7 @@ public final class DaggerSelectionChoiceViewComponent {
     }
 
     private PriceBreakdownItemTransformer priceBreakdownItemTransformer() {
-      return new PriceBreakdownItemTransformer(stringRetriever(), (CurrencyFormatter) Preconditions.c(backStackComponent.currencyFormatter()), (DecimalFormatter) Preconditions.c(backStackComponent.percentageFormatter()));
+      return new PriceBreakdownItemTransformer(stringRetriever(), (CurrencyFormatter) Preconditions.checkNotNullFromComponent(backStackComponent.currencyFormatter()), (DecimalFormatter) Preconditions.checkNotNullFromComponent(backStackComponent.percentageFormatter()));
     }
 
     private FormHeaderSectionFactory formHeaderSectionFactory() {
@@ -694,15 +694,15 @@ public final class DaggerSelectionChoiceViewComponent {
     }
 
     private ImageLoader imageLoader() {
-      return new ImageLoader((Picasso) Preconditions.c(backStackComponent.picasso()));
+      return new ImageLoader((Picasso) Preconditions.checkNotNullFromComponent(backStackComponent.picasso()));
     }
 
     private LinkSectionFactory linkSectionFactory() {
-      return new LinkSectionFactory((DialogDisplayer) Preconditions.c(backStackComponent.dialogDisplayer()));
+      return new LinkSectionFactory((DialogDisplayer) Preconditions.checkNotNullFromComponent(backStackComponent.dialogDisplayer()));
     }
 
     private SignatureSectionFactory signatureSectionFactory() {
-      return new SignatureSectionFactory((Picasso) Preconditions.c(backStackComponent.picasso()), (FieldUpdatedListener) fieldUpdatedListenerProvider.get());
+      return new SignatureSectionFactory((Picasso) Preconditions.checkNotNullFromComponent(backStackComponent.picasso()), (FieldUpdatedListener) fieldUpdatedListenerProvider.get());
     }
 
     private SignatureUploader signatureUploader() {
@@ -713,7 +713,7 @@ public final class DaggerSelectionChoiceViewComponent {
     }
 
     private AssigneesSectionFactory assigneesSectionFactory() {
-      return new AssigneesSectionFactory((FieldUpdatedListener) fieldUpdatedListenerProvider.get(), (AnalyticsTracker) Preconditions.c(backStackComponent.analyticsTracker()));
+      return new AssigneesSectionFactory((FieldUpdatedListener) fieldUpdatedListenerProvider.get(), (AnalyticsTracker) Preconditions.checkNotNullFromComponent(backStackComponent.analyticsTracker()));
     }
 
     private TextFieldEventHandler textFieldEventHandler() {
@@ -728,36 +728,36 @@ public final class DaggerSelectionChoiceViewComponent {
         final Long selectionChoiceIdParam, final PresentingScreen presentingScreenParam) {
       // Fields set here are read by case 3 and by the navigators only inside get(). They are ready
       // in time because nothing can call get() before the constructor returns.
-      this.tempFileServiceProvider = SingleCheck.a(new SwitchingProvider<>(selectionChoiceViewComponentImpl, 24));
-      this.signatureTempFileUploadStateProvider = DoubleCheck.c(new SwitchingProvider<>(selectionChoiceViewComponentImpl, 26));
-      this.signatureTempFileUploadManagerListenerProvider = DoubleCheck.c(new SwitchingProvider<>(selectionChoiceViewComponentImpl, 25));
-      this.remoteConfigProvider = SingleCheck.a(new SwitchingProvider<>(selectionChoiceViewComponentImpl, 27));
-      this.tempFileUploadManagerProvider = DoubleCheck.c(new SwitchingProvider<>(selectionChoiceViewComponentImpl, 23));
-      DelegateFactory.a(this.selectionChoiceViewModelProvider, DoubleCheck.c(new SwitchingProvider<>(selectionChoiceViewComponentImpl, 3)));
-      this.photosVideosListNavigatorProvider = SingleCheck.a(new SwitchingProvider<>(selectionChoiceViewComponentImpl, 29));
+      this.tempFileServiceProvider = SingleCheck.provider(new SwitchingProvider<>(selectionChoiceViewComponentImpl, 24));
+      this.signatureTempFileUploadStateProvider = DoubleCheck.provider(new SwitchingProvider<>(selectionChoiceViewComponentImpl, 26));
+      this.signatureTempFileUploadManagerListenerProvider = DoubleCheck.provider(new SwitchingProvider<>(selectionChoiceViewComponentImpl, 25));
+      this.remoteConfigProvider = SingleCheck.provider(new SwitchingProvider<>(selectionChoiceViewComponentImpl, 27));
+      this.tempFileUploadManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(selectionChoiceViewComponentImpl, 23));
+      DelegateFactory.setDelegate(this.selectionChoiceViewModelProvider, DoubleCheck.provider(new SwitchingProvider<>(selectionChoiceViewComponentImpl, 3)));
+      this.photosVideosListNavigatorProvider = SingleCheck.provider(new SwitchingProvider<>(selectionChoiceViewComponentImpl, 29));
       this.entityTypeDependenciesHolderProvider = new SwitchingProvider<>(selectionChoiceViewComponentImpl, 28);
-      this.contactInfoServiceProvider = SingleCheck.a(new SwitchingProvider<>(selectionChoiceViewComponentImpl, 31));
-      this.contactInfoDialogHandlerProvider = DoubleCheck.c(new SwitchingProvider<>(selectionChoiceViewComponentImpl, 30));
-      this.emailOptionsServiceProvider = SingleCheck.a(new SwitchingProvider<>(selectionChoiceViewComponentImpl, 33));
+      this.contactInfoServiceProvider = SingleCheck.provider(new SwitchingProvider<>(selectionChoiceViewComponentImpl, 31));
+      this.contactInfoDialogHandlerProvider = DoubleCheck.provider(new SwitchingProvider<>(selectionChoiceViewComponentImpl, 30));
+      this.emailOptionsServiceProvider = SingleCheck.provider(new SwitchingProvider<>(selectionChoiceViewComponentImpl, 33));
       this.emailOptionsRequesterProvider = new SwitchingProvider<>(selectionChoiceViewComponentImpl, 32);
     }
 
     private PermissionsHandler permissionsHandler() {
-      return PermissionsHandler_Factory.newInstance((PermissionsResultPresenter) Preconditions.c(backStackComponent.permissionsResultPresenter()), (ActivityPresenter) Preconditions.c(backStackComponent.activityPresenter()), permissionsPreferenceHelper());
+      return PermissionsHandler_Factory.newInstance((PermissionsResultPresenter) Preconditions.checkNotNullFromComponent(backStackComponent.permissionsResultPresenter()), (ActivityPresenter) Preconditions.checkNotNullFromComponent(backStackComponent.activityPresenter()), permissionsPreferenceHelper());
     }
 
     private PermissionsPreferenceHelper permissionsPreferenceHelper() {
-      return new PermissionsPreferenceHelper((Context) Preconditions.c(backStackComponent.applicationContext()));
+      return new PermissionsPreferenceHelper((Context) Preconditions.checkNotNullFromComponent(backStackComponent.applicationContext()));
     }
 
     private NetworkConnectionHelper networkConnectionHelper() {
-      return new NetworkConnectionHelper((Context) Preconditions.c(backStackComponent.applicationContext()));
+      return new NetworkConnectionHelper((Context) Preconditions.checkNotNullFromComponent(backStackComponent.applicationContext()));
     }
 
     private TempFileRequestHelper tempFileRequestHelper() {
       // Reads remoteConfigProvider, which is case 27, and builds a new ImageLoader around the back
       // stack component's Picasso.
-      return new TempFileRequestHelper((Context) Preconditions.c(backStackComponent.applicationContext()), imageLoader(), (FeatureFlagChecker) Preconditions.c(backStackComponent.featureFlagChecker()), (RemoteConfig) remoteConfigProvider.get());
+      return new TempFileRequestHelper((Context) Preconditions.checkNotNullFromComponent(backStackComponent.applicationContext()), imageLoader(), (FeatureFlagChecker) Preconditions.checkNotNullFromComponent(backStackComponent.featureFlagChecker()), (RemoteConfig) remoteConfigProvider.get());
     }
 
     /**
@@ -770,7 +770,7 @@ public final class DaggerSelectionChoiceViewComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.c(backStackComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()));
       return instance;
     }
 
@@ -779,7 +779,7 @@ public final class DaggerSelectionChoiceViewComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.c(backStackComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()));
       return instance;
     }
 
@@ -787,7 +787,7 @@ public final class DaggerSelectionChoiceViewComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.c(backStackComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()));
       return instance;
     }
 
@@ -795,7 +795,7 @@ public final class DaggerSelectionChoiceViewComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.c(backStackComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()));
       return instance;
     }
 
@@ -804,11 +804,11 @@ public final class DaggerSelectionChoiceViewComponent {
      * component's listener instead of building one.
      */
     private JobsiteDropDownDependenciesHolder jobsiteDropDownDependenciesHolder() {
-      return new JobsiteDropDownDependenciesHolder((JobsiteHolder) Preconditions.c(backStackComponent.jobsiteHolder()), (LoginTypeHolder) Preconditions.c(backStackComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), (CurrentJobsiteHolder) Preconditions.c(backStackComponent.currentJobsiteHolder()), (RxSettingStore) Preconditions.c(backStackComponent.rxSettingStore()), (PublishRelay) Preconditions.c(backStackComponent.jobsiteSelectedRelay()), (SelectedJobStateUpdater) Preconditions.c(backStackComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder((JobsiteHolder) Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteHolder()), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), (CurrentJobsiteHolder) Preconditions.checkNotNullFromComponent(backStackComponent.currentJobsiteHolder()), (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()), (PublishRelay) Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteSelectedRelay()), (SelectedJobStateUpdater) Preconditions.checkNotNullFromComponent(backStackComponent.selectedJobStateUpdater()));
     }
 
     private JobsiteDataManager jobsiteDataManager() {
-      return new JobsiteDataManager((JobsiteDataSource) Preconditions.c(backStackComponent.jobsiteDataSource()), jobsiteConverter(), (JobsiteJobsiteGroupJoinDataSource) Preconditions.c(backStackComponent.jobsiteJobsiteGroupJoinDataSource()), (JobsiteProjectManagerJoinDataSource) Preconditions.c(backStackComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), (RxSettingStore) Preconditions.c(backStackComponent.rxSettingStore()), selectionManager(), (RecentJobsiteDataSource) Preconditions.c(backStackComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager((JobsiteDataSource) Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteDataSource()), jobsiteConverter(), (JobsiteJobsiteGroupJoinDataSource) Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteJobsiteGroupJoinDataSource()), (JobsiteProjectManagerJoinDataSource) Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()), selectionManager(), (RecentJobsiteDataSource) Preconditions.checkNotNullFromComponent(backStackComponent.recentJobsiteDataSource()));
     }
 
     private JobsiteConverter jobsiteConverter() {
@@ -816,15 +816,15 @@ public final class DaggerSelectionChoiceViewComponent {
     }
 
     private JobsiteFilterer jobsiteFilterer() {
-      return new JobsiteFilterer((JobsiteDataSource) Preconditions.c(backStackComponent.jobsiteDataSource()), (JobsiteGroupDataSource) Preconditions.c(backStackComponent.jobsiteGroupDataSource()), (ProjectManagerDataSource) Preconditions.c(backStackComponent.projectManagerDataSource()), (BuilderDataSource) Preconditions.c(backStackComponent.builderDataSource()));
+      return new JobsiteFilterer((JobsiteDataSource) Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteDataSource()), (JobsiteGroupDataSource) Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteGroupDataSource()), (ProjectManagerDataSource) Preconditions.checkNotNullFromComponent(backStackComponent.projectManagerDataSource()), (BuilderDataSource) Preconditions.checkNotNullFromComponent(backStackComponent.builderDataSource()));
     }
 
     private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper((RxSettingStore) Preconditions.c(backStackComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper((RxSettingStore) Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()));
     }
 
     private BuilderDataManager builderDataManager() {
-      return new BuilderDataManager((BuilderDataSource) Preconditions.c(backStackComponent.builderDataSource()), new BuilderConverter(), selectionManager());
+      return new BuilderDataManager((BuilderDataSource) Preconditions.checkNotNullFromComponent(backStackComponent.builderDataSource()), new BuilderConverter(), selectionManager());
     }
 
     /**
@@ -842,12 +842,12 @@ public final class DaggerSelectionChoiceViewComponent {
      * and signature uploader. Those in turn read providers set in both initialize methods.
      */
     private SelectionChoiceView injectSelectionChoiceView(SelectionChoiceView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, (LayoutPusher) Preconditions.c(backStackComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, (LayoutPusher) Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, stringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, (DialogDisplayer) Preconditions.c(backStackComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, (JobsiteHolder) Preconditions.c(backStackComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, (DialogDisplayer) Preconditions.checkNotNullFromComponent(backStackComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, (JobsiteHolder) Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, toolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, (NetworkStatusHelper) Preconditions.c(backStackComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(backStackComponent.networkStatusHelper()));
       FormView_MembersInjector.injectViewModel(instance, (SelectionChoiceViewModel) selectionChoiceViewModelProvider.get());
       FormView_MembersInjector.injectFieldUiModelHandler(instance, fieldUiModelHandler());
       FormView_MembersInjector.injectDeleteUiHandler(instance, deleteUiHandler());
@@ -857,7 +857,7 @@ public final class DaggerSelectionChoiceViewComponent {
       // its own subject would cut it off from the others.
       FormView_MembersInjector.injectFormViewEventSubject(instance, (PublishSubject) formViewEventSubjectProvider.get());
       FormView_MembersInjector.injectFormObserver(instance, (FormObserver) formObserverProvider.get());
-      FormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, (LoadingSpinnerDisplayer) Preconditions.c(backStackComponent.loadingSpinnerDisplayer()));
+      FormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(backStackComponent.loadingSpinnerDisplayer()));
       SelectionChoiceView_MembersInjector.injectDeleteClickedListener(instance, deleteClickedListener());
       // parentScrollEventSubjectProvider also feeds RichTextSectionFactory, so the rich text
       // sections and this view use one subject.
@@ -868,29 +868,29 @@ public final class DaggerSelectionChoiceViewComponent {
     }
 
     private ToolbarDependenciesHolder toolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder((JobsiteHolder) Preconditions.c(backStackComponent.jobsiteHolder()), (LoadingSpinnerDisplayer) Preconditions.c(backStackComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), (LoginTypeHolder) Preconditions.c(backStackComponent.loginTypeHolder()), (NetworkStatusHelper) Preconditions.c(backStackComponent.networkStatusHelper()), stringRetriever(), (LayoutPusher) Preconditions.c(backStackComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder((JobsiteHolder) Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteHolder()), (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(backStackComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()), (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(backStackComponent.networkStatusHelper()), stringRetriever(), (LayoutPusher) Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()));
     }
 
     private FieldUiModelHandler fieldUiModelHandler() {
-      return new FieldUiModelHandler((LayoutPusher) Preconditions.c(backStackComponent.layoutPusher()), new LocationUiHandler(), commentsUiHandler(), attachedFilesUiHandler(), singleFileUiHandler(), relatedRfiFieldUiHandler(), assigneesFieldUiHandler(), emailFieldUiHandler(), subAccessTextFieldUiHandler(), vendorsInstallersTextFieldUiHandler(), relatedToDoFieldUiHandler(), relatedScheduleItemFieldUiHandler(), relatedChangeOrdersFieldUiHandler(), unsyncFileUiHandler(), mediaCarouselFieldUiHandler());
+      return new FieldUiModelHandler((LayoutPusher) Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()), new LocationUiHandler(), commentsUiHandler(), attachedFilesUiHandler(), singleFileUiHandler(), relatedRfiFieldUiHandler(), assigneesFieldUiHandler(), emailFieldUiHandler(), subAccessTextFieldUiHandler(), vendorsInstallersTextFieldUiHandler(), relatedToDoFieldUiHandler(), relatedScheduleItemFieldUiHandler(), relatedChangeOrdersFieldUiHandler(), unsyncFileUiHandler(), mediaCarouselFieldUiHandler());
     }
 
     private CommentsUiHandler commentsUiHandler() {
-      return new CommentsUiHandler(commentsNavigator(), (AnalyticsTracker) Preconditions.c(backStackComponent.analyticsTracker()), SelectionChoiceViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
+      return new CommentsUiHandler(commentsNavigator(), (AnalyticsTracker) Preconditions.checkNotNullFromComponent(backStackComponent.analyticsTracker()), SelectionChoiceViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
     }
 
     private AttachedFilesUiHandler attachedFilesUiHandler() {
-      return new AttachedFilesUiHandler((LayoutPusher) Preconditions.c(backStackComponent.layoutPusher()), (VideoViewerDisplayer) videoViewerDisplayerProvider.get(), DoubleCheck.b(openFileWithPermissionHandlerProvider), (AnalyticsTracker) Preconditions.c(backStackComponent.analyticsTracker()), SelectionChoiceViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
+      return new AttachedFilesUiHandler((LayoutPusher) Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()), (VideoViewerDisplayer) videoViewerDisplayerProvider.get(), DoubleCheck.lazy(openFileWithPermissionHandlerProvider), (AnalyticsTracker) Preconditions.checkNotNullFromComponent(backStackComponent.analyticsTracker()), SelectionChoiceViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
     }
 
     private SingleFileUiHandler singleFileUiHandler() {
       // Passes openFileWithPermissionHandlerProvider wrapped instead of building the handler now,
       // as do the attached files handlers and DailyLogsNavigator.
-      return new SingleFileUiHandler(DoubleCheck.b(openFileWithPermissionHandlerProvider));
+      return new SingleFileUiHandler(DoubleCheck.lazy(openFileWithPermissionHandlerProvider));
     }
 
     private RelatedRfiFieldUiHandler relatedRfiFieldUiHandler() {
-      return new RelatedRfiFieldUiHandler((LayoutPusher) Preconditions.c(backStackComponent.layoutPusher()));
+      return new RelatedRfiFieldUiHandler((LayoutPusher) Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()));
     }
 
     private AssigneesFieldUiHandler assigneesFieldUiHandler() {
@@ -898,11 +898,11 @@ public final class DaggerSelectionChoiceViewComponent {
     }
 
     private DeleteUiHandler deleteUiHandler() {
-      return new DeleteUiHandler((LayoutPusher) Preconditions.c(backStackComponent.layoutPusher()), (EventBus) Preconditions.c(backStackComponent.eventBus()), SelectionChoiceViewModule_Companion_ProvideEventEntityType$app_releaseFactory.provideEventEntityType$app_release());
+      return new DeleteUiHandler((LayoutPusher) Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()), (EventBus) Preconditions.checkNotNullFromComponent(backStackComponent.eventBus()), SelectionChoiceViewModule_Companion_ProvideEventEntityType$app_releaseFactory.provideEventEntityType$app_release());
     }
 
     private DeleteClickedListener deleteClickedListener() {
-      return new DeleteClickedListener(selectionChoiceDeleteConfiguration(), (DialogDisplayer) Preconditions.c(backStackComponent.dialogDisplayer()), stringRetriever());
+      return new DeleteClickedListener(selectionChoiceDeleteConfiguration(), (DialogDisplayer) Preconditions.checkNotNullFromComponent(backStackComponent.dialogDisplayer()), stringRetriever());
     }
 
     private SelectionChoiceDeleteConfiguration selectionChoiceDeleteConfiguration() {
@@ -910,7 +910,7 @@ public final class DaggerSelectionChoiceViewComponent {
     }
 
     private SelectOrDeclineDialogFactory selectOrDeclineDialogFactory() {
-      return new SelectOrDeclineDialogFactory((PublishSubject) formViewEventSubjectProvider.get(), (LoginTypeHolder) Preconditions.c(backStackComponent.loginTypeHolder()));
+      return new SelectOrDeclineDialogFactory((PublishSubject) formViewEventSubjectProvider.get(), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()));
     }
 
     /**
@@ -938,21 +938,21 @@ public final class DaggerSelectionChoiceViewComponent {
           case 0:
             // jobsiteUpdateRequesterProvider goes in unevaluated. It is bare, so each get() the
             // presenter makes builds a new requester through case 1.
-            return (T) new JobsiteDropDownPresenter((LoadingSpinnerDisplayer) Preconditions.c(selectionChoiceViewComponentImpl.backStackComponent.loadingSpinnerDisplayer()), (DialogDisplayer) Preconditions.c(selectionChoiceViewComponentImpl.backStackComponent.dialogDisplayer()), (JobsiteHolder) Preconditions.c(selectionChoiceViewComponentImpl.backStackComponent.jobsiteHolder()), (PublishRelay) Preconditions.c(selectionChoiceViewComponentImpl.backStackComponent.jobsiteSelectedRelay()), selectionChoiceViewComponentImpl.jobsiteUpdateRequesterProvider, (EventBus) Preconditions.c(selectionChoiceViewComponentImpl.backStackComponent.eventBus()));
+            return (T) new JobsiteDropDownPresenter((LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(selectionChoiceViewComponentImpl.backStackComponent.loadingSpinnerDisplayer()), (DialogDisplayer) Preconditions.checkNotNullFromComponent(selectionChoiceViewComponentImpl.backStackComponent.dialogDisplayer()), (JobsiteHolder) Preconditions.checkNotNullFromComponent(selectionChoiceViewComponentImpl.backStackComponent.jobsiteHolder()), (PublishRelay) Preconditions.checkNotNullFromComponent(selectionChoiceViewComponentImpl.backStackComponent.jobsiteSelectedRelay()), selectionChoiceViewComponentImpl.jobsiteUpdateRequesterProvider, (EventBus) Preconditions.checkNotNullFromComponent(selectionChoiceViewComponentImpl.backStackComponent.eventBus()));
 
           case 1:
             // The three data managers built here each bring their own SelectionManager, and the
             // requester is then member-injected by jobsiteUpdateRequester().
-            return (T) selectionChoiceViewComponentImpl.jobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance((RxSettingStore) Preconditions.c(selectionChoiceViewComponentImpl.backStackComponent.rxSettingStore()), (ServiceFactory) Preconditions.c(selectionChoiceViewComponentImpl.backStackComponent.serviceFactory()), (JobsiteHolder) Preconditions.c(selectionChoiceViewComponentImpl.backStackComponent.jobsiteHolder()), selectionChoiceViewComponentImpl.jobsiteGroupDataManager(), selectionChoiceViewComponentImpl.projectManagerDataManager(), selectionChoiceViewComponentImpl.builderDataManager(), selectionChoiceViewComponentImpl.jobsiteFilterStatusDropDownHelper(), (LoginTypeHolder) Preconditions.c(selectionChoiceViewComponentImpl.backStackComponent.loginTypeHolder()), (SelectedJobStateUpdater) Preconditions.c(selectionChoiceViewComponentImpl.backStackComponent.selectedJobStateUpdater())));
+            return (T) selectionChoiceViewComponentImpl.jobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance((RxSettingStore) Preconditions.checkNotNullFromComponent(selectionChoiceViewComponentImpl.backStackComponent.rxSettingStore()), (ServiceFactory) Preconditions.checkNotNullFromComponent(selectionChoiceViewComponentImpl.backStackComponent.serviceFactory()), (JobsiteHolder) Preconditions.checkNotNullFromComponent(selectionChoiceViewComponentImpl.backStackComponent.jobsiteHolder()), selectionChoiceViewComponentImpl.jobsiteGroupDataManager(), selectionChoiceViewComponentImpl.projectManagerDataManager(), selectionChoiceViewComponentImpl.builderDataManager(), selectionChoiceViewComponentImpl.jobsiteFilterStatusDropDownHelper(), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(selectionChoiceViewComponentImpl.backStackComponent.loginTypeHolder()), (SelectedJobStateUpdater) Preconditions.checkNotNullFromComponent(selectionChoiceViewComponentImpl.backStackComponent.selectedJobStateUpdater())));
 
           case 2:
             // Nothing is built here. The listener is whatever BackStackActivityComponent returns.
-            return (T) Preconditions.c(selectionChoiceViewComponentImpl.backStackComponent.jobPickerClickListener());
+            return (T) Preconditions.checkNotNullFromComponent(selectionChoiceViewComponentImpl.backStackComponent.jobPickerClickListener());
 
           case 3:
             // The id and presenting screen are the factory's own arguments. All other inputs come
             // from this component's providers or backStackComponent.
-            return (T) new SelectionChoiceViewModel(selectionChoiceViewComponentImpl.selectionChoiceId, selectionChoiceViewComponentImpl.presentingScreen, (PublishSubject) selectionChoiceViewComponentImpl.formViewEventSubjectProvider.get(), (DisposableManager) selectionChoiceViewComponentImpl.disposableManagerProvider.get(), (EventBus) Preconditions.c(selectionChoiceViewComponentImpl.backStackComponent.eventBus()), selectionChoiceViewComponentImpl.selectionChoiceFormCreator(), (FormObserver) selectionChoiceViewComponentImpl.formObserverProvider.get(), selectionChoiceViewComponentImpl.signatureUploader(), (DialogDisplayer) Preconditions.c(selectionChoiceViewComponentImpl.backStackComponent.dialogDisplayer()), (LoginTypeHolder) Preconditions.c(selectionChoiceViewComponentImpl.backStackComponent.loginTypeHolder()));
+            return (T) new SelectionChoiceViewModel(selectionChoiceViewComponentImpl.selectionChoiceId, selectionChoiceViewComponentImpl.presentingScreen, (PublishSubject) selectionChoiceViewComponentImpl.formViewEventSubjectProvider.get(), (DisposableManager) selectionChoiceViewComponentImpl.disposableManagerProvider.get(), (EventBus) Preconditions.checkNotNullFromComponent(selectionChoiceViewComponentImpl.backStackComponent.eventBus()), selectionChoiceViewComponentImpl.selectionChoiceFormCreator(), (FormObserver) selectionChoiceViewComponentImpl.formObserverProvider.get(), selectionChoiceViewComponentImpl.signatureUploader(), (DialogDisplayer) Preconditions.checkNotNullFromComponent(selectionChoiceViewComponentImpl.backStackComponent.dialogDisplayer()), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(selectionChoiceViewComponentImpl.backStackComponent.loginTypeHolder()));
 
           case 4:
             return (T) FormViewModule_ProvideFormViewEventSubject$app_releaseFactory.provideFormViewEventSubject$app_release();
@@ -967,7 +967,7 @@ public final class DaggerSelectionChoiceViewComponent {
             return (T) RichTextModule_ProvideparentScrollEventSubjectFactory.provideparentScrollEventSubject();
 
           case 8:
-            return (T) new FormObserver(selectionChoiceViewComponentImpl.stringRetriever(), DoubleCheck.b(selectionChoiceViewComponentImpl.selectionChoiceViewEventHandlerProvider), (FieldUpdatedListener) selectionChoiceViewComponentImpl.fieldUpdatedListenerProvider.get(), (PublishSubject) selectionChoiceViewComponentImpl.formViewEventSubjectProvider.get());
+            return (T) new FormObserver(selectionChoiceViewComponentImpl.stringRetriever(), DoubleCheck.lazy(selectionChoiceViewComponentImpl.selectionChoiceViewEventHandlerProvider), (FieldUpdatedListener) selectionChoiceViewComponentImpl.fieldUpdatedListenerProvider.get(), (PublishSubject) selectionChoiceViewComponentImpl.formViewEventSubjectProvider.get());
 
           case 9:
             // Every run of this case builds new delete, status and reset-to-pending requesters.
@@ -978,7 +978,7 @@ public final class DaggerSelectionChoiceViewComponent {
             // The view model is passed twice, once as FormViewModel and once as FormStateUpdater.
             // It also reaches fieldViewEventHandler() through the text, carousel, expandable text
             // and rich text handlers.
-            return (T) new StandardFormViewEventHandler<>((FormRequester) selectionChoiceViewComponentImpl.formRequesterProvider.get(), selectionChoiceViewComponentImpl.fieldViewEventHandler(), (FormViewModel) selectionChoiceViewComponentImpl.selectionChoiceViewModelProvider.get(), (FormStateUpdater) selectionChoiceViewComponentImpl.selectionChoiceViewModelProvider.get(), (NetworkStatusHelper) Preconditions.c(selectionChoiceViewComponentImpl.backStackComponent.networkStatusHelper()));
+            return (T) new StandardFormViewEventHandler<>((FormRequester) selectionChoiceViewComponentImpl.formRequesterProvider.get(), selectionChoiceViewComponentImpl.fieldViewEventHandler(), (FormViewModel) selectionChoiceViewComponentImpl.selectionChoiceViewModelProvider.get(), (FormStateUpdater) selectionChoiceViewComponentImpl.selectionChoiceViewModelProvider.get(), (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(selectionChoiceViewComponentImpl.backStackComponent.networkStatusHelper()));
 
           case 11:
             return (T) new FormRequester<>(selectionChoiceViewComponentImpl.selectionChoiceRequestCreator(), selectionChoiceViewComponentImpl.apiErrorHandler());
@@ -986,29 +986,29 @@ public final class DaggerSelectionChoiceViewComponent {
           case 12:
             // The one provider of SelectionChoiceService. The price, reset, status, delete,
             // favorite and request-creating code all take the service from here.
-            return (T) SelectionChoiceViewModule_Companion_ProvideSelectionChoiceService$app_releaseFactory.provideSelectionChoiceService$app_release((ServiceFactory) Preconditions.c(selectionChoiceViewComponentImpl.backStackComponent.serviceFactory()));
+            return (T) SelectionChoiceViewModule_Companion_ProvideSelectionChoiceService$app_releaseFactory.provideSelectionChoiceService$app_release((ServiceFactory) Preconditions.checkNotNullFromComponent(selectionChoiceViewComponentImpl.backStackComponent.serviceFactory()));
 
           case 13:
-            return (T) new AttachedFilesDependenciesHolder(new UnsyncedFileSelectionListConfiguration(), selectionChoiceViewComponentImpl.attachedFilesFileSelectionListConfiguration(), selectionChoiceViewComponentImpl.attachedFilesDocumentInteractionListener(), (EventBus) Preconditions.c(selectionChoiceViewComponentImpl.backStackComponent.eventBus()));
+            return (T) new AttachedFilesDependenciesHolder(new UnsyncedFileSelectionListConfiguration(), selectionChoiceViewComponentImpl.attachedFilesFileSelectionListConfiguration(), selectionChoiceViewComponentImpl.attachedFilesDocumentInteractionListener(), (EventBus) Preconditions.checkNotNullFromComponent(selectionChoiceViewComponentImpl.backStackComponent.eventBus()));
 
           case 14:
-            return (T) new VideoViewerDisplayer((LoadingSpinnerDisplayer) Preconditions.c(selectionChoiceViewComponentImpl.backStackComponent.loadingSpinnerDisplayer()), (DialogDisplayer) Preconditions.c(selectionChoiceViewComponentImpl.backStackComponent.dialogDisplayer()), (LoginTypeHolder) Preconditions.c(selectionChoiceViewComponentImpl.backStackComponent.loginTypeHolder()), selectionChoiceViewComponentImpl.incrementOwnerVideoViewCountRequesterProvider, selectionChoiceViewComponentImpl.videoStreamingUrlRequesterProvider, (ActivityPresenter) Preconditions.c(selectionChoiceViewComponentImpl.backStackComponent.activityPresenter()), selectionChoiceViewComponentImpl.stringRetriever(), selectionChoiceViewComponentImpl.networkConnectionHelper());
+            return (T) new VideoViewerDisplayer((LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(selectionChoiceViewComponentImpl.backStackComponent.loadingSpinnerDisplayer()), (DialogDisplayer) Preconditions.checkNotNullFromComponent(selectionChoiceViewComponentImpl.backStackComponent.dialogDisplayer()), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(selectionChoiceViewComponentImpl.backStackComponent.loginTypeHolder()), selectionChoiceViewComponentImpl.incrementOwnerVideoViewCountRequesterProvider, selectionChoiceViewComponentImpl.videoStreamingUrlRequesterProvider, (ActivityPresenter) Preconditions.checkNotNullFromComponent(selectionChoiceViewComponentImpl.backStackComponent.activityPresenter()), selectionChoiceViewComponentImpl.stringRetriever(), selectionChoiceViewComponentImpl.networkConnectionHelper());
 
           case 15:
             // Built by the factory, then given its WebApiRequester members by
             // incrementOwnerVideoViewCountRequester().
-            return (T) selectionChoiceViewComponentImpl.incrementOwnerVideoViewCountRequester(IncrementOwnerVideoViewCountRequester_Factory.newInstance((VideoViewerService) Preconditions.c(selectionChoiceViewComponentImpl.backStackComponent.videoViewerService())));
+            return (T) selectionChoiceViewComponentImpl.incrementOwnerVideoViewCountRequester(IncrementOwnerVideoViewCountRequester_Factory.newInstance((VideoViewerService) Preconditions.checkNotNullFromComponent(selectionChoiceViewComponentImpl.backStackComponent.videoViewerService())));
 
           case 16:
             // get() on the displayer here only terminates because case 14 stores
             // videoStreamingUrlRequesterProvider and never calls get() on it. If case 14 called
             // get(), building either object would loop between cases 14 and 16.
-            return (T) selectionChoiceViewComponentImpl.videoStreamingUrlRequester(VideoStreamingUrlRequester_Factory.newInstance((VideoViewerService) Preconditions.c(selectionChoiceViewComponentImpl.backStackComponent.videoViewerService()), (VideoViewerDisplayer) selectionChoiceViewComponentImpl.videoViewerDisplayerProvider.get(), (SharedPreferencesHelper) Preconditions.c(selectionChoiceViewComponentImpl.backStackComponent.sharedPreferencesHelper()), selectionChoiceViewComponentImpl.networkConnectionHelper()));
+            return (T) selectionChoiceViewComponentImpl.videoStreamingUrlRequester(VideoStreamingUrlRequester_Factory.newInstance((VideoViewerService) Preconditions.checkNotNullFromComponent(selectionChoiceViewComponentImpl.backStackComponent.videoViewerService()), (VideoViewerDisplayer) selectionChoiceViewComponentImpl.videoViewerDisplayerProvider.get(), (SharedPreferencesHelper) Preconditions.checkNotNullFromComponent(selectionChoiceViewComponentImpl.backStackComponent.sharedPreferencesHelper()), selectionChoiceViewComponentImpl.networkConnectionHelper()));
 
           case 17:
             // permissionsHandler() builds a new PermissionsHandler and PermissionsPreferenceHelper
             // for each handler built here.
-            return (T) OpenFileWithPermissionHandler_Factory.newInstance((Context) Preconditions.c(selectionChoiceViewComponentImpl.backStackComponent.applicationContext()), (DialogDisplayer) Preconditions.c(selectionChoiceViewComponentImpl.backStackComponent.dialogDisplayer()), (ActivityPresenter) Preconditions.c(selectionChoiceViewComponentImpl.backStackComponent.activityPresenter()), (LayoutPusher) Preconditions.c(selectionChoiceViewComponentImpl.backStackComponent.layoutPusher()), (FileOpenerHelper) Preconditions.c(selectionChoiceViewComponentImpl.backStackComponent.fileOpenerHelper()), selectionChoiceViewComponentImpl.permissionsHandler());
+            return (T) OpenFileWithPermissionHandler_Factory.newInstance((Context) Preconditions.checkNotNullFromComponent(selectionChoiceViewComponentImpl.backStackComponent.applicationContext()), (DialogDisplayer) Preconditions.checkNotNullFromComponent(selectionChoiceViewComponentImpl.backStackComponent.dialogDisplayer()), (ActivityPresenter) Preconditions.checkNotNullFromComponent(selectionChoiceViewComponentImpl.backStackComponent.activityPresenter()), (LayoutPusher) Preconditions.checkNotNullFromComponent(selectionChoiceViewComponentImpl.backStackComponent.layoutPusher()), (FileOpenerHelper) Preconditions.checkNotNullFromComponent(selectionChoiceViewComponentImpl.backStackComponent.fileOpenerHelper()), selectionChoiceViewComponentImpl.permissionsHandler());
 
           case 18:
             // DateFormatHelper reads DateHelper from dateHelperProvider, which is case 19.
@@ -1018,7 +1018,7 @@ public final class DaggerSelectionChoiceViewComponent {
             return (T) new DateHelper();
 
           case 20:
-            return (T) new TaxesEnableHelper((FeatureFlagChecker) Preconditions.c(selectionChoiceViewComponentImpl.backStackComponent.featureFlagChecker()), (SharedPreferencesHelper) Preconditions.c(selectionChoiceViewComponentImpl.backStackComponent.sharedPreferencesHelper()));
+            return (T) new TaxesEnableHelper((FeatureFlagChecker) Preconditions.checkNotNullFromComponent(selectionChoiceViewComponentImpl.backStackComponent.featureFlagChecker()), (SharedPreferencesHelper) Preconditions.checkNotNullFromComponent(selectionChoiceViewComponentImpl.backStackComponent.sharedPreferencesHelper()));
 
           case 21:
             return (T) new SelectionChoiceFieldViewEventHandler(selectionChoiceViewComponentImpl.favoriteStatusFieldEventHandler(), selectionChoiceViewComponentImpl.requestPriceRequester());
@@ -1030,10 +1030,10 @@ public final class DaggerSelectionChoiceViewComponent {
             // The temp file type comes from SelectionChoiceViewModule. The listener and upload
             // state come from providers shared with signatureUploader(), and the session manager
             // and error handler are built new for this call.
-            return (T) SignatureModule_ProvideTempFileUploadManagerFactory.provideTempFileUploadManager((TempFileService) selectionChoiceViewComponentImpl.tempFileServiceProvider.get(), SelectionChoiceViewModule_Companion_ProvideTempFileTypeFactory.provideTempFileType(), (SignatureTempFileUploadManagerListener) selectionChoiceViewComponentImpl.signatureTempFileUploadManagerListenerProvider.get(), (JobsiteHolder) Preconditions.c(selectionChoiceViewComponentImpl.backStackComponent.jobsiteHolder()), (NetworkStatusHelper) Preconditions.c(selectionChoiceViewComponentImpl.backStackComponent.networkStatusHelper()), selectionChoiceViewComponentImpl.tempFileRequestHelper(), selectionChoiceViewComponentImpl.sessionManager(), selectionChoiceViewComponentImpl.apiErrorHandler());
+            return (T) SignatureModule_ProvideTempFileUploadManagerFactory.provideTempFileUploadManager((TempFileService) selectionChoiceViewComponentImpl.tempFileServiceProvider.get(), SelectionChoiceViewModule_Companion_ProvideTempFileTypeFactory.provideTempFileType(), (SignatureTempFileUploadManagerListener) selectionChoiceViewComponentImpl.signatureTempFileUploadManagerListenerProvider.get(), (JobsiteHolder) Preconditions.checkNotNullFromComponent(selectionChoiceViewComponentImpl.backStackComponent.jobsiteHolder()), (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(selectionChoiceViewComponentImpl.backStackComponent.networkStatusHelper()), selectionChoiceViewComponentImpl.tempFileRequestHelper(), selectionChoiceViewComponentImpl.sessionManager(), selectionChoiceViewComponentImpl.apiErrorHandler());
 
           case 24:
-            return (T) TempFileModule_ProvideTempFileServiceFactory.provideTempFileService((ServiceFactory) Preconditions.c(selectionChoiceViewComponentImpl.backStackComponent.serviceFactory()));
+            return (T) TempFileModule_ProvideTempFileServiceFactory.provideTempFileService((ServiceFactory) Preconditions.checkNotNullFromComponent(selectionChoiceViewComponentImpl.backStackComponent.serviceFactory()));
 
           case 25:
             return (T) new SignatureTempFileUploadManagerListener((SignatureTempFileUploadState) selectionChoiceViewComponentImpl.signatureTempFileUploadStateProvider.get(), (PublishSubject) selectionChoiceViewComponentImpl.formViewEventSubjectProvider.get(), selectionChoiceViewComponentImpl.stringRetriever());
@@ -1053,13 +1053,13 @@ public final class DaggerSelectionChoiceViewComponent {
             return (T) new EntityTypeDependenciesHolder(selectionChoiceViewComponentImpl.receiptViewLayoutNavigator(), selectionChoiceViewComponentImpl.dailyLogsNavigator(), selectionChoiceViewComponentImpl.clientUpdatesNavigator());
 
           case 29:
-            return (T) new PhotosVideosListNavigator((Context) Preconditions.c(selectionChoiceViewComponentImpl.backStackComponent.applicationContext()), (LayoutPusher) Preconditions.c(selectionChoiceViewComponentImpl.backStackComponent.layoutPusher()), (VideoViewerDisplayer) selectionChoiceViewComponentImpl.videoViewerDisplayerProvider.get());
+            return (T) new PhotosVideosListNavigator((Context) Preconditions.checkNotNullFromComponent(selectionChoiceViewComponentImpl.backStackComponent.applicationContext()), (LayoutPusher) Preconditions.checkNotNullFromComponent(selectionChoiceViewComponentImpl.backStackComponent.layoutPusher()), (VideoViewerDisplayer) selectionChoiceViewComponentImpl.videoViewerDisplayerProvider.get());
 
           case 30:
-            return (T) new ContactInfoDialogHandler((DialogDisplayer) Preconditions.c(selectionChoiceViewComponentImpl.backStackComponent.dialogDisplayer()), (ContactInfoService) selectionChoiceViewComponentImpl.contactInfoServiceProvider.get());
+            return (T) new ContactInfoDialogHandler((DialogDisplayer) Preconditions.checkNotNullFromComponent(selectionChoiceViewComponentImpl.backStackComponent.dialogDisplayer()), (ContactInfoService) selectionChoiceViewComponentImpl.contactInfoServiceProvider.get());
 
           case 31:
-            return (T) ContactInfoModule_Companion_ProvideContactInfoService$app_releaseFactory.provideContactInfoService$app_release((ServiceFactory) Preconditions.c(selectionChoiceViewComponentImpl.backStackComponent.serviceFactory()));
+            return (T) ContactInfoModule_Companion_ProvideContactInfoService$app_releaseFactory.provideContactInfoService$app_release((ServiceFactory) Preconditions.checkNotNullFromComponent(selectionChoiceViewComponentImpl.backStackComponent.serviceFactory()));
 
           case 32:
             // The requester takes fresh listeners from this component on each build. The loaded
@@ -1067,7 +1067,7 @@ public final class DaggerSelectionChoiceViewComponent {
             return (T) selectionChoiceViewComponentImpl.emailOptionsRequester(EmailOptionsRequester_Factory.newInstance((EmailOptionsService) selectionChoiceViewComponentImpl.emailOptionsServiceProvider.get(), selectionChoiceViewComponentImpl.stringRetriever(), selectionChoiceViewComponentImpl.contactEmailOptionsLoadFailedListener(), selectionChoiceViewComponentImpl.emailOptionsLoadedListener()));
 
           case 33:
-            return (T) ContactInfoModule_Companion_ProvideEmailOptionsService$app_releaseFactory.provideEmailOptionsService$app_release((ServiceFactory) Preconditions.c(selectionChoiceViewComponentImpl.backStackComponent.serviceFactory()));
+            return (T) ContactInfoModule_Companion_ProvideEmailOptionsService$app_releaseFactory.provideEmailOptionsService$app_release((ServiceFactory) Preconditions.checkNotNullFromComponent(selectionChoiceViewComponentImpl.backStackComponent.serviceFactory()));
 
           default:
             // Reached only when an id has no case above. The ids in use run from 0 to 33.

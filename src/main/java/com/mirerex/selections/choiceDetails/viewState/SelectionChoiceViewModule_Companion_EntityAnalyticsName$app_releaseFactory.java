@@ -27,7 +27,7 @@ public final class SelectionChoiceViewModule_Companion_EntityAnalyticsName$app_r
    * Runs on every get(), so the companion is asked for the name each time rather than once.
    */
   public static String entityAnalyticsName$app_release() {
-    return Preconditions.d(SelectionChoiceViewModule.Companion.entityAnalyticsName$app_release());
+    return Preconditions.checkNotNullFromProvides(SelectionChoiceViewModule.Companion.entityAnalyticsName$app_release());
   }
 
   /**

@@ -49,6 +49,6 @@ public final class SelectionChoiceViewModule_Companion_ProvideEntityTitle$app_re
    * provider.
    */
   public static String provideEntityTitle$app_release(StringRetriever stringRetriever) {
-    return Preconditions.d(SelectionChoiceViewModule.Companion.provideEntityTitle$app_release(stringRetriever));
+    return Preconditions.checkNotNullFromProvides(SelectionChoiceViewModule.Companion.provideEntityTitle$app_release(stringRetriever));
   }
 }

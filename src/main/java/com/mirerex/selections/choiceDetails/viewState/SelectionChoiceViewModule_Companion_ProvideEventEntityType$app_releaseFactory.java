@@ -28,7 +28,7 @@ public final class SelectionChoiceViewModule_Companion_ProvideEventEntityType$ap
   public static EventEntityType provideEventEntityType$app_release() {
     // Called on every get(); whatever the companion returns is passed on without being stored
     // here.
-    return Preconditions.d(SelectionChoiceViewModule.Companion.provideEventEntityType$app_release());
+    return Preconditions.checkNotNullFromProvides(SelectionChoiceViewModule.Companion.provideEventEntityType$app_release());
   }
 
   private static final class InstanceHolder {

@@ -54,6 +54,6 @@ public final class SelectionChoiceViewModule_Companion_ProvideSelectionChoiceSer
    */
   public static SelectionChoiceService provideSelectionChoiceService$app_release(
       ServiceFactory serviceFactory) {
-    return Preconditions.d(SelectionChoiceViewModule.Companion.provideSelectionChoiceService$app_release(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(SelectionChoiceViewModule.Companion.provideSelectionChoiceService$app_release(serviceFactory));
   }
 }

@@ -27,7 +27,7 @@ public final class SelectionChoiceViewModule_Companion_ProvideTempFileTypeFactor
 
   public static TempFileType provideTempFileType() {
     // Evaluated on every get(); nothing is kept between calls.
-    return Preconditions.d(SelectionChoiceViewModule.Companion.provideTempFileType());
+    return Preconditions.checkNotNullFromProvides(SelectionChoiceViewModule.Companion.provideTempFileType());
   }
 
   private static final class InstanceHolder {

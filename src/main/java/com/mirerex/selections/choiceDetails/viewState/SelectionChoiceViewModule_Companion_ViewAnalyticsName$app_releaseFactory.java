@@ -25,7 +25,7 @@ public final class SelectionChoiceViewModule_Companion_ViewAnalyticsName$app_rel
 
   public static String viewAnalyticsName$app_release() {
     // Each get() asks the companion again; the name is not cached in this class.
-    return Preconditions.d(SelectionChoiceViewModule.Companion.viewAnalyticsName$app_release());
+    return Preconditions.checkNotNullFromProvides(SelectionChoiceViewModule.Companion.viewAnalyticsName$app_release());
   }
 
   private static final class InstanceHolder {

@@ -60,7 +60,7 @@ public final class DaggerFavoritesListComponent {
   private static final class Factory implements FavoritesListComponent.Factory {
     @Override
     public FavoritesListComponent create(SelectionListPagedComponent pagedComponent) {
-      Preconditions.a(pagedComponent);
+      Preconditions.checkNotNull(pagedComponent);
       // The paged component is the only external dependency. Everything else is built here or read
       // from it on demand.
       return new FavoritesListComponentImpl(pagedComponent);
@@ -111,7 +111,7 @@ public final class DaggerFavoritesListComponent {
      * component each time it asks. It does not receive one value fixed at construction.
      */
     private JobsiteDropDownDependenciesHolder jobsiteDropDownDependenciesHolder() {
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(pagedComponent.jobsiteHolder()), Preconditions.c(pagedComponent.loginTypeHolder()), provideLoadingSpinnerDisplayerProvider.get(), provideJobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.c(pagedComponent.currentJobsiteHolder()), Preconditions.c(pagedComponent.rxSettingStore()), Preconditions.c(pagedComponent.jobsiteSelectedRelay()), Preconditions.c(pagedComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(pagedComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(pagedComponent.loginTypeHolder()), provideLoadingSpinnerDisplayerProvider.get(), provideJobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.checkNotNullFromComponent(pagedComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(pagedComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(pagedComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(pagedComponent.selectedJobStateUpdater()));
     }
 
     /**
@@ -120,15 +120,15 @@ public final class DaggerFavoritesListComponent {
      * SelectionManager.
      */
     private JobsiteFilterer jobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(pagedComponent.jobsiteDataSource()), Preconditions.c(pagedComponent.jobsiteGroupDataSource()), Preconditions.c(pagedComponent.projectManagerDataSource()), Preconditions.c(pagedComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(pagedComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(pagedComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(pagedComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(pagedComponent.builderDataSource()));
     }
 
     private StringRetriever stringRetriever() {
-      return new StringRetriever(Preconditions.c(pagedComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(pagedComponent.applicationContext()));
     }
 
     private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(pagedComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(pagedComponent.rxSettingStore()));
     }
 
     private JobsiteConverter jobsiteConverter() {
@@ -136,31 +136,31 @@ public final class DaggerFavoritesListComponent {
     }
 
     private JobsiteDataManager jobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(pagedComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.c(pagedComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(pagedComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.c(pagedComponent.rxSettingStore()), selectionManager(), Preconditions.c(pagedComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(pagedComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.checkNotNullFromComponent(pagedComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(pagedComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(pagedComponent.rxSettingStore()), selectionManager(), Preconditions.checkNotNullFromComponent(pagedComponent.recentJobsiteDataSource()));
     }
 
     private ProjectManagerDataManager projectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(pagedComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(pagedComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
     }
 
     private BuilderDataManager builderDataManager() {
-      return new BuilderDataManager(Preconditions.c(pagedComponent.builderDataSource()), new BuilderConverter(), selectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(pagedComponent.builderDataSource()), new BuilderConverter(), selectionManager());
     }
 
     private JobsiteGroupDataManager jobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(pagedComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(pagedComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
     }
 
     private OfflineDataSyncer offlineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(pagedComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.c(pagedComponent.loginTypeHolder()), Preconditions.c(pagedComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(pagedComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.checkNotNullFromComponent(pagedComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(pagedComponent.applicationContext()));
     }
 
     private SharedPreferencesHelper sharedPreferencesHelper() {
-      return SharedPreferencesHelper_Factory.newInstance(Preconditions.c(pagedComponent.applicationContext()));
+      return SharedPreferencesHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(pagedComponent.applicationContext()));
     }
 
     private TimeClockEventSyncer timeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(pagedComponent.applicationContext()), Preconditions.c(pagedComponent.sessionInformation()), Preconditions.c(pagedComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(pagedComponent.applicationContext()), Preconditions.checkNotNullFromComponent(pagedComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(pagedComponent.timeClockEventDataSource()));
     }
 
     /**
@@ -168,7 +168,7 @@ public final class DaggerFavoritesListComponent {
      * TimeClockEventSyncer and SharedPreferencesHelper.
      */
     private SessionManager sessionManager() {
-      return new SessionManager(Preconditions.c(pagedComponent.applicationContext()), Preconditions.c(pagedComponent.jobsiteHolder()), Preconditions.c(pagedComponent.loginTypeHolder()), Preconditions.c(pagedComponent.logoutSubject()), stringRetriever(), Preconditions.c(pagedComponent.mirerexDatabase()), Preconditions.c(pagedComponent.intercomHelper()), sharedPreferencesHelper(), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(pagedComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.c(pagedComponent.responseDataSource()), Preconditions.c(pagedComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(pagedComponent.applicationContext()), Preconditions.checkNotNullFromComponent(pagedComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(pagedComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(pagedComponent.logoutSubject()), stringRetriever(), Preconditions.checkNotNullFromComponent(pagedComponent.mirerexDatabase()), Preconditions.checkNotNullFromComponent(pagedComponent.intercomHelper()), sharedPreferencesHelper(), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(pagedComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.checkNotNullFromComponent(pagedComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(pagedComponent.sardineHelper()));
     }
 
     /**
@@ -177,23 +177,23 @@ public final class DaggerFavoritesListComponent {
      * ApiErrorHandler.
      */
     private ApiErrorHandler apiErrorHandler() {
-      return new ApiErrorHandler(sessionManager(), Preconditions.c(pagedComponent.loginTypeHolder()), Preconditions.c(pagedComponent.eventBus()), Preconditions.c(pagedComponent.rxSettingStore()));
+      return new ApiErrorHandler(sessionManager(), Preconditions.checkNotNullFromComponent(pagedComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(pagedComponent.eventBus()), Preconditions.checkNotNullFromComponent(pagedComponent.rxSettingStore()));
     }
 
     private SelectionManager selectionManager() {
-      return new SelectionManager(Preconditions.c(pagedComponent.itemToSelectDataSource()), Preconditions.c(pagedComponent.jobsiteDataSource()), Preconditions.c(pagedComponent.jobsiteGroupDataSource()), Preconditions.c(pagedComponent.projectManagerDataSource()), Preconditions.c(pagedComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(pagedComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(pagedComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(pagedComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(pagedComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(pagedComponent.builderDataSource()));
     }
 
     private FavoritedChoiceDependenciesHolder favoritedChoiceDependenciesHolder() {
-      return new FavoritedChoiceDependenciesHolder(Preconditions.c(pagedComponent.layoutPusher()), Preconditions.c(pagedComponent.imageLoader()), Preconditions.c(pagedComponent.featureFlagChecker()));
+      return new FavoritedChoiceDependenciesHolder(Preconditions.checkNotNullFromComponent(pagedComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(pagedComponent.imageLoader()), Preconditions.checkNotNullFromComponent(pagedComponent.featureFlagChecker()));
     }
 
     private ToolbarDependenciesHolder toolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(pagedComponent.jobsiteHolder()), Preconditions.c(pagedComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.c(pagedComponent.loginTypeHolder()), Preconditions.c(pagedComponent.networkStatusHelper()), stringRetriever(), Preconditions.c(pagedComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(pagedComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(pagedComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(pagedComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(pagedComponent.networkStatusHelper()), stringRetriever(), Preconditions.checkNotNullFromComponent(pagedComponent.layoutPusher()));
     }
 
     private FilterableListViewWithSeparateSearchDependenciesHolder filterableListViewWithSeparateSearchDependenciesHolder() {
-      return new FilterableListViewWithSeparateSearchDependenciesHolder(Preconditions.c(pagedComponent.networkStatusHelper()), Preconditions.c(pagedComponent.pagedViewManager()), Preconditions.c(pagedComponent.activityPresenter()));
+      return new FilterableListViewWithSeparateSearchDependenciesHolder(Preconditions.checkNotNullFromComponent(pagedComponent.networkStatusHelper()), Preconditions.checkNotNullFromComponent(pagedComponent.pagedViewManager()), Preconditions.checkNotNullFromComponent(pagedComponent.activityPresenter()));
     }
 
     /**
@@ -205,15 +205,15 @@ public final class DaggerFavoritesListComponent {
      */
     @SuppressWarnings("unchecked")
     private void initialize(final SelectionListPagedComponent pagedComponent) {
-      this.provideLoadingSpinnerDisplayerProvider = DoubleCheck.c(new SwitchingProvider<JobsiteDropDownPresenter>(favoritesListComponentImpl, 0));
+      this.provideLoadingSpinnerDisplayerProvider = DoubleCheck.provider(new SwitchingProvider<JobsiteDropDownPresenter>(favoritesListComponentImpl, 0));
       // This is not wrapped, so each get() builds a new JobsiteUpdateRequester with fresh injected
       // members.
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<JobsiteUpdateRequester>(favoritesListComponentImpl, 1);
       this.provideJobPickerClickListenerProvider = new SwitchingProvider<>(favoritesListComponentImpl, 2);
       // The setup helper and the project header holder are the only graph members here, besides
       // the dropdown presenter and list presenter, that are wrapped at creation.
-      this.recyclerViewSetupHelperProvider = DoubleCheck.c(new SwitchingProvider<RecyclerViewSetupHelper>(favoritesListComponentImpl, 3));
-      this.projectHeaderDataHolderProvider = DoubleCheck.c(new SwitchingProvider<ProjectHeaderDataHolder>(favoritesListComponentImpl, 4));
+      this.recyclerViewSetupHelperProvider = DoubleCheck.provider(new SwitchingProvider<RecyclerViewSetupHelper>(favoritesListComponentImpl, 3));
+      this.projectHeaderDataHolderProvider = DoubleCheck.provider(new SwitchingProvider<ProjectHeaderDataHolder>(favoritesListComponentImpl, 4));
       this.presenterProvider = new DelegateFactory<FavoritesListLayout.FavoritesListPresenter>();
       this.favoritesListServiceProvider = SingleCheck.provider(new SwitchingProvider<FavoritesListService>(favoritesListComponentImpl, 7));
       this.favoritesListRequesterProvider = new SwitchingProvider<FavoritesListRequester>(favoritesListComponentImpl, 6);
@@ -221,7 +221,7 @@ public final class DaggerFavoritesListComponent {
       this.filterRequesterProvider = new SwitchingProvider<>(favoritesListComponentImpl, 9);
       // This must stay the last step. Moving it earlier is harmless only while no get() call is
       // added to initialize.
-      DelegateFactory.setDelegate(this.presenterProvider, DoubleCheck.c(new SwitchingProvider<FavoritesListLayout.FavoritesListPresenter>(favoritesListComponentImpl, 5)));
+      DelegateFactory.setDelegate(this.presenterProvider, DoubleCheck.provider(new SwitchingProvider<FavoritesListLayout.FavoritesListPresenter>(favoritesListComponentImpl, 5)));
     }
 
     /**
@@ -230,16 +230,16 @@ public final class DaggerFavoritesListComponent {
      */
     private FavoritesListLayout.FavoritesListPresenter injectFavoritesListPresenter(
         FavoritesListLayout.FavoritesListPresenter instance) {
-      ListPresenter_MembersInjector.injectJobsiteSelectedRelay(instance, Preconditions.c(pagedComponent.jobsiteSelectedRelay()));
-      ListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(pagedComponent.networkStatusHelper()));
+      ListPresenter_MembersInjector.injectJobsiteSelectedRelay(instance, Preconditions.checkNotNullFromComponent(pagedComponent.jobsiteSelectedRelay()));
+      ListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(pagedComponent.networkStatusHelper()));
       // ListPresenter and InfiniteScrollListPresenter each have their own injector for a network
       // status helper, so both fields are set. Each call asks the paged component again.
-      InfiniteScrollListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(pagedComponent.networkStatusHelper()));
+      InfiniteScrollListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(pagedComponent.networkStatusHelper()));
       FilterableListPresenter_MembersInjector.injectFilterRequesterProvider(instance, filterRequesterProvider);
-      FilterableListPresenter_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(pagedComponent.loadingSpinnerDisplayer()));
-      FilterableListPresenter_MembersInjector.injectLoginTypeHolder(instance, Preconditions.c(pagedComponent.loginTypeHolder()));
-      FilterableListPresenter_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(pagedComponent.jobsiteHolder()));
-      FilterableListPresenter_MembersInjector.injectEventBus(instance, Preconditions.c(pagedComponent.eventBus()));
+      FilterableListPresenter_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(pagedComponent.loadingSpinnerDisplayer()));
+      FilterableListPresenter_MembersInjector.injectLoginTypeHolder(instance, Preconditions.checkNotNullFromComponent(pagedComponent.loginTypeHolder()));
+      FilterableListPresenter_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(pagedComponent.jobsiteHolder()));
+      FilterableListPresenter_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(pagedComponent.eventBus()));
       return instance;
     }
 
@@ -248,20 +248,20 @@ public final class DaggerFavoritesListComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(pagedComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(pagedComponent.rxSettingStore()));
       return instance;
     }
 
     private FavoritesListView injectFavoritesListView(FavoritesListView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(pagedComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(pagedComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, stringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(pagedComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(pagedComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(pagedComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(pagedComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, toolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(pagedComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(pagedComponent.networkStatusHelper()));
       BaseListView_MembersInjector.injectRecyclerViewSetupHelper(instance, recyclerViewSetupHelperProvider.get());
-      BaseListView_MembersInjector.injectFloatingActionMenuOwner(instance, Preconditions.c(pagedComponent.famLayoutOwner()));
-      BaseListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.c(pagedComponent.loginTypeHolder()));
+      BaseListView_MembersInjector.injectFloatingActionMenuOwner(instance, Preconditions.checkNotNullFromComponent(pagedComponent.famLayoutOwner()));
+      BaseListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.checkNotNullFromComponent(pagedComponent.loginTypeHolder()));
       // The view and the presenter (case 5) draw the project header holder from the same provider
       // field.
       ProjectHeaderListView_MembersInjector.injectProjectHeaderDataHolder(instance, projectHeaderDataHolderProvider.get());
@@ -269,8 +269,8 @@ public final class DaggerFavoritesListComponent {
       // This is the point where the presenter, and through it the cycle in initialize, first gets
       // built for a view. It relies on initialize having completed in the constructor.
       FavoritesListView_MembersInjector.injectPresenter(instance, presenterProvider.get());
-      FavoritesListView_MembersInjector.injectPagedViewManager(instance, Preconditions.c(pagedComponent.pagedViewManager()));
-      FavoritesListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.c(pagedComponent.loginTypeHolder()));
+      FavoritesListView_MembersInjector.injectPagedViewManager(instance, Preconditions.checkNotNullFromComponent(pagedComponent.pagedViewManager()));
+      FavoritesListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.checkNotNullFromComponent(pagedComponent.loginTypeHolder()));
       return instance;
     }
 
@@ -280,7 +280,7 @@ public final class DaggerFavoritesListComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(pagedComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(pagedComponent.rxSettingStore()));
       return instance;
     }
 
@@ -319,15 +319,15 @@ public final class DaggerFavoritesListComponent {
           case 0: // com.mirerex.job.session.JobsiteDropDownPresenter 
           // The update requester goes in as a provider, so a fresh requester is built each time
           // the presenter asks for one.
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(favoritesListComponentImpl.pagedComponent.loadingSpinnerDisplayer()), Preconditions.c(favoritesListComponentImpl.pagedComponent.dialogDisplayer()), Preconditions.c(favoritesListComponentImpl.pagedComponent.jobsiteHolder()), Preconditions.c(favoritesListComponentImpl.pagedComponent.jobsiteSelectedRelay()), favoritesListComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(favoritesListComponentImpl.pagedComponent.eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(favoritesListComponentImpl.pagedComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(favoritesListComponentImpl.pagedComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(favoritesListComponentImpl.pagedComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(favoritesListComponentImpl.pagedComponent.jobsiteSelectedRelay()), favoritesListComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(favoritesListComponentImpl.pagedComponent.eventBus()));
 
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester 
-          return (T) favoritesListComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(favoritesListComponentImpl.pagedComponent.rxSettingStore()), Preconditions.c(favoritesListComponentImpl.pagedComponent.serviceFactory()), Preconditions.c(favoritesListComponentImpl.pagedComponent.jobsiteHolder()), favoritesListComponentImpl.jobsiteGroupDataManager(), favoritesListComponentImpl.projectManagerDataManager(), favoritesListComponentImpl.builderDataManager(), favoritesListComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.c(favoritesListComponentImpl.pagedComponent.loginTypeHolder()), Preconditions.c(favoritesListComponentImpl.pagedComponent.selectedJobStateUpdater())));
+          return (T) favoritesListComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(favoritesListComponentImpl.pagedComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(favoritesListComponentImpl.pagedComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(favoritesListComponentImpl.pagedComponent.jobsiteHolder()), favoritesListComponentImpl.jobsiteGroupDataManager(), favoritesListComponentImpl.projectManagerDataManager(), favoritesListComponentImpl.builderDataManager(), favoritesListComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(favoritesListComponentImpl.pagedComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(favoritesListComponentImpl.pagedComponent.selectedJobStateUpdater())));
 
           // Nothing is memoized here; each get() returns whatever the paged component returns at
           // that moment. Case 9 behaves the same way.
           case 2: // job picker click listener from the paged component 
-          return (T) Preconditions.c(favoritesListComponentImpl.pagedComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(favoritesListComponentImpl.pagedComponent.jobPickerClickListener());
 
           case 3: // com.mirerex.recyclerView.RecyclerViewSetupHelper 
           return (T) RecyclerViewSetupHelper_Factory.newInstance();
@@ -339,7 +339,7 @@ public final class DaggerFavoritesListComponent {
           // presenter therefore never builds the requester, whose own construction calls
           // presenterProvider.get(), and the cycle does not recurse.
           case 5: // com.mirerex.selections.list.favorites.FavoritesListLayout.FavoritesListPresenter 
-          return (T) favoritesListComponentImpl.injectFavoritesListPresenter(FavoritesListLayout_FavoritesListPresenter_Factory.newInstance(favoritesListComponentImpl.favoritesListRequesterProvider, favoritesListComponentImpl.projectHeaderDataHolderProvider.get(), Preconditions.c(favoritesListComponentImpl.pagedComponent.dialogDisplayer()), Preconditions.c(favoritesListComponentImpl.pagedComponent.layoutPusher()), favoritesListComponentImpl.favoritedChoiceDependenciesHolder(), favoritesListComponentImpl.favoritesListSearchEventHandlerProvider));
+          return (T) favoritesListComponentImpl.injectFavoritesListPresenter(FavoritesListLayout_FavoritesListPresenter_Factory.newInstance(favoritesListComponentImpl.favoritesListRequesterProvider, favoritesListComponentImpl.projectHeaderDataHolderProvider.get(), Preconditions.checkNotNullFromComponent(favoritesListComponentImpl.pagedComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(favoritesListComponentImpl.pagedComponent.layoutPusher()), favoritesListComponentImpl.favoritedChoiceDependenciesHolder(), favoritesListComponentImpl.favoritesListSearchEventHandlerProvider));
 
           case 6: // com.mirerex.selections.list.favorites.FavoritesListRequester 
           // This reads presenterProvider, so a requester can only be built after initialize has
@@ -349,16 +349,16 @@ public final class DaggerFavoritesListComponent {
           // The SingleCheck wrapper in initialize means the service is made on first use and then
           // reused by this component. A second FavoritesListComponentImpl gets its own service.
           case 7: // com.mirerex.selections.list.favorites.FavoritesListService 
-          return (T) FavoritesListModule_ProvideFavoritesListServiceFactory.provideFavoritesListService(Preconditions.c(favoritesListComponentImpl.pagedComponent.serviceFactory()));
+          return (T) FavoritesListModule_ProvideFavoritesListServiceFactory.provideFavoritesListService(Preconditions.checkNotNullFromComponent(favoritesListComponentImpl.pagedComponent.serviceFactory()));
 
           case 8: // com.mirerex.selections.list.favorites.FavoritesListSearchEventHandler 
           // The presenter is handed over wrapped around presenterProvider rather than fetched.
           // Creating the handler does not build the presenter, which keeps case 5 from re-entering
           // itself through case 8.
-          return (T) new FavoritesListSearchEventHandler(Preconditions.c(favoritesListComponentImpl.pagedComponent.eventBus()), DoubleCheck.b(favoritesListComponentImpl.presenterProvider));
+          return (T) new FavoritesListSearchEventHandler(Preconditions.checkNotNullFromComponent(favoritesListComponentImpl.pagedComponent.eventBus()), DoubleCheck.lazy(favoritesListComponentImpl.presenterProvider));
 
           case 9: // filter requester from the paged component 
-          return (T) Preconditions.c(favoritesListComponentImpl.pagedComponent.filterRequester());
+          return (T) Preconditions.checkNotNullFromComponent(favoritesListComponentImpl.pagedComponent.filterRequester());
 
           default: throw new AssertionError(id);
         }

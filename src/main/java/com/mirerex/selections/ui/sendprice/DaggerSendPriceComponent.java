@@ -33,8 +33,8 @@ public final class DaggerSendPriceComponent {
   private static final class Factory implements SendPriceComponent.Factory {
     @Override
     public SendPriceComponent create(long selectionId, SelectionDependencies dependencies) {
-      Preconditions.a(selectionId);
-      Preconditions.a(dependencies);
+      Preconditions.checkNotNull(selectionId);
+      Preconditions.checkNotNull(dependencies);
       return new SendPriceComponentImpl(dependencies, selectionId);
     }
   }
@@ -83,7 +83,7 @@ public final class DaggerSendPriceComponent {
      * underneath comes from the shared provider.
      */
     private SelectionRepository createSelectionRepository() {
-      return new SelectionRepository(Preconditions.c(dependencies.coroutineDispatchers()), createSelectionRemoteDataSource());
+      return new SelectionRepository(Preconditions.checkNotNullFromComponent(dependencies.coroutineDispatchers()), createSelectionRemoteDataSource());
     }
 
     private SelectionUseCase createSelectionUseCase() {
@@ -93,8 +93,8 @@ public final class DaggerSendPriceComponent {
     @SuppressWarnings("unchecked")
     private void initialize(final SelectionDependencies dependenciesParam,
         final Long selectionIdParam) {
-      this.selectionServiceProvider = SingleCheck.a(new SwitchingProvider<SelectionService>(component, 1));
-      this.viewModelProvider = DoubleCheck.c(new SwitchingProvider<SendPriceViewModel>(component, 0));
+      this.selectionServiceProvider = SingleCheck.provider(new SwitchingProvider<SelectionService>(component, 1));
+      this.viewModelProvider = DoubleCheck.provider(new SwitchingProvider<SendPriceViewModel>(component, 0));
     }
 
     /**
@@ -116,10 +116,10 @@ public final class DaggerSendPriceComponent {
       public T get() {
         switch (caseId) {
           case 0: // com.mirerex.selections.ui.sendprice.SendPriceViewModel 
-          return (T) new SendPriceViewModel(Preconditions.c(component.dependencies.coroutineDispatchers()), Preconditions.c(component.dependencies.sessionInformation()), component.selectionId, component.createSelectionUseCase(), Preconditions.c(component.dependencies.networkStatusHelper()));
+          return (T) new SendPriceViewModel(Preconditions.checkNotNullFromComponent(component.dependencies.coroutineDispatchers()), Preconditions.checkNotNullFromComponent(component.dependencies.sessionInformation()), component.selectionId, component.createSelectionUseCase(), Preconditions.checkNotNullFromComponent(component.dependencies.networkStatusHelper()));
 
           case 1: // com.mirerex.core.services.selection.SelectionService 
-          return (T) SelectionModule_ProvideSelectionServiceFactory.provideSelectionService(Preconditions.c(component.dependencies.serviceFactory()));
+          return (T) SelectionModule_ProvideSelectionServiceFactory.provideSelectionService(Preconditions.checkNotNullFromComponent(component.dependencies.serviceFactory()));
 
           // Reached only if a provider is built with an id that has no case. Adding a binding
           // means adding both the id and its case.

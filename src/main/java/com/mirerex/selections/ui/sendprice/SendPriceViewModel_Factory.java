@@ -64,7 +64,7 @@ public final class SendPriceViewModel_Factory implements Factory<SendPriceViewMo
       javax.inject.Provider<Long> selectionIdProvider,
       javax.inject.Provider<SelectionUseCase> selectionUseCaseProvider,
       javax.inject.Provider<NetworkStatusHelper> networkStatusHelperProvider) {
-    return new SendPriceViewModel_Factory(Providers.a(coroutineDispatchersProvider), Providers.a(sessionInformationProvider), Providers.a(selectionIdProvider), Providers.a(selectionUseCaseProvider), Providers.a(networkStatusHelperProvider));
+    return new SendPriceViewModel_Factory(Providers.asDaggerProvider(coroutineDispatchersProvider), Providers.asDaggerProvider(sessionInformationProvider), Providers.asDaggerProvider(selectionIdProvider), Providers.asDaggerProvider(selectionUseCaseProvider), Providers.asDaggerProvider(networkStatusHelperProvider));
   }
 
   // Overload for dagger.internal.Provider instances, stored as given.

@@ -67,7 +67,7 @@ public final class MoleculeListPresenter_Factory implements Factory<MoleculeList
       javax.inject.Provider<String> richTextEditorUrlProvider,
       javax.inject.Provider<PublishRelay<Unit>> jobsiteSelectedRelayProvider,
       javax.inject.Provider<NetworkStatusHelper> networkStatusHelperProvider) {
-    return new MoleculeListPresenter_Factory(Providers.a(layoutPusherProvider), Providers.a(dialogDisplayerProvider), Providers.a(richTextEditorUrlProvider), Providers.a(jobsiteSelectedRelayProvider), Providers.a(networkStatusHelperProvider));
+    return new MoleculeListPresenter_Factory(Providers.asDaggerProvider(layoutPusherProvider), Providers.asDaggerProvider(dialogDisplayerProvider), Providers.asDaggerProvider(richTextEditorUrlProvider), Providers.asDaggerProvider(jobsiteSelectedRelayProvider), Providers.asDaggerProvider(networkStatusHelperProvider));
   }
 
   public static MoleculeListPresenter_Factory create(

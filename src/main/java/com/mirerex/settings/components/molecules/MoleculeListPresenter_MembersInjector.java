@@ -47,7 +47,7 @@ public final class MoleculeListPresenter_MembersInjector implements MembersInjec
   public static MembersInjector<MoleculeListPresenter> create(
       javax.inject.Provider<PublishRelay<Unit>> jobsiteSelectedRelayProvider,
       javax.inject.Provider<NetworkStatusHelper> networkStatusHelperProvider) {
-    return new MoleculeListPresenter_MembersInjector(Providers.a(jobsiteSelectedRelayProvider), Providers.a(networkStatusHelperProvider));
+    return new MoleculeListPresenter_MembersInjector(Providers.asDaggerProvider(jobsiteSelectedRelayProvider), Providers.asDaggerProvider(networkStatusHelperProvider));
   }
 
   public static MembersInjector<MoleculeListPresenter> create(

@@ -95,12 +95,12 @@ public final class DaggerSubInvitationComponent {
         BackStackActivityComponent component) {
       // All six arguments go through the same Preconditions call before the component is built.
       // The layout argument is passed on, but no provider reads it.
-      Preconditions.a(itemIds);
-      Preconditions.a(holder);
-      Preconditions.a(configuration);
-      Preconditions.a(listener);
-      Preconditions.a(dynamicFieldLayout);
-      Preconditions.a(component);
+      Preconditions.checkNotNull(itemIds);
+      Preconditions.checkNotNull(holder);
+      Preconditions.checkNotNull(configuration);
+      Preconditions.checkNotNull(listener);
+      Preconditions.checkNotNull(dynamicFieldLayout);
+      Preconditions.checkNotNull(component);
       return new SubInvitationComponentImpl(component, itemIds, holder, configuration, listener, dynamicFieldLayout);
     }
   }
@@ -187,41 +187,41 @@ public final class DaggerSubInvitationComponent {
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(self, 1);
       // The presenter is built once, but it keeps the JobsiteUpdateRequester provider. Every fetch
       // through that provider builds a new requester.
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<>(self, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 0));
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(self, 2);
       // The presenter and the form requester depend on each other. Case 3 takes the requester
       // provider and case 4 calls the presenter. So each starts as an empty DelegateFactory that
       // other providers can capture before the real provider exists.
       this.dynamicFieldFormPresenterProvider = new DelegateFactory<>();
-      this.dynamicFieldFormHolderProvider = DoubleCheck.c(new SwitchingProvider<>(self, 7));
-      this.fieldValidatorHolderProvider = DoubleCheck.c(new SwitchingProvider<>(self, 6));
-      this.dynamicFieldFormConfigurationProvider = DoubleCheck.c(new SwitchingProvider<>(self, 5));
-      this.fieldUpdatedListenerHolderProvider = DoubleCheck.c(new SwitchingProvider<>(self, 9));
+      this.dynamicFieldFormHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 7));
+      this.fieldValidatorHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 6));
+      this.dynamicFieldFormConfigurationProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 5));
+      this.fieldUpdatedListenerHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 9));
       // Case 8 captures this field while the field is still the placeholder. Its real provider is
       // attached two lines below.
       this.dynamicFieldFormRequesterProvider = new DelegateFactory<>();
       this.subInvitationRequesterProvider = new SwitchingProvider<>(self, 8);
       // SingleCheck, not DoubleCheck. One DefaultEmptyApiDelegate is reused without the locking
       // that DoubleCheck adds.
-      this.emptyApiDelegateProvider = SingleCheck.a(new SwitchingProvider<>(self, 10));
-      DelegateFactory.a(this.dynamicFieldFormRequesterProvider, DoubleCheck.c(new SwitchingProvider<>(self, 4)));
+      this.emptyApiDelegateProvider = SingleCheck.provider(new SwitchingProvider<>(self, 10));
+      DelegateFactory.setDelegate(this.dynamicFieldFormRequesterProvider, DoubleCheck.provider(new SwitchingProvider<>(self, 4)));
       // Not cached. Each get() asks the module for a new save-request delegate.
       this.saveRequestDelegateProvider = new SwitchingProvider<>(self, 11);
-      this.dynamicFieldFormPagerDataProvider = DoubleCheck.c(new SwitchingProvider<>(self, 12));
-      this.defaultViewModeDelegateProvider = DoubleCheck.c(new SwitchingProvider<>(self, 13));
-      this.viewFactoryHolderProvider = DoubleCheck.c(new SwitchingProvider<>(self, 14));
-      this.provideSaveResponseSubjectProvider = DoubleCheck.c(new SwitchingProvider<>(self, 15));
-      this.dynamicFieldFormTempFileUploadStateProvider = DoubleCheck.c(new SwitchingProvider<>(self, 16));
-      this.disposableManagerProvider = DoubleCheck.c(new SwitchingProvider<>(self, 17));
+      this.dynamicFieldFormPagerDataProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 12));
+      this.defaultViewModeDelegateProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 13));
+      this.viewFactoryHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 14));
+      this.provideSaveResponseSubjectProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 15));
+      this.dynamicFieldFormTempFileUploadStateProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 16));
+      this.disposableManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 17));
       // The presenter placeholder is filled last, after every provider that case 3 fetches has
       // been assigned. Filling it earlier would leave case 3 reading null fields.
-      DelegateFactory.a(this.dynamicFieldFormPresenterProvider, DoubleCheck.c(new SwitchingProvider<>(self, 3)));
-      this.singleInScreenPageTrackerProvider = DoubleCheck.c(new SwitchingProvider<>(self, 18));
+      DelegateFactory.setDelegate(this.dynamicFieldFormPresenterProvider, DoubleCheck.provider(new SwitchingProvider<>(self, 3)));
+      this.singleInScreenPageTrackerProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 18));
     }
 
     private DefaultEmailFieldViewDependenciesHolder defaultEmailFieldViewDependenciesHolder(
         ) {
-      return new DefaultEmailFieldViewDependenciesHolder(Preconditions.c(component.dialogDisplayer()), (FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), dynamicFieldFormConfigurationProvider.get(), Preconditions.c(component.layoutPusher()), stringRetriever());
+      return new DefaultEmailFieldViewDependenciesHolder(Preconditions.checkNotNullFromComponent(component.dialogDisplayer()), (FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), dynamicFieldFormConfigurationProvider.get(), Preconditions.checkNotNullFromComponent(component.layoutPusher()), stringRetriever());
     }
 
     private DynamicFieldPositionFinder dynamicFieldPositionFinder() {
@@ -229,7 +229,7 @@ public final class DaggerSubInvitationComponent {
     }
 
     private StringRetriever stringRetriever() {
-      return new StringRetriever(Preconditions.c(component.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(component.applicationContext()));
     }
 
     /**
@@ -242,7 +242,7 @@ public final class DaggerSubInvitationComponent {
     }
 
     private TextFieldDependenciesHolder textFieldDependenciesHolder() {
-      return new TextFieldDependenciesHolder((FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), (FieldValidationManager) fieldValidatorHolderProvider.get(), Preconditions.c(component.dialogDisplayer()), Preconditions.c(component.analyticsTracker())
+      return new TextFieldDependenciesHolder((FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), (FieldValidationManager) fieldValidatorHolderProvider.get(), Preconditions.checkNotNullFromComponent(component.dialogDisplayer()), Preconditions.checkNotNullFromComponent(component.analyticsTracker())
       );
     }
 
@@ -255,7 +255,7 @@ public final class DaggerSubInvitationComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(component.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(component.rxSettingStore()));
       return instance;
     }
 
@@ -265,19 +265,19 @@ public final class DaggerSubInvitationComponent {
      * SessionManager objects.
      */
     private SessionManager sessionManager() {
-      return new SessionManager(Preconditions.c(component.applicationContext()), Preconditions.c(component.jobsiteHolder()), Preconditions.c(component.loginTypeHolder()), Preconditions.c(component.logoutSubject()), stringRetriever(), Preconditions.c(component.database()), Preconditions.c(component.intercomHelper()), Preconditions.c(component.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(component.attachmentDataSource()), offlineDataSyncer(), Preconditions.c(component.responseDataSource()), Preconditions.c(component.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(component.applicationContext()), Preconditions.checkNotNullFromComponent(component.jobsiteHolder()), Preconditions.checkNotNullFromComponent(component.loginTypeHolder()), Preconditions.checkNotNullFromComponent(component.logoutSubject()), stringRetriever(), Preconditions.checkNotNullFromComponent(component.database()), Preconditions.checkNotNullFromComponent(component.intercomHelper()), Preconditions.checkNotNullFromComponent(component.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(component.attachmentDataSource()), offlineDataSyncer(), Preconditions.checkNotNullFromComponent(component.responseDataSource()), Preconditions.checkNotNullFromComponent(component.sardineHelper()));
     }
 
     private ApiErrorHandler apiErrorHandler() {
-      return new ApiErrorHandler(sessionManager(), Preconditions.c(component.loginTypeHolder()), Preconditions.c(component.eventBus()), Preconditions.c(component.rxSettingStore()));
+      return new ApiErrorHandler(sessionManager(), Preconditions.checkNotNullFromComponent(component.loginTypeHolder()), Preconditions.checkNotNullFromComponent(component.eventBus()), Preconditions.checkNotNullFromComponent(component.rxSettingStore()));
     }
 
     private OfflineDataSyncer offlineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(component.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.c(component.loginTypeHolder()), Preconditions.c(component.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(component.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.checkNotNullFromComponent(component.loginTypeHolder()), Preconditions.checkNotNullFromComponent(component.applicationContext()));
     }
 
     private JobsiteGroupDataManager jobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(component.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(component.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
     }
 
     /**
@@ -285,19 +285,19 @@ public final class DaggerSubInvitationComponent {
      * the parent component.
      */
     private SelectionManager selectionManager() {
-      return new SelectionManager(Preconditions.c(component.itemToSelectDataSource()), Preconditions.c(component.jobsiteDataSource()), Preconditions.c(component.jobsiteGroupDataSource()), Preconditions.c(component.projectManagerDataSource()), Preconditions.c(component.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(component.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(component.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(component.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(component.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(component.builderDataSource()));
     }
 
     private ProjectManagerDataManager projectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(component.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(component.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
     }
 
     private BuilderDataManager builderDataManager() {
-      return new BuilderDataManager(Preconditions.c(component.builderDataSource()), new BuilderConverter(), selectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(component.builderDataSource()), new BuilderConverter(), selectionManager());
     }
 
     private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(component.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(component.rxSettingStore()));
     }
 
     private JobsiteUpdateRequester injectJobsiteUpdateRequester(
@@ -305,12 +305,12 @@ public final class DaggerSubInvitationComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(component.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(component.rxSettingStore()));
       return instance;
     }
 
     private JobsiteFilterer jobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(component.jobsiteDataSource()), Preconditions.c(component.jobsiteGroupDataSource()), Preconditions.c(component.projectManagerDataSource()), Preconditions.c(component.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(component.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(component.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(component.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(component.builderDataSource()));
     }
 
     private JobsiteConverter jobsiteConverter() {
@@ -318,11 +318,11 @@ public final class DaggerSubInvitationComponent {
     }
 
     private JobsiteDataManager jobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(component.jobsiteDataSource()), jobsiteConverter(), Preconditions.c(component.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(component.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.c(component.rxSettingStore()), selectionManager(), Preconditions.c(component.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(component.jobsiteDataSource()), jobsiteConverter(), Preconditions.checkNotNullFromComponent(component.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(component.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(component.rxSettingStore()), selectionManager(), Preconditions.checkNotNullFromComponent(component.recentJobsiteDataSource()));
     }
 
     private TimeClockEventSyncer timeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(component.applicationContext()), Preconditions.c(component.sessionInformation()), Preconditions.c(component.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(component.applicationContext()), Preconditions.checkNotNullFromComponent(component.sessionInformation()), Preconditions.checkNotNullFromComponent(component.timeClockEventDataSource()));
     }
 
     /**
@@ -330,15 +330,15 @@ public final class DaggerSubInvitationComponent {
      * with no caching here.
      */
     private JobsiteDropDownDependenciesHolder jobsiteDropDownDependenciesHolder() {
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(component.jobsiteHolder()), Preconditions.c(component.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.c(component.currentJobsiteHolder()), Preconditions.c(component.rxSettingStore()), Preconditions.c(component.jobsiteSelectedRelay()), Preconditions.c(component.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(component.jobsiteHolder()), Preconditions.checkNotNullFromComponent(component.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.checkNotNullFromComponent(component.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(component.rxSettingStore()), Preconditions.checkNotNullFromComponent(component.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(component.selectedJobStateUpdater()));
     }
 
     private ToolbarDependenciesHolder toolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(component.jobsiteHolder()), Preconditions.c(component.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.c(component.loginTypeHolder()), Preconditions.c(component.networkStatusHelper()), stringRetriever(), Preconditions.c(component.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(component.jobsiteHolder()), Preconditions.checkNotNullFromComponent(component.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(component.loginTypeHolder()), Preconditions.checkNotNullFromComponent(component.networkStatusHelper()), stringRetriever(), Preconditions.checkNotNullFromComponent(component.layoutPusher()));
     }
 
     private RichTextFieldDependenciesHolder richTextFieldDependenciesHolder() {
-      return new RichTextFieldDependenciesHolder((FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), Preconditions.c(component.networkStatusHelper()), Preconditions.c(component.layoutPusher()));
+      return new RichTextFieldDependenciesHolder((FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), Preconditions.checkNotNullFromComponent(component.networkStatusHelper()), Preconditions.checkNotNullFromComponent(component.layoutPusher()));
     }
 
     @Override
@@ -352,12 +352,12 @@ public final class DaggerSubInvitationComponent {
      * the presenter work on the same objects.
      */
     private DynamicFieldFormView injectDynamicFieldFormView(DynamicFieldFormView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(component.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(component.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, stringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(component.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(component.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(component.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(component.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, toolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(component.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(component.networkStatusHelper()));
       // Fetching the presenter here can build most of the graph for the first time, including the
       // configuration, the form holder and the view factory holder.
       DynamicFieldFormView_MembersInjector.injectPresenter(instance, dynamicFieldFormPresenterProvider.get());
@@ -365,11 +365,11 @@ public final class DaggerSubInvitationComponent {
       DynamicFieldFormView_MembersInjector.injectPagerData(instance, dynamicFieldFormPagerDataProvider.get());
       DynamicFieldFormView_MembersInjector.injectConfiguration(instance, dynamicFieldFormConfigurationProvider.get());
       DynamicFieldFormView_MembersInjector.injectViewFactoryHolder(instance, viewFactoryHolderProvider.get());
-      DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(component.loadingSpinnerDisplayer()));
+      DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(component.loadingSpinnerDisplayer()));
       DynamicFieldFormView_MembersInjector.injectFieldPositionFinder(instance, dynamicFieldPositionFinder());
       DynamicFieldFormView_MembersInjector.injectViewModeDelegate(instance, (ViewModeDelegate) defaultViewModeDelegateProvider.get());
       DynamicFieldFormView_MembersInjector.injectFormDelegate(instance, dynamicFieldFormHolderProvider.get());
-      DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(instance, Preconditions.c(component.analyticsTracker()));
+      DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(instance, Preconditions.checkNotNullFromComponent(component.analyticsTracker()));
       return instance;
     }
 
@@ -395,31 +395,31 @@ public final class DaggerSubInvitationComponent {
           case 0: // com.mirerex.job.session.JobsiteDropDownPresenter 
           // Keeps jobsiteUpdateRequesterProvider as a provider, so a new requester is built each
           // time the presenter asks for one.
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(component.component.loadingSpinnerDisplayer()), Preconditions.c(component.component.dialogDisplayer()), Preconditions.c(component.component.jobsiteHolder()), Preconditions.c(component.component.jobsiteSelectedRelay()), component.jobsiteUpdateRequesterProvider, Preconditions.c(component.component.eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(component.component.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(component.component.dialogDisplayer()), Preconditions.checkNotNullFromComponent(component.component.jobsiteHolder()), Preconditions.checkNotNullFromComponent(component.component.jobsiteSelectedRelay()), component.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(component.component.eventBus()));
 
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester 
-          return (T) component.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(component.component.rxSettingStore()), Preconditions.c(component.component.serviceFactory()), Preconditions.c(component.component.jobsiteHolder()), component.jobsiteGroupDataManager(), component.projectManagerDataManager(), component.builderDataManager(), component.jobsiteFilterStatusDropDownHelper(), Preconditions.c(component.component.loginTypeHolder()), Preconditions.c(component.component.selectedJobStateUpdater())));
+          return (T) component.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(component.component.rxSettingStore()), Preconditions.checkNotNullFromComponent(component.component.serviceFactory()), Preconditions.checkNotNullFromComponent(component.component.jobsiteHolder()), component.jobsiteGroupDataManager(), component.projectManagerDataManager(), component.builderDataManager(), component.jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(component.component.loginTypeHolder()), Preconditions.checkNotNullFromComponent(component.component.selectedJobStateUpdater())));
 
           case 2:
-          return (T) Preconditions.c(component.component.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(component.component.jobPickerClickListener());
 
           case 3: // com.mirerex.dynamicFields2.base.DynamicFieldFormPresenter 
           // The requester, the save-request delegate and the field-updated listener holder go in
           // as providers. Cases 4 and 9 both reach back to this presenter, so calling get() on
           // them here would recurse. The field validator is wrapped by DoubleCheck for the same
           // reason.
-          return (T) DynamicFieldFormPresenter_Factory.newInstance(component.dynamicFieldFormRequesterProvider, component.saveRequestDelegateProvider, component.dynamicFieldFormConfigurationProvider.get(), Preconditions.c(component.component.dialogDisplayer()), Preconditions.c(component.component.layoutPusher()), Preconditions.c(component.component.loadingSpinnerDisplayer()), component.dynamicFieldFormPagerDataProvider.get(), (ViewModeDelegate) component.defaultViewModeDelegateProvider.get(), component.viewFactoryHolderProvider.get(), (BehaviorSubject) component.provideSaveResponseSubjectProvider.get(), component.stringRetriever(), component.fieldUpdatedListenerHolderProvider, component.dynamicFieldFormHolderProvider.get(), DoubleCheck.b(component.fieldValidatorHolderProvider), component.dynamicFieldFormTempFileUploadStateProvider.get(), component.disposableManagerProvider.get(), Preconditions.c(component.component.networkStatusHelper()), Preconditions.c(component.component.analyticsTracker()));
+          return (T) DynamicFieldFormPresenter_Factory.newInstance(component.dynamicFieldFormRequesterProvider, component.saveRequestDelegateProvider, component.dynamicFieldFormConfigurationProvider.get(), Preconditions.checkNotNullFromComponent(component.component.dialogDisplayer()), Preconditions.checkNotNullFromComponent(component.component.layoutPusher()), Preconditions.checkNotNullFromComponent(component.component.loadingSpinnerDisplayer()), component.dynamicFieldFormPagerDataProvider.get(), (ViewModeDelegate) component.defaultViewModeDelegateProvider.get(), component.viewFactoryHolderProvider.get(), (BehaviorSubject) component.provideSaveResponseSubjectProvider.get(), component.stringRetriever(), component.fieldUpdatedListenerHolderProvider, component.dynamicFieldFormHolderProvider.get(), DoubleCheck.lazy(component.fieldValidatorHolderProvider), component.dynamicFieldFormTempFileUploadStateProvider.get(), component.disposableManagerProvider.get(), Preconditions.checkNotNullFromComponent(component.component.networkStatusHelper()), Preconditions.checkNotNullFromComponent(component.component.analyticsTracker()));
 
           case 4: // com.mirerex.dynamicFields2.base.DynamicFieldFormRequester 
           // Calls the presenter provider directly. This branch is only reached after case 3 has
           // finished, through the provider the presenter holds.
-          return (T) component.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance(component.dynamicFieldFormPresenterProvider.get(), Preconditions.c(component.component.jsonParserExecutorManager()), component.dynamicFieldFormConfigurationProvider.get(), (FieldValidationManager) component.fieldValidatorHolderProvider.get(), component.subInvitationRequesterProvider, component.emptyApiDelegateProvider));
+          return (T) component.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance(component.dynamicFieldFormPresenterProvider.get(), Preconditions.checkNotNullFromComponent(component.component.jsonParserExecutorManager()), component.dynamicFieldFormConfigurationProvider.get(), (FieldValidationManager) component.fieldValidatorHolderProvider.get(), component.subInvitationRequesterProvider, component.emptyApiDelegateProvider));
 
           case 5: // com.mirerex.dynamicFields2.base.DynamicFieldFormConfiguration 
           // The form configuration is built from the item ids passed to the factory and from a
           // save handler built just for it. Because of DoubleCheck, this happens once per
           // component.
-          return (T) SubInvitationProvidesModule_ProvideDynamicFieldFormConfigurationFactory.provideDynamicFieldFormConfiguration(component.itemIds, component.stringRetriever(), Preconditions.c(component.component.layoutPusher()), component.subInvitationSaveHandler());
+          return (T) SubInvitationProvidesModule_ProvideDynamicFieldFormConfigurationFactory.provideDynamicFieldFormConfiguration(component.itemIds, component.stringRetriever(), Preconditions.checkNotNullFromComponent(component.component.layoutPusher()), component.subInvitationSaveHandler());
 
           case 6:
           // Calls the presenter directly. The only fetches of this binding are lazy ones made
@@ -468,7 +468,7 @@ public final class DaggerSubInvitationComponent {
           return (T) new DisposableManager();
 
           case 18: // com.mirerex.analytics.SingleInScreenPageTracker 
-          return (T) new SingleInScreenPageTracker(Preconditions.c(component.component.analyticsTracker()));
+          return (T) new SingleInScreenPageTracker(Preconditions.checkNotNullFromComponent(component.component.analyticsTracker()));
 
           // Only ids 0 to 18 are created in initialize. Any other id is a wiring error and fails
           // at the first get().

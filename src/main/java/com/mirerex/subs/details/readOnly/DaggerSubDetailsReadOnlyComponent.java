@@ -89,9 +89,9 @@ public final class DaggerSubDetailsReadOnlyComponent {
     public SubDetailsReadOnlyComponent create(
         long id, DynamicFieldFormLayout dynamicFieldFormLayout,
         BackStackActivityComponent backStackActivityComponent) {
-      Preconditions.a(id);
-      Preconditions.a(dynamicFieldFormLayout);
-      Preconditions.a(backStackActivityComponent);
+      Preconditions.checkNotNull(id);
+      Preconditions.checkNotNull(dynamicFieldFormLayout);
+      Preconditions.checkNotNull(backStackActivityComponent);
       // The impl constructor takes the parent component first, unlike create(). Because the three
       // parameter types differ, a swapped argument fails to compile rather than miswiring.
       return new SubDetailsReadOnlyComponentImpl(backStackActivityComponent,
@@ -178,46 +178,46 @@ public final class DaggerSubDetailsReadOnlyComponent {
 
     private StringRetriever stringRetriever() {
       // Builds a new StringRetriever on every call, so each consumer receives its own instance.
-      return new StringRetriever(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private ApiErrorHandler apiErrorHandler() {
       // Calls sessionManager() again, so the SessionManager inside this handler is not the one
       // injected next to it into a requester.
-      return new ApiErrorHandler(sessionManager(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.eventBus()), Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new ApiErrorHandler(sessionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private SessionManager sessionManager() {
       // Each call builds a fresh SessionManager, together with a new OfflineDataSyncer and
       // TimeClockEventSyncer through the helpers below.
-      return new SessionManager(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.logoutSubject()), stringRetriever(), Preconditions.c(backStackActivityComponent.database()), Preconditions.c(backStackActivityComponent.intercomHelper()), Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.c(backStackActivityComponent.responseDataSource()), Preconditions.c(backStackActivityComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.logoutSubject()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.database()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sardineHelper()));
     }
 
     private OfflineDataSyncer offlineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private TimeClockEventSyncer timeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockEventDataSource()));
     }
 
     private BuilderDataManager builderDataManager() {
-      return new BuilderDataManager(Preconditions.c(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
     }
 
     private SelectionManager selectionManager() {
-      return new SelectionManager(Preconditions.c(backStackActivityComponent.itemToSelectDataSource()), Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private TextFieldDependenciesHolder textFieldDependenciesHolder() {
       // The field-updated and field-validator holders are cast to their manager interfaces here
       // and in cases 4, 8 and 9. Both holder bindings must keep implementing those interfaces or a
       // ClassCastException is thrown at get().
-      return new TextFieldDependenciesHolder((FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), (FieldValidationManager) fieldValidatorHolderProvider.get(), Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.analyticsTracker()));
+      return new TextFieldDependenciesHolder((FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), (FieldValidationManager) fieldValidatorHolderProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
     }
 
     private DefaultEmailFieldViewDependenciesHolder defaultEmailFieldViewDependenciesHolder() {
-      return new DefaultEmailFieldViewDependenciesHolder(Preconditions.c(backStackActivityComponent.dialogDisplayer()), (FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), dynamicFieldFormConfigurationProvider.get(), Preconditions.c(backStackActivityComponent.layoutPusher()), stringRetriever());
+      return new DefaultEmailFieldViewDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), (FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), dynamicFieldFormConfigurationProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), stringRetriever());
     }
 
     private DynamicFieldPositionFinder dynamicFieldPositionFinder() {
@@ -234,46 +234,46 @@ public final class DaggerSubDetailsReadOnlyComponent {
       // Not wrapped, so every get() runs case 1 again and builds a new JobsiteUpdateRequester with
       // a fresh SessionManager and ApiErrorHandler. The same holds at 193, 200 and 204.
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<JobsiteUpdateRequester>(subDetailsReadOnlyComponentImpl, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<JobsiteDropDownPresenter>(subDetailsReadOnlyComponentImpl, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<JobsiteDropDownPresenter>(subDetailsReadOnlyComponentImpl, 0));
       this.jobPickerClickListenerProvider = new SwitchingProvider<Object>(subDetailsReadOnlyComponentImpl, 2);
       // Placeholder for the presenter, which sits in dependency cycles with cases 4, 6 and 15.
       // Those cases hold this field before case 3 is attached to it at 211.
       this.dynamicFieldFormPresenterProvider = new DelegateFactory<DynamicFieldFormPresenter>();
-      this.dynamicFieldFormConfigurationProvider = DoubleCheck.c(new SwitchingProvider<DynamicFieldFormConfiguration>(subDetailsReadOnlyComponentImpl, 5));
-      this.dynamicFieldFormHolderProvider = DoubleCheck.c(new SwitchingProvider<DynamicFieldFormHolder>(subDetailsReadOnlyComponentImpl, 7));
-      this.fieldValidatorHolderProvider = DoubleCheck.c(new SwitchingProvider<Object>(subDetailsReadOnlyComponentImpl, 6));
-      this.fieldUpdatedListenerHolderProvider = DoubleCheck.c(new SwitchingProvider<Object>(subDetailsReadOnlyComponentImpl, 9));
+      this.dynamicFieldFormConfigurationProvider = DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormConfiguration>(subDetailsReadOnlyComponentImpl, 5));
+      this.dynamicFieldFormHolderProvider = DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormHolder>(subDetailsReadOnlyComponentImpl, 7));
+      this.fieldValidatorHolderProvider = DoubleCheck.provider(new SwitchingProvider<Object>(subDetailsReadOnlyComponentImpl, 6));
+      this.fieldUpdatedListenerHolderProvider = DoubleCheck.provider(new SwitchingProvider<Object>(subDetailsReadOnlyComponentImpl, 9));
       // Placeholder for the form requester, because case 3 and case 8 both need it while case 4
       // needs the presenter.
       this.dynamicFieldFormRequesterProvider = new DelegateFactory<DynamicFieldFormRequester>();
       this.subDetailsRequesterProvider = new SwitchingProvider<SubDetailsRequester>(subDetailsReadOnlyComponentImpl, 8);
-      this.subDetailsServiceProvider = SingleCheck.a(new SwitchingProvider<SubDetailsService>(subDetailsReadOnlyComponentImpl, 11));
-      this.subDetailsApiDelegateProvider = SingleCheck.a(new SwitchingProvider<SubDetailsApiDelegate>(subDetailsReadOnlyComponentImpl, 10));
+      this.subDetailsServiceProvider = SingleCheck.provider(new SwitchingProvider<SubDetailsService>(subDetailsReadOnlyComponentImpl, 11));
+      this.subDetailsApiDelegateProvider = SingleCheck.provider(new SwitchingProvider<SubDetailsApiDelegate>(subDetailsReadOnlyComponentImpl, 10));
       // Reads the DelegateFactory stored at 199, so that assignment must stay above this line.
-      DelegateFactory.a(this.dynamicFieldFormRequesterProvider, DoubleCheck.c(new SwitchingProvider<DynamicFieldFormRequester>(subDetailsReadOnlyComponentImpl, 4)));
+      DelegateFactory.setDelegate(this.dynamicFieldFormRequesterProvider, DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormRequester>(subDetailsReadOnlyComponentImpl, 4)));
       this.saveRequestDelegateProvider = new SwitchingProvider<Object>(subDetailsReadOnlyComponentImpl, 12);
-      this.dynamicFieldFormPagerDataProvider = DoubleCheck.c(new SwitchingProvider<DynamicFieldFormPagerData>(subDetailsReadOnlyComponentImpl, 13));
-      this.viewModeDelegateProvider = DoubleCheck.c(new SwitchingProvider<ViewModeDelegate>(subDetailsReadOnlyComponentImpl, 14));
-      this.viewFactoryHolderProvider = DoubleCheck.c(new SwitchingProvider<ViewFactoryHolder>(subDetailsReadOnlyComponentImpl, 15));
-      this.saveResponseSubjectProvider = DoubleCheck.c(new SwitchingProvider<BehaviorSubject>(subDetailsReadOnlyComponentImpl, 16));
-      this.tempFileUploadStateProvider = DoubleCheck.c(new SwitchingProvider<DynamicFieldFormTempFileUploadState>(subDetailsReadOnlyComponentImpl, 17));
-      this.disposableManagerProvider = DoubleCheck.c(new SwitchingProvider<DisposableManager>(subDetailsReadOnlyComponentImpl, 18));
+      this.dynamicFieldFormPagerDataProvider = DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormPagerData>(subDetailsReadOnlyComponentImpl, 13));
+      this.viewModeDelegateProvider = DoubleCheck.provider(new SwitchingProvider<ViewModeDelegate>(subDetailsReadOnlyComponentImpl, 14));
+      this.viewFactoryHolderProvider = DoubleCheck.provider(new SwitchingProvider<ViewFactoryHolder>(subDetailsReadOnlyComponentImpl, 15));
+      this.saveResponseSubjectProvider = DoubleCheck.provider(new SwitchingProvider<BehaviorSubject>(subDetailsReadOnlyComponentImpl, 16));
+      this.tempFileUploadStateProvider = DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormTempFileUploadState>(subDetailsReadOnlyComponentImpl, 17));
+      this.disposableManagerProvider = DoubleCheck.provider(new SwitchingProvider<DisposableManager>(subDetailsReadOnlyComponentImpl, 18));
       // Reads the DelegateFactory stored at 194. It is placed after every provider that case 3
       // reads, so none of them is still unset when it is attached.
-      DelegateFactory.a(this.dynamicFieldFormPresenterProvider, DoubleCheck.c(new SwitchingProvider<DynamicFieldFormPresenter>(subDetailsReadOnlyComponentImpl, 3)));
-      this.singleInScreenPageTrackerProvider = DoubleCheck.c(new SwitchingProvider<SingleInScreenPageTracker>(subDetailsReadOnlyComponentImpl, 19));
+      DelegateFactory.setDelegate(this.dynamicFieldFormPresenterProvider, DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormPresenter>(subDetailsReadOnlyComponentImpl, 3)));
+      this.singleInScreenPageTrackerProvider = DoubleCheck.provider(new SwitchingProvider<SingleInScreenPageTracker>(subDetailsReadOnlyComponentImpl, 19));
     }
 
     private JobsiteGroupDataManager jobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
     }
 
     private ProjectManagerDataManager projectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
     }
 
     private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     /**
@@ -285,7 +285,7 @@ public final class DaggerSubDetailsReadOnlyComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -294,25 +294,25 @@ public final class DaggerSubDetailsReadOnlyComponent {
     }
 
     private JobsiteDataManager jobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.c(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.c(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.c(backStackActivityComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.recentJobsiteDataSource()));
     }
 
     private JobsiteFilterer jobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private JobsiteUpdateRequester injectJobsiteUpdateRequester(JobsiteUpdateRequester instance) {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
     private JobsiteDropDownDependenciesHolder jobsiteDropDownDependenciesHolder() {
       // The job picker click listener is passed as a provider, not resolved, so case 2 runs only
       // when the holder asks for it.
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(backStackActivityComponent.rxSettingStore()), Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.c(backStackActivityComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.selectedJobStateUpdater()));
     }
 
     /**
@@ -321,27 +321,27 @@ public final class DaggerSubDetailsReadOnlyComponent {
      * factory holder and subject.
      */
     private DynamicFieldFormView injectDynamicFieldFormView(DynamicFieldFormView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackActivityComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, stringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackActivityComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(backStackActivityComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, toolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       DynamicFieldFormView_MembersInjector.injectPresenter(instance, dynamicFieldFormPresenterProvider.get());
       DynamicFieldFormView_MembersInjector.injectPageTracker(instance, singleInScreenPageTrackerProvider.get());
       DynamicFieldFormView_MembersInjector.injectPagerData(instance, dynamicFieldFormPagerDataProvider.get());
       DynamicFieldFormView_MembersInjector.injectConfiguration(instance, dynamicFieldFormConfigurationProvider.get());
       DynamicFieldFormView_MembersInjector.injectViewFactoryHolder(instance, viewFactoryHolderProvider.get());
-      DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
+      DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
       DynamicFieldFormView_MembersInjector.injectFieldPositionFinder(instance, dynamicFieldPositionFinder());
       DynamicFieldFormView_MembersInjector.injectViewModeDelegate(instance, viewModeDelegateProvider.get());
       DynamicFieldFormView_MembersInjector.injectFormDelegate(instance, dynamicFieldFormHolderProvider.get());
-      DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(instance, Preconditions.c(backStackActivityComponent.analyticsTracker()));
+      DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
       return instance;
     }
 
     private ToolbarDependenciesHolder toolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     @Override
@@ -370,25 +370,25 @@ public final class DaggerSubDetailsReadOnlyComponent {
           case 0: // com.mirerex.job.session.JobsiteDropDownPresenter 
           // Receives jobsiteUpdateRequesterProvider unresolved, so no JobsiteUpdateRequester
           // exists until the drop-down presenter calls get() on it.
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(subDetailsReadOnlyComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(subDetailsReadOnlyComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(subDetailsReadOnlyComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.c(subDetailsReadOnlyComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), subDetailsReadOnlyComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(subDetailsReadOnlyComponentImpl.backStackActivityComponent.eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(subDetailsReadOnlyComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(subDetailsReadOnlyComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(subDetailsReadOnlyComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(subDetailsReadOnlyComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), subDetailsReadOnlyComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(subDetailsReadOnlyComponentImpl.backStackActivityComponent.eventBus()));
 
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester 
-          return (T) subDetailsReadOnlyComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(subDetailsReadOnlyComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.c(subDetailsReadOnlyComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.c(subDetailsReadOnlyComponentImpl.backStackActivityComponent.jobsiteHolder()), subDetailsReadOnlyComponentImpl.jobsiteGroupDataManager(), subDetailsReadOnlyComponentImpl.projectManagerDataManager(), subDetailsReadOnlyComponentImpl.builderDataManager(), subDetailsReadOnlyComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.c(subDetailsReadOnlyComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.c(subDetailsReadOnlyComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
+          return (T) subDetailsReadOnlyComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(subDetailsReadOnlyComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(subDetailsReadOnlyComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(subDetailsReadOnlyComponentImpl.backStackActivityComponent.jobsiteHolder()), subDetailsReadOnlyComponentImpl.jobsiteGroupDataManager(), subDetailsReadOnlyComponentImpl.projectManagerDataManager(), subDetailsReadOnlyComponentImpl.builderDataManager(), subDetailsReadOnlyComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(subDetailsReadOnlyComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(subDetailsReadOnlyComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
 
           case 2: // job picker click listener 
-          return (T) Preconditions.c(subDetailsReadOnlyComponentImpl.backStackActivityComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(subDetailsReadOnlyComponentImpl.backStackActivityComponent.jobPickerClickListener());
 
           case 3: // com.mirerex.dynamicFields2.base.DynamicFieldFormPresenter 
           // The requester, field-updated holder and field-validator holder are passed as
           // providers, not values. Cases 4, 6 and 9 call the presenter provider while they are
           // built, so calling get() on them here would re-enter case 3 before the presenter
           // exists.
-          return (T) DynamicFieldFormPresenter_Factory.newInstance(subDetailsReadOnlyComponentImpl.dynamicFieldFormRequesterProvider, subDetailsReadOnlyComponentImpl.saveRequestDelegateProvider, subDetailsReadOnlyComponentImpl.dynamicFieldFormConfigurationProvider.get(), Preconditions.c(subDetailsReadOnlyComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(subDetailsReadOnlyComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.c(subDetailsReadOnlyComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), subDetailsReadOnlyComponentImpl.dynamicFieldFormPagerDataProvider.get(), subDetailsReadOnlyComponentImpl.viewModeDelegateProvider.get(), subDetailsReadOnlyComponentImpl.viewFactoryHolderProvider.get(), subDetailsReadOnlyComponentImpl.saveResponseSubjectProvider.get(), subDetailsReadOnlyComponentImpl.stringRetriever(), subDetailsReadOnlyComponentImpl.fieldUpdatedListenerHolderProvider, subDetailsReadOnlyComponentImpl.dynamicFieldFormHolderProvider.get(), DoubleCheck.b(subDetailsReadOnlyComponentImpl.fieldValidatorHolderProvider), subDetailsReadOnlyComponentImpl.tempFileUploadStateProvider.get(), subDetailsReadOnlyComponentImpl.disposableManagerProvider.get(), Preconditions.c(subDetailsReadOnlyComponentImpl.backStackActivityComponent.networkStatusHelper()), Preconditions.c(subDetailsReadOnlyComponentImpl.backStackActivityComponent.analyticsTracker()));
+          return (T) DynamicFieldFormPresenter_Factory.newInstance(subDetailsReadOnlyComponentImpl.dynamicFieldFormRequesterProvider, subDetailsReadOnlyComponentImpl.saveRequestDelegateProvider, subDetailsReadOnlyComponentImpl.dynamicFieldFormConfigurationProvider.get(), Preconditions.checkNotNullFromComponent(subDetailsReadOnlyComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(subDetailsReadOnlyComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(subDetailsReadOnlyComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), subDetailsReadOnlyComponentImpl.dynamicFieldFormPagerDataProvider.get(), subDetailsReadOnlyComponentImpl.viewModeDelegateProvider.get(), subDetailsReadOnlyComponentImpl.viewFactoryHolderProvider.get(), subDetailsReadOnlyComponentImpl.saveResponseSubjectProvider.get(), subDetailsReadOnlyComponentImpl.stringRetriever(), subDetailsReadOnlyComponentImpl.fieldUpdatedListenerHolderProvider, subDetailsReadOnlyComponentImpl.dynamicFieldFormHolderProvider.get(), DoubleCheck.lazy(subDetailsReadOnlyComponentImpl.fieldValidatorHolderProvider), subDetailsReadOnlyComponentImpl.tempFileUploadStateProvider.get(), subDetailsReadOnlyComponentImpl.disposableManagerProvider.get(), Preconditions.checkNotNullFromComponent(subDetailsReadOnlyComponentImpl.backStackActivityComponent.networkStatusHelper()), Preconditions.checkNotNullFromComponent(subDetailsReadOnlyComponentImpl.backStackActivityComponent.analyticsTracker()));
 
           case 4: // com.mirerex.dynamicFields2.base.DynamicFieldFormRequester 
           // The presenter is resolved here, so case 3 must never resolve the requester.
           // SubDetailsRequester and SubDetailsApiDelegate are passed unresolved.
-          return (T) subDetailsReadOnlyComponentImpl.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance(subDetailsReadOnlyComponentImpl.dynamicFieldFormPresenterProvider.get(), Preconditions.c(subDetailsReadOnlyComponentImpl.backStackActivityComponent.jsonParserExecutorManager()), subDetailsReadOnlyComponentImpl.dynamicFieldFormConfigurationProvider.get(), (FieldValidationManager) subDetailsReadOnlyComponentImpl.fieldValidatorHolderProvider.get(), subDetailsReadOnlyComponentImpl.subDetailsRequesterProvider, subDetailsReadOnlyComponentImpl.subDetailsApiDelegateProvider));
+          return (T) subDetailsReadOnlyComponentImpl.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance(subDetailsReadOnlyComponentImpl.dynamicFieldFormPresenterProvider.get(), Preconditions.checkNotNullFromComponent(subDetailsReadOnlyComponentImpl.backStackActivityComponent.jsonParserExecutorManager()), subDetailsReadOnlyComponentImpl.dynamicFieldFormConfigurationProvider.get(), (FieldValidationManager) subDetailsReadOnlyComponentImpl.fieldValidatorHolderProvider.get(), subDetailsReadOnlyComponentImpl.subDetailsRequesterProvider, subDetailsReadOnlyComponentImpl.subDetailsApiDelegateProvider));
 
           case 5: // com.mirerex.dynamicFields2.base.DynamicFieldFormConfiguration 
           // Ties the form configuration to the id given to create().
@@ -405,7 +405,7 @@ public final class DaggerSubDetailsReadOnlyComponent {
           // Resolves the form requester and, through the email and text holders, the field-updated
           // and field-validator holders. This is why case 4 receives SubDetailsRequester as a
           // provider.
-          return (T) new SubDetailsRequester(Preconditions.c(subDetailsReadOnlyComponentImpl.backStackActivityComponent.layoutPusher()), subDetailsReadOnlyComponentImpl.defaultEmailFieldViewDependenciesHolder(), subDetailsReadOnlyComponentImpl.textFieldDependenciesHolder(), (FieldValidationManager) subDetailsReadOnlyComponentImpl.fieldValidatorHolderProvider.get(), subDetailsReadOnlyComponentImpl.dynamicFieldFormConfigurationProvider.get(), subDetailsReadOnlyComponentImpl.stringRetriever(), (FieldUpdatedListenerManager) subDetailsReadOnlyComponentImpl.fieldUpdatedListenerHolderProvider.get(), subDetailsReadOnlyComponentImpl.dynamicFieldFormRequesterProvider.get());
+          return (T) new SubDetailsRequester(Preconditions.checkNotNullFromComponent(subDetailsReadOnlyComponentImpl.backStackActivityComponent.layoutPusher()), subDetailsReadOnlyComponentImpl.defaultEmailFieldViewDependenciesHolder(), subDetailsReadOnlyComponentImpl.textFieldDependenciesHolder(), (FieldValidationManager) subDetailsReadOnlyComponentImpl.fieldValidatorHolderProvider.get(), subDetailsReadOnlyComponentImpl.dynamicFieldFormConfigurationProvider.get(), subDetailsReadOnlyComponentImpl.stringRetriever(), (FieldUpdatedListenerManager) subDetailsReadOnlyComponentImpl.fieldUpdatedListenerHolderProvider.get(), subDetailsReadOnlyComponentImpl.dynamicFieldFormRequesterProvider.get());
 
           case 9: // com.mirerex.dynamicFields2.base.FieldUpdatedListenerHolder 
           // Resolves the validator holder, which resolves the presenter. Building this holder
@@ -416,7 +416,7 @@ public final class DaggerSubDetailsReadOnlyComponent {
           return (T) new SubDetailsApiDelegate(subDetailsReadOnlyComponentImpl.subDetailsServiceProvider.get(), subDetailsReadOnlyComponentImpl.dynamicFieldFormConfigurationProvider.get());
 
           case 11: // com.mirerex.subs.details.readOnly.SubDetailsService 
-          return (T) SubDetailsProvidesModule_ProvideSubDetailsService$app_releaseFactory.provideSubDetailsService$app_release(Preconditions.c(subDetailsReadOnlyComponentImpl.backStackActivityComponent.serviceFactory()));
+          return (T) SubDetailsProvidesModule_ProvideSubDetailsService$app_releaseFactory.provideSubDetailsService$app_release(Preconditions.checkNotNullFromComponent(subDetailsReadOnlyComponentImpl.backStackActivityComponent.serviceFactory()));
 
           case 12: // save request delegate 
           return (T) SubDetailsProvidesModule_ProvideSaveRequestDelegate$app_releaseFactory.provideSaveRequestDelegate$app_release();
@@ -442,7 +442,7 @@ public final class DaggerSubDetailsReadOnlyComponent {
           return (T) new DisposableManager();
 
           case 19: // com.mirerex.analytics.SingleInScreenPageTracker 
-          return (T) new SingleInScreenPageTracker(Preconditions.c(subDetailsReadOnlyComponentImpl.backStackActivityComponent.analyticsTracker()));
+          return (T) new SingleInScreenPageTracker(Preconditions.checkNotNullFromComponent(subDetailsReadOnlyComponentImpl.backStackActivityComponent.analyticsTracker()));
 
           // Reached only if an id passed in initialize() has no case here. A new binding needs
           // both a case and a matching number.

@@ -72,9 +72,9 @@ public final class DaggerReminderModifyComponent {
     public ReminderModifyComponent create(Holder<ReminderItems> reminderItemsHolder,
         ReminderModifyLayout.ReminderDetailsUpdatedListener detailsUpdatedListener,
         BackStackActivityComponent backStackActivityComponent) {
-      Preconditions.a(reminderItemsHolder);
-      Preconditions.a(detailsUpdatedListener);
-      Preconditions.a(backStackActivityComponent);
+      Preconditions.checkNotNull(reminderItemsHolder);
+      Preconditions.checkNotNull(detailsUpdatedListener);
+      Preconditions.checkNotNull(backStackActivityComponent);
       return new ReminderModifyComponentImpl(backStackActivityComponent, reminderItemsHolder, detailsUpdatedListener);
     }
   }
@@ -138,26 +138,26 @@ public final class DaggerReminderModifyComponent {
       // before inject runs. jobsiteUpdateRequesterProvider is read as a provider by case 0, not as
       // an instance.
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(reminderModifyComponentImpl,1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<>(reminderModifyComponentImpl,0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(reminderModifyComponentImpl,0));
       // A raw Provider, because case 2 returns whatever type
       // backStackActivityComponent.jobPickerClickListener() declares.
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(reminderModifyComponentImpl,2);
-      this.pageTrackerProvider = DoubleCheck.c(new SwitchingProvider<>(reminderModifyComponentImpl,3));
-      this.pagerDataProvider = DoubleCheck.c(new SwitchingProvider<>(reminderModifyComponentImpl,4));
-      this.dynamicFieldDataHolderProvider = DoubleCheck.c(new SwitchingProvider<>(reminderModifyComponentImpl,5));
-      this.tempFileUploadStateProvider = DoubleCheck.c(new SwitchingProvider<>(reminderModifyComponentImpl,6));
+      this.pageTrackerProvider = DoubleCheck.provider(new SwitchingProvider<>(reminderModifyComponentImpl,3));
+      this.pagerDataProvider = DoubleCheck.provider(new SwitchingProvider<>(reminderModifyComponentImpl,4));
+      this.dynamicFieldDataHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(reminderModifyComponentImpl,5));
+      this.tempFileUploadStateProvider = DoubleCheck.provider(new SwitchingProvider<>(reminderModifyComponentImpl,6));
       // presenterProvider starts as an empty DelegateFactory because case 8 (the requester) reads
       // presenterProvider.get(), while case 7 (the presenter) is handed requesterProvider itself
       // rather than a built requester. The field must exist before requesterProvider is created on
       // the next line, and the real presenter provider is attached only at the end of initialize.
       this.presenterProvider = new DelegateFactory<>();
       this.requesterProvider = new SwitchingProvider<>(reminderModifyComponentImpl,8);
-      this.saveResponseSubjectProvider = DoubleCheck.c(new SwitchingProvider<>(reminderModifyComponentImpl,9));
+      this.saveResponseSubjectProvider = DoubleCheck.provider(new SwitchingProvider<>(reminderModifyComponentImpl,9));
       // This runs last so that every field the presenter's case 7 reads (requesterProvider,
       // detailsUpdatedListener and the providers used by injectReminderModifyPresenterFields) is
       // already assigned. Keep it after any new provider that the presenter or requester depends
       // on.
-      DelegateFactory.a(presenterProvider, DoubleCheck.c(new SwitchingProvider<>(reminderModifyComponentImpl,7)));
+      DelegateFactory.setDelegate(presenterProvider, DoubleCheck.provider(new SwitchingProvider<>(reminderModifyComponentImpl,7)));
     }
 
     @Override
@@ -170,19 +170,19 @@ public final class DaggerReminderModifyComponent {
      * ApiErrorHandler is made per requester, along with its own SessionManager.
      */
     private ApiErrorHandler createApiErrorHandler() {
-      return new ApiErrorHandler(createSessionManager(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.eventBus()), Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new ApiErrorHandler(createSessionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private BuilderDataManager createBuilderDataManager() {
-      return new BuilderDataManager(Preconditions.c(backStackActivityComponent.builderDataSource()), new BuilderConverter(), createSelectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()), new BuilderConverter(), createSelectionManager());
     }
 
     private CancelActionItemHelper createCancelActionItemHelper() {
-      return CancelActionItemHelper_Factory.newInstance(createCancelClickListener(), Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      return CancelActionItemHelper_Factory.newInstance(createCancelClickListener(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
     }
 
     private CancelClickListener createCancelClickListener() {
-      return CancelClickListener_Factory.newInstance(Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return CancelClickListener_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private JobsiteConverter createJobsiteConverter() {
@@ -196,7 +196,7 @@ public final class DaggerReminderModifyComponent {
      * createBuilderDataManager.
      */
     private JobsiteDataManager createJobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), createJobsiteConverter(), Preconditions.c(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.c(backStackActivityComponent.rxSettingStore()), createSelectionManager(), Preconditions.c(backStackActivityComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), createJobsiteConverter(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), createSelectionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.recentJobsiteDataSource()));
     }
 
     /**
@@ -204,31 +204,31 @@ public final class DaggerReminderModifyComponent {
      * job picker listener is passed as the provider itself.
      */
     private JobsiteDropDownDependenciesHolder createJobsiteDropDownDependenciesHolder() {
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, createJobsiteDataManager(), createBuilderDataManager(), Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(backStackActivityComponent.rxSettingStore()), Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.c(backStackActivityComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, createJobsiteDataManager(), createBuilderDataManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.selectedJobStateUpdater()));
     }
 
     private JobsiteFilterStatusDropDownHelper createJobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private JobsiteFilterer createJobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private JobsiteGroupDataManager createJobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
     }
 
     private NetworkConnectionHelper createNetworkConnectionHelper() {
-      return new NetworkConnectionHelper(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new NetworkConnectionHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private OfflineDataSyncer createOfflineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(backStackActivityComponent.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private ProjectManagerDataManager createProjectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
     }
 
     /**
@@ -241,7 +241,7 @@ public final class DaggerReminderModifyComponent {
     }
 
     private SelectionManager createSelectionManager() {
-      return new SelectionManager(Preconditions.c(backStackActivityComponent.itemToSelectDataSource()), Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     /**
@@ -249,23 +249,23 @@ public final class DaggerReminderModifyComponent {
      * Calling this once per requester repeats that whole chain.
      */
     private SessionManager createSessionManager() {
-      return new SessionManager(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.logoutSubject()), createStringRetriever(), Preconditions.c(backStackActivityComponent.database()), Preconditions.c(backStackActivityComponent.intercomHelper()), Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(backStackActivityComponent.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.c(backStackActivityComponent.responseDataSource()), Preconditions.c(backStackActivityComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.logoutSubject()), createStringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.database()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sardineHelper()));
     }
 
     private SignatureUploadFailedHelper createSignatureUploadFailedHelper() {
-      return SignatureUploadFailedHelper_Factory.newInstance(Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
+      return SignatureUploadFailedHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
     }
 
     private StringRetriever createStringRetriever() {
-      return new StringRetriever(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private TimeClockEventSyncer createTimeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockEventDataSource()));
     }
 
     private ToolbarDependenciesHolder createToolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.networkStatusHelper()), createStringRetriever(), Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), createStringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     /**
@@ -277,7 +277,7 @@ public final class DaggerReminderModifyComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -289,16 +289,16 @@ public final class DaggerReminderModifyComponent {
     private ReminderModifyLayout.ReminderModifyPresenter injectReminderModifyPresenterFields(
         ReminderModifyLayout.ReminderModifyPresenter instance) {
       DynamicFieldsPresenter_MembersInjector.injectStringRetriever(instance, createStringRetriever());
-      DynamicFieldsPresenter_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackActivityComponent.dialogDisplayer()));
-      DynamicFieldsPresenter_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
+      DynamicFieldsPresenter_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
+      DynamicFieldsPresenter_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
       DynamicFieldsPresenter_MembersInjector.injectDynamicFieldDataHolder(instance, dynamicFieldDataHolderProvider.get());
-      DynamicFieldsPresenter_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackActivityComponent.layoutPusher()));
+      DynamicFieldsPresenter_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
       DynamicFieldsPresenter_MembersInjector.injectTempFileUploadState(instance, tempFileUploadStateProvider.get());
       DynamicFieldsPresenter_MembersInjector.injectSignatureUploadFailedHelper(instance, createSignatureUploadFailedHelper());
       DynamicFieldsPresenter_MembersInjector.injectSaveResponseSubject(instance, saveResponseSubjectProvider.get());
-      DynamicFieldsPresenter_MembersInjector.injectPreferencesHelper(instance, Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()));
+      DynamicFieldsPresenter_MembersInjector.injectPreferencesHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()));
       DynamicFieldsPresenter_MembersInjector.injectNetworkConnectionHelper(instance, createNetworkConnectionHelper());
-      DynamicFieldsPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      DynamicFieldsPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       return instance;
     }
 
@@ -307,7 +307,7 @@ public final class DaggerReminderModifyComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -318,19 +318,19 @@ public final class DaggerReminderModifyComponent {
      * the drop-down holder.
      */
     private ReminderModifyView injectView(ReminderModifyView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackActivityComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, createStringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackActivityComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(backStackActivityComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, createToolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       DynamicFieldViewRoot_MembersInjector.injectPageTracker(instance, pageTrackerProvider.get());
       DynamicFieldViewRoot_MembersInjector.injectPagerData(instance, pagerDataProvider.get());
       DynamicFieldViewRoot_MembersInjector.injectDynamicFieldDataHolder(instance, dynamicFieldDataHolderProvider.get());
-      DynamicFieldViewRoot_MembersInjector.injectSettingDebugHolder(instance, Preconditions.c(backStackActivityComponent.settingDebugHolder()));
+      DynamicFieldViewRoot_MembersInjector.injectSettingDebugHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.settingDebugHolder()));
       DynamicFieldViewRoot_MembersInjector.injectTempFileUploadState(instance, tempFileUploadStateProvider.get());
-      DynamicFieldViewRoot_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
-      DynamicFieldViewRoot_MembersInjector.injectAnalyticsTracker(instance, Preconditions.c(backStackActivityComponent.analyticsTracker()));
+      DynamicFieldViewRoot_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
+      DynamicFieldViewRoot_MembersInjector.injectAnalyticsTracker(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
       // The presenter is read last. On the first inject this get() may run case 7, which in turn
       // reaches requesterProvider, so initialize must have finished first.
       ReminderModifyView_MembersInjector.injectPresenter(instance, presenterProvider.get());
@@ -358,19 +358,19 @@ public final class DaggerReminderModifyComponent {
         // same id in initialize. An unknown id throws AssertionError carrying that id.
         switch (id) {
           case 0: // com.mirerex.job.session.JobsiteDropDownPresenter 
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(reminderModifyComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(reminderModifyComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(reminderModifyComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.c(reminderModifyComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), reminderModifyComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(reminderModifyComponentImpl.backStackActivityComponent.eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(reminderModifyComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(reminderModifyComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(reminderModifyComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(reminderModifyComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), reminderModifyComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(reminderModifyComponentImpl.backStackActivityComponent.eventBus()));
 
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester 
-          return (T) reminderModifyComponentImpl.injectJobsiteUpdateRequesterFields(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(reminderModifyComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.c(reminderModifyComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.c(reminderModifyComponentImpl.backStackActivityComponent.jobsiteHolder()), reminderModifyComponentImpl.createJobsiteGroupDataManager(), reminderModifyComponentImpl.createProjectManagerDataManager(), reminderModifyComponentImpl.createBuilderDataManager(), reminderModifyComponentImpl.createJobsiteFilterStatusDropDownHelper(), Preconditions.c(reminderModifyComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.c(reminderModifyComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
+          return (T) reminderModifyComponentImpl.injectJobsiteUpdateRequesterFields(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(reminderModifyComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(reminderModifyComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(reminderModifyComponentImpl.backStackActivityComponent.jobsiteHolder()), reminderModifyComponentImpl.createJobsiteGroupDataManager(), reminderModifyComponentImpl.createProjectManagerDataManager(), reminderModifyComponentImpl.createBuilderDataManager(), reminderModifyComponentImpl.createJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(reminderModifyComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(reminderModifyComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
 
           // The listener comes from backStackActivityComponent on every get().
           // jobPickerClickListenerProvider is left unwrapped and passed to
           // JobsiteDropDownDependenciesHolder as a provider.
           case 2:
-          return (T) Preconditions.c(reminderModifyComponentImpl.backStackActivityComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(reminderModifyComponentImpl.backStackActivityComponent.jobPickerClickListener());
 
           case 3: // com.mirerex.analytics.SingleInScreenPageTracker 
-          return (T) new SingleInScreenPageTracker(Preconditions.c(reminderModifyComponentImpl.backStackActivityComponent.analyticsTracker()));
+          return (T) new SingleInScreenPageTracker(Preconditions.checkNotNullFromComponent(reminderModifyComponentImpl.backStackActivityComponent.analyticsTracker()));
 
           // These three build new objects with no arguments.
           case 4: // com.mirerex.dynamicFields.pager.PagerData 
@@ -393,7 +393,7 @@ public final class DaggerReminderModifyComponent {
           // new action listener. Both share the single reminderItemsHolder and the presenter from
           // presenterProvider.
           case 8: // com.mirerex.subs.details.reminderModify.ReminderModifyRequester 
-          return (T) reminderModifyComponentImpl.injectReminderModifyRequesterFields(ReminderModifyRequester_Factory.newInstance(reminderModifyComponentImpl.createStringRetriever(), reminderModifyComponentImpl.dynamicFieldDataHolderProvider.get(), reminderModifyComponentImpl.pagerDataProvider.get(), reminderModifyComponentImpl.presenterProvider.get(), reminderModifyComponentImpl.createReminderModifyActionListener(), reminderModifyComponentImpl.createCancelActionItemHelper(), Preconditions.c(reminderModifyComponentImpl.backStackActivityComponent.jsonParserExecutorManager()), reminderModifyComponentImpl.reminderItemsHolder, Preconditions.c(reminderModifyComponentImpl.backStackActivityComponent.networkStatusHelper())));
+          return (T) reminderModifyComponentImpl.injectReminderModifyRequesterFields(ReminderModifyRequester_Factory.newInstance(reminderModifyComponentImpl.createStringRetriever(), reminderModifyComponentImpl.dynamicFieldDataHolderProvider.get(), reminderModifyComponentImpl.pagerDataProvider.get(), reminderModifyComponentImpl.presenterProvider.get(), reminderModifyComponentImpl.createReminderModifyActionListener(), reminderModifyComponentImpl.createCancelActionItemHelper(), Preconditions.checkNotNullFromComponent(reminderModifyComponentImpl.backStackActivityComponent.jsonParserExecutorManager()), reminderModifyComponentImpl.reminderItemsHolder, Preconditions.checkNotNullFromComponent(reminderModifyComponentImpl.backStackActivityComponent.networkStatusHelper())));
 
           // The save-response subject is set on the presenter in
           // injectReminderModifyPresenterFields.

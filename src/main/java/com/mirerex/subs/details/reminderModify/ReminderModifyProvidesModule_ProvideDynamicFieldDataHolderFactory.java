@@ -28,7 +28,7 @@ public final class ReminderModifyProvidesModule_ProvideDynamicFieldDataHolderFac
    * Calls the module again on every get(). Nothing is cached here.
    */
   public static DynamicFieldDataHolder provideDynamicFieldDataHolder() {
-    return Preconditions.d(ReminderModifyProvidesModule.INSTANCE.provideDynamicFieldDataHolder());
+    return Preconditions.checkNotNullFromProvides(ReminderModifyProvidesModule.INSTANCE.provideDynamicFieldDataHolder());
   }
 
   /**

@@ -29,9 +29,9 @@ public final class DaggerPhotoEditComponent {
     @Override
     public PhotoEditComponent create(PhotoEditListener photoEditListener, Uri uri,
         BackStackActivityComponent backStackComponent) {
-      Preconditions.a(photoEditListener);
-      Preconditions.a(uri);
-      Preconditions.a(backStackComponent);
+      Preconditions.checkNotNull(photoEditListener);
+      Preconditions.checkNotNull(uri);
+      Preconditions.checkNotNull(backStackComponent);
       // The constructor takes the back-stack component first, which differs from create's
       // parameter order.
       return new PhotoEditComponentImpl(backStackComponent, photoEditListener, uri);
@@ -70,7 +70,7 @@ public final class DaggerPhotoEditComponent {
      * loader.
      */
     private ImageLoader createImageLoader() {
-      return new ImageLoader(Preconditions.c(backStackComponent.picasso()));
+      return new ImageLoader(Preconditions.checkNotNullFromComponent(backStackComponent.picasso()));
     }
 
     @SuppressWarnings("unchecked")
@@ -79,8 +79,8 @@ public final class DaggerPhotoEditComponent {
       // Both providers must be assigned before the first get(), because case 0 reads
       // disposableManagerProvider while building the presenter. initialize runs inside the
       // constructor, so this holds before inject can be called.
-      this.disposableManagerProvider = DoubleCheck.c(new SwitchingProvider<DisposableManager>(photoEditComponentImpl, 1));
-      this.presenterProvider = DoubleCheck.c(new SwitchingProvider<PhotoEditPresenter>(photoEditComponentImpl, 0));
+      this.disposableManagerProvider = DoubleCheck.provider(new SwitchingProvider<DisposableManager>(photoEditComponentImpl, 1));
+      this.presenterProvider = DoubleCheck.provider(new SwitchingProvider<PhotoEditPresenter>(photoEditComponentImpl, 0));
     }
 
     /**
@@ -89,8 +89,8 @@ public final class DaggerPhotoEditComponent {
      */
     private PhotoEditView injectView(PhotoEditView instance) {
       PhotoEditView_MembersInjector.injectPresenter(instance, presenterProvider.get());
-      PhotoEditView_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackComponent.layoutPusher()));
-      PhotoEditView_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackComponent.networkStatusHelper()));
+      PhotoEditView_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()));
+      PhotoEditView_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackComponent.networkStatusHelper()));
       return instance;
     }
 
@@ -118,7 +118,7 @@ public final class DaggerPhotoEditComponent {
       public T get() {
         switch (id) {
           case 0: // com.mirerex.summary.topPhoto.photoEdit.PhotoEditPresenter 
-          return (T) new PhotoEditPresenter(photoEditComponentImpl.photoEditListener, Preconditions.c(photoEditComponentImpl.backStackComponent.layoutPusher()), Preconditions.c(photoEditComponentImpl.backStackComponent.loadingSpinnerDisplayer()), Preconditions.c(photoEditComponentImpl.backStackComponent.dialogDisplayer()), photoEditComponentImpl.uri, photoEditComponentImpl.createImageLoader(), photoEditComponentImpl.disposableManagerProvider.get());
+          return (T) new PhotoEditPresenter(photoEditComponentImpl.photoEditListener, Preconditions.checkNotNullFromComponent(photoEditComponentImpl.backStackComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(photoEditComponentImpl.backStackComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(photoEditComponentImpl.backStackComponent.dialogDisplayer()), photoEditComponentImpl.uri, photoEditComponentImpl.createImageLoader(), photoEditComponentImpl.disposableManagerProvider.get());
 
           case 1: // com.mirerex.btMobileApp.helpers.DisposableManager 
           return (T) new DisposableManager();

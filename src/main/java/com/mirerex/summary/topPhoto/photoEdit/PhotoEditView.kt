@@ -107,7 +107,7 @@ class PhotoEditView(
             // JPEG quality 90 on the 0–100 scale.
             croppedBitmap.compress(Bitmap.CompressFormat.JPEG, 90, FileOutputStream(profilePhotoFile))
             profilePhotoFile
-        }.subscribeOn(Schedulers.c())
+        }.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
     }
 

@@ -101,12 +101,12 @@ public final class DaggerTimeClockBreakDetailsComponent {
         final BreaksData breaksData, final BreaksPermissions breaksPermissions,
         final BreakModifiedListener breakModifiedListener, final DynamicFieldFormLayout layout,
         final BackStackActivityComponent backStackActivityComponent) {
-      Preconditions.a(timeClockBreak);
-      Preconditions.a(breaksData);
-      Preconditions.a(breaksPermissions);
-      Preconditions.a(breakModifiedListener);
-      Preconditions.a(layout);
-      Preconditions.a(backStackActivityComponent);
+      Preconditions.checkNotNull(timeClockBreak);
+      Preconditions.checkNotNull(breaksData);
+      Preconditions.checkNotNull(breaksPermissions);
+      Preconditions.checkNotNull(breakModifiedListener);
+      Preconditions.checkNotNull(layout);
+      Preconditions.checkNotNull(backStackActivityComponent);
       // Each create() call returns a new component with its own providers. Instances held by one
       // component are not shared with another.
       return new TimeClockBreakDetailsComponentImpl(backStackActivityComponent, timeClockBreak, breaksData, breaksPermissions, breakModifiedListener, layout);
@@ -203,7 +203,7 @@ public final class DaggerTimeClockBreakDetailsComponent {
       // Left unwrapped. JobsiteDropDownPresenter receives this provider, and each get() on it
       // builds and member-injects a new JobsiteUpdateRequester.
       this.injectJobsiteUpdateRequesterProvider = new SwitchingProvider<>(timeClockBreakDetailsComponentImpl, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<>(timeClockBreakDetailsComponentImpl, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(timeClockBreakDetailsComponentImpl, 0));
       // Left unwrapped. Case 2 only returns the activity component's jobPickerClickListener, so
       // each get() asks the activity component again.
       this.provideJobPickerClickListenerProvider = new SwitchingProvider<>(timeClockBreakDetailsComponentImpl, 2);
@@ -212,38 +212,38 @@ public final class DaggerTimeClockBreakDetailsComponent {
       // them. A DelegateFactory stands in here so those providers can be created first, and its
       // target is set at the end of this method.
       this.dynamicFieldFormPresenterProvider = new DelegateFactory<>();
-      this.dynamicFieldFormHolderProvider = DoubleCheck.c(new SwitchingProvider<>(timeClockBreakDetailsComponentImpl, 8));
-      this.fieldValidatorHolderProvider = DoubleCheck.c(new SwitchingProvider<>(timeClockBreakDetailsComponentImpl, 7));
-      this.fieldUpdatedListenerHolderProvider = DoubleCheck.c(new SwitchingProvider<>(timeClockBreakDetailsComponentImpl, 9));
+      this.dynamicFieldFormHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(timeClockBreakDetailsComponentImpl, 8));
+      this.fieldValidatorHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(timeClockBreakDetailsComponentImpl, 7));
+      this.fieldUpdatedListenerHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(timeClockBreakDetailsComponentImpl, 9));
       // SingleCheck keeps the first instance it builds. DateHelper, DateFormatHelper and
       // RemoteConfig are thus built once per component, though concurrent first calls may each
       // build one.
       this.provideDateHelperProvider = SingleCheck.provider(new SwitchingProvider<>(timeClockBreakDetailsComponentImpl, 11));
       this.provideDateFormatHelperProvider = SingleCheck.provider(new SwitchingProvider<>(timeClockBreakDetailsComponentImpl, 10));
       this.provideRemoteConfigProvider = SingleCheck.provider(new SwitchingProvider<>(timeClockBreakDetailsComponentImpl, 12));
-      this.provideTimeClockBreakProvider = DoubleCheck.c(new SwitchingProvider<>(timeClockBreakDetailsComponentImpl, 6));
-      this.disposableManagerProvider = DoubleCheck.c(new SwitchingProvider<>(timeClockBreakDetailsComponentImpl, 13));
-      this.provideDynamicFieldFormConfigurationProvider = DoubleCheck.c(new SwitchingProvider<>(timeClockBreakDetailsComponentImpl, 5));
+      this.provideTimeClockBreakProvider = DoubleCheck.provider(new SwitchingProvider<>(timeClockBreakDetailsComponentImpl, 6));
+      this.disposableManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(timeClockBreakDetailsComponentImpl, 13));
+      this.provideDynamicFieldFormConfigurationProvider = DoubleCheck.provider(new SwitchingProvider<>(timeClockBreakDetailsComponentImpl, 5));
       this.deleteClickedListenerProvider = new SwitchingProvider<>(timeClockBreakDetailsComponentImpl, 15);
       this.injectFormRequesterProvider = new DelegateFactory<>();
       this.timeClockBreakDetailsRequesterProvider = new SwitchingProvider<>(timeClockBreakDetailsComponentImpl, 14);
       this.provideDefaultEmptyApiDelegateProvider = SingleCheck.provider(new SwitchingProvider<>(timeClockBreakDetailsComponentImpl, 16));
       // Binds the form requester once. Like the presenter, it may sit anywhere after its
       // DelegateFactory is created and before the first get().
-      DelegateFactory.setDelegate(this.injectFormRequesterProvider, DoubleCheck.c(new SwitchingProvider<>(timeClockBreakDetailsComponentImpl, 4)));
+      DelegateFactory.setDelegate(this.injectFormRequesterProvider, DoubleCheck.provider(new SwitchingProvider<>(timeClockBreakDetailsComponentImpl, 4)));
       // Left unwrapped, so each get() builds a new TimeClockBreakSaveRequester. All of them share
       // the break from provideTimeClockBreakProvider and the listener passed to create().
       this.provideSaveRequesterProvider = new SwitchingProvider<>(timeClockBreakDetailsComponentImpl, 17);
-      this.pagerDataProvider = DoubleCheck.c(new SwitchingProvider<>(timeClockBreakDetailsComponentImpl, 18));
-      this.viewModeDelegateProvider = DoubleCheck.c(new SwitchingProvider<>(timeClockBreakDetailsComponentImpl, 19));
-      this.viewFactoryHolderProvider = DoubleCheck.c(new SwitchingProvider<>(timeClockBreakDetailsComponentImpl, 20));
-      this.provideSaveResponseSubjectProvider = DoubleCheck.c(new SwitchingProvider<>(timeClockBreakDetailsComponentImpl, 21));
-      this.tempFileUploadStateProvider = DoubleCheck.c(new SwitchingProvider<>(timeClockBreakDetailsComponentImpl, 22));
+      this.pagerDataProvider = DoubleCheck.provider(new SwitchingProvider<>(timeClockBreakDetailsComponentImpl, 18));
+      this.viewModeDelegateProvider = DoubleCheck.provider(new SwitchingProvider<>(timeClockBreakDetailsComponentImpl, 19));
+      this.viewFactoryHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(timeClockBreakDetailsComponentImpl, 20));
+      this.provideSaveResponseSubjectProvider = DoubleCheck.provider(new SwitchingProvider<>(timeClockBreakDetailsComponentImpl, 21));
+      this.tempFileUploadStateProvider = DoubleCheck.provider(new SwitchingProvider<>(timeClockBreakDetailsComponentImpl, 22));
       // Binds the presenter's DelegateFactory exactly once. A get() on
       // dynamicFieldFormPresenterProvider before this call throws, and so does a second
       // setDelegate. Because every SwitchingProvider reads component fields only inside get(),
       // this call only has to follow the DelegateFactory's creation and come before any get().
-      DelegateFactory.setDelegate(this.dynamicFieldFormPresenterProvider, DoubleCheck.c(new SwitchingProvider<>(timeClockBreakDetailsComponentImpl, 3)));
+      DelegateFactory.setDelegate(this.dynamicFieldFormPresenterProvider, DoubleCheck.provider(new SwitchingProvider<>(timeClockBreakDetailsComponentImpl, 3)));
     }
 
     @SuppressWarnings("unchecked")
@@ -255,24 +255,24 @@ public final class DaggerTimeClockBreakDetailsComponent {
         final DynamicFieldFormLayout layoutParam) {
       // The page tracker depends only on analyticsTracker. It is assigned in the constructor,
       // before inject() reads it.
-      this.pageTrackerProvider = DoubleCheck.c(new SwitchingProvider<>(timeClockBreakDetailsComponentImpl, 23));
+      this.pageTrackerProvider = DoubleCheck.provider(new SwitchingProvider<>(timeClockBreakDetailsComponentImpl, 23));
     }
 
     private RemoteConfigSharedPreferencesDelegate createRemoteConfigSharedPreferencesDelegate() {
       // Used only by case 12, which sits behind SingleCheck, so this delegate is built once along
       // with its RemoteConfig.
-      return new RemoteConfigSharedPreferencesDelegate(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new RemoteConfigSharedPreferencesDelegate(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private StringRetriever createStringRetriever() {
       // Not kept: every caller, including most SwitchingProvider cases, gets a separate
       // StringRetriever built on the application context.
-      return new StringRetriever(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private SelectionManager createSelectionManager() {
       // Builds a new SelectionManager per call, so each data manager gets its own.
-      return new SelectionManager(Preconditions.c(backStackActivityComponent.itemToSelectDataSource()), Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private DynamicFieldFormRequester injectDynamicFieldFormRequester(DynamicFieldFormRequester instance) {
@@ -282,7 +282,7 @@ public final class DaggerTimeClockBreakDetailsComponent {
       // one builds its own OfflineDataSyncer and TimeClockEventSyncer.
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -290,17 +290,17 @@ public final class DaggerTimeClockBreakDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
     private DynamicFieldFormView injectDynamicFieldFormView(DynamicFieldFormView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackActivityComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, createStringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackActivityComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(backStackActivityComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, createToolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       // The first get() on the presenter builds the configuration, break, pager data, view-mode
       // delegate, view factory holder and form holder. The later lines here read those same
       // providers.
@@ -309,16 +309,16 @@ public final class DaggerTimeClockBreakDetailsComponent {
       DynamicFieldFormView_MembersInjector.injectPagerData(instance, (DynamicFieldFormPagerData) pagerDataProvider.get());
       DynamicFieldFormView_MembersInjector.injectConfiguration(instance, (DynamicFieldFormConfiguration) provideDynamicFieldFormConfigurationProvider.get());
       DynamicFieldFormView_MembersInjector.injectViewFactoryHolder(instance, (ViewFactoryHolder) viewFactoryHolderProvider.get());
-      DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
+      DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
       DynamicFieldFormView_MembersInjector.injectFieldPositionFinder(instance, createDynamicFieldPositionFinder());
       DynamicFieldFormView_MembersInjector.injectViewModeDelegate(instance, (ViewModeDelegate) viewModeDelegateProvider.get());
       DynamicFieldFormView_MembersInjector.injectFormDelegate(instance, (DynamicFieldFormDelegate) dynamicFieldFormHolderProvider.get());
-      DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(instance, Preconditions.c(backStackActivityComponent.analyticsTracker()));
+      DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
       return instance;
     }
 
     private BuilderDataManager createBuilderDataManager() {
-      return new BuilderDataManager(Preconditions.c(backStackActivityComponent.builderDataSource()), new BuilderConverter(), createSelectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()), new BuilderConverter(), createSelectionManager());
     }
 
     private BreakDeleteConfiguration createBreakDeleteConfiguration() {
@@ -328,28 +328,28 @@ public final class DaggerTimeClockBreakDetailsComponent {
     }
 
     private ApiErrorHandler createApiErrorHandler() {
-      return new ApiErrorHandler(createSessionManager(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.eventBus()), Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new ApiErrorHandler(createSessionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private OfflineDataSyncer createOfflineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(backStackActivityComponent.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private DeleteSectionFactory createDeleteSectionFactory() {
       // deleteClickedListenerProvider has no wrapper, so each get() on it builds a new
       // DeleteClickedListener with a new BreakDeleteConfiguration. All of them share the break
       // from provideTimeClockBreakProvider.
-      return DeleteSectionFactory_Factory.newInstance((DynamicFieldFormConfiguration) provideDynamicFieldFormConfigurationProvider.get(), deleteClickedListenerProvider, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      return DeleteSectionFactory_Factory.newInstance((DynamicFieldFormConfiguration) provideDynamicFieldFormConfigurationProvider.get(), deleteClickedListenerProvider, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
     }
 
     private TextFieldDependenciesHolder createTextFieldDependenciesHolder() {
-      return new TextFieldDependenciesHolder((FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), (FieldValidationManager) fieldValidatorHolderProvider.get(), Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.analyticsTracker()));
+      return new TextFieldDependenciesHolder((FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), (FieldValidationManager) fieldValidatorHolderProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
     }
 
     private JobsiteDropDownDependenciesHolder createJobsiteDropDownDependenciesHolder() {
       // The drop-down presenter comes from its DoubleCheck-wrapped provider. The jobsite and
       // builder data managers are built new for this holder.
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), provideJobPickerClickListenerProvider, createJobsiteDataManager(), createBuilderDataManager(), Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(backStackActivityComponent.rxSettingStore()), Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.c(backStackActivityComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), provideJobPickerClickListenerProvider, createJobsiteDataManager(), createBuilderDataManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.selectedJobStateUpdater()));
     }
 
     /**
@@ -357,15 +357,15 @@ public final class DaggerTimeClockBreakDetailsComponent {
      * StringRetriever and OfflineDataSyncer, and in turn its own TimeClockEventSyncer.
      */
     private SessionManager createSessionManager() {
-      return new SessionManager(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.logoutSubject()), createStringRetriever(), Preconditions.c(backStackActivityComponent.database()), Preconditions.c(backStackActivityComponent.intercomHelper()), Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(backStackActivityComponent.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.c(backStackActivityComponent.responseDataSource()), Preconditions.c(backStackActivityComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.logoutSubject()), createStringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.database()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sardineHelper()));
     }
 
     private TimeClockEventSyncer createTimeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockEventDataSource()));
     }
 
     private JobsiteDataManager createJobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), createJobsiteConverter(), Preconditions.c(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.c(backStackActivityComponent.rxSettingStore()), createSelectionManager(), Preconditions.c(backStackActivityComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), createJobsiteConverter(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), createSelectionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.recentJobsiteDataSource()));
     }
 
     private DynamicFieldPositionFinder createDynamicFieldPositionFinder() {
@@ -377,7 +377,7 @@ public final class DaggerTimeClockBreakDetailsComponent {
       // listener holders go in as providers, not get() results. Case 6 runs while the presenter is
       // being built (3 → 5 → 6), so a get() on fieldValidatorHolderProvider here would lead back
       // into case 7 and then into the unfinished presenter.
-      return new DateFieldDependenciesHolder(DoubleCheck.b(fieldValidatorHolderProvider), DoubleCheck.b(fieldUpdatedListenerHolderProvider), createStringRetriever(), Preconditions.c(backStackActivityComponent.dialogDisplayer()), (DateFormatHelper) provideDateFormatHelperProvider.get(), (RemoteConfig) provideRemoteConfigProvider.get());
+      return new DateFieldDependenciesHolder(DoubleCheck.lazy(fieldValidatorHolderProvider), DoubleCheck.lazy(fieldUpdatedListenerHolderProvider), createStringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), (DateFormatHelper) provideDateFormatHelperProvider.get(), (RemoteConfig) provideRemoteConfigProvider.get());
     }
 
     private JobsiteConverter createJobsiteConverter() {
@@ -385,23 +385,23 @@ public final class DaggerTimeClockBreakDetailsComponent {
     }
 
     private JobsiteFilterer createJobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private JobsiteFilterStatusDropDownHelper createJobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private JobsiteGroupDataManager createJobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
     }
 
     private ProjectManagerDataManager createProjectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
     }
 
     private ToolbarDependenciesHolder createToolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.networkStatusHelper()), createStringRetriever(), Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), createStringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     @Override
@@ -433,17 +433,17 @@ public final class DaggerTimeClockBreakDetailsComponent {
           case 0:  {
             // Receives the update requester as a provider, so each use can get a freshly built and
             // injected JobsiteUpdateRequester.
-            return (T) new JobsiteDropDownPresenter(Preconditions.c(timeClockBreakDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(timeClockBreakDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(timeClockBreakDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.c(timeClockBreakDetailsComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), timeClockBreakDetailsComponentImpl.injectJobsiteUpdateRequesterProvider, Preconditions.c(timeClockBreakDetailsComponentImpl.backStackActivityComponent.eventBus()));
+            return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(timeClockBreakDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(timeClockBreakDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(timeClockBreakDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(timeClockBreakDetailsComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), timeClockBreakDetailsComponentImpl.injectJobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(timeClockBreakDetailsComponentImpl.backStackActivityComponent.eventBus()));
           }
 
           case 1: {
             // Builds the requester first and then fills its WebApiRequester members. The group,
             // project manager and builder data managers are created new for each instance.
-            return (T) timeClockBreakDetailsComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(timeClockBreakDetailsComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.c(timeClockBreakDetailsComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.c(timeClockBreakDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), timeClockBreakDetailsComponentImpl.createJobsiteGroupDataManager(), timeClockBreakDetailsComponentImpl.createProjectManagerDataManager(), timeClockBreakDetailsComponentImpl.createBuilderDataManager(), timeClockBreakDetailsComponentImpl.createJobsiteFilterStatusDropDownHelper(), Preconditions.c(timeClockBreakDetailsComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.c(timeClockBreakDetailsComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
+            return (T) timeClockBreakDetailsComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(timeClockBreakDetailsComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(timeClockBreakDetailsComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(timeClockBreakDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), timeClockBreakDetailsComponentImpl.createJobsiteGroupDataManager(), timeClockBreakDetailsComponentImpl.createProjectManagerDataManager(), timeClockBreakDetailsComponentImpl.createBuilderDataManager(), timeClockBreakDetailsComponentImpl.createJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(timeClockBreakDetailsComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(timeClockBreakDetailsComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
           }
 
           case 2: {
-            return (T) Preconditions.c(timeClockBreakDetailsComponentImpl.backStackActivityComponent.jobPickerClickListener());
+            return (T) Preconditions.checkNotNullFromComponent(timeClockBreakDetailsComponentImpl.backStackActivityComponent.jobPickerClickListener());
           }
 
           case 3: {
@@ -452,7 +452,7 @@ public final class DaggerTimeClockBreakDetailsComponent {
             // configuration, pager data, view-mode delegate, view factory holder, save subject,
             // form holder, upload state and disposable manager. None of these may call get() on
             // the presenter while it is being built.
-            return (T) DynamicFieldFormPresenter_Factory.newInstance(timeClockBreakDetailsComponentImpl.injectFormRequesterProvider, timeClockBreakDetailsComponentImpl.provideSaveRequesterProvider, (DynamicFieldFormConfiguration) timeClockBreakDetailsComponentImpl.provideDynamicFieldFormConfigurationProvider.get(), Preconditions.c(timeClockBreakDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(timeClockBreakDetailsComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.c(timeClockBreakDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), (DynamicFieldFormPagerData) timeClockBreakDetailsComponentImpl.pagerDataProvider.get(), (ViewModeDelegate) timeClockBreakDetailsComponentImpl.viewModeDelegateProvider.get(), (ViewFactoryHolder) timeClockBreakDetailsComponentImpl.viewFactoryHolderProvider.get(), (BehaviorSubject) timeClockBreakDetailsComponentImpl.provideSaveResponseSubjectProvider.get(), timeClockBreakDetailsComponentImpl.createStringRetriever(), timeClockBreakDetailsComponentImpl.fieldUpdatedListenerHolderProvider, (DynamicFieldFormDelegate) timeClockBreakDetailsComponentImpl.dynamicFieldFormHolderProvider.get(), DoubleCheck.b(timeClockBreakDetailsComponentImpl.fieldValidatorHolderProvider), (DynamicFieldFormTempFileUploadState) timeClockBreakDetailsComponentImpl.tempFileUploadStateProvider.get(), (DisposableManager) timeClockBreakDetailsComponentImpl.disposableManagerProvider.get(), Preconditions.c(timeClockBreakDetailsComponentImpl.backStackActivityComponent.networkStatusHelper()), Preconditions.c(timeClockBreakDetailsComponentImpl.backStackActivityComponent.analyticsTracker()));
+            return (T) DynamicFieldFormPresenter_Factory.newInstance(timeClockBreakDetailsComponentImpl.injectFormRequesterProvider, timeClockBreakDetailsComponentImpl.provideSaveRequesterProvider, (DynamicFieldFormConfiguration) timeClockBreakDetailsComponentImpl.provideDynamicFieldFormConfigurationProvider.get(), Preconditions.checkNotNullFromComponent(timeClockBreakDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(timeClockBreakDetailsComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(timeClockBreakDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), (DynamicFieldFormPagerData) timeClockBreakDetailsComponentImpl.pagerDataProvider.get(), (ViewModeDelegate) timeClockBreakDetailsComponentImpl.viewModeDelegateProvider.get(), (ViewFactoryHolder) timeClockBreakDetailsComponentImpl.viewFactoryHolderProvider.get(), (BehaviorSubject) timeClockBreakDetailsComponentImpl.provideSaveResponseSubjectProvider.get(), timeClockBreakDetailsComponentImpl.createStringRetriever(), timeClockBreakDetailsComponentImpl.fieldUpdatedListenerHolderProvider, (DynamicFieldFormDelegate) timeClockBreakDetailsComponentImpl.dynamicFieldFormHolderProvider.get(), DoubleCheck.lazy(timeClockBreakDetailsComponentImpl.fieldValidatorHolderProvider), (DynamicFieldFormTempFileUploadState) timeClockBreakDetailsComponentImpl.tempFileUploadStateProvider.get(), (DisposableManager) timeClockBreakDetailsComponentImpl.disposableManagerProvider.get(), Preconditions.checkNotNullFromComponent(timeClockBreakDetailsComponentImpl.backStackActivityComponent.networkStatusHelper()), Preconditions.checkNotNullFromComponent(timeClockBreakDetailsComponentImpl.backStackActivityComponent.analyticsTracker()));
           }
 
           case 4:  {
@@ -460,11 +460,11 @@ public final class DaggerTimeClockBreakDetailsComponent {
             // injectFormRequesterProvider. Building the presenter therefore never runs this case,
             // so the get() on the presenter here cannot loop back. The details requester and the
             // empty API delegate are handed on as providers, so case 14 is not built here.
-            return (T) timeClockBreakDetailsComponentImpl.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance((DynamicFieldFormPresenter) timeClockBreakDetailsComponentImpl.dynamicFieldFormPresenterProvider.get(), Preconditions.c(timeClockBreakDetailsComponentImpl.backStackActivityComponent.jsonParserExecutorManager()), (DynamicFieldFormConfiguration) timeClockBreakDetailsComponentImpl.provideDynamicFieldFormConfigurationProvider.get(), (FieldValidationManager) timeClockBreakDetailsComponentImpl.fieldValidatorHolderProvider.get(), timeClockBreakDetailsComponentImpl.timeClockBreakDetailsRequesterProvider, timeClockBreakDetailsComponentImpl.provideDefaultEmptyApiDelegateProvider));
+            return (T) timeClockBreakDetailsComponentImpl.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance((DynamicFieldFormPresenter) timeClockBreakDetailsComponentImpl.dynamicFieldFormPresenterProvider.get(), Preconditions.checkNotNullFromComponent(timeClockBreakDetailsComponentImpl.backStackActivityComponent.jsonParserExecutorManager()), (DynamicFieldFormConfiguration) timeClockBreakDetailsComponentImpl.provideDynamicFieldFormConfigurationProvider.get(), (FieldValidationManager) timeClockBreakDetailsComponentImpl.fieldValidatorHolderProvider.get(), timeClockBreakDetailsComponentImpl.timeClockBreakDetailsRequesterProvider, timeClockBreakDetailsComponentImpl.provideDefaultEmptyApiDelegateProvider));
           }
 
           case 5: {
-            return (T) TimeClockBreakDetailsProvidesModule_ProvideDynamicFieldFormConfigurationFactory.provideDynamicFieldFormConfiguration((TimeClockBreak) timeClockBreakDetailsComponentImpl.provideTimeClockBreakProvider.get(), timeClockBreakDetailsComponentImpl.createStringRetriever(), Preconditions.c(timeClockBreakDetailsComponentImpl.backStackActivityComponent.layoutPusher()), (DisposableManager) timeClockBreakDetailsComponentImpl.disposableManagerProvider.get());
+            return (T) TimeClockBreakDetailsProvidesModule_ProvideDynamicFieldFormConfigurationFactory.provideDynamicFieldFormConfiguration((TimeClockBreak) timeClockBreakDetailsComponentImpl.provideTimeClockBreakProvider.get(), timeClockBreakDetailsComponentImpl.createStringRetriever(), Preconditions.checkNotNullFromComponent(timeClockBreakDetailsComponentImpl.backStackActivityComponent.layoutPusher()), (DisposableManager) timeClockBreakDetailsComponentImpl.disposableManagerProvider.get());
           }
 
           case 6: {
@@ -516,7 +516,7 @@ public final class DaggerTimeClockBreakDetailsComponent {
           }
 
           case 15: {
-            return (T) DeleteClickedListener_Factory.newInstance(timeClockBreakDetailsComponentImpl.createBreakDeleteConfiguration(), Preconditions.c(timeClockBreakDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), timeClockBreakDetailsComponentImpl.createStringRetriever());
+            return (T) DeleteClickedListener_Factory.newInstance(timeClockBreakDetailsComponentImpl.createBreakDeleteConfiguration(), Preconditions.checkNotNullFromComponent(timeClockBreakDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), timeClockBreakDetailsComponentImpl.createStringRetriever());
           }
 
           case 16: {
@@ -551,7 +551,7 @@ public final class DaggerTimeClockBreakDetailsComponent {
           }
 
           case 23: {
-            return (T) new SingleInScreenPageTracker(Preconditions.c(timeClockBreakDetailsComponentImpl.backStackActivityComponent.analyticsTracker()));
+            return (T) new SingleInScreenPageTracker(Preconditions.checkNotNullFromComponent(timeClockBreakDetailsComponentImpl.backStackActivityComponent.analyticsTracker()));
           }
 
           default: {

@@ -64,7 +64,7 @@ public final class TimeClockBreakDetailsProvidesModule_ProvideDynamicFieldFormCo
   public static DynamicFieldFormConfiguration provideDynamicFieldFormConfiguration(
       TimeClockBreak timeClockBreak, StringRetriever stringRetriever, LayoutPusher layoutPusher,
       DisposableManager disposableManager) {
-    return Preconditions.d(TimeClockBreakDetailsProvidesModule.INSTANCE.provideDynamicFieldFormConfiguration(timeClockBreak, stringRetriever, layoutPusher, disposableManager));
+    return Preconditions.checkNotNullFromProvides(TimeClockBreakDetailsProvidesModule.INSTANCE.provideDynamicFieldFormConfiguration(timeClockBreak, stringRetriever, layoutPusher, disposableManager));
   }
 
   @Override

@@ -49,7 +49,7 @@ public final class TimeClockBreakDetailsProvidesModule_ProvideTimeClockBreakFact
    */
   public static TimeClockBreak provideTimeClockBreak(TimeClockBreak timeClockBreak,
       DateFieldDependenciesHolder dateFieldDependenciesHolder) {
-    return Preconditions.d(TimeClockBreakDetailsProvidesModule.INSTANCE.provideTimeClockBreak(timeClockBreak, dateFieldDependenciesHolder));
+    return Preconditions.checkNotNullFromProvides(TimeClockBreakDetailsProvidesModule.INSTANCE.provideTimeClockBreak(timeClockBreak, dateFieldDependenciesHolder));
   }
 
   @Override

@@ -69,10 +69,10 @@ public final class DaggerTimeClockBreaksListComponent {
                                                    final BackStackActivityComponent backStackActivityComponent) {
             // Every argument is passed through the same check before the component is built, so
             // create() cannot hand a missing value to the constructor unchecked.
-            Preconditions.a(breaksData);
-            Preconditions.a(breaksPermissions);
-            Preconditions.a(breakModifiedListener);
-            Preconditions.a(backStackActivityComponent);
+            Preconditions.checkNotNull(breaksData);
+            Preconditions.checkNotNull(breaksPermissions);
+            Preconditions.checkNotNull(breakModifiedListener);
+            Preconditions.checkNotNull(backStackActivityComponent);
             return new TimeClockBreaksListComponentImpl(backStackActivityComponent, breaksData, breaksPermissions, breakModifiedListener);
         }
     }
@@ -125,23 +125,23 @@ public final class DaggerTimeClockBreaksListComponent {
         }
 
         private ProjectManagerDataManager projectManagerDataManager() {
-            return new ProjectManagerDataManager(Preconditions.c(this.backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
+            return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
         }
 
         private JobsiteGroupDataManager jobsiteGroupDataManager() {
-            return new JobsiteGroupDataManager(Preconditions.c(this.backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
+            return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
         }
 
         private BuilderDataManager builderDataManager() {
-            return new BuilderDataManager(Preconditions.c(this.backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
+            return new BuilderDataManager(Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
         }
 
         private JobsiteFilterer jobsiteFilterer() {
-            return new JobsiteFilterer(Preconditions.c(this.backStackActivityComponent.jobsiteDataSource()), Preconditions.c(this.backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(this.backStackActivityComponent.projectManagerDataSource()), Preconditions.c(this.backStackActivityComponent.builderDataSource()));
+            return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.builderDataSource()));
         }
 
         private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper() {
-            return new JobsiteFilterStatusDropDownHelper(Preconditions.c(this.backStackActivityComponent.rxSettingStore()));
+            return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.rxSettingStore()));
         }
 
         private JobsiteConverter jobsiteConverter() {
@@ -152,11 +152,11 @@ public final class DaggerTimeClockBreaksListComponent {
             // Each call creates its own JobsiteConverter, JobsiteFilterer, StringRetriever,
             // dropdown helper and SelectionManager. Two managers built here never share those
             // collaborators.
-            return new JobsiteDataManager(Preconditions.c(this.backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.c(this.backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(this.backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.c(this.backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.c(this.backStackActivityComponent.recentJobsiteDataSource()));
+            return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.recentJobsiteDataSource()));
         }
 
         private StringRetriever stringRetriever() {
-            return new StringRetriever(Preconditions.c(this.backStackActivityComponent.applicationContext()));
+            return new StringRetriever(Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.applicationContext()));
         }
 
         /**
@@ -164,15 +164,15 @@ public final class DaggerTimeClockBreaksListComponent {
          * data managers each get their own.
          */
         private SelectionManager selectionManager() {
-            return new SelectionManager(Preconditions.c(this.backStackActivityComponent.itemToSelectDataSource()), Preconditions.c(this.backStackActivityComponent.jobsiteDataSource()), Preconditions.c(this.backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(this.backStackActivityComponent.projectManagerDataSource()), Preconditions.c(this.backStackActivityComponent.builderDataSource()));
+            return new SelectionManager(Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.builderDataSource()));
         }
 
         private TimeClockEventSyncer timeClockEventSyncer() {
-            return new TimeClockEventSyncer(Preconditions.c(this.backStackActivityComponent.applicationContext()), Preconditions.c(this.backStackActivityComponent.sessionInformation()), Preconditions.c(this.backStackActivityComponent.timeClockEventDataSource()));
+            return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.timeClockEventDataSource()));
         }
 
         private OfflineDataSyncer offlineDataSyncer() {
-            return new OfflineDataSyncer(Preconditions.c(this.backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.c(this.backStackActivityComponent.loginTypeHolder()), Preconditions.c(this.backStackActivityComponent.applicationContext()));
+            return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.applicationContext()));
         }
 
         /**
@@ -180,11 +180,11 @@ public final class DaggerTimeClockBreaksListComponent {
          * and, through it, a new TimeClockEventSyncer.
          */
         private SessionManager sessionManager() {
-            return new SessionManager(Preconditions.c(this.backStackActivityComponent.applicationContext()), Preconditions.c(this.backStackActivityComponent.jobsiteHolder()), Preconditions.c(this.backStackActivityComponent.loginTypeHolder()), Preconditions.c(this.backStackActivityComponent.logoutSubject()), stringRetriever(), Preconditions.c(this.backStackActivityComponent.database()), Preconditions.c(this.backStackActivityComponent.intercomHelper()), Preconditions.c(this.backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(this.backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.c(this.backStackActivityComponent.responseDataSource()), Preconditions.c(this.backStackActivityComponent.sardineHelper()));
+            return new SessionManager(Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.logoutSubject()), stringRetriever(), Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.database()), Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.sardineHelper()));
         }
 
         private ApiErrorHandler apiErrorHandler() {
-            return new ApiErrorHandler(sessionManager(), Preconditions.c(this.backStackActivityComponent.loginTypeHolder()), Preconditions.c(this.backStackActivityComponent.eventBus()), Preconditions.c(this.backStackActivityComponent.rxSettingStore()));
+            return new ApiErrorHandler(sessionManager(), Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.rxSettingStore()));
         }
 
         /**
@@ -196,35 +196,35 @@ public final class DaggerTimeClockBreaksListComponent {
             WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
             WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
             WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-            WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(this.backStackActivityComponent.rxSettingStore()));
+            WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.rxSettingStore()));
             return instance;
         }
 
         private TimeClockBreaksListPresenter injectTimeClockBreaksListPresenter(final TimeClockBreaksListPresenter instance) {
-            ListPresenter_MembersInjector.injectJobsiteSelectedRelay(instance, Preconditions.c(this.backStackActivityComponent.jobsiteSelectedRelay()));
-            ListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(this.backStackActivityComponent.networkStatusHelper()));
+            ListPresenter_MembersInjector.injectJobsiteSelectedRelay(instance, Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.jobsiteSelectedRelay()));
+            ListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.networkStatusHelper()));
             return instance;
         }
 
         private RemoteConfigSharedPreferencesDelegate remoteConfigSharedPreferencesDelegate() {
-            return new RemoteConfigSharedPreferencesDelegate(Preconditions.c(this.backStackActivityComponent.applicationContext()));
+            return new RemoteConfigSharedPreferencesDelegate(Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.applicationContext()));
         }
 
         private DateFieldDependenciesHolder dateFieldDependenciesHolder() {
             // The validation and updated-listener providers are passed here through DoubleCheck.b.
             // textFieldDependenciesHolder(), below, passes the objects already resolved with
             // get().
-            return new DateFieldDependenciesHolder(DoubleCheck.b(this.fieldValidationManagerProvider), DoubleCheck.b(this.fieldUpdatedListenerManagerProvider), stringRetriever(), Preconditions.c(this.backStackActivityComponent.dialogDisplayer()), this.dateFormatHelperProvider.get(), this.remoteConfigProvider.get());
+            return new DateFieldDependenciesHolder(DoubleCheck.lazy(this.fieldValidationManagerProvider), DoubleCheck.lazy(this.fieldUpdatedListenerManagerProvider), stringRetriever(), Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.dialogDisplayer()), this.dateFormatHelperProvider.get(), this.remoteConfigProvider.get());
         }
 
         private TextFieldDependenciesHolder textFieldDependenciesHolder() {
             // Both managers are fetched from their wrapped providers, so this holder uses the same
             // instances the presenter's date fields use.
-            return new TextFieldDependenciesHolder(this.fieldUpdatedListenerManagerProvider.get(), this.fieldValidationManagerProvider.get(), Preconditions.c(this.backStackActivityComponent.dialogDisplayer()), Preconditions.c(this.backStackActivityComponent.analyticsTracker()));
+            return new TextFieldDependenciesHolder(this.fieldUpdatedListenerManagerProvider.get(), this.fieldValidationManagerProvider.get(), Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.analyticsTracker()));
         }
 
         private TimeClockBreaksFabConfiguration timeClockBreaksFabConfiguration() {
-            return new TimeClockBreaksFabConfiguration(this.breaksData, this.breaksPermissions, this.breakModifiedListener, Preconditions.c(this.backStackActivityComponent.layoutPusher()), stringRetriever());
+            return new TimeClockBreaksFabConfiguration(this.breaksData, this.breaksPermissions, this.breakModifiedListener, Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.layoutPusher()), stringRetriever());
         }
 
         /**
@@ -232,17 +232,17 @@ public final class DaggerTimeClockBreaksListComponent {
          * view's own presenter and FAB configuration.
          */
         private TimeClockBreaksListView injectTimeClockBreaksListView(final TimeClockBreaksListView instance) {
-            ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(this.backStackActivityComponent.layoutPusher()));
+            ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.layoutPusher()));
             ViewModeViewBase_MembersInjector.injectStringRetriever(instance, stringRetriever());
-            ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(this.backStackActivityComponent.dialogDisplayer()));
-            ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(this.backStackActivityComponent.jobsiteHolder()));
+            ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.dialogDisplayer()));
+            ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.jobsiteHolder()));
             // Builds a fresh toolbar holder, which in turn builds a full jobsite dropdown holder
             // with new data managers for this one view.
             ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, toolbarDependenciesHolder());
-            ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(this.backStackActivityComponent.networkStatusHelper()));
+            ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.networkStatusHelper()));
             BaseListView_MembersInjector.injectRecyclerViewSetupHelper(instance, this.recyclerViewSetupHelperProvider.get());
-            BaseListView_MembersInjector.injectFloatingActionMenuOwner(instance, Preconditions.c(this.backStackActivityComponent.famLayoutOwner()));
-            BaseListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.c(this.backStackActivityComponent.loginTypeHolder()));
+            BaseListView_MembersInjector.injectFloatingActionMenuOwner(instance, Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.famLayoutOwner()));
+            BaseListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.loginTypeHolder()));
             // Shared presenter. Injecting a second view from the same component hands it the same
             // presenter instance.
             TimeClockBreaksListView_MembersInjector.injectPresenter(instance, this.timeClockBreaksListPresenterProvider.get());
@@ -255,11 +255,11 @@ public final class DaggerTimeClockBreaksListComponent {
         private JobsiteDropDownDependenciesHolder jobsiteDropDownDependenciesHolder() {
             // The job picker listener is passed as a provider, so the holder resolves it on
             // demand. The dropdown presenter is resolved here, once per holder.
-            return new JobsiteDropDownDependenciesHolder(Preconditions.c(this.backStackActivityComponent.jobsiteHolder()), Preconditions.c(this.backStackActivityComponent.loginTypeHolder()), this.jobsiteDropDownPresenterProvider.get(), this.jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.c(this.backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(this.backStackActivityComponent.rxSettingStore()), Preconditions.c(this.backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.c(this.backStackActivityComponent.selectedJobStateUpdater()));
+            return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.loginTypeHolder()), this.jobsiteDropDownPresenterProvider.get(), this.jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.selectedJobStateUpdater()));
         }
 
         private ToolbarDependenciesHolder toolbarDependenciesHolder() {
-            return new ToolbarDependenciesHolder(Preconditions.c(this.backStackActivityComponent.jobsiteHolder()), Preconditions.c(this.backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.c(this.backStackActivityComponent.loginTypeHolder()), Preconditions.c(this.backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.c(this.backStackActivityComponent.layoutPusher()));
+            return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.layoutPusher()));
         }
 
         /**
@@ -271,24 +271,24 @@ public final class DaggerTimeClockBreaksListComponent {
             // Left unwrapped, so each get() builds a new JobsiteUpdateRequester with its own
             // SessionManager and ApiErrorHandler.
             this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(timeClockBreaksListComponentImpl, 1);
-            this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<JobsiteDropDownPresenter>(timeClockBreaksListComponentImpl, 0));
+            this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<JobsiteDropDownPresenter>(timeClockBreaksListComponentImpl, 0));
             // Left unwrapped. Each get() goes back to
             // backStackActivityComponent.jobPickerClickListener() rather than reusing an earlier
             // result.
             this.jobPickerClickListenerProvider = new SwitchingProvider<>(timeClockBreaksListComponentImpl, 2);
-            this.recyclerViewSetupHelperProvider = DoubleCheck.c(new SwitchingProvider<RecyclerViewSetupHelper>(timeClockBreaksListComponentImpl, 3));
-            this.fieldValidationManagerProvider = DoubleCheck.c(new SwitchingProvider<FieldValidationManager>(timeClockBreaksListComponentImpl, 5));
-            this.fieldUpdatedListenerManagerProvider = DoubleCheck.c(new SwitchingProvider<FieldUpdatedListenerManager>(timeClockBreaksListComponentImpl, 6));
+            this.recyclerViewSetupHelperProvider = DoubleCheck.provider(new SwitchingProvider<RecyclerViewSetupHelper>(timeClockBreaksListComponentImpl, 3));
+            this.fieldValidationManagerProvider = DoubleCheck.provider(new SwitchingProvider<FieldValidationManager>(timeClockBreaksListComponentImpl, 5));
+            this.fieldUpdatedListenerManagerProvider = DoubleCheck.provider(new SwitchingProvider<FieldUpdatedListenerManager>(timeClockBreaksListComponentImpl, 6));
             // DateHelper is assigned ahead of DateFormatHelper because case 7 reads it. Both are
             // wrapped so that the presenter and the date field holder share one DateFormatHelper.
-            this.dateHelperProvider = SingleCheck.a(new SwitchingProvider<DateHelper>(timeClockBreaksListComponentImpl, 8));
-            this.dateFormatHelperProvider = SingleCheck.a(new SwitchingProvider<DateFormatHelper>(timeClockBreaksListComponentImpl, 7));
+            this.dateHelperProvider = SingleCheck.provider(new SwitchingProvider<DateHelper>(timeClockBreaksListComponentImpl, 8));
+            this.dateFormatHelperProvider = SingleCheck.provider(new SwitchingProvider<DateFormatHelper>(timeClockBreaksListComponentImpl, 7));
             // RemoteConfig is built from a new RemoteConfigSharedPreferencesDelegate the first
             // time it is requested through this provider.
-            this.remoteConfigProvider = SingleCheck.a(new SwitchingProvider<RemoteConfig>(timeClockBreaksListComponentImpl, 9));
+            this.remoteConfigProvider = SingleCheck.provider(new SwitchingProvider<RemoteConfig>(timeClockBreaksListComponentImpl, 9));
             // Wrapped like the other per-component objects, so every view injected by this
             // component instance gets the same presenter.
-            this.timeClockBreaksListPresenterProvider = DoubleCheck.c(new SwitchingProvider<TimeClockBreaksListPresenter>(timeClockBreaksListComponentImpl, 4));
+            this.timeClockBreaksListPresenterProvider = DoubleCheck.provider(new SwitchingProvider<TimeClockBreaksListPresenter>(timeClockBreaksListComponentImpl, 4));
         }
 
         @Override
@@ -322,20 +322,20 @@ public final class DaggerTimeClockBreaksListComponent {
                         // The presenter receives the requester provider itself rather than a
                         // requester. No requester is built until the presenter asks for one, and
                         // each request builds a new one.
-                        return (T) new JobsiteDropDownPresenter(Preconditions.c(timeClockBreaksListComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(timeClockBreaksListComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(timeClockBreaksListComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.c(timeClockBreaksListComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), timeClockBreaksListComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(timeClockBreaksListComponentImpl.backStackActivityComponent.eventBus()));
+                        return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(timeClockBreaksListComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(timeClockBreaksListComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(timeClockBreaksListComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(timeClockBreaksListComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), timeClockBreaksListComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(timeClockBreaksListComponentImpl.backStackActivityComponent.eventBus()));
                     case 1: // com.mirerex.job.session.JobsiteUpdateRequester
-                        return (T) timeClockBreaksListComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(timeClockBreaksListComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.c(timeClockBreaksListComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.c(timeClockBreaksListComponentImpl.backStackActivityComponent.jobsiteHolder()), timeClockBreaksListComponentImpl.jobsiteGroupDataManager(), timeClockBreaksListComponentImpl.projectManagerDataManager(), timeClockBreaksListComponentImpl.builderDataManager(), timeClockBreaksListComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.c(timeClockBreaksListComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.c(timeClockBreaksListComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
+                        return (T) timeClockBreaksListComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(timeClockBreaksListComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(timeClockBreaksListComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(timeClockBreaksListComponentImpl.backStackActivityComponent.jobsiteHolder()), timeClockBreaksListComponentImpl.jobsiteGroupDataManager(), timeClockBreaksListComponentImpl.projectManagerDataManager(), timeClockBreaksListComponentImpl.builderDataManager(), timeClockBreaksListComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(timeClockBreaksListComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(timeClockBreaksListComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
                     case 2:
                         // Returns whatever the activity component supplies, looked up again on
                         // every get().
-                        return (T) Preconditions.c(timeClockBreaksListComponentImpl.backStackActivityComponent.jobPickerClickListener());
+                        return (T) Preconditions.checkNotNullFromComponent(timeClockBreaksListComponentImpl.backStackActivityComponent.jobPickerClickListener());
                     case 3: // com.mirerex.recyclerView.RecyclerViewSetupHelper
                         return (T) RecyclerViewSetupHelper_Factory.newInstance();
                     case 4: // com.mirerex.timeClock.breaks.list.TimeClockBreaksListPresenter
                         // The breaks data, permissions and listener come from the component's
                         // fields, so every presenter built here shares the objects passed to
                         // create(). The date and text field holders are built fresh for each call.
-                        return (T) timeClockBreaksListComponentImpl.injectTimeClockBreaksListPresenter(TimeClockBreaksListPresenter_Factory.newInstance(Preconditions.c(timeClockBreaksListComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(timeClockBreaksListComponentImpl.backStackActivityComponent.layoutPusher()), timeClockBreaksListComponentImpl.breaksData, timeClockBreaksListComponentImpl.breaksPermissions, timeClockBreaksListComponentImpl.breakModifiedListener, timeClockBreaksListComponentImpl.stringRetriever(), timeClockBreaksListComponentImpl.dateFieldDependenciesHolder(), timeClockBreaksListComponentImpl.textFieldDependenciesHolder(), timeClockBreaksListComponentImpl.dateFormatHelperProvider.get(), Preconditions.c(timeClockBreaksListComponentImpl.backStackActivityComponent.eventBus())));
+                        return (T) timeClockBreaksListComponentImpl.injectTimeClockBreaksListPresenter(TimeClockBreaksListPresenter_Factory.newInstance(Preconditions.checkNotNullFromComponent(timeClockBreaksListComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(timeClockBreaksListComponentImpl.backStackActivityComponent.layoutPusher()), timeClockBreaksListComponentImpl.breaksData, timeClockBreaksListComponentImpl.breaksPermissions, timeClockBreaksListComponentImpl.breakModifiedListener, timeClockBreaksListComponentImpl.stringRetriever(), timeClockBreaksListComponentImpl.dateFieldDependenciesHolder(), timeClockBreaksListComponentImpl.textFieldDependenciesHolder(), timeClockBreaksListComponentImpl.dateFormatHelperProvider.get(), Preconditions.checkNotNullFromComponent(timeClockBreaksListComponentImpl.backStackActivityComponent.eventBus())));
                     case 5: // com.mirerex.dynamicFields2.validation.FieldValidationManager
                         return (T) TimeClockBreaksListProvidesModule_ProvideFieldValidationManagerFactory.provideFieldValidationManager();
                     case 6: // com.mirerex.dynamicFields2.field.FieldUpdatedListenerManager

@@ -31,7 +31,7 @@ public final class TimeClockBreaksListProvidesModule_ProvideFieldUpdatedListener
    * shared manager or a new one is decided by the module method, not here.
    */
   public static FieldUpdatedListenerManager provideFieldUpdatedListenerManager() {
-    return Preconditions.d(TimeClockBreaksListProvidesModule.INSTANCE.provideFieldUpdatedListenerManager());
+    return Preconditions.checkNotNullFromProvides(TimeClockBreaksListProvidesModule.INSTANCE.provideFieldUpdatedListenerManager());
   }
 
   private static final class InstanceHolder {

@@ -30,7 +30,7 @@ public final class TimeClockBreaksListProvidesModule_ProvideFieldValidationManag
    * across callers depends on that module method.
    */
   public static FieldValidationManager provideFieldValidationManager() {
-    return Preconditions.d(TimeClockBreaksListProvidesModule.INSTANCE.provideFieldValidationManager());
+    return Preconditions.checkNotNullFromProvides(TimeClockBreaksListProvidesModule.INSTANCE.provideFieldValidationManager());
   }
 
   private static final class InstanceHolder {

@@ -39,7 +39,7 @@ class ClockIn @Inject constructor(
         return timeClockRepository.clockIn(params.data).also { result ->
             if (result is Result.Success) {
                 timeClockEventSyncer.enqueueWorkForOfflineTimeClockEvents()
-                eventBus.l(TimeClockShiftChange)
+                eventBus.post(TimeClockShiftChange)
                 timeClockRefresher.refreshWidget()
             }
         }

@@ -50,8 +50,8 @@ public final class DaggerClockInComponent {
   private static final class Factory implements ClockInComponent.Factory {
     @Override
     public ClockInComponent create(long clockInId, TimeClockDependencies dependencies) {
-      Preconditions.a(clockInId);
-      Preconditions.a(dependencies);
+      Preconditions.checkNotNull(clockInId);
+      Preconditions.checkNotNull(dependencies);
       return new ClockInComponentImpl(dependencies, clockInId);
     }
   }
@@ -80,7 +80,7 @@ public final class DaggerClockInComponent {
     }
 
     private TagService tagService() {
-      return AddTagModule_ProvideTagService$services_releaseFactory.provideTagService$services_release(Preconditions.c(timeClockDependencies.serviceFactory()));
+      return AddTagModule_ProvideTagService$services_releaseFactory.provideTagService$services_release(Preconditions.checkNotNullFromComponent(timeClockDependencies.serviceFactory()));
     }
 
     private TagOnlineDataSource tagOnlineDataSource() {
@@ -92,23 +92,23 @@ public final class DaggerClockInComponent {
     }
 
     private AddTag addTag() {
-      return new AddTag(tagRepository(), Preconditions.c(timeClockDependencies.networkStatusHelper()));
+      return new AddTag(tagRepository(), Preconditions.checkNotNullFromComponent(timeClockDependencies.networkStatusHelper()));
     }
 
     private TimeClockService provideTimeClockService() {
-      return ClockInModule_ProvideTimeClockServiceFactory.provideTimeClockService(Preconditions.c(timeClockDependencies.serviceFactory()));
+      return ClockInModule_ProvideTimeClockServiceFactory.provideTimeClockService(Preconditions.checkNotNullFromComponent(timeClockDependencies.serviceFactory()));
     }
 
     private TimeClockResponseTransformer timeClockResponseTransformer() {
-      return new TimeClockResponseTransformer(Preconditions.c(timeClockDependencies.clock()));
+      return new TimeClockResponseTransformer(Preconditions.checkNotNullFromComponent(timeClockDependencies.clock()));
     }
 
     private TimeClockOnlineDataSource timeClockOnlineDataSource() {
-      return new TimeClockOnlineDataSource(provideTimeClockService(), timeClockResponseTransformer(), Preconditions.c(timeClockDependencies.responseDataSource()));
+      return new TimeClockOnlineDataSource(provideTimeClockService(), timeClockResponseTransformer(), Preconditions.checkNotNullFromComponent(timeClockDependencies.responseDataSource()));
     }
 
     private TimeClockSummaryResponseTransformer timeClockSummaryResponseTransformer() {
-      return new TimeClockSummaryResponseTransformer(Preconditions.c(timeClockDependencies.clock()));
+      return new TimeClockSummaryResponseTransformer(Preconditions.checkNotNullFromComponent(timeClockDependencies.clock()));
     }
 
     /**
@@ -116,11 +116,11 @@ public final class DaggerClockInComponent {
      * offline data source is built.
      */
     private SharedTimeClockOfflineDataSource sharedTimeClockOfflineDataSource() {
-      return new SharedTimeClockOfflineDataSource(Preconditions.c(timeClockDependencies.timeClockShiftDataSource()), Preconditions.c(timeClockDependencies.responseDataSource()), timeClockSummaryResponseTransformer(), Preconditions.c(timeClockDependencies.timeClockEventDataSource()), Preconditions.c(timeClockDependencies.clock()), Preconditions.c(timeClockDependencies.tagDataSource()));
+      return new SharedTimeClockOfflineDataSource(Preconditions.checkNotNullFromComponent(timeClockDependencies.timeClockShiftDataSource()), Preconditions.checkNotNullFromComponent(timeClockDependencies.responseDataSource()), timeClockSummaryResponseTransformer(), Preconditions.checkNotNullFromComponent(timeClockDependencies.timeClockEventDataSource()), Preconditions.checkNotNullFromComponent(timeClockDependencies.clock()), Preconditions.checkNotNullFromComponent(timeClockDependencies.tagDataSource()));
     }
 
     private TimeClockOfflineDataSource timeClockOfflineDataSource() {
-      return new TimeClockOfflineDataSource(Preconditions.c(timeClockDependencies.responseDataSource()), timeClockResponseTransformer(), Preconditions.c(timeClockDependencies.timeClockShiftDataSource()), Preconditions.c(timeClockDependencies.timeClockEventDataSource()), Preconditions.c(timeClockDependencies.tagDataSource()), sharedTimeClockOfflineDataSource(), Preconditions.c(timeClockDependencies.clock()), Preconditions.c(timeClockDependencies.menuPermissionDataSource()));
+      return new TimeClockOfflineDataSource(Preconditions.checkNotNullFromComponent(timeClockDependencies.responseDataSource()), timeClockResponseTransformer(), Preconditions.checkNotNullFromComponent(timeClockDependencies.timeClockShiftDataSource()), Preconditions.checkNotNullFromComponent(timeClockDependencies.timeClockEventDataSource()), Preconditions.checkNotNullFromComponent(timeClockDependencies.tagDataSource()), sharedTimeClockOfflineDataSource(), Preconditions.checkNotNullFromComponent(timeClockDependencies.clock()), Preconditions.checkNotNullFromComponent(timeClockDependencies.menuPermissionDataSource()));
     }
 
     /**
@@ -129,7 +129,7 @@ public final class DaggerClockInComponent {
      * therefore each hold a separate repository.
      */
     private TimeClockRepository timeClockRepository() {
-      return new TimeClockRepository(timeClockOnlineDataSource(), timeClockOfflineDataSource(), Preconditions.c(timeClockDependencies.networkStatusHelper()));
+      return new TimeClockRepository(timeClockOnlineDataSource(), timeClockOfflineDataSource(), Preconditions.checkNotNullFromComponent(timeClockDependencies.networkStatusHelper()));
     }
 
     private ReloadUserList reloadUserList() {
@@ -141,11 +141,11 @@ public final class DaggerClockInComponent {
     }
 
     private TimeClockEventSyncer timeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(timeClockDependencies.applicationContext()), Preconditions.c(timeClockDependencies.sessionInformation()), Preconditions.c(timeClockDependencies.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(timeClockDependencies.applicationContext()), Preconditions.checkNotNullFromComponent(timeClockDependencies.sessionInformation()), Preconditions.checkNotNullFromComponent(timeClockDependencies.timeClockEventDataSource()));
     }
 
     private ClockIn clockIn() {
-      return new ClockIn(timeClockRepository(), Preconditions.c(timeClockDependencies.networkStatusHelper()), Preconditions.c(timeClockDependencies.sessionInformation()), Preconditions.c(timeClockDependencies.eventBus()), Preconditions.c(timeClockDependencies.timeClockRefresher()), timeClockEventSyncer());
+      return new ClockIn(timeClockRepository(), Preconditions.checkNotNullFromComponent(timeClockDependencies.networkStatusHelper()), Preconditions.checkNotNullFromComponent(timeClockDependencies.sessionInformation()), Preconditions.checkNotNullFromComponent(timeClockDependencies.eventBus()), Preconditions.checkNotNullFromComponent(timeClockDependencies.timeClockRefresher()), timeClockEventSyncer());
     }
 
     private CheckIfClockedIn checkIfClockedIn() {
@@ -163,7 +163,7 @@ public final class DaggerClockInComponent {
      * Each call pairs a new AddTag with a new MultiSelectDropDownActionHandler.
      */
     private TagsFieldActionHandler tagsFieldActionHandler() {
-      return new TagsFieldActionHandler(addTag(), Preconditions.c(timeClockDependencies.networkStatusHelper()), new MultiSelectDropDownActionHandler());
+      return new TagsFieldActionHandler(addTag(), Preconditions.checkNotNullFromComponent(timeClockDependencies.networkStatusHelper()), new MultiSelectDropDownActionHandler());
     }
 
     /**
@@ -172,7 +172,7 @@ public final class DaggerClockInComponent {
      */
     private void initialize(final TimeClockDependencies timeClockDependenciesParam,
         final Long clockInIdParam) {
-      this.clockInViewModelProvider = DoubleCheck.c(new SwitchingProvider<ClockInViewModel>(clockInComponentImpl, 0));
+      this.clockInViewModelProvider = DoubleCheck.provider(new SwitchingProvider<ClockInViewModel>(clockInComponentImpl, 0));
     }
 
     @Override
@@ -202,7 +202,7 @@ public final class DaggerClockInComponent {
           case 0: // com.mirerex.timeclock.clockin.ui.ClockInViewModel 
           // Arguments follow the ClockInViewModel constructor order. The clock-in id is the boxed
           // Long stored when the component was created.
-          return (T) new ClockInViewModel(Preconditions.c(clockInComponentImpl.timeClockDependencies.networkStatusHelper()), clockInComponentImpl.useCases(), clockInComponentImpl.tagsFieldActionHandler(), Preconditions.c(clockInComponentImpl.timeClockDependencies.sessionInformation()), Preconditions.c(clockInComponentImpl.timeClockDependencies.coroutineDispatchers()), Preconditions.c(clockInComponentImpl.timeClockDependencies.locationRequester()), new SingleSelectDropDownActionHandler(), clockInComponentImpl.clockInId);
+          return (T) new ClockInViewModel(Preconditions.checkNotNullFromComponent(clockInComponentImpl.timeClockDependencies.networkStatusHelper()), clockInComponentImpl.useCases(), clockInComponentImpl.tagsFieldActionHandler(), Preconditions.checkNotNullFromComponent(clockInComponentImpl.timeClockDependencies.sessionInformation()), Preconditions.checkNotNullFromComponent(clockInComponentImpl.timeClockDependencies.coroutineDispatchers()), Preconditions.checkNotNullFromComponent(clockInComponentImpl.timeClockDependencies.locationRequester()), new SingleSelectDropDownActionHandler(), clockInComponentImpl.clockInId);
 
           // Reached only if a SwitchingProvider is created with an id other than 0.
           default: throw new AssertionError(id);

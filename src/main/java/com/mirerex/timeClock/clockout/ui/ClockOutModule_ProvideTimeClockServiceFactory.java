@@ -34,7 +34,7 @@ public final class ClockOutModule_ProvideTimeClockServiceFactory implements Fact
 
   public static ClockOutModule_ProvideTimeClockServiceFactory create(
       javax.inject.Provider<ServiceFactory> serviceFactoryProvider) {
-    return new ClockOutModule_ProvideTimeClockServiceFactory(Providers.a(serviceFactoryProvider));
+    return new ClockOutModule_ProvideTimeClockServiceFactory(Providers.asDaggerProvider(serviceFactoryProvider));
   }
 
   public static ClockOutModule_ProvideTimeClockServiceFactory create(
@@ -47,6 +47,6 @@ public final class ClockOutModule_ProvideTimeClockServiceFactory implements Fact
    * module is reached through its INSTANCE field, so no module object is passed in or held.
    */
   public static TimeClockService provideTimeClockService(ServiceFactory serviceFactory) {
-    return Preconditions.d(ClockOutModule.INSTANCE.provideTimeClockService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(ClockOutModule.INSTANCE.provideTimeClockService(serviceFactory));
   }
 }

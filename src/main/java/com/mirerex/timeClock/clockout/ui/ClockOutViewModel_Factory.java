@@ -89,7 +89,7 @@ public final class ClockOutViewModel_Factory implements Factory<ClockOutViewMode
       javax.inject.Provider<LocationRequester> locationRequesterProvider,
       javax.inject.Provider<Long> longProvider2, javax.inject.Provider<Boolean> booleanProvider,
       javax.inject.Provider<SingleSelectDropDownActionHandler> singleSelectDropDownActionHandlerProvider) {
-    return new ClockOutViewModel_Factory(Providers.a(networkStatusHelperProvider), Providers.a(useCasesProvider), Providers.a(sessionInformationProvider), Providers.a(tagsFieldActionHandlerProvider), Providers.a(appCoroutineDispatchersProvider), Providers.a(locationRequesterProvider), Providers.a(longProvider2), Providers.a(booleanProvider), Providers.a(singleSelectDropDownActionHandlerProvider));
+    return new ClockOutViewModel_Factory(Providers.asDaggerProvider(networkStatusHelperProvider), Providers.asDaggerProvider(useCasesProvider), Providers.asDaggerProvider(sessionInformationProvider), Providers.asDaggerProvider(tagsFieldActionHandlerProvider), Providers.asDaggerProvider(appCoroutineDispatchersProvider), Providers.asDaggerProvider(locationRequesterProvider), Providers.asDaggerProvider(longProvider2), Providers.asDaggerProvider(booleanProvider), Providers.asDaggerProvider(singleSelectDropDownActionHandlerProvider));
   }
 
   /**

@@ -41,7 +41,7 @@ public final class ClockOutViewModel_UseCases_Factory implements Factory<ClockOu
   public static ClockOutViewModel_UseCases_Factory create(
       javax.inject.Provider<GetClockOutDefaults> getClockOutDefaultsProvider,
       javax.inject.Provider<ClockOut> clockOutProvider) {
-    return new ClockOutViewModel_UseCases_Factory(Providers.a(getClockOutDefaultsProvider), Providers.a(clockOutProvider));
+    return new ClockOutViewModel_UseCases_Factory(Providers.asDaggerProvider(getClockOutDefaultsProvider), Providers.asDaggerProvider(clockOutProvider));
   }
 
   public static ClockOutViewModel_UseCases_Factory create(

@@ -70,8 +70,8 @@ public final class DaggerClockOutComponent {
         boolean initialCreate, TimeClockDependencies dependencies) {
       // clockOutId is @Nullable and is the only argument not passed through Preconditions.a. The
       // primitive initialCreate is boxed to Boolean when it is stored.
-      Preconditions.a(initialCreate);
-      Preconditions.a(dependencies);
+      Preconditions.checkNotNull(initialCreate);
+      Preconditions.checkNotNull(dependencies);
       return new ClockOutComponentImpl(dependencies, clockOutId, initialCreate);
     }
   }
@@ -109,7 +109,7 @@ public final class DaggerClockOutComponent {
         final Boolean initialCreate) {
       // This is the only provider stored on the component. Id 0 selects the view-model case in
       // SwitchingProvider.
-      this.viewModelProvider = DoubleCheck.c(new SwitchingProvider(component, 0));
+      this.viewModelProvider = DoubleCheck.provider(new SwitchingProvider(component, 0));
     }
 
     /**
@@ -117,7 +117,7 @@ public final class DaggerClockOutComponent {
      * other object here.
      */
     private AddTag addTag() {
-      return new AddTag(tagRepository(), Preconditions.c(dependencies.networkStatusHelper()));
+      return new AddTag(tagRepository(), Preconditions.checkNotNullFromComponent(dependencies.networkStatusHelper()));
     }
 
     private TagOnlineDataSource tagOnlineDataSource() {
@@ -129,7 +129,7 @@ public final class DaggerClockOutComponent {
     }
 
     private TagService tagService() {
-      return AddTagModule_ProvideTagService$services_releaseFactory.provideTagService$services_release(Preconditions.c(dependencies.serviceFactory()));
+      return AddTagModule_ProvideTagService$services_releaseFactory.provideTagService$services_release(Preconditions.checkNotNullFromComponent(dependencies.serviceFactory()));
     }
 
     /**
@@ -137,19 +137,19 @@ public final class DaggerClockOutComponent {
      * ClockOutModule_ProvideTimeClockServiceFactory instance.
      */
     private TimeClockService timeClockService() {
-      return ClockOutModule_ProvideTimeClockServiceFactory.provideTimeClockService(Preconditions.c(dependencies.serviceFactory()));
+      return ClockOutModule_ProvideTimeClockServiceFactory.provideTimeClockService(Preconditions.checkNotNullFromComponent(dependencies.serviceFactory()));
     }
 
     private TimeClockSummaryResponseTransformer timeClockSummaryResponseTransformer() {
-      return new TimeClockSummaryResponseTransformer(Preconditions.c(dependencies.clock()));
+      return new TimeClockSummaryResponseTransformer(Preconditions.checkNotNullFromComponent(dependencies.clock()));
     }
 
     private SharedTimeClockOfflineDataSource sharedTimeClockOfflineDataSource() {
-      return new SharedTimeClockOfflineDataSource(Preconditions.c(dependencies.timeClockShiftDataSource()), Preconditions.c(dependencies.responseDataSource()), timeClockSummaryResponseTransformer(), Preconditions.c(dependencies.timeClockEventDataSource()), Preconditions.c(dependencies.clock()), Preconditions.c(dependencies.tagDataSource()));
+      return new SharedTimeClockOfflineDataSource(Preconditions.checkNotNullFromComponent(dependencies.timeClockShiftDataSource()), Preconditions.checkNotNullFromComponent(dependencies.responseDataSource()), timeClockSummaryResponseTransformer(), Preconditions.checkNotNullFromComponent(dependencies.timeClockEventDataSource()), Preconditions.checkNotNullFromComponent(dependencies.clock()), Preconditions.checkNotNullFromComponent(dependencies.tagDataSource()));
     }
 
     private TimeClockResponseTransformer timeClockResponseTransformer() {
-      return new TimeClockResponseTransformer(Preconditions.c(dependencies.clock()));
+      return new TimeClockResponseTransformer(Preconditions.checkNotNullFromComponent(dependencies.clock()));
     }
 
     /**
@@ -157,11 +157,11 @@ public final class DaggerClockOutComponent {
      * from the transformer used by timeClockOnlineDataSource().
      */
     private TimeClockOfflineDataSource timeClockOfflineDataSource() {
-      return new TimeClockOfflineDataSource(Preconditions.c(dependencies.responseDataSource()), timeClockResponseTransformer(), Preconditions.c(dependencies.timeClockShiftDataSource()), Preconditions.c(dependencies.timeClockEventDataSource()), Preconditions.c(dependencies.tagDataSource()), sharedTimeClockOfflineDataSource(), Preconditions.c(dependencies.clock()), Preconditions.c(dependencies.menuPermissionDataSource()));
+      return new TimeClockOfflineDataSource(Preconditions.checkNotNullFromComponent(dependencies.responseDataSource()), timeClockResponseTransformer(), Preconditions.checkNotNullFromComponent(dependencies.timeClockShiftDataSource()), Preconditions.checkNotNullFromComponent(dependencies.timeClockEventDataSource()), Preconditions.checkNotNullFromComponent(dependencies.tagDataSource()), sharedTimeClockOfflineDataSource(), Preconditions.checkNotNullFromComponent(dependencies.clock()), Preconditions.checkNotNullFromComponent(dependencies.menuPermissionDataSource()));
     }
 
     private TimeClockOnlineDataSource timeClockOnlineDataSource() {
-      return new TimeClockOnlineDataSource(timeClockService(), timeClockResponseTransformer(), Preconditions.c(dependencies.responseDataSource()));
+      return new TimeClockOnlineDataSource(timeClockService(), timeClockResponseTransformer(), Preconditions.checkNotNullFromComponent(dependencies.responseDataSource()));
     }
 
     /**
@@ -169,15 +169,15 @@ public final class DaggerClockOutComponent {
      * clockOut() and getClockOutDefaults() each hold a separate TimeClockRepository.
      */
     private TimeClockRepository timeClockRepository() {
-      return new TimeClockRepository(timeClockOnlineDataSource(), timeClockOfflineDataSource(), Preconditions.c(dependencies.networkStatusHelper()));
+      return new TimeClockRepository(timeClockOnlineDataSource(), timeClockOfflineDataSource(), Preconditions.checkNotNullFromComponent(dependencies.networkStatusHelper()));
     }
 
     private TimeClockEventSyncer timeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(dependencies.applicationContext()), Preconditions.c(dependencies.sessionInformation()), Preconditions.c(dependencies.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(dependencies.applicationContext()), Preconditions.checkNotNullFromComponent(dependencies.sessionInformation()), Preconditions.checkNotNullFromComponent(dependencies.timeClockEventDataSource()));
     }
 
     private ClockOut clockOut() {
-      return new ClockOut(timeClockRepository(), Preconditions.c(dependencies.eventBus()), timeClockEventSyncer(), Preconditions.c(dependencies.timeClockRefresher()));
+      return new ClockOut(timeClockRepository(), Preconditions.checkNotNullFromComponent(dependencies.eventBus()), timeClockEventSyncer(), Preconditions.checkNotNullFromComponent(dependencies.timeClockRefresher()));
     }
 
     private GetClockOutDefaults getClockOutDefaults() {
@@ -193,7 +193,7 @@ public final class DaggerClockOutComponent {
      * TagsFieldActionHandler gets its own.
      */
     private TagsFieldActionHandler tagsFieldActionHandler() {
-      return new TagsFieldActionHandler(addTag(), Preconditions.c(dependencies.networkStatusHelper()), new MultiSelectDropDownActionHandler());
+      return new TagsFieldActionHandler(addTag(), Preconditions.checkNotNullFromComponent(dependencies.networkStatusHelper()), new MultiSelectDropDownActionHandler());
     }
 
     /**
@@ -218,7 +218,7 @@ public final class DaggerClockOutComponent {
           // Arguments must follow the ClockOutViewModel constructor order. initialCreate fills the
           // parameter that ClockOutViewModel_Factory names fromShiftDetails. The
           // SingleSelectDropDownActionHandler is created new here rather than injected.
-          return (T) new ClockOutViewModel(Preconditions.c(component.dependencies.networkStatusHelper()), component.useCases(), Preconditions.c(component.dependencies.sessionInformation()), component.tagsFieldActionHandler(), Preconditions.c(component.dependencies.coroutineDispatchers()), Preconditions.c(component.dependencies.locationRequester()), component.clockOutId, component.initialCreate, new SingleSelectDropDownActionHandler());
+          return (T) new ClockOutViewModel(Preconditions.checkNotNullFromComponent(component.dependencies.networkStatusHelper()), component.useCases(), Preconditions.checkNotNullFromComponent(component.dependencies.sessionInformation()), component.tagsFieldActionHandler(), Preconditions.checkNotNullFromComponent(component.dependencies.coroutineDispatchers()), Preconditions.checkNotNullFromComponent(component.dependencies.locationRequester()), component.clockOutId, component.initialCreate, new SingleSelectDropDownActionHandler());
 
           // Any id without a case fails immediately, and the AssertionError carries that id.
           default: throw new AssertionError(switchId);

@@ -76,11 +76,11 @@ class SharedTimeClockOfflineDataSource @Inject constructor(
             if (e is HttpException) {
                 when (ResponseCode.fromCode(e.code())) {
                     ResponseCode.UNAUTHORIZED -> {
-                        EventBus.getDefault().o(LogoutUserEvent())
+                        EventBus.getDefault().postSticky(LogoutUserEvent())
                         Result.FailureNoMessage.Unauthorized(e)
                     }
                     ResponseCode.API_GONE -> {
-                        EventBus.getDefault().l(AppUpdateRequiredEvent())
+                        EventBus.getDefault().post(AppUpdateRequiredEvent())
                         Result.FailureNoMessage.AppUpdateRequired(e)
                     }
                     else -> Result.Failure(e)
@@ -261,11 +261,11 @@ class SharedTimeClockOfflineDataSource @Inject constructor(
             if (e is HttpException) {
                 when (ResponseCode.fromCode(e.code())) {
                     ResponseCode.UNAUTHORIZED -> {
-                        EventBus.getDefault().o(LogoutUserEvent())
+                        EventBus.getDefault().postSticky(LogoutUserEvent())
                         Result.FailureNoMessage.Unauthorized(e)
                     }
                     ResponseCode.API_GONE -> {
-                        EventBus.getDefault().l(AppUpdateRequiredEvent())
+                        EventBus.getDefault().post(AppUpdateRequiredEvent())
                         Result.FailureNoMessage.AppUpdateRequired(e)
                     }
                     else -> Result.Failure(e)
@@ -294,11 +294,11 @@ class SharedTimeClockOfflineDataSource @Inject constructor(
         if (e is HttpException) {
             when (ResponseCode.fromCode(e.code())) {
                 ResponseCode.UNAUTHORIZED -> {
-                    EventBus.getDefault().o(LogoutUserEvent())
+                    EventBus.getDefault().postSticky(LogoutUserEvent())
                     Result.FailureNoMessage.Unauthorized(e)
                 }
                 ResponseCode.API_GONE -> {
-                    EventBus.getDefault().l(AppUpdateRequiredEvent())
+                    EventBus.getDefault().post(AppUpdateRequiredEvent())
                     Result.FailureNoMessage.AppUpdateRequired(e)
                 }
                 else -> Result.Failure(e)
@@ -365,11 +365,11 @@ class SharedTimeClockOfflineDataSource @Inject constructor(
             if (e is HttpException) {
                 when (ResponseCode.fromCode(e.code())) {
                     ResponseCode.UNAUTHORIZED -> {
-                        EventBus.getDefault().o(LogoutUserEvent())
+                        EventBus.getDefault().postSticky(LogoutUserEvent())
                         Result.FailureNoMessage.Unauthorized(e)
                     }
                     ResponseCode.API_GONE -> {
-                        EventBus.getDefault().l(AppUpdateRequiredEvent())
+                        EventBus.getDefault().post(AppUpdateRequiredEvent())
                         Result.FailureNoMessage.AppUpdateRequired(e)
                     }
                     else -> Result.Failure(e)
@@ -517,11 +517,11 @@ class SharedTimeClockOfflineDataSource @Inject constructor(
             if (e is HttpException) {
                 when (ResponseCode.fromCode(e.code())) {
                     ResponseCode.UNAUTHORIZED -> {
-                        EventBus.getDefault().o(LogoutUserEvent())
+                        EventBus.getDefault().postSticky(LogoutUserEvent())
                         Result.FailureNoMessage.Unauthorized(e)
                     }
                     ResponseCode.API_GONE -> {
-                        EventBus.getDefault().l(AppUpdateRequiredEvent())
+                        EventBus.getDefault().post(AppUpdateRequiredEvent())
                         Result.FailureNoMessage.AppUpdateRequired(e)
                     }
                     else -> Result.Failure(e)

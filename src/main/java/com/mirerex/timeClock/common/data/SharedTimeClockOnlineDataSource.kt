@@ -111,11 +111,11 @@ private inline fun <T> handleHttpException(block: () -> T): Result<T> = try {
         // Only these two codes raise events; every other HTTP status is a plain Failure.
         when (ResponseCode.fromCode(e.a())) {
             ResponseCode.UNAUTHORIZED -> {
-                EventBus.c().o(LogoutUserEvent())
+                EventBus.getDefault().postSticky(LogoutUserEvent())
                 Result.FailureNoMessage.Unauthorized(e)
             }
             ResponseCode.API_GONE -> {
-                EventBus.c().l(AppUpdateRequiredEvent())
+                EventBus.getDefault().post(AppUpdateRequiredEvent())
                 Result.FailureNoMessage.AppUpdateRequired(e)
             }
             else -> Result.Failure(e)

@@ -116,11 +116,11 @@ class TimeClockOfflineDataSource @Inject constructor(
             if (e is HttpException) {
                 when (ResponseCode.fromCode(e.code())) {
                     ResponseCode.UNAUTHORIZED -> {
-                        EventBus.getDefault().o(LogoutUserEvent())
+                        EventBus.getDefault().postSticky(LogoutUserEvent())
                         Result.FailureNoMessage.Unauthorized(e)
                     }
                     ResponseCode.APP_VERSION -> {
-                        EventBus.getDefault().l(AppUpdateRequiredEvent())
+                        EventBus.getDefault().post(AppUpdateRequiredEvent())
                         Result.FailureNoMessage.AppUpdateRequired(e)
                     }
                     else -> Result.Failure(e)
@@ -542,11 +542,11 @@ class TimeClockOfflineDataSource @Inject constructor(
             if (e is HttpException) {
                 when (ResponseCode.fromCode(e.code())) {
                     ResponseCode.UNAUTHORIZED -> {
-                        EventBus.getDefault().o(LogoutUserEvent())
+                        EventBus.getDefault().postSticky(LogoutUserEvent())
                         Result.FailureNoMessage.Unauthorized(e)
                     }
                     ResponseCode.APP_VERSION -> {
-                        EventBus.getDefault().l(AppUpdateRequiredEvent())
+                        EventBus.getDefault().post(AppUpdateRequiredEvent())
                         Result.FailureNoMessage.AppUpdateRequired(e)
                     }
                     else -> Result.Failure(e)

@@ -213,13 +213,13 @@ class TimeClockOnlineDataSource @Inject constructor(
                 ResponseCode.UNAUTHORIZED -> {
                     // An unauthorized response returns a FailureNoMessage, so callers show no
                     // error text for it.
-                    EventBus.getDefault().o(LogoutUserEvent())
+                    EventBus.getDefault().postSticky(LogoutUserEvent())
                     return Result.FailureNoMessage.Unauthorized(throwable)
                 }
 
                 // API_GONE returns AppUpdateRequired rather than a normal failure.
                 ResponseCode.API_GONE -> {
-                    EventBus.getDefault().l(AppUpdateRequiredEvent())
+                    EventBus.getDefault().post(AppUpdateRequiredEvent())
                     return Result.FailureNoMessage.AppUpdateRequired(throwable)
                 }
 

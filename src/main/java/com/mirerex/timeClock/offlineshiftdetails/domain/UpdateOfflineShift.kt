@@ -32,7 +32,7 @@ class UpdateOfflineShift @Inject constructor(
             // Follow-up work runs only on success; a failed update is returned unchanged, with no
             // event posted and no sync enqueued.
             if (it is Result.Success) {
-                eventBus.l(TimeClockShiftChange)
+                eventBus.post(TimeClockShiftChange)
                 // Enqueued only after the repository call above has stored the edit.
                 timeClockEventSyncer.enqueueWorkForOfflineTimeClockEvents()
             }

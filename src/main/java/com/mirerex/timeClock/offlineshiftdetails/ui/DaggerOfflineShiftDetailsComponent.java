@@ -49,8 +49,8 @@ public final class DaggerOfflineShiftDetailsComponent {
   private static final class Factory implements OfflineShiftDetailsComponent.Factory {
     @Override
     public OfflineShiftDetailsComponent create(String shiftId, TimeClockDependencies dependencies) {
-      Preconditions.a(shiftId);
-      Preconditions.a(dependencies);
+      Preconditions.checkNotNull(shiftId);
+      Preconditions.checkNotNull(dependencies);
       // The impl constructor takes dependencies first, which is the reverse of this method's
       // parameter order.
       return new OfflineShiftDetailsComponentImpl(dependencies, shiftId);
@@ -83,7 +83,7 @@ public final class DaggerOfflineShiftDetailsComponent {
     }
 
     private AddTag addTag() {
-      return new AddTag(tagRepository(), Preconditions.c(dependencies.networkStatusHelper()));
+      return new AddTag(tagRepository(), Preconditions.checkNotNullFromComponent(dependencies.networkStatusHelper()));
     }
 
     private GetOfflineShift getOfflineShift() {
@@ -91,11 +91,11 @@ public final class DaggerOfflineShiftDetailsComponent {
     }
 
     private void initialize(final TimeClockDependencies dependencies, final String shiftId) {
-      this.viewModelProvider = DoubleCheck.c(new SwitchingProvider<OfflineShiftDetailsViewModel>(component, 0));
+      this.viewModelProvider = DoubleCheck.provider(new SwitchingProvider<OfflineShiftDetailsViewModel>(component, 0));
     }
 
     private SharedTimeClockOfflineDataSource sharedTimeClockOfflineDataSource() {
-      return new SharedTimeClockOfflineDataSource(Preconditions.c(dependencies.timeClockShiftDataSource()), Preconditions.c(dependencies.responseDataSource()), timeClockSummaryResponseTransformer(), Preconditions.c(dependencies.timeClockEventDataSource()), Preconditions.c(dependencies.clock()), Preconditions.c(dependencies.tagDataSource()));
+      return new SharedTimeClockOfflineDataSource(Preconditions.checkNotNullFromComponent(dependencies.timeClockShiftDataSource()), Preconditions.checkNotNullFromComponent(dependencies.responseDataSource()), timeClockSummaryResponseTransformer(), Preconditions.checkNotNullFromComponent(dependencies.timeClockEventDataSource()), Preconditions.checkNotNullFromComponent(dependencies.clock()), Preconditions.checkNotNullFromComponent(dependencies.tagDataSource()));
     }
 
     private TagOnlineDataSource tagOnlineDataSource() {
@@ -107,15 +107,15 @@ public final class DaggerOfflineShiftDetailsComponent {
     }
 
     private TagService tagService() {
-      return AddTagModule_ProvideTagService$services_releaseFactory.provideTagService$services_release(Preconditions.c(dependencies.serviceFactory()));
+      return AddTagModule_ProvideTagService$services_releaseFactory.provideTagService$services_release(Preconditions.checkNotNullFromComponent(dependencies.serviceFactory()));
     }
 
     private TagsFieldActionHandler tagsFieldActionHandler() {
-      return new TagsFieldActionHandler(addTag(), Preconditions.c(dependencies.networkStatusHelper()), new MultiSelectDropDownActionHandler());
+      return new TagsFieldActionHandler(addTag(), Preconditions.checkNotNullFromComponent(dependencies.networkStatusHelper()), new MultiSelectDropDownActionHandler());
     }
 
     private TimeClockEventSyncer timeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(dependencies.applicationContext()), Preconditions.c(dependencies.sessionInformation()), Preconditions.c(dependencies.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(dependencies.applicationContext()), Preconditions.checkNotNullFromComponent(dependencies.sessionInformation()), Preconditions.checkNotNullFromComponent(dependencies.timeClockEventDataSource()));
     }
 
     /**
@@ -123,11 +123,11 @@ public final class DaggerOfflineShiftDetailsComponent {
      * transformer.
      */
     private TimeClockOfflineDataSource timeClockOfflineDataSource() {
-      return new TimeClockOfflineDataSource(Preconditions.c(dependencies.responseDataSource()), timeClockResponseTransformer(), Preconditions.c(dependencies.timeClockShiftDataSource()), Preconditions.c(dependencies.timeClockEventDataSource()), Preconditions.c(dependencies.tagDataSource()), sharedTimeClockOfflineDataSource(), Preconditions.c(dependencies.clock()), Preconditions.c(dependencies.menuPermissionDataSource()));
+      return new TimeClockOfflineDataSource(Preconditions.checkNotNullFromComponent(dependencies.responseDataSource()), timeClockResponseTransformer(), Preconditions.checkNotNullFromComponent(dependencies.timeClockShiftDataSource()), Preconditions.checkNotNullFromComponent(dependencies.timeClockEventDataSource()), Preconditions.checkNotNullFromComponent(dependencies.tagDataSource()), sharedTimeClockOfflineDataSource(), Preconditions.checkNotNullFromComponent(dependencies.clock()), Preconditions.checkNotNullFromComponent(dependencies.menuPermissionDataSource()));
     }
 
     private TimeClockOnlineDataSource timeClockOnlineDataSource() {
-      return new TimeClockOnlineDataSource(timeClockService(), timeClockResponseTransformer(), Preconditions.c(dependencies.responseDataSource()));
+      return new TimeClockOnlineDataSource(timeClockService(), timeClockResponseTransformer(), Preconditions.checkNotNullFromComponent(dependencies.responseDataSource()));
     }
 
     /**
@@ -135,7 +135,7 @@ public final class DaggerOfflineShiftDetailsComponent {
      * repository with its own online and offline data sources.
      */
     private TimeClockRepository timeClockRepository() {
-      return new TimeClockRepository(timeClockOnlineDataSource(), timeClockOfflineDataSource(), Preconditions.c(dependencies.networkStatusHelper()));
+      return new TimeClockRepository(timeClockOnlineDataSource(), timeClockOfflineDataSource(), Preconditions.checkNotNullFromComponent(dependencies.networkStatusHelper()));
     }
 
     /**
@@ -143,19 +143,19 @@ public final class DaggerOfflineShiftDetailsComponent {
      * the same clock from dependencies.
      */
     private TimeClockResponseTransformer timeClockResponseTransformer() {
-      return new TimeClockResponseTransformer(Preconditions.c(dependencies.clock()));
+      return new TimeClockResponseTransformer(Preconditions.checkNotNullFromComponent(dependencies.clock()));
     }
 
     private TimeClockService timeClockService() {
-      return OfflineShiftDetailsModule_ProvideTimeClockServiceFactory.provideTimeClockService(Preconditions.c(dependencies.serviceFactory()));
+      return OfflineShiftDetailsModule_ProvideTimeClockServiceFactory.provideTimeClockService(Preconditions.checkNotNullFromComponent(dependencies.serviceFactory()));
     }
 
     private TimeClockSummaryResponseTransformer timeClockSummaryResponseTransformer() {
-      return new TimeClockSummaryResponseTransformer(Preconditions.c(dependencies.clock()));
+      return new TimeClockSummaryResponseTransformer(Preconditions.checkNotNullFromComponent(dependencies.clock()));
     }
 
     private UpdateOfflineShift updateOfflineShift() {
-      return new UpdateOfflineShift(timeClockRepository(), timeClockEventSyncer(), Preconditions.c(dependencies.eventBus()));
+      return new UpdateOfflineShift(timeClockRepository(), timeClockEventSyncer(), Preconditions.checkNotNullFromComponent(dependencies.eventBus()));
     }
 
     private OfflineShiftDetailsViewModel.UseCases useCases() {
@@ -184,7 +184,7 @@ public final class DaggerOfflineShiftDetailsComponent {
           // component builds the view model here directly, not through
           // OfflineShiftDetailsViewModel_Factory. Each view model gets a new
           // SingleSelectDropDownActionHandler.
-          return (T) new OfflineShiftDetailsViewModel(component.shiftId, component.useCases(), Preconditions.c(component.dependencies.networkStatusHelper()), component.tagsFieldActionHandler(), Preconditions.c(component.dependencies.coroutineDispatchers()), new SingleSelectDropDownActionHandler());
+          return (T) new OfflineShiftDetailsViewModel(component.shiftId, component.useCases(), Preconditions.checkNotNullFromComponent(component.dependencies.networkStatusHelper()), component.tagsFieldActionHandler(), Preconditions.checkNotNullFromComponent(component.dependencies.coroutineDispatchers()), new SingleSelectDropDownActionHandler());
 
           // Reached only for an id other than 0, and initialize never passes one.
           default: throw new AssertionError(providerId);

@@ -43,11 +43,11 @@ public final class OfflineShiftDetailsModule_ProvideTimeClockServiceFactory impl
   // Providers because the constructor accepts only the dagger Provider type.
   public static OfflineShiftDetailsModule_ProvideTimeClockServiceFactory create(
       javax.inject.Provider<ServiceFactory> serviceFactoryProvider) {
-    return new OfflineShiftDetailsModule_ProvideTimeClockServiceFactory(Providers.a(serviceFactoryProvider));
+    return new OfflineShiftDetailsModule_ProvideTimeClockServiceFactory(Providers.asDaggerProvider(serviceFactoryProvider));
   }
 
   // Static entry point that the component calls directly, without creating a factory instance.
   public static TimeClockService provideTimeClockService(ServiceFactory serviceFactory) {
-    return Preconditions.d(OfflineShiftDetailsModule.INSTANCE.provideTimeClockService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(OfflineShiftDetailsModule.INSTANCE.provideTimeClockService(serviceFactory));
   }
 }

@@ -75,7 +75,7 @@ public final class OfflineShiftDetailsViewModel_Factory implements Factory<Offli
       javax.inject.Provider<TagsFieldActionHandler> tagsFieldActionHandlerProvider,
       javax.inject.Provider<AppCoroutineDispatchers> coroutineDispatchersProvider,
       javax.inject.Provider<SingleSelectDropDownActionHandler> singleSelectDropDownActionHandlerProvider) {
-    return new OfflineShiftDetailsViewModel_Factory(Providers.a(shiftIdProvider), Providers.a(useCasesProvider), Providers.a(networkStatusHelperProvider), Providers.a(tagsFieldActionHandlerProvider), Providers.a(coroutineDispatchersProvider), Providers.a(singleSelectDropDownActionHandlerProvider));
+    return new OfflineShiftDetailsViewModel_Factory(Providers.asDaggerProvider(shiftIdProvider), Providers.asDaggerProvider(useCasesProvider), Providers.asDaggerProvider(networkStatusHelperProvider), Providers.asDaggerProvider(tagsFieldActionHandlerProvider), Providers.asDaggerProvider(coroutineDispatchersProvider), Providers.asDaggerProvider(singleSelectDropDownActionHandlerProvider));
   }
 
   // DaggerOfflineShiftDetailsComponent calls the same constructor directly with the same argument

@@ -48,7 +48,7 @@ public final class OfflineShiftDetailsViewModel_UseCases_Factory implements Fact
   public static OfflineShiftDetailsViewModel_UseCases_Factory create(
       javax.inject.Provider<GetOfflineShift> getOfflineShiftProvider,
       javax.inject.Provider<UpdateOfflineShift> updateOfflineShiftProvider) {
-    return new OfflineShiftDetailsViewModel_UseCases_Factory(Providers.a(getOfflineShiftProvider), Providers.a(updateOfflineShiftProvider));
+    return new OfflineShiftDetailsViewModel_UseCases_Factory(Providers.asDaggerProvider(getOfflineShiftProvider), Providers.asDaggerProvider(updateOfflineShiftProvider));
   }
 
   // DaggerOfflineShiftDetailsComponent.useCases() builds UseCases itself with this same argument

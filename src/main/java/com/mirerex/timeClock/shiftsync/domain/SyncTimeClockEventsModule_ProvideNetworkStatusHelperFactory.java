@@ -31,7 +31,7 @@ public final class SyncTimeClockEventsModule_ProvideNetworkStatusHelperFactory i
   public static NetworkStatusHelper provideNetworkStatusHelper() {
     // The value comes from the module's single INSTANCE rather than from a module object passed
     // in.
-    return Preconditions.d(SyncTimeClockEventsModule.INSTANCE.provideNetworkStatusHelper());
+    return Preconditions.checkNotNullFromProvides(SyncTimeClockEventsModule.INSTANCE.provideNetworkStatusHelper());
   }
 
   // The holder class is initialized only on first use of INSTANCE. This creates the single factory

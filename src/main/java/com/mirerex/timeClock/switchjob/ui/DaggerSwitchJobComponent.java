@@ -53,9 +53,9 @@ public final class DaggerSwitchJobComponent {
     @Override
     public SwitchJobComponent create(long jobId, boolean showIntermediateModal,
         TimeClockDependencies dependencies) {
-      Preconditions.a(jobId);
-      Preconditions.a(showIntermediateModal);
-      Preconditions.a(dependencies);
+      Preconditions.checkNotNull(jobId);
+      Preconditions.checkNotNull(showIntermediateModal);
+      Preconditions.checkNotNull(dependencies);
       // The argument order differs from create: dependencies comes first, and
       // showIntermediateModal is stored as flag.
       return new SwitchJobComponentImpl(dependencies, jobId, showIntermediateModal);
@@ -99,7 +99,7 @@ public final class DaggerSwitchJobComponent {
     }
 
     private AddTag createAddTag() {
-      return new AddTag(createTagRepository(), Preconditions.c(dependencies.networkStatusHelper()));
+      return new AddTag(createTagRepository(), Preconditions.checkNotNullFromComponent(dependencies.networkStatusHelper()));
     }
 
     private GetSwitchJobDefaults createGetSwitchJobDefaults() {
@@ -110,15 +110,15 @@ public final class DaggerSwitchJobComponent {
     private void initialize(final TimeClockDependencies dependenciesParam, final Long jobIdParam,
         final Boolean flagParam) {
       // The parameters are ignored here. The provider reads everything through component instead.
-      this.viewModelProvider = DoubleCheck.c(new SwitchingProvider<SwitchJobViewModel>(component, 0));
+      this.viewModelProvider = DoubleCheck.provider(new SwitchingProvider<SwitchJobViewModel>(component, 0));
     }
 
     private SharedTimeClockOfflineDataSource createSharedTimeClockOfflineDataSource() {
-      return new SharedTimeClockOfflineDataSource(Preconditions.c(dependencies.timeClockShiftDataSource()), Preconditions.c(dependencies.responseDataSource()), createTimeClockSummaryResponseTransformer(), Preconditions.c(dependencies.timeClockEventDataSource()), Preconditions.c(dependencies.clock()), Preconditions.c(dependencies.tagDataSource()));
+      return new SharedTimeClockOfflineDataSource(Preconditions.checkNotNullFromComponent(dependencies.timeClockShiftDataSource()), Preconditions.checkNotNullFromComponent(dependencies.responseDataSource()), createTimeClockSummaryResponseTransformer(), Preconditions.checkNotNullFromComponent(dependencies.timeClockEventDataSource()), Preconditions.checkNotNullFromComponent(dependencies.clock()), Preconditions.checkNotNullFromComponent(dependencies.tagDataSource()));
     }
 
     private SwitchJob createSwitchJob() {
-      return new SwitchJob(createTimeClockRepository(), Preconditions.c(dependencies.eventBus()), createTimeClockEventSyncer(), Preconditions.c(dependencies.timeClockRefresher()));
+      return new SwitchJob(createTimeClockRepository(), Preconditions.checkNotNullFromComponent(dependencies.eventBus()), createTimeClockEventSyncer(), Preconditions.checkNotNullFromComponent(dependencies.timeClockRefresher()));
     }
 
     private TagOnlineDataSource createTagOnlineDataSource() {
@@ -130,25 +130,25 @@ public final class DaggerSwitchJobComponent {
     }
 
     private TagService provideTagService() {
-      return AddTagModule_ProvideTagService$services_releaseFactory.provideTagService$services_release(Preconditions.c(dependencies.serviceFactory()));
+      return AddTagModule_ProvideTagService$services_releaseFactory.provideTagService$services_release(Preconditions.checkNotNullFromComponent(dependencies.serviceFactory()));
     }
 
     private TagsFieldActionHandler createTagsFieldActionHandler() {
-      return new TagsFieldActionHandler(createAddTag(), Preconditions.c(dependencies.networkStatusHelper()), new MultiSelectDropDownActionHandler());
+      return new TagsFieldActionHandler(createAddTag(), Preconditions.checkNotNullFromComponent(dependencies.networkStatusHelper()), new MultiSelectDropDownActionHandler());
     }
 
     private TimeClockEventSyncer createTimeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(dependencies.applicationContext()), Preconditions.c(dependencies.sessionInformation()), Preconditions.c(dependencies.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(dependencies.applicationContext()), Preconditions.checkNotNullFromComponent(dependencies.sessionInformation()), Preconditions.checkNotNullFromComponent(dependencies.timeClockEventDataSource()));
     }
 
     private TimeClockOfflineDataSource createTimeClockOfflineDataSource() {
       // This builds its own SharedTimeClockOfflineDataSource and response transformer, separate
       // from the transformer created for the online source.
-      return new TimeClockOfflineDataSource(Preconditions.c(dependencies.responseDataSource()), createTimeClockResponseTransformer(), Preconditions.c(dependencies.timeClockShiftDataSource()), Preconditions.c(dependencies.timeClockEventDataSource()), Preconditions.c(dependencies.tagDataSource()), createSharedTimeClockOfflineDataSource(), Preconditions.c(dependencies.clock()), Preconditions.c(dependencies.menuPermissionDataSource()));
+      return new TimeClockOfflineDataSource(Preconditions.checkNotNullFromComponent(dependencies.responseDataSource()), createTimeClockResponseTransformer(), Preconditions.checkNotNullFromComponent(dependencies.timeClockShiftDataSource()), Preconditions.checkNotNullFromComponent(dependencies.timeClockEventDataSource()), Preconditions.checkNotNullFromComponent(dependencies.tagDataSource()), createSharedTimeClockOfflineDataSource(), Preconditions.checkNotNullFromComponent(dependencies.clock()), Preconditions.checkNotNullFromComponent(dependencies.menuPermissionDataSource()));
     }
 
     private TimeClockOnlineDataSource createTimeClockOnlineDataSource() {
-      return new TimeClockOnlineDataSource(createTimeClockService(), createTimeClockResponseTransformer(), Preconditions.c(dependencies.responseDataSource()));
+      return new TimeClockOnlineDataSource(createTimeClockService(), createTimeClockResponseTransformer(), Preconditions.checkNotNullFromComponent(dependencies.responseDataSource()));
     }
 
     /**
@@ -157,21 +157,21 @@ public final class DaggerSwitchJobComponent {
      * sources.
      */
     private TimeClockRepository createTimeClockRepository() {
-      return new TimeClockRepository(createTimeClockOnlineDataSource(), createTimeClockOfflineDataSource(), Preconditions.c(dependencies.networkStatusHelper()));
+      return new TimeClockRepository(createTimeClockOnlineDataSource(), createTimeClockOfflineDataSource(), Preconditions.checkNotNullFromComponent(dependencies.networkStatusHelper()));
     }
 
     private TimeClockResponseTransformer createTimeClockResponseTransformer() {
-      return new TimeClockResponseTransformer(Preconditions.c(dependencies.clock()));
+      return new TimeClockResponseTransformer(Preconditions.checkNotNullFromComponent(dependencies.clock()));
     }
 
     private TimeClockService createTimeClockService() {
       // This calls the static module method directly, not through a
       // SwitchJobModule_ProvideTimeClockServiceFactory instance.
-      return SwitchJobModule_ProvideTimeClockServiceFactory.provideTimeClockService(Preconditions.c(dependencies.serviceFactory()));
+      return SwitchJobModule_ProvideTimeClockServiceFactory.provideTimeClockService(Preconditions.checkNotNullFromComponent(dependencies.serviceFactory()));
     }
 
     private TimeClockSummaryResponseTransformer createTimeClockSummaryResponseTransformer() {
-      return new TimeClockSummaryResponseTransformer(Preconditions.c(dependencies.clock()));
+      return new TimeClockSummaryResponseTransformer(Preconditions.checkNotNullFromComponent(dependencies.clock()));
     }
 
     private SwitchJobViewModel.UseCases createUseCases() {
@@ -197,7 +197,7 @@ public final class DaggerSwitchJobComponent {
           case 0: // com.mirerex.timeclock.switchjob.ui.SwitchJobViewModel 
           // Argument positions must match the SwitchJobViewModel constructor: flag is seventh and
           // jobId is last. Both are unboxed from fields that create filled from primitives.
-          return (T) new SwitchJobViewModel(Preconditions.c(component.dependencies.networkStatusHelper()), component.createTagsFieldActionHandler(), Preconditions.c(component.dependencies.sessionInformation()), Preconditions.c(component.dependencies.coroutineDispatchers()), Preconditions.c(component.dependencies.locationRequester()), component.createUseCases(), component.flag, new SingleSelectDropDownActionHandler(), component.jobId);
+          return (T) new SwitchJobViewModel(Preconditions.checkNotNullFromComponent(component.dependencies.networkStatusHelper()), component.createTagsFieldActionHandler(), Preconditions.checkNotNullFromComponent(component.dependencies.sessionInformation()), Preconditions.checkNotNullFromComponent(component.dependencies.coroutineDispatchers()), Preconditions.checkNotNullFromComponent(component.dependencies.locationRequester()), component.createUseCases(), component.flag, new SingleSelectDropDownActionHandler(), component.jobId);
 
           default: throw new AssertionError(switchId);
         }

@@ -41,7 +41,7 @@ public final class SwitchJobModule_ProvideTimeClockServiceFactory implements Fac
    */
   public static SwitchJobModule_ProvideTimeClockServiceFactory create(
       javax.inject.Provider<ServiceFactory> serviceFactoryProvider) {
-    return new SwitchJobModule_ProvideTimeClockServiceFactory(Providers.a(serviceFactoryProvider));
+    return new SwitchJobModule_ProvideTimeClockServiceFactory(Providers.asDaggerProvider(serviceFactoryProvider));
   }
 
   /**
@@ -49,6 +49,6 @@ public final class SwitchJobModule_ProvideTimeClockServiceFactory implements Fac
    * class.
    */
   public static TimeClockService provideTimeClockService(ServiceFactory serviceFactory) {
-    return Preconditions.d(SwitchJobModule.INSTANCE.provideTimeClockService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(SwitchJobModule.INSTANCE.provideTimeClockService(serviceFactory));
   }
 }

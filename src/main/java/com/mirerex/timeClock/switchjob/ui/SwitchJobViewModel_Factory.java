@@ -97,7 +97,7 @@ public final class SwitchJobViewModel_Factory implements Factory<SwitchJobViewMo
       javax.inject.Provider<SwitchJobViewModel.UseCases> useCasesProvider, javax.inject.Provider<Boolean> flagProvider,
       javax.inject.Provider<SingleSelectDropDownActionHandler> singleSelectDropDownActionHandlerProvider,
       javax.inject.Provider<Long> jobIdProvider) {
-    return new SwitchJobViewModel_Factory(Providers.a(networkStatusHelperProvider), Providers.a(tagsFieldActionHandlerProvider), Providers.a(sessionInformationProvider), Providers.a(coroutineDispatchersProvider), Providers.a(locationRequesterProvider), Providers.a(useCasesProvider), Providers.a(flagProvider), Providers.a(singleSelectDropDownActionHandlerProvider), Providers.a(jobIdProvider));
+    return new SwitchJobViewModel_Factory(Providers.asDaggerProvider(networkStatusHelperProvider), Providers.asDaggerProvider(tagsFieldActionHandlerProvider), Providers.asDaggerProvider(sessionInformationProvider), Providers.asDaggerProvider(coroutineDispatchersProvider), Providers.asDaggerProvider(locationRequesterProvider), Providers.asDaggerProvider(useCasesProvider), Providers.asDaggerProvider(flagProvider), Providers.asDaggerProvider(singleSelectDropDownActionHandlerProvider), Providers.asDaggerProvider(jobIdProvider));
   }
 
   // flag and jobId are primitives here. A null from flagProvider or jobIdProvider makes get()

@@ -44,7 +44,7 @@ public final class SwitchJobViewModel_UseCases_Factory implements Factory<Switch
       javax.inject.Provider<SwitchJob> switchJobProvider) {
     // Each javax.inject provider is passed through Providers.a so the fields keep dagger's
     // Provider type.
-    return new SwitchJobViewModel_UseCases_Factory(Providers.a(defaultsProvider), Providers.a(switchJobProvider));
+    return new SwitchJobViewModel_UseCases_Factory(Providers.asDaggerProvider(defaultsProvider), Providers.asDaggerProvider(switchJobProvider));
   }
 
   public static SwitchJobViewModel.UseCases newInstance(GetSwitchJobDefaults defaults,

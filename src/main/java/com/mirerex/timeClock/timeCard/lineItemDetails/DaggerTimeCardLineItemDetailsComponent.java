@@ -95,11 +95,11 @@ public final class DaggerTimeCardLineItemDetailsComponent {
         DynamicFieldFormLayout lineItemDetailsView, BackStackActivityComponent activityComponent) {
       // Every argument goes through Preconditions.a before construction. The primitive isEditable
       // is boxed to Boolean for that call and is stored boxed.
-      Preconditions.a(lineItemsField);
-      Preconditions.a(isEditable);
-      Preconditions.a(updateOriginalListener);
-      Preconditions.a(lineItemDetailsView);
-      Preconditions.a(activityComponent);
+      Preconditions.checkNotNull(lineItemsField);
+      Preconditions.checkNotNull(isEditable);
+      Preconditions.checkNotNull(updateOriginalListener);
+      Preconditions.checkNotNull(lineItemDetailsView);
+      Preconditions.checkNotNull(activityComponent);
       // The argument order here differs from create: activityComponent moves to the front. Keep
       // the two lists in step when adding a parameter.
       return new TimeCardLineItemDetailsComponentImpl(activityComponent, lineItemsField, isEditable, updateOriginalListener, lineItemDetailsView);
@@ -186,11 +186,11 @@ public final class DaggerTimeCardLineItemDetailsComponent {
      * gets its own instance.
      */
     private ApiErrorHandler createApiErrorHandler() {
-      return new ApiErrorHandler(createSessionManager(), Preconditions.c(activityComponent.loginTypeHolder()), Preconditions.c(activityComponent.eventBus()), Preconditions.c(activityComponent.rxSettingStore()));
+      return new ApiErrorHandler(createSessionManager(), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(activityComponent.eventBus()), Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
     }
 
     private BuilderDataManager createBuilderDataManager() {
-      return new BuilderDataManager(Preconditions.c(activityComponent.builderDataSource()), new BuilderConverter(), createSelectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(activityComponent.builderDataSource()), new BuilderConverter(), createSelectionManager());
     }
 
     /**
@@ -198,7 +198,7 @@ public final class DaggerTimeCardLineItemDetailsComponent {
      * LineItemDetailsRequester, because createLineItemUpdateListener builds a new one per call.
      */
     private DeleteLineItemHelper createDeleteLineItemHelper() {
-      return new DeleteLineItemHelper(createLineItemUpdateListener(), Preconditions.c(activityComponent.dialogDisplayer()));
+      return new DeleteLineItemHelper(createLineItemUpdateListener(), Preconditions.checkNotNullFromComponent(activityComponent.dialogDisplayer()));
     }
 
     /**
@@ -222,30 +222,30 @@ public final class DaggerTimeCardLineItemDetailsComponent {
         final DynamicFieldFormLayout lineItemDetailsViewParam) {
       // Not wrapped, so every get builds and injects a new JobsiteUpdateRequester.
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(self, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<>(self, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 0));
       // Not wrapped, so every get asks the activity component again.
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(self, 2);
       this.presenterProvider = new DelegateFactory<>();
-      this.configurationProvider = DoubleCheck.c(new SwitchingProvider<>(self, 5));
-      this.formHolderProvider = DoubleCheck.c(new SwitchingProvider<>(self, 7));
-      this.fieldValidatorHolderProvider = DoubleCheck.c(new SwitchingProvider<>(self, 6));
-      this.fieldUpdatedListenerHolderProvider = DoubleCheck.c(new SwitchingProvider<>(self, 10));
-      this.lineItemsFieldProvider = DoubleCheck.c(new SwitchingProvider<>(self, 9));
+      this.configurationProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 5));
+      this.formHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 7));
+      this.fieldValidatorHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 6));
+      this.fieldUpdatedListenerHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 10));
+      this.lineItemsFieldProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 9));
       this.requesterProvider = new DelegateFactory<>();
       // Not wrapped, so every get builds a new LineItemDetailsRequester with new helper objects.
       this.lineItemDetailsRequesterProvider = new SwitchingProvider<>(self, 8);
-      this.defaultEmptyApiDelegateProvider = SingleCheck.a(new SwitchingProvider<>(self, 11));
-      DelegateFactory.a(requesterProvider, DoubleCheck.c(new SwitchingProvider<>(self, 4)));
+      this.defaultEmptyApiDelegateProvider = SingleCheck.provider(new SwitchingProvider<>(self, 11));
+      DelegateFactory.setDelegate(requesterProvider, DoubleCheck.provider(new SwitchingProvider<>(self, 4)));
       // Not wrapped, so every get builds a new LineItemSaveHandler.
       this.saveHandlerProvider = new SwitchingProvider<>(self, 12);
-      this.pagerDataProvider = DoubleCheck.c(new SwitchingProvider<>(self, 13));
-      this.viewModeDelegateProvider = DoubleCheck.c(new SwitchingProvider<>(self, 14));
-      this.viewFactoryHolderProvider = DoubleCheck.c(new SwitchingProvider<>(self, 15));
-      this.saveResponseSubjectProvider = DoubleCheck.c(new SwitchingProvider<>(self, 16));
-      this.tempFileUploadStateProvider = DoubleCheck.c(new SwitchingProvider<>(self, 17));
-      this.disposableManagerProvider = DoubleCheck.c(new SwitchingProvider<>(self, 18));
-      DelegateFactory.a(presenterProvider, DoubleCheck.c(new SwitchingProvider<>(self, 3)));
-      this.pageTrackerProvider = DoubleCheck.c(new SwitchingProvider<>(self, 19));
+      this.pagerDataProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 13));
+      this.viewModeDelegateProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 14));
+      this.viewFactoryHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 15));
+      this.saveResponseSubjectProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 16));
+      this.tempFileUploadStateProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 17));
+      this.disposableManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 18));
+      DelegateFactory.setDelegate(presenterProvider, DoubleCheck.provider(new SwitchingProvider<>(self, 3)));
+      this.pageTrackerProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 19));
     }
 
     /**
@@ -257,7 +257,7 @@ public final class DaggerTimeCardLineItemDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(activityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -267,22 +267,22 @@ public final class DaggerTimeCardLineItemDetailsComponent {
      * disposables and the form holder.
      */
     private DynamicFieldFormView injectDynamicFieldFormView(DynamicFieldFormView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(activityComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, createStringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(activityComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(activityComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(activityComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(activityComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, createToolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(activityComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(activityComponent.networkStatusHelper()));
       DynamicFieldFormView_MembersInjector.injectPresenter(instance, (DynamicFieldFormPresenter) presenterProvider.get());
       DynamicFieldFormView_MembersInjector.injectPageTracker(instance, pageTrackerProvider.get());
       DynamicFieldFormView_MembersInjector.injectPagerData(instance, pagerDataProvider.get());
       DynamicFieldFormView_MembersInjector.injectConfiguration(instance, configurationProvider.get());
       DynamicFieldFormView_MembersInjector.injectViewFactoryHolder(instance, viewFactoryHolderProvider.get());
-      DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(activityComponent.loadingSpinnerDisplayer()));
+      DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(activityComponent.loadingSpinnerDisplayer()));
       DynamicFieldFormView_MembersInjector.injectFieldPositionFinder(instance, createDynamicFieldPositionFinder());
       DynamicFieldFormView_MembersInjector.injectViewModeDelegate(instance, viewModeDelegateProvider.get());
       DynamicFieldFormView_MembersInjector.injectFormDelegate(instance, formHolderProvider.get());
-      DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(instance, Preconditions.c(activityComponent.analyticsTracker()));
+      DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(instance, Preconditions.checkNotNullFromComponent(activityComponent.analyticsTracker()));
       return instance;
     }
 
@@ -290,7 +290,7 @@ public final class DaggerTimeCardLineItemDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(activityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -301,67 +301,67 @@ public final class DaggerTimeCardLineItemDetailsComponent {
     private JobsiteDataManager createJobsiteDataManager() {
       // Each call builds a new filterer, converter, string retriever, drop-down helper and
       // selection manager.
-      return new JobsiteDataManager(Preconditions.c(activityComponent.jobsiteDataSource()), createJobsiteConverter(), Preconditions.c(activityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(activityComponent.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.c(activityComponent.rxSettingStore()), createSelectionManager(), Preconditions.c(activityComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(activityComponent.jobsiteDataSource()), createJobsiteConverter(), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()), createSelectionManager(), Preconditions.checkNotNullFromComponent(activityComponent.recentJobsiteDataSource()));
     }
 
     private JobsiteDropDownDependenciesHolder createJobsiteDropDownDependenciesHolder() {
       // jobPickerClickListenerProvider is handed over as a provider, not resolved. The jobsite
       // data managers are built anew on each call.
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(activityComponent.jobsiteHolder()), Preconditions.c(activityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, createJobsiteDataManager(), createBuilderDataManager(), Preconditions.c(activityComponent.currentJobsiteHolder()), Preconditions.c(activityComponent.rxSettingStore()), Preconditions.c(activityComponent.jobsiteSelectedRelay()), Preconditions.c(activityComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(activityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, createJobsiteDataManager(), createBuilderDataManager(), Preconditions.checkNotNullFromComponent(activityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(activityComponent.selectedJobStateUpdater()));
     }
 
     private JobsiteFilterStatusDropDownHelper createJobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(activityComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
     }
 
     private JobsiteFilterer createJobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(activityComponent.jobsiteDataSource()), Preconditions.c(activityComponent.jobsiteGroupDataSource()), Preconditions.c(activityComponent.projectManagerDataSource()), Preconditions.c(activityComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(activityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.builderDataSource()));
     }
 
     private JobsiteGroupDataManager createJobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(activityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(activityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
     }
 
     private LineItemUpdateListener createLineItemUpdateListener() {
       // Both casts rely on the object bound in case 3 implementing DynamicFieldFormViewDelegate
       // and DynamicFieldFormRefreshDelegate. If it does not, each cast throws ClassCastException.
-      return new LineItemUpdateListener(lineItemsFieldProvider.get(), Preconditions.c(activityComponent.layoutPusher()), (DynamicFieldFormViewDelegate) presenterProvider.get(), Preconditions.c(activityComponent.dialogDisplayer()), (DynamicFieldFormRefreshDelegate) presenterProvider.get());
+      return new LineItemUpdateListener(lineItemsFieldProvider.get(), Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()), (DynamicFieldFormViewDelegate) presenterProvider.get(), Preconditions.checkNotNullFromComponent(activityComponent.dialogDisplayer()), (DynamicFieldFormRefreshDelegate) presenterProvider.get());
     }
 
     private OfflineDataSyncer createOfflineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(activityComponent.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.c(activityComponent.loginTypeHolder()), Preconditions.c(activityComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(activityComponent.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()));
     }
 
     private ProjectManagerDataManager createProjectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(activityComponent.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(activityComponent.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
     }
 
     private SelectionManager createSelectionManager() {
-      return new SelectionManager(Preconditions.c(activityComponent.itemToSelectDataSource()), Preconditions.c(activityComponent.jobsiteDataSource()), Preconditions.c(activityComponent.jobsiteGroupDataSource()), Preconditions.c(activityComponent.projectManagerDataSource()), Preconditions.c(activityComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(activityComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.builderDataSource()));
     }
 
     private SessionManager createSessionManager() {
       // Each SessionManager also builds its own OfflineDataSyncer and TimeClockEventSyncer, so
       // every requester injection constructs that whole chain.
-      return new SessionManager(Preconditions.c(activityComponent.applicationContext()), Preconditions.c(activityComponent.jobsiteHolder()), Preconditions.c(activityComponent.loginTypeHolder()), Preconditions.c(activityComponent.logoutSubject()), createStringRetriever(), Preconditions.c(activityComponent.database()), Preconditions.c(activityComponent.intercomHelper()), Preconditions.c(activityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(activityComponent.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.c(activityComponent.responseDataSource()), Preconditions.c(activityComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(activityComponent.logoutSubject()), createStringRetriever(), Preconditions.checkNotNullFromComponent(activityComponent.database()), Preconditions.checkNotNullFromComponent(activityComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(activityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(activityComponent.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.checkNotNullFromComponent(activityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.sardineHelper()));
     }
 
     private StringRetriever createStringRetriever() {
-      return new StringRetriever(Preconditions.c(activityComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()));
     }
 
     private TextFieldDependenciesHolder createTextFieldDependenciesHolder() {
       // The casts assume the holders from cases 10 and 6 implement FieldUpdatedListenerManager and
       // FieldValidationManager.
-      return new TextFieldDependenciesHolder((FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), (FieldValidationManager) fieldValidatorHolderProvider.get(), Preconditions.c(activityComponent.dialogDisplayer()), Preconditions.c(activityComponent.analyticsTracker()));
+      return new TextFieldDependenciesHolder((FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), (FieldValidationManager) fieldValidatorHolderProvider.get(), Preconditions.checkNotNullFromComponent(activityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(activityComponent.analyticsTracker()));
     }
 
     private TimeClockEventSyncer createTimeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(activityComponent.applicationContext()), Preconditions.c(activityComponent.sessionInformation()), Preconditions.c(activityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(activityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(activityComponent.timeClockEventDataSource()));
     }
 
     private ToolbarDependenciesHolder createToolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(activityComponent.jobsiteHolder()), Preconditions.c(activityComponent.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), Preconditions.c(activityComponent.loginTypeHolder()), Preconditions.c(activityComponent.networkStatusHelper()), createStringRetriever(), Preconditions.c(activityComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(activityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(activityComponent.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(activityComponent.networkStatusHelper()), createStringRetriever(), Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()));
     }
 
     @Override
@@ -394,29 +394,29 @@ public final class DaggerTimeCardLineItemDetailsComponent {
           case 0:
           // The update requester is passed as a provider, so the presenter builds one only when it
           // asks for it.
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(componentImpl.activityComponent.loadingSpinnerDisplayer()), Preconditions.c(componentImpl.activityComponent.dialogDisplayer()), Preconditions.c(componentImpl.activityComponent.jobsiteHolder()), Preconditions.c(componentImpl.activityComponent.jobsiteSelectedRelay()), componentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(componentImpl.activityComponent.eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.jobsiteSelectedRelay()), componentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.eventBus()));
 
           case 1:
-          return (T) componentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(componentImpl.activityComponent.rxSettingStore()), Preconditions.c(componentImpl.activityComponent.serviceFactory()), Preconditions.c(componentImpl.activityComponent.jobsiteHolder()), componentImpl.createJobsiteGroupDataManager(), componentImpl.createProjectManagerDataManager(), componentImpl.createBuilderDataManager(), componentImpl.createJobsiteFilterStatusDropDownHelper(), Preconditions.c(componentImpl.activityComponent.loginTypeHolder()), Preconditions.c(componentImpl.activityComponent.selectedJobStateUpdater())));
+          return (T) componentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.jobsiteHolder()), componentImpl.createJobsiteGroupDataManager(), componentImpl.createProjectManagerDataManager(), componentImpl.createBuilderDataManager(), componentImpl.createJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.selectedJobStateUpdater())));
 
           case 2:
-          return (T) Preconditions.c(componentImpl.activityComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.jobPickerClickListener());
 
           case 3:
           // The requester, save handler and field updated listener holder are passed as providers,
           // not instances. Resolving the requester here would recurse into case 4, which needs
           // this presenter. The validator holder is also passed through its provider, because
           // building it (case 6) needs the presenter.
-          return (T) DynamicFieldFormPresenter_Factory.newInstance(componentImpl.requesterProvider, componentImpl.saveHandlerProvider, componentImpl.configurationProvider.get(), Preconditions.c(componentImpl.activityComponent.dialogDisplayer()), Preconditions.c(componentImpl.activityComponent.layoutPusher()), Preconditions.c(componentImpl.activityComponent.loadingSpinnerDisplayer()), componentImpl.pagerDataProvider.get(), componentImpl.viewModeDelegateProvider.get(), componentImpl.viewFactoryHolderProvider.get(), componentImpl.saveResponseSubjectProvider.get(), componentImpl.createStringRetriever(), componentImpl.fieldUpdatedListenerHolderProvider, componentImpl.formHolderProvider.get(), DoubleCheck.b(componentImpl.fieldValidatorHolderProvider), componentImpl.tempFileUploadStateProvider.get(), componentImpl.disposableManagerProvider.get(), Preconditions.c(componentImpl.activityComponent.networkStatusHelper()), Preconditions.c(componentImpl.activityComponent.analyticsTracker()));
+          return (T) DynamicFieldFormPresenter_Factory.newInstance(componentImpl.requesterProvider, componentImpl.saveHandlerProvider, componentImpl.configurationProvider.get(), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.loadingSpinnerDisplayer()), componentImpl.pagerDataProvider.get(), componentImpl.viewModeDelegateProvider.get(), componentImpl.viewFactoryHolderProvider.get(), componentImpl.saveResponseSubjectProvider.get(), componentImpl.createStringRetriever(), componentImpl.fieldUpdatedListenerHolderProvider, componentImpl.formHolderProvider.get(), DoubleCheck.lazy(componentImpl.fieldValidatorHolderProvider), componentImpl.tempFileUploadStateProvider.get(), componentImpl.disposableManagerProvider.get(), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.networkStatusHelper()), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.analyticsTracker()));
 
           case 4:
           // Needs the presenter to be buildable without this requester, which holds because case 3
           // only keeps requesterProvider. The line item requester and empty API delegate are
           // passed as providers, which keeps case 8 from recursing back here.
-          return (T) componentImpl.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance((DynamicFieldFormPresenter) componentImpl.presenterProvider.get(), Preconditions.c(componentImpl.activityComponent.jsonParserExecutorManager()), componentImpl.configurationProvider.get(), (FieldValidationManager) componentImpl.fieldValidatorHolderProvider.get(), componentImpl.lineItemDetailsRequesterProvider, componentImpl.defaultEmptyApiDelegateProvider));
+          return (T) componentImpl.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance((DynamicFieldFormPresenter) componentImpl.presenterProvider.get(), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.jsonParserExecutorManager()), componentImpl.configurationProvider.get(), (FieldValidationManager) componentImpl.fieldValidatorHolderProvider.get(), componentImpl.lineItemDetailsRequesterProvider, componentImpl.defaultEmptyApiDelegateProvider));
 
           case 5:
-          return (T) LineItemDetailsProvidesModule_ProvideDynamicFieldFormConfigurationFactory.provideDynamicFieldFormConfiguration(componentImpl.createStringRetriever(), Preconditions.c(componentImpl.activityComponent.layoutPusher()));
+          return (T) LineItemDetailsProvidesModule_ProvideDynamicFieldFormConfigurationFactory.provideDynamicFieldFormConfiguration(componentImpl.createStringRetriever(), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.layoutPusher()));
 
           case 6:
           // Resolves the presenter. Calling this before the presenter's DelegateFactory is
@@ -429,7 +429,7 @@ public final class DaggerTimeCardLineItemDetailsComponent {
           case 8:
           // Resolves requesterProvider, so case 4, and through it case 3, run first if they have
           // not yet.
-          return (T) new LineItemDetailsRequester(componentImpl.lineItemsFieldProvider.get(), componentImpl.isEditable, componentImpl.createLineItemUpdateListener(), componentImpl.createDeleteLineItemHelper(), componentImpl.createTextFieldDependenciesHolder(), Preconditions.c(componentImpl.activityComponent.networkStatusHelper()), (FieldValidationManager) componentImpl.fieldValidatorHolderProvider.get(), componentImpl.configurationProvider.get(), componentImpl.createStringRetriever(), (FieldUpdatedListenerManager) componentImpl.fieldUpdatedListenerHolderProvider.get(), componentImpl.requesterProvider.get());
+          return (T) new LineItemDetailsRequester(componentImpl.lineItemsFieldProvider.get(), componentImpl.isEditable, componentImpl.createLineItemUpdateListener(), componentImpl.createDeleteLineItemHelper(), componentImpl.createTextFieldDependenciesHolder(), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.networkStatusHelper()), (FieldValidationManager) componentImpl.fieldValidatorHolderProvider.get(), componentImpl.configurationProvider.get(), componentImpl.createStringRetriever(), (FieldUpdatedListenerManager) componentImpl.fieldUpdatedListenerHolderProvider.get(), componentImpl.requesterProvider.get());
 
           case 9:
           // The passed lineItemsField goes through the module together with the field updated
@@ -447,7 +447,7 @@ public final class DaggerTimeCardLineItemDetailsComponent {
           case 12:
           // updateOriginalListener comes straight from the factory argument. The save handler
           // receives the same lineItemsFieldProvider result as the requester in case 8.
-          return (T) new LineItemSaveHandler(Preconditions.c(componentImpl.activityComponent.loadingSpinnerDisplayer()), Preconditions.c(componentImpl.activityComponent.layoutPusher()), (DynamicFieldFormViewDelegate) componentImpl.presenterProvider.get(), componentImpl.updateOriginalListener, componentImpl.lineItemsFieldProvider.get());
+          return (T) new LineItemSaveHandler(Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.layoutPusher()), (DynamicFieldFormViewDelegate) componentImpl.presenterProvider.get(), componentImpl.updateOriginalListener, componentImpl.lineItemsFieldProvider.get());
 
           case 13:
           return (T) DynamicFieldFormPagerData_Factory.newInstance();
@@ -470,7 +470,7 @@ public final class DaggerTimeCardLineItemDetailsComponent {
           return (T) new DisposableManager();
 
           case 19:
-          return (T) new SingleInScreenPageTracker(Preconditions.c(componentImpl.activityComponent.analyticsTracker()));
+          return (T) new SingleInScreenPageTracker(Preconditions.checkNotNullFromComponent(componentImpl.activityComponent.analyticsTracker()));
 
           default:
           // Reached only if a SwitchingProvider is created with an index outside 0 to 19. The

@@ -36,7 +36,7 @@ public final class ChecklistItemDetailsProvidesModule_ProvideConfigurationFactor
       javax.inject.Provider<ChecklistRowConfiguration> rowConfigurationProvider,
       javax.inject.Provider<LayoutPusher> layoutPusherProvider,
       javax.inject.Provider<StringRetriever> stringRetrieverProvider) {
-    return new ChecklistItemDetailsProvidesModule_ProvideConfigurationFactory(Providers.a(rowConfigurationProvider), Providers.a(layoutPusherProvider), Providers.a(stringRetrieverProvider));
+    return new ChecklistItemDetailsProvidesModule_ProvideConfigurationFactory(Providers.asDaggerProvider(rowConfigurationProvider), Providers.asDaggerProvider(layoutPusherProvider), Providers.asDaggerProvider(stringRetrieverProvider));
   }
 
   public static ChecklistItemDetailsProvidesModule_ProvideConfigurationFactory create(
@@ -53,7 +53,7 @@ public final class ChecklistItemDetailsProvidesModule_ProvideConfigurationFactor
   public static DynamicFieldFormConfiguration provideConfiguration(
       ChecklistRowConfiguration rowConfiguration, LayoutPusher layoutPusher,
       StringRetriever stringRetriever) {
-    return Preconditions.d(ChecklistItemDetailsProvidesModule.INSTANCE.provideConfiguration(rowConfiguration, layoutPusher, stringRetriever));
+    return Preconditions.checkNotNullFromProvides(ChecklistItemDetailsProvidesModule.INSTANCE.provideConfiguration(rowConfiguration, layoutPusher, stringRetriever));
   }
 
   @Override

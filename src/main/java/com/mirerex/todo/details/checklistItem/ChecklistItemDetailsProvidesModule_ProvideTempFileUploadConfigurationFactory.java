@@ -22,7 +22,7 @@ public final class ChecklistItemDetailsProvidesModule_ProvideTempFileUploadConfi
   }
 
   public static TempFileUploadConfiguration provideTempFileUploadConfiguration() {
-    return Preconditions.d(ChecklistItemDetailsProvidesModule.INSTANCE.provideTempFileUploadConfiguration());
+    return Preconditions.checkNotNullFromProvides(ChecklistItemDetailsProvidesModule.INSTANCE.provideTempFileUploadConfiguration());
   }
 
   @Override

@@ -102,7 +102,7 @@ public final class ChecklistItemDetailsRequester_Factory implements Factory<Chec
       javax.inject.Provider<StringRetriever> stringRetrieverProvider,
       javax.inject.Provider<FieldUpdatedListenerManager> fieldUpdatedListenerManagerProvider,
       javax.inject.Provider<DynamicFieldFormRequester> requesterProvider) {
-    return new ChecklistItemDetailsRequester_Factory(Providers.a(rowConfigurationProvider), Providers.a(layoutPusherProvider), Providers.a(validationHelperProvider), Providers.a(saveDelegateProvider), Providers.a(textFieldDependenciesHolderProvider), Providers.a(attachedFilesDependenciesHolderProvider), Providers.a(networkStatusHelperProvider), Providers.a(fieldValidationManagerProvider), Providers.a(configurationProvider), Providers.a(stringRetrieverProvider), Providers.a(fieldUpdatedListenerManagerProvider), Providers.a(requesterProvider));
+    return new ChecklistItemDetailsRequester_Factory(Providers.asDaggerProvider(rowConfigurationProvider), Providers.asDaggerProvider(layoutPusherProvider), Providers.asDaggerProvider(validationHelperProvider), Providers.asDaggerProvider(saveDelegateProvider), Providers.asDaggerProvider(textFieldDependenciesHolderProvider), Providers.asDaggerProvider(attachedFilesDependenciesHolderProvider), Providers.asDaggerProvider(networkStatusHelperProvider), Providers.asDaggerProvider(fieldValidationManagerProvider), Providers.asDaggerProvider(configurationProvider), Providers.asDaggerProvider(stringRetrieverProvider), Providers.asDaggerProvider(fieldUpdatedListenerManagerProvider), Providers.asDaggerProvider(requesterProvider));
   }
 
   /**

@@ -33,7 +33,7 @@ public final class ChecklistItemDetailsSaveDelegate_Factory implements
       javax.inject.Provider<ChecklistRowConfiguration> rowConfigurationProvider,
       javax.inject.Provider<DynamicFieldFormDelegate> formDelegateProvider,
       javax.inject.Provider<LayoutPusher> layoutPusherProvider) {
-    return new ChecklistItemDetailsSaveDelegate_Factory(Providers.a(rowConfigurationProvider), Providers.a(formDelegateProvider), Providers.a(layoutPusherProvider));
+    return new ChecklistItemDetailsSaveDelegate_Factory(Providers.asDaggerProvider(rowConfigurationProvider), Providers.asDaggerProvider(formDelegateProvider), Providers.asDaggerProvider(layoutPusherProvider));
   }
 
   public static ChecklistItemDetailsSaveDelegate_Factory create(

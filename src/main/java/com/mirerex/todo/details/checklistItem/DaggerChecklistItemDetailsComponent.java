@@ -123,9 +123,9 @@ public final class DaggerChecklistItemDetailsComponent {
         @Override
         public ChecklistItemDetailsComponent create(ChecklistRowConfiguration rowConfiguration,
                 DynamicFieldFormLayout layout, BackStackActivityComponent backStackActivityComponent) {
-            Preconditions.a(rowConfiguration);
-            Preconditions.a(layout);
-            Preconditions.a(backStackActivityComponent);
+            Preconditions.checkNotNull(rowConfiguration);
+            Preconditions.checkNotNull(layout);
+            Preconditions.checkNotNull(backStackActivityComponent);
             // The impl constructor takes the activity component first, not in the order create()
             // receives them. Keep the two in step when adding a parameter.
             return new ChecklistItemDetailsComponentImpl(backStackActivityComponent, rowConfiguration, layout);
@@ -229,7 +229,7 @@ public final class DaggerChecklistItemDetailsComponent {
             // directly and one inside its ApiErrorHandler.
             WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
             WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-            WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(this.backStackActivityComponent.rxSettingStore()));
+            WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.rxSettingStore()));
             return instance;
         }
 
@@ -249,12 +249,12 @@ public final class DaggerChecklistItemDetailsComponent {
          * form delegate.
          */
         private DynamicFieldFormView injectDynamicFieldFormView(DynamicFieldFormView instance) {
-            ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(this.backStackActivityComponent.layoutPusher()));
+            ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.layoutPusher()));
             ViewModeViewBase_MembersInjector.injectStringRetriever(instance, stringRetriever());
-            ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(this.backStackActivityComponent.dialogDisplayer()));
-            ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(this.backStackActivityComponent.jobsiteHolder()));
+            ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.dialogDisplayer()));
+            ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.jobsiteHolder()));
             ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, toolbarDependenciesHolder());
-            ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(this.backStackActivityComponent.networkStatusHelper()));
+            ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.networkStatusHelper()));
             // Resolving the presenter here also resolves the requester, validator and listener
             // chains behind it, so the first inject() call builds most of the graph.
             DynamicFieldFormView_MembersInjector.injectPresenter(instance, (DynamicFieldFormPresenter) this.dynamicFieldFormPresenterProvider.get());
@@ -262,13 +262,13 @@ public final class DaggerChecklistItemDetailsComponent {
             DynamicFieldFormView_MembersInjector.injectPagerData(instance, (DynamicFieldFormPagerData) this.dynamicFieldFormPagerDataProvider.get());
             DynamicFieldFormView_MembersInjector.injectConfiguration(instance, (DynamicFieldFormConfiguration) this.configurationProvider.get());
             DynamicFieldFormView_MembersInjector.injectViewFactoryHolder(instance, (ViewFactoryHolder) this.viewFactoryHolderProvider.get());
-            DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(this.backStackActivityComponent.loadingSpinnerDisplayer()));
+            DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.loadingSpinnerDisplayer()));
             DynamicFieldFormView_MembersInjector.injectFieldPositionFinder(instance, dynamicFieldPositionFinder());
             DynamicFieldFormView_MembersInjector.injectViewModeDelegate(instance, (ViewModeDelegate) this.defaultViewModeDelegateProvider.get());
             // The DynamicFieldFormHolder from case 7 is used as the DynamicFieldFormDelegate. The
             // cast fails at runtime if that binding ever returns another type.
             DynamicFieldFormView_MembersInjector.injectFormDelegate(instance, (DynamicFieldFormDelegate) this.dynamicFieldFormHolderProvider.get());
-            DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(instance, Preconditions.c(this.backStackActivityComponent.analyticsTracker()));
+            DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(instance, Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.analyticsTracker()));
             return instance;
         }
 
@@ -281,7 +281,7 @@ public final class DaggerChecklistItemDetailsComponent {
             WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
             WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
             WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-            WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(this.backStackActivityComponent.rxSettingStore()));
+            WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.rxSettingStore()));
             return instance;
         }
 
@@ -289,7 +289,7 @@ public final class DaggerChecklistItemDetailsComponent {
             WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
             WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
             WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-            WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(this.backStackActivityComponent.rxSettingStore()));
+            WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.rxSettingStore()));
             return instance;
         }
 
@@ -301,7 +301,7 @@ public final class DaggerChecklistItemDetailsComponent {
             WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
             WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
             WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-            WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(this.backStackActivityComponent.rxSettingStore()));
+            WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.rxSettingStore()));
             return instance;
         }
 
@@ -315,25 +315,25 @@ public final class DaggerChecklistItemDetailsComponent {
             // The drop-down presenter is built from case 0, which takes
             // jobsiteUpdateRequesterProvider itself rather than a requester. That provider must
             // already be assigned, which the previous line guarantees.
-            this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<>(this.checklistItemDetailsComponentImpl, 0));
+            this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(this.checklistItemDetailsComponentImpl, 0));
             this.jobPickerClickListenerProvider = new SwitchingProvider<>(this.checklistItemDetailsComponentImpl, 2);
             // A placeholder for the presenter. Cases 4, 6, 8, 22 and
             // documentSelectedDialogHelper() need it before its real provider exists. It is filled
             // in initialize2, and a get() before then cannot return the presenter.
             this.dynamicFieldFormPresenterProvider = new DelegateFactory<>();
-            this.configurationProvider = DoubleCheck.c(new SwitchingProvider<>(this.checklistItemDetailsComponentImpl, 5));
-            this.dynamicFieldFormHolderProvider = DoubleCheck.c(new SwitchingProvider<>(this.checklistItemDetailsComponentImpl, 7));
+            this.configurationProvider = DoubleCheck.provider(new SwitchingProvider<>(this.checklistItemDetailsComponentImpl, 5));
+            this.dynamicFieldFormHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(this.checklistItemDetailsComponentImpl, 7));
             // Ids 6 and 7 are assigned in reverse order on purpose-free lines. Case 6 reads the
             // holder from case 7 only when get() runs.
-            this.fieldValidatorHolderProvider = DoubleCheck.c(new SwitchingProvider<>(this.checklistItemDetailsComponentImpl, 6));
-            this.fieldUpdatedListenerHolderProvider = DoubleCheck.c(new SwitchingProvider<>(this.checklistItemDetailsComponentImpl, 9));
+            this.fieldValidatorHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(this.checklistItemDetailsComponentImpl, 6));
+            this.fieldUpdatedListenerHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(this.checklistItemDetailsComponentImpl, 9));
             this.openFileWithPermissionHandlerProvider = new SwitchingProvider<>(this.checklistItemDetailsComponentImpl, 10);
             this.incrementOwnerVideoViewCountRequesterProvider = new SwitchingProvider<>(this.checklistItemDetailsComponentImpl, 11);
             this.videoStreamingUrlRequesterProvider = new SwitchingProvider<>(this.checklistItemDetailsComponentImpl, 12);
             this.videoRecordedListenerProvider = new SwitchingProvider<>(this.checklistItemDetailsComponentImpl, 13);
             // The DisposableManager is stored per component, so the camera handler from case 14
             // and the presenter from case 3 receive the same instance.
-            this.disposableManagerProvider = DoubleCheck.c(new SwitchingProvider<>(this.checklistItemDetailsComponentImpl, 15));
+            this.disposableManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(this.checklistItemDetailsComponentImpl, 15));
             this.cameraResultHandlerProvider = new SwitchingProvider<>(this.checklistItemDetailsComponentImpl, 14);
             this.videoPickerHelperProvider = new SwitchingProvider<>(this.checklistItemDetailsComponentImpl, 16);
             this.documentSelectedListenerProvider = new SwitchingProvider<>(this.checklistItemDetailsComponentImpl, 17);
@@ -345,15 +345,15 @@ public final class DaggerChecklistItemDetailsComponent {
             // ChecklistItemDetailsRequester, along with new text-field and attached-files
             // dependency holders.
             this.checklistItemDetailsRequesterProvider = new SwitchingProvider<>(this.checklistItemDetailsComponentImpl, 8);
-            this.defaultEmptyApiDelegateProvider = SingleCheck.a(new SwitchingProvider<>(this.checklistItemDetailsComponentImpl, 18));
+            this.defaultEmptyApiDelegateProvider = SingleCheck.provider(new SwitchingProvider<>(this.checklistItemDetailsComponentImpl, 18));
             // Fills the requester placeholder. Any get() on dynamicFieldFormRequesterProvider made
             // before this line would not reach case 4.
-            DelegateFactory.a(this.dynamicFieldFormRequesterProvider, DoubleCheck.c(new SwitchingProvider<>(this.checklistItemDetailsComponentImpl, 4)));
-            this.checklistItemDetailsSaveDelegateProvider = SingleCheck.a(new SwitchingProvider<>(this.checklistItemDetailsComponentImpl, 19));
-            this.dynamicFieldFormPagerDataProvider = DoubleCheck.c(new SwitchingProvider<>(this.checklistItemDetailsComponentImpl, 20));
-            this.defaultViewModeDelegateProvider = DoubleCheck.c(new SwitchingProvider<>(this.checklistItemDetailsComponentImpl, 21));
-            this.viewFactoryHolderProvider = DoubleCheck.c(new SwitchingProvider<>(this.checklistItemDetailsComponentImpl, 22));
-            this.saveResponseSubjectProvider = DoubleCheck.c(new SwitchingProvider<>(this.checklistItemDetailsComponentImpl, 23));
+            DelegateFactory.setDelegate(this.dynamicFieldFormRequesterProvider, DoubleCheck.provider(new SwitchingProvider<>(this.checklistItemDetailsComponentImpl, 4)));
+            this.checklistItemDetailsSaveDelegateProvider = SingleCheck.provider(new SwitchingProvider<>(this.checklistItemDetailsComponentImpl, 19));
+            this.dynamicFieldFormPagerDataProvider = DoubleCheck.provider(new SwitchingProvider<>(this.checklistItemDetailsComponentImpl, 20));
+            this.defaultViewModeDelegateProvider = DoubleCheck.provider(new SwitchingProvider<>(this.checklistItemDetailsComponentImpl, 21));
+            this.viewFactoryHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(this.checklistItemDetailsComponentImpl, 22));
+            this.saveResponseSubjectProvider = DoubleCheck.provider(new SwitchingProvider<>(this.checklistItemDetailsComponentImpl, 23));
         }
 
         /**
@@ -364,12 +364,12 @@ public final class DaggerChecklistItemDetailsComponent {
                 ChecklistRowConfiguration rowConfigurationParam, DynamicFieldFormLayout layoutParam) {
             // Must be assigned before the presenter is first built, since case 3 reads it with
             // get(). Setting it here, before the constructor returns, is enough.
-            this.dynamicFieldFormTempFileUploadStateProvider = DoubleCheck.c(new SwitchingProvider<>(this.checklistItemDetailsComponentImpl, 24));
+            this.dynamicFieldFormTempFileUploadStateProvider = DoubleCheck.provider(new SwitchingProvider<>(this.checklistItemDetailsComponentImpl, 24));
             // Fills the presenter placeholder with case 3. All later reads of
             // dynamicFieldFormPresenterProvider, including those from cases 4, 6, 8 and 22, go
             // through this binding.
-            DelegateFactory.a(this.dynamicFieldFormPresenterProvider, DoubleCheck.c(new SwitchingProvider<>(this.checklistItemDetailsComponentImpl, 3)));
-            this.singleInScreenPageTrackerProvider = DoubleCheck.c(new SwitchingProvider<>(this.checklistItemDetailsComponentImpl, 25));
+            DelegateFactory.setDelegate(this.dynamicFieldFormPresenterProvider, DoubleCheck.provider(new SwitchingProvider<>(this.checklistItemDetailsComponentImpl, 3)));
+            this.singleInScreenPageTrackerProvider = DoubleCheck.provider(new SwitchingProvider<>(this.checklistItemDetailsComponentImpl, 25));
         }
 
         /**
@@ -402,28 +402,28 @@ public final class DaggerChecklistItemDetailsComponent {
                     // Takes jobsiteUpdateRequesterProvider rather than a requester, so a new
                     // JobsiteUpdateRequester is built each time the presenter asks for one.
                     case 0:
-                        return (T) new JobsiteDropDownPresenter(Preconditions.c(this.componentImpl.backStackActivityComponent.loadingSpinnerDisplayer()),
-                                Preconditions.c(this.componentImpl.backStackActivityComponent.dialogDisplayer()),
-                                Preconditions.c(this.componentImpl.backStackActivityComponent.jobsiteHolder()),
-                                Preconditions.c(this.componentImpl.backStackActivityComponent.jobsiteSelectedRelay()),
+                        return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(this.componentImpl.backStackActivityComponent.loadingSpinnerDisplayer()),
+                                Preconditions.checkNotNullFromComponent(this.componentImpl.backStackActivityComponent.dialogDisplayer()),
+                                Preconditions.checkNotNullFromComponent(this.componentImpl.backStackActivityComponent.jobsiteHolder()),
+                                Preconditions.checkNotNullFromComponent(this.componentImpl.backStackActivityComponent.jobsiteSelectedRelay()),
                                 this.componentImpl.jobsiteUpdateRequesterProvider,
-                                Preconditions.c(this.componentImpl.backStackActivityComponent.eventBus()));
+                                Preconditions.checkNotNullFromComponent(this.componentImpl.backStackActivityComponent.eventBus()));
                     // Reached through jobsiteUpdateRequesterProvider. The new instance is passed
                     // through injectJobsiteUpdateRequester before it is returned, so its
                     // WebApiRequester fields are set before first use.
                     case 1:
-                        return (T) this.componentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(this.componentImpl.backStackActivityComponent.rxSettingStore()),
-                                        Preconditions.c(this.componentImpl.backStackActivityComponent.serviceFactory()),
-                                        Preconditions.c(this.componentImpl.backStackActivityComponent.jobsiteHolder()),
+                        return (T) this.componentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(this.componentImpl.backStackActivityComponent.rxSettingStore()),
+                                        Preconditions.checkNotNullFromComponent(this.componentImpl.backStackActivityComponent.serviceFactory()),
+                                        Preconditions.checkNotNullFromComponent(this.componentImpl.backStackActivityComponent.jobsiteHolder()),
                                         this.componentImpl.jobsiteGroupDataManager(),
                                         this.componentImpl.projectManagerDataManager(),
                                         this.componentImpl.builderDataManager(),
                                         this.componentImpl.jobsiteFilterStatusDropDownHelper(),
-                                        Preconditions.c(this.componentImpl.backStackActivityComponent.loginTypeHolder()),
-                                        Preconditions.c(this.componentImpl.backStackActivityComponent.selectedJobStateUpdater())));
+                                        Preconditions.checkNotNullFromComponent(this.componentImpl.backStackActivityComponent.loginTypeHolder()),
+                                        Preconditions.checkNotNullFromComponent(this.componentImpl.backStackActivityComponent.selectedJobStateUpdater())));
                     // Returns the activity component's listener each time instead of creating one.
                     case 2:
-                        return (T) Preconditions.c(this.componentImpl.backStackActivityComponent.jobPickerClickListener());
+                        return (T) Preconditions.checkNotNullFromComponent(this.componentImpl.backStackActivityComponent.jobPickerClickListener());
                     // The form requester and the save delegate are passed as providers, not
                     // instances. Case 4 reads the presenter with get() during construction, so
                     // asking for the requester here would re-enter this case before the presenter
@@ -432,9 +432,9 @@ public final class DaggerChecklistItemDetailsComponent {
                         return (T) DynamicFieldFormPresenter_Factory.newInstance(this.componentImpl.dynamicFieldFormRequesterProvider,
                                 this.componentImpl.checklistItemDetailsSaveDelegateProvider,
                                 (DynamicFieldFormConfiguration) this.componentImpl.configurationProvider.get(),
-                                Preconditions.c(this.componentImpl.backStackActivityComponent.dialogDisplayer()),
-                                Preconditions.c(this.componentImpl.backStackActivityComponent.layoutPusher()),
-                                Preconditions.c(this.componentImpl.backStackActivityComponent.loadingSpinnerDisplayer()),
+                                Preconditions.checkNotNullFromComponent(this.componentImpl.backStackActivityComponent.dialogDisplayer()),
+                                Preconditions.checkNotNullFromComponent(this.componentImpl.backStackActivityComponent.layoutPusher()),
+                                Preconditions.checkNotNullFromComponent(this.componentImpl.backStackActivityComponent.loadingSpinnerDisplayer()),
                                 (DynamicFieldFormPagerData) this.componentImpl.dynamicFieldFormPagerDataProvider.get(),
                                 (ViewModeDelegate) this.componentImpl.defaultViewModeDelegateProvider.get(),
                                 (ViewFactoryHolder) this.componentImpl.viewFactoryHolderProvider.get(),
@@ -442,17 +442,17 @@ public final class DaggerChecklistItemDetailsComponent {
                                 this.componentImpl.stringRetriever(),
                                 this.componentImpl.fieldUpdatedListenerHolderProvider,
                                 (DynamicFieldFormDelegate) this.componentImpl.dynamicFieldFormHolderProvider.get(),
-                                DoubleCheck.b(this.componentImpl.fieldValidatorHolderProvider),
+                                DoubleCheck.lazy(this.componentImpl.fieldValidatorHolderProvider),
                                 (DynamicFieldFormTempFileUploadState) this.componentImpl.dynamicFieldFormTempFileUploadStateProvider.get(),
                                 (DisposableManager) this.componentImpl.disposableManagerProvider.get(),
-                                Preconditions.c(this.componentImpl.backStackActivityComponent.networkStatusHelper()),
-                                Preconditions.c(this.componentImpl.backStackActivityComponent.analyticsTracker()));
+                                Preconditions.checkNotNullFromComponent(this.componentImpl.backStackActivityComponent.networkStatusHelper()),
+                                Preconditions.checkNotNullFromComponent(this.componentImpl.backStackActivityComponent.analyticsTracker()));
                     // Reads the presenter with get(). This works because case 3 takes the form
                     // requester only as a provider, so the presenter is complete by the time this
                     // runs.
                     case 4:
                         return (T) this.componentImpl.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance((DynamicFieldFormPresenter) this.componentImpl.dynamicFieldFormPresenterProvider.get(),
-                                Preconditions.c(this.componentImpl.backStackActivityComponent.jsonParserExecutorManager()),
+                                Preconditions.checkNotNullFromComponent(this.componentImpl.backStackActivityComponent.jsonParserExecutorManager()),
                                 (DynamicFieldFormConfiguration) this.componentImpl.configurationProvider.get(),
                                 (FieldValidationManager) this.componentImpl.fieldValidatorHolderProvider.get(),
                                 this.componentImpl.checklistItemDetailsRequesterProvider,
@@ -462,7 +462,7 @@ public final class DaggerChecklistItemDetailsComponent {
                     // the same configuration object.
                     case 5:
                         return (T) ChecklistItemDetailsProvidesModule_ProvideConfigurationFactory.provideConfiguration(this.componentImpl.checklistRowConfiguration,
-                                Preconditions.c(this.componentImpl.backStackActivityComponent.layoutPusher()),
+                                Preconditions.checkNotNullFromComponent(this.componentImpl.backStackActivityComponent.layoutPusher()),
                                 this.componentImpl.stringRetriever());
                     // Reads the presenter with get(). The presenter therefore receives the
                     // validator holder through DoubleCheck.b rather than by calling get() on it.
@@ -479,12 +479,12 @@ public final class DaggerChecklistItemDetailsComponent {
                     // get(), which is why case 4 holds this case only as a provider.
                     case 8:
                         return (T) new ChecklistItemDetailsRequester(this.componentImpl.checklistRowConfiguration,
-                                Preconditions.c(this.componentImpl.backStackActivityComponent.layoutPusher()),
+                                Preconditions.checkNotNullFromComponent(this.componentImpl.backStackActivityComponent.layoutPusher()),
                                 new ChecklistItemDetailsValidationHelper(),
                                 (DynamicFieldFormSaveDelegate) this.componentImpl.dynamicFieldFormPresenterProvider.get(),
                                 this.componentImpl.textFieldDependenciesHolder(),
                                 this.componentImpl.attachedFilesViewDependenciesHolder(),
-                                Preconditions.c(this.componentImpl.backStackActivityComponent.networkStatusHelper()),
+                                Preconditions.checkNotNullFromComponent(this.componentImpl.backStackActivityComponent.networkStatusHelper()),
                                 (FieldValidationManager) this.componentImpl.fieldValidatorHolderProvider.get(),
                                 (DynamicFieldFormConfiguration) this.componentImpl.configurationProvider.get(),
                                 this.componentImpl.stringRetriever(),
@@ -495,39 +495,39 @@ public final class DaggerChecklistItemDetailsComponent {
                     case 9:
                         return (T) FieldUpdatedListenerHolder_Factory.newInstance((FieldValidationManager) this.componentImpl.fieldValidatorHolderProvider.get());
                     case 10:
-                        return (T) OpenFileWithPermissionHandler_Factory.newInstance(Preconditions.c(this.componentImpl.backStackActivityComponent.applicationContext()),
-                                Preconditions.c(this.componentImpl.backStackActivityComponent.dialogDisplayer()),
-                                Preconditions.c(this.componentImpl.backStackActivityComponent.activityPresenter()),
-                                Preconditions.c(this.componentImpl.backStackActivityComponent.layoutPusher()),
-                                Preconditions.c(this.componentImpl.backStackActivityComponent.fileOpenerHelper()),
+                        return (T) OpenFileWithPermissionHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(this.componentImpl.backStackActivityComponent.applicationContext()),
+                                Preconditions.checkNotNullFromComponent(this.componentImpl.backStackActivityComponent.dialogDisplayer()),
+                                Preconditions.checkNotNullFromComponent(this.componentImpl.backStackActivityComponent.activityPresenter()),
+                                Preconditions.checkNotNullFromComponent(this.componentImpl.backStackActivityComponent.layoutPusher()),
+                                Preconditions.checkNotNullFromComponent(this.componentImpl.backStackActivityComponent.fileOpenerHelper()),
                                 this.componentImpl.permissionsHandler());
                     // Passed through the same WebApiRequester setup as the other requesters before
                     // it is returned.
                     case 11:
-                        return (T) this.componentImpl.injectIncrementOwnerVideoViewCountRequester(IncrementOwnerVideoViewCountRequester_Factory.newInstance(Preconditions.c(this.componentImpl.backStackActivityComponent.videoViewerService())));
+                        return (T) this.componentImpl.injectIncrementOwnerVideoViewCountRequester(IncrementOwnerVideoViewCountRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(this.componentImpl.backStackActivityComponent.videoViewerService())));
                     case 12:
-                        return (T) this.componentImpl.injectVideoStreamingUrlRequester(VideoStreamingUrlRequester_Factory.newInstance(Preconditions.c(this.componentImpl.backStackActivityComponent.videoViewerService()),
+                        return (T) this.componentImpl.injectVideoStreamingUrlRequester(VideoStreamingUrlRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(this.componentImpl.backStackActivityComponent.videoViewerService()),
                                         this.componentImpl.videoViewerDisplayer(),
-                                        Preconditions.c(this.componentImpl.backStackActivityComponent.sharedPreferencesHelper()),
+                                        Preconditions.checkNotNullFromComponent(this.componentImpl.backStackActivityComponent.sharedPreferencesHelper()),
                                         this.componentImpl.networkConnectionHelper()));
                     case 13:
-                        return (T) VideoRecordedListener_Factory.newInstance(Preconditions.c(this.componentImpl.backStackActivityComponent.applicationContext()));
+                        return (T) VideoRecordedListener_Factory.newInstance(Preconditions.checkNotNullFromComponent(this.componentImpl.backStackActivityComponent.applicationContext()));
                     case 14:
-                        return (T) CameraResultHandler_Factory.newInstance(Preconditions.c(this.componentImpl.backStackActivityComponent.applicationContext()),
-                                Preconditions.c(this.componentImpl.backStackActivityComponent.loadingSpinnerDisplayer()),
+                        return (T) CameraResultHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(this.componentImpl.backStackActivityComponent.applicationContext()),
+                                Preconditions.checkNotNullFromComponent(this.componentImpl.backStackActivityComponent.loadingSpinnerDisplayer()),
                                 (DisposableManager) this.componentImpl.disposableManagerProvider.get());
                     // Created once per component, through DoubleCheck.c in initialize.
                     case 15:
                         return (T) new DisposableManager();
                     case 16:
-                        return (T) VideoPickerHelper_Factory.newInstance(Preconditions.c(this.componentImpl.backStackActivityComponent.activityResultPresenter()),
+                        return (T) VideoPickerHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(this.componentImpl.backStackActivityComponent.activityResultPresenter()),
                                 this.componentImpl.permissionsHandler(),
-                                Preconditions.c(this.componentImpl.backStackActivityComponent.dialogDisplayer()));
+                                Preconditions.checkNotNullFromComponent(this.componentImpl.backStackActivityComponent.dialogDisplayer()));
                     case 17:
-                        return (T) new DocumentSelectedListener(Preconditions.c(this.componentImpl.backStackActivityComponent.contentResolver()),
+                        return (T) new DocumentSelectedListener(Preconditions.checkNotNullFromComponent(this.componentImpl.backStackActivityComponent.contentResolver()),
                                 (FieldUpdatedListenerManager) this.componentImpl.fieldUpdatedListenerHolderProvider.get(),
-                                Preconditions.c(this.componentImpl.backStackActivityComponent.applicationContext()),
-                                Preconditions.c(this.componentImpl.backStackActivityComponent.loadingSpinnerDisplayer()),
+                                Preconditions.checkNotNullFromComponent(this.componentImpl.backStackActivityComponent.applicationContext()),
+                                Preconditions.checkNotNullFromComponent(this.componentImpl.backStackActivityComponent.loadingSpinnerDisplayer()),
                                 this.componentImpl.documentSelectedDialogHelper());
                     // Stored under SingleCheck.a and handed to case 4 as a provider.
                     case 18:
@@ -536,7 +536,7 @@ public final class DaggerChecklistItemDetailsComponent {
                     case 19:
                         return (T) new ChecklistItemDetailsSaveDelegate(this.componentImpl.checklistRowConfiguration,
                                 this.componentImpl.dynamicFieldFormHolderProvider,
-                                Preconditions.c(this.componentImpl.backStackActivityComponent.layoutPusher()));
+                                Preconditions.checkNotNullFromComponent(this.componentImpl.backStackActivityComponent.layoutPusher()));
                     case 20:
                         return (T) DynamicFieldFormPagerData_Factory.newInstance();
                     case 21:
@@ -553,7 +553,7 @@ public final class DaggerChecklistItemDetailsComponent {
                     case 24:
                         return (T) DynamicFieldFormTempFileUploadState_Factory.newInstance();
                     case 25:
-                        return (T) new SingleInScreenPageTracker(Preconditions.c(this.componentImpl.backStackActivityComponent.analyticsTracker()));
+                        return (T) new SingleInScreenPageTracker(Preconditions.checkNotNullFromComponent(this.componentImpl.backStackActivityComponent.analyticsTracker()));
                     // Reached only if an id outside 0 to 25 is given to a SwitchingProvider.
                     default:
                         throw new AssertionError(id);
@@ -566,7 +566,7 @@ public final class DaggerChecklistItemDetailsComponent {
          * their own.
          */
         private NetworkConnectionHelper networkConnectionHelper() {
-            return new NetworkConnectionHelper(Preconditions.c(this.backStackActivityComponent.applicationContext()));
+            return new NetworkConnectionHelper(Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.applicationContext()));
         }
 
         /**
@@ -575,29 +575,29 @@ public final class DaggerChecklistItemDetailsComponent {
          * and once inside apiErrorHandler().
          */
         private SessionManager sessionManager() {
-            return new SessionManager(Preconditions.c(this.backStackActivityComponent.applicationContext()),
-                    Preconditions.c(this.backStackActivityComponent.jobsiteHolder()),
-                    Preconditions.c(this.backStackActivityComponent.loginTypeHolder()),
-                    Preconditions.c(this.backStackActivityComponent.logoutSubject()),
+            return new SessionManager(Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.applicationContext()),
+                    Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.jobsiteHolder()),
+                    Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.loginTypeHolder()),
+                    Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.logoutSubject()),
                     stringRetriever(),
-                    Preconditions.c(this.backStackActivityComponent.database()),
-                    Preconditions.c(this.backStackActivityComponent.intercomHelper()),
-                    Preconditions.c(this.backStackActivityComponent.sharedPreferencesHelper()),
+                    Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.database()),
+                    Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.intercomHelper()),
+                    Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.sharedPreferencesHelper()),
                     new TimeClockWidgetUpdateIntentProvider(),
-                    Preconditions.c(this.backStackActivityComponent.attachmentDataSource()),
+                    Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.attachmentDataSource()),
                     offlineDataSyncer(),
-                    Preconditions.c(this.backStackActivityComponent.responseDataSource()),
-                    Preconditions.c(this.backStackActivityComponent.sardineHelper()));
+                    Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.responseDataSource()),
+                    Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.sardineHelper()));
         }
 
         private CameraPermissionProvidedForScanningListener cameraPermissionProvidedForScanningListener() {
             return new CameraPermissionProvidedForScanningListener(permissionsHandler(),
-                    Preconditions.c(this.backStackActivityComponent.activityPresenter()),
-                    Preconditions.c(this.backStackActivityComponent.layoutPusher()));
+                    Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.activityPresenter()),
+                    Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.layoutPusher()));
         }
 
         private BuilderDataManager builderDataManager() {
-            return new BuilderDataManager(Preconditions.c(this.backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
+            return new BuilderDataManager(Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
         }
 
         /**
@@ -605,15 +605,15 @@ public final class DaggerChecklistItemDetailsComponent {
          * application context.
          */
         private StringRetriever stringRetriever() {
-            return new StringRetriever(Preconditions.c(this.backStackActivityComponent.applicationContext()));
+            return new StringRetriever(Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.applicationContext()));
         }
 
         private SelectionManager selectionManager() {
-            return new SelectionManager(Preconditions.c(this.backStackActivityComponent.itemToSelectDataSource()),
-                    Preconditions.c(this.backStackActivityComponent.jobsiteDataSource()),
-                    Preconditions.c(this.backStackActivityComponent.jobsiteGroupDataSource()),
-                    Preconditions.c(this.backStackActivityComponent.projectManagerDataSource()),
-                    Preconditions.c(this.backStackActivityComponent.builderDataSource()));
+            return new SelectionManager(Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.itemToSelectDataSource()),
+                    Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.jobsiteDataSource()),
+                    Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.jobsiteGroupDataSource()),
+                    Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.projectManagerDataSource()),
+                    Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.builderDataSource()));
         }
 
         /**
@@ -622,19 +622,19 @@ public final class DaggerChecklistItemDetailsComponent {
          */
         private CameraManager cameraManager() {
             return new CameraManager(this.cameraResultHandlerProvider,
-                    Preconditions.c(this.backStackActivityComponent.activityResultPresenter()),
+                    Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.activityResultPresenter()),
                     permissionsHandler());
         }
 
         private TextFieldDependenciesHolder textFieldDependenciesHolder() {
             return new TextFieldDependenciesHolder((FieldUpdatedListenerManager) this.fieldUpdatedListenerHolderProvider.get(),
                     (FieldValidationManager) this.fieldValidatorHolderProvider.get(),
-                    Preconditions.c(this.backStackActivityComponent.dialogDisplayer()),
-                    Preconditions.c(this.backStackActivityComponent.analyticsTracker()));
+                    Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.dialogDisplayer()),
+                    Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.analyticsTracker()));
         }
 
         private ProjectManagerDataManager projectManagerDataManager() {
-            return new ProjectManagerDataManager(Preconditions.c(this.backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
+            return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
         }
 
         private CameraPermissionsForScanningHelper cameraPermissionsForScanningHelper() {
@@ -642,19 +642,19 @@ public final class DaggerChecklistItemDetailsComponent {
         }
 
         private TimeClockEventSyncer timeClockEventSyncer() {
-            return new TimeClockEventSyncer(Preconditions.c(this.backStackActivityComponent.applicationContext()),
-                    Preconditions.c(this.backStackActivityComponent.sessionInformation()),
-                    Preconditions.c(this.backStackActivityComponent.timeClockEventDataSource()));
+            return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.applicationContext()),
+                    Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.sessionInformation()),
+                    Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.timeClockEventDataSource()));
         }
 
         private AddAttachmentBottomSheetSelectionListener addAttachmentBottomSheetSelectionListener() {
-            return new AddAttachmentBottomSheetSelectionListener(Preconditions.c(this.backStackActivityComponent.layoutPusher()),
+            return new AddAttachmentBottomSheetSelectionListener(Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.layoutPusher()),
                     stringRetriever(),
                     this.documentSelectedListenerProvider,
-                    Preconditions.c(this.backStackActivityComponent.activityResultPresenter()),
+                    Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.activityResultPresenter()),
                     cameraPermissionsForScanningHelper(),
-                    Preconditions.c(this.backStackActivityComponent.currentJobsiteHolder()),
-                    Preconditions.c(this.backStackActivityComponent.jobsiteHolder()));
+                    Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.currentJobsiteHolder()),
+                    Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.jobsiteHolder()));
         }
 
         private JobsiteConverter jobsiteConverter() {
@@ -662,20 +662,20 @@ public final class DaggerChecklistItemDetailsComponent {
         }
 
         private UnsyncedFileDependencyHolder unsyncedFileDependencyHolder() {
-            return new UnsyncedFileDependencyHolder(Preconditions.c(this.backStackActivityComponent.layoutPusher()),
-                    Preconditions.c(this.backStackActivityComponent.dialogDisplayer()),
-                    Preconditions.c(this.backStackActivityComponent.currentUserInformation()),
-                    Preconditions.c(this.backStackActivityComponent.appCoroutineScope()),
-                    Preconditions.c(this.backStackActivityComponent.coroutineDispatchers()),
-                    Preconditions.c(this.backStackActivityComponent.attachmentDataSource()));
+            return new UnsyncedFileDependencyHolder(Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.layoutPusher()),
+                    Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.dialogDisplayer()),
+                    Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.currentUserInformation()),
+                    Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.appCoroutineScope()),
+                    Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.coroutineDispatchers()),
+                    Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.attachmentDataSource()));
         }
 
         private AddAttachedFilesHandler addAttachedFilesHandler() {
             return new AddAttachedFilesHandler(stringRetriever(),
-                    Preconditions.c(this.backStackActivityComponent.activityResultPresenter()),
-                    Preconditions.c(this.backStackActivityComponent.loadingSpinnerDisplayer()),
+                    Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.activityResultPresenter()),
+                    Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.loadingSpinnerDisplayer()),
                     this.videoRecordedListenerProvider,
-                    Preconditions.c(this.backStackActivityComponent.applicationContext()));
+                    Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.applicationContext()));
         }
 
         /**
@@ -685,40 +685,40 @@ public final class DaggerChecklistItemDetailsComponent {
          */
         private AttachedFilesPresenter attachedFilesPresenter() {
             return new AttachedFilesPresenter(stringRetriever(),
-                    Preconditions.c(this.backStackActivityComponent.layoutPusher()),
+                    Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.layoutPusher()),
                     (OpenFileWithPermissionHandler) this.openFileWithPermissionHandlerProvider.get(),
                     videoViewerDisplayer(),
-                    Preconditions.c(this.backStackActivityComponent.loginTypeHolder()),
+                    Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.loginTypeHolder()),
                     addAttachedFilesHandler(),
                     attachedFilesFileSelectionListConfiguration(),
                     new UnsyncedFileSelectionListConfiguration(),
                     cameraManager(),
                     this.videoPickerHelperProvider,
                     unsyncedFileDependencyHolder(),
-                    Preconditions.c(this.backStackActivityComponent.eventBus()));
+                    Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.eventBus()));
         }
 
         private JobsiteDataManager jobsiteDataManager() {
-            return new JobsiteDataManager(Preconditions.c(this.backStackActivityComponent.jobsiteDataSource()),
+            return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.jobsiteDataSource()),
                     jobsiteConverter(),
-                    Preconditions.c(this.backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()),
-                    Preconditions.c(this.backStackActivityComponent.jobsiteProjectManagerJoinDataSource()),
+                    Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()),
+                    Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.jobsiteProjectManagerJoinDataSource()),
                     jobsiteFilterer(),
                     stringRetriever(),
                     jobsiteFilterStatusDropDownHelper(),
-                    Preconditions.c(this.backStackActivityComponent.rxSettingStore()),
+                    Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.rxSettingStore()),
                     selectionManager(),
-                    Preconditions.c(this.backStackActivityComponent.recentJobsiteDataSource()));
+                    Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.recentJobsiteDataSource()));
         }
 
         private ToolbarDependenciesHolder toolbarDependenciesHolder() {
-            return new ToolbarDependenciesHolder(Preconditions.c(this.backStackActivityComponent.jobsiteHolder()),
-                    Preconditions.c(this.backStackActivityComponent.loadingSpinnerDisplayer()),
+            return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.jobsiteHolder()),
+                    Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.loadingSpinnerDisplayer()),
                     jobsiteDropDownDependenciesHolder(),
-                    Preconditions.c(this.backStackActivityComponent.loginTypeHolder()),
-                    Preconditions.c(this.backStackActivityComponent.networkStatusHelper()),
+                    Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.loginTypeHolder()),
+                    Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.networkStatusHelper()),
                     stringRetriever(),
-                    Preconditions.c(this.backStackActivityComponent.layoutPusher()));
+                    Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.layoutPusher()));
         }
 
         /**
@@ -726,68 +726,68 @@ public final class DaggerChecklistItemDetailsComponent {
          * so every toolbar holder built for this component shares it.
          */
         private JobsiteDropDownDependenciesHolder jobsiteDropDownDependenciesHolder() {
-            return new JobsiteDropDownDependenciesHolder(Preconditions.c(this.backStackActivityComponent.jobsiteHolder()),
-                    Preconditions.c(this.backStackActivityComponent.loginTypeHolder()),
+            return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.jobsiteHolder()),
+                    Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.loginTypeHolder()),
                     (JobsiteDropDownPresenter) this.jobsiteDropDownPresenterProvider.get(),
                     this.jobPickerClickListenerProvider,
                     jobsiteDataManager(),
                     builderDataManager(),
-                    Preconditions.c(this.backStackActivityComponent.currentJobsiteHolder()),
-                    Preconditions.c(this.backStackActivityComponent.rxSettingStore()),
-                    Preconditions.c(this.backStackActivityComponent.jobsiteSelectedRelay()),
-                    Preconditions.c(this.backStackActivityComponent.selectedJobStateUpdater()));
+                    Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.currentJobsiteHolder()),
+                    Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.rxSettingStore()),
+                    Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.jobsiteSelectedRelay()),
+                    Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.selectedJobStateUpdater()));
         }
 
         private VideoViewerDisplayer videoViewerDisplayer() {
-            return new VideoViewerDisplayer(Preconditions.c(this.backStackActivityComponent.loadingSpinnerDisplayer()),
-                    Preconditions.c(this.backStackActivityComponent.dialogDisplayer()),
-                    Preconditions.c(this.backStackActivityComponent.loginTypeHolder()),
+            return new VideoViewerDisplayer(Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.loadingSpinnerDisplayer()),
+                    Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.dialogDisplayer()),
+                    Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.loginTypeHolder()),
                     this.incrementOwnerVideoViewCountRequesterProvider,
                     this.videoStreamingUrlRequesterProvider,
-                    Preconditions.c(this.backStackActivityComponent.activityPresenter()),
+                    Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.activityPresenter()),
                     stringRetriever(),
                     networkConnectionHelper());
         }
 
         private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper() {
-            return new JobsiteFilterStatusDropDownHelper(Preconditions.c(this.backStackActivityComponent.rxSettingStore()));
+            return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.rxSettingStore()));
         }
 
         private AttachedFilesSelectionStateManager attachedFilesSelectionStateManager() {
-            return new AttachedFilesSelectionStateManager(Preconditions.c(this.backStackActivityComponent.loginTypeHolder()));
+            return new AttachedFilesSelectionStateManager(Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.loginTypeHolder()));
         }
 
         private JobsiteFilterer jobsiteFilterer() {
-            return new JobsiteFilterer(Preconditions.c(this.backStackActivityComponent.jobsiteDataSource()),
-                    Preconditions.c(this.backStackActivityComponent.jobsiteGroupDataSource()),
-                    Preconditions.c(this.backStackActivityComponent.projectManagerDataSource()),
-                    Preconditions.c(this.backStackActivityComponent.builderDataSource()));
+            return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.jobsiteDataSource()),
+                    Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.jobsiteGroupDataSource()),
+                    Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.projectManagerDataSource()),
+                    Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.builderDataSource()));
         }
 
         private AddAttachmentBottomSheetDependenciesHolder addAttachmentBottomSheetDependenciesHolder() {
             return new AddAttachmentBottomSheetDependenciesHolder(addAttachmentBottomSheetSelectionListener(),
-                    Preconditions.c(this.backStackActivityComponent.loginTypeHolder()),
-                    Preconditions.c(this.backStackActivityComponent.networkStatusHelper()),
-                    Preconditions.c(this.backStackActivityComponent.featureFlagChecker()),
-                    Preconditions.c(this.backStackActivityComponent.dialogDisplayer()),
-                    Preconditions.c(this.backStackActivityComponent.analyticsTracker()));
+                    Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.loginTypeHolder()),
+                    Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.networkStatusHelper()),
+                    Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.featureFlagChecker()),
+                    Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.dialogDisplayer()),
+                    Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.analyticsTracker()));
         }
 
         private PermissionsPreferenceHelper permissionsPreferenceHelper() {
-            return new PermissionsPreferenceHelper(Preconditions.c(this.backStackActivityComponent.applicationContext()));
+            return new PermissionsPreferenceHelper(Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.applicationContext()));
         }
 
         private JobsiteGroupDataManager jobsiteGroupDataManager() {
-            return new JobsiteGroupDataManager(Preconditions.c(this.backStackActivityComponent.jobsiteGroupDataSource()),
+            return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.jobsiteGroupDataSource()),
                     new JobsiteGroupConverter(),
                     selectionManager());
         }
 
         private OfflineDataSyncer offlineDataSyncer() {
-            return new OfflineDataSyncer(Preconditions.c(this.backStackActivityComponent.dailyLogSyncer()),
+            return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.dailyLogSyncer()),
                     timeClockEventSyncer(),
-                    Preconditions.c(this.backStackActivityComponent.loginTypeHolder()),
-                    Preconditions.c(this.backStackActivityComponent.applicationContext()));
+                    Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.loginTypeHolder()),
+                    Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.applicationContext()));
         }
 
         private AttachedFilesFileSelectionListConfiguration attachedFilesFileSelectionListConfiguration() {
@@ -799,8 +799,8 @@ public final class DaggerChecklistItemDetailsComponent {
          * and scanning helpers each hold their own.
          */
         private PermissionsHandler permissionsHandler() {
-            return PermissionsHandler_Factory.newInstance(Preconditions.c(this.backStackActivityComponent.permissionsResultPresenter()),
-                    Preconditions.c(this.backStackActivityComponent.activityPresenter()),
+            return PermissionsHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.permissionsResultPresenter()),
+                    Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.activityPresenter()),
                     permissionsPreferenceHelper());
         }
 
@@ -809,9 +809,9 @@ public final class DaggerChecklistItemDetailsComponent {
          */
         private ApiErrorHandler apiErrorHandler() {
             return new ApiErrorHandler(sessionManager(),
-                    Preconditions.c(this.backStackActivityComponent.loginTypeHolder()),
-                    Preconditions.c(this.backStackActivityComponent.eventBus()),
-                    Preconditions.c(this.backStackActivityComponent.rxSettingStore()));
+                    Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.loginTypeHolder()),
+                    Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.eventBus()),
+                    Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.rxSettingStore()));
         }
 
         /**
@@ -821,17 +821,17 @@ public final class DaggerChecklistItemDetailsComponent {
          */
         private AttachedFilesViewDependenciesHolder attachedFilesViewDependenciesHolder() {
             return new AttachedFilesViewDependenciesHolder(attachedFilesPresenter(),
-                    Preconditions.c(this.backStackActivityComponent.layoutPusher()),
-                    Preconditions.c(this.backStackActivityComponent.activityPresenter()),
+                    Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.layoutPusher()),
+                    Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.activityPresenter()),
                     imageLoader(),
                     stringRetriever(),
-                    Preconditions.c(this.backStackActivityComponent.loginTypeHolder()),
-                    Preconditions.c(this.backStackActivityComponent.dialogDisplayer()),
-                    DoubleCheck.b(this.openFileWithPermissionHandlerProvider),
+                    Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.loginTypeHolder()),
+                    Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.dialogDisplayer()),
+                    DoubleCheck.lazy(this.openFileWithPermissionHandlerProvider),
                     addAttachmentBottomSheetDependenciesHolder(),
-                    Preconditions.c(this.backStackActivityComponent.featureFlagChecker()),
-                    Preconditions.c(this.backStackActivityComponent.attachmentDataSource()),
-                    Preconditions.c(this.backStackActivityComponent.analyticsTracker()));
+                    Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.featureFlagChecker()),
+                    Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.attachmentDataSource()),
+                    Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.analyticsTracker()));
         }
 
         /**
@@ -851,7 +851,7 @@ public final class DaggerChecklistItemDetailsComponent {
         }
 
         private ImageLoader imageLoader() {
-            return new ImageLoader(Preconditions.c(this.backStackActivityComponent.picasso()));
+            return new ImageLoader(Preconditions.checkNotNullFromComponent(this.backStackActivityComponent.picasso()));
         }
     }
 }

@@ -55,7 +55,7 @@ public final class QuickInfoBottomSheetsViewModel_Factory implements Factory<Qui
       javax.inject.Provider<UserQuickInfoObtainer> obtainerProvider,
       javax.inject.Provider<ContactUserHandler> handlerProvider,
       javax.inject.Provider<Function2<Long, UserType, Unit>> functionProvider) {
-    return new QuickInfoBottomSheetsViewModel_Factory(Providers.a(obtainerProvider), Providers.a(handlerProvider), Providers.a(functionProvider));
+    return new QuickInfoBottomSheetsViewModel_Factory(Providers.asDaggerProvider(obtainerProvider), Providers.asDaggerProvider(handlerProvider), Providers.asDaggerProvider(functionProvider));
   }
 
   public static QuickInfoBottomSheetsViewModel_Factory create(

@@ -52,7 +52,7 @@ public final class DaggerVimeoUploadBackgroundServiceComponent {
   private static final class Factory implements VimeoUploadBackgroundServiceComponent.Factory {
     @Override
     public VimeoUploadBackgroundServiceComponent create(ApplicationComponent applicationComponent) {
-      Preconditions.a(applicationComponent);
+      Preconditions.checkNotNull(applicationComponent);
       return new VimeoUploadBackgroundServiceComponentImpl(applicationComponent);
     }
   }
@@ -68,7 +68,7 @@ public final class DaggerVimeoUploadBackgroundServiceComponent {
 
     @Override
     public IndividualUploadComponent create(VideoToUpload videoToUpload) {
-      Preconditions.a(videoToUpload);
+      Preconditions.checkNotNull(videoToUpload);
       // The video is fixed for the child's lifetime. Every requester and uploader built in this
       // child uses this same VideoToUpload.
       return new IndividualUploadComponentImpl(parentComponent, videoToUpload);
@@ -115,7 +115,7 @@ public final class DaggerVimeoUploadBackgroundServiceComponent {
      */
     private VimeoUploadInformationObservableFactory createVimeoUploadInformationObservableFactory(
         ) {
-      return new VimeoUploadInformationObservableFactory(vimeoUploadServiceProvider.get(), videoToUpload, Preconditions.c(VimeoUploadBackgroundServiceComponentImpl.getApplicationComponent(parentComponent).contentResolver()), VimeoUploadBackgroundServiceComponentImpl.getVideoDataManager(parentComponent));
+      return new VimeoUploadInformationObservableFactory(vimeoUploadServiceProvider.get(), videoToUpload, Preconditions.checkNotNullFromComponent(VimeoUploadBackgroundServiceComponentImpl.getApplicationComponent(parentComponent).contentResolver()), VimeoUploadBackgroundServiceComponentImpl.getVideoDataManager(parentComponent));
     }
 
     /**
@@ -123,16 +123,16 @@ public final class DaggerVimeoUploadBackgroundServiceComponent {
      * the sibling fields at get() time, so every field must be set here before the first get().
      */
     private void initialize(final VideoToUpload videoToUploadParam) {
-      this.okHttpClientProvider = SingleCheck.a(new SwitchingProvider<OkHttpClient>(parentComponent, self, 4));
-      this.vimeoRetrofitProvider = SingleCheck.a(new SwitchingProvider<Retrofit>(parentComponent, self, 3));
-      this.serviceFactoryProvider = SingleCheck.a(new SwitchingProvider<ServiceFactory>(parentComponent, self, 2));
-      this.vimeoUploadServiceProvider = SingleCheck.a(new SwitchingProvider<VimeoUploadService>(parentComponent, self, 1));
-      this.createVideoServiceProvider = SingleCheck.a(new SwitchingProvider<CreateVideoService>(parentComponent, self, 6));
+      this.okHttpClientProvider = SingleCheck.provider(new SwitchingProvider<OkHttpClient>(parentComponent, self, 4));
+      this.vimeoRetrofitProvider = SingleCheck.provider(new SwitchingProvider<Retrofit>(parentComponent, self, 3));
+      this.serviceFactoryProvider = SingleCheck.provider(new SwitchingProvider<ServiceFactory>(parentComponent, self, 2));
+      this.vimeoUploadServiceProvider = SingleCheck.provider(new SwitchingProvider<VimeoUploadService>(parentComponent, self, 1));
+      this.createVideoServiceProvider = SingleCheck.provider(new SwitchingProvider<CreateVideoService>(parentComponent, self, 6));
       // The create and attach requester providers are left unwrapped, so each get() builds a new
       // requester. VimeoUploader receives these providers themselves, not instances.
       this.createVideoRequesterProvider = new SwitchingProvider<CreateVideoRequester>(parentComponent, self, 5);
       this.attachVideoRequesterProvider = new SwitchingProvider<AttachVideoRequester>(parentComponent, self, 7);
-      this.vimeoUploaderProvider = DoubleCheck.c(new SwitchingProvider<VimeoUploader>(parentComponent, self, 0));
+      this.vimeoUploaderProvider = DoubleCheck.provider(new SwitchingProvider<VimeoUploader>(parentComponent, self, 0));
     }
 
     private AttachVideoRequester injectAttachVideoRequesterMembers(
@@ -142,7 +142,7 @@ public final class DaggerVimeoUploadBackgroundServiceComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(VimeoUploadBackgroundServiceComponentImpl.getApplicationComponent(parentComponent).rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(VimeoUploadBackgroundServiceComponentImpl.getApplicationComponent(parentComponent).rxSettingStore()));
       return instance;
     }
 
@@ -151,7 +151,7 @@ public final class DaggerVimeoUploadBackgroundServiceComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(VimeoUploadBackgroundServiceComponentImpl.getApplicationComponent(parentComponent).rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(VimeoUploadBackgroundServiceComponentImpl.getApplicationComponent(parentComponent).rxSettingStore()));
       return instance;
     }
 
@@ -159,34 +159,34 @@ public final class DaggerVimeoUploadBackgroundServiceComponent {
      * A new OfflineDataSyncer, with a new TimeClockEventSyncer, is built for every SessionManager.
      */
     private OfflineDataSyncer createOfflineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(VimeoUploadBackgroundServiceComponentImpl.getApplicationComponent(parentComponent).dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.c(VimeoUploadBackgroundServiceComponentImpl.getApplicationComponent(parentComponent).loginTypeHolder()), Preconditions.c(VimeoUploadBackgroundServiceComponentImpl.getApplicationComponent(parentComponent).applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(VimeoUploadBackgroundServiceComponentImpl.getApplicationComponent(parentComponent).dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.checkNotNullFromComponent(VimeoUploadBackgroundServiceComponentImpl.getApplicationComponent(parentComponent).loginTypeHolder()), Preconditions.checkNotNullFromComponent(VimeoUploadBackgroundServiceComponentImpl.getApplicationComponent(parentComponent).applicationContext()));
     }
 
     private ApiErrorHandler createApiErrorHandler() {
-      return new ApiErrorHandler(createSessionManager(), Preconditions.c(VimeoUploadBackgroundServiceComponentImpl.getApplicationComponent(parentComponent).loginTypeHolder()), Preconditions.c(VimeoUploadBackgroundServiceComponentImpl.getApplicationComponent(parentComponent).eventBus()), Preconditions.c(VimeoUploadBackgroundServiceComponentImpl.getApplicationComponent(parentComponent).rxSettingStore()));
+      return new ApiErrorHandler(createSessionManager(), Preconditions.checkNotNullFromComponent(VimeoUploadBackgroundServiceComponentImpl.getApplicationComponent(parentComponent).loginTypeHolder()), Preconditions.checkNotNullFromComponent(VimeoUploadBackgroundServiceComponentImpl.getApplicationComponent(parentComponent).eventBus()), Preconditions.checkNotNullFromComponent(VimeoUploadBackgroundServiceComponentImpl.getApplicationComponent(parentComponent).rxSettingStore()));
     }
 
     private ResumeObservableFactory createResumeObservableFactory() {
-      return new ResumeObservableFactory(Preconditions.c(VimeoUploadBackgroundServiceComponentImpl.getApplicationComponent(parentComponent).contentResolver()), VimeoUploadBackgroundServiceComponentImpl.getUploadProgressRequesterProvider(parentComponent).get(), createVimeoUploadInformationObservableFactory(), vimeoUploadServiceProvider.get());
+      return new ResumeObservableFactory(Preconditions.checkNotNullFromComponent(VimeoUploadBackgroundServiceComponentImpl.getApplicationComponent(parentComponent).contentResolver()), VimeoUploadBackgroundServiceComponentImpl.getUploadProgressRequesterProvider(parentComponent).get(), createVimeoUploadInformationObservableFactory(), vimeoUploadServiceProvider.get());
     }
 
     /**
      * Builds a fresh SessionManager on every call. Nothing here keeps or reuses it.
      */
     private SessionManager createSessionManager() {
-      return new SessionManager(Preconditions.c(VimeoUploadBackgroundServiceComponentImpl.getApplicationComponent(parentComponent).applicationContext()), Preconditions.c(VimeoUploadBackgroundServiceComponentImpl.getApplicationComponent(parentComponent).jobsiteHolder()), Preconditions.c(VimeoUploadBackgroundServiceComponentImpl.getApplicationComponent(parentComponent).loginTypeHolder()), Preconditions.c(VimeoUploadBackgroundServiceComponentImpl.getApplicationComponent(parentComponent).logoutSubject()), createStringRetriever(), Preconditions.c(VimeoUploadBackgroundServiceComponentImpl.getApplicationComponent(parentComponent).database()), Preconditions.c(VimeoUploadBackgroundServiceComponentImpl.getApplicationComponent(parentComponent).intercomHelper()), VimeoUploadBackgroundServiceComponentImpl.getSharedPreferencesHelper(parentComponent), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(VimeoUploadBackgroundServiceComponentImpl.getApplicationComponent(parentComponent).attachmentDataSource()), createOfflineDataSyncer(), Preconditions.c(VimeoUploadBackgroundServiceComponentImpl.getApplicationComponent(parentComponent).responseDataSource()), Preconditions.c(VimeoUploadBackgroundServiceComponentImpl.getApplicationComponent(parentComponent).sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(VimeoUploadBackgroundServiceComponentImpl.getApplicationComponent(parentComponent).applicationContext()), Preconditions.checkNotNullFromComponent(VimeoUploadBackgroundServiceComponentImpl.getApplicationComponent(parentComponent).jobsiteHolder()), Preconditions.checkNotNullFromComponent(VimeoUploadBackgroundServiceComponentImpl.getApplicationComponent(parentComponent).loginTypeHolder()), Preconditions.checkNotNullFromComponent(VimeoUploadBackgroundServiceComponentImpl.getApplicationComponent(parentComponent).logoutSubject()), createStringRetriever(), Preconditions.checkNotNullFromComponent(VimeoUploadBackgroundServiceComponentImpl.getApplicationComponent(parentComponent).database()), Preconditions.checkNotNullFromComponent(VimeoUploadBackgroundServiceComponentImpl.getApplicationComponent(parentComponent).intercomHelper()), VimeoUploadBackgroundServiceComponentImpl.getSharedPreferencesHelper(parentComponent), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(VimeoUploadBackgroundServiceComponentImpl.getApplicationComponent(parentComponent).attachmentDataSource()), createOfflineDataSyncer(), Preconditions.checkNotNullFromComponent(VimeoUploadBackgroundServiceComponentImpl.getApplicationComponent(parentComponent).responseDataSource()), Preconditions.checkNotNullFromComponent(VimeoUploadBackgroundServiceComponentImpl.getApplicationComponent(parentComponent).sardineHelper()));
     }
 
     private StringRetriever createStringRetriever() {
-      return new StringRetriever(Preconditions.c(VimeoUploadBackgroundServiceComponentImpl.getApplicationComponent(parentComponent).applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(VimeoUploadBackgroundServiceComponentImpl.getApplicationComponent(parentComponent).applicationContext()));
     }
 
     private TimeClockEventSyncer createTimeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(VimeoUploadBackgroundServiceComponentImpl.getApplicationComponent(parentComponent).applicationContext()), Preconditions.c(VimeoUploadBackgroundServiceComponentImpl.getApplicationComponent(parentComponent).sessionInformation()), Preconditions.c(VimeoUploadBackgroundServiceComponentImpl.getApplicationComponent(parentComponent).timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(VimeoUploadBackgroundServiceComponentImpl.getApplicationComponent(parentComponent).applicationContext()), Preconditions.checkNotNullFromComponent(VimeoUploadBackgroundServiceComponentImpl.getApplicationComponent(parentComponent).sessionInformation()), Preconditions.checkNotNullFromComponent(VimeoUploadBackgroundServiceComponentImpl.getApplicationComponent(parentComponent).timeClockEventDataSource()));
     }
 
     private UploadFromScratchObservableFactory createUploadFromScratchObservableFactory() {
-      return new UploadFromScratchObservableFactory(vimeoUploadServiceProvider.get(), Preconditions.c(VimeoUploadBackgroundServiceComponentImpl.getApplicationComponent(parentComponent).contentResolver()));
+      return new UploadFromScratchObservableFactory(vimeoUploadServiceProvider.get(), Preconditions.checkNotNullFromComponent(VimeoUploadBackgroundServiceComponentImpl.getApplicationComponent(parentComponent).contentResolver()));
     }
 
     private VimeoMetaDataRequester createVimeoMetaDataRequester() {
@@ -236,7 +236,7 @@ public final class DaggerVimeoUploadBackgroundServiceComponent {
           return (T) VimeoUploadModule_ProvideServiceFactoryFactory.provideServiceFactory(individualUploadComponentImpl.vimeoRetrofitProvider.get());
 
           case 3: // retrofit2.Retrofit 
-          return (T) VimeoUploadModule_ProvideVimeoRetrofit$app_releaseFactory.provideVimeoRetrofit$app_release(DoubleCheck.b(individualUploadComponentImpl.okHttpClientProvider));
+          return (T) VimeoUploadModule_ProvideVimeoRetrofit$app_releaseFactory.provideVimeoRetrofit$app_release(DoubleCheck.lazy(individualUploadComponentImpl.okHttpClientProvider));
 
           case 4: // okhttp3.OkHttpClient 
           return (T) VimeoUploadModule_ProvideOkHttpClientFactory.provideOkHttpClient(individualUploadComponentImpl.createStringRetriever());
@@ -247,7 +247,7 @@ public final class DaggerVimeoUploadBackgroundServiceComponent {
           case 6: // com.mirerex.videos.add.upload.CreateVideoService 
           // Uses the application component's ServiceFactory, not the Vimeo-specific one built
           // under id 2.
-          return (T) VimeoUploadModule_ProvideCreateVideoServiceFactory.provideCreateVideoService(Preconditions.c(VimeoUploadBackgroundServiceComponentImpl.getApplicationComponent(parentComponent).serviceFactory()));
+          return (T) VimeoUploadModule_ProvideCreateVideoServiceFactory.provideCreateVideoService(Preconditions.checkNotNullFromComponent(VimeoUploadBackgroundServiceComponentImpl.getApplicationComponent(parentComponent).serviceFactory()));
 
           case 7: // com.mirerex.videos.add.upload.AttachVideoRequester 
           return (T) individualUploadComponentImpl.injectAttachVideoRequesterMembers(AttachVideoRequester_Factory.newInstance(individualUploadComponentImpl.createVideoServiceProvider.get(), VimeoUploadBackgroundServiceComponentImpl.getUploadStateHandlerProvider(parentComponent).get()));
@@ -321,19 +321,19 @@ public final class DaggerVimeoUploadBackgroundServiceComponent {
     }
 
     private NetworkConnectionHelper createNetworkConnectionHelper() {
-      return new NetworkConnectionHelper(Preconditions.c(applicationComponent.applicationContext()));
+      return new NetworkConnectionHelper(Preconditions.checkNotNullFromComponent(applicationComponent.applicationContext()));
     }
 
     private SharedPreferencesHelper createSharedPreferencesHelper() {
-      return SharedPreferencesHelper_Factory.newInstance(Preconditions.c(applicationComponent.applicationContext()));
+      return SharedPreferencesHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(applicationComponent.applicationContext()));
     }
 
     private StringRetriever createStringRetriever() {
-      return new StringRetriever(Preconditions.c(applicationComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(applicationComponent.applicationContext()));
     }
 
     private VideoDataManager createVideoDataManager() {
-      return new VideoDataManager(Preconditions.c(applicationComponent.queuedVideoDataSource()), Preconditions.c(applicationComponent.applicationContext()), createSharedPreferencesHelper(), Preconditions.c(applicationComponent.eventBus()));
+      return new VideoDataManager(Preconditions.checkNotNullFromComponent(applicationComponent.queuedVideoDataSource()), Preconditions.checkNotNullFromComponent(applicationComponent.applicationContext()), createSharedPreferencesHelper(), Preconditions.checkNotNullFromComponent(applicationComponent.eventBus()));
     }
 
     /**
@@ -342,12 +342,12 @@ public final class DaggerVimeoUploadBackgroundServiceComponent {
      * UploadProgressRequester uses.
      */
     private void initialize(final ApplicationComponent applicationComponentParam) {
-      this.uploadStateHandlerProvider = DoubleCheck.c(new SwitchingProvider<UploadStateHandler>(self, 0));
-      this.okHttpClientProvider = SingleCheck.a(new SwitchingProvider<OkHttpClient>(self, 5));
-      this.vimeoRetrofitProvider = SingleCheck.a(new SwitchingProvider<Retrofit>(self, 4));
-      this.serviceFactoryProvider = SingleCheck.a(new SwitchingProvider<ServiceFactory>(self, 3));
-      this.vimeoUploadServiceProvider = SingleCheck.a(new SwitchingProvider<VimeoUploadService>(self, 2));
-      this.uploadProgressRequesterProvider = DoubleCheck.c(new SwitchingProvider<UploadProgressRequester>(self, 1));
+      this.uploadStateHandlerProvider = DoubleCheck.provider(new SwitchingProvider<UploadStateHandler>(self, 0));
+      this.okHttpClientProvider = SingleCheck.provider(new SwitchingProvider<OkHttpClient>(self, 5));
+      this.vimeoRetrofitProvider = SingleCheck.provider(new SwitchingProvider<Retrofit>(self, 4));
+      this.serviceFactoryProvider = SingleCheck.provider(new SwitchingProvider<ServiceFactory>(self, 3));
+      this.vimeoUploadServiceProvider = SingleCheck.provider(new SwitchingProvider<VimeoUploadService>(self, 2));
+      this.uploadProgressRequesterProvider = DoubleCheck.provider(new SwitchingProvider<UploadProgressRequester>(self, 1));
     }
 
     private UploadBroadcastReceivers.UploadNotificationBroadcastReceiver injectUploadNotificationBroadcastReceiver(
@@ -418,7 +418,7 @@ public final class DaggerVimeoUploadBackgroundServiceComponent {
           return (T) VimeoUploadModule_ProvideServiceFactoryFactory.provideServiceFactory(parentComponent.vimeoRetrofitProvider.get());
 
           case 4: // retrofit2.Retrofit 
-          return (T) VimeoUploadModule_ProvideVimeoRetrofit$app_releaseFactory.provideVimeoRetrofit$app_release(DoubleCheck.b(parentComponent.okHttpClientProvider));
+          return (T) VimeoUploadModule_ProvideVimeoRetrofit$app_releaseFactory.provideVimeoRetrofit$app_release(DoubleCheck.lazy(parentComponent.okHttpClientProvider));
 
           case 5: // okhttp3.OkHttpClient 
           return (T) VimeoUploadModule_ProvideOkHttpClientFactory.provideOkHttpClient(VimeoUploadBackgroundServiceComponentImpl.getStringRetriever(parentComponent));

@@ -55,8 +55,8 @@ public final class IndividualUploadHandler {
     }
 
     void startUpload() {
-        EventBus.c()
-                .l(new VideoUploadStatusEvent(1));
+        EventBus.getDefault()
+                .post(new VideoUploadStatusEvent(1));
 
         subscription = vimeoUploader.upload()
                 .F0(this::onUploadComplete, this::onUploadError);

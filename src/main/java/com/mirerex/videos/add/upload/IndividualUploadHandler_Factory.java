@@ -37,7 +37,7 @@ public final class IndividualUploadHandler_Factory implements Factory<Individual
   public static IndividualUploadHandler_Factory create(
       javax.inject.Provider<VimeoUploader> vimeoUploaderProvider,
       javax.inject.Provider<UploadStateHandler> uploadStateHandlerProvider) {
-    return new IndividualUploadHandler_Factory(Providers.a(vimeoUploaderProvider), Providers.a(uploadStateHandlerProvider));
+    return new IndividualUploadHandler_Factory(Providers.asDaggerProvider(vimeoUploaderProvider), Providers.asDaggerProvider(uploadStateHandlerProvider));
   }
 
   public static IndividualUploadHandler_Factory create(

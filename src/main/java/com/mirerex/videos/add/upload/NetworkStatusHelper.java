@@ -17,7 +17,7 @@ final class NetworkStatusHelper {
     NetworkStatusHelper(UploadStateHandler uploadStateHandler) {
         this.uploadStateHandler = uploadStateHandler;
 
-        EventBus.c().q(this);
+        EventBus.getDefault().register(this);
     }
 
     @Subscribe

@@ -26,7 +26,7 @@ public final class NoOpLoadingDelegateProvidesModule_ProvideLoadingDelegateFacto
 
   public static LoadingDelegate provideLoadingDelegate() {
     // Uses only the module's INSTANCE, so get() needs no per-factory state.
-    return Preconditions.d(NoOpLoadingDelegateProvidesModule.INSTANCE.provideLoadingDelegate());
+    return Preconditions.checkNotNullFromProvides(NoOpLoadingDelegateProvidesModule.INSTANCE.provideLoadingDelegate());
   }
 
   private static final class InstanceHolder {

@@ -36,7 +36,7 @@ final class UploadProgressRequester {
     Observable pollUploadProgress(final String uploadUrl) {
         return Flowable.n(0, 1, TimeUnit.SECONDS)
                 .y()
-                .s(Schedulers.c())
+                .s(Schedulers.io())
                 .P()
                 .N(aLong -> fetchUploadStatus(uploadUrl, aLong))
                 .h0(response -> {

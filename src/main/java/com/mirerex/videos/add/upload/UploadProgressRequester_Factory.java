@@ -37,7 +37,7 @@ public final class UploadProgressRequester_Factory implements Factory<UploadProg
   // Overload for javax.inject providers; the other create takes the dagger.internal type as is.
   public static UploadProgressRequester_Factory create(
       javax.inject.Provider<VimeoUploadService> vimeoUploadServiceProvider) {
-    return new UploadProgressRequester_Factory(Providers.a(vimeoUploadServiceProvider));
+    return new UploadProgressRequester_Factory(Providers.asDaggerProvider(vimeoUploadServiceProvider));
   }
 
   public static UploadProgressRequester_Factory create(

@@ -131,7 +131,7 @@ final class UploadStateHandler {
 
     void loadQueuedVideos() {
         videoDataManager.loadVideosToUpload(contentResolver)
-                .t(AndroidSchedulers.a())
+                .t(AndroidSchedulers.mainThread())
                 .z(this::addQueuedVideos, this::onLoadQueuedVideosError);
     }
 

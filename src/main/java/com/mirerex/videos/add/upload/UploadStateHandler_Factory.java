@@ -50,7 +50,7 @@ public final class UploadStateHandler_Factory implements Factory<UploadStateHand
       javax.inject.Provider<VideoDataManager> videoDataManagerProvider,
       javax.inject.Provider<NetworkConnectionHelper> networkConnectionHelperProvider,
       javax.inject.Provider<SharedPreferencesHelper> sharedPreferencesHelperProvider) {
-    return new UploadStateHandler_Factory(Providers.a(videoDataManagerProvider), Providers.a(networkConnectionHelperProvider), Providers.a(sharedPreferencesHelperProvider));
+    return new UploadStateHandler_Factory(Providers.asDaggerProvider(videoDataManagerProvider), Providers.asDaggerProvider(networkConnectionHelperProvider), Providers.asDaggerProvider(sharedPreferencesHelperProvider));
   }
 
   public static UploadStateHandler_Factory create(

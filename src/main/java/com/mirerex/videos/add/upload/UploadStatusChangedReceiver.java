@@ -16,7 +16,7 @@ public final class UploadStatusChangedReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         // The intent's action and extras are never read; each broadcast leads to one new
         // MenuUpdatedEvent(true).
-        EventBus.c()
-                .l(new MenuUpdatedEvent(true));
+        EventBus.getDefault()
+                .post(new MenuUpdatedEvent(true));
     }
 }

@@ -96,12 +96,12 @@ public final class VideoDataManager {
                 .i("vimeoUploadWork", ExistingWorkPolicy.KEEP, workRequest);
         // The plural text is chosen by count; for example, 3 saved videos selects the quantity
         // form for 3.
-        eventBus.l(new ShowSnackbarEvent(context.getResources().getQuantityString(messageId, numberOfVideos)));
+        eventBus.post(new ShowSnackbarEvent(context.getResources().getQuantityString(messageId, numberOfVideos)));
     }
 
     void clearAllVideos() {
         Completable.i(queuedVideoDataSource::clearQueuedVideos)
-                .r(Schedulers.c())
+                .r(Schedulers.io())
                 .n();
     }
 
@@ -116,13 +116,13 @@ public final class VideoDataManager {
                     }
                     return uploadingVideos;
                 })
-                .B(Schedulers.c());
+                .B(Schedulers.io());
     }
 
     void removeFromQueue(final VideoToUpload vTU) {
         // Rows are deleted by dbId, so any VideoToUpload with the same dbId removes the same row.
         Completable.i(() -> deleteQueuedVideo(vTU))
-                .r(Schedulers.c())
+                .r(Schedulers.io())
                 .n();
     }
 
@@ -138,7 +138,7 @@ public final class VideoDataManager {
         if (dbVideo != null) {
             // Saves upload information for later retrieval
             Completable.i(() -> persistUploadInfo(vTU, info))
-                    .r(Schedulers.c())
+                    .r(Schedulers.io())
                     .n();
         }
     }
@@ -146,7 +146,7 @@ public final class VideoDataManager {
     public void saveVideos(final Iterable<VideoToUpload> videoList) {
         // enqueueUploadWork is given the count returned by saveQueuedVideos.
         Single.p(() -> saveQueuedVideos(videoList))
-                .B(Schedulers.c())
+                .B(Schedulers.io())
                 .y(this::enqueueUploadWork);
     }
 }

@@ -59,7 +59,7 @@ public final class VideoDataManager_Factory implements Factory<VideoDataManager>
       javax.inject.Provider<Context> contextProvider,
       javax.inject.Provider<SharedPreferencesHelper> sharedPreferencesHelperProvider,
       javax.inject.Provider<EventBus> eventBusProvider) {
-    return new VideoDataManager_Factory(Providers.a(queuedVideoDataSourceProvider), Providers.a(contextProvider), Providers.a(sharedPreferencesHelperProvider), Providers.a(eventBusProvider));
+    return new VideoDataManager_Factory(Providers.asDaggerProvider(queuedVideoDataSourceProvider), Providers.asDaggerProvider(contextProvider), Providers.asDaggerProvider(sharedPreferencesHelperProvider), Providers.asDaggerProvider(eventBusProvider));
   }
 
   public static VideoDataManager_Factory create(

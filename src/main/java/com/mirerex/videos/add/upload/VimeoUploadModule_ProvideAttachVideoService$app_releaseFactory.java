@@ -47,6 +47,6 @@ public final class VimeoUploadModule_ProvideAttachVideoService$app_releaseFactor
   // Static entry point that lets a component call the module method without a factory instance.
   public static AttachVideoService provideAttachVideoService$app_release(
       ServiceFactory serviceFactory) {
-    return Preconditions.d(VimeoUploadModule.INSTANCE.provideAttachVideoService$app_release(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(VimeoUploadModule.INSTANCE.provideAttachVideoService$app_release(serviceFactory));
   }
 }

@@ -46,6 +46,6 @@ public final class VimeoUploadModule_ProvideCreateVideoServiceFactory implements
 
   // Static entry point that lets a component call the module method without a factory instance.
   public static CreateVideoService provideCreateVideoService(ServiceFactory serviceFactory) {
-    return Preconditions.d(VimeoUploadModule.INSTANCE.provideCreateVideoService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(VimeoUploadModule.INSTANCE.provideCreateVideoService(serviceFactory));
   }
 }

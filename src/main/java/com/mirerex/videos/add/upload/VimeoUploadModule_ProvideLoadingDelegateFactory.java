@@ -27,7 +27,7 @@ public final class VimeoUploadModule_ProvideLoadingDelegateFactory implements Fa
 
   // Static so other generated code can obtain the delegate without a factory instance.
   public static LoadingDelegate provideLoadingDelegate() {
-    return Preconditions.d(VimeoUploadModule.INSTANCE.provideLoadingDelegate());
+    return Preconditions.checkNotNullFromProvides(VimeoUploadModule.INSTANCE.provideLoadingDelegate());
   }
 
   // The holder class creates the single factory on the first create() call, through JVM class

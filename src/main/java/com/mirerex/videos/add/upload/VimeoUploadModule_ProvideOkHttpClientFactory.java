@@ -48,6 +48,6 @@ public final class VimeoUploadModule_ProvideOkHttpClientFactory implements Facto
 
   // Static entry point that lets a component call the module method without a factory instance.
   public static Call.Factory provideOkHttpClient(StringRetriever stringRetriever) {
-    return Preconditions.d(VimeoUploadModule.INSTANCE.provideOkHttpClient(stringRetriever));
+    return Preconditions.checkNotNullFromProvides(VimeoUploadModule.INSTANCE.provideOkHttpClient(stringRetriever));
   }
 }

@@ -47,6 +47,6 @@ public final class VimeoUploadModule_ProvideServiceFactoryFactory implements Fac
 
   // Static entry point that lets a component call the module method without a factory instance.
   public static ServiceFactory provideServiceFactory(Retrofit retrofit) {
-    return Preconditions.d(VimeoUploadModule.INSTANCE.provideServiceFactory(retrofit));
+    return Preconditions.checkNotNullFromProvides(VimeoUploadModule.INSTANCE.provideServiceFactory(retrofit));
   }
 }

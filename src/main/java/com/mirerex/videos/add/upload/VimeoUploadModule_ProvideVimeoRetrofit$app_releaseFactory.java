@@ -31,7 +31,7 @@ public final class VimeoUploadModule_ProvideVimeoRetrofit$app_releaseFactory imp
 
   @Override
   public Retrofit get() {
-    return provideVimeoRetrofit$app_release(DoubleCheck.b(callFactoryProvider));
+    return provideVimeoRetrofit$app_release(DoubleCheck.lazy(callFactoryProvider));
   }
 
   /**
@@ -53,6 +53,6 @@ public final class VimeoUploadModule_ProvideVimeoRetrofit$app_releaseFactory imp
    * through the module, so the module's rules apply either way.
    */
   public static Retrofit provideVimeoRetrofit$app_release(Lazy<Call.Factory> callFactory) {
-    return Preconditions.d(VimeoUploadModule.INSTANCE.provideVimeoRetrofit$app_release(callFactory));
+    return Preconditions.checkNotNullFromProvides(VimeoUploadModule.INSTANCE.provideVimeoRetrofit$app_release(callFactory));
   }
 }

@@ -33,7 +33,7 @@ public final class VimeoUploadModule_ProvideVimeoRetrofitFactory implements Fact
   public Retrofit get() {
     // The provider is handed over as a Lazy, so the module decides when, or whether, a
     // Call.Factory is resolved. Nothing is cached here, so each get() asks the module again.
-    return provideVimeoRetrofit(DoubleCheck.b(callFactoryProvider));
+    return provideVimeoRetrofit(DoubleCheck.lazy(callFactoryProvider));
   }
 
   public static VimeoUploadModule_ProvideVimeoRetrofitFactory create(
@@ -43,6 +43,6 @@ public final class VimeoUploadModule_ProvideVimeoRetrofitFactory implements Fact
 
   // Callers that already hold a Lazy can use this directly and skip the factory.
   public static Retrofit provideVimeoRetrofit(Lazy<Call.Factory> callFactoryLazy) {
-    return Preconditions.d(VimeoUploadModule.INSTANCE.provideVimeoRetrofit(callFactoryLazy));
+    return Preconditions.checkNotNullFromProvides(VimeoUploadModule.INSTANCE.provideVimeoRetrofit(callFactoryLazy));
   }
 }

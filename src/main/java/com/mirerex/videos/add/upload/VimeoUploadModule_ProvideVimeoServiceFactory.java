@@ -45,6 +45,6 @@ public final class VimeoUploadModule_ProvideVimeoServiceFactory implements Facto
   }
 
   public static VimeoService provideVimeoService(ServiceFactory serviceFactory) {
-    return Preconditions.d(VimeoUploadModule.INSTANCE.provideVimeoService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(VimeoUploadModule.INSTANCE.provideVimeoService(serviceFactory));
   }
 }

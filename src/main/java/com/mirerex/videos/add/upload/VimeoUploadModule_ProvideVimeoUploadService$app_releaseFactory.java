@@ -46,6 +46,6 @@ public final class VimeoUploadModule_ProvideVimeoUploadService$app_releaseFactor
 
   public static VimeoUploadService provideVimeoUploadService$app_release(
       ServiceFactory serviceFactory) {
-    return Preconditions.d(VimeoUploadModule.INSTANCE.provideVimeoUploadService$app_release(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(VimeoUploadModule.INSTANCE.provideVimeoUploadService$app_release(serviceFactory));
   }
 }

@@ -40,6 +40,6 @@ public final class VimeoUploadModule_ProvideVimeoUploadServiceFactory implements
   // Static entry point for generated code that already has a ServiceFactory and needs no factory
   // instance.
   public static VimeoUploadService provideVimeoUploadService(ServiceFactory serviceFactory) {
-    return Preconditions.d(VimeoUploadModule.INSTANCE.provideVimeoUploadService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(VimeoUploadModule.INSTANCE.provideVimeoUploadService(serviceFactory));
   }
 }

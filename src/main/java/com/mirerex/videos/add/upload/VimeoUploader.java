@@ -77,7 +77,7 @@ final class VimeoUploader {
 
                     .h0(createOrAttachFunction())
 
-                    .J0(Schedulers.c());
+                    .J0(Schedulers.io());
         } else {
             return Observable.f0(Unit.INSTANCE);
         }
@@ -96,7 +96,7 @@ final class VimeoUploader {
 
                 .h0(createOrAttachFunction())
 
-                .J0(Schedulers.c());
+                .J0(Schedulers.io());
     }
 
     private Function<VimeoUploadInfo, Observable> completionFunction() {

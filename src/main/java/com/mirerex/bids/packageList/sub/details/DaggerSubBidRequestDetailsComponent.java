@@ -170,9 +170,9 @@ public final class DaggerSubBidRequestDetailsComponent {
       // @Nullable mark. It is stored as given and can reach PresentingScreenToolbarConfigurator
       // and SubBidRequestDetailsFormHandler as null. The primitive bidRequestId is boxed to Long
       // when the component is created.
-      Preconditions.a(bidRequestId);
-      Preconditions.a(formLayout);
-      Preconditions.a(backStackActivityComponent);
+      Preconditions.checkNotNull(bidRequestId);
+      Preconditions.checkNotNull(formLayout);
+      Preconditions.checkNotNull(backStackActivityComponent);
       return new SubBidRequestDetailsComponentImpl(backStackActivityComponent, bidRequestId, presentingScreen, formLayout);
     }
   }
@@ -314,11 +314,11 @@ public final class DaggerSubBidRequestDetailsComponent {
 
     private CameraPermissionProvidedForScanningListener cameraPermissionProvidedForScanningListener(
         ) {
-      return new CameraPermissionProvidedForScanningListener(permissionsHandlerProvider(), Preconditions.c(backStackActivityComponent.activityPresenter()), Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new CameraPermissionProvidedForScanningListener(permissionsHandlerProvider(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityPresenter()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private VideoDataManager videoDataManager() {
-      return VideoDataManager_Factory.newInstance(Preconditions.c(backStackActivityComponent.queuedVideoDataSource()), Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()), Preconditions.c(backStackActivityComponent.eventBus()));
+      return VideoDataManager_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.queuedVideoDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()));
     }
 
     /**
@@ -333,7 +333,7 @@ public final class DaggerSubBidRequestDetailsComponent {
       // This navigator gets a fresh DailyLogsNavigator and a fresh CommentsNavigator, and the
       // daily-logs navigator builds a CommentsNavigator of its own. One ClientUpdatesNavigator
       // therefore carries two separate comment navigators.
-      return new ClientUpdatesNavigator(Preconditions.c(backStackActivityComponent.layoutPusher()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.analyticsTracker()), (PhotosVideosListNavigator) photosVideosListNavigatorProvider.get(), dailyLogsNavigator(), commentsNavigator());
+      return new ClientUpdatesNavigator(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()), (PhotosVideosListNavigator) photosVideosListNavigatorProvider.get(), dailyLogsNavigator(), commentsNavigator());
     }
 
     private CommentFieldDependenciesHolder commentFieldDependenciesHolder() {
@@ -345,7 +345,7 @@ public final class DaggerSubBidRequestDetailsComponent {
     private CommentSectionFactory commentSectionFactory() {
       // The entity type comes from a fresh call to the module method. Ids 25 and 26 call the same
       // method for the linked-entity refresh delegate and the entity configuration.
-      return CommentSectionFactory_Factory.newInstance(commentCountRequesterProvider, (DynamicFieldFormConfiguration) provideDynamicFieldFormConfigurationProvider.get(), SubBidRequestDetailsProvidesModule_ProvideEntityType$app_releaseFactory.provideEntityType$app_release(), Preconditions.c(backStackActivityComponent.layoutPusher()), (FieldUpdatedListenerManager) fieldUpdatedListenerManagerProvider.get(), stringRetrieverProvider(), commentFieldDependenciesHolder(), (DynamicFieldFormRequester) dynamicFieldFormRequesterProvider.get());
+      return CommentSectionFactory_Factory.newInstance(commentCountRequesterProvider, (DynamicFieldFormConfiguration) provideDynamicFieldFormConfigurationProvider.get(), SubBidRequestDetailsProvidesModule_ProvideEntityType$app_releaseFactory.provideEntityType$app_release(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), (FieldUpdatedListenerManager) fieldUpdatedListenerManagerProvider.get(), stringRetrieverProvider(), commentFieldDependenciesHolder(), (DynamicFieldFormRequester) dynamicFieldFormRequesterProvider.get());
     }
 
     private CommentsNavigator commentsNavigator() {
@@ -353,31 +353,31 @@ public final class DaggerSubBidRequestDetailsComponent {
       // here would build EntityTypeDependenciesHolder (id 16), whose receipt, daily-logs and
       // client-updates navigators each build another CommentsNavigator, and that would recurse
       // without end.
-      return new CommentsNavigator(Preconditions.c(backStackActivityComponent.eventBus()), Preconditions.c(backStackActivityComponent.layoutPusher()), Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.featureFlagChecker()), Preconditions.c(backStackActivityComponent.launchIntentHelper()), commentsPathHelper(), DoubleCheck.b(entityTypeDependenciesHolderProvider), videoViewerDisplayerProvider);
+      return new CommentsNavigator(Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.launchIntentHelper()), commentsPathHelper(), DoubleCheck.lazy(entityTypeDependenciesHolderProvider), videoViewerDisplayerProvider);
     }
 
     private CommentsPathHelper commentsPathHelper() {
-      return new CommentsPathHelper(Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.commentsUrl()), Preconditions.c(backStackActivityComponent.coroutineDispatchers()), jobsiteDataManager());
+      return new CommentsPathHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.commentsUrl()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.coroutineDispatchers()), jobsiteDataManager());
     }
 
     private ComposeEditableAttachmentsExternalActions composeEditableAttachmentsExternalActions(
         ) {
-      return new ComposeEditableAttachmentsExternalActions(Preconditions.c(backStackActivityComponent.layoutPusher()), (OpenFileWithPermissionHandler) openFileWithPermissionHandlerProvider.get());
+      return new ComposeEditableAttachmentsExternalActions(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), (OpenFileWithPermissionHandler) openFileWithPermissionHandlerProvider.get());
     }
 
     private ComposeFilterScreenLauncher composeFilterScreenLauncher() {
-      return new ComposeFilterScreenLauncher(Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new ComposeFilterScreenLauncher(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private DailyLogsNavigator dailyLogsNavigator() {
       // Remote config, the photos/videos navigator and the open-file handler come from their
       // component fields. The comments navigator, date picker and filter launcher are new for each
       // DailyLogsNavigator.
-      return new DailyLogsNavigator(Preconditions.c(backStackActivityComponent.layoutPusher()), (RemoteConfig) remoteConfigProvider.get(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.dialogDisplayer()), stringRetrieverProvider(), Preconditions.c(backStackActivityComponent.analyticsTracker()), commentsNavigator(), Preconditions.c(backStackActivityComponent.featureFlagChecker()), datePickerDisplayer(), (PhotosVideosListNavigator) photosVideosListNavigatorProvider.get(), composeFilterScreenLauncher(), DoubleCheck.b(openFileWithPermissionHandlerProvider));
+      return new DailyLogsNavigator(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), (RemoteConfig) remoteConfigProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), stringRetrieverProvider(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()), commentsNavigator(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker()), datePickerDisplayer(), (PhotosVideosListNavigator) photosVideosListNavigatorProvider.get(), composeFilterScreenLauncher(), DoubleCheck.lazy(openFileWithPermissionHandlerProvider));
     }
 
     private DatePickerDisplayer datePickerDisplayer() {
-      return new DatePickerDisplayer(Preconditions.c(backStackActivityComponent.dialogDisplayer()));
+      return new DatePickerDisplayer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
     }
 
     private DocumentSelectedDialogHelper documentSelectedDialogHelper() {
@@ -389,7 +389,7 @@ public final class DaggerSubBidRequestDetailsComponent {
     }
 
     private ImageLoader imageLoader() {
-      return new ImageLoader(Preconditions.c(backStackActivityComponent.picasso()));
+      return new ImageLoader(Preconditions.checkNotNullFromComponent(backStackActivityComponent.picasso()));
     }
 
     private void initialize(final BackStackActivityComponent backStackActivityComponentParam,
@@ -397,74 +397,74 @@ public final class DaggerSubBidRequestDetailsComponent {
         final DynamicFieldFormLayout formLayoutParam) {
 
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(subBidRequestDetailsComponentImpl, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<>(subBidRequestDetailsComponentImpl, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(subBidRequestDetailsComponentImpl, 0));
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(subBidRequestDetailsComponentImpl, 2);
       // This DelegateFactory is a placeholder for the presenter; the provider for id 3 is built
       // for it at the end of initialize2. ViewFactoryHolder (id 45) keeps this very object, so the
       // field must not be reassigned later, or that holder would be left with the old placeholder.
       this.dynamicFieldFormPresenterProvider = new DelegateFactory<>();
-      this.provideDynamicFieldFormConfigurationProvider = DoubleCheck.c(new SwitchingProvider<>(subBidRequestDetailsComponentImpl, 5));
-      this.dynamicFieldFormHolderProvider = DoubleCheck.c(new SwitchingProvider<>(subBidRequestDetailsComponentImpl, 7));
-      this.fieldValidationManagerProvider = DoubleCheck.c(new SwitchingProvider<>(subBidRequestDetailsComponentImpl, 6));
-      this.provideShouldSubmitBidHolderProvider = DoubleCheck.c(new SwitchingProvider<>(subBidRequestDetailsComponentImpl, 10));
-      this.saveAndSubmitListenerProvider = SingleCheck.a(new SwitchingProvider<>(subBidRequestDetailsComponentImpl, 9));
-      this.provideCommentCountServiceProvider = SingleCheck.a(new SwitchingProvider<>(subBidRequestDetailsComponentImpl, 12));
+      this.provideDynamicFieldFormConfigurationProvider = DoubleCheck.provider(new SwitchingProvider<>(subBidRequestDetailsComponentImpl, 5));
+      this.dynamicFieldFormHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(subBidRequestDetailsComponentImpl, 7));
+      this.fieldValidationManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(subBidRequestDetailsComponentImpl, 6));
+      this.provideShouldSubmitBidHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(subBidRequestDetailsComponentImpl, 10));
+      this.saveAndSubmitListenerProvider = SingleCheck.provider(new SwitchingProvider<>(subBidRequestDetailsComponentImpl, 9));
+      this.provideCommentCountServiceProvider = SingleCheck.provider(new SwitchingProvider<>(subBidRequestDetailsComponentImpl, 12));
       this.commentCountRequesterProvider = new SwitchingProvider<>(subBidRequestDetailsComponentImpl, 11);
-      this.fieldUpdatedListenerManagerProvider = DoubleCheck.c(new SwitchingProvider<>(subBidRequestDetailsComponentImpl, 13));
-      this.dateHelperProvider = SingleCheck.a(new SwitchingProvider<>(subBidRequestDetailsComponentImpl, 15));
-      this.dateFormatHelperProvider = SingleCheck.a(new SwitchingProvider<>(subBidRequestDetailsComponentImpl, 14));
+      this.fieldUpdatedListenerManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(subBidRequestDetailsComponentImpl, 13));
+      this.dateHelperProvider = SingleCheck.provider(new SwitchingProvider<>(subBidRequestDetailsComponentImpl, 15));
+      this.dateFormatHelperProvider = SingleCheck.provider(new SwitchingProvider<>(subBidRequestDetailsComponentImpl, 14));
       this.openFileWithPermissionHandlerProvider = new SwitchingProvider<>(subBidRequestDetailsComponentImpl, 17);
-      this.remoteConfigProvider = SingleCheck.a(new SwitchingProvider<>(subBidRequestDetailsComponentImpl, 18));
+      this.remoteConfigProvider = SingleCheck.provider(new SwitchingProvider<>(subBidRequestDetailsComponentImpl, 18));
       this.incrementOwnerVideoViewCountRequesterProvider = new SwitchingProvider<>(subBidRequestDetailsComponentImpl, 21);
       // This is a placeholder so that providers can refer to the displayer before the id 20
       // provider exists. The field must keep this same object, because id 19 and id 22 resolve
       // through it and the attached-files presenter reads it too.
       this.videoViewerDisplayerProvider = new DelegateFactory<>();
       this.videoStreamingUrlRequesterProvider = new SwitchingProvider<>(subBidRequestDetailsComponentImpl, 22);
-      DelegateFactory.a(videoViewerDisplayerProvider, new SwitchingProvider<>(subBidRequestDetailsComponentImpl, 20));
-      this.photosVideosListNavigatorProvider = SingleCheck.a(new SwitchingProvider<>(subBidRequestDetailsComponentImpl, 19));
+      DelegateFactory.setDelegate(videoViewerDisplayerProvider, new SwitchingProvider<>(subBidRequestDetailsComponentImpl, 20));
+      this.photosVideosListNavigatorProvider = SingleCheck.provider(new SwitchingProvider<>(subBidRequestDetailsComponentImpl, 19));
       this.entityTypeDependenciesHolderProvider = new SwitchingProvider<>(subBidRequestDetailsComponentImpl, 16);
       // This is a placeholder for the form requester; the id 4 provider for it is built in
       // initialize2. The presenter and the form handler keep or read this field, so the field must
       // not be reassigned later.
       this.dynamicFieldFormRequesterProvider = new DelegateFactory<>();
-      this.provideJobIdHolderProvider = DoubleCheck.c(new SwitchingProvider<>(subBidRequestDetailsComponentImpl, 23));
-      this.provideCanViewDelegateProvider = DoubleCheck.c(new SwitchingProvider<>(subBidRequestDetailsComponentImpl, 24));
+      this.provideJobIdHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(subBidRequestDetailsComponentImpl, 23));
+      this.provideCanViewDelegateProvider = DoubleCheck.provider(new SwitchingProvider<>(subBidRequestDetailsComponentImpl, 24));
     }
 
     private void initialize2(final BackStackActivityComponent backStackActivityComponentParam,
         final Long bidRequestIdParam, final PresentingScreen presentingScreenParam,
         final DynamicFieldFormLayout formLayoutParam) {
 
-      this.provideLinkedEntityRefreshDelegateProvider = DoubleCheck.c(new SwitchingProvider<>(subBidRequestDetailsComponentImpl, 25));
-      this.provideEntityConfigurationProvider = DoubleCheck.c(new SwitchingProvider<>(subBidRequestDetailsComponentImpl, 26));
-      this.provideTempFileServiceProvider = SingleCheck.a(new SwitchingProvider<>(subBidRequestDetailsComponentImpl, 28));
-      this.dynamicFieldFormTempFileUploadStateProvider = DoubleCheck.c(new SwitchingProvider<>(subBidRequestDetailsComponentImpl, 30));
-      this.dynamicFieldFormTempFileUploadManagerListenerProvider = DoubleCheck.c(new SwitchingProvider<>(subBidRequestDetailsComponentImpl, 29));
-      this.provideTempFileUploadConfigurationProvider = DoubleCheck.c(new SwitchingProvider<>(subBidRequestDetailsComponentImpl, 31));
-      this.provideTempFileUploadManagerProvider = DoubleCheck.c(new SwitchingProvider<>(subBidRequestDetailsComponentImpl, 27));
+      this.provideLinkedEntityRefreshDelegateProvider = DoubleCheck.provider(new SwitchingProvider<>(subBidRequestDetailsComponentImpl, 25));
+      this.provideEntityConfigurationProvider = DoubleCheck.provider(new SwitchingProvider<>(subBidRequestDetailsComponentImpl, 26));
+      this.provideTempFileServiceProvider = SingleCheck.provider(new SwitchingProvider<>(subBidRequestDetailsComponentImpl, 28));
+      this.dynamicFieldFormTempFileUploadStateProvider = DoubleCheck.provider(new SwitchingProvider<>(subBidRequestDetailsComponentImpl, 30));
+      this.dynamicFieldFormTempFileUploadManagerListenerProvider = DoubleCheck.provider(new SwitchingProvider<>(subBidRequestDetailsComponentImpl, 29));
+      this.provideTempFileUploadConfigurationProvider = DoubleCheck.provider(new SwitchingProvider<>(subBidRequestDetailsComponentImpl, 31));
+      this.provideTempFileUploadManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(subBidRequestDetailsComponentImpl, 27));
       this.videoUploadManagerProvider = new SwitchingProvider<>(subBidRequestDetailsComponentImpl, 32);
       this.videoRecordedListenerProvider = new SwitchingProvider<>(subBidRequestDetailsComponentImpl, 34);
-      this.disposableManagerProvider = DoubleCheck.c(new SwitchingProvider<>(subBidRequestDetailsComponentImpl, 36));
+      this.disposableManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(subBidRequestDetailsComponentImpl, 36));
       this.cameraResultHandlerProvider = new SwitchingProvider<>(subBidRequestDetailsComponentImpl, 35);
       this.videoPickerHelperProvider = new SwitchingProvider<>(subBidRequestDetailsComponentImpl, 37);
       this.documentSelectedListenerProvider = new SwitchingProvider<>(subBidRequestDetailsComponentImpl, 38);
       this.attachedFilesViewDependenciesHolderProvider = new SwitchingProvider<>(subBidRequestDetailsComponentImpl, 33);
-      this.specificationNavigatorProvider = SingleCheck.a(new SwitchingProvider<>(subBidRequestDetailsComponentImpl, 39));
+      this.specificationNavigatorProvider = SingleCheck.provider(new SwitchingProvider<>(subBidRequestDetailsComponentImpl, 39));
       this.subBidRequestDetailsFormHandlerProvider = new SwitchingProvider<>(subBidRequestDetailsComponentImpl, 8);
-      this.provideSubBidRequestDetailsServiceProvider = SingleCheck.a(new SwitchingProvider<>(subBidRequestDetailsComponentImpl, 41));
-      this.subBidRequestDetailsApiDelegateProvider = SingleCheck.a(new SwitchingProvider<>(subBidRequestDetailsComponentImpl, 40));
+      this.provideSubBidRequestDetailsServiceProvider = SingleCheck.provider(new SwitchingProvider<>(subBidRequestDetailsComponentImpl, 41));
+      this.subBidRequestDetailsApiDelegateProvider = SingleCheck.provider(new SwitchingProvider<>(subBidRequestDetailsComponentImpl, 40));
       // The requester's own provider is built here, after the form handler and API delegate
       // providers it takes exist. This line depends on the placeholder that initialize creates.
-      DelegateFactory.a(dynamicFieldFormRequesterProvider, DoubleCheck.c(new SwitchingProvider<>(subBidRequestDetailsComponentImpl, 4)));
+      DelegateFactory.setDelegate(dynamicFieldFormRequesterProvider, DoubleCheck.provider(new SwitchingProvider<>(subBidRequestDetailsComponentImpl, 4)));
       this.subBidRequestDetailsSaveRequesterProvider = new SwitchingProvider<>(subBidRequestDetailsComponentImpl, 42);
-      this.dynamicFieldFormPagerDataProvider = DoubleCheck.c(new SwitchingProvider<>(subBidRequestDetailsComponentImpl, 43));
-      this.viewModeDelegateProvider = DoubleCheck.c(new SwitchingProvider<>(subBidRequestDetailsComponentImpl, 44));
-      this.viewFactoryHolderProvider = DoubleCheck.c(new SwitchingProvider<>(subBidRequestDetailsComponentImpl, 45));
-      this.provideSaveResponseSubjectProvider = DoubleCheck.c(new SwitchingProvider<>(subBidRequestDetailsComponentImpl, 46));
+      this.dynamicFieldFormPagerDataProvider = DoubleCheck.provider(new SwitchingProvider<>(subBidRequestDetailsComponentImpl, 43));
+      this.viewModeDelegateProvider = DoubleCheck.provider(new SwitchingProvider<>(subBidRequestDetailsComponentImpl, 44));
+      this.viewFactoryHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(subBidRequestDetailsComponentImpl, 45));
+      this.provideSaveResponseSubjectProvider = DoubleCheck.provider(new SwitchingProvider<>(subBidRequestDetailsComponentImpl, 46));
       // The presenter's provider is built last in initialize2. By then every field its case reads
       // already holds a provider.
-      DelegateFactory.a(dynamicFieldFormPresenterProvider, DoubleCheck.c(new SwitchingProvider<>(subBidRequestDetailsComponentImpl, 3)));
+      DelegateFactory.setDelegate(dynamicFieldFormPresenterProvider, DoubleCheck.provider(new SwitchingProvider<>(subBidRequestDetailsComponentImpl, 3)));
     }
 
     private void initialize3(final BackStackActivityComponent backStackActivityComponentParam,
@@ -472,7 +472,7 @@ public final class DaggerSubBidRequestDetailsComponent {
         final DynamicFieldFormLayout formLayoutParam) {
 
       // The page tracker is read only by injectDynamicFieldFormView.
-      this.singleInScreenPageTrackerProvider = DoubleCheck.c(new SwitchingProvider<>(subBidRequestDetailsComponentImpl, 47));
+      this.singleInScreenPageTrackerProvider = DoubleCheck.provider(new SwitchingProvider<>(subBidRequestDetailsComponentImpl, 47));
     }
 
     /**
@@ -485,7 +485,7 @@ public final class DaggerSubBidRequestDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -494,7 +494,7 @@ public final class DaggerSubBidRequestDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -505,12 +505,12 @@ public final class DaggerSubBidRequestDetailsComponent {
      * every injection.
      */
     private DynamicFieldFormView injectDynamicFieldFormView(DynamicFieldFormView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackActivityComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, stringRetrieverProvider());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackActivityComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(backStackActivityComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, toolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       // Resolving the presenter here is the first get() in the graph. Everything in case 3 is
       // built at this point, including the configuration, pager data, view factory holder and
       // save-response subject.
@@ -519,11 +519,11 @@ public final class DaggerSubBidRequestDetailsComponent {
       DynamicFieldFormView_MembersInjector.injectPagerData(instance, (DynamicFieldFormPagerData) dynamicFieldFormPagerDataProvider.get());
       DynamicFieldFormView_MembersInjector.injectConfiguration(instance, (DynamicFieldFormConfiguration) provideDynamicFieldFormConfigurationProvider.get());
       DynamicFieldFormView_MembersInjector.injectViewFactoryHolder(instance, (ViewFactoryHolder) viewFactoryHolderProvider.get());
-      DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
+      DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
       DynamicFieldFormView_MembersInjector.injectFieldPositionFinder(instance, dynamicFieldPositionFinder());
       DynamicFieldFormView_MembersInjector.injectViewModeDelegate(instance, (ViewModeDelegate) viewModeDelegateProvider.get());
       DynamicFieldFormView_MembersInjector.injectFormDelegate(instance, (DynamicFieldFormDelegate) dynamicFieldFormHolderProvider.get());
-      DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(instance, Preconditions.c(backStackActivityComponent.analyticsTracker()));
+      DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
       return instance;
     }
 
@@ -532,7 +532,7 @@ public final class DaggerSubBidRequestDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -540,7 +540,7 @@ public final class DaggerSubBidRequestDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -554,7 +554,7 @@ public final class DaggerSubBidRequestDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       DynamicFieldFormSaveRequester_MembersInjector.injectConfiguration(instance, (DynamicFieldFormConfiguration) provideDynamicFieldFormConfigurationProvider.get());
       DynamicFieldFormSaveRequester_MembersInjector.injectPresenter(instance, (DynamicFieldFormPresenter) dynamicFieldFormPresenterProvider.get());
       DynamicFieldFormSaveRequester_MembersInjector.injectFormDelegate(instance, (DynamicFieldFormDelegate) dynamicFieldFormHolderProvider.get());
@@ -566,7 +566,7 @@ public final class DaggerSubBidRequestDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -575,31 +575,31 @@ public final class DaggerSubBidRequestDetailsComponent {
     }
 
     private JobsiteDataManager jobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.c(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetrieverProvider(), jobsiteFilterStatusDropDownHelper(), Preconditions.c(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.c(backStackActivityComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetrieverProvider(), jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.recentJobsiteDataSource()));
     }
 
     private JobsiteDropDownDependenciesHolder jobsiteDropDownDependenciesHolder() {
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(backStackActivityComponent.rxSettingStore()), Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.c(backStackActivityComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.selectedJobStateUpdater()));
     }
 
     private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private JobsiteFilterer jobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private JobsiteGroupDataManager jobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
     }
 
     private NetworkConnectionHelper networkConnectionHelper() {
-      return new NetworkConnectionHelper(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new NetworkConnectionHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private OfflineDataSyncer offlineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     /**
@@ -607,37 +607,37 @@ public final class DaggerSubBidRequestDetailsComponent {
      * to its listener and builds a second for itself, so the two do not share a handler.
      */
     private PermissionsHandler permissionsHandlerProvider() {
-      return PermissionsHandler_Factory.newInstance(Preconditions.c(backStackActivityComponent.permissionsResultPresenter()), Preconditions.c(backStackActivityComponent.activityPresenter()), permissionsPreferenceHelper());
+      return PermissionsHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.permissionsResultPresenter()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityPresenter()), permissionsPreferenceHelper());
     }
 
     private PermissionsPreferenceHelper permissionsPreferenceHelper() {
-      return new PermissionsPreferenceHelper(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new PermissionsPreferenceHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private PresentingScreenToolbarConfigurator presentingScreenToolbarConfigurator() {
       // presentingScreen is the value stored from the factory and may be null.
-      return new PresentingScreenToolbarConfigurator(Preconditions.c(backStackActivityComponent.loginTypeHolder()), presentingScreen);
+      return new PresentingScreenToolbarConfigurator(Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), presentingScreen);
     }
 
     private ProjectManagerDataManager projectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
     }
 
     private ReceiptPriceBreakdownNavigator receiptPriceBreakdownNavigator() {
-      return new ReceiptPriceBreakdownNavigator(Preconditions.c(backStackActivityComponent.currencyFormatter()));
+      return new ReceiptPriceBreakdownNavigator(Preconditions.checkNotNullFromComponent(backStackActivityComponent.currencyFormatter()));
     }
 
     private ReceiptViewLayoutNavigator receiptViewLayoutNavigator() {
-      return new ReceiptViewLayoutNavigator(Preconditions.c(backStackActivityComponent.layoutPusher()), commentsNavigator(), composeEditableAttachmentsExternalActions(), receiptPriceBreakdownNavigator(), datePickerDisplayer());
+      return new ReceiptViewLayoutNavigator(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), commentsNavigator(), composeEditableAttachmentsExternalActions(), receiptPriceBreakdownNavigator(), datePickerDisplayer());
     }
 
     private RelatedRequestForInformationListItemViewDependenciesHolder relatedRequestForInformationListItemViewDependenciesHolder(
         ) {
-      return new RelatedRequestForInformationListItemViewDependenciesHolder(provideCanViewDelegateProvider, Preconditions.c(backStackActivityComponent.layoutPusher()), (RelatedEntityRefreshDelegate) provideLinkedEntityRefreshDelegateProvider.get(), addRelatedRequestForInformationDependenciesHolder());
+      return new RelatedRequestForInformationListItemViewDependenciesHolder(provideCanViewDelegateProvider, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), (RelatedEntityRefreshDelegate) provideLinkedEntityRefreshDelegateProvider.get(), addRelatedRequestForInformationDependenciesHolder());
     }
 
     private AddAttachedFilesHandler addAttachedFilesHandler() {
-      return new AddAttachedFilesHandler(stringRetrieverProvider(), Preconditions.c(backStackActivityComponent.activityResultPresenter()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), videoRecordedListenerProvider, Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new AddAttachedFilesHandler(stringRetrieverProvider(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityResultPresenter()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), videoRecordedListenerProvider, Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private RelatedRequestsForInformationSectionFactory relatedRequestsForInformationSectionFactory(
@@ -647,25 +647,25 @@ public final class DaggerSubBidRequestDetailsComponent {
 
     private AddAttachmentBottomSheetDependenciesHolder addAttachmentBottomSheetDependenciesHolder(
         ) {
-      return new AddAttachmentBottomSheetDependenciesHolder(addAttachmentBottomSheetSelectionListener(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.networkStatusHelper()), Preconditions.c(backStackActivityComponent.featureFlagChecker()), Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.analyticsTracker()));
+      return new AddAttachmentBottomSheetDependenciesHolder(addAttachmentBottomSheetSelectionListener(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
     }
 
     private RemoteConfigSharedPreferencesDelegate remoteConfigSharedPreferencesDelegate() {
-      return new RemoteConfigSharedPreferencesDelegate(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new RemoteConfigSharedPreferencesDelegate(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private AddAttachmentBottomSheetSelectionListener addAttachmentBottomSheetSelectionListener(
         ) {
-      return new AddAttachmentBottomSheetSelectionListener(Preconditions.c(backStackActivityComponent.layoutPusher()), stringRetrieverProvider(), documentSelectedListenerProvider, Preconditions.c(backStackActivityComponent.activityResultPresenter()), cameraPermissionsForScanningHelper(), Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(backStackActivityComponent.jobsiteHolder()));
+      return new AddAttachmentBottomSheetSelectionListener(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), stringRetrieverProvider(), documentSelectedListenerProvider, Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityResultPresenter()), cameraPermissionsForScanningHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
     }
 
     private RichTextFieldDependenciesHolder richTextFieldDependenciesHolder() {
-      return new RichTextFieldDependenciesHolder((FieldUpdatedListenerManager) fieldUpdatedListenerManagerProvider.get(), Preconditions.c(backStackActivityComponent.networkStatusHelper()), Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new RichTextFieldDependenciesHolder((FieldUpdatedListenerManager) fieldUpdatedListenerManagerProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private AddRelatedRequestForInformationDependenciesHolder addRelatedRequestForInformationDependenciesHolder(
         ) {
-      return new AddRelatedRequestForInformationDependenciesHolder(Preconditions.c(backStackActivityComponent.layoutPusher()), (Holder) provideJobIdHolderProvider.get(), (EntityConfiguration) provideEntityConfigurationProvider.get(), (RelatedEntityRefreshDelegate) provideLinkedEntityRefreshDelegateProvider.get());
+      return new AddRelatedRequestForInformationDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), (Holder) provideJobIdHolderProvider.get(), (EntityConfiguration) provideEntityConfigurationProvider.get(), (RelatedEntityRefreshDelegate) provideLinkedEntityRefreshDelegateProvider.get());
     }
 
     private SectionTitleHelper sectionTitleHelper() {
@@ -673,7 +673,7 @@ public final class DaggerSubBidRequestDetailsComponent {
     }
 
     private ApiErrorHandler apiErrorHandler() {
-      return new ApiErrorHandler(sessionManager(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.eventBus()), Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new ApiErrorHandler(sessionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private SectionTitleUpdatedListener sectionTitleUpdatedListener() {
@@ -685,7 +685,7 @@ public final class DaggerSubBidRequestDetailsComponent {
     }
 
     private SelectionManager selectionManager() {
-      return new SelectionManager(Preconditions.c(backStackActivityComponent.itemToSelectDataSource()), Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private AttachedFilesFileSelectionListConfiguration attachedFilesFileSelectionListConfiguration(
@@ -699,7 +699,7 @@ public final class DaggerSubBidRequestDetailsComponent {
      * in id 27, so these instances are never shared.
      */
     private SessionManager sessionManager() {
-      return new SessionManager(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.logoutSubject()), stringRetrieverProvider(), Preconditions.c(backStackActivityComponent.database()), Preconditions.c(backStackActivityComponent.intercomHelper()), Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.c(backStackActivityComponent.responseDataSource()), Preconditions.c(backStackActivityComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.logoutSubject()), stringRetrieverProvider(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.database()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sardineHelper()));
     }
 
     /**
@@ -708,7 +708,7 @@ public final class DaggerSubBidRequestDetailsComponent {
      * provider, so it is new as well.
      */
     private AttachedFilesPresenter attachedFilesPresenter() {
-      return new AttachedFilesPresenter(stringRetrieverProvider(), Preconditions.c(backStackActivityComponent.layoutPusher()), (OpenFileWithPermissionHandler) openFileWithPermissionHandlerProvider.get(), (VideoViewerDisplayer) videoViewerDisplayerProvider.get(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), addAttachedFilesHandler(), attachedFilesFileSelectionListConfiguration(), new UnsyncedFileSelectionListConfiguration(), cameraManager(), videoPickerHelperProvider, unsyncedFileDependencyHolder(), Preconditions.c(backStackActivityComponent.eventBus()));
+      return new AttachedFilesPresenter(stringRetrieverProvider(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), (OpenFileWithPermissionHandler) openFileWithPermissionHandlerProvider.get(), (VideoViewerDisplayer) videoViewerDisplayerProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), addAttachedFilesHandler(), attachedFilesFileSelectionListConfiguration(), new UnsyncedFileSelectionListConfiguration(), cameraManager(), videoPickerHelperProvider, unsyncedFileDependencyHolder(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()));
     }
 
     /**
@@ -716,15 +716,15 @@ public final class DaggerSubBidRequestDetailsComponent {
      * shared between the objects that receive one.
      */
     private StringRetriever stringRetrieverProvider() {
-      return new StringRetriever(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private AttachedFilesSelectionStateManager attachedFilesSelectionStateManager() {
-      return new AttachedFilesSelectionStateManager(Preconditions.c(backStackActivityComponent.loginTypeHolder()));
+      return new AttachedFilesSelectionStateManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()));
     }
 
     private TempFileRequestHelper tempFileRequestHelper() {
-      return new TempFileRequestHelper(Preconditions.c(backStackActivityComponent.applicationContext()), imageLoader(), Preconditions.c(backStackActivityComponent.featureFlagChecker()), (RemoteConfig) remoteConfigProvider.get());
+      return new TempFileRequestHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), imageLoader(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker()), (RemoteConfig) remoteConfigProvider.get());
     }
 
     private AttachmentUploadManagerHelper attachmentUploadManagerHelper() {
@@ -734,7 +734,7 @@ public final class DaggerSubBidRequestDetailsComponent {
     }
 
     private TextFieldDependenciesHolder textFieldDependenciesHolder() {
-      return new TextFieldDependenciesHolder((FieldUpdatedListenerManager) fieldUpdatedListenerManagerProvider.get(), (FieldValidationManager) fieldValidationManagerProvider.get(), Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.analyticsTracker()));
+      return new TextFieldDependenciesHolder((FieldUpdatedListenerManager) fieldUpdatedListenerManagerProvider.get(), (FieldValidationManager) fieldValidationManagerProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
     }
 
     private BidAmountHelper bidAmountHelper() {
@@ -742,23 +742,23 @@ public final class DaggerSubBidRequestDetailsComponent {
     }
 
     private TimeClockEventSyncer timeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockEventDataSource()));
     }
 
     private BuilderDataManager builderDataManager() {
-      return new BuilderDataManager(Preconditions.c(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
     }
 
     private ToolbarDependenciesHolder toolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.networkStatusHelper()), stringRetrieverProvider(), Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), stringRetrieverProvider(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private CameraManager cameraManager() {
-      return new CameraManager(cameraResultHandlerProvider, Preconditions.c(backStackActivityComponent.activityResultPresenter()), permissionsHandlerProvider());
+      return new CameraManager(cameraResultHandlerProvider, Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityResultPresenter()), permissionsHandlerProvider());
     }
 
     private UnsyncedFileDependencyHolder unsyncedFileDependencyHolder() {
-      return new UnsyncedFileDependencyHolder(Preconditions.c(backStackActivityComponent.layoutPusher()), Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.currentUserInformation()), Preconditions.c(backStackActivityComponent.appCoroutineScope()), Preconditions.c(backStackActivityComponent.coroutineDispatchers()), Preconditions.c(backStackActivityComponent.attachmentDataSource()));
+      return new UnsyncedFileDependencyHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentUserInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.appCoroutineScope()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.coroutineDispatchers()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()));
     }
 
     /**
@@ -798,15 +798,15 @@ public final class DaggerSubBidRequestDetailsComponent {
           case 0:
           // The drop-down presenter takes the update requester as a bare provider. Each get() it
           // makes builds a new JobsiteUpdateRequester with new data managers.
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(subBidRequestDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(subBidRequestDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(subBidRequestDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.c(subBidRequestDetailsComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), subBidRequestDetailsComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(subBidRequestDetailsComponentImpl.backStackActivityComponent.eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(subBidRequestDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(subBidRequestDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(subBidRequestDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(subBidRequestDetailsComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), subBidRequestDetailsComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(subBidRequestDetailsComponentImpl.backStackActivityComponent.eventBus()));
 
           case 1:
-          return (T) subBidRequestDetailsComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(subBidRequestDetailsComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.c(subBidRequestDetailsComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.c(subBidRequestDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), subBidRequestDetailsComponentImpl.jobsiteGroupDataManager(), subBidRequestDetailsComponentImpl.projectManagerDataManager(), subBidRequestDetailsComponentImpl.builderDataManager(), subBidRequestDetailsComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.c(subBidRequestDetailsComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.c(subBidRequestDetailsComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
+          return (T) subBidRequestDetailsComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(subBidRequestDetailsComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(subBidRequestDetailsComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(subBidRequestDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), subBidRequestDetailsComponentImpl.jobsiteGroupDataManager(), subBidRequestDetailsComponentImpl.projectManagerDataManager(), subBidRequestDetailsComponentImpl.builderDataManager(), subBidRequestDetailsComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(subBidRequestDetailsComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(subBidRequestDetailsComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
 
           case 2:
           // This case passes through the activity component's listener unchanged. The bare
           // provider is handed to JobsiteDropDownDependenciesHolder rather than resolved.
-          return (T) Preconditions.c(subBidRequestDetailsComponentImpl.backStackActivityComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(subBidRequestDetailsComponentImpl.backStackActivityComponent.jobPickerClickListener());
 
           case 3:
           // The presenter receives the requester, the save requester and the
@@ -815,7 +815,7 @@ public final class DaggerSubBidRequestDetailsComponent {
           // dynamicFieldFormPresenterProvider.get() while they are built, and id 13 does so
           // through id 6. If this case resolved any of them, it would ask for the presenter again
           // before returning it.
-          return (T) DynamicFieldFormPresenter_Factory.newInstance(subBidRequestDetailsComponentImpl.dynamicFieldFormRequesterProvider, subBidRequestDetailsComponentImpl.subBidRequestDetailsSaveRequesterProvider, (DynamicFieldFormConfiguration) subBidRequestDetailsComponentImpl.provideDynamicFieldFormConfigurationProvider.get(), Preconditions.c(subBidRequestDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(subBidRequestDetailsComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.c(subBidRequestDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), (DynamicFieldFormPagerData) subBidRequestDetailsComponentImpl.dynamicFieldFormPagerDataProvider.get(), (ViewModeDelegate) subBidRequestDetailsComponentImpl.viewModeDelegateProvider.get(), (ViewFactoryHolder) subBidRequestDetailsComponentImpl.viewFactoryHolderProvider.get(), (BehaviorSubject) subBidRequestDetailsComponentImpl.provideSaveResponseSubjectProvider.get(), subBidRequestDetailsComponentImpl.stringRetrieverProvider(), subBidRequestDetailsComponentImpl.fieldUpdatedListenerManagerProvider, (DynamicFieldFormDelegate) subBidRequestDetailsComponentImpl.dynamicFieldFormHolderProvider.get(), DoubleCheck.b(subBidRequestDetailsComponentImpl.fieldValidationManagerProvider), (DynamicFieldFormTempFileUploadState) subBidRequestDetailsComponentImpl.dynamicFieldFormTempFileUploadStateProvider.get(), (DisposableManager) subBidRequestDetailsComponentImpl.disposableManagerProvider.get(), Preconditions.c(subBidRequestDetailsComponentImpl.backStackActivityComponent.networkStatusHelper()), Preconditions.c(subBidRequestDetailsComponentImpl.backStackActivityComponent.analyticsTracker()));
+          return (T) DynamicFieldFormPresenter_Factory.newInstance(subBidRequestDetailsComponentImpl.dynamicFieldFormRequesterProvider, subBidRequestDetailsComponentImpl.subBidRequestDetailsSaveRequesterProvider, (DynamicFieldFormConfiguration) subBidRequestDetailsComponentImpl.provideDynamicFieldFormConfigurationProvider.get(), Preconditions.checkNotNullFromComponent(subBidRequestDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(subBidRequestDetailsComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(subBidRequestDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), (DynamicFieldFormPagerData) subBidRequestDetailsComponentImpl.dynamicFieldFormPagerDataProvider.get(), (ViewModeDelegate) subBidRequestDetailsComponentImpl.viewModeDelegateProvider.get(), (ViewFactoryHolder) subBidRequestDetailsComponentImpl.viewFactoryHolderProvider.get(), (BehaviorSubject) subBidRequestDetailsComponentImpl.provideSaveResponseSubjectProvider.get(), subBidRequestDetailsComponentImpl.stringRetrieverProvider(), subBidRequestDetailsComponentImpl.fieldUpdatedListenerManagerProvider, (DynamicFieldFormDelegate) subBidRequestDetailsComponentImpl.dynamicFieldFormHolderProvider.get(), DoubleCheck.lazy(subBidRequestDetailsComponentImpl.fieldValidationManagerProvider), (DynamicFieldFormTempFileUploadState) subBidRequestDetailsComponentImpl.dynamicFieldFormTempFileUploadStateProvider.get(), (DisposableManager) subBidRequestDetailsComponentImpl.disposableManagerProvider.get(), Preconditions.checkNotNullFromComponent(subBidRequestDetailsComponentImpl.backStackActivityComponent.networkStatusHelper()), Preconditions.checkNotNullFromComponent(subBidRequestDetailsComponentImpl.backStackActivityComponent.analyticsTracker()));
 
           case 4:
           // The requester resolves the presenter but receives the form handler and the API
@@ -823,7 +823,7 @@ public final class DaggerSubBidRequestDetailsComponent {
           // dynamicFieldFormRequesterProvider again, through commentSectionFactory() and
           // attachedFilesFieldParserHelper(). The handler can therefore be fetched only after this
           // requester has finished being built, never from inside its construction.
-          return (T) subBidRequestDetailsComponentImpl.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance((DynamicFieldFormPresenter) subBidRequestDetailsComponentImpl.dynamicFieldFormPresenterProvider.get(), Preconditions.c(subBidRequestDetailsComponentImpl.backStackActivityComponent.jsonParserExecutorManager()), (DynamicFieldFormConfiguration) subBidRequestDetailsComponentImpl.provideDynamicFieldFormConfigurationProvider.get(), (FieldValidationManager) subBidRequestDetailsComponentImpl.fieldValidationManagerProvider.get(), subBidRequestDetailsComponentImpl.subBidRequestDetailsFormHandlerProvider, subBidRequestDetailsComponentImpl.subBidRequestDetailsApiDelegateProvider));
+          return (T) subBidRequestDetailsComponentImpl.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance((DynamicFieldFormPresenter) subBidRequestDetailsComponentImpl.dynamicFieldFormPresenterProvider.get(), Preconditions.checkNotNullFromComponent(subBidRequestDetailsComponentImpl.backStackActivityComponent.jsonParserExecutorManager()), (DynamicFieldFormConfiguration) subBidRequestDetailsComponentImpl.provideDynamicFieldFormConfigurationProvider.get(), (FieldValidationManager) subBidRequestDetailsComponentImpl.fieldValidationManagerProvider.get(), subBidRequestDetailsComponentImpl.subBidRequestDetailsFormHandlerProvider, subBidRequestDetailsComponentImpl.subBidRequestDetailsApiDelegateProvider));
 
           case 5:
           // This case and id 26 read the same bidRequestId field. The form configuration and the
@@ -847,13 +847,13 @@ public final class DaggerSubBidRequestDetailsComponent {
           // handler, together with new comment and related-RFI section factories, a new
           // attached-files parser helper and new text and rich-text dependency holders.
           // presentingScreen is passed exactly as the factory received it and may be null.
-          return (T) new SubBidRequestDetailsFormHandler((DynamicFieldFormConfiguration) subBidRequestDetailsComponentImpl.provideDynamicFieldFormConfigurationProvider.get(), subBidRequestDetailsComponentImpl.saveAndSubmitListenerProvider, subBidRequestDetailsComponentImpl.commentSectionFactory(), (Holder) subBidRequestDetailsComponentImpl.provideJobIdHolderProvider.get(), subBidRequestDetailsComponentImpl.relatedRequestsForInformationSectionFactory(), subBidRequestDetailsComponentImpl.presentingScreen, subBidRequestDetailsComponentImpl.attachedFilesFieldParserHelper(), Preconditions.c(subBidRequestDetailsComponentImpl.backStackActivityComponent.layoutPusher()), (FieldUpdatedListenerManager) subBidRequestDetailsComponentImpl.fieldUpdatedListenerManagerProvider.get(), subBidRequestDetailsComponentImpl.richTextFieldDependenciesHolder(), subBidRequestDetailsComponentImpl.textFieldDependenciesHolder(), Preconditions.c(subBidRequestDetailsComponentImpl.backStackActivityComponent.networkStatusHelper()), (FieldValidationManager) subBidRequestDetailsComponentImpl.fieldValidationManagerProvider.get(), subBidRequestDetailsComponentImpl.stringRetrieverProvider(), (DynamicFieldFormRequester) subBidRequestDetailsComponentImpl.dynamicFieldFormRequesterProvider.get(), (SpecificationNavigator) subBidRequestDetailsComponentImpl.specificationNavigatorProvider.get());
+          return (T) new SubBidRequestDetailsFormHandler((DynamicFieldFormConfiguration) subBidRequestDetailsComponentImpl.provideDynamicFieldFormConfigurationProvider.get(), subBidRequestDetailsComponentImpl.saveAndSubmitListenerProvider, subBidRequestDetailsComponentImpl.commentSectionFactory(), (Holder) subBidRequestDetailsComponentImpl.provideJobIdHolderProvider.get(), subBidRequestDetailsComponentImpl.relatedRequestsForInformationSectionFactory(), subBidRequestDetailsComponentImpl.presentingScreen, subBidRequestDetailsComponentImpl.attachedFilesFieldParserHelper(), Preconditions.checkNotNullFromComponent(subBidRequestDetailsComponentImpl.backStackActivityComponent.layoutPusher()), (FieldUpdatedListenerManager) subBidRequestDetailsComponentImpl.fieldUpdatedListenerManagerProvider.get(), subBidRequestDetailsComponentImpl.richTextFieldDependenciesHolder(), subBidRequestDetailsComponentImpl.textFieldDependenciesHolder(), Preconditions.checkNotNullFromComponent(subBidRequestDetailsComponentImpl.backStackActivityComponent.networkStatusHelper()), (FieldValidationManager) subBidRequestDetailsComponentImpl.fieldValidationManagerProvider.get(), subBidRequestDetailsComponentImpl.stringRetrieverProvider(), (DynamicFieldFormRequester) subBidRequestDetailsComponentImpl.dynamicFieldFormRequesterProvider.get(), (SpecificationNavigator) subBidRequestDetailsComponentImpl.specificationNavigatorProvider.get());
 
           case 9:
           // The listener and the save requester (id 42) both take their Holder from
           // provideShouldSubmitBidHolderProvider. Keep both on that one field so they share the
           // same binding.
-          return (T) new SaveAndSubmitListener(Preconditions.c(subBidRequestDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), subBidRequestDetailsComponentImpl.bidAmountHelper(), subBidRequestDetailsComponentImpl.stringRetrieverProvider(), (DynamicFieldFormPresenter) subBidRequestDetailsComponentImpl.dynamicFieldFormPresenterProvider.get(), (Holder) subBidRequestDetailsComponentImpl.provideShouldSubmitBidHolderProvider.get());
+          return (T) new SaveAndSubmitListener(Preconditions.checkNotNullFromComponent(subBidRequestDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), subBidRequestDetailsComponentImpl.bidAmountHelper(), subBidRequestDetailsComponentImpl.stringRetrieverProvider(), (DynamicFieldFormPresenter) subBidRequestDetailsComponentImpl.dynamicFieldFormPresenterProvider.get(), (Holder) subBidRequestDetailsComponentImpl.provideShouldSubmitBidHolderProvider.get());
 
           case 10:
           return (T) SubBidRequestDetailsProvidesModule_ProvideShouldSubmitBidHolder$app_releaseFactory.provideShouldSubmitBidHolder$app_release();
@@ -862,7 +862,7 @@ public final class DaggerSubBidRequestDetailsComponent {
           return (T) subBidRequestDetailsComponentImpl.injectCommentCountRequester(CommentCountRequester_Factory.newInstance((CommentCountService) subBidRequestDetailsComponentImpl.provideCommentCountServiceProvider.get()));
 
           case 12:
-          return (T) CommentFieldProvidesModule_ProvideCommentCountServiceFactory.provideCommentCountService(Preconditions.c(subBidRequestDetailsComponentImpl.backStackActivityComponent.serviceFactory()));
+          return (T) CommentFieldProvidesModule_ProvideCommentCountServiceFactory.provideCommentCountService(Preconditions.checkNotNullFromComponent(subBidRequestDetailsComponentImpl.backStackActivityComponent.serviceFactory()));
 
           case 13:
           // This case resolves the validation manager, which in turn resolves the presenter
@@ -883,7 +883,7 @@ public final class DaggerSubBidRequestDetailsComponent {
           return (T) new EntityTypeDependenciesHolder(subBidRequestDetailsComponentImpl.receiptViewLayoutNavigator(), subBidRequestDetailsComponentImpl.dailyLogsNavigator(), subBidRequestDetailsComponentImpl.clientUpdatesNavigator());
 
           case 17:
-          return (T) OpenFileWithPermissionHandler_Factory.newInstance(Preconditions.c(subBidRequestDetailsComponentImpl.backStackActivityComponent.applicationContext()), Preconditions.c(subBidRequestDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(subBidRequestDetailsComponentImpl.backStackActivityComponent.activityPresenter()), Preconditions.c(subBidRequestDetailsComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.c(subBidRequestDetailsComponentImpl.backStackActivityComponent.fileOpenerHelper()), subBidRequestDetailsComponentImpl.permissionsHandlerProvider());
+          return (T) OpenFileWithPermissionHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(subBidRequestDetailsComponentImpl.backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(subBidRequestDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(subBidRequestDetailsComponentImpl.backStackActivityComponent.activityPresenter()), Preconditions.checkNotNullFromComponent(subBidRequestDetailsComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(subBidRequestDetailsComponentImpl.backStackActivityComponent.fileOpenerHelper()), subBidRequestDetailsComponentImpl.permissionsHandlerProvider());
 
           case 18:
           return (T) new RemoteConfig(subBidRequestDetailsComponentImpl.remoteConfigSharedPreferencesDelegate());
@@ -892,7 +892,7 @@ public final class DaggerSubBidRequestDetailsComponent {
           // Resolving the displayer field reaches the bare id 20 provider. This navigator
           // therefore holds a displayer of its own, not one shared with the attached-files
           // presenter or the streaming-URL requester.
-          return (T) new PhotosVideosListNavigator(Preconditions.c(subBidRequestDetailsComponentImpl.backStackActivityComponent.applicationContext()), Preconditions.c(subBidRequestDetailsComponentImpl.backStackActivityComponent.layoutPusher()), (VideoViewerDisplayer) subBidRequestDetailsComponentImpl.videoViewerDisplayerProvider.get());
+          return (T) new PhotosVideosListNavigator(Preconditions.checkNotNullFromComponent(subBidRequestDetailsComponentImpl.backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(subBidRequestDetailsComponentImpl.backStackActivityComponent.layoutPusher()), (VideoViewerDisplayer) subBidRequestDetailsComponentImpl.videoViewerDisplayerProvider.get());
 
           case 20:
           // VideoViewerDisplayer keeps the streaming-URL requester as a provider because that
@@ -900,15 +900,15 @@ public final class DaggerSubBidRequestDetailsComponent {
           // requester directly would loop between ids 20 and 22. This case sits behind a bare
           // SwitchingProvider, so every resolve makes a new displayer, and the displayer inside a
           // streaming-URL requester is a different object from the one that asked for it.
-          return (T) new VideoViewerDisplayer(Preconditions.c(subBidRequestDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(subBidRequestDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(subBidRequestDetailsComponentImpl.backStackActivityComponent.loginTypeHolder()), subBidRequestDetailsComponentImpl.incrementOwnerVideoViewCountRequesterProvider, subBidRequestDetailsComponentImpl.videoStreamingUrlRequesterProvider, Preconditions.c(subBidRequestDetailsComponentImpl.backStackActivityComponent.activityPresenter()), subBidRequestDetailsComponentImpl.stringRetrieverProvider(), subBidRequestDetailsComponentImpl.networkConnectionHelper());
+          return (T) new VideoViewerDisplayer(Preconditions.checkNotNullFromComponent(subBidRequestDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(subBidRequestDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(subBidRequestDetailsComponentImpl.backStackActivityComponent.loginTypeHolder()), subBidRequestDetailsComponentImpl.incrementOwnerVideoViewCountRequesterProvider, subBidRequestDetailsComponentImpl.videoStreamingUrlRequesterProvider, Preconditions.checkNotNullFromComponent(subBidRequestDetailsComponentImpl.backStackActivityComponent.activityPresenter()), subBidRequestDetailsComponentImpl.stringRetrieverProvider(), subBidRequestDetailsComponentImpl.networkConnectionHelper());
 
           case 21:
-          return (T) subBidRequestDetailsComponentImpl.injectIncrementOwnerVideoViewCountRequester(IncrementOwnerVideoViewCountRequester_Factory.newInstance(Preconditions.c(subBidRequestDetailsComponentImpl.backStackActivityComponent.videoViewerService())));
+          return (T) subBidRequestDetailsComponentImpl.injectIncrementOwnerVideoViewCountRequester(IncrementOwnerVideoViewCountRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(subBidRequestDetailsComponentImpl.backStackActivityComponent.videoViewerService())));
 
           case 22:
           // The displayer is resolved at build time. That is only possible because id 20 keeps
           // this requester as a provider instead of building it.
-          return (T) subBidRequestDetailsComponentImpl.injectVideoStreamingUrlRequester(VideoStreamingUrlRequester_Factory.newInstance(Preconditions.c(subBidRequestDetailsComponentImpl.backStackActivityComponent.videoViewerService()), (VideoViewerDisplayer) subBidRequestDetailsComponentImpl.videoViewerDisplayerProvider.get(), Preconditions.c(subBidRequestDetailsComponentImpl.backStackActivityComponent.sharedPreferencesHelper()), subBidRequestDetailsComponentImpl.networkConnectionHelper()));
+          return (T) subBidRequestDetailsComponentImpl.injectVideoStreamingUrlRequester(VideoStreamingUrlRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(subBidRequestDetailsComponentImpl.backStackActivityComponent.videoViewerService()), (VideoViewerDisplayer) subBidRequestDetailsComponentImpl.videoViewerDisplayerProvider.get(), Preconditions.checkNotNullFromComponent(subBidRequestDetailsComponentImpl.backStackActivityComponent.sharedPreferencesHelper()), subBidRequestDetailsComponentImpl.networkConnectionHelper()));
 
           case 23:
           return (T) SubBidRequestDetailsProvidesModule_ProvideJobIdHolder$app_releaseFactory.provideJobIdHolder$app_release();
@@ -931,16 +931,16 @@ public final class DaggerSubBidRequestDetailsComponent {
           // presenter. attachmentUploadManagerHelper() reads both this binding and id 29 from
           // their fields, so the helper and the manager see the same listener binding. The manager
           // also gets its own new SessionManager and ApiErrorHandler.
-          return (T) AttachmentUploadModule_ProvideTempFileUploadManagerFactory.provideTempFileUploadManager((TempFileService) subBidRequestDetailsComponentImpl.provideTempFileServiceProvider.get(), (TempFileUploadManager.TempFileUploadManagerListener) subBidRequestDetailsComponentImpl.dynamicFieldFormTempFileUploadManagerListenerProvider.get(), Preconditions.c(subBidRequestDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), (TempFileUploadConfiguration) subBidRequestDetailsComponentImpl.provideTempFileUploadConfigurationProvider.get(), Preconditions.c(subBidRequestDetailsComponentImpl.backStackActivityComponent.networkStatusHelper()), subBidRequestDetailsComponentImpl.tempFileRequestHelper(), subBidRequestDetailsComponentImpl.sessionManager(), subBidRequestDetailsComponentImpl.apiErrorHandler());
+          return (T) AttachmentUploadModule_ProvideTempFileUploadManagerFactory.provideTempFileUploadManager((TempFileService) subBidRequestDetailsComponentImpl.provideTempFileServiceProvider.get(), (TempFileUploadManager.TempFileUploadManagerListener) subBidRequestDetailsComponentImpl.dynamicFieldFormTempFileUploadManagerListenerProvider.get(), Preconditions.checkNotNullFromComponent(subBidRequestDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), (TempFileUploadConfiguration) subBidRequestDetailsComponentImpl.provideTempFileUploadConfigurationProvider.get(), Preconditions.checkNotNullFromComponent(subBidRequestDetailsComponentImpl.backStackActivityComponent.networkStatusHelper()), subBidRequestDetailsComponentImpl.tempFileRequestHelper(), subBidRequestDetailsComponentImpl.sessionManager(), subBidRequestDetailsComponentImpl.apiErrorHandler());
 
           case 28:
-          return (T) DynamicFieldFormProvidesModule_ProvideTempFileServiceFactory.provideTempFileService(Preconditions.c(subBidRequestDetailsComponentImpl.backStackActivityComponent.serviceFactory()));
+          return (T) DynamicFieldFormProvidesModule_ProvideTempFileServiceFactory.provideTempFileService(Preconditions.checkNotNullFromComponent(subBidRequestDetailsComponentImpl.backStackActivityComponent.serviceFactory()));
 
           case 29:
           // The listener and the presenter (id 3) both take their upload state from
           // dynamicFieldFormTempFileUploadStateProvider. The listener also resolves the presenter
           // while it is built, so it cannot be requested from inside the presenter's construction.
-          return (T) DynamicFieldFormTempFileUploadManagerListener_Factory.newInstance((DynamicFieldFormTempFileUploadState) subBidRequestDetailsComponentImpl.dynamicFieldFormTempFileUploadStateProvider.get(), (DynamicFieldFormViewDelegate) subBidRequestDetailsComponentImpl.dynamicFieldFormPresenterProvider.get(), Preconditions.c(subBidRequestDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(subBidRequestDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), subBidRequestDetailsComponentImpl.stringRetrieverProvider());
+          return (T) DynamicFieldFormTempFileUploadManagerListener_Factory.newInstance((DynamicFieldFormTempFileUploadState) subBidRequestDetailsComponentImpl.dynamicFieldFormTempFileUploadStateProvider.get(), (DynamicFieldFormViewDelegate) subBidRequestDetailsComponentImpl.dynamicFieldFormPresenterProvider.get(), Preconditions.checkNotNullFromComponent(subBidRequestDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(subBidRequestDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), subBidRequestDetailsComponentImpl.stringRetrieverProvider());
 
           case 30:
           return (T) DynamicFieldFormTempFileUploadState_Factory.newInstance();
@@ -949,38 +949,38 @@ public final class DaggerSubBidRequestDetailsComponent {
           return (T) SubBidRequestDetailsProvidesModule_ProvideTempFileUploadConfiguration$app_releaseFactory.provideTempFileUploadConfiguration$app_release();
 
           case 32:
-          return (T) VideoUploadManager_Factory.newInstance(Preconditions.c(subBidRequestDetailsComponentImpl.backStackActivityComponent.currentJobsiteHolder()), subBidRequestDetailsComponentImpl.videoDataManager());
+          return (T) VideoUploadManager_Factory.newInstance(Preconditions.checkNotNullFromComponent(subBidRequestDetailsComponentImpl.backStackActivityComponent.currentJobsiteHolder()), subBidRequestDetailsComponentImpl.videoDataManager());
 
           case 33:
           // This binding is bare. Each get() builds a new AttachedFilesPresenter with a new
           // AddAttachedFilesHandler, CameraManager and selection configurations.
           // AttachedFilesFieldParserHelper receives it as a provider, so it gets one of these each
           // time it asks.
-          return (T) new AttachedFilesViewDependenciesHolder(subBidRequestDetailsComponentImpl.attachedFilesPresenter(), Preconditions.c(subBidRequestDetailsComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.c(subBidRequestDetailsComponentImpl.backStackActivityComponent.activityPresenter()), subBidRequestDetailsComponentImpl.imageLoader(), subBidRequestDetailsComponentImpl.stringRetrieverProvider(), Preconditions.c(subBidRequestDetailsComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.c(subBidRequestDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), DoubleCheck.b(subBidRequestDetailsComponentImpl.openFileWithPermissionHandlerProvider), subBidRequestDetailsComponentImpl.addAttachmentBottomSheetDependenciesHolder(), Preconditions.c(subBidRequestDetailsComponentImpl.backStackActivityComponent.featureFlagChecker()), Preconditions.c(subBidRequestDetailsComponentImpl.backStackActivityComponent.attachmentDataSource()), Preconditions.c(subBidRequestDetailsComponentImpl.backStackActivityComponent.analyticsTracker()));
+          return (T) new AttachedFilesViewDependenciesHolder(subBidRequestDetailsComponentImpl.attachedFilesPresenter(), Preconditions.checkNotNullFromComponent(subBidRequestDetailsComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(subBidRequestDetailsComponentImpl.backStackActivityComponent.activityPresenter()), subBidRequestDetailsComponentImpl.imageLoader(), subBidRequestDetailsComponentImpl.stringRetrieverProvider(), Preconditions.checkNotNullFromComponent(subBidRequestDetailsComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(subBidRequestDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), DoubleCheck.lazy(subBidRequestDetailsComponentImpl.openFileWithPermissionHandlerProvider), subBidRequestDetailsComponentImpl.addAttachmentBottomSheetDependenciesHolder(), Preconditions.checkNotNullFromComponent(subBidRequestDetailsComponentImpl.backStackActivityComponent.featureFlagChecker()), Preconditions.checkNotNullFromComponent(subBidRequestDetailsComponentImpl.backStackActivityComponent.attachmentDataSource()), Preconditions.checkNotNullFromComponent(subBidRequestDetailsComponentImpl.backStackActivityComponent.analyticsTracker()));
 
           case 34:
-          return (T) VideoRecordedListener_Factory.newInstance(Preconditions.c(subBidRequestDetailsComponentImpl.backStackActivityComponent.applicationContext()));
+          return (T) VideoRecordedListener_Factory.newInstance(Preconditions.checkNotNullFromComponent(subBidRequestDetailsComponentImpl.backStackActivityComponent.applicationContext()));
 
           case 35:
-          return (T) CameraResultHandler_Factory.newInstance(Preconditions.c(subBidRequestDetailsComponentImpl.backStackActivityComponent.applicationContext()), Preconditions.c(subBidRequestDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), (DisposableManager) subBidRequestDetailsComponentImpl.disposableManagerProvider.get());
+          return (T) CameraResultHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(subBidRequestDetailsComponentImpl.backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(subBidRequestDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), (DisposableManager) subBidRequestDetailsComponentImpl.disposableManagerProvider.get());
 
           case 36:
           return (T) new DisposableManager();
 
           case 37:
-          return (T) VideoPickerHelper_Factory.newInstance(Preconditions.c(subBidRequestDetailsComponentImpl.backStackActivityComponent.activityResultPresenter()), subBidRequestDetailsComponentImpl.permissionsHandlerProvider(), Preconditions.c(subBidRequestDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()));
+          return (T) VideoPickerHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(subBidRequestDetailsComponentImpl.backStackActivityComponent.activityResultPresenter()), subBidRequestDetailsComponentImpl.permissionsHandlerProvider(), Preconditions.checkNotNullFromComponent(subBidRequestDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()));
 
           case 38:
-          return (T) new DocumentSelectedListener(Preconditions.c(subBidRequestDetailsComponentImpl.backStackActivityComponent.contentResolver()), (FieldUpdatedListenerManager) subBidRequestDetailsComponentImpl.fieldUpdatedListenerManagerProvider.get(), Preconditions.c(subBidRequestDetailsComponentImpl.backStackActivityComponent.applicationContext()), Preconditions.c(subBidRequestDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), subBidRequestDetailsComponentImpl.documentSelectedDialogHelper());
+          return (T) new DocumentSelectedListener(Preconditions.checkNotNullFromComponent(subBidRequestDetailsComponentImpl.backStackActivityComponent.contentResolver()), (FieldUpdatedListenerManager) subBidRequestDetailsComponentImpl.fieldUpdatedListenerManagerProvider.get(), Preconditions.checkNotNullFromComponent(subBidRequestDetailsComponentImpl.backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(subBidRequestDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), subBidRequestDetailsComponentImpl.documentSelectedDialogHelper());
 
           case 39:
-          return (T) new SpecificationNavigator(Preconditions.c(subBidRequestDetailsComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.c(subBidRequestDetailsComponentImpl.backStackActivityComponent.launchIntentHelper()), Preconditions.c(subBidRequestDetailsComponentImpl.backStackActivityComponent.loginTypeHolder()));
+          return (T) new SpecificationNavigator(Preconditions.checkNotNullFromComponent(subBidRequestDetailsComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(subBidRequestDetailsComponentImpl.backStackActivityComponent.launchIntentHelper()), Preconditions.checkNotNullFromComponent(subBidRequestDetailsComponentImpl.backStackActivityComponent.loginTypeHolder()));
 
           case 40:
           return (T) new SubBidRequestDetailsApiDelegate((SubBidRequestDetailsService) subBidRequestDetailsComponentImpl.provideSubBidRequestDetailsServiceProvider.get(), (DynamicFieldFormConfiguration) subBidRequestDetailsComponentImpl.provideDynamicFieldFormConfigurationProvider.get());
 
           case 41:
-          return (T) SubBidRequestDetailsProvidesModule_ProvideSubBidRequestDetailsService$app_releaseFactory.provideSubBidRequestDetailsService$app_release(Preconditions.c(subBidRequestDetailsComponentImpl.backStackActivityComponent.serviceFactory()));
+          return (T) SubBidRequestDetailsProvidesModule_ProvideSubBidRequestDetailsService$app_releaseFactory.provideSubBidRequestDetailsService$app_release(Preconditions.checkNotNullFromComponent(subBidRequestDetailsComponentImpl.backStackActivityComponent.serviceFactory()));
 
           case 42:
           // The save requester is constructed first and member-injected afterwards. Its
@@ -1004,7 +1004,7 @@ public final class DaggerSubBidRequestDetailsComponent {
           return (T) DynamicFieldFormProvidesModule_ProvideSaveResponseSubjectFactory.provideSaveResponseSubject();
 
           case 47:
-          return (T) new SingleInScreenPageTracker(Preconditions.c(subBidRequestDetailsComponentImpl.backStackActivityComponent.analyticsTracker()));
+          return (T) new SingleInScreenPageTracker(Preconditions.checkNotNullFromComponent(subBidRequestDetailsComponentImpl.backStackActivityComponent.analyticsTracker()));
 
           // This branch is reached only when a SwitchingProvider was created with an id that has
           // no case. The AssertionError carries that id.

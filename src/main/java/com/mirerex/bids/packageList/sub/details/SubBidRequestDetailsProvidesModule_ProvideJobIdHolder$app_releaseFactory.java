@@ -27,7 +27,7 @@ public final class SubBidRequestDetailsProvidesModule_ProvideJobIdHolder$app_rel
   }
 
   public static Holder<Long> provideJobIdHolder$app_release() {
-    return Preconditions.d(SubBidRequestDetailsProvidesModule.INSTANCE.provideJobIdHolder$app_release());
+    return Preconditions.checkNotNullFromProvides(SubBidRequestDetailsProvidesModule.INSTANCE.provideJobIdHolder$app_release());
   }
 
   /**

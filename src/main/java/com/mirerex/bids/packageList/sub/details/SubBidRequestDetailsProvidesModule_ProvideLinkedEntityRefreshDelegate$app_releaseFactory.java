@@ -58,6 +58,6 @@ public final class SubBidRequestDetailsProvidesModule_ProvideLinkedEntityRefresh
 
   public static RelatedEntityRefreshDelegate provideLinkedEntityRefreshDelegate$app_release(
       EntityType entityType, DynamicFieldFormRefreshDelegate delegate) {
-    return Preconditions.d(SubBidRequestDetailsProvidesModule.INSTANCE.provideLinkedEntityRefreshDelegate$app_release(entityType, delegate));
+    return Preconditions.checkNotNullFromProvides(SubBidRequestDetailsProvidesModule.INSTANCE.provideLinkedEntityRefreshDelegate$app_release(entityType, delegate));
   }
 }

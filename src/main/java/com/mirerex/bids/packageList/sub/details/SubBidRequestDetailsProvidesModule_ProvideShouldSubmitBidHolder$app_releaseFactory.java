@@ -27,7 +27,7 @@ public final class SubBidRequestDetailsProvidesModule_ProvideShouldSubmitBidHold
   }
 
   public static Holder<Boolean> provideShouldSubmitBidHolder$app_release() {
-    return Preconditions.d(SubBidRequestDetailsProvidesModule.INSTANCE.provideShouldSubmitBidHolder$app_release());
+    return Preconditions.checkNotNullFromProvides(SubBidRequestDetailsProvidesModule.INSTANCE.provideShouldSubmitBidHolder$app_release());
   }
 
   /**

@@ -49,6 +49,6 @@ public final class SubBidRequestDetailsProvidesModule_ProvideSubBidRequestDetail
    */
   public static SubBidRequestDetailsService provideSubBidRequestDetailsService$app_release(
       ServiceFactory serviceFactory) {
-    return Preconditions.d(SubBidRequestDetailsProvidesModule.INSTANCE.provideSubBidRequestDetailsService$app_release(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(SubBidRequestDetailsProvidesModule.INSTANCE.provideSubBidRequestDetailsService$app_release(serviceFactory));
   }
 }

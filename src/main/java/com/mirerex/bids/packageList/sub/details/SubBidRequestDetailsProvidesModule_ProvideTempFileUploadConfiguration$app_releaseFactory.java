@@ -27,7 +27,7 @@ public final class SubBidRequestDetailsProvidesModule_ProvideTempFileUploadConfi
   }
 
   public static TempFileUploadConfiguration provideTempFileUploadConfiguration$app_release() {
-    return Preconditions.d(SubBidRequestDetailsProvidesModule.INSTANCE.provideTempFileUploadConfiguration$app_release());
+    return Preconditions.checkNotNullFromProvides(SubBidRequestDetailsProvidesModule.INSTANCE.provideTempFileUploadConfiguration$app_release());
   }
 
   /**

@@ -96,10 +96,10 @@ public final class DaggerEditAmountComponent {
     public EditAmountComponent create(LineItemWithPercentage lineItemWithPercentage,
         EditAmountAppliedListener editAmountAppliedListener, DynamicFieldFormLayout layout,
         BackStackActivityComponent backStackActivityComponent) {
-      Preconditions.a(lineItemWithPercentage);
-      Preconditions.a(editAmountAppliedListener);
-      Preconditions.a(layout);
-      Preconditions.a(backStackActivityComponent);
+      Preconditions.checkNotNull(lineItemWithPercentage);
+      Preconditions.checkNotNull(editAmountAppliedListener);
+      Preconditions.checkNotNull(layout);
+      Preconditions.checkNotNull(backStackActivityComponent);
       return new EditAmountComponentImpl(backStackActivityComponent, lineItemWithPercentage, editAmountAppliedListener, layout);
     }
   }
@@ -176,11 +176,11 @@ public final class DaggerEditAmountComponent {
      * SessionManager, separate from the one each requester is given.
      */
     private ApiErrorHandler apiErrorHandler() {
-      return new ApiErrorHandler(sessionManager(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.eventBus()), Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new ApiErrorHandler(sessionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private BuilderDataManager builderDataManager() {
-      return new BuilderDataManager(Preconditions.c(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
     }
 
     private DynamicFieldPositionFinder dynamicFieldPositionFinder() {
@@ -192,7 +192,7 @@ public final class DaggerEditAmountComponent {
      * each hold a separate SelectionManager.
      */
     private SelectionManager selectionManager() {
-      return new SelectionManager(Preconditions.c(backStackActivityComponent.itemToSelectDataSource()), Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     /**
@@ -207,41 +207,41 @@ public final class DaggerEditAmountComponent {
       // Left unwrapped, so each get() builds a new JobsiteUpdateRequester. Case 0 receives this
       // provider itself, not one instance.
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(editAmountComponentImpl, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<JobsiteDropDownPresenter>(editAmountComponentImpl, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<JobsiteDropDownPresenter>(editAmountComponentImpl, 0));
       // Left unwrapped, so each get() asks the activity component for the click listener again.
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(editAmountComponentImpl, 2);
       // The form presenter and the form requester need each other: case 3 takes the requester
       // provider and case 4 resolves the presenter. A DelegateFactory stands in for the presenter
       // provider so both can be wired before the presenter's own provider exists.
       this.dynamicFieldFormPresenterProvider = new DelegateFactory<>();
-      this.dynamicFieldFormConfigurationProvider = DoubleCheck.c(new SwitchingProvider<DynamicFieldFormConfiguration>(editAmountComponentImpl, 5));
-      this.dynamicFieldFormHolderProvider = DoubleCheck.c(new SwitchingProvider<DynamicFieldFormHolder>(editAmountComponentImpl, 7));
-      this.fieldValidationManagerProvider = DoubleCheck.c(new SwitchingProvider<FieldValidationManager>(editAmountComponentImpl, 6));
+      this.dynamicFieldFormConfigurationProvider = DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormConfiguration>(editAmountComponentImpl, 5));
+      this.dynamicFieldFormHolderProvider = DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormHolder>(editAmountComponentImpl, 7));
+      this.fieldValidationManagerProvider = DoubleCheck.provider(new SwitchingProvider<FieldValidationManager>(editAmountComponentImpl, 6));
       // The requester also starts as a DelegateFactory, because case 8 resolves the requester
       // while case 4 needs the EditAmountRequester provider.
       this.dynamicFieldFormRequesterProvider = new DelegateFactory<>();
-      this.fieldUpdatedListenerManagerProvider = DoubleCheck.c(new SwitchingProvider<FieldUpdatedListenerManager>(editAmountComponentImpl, 9));
+      this.fieldUpdatedListenerManagerProvider = DoubleCheck.provider(new SwitchingProvider<FieldUpdatedListenerManager>(editAmountComponentImpl, 9));
       // Left unwrapped, so each get() makes a new EditAmountRequester.
       this.editAmountRequesterProvider = new SwitchingProvider<>(editAmountComponentImpl, 8);
-      this.defaultEmptyApiDelegateProvider = SingleCheck.a(new SwitchingProvider<DefaultEmptyApiDelegate>(editAmountComponentImpl, 10));
+      this.defaultEmptyApiDelegateProvider = SingleCheck.provider(new SwitchingProvider<DefaultEmptyApiDelegate>(editAmountComponentImpl, 10));
       // Placed after the configuration, validation, listener manager, EditAmountRequester and
       // empty API delegate providers, which are the fields case 4 reads.
-      DelegateFactory.a(dynamicFieldFormRequesterProvider,
-          DoubleCheck.c(new SwitchingProvider<DynamicFieldFormRequester>(editAmountComponentImpl, 4)));
+      DelegateFactory.setDelegate(dynamicFieldFormRequesterProvider,
+          DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormRequester>(editAmountComponentImpl, 4)));
       // Left unwrapped, so each get() makes a new EditAmountApplyHandler.
       this.editAmountApplyHandlerProvider = new SwitchingProvider<>(editAmountComponentImpl, 11);
-      this.dynamicFieldFormPagerDataProvider = DoubleCheck.c(new SwitchingProvider<DynamicFieldFormPagerData>(editAmountComponentImpl, 12));
-      this.defaultViewModeDelegateProvider = DoubleCheck.c(new SwitchingProvider<ViewModeDelegate>(editAmountComponentImpl, 13));
-      this.viewFactoryHolderProvider = DoubleCheck.c(new SwitchingProvider<ViewFactoryHolder>(editAmountComponentImpl, 14));
-      this.saveResponseSubjectProvider = DoubleCheck.c(new SwitchingProvider<BehaviorSubject>(editAmountComponentImpl, 15));
-      this.dynamicFieldFormTempFileUploadStateProvider = DoubleCheck.c(new SwitchingProvider<DynamicFieldFormTempFileUploadState>(editAmountComponentImpl, 16));
-      this.disposableManagerProvider = DoubleCheck.c(new SwitchingProvider<DisposableManager>(editAmountComponentImpl, 17));
+      this.dynamicFieldFormPagerDataProvider = DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormPagerData>(editAmountComponentImpl, 12));
+      this.defaultViewModeDelegateProvider = DoubleCheck.provider(new SwitchingProvider<ViewModeDelegate>(editAmountComponentImpl, 13));
+      this.viewFactoryHolderProvider = DoubleCheck.provider(new SwitchingProvider<ViewFactoryHolder>(editAmountComponentImpl, 14));
+      this.saveResponseSubjectProvider = DoubleCheck.provider(new SwitchingProvider<BehaviorSubject>(editAmountComponentImpl, 15));
+      this.dynamicFieldFormTempFileUploadStateProvider = DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormTempFileUploadState>(editAmountComponentImpl, 16));
+      this.disposableManagerProvider = DoubleCheck.provider(new SwitchingProvider<DisposableManager>(editAmountComponentImpl, 17));
       // Comes last among the form providers because case 3 reads the requester, apply handler,
       // pager data, view mode, view factory, save subject, upload state and disposable fields, all
       // assigned above.
-      DelegateFactory.a(dynamicFieldFormPresenterProvider,
-          DoubleCheck.c(new SwitchingProvider<DynamicFieldFormPresenter>(editAmountComponentImpl, 3)));
-      this.singleInScreenPageTrackerProvider = DoubleCheck.c(new SwitchingProvider<SingleInScreenPageTracker>(editAmountComponentImpl, 18));
+      DelegateFactory.setDelegate(dynamicFieldFormPresenterProvider,
+          DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormPresenter>(editAmountComponentImpl, 3)));
+      this.singleInScreenPageTrackerProvider = DoubleCheck.provider(new SwitchingProvider<SingleInScreenPageTracker>(editAmountComponentImpl, 18));
     }
 
     /**
@@ -249,7 +249,7 @@ public final class DaggerEditAmountComponent {
      * selection manager.
      */
     private JobsiteDataManager jobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.c(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.c(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.c(backStackActivityComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.recentJobsiteDataSource()));
     }
 
     /**
@@ -257,15 +257,15 @@ public final class DaggerEditAmountComponent {
      * provider.
      */
     private JobsiteDropDownDependenciesHolder jobsiteDropDownDependenciesHolder() {
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(backStackActivityComponent.rxSettingStore()), Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.c(backStackActivityComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.selectedJobStateUpdater()));
     }
 
     private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private JobsiteFilterer jobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private JobsiteConverter jobsiteConverter() {
@@ -273,34 +273,34 @@ public final class DaggerEditAmountComponent {
     }
 
     private JobsiteGroupDataManager jobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
     }
 
     private OfflineDataSyncer offlineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private ProjectManagerDataManager projectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
     }
 
     /**
      * Every call also builds a new StringRetriever, OfflineDataSyncer and TimeClockEventSyncer.
      */
     private SessionManager sessionManager() {
-      return new SessionManager(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.logoutSubject()), stringRetriever(), Preconditions.c(backStackActivityComponent.database()), Preconditions.c(backStackActivityComponent.intercomHelper()), Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.c(backStackActivityComponent.responseDataSource()), Preconditions.c(backStackActivityComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.logoutSubject()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.database()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sardineHelper()));
     }
 
     private StringRetriever stringRetriever() {
-      return new StringRetriever(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private TextFieldDependenciesHolder textFieldDependenciesHolder() {
-      return new TextFieldDependenciesHolder(fieldUpdatedListenerManagerProvider.get(), fieldValidationManagerProvider.get(), Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.analyticsTracker()));
+      return new TextFieldDependenciesHolder(fieldUpdatedListenerManagerProvider.get(), fieldValidationManagerProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
     }
 
     private TimeClockEventSyncer timeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockEventDataSource()));
     }
 
     /**
@@ -312,7 +312,7 @@ public final class DaggerEditAmountComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -322,22 +322,22 @@ public final class DaggerEditAmountComponent {
      * validation and the rest of the form graph.
      */
     private DynamicFieldFormView injectDynamicFieldFormView(DynamicFieldFormView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackActivityComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, stringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackActivityComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(backStackActivityComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, toolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       DynamicFieldFormView_MembersInjector.injectPresenter(instance, dynamicFieldFormPresenterProvider.get());
       DynamicFieldFormView_MembersInjector.injectPageTracker(instance, singleInScreenPageTrackerProvider.get());
       DynamicFieldFormView_MembersInjector.injectPagerData(instance, dynamicFieldFormPagerDataProvider.get());
       DynamicFieldFormView_MembersInjector.injectConfiguration(instance, dynamicFieldFormConfigurationProvider.get());
       DynamicFieldFormView_MembersInjector.injectViewFactoryHolder(instance, viewFactoryHolderProvider.get());
-      DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
+      DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
       DynamicFieldFormView_MembersInjector.injectFieldPositionFinder(instance, dynamicFieldPositionFinder());
       DynamicFieldFormView_MembersInjector.injectViewModeDelegate(instance, defaultViewModeDelegateProvider.get());
       DynamicFieldFormView_MembersInjector.injectFormDelegate(instance, dynamicFieldFormHolderProvider.get());
-      DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(instance, Preconditions.c(backStackActivityComponent.analyticsTracker()));
+      DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
       return instance;
     }
 
@@ -349,7 +349,7 @@ public final class DaggerEditAmountComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -358,7 +358,7 @@ public final class DaggerEditAmountComponent {
      * set of data managers.
      */
     private ToolbarDependenciesHolder toolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     /**
@@ -395,26 +395,26 @@ public final class DaggerEditAmountComponent {
         // therefore hand out a new object each time, and id 2 asks the activity component again.
         switch (id) {
           case 0: // com.mirerex.job.session.JobsiteDropDownPresenter 
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(editAmountComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(editAmountComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(editAmountComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.c(editAmountComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), editAmountComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(editAmountComponentImpl.backStackActivityComponent.eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(editAmountComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(editAmountComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(editAmountComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(editAmountComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), editAmountComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(editAmountComponentImpl.backStackActivityComponent.eventBus()));
 
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester 
-          return (T) editAmountComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(editAmountComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.c(editAmountComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.c(editAmountComponentImpl.backStackActivityComponent.jobsiteHolder()), editAmountComponentImpl.jobsiteGroupDataManager(), editAmountComponentImpl.projectManagerDataManager(), editAmountComponentImpl.builderDataManager(), editAmountComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.c(editAmountComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.c(editAmountComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
+          return (T) editAmountComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(editAmountComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(editAmountComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(editAmountComponentImpl.backStackActivityComponent.jobsiteHolder()), editAmountComponentImpl.jobsiteGroupDataManager(), editAmountComponentImpl.projectManagerDataManager(), editAmountComponentImpl.builderDataManager(), editAmountComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(editAmountComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(editAmountComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
 
           case 2: // job picker click listener 
-          return (T) Preconditions.c(editAmountComponentImpl.backStackActivityComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(editAmountComponentImpl.backStackActivityComponent.jobPickerClickListener());
 
           case 3: // com.mirerex.dynamicFields2.base.DynamicFieldFormPresenter 
           // Requester, apply handler and listener manager go in as providers, not instances,
           // because cases 4, 11 and 9 (through 6) each resolve this presenter. Resolving them here
           // would need the presenter before it exists. The validation manager is also passed
           // wrapped rather than resolved, since case 6 resolves the presenter.
-          return (T) DynamicFieldFormPresenter_Factory.newInstance(editAmountComponentImpl.dynamicFieldFormRequesterProvider, editAmountComponentImpl.editAmountApplyHandlerProvider, editAmountComponentImpl.dynamicFieldFormConfigurationProvider.get(), Preconditions.c(editAmountComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(editAmountComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.c(editAmountComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), editAmountComponentImpl.dynamicFieldFormPagerDataProvider.get(), editAmountComponentImpl.defaultViewModeDelegateProvider.get(), editAmountComponentImpl.viewFactoryHolderProvider.get(), editAmountComponentImpl.saveResponseSubjectProvider.get(), editAmountComponentImpl.stringRetriever(), editAmountComponentImpl.fieldUpdatedListenerManagerProvider, editAmountComponentImpl.dynamicFieldFormHolderProvider.get(), DoubleCheck.b(editAmountComponentImpl.fieldValidationManagerProvider), editAmountComponentImpl.dynamicFieldFormTempFileUploadStateProvider.get(), editAmountComponentImpl.disposableManagerProvider.get(), Preconditions.c(editAmountComponentImpl.backStackActivityComponent.networkStatusHelper()), Preconditions.c(editAmountComponentImpl.backStackActivityComponent.analyticsTracker()));
+          return (T) DynamicFieldFormPresenter_Factory.newInstance(editAmountComponentImpl.dynamicFieldFormRequesterProvider, editAmountComponentImpl.editAmountApplyHandlerProvider, editAmountComponentImpl.dynamicFieldFormConfigurationProvider.get(), Preconditions.checkNotNullFromComponent(editAmountComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(editAmountComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(editAmountComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), editAmountComponentImpl.dynamicFieldFormPagerDataProvider.get(), editAmountComponentImpl.defaultViewModeDelegateProvider.get(), editAmountComponentImpl.viewFactoryHolderProvider.get(), editAmountComponentImpl.saveResponseSubjectProvider.get(), editAmountComponentImpl.stringRetriever(), editAmountComponentImpl.fieldUpdatedListenerManagerProvider, editAmountComponentImpl.dynamicFieldFormHolderProvider.get(), DoubleCheck.lazy(editAmountComponentImpl.fieldValidationManagerProvider), editAmountComponentImpl.dynamicFieldFormTempFileUploadStateProvider.get(), editAmountComponentImpl.disposableManagerProvider.get(), Preconditions.checkNotNullFromComponent(editAmountComponentImpl.backStackActivityComponent.networkStatusHelper()), Preconditions.checkNotNullFromComponent(editAmountComponentImpl.backStackActivityComponent.analyticsTracker()));
 
           case 4: // com.mirerex.dynamicFields2.base.DynamicFieldFormRequester 
           // This resolves the presenter at once, so case 3 must keep taking the requester only as
           // a provider. The EditAmountRequester is passed as a provider because case 8 resolves
           // this requester.
-          return (T) editAmountComponentImpl.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance(editAmountComponentImpl.dynamicFieldFormPresenterProvider.get(), Preconditions.c(editAmountComponentImpl.backStackActivityComponent.jsonParserExecutorManager()), editAmountComponentImpl.dynamicFieldFormConfigurationProvider.get(), editAmountComponentImpl.fieldValidationManagerProvider.get(), editAmountComponentImpl.editAmountRequesterProvider, editAmountComponentImpl.defaultEmptyApiDelegateProvider));
+          return (T) editAmountComponentImpl.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance(editAmountComponentImpl.dynamicFieldFormPresenterProvider.get(), Preconditions.checkNotNullFromComponent(editAmountComponentImpl.backStackActivityComponent.jsonParserExecutorManager()), editAmountComponentImpl.dynamicFieldFormConfigurationProvider.get(), editAmountComponentImpl.fieldValidationManagerProvider.get(), editAmountComponentImpl.editAmountRequesterProvider, editAmountComponentImpl.defaultEmptyApiDelegateProvider));
 
           // The form configuration is built from the line item given to the factory.
           case 5: // com.mirerex.dynamicFields2.base.DynamicFieldFormConfiguration 
@@ -431,7 +431,7 @@ public final class DaggerEditAmountComponent {
           case 8: // com.mirerex.bills.addfrompurchaseorder.lineitems.editamount.EditAmountRequester 
           // Each get() builds a new EditAmountRequester with its own pair of payment listeners. It
           // resolves the form requester, so case 4 must keep taking this one as a provider.
-          return (T) new EditAmountRequester(editAmountComponentImpl.lineItemWithPercentage, editAmountComponentImpl.dynamicFieldFormRequesterProvider.get(), editAmountComponentImpl.fieldValidationManagerProvider.get(), editAmountComponentImpl.dynamicFieldFormConfigurationProvider.get(), editAmountComponentImpl.textFieldDependenciesHolder(), editAmountComponentImpl.stringRetriever(), Preconditions.c(editAmountComponentImpl.backStackActivityComponent.networkStatusHelper()), editAmountComponentImpl.fieldUpdatedListenerManagerProvider.get(), createPaymentAmountChangedListener(), createPaymentPercentChangedListener(), Preconditions.c(editAmountComponentImpl.backStackActivityComponent.sessionInformation()));
+          return (T) new EditAmountRequester(editAmountComponentImpl.lineItemWithPercentage, editAmountComponentImpl.dynamicFieldFormRequesterProvider.get(), editAmountComponentImpl.fieldValidationManagerProvider.get(), editAmountComponentImpl.dynamicFieldFormConfigurationProvider.get(), editAmountComponentImpl.textFieldDependenciesHolder(), editAmountComponentImpl.stringRetriever(), Preconditions.checkNotNullFromComponent(editAmountComponentImpl.backStackActivityComponent.networkStatusHelper()), editAmountComponentImpl.fieldUpdatedListenerManagerProvider.get(), createPaymentAmountChangedListener(), createPaymentPercentChangedListener(), Preconditions.checkNotNullFromComponent(editAmountComponentImpl.backStackActivityComponent.sessionInformation()));
 
           case 9: // com.mirerex.dynamicFields2.field.FieldUpdatedListenerManager 
           // This needs the validation manager, which needs the presenter, which takes this manager
@@ -443,7 +443,7 @@ public final class DaggerEditAmountComponent {
 
           case 11: // com.mirerex.bills.addfrompurchaseorder.lineitems.editamount.EditAmountApplyHandler 
           // This resolves the presenter, and case 3 sees this handler only through its provider.
-          return (T) new EditAmountApplyHandler(Preconditions.c(editAmountComponentImpl.backStackActivityComponent.layoutPusher()), editAmountComponentImpl.dynamicFieldFormPresenterProvider.get(), editAmountComponentImpl.editAmountAppliedListener, editAmountComponentImpl.dynamicFieldFormConfigurationProvider.get(), editAmountComponentImpl.dynamicFieldFormHolderProvider.get());
+          return (T) new EditAmountApplyHandler(Preconditions.checkNotNullFromComponent(editAmountComponentImpl.backStackActivityComponent.layoutPusher()), editAmountComponentImpl.dynamicFieldFormPresenterProvider.get(), editAmountComponentImpl.editAmountAppliedListener, editAmountComponentImpl.dynamicFieldFormConfigurationProvider.get(), editAmountComponentImpl.dynamicFieldFormHolderProvider.get());
 
           case 12: // com.mirerex.dynamicFields2.base.pager.DynamicFieldFormPagerData 
           return (T) DynamicFieldFormPagerData_Factory.newInstance();
@@ -466,7 +466,7 @@ public final class DaggerEditAmountComponent {
           return (T) new DisposableManager();
 
           case 18: // com.mirerex.analytics.SingleInScreenPageTracker 
-          return (T) new SingleInScreenPageTracker(Preconditions.c(editAmountComponentImpl.backStackActivityComponent.analyticsTracker()));
+          return (T) new SingleInScreenPageTracker(Preconditions.checkNotNullFromComponent(editAmountComponentImpl.backStackActivityComponent.analyticsTracker()));
 
           // Only ids 0 to 18 are passed in initialize, so this is reached only if an id has no
           // case.

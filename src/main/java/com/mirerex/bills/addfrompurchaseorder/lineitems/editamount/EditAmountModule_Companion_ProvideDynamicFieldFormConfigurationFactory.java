@@ -53,6 +53,6 @@ public final class EditAmountModule_Companion_ProvideDynamicFieldFormConfigurati
   public static DynamicFieldFormConfiguration provideDynamicFieldFormConfiguration(
       LineItemWithPercentage percentage, StringRetriever retriever) {
     // Every value handed out passes through Preconditions.d before it is returned.
-    return Preconditions.d(EditAmountModule.Companion.provideDynamicFieldFormConfiguration(percentage, retriever));
+    return Preconditions.checkNotNullFromProvides(EditAmountModule.Companion.provideDynamicFieldFormConfiguration(percentage, retriever));
   }
 }

@@ -130,9 +130,9 @@ public final class DaggerPredecessorDetailsComponent {
     @Override
     public PredecessorDetailsComponent create(ScheduleItemState scheduleItemState,
         DynamicFieldFormLayout layout, BackStackActivityComponent backStackActivityComponent) {
-      Preconditions.a(scheduleItemState);
-      Preconditions.a(layout);
-      Preconditions.a(backStackActivityComponent);
+      Preconditions.checkNotNull(scheduleItemState);
+      Preconditions.checkNotNull(layout);
+      Preconditions.checkNotNull(backStackActivityComponent);
       // The argument order differs from create(): the activity component comes first here. The
       // layout is passed through, but no provider below reads it.
       return new PredecessorDetailsComponentImpl(backStackActivityComponent, scheduleItemState, layout);
@@ -162,28 +162,28 @@ public final class DaggerPredecessorDetailsComponent {
         case 0: // com.mirerex.job.session.JobsiteDropDownPresenter 
         // The update requester is passed as a Provider, so nothing is built for it until the
         // presenter asks for one.
-        return (T) new JobsiteDropDownPresenter((LoadingSpinnerDisplayer) Preconditions.c(getBackStackActivityComponent(componentImpl).loadingSpinnerDisplayer()), (DialogDisplayer) Preconditions.c(getBackStackActivityComponent(componentImpl).dialogDisplayer()), (JobsiteHolder) Preconditions.c(getBackStackActivityComponent(componentImpl).jobsiteHolder()), (PublishRelay) Preconditions.c(getBackStackActivityComponent(componentImpl).jobsiteSelectedRelay()), getJobsiteUpdateRequesterProvider(componentImpl), (EventBus) Preconditions.c(getBackStackActivityComponent(componentImpl).eventBus()));
+        return (T) new JobsiteDropDownPresenter((LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(getBackStackActivityComponent(componentImpl).loadingSpinnerDisplayer()), (DialogDisplayer) Preconditions.checkNotNullFromComponent(getBackStackActivityComponent(componentImpl).dialogDisplayer()), (JobsiteHolder) Preconditions.checkNotNullFromComponent(getBackStackActivityComponent(componentImpl).jobsiteHolder()), (PublishRelay) Preconditions.checkNotNullFromComponent(getBackStackActivityComponent(componentImpl).jobsiteSelectedRelay()), getJobsiteUpdateRequesterProvider(componentImpl), (EventBus) Preconditions.checkNotNullFromComponent(getBackStackActivityComponent(componentImpl).eventBus()));
 
         case 1: // com.mirerex.job.session.JobsiteUpdateRequester 
         // The constructor runs first and the WebApiRequester fields are injected afterwards. Those
         // fields are therefore still unset while the constructor body runs.
-        return (T) injectJobsiteUpdateRequester(componentImpl, JobsiteUpdateRequester_Factory.newInstance((RxSettingStore) Preconditions.c(getBackStackActivityComponent(componentImpl).rxSettingStore()), (ServiceFactory) Preconditions.c(getBackStackActivityComponent(componentImpl).serviceFactory()), (JobsiteHolder) Preconditions.c(getBackStackActivityComponent(componentImpl).jobsiteHolder()), getJobsiteGroupDataManager(componentImpl), getProjectManagerDataManager(componentImpl), getBuilderDataManager(componentImpl), getJobsiteFilterStatusDropDownHelper(componentImpl), (LoginTypeHolder) Preconditions.c(getBackStackActivityComponent(componentImpl).loginTypeHolder()), (SelectedJobStateUpdater) Preconditions.c(getBackStackActivityComponent(componentImpl).selectedJobStateUpdater())));
+        return (T) injectJobsiteUpdateRequester(componentImpl, JobsiteUpdateRequester_Factory.newInstance((RxSettingStore) Preconditions.checkNotNullFromComponent(getBackStackActivityComponent(componentImpl).rxSettingStore()), (ServiceFactory) Preconditions.checkNotNullFromComponent(getBackStackActivityComponent(componentImpl).serviceFactory()), (JobsiteHolder) Preconditions.checkNotNullFromComponent(getBackStackActivityComponent(componentImpl).jobsiteHolder()), getJobsiteGroupDataManager(componentImpl), getProjectManagerDataManager(componentImpl), getBuilderDataManager(componentImpl), getJobsiteFilterStatusDropDownHelper(componentImpl), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(getBackStackActivityComponent(componentImpl).loginTypeHolder()), (SelectedJobStateUpdater) Preconditions.checkNotNullFromComponent(getBackStackActivityComponent(componentImpl).selectedJobStateUpdater())));
 
         case 2:
         // This is returned straight from the activity component with no wrapper, so each get()
         // asks the activity component again.
-        return (T) Preconditions.c(getBackStackActivityComponent(componentImpl).jobPickerClickListener());
+        return (T) Preconditions.checkNotNullFromComponent(getBackStackActivityComponent(componentImpl).jobPickerClickListener());
 
         case 3: // com.mirerex.dynamicFields2.base.DynamicFieldFormPresenter 
         // The request and save delegates and the field updated listener holder arrive as Providers
         // rather than instances. Case 4 calls get() on the presenter, so taking the request
         // delegate eagerly here would re-enter the presenter's own construction.
-        return (T) DynamicFieldFormPresenter_Factory.newInstance(getRequestDelegateProvider(componentImpl), getSaveRequestDelegateProvider(componentImpl), (DynamicFieldFormConfiguration) getConfigurationProvider(componentImpl).get(), (DialogDisplayer) Preconditions.c(getBackStackActivityComponent(componentImpl).dialogDisplayer()), (LayoutPusher) Preconditions.c(getBackStackActivityComponent(componentImpl).layoutPusher()), (LoadingSpinnerDisplayer) Preconditions.c(getBackStackActivityComponent(componentImpl).loadingSpinnerDisplayer()), (DynamicFieldFormPagerData) getPagerDataProvider(componentImpl).get(), (ViewModeDelegate) getViewModeDelegateProvider(componentImpl).get(), (ViewFactoryHolder) getViewFactoryHolderProvider(componentImpl).get(), (BehaviorSubject) getSaveResponseSubjectProvider(componentImpl).get(), getStringRetriever(componentImpl), getFieldUpdatedListenerHolderProvider(componentImpl), (DynamicFieldFormDelegate) getFormDelegateProvider(componentImpl).get(), DoubleCheck.b(getFieldValidationManagerProvider(componentImpl)), (DynamicFieldFormTempFileUploadState) getTempFileUploadStateProvider(componentImpl).get(), (DisposableManager) getDisposableManagerProvider(componentImpl).get(), (NetworkStatusHelper) Preconditions.c(getBackStackActivityComponent(componentImpl).networkStatusHelper()), (AnalyticsTracker) Preconditions.c(getBackStackActivityComponent(componentImpl).analyticsTracker()));
+        return (T) DynamicFieldFormPresenter_Factory.newInstance(getRequestDelegateProvider(componentImpl), getSaveRequestDelegateProvider(componentImpl), (DynamicFieldFormConfiguration) getConfigurationProvider(componentImpl).get(), (DialogDisplayer) Preconditions.checkNotNullFromComponent(getBackStackActivityComponent(componentImpl).dialogDisplayer()), (LayoutPusher) Preconditions.checkNotNullFromComponent(getBackStackActivityComponent(componentImpl).layoutPusher()), (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(getBackStackActivityComponent(componentImpl).loadingSpinnerDisplayer()), (DynamicFieldFormPagerData) getPagerDataProvider(componentImpl).get(), (ViewModeDelegate) getViewModeDelegateProvider(componentImpl).get(), (ViewFactoryHolder) getViewFactoryHolderProvider(componentImpl).get(), (BehaviorSubject) getSaveResponseSubjectProvider(componentImpl).get(), getStringRetriever(componentImpl), getFieldUpdatedListenerHolderProvider(componentImpl), (DynamicFieldFormDelegate) getFormDelegateProvider(componentImpl).get(), DoubleCheck.lazy(getFieldValidationManagerProvider(componentImpl)), (DynamicFieldFormTempFileUploadState) getTempFileUploadStateProvider(componentImpl).get(), (DisposableManager) getDisposableManagerProvider(componentImpl).get(), (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(getBackStackActivityComponent(componentImpl).networkStatusHelper()), (AnalyticsTracker) Preconditions.checkNotNullFromComponent(getBackStackActivityComponent(componentImpl).analyticsTracker()));
 
         case 4: // com.mirerex.dynamicFields2.base.DynamicFieldFormRequester 
         // This case backs requestDelegateProvider. It calls get() on the presenter immediately,
         // but it holds the predecessor details requester and API delegate only as Providers.
-        return (T) injectDynamicFieldFormRequester(componentImpl, DynamicFieldFormRequester_Factory.newInstance((DynamicFieldFormPresenter) getDynamicFieldFormPresenterProvider(componentImpl).get(), (JsonParserExecutorManager) Preconditions.c(getBackStackActivityComponent(componentImpl).jsonParserExecutorManager()), (DynamicFieldFormConfiguration) getConfigurationProvider(componentImpl).get(), (FieldValidationManager) getFieldValidationManagerProvider(componentImpl).get(), getPredecessorDetailsRequesterProvider(componentImpl), getPredecessorDetailsApiDelegateProvider(componentImpl)));
+        return (T) injectDynamicFieldFormRequester(componentImpl, DynamicFieldFormRequester_Factory.newInstance((DynamicFieldFormPresenter) getDynamicFieldFormPresenterProvider(componentImpl).get(), (JsonParserExecutorManager) Preconditions.checkNotNullFromComponent(getBackStackActivityComponent(componentImpl).jsonParserExecutorManager()), (DynamicFieldFormConfiguration) getConfigurationProvider(componentImpl).get(), (FieldValidationManager) getFieldValidationManagerProvider(componentImpl).get(), getPredecessorDetailsRequesterProvider(componentImpl), getPredecessorDetailsApiDelegateProvider(componentImpl)));
 
         case 5: // com.mirerex.dynamicFields2.base.DynamicFieldFormConfiguration 
         // This case backs configurationProvider. The same DoubleCheck-wrapped configuration is
@@ -205,7 +205,7 @@ public final class DaggerPredecessorDetailsComponent {
         // This case sits behind a bare SwitchingProvider. Each get() builds a new requester with
         // new click listeners. The request delegate it reads comes through the DelegateFactory,
         // whose delegate must already be set.
-        return (T) new PredecessorDetailsRequester(getScheduleItemState(componentImpl), getCancelClickListener(componentImpl), getLagScheduleItemSpinnerClickedDelegate(componentImpl), (PredecessorScheduleItemValidator) getPredecessorScheduleItemValidatorProvider(componentImpl).get(), getApplyClickedListener(componentImpl), getDeleteClickedListener(componentImpl), getNegativeLagUpdatedListener(componentImpl), (LayoutPusher) Preconditions.c(getBackStackActivityComponent(componentImpl).layoutPusher()), (NetworkStatusHelper) Preconditions.c(getBackStackActivityComponent(componentImpl).networkStatusHelper()), (FieldValidationManager) getFieldValidationManagerProvider(componentImpl).get(), getStringRetriever(componentImpl), (DynamicFieldFormConfiguration) getConfigurationProvider(componentImpl).get(), (FieldUpdatedListenerManager) getFieldUpdatedListenerHolderProvider(componentImpl).get(), (DynamicFieldFormRequester) getRequestDelegateProvider(componentImpl).get());
+        return (T) new PredecessorDetailsRequester(getScheduleItemState(componentImpl), getCancelClickListener(componentImpl), getLagScheduleItemSpinnerClickedDelegate(componentImpl), (PredecessorScheduleItemValidator) getPredecessorScheduleItemValidatorProvider(componentImpl).get(), getApplyClickedListener(componentImpl), getDeleteClickedListener(componentImpl), getNegativeLagUpdatedListener(componentImpl), (LayoutPusher) Preconditions.checkNotNullFromComponent(getBackStackActivityComponent(componentImpl).layoutPusher()), (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(getBackStackActivityComponent(componentImpl).networkStatusHelper()), (FieldValidationManager) getFieldValidationManagerProvider(componentImpl).get(), getStringRetriever(componentImpl), (DynamicFieldFormConfiguration) getConfigurationProvider(componentImpl).get(), (FieldUpdatedListenerManager) getFieldUpdatedListenerHolderProvider(componentImpl).get(), (DynamicFieldFormRequester) getRequestDelegateProvider(componentImpl).get());
 
         case 9: // com.mirerex.calendar.details.predecessors.details.ScheduleItemUpdatedListener 
         // This case backs the SingleCheck-wrapped scheduleItemUpdatedListenerProvider. The lag
@@ -230,12 +230,12 @@ public final class DaggerPredecessorDetailsComponent {
         // This case sits behind a bare SwitchingProvider, so each get() yields a new requester
         // with its WebApiRequester fields already filled. The Apply and Delete listeners receive
         // the provider, not an instance.
-        return (T) injectApplyPredecessorChangesRequester(componentImpl, ApplyPredecessorChangesRequester_Factory.newInstance(getPredecessorDetailsServiceProvider(componentImpl).get(), getScheduleItemState(componentImpl), (DynamicFieldFormDelegate) getFormDelegateProvider(componentImpl).get(), getPredecessorScheduleItemValidatorProvider(componentImpl).get(), (FieldValidationManager) getFieldValidationManagerProvider(componentImpl).get(), (LoadingSpinnerDisplayer) Preconditions.c(getBackStackActivityComponent(componentImpl).loadingSpinnerDisplayer()), (DialogDisplayer) Preconditions.c(getBackStackActivityComponent(componentImpl).dialogDisplayer()), getStringRetriever(componentImpl)));
+        return (T) injectApplyPredecessorChangesRequester(componentImpl, ApplyPredecessorChangesRequester_Factory.newInstance(getPredecessorDetailsServiceProvider(componentImpl).get(), getScheduleItemState(componentImpl), (DynamicFieldFormDelegate) getFormDelegateProvider(componentImpl).get(), getPredecessorScheduleItemValidatorProvider(componentImpl).get(), (FieldValidationManager) getFieldValidationManagerProvider(componentImpl).get(), (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(getBackStackActivityComponent(componentImpl).loadingSpinnerDisplayer()), (DialogDisplayer) Preconditions.checkNotNullFromComponent(getBackStackActivityComponent(componentImpl).dialogDisplayer()), getStringRetriever(componentImpl)));
 
         case 15: // com.mirerex.calendar.details.predecessors.details.PredecessorDetailsService 
         // The service comes from the activity's ServiceFactory. The SingleCheck wrapper on its
         // field puts the same service behind this requester and the API delegate.
-        return (T) PredecessorDetailsProvidesModule_ProvideService$app_releaseFactory.provideService$app_release((ServiceFactory) Preconditions.c(getBackStackActivityComponent(componentImpl).serviceFactory()));
+        return (T) PredecessorDetailsProvidesModule_ProvideService$app_releaseFactory.provideService$app_release((ServiceFactory) Preconditions.checkNotNullFromComponent(getBackStackActivityComponent(componentImpl).serviceFactory()));
 
         case 16: // com.mirerex.calendar.details.predecessors.details.PredecessorDetailsApiDelegate 
         return (T) new PredecessorDetailsApiDelegate((DynamicFieldFormConfiguration) getConfigurationProvider(componentImpl).get(), (PredecessorDetailsService) getPredecessorDetailsServiceProvider(componentImpl).get());
@@ -266,7 +266,7 @@ public final class DaggerPredecessorDetailsComponent {
         return (T) new DisposableManager();
 
         case 24: // com.mirerex.analytics.SingleInScreenPageTracker 
-        return (T) new SingleInScreenPageTracker((AnalyticsTracker) Preconditions.c(getBackStackActivityComponent(componentImpl).analyticsTracker()));
+        return (T) new SingleInScreenPageTracker((AnalyticsTracker) Preconditions.checkNotNullFromComponent(getBackStackActivityComponent(componentImpl).analyticsTracker()));
 
         // This is reached only when a SwitchingProvider was created with an id that has no case.
         default: throw new AssertionError(id);
@@ -351,7 +351,7 @@ public final class DaggerPredecessorDetailsComponent {
 
     private StringRetriever getStringRetriever() {
       // Each call wraps the application context in a new StringRetriever. Callers never share one.
-      return new StringRetriever((Context) Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new StringRetriever((Context) Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private DynamicFieldPositionFinder dynamicFieldPositionFinder() {
@@ -363,25 +363,25 @@ public final class DaggerPredecessorDetailsComponent {
     private DeleteClickedListener deleteClickedListener() {
       // The requester is handed over as a Provider, so a new ApplyPredecessorChangesRequester can
       // be taken from it on each get().
-      return new DeleteClickedListener(applyPredecessorChangesRequesterProvider, (LoadingSpinnerDisplayer) Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
+      return new DeleteClickedListener(applyPredecessorChangesRequesterProvider, (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
     }
 
     private SelectionManager selectionManager() {
       // This is rebuilt on every call. Each data manager below ends up with its own
       // SelectionManager over the same activity data sources.
-      return new SelectionManager((ItemToSelectDataSource) Preconditions.c(backStackActivityComponent.itemToSelectDataSource()), (JobsiteDataSource) Preconditions.c(backStackActivityComponent.jobsiteDataSource()), (JobsiteGroupDataSource) Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), (ProjectManagerDataSource) Preconditions.c(backStackActivityComponent.projectManagerDataSource()), (BuilderDataSource) Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new SelectionManager((ItemToSelectDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.itemToSelectDataSource()), (JobsiteDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), (JobsiteGroupDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), (ProjectManagerDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), (BuilderDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private ProjectManagerDataManager projectManagerDataManager() {
-      return new ProjectManagerDataManager((ProjectManagerDataSource) Preconditions.c(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
+      return new ProjectManagerDataManager((ProjectManagerDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
     }
 
     private BuilderDataManager builderDataManager() {
-      return new BuilderDataManager((BuilderDataSource) Preconditions.c(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
+      return new BuilderDataManager((BuilderDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
     }
 
     private JobsiteGroupDataManager jobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager((JobsiteGroupDataSource) Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
+      return new JobsiteGroupDataManager((JobsiteGroupDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
     }
 
     @SuppressWarnings("unchecked")
@@ -390,37 +390,37 @@ public final class DaggerPredecessorDetailsComponent {
       // This is bare on purpose: case 0 takes it as a Provider, and each get() yields a newly
       // injected requester.
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(componentImpl, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<>(componentImpl, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(componentImpl, 0));
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(componentImpl, 2);
       // This is created empty so that providers set up before the presenter's own
       // SwitchingProvider can already hold it. Until a delegate is set, get() on a DelegateFactory
       // throws IllegalStateException.
       this.dynamicFieldFormPresenterProvider = new DelegateFactory<>();
-      this.configurationProvider = DoubleCheck.c(new SwitchingProvider<>(componentImpl, 5));
-      this.formDelegateProvider = DoubleCheck.c(new SwitchingProvider<>(componentImpl, 7));
-      this.fieldValidationManagerProvider = DoubleCheck.c(new SwitchingProvider<>(componentImpl, 6));
-      this.fieldUpdatedListenerHolderProvider = DoubleCheck.c(new SwitchingProvider<>(componentImpl, 10));
-      this.scheduleItemUpdatedListenerProvider = SingleCheck.a(new SwitchingProvider<>(componentImpl, 9));
-      this.dateHelperProvider = SingleCheck.a(new SwitchingProvider<>(componentImpl, 12));
-      this.dateFormatHelperProvider = SingleCheck.a(new SwitchingProvider<>(componentImpl, 11));
-      this.predecessorScheduleItemValidatorProvider = DoubleCheck.c(new SwitchingProvider<>(componentImpl, 13));
-      this.predecessorDetailsServiceProvider = SingleCheck.a(new SwitchingProvider<>(componentImpl, 15));
+      this.configurationProvider = DoubleCheck.provider(new SwitchingProvider<>(componentImpl, 5));
+      this.formDelegateProvider = DoubleCheck.provider(new SwitchingProvider<>(componentImpl, 7));
+      this.fieldValidationManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(componentImpl, 6));
+      this.fieldUpdatedListenerHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(componentImpl, 10));
+      this.scheduleItemUpdatedListenerProvider = SingleCheck.provider(new SwitchingProvider<>(componentImpl, 9));
+      this.dateHelperProvider = SingleCheck.provider(new SwitchingProvider<>(componentImpl, 12));
+      this.dateFormatHelperProvider = SingleCheck.provider(new SwitchingProvider<>(componentImpl, 11));
+      this.predecessorScheduleItemValidatorProvider = DoubleCheck.provider(new SwitchingProvider<>(componentImpl, 13));
+      this.predecessorDetailsServiceProvider = SingleCheck.provider(new SwitchingProvider<>(componentImpl, 15));
       this.applyPredecessorChangesRequesterProvider = new SwitchingProvider<>(componentImpl, 14);
       // This is a placeholder as well. Case 3 captures it as a Provider, and its delegate is set
       // further down in this method, once the providers it needs are assigned.
       this.requestDelegateProvider = new DelegateFactory<>();
       this.predecessorDetailsRequesterProvider = new SwitchingProvider<>(componentImpl, 8);
-      this.predecessorDetailsApiDelegateProvider = SingleCheck.a(new SwitchingProvider<>(componentImpl, 16));
+      this.predecessorDetailsApiDelegateProvider = SingleCheck.provider(new SwitchingProvider<>(componentImpl, 16));
       // This must run after requestDelegateProvider has been assigned above. Otherwise the
       // presenter would later read an unset placeholder.
-      DelegateFactory.a(this.requestDelegateProvider, DoubleCheck.c(new SwitchingProvider<>(componentImpl, 4)));
+      DelegateFactory.setDelegate(this.requestDelegateProvider, DoubleCheck.provider(new SwitchingProvider<>(componentImpl, 4)));
       this.saveRequestDelegateProvider = new SwitchingProvider<>(componentImpl, 17);
-      this.pagerDataProvider = DoubleCheck.c(new SwitchingProvider<>(componentImpl, 18));
-      this.viewModeDelegateProvider = DoubleCheck.c(new SwitchingProvider<>(componentImpl, 19));
-      this.viewFactoryHolderProvider = DoubleCheck.c(new SwitchingProvider<>(componentImpl, 20));
-      this.saveResponseSubjectProvider = DoubleCheck.c(new SwitchingProvider<>(componentImpl, 21));
-      this.tempFileUploadStateProvider = DoubleCheck.c(new SwitchingProvider<>(componentImpl, 22));
-      this.disposableManagerProvider = DoubleCheck.c(new SwitchingProvider<>(componentImpl, 23));
+      this.pagerDataProvider = DoubleCheck.provider(new SwitchingProvider<>(componentImpl, 18));
+      this.viewModeDelegateProvider = DoubleCheck.provider(new SwitchingProvider<>(componentImpl, 19));
+      this.viewFactoryHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(componentImpl, 20));
+      this.saveResponseSubjectProvider = DoubleCheck.provider(new SwitchingProvider<>(componentImpl, 21));
+      this.tempFileUploadStateProvider = DoubleCheck.provider(new SwitchingProvider<>(componentImpl, 22));
+      this.disposableManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(componentImpl, 23));
     }
 
     @SuppressWarnings("unchecked")
@@ -428,34 +428,34 @@ public final class DaggerPredecessorDetailsComponent {
         final ScheduleItemState scheduleItemStateParam, final DynamicFieldFormLayout layoutParam) {
       // The presenter's DelegateFactory gets its DoubleCheck-wrapped SwitchingProvider here. Any
       // get() on the presenter before this point would throw.
-      DelegateFactory.a(this.dynamicFieldFormPresenterProvider, DoubleCheck.c(new SwitchingProvider<>(componentImpl, 3)));
-      this.pageTrackerProvider = DoubleCheck.c(new SwitchingProvider<>(componentImpl, 24));
+      DelegateFactory.setDelegate(this.dynamicFieldFormPresenterProvider, DoubleCheck.provider(new SwitchingProvider<>(componentImpl, 3)));
+      this.pageTrackerProvider = DoubleCheck.provider(new SwitchingProvider<>(componentImpl, 24));
     }
 
     private AnalyticsTracker analyticsTracker() {
-      return (AnalyticsTracker) Preconditions.c(backStackActivityComponent.analyticsTracker());
+      return (AnalyticsTracker) Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker());
     }
 
     private JobsiteDataManager jobsiteDataManager() {
       // Builds its own JobsiteFilterer, SelectionManager and status drop-down helper on every
       // call. None of them are shared with the other data managers.
-      return new JobsiteDataManager((JobsiteDataSource) Preconditions.c(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), (JobsiteJobsiteGroupJoinDataSource) Preconditions.c(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), (JobsiteProjectManagerJoinDataSource) Preconditions.c(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), new JobsiteFilterer((JobsiteDataSource) Preconditions.c(backStackActivityComponent.jobsiteDataSource()), (JobsiteGroupDataSource) Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), (ProjectManagerDataSource) Preconditions.c(backStackActivityComponent.projectManagerDataSource()), (BuilderDataSource) Preconditions.c(backStackActivityComponent.builderDataSource())), getStringRetriever(), jobsiteFilterStatusDropDownHelper(), (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()), selectionManager(), (RecentJobsiteDataSource) Preconditions.c(backStackActivityComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager((JobsiteDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), (JobsiteJobsiteGroupJoinDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), (JobsiteProjectManagerJoinDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), new JobsiteFilterer((JobsiteDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), (JobsiteGroupDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), (ProjectManagerDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), (BuilderDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource())), getStringRetriever(), jobsiteFilterStatusDropDownHelper(), (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), selectionManager(), (RecentJobsiteDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.recentJobsiteDataSource()));
     }
 
     private OfflineDataSyncer offlineDataSyncer() {
       // The same application context is passed twice: once to the TimeClockEventSyncer and once to
       // the syncer itself.
-      return new OfflineDataSyncer((DailyLogSyncer) Preconditions.c(backStackActivityComponent.dailyLogSyncer()), new TimeClockEventSyncer((Context) Preconditions.c(backStackActivityComponent.applicationContext()), (SessionInformation) Preconditions.c(backStackActivityComponent.sessionInformation()), (TimeClockEventDataSource) Preconditions.c(backStackActivityComponent.timeClockEventDataSource())), (LoginTypeHolder) Preconditions.c(backStackActivityComponent.loginTypeHolder()), (Context) Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new OfflineDataSyncer((DailyLogSyncer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogSyncer()), new TimeClockEventSyncer((Context) Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), (SessionInformation) Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), (TimeClockEventDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockEventDataSource())), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), (Context) Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper((RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper((RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private SessionManager sessionManager() {
       // Every call builds a new SessionManager, including a new OfflineDataSyncer and
       // StringRetriever.
-      return new SessionManager((Context) Preconditions.c(backStackActivityComponent.applicationContext()), (JobsiteHolder) Preconditions.c(backStackActivityComponent.jobsiteHolder()), (LoginTypeHolder) Preconditions.c(backStackActivityComponent.loginTypeHolder()), (BehaviorSubject) Preconditions.c(backStackActivityComponent.logoutSubject()), getStringRetriever(), (MirerexDatabase) Preconditions.c(backStackActivityComponent.database()), (IntercomHelper) Preconditions.c(backStackActivityComponent.intercomHelper()), (SharedPreferencesHelper) Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), (AttachmentDataSource) Preconditions.c(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), (ResponseDataSource) Preconditions.c(backStackActivityComponent.responseDataSource()), (SardineHelper) Preconditions.c(backStackActivityComponent.sardineHelper()));
+      return new SessionManager((Context) Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), (JobsiteHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), (BehaviorSubject) Preconditions.checkNotNullFromComponent(backStackActivityComponent.logoutSubject()), getStringRetriever(), (MirerexDatabase) Preconditions.checkNotNullFromComponent(backStackActivityComponent.database()), (IntercomHelper) Preconditions.checkNotNullFromComponent(backStackActivityComponent.intercomHelper()), (SharedPreferencesHelper) Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), (AttachmentDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), (ResponseDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.responseDataSource()), (SardineHelper) Preconditions.checkNotNullFromComponent(backStackActivityComponent.sardineHelper()));
     }
 
     private CallCancelHelper callCancelHelper() {
@@ -465,7 +465,7 @@ public final class DaggerPredecessorDetailsComponent {
     private ApiErrorHandler apiErrorHandler() {
       // This builds its own SessionManager, so it is a separate object from the one injected
       // directly into a requester.
-      return new ApiErrorHandler(sessionManager(), (LoginTypeHolder) Preconditions.c(backStackActivityComponent.loginTypeHolder()), (EventBus) Preconditions.c(backStackActivityComponent.eventBus()), (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new ApiErrorHandler(sessionManager(), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), (EventBus) Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     /**
@@ -477,7 +477,7 @@ public final class DaggerPredecessorDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, callCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -489,7 +489,7 @@ public final class DaggerPredecessorDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, callCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -501,7 +501,7 @@ public final class DaggerPredecessorDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, callCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -519,17 +519,17 @@ public final class DaggerPredecessorDetailsComponent {
     private LagScheduleItemSpinnerClickedDelegate lagScheduleItemSpinnerClickedDelegate() {
       // The schedule item updated listener and date format helper are SingleCheck-wrapped and
       // shared. The lag listener is new on every call.
-      return new LagScheduleItemSpinnerClickedDelegate((LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()), scheduleItemState, (ScheduleItemUpdatedListener) scheduleItemUpdatedListenerProvider.get(), lagUpdatedListener(), (DateFormatHelper) dateFormatHelperProvider.get(), (DynamicFieldFormDelegate) formDelegateProvider.get());
+      return new LagScheduleItemSpinnerClickedDelegate((LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), scheduleItemState, (ScheduleItemUpdatedListener) scheduleItemUpdatedListenerProvider.get(), lagUpdatedListener(), (DateFormatHelper) dateFormatHelperProvider.get(), (DynamicFieldFormDelegate) formDelegateProvider.get());
     }
 
     private CancelClickListener cancelClickListener() {
-      return CancelClickListener_Factory.newInstance((LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return CancelClickListener_Factory.newInstance((LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private ApplyClickedListener applyClickedListener() {
       // This receives the requester as a Provider and the shared field validation manager as an
       // instance.
-      return new ApplyClickedListener(applyPredecessorChangesRequesterProvider, (LoadingSpinnerDisplayer) Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), (FieldValidationManager) fieldValidationManagerProvider.get());
+      return new ApplyClickedListener(applyPredecessorChangesRequesterProvider, (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), (FieldValidationManager) fieldValidationManagerProvider.get());
     }
 
     private NegativeLagUpdatedListener negativeLagUpdatedListener() {
@@ -539,20 +539,20 @@ public final class DaggerPredecessorDetailsComponent {
     private DynamicFieldFormView injectDynamicFieldFormView(DynamicFieldFormView instance) {
       // Base-class fields are injected first, then form view fields. The presenter get() further
       // down builds the whole form graph if this is the first request.
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, (LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, (LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, getStringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, (DialogDisplayer) Preconditions.c(backStackActivityComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, (JobsiteHolder) Preconditions.c(backStackActivityComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, (DialogDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, (JobsiteHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
       // This builds a new toolbar holder and jobsite drop-down holder for every injected view. The
       // drop-down presenter inside them is the shared DoubleCheck one.
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, toolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, (NetworkStatusHelper) Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       DynamicFieldFormView_MembersInjector.injectPresenter(instance, (DynamicFieldFormPresenter) dynamicFieldFormPresenterProvider.get());
       DynamicFieldFormView_MembersInjector.injectPageTracker(instance, (SingleInScreenPageTracker) pageTrackerProvider.get());
       DynamicFieldFormView_MembersInjector.injectPagerData(instance, (DynamicFieldFormPagerData) pagerDataProvider.get());
       DynamicFieldFormView_MembersInjector.injectConfiguration(instance, (DynamicFieldFormConfiguration) configurationProvider.get());
       DynamicFieldFormView_MembersInjector.injectViewFactoryHolder(instance, (ViewFactoryHolder) viewFactoryHolderProvider.get());
-      DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, (LoadingSpinnerDisplayer) Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
+      DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
       // A new position finder is built around the shared view factory holder.
       DynamicFieldFormView_MembersInjector.injectFieldPositionFinder(instance, dynamicFieldPositionFinder());
       DynamicFieldFormView_MembersInjector.injectViewModeDelegate(instance, (ViewModeDelegate) viewModeDelegateProvider.get());
@@ -568,11 +568,11 @@ public final class DaggerPredecessorDetailsComponent {
     private JobsiteDropDownDependenciesHolder jobsiteDropDownDependenciesHolder() {
       // The job picker click listener is passed as a Provider. Only the drop-down presenter is
       // resolved here.
-      return new JobsiteDropDownDependenciesHolder((JobsiteHolder) Preconditions.c(backStackActivityComponent.jobsiteHolder()), (LoginTypeHolder) Preconditions.c(backStackActivityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), (CurrentJobsiteHolder) Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()), (PublishRelay) Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()), (SelectedJobStateUpdater) Preconditions.c(backStackActivityComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder((JobsiteHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), (CurrentJobsiteHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), (PublishRelay) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()), (SelectedJobStateUpdater) Preconditions.checkNotNullFromComponent(backStackActivityComponent.selectedJobStateUpdater()));
     }
 
     private ToolbarDependenciesHolder toolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder((JobsiteHolder) Preconditions.c(backStackActivityComponent.jobsiteHolder()), (LoadingSpinnerDisplayer) Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), (LoginTypeHolder) Preconditions.c(backStackActivityComponent.loginTypeHolder()), (NetworkStatusHelper) Preconditions.c(backStackActivityComponent.networkStatusHelper()), getStringRetriever(), (LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder((JobsiteHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), getStringRetriever(), (LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
   }
 

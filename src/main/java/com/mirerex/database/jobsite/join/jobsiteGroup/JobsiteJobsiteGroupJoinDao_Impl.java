@@ -86,7 +86,7 @@ public final class JobsiteJobsiteGroupJoinDao_Impl implements JobsiteJobsiteGrou
     try {
       __db.beginTransaction();
       try {
-        _stmt.J();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -107,7 +107,7 @@ public final class JobsiteJobsiteGroupJoinDao_Impl implements JobsiteJobsiteGrou
     try {
       __db.beginTransaction();
       try {
-        _stmt.J();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();

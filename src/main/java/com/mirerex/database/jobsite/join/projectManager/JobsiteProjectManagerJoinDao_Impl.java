@@ -86,7 +86,7 @@ public final class JobsiteProjectManagerJoinDao_Impl implements JobsiteProjectMa
     try {
       __db.beginTransaction();
       try {
-        _stmt.J();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -106,7 +106,7 @@ public final class JobsiteProjectManagerJoinDao_Impl implements JobsiteProjectMa
     try {
       __db.beginTransaction();
       try {
-        _stmt.J();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();

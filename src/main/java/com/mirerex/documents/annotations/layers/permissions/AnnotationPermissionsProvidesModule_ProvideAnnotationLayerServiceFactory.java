@@ -48,6 +48,6 @@ public final class AnnotationPermissionsProvidesModule_ProvideAnnotationLayerSer
   public static AnnotationPermissionsService provideAnnotationLayerService(
       ServiceFactory serviceFactory) {
     // The module's result passes through Preconditions.d before it reaches callers.
-    return Preconditions.d(AnnotationPermissionsProvidesModule.INSTANCE.provideAnnotationLayerService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(AnnotationPermissionsProvidesModule.INSTANCE.provideAnnotationLayerService(serviceFactory));
   }
 }

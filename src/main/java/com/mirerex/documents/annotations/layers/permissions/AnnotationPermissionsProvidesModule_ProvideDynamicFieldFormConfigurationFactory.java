@@ -71,6 +71,6 @@ public final class AnnotationPermissionsProvidesModule_ProvideDynamicFieldFormCo
   public static DynamicFieldFormConfiguration provideDynamicFieldFormConfiguration(long entityId,
       StringRetriever stringRetriever, LayoutPusher layoutPusher,
       Object saveSucceededHandler) {
-    return Preconditions.d(AnnotationPermissionsProvidesModule.INSTANCE.provideDynamicFieldFormConfiguration(entityId, stringRetriever, layoutPusher, (AnnotationPermissionsSaveSucceededHandler) saveSucceededHandler));
+    return Preconditions.checkNotNullFromProvides(AnnotationPermissionsProvidesModule.INSTANCE.provideDynamicFieldFormConfiguration(entityId, stringRetriever, layoutPusher, (AnnotationPermissionsSaveSucceededHandler) saveSucceededHandler));
   }
 }

@@ -26,8 +26,8 @@ final class AnnotationPermissionsSaveSucceededHandler implements
      */
     @Override
     public void onSaveSucceeded(@NonNull DynamicFieldFormViewDelegate viewDelegate, @NonNull LayoutPusher layoutPusher, DynamicFieldSaveResponse response, boolean shouldCloseOnSave, @NonNull EventEntityType eventEntityType) {
-        EventBus.c().l(new SavedEvent(eventEntityType, null));
-        EventBus.c().l(new DocumentUploadedEvent());
+        EventBus.getDefault().post(new SavedEvent(eventEntityType, null));
+        EventBus.getDefault().post(new DocumentUploadedEvent());
 
         // Pops two layouts, but only when a view is attached and shouldCloseOnSave is false. With
         // no view, or when closing on save, the back stack is left alone.

@@ -96,10 +96,10 @@ public final class DaggerAnnotationPermissionsComponent {
     @Override
     public AnnotationPermissionsComponent create(long entityId, Set<Long> selectedIds,
         DynamicFieldFormLayout formLayout, BackStackActivityComponent activityComponent) {
-      Preconditions.a(entityId);
-      Preconditions.a(selectedIds);
-      Preconditions.a(formLayout);
-      Preconditions.a(activityComponent);
+      Preconditions.checkNotNull(entityId);
+      Preconditions.checkNotNull(selectedIds);
+      Preconditions.checkNotNull(formLayout);
+      Preconditions.checkNotNull(activityComponent);
       // The long entityId is boxed to Long here, and activityComponent moves to the first
       // constructor position.
       return new AnnotationPermissionsComponentImpl(activityComponent, entityId, selectedIds, formLayout);
@@ -186,7 +186,7 @@ public final class DaggerAnnotationPermissionsComponent {
      * injectSessionManager.
      */
     private ApiErrorHandler apiErrorHandler() {
-      return new ApiErrorHandler(sessionManager(), Preconditions.c(activityComponent.loginTypeHolder()), Preconditions.c(activityComponent.eventBus()), Preconditions.c(activityComponent.rxSettingStore()));
+      return new ApiErrorHandler(sessionManager(), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(activityComponent.eventBus()), Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
     }
 
     /**
@@ -194,7 +194,7 @@ public final class DaggerAnnotationPermissionsComponent {
      * between calls.
      */
     private BuilderDataManager builderDataManager() {
-      return new BuilderDataManager(Preconditions.c(activityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(activityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
     }
 
     private DynamicFieldPositionFinder dynamicFieldPositionFinder() {
@@ -219,34 +219,34 @@ public final class DaggerAnnotationPermissionsComponent {
         final Long entityIdParam, final Set<Long> selectedIdsParam,
         final DynamicFieldFormLayout formLayoutParam) {
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(annotationPermissionsComponentImpl, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<>(annotationPermissionsComponentImpl, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(annotationPermissionsComponentImpl, 0));
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(annotationPermissionsComponentImpl, 2);
       // Starts empty and is passed, with the provider for id 3, to DelegateFactory.a at the end of
       // this method. Cases 4, 6 and 15 read this field, while case 3 itself needs the requester
       // and the validator, so the presenter and those pieces depend on each other.
       this.dynamicFieldFormPresenterProvider = new DelegateFactory<>();
-      this.dynamicFieldFormConfigurationProvider = DoubleCheck.c(new SwitchingProvider<>(annotationPermissionsComponentImpl, 5));
-      this.dynamicFieldFormDelegateProvider = DoubleCheck.c(new SwitchingProvider<>(annotationPermissionsComponentImpl, 7));
-      this.fieldValidatorProvider = DoubleCheck.c(new SwitchingProvider<>(annotationPermissionsComponentImpl, 6));
-      this.fieldUpdatedListenerProvider = DoubleCheck.c(new SwitchingProvider<>(annotationPermissionsComponentImpl, 9));
+      this.dynamicFieldFormConfigurationProvider = DoubleCheck.provider(new SwitchingProvider<>(annotationPermissionsComponentImpl, 5));
+      this.dynamicFieldFormDelegateProvider = DoubleCheck.provider(new SwitchingProvider<>(annotationPermissionsComponentImpl, 7));
+      this.fieldValidatorProvider = DoubleCheck.provider(new SwitchingProvider<>(annotationPermissionsComponentImpl, 6));
+      this.fieldUpdatedListenerProvider = DoubleCheck.provider(new SwitchingProvider<>(annotationPermissionsComponentImpl, 9));
       // Same pattern as the presenter field. Case 3 holds this provider, and case 4 asks the
       // presenter field for its value, so the requester and the presenter refer to each other.
       this.dynamicFieldFormRequesterProvider = new DelegateFactory<>();
       this.annotationPermissionsRequesterProvider = new SwitchingProvider<>(annotationPermissionsComponentImpl, 8);
       // The API delegate (id 10) and the save requester (id 12) both take their service from this
       // provider.
-      this.annotationLayerServiceProvider = SingleCheck.a(new SwitchingProvider<>(annotationPermissionsComponentImpl, 11));
-      this.annotationPermissionsApiDelegateProvider = SingleCheck.a(new SwitchingProvider<>(annotationPermissionsComponentImpl, 10));
-      DelegateFactory.a(dynamicFieldFormRequesterProvider, DoubleCheck.c(new SwitchingProvider<>(annotationPermissionsComponentImpl, 4)));
+      this.annotationLayerServiceProvider = SingleCheck.provider(new SwitchingProvider<>(annotationPermissionsComponentImpl, 11));
+      this.annotationPermissionsApiDelegateProvider = SingleCheck.provider(new SwitchingProvider<>(annotationPermissionsComponentImpl, 10));
+      DelegateFactory.setDelegate(dynamicFieldFormRequesterProvider, DoubleCheck.provider(new SwitchingProvider<>(annotationPermissionsComponentImpl, 4)));
       this.annotationPermissionsSaveRequesterProvider = new SwitchingProvider<>(annotationPermissionsComponentImpl, 12);
-      this.dynamicFieldFormPagerDataProvider = DoubleCheck.c(new SwitchingProvider<>(annotationPermissionsComponentImpl, 13));
-      this.viewModeDelegateProvider = DoubleCheck.c(new SwitchingProvider<>(annotationPermissionsComponentImpl, 14));
-      this.viewFactoryHolderProvider = DoubleCheck.c(new SwitchingProvider<>(annotationPermissionsComponentImpl, 15));
-      this.saveResponseSubjectProvider = DoubleCheck.c(new SwitchingProvider<>(annotationPermissionsComponentImpl, 16));
-      this.tempFileUploadStateProvider = DoubleCheck.c(new SwitchingProvider<>(annotationPermissionsComponentImpl, 17));
-      this.disposableManagerProvider = DoubleCheck.c(new SwitchingProvider<>(annotationPermissionsComponentImpl, 18));
-      DelegateFactory.a(dynamicFieldFormPresenterProvider, DoubleCheck.c(new SwitchingProvider<>(annotationPermissionsComponentImpl, 3)));
-      this.singleInScreenPageTrackerProvider = DoubleCheck.c(new SwitchingProvider<>(annotationPermissionsComponentImpl, 19));
+      this.dynamicFieldFormPagerDataProvider = DoubleCheck.provider(new SwitchingProvider<>(annotationPermissionsComponentImpl, 13));
+      this.viewModeDelegateProvider = DoubleCheck.provider(new SwitchingProvider<>(annotationPermissionsComponentImpl, 14));
+      this.viewFactoryHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(annotationPermissionsComponentImpl, 15));
+      this.saveResponseSubjectProvider = DoubleCheck.provider(new SwitchingProvider<>(annotationPermissionsComponentImpl, 16));
+      this.tempFileUploadStateProvider = DoubleCheck.provider(new SwitchingProvider<>(annotationPermissionsComponentImpl, 17));
+      this.disposableManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(annotationPermissionsComponentImpl, 18));
+      DelegateFactory.setDelegate(dynamicFieldFormPresenterProvider, DoubleCheck.provider(new SwitchingProvider<>(annotationPermissionsComponentImpl, 3)));
+      this.singleInScreenPageTrackerProvider = DoubleCheck.provider(new SwitchingProvider<>(annotationPermissionsComponentImpl, 19));
     }
 
     /**
@@ -254,7 +254,7 @@ public final class DaggerAnnotationPermissionsComponent {
      * and ProjectManagerDataManager each get their own.
      */
     private SelectionManager selectionManager() {
-      return new SelectionManager(Preconditions.c(activityComponent.itemToSelectDataSource()), Preconditions.c(activityComponent.jobsiteDataSource()), Preconditions.c(activityComponent.jobsiteGroupDataSource()), Preconditions.c(activityComponent.projectManagerDataSource()), Preconditions.c(activityComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(activityComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.builderDataSource()));
     }
 
     /**
@@ -263,11 +263,11 @@ public final class DaggerAnnotationPermissionsComponent {
      * trigger one.
      */
     private SessionManager sessionManager() {
-      return new SessionManager(Preconditions.c(activityComponent.applicationContext()), Preconditions.c(activityComponent.jobsiteHolder()), Preconditions.c(activityComponent.loginTypeHolder()), Preconditions.c(activityComponent.logoutSubject()), stringRetriever(), Preconditions.c(activityComponent.database()), Preconditions.c(activityComponent.intercomHelper()), Preconditions.c(activityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(activityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.c(activityComponent.responseDataSource()), Preconditions.c(activityComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(activityComponent.logoutSubject()), stringRetriever(), Preconditions.checkNotNullFromComponent(activityComponent.database()), Preconditions.checkNotNullFromComponent(activityComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(activityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(activityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.checkNotNullFromComponent(activityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.sardineHelper()));
     }
 
     private StringRetriever stringRetriever() {
-      return new StringRetriever(Preconditions.c(activityComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()));
     }
 
     /**
@@ -275,11 +275,11 @@ public final class DaggerAnnotationPermissionsComponent {
      * presenter is given.
      */
     private TextFieldDependenciesHolder textFieldDependenciesHolder() {
-      return new TextFieldDependenciesHolder((FieldUpdatedListenerManager) fieldUpdatedListenerProvider.get(), (FieldValidationManager) fieldValidatorProvider.get(), Preconditions.c(activityComponent.dialogDisplayer()), Preconditions.c(activityComponent.analyticsTracker()));
+      return new TextFieldDependenciesHolder((FieldUpdatedListenerManager) fieldUpdatedListenerProvider.get(), (FieldValidationManager) fieldValidatorProvider.get(), Preconditions.checkNotNullFromComponent(activityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(activityComponent.analyticsTracker()));
     }
 
     private TimeClockEventSyncer timeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(activityComponent.applicationContext()), Preconditions.c(activityComponent.sessionInformation()), Preconditions.c(activityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(activityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(activityComponent.timeClockEventDataSource()));
     }
 
     /**
@@ -287,7 +287,7 @@ public final class DaggerAnnotationPermissionsComponent {
      * time, including a JobsiteDataManager and a BuilderDataManager.
      */
     private ToolbarDependenciesHolder toolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(activityComponent.jobsiteHolder()), Preconditions.c(activityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.c(activityComponent.loginTypeHolder()), Preconditions.c(activityComponent.networkStatusHelper()), stringRetriever(), Preconditions.c(activityComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(activityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(activityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(activityComponent.networkStatusHelper()), stringRetriever(), Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()));
     }
 
     private JobsiteConverter jobsiteConverter() {
@@ -295,7 +295,7 @@ public final class DaggerAnnotationPermissionsComponent {
     }
 
     private JobsiteDataManager jobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(activityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.c(activityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(activityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.c(activityComponent.rxSettingStore()), selectionManager(), Preconditions.c(activityComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(activityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()), selectionManager(), Preconditions.checkNotNullFromComponent(activityComponent.recentJobsiteDataSource()));
     }
 
     /**
@@ -303,23 +303,23 @@ public final class DaggerAnnotationPermissionsComponent {
      * provider for id 2 itself, not as a value.
      */
     private JobsiteDropDownDependenciesHolder jobsiteDropDownDependenciesHolder() {
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(activityComponent.jobsiteHolder()), Preconditions.c(activityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.c(activityComponent.currentJobsiteHolder()), Preconditions.c(activityComponent.rxSettingStore()), Preconditions.c(activityComponent.jobsiteSelectedRelay()), Preconditions.c(activityComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(activityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.checkNotNullFromComponent(activityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(activityComponent.selectedJobStateUpdater()));
     }
 
     private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(activityComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
     }
 
     private JobsiteFilterer jobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(activityComponent.jobsiteDataSource()), Preconditions.c(activityComponent.jobsiteGroupDataSource()), Preconditions.c(activityComponent.projectManagerDataSource()), Preconditions.c(activityComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(activityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.builderDataSource()));
     }
 
     private JobsiteGroupDataManager jobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(activityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(activityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
     }
 
     private OfflineDataSyncer offlineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(activityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.c(activityComponent.loginTypeHolder()), Preconditions.c(activityComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(activityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()));
     }
 
     private AnnotationPermissionsSaveRequester injectAnnotationPermissionsSaveRequester(
@@ -327,7 +327,7 @@ public final class DaggerAnnotationPermissionsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(activityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
       DynamicFieldFormSaveRequester_MembersInjector.injectConfiguration(instance, (DynamicFieldFormConfiguration) dynamicFieldFormConfigurationProvider.get());
       DynamicFieldFormSaveRequester_MembersInjector.injectPresenter(instance, (DynamicFieldFormPresenter) dynamicFieldFormPresenterProvider.get());
       DynamicFieldFormSaveRequester_MembersInjector.injectFormDelegate(instance, (DynamicFieldFormDelegate) dynamicFieldFormDelegateProvider.get());
@@ -343,7 +343,7 @@ public final class DaggerAnnotationPermissionsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(activityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -352,22 +352,22 @@ public final class DaggerAnnotationPermissionsComponent {
      * to 18 and id 7.
      */
     private DynamicFieldFormView injectDynamicFieldFormView(DynamicFieldFormView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(activityComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, stringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(activityComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(activityComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(activityComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(activityComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, toolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(activityComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(activityComponent.networkStatusHelper()));
       DynamicFieldFormView_MembersInjector.injectPresenter(instance, (DynamicFieldFormPresenter) dynamicFieldFormPresenterProvider.get());
       DynamicFieldFormView_MembersInjector.injectPageTracker(instance, (SingleInScreenPageTracker) singleInScreenPageTrackerProvider.get());
       DynamicFieldFormView_MembersInjector.injectPagerData(instance, (DynamicFieldFormPagerData) dynamicFieldFormPagerDataProvider.get());
       DynamicFieldFormView_MembersInjector.injectConfiguration(instance, (DynamicFieldFormConfiguration) dynamicFieldFormConfigurationProvider.get());
       DynamicFieldFormView_MembersInjector.injectViewFactoryHolder(instance, (ViewFactoryHolder) viewFactoryHolderProvider.get());
-      DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(activityComponent.loadingSpinnerDisplayer()));
+      DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(activityComponent.loadingSpinnerDisplayer()));
       DynamicFieldFormView_MembersInjector.injectFieldPositionFinder(instance, dynamicFieldPositionFinder());
       DynamicFieldFormView_MembersInjector.injectViewModeDelegate(instance, (ViewModeDelegate) viewModeDelegateProvider.get());
       DynamicFieldFormView_MembersInjector.injectFormDelegate(instance, (DynamicFieldFormDelegate) dynamicFieldFormDelegateProvider.get());
-      DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(instance, Preconditions.c(activityComponent.analyticsTracker()));
+      DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(instance, Preconditions.checkNotNullFromComponent(activityComponent.analyticsTracker()));
       return instance;
     }
 
@@ -375,12 +375,12 @@ public final class DaggerAnnotationPermissionsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(activityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
       return instance;
     }
 
     private ProjectManagerDataManager projectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(activityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(activityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
     }
 
     /**
@@ -415,34 +415,34 @@ public final class DaggerAnnotationPermissionsComponent {
           case 0: // com.mirerex.job.session.JobsiteDropDownPresenter 
           // Receives the update requester as its provider (id 1), not as an instance. Each value
           // taken from that provider is a new JobsiteUpdateRequester with new data managers.
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(annotationPermissionsComponentImpl.activityComponent.loadingSpinnerDisplayer()), Preconditions.c(annotationPermissionsComponentImpl.activityComponent.dialogDisplayer()), Preconditions.c(annotationPermissionsComponentImpl.activityComponent.jobsiteHolder()), Preconditions.c(annotationPermissionsComponentImpl.activityComponent.jobsiteSelectedRelay()), annotationPermissionsComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(annotationPermissionsComponentImpl.activityComponent.eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(annotationPermissionsComponentImpl.activityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(annotationPermissionsComponentImpl.activityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(annotationPermissionsComponentImpl.activityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(annotationPermissionsComponentImpl.activityComponent.jobsiteSelectedRelay()), annotationPermissionsComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(annotationPermissionsComponentImpl.activityComponent.eventBus()));
 
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester 
           // The constructor arguments come first; injectJobsiteUpdateRequester sets the inherited
           // WebApiRequester fields afterwards.
-          return (T) annotationPermissionsComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(annotationPermissionsComponentImpl.activityComponent.rxSettingStore()), Preconditions.c(annotationPermissionsComponentImpl.activityComponent.serviceFactory()), Preconditions.c(annotationPermissionsComponentImpl.activityComponent.jobsiteHolder()), annotationPermissionsComponentImpl.jobsiteGroupDataManager(), annotationPermissionsComponentImpl.projectManagerDataManager(), annotationPermissionsComponentImpl.builderDataManager(), annotationPermissionsComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.c(annotationPermissionsComponentImpl.activityComponent.loginTypeHolder()), Preconditions.c(annotationPermissionsComponentImpl.activityComponent.selectedJobStateUpdater())));
+          return (T) annotationPermissionsComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(annotationPermissionsComponentImpl.activityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(annotationPermissionsComponentImpl.activityComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(annotationPermissionsComponentImpl.activityComponent.jobsiteHolder()), annotationPermissionsComponentImpl.jobsiteGroupDataManager(), annotationPermissionsComponentImpl.projectManagerDataManager(), annotationPermissionsComponentImpl.builderDataManager(), annotationPermissionsComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(annotationPermissionsComponentImpl.activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(annotationPermissionsComponentImpl.activityComponent.selectedJobStateUpdater())));
 
           case 2:
           // Returns whatever the activity component supplies for the job-picker listener.
-          return (T) Preconditions.c(annotationPermissionsComponentImpl.activityComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(annotationPermissionsComponentImpl.activityComponent.jobPickerClickListener());
 
           case 3: // com.mirerex.dynamicFields2.base.DynamicFieldFormPresenter 
           // Requester, field-updated listener and validator are passed without calling get().
           // Cases 4 and 6 ask for the presenter directly, and case 9 asks through the validator.
           // Calling get() on any of them here would re-enter this case before the presenter
           // exists.
-          return (T) DynamicFieldFormPresenter_Factory.newInstance(annotationPermissionsComponentImpl.dynamicFieldFormRequesterProvider, annotationPermissionsComponentImpl.annotationPermissionsSaveRequesterProvider, (DynamicFieldFormConfiguration) annotationPermissionsComponentImpl.dynamicFieldFormConfigurationProvider.get(), Preconditions.c(annotationPermissionsComponentImpl.activityComponent.dialogDisplayer()), Preconditions.c(annotationPermissionsComponentImpl.activityComponent.layoutPusher()), Preconditions.c(annotationPermissionsComponentImpl.activityComponent.loadingSpinnerDisplayer()), (DynamicFieldFormPagerData) annotationPermissionsComponentImpl.dynamicFieldFormPagerDataProvider.get(), (ViewModeDelegate) annotationPermissionsComponentImpl.viewModeDelegateProvider.get(), (ViewFactoryHolder) annotationPermissionsComponentImpl.viewFactoryHolderProvider.get(), (BehaviorSubject) annotationPermissionsComponentImpl.saveResponseSubjectProvider.get(), annotationPermissionsComponentImpl.stringRetriever(), annotationPermissionsComponentImpl.fieldUpdatedListenerProvider, (DynamicFieldFormDelegate) annotationPermissionsComponentImpl.dynamicFieldFormDelegateProvider.get(), DoubleCheck.b(annotationPermissionsComponentImpl.fieldValidatorProvider), (DynamicFieldFormTempFileUploadState) annotationPermissionsComponentImpl.tempFileUploadStateProvider.get(), (DisposableManager) annotationPermissionsComponentImpl.disposableManagerProvider.get(), Preconditions.c(annotationPermissionsComponentImpl.activityComponent.networkStatusHelper()), Preconditions.c(annotationPermissionsComponentImpl.activityComponent.analyticsTracker()));
+          return (T) DynamicFieldFormPresenter_Factory.newInstance(annotationPermissionsComponentImpl.dynamicFieldFormRequesterProvider, annotationPermissionsComponentImpl.annotationPermissionsSaveRequesterProvider, (DynamicFieldFormConfiguration) annotationPermissionsComponentImpl.dynamicFieldFormConfigurationProvider.get(), Preconditions.checkNotNullFromComponent(annotationPermissionsComponentImpl.activityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(annotationPermissionsComponentImpl.activityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(annotationPermissionsComponentImpl.activityComponent.loadingSpinnerDisplayer()), (DynamicFieldFormPagerData) annotationPermissionsComponentImpl.dynamicFieldFormPagerDataProvider.get(), (ViewModeDelegate) annotationPermissionsComponentImpl.viewModeDelegateProvider.get(), (ViewFactoryHolder) annotationPermissionsComponentImpl.viewFactoryHolderProvider.get(), (BehaviorSubject) annotationPermissionsComponentImpl.saveResponseSubjectProvider.get(), annotationPermissionsComponentImpl.stringRetriever(), annotationPermissionsComponentImpl.fieldUpdatedListenerProvider, (DynamicFieldFormDelegate) annotationPermissionsComponentImpl.dynamicFieldFormDelegateProvider.get(), DoubleCheck.lazy(annotationPermissionsComponentImpl.fieldValidatorProvider), (DynamicFieldFormTempFileUploadState) annotationPermissionsComponentImpl.tempFileUploadStateProvider.get(), (DisposableManager) annotationPermissionsComponentImpl.disposableManagerProvider.get(), Preconditions.checkNotNullFromComponent(annotationPermissionsComponentImpl.activityComponent.networkStatusHelper()), Preconditions.checkNotNullFromComponent(annotationPermissionsComponentImpl.activityComponent.analyticsTracker()));
 
           case 4: // com.mirerex.dynamicFields2.base.DynamicFieldFormRequester 
           // Asks for the presenter, so the presenter must not ask for the requester while it is
           // being built. The AnnotationPermissionsRequester (id 8) is passed as a provider because
           // case 8 asks for this requester.
-          return (T) annotationPermissionsComponentImpl.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance((DynamicFieldFormPresenter) annotationPermissionsComponentImpl.dynamicFieldFormPresenterProvider.get(), Preconditions.c(annotationPermissionsComponentImpl.activityComponent.jsonParserExecutorManager()), (DynamicFieldFormConfiguration) annotationPermissionsComponentImpl.dynamicFieldFormConfigurationProvider.get(), (FieldValidationManager) annotationPermissionsComponentImpl.fieldValidatorProvider.get(), annotationPermissionsComponentImpl.annotationPermissionsRequesterProvider, annotationPermissionsComponentImpl.annotationPermissionsApiDelegateProvider));
+          return (T) annotationPermissionsComponentImpl.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance((DynamicFieldFormPresenter) annotationPermissionsComponentImpl.dynamicFieldFormPresenterProvider.get(), Preconditions.checkNotNullFromComponent(annotationPermissionsComponentImpl.activityComponent.jsonParserExecutorManager()), (DynamicFieldFormConfiguration) annotationPermissionsComponentImpl.dynamicFieldFormConfigurationProvider.get(), (FieldValidationManager) annotationPermissionsComponentImpl.fieldValidatorProvider.get(), annotationPermissionsComponentImpl.annotationPermissionsRequesterProvider, annotationPermissionsComponentImpl.annotationPermissionsApiDelegateProvider));
 
           case 5: // com.mirerex.dynamicFields2.base.DynamicFieldFormConfiguration 
           // The only place entityId is consumed. A new AnnotationPermissionsSaveSucceededHandler
           // is built together with the configuration.
-          return (T) AnnotationPermissionsProvidesModule_ProvideDynamicFieldFormConfigurationFactory.provideDynamicFieldFormConfiguration(annotationPermissionsComponentImpl.entityId, annotationPermissionsComponentImpl.stringRetriever(), Preconditions.c(annotationPermissionsComponentImpl.activityComponent.layoutPusher()), new AnnotationPermissionsSaveSucceededHandler());
+          return (T) AnnotationPermissionsProvidesModule_ProvideDynamicFieldFormConfigurationFactory.provideDynamicFieldFormConfiguration(annotationPermissionsComponentImpl.entityId, annotationPermissionsComponentImpl.stringRetriever(), Preconditions.checkNotNullFromComponent(annotationPermissionsComponentImpl.activityComponent.layoutPusher()), new AnnotationPermissionsSaveSucceededHandler());
 
           case 6: // com.mirerex.dynamicFields2.base.FieldValidatorHolder 
           // Asks for the presenter; see case 3 for why the presenter takes this binding only as a
@@ -457,7 +457,7 @@ public final class DaggerAnnotationPermissionsComponent {
           case 8: // com.mirerex.documents.annotations.layers.permissions.AnnotationPermissionsRequester 
           // Asks for the form requester, which is why case 4 receives this binding only as a
           // provider.
-          return (T) new AnnotationPermissionsRequester(annotationPermissionsComponentImpl.folderUpdatedListener(), Preconditions.c(annotationPermissionsComponentImpl.activityComponent.layoutPusher()), annotationPermissionsComponentImpl.textFieldDependenciesHolder(), (FieldValidationManager) annotationPermissionsComponentImpl.fieldValidatorProvider.get(), annotationPermissionsComponentImpl.stringRetriever(), (DynamicFieldFormConfiguration) annotationPermissionsComponentImpl.dynamicFieldFormConfigurationProvider.get(), (FieldUpdatedListenerManager) annotationPermissionsComponentImpl.fieldUpdatedListenerProvider.get(), (DynamicFieldFormRequester) annotationPermissionsComponentImpl.dynamicFieldFormRequesterProvider.get());
+          return (T) new AnnotationPermissionsRequester(annotationPermissionsComponentImpl.folderUpdatedListener(), Preconditions.checkNotNullFromComponent(annotationPermissionsComponentImpl.activityComponent.layoutPusher()), annotationPermissionsComponentImpl.textFieldDependenciesHolder(), (FieldValidationManager) annotationPermissionsComponentImpl.fieldValidatorProvider.get(), annotationPermissionsComponentImpl.stringRetriever(), (DynamicFieldFormConfiguration) annotationPermissionsComponentImpl.dynamicFieldFormConfigurationProvider.get(), (FieldUpdatedListenerManager) annotationPermissionsComponentImpl.fieldUpdatedListenerProvider.get(), (DynamicFieldFormRequester) annotationPermissionsComponentImpl.dynamicFieldFormRequesterProvider.get());
 
           case 9: // com.mirerex.dynamicFields2.base.FieldUpdatedListenerHolder 
           return (T) FieldUpdatedListenerHolder_Factory.newInstance((FieldValidationManager) annotationPermissionsComponentImpl.fieldValidatorProvider.get());
@@ -468,7 +468,7 @@ public final class DaggerAnnotationPermissionsComponent {
           return (T) new AnnotationPermissionsApiDelegate((AnnotationPermissionsService) annotationPermissionsComponentImpl.annotationLayerServiceProvider.get(), (DynamicFieldFormConfiguration) annotationPermissionsComponentImpl.dynamicFieldFormConfigurationProvider.get());
 
           case 11: // com.mirerex.documents.annotations.layers.permissions.AnnotationPermissionsService 
-          return (T) AnnotationPermissionsProvidesModule_ProvideAnnotationLayerServiceFactory.provideAnnotationLayerService(Preconditions.c(annotationPermissionsComponentImpl.activityComponent.serviceFactory()));
+          return (T) AnnotationPermissionsProvidesModule_ProvideAnnotationLayerServiceFactory.provideAnnotationLayerService(Preconditions.checkNotNullFromComponent(annotationPermissionsComponentImpl.activityComponent.serviceFactory()));
 
           case 12: // com.mirerex.documents.annotations.layers.permissions.AnnotationPermissionsSaveRequester 
           // selectedIds is the set given to create, passed in as is. The service comes from the
@@ -498,7 +498,7 @@ public final class DaggerAnnotationPermissionsComponent {
           return (T) new DisposableManager();
 
           case 19: // com.mirerex.analytics.SingleInScreenPageTracker 
-          return (T) new SingleInScreenPageTracker(Preconditions.c(annotationPermissionsComponentImpl.activityComponent.analyticsTracker()));
+          return (T) new SingleInScreenPageTracker(Preconditions.checkNotNullFromComponent(annotationPermissionsComponentImpl.activityComponent.analyticsTracker()));
 
           // Reached only if a SwitchingProvider is built with an id missing from this switch; the
           // AssertionError carries that id.

@@ -89,12 +89,12 @@ public final class ColorPickerView extends LinearLayout implements Slider.Slider
 		componentLoader.onBegin();
 
 		EventBus.getDefault()
-				.q(this);
+				.register(this);
 	}
 
 	@Override protected void onDetachedFromWindow() {
 		EventBus.getDefault()
-				.u(this);
+				.unregister(this);
 		presenter.dropView(componentLoader.isLeavingScope());
 		componentLoader.onDestroy();
 

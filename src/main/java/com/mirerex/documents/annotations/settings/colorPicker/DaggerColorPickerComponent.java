@@ -30,9 +30,9 @@ public final class DaggerColorPickerComponent {
     public ColorPickerComponent create(ColorChangedListener colorChangedListener,
         SettingsLayoutPusher layoutPusher, BackStackActivityComponent backStackActivityComponent) {
       // Each argument goes through Preconditions.a before the component is built.
-      Preconditions.a(colorChangedListener);
-      Preconditions.a(layoutPusher);
-      Preconditions.a(backStackActivityComponent);
+      Preconditions.checkNotNull(colorChangedListener);
+      Preconditions.checkNotNull(layoutPusher);
+      Preconditions.checkNotNull(backStackActivityComponent);
       return new ColorPickerComponentImpl(backStackActivityComponent, colorChangedListener, layoutPusher);
     }
   }

@@ -53,8 +53,8 @@ public final class DaggerFullScreenMapComponent {
     @Override
     public FullScreenMapComponent create(Location location,
         BackStackActivityComponent activityComponent) {
-      Preconditions.a(location);
-      Preconditions.a(activityComponent);
+      Preconditions.checkNotNull(location);
+      Preconditions.checkNotNull(activityComponent);
       return new FullScreenMapComponentImpl(activityComponent, location);
     }
   }
@@ -96,7 +96,7 @@ public final class DaggerFullScreenMapComponent {
      * each toolbar holder gets its own StringRetriever and JobsiteDropDownDependenciesHolder.
      */
     private ToolbarDependenciesHolder createToolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(activityComponent.jobsiteHolder()), Preconditions.c(activityComponent.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), Preconditions.c(activityComponent.loginTypeHolder()), Preconditions.c(activityComponent.networkStatusHelper()), createStringRetriever(), Preconditions.c(activityComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(activityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(activityComponent.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(activityComponent.networkStatusHelper()), createStringRetriever(), Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()));
     }
 
     /**
@@ -139,11 +139,11 @@ public final class DaggerFullScreenMapComponent {
     }
 
     private ApiErrorHandler createApiErrorHandler() {
-      return new ApiErrorHandler(createSessionManager(), Preconditions.c(activityComponent.loginTypeHolder()), Preconditions.c(activityComponent.eventBus()), Preconditions.c(activityComponent.rxSettingStore()));
+      return new ApiErrorHandler(createSessionManager(), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(activityComponent.eventBus()), Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
     }
 
     private BuilderDataManager createBuilderDataManager() {
-      return new BuilderDataManager(Preconditions.c(activityComponent.builderDataSource()), new BuilderConverter(), createSelectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(activityComponent.builderDataSource()), new BuilderConverter(), createSelectionManager());
     }
 
     @SuppressWarnings("unchecked")
@@ -168,14 +168,14 @@ public final class DaggerFullScreenMapComponent {
      * inject calls share it.
      */
     private FullScreenMapView injectFullScreenMapView(FullScreenMapView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(activityComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, createStringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(activityComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(activityComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(activityComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(activityComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, createToolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(activityComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(activityComponent.networkStatusHelper()));
       FullScreenMapView_MembersInjector.injectLocation(instance, location);
-      FullScreenMapView_MembersInjector.injectActivityPresenter(instance, Preconditions.c(activityComponent.activityPresenter()));
+      FullScreenMapView_MembersInjector.injectActivityPresenter(instance, Preconditions.checkNotNullFromComponent(activityComponent.activityPresenter()));
       FullScreenMapView_MembersInjector.injectRemoteConfig(instance, remoteConfigProvider.get());
       return instance;
     }
@@ -188,7 +188,7 @@ public final class DaggerFullScreenMapComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(activityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -197,55 +197,55 @@ public final class DaggerFullScreenMapComponent {
     }
 
     private JobsiteDataManager createJobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(activityComponent.jobsiteDataSource()), createJobsiteConverter(), Preconditions.c(activityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(activityComponent.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.c(activityComponent.rxSettingStore()), createSelectionManager(), Preconditions.c(activityComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(activityComponent.jobsiteDataSource()), createJobsiteConverter(), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()), createSelectionManager(), Preconditions.checkNotNullFromComponent(activityComponent.recentJobsiteDataSource()));
     }
 
     private JobsiteDropDownDependenciesHolder createJobsiteDropDownDependenciesHolder() {
       // The presenter is resolved eagerly (the same instance every time), while the job picker
       // listener is handed over as a provider. The holder resolves it only when it needs it.
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(activityComponent.jobsiteHolder()), Preconditions.c(activityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, createJobsiteDataManager(), createBuilderDataManager(), Preconditions.c(activityComponent.currentJobsiteHolder()), Preconditions.c(activityComponent.rxSettingStore()), Preconditions.c(activityComponent.jobsiteSelectedRelay()), Preconditions.c(activityComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(activityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, createJobsiteDataManager(), createBuilderDataManager(), Preconditions.checkNotNullFromComponent(activityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(activityComponent.selectedJobStateUpdater()));
     }
 
     private JobsiteFilterStatusDropDownHelper createJobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(activityComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
     }
 
     private JobsiteFilterer createJobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(activityComponent.jobsiteDataSource()), Preconditions.c(activityComponent.jobsiteGroupDataSource()), Preconditions.c(activityComponent.projectManagerDataSource()), Preconditions.c(activityComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(activityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.builderDataSource()));
     }
 
     private JobsiteGroupDataManager createJobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(activityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(activityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
     }
 
     private OfflineDataSyncer createOfflineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(activityComponent.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.c(activityComponent.loginTypeHolder()), Preconditions.c(activityComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(activityComponent.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()));
     }
 
     private ProjectManagerDataManager createProjectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(activityComponent.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(activityComponent.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
     }
 
     private RemoteConfigSharedPreferencesDelegate createRemoteConfigSharedPreferencesDelegate() {
-      return new RemoteConfigSharedPreferencesDelegate(Preconditions.c(activityComponent.applicationContext()));
+      return new RemoteConfigSharedPreferencesDelegate(Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()));
     }
 
     private SelectionManager createSelectionManager() {
-      return new SelectionManager(Preconditions.c(activityComponent.itemToSelectDataSource()), Preconditions.c(activityComponent.jobsiteDataSource()), Preconditions.c(activityComponent.jobsiteGroupDataSource()), Preconditions.c(activityComponent.projectManagerDataSource()), Preconditions.c(activityComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(activityComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.builderDataSource()));
     }
 
     private SessionManager createSessionManager() {
       // Each call builds a new OfflineDataSyncer, which in turn builds a new TimeClockEventSyncer.
       // That makes this one of the deepest graphs created per call.
-      return new SessionManager(Preconditions.c(activityComponent.applicationContext()), Preconditions.c(activityComponent.jobsiteHolder()), Preconditions.c(activityComponent.loginTypeHolder()), Preconditions.c(activityComponent.logoutSubject()), createStringRetriever(), Preconditions.c(activityComponent.database()), Preconditions.c(activityComponent.intercomHelper()), Preconditions.c(activityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(activityComponent.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.c(activityComponent.responseDataSource()), Preconditions.c(activityComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(activityComponent.logoutSubject()), createStringRetriever(), Preconditions.checkNotNullFromComponent(activityComponent.database()), Preconditions.checkNotNullFromComponent(activityComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(activityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(activityComponent.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.checkNotNullFromComponent(activityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.sardineHelper()));
     }
 
     private StringRetriever createStringRetriever() {
-      return new StringRetriever(Preconditions.c(activityComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()));
     }
 
     private TimeClockEventSyncer createTimeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(activityComponent.applicationContext()), Preconditions.c(activityComponent.sessionInformation()), Preconditions.c(activityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(activityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(activityComponent.timeClockEventDataSource()));
     }
 
     @Override
@@ -274,13 +274,13 @@ public final class DaggerFullScreenMapComponent {
           case 0: // com.mirerex.job.session.JobsiteDropDownPresenter
           // The requester is passed as a provider, not an instance. The presenter can obtain a new
           // requester whenever it calls get() on it.
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(FullScreenMapComponentImpl.backStackActivityComponent(componentImpl).loadingSpinnerDisplayer()), Preconditions.c(FullScreenMapComponentImpl.backStackActivityComponent(componentImpl).dialogDisplayer()), Preconditions.c(FullScreenMapComponentImpl.backStackActivityComponent(componentImpl).jobsiteHolder()), Preconditions.c(FullScreenMapComponentImpl.backStackActivityComponent(componentImpl).jobsiteSelectedRelay()), FullScreenMapComponentImpl.jobsiteUpdateRequesterProvider(componentImpl), Preconditions.c(FullScreenMapComponentImpl.backStackActivityComponent(componentImpl).eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(FullScreenMapComponentImpl.backStackActivityComponent(componentImpl).loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(FullScreenMapComponentImpl.backStackActivityComponent(componentImpl).dialogDisplayer()), Preconditions.checkNotNullFromComponent(FullScreenMapComponentImpl.backStackActivityComponent(componentImpl).jobsiteHolder()), Preconditions.checkNotNullFromComponent(FullScreenMapComponentImpl.backStackActivityComponent(componentImpl).jobsiteSelectedRelay()), FullScreenMapComponentImpl.jobsiteUpdateRequesterProvider(componentImpl), Preconditions.checkNotNullFromComponent(FullScreenMapComponentImpl.backStackActivityComponent(componentImpl).eventBus()));
 
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester
-          return (T) FullScreenMapComponentImpl.injectJobsiteUpdateRequester(componentImpl, JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(FullScreenMapComponentImpl.backStackActivityComponent(componentImpl).rxSettingStore()), Preconditions.c(FullScreenMapComponentImpl.backStackActivityComponent(componentImpl).serviceFactory()), Preconditions.c(FullScreenMapComponentImpl.backStackActivityComponent(componentImpl).jobsiteHolder()), FullScreenMapComponentImpl.jobsiteGroupDataManager(componentImpl), FullScreenMapComponentImpl.projectManagerDataManager(componentImpl), FullScreenMapComponentImpl.builderDataManager(componentImpl), FullScreenMapComponentImpl.jobsiteFilterStatusDropDownHelper(componentImpl), Preconditions.c(FullScreenMapComponentImpl.backStackActivityComponent(componentImpl).loginTypeHolder()), Preconditions.c(FullScreenMapComponentImpl.backStackActivityComponent(componentImpl).selectedJobStateUpdater())));
+          return (T) FullScreenMapComponentImpl.injectJobsiteUpdateRequester(componentImpl, JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(FullScreenMapComponentImpl.backStackActivityComponent(componentImpl).rxSettingStore()), Preconditions.checkNotNullFromComponent(FullScreenMapComponentImpl.backStackActivityComponent(componentImpl).serviceFactory()), Preconditions.checkNotNullFromComponent(FullScreenMapComponentImpl.backStackActivityComponent(componentImpl).jobsiteHolder()), FullScreenMapComponentImpl.jobsiteGroupDataManager(componentImpl), FullScreenMapComponentImpl.projectManagerDataManager(componentImpl), FullScreenMapComponentImpl.builderDataManager(componentImpl), FullScreenMapComponentImpl.jobsiteFilterStatusDropDownHelper(componentImpl), Preconditions.checkNotNullFromComponent(FullScreenMapComponentImpl.backStackActivityComponent(componentImpl).loginTypeHolder()), Preconditions.checkNotNullFromComponent(FullScreenMapComponentImpl.backStackActivityComponent(componentImpl).selectedJobStateUpdater())));
 
           case 2: // job picker click listener
-          return (T) Preconditions.c(FullScreenMapComponentImpl.backStackActivityComponent(componentImpl).jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(FullScreenMapComponentImpl.backStackActivityComponent(componentImpl).jobPickerClickListener());
 
           case 3: // com.mirerex.btMobileApp.helpers.RemoteConfig
           return (T) new RemoteConfig(FullScreenMapComponentImpl.remoteConfigSharedPreferencesDelegate(componentImpl));

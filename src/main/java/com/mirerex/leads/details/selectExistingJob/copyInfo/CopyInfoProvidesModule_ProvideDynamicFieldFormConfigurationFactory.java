@@ -54,6 +54,6 @@ public final class CopyInfoProvidesModule_ProvideDynamicFieldFormConfigurationFa
    */
   public static DynamicFieldFormConfiguration provideDynamicFieldFormConfiguration(
       StringRetriever retriever, LayoutPusher pusher) {
-    return Preconditions.d(CopyInfoProvidesModule.INSTANCE.provideDynamicFieldFormConfiguration(retriever, pusher));
+    return Preconditions.checkNotNullFromProvides(CopyInfoProvidesModule.INSTANCE.provideDynamicFieldFormConfiguration(retriever, pusher));
   }
 }

@@ -130,11 +130,11 @@ public final class DaggerCopyInfoComponent {
         public CopyInfoComponent create(SavedInformation savedInformation, JsonNode jsonNode,
                 JobsiteInformation jobsiteInformation, DynamicFieldFormLayout layout,
                 BackStackActivityComponent component) {
-            Preconditions.a(savedInformation);
-            Preconditions.a(jsonNode);
-            Preconditions.a(jobsiteInformation);
-            Preconditions.a(layout);
-            Preconditions.a(component);
+            Preconditions.checkNotNull(savedInformation);
+            Preconditions.checkNotNull(jsonNode);
+            Preconditions.checkNotNull(jobsiteInformation);
+            Preconditions.checkNotNull(layout);
+            Preconditions.checkNotNull(component);
             return new CopyInfoComponentImpl(component, savedInformation, jsonNode, jobsiteInformation, layout);
         }
     }
@@ -204,9 +204,9 @@ public final class DaggerCopyInfoComponent {
          */
         private ApiErrorHandler apiErrorHandler() {
             return new ApiErrorHandler(sessionManager(),
-                    (LoginTypeHolder) Preconditions.c(backStackActivityComponent.loginTypeHolder()),
-                    (EventBus) Preconditions.c(backStackActivityComponent.eventBus()),
-                    (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()));
+                    (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()),
+                    (EventBus) Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()),
+                    (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
         }
 
         /**
@@ -215,7 +215,7 @@ public final class DaggerCopyInfoComponent {
          */
         private BuilderDataManager builderDataManager() {
             return new BuilderDataManager(
-                    (BuilderDataSource) Preconditions.c(backStackActivityComponent.builderDataSource()),
+                    (BuilderDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()),
                     new BuilderConverter(), selectionManager());
         }
 
@@ -236,40 +236,40 @@ public final class DaggerCopyInfoComponent {
             jobsiteUpdateRequesterProvider = new SwitchingProvider<>(copyInfoComponentImpl, 1);
             // The drop-down presenter (id 0) reaches the update requester only through the
             // provider above, so that provider must be assigned first.
-            jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<>(copyInfoComponentImpl, 0));
+            jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(copyInfoComponentImpl, 0));
             jobPickerClickListenerProvider = new SwitchingProvider<>(copyInfoComponentImpl, 2);
             // Placeholder for the presenter. The presenter and the form requester depend on each
             // other, so the field must exist before either is attached.
             dynamicFieldFormPresenterProvider = new DelegateFactory<>();
-            dynamicFieldFormConfigurationProvider = DoubleCheck.c(new SwitchingProvider<>(copyInfoComponentImpl, 5));
-            dynamicFieldFormHolderProvider = DoubleCheck.c(new SwitchingProvider<>(copyInfoComponentImpl, 7));
-            fieldValidatorHolderProvider = DoubleCheck.c(new SwitchingProvider<>(copyInfoComponentImpl, 6));
-            fieldUpdatedListenerHolderProvider = DoubleCheck.c(new SwitchingProvider<>(copyInfoComponentImpl, 9));
+            dynamicFieldFormConfigurationProvider = DoubleCheck.provider(new SwitchingProvider<>(copyInfoComponentImpl, 5));
+            dynamicFieldFormHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(copyInfoComponentImpl, 7));
+            fieldValidatorHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(copyInfoComponentImpl, 6));
+            fieldUpdatedListenerHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(copyInfoComponentImpl, 9));
             // Placeholder for the form requester, which is needed by id 3 (as a provider) and by
             // ids 8 and 10 (through get()).
             dynamicFieldFormRequesterProvider = new DelegateFactory<>();
             // Unwrapped: each get() builds a new CopyInfoRequester bound to the current form
             // requester.
             copyInfoRequesterProvider = new SwitchingProvider<>(copyInfoComponentImpl, 8);
-            copyInfoApiDelegateProvider = SingleCheck.a(new SwitchingProvider<>(copyInfoComponentImpl, 10));
+            copyInfoApiDelegateProvider = SingleCheck.provider(new SwitchingProvider<>(copyInfoComponentImpl, 10));
             // Attaches the real form requester (id 4) to its placeholder.
-            DelegateFactory.a(dynamicFieldFormRequesterProvider,
-                    DoubleCheck.c(new SwitchingProvider<>(copyInfoComponentImpl, 4)));
+            DelegateFactory.setDelegate(dynamicFieldFormRequesterProvider,
+                    DoubleCheck.provider(new SwitchingProvider<>(copyInfoComponentImpl, 4)));
             // Unwrapped: each get() builds a new CopyInfoSaveHandler from the stored saved and
             // jobsite information.
             copyInfoSaveHandlerProvider = new SwitchingProvider<>(copyInfoComponentImpl, 11);
-            dynamicFieldFormPagerDataProvider = DoubleCheck.c(new SwitchingProvider<>(copyInfoComponentImpl, 12));
-            defaultViewModeDelegateProvider = DoubleCheck.c(new SwitchingProvider<>(copyInfoComponentImpl, 13));
-            viewFactoryHolderProvider = DoubleCheck.c(new SwitchingProvider<>(copyInfoComponentImpl, 14));
-            provideSaveResponseSubjectProvider = DoubleCheck.c(new SwitchingProvider<>(copyInfoComponentImpl, 15));
+            dynamicFieldFormPagerDataProvider = DoubleCheck.provider(new SwitchingProvider<>(copyInfoComponentImpl, 12));
+            defaultViewModeDelegateProvider = DoubleCheck.provider(new SwitchingProvider<>(copyInfoComponentImpl, 13));
+            viewFactoryHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(copyInfoComponentImpl, 14));
+            provideSaveResponseSubjectProvider = DoubleCheck.provider(new SwitchingProvider<>(copyInfoComponentImpl, 15));
             dynamicFieldFormTempFileUploadStateProvider =
-                    DoubleCheck.c(new SwitchingProvider<>(copyInfoComponentImpl, 16));
-            disposableManagerProvider = DoubleCheck.c(new SwitchingProvider<>(copyInfoComponentImpl, 17));
+                    DoubleCheck.provider(new SwitchingProvider<>(copyInfoComponentImpl, 16));
+            disposableManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(copyInfoComponentImpl, 17));
             // The presenter (id 3) is attached last among the form pieces. All providers it reads
             // at build time have been assigned above.
-            DelegateFactory.a(dynamicFieldFormPresenterProvider,
-                    DoubleCheck.c(new SwitchingProvider<>(copyInfoComponentImpl, 3)));
-            singleInScreenPageTrackerProvider = DoubleCheck.c(new SwitchingProvider<>(copyInfoComponentImpl, 18));
+            DelegateFactory.setDelegate(dynamicFieldFormPresenterProvider,
+                    DoubleCheck.provider(new SwitchingProvider<>(copyInfoComponentImpl, 3)));
+            singleInScreenPageTrackerProvider = DoubleCheck.provider(new SwitchingProvider<>(copyInfoComponentImpl, 18));
         }
 
         /**
@@ -281,7 +281,7 @@ public final class DaggerCopyInfoComponent {
             WebApiRequester_MembersInjector.injectSessionManager(requester, sessionManager());
             WebApiRequester_MembersInjector.injectApiErrorHandler(requester, apiErrorHandler());
             WebApiRequester_MembersInjector.injectSettingStore(requester,
-                    (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()));
+                    (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
             return requester;
         }
 
@@ -292,15 +292,15 @@ public final class DaggerCopyInfoComponent {
          */
         private DynamicFieldFormView injectDynamicFieldFormView(DynamicFieldFormView view) {
             ViewModeViewBase_MembersInjector.injectLayoutPusher(view,
-                    (LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()));
+                    (LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
             ViewModeViewBase_MembersInjector.injectStringRetriever(view, stringRetriever());
             ViewModeViewBase_MembersInjector.injectDialogDisplayer(view,
-                    (DialogDisplayer) Preconditions.c(backStackActivityComponent.dialogDisplayer()));
+                    (DialogDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
             ViewModeViewBase_MembersInjector.injectJobsiteHolder(view,
-                    (JobsiteHolder) Preconditions.c(backStackActivityComponent.jobsiteHolder()));
+                    (JobsiteHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
             ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(view, toolbarDependenciesHolder());
             ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(view,
-                    (NetworkStatusHelper) Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+                    (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
             // The first presenter get() builds the presenter, and with it the configuration, pager
             // data, view-mode delegate, view factory holder, save subject, upload state,
             // disposable manager and form holder.
@@ -315,7 +315,7 @@ public final class DaggerCopyInfoComponent {
             DynamicFieldFormView_MembersInjector.injectViewFactoryHolder(view,
                     (ViewFactoryHolder) viewFactoryHolderProvider.get());
             DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(view,
-                    (LoadingSpinnerDisplayer) Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
+                    (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
             DynamicFieldFormView_MembersInjector.injectFieldPositionFinder(view, dynamicFieldPositionFinder());
             DynamicFieldFormView_MembersInjector.injectViewModeDelegate(view,
                     (ViewModeDelegate) defaultViewModeDelegateProvider.get());
@@ -324,7 +324,7 @@ public final class DaggerCopyInfoComponent {
             DynamicFieldFormView_MembersInjector.injectFormDelegate(view,
                     (DynamicFieldFormDelegate) dynamicFieldFormHolderProvider.get());
             DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(view,
-                    (AnalyticsTracker) Preconditions.c(backStackActivityComponent.analyticsTracker()));
+                    (AnalyticsTracker) Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
             return view;
         }
 
@@ -337,7 +337,7 @@ public final class DaggerCopyInfoComponent {
             WebApiRequester_MembersInjector.injectSessionManager(requester, sessionManager());
             WebApiRequester_MembersInjector.injectApiErrorHandler(requester, apiErrorHandler());
             WebApiRequester_MembersInjector.injectSettingStore(requester,
-                    (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()));
+                    (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
             return requester;
         }
 
@@ -351,15 +351,15 @@ public final class DaggerCopyInfoComponent {
          */
         private JobsiteDataManager jobsiteDataManager() {
             return new JobsiteDataManager(
-                    (JobsiteDataSource) Preconditions.c(backStackActivityComponent.jobsiteDataSource()),
+                    (JobsiteDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()),
                     jobsiteConverter(),
-                    (JobsiteJobsiteGroupJoinDataSource) Preconditions.c(
+                    (JobsiteJobsiteGroupJoinDataSource) Preconditions.checkNotNullFromComponent(
                             backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()),
-                    (JobsiteProjectManagerJoinDataSource) Preconditions.c(
+                    (JobsiteProjectManagerJoinDataSource) Preconditions.checkNotNullFromComponent(
                             backStackActivityComponent.jobsiteProjectManagerJoinDataSource()),
                     jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(),
-                    (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()), selectionManager(),
-                    (RecentJobsiteDataSource) Preconditions.c(backStackActivityComponent.recentJobsiteDataSource()));
+                    (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), selectionManager(),
+                    (RecentJobsiteDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.recentJobsiteDataSource()));
         }
 
         /**
@@ -368,32 +368,32 @@ public final class DaggerCopyInfoComponent {
          */
         private JobsiteDropDownDependenciesHolder jobsiteDropDownDependenciesHolder() {
             return new JobsiteDropDownDependenciesHolder(
-                    (JobsiteHolder) Preconditions.c(backStackActivityComponent.jobsiteHolder()),
-                    (LoginTypeHolder) Preconditions.c(backStackActivityComponent.loginTypeHolder()),
+                    (JobsiteHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()),
+                    (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()),
                     (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider,
                     jobsiteDataManager(), builderDataManager(),
-                    (CurrentJobsiteHolder) Preconditions.c(backStackActivityComponent.currentJobsiteHolder()),
-                    (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()),
-                    (PublishRelay) Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()),
-                    (SelectedJobStateUpdater) Preconditions.c(backStackActivityComponent.selectedJobStateUpdater()));
+                    (CurrentJobsiteHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()),
+                    (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()),
+                    (PublishRelay) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()),
+                    (SelectedJobStateUpdater) Preconditions.checkNotNullFromComponent(backStackActivityComponent.selectedJobStateUpdater()));
         }
 
         private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper() {
             return new JobsiteFilterStatusDropDownHelper(
-                    (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()));
+                    (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
         }
 
         private JobsiteFilterer jobsiteFilterer() {
             return new JobsiteFilterer(
-                    (JobsiteDataSource) Preconditions.c(backStackActivityComponent.jobsiteDataSource()),
-                    (JobsiteGroupDataSource) Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()),
-                    (ProjectManagerDataSource) Preconditions.c(backStackActivityComponent.projectManagerDataSource()),
-                    (BuilderDataSource) Preconditions.c(backStackActivityComponent.builderDataSource()));
+                    (JobsiteDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()),
+                    (JobsiteGroupDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()),
+                    (ProjectManagerDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()),
+                    (BuilderDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
         }
 
         private JobsiteGroupDataManager jobsiteGroupDataManager() {
             return new JobsiteGroupDataManager(
-                    (JobsiteGroupDataSource) Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()),
+                    (JobsiteGroupDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()),
                     new JobsiteGroupConverter(), selectionManager());
         }
 
@@ -402,15 +402,15 @@ public final class DaggerCopyInfoComponent {
          */
         private OfflineDataSyncer offlineDataSyncer() {
             return new OfflineDataSyncer(
-                    (DailyLogSyncer) Preconditions.c(backStackActivityComponent.dailyLogSyncer()),
+                    (DailyLogSyncer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogSyncer()),
                     timeClockEventSyncer(),
-                    (LoginTypeHolder) Preconditions.c(backStackActivityComponent.loginTypeHolder()),
-                    (Context) Preconditions.c(backStackActivityComponent.applicationContext()));
+                    (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()),
+                    (Context) Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
         }
 
         private ProjectManagerDataManager projectManagerDataManager() {
             return new ProjectManagerDataManager(
-                    (ProjectManagerDataSource) Preconditions.c(backStackActivityComponent.projectManagerDataSource()),
+                    (ProjectManagerDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()),
                     new ProjectManagerConverter(), selectionManager());
         }
 
@@ -420,11 +420,11 @@ public final class DaggerCopyInfoComponent {
          */
         private SelectionManager selectionManager() {
             return new SelectionManager(
-                    (ItemToSelectDataSource) Preconditions.c(backStackActivityComponent.itemToSelectDataSource()),
-                    (JobsiteDataSource) Preconditions.c(backStackActivityComponent.jobsiteDataSource()),
-                    (JobsiteGroupDataSource) Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()),
-                    (ProjectManagerDataSource) Preconditions.c(backStackActivityComponent.projectManagerDataSource()),
-                    (BuilderDataSource) Preconditions.c(backStackActivityComponent.builderDataSource()));
+                    (ItemToSelectDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.itemToSelectDataSource()),
+                    (JobsiteDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()),
+                    (JobsiteGroupDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()),
+                    (ProjectManagerDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()),
+                    (BuilderDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
         }
 
         /**
@@ -432,38 +432,38 @@ public final class DaggerCopyInfoComponent {
          * TimeClockEventSyncer, on each call.
          */
         private SessionManager sessionManager() {
-            return new SessionManager((Context) Preconditions.c(backStackActivityComponent.applicationContext()),
-                    (JobsiteHolder) Preconditions.c(backStackActivityComponent.jobsiteHolder()),
-                    (LoginTypeHolder) Preconditions.c(backStackActivityComponent.loginTypeHolder()),
-                    (BehaviorSubject) Preconditions.c(backStackActivityComponent.logoutSubject()), stringRetriever(),
-                    (MirerexDatabase) Preconditions.c(backStackActivityComponent.database()),
-                    (IntercomHelper) Preconditions.c(backStackActivityComponent.intercomHelper()),
-                    (SharedPreferencesHelper) Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()),
+            return new SessionManager((Context) Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()),
+                    (JobsiteHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()),
+                    (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()),
+                    (BehaviorSubject) Preconditions.checkNotNullFromComponent(backStackActivityComponent.logoutSubject()), stringRetriever(),
+                    (MirerexDatabase) Preconditions.checkNotNullFromComponent(backStackActivityComponent.database()),
+                    (IntercomHelper) Preconditions.checkNotNullFromComponent(backStackActivityComponent.intercomHelper()),
+                    (SharedPreferencesHelper) Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()),
                     new TimeClockWidgetUpdateIntentProvider(),
-                    (AttachmentDataSource) Preconditions.c(backStackActivityComponent.attachmentDataSource()),
+                    (AttachmentDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()),
                     offlineDataSyncer(),
-                    (ResponseDataSource) Preconditions.c(backStackActivityComponent.responseDataSource()),
-                    (SardineHelper) Preconditions.c(backStackActivityComponent.sardineHelper()));
+                    (ResponseDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.responseDataSource()),
+                    (SardineHelper) Preconditions.checkNotNullFromComponent(backStackActivityComponent.sardineHelper()));
         }
 
         private StringRetriever stringRetriever() {
-            return new StringRetriever((Context) Preconditions.c(backStackActivityComponent.applicationContext()));
+            return new StringRetriever((Context) Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
         }
 
         private TimeClockEventSyncer timeClockEventSyncer() {
-            return new TimeClockEventSyncer((Context) Preconditions.c(backStackActivityComponent.applicationContext()),
-                    (SessionInformation) Preconditions.c(backStackActivityComponent.sessionInformation()),
-                    (TimeClockEventDataSource) Preconditions.c(backStackActivityComponent.timeClockEventDataSource()));
+            return new TimeClockEventSyncer((Context) Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()),
+                    (SessionInformation) Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()),
+                    (TimeClockEventDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockEventDataSource()));
         }
 
         private ToolbarDependenciesHolder toolbarDependenciesHolder() {
             return new ToolbarDependenciesHolder(
-                    (JobsiteHolder) Preconditions.c(backStackActivityComponent.jobsiteHolder()),
-                    (LoadingSpinnerDisplayer) Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()),
+                    (JobsiteHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()),
+                    (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()),
                     jobsiteDropDownDependenciesHolder(),
-                    (LoginTypeHolder) Preconditions.c(backStackActivityComponent.loginTypeHolder()),
-                    (NetworkStatusHelper) Preconditions.c(backStackActivityComponent.networkStatusHelper()),
-                    stringRetriever(), (LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()));
+                    (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()),
+                    (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()),
+                    stringRetriever(), (LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
         }
 
         /**
@@ -611,17 +611,17 @@ public final class DaggerCopyInfoComponent {
                     // Takes the update requester as a provider, so no JobsiteUpdateRequester is
                     // built until the drop-down needs one.
                     case 0:
-                        return (T) new JobsiteDropDownPresenter((LoadingSpinnerDisplayer) Preconditions.c(
+                        return (T) new JobsiteDropDownPresenter((LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(
                                 CopyInfoComponentImpl.accessBackStackActivityComponent(this.component)
                                 .loadingSpinnerDisplayer()),
-                                (DialogDisplayer) Preconditions.c(CopyInfoComponentImpl
+                                (DialogDisplayer) Preconditions.checkNotNullFromComponent(CopyInfoComponentImpl
                                 .accessBackStackActivityComponent(this.component).dialogDisplayer()),
-                                (JobsiteHolder) Preconditions.c(CopyInfoComponentImpl
+                                (JobsiteHolder) Preconditions.checkNotNullFromComponent(CopyInfoComponentImpl
                                 .accessBackStackActivityComponent(this.component).jobsiteHolder()),
-                                (PublishRelay) Preconditions.c(CopyInfoComponentImpl
+                                (PublishRelay) Preconditions.checkNotNullFromComponent(CopyInfoComponentImpl
                                 .accessBackStackActivityComponent(this.component).jobsiteSelectedRelay()),
                                 CopyInfoComponentImpl.accessJobsiteUpdateRequesterProvider(this.component),
-                                (EventBus) Preconditions.c(CopyInfoComponentImpl
+                                (EventBus) Preconditions.checkNotNullFromComponent(CopyInfoComponentImpl
                                 .accessBackStackActivityComponent(this.component).eventBus()));
                     // Constructs first, then injects the WebApiRequester fields through the
                     // component.
@@ -629,24 +629,24 @@ public final class DaggerCopyInfoComponent {
                         {
                             CopyInfoComponentImpl impl = this.component;
                             return (T) CopyInfoComponentImpl.accessInjectJobsiteUpdateRequester(impl,
-                                    JobsiteUpdateRequester_Factory.newInstance((RxSettingStore) Preconditions.c(
+                                    JobsiteUpdateRequester_Factory.newInstance((RxSettingStore) Preconditions.checkNotNullFromComponent(
                                     CopyInfoComponentImpl.accessBackStackActivityComponent(impl).rxSettingStore()),
-                                    (ServiceFactory) Preconditions.c(CopyInfoComponentImpl
+                                    (ServiceFactory) Preconditions.checkNotNullFromComponent(CopyInfoComponentImpl
                                     .accessBackStackActivityComponent(this.component).serviceFactory()),
-                                    (JobsiteHolder) Preconditions.c(CopyInfoComponentImpl
+                                    (JobsiteHolder) Preconditions.checkNotNullFromComponent(CopyInfoComponentImpl
                                     .accessBackStackActivityComponent(this.component).jobsiteHolder()),
                                     CopyInfoComponentImpl.accessJobsiteGroupDataManager(this.component),
                                     CopyInfoComponentImpl.accessProjectManagerDataManager(this.component),
                                     CopyInfoComponentImpl.accessBuilderDataManager(this.component),
                                     CopyInfoComponentImpl.accessJobsiteFilterStatusDropDownHelper(this.component),
-                                    (LoginTypeHolder) Preconditions.c(CopyInfoComponentImpl
+                                    (LoginTypeHolder) Preconditions.checkNotNullFromComponent(CopyInfoComponentImpl
                                     .accessBackStackActivityComponent(this.component).loginTypeHolder()),
-                                    (SelectedJobStateUpdater) Preconditions.c(CopyInfoComponentImpl
+                                    (SelectedJobStateUpdater) Preconditions.checkNotNullFromComponent(CopyInfoComponentImpl
                                     .accessBackStackActivityComponent(this.component).selectedJobStateUpdater())));
                         }
                     // Comes from the parent component, not built here.
                     case 2:
-                        return (T) Preconditions.c(CopyInfoComponentImpl.accessBackStackActivityComponent(this.component)
+                        return (T) Preconditions.checkNotNullFromComponent(CopyInfoComponentImpl.accessBackStackActivityComponent(this.component)
                                 .jobPickerClickListener());
                     // The requester, save handler, field-updated listener holder and validator
                     // holder are passed as providers, not built objects. Building any of them (ids
@@ -659,11 +659,11 @@ public final class DaggerCopyInfoComponent {
                                 CopyInfoComponentImpl.accessCopyInfoSaveHandlerProvider(this.component),
                                 (DynamicFieldFormConfiguration) CopyInfoComponentImpl
                                 .accessDynamicFieldFormConfigurationProvider(this.component).get(),
-                                (DialogDisplayer) Preconditions.c(CopyInfoComponentImpl
+                                (DialogDisplayer) Preconditions.checkNotNullFromComponent(CopyInfoComponentImpl
                                 .accessBackStackActivityComponent(this.component).dialogDisplayer()),
-                                (LayoutPusher) Preconditions.c(CopyInfoComponentImpl
+                                (LayoutPusher) Preconditions.checkNotNullFromComponent(CopyInfoComponentImpl
                                 .accessBackStackActivityComponent(this.component).layoutPusher()),
-                                (LoadingSpinnerDisplayer) Preconditions.c(CopyInfoComponentImpl
+                                (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(CopyInfoComponentImpl
                                 .accessBackStackActivityComponent(this.component).loadingSpinnerDisplayer()),
                                 (DynamicFieldFormPagerData) CopyInfoComponentImpl
                                 .accessDynamicFieldFormPagerDataProvider(this.component).get(),
@@ -677,14 +677,14 @@ public final class DaggerCopyInfoComponent {
                                 CopyInfoComponentImpl.accessFieldUpdatedListenerHolderProvider(this.component),
                                 (DynamicFieldFormDelegate) CopyInfoComponentImpl
                                 .accessDynamicFieldFormHolderProvider(this.component).get(),
-                                DoubleCheck.b(CopyInfoComponentImpl.accessFieldValidatorHolderProvider(this.component)),
+                                DoubleCheck.lazy(CopyInfoComponentImpl.accessFieldValidatorHolderProvider(this.component)),
                                 (DynamicFieldFormTempFileUploadState) CopyInfoComponentImpl
                                 .accessDynamicFieldFormTempFileUploadStateProvider(this.component).get(),
                                 (DisposableManager) CopyInfoComponentImpl
                                 .accessDisposableManagerProvider(this.component).get(),
-                                (NetworkStatusHelper) Preconditions.c(CopyInfoComponentImpl
+                                (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(CopyInfoComponentImpl
                                 .accessBackStackActivityComponent(this.component).networkStatusHelper()),
-                                (AnalyticsTracker) Preconditions.c(CopyInfoComponentImpl
+                                (AnalyticsTracker) Preconditions.checkNotNullFromComponent(CopyInfoComponentImpl
                                 .accessBackStackActivityComponent(this.component).analyticsTracker()));
                     // Calls get() on the presenter. This is safe only because the presenter takes
                     // the requester as a provider. The CopyInfo requester and API delegate are
@@ -695,7 +695,7 @@ public final class DaggerCopyInfoComponent {
                             return (T) CopyInfoComponentImpl.accessInjectDynamicFieldFormRequester(impl,
                                     DynamicFieldFormRequester_Factory.newInstance((DynamicFieldFormPresenter)
                                     CopyInfoComponentImpl.accessDynamicFieldFormPresenterProvider(impl).get(),
-                                    (JsonParserExecutorManager) Preconditions.c(CopyInfoComponentImpl
+                                    (JsonParserExecutorManager) Preconditions.checkNotNullFromComponent(CopyInfoComponentImpl
                                     .accessBackStackActivityComponent(this.component).jsonParserExecutorManager()),
                                     (DynamicFieldFormConfiguration) CopyInfoComponentImpl
                                     .accessDynamicFieldFormConfigurationProvider(this.component).get(),
@@ -710,7 +710,7 @@ public final class DaggerCopyInfoComponent {
                         return (T) CopyInfoProvidesModule_ProvideDynamicFieldFormConfigurationFactory
                                 .provideDynamicFieldFormConfiguration(
                                 CopyInfoComponentImpl.accessStringRetriever(this.component),
-                                (LayoutPusher) Preconditions.c(CopyInfoComponentImpl
+                                (LayoutPusher) Preconditions.checkNotNullFromComponent(CopyInfoComponentImpl
                                 .accessBackStackActivityComponent(this.component).layoutPusher()));
                     // Needs the built presenter and form holder, so the presenter may only reach
                     // it through a provider.
@@ -727,7 +727,7 @@ public final class DaggerCopyInfoComponent {
                     // Reads the form requester through get(). That is safe because the requester
                     // only holds a provider back to this type.
                     case 8:
-                        return (T) new CopyInfoRequester((LayoutPusher) Preconditions.c(CopyInfoComponentImpl
+                        return (T) new CopyInfoRequester((LayoutPusher) Preconditions.checkNotNullFromComponent(CopyInfoComponentImpl
                                 .accessBackStackActivityComponent(this.component).layoutPusher()),
                                 (FieldValidationManager) CopyInfoComponentImpl
                                 .accessFieldValidatorHolderProvider(this.component).get(),
@@ -750,7 +750,7 @@ public final class DaggerCopyInfoComponent {
                     // Reads the presenter as a DynamicFieldFormViewDelegate and passes the stored
                     // saved and jobsite information unchanged.
                     case 11:
-                        return (T) new CopyInfoSaveHandler((LayoutPusher) Preconditions.c(CopyInfoComponentImpl
+                        return (T) new CopyInfoSaveHandler((LayoutPusher) Preconditions.checkNotNullFromComponent(CopyInfoComponentImpl
                                 .accessBackStackActivityComponent(this.component).layoutPusher()),
                                 (DynamicFieldFormViewDelegate) CopyInfoComponentImpl
                                 .accessDynamicFieldFormPresenterProvider(this.component).get(),
@@ -777,7 +777,7 @@ public final class DaggerCopyInfoComponent {
                     case 17:
                         return (T) new DisposableManager();
                     case 18:
-                        return (T) new SingleInScreenPageTracker((AnalyticsTracker) Preconditions.c(
+                        return (T) new SingleInScreenPageTracker((AnalyticsTracker) Preconditions.checkNotNullFromComponent(
                                 CopyInfoComponentImpl.accessBackStackActivityComponent(this.component)
                                 .analyticsTracker()));
                     // Reached only if an id is used that has no case here.

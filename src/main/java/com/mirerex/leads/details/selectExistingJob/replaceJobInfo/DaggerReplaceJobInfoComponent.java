@@ -120,10 +120,10 @@ public final class DaggerReplaceJobInfoComponent {
     public ReplaceJobInfoComponent create(SavedInformation savedInformationParam,
         JobsiteInformation jobsiteInformationParam, DynamicFieldFormLayout layoutParam,
         BackStackActivityComponent activityComponentParam) {
-      Preconditions.a(savedInformationParam);
-      Preconditions.a(jobsiteInformationParam);
-      Preconditions.a(layoutParam);
-      Preconditions.a(activityComponentParam);
+      Preconditions.checkNotNull(savedInformationParam);
+      Preconditions.checkNotNull(jobsiteInformationParam);
+      Preconditions.checkNotNull(layoutParam);
+      Preconditions.checkNotNull(activityComponentParam);
       // The impl constructor takes activityComponent first, while create() receives it last. Keep
       // the arguments matched by type when editing either side.
       return new ReplaceJobInfoComponentImpl(activityComponentParam, savedInformationParam, jobsiteInformationParam, layoutParam);
@@ -222,16 +222,16 @@ public final class DaggerReplaceJobInfoComponent {
      * into the same requester.
      */
     private ApiErrorHandler createApiErrorHandler() {
-      return new ApiErrorHandler(createSessionManager(), Preconditions.c(activityComponent.loginTypeHolder()), Preconditions.c(activityComponent.eventBus()), Preconditions.c(activityComponent.rxSettingStore()));
+      return new ApiErrorHandler(createSessionManager(), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(activityComponent.eventBus()), Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
     }
 
     private BuilderDataManager createBuilderDataManager() {
-      return new BuilderDataManager(Preconditions.c(activityComponent.builderDataSource()), new BuilderConverter(), createSelectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(activityComponent.builderDataSource()), new BuilderConverter(), createSelectionManager());
     }
 
     private CameraPermissionProvidedForScanningListener createCameraPermissionProvidedForScanningListener(
         ) {
-      return new CameraPermissionProvidedForScanningListener(createPermissionsHandler(), Preconditions.c(activityComponent.activityPresenter()), Preconditions.c(activityComponent.layoutPusher()));
+      return new CameraPermissionProvidedForScanningListener(createPermissionsHandler(), Preconditions.checkNotNullFromComponent(activityComponent.activityPresenter()), Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()));
     }
 
     private CameraPermissionsForScanningHelper createCameraPermissionsForScanningHelper() {
@@ -239,19 +239,19 @@ public final class DaggerReplaceJobInfoComponent {
     }
 
     private CustomFieldDependenciesHolder createCustomFieldDependenciesHolder() {
-      return new CustomFieldDependenciesHolder(Preconditions.c(activityComponent.layoutPusher()), fieldUpdatedListenerManagerProvider.get(), createDateFieldDependenciesHolder(), createTextFieldDependenciesHolder());
+      return new CustomFieldDependenciesHolder(Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()), fieldUpdatedListenerManagerProvider.get(), createDateFieldDependenciesHolder(), createTextFieldDependenciesHolder());
     }
 
     private CustomFieldsSectionFactory createCustomFieldsSectionFactory() {
-      return CustomFieldsSectionFactory_Factory.newInstance(DoubleCheck.b(singleFileUploadManagerProvider), fieldValidatorHolderProvider.get(), fieldUpdatedListenerManagerProvider.get(), stringRetriever(), createCustomFieldDependenciesHolder(), createSingleFileFieldDependenciesHolder());
+      return CustomFieldsSectionFactory_Factory.newInstance(DoubleCheck.lazy(singleFileUploadManagerProvider), fieldValidatorHolderProvider.get(), fieldUpdatedListenerManagerProvider.get(), stringRetriever(), createCustomFieldDependenciesHolder(), createSingleFileFieldDependenciesHolder());
     }
 
     private DateFieldDependenciesHolder createDateFieldDependenciesHolder() {
-      return new DateFieldDependenciesHolder(DoubleCheck.b(fieldValidatorHolderProvider), DoubleCheck.b(fieldUpdatedListenerManagerProvider), stringRetriever(), Preconditions.c(activityComponent.dialogDisplayer()), dateFormatHelperProvider.get(), remoteConfigProvider.get());
+      return new DateFieldDependenciesHolder(DoubleCheck.lazy(fieldValidatorHolderProvider), DoubleCheck.lazy(fieldUpdatedListenerManagerProvider), stringRetriever(), Preconditions.checkNotNullFromComponent(activityComponent.dialogDisplayer()), dateFormatHelperProvider.get(), remoteConfigProvider.get());
     }
 
     private DefaultEmailFieldViewDependenciesHolder createEmailFieldViewDependenciesHolder() {
-      return new DefaultEmailFieldViewDependenciesHolder(Preconditions.c(activityComponent.dialogDisplayer()), fieldUpdatedListenerManagerProvider.get(), formConfigurationProvider.get(), Preconditions.c(activityComponent.layoutPusher()), stringRetriever());
+      return new DefaultEmailFieldViewDependenciesHolder(Preconditions.checkNotNullFromComponent(activityComponent.dialogDisplayer()), fieldUpdatedListenerManagerProvider.get(), formConfigurationProvider.get(), Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()), stringRetriever());
     }
 
     private DocumentSelectedDialogHelper createDocumentSelectedDialogHelper() {
@@ -263,7 +263,7 @@ public final class DaggerReplaceJobInfoComponent {
     }
 
     private ImageLoader createImageLoader() {
-      return new ImageLoader(Preconditions.c(activityComponent.picasso()));
+      return new ImageLoader(Preconditions.checkNotNullFromComponent(activityComponent.picasso()));
     }
 
     /**
@@ -273,7 +273,7 @@ public final class DaggerReplaceJobInfoComponent {
      * holder comes from the provides module object, not from a provider field.
      */
     private JobSavedHelper createJobSavedHelper() {
-      return JobSavedHelper_Factory.newInstance(Preconditions.c(activityComponent.jobsiteHolder()), Preconditions.c(activityComponent.loginTypeHolder()), ReplaceJobInfoProvidesModule.INSTANCE.provideDynamicFieldDataHolder$app_release(), Preconditions.c(activityComponent.rxSettingStore()), createJobsiteDataManager(), createJobsiteGroupDataManager(), createProjectManagerDataManager(), createJobsiteFilterStatusDropDownHelper());
+      return JobSavedHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(activityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), ReplaceJobInfoProvidesModule.INSTANCE.provideDynamicFieldDataHolder$app_release(), Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()), createJobsiteDataManager(), createJobsiteGroupDataManager(), createProjectManagerDataManager(), createJobsiteFilterStatusDropDownHelper());
     }
 
     private JobsiteConverter createJobsiteConverter() {
@@ -281,7 +281,7 @@ public final class DaggerReplaceJobInfoComponent {
     }
 
     private JobsiteDataManager createJobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(activityComponent.jobsiteDataSource()), createJobsiteConverter(), Preconditions.c(activityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(activityComponent.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), stringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.c(activityComponent.rxSettingStore()), createSelectionManager(), Preconditions.c(activityComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(activityComponent.jobsiteDataSource()), createJobsiteConverter(), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), stringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()), createSelectionManager(), Preconditions.checkNotNullFromComponent(activityComponent.recentJobsiteDataSource()));
     }
 
     /**
@@ -289,43 +289,43 @@ public final class DaggerReplaceJobInfoComponent {
      * resolved now through case 0.
      */
     private JobsiteDropDownDependenciesHolder createJobsiteDropDownDependenciesHolder() {
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(activityComponent.jobsiteHolder()), Preconditions.c(activityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, createJobsiteDataManager(), createBuilderDataManager(), Preconditions.c(activityComponent.currentJobsiteHolder()), Preconditions.c(activityComponent.rxSettingStore()), Preconditions.c(activityComponent.jobsiteSelectedRelay()), Preconditions.c(activityComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(activityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, createJobsiteDataManager(), createBuilderDataManager(), Preconditions.checkNotNullFromComponent(activityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(activityComponent.selectedJobStateUpdater()));
     }
 
     private JobsiteFilterStatusDropDownHelper createJobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(activityComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
     }
 
     private JobsiteFilterer createJobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(activityComponent.jobsiteDataSource()), Preconditions.c(activityComponent.jobsiteGroupDataSource()), Preconditions.c(activityComponent.projectManagerDataSource()), Preconditions.c(activityComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(activityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.builderDataSource()));
     }
 
     private JobsiteGroupDataManager createJobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(activityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(activityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
     }
 
     private OfflineDataSyncer createOfflineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(activityComponent.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.c(activityComponent.loginTypeHolder()), Preconditions.c(activityComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(activityComponent.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()));
     }
 
     private PermissionsHandler createPermissionsHandler() {
-      return PermissionsHandler_Factory.newInstance(Preconditions.c(activityComponent.permissionsResultPresenter()), Preconditions.c(activityComponent.activityPresenter()), createPermissionsPreferenceHelper());
+      return PermissionsHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(activityComponent.permissionsResultPresenter()), Preconditions.checkNotNullFromComponent(activityComponent.activityPresenter()), createPermissionsPreferenceHelper());
     }
 
     private PermissionsPreferenceHelper createPermissionsPreferenceHelper() {
-      return new PermissionsPreferenceHelper(Preconditions.c(activityComponent.applicationContext()));
+      return new PermissionsPreferenceHelper(Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()));
     }
 
     private PhotoOrDocumentDialogHelper createPhotoOrDocumentDialogHelper() {
-      return PhotoOrDocumentDialogHelper_Factory.newInstance(Preconditions.c(activityComponent.dialogDisplayer()), Preconditions.c(activityComponent.layoutPusher()), Preconditions.c(activityComponent.activityResultPresenter()), Preconditions.c(activityComponent.currentJobsiteHolder()), createCameraPermissionsForScanningHelper(), Preconditions.c(activityComponent.analyticsTracker()));
+      return PhotoOrDocumentDialogHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(activityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(activityComponent.activityResultPresenter()), Preconditions.checkNotNullFromComponent(activityComponent.currentJobsiteHolder()), createCameraPermissionsForScanningHelper(), Preconditions.checkNotNullFromComponent(activityComponent.analyticsTracker()));
     }
 
     private ProjectManagerDataManager createProjectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(activityComponent.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(activityComponent.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
     }
 
     private RemoteConfigSharedPreferencesDelegate createRemoteConfigSharedPreferencesDelegate() {
-      return new RemoteConfigSharedPreferencesDelegate(Preconditions.c(activityComponent.applicationContext()));
+      return new RemoteConfigSharedPreferencesDelegate(Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()));
     }
 
     /**
@@ -338,7 +338,7 @@ public final class DaggerReplaceJobInfoComponent {
     }
 
     private SelectionManager createSelectionManager() {
-      return new SelectionManager(Preconditions.c(activityComponent.itemToSelectDataSource()), Preconditions.c(activityComponent.jobsiteDataSource()), Preconditions.c(activityComponent.jobsiteGroupDataSource()), Preconditions.c(activityComponent.projectManagerDataSource()), Preconditions.c(activityComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(activityComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.builderDataSource()));
     }
 
     /**
@@ -347,34 +347,34 @@ public final class DaggerReplaceJobInfoComponent {
      * TimeClockEventSyncer.
      */
     private SessionManager createSessionManager() {
-      return new SessionManager(Preconditions.c(activityComponent.applicationContext()), Preconditions.c(activityComponent.jobsiteHolder()), Preconditions.c(activityComponent.loginTypeHolder()), Preconditions.c(activityComponent.logoutSubject()), stringRetriever(), Preconditions.c(activityComponent.database()), Preconditions.c(activityComponent.intercomHelper()), Preconditions.c(activityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(activityComponent.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.c(activityComponent.responseDataSource()), Preconditions.c(activityComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(activityComponent.logoutSubject()), stringRetriever(), Preconditions.checkNotNullFromComponent(activityComponent.database()), Preconditions.checkNotNullFromComponent(activityComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(activityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(activityComponent.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.checkNotNullFromComponent(activityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.sardineHelper()));
     }
 
     private SingleFileFieldDependenciesHolder createSingleFileFieldDependenciesHolder() {
       // The three file collaborators go in as bare providers, so each get() inside the holder
       // builds a new instance. The form requester is resolved immediately, so this helper must not
       // be reached from inside case 4.
-      return new SingleFileFieldDependenciesHolder(createImageLoader(), fieldUpdatedListenerManagerProvider.get(), openFileHandlerProvider, createPhotoOrDocumentDialogHelper(), photoSelectedListenerProvider, documentSelectedListenerProvider, Preconditions.c(activityComponent.networkStatusHelper()), dynamicFieldFormRequesterProvider.get());
+      return new SingleFileFieldDependenciesHolder(createImageLoader(), fieldUpdatedListenerManagerProvider.get(), openFileHandlerProvider, createPhotoOrDocumentDialogHelper(), photoSelectedListenerProvider, documentSelectedListenerProvider, Preconditions.checkNotNullFromComponent(activityComponent.networkStatusHelper()), dynamicFieldFormRequesterProvider.get());
     }
 
     private StringRetriever stringRetriever() {
-      return new StringRetriever(Preconditions.c(activityComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()));
     }
 
     private TempFileRequestHelper createTempFileRequestHelper() {
-      return new TempFileRequestHelper(Preconditions.c(activityComponent.applicationContext()), createImageLoader(), Preconditions.c(activityComponent.featureFlagChecker()), remoteConfigProvider.get());
+      return new TempFileRequestHelper(Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()), createImageLoader(), Preconditions.checkNotNullFromComponent(activityComponent.featureFlagChecker()), remoteConfigProvider.get());
     }
 
     private TextFieldDependenciesHolder createTextFieldDependenciesHolder() {
-      return new TextFieldDependenciesHolder(fieldUpdatedListenerManagerProvider.get(), fieldValidatorHolderProvider.get(), Preconditions.c(activityComponent.dialogDisplayer()), Preconditions.c(activityComponent.analyticsTracker()));
+      return new TextFieldDependenciesHolder(fieldUpdatedListenerManagerProvider.get(), fieldValidatorHolderProvider.get(), Preconditions.checkNotNullFromComponent(activityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(activityComponent.analyticsTracker()));
     }
 
     private TimeClockEventSyncer createTimeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(activityComponent.applicationContext()), Preconditions.c(activityComponent.sessionInformation()), Preconditions.c(activityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(activityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(activityComponent.timeClockEventDataSource()));
     }
 
     private ToolbarDependenciesHolder createToolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(activityComponent.jobsiteHolder()), Preconditions.c(activityComponent.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), Preconditions.c(activityComponent.loginTypeHolder()), Preconditions.c(activityComponent.networkStatusHelper()), stringRetriever(), Preconditions.c(activityComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(activityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(activityComponent.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(activityComponent.networkStatusHelper()), stringRetriever(), Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()));
     }
 
     /**
@@ -388,7 +388,7 @@ public final class DaggerReplaceJobInfoComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(activityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -398,22 +398,22 @@ public final class DaggerReplaceJobInfoComponent {
      * unresolved. The presenter get() that follows pulls in the form graph.
      */
     private DynamicFieldFormView injectDynamicFieldFormViewMembers(DynamicFieldFormView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(activityComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, stringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(activityComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(activityComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(activityComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(activityComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, createToolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(activityComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(activityComponent.networkStatusHelper()));
       DynamicFieldFormView_MembersInjector.injectPresenter(instance, dynamicFieldFormPresenterProvider.get());
       DynamicFieldFormView_MembersInjector.injectPageTracker(instance, pageTrackerProvider.get());
       DynamicFieldFormView_MembersInjector.injectPagerData(instance, pagerDataProvider.get());
       DynamicFieldFormView_MembersInjector.injectConfiguration(instance, formConfigurationProvider.get());
       DynamicFieldFormView_MembersInjector.injectViewFactoryHolder(instance, viewFactoryHolderProvider.get());
-      DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(activityComponent.loadingSpinnerDisplayer()));
+      DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(activityComponent.loadingSpinnerDisplayer()));
       DynamicFieldFormView_MembersInjector.injectFieldPositionFinder(instance, createDynamicFieldPositionFinder());
       DynamicFieldFormView_MembersInjector.injectViewModeDelegate(instance, viewModeDelegateProvider.get());
       DynamicFieldFormView_MembersInjector.injectFormDelegate(instance, formDelegateProvider.get());
-      DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(instance, Preconditions.c(activityComponent.analyticsTracker()));
+      DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(instance, Preconditions.checkNotNullFromComponent(activityComponent.analyticsTracker()));
       return instance;
     }
 
@@ -426,7 +426,7 @@ public final class DaggerReplaceJobInfoComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(activityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -440,7 +440,7 @@ public final class DaggerReplaceJobInfoComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(activityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
       DynamicFieldFormSaveRequester_MembersInjector.injectConfiguration(instance, formConfigurationProvider.get());
       DynamicFieldFormSaveRequester_MembersInjector.injectPresenter(instance, dynamicFieldFormPresenterProvider.get());
       DynamicFieldFormSaveRequester_MembersInjector.injectFormDelegate(instance, formDelegateProvider.get());
@@ -456,7 +456,7 @@ public final class DaggerReplaceJobInfoComponent {
       // ReplaceJobInfoSaveSucceededHandler both receive this provider rather than a single
       // requester.
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(replaceJobInfoComponentImpl, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<JobsiteDropDownPresenter>(replaceJobInfoComponentImpl, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<JobsiteDropDownPresenter>(replaceJobInfoComponentImpl, 0));
       // Bare like id 1. Case 2 forwards to the activity component's job picker click listener on
       // each get().
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(replaceJobInfoComponentImpl, 2);
@@ -464,20 +464,20 @@ public final class DaggerReplaceJobInfoComponent {
       // name the presenter provider before its SwitchingProvider exists at the end of
       // initSecondProviders. No get() may reach this field until the constructor has returned.
       this.dynamicFieldFormPresenterProvider = new DelegateFactory<>();
-      this.disposableManagerProvider = DoubleCheck.c(new SwitchingProvider<DisposableManager>(replaceJobInfoComponentImpl, 6));
-      this.formConfigurationProvider = DoubleCheck.c(new SwitchingProvider<DynamicFieldFormConfiguration>(replaceJobInfoComponentImpl, 5));
-      this.formDelegateProvider = DoubleCheck.c(new SwitchingProvider<DynamicFieldFormDelegate>(replaceJobInfoComponentImpl, 8));
-      this.fieldValidatorHolderProvider = DoubleCheck.c(new SwitchingProvider<FieldValidationManager>(replaceJobInfoComponentImpl, 7));
-      this.tempFileServiceProvider = SingleCheck.a(new SwitchingProvider<TempFileService>(replaceJobInfoComponentImpl, 11));
-      this.tempFileUploadStateProvider = DoubleCheck.c(new SwitchingProvider<DynamicFieldFormTempFileUploadState>(replaceJobInfoComponentImpl, 13));
-      this.tempFileUploadManagerListenerProvider = DoubleCheck.c(new SwitchingProvider<DynamicFieldFormTempFileUploadManagerListener>(replaceJobInfoComponentImpl, 12));
-      this.remoteConfigProvider = SingleCheck.a(new SwitchingProvider<RemoteConfig>(replaceJobInfoComponentImpl, 14));
+      this.disposableManagerProvider = DoubleCheck.provider(new SwitchingProvider<DisposableManager>(replaceJobInfoComponentImpl, 6));
+      this.formConfigurationProvider = DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormConfiguration>(replaceJobInfoComponentImpl, 5));
+      this.formDelegateProvider = DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormDelegate>(replaceJobInfoComponentImpl, 8));
+      this.fieldValidatorHolderProvider = DoubleCheck.provider(new SwitchingProvider<FieldValidationManager>(replaceJobInfoComponentImpl, 7));
+      this.tempFileServiceProvider = SingleCheck.provider(new SwitchingProvider<TempFileService>(replaceJobInfoComponentImpl, 11));
+      this.tempFileUploadStateProvider = DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormTempFileUploadState>(replaceJobInfoComponentImpl, 13));
+      this.tempFileUploadManagerListenerProvider = DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormTempFileUploadManagerListener>(replaceJobInfoComponentImpl, 12));
+      this.remoteConfigProvider = SingleCheck.provider(new SwitchingProvider<RemoteConfig>(replaceJobInfoComponentImpl, 14));
       // Also bare, so each get() runs case 10 and builds a new upload manager factory. That
       // includes a new TempFileRequestHelper, a new SessionManager and a new ApiErrorHandler.
       this.singleFileUploadManagerProvider = new SwitchingProvider<SingleFileFieldUploadManagerFactory>(replaceJobInfoComponentImpl, 10);
-      this.fieldUpdatedListenerManagerProvider = DoubleCheck.c(new SwitchingProvider<FieldUpdatedListenerManager>(replaceJobInfoComponentImpl, 15));
-      this.dateHelperProvider = SingleCheck.a(new SwitchingProvider<DateHelper>(replaceJobInfoComponentImpl, 17));
-      this.dateFormatHelperProvider = SingleCheck.a(new SwitchingProvider<DateFormatHelper>(replaceJobInfoComponentImpl, 16));
+      this.fieldUpdatedListenerManagerProvider = DoubleCheck.provider(new SwitchingProvider<FieldUpdatedListenerManager>(replaceJobInfoComponentImpl, 15));
+      this.dateHelperProvider = SingleCheck.provider(new SwitchingProvider<DateHelper>(replaceJobInfoComponentImpl, 17));
+      this.dateFormatHelperProvider = SingleCheck.provider(new SwitchingProvider<DateFormatHelper>(replaceJobInfoComponentImpl, 16));
       // Bare, so each get() builds a new handler through case 18, together with a new
       // PermissionsHandler.
       this.openFileHandlerProvider = new SwitchingProvider<OpenFileWithPermissionHandler>(replaceJobInfoComponentImpl, 18);
@@ -491,12 +491,12 @@ public final class DaggerReplaceJobInfoComponent {
       // 4) is paired with it by the DelegateFactory call at the end of this method.
       this.dynamicFieldFormRequesterProvider = new DelegateFactory<>();
       this.replaceJobInfoRequesterProvider = new SwitchingProvider<ReplaceJobInfoRequester>(replaceJobInfoComponentImpl, 9);
-      this.replaceJobInfoApiDelegateProvider = SingleCheck.a(new SwitchingProvider<ReplaceJobInfoApiDelegate>(replaceJobInfoComponentImpl, 21));
+      this.replaceJobInfoApiDelegateProvider = SingleCheck.provider(new SwitchingProvider<ReplaceJobInfoApiDelegate>(replaceJobInfoComponentImpl, 21));
       // Case 4 hands replaceJobInfoRequesterProvider and replaceJobInfoApiDelegateProvider over as
       // providers, not instances. Cases 9 and 21 each call get() on the form requester, so
       // resolving them inside case 4 would loop back into case 4.
-      DelegateFactory.a(this.dynamicFieldFormRequesterProvider, DoubleCheck.c(new SwitchingProvider<DynamicFieldFormRequester>(replaceJobInfoComponentImpl, 4)));
-      this.replaceJobInfoServiceProvider = SingleCheck.a(new SwitchingProvider<ExistingJobService>(replaceJobInfoComponentImpl, 23));
+      DelegateFactory.setDelegate(this.dynamicFieldFormRequesterProvider, DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormRequester>(replaceJobInfoComponentImpl, 4)));
+      this.replaceJobInfoServiceProvider = SingleCheck.provider(new SwitchingProvider<ExistingJobService>(replaceJobInfoComponentImpl, 23));
       // Bare. The presenter holds this provider, and each get() builds a new
       // ReplaceJobInfoSaveRequester through case 22 and injects its members afresh.
       this.saveRequesterProvider = new SwitchingProvider<ReplaceJobInfoSaveRequester>(replaceJobInfoComponentImpl, 22);
@@ -506,17 +506,17 @@ public final class DaggerReplaceJobInfoComponent {
     private void initSecondProviders(BackStackActivityComponent activityComponentParam,
         SavedInformation savedInformationParam, JobsiteInformation jobsiteInformationParam,
         DynamicFieldFormLayout layoutParam) {
-      this.pagerDataProvider = DoubleCheck.c(new SwitchingProvider<DynamicFieldFormPagerData>(replaceJobInfoComponentImpl, 24));
-      this.viewModeDelegateProvider = DoubleCheck.c(new SwitchingProvider<ViewModeDelegate>(replaceJobInfoComponentImpl, 25));
-      this.viewFactoryHolderProvider = DoubleCheck.c(new SwitchingProvider<ViewFactoryHolder>(replaceJobInfoComponentImpl, 26));
-      this.saveResponseSubjectProvider = DoubleCheck.c(new SwitchingProvider<BehaviorSubject>(replaceJobInfoComponentImpl, 27));
+      this.pagerDataProvider = DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormPagerData>(replaceJobInfoComponentImpl, 24));
+      this.viewModeDelegateProvider = DoubleCheck.provider(new SwitchingProvider<ViewModeDelegate>(replaceJobInfoComponentImpl, 25));
+      this.viewFactoryHolderProvider = DoubleCheck.provider(new SwitchingProvider<ViewFactoryHolder>(replaceJobInfoComponentImpl, 26));
+      this.saveResponseSubjectProvider = DoubleCheck.provider(new SwitchingProvider<BehaviorSubject>(replaceJobInfoComponentImpl, 27));
       // The presenter's own SwitchingProvider is set up here, after every other provider field
       // exists. Case 3 takes the form requester, the save requester and the field-updated listener
       // manager as providers and resolves the rest with get(). Keep those providers unresolved:
       // case 4 calls get() on the presenter, and case 15 does too through case 7, so resolving
       // them inside case 3 would re-enter case 3 while it is still building.
-      DelegateFactory.a(this.dynamicFieldFormPresenterProvider, DoubleCheck.c(new SwitchingProvider<DynamicFieldFormPresenter>(replaceJobInfoComponentImpl, 3)));
-      this.pageTrackerProvider = DoubleCheck.c(new SwitchingProvider<SingleInScreenPageTracker>(replaceJobInfoComponentImpl, 28));
+      DelegateFactory.setDelegate(this.dynamicFieldFormPresenterProvider, DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormPresenter>(replaceJobInfoComponentImpl, 3)));
+      this.pageTrackerProvider = DoubleCheck.provider(new SwitchingProvider<SingleInScreenPageTracker>(replaceJobInfoComponentImpl, 28));
     }
 
     @Override
@@ -549,31 +549,31 @@ public final class DaggerReplaceJobInfoComponent {
           case 0: // com.mirerex.job.session.JobsiteDropDownPresenter 
           // Receives jobsiteUpdateRequesterProvider itself. Id 1 is bare, so each get() on that
           // provider builds a new requester.
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(replaceJobInfoComponentImpl.activityComponent.loadingSpinnerDisplayer()), Preconditions.c(replaceJobInfoComponentImpl.activityComponent.dialogDisplayer()), Preconditions.c(replaceJobInfoComponentImpl.activityComponent.jobsiteHolder()), Preconditions.c(replaceJobInfoComponentImpl.activityComponent.jobsiteSelectedRelay()), replaceJobInfoComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(replaceJobInfoComponentImpl.activityComponent.eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(replaceJobInfoComponentImpl.activityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(replaceJobInfoComponentImpl.activityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(replaceJobInfoComponentImpl.activityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(replaceJobInfoComponentImpl.activityComponent.jobsiteSelectedRelay()), replaceJobInfoComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(replaceJobInfoComponentImpl.activityComponent.eventBus()));
 
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester 
-          return (T) replaceJobInfoComponentImpl.injectJobsiteUpdateRequesterMembers(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(replaceJobInfoComponentImpl.activityComponent.rxSettingStore()), Preconditions.c(replaceJobInfoComponentImpl.activityComponent.serviceFactory()), Preconditions.c(replaceJobInfoComponentImpl.activityComponent.jobsiteHolder()), replaceJobInfoComponentImpl.createJobsiteGroupDataManager(), replaceJobInfoComponentImpl.createProjectManagerDataManager(), replaceJobInfoComponentImpl.createBuilderDataManager(), replaceJobInfoComponentImpl.createJobsiteFilterStatusDropDownHelper(), Preconditions.c(replaceJobInfoComponentImpl.activityComponent.loginTypeHolder()), Preconditions.c(replaceJobInfoComponentImpl.activityComponent.selectedJobStateUpdater())));
+          return (T) replaceJobInfoComponentImpl.injectJobsiteUpdateRequesterMembers(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(replaceJobInfoComponentImpl.activityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(replaceJobInfoComponentImpl.activityComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(replaceJobInfoComponentImpl.activityComponent.jobsiteHolder()), replaceJobInfoComponentImpl.createJobsiteGroupDataManager(), replaceJobInfoComponentImpl.createProjectManagerDataManager(), replaceJobInfoComponentImpl.createBuilderDataManager(), replaceJobInfoComponentImpl.createJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(replaceJobInfoComponentImpl.activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(replaceJobInfoComponentImpl.activityComponent.selectedJobStateUpdater())));
 
           case 2: // job picker click listener from the activity component 
           // Forwards the activity component's listener; no new object is made here.
-          return (T) Preconditions.c(replaceJobInfoComponentImpl.activityComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(replaceJobInfoComponentImpl.activityComponent.jobPickerClickListener());
 
           case 3: // com.mirerex.dynamicFields2.base.DynamicFieldFormPresenter 
           // Resolves the configuration (5), pager data (24), view mode delegate (25), view factory
           // holder (26), save subject (27), form delegate (8), upload state (13) and disposable
           // manager (6) before building. The requester, save requester and listener manager stay
           // providers; see the presenter setup in initSecondProviders.
-          return (T) DynamicFieldFormPresenter_Factory.newInstance(replaceJobInfoComponentImpl.dynamicFieldFormRequesterProvider, replaceJobInfoComponentImpl.saveRequesterProvider, replaceJobInfoComponentImpl.formConfigurationProvider.get(), Preconditions.c(replaceJobInfoComponentImpl.activityComponent.dialogDisplayer()), Preconditions.c(replaceJobInfoComponentImpl.activityComponent.layoutPusher()), Preconditions.c(replaceJobInfoComponentImpl.activityComponent.loadingSpinnerDisplayer()), replaceJobInfoComponentImpl.pagerDataProvider.get(), replaceJobInfoComponentImpl.viewModeDelegateProvider.get(), replaceJobInfoComponentImpl.viewFactoryHolderProvider.get(), replaceJobInfoComponentImpl.saveResponseSubjectProvider.get(), replaceJobInfoComponentImpl.stringRetriever(), replaceJobInfoComponentImpl.fieldUpdatedListenerManagerProvider, replaceJobInfoComponentImpl.formDelegateProvider.get(), DoubleCheck.b(replaceJobInfoComponentImpl.fieldValidatorHolderProvider), replaceJobInfoComponentImpl.tempFileUploadStateProvider.get(), replaceJobInfoComponentImpl.disposableManagerProvider.get(), Preconditions.c(replaceJobInfoComponentImpl.activityComponent.networkStatusHelper()), Preconditions.c(replaceJobInfoComponentImpl.activityComponent.analyticsTracker()));
+          return (T) DynamicFieldFormPresenter_Factory.newInstance(replaceJobInfoComponentImpl.dynamicFieldFormRequesterProvider, replaceJobInfoComponentImpl.saveRequesterProvider, replaceJobInfoComponentImpl.formConfigurationProvider.get(), Preconditions.checkNotNullFromComponent(replaceJobInfoComponentImpl.activityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(replaceJobInfoComponentImpl.activityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(replaceJobInfoComponentImpl.activityComponent.loadingSpinnerDisplayer()), replaceJobInfoComponentImpl.pagerDataProvider.get(), replaceJobInfoComponentImpl.viewModeDelegateProvider.get(), replaceJobInfoComponentImpl.viewFactoryHolderProvider.get(), replaceJobInfoComponentImpl.saveResponseSubjectProvider.get(), replaceJobInfoComponentImpl.stringRetriever(), replaceJobInfoComponentImpl.fieldUpdatedListenerManagerProvider, replaceJobInfoComponentImpl.formDelegateProvider.get(), DoubleCheck.lazy(replaceJobInfoComponentImpl.fieldValidatorHolderProvider), replaceJobInfoComponentImpl.tempFileUploadStateProvider.get(), replaceJobInfoComponentImpl.disposableManagerProvider.get(), Preconditions.checkNotNullFromComponent(replaceJobInfoComponentImpl.activityComponent.networkStatusHelper()), Preconditions.checkNotNullFromComponent(replaceJobInfoComponentImpl.activityComponent.analyticsTracker()));
 
           case 4: // com.mirerex.dynamicFields2.base.DynamicFieldFormRequester 
           // The presenter get() here is one edge of the presenter and requester cycle. The cycle
           // ends only because case 3 never calls get() on the requester provider.
-          return (T) replaceJobInfoComponentImpl.injectDynamicFieldFormRequesterMembers(DynamicFieldFormRequester_Factory.newInstance(replaceJobInfoComponentImpl.dynamicFieldFormPresenterProvider.get(), Preconditions.c(replaceJobInfoComponentImpl.activityComponent.jsonParserExecutorManager()), replaceJobInfoComponentImpl.formConfigurationProvider.get(), replaceJobInfoComponentImpl.fieldValidatorHolderProvider.get(), replaceJobInfoComponentImpl.replaceJobInfoRequesterProvider, replaceJobInfoComponentImpl.replaceJobInfoApiDelegateProvider));
+          return (T) replaceJobInfoComponentImpl.injectDynamicFieldFormRequesterMembers(DynamicFieldFormRequester_Factory.newInstance(replaceJobInfoComponentImpl.dynamicFieldFormPresenterProvider.get(), Preconditions.checkNotNullFromComponent(replaceJobInfoComponentImpl.activityComponent.jsonParserExecutorManager()), replaceJobInfoComponentImpl.formConfigurationProvider.get(), replaceJobInfoComponentImpl.fieldValidatorHolderProvider.get(), replaceJobInfoComponentImpl.replaceJobInfoRequesterProvider, replaceJobInfoComponentImpl.replaceJobInfoApiDelegateProvider));
 
           case 5: // com.mirerex.dynamicFields2.base.DynamicFieldFormConfiguration 
           // Resolving the configuration builds a ReplaceJobInfoSaveSucceededHandler, and with it a
           // JobSavedHelper and all of its data managers.
-          return (T) ReplaceJobInfoProvidesModule_ProvideDynamicFieldFormConfigurationFactory.provideDynamicFieldFormConfiguration(Preconditions.c(replaceJobInfoComponentImpl.activityComponent.layoutPusher()), replaceJobInfoComponentImpl.createReplaceJobInfoSaveSucceededHandler());
+          return (T) ReplaceJobInfoProvidesModule_ProvideDynamicFieldFormConfigurationFactory.provideDynamicFieldFormConfiguration(Preconditions.checkNotNullFromComponent(replaceJobInfoComponentImpl.activityComponent.layoutPusher()), replaceJobInfoComponentImpl.createReplaceJobInfoSaveSucceededHandler());
 
           case 6: // com.mirerex.btMobileApp.helpers.DisposableManager 
           return (T) new DisposableManager();
@@ -593,18 +593,18 @@ public final class DaggerReplaceJobInfoComponent {
           // Calls get() on the form requester. Case 4 keeps replaceJobInfoRequesterProvider
           // unresolved, so this case never runs while case 4 is in progress. It also takes the
           // JobsiteInformation given to Factory.create.
-          return (T) new ReplaceJobInfoRequester(replaceJobInfoComponentImpl.jobsiteInformation, replaceJobInfoComponentImpl.createCustomFieldsSectionFactory(), Preconditions.c(replaceJobInfoComponentImpl.activityComponent.layoutPusher()), replaceJobInfoComponentImpl.createEmailFieldViewDependenciesHolder(), replaceJobInfoComponentImpl.createTextFieldDependenciesHolder(), replaceJobInfoComponentImpl.fieldValidatorHolderProvider.get(), replaceJobInfoComponentImpl.formConfigurationProvider.get(), replaceJobInfoComponentImpl.stringRetriever(), replaceJobInfoComponentImpl.fieldUpdatedListenerManagerProvider.get(), replaceJobInfoComponentImpl.dynamicFieldFormRequesterProvider.get());
+          return (T) new ReplaceJobInfoRequester(replaceJobInfoComponentImpl.jobsiteInformation, replaceJobInfoComponentImpl.createCustomFieldsSectionFactory(), Preconditions.checkNotNullFromComponent(replaceJobInfoComponentImpl.activityComponent.layoutPusher()), replaceJobInfoComponentImpl.createEmailFieldViewDependenciesHolder(), replaceJobInfoComponentImpl.createTextFieldDependenciesHolder(), replaceJobInfoComponentImpl.fieldValidatorHolderProvider.get(), replaceJobInfoComponentImpl.formConfigurationProvider.get(), replaceJobInfoComponentImpl.stringRetriever(), replaceJobInfoComponentImpl.fieldUpdatedListenerManagerProvider.get(), replaceJobInfoComponentImpl.dynamicFieldFormRequesterProvider.get());
 
           case 10: // com.mirerex.dynamicFields2.fields.singleFile.SingleFileFieldUploadManagerFactory 
-          return (T) SingleFileFieldUploadManagerFactory_Factory.newInstance(replaceJobInfoComponentImpl.tempFileServiceProvider.get(), Preconditions.c(replaceJobInfoComponentImpl.activityComponent.jobsiteHolder()), replaceJobInfoComponentImpl.tempFileUploadManagerListenerProvider.get(), replaceJobInfoComponentImpl.tempFileUploadStateProvider.get(), Preconditions.c(replaceJobInfoComponentImpl.activityComponent.networkStatusHelper()), replaceJobInfoComponentImpl.createTempFileRequestHelper(), replaceJobInfoComponentImpl.createSessionManager(), replaceJobInfoComponentImpl.createApiErrorHandler());
+          return (T) SingleFileFieldUploadManagerFactory_Factory.newInstance(replaceJobInfoComponentImpl.tempFileServiceProvider.get(), Preconditions.checkNotNullFromComponent(replaceJobInfoComponentImpl.activityComponent.jobsiteHolder()), replaceJobInfoComponentImpl.tempFileUploadManagerListenerProvider.get(), replaceJobInfoComponentImpl.tempFileUploadStateProvider.get(), Preconditions.checkNotNullFromComponent(replaceJobInfoComponentImpl.activityComponent.networkStatusHelper()), replaceJobInfoComponentImpl.createTempFileRequestHelper(), replaceJobInfoComponentImpl.createSessionManager(), replaceJobInfoComponentImpl.createApiErrorHandler());
 
           case 11: // com.mirerex.networking.tempFile.TempFileService 
-          return (T) DynamicFieldFormProvidesModule_ProvideTempFileServiceFactory.provideTempFileService(Preconditions.c(replaceJobInfoComponentImpl.activityComponent.serviceFactory()));
+          return (T) DynamicFieldFormProvidesModule_ProvideTempFileServiceFactory.provideTempFileService(Preconditions.checkNotNullFromComponent(replaceJobInfoComponentImpl.activityComponent.serviceFactory()));
 
           case 12: // com.mirerex.dynamicFields2.utils.tempFile.DynamicFieldFormTempFileUploadManagerListener 
           // Resolves the presenter. It is reached from case 10, which runs only when the upload
           // manager factory provider is asked.
-          return (T) DynamicFieldFormTempFileUploadManagerListener_Factory.newInstance(replaceJobInfoComponentImpl.tempFileUploadStateProvider.get(), replaceJobInfoComponentImpl.dynamicFieldFormPresenterProvider.get(), Preconditions.c(replaceJobInfoComponentImpl.activityComponent.loadingSpinnerDisplayer()), Preconditions.c(replaceJobInfoComponentImpl.activityComponent.dialogDisplayer()), replaceJobInfoComponentImpl.stringRetriever());
+          return (T) DynamicFieldFormTempFileUploadManagerListener_Factory.newInstance(replaceJobInfoComponentImpl.tempFileUploadStateProvider.get(), replaceJobInfoComponentImpl.dynamicFieldFormPresenterProvider.get(), Preconditions.checkNotNullFromComponent(replaceJobInfoComponentImpl.activityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(replaceJobInfoComponentImpl.activityComponent.dialogDisplayer()), replaceJobInfoComponentImpl.stringRetriever());
 
           case 13: // com.mirerex.dynamicFields2.base.DynamicFieldFormTempFileUploadState 
           return (T) DynamicFieldFormTempFileUploadState_Factory.newInstance();
@@ -624,13 +624,13 @@ public final class DaggerReplaceJobInfoComponent {
           return (T) new DateHelper();
 
           case 18: // com.mirerex.file.OpenFileWithPermissionHandler 
-          return (T) OpenFileWithPermissionHandler_Factory.newInstance(Preconditions.c(replaceJobInfoComponentImpl.activityComponent.applicationContext()), Preconditions.c(replaceJobInfoComponentImpl.activityComponent.dialogDisplayer()), Preconditions.c(replaceJobInfoComponentImpl.activityComponent.activityPresenter()), Preconditions.c(replaceJobInfoComponentImpl.activityComponent.layoutPusher()), Preconditions.c(replaceJobInfoComponentImpl.activityComponent.fileOpenerHelper()), replaceJobInfoComponentImpl.createPermissionsHandler());
+          return (T) OpenFileWithPermissionHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(replaceJobInfoComponentImpl.activityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(replaceJobInfoComponentImpl.activityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(replaceJobInfoComponentImpl.activityComponent.activityPresenter()), Preconditions.checkNotNullFromComponent(replaceJobInfoComponentImpl.activityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(replaceJobInfoComponentImpl.activityComponent.fileOpenerHelper()), replaceJobInfoComponentImpl.createPermissionsHandler());
 
           case 19: // com.mirerex.dynamicFields2.utils.files.FileFieldPhotoSelectedListener 
           return (T) FileFieldPhotoSelectedListener_Factory.newInstance(replaceJobInfoComponentImpl.fieldUpdatedListenerManagerProvider.get());
 
           case 20: // com.mirerex.dynamicFields2.utils.files.DocumentSelectedListener 
-          return (T) new DocumentSelectedListener(Preconditions.c(replaceJobInfoComponentImpl.activityComponent.contentResolver()), replaceJobInfoComponentImpl.fieldUpdatedListenerManagerProvider.get(), Preconditions.c(replaceJobInfoComponentImpl.activityComponent.applicationContext()), Preconditions.c(replaceJobInfoComponentImpl.activityComponent.loadingSpinnerDisplayer()), replaceJobInfoComponentImpl.createDocumentSelectedDialogHelper());
+          return (T) new DocumentSelectedListener(Preconditions.checkNotNullFromComponent(replaceJobInfoComponentImpl.activityComponent.contentResolver()), replaceJobInfoComponentImpl.fieldUpdatedListenerManagerProvider.get(), Preconditions.checkNotNullFromComponent(replaceJobInfoComponentImpl.activityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(replaceJobInfoComponentImpl.activityComponent.loadingSpinnerDisplayer()), replaceJobInfoComponentImpl.createDocumentSelectedDialogHelper());
 
           case 21: // com.mirerex.leads.details.selectExistingJob.replaceJobInfo.ReplaceJobInfoApiDelegate 
           // Uses the same ordering as case 9. Case 4 holds this provider unresolved, so the get()
@@ -643,7 +643,7 @@ public final class DaggerReplaceJobInfoComponent {
           return (T) replaceJobInfoComponentImpl.injectReplaceJobInfoSaveRequesterMembers(ReplaceJobInfoSaveRequester_Factory.newInstance(replaceJobInfoComponentImpl.jobsiteInformation, replaceJobInfoComponentImpl.savedInformation, replaceJobInfoComponentImpl.replaceJobInfoServiceProvider.get()));
 
           case 23: // com.mirerex.leads.details.selectExistingJob.ExistingJobService 
-          return (T) ReplaceJobInfoProvidesModule_ProvideServiceFactory.provideService(Preconditions.c(replaceJobInfoComponentImpl.activityComponent.serviceFactory()));
+          return (T) ReplaceJobInfoProvidesModule_ProvideServiceFactory.provideService(Preconditions.checkNotNullFromComponent(replaceJobInfoComponentImpl.activityComponent.serviceFactory()));
 
           case 24: // com.mirerex.dynamicFields2.base.pager.DynamicFieldFormPagerData 
           return (T) DynamicFieldFormPagerData_Factory.newInstance();
@@ -660,7 +660,7 @@ public final class DaggerReplaceJobInfoComponent {
           return (T) DynamicFieldFormProvidesModule_ProvideSaveResponseSubjectFactory.provideSaveResponseSubject();
 
           case 28: // com.mirerex.analytics.SingleInScreenPageTracker 
-          return (T) new SingleInScreenPageTracker(Preconditions.c(replaceJobInfoComponentImpl.activityComponent.analyticsTracker()));
+          return (T) new SingleInScreenPageTracker(Preconditions.checkNotNullFromComponent(replaceJobInfoComponentImpl.activityComponent.analyticsTracker()));
 
           // Reached only if a SwitchingProvider is built with an id outside 0 to 28.
           default: throw new AssertionError(id);

@@ -100,8 +100,8 @@ public final class ConfirmConvertToJobLayout extends Layout<ConfirmConvertToJobV
             // any network call.
             layoutPusher.pop();
 
-            EventBus.c()
-                    .l(new ConvertToJobConfirmationEvent(dynamicFieldDataHolder.getDynamicFieldData()));
+            EventBus.getDefault()
+                    .post(new ConvertToJobConfirmationEvent(dynamicFieldDataHolder.getDynamicFieldData()));
 
             return Observable.f0(Boolean.TRUE);
         }

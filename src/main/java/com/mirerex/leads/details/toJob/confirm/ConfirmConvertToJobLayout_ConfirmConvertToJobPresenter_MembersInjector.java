@@ -111,7 +111,7 @@ public final class ConfirmConvertToJobLayout_ConfirmConvertToJobPresenter_Member
       javax.inject.Provider<SharedPreferencesHelper> preferencesHelperProvider,
       javax.inject.Provider<NetworkConnectionHelper> networkConnectionHelperProvider,
       javax.inject.Provider<NetworkStatusHelper> networkStatusHelperProvider) {
-    return new ConfirmConvertToJobLayout_ConfirmConvertToJobPresenter_MembersInjector(Providers.a(stringRetrieverProvider), Providers.a(dialogDisplayerProvider), Providers.a(loadingSpinnerDisplayerProvider), Providers.a(dynamicFieldDataHolderProvider), Providers.a(layoutPusherProvider), Providers.a(tempFileUploadStateProvider), Providers.a(signatureUploadFailedHelperProvider), Providers.a(saveResponseSubjectProvider), Providers.a(preferencesHelperProvider), Providers.a(networkConnectionHelperProvider), Providers.a(networkStatusHelperProvider));
+    return new ConfirmConvertToJobLayout_ConfirmConvertToJobPresenter_MembersInjector(Providers.asDaggerProvider(stringRetrieverProvider), Providers.asDaggerProvider(dialogDisplayerProvider), Providers.asDaggerProvider(loadingSpinnerDisplayerProvider), Providers.asDaggerProvider(dynamicFieldDataHolderProvider), Providers.asDaggerProvider(layoutPusherProvider), Providers.asDaggerProvider(tempFileUploadStateProvider), Providers.asDaggerProvider(signatureUploadFailedHelperProvider), Providers.asDaggerProvider(saveResponseSubjectProvider), Providers.asDaggerProvider(preferencesHelperProvider), Providers.asDaggerProvider(networkConnectionHelperProvider), Providers.asDaggerProvider(networkStatusHelperProvider));
   }
 
   /**

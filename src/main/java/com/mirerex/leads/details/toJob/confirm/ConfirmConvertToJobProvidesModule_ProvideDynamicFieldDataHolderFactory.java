@@ -28,7 +28,7 @@ public final class ConfirmConvertToJobProvidesModule_ProvideDynamicFieldDataHold
    * Reads straight from the module's single INSTANCE. Every call goes back to the module method.
    */
   public static DynamicFieldDataHolder provideDynamicFieldDataHolder() {
-    return Preconditions.d(ConfirmConvertToJobProvidesModule.INSTANCE.provideDynamicFieldDataHolder());
+    return Preconditions.checkNotNullFromProvides(ConfirmConvertToJobProvidesModule.INSTANCE.provideDynamicFieldDataHolder());
   }
 
   /**

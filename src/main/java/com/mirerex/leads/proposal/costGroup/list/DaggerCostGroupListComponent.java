@@ -84,10 +84,10 @@ public final class DaggerCostGroupListComponent {
         BackStackActivityComponent backStackActivityComponent) {
       // The two listeners are the only create() arguments not passed to Preconditions.a, which
       // matches their @Nullable marks.
-      Preconditions.a(entityId);
-      Preconditions.a(entityType);
-      Preconditions.a(enabled);
-      Preconditions.a(backStackActivityComponent);
+      Preconditions.checkNotNull(entityId);
+      Preconditions.checkNotNull(entityType);
+      Preconditions.checkNotNull(enabled);
+      Preconditions.checkNotNull(backStackActivityComponent);
       return new CostGroupListComponentImpl(backStackActivityComponent, groupImportedListener, itemsImportedListener, entityId, entityType, enabled);
     }
   }
@@ -161,7 +161,7 @@ public final class DaggerCostGroupListComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -169,7 +169,7 @@ public final class DaggerCostGroupListComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -182,9 +182,9 @@ public final class DaggerCostGroupListComponent {
       // order of these assignments. Every provider field must be set before any get() call,
       // because cases 0, 4 and 7 read other provider fields when they run.
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(costGroupListComponentImpl, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<JobsiteDropDownPresenter>(costGroupListComponentImpl, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<JobsiteDropDownPresenter>(costGroupListComponentImpl, 0));
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(costGroupListComponentImpl, 2);
-      this.recyclerViewSetupHelperProvider = DoubleCheck.c(new SwitchingProvider<RecyclerViewSetupHelper>(costGroupListComponentImpl, 3));
+      this.recyclerViewSetupHelperProvider = DoubleCheck.provider(new SwitchingProvider<RecyclerViewSetupHelper>(costGroupListComponentImpl, 3));
       // SingleCheck builds the service once from the parent's serviceFactory and then returns that
       // instance. Each CostGroupListRequester built in case 4 therefore shares one
       // CostGroupListService. SingleCheck does not lock, so a race between threads could construct
@@ -199,7 +199,7 @@ public final class DaggerCostGroupListComponent {
       // FilterRequester with a new CallCancelHelper. The presenter receives the provider itself,
       // not an instance.
       this.filterRequesterProvider = new SwitchingProvider<>(costGroupListComponentImpl, 6);
-      this.costGroupListPresenterProvider = DoubleCheck.c(new SwitchingProvider<CostGroupListPresenter>(costGroupListComponentImpl, 4));
+      this.costGroupListPresenterProvider = DoubleCheck.provider(new SwitchingProvider<CostGroupListPresenter>(costGroupListComponentImpl, 4));
     }
 
     /**
@@ -208,11 +208,11 @@ public final class DaggerCostGroupListComponent {
      * directly and one inside this handler.
      */
     private ApiErrorHandler apiErrorHandler() {
-      return new ApiErrorHandler(sessionManager(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.eventBus()), Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new ApiErrorHandler(sessionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private BuilderDataManager builderDataManager() {
-      return new BuilderDataManager(Preconditions.c(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
     }
 
     private CostGroupListRequester costGroupListRequester() {
@@ -220,20 +220,20 @@ public final class DaggerCostGroupListComponent {
     }
 
     private CostGroupViewHolderDependenciesHolder costGroupViewHolderDependenciesHolder() {
-      return new CostGroupViewHolderDependenciesHolder(Preconditions.c(backStackActivityComponent.layoutPusher()), groupImportedListener, itemsImportedListener, entityId, entityType, enabled);
+      return new CostGroupViewHolderDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), groupImportedListener, itemsImportedListener, entityId, entityType, enabled);
     }
 
     private DateItemDependenciesHolder dateItemDependenciesHolder() {
-      return new DateItemDependenciesHolder(Preconditions.c(backStackActivityComponent.dialogDisplayer()), (DateFormatHelper) dateFormatHelperProvider.get(), (DateHelper) dateHelperProvider.get(), (RemoteConfig) remoteConfigProvider.get());
+      return new DateItemDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), (DateFormatHelper) dateFormatHelperProvider.get(), (DateHelper) dateHelperProvider.get(), (RemoteConfig) remoteConfigProvider.get());
     }
 
     private FilterDynamicFieldTypeDependenciesHolder filterDynamicFieldTypeDependenciesHolder(
         ) {
-      return new FilterDynamicFieldTypeDependenciesHolder(Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.layoutPusher()), dateItemDependenciesHolder());
+      return new FilterDynamicFieldTypeDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), dateItemDependenciesHolder());
     }
 
     private FilterableListViewDependenciesHolder filterableListViewDependenciesHolder() {
-      return new FilterableListViewDependenciesHolder(Preconditions.c(backStackActivityComponent.settingDebugHolder()), Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      return new FilterableListViewDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.settingDebugHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
     }
 
     private JobsiteConverter jobsiteConverter() {
@@ -241,7 +241,7 @@ public final class DaggerCostGroupListComponent {
     }
 
     private JobsiteDataManager jobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.c(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.c(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.c(backStackActivityComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.recentJobsiteDataSource()));
     }
 
     /**
@@ -249,31 +249,31 @@ public final class DaggerCostGroupListComponent {
      * the listener only when it calls get().
      */
     private JobsiteDropDownDependenciesHolder jobsiteDropDownDependenciesHolder() {
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(backStackActivityComponent.rxSettingStore()), Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.c(backStackActivityComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.selectedJobStateUpdater()));
     }
 
     private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private JobsiteFilterer jobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private JobsiteGroupDataManager jobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
     }
 
     private OfflineDataSyncer offlineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private ProjectManagerDataManager projectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
     }
 
     private RemoteConfigSharedPreferencesDelegate remoteConfigSharedPreferencesDelegate() {
-      return new RemoteConfigSharedPreferencesDelegate(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new RemoteConfigSharedPreferencesDelegate(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     /**
@@ -282,7 +282,7 @@ public final class DaggerCostGroupListComponent {
      * jobsiteDropDownDependenciesHolder() call.
      */
     private SelectionManager selectionManager() {
-      return new SelectionManager(Preconditions.c(backStackActivityComponent.itemToSelectDataSource()), Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     /**
@@ -291,35 +291,35 @@ public final class DaggerCostGroupListComponent {
      * sources come from the parent component.
      */
     private SessionManager sessionManager() {
-      return new SessionManager(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.logoutSubject()), stringRetriever(), Preconditions.c(backStackActivityComponent.database()), Preconditions.c(backStackActivityComponent.intercomHelper()), Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.c(backStackActivityComponent.responseDataSource()), Preconditions.c(backStackActivityComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.logoutSubject()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.database()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sardineHelper()));
     }
 
     private StringRetriever stringRetriever() {
-      return new StringRetriever(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private TimeClockEventSyncer timeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockEventDataSource()));
     }
 
     private ToolbarDependenciesHolder toolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private CostGroupListPresenter injectCostGroupListPresenter(CostGroupListPresenter instance) {
-      ListPresenter_MembersInjector.injectJobsiteSelectedRelay(instance, Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()));
-      ListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      ListPresenter_MembersInjector.injectJobsiteSelectedRelay(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()));
+      ListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       // ListPresenter and InfiniteScrollListPresenter each have their own injector for a network
       // status helper. Each receives the value that networkStatusHelper() returns from the parent
       // at that moment.
-      InfiniteScrollListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      InfiniteScrollListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       // The presenter receives the FilterRequester provider, so every get() it makes yields a
       // fresh requester built by case 6.
       FilterableListPresenter_MembersInjector.injectFilterRequesterProvider(instance, filterRequesterProvider);
-      FilterableListPresenter_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
-      FilterableListPresenter_MembersInjector.injectLoginTypeHolder(instance, Preconditions.c(backStackActivityComponent.loginTypeHolder()));
-      FilterableListPresenter_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(backStackActivityComponent.jobsiteHolder()));
-      FilterableListPresenter_MembersInjector.injectEventBus(instance, Preconditions.c(backStackActivityComponent.eventBus()));
+      FilterableListPresenter_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
+      FilterableListPresenter_MembersInjector.injectLoginTypeHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()));
+      FilterableListPresenter_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
+      FilterableListPresenter_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()));
       return instance;
     }
 
@@ -327,7 +327,7 @@ public final class DaggerCostGroupListComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -336,17 +336,17 @@ public final class DaggerCostGroupListComponent {
      * CostGroupListView. The presenter and filterable-list holder are set last.
      */
     private CostGroupListView injectCostGroupListView(CostGroupListView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackActivityComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, stringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackActivityComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(backStackActivityComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
       // toolbarDependenciesHolder() builds a new JobsiteDropDownDependenciesHolder with fresh data
       // managers on every view injection.
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, toolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       BaseListView_MembersInjector.injectRecyclerViewSetupHelper(instance, (RecyclerViewSetupHelper) recyclerViewSetupHelperProvider.get());
-      BaseListView_MembersInjector.injectFloatingActionMenuOwner(instance, Preconditions.c(backStackActivityComponent.famLayoutOwner()));
-      BaseListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.c(backStackActivityComponent.loginTypeHolder()));
+      BaseListView_MembersInjector.injectFloatingActionMenuOwner(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.famLayoutOwner()));
+      BaseListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()));
       // The presenter comes from costGroupListPresenterProvider. Its dependencies in case 4
       // include a new CostGroupListRequester and a new CostGroupViewHolderDependenciesHolder built
       // from the create() arguments.
@@ -381,35 +381,35 @@ public final class DaggerCostGroupListComponent {
           case 0: // com.mirerex.job.session.JobsiteDropDownPresenter 
           // The presenter gets jobsiteUpdateRequesterProvider rather than a requester. Because
           // that provider is unwrapped, each get() it makes builds a new JobsiteUpdateRequester.
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(costGroupListComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(costGroupListComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(costGroupListComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.c(costGroupListComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), costGroupListComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(costGroupListComponentImpl.backStackActivityComponent.eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(costGroupListComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(costGroupListComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(costGroupListComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(costGroupListComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), costGroupListComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(costGroupListComponentImpl.backStackActivityComponent.eventBus()));
 
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester 
           // Each requester gets fresh jobsite-group, project-manager and builder data managers,
           // and each of those has its own SelectionManager.
-          return (T) costGroupListComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(costGroupListComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.c(costGroupListComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.c(costGroupListComponentImpl.backStackActivityComponent.jobsiteHolder()), costGroupListComponentImpl.jobsiteGroupDataManager(), costGroupListComponentImpl.projectManagerDataManager(), costGroupListComponentImpl.builderDataManager(), costGroupListComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.c(costGroupListComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.c(costGroupListComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
+          return (T) costGroupListComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(costGroupListComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(costGroupListComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(costGroupListComponentImpl.backStackActivityComponent.jobsiteHolder()), costGroupListComponentImpl.jobsiteGroupDataManager(), costGroupListComponentImpl.projectManagerDataManager(), costGroupListComponentImpl.builderDataManager(), costGroupListComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(costGroupListComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(costGroupListComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
 
           // This case has no type label. It returns whatever the parent component's
           // jobPickerClickListener() yields on each get(), after passing it through
           // Preconditions.c.
           case 2:
-          return (T) Preconditions.c(costGroupListComponentImpl.backStackActivityComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(costGroupListComponentImpl.backStackActivityComponent.jobPickerClickListener());
 
           case 3: // com.mirerex.recyclerView.RecyclerViewSetupHelper 
           return (T) RecyclerViewSetupHelper_Factory.newInstance();
 
           case 4: // com.mirerex.leads.proposal.costGroup.list.CostGroupListPresenter 
-          return (T) costGroupListComponentImpl.injectCostGroupListPresenter(CostGroupListPresenter_Factory.newInstance(Preconditions.c(costGroupListComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(costGroupListComponentImpl.backStackActivityComponent.layoutPusher()), costGroupListComponentImpl.costGroupListRequester(), costGroupListComponentImpl.costGroupViewHolderDependenciesHolder()));
+          return (T) costGroupListComponentImpl.injectCostGroupListPresenter(CostGroupListPresenter_Factory.newInstance(Preconditions.checkNotNullFromComponent(costGroupListComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(costGroupListComponentImpl.backStackActivityComponent.layoutPusher()), costGroupListComponentImpl.costGroupListRequester(), costGroupListComponentImpl.costGroupViewHolderDependenciesHolder()));
 
           case 5: // com.mirerex.leads.proposal.costGroup.list.CostGroupListService 
           // The service is created through the module's factory method from the parent's
           // serviceFactory. It runs at most once per SingleCheck instance.
-          return (T) CostGroupListModule_ProvideCostGroupListServiceFactory.provideCostGroupListService(Preconditions.c(costGroupListComponentImpl.backStackActivityComponent.serviceFactory()));
+          return (T) CostGroupListModule_ProvideCostGroupListServiceFactory.provideCostGroupListService(Preconditions.checkNotNullFromComponent(costGroupListComponentImpl.backStackActivityComponent.serviceFactory()));
 
           case 6: // com.mirerex.filter.FilterRequester 
           // filterDynamicFieldTypeDependenciesHolder() builds a new DateItemDependenciesHolder on
           // each call. Its DateHelper, DateFormatHelper and RemoteConfig come from the memoized
           // providers.
-          return (T) costGroupListComponentImpl.injectFilterRequester(FilterRequester_Factory.newInstance(Preconditions.c(costGroupListComponentImpl.backStackActivityComponent.filterService()), Preconditions.c(costGroupListComponentImpl.backStackActivityComponent.applicationContext()), costGroupListComponentImpl.filterDynamicFieldTypeDependenciesHolder(), Preconditions.c(costGroupListComponentImpl.backStackActivityComponent.networkStatusHelper())));
+          return (T) costGroupListComponentImpl.injectFilterRequester(FilterRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(costGroupListComponentImpl.backStackActivityComponent.filterService()), Preconditions.checkNotNullFromComponent(costGroupListComponentImpl.backStackActivityComponent.applicationContext()), costGroupListComponentImpl.filterDynamicFieldTypeDependenciesHolder(), Preconditions.checkNotNullFromComponent(costGroupListComponentImpl.backStackActivityComponent.networkStatusHelper())));
 
           case 7: // com.mirerex.btMobileApp.helpers.DateFormatHelper 
           // The DateHelper here comes from dateHelperProvider, so DateFormatHelper shares it with

@@ -66,7 +66,7 @@ final class FullCostGroupDetailsRequester {
     void loadCostGroup(long id, InfiniteScrollDataLoadedListener callback) {
         String listOfIds = Collections.singletonList(id).toString();
         catalogListService.getCostGroupForImport(listOfIds)
-                .B(Schedulers.c())
+                .B(Schedulers.io())
                 .t(AndroidSchedulers.mainThread())
                 .subscribe(response -> onCostGroupResponse(callback, response),
                         new DefaultApiErrorConsumer(

@@ -47,6 +47,6 @@ public final class AggregateProposalListProvidesModule_ProvideProposalListServic
    * single INSTANCE.
    */
   public static ProposalListService provideProposalListService(ServiceFactory serviceFactory) {
-    return Preconditions.d(AggregateProposalListProvidesModule.INSTANCE.provideProposalListService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(AggregateProposalListProvidesModule.INSTANCE.provideProposalListService(serviceFactory));
   }
 }

@@ -46,6 +46,6 @@ public final class AggregateProposalListProvidesModule_ProvideProposalListV2Serv
    */
   public static ProposalListV2Service provideProposalListV2Service(
       ServiceFactory serviceFactory) {
-    return Preconditions.d(AggregateProposalListProvidesModule.INSTANCE.provideProposalListV2Service(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(AggregateProposalListProvidesModule.INSTANCE.provideProposalListV2Service(serviceFactory));
   }
 }

@@ -75,7 +75,7 @@ public final class DaggerAggregateProposalListComponent {
   private static final class Factory implements AggregateProposalListComponent.Factory {
     @Override
     public AggregateProposalListComponent create(BackStackActivityComponent component) {
-      Preconditions.a(component);
+      Preconditions.checkNotNull(component);
       return new AggregateProposalListComponentImpl(component);
     }
   }
@@ -134,28 +134,28 @@ public final class DaggerAggregateProposalListComponent {
      * passed directly and one inside apiErrorHandler().
      */
     private SessionManager sessionManager() {
-      return new SessionManager(Preconditions.c(component.applicationContext()), Preconditions.c(component.jobsiteHolder()), Preconditions.c(component.loginTypeHolder()), Preconditions.c(component.logoutSubject()), stringRetriever(), Preconditions.c(component.database()), Preconditions.c(component.intercomHelper()), Preconditions.c(component.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(component.attachmentDataSource()), offlineDataSyncer(), Preconditions.c(component.responseDataSource()), Preconditions.c(component.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(component.applicationContext()), Preconditions.checkNotNullFromComponent(component.jobsiteHolder()), Preconditions.checkNotNullFromComponent(component.loginTypeHolder()), Preconditions.checkNotNullFromComponent(component.logoutSubject()), stringRetriever(), Preconditions.checkNotNullFromComponent(component.database()), Preconditions.checkNotNullFromComponent(component.intercomHelper()), Preconditions.checkNotNullFromComponent(component.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(component.attachmentDataSource()), offlineDataSyncer(), Preconditions.checkNotNullFromComponent(component.responseDataSource()), Preconditions.checkNotNullFromComponent(component.sardineHelper()));
     }
 
     private ApiErrorHandler apiErrorHandler() {
-      return new ApiErrorHandler(sessionManager(), Preconditions.c(component.loginTypeHolder()), Preconditions.c(component.eventBus()), Preconditions.c(component.rxSettingStore()));
+      return new ApiErrorHandler(sessionManager(), Preconditions.checkNotNullFromComponent(component.loginTypeHolder()), Preconditions.checkNotNullFromComponent(component.eventBus()), Preconditions.checkNotNullFromComponent(component.rxSettingStore()));
     }
 
     private StringRetriever stringRetriever() {
-      return new StringRetriever(Preconditions.c(component.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(component.applicationContext()));
     }
 
     private JobEstimateWorksheetNavigator jobEstimateWorksheetNavigator() {
-      return new JobEstimateWorksheetNavigator(Preconditions.c(component.layoutPusher()), jobEstimateWorksheetPathHelper(), Preconditions.c(component.eventBus()));
+      return new JobEstimateWorksheetNavigator(Preconditions.checkNotNullFromComponent(component.layoutPusher()), jobEstimateWorksheetPathHelper(), Preconditions.checkNotNullFromComponent(component.eventBus()));
     }
 
     private JobEstimateWorksheetPathHelper jobEstimateWorksheetPathHelper() {
-      return new JobEstimateWorksheetPathHelper(Preconditions.c(component.jobEstimateWorksheetUrl()));
+      return new JobEstimateWorksheetPathHelper(Preconditions.checkNotNullFromComponent(component.jobEstimateWorksheetUrl()));
     }
 
     private ProposalListItemViewHolderDependenciesHolder proposalListItemViewHolderDependenciesHolder(
         ) {
-      return new ProposalListItemViewHolderDependenciesHolder(Preconditions.c(component.layoutPusher()), jobEstimateWorksheetNavigator(), Preconditions.c(component.analyticsTracker()));
+      return new ProposalListItemViewHolderDependenciesHolder(Preconditions.checkNotNullFromComponent(component.layoutPusher()), jobEstimateWorksheetNavigator(), Preconditions.checkNotNullFromComponent(component.analyticsTracker()));
     }
 
     /**
@@ -163,19 +163,19 @@ public final class DaggerAggregateProposalListComponent {
      * from, so this must only run after initialize has set its delegate.
      */
     private AggregateProposalListFabConfiguration aggregateProposalListFabConfiguration() {
-      return new AggregateProposalListFabConfiguration(presenterProvider.get(), Preconditions.c(component.layoutPusher()), Preconditions.c(component.loadingSpinnerDisplayer()), Preconditions.c(component.analyticsTracker()));
+      return new AggregateProposalListFabConfiguration(presenterProvider.get(), Preconditions.checkNotNullFromComponent(component.layoutPusher()), Preconditions.checkNotNullFromComponent(component.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(component.analyticsTracker()));
     }
 
     private TimeClockEventSyncer timeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(component.applicationContext()), Preconditions.c(component.sessionInformation()), Preconditions.c(component.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(component.applicationContext()), Preconditions.checkNotNullFromComponent(component.sessionInformation()), Preconditions.checkNotNullFromComponent(component.timeClockEventDataSource()));
     }
 
     private OfflineDataSyncer offlineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(component.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.c(component.loginTypeHolder()), Preconditions.c(component.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(component.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.checkNotNullFromComponent(component.loginTypeHolder()), Preconditions.checkNotNullFromComponent(component.applicationContext()));
     }
 
     private SelectionManager selectionManager() {
-      return new SelectionManager(Preconditions.c(component.itemToSelectDataSource()), Preconditions.c(component.jobsiteDataSource()), Preconditions.c(component.jobsiteGroupDataSource()), Preconditions.c(component.projectManagerDataSource()), Preconditions.c(component.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(component.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(component.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(component.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(component.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(component.builderDataSource()));
     }
 
     /**
@@ -183,32 +183,32 @@ public final class DaggerAggregateProposalListComponent {
      * built by this component reuses their first instances.
      */
     private DateItemDependenciesHolder dateItemDependenciesHolder() {
-      return new DateItemDependenciesHolder(Preconditions.c(component.dialogDisplayer()), dateFormatHelperProvider.get(), dateHelperProvider.get(), remoteConfigProvider.get());
+      return new DateItemDependenciesHolder(Preconditions.checkNotNullFromComponent(component.dialogDisplayer()), dateFormatHelperProvider.get(), dateHelperProvider.get(), remoteConfigProvider.get());
     }
 
     private RemoteConfigSharedPreferencesDelegate remoteConfigSharedPreferencesDelegate() {
-      return new RemoteConfigSharedPreferencesDelegate(Preconditions.c(component.applicationContext()));
+      return new RemoteConfigSharedPreferencesDelegate(Preconditions.checkNotNullFromComponent(component.applicationContext()));
     }
 
     private FilterDynamicFieldTypeDependenciesHolder filterDynamicFieldTypeDependenciesHolder(
         ) {
-      return new FilterDynamicFieldTypeDependenciesHolder(Preconditions.c(component.dialogDisplayer()), Preconditions.c(component.layoutPusher()), dateItemDependenciesHolder());
+      return new FilterDynamicFieldTypeDependenciesHolder(Preconditions.checkNotNullFromComponent(component.dialogDisplayer()), Preconditions.checkNotNullFromComponent(component.layoutPusher()), dateItemDependenciesHolder());
     }
 
     private BuilderDataManager builderDataManager() {
-      return new BuilderDataManager(Preconditions.c(component.builderDataSource()), new BuilderConverter(), selectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(component.builderDataSource()), new BuilderConverter(), selectionManager());
     }
 
     private JobsiteDataManager jobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(component.jobsiteDataSource()), jobsiteConverter(), Preconditions.c(component.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(component.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.c(component.rxSettingStore()), selectionManager(), Preconditions.c(component.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(component.jobsiteDataSource()), jobsiteConverter(), Preconditions.checkNotNullFromComponent(component.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(component.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(component.rxSettingStore()), selectionManager(), Preconditions.checkNotNullFromComponent(component.recentJobsiteDataSource()));
     }
 
     private ProjectManagerDataManager projectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(component.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(component.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
     }
 
     private JobsiteGroupDataManager jobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(component.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(component.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
     }
 
     private JobsiteConverter jobsiteConverter() {
@@ -216,21 +216,21 @@ public final class DaggerAggregateProposalListComponent {
     }
 
     private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(component.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(component.rxSettingStore()));
     }
 
     private JobsiteFilterer jobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(component.jobsiteDataSource()), Preconditions.c(component.jobsiteGroupDataSource()), Preconditions.c(component.projectManagerDataSource()), Preconditions.c(component.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(component.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(component.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(component.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(component.builderDataSource()));
     }
 
     private JobsiteDropDownDependenciesHolder jobsiteDropDownDependenciesHolder() {
       // The drop-down presenter comes from its provider, but the job and builder data managers are
       // rebuilt on every call.
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(component.jobsiteHolder()), Preconditions.c(component.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.c(component.currentJobsiteHolder()), Preconditions.c(component.rxSettingStore()), Preconditions.c(component.jobsiteSelectedRelay()), Preconditions.c(component.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(component.jobsiteHolder()), Preconditions.checkNotNullFromComponent(component.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.checkNotNullFromComponent(component.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(component.rxSettingStore()), Preconditions.checkNotNullFromComponent(component.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(component.selectedJobStateUpdater()));
     }
 
     private ToolbarDependenciesHolder toolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(component.jobsiteHolder()), Preconditions.c(component.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.c(component.loginTypeHolder()), Preconditions.c(component.networkStatusHelper()), stringRetriever(), Preconditions.c(component.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(component.jobsiteHolder()), Preconditions.checkNotNullFromComponent(component.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(component.loginTypeHolder()), Preconditions.checkNotNullFromComponent(component.networkStatusHelper()), stringRetriever(), Preconditions.checkNotNullFromComponent(component.layoutPusher()));
     }
 
     /**
@@ -241,7 +241,7 @@ public final class DaggerAggregateProposalListComponent {
     private void initialize(final BackStackActivityComponent componentParam) {
       // Assignment order here does not matter for the other providers, since none calls get()
       // during initialize; each field is read only when a provider is first used.
-      this.recyclerViewSetupHelperProvider = DoubleCheck.c(new SwitchingProvider<RecyclerViewSetupHelper>(self, 3));
+      this.recyclerViewSetupHelperProvider = DoubleCheck.provider(new SwitchingProvider<RecyclerViewSetupHelper>(self, 3));
       // SingleCheck keeps the first ProposalListService it builds. It does not lock, so two
       // threads asking at once may each build one.
       this.proposalListServiceProvider = SingleCheck.provider(new SwitchingProvider<ProposalListService>(self, 6));
@@ -258,11 +258,11 @@ public final class DaggerAggregateProposalListComponent {
       this.remoteConfigProvider = SingleCheck.provider(new SwitchingProvider<RemoteConfig>(self, 12));
       this.filterRequesterProvider = new SwitchingProvider<FilterRequester>(self, 9);
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<JobsiteUpdateRequester>(self, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<JobsiteDropDownPresenter>(self, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<JobsiteDropDownPresenter>(self, 0));
       this.jobPickerClickListenerProvider = new SwitchingProvider<Object>(self, 2);
       // Must stay the last step; a presenterProvider.get() call before this line has no delegate
       // to return from.
-      DelegateFactory.setDelegate(this.presenterProvider, DoubleCheck.c(new SwitchingProvider<AggregateProposalListPresenter>(self, 4)));
+      DelegateFactory.setDelegate(this.presenterProvider, DoubleCheck.provider(new SwitchingProvider<AggregateProposalListPresenter>(self, 4)));
     }
 
     @Override
@@ -276,16 +276,16 @@ public final class DaggerAggregateProposalListComponent {
      */
     private AggregateProposalListPresenter injectListPresenter(
         AggregateProposalListPresenter instance) {
-      ListPresenter_MembersInjector.injectJobsiteSelectedRelay(instance, Preconditions.c(component.jobsiteSelectedRelay()));
-      ListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(component.networkStatusHelper()));
-      InfiniteScrollListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(component.networkStatusHelper()));
+      ListPresenter_MembersInjector.injectJobsiteSelectedRelay(instance, Preconditions.checkNotNullFromComponent(component.jobsiteSelectedRelay()));
+      ListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(component.networkStatusHelper()));
+      InfiniteScrollListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(component.networkStatusHelper()));
       // The filter requester is passed as a Provider, so each get() by the presenter yields a
       // newly injected FilterRequester.
       FilterableListPresenter_MembersInjector.injectFilterRequesterProvider(instance, (Provider) filterRequesterProvider);
-      FilterableListPresenter_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(component.loadingSpinnerDisplayer()));
-      FilterableListPresenter_MembersInjector.injectLoginTypeHolder(instance, Preconditions.c(component.loginTypeHolder()));
-      FilterableListPresenter_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(component.jobsiteHolder()));
-      FilterableListPresenter_MembersInjector.injectEventBus(instance, Preconditions.c(component.eventBus()));
+      FilterableListPresenter_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(component.loadingSpinnerDisplayer()));
+      FilterableListPresenter_MembersInjector.injectLoginTypeHolder(instance, Preconditions.checkNotNullFromComponent(component.loginTypeHolder()));
+      FilterableListPresenter_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(component.jobsiteHolder()));
+      FilterableListPresenter_MembersInjector.injectEventBus(instance, Preconditions.checkNotNullFromComponent(component.eventBus()));
       return instance;
     }
 
@@ -293,7 +293,7 @@ public final class DaggerAggregateProposalListComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(component.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(component.rxSettingStore()));
       return instance;
     }
 
@@ -302,15 +302,15 @@ public final class DaggerAggregateProposalListComponent {
      * so the view's own members are assigned last.
      */
     private AggregateProposalListView injectView(AggregateProposalListView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(component.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(component.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, stringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(component.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(component.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(component.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(component.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, toolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(component.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(component.networkStatusHelper()));
       BaseListView_MembersInjector.injectRecyclerViewSetupHelper(instance, recyclerViewSetupHelperProvider.get());
-      BaseListView_MembersInjector.injectFloatingActionMenuOwner(instance, Preconditions.c(component.famLayoutOwner()));
-      BaseListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.c(component.loginTypeHolder()));
+      BaseListView_MembersInjector.injectFloatingActionMenuOwner(instance, Preconditions.checkNotNullFromComponent(component.famLayoutOwner()));
+      BaseListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.checkNotNullFromComponent(component.loginTypeHolder()));
       // The fab configuration on the next line also pulls from presenterProvider, so the view and
       // its fab take the presenter from the same source.
       AggregateProposalListView_MembersInjector.injectPresenter(instance, presenterProvider.get());
@@ -322,7 +322,7 @@ public final class DaggerAggregateProposalListComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(component.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(component.rxSettingStore()));
       return instance;
     }
 
@@ -330,7 +330,7 @@ public final class DaggerAggregateProposalListComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(component.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(component.rxSettingStore()));
       return instance;
     }
 
@@ -339,7 +339,7 @@ public final class DaggerAggregateProposalListComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(component.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(component.rxSettingStore()));
       return instance;
     }
 
@@ -363,14 +363,14 @@ public final class DaggerAggregateProposalListComponent {
           // Gets the update requester as a Provider, so building the drop-down presenter does not
           // build a JobsiteUpdateRequester.
           case 0: // com.mirerex.job.session.JobsiteDropDownPresenter 
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(impl.component.loadingSpinnerDisplayer()), Preconditions.c(impl.component.dialogDisplayer()), Preconditions.c(impl.component.jobsiteHolder()), Preconditions.c(impl.component.jobsiteSelectedRelay()), impl.jobsiteUpdateRequesterProvider, Preconditions.c(impl.component.eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(impl.component.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(impl.component.dialogDisplayer()), Preconditions.checkNotNullFromComponent(impl.component.jobsiteHolder()), Preconditions.checkNotNullFromComponent(impl.component.jobsiteSelectedRelay()), impl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(impl.component.eventBus()));
 
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester 
-          return (T) impl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(impl.component.rxSettingStore()), Preconditions.c(impl.component.serviceFactory()), Preconditions.c(impl.component.jobsiteHolder()), impl.jobsiteGroupDataManager(), impl.projectManagerDataManager(), impl.builderDataManager(), impl.jobsiteFilterStatusDropDownHelper(), Preconditions.c(impl.component.loginTypeHolder()), Preconditions.c(impl.component.selectedJobStateUpdater())));
+          return (T) impl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(impl.component.rxSettingStore()), Preconditions.checkNotNullFromComponent(impl.component.serviceFactory()), Preconditions.checkNotNullFromComponent(impl.component.jobsiteHolder()), impl.jobsiteGroupDataManager(), impl.projectManagerDataManager(), impl.builderDataManager(), impl.jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(impl.component.loginTypeHolder()), Preconditions.checkNotNullFromComponent(impl.component.selectedJobStateUpdater())));
 
           case 2:
           // Returned as the parent component gives it; nothing is built or cached here.
-          return (T) Preconditions.c(impl.component.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(impl.component.jobPickerClickListener());
 
           case 3: // com.mirerex.recyclerView.RecyclerViewSetupHelper 
           return (T) RecyclerViewSetupHelper_Factory.newInstance();
@@ -380,7 +380,7 @@ public final class DaggerAggregateProposalListComponent {
           // providers, not instances, so building the presenter does not need an existing
           // presenter. If the presenter fetched the list requester during its own construction,
           // case 5 would reach back into presenter creation.
-          return (T) impl.injectListPresenter(AggregateProposalListPresenter_Factory.newInstance(Preconditions.c(impl.component.dialogDisplayer()), Preconditions.c(impl.component.layoutPusher()), impl.requesterProvider, impl.newLeadProposalRequesterProvider, Preconditions.c(impl.component.loadingSpinnerDisplayer()), impl.searchEventHandlerProvider, Preconditions.c(impl.component.analyticsTracker()), impl.jobEstimateWorksheetNavigator(), impl.proposalListItemViewHolderDependenciesHolder()));
+          return (T) impl.injectListPresenter(AggregateProposalListPresenter_Factory.newInstance(Preconditions.checkNotNullFromComponent(impl.component.dialogDisplayer()), Preconditions.checkNotNullFromComponent(impl.component.layoutPusher()), impl.requesterProvider, impl.newLeadProposalRequesterProvider, Preconditions.checkNotNullFromComponent(impl.component.loadingSpinnerDisplayer()), impl.searchEventHandlerProvider, Preconditions.checkNotNullFromComponent(impl.component.analyticsTracker()), impl.jobEstimateWorksheetNavigator(), impl.proposalListItemViewHolderDependenciesHolder()));
 
           case 5: // com.mirerex.leads.proposal.list.aggregate.AggregateProposalListRequester 
           // Calls presenterProvider.get() straight away, so a list requester can only be built
@@ -388,7 +388,7 @@ public final class DaggerAggregateProposalListComponent {
           return (T) impl.injectRequester(AggregateProposalListRequester_Factory.newInstance(impl.proposalListServiceProvider.get(), impl.presenterProvider.get()));
 
           case 6: // com.mirerex.leads.proposal.list.shared.ProposalListService 
-          return (T) AggregateProposalListProvidesModule_ProvideProposalListServiceFactory.provideProposalListService(Preconditions.c(impl.component.serviceFactory()));
+          return (T) AggregateProposalListProvidesModule_ProvideProposalListServiceFactory.provideProposalListService(Preconditions.checkNotNullFromComponent(impl.component.serviceFactory()));
 
           case 7: // com.mirerex.leads.proposal.list.aggregate.NewLeadProposalRequester 
           // Unlike case 5, this keeps presenterProvider itself, so the presenter is not looked up
@@ -396,10 +396,10 @@ public final class DaggerAggregateProposalListComponent {
           return (T) impl.injectNewLeadProposalRequester(NewLeadProposalRequester_Factory.newInstance(impl.proposalListServiceProvider.get(), impl.presenterProvider, impl.stringRetriever()));
 
           case 8: // com.mirerex.leads.proposal.list.aggregate.AggregateProposalSearchEventHandler 
-          return (T) new AggregateProposalSearchEventHandler(DoubleCheck.b(impl.presenterProvider), Preconditions.c(impl.component.eventBus()));
+          return (T) new AggregateProposalSearchEventHandler(DoubleCheck.lazy(impl.presenterProvider), Preconditions.checkNotNullFromComponent(impl.component.eventBus()));
 
           case 9: // com.mirerex.filter.FilterRequester 
-          return (T) impl.injectFilterRequester(FilterRequester_Factory.newInstance(Preconditions.c(impl.component.filterService()), Preconditions.c(impl.component.applicationContext()), impl.filterDynamicFieldTypeDependenciesHolder(), Preconditions.c(impl.component.networkStatusHelper())));
+          return (T) impl.injectFilterRequester(FilterRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(impl.component.filterService()), Preconditions.checkNotNullFromComponent(impl.component.applicationContext()), impl.filterDynamicFieldTypeDependenciesHolder(), Preconditions.checkNotNullFromComponent(impl.component.networkStatusHelper())));
 
           case 10: // com.mirerex.btMobileApp.helpers.DateFormatHelper 
           // Reuses the cached DateHelper, but the StringRetriever is always a new one.

@@ -71,10 +71,10 @@ public final class DaggerIndividualProposalListComponent {
       // Rejects null arguments before any wiring. The long proposalId is boxed on this call and so
       // can never be null; for example, 42 is stored as Long 42 and reaches cases 5, 6 and 9
       // unchanged.
-      Preconditions.a(proposalId);
-      Preconditions.a(proposalCreatedListener);
-      Preconditions.a(pagedViewManager);
-      Preconditions.a(component);
+      Preconditions.checkNotNull(proposalId);
+      Preconditions.checkNotNull(proposalCreatedListener);
+      Preconditions.checkNotNull(pagedViewManager);
+      Preconditions.checkNotNull(component);
       return new IndividualProposalListComponentImpl(component, proposalId, proposalCreatedListener, pagedViewManager);
     }
   }
@@ -132,15 +132,15 @@ public final class DaggerIndividualProposalListComponent {
         IndividualProposalListView instance) {
       // Preconditions.c fails fast when the parent component returns null from a provision method,
       // instead of injecting null.
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(component.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(component.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, createStringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(component.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(component.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(component.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(component.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, createToolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(component.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(component.networkStatusHelper()));
       BaseListView_MembersInjector.injectRecyclerViewSetupHelper(instance, (RecyclerViewSetupHelper) recyclerViewSetupHelperProvider.get());
-      BaseListView_MembersInjector.injectFloatingActionMenuOwner(instance, Preconditions.c(component.famLayoutOwner()));
-      BaseListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.c(component.loginTypeHolder()));
+      BaseListView_MembersInjector.injectFloatingActionMenuOwner(instance, Preconditions.checkNotNullFromComponent(component.famLayoutOwner()));
+      BaseListView_MembersInjector.injectLoginTypeHolder(instance, Preconditions.checkNotNullFromComponent(component.loginTypeHolder()));
       // Presenter and FAB configuration come from double-checked providers, so repeated injects
       // into new views reuse the same pair.
       IndividualProposalListView_MembersInjector.injectPresenter(instance, (IndividualProposalListLayout.IndividualProposalListPresenter) presenterProvider.get());
@@ -157,7 +157,7 @@ public final class DaggerIndividualProposalListComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(component.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(component.rxSettingStore()));
       return instance;
     }
 
@@ -166,14 +166,14 @@ public final class DaggerIndividualProposalListComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(component.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(component.rxSettingStore()));
       return instance;
     }
 
     private IndividualProposalListLayout.IndividualProposalListPresenter injectIndividualProposalListPresenter(
         IndividualProposalListLayout.IndividualProposalListPresenter instance) {
-      ListPresenter_MembersInjector.injectJobsiteSelectedRelay(instance, Preconditions.c(component.jobsiteSelectedRelay()));
-      ListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(component.networkStatusHelper()));
+      ListPresenter_MembersInjector.injectJobsiteSelectedRelay(instance, Preconditions.checkNotNullFromComponent(component.jobsiteSelectedRelay()));
+      ListPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(component.networkStatusHelper()));
       return instance;
     }
 
@@ -181,12 +181,12 @@ public final class DaggerIndividualProposalListComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(component.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(component.rxSettingStore()));
       return instance;
     }
 
     private StringRetriever createStringRetriever() {
-      return new StringRetriever(Preconditions.c(component.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(component.applicationContext()));
     }
 
     /**
@@ -194,7 +194,7 @@ public final class DaggerIndividualProposalListComponent {
      * TimeClockEventSyncer it contains. Nothing here shares one instance.
      */
     private SessionManager createSessionManager() {
-      return new SessionManager(Preconditions.c(component.applicationContext()), Preconditions.c(component.jobsiteHolder()), Preconditions.c(component.loginTypeHolder()), Preconditions.c(component.logoutSubject()), createStringRetriever(), Preconditions.c(component.database()), Preconditions.c(component.intercomHelper()), Preconditions.c(component.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(component.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.c(component.responseDataSource()), Preconditions.c(component.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(component.applicationContext()), Preconditions.checkNotNullFromComponent(component.jobsiteHolder()), Preconditions.checkNotNullFromComponent(component.loginTypeHolder()), Preconditions.checkNotNullFromComponent(component.logoutSubject()), createStringRetriever(), Preconditions.checkNotNullFromComponent(component.database()), Preconditions.checkNotNullFromComponent(component.intercomHelper()), Preconditions.checkNotNullFromComponent(component.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(component.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.checkNotNullFromComponent(component.responseDataSource()), Preconditions.checkNotNullFromComponent(component.sardineHelper()));
     }
 
     /**
@@ -202,39 +202,39 @@ public final class DaggerIndividualProposalListComponent {
      * directly and one inside this handler.
      */
     private ApiErrorHandler createApiErrorHandler() {
-      return new ApiErrorHandler(createSessionManager(), Preconditions.c(component.loginTypeHolder()), Preconditions.c(component.eventBus()), Preconditions.c(component.rxSettingStore()));
+      return new ApiErrorHandler(createSessionManager(), Preconditions.checkNotNullFromComponent(component.loginTypeHolder()), Preconditions.checkNotNullFromComponent(component.eventBus()), Preconditions.checkNotNullFromComponent(component.rxSettingStore()));
     }
 
     private LeadToJobRequester getLeadToJobRequester() {
       // Called once per FAB configuration. Since that configuration is double-checked, one
       // LeadToJobRequester normally exists per component.
-      return new LeadToJobRequester((ProposalListV2Service) proposalListV2ServiceProvider.get(), Preconditions.c(component.appCoroutineScope()), getJobEstimateWorksheetNavigator(), Preconditions.c(component.loadingSpinnerDisplayer()), Preconditions.c(component.dialogDisplayer()));
+      return new LeadToJobRequester((ProposalListV2Service) proposalListV2ServiceProvider.get(), Preconditions.checkNotNullFromComponent(component.appCoroutineScope()), getJobEstimateWorksheetNavigator(), Preconditions.checkNotNullFromComponent(component.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(component.dialogDisplayer()));
     }
 
     private JobsiteGroupDataManager getJobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(component.jobsiteGroupDataSource()), new JobsiteGroupConverter(), getSelectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(component.jobsiteGroupDataSource()), new JobsiteGroupConverter(), getSelectionManager());
     }
 
     private ProjectManagerDataManager getProjectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(component.projectManagerDataSource()), new ProjectManagerConverter(), getSelectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(component.projectManagerDataSource()), new ProjectManagerConverter(), getSelectionManager());
     }
 
     private BuilderDataManager getBuilderDataManager() {
-      return new BuilderDataManager(Preconditions.c(component.builderDataSource()), new BuilderConverter(), getSelectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(component.builderDataSource()), new BuilderConverter(), getSelectionManager());
     }
 
     private JobsiteFilterStatusDropDownHelper getJobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(component.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(component.rxSettingStore()));
     }
 
     private JobsiteDropDownDependenciesHolder getJobsiteDropDownDependenciesHolder() {
       // The click listener is passed as a provider and the presenter as its shared cached
       // instance. The data managers are rebuilt on each call.
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(component.jobsiteHolder()), Preconditions.c(component.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, getJobsiteDataManager(), getBuilderDataManager(), Preconditions.c(component.currentJobsiteHolder()), Preconditions.c(component.rxSettingStore()), Preconditions.c(component.jobsiteSelectedRelay()), Preconditions.c(component.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(component.jobsiteHolder()), Preconditions.checkNotNullFromComponent(component.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, getJobsiteDataManager(), getBuilderDataManager(), Preconditions.checkNotNullFromComponent(component.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(component.rxSettingStore()), Preconditions.checkNotNullFromComponent(component.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(component.selectedJobStateUpdater()));
     }
 
     private JobsiteDataManager getJobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(component.jobsiteDataSource()), getJobsiteConverter(), Preconditions.c(component.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(component.jobsiteProjectManagerJoinDataSource()), getJobsiteFilterer(), createStringRetriever(), getJobsiteFilterStatusDropDownHelper(), Preconditions.c(component.rxSettingStore()), getSelectionManager(), Preconditions.c(component.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(component.jobsiteDataSource()), getJobsiteConverter(), Preconditions.checkNotNullFromComponent(component.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(component.jobsiteProjectManagerJoinDataSource()), getJobsiteFilterer(), createStringRetriever(), getJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(component.rxSettingStore()), getSelectionManager(), Preconditions.checkNotNullFromComponent(component.recentJobsiteDataSource()));
     }
 
     /**
@@ -242,11 +242,11 @@ public final class DaggerIndividualProposalListComponent {
      * sources.
      */
     private SelectionManager getSelectionManager() {
-      return new SelectionManager(Preconditions.c(component.itemToSelectDataSource()), Preconditions.c(component.jobsiteDataSource()), Preconditions.c(component.jobsiteGroupDataSource()), Preconditions.c(component.projectManagerDataSource()), Preconditions.c(component.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(component.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(component.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(component.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(component.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(component.builderDataSource()));
     }
 
     private JobsiteFilterer getJobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(component.jobsiteDataSource()), Preconditions.c(component.jobsiteGroupDataSource()), Preconditions.c(component.projectManagerDataSource()), Preconditions.c(component.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(component.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(component.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(component.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(component.builderDataSource()));
     }
 
     private JobsiteConverter getJobsiteConverter() {
@@ -254,28 +254,28 @@ public final class DaggerIndividualProposalListComponent {
     }
 
     private ToolbarDependenciesHolder createToolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(component.jobsiteHolder()), Preconditions.c(component.loadingSpinnerDisplayer()), getJobsiteDropDownDependenciesHolder(), Preconditions.c(component.loginTypeHolder()), Preconditions.c(component.networkStatusHelper()), createStringRetriever(), Preconditions.c(component.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(component.jobsiteHolder()), Preconditions.checkNotNullFromComponent(component.loadingSpinnerDisplayer()), getJobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(component.loginTypeHolder()), Preconditions.checkNotNullFromComponent(component.networkStatusHelper()), createStringRetriever(), Preconditions.checkNotNullFromComponent(component.layoutPusher()));
     }
 
     private JobEstimateWorksheetPathHelper getJobEstimateWorksheetPathHelper() {
-      return new JobEstimateWorksheetPathHelper(Preconditions.c(component.jobEstimateWorksheetUrl()));
+      return new JobEstimateWorksheetPathHelper(Preconditions.checkNotNullFromComponent(component.jobEstimateWorksheetUrl()));
     }
 
     private JobEstimateWorksheetNavigator getJobEstimateWorksheetNavigator() {
-      return new JobEstimateWorksheetNavigator(Preconditions.c(component.layoutPusher()), getJobEstimateWorksheetPathHelper(), Preconditions.c(component.eventBus()));
+      return new JobEstimateWorksheetNavigator(Preconditions.checkNotNullFromComponent(component.layoutPusher()), getJobEstimateWorksheetPathHelper(), Preconditions.checkNotNullFromComponent(component.eventBus()));
     }
 
     private ProposalListItemViewHolderDependenciesHolder getProposalListItemViewHolderDependenciesHolder(
         ) {
-      return new ProposalListItemViewHolderDependenciesHolder(Preconditions.c(component.layoutPusher()), getJobEstimateWorksheetNavigator(), Preconditions.c(component.analyticsTracker()));
+      return new ProposalListItemViewHolderDependenciesHolder(Preconditions.checkNotNullFromComponent(component.layoutPusher()), getJobEstimateWorksheetNavigator(), Preconditions.checkNotNullFromComponent(component.analyticsTracker()));
     }
 
     private OfflineDataSyncer createOfflineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(component.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.c(component.loginTypeHolder()), Preconditions.c(component.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(component.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.checkNotNullFromComponent(component.loginTypeHolder()), Preconditions.checkNotNullFromComponent(component.applicationContext()));
     }
 
     private TimeClockEventSyncer createTimeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(component.applicationContext()), Preconditions.c(component.sessionInformation()), Preconditions.c(component.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(component.applicationContext()), Preconditions.checkNotNullFromComponent(component.sessionInformation()), Preconditions.checkNotNullFromComponent(component.timeClockEventDataSource()));
     }
 
     /**
@@ -299,7 +299,7 @@ public final class DaggerIndividualProposalListComponent {
       // at the end of initialize, and nothing may call get() on it before then.
       this.presenterProvider = new DelegateFactory<>();
       // Wraps the caller's listener as-is. Every get() returns that same object.
-      this.proposalCreatedListenerProvider = InstanceFactory.a(proposalCreatedListenerParam);
+      this.proposalCreatedListenerProvider = InstanceFactory.create(proposalCreatedListenerParam);
       // SingleCheck caches the first result, but unlike DoubleCheck it does not lock. Concurrent
       // first calls may each build a service, so only one caller's result ends up cached. Cases 6
       // and 9 share whatever gets cached.
@@ -342,15 +342,15 @@ public final class DaggerIndividualProposalListComponent {
       public T get() {
         switch (id) {
           case 0: // com.mirerex.job.session.JobsiteDropDownPresenter 
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(componentImpl.component.loadingSpinnerDisplayer()), Preconditions.c(componentImpl.component.dialogDisplayer()), Preconditions.c(componentImpl.component.jobsiteHolder()), Preconditions.c(componentImpl.component.jobsiteSelectedRelay()), componentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(componentImpl.component.eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(componentImpl.component.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(componentImpl.component.dialogDisplayer()), Preconditions.checkNotNullFromComponent(componentImpl.component.jobsiteHolder()), Preconditions.checkNotNullFromComponent(componentImpl.component.jobsiteSelectedRelay()), componentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(componentImpl.component.eventBus()));
 
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester 
-          return (T) componentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(componentImpl.component.rxSettingStore()), Preconditions.c(componentImpl.component.serviceFactory()), Preconditions.c(componentImpl.component.jobsiteHolder()), componentImpl.getJobsiteGroupDataManager(), componentImpl.getProjectManagerDataManager(), componentImpl.getBuilderDataManager(), componentImpl.getJobsiteFilterStatusDropDownHelper(), Preconditions.c(componentImpl.component.loginTypeHolder()), Preconditions.c(componentImpl.component.selectedJobStateUpdater())));
+          return (T) componentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(componentImpl.component.rxSettingStore()), Preconditions.checkNotNullFromComponent(componentImpl.component.serviceFactory()), Preconditions.checkNotNullFromComponent(componentImpl.component.jobsiteHolder()), componentImpl.getJobsiteGroupDataManager(), componentImpl.getProjectManagerDataManager(), componentImpl.getBuilderDataManager(), componentImpl.getJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(componentImpl.component.loginTypeHolder()), Preconditions.checkNotNullFromComponent(componentImpl.component.selectedJobStateUpdater())));
 
           // Forwards to the parent component on every call without caching, so the result is
           // whatever the parent returns each time.
           case 2:
-          return (T) Preconditions.c(componentImpl.component.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(componentImpl.component.jobPickerClickListener());
 
           case 3: // com.mirerex.recyclerView.RecyclerViewSetupHelper 
           return (T) RecyclerViewSetupHelper_Factory.newInstance();
@@ -359,13 +359,13 @@ public final class DaggerIndividualProposalListComponent {
           // The presenter receives the FAB configuration and list requester as providers rather
           // than instances. This is what breaks the cycle with cases 5 and 9, which both need the
           // presenter itself.
-          return (T) componentImpl.injectIndividualProposalListPresenter(IndividualProposalListLayout_IndividualProposalListPresenter_Factory.newInstance(Preconditions.c(componentImpl.component.dialogDisplayer()), Preconditions.c(componentImpl.component.layoutPusher()), Preconditions.c(componentImpl.component.loadingSpinnerDisplayer()), componentImpl.fabConfigurationProvider, componentImpl.individualProposalListRequesterProvider, Preconditions.c(componentImpl.component.eventBus()), componentImpl.getProposalListItemViewHolderDependenciesHolder()));
+          return (T) componentImpl.injectIndividualProposalListPresenter(IndividualProposalListLayout_IndividualProposalListPresenter_Factory.newInstance(Preconditions.checkNotNullFromComponent(componentImpl.component.dialogDisplayer()), Preconditions.checkNotNullFromComponent(componentImpl.component.layoutPusher()), Preconditions.checkNotNullFromComponent(componentImpl.component.loadingSpinnerDisplayer()), componentImpl.fabConfigurationProvider, componentImpl.individualProposalListRequesterProvider, Preconditions.checkNotNullFromComponent(componentImpl.component.eventBus()), componentImpl.getProposalListItemViewHolderDependenciesHolder()));
 
           case 5: // com.mirerex.leads.proposal.list.individual.IndividualProposalListFabConfiguration 
           // Builds the presenter eagerly through presenterProvider. This works because the
           // presenter takes this configuration only as a provider, so building one does not build
           // the other in a loop.
-          return (T) new IndividualProposalListFabConfiguration((IndividualProposalListLayout.IndividualProposalListPresenter) componentImpl.presenterProvider.get(), Preconditions.c(componentImpl.component.layoutPusher()), componentImpl.proposalId, componentImpl.proposalCreatedListenerProvider, Preconditions.c(componentImpl.component.loadingSpinnerDisplayer()), componentImpl.createProposalRequesterProvider, Preconditions.c(componentImpl.component.analyticsTracker()), componentImpl.getLeadToJobRequester(), Preconditions.c(componentImpl.component.featureFlagChecker()));
+          return (T) new IndividualProposalListFabConfiguration((IndividualProposalListLayout.IndividualProposalListPresenter) componentImpl.presenterProvider.get(), Preconditions.checkNotNullFromComponent(componentImpl.component.layoutPusher()), componentImpl.proposalId, componentImpl.proposalCreatedListenerProvider, Preconditions.checkNotNullFromComponent(componentImpl.component.loadingSpinnerDisplayer()), componentImpl.createProposalRequesterProvider, Preconditions.checkNotNullFromComponent(componentImpl.component.analyticsTracker()), componentImpl.getLeadToJobRequester(), Preconditions.checkNotNullFromComponent(componentImpl.component.featureFlagChecker()));
 
           case 6: // com.mirerex.leads.proposal.list.individual.CreateProposalRequester 
           // Takes presenterProvider unresolved, unlike case 9, so creating this requester never
@@ -373,15 +373,15 @@ public final class DaggerIndividualProposalListComponent {
           return (T) componentImpl.injectCreateProposalRequester(CreateProposalRequester_Factory.newInstance(componentImpl.proposalId, componentImpl.presenterProvider, componentImpl.proposalCreatedListenerProvider, (ProposalListService) componentImpl.proposalListServiceProvider.get(), componentImpl.createStringRetriever()));
 
           case 7: // com.mirerex.leads.proposal.list.shared.ProposalListService 
-          return (T) IndividualProposalListModule_ProvideProposalListServiceFactory.provideProposalListService(Preconditions.c(componentImpl.component.serviceFactory()));
+          return (T) IndividualProposalListModule_ProvideProposalListServiceFactory.provideProposalListService(Preconditions.checkNotNullFromComponent(componentImpl.component.serviceFactory()));
 
           case 8: // com.mirerex.leads.proposal.list.shared.ProposalListV2Service 
-          return (T) IndividualProposalListModule_ProvideProposalListV2ServiceFactory.provideProposalListV2Service(Preconditions.c(componentImpl.component.serviceFactoryV2()));
+          return (T) IndividualProposalListModule_ProvideProposalListV2ServiceFactory.provideProposalListV2Service(Preconditions.checkNotNullFromComponent(componentImpl.component.serviceFactoryV2()));
 
           case 9: // com.mirerex.leads.proposal.list.individual.IndividualProposalListRequester 
           // Resolves the presenter instance directly. Because the presenter is double-checked,
           // this is the same object the view and the FAB configuration hold.
-          return (T) componentImpl.injectIndividualProposalListRequester(IndividualProposalListRequester_Factory.newInstance(componentImpl.proposalId, (ProposalListService) componentImpl.proposalListServiceProvider.get(), (IndividualProposalListLayout.IndividualProposalListPresenter) componentImpl.presenterProvider.get(), Preconditions.c(componentImpl.component.featureFlagChecker())));
+          return (T) componentImpl.injectIndividualProposalListRequester(IndividualProposalListRequester_Factory.newInstance(componentImpl.proposalId, (ProposalListService) componentImpl.proposalListServiceProvider.get(), (IndividualProposalListLayout.IndividualProposalListPresenter) componentImpl.presenterProvider.get(), Preconditions.checkNotNullFromComponent(componentImpl.component.featureFlagChecker())));
 
           // Reached only if a SwitchingProvider is created with an id that has no case.
           default: throw new AssertionError(id);

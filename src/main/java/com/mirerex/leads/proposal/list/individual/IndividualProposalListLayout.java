@@ -147,7 +147,7 @@ public final class IndividualProposalListLayout extends Layout<IndividualProposa
 
     @Override
     public void onExitScope() {
-      eventBus.u(this);
+      eventBus.unregister(this);
 
       super.onExitScope();
     }
@@ -236,7 +236,7 @@ public final class IndividualProposalListLayout extends Layout<IndividualProposa
     protected void onEnterScope() {
       super.onEnterScope();
 
-      eventBus.q(this);
+      eventBus.register(this);
     }
 
     /**

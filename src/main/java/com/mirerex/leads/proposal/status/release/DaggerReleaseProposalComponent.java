@@ -130,11 +130,11 @@ public final class DaggerReleaseProposalComponent {
         BackStackActivityComponent backStackActivityComponent) {
       // All five inputs go through the same check before the component is built, in the same order
       // as the parameters.
-      Preconditions.a(proposalClickListener);
-      Preconditions.a(actionConfigurationWrapper);
-      Preconditions.a(holder);
-      Preconditions.a(dynamicFieldFormLayout);
-      Preconditions.a(backStackActivityComponent);
+      Preconditions.checkNotNull(proposalClickListener);
+      Preconditions.checkNotNull(actionConfigurationWrapper);
+      Preconditions.checkNotNull(holder);
+      Preconditions.checkNotNull(dynamicFieldFormLayout);
+      Preconditions.checkNotNull(backStackActivityComponent);
       // The component is passed first here, unlike the create() signature. Keep the two orders in
       // mind when adding a parameter.
       return new ReleaseProposalComponentImpl(backStackActivityComponent, proposalClickListener, actionConfigurationWrapper, holder, dynamicFieldFormLayout);
@@ -219,11 +219,11 @@ public final class DaggerReleaseProposalComponent {
      * A new listener is built on each call. Only ReleaseProposalRequester (case 8) asks for one.
      */
     private CancelClickListener cancelClickListener() {
-      return CancelClickListener_Factory.newInstance((LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return CancelClickListener_Factory.newInstance((LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private ApiErrorHandler apiErrorHandler() {
-      return new ApiErrorHandler(sessionManager(), (LoginTypeHolder) Preconditions.c(backStackActivityComponent.loginTypeHolder()), (EventBus) Preconditions.c(backStackActivityComponent.eventBus()), (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new ApiErrorHandler(sessionManager(), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), (EventBus) Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     /**
@@ -231,19 +231,19 @@ public final class DaggerReleaseProposalComponent {
      * call. JobsiteUpdateRequester and DynamicFieldFormRequester therefore never share one.
      */
     private SessionManager sessionManager() {
-      return new SessionManager((Context) Preconditions.c(backStackActivityComponent.applicationContext()), (JobsiteHolder) Preconditions.c(backStackActivityComponent.jobsiteHolder()), (LoginTypeHolder) Preconditions.c(backStackActivityComponent.loginTypeHolder()), (BehaviorSubject) Preconditions.c(backStackActivityComponent.logoutSubject()), stringRetriever(), (MirerexDatabase) Preconditions.c(backStackActivityComponent.database()), (IntercomHelper) Preconditions.c(backStackActivityComponent.intercomHelper()), (SharedPreferencesHelper) Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), (AttachmentDataSource) Preconditions.c(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), (ResponseDataSource) Preconditions.c(backStackActivityComponent.responseDataSource()), (SardineHelper) Preconditions.c(backStackActivityComponent.sardineHelper()));
+      return new SessionManager((Context) Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), (JobsiteHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), (BehaviorSubject) Preconditions.checkNotNullFromComponent(backStackActivityComponent.logoutSubject()), stringRetriever(), (MirerexDatabase) Preconditions.checkNotNullFromComponent(backStackActivityComponent.database()), (IntercomHelper) Preconditions.checkNotNullFromComponent(backStackActivityComponent.intercomHelper()), (SharedPreferencesHelper) Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), (AttachmentDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), (ResponseDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.responseDataSource()), (SardineHelper) Preconditions.checkNotNullFromComponent(backStackActivityComponent.sardineHelper()));
     }
 
     private StringRetriever stringRetriever() {
-      return new StringRetriever((Context) Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new StringRetriever((Context) Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private OfflineDataSyncer offlineDataSyncer() {
-      return new OfflineDataSyncer((DailyLogSyncer) Preconditions.c(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), (LoginTypeHolder) Preconditions.c(backStackActivityComponent.loginTypeHolder()), (Context) Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new OfflineDataSyncer((DailyLogSyncer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), (Context) Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private TimeClockEventSyncer timeClockEventSyncer() {
-      return new TimeClockEventSyncer((Context) Preconditions.c(backStackActivityComponent.applicationContext()), (SessionInformation) Preconditions.c(backStackActivityComponent.sessionInformation()), (TimeClockEventDataSource) Preconditions.c(backStackActivityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer((Context) Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), (SessionInformation) Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), (TimeClockEventDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockEventDataSource()));
     }
 
     /**
@@ -255,7 +255,7 @@ public final class DaggerReleaseProposalComponent {
     }
 
     private SelectionManager selectionManager() {
-      return new SelectionManager((ItemToSelectDataSource) Preconditions.c(backStackActivityComponent.itemToSelectDataSource()), (JobsiteDataSource) Preconditions.c(backStackActivityComponent.jobsiteDataSource()), (JobsiteGroupDataSource) Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), (ProjectManagerDataSource) Preconditions.c(backStackActivityComponent.projectManagerDataSource()), (BuilderDataSource) Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new SelectionManager((ItemToSelectDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.itemToSelectDataSource()), (JobsiteDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), (JobsiteGroupDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), (ProjectManagerDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), (BuilderDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private JobsiteConverter jobsiteConverter() {
@@ -263,11 +263,11 @@ public final class DaggerReleaseProposalComponent {
     }
 
     private JobsiteFilterer jobsiteFilterer() {
-      return new JobsiteFilterer((JobsiteDataSource) Preconditions.c(backStackActivityComponent.jobsiteDataSource()), (JobsiteGroupDataSource) Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), (ProjectManagerDataSource) Preconditions.c(backStackActivityComponent.projectManagerDataSource()), (BuilderDataSource) Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new JobsiteFilterer((JobsiteDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), (JobsiteGroupDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), (ProjectManagerDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), (BuilderDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private ToolbarDependenciesHolder toolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder((JobsiteHolder) Preconditions.c(backStackActivityComponent.jobsiteHolder()), (LoadingSpinnerDisplayer) Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), (LoginTypeHolder) Preconditions.c(backStackActivityComponent.loginTypeHolder()), (NetworkStatusHelper) Preconditions.c(backStackActivityComponent.networkStatusHelper()), stringRetriever(), (LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder((JobsiteHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), stringRetriever(), (LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     /**
@@ -276,31 +276,31 @@ public final class DaggerReleaseProposalComponent {
      * construction.
      */
     private JobsiteDropDownDependenciesHolder jobsiteDropDownDependenciesHolder() {
-      return new JobsiteDropDownDependenciesHolder((JobsiteHolder) Preconditions.c(backStackActivityComponent.jobsiteHolder()), (LoginTypeHolder) Preconditions.c(backStackActivityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), (CurrentJobsiteHolder) Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()), (PublishRelay) Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()), (SelectedJobStateUpdater) Preconditions.c(backStackActivityComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder((JobsiteHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), (CurrentJobsiteHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), (PublishRelay) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()), (SelectedJobStateUpdater) Preconditions.checkNotNullFromComponent(backStackActivityComponent.selectedJobStateUpdater()));
     }
 
     private JobsiteDataManager jobsiteDataManager() {
-      return new JobsiteDataManager((JobsiteDataSource) Preconditions.c(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), (JobsiteJobsiteGroupJoinDataSource) Preconditions.c(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), (JobsiteProjectManagerJoinDataSource) Preconditions.c(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()), selectionManager(), (RecentJobsiteDataSource) Preconditions.c(backStackActivityComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager((JobsiteDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), (JobsiteJobsiteGroupJoinDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), (JobsiteProjectManagerJoinDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), selectionManager(), (RecentJobsiteDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.recentJobsiteDataSource()));
     }
 
     private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper((RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper((RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private JobsiteGroupDataManager jobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager((JobsiteGroupDataSource) Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
+      return new JobsiteGroupDataManager((JobsiteGroupDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
     }
 
     private ProjectManagerDataManager projectManagerDataManager() {
-      return new ProjectManagerDataManager((ProjectManagerDataSource) Preconditions.c(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
+      return new ProjectManagerDataManager((ProjectManagerDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
     }
 
     private BuilderDataManager builderDataManager() {
-      return new BuilderDataManager((BuilderDataSource) Preconditions.c(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
+      return new BuilderDataManager((BuilderDataSource) Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
     }
 
     private TextFieldDependenciesHolder textFieldDependenciesHolder() {
-      return new TextFieldDependenciesHolder((FieldUpdatedListenerManager) fieldUpdatedListenerManagerProvider.get(), (FieldValidationManager) fieldValidationManagerProvider.get(), (DialogDisplayer) Preconditions.c(backStackActivityComponent.dialogDisplayer()), (AnalyticsTracker) Preconditions.c(backStackActivityComponent.analyticsTracker()));
+      return new TextFieldDependenciesHolder((FieldUpdatedListenerManager) fieldUpdatedListenerManagerProvider.get(), (FieldValidationManager) fieldValidationManagerProvider.get(), (DialogDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), (AnalyticsTracker) Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
     }
 
     /**
@@ -309,7 +309,7 @@ public final class DaggerReleaseProposalComponent {
      * DynamicFieldFormViewDelegate role.
      */
     private ReleaseListener releaseListener() {
-      return new ReleaseListener((DynamicFieldFormDelegate) formDelegateProvider.get(), (DynamicFieldFormConfiguration) configurationProvider.get(), listener, (DynamicFieldFormViewDelegate) dynamicFieldFormPresenterProvider.get(), (LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()), (FieldValidationManager) fieldValidationManagerProvider.get());
+      return new ReleaseListener((DynamicFieldFormDelegate) formDelegateProvider.get(), (DynamicFieldFormConfiguration) configurationProvider.get(), listener, (DynamicFieldFormViewDelegate) dynamicFieldFormPresenterProvider.get(), (LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), (FieldValidationManager) fieldValidationManagerProvider.get());
     }
 
     /**
@@ -327,35 +327,35 @@ public final class DaggerReleaseProposalComponent {
       // Providers left unwrapped, like this one, build a new instance on every get(). Only cases
       // 1, 2, 8 and 11 are used this way.
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(releaseProposalComponentImpl, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<JobsiteDropDownPresenter>(releaseProposalComponentImpl, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<JobsiteDropDownPresenter>(releaseProposalComponentImpl, 0));
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(releaseProposalComponentImpl, 2);
       // The presenter and the form requester depend on each other, so the presenter's provider
       // starts as a placeholder. Cases 4, 6 and 14 can then reference it before case 3 is usable.
       this.dynamicFieldFormPresenterProvider = new DelegateFactory<DynamicFieldFormPresenter>();
-      this.configurationProvider = DoubleCheck.c(new SwitchingProvider<DynamicFieldFormConfiguration>(releaseProposalComponentImpl, 5));
-      this.formDelegateProvider = DoubleCheck.c(new SwitchingProvider<DynamicFieldFormHolder>(releaseProposalComponentImpl, 7));
-      this.fieldValidationManagerProvider = DoubleCheck.c(new SwitchingProvider<FieldValidationManager>(releaseProposalComponentImpl, 6));
-      this.fieldUpdatedListenerManagerProvider = DoubleCheck.c(new SwitchingProvider<FieldUpdatedListenerManager>(releaseProposalComponentImpl, 9));
+      this.configurationProvider = DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormConfiguration>(releaseProposalComponentImpl, 5));
+      this.formDelegateProvider = DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormHolder>(releaseProposalComponentImpl, 7));
+      this.fieldValidationManagerProvider = DoubleCheck.provider(new SwitchingProvider<FieldValidationManager>(releaseProposalComponentImpl, 6));
+      this.fieldUpdatedListenerManagerProvider = DoubleCheck.provider(new SwitchingProvider<FieldUpdatedListenerManager>(releaseProposalComponentImpl, 9));
       // This is the requester half of the same cycle. The presenter receives this placeholder as a
       // provider, so building the presenter does not build the requester.
       this.dynamicFieldFormRequesterProvider = new DelegateFactory<DynamicFieldFormRequester>();
       this.releaseProposalRequesterProvider = new SwitchingProvider<>(releaseProposalComponentImpl, 8);
-      this.defaultEmptyApiDelegateProvider = SingleCheck.a(new SwitchingProvider<DefaultEmptyApiDelegate>(releaseProposalComponentImpl, 10));
+      this.defaultEmptyApiDelegateProvider = SingleCheck.provider(new SwitchingProvider<DefaultEmptyApiDelegate>(releaseProposalComponentImpl, 10));
       // The real requester provider goes into its placeholder here. Its dependencies (presenter
       // placeholder, configuration, validation, release requester and empty-API delegate) are all
       // assigned by this point.
-      DelegateFactory.a(this.dynamicFieldFormRequesterProvider, DoubleCheck.c(new SwitchingProvider<DynamicFieldFormRequester>(releaseProposalComponentImpl, 4)));
+      DelegateFactory.setDelegate(this.dynamicFieldFormRequesterProvider, DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormRequester>(releaseProposalComponentImpl, 4)));
       this.saveRequestDelegateProvider = new SwitchingProvider<>(releaseProposalComponentImpl, 11);
-      this.pagerDataProvider = DoubleCheck.c(new SwitchingProvider<DynamicFieldFormPagerData>(releaseProposalComponentImpl, 12));
-      this.viewModeDelegateProvider = DoubleCheck.c(new SwitchingProvider<ViewModeDelegate>(releaseProposalComponentImpl, 13));
-      this.viewFactoryHolderProvider = DoubleCheck.c(new SwitchingProvider<ViewFactoryHolder>(releaseProposalComponentImpl, 14));
-      this.saveResponseSubjectProvider = DoubleCheck.c(new SwitchingProvider<>(releaseProposalComponentImpl, 15));
-      this.dynamicFieldFormTempFileUploadStateProvider = DoubleCheck.c(new SwitchingProvider<DynamicFieldFormTempFileUploadState>(releaseProposalComponentImpl, 16));
-      this.disposableManagerProvider = DoubleCheck.c(new SwitchingProvider<DisposableManager>(releaseProposalComponentImpl, 17));
+      this.pagerDataProvider = DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormPagerData>(releaseProposalComponentImpl, 12));
+      this.viewModeDelegateProvider = DoubleCheck.provider(new SwitchingProvider<ViewModeDelegate>(releaseProposalComponentImpl, 13));
+      this.viewFactoryHolderProvider = DoubleCheck.provider(new SwitchingProvider<ViewFactoryHolder>(releaseProposalComponentImpl, 14));
+      this.saveResponseSubjectProvider = DoubleCheck.provider(new SwitchingProvider<>(releaseProposalComponentImpl, 15));
+      this.dynamicFieldFormTempFileUploadStateProvider = DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormTempFileUploadState>(releaseProposalComponentImpl, 16));
+      this.disposableManagerProvider = DoubleCheck.provider(new SwitchingProvider<DisposableManager>(releaseProposalComponentImpl, 17));
       // The presenter's real provider is passed in last. Case 3 reads nearly every other field, so
       // moving this line earlier would hand it unassigned providers.
-      DelegateFactory.a(this.dynamicFieldFormPresenterProvider, DoubleCheck.c(new SwitchingProvider<DynamicFieldFormPresenter>(releaseProposalComponentImpl, 3)));
-      this.singleInScreenPageTrackerProvider = DoubleCheck.c(new SwitchingProvider<SingleInScreenPageTracker>(releaseProposalComponentImpl, 18));
+      DelegateFactory.setDelegate(this.dynamicFieldFormPresenterProvider, DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormPresenter>(releaseProposalComponentImpl, 3)));
+      this.singleInScreenPageTrackerProvider = DoubleCheck.provider(new SwitchingProvider<SingleInScreenPageTracker>(releaseProposalComponentImpl, 18));
     }
 
     /**
@@ -376,17 +376,17 @@ public final class DaggerReleaseProposalComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
     private DynamicFieldFormView injectDynamicFieldFormView(DynamicFieldFormView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, (LayoutPusher) Preconditions.c(backStackActivityComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, (LayoutPusher) Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, stringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, (DialogDisplayer) Preconditions.c(backStackActivityComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, (JobsiteHolder) Preconditions.c(backStackActivityComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, (DialogDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, (JobsiteHolder) Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, toolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, (NetworkStatusHelper) Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       // The presenter is requested before the other form members. This get() builds the presenter
       // and pulls in configuration, pager data, view-mode delegate, factory holder and form
       // delegate along the way.
@@ -395,13 +395,13 @@ public final class DaggerReleaseProposalComponent {
       DynamicFieldFormView_MembersInjector.injectPagerData(instance, (DynamicFieldFormPagerData) pagerDataProvider.get());
       DynamicFieldFormView_MembersInjector.injectConfiguration(instance, (DynamicFieldFormConfiguration) configurationProvider.get());
       DynamicFieldFormView_MembersInjector.injectViewFactoryHolder(instance, (ViewFactoryHolder) viewFactoryHolderProvider.get());
-      DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, (LoadingSpinnerDisplayer) Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
+      DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
       DynamicFieldFormView_MembersInjector.injectFieldPositionFinder(instance, dynamicFieldPositionFinder());
       DynamicFieldFormView_MembersInjector.injectViewModeDelegate(instance, (ViewModeDelegate) viewModeDelegateProvider.get());
       // The DynamicFieldFormHolder from case 7 is injected here in its DynamicFieldFormDelegate
       // role.
       DynamicFieldFormView_MembersInjector.injectFormDelegate(instance, (DynamicFieldFormDelegate) formDelegateProvider.get());
-      DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(instance, (AnalyticsTracker) Preconditions.c(backStackActivityComponent.analyticsTracker()));
+      DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(instance, (AnalyticsTracker) Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
       return instance;
     }
 
@@ -413,7 +413,7 @@ public final class DaggerReleaseProposalComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -440,28 +440,28 @@ public final class DaggerReleaseProposalComponent {
           case 0: // com.mirerex.job.session.JobsiteDropDownPresenter
           // The update requester is passed as a provider, so building this presenter never builds
           // a JobsiteUpdateRequester until the presenter asks for one.
-          return (T) new JobsiteDropDownPresenter((LoadingSpinnerDisplayer) Preconditions.c(releaseProposalComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), (DialogDisplayer) Preconditions.c(releaseProposalComponentImpl.backStackActivityComponent.dialogDisplayer()), (JobsiteHolder) Preconditions.c(releaseProposalComponentImpl.backStackActivityComponent.jobsiteHolder()), (PublishRelay) Preconditions.c(releaseProposalComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), releaseProposalComponentImpl.jobsiteUpdateRequesterProvider, (EventBus) Preconditions.c(releaseProposalComponentImpl.backStackActivityComponent.eventBus()));
+          return (T) new JobsiteDropDownPresenter((LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(releaseProposalComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), (DialogDisplayer) Preconditions.checkNotNullFromComponent(releaseProposalComponentImpl.backStackActivityComponent.dialogDisplayer()), (JobsiteHolder) Preconditions.checkNotNullFromComponent(releaseProposalComponentImpl.backStackActivityComponent.jobsiteHolder()), (PublishRelay) Preconditions.checkNotNullFromComponent(releaseProposalComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), releaseProposalComponentImpl.jobsiteUpdateRequesterProvider, (EventBus) Preconditions.checkNotNullFromComponent(releaseProposalComponentImpl.backStackActivityComponent.eventBus()));
 
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester
           // This case is unwrapped, so each get() makes a new requester along with new data
           // managers and a new SessionManager.
-          return (T) releaseProposalComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance((RxSettingStore) Preconditions.c(releaseProposalComponentImpl.backStackActivityComponent.rxSettingStore()), (ServiceFactory) Preconditions.c(releaseProposalComponentImpl.backStackActivityComponent.serviceFactory()), (JobsiteHolder) Preconditions.c(releaseProposalComponentImpl.backStackActivityComponent.jobsiteHolder()), releaseProposalComponentImpl.jobsiteGroupDataManager(), releaseProposalComponentImpl.projectManagerDataManager(), releaseProposalComponentImpl.builderDataManager(), releaseProposalComponentImpl.jobsiteFilterStatusDropDownHelper(), (LoginTypeHolder) Preconditions.c(releaseProposalComponentImpl.backStackActivityComponent.loginTypeHolder()), (SelectedJobStateUpdater) Preconditions.c(releaseProposalComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
+          return (T) releaseProposalComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance((RxSettingStore) Preconditions.checkNotNullFromComponent(releaseProposalComponentImpl.backStackActivityComponent.rxSettingStore()), (ServiceFactory) Preconditions.checkNotNullFromComponent(releaseProposalComponentImpl.backStackActivityComponent.serviceFactory()), (JobsiteHolder) Preconditions.checkNotNullFromComponent(releaseProposalComponentImpl.backStackActivityComponent.jobsiteHolder()), releaseProposalComponentImpl.jobsiteGroupDataManager(), releaseProposalComponentImpl.projectManagerDataManager(), releaseProposalComponentImpl.builderDataManager(), releaseProposalComponentImpl.jobsiteFilterStatusDropDownHelper(), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(releaseProposalComponentImpl.backStackActivityComponent.loginTypeHolder()), (SelectedJobStateUpdater) Preconditions.checkNotNullFromComponent(releaseProposalComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
 
           case 2:
           // Nothing is cached here. Each get() asks the activity component again.
-          return (T) Preconditions.c(releaseProposalComponentImpl.backStackActivityComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(releaseProposalComponentImpl.backStackActivityComponent.jobPickerClickListener());
 
           case 3: // com.mirerex.dynamicFields2.base.DynamicFieldFormPresenter
           // The form requester and save-request delegate go in as providers, and the field-updated
           // listener manager does too. This lets the presenter be built without first building
           // those objects, which is what breaks the presenter/requester cycle.
-          return (T) DynamicFieldFormPresenter_Factory.newInstance(releaseProposalComponentImpl.dynamicFieldFormRequesterProvider, releaseProposalComponentImpl.saveRequestDelegateProvider, (DynamicFieldFormConfiguration) releaseProposalComponentImpl.configurationProvider.get(), (DialogDisplayer) Preconditions.c(releaseProposalComponentImpl.backStackActivityComponent.dialogDisplayer()), (LayoutPusher) Preconditions.c(releaseProposalComponentImpl.backStackActivityComponent.layoutPusher()), (LoadingSpinnerDisplayer) Preconditions.c(releaseProposalComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), (DynamicFieldFormPagerData) releaseProposalComponentImpl.pagerDataProvider.get(), (ViewModeDelegate) releaseProposalComponentImpl.viewModeDelegateProvider.get(), (ViewFactoryHolder) releaseProposalComponentImpl.viewFactoryHolderProvider.get(), (BehaviorSubject) releaseProposalComponentImpl.saveResponseSubjectProvider.get(), releaseProposalComponentImpl.stringRetriever(), releaseProposalComponentImpl.fieldUpdatedListenerManagerProvider, (DynamicFieldFormDelegate) releaseProposalComponentImpl.formDelegateProvider.get(), DoubleCheck.b(releaseProposalComponentImpl.fieldValidationManagerProvider), (DynamicFieldFormTempFileUploadState) releaseProposalComponentImpl.dynamicFieldFormTempFileUploadStateProvider.get(), (DisposableManager) releaseProposalComponentImpl.disposableManagerProvider.get(), (NetworkStatusHelper) Preconditions.c(releaseProposalComponentImpl.backStackActivityComponent.networkStatusHelper()), (AnalyticsTracker) Preconditions.c(releaseProposalComponentImpl.backStackActivityComponent.analyticsTracker()));
+          return (T) DynamicFieldFormPresenter_Factory.newInstance(releaseProposalComponentImpl.dynamicFieldFormRequesterProvider, releaseProposalComponentImpl.saveRequestDelegateProvider, (DynamicFieldFormConfiguration) releaseProposalComponentImpl.configurationProvider.get(), (DialogDisplayer) Preconditions.checkNotNullFromComponent(releaseProposalComponentImpl.backStackActivityComponent.dialogDisplayer()), (LayoutPusher) Preconditions.checkNotNullFromComponent(releaseProposalComponentImpl.backStackActivityComponent.layoutPusher()), (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(releaseProposalComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), (DynamicFieldFormPagerData) releaseProposalComponentImpl.pagerDataProvider.get(), (ViewModeDelegate) releaseProposalComponentImpl.viewModeDelegateProvider.get(), (ViewFactoryHolder) releaseProposalComponentImpl.viewFactoryHolderProvider.get(), (BehaviorSubject) releaseProposalComponentImpl.saveResponseSubjectProvider.get(), releaseProposalComponentImpl.stringRetriever(), releaseProposalComponentImpl.fieldUpdatedListenerManagerProvider, (DynamicFieldFormDelegate) releaseProposalComponentImpl.formDelegateProvider.get(), DoubleCheck.lazy(releaseProposalComponentImpl.fieldValidationManagerProvider), (DynamicFieldFormTempFileUploadState) releaseProposalComponentImpl.dynamicFieldFormTempFileUploadStateProvider.get(), (DisposableManager) releaseProposalComponentImpl.disposableManagerProvider.get(), (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(releaseProposalComponentImpl.backStackActivityComponent.networkStatusHelper()), (AnalyticsTracker) Preconditions.checkNotNullFromComponent(releaseProposalComponentImpl.backStackActivityComponent.analyticsTracker()));
 
           case 4: // com.mirerex.dynamicFields2.base.DynamicFieldFormRequester
           // This case takes the presenter as an instance and the release requester as a provider.
           // Case 8 in turn takes this requester as an instance, so the release requester must stay
           // behind a provider here.
-          return (T) releaseProposalComponentImpl.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance((DynamicFieldFormPresenter) releaseProposalComponentImpl.dynamicFieldFormPresenterProvider.get(), (JsonParserExecutorManager) Preconditions.c(releaseProposalComponentImpl.backStackActivityComponent.jsonParserExecutorManager()), (DynamicFieldFormConfiguration) releaseProposalComponentImpl.configurationProvider.get(), (FieldValidationManager) releaseProposalComponentImpl.fieldValidationManagerProvider.get(), releaseProposalComponentImpl.releaseProposalRequesterProvider, releaseProposalComponentImpl.defaultEmptyApiDelegateProvider));
+          return (T) releaseProposalComponentImpl.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance((DynamicFieldFormPresenter) releaseProposalComponentImpl.dynamicFieldFormPresenterProvider.get(), (JsonParserExecutorManager) Preconditions.checkNotNullFromComponent(releaseProposalComponentImpl.backStackActivityComponent.jsonParserExecutorManager()), (DynamicFieldFormConfiguration) releaseProposalComponentImpl.configurationProvider.get(), (FieldValidationManager) releaseProposalComponentImpl.fieldValidationManagerProvider.get(), releaseProposalComponentImpl.releaseProposalRequesterProvider, releaseProposalComponentImpl.defaultEmptyApiDelegateProvider));
 
           case 5: // com.mirerex.dynamicFields2.base.DynamicFieldFormConfiguration
           // The form configuration is derived from the caller's ActionConfigurationWrapper plus a
@@ -481,7 +481,7 @@ public final class DaggerReleaseProposalComponent {
           // Each get() builds a new ReleaseProposalRequester with a new ReleaseListener and
           // CancelClickListener. Configuration, validation manager and form requester are shared
           // with the rest of the screen.
-          return (T) new ReleaseProposalRequester(releaseProposalComponentImpl.releaseListener(), releaseProposalComponentImpl.cancelClickListener(), releaseProposalComponentImpl.actionConfigurationWrapper, releaseProposalComponentImpl.holder, releaseProposalComponentImpl.textFieldDependenciesHolder(), (NetworkStatusHelper) Preconditions.c(releaseProposalComponentImpl.backStackActivityComponent.networkStatusHelper()), (FieldValidationManager) releaseProposalComponentImpl.fieldValidationManagerProvider.get(), (DynamicFieldFormConfiguration) releaseProposalComponentImpl.configurationProvider.get(), releaseProposalComponentImpl.stringRetriever(), (FieldUpdatedListenerManager) releaseProposalComponentImpl.fieldUpdatedListenerManagerProvider.get(), (DynamicFieldFormRequester) releaseProposalComponentImpl.dynamicFieldFormRequesterProvider.get());
+          return (T) new ReleaseProposalRequester(releaseProposalComponentImpl.releaseListener(), releaseProposalComponentImpl.cancelClickListener(), releaseProposalComponentImpl.actionConfigurationWrapper, releaseProposalComponentImpl.holder, releaseProposalComponentImpl.textFieldDependenciesHolder(), (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(releaseProposalComponentImpl.backStackActivityComponent.networkStatusHelper()), (FieldValidationManager) releaseProposalComponentImpl.fieldValidationManagerProvider.get(), (DynamicFieldFormConfiguration) releaseProposalComponentImpl.configurationProvider.get(), releaseProposalComponentImpl.stringRetriever(), (FieldUpdatedListenerManager) releaseProposalComponentImpl.fieldUpdatedListenerManagerProvider.get(), (DynamicFieldFormRequester) releaseProposalComponentImpl.dynamicFieldFormRequesterProvider.get());
 
           case 9: // com.mirerex.dynamicFields2.base.FieldUpdatedListenerHolder
           // This binding is stored and cast as FieldUpdatedListenerManager, and it is built from
@@ -516,7 +516,7 @@ public final class DaggerReleaseProposalComponent {
           return (T) new DisposableManager();
 
           case 18: // com.mirerex.analytics.SingleInScreenPageTracker
-          return (T) new SingleInScreenPageTracker((AnalyticsTracker) Preconditions.c(releaseProposalComponentImpl.backStackActivityComponent.analyticsTracker()));
+          return (T) new SingleInScreenPageTracker((AnalyticsTracker) Preconditions.checkNotNullFromComponent(releaseProposalComponentImpl.backStackActivityComponent.analyticsTracker()));
 
           // Reached only if an id has no case. It fails fast instead of returning null.
           default: throw new AssertionError(id);

@@ -87,12 +87,12 @@ public final class DaggerResetProposalComponent {
     private static final class Factory implements ResetProposalComponent.Factory {
         @Override
         public ResetProposalComponent create(ProposalDetailsClickListener proposalDetailsClickListener, ActionConfigurationWrapper actionConfigurationWrapper, ProposalStatus proposalStatus, boolean proposalFlag, DynamicFieldFormLayout layout, BackStackActivityComponent backStackActivityComponent) {
-            Preconditions.a(proposalDetailsClickListener);
-            Preconditions.a(actionConfigurationWrapper);
-            Preconditions.a(proposalStatus);
-            Preconditions.a(proposalFlag);
-            Preconditions.a(layout);
-            Preconditions.a(backStackActivityComponent);
+            Preconditions.checkNotNull(proposalDetailsClickListener);
+            Preconditions.checkNotNull(actionConfigurationWrapper);
+            Preconditions.checkNotNull(proposalStatus);
+            Preconditions.checkNotNull(proposalFlag);
+            Preconditions.checkNotNull(layout);
+            Preconditions.checkNotNull(backStackActivityComponent);
             // The argument order changes here: the parent component comes first in the
             // implementation's constructor.
             return new ResetProposalComponentImpl(backStackActivityComponent, proposalDetailsClickListener, actionConfigurationWrapper, proposalStatus, proposalFlag, layout);
@@ -186,35 +186,35 @@ public final class DaggerResetProposalComponent {
         @SuppressWarnings("unchecked")
         private void initialize(final BackStackActivityComponent backStackActivityComponent, final ProposalDetailsClickListener proposalDetailsClickListener, final ActionConfigurationWrapper actionConfigurationWrapper, final ProposalStatus proposalStatus, final Boolean proposalFlag, final DynamicFieldFormLayout ignored) {
             this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(thisComponent, 1);
-            this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<>(thisComponent, 0));
+            this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(thisComponent, 0));
             this.jobPickerClickListenerProvider = new SwitchingProvider<>(thisComponent, 2);
             // The presenter and the requester depend on each other through providers 3, 4 and 8,
             // so both fields start as DelegateFactory placeholders that other SwitchingProviders
             // can capture right away. Each placeholder is paired with its real provider further
             // down in this method.
             this.dynamicFieldFormPresenterProvider = new DelegateFactory<>();
-            this.dynamicFieldFormConfigurationProvider = DoubleCheck.c(new SwitchingProvider<>(thisComponent, 5));
-            this.dynamicFieldFormDelegateProvider = DoubleCheck.c(new SwitchingProvider<>(thisComponent, 7));
-            this.fieldValidationManagerProvider = DoubleCheck.c(new SwitchingProvider<>(thisComponent, 6));
-            this.dateHelperProvider = SingleCheck.a(new SwitchingProvider<>(thisComponent, 10));
-            this.dateFormatHelperProvider = SingleCheck.a(new SwitchingProvider<>(thisComponent, 9));
-            this.fieldUpdatedListenerManagerProvider = DoubleCheck.c(new SwitchingProvider<>(thisComponent, 11));
+            this.dynamicFieldFormConfigurationProvider = DoubleCheck.provider(new SwitchingProvider<>(thisComponent, 5));
+            this.dynamicFieldFormDelegateProvider = DoubleCheck.provider(new SwitchingProvider<>(thisComponent, 7));
+            this.fieldValidationManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(thisComponent, 6));
+            this.dateHelperProvider = SingleCheck.provider(new SwitchingProvider<>(thisComponent, 10));
+            this.dateFormatHelperProvider = SingleCheck.provider(new SwitchingProvider<>(thisComponent, 9));
+            this.fieldUpdatedListenerManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(thisComponent, 11));
             this.dynamicFieldFormRequesterProvider = new DelegateFactory<>();
             this.resetProposalRequesterProvider = new SwitchingProvider<>(thisComponent, 8);
-            this.emptyApiDelegateProvider = SingleCheck.a(new SwitchingProvider<>(thisComponent, 12));
-            DelegateFactory.a(this.dynamicFieldFormRequesterProvider, DoubleCheck.c(new SwitchingProvider<>(thisComponent, 4)));
+            this.emptyApiDelegateProvider = SingleCheck.provider(new SwitchingProvider<>(thisComponent, 12));
+            DelegateFactory.setDelegate(this.dynamicFieldFormRequesterProvider, DoubleCheck.provider(new SwitchingProvider<>(thisComponent, 4)));
             this.saveRequestDelegateProvider = new SwitchingProvider<>(thisComponent, 13);
-            this.dynamicFieldFormPagerDataProvider = DoubleCheck.c(new SwitchingProvider<>(thisComponent, 14));
-            this.viewModeDelegateProvider = DoubleCheck.c(new SwitchingProvider<>(thisComponent, 15));
-            this.viewFactoryHolderProvider = DoubleCheck.c(new SwitchingProvider<>(thisComponent, 16));
-            this.saveResponseSubjectProvider = DoubleCheck.c(new SwitchingProvider<>(thisComponent, 17));
-            this.tempFileUploadStateProvider = DoubleCheck.c(new SwitchingProvider<>(thisComponent, 18));
-            this.disposableManagerProvider = DoubleCheck.c(new SwitchingProvider<>(thisComponent, 19));
+            this.dynamicFieldFormPagerDataProvider = DoubleCheck.provider(new SwitchingProvider<>(thisComponent, 14));
+            this.viewModeDelegateProvider = DoubleCheck.provider(new SwitchingProvider<>(thisComponent, 15));
+            this.viewFactoryHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(thisComponent, 16));
+            this.saveResponseSubjectProvider = DoubleCheck.provider(new SwitchingProvider<>(thisComponent, 17));
+            this.tempFileUploadStateProvider = DoubleCheck.provider(new SwitchingProvider<>(thisComponent, 18));
+            this.disposableManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(thisComponent, 19));
             // The presenter is paired last among the form bindings. Everything provider 3 resolves
             // at get() time has been assigned above: configuration, pager data, view mode, view
             // factory, save response subject, upload state and disposables.
-            DelegateFactory.a(this.dynamicFieldFormPresenterProvider, DoubleCheck.c(new SwitchingProvider<>(thisComponent, 3)));
-            this.pageTrackerProvider = DoubleCheck.c(new SwitchingProvider<>(thisComponent, 20));
+            DelegateFactory.setDelegate(this.dynamicFieldFormPresenterProvider, DoubleCheck.provider(new SwitchingProvider<>(thisComponent, 3)));
+            this.pageTrackerProvider = DoubleCheck.provider(new SwitchingProvider<>(thisComponent, 20));
         }
 
         @Override
@@ -223,15 +223,15 @@ public final class DaggerResetProposalComponent {
         }
 
         private ApiErrorHandler createApiErrorHandler() {
-            return new ApiErrorHandler(createSessionManager(), Preconditions.c(this.backStackComponent.loginTypeHolder()), Preconditions.c(this.backStackComponent.eventBus()), Preconditions.c(this.backStackComponent.rxSettingStore()));
+            return new ApiErrorHandler(createSessionManager(), Preconditions.checkNotNullFromComponent(this.backStackComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(this.backStackComponent.eventBus()), Preconditions.checkNotNullFromComponent(this.backStackComponent.rxSettingStore()));
         }
 
         private BuilderDataManager createBuilderDataManager() {
-            return new BuilderDataManager(Preconditions.c(this.backStackComponent.builderDataSource()), new BuilderConverter(), createSelectionManager());
+            return new BuilderDataManager(Preconditions.checkNotNullFromComponent(this.backStackComponent.builderDataSource()), new BuilderConverter(), createSelectionManager());
         }
 
         private CancelClickListener createCancelClickListener() {
-            return CancelClickListener_Factory.newInstance(Preconditions.c(this.backStackComponent.layoutPusher()));
+            return CancelClickListener_Factory.newInstance(Preconditions.checkNotNullFromComponent(this.backStackComponent.layoutPusher()));
         }
 
         /**
@@ -247,7 +247,7 @@ public final class DaggerResetProposalComponent {
          * re-enter that case. Provider 8 is its only caller.
          */
         private ResetProposalListener createResetProposalListener() {
-            return new ResetProposalListener(this.proposalFlag, this.actionConfigurationWrapper, this.dynamicFieldFormPresenterProvider.get(), this.dynamicFieldFormDelegateProvider.get(), this.proposalDetailsClickListener, Preconditions.c(this.backStackComponent.layoutPusher()));
+            return new ResetProposalListener(this.proposalFlag, this.actionConfigurationWrapper, this.dynamicFieldFormPresenterProvider.get(), this.dynamicFieldFormDelegateProvider.get(), this.proposalDetailsClickListener, Preconditions.checkNotNullFromComponent(this.backStackComponent.layoutPusher()));
         }
 
         /**
@@ -255,15 +255,15 @@ public final class DaggerResetProposalComponent {
          * holds its own SelectionManager over the same sources.
          */
         private SelectionManager createSelectionManager() {
-            return new SelectionManager(Preconditions.c(this.backStackComponent.itemToSelectDataSource()), Preconditions.c(this.backStackComponent.jobsiteDataSource()), Preconditions.c(this.backStackComponent.jobsiteGroupDataSource()), Preconditions.c(this.backStackComponent.projectManagerDataSource()), Preconditions.c(this.backStackComponent.builderDataSource()));
+            return new SelectionManager(Preconditions.checkNotNullFromComponent(this.backStackComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(this.backStackComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(this.backStackComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(this.backStackComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(this.backStackComponent.builderDataSource()));
         }
 
         private TextFieldDependenciesHolder createTextFieldDependenciesHolder() {
-            return new TextFieldDependenciesHolder(fieldUpdatedListenerManagerProvider.get(), fieldValidationManagerProvider.get(), Preconditions.c(this.backStackComponent.dialogDisplayer()), Preconditions.c(this.backStackComponent.analyticsTracker()));
+            return new TextFieldDependenciesHolder(fieldUpdatedListenerManagerProvider.get(), fieldValidationManagerProvider.get(), Preconditions.checkNotNullFromComponent(this.backStackComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(this.backStackComponent.analyticsTracker()));
         }
 
         private TimeClockEventSyncer createTimeClockEventSyncer() {
-            return new TimeClockEventSyncer(Preconditions.c(this.backStackComponent.applicationContext()), Preconditions.c(this.backStackComponent.sessionInformation()), Preconditions.c(this.backStackComponent.timeClockEventDataSource()));
+            return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(this.backStackComponent.applicationContext()), Preconditions.checkNotNullFromComponent(this.backStackComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(this.backStackComponent.timeClockEventDataSource()));
         }
 
         /**
@@ -274,7 +274,7 @@ public final class DaggerResetProposalComponent {
             WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
             WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
             WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-            WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(this.backStackComponent.rxSettingStore()));
+            WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(this.backStackComponent.rxSettingStore()));
             return instance;
         }
 
@@ -285,22 +285,22 @@ public final class DaggerResetProposalComponent {
          * new on each call.
          */
         private DynamicFieldFormView injectDynamicFieldFormView(DynamicFieldFormView instance) {
-            ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(this.backStackComponent.layoutPusher()));
+            ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(this.backStackComponent.layoutPusher()));
             ViewModeViewBase_MembersInjector.injectStringRetriever(instance, createStringRetriever());
-            ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(this.backStackComponent.dialogDisplayer()));
-            ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(this.backStackComponent.jobsiteHolder()));
+            ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(this.backStackComponent.dialogDisplayer()));
+            ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(this.backStackComponent.jobsiteHolder()));
             ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, createToolbarDependenciesHolder());
-            ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(this.backStackComponent.networkStatusHelper()));
+            ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(this.backStackComponent.networkStatusHelper()));
             DynamicFieldFormView_MembersInjector.injectPresenter(instance, dynamicFieldFormPresenterProvider.get());
             DynamicFieldFormView_MembersInjector.injectPageTracker(instance, pageTrackerProvider.get());
             DynamicFieldFormView_MembersInjector.injectPagerData(instance, dynamicFieldFormPagerDataProvider.get());
             DynamicFieldFormView_MembersInjector.injectConfiguration(instance, dynamicFieldFormConfigurationProvider.get());
             DynamicFieldFormView_MembersInjector.injectViewFactoryHolder(instance, viewFactoryHolderProvider.get());
-            DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(this.backStackComponent.loadingSpinnerDisplayer()));
+            DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(this.backStackComponent.loadingSpinnerDisplayer()));
             DynamicFieldFormView_MembersInjector.injectFieldPositionFinder(instance, createDynamicFieldPositionFinder());
             DynamicFieldFormView_MembersInjector.injectViewModeDelegate(instance, viewModeDelegateProvider.get());
             DynamicFieldFormView_MembersInjector.injectFormDelegate(instance, dynamicFieldFormDelegateProvider.get());
-            DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(instance, Preconditions.c(this.backStackComponent.analyticsTracker()));
+            DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(instance, Preconditions.checkNotNullFromComponent(this.backStackComponent.analyticsTracker()));
             return instance;
         }
 
@@ -312,7 +312,7 @@ public final class DaggerResetProposalComponent {
             WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
             WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
             WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-            WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(this.backStackComponent.rxSettingStore()));
+            WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(this.backStackComponent.rxSettingStore()));
             return instance;
         }
 
@@ -321,7 +321,7 @@ public final class DaggerResetProposalComponent {
         }
 
         private JobsiteDataManager createJobsiteDataManager() {
-            return new JobsiteDataManager(Preconditions.c(this.backStackComponent.jobsiteDataSource()), createJobsiteConverter(), Preconditions.c(this.backStackComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(this.backStackComponent.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.c(this.backStackComponent.rxSettingStore()), createSelectionManager(), Preconditions.c(this.backStackComponent.recentJobsiteDataSource()));
+            return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(this.backStackComponent.jobsiteDataSource()), createJobsiteConverter(), Preconditions.checkNotNullFromComponent(this.backStackComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(this.backStackComponent.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(this.backStackComponent.rxSettingStore()), createSelectionManager(), Preconditions.checkNotNullFromComponent(this.backStackComponent.recentJobsiteDataSource()));
         }
 
         /**
@@ -329,27 +329,27 @@ public final class DaggerResetProposalComponent {
          * from provider 0.
          */
         private JobsiteDropDownDependenciesHolder createJobsiteDropDownDependenciesHolder() {
-            return new JobsiteDropDownDependenciesHolder(Preconditions.c(this.backStackComponent.jobsiteHolder()), Preconditions.c(this.backStackComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, createJobsiteDataManager(), createBuilderDataManager(), Preconditions.c(this.backStackComponent.currentJobsiteHolder()), Preconditions.c(this.backStackComponent.rxSettingStore()), Preconditions.c(this.backStackComponent.jobsiteSelectedRelay()), Preconditions.c(this.backStackComponent.selectedJobStateUpdater()));
+            return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(this.backStackComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(this.backStackComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, createJobsiteDataManager(), createBuilderDataManager(), Preconditions.checkNotNullFromComponent(this.backStackComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(this.backStackComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(this.backStackComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(this.backStackComponent.selectedJobStateUpdater()));
         }
 
         private JobsiteFilterStatusDropDownHelper createJobsiteFilterStatusDropDownHelper() {
-            return new JobsiteFilterStatusDropDownHelper(Preconditions.c(this.backStackComponent.rxSettingStore()));
+            return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(this.backStackComponent.rxSettingStore()));
         }
 
         private JobsiteFilterer createJobsiteFilterer() {
-            return new JobsiteFilterer(Preconditions.c(this.backStackComponent.jobsiteDataSource()), Preconditions.c(this.backStackComponent.jobsiteGroupDataSource()), Preconditions.c(this.backStackComponent.projectManagerDataSource()), Preconditions.c(this.backStackComponent.builderDataSource()));
+            return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(this.backStackComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(this.backStackComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(this.backStackComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(this.backStackComponent.builderDataSource()));
         }
 
         private JobsiteGroupDataManager createJobsiteGroupDataManager() {
-            return new JobsiteGroupDataManager(Preconditions.c(this.backStackComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
+            return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(this.backStackComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
         }
 
         private OfflineDataSyncer createOfflineDataSyncer() {
-            return new OfflineDataSyncer(Preconditions.c(this.backStackComponent.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.c(this.backStackComponent.loginTypeHolder()), Preconditions.c(this.backStackComponent.applicationContext()));
+            return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(this.backStackComponent.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.checkNotNullFromComponent(this.backStackComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(this.backStackComponent.applicationContext()));
         }
 
         private ProjectManagerDataManager createProjectManagerDataManager() {
-            return new ProjectManagerDataManager(Preconditions.c(this.backStackComponent.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
+            return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(this.backStackComponent.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
         }
 
         /**
@@ -358,11 +358,11 @@ public final class DaggerResetProposalComponent {
          * one.
          */
         private SessionManager createSessionManager() {
-            return new SessionManager(Preconditions.c(this.backStackComponent.applicationContext()), Preconditions.c(this.backStackComponent.jobsiteHolder()), Preconditions.c(this.backStackComponent.loginTypeHolder()), Preconditions.c(this.backStackComponent.logoutSubject()), createStringRetriever(), Preconditions.c(this.backStackComponent.database()), Preconditions.c(this.backStackComponent.intercomHelper()), Preconditions.c(this.backStackComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(this.backStackComponent.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.c(this.backStackComponent.responseDataSource()), Preconditions.c(this.backStackComponent.sardineHelper()));
+            return new SessionManager(Preconditions.checkNotNullFromComponent(this.backStackComponent.applicationContext()), Preconditions.checkNotNullFromComponent(this.backStackComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(this.backStackComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(this.backStackComponent.logoutSubject()), createStringRetriever(), Preconditions.checkNotNullFromComponent(this.backStackComponent.database()), Preconditions.checkNotNullFromComponent(this.backStackComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(this.backStackComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(this.backStackComponent.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.checkNotNullFromComponent(this.backStackComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(this.backStackComponent.sardineHelper()));
         }
 
         private StringRetriever createStringRetriever() {
-            return new StringRetriever(Preconditions.c(this.backStackComponent.applicationContext()));
+            return new StringRetriever(Preconditions.checkNotNullFromComponent(this.backStackComponent.applicationContext()));
         }
 
         /**
@@ -370,7 +370,7 @@ public final class DaggerResetProposalComponent {
          * selection managers. Only the drop-down presenter comes from a provider field.
          */
         private ToolbarDependenciesHolder createToolbarDependenciesHolder() {
-            return new ToolbarDependenciesHolder(Preconditions.c(this.backStackComponent.jobsiteHolder()), Preconditions.c(this.backStackComponent.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), Preconditions.c(this.backStackComponent.loginTypeHolder()), Preconditions.c(this.backStackComponent.networkStatusHelper()), createStringRetriever(), Preconditions.c(this.backStackComponent.layoutPusher()));
+            return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(this.backStackComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(this.backStackComponent.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(this.backStackComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(this.backStackComponent.networkStatusHelper()), createStringRetriever(), Preconditions.checkNotNullFromComponent(this.backStackComponent.layoutPusher()));
         }
 
         private static final class SwitchingProvider<T> implements Provider<T> {
@@ -394,25 +394,25 @@ public final class DaggerResetProposalComponent {
                 switch (providerId) {
                     // The drop-down presenter receives the update requester as a provider, so no
                     // requester is built until the presenter asks for one.
-                    case 0: return (T) new JobsiteDropDownPresenter(Preconditions.c(component.backStackComponent.loadingSpinnerDisplayer()), Preconditions.c(component.backStackComponent.dialogDisplayer()), Preconditions.c(component.backStackComponent.jobsiteHolder()), Preconditions.c(component.backStackComponent.jobsiteSelectedRelay()), component.jobsiteUpdateRequesterProvider, Preconditions.c(component.backStackComponent.eventBus()));
+                    case 0: return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(component.backStackComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(component.backStackComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(component.backStackComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(component.backStackComponent.jobsiteSelectedRelay()), component.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(component.backStackComponent.eventBus()));
                     // This provider is unwrapped, so each get() returns a new
                     // JobsiteUpdateRequester with its own data managers, SessionManager and
                     // ApiErrorHandler. Provider 0 holds it only as a provider.
-                    case 1: return (T) component.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(component.backStackComponent.rxSettingStore()), Preconditions.c(component.backStackComponent.serviceFactory()), Preconditions.c(component.backStackComponent.jobsiteHolder()), component.createJobsiteGroupDataManager(), component.createProjectManagerDataManager(), component.createBuilderDataManager(), component.createJobsiteFilterStatusDropDownHelper(), Preconditions.c(component.backStackComponent.loginTypeHolder()), Preconditions.c(component.backStackComponent.selectedJobStateUpdater())));
+                    case 1: return (T) component.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(component.backStackComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(component.backStackComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(component.backStackComponent.jobsiteHolder()), component.createJobsiteGroupDataManager(), component.createProjectManagerDataManager(), component.createBuilderDataManager(), component.createJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(component.backStackComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(component.backStackComponent.selectedJobStateUpdater())));
                     // Each get() hands back the parent component's listener. The field is a raw
                     // Provider and is passed on unresolved to JobsiteDropDownDependenciesHolder.
-                    case 2: return (T) Preconditions.c(component.backStackComponent.jobPickerClickListener());
+                    case 2: return (T) Preconditions.checkNotNullFromComponent(component.backStackComponent.jobPickerClickListener());
                     // The requester and the field updated listener manager reach the presenter as
                     // providers, not instances, because each leads back to this case: provider 4
                     // resolves the presenter directly, and provider 11 resolves provider 6, which
                     // resolves the presenter. Resolving either one here would re-enter provider 3
                     // before the presenter exists. The field validation manager is wrapped for the
                     // same reason.
-                    case 3: return (T) DynamicFieldFormPresenter_Factory.newInstance(component.dynamicFieldFormRequesterProvider, component.saveRequestDelegateProvider, component.dynamicFieldFormConfigurationProvider.get(), Preconditions.c(component.backStackComponent.dialogDisplayer()), Preconditions.c(component.backStackComponent.layoutPusher()), Preconditions.c(component.backStackComponent.loadingSpinnerDisplayer()), component.dynamicFieldFormPagerDataProvider.get(), component.viewModeDelegateProvider.get(), component.viewFactoryHolderProvider.get(), component.saveResponseSubjectProvider.get(), component.createStringRetriever(), component.fieldUpdatedListenerManagerProvider, component.dynamicFieldFormDelegateProvider.get(), DoubleCheck.b(component.fieldValidationManagerProvider), component.tempFileUploadStateProvider.get(), component.disposableManagerProvider.get(), Preconditions.c(component.backStackComponent.networkStatusHelper()), Preconditions.c(component.backStackComponent.analyticsTracker()));
+                    case 3: return (T) DynamicFieldFormPresenter_Factory.newInstance(component.dynamicFieldFormRequesterProvider, component.saveRequestDelegateProvider, component.dynamicFieldFormConfigurationProvider.get(), Preconditions.checkNotNullFromComponent(component.backStackComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(component.backStackComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(component.backStackComponent.loadingSpinnerDisplayer()), component.dynamicFieldFormPagerDataProvider.get(), component.viewModeDelegateProvider.get(), component.viewFactoryHolderProvider.get(), component.saveResponseSubjectProvider.get(), component.createStringRetriever(), component.fieldUpdatedListenerManagerProvider, component.dynamicFieldFormDelegateProvider.get(), DoubleCheck.lazy(component.fieldValidationManagerProvider), component.tempFileUploadStateProvider.get(), component.disposableManagerProvider.get(), Preconditions.checkNotNullFromComponent(component.backStackComponent.networkStatusHelper()), Preconditions.checkNotNullFromComponent(component.backStackComponent.analyticsTracker()));
                     // The reset-proposal requester and the empty API delegate go in as providers.
                     // Provider 8 itself resolves this requester, so building it here would loop
                     // back into this case.
-                    case 4: return (T) component.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance(component.dynamicFieldFormPresenterProvider.get(), Preconditions.c(component.backStackComponent.jsonParserExecutorManager()), component.dynamicFieldFormConfigurationProvider.get(), component.fieldValidationManagerProvider.get(), component.resetProposalRequesterProvider, component.emptyApiDelegateProvider));
+                    case 4: return (T) component.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance(component.dynamicFieldFormPresenterProvider.get(), Preconditions.checkNotNullFromComponent(component.backStackComponent.jsonParserExecutorManager()), component.dynamicFieldFormConfigurationProvider.get(), component.fieldValidationManagerProvider.get(), component.resetProposalRequesterProvider, component.emptyApiDelegateProvider));
                     case 5: return (T) ResetProposalProvidesModule_ProvideDynamicFieldFormConfigurationFactory.provideDynamicFieldFormConfiguration(component.createStringRetriever(), component.actionConfigurationWrapper);
                     // Id 6 feeds fieldValidationManagerProvider. It resolves the presenter, and
                     // provider 11 resolves it in turn, which is why the presenter takes both
@@ -424,7 +424,7 @@ public final class DaggerResetProposalComponent {
                     // CancelClickListener and TextFieldDependenciesHolder. It resolves the form
                     // requester and, through the listener, the presenter, which is why provider 4
                     // holds it only as a provider.
-                    case 8: return (T) new ResetProposalRequester(component.createCancelClickListener(), component.actionConfigurationWrapper, component.createResetProposalListener(), component.proposalStatus, component.dateFormatHelperProvider.get(), component.createTextFieldDependenciesHolder(), Preconditions.c(component.backStackComponent.networkStatusHelper()), component.fieldValidationManagerProvider.get(), component.dynamicFieldFormConfigurationProvider.get(), component.createStringRetriever(), component.fieldUpdatedListenerManagerProvider.get(), component.dynamicFieldFormRequesterProvider.get());
+                    case 8: return (T) new ResetProposalRequester(component.createCancelClickListener(), component.actionConfigurationWrapper, component.createResetProposalListener(), component.proposalStatus, component.dateFormatHelperProvider.get(), component.createTextFieldDependenciesHolder(), Preconditions.checkNotNullFromComponent(component.backStackComponent.networkStatusHelper()), component.fieldValidationManagerProvider.get(), component.dynamicFieldFormConfigurationProvider.get(), component.createStringRetriever(), component.fieldUpdatedListenerManagerProvider.get(), component.dynamicFieldFormRequesterProvider.get());
                     case 9: return (T) new DateFormatHelper(component.dateHelperProvider.get(), component.createStringRetriever());
                     case 10: return (T) new DateHelper();
                     case 11: return (T) FieldUpdatedListenerHolder_Factory.newInstance(component.fieldValidationManagerProvider.get());
@@ -438,7 +438,7 @@ public final class DaggerResetProposalComponent {
                     case 17: return (T) DynamicFieldFormProvidesModule_ProvideSaveResponseSubjectFactory.provideSaveResponseSubject();
                     case 18: return (T) DynamicFieldFormTempFileUploadState_Factory.newInstance();
                     case 19: return (T) new DisposableManager();
-                    case 20: return (T) new SingleInScreenPageTracker(Preconditions.c(component.backStackComponent.analyticsTracker()));
+                    case 20: return (T) new SingleInScreenPageTracker(Preconditions.checkNotNullFromComponent(component.backStackComponent.analyticsTracker()));
                     // This is reached only when a SwitchingProvider carries an id with no case
                     // here. A new binding needs both a case and an id that nothing else uses.
                     default: throw new AssertionError(providerId);

@@ -86,9 +86,9 @@ public final class DaggerOnlinePaymentDetailsComponent {
     @Override
     public OnlinePaymentDetailsComponent create(JsonNode jsonNode,
         DynamicFieldFormLayout dynamicFormLayout, BackStackActivityComponent backStackActivityComponent) {
-      Preconditions.a(jsonNode);
-      Preconditions.a(dynamicFormLayout);
-      Preconditions.a(backStackActivityComponent);
+      Preconditions.checkNotNull(jsonNode);
+      Preconditions.checkNotNull(dynamicFormLayout);
+      Preconditions.checkNotNull(backStackActivityComponent);
       // The component constructor takes the parent component first, so the argument order here
       // differs from create's.
       return new OnlinePaymentDetailsComponentImpl(backStackActivityComponent, jsonNode, dynamicFormLayout);
@@ -162,11 +162,11 @@ public final class DaggerOnlinePaymentDetailsComponent {
      * and one inside this handler.
      */
     private ApiErrorHandler apiErrorHandler() {
-      return new ApiErrorHandler(sessionManager(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.eventBus()), Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new ApiErrorHandler(sessionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private BuilderDataManager builderDataManager() {
-      return new BuilderDataManager(Preconditions.c(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
     }
 
     private DynamicFieldPositionFinder dynamicFieldPositionFinder() {
@@ -183,14 +183,14 @@ public final class DaggerOnlinePaymentDetailsComponent {
     private void initialize(final BackStackActivityComponent backStackActivityComponentParam,
         final JsonNode jsonNodeParam, final DynamicFieldFormLayout dynamicFormLayoutParam) {
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(onlinePaymentDetailsComponentImpl, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<JobsiteDropDownPresenter>(onlinePaymentDetailsComponentImpl, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<JobsiteDropDownPresenter>(onlinePaymentDetailsComponentImpl, 0));
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(onlinePaymentDetailsComponentImpl, 2);
       // Placeholder for the presenter. Its delegate is attached at the end of initialize.
       this.dynamicFieldFormPresenterProvider = new DelegateFactory<DynamicFieldFormPresenter>();
-      this.dynamicFieldFormConfigurationProvider = DoubleCheck.c(new SwitchingProvider<DynamicFieldFormConfiguration>(onlinePaymentDetailsComponentImpl, 5));
-      this.dynamicFormHolderProvider = DoubleCheck.c(new SwitchingProvider<DynamicFieldFormHolder>(onlinePaymentDetailsComponentImpl, 7));
-      this.fieldValidationManagerProvider = DoubleCheck.c(new SwitchingProvider<FieldValidationManager>(onlinePaymentDetailsComponentImpl, 6));
-      this.fieldUpdatedListenerManagerProvider = DoubleCheck.c(new SwitchingProvider<FieldUpdatedListenerManager>(onlinePaymentDetailsComponentImpl, 9));
+      this.dynamicFieldFormConfigurationProvider = DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormConfiguration>(onlinePaymentDetailsComponentImpl, 5));
+      this.dynamicFormHolderProvider = DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormHolder>(onlinePaymentDetailsComponentImpl, 7));
+      this.fieldValidationManagerProvider = DoubleCheck.provider(new SwitchingProvider<FieldValidationManager>(onlinePaymentDetailsComponentImpl, 6));
+      this.fieldUpdatedListenerManagerProvider = DoubleCheck.provider(new SwitchingProvider<FieldUpdatedListenerManager>(onlinePaymentDetailsComponentImpl, 9));
       // Placeholder for the form requester, which both the payment details requester and the API
       // delegate ask for when built.
       this.dynamicFieldFormRequesterProvider = new DelegateFactory<DynamicFieldFormRequester>();
@@ -198,17 +198,17 @@ public final class DaggerOnlinePaymentDetailsComponent {
       // SingleCheck keeps the first delegate it builds, so within one component this provider
       // hands out a single PaymentDetailsApiDelegate and with it a single jsonNode.
       this.paymentDetailsApiDelegateProvider = SingleCheck.provider(new SwitchingProvider<PaymentDetailsApiDelegate>(onlinePaymentDetailsComponentImpl, 10));
-      DelegateFactory.setDelegate(this.dynamicFieldFormRequesterProvider, DoubleCheck.c(new SwitchingProvider<DynamicFieldFormRequester>(onlinePaymentDetailsComponentImpl, 4)));
+      DelegateFactory.setDelegate(this.dynamicFieldFormRequesterProvider, DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormRequester>(onlinePaymentDetailsComponentImpl, 4)));
       this.saveRequestDelegateProvider = new SwitchingProvider<>(onlinePaymentDetailsComponentImpl, 11);
-      this.dynamicFieldFormPagerDataProvider = DoubleCheck.c(new SwitchingProvider<DynamicFieldFormPagerData>(onlinePaymentDetailsComponentImpl, 12));
-      this.viewModeDelegateProvider = DoubleCheck.c(new SwitchingProvider<ViewModeDelegate>(onlinePaymentDetailsComponentImpl, 13));
-      this.viewFactoryHolderProvider = DoubleCheck.c(new SwitchingProvider<ViewFactoryHolder>(onlinePaymentDetailsComponentImpl, 14));
-      this.saveResponseSubjectProvider = DoubleCheck.c(new SwitchingProvider<BehaviorSubject>(onlinePaymentDetailsComponentImpl, 15));
-      this.dynamicFieldFormTempFileUploadStateProvider = DoubleCheck.c(new SwitchingProvider<DynamicFieldFormTempFileUploadState>(onlinePaymentDetailsComponentImpl, 16));
-      this.disposableManagerProvider = DoubleCheck.c(new SwitchingProvider<DisposableManager>(onlinePaymentDetailsComponentImpl, 17));
+      this.dynamicFieldFormPagerDataProvider = DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormPagerData>(onlinePaymentDetailsComponentImpl, 12));
+      this.viewModeDelegateProvider = DoubleCheck.provider(new SwitchingProvider<ViewModeDelegate>(onlinePaymentDetailsComponentImpl, 13));
+      this.viewFactoryHolderProvider = DoubleCheck.provider(new SwitchingProvider<ViewFactoryHolder>(onlinePaymentDetailsComponentImpl, 14));
+      this.saveResponseSubjectProvider = DoubleCheck.provider(new SwitchingProvider<BehaviorSubject>(onlinePaymentDetailsComponentImpl, 15));
+      this.dynamicFieldFormTempFileUploadStateProvider = DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormTempFileUploadState>(onlinePaymentDetailsComponentImpl, 16));
+      this.disposableManagerProvider = DoubleCheck.provider(new SwitchingProvider<DisposableManager>(onlinePaymentDetailsComponentImpl, 17));
       // Attached last. From here on, get() on either placeholder resolves to a real provider.
-      DelegateFactory.setDelegate(this.dynamicFieldFormPresenterProvider, DoubleCheck.c(new SwitchingProvider<DynamicFieldFormPresenter>(onlinePaymentDetailsComponentImpl, 3)));
-      this.singleInScreenPageTrackerProvider = DoubleCheck.c(new SwitchingProvider<SingleInScreenPageTracker>(onlinePaymentDetailsComponentImpl, 18));
+      DelegateFactory.setDelegate(this.dynamicFieldFormPresenterProvider, DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormPresenter>(onlinePaymentDetailsComponentImpl, 3)));
+      this.singleInScreenPageTrackerProvider = DoubleCheck.provider(new SwitchingProvider<SingleInScreenPageTracker>(onlinePaymentDetailsComponentImpl, 18));
     }
 
     private DynamicFieldFormRequester injectDynamicFieldFormRequester(
@@ -216,7 +216,7 @@ public final class DaggerOnlinePaymentDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -227,22 +227,22 @@ public final class DaggerOnlinePaymentDetailsComponent {
      * direct stringRetriever() call above.
      */
     private DynamicFieldFormView injectDynamicFieldFormView(DynamicFieldFormView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackActivityComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, stringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackActivityComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(backStackActivityComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, toolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       DynamicFieldFormView_MembersInjector.injectPresenter(instance, dynamicFieldFormPresenterProvider.get());
       DynamicFieldFormView_MembersInjector.injectPageTracker(instance, singleInScreenPageTrackerProvider.get());
       DynamicFieldFormView_MembersInjector.injectPagerData(instance, dynamicFieldFormPagerDataProvider.get());
       DynamicFieldFormView_MembersInjector.injectConfiguration(instance, dynamicFieldFormConfigurationProvider.get());
       DynamicFieldFormView_MembersInjector.injectViewFactoryHolder(instance, viewFactoryHolderProvider.get());
-      DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
+      DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
       DynamicFieldFormView_MembersInjector.injectFieldPositionFinder(instance, dynamicFieldPositionFinder());
       DynamicFieldFormView_MembersInjector.injectViewModeDelegate(instance, viewModeDelegateProvider.get());
       DynamicFieldFormView_MembersInjector.injectFormDelegate(instance, dynamicFormHolderProvider.get());
-      DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(instance, Preconditions.c(backStackActivityComponent.analyticsTracker()));
+      DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
       return instance;
     }
 
@@ -252,7 +252,7 @@ public final class DaggerOnlinePaymentDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -261,62 +261,62 @@ public final class DaggerOnlinePaymentDetailsComponent {
     }
 
     private JobsiteDataManager jobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.c(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.c(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.c(backStackActivityComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.recentJobsiteDataSource()));
     }
 
     private JobsiteDropDownDependenciesHolder jobsiteDropDownDependenciesHolder() {
       // The job picker click listener goes in as a provider. The parent's listener is fetched only
       // when the holder asks for it, and fetched again on each ask, because its SwitchingProvider
       // is not wrapped.
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(backStackActivityComponent.rxSettingStore()), Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.c(backStackActivityComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.selectedJobStateUpdater()));
     }
 
     private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private JobsiteFilterer jobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private JobsiteGroupDataManager jobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
     }
 
     private OfflineDataSyncer offlineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private ProjectManagerDataManager projectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
     }
 
     /**
      * Returns a new SelectionManager on every call. Each data manager built here gets its own.
      */
     private SelectionManager selectionManager() {
-      return new SelectionManager(Preconditions.c(backStackActivityComponent.itemToSelectDataSource()), Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private SessionManager sessionManager() {
       // Every call also builds a new OfflineDataSyncer and TimeClockEventSyncer.
-      return new SessionManager(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.logoutSubject()), stringRetriever(), Preconditions.c(backStackActivityComponent.database()), Preconditions.c(backStackActivityComponent.intercomHelper()), Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.c(backStackActivityComponent.responseDataSource()), Preconditions.c(backStackActivityComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.logoutSubject()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.database()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sardineHelper()));
     }
 
     private StringRetriever stringRetriever() {
-      return new StringRetriever(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private TextFieldDependenciesHolder textFieldDependenciesHolder() {
-      return new TextFieldDependenciesHolder(fieldUpdatedListenerManagerProvider.get(), fieldValidationManagerProvider.get(), Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.analyticsTracker()));
+      return new TextFieldDependenciesHolder(fieldUpdatedListenerManagerProvider.get(), fieldValidationManagerProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
     }
 
     private TimeClockEventSyncer timeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockEventDataSource()));
     }
 
     private ToolbarDependenciesHolder toolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     /**
@@ -352,31 +352,31 @@ public final class DaggerOnlinePaymentDetailsComponent {
         // returns.
         switch (id) {
           case 0: // com.mirerex.job.session.JobsiteDropDownPresenter 
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(onlinePaymentDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(onlinePaymentDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(onlinePaymentDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.c(onlinePaymentDetailsComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), onlinePaymentDetailsComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(onlinePaymentDetailsComponentImpl.backStackActivityComponent.eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(onlinePaymentDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(onlinePaymentDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(onlinePaymentDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(onlinePaymentDetailsComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), onlinePaymentDetailsComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(onlinePaymentDetailsComponentImpl.backStackActivityComponent.eventBus()));
 
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester 
           // Each call builds a new requester with its own group, project manager and builder data
           // managers. Injection then adds its own SessionManager.
-          return (T) onlinePaymentDetailsComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(onlinePaymentDetailsComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.c(onlinePaymentDetailsComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.c(onlinePaymentDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), onlinePaymentDetailsComponentImpl.jobsiteGroupDataManager(), onlinePaymentDetailsComponentImpl.projectManagerDataManager(), onlinePaymentDetailsComponentImpl.builderDataManager(), onlinePaymentDetailsComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.c(onlinePaymentDetailsComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.c(onlinePaymentDetailsComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
+          return (T) onlinePaymentDetailsComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(onlinePaymentDetailsComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(onlinePaymentDetailsComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(onlinePaymentDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), onlinePaymentDetailsComponentImpl.jobsiteGroupDataManager(), onlinePaymentDetailsComponentImpl.projectManagerDataManager(), onlinePaymentDetailsComponentImpl.builderDataManager(), onlinePaymentDetailsComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(onlinePaymentDetailsComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(onlinePaymentDetailsComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
 
           case 2: // job picker click listener 
-          return (T) Preconditions.c(onlinePaymentDetailsComponentImpl.backStackActivityComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(onlinePaymentDetailsComponentImpl.backStackActivityComponent.jobPickerClickListener());
 
           case 3: // com.mirerex.dynamicFields2.base.DynamicFieldFormPresenter 
           // The form requester, the save request delegate and the field updated listener manager
           // go in as providers. Building the presenter therefore does not build the requester,
           // which needs the finished presenter (case 4). The field validation manager is not
           // fetched with get() here either, because case 6 needs the presenter.
-          return (T) DynamicFieldFormPresenter_Factory.newInstance(onlinePaymentDetailsComponentImpl.dynamicFieldFormRequesterProvider, onlinePaymentDetailsComponentImpl.saveRequestDelegateProvider, onlinePaymentDetailsComponentImpl.dynamicFieldFormConfigurationProvider.get(), Preconditions.c(onlinePaymentDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(onlinePaymentDetailsComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.c(onlinePaymentDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), onlinePaymentDetailsComponentImpl.dynamicFieldFormPagerDataProvider.get(), onlinePaymentDetailsComponentImpl.viewModeDelegateProvider.get(), onlinePaymentDetailsComponentImpl.viewFactoryHolderProvider.get(), onlinePaymentDetailsComponentImpl.saveResponseSubjectProvider.get(), onlinePaymentDetailsComponentImpl.stringRetriever(), onlinePaymentDetailsComponentImpl.fieldUpdatedListenerManagerProvider, onlinePaymentDetailsComponentImpl.dynamicFormHolderProvider.get(), DoubleCheck.b(onlinePaymentDetailsComponentImpl.fieldValidationManagerProvider), onlinePaymentDetailsComponentImpl.dynamicFieldFormTempFileUploadStateProvider.get(), onlinePaymentDetailsComponentImpl.disposableManagerProvider.get(), Preconditions.c(onlinePaymentDetailsComponentImpl.backStackActivityComponent.networkStatusHelper()), Preconditions.c(onlinePaymentDetailsComponentImpl.backStackActivityComponent.analyticsTracker()));
+          return (T) DynamicFieldFormPresenter_Factory.newInstance(onlinePaymentDetailsComponentImpl.dynamicFieldFormRequesterProvider, onlinePaymentDetailsComponentImpl.saveRequestDelegateProvider, onlinePaymentDetailsComponentImpl.dynamicFieldFormConfigurationProvider.get(), Preconditions.checkNotNullFromComponent(onlinePaymentDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(onlinePaymentDetailsComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(onlinePaymentDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), onlinePaymentDetailsComponentImpl.dynamicFieldFormPagerDataProvider.get(), onlinePaymentDetailsComponentImpl.viewModeDelegateProvider.get(), onlinePaymentDetailsComponentImpl.viewFactoryHolderProvider.get(), onlinePaymentDetailsComponentImpl.saveResponseSubjectProvider.get(), onlinePaymentDetailsComponentImpl.stringRetriever(), onlinePaymentDetailsComponentImpl.fieldUpdatedListenerManagerProvider, onlinePaymentDetailsComponentImpl.dynamicFormHolderProvider.get(), DoubleCheck.lazy(onlinePaymentDetailsComponentImpl.fieldValidationManagerProvider), onlinePaymentDetailsComponentImpl.dynamicFieldFormTempFileUploadStateProvider.get(), onlinePaymentDetailsComponentImpl.disposableManagerProvider.get(), Preconditions.checkNotNullFromComponent(onlinePaymentDetailsComponentImpl.backStackActivityComponent.networkStatusHelper()), Preconditions.checkNotNullFromComponent(onlinePaymentDetailsComponentImpl.backStackActivityComponent.analyticsTracker()));
 
           case 4: // com.mirerex.dynamicFields2.base.DynamicFieldFormRequester 
           // Takes the presenter as a built instance, so the presenter must be buildable without
           // this requester. The payment details requester and the API delegate go in as providers
           // because both ask for this requester when they are built (cases 8 and 10).
-          return (T) onlinePaymentDetailsComponentImpl.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance(onlinePaymentDetailsComponentImpl.dynamicFieldFormPresenterProvider.get(), Preconditions.c(onlinePaymentDetailsComponentImpl.backStackActivityComponent.jsonParserExecutorManager()), onlinePaymentDetailsComponentImpl.dynamicFieldFormConfigurationProvider.get(), onlinePaymentDetailsComponentImpl.fieldValidationManagerProvider.get(), onlinePaymentDetailsComponentImpl.paymentDetailsRequesterProvider, onlinePaymentDetailsComponentImpl.paymentDetailsApiDelegateProvider));
+          return (T) onlinePaymentDetailsComponentImpl.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance(onlinePaymentDetailsComponentImpl.dynamicFieldFormPresenterProvider.get(), Preconditions.checkNotNullFromComponent(onlinePaymentDetailsComponentImpl.backStackActivityComponent.jsonParserExecutorManager()), onlinePaymentDetailsComponentImpl.dynamicFieldFormConfigurationProvider.get(), onlinePaymentDetailsComponentImpl.fieldValidationManagerProvider.get(), onlinePaymentDetailsComponentImpl.paymentDetailsRequesterProvider, onlinePaymentDetailsComponentImpl.paymentDetailsApiDelegateProvider));
 
           case 5: // com.mirerex.dynamicFields2.base.DynamicFieldFormConfiguration 
-          return (T) PaymentDetailsProvidesModule_ProvideDynamicFieldFormConfigurationFactory.provideDynamicFieldFormConfiguration(onlinePaymentDetailsComponentImpl.stringRetriever(), Preconditions.c(onlinePaymentDetailsComponentImpl.backStackActivityComponent.layoutPusher()));
+          return (T) PaymentDetailsProvidesModule_ProvideDynamicFieldFormConfigurationFactory.provideDynamicFieldFormConfiguration(onlinePaymentDetailsComponentImpl.stringRetriever(), Preconditions.checkNotNullFromComponent(onlinePaymentDetailsComponentImpl.backStackActivityComponent.layoutPusher()));
 
           case 6: // com.mirerex.dynamicFields2.validation.FieldValidationManager 
           // Needs the finished presenter and form holder. This is why case 3 does not call get()
@@ -389,7 +389,7 @@ public final class DaggerOnlinePaymentDetailsComponent {
           case 8: // com.mirerex.onlinePayments.signup.sub.paymentDetails.PaymentDetailsRequester 
           // Builds a new requester on every get(), each with a new TextFieldDependenciesHolder. It
           // asks for the form requester, so it must not be built during case 4.
-          return (T) new PaymentDetailsRequester(Preconditions.c(onlinePaymentDetailsComponentImpl.backStackActivityComponent.picasso()), onlinePaymentDetailsComponentImpl.textFieldDependenciesHolder(), onlinePaymentDetailsComponentImpl.fieldValidationManagerProvider.get(), onlinePaymentDetailsComponentImpl.stringRetriever(), onlinePaymentDetailsComponentImpl.dynamicFieldFormConfigurationProvider.get(), onlinePaymentDetailsComponentImpl.dynamicFieldFormRequesterProvider.get());
+          return (T) new PaymentDetailsRequester(Preconditions.checkNotNullFromComponent(onlinePaymentDetailsComponentImpl.backStackActivityComponent.picasso()), onlinePaymentDetailsComponentImpl.textFieldDependenciesHolder(), onlinePaymentDetailsComponentImpl.fieldValidationManagerProvider.get(), onlinePaymentDetailsComponentImpl.stringRetriever(), onlinePaymentDetailsComponentImpl.dynamicFieldFormConfigurationProvider.get(), onlinePaymentDetailsComponentImpl.dynamicFieldFormRequesterProvider.get());
 
           case 9: // com.mirerex.dynamicFields2.field.FieldUpdatedListenerManager 
           return (T) FieldUpdatedListenerHolder_Factory.newInstance(onlinePaymentDetailsComponentImpl.fieldValidationManagerProvider.get());
@@ -424,7 +424,7 @@ public final class DaggerOnlinePaymentDetailsComponent {
           return (T) new DisposableManager();
 
           case 18: // com.mirerex.analytics.SingleInScreenPageTracker 
-          return (T) new SingleInScreenPageTracker(Preconditions.c(onlinePaymentDetailsComponentImpl.backStackActivityComponent.analyticsTracker()));
+          return (T) new SingleInScreenPageTracker(Preconditions.checkNotNullFromComponent(onlinePaymentDetailsComponentImpl.backStackActivityComponent.analyticsTracker()));
 
           // An id without a matching case fails on the first get(), not when the provider is
           // created.

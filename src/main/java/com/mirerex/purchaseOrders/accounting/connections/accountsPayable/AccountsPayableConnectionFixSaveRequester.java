@@ -46,6 +46,6 @@ final class AccountsPayableConnectionFixSaveRequester extends DynamicFieldFormSa
         UpdateAccountsPayableAccountRequest request = new UpdateAccountsPayableAccountRequest(
                 selectedAccount.stringId);
 
-        makeRequest(service.updateAccountsPayableAccount(request));
+        executeTracked(service.updateAccountsPayableAccount(request));
     }
 }

@@ -91,10 +91,10 @@ public final class DaggerAccountsPayableConnectionFixComponent {
     private static final class Factory implements AccountsPayableConnectionFixComponent.Factory {
         @Override
         public AccountsPayableConnectionFixComponent create(OnAccountingConnectionUpdatedHandler handler, int index, DynamicFieldFormLayout layout, BackStackActivityComponent backStackActivityComponent) {
-            Preconditions.a(handler);
-            Preconditions.a(index);
-            Preconditions.a(layout);
-            Preconditions.a(backStackActivityComponent);
+            Preconditions.checkNotNull(handler);
+            Preconditions.checkNotNull(index);
+            Preconditions.checkNotNull(layout);
+            Preconditions.checkNotNull(backStackActivityComponent);
             // The constructor takes the backing component first, while create() takes the handler
             // first; the arguments are reordered by name here, so a signature change must keep the
             // two in step.
@@ -203,7 +203,7 @@ public final class DaggerAccountsPayableConnectionFixComponent {
          * throughout this class.
          */
         private StringRetriever createStringRetriever() {
-            return new StringRetriever(Preconditions.c(backStackComponent.applicationContext()));
+            return new StringRetriever(Preconditions.checkNotNullFromComponent(backStackComponent.applicationContext()));
         }
 
         /**
@@ -212,7 +212,7 @@ public final class DaggerAccountsPayableConnectionFixComponent {
          * SelectionManager.
          */
         private SelectionManager createSelectionManager() {
-            return new SelectionManager(Preconditions.c(backStackComponent.itemToSelectDataSource()), Preconditions.c(backStackComponent.jobsiteDataSource()), Preconditions.c(backStackComponent.jobsiteGroupDataSource()), Preconditions.c(backStackComponent.projectManagerDataSource()), Preconditions.c(backStackComponent.builderDataSource()));
+            return new SelectionManager(Preconditions.checkNotNullFromComponent(backStackComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.builderDataSource()));
         }
 
         /**
@@ -220,7 +220,7 @@ public final class DaggerAccountsPayableConnectionFixComponent {
          * so the whole chain is rebuilt each time a toolbar holder is created.
          */
         private JobsiteDataManager createJobsiteDataManager() {
-            return new JobsiteDataManager(Preconditions.c(backStackComponent.jobsiteDataSource()), createJobsiteConverter(), Preconditions.c(backStackComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(backStackComponent.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), getStringRetriever(), getJobsiteFilterStatusDropDownHelper(), Preconditions.c(backStackComponent.rxSettingStore()), createSelectionManager(), Preconditions.c(backStackComponent.recentJobsiteDataSource()));
+            return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteDataSource()), createJobsiteConverter(), Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), getStringRetriever(), getJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()), createSelectionManager(), Preconditions.checkNotNullFromComponent(backStackComponent.recentJobsiteDataSource()));
         }
 
         private JobsiteConverter createJobsiteConverter() {
@@ -232,7 +232,7 @@ public final class DaggerAccountsPayableConnectionFixComponent {
         }
 
         private JobsiteFilterer createJobsiteFilterer() {
-            return new JobsiteFilterer(Preconditions.c(backStackComponent.jobsiteDataSource()), Preconditions.c(backStackComponent.jobsiteGroupDataSource()), Preconditions.c(backStackComponent.projectManagerDataSource()), Preconditions.c(backStackComponent.builderDataSource()));
+            return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.builderDataSource()));
         }
 
         private JobsiteFilterStatusDropDownHelper getJobsiteFilterStatusDropDownHelper() {
@@ -240,7 +240,7 @@ public final class DaggerAccountsPayableConnectionFixComponent {
         }
 
         private JobsiteFilterStatusDropDownHelper createJobsiteFilterStatusDropDownHelper() {
-            return new JobsiteFilterStatusDropDownHelper(Preconditions.c(backStackComponent.rxSettingStore()));
+            return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()));
         }
 
         private JobsiteGroupDataManager getJobsiteGroupDataManager() {
@@ -248,7 +248,7 @@ public final class DaggerAccountsPayableConnectionFixComponent {
         }
 
         private JobsiteGroupDataManager createJobsiteGroupDataManager() {
-            return new JobsiteGroupDataManager(Preconditions.c(backStackComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
+            return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
         }
 
         private ProjectManagerDataManager getProjectManagerDataManager() {
@@ -256,7 +256,7 @@ public final class DaggerAccountsPayableConnectionFixComponent {
         }
 
         private ProjectManagerDataManager createProjectManagerDataManager() {
-            return new ProjectManagerDataManager(Preconditions.c(backStackComponent.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
+            return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(backStackComponent.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
         }
 
         /**
@@ -264,7 +264,7 @@ public final class DaggerAccountsPayableConnectionFixComponent {
          * so every requester injection pays for that chain.
          */
         private SessionManager createSessionManager() {
-            return new SessionManager(Preconditions.c(backStackComponent.applicationContext()), Preconditions.c(backStackComponent.jobsiteHolder()), Preconditions.c(backStackComponent.loginTypeHolder()), Preconditions.c(backStackComponent.logoutSubject()), getStringRetriever(), Preconditions.c(backStackComponent.database()), Preconditions.c(backStackComponent.intercomHelper()), Preconditions.c(backStackComponent.sharedPreferencesHelper()), createTimeClockWidgetUpdateIntentProvider(), Preconditions.c(backStackComponent.attachmentDataSource()), getOfflineDataSyncer(), Preconditions.c(backStackComponent.responseDataSource()), Preconditions.c(backStackComponent.sardineHelper()));
+            return new SessionManager(Preconditions.checkNotNullFromComponent(backStackComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.logoutSubject()), getStringRetriever(), Preconditions.checkNotNullFromComponent(backStackComponent.database()), Preconditions.checkNotNullFromComponent(backStackComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(backStackComponent.sharedPreferencesHelper()), createTimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(backStackComponent.attachmentDataSource()), getOfflineDataSyncer(), Preconditions.checkNotNullFromComponent(backStackComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.sardineHelper()));
         }
 
         private TimeClockWidgetUpdateIntentProvider createTimeClockWidgetUpdateIntentProvider() {
@@ -272,11 +272,11 @@ public final class DaggerAccountsPayableConnectionFixComponent {
         }
 
         private OfflineDataSyncer createOfflineDataSyncer() {
-            return new OfflineDataSyncer(Preconditions.c(backStackComponent.dailyLogSyncer()), getTimeClockEventSyncer(), Preconditions.c(backStackComponent.loginTypeHolder()), Preconditions.c(backStackComponent.applicationContext()));
+            return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(backStackComponent.dailyLogSyncer()), getTimeClockEventSyncer(), Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.applicationContext()));
         }
 
         private TimeClockEventSyncer createTimeClockEventSyncer() {
-            return new TimeClockEventSyncer(Preconditions.c(backStackComponent.applicationContext()), Preconditions.c(backStackComponent.sessionInformation()), Preconditions.c(backStackComponent.timeClockEventDataSource()));
+            return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(backStackComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackComponent.timeClockEventDataSource()));
         }
 
         private TimeClockEventSyncer getTimeClockEventSyncer() {
@@ -288,7 +288,7 @@ public final class DaggerAccountsPayableConnectionFixComponent {
          * requesters.
          */
         private ApiErrorHandler createApiErrorHandler() {
-            return new ApiErrorHandler(getSessionManager(), Preconditions.c(backStackComponent.loginTypeHolder()), Preconditions.c(backStackComponent.eventBus()), Preconditions.c(backStackComponent.rxSettingStore()));
+            return new ApiErrorHandler(getSessionManager(), Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()));
         }
 
         /**
@@ -296,7 +296,7 @@ public final class DaggerAccountsPayableConnectionFixComponent {
          * Provider, so it is only fetched when the holder asks for it.
          */
         private JobsiteDropDownDependenciesHolder createJobsiteDropDownDependenciesHolder() {
-            return new JobsiteDropDownDependenciesHolder(Preconditions.c(backStackComponent.jobsiteHolder()), Preconditions.c(backStackComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, createJobsiteDataManager(), getBuilderDataManager(), Preconditions.c(backStackComponent.currentJobsiteHolder()), Preconditions.c(backStackComponent.rxSettingStore()), Preconditions.c(backStackComponent.jobsiteSelectedRelay()), Preconditions.c(backStackComponent.selectedJobStateUpdater()));
+            return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, createJobsiteDataManager(), getBuilderDataManager(), Preconditions.checkNotNullFromComponent(backStackComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(backStackComponent.selectedJobStateUpdater()));
         }
 
         private BuilderDataManager getBuilderDataManager() {
@@ -304,7 +304,7 @@ public final class DaggerAccountsPayableConnectionFixComponent {
         }
 
         private BuilderDataManager createBuilderDataManager() {
-            return new BuilderDataManager(Preconditions.c(backStackComponent.builderDataSource()), createBuilderConverter(), createSelectionManager());
+            return new BuilderDataManager(Preconditions.checkNotNullFromComponent(backStackComponent.builderDataSource()), createBuilderConverter(), createSelectionManager());
         }
 
         /**
@@ -312,7 +312,7 @@ public final class DaggerAccountsPayableConnectionFixComponent {
          * toolbar holder and drop-down holder.
          */
         private ToolbarDependenciesHolder createToolbarDependenciesHolder() {
-            return new ToolbarDependenciesHolder(Preconditions.c(backStackComponent.jobsiteHolder()), Preconditions.c(backStackComponent.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), Preconditions.c(backStackComponent.loginTypeHolder()), Preconditions.c(backStackComponent.networkStatusHelper()), getStringRetriever(), Preconditions.c(backStackComponent.layoutPusher()));
+            return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.networkStatusHelper()), getStringRetriever(), Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()));
         }
 
         private DynamicFieldPositionFinder getDynamicFieldPositionFinder() {
@@ -338,37 +338,37 @@ public final class DaggerAccountsPayableConnectionFixComponent {
               final OnAccountingConnectionUpdatedHandler handlerParam, final Integer indexParam,
               final DynamicFieldFormLayout dynamicFieldFormLayoutParam) {
             this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(self, 1);
-            this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<>(self, 0));
+            this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 0));
             this.jobPickerClickListenerProvider = new SwitchingProvider<>(self, 2);
             // The presenter is part of dependency cycles. Case 3 takes the requester provider (id
             // 4), and case 4 reads the presenter back. Cases 6 and 16 also depend on the
             // presenter. The field therefore holds a DelegateFactory before those providers exist.
             this.dynamicFieldFormPresenterProvider = new DelegateFactory();
-            this.dynamicFieldFormConfigurationProvider = DoubleCheck.c(new SwitchingProvider<>(self, 5));
-            this.dynamicFieldFormHolderProvider = DoubleCheck.c(new SwitchingProvider<>(self, 7));
-            this.fieldValidatorHolderProvider = DoubleCheck.c(new SwitchingProvider<>(self, 6));
-            this.fieldUpdatedListenerHolderProvider = DoubleCheck.c(new SwitchingProvider<>(self, 10));
-            this.accountsPayableConnectionFixServiceProvider = SingleCheck.a(new SwitchingProvider<>(self, 11));
+            this.dynamicFieldFormConfigurationProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 5));
+            this.dynamicFieldFormHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 7));
+            this.fieldValidatorHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 6));
+            this.fieldUpdatedListenerHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 10));
+            this.accountsPayableConnectionFixServiceProvider = SingleCheck.provider(new SwitchingProvider<>(self, 11));
             this.subAccountConnectionFixRequesterProvider = new SwitchingProvider<>(self, 9);
             // Same pattern for the form requester. Case 8 reads it, and case 4 reaches case 8
             // through accountsPayableConnectionFixRequesterProvider.
             this.dynamicFieldFormRequesterProvider = new DelegateFactory();
             this.accountsPayableConnectionFixRequesterProvider = new SwitchingProvider<>(self, 8);
-            this.accountsPayableConnectionFixApiDelegateProvider = SingleCheck.a(new SwitchingProvider<>(self, 12));
+            this.accountsPayableConnectionFixApiDelegateProvider = SingleCheck.provider(new SwitchingProvider<>(self, 12));
             // The delegate for the requester is set here, after the providers it refers to have
             // been assigned.
-            DelegateFactory.a(this.dynamicFieldFormRequesterProvider, DoubleCheck.c(new SwitchingProvider<>(self, 4)));
+            DelegateFactory.setDelegate(this.dynamicFieldFormRequesterProvider, DoubleCheck.provider(new SwitchingProvider<>(self, 4)));
             this.accountsPayableConnectionFixSaveRequesterProvider = new SwitchingProvider<>(self, 13);
-            this.dynamicFieldFormPagerDataProvider = DoubleCheck.c(new SwitchingProvider<>(self, 14));
-            this.viewModeDelegateProvider = DoubleCheck.c(new SwitchingProvider<>(self, 15));
-            this.viewFactoryHolderProvider = DoubleCheck.c(new SwitchingProvider<>(self, 16));
-            this.saveResponseSubjectProvider = DoubleCheck.c(new SwitchingProvider<>(self, 17));
-            this.tempFileUploadStateProvider = DoubleCheck.c(new SwitchingProvider<>(self, 18));
-            this.disposableManagerProvider = DoubleCheck.c(new SwitchingProvider<>(self, 19));
-            this.singleInScreenPageTrackerProvider = DoubleCheck.c(new SwitchingProvider<>(self, 20));
+            this.dynamicFieldFormPagerDataProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 14));
+            this.viewModeDelegateProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 15));
+            this.viewFactoryHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 16));
+            this.saveResponseSubjectProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 17));
+            this.tempFileUploadStateProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 18));
+            this.disposableManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 19));
+            this.singleInScreenPageTrackerProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 20));
             // The presenter delegate is set last, after every provider that case 3 reads has been
             // assigned.
-            DelegateFactory.a(this.dynamicFieldFormPresenterProvider, DoubleCheck.c(new SwitchingProvider<>(self, 3)));
+            DelegateFactory.setDelegate(this.dynamicFieldFormPresenterProvider, DoubleCheck.provider(new SwitchingProvider<>(self, 3)));
         }
 
         /**
@@ -390,7 +390,7 @@ public final class DaggerAccountsPayableConnectionFixComponent {
             WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
             WebApiRequester_MembersInjector.injectSessionManager(instance, getSessionManager());
             WebApiRequester_MembersInjector.injectApiErrorHandler(instance, getApiErrorHandler());
-            WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackComponent.rxSettingStore()));
+            WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()));
             // The configuration, presenter and form delegate read here are the same providers the
             // view uses in injectDynamicFieldFormView().
             DynamicFieldFormSaveRequester_MembersInjector.injectConfiguration(instance, (DynamicFieldFormConfiguration) dynamicFieldFormConfigurationProvider.get());
@@ -408,7 +408,7 @@ public final class DaggerAccountsPayableConnectionFixComponent {
             WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
             WebApiRequester_MembersInjector.injectSessionManager(instance, getSessionManager());
             WebApiRequester_MembersInjector.injectApiErrorHandler(instance, getApiErrorHandler());
-            WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackComponent.rxSettingStore()));
+            WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()));
             return instance;
         }
 
@@ -417,12 +417,12 @@ public final class DaggerAccountsPayableConnectionFixComponent {
          * time, while the other form members come from the provider fields.
          */
         private DynamicFieldFormView injectDynamicFieldFormView(DynamicFieldFormView instance) {
-            ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackComponent.layoutPusher()));
+            ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()));
             ViewModeViewBase_MembersInjector.injectStringRetriever(instance, getStringRetriever());
-            ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackComponent.dialogDisplayer()));
-            ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(backStackComponent.jobsiteHolder()));
+            ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackComponent.dialogDisplayer()));
+            ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteHolder()));
             ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, createToolbarDependenciesHolder());
-            ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackComponent.networkStatusHelper()));
+            ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackComponent.networkStatusHelper()));
             // The first get() on this provider builds the presenter, and with it the
             // configuration, pager data, view mode delegate, view factory holder and other case 3
             // inputs.
@@ -431,13 +431,13 @@ public final class DaggerAccountsPayableConnectionFixComponent {
             DynamicFieldFormView_MembersInjector.injectPagerData(instance, (DynamicFieldFormPagerData) dynamicFieldFormPagerDataProvider.get());
             DynamicFieldFormView_MembersInjector.injectConfiguration(instance, (DynamicFieldFormConfiguration) dynamicFieldFormConfigurationProvider.get());
             DynamicFieldFormView_MembersInjector.injectViewFactoryHolder(instance, (ViewFactoryHolder) viewFactoryHolderProvider.get());
-            DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(backStackComponent.loadingSpinnerDisplayer()));
+            DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackComponent.loadingSpinnerDisplayer()));
             // Built new here but backed by viewFactoryHolderProvider, the same provider injected
             // two lines above.
             DynamicFieldFormView_MembersInjector.injectFieldPositionFinder(instance, getDynamicFieldPositionFinder());
             DynamicFieldFormView_MembersInjector.injectViewModeDelegate(instance, (ViewModeDelegate) viewModeDelegateProvider.get());
             DynamicFieldFormView_MembersInjector.injectFormDelegate(instance, (DynamicFieldFormDelegate) dynamicFieldFormHolderProvider.get());
-            DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(instance, Preconditions.c(backStackComponent.analyticsTracker()));
+            DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(instance, Preconditions.checkNotNullFromComponent(backStackComponent.analyticsTracker()));
             return instance;
         }
 
@@ -445,7 +445,7 @@ public final class DaggerAccountsPayableConnectionFixComponent {
             WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
             WebApiRequester_MembersInjector.injectSessionManager(instance, getSessionManager());
             WebApiRequester_MembersInjector.injectApiErrorHandler(instance, getApiErrorHandler());
-            WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackComponent.rxSettingStore()));
+            WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()));
             return instance;
         }
 
@@ -454,7 +454,7 @@ public final class DaggerAccountsPayableConnectionFixComponent {
             WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
             WebApiRequester_MembersInjector.injectSessionManager(instance, getSessionManager());
             WebApiRequester_MembersInjector.injectApiErrorHandler(instance, getApiErrorHandler());
-            WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackComponent.rxSettingStore()));
+            WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()));
             return instance;
         }
 
@@ -481,30 +481,30 @@ public final class DaggerAccountsPayableConnectionFixComponent {
                     case 0:  // com.mirerex.job.session.JobsiteDropDownPresenter 
                     // Takes the update requester as a Provider (id 1), which is unwrapped, so
                     // every get() made by the presenter builds and injects a new requester.
-                    return (T) new JobsiteDropDownPresenter(Preconditions.c(impl.backStackComponent.loadingSpinnerDisplayer()), Preconditions.c(impl.backStackComponent.dialogDisplayer()), Preconditions.c(impl.backStackComponent.jobsiteHolder()), Preconditions.c(impl.backStackComponent.jobsiteSelectedRelay()), impl.jobsiteUpdateRequesterProvider, Preconditions.c(impl.backStackComponent.eventBus()));
+                    return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(impl.backStackComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(impl.backStackComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(impl.backStackComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(impl.backStackComponent.jobsiteSelectedRelay()), impl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(impl.backStackComponent.eventBus()));
 
                     case 1:  // com.mirerex.job.session.JobsiteUpdateRequester 
-                    return (T) impl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(impl.backStackComponent.rxSettingStore()), Preconditions.c(impl.backStackComponent.serviceFactory()), Preconditions.c(impl.backStackComponent.jobsiteHolder()), impl.getJobsiteGroupDataManager(), impl.getProjectManagerDataManager(), impl.getBuilderDataManager(), impl.getJobsiteFilterStatusDropDownHelper(), Preconditions.c(impl.backStackComponent.loginTypeHolder()), Preconditions.c(impl.backStackComponent.selectedJobStateUpdater())));
+                    return (T) impl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(impl.backStackComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(impl.backStackComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(impl.backStackComponent.jobsiteHolder()), impl.getJobsiteGroupDataManager(), impl.getProjectManagerDataManager(), impl.getBuilderDataManager(), impl.getJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(impl.backStackComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(impl.backStackComponent.selectedJobStateUpdater())));
 
                     case 2:
                     // Passes the backing component's listener through; it is not built here.
-                    return (T) Preconditions.c(impl.backStackComponent.jobPickerClickListener());
+                    return (T) Preconditions.checkNotNullFromComponent(impl.backStackComponent.jobPickerClickListener());
 
                     case 3:  // com.mirerex.dynamicFields2.base.DynamicFieldFormPresenter 
                     // Both requesters are passed as Providers rather than instances. That defers
                     // creating them and lets case 4 read the presenter back without recursion at
                     // construction time.
-                    return (T) DynamicFieldFormPresenter_Factory.newInstance(impl.dynamicFieldFormRequesterProvider, impl.accountsPayableConnectionFixSaveRequesterProvider, (DynamicFieldFormConfiguration) impl.dynamicFieldFormConfigurationProvider.get(), Preconditions.c(impl.backStackComponent.dialogDisplayer()), Preconditions.c(impl.backStackComponent.layoutPusher()), Preconditions.c(impl.backStackComponent.loadingSpinnerDisplayer()), (DynamicFieldFormPagerData) impl.dynamicFieldFormPagerDataProvider.get(), (ViewModeDelegate) impl.viewModeDelegateProvider.get(), (ViewFactoryHolder) impl.viewFactoryHolderProvider.get(), (BehaviorSubject) impl.saveResponseSubjectProvider.get(), impl.getStringRetriever(), impl.fieldUpdatedListenerHolderProvider, (DynamicFieldFormDelegate) impl.dynamicFieldFormHolderProvider.get(), DoubleCheck.b(impl.fieldValidatorHolderProvider), (DynamicFieldFormTempFileUploadState) impl.tempFileUploadStateProvider.get(), (DisposableManager) impl.disposableManagerProvider.get(), Preconditions.c(impl.backStackComponent.networkStatusHelper()), Preconditions.c(impl.backStackComponent.analyticsTracker()));
+                    return (T) DynamicFieldFormPresenter_Factory.newInstance(impl.dynamicFieldFormRequesterProvider, impl.accountsPayableConnectionFixSaveRequesterProvider, (DynamicFieldFormConfiguration) impl.dynamicFieldFormConfigurationProvider.get(), Preconditions.checkNotNullFromComponent(impl.backStackComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(impl.backStackComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(impl.backStackComponent.loadingSpinnerDisplayer()), (DynamicFieldFormPagerData) impl.dynamicFieldFormPagerDataProvider.get(), (ViewModeDelegate) impl.viewModeDelegateProvider.get(), (ViewFactoryHolder) impl.viewFactoryHolderProvider.get(), (BehaviorSubject) impl.saveResponseSubjectProvider.get(), impl.getStringRetriever(), impl.fieldUpdatedListenerHolderProvider, (DynamicFieldFormDelegate) impl.dynamicFieldFormHolderProvider.get(), DoubleCheck.lazy(impl.fieldValidatorHolderProvider), (DynamicFieldFormTempFileUploadState) impl.tempFileUploadStateProvider.get(), (DisposableManager) impl.disposableManagerProvider.get(), Preconditions.checkNotNullFromComponent(impl.backStackComponent.networkStatusHelper()), Preconditions.checkNotNullFromComponent(impl.backStackComponent.analyticsTracker()));
 
                     case 4:  // com.mirerex.dynamicFields2.base.DynamicFieldFormRequester 
                     // Reads the presenter through the DelegateFactory. This works only after
                     // initialize() has set its delegate.
-                    return (T) impl.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance((DynamicFieldFormPresenter) impl.dynamicFieldFormPresenterProvider.get(), Preconditions.c(impl.backStackComponent.jsonParserExecutorManager()), (DynamicFieldFormConfiguration) impl.dynamicFieldFormConfigurationProvider.get(), (FieldValidationManager) impl.fieldValidatorHolderProvider.get(), impl.accountsPayableConnectionFixRequesterProvider, impl.accountsPayableConnectionFixApiDelegateProvider));
+                    return (T) impl.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance((DynamicFieldFormPresenter) impl.dynamicFieldFormPresenterProvider.get(), Preconditions.checkNotNullFromComponent(impl.backStackComponent.jsonParserExecutorManager()), (DynamicFieldFormConfiguration) impl.dynamicFieldFormConfigurationProvider.get(), (FieldValidationManager) impl.fieldValidatorHolderProvider.get(), impl.accountsPayableConnectionFixRequesterProvider, impl.accountsPayableConnectionFixApiDelegateProvider));
 
                     case 5:  // com.mirerex.dynamicFields2.base.DynamicFieldFormConfiguration 
                     // Index and handler come from Factory.create() and reach the form only through
                     // this configuration.
-                    return (T) AccountsPayableConnectionFixProvidesModule_ProvideDynamicFieldFormConfigurationFactory.provideDynamicFieldFormConfiguration(impl.index, impl.handler, impl.getStringRetriever(), Preconditions.c(impl.backStackComponent.layoutPusher()));
+                    return (T) AccountsPayableConnectionFixProvidesModule_ProvideDynamicFieldFormConfigurationFactory.provideDynamicFieldFormConfiguration(impl.index, impl.handler, impl.getStringRetriever(), Preconditions.checkNotNullFromComponent(impl.backStackComponent.layoutPusher()));
 
                     case 6:  // com.mirerex.dynamicFields2.base.FieldValidatorHolder 
                     // Used elsewhere both as FieldValidatorHolder and as FieldValidationManager,
@@ -518,13 +518,13 @@ public final class DaggerAccountsPayableConnectionFixComponent {
                     // Unwrapped, so every get() on accountsPayableConnectionFixRequesterProvider
                     // creates a new requester. The sub-account requester is passed as a Provider
                     // (id 9), which is also unwrapped.
-                    return (T) new AccountsPayableConnectionFixRequester(impl.subAccountConnectionFixRequesterProvider, Preconditions.c(impl.backStackComponent.layoutPusher()), (FieldValidationManager) impl.fieldValidatorHolderProvider.get(), impl.getStringRetriever(), (DynamicFieldFormConfiguration) impl.dynamicFieldFormConfigurationProvider.get(), (FieldUpdatedListenerManager) impl.fieldUpdatedListenerHolderProvider.get(), (DynamicFieldFormRequester) impl.dynamicFieldFormRequesterProvider.get());
+                    return (T) new AccountsPayableConnectionFixRequester(impl.subAccountConnectionFixRequesterProvider, Preconditions.checkNotNullFromComponent(impl.backStackComponent.layoutPusher()), (FieldValidationManager) impl.fieldValidatorHolderProvider.get(), impl.getStringRetriever(), (DynamicFieldFormConfiguration) impl.dynamicFieldFormConfigurationProvider.get(), (FieldUpdatedListenerManager) impl.fieldUpdatedListenerHolderProvider.get(), (DynamicFieldFormRequester) impl.dynamicFieldFormRequesterProvider.get());
 
                     case 9:  // com.mirerex.purchaseOrders.accounting.connections.accountsPayable.SubAccountConnectionFixRequester 
                     // Constructor dependencies are set first, then
                     // injectSubAccountConnectionFixRequester() adds the base web requester
                     // members.
-                    return (T) impl.injectSubAccountConnectionFixRequester(SubAccountConnectionFixRequester_Factory.newInstance((FieldUpdatedListenerManager) impl.fieldUpdatedListenerHolderProvider.get(), Preconditions.c(impl.backStackComponent.dialogDisplayer()), (AccountsPayableConnectionFixService) impl.accountsPayableConnectionFixServiceProvider.get(), Preconditions.c(impl.backStackComponent.layoutPusher())));
+                    return (T) impl.injectSubAccountConnectionFixRequester(SubAccountConnectionFixRequester_Factory.newInstance((FieldUpdatedListenerManager) impl.fieldUpdatedListenerHolderProvider.get(), Preconditions.checkNotNullFromComponent(impl.backStackComponent.dialogDisplayer()), (AccountsPayableConnectionFixService) impl.accountsPayableConnectionFixServiceProvider.get(), Preconditions.checkNotNullFromComponent(impl.backStackComponent.layoutPusher())));
 
                     case 10:  // com.mirerex.dynamicFields2.base.FieldUpdatedListenerHolder 
                     return (T) FieldUpdatedListenerHolder_Factory.newInstance((FieldValidationManager) impl.fieldValidatorHolderProvider.get());
@@ -532,7 +532,7 @@ public final class DaggerAccountsPayableConnectionFixComponent {
                     case 11:  // com.mirerex.purchaseOrders.accounting.connections.accountsPayable.AccountsPayableConnectionFixService 
                     // The service comes from the backing component's service factory. Cases 9, 12
                     // and 13 all read it through accountsPayableConnectionFixServiceProvider.
-                    return (T) AccountsPayableConnectionFixProvidesModule_ProvideServiceFactory.provideService(Preconditions.c(impl.backStackComponent.serviceFactory()));
+                    return (T) AccountsPayableConnectionFixProvidesModule_ProvideServiceFactory.provideService(Preconditions.checkNotNullFromComponent(impl.backStackComponent.serviceFactory()));
 
                     case 12:  // com.mirerex.purchaseOrders.accounting.connections.accountsPayable.AccountsPayableConnectionFixApiDelegate 
                     return (T) new AccountsPayableConnectionFixApiDelegate((AccountsPayableConnectionFixService) impl.accountsPayableConnectionFixServiceProvider.get());
@@ -565,7 +565,7 @@ public final class DaggerAccountsPayableConnectionFixComponent {
                     return (T) new DisposableManager();
 
                     case 20:  // com.mirerex.analytics.SingleInScreenPageTracker 
-                    return (T) new SingleInScreenPageTracker(Preconditions.c(impl.backStackComponent.analyticsTracker()));
+                    return (T) new SingleInScreenPageTracker(Preconditions.checkNotNullFromComponent(impl.backStackComponent.analyticsTracker()));
 
                     // Reached only if an id in initialize() has no matching case here.
                     default:  throw new AssertionError(providerIndex);

@@ -48,7 +48,7 @@ final class SubAccountConnectionFixRequester extends WebApiRequester<JsonNode> {
     void loadAccountsPayable(Long accountId, SpinnerField spinnerField) {
         this.spinnerField = spinnerField;
         spinnerField.setLoading(true);
-        makeRequest(service.getAccountsPayable(accountId));
+        executeTracked(service.getAccountsPayable(accountId));
     }
 
     @Override

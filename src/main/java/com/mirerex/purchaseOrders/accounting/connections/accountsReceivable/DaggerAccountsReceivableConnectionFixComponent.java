@@ -79,10 +79,10 @@ public final class DaggerAccountsReceivableConnectionFixComponent {
     public AccountsReceivableConnectionFixComponent create(
         OnAccountingConnectionUpdatedHandler handler, int viewId, DynamicFieldFormLayout layout,
         BackStackActivityComponent backStackActivityComponent) {
-      Preconditions.a(handler);
-      Preconditions.a(viewId);
-      Preconditions.a(layout);
-      Preconditions.a(backStackActivityComponent);
+      Preconditions.checkNotNull(handler);
+      Preconditions.checkNotNull(viewId);
+      Preconditions.checkNotNull(layout);
+      Preconditions.checkNotNull(backStackActivityComponent);
       // Argument order differs from create: the activity component comes first here. viewId is
       // boxed from an int, so the component's viewId is never null.
       return new AccountsReceivableConnectionFixComponentImpl(backStackActivityComponent, handler, viewId, layout);
@@ -167,41 +167,41 @@ public final class DaggerAccountsReceivableConnectionFixComponent {
      * twice.
      */
     private SessionManager sessionManager() {
-      return new SessionManager(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.logoutSubject()), stringRetriever(), Preconditions.c(backStackActivityComponent.database()), Preconditions.c(backStackActivityComponent.intercomHelper()), Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.c(backStackActivityComponent.responseDataSource()), Preconditions.c(backStackActivityComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.logoutSubject()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.database()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sardineHelper()));
     }
 
     private StringRetriever stringRetriever() {
-      return new StringRetriever(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private BuilderDataManager builderDataManager() {
-      return new BuilderDataManager(Preconditions.c(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
     }
 
     private JobsiteGroupDataManager jobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
     }
 
     private ProjectManagerDataManager projectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
     }
 
     private JobsiteDataManager jobsiteDataManager() {
       // This gets its own converter, filterer, string retriever, filter-status helper and
       // SelectionManager, none shared with the other data managers.
-      return new JobsiteDataManager(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.c(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.c(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.c(backStackActivityComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.recentJobsiteDataSource()));
     }
 
     private SelectionManager selectionManager() {
-      return new SelectionManager(Preconditions.c(backStackActivityComponent.itemToSelectDataSource()), Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private JobsiteFilterer jobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private JobsiteConverter jobsiteConverter() {
@@ -211,15 +211,15 @@ public final class DaggerAccountsReceivableConnectionFixComponent {
     private JobsiteDropDownDependenciesHolder jobsiteDropDownDependenciesHolder() {
       // This resolves the drop-down presenter but passes the job picker click listener as a
       // provider. Case 2 returns the activity's listener on each get().
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(backStackActivityComponent.rxSettingStore()), Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.c(backStackActivityComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.selectedJobStateUpdater()));
     }
 
     private OfflineDataSyncer offlineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private TimeClockEventSyncer timeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockEventDataSource()));
     }
 
     /**
@@ -227,7 +227,7 @@ public final class DaggerAccountsReceivableConnectionFixComponent {
      * SessionManager objects: one set directly and one inside its ApiErrorHandler.
      */
     private ApiErrorHandler apiErrorHandler() {
-      return new ApiErrorHandler(sessionManager(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.eventBus()), Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new ApiErrorHandler(sessionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private DynamicFieldPositionFinder dynamicFieldPositionFinder() {
@@ -235,7 +235,7 @@ public final class DaggerAccountsReceivableConnectionFixComponent {
     }
 
     private ToolbarDependenciesHolder toolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     /**
@@ -246,7 +246,7 @@ public final class DaggerAccountsReceivableConnectionFixComponent {
     private void initialize(final BackStackActivityComponent backStackActivityComponent,
         final OnAccountingConnectionUpdatedHandler handlerParam, final Integer viewIdParam,
         final DynamicFieldFormLayout layout) {
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<JobsiteDropDownPresenter>(accountsReceivableConnectionFixComponentImpl, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<JobsiteDropDownPresenter>(accountsReceivableConnectionFixComponentImpl, 0));
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(accountsReceivableConnectionFixComponentImpl, 1);
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(accountsReceivableConnectionFixComponentImpl, 2);
       // The presenter and the objects it needs depend on each other. This slot starts as an empty
@@ -254,32 +254,32 @@ public final class DaggerAccountsReceivableConnectionFixComponent {
       // can capture it before the presenter's own provider exists. Every get() must wait until the
       // presenter provider is attached near the end of this method.
       this.presenterProvider = new DelegateFactory<>();
-      this.provideDynamicFieldFormConfigurationProvider = DoubleCheck.c(new SwitchingProvider<DynamicFieldFormConfiguration>(accountsReceivableConnectionFixComponentImpl, 5));
-      this.bindFormDelegateProvider = DoubleCheck.c(new SwitchingProvider<DynamicFieldFormDelegate>(accountsReceivableConnectionFixComponentImpl, 7));
-      this.fieldValidatorHolderProvider = DoubleCheck.c(new SwitchingProvider<FieldValidationManager>(accountsReceivableConnectionFixComponentImpl, 6));
-      this.fieldUpdatedListenerHolderProvider = DoubleCheck.c(new SwitchingProvider<FieldUpdatedListenerManager>(accountsReceivableConnectionFixComponentImpl, 9));
+      this.provideDynamicFieldFormConfigurationProvider = DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormConfiguration>(accountsReceivableConnectionFixComponentImpl, 5));
+      this.bindFormDelegateProvider = DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormDelegate>(accountsReceivableConnectionFixComponentImpl, 7));
+      this.fieldValidatorHolderProvider = DoubleCheck.provider(new SwitchingProvider<FieldValidationManager>(accountsReceivableConnectionFixComponentImpl, 6));
+      this.fieldUpdatedListenerHolderProvider = DoubleCheck.provider(new SwitchingProvider<FieldUpdatedListenerManager>(accountsReceivableConnectionFixComponentImpl, 9));
       // This is an empty DelegateFactory for the same reason as the presenter slot. The Accounts
       // Receivable requester (case 8) calls get() on it, while the form requester (case 4)
       // receives that requester only as a provider.
       this.dynamicFieldFormRequesterProvider = new DelegateFactory<>();
       this.accountsReceivableConnectionFixRequesterProvider = new SwitchingProvider<>(accountsReceivableConnectionFixComponentImpl, 8);
-      this.provideServiceProvider = SingleCheck.a(new SwitchingProvider<AccountsReceivableConnectionFixService>(accountsReceivableConnectionFixComponentImpl, 11));
-      this.apiDelegateProvider = SingleCheck.a(new SwitchingProvider<AccountsReceivableConnectionFixApiDelegate>(accountsReceivableConnectionFixComponentImpl, 10));
+      this.provideServiceProvider = SingleCheck.provider(new SwitchingProvider<AccountsReceivableConnectionFixService>(accountsReceivableConnectionFixComponentImpl, 11));
+      this.apiDelegateProvider = SingleCheck.provider(new SwitchingProvider<AccountsReceivableConnectionFixApiDelegate>(accountsReceivableConnectionFixComponentImpl, 10));
       // The form requester is attached only after the Accounts Receivable requester, service and
       // API delegate providers are assigned, because case 4 captures the latter two.
-      DelegateFactory.a(dynamicFieldFormRequesterProvider, DoubleCheck.c(new SwitchingProvider<DynamicFieldFormRequester>(accountsReceivableConnectionFixComponentImpl, 4)));
+      DelegateFactory.setDelegate(dynamicFieldFormRequesterProvider, DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormRequester>(accountsReceivableConnectionFixComponentImpl, 4)));
       this.saveRequesterProvider = new SwitchingProvider<>(accountsReceivableConnectionFixComponentImpl, 12);
-      this.pagerDataProvider = DoubleCheck.c(new SwitchingProvider<DynamicFieldFormPagerData>(accountsReceivableConnectionFixComponentImpl, 13));
-      this.provideViewModeDelegateProvider = DoubleCheck.c(new SwitchingProvider<ViewModeDelegate>(accountsReceivableConnectionFixComponentImpl, 14));
-      this.viewFactoryHolderProvider = DoubleCheck.c(new SwitchingProvider<ViewFactoryHolder>(accountsReceivableConnectionFixComponentImpl, 15));
-      this.provideSaveResponseSubjectProvider = DoubleCheck.c(new SwitchingProvider<BehaviorSubject>(accountsReceivableConnectionFixComponentImpl, 16));
-      this.dynamicFieldFormTempFileUploadStateProvider = DoubleCheck.c(new SwitchingProvider<DynamicFieldFormTempFileUploadState>(accountsReceivableConnectionFixComponentImpl, 17));
-      this.disposableManagerProvider = DoubleCheck.c(new SwitchingProvider<DisposableManager>(accountsReceivableConnectionFixComponentImpl, 18));
+      this.pagerDataProvider = DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormPagerData>(accountsReceivableConnectionFixComponentImpl, 13));
+      this.provideViewModeDelegateProvider = DoubleCheck.provider(new SwitchingProvider<ViewModeDelegate>(accountsReceivableConnectionFixComponentImpl, 14));
+      this.viewFactoryHolderProvider = DoubleCheck.provider(new SwitchingProvider<ViewFactoryHolder>(accountsReceivableConnectionFixComponentImpl, 15));
+      this.provideSaveResponseSubjectProvider = DoubleCheck.provider(new SwitchingProvider<BehaviorSubject>(accountsReceivableConnectionFixComponentImpl, 16));
+      this.dynamicFieldFormTempFileUploadStateProvider = DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormTempFileUploadState>(accountsReceivableConnectionFixComponentImpl, 17));
+      this.disposableManagerProvider = DoubleCheck.provider(new SwitchingProvider<DisposableManager>(accountsReceivableConnectionFixComponentImpl, 18));
       // This attachment must stay after every provider the presenter reads (configuration,
       // delegate, pager data, view mode, view factories, save subject, upload state, disposables).
       // Otherwise the presenter would read a field that is still null.
-      DelegateFactory.a(presenterProvider, DoubleCheck.c(new SwitchingProvider<DynamicFieldFormPresenter>(accountsReceivableConnectionFixComponentImpl, 3)));
-      this.singleInScreenPageTrackerProvider = DoubleCheck.c(new SwitchingProvider<SingleInScreenPageTracker>(accountsReceivableConnectionFixComponentImpl, 19));
+      DelegateFactory.setDelegate(presenterProvider, DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormPresenter>(accountsReceivableConnectionFixComponentImpl, 3)));
+      this.singleInScreenPageTrackerProvider = DoubleCheck.provider(new SwitchingProvider<SingleInScreenPageTracker>(accountsReceivableConnectionFixComponentImpl, 19));
     }
 
     /**
@@ -300,7 +300,7 @@ public final class DaggerAccountsReceivableConnectionFixComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       DynamicFieldFormSaveRequester_MembersInjector.injectConfiguration(instance, provideDynamicFieldFormConfigurationProvider.get());
       DynamicFieldFormSaveRequester_MembersInjector.injectPresenter(instance, presenterProvider.get());
       DynamicFieldFormSaveRequester_MembersInjector.injectFormDelegate(instance, bindFormDelegateProvider.get());
@@ -312,7 +312,7 @@ public final class DaggerAccountsReceivableConnectionFixComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -321,7 +321,7 @@ public final class DaggerAccountsReceivableConnectionFixComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -330,24 +330,24 @@ public final class DaggerAccountsReceivableConnectionFixComponent {
      * here triggers the whole form graph on the first inject().
      */
     private DynamicFieldFormView injectDynamicFieldFormViewMembers(DynamicFieldFormView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackActivityComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, stringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackActivityComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(backStackActivityComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, toolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       DynamicFieldFormView_MembersInjector.injectPresenter(instance, presenterProvider.get());
       DynamicFieldFormView_MembersInjector.injectPageTracker(instance, singleInScreenPageTrackerProvider.get());
       DynamicFieldFormView_MembersInjector.injectPagerData(instance, pagerDataProvider.get());
       DynamicFieldFormView_MembersInjector.injectConfiguration(instance, provideDynamicFieldFormConfigurationProvider.get());
       DynamicFieldFormView_MembersInjector.injectViewFactoryHolder(instance, viewFactoryHolderProvider.get());
-      DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
+      DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
       // The position finder is made per injection but wraps the shared view factory holder also
       // given to the view and presenter.
       DynamicFieldFormView_MembersInjector.injectFieldPositionFinder(instance, dynamicFieldPositionFinder());
       DynamicFieldFormView_MembersInjector.injectViewModeDelegate(instance, provideViewModeDelegateProvider.get());
       DynamicFieldFormView_MembersInjector.injectFormDelegate(instance, bindFormDelegateProvider.get());
-      DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(instance, Preconditions.c(backStackActivityComponent.analyticsTracker()));
+      DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
       return instance;
     }
 
@@ -378,17 +378,17 @@ public final class DaggerAccountsReceivableConnectionFixComponent {
           case 0: // com.mirerex.job.session.JobsiteDropDownPresenter 
           // The update requester is passed as a provider whose recipe (case 1) builds a new
           // JobsiteUpdateRequester on each get().
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(accountsReceivableConnectionFixComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(accountsReceivableConnectionFixComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(accountsReceivableConnectionFixComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.c(accountsReceivableConnectionFixComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), accountsReceivableConnectionFixComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(accountsReceivableConnectionFixComponentImpl.backStackActivityComponent.eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(accountsReceivableConnectionFixComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(accountsReceivableConnectionFixComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(accountsReceivableConnectionFixComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(accountsReceivableConnectionFixComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), accountsReceivableConnectionFixComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(accountsReceivableConnectionFixComponentImpl.backStackActivityComponent.eventBus()));
 
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester 
           // Each call builds new group, project manager and builder data managers, each with its
           // own SelectionManager, before injecting the web-request members.
-          return (T) accountsReceivableConnectionFixComponentImpl.injectJobsiteUpdateRequesterMembers(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(accountsReceivableConnectionFixComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.c(accountsReceivableConnectionFixComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.c(accountsReceivableConnectionFixComponentImpl.backStackActivityComponent.jobsiteHolder()), accountsReceivableConnectionFixComponentImpl.jobsiteGroupDataManager(), accountsReceivableConnectionFixComponentImpl.projectManagerDataManager(), accountsReceivableConnectionFixComponentImpl.builderDataManager(), accountsReceivableConnectionFixComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.c(accountsReceivableConnectionFixComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.c(accountsReceivableConnectionFixComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
+          return (T) accountsReceivableConnectionFixComponentImpl.injectJobsiteUpdateRequesterMembers(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(accountsReceivableConnectionFixComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(accountsReceivableConnectionFixComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(accountsReceivableConnectionFixComponentImpl.backStackActivityComponent.jobsiteHolder()), accountsReceivableConnectionFixComponentImpl.jobsiteGroupDataManager(), accountsReceivableConnectionFixComponentImpl.projectManagerDataManager(), accountsReceivableConnectionFixComponentImpl.builderDataManager(), accountsReceivableConnectionFixComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(accountsReceivableConnectionFixComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(accountsReceivableConnectionFixComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
 
           case 2: // job picker click listener 
           // The listener comes straight from the activity component. The provider is raw, so the
           // cast is unchecked.
-          return (T) Preconditions.c(accountsReceivableConnectionFixComponentImpl.backStackActivityComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(accountsReceivableConnectionFixComponentImpl.backStackActivityComponent.jobPickerClickListener());
 
           case 3: // com.mirerex.dynamicFields2.base.DynamicFieldFormPresenter 
           // The form requester, save requester and field-updated listener holder are passed in as
@@ -396,18 +396,18 @@ public final class DaggerAccountsReceivableConnectionFixComponent {
           // presenterProvider.get(), so building them eagerly here would re-enter the presenter
           // while it is still under construction. The validator holder is wrapped rather than
           // resolved for the same reason.
-          return (T) DynamicFieldFormPresenter_Factory.newInstance(accountsReceivableConnectionFixComponentImpl.dynamicFieldFormRequesterProvider, accountsReceivableConnectionFixComponentImpl.saveRequesterProvider, accountsReceivableConnectionFixComponentImpl.provideDynamicFieldFormConfigurationProvider.get(), Preconditions.c(accountsReceivableConnectionFixComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(accountsReceivableConnectionFixComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.c(accountsReceivableConnectionFixComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), accountsReceivableConnectionFixComponentImpl.pagerDataProvider.get(), accountsReceivableConnectionFixComponentImpl.provideViewModeDelegateProvider.get(), accountsReceivableConnectionFixComponentImpl.viewFactoryHolderProvider.get(), accountsReceivableConnectionFixComponentImpl.provideSaveResponseSubjectProvider.get(), accountsReceivableConnectionFixComponentImpl.stringRetriever(), accountsReceivableConnectionFixComponentImpl.fieldUpdatedListenerHolderProvider, accountsReceivableConnectionFixComponentImpl.bindFormDelegateProvider.get(), DoubleCheck.b(accountsReceivableConnectionFixComponentImpl.fieldValidatorHolderProvider), accountsReceivableConnectionFixComponentImpl.dynamicFieldFormTempFileUploadStateProvider.get(), accountsReceivableConnectionFixComponentImpl.disposableManagerProvider.get(), Preconditions.c(accountsReceivableConnectionFixComponentImpl.backStackActivityComponent.networkStatusHelper()), Preconditions.c(accountsReceivableConnectionFixComponentImpl.backStackActivityComponent.analyticsTracker()));
+          return (T) DynamicFieldFormPresenter_Factory.newInstance(accountsReceivableConnectionFixComponentImpl.dynamicFieldFormRequesterProvider, accountsReceivableConnectionFixComponentImpl.saveRequesterProvider, accountsReceivableConnectionFixComponentImpl.provideDynamicFieldFormConfigurationProvider.get(), Preconditions.checkNotNullFromComponent(accountsReceivableConnectionFixComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(accountsReceivableConnectionFixComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(accountsReceivableConnectionFixComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), accountsReceivableConnectionFixComponentImpl.pagerDataProvider.get(), accountsReceivableConnectionFixComponentImpl.provideViewModeDelegateProvider.get(), accountsReceivableConnectionFixComponentImpl.viewFactoryHolderProvider.get(), accountsReceivableConnectionFixComponentImpl.provideSaveResponseSubjectProvider.get(), accountsReceivableConnectionFixComponentImpl.stringRetriever(), accountsReceivableConnectionFixComponentImpl.fieldUpdatedListenerHolderProvider, accountsReceivableConnectionFixComponentImpl.bindFormDelegateProvider.get(), DoubleCheck.lazy(accountsReceivableConnectionFixComponentImpl.fieldValidatorHolderProvider), accountsReceivableConnectionFixComponentImpl.dynamicFieldFormTempFileUploadStateProvider.get(), accountsReceivableConnectionFixComponentImpl.disposableManagerProvider.get(), Preconditions.checkNotNullFromComponent(accountsReceivableConnectionFixComponentImpl.backStackActivityComponent.networkStatusHelper()), Preconditions.checkNotNullFromComponent(accountsReceivableConnectionFixComponentImpl.backStackActivityComponent.analyticsTracker()));
 
           case 4: // com.mirerex.dynamicFields2.base.DynamicFieldFormRequester 
           // This calls presenterProvider.get() directly. It takes the Accounts Receivable
           // requester and the API delegate as providers because case 8 in turn calls get() on the
           // form requester slot.
-          return (T) accountsReceivableConnectionFixComponentImpl.injectDynamicFieldFormRequesterMembers(DynamicFieldFormRequester_Factory.newInstance(accountsReceivableConnectionFixComponentImpl.presenterProvider.get(), Preconditions.c(accountsReceivableConnectionFixComponentImpl.backStackActivityComponent.jsonParserExecutorManager()), accountsReceivableConnectionFixComponentImpl.provideDynamicFieldFormConfigurationProvider.get(), accountsReceivableConnectionFixComponentImpl.fieldValidatorHolderProvider.get(), accountsReceivableConnectionFixComponentImpl.accountsReceivableConnectionFixRequesterProvider, accountsReceivableConnectionFixComponentImpl.apiDelegateProvider));
+          return (T) accountsReceivableConnectionFixComponentImpl.injectDynamicFieldFormRequesterMembers(DynamicFieldFormRequester_Factory.newInstance(accountsReceivableConnectionFixComponentImpl.presenterProvider.get(), Preconditions.checkNotNullFromComponent(accountsReceivableConnectionFixComponentImpl.backStackActivityComponent.jsonParserExecutorManager()), accountsReceivableConnectionFixComponentImpl.provideDynamicFieldFormConfigurationProvider.get(), accountsReceivableConnectionFixComponentImpl.fieldValidatorHolderProvider.get(), accountsReceivableConnectionFixComponentImpl.accountsReceivableConnectionFixRequesterProvider, accountsReceivableConnectionFixComponentImpl.apiDelegateProvider));
 
           case 5: // com.mirerex.dynamicFields2.base.DynamicFieldFormConfiguration 
           // This is the only place the caller-supplied viewId and handler enter the graph. Every
           // requester, the presenter and the view share the configuration made here.
-          return (T) AccountsReceivableConnectionFixProvidesModule_ProvideDynamicFieldFormConfigurationFactory.provideDynamicFieldFormConfiguration(accountsReceivableConnectionFixComponentImpl.viewId, accountsReceivableConnectionFixComponentImpl.handler, accountsReceivableConnectionFixComponentImpl.stringRetriever(), Preconditions.c(accountsReceivableConnectionFixComponentImpl.backStackActivityComponent.layoutPusher()));
+          return (T) AccountsReceivableConnectionFixProvidesModule_ProvideDynamicFieldFormConfigurationFactory.provideDynamicFieldFormConfiguration(accountsReceivableConnectionFixComponentImpl.viewId, accountsReceivableConnectionFixComponentImpl.handler, accountsReceivableConnectionFixComponentImpl.stringRetriever(), Preconditions.checkNotNullFromComponent(accountsReceivableConnectionFixComponentImpl.backStackActivityComponent.layoutPusher()));
 
           case 6: // com.mirerex.dynamicFields2.base.FieldValidatorHolder 
           // This calls presenterProvider.get(), so it must never be resolved while case 3 is still
@@ -422,7 +422,7 @@ public final class DaggerAccountsReceivableConnectionFixComponent {
           case 8: // com.mirerex.purchaseOrders.accounting.connections.accountsReceivable.AccountsReceivableConnectionFixRequester 
           // This needs the finished form requester, so it may only be resolved after case 4 has
           // returned. The provider is bare, so each get() builds a new requester.
-          return (T) new AccountsReceivableConnectionFixRequester(Preconditions.c(accountsReceivableConnectionFixComponentImpl.backStackActivityComponent.layoutPusher()), accountsReceivableConnectionFixComponentImpl.fieldValidatorHolderProvider.get(), accountsReceivableConnectionFixComponentImpl.provideDynamicFieldFormConfigurationProvider.get(), accountsReceivableConnectionFixComponentImpl.stringRetriever(), accountsReceivableConnectionFixComponentImpl.fieldUpdatedListenerHolderProvider.get(), accountsReceivableConnectionFixComponentImpl.dynamicFieldFormRequesterProvider.get());
+          return (T) new AccountsReceivableConnectionFixRequester(Preconditions.checkNotNullFromComponent(accountsReceivableConnectionFixComponentImpl.backStackActivityComponent.layoutPusher()), accountsReceivableConnectionFixComponentImpl.fieldValidatorHolderProvider.get(), accountsReceivableConnectionFixComponentImpl.provideDynamicFieldFormConfigurationProvider.get(), accountsReceivableConnectionFixComponentImpl.stringRetriever(), accountsReceivableConnectionFixComponentImpl.fieldUpdatedListenerHolderProvider.get(), accountsReceivableConnectionFixComponentImpl.dynamicFieldFormRequesterProvider.get());
 
           case 9: // com.mirerex.dynamicFields2.base.FieldUpdatedListenerHolder 
           // This resolves the validator holder, and with it the presenter. Case 3 therefore takes
@@ -437,7 +437,7 @@ public final class DaggerAccountsReceivableConnectionFixComponent {
           case 11: // com.mirerex.purchaseOrders.accounting.connections.accountsReceivable.AccountsReceivableConnectionFixService 
           // The service is built from the activity's service factory, so its lifetime follows that
           // factory.
-          return (T) AccountsReceivableConnectionFixProvidesModule_ProvideServiceFactory.provideService(Preconditions.c(accountsReceivableConnectionFixComponentImpl.backStackActivityComponent.serviceFactory()));
+          return (T) AccountsReceivableConnectionFixProvidesModule_ProvideServiceFactory.provideService(Preconditions.checkNotNullFromComponent(accountsReceivableConnectionFixComponentImpl.backStackActivityComponent.serviceFactory()));
 
           case 12: // com.mirerex.purchaseOrders.accounting.connections.accountsReceivable.AccountsReceivableConnectionFixSaveRequester 
           // The service comes from the same provider the API delegate uses in case 10. The form
@@ -467,7 +467,7 @@ public final class DaggerAccountsReceivableConnectionFixComponent {
           return (T) new DisposableManager();
 
           case 19: // com.mirerex.analytics.SingleInScreenPageTracker 
-          return (T) new SingleInScreenPageTracker(Preconditions.c(accountsReceivableConnectionFixComponentImpl.backStackActivityComponent.analyticsTracker()));
+          return (T) new SingleInScreenPageTracker(Preconditions.checkNotNullFromComponent(accountsReceivableConnectionFixComponentImpl.backStackActivityComponent.analyticsTracker()));
 
           // This is reached only if initialize creates a SwitchingProvider with an id that has no
           // case. A new binding needs both a case here and a matching id there.

@@ -92,10 +92,10 @@ public final class DaggerCostCodeConnectionFixComponent {
         OnAccountingConnectionUpdatedHandler connectionHandler,
         DynamicFieldFormLayout dynamicFieldFormLayout, BackStackActivityComponent component) {
       // All four arguments pass through Preconditions.a before the component is built.
-      Preconditions.a(lineItemDelegate);
-      Preconditions.a(connectionHandler);
-      Preconditions.a(dynamicFieldFormLayout);
-      Preconditions.a(component);
+      Preconditions.checkNotNull(lineItemDelegate);
+      Preconditions.checkNotNull(connectionHandler);
+      Preconditions.checkNotNull(dynamicFieldFormLayout);
+      Preconditions.checkNotNull(component);
       // The activity component moves to the first constructor argument, ahead of the three
       // screen-specific values.
       return new CostCodeConnectionFixComponentImpl(component, lineItemDelegate, connectionHandler, dynamicFieldFormLayout);
@@ -189,7 +189,7 @@ public final class DaggerCostCodeConnectionFixComponent {
         final DynamicFieldFormLayout dynamicFieldFormLayoutParam) {
       // Not wrapped, so every get() builds and member-injects a new JobsiteUpdateRequester.
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(costCodeConnectionFixComponentImpl, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<>(costCodeConnectionFixComponentImpl, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(costCodeConnectionFixComponentImpl, 0));
       // Not wrapped, so every get() asks the activity component again.
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(costCodeConnectionFixComponentImpl, 2);
       // Presenter placeholder. Case 4 (requester), case 6 (validation) and the save requester's
@@ -197,10 +197,10 @@ public final class DaggerCostCodeConnectionFixComponent {
       // the dependency is circular. Case 3 and case 15 capture this object itself, so the delegate
       // set at 185 reaches them. A get() before that point fails.
       this.dynamicFieldFormPresenterProvider = new DelegateFactory<>();
-      this.dynamicFieldFormConfigurationProvider = DoubleCheck.c(new SwitchingProvider<>(costCodeConnectionFixComponentImpl, 5));
-      this.dynamicFieldFormDelegateProvider = DoubleCheck.c(new SwitchingProvider<>(costCodeConnectionFixComponentImpl, 7));
-      this.fieldValidationManagerProvider = DoubleCheck.c(new SwitchingProvider<>(costCodeConnectionFixComponentImpl, 6));
-      this.fieldUpdatedListenerManagerProvider = DoubleCheck.c(new SwitchingProvider<>(costCodeConnectionFixComponentImpl, 9));
+      this.dynamicFieldFormConfigurationProvider = DoubleCheck.provider(new SwitchingProvider<>(costCodeConnectionFixComponentImpl, 5));
+      this.dynamicFieldFormDelegateProvider = DoubleCheck.provider(new SwitchingProvider<>(costCodeConnectionFixComponentImpl, 7));
+      this.fieldValidationManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(costCodeConnectionFixComponentImpl, 6));
+      this.fieldUpdatedListenerManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(costCodeConnectionFixComponentImpl, 9));
       // Requester placeholder. Case 3 captures it, and case 8 calls get() on it, while case 4
       // takes case 8 only as a provider. Its delegate is set at 177.
       this.dynamicFieldFormRequesterProvider = new DelegateFactory<>();
@@ -212,26 +212,26 @@ public final class DaggerCostCodeConnectionFixComponent {
       this.costCodeConnectionFixApiDelegateProvider = SingleCheck.provider(new SwitchingProvider<>(costCodeConnectionFixComponentImpl, 10));
       // The delegate is set once. It must come before any get() on the requester, including the
       // one made from inside case 8.
-      DelegateFactory.setDelegate(this.dynamicFieldFormRequesterProvider, DoubleCheck.c(new SwitchingProvider<>(costCodeConnectionFixComponentImpl, 4)));
+      DelegateFactory.setDelegate(this.dynamicFieldFormRequesterProvider, DoubleCheck.provider(new SwitchingProvider<>(costCodeConnectionFixComponentImpl, 4)));
       // Not wrapped, so each get() builds a new save requester and member-injects it again.
       this.costCodeConnectionFixSaveRequesterProvider = new SwitchingProvider<>(costCodeConnectionFixComponentImpl, 12);
-      this.dynamicFieldFormPagerDataProvider = DoubleCheck.c(new SwitchingProvider<>(costCodeConnectionFixComponentImpl, 13));
-      this.viewModeDelegateProvider = DoubleCheck.c(new SwitchingProvider<>(costCodeConnectionFixComponentImpl, 14));
-      this.viewFactoryHolderProvider = DoubleCheck.c(new SwitchingProvider<>(costCodeConnectionFixComponentImpl, 15));
-      this.saveResponseSubjectProvider = DoubleCheck.c(new SwitchingProvider<>(costCodeConnectionFixComponentImpl, 16));
-      this.dynamicFieldFormTempFileUploadStateProvider = DoubleCheck.c(new SwitchingProvider<>(costCodeConnectionFixComponentImpl, 17));
-      this.disposableManagerProvider = DoubleCheck.c(new SwitchingProvider<>(costCodeConnectionFixComponentImpl, 18));
+      this.dynamicFieldFormPagerDataProvider = DoubleCheck.provider(new SwitchingProvider<>(costCodeConnectionFixComponentImpl, 13));
+      this.viewModeDelegateProvider = DoubleCheck.provider(new SwitchingProvider<>(costCodeConnectionFixComponentImpl, 14));
+      this.viewFactoryHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(costCodeConnectionFixComponentImpl, 15));
+      this.saveResponseSubjectProvider = DoubleCheck.provider(new SwitchingProvider<>(costCodeConnectionFixComponentImpl, 16));
+      this.dynamicFieldFormTempFileUploadStateProvider = DoubleCheck.provider(new SwitchingProvider<>(costCodeConnectionFixComponentImpl, 17));
+      this.disposableManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(costCodeConnectionFixComponentImpl, 18));
       // This fills the presenter placeholder; after it runs, every holder of the field sees the
       // real provider.
-      DelegateFactory.setDelegate(this.dynamicFieldFormPresenterProvider, DoubleCheck.c(new SwitchingProvider<>(costCodeConnectionFixComponentImpl, 3)));
-      this.singleInScreenPageTrackerProvider = DoubleCheck.c(new SwitchingProvider<>(costCodeConnectionFixComponentImpl, 19));
+      DelegateFactory.setDelegate(this.dynamicFieldFormPresenterProvider, DoubleCheck.provider(new SwitchingProvider<>(costCodeConnectionFixComponentImpl, 3)));
+      this.singleInScreenPageTrackerProvider = DoubleCheck.provider(new SwitchingProvider<>(costCodeConnectionFixComponentImpl, 19));
     }
 
     /**
      * No helper method below caches anything. Each call constructs a new object graph.
      */
     private BuilderDataManager builderDataManager() {
-      return new BuilderDataManager(Preconditions.c(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
     }
 
     /**
@@ -239,27 +239,27 @@ public final class DaggerCostCodeConnectionFixComponent {
      * SessionManager instances: one direct and one inside the ApiErrorHandler.
      */
     private ApiErrorHandler apiErrorHandler() {
-      return new ApiErrorHandler(sessionManager(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.eventBus()), Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new ApiErrorHandler(sessionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private StringRetriever stringRetriever() {
-      return new StringRetriever(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private ProjectManagerDataManager projectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
     }
 
     private OfflineDataSyncer offlineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private JobsiteGroupDataManager jobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
     }
 
     /**
@@ -267,7 +267,7 @@ public final class DaggerCostCodeConnectionFixComponent {
      * addition to the SessionManager itself.
      */
     private SessionManager sessionManager() {
-      return new SessionManager(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.logoutSubject()), stringRetriever(), Preconditions.c(backStackActivityComponent.database()), Preconditions.c(backStackActivityComponent.intercomHelper()), Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.c(backStackActivityComponent.responseDataSource()), Preconditions.c(backStackActivityComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.logoutSubject()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.database()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sardineHelper()));
     }
 
     /**
@@ -275,11 +275,11 @@ public final class DaggerCostCodeConnectionFixComponent {
      * presenter. Case 8 therefore depends on the presenter delegate being set.
      */
     private TextFieldDependenciesHolder textFieldDependenciesHolder() {
-      return new TextFieldDependenciesHolder(fieldUpdatedListenerManagerProvider.get(), fieldValidationManagerProvider.get(), Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.analyticsTracker()));
+      return new TextFieldDependenciesHolder(fieldUpdatedListenerManagerProvider.get(), fieldValidationManagerProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
     }
 
     private TimeClockEventSyncer timeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockEventDataSource()));
     }
 
     private JobsiteConverter jobsiteConverter() {
@@ -287,7 +287,7 @@ public final class DaggerCostCodeConnectionFixComponent {
     }
 
     private JobsiteFilterer jobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     /**
@@ -295,7 +295,7 @@ public final class DaggerCostCodeConnectionFixComponent {
      * the data sources from the activity component.
      */
     private JobsiteDataManager jobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.c(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.c(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.c(backStackActivityComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.recentJobsiteDataSource()));
     }
 
     /**
@@ -303,7 +303,7 @@ public final class DaggerCostCodeConnectionFixComponent {
      * builder data manager, which means two separate SelectionManager instances.
      */
     private SelectionManager selectionManager() {
-      return new SelectionManager(Preconditions.c(backStackActivityComponent.itemToSelectDataSource()), Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     /**
@@ -317,11 +317,11 @@ public final class DaggerCostCodeConnectionFixComponent {
     private JobsiteDropDownDependenciesHolder jobsiteDropDownDependenciesHolder() {
       // The job picker listener goes in as a provider, so it is fetched only when the holder asks
       // for it.
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(backStackActivityComponent.rxSettingStore()), Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.c(backStackActivityComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.selectedJobStateUpdater()));
     }
 
     private ToolbarDependenciesHolder toolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     /**
@@ -331,7 +331,7 @@ public final class DaggerCostCodeConnectionFixComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -340,7 +340,7 @@ public final class DaggerCostCodeConnectionFixComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -353,7 +353,7 @@ public final class DaggerCostCodeConnectionFixComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       DynamicFieldFormSaveRequester_MembersInjector.injectConfiguration(instance, dynamicFieldFormConfigurationProvider.get());
       DynamicFieldFormSaveRequester_MembersInjector.injectPresenter(instance, dynamicFieldFormPresenterProvider.get());
       DynamicFieldFormSaveRequester_MembersInjector.injectFormDelegate(instance, dynamicFieldFormDelegateProvider.get());
@@ -365,12 +365,12 @@ public final class DaggerCostCodeConnectionFixComponent {
      * Form members come from the same provider fields as the presenter uses.
      */
     private DynamicFieldFormView injectDynamicFieldFormView(DynamicFieldFormView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackActivityComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, stringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackActivityComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(backStackActivityComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, toolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       // The first presenter get() on this path. It also builds the configuration, pager data, view
       // mode delegate, view factory holder, save subject, upload state and disposable manager.
       DynamicFieldFormView_MembersInjector.injectPresenter(instance, dynamicFieldFormPresenterProvider.get());
@@ -378,11 +378,11 @@ public final class DaggerCostCodeConnectionFixComponent {
       DynamicFieldFormView_MembersInjector.injectPagerData(instance, dynamicFieldFormPagerDataProvider.get());
       DynamicFieldFormView_MembersInjector.injectConfiguration(instance, dynamicFieldFormConfigurationProvider.get());
       DynamicFieldFormView_MembersInjector.injectViewFactoryHolder(instance, viewFactoryHolderProvider.get());
-      DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
+      DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
       DynamicFieldFormView_MembersInjector.injectFieldPositionFinder(instance, dynamicFieldPositionFinder());
       DynamicFieldFormView_MembersInjector.injectViewModeDelegate(instance, viewModeDelegateProvider.get());
       DynamicFieldFormView_MembersInjector.injectFormDelegate(instance, dynamicFieldFormDelegateProvider.get());
-      DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(instance, Preconditions.c(backStackActivityComponent.analyticsTracker()));
+      DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
       return instance;
     }
 
@@ -414,29 +414,29 @@ public final class DaggerCostCodeConnectionFixComponent {
           case 0: // com.mirerex.job.session.JobsiteDropDownPresenter 
           // Receives the requester provider, not an instance. Because case 1 is not wrapped, each
           // get() by the presenter yields a new requester.
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(costCodeConnectionFixComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(costCodeConnectionFixComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(costCodeConnectionFixComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.c(costCodeConnectionFixComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), costCodeConnectionFixComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(costCodeConnectionFixComponentImpl.backStackActivityComponent.eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(costCodeConnectionFixComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(costCodeConnectionFixComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(costCodeConnectionFixComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(costCodeConnectionFixComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), costCodeConnectionFixComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(costCodeConnectionFixComponentImpl.backStackActivityComponent.eventBus()));
 
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester 
-          return (T) costCodeConnectionFixComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(costCodeConnectionFixComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.c(costCodeConnectionFixComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.c(costCodeConnectionFixComponentImpl.backStackActivityComponent.jobsiteHolder()), costCodeConnectionFixComponentImpl.jobsiteGroupDataManager(), costCodeConnectionFixComponentImpl.projectManagerDataManager(), costCodeConnectionFixComponentImpl.builderDataManager(), costCodeConnectionFixComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.c(costCodeConnectionFixComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.c(costCodeConnectionFixComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
+          return (T) costCodeConnectionFixComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(costCodeConnectionFixComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(costCodeConnectionFixComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(costCodeConnectionFixComponentImpl.backStackActivityComponent.jobsiteHolder()), costCodeConnectionFixComponentImpl.jobsiteGroupDataManager(), costCodeConnectionFixComponentImpl.projectManagerDataManager(), costCodeConnectionFixComponentImpl.builderDataManager(), costCodeConnectionFixComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(costCodeConnectionFixComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(costCodeConnectionFixComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
 
           case 2:
-          return (T) Preconditions.c(costCodeConnectionFixComponentImpl.backStackActivityComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(costCodeConnectionFixComponentImpl.backStackActivityComponent.jobPickerClickListener());
 
           case 3: // com.mirerex.dynamicFields2.base.DynamicFieldFormPresenter 
           // The requester, save requester and listener manager arrive as providers. Resolving case
           // 9 here would run case 6, which calls presenter get() while the presenter is still
           // being built.
-          return (T) DynamicFieldFormPresenter_Factory.newInstance(costCodeConnectionFixComponentImpl.dynamicFieldFormRequesterProvider, costCodeConnectionFixComponentImpl.costCodeConnectionFixSaveRequesterProvider, costCodeConnectionFixComponentImpl.dynamicFieldFormConfigurationProvider.get(), Preconditions.c(costCodeConnectionFixComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(costCodeConnectionFixComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.c(costCodeConnectionFixComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), costCodeConnectionFixComponentImpl.dynamicFieldFormPagerDataProvider.get(), costCodeConnectionFixComponentImpl.viewModeDelegateProvider.get(), costCodeConnectionFixComponentImpl.viewFactoryHolderProvider.get(), costCodeConnectionFixComponentImpl.saveResponseSubjectProvider.get(), costCodeConnectionFixComponentImpl.stringRetriever(), costCodeConnectionFixComponentImpl.fieldUpdatedListenerManagerProvider, costCodeConnectionFixComponentImpl.dynamicFieldFormDelegateProvider.get(), DoubleCheck.b(costCodeConnectionFixComponentImpl.fieldValidationManagerProvider), costCodeConnectionFixComponentImpl.dynamicFieldFormTempFileUploadStateProvider.get(), costCodeConnectionFixComponentImpl.disposableManagerProvider.get(), Preconditions.c(costCodeConnectionFixComponentImpl.backStackActivityComponent.networkStatusHelper()), Preconditions.c(costCodeConnectionFixComponentImpl.backStackActivityComponent.analyticsTracker()));
+          return (T) DynamicFieldFormPresenter_Factory.newInstance(costCodeConnectionFixComponentImpl.dynamicFieldFormRequesterProvider, costCodeConnectionFixComponentImpl.costCodeConnectionFixSaveRequesterProvider, costCodeConnectionFixComponentImpl.dynamicFieldFormConfigurationProvider.get(), Preconditions.checkNotNullFromComponent(costCodeConnectionFixComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(costCodeConnectionFixComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(costCodeConnectionFixComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), costCodeConnectionFixComponentImpl.dynamicFieldFormPagerDataProvider.get(), costCodeConnectionFixComponentImpl.viewModeDelegateProvider.get(), costCodeConnectionFixComponentImpl.viewFactoryHolderProvider.get(), costCodeConnectionFixComponentImpl.saveResponseSubjectProvider.get(), costCodeConnectionFixComponentImpl.stringRetriever(), costCodeConnectionFixComponentImpl.fieldUpdatedListenerManagerProvider, costCodeConnectionFixComponentImpl.dynamicFieldFormDelegateProvider.get(), DoubleCheck.lazy(costCodeConnectionFixComponentImpl.fieldValidationManagerProvider), costCodeConnectionFixComponentImpl.dynamicFieldFormTempFileUploadStateProvider.get(), costCodeConnectionFixComponentImpl.disposableManagerProvider.get(), Preconditions.checkNotNullFromComponent(costCodeConnectionFixComponentImpl.backStackActivityComponent.networkStatusHelper()), Preconditions.checkNotNullFromComponent(costCodeConnectionFixComponentImpl.backStackActivityComponent.analyticsTracker()));
 
           case 4: // com.mirerex.dynamicFields2.base.DynamicFieldFormRequester 
           // The presenter get() here only works through the placeholder. The fix requester stays a
           // provider because case 8 calls this requester's get().
-          return (T) costCodeConnectionFixComponentImpl.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance(costCodeConnectionFixComponentImpl.dynamicFieldFormPresenterProvider.get(), Preconditions.c(costCodeConnectionFixComponentImpl.backStackActivityComponent.jsonParserExecutorManager()), costCodeConnectionFixComponentImpl.dynamicFieldFormConfigurationProvider.get(), costCodeConnectionFixComponentImpl.fieldValidationManagerProvider.get(), costCodeConnectionFixComponentImpl.costCodeConnectionFixRequesterProvider, costCodeConnectionFixComponentImpl.costCodeConnectionFixApiDelegateProvider));
+          return (T) costCodeConnectionFixComponentImpl.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance(costCodeConnectionFixComponentImpl.dynamicFieldFormPresenterProvider.get(), Preconditions.checkNotNullFromComponent(costCodeConnectionFixComponentImpl.backStackActivityComponent.jsonParserExecutorManager()), costCodeConnectionFixComponentImpl.dynamicFieldFormConfigurationProvider.get(), costCodeConnectionFixComponentImpl.fieldValidationManagerProvider.get(), costCodeConnectionFixComponentImpl.costCodeConnectionFixRequesterProvider, costCodeConnectionFixComponentImpl.costCodeConnectionFixApiDelegateProvider));
 
           case 5: // com.mirerex.dynamicFields2.base.DynamicFieldFormConfiguration 
           // The only binding that uses the line item delegate and the connection handler passed to
           // create(), apart from case 8's use of the line item.
-          return (T) CostCodeConnectionFixProvidesModule_ProvideDynamicFieldFormConfigurationFactory.provideDynamicFieldFormConfiguration(costCodeConnectionFixComponentImpl.lineItemDelegate, costCodeConnectionFixComponentImpl.onAccountingConnectionUpdatedHandler, costCodeConnectionFixComponentImpl.stringRetriever(), Preconditions.c(costCodeConnectionFixComponentImpl.backStackActivityComponent.layoutPusher()));
+          return (T) CostCodeConnectionFixProvidesModule_ProvideDynamicFieldFormConfigurationFactory.provideDynamicFieldFormConfiguration(costCodeConnectionFixComponentImpl.lineItemDelegate, costCodeConnectionFixComponentImpl.onAccountingConnectionUpdatedHandler, costCodeConnectionFixComponentImpl.stringRetriever(), Preconditions.checkNotNullFromComponent(costCodeConnectionFixComponentImpl.backStackActivityComponent.layoutPusher()));
 
           case 6: // com.mirerex.dynamicFields2.validation.FieldValidationManager 
           // Needs the presenter, so it can only be built after the presenter delegate is set.
@@ -451,7 +451,7 @@ public final class DaggerCostCodeConnectionFixComponent {
           case 8: // com.mirerex.purchaseOrders.accounting.connections.costCodes.CostCodeConnectionFixRequester 
           // Resolves the requester placeholder and the text field holder, so it needs both
           // delegates set.
-          return (T) new CostCodeConnectionFixRequester(costCodeConnectionFixComponentImpl.lineItemDelegate, Preconditions.c(costCodeConnectionFixComponentImpl.backStackActivityComponent.layoutPusher()), costCodeConnectionFixComponentImpl.textFieldDependenciesHolder(), costCodeConnectionFixComponentImpl.fieldValidationManagerProvider.get(), costCodeConnectionFixComponentImpl.stringRetriever(), costCodeConnectionFixComponentImpl.dynamicFieldFormConfigurationProvider.get(), costCodeConnectionFixComponentImpl.fieldUpdatedListenerManagerProvider.get(), costCodeConnectionFixComponentImpl.dynamicFieldFormRequesterProvider.get());
+          return (T) new CostCodeConnectionFixRequester(costCodeConnectionFixComponentImpl.lineItemDelegate, Preconditions.checkNotNullFromComponent(costCodeConnectionFixComponentImpl.backStackActivityComponent.layoutPusher()), costCodeConnectionFixComponentImpl.textFieldDependenciesHolder(), costCodeConnectionFixComponentImpl.fieldValidationManagerProvider.get(), costCodeConnectionFixComponentImpl.stringRetriever(), costCodeConnectionFixComponentImpl.dynamicFieldFormConfigurationProvider.get(), costCodeConnectionFixComponentImpl.fieldUpdatedListenerManagerProvider.get(), costCodeConnectionFixComponentImpl.dynamicFieldFormRequesterProvider.get());
 
           case 9: // com.mirerex.dynamicFields2.field.FieldUpdatedListenerManager 
           return (T) FieldUpdatedListenerHolder_Factory.newInstance(costCodeConnectionFixComponentImpl.fieldValidationManagerProvider.get());
@@ -462,7 +462,7 @@ public final class DaggerCostCodeConnectionFixComponent {
           case 11: // com.mirerex.purchaseOrders.accounting.connections.costCodes.CostCodeConnectionFixService 
           // Built from the activity component's service factory. The SingleCheck wrapper at 175
           // means this runs once for the first get().
-          return (T) CostCodeConnectionFixProvidesModule_ProvideServiceFactory.provideService(Preconditions.c(costCodeConnectionFixComponentImpl.backStackActivityComponent.serviceFactory()));
+          return (T) CostCodeConnectionFixProvidesModule_ProvideServiceFactory.provideService(Preconditions.checkNotNullFromComponent(costCodeConnectionFixComponentImpl.backStackActivityComponent.serviceFactory()));
 
           case 12: // com.mirerex.purchaseOrders.accounting.connections.costCodes.CostCodeConnectionFixSaveRequester 
           return (T) costCodeConnectionFixComponentImpl.injectCostCodeConnectionFixSaveRequester(CostCodeConnectionFixSaveRequester_Factory.newInstance(costCodeConnectionFixComponentImpl.costCodeConnectionFixServiceProvider.get(), costCodeConnectionFixComponentImpl.dynamicFieldFormDelegateProvider.get()));
@@ -489,7 +489,7 @@ public final class DaggerCostCodeConnectionFixComponent {
           return (T) new DisposableManager();
 
           case 19: // com.mirerex.analytics.SingleInScreenPageTracker 
-          return (T) new SingleInScreenPageTracker(Preconditions.c(costCodeConnectionFixComponentImpl.backStackActivityComponent.analyticsTracker()));
+          return (T) new SingleInScreenPageTracker(Preconditions.checkNotNullFromComponent(costCodeConnectionFixComponentImpl.backStackActivityComponent.analyticsTracker()));
 
           default: throw new AssertionError(id);
         }

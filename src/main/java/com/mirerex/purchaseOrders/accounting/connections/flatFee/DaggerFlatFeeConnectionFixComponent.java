@@ -92,9 +92,9 @@ public final class DaggerFlatFeeConnectionFixComponent {
         OnAccountingConnectionUpdatedHandler onAccountingConnectionUpdatedHandler,
         DynamicFieldFormLayout layout, BackStackActivityComponent backStackActivityComponent) {
       // Each of the three arguments passes through Preconditions.a before the component is built.
-      Preconditions.a(onAccountingConnectionUpdatedHandler);
-      Preconditions.a(layout);
-      Preconditions.a(backStackActivityComponent);
+      Preconditions.checkNotNull(onAccountingConnectionUpdatedHandler);
+      Preconditions.checkNotNull(layout);
+      Preconditions.checkNotNull(backStackActivityComponent);
       return new FlatFeeConnectionFixComponentImpl(backStackActivityComponent, onAccountingConnectionUpdatedHandler, layout);
     }
   }
@@ -171,7 +171,7 @@ public final class DaggerFlatFeeConnectionFixComponent {
       // Left unwrapped, so each get() on this field builds a new JobsiteUpdateRequester with
       // freshly built data managers. Id 0 receives this field as a provider, not an instance.
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(self, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<JobsiteDropDownPresenter>(self, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<JobsiteDropDownPresenter>(self, 0));
       this.jobPickerClickListenerProvider = new SwitchingProvider<Object>(self, 2);
       // This field is the presenter (id 3) side of a dependency cycle. The requester (id 4),
       // validator holder (id 6), save requester (id 12) and view factory holder (id 16) all read
@@ -179,10 +179,10 @@ public final class DaggerFlatFeeConnectionFixComponent {
       // the start and only gets the real id 3 provider at the end of initialize(). Replacing the
       // object stored here after that point would split the graph in two.
       this.dynamicFieldFormPresenterProvider = new DelegateFactory();
-      this.dynamicFieldFormConfigurationProvider = DoubleCheck.c(new SwitchingProvider<DynamicFieldFormConfiguration>(self, 5));
-      this.dynamicFieldFormHolderProvider = DoubleCheck.c(new SwitchingProvider<DynamicFieldFormHolder>(self, 7));
-      this.fieldValidatorHolderProvider = DoubleCheck.c(new SwitchingProvider<>(self, 6));
-      this.fieldUpdatedListenerHolderProvider = DoubleCheck.c(new SwitchingProvider<>(self, 9));
+      this.dynamicFieldFormConfigurationProvider = DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormConfiguration>(self, 5));
+      this.dynamicFieldFormHolderProvider = DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormHolder>(self, 7));
+      this.fieldValidatorHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 6));
+      this.fieldUpdatedListenerHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 9));
       // Second cycle: the form requester (id 4) takes the fix requester provider (id 8), and id 8
       // calls get() on this field. The field starts as a DelegateFactory and is filled at the
       // DelegateFactory.a call below, after ids 8, 10 and 11 exist.
@@ -190,23 +190,23 @@ public final class DaggerFlatFeeConnectionFixComponent {
       // Unwrapped: every get() builds a new FlatFeeConnectionFixRequester.
       this.flatFeeConnectionFixRequesterProvider = new SwitchingProvider<FlatFeeConnectionFixRequester>(self, 8);
       // Must be assigned before id 10 below is first resolved, since id 10 reads this field.
-      this.costCodeConnectionServiceProvider = SingleCheck.a(new SwitchingProvider<CostCodeConnectionFixService>(self, 11));
-      this.flatFeeConnectionFixApiDelegateProvider = SingleCheck.a(new SwitchingProvider<FlatFeeConnectionFixApiDelegate>(self, 10));
-      DelegateFactory.a(this.dynamicFieldFormRequesterProvider, DoubleCheck.c(new SwitchingProvider<DynamicFieldFormRequester>(self, 4)));
-      this.flatFeeConnectionFixServiceProvider = SingleCheck.a(new SwitchingProvider<FlatFeeConnectionFixService>(self, 13));
+      this.costCodeConnectionServiceProvider = SingleCheck.provider(new SwitchingProvider<CostCodeConnectionFixService>(self, 11));
+      this.flatFeeConnectionFixApiDelegateProvider = SingleCheck.provider(new SwitchingProvider<FlatFeeConnectionFixApiDelegate>(self, 10));
+      DelegateFactory.setDelegate(this.dynamicFieldFormRequesterProvider, DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormRequester>(self, 4)));
+      this.flatFeeConnectionFixServiceProvider = SingleCheck.provider(new SwitchingProvider<FlatFeeConnectionFixService>(self, 13));
       // Unwrapped: every get() builds a new save requester and injects it again.
       this.flatFeeConnectionFixSaveRequesterProvider = new SwitchingProvider<FlatFeeConnectionFixSaveRequester>(self, 12);
-      this.dynamicFieldFormPagerDataProvider = DoubleCheck.c(new SwitchingProvider<DynamicFieldFormPagerData>(self, 14));
-      this.viewModeDelegateProvider = DoubleCheck.c(new SwitchingProvider<ViewModeDelegate>(self, 15));
-      this.viewFactoryHolderProvider = DoubleCheck.c(new SwitchingProvider<ViewFactoryHolder>(self, 16));
-      this.saveResponseSubjectProvider = DoubleCheck.c(new SwitchingProvider<>(self, 17));
-      this.dynamicFieldFormTempFileUploadStateProvider = DoubleCheck.c(new SwitchingProvider<DynamicFieldFormTempFileUploadState>(self, 18));
-      this.disposableManagerProvider = DoubleCheck.c(new SwitchingProvider<DisposableManager>(self, 19));
+      this.dynamicFieldFormPagerDataProvider = DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormPagerData>(self, 14));
+      this.viewModeDelegateProvider = DoubleCheck.provider(new SwitchingProvider<ViewModeDelegate>(self, 15));
+      this.viewFactoryHolderProvider = DoubleCheck.provider(new SwitchingProvider<ViewFactoryHolder>(self, 16));
+      this.saveResponseSubjectProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 17));
+      this.dynamicFieldFormTempFileUploadStateProvider = DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormTempFileUploadState>(self, 18));
+      this.disposableManagerProvider = DoubleCheck.provider(new SwitchingProvider<DisposableManager>(self, 19));
       // This must stay the last link in the cycle. The presenter's get() reads providers 5, 7,
       // 14–19 and the requester field, so all of them have to be assigned above this line.
       // Otherwise the first presenter request would meet a null field.
-      DelegateFactory.a(this.dynamicFieldFormPresenterProvider, DoubleCheck.c(new SwitchingProvider<DynamicFieldFormPresenter>(self, 3)));
-      this.singleInScreenPageTrackerProvider = DoubleCheck.c(new SwitchingProvider<SingleInScreenPageTracker>(self, 20));
+      DelegateFactory.setDelegate(this.dynamicFieldFormPresenterProvider, DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormPresenter>(self, 3)));
+      this.singleInScreenPageTrackerProvider = DoubleCheck.provider(new SwitchingProvider<SingleInScreenPageTracker>(self, 20));
     }
 
     @Override
@@ -215,38 +215,38 @@ public final class DaggerFlatFeeConnectionFixComponent {
     }
 
     private DynamicFieldFormView injectDynamicFieldFormView(DynamicFieldFormView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackActivityComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, createStringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackActivityComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(backStackActivityComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, createToolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       // The first get() here builds the presenter and, through it, most of the form graph.
       DynamicFieldFormView_MembersInjector.injectPresenter(instance, (DynamicFieldFormPresenter) dynamicFieldFormPresenterProvider.get());
       DynamicFieldFormView_MembersInjector.injectPageTracker(instance, (SingleInScreenPageTracker) singleInScreenPageTrackerProvider.get());
       DynamicFieldFormView_MembersInjector.injectPagerData(instance, (DynamicFieldFormPagerData) dynamicFieldFormPagerDataProvider.get());
       DynamicFieldFormView_MembersInjector.injectConfiguration(instance, (DynamicFieldFormConfiguration) dynamicFieldFormConfigurationProvider.get());
       DynamicFieldFormView_MembersInjector.injectViewFactoryHolder(instance, (ViewFactoryHolder) viewFactoryHolderProvider.get());
-      DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
+      DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
       DynamicFieldFormView_MembersInjector.injectFieldPositionFinder(instance, createDynamicFieldPositionFinder());
       DynamicFieldFormView_MembersInjector.injectViewModeDelegate(instance, (ViewModeDelegate) viewModeDelegateProvider.get());
       // The form delegate is the DynamicFieldFormHolder from id 7. The presenter, validator holder
       // and save requester take their delegate from this same field.
       DynamicFieldFormView_MembersInjector.injectFormDelegate(instance, (DynamicFieldFormDelegate) dynamicFieldFormHolderProvider.get());
-      DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(instance, Preconditions.c(backStackActivityComponent.analyticsTracker()));
+      DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
       return instance;
     }
 
     private ProjectManagerDataManager projectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
     }
 
     private BuilderDataManager builderDataManager() {
-      return new BuilderDataManager(Preconditions.c(backStackActivityComponent.builderDataSource()), new BuilderConverter(), createSelectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()), new BuilderConverter(), createSelectionManager());
     }
 
     private JobsiteGroupDataManager jobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
     }
 
     private DynamicFieldPositionFinder createDynamicFieldPositionFinder() {
@@ -254,7 +254,7 @@ public final class DaggerFlatFeeConnectionFixComponent {
     }
 
     private StringRetriever createStringRetriever() {
-      return new StringRetriever(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     /**
@@ -262,21 +262,21 @@ public final class DaggerFlatFeeConnectionFixComponent {
      * injected.
      */
     private ToolbarDependenciesHolder createToolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.networkStatusHelper()), createStringRetriever(), Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), createStringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private JobsiteDropDownDependenciesHolder jobsiteDropDownDependenciesHolder() {
       // The job picker listener is passed as its provider (id 2), so it is not looked up while
       // this holder is built.
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(backStackActivityComponent.rxSettingStore()), Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.c(backStackActivityComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.selectedJobStateUpdater()));
     }
 
     private JobsiteFilterer jobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     /**
@@ -284,7 +284,7 @@ public final class DaggerFlatFeeConnectionFixComponent {
      * because none of these helpers is cached.
      */
     private JobsiteDataManager jobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.c(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), createStringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.c(backStackActivityComponent.rxSettingStore()), createSelectionManager(), Preconditions.c(backStackActivityComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), createStringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), createSelectionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.recentJobsiteDataSource()));
     }
 
     private JobsiteConverter jobsiteConverter() {
@@ -295,23 +295,23 @@ public final class DaggerFlatFeeConnectionFixComponent {
      * Unscoped: each data manager built in this component gets its own SelectionManager.
      */
     private SelectionManager createSelectionManager() {
-      return new SelectionManager(Preconditions.c(backStackActivityComponent.itemToSelectDataSource()), Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private TimeClockEventSyncer createTimeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockEventDataSource()));
     }
 
     private OfflineDataSyncer createOfflineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(backStackActivityComponent.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private SessionManager createSessionManager() {
-      return new SessionManager(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.logoutSubject()), createStringRetriever(), Preconditions.c(backStackActivityComponent.database()), Preconditions.c(backStackActivityComponent.intercomHelper()), Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(backStackActivityComponent.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.c(backStackActivityComponent.responseDataSource()), Preconditions.c(backStackActivityComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.logoutSubject()), createStringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.database()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sardineHelper()));
     }
 
     private ApiErrorHandler apiErrorHandler() {
-      return new ApiErrorHandler(createSessionManager(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.eventBus()), Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new ApiErrorHandler(createSessionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private DynamicFieldFormRequester injectDynamicFieldFormRequester(
@@ -322,7 +322,7 @@ public final class DaggerFlatFeeConnectionFixComponent {
       // The same holds for the other two requester injectors.
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -331,7 +331,7 @@ public final class DaggerFlatFeeConnectionFixComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       // These three are read from the same fields the presenter and view use, so the save
       // requester sees whatever those wrappers hand out.
       DynamicFieldFormSaveRequester_MembersInjector.injectConfiguration(instance, (DynamicFieldFormConfiguration) dynamicFieldFormConfigurationProvider.get());
@@ -344,7 +344,7 @@ public final class DaggerFlatFeeConnectionFixComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -368,32 +368,32 @@ public final class DaggerFlatFeeConnectionFixComponent {
         // injectDynamicFieldFormView().
         switch (providerId) {
           case 0:
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(component.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(component.backStackActivityComponent.dialogDisplayer()), Preconditions.c(component.backStackActivityComponent.jobsiteHolder()), Preconditions.c(component.backStackActivityComponent.jobsiteSelectedRelay()), component.jobsiteUpdateRequesterProvider, Preconditions.c(component.backStackActivityComponent.eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.jobsiteSelectedRelay()), component.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.eventBus()));
 
           case 1:
-          return (T) component.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(component.backStackActivityComponent.rxSettingStore()), Preconditions.c(component.backStackActivityComponent.serviceFactory()), Preconditions.c(component.backStackActivityComponent.jobsiteHolder()), component.jobsiteGroupDataManager(), component.projectManagerDataManager(), component.builderDataManager(), component.jobsiteFilterStatusDropDownHelper(), Preconditions.c(component.backStackActivityComponent.loginTypeHolder()), Preconditions.c(component.backStackActivityComponent.selectedJobStateUpdater())));
+          return (T) component.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.jobsiteHolder()), component.jobsiteGroupDataManager(), component.projectManagerDataManager(), component.builderDataManager(), component.jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.selectedJobStateUpdater())));
 
           case 2:
           // Each call asks backStackActivityComponent again. This provider keeps no copy of its
           // own.
-          return (T) Preconditions.c(component.backStackActivityComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.jobPickerClickListener());
 
           case 3:
           // The requester and save requester go in as providers, not instances. Building the
           // presenter therefore does not build them, which keeps ids 4 and 12 from re-entering the
           // presenter while it is still being constructed. The validator holder is also passed in
           // a wrapped form rather than through get() here.
-          return (T) DynamicFieldFormPresenter_Factory.newInstance(component.dynamicFieldFormRequesterProvider, component.flatFeeConnectionFixSaveRequesterProvider, (DynamicFieldFormConfiguration) component.dynamicFieldFormConfigurationProvider.get(), Preconditions.c(component.backStackActivityComponent.dialogDisplayer()), Preconditions.c(component.backStackActivityComponent.layoutPusher()), Preconditions.c(component.backStackActivityComponent.loadingSpinnerDisplayer()), (DynamicFieldFormPagerData) component.dynamicFieldFormPagerDataProvider.get(), (ViewModeDelegate) component.viewModeDelegateProvider.get(), (ViewFactoryHolder) component.viewFactoryHolderProvider.get(), (BehaviorSubject) component.saveResponseSubjectProvider.get(), component.createStringRetriever(), component.fieldUpdatedListenerHolderProvider, (DynamicFieldFormDelegate) component.dynamicFieldFormHolderProvider.get(), DoubleCheck.b(component.fieldValidatorHolderProvider), (DynamicFieldFormTempFileUploadState) component.dynamicFieldFormTempFileUploadStateProvider.get(), (DisposableManager) component.disposableManagerProvider.get(), Preconditions.c(component.backStackActivityComponent.networkStatusHelper()), Preconditions.c(component.backStackActivityComponent.analyticsTracker()));
+          return (T) DynamicFieldFormPresenter_Factory.newInstance(component.dynamicFieldFormRequesterProvider, component.flatFeeConnectionFixSaveRequesterProvider, (DynamicFieldFormConfiguration) component.dynamicFieldFormConfigurationProvider.get(), Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.loadingSpinnerDisplayer()), (DynamicFieldFormPagerData) component.dynamicFieldFormPagerDataProvider.get(), (ViewModeDelegate) component.viewModeDelegateProvider.get(), (ViewFactoryHolder) component.viewFactoryHolderProvider.get(), (BehaviorSubject) component.saveResponseSubjectProvider.get(), component.createStringRetriever(), component.fieldUpdatedListenerHolderProvider, (DynamicFieldFormDelegate) component.dynamicFieldFormHolderProvider.get(), DoubleCheck.lazy(component.fieldValidatorHolderProvider), (DynamicFieldFormTempFileUploadState) component.dynamicFieldFormTempFileUploadStateProvider.get(), (DisposableManager) component.disposableManagerProvider.get(), Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.networkStatusHelper()), Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.analyticsTracker()));
 
           case 4:
           // Calls get() on the presenter field. This is only reachable once the presenter delegate
           // is filled, so it must not be called from inside initialize().
-          return (T) component.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance((DynamicFieldFormPresenter) component.dynamicFieldFormPresenterProvider.get(), Preconditions.c(component.backStackActivityComponent.jsonParserExecutorManager()), (DynamicFieldFormConfiguration) component.dynamicFieldFormConfigurationProvider.get(), (FieldValidationManager) component.fieldValidatorHolderProvider.get(), component.flatFeeConnectionFixRequesterProvider, component.flatFeeConnectionFixApiDelegateProvider));
+          return (T) component.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance((DynamicFieldFormPresenter) component.dynamicFieldFormPresenterProvider.get(), Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.jsonParserExecutorManager()), (DynamicFieldFormConfiguration) component.dynamicFieldFormConfigurationProvider.get(), (FieldValidationManager) component.fieldValidatorHolderProvider.get(), component.flatFeeConnectionFixRequesterProvider, component.flatFeeConnectionFixApiDelegateProvider));
 
           case 5:
           // The connection-updated handler given to create() reaches the form only through this
           // configuration.
-          return (T) FlatFeeConnectionFixProvidesModule_ProvideDynamicFieldFormConfigurationFactory.provideDynamicFieldFormConfiguration(component.onAccountingConnectionUpdatedHandler, component.createStringRetriever(), Preconditions.c(component.backStackActivityComponent.layoutPusher()));
+          return (T) FlatFeeConnectionFixProvidesModule_ProvideDynamicFieldFormConfigurationFactory.provideDynamicFieldFormConfiguration(component.onAccountingConnectionUpdatedHandler, component.createStringRetriever(), Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.layoutPusher()));
 
           case 6:
           return (T) FieldValidatorHolder_Factory.newInstance((DynamicFieldFormPresenter) component.dynamicFieldFormPresenterProvider.get(), (DynamicFieldFormDelegate) component.dynamicFieldFormHolderProvider.get(), component.createStringRetriever());
@@ -405,7 +405,7 @@ public final class DaggerFlatFeeConnectionFixComponent {
           // Asks the form requester field for its value. Id 4 receives this binding only as a
           // provider, so this get() runs when the requester asks for a fix requester, not while id
           // 4 is being built.
-          return (T) new FlatFeeConnectionFixRequester(Preconditions.c(component.backStackActivityComponent.layoutPusher()), (FieldValidationManager) component.fieldValidatorHolderProvider.get(), (DynamicFieldFormConfiguration) component.dynamicFieldFormConfigurationProvider.get(), component.createStringRetriever(), (FieldUpdatedListenerManager) component.fieldUpdatedListenerHolderProvider.get(), (DynamicFieldFormRequester) component.dynamicFieldFormRequesterProvider.get());
+          return (T) new FlatFeeConnectionFixRequester(Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.layoutPusher()), (FieldValidationManager) component.fieldValidatorHolderProvider.get(), (DynamicFieldFormConfiguration) component.dynamicFieldFormConfigurationProvider.get(), component.createStringRetriever(), (FieldUpdatedListenerManager) component.fieldUpdatedListenerHolderProvider.get(), (DynamicFieldFormRequester) component.dynamicFieldFormRequesterProvider.get());
 
           case 9:
           return (T) FieldUpdatedListenerHolder_Factory.newInstance((FieldValidationManager) component.fieldValidatorHolderProvider.get());
@@ -416,7 +416,7 @@ public final class DaggerFlatFeeConnectionFixComponent {
           return (T) new FlatFeeConnectionFixApiDelegate((CostCodeConnectionFixService) component.costCodeConnectionServiceProvider.get());
 
           case 11:
-          return (T) FlatFeeConnectionFixProvidesModule_ProvideCostCodeConnectionServiceFactory.provideCostCodeConnectionService(Preconditions.c(component.backStackActivityComponent.serviceFactory()));
+          return (T) FlatFeeConnectionFixProvidesModule_ProvideCostCodeConnectionServiceFactory.provideCostCodeConnectionService(Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.serviceFactory()));
 
           case 12:
           // The save requester talks to the flat-fee service (id 13). It shares the form delegate
@@ -424,7 +424,7 @@ public final class DaggerFlatFeeConnectionFixComponent {
           return (T) component.injectFlatFeeConnectionFixSaveRequester(FlatFeeConnectionFixSaveRequester_Factory.newInstance((FlatFeeConnectionFixService) component.flatFeeConnectionFixServiceProvider.get(), (DynamicFieldFormDelegate) component.dynamicFieldFormHolderProvider.get()));
 
           case 13:
-          return (T) FlatFeeConnectionFixProvidesModule_ProvideServiceFactory.provideService(Preconditions.c(component.backStackActivityComponent.serviceFactory()));
+          return (T) FlatFeeConnectionFixProvidesModule_ProvideServiceFactory.provideService(Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.serviceFactory()));
 
           case 14:
           return (T) DynamicFieldFormPagerData_Factory.newInstance();
@@ -445,7 +445,7 @@ public final class DaggerFlatFeeConnectionFixComponent {
           return (T) new DisposableManager();
 
           case 20:
-          return (T) new SingleInScreenPageTracker(Preconditions.c(component.backStackActivityComponent.analyticsTracker()));
+          return (T) new SingleInScreenPageTracker(Preconditions.checkNotNullFromComponent(component.backStackActivityComponent.analyticsTracker()));
 
           default:
           // Reached only for an id with no case. The id is put into the error so the unmatched

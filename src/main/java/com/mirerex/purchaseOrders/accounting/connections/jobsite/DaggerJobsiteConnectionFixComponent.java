@@ -139,10 +139,10 @@ public final class DaggerJobsiteConnectionFixComponent {
         DynamicFieldFormLayout formLayout, BackStackActivityComponent activityComponent) {
       // The primitive jobsite id is autoboxed to a Long before being stored, so the Long field is
       // never null here.
-      Preconditions.a(jobsiteId);
-      Preconditions.a(accountingHandler);
-      Preconditions.a(formLayout);
-      Preconditions.a(activityComponent);
+      Preconditions.checkNotNull(jobsiteId);
+      Preconditions.checkNotNull(accountingHandler);
+      Preconditions.checkNotNull(formLayout);
+      Preconditions.checkNotNull(activityComponent);
       // The argument order differs from create(): the activity component goes first because
       // initialize() and every helper below read from it.
       return new JobsiteConnectionFixComponentImpl(activityComponent, jobsiteId, accountingHandler, formLayout);
@@ -227,7 +227,7 @@ public final class DaggerJobsiteConnectionFixComponent {
      * LinkToAccountingJobRequester is built each time the helper asks for one.
      */
     private LinkToAccountingFormBuilderHelper linkToAccountingFormBuilderHelper() {
-      return LinkToAccountingFormBuilderHelper_Factory.newInstance(stringRetriever(), jobOptionsFieldVisibilityUpdatedListener(), linkToAccountingJobRequesterProvider, (LayoutPusher) Preconditions.c(activityComponent.layoutPusher()));
+      return LinkToAccountingFormBuilderHelper_Factory.newInstance(stringRetriever(), jobOptionsFieldVisibilityUpdatedListener(), linkToAccountingJobRequesterProvider, (LayoutPusher) Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()));
     }
 
     /**
@@ -242,19 +242,19 @@ public final class DaggerJobsiteConnectionFixComponent {
       // another for its own use.
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.c(activityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
       return instance;
     }
 
     private BuilderDataManager builderDataManager() {
-      return new BuilderDataManager((BuilderDataSource) Preconditions.c(activityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
+      return new BuilderDataManager((BuilderDataSource) Preconditions.checkNotNullFromComponent(activityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
     }
 
     /**
      * Built anew on each call; the data managers each get their own SelectionManager.
      */
     private SelectionManager selectionManager() {
-      return new SelectionManager((ItemToSelectDataSource) Preconditions.c(activityComponent.itemToSelectDataSource()), (JobsiteDataSource) Preconditions.c(activityComponent.jobsiteDataSource()), (JobsiteGroupDataSource) Preconditions.c(activityComponent.jobsiteGroupDataSource()), (ProjectManagerDataSource) Preconditions.c(activityComponent.projectManagerDataSource()), (BuilderDataSource) Preconditions.c(activityComponent.builderDataSource()));
+      return new SelectionManager((ItemToSelectDataSource) Preconditions.checkNotNullFromComponent(activityComponent.itemToSelectDataSource()), (JobsiteDataSource) Preconditions.checkNotNullFromComponent(activityComponent.jobsiteDataSource()), (JobsiteGroupDataSource) Preconditions.checkNotNullFromComponent(activityComponent.jobsiteGroupDataSource()), (ProjectManagerDataSource) Preconditions.checkNotNullFromComponent(activityComponent.projectManagerDataSource()), (BuilderDataSource) Preconditions.checkNotNullFromComponent(activityComponent.builderDataSource()));
     }
 
     private DynamicFieldPositionFinder dynamicFieldPositionFinder() {
@@ -280,48 +280,48 @@ public final class DaggerJobsiteConnectionFixComponent {
         final DynamicFieldFormLayout formLayoutParam) {
       // Not wrapped: every get() constructs and injects a new JobsiteUpdateRequester.
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider(self, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider(self, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider(self, 0));
       // Not wrapped: every get() goes back to the activity component for the listener.
       this.jobPickerClickListenerProvider = new SwitchingProvider(self, 2);
       // This DelegateFactory object is handed to ViewFactoryHolder, to the form requester and to
       // injection code. Reassigning the field later would leave those holders with the old object.
       this.presenterProvider = new DelegateFactory();
-      this.configurationProvider = DoubleCheck.c(new SwitchingProvider(self, 5));
-      this.formDelegateProvider = DoubleCheck.c(new SwitchingProvider(self, 7));
-      this.validationManagerProvider = DoubleCheck.c(new SwitchingProvider(self, 6));
-      this.serviceProvider = SingleCheck.a(new SwitchingProvider(self, 10));
-      this.fieldUpdatedListenerManagerProvider = DoubleCheck.c(new SwitchingProvider(self, 11));
+      this.configurationProvider = DoubleCheck.provider(new SwitchingProvider(self, 5));
+      this.formDelegateProvider = DoubleCheck.provider(new SwitchingProvider(self, 7));
+      this.validationManagerProvider = DoubleCheck.provider(new SwitchingProvider(self, 6));
+      this.serviceProvider = SingleCheck.provider(new SwitchingProvider(self, 10));
+      this.fieldUpdatedListenerManagerProvider = DoubleCheck.provider(new SwitchingProvider(self, 11));
       this.linkToAccountingJobRequesterProvider = new SwitchingProvider(self, 9);
       // Same rule as the presenter placeholder: the presenter keeps this exact object, so the
       // field must not be replaced after this line.
       this.dynamicFieldFormRequesterProvider = new DelegateFactory();
       // Not wrapped: each get() builds a new JobsiteConnectionFixRequester.
       this.jobsiteRequesterProvider = new SwitchingProvider(self, 8);
-      this.apiDelegateProvider = SingleCheck.a(new SwitchingProvider(self, 12));
+      this.apiDelegateProvider = SingleCheck.provider(new SwitchingProvider(self, 12));
       // Set only after jobsiteRequesterProvider and apiDelegateProvider exist, since case 4 hands
       // both of them to the form requester.
-      DelegateFactory.a(this.dynamicFieldFormRequesterProvider, DoubleCheck.c(new SwitchingProvider(self, 4)));
+      DelegateFactory.setDelegate(this.dynamicFieldFormRequesterProvider, DoubleCheck.provider(new SwitchingProvider(self, 4)));
       // Not wrapped: each get() builds and injects a new save requester.
       this.saveRequesterProvider = new SwitchingProvider(self, 13);
-      this.pagerDataProvider = DoubleCheck.c(new SwitchingProvider(self, 14));
-      this.viewModeDelegateProvider = DoubleCheck.c(new SwitchingProvider(self, 15));
-      this.viewFactoryHolderProvider = DoubleCheck.c(new SwitchingProvider(self, 16));
-      this.saveResponseSubjectProvider = DoubleCheck.c(new SwitchingProvider(self, 17));
-      this.tempFileUploadStateProvider = DoubleCheck.c(new SwitchingProvider(self, 18));
-      this.disposableManagerProvider = DoubleCheck.c(new SwitchingProvider(self, 19));
+      this.pagerDataProvider = DoubleCheck.provider(new SwitchingProvider(self, 14));
+      this.viewModeDelegateProvider = DoubleCheck.provider(new SwitchingProvider(self, 15));
+      this.viewFactoryHolderProvider = DoubleCheck.provider(new SwitchingProvider(self, 16));
+      this.saveResponseSubjectProvider = DoubleCheck.provider(new SwitchingProvider(self, 17));
+      this.tempFileUploadStateProvider = DoubleCheck.provider(new SwitchingProvider(self, 18));
+      this.disposableManagerProvider = DoubleCheck.provider(new SwitchingProvider(self, 19));
       // Set last among the presenter's inputs. Case 3 reads the pager data, view mode, view
       // factory, save subject, temp upload state and disposable manager fields assigned just
       // above.
-      DelegateFactory.a(this.presenterProvider, DoubleCheck.c(new SwitchingProvider(self, 3)));
-      this.pageTrackerProvider = DoubleCheck.c(new SwitchingProvider(self, 20));
+      DelegateFactory.setDelegate(this.presenterProvider, DoubleCheck.provider(new SwitchingProvider(self, 3)));
+      this.pageTrackerProvider = DoubleCheck.provider(new SwitchingProvider(self, 20));
     }
 
     private StringRetriever stringRetriever() {
-      return new StringRetriever((Context) Preconditions.c(activityComponent.applicationContext()));
+      return new StringRetriever((Context) Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()));
     }
 
     private JobsiteDataManager jobsiteDataManager() {
-      return new JobsiteDataManager((JobsiteDataSource) Preconditions.c(activityComponent.jobsiteDataSource()), jobsiteConverter(), (JobsiteJobsiteGroupJoinDataSource) Preconditions.c(activityComponent.jobsiteJobsiteGroupJoinDataSource()), (JobsiteProjectManagerJoinDataSource) Preconditions.c(activityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), (RxSettingStore) Preconditions.c(activityComponent.rxSettingStore()), selectionManager(), (RecentJobsiteDataSource) Preconditions.c(activityComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager((JobsiteDataSource) Preconditions.checkNotNullFromComponent(activityComponent.jobsiteDataSource()), jobsiteConverter(), (JobsiteJobsiteGroupJoinDataSource) Preconditions.checkNotNullFromComponent(activityComponent.jobsiteJobsiteGroupJoinDataSource()), (JobsiteProjectManagerJoinDataSource) Preconditions.checkNotNullFromComponent(activityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), (RxSettingStore) Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()), selectionManager(), (RecentJobsiteDataSource) Preconditions.checkNotNullFromComponent(activityComponent.recentJobsiteDataSource()));
     }
 
     private JobsiteConverter jobsiteConverter() {
@@ -329,27 +329,27 @@ public final class DaggerJobsiteConnectionFixComponent {
     }
 
     private JobsiteFilterer jobsiteFilterer() {
-      return new JobsiteFilterer((JobsiteDataSource) Preconditions.c(activityComponent.jobsiteDataSource()), (JobsiteGroupDataSource) Preconditions.c(activityComponent.jobsiteGroupDataSource()), (ProjectManagerDataSource) Preconditions.c(activityComponent.projectManagerDataSource()), (BuilderDataSource) Preconditions.c(activityComponent.builderDataSource()));
+      return new JobsiteFilterer((JobsiteDataSource) Preconditions.checkNotNullFromComponent(activityComponent.jobsiteDataSource()), (JobsiteGroupDataSource) Preconditions.checkNotNullFromComponent(activityComponent.jobsiteGroupDataSource()), (ProjectManagerDataSource) Preconditions.checkNotNullFromComponent(activityComponent.projectManagerDataSource()), (BuilderDataSource) Preconditions.checkNotNullFromComponent(activityComponent.builderDataSource()));
     }
 
     private SessionManager sessionManager() {
-      return new SessionManager((Context) Preconditions.c(activityComponent.applicationContext()), (JobsiteHolder) Preconditions.c(activityComponent.jobsiteHolder()), (LoginTypeHolder) Preconditions.c(activityComponent.loginTypeHolder()), (BehaviorSubject) Preconditions.c(activityComponent.logoutSubject()), stringRetriever(), (MirerexDatabase) Preconditions.c(activityComponent.database()), (IntercomHelper) Preconditions.c(activityComponent.intercomHelper()), (SharedPreferencesHelper) Preconditions.c(activityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), (AttachmentDataSource) Preconditions.c(activityComponent.attachmentDataSource()), offlineDataSyncer(), (ResponseDataSource) Preconditions.c(activityComponent.responseDataSource()), (SardineHelper) Preconditions.c(activityComponent.sardineHelper()));
+      return new SessionManager((Context) Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()), (JobsiteHolder) Preconditions.checkNotNullFromComponent(activityComponent.jobsiteHolder()), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), (BehaviorSubject) Preconditions.checkNotNullFromComponent(activityComponent.logoutSubject()), stringRetriever(), (MirerexDatabase) Preconditions.checkNotNullFromComponent(activityComponent.database()), (IntercomHelper) Preconditions.checkNotNullFromComponent(activityComponent.intercomHelper()), (SharedPreferencesHelper) Preconditions.checkNotNullFromComponent(activityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), (AttachmentDataSource) Preconditions.checkNotNullFromComponent(activityComponent.attachmentDataSource()), offlineDataSyncer(), (ResponseDataSource) Preconditions.checkNotNullFromComponent(activityComponent.responseDataSource()), (SardineHelper) Preconditions.checkNotNullFromComponent(activityComponent.sardineHelper()));
     }
 
     private OfflineDataSyncer offlineDataSyncer() {
-      return new OfflineDataSyncer((DailyLogSyncer) Preconditions.c(activityComponent.dailyLogSyncer()), timeClockEventSyncer(), (LoginTypeHolder) Preconditions.c(activityComponent.loginTypeHolder()), (Context) Preconditions.c(activityComponent.applicationContext()));
+      return new OfflineDataSyncer((DailyLogSyncer) Preconditions.checkNotNullFromComponent(activityComponent.dailyLogSyncer()), timeClockEventSyncer(), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), (Context) Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()));
     }
 
     private ApiErrorHandler apiErrorHandler() {
-      return new ApiErrorHandler(sessionManager(), (LoginTypeHolder) Preconditions.c(activityComponent.loginTypeHolder()), (EventBus) Preconditions.c(activityComponent.eventBus()), (RxSettingStore) Preconditions.c(activityComponent.rxSettingStore()));
+      return new ApiErrorHandler(sessionManager(), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), (EventBus) Preconditions.checkNotNullFromComponent(activityComponent.eventBus()), (RxSettingStore) Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
     }
 
     private TimeClockEventSyncer timeClockEventSyncer() {
-      return new TimeClockEventSyncer((Context) Preconditions.c(activityComponent.applicationContext()), (SessionInformation) Preconditions.c(activityComponent.sessionInformation()), (TimeClockEventDataSource) Preconditions.c(activityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer((Context) Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()), (SessionInformation) Preconditions.checkNotNullFromComponent(activityComponent.sessionInformation()), (TimeClockEventDataSource) Preconditions.checkNotNullFromComponent(activityComponent.timeClockEventDataSource()));
     }
 
     private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper((RxSettingStore) Preconditions.c(activityComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper((RxSettingStore) Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
     }
 
     /**
@@ -361,7 +361,7 @@ public final class DaggerJobsiteConnectionFixComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.c(activityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -371,26 +371,26 @@ public final class DaggerJobsiteConnectionFixComponent {
      * in.
      */
     private DynamicFieldFormView injectDynamicFieldFormView(DynamicFieldFormView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, (LayoutPusher) Preconditions.c(activityComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, (LayoutPusher) Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, stringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, (DialogDisplayer) Preconditions.c(activityComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, (JobsiteHolder) Preconditions.c(activityComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, (DialogDisplayer) Preconditions.checkNotNullFromComponent(activityComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, (JobsiteHolder) Preconditions.checkNotNullFromComponent(activityComponent.jobsiteHolder()));
       // toolbarDependenciesHolder() builds a full jobsite drop-down stack each call, including new
       // jobsite and builder data managers.
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, toolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, (NetworkStatusHelper) Preconditions.c(activityComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(activityComponent.networkStatusHelper()));
       DynamicFieldFormView_MembersInjector.injectPresenter(instance, (DynamicFieldFormPresenter) presenterProvider.get());
       DynamicFieldFormView_MembersInjector.injectPageTracker(instance, (SingleInScreenPageTracker) pageTrackerProvider.get());
       DynamicFieldFormView_MembersInjector.injectPagerData(instance, (DynamicFieldFormPagerData) pagerDataProvider.get());
       DynamicFieldFormView_MembersInjector.injectConfiguration(instance, (DynamicFieldFormConfiguration) configurationProvider.get());
       DynamicFieldFormView_MembersInjector.injectViewFactoryHolder(instance, (ViewFactoryHolder) viewFactoryHolderProvider.get());
-      DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, (LoadingSpinnerDisplayer) Preconditions.c(activityComponent.loadingSpinnerDisplayer()));
+      DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(activityComponent.loadingSpinnerDisplayer()));
       // Built fresh per injection, from the view factory holder the view itself receives on the
       // line above.
       DynamicFieldFormView_MembersInjector.injectFieldPositionFinder(instance, dynamicFieldPositionFinder());
       DynamicFieldFormView_MembersInjector.injectViewModeDelegate(instance, (ViewModeDelegate) viewModeDelegateProvider.get());
       DynamicFieldFormView_MembersInjector.injectFormDelegate(instance, (DynamicFieldFormDelegate) formDelegateProvider.get());
-      DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(instance, (AnalyticsTracker) Preconditions.c(activityComponent.analyticsTracker()));
+      DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(instance, (AnalyticsTracker) Preconditions.checkNotNullFromComponent(activityComponent.analyticsTracker()));
       return instance;
     }
 
@@ -404,15 +404,15 @@ public final class DaggerJobsiteConnectionFixComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(webApiRequester, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(webApiRequester, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(webApiRequester, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(webApiRequester, (RxSettingStore) Preconditions.c(activityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(webApiRequester, (RxSettingStore) Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
       DynamicFieldIntermediateFormRequester intermediateRequester = (DynamicFieldIntermediateFormRequester) instance;
-      DynamicFieldIntermediateFormRequester_MembersInjector.injectDialogDisplayer(intermediateRequester, (DialogDisplayer) Preconditions.c(activityComponent.dialogDisplayer()));
+      DynamicFieldIntermediateFormRequester_MembersInjector.injectDialogDisplayer(intermediateRequester, (DialogDisplayer) Preconditions.checkNotNullFromComponent(activityComponent.dialogDisplayer()));
       // The presenter is injected twice, as view delegate and as presenter. This cast requires
       // DynamicFieldFormPresenter to implement DynamicFieldFormViewDelegate.
       DynamicFieldIntermediateFormRequester_MembersInjector.injectViewDelegate(intermediateRequester, (DynamicFieldFormViewDelegate) presenterProvider.get());
-      DynamicFieldIntermediateFormRequester_MembersInjector.injectLoadingSpinnerDisplayer(intermediateRequester, (LoadingSpinnerDisplayer) Preconditions.c(activityComponent.loadingSpinnerDisplayer()));
+      DynamicFieldIntermediateFormRequester_MembersInjector.injectLoadingSpinnerDisplayer(intermediateRequester, (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(activityComponent.loadingSpinnerDisplayer()));
       DynamicFieldIntermediateFormRequester_MembersInjector.injectPresenter(intermediateRequester, (DynamicFieldFormPresenter) presenterProvider.get());
-      DynamicFieldIntermediateFormRequester_MembersInjector.injectJsonParserExecutorManager(intermediateRequester, (JsonParserExecutorManager) Preconditions.c(activityComponent.jsonParserExecutorManager()));
+      DynamicFieldIntermediateFormRequester_MembersInjector.injectJsonParserExecutorManager(intermediateRequester, (JsonParserExecutorManager) Preconditions.checkNotNullFromComponent(activityComponent.jsonParserExecutorManager()));
       DynamicFieldIntermediateFormRequester_MembersInjector.injectConfiguration(intermediateRequester, (DynamicFieldFormConfiguration) configurationProvider.get());
       DynamicFieldIntermediateFormRequester_MembersInjector.injectValidationManager(intermediateRequester, (FieldValidationManager) validationManagerProvider.get());
       return instance;
@@ -427,7 +427,7 @@ public final class DaggerJobsiteConnectionFixComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.c(activityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, (RxSettingStore) Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
       DynamicFieldFormSaveRequester_MembersInjector.injectConfiguration(instance, (DynamicFieldFormConfiguration) configurationProvider.get());
       DynamicFieldFormSaveRequester_MembersInjector.injectPresenter(instance, (DynamicFieldFormPresenter) presenterProvider.get());
       DynamicFieldFormSaveRequester_MembersInjector.injectFormDelegate(instance, (DynamicFieldFormDelegate) formDelegateProvider.get());
@@ -437,19 +437,19 @@ public final class DaggerJobsiteConnectionFixComponent {
     private JobsiteDropDownDependenciesHolder jobsiteDropDownDependenciesHolder() {
       // jobPickerClickListenerProvider is passed as a provider, so the listener is fetched from
       // the activity component only when the holder asks for it.
-      return new JobsiteDropDownDependenciesHolder((JobsiteHolder) Preconditions.c(activityComponent.jobsiteHolder()), (LoginTypeHolder) Preconditions.c(activityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), (CurrentJobsiteHolder) Preconditions.c(activityComponent.currentJobsiteHolder()), (RxSettingStore) Preconditions.c(activityComponent.rxSettingStore()), (PublishRelay) Preconditions.c(activityComponent.jobsiteSelectedRelay()), (SelectedJobStateUpdater) Preconditions.c(activityComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder((JobsiteHolder) Preconditions.checkNotNullFromComponent(activityComponent.jobsiteHolder()), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), (CurrentJobsiteHolder) Preconditions.checkNotNullFromComponent(activityComponent.currentJobsiteHolder()), (RxSettingStore) Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()), (PublishRelay) Preconditions.checkNotNullFromComponent(activityComponent.jobsiteSelectedRelay()), (SelectedJobStateUpdater) Preconditions.checkNotNullFromComponent(activityComponent.selectedJobStateUpdater()));
     }
 
     private JobsiteGroupDataManager jobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager((JobsiteGroupDataSource) Preconditions.c(activityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
+      return new JobsiteGroupDataManager((JobsiteGroupDataSource) Preconditions.checkNotNullFromComponent(activityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
     }
 
     private ProjectManagerDataManager projectManagerDataManager() {
-      return new ProjectManagerDataManager((ProjectManagerDataSource) Preconditions.c(activityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
+      return new ProjectManagerDataManager((ProjectManagerDataSource) Preconditions.checkNotNullFromComponent(activityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
     }
 
     private ToolbarDependenciesHolder toolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder((JobsiteHolder) Preconditions.c(activityComponent.jobsiteHolder()), (LoadingSpinnerDisplayer) Preconditions.c(activityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), (LoginTypeHolder) Preconditions.c(activityComponent.loginTypeHolder()), (NetworkStatusHelper) Preconditions.c(activityComponent.networkStatusHelper()), stringRetriever(), (LayoutPusher) Preconditions.c(activityComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder((JobsiteHolder) Preconditions.checkNotNullFromComponent(activityComponent.jobsiteHolder()), (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(activityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(activityComponent.networkStatusHelper()), stringRetriever(), (LayoutPusher) Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()));
     }
 
     /**
@@ -482,29 +482,29 @@ public final class DaggerJobsiteConnectionFixComponent {
           case 0: // com.mirerex.job.session.JobsiteDropDownPresenter
           // Gets the update requester as a provider, so each use can obtain a new
           // JobsiteUpdateRequester (case 1).
-          return (T) new JobsiteDropDownPresenter((LoadingSpinnerDisplayer) Preconditions.c(self.activityComponent.loadingSpinnerDisplayer()), (DialogDisplayer) Preconditions.c(self.activityComponent.dialogDisplayer()), (JobsiteHolder) Preconditions.c(self.activityComponent.jobsiteHolder()), (PublishRelay) Preconditions.c(self.activityComponent.jobsiteSelectedRelay()), self.jobsiteUpdateRequesterProvider, (EventBus) Preconditions.c(self.activityComponent.eventBus()));
+          return (T) new JobsiteDropDownPresenter((LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(self.activityComponent.loadingSpinnerDisplayer()), (DialogDisplayer) Preconditions.checkNotNullFromComponent(self.activityComponent.dialogDisplayer()), (JobsiteHolder) Preconditions.checkNotNullFromComponent(self.activityComponent.jobsiteHolder()), (PublishRelay) Preconditions.checkNotNullFromComponent(self.activityComponent.jobsiteSelectedRelay()), self.jobsiteUpdateRequesterProvider, (EventBus) Preconditions.checkNotNullFromComponent(self.activityComponent.eventBus()));
 
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester
-          return (T) self.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance((RxSettingStore) Preconditions.c(self.activityComponent.rxSettingStore()), (ServiceFactory) Preconditions.c(self.activityComponent.serviceFactory()), (JobsiteHolder) Preconditions.c(self.activityComponent.jobsiteHolder()), self.jobsiteGroupDataManager(), self.projectManagerDataManager(), self.builderDataManager(), self.jobsiteFilterStatusDropDownHelper(), (LoginTypeHolder) Preconditions.c(self.activityComponent.loginTypeHolder()), (SelectedJobStateUpdater) Preconditions.c(self.activityComponent.selectedJobStateUpdater())));
+          return (T) self.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance((RxSettingStore) Preconditions.checkNotNullFromComponent(self.activityComponent.rxSettingStore()), (ServiceFactory) Preconditions.checkNotNullFromComponent(self.activityComponent.serviceFactory()), (JobsiteHolder) Preconditions.checkNotNullFromComponent(self.activityComponent.jobsiteHolder()), self.jobsiteGroupDataManager(), self.projectManagerDataManager(), self.builderDataManager(), self.jobsiteFilterStatusDropDownHelper(), (LoginTypeHolder) Preconditions.checkNotNullFromComponent(self.activityComponent.loginTypeHolder()), (SelectedJobStateUpdater) Preconditions.checkNotNullFromComponent(self.activityComponent.selectedJobStateUpdater())));
 
           case 2:
           // Not built here; the listener comes straight from the activity component.
-          return (T) Preconditions.c(self.activityComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(self.activityComponent.jobPickerClickListener());
 
           case 3: // com.mirerex.dynamicFields2.base.DynamicFieldFormPresenter
           // Takes the form requester, save requester and field listener manager as providers
           // rather than instances. This is what lets case 4 call presenterProvider.get() without
           // looping back into this case.
-          return (T) DynamicFieldFormPresenter_Factory.newInstance(self.dynamicFieldFormRequesterProvider, self.saveRequesterProvider, (DynamicFieldFormConfiguration) self.configurationProvider.get(), (DialogDisplayer) Preconditions.c(self.activityComponent.dialogDisplayer()), (LayoutPusher) Preconditions.c(self.activityComponent.layoutPusher()), (LoadingSpinnerDisplayer) Preconditions.c(self.activityComponent.loadingSpinnerDisplayer()), (DynamicFieldFormPagerData) self.pagerDataProvider.get(), (ViewModeDelegate) self.viewModeDelegateProvider.get(), (ViewFactoryHolder) self.viewFactoryHolderProvider.get(), (BehaviorSubject) self.saveResponseSubjectProvider.get(), self.stringRetriever(), self.fieldUpdatedListenerManagerProvider, (DynamicFieldFormDelegate) self.formDelegateProvider.get(), DoubleCheck.b(self.validationManagerProvider), (DynamicFieldFormTempFileUploadState) self.tempFileUploadStateProvider.get(), (DisposableManager) self.disposableManagerProvider.get(), (NetworkStatusHelper) Preconditions.c(self.activityComponent.networkStatusHelper()), (AnalyticsTracker) Preconditions.c(self.activityComponent.analyticsTracker()));
+          return (T) DynamicFieldFormPresenter_Factory.newInstance(self.dynamicFieldFormRequesterProvider, self.saveRequesterProvider, (DynamicFieldFormConfiguration) self.configurationProvider.get(), (DialogDisplayer) Preconditions.checkNotNullFromComponent(self.activityComponent.dialogDisplayer()), (LayoutPusher) Preconditions.checkNotNullFromComponent(self.activityComponent.layoutPusher()), (LoadingSpinnerDisplayer) Preconditions.checkNotNullFromComponent(self.activityComponent.loadingSpinnerDisplayer()), (DynamicFieldFormPagerData) self.pagerDataProvider.get(), (ViewModeDelegate) self.viewModeDelegateProvider.get(), (ViewFactoryHolder) self.viewFactoryHolderProvider.get(), (BehaviorSubject) self.saveResponseSubjectProvider.get(), self.stringRetriever(), self.fieldUpdatedListenerManagerProvider, (DynamicFieldFormDelegate) self.formDelegateProvider.get(), DoubleCheck.lazy(self.validationManagerProvider), (DynamicFieldFormTempFileUploadState) self.tempFileUploadStateProvider.get(), (DisposableManager) self.disposableManagerProvider.get(), (NetworkStatusHelper) Preconditions.checkNotNullFromComponent(self.activityComponent.networkStatusHelper()), (AnalyticsTracker) Preconditions.checkNotNullFromComponent(self.activityComponent.analyticsTracker()));
 
           case 4: // com.mirerex.dynamicFields2.base.DynamicFieldFormRequester
           // Calls presenterProvider.get(), so the presenter placeholder must already be filled
           // when this runs. Only the job requester and API delegate are passed as providers.
-          return (T) self.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance((DynamicFieldFormPresenter) self.presenterProvider.get(), (JsonParserExecutorManager) Preconditions.c(self.activityComponent.jsonParserExecutorManager()), (DynamicFieldFormConfiguration) self.configurationProvider.get(), (FieldValidationManager) self.validationManagerProvider.get(), self.jobsiteRequesterProvider, self.apiDelegateProvider));
+          return (T) self.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance((DynamicFieldFormPresenter) self.presenterProvider.get(), (JsonParserExecutorManager) Preconditions.checkNotNullFromComponent(self.activityComponent.jsonParserExecutorManager()), (DynamicFieldFormConfiguration) self.configurationProvider.get(), (FieldValidationManager) self.validationManagerProvider.get(), self.jobsiteRequesterProvider, self.apiDelegateProvider));
 
           case 5: // com.mirerex.dynamicFields2.base.DynamicFieldFormConfiguration
           // The only place the jobsite id and accounting handler given to create() reach the form.
-          return (T) JobsiteConnectionFixProvidesModule_ProvideDynamicFieldFormConfigurationFactory.provideDynamicFieldFormConfiguration(self.jobsiteId, self.stringRetriever(), (LayoutPusher) Preconditions.c(self.activityComponent.layoutPusher()), self.accountingHandler);
+          return (T) JobsiteConnectionFixProvidesModule_ProvideDynamicFieldFormConfigurationFactory.provideDynamicFieldFormConfiguration(self.jobsiteId, self.stringRetriever(), (LayoutPusher) Preconditions.checkNotNullFromComponent(self.activityComponent.layoutPusher()), self.accountingHandler);
 
           case 6: // com.mirerex.dynamicFields2.validation.FieldValidationManager
           // Calls presenterProvider.get(). Requesting the validation manager before the presenter
@@ -522,12 +522,12 @@ public final class DaggerJobsiteConnectionFixComponent {
           case 9: // com.mirerex.job.base.linkToAccounting.LinkToAccountingJobRequester
           // The new job requester is passed through injectIntermediateFormRequester, so it must
           // also be a WebApiRequester and a DynamicFieldIntermediateFormRequester.
-          return (T) self.injectIntermediateFormRequester(LinkToAccountingJobRequester_Factory.newInstance((DynamicFieldFormDelegate) self.formDelegateProvider.get(), (DynamicFieldFormConfiguration) self.configurationProvider.get(), (LinkToAccountingService) self.serviceProvider.get(), self.stringRetriever(), (LayoutPusher) Preconditions.c(self.activityComponent.layoutPusher()), (FieldUpdatedListenerManager) self.fieldUpdatedListenerManagerProvider.get()));
+          return (T) self.injectIntermediateFormRequester(LinkToAccountingJobRequester_Factory.newInstance((DynamicFieldFormDelegate) self.formDelegateProvider.get(), (DynamicFieldFormConfiguration) self.configurationProvider.get(), (LinkToAccountingService) self.serviceProvider.get(), self.stringRetriever(), (LayoutPusher) Preconditions.checkNotNullFromComponent(self.activityComponent.layoutPusher()), (FieldUpdatedListenerManager) self.fieldUpdatedListenerManagerProvider.get()));
 
           case 10: // com.mirerex.job.base.linkToAccounting.LinkToAccountingService
           // The one LinkToAccountingService source. Cases 9, 12 and 13 all read it through
           // serviceProvider.
-          return (T) JobsiteConnectionFixProvidesModule_ProvideServiceFactory.provideService((ServiceFactory) Preconditions.c(self.activityComponent.serviceFactory()));
+          return (T) JobsiteConnectionFixProvidesModule_ProvideServiceFactory.provideService((ServiceFactory) Preconditions.checkNotNullFromComponent(self.activityComponent.serviceFactory()));
 
           case 11: // com.mirerex.dynamicFields2.field.FieldUpdatedListenerManager
           // Built from the validation manager, so getting the listener manager first also builds
@@ -563,7 +563,7 @@ public final class DaggerJobsiteConnectionFixComponent {
           return (T) new DisposableManager();
 
           case 20: // com.mirerex.analytics.SingleInScreenPageTracker
-          return (T) new SingleInScreenPageTracker((AnalyticsTracker) Preconditions.c(self.activityComponent.analyticsTracker()));
+          return (T) new SingleInScreenPageTracker((AnalyticsTracker) Preconditions.checkNotNullFromComponent(self.activityComponent.analyticsTracker()));
 
           // Reached only if an id outside 0 to 20 is passed to a SwitchingProvider.
           default: throw new AssertionError(id);

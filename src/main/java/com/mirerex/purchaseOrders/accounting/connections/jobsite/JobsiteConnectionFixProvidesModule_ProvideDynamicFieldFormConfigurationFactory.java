@@ -75,6 +75,6 @@ public final class JobsiteConnectionFixProvidesModule_ProvideDynamicFieldFormCon
   public static DynamicFieldFormConfiguration provideDynamicFieldFormConfiguration(long id,
       StringRetriever stringRetriever, LayoutPusher layoutPusher,
       OnAccountingConnectionUpdatedHandler handler) {
-    return Preconditions.d(JobsiteConnectionFixProvidesModule.INSTANCE.provideDynamicFieldFormConfiguration(id, stringRetriever, layoutPusher, handler));
+    return Preconditions.checkNotNullFromProvides(JobsiteConnectionFixProvidesModule.INSTANCE.provideDynamicFieldFormConfiguration(id, stringRetriever, layoutPusher, handler));
   }
 }

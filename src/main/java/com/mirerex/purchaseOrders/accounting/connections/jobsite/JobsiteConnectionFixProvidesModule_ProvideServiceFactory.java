@@ -45,6 +45,6 @@ public final class JobsiteConnectionFixProvidesModule_ProvideServiceFactory impl
   }
 
   public static LinkToAccountingService provideService(ServiceFactory serviceFactory) {
-    return Preconditions.d(JobsiteConnectionFixProvidesModule.INSTANCE.provideService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(JobsiteConnectionFixProvidesModule.INSTANCE.provideService(serviceFactory));
   }
 }

@@ -89,10 +89,10 @@ public final class DaggerVendorConnectionFixComponent {
     public VendorConnectionFixComponent create(long formId,
         OnAccountingConnectionUpdatedHandler connectionUpdatedHandler,
         DynamicFieldFormLayout lineItemLayout, BackStackActivityComponent backStackActivityComponent) {
-      Preconditions.a(formId);
-      Preconditions.a(connectionUpdatedHandler);
-      Preconditions.a(lineItemLayout);
-      Preconditions.a(backStackActivityComponent);
+      Preconditions.checkNotNull(formId);
+      Preconditions.checkNotNull(connectionUpdatedHandler);
+      Preconditions.checkNotNull(lineItemLayout);
+      Preconditions.checkNotNull(backStackActivityComponent);
       // The constructor takes the activity component first, unlike create(). The other three
       // arguments keep their order.
       return new VendorConnectionFixComponentImpl(backStackActivityComponent, formId, connectionUpdatedHandler, lineItemLayout);
@@ -166,19 +166,19 @@ public final class DaggerVendorConnectionFixComponent {
     }
 
     private JobsiteGroupDataManager jobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
     }
 
     private BuilderDataManager builderDataManager() {
-      return new BuilderDataManager(Preconditions.c(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
     }
 
     private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private ProjectManagerDataManager projectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
     }
 
     private DynamicFieldPositionFinder dynamicFieldPositionFinder() {
@@ -191,7 +191,7 @@ public final class DaggerVendorConnectionFixComponent {
      * injected directly and one inside its error handler.
      */
     private ApiErrorHandler apiErrorHandler() {
-      return new ApiErrorHandler(sessionManager(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.eventBus()), Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new ApiErrorHandler(sessionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     @SuppressWarnings("unchecked")
@@ -202,7 +202,7 @@ public final class DaggerVendorConnectionFixComponent {
       // The providers wrapped in DoubleCheck keep one instance for the life of this component and
       // share it across the view, presenter and requesters. Bare SwitchingProviders (ids 1, 2, 8,
       // 12) build or fetch anew on every get().
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<JobsiteDropDownPresenter>(vendorConnectionFixComponentImpl, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<JobsiteDropDownPresenter>(vendorConnectionFixComponentImpl, 0));
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(vendorConnectionFixComponentImpl, 2);
       // Created empty and filled in further down. The presenter sits in a dependency cycle: case 4
       // (form requester), case 6 (validation manager) and case 15 (view factory holder) all need
@@ -210,36 +210,36 @@ public final class DaggerVendorConnectionFixComponent {
       // This placeholder lets those providers be built before the presenter's real provider
       // exists.
       this.dynamicFieldFormPresenterProvider = new DelegateFactory<>();
-      this.dynamicFieldFormConfigurationProvider = DoubleCheck.c(new SwitchingProvider<DynamicFieldFormConfiguration>(vendorConnectionFixComponentImpl, 5));
-      this.dynamicFieldFormHolderProvider = DoubleCheck.c(new SwitchingProvider<DynamicFieldFormDelegate>(vendorConnectionFixComponentImpl, 7));
-      this.fieldValidationManagerProvider = DoubleCheck.c(new SwitchingProvider<FieldValidationManager>(vendorConnectionFixComponentImpl, 6));
-      this.fieldUpdatedListenerManagerProvider = DoubleCheck.c(new SwitchingProvider<FieldUpdatedListenerManager>(vendorConnectionFixComponentImpl, 9));
+      this.dynamicFieldFormConfigurationProvider = DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormConfiguration>(vendorConnectionFixComponentImpl, 5));
+      this.dynamicFieldFormHolderProvider = DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormDelegate>(vendorConnectionFixComponentImpl, 7));
+      this.fieldValidationManagerProvider = DoubleCheck.provider(new SwitchingProvider<FieldValidationManager>(vendorConnectionFixComponentImpl, 6));
+      this.fieldUpdatedListenerManagerProvider = DoubleCheck.provider(new SwitchingProvider<FieldUpdatedListenerManager>(vendorConnectionFixComponentImpl, 9));
       // The same placeholder scheme for the form requester, filled in a few lines below. Case 3
       // captures this provider object, and case 8 resolves it.
       this.dynamicFieldFormRequesterProvider = new DelegateFactory<>();
       this.vendorConnectionFixRequesterProvider = new SwitchingProvider<>(vendorConnectionFixComponentImpl, 8);
       // SingleCheck also keeps one instance but does no locking, so concurrent first calls may
       // each build one. The API delegate and the save requester both draw the service from here.
-      this.serviceProvider = SingleCheck.a(new SwitchingProvider<VendorConnectionFixService>(vendorConnectionFixComponentImpl, 11));
-      this.vendorConnectionFixApiDelegateProvider = SingleCheck.a(new SwitchingProvider<>(vendorConnectionFixComponentImpl, 10));
+      this.serviceProvider = SingleCheck.provider(new SwitchingProvider<VendorConnectionFixService>(vendorConnectionFixComponentImpl, 11));
+      this.vendorConnectionFixApiDelegateProvider = SingleCheck.provider(new SwitchingProvider<>(vendorConnectionFixComponentImpl, 10));
       // Dagger's DelegateFactory fails if get() is called before its delegate is set. Nothing in
       // initialize calls get(), so the only rule is that every field is assigned before the
       // component injects its first view.
-      DelegateFactory.a(this.dynamicFieldFormRequesterProvider, DoubleCheck.c(new SwitchingProvider<DynamicFieldFormRequester>(vendorConnectionFixComponentImpl, 4)));
+      DelegateFactory.setDelegate(this.dynamicFieldFormRequesterProvider, DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormRequester>(vendorConnectionFixComponentImpl, 4)));
       // Unscoped. Each get() builds a new save requester and injects fresh network members into
       // it. Its configuration, presenter and form delegate are still the shared component
       // instances.
       this.vendorConnectionFixSaveRequesterProvider = new SwitchingProvider<>(vendorConnectionFixComponentImpl, 12);
-      this.dynamicFieldFormPagerDataProvider = DoubleCheck.c(new SwitchingProvider<DynamicFieldFormPagerData>(vendorConnectionFixComponentImpl, 13));
-      this.defaultViewModeDelegateProvider = DoubleCheck.c(new SwitchingProvider<ViewModeDelegate>(vendorConnectionFixComponentImpl, 14));
-      this.viewFactoryHolderProvider = DoubleCheck.c(new SwitchingProvider<ViewFactoryHolder>(vendorConnectionFixComponentImpl, 15));
-      this.provideSaveResponseSubjectProvider = DoubleCheck.c(new SwitchingProvider<BehaviorSubject>(vendorConnectionFixComponentImpl, 16));
-      this.dynamicFieldFormTempFileUploadStateProvider = DoubleCheck.c(new SwitchingProvider<DynamicFieldFormTempFileUploadState>(vendorConnectionFixComponentImpl, 17));
-      this.disposableManagerProvider = DoubleCheck.c(new SwitchingProvider<DisposableManager>(vendorConnectionFixComponentImpl, 18));
+      this.dynamicFieldFormPagerDataProvider = DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormPagerData>(vendorConnectionFixComponentImpl, 13));
+      this.defaultViewModeDelegateProvider = DoubleCheck.provider(new SwitchingProvider<ViewModeDelegate>(vendorConnectionFixComponentImpl, 14));
+      this.viewFactoryHolderProvider = DoubleCheck.provider(new SwitchingProvider<ViewFactoryHolder>(vendorConnectionFixComponentImpl, 15));
+      this.provideSaveResponseSubjectProvider = DoubleCheck.provider(new SwitchingProvider<BehaviorSubject>(vendorConnectionFixComponentImpl, 16));
+      this.dynamicFieldFormTempFileUploadStateProvider = DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormTempFileUploadState>(vendorConnectionFixComponentImpl, 17));
+      this.disposableManagerProvider = DoubleCheck.provider(new SwitchingProvider<DisposableManager>(vendorConnectionFixComponentImpl, 18));
       // Filled last. The SwitchingProviders read the component's fields only when get() runs, so
       // their order in this method does not matter for the cycle.
-      DelegateFactory.a(this.dynamicFieldFormPresenterProvider, DoubleCheck.c(new SwitchingProvider<DynamicFieldFormPresenter>(vendorConnectionFixComponentImpl, 3)));
-      this.singleInScreenPageTrackerProvider = DoubleCheck.c(new SwitchingProvider<SingleInScreenPageTracker>(vendorConnectionFixComponentImpl, 19));
+      DelegateFactory.setDelegate(this.dynamicFieldFormPresenterProvider, DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormPresenter>(vendorConnectionFixComponentImpl, 3)));
+      this.singleInScreenPageTrackerProvider = DoubleCheck.provider(new SwitchingProvider<SingleInScreenPageTracker>(vendorConnectionFixComponentImpl, 19));
 
     }
 
@@ -254,11 +254,11 @@ public final class DaggerVendorConnectionFixComponent {
      * component on each get().
      */
     private JobsiteDropDownDependenciesHolder jobsiteDropDownDependenciesHolder() {
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(backStackActivityComponent.rxSettingStore()), Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.c(backStackActivityComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.selectedJobStateUpdater()));
     }
 
     private JobsiteDataManager jobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.c(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.c(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.c(backStackActivityComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.recentJobsiteDataSource()));
     }
 
     private DynamicFieldFormRequester injectDynamicFieldFormRequester(DynamicFieldFormRequester instance) {
@@ -266,7 +266,7 @@ public final class DaggerVendorConnectionFixComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -277,22 +277,22 @@ public final class DaggerVendorConnectionFixComponent {
      * shared view factory holder.
      */
     private DynamicFieldFormView injectDynamicFieldFormView(DynamicFieldFormView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackActivityComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, stringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackActivityComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(backStackActivityComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, toolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       DynamicFieldFormView_MembersInjector.injectPresenter(instance, dynamicFieldFormPresenterProvider.get());
       DynamicFieldFormView_MembersInjector.injectPageTracker(instance, singleInScreenPageTrackerProvider.get());
       DynamicFieldFormView_MembersInjector.injectPagerData(instance, dynamicFieldFormPagerDataProvider.get());
       DynamicFieldFormView_MembersInjector.injectConfiguration(instance, dynamicFieldFormConfigurationProvider.get());
       DynamicFieldFormView_MembersInjector.injectViewFactoryHolder(instance, viewFactoryHolderProvider.get());
-      DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
+      DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
       DynamicFieldFormView_MembersInjector.injectFieldPositionFinder(instance, dynamicFieldPositionFinder());
       DynamicFieldFormView_MembersInjector.injectViewModeDelegate(instance, defaultViewModeDelegateProvider.get());
       DynamicFieldFormView_MembersInjector.injectFormDelegate(instance, dynamicFieldFormHolderProvider.get());
-      DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(instance, Preconditions.c(backStackActivityComponent.analyticsTracker()));
+      DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
       return instance;
     }
 
@@ -300,7 +300,7 @@ public final class DaggerVendorConnectionFixComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -308,7 +308,7 @@ public final class DaggerVendorConnectionFixComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       DynamicFieldFormSaveRequester_MembersInjector.injectConfiguration(instance, dynamicFieldFormConfigurationProvider.get());
       DynamicFieldFormSaveRequester_MembersInjector.injectPresenter(instance, dynamicFieldFormPresenterProvider.get());
       DynamicFieldFormSaveRequester_MembersInjector.injectFormDelegate(instance, dynamicFieldFormHolderProvider.get());
@@ -320,7 +320,7 @@ public final class DaggerVendorConnectionFixComponent {
     }
 
     private OfflineDataSyncer offlineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     /**
@@ -328,11 +328,11 @@ public final class DaggerVendorConnectionFixComponent {
      * data managers built here each hold their own.
      */
     private SelectionManager selectionManager() {
-      return new SelectionManager(Preconditions.c(backStackActivityComponent.itemToSelectDataSource()), Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private StringRetriever stringRetriever() {
-      return new StringRetriever(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     /**
@@ -340,23 +340,23 @@ public final class DaggerVendorConnectionFixComponent {
      * TimeClockEventSyncer, so this component holds no shared session object.
      */
     private SessionManager sessionManager() {
-      return new SessionManager(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.logoutSubject()), stringRetriever(), Preconditions.c(backStackActivityComponent.database()), Preconditions.c(backStackActivityComponent.intercomHelper()), Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.c(backStackActivityComponent.responseDataSource()), Preconditions.c(backStackActivityComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.logoutSubject()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.database()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sardineHelper()));
     }
 
     private TimeClockEventSyncer timeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockEventDataSource()));
     }
 
     private ToolbarDependenciesHolder toolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private TextFieldDependenciesHolder textFieldDependenciesHolder() {
-      return new TextFieldDependenciesHolder(fieldUpdatedListenerManagerProvider.get(), fieldValidationManagerProvider.get(), Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.analyticsTracker()));
+      return new TextFieldDependenciesHolder(fieldUpdatedListenerManagerProvider.get(), fieldValidationManagerProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
     }
 
     private JobsiteFilterer jobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     @SuppressWarnings("unchecked")
@@ -378,34 +378,34 @@ public final class DaggerVendorConnectionFixComponent {
           case 0: // com.mirerex.job.session.JobsiteDropDownPresenter 
           // Receives the update requester as an unscoped provider, so each get() on it yields a
           // new JobsiteUpdateRequester with its own injected members.
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(vendorConnectionFixComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(vendorConnectionFixComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(vendorConnectionFixComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.c(vendorConnectionFixComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), vendorConnectionFixComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(vendorConnectionFixComponentImpl.backStackActivityComponent.eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(vendorConnectionFixComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(vendorConnectionFixComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(vendorConnectionFixComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(vendorConnectionFixComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), vendorConnectionFixComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(vendorConnectionFixComponentImpl.backStackActivityComponent.eventBus()));
 
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester 
           // Members are injected after construction, so the requester's constructor cannot rely on
           // the session manager, error handler or settings store being set.
-          return (T) vendorConnectionFixComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(vendorConnectionFixComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.c(vendorConnectionFixComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.c(vendorConnectionFixComponentImpl.backStackActivityComponent.jobsiteHolder()), vendorConnectionFixComponentImpl.jobsiteGroupDataManager(), vendorConnectionFixComponentImpl.projectManagerDataManager(), vendorConnectionFixComponentImpl.builderDataManager(), vendorConnectionFixComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.c(vendorConnectionFixComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.c(vendorConnectionFixComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
+          return (T) vendorConnectionFixComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(vendorConnectionFixComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(vendorConnectionFixComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(vendorConnectionFixComponentImpl.backStackActivityComponent.jobsiteHolder()), vendorConnectionFixComponentImpl.jobsiteGroupDataManager(), vendorConnectionFixComponentImpl.projectManagerDataManager(), vendorConnectionFixComponentImpl.builderDataManager(), vendorConnectionFixComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(vendorConnectionFixComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(vendorConnectionFixComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
 
           case 2: // job picker click listener 
           // Not cached here. Every get() asks the activity component again.
-          return (T) Preconditions.c(vendorConnectionFixComponentImpl.backStackActivityComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(vendorConnectionFixComponentImpl.backStackActivityComponent.jobPickerClickListener());
 
           case 3: // com.mirerex.dynamicFields2.base.DynamicFieldFormPresenter 
           // The requester, save requester, listener manager and validation manager go in as
           // providers, not instances. Resolving them here would build case 4 or case 6, and both
           // call dynamicFieldFormPresenterProvider.get() while this presenter is still being
           // constructed.
-          return (T) DynamicFieldFormPresenter_Factory.newInstance(vendorConnectionFixComponentImpl.dynamicFieldFormRequesterProvider, vendorConnectionFixComponentImpl.vendorConnectionFixSaveRequesterProvider, vendorConnectionFixComponentImpl.dynamicFieldFormConfigurationProvider.get(), Preconditions.c(vendorConnectionFixComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(vendorConnectionFixComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.c(vendorConnectionFixComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), vendorConnectionFixComponentImpl.dynamicFieldFormPagerDataProvider.get(), vendorConnectionFixComponentImpl.defaultViewModeDelegateProvider.get(), vendorConnectionFixComponentImpl.viewFactoryHolderProvider.get(), vendorConnectionFixComponentImpl.provideSaveResponseSubjectProvider.get(), vendorConnectionFixComponentImpl.stringRetriever(), vendorConnectionFixComponentImpl.fieldUpdatedListenerManagerProvider, vendorConnectionFixComponentImpl.dynamicFieldFormHolderProvider.get(), DoubleCheck.b(vendorConnectionFixComponentImpl.fieldValidationManagerProvider), vendorConnectionFixComponentImpl.dynamicFieldFormTempFileUploadStateProvider.get(), vendorConnectionFixComponentImpl.disposableManagerProvider.get(), Preconditions.c(vendorConnectionFixComponentImpl.backStackActivityComponent.networkStatusHelper()), Preconditions.c(vendorConnectionFixComponentImpl.backStackActivityComponent.analyticsTracker()));
+          return (T) DynamicFieldFormPresenter_Factory.newInstance(vendorConnectionFixComponentImpl.dynamicFieldFormRequesterProvider, vendorConnectionFixComponentImpl.vendorConnectionFixSaveRequesterProvider, vendorConnectionFixComponentImpl.dynamicFieldFormConfigurationProvider.get(), Preconditions.checkNotNullFromComponent(vendorConnectionFixComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(vendorConnectionFixComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(vendorConnectionFixComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), vendorConnectionFixComponentImpl.dynamicFieldFormPagerDataProvider.get(), vendorConnectionFixComponentImpl.defaultViewModeDelegateProvider.get(), vendorConnectionFixComponentImpl.viewFactoryHolderProvider.get(), vendorConnectionFixComponentImpl.provideSaveResponseSubjectProvider.get(), vendorConnectionFixComponentImpl.stringRetriever(), vendorConnectionFixComponentImpl.fieldUpdatedListenerManagerProvider, vendorConnectionFixComponentImpl.dynamicFieldFormHolderProvider.get(), DoubleCheck.lazy(vendorConnectionFixComponentImpl.fieldValidationManagerProvider), vendorConnectionFixComponentImpl.dynamicFieldFormTempFileUploadStateProvider.get(), vendorConnectionFixComponentImpl.disposableManagerProvider.get(), Preconditions.checkNotNullFromComponent(vendorConnectionFixComponentImpl.backStackActivityComponent.networkStatusHelper()), Preconditions.checkNotNullFromComponent(vendorConnectionFixComponentImpl.backStackActivityComponent.analyticsTracker()));
 
           case 4: // com.mirerex.dynamicFields2.base.DynamicFieldFormRequester 
           // Resolves the presenter. This works only because the presenter took this requester as a
           // provider, so the presenter already exists by the time the requester is first resolved.
-          return (T) vendorConnectionFixComponentImpl.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance(vendorConnectionFixComponentImpl.dynamicFieldFormPresenterProvider.get(), Preconditions.c(vendorConnectionFixComponentImpl.backStackActivityComponent.jsonParserExecutorManager()), vendorConnectionFixComponentImpl.dynamicFieldFormConfigurationProvider.get(), vendorConnectionFixComponentImpl.fieldValidationManagerProvider.get(), vendorConnectionFixComponentImpl.vendorConnectionFixRequesterProvider, vendorConnectionFixComponentImpl.vendorConnectionFixApiDelegateProvider));
+          return (T) vendorConnectionFixComponentImpl.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance(vendorConnectionFixComponentImpl.dynamicFieldFormPresenterProvider.get(), Preconditions.checkNotNullFromComponent(vendorConnectionFixComponentImpl.backStackActivityComponent.jsonParserExecutorManager()), vendorConnectionFixComponentImpl.dynamicFieldFormConfigurationProvider.get(), vendorConnectionFixComponentImpl.fieldValidationManagerProvider.get(), vendorConnectionFixComponentImpl.vendorConnectionFixRequesterProvider, vendorConnectionFixComponentImpl.vendorConnectionFixApiDelegateProvider));
 
           case 5: // com.mirerex.dynamicFields2.base.DynamicFieldFormConfiguration 
           // The only consumer of formId and connectionUpdatedHandler. The resulting configuration
           // is shared by the view, presenter, form requester, save requester, field requester and
           // API delegate.
-          return (T) VendorConnectionFixProvidesModule_ProvideDynamicFieldFormConfigurationFactory.provideDynamicFieldFormConfiguration(vendorConnectionFixComponentImpl.formId, vendorConnectionFixComponentImpl.stringRetriever(), Preconditions.c(vendorConnectionFixComponentImpl.backStackActivityComponent.layoutPusher()), vendorConnectionFixComponentImpl.connectionUpdatedHandler);
+          return (T) VendorConnectionFixProvidesModule_ProvideDynamicFieldFormConfigurationFactory.provideDynamicFieldFormConfiguration(vendorConnectionFixComponentImpl.formId, vendorConnectionFixComponentImpl.stringRetriever(), Preconditions.checkNotNullFromComponent(vendorConnectionFixComponentImpl.backStackActivityComponent.layoutPusher()), vendorConnectionFixComponentImpl.connectionUpdatedHandler);
 
           case 6: // com.mirerex.dynamicFields2.validation.FieldValidationManager 
           // Needs the presenter instance, which is why the presenter receives this manager only
@@ -420,7 +420,7 @@ public final class DaggerVendorConnectionFixComponent {
           case 8: // com.mirerex.purchaseOrders.accounting.connections.vendor.VendorConnectionFixRequester 
           // Resolves the form requester, which in turn resolves the presenter. This requester is
           // unscoped, so the form requester gets a new one on every get().
-          return (T) new VendorConnectionFixRequester(Preconditions.c(vendorConnectionFixComponentImpl.backStackActivityComponent.layoutPusher()), vendorConnectionFixComponentImpl.textFieldDependenciesHolder(), vendorConnectionFixComponentImpl.fieldValidationManagerProvider.get(), vendorConnectionFixComponentImpl.stringRetriever(), vendorConnectionFixComponentImpl.dynamicFieldFormConfigurationProvider.get(), vendorConnectionFixComponentImpl.fieldUpdatedListenerManagerProvider.get(), vendorConnectionFixComponentImpl.dynamicFieldFormRequesterProvider.get());
+          return (T) new VendorConnectionFixRequester(Preconditions.checkNotNullFromComponent(vendorConnectionFixComponentImpl.backStackActivityComponent.layoutPusher()), vendorConnectionFixComponentImpl.textFieldDependenciesHolder(), vendorConnectionFixComponentImpl.fieldValidationManagerProvider.get(), vendorConnectionFixComponentImpl.stringRetriever(), vendorConnectionFixComponentImpl.dynamicFieldFormConfigurationProvider.get(), vendorConnectionFixComponentImpl.fieldUpdatedListenerManagerProvider.get(), vendorConnectionFixComponentImpl.dynamicFieldFormRequesterProvider.get());
 
           case 9: // com.mirerex.dynamicFields2.field.FieldUpdatedListenerManager 
           return (T) FieldUpdatedListenerHolder_Factory.newInstance(vendorConnectionFixComponentImpl.fieldValidationManagerProvider.get());
@@ -429,7 +429,7 @@ public final class DaggerVendorConnectionFixComponent {
           return (T) new VendorConnectionFixApiDelegate(vendorConnectionFixComponentImpl.serviceProvider.get(), vendorConnectionFixComponentImpl.dynamicFieldFormConfigurationProvider.get());
 
           case 11: // com.mirerex.purchaseOrders.accounting.connections.vendor.VendorConnectionFixService 
-          return (T) VendorConnectionFixProvidesModule_ProvideServiceFactory.provideService(Preconditions.c(vendorConnectionFixComponentImpl.backStackActivityComponent.serviceFactory()));
+          return (T) VendorConnectionFixProvidesModule_ProvideServiceFactory.provideService(Preconditions.checkNotNullFromComponent(vendorConnectionFixComponentImpl.backStackActivityComponent.serviceFactory()));
 
           case 12: // com.mirerex.purchaseOrders.accounting.connections.vendor.VendorConnectionFixSaveRequester 
           return (T) vendorConnectionFixComponentImpl.injectVendorConnectionFixSaveRequester(VendorConnectionFixSaveRequester_Factory.newInstance(vendorConnectionFixComponentImpl.serviceProvider.get(), vendorConnectionFixComponentImpl.dynamicFieldFormHolderProvider.get()));
@@ -456,7 +456,7 @@ public final class DaggerVendorConnectionFixComponent {
           return (T) new DisposableManager();
 
           case 19: // com.mirerex.analytics.SingleInScreenPageTracker 
-          return (T) new SingleInScreenPageTracker(Preconditions.c(vendorConnectionFixComponentImpl.backStackActivityComponent.analyticsTracker()));
+          return (T) new SingleInScreenPageTracker(Preconditions.checkNotNullFromComponent(vendorConnectionFixComponentImpl.backStackActivityComponent.analyticsTracker()));
 
           // Ids are checked only here, when get() runs. A provider built with an id that has no
           // case fails at first use, not when it is constructed.

@@ -28,7 +28,7 @@ final class VendorConnectionFixSaveRequester extends DynamicFieldFormSaveRequest
 
         // configuration is a base-class field set after construction. start() relies on that
         // injection having happened before it runs.
-        makeRequest(
+        executeTracked(
                 service.updateVendorLink(
                         configuration.getId(),
                         new UpdateVendorLinkRequest(selectedOption.stringId)

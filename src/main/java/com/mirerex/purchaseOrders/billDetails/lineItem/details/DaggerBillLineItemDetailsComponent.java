@@ -69,17 +69,17 @@ public final class DaggerBillLineItemDetailsComponent {
         DefaultsLineItem defaultsLineItem, boolean allowsDefaults, boolean isReadOnly, boolean isNew,
         boolean isDeletable, long itemId, CostCodeEntityType costCodeEntityType, String title,
         BackStackActivityComponent backStackActivityComponent) {
-      Preconditions.a(lineItemsContainer);
-      Preconditions.a(lineItem);
-      Preconditions.a(defaultsLineItem);
-      Preconditions.a(allowsDefaults);
-      Preconditions.a(isReadOnly);
-      Preconditions.a(isNew);
-      Preconditions.a(isDeletable);
-      Preconditions.a(itemId);
-      Preconditions.a(costCodeEntityType);
-      Preconditions.a(title);
-      Preconditions.a(backStackActivityComponent);
+      Preconditions.checkNotNull(lineItemsContainer);
+      Preconditions.checkNotNull(lineItem);
+      Preconditions.checkNotNull(defaultsLineItem);
+      Preconditions.checkNotNull(allowsDefaults);
+      Preconditions.checkNotNull(isReadOnly);
+      Preconditions.checkNotNull(isNew);
+      Preconditions.checkNotNull(isDeletable);
+      Preconditions.checkNotNull(itemId);
+      Preconditions.checkNotNull(costCodeEntityType);
+      Preconditions.checkNotNull(title);
+      Preconditions.checkNotNull(backStackActivityComponent);
       // The impl constructor takes backStackActivityComponent first, unlike create(). The four
       // Boolean parameters that follow are positional and share one type, so swapping any two
       // would still compile but send the wrong flag downstream. The current order is
@@ -176,12 +176,12 @@ public final class DaggerBillLineItemDetailsComponent {
       // SwitchingProviders. Each get() runs its switch case again, and id 1 constructs a fresh
       // JobsiteUpdateRequester every time.
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(billLineItemDetailsComponentImpl, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<>(billLineItemDetailsComponentImpl, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(billLineItemDetailsComponentImpl, 0));
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(billLineItemDetailsComponentImpl, 2);
-      this.singleInScreenPageTrackerProvider = DoubleCheck.c(new SwitchingProvider<>(billLineItemDetailsComponentImpl, 3));
-      this.pagerDataProvider = DoubleCheck.c(new SwitchingProvider<>(billLineItemDetailsComponentImpl, 4));
-      this.dynamicFieldDataHolderProvider = DoubleCheck.c(new SwitchingProvider<>(billLineItemDetailsComponentImpl, 5));
-      this.tempFileUploadStateProvider = DoubleCheck.c(new SwitchingProvider<>(billLineItemDetailsComponentImpl, 6));
+      this.singleInScreenPageTrackerProvider = DoubleCheck.provider(new SwitchingProvider<>(billLineItemDetailsComponentImpl, 3));
+      this.pagerDataProvider = DoubleCheck.provider(new SwitchingProvider<>(billLineItemDetailsComponentImpl, 4));
+      this.dynamicFieldDataHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(billLineItemDetailsComponentImpl, 5));
+      this.tempFileUploadStateProvider = DoubleCheck.provider(new SwitchingProvider<>(billLineItemDetailsComponentImpl, 6));
       // The presenter and requester refer to each other: the presenter (id 7) takes the requester
       // provider, and the requester (id 8) takes both a presenter instance and the presenter
       // provider. Both placeholder providers are created before either target is attached so each
@@ -192,9 +192,9 @@ public final class DaggerBillLineItemDetailsComponent {
       // id 8 calls lineItemDetailsPresenterProvider.get(), so the presenter placeholder must also
       // be wired before anything asks for a requester. initialize() only assigns providers and
       // calls no get(), so this holds as long as nothing is requested inside this method.
-      DelegateFactory.a(this.lineItemDetailsRequesterProvider, DoubleCheck.c(new SwitchingProvider<>(billLineItemDetailsComponentImpl, 8)));
-      this.provideSaveResponseSubjectProvider = DoubleCheck.c(new SwitchingProvider<>(billLineItemDetailsComponentImpl, 9));
-      DelegateFactory.a(this.lineItemDetailsPresenterProvider, DoubleCheck.c(new SwitchingProvider<>(billLineItemDetailsComponentImpl, 7)));
+      DelegateFactory.setDelegate(this.lineItemDetailsRequesterProvider, DoubleCheck.provider(new SwitchingProvider<>(billLineItemDetailsComponentImpl, 8)));
+      this.provideSaveResponseSubjectProvider = DoubleCheck.provider(new SwitchingProvider<>(billLineItemDetailsComponentImpl, 9));
+      DelegateFactory.setDelegate(this.lineItemDetailsPresenterProvider, DoubleCheck.provider(new SwitchingProvider<>(billLineItemDetailsComponentImpl, 7)));
     }
 
     /**
@@ -205,7 +205,7 @@ public final class DaggerBillLineItemDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -216,16 +216,16 @@ public final class DaggerBillLineItemDetailsComponent {
      */
     private LineItemDetailsPresenter injectLineItemDetailsPresenter(LineItemDetailsPresenter instance) {
       DynamicFieldsPresenter_MembersInjector.injectStringRetriever(instance, stringRetriever());
-      DynamicFieldsPresenter_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackActivityComponent.dialogDisplayer()));
-      DynamicFieldsPresenter_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
+      DynamicFieldsPresenter_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
+      DynamicFieldsPresenter_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
       DynamicFieldsPresenter_MembersInjector.injectDynamicFieldDataHolder(instance, dynamicFieldDataHolderProvider.get());
-      DynamicFieldsPresenter_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackActivityComponent.layoutPusher()));
+      DynamicFieldsPresenter_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
       DynamicFieldsPresenter_MembersInjector.injectTempFileUploadState(instance, tempFileUploadStateProvider.get());
       DynamicFieldsPresenter_MembersInjector.injectSignatureUploadFailedHelper(instance, signatureUploadFailedHelper());
       DynamicFieldsPresenter_MembersInjector.injectSaveResponseSubject(instance, provideSaveResponseSubjectProvider.get());
-      DynamicFieldsPresenter_MembersInjector.injectPreferencesHelper(instance, Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()));
+      DynamicFieldsPresenter_MembersInjector.injectPreferencesHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()));
       DynamicFieldsPresenter_MembersInjector.injectNetworkConnectionHelper(instance, networkConnectionHelper());
-      DynamicFieldsPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      DynamicFieldsPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       return instance;
     }
 
@@ -237,7 +237,7 @@ public final class DaggerBillLineItemDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -246,19 +246,19 @@ public final class DaggerBillLineItemDetailsComponent {
      * presenter is fetched last, so the first inject() is what triggers building the presenter.
      */
     private LineItemDetailsView injectLineItemDetailsView(LineItemDetailsView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackActivityComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, stringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackActivityComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(backStackActivityComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, toolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       DynamicFieldViewRoot_MembersInjector.injectPageTracker(instance, singleInScreenPageTrackerProvider.get());
       DynamicFieldViewRoot_MembersInjector.injectPagerData(instance, pagerDataProvider.get());
       DynamicFieldViewRoot_MembersInjector.injectDynamicFieldDataHolder(instance, dynamicFieldDataHolderProvider.get());
-      DynamicFieldViewRoot_MembersInjector.injectSettingDebugHolder(instance, Preconditions.c(backStackActivityComponent.settingDebugHolder()));
+      DynamicFieldViewRoot_MembersInjector.injectSettingDebugHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.settingDebugHolder()));
       DynamicFieldViewRoot_MembersInjector.injectTempFileUploadState(instance, tempFileUploadStateProvider.get());
-      DynamicFieldViewRoot_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
-      DynamicFieldViewRoot_MembersInjector.injectAnalyticsTracker(instance, Preconditions.c(backStackActivityComponent.analyticsTracker()));
+      DynamicFieldViewRoot_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
+      DynamicFieldViewRoot_MembersInjector.injectAnalyticsTracker(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
       LineItemDetailsView_MembersInjector.injectPresenter(instance, lineItemDetailsPresenterProvider.get());
       // The view reads the same Boolean passed to create(), so the view's read-only state cannot
       // differ from the flag the requester receives.
@@ -275,7 +275,7 @@ public final class DaggerBillLineItemDetailsComponent {
     }
 
     private JobsiteDataManager jobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.c(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.c(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.c(backStackActivityComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.recentJobsiteDataSource()));
     }
 
     /**
@@ -284,19 +284,19 @@ public final class DaggerBillLineItemDetailsComponent {
      * component when used.
      */
     private JobsiteDropDownDependenciesHolder jobsiteDropDownDependenciesHolder() {
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(backStackActivityComponent.rxSettingStore()), Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.c(backStackActivityComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.selectedJobStateUpdater()));
     }
 
     private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private JobsiteFilterer jobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private JobsiteGroupDataManager jobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
     }
 
     /**
@@ -304,15 +304,15 @@ public final class DaggerBillLineItemDetailsComponent {
      * while the network status helper comes from the activity component.
      */
     private NetworkConnectionHelper networkConnectionHelper() {
-      return new NetworkConnectionHelper(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new NetworkConnectionHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private OfflineDataSyncer offlineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private ProjectManagerDataManager projectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
     }
 
     /**
@@ -320,7 +320,7 @@ public final class DaggerBillLineItemDetailsComponent {
      * separate SelectionManager over the same data sources.
      */
     private SelectionManager selectionManager() {
-      return new SelectionManager(Preconditions.c(backStackActivityComponent.itemToSelectDataSource()), Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     /**
@@ -328,31 +328,31 @@ public final class DaggerBillLineItemDetailsComponent {
      * every call. Callers that need one instance have to hold onto the result.
      */
     private SessionManager sessionManager() {
-      return new SessionManager(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.logoutSubject()), stringRetriever(), Preconditions.c(backStackActivityComponent.database()), Preconditions.c(backStackActivityComponent.intercomHelper()), Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.c(backStackActivityComponent.responseDataSource()), Preconditions.c(backStackActivityComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.logoutSubject()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.database()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sardineHelper()));
     }
 
     private SignatureUploadFailedHelper signatureUploadFailedHelper() {
-      return SignatureUploadFailedHelper_Factory.newInstance(Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
+      return SignatureUploadFailedHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
     }
 
     private StringRetriever stringRetriever() {
-      return new StringRetriever(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private TimeClockEventSyncer timeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockEventDataSource()));
     }
 
     private ToolbarDependenciesHolder toolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private ApiErrorHandler apiErrorHandler() {
-      return new ApiErrorHandler(sessionManager(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.eventBus()), Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new ApiErrorHandler(sessionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private BuilderDataManager builderDataManager() {
-      return new BuilderDataManager(Preconditions.c(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
     }
 
     /**
@@ -361,7 +361,7 @@ public final class DaggerBillLineItemDetailsComponent {
      * arrives here auto-unboxed from the Long field.
      */
     private CatalogActionClickedListener catalogActionClickedListener() {
-      return CatalogActionClickedListener_Factory.newInstance(Preconditions.c(backStackActivityComponent.layoutPusher()), dynamicFieldDataHolderProvider, lineItemDetailsRequesterProvider, LineItemDetailsProvidesModule.INSTANCE.providePresentingScreen(), itemId, costCodeEntityType);
+      return CatalogActionClickedListener_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), dynamicFieldDataHolderProvider, lineItemDetailsRequesterProvider, LineItemDetailsProvidesModule.INSTANCE.providePresentingScreen(), itemId, costCodeEntityType);
     }
 
     /**
@@ -397,18 +397,18 @@ public final class DaggerBillLineItemDetailsComponent {
         switch (id) {
           // The drop-down presenter receives the update requester as a provider. A
           // JobsiteUpdateRequester is only built if the presenter calls get() on it.
-          case 0: return (T) new JobsiteDropDownPresenter(Preconditions.c(billLineItemDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(billLineItemDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(billLineItemDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.c(billLineItemDetailsComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), billLineItemDetailsComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(billLineItemDetailsComponentImpl.backStackActivityComponent.eventBus()));
+          case 0: return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(billLineItemDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(billLineItemDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(billLineItemDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(billLineItemDetailsComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), billLineItemDetailsComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(billLineItemDetailsComponentImpl.backStackActivityComponent.eventBus()));
 
           // The requester is constructed first and then member-injected. The constructor arguments
           // and the injected web fields come from separate helper calls, each building its own
           // instances.
-          case 1: return (T) billLineItemDetailsComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(billLineItemDetailsComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.c(billLineItemDetailsComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.c(billLineItemDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), billLineItemDetailsComponentImpl.jobsiteGroupDataManager(), billLineItemDetailsComponentImpl.projectManagerDataManager(), billLineItemDetailsComponentImpl.builderDataManager(), billLineItemDetailsComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.c(billLineItemDetailsComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.c(billLineItemDetailsComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
+          case 1: return (T) billLineItemDetailsComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(billLineItemDetailsComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(billLineItemDetailsComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(billLineItemDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), billLineItemDetailsComponentImpl.jobsiteGroupDataManager(), billLineItemDetailsComponentImpl.projectManagerDataManager(), billLineItemDetailsComponentImpl.builderDataManager(), billLineItemDetailsComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(billLineItemDetailsComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(billLineItemDetailsComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
 
           // This binding comes straight from the activity component; nothing new is constructed
           // here.
-          case 2: return (T) Preconditions.c(billLineItemDetailsComponentImpl.backStackActivityComponent.jobPickerClickListener());
+          case 2: return (T) Preconditions.checkNotNullFromComponent(billLineItemDetailsComponentImpl.backStackActivityComponent.jobPickerClickListener());
 
-          case 3: return (T) new SingleInScreenPageTracker(Preconditions.c(billLineItemDetailsComponentImpl.backStackActivityComponent.analyticsTracker()));
+          case 3: return (T) new SingleInScreenPageTracker(Preconditions.checkNotNullFromComponent(billLineItemDetailsComponentImpl.backStackActivityComponent.analyticsTracker()));
 
           case 4: return (T) PagerData_Factory.newInstance();
 
@@ -428,7 +428,7 @@ public final class DaggerBillLineItemDetailsComponent {
           // CostCatalogCostCodeItemWrapper, whose CatalogActionClickedListener receives
           // lineItemDetailsRequesterProvider itself. Calling get() on that provider here would ask
           // for the requester while it is still being built.
-          case 8: return (T) billLineItemDetailsComponentImpl.injectLineItemDetailsRequester(LineItemDetailsRequester_Factory.newInstance(billLineItemDetailsComponentImpl.stringRetriever(), billLineItemDetailsComponentImpl.dynamicFieldDataHolderProvider.get(), billLineItemDetailsComponentImpl.pagerDataProvider.get(), billLineItemDetailsComponentImpl.lineItemDetailsPresenterProvider.get(), Preconditions.c(billLineItemDetailsComponentImpl.backStackActivityComponent.jsonParserExecutorManager()), billLineItemDetailsComponentImpl.lineItem, billLineItemDetailsComponentImpl.defaultsLineItem, billLineItemDetailsComponentImpl.lineItemsContainer, Preconditions.c(billLineItemDetailsComponentImpl.backStackActivityComponent.loginTypeHolder()), billLineItemDetailsComponentImpl.lineItemDetailsPresenterProvider, billLineItemDetailsComponentImpl.allowsDefaults, billLineItemDetailsComponentImpl.isNew, billLineItemDetailsComponentImpl.isReadOnly, billLineItemDetailsComponentImpl.isDeletable, billLineItemDetailsComponentImpl.costCatalogCostCodeItemWrapper(), Preconditions.c(billLineItemDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(billLineItemDetailsComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.c(billLineItemDetailsComponentImpl.backStackActivityComponent.networkStatusHelper())));
+          case 8: return (T) billLineItemDetailsComponentImpl.injectLineItemDetailsRequester(LineItemDetailsRequester_Factory.newInstance(billLineItemDetailsComponentImpl.stringRetriever(), billLineItemDetailsComponentImpl.dynamicFieldDataHolderProvider.get(), billLineItemDetailsComponentImpl.pagerDataProvider.get(), billLineItemDetailsComponentImpl.lineItemDetailsPresenterProvider.get(), Preconditions.checkNotNullFromComponent(billLineItemDetailsComponentImpl.backStackActivityComponent.jsonParserExecutorManager()), billLineItemDetailsComponentImpl.lineItem, billLineItemDetailsComponentImpl.defaultsLineItem, billLineItemDetailsComponentImpl.lineItemsContainer, Preconditions.checkNotNullFromComponent(billLineItemDetailsComponentImpl.backStackActivityComponent.loginTypeHolder()), billLineItemDetailsComponentImpl.lineItemDetailsPresenterProvider, billLineItemDetailsComponentImpl.allowsDefaults, billLineItemDetailsComponentImpl.isNew, billLineItemDetailsComponentImpl.isReadOnly, billLineItemDetailsComponentImpl.isDeletable, billLineItemDetailsComponentImpl.costCatalogCostCodeItemWrapper(), Preconditions.checkNotNullFromComponent(billLineItemDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(billLineItemDetailsComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(billLineItemDetailsComponentImpl.backStackActivityComponent.networkStatusHelper())));
 
           case 9: return (T) DynamicFieldsProvidesModule_ProvideSaveResponseSubjectFactory.provideSaveResponseSubject();
 

@@ -46,6 +46,6 @@ public final class LineItemDetailsProvidesModule_ProvideDynamicFieldDataHolderFa
   }
 
   public static DynamicFieldDataHolder provideDynamicFieldDataHolder(LineItem lineItem) {
-    return Preconditions.d(LineItemDetailsProvidesModule.INSTANCE.provideDynamicFieldDataHolder(lineItem));
+    return Preconditions.checkNotNullFromProvides(LineItemDetailsProvidesModule.INSTANCE.provideDynamicFieldDataHolder(lineItem));
   }
 }

@@ -78,17 +78,17 @@ public final class DaggerBillLineItemDetailsComponent {
         LineItem lineItem, DefaultsLineItem defaultsLineItem, boolean isNewItem, boolean isReadOnly,
         boolean isFromTemplate, boolean isLocked, long itemId, CostCodeEntityType costCodeEntityType,
         String screenId, BackStackActivityComponent activityComponent) {
-      Preconditions.a(container);
-      Preconditions.a(lineItem);
-      Preconditions.a(defaultsLineItem);
-      Preconditions.a(isNewItem);
-      Preconditions.a(isReadOnly);
-      Preconditions.a(isFromTemplate);
-      Preconditions.a(isLocked);
-      Preconditions.a(itemId);
-      Preconditions.a(costCodeEntityType);
-      Preconditions.a(screenId);
-      Preconditions.a(activityComponent);
+      Preconditions.checkNotNull(container);
+      Preconditions.checkNotNull(lineItem);
+      Preconditions.checkNotNull(defaultsLineItem);
+      Preconditions.checkNotNull(isNewItem);
+      Preconditions.checkNotNull(isReadOnly);
+      Preconditions.checkNotNull(isFromTemplate);
+      Preconditions.checkNotNull(isLocked);
+      Preconditions.checkNotNull(itemId);
+      Preconditions.checkNotNull(costCodeEntityType);
+      Preconditions.checkNotNull(screenId);
+      Preconditions.checkNotNull(activityComponent);
       // The primitive flags and itemId are boxed into Boolean and Long here. The component's
       // fields therefore always hold non-null values for them.
       return new BillLineItemDetailsComponentImpl(activityComponent, container, lineItem, defaultsLineItem, isNewItem, isReadOnly, isFromTemplate, isLocked, itemId, costCodeEntityType, screenId);
@@ -181,18 +181,18 @@ public final class DaggerBillLineItemDetailsComponent {
       this.sessionManagerProvider = new DelegateFactory<>();
       // Each get() on this provider reaches case 2, which always constructs a new SessionManager.
       // apiErrorHandler() and both requester injections therefore each receive their own instance.
-      DelegateFactory.a(this.sessionManagerProvider, new SwitchingProvider<SessionManager>(billLineItemDetailsComponentImpl, 2));
+      DelegateFactory.setDelegate(this.sessionManagerProvider, new SwitchingProvider<SessionManager>(billLineItemDetailsComponentImpl, 2));
       // Case 1 builds and injects a fresh JobsiteUpdateRequester on every get(). The drop-down
       // presenter in case 0 holds this provider, not one requester.
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<JobsiteUpdateRequester>(billLineItemDetailsComponentImpl, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<JobsiteDropDownPresenter>(billLineItemDetailsComponentImpl, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<JobsiteDropDownPresenter>(billLineItemDetailsComponentImpl, 0));
       // Left as a raw Provider. Case 3 returns the activity component's jobPickerClickListener()
       // on every call, without building anything here.
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(billLineItemDetailsComponentImpl, 3);
-      this.pageTrackerProvider = DoubleCheck.c(new SwitchingProvider<SingleInScreenPageTracker>(billLineItemDetailsComponentImpl, 4));
-      this.pagerDataProvider = DoubleCheck.c(new SwitchingProvider<PagerData>(billLineItemDetailsComponentImpl, 5));
-      this.dynamicFieldDataHolderProvider = DoubleCheck.c(new SwitchingProvider<DynamicFieldDataHolder>(billLineItemDetailsComponentImpl, 6));
-      this.tempFileUploadStateProvider = DoubleCheck.c(new SwitchingProvider<TempFileUploadState>(billLineItemDetailsComponentImpl, 7));
+      this.pageTrackerProvider = DoubleCheck.provider(new SwitchingProvider<SingleInScreenPageTracker>(billLineItemDetailsComponentImpl, 4));
+      this.pagerDataProvider = DoubleCheck.provider(new SwitchingProvider<PagerData>(billLineItemDetailsComponentImpl, 5));
+      this.dynamicFieldDataHolderProvider = DoubleCheck.provider(new SwitchingProvider<DynamicFieldDataHolder>(billLineItemDetailsComponentImpl, 6));
+      this.tempFileUploadStateProvider = DoubleCheck.provider(new SwitchingProvider<TempFileUploadState>(billLineItemDetailsComponentImpl, 7));
       // The presenter and requester reference each other. Case 9 calls get() on this provider, and
       // case 8 receives the requester provider. Both provider fields must exist before either
       // delegate is bound.
@@ -201,12 +201,12 @@ public final class DaggerBillLineItemDetailsComponent {
       // Case 9 may call lineItemDetailsPresenterProvider.get(), which builds the presenter through
       // case 8. Case 8 only stores the requester provider, so building the pair does not recurse.
       // If case 8 ever calls get() on it, case 9 and case 8 would call each other without end.
-      DelegateFactory.a(this.lineItemDetailsRequesterProvider, DoubleCheck.c(new SwitchingProvider<LineItemDetailsRequester>(billLineItemDetailsComponentImpl, 9)));
-      this.saveResponseSubjectProvider = DoubleCheck.c(new SwitchingProvider<BehaviorSubject>(billLineItemDetailsComponentImpl, 10));
+      DelegateFactory.setDelegate(this.lineItemDetailsRequesterProvider, DoubleCheck.provider(new SwitchingProvider<LineItemDetailsRequester>(billLineItemDetailsComponentImpl, 9)));
+      this.saveResponseSubjectProvider = DoubleCheck.provider(new SwitchingProvider<BehaviorSubject>(billLineItemDetailsComponentImpl, 10));
       // Bound last, after saveResponseSubjectProvider is set, because case 8 injects the save
       // response subject into the presenter. All providers are assigned inside the constructor, so
       // none of them can be read before this point.
-      DelegateFactory.a(this.lineItemDetailsPresenterProvider, DoubleCheck.c(new SwitchingProvider<LineItemDetailsPresenter>(billLineItemDetailsComponentImpl, 8)));
+      DelegateFactory.setDelegate(this.lineItemDetailsPresenterProvider, DoubleCheck.provider(new SwitchingProvider<LineItemDetailsPresenter>(billLineItemDetailsComponentImpl, 8)));
     }
 
     @Override
@@ -219,7 +219,7 @@ public final class DaggerBillLineItemDetailsComponent {
      * sessionManagerProvider, which builds a new one each time.
      */
     private ApiErrorHandler apiErrorHandler() {
-      return new ApiErrorHandler(sessionManagerProvider.get(), Preconditions.c(activityComponent.loginTypeHolder()), Preconditions.c(activityComponent.eventBus()), Preconditions.c(activityComponent.rxSettingStore()));
+      return new ApiErrorHandler(sessionManagerProvider.get(), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(activityComponent.eventBus()), Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
     }
 
     /**
@@ -230,16 +230,16 @@ public final class DaggerBillLineItemDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(activityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
       return instance;
     }
 
     private SharedPreferencesHelper sharedPreferencesHelper() {
-      return SharedPreferencesHelper_Factory.newInstance(Preconditions.c(activityComponent.applicationContext()));
+      return SharedPreferencesHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()));
     }
 
     private StringRetriever stringRetriever() {
-      return new StringRetriever(Preconditions.c(activityComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()));
     }
 
     /**
@@ -248,15 +248,15 @@ public final class DaggerBillLineItemDetailsComponent {
      * data sources.
      */
     private SelectionManager selectionManager() {
-      return new SelectionManager(Preconditions.c(activityComponent.itemToSelectDataSource()), Preconditions.c(activityComponent.jobsiteDataSource()), Preconditions.c(activityComponent.jobsiteGroupDataSource()), Preconditions.c(activityComponent.projectManagerDataSource()), Preconditions.c(activityComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(activityComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.builderDataSource()));
     }
 
     private BuilderDataManager builderDataManager() {
-      return new BuilderDataManager(Preconditions.c(activityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(activityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
     }
 
     private TimeClockEventSyncer timeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(activityComponent.applicationContext()), Preconditions.c(activityComponent.sessionInformation()), Preconditions.c(activityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(activityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(activityComponent.timeClockEventDataSource()));
     }
 
     /**
@@ -264,15 +264,15 @@ public final class DaggerBillLineItemDetailsComponent {
      * while case 2 is constructing SessionManager.
      */
     private UserHelper userHelper() {
-      return UserHelper_Factory.newInstance(Preconditions.c(activityComponent.userHolder()), Preconditions.c(activityComponent.loginTypeHolder()), sessionManagerProvider);
+      return UserHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(activityComponent.userHolder()), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), sessionManagerProvider);
     }
 
     private DailyLogSyncer dailyLogSyncer() {
-      return new DailyLogSyncer(Preconditions.c(activityComponent.applicationContext()), Preconditions.c(activityComponent.dailyLogDataSource()), userHelper());
+      return new DailyLogSyncer(Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(activityComponent.dailyLogDataSource()), userHelper());
     }
 
     private OfflineDataSyncer offlineDataSyncer() {
-      return new OfflineDataSyncer(dailyLogSyncer(), timeClockEventSyncer(), Preconditions.c(activityComponent.loginTypeHolder()), Preconditions.c(activityComponent.applicationContext()));
+      return new OfflineDataSyncer(dailyLogSyncer(), timeClockEventSyncer(), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()));
     }
 
     /**
@@ -281,7 +281,7 @@ public final class DaggerBillLineItemDetailsComponent {
      * lineItemDetailsRequesterProvider.get() here would re-enter case 9.
      */
     private CatalogActionClickedListener catalogActionClickedListener() {
-      return CatalogActionClickedListener_Factory.newInstance(Preconditions.c(activityComponent.layoutPusher()), dynamicFieldDataHolderProvider, lineItemDetailsRequesterProvider, LineItemDetailsProvidesModule.INSTANCE.providePresentingScreen(), itemId, costCodeEntityType);
+      return CatalogActionClickedListener_Factory.newInstance(Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()), dynamicFieldDataHolderProvider, lineItemDetailsRequesterProvider, LineItemDetailsProvidesModule.INSTANCE.providePresentingScreen(), itemId, costCodeEntityType);
     }
 
     private CostCatalogCostCodeItemWrapper costCatalogCostCodeItemWrapper() {
@@ -289,11 +289,11 @@ public final class DaggerBillLineItemDetailsComponent {
     }
 
     private NetworkConnectionHelper networkConnectionHelper() {
-      return new NetworkConnectionHelper(Preconditions.c(activityComponent.applicationContext()));
+      return new NetworkConnectionHelper(Preconditions.checkNotNullFromComponent(activityComponent.applicationContext()));
     }
 
     private SignatureUploadFailedHelper signatureUploadFailedHelper() {
-      return SignatureUploadFailedHelper_Factory.newInstance(Preconditions.c(activityComponent.dialogDisplayer()), Preconditions.c(activityComponent.loadingSpinnerDisplayer()));
+      return SignatureUploadFailedHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(activityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(activityComponent.loadingSpinnerDisplayer()));
     }
 
     /**
@@ -303,19 +303,19 @@ public final class DaggerBillLineItemDetailsComponent {
     private LineItemDetailsPresenter injectLineItemDetailsPresenter(
         LineItemDetailsPresenter instance) {
       DynamicFieldsPresenter_MembersInjector.injectStringRetriever(instance, stringRetriever());
-      DynamicFieldsPresenter_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(activityComponent.dialogDisplayer()));
-      DynamicFieldsPresenter_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(activityComponent.loadingSpinnerDisplayer()));
+      DynamicFieldsPresenter_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(activityComponent.dialogDisplayer()));
+      DynamicFieldsPresenter_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(activityComponent.loadingSpinnerDisplayer()));
       // The view, presenter, requester and catalog listener all read the data holder through this
       // one provider field. Case 6 builds it from the LineItem passed to create().
       DynamicFieldsPresenter_MembersInjector.injectDynamicFieldDataHolder(instance, dynamicFieldDataHolderProvider.get());
-      DynamicFieldsPresenter_MembersInjector.injectLayoutPusher(instance, Preconditions.c(activityComponent.layoutPusher()));
+      DynamicFieldsPresenter_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()));
       // The view (injectLineItemDetailsView) reads upload state through the same provider field.
       DynamicFieldsPresenter_MembersInjector.injectTempFileUploadState(instance, tempFileUploadStateProvider.get());
       DynamicFieldsPresenter_MembersInjector.injectSignatureUploadFailedHelper(instance, signatureUploadFailedHelper());
       DynamicFieldsPresenter_MembersInjector.injectSaveResponseSubject(instance, saveResponseSubjectProvider.get());
       DynamicFieldsPresenter_MembersInjector.injectPreferencesHelper(instance, sharedPreferencesHelper());
       DynamicFieldsPresenter_MembersInjector.injectNetworkConnectionHelper(instance, networkConnectionHelper());
-      DynamicFieldsPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(activityComponent.networkStatusHelper()));
+      DynamicFieldsPresenter_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(activityComponent.networkStatusHelper()));
       return instance;
     }
 
@@ -328,26 +328,26 @@ public final class DaggerBillLineItemDetailsComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(activityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()));
       return instance;
     }
 
     private LineItemDetailsView injectLineItemDetailsView(LineItemDetailsView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(activityComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, stringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(activityComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(activityComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(activityComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(activityComponent.jobsiteHolder()));
       // toolbarDependenciesHolder() builds the whole jobsite drop-down chain afresh for each
       // injected view. That chain includes a new JobsiteDataManager, BuilderDataManager and
       // several SelectionManagers.
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, toolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(activityComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(activityComponent.networkStatusHelper()));
       DynamicFieldViewRoot_MembersInjector.injectPageTracker(instance, pageTrackerProvider.get());
       DynamicFieldViewRoot_MembersInjector.injectPagerData(instance, pagerDataProvider.get());
       DynamicFieldViewRoot_MembersInjector.injectDynamicFieldDataHolder(instance, dynamicFieldDataHolderProvider.get());
-      DynamicFieldViewRoot_MembersInjector.injectSettingDebugHolder(instance, Preconditions.c(activityComponent.settingDebugHolder()));
+      DynamicFieldViewRoot_MembersInjector.injectSettingDebugHolder(instance, Preconditions.checkNotNullFromComponent(activityComponent.settingDebugHolder()));
       DynamicFieldViewRoot_MembersInjector.injectTempFileUploadState(instance, tempFileUploadStateProvider.get());
-      DynamicFieldViewRoot_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(activityComponent.loadingSpinnerDisplayer()));
+      DynamicFieldViewRoot_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(activityComponent.loadingSpinnerDisplayer()));
       // Calling get() here triggers the first presenter build. Requester creation then follows
       // only once something calls get() on lineItemDetailsRequesterProvider, which happens in case
       // 9 or the catalog listener.
@@ -362,11 +362,11 @@ public final class DaggerBillLineItemDetailsComponent {
     }
 
     private JobsiteFilterer jobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(activityComponent.jobsiteDataSource()), Preconditions.c(activityComponent.jobsiteGroupDataSource()), Preconditions.c(activityComponent.projectManagerDataSource()), Preconditions.c(activityComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(activityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.builderDataSource()));
     }
 
     private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(activityComponent.rxSettingStore()), Preconditions.c(activityComponent.featureFlagChecker()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(activityComponent.featureFlagChecker()));
     }
 
     /**
@@ -374,25 +374,25 @@ public final class DaggerBillLineItemDetailsComponent {
      * SelectionManager on every call.
      */
     private JobsiteDataManager jobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(activityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.c(activityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(activityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.c(activityComponent.rxSettingStore()), selectionManager(), Preconditions.c(activityComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(activityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()), selectionManager(), Preconditions.checkNotNullFromComponent(activityComponent.recentJobsiteDataSource()));
     }
 
     private JobsiteDropDownDependenciesHolder jobsiteDropDownDependenciesHolder() {
       // Receives one drop-down presenter instance but only the provider for the job picker
       // listener. The listener is looked up from the activity component each time it is requested.
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(activityComponent.jobsiteHolder()), Preconditions.c(activityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.c(activityComponent.currentJobsiteHolder()), Preconditions.c(activityComponent.rxSettingStore()), Preconditions.c(activityComponent.jobsiteSelectedRelay()), Preconditions.c(activityComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(activityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.checkNotNullFromComponent(activityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(activityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(activityComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(activityComponent.selectedJobStateUpdater()));
     }
 
     private ToolbarDependenciesHolder toolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(activityComponent.jobsiteHolder()), Preconditions.c(activityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.c(activityComponent.loginTypeHolder()), Preconditions.c(activityComponent.networkStatusHelper()), stringRetriever(), Preconditions.c(activityComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(activityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(activityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(activityComponent.networkStatusHelper()), stringRetriever(), Preconditions.checkNotNullFromComponent(activityComponent.layoutPusher()));
     }
 
     private ProjectManagerDataManager projectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(activityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(activityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
     }
 
     private JobsiteGroupDataManager jobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(activityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(activityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
     }
 
     /**
@@ -417,19 +417,19 @@ public final class DaggerBillLineItemDetailsComponent {
         // initialize() has assigned all provider fields.
         switch (id) {
           case 0: // com.mirerex.job.session.JobsiteDropDownPresenter
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(billLineItemDetailsComponentImpl.activityComponent.loadingSpinnerDisplayer()), Preconditions.c(billLineItemDetailsComponentImpl.activityComponent.dialogDisplayer()), Preconditions.c(billLineItemDetailsComponentImpl.activityComponent.jobsiteHolder()), Preconditions.c(billLineItemDetailsComponentImpl.activityComponent.jobsiteSelectedRelay()), billLineItemDetailsComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(billLineItemDetailsComponentImpl.activityComponent.eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(billLineItemDetailsComponentImpl.activityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(billLineItemDetailsComponentImpl.activityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(billLineItemDetailsComponentImpl.activityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(billLineItemDetailsComponentImpl.activityComponent.jobsiteSelectedRelay()), billLineItemDetailsComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(billLineItemDetailsComponentImpl.activityComponent.eventBus()));
 
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester
-          return (T) billLineItemDetailsComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(billLineItemDetailsComponentImpl.activityComponent.rxSettingStore()), Preconditions.c(billLineItemDetailsComponentImpl.activityComponent.serviceFactory()), Preconditions.c(billLineItemDetailsComponentImpl.activityComponent.jobsiteHolder()), billLineItemDetailsComponentImpl.jobsiteGroupDataManager(), billLineItemDetailsComponentImpl.projectManagerDataManager(), billLineItemDetailsComponentImpl.builderDataManager(), billLineItemDetailsComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.c(billLineItemDetailsComponentImpl.activityComponent.loginTypeHolder()), Preconditions.c(billLineItemDetailsComponentImpl.activityComponent.selectedJobStateUpdater())));
+          return (T) billLineItemDetailsComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(billLineItemDetailsComponentImpl.activityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(billLineItemDetailsComponentImpl.activityComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(billLineItemDetailsComponentImpl.activityComponent.jobsiteHolder()), billLineItemDetailsComponentImpl.jobsiteGroupDataManager(), billLineItemDetailsComponentImpl.projectManagerDataManager(), billLineItemDetailsComponentImpl.builderDataManager(), billLineItemDetailsComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(billLineItemDetailsComponentImpl.activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(billLineItemDetailsComponentImpl.activityComponent.selectedJobStateUpdater())));
 
           case 2: // com.mirerex.session.SessionManager
-          return (T) new SessionManager(Preconditions.c(billLineItemDetailsComponentImpl.activityComponent.applicationContext()), Preconditions.c(billLineItemDetailsComponentImpl.activityComponent.jobsiteHolder()), Preconditions.c(billLineItemDetailsComponentImpl.activityComponent.loginTypeHolder()), Preconditions.c(billLineItemDetailsComponentImpl.activityComponent.logoutSubject()), billLineItemDetailsComponentImpl.stringRetriever(), Preconditions.c(billLineItemDetailsComponentImpl.activityComponent.database()), Preconditions.c(billLineItemDetailsComponentImpl.activityComponent.intercomHelper()), billLineItemDetailsComponentImpl.sharedPreferencesHelper(), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(billLineItemDetailsComponentImpl.activityComponent.attachmentDataSource()), billLineItemDetailsComponentImpl.offlineDataSyncer(), Preconditions.c(billLineItemDetailsComponentImpl.activityComponent.responseDataSource()), Preconditions.c(billLineItemDetailsComponentImpl.activityComponent.sardineHelper()));
+          return (T) new SessionManager(Preconditions.checkNotNullFromComponent(billLineItemDetailsComponentImpl.activityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(billLineItemDetailsComponentImpl.activityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(billLineItemDetailsComponentImpl.activityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(billLineItemDetailsComponentImpl.activityComponent.logoutSubject()), billLineItemDetailsComponentImpl.stringRetriever(), Preconditions.checkNotNullFromComponent(billLineItemDetailsComponentImpl.activityComponent.database()), Preconditions.checkNotNullFromComponent(billLineItemDetailsComponentImpl.activityComponent.intercomHelper()), billLineItemDetailsComponentImpl.sharedPreferencesHelper(), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(billLineItemDetailsComponentImpl.activityComponent.attachmentDataSource()), billLineItemDetailsComponentImpl.offlineDataSyncer(), Preconditions.checkNotNullFromComponent(billLineItemDetailsComponentImpl.activityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(billLineItemDetailsComponentImpl.activityComponent.sardineHelper()));
 
           case 3: // job picker click listener
-          return (T) Preconditions.c(billLineItemDetailsComponentImpl.activityComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(billLineItemDetailsComponentImpl.activityComponent.jobPickerClickListener());
 
           case 4: // com.mirerex.analytics.SingleInScreenPageTracker
-          return (T) new SingleInScreenPageTracker(Preconditions.c(billLineItemDetailsComponentImpl.activityComponent.analyticsTracker()));
+          return (T) new SingleInScreenPageTracker(Preconditions.checkNotNullFromComponent(billLineItemDetailsComponentImpl.activityComponent.analyticsTracker()));
 
           case 5: // com.mirerex.dynamicFields.pager.PagerData
           return (T) PagerData_Factory.newInstance();
@@ -452,7 +452,7 @@ public final class DaggerBillLineItemDetailsComponent {
           // itself. isNewItem, isFromTemplate, isReadOnly and isLocked come from the values given
           // to create(). The cost catalog wrapper built here holds providers, so it does not
           // re-enter this case.
-          return (T) billLineItemDetailsComponentImpl.injectLineItemDetailsRequester(LineItemDetailsRequester_Factory.newInstance(billLineItemDetailsComponentImpl.stringRetriever(), billLineItemDetailsComponentImpl.dynamicFieldDataHolderProvider.get(), billLineItemDetailsComponentImpl.pagerDataProvider.get(), billLineItemDetailsComponentImpl.lineItemDetailsPresenterProvider.get(), Preconditions.c(billLineItemDetailsComponentImpl.activityComponent.jsonParserExecutorManager()), billLineItemDetailsComponentImpl.lineItem, billLineItemDetailsComponentImpl.defaultsLineItem, billLineItemDetailsComponentImpl.container, Preconditions.c(billLineItemDetailsComponentImpl.activityComponent.loginTypeHolder()), billLineItemDetailsComponentImpl.lineItemDetailsPresenterProvider, billLineItemDetailsComponentImpl.isNewItem, billLineItemDetailsComponentImpl.isFromTemplate, billLineItemDetailsComponentImpl.isReadOnly, billLineItemDetailsComponentImpl.isLocked, billLineItemDetailsComponentImpl.costCatalogCostCodeItemWrapper(), Preconditions.c(billLineItemDetailsComponentImpl.activityComponent.dialogDisplayer()), Preconditions.c(billLineItemDetailsComponentImpl.activityComponent.layoutPusher()), Preconditions.c(billLineItemDetailsComponentImpl.activityComponent.networkStatusHelper())));
+          return (T) billLineItemDetailsComponentImpl.injectLineItemDetailsRequester(LineItemDetailsRequester_Factory.newInstance(billLineItemDetailsComponentImpl.stringRetriever(), billLineItemDetailsComponentImpl.dynamicFieldDataHolderProvider.get(), billLineItemDetailsComponentImpl.pagerDataProvider.get(), billLineItemDetailsComponentImpl.lineItemDetailsPresenterProvider.get(), Preconditions.checkNotNullFromComponent(billLineItemDetailsComponentImpl.activityComponent.jsonParserExecutorManager()), billLineItemDetailsComponentImpl.lineItem, billLineItemDetailsComponentImpl.defaultsLineItem, billLineItemDetailsComponentImpl.container, Preconditions.checkNotNullFromComponent(billLineItemDetailsComponentImpl.activityComponent.loginTypeHolder()), billLineItemDetailsComponentImpl.lineItemDetailsPresenterProvider, billLineItemDetailsComponentImpl.isNewItem, billLineItemDetailsComponentImpl.isFromTemplate, billLineItemDetailsComponentImpl.isReadOnly, billLineItemDetailsComponentImpl.isLocked, billLineItemDetailsComponentImpl.costCatalogCostCodeItemWrapper(), Preconditions.checkNotNullFromComponent(billLineItemDetailsComponentImpl.activityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(billLineItemDetailsComponentImpl.activityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(billLineItemDetailsComponentImpl.activityComponent.networkStatusHelper())));
 
           case 10: // io.reactivex.subjects.BehaviorSubject save response subject
           return (T) DynamicFieldsProvidesModule_ProvideSaveResponseSubjectFactory.provideSaveResponseSubject();

@@ -40,6 +40,6 @@ public final class LineItemDetailsProvidesModule_ProvideCatalogListServiceFactor
 
   public static CatalogListService provideCatalogListService(ServiceFactory serviceFactory) {
     // The module's result goes through Preconditions.d before it is returned.
-    return Preconditions.d(LineItemDetailsProvidesModule.INSTANCE.provideCatalogListService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(LineItemDetailsProvidesModule.INSTANCE.provideCatalogListService(serviceFactory));
   }
 }

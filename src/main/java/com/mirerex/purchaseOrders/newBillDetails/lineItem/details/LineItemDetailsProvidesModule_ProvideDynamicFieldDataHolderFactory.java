@@ -38,6 +38,6 @@ public final class LineItemDetailsProvidesModule_ProvideDynamicFieldDataHolderFa
 
   public static DynamicFieldDataHolder provideDynamicFieldDataHolder(LineItem lineItem) {
     // The module's result goes through Preconditions.d, as in the catalog service factory.
-    return Preconditions.d(LineItemDetailsProvidesModule.INSTANCE.provideDynamicFieldDataHolder(lineItem));
+    return Preconditions.checkNotNullFromProvides(LineItemDetailsProvidesModule.INSTANCE.provideDynamicFieldDataHolder(lineItem));
   }
 }

@@ -71,6 +71,6 @@ public final class LienWaiverManualApproveProvidesModule_ProvideDynamicFieldForm
       StringRetriever stringRetriever, LayoutPusher layoutPusher, long purchaseOrderId,
       LienWaiverManualApproveSaveSucceededHandler saveSucceededHandler) {
     // The module's result is passed through Preconditions.d before it is returned.
-    return Preconditions.d(LienWaiverManualApproveProvidesModule.INSTANCE.provideDynamicFieldFormConfiguration(stringRetriever, layoutPusher, purchaseOrderId, saveSucceededHandler));
+    return Preconditions.checkNotNullFromProvides(LienWaiverManualApproveProvidesModule.INSTANCE.provideDynamicFieldFormConfiguration(stringRetriever, layoutPusher, purchaseOrderId, saveSucceededHandler));
   }
 }

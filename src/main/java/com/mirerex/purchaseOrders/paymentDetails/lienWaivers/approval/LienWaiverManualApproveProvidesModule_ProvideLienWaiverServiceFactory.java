@@ -48,6 +48,6 @@ public final class LienWaiverManualApproveProvidesModule_ProvideLienWaiverServic
   }
 
   public static LienWaiverService provideLienWaiverService(ServiceFactory serviceFactory) {
-    return Preconditions.d(LienWaiverManualApproveProvidesModule.INSTANCE.provideLienWaiverService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(LienWaiverManualApproveProvidesModule.INSTANCE.provideLienWaiverService(serviceFactory));
   }
 }

@@ -29,7 +29,7 @@ public final class LienWaiverManualApproveProvidesModule_ProvideSignatureJsonKey
   }
 
   public static String provideSignatureJsonKey$app_release() {
-    return Preconditions.d(LienWaiverManualApproveProvidesModule.INSTANCE.provideSignatureJsonKey$app_release());
+    return Preconditions.checkNotNullFromProvides(LienWaiverManualApproveProvidesModule.INSTANCE.provideSignatureJsonKey$app_release());
   }
 
   // The instance is built on first use of create(). JVM class initialization runs only once, so

@@ -31,7 +31,7 @@ public final class LienWaiverManualApproveProvidesModule_ProvideTempFileUploadCo
   }
 
   public static TempFileUploadConfiguration provideTempFileUploadConfiguration() {
-    return Preconditions.d(LienWaiverManualApproveProvidesModule.INSTANCE.provideTempFileUploadConfiguration());
+    return Preconditions.checkNotNullFromProvides(LienWaiverManualApproveProvidesModule.INSTANCE.provideTempFileUploadConfiguration());
   }
 
   // Built lazily when create() first touches this holder. Class initialization happens only once,

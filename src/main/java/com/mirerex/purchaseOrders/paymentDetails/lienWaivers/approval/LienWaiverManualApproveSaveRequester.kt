@@ -13,7 +13,7 @@ class LienWaiverManualApproveSaveRequester @Inject constructor(
     private val lienWaiverService: LienWaiverService
 ) : DynamicFieldFormSaveRequester<LienWaiverApproveResponse>() {
     override fun start() {
-        makeRequest(
+        executeTracked(
             lienWaiverService.approveLienWaiver(
                 configuration.id,
                 requestBody()

@@ -102,11 +102,11 @@ public final class DaggerResetLienWaiverStatusComponent {
         BackStackActivityComponent backStackActivityComponent) {
       // All five arguments are checked before anything is built, so a missing argument fails here
       // rather than deep inside a later get().
-      Preconditions.a(clickListener);
-      Preconditions.a(lienWaiverStatus);
-      Preconditions.a(tag);
-      Preconditions.a(view);
-      Preconditions.a(backStackActivityComponent);
+      Preconditions.checkNotNull(clickListener);
+      Preconditions.checkNotNull(lienWaiverStatus);
+      Preconditions.checkNotNull(tag);
+      Preconditions.checkNotNull(view);
+      Preconditions.checkNotNull(backStackActivityComponent);
       // The constructor takes backStackActivityComponent first, which is a different order from
       // create's parameters. Reordering either signature means updating this call to match.
       return new ResetLienWaiverStatusComponentImpl(backStackActivityComponent, clickListener, lienWaiverStatus, tag, view);
@@ -197,18 +197,18 @@ public final class DaggerResetLienWaiverStatusComponent {
       // Bare SwitchingProvider: every get() builds and injects a new JobsiteUpdateRequester (case
       // 1).
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(resetLienWaiverStatusComponentImpl, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<JobsiteDropDownPresenter>(resetLienWaiverStatusComponentImpl, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<JobsiteDropDownPresenter>(resetLienWaiverStatusComponentImpl, 0));
       // Bare provider: every get() asks the parent for its jobPickerClickListener again.
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(resetLienWaiverStatusComponentImpl, 2);
       // The presenter provider is created as an empty DelegateFactory and is given its real
       // provider near the end of this method. Providers built in between, such as 4, 6 and 15, can
       // therefore hold it even though the presenter depends on them.
       this.dynamicFieldFormPresenterProvider = new DelegateFactory<DynamicFieldFormPresenter>();
-      this.dynamicFieldFormConfigurationProvider = DoubleCheck.c(new SwitchingProvider<DynamicFieldFormConfiguration>(resetLienWaiverStatusComponentImpl, 5));
-      this.dynamicFieldFormDelegateProvider = DoubleCheck.c(new SwitchingProvider<DynamicFieldFormDelegate>(resetLienWaiverStatusComponentImpl, 7));
-      this.fieldValidatorHolderProvider = DoubleCheck.c(new SwitchingProvider<FieldValidationManager>(resetLienWaiverStatusComponentImpl, 6));
-      this.disposableManagerProvider = DoubleCheck.c(new SwitchingProvider<DisposableManager>(resetLienWaiverStatusComponentImpl, 9));
-      this.fieldUpdatedListenerManagerProvider = DoubleCheck.c(new SwitchingProvider<FieldUpdatedListenerManager>(resetLienWaiverStatusComponentImpl, 10));
+      this.dynamicFieldFormConfigurationProvider = DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormConfiguration>(resetLienWaiverStatusComponentImpl, 5));
+      this.dynamicFieldFormDelegateProvider = DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormDelegate>(resetLienWaiverStatusComponentImpl, 7));
+      this.fieldValidatorHolderProvider = DoubleCheck.provider(new SwitchingProvider<FieldValidationManager>(resetLienWaiverStatusComponentImpl, 6));
+      this.disposableManagerProvider = DoubleCheck.provider(new SwitchingProvider<DisposableManager>(resetLienWaiverStatusComponentImpl, 9));
+      this.fieldUpdatedListenerManagerProvider = DoubleCheck.provider(new SwitchingProvider<FieldUpdatedListenerManager>(resetLienWaiverStatusComponentImpl, 10));
       // The requester is deferred the same way, because case 3 hands this provider to the
       // presenter before the requester's own provider exists.
       this.dynamicFieldFormRequesterDelegate = new DelegateFactory<DynamicFieldFormRequester>();
@@ -216,21 +216,21 @@ public final class DaggerResetLienWaiverStatusComponent {
       // as a provider and does not resolve it, so the requester (4) can be built without case 8.
       // Case 8 in turn resolves the requester.
       this.resetLienWaiverStatusRequesterProvider = new SwitchingProvider<ResetLienWaiverStatusRequester>(resetLienWaiverStatusComponentImpl, 8);
-      this.defaultEmptyApiDelegateProvider = SingleCheck.a(new SwitchingProvider<DefaultEmptyApiDelegate>(resetLienWaiverStatusComponentImpl, 11));
+      this.defaultEmptyApiDelegateProvider = SingleCheck.provider(new SwitchingProvider<DefaultEmptyApiDelegate>(resetLienWaiverStatusComponentImpl, 11));
       // Must come after the providers that case 4 reads (presenter, configuration, validator, 8
       // and 11) have been assigned.
-      DelegateFactory.a(this.dynamicFieldFormRequesterDelegate, DoubleCheck.c(new SwitchingProvider<DynamicFieldFormRequester>(resetLienWaiverStatusComponentImpl, 4)));
+      DelegateFactory.setDelegate(this.dynamicFieldFormRequesterDelegate, DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormRequester>(resetLienWaiverStatusComponentImpl, 4)));
       // Bare provider: each get() calls the module method again.
       this.saveRequestDelegateProvider = new SwitchingProvider<>(resetLienWaiverStatusComponentImpl, 12);
-      this.dynamicFieldFormPagerDataProvider = DoubleCheck.c(new SwitchingProvider<DynamicFieldFormPagerData>(resetLienWaiverStatusComponentImpl, 13));
-      this.viewModeDelegateProvider = DoubleCheck.c(new SwitchingProvider<ViewModeDelegate>(resetLienWaiverStatusComponentImpl, 14));
-      this.viewFactoryHolderProvider = DoubleCheck.c(new SwitchingProvider<ViewFactoryHolder>(resetLienWaiverStatusComponentImpl, 15));
-      this.saveResponseSubjectProvider = DoubleCheck.c(new SwitchingProvider<BehaviorSubject>(resetLienWaiverStatusComponentImpl, 16));
-      this.dynamicFieldFormTempFileUploadStateProvider = DoubleCheck.c(new SwitchingProvider<DynamicFieldFormTempFileUploadState>(resetLienWaiverStatusComponentImpl, 17));
+      this.dynamicFieldFormPagerDataProvider = DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormPagerData>(resetLienWaiverStatusComponentImpl, 13));
+      this.viewModeDelegateProvider = DoubleCheck.provider(new SwitchingProvider<ViewModeDelegate>(resetLienWaiverStatusComponentImpl, 14));
+      this.viewFactoryHolderProvider = DoubleCheck.provider(new SwitchingProvider<ViewFactoryHolder>(resetLienWaiverStatusComponentImpl, 15));
+      this.saveResponseSubjectProvider = DoubleCheck.provider(new SwitchingProvider<BehaviorSubject>(resetLienWaiverStatusComponentImpl, 16));
+      this.dynamicFieldFormTempFileUploadStateProvider = DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormTempFileUploadState>(resetLienWaiverStatusComponentImpl, 17));
       // Filled last because case 3 resolves providers assigned above it (configuration, pager
       // data, view mode, view factory, save subject, upload state, disposables, delegate).
-      DelegateFactory.a(this.dynamicFieldFormPresenterProvider, DoubleCheck.c(new SwitchingProvider<DynamicFieldFormPresenter>(resetLienWaiverStatusComponentImpl, 3)));
-      this.singleInScreenPageTrackerProvider = DoubleCheck.c(new SwitchingProvider<SingleInScreenPageTracker>(resetLienWaiverStatusComponentImpl, 18));
+      DelegateFactory.setDelegate(this.dynamicFieldFormPresenterProvider, DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormPresenter>(resetLienWaiverStatusComponentImpl, 3)));
+      this.singleInScreenPageTrackerProvider = DoubleCheck.provider(new SwitchingProvider<SingleInScreenPageTracker>(resetLienWaiverStatusComponentImpl, 18));
     }
 
     @Override
@@ -243,26 +243,26 @@ public final class DaggerResetLienWaiverStatusComponent {
      * graph, and the pieces injected after it reuse whatever that graph resolved.
      */
     private DynamicFieldFormView injectDynamicFieldFormView(DynamicFieldFormView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackActivityComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
       // createStringRetriever builds a new StringRetriever on every call. Each consumer in this
       // component gets its own.
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, createStringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackActivityComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(backStackActivityComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
       // Builds a full new toolbar chain: dropdown holder, data managers, filterers and their own
       // SelectionManagers.
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, createToolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
       DynamicFieldFormView_MembersInjector.injectPresenter(instance, dynamicFieldFormPresenterProvider.get());
       DynamicFieldFormView_MembersInjector.injectPageTracker(instance, singleInScreenPageTrackerProvider.get());
       DynamicFieldFormView_MembersInjector.injectPagerData(instance, dynamicFieldFormPagerDataProvider.get());
       DynamicFieldFormView_MembersInjector.injectConfiguration(instance, dynamicFieldFormConfigurationProvider.get());
       DynamicFieldFormView_MembersInjector.injectViewFactoryHolder(instance, viewFactoryHolderProvider.get());
-      DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
+      DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
       DynamicFieldFormView_MembersInjector.injectFieldPositionFinder(instance, createDynamicFieldPositionFinder());
       DynamicFieldFormView_MembersInjector.injectViewModeDelegate(instance, viewModeDelegateProvider.get());
       DynamicFieldFormView_MembersInjector.injectFormDelegate(instance, dynamicFieldFormDelegateProvider.get());
-      DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(instance, Preconditions.c(backStackActivityComponent.analyticsTracker()));
+      DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
       return instance;
     }
 
@@ -278,7 +278,7 @@ public final class DaggerResetLienWaiverStatusComponent {
       // createApiErrorHandler builds another SessionManager. A requester therefore ends up holding
       // two separate SessionManager instances.
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
@@ -291,24 +291,24 @@ public final class DaggerResetLienWaiverStatusComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, createSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
       return instance;
     }
 
     private JobsiteDataManager createJobsiteDataManager() {
       // Creates its own converter, filterer, string retriever, dropdown helper and
       // SelectionManager, all new per call.
-      return new JobsiteDataManager(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), createJobsiteConverter(), Preconditions.c(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.c(backStackActivityComponent.rxSettingStore()), createSelectionManager(), Preconditions.c(backStackActivityComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), createJobsiteConverter(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), createJobsiteFilterer(), createStringRetriever(), createJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), createSelectionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.recentJobsiteDataSource()));
     }
 
     private JobsiteDropDownDependenciesHolder createJobsiteDropDownDependenciesHolder() {
       // jobPickerClickListenerProvider is passed unresolved, so the holder fetches the parent's
       // listener whenever it calls get.
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, createJobsiteDataManager(), createBuilderDataManager(), Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(backStackActivityComponent.rxSettingStore()), Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.c(backStackActivityComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, createJobsiteDataManager(), createBuilderDataManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.selectedJobStateUpdater()));
     }
 
     private OfflineDataSyncer createOfflineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(backStackActivityComponent.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogSyncer()), createTimeClockEventSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private JobsiteConverter createJobsiteConverter() {
@@ -316,50 +316,50 @@ public final class DaggerResetLienWaiverStatusComponent {
     }
 
     private TimeClockEventSyncer createTimeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockEventDataSource()));
     }
 
     private JobsiteFilterer createJobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private BuilderDataManager createBuilderDataManager() {
-      return new BuilderDataManager(Preconditions.c(backStackActivityComponent.builderDataSource()), new BuilderConverter(), createSelectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()), new BuilderConverter(), createSelectionManager());
     }
 
     private JobsiteGroupDataManager createJobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), createSelectionManager());
     }
 
     private ProjectManagerDataManager createProjectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), createSelectionManager());
     }
 
     private StringRetriever createStringRetriever() {
-      return new StringRetriever(Preconditions.c(backStackActivityComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
     }
 
     private SessionManager createSessionManager() {
       // Each call also builds a new OfflineDataSyncer and TimeClockEventSyncer, so creating a
       // SessionManager is not cheap.
-      return new SessionManager(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.logoutSubject()), createStringRetriever(), Preconditions.c(backStackActivityComponent.database()), Preconditions.c(backStackActivityComponent.intercomHelper()), Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(backStackActivityComponent.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.c(backStackActivityComponent.responseDataSource()), Preconditions.c(backStackActivityComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.logoutSubject()), createStringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.database()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()), createOfflineDataSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sardineHelper()));
     }
 
     private SelectionManager createSelectionManager() {
-      return new SelectionManager(Preconditions.c(backStackActivityComponent.itemToSelectDataSource()), Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
     }
 
     private JobsiteFilterStatusDropDownHelper createJobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private ApiErrorHandler createApiErrorHandler() {
       // The SessionManager here is separate from the one injected next to this handler.
-      return new ApiErrorHandler(createSessionManager(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.eventBus()), Preconditions.c(backStackActivityComponent.rxSettingStore()));
+      return new ApiErrorHandler(createSessionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
     }
 
     private ToolbarDependenciesHolder createToolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.networkStatusHelper()), createStringRetriever(), Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), createJobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), createStringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     private DynamicFieldPositionFinder createDynamicFieldPositionFinder() {
@@ -371,15 +371,15 @@ public final class DaggerResetLienWaiverStatusComponent {
     private ResetClickListener createResetClickListener() {
       // Resolves the presenter. It must not be called from any path that builds the presenter
       // itself; it is reached only through case 8, which case 4 keeps unresolved.
-      return new ResetClickListener(dynamicFieldFormPresenterProvider.get(), dynamicFieldFormDelegateProvider.get(), clickListener, Preconditions.c(backStackActivityComponent.layoutPusher()), disposableManagerProvider.get());
+      return new ResetClickListener(dynamicFieldFormPresenterProvider.get(), dynamicFieldFormDelegateProvider.get(), clickListener, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), disposableManagerProvider.get());
     }
 
     private TextFieldDependenciesHolder createTextFieldDependenciesHolder() {
-      return new TextFieldDependenciesHolder(fieldUpdatedListenerManagerProvider.get(), fieldValidatorHolderProvider.get(), Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.analyticsTracker()));
+      return new TextFieldDependenciesHolder(fieldUpdatedListenerManagerProvider.get(), fieldValidatorHolderProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
     }
 
     private CancelClickListener createCancelClickListener() {
-      return CancelClickListener_Factory.newInstance(Preconditions.c(backStackActivityComponent.layoutPusher()));
+      return CancelClickListener_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
     }
 
     /**
@@ -406,27 +406,27 @@ public final class DaggerResetLienWaiverStatusComponent {
           case 0: // com.mirerex.job.session.JobsiteDropDownPresenter 
           // jobsiteUpdateRequesterProvider is passed unresolved, so building the presenter does
           // not build a requester.
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(resetLienWaiverStatusComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(resetLienWaiverStatusComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(resetLienWaiverStatusComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.c(resetLienWaiverStatusComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), resetLienWaiverStatusComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(resetLienWaiverStatusComponentImpl.backStackActivityComponent.eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(resetLienWaiverStatusComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(resetLienWaiverStatusComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(resetLienWaiverStatusComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(resetLienWaiverStatusComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), resetLienWaiverStatusComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(resetLienWaiverStatusComponentImpl.backStackActivityComponent.eventBus()));
 
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester 
-          return (T) resetLienWaiverStatusComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(resetLienWaiverStatusComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.c(resetLienWaiverStatusComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.c(resetLienWaiverStatusComponentImpl.backStackActivityComponent.jobsiteHolder()), resetLienWaiverStatusComponentImpl.createJobsiteGroupDataManager(), resetLienWaiverStatusComponentImpl.createProjectManagerDataManager(), resetLienWaiverStatusComponentImpl.createBuilderDataManager(), resetLienWaiverStatusComponentImpl.createJobsiteFilterStatusDropDownHelper(), Preconditions.c(resetLienWaiverStatusComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.c(resetLienWaiverStatusComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
+          return (T) resetLienWaiverStatusComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(resetLienWaiverStatusComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(resetLienWaiverStatusComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(resetLienWaiverStatusComponentImpl.backStackActivityComponent.jobsiteHolder()), resetLienWaiverStatusComponentImpl.createJobsiteGroupDataManager(), resetLienWaiverStatusComponentImpl.createProjectManagerDataManager(), resetLienWaiverStatusComponentImpl.createBuilderDataManager(), resetLienWaiverStatusComponentImpl.createJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(resetLienWaiverStatusComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(resetLienWaiverStatusComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
 
           case 2:
           // No type comment because the field holding this provider is raw. Callers cast to
           // whatever type the parent returns.
-          return (T) Preconditions.c(resetLienWaiverStatusComponentImpl.backStackActivityComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(resetLienWaiverStatusComponentImpl.backStackActivityComponent.jobPickerClickListener());
 
           case 3: // com.mirerex.dynamicFields2.base.DynamicFieldFormPresenter 
           // Requester, save delegate, field-updated listener manager and validator are passed
           // unresolved. Cases 4 and 6 call dynamicFieldFormPresenterProvider.get(), and case 10
           // resolves the validator, so resolving any of them here would re-enter presenter
           // construction.
-          return (T) DynamicFieldFormPresenter_Factory.newInstance(resetLienWaiverStatusComponentImpl.dynamicFieldFormRequesterDelegate, resetLienWaiverStatusComponentImpl.saveRequestDelegateProvider, resetLienWaiverStatusComponentImpl.dynamicFieldFormConfigurationProvider.get(), Preconditions.c(resetLienWaiverStatusComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(resetLienWaiverStatusComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.c(resetLienWaiverStatusComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), resetLienWaiverStatusComponentImpl.dynamicFieldFormPagerDataProvider.get(), resetLienWaiverStatusComponentImpl.viewModeDelegateProvider.get(), resetLienWaiverStatusComponentImpl.viewFactoryHolderProvider.get(), resetLienWaiverStatusComponentImpl.saveResponseSubjectProvider.get(), resetLienWaiverStatusComponentImpl.createStringRetriever(), resetLienWaiverStatusComponentImpl.fieldUpdatedListenerManagerProvider, resetLienWaiverStatusComponentImpl.dynamicFieldFormDelegateProvider.get(), DoubleCheck.b(resetLienWaiverStatusComponentImpl.fieldValidatorHolderProvider), resetLienWaiverStatusComponentImpl.dynamicFieldFormTempFileUploadStateProvider.get(), resetLienWaiverStatusComponentImpl.disposableManagerProvider.get(), Preconditions.c(resetLienWaiverStatusComponentImpl.backStackActivityComponent.networkStatusHelper()), Preconditions.c(resetLienWaiverStatusComponentImpl.backStackActivityComponent.analyticsTracker()));
+          return (T) DynamicFieldFormPresenter_Factory.newInstance(resetLienWaiverStatusComponentImpl.dynamicFieldFormRequesterDelegate, resetLienWaiverStatusComponentImpl.saveRequestDelegateProvider, resetLienWaiverStatusComponentImpl.dynamicFieldFormConfigurationProvider.get(), Preconditions.checkNotNullFromComponent(resetLienWaiverStatusComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(resetLienWaiverStatusComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(resetLienWaiverStatusComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), resetLienWaiverStatusComponentImpl.dynamicFieldFormPagerDataProvider.get(), resetLienWaiverStatusComponentImpl.viewModeDelegateProvider.get(), resetLienWaiverStatusComponentImpl.viewFactoryHolderProvider.get(), resetLienWaiverStatusComponentImpl.saveResponseSubjectProvider.get(), resetLienWaiverStatusComponentImpl.createStringRetriever(), resetLienWaiverStatusComponentImpl.fieldUpdatedListenerManagerProvider, resetLienWaiverStatusComponentImpl.dynamicFieldFormDelegateProvider.get(), DoubleCheck.lazy(resetLienWaiverStatusComponentImpl.fieldValidatorHolderProvider), resetLienWaiverStatusComponentImpl.dynamicFieldFormTempFileUploadStateProvider.get(), resetLienWaiverStatusComponentImpl.disposableManagerProvider.get(), Preconditions.checkNotNullFromComponent(resetLienWaiverStatusComponentImpl.backStackActivityComponent.networkStatusHelper()), Preconditions.checkNotNullFromComponent(resetLienWaiverStatusComponentImpl.backStackActivityComponent.analyticsTracker()));
 
           case 4: // com.mirerex.dynamicFields2.base.DynamicFieldFormRequester 
           // Resolves the presenter. This is acceptable only because case 3 never resolves this
           // requester. Its two API delegates (8 and 11) are passed as providers.
-          return (T) resetLienWaiverStatusComponentImpl.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance(resetLienWaiverStatusComponentImpl.dynamicFieldFormPresenterProvider.get(), Preconditions.c(resetLienWaiverStatusComponentImpl.backStackActivityComponent.jsonParserExecutorManager()), resetLienWaiverStatusComponentImpl.dynamicFieldFormConfigurationProvider.get(), resetLienWaiverStatusComponentImpl.fieldValidatorHolderProvider.get(), resetLienWaiverStatusComponentImpl.resetLienWaiverStatusRequesterProvider, resetLienWaiverStatusComponentImpl.defaultEmptyApiDelegateProvider));
+          return (T) resetLienWaiverStatusComponentImpl.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance(resetLienWaiverStatusComponentImpl.dynamicFieldFormPresenterProvider.get(), Preconditions.checkNotNullFromComponent(resetLienWaiverStatusComponentImpl.backStackActivityComponent.jsonParserExecutorManager()), resetLienWaiverStatusComponentImpl.dynamicFieldFormConfigurationProvider.get(), resetLienWaiverStatusComponentImpl.fieldValidatorHolderProvider.get(), resetLienWaiverStatusComponentImpl.resetLienWaiverStatusRequesterProvider, resetLienWaiverStatusComponentImpl.defaultEmptyApiDelegateProvider));
 
           case 5: // com.mirerex.dynamicFields2.base.DynamicFieldFormConfiguration 
           return (T) ResetLienWaiverStatusProvidesModule_ProvideDynamicFieldFormConfigurationFactory.provideDynamicFieldFormConfiguration();
@@ -444,7 +444,7 @@ public final class DaggerResetLienWaiverStatusComponent {
           case 8: // com.mirerex.purchaseOrders.paymentDetails.lienWaivers.reset.ResetLienWaiverStatusRequester 
           // Resolves the requester (case 4) and builds new cancel and reset click listeners on
           // every call.
-          return (T) new ResetLienWaiverStatusRequester(resetLienWaiverStatusComponentImpl.createCancelClickListener(), resetLienWaiverStatusComponentImpl.tag, resetLienWaiverStatusComponentImpl.createResetClickListener(), resetLienWaiverStatusComponentImpl.lienWaiverStatus, resetLienWaiverStatusComponentImpl.createTextFieldDependenciesHolder(), Preconditions.c(resetLienWaiverStatusComponentImpl.backStackActivityComponent.networkStatusHelper()), resetLienWaiverStatusComponentImpl.fieldValidatorHolderProvider.get(), resetLienWaiverStatusComponentImpl.dynamicFieldFormConfigurationProvider.get(), resetLienWaiverStatusComponentImpl.createStringRetriever(), resetLienWaiverStatusComponentImpl.fieldUpdatedListenerManagerProvider.get(), resetLienWaiverStatusComponentImpl.dynamicFieldFormRequesterDelegate.get());
+          return (T) new ResetLienWaiverStatusRequester(resetLienWaiverStatusComponentImpl.createCancelClickListener(), resetLienWaiverStatusComponentImpl.tag, resetLienWaiverStatusComponentImpl.createResetClickListener(), resetLienWaiverStatusComponentImpl.lienWaiverStatus, resetLienWaiverStatusComponentImpl.createTextFieldDependenciesHolder(), Preconditions.checkNotNullFromComponent(resetLienWaiverStatusComponentImpl.backStackActivityComponent.networkStatusHelper()), resetLienWaiverStatusComponentImpl.fieldValidatorHolderProvider.get(), resetLienWaiverStatusComponentImpl.dynamicFieldFormConfigurationProvider.get(), resetLienWaiverStatusComponentImpl.createStringRetriever(), resetLienWaiverStatusComponentImpl.fieldUpdatedListenerManagerProvider.get(), resetLienWaiverStatusComponentImpl.dynamicFieldFormRequesterDelegate.get());
 
           case 9: // com.mirerex.btMobileApp.helpers.DisposableManager 
           return (T) new DisposableManager();
@@ -480,7 +480,7 @@ public final class DaggerResetLienWaiverStatusComponent {
           return (T) DynamicFieldFormTempFileUploadState_Factory.newInstance();
 
           case 18: // com.mirerex.analytics.SingleInScreenPageTracker 
-          return (T) new SingleInScreenPageTracker(Preconditions.c(resetLienWaiverStatusComponentImpl.backStackActivityComponent.analyticsTracker()));
+          return (T) new SingleInScreenPageTracker(Preconditions.checkNotNullFromComponent(resetLienWaiverStatusComponentImpl.backStackActivityComponent.analyticsTracker()));
 
           // Reached only for an id with no case. Every id from 0 through 18 is handled above.
           default: throw new AssertionError(id);

@@ -143,10 +143,10 @@ public final class DaggerResponseDetailsComponent {
         public ResponseDetailsComponent create(long firstId, long secondId, @Nullable Long optionalId,
             @Nullable OnResponseSubmittedListener submittedListener, @Nullable OnResponseUpdatedListener updatedListener,
             DynamicFieldFormLayout layout, BackStackActivityComponent component) {
-            Preconditions.a(firstId);
-            Preconditions.a(secondId);
-            Preconditions.a(layout);
-            Preconditions.a(component);
+            Preconditions.checkNotNull(firstId);
+            Preconditions.checkNotNull(secondId);
+            Preconditions.checkNotNull(layout);
+            Preconditions.checkNotNull(component);
             // The arguments are listed in a different order from the parameters of create: the
             // activity component comes first here. Keep the two orders matched when adding a
             // parameter, because the three ids share a type and a swap would still compile.
@@ -282,22 +282,22 @@ public final class DaggerResponseDetailsComponent {
 
         private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper(
             ) {
-            return new JobsiteFilterStatusDropDownHelper(Preconditions.c(backStackActivityComponent.rxSettingStore()));
+            return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
         }
 
         private JobsiteGroupDataManager jobsiteGroupDataManager() {
-            return new JobsiteGroupDataManager(Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
+            return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
         }
 
         private SelectionManager selectionManager() {
             // Builds a new SelectionManager on each call. Each data manager in this file gets its
             // own. For example, jobsiteDropDownDependenciesHolder() creates three: one each
             // through jobsiteDataManager(), its call here, and builderDataManager().
-            return new SelectionManager(Preconditions.c(backStackActivityComponent.itemToSelectDataSource()), Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+            return new SelectionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
         }
 
         private ProjectManagerDataManager projectManagerDataManager() {
-            return new ProjectManagerDataManager(Preconditions.c(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
+            return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
         }
 
         private AttachmentUploadManagerHelper attachmentUploadManagerHelper(
@@ -308,30 +308,30 @@ public final class DaggerResponseDetailsComponent {
         }
 
         private AddAttachedFilesHandler addAttachedFilesHandler() {
-            return new AddAttachedFilesHandler(stringRetriever(), Preconditions.c(backStackActivityComponent.activityResultPresenter()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), videoRecordedListenerProvider, Preconditions.c(backStackActivityComponent.applicationContext()));
+            return new AddAttachedFilesHandler(stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityResultPresenter()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), videoRecordedListenerProvider, Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
         }
 
         private AddAttachmentBottomSheetSelectionListener addAttachmentBottomSheetSelectionListener(
             ) {
-            return new AddAttachmentBottomSheetSelectionListener(Preconditions.c(backStackActivityComponent.layoutPusher()), stringRetriever(), documentSelectedListenerProvider, Preconditions.c(backStackActivityComponent.activityResultPresenter()), cameraPermissionsForScanningHelper(), Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(backStackActivityComponent.jobsiteHolder()));
+            return new AddAttachmentBottomSheetSelectionListener(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), stringRetriever(), documentSelectedListenerProvider, Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityResultPresenter()), cameraPermissionsForScanningHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
         }
 
         private AddAttachmentBottomSheetDependenciesHolder addAttachmentBottomSheetDependenciesHolder(
             ) {
-            return new AddAttachmentBottomSheetDependenciesHolder(addAttachmentBottomSheetSelectionListener(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.networkStatusHelper()), Preconditions.c(backStackActivityComponent.featureFlagChecker()), Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.analyticsTracker()));
+            return new AddAttachmentBottomSheetDependenciesHolder(addAttachmentBottomSheetSelectionListener(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
         }
 
         private PermissionsPreferenceHelper permissionsPreferenceHelper() {
-            return new PermissionsPreferenceHelper(Preconditions.c(backStackActivityComponent.applicationContext()));
+            return new PermissionsPreferenceHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
         }
 
         private PermissionsHandler permissionsHandler() {
-            return PermissionsHandler_Factory.newInstance(Preconditions.c(backStackActivityComponent.permissionsResultPresenter()), Preconditions.c(backStackActivityComponent.activityPresenter()), permissionsPreferenceHelper());
+            return PermissionsHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.permissionsResultPresenter()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityPresenter()), permissionsPreferenceHelper());
         }
 
         private AttachedFilesSelectionStateManager attachedFilesSelectionStateManager(
             ) {
-            return new AttachedFilesSelectionStateManager(Preconditions.c(backStackActivityComponent.loginTypeHolder()));
+            return new AttachedFilesSelectionStateManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()));
         }
 
         private AttachedFilesFileSelectionListConfiguration attachedFilesFileSelectionListConfiguration(
@@ -340,12 +340,12 @@ public final class DaggerResponseDetailsComponent {
         }
 
         private CameraManager cameraManager() {
-            return new CameraManager(cameraResultHandlerProvider, Preconditions.c(backStackActivityComponent.activityResultPresenter()), permissionsHandler());
+            return new CameraManager(cameraResultHandlerProvider, Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityResultPresenter()), permissionsHandler());
         }
 
         private CameraPermissionProvidedForScanningListener cameraPermissionProvidedForScanningListener(
             ) {
-            return new CameraPermissionProvidedForScanningListener(permissionsHandler(), Preconditions.c(backStackActivityComponent.activityPresenter()), Preconditions.c(backStackActivityComponent.layoutPusher()));
+            return new CameraPermissionProvidedForScanningListener(permissionsHandler(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityPresenter()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
         }
 
         private CameraPermissionsForScanningHelper cameraPermissionsForScanningHelper(
@@ -355,11 +355,11 @@ public final class DaggerResponseDetailsComponent {
 
         private UnsyncedFileDependencyHolder unsyncedFileDependencyHolder(
             ) {
-            return new UnsyncedFileDependencyHolder(Preconditions.c(backStackActivityComponent.layoutPusher()), Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.currentUserInformation()), Preconditions.c(backStackActivityComponent.appCoroutineScope()), Preconditions.c(backStackActivityComponent.coroutineDispatchers()), Preconditions.c(backStackActivityComponent.attachmentDataSource()));
+            return new UnsyncedFileDependencyHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentUserInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.appCoroutineScope()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.coroutineDispatchers()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()));
         }
 
         private AttachedFilesPresenter attachedFilesPresenter() {
-            return new AttachedFilesPresenter(stringRetriever(), Preconditions.c(backStackActivityComponent.layoutPusher()), (OpenFileWithPermissionHandler) openFileWithPermissionHandlerProvider.get(), videoViewerDisplayer(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), addAttachedFilesHandler(), attachedFilesFileSelectionListConfiguration(), new UnsyncedFileSelectionListConfiguration(), cameraManager(), videoPickerHelperProvider, unsyncedFileDependencyHolder(), Preconditions.c(backStackActivityComponent.eventBus()));
+            return new AttachedFilesPresenter(stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()), (OpenFileWithPermissionHandler) openFileWithPermissionHandlerProvider.get(), videoViewerDisplayer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), addAttachedFilesHandler(), attachedFilesFileSelectionListConfiguration(), new UnsyncedFileSelectionListConfiguration(), cameraManager(), videoPickerHelperProvider, unsyncedFileDependencyHolder(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()));
         }
 
         private AttachedFilesFieldParserHelper attachedFilesFieldParserHelper(
@@ -374,22 +374,22 @@ public final class DaggerResponseDetailsComponent {
         }
 
         private JobsiteFilterer jobsiteFilterer() {
-            return new JobsiteFilterer(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), Preconditions.c(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.c(backStackActivityComponent.projectManagerDataSource()), Preconditions.c(backStackActivityComponent.builderDataSource()));
+            return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()));
         }
 
         private JobsiteDataManager jobsiteDataManager() {
-            return new JobsiteDataManager(Preconditions.c(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.c(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.c(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.c(backStackActivityComponent.recentJobsiteDataSource()));
+            return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteDataSource()), jobsiteConverter(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), selectionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.recentJobsiteDataSource()));
         }
 
         private JobsiteDropDownDependenciesHolder jobsiteDropDownDependenciesHolder(
             ) {
             // The job picker click listener is passed as a provider, so case 2 runs each time the
             // holder asks for it.
-            return new JobsiteDropDownDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.c(backStackActivityComponent.currentJobsiteHolder()), Preconditions.c(backStackActivityComponent.rxSettingStore()), Preconditions.c(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.c(backStackActivityComponent.selectedJobStateUpdater()));
+            return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.selectedJobStateUpdater()));
         }
 
         private BuilderDataManager builderDataManager() {
-            return new BuilderDataManager(Preconditions.c(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
+            return new BuilderDataManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.builderDataSource()), new BuilderConverter(), selectionManager());
         }
 
         /**
@@ -397,15 +397,15 @@ public final class DaggerResponseDetailsComponent {
          * receives its own.
          */
         private StringRetriever stringRetriever() {
-            return new StringRetriever(Preconditions.c(backStackActivityComponent.applicationContext()));
+            return new StringRetriever(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
         }
 
         private TimeClockEventSyncer timeClockEventSyncer() {
-            return new TimeClockEventSyncer(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.sessionInformation()), Preconditions.c(backStackActivityComponent.timeClockEventDataSource()));
+            return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.timeClockEventDataSource()));
         }
 
         private OfflineDataSyncer offlineDataSyncer() {
-            return new OfflineDataSyncer(Preconditions.c(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.applicationContext()));
+            return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
         }
 
         /**
@@ -414,7 +414,7 @@ public final class DaggerResponseDetailsComponent {
          * inside apiErrorHandler(). Injecting one requester therefore creates two SessionManagers.
          */
         private SessionManager sessionManager() {
-            return new SessionManager(Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.logoutSubject()), stringRetriever(), Preconditions.c(backStackActivityComponent.database()), Preconditions.c(backStackActivityComponent.intercomHelper()), Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.c(backStackActivityComponent.responseDataSource()), Preconditions.c(backStackActivityComponent.sardineHelper()));
+            return new SessionManager(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.logoutSubject()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.database()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.attachmentDataSource()), offlineDataSyncer(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sardineHelper()));
         }
 
         /**
@@ -422,7 +422,7 @@ public final class DaggerResponseDetailsComponent {
          * ApiErrorHandler.
          */
         private ApiErrorHandler apiErrorHandler() {
-            return new ApiErrorHandler(sessionManager(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.eventBus()), Preconditions.c(backStackActivityComponent.rxSettingStore()));
+            return new ApiErrorHandler(sessionManager(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
         }
 
         /**
@@ -434,7 +434,7 @@ public final class DaggerResponseDetailsComponent {
             WebApiRequester_MembersInjector.injectCallCancelHelper(requester, new CallCancelHelper());
             WebApiRequester_MembersInjector.injectSessionManager(requester, sessionManager());
             WebApiRequester_MembersInjector.injectApiErrorHandler(requester, apiErrorHandler());
-            WebApiRequester_MembersInjector.injectSettingStore(requester, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+            WebApiRequester_MembersInjector.injectSettingStore(requester, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
             return requester;
         }
 
@@ -442,7 +442,7 @@ public final class DaggerResponseDetailsComponent {
             WebApiRequester_MembersInjector.injectCallCancelHelper(requester, new CallCancelHelper());
             WebApiRequester_MembersInjector.injectSessionManager(requester, sessionManager());
             WebApiRequester_MembersInjector.injectApiErrorHandler(requester, apiErrorHandler());
-            WebApiRequester_MembersInjector.injectSettingStore(requester, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+            WebApiRequester_MembersInjector.injectSettingStore(requester, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
             return requester;
         }
 
@@ -450,7 +450,7 @@ public final class DaggerResponseDetailsComponent {
             WebApiRequester_MembersInjector.injectCallCancelHelper(requester, new CallCancelHelper());
             WebApiRequester_MembersInjector.injectSessionManager(requester, sessionManager());
             WebApiRequester_MembersInjector.injectApiErrorHandler(requester, apiErrorHandler());
-            WebApiRequester_MembersInjector.injectSettingStore(requester, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+            WebApiRequester_MembersInjector.injectSettingStore(requester, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
             return requester;
         }
 
@@ -463,7 +463,7 @@ public final class DaggerResponseDetailsComponent {
             WebApiRequester_MembersInjector.injectCallCancelHelper(requester, new CallCancelHelper());
             WebApiRequester_MembersInjector.injectSessionManager(requester, sessionManager());
             WebApiRequester_MembersInjector.injectApiErrorHandler(requester, apiErrorHandler());
-            WebApiRequester_MembersInjector.injectSettingStore(requester, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+            WebApiRequester_MembersInjector.injectSettingStore(requester, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
             DynamicFieldFormSaveRequester_MembersInjector.injectConfiguration(requester, (DynamicFieldFormConfiguration) dynamicFieldFormConfigurationProvider.get());
             DynamicFieldFormSaveRequester_MembersInjector.injectPresenter(requester, (DynamicFieldFormPresenter) dynamicFieldFormPresenterProvider.get());
             DynamicFieldFormSaveRequester_MembersInjector.injectFormDelegate(requester, (DynamicFieldFormDelegate) dynamicFieldFormHolderProvider.get());
@@ -479,13 +479,13 @@ public final class DaggerResponseDetailsComponent {
             WebApiRequester_MembersInjector.injectCallCancelHelper(requester, new CallCancelHelper());
             WebApiRequester_MembersInjector.injectSessionManager(requester, sessionManager());
             WebApiRequester_MembersInjector.injectApiErrorHandler(requester, apiErrorHandler());
-            WebApiRequester_MembersInjector.injectSettingStore(requester, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+            WebApiRequester_MembersInjector.injectSettingStore(requester, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
             DeleteRequester_MembersInjector.injectConfiguration(requester, (DynamicFieldFormConfiguration) dynamicFieldFormConfigurationProvider.get());
-            DeleteRequester_MembersInjector.injectEventBus(requester, Preconditions.c(backStackActivityComponent.eventBus()));
+            DeleteRequester_MembersInjector.injectEventBus(requester, Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()));
             DeleteRequester_MembersInjector.injectViewDelegate(requester, (DynamicFieldFormViewDelegate) dynamicFieldFormPresenterProvider.get());
-            DeleteRequester_MembersInjector.injectLoadingSpinnerDisplayer(requester, Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
-            DeleteRequester_MembersInjector.injectLayoutPusher(requester, Preconditions.c(backStackActivityComponent.layoutPusher()));
-            DeleteRequester_MembersInjector.injectDialogDisplayer(requester, Preconditions.c(backStackActivityComponent.dialogDisplayer()));
+            DeleteRequester_MembersInjector.injectLoadingSpinnerDisplayer(requester, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
+            DeleteRequester_MembersInjector.injectLayoutPusher(requester, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
+            DeleteRequester_MembersInjector.injectDialogDisplayer(requester, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
             DeleteRequester_MembersInjector.injectStringRetriever(requester, stringRetriever());
             return requester;
         }
@@ -498,7 +498,7 @@ public final class DaggerResponseDetailsComponent {
             WebApiRequester_MembersInjector.injectCallCancelHelper(requester, new CallCancelHelper());
             WebApiRequester_MembersInjector.injectSessionManager(requester, sessionManager());
             WebApiRequester_MembersInjector.injectApiErrorHandler(requester, apiErrorHandler());
-            WebApiRequester_MembersInjector.injectSettingStore(requester, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+            WebApiRequester_MembersInjector.injectSettingStore(requester, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
             DynamicFieldFormCustomRequester_MembersInjector.injectPresenter(requester, (DynamicFieldFormPresenter) dynamicFieldFormPresenterProvider.get());
             DynamicFieldFormCustomRequester_MembersInjector.injectDynamicFieldFormDelegate(requester, (DynamicFieldFormDelegate) dynamicFieldFormHolderProvider.get());
             return requester;
@@ -508,12 +508,12 @@ public final class DaggerResponseDetailsComponent {
             WebApiRequester_MembersInjector.injectCallCancelHelper(requester, new CallCancelHelper());
             WebApiRequester_MembersInjector.injectSessionManager(requester, sessionManager());
             WebApiRequester_MembersInjector.injectApiErrorHandler(requester, apiErrorHandler());
-            WebApiRequester_MembersInjector.injectSettingStore(requester, Preconditions.c(backStackActivityComponent.rxSettingStore()));
+            WebApiRequester_MembersInjector.injectSettingStore(requester, Preconditions.checkNotNullFromComponent(backStackActivityComponent.rxSettingStore()));
             return requester;
         }
 
         private ToolbarDependenciesHolder toolbarDependenciesHolder() {
-            return new ToolbarDependenciesHolder(Preconditions.c(backStackActivityComponent.jobsiteHolder()), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.c(backStackActivityComponent.loginTypeHolder()), Preconditions.c(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.c(backStackActivityComponent.layoutPusher()));
+            return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), stringRetriever(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
         }
 
         private DynamicFieldPositionFinder dynamicFieldPositionFinder() {
@@ -526,39 +526,39 @@ public final class DaggerResponseDetailsComponent {
          * component. That always holds once create has returned.
          */
         private DynamicFieldFormView injectDynamicFieldFormView(DynamicFieldFormView view) {
-            ViewModeViewBase_MembersInjector.injectLayoutPusher(view, Preconditions.c(backStackActivityComponent.layoutPusher()));
+            ViewModeViewBase_MembersInjector.injectLayoutPusher(view, Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
             ViewModeViewBase_MembersInjector.injectStringRetriever(view, stringRetriever());
-            ViewModeViewBase_MembersInjector.injectDialogDisplayer(view, Preconditions.c(backStackActivityComponent.dialogDisplayer()));
-            ViewModeViewBase_MembersInjector.injectJobsiteHolder(view, Preconditions.c(backStackActivityComponent.jobsiteHolder()));
+            ViewModeViewBase_MembersInjector.injectDialogDisplayer(view, Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()));
+            ViewModeViewBase_MembersInjector.injectJobsiteHolder(view, Preconditions.checkNotNullFromComponent(backStackActivityComponent.jobsiteHolder()));
             ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(view, toolbarDependenciesHolder());
-            ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(view, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+            ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(view, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
             DynamicFieldFormView_MembersInjector.injectPresenter(view, (DynamicFieldFormPresenter) dynamicFieldFormPresenterProvider.get());
             DynamicFieldFormView_MembersInjector.injectPageTracker(view, (SingleInScreenPageTracker) singleInScreenPageTrackerProvider.get());
             DynamicFieldFormView_MembersInjector.injectPagerData(view, (DynamicFieldFormPagerData) dynamicFieldFormPagerDataProvider.get());
             DynamicFieldFormView_MembersInjector.injectConfiguration(view, (DynamicFieldFormConfiguration) dynamicFieldFormConfigurationProvider.get());
             DynamicFieldFormView_MembersInjector.injectViewFactoryHolder(view, (ViewFactoryHolder) viewFactoryHolderProvider.get());
-            DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(view, Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
+            DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(view, Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
             DynamicFieldFormView_MembersInjector.injectFieldPositionFinder(view, dynamicFieldPositionFinder());
             DynamicFieldFormView_MembersInjector.injectViewModeDelegate(view, (ViewModeDelegate) defaultViewModeDelegateProvider.get());
             DynamicFieldFormView_MembersInjector.injectFormDelegate(view, (DynamicFieldFormDelegate) dynamicFieldFormHolderProvider.get());
-            DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(view, Preconditions.c(backStackActivityComponent.analyticsTracker()));
+            DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(view, Preconditions.checkNotNullFromComponent(backStackActivityComponent.analyticsTracker()));
             return view;
         }
 
         private VideoDataManager videoDataManager() {
-            return VideoDataManager_Factory.newInstance(Preconditions.c(backStackActivityComponent.queuedVideoDataSource()), Preconditions.c(backStackActivityComponent.applicationContext()), Preconditions.c(backStackActivityComponent.sharedPreferencesHelper()), Preconditions.c(backStackActivityComponent.eventBus()));
+            return VideoDataManager_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackActivityComponent.queuedVideoDataSource()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.sharedPreferencesHelper()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.eventBus()));
         }
 
         private TempFileRequestHelper tempFileRequestHelper() {
-            return new TempFileRequestHelper(Preconditions.c(backStackActivityComponent.applicationContext()), imageLoader(), Preconditions.c(backStackActivityComponent.featureFlagChecker()), (RemoteConfig) remoteConfigProvider.get());
+            return new TempFileRequestHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()), imageLoader(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.featureFlagChecker()), (RemoteConfig) remoteConfigProvider.get());
         }
 
         private NetworkConnectionHelper networkConnectionHelper() {
-            return new NetworkConnectionHelper(Preconditions.c(backStackActivityComponent.applicationContext()));
+            return new NetworkConnectionHelper(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
         }
 
         private VideoViewerDisplayer videoViewerDisplayer() {
-            return new VideoViewerDisplayer(Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(backStackActivityComponent.dialogDisplayer()), Preconditions.c(backStackActivityComponent.loginTypeHolder()), incrementOwnerVideoViewCountRequesterProvider, videoStreamingUrlRequesterProvider, Preconditions.c(backStackActivityComponent.activityPresenter()), stringRetriever(), networkConnectionHelper());
+            return new VideoViewerDisplayer(Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loginTypeHolder()), incrementOwnerVideoViewCountRequesterProvider, videoStreamingUrlRequesterProvider, Preconditions.checkNotNullFromComponent(backStackActivityComponent.activityPresenter()), stringRetriever(), networkConnectionHelper());
         }
 
         private DocumentSelectedDialogHelper documentSelectedDialogHelper(
@@ -570,11 +570,11 @@ public final class DaggerResponseDetailsComponent {
 
         private RemoteConfigSharedPreferencesDelegate remoteConfigSharedPreferencesDelegate(
             ) {
-            return new RemoteConfigSharedPreferencesDelegate(Preconditions.c(backStackActivityComponent.applicationContext()));
+            return new RemoteConfigSharedPreferencesDelegate(Preconditions.checkNotNullFromComponent(backStackActivityComponent.applicationContext()));
         }
 
         private ImageLoader imageLoader() {
-            return new ImageLoader(Preconditions.c(backStackActivityComponent.picasso()));
+            return new ImageLoader(Preconditions.checkNotNullFromComponent(backStackActivityComponent.picasso()));
         }
 
         private ResponseSubmissionSucceededHandler responseSubmissionSucceededHandler(
@@ -586,19 +586,19 @@ public final class DaggerResponseDetailsComponent {
         private DeleteSectionFactory deleteSectionFactory() {
             // The delete section shares the configuration from case 5. The click listener is
             // passed as a provider, so case 13 builds a new one on each get().
-            return DeleteSectionFactory_Factory.newInstance((DynamicFieldFormConfiguration) dynamicFieldFormConfigurationProvider.get(), deleteClickedListenerProvider, Preconditions.c(backStackActivityComponent.networkStatusHelper()));
+            return DeleteSectionFactory_Factory.newInstance((DynamicFieldFormConfiguration) dynamicFieldFormConfigurationProvider.get(), deleteClickedListenerProvider, Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()));
         }
 
         private RichTextFieldDependenciesHolder richTextFieldDependenciesHolder(
             ) {
-            return new RichTextFieldDependenciesHolder((FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), Preconditions.c(backStackActivityComponent.networkStatusHelper()), Preconditions.c(backStackActivityComponent.layoutPusher()));
+            return new RichTextFieldDependenciesHolder((FieldUpdatedListenerManager) fieldUpdatedListenerHolderProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.networkStatusHelper()), Preconditions.checkNotNullFromComponent(backStackActivityComponent.layoutPusher()));
         }
 
         private ResponseDeleteConfiguration responseDeleteConfiguration(
             ) {
             // The delete requester is passed as a provider, so it is built only when a delete
             // runs. The presenter is resolved right away as the view delegate.
-            return new ResponseDeleteConfiguration(responseDeleteRequesterProvider, (DynamicFieldFormViewDelegate) dynamicFieldFormPresenterProvider.get(), Preconditions.c(backStackActivityComponent.loadingSpinnerDisplayer()));
+            return new ResponseDeleteConfiguration(responseDeleteRequesterProvider, (DynamicFieldFormViewDelegate) dynamicFieldFormPresenterProvider.get(), Preconditions.checkNotNullFromComponent(backStackActivityComponent.loadingSpinnerDisplayer()));
         }
 
         /**
@@ -612,7 +612,7 @@ public final class DaggerResponseDetailsComponent {
             final DynamicFieldFormLayout layout) {
             // Left unwrapped, so each get() runs case 1 and builds a new JobsiteUpdateRequester.
             this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(this.responseDetailsComponentImpl, 1);
-            this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<>(this.responseDetailsComponentImpl, 0));
+            this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(this.responseDetailsComponentImpl, 0));
             this.jobPickerClickListenerProvider = new SwitchingProvider<>(this.responseDetailsComponentImpl, 2);
             // The presenter, the form requester, the field validator holder and the submit
             // requester all reach one another. For that reason the presenter's provider starts as
@@ -620,9 +620,9 @@ public final class DaggerResponseDetailsComponent {
             // real source is attached at the end of initialize2. Calling get() on it before then
             // fails, so nothing in initialize or initialize2 may resolve the presenter.
             this.dynamicFieldFormPresenterProvider = new DelegateFactory<>();
-            this.dynamicFieldFormConfigurationProvider = DoubleCheck.c(new SwitchingProvider<>(this.responseDetailsComponentImpl, 5));
-            this.dynamicFieldFormHolderProvider = DoubleCheck.c(new SwitchingProvider<>(this.responseDetailsComponentImpl, 7));
-            this.fieldValidatorHolderProvider = DoubleCheck.c(new SwitchingProvider<>(this.responseDetailsComponentImpl, 6));
+            this.dynamicFieldFormConfigurationProvider = DoubleCheck.provider(new SwitchingProvider<>(this.responseDetailsComponentImpl, 5));
+            this.dynamicFieldFormHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(this.responseDetailsComponentImpl, 7));
+            this.fieldValidatorHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(this.responseDetailsComponentImpl, 6));
             this.responseSubmitClickListenerProvider = new SwitchingProvider<>(this.responseDetailsComponentImpl, 9);
             // SingleCheck keeps the first service it creates and returns it on every later get().
             // All response requesters of this component therefore share one
@@ -635,17 +635,17 @@ public final class DaggerResponseDetailsComponent {
             // Caches a single TempFileService per component for the temp file upload manager in
             // case 15.
             this.tempFileServiceProvider = SingleCheck.provider(new SwitchingProvider<>(this.responseDetailsComponentImpl, 16));
-            this.dynamicFieldFormTempFileUploadStateProvider = DoubleCheck.c(new SwitchingProvider<>(this.responseDetailsComponentImpl, 18));
-            this.tempFileUploadManagerListenerProvider = DoubleCheck.c(new SwitchingProvider<>(this.responseDetailsComponentImpl, 17));
-            this.tempFileUploadConfigurationProvider = DoubleCheck.c(new SwitchingProvider<>(this.responseDetailsComponentImpl, 19));
+            this.dynamicFieldFormTempFileUploadStateProvider = DoubleCheck.provider(new SwitchingProvider<>(this.responseDetailsComponentImpl, 18));
+            this.tempFileUploadManagerListenerProvider = DoubleCheck.provider(new SwitchingProvider<>(this.responseDetailsComponentImpl, 17));
+            this.tempFileUploadConfigurationProvider = DoubleCheck.provider(new SwitchingProvider<>(this.responseDetailsComponentImpl, 19));
             // Caches a single RemoteConfig per component. tempFileRequestHelper() builds a new
             // helper on each call, but every helper reads this one instance.
             this.remoteConfigProvider = SingleCheck.provider(new SwitchingProvider<>(this.responseDetailsComponentImpl, 20));
-            this.tempFileUploadManagerProvider = DoubleCheck.c(new SwitchingProvider<>(this.responseDetailsComponentImpl, 15));
+            this.tempFileUploadManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(this.responseDetailsComponentImpl, 15));
             // Left unwrapped and passed as a provider to AttachmentUploadManagerHelper. Each get()
             // builds a new VideoUploadManager with a new VideoDataManager.
             this.videoUploadManagerProvider = new SwitchingProvider<>(this.responseDetailsComponentImpl, 21);
-            this.fieldUpdatedListenerHolderProvider = DoubleCheck.c(new SwitchingProvider<>(this.responseDetailsComponentImpl, 22));
+            this.fieldUpdatedListenerHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(this.responseDetailsComponentImpl, 22));
             this.openFileWithPermissionHandlerProvider = new SwitchingProvider<>(this.responseDetailsComponentImpl, 24);
             this.incrementOwnerVideoViewCountRequesterProvider = new SwitchingProvider<>(this.responseDetailsComponentImpl, 25);
             this.videoStreamingUrlRequesterProvider = new SwitchingProvider<>(this.responseDetailsComponentImpl, 26);
@@ -661,7 +661,7 @@ public final class DaggerResponseDetailsComponent {
             final OnResponseSubmittedListener onResponseSubmittedListenerParam,
             final OnResponseUpdatedListener onResponseUpdatedListenerParam,
             final DynamicFieldFormLayout layout) {
-            this.disposableManagerProvider = DoubleCheck.c(new SwitchingProvider<>(this.responseDetailsComponentImpl, 29));
+            this.disposableManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(this.responseDetailsComponentImpl, 29));
             this.cameraResultHandlerProvider = new SwitchingProvider<>(this.responseDetailsComponentImpl, 28);
             this.videoPickerHelperProvider = new SwitchingProvider<>(this.responseDetailsComponentImpl, 30);
             this.documentSelectedListenerProvider = new SwitchingProvider<>(this.responseDetailsComponentImpl, 31);
@@ -680,17 +680,17 @@ public final class DaggerResponseDetailsComponent {
             // inside get(), so the responseDetailsRequesterProvider and
             // responseDetailsApiDelegateProvider it uses only need to be assigned before the first
             // resolve. This line only needs to come after the DelegateFactory above is created.
-            DelegateFactory.setDelegate(this.dynamicFieldFormRequesterProvider, DoubleCheck.c(new SwitchingProvider<>(this.responseDetailsComponentImpl, 4)));
+            DelegateFactory.setDelegate(this.dynamicFieldFormRequesterProvider, DoubleCheck.provider(new SwitchingProvider<>(this.responseDetailsComponentImpl, 4)));
             this.responseSubmitRequesterProvider = new SwitchingProvider<>(this.responseDetailsComponentImpl, 33);
-            this.dynamicFieldFormPagerDataProvider = DoubleCheck.c(new SwitchingProvider<>(this.responseDetailsComponentImpl, 34));
-            this.defaultViewModeDelegateProvider = DoubleCheck.c(new SwitchingProvider<>(this.responseDetailsComponentImpl, 35));
-            this.viewFactoryHolderProvider = DoubleCheck.c(new SwitchingProvider<>(this.responseDetailsComponentImpl, 36));
-            this.saveResponseSubjectProvider = DoubleCheck.c(new SwitchingProvider<>(this.responseDetailsComponentImpl, 37));
+            this.dynamicFieldFormPagerDataProvider = DoubleCheck.provider(new SwitchingProvider<>(this.responseDetailsComponentImpl, 34));
+            this.defaultViewModeDelegateProvider = DoubleCheck.provider(new SwitchingProvider<>(this.responseDetailsComponentImpl, 35));
+            this.viewFactoryHolderProvider = DoubleCheck.provider(new SwitchingProvider<>(this.responseDetailsComponentImpl, 36));
+            this.saveResponseSubjectProvider = DoubleCheck.provider(new SwitchingProvider<>(this.responseDetailsComponentImpl, 37));
             // Attaches the presenter's source last. By this point every provider that case 3 reads
             // has been assigned. Removing this line leaves the DelegateFactory empty, and the
             // first presenter lookup from the view, a requester or a listener would throw.
-            DelegateFactory.setDelegate(this.dynamicFieldFormPresenterProvider, DoubleCheck.c(new SwitchingProvider<>(this.responseDetailsComponentImpl, 3)));
-            this.singleInScreenPageTrackerProvider = DoubleCheck.c(new SwitchingProvider<>(this.responseDetailsComponentImpl, 38));
+            DelegateFactory.setDelegate(this.dynamicFieldFormPresenterProvider, DoubleCheck.provider(new SwitchingProvider<>(this.responseDetailsComponentImpl, 3)));
+            this.singleInScreenPageTrackerProvider = DoubleCheck.provider(new SwitchingProvider<>(this.responseDetailsComponentImpl, 38));
         }
 
         /**
@@ -721,15 +721,15 @@ public final class DaggerResponseDetailsComponent {
                 // The jobsite update requester is passed as a provider. It is not wrapped in
                 // initialize, so each get() builds a new requester with its own session manager
                 // chain.
-                return (T) new JobsiteDropDownPresenter(Preconditions.c(responseDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(responseDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(responseDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.c(responseDetailsComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), responseDetailsComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(responseDetailsComponentImpl.backStackActivityComponent.eventBus()));
+                return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(responseDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(responseDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(responseDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(responseDetailsComponentImpl.backStackActivityComponent.jobsiteSelectedRelay()), responseDetailsComponentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(responseDetailsComponentImpl.backStackActivityComponent.eventBus()));
 
                 case 1:
-                return (T) responseDetailsComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(responseDetailsComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.c(responseDetailsComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.c(responseDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), responseDetailsComponentImpl.jobsiteGroupDataManager(), responseDetailsComponentImpl.projectManagerDataManager(), responseDetailsComponentImpl.builderDataManager(), responseDetailsComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.c(responseDetailsComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.c(responseDetailsComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
+                return (T) responseDetailsComponentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(responseDetailsComponentImpl.backStackActivityComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(responseDetailsComponentImpl.backStackActivityComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(responseDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), responseDetailsComponentImpl.jobsiteGroupDataManager(), responseDetailsComponentImpl.projectManagerDataManager(), responseDetailsComponentImpl.builderDataManager(), responseDetailsComponentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(responseDetailsComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(responseDetailsComponentImpl.backStackActivityComponent.selectedJobStateUpdater())));
 
                 case 2:
                 // Returns the listener from the activity component instead of building a new one.
                 // Every get() therefore yields whatever the parent currently provides.
-                return (T) Preconditions.c(responseDetailsComponentImpl.backStackActivityComponent.jobPickerClickListener());
+                return (T) Preconditions.checkNotNullFromComponent(responseDetailsComponentImpl.backStackActivityComponent.jobPickerClickListener());
 
                 case 3:
                 // The form requester and the submit requester are passed in as providers, not
@@ -737,18 +737,18 @@ public final class DaggerResponseDetailsComponent {
                 // presenter themselves, so resolving either one inside this case would call back
                 // into the presenter before this case returns. The field validator holder is not
                 // resolved directly here for the same reason: case 6 resolves the presenter.
-                return (T) DynamicFieldFormPresenter_Factory.newInstance(responseDetailsComponentImpl.dynamicFieldFormRequesterProvider, responseDetailsComponentImpl.responseSubmitRequesterProvider, (DynamicFieldFormConfiguration) responseDetailsComponentImpl.dynamicFieldFormConfigurationProvider.get(), Preconditions.c(responseDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(responseDetailsComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.c(responseDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), (DynamicFieldFormPagerData) responseDetailsComponentImpl.dynamicFieldFormPagerDataProvider.get(), (ViewModeDelegate) responseDetailsComponentImpl.defaultViewModeDelegateProvider.get(), (ViewFactoryHolder) responseDetailsComponentImpl.viewFactoryHolderProvider.get(), (BehaviorSubject) responseDetailsComponentImpl.saveResponseSubjectProvider.get(), responseDetailsComponentImpl.stringRetriever(), responseDetailsComponentImpl.fieldUpdatedListenerHolderProvider, (DynamicFieldFormDelegate) responseDetailsComponentImpl.dynamicFieldFormHolderProvider.get(), DoubleCheck.b(responseDetailsComponentImpl.fieldValidatorHolderProvider), (DynamicFieldFormTempFileUploadState) responseDetailsComponentImpl.dynamicFieldFormTempFileUploadStateProvider.get(), (DisposableManager) responseDetailsComponentImpl.disposableManagerProvider.get(), Preconditions.c(responseDetailsComponentImpl.backStackActivityComponent.networkStatusHelper()), Preconditions.c(responseDetailsComponentImpl.backStackActivityComponent.analyticsTracker()));
+                return (T) DynamicFieldFormPresenter_Factory.newInstance(responseDetailsComponentImpl.dynamicFieldFormRequesterProvider, responseDetailsComponentImpl.responseSubmitRequesterProvider, (DynamicFieldFormConfiguration) responseDetailsComponentImpl.dynamicFieldFormConfigurationProvider.get(), Preconditions.checkNotNullFromComponent(responseDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(responseDetailsComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(responseDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), (DynamicFieldFormPagerData) responseDetailsComponentImpl.dynamicFieldFormPagerDataProvider.get(), (ViewModeDelegate) responseDetailsComponentImpl.defaultViewModeDelegateProvider.get(), (ViewFactoryHolder) responseDetailsComponentImpl.viewFactoryHolderProvider.get(), (BehaviorSubject) responseDetailsComponentImpl.saveResponseSubjectProvider.get(), responseDetailsComponentImpl.stringRetriever(), responseDetailsComponentImpl.fieldUpdatedListenerHolderProvider, (DynamicFieldFormDelegate) responseDetailsComponentImpl.dynamicFieldFormHolderProvider.get(), DoubleCheck.lazy(responseDetailsComponentImpl.fieldValidatorHolderProvider), (DynamicFieldFormTempFileUploadState) responseDetailsComponentImpl.dynamicFieldFormTempFileUploadStateProvider.get(), (DisposableManager) responseDetailsComponentImpl.disposableManagerProvider.get(), Preconditions.checkNotNullFromComponent(responseDetailsComponentImpl.backStackActivityComponent.networkStatusHelper()), Preconditions.checkNotNullFromComponent(responseDetailsComponentImpl.backStackActivityComponent.analyticsTracker()));
 
                 case 4:
                 // Resolves the presenter, which only works after the delegate is set at the end of
                 // initialize2. The response details requester and the API delegate are passed as
                 // providers because case 8 resolves this form requester in turn.
-                return (T) responseDetailsComponentImpl.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance((DynamicFieldFormPresenter) responseDetailsComponentImpl.dynamicFieldFormPresenterProvider.get(), Preconditions.c(responseDetailsComponentImpl.backStackActivityComponent.jsonParserExecutorManager()), (DynamicFieldFormConfiguration) responseDetailsComponentImpl.dynamicFieldFormConfigurationProvider.get(), (FieldValidationManager) responseDetailsComponentImpl.fieldValidatorHolderProvider.get(), responseDetailsComponentImpl.responseDetailsRequesterProvider, responseDetailsComponentImpl.responseDetailsApiDelegateProvider));
+                return (T) responseDetailsComponentImpl.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance((DynamicFieldFormPresenter) responseDetailsComponentImpl.dynamicFieldFormPresenterProvider.get(), Preconditions.checkNotNullFromComponent(responseDetailsComponentImpl.backStackActivityComponent.jsonParserExecutorManager()), (DynamicFieldFormConfiguration) responseDetailsComponentImpl.dynamicFieldFormConfigurationProvider.get(), (FieldValidationManager) responseDetailsComponentImpl.fieldValidatorHolderProvider.get(), responseDetailsComponentImpl.responseDetailsRequesterProvider, responseDetailsComponentImpl.responseDetailsApiDelegateProvider));
 
                 case 5:
                 // The form configuration is built from secondId alone, not firstId. The submission
                 // handler wraps the submitted listener, which may be null.
-                return (T) ResponseDetailsProvidesModule_ProvideDynamicFieldFormConfigurationFactory.provideDynamicFieldFormConfiguration(responseDetailsComponentImpl.secondId, responseDetailsComponentImpl.stringRetriever(), Preconditions.c(responseDetailsComponentImpl.backStackActivityComponent.layoutPusher()), responseDetailsComponentImpl.responseSubmissionSucceededHandler());
+                return (T) ResponseDetailsProvidesModule_ProvideDynamicFieldFormConfigurationFactory.provideDynamicFieldFormConfiguration(responseDetailsComponentImpl.secondId, responseDetailsComponentImpl.stringRetriever(), Preconditions.checkNotNullFromComponent(responseDetailsComponentImpl.backStackActivityComponent.layoutPusher()), responseDetailsComponentImpl.responseSubmissionSucceededHandler());
 
                 case 6:
                 // This case resolves the presenter and the form holder. The presenter and case 22
@@ -766,25 +766,25 @@ public final class DaggerResponseDetailsComponent {
                 // attachedFilesFieldParserHelper(). The form requester in case 4 therefore
                 // receives this one only as a provider and must never resolve it while it is being
                 // built.
-                return (T) new ResponseDetailsRequester(responseDetailsComponentImpl.responseSubmitClickListenerProvider, responseDetailsComponentImpl.responseApproveClickListenerProvider, responseDetailsComponentImpl.deleteSectionFactory(), responseDetailsComponentImpl.attachedFilesFieldParserHelper(), Preconditions.c(responseDetailsComponentImpl.backStackActivityComponent.layoutPusher()), responseDetailsComponentImpl.richTextFieldDependenciesHolder(), Preconditions.c(responseDetailsComponentImpl.backStackActivityComponent.networkStatusHelper()), (FieldValidationManager) responseDetailsComponentImpl.fieldValidatorHolderProvider.get(), responseDetailsComponentImpl.stringRetriever(), (DynamicFieldFormConfiguration) responseDetailsComponentImpl.dynamicFieldFormConfigurationProvider.get(), (FieldUpdatedListenerManager) responseDetailsComponentImpl.fieldUpdatedListenerHolderProvider.get(), (DynamicFieldFormRequester) responseDetailsComponentImpl.dynamicFieldFormRequesterProvider.get());
+                return (T) new ResponseDetailsRequester(responseDetailsComponentImpl.responseSubmitClickListenerProvider, responseDetailsComponentImpl.responseApproveClickListenerProvider, responseDetailsComponentImpl.deleteSectionFactory(), responseDetailsComponentImpl.attachedFilesFieldParserHelper(), Preconditions.checkNotNullFromComponent(responseDetailsComponentImpl.backStackActivityComponent.layoutPusher()), responseDetailsComponentImpl.richTextFieldDependenciesHolder(), Preconditions.checkNotNullFromComponent(responseDetailsComponentImpl.backStackActivityComponent.networkStatusHelper()), (FieldValidationManager) responseDetailsComponentImpl.fieldValidatorHolderProvider.get(), responseDetailsComponentImpl.stringRetriever(), (DynamicFieldFormConfiguration) responseDetailsComponentImpl.dynamicFieldFormConfigurationProvider.get(), (FieldUpdatedListenerManager) responseDetailsComponentImpl.fieldUpdatedListenerHolderProvider.get(), (DynamicFieldFormRequester) responseDetailsComponentImpl.dynamicFieldFormRequesterProvider.get());
 
                 case 9:
                 // The click listener receives the presenter typed as DynamicFieldFormSaveDelegate.
                 return (T) new ResponseSubmitClickListener((DynamicFieldFormSaveDelegate) responseDetailsComponentImpl.dynamicFieldFormPresenterProvider.get());
 
                 case 10:
-                return (T) new ResponseApproveClickListener(Preconditions.c(responseDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), responseDetailsComponentImpl.responseApproveRequesterProvider);
+                return (T) new ResponseApproveClickListener(Preconditions.checkNotNullFromComponent(responseDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), responseDetailsComponentImpl.responseApproveRequesterProvider);
 
                 case 11:
                 // onResponseUpdatedListener may be null here. It is passed as is to both the
                 // approve requester and the delete requester in case 14.
-                return (T) responseDetailsComponentImpl.injectResponseApproveRequester(ResponseApproveRequester_Factory.newInstance(responseDetailsComponentImpl.onResponseUpdatedListener, (DynamicFieldFormConfiguration) responseDetailsComponentImpl.dynamicFieldFormConfigurationProvider.get(), responseDetailsComponentImpl.responseDetailsServiceProvider.get(), responseDetailsComponentImpl.stringRetriever(), (DynamicFieldFormViewDelegate) responseDetailsComponentImpl.dynamicFieldFormPresenterProvider.get(), Preconditions.c(responseDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(responseDetailsComponentImpl.backStackActivityComponent.layoutPusher())));
+                return (T) responseDetailsComponentImpl.injectResponseApproveRequester(ResponseApproveRequester_Factory.newInstance(responseDetailsComponentImpl.onResponseUpdatedListener, (DynamicFieldFormConfiguration) responseDetailsComponentImpl.dynamicFieldFormConfigurationProvider.get(), responseDetailsComponentImpl.responseDetailsServiceProvider.get(), responseDetailsComponentImpl.stringRetriever(), (DynamicFieldFormViewDelegate) responseDetailsComponentImpl.dynamicFieldFormPresenterProvider.get(), Preconditions.checkNotNullFromComponent(responseDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(responseDetailsComponentImpl.backStackActivityComponent.layoutPusher())));
 
                 case 12:
-                return (T) ResponseDetailsProvidesModule_ProvideServiceFactory.provideService(Preconditions.c(responseDetailsComponentImpl.backStackActivityComponent.serviceFactory()));
+                return (T) ResponseDetailsProvidesModule_ProvideServiceFactory.provideService(Preconditions.checkNotNullFromComponent(responseDetailsComponentImpl.backStackActivityComponent.serviceFactory()));
 
                 case 13:
-                return (T) DeleteClickedListener_Factory.newInstance(responseDetailsComponentImpl.responseDeleteConfiguration(), Preconditions.c(responseDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), responseDetailsComponentImpl.stringRetriever());
+                return (T) DeleteClickedListener_Factory.newInstance(responseDetailsComponentImpl.responseDeleteConfiguration(), Preconditions.checkNotNullFromComponent(responseDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), responseDetailsComponentImpl.stringRetriever());
 
                 case 14:
                 // Shares the response details service with the approve requester, the submit
@@ -793,13 +793,13 @@ public final class DaggerResponseDetailsComponent {
                 return (T) responseDetailsComponentImpl.injectResponseDeleteRequester(ResponseDeleteRequester_Factory.newInstance(responseDetailsComponentImpl.onResponseUpdatedListener, responseDetailsComponentImpl.responseDetailsServiceProvider.get()));
 
                 case 15:
-                return (T) AttachmentUploadModule_ProvideTempFileUploadManagerFactory.provideTempFileUploadManager((TempFileService) responseDetailsComponentImpl.tempFileServiceProvider.get(), (TempFileUploadManager.TempFileUploadManagerListener) responseDetailsComponentImpl.tempFileUploadManagerListenerProvider.get(), Preconditions.c(responseDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), (TempFileUploadConfiguration) responseDetailsComponentImpl.tempFileUploadConfigurationProvider.get(), Preconditions.c(responseDetailsComponentImpl.backStackActivityComponent.networkStatusHelper()), responseDetailsComponentImpl.tempFileRequestHelper(), responseDetailsComponentImpl.sessionManager(), responseDetailsComponentImpl.apiErrorHandler());
+                return (T) AttachmentUploadModule_ProvideTempFileUploadManagerFactory.provideTempFileUploadManager((TempFileService) responseDetailsComponentImpl.tempFileServiceProvider.get(), (TempFileUploadManager.TempFileUploadManagerListener) responseDetailsComponentImpl.tempFileUploadManagerListenerProvider.get(), Preconditions.checkNotNullFromComponent(responseDetailsComponentImpl.backStackActivityComponent.jobsiteHolder()), (TempFileUploadConfiguration) responseDetailsComponentImpl.tempFileUploadConfigurationProvider.get(), Preconditions.checkNotNullFromComponent(responseDetailsComponentImpl.backStackActivityComponent.networkStatusHelper()), responseDetailsComponentImpl.tempFileRequestHelper(), responseDetailsComponentImpl.sessionManager(), responseDetailsComponentImpl.apiErrorHandler());
 
                 case 16:
-                return (T) DynamicFieldFormProvidesModule_ProvideTempFileServiceFactory.provideTempFileService(Preconditions.c(responseDetailsComponentImpl.backStackActivityComponent.serviceFactory()));
+                return (T) DynamicFieldFormProvidesModule_ProvideTempFileServiceFactory.provideTempFileService(Preconditions.checkNotNullFromComponent(responseDetailsComponentImpl.backStackActivityComponent.serviceFactory()));
 
                 case 17:
-                return (T) DynamicFieldFormTempFileUploadManagerListener_Factory.newInstance((DynamicFieldFormTempFileUploadState) responseDetailsComponentImpl.dynamicFieldFormTempFileUploadStateProvider.get(), (DynamicFieldFormViewDelegate) responseDetailsComponentImpl.dynamicFieldFormPresenterProvider.get(), Preconditions.c(responseDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.c(responseDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), responseDetailsComponentImpl.stringRetriever());
+                return (T) DynamicFieldFormTempFileUploadManagerListener_Factory.newInstance((DynamicFieldFormTempFileUploadState) responseDetailsComponentImpl.dynamicFieldFormTempFileUploadStateProvider.get(), (DynamicFieldFormViewDelegate) responseDetailsComponentImpl.dynamicFieldFormPresenterProvider.get(), Preconditions.checkNotNullFromComponent(responseDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(responseDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), responseDetailsComponentImpl.stringRetriever());
 
                 case 18:
                 return (T) DynamicFieldFormTempFileUploadState_Factory.newInstance();
@@ -814,7 +814,7 @@ public final class DaggerResponseDetailsComponent {
                 return (T) new RemoteConfig(responseDetailsComponentImpl.remoteConfigSharedPreferencesDelegate());
 
                 case 21:
-                return (T) VideoUploadManager_Factory.newInstance(Preconditions.c(responseDetailsComponentImpl.backStackActivityComponent.currentJobsiteHolder()), responseDetailsComponentImpl.videoDataManager());
+                return (T) VideoUploadManager_Factory.newInstance(Preconditions.checkNotNullFromComponent(responseDetailsComponentImpl.backStackActivityComponent.currentJobsiteHolder()), responseDetailsComponentImpl.videoDataManager());
 
                 case 22:
                 // Resolves the validator holder, which in turn resolves the presenter.
@@ -825,25 +825,25 @@ public final class DaggerResponseDetailsComponent {
                 case 23:
                 // Builds a new attached files presenter and bottom sheet holder each time this
                 // case runs.
-                return (T) new AttachedFilesViewDependenciesHolder(responseDetailsComponentImpl.attachedFilesPresenter(), Preconditions.c(responseDetailsComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.c(responseDetailsComponentImpl.backStackActivityComponent.activityPresenter()), responseDetailsComponentImpl.imageLoader(), responseDetailsComponentImpl.stringRetriever(), Preconditions.c(responseDetailsComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.c(responseDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), DoubleCheck.b(responseDetailsComponentImpl.openFileWithPermissionHandlerProvider), responseDetailsComponentImpl.addAttachmentBottomSheetDependenciesHolder(), Preconditions.c(responseDetailsComponentImpl.backStackActivityComponent.featureFlagChecker()), Preconditions.c(responseDetailsComponentImpl.backStackActivityComponent.attachmentDataSource()), Preconditions.c(responseDetailsComponentImpl.backStackActivityComponent.analyticsTracker()));
+                return (T) new AttachedFilesViewDependenciesHolder(responseDetailsComponentImpl.attachedFilesPresenter(), Preconditions.checkNotNullFromComponent(responseDetailsComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(responseDetailsComponentImpl.backStackActivityComponent.activityPresenter()), responseDetailsComponentImpl.imageLoader(), responseDetailsComponentImpl.stringRetriever(), Preconditions.checkNotNullFromComponent(responseDetailsComponentImpl.backStackActivityComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(responseDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), DoubleCheck.lazy(responseDetailsComponentImpl.openFileWithPermissionHandlerProvider), responseDetailsComponentImpl.addAttachmentBottomSheetDependenciesHolder(), Preconditions.checkNotNullFromComponent(responseDetailsComponentImpl.backStackActivityComponent.featureFlagChecker()), Preconditions.checkNotNullFromComponent(responseDetailsComponentImpl.backStackActivityComponent.attachmentDataSource()), Preconditions.checkNotNullFromComponent(responseDetailsComponentImpl.backStackActivityComponent.analyticsTracker()));
 
                 case 24:
-                return (T) OpenFileWithPermissionHandler_Factory.newInstance(Preconditions.c(responseDetailsComponentImpl.backStackActivityComponent.applicationContext()), Preconditions.c(responseDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.c(responseDetailsComponentImpl.backStackActivityComponent.activityPresenter()), Preconditions.c(responseDetailsComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.c(responseDetailsComponentImpl.backStackActivityComponent.fileOpenerHelper()), responseDetailsComponentImpl.permissionsHandler());
+                return (T) OpenFileWithPermissionHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(responseDetailsComponentImpl.backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(responseDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(responseDetailsComponentImpl.backStackActivityComponent.activityPresenter()), Preconditions.checkNotNullFromComponent(responseDetailsComponentImpl.backStackActivityComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(responseDetailsComponentImpl.backStackActivityComponent.fileOpenerHelper()), responseDetailsComponentImpl.permissionsHandler());
 
                 case 25:
-                return (T) responseDetailsComponentImpl.injectIncrementOwnerVideoViewCountRequester(IncrementOwnerVideoViewCountRequester_Factory.newInstance(Preconditions.c(responseDetailsComponentImpl.backStackActivityComponent.videoViewerService())));
+                return (T) responseDetailsComponentImpl.injectIncrementOwnerVideoViewCountRequester(IncrementOwnerVideoViewCountRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(responseDetailsComponentImpl.backStackActivityComponent.videoViewerService())));
 
                 case 26:
                 // Builds its own VideoViewerDisplayer. That displayer holds providers for case 25
                 // and for this case, so nothing recurses until a displayer calls get().
-                return (T) responseDetailsComponentImpl.injectVideoStreamingUrlRequester(VideoStreamingUrlRequester_Factory.newInstance(Preconditions.c(responseDetailsComponentImpl.backStackActivityComponent.videoViewerService()), responseDetailsComponentImpl.videoViewerDisplayer(), Preconditions.c(responseDetailsComponentImpl.backStackActivityComponent.sharedPreferencesHelper()), responseDetailsComponentImpl.networkConnectionHelper()));
+                return (T) responseDetailsComponentImpl.injectVideoStreamingUrlRequester(VideoStreamingUrlRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(responseDetailsComponentImpl.backStackActivityComponent.videoViewerService()), responseDetailsComponentImpl.videoViewerDisplayer(), Preconditions.checkNotNullFromComponent(responseDetailsComponentImpl.backStackActivityComponent.sharedPreferencesHelper()), responseDetailsComponentImpl.networkConnectionHelper()));
 
                 case 27:
-                return (T) VideoRecordedListener_Factory.newInstance(Preconditions.c(responseDetailsComponentImpl.backStackActivityComponent.applicationContext()));
+                return (T) VideoRecordedListener_Factory.newInstance(Preconditions.checkNotNullFromComponent(responseDetailsComponentImpl.backStackActivityComponent.applicationContext()));
 
                 case 28:
                 // The camera result handler and the presenter both read disposableManagerProvider.
-                return (T) CameraResultHandler_Factory.newInstance(Preconditions.c(responseDetailsComponentImpl.backStackActivityComponent.applicationContext()), Preconditions.c(responseDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), (DisposableManager) responseDetailsComponentImpl.disposableManagerProvider.get());
+                return (T) CameraResultHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(responseDetailsComponentImpl.backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(responseDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), (DisposableManager) responseDetailsComponentImpl.disposableManagerProvider.get());
 
                 case 29:
                 // Reached through disposableManagerProvider, which is wrapped when assigned in
@@ -851,12 +851,12 @@ public final class DaggerResponseDetailsComponent {
                 return (T) new DisposableManager();
 
                 case 30:
-                return (T) VideoPickerHelper_Factory.newInstance(Preconditions.c(responseDetailsComponentImpl.backStackActivityComponent.activityResultPresenter()), responseDetailsComponentImpl.permissionsHandler(), Preconditions.c(responseDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()));
+                return (T) VideoPickerHelper_Factory.newInstance(Preconditions.checkNotNullFromComponent(responseDetailsComponentImpl.backStackActivityComponent.activityResultPresenter()), responseDetailsComponentImpl.permissionsHandler(), Preconditions.checkNotNullFromComponent(responseDetailsComponentImpl.backStackActivityComponent.dialogDisplayer()));
 
                 case 31:
                 // Resolves the field-updated holder and, through documentSelectedDialogHelper(),
                 // the presenter.
-                return (T) new DocumentSelectedListener(Preconditions.c(responseDetailsComponentImpl.backStackActivityComponent.contentResolver()), (FieldUpdatedListenerManager) responseDetailsComponentImpl.fieldUpdatedListenerHolderProvider.get(), Preconditions.c(responseDetailsComponentImpl.backStackActivityComponent.applicationContext()), Preconditions.c(responseDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), responseDetailsComponentImpl.documentSelectedDialogHelper());
+                return (T) new DocumentSelectedListener(Preconditions.checkNotNullFromComponent(responseDetailsComponentImpl.backStackActivityComponent.contentResolver()), (FieldUpdatedListenerManager) responseDetailsComponentImpl.fieldUpdatedListenerHolderProvider.get(), Preconditions.checkNotNullFromComponent(responseDetailsComponentImpl.backStackActivityComponent.applicationContext()), Preconditions.checkNotNullFromComponent(responseDetailsComponentImpl.backStackActivityComponent.loadingSpinnerDisplayer()), responseDetailsComponentImpl.documentSelectedDialogHelper());
 
                 case 32:
                 // The API delegate is the only user of optionalId, which may be null. It also
@@ -886,7 +886,7 @@ public final class DaggerResponseDetailsComponent {
                 return (T) DynamicFieldFormProvidesModule_ProvideSaveResponseSubjectFactory.provideSaveResponseSubject();
 
                 case 38:
-                return (T) new SingleInScreenPageTracker(Preconditions.c(responseDetailsComponentImpl.backStackActivityComponent.analyticsTracker()));
+                return (T) new SingleInScreenPageTracker(Preconditions.checkNotNullFromComponent(responseDetailsComponentImpl.backStackActivityComponent.analyticsTracker()));
 
                 default:
                 // Reached only by an index with no case. Valid indices run from 0 to 38, and each

@@ -37,8 +37,8 @@ public final class DaggerEditWorkdayExceptionComponent {
     @Override
     public EditWorkdayExceptionComponent create(long workdayExceptionId,
         WorkdayExceptionDependencies dependencies) {
-      Preconditions.a(workdayExceptionId);
-      Preconditions.a(dependencies);
+      Preconditions.checkNotNull(workdayExceptionId);
+      Preconditions.checkNotNull(dependencies);
       return new EditWorkdayExceptionComponentImpl(dependencies, workdayExceptionId);
     }
   }
@@ -77,7 +77,7 @@ public final class DaggerEditWorkdayExceptionComponent {
     }
 
     private ScheduleRepository createScheduleRepository() {
-      return new ScheduleRepository(Preconditions.c(dependencies.coroutineDispatchers()), createRemoteDataSource());
+      return new ScheduleRepository(Preconditions.checkNotNullFromComponent(dependencies.coroutineDispatchers()), createRemoteDataSource());
     }
 
     /**
@@ -85,7 +85,7 @@ public final class DaggerEditWorkdayExceptionComponent {
      * underneath is shared, through scheduleServicesProvider.
      */
     private ScheduleUseCase createScheduleUseCase() {
-      return new ScheduleUseCase(Preconditions.c(dependencies.eventBus()), createScheduleRepository());
+      return new ScheduleUseCase(Preconditions.checkNotNullFromComponent(dependencies.eventBus()), createScheduleRepository());
     }
 
     @SuppressWarnings("unchecked")
@@ -95,7 +95,7 @@ public final class DaggerEditWorkdayExceptionComponent {
       // is the schedule service. SingleCheck keeps the first service it gets, so all repositories
       // built here share it.
       this.scheduleServicesProvider = SingleCheck.provider(new SwitchingProvider<ScheduleService>(self, 1));
-      this.viewModelProvider = DoubleCheck.c(new SwitchingProvider<EditWorkdayExceptionViewModel>(self, 0));
+      this.viewModelProvider = DoubleCheck.provider(new SwitchingProvider<EditWorkdayExceptionViewModel>(self, 0));
     }
 
     private static final class SwitchingProvider<T> implements Provider<T> {
@@ -116,10 +116,10 @@ public final class DaggerEditWorkdayExceptionComponent {
           // Both drop-down handlers are created fresh here, so each view model gets its own pair
           // rather than shared instances. The argument order follows the constructor: dispatchers
           // come first, then the exception id.
-          return (T) new EditWorkdayExceptionViewModel(Preconditions.c(componentImpl.dependencies.coroutineDispatchers()), componentImpl.workdayExceptionId, componentImpl.createScheduleUseCase(), Preconditions.c(componentImpl.dependencies.networkStatusHelper()), new MultiSelectDropDownActionHandler(), new SingleSelectDropDownActionHandler());
+          return (T) new EditWorkdayExceptionViewModel(Preconditions.checkNotNullFromComponent(componentImpl.dependencies.coroutineDispatchers()), componentImpl.workdayExceptionId, componentImpl.createScheduleUseCase(), Preconditions.checkNotNullFromComponent(componentImpl.dependencies.networkStatusHelper()), new MultiSelectDropDownActionHandler(), new SingleSelectDropDownActionHandler());
 
           case 1: // com.mirerex.core.services.schedule.ScheduleService
-          return (T) ScheduleModule_ProvideScheduleServicesFactory.provideScheduleServices(Preconditions.c(componentImpl.dependencies.serviceFactory()));
+          return (T) ScheduleModule_ProvideScheduleServicesFactory.provideScheduleServices(Preconditions.checkNotNullFromComponent(componentImpl.dependencies.serviceFactory()));
 
           // An id other than 0 or 1 means a provider was built with an unmapped id. This fails
           // loudly instead of returning null.

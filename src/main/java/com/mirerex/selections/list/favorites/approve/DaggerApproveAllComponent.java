@@ -97,8 +97,8 @@ public final class DaggerApproveAllComponent {
     public ApproveAllComponent create(DynamicFieldFormLayout view,
         BackStackActivityComponent backStackActivityComponent) {
       // Both arguments go through the same call before any object is built.
-      Preconditions.a(view);
-      Preconditions.a(backStackActivityComponent);
+      Preconditions.checkNotNull(view);
+      Preconditions.checkNotNull(backStackActivityComponent);
       // create takes (view, component) but the constructor takes them in the reverse order.
       return new ApproveAllComponentImpl(backStackActivityComponent, view);
     }
@@ -178,64 +178,64 @@ public final class DaggerApproveAllComponent {
       // Providers left unwrapped (ids 1, 2, 8 and 17) run their case on every get(). So each get()
       // on ids 1, 8 and 17 builds a new object, each with its own CallCancelHelper.
       this.jobsiteUpdateRequesterProvider = new SwitchingProvider<>(self, 1);
-      this.jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<JobsiteDropDownPresenter>(self, 0));
+      this.jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<JobsiteDropDownPresenter>(self, 0));
       this.jobPickerClickListenerProvider = new SwitchingProvider<>(self, 2);
       this.dynamicFieldFormPresenterProvider = new DelegateFactory<>();
-      this.dynamicFieldFormConfigurationProvider = DoubleCheck.c(new SwitchingProvider<DynamicFieldFormConfiguration>(self, 5));
-      this.dynamicFieldFormDelegateProvider = DoubleCheck.c(new SwitchingProvider<DynamicFieldFormDelegate>(self, 7));
-      this.fieldValidationManagerProvider = DoubleCheck.c(new SwitchingProvider<FieldValidationManager>(self, 6));
-      this.signatureRequiredHolderProvider = DoubleCheck.c(new SwitchingProvider<Holder<Boolean>>(self, 9));
+      this.dynamicFieldFormConfigurationProvider = DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormConfiguration>(self, 5));
+      this.dynamicFieldFormDelegateProvider = DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormDelegate>(self, 7));
+      this.fieldValidationManagerProvider = DoubleCheck.provider(new SwitchingProvider<FieldValidationManager>(self, 6));
+      this.signatureRequiredHolderProvider = DoubleCheck.provider(new SwitchingProvider<Holder<Boolean>>(self, 9));
       // SingleCheck keeps the first value it produces and returns it on later calls. It takes no
       // lock, so two threads racing on the first get() may each build one.
       this.tempFileServiceProvider = SingleCheck.provider(new SwitchingProvider<TempFileService>(self, 10));
-      this.dynamicFieldFormTempFileUploadManagerListenerProvider = DoubleCheck.c(new SwitchingProvider<DynamicFieldFormTempFileUploadManagerListener>(self, 11));
-      this.dynamicFieldFormTempFileUploadStateProvider = DoubleCheck.c(new SwitchingProvider<DynamicFieldFormTempFileUploadState>(self, 12));
+      this.dynamicFieldFormTempFileUploadManagerListenerProvider = DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormTempFileUploadManagerListener>(self, 11));
+      this.dynamicFieldFormTempFileUploadStateProvider = DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormTempFileUploadState>(self, 12));
       this.remoteConfigProvider = SingleCheck.provider(new SwitchingProvider<RemoteConfig>(self, 13));
-      this.fieldUpdatedListenerManagerProvider = DoubleCheck.c(new SwitchingProvider<FieldUpdatedListenerManager>(self, 14));
+      this.fieldUpdatedListenerManagerProvider = DoubleCheck.provider(new SwitchingProvider<FieldUpdatedListenerManager>(self, 14));
       this.dynamicFieldFormRequesterProvider = new DelegateFactory<>();
       this.approveAllRequesterProvider = new SwitchingProvider<>(self, 8);
       this.approveAllServiceProvider = SingleCheck.provider(new SwitchingProvider<ApproveAllService>(self, 16));
       this.approveAllApiDelegateProvider = SingleCheck.provider(new SwitchingProvider<ApproveAllApiDelegate>(self, 15));
-      DelegateFactory.setDelegate(dynamicFieldFormRequesterProvider, DoubleCheck.c(new SwitchingProvider<DynamicFieldFormRequester>(self, 4)));
+      DelegateFactory.setDelegate(dynamicFieldFormRequesterProvider, DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormRequester>(self, 4)));
       this.approveAllSaveRequesterProvider = new SwitchingProvider<>(self, 17);
-      this.dynamicFieldFormPagerDataProvider = DoubleCheck.c(new SwitchingProvider<DynamicFieldFormPagerData>(self, 18));
-      this.viewModeDelegateProvider = DoubleCheck.c(new SwitchingProvider<ViewModeDelegate>(self, 19));
-      this.viewFactoryHolderProvider = DoubleCheck.c(new SwitchingProvider<ViewFactoryHolder>(self, 20));
-      this.saveResponseSubjectProvider = DoubleCheck.c(new SwitchingProvider<BehaviorSubject>(self, 21));
-      this.disposableManagerProvider = DoubleCheck.c(new SwitchingProvider<DisposableManager>(self, 22));
+      this.dynamicFieldFormPagerDataProvider = DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormPagerData>(self, 18));
+      this.viewModeDelegateProvider = DoubleCheck.provider(new SwitchingProvider<ViewModeDelegate>(self, 19));
+      this.viewFactoryHolderProvider = DoubleCheck.provider(new SwitchingProvider<ViewFactoryHolder>(self, 20));
+      this.saveResponseSubjectProvider = DoubleCheck.provider(new SwitchingProvider<BehaviorSubject>(self, 21));
+      this.disposableManagerProvider = DoubleCheck.provider(new SwitchingProvider<DisposableManager>(self, 22));
       // The presenter's target is set last, once every field that id 3 reads has been assigned.
       // Until this line, any get() on the presenter fails because the placeholder has no target.
-      DelegateFactory.setDelegate(dynamicFieldFormPresenterProvider, DoubleCheck.c(new SwitchingProvider<DynamicFieldFormPresenter>(self, 3)));
+      DelegateFactory.setDelegate(dynamicFieldFormPresenterProvider, DoubleCheck.provider(new SwitchingProvider<DynamicFieldFormPresenter>(self, 3)));
     }
 
     @SuppressWarnings("unchecked")
     private void initialize2(final BackStackActivityComponent backStackActivityComponentParam,
         final DynamicFieldFormLayout dynamicFieldFormLayoutParam) {
       // Kept apart from initialize. This provider is read only by injectDynamicFieldFormView.
-      this.singleInScreenPageTrackerProvider = DoubleCheck.c(new SwitchingProvider<SingleInScreenPageTracker>(self, 23));
+      this.singleInScreenPageTrackerProvider = DoubleCheck.provider(new SwitchingProvider<SingleInScreenPageTracker>(self, 23));
     }
 
     /**
      * Builds a new handler on each call, and each handler gets its own SessionManager.
      */
     private ApiErrorHandler apiErrorHandler() {
-      return new ApiErrorHandler(sessionManager(), Preconditions.c(component.loginTypeHolder()), Preconditions.c(component.eventBus()), Preconditions.c(component.rxSettingStore()));
+      return new ApiErrorHandler(sessionManager(), Preconditions.checkNotNullFromComponent(component.loginTypeHolder()), Preconditions.checkNotNullFromComponent(component.eventBus()), Preconditions.checkNotNullFromComponent(component.rxSettingStore()));
     }
 
     private ApproveAllClickListener approveAllClickListener() {
-      return new ApproveAllClickListener(fieldValidationManagerProvider.get(), dynamicFieldFormPresenterProvider.get(), signatureConfirmedListener(), approveAllSignatureConfiguration(), signatureRequiredHolderProvider.get(), Preconditions.c(component.layoutPusher()));
+      return new ApproveAllClickListener(fieldValidationManagerProvider.get(), dynamicFieldFormPresenterProvider.get(), signatureConfirmedListener(), approveAllSignatureConfiguration(), signatureRequiredHolderProvider.get(), Preconditions.checkNotNullFromComponent(component.layoutPusher()));
     }
 
     private ApproveAllSignatureConfiguration approveAllSignatureConfiguration() {
-      return new ApproveAllSignatureConfiguration(Preconditions.c(component.applicationContext()));
+      return new ApproveAllSignatureConfiguration(Preconditions.checkNotNullFromComponent(component.applicationContext()));
     }
 
     private BuilderDataManager builderDataManager() {
-      return new BuilderDataManager(Preconditions.c(component.builderDataSource()), new BuilderConverter(), selectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(component.builderDataSource()), new BuilderConverter(), selectionManager());
     }
 
     private CancelClickListener cancelClickListener() {
-      return CancelClickListener_Factory.newInstance(Preconditions.c(component.layoutPusher()));
+      return CancelClickListener_Factory.newInstance(Preconditions.checkNotNullFromComponent(component.layoutPusher()));
     }
 
     private DynamicFieldPositionFinder dynamicFieldPositionFinder() {
@@ -243,7 +243,7 @@ public final class DaggerApproveAllComponent {
     }
 
     private ImageLoader imageLoader() {
-      return new ImageLoader(Preconditions.c(component.picasso()));
+      return new ImageLoader(Preconditions.checkNotNullFromComponent(component.picasso()));
     }
 
     /**
@@ -256,7 +256,7 @@ public final class DaggerApproveAllComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(component.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(component.rxSettingStore()));
       DynamicFieldFormSaveRequester_MembersInjector.injectConfiguration(instance, dynamicFieldFormConfigurationProvider.get());
       DynamicFieldFormSaveRequester_MembersInjector.injectPresenter(instance, dynamicFieldFormPresenterProvider.get());
       DynamicFieldFormSaveRequester_MembersInjector.injectFormDelegate(instance, dynamicFieldFormDelegateProvider.get());
@@ -268,27 +268,27 @@ public final class DaggerApproveAllComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(component.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(component.rxSettingStore()));
       return instance;
     }
 
     private DynamicFieldFormView injectDynamicFieldFormView(DynamicFieldFormView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(component.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(component.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, stringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(component.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(component.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(component.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(component.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, toolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(component.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(component.networkStatusHelper()));
       DynamicFieldFormView_MembersInjector.injectPresenter(instance, dynamicFieldFormPresenterProvider.get());
       DynamicFieldFormView_MembersInjector.injectPageTracker(instance, singleInScreenPageTrackerProvider.get());
       DynamicFieldFormView_MembersInjector.injectPagerData(instance, dynamicFieldFormPagerDataProvider.get());
       DynamicFieldFormView_MembersInjector.injectConfiguration(instance, dynamicFieldFormConfigurationProvider.get());
       DynamicFieldFormView_MembersInjector.injectViewFactoryHolder(instance, viewFactoryHolderProvider.get());
-      DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(component.loadingSpinnerDisplayer()));
+      DynamicFieldFormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(component.loadingSpinnerDisplayer()));
       DynamicFieldFormView_MembersInjector.injectFieldPositionFinder(instance, dynamicFieldPositionFinder());
       DynamicFieldFormView_MembersInjector.injectViewModeDelegate(instance, viewModeDelegateProvider.get());
       DynamicFieldFormView_MembersInjector.injectFormDelegate(instance, dynamicFieldFormDelegateProvider.get());
-      DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(instance, Preconditions.c(component.analyticsTracker()));
+      DynamicFieldFormView_MembersInjector.injectAnalyticsTracker(instance, Preconditions.checkNotNullFromComponent(component.analyticsTracker()));
       return instance;
     }
 
@@ -296,7 +296,7 @@ public final class DaggerApproveAllComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, sessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, apiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(component.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(component.rxSettingStore()));
       return instance;
     }
 
@@ -305,37 +305,37 @@ public final class DaggerApproveAllComponent {
     }
 
     private JobsiteDataManager jobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(component.jobsiteDataSource()), jobsiteConverter(), Preconditions.c(component.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(component.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.c(component.rxSettingStore()), selectionManager(), Preconditions.c(component.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(component.jobsiteDataSource()), jobsiteConverter(), Preconditions.checkNotNullFromComponent(component.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(component.jobsiteProjectManagerJoinDataSource()), jobsiteFilterer(), stringRetriever(), jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(component.rxSettingStore()), selectionManager(), Preconditions.checkNotNullFromComponent(component.recentJobsiteDataSource()));
     }
 
     private JobsiteDropDownDependenciesHolder jobsiteDropDownDependenciesHolder() {
       // Passes the listener's provider rather than an instance, so the holder decides when to ask
       // for id 2.
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(component.jobsiteHolder()), Preconditions.c(component.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.c(component.currentJobsiteHolder()), Preconditions.c(component.rxSettingStore()), Preconditions.c(component.jobsiteSelectedRelay()), Preconditions.c(component.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(component.jobsiteHolder()), Preconditions.checkNotNullFromComponent(component.loginTypeHolder()), jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, jobsiteDataManager(), builderDataManager(), Preconditions.checkNotNullFromComponent(component.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(component.rxSettingStore()), Preconditions.checkNotNullFromComponent(component.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(component.selectedJobStateUpdater()));
     }
 
     private JobsiteFilterStatusDropDownHelper jobsiteFilterStatusDropDownHelper() {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(component.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(component.rxSettingStore()));
     }
 
     private JobsiteFilterer jobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(component.jobsiteDataSource()), Preconditions.c(component.jobsiteGroupDataSource()), Preconditions.c(component.projectManagerDataSource()), Preconditions.c(component.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(component.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(component.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(component.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(component.builderDataSource()));
     }
 
     private JobsiteGroupDataManager jobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(component.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(component.jobsiteGroupDataSource()), new JobsiteGroupConverter(), selectionManager());
     }
 
     private OfflineDataSyncer offlineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(component.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.c(component.loginTypeHolder()), Preconditions.c(component.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(component.dailyLogSyncer()), timeClockEventSyncer(), Preconditions.checkNotNullFromComponent(component.loginTypeHolder()), Preconditions.checkNotNullFromComponent(component.applicationContext()));
     }
 
     private ProjectManagerDataManager projectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(component.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(component.projectManagerDataSource()), new ProjectManagerConverter(), selectionManager());
     }
 
     private RemoteConfigSharedPreferencesDelegate remoteConfigSharedPreferencesDelegate() {
-      return new RemoteConfigSharedPreferencesDelegate(Preconditions.c(component.applicationContext()));
+      return new RemoteConfigSharedPreferencesDelegate(Preconditions.checkNotNullFromComponent(component.applicationContext()));
     }
 
     /**
@@ -343,7 +343,7 @@ public final class DaggerApproveAllComponent {
      * creates 2 of them, one through jobsiteDataManager() and one through builderDataManager().
      */
     private SelectionManager selectionManager() {
-      return new SelectionManager(Preconditions.c(component.itemToSelectDataSource()), Preconditions.c(component.jobsiteDataSource()), Preconditions.c(component.jobsiteGroupDataSource()), Preconditions.c(component.projectManagerDataSource()), Preconditions.c(component.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(component.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(component.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(component.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(component.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(component.builderDataSource()));
     }
 
     /**
@@ -352,17 +352,17 @@ public final class DaggerApproveAllComponent {
      * and once inside apiErrorHandler(), giving 2 session managers per requester.
      */
     private SessionManager sessionManager() {
-      return new SessionManager(Preconditions.c(component.applicationContext()), Preconditions.c(component.jobsiteHolder()), Preconditions.c(component.loginTypeHolder()), Preconditions.c(component.logoutSubject()), stringRetriever(), Preconditions.c(component.database()), Preconditions.c(component.intercomHelper()), Preconditions.c(component.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(component.attachmentDataSource()), offlineDataSyncer(), Preconditions.c(component.responseDataSource()), Preconditions.c(component.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(component.applicationContext()), Preconditions.checkNotNullFromComponent(component.jobsiteHolder()), Preconditions.checkNotNullFromComponent(component.loginTypeHolder()), Preconditions.checkNotNullFromComponent(component.logoutSubject()), stringRetriever(), Preconditions.checkNotNullFromComponent(component.database()), Preconditions.checkNotNullFromComponent(component.intercomHelper()), Preconditions.checkNotNullFromComponent(component.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(component.attachmentDataSource()), offlineDataSyncer(), Preconditions.checkNotNullFromComponent(component.responseDataSource()), Preconditions.checkNotNullFromComponent(component.sardineHelper()));
     }
 
     private SignatureConfirmedListener signatureConfirmedListener() {
       // The presenter fills two parameter positions, and both are taken from the same provider
       // field.
-      return SignatureConfirmedListener_Factory.newInstance(dynamicFieldFormDelegateProvider.get(), dynamicFieldFormPresenterProvider.get(), dynamicFieldFormPresenterProvider.get(), Preconditions.c(component.layoutPusher()), ApproveAllProvidesModule_ProvideSignatureJsonKeyFactory.provideSignatureJsonKey());
+      return SignatureConfirmedListener_Factory.newInstance(dynamicFieldFormDelegateProvider.get(), dynamicFieldFormPresenterProvider.get(), dynamicFieldFormPresenterProvider.get(), Preconditions.checkNotNullFromComponent(component.layoutPusher()), ApproveAllProvidesModule_ProvideSignatureJsonKeyFactory.provideSignatureJsonKey());
     }
 
     private SignatureFieldUploadManagerFactory signatureFieldUploadManagerFactory() {
-      return SignatureFieldUploadManagerFactory_Factory.newInstance(tempFileServiceProvider.get(), dynamicFieldFormTempFileUploadManagerListenerProvider.get(), Preconditions.c(component.jobsiteHolder()), dynamicFieldFormTempFileUploadStateProvider.get(), Preconditions.c(component.networkStatusHelper()), tempFileRequestHelper(), sessionManager(), apiErrorHandler());
+      return SignatureFieldUploadManagerFactory_Factory.newInstance(tempFileServiceProvider.get(), dynamicFieldFormTempFileUploadManagerListenerProvider.get(), Preconditions.checkNotNullFromComponent(component.jobsiteHolder()), dynamicFieldFormTempFileUploadStateProvider.get(), Preconditions.checkNotNullFromComponent(component.networkStatusHelper()), tempFileRequestHelper(), sessionManager(), apiErrorHandler());
     }
 
     /**
@@ -370,23 +370,23 @@ public final class DaggerApproveAllComponent {
      * directly and one inside jobsiteDataManager().
      */
     private StringRetriever stringRetriever() {
-      return new StringRetriever(Preconditions.c(component.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(component.applicationContext()));
     }
 
     private TempFileRequestHelper tempFileRequestHelper() {
-      return new TempFileRequestHelper(Preconditions.c(component.applicationContext()), imageLoader(), Preconditions.c(component.featureFlagChecker()), remoteConfigProvider.get());
+      return new TempFileRequestHelper(Preconditions.checkNotNullFromComponent(component.applicationContext()), imageLoader(), Preconditions.checkNotNullFromComponent(component.featureFlagChecker()), remoteConfigProvider.get());
     }
 
     private TextFieldDependenciesHolder textFieldDependenciesHolder() {
-      return new TextFieldDependenciesHolder(fieldUpdatedListenerManagerProvider.get(), fieldValidationManagerProvider.get(), Preconditions.c(component.dialogDisplayer()), Preconditions.c(component.analyticsTracker()));
+      return new TextFieldDependenciesHolder(fieldUpdatedListenerManagerProvider.get(), fieldValidationManagerProvider.get(), Preconditions.checkNotNullFromComponent(component.dialogDisplayer()), Preconditions.checkNotNullFromComponent(component.analyticsTracker()));
     }
 
     private TimeClockEventSyncer timeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(component.applicationContext()), Preconditions.c(component.sessionInformation()), Preconditions.c(component.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(component.applicationContext()), Preconditions.checkNotNullFromComponent(component.sessionInformation()), Preconditions.checkNotNullFromComponent(component.timeClockEventDataSource()));
     }
 
     private ToolbarDependenciesHolder toolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(component.jobsiteHolder()), Preconditions.c(component.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.c(component.loginTypeHolder()), Preconditions.c(component.networkStatusHelper()), stringRetriever(), Preconditions.c(component.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(component.jobsiteHolder()), Preconditions.checkNotNullFromComponent(component.loadingSpinnerDisplayer()), jobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(component.loginTypeHolder()), Preconditions.checkNotNullFromComponent(component.networkStatusHelper()), stringRetriever(), Preconditions.checkNotNullFromComponent(component.layoutPusher()));
     }
 
     @Override
@@ -414,30 +414,30 @@ public final class DaggerApproveAllComponent {
           case 0: // com.mirerex.job.session.JobsiteDropDownPresenter
           // The update requester is passed as a provider. Because id 1 is unwrapped, each get()
           // the presenter makes yields a new requester.
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(componentImpl.component.loadingSpinnerDisplayer()), Preconditions.c(componentImpl.component.dialogDisplayer()), Preconditions.c(componentImpl.component.jobsiteHolder()), Preconditions.c(componentImpl.component.jobsiteSelectedRelay()), componentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(componentImpl.component.eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(componentImpl.component.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(componentImpl.component.dialogDisplayer()), Preconditions.checkNotNullFromComponent(componentImpl.component.jobsiteHolder()), Preconditions.checkNotNullFromComponent(componentImpl.component.jobsiteSelectedRelay()), componentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(componentImpl.component.eventBus()));
 
           case 1: // com.mirerex.job.session.JobsiteUpdateRequester
-          return (T) componentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(componentImpl.component.rxSettingStore()), Preconditions.c(componentImpl.component.serviceFactory()), Preconditions.c(componentImpl.component.jobsiteHolder()), componentImpl.jobsiteGroupDataManager(), componentImpl.projectManagerDataManager(), componentImpl.builderDataManager(), componentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.c(componentImpl.component.loginTypeHolder()), Preconditions.c(componentImpl.component.selectedJobStateUpdater())));
+          return (T) componentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(componentImpl.component.rxSettingStore()), Preconditions.checkNotNullFromComponent(componentImpl.component.serviceFactory()), Preconditions.checkNotNullFromComponent(componentImpl.component.jobsiteHolder()), componentImpl.jobsiteGroupDataManager(), componentImpl.projectManagerDataManager(), componentImpl.builderDataManager(), componentImpl.jobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(componentImpl.component.loginTypeHolder()), Preconditions.checkNotNullFromComponent(componentImpl.component.selectedJobStateUpdater())));
 
           case 2:
           // Returns the listener held by the activity component. No object is built here.
-          return (T) Preconditions.c(componentImpl.component.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(componentImpl.component.jobPickerClickListener());
 
           case 3: // com.mirerex.dynamicFields2.base.DynamicFieldFormPresenter
           // The requester, the save requester and the field-updated manager are passed as
           // providers, not instances. Id 4 and id 14 (through id 6) both call the presenter's
           // get(), so resolving them here, while the presenter is still being built, would
           // re-enter id 3.
-          return (T) DynamicFieldFormPresenter_Factory.newInstance(componentImpl.dynamicFieldFormRequesterProvider, componentImpl.approveAllSaveRequesterProvider, componentImpl.dynamicFieldFormConfigurationProvider.get(), Preconditions.c(componentImpl.component.dialogDisplayer()), Preconditions.c(componentImpl.component.layoutPusher()), Preconditions.c(componentImpl.component.loadingSpinnerDisplayer()), componentImpl.dynamicFieldFormPagerDataProvider.get(), componentImpl.viewModeDelegateProvider.get(), componentImpl.viewFactoryHolderProvider.get(), componentImpl.saveResponseSubjectProvider.get(), componentImpl.stringRetriever(), componentImpl.fieldUpdatedListenerManagerProvider, componentImpl.dynamicFieldFormDelegateProvider.get(), DoubleCheck.b(componentImpl.fieldValidationManagerProvider), componentImpl.dynamicFieldFormTempFileUploadStateProvider.get(), componentImpl.disposableManagerProvider.get(), Preconditions.c(componentImpl.component.networkStatusHelper()), Preconditions.c(componentImpl.component.analyticsTracker()));
+          return (T) DynamicFieldFormPresenter_Factory.newInstance(componentImpl.dynamicFieldFormRequesterProvider, componentImpl.approveAllSaveRequesterProvider, componentImpl.dynamicFieldFormConfigurationProvider.get(), Preconditions.checkNotNullFromComponent(componentImpl.component.dialogDisplayer()), Preconditions.checkNotNullFromComponent(componentImpl.component.layoutPusher()), Preconditions.checkNotNullFromComponent(componentImpl.component.loadingSpinnerDisplayer()), componentImpl.dynamicFieldFormPagerDataProvider.get(), componentImpl.viewModeDelegateProvider.get(), componentImpl.viewFactoryHolderProvider.get(), componentImpl.saveResponseSubjectProvider.get(), componentImpl.stringRetriever(), componentImpl.fieldUpdatedListenerManagerProvider, componentImpl.dynamicFieldFormDelegateProvider.get(), DoubleCheck.lazy(componentImpl.fieldValidationManagerProvider), componentImpl.dynamicFieldFormTempFileUploadStateProvider.get(), componentImpl.disposableManagerProvider.get(), Preconditions.checkNotNullFromComponent(componentImpl.component.networkStatusHelper()), Preconditions.checkNotNullFromComponent(componentImpl.component.analyticsTracker()));
 
           case 4: // com.mirerex.dynamicFields2.base.DynamicFieldFormRequester
           // ApproveAllRequester is passed as a provider because id 8 calls
           // dynamicFieldFormRequesterProvider.get(). Resolving it here would loop straight back
           // into id 4.
-          return (T) componentImpl.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance(componentImpl.dynamicFieldFormPresenterProvider.get(), Preconditions.c(componentImpl.component.jsonParserExecutorManager()), componentImpl.dynamicFieldFormConfigurationProvider.get(), componentImpl.fieldValidationManagerProvider.get(), componentImpl.approveAllRequesterProvider, componentImpl.approveAllApiDelegateProvider));
+          return (T) componentImpl.injectDynamicFieldFormRequester(DynamicFieldFormRequester_Factory.newInstance(componentImpl.dynamicFieldFormPresenterProvider.get(), Preconditions.checkNotNullFromComponent(componentImpl.component.jsonParserExecutorManager()), componentImpl.dynamicFieldFormConfigurationProvider.get(), componentImpl.fieldValidationManagerProvider.get(), componentImpl.approveAllRequesterProvider, componentImpl.approveAllApiDelegateProvider));
 
           case 5: // com.mirerex.dynamicFields2.base.DynamicFieldFormConfiguration
-          return (T) ApproveAllProvidesModule_ProvideDynamicFieldFormConfigurationFactory.provideDynamicFieldFormConfiguration(componentImpl.stringRetriever(), Preconditions.c(componentImpl.component.eventBus()));
+          return (T) ApproveAllProvidesModule_ProvideDynamicFieldFormConfigurationFactory.provideDynamicFieldFormConfiguration(componentImpl.stringRetriever(), Preconditions.checkNotNullFromComponent(componentImpl.component.eventBus()));
 
           case 6: // com.mirerex.dynamicFields2.validation.FieldValidationManager
           return (T) FieldValidatorHolder_Factory.newInstance(componentImpl.dynamicFieldFormPresenterProvider.get(), componentImpl.dynamicFieldFormDelegateProvider.get(), componentImpl.stringRetriever());
@@ -449,7 +449,7 @@ public final class DaggerApproveAllComponent {
           // This case can take the form requester as an instance only because id 4 hands this
           // binding over as a provider. If that ever changes, building either object recurses into
           // the other.
-          return (T) new ApproveAllRequester(componentImpl.signatureRequiredHolderProvider.get(), componentImpl.cancelClickListener(), componentImpl.approveAllClickListener(), componentImpl.signatureFieldUploadManagerFactory(), componentImpl.textFieldDependenciesHolder(), Preconditions.c(componentImpl.component.networkStatusHelper()), componentImpl.fieldValidationManagerProvider.get(), componentImpl.stringRetriever(), componentImpl.dynamicFieldFormConfigurationProvider.get(), componentImpl.fieldUpdatedListenerManagerProvider.get(), componentImpl.dynamicFieldFormRequesterProvider.get());
+          return (T) new ApproveAllRequester(componentImpl.signatureRequiredHolderProvider.get(), componentImpl.cancelClickListener(), componentImpl.approveAllClickListener(), componentImpl.signatureFieldUploadManagerFactory(), componentImpl.textFieldDependenciesHolder(), Preconditions.checkNotNullFromComponent(componentImpl.component.networkStatusHelper()), componentImpl.fieldValidationManagerProvider.get(), componentImpl.stringRetriever(), componentImpl.dynamicFieldFormConfigurationProvider.get(), componentImpl.fieldUpdatedListenerManagerProvider.get(), componentImpl.dynamicFieldFormRequesterProvider.get());
 
           case 9: // com.mirerex.btMobileApp.helpers.Holder
           // Ids 8 and the approve click listener both read this flag through
@@ -457,11 +457,11 @@ public final class DaggerApproveAllComponent {
           return (T) ApproveAllProvidesModule_ProvideSignatureRequiredHolder$app_releaseFactory.provideSignatureRequiredHolder$app_release();
 
           case 10: // com.mirerex.networking.tempFile.TempFileService
-          return (T) DynamicFieldFormProvidesModule_ProvideTempFileServiceFactory.provideTempFileService(Preconditions.c(componentImpl.component.serviceFactory()));
+          return (T) DynamicFieldFormProvidesModule_ProvideTempFileServiceFactory.provideTempFileService(Preconditions.checkNotNullFromComponent(componentImpl.component.serviceFactory()));
 
           case 11: // com.mirerex.dynamicFields2.utils.tempFile.DynamicFieldFormTempFileUploadManagerListener
           // Reads the upload state through the same field that the presenter (id 3) reads it from.
-          return (T) DynamicFieldFormTempFileUploadManagerListener_Factory.newInstance(componentImpl.dynamicFieldFormTempFileUploadStateProvider.get(), componentImpl.dynamicFieldFormPresenterProvider.get(), Preconditions.c(componentImpl.component.loadingSpinnerDisplayer()), Preconditions.c(componentImpl.component.dialogDisplayer()), componentImpl.stringRetriever());
+          return (T) DynamicFieldFormTempFileUploadManagerListener_Factory.newInstance(componentImpl.dynamicFieldFormTempFileUploadStateProvider.get(), componentImpl.dynamicFieldFormPresenterProvider.get(), Preconditions.checkNotNullFromComponent(componentImpl.component.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(componentImpl.component.dialogDisplayer()), componentImpl.stringRetriever());
 
           case 12: // com.mirerex.dynamicFields2.base.DynamicFieldFormTempFileUploadState
           return (T) DynamicFieldFormTempFileUploadState_Factory.newInstance();
@@ -478,7 +478,7 @@ public final class DaggerApproveAllComponent {
           return (T) new ApproveAllApiDelegate(componentImpl.approveAllServiceProvider.get());
 
           case 16: // com.mirerex.selections.list.favorites.approve.ApproveAllService
-          return (T) ApproveAllProvidesModule_ProvideServiceFactory.provideService(Preconditions.c(componentImpl.component.serviceFactory()));
+          return (T) ApproveAllProvidesModule_ProvideServiceFactory.provideService(Preconditions.checkNotNullFromComponent(componentImpl.component.serviceFactory()));
 
           case 17: // com.mirerex.selections.list.favorites.approve.ApproveAllSaveRequester
           return (T) componentImpl.injectApproveAllSaveRequester(ApproveAllSaveRequester_Factory.newInstance(componentImpl.approveAllServiceProvider.get()));
@@ -502,7 +502,7 @@ public final class DaggerApproveAllComponent {
           return (T) new DisposableManager();
 
           case 23: // com.mirerex.analytics.SingleInScreenPageTracker
-          return (T) new SingleInScreenPageTracker(Preconditions.c(componentImpl.component.analyticsTracker()));
+          return (T) new SingleInScreenPageTracker(Preconditions.checkNotNullFromComponent(componentImpl.component.analyticsTracker()));
 
           // Reached only for an id that has no case. Every id handed out above lies in the range 0
           // to 23.

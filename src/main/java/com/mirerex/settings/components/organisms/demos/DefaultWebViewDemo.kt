@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import com.mirerex.coreui.components.rememberWebViewState
+import com.google.accompanist.web.rememberWebViewState
 import com.mirerex.settings.components.ComponentDemo
 import com.mirerex.web.ui.DefaultWebView
 import kotlinx.collections.immutable.persistentListOf

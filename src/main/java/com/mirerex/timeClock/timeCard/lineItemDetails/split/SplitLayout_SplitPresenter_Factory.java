@@ -58,7 +58,7 @@ public final class SplitLayout_SplitPresenter_Factory implements Factory<SplitLa
       javax.inject.Provider<LineItem> lineItemProvider,
       javax.inject.Provider<LineItemsField> lineItemsFieldProvider,
       javax.inject.Provider<LayoutPusher> layoutPusherProvider) {
-    return new SplitLayout_SplitPresenter_Factory(Providers.a(lineItemUpdateListenerProvider), Providers.a(lineItemProvider), Providers.a(lineItemsFieldProvider), Providers.a(layoutPusherProvider));
+    return new SplitLayout_SplitPresenter_Factory(Providers.asDaggerProvider(lineItemUpdateListenerProvider), Providers.asDaggerProvider(lineItemProvider), Providers.asDaggerProvider(lineItemsFieldProvider), Providers.asDaggerProvider(layoutPusherProvider));
   }
 
   public static SplitLayout_SplitPresenter_Factory create(

@@ -35,7 +35,7 @@ public final class SplitProvidesModule_ProvideDynamicFieldDataHolderFactory impl
   // Each call asks the module again, and the result passes through Preconditions.d before it is
   // returned.
   public static DynamicFieldDataHolder provideDynamicFieldDataHolder() {
-    return Preconditions.d(SplitProvidesModule.INSTANCE.provideDynamicFieldDataHolder());
+    return Preconditions.checkNotNullFromProvides(SplitProvidesModule.INSTANCE.provideDynamicFieldDataHolder());
   }
 
   // The instance is created when InstanceHolder is first loaded, which happens on the first

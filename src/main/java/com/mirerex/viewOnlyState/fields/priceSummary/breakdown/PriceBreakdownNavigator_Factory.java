@@ -44,7 +44,7 @@ public final class PriceBreakdownNavigator_Factory implements Factory<PriceBreak
       javax.inject.Provider<LaunchIntentHelper> launchIntentHelperProvider) {
     // This overload accepts javax.inject providers and passes each one through Providers.a. The
     // other overload stores its providers as given.
-    return new PriceBreakdownNavigator_Factory(Providers.a(layoutPusherProvider), Providers.a(launchIntentHelperProvider));
+    return new PriceBreakdownNavigator_Factory(Providers.asDaggerProvider(layoutPusherProvider), Providers.asDaggerProvider(launchIntentHelperProvider));
   }
 
   public static PriceBreakdownNavigator_Factory create(

@@ -73,7 +73,7 @@ public final class PriceBreakdownPresenter_Factory implements Factory<PriceBreak
       javax.inject.Provider<NetworkStatusHelper> networkStatusHelperProvider) {
     // This overload accepts javax.inject providers and passes each one through Providers.a before
     // storing it.
-    return new PriceBreakdownPresenter_Factory(Providers.a(dialogDisplayerProvider), Providers.a(layoutPusherProvider), Providers.a(priceBreakdownItemsProvider), Providers.a(jobsiteSelectedRelayProvider), Providers.a(networkStatusHelperProvider));
+    return new PriceBreakdownPresenter_Factory(Providers.asDaggerProvider(dialogDisplayerProvider), Providers.asDaggerProvider(layoutPusherProvider), Providers.asDaggerProvider(priceBreakdownItemsProvider), Providers.asDaggerProvider(jobsiteSelectedRelayProvider), Providers.asDaggerProvider(networkStatusHelperProvider));
   }
 
   public static PriceBreakdownPresenter_Factory create(

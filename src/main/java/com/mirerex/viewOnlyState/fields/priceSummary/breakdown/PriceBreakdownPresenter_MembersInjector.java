@@ -55,6 +55,6 @@ public final class PriceBreakdownPresenter_MembersInjector implements MembersInj
       javax.inject.Provider<NetworkStatusHelper> networkStatusHelperProvider) {
     // This overload accepts javax.inject providers and passes each one through Providers.a. The
     // overload above stores its providers as given.
-    return new PriceBreakdownPresenter_MembersInjector(Providers.a(jobsiteSelectedRelayProvider), Providers.a(networkStatusHelperProvider));
+    return new PriceBreakdownPresenter_MembersInjector(Providers.asDaggerProvider(jobsiteSelectedRelayProvider), Providers.asDaggerProvider(networkStatusHelperProvider));
   }
 }

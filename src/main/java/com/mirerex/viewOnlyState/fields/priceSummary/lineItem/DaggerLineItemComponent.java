@@ -155,8 +155,8 @@ public final class DaggerLineItemComponent {
         BackStackActivityComponent backStackComponent) {
       // create takes the line item first, but the component constructor takes backStackComponent
       // first. The two types differ, so swapping them fails to compile.
-      Preconditions.a(lineItem);
-      Preconditions.a(backStackComponent);
+      Preconditions.checkNotNull(lineItem);
+      Preconditions.checkNotNull(backStackComponent);
       return new LineItemComponentImpl(backStackComponent, lineItem);
     }
   }
@@ -237,7 +237,7 @@ public final class DaggerLineItemComponent {
      * requester each get their own.
      */
     private NetworkConnectionHelper createNetworkConnectionHelper() {
-      return new NetworkConnectionHelper(Preconditions.c(backStackComponent.applicationContext()));
+      return new NetworkConnectionHelper(Preconditions.checkNotNullFromComponent(backStackComponent.applicationContext()));
     }
 
     /**
@@ -245,7 +245,7 @@ public final class DaggerLineItemComponent {
      * SessionManager injected beside it in the inject methods below.
      */
     private ApiErrorHandler createApiErrorHandler() {
-      return new ApiErrorHandler(getSessionManager(), Preconditions.c(backStackComponent.loginTypeHolder()), Preconditions.c(backStackComponent.eventBus()), Preconditions.c(backStackComponent.rxSettingStore()));
+      return new ApiErrorHandler(getSessionManager(), Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()));
     }
 
     /**
@@ -253,27 +253,27 @@ public final class DaggerLineItemComponent {
      * StringRetriever, OfflineDataSyncer and TimeClockEventSyncer.
      */
     private SessionManager getSessionManager() {
-      return new SessionManager(Preconditions.c(backStackComponent.applicationContext()), Preconditions.c(backStackComponent.jobsiteHolder()), Preconditions.c(backStackComponent.loginTypeHolder()), Preconditions.c(backStackComponent.logoutSubject()), getStringRetriever(), Preconditions.c(backStackComponent.database()), Preconditions.c(backStackComponent.intercomHelper()), Preconditions.c(backStackComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.c(backStackComponent.attachmentDataSource()), getOfflineDataSyncer(), Preconditions.c(backStackComponent.responseDataSource()), Preconditions.c(backStackComponent.sardineHelper()));
+      return new SessionManager(Preconditions.checkNotNullFromComponent(backStackComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.logoutSubject()), getStringRetriever(), Preconditions.checkNotNullFromComponent(backStackComponent.database()), Preconditions.checkNotNullFromComponent(backStackComponent.intercomHelper()), Preconditions.checkNotNullFromComponent(backStackComponent.sharedPreferencesHelper()), new TimeClockWidgetUpdateIntentProvider(), Preconditions.checkNotNullFromComponent(backStackComponent.attachmentDataSource()), getOfflineDataSyncer(), Preconditions.checkNotNullFromComponent(backStackComponent.responseDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.sardineHelper()));
     }
 
     private StringRetriever getStringRetriever() {
-      return new StringRetriever(Preconditions.c(backStackComponent.applicationContext()));
+      return new StringRetriever(Preconditions.checkNotNullFromComponent(backStackComponent.applicationContext()));
     }
 
     private OfflineDataSyncer getOfflineDataSyncer() {
-      return new OfflineDataSyncer(Preconditions.c(backStackComponent.dailyLogSyncer()), getTimeClockEventSyncer(), Preconditions.c(backStackComponent.loginTypeHolder()), Preconditions.c(backStackComponent.applicationContext()));
+      return new OfflineDataSyncer(Preconditions.checkNotNullFromComponent(backStackComponent.dailyLogSyncer()), getTimeClockEventSyncer(), Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.applicationContext()));
     }
 
     private TimeClockEventSyncer getTimeClockEventSyncer() {
-      return new TimeClockEventSyncer(Preconditions.c(backStackComponent.applicationContext()), Preconditions.c(backStackComponent.sessionInformation()), Preconditions.c(backStackComponent.timeClockEventDataSource()));
+      return new TimeClockEventSyncer(Preconditions.checkNotNullFromComponent(backStackComponent.applicationContext()), Preconditions.checkNotNullFromComponent(backStackComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackComponent.timeClockEventDataSource()));
     }
 
     private PermissionsHandler getPermissionsHandler() {
-      return PermissionsHandler_Factory.newInstance(Preconditions.c(backStackComponent.permissionsResultPresenter()), Preconditions.c(backStackComponent.activityPresenter()), getPermissionsPreferenceHelper());
+      return PermissionsHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackComponent.permissionsResultPresenter()), Preconditions.checkNotNullFromComponent(backStackComponent.activityPresenter()), getPermissionsPreferenceHelper());
     }
 
     private PermissionsPreferenceHelper getPermissionsPreferenceHelper() {
-      return new PermissionsPreferenceHelper(Preconditions.c(backStackComponent.applicationContext()));
+      return new PermissionsPreferenceHelper(Preconditions.checkNotNullFromComponent(backStackComponent.applicationContext()));
     }
 
     /**
@@ -282,17 +282,17 @@ public final class DaggerLineItemComponent {
      * BuilderDataManager.
      */
     private SelectionManager getSelectionManager() {
-      return new SelectionManager(Preconditions.c(backStackComponent.itemToSelectDataSource()), Preconditions.c(backStackComponent.jobsiteDataSource()), Preconditions.c(backStackComponent.jobsiteGroupDataSource()), Preconditions.c(backStackComponent.projectManagerDataSource()), Preconditions.c(backStackComponent.builderDataSource()));
+      return new SelectionManager(Preconditions.checkNotNullFromComponent(backStackComponent.itemToSelectDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.builderDataSource()));
     }
 
     private JobsiteDropDownDependenciesHolder getJobsiteDropDownDependenciesHolder() {
       // The presenter is fetched at once, but the job picker click listener is passed as a
       // provider. Case 2 just returns the listener held by backStackComponent.
-      return new JobsiteDropDownDependenciesHolder(Preconditions.c(backStackComponent.jobsiteHolder()), Preconditions.c(backStackComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, getJobsiteDataManager(), getBuilderDataManager(), Preconditions.c(backStackComponent.currentJobsiteHolder()), Preconditions.c(backStackComponent.rxSettingStore()), Preconditions.c(backStackComponent.jobsiteSelectedRelay()), Preconditions.c(backStackComponent.selectedJobStateUpdater()));
+      return new JobsiteDropDownDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()), (JobsiteDropDownPresenter) jobsiteDropDownPresenterProvider.get(), jobPickerClickListenerProvider, getJobsiteDataManager(), getBuilderDataManager(), Preconditions.checkNotNullFromComponent(backStackComponent.currentJobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteSelectedRelay()), Preconditions.checkNotNullFromComponent(backStackComponent.selectedJobStateUpdater()));
     }
 
     private JobsiteDataManager getJobsiteDataManager() {
-      return new JobsiteDataManager(Preconditions.c(backStackComponent.jobsiteDataSource()), getJobsiteConverter(), Preconditions.c(backStackComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.c(backStackComponent.jobsiteProjectManagerJoinDataSource()), getJobsiteFilterer(), getStringRetriever(), getJobsiteFilterStatusDropDownHelper(), Preconditions.c(backStackComponent.rxSettingStore()), getSelectionManager(), Preconditions.c(backStackComponent.recentJobsiteDataSource()));
+      return new JobsiteDataManager(Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteDataSource()), getJobsiteConverter(), Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteJobsiteGroupJoinDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteProjectManagerJoinDataSource()), getJobsiteFilterer(), getStringRetriever(), getJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()), getSelectionManager(), Preconditions.checkNotNullFromComponent(backStackComponent.recentJobsiteDataSource()));
     }
 
     private JobsiteConverter getJobsiteConverter() {
@@ -300,24 +300,24 @@ public final class DaggerLineItemComponent {
     }
 
     private JobsiteFilterer getJobsiteFilterer() {
-      return new JobsiteFilterer(Preconditions.c(backStackComponent.jobsiteDataSource()), Preconditions.c(backStackComponent.jobsiteGroupDataSource()), Preconditions.c(backStackComponent.projectManagerDataSource()), Preconditions.c(backStackComponent.builderDataSource()));
+      return new JobsiteFilterer(Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteGroupDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.projectManagerDataSource()), Preconditions.checkNotNullFromComponent(backStackComponent.builderDataSource()));
     }
 
     private JobsiteFilterStatusDropDownHelper getJobsiteFilterStatusDropDownHelper(
         ) {
-      return new JobsiteFilterStatusDropDownHelper(Preconditions.c(backStackComponent.rxSettingStore()));
+      return new JobsiteFilterStatusDropDownHelper(Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()));
     }
 
     private ProjectManagerDataManager getProjectManagerDataManager() {
-      return new ProjectManagerDataManager(Preconditions.c(backStackComponent.projectManagerDataSource()), new ProjectManagerConverter(), getSelectionManager());
+      return new ProjectManagerDataManager(Preconditions.checkNotNullFromComponent(backStackComponent.projectManagerDataSource()), new ProjectManagerConverter(), getSelectionManager());
     }
 
     private BuilderDataManager getBuilderDataManager() {
-      return new BuilderDataManager(Preconditions.c(backStackComponent.builderDataSource()), new BuilderConverter(), getSelectionManager());
+      return new BuilderDataManager(Preconditions.checkNotNullFromComponent(backStackComponent.builderDataSource()), new BuilderConverter(), getSelectionManager());
     }
 
     private JobsiteGroupDataManager getJobsiteGroupDataManager() {
-      return new JobsiteGroupDataManager(Preconditions.c(backStackComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), getSelectionManager());
+      return new JobsiteGroupDataManager(Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteGroupDataSource()), new JobsiteGroupConverter(), getSelectionManager());
     }
 
     private LineItemFormCreator getLineItemFormCreator() {
@@ -338,17 +338,17 @@ public final class DaggerLineItemComponent {
         ) {
       // The transformer gets its own LineItemFormCreator, built separately from the one case 3
       // passes straight to the view model.
-      return new PriceBreakdownLineItemToLineItemTransformer(getLineItemFormCreator(), getStringRetriever(), Preconditions.c(backStackComponent.loginTypeHolder()));
+      return new PriceBreakdownLineItemToLineItemTransformer(getLineItemFormCreator(), getStringRetriever(), Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()));
     }
 
     private FieldUiModelHandler createFieldUiModelHandler() {
-      return new FieldUiModelHandler(Preconditions.c(backStackComponent.layoutPusher()), new LocationUiHandler(), createCommentsUiHandler(), createAttachedFilesUiHandler(), createSingleFileUiHandler(), createRelatedRfiFieldUiHandler(), createAssigneesFieldUiHandler(), createEmailFieldUiHandler(), createSubAccessTextFieldUiHandler(), createVendorsInstallersTextFieldUiHandler(), createRelatedToDoFieldUiHandler(), createRelatedScheduleItemFieldUiHandler(), createRelatedChangeOrdersFieldUiHandler(), createUnsyncFileUiHandler(), createMediaCarouselFieldUiHandler());
+      return new FieldUiModelHandler(Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()), new LocationUiHandler(), createCommentsUiHandler(), createAttachedFilesUiHandler(), createSingleFileUiHandler(), createRelatedRfiFieldUiHandler(), createAssigneesFieldUiHandler(), createEmailFieldUiHandler(), createSubAccessTextFieldUiHandler(), createVendorsInstallersTextFieldUiHandler(), createRelatedToDoFieldUiHandler(), createRelatedScheduleItemFieldUiHandler(), createRelatedChangeOrdersFieldUiHandler(), createUnsyncFileUiHandler(), createMediaCarouselFieldUiHandler());
     }
 
     private CommentsUiHandler createCommentsUiHandler() {
       // The analytics name is read from the line item module. Every handler in this component that
       // takes one uses this same call.
-      return new CommentsUiHandler(getCommentsNavigator(), Preconditions.c(backStackComponent.analyticsTracker()), LineItemViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
+      return new CommentsUiHandler(getCommentsNavigator(), Preconditions.checkNotNullFromComponent(backStackComponent.analyticsTracker()), LineItemViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
     }
 
     private CommentsNavigator getCommentsNavigator() {
@@ -356,57 +356,57 @@ public final class DaggerLineItemComponent {
       // get(). Case 11 builds the holder through getReceiptViewLayoutNavigator,
       // getDailyLogsNavigator and getClientUpdatesNavigator, and each of those calls
       // getCommentsNavigator. Fetching the holder here would recurse without end.
-      return new CommentsNavigator(Preconditions.c(backStackComponent.eventBus()), Preconditions.c(backStackComponent.layoutPusher()), Preconditions.c(backStackComponent.sessionInformation()), Preconditions.c(backStackComponent.loginTypeHolder()), Preconditions.c(backStackComponent.featureFlagChecker()), Preconditions.c(backStackComponent.launchIntentHelper()), getCommentsPathHelper(), DoubleCheck.b(entityTypeDependenciesHolderProvider), videoViewerDisplayerProvider);
+      return new CommentsNavigator(Preconditions.checkNotNullFromComponent(backStackComponent.eventBus()), Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.featureFlagChecker()), Preconditions.checkNotNullFromComponent(backStackComponent.launchIntentHelper()), getCommentsPathHelper(), DoubleCheck.lazy(entityTypeDependenciesHolderProvider), videoViewerDisplayerProvider);
     }
 
     private CommentsPathHelper getCommentsPathHelper() {
-      return new CommentsPathHelper(Preconditions.c(backStackComponent.sessionInformation()), Preconditions.c(backStackComponent.commentsUrl()), Preconditions.c(backStackComponent.coroutineDispatchers()), getJobsiteDataManager());
+      return new CommentsPathHelper(Preconditions.checkNotNullFromComponent(backStackComponent.sessionInformation()), Preconditions.checkNotNullFromComponent(backStackComponent.commentsUrl()), Preconditions.checkNotNullFromComponent(backStackComponent.coroutineDispatchers()), getJobsiteDataManager());
     }
 
     private ReceiptViewLayoutNavigator getReceiptViewLayoutNavigator() {
-      return new ReceiptViewLayoutNavigator(Preconditions.c(backStackComponent.layoutPusher()), getCommentsNavigator(), getComposeEditableAttachmentsExternalActions(), getReceiptPriceBreakdownNavigator(), getDatePickerDisplayer());
+      return new ReceiptViewLayoutNavigator(Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()), getCommentsNavigator(), getComposeEditableAttachmentsExternalActions(), getReceiptPriceBreakdownNavigator(), getDatePickerDisplayer());
     }
 
     private ComposeEditableAttachmentsExternalActions getComposeEditableAttachmentsExternalActions(
         ) {
-      return new ComposeEditableAttachmentsExternalActions(Preconditions.c(backStackComponent.layoutPusher()), (OpenFileWithPermissionHandler) openFileWithPermissionHandlerProvider.get());
+      return new ComposeEditableAttachmentsExternalActions(Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()), (OpenFileWithPermissionHandler) openFileWithPermissionHandlerProvider.get());
     }
 
     private DatePickerDisplayer getDatePickerDisplayer() {
-      return new DatePickerDisplayer(Preconditions.c(backStackComponent.dialogDisplayer()));
+      return new DatePickerDisplayer(Preconditions.checkNotNullFromComponent(backStackComponent.dialogDisplayer()));
     }
 
     private ReceiptPriceBreakdownNavigator getReceiptPriceBreakdownNavigator() {
-      return new ReceiptPriceBreakdownNavigator(Preconditions.c(backStackComponent.currencyFormatter()));
+      return new ReceiptPriceBreakdownNavigator(Preconditions.checkNotNullFromComponent(backStackComponent.currencyFormatter()));
     }
 
     private DailyLogsNavigator getDailyLogsNavigator() {
-      return new DailyLogsNavigator(Preconditions.c(backStackComponent.layoutPusher()), (RemoteConfig) remoteConfigProvider.get(), Preconditions.c(backStackComponent.loginTypeHolder()), Preconditions.c(backStackComponent.dialogDisplayer()), getStringRetriever(), Preconditions.c(backStackComponent.analyticsTracker()), getCommentsNavigator(), Preconditions.c(backStackComponent.featureFlagChecker()), getDatePickerDisplayer(), (PhotosVideosListNavigator) photosVideosListNavigatorProvider.get(), getComposeFilterScreenLauncher(), DoubleCheck.b(openFileWithPermissionHandlerProvider));
+      return new DailyLogsNavigator(Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()), (RemoteConfig) remoteConfigProvider.get(), Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.dialogDisplayer()), getStringRetriever(), Preconditions.checkNotNullFromComponent(backStackComponent.analyticsTracker()), getCommentsNavigator(), Preconditions.checkNotNullFromComponent(backStackComponent.featureFlagChecker()), getDatePickerDisplayer(), (PhotosVideosListNavigator) photosVideosListNavigatorProvider.get(), getComposeFilterScreenLauncher(), DoubleCheck.lazy(openFileWithPermissionHandlerProvider));
     }
 
     private RemoteConfigSharedPreferencesDelegate getRemoteConfigSharedPreferencesDelegate(
         ) {
-      return new RemoteConfigSharedPreferencesDelegate(Preconditions.c(backStackComponent.applicationContext()));
+      return new RemoteConfigSharedPreferencesDelegate(Preconditions.checkNotNullFromComponent(backStackComponent.applicationContext()));
     }
 
     private ComposeFilterScreenLauncher getComposeFilterScreenLauncher() {
-      return new ComposeFilterScreenLauncher(Preconditions.c(backStackComponent.layoutPusher()));
+      return new ComposeFilterScreenLauncher(Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()));
     }
 
     private ClientUpdatesNavigator getClientUpdatesNavigator() {
-      return new ClientUpdatesNavigator(Preconditions.c(backStackComponent.layoutPusher()), Preconditions.c(backStackComponent.loginTypeHolder()), Preconditions.c(backStackComponent.analyticsTracker()), (PhotosVideosListNavigator) photosVideosListNavigatorProvider.get(), getDailyLogsNavigator(), getCommentsNavigator());
+      return new ClientUpdatesNavigator(Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.analyticsTracker()), (PhotosVideosListNavigator) photosVideosListNavigatorProvider.get(), getDailyLogsNavigator(), getCommentsNavigator());
     }
 
     private AttachedFilesUiHandler createAttachedFilesUiHandler() {
-      return new AttachedFilesUiHandler(Preconditions.c(backStackComponent.layoutPusher()), (VideoViewerDisplayer) videoViewerDisplayerProvider.get(), DoubleCheck.b(openFileWithPermissionHandlerProvider), Preconditions.c(backStackComponent.analyticsTracker()), LineItemViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
+      return new AttachedFilesUiHandler(Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()), (VideoViewerDisplayer) videoViewerDisplayerProvider.get(), DoubleCheck.lazy(openFileWithPermissionHandlerProvider), Preconditions.checkNotNullFromComponent(backStackComponent.analyticsTracker()), LineItemViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
     }
 
     private SingleFileUiHandler createSingleFileUiHandler() {
-      return new SingleFileUiHandler(DoubleCheck.b(openFileWithPermissionHandlerProvider));
+      return new SingleFileUiHandler(DoubleCheck.lazy(openFileWithPermissionHandlerProvider));
     }
 
     private RelatedChangeOrdersFieldUiHandler createRelatedChangeOrdersFieldUiHandler() {
-      return new RelatedChangeOrdersFieldUiHandler(Preconditions.c(backStackComponent.layoutPusher()));
+      return new RelatedChangeOrdersFieldUiHandler(Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()));
     }
 
     private AssigneesFieldUiHandler createAssigneesFieldUiHandler() {
@@ -414,20 +414,20 @@ public final class DaggerLineItemComponent {
     }
 
     private ContactInfoViewManager getContactInfoViewManager() {
-      return new ContactInfoViewManager(Preconditions.c(backStackComponent.dialogDisplayer()), LineItemViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release(), getStringRetriever(), Preconditions.c(backStackComponent.layoutPusher()), getInternalEmailClickedHelper());
+      return new ContactInfoViewManager(Preconditions.checkNotNullFromComponent(backStackComponent.dialogDisplayer()), LineItemViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release(), getStringRetriever(), Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()), getInternalEmailClickedHelper());
     }
 
     private InternalEmailClickedHelper getInternalEmailClickedHelper() {
-      return new InternalEmailClickedHelper(Preconditions.c(backStackComponent.layoutPusher()), emailOptionsRequesterProvider);
+      return new InternalEmailClickedHelper(Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()), emailOptionsRequesterProvider);
     }
 
     private ContactEmailOptionsLoadFailedListener getContactEmailOptionsLoadFailedListener() {
-      return new ContactEmailOptionsLoadFailedListener(Preconditions.c(backStackComponent.dialogDisplayer()), Preconditions.c(backStackComponent.loadingSpinnerDisplayer()));
+      return new ContactEmailOptionsLoadFailedListener(Preconditions.checkNotNullFromComponent(backStackComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(backStackComponent.loadingSpinnerDisplayer()));
     }
 
     // The listener type is not visible from this package, so it is handed over as Object.
     private Object getEmailOptionsLoadedListener() {
-      return EmailOptionsLoadedListener_Factory.newInstance(Preconditions.c(backStackComponent.layoutPusher()), Preconditions.c(backStackComponent.loadingSpinnerDisplayer()), getLeadEmailSentListener(), (DisposableManager) disposableManagerProvider.get(), getEmailOptionsParser());
+      return EmailOptionsLoadedListener_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackComponent.loadingSpinnerDisplayer()), getLeadEmailSentListener(), (DisposableManager) disposableManagerProvider.get(), getEmailOptionsParser());
     }
 
     private EmailOptionsParser getEmailOptionsParser() {
@@ -435,39 +435,39 @@ public final class DaggerLineItemComponent {
     }
 
     private LeadEmailSentListener getLeadEmailSentListener() {
-      return LeadEmailSentListener_Factory.newInstance(Preconditions.c(backStackComponent.layoutPusher()));
+      return LeadEmailSentListener_Factory.newInstance(Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()));
     }
 
     private RelatedToDoFieldUiHandler createRelatedToDoFieldUiHandler() {
-      return new RelatedToDoFieldUiHandler(Preconditions.c(backStackComponent.layoutPusher()), Preconditions.c(backStackComponent.analyticsTracker()), LineItemViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
+      return new RelatedToDoFieldUiHandler(Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackComponent.analyticsTracker()), LineItemViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
     }
 
     private RelatedRfiFieldUiHandler createRelatedRfiFieldUiHandler() {
-      return new RelatedRfiFieldUiHandler(Preconditions.c(backStackComponent.layoutPusher()));
+      return new RelatedRfiFieldUiHandler(Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()));
     }
 
     private RelatedScheduleItemFieldUiHandler createRelatedScheduleItemFieldUiHandler() {
-      return new RelatedScheduleItemFieldUiHandler(Preconditions.c(backStackComponent.layoutPusher()));
+      return new RelatedScheduleItemFieldUiHandler(Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()));
     }
 
     private EmailFieldUiHandler createEmailFieldUiHandler() {
-      return new EmailFieldUiHandler(Preconditions.c(backStackComponent.dialogDisplayer()), (FieldUpdatedListener) fieldUpdatedListenerProvider.get(), LineItemViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
+      return new EmailFieldUiHandler(Preconditions.checkNotNullFromComponent(backStackComponent.dialogDisplayer()), (FieldUpdatedListener) fieldUpdatedListenerProvider.get(), LineItemViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
     }
 
     private SubAccessTextFieldUiHandler createSubAccessTextFieldUiHandler() {
-      return new SubAccessTextFieldUiHandler(Preconditions.c(backStackComponent.layoutPusher()));
+      return new SubAccessTextFieldUiHandler(Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()));
     }
 
     private VendorsInstallersTextFieldUiHandler createVendorsInstallersTextFieldUiHandler() {
-      return new VendorsInstallersTextFieldUiHandler(Preconditions.c(backStackComponent.layoutPusher()));
+      return new VendorsInstallersTextFieldUiHandler(Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()));
     }
 
     private UnsyncFileUiHandler createUnsyncFileUiHandler() {
-      return new UnsyncFileUiHandler(Preconditions.c(backStackComponent.dialogDisplayer()));
+      return new UnsyncFileUiHandler(Preconditions.checkNotNullFromComponent(backStackComponent.dialogDisplayer()));
     }
 
     private MediaCarouselFieldUiHandler createMediaCarouselFieldUiHandler() {
-      return new MediaCarouselFieldUiHandler((VideoViewerDisplayer) videoViewerDisplayerProvider.get(), Preconditions.c(backStackComponent.layoutPusher()), Preconditions.c(backStackComponent.applicationContext()), (PhotosVideosListNavigator) photosVideosListNavigatorProvider.get());
+      return new MediaCarouselFieldUiHandler((VideoViewerDisplayer) videoViewerDisplayerProvider.get(), Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackComponent.applicationContext()), (PhotosVideosListNavigator) photosVideosListNavigatorProvider.get());
     }
 
     private FieldViewEventHandler getFieldViewEventHandler() {
@@ -510,51 +510,51 @@ public final class DaggerLineItemComponent {
     }
 
     private FormHeaderEventHandler createFormHeaderEventHandler() {
-      return new FormHeaderEventHandler(Preconditions.c(backStackComponent.analyticsTracker()), LineItemViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
+      return new FormHeaderEventHandler(Preconditions.checkNotNullFromComponent(backStackComponent.analyticsTracker()), LineItemViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
     }
 
     private CommentsEventHandler createCommentsEventHandler() {
-      return new CommentsEventHandler(Preconditions.c(backStackComponent.analyticsTracker()), LineItemViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
+      return new CommentsEventHandler(Preconditions.checkNotNullFromComponent(backStackComponent.analyticsTracker()), LineItemViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
     }
 
     private AttachedFilesEventHandler createAttachedFilesEventHandler() {
-      return new AttachedFilesEventHandler(Preconditions.c(backStackComponent.analyticsTracker()), LineItemViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
+      return new AttachedFilesEventHandler(Preconditions.checkNotNullFromComponent(backStackComponent.analyticsTracker()), LineItemViewModule_Companion_ViewAnalyticsName$app_releaseFactory.viewAnalyticsName$app_release());
     }
 
     private void initialize(BackStackActivityComponent backStackComponentParam,
         PriceBreakdownItem.LineItem lineItemParam) {
       jobsiteUpdateRequesterProvider = new SwitchingProvider<>(self, 1);
-      jobsiteDropDownPresenterProvider = DoubleCheck.c(new SwitchingProvider<>(self, 0));
+      jobsiteDropDownPresenterProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 0));
       jobPickerClickListenerProvider = new SwitchingProvider<>(self, 2);
-      fieldUpdatedListenerProvider = DoubleCheck.c(new SwitchingProvider<>(self, 4));
-      formRequesterProvider = DoubleCheck.c(new SwitchingProvider<>(self, 7));
-      defaultFormFieldViewEventHandlerProvider = SingleCheck.a(new SwitchingProvider<>(self, 8));
+      fieldUpdatedListenerProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 4));
+      formRequesterProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 7));
+      defaultFormFieldViewEventHandlerProvider = SingleCheck.provider(new SwitchingProvider<>(self, 8));
       lineItemViewModelProvider = new DelegateFactory<>();
-      standardFormViewEventHandlerProvider = SingleCheck.a(new SwitchingProvider<>(self, 6));
-      formViewEventSubjectProvider = DoubleCheck.c(new SwitchingProvider<>(self, 9));
-      formObserverProvider = DoubleCheck.c(new SwitchingProvider<>(self, 5));
-      disposableManagerProvider = DoubleCheck.c(new SwitchingProvider<>(self, 10));
+      standardFormViewEventHandlerProvider = SingleCheck.provider(new SwitchingProvider<>(self, 6));
+      formViewEventSubjectProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 9));
+      formObserverProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 5));
+      disposableManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 10));
       // lineItemViewModelProvider is created empty at 483 and only bound here. Cases 3, 5 and 6
       // form a cycle: the view model needs the form observer, the observer takes the standard
       // handler provider, and the handler needs the view model. Nothing may call get() on this
       // field between 483 and this line.
-      DelegateFactory.a(lineItemViewModelProvider, DoubleCheck.c(new SwitchingProvider<>(self, 3)));
+      DelegateFactory.setDelegate(lineItemViewModelProvider, DoubleCheck.provider(new SwitchingProvider<>(self, 3)));
       openFileWithPermissionHandlerProvider = new SwitchingProvider<>(self, 12);
-      remoteConfigProvider = SingleCheck.a(new SwitchingProvider<>(self, 13));
+      remoteConfigProvider = SingleCheck.provider(new SwitchingProvider<>(self, 13));
       incrementOwnerVideoViewCountRequesterProvider = new SwitchingProvider<>(self, 16);
       videoViewerDisplayerProvider = new DelegateFactory<>();
       videoStreamingUrlRequesterProvider = new SwitchingProvider<>(self, 17);
       // videoViewerDisplayerProvider is also created empty at 492 and bound only here. Case 15
       // needs videoStreamingUrlRequesterProvider, and case 17 calls get() on this displayer
       // provider, so the two refer to each other.
-      DelegateFactory.a(videoViewerDisplayerProvider, new SwitchingProvider<>(self, 15));
-      photosVideosListNavigatorProvider = SingleCheck.a(new SwitchingProvider<>(self, 14));
+      DelegateFactory.setDelegate(videoViewerDisplayerProvider, new SwitchingProvider<>(self, 15));
+      photosVideosListNavigatorProvider = SingleCheck.provider(new SwitchingProvider<>(self, 14));
       // This is a plain SwitchingProvider, so each direct get() runs case 11 again and rebuilds
       // its three navigators.
       entityTypeDependenciesHolderProvider = new SwitchingProvider<>(self, 11);
-      contactInfoServiceProvider = SingleCheck.a(new SwitchingProvider<>(self, 19));
-      contactInfoDialogHandlerProvider = DoubleCheck.c(new SwitchingProvider<>(self, 18));
-      emailOptionsServiceProvider = SingleCheck.a(new SwitchingProvider<>(self, 21));
+      contactInfoServiceProvider = SingleCheck.provider(new SwitchingProvider<>(self, 19));
+      contactInfoDialogHandlerProvider = DoubleCheck.provider(new SwitchingProvider<>(self, 18));
+      emailOptionsServiceProvider = SingleCheck.provider(new SwitchingProvider<>(self, 21));
       emailOptionsRequesterProvider = new SwitchingProvider<>(self, 20);
     }
 
@@ -568,7 +568,7 @@ public final class DaggerLineItemComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, getSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()));
       return instance;
     }
 
@@ -577,7 +577,7 @@ public final class DaggerLineItemComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, getSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()));
       return instance;
     }
 
@@ -585,7 +585,7 @@ public final class DaggerLineItemComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, getSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()));
       return instance;
     }
 
@@ -594,7 +594,7 @@ public final class DaggerLineItemComponent {
       WebApiRequester_MembersInjector.injectCallCancelHelper(instance, new CallCancelHelper());
       WebApiRequester_MembersInjector.injectSessionManager(instance, getSessionManager());
       WebApiRequester_MembersInjector.injectApiErrorHandler(instance, createApiErrorHandler());
-      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.c(backStackComponent.rxSettingStore()));
+      WebApiRequester_MembersInjector.injectSettingStore(instance, Preconditions.checkNotNullFromComponent(backStackComponent.rxSettingStore()));
       return instance;
     }
 
@@ -608,12 +608,12 @@ public final class DaggerLineItemComponent {
      * this component or from backStackComponent.
      */
     private LineItemView injectLineItemView(LineItemView instance) {
-      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.c(backStackComponent.layoutPusher()));
+      ViewModeViewBase_MembersInjector.injectLayoutPusher(instance, Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()));
       ViewModeViewBase_MembersInjector.injectStringRetriever(instance, getStringRetriever());
-      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.c(backStackComponent.dialogDisplayer()));
-      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.c(backStackComponent.jobsiteHolder()));
+      ViewModeViewBase_MembersInjector.injectDialogDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackComponent.dialogDisplayer()));
+      ViewModeViewBase_MembersInjector.injectJobsiteHolder(instance, Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteHolder()));
       ViewModeViewBase_MembersInjector.injectToolbarDependenciesHolder(instance, getToolbarDependenciesHolder());
-      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.c(backStackComponent.networkStatusHelper()));
+      ViewModeViewBase_MembersInjector.injectNetworkStatusHelper(instance, Preconditions.checkNotNullFromComponent(backStackComponent.networkStatusHelper()));
       // The view model comes from the same provider the field handlers and the standard handler
       // use.
       FormView_MembersInjector.injectViewModel(instance, (LineItemViewModel) lineItemViewModelProvider.get());
@@ -622,17 +622,17 @@ public final class DaggerLineItemComponent {
       // The subject is cast to the raw PublishSubject type that FormView takes.
       FormView_MembersInjector.injectFormViewEventSubject(instance, (PublishSubject) formViewEventSubjectProvider.get());
       FormView_MembersInjector.injectFormObserver(instance, (FormObserver) formObserverProvider.get());
-      FormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.c(backStackComponent.loadingSpinnerDisplayer()));
+      FormView_MembersInjector.injectLoadingSpinnerDisplayer(instance, Preconditions.checkNotNullFromComponent(backStackComponent.loadingSpinnerDisplayer()));
       return instance;
     }
 
     private ToolbarDependenciesHolder getToolbarDependenciesHolder() {
-      return new ToolbarDependenciesHolder(Preconditions.c(backStackComponent.jobsiteHolder()), Preconditions.c(backStackComponent.loadingSpinnerDisplayer()), getJobsiteDropDownDependenciesHolder(), Preconditions.c(backStackComponent.loginTypeHolder()), Preconditions.c(backStackComponent.networkStatusHelper()), getStringRetriever(), Preconditions.c(backStackComponent.layoutPusher()));
+      return new ToolbarDependenciesHolder(Preconditions.checkNotNullFromComponent(backStackComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.loadingSpinnerDisplayer()), getJobsiteDropDownDependenciesHolder(), Preconditions.checkNotNullFromComponent(backStackComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(backStackComponent.networkStatusHelper()), getStringRetriever(), Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()));
     }
 
     private DeleteUiHandler createDeleteUiHandler() {
       // The entity type for delete events also comes from the line item module.
-      return new DeleteUiHandler(Preconditions.c(backStackComponent.layoutPusher()), Preconditions.c(backStackComponent.eventBus()), LineItemViewModule_Companion_ProvideEventEntityType$app_releaseFactory.provideEventEntityType$app_release());
+      return new DeleteUiHandler(Preconditions.checkNotNullFromComponent(backStackComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(backStackComponent.eventBus()), LineItemViewModule_Companion_ProvideEventEntityType$app_releaseFactory.provideEventEntityType$app_release());
     }
 
     private static final class SwitchingProvider<T> implements Provider<T> {
@@ -653,18 +653,18 @@ public final class DaggerLineItemComponent {
         // id ends in the AssertionError below.
         switch (id) {
           case 0:
-          return (T) new JobsiteDropDownPresenter(Preconditions.c(componentImpl.backStackComponent.loadingSpinnerDisplayer()), Preconditions.c(componentImpl.backStackComponent.dialogDisplayer()), Preconditions.c(componentImpl.backStackComponent.jobsiteHolder()), Preconditions.c(componentImpl.backStackComponent.jobsiteSelectedRelay()), componentImpl.jobsiteUpdateRequesterProvider, Preconditions.c(componentImpl.backStackComponent.eventBus()));
+          return (T) new JobsiteDropDownPresenter(Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.jobsiteHolder()), Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.jobsiteSelectedRelay()), componentImpl.jobsiteUpdateRequesterProvider, Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.eventBus()));
 
           case 1:
           // The requester is first built with its constructor arguments, then given its web
           // request members through injectJobsiteUpdateRequester. Building it creates three data
           // managers, and each has its own SelectionManager.
-          return (T) componentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.c(componentImpl.backStackComponent.rxSettingStore()), Preconditions.c(componentImpl.backStackComponent.serviceFactory()), Preconditions.c(componentImpl.backStackComponent.jobsiteHolder()), componentImpl.getJobsiteGroupDataManager(), componentImpl.getProjectManagerDataManager(), componentImpl.getBuilderDataManager(), componentImpl.getJobsiteFilterStatusDropDownHelper(), Preconditions.c(componentImpl.backStackComponent.loginTypeHolder()), Preconditions.c(componentImpl.backStackComponent.selectedJobStateUpdater())));
+          return (T) componentImpl.injectJobsiteUpdateRequester(JobsiteUpdateRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.rxSettingStore()), Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.serviceFactory()), Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.jobsiteHolder()), componentImpl.getJobsiteGroupDataManager(), componentImpl.getProjectManagerDataManager(), componentImpl.getBuilderDataManager(), componentImpl.getJobsiteFilterStatusDropDownHelper(), Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.loginTypeHolder()), Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.selectedJobStateUpdater())));
 
           case 2:
           // The listener comes from the back stack component on every get(); nothing is created
           // here.
-          return (T) Preconditions.c(componentImpl.backStackComponent.jobPickerClickListener());
+          return (T) Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.jobPickerClickListener());
 
           case 3:
           // The view model gets the LineItem passed to the factory, so it stays fixed for this
@@ -680,12 +680,12 @@ public final class DaggerLineItemComponent {
           // The standard handler is handed over as a wrapped provider, not fetched. Case 6 calls
           // lineItemViewModelProvider.get(), and case 3 calls formObserverProvider.get(). Fetching
           // the handler here would re-enter the building of this same observer.
-          return (T) new FormObserver(componentImpl.getStringRetriever(), DoubleCheck.b(componentImpl.standardFormViewEventHandlerProvider), (FieldUpdatedListener) componentImpl.fieldUpdatedListenerProvider.get(), (PublishSubject) componentImpl.formViewEventSubjectProvider.get());
+          return (T) new FormObserver(componentImpl.getStringRetriever(), DoubleCheck.lazy(componentImpl.standardFormViewEventHandlerProvider), (FieldUpdatedListener) componentImpl.fieldUpdatedListenerProvider.get(), (PublishSubject) componentImpl.formViewEventSubjectProvider.get());
 
           case 6:
           // The same view model provider is read twice, once as FormViewModel and once as
           // FormStateUpdater.
-          return (T) new StandardFormViewEventHandler<>((FormRequester) componentImpl.formRequesterProvider.get(), componentImpl.getFieldViewEventHandler(), (FormViewModel) componentImpl.lineItemViewModelProvider.get(), (FormStateUpdater) componentImpl.lineItemViewModelProvider.get(), Preconditions.c(componentImpl.backStackComponent.networkStatusHelper()));
+          return (T) new StandardFormViewEventHandler<>((FormRequester) componentImpl.formRequesterProvider.get(), componentImpl.getFieldViewEventHandler(), (FormViewModel) componentImpl.lineItemViewModelProvider.get(), (FormStateUpdater) componentImpl.lineItemViewModelProvider.get(), Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.networkStatusHelper()));
 
           case 7:
           // The form requester gets its own ApiErrorHandler, and through it its own
@@ -709,33 +709,33 @@ public final class DaggerLineItemComponent {
           return (T) new EntityTypeDependenciesHolder(componentImpl.getReceiptViewLayoutNavigator(), componentImpl.getDailyLogsNavigator(), componentImpl.getClientUpdatesNavigator());
 
           case 12:
-          return (T) OpenFileWithPermissionHandler_Factory.newInstance(Preconditions.c(componentImpl.backStackComponent.applicationContext()), Preconditions.c(componentImpl.backStackComponent.dialogDisplayer()), Preconditions.c(componentImpl.backStackComponent.activityPresenter()), Preconditions.c(componentImpl.backStackComponent.layoutPusher()), Preconditions.c(componentImpl.backStackComponent.fileOpenerHelper()), componentImpl.getPermissionsHandler());
+          return (T) OpenFileWithPermissionHandler_Factory.newInstance(Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.applicationContext()), Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.activityPresenter()), Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.layoutPusher()), Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.fileOpenerHelper()), componentImpl.getPermissionsHandler());
 
           case 13:
           return (T) new RemoteConfig(componentImpl.getRemoteConfigSharedPreferencesDelegate());
 
           case 14:
-          return (T) new PhotosVideosListNavigator(Preconditions.c(componentImpl.backStackComponent.applicationContext()), Preconditions.c(componentImpl.backStackComponent.layoutPusher()), (VideoViewerDisplayer) componentImpl.videoViewerDisplayerProvider.get());
+          return (T) new PhotosVideosListNavigator(Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.applicationContext()), Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.layoutPusher()), (VideoViewerDisplayer) componentImpl.videoViewerDisplayerProvider.get());
 
           case 15:
           // Both requester providers are passed as providers, not instances. Case 17 needs a
           // VideoViewerDisplayer, so building that requester here would loop back into this case.
-          return (T) new VideoViewerDisplayer(Preconditions.c(componentImpl.backStackComponent.loadingSpinnerDisplayer()), Preconditions.c(componentImpl.backStackComponent.dialogDisplayer()), Preconditions.c(componentImpl.backStackComponent.loginTypeHolder()), componentImpl.incrementOwnerVideoViewCountRequesterProvider, componentImpl.videoStreamingUrlRequesterProvider, Preconditions.c(componentImpl.backStackComponent.activityPresenter()), componentImpl.getStringRetriever(), componentImpl.createNetworkConnectionHelper());
+          return (T) new VideoViewerDisplayer(Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.loadingSpinnerDisplayer()), Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.dialogDisplayer()), Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.loginTypeHolder()), componentImpl.incrementOwnerVideoViewCountRequesterProvider, componentImpl.videoStreamingUrlRequesterProvider, Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.activityPresenter()), componentImpl.getStringRetriever(), componentImpl.createNetworkConnectionHelper());
 
           case 16:
-          return (T) componentImpl.injectIncrementOwnerVideoViewCountRequester(IncrementOwnerVideoViewCountRequester_Factory.newInstance(Preconditions.c(componentImpl.backStackComponent.videoViewerService())));
+          return (T) componentImpl.injectIncrementOwnerVideoViewCountRequester(IncrementOwnerVideoViewCountRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.videoViewerService())));
 
           case 17:
           // The displayer provider bound at 494 wraps a plain SwitchingProvider. Every get() here
           // runs case 15 again and returns a new displayer, not the one that holds this
           // requester's provider.
-          return (T) componentImpl.injectVideoStreamingUrlRequester(VideoStreamingUrlRequester_Factory.newInstance(Preconditions.c(componentImpl.backStackComponent.videoViewerService()), (VideoViewerDisplayer) componentImpl.videoViewerDisplayerProvider.get(), Preconditions.c(componentImpl.backStackComponent.sharedPreferencesHelper()), componentImpl.createNetworkConnectionHelper()));
+          return (T) componentImpl.injectVideoStreamingUrlRequester(VideoStreamingUrlRequester_Factory.newInstance(Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.videoViewerService()), (VideoViewerDisplayer) componentImpl.videoViewerDisplayerProvider.get(), Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.sharedPreferencesHelper()), componentImpl.createNetworkConnectionHelper()));
 
           case 18:
-          return (T) new ContactInfoDialogHandler(Preconditions.c(componentImpl.backStackComponent.dialogDisplayer()), (ContactInfoService) componentImpl.contactInfoServiceProvider.get());
+          return (T) new ContactInfoDialogHandler(Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.dialogDisplayer()), (ContactInfoService) componentImpl.contactInfoServiceProvider.get());
 
           case 19:
-          return (T) ContactInfoModule_Companion_ProvideContactInfoService$app_releaseFactory.provideContactInfoService$app_release(Preconditions.c(componentImpl.backStackComponent.serviceFactory()));
+          return (T) ContactInfoModule_Companion_ProvideContactInfoService$app_releaseFactory.provideContactInfoService$app_release(Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.serviceFactory()));
 
           case 20:
           // emailOptionsRequesterProvider at 500 is a plain SwitchingProvider. Every get() through
@@ -744,7 +744,7 @@ public final class DaggerLineItemComponent {
           return (T) componentImpl.injectEmailOptionsRequester(EmailOptionsRequester_Factory.newInstance((EmailOptionsService) componentImpl.emailOptionsServiceProvider.get(), componentImpl.getStringRetriever(), componentImpl.getContactEmailOptionsLoadFailedListener(), componentImpl.getEmailOptionsLoadedListener()));
 
           case 21:
-          return (T) ContactInfoModule_Companion_ProvideEmailOptionsService$app_releaseFactory.provideEmailOptionsService$app_release(Preconditions.c(componentImpl.backStackComponent.serviceFactory()));
+          return (T) ContactInfoModule_Companion_ProvideEmailOptionsService$app_releaseFactory.provideEmailOptionsService$app_release(Preconditions.checkNotNullFromComponent(componentImpl.backStackComponent.serviceFactory()));
 
           default: throw new AssertionError(id);
         }

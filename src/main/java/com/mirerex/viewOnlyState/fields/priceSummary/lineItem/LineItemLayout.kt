@@ -30,7 +30,7 @@ class LineItemLayout(
         return LineItemView(
             context,
             componentManager.createComponentLoader(
-                uuid = uuid,
+                componentId = uuid,
                 componentCreator = object : ComponentCreator<LineItemComponent> {
                     override fun createComponent(): LineItemComponent {
                         return DaggerLineItemComponent.factory().create(

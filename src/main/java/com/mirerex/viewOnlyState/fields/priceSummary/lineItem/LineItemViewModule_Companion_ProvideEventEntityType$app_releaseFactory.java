@@ -28,7 +28,7 @@ public final class LineItemViewModule_Companion_ProvideEventEntityType$app_relea
      * This static form lets callers get the value without a factory instance.
      */
     public static EventEntityType provideEventEntityType$app_release() {
-        return Preconditions.d(LineItemViewModule.Companion.provideEventEntityType$app_release());
+        return Preconditions.checkNotNullFromProvides(LineItemViewModule.Companion.provideEventEntityType$app_release());
     }
 
     private static final class InstanceHolder {

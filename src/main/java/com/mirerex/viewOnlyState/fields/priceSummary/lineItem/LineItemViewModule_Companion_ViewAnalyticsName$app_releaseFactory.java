@@ -26,7 +26,7 @@ public final class LineItemViewModule_Companion_ViewAnalyticsName$app_releaseFac
      * This static form lets callers get the value without a factory instance.
      */
     public static String viewAnalyticsName$app_release() {
-        return Preconditions.d(LineItemViewModule.Companion.viewAnalyticsName$app_release());
+        return Preconditions.checkNotNullFromProvides(LineItemViewModule.Companion.viewAnalyticsName$app_release());
     }
 
     private static final class InstanceHolder {

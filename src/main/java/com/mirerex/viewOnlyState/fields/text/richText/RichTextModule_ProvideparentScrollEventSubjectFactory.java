@@ -24,7 +24,7 @@ public final class RichTextModule_ProvideparentScrollEventSubjectFactory impleme
     }
 
     public static PublishSubject<ParentScrollEvent> provideparentScrollEventSubject() {
-        return Preconditions.d(RichTextModule.INSTANCE.provideparentScrollEventSubject());
+        return Preconditions.checkNotNullFromProvides(RichTextModule.INSTANCE.provideparentScrollEventSubject());
     }
 
     private static final class InstanceHolder {

@@ -42,6 +42,6 @@ public final class PredecessorScheduleItemListModule_ProvideServiceFactory imple
 
   public static PredecessorScheduleItemListService provideService(
       ServiceFactory serviceFactory) {
-    return Preconditions.d(PredecessorScheduleItemListModule.INSTANCE.provideService(serviceFactory));
+    return Preconditions.checkNotNullFromProvides(PredecessorScheduleItemListModule.INSTANCE.provideService(serviceFactory));
   }
 }

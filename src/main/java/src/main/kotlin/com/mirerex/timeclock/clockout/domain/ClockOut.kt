@@ -32,7 +32,7 @@ class ClockOut @Inject constructor(
             params.shiftServerId,
         ).also { result ->
             if (result is Result.Success) {
-                eventBus.l(TimeClockShiftChange)
+                eventBus.post(TimeClockShiftChange)
                 // Runs after every successful clock-out, whatever isUiLoadedForOffline was.
                 timeClockEventSyncer.enqueueWorkForOfflineTimeClockEvents()
                 timeClockRefresher.refreshWidget()

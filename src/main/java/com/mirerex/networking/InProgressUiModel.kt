@@ -1,0 +1,6 @@
+package com.mirerex.networking
+
+/**
+ * The request is running.
+ */
+open class InProgressUiModel : UiModel

@@ -1,0 +1,6 @@
+package com.mirerex.networking
+
+/**
+ * The request succeeded.
+ */
+open class SuccessUiModel : UiModel

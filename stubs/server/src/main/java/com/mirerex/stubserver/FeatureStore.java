@@ -1,0 +1,545 @@
+package com.mirerex.stubserver;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.node.ArrayNode;
+import com.fasterxml.jackson.databind.node.JsonNodeFactory;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
+import java.io.IOException;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicLong;
+
+/**
+ * The in-memory store behind every feature's screens. Each entry of the seed's {@code features}
+ * names its endpoints and the shapes the app's models read, and holds a few records:
+ * <ul>
+ *   <li>{@code resource}: the path the endpoints hang off (e.g. {@code Logs}). Unless the entry
+ *   says otherwise: defaults {@code GET R/DefaultInfo} and {@code GET R/Defaults}, detail
+ *   {@code GET R/{id}}, add {@code POST R}, edit {@code PUT R/{id}}, delete {@code DELETE R/{id}};</li>
+ *   <li>{@code lists}: list endpoints ({@code routes}, the array {@code key}, optional own
+ *   {@code item} template and {@code extra} keys); the default list item template is {@code item};</li>
+ *   <li>{@code views}: further endpoints that show one record in another shape
+ *   ({@code routes}, {@code template});</li>
+ *   <li>{@code form}: the detail/defaults answer, one key per form field in the shapes the
+ *   app's {@code dynamicFields}/{@code dynamicFields2} deserializers read;</li>
+ *   <li>{@code defaults}: the values a new record starts from; {@code records}: the seeded ones.</li>
+ * </ul>
+ * A record is the flat object of field values the app posts (the form's save body), plus
+ * {@code id, jobId, jobName, addedBy, addedById, createdDate}. Templates take record values with
+ * {@code "$key"} (null when unset), {@code "$key|fallback"} (fallback given as JSON, else as text)
+ * and {@code "$key@name"} (the names of the dropdown options whose ids the record holds).
+ */
+final class FeatureStore {
+    private static final JsonNodeFactory NODES = JsonNodeFactory.instance;
+    static final DateTimeFormatter SERVER_DATE = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss");
+
+    static final class Feature {
+        final String name;
+        final ObjectNode spec;
+        final List<ObjectNode> records = new ArrayList<>();
+        final AtomicLong nextId;
+
+        Feature(String name, ObjectNode spec, long firstId) {
+            this.name = name;
+            this.spec = spec;
+            this.nextId = new AtomicLong(firstId);
+        }
+
+        String resource() {
+            return spec.path("resource").asText();
+        }
+
+        String label() {
+            return spec.path("label").asText(name);
+        }
+
+        ObjectNode form() {
+            return spec.has("form") ? (ObjectNode) spec.get("form") : NODES.objectNode();
+        }
+
+        boolean jobScoped() {
+            return spec.path("jobScoped").asBoolean(true);
+        }
+    }
+
+    private final Seed seed;
+    private final Map<String, Feature> features = new LinkedHashMap<>();
+
+    FeatureStore(Seed seed) {
+        this.seed = seed;
+        long firstId = 1000;
+        for (ObjectNode spec : Seed.objects(seed.root.get("features"))) {
+            Feature feature = new Feature(spec.path("name").asText(), spec, firstId);
+            firstId += 100_000;
+            for (ObjectNode record : Seed.objects(spec.get("records"))) {
+                ObjectNode copy = record.deepCopy();
+                if (!copy.has("id")) {
+                    copy.put("id", feature.nextId.getAndIncrement());
+                }
+                completeRecord(copy, null, seed.users().get(0));
+                feature.records.add(copy);
+            }
+            features.put(feature.name, feature);
+        }
+    }
+
+    Feature feature(String name) {
+        return features.get(name);
+    }
+
+    Iterable<Feature> features() {
+        return features.values();
+    }
+
+    // ---------------------------------------------------------------- routes
+
+    void register(StubServer.Router api) {
+        for (Feature feature : features.values()) {
+            String r = feature.resource();
+            // literal paths first, so that e.g. "R/DefaultInfo" is not taken for "R/{id}"
+            for (JsonNode list : feature.spec.path("lists")) {
+                for (String route : routes(list.get("routes"), null)) {
+                    add(api, route, call -> list(feature, (ObjectNode) list, call));
+                }
+            }
+            for (JsonNode view : feature.spec.path("views")) {
+                for (String route : routes(view.get("routes"), null)) {
+                    add(api, route, call -> view(feature, (ObjectNode) view, call));
+                }
+            }
+            for (JsonNode action : feature.spec.path("actions")) {
+                for (String route : routes(action.get("routes"), null)) {
+                    add(api, route, call -> action(feature, (ObjectNode) action, call));
+                }
+            }
+            for (String route : routes(feature.spec.get("defaultsRoutes"),
+                    List.of("GET " + r + "/DefaultInfo", "GET " + r + "/Defaults"))) {
+                add(api, route, call -> defaults(feature, call));
+            }
+            for (String route : routes(feature.spec.get("addRoutes"), List.of("POST " + r))) {
+                add(api, route, call -> add(feature, call));
+            }
+            for (String route : routes(feature.spec.get("detailRoutes"), List.of("GET " + r + "/{id}"))) {
+                add(api, route, call -> detail(feature, call));
+            }
+            for (String route : routes(feature.spec.get("editRoutes"), List.of("PUT " + r + "/{id}"))) {
+                add(api, route, call -> edit(feature, call));
+            }
+            for (String route : routes(feature.spec.get("deleteRoutes"), List.of("DELETE " + r + "/{id}"))) {
+                add(api, route, call -> delete(feature, call));
+            }
+        }
+    }
+
+    private static List<String> routes(JsonNode given, List<String> fallback) {
+        if (given == null || given.isNull()) {
+            return fallback == null ? List.of() : fallback;
+        }
+        List<String> routes = new ArrayList<>();
+        for (JsonNode route : given) {
+            routes.add(route.asText());
+        }
+        return routes;
+    }
+
+    private static void add(StubServer.Router api, String route, StubServer.Handler handler) {
+        int space = route.indexOf(' ');
+        api.add(route.substring(0, space), route.substring(space + 1), handler);
+    }
+
+    // ---------------------------------------------------------------- handlers
+
+    private Object list(Feature feature, ObjectNode listSpec, StubServer.Call call) {
+        List<ObjectNode> visible = visibleRecords(feature, call);
+        if (call.body.path("jobIds").size() > 0) {
+            List<Long> jobIds = new ArrayList<>();
+            call.body.get("jobIds").forEach(id -> jobIds.add(id.asLong()));
+            visible.removeIf(record -> feature.jobScoped() && record.path("jobId").asLong(0) > 0
+                    && !jobIds.contains(record.path("jobId").asLong()));
+        }
+        int total = visible.size();
+        if (listSpec.has("aggregate")) {
+            // a summary widget: one row counting what the list holds
+            ObjectNode counts = NODES.objectNode().put("count", total);
+            ObjectNode answer = NODES.objectNode();
+            answer.set(listSpec.path("key").asText("list"),
+                    NODES.arrayNode().add(render(listSpec.get("aggregate"), counts, feature)));
+            return answer;
+        }
+        // paging is 1-based and inclusive: query infiniteScrollData, or the body's
+        // infiniteScrollData or pagingData; "limit" caps the widgets
+        JsonNode scroll = call.queryJson("infiniteScrollData");
+        if (scroll.isMissingNode() || scroll.isNull()) {
+            scroll = call.body.has("pagingData") ? call.body.path("pagingData") : call.body.path("infiniteScrollData");
+        }
+        int from = 0;
+        int to = total;
+        if (scroll.has("firstRow") && scroll.has("lastRow")) {
+            from = Math.min(total, Math.max(0, scroll.get("firstRow").asInt(1) - 1));
+            to = Math.min(total, Math.max(from, scroll.get("lastRow").asInt(total)));
+        }
+        if (call.query.containsKey("limit")) {
+            to = Math.min(to, from + Math.max(0, Integer.parseInt(call.query.get("limit"))));
+        }
+        JsonNode itemTemplate = listSpec.has("item") ? listSpec.get("item") : feature.spec.get("item");
+        ArrayNode items = NODES.arrayNode();
+        for (ObjectNode record : visible.subList(from, to)) {
+            items.add(render(itemTemplate, record, feature));
+        }
+        if (listSpec.path("bare").asBoolean(false)) {
+            return items;
+        }
+        ObjectNode answer = NODES.objectNode();
+        answer.put("canAdd", canAdd(call));
+        answer.put("isLoaded", true);
+        answer.put("infiniteScrollStatus", 0);
+        answer.put("isSearchEnabled", false);
+        answer.put("totalCount", total);
+        answer.put("hasLoadedAllData", to >= total);
+        if (listSpec.has("extra")) {
+            answer.setAll((ObjectNode) render(listSpec.get("extra"), NODES.objectNode(), feature));
+        }
+        answer.set(listSpec.path("key").asText("list"), items);
+        return answer;
+    }
+
+    /** Sets record keys from the posted body ({@code set}: record key to body key). */
+    private Object action(Feature feature, ObjectNode actionSpec, StubServer.Call call) {
+        ObjectNode record = find(feature, call);
+        synchronized (feature.records) {
+            actionSpec.path("set").fields().forEachRemaining(
+                    entry -> record.set(entry.getKey(), call.body.path(entry.getValue().asText()).deepCopy()));
+        }
+        return saveAnswer(feature, record);
+    }
+
+    private Object view(Feature feature, ObjectNode viewSpec, StubServer.Call call) {
+        return render(viewSpec.get("template"), find(feature, call), feature);
+    }
+
+    private Object defaults(Feature feature, StubServer.Call call) {
+        ObjectNode record = newRecord(feature, call);
+        record.put("id", 0);
+        return renderForm(feature, record, call);
+    }
+
+    private Object detail(Feature feature, StubServer.Call call) {
+        return renderForm(feature, find(feature, call), call);
+    }
+
+    private Object add(Feature feature, StubServer.Call call) {
+        ObjectNode record = newRecord(feature, call);
+        mergeBody(record, call.body);
+        record.put("id", feature.nextId.getAndIncrement());
+        completeRecord(record, call, call.session.user);
+        synchronized (feature.records) {
+            feature.records.add(record);
+        }
+        return saveAnswer(feature, record);
+    }
+
+    private Object edit(Feature feature, StubServer.Call call) {
+        ObjectNode record = find(feature, call);
+        synchronized (feature.records) {
+            long id = record.path("id").asLong();
+            mergeBody(record, call.body);
+            record.put("id", id);
+            completeRecord(record, call, null);
+        }
+        return saveAnswer(feature, record);
+    }
+
+    private Object delete(Feature feature, StubServer.Call call) {
+        ObjectNode record = find(feature, call);
+        synchronized (feature.records) {
+            feature.records.remove(record);
+        }
+        return null;
+    }
+
+    // ---------------------------------------------------------------- records
+
+    private ObjectNode find(Feature feature, StubServer.Call call) {
+        String idVar = call.vars.keySet().stream().filter(FeatureStore::isIdVar).findFirst().orElse(null);
+        long id = idVar != null ? call.id(idVar) : call.query.containsKey("id")
+                ? Long.parseLong(call.query.get("id")) : -1;
+        synchronized (feature.records) {
+            for (ObjectNode record : feature.records) {
+                if (record.path("id").asLong() == id) {
+                    return record;
+                }
+            }
+        }
+        throw new StubServer.ApiError("This " + feature.label() + " item no longer exists.");
+    }
+
+    static boolean isIdVar(String name) {
+        return name.equalsIgnoreCase("id") || name.endsWith("Id") || name.endsWith("ID");
+    }
+
+    /** Records the caller may see, newest first: in the chosen job, or in any of the user's jobs. */
+    List<ObjectNode> visibleRecords(Feature feature, StubServer.Call call) {
+        List<ObjectNode> visible = new ArrayList<>();
+        List<Long> userJobs = new ArrayList<>();
+        for (ObjectNode job : seed.jobsFor(call.session.user)) {
+            userJobs.add(job.path("id").asLong());
+        }
+        long chosen = call.selectedJobId > 0 ? call.selectedJobId : call.session.jobId;
+        synchronized (feature.records) {
+            for (ObjectNode record : feature.records) {
+                long jobId = record.path("jobId").asLong(0);
+                boolean inJob = !feature.jobScoped() || jobId <= 0
+                        || (chosen > 0 ? jobId == chosen : userJobs.contains(jobId));
+                if (inJob) {
+                    visible.add(record);
+                }
+            }
+        }
+        visible.sort((a, b) -> Long.compare(b.path("id").asLong(), a.path("id").asLong()));
+        return visible;
+    }
+
+    private ObjectNode newRecord(Feature feature, StubServer.Call call) {
+        ObjectNode record = feature.spec.has("defaults")
+                ? (ObjectNode) render(feature.spec.get("defaults"), NODES.objectNode(), feature) : NODES.objectNode();
+        long jobId = call.query.containsKey("jobId") ? parseLong(call.query.get("jobId"))
+                : call.selectedJobId > 0 ? call.selectedJobId : call.session.jobId;
+        if (feature.jobScoped() && jobId > 0) {
+            record.put("jobId", jobId);
+            ObjectNode job = seed.job(jobId);
+            record.put("jobName", job != null ? job.path("name").asText() : "");
+        }
+        return record;
+    }
+
+    /** Fills the keys every record has; {@code user} is the one adding it (null on edit). */
+    private void completeRecord(ObjectNode record, StubServer.Call call, ObjectNode user) {
+        if (!record.hasNonNull("jobId") || record.path("jobId").asLong() <= 0) {
+            long jobId = record.path("jobsiteId").asLong(0);
+            if (jobId <= 0 && call != null) {
+                jobId = call.selectedJobId > 0 ? call.selectedJobId : call.session.jobId;
+            }
+            if (jobId > 0) {
+                record.put("jobId", jobId);
+            }
+        }
+        ObjectNode job = seed.job(record.path("jobId").asLong(0));
+        record.put("jobName", job != null ? job.path("name").asText() : "");
+        if (user != null) {
+            if (!record.hasNonNull("addedBy")) {
+                record.put("addedBy", user.path("name").asText());
+            }
+            if (!record.hasNonNull("addedById")) {
+                record.put("addedById", user.path("userId").asLong());
+            }
+        }
+        if (!record.hasNonNull("createdDate")) {
+            record.put("createdDate", LocalDateTime.now().truncatedTo(ChronoUnit.SECONDS).format(SERVER_DATE));
+        }
+    }
+
+    /**
+     * Keeps what the app posted. The save body is flat (field key: value); a tab other than the
+     * root one comes nested under its key, and is kept as it came.
+     */
+    private static void mergeBody(ObjectNode record, JsonNode body) {
+        if (!(body instanceof ObjectNode)) {
+            throw new StubServer.ApiError("The request carried no form data.");
+        }
+        ObjectNode copy = ((ObjectNode) body).deepCopy();
+        copy.fields().forEachRemaining(field -> {
+            // the app writes java.time values with fractions of a second; its date fields read
+            // "yyyy-MM-dd'T'HH:mm:ss"
+            if (field.getValue().isTextual()
+                    && field.getValue().asText().matches("\\d{4}-\\d\\d-\\d\\dT\\d\\d:\\d\\d:\\d\\d\\.\\d+")) {
+                field.setValue(NODES.textNode(field.getValue().asText().replaceAll("\\.\\d+$", "")));
+            }
+        });
+        record.setAll(copy);
+    }
+
+    private ObjectNode saveAnswer(Feature feature, ObjectNode record) {
+        ObjectNode answer = NODES.objectNode();
+        answer.put("id", record.path("id").asLong());
+        answer.putNull("formMessage");
+        answer.putNull("failedFields");
+        answer.putNull("afterSaveAlert");
+        if (feature.spec.has("saveExtra")) {
+            answer.setAll((ObjectNode) render(feature.spec.get("saveExtra"), record, feature));
+        }
+        return answer;
+    }
+
+    private JsonNode renderForm(Feature feature, ObjectNode record, StubServer.Call call) {
+        ObjectNode form = (ObjectNode) render(feature.form(), record, feature);
+        markSelectedOptions(form);
+        // the ids several form requesters read straight from the answer
+        if (!form.has("id")) {
+            form.set("id", record.path("id").deepCopy());
+        }
+        if (record.has("jobId")) {
+            for (String key : List.of("jobId", "jobsiteId", "jobsiteID")) {
+                if (!form.has(key)) {
+                    form.set(key, record.get("jobId").deepCopy());
+                }
+            }
+        }
+        if (!form.has("canEdit")) {
+            form.put("canEdit", true);
+        }
+        if (!form.has("canDelete")) {
+            form.put("canDelete", true);
+        }
+        if (!form.has("canAdd")) {
+            form.put("canAdd", canAdd(call));
+        }
+        return form;
+    }
+
+    private static boolean canAdd(StubServer.Call call) {
+        return call.session != null && call.session.isBuilder();
+    }
+
+    // ---------------------------------------------------------------- templates
+
+    /** Copies the template, putting record values in for its {@code "$..."} strings. */
+    JsonNode render(JsonNode template, ObjectNode record, Feature feature) {
+        if (template == null || template.isMissingNode()) {
+            // no template: the record as it is kept
+            return record.deepCopy();
+        }
+        return fill(template, record, feature);
+    }
+
+    private JsonNode fill(JsonNode template, ObjectNode record, Feature feature) {
+        if (template.isTextual() && template.asText().startsWith("$")) {
+            return resolve(template.asText().substring(1), record, feature);
+        }
+        if (template.isObject()) {
+            ObjectNode copy = NODES.objectNode();
+            Iterator<Map.Entry<String, JsonNode>> fields = template.fields();
+            while (fields.hasNext()) {
+                Map.Entry<String, JsonNode> field = fields.next();
+                copy.set(field.getKey(), fill(field.getValue(), record, feature));
+            }
+            return copy;
+        }
+        if (template.isArray()) {
+            ArrayNode copy = NODES.arrayNode();
+            for (JsonNode element : template) {
+                copy.add(fill(element, record, feature));
+            }
+            return copy;
+        }
+        return template.deepCopy();
+    }
+
+    private JsonNode resolve(String token, ObjectNode record, Feature feature) {
+        String fallback = null;
+        int bar = token.indexOf('|');
+        if (bar >= 0) {
+            fallback = token.substring(bar + 1);
+            token = token.substring(0, bar);
+        }
+        JsonNode value;
+        int at = token.indexOf('@');
+        if (at >= 0 && token.substring(at + 1).equals("name")) {
+            value = optionNames(feature, token.substring(0, at), lookup(record, token.substring(0, at)));
+        } else {
+            value = lookup(record, token);
+            if (value == null && (token.equals("today") || token.equals("now"))) {
+                LocalDateTime now = LocalDateTime.now().truncatedTo(ChronoUnit.SECONDS);
+                value = NODES.textNode((token.equals("today") ? now.truncatedTo(ChronoUnit.DAYS) : now).format(SERVER_DATE));
+            }
+        }
+        if (value == null || value.isNull() || value.isMissingNode()) {
+            return fallback == null ? NODES.nullNode() : literal(fallback);
+        }
+        return value.deepCopy();
+    }
+
+    private static JsonNode literal(String text) {
+        try {
+            return StubServer.JSON.readTree(text);
+        } catch (IOException e) {
+            return NODES.textNode(text);
+        }
+    }
+
+    /** The record's own key, else the key inside a nested tab object. */
+    private static JsonNode lookup(ObjectNode record, String key) {
+        if (record.has(key)) {
+            return record.get(key);
+        }
+        Iterator<JsonNode> values = record.elements();
+        while (values.hasNext()) {
+            JsonNode value = values.next();
+            if (value.isObject() && value.has(key) && !value.has("value")) {
+                return value.get(key);
+            }
+        }
+        return null;
+    }
+
+    /** Names of the form field's options whose ids the value holds, joined by ", ". */
+    private static JsonNode optionNames(Feature feature, String key, JsonNode value) {
+        if (value == null || value.isNull()) {
+            return null;
+        }
+        List<Long> ids = new ArrayList<>();
+        if (value.isArray()) {
+            value.forEach(id -> ids.add(id.asLong()));
+        } else {
+            ids.add(value.path("value").isMissingNode() ? value.asLong() : value.path("value").asLong());
+        }
+        List<String> names = new ArrayList<>();
+        collectOptionNames(feature.form().path(key).path("options"), ids, names);
+        return names.isEmpty() ? null : NODES.textNode(String.join(", ", names));
+    }
+
+    private static void collectOptionNames(JsonNode options, List<Long> ids, List<String> names) {
+        for (JsonNode option : options) {
+            if (option.has("options")) {
+                collectOptionNames(option.get("options"), ids, names);
+            } else if (ids.contains(option.path("id").asLong(Long.MIN_VALUE))) {
+                names.add(option.path("name").asText());
+            }
+        }
+    }
+
+    /** A dropdown's options say {@code selected} for the ids its {@code value} holds. */
+    private static void markSelectedOptions(ObjectNode form) {
+        form.elements().forEachRemaining(field -> {
+            if (field.isObject() && field.has("options") && field.get("value") instanceof ArrayNode) {
+                List<Long> ids = new ArrayList<>();
+                field.get("value").forEach(id -> ids.add(id.asLong()));
+                markOptions(field.get("options"), ids);
+            }
+        });
+    }
+
+    private static void markOptions(JsonNode options, List<Long> ids) {
+        for (JsonNode option : options) {
+            if (option.has("options")) {
+                markOptions(option.get("options"), ids);
+            } else if (option instanceof ObjectNode && option.has("id")) {
+                ((ObjectNode) option).put("selected", ids.contains(option.get("id").asLong()));
+            }
+        }
+    }
+
+    private static long parseLong(String text) {
+        try {
+            return Long.parseLong(text);
+        } catch (NumberFormatException e) {
+            return -1;
+        }
+    }
+}

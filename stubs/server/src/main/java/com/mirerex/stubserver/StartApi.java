@@ -1,0 +1,517 @@
+package com.mirerex.stubserver;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.node.ArrayNode;
+import com.fasterxml.jackson.databind.node.JsonNodeFactory;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The start of the app against the stand-in server: password login (and the failed-login
+ * answer), token re-authentication, logout, switching linked logins, and the loads that follow a
+ * login (jobs, job choice, grouped menu, global info, feature flags, push registration), the
+ * builder's summary widgets and activity feed, and the list filters. Shapes follow the app's
+ * models: {@code AuthenticationResponse}, {@code JobsitesResponse},
+ * {@code UpdateJobsiteAndFiltersResponse}, {@code MenuResponse}, {@code GlobalInfoResponse},
+ * {@code FeatureFlagsResponse}, {@code WidgetsResponse}, {@code FeedResponse}, {@code Filter}.
+ */
+final class StartApi {
+    private static final JsonNodeFactory NODES = JsonNodeFactory.instance;
+
+    private final Seed seed;
+    private final Sessions sessions;
+    private final FeatureStore store;
+    /** Summary widget setup per user, as saved through {@code PUT Summary}. */
+    private final Map<Long, JsonNode> savedWidgets = new LinkedHashMap<>();
+    /** Shortcut choice per user, as saved through {@code POST Menu/Shortcuts}. */
+    private final Map<Long, JsonNode> savedShortcuts = new LinkedHashMap<>();
+    /** Saved list filters per user, through {@code Filters/Saved}. */
+    private final Map<Long, List<ObjectNode>> savedFilters = new LinkedHashMap<>();
+    private long nextFilterId = 1;
+
+    StartApi(Seed seed, Sessions sessions, FeatureStore store) {
+        this.seed = seed;
+        this.sessions = sessions;
+        this.store = store;
+    }
+
+    void register(StubServer.Router api) {
+        api.addOpen("POST", "Login", this::login);
+        api.addOpen("POST", "Login/AuthenticateFromToken", this::authenticateFromToken);
+        api.addOpen("POST", "Login/LoginWithAuth0", call -> {
+            throw new StubServer.ApiError("This server signs in with a username and password only.");
+        });
+        api.addOpen("POST", "Logout", this::logout);
+        api.add("POST", "Login/SwitchLinkedLogin", this::switchLinkedLogin);
+        api.addOpen("GET", "Mobile/ServiceAvailable", call -> true);
+
+        api.add("GET", "Menu/GetAllJobsiteInformation", call -> jobsites(call.session));
+        api.add("POST", "Menu/UpdateJobAndFilters", this::updateJobAndFilters);
+        api.add("GET", "Menu/GetGroupedMenu", call -> groupedMenu(call.session));
+        api.add("POST", "Menu/Shortcuts", this::saveShortcuts);
+        api.add("GET", "AccountInfo/GlobalInfo", this::globalInfo);
+        api.add("GET", "AccountInfo/FeatureFlags", call -> NODES.objectNode()
+                .set("flags", seed.root.path("featureFlags").deepCopy()));
+        api.add("POST", "PushNotifications/Register", call -> null);
+        api.add("GET", "Version/UpgradeNotes", call -> NODES.arrayNode());
+        api.add("PUT", "Users/AcceptTermsAndConditions", call -> null);
+
+        api.add("GET", "Summary", this::summary);
+        api.add("PUT", "Summary", this::saveSummary);
+        api.add("POST", "ActivityFeed", this::activityFeed);
+        api.add("GET", "Jobsites/{jobId}/BuilderSummary", this::jobBuilderSummary);
+
+        api.add("POST", "Filters/Saved", this::addSavedFilter);
+        api.add("PUT", "Filters/{id}/Saved", this::editSavedFilter);
+        api.add("DELETE", "Filters/{id}/Saved", this::deleteSavedFilter);
+    }
+
+    /** The V2 API (bare JSON): the client home's counts, from the store. */
+    void registerV2(StubServer.Router apiV2) {
+        apiV2.add("GET", "v2/Summary/job/{jobId}/action-items/count", call -> {
+            long jobId = call.id("jobId");
+            ObjectNode answer = NODES.objectNode();
+            answer.set("duePayments", entityCount("ownerInvoices", jobId));
+            answer.set("assignedToDos", entityCount("todos", jobId));
+            answer.set("unreadDocuments", entityCount("documents", jobId));
+            answer.set("unreadMessages", entityCount("messages", jobId));
+            answer.set("expiringChangeOrders", entityCount("changeOrders", jobId));
+            answer.set("unapprovedSelections", entityCount("selections", jobId));
+            answer.set("pendingWarranties", entityCount("warranty", jobId));
+            answer.putNull("systemFilterId");
+            return answer;
+        });
+        apiV2.add("GET", "v2/Summary/job/{jobId}/communications/count", call -> NODES.objectNode()
+                .<ObjectNode>set("messages", entityCount("messages", call.id("jobId")))
+                .putNull("systemFilterId"));
+    }
+
+    /** {@code EntityCountResponse}: how many records of a feature the job holds. */
+    private JsonNode entityCount(String featureName, long jobId) {
+        FeatureStore.Feature feature = store.feature(featureName);
+        if (feature == null) {
+            return NODES.nullNode();
+        }
+        int count = 0;
+        synchronized (feature.records) {
+            for (ObjectNode record : feature.records) {
+                if (record.path("jobId").asLong(0) == jobId) {
+                    count++;
+                }
+            }
+        }
+        return NODES.objectNode().put("count", count).put("anyPastDue", false).putNull("filterString");
+    }
+
+    /** Routes whose patterns would shadow the features' own ones, so they go last. */
+    void registerLast(StubServer.Router api) {
+        api.add("GET", "Filters/{filterType}", this::filters);
+    }
+
+    // ---------------------------------------------------------------- login
+
+    private Object login(StubServer.Call call) {
+        String username = call.body.path("username").asText("");
+        String password = call.body.path("password").asText("");
+        ObjectNode user = null;
+        for (ObjectNode candidate : seed.users()) {
+            if (candidate.path("username").asText().equalsIgnoreCase(username)
+                    && candidate.path("password").asText().equals(password)) {
+                user = candidate;
+            }
+        }
+        if (user == null) {
+            // the app keeps this (not logged-in) cookie from a failed login, and shows the
+            // failed-login dialog
+            call.setCookie("ASP.NET_SessionId=" + Sessions.newId() + "; path=/; HttpOnly");
+            ObjectNode failed = NODES.objectNode();
+            failed.put("loginSuccess", false);
+            failed.put("loginStatus", "FAILED");
+            JsonNode texts = seed.root.path("loginFailed");
+            failed.put("loginFailedTitle", texts.path("title").asText());
+            failed.put("loginFailedMessage", texts.path("message").asText());
+            failed.set("loginFailedData", NODES.objectNode()
+                    .put("resolveOnlineUrl", call.baseUrl + "/forgot_password.aspx")
+                    .put("callUsPhoneNumber", texts.path("phone").asText(null))
+                    .put("isGetHelpVisible", false));
+            failed.set("mobileCookies", NODES.arrayNode());
+            failed.put("showRoleGatheringSurvey", false);
+            failed.put("isMultiFactorAuthFailure", false);
+            return failed;
+        }
+        Sessions.Session session = sessions.create(user);
+        call.setCookie("ASP.NET_SessionId=" + session.id + "; path=/; HttpOnly");
+        return authentication(session);
+    }
+
+    private Object authenticateFromToken(StubServer.Call call) {
+        Sessions.Session session = sessions.byToken(call.body.path("token").asText(null));
+        if (session == null) {
+            // the exact text ReauthenticationRequester takes as "log the user out"
+            throw new StubServer.ApiError("You have been logged out. Please Login again");
+        }
+        return authentication(session);
+    }
+
+    private Object logout(StubServer.Call call) {
+        Sessions.Session session = sessions.bySessionId(StubServer.sessionCookie(call.header("Cookie")));
+        if (session == null) {
+            session = call.session;
+        }
+        if (session != null) {
+            sessions.end(session);
+        }
+        return null;
+    }
+
+    private Object switchLinkedLogin(StubServer.Call call) {
+        long loginId = call.body.path("loginId").asLong();
+        if (!linkedUserIds(call.session.user).contains(loginId)) {
+            throw new StubServer.ApiError("That login is not linked to this one.");
+        }
+        ObjectNode target = seed.user(loginId);
+        call.session.user = target;
+        call.session.jobId = -1;
+        ObjectNode answer = NODES.objectNode();
+        answer.set("login", authentication(call.session));
+        answer.set("jobsites", jobsites(call.session));
+        answer.set("groupedMenu", groupedMenu(call.session));
+        return answer;
+    }
+
+    /** The {@code AuthenticationResponse} of a successful login for the session's user. */
+    private ObjectNode authentication(Sessions.Session session) {
+        ObjectNode user = session.user;
+        ObjectNode builder = seed.builder();
+        ObjectNode answer = NODES.objectNode();
+        answer.put("loginSuccess", true);
+        answer.put("loginStatus", "SUCCESS");
+        answer.put("Token", session.token);
+        answer.put("sessionID", session.id);
+        answer.put("brandLandingPage", "");
+        answer.put("BuilderAppIconUrl", "");
+        answer.put("BuilderName", builder.path("name").asText());
+        answer.put("temporaryPassword", false);
+        answer.put("emailAddresses", user.path("email").asText(null));
+        answer.put("isRegisteredForPush", true);
+        answer.put("firstMobileLoginDate", user.path("firstMobileLoginDate").asText("2024-01-08T08:00:00"));
+        answer.put("consecutiveLoginDays", 1);
+        answer.set("mobileCookies", NODES.arrayNode());
+        answer.put("showRoleGatheringSurvey", false);
+        answer.put("isMultiFactorAuthFailure", false);
+        answer.putNull("multiFactorAuthResponse");
+        answer.putNull("termsDialog");
+        answer.putNull("intercomSettings");
+        answer.putNull("loginFailedTitle");
+        answer.putNull("loginFailedMessage");
+        answer.putNull("loginFailedData");
+
+        ArrayNode users = NODES.arrayNode();
+        ArrayNode accounts = NODES.arrayNode();
+        List<Long> logins = new ArrayList<>();
+        logins.add(session.userId());
+        logins.addAll(linkedUserIds(user));
+        for (long id : logins) {
+            ObjectNode login = seed.user(id);
+            if (login == null) {
+                continue;
+            }
+            boolean selected = id == session.userId();
+            users.add(NODES.objectNode()
+                    .put("userId", id)
+                    .put("portal", login.path("portal").asText())
+                    .put("selectedPortal", selected)
+                    .put("userName", login.path("name").asText())
+                    .put("builderId", builder.path("id").asText())
+                    .put("mainTitle", builder.path("name").asText())
+                    .put("subTitle", login.path("name").asText())
+                    .put("jobName", firstJobName(login)));
+            if (!"B".equals(login.path("portal").asText()) && !"S".equals(login.path("portal").asText())) {
+                ArrayNode availableJobs = NODES.arrayNode();
+                for (ObjectNode job : seed.jobsFor(login)) {
+                    availableJobs.add(NODES.objectNode()
+                            .put("jobName", job.path("name").asText())
+                            .put("selected", availableJobs.isEmpty())
+                            .put("jobId", job.path("id").asLong()));
+                }
+                accounts.add(NODES.objectNode()
+                        .put("globalUserId", login.path("globalUserId").asLong(id))
+                        .put("portal", login.path("portal").asText())
+                        .put("selected", selected)
+                        .put("userName", login.path("name").asText())
+                        .put("builderId", builder.path("id").asText())
+                        .put("mainTitle", builder.path("name").asText())
+                        .put("subTitle", login.path("name").asText())
+                        .set("availableJobs", availableJobs));
+            }
+        }
+        answer.set("users", users);
+        answer.set("accounts", accounts);
+        return answer;
+    }
+
+    private String firstJobName(ObjectNode user) {
+        List<ObjectNode> jobs = seed.jobsFor(user);
+        return jobs.isEmpty() ? null : jobs.get(0).path("name").asText();
+    }
+
+    private static List<Long> linkedUserIds(ObjectNode user) {
+        List<Long> ids = new ArrayList<>();
+        user.path("linkedUserIds").forEach(id -> ids.add(id.asLong()));
+        return ids;
+    }
+
+    // ---------------------------------------------------------------- post-login loads
+
+    /** {@code JobsitesResponse}: the user's jobs, the builder, no groups or managers. */
+    private ObjectNode jobsites(Sessions.Session session) {
+        ObjectNode builder = seed.builder();
+        String portal = session.user.path("portal").asText();
+        ArrayNode jobs = NODES.arrayNode();
+        for (ObjectNode job : seed.jobsFor(session.user)) {
+            jobs.add(NODES.objectNode()
+                    .put("id", job.path("id").asLong())
+                    .put("name", job.path("name").asText())
+                    .put("ownerName", job.path("ownerName").asText())
+                    .put("builderId", builder.path("id").asLong())
+                    .put("jobStatus", job.path("jobStatus").asLong(1))
+                    .put("portal", portal));
+        }
+        ObjectNode answer = NODES.objectNode();
+        answer.set("jobsites", jobs);
+        answer.put("projectManagersEnabled", false);
+        answer.set("jobsiteGroups", NODES.arrayNode());
+        answer.set("jobsite_JobsiteGroups", NODES.arrayNode());
+        answer.set("projectManagers", NODES.arrayNode());
+        answer.set("jobsite_ProjectManagers", NODES.arrayNode());
+        answer.set("builders", NODES.arrayNode().add(NODES.objectNode()
+                .put("id", builder.path("id").asLong())
+                .put("name", builder.path("name").asText())
+                .put("timezone", builder.path("timeZone").asText())));
+        answer.set("savedFilters", NODES.arrayNode());
+        return answer;
+    }
+
+    /** Keeps the job the app chose; {@code jobsiteNotValid} when it is none of the user's. */
+    private Object updateJobAndFilters(StubServer.Call call) {
+        long jobId = call.body.path("jobsiteId").asLong(-1);
+        boolean valid = jobId <= 0;
+        for (ObjectNode job : seed.jobsFor(call.session.user)) {
+            valid |= job.path("id").asLong() == jobId;
+        }
+        if (valid) {
+            call.session.jobId = jobId;
+        }
+        return NODES.objectNode().put("jobsiteNotValid", !valid);
+    }
+
+    /** {@code MenuResponse} for the user's portal, from the seed's {@code menus}. */
+    private ObjectNode groupedMenu(Sessions.Session session) {
+        JsonNode menu = seed.root.path("menus").path(session.user.path("portal").asText());
+        ObjectNode answer = NODES.objectNode();
+        answer.set("groupItems", menu.path("groupItems").deepCopy());
+        answer.set("availableTabs", menu.path("availableTabs").deepCopy());
+        JsonNode shortcuts = savedShortcuts.get(session.userId());
+        answer.set("shortcuts", shortcuts != null ? shortcuts.deepCopy() : menu.path("shortcuts").deepCopy());
+        return answer;
+    }
+
+    private Object saveShortcuts(StubServer.Call call) {
+        JsonNode shortcuts = call.body.has("shortcuts") ? call.body.get("shortcuts") : call.body;
+        savedShortcuts.put(call.session.userId(), shortcuts.deepCopy());
+        return null;
+    }
+
+    /** {@code GlobalInfoResponse}; the log-shipping endpoint is this server's {@code /sawmill}. */
+    private Object globalInfo(StubServer.Call call) {
+        ObjectNode builder = seed.builder();
+        ObjectNode answer = NODES.objectNode();
+        answer.set("builderInfo", NODES.objectNode()
+                .<ObjectNode>set("locale", NODES.objectNode()
+                        .<ObjectNode>set("currencyLocale", builder.path("currencyLocale").deepCopy())
+                        .set("timeLocale", NODES.objectNode()
+                                .put("timeZoneName", builder.path("timeZone").asText())))
+                .<ObjectNode>set("flags", seed.root.path("featureFlags").deepCopy())
+                .put("taxesOptOut", builder.path("taxesOptOut").asBoolean(true))
+                .put("isInTaxesSupportedRegion", builder.path("isInTaxesSupportedRegion").asBoolean(false))
+                .set("configFlags", NODES.objectNode().put("hideTimeClockGeneralJob", false)));
+        answer.set("appDefaultInfo", NODES.objectNode()
+                .put("sawmillFrontendTenantId", "stub")
+                .put("sawmillIngestionEndpoint", call.baseUrl + "/sawmill/ingest"));
+        answer.set("userInfo", NODES.objectNode()
+                .put("globalUserId", call.session.user.path("globalUserId").asLong(call.session.userId()))
+                .put("shouldRedirectToSetupExperience", false));
+        answer.set("thirdPartyInfo", NODES.objectNode()
+                .putNull("sardineClientId")
+                .putNull("sardineSessionKey"));
+        return answer;
+    }
+
+    // ---------------------------------------------------------------- builder home
+
+    /** {@code WidgetsResponse}: the seed's widgets for the portal, or the user's saved setup. */
+    private Object summary(StubServer.Call call) {
+        JsonNode summary = seed.root.path("summary").path(call.session.user.path("portal").asText());
+        JsonNode widgets = savedWidgets.getOrDefault(call.session.userId(), summary.path("widgets"));
+        ObjectNode answer = NODES.objectNode();
+        answer.put("canEdit", call.session.isBuilder());
+        answer.set("widgets", widgets.isMissingNode() ? NODES.arrayNode() : widgets.deepCopy());
+        answer.put("isSearchEnabled", summary.path("isSearchEnabled").asBoolean(false));
+        return answer;
+    }
+
+    private Object saveSummary(StubServer.Call call) {
+        JsonNode widgets = call.body.path("widgets");
+        if (!widgets.isArray()) {
+            throw new StubServer.ApiError("The summary setup carried no widgets.");
+        }
+        savedWidgets.put(call.session.userId(), widgets.deepCopy());
+        return null;
+    }
+
+    /** {@code CurrentJobsiteSummaryResponse} for the current-job widget. */
+    private Object jobBuilderSummary(StubServer.Call call) {
+        ObjectNode job = seed.job(call.id("jobId"));
+        if (job == null) {
+            throw new StubServer.ApiError("This job no longer exists.");
+        }
+        ObjectNode answer = NODES.objectNode();
+        answer.put("jobName", job.path("name").asText());
+        answer.put("jobAddress", job.path("address").asText(null));
+        answer.set("owner", NODES.objectNode()
+                .put("id", job.path("ownerId").asLong())
+                .put("name", job.path("ownerName").asText())
+                .put("hasContactInfo", false));
+        answer.set("contacts", NODES.arrayNode());
+        if (job.has("latitude")) {
+            answer.set("location", NODES.objectNode()
+                    .put("latitude", job.path("latitude").asDouble())
+                    .put("longitude", job.path("longitude").asDouble()));
+        } else {
+            answer.putNull("location");
+        }
+        return answer;
+    }
+
+    /**
+     * {@code FeedResponse}: what was added to the store, newest first, one section per day. Each
+     * feature names the record key that titles its items ({@code feedTitle}).
+     */
+    private Object activityFeed(StubServer.Call call) {
+        List<ObjectNode[]> entries = new ArrayList<>();
+        for (FeatureStore.Feature feature : store.features()) {
+            String titleKey = feature.spec.path("feedTitle").asText(null);
+            if (titleKey == null) {
+                continue;
+            }
+            for (ObjectNode record : store.visibleRecords(feature, call)) {
+                ObjectNode meta = NODES.objectNode()
+                        .put("label", feature.label())
+                        .put("title", record.path(titleKey).isObject()
+                                ? record.path(titleKey).path("value").asText()
+                                : record.path(titleKey).asText());
+                entries.add(new ObjectNode[]{record, meta});
+            }
+        }
+        entries.sort((a, b) -> b[0].path("createdDate").asText().compareTo(a[0].path("createdDate").asText()));
+        JsonNode scroll = call.body.path("infiniteScrollData");
+        int from = Math.max(0, scroll.path("firstRow").asInt(1) - 1);
+        int to = Math.min(entries.size(), scroll.path("lastRow").asInt(entries.size()));
+        ArrayNode sections = NODES.arrayNode();
+        ObjectNode section = null;
+        for (int i = from; i < to; i++) {
+            ObjectNode record = entries.get(i)[0];
+            ObjectNode meta = entries.get(i)[1];
+            String created = record.path("createdDate").asText();
+            String day = created.length() >= 10 ? created.substring(0, 10) : created;
+            if (section == null || !section.path("date").asText().equals(day)) {
+                section = NODES.objectNode().put("date", day);
+                section.set("items", NODES.arrayNode());
+                sections.add(section);
+            }
+            String addedBy = record.path("addedBy").asText("");
+            ((ArrayNode) section.get("items")).add(NODES.objectNode()
+                    .put("id", i + 1)
+                    .put("job", record.path("jobName").asText(null))
+                    .put("subject", meta.path("label").asText() + ": " + meta.path("title").asText())
+                    .put("time", created.length() >= 16 ? created.substring(11, 16) : created)
+                    .<ObjectNode>set("avatar", NODES.objectNode()
+                            .put("color", "#3F51B5")
+                            .put("initials", initials(addedBy))
+                            .putNull("thumbnail"))
+                    .putNull("content")
+                    .putNull("action"));
+        }
+        ObjectNode answer = NODES.objectNode();
+        answer.set("feedContent", sections);
+        answer.set("infiniteScrollData", NODES.objectNode()
+                .put("hasLoadedAll", to >= entries.size())
+                .put("infiniteScrollStatus", 0));
+        return answer;
+    }
+
+    private static String initials(String name) {
+        StringBuilder initials = new StringBuilder();
+        for (String part : name.trim().split("\\s+")) {
+            if (!part.isEmpty() && initials.length() < 2) {
+                initials.append(Character.toUpperCase(part.charAt(0)));
+            }
+        }
+        return initials.toString();
+    }
+
+    // ---------------------------------------------------------------- list filters
+
+    /** The app's {@code Filter}: no filter items, and the user's saved filters of that type. */
+    private Object filters(StubServer.Call call) {
+        String type = call.vars.get("filterType");
+        ArrayNode saved = NODES.arrayNode();
+        for (ObjectNode filter : savedFilters.getOrDefault(call.session.userId(), List.of())) {
+            if (type.equals(filter.path("filterType").asText())) {
+                saved.add(filter.deepCopy());
+            }
+        }
+        ObjectNode answer = NODES.objectNode();
+        answer.set("filters", NODES.arrayNode());
+        answer.set("options", NODES.objectNode());
+        answer.set("savedFilters", saved);
+        answer.set("builderIds", NODES.arrayNode().add(seed.builder().path("id").asLong()));
+        return answer;
+    }
+
+    private synchronized Object addSavedFilter(StubServer.Call call) {
+        ObjectNode filter = call.body instanceof ObjectNode ? ((ObjectNode) call.body).deepCopy() : NODES.objectNode();
+        filter.put("id", nextFilterId++);
+        savedFilters.computeIfAbsent(call.session.userId(), k -> new ArrayList<>()).add(filter);
+        return NODES.objectNode().put("id", filter.get("id").asLong());
+    }
+
+    private synchronized Object editSavedFilter(StubServer.Call call) {
+        ObjectNode filter = savedFilter(call);
+        long id = filter.get("id").asLong();
+        if (call.body instanceof ObjectNode) {
+            filter.setAll(((ObjectNode) call.body).deepCopy());
+        }
+        filter.put("id", id);
+        return NODES.objectNode().put("id", id);
+    }
+
+    private synchronized Object deleteSavedFilter(StubServer.Call call) {
+        savedFilters.getOrDefault(call.session.userId(), new ArrayList<>()).remove(savedFilter(call));
+        return null;
+    }
+
+    private ObjectNode savedFilter(StubServer.Call call) {
+        long id = call.id("id");
+        for (ObjectNode filter : savedFilters.getOrDefault(call.session.userId(), List.of())) {
+            if (filter.path("id").asLong() == id) {
+                return filter;
+            }
+        }
+        throw new StubServer.ApiError("This saved filter no longer exists.");
+    }
+}
